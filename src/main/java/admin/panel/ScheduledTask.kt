@@ -1,0 +1,25 @@
+package admin.panel
+
+import app.render.HttpClient
+
+internal class ScheduledTask(
+    private val caseIndex: Int,
+    private val repository: HttpClient,
+    private val key: String,
+) {
+    suspend fun run() {
+        // Only indices 0 through 22 skip cancelling; negative or larger indices clear any held
+        // state first.
+        when (caseIndex) {
+            in 0..22 -> repository.send(key)
+            else -> {
+                // Cancel the currently held state value before sending.
+                val value = repository.state.value
+                if (value != null) {
+                    value.cancel()
+                }
+                repository.send(key)
+            }
+        }
+    }
+}

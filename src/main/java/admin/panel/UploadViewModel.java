@@ -1,0 +1,26 @@
+package admin.panel;
+
+import app.finance.ApiRequestBase;
+import app.network.HttpApiClient;
+import app.ui.DefaultValueProvider;
+import app.flow3.g0_2;
+import app.flow3.l0_2;
+import app.flow3.u0_2;
+
+public final class UploadViewModel extends ApiRequestBase {
+    public final u0_2 _pendingFile;
+    public final g0_2 pendingFile;
+    public final u0_2 _uiState;
+    public final g0_2 uiState;
+
+    public UploadViewModel(HttpApiClient httpApiClient) {
+        super(httpApiClient, new DefaultValueProvider(13));
+        lb.k_2.f(httpApiClient, "api");
+        // pendingFile starts as null, and uiState starts as UiState(null, null, null, 7). Each
+        // public field wraps the underscored one created just before it, so that order must stay.
+        this._pendingFile = l0_2.b(null);
+        this.pendingFile = new g0_2(this._pendingFile);
+        this._uiState = l0_2.b(new UiState(null, null, null, 7));
+        this.uiState = new g0_2(this._uiState);
+    }
+}

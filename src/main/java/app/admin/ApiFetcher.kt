@@ -1,0 +1,68 @@
+package app.admin
+
+import androidx.lifecycle.viewModelScope
+import courier.ui.WeightCorrectionAction
+import app.finance.ApiRequestBase
+import app.network.ApiException
+import app.network.HttpApiClient
+import app.ui.ClaimTextSupplier
+import kotlinx.coroutines.launch
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonObject
+
+open class ApiFetcher(
+    api: HttpApiClient,
+    private val baseUrl: String,
+    private var queryParams: Map<String, String>,
+) : ApiRequestBase(api, ClaimTextSupplier(baseUrl, 5)) {
+    /**
+     * Starts with no query parameters.
+     */
+    constructor(api: HttpApiClient, baseUrl: String) : this(api, baseUrl, emptyMap())
+
+    private var loaded = false
+
+    fun request(
+        label: String,
+        url: String,
+        body: JsonObject = JsonObject(emptyMap()),
+        userInitiated: Boolean = true,
+        onDone: Function2<*, *, *>,
+    ) {
+        viewModelScope.launch(block = WeightCorrectionAction(label, this, url, body, onDone, userInitiated))
+    }
+
+    fun setQueryParams(params: Map<String, String>) {
+        // Empty values are dropped before comparing, so adding, clearing or removing an
+        // empty-valued key never triggers a reload.
+        val newNonBlank = params.filterValues { it.isNotEmpty() }
+        val oldNonBlank = queryParams.filterValues { it.isNotEmpty() }
+        val changed = newNonBlank != oldNonBlank
+        // The full map is stored either way; empty values are filtered again on each request.
+        queryParams = params
+        if (changed) reload()
+    }
+
+    override suspend fun doRequest(): Any {
+        val nonBlank = queryParams.filterValues { it.isNotEmpty() }
+        // Parameters with empty values are never sent.
+        val raw = api.executeRequest("GET", baseUrl, nonBlank, null) as String
+        return try {
+            // A blank body decodes as an empty object instead of failing.
+            api.json.decodeFromString(JsonObject.serializer(), if (raw.isBlank()) "{}" else raw)
+        } catch (e: SerializationException) {
+            // Both decoding failures map to code -2, with the message cut to 160 characters.
+            throw ApiException(
+                -2,
+                "Format data dari server tidak sesuai: ${e.message?.take(160)}",
+                cause = e,
+            )
+        } catch (e: IllegalArgumentException) {
+            throw ApiException(
+                -2,
+                "Format data dari server tidak sesuai: ${e.message?.take(160)}",
+                cause = e,
+            )
+        }
+    }
+}

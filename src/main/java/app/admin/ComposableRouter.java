@@ -1,0 +1,156 @@
+package app.admin;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import app.compose.ComposerHandle;
+import app.coroutine.ScopeProvider;
+import app.dashboard.DashboardKt;
+import app.motion.ComposableScope;
+import app.navigation.RouteEntry;
+import app.net.WebClientFactory;
+import app.portal.MenuScreen;
+import app.support2.ComposableParams;
+import app.tracking.TrackingScreensKt;
+import app.web.ActiveWebView;
+import app.web.WebViewSettings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+// Shared lambda for navigation destinations; kind selects the screen (12 builds a web view instead).
+public final class ComposableRouter implements Function4 {
+    /**
+     * Fixed at construction. Each value selects one branch in invoke, so a single class serves
+     * every destination listed there.
+     */
+    public final int kind;
+
+    public ComposableRouter(int i) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        String str;
+        String str2;
+        String str3;
+        int i = this.kind;
+        if (i == 0) {
+            ComposableScope composable = (ComposableScope) obj;
+            RouteEntry it = (RouteEntry) obj2;
+            ComposerHandle composer = (ComposerHandle) obj3;
+            // The strings are the parameter names that requireParams reports in its checks.
+            // Branches reading the entry's arguments pass "e" instead of "it".
+            ComposableParams.requireParams((Integer) obj4, composable, "$this$composable", it, "it");
+            MasterScreens.showBranchNetwork(0, composer);
+        } else if (i == 1) {
+            ComposableScope composable2 = (ComposableScope) obj;
+            RouteEntry it2 = (RouteEntry) obj2;
+            ComposerHandle composer2 = (ComposerHandle) obj3;
+            ComposableParams.requireParams((Integer) obj4, composable2, "$this$composable", it2, "it");
+            ScreenComposables.companySettingsScreen(0, composer2);
+        } else if (i == 2) {
+            ComposableScope composable3 = (ComposableScope) obj;
+            RouteEntry it3 = (RouteEntry) obj2;
+            ComposerHandle composer3 = (ComposerHandle) obj3;
+            ComposableParams.requireParams((Integer) obj4, composable3, "$this$composable", it3, "it");
+            ScreenComposables.roleAccessScreen(0, composer3);
+        } else if (i == 3) {
+            ComposableScope composable4 = (ComposableScope) obj;
+            RouteEntry e = (RouteEntry) obj2;
+            ComposerHandle composer4 = (ComposerHandle) obj3;
+            ComposableParams.requireParams((Integer) obj4, composable4, "$this$composable", e, "e");
+            BaseBundle bundle = e.arguments.toBundle();
+            // Falls back to "0" when the entry has no arguments bundle or no "id" key. The detail
+            // screen therefore always gets a non-null string, and a missing id looks the same as
+            // an explicit "0".
+            if (bundle == null || (str2 = bundle.getString("id")) == null) {
+                str2 = "0";
+            }
+            MasterScreens.showBranchDetail(str2, composer4, 0);
+        } else if (i == 4) {
+            ComposableScope composable5 = (ComposableScope) obj;
+            RouteEntry it4 = (RouteEntry) obj2;
+            ComposerHandle composer5 = (ComposerHandle) obj3;
+            ComposableParams.requireParams((Integer) obj4, composable5, "$this$composable", it4, "it");
+            MasterScreens.showRegionsAndZones(0, composer5);
+        } else if (i == 5) {
+            ComposableScope composable6 = (ComposableScope) obj;
+            RouteEntry it5 = (RouteEntry) obj2;
+            ComposerHandle composer6 = (ComposerHandle) obj3;
+            ComposableParams.requireParams((Integer) obj4, composable6, "$this$composable", it5, "it");
+            RateScreens.showShippingCalculatorScreen(0, composer6);
+        } else if (i == 6) {
+            ComposableScope composable7 = (ComposableScope) obj;
+            RouteEntry it6 = (RouteEntry) obj2;
+            ComposerHandle composer7 = (ComposerHandle) obj3;
+            ComposableParams.requireParams((Integer) obj4, composable7, "$this$composable", it6, "it");
+            ReasonScreens.MasterDataScreen(0, composer7);
+        } else if (i == 7) {
+            ComposableScope composable8 = (ComposableScope) obj;
+            RouteEntry it7 = (RouteEntry) obj2;
+            ComposerHandle composer8 = (ComposerHandle) obj3;
+            ComposableParams.requireParams((Integer) obj4, composable8, "$this$composable", it7, "it");
+            MasterScreens2.CustomersScreen(0, composer8);
+        } else if (i == 8) {
+            ComposableScope composable9 = (ComposableScope) obj;
+            RouteEntry e2 = (RouteEntry) obj2;
+            ComposerHandle composer9 = (ComposerHandle) obj3;
+            ComposableParams.requireParams((Integer) obj4, composable9, "$this$composable", e2, "e");
+            BaseBundle bundle2 = e2.arguments.toBundle();
+            // Same "0" fallback as the branch detail route when the bundle or its "id" key is
+            // absent.
+            if (bundle2 == null || (str = bundle2.getString("id")) == null) {
+                str = "0";
+            }
+            MasterScreens2.CustomerScreen(str, composer9, 0);
+        } else if (i == 9) {
+            ComposableScope composable10 = (ComposableScope) obj;
+            RouteEntry it8 = (RouteEntry) obj2;
+            ComposerHandle composer10 = (ComposerHandle) obj3;
+            ComposableParams.requireParams((Integer) obj4, composable10, "$this$composable", it8, "it");
+            MasterScreens2.UsersScreen(0, composer10);
+        } else if (i == 10) {
+            ComposableScope composable11 = (ComposableScope) obj;
+            RouteEntry e3 = (RouteEntry) obj2;
+            ComposerHandle composer11 = (ComposerHandle) obj3;
+            ComposableParams.requireParams((Integer) obj4, composable11, "$this$composable", e3, "e");
+            BaseBundle bundle3 = e3.arguments.toBundle();
+            // Same "0" fallback as the other id-reading routes.
+            if (bundle3 == null || (str3 = bundle3.getString("id")) == null) {
+                str3 = "0";
+            }
+            MasterScreens2.UserScreen(str3, composer11, 0);
+        } else if (i == 11) {
+            ComposableScope composable12 = (ComposableScope) obj;
+            RouteEntry it9 = (RouteEntry) obj2;
+            ComposerHandle composer12 = (ComposerHandle) obj3;
+            ComposableParams.requireParams((Integer) obj4, composable12, "$this$composable", it9, "it");
+            MenuScreen.Content(0, composer12);
+        } else if (i == 12) {
+            // The only branch with different argument types: an animation scope, a Context,
+            // settings and a client factory. It returns the new view instead of Unit, so callers
+            // using this kind must take the result.
+            ScopeProvider animationScope = (ScopeProvider) obj;
+            Context context = (Context) obj2;
+            WebViewSettings settings = (WebViewSettings) obj3;
+            WebClientFactory clientFactory = (WebClientFactory) obj4;
+            return new ActiveWebView(animationScope, context, settings, clientFactory);
+        } else if (i != 13) {
+            ComposableScope composable13 = (ComposableScope) obj;
+            RouteEntry it10 = (RouteEntry) obj2;
+            ComposerHandle composer13 = (ComposerHandle) obj3;
+            ComposableParams.requireParams((Integer) obj4, composable13, "$this$composable", it10, "it");
+            TrackingScreensKt.showLookupScreen(0, composer13);
+        } else {
+            // Only kind 13 reaches here.
+            ComposableScope composable14 = (ComposableScope) obj;
+            RouteEntry it11 = (RouteEntry) obj2;
+            ComposerHandle composer14 = (ComposerHandle) obj3;
+            ComposableParams.requireParams((Integer) obj4, composable14, "$this$composable", it11, "it");
+            DashboardKt.HomeScreen(0, composer14);
+        }
+        return Unit.INSTANCE;
+    }
+}

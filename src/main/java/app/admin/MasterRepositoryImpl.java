@@ -1,0 +1,23 @@
+package app.admin;
+
+import java.util.Map;
+
+import app.coroutine.Continuation;
+import app.dashboard2.DecisionsLoader;
+import app.network.HttpApiClient;
+import kotlinx.coroutines.BuildersKt;
+
+public final class MasterRepositoryImpl extends ApiFetcher {
+    /**
+     * Builds a DecisionsLoader bound to this repository and returns what BuildersKt.j gives for it
+     * and $completion.
+     */
+    @Override
+    public final Object doRequest(Continuation $completion) {
+        return BuildersKt.j(new DecisionsLoader(this, null, 1), $completion);
+    }
+
+    public MasterRepositoryImpl(HttpApiClient client, String baseUrl, Map queryParams) {
+        super(client, baseUrl, queryParams);
+    }
+}

@@ -1,0 +1,25 @@
+package app.admin
+
+import app.render.HttpClient
+import app.support2.ListUtils
+
+class SaveNotifier(
+    private val notifier: HttpClient,
+    private val items: List<String>,
+    private val kind: Int,
+) {
+    suspend operator fun invoke() {
+        when (kind) {
+            0 -> {
+                // Kind 0 always leads with "Tersimpan" and joins parts with a middle dot.
+                val parts = ListUtils.single("Tersimpan") + items
+                notifier.show(parts.joinToString(" \u00B7 "))
+            }
+            else -> {
+                // Other kinds show one item per line, with a default text when empty.
+                val parts = items.ifEmpty { ListUtils.single("Profil disimpan") }
+                notifier.show(parts.joinToString("\n"))
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.attendance;
+
+/**
+ * Empty marker interface that declares no members.
+ */
+public interface AttendanceMarker {
+}

@@ -1,0 +1,495 @@
+package app.attendance
+
+import android.net.Uri
+import android.webkit.WebView
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.AccessTime
+import androidx.compose.material.icons.outlined.CalendarMonth
+import androidx.compose.material.icons.outlined.ChevronLeft
+import androidx.compose.material.icons.outlined.ChevronRight
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimePicker
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material3.rememberTimePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.webkit.WebViewAssetLoader
+import app.camera.cameraCaptureDialog
+import app.session.LocalSession
+import app.support2.JsonFields
+import app.ui.StatusIcon
+import app.ui.components.AppButtons
+import app.ui.components.UiComponents
+import app.ui.theme.AppColors
+import app.ui.theme.AppShapes
+import app.ui.theme.Dimens
+import app.ui.theme.StatusColor
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.rememberMultiplePermissionsState
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import java.util.regex.Matcher
+import java.util.regex.Pattern
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun selectableList(items: List<Pair<String, String>>, selected: String?,
+                   modifier: Modifier = Modifier, onSelect: (String) -> Unit) {
+    Row(modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
+        horizontalArrangement = Arrangement.spacedBy(Dimens.gapSmall)) {
+        // A null selected highlights no chip.
+        items.forEach { (value, label) ->
+            FilterChip(selected = value == selected, onClick = { onSelect(value) },
+                label = { UiComponents.StandardText(label, fontWeight = FontWeight.Medium) },
+                colors = FilterChipDefaults.filterChipColors(
+                    selectedContainerColor = AppColors.primary,
+                    selectedLabelColor = AppColors.onPrimary))
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun dateField(label: String?, value: String, onChange: (String) -> Unit, modifier: Modifier = Modifier) {
+    var open by remember { mutableStateOf(false) }
+    Box(modifier) {
+        // Field hanya-baca; lapisan yang bisa diketuk di atasnya membuka pemilih tanggal.
+        UiComponents.InputField(value = if (value.isBlank()) "" else formatDisplayDate(value),
+            onValueChange = { }, label = label,
+            modifier = Modifier.fillMaxWidth(), isError = false, readOnly = true,
+            trailingIcon = { UiComponents.TintedIcon(Icons.Outlined.CalendarMonth, "Pilih tanggal") })
+        Box(Modifier.matchParentSize().clickable { open = true })
+    }
+    if (open) {
+        // Tanggal awal: nilai saat ini, atau hari ini bila kosong; dibaca sebagai tengah malam UTC.
+        val initialDate = if (value.isBlank()) SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()) else value
+        // DatePicker works in UTC millis, so the date string is parsed as UTC midnight. Confirm
+        // formats back in UTC too, so the same calendar day survives the round trip. An
+        // unparseable value gives null, and the picker opens with nothing selected.
+        val initial = runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(initialDate)?.time }.getOrNull()
+        val st = rememberDatePickerState(initialSelectedDateMillis = initial)
+        // If no day is selected, confirm closes the dialog without calling onChange.
+        DatePickerDialog(onDismissRequest = { open = false },
+            confirmButton = { TextButton(onClick = { st.selectedDateMillis?.let { m -> onChange(SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(m))) }; open = false }) { UiComponents.StandardText("Pilih") } },
+            dismissButton = { TextButton(onClick = { open = false }) { UiComponents.StandardText("Batal") } }) {
+            // The mode toggle is hidden, so only the calendar is offered and typed dates never
+            // reach onChange.
+            DatePicker(state = st, showModeToggle = false)
+        }
+    }
+}
+
+/** Tab untuk memilih satu dari beberapa opsi; lebih dari 3 opsi memakai tab yang bisa digulir. */
+@Composable
+fun segmentedControl(options: List<String>, selectedIndex: Int, onSelect: (Int) -> Unit) {
+    // Up to three options share the width of a fixed TabRow. More options scroll.
+    if (options.size <= 3) {
+        TabRow(selectedTabIndex = selectedIndex) {
+            options.forEachIndexed { i, label ->
+                Tab(selected = selectedIndex == i, onClick = { onSelect(i) }, text = { UiComponents.StandardText(label) })
+            }
+        }
+    } else {
+        ScrollableTabRow(selectedTabIndex = selectedIndex, edgePadding = Dimens.tabEdgePadding) {
+            options.forEachIndexed { i, label ->
+                Tab(selected = selectedIndex == i, onClick = { onSelect(i) }, text = { UiComponents.StandardText(label) })
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun timeField(label: String?, value: String, onChange: (String) -> Unit, modifier: Modifier) {
+    var open by remember { mutableStateOf(false) }
+    Box(modifier) {
+        UiComponents.InputField(value = value, onValueChange = { }, label = label,
+            modifier = Modifier.fillMaxWidth(), placeholder = "--:--", isError = false, readOnly = true,
+            trailingIcon = { UiComponents.TintedIcon(Icons.Outlined.AccessTime, "Pilih jam") })
+        Box(Modifier.matchParentSize().clickable { open = true })
+    }
+    if (open) {
+        // The value is read as "HH:mm". A missing or non-numeric part falls back to 08:00. Confirm
+        // pads to two digits, so hour 7 and minute 5 give "07:05".
+        val parts = value.split(":")
+        val st = rememberTimePickerState(initialHour = parts.getOrNull(0)?.toIntOrNull() ?: 8,
+            initialMinute = parts.getOrNull(1)?.toIntOrNull() ?: 0, is24Hour = true)
+        AlertDialog(onDismissRequest = { open = false },
+            confirmButton = { TextButton(onClick = { onChange(String.format(Locale.US, "%02d:%02d", st.hour, st.minute)); open = false }) { UiComponents.StandardText("Pilih") } },
+            dismissButton = { TextButton(onClick = { open = false }) { UiComponents.StandardText("Batal") } },
+            title = { UiComponents.StandardText(label.orEmpty()) },
+            text = { TimePicker(state = st) })
+    }
+}
+
+// ───────── Absen dengan verifikasi wajah ─────────
+
+/**
+ * Lembar presensi masuk/pulang: lokasi, pilihan shift, verifikasi wajah dan selfie, lalu kirim.
+ * Konfigurasi (shift hari ini, lokasi, aturan wajah) dibaca dari [config].
+ */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalPermissionsApi::class)
+@Composable
+fun faceAttendanceDialog(
+    checkedIn: Boolean,
+    config: JsonObject,
+    onDismiss: () -> Unit,
+    onDone: (shiftHistoryId: Long?) -> Unit,
+    initialShiftId: Long? = null,
+    onBack: (() -> Unit)?
+) {
+    val session = LocalSession.current
+    val ctx = LocalContext.current
+    val api = remember { AttendanceApi(session.client) }
+    val scope = rememberCoroutineScope()
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val shifts = JsonFields.objectList("schedule", JsonFields.obj("today", config))
+
+    // Shift terpilih: dari pemanggil, atau otomatis bila hanya ada satu shift hari ini.
+    val shiftHistoryIdState = remember {
+        // This is computed once when first composed, so later changes to config do not reselect.
+        // With zero shifts or several shifts it starts as null.
+        mutableStateOf(initialShiftId ?: shifts.singleOrNull()?.let { JsonFields.long("shift_id", it) })
+    }
+    // A missing face_required counts as required. Only an explicit false makes face verification
+    // optional.
+    val faceOptional = JsonFields.bool("face_required", config) == false
+    val faceRequired = !faceOptional
+    // face_enrolled and self_enroll are true only when the config holds an explicit true. Missing
+    // or null means false.
+    val faceEnrolled = JsonFields.bool("face_enrolled", config) == true
+    val selfEnroll = JsonFields.bool("self_enroll", config) == true
+    val livenessMin = JsonFields.double("liveness_min", config) ?: 0.6
+    // Entries that are not JSON primitives are dropped. The three default challenges apply only
+    // when the array is absent. An empty array stays empty.
+    val challenges = JsonFields.array("challenges", config)?.mapNotNull { (it as? JsonPrimitive)?.content }
+        ?: listOf("blink", "left", "right")
+    val locations = JsonFields.objectList("locations", config)
+    val outsideAllowed = JsonFields.bool("outside_allowed", config) == true
+
+    val locationState = remember { mutableStateOf<LocationState>(LocationState.Loading) }
+    val faceResult = remember { mutableStateOf<JsonObject?>(null) }
+    val selfie = remember { mutableStateOf<Uri?>(null) }
+    val showFaceVerify = remember { mutableStateOf(false) }
+    val showSelfie = remember { mutableStateOf(false) }
+    val submitting = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+
+    val fetchLocation: () -> Unit = {
+        scope.launch {
+            // The state is reset to Loading first, so a retry shows progress instead of the stale
+            // result.
+            locationState.value = LocationState.Loading
+            locationState.value = loadLocation(ctx)
+        }
+    }
+    val permissions = rememberMultiplePermissionsState(
+        listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+    ) { result ->
+        if (result.values.any { it }) {
+            fetchLocation()
+        } else {
+            locationState.value = LocationState.Denied
+        }
+    }
+    // This runs once per entry into composition. Permission callbacks handle the later outcome.
+    LaunchedEffect(Unit) {
+        if (permissions.allPermissionsGranted) fetchLocation() else permissions.launchMultiplePermissionRequest()
+    }
+
+    val fix = (locationState.value as? LocationState.Ready)?.fix
+    // Lebih dari satu shift hari ini dan belum ada yang dipilih.
+    val needsShift = shifts.size > 1 && shiftHistoryIdState.value == null
+    // When face is required but not enrolled, submission stays blocked.
+    val needsEnroll = !faceOptional && !faceEnrolled
+    val faceDone = faceOptional || faceResult.value != null
+    // A mock location always blocks submission, even when a fix exists.
+    val canSubmit = fix != null && !fix.isMock && !needsShift && !needsEnroll && faceDone && !submitting.value
+    val submit: () -> Unit = {
+        scope.launch {
+            submitAttendance(api, fix, checkedIn, shiftHistoryIdState.value, faceResult.value, selfie.value,
+                submitting, error, onDone, onDismiss)
+        }
+    }
+
+    ModalBottomSheet(
+        onDismissRequest = { if (!submitting.value) onDismiss() },
+        sheetState = sheetState,
+        shape = AppShapes.sheet,
+        containerColor = AppColors.surface
+    ) {
+        attendanceSheetContent(shifts, locations, outsideAllowed, permissions, fetchLocation, faceRequired,
+            faceEnrolled, selfEnroll, onBack, onDismiss, checkedIn, submit, canSubmit, shiftHistoryIdState,
+            locationState, faceResult, showFaceVerify, selfie, showSelfie, error, submitting)
+    }
+
+    if (showFaceVerify.value) {
+        faceCaptureDialog(
+            FaceMode.VERIFY,
+            onDismiss = { showFaceVerify.value = false },
+            onResult = { result ->
+                faceResult.value = result
+                if (fix != null && !needsShift) submit()
+            },
+            challenges = challenges,
+            livenessMin = livenessMin
+        )
+    }
+    if (showSelfie.value) {
+        cameraCaptureDialog({ showSelfie.value = false }, { selfie.value = it }, "Selfie absen", false, true)
+    }
+}
+
+/** Dialog layar penuh untuk rekam/verifikasi wajah lewat halaman aset "face/index.html". */
+@Composable
+fun faceCaptureDialog(
+    mode: FaceMode,
+    onDismiss: () -> Unit,
+    onResult: (JsonObject) -> Unit,
+    challengeCount: Int = 5,
+    challenges: List<String> = listOf("blink", "left", "right"),
+    livenessMin: Double = 0.6,
+    title: String = if (mode == FaceMode.ENROLL) "Rekam wajah" else "Verifikasi wajah"
+) {
+    val ctx = LocalContext.current
+    val hasFaceAssets = remember {
+        // This is checked once. Any exception from the asset manager counts as no assets.
+        runCatching { ctx.assets.list("face")?.contains("index.html") == true }.getOrDefault(false)
+    }
+    val faceError = remember { mutableStateOf<String?>(null) }
+    val pageReady = remember { mutableStateOf(false) }
+    // The page and bridge call back asynchronously. Reading these states reaches the latest
+    // lambdas rather than the ones captured on first composition.
+    val currentOnResult = rememberUpdatedState(onResult)
+    val currentOnDismiss = rememberUpdatedState(onDismiss)
+    Dialog(
+        onDismissRequest = onDismiss,
+        properties = DialogProperties(
+            dismissOnClickOutside = false,
+            usePlatformDefaultWidth = false,
+            decorFitsSystemWindows = false
+        )
+    ) {
+        faceCaptureContent(hasFaceAssets, onDismiss, faceError, mode, challengeCount, challenges, livenessMin,
+            currentOnResult, currentOnDismiss, pageReady, title)
+    }
+}
+
+/** Pesan di tengah layar dengan tombol "Tutup". */
+@Composable
+fun faceMessage(message: String, onClose: () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(Dimens.screenPadding),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(message, color = Color.White, textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyLarge)
+        Spacer(Modifier.padding(Dimens.gapMedium))
+        AppButtons.Primary("Tutup", onClose)
+    }
+}
+
+/** WebView halaman wajah dengan jembatan JavaScript "AndroidFace"; aset dilayani dari /assets/. */
+@Composable
+fun faceWebView(url: String, bridge: JsBridge, onReady: () -> Unit, onFail: (String) -> Unit) {
+    val ctx = LocalContext.current
+    val readyCb = rememberUpdatedState(onReady)
+    val failCb = rememberUpdatedState(onFail)
+    // The WebView is remembered so recomposition never reloads the page. AndroidView reuses this
+    // same instance.
+    val wv = remember {
+        // The loader serves only paths under /assets/ on its own domain. A url outside that domain
+        // and path is not served from app assets.
+        val assetLoader = WebViewAssetLoader.Builder()
+            .addPathHandler("/assets/", WebViewAssetLoader.AssetsPathHandler(ctx))
+            .build()
+        WebView(ctx).apply {
+            setBackgroundColor(android.graphics.Color.BLACK)
+            with(settings) {
+                javaScriptEnabled = true
+                domStorageEnabled = true
+                // Without this, the camera video element would wait for a tap before playing.
+                mediaPlaybackRequiresUserGesture = false
+                // File and content access stay off because assets arrive through the asset loader
+                // instead.
+                allowFileAccess = false
+                allowContentAccess = false
+            }
+            // The interface is added before loadUrl so AndroidFace exists when the page's scripts
+            // first run.
+            addJavascriptInterface(bridge, "AndroidFace")
+            webViewClient = FaceWebViewClient(assetLoader, readyCb, failCb)
+            webChromeClient = FaceWebChromeClient()
+            loadUrl(url)
+        }
+    }
+    DisposableEffect(wv) {
+        // The WebView is destroyed when the composable leaves, releasing the camera and page
+        // resources.
+        onDispose { wv.destroy() }
+    }
+    AndroidView(factory = { wv }, modifier = Modifier.fillMaxSize())
+}
+
+// ───────── Composable kecil ─────────
+
+@Composable
+fun monthPicker(month: String, onChange: (String) -> Unit, modifier: Modifier) {
+    val locale = Locale.US
+    // yyyy-MM strings sort lexicographically in date order, so the string comparison on the next
+    // button works. The current month is taken in the device time zone.
+    val thisMonth = SimpleDateFormat("yyyy-MM", locale).format(Date())
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { onChange(shiftMonth(-1, month)) }) {
+            Icon(Icons.Outlined.ChevronLeft, "Bulan sebelumnya")
+        }
+        val d = runCatching { SimpleDateFormat("yyyy-MM", locale).parse(month) }.getOrNull()
+        // The month name is Indonesian with its first letter capitalised. If parsing fails, the
+        // raw month text is shown.
+        val pretty = d?.let { SimpleDateFormat("MMMM yyyy", Locale("id", "ID")).format(it).replaceFirstChar { c -> c.uppercase() } } ?: month
+        Text(pretty, Modifier.weight(1f), color = AppColors.primary, textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.titleMedium)
+        // Bulan berikutnya hanya sampai bulan berjalan.
+        IconButton(onClick = { onChange(shiftMonth(1, month)) }, enabled = month < thisMonth) {
+            Icon(Icons.Outlined.ChevronRight, "Bulan berikutnya")
+        }
+    }
+}
+
+/** Kartu status dengan warna sesuai keadaan. */
+@Composable
+fun statusCard(icon: StatusIcon, title: String, state: TodayState, detail: Pair<String, String>) {
+    // This when has no else, so adding a TodayState subtype requires a colour here.
+    val color = when (state) {
+        is TodayState.Done -> StatusColor.GREEN
+        is TodayState.Warning -> StatusColor.AMBER
+        is TodayState.Missed -> StatusColor.RED
+        is TodayState.Info -> StatusColor.BLUE
+        is TodayState.Idle -> StatusColor.NAVY
+    }
+    UiComponents.Card(padding = 12) {
+        statusCardBody(icon, color, detail, state, title)
+    }
+}
+
+// ───────── Helpers ─────────
+
+/** "yyyy-MM-dd" → "EEE, d MMM yyyy" (locale id); bila gagal di-parse, kembalikan teks mentah atau "-". */
+fun formatDisplayDate(s: String?): String {
+    // Only the first ten characters are parsed, so a trailing time part is ignored. Null input
+    // gives "-". Other unparseable text is returned unchanged.
+    val d = runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(s.orEmpty().take(10)) }.getOrNull() ?: return s ?: "-"
+    return SimpleDateFormat("EEE, d MMM yyyy", Locale("id", "ID")).format(d)
+}
+
+/**
+ * Keys are tried in the given order. The first non-blank string wins, and null means none had one.
+ */
+fun firstNonBlank(o: JsonObject, vararg keys: String): String? =
+    keys.firstNotNullOfOrNull { JsonFields.string(it, o)?.takeIf(String::isNotBlank) }
+
+fun extractTime(s: String?): String {
+    val raw = s?.trim().orEmpty()
+    if (raw.isBlank()) return "--:--"
+    val rx = Pattern.compile("(\\d{2}):(\\d{2})")
+    // Text longer than ten characters skips its date part before searching. For "yyyy-MM-dd
+    // HH:mm:ss" that leaves " HH:mm:ss" and returns the first HH:mm. Shorter text is searched
+    // whole. With no match the trimmed text comes back as is.
+    val m: Matcher = rx.matcher(if (raw.length > 10) raw.substring(10) else raw)
+    return if (m.find()) "${m.group(1)}:${m.group(2)}" else raw
+}
+
+/**
+ * The match ignores case. Null or "" gives "-". An unknown code such as "SOME_CODE" becomes "Some
+ * code".
+ */
+fun statusLabel(s: String?): String = when (s?.uppercase()) {
+    "HADIR" -> "Hadir"          "PENDING" -> "Menunggu"
+    "APPROVED" -> "Disetujui"   "REJECTED" -> "Ditolak"
+    "CANCELED", "CANCELLED" -> "Dibatalkan"
+    "IZIN" -> "Izin"            "SAKIT" -> "Sakit"          "CUTI" -> "Cuti"
+    "ALPA", "ALPHA" -> "Tidak hadir"         "LIBUR" -> "Libur"
+    "BELUM", "BELUM_ABSEN" -> "Belum absen"  "LUPA_PULANG" -> "Lupa pulang"
+    "PULANG_CEPAT" -> "Pulang cepat"         "TERLAMBAT" -> "Terlambat"
+    "TEPAT_WAKTU" -> "Tepat waktu"           "TIDAK_HADIR" -> "Tidak hadir"
+    "" -> "-"
+    else -> s?.replace('_', ' ')?.lowercase()?.replaceFirstChar { it.uppercase() } ?: "-"
+}
+
+/**
+ * Unknown and null statuses fall back to gray.
+ */
+fun statusColor(s: String?): StatusColor = when (s?.uppercase()) {
+    "HADIR", "TEPAT_WAKTU", "APPROVED" -> StatusColor.GREEN
+    "TERLAMBAT" -> StatusColor.AMBER
+    "ALPA", "ALPHA", "TIDAK_HADIR", "LUPA_PULANG", "REJECTED" -> StatusColor.RED
+    "IZIN", "SAKIT" -> StatusColor.BLUE
+    "CUTI" -> StatusColor.INDIGO
+    "PENDING" -> StatusColor.AMBER
+    "PULANG_CEPAT" -> StatusColor.AMBER
+    "LIBUR", "CANCELED", "CANCELLED" -> StatusColor.GRAY
+    else -> StatusColor.GRAY
+}
+
+/**
+ * The match ignores case. Unknown codes are returned unchanged, and null gives "-".
+ */
+fun requestTypeLabel(s: String?): String = when (s?.uppercase()) {
+    "KOREKSI" -> "Koreksi absen"; "IZIN" -> "Izin"; "CUTI" -> "Cuti tahunan"; "SAKIT" -> "Sakit"; "LEMBUR" -> "Lembur"; else -> s ?: "-"
+}
+
+/** "yyyy-MM" ± n bulan; teks yang gagal di-parse dianggap bulan ini. */
+fun shiftMonth(n: Int, month: String): String {
+    // Calendar.add carries across years, so January minus one becomes December of the previous
+    // year. Unparseable input starts from the current month.
+    val c = java.util.Calendar.getInstance().apply {
+        time = runCatching { SimpleDateFormat("yyyy-MM", Locale.US).parse(month) }.getOrNull() ?: Date()
+        add(java.util.Calendar.MONTH, n)
+    }
+    return SimpleDateFormat("yyyy-MM", Locale.US).format(c.time)
+}

@@ -1,0 +1,425 @@
+package app.attendance
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.bootstrap.LocalGraph
+import app.nav.LocalNavItem
+import app.state.UiState
+import app.support2.AppIcons
+import app.support2.JsonFields
+import app.support2.RangeUtils
+import app.ui.AppColors
+import app.ui.AppShapes
+import app.ui.Dimens
+import app.ui.StatusColor
+import app.ui.components.Button
+import app.ui.components.DetailScaffold
+import app.ui.components.UiComponents
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+// ─── Hari ini ────────────────────────────────────────────────────────────────
+
+@Composable
+fun TodayScreen() {
+    val nav = LocalNavItem.current
+    val c = LocalGraph.current
+    val user = c.repository.currentUser()
+    // The tab survives configuration changes. 0 is check-in, 1 is requests, and any other value
+    // shows history.
+    val tab = rememberSaveable { mutableIntStateOf(0) }
+    // The key is fixed, so the check-in tab, the requests tab and the top actions all share one
+    // view model and one loaded summary.
+    val vm: LoadMonthlySummaryCoroutine = viewModel(
+        key = "att:today",
+        factory = viewModelFactory { initializer { LoadMonthlySummaryCoroutine(c.repository) } },
+    )
+    DetailScaffold(
+        title = "Absensi",
+        subtitle = user?.name,
+        onBack = { nav.navigateUp() },
+        actions = { TodayActions(user, nav, vm) },
+    ) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            AttendanceTabs(selected = tab.intValue, onSelect = { tab.intValue = it })
+            when (tab.intValue) {
+                0 -> CheckInOutScreen(vm)
+                1 -> RequestsScreen(vm)
+                else -> HistoryScreen()
+            }
+        }
+    }
+}
+
+@Composable
+fun StatusHeader(shifts: List<JsonObject>, logs: List<JsonObject>, holiday: Boolean) {
+    var now by remember { mutableStateOf(Date()) }
+    // Jam berjalan, diperbarui tiap detik.
+    LaunchedEffect(Unit) {
+        while (true) {
+            now = Date()
+            delay(1000)
+        }
+    }
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(Brush.linearGradient(listOf(AppColors.Primary, AppColors.PrimaryDark)), AppShapes.ExtraLarge)
+            .padding(Dimens.paddingLarge),
+        verticalArrangement = Arrangement.spacedBy(Dimens.spacingSmall),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        // Tanggal + jam + status.
+        val tanggal = SimpleDateFormat("EEEE, d MMMM yyyy", Locale("id", "ID")).format(Date())
+        Text(tanggal, color = AppColors.OnPrimaryMuted, style = MaterialTheme.typography.labelMedium)
+        val jam = SimpleDateFormat("HH:mm:ss", Locale.US).format(now)
+        Text(
+            jam,
+            color = AppColors.OnPrimary,
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.displaySmall,
+        )
+        val status = when {
+            holiday -> "Libur"
+            shifts.isEmpty() -> "Tidak ada jadwal"
+            logs.isEmpty() -> "Belum absen"
+            // Any log without a check-out time counts as still working, even when an earlier log
+            // was closed. Holiday and empty schedule are tested first and override logs.
+            logs.any { firstString(it, "check_out_at", "check_out", "check_out_time") == null } -> "Sedang bekerja"
+            else -> "Sudah absen pulang"
+        }
+        Text(status, color = AppColors.OnPrimary, style = MaterialTheme.typography.titleSmall)
+    }
+}
+
+// ─── Riwayat ──────────────────────────────────────────────────────────────────
+
+@Composable
+fun HistoryScreen() {
+    var month by rememberSaveable {
+        mutableStateOf(SimpleDateFormat("yyyy-MM", Locale.US).format(Date()))
+    }
+    // The month is in the key because the factory reads month only when it creates the view model.
+    // Each month gets its own MonthQuery, and returning to a month reuses the one already made.
+    val vmKey = "att:hist:$month"
+    val c = LocalGraph.current
+    val vm: MonthQuery = viewModel(
+        key = vmKey,
+        factory = viewModelFactory { initializer { MonthQuery(c.repository, month) } },
+    )
+    val state by vm.state.collectAsState()
+    Column(modifier = Modifier.fillMaxSize()) {
+        MonthPicker(
+            month,
+            onChange = { month = it },
+            modifier = Modifier.padding(horizontal = Dimens.paddingMedium),
+        )
+        UiComponents.StateContent(state = state, onRetry = vm::refresh) { logs ->
+            MonthCalendar(month = month, logs = logs)
+        }
+    }
+}
+
+@Composable
+fun MonthCalendar(month: String, logs: List<JsonObject>) {
+    // take(10) keeps the yyyy-MM-dd prefix, so "2024-03-05T08:00" and "2024-03-05" fall on the
+    // same day. Logs without a date are grouped under a null key.
+    val byDate = logs.groupBy { JsonFields.getString("date", it)?.take(10) }
+    val cal = Calendar.getInstance()
+    // A month string that does not parse falls back to the current month instead of failing the
+    // screen.
+    val parsed = runCatching { SimpleDateFormat("yyyy-MM", Locale.US).parse(month) }.getOrNull()
+    cal.time = parsed ?: Date()
+    // The day must be 1 before DAY_OF_WEEK is read, so the offset is for the first of the month
+    // and not for today's weekday.
+    cal.set(Calendar.DAY_OF_MONTH, 1)
+    val daysInMonth = cal.getActualMaximum(Calendar.DAY_OF_MONTH)
+    // Indeks hari pertama bulan dengan Senin = 0.
+    val firstDow = (cal.get(Calendar.DAY_OF_WEEK) + 5) % 7
+    val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+    UiComponents.AnimatedCard(padding = 12) {
+        AttendanceCalendarCard(firstDow, daysInMonth, month, byDate, today)
+    }
+}
+
+// ─── Komponen: detail hari · kartu log · chip ringkasan ───────────────────────
+
+@Composable
+fun AttendanceDetail(d: JsonObject) {
+    UiComponents.AnimatedCard(padding = 12) {
+        LabeledText("Jadwal", JsonFields.getString("schedule", d))
+        LabeledText("Masuk", firstString(d, "check_in_at", "check_in", "check_in_time"))
+        LabeledText("Pulang", firstString(d, "check_out_at", "check_out", "check_out_time"))
+    }
+}
+
+@Composable
+fun EntryCard(r: JsonObject, flagged: Boolean = false, trailing: @Composable () -> Unit) {
+    UiComponents.AnimatedCard {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            Column(modifier = Modifier.weight(1f)) {
+                val inAt = firstString(r, "check_in_at", "check_in", "check_in_time")
+                val outAt = firstString(r, "check_out_at", "check_out", "check_out_time")
+                val textColor = if (flagged) MaterialTheme.colorScheme.error else Color.Unspecified
+                if (inAt != null) Text("In $inAt", color = textColor)
+                if (outAt != null) Text("Out $outAt", color = textColor)
+            }
+            trailing()
+        }
+    }
+}
+
+@Composable
+fun RequestsScreen(vm: LoadMonthlySummaryCoroutine) {
+    val c = LocalGraph.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val requestsVm: MyRequestsViewModel = viewModel(
+        key = "att:myreq",
+        factory = viewModelFactory { initializer { MyRequestsViewModel(c.repository) } },
+    )
+    val requests by requestsVm.state.collectAsState()
+    val today by vm.state.collectAsState()
+    var showForm by remember { mutableStateOf(false) }
+    val selected = remember { mutableStateOf<JsonObject?>(null) }
+    // The leave balance exists only while the shared summary is loaded. Otherwise the dialog
+    // receives null.
+    val summary = (today as? UiState.Success)?.data?.second
+    Column(modifier = Modifier.fillMaxSize()) {
+        Box(
+            modifier = Modifier.padding(
+                start = Dimens.screenPadding,
+                top = Dimens.paddingSmall,
+                end = Dimens.screenPadding,
+            ),
+        ) {
+            Button(
+                title = "Ajukan izin / sakit / cuti / lembur / koreksi",
+                onClick = { showForm = true },
+                modifier = Modifier.fillMaxWidth(),
+                icon = AppIcons.Add,
+            )
+        }
+        UiComponents.StateContent(state = requests, onRetry = requestsVm::refresh) { items ->
+            MyRequestsList(items, scope, c, context, requestsVm, selected)
+        }
+    }
+    if (showForm) {
+        LeaveRequestDialog(
+            summary?.get("leave_balance"),
+            onDismiss = { showForm = false },
+            onSubmit = {
+                requestsVm.refresh()
+                vm.refresh()
+            },
+        )
+    }
+}
+
+@Composable
+fun FaceEnrollment(d: JsonObject, employeeId: Long?, onClose: (Boolean) -> Unit, employeeName: String? = null) {
+    val c = LocalGraph.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val face = remember { FaceRepository(c.api) }
+    // The sample count defaults to 5 and is held to 3..5, so a server value of 8 becomes 5 and 1
+    // becomes 3.
+    val needed = RangeUtils.clamp(JsonFields.getInt("enroll_samples_needed", d) ?: 5, 3, 5)
+    var done by remember { mutableStateOf(false) }
+    if (!done) {
+        val suffix = employeeName?.let { " · " + it } ?: ""
+        val title = "Rekam wajah" + suffix
+        FaceCaptureDialog(
+            mode = EnrollMode.ENROLL,
+            onDismiss = { onClose(done) },
+            onComplete = { samples ->
+                scope.launch {
+                    // done flips only when enroll reports success. On failure the capture dialog
+                    // stays up and onClose later reports false.
+                    if (face.enroll(context, employeeId, samples)) {
+                        done = true
+                    }
+                }
+            },
+            requiredSamples = needed,
+            title = title,
+        )
+    } else {
+        EnrolledBadge(onLihat = {}, content = FaceEnrolledContent)
+    }
+}
+
+@Composable
+fun CheckTimes(d: JsonObject, log: JsonObject, onClose: (Boolean) -> Unit) {
+    val inAt = firstString(log, "check_in_at", "check_in", "check_in_time")
+    val outAt = firstString(log, "check_out_at", "check_out", "check_out_time")
+    UiComponents.AnimatedCard {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            Text(inAt ?: "—")
+            Text(outAt ?: "—")
+        }
+    }
+}
+
+@Composable
+fun SummaryChips(d: JsonObject?) {
+    // A null or empty summary renders nothing at all.
+    if (d == null || d.isEmpty()) return
+    val chips = d.entries.mapNotNull { (k, v) ->
+        val n = (v as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull() ?: return@mapNotNull null
+        // Unmapped keys fall back to the key itself, e.g. "work_hours" becomes "Work hours".
+        val label = statusLabels[k] ?: k.replace('_', ' ').replaceFirstChar { it.uppercase() }
+        // Whole numbers drop the decimal, so 7.0 shows "7" and 1.5 shows "1.5". Locale.US keeps
+        // the dot separator.
+        val text = if (n % 1.0 == 0.0) "${n.toLong()}" else String.format(Locale.US, "%.1f", n)
+        // Order matters. "late..." keys are checked before the exact lists, "early_leave" turns
+        // amber through the "early" prefix, and "present_days" turns green through the "present"
+        // prefix. Keys matching nothing get no color.
+        val color = when {
+            k.startsWith("late") || k.startsWith("terlambat") -> StatusColor.AMBER
+            k in listOf("absent", "alpha", "tidak_hadir", "lupa_pulang", "forgot_out", "forgot_checkout") -> StatusColor.RED
+            k == "on_time" -> StatusColor.GREEN
+            k.startsWith("early") -> StatusColor.AMBER
+            k.startsWith("present") || k == "hadir" -> StatusColor.GREEN
+            k in listOf("izin", "sakit") -> StatusColor.BLUE
+            k == "cuti" -> StatusColor.INDIGO
+            else -> null
+        }
+        Triple(label, text, color)
+    }
+    Column(verticalArrangement = Arrangement.spacedBy(Dimens.spacingMedium)) {
+        // Rows hold three chips, and the last row may hold one or two.
+        chips.chunked(3).forEach { row ->
+            val cells = row.map { (label, value, color) ->
+                @Composable { cellModifier: Modifier -> UiComponents.TagChip(label, value, color, cellModifier) }
+            }
+            UiComponents.GridRow(*cells.toTypedArray(), columns = 3)
+        }
+    }
+}
+
+
+@Composable
+fun MetricRow(label: String, value: String, modifier: Modifier, color: StatusColor) {
+    Column(
+        modifier = modifier
+            .fillMaxSize()
+            .background(color.container, AppShapes.Large)
+            .padding(Dimens.paddingSmall),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(label, color = color.content, style = MaterialTheme.typography.labelMedium)
+        Text(
+            value,
+            color = AppColors.Primary,
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.headlineSmall,
+        )
+    }
+}
+
+@Composable
+fun CheckInOutScreen(vm: LoadMonthlySummaryCoroutine) {
+    val c = LocalGraph.current
+    val context = LocalContext.current
+    val state by vm.state.collectAsState()
+    // first is passed as checkIn and second as userId. null means no confirmation is pending.
+    val pendingCheck = remember { mutableStateOf<Pair<Boolean, Long?>?>(null) }
+    val showEnroll = remember { mutableStateOf(false) }
+    UiComponents.StateContent(state = state, onRetry = vm::refresh) { data ->
+        TodayPanel(data, c, showEnroll, pendingCheck, false)
+    }
+    val today = (state as? UiState.Success)?.data
+    val pending = pendingCheck.value
+    // The confirm dialog needs loaded data, so a pending check waits until the state is Success.
+    if (pending != null && today != null) {
+        CheckConfirmDialog(
+            checkIn = pending.first,
+            today = today.first,
+            onDismiss = { pendingCheck.value = null },
+            onConfirm = { photo -> vm.submitCheck(context, pending, photo) },
+            userId = pending.second,
+            onEnrollFace = { showEnroll.value = true },
+        )
+    }
+    if (showEnroll.value && today != null) {
+        // The employee id is null here. A refresh follows only when enrollment actually succeeded.
+        FaceEnrollment(
+            today.first,
+            null,
+            onClose = { enrolled ->
+                showEnroll.value = false
+                if (enrolled) vm.refresh()
+            },
+        )
+    }
+}
+
+/**
+ * Several raw keys share one label, so English and Indonesian variants read the same. Only lookups
+ * use this map.
+ */
+val statusLabels =
+    linkedMapOf(
+        "present" to "Hadir",
+        "hadir" to "Hadir",
+        "present_days" to "Hari hadir",
+        "late" to "Terlambat",
+        "terlambat" to "Terlambat",
+        "late_days" to "Terlambat",
+        "late_min" to "Menit terlambat",
+        "late_minutes" to "Menit terlambat",
+        "early" to "Pulang cepat",
+        "early_min" to "Menit pulang cepat",
+        "absent" to "Alpha",
+        "alpha" to "Alpha",
+        "tidak_hadir" to "Tidak hadir",
+        "izin" to "Izin",
+        "sakit" to "Sakit",
+        "cuti" to "Cuti",
+        "libur" to "Libur",
+        "lupa_pulang" to "Lupa pulang",
+        "forgot_out" to "Lupa pulang",
+        "overtime_hours" to "Lembur (jam)",
+        "lembur_jam" to "Lembur (jam)",
+        "lembur" to "Lembur (jam)",
+        "work_days" to "Hari kerja",
+        "scheduled" to "Terjadwal",
+        "on_time" to "Tepat waktu",
+        "early_leave" to "Pulang cepat",
+        "forgot_checkout" to "Lupa pulang",
+    )

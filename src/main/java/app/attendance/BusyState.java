@@ -1,0 +1,5 @@
+package app.attendance;
+
+public interface BusyState {
+    String getText();
+}

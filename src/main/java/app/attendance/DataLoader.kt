@@ -1,0 +1,71 @@
+package app.attendance
+
+import app.support2.ErrorMapper
+import app.support2.JsonFields
+import app.compose.b1_2
+import lc.d0_2
+import lc.e_2
+import lc.z_2
+import n2.u_2
+
+private class DataLoader(
+    private val loadingState: b1_2<String?>,
+    private val api: AttendanceApi,
+    private val userId: Long,
+    private val usersState: b1_2<z_2?>,
+    private val shiftsState: b1_2<List<z_2>>,
+    private val patternCache: u_2<Int, Set<Long>>,
+    private val rootState: b1_2<z_2?>,
+    private val quotaState: b1_2<z_2?>,
+    private val quotaTextState: b1_2<String?>,
+) {
+    suspend fun load() {
+        // Clears the error first; only a schedule failure sets it again, so face, shift or quota
+        // failures show no message.
+        loadingState.value = null
+        // Each request is wrapped on its own, so a failed call leaves its state unchanged and the
+        // later calls still run.
+        val faceResult = api.runCatching { getFaceStatus(userId) }
+        if (faceResult.isSuccess) {
+            usersState.value = faceResult.getOrNull()
+        }
+        val shiftsResult = runCatching { JsonMapper.items(api.getShifts()) }
+        if (shiftsResult.isSuccess) {
+            // Missing or null "is_active" counts as active; only an explicit false drops a shift.
+            shiftsState.value = shiftsResult.getOrThrow().filter { JsonFields.booleanOrNull("is_active", it) != false }
+        }
+        val scheduleResult = api.runCatching { getSchedules(mapOf("user_id" to userId)) }
+        if (scheduleResult.isSuccess) {
+            val root = scheduleResult.getOrThrow()
+            rootState.value = root
+            // Cleared before refilling so ids from an earlier load never remain.
+            patternCache.clear()
+            val users = JsonFields.objectList("users", root)
+            // Falls back to the first user when no entry matches the user id.
+            val target = users.firstOrNull { JsonFields.longOrNull("user_id", it) == userId } ?: users.firstOrNull()
+            val pattern = JsonFields.objectOrNull("pattern", target)
+            // All seven days are always written; a missing day, or entries that aren't numeric
+            // text, give an empty or smaller set.
+            for (day in 1..7) {
+                val values = pattern?.get(day.toString()) as? e_2
+                val ids = values?.d
+                    ?.mapNotNull { item -> (item as? d0_2)?.a()?.toLongOrNull() }
+                    ?.toSet() ?: emptySet()
+                patternCache.put(day, ids)
+            }
+            // Shifts from the schedule are used only when the list is still empty.
+            if (shiftsState.value.isEmpty()) {
+                shiftsState.value = JsonFields.objectList("shifts", root).filter { JsonFields.booleanOrNull("is_active", it) != false }
+            }
+        }
+        scheduleResult.exceptionOrNull()?.let { loadingState.value = ErrorMapper.messageOf(it) }
+        val quotaResult = api.runCatching { getLeaveBalance(userId) }
+        if (quotaResult.isSuccess) {
+            val root = quotaResult.getOrThrow()
+            quotaState.value = root
+            // Defaults to 12; whole values drop the decimal, so 10.0 shows "10" and 10.5 shows
+            // "10.5".
+            quotaTextState.value = (JsonFields.doubleOrNull("quota", root) ?: 12.0).let { if (it % 1.0 == 0.0) it.toInt().toString() else it.toString() }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.attendance;
+
+import java.util.Comparator;
+
+import lc.z_2;
+import app.support2.jc_2;
+import app.support2.ne;
+
+public final class DateComparator implements Comparator {
+   // 0 orders by "date" descending, any other value ascending
+   public final int mode;
+
+   public DateComparator(int mode) {
+      this.mode = mode;
+   }
+
+   @Override
+   public final int compare(Object first, Object second) {
+      switch(this.mode) {
+      case 0:
+         // Arguments are swapped here for descending order. Otherwise this matches the ascending
+         // branch.
+         return jc_2.b(ne.m("date", (z_2)second), ne.m("date", (z_2)first));
+      default:
+         return jc_2.b(ne.m("date", (z_2)first), ne.m("date", (z_2)second));
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package app.attendance;
+
+import app.coroutine.Continuation;
+import app.coroutine2.ContinuationImpl;
+import app.format.RouteHandler;
+
+public final class FetchLocationCoroutine extends RouteHandler {
+    public final /* synthetic */ AttendanceApi $this_saveLocation;
+    public final /* synthetic */ Long $locationId;
+
+    public FetchLocationCoroutine(AttendanceApi attendanceApi, Long l) {
+        super(true);
+        this.$this_saveLocation = attendanceApi;
+        this.$locationId = l;
+    }
+
+    @Override // app.format.RouteHandler
+    public final Object invokeSuspend(Continuation continuation) {
+        // Calls getTeamToday, whatever the field name suggests. $locationId is passed as is,
+        // including null.
+        return this.$this_saveLocation.getTeamToday(this.$locationId, (ContinuationImpl) continuation);
+    }
+}

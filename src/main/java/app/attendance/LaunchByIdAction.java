@@ -1,0 +1,57 @@
+package app.attendance;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+
+import androidx.compose.runtime.MutableState;
+import app.bootstrap.AppComponent;
+import app.support2.JsonFields;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import lc.z_2;
+
+/**
+ * Click action that reads "id" from the saved JSON, stores it in idState, and hands
+ * CancelSubmissionLambda with the same id and state to wb.w.x on scope.
+ */
+public final class LaunchByIdAction implements Function0 {
+    public final z_2 savedState;
+    public final CoroutineScope scope;
+    public final MutableState idState;
+    public final AppComponent useCase;
+    public final Context context;
+    public final IncidentAction navigator;
+
+    public LaunchByIdAction(Context context, MutableState mutableState, IncidentAction attendanceNavigator, AppComponent appComponent, z_2 jsonObject, CoroutineScope coroutineScope) {
+        this.savedState = jsonObject;
+        this.scope = coroutineScope;
+        this.idState = mutableState;
+        this.useCase = appComponent;
+        this.context = context;
+        this.navigator = attendanceNavigator;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        z_2 jsonObject = this.savedState;
+        Long id = JsonFields.longOrNull("id", jsonObject);
+        // With no usable id nothing happens: idState keeps its old value and nothing is handed to
+        // wb.w.x.
+        if (id != null) {
+            long longValue = id.longValue();
+            // value unused; the read only initializes AttendanceScreens3
+            LinkedHashMap entryCache = AttendanceScreens3.entryCache;
+            // The id is stored before the lambda is built, so idState already holds it when the
+            // lambda starts.
+            this.idState.setValue(id);
+            MutableState mutableState = this.idState;
+            AppComponent appComponent = this.useCase;
+            Context context = this.context;
+            IncidentAction attendanceNavigator = this.navigator;
+            wb.w.x(this.scope, null, null, new CancelSubmissionLambda(appComponent, longValue, context, attendanceNavigator, mutableState, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

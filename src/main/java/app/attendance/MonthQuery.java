@@ -1,0 +1,22 @@
+package app.attendance;
+
+import app.format.RouteHandler;
+
+public final class MonthQuery extends RouteHandler {
+    public final AttendanceApi this$0;
+    public final String month;
+
+    public MonthQuery(AttendanceApi attendanceApi, String month) {
+        lb.k_2.f(month, "month");
+        super(true);
+        this.this$0 = attendanceApi;
+        this.month = month;
+    }
+
+    @Override
+    public final Object handle(ab.c_2 continuation) {
+        String month = this.month;
+        cb.c_2 continuationImpl = (cb.c_2) continuation;
+        return this.this$0.getMyAttendance(month, continuationImpl);
+    }
+}

@@ -1,0 +1,30 @@
+package app.attendance;
+
+import app.coroutine.Continuation;
+import app.coroutine2.InterceptedCoroutine;
+import lb.Intrinsics;
+import app.format.RouteHandler;
+
+/**
+ * Suspend body that loads the team's monthly attendance for month. A null shiftId is passed
+ * through unchanged.
+ */
+public final class MonthSuspendCall extends RouteHandler {
+    public final AttendanceApi repository;
+    public final String month;
+    public final Long shiftId;
+
+    public MonthSuspendCall(AttendanceApi attendanceApi, String month, Long shiftId) {
+        super(true);
+        Intrinsics.checkNotNullParameter(month, "month");
+        this.repository = attendanceApi;
+        this.month = month;
+        this.shiftId = shiftId;
+    }
+
+    @Override
+    public final Object invokeSuspend(Continuation continuation) {
+        Long shift = this.shiftId;
+        return this.repository.getTeamMonthly(this.month, shift, (InterceptedCoroutine) continuation);
+    }
+}

@@ -1,0 +1,37 @@
+package app.attendance;
+
+import kb.Function2;
+import wa.Unit;
+
+public final class ShiftBoundAction implements Function2 {
+    public final int mode;
+    public final int index;
+    public final Long bound;
+
+    /**
+     * The second int argument is never stored. i becomes index and i3 picks the mode.
+     */
+    public ShiftBoundAction(int i, int i2, int i3, Long l) {
+        this.mode = i3;
+        this.bound = l;
+        this.index = i;
+    }
+
+    @Override // kb.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        d2.s_2 composer = (d2.s_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Mode 0 draws the primary variant and every other mode draws the secondary one,
+                // both with the same bound and index.
+                ComposeUtils.ShiftBoundPrimary(this.bound, this.index, composer, d2.b_2.G(1));
+                break;
+            default:
+                ComposeUtils.ShiftBoundSecondary(this.bound, this.index, composer, d2.b_2.G(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.attendance;
+
+import app.format.RouteHandler;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResolver extends RouteHandler {
+    public final ApiService apiService;
+
+    public SuspendResolver(ApiService apiService) {
+        super(true);
+        this.apiService = apiService;
+    }
+
+    /**
+     * Any continuation that is not a ContinuationImpl fails this cast with ClassCastException.
+     */
+    @Override
+    public final Object resolve(Continuation p0) {
+        return this.apiService.getMyRequests((ContinuationImpl) p0);
+    }
+}

@@ -1,0 +1,19 @@
+package app.attendance;
+
+import app.format.RouteHandler;
+
+public final class WrappedFlowSource extends RouteHandler {
+    public final cb.j_2 delegate;
+
+    public WrappedFlowSource(kb.c_2 function1) {
+        super(true);
+        // The cast happens here, so a function1 that is not a cb.j_2 throws a ClassCastException
+        // at construction rather than in handle.
+        this.delegate = (cb.j_2) function1;
+    }
+
+    @Override
+    public final Object handle(ab.c_2 continuation) {
+        return ((kb.c_2) this.delegate).f(continuation);
+    }
+}

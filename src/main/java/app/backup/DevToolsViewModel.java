@@ -1,0 +1,62 @@
+package app.backup;
+
+import androidx.lifecycle.t0_2;
+
+import app.finance.ApiRequestBase;
+import app.format.LoadingState;
+import app.network.HttpApiClient;
+import app.state.StateInitializer;
+import app.ticket.BackgroundJob;
+import app.ui.StartWipeCoroutine;
+import app.update.ActionCoroutine;
+
+import java.util.Map;
+
+import wb.w;
+
+import app.flow3.g0_2;
+import app.flow3.l0_2;
+import app.flow3.u0_2;
+
+/**
+ * Exposes read-only views of its mutable flows. The screen reads status, summary, active mode,
+ * table items and result through these.
+ */
+public final class DevToolsViewModel extends ApiRequestBase {
+    public final u0_2 statusFlow = l0_2.b(LoadingState.Idle);
+    public final g0_2 status = new g0_2(statusFlow);
+    public final u0_2 summary = l0_2.b(xa.u_2.d);
+    public final g0_2 summaryFlow = new g0_2(summary);
+    public final u0_2 activeMode = l0_2.b(null);
+    public final g0_2 activeModeState = new g0_2(activeMode);
+    public final u0_2 tableItems = l0_2.b(xa.t_2.d);
+    public final g0_2 tableItemsState = new g0_2(tableItems);
+    public final u0_2 resultFlow;
+    public final g0_2 result;
+
+    public DevToolsViewModel(HttpApiClient api) {
+        super(api, new StateInitializer(5));
+        // Both loads start as soon as the instance is created, so the summary is requested without
+        // any user action.
+        loadSummary();
+        w.x(t0_2.g(this), null, null, new ActionCoroutine(this, api, null, 15), 3);
+        resultFlow = l0_2.b(null);
+        result = new g0_2(resultFlow);
+    }
+
+    public final void loadSummary() {
+        w.x(t0_2.g(this), null, null, new BackgroundJob(this, null, 3), 3);
+    }
+
+    public final void startWipe(DemoKind demoKind, Map opts, kb.c_2 onDone) {
+        u0_2 mode = this.activeMode;
+        // Only one wipe may run at a time.
+        if (mode.getValue() != null) {
+            return;
+        }
+        // While a wipe runs, activeMode holds its kind. The screen reads this through
+        // activeModeState.
+        mode.j(null, demoKind);
+        w.x(t0_2.g(this), null, null, new StartWipeCoroutine(opts, this, demoKind, onDone, null), 3);
+    }
+}

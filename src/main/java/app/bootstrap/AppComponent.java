@@ -1,0 +1,61 @@
+package app.bootstrap;
+
+import androidx.lifecycle.j0_2;
+
+import app.network.HttpApiClient;
+import app.network.JsonStore;
+import app.notifications.InboxObserver;
+import app.notifications.NotificationHelper;
+import app.notifications.NotificationInbox;
+import app.notifications.StreamStarter;
+import app.session.SessionManager;
+import app.session.SessionStore;
+import app.time.SyncCoordinator;
+import app.update.MultiTask;
+import bc.d_2;
+import bc.o_2;
+import camera.capture.CaptureHandler;
+import dc.e_2;
+import id.dalleren.bima.MsiApp;
+import lc.s_2;
+import wb.o1_2;
+import wb.w;
+
+/** Manual DI container for the app's shared objects. */
+public final class AppComponent {
+  public final SessionManager repository;
+  public final HttpApiClient dataSource;
+  public final NotificationInbox eventHandler;
+  public final CaptureHandler dataAccess;
+  public final SyncCoordinator syncCoordinator;
+  public final MultiTask navigator;
+  public final SessionStore preferences;
+  public final d_2 scope;
+
+  /**
+   * Construction order matters: each object receives ones built above it, so SessionStore comes
+   * before SessionManager, which comes before HttpApiClient and everything using it.
+   */
+  public AppComponent(MsiApp app) {
+    o1_2 job = w.d();
+    e_2 dispatcher = wb.h0_2.a;
+    scope = w.b(g3.c_2.f(job, o_2.a.i));
+    s_2 json = JsonStore.json;
+    preferences = new SessionStore(app);
+    repository = new SessionManager(preferences, scope);
+    dataSource = new HttpApiClient(repository, json);
+    syncCoordinator = new SyncCoordinator(6, dataSource, repository);
+    dataAccess = new CaptureHandler(dataSource);
+    navigator = new MultiTask(app, 14);
+    eventHandler = new NotificationInbox(app, dataSource, repository, preferences, scope);
+
+    // Bootstrap is launched only after every field is set, because it receives this.
+    w.x(scope, null, null, new BootstrapContinuation(this, null, 0), 3);
+    NotificationHelper.createChannels(app);
+    // A failure registering the observer goes to wa.a_2.b instead of aborting construction.
+    try { j0_2.l.i.a(new InboxObserver(eventHandler)); } catch (Throwable e) { wa.a_2.b(e); }
+    StreamStarter streamStarter = new StreamStarter(eventHandler, null, 1);
+    // The stream is launched on eventHandler.scope, not on scope directly.
+    w.x(eventHandler.scope, null, null, streamStarter, 3);
+  }
+}

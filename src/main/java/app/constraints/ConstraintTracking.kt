@@ -1,0 +1,19 @@
+package app.constraints
+
+import kotlinx.coroutines.flow.first
+
+internal val TAG: String = b7.w.tagWithPrefix("ConstraintTrkngWrkr")
+
+internal suspend fun trackConstraints(
+    builder: c3.h_2,
+    spec: j7.p_2,
+): Int {
+    val baseFlow = builder.p(spec)
+    val forwardingCollector = aa.d0_2(spec, null, 6)
+    val collector = zb.p_2(baseFlow, forwardingCollector, 2)
+    val wrapped = f7.j_2(collector, 1)
+    // first() suspends until the first value arrives. The cast throws if that value is not an
+    // f7.b_2.
+    val state = wrapped.first() as f7.b_2
+    return state.a
+}

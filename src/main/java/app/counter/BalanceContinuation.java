@@ -1,0 +1,29 @@
+package app.counter;
+
+import app.network.HttpApiClient;
+import id.dalleren.bima.feature.counter.CounterApi;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state of a suspended CounterApi.assignPickup call; label records where it stopped.
+ */
+public final class BalanceContinuation extends ContinuationImpl {
+   public HttpApiClient balance;
+   public int label;
+   public Object result;
+   public final CounterApi counter;
+
+   public BalanceContinuation(CounterApi counter, ContinuationImpl completion) {
+      this.counter = counter;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags the continuation as resumed so the suspend function continues from its saved label.
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters assignPickup with this continuation so it resumes from label.
+      return this.counter.assignPickup(0L, this, null);
+   }
+}

@@ -1,0 +1,7 @@
+package app.counter;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface BranchMarker {
+}

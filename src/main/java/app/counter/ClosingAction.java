@@ -1,0 +1,45 @@
+package app.counter;
+
+import app.flow3.MutableStateFlow;
+import core.Unit;
+import functions.Function0;
+
+/**
+ * Kinds 1 and 2 switch the owner's flag on or off and reload; the others clear the error message.
+ */
+public final class ClosingAction implements Function0 {
+    public final GovernedLease owner;
+    public final int kind;
+
+	public ClosingAction(GovernedLease governedLease, int i) {
+		this.kind = i;
+		this.owner = governedLease;
+	}
+
+	@Override 
+	public final Object invoke() {
+		switch (this.kind) {
+			case 0:
+				this.owner.errorMessage.setValue(null);
+				break;
+			case 1:
+				GovernedLease governedLease = this.owner;
+				MutableStateFlow filterState = governedLease.filterState;
+				// The flag is written before refresh so the reload reads the new value.
+				filterState.updateState(null, Boolean.TRUE);
+				governedLease.refresh();
+				break;
+			case 2:
+				GovernedLease governedLease2 = this.owner;
+				MutableStateFlow filterState2 = governedLease2.filterState;
+				filterState2.updateState(null, Boolean.FALSE);
+				governedLease2.refresh();
+				break;
+			// Unknown kinds behave like kind 0 and only clear the error.
+			default:
+				this.owner.errorMessage.setValue(null);
+				break;
+		}
+		return Unit.INSTANCE;
+	}
+}

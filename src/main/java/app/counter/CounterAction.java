@@ -1,0 +1,37 @@
+package app.counter;
+
+import kb.Function0;
+import wa.Unit;
+
+public final class CounterAction implements Function0 {
+    public final int variant;
+    public final ShipmentViewModel target;
+    public final String payload;
+
+    public CounterAction(ShipmentViewModel target, String payload, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 updates the form before requesting a quote, so the quote sees the new value.
+        // Other variants only update the form, with a different event code.
+        switch (variant) {
+            case 0: {
+                FormEvent event = new FormEvent(payload, 13);
+                ShipmentViewModel target = this.target;
+                target.updateForm(event);
+                target.requestQuote();
+                break;
+            }
+            default: {
+                FormEvent event = new FormEvent(payload, 22);
+                this.target.updateForm(event);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

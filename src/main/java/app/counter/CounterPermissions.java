@@ -1,0 +1,72 @@
+package app.counter;
+
+import app.report.ui.UserRole;
+import collections.ArraysKt;
+
+/**
+ * Role-based gates. Each check looks only at the role value.
+ */
+public final class CounterPermissions {
+
+    public final UserRole role;
+
+    public CounterPermissions(UserRole userRole) {
+        this.role = userRole;
+    }
+
+    public final boolean canOperate() {
+		UserRole userRole = this.role;
+		if (userRole != UserRole.ADMIN) {
+			// Operating is allowed for ADMIN, AGENT, MANAGER and CS. Any other role, FINANCE
+			// included, is refused.
+			if (!ArraysKt.asList(new UserRole[]{UserRole.AGENT, UserRole.MANAGER, UserRole.CS}).contains(userRole)) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	public final boolean canManageBranch() {
+		UserRole userRole = this.role;
+		// Same as canOperate except that CS is left out.
+		return userRole == UserRole.ADMIN || userRole == UserRole.AGENT || userRole == UserRole.MANAGER;
+	}
+
+	public final boolean isNotAgent() {
+		return !isAgent();
+	}
+
+	public final boolean isAgent() {
+		return this.role == UserRole.AGENT;
+	}
+
+	public final boolean canViewFinance() {
+		UserRole userRole = this.role;
+		// FINANCE may view finance but cannot operate or manage a branch.
+		return userRole == UserRole.FINANCE || userRole == UserRole.ADMIN;
+	}
+
+	@Override 
+	public final boolean equals(Object obj) {
+		if (this != obj) {
+			if (obj instanceof CounterPermissions) {
+				if (this.role == ((CounterPermissions) obj).role) {
+					return true;
+				}
+				return false;
+			}
+			return false;
+		}
+		return true;
+	}
+
+	@Override 
+	public final int hashCode() {
+		return this.role.hashCode();
+	}
+
+	@Override 
+	public final String toString() {
+		return "CounterPerm(role=" + this.role + ")";
+	}
+}

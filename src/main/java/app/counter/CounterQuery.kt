@@ -1,0 +1,27 @@
+package app.counter
+
+import app.format.RouteHandler
+import app.support2.JsonFields
+import id.dalleren.bima.feature.counter.CounterApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonObject
+
+class CounterQuery(
+    val counterService: CounterApi
+) : RouteHandler(needsAuth = true) {
+
+    var job: Job? = null
+    val query = MutableStateFlow("")
+    val result = MutableStateFlow<JsonObject?>(null)
+    val error = MutableStateFlow<String?>(null)
+
+    override suspend fun fetchData(): JsonObject? {
+        // The query is trimmed before searching, and a blank query is still sent as an empty
+        // string.
+        return query.value.trim().let { q ->
+            val resp = counterService.searchCustomers(q)
+            return JsonFields.toFetch("data", resp)
+        }
+    }
+}

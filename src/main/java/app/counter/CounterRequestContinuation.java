@@ -1,0 +1,26 @@
+package app.counter;
+
+import app.network.HttpApiClient;
+import id.dalleren.bima.feature.counter.CounterApi;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CounterRequestContinuation extends ContinuationImpl {
+    public HttpApiClient pendingData;
+    public Object result;
+    public int label;
+    public final CounterApi this$0;
+
+    public CounterRequestContinuation(CounterApi counterApi, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = counterApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, keeping its low bits, then re-enters createBulkShipments
+        // with this object as the continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.createBulkShipments(null, 0L, null, false, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.counter;
+
+import id.dalleren.bima.feature.counter.CounterApi;
+
+public final class CounterResetState extends cb.c_2 {
+    public p9.b_2 L$0;
+    public int label;
+    public Object result;
+    public final CounterApi this$0;
+
+    public CounterResetState(CounterApi counterApi, cb.c_2 interceptedCoroutine) {
+        super(interceptedCoroutine);
+        this.this$0 = counterApi;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        // The null only fills the parameter list. With the top bit set on label, createClaim
+        // continues from this frame's saved state.
+        return this.this$0.createClaim(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.counter;
+
+import app.coroutine.Continuation;
+import app.coroutine2.InterceptedCoroutine;
+import app.flow3.MutableStateFlow;
+import app.flow3.StateFlowKt;
+import app.format.RouteHandler;
+import id.dalleren.bima.feature.counter.CounterApi;
+
+/**
+ * Holds loading and error flows next to the counter API and fetches label stock on request.
+ */
+public final class CounterStateHolder extends RouteHandler {
+    public final CounterApi counter;
+    public final CounterPermissions owner;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow error;
+
+    public CounterStateHolder(CounterApi counter, CounterPermissions owner) {
+        super(true);
+        this.counter = counter;
+        this.owner = owner;
+        // loading starts as false and error starts as null.
+        this.loading = StateFlowKt.create(Boolean.FALSE);
+        this.error = StateFlowKt.create((Object) null);
+    }
+
+    @Override
+    public final Object fetch(Continuation continuation) {
+        // The cast throws ClassCastException if the continuation is not an InterceptedCoroutine.
+        return counter.getLabelStock((InterceptedCoroutine) continuation);
+    }
+}

@@ -1,0 +1,35 @@
+package app.counter;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.courier.task.CourierTaskLambda;
+import app.format.LoadingState;
+import id.dalleren.bima.feature.counter.CounterApi;
+
+/**
+ * The coroutine launched in the constructor runs in viewModelScope, so loading starts on creation
+ * and is cancelled when the ViewModel is cleared.
+ */
+public final class CounterViewModel2 extends ViewModel {
+    public wb.n1_2 job;
+    public final CounterApi api;
+    public final zb.u0_2 cartState;
+    public final zb.u0_2 customerState;
+    public final zb.g0_2 customerFlow;
+    public final zb.u0_2 resultState;
+    public final zb.u0_2 submittingState;
+    public final zb.u0_2 errorState;
+
+    public CounterViewModel2(CounterApi counterApi) {
+        this.api = counterApi;
+        this.cartState = zb.l0_2.b(LoadingState.INSTANCE);
+        // The form opens with "1" and a single KoliInput whose first value is "1". result and
+        // error start as null, and submitting starts as false.
+        this.customerState = zb.l0_2.b(new OrderFormState(null, null, "1", s8.xb_2.h(new KoliInput("1", null, null, null, null, 126)), "", false));
+        this.customerFlow = new zb.g0_2(this.customerState);
+        this.resultState = zb.l0_2.b(null);
+        this.submittingState = zb.l0_2.b(Boolean.FALSE);
+        this.errorState = zb.l0_2.b(null);
+        wb.w.x(ViewModelKt.getViewModelScope(this), null, null, new CourierTaskLambda(this, null, 18), 3);
+    }
+}

@@ -1,0 +1,80 @@
+package app.counter
+
+import app.format.RouteHandler
+import app.support2.arrayField
+import app.support2.booleanField
+import app.support2.intField
+import app.support2.longField
+import app.support2.objectField
+import app.support2.stringField
+import id.dalleren.bima.feature.counter.CounterApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Loads the customer ledger, the branch list and an optional branch summary for the counter
+ * screen.
+ */
+class CustomerListViewModel(
+    private val counterService: CounterApi,
+    private val config: ButtonScope,
+    private val selectedId: Long?,
+) : RouteHandler(true) {
+    val loadState = MutableStateFlow(RemoteData())
+    private val customers = MutableStateFlow<List<CounterBranch>>(emptyList())
+    val selectedCustomerId = MutableStateFlow<Long?>(null)
+    /**
+     * Pending reviewers start filtered to PENDING entries.
+     */
+    val statusFilter = MutableStateFlow(
+        if (config.isPendingReviewer()) "PENDING" else "",
+    )
+    private val isRefreshing = MutableStateFlow(false)
+    private val selectedData = MutableStateFlow<DepositData?>(null)
+    private val loadResult = MutableStateFlow<DepositData?>(null)
+    private val isBusy = MutableStateFlow(false)
+    private val errorMessage = MutableStateFlow<String?>(null)
+    private val summaryState = MutableStateFlow<JsonObject?>(null)
+    private var loaded = false
+
+    override suspend fun loadCustomers(): DepositData {
+        // The branch list is fetched only once.
+        if (config.canPickBranch() && !loaded) {
+            // Branches without an id are dropped. A missing code or name becomes empty, a missing
+            // pending count becomes 0, and below_min counts only when explicitly true.
+            customers.value = counterService.getBranches().mapNotNull { branch ->
+                CounterBranch(
+                    id = longField("id", branch) ?: return@mapNotNull null,
+                    code = stringField("code", branch).orEmpty(),
+                    name = stringField("name", branch).orEmpty(),
+                    pendingTopups = intField("pending_topups", branch) ?: 0,
+                    belowMin = booleanField("below_min", branch) == true,
+                )
+            }
+            // fallbackAll is off for pending reviewers.
+            selectedCustomerId.value = findPreferredBranchId(
+                branches = customers.value,
+                preferredBranchId = selectedId,
+                fallbackAll = !config.isPendingReviewer(),
+            )
+            // Set only after the fetch succeeds, so a failed branch request is retried on the next
+            // load.
+            loaded = true
+        }
+        // Branch-bound configs never send the selected id.
+        val branchId = if (config.isBranchBound()) null else selectedCustomerId.value
+        val ledger = counterService.getLedger(statusFilter.value, branchId)
+        // No branch summary for reviewers or when no branch is chosen; a failed summary request yields null.
+        val summary = if (config.isPendingReviewer() || (!config.isBranchBound() && branchId == null)) {
+            null
+        } else {
+            // For branch-bound configs branchId is null here, yet the summary is still requested.
+            runCatching { counterService.getBranchSummary(branchId) }.getOrNull()
+        }
+        return DepositData(
+            summary,
+            arrayField("data", ledger),
+            objectField("summary", ledger),
+        )
+    }
+}

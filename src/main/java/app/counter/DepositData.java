@@ -1,0 +1,48 @@
+package app.counter;
+
+import java.util.List;
+import lb.k_2;
+import lc.z_2;
+
+public final class DepositData {
+    public final z_2 deposit;
+    public final Object topups;
+    public final z_2 summary;
+
+    /**
+     * topups must be non-null, because equals and hashCode call it directly. deposit and summary
+     * may be null.
+     */
+    public DepositData(z_2 jsonObject, List topups, z_2 jsonObject2) {
+        this.deposit = jsonObject;
+        this.topups = topups;
+        this.summary = jsonObject2;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DepositData)) {
+            return false;
+        }
+        DepositData depositData = (DepositData) other;
+        return k_2.b(this.deposit, depositData.deposit) && this.topups.equals(depositData.topups) && k_2.b(this.summary, depositData.summary);
+    }
+
+    @Override
+    public final int hashCode() {
+        z_2 jsonObject = this.deposit;
+        // This is a 31-multiplier hash in which a null deposit or summary adds 0. For example,
+        // with a null deposit the value is topups.hashCode() * 31 before summary is added.
+        int iHashCode = (((jsonObject == null ? 0 : jsonObject.d.hashCode()) * 31) + this.topups.hashCode()) * 31;
+        z_2 jsonObject2 = this.summary;
+        return iHashCode + (jsonObject2 != null ? jsonObject2.d.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "DepositData(deposit=" + this.deposit + ", topups=" + this.topups + ", summary=" + this.summary + ")";
+    }
+}

@@ -1,0 +1,66 @@
+package app.counter;
+
+import androidx.lifecycle.t0_2;
+import app.compose.MutableState;
+import core.Pair;
+import core.Unit;
+import coroutines.BuildersKt;
+import app.flow3.MutableStateFlow;
+import functions.Function3;
+import lang.Intrinsics;
+import theme.StatusColor;
+
+import java.util.List;
+
+/**
+ * Argument order depends on type. Type 0 takes (list, r, n); the default takes (k, n, list).
+ */
+public final class DialogCallbacks implements Function3 {
+    public final CounterViewModel viewModel;
+    public final MutableState state;
+    public final int type;
+
+    public DialogCallbacks(CounterViewModel counterViewModel, MutableState mutableState, int i) {
+        this.type = i;
+        this.viewModel = counterViewModel;
+        this.state = mutableState;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.type) {
+            case 0:
+                List k = (List) p0;
+                String r = (String) p1;
+                String n = (String) p2;
+                // A null argument throws here, before anything is launched.
+                Intrinsics.checkNotNullParameter(k, "k");
+                Intrinsics.checkNotNullParameter(r, "r");
+                Intrinsics.checkNotNullParameter(n, "n");
+                this.viewModel.launchWith(new CourierMessageMapper(13), new ShipmentSyncCoroutine(k, this.viewModel, r, n, null, 0), new StateSetterAction(this.state, 20));
+                return Unit.INSTANCE;
+            default:
+            String k3 = (String) p0;
+            String n2 = (String) p1;
+            List list = (List) p2;
+            Intrinsics.checkNotNullParameter(k3, "k");
+            Intrinsics.checkNotNullParameter(n2, "n");
+            Intrinsics.checkNotNullParameter(list, "list");
+            StateSetterAction signatureActionCaptured = new StateSetterAction(this.state, 24);
+            // An empty photo list never starts an upload. It posts a red status message to
+            // lastState instead.
+            if (list.isEmpty()) {
+                MutableStateFlow mutableStateFlow = this.viewModel.lastState;
+                StatusColor color = StatusColor.RED;
+                Pair pair = new Pair("Ambil minimal satu foto", color);
+                mutableStateFlow.getClass();
+                mutableStateFlow.updateState(null, pair);
+            } else {
+                // The upload runs in the view model's scope and receives the state setter built
+                // above.
+                BuildersKt.launch(t0_2.g(this.viewModel), null, null, new PhotoUploadCoroutine(this.viewModel, list, signatureActionCaptured, k3, n2, null), 3);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

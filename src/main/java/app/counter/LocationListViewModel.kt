@@ -1,0 +1,23 @@
+package app.counter
+
+import app.common.CounterLocation
+import app.format.RouteHandler
+import id.dalleren.bima.feature.counter.CounterApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class LocationListViewModel(
+    val api: CounterApi,
+    val location: CounterLocation
+) : RouteHandler(true) {
+    val selected = MutableStateFlow<CounterLocation?>(null)
+    val saving = MutableStateFlow(false)
+    val error = MutableStateFlow<String?>(null)
+
+    override suspend fun load(): LocationScreenData {
+        // Not wrapped, so a failure here fails the whole load, unlike the recent list.
+        val locations = api.locations()
+        // A failure here leaves the second list empty instead of failing the load.
+        val recent = runCatching { api.recentLocations() }.getOrDefault(emptyList())
+        return LocationScreenData(locations, recent)
+    }
+}

@@ -1,0 +1,52 @@
+package app.counter
+
+import app.format.RouteHandler
+import app.support2.JsonFields
+import id.dalleren.bima.feature.counter.CounterApi
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class MonthlyTopupViewModel(
+    val api: CounterApi,
+    val permissions: CounterPermissions,
+    val customerId: Long?
+) : RouteHandler(true) {
+    var customersLoaded = false
+    /**
+     * Month key as yyyy-MM, using Locale.US for fixed digits.
+     */
+    val month = MutableStateFlow(SimpleDateFormat("yyyy-MM", Locale.US).format(Calendar.getInstance().time))
+    val customers = MutableStateFlow<List<CounterBranch>>(emptyList())
+    val selectedCustomerId = MutableStateFlow<Long?>(null)
+
+    override suspend fun load(): Any? {
+        // The customer list is fetched once, on the first load.
+        if (permissions.selectsCustomer() && !customersLoaded) {
+            customers.value = api.customers().mapNotNull { o ->
+                JsonFields.long("id", o)?.let { id ->
+                    CounterBranch(
+                        id,
+                        JsonFields.string("code", o) ?: "",
+                        JsonFields.string("name", o) ?: "",
+                        JsonFields.int("pending_topups", o) ?: 0,
+                        JsonFields.bool("below_min", o) == true
+                    )
+                }
+            }
+            // Always passes true here, whatever the role.
+            selectedCustomerId.value = pickCustomerId(customers.value, customerId, true)
+            customersLoaded = true
+        }
+        // Returns null without calling the API until a customer is chosen, so the screen must
+        // accept a null result.
+        if (permissions.selectsCustomer() && selectedCustomerId.value == null) {
+            return null
+        }
+        val value = month.value
+        // Roles that see all customers send null instead of the selection.
+        val selected = if (permissions.seesAllCustomers()) null else selectedCustomerId.value
+        return api.monthlyTopups(value, selected)
+    }
+}

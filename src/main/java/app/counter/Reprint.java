@@ -1,0 +1,42 @@
+package app.counter;
+
+import app.report.ui.Helpers;
+import lb.Intrinsics;
+
+/**
+ * Equality and hash depend only on doc, so two instances carrying the same doc text are
+ * interchangeable as map keys or set members.
+ */
+public final class Reprint implements BranchMarker {
+
+    public final String doc;
+
+    public Reprint(String str) {
+        this.doc = str;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Reprint)) {
+            return false;
+        }
+        Reprint reprint = (Reprint) other;
+        if (!Intrinsics.areEqual(this.doc, reprint.doc)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.doc.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Helpers.concatToBuilder("Reprint(doc=", this.doc, ")");
+    }
+}

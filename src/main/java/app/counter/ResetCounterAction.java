@@ -1,0 +1,30 @@
+package app.counter;
+
+import kb.Function0;
+import wa.Unit;
+
+public final class ResetCounterAction implements Function0 {
+
+    public final int kind;
+    public final ScreenGroupA owner;
+
+    public ResetCounterAction(ScreenGroupA screenGroupA, int kind) {
+        this.kind = kind;
+        this.owner = screenGroupA;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind posts the same null event to resetEvents, so kind does not change what
+        // happens.
+        switch (this.kind) {
+            case 0:
+                this.owner.resetEvents.post(null);
+                break;
+            default:
+                this.owner.resetEvents.post(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.counter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each run stores the same value, fixed at construction, into holder.
+ */
+public final class SetValueAction implements Function0 {
+    public final d2.b1_2 holder;
+    public final long value;
+
+    public SetValueAction(long initialValue, d2.b1_2 storeValue) {
+        this.value = initialValue;
+        this.holder = storeValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.holder.setValue(Long.valueOf(this.value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,851 @@
+package app.counter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.android.bridge.CameraScreens;
+import app.android.bridge.ScanScreens;
+import app.bootstrap.AppComponent;
+import app.bootstrap.AppComponentLocals;
+import app.feedback.MessageHost;
+import app.feedback.MessageHostLocals;
+import app.format.IdFormatter;
+import app.lambdas.AwbResultContentLambda;
+import app.lambdas.CallbackLambda;
+import app.lambdas.ComposableRestartLambda;
+import app.lambdas.DismissButtonLambda;
+import app.lambdas.DismissRequestLambda;
+import app.lambdas.KoliConfirmButtonLambda;
+import app.lambdas.PickupOrderContentLambda;
+import app.lambdas.ScanConfirmButtonLambda;
+import app.lambdas.SelectionConfirmLambda;
+import app.lambdas.ShippingDialogLambda;
+import app.lambdas.StockLabelContentLambda;
+import app.lambdas.TextContentLambda;
+import app.model.UserRole;
+import app.network.UrlBuilder;
+import app.state.SaveableStateFactory;
+import app.stock.StockSummaryContentLambda;
+import app.support2.FlowStates;
+import app.support2.JsonFields;
+import app.ui.components.AppCardKt;
+import app.ui.components.DetailScaffoldKt;
+import app.update.ScreenArgsRestartLambda;
+import app.update.StateContentLambda;
+import app.update.UpdateScreenKt;
+import app.update.ViewModelActionsLambda;
+import id.dalleren.bima.core.model.User;
+import id.dalleren.bima.feature.counter.CounterApi;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+public abstract class ShippingScreensKt {
+    public static final void KoliInputSection(List registeredKoliCodes, boolean isKoliCreated, kb.a_2 onBack,
+            kb.f_2 onCreateKoli, d2.s_2 composer, int changed) {
+        composer.c0(-1699979309);
+        int dirty = changed | (composer.i(registeredKoliCodes) ? 4 : 2) | (composer.h(isKoliCreated) ? 32 : 16)
+                | (composer.i(onCreateKoli) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object codesSlot = composer.P();
+            d2.w0_2 empty = d2.n_2.a;
+            // The code list state is seeded from registeredKoliCodes only when the slot is first
+            // filled; later arguments do not reseed it.
+            if (codesSlot == empty) {
+                codesSlot = d2.b_2.x(xa.m_2.z(registeredKoliCodes));
+                composer.l0(codesSlot);
+            }
+            d2.b1_2 codesState = (d2.b1_2) codesSlot;
+            Object inputSlot = composer.P();
+            if (inputSlot == empty) {
+                inputSlot = d2.b_2.x("");
+                composer.l0(inputSlot);
+            }
+            d2.x2_2 inputState = (d2.b1_2) inputSlot;
+            Object errorSlot = composer.P();
+            if (errorSlot == empty) {
+                errorSlot = d2.b_2.x("");
+                composer.l0(errorSlot);
+            }
+            d2.b1_2 errorState = (d2.b1_2) errorSlot;
+            Integer count = tb.v_2.q(tb.o_2.V((String) inputState.getValue()).toString());
+            boolean createdChanged = (dirty & 0x70) == 32;
+            Object dismissSlot = composer.P();
+            // The dismiss lambda captures isKoliCreated, so it is rebuilt whenever that flag
+            // changes.
+            if (createdChanged || dismissSlot == empty) {
+                dismissSlot = new DismissRequestLambda(3, onBack, isKoliCreated);
+                composer.l0(dismissSlot);
+            }
+            z1.g9_2.a((kb.a_2) dismissSlot,
+                    l2.j_2.d(-346172389,
+                            new KoliConfirmButtonLambda(count, onCreateKoli, isKoliCreated, codesState, errorState, 1),
+                            composer),
+                    null, l2.j_2.d(-2134042211, new DismissButtonLambda(3, onBack, isKoliCreated), composer), null,
+                    CounterComposables.KoliInputTitle,
+                    l2.j_2.d(-520879648,
+                            new ShippingDialogLambda(registeredKoliCodes, count, codesState, inputState, errorState, 6),
+                            composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+        } else {
+            composer.V();
+        }
+        d2.x1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new KoliInputRestartLambda(registeredKoliCodes, isKoliCreated, onBack, onCreateKoli, changed, 0);
+        }
+    }
+
+    public static final void CodeSelectionSection(String koliCodePrefix, List koliCodeList, Long screenOpenedAt,
+            kb.a_2 onBack, kb.e_2 onCreateStockLabel, d2.s_2 composer, int changed) {
+        composer.c0(-392024303);
+        int dirty = changed | (composer.g(koliCodePrefix) ? 4 : 2) | (composer.i(koliCodeList) ? 32 : 16)
+                | (composer.g(screenOpenedAt) ? 256 : 128) | (composer.i(onCreateStockLabel) ? 16384 : 8192);
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object selectedSlot = composer.P();
+            if (selectedSlot == d2.n_2.a) {
+                // The selection is seeded from screenOpenedAt only on the first fill, so later
+                // values of screenOpenedAt do not replace a choice the user made.
+                selectedSlot = d2.b_2.x(screenOpenedAt);
+                composer.l0(selectedSlot);
+            }
+            d2.b1_2 selectedState = (d2.b1_2) selectedSlot;
+            z1.g9_2.a(onBack,
+                    l2.j_2.d(1680690521,
+                            new SelectionConfirmLambda(koliCodeList, onCreateStockLabel, selectedState, 17), composer),
+                    null, l2.j_2.d(-717297317, new CallbackLambda(13, onBack), composer), null,
+                    l2.j_2.d(1179682141, new CodeTitleLambda(koliCodePrefix, 0), composer),
+                    l2.j_2.d(2128171870, new StateContentLambda(15, koliCodeList, selectedState), composer), null, 0L,
+                    0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+        } else {
+            composer.V();
+        }
+        d2.x1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ShippingDialogLambda(koliCodePrefix, koliCodeList, screenOpenedAt, onBack,
+                    onCreateStockLabel, changed, 7);
+        }
+    }
+
+    public static final void StockSummaryCard(lc.z_2 summary, d2.s_2 composer, int changed) {
+        composer.c0(-1534856788);
+        int dirty = (composer.i(summary) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            Integer remainingValue = JsonFields.getInt("remaining", summary);
+            // A missing "remaining" or "variance" is shown as 0.
+            int remaining = remainingValue != null ? remainingValue.intValue() : 0;
+            Integer varianceValue = JsonFields.getInt("variance", summary);
+            int variance = varianceValue != null ? varianceValue.intValue() : 0;
+            AppCardKt.AppCard(null, null, 0, false, 0L, null, false,
+                    l2.j_2.d(1918298523, new StockSummaryContentLambda(summary, remaining, variance), composer),
+                    composer, 12582912, 127);
+        } else {
+            composer.V();
+        }
+        d2.x1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableRestartLambda(summary, changed, 14);
+        }
+    }
+
+    public static final void StockLabelScreen(kb.a_2 onBack, d2.s_2 composer, int changed) {
+        composer.c0(1918554553);
+        int dirty = changed | (composer.i(onBack) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            AppComponent appComponent = (AppComponent) composer.k(AppComponentLocals.LocalAppComponent);
+            b7.g_2 factoryBuilder = new b7.g_2(4);
+            CounterViewModelInitializer initializer = new CounterViewModelInitializer(appComponent, 0);
+            // The factory registers only StockLabelViewModel, so a request for any other class
+            // through this factory has no initializer.
+            factoryBuilder.a(lb.w.a(StockLabelViewModel.class), initializer);
+            z5.d_2 factory = factoryBuilder.c();
+            ViewModelStoreOwner owner = a6.a_2.a(composer);
+            // Without a store owner no view model can be scoped, so the screen fails fast instead
+            // of rendering.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners without a default factory get the fallback extras instead of their own
+            // creation extras.
+            z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : z5.a_2.b;
+            StockLabelViewModel viewModel = (StockLabelViewModel) c7.y_2.c(lb.w.a(StockLabelViewModel.class), owner,
+                    null, factory, extras, composer);
+            d2.b1_2 uiState = FlowStates.collectAsState(viewModel.getUiState(), composer);
+            d2.b1_2 loadingState = FlowStates.collectAsState(viewModel.loadingState, composer);
+            d2.b1_2 messageState = FlowStates.collectAsState(viewModel.messageState, composer);
+            Object dialogSlot = composer.P();
+            d2.w0_2 empty = d2.n_2.a;
+            if (dialogSlot == empty) {
+                dialogSlot = d2.b_2.x(Boolean.FALSE);
+                composer.l0(dialogSlot);
+            }
+            d2.b1_2 showDialog = (d2.b1_2) dialogSlot;
+            Object[] keys = new Object[0];
+            Object initSlot = composer.P();
+            if (initSlot == empty) {
+                initSlot = new SaveableStateFactory(5);
+                composer.l0(initSlot);
+            }
+            d2.b1_2 savedState = (d2.b1_2) m2.l_2.c(keys, (kb.a_2) initSlot, composer, 48);
+            DetailScaffoldKt.DetailScaffold("Stok Label", null, "Label resmi berstok per cabang", onBack,
+                    l2.j_2.d(841251737, new ViewModelActionsLambda(viewModel, 9), composer),
+                    l2.j_2.d(1840809184, new StateContentLambda(11, viewModel, showDialog), composer), null, 0L,
+                    false, 0L, null,
+                    l2.j_2.d(-1396013328, new StockLabelContentLambda(viewModel, uiState, messageState, savedState,
+                            showDialog, loadingState), composer),
+                    composer, dirty << 9 & 0x1c00 | 0x36186, 1986);
+        } else {
+            composer.V();
+        }
+        d2.x1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CallbackLambda(changed, 12, onBack);
+        }
+    }
+
+    public static final void AwbResultScreen(OrderResult orderResult, ShipmentViewModel viewModel, kb.c_2 onNew,
+            kb.a_2 onDetail, d2.s_2 composer, int changed) {
+        composer.c0(1520197309);
+        OrderResult current = orderResult;
+        int dirty = changed | (composer.i(orderResult) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16)
+                | (composer.i(onNew) ? 256 : 128) | (composer.i(onDetail) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            // A non-null submit result from the view model takes precedence over the orderResult
+            // argument for everything shown below.
+            OrderResult submitted = (OrderResult) FlowStates.collectAsState(viewModel.submitResult, composer)
+                    .getValue();
+            if (submitted != null) {
+                current = submitted;
+            }
+            lc.z_2 awbData = current.awb;
+            String awb = JsonFields.getString("awb", awbData);
+            // A missing AWB becomes an empty string, so the tracking link, share text and photo
+            // title are still built.
+            if (awb == null) {
+                awb = "";
+            }
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            PayLabel payLabel = PaymentLabels.payLabel(awbData);
+            lc.z_2 autoManifest = JsonFields.getObject("auto_manifest", awbData);
+            lc.e_2 warningsArray = JsonFields.getArray("warnings", awbData);
+            List warnings = null;
+            if (warningsArray != null) {
+                ArrayList texts = new ArrayList<>();
+                // Elements that are not primitives, or have no text, are dropped instead of
+                // failing the whole list.
+                for (lc.m_2 element : (List<lc.m_2>) warningsArray.d) {
+                    lc.d0_2 primitive;
+                    if (element instanceof lc.d0_2) {
+                        primitive = (lc.d0_2) element;
+                    } else {
+                        primitive = null;
+                    }
+                    String text;
+                    if (primitive != null) {
+                        text = primitive.a();
+                    } else {
+                        text = null;
+                    }
+                    if (text != null) {
+                        texts.add(text);
+                    }
+                }
+                warnings = texts;
+            }
+            if (warnings == null) {
+                warnings = xa.t_2.d;
+            }
+            Object photoSlot = composer.P();
+            d2.w0_2 empty = d2.n_2.a;
+            if (photoSlot == empty) {
+                photoSlot = d2.b_2.x(Boolean.FALSE);
+                composer.l0(photoSlot);
+            }
+            d2.b1_2 showPhotoCapture = (d2.b1_2) photoSlot;
+            CounterApi repository = viewModel.repository;
+            // The tracking link takes the AWB as its "awb" query parameter under the repository
+            // base URL.
+            String trackUrl = UrlBuilder.buildUrl(repository.baseUrl, "/track.html",
+                    xa.z_2.b(new wa.j_2("awb", awb)), 4).url;
+            MessageHost messageHost = (MessageHost) composer.k(MessageHostLocals.LocalMessageHost);
+            StringBuilder builder = new StringBuilder("Paket Anda sudah kami terima di Kilat Kargo.\n");
+            builder.append("No. resi (AWB): " + awb + "\n");
+            String recipientName = JsonFields.getString("recipient_name", awbData);
+            // The recipient line is written only when a name is present; a missing city leaves the
+            // text after the dash empty.
+            if (recipientName != null) {
+                String recipientCity = JsonFields.getString("recipient_city", awbData);
+                builder.append(r.b0_2.g("Penerima: ", recipientName, " \u2014 ",
+                        recipientCity != null ? recipientCity : "", "\n"));
+            }
+            String serviceCode = JsonFields.getString("service_code", awbData);
+            // The service code and the SLA estimate share one line, and the estimate is added even
+            // when there is no service code.
+            if (serviceCode != null) {
+                builder.append("Layanan: ".concat(serviceCode));
+            }
+            String slaDueDate = JsonFields.getString("sla_due_date", awbData);
+            if (slaDueDate != null) {
+                builder.append(" \u00b7 estimasi tiba \u2264 " + IdFormatter.formatDate(slaDueDate));
+            }
+            String shareText = builder.append("\nLacak: ".concat(trackUrl)).toString();
+            DetailScaffoldKt.DetailScaffold("AWB Terbit", null, "Cetak resi & label, tempel, lalu scan untuk verifikasi",
+                    null, null, null, null, 0L, false, 0L, null,
+                    l2.j_2.d(-862298764,
+                            new AwbResultContentLambda(autoManifest, warnings, current, context, messageHost, viewModel,
+                                    awb, shareText, onNew, awbData, payLabel, showPhotoCapture, onDetail),
+                            composer),
+                    composer, 390, 2042);
+            // The camera is composed only while the flag is set; the close lambda is kept across
+            // passes because it captures nothing but the flag state.
+            if ((Boolean) showPhotoCapture.getValue()) {
+                composer.b0(621018772);
+                Object closeSlot = composer.P();
+                if (closeSlot == empty) {
+                    closeSlot = new StateFlagLambda(showPhotoCapture, 1);
+                    composer.l0(closeSlot);
+                }
+                kb.a_2 closeCapture = (kb.a_2) closeSlot;
+                boolean viewModelChanged = composer.i(viewModel);
+                Object capturedSlot = composer.P();
+                if (viewModelChanged || capturedSlot == empty) {
+                    capturedSlot = new ShipmentViewModelLambda(viewModel, 26);
+                    composer.l0(capturedSlot);
+                }
+                CameraScreens.CameraCapture(closeCapture, (kb.c_2) capturedSlot, "Foto paket ".concat(awb), false,
+                        false, composer, 6, 24);
+            } else {
+                composer.b0(2059317989);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        d2.x1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenArgsRestartLambda(changed, 20, orderResult, viewModel, onNew, onDetail);
+        }
+    }
+
+    public static final void KoliScanDialog(lc.z_2 shipment, boolean isProcessing, kb.a_2 onDismiss,
+            kb.c_2 onConfirm, d2.s_2 composer, int changed) {
+        composer.c0(1665750089);
+        int dirty = changed | (composer.i(shipment) ? 4 : 2) | (composer.h(isProcessing) ? 32 : 16)
+                | (composer.i(onDismiss) ? 256 : 128) | (composer.i(onConfirm) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            String awb = JsonFields.getString("awb", shipment);
+            if (awb == null) {
+                awb = "";
+            }
+            Iterable koliItems = JsonFields.getObjectList("koli", shipment);
+            ArrayList koliCodes = new ArrayList<>();
+            // Koli entries without a "koli_code" are skipped, so they can never be matched by a
+            // scan.
+            for (lc.z_2 koli : (Iterable<lc.z_2>) koliItems) {
+                String koliCode = JsonFields.getString("koli_code", koli);
+                if (koliCode != null) {
+                    koliCodes.add(koliCode);
+                }
+            }
+            Object scannedSlot = composer.P();
+            d2.w0_2 empty = d2.n_2.a;
+            if (scannedSlot == empty) {
+                scannedSlot = new n2.r_2();
+                composer.l0(scannedSlot);
+            }
+            n2.r_2 scannedCodes = (n2.r_2) scannedSlot;
+            Object inputSlot = composer.P();
+            if (inputSlot == empty) {
+                inputSlot = d2.b_2.x("");
+                composer.l0(inputSlot);
+            }
+            d2.b1_2 inputState = (d2.b1_2) inputSlot;
+            Object errorSlot = composer.P();
+            if (errorSlot == empty) {
+                errorSlot = d2.b_2.x(null);
+                composer.l0(errorSlot);
+            }
+            d2.b1_2 errorState = (d2.b1_2) errorSlot;
+            Object scannerSlot = composer.P();
+            if (scannerSlot == empty) {
+                scannerSlot = d2.b_2.x(Boolean.FALSE);
+                composer.l0(scannerSlot);
+            }
+            d2.b1_2 showScanner = (d2.b1_2) scannerSlot;
+            // The dismiss lambda captures both onDismiss and isProcessing, so a change to either
+            // one rebuilds it.
+            boolean argsChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object dismissSlot = composer.P();
+            if (argsChanged || dismissSlot == empty) {
+                dismissSlot = new DismissRequestLambda(4, onDismiss, isProcessing);
+                composer.l0(dismissSlot);
+            }
+            z1.g9_2.a((kb.a_2) dismissSlot,
+                    l2.j_2.d(1178422529, new ScanConfirmButtonLambda(onConfirm, isProcessing, scannedCodes, 5),
+                            composer),
+                    null, l2.j_2.d(1516710079, new DismissButtonLambda(4, onDismiss, isProcessing), composer), null,
+                    l2.j_2.d(1854997629, new TextContentLambda(awb, 29), composer),
+                    l2.j_2.d(2024141404, new KoliScanContentLambda(awb, koliCodes, scannedCodes, shipment, inputState,
+                            errorState, showScanner), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            if ((Boolean) showScanner.getValue()) {
+                composer.b0(-1236855353);
+                Object closeSlot = composer.P();
+                if (closeSlot == empty) {
+                    closeSlot = new StateFlagLambda(showScanner, 5);
+                    composer.l0(closeSlot);
+                }
+                kb.a_2 closeScanner = (kb.a_2) closeSlot;
+                // The scan result lambda captures awb and koliCodes, so it is rebuilt when either
+                // changes.
+                boolean codesChanged = composer.g(awb) | composer.i(koliCodes);
+                Object resultSlot = composer.P();
+                if (codesChanged || resultSlot == empty) {
+                    resultSlot = new KoliScanResultLambda(awb, koliCodes, scannedCodes, errorState, inputState, 0);
+                    composer.l0(resultSlot);
+                }
+                ScanScreens.ScannerDialog(closeScanner, (kb.c_2) resultSlot, "Scan label koli", null, true, composer,
+                        24966, 8);
+            } else {
+                composer.b0(294492505);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        d2.x1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new KoliScanRestartLambda(shipment, isProcessing, onDismiss, onConfirm, changed, 0);
+        }
+    }
+
+    public static final void submitScannedKoli(String awb, ArrayList koliCodes, n2.r_2 scannedCodes,
+            d2.b1_2 errorState, d2.b1_2 inputState, String rawCode) {
+        // Uppercasing uses Locale.ROOT so the match against the stored codes does not depend on
+        // the device language.
+        String code = tb.o_2.V(rawCode).toString().toUpperCase(Locale.ROOT);
+        // An empty entry returns early and leaves both the error and the input text as they were.
+        if (code.length() == 0) {
+            return;
+        }
+        // A bare one- or two-digit entry is expanded to "<awb>-NN".
+        Pattern pattern = Pattern.compile("^\\d{1,2}$");
+        if (pattern.matcher(code).matches()) {
+            code = a1.z_2.C(awb, "-", tb.o_2.H(code, 2, '0'));
+        }
+        String error;
+        // A code that is already scanned is not added twice but still clears the error; an unknown
+        // code sets the error and leaves the scanned set unchanged.
+        if (koliCodes.contains(code)) {
+            if (!scannedCodes.contains(code)) {
+                scannedCodes.add(code);
+            }
+            error = null;
+        } else {
+            error = "Kode tidak cocok: " + code;
+        }
+        errorState.setValue(error);
+        // The input is cleared after both a match and a mismatch.
+        inputState.setValue("");
+    }
+
+    public static final void PickupOrderScreen(int changed, d2.s_2 composer) {
+        composer.c0(-1523865749);
+        if (composer.S(changed & 1, changed != 0)) {
+            d2.y2_2 appComponentLocal = AppComponentLocals.LocalAppComponent;
+            AppComponent appComponent = (AppComponent) composer.k(appComponentLocal);
+            b7.g_2 factoryBuilder = new b7.g_2(4);
+            CounterViewModelInitializer initializer = new CounterViewModelInitializer(appComponent, 3);
+            factoryBuilder.a(lb.w.a(PickupOrderViewModel.class), initializer);
+            z5.d_2 factory = factoryBuilder.c();
+            ViewModelStoreOwner owner = a6.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : z5.a_2.b;
+            PickupOrderViewModel viewModel = (PickupOrderViewModel) c7.y_2.c(lb.w.a(PickupOrderViewModel.class),
+                    owner, null, factory, extras, composer);
+            d2.b1_2 actionState = FlowStates.collectAsState(viewModel.actionState, composer);
+            User user = ((AppComponent) composer.k(appComponentLocal)).session.currentUser();
+            UserRole role;
+            // With no signed-in user the role is UNKNOWN, which denies the manage actions.
+            if (user != null) {
+                role = user.getRole();
+            } else {
+                role = UserRole.UNKNOWN;
+            }
+            // Only ADMIN, AGENT and MANAGER roles may manage pickup orders.
+            boolean canManage = role == UserRole.ADMIN || role == UserRole.AGENT || role == UserRole.MANAGER;
+            d2.b1_2 uiState = FlowStates.collectAsState(viewModel.getUiState(), composer);
+            d2.b1_2 loadingState = FlowStates.collectAsState(viewModel.loadingState, composer);
+            d2.b1_2 messageState = FlowStates.collectAsState(viewModel.messageState, composer);
+            MessageHost messageHost = (MessageHost) composer.k(MessageHostLocals.LocalMessageHost);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object dialogSlot = composer.P();
+            d2.w0_2 empty = d2.n_2.a;
+            if (dialogSlot == empty) {
+                dialogSlot = d2.b_2.x(Boolean.FALSE);
+                composer.l0(dialogSlot);
+            }
+            d2.b1_2 showDialog = (d2.b1_2) dialogSlot;
+            Object[] keys = new Object[0];
+            Object initSlot = composer.P();
+            if (initSlot == empty) {
+                initSlot = new SaveableStateFactory(6);
+                composer.l0(initSlot);
+            }
+            d2.b1_2 savedState = (d2.b1_2) m2.l_2.c(keys, (kb.a_2) initSlot, composer, 48);
+            Object selectedSlot = composer.P();
+            if (selectedSlot == empty) {
+                selectedSlot = d2.b_2.x(null);
+                composer.l0(selectedSlot);
+            }
+            d2.b1_2 selectedState = (d2.b1_2) selectedSlot;
+            DetailScaffoldKt.DetailScaffold("Pickup Order", null, "Order kanal pickup / API / bulk menunggu dijemput",
+                    CounterComposables.rememberNavigateBack("counter/pickups", composer),
+                    l2.j_2.d(-146835061, new ViewModelActionsLambda(viewModel, 11), composer), null, null, 0L, false,
+                    0L, null,
+                    l2.j_2.d(-105575660, new PickupOrderContentLambda(viewModel, uiState, savedState, loadingState,
+                            messageHost, context, canManage, messageState, showDialog, selectedState, actionState),
+                            composer),
+                    composer, 24966, 2018);
+        } else {
+            composer.V();
+        }
+        d2.x1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenRestartLambda(changed, 26);
+        }
+    }
+
+    public static String buildServiceLabel(String code, String name, String rawSla, String rawCodeLabel) {
+        String note = null;
+        String sla = null;
+        if (rawSla != null) {
+            String trimmed = tb.o_2.V(rawSla).toString();
+            if (!tb.o_2.D(trimmed)) {
+                sla = trimmed;
+            }
+        }
+        // When the SLA text already satisfies the code or name test, it is returned alone as the
+        // whole label.
+        if (sla != null && (tb.v_2.p(sla, code.concat(" "), false) || tb.v_2.p(sla, code.concat("-"), false)
+                || name != null && !tb.o_2.D(name) && tb.o_2.s(sla, name, true))) {
+            return sla;
+        }
+        if (rawCodeLabel != null) {
+            String trimmed = tb.o_2.V(rawCodeLabel).toString();
+            if (!tb.o_2.D(trimmed)) {
+                note = trimmed;
+            }
+        }
+        StringBuilder builder = new StringBuilder();
+        builder.append(code);
+        // The name is added only when it is present and differs from the code ignoring case, so
+        // "REG" with name "reg" gives just "REG".
+        if (name != null && !tb.o_2.D(name) && !name.equalsIgnoreCase(code)) {
+            builder.append(" - ");
+            builder.append(name);
+        }
+        if (sla != null) {
+            builder.append(" \u00b7 ");
+            // A purely numeric SLA gets the " hari" unit appended.
+            boolean hasLetter = false;
+            for (int index = 0; index < sla.length(); index++) {
+                if (Character.isLetter(sla.charAt(index))) {
+                    hasLetter = true;
+                    break;
+                }
+            }
+            // For example "2-3" becomes "2-3 hari", while "3 jam" is kept as is because it
+            // contains a letter.
+            builder.append(hasLetter ? sla : sla.concat(" hari"));
+        }
+        // The note is added in parentheses after the SLA part, or directly after the code and name
+        // when there is no SLA.
+        if (note != null && (sla == null || !tb.o_2.s(sla, note, false))) {
+            builder.append(" (");
+            builder.append(note);
+            builder.append(")");
+        }
+        return builder.toString();
+    }
+
+    public static PackingRates parsePackingRates(lc.z_2 config) {
+        PackingRates defaults = new PackingRates();
+        // A null config yields all defaults; the same defaults apply to any rate that no entry
+        // supplies.
+        if (config == null) {
+            return defaults;
+        }
+        LinkedHashMap rates = new LinkedHashMap<>();
+        lc.m_2 packingRates = (lc.m_2) config.get("packing_rates");
+        if (packingRates instanceof lc.z_2) {
+            // In the object form the map key is the code, and the amount falls back from "value"
+            // to "amount" to "fee".
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) packingRates).entrySet()) {
+                String key = (String) entry.getKey();
+                lc.m_2 value = (lc.m_2) entry.getValue();
+                if (value instanceof lc.z_2) {
+                    lc.z_2 rate = (lc.z_2) value;
+                    Double amount = JsonFields.getDouble("value", rate);
+                    if (amount == null) {
+                        amount = JsonFields.getDouble("amount", rate);
+                        if (amount == null) {
+                            amount = JsonFields.getDouble("fee", rate);
+                        }
+                    }
+                    putPackingRate(rates, key, amount, JsonFields.getDouble("min_amount", rate));
+                    continue;
+                }
+                if (value instanceof lc.d0_2) {
+                    putPackingRate(rates, key, tb.u_2.g(((lc.d0_2) value).a()), null);
+                }
+            }
+        } else if (packingRates instanceof lc.e_2) {
+            // In the array form the code comes from "code" or else "packing", and the amount from
+            // "value" or else "amount", with no "fee" fallback; elements that are not objects are
+            // skipped.
+            for (lc.m_2 element : (Iterable<lc.m_2>) (Iterable) packingRates) {
+                lc.z_2 rate;
+                if (element instanceof lc.z_2) {
+                    rate = (lc.z_2) element;
+                } else {
+                    rate = null;
+                }
+                if (rate != null) {
+                    String rateCode = JsonFields.getString("code", rate);
+                    if (rateCode == null) {
+                        rateCode = JsonFields.getString("packing", rate);
+                    }
+                    Double amount = JsonFields.getDouble("value", rate);
+                    if (amount == null) {
+                        amount = JsonFields.getDouble("amount", rate);
+                    }
+                    putPackingRate(rates, rateCode, amount, JsonFields.getDouble("min_amount", rate));
+                }
+            }
+        }
+        // Surcharges are applied after packing_rates, so a surcharge whose code maps to the same
+        // key replaces the entry stored above, including one with a null value.
+        for (lc.z_2 surcharge : (List<lc.z_2>) JsonFields.getObjectList("surcharges", config)) {
+            putPackingRate(rates, JsonFields.getString("code", surcharge), JsonFields.getDouble("value", surcharge),
+                    JsonFields.getDouble("min_amount", surcharge));
+        }
+        wa.j_2 bubble = (wa.j_2) rates.get("BUBBLE");
+        Double bubbleValue;
+        double bubbleRate;
+        if (bubble != null && (bubbleValue = (Double) bubble.d) != null) {
+            bubbleRate = bubbleValue;
+        } else {
+            bubbleRate = defaults.bubbleRate;
+        }
+        wa.j_2 wood = (wa.j_2) rates.get("KAYU");
+        Double woodValue;
+        double woodRate;
+        if (wood != null && (woodValue = (Double) wood.d) != null) {
+            woodRate = woodValue;
+        } else {
+            woodRate = defaults.woodRate;
+        }
+        // The minimum comes from the same "KAYU" entry as the wood rate, so a stored KAYU pair
+        // with only a rate still falls back to the default minimum.
+        wa.j_2 woodMin = (wa.j_2) rates.get("KAYU");
+        Double woodMinValue;
+        double woodMinAmount;
+        if (woodMin != null && (woodMinValue = (Double) woodMin.e) != null) {
+            woodMinAmount = woodMinValue;
+        } else {
+            woodMinAmount = defaults.woodMinAmount;
+        }
+        return new PackingRates(bubbleRate, woodRate, woodMinAmount);
+    }
+
+    public static VolumeWeightTools parseServiceOption(lc.z_2 s) {
+        String code = JsonFields.getString("code", s);
+        if (code == null) {
+            code = "";
+        }
+        String name = JsonFields.getString("name", s);
+        if (name == null) {
+            name = "";
+        }
+        Double slaMinDays = JsonFields.getDouble("sla_min_days", s);
+        Double slaMaxDays = JsonFields.getDouble("sla_max_days", s);
+        Double divisor = JsonFields.getDouble("divisor", s);
+        Double minWeight = JsonFields.getDouble("min_weight", s);
+        Double maxWeight = JsonFields.getDouble("max_weight", s);
+        // SLA days are truncated by the int cast, so 2.9 becomes 2; a missing divisor defaults to
+        // 6000.0 and missing weights to 0.0.
+        return new VolumeWeightTools(code, name, slaMinDays != null ? (int) slaMinDays.doubleValue() : 0,
+                slaMaxDays != null ? (int) slaMaxDays.doubleValue() : 0,
+                divisor != null ? divisor.doubleValue() : 6000.0,
+                minWeight != null ? minWeight.doubleValue() : 0.0,
+                maxWeight != null ? maxWeight.doubleValue() : 0.0, JsonFields.getString("sla_label", s),
+                JsonFields.getString("route_label", s), JsonFields.getString("label", s),
+                JsonFields.getBoolean("available", s), JsonFields.getString("note", s));
+    }
+
+    public static final void putPackingRate(LinkedHashMap rates, String code, Double value, Double minAmount) {
+        if (code != null) {
+            String upper = code.toUpperCase(Locale.ROOT);
+            String key = tb.o_2.J("PACK_", upper);
+            // Only the keys "BUBBLE" and "KAYU" are kept; any other code is dropped, and a later
+            // call with the same key replaces the earlier pair.
+            if (key.equals("BUBBLE") || key.equals("KAYU")) {
+                rates.put(key, new wa.j_2(value, minAmount));
+            }
+        }
+    }
+
+    public static ServiceQuote parseServiceQuote(String code, String name, lc.z_2 q) {
+        String serviceCode = code;
+        // The code and name inside the nested "service" object override the arguments; the name
+        // argument is used only when that name is absent.
+        String serviceCodeValue = JsonFields.getString("code", JsonFields.getObject("service", q));
+        if (serviceCodeValue != null) {
+            serviceCode = serviceCodeValue;
+        }
+        String serviceName = JsonFields.getString("name", JsonFields.getObject("service", q));
+        if (serviceName == null) {
+            serviceName = name;
+        }
+        Double totalCostValue = JsonFields.getDouble("total_cost", q);
+        double totalCost = totalCostValue != null ? totalCostValue.doubleValue() : 0.0;
+        Double chargeableValue = JsonFields.getDouble("chargeable_weight", q);
+        double chargeableWeight = chargeableValue != null ? chargeableValue.doubleValue() : 0.0;
+        Double actualValue = JsonFields.getDouble("weight_actual", q);
+        double actualWeight = actualValue != null ? actualValue.doubleValue() : 0.0;
+        Double volumeValue = JsonFields.getDouble("weight_volume", q);
+        double volumeWeight = volumeValue != null ? volumeValue.doubleValue() : 0.0;
+        String weightBasis = JsonFields.getString("weight_basis", q);
+        Double slaMinValue = JsonFields.getDouble("sla_min_days", q);
+        int slaMinDays;
+        if (slaMinValue != null) {
+            slaMinDays = (int) slaMinValue.doubleValue();
+        } else {
+            slaMinDays = 0;
+        }
+        Double slaMaxValue = JsonFields.getDouble("sla_max_days", q);
+        int slaMaxDays;
+        if (slaMaxValue != null) {
+            slaMaxDays = (int) slaMaxValue.doubleValue();
+        } else {
+            slaMaxDays = 0;
+        }
+        String etaMin = JsonFields.getString("eta_min", q);
+        String etaMax = JsonFields.getString("eta_max", q);
+        // A missing "eta_max" falls back to "sla_due_date".
+        if (etaMax == null) {
+            etaMax = JsonFields.getString("sla_due_date", q);
+        }
+        Iterable breakdownItems = JsonFields.getObjectList("breakdown", q);
+        int capacity = xa.n_2.o(breakdownItems, 10);
+        ArrayList breakdown = new ArrayList<>(capacity);
+        for (lc.z_2 item : (Iterable<lc.z_2>) breakdownItems) {
+            String itemCodeValue = JsonFields.getString("code", item);
+            // Breakdown items with missing fields keep their place, with empty code and label and
+            // a zero amount.
+            String itemCode = itemCodeValue == null ? "" : itemCodeValue;
+            String itemLabel = JsonFields.getString("label", item);
+            if (itemLabel == null) {
+                itemLabel = "";
+            }
+            Double amountValue = JsonFields.getDouble("amount", item);
+            double amount;
+            if (amountValue != null) {
+                amount = amountValue;
+            } else {
+                amount = 0.0;
+            }
+            breakdown.add(new QuoteBreakdownItem(amount, itemCode, itemLabel));
+        }
+        String slaLabelValue = JsonFields.getString("sla_label", q);
+        // The SLA label is read from the top level first and then from the "service" object; the
+        // route label from "route_label" and then from "label" inside "route".
+        String slaLabel = slaLabelValue == null
+                ? JsonFields.getString("sla_label", JsonFields.getObject("service", q))
+                : slaLabelValue;
+        String routeLabelValue = JsonFields.getString("route_label", q);
+        String routeLabel = routeLabelValue == null
+                ? JsonFields.getString("label", JsonFields.getObject("route", q))
+                : routeLabelValue;
+        ArrayList extras = CounterComposables.parseQuoteExtras(q);
+        Double packingFee = JsonFields.getDouble("packing_fee", q);
+        String serviceLabel = JsonFields.getString("service_label", q);
+        return new ServiceQuote(serviceCode, serviceName, true, null, totalCost, chargeableWeight, actualWeight,
+                volumeWeight, weightBasis, slaMinDays, slaMaxDays, etaMin, etaMax, breakdown, q, slaLabel, routeLabel,
+                extras, packingFee, serviceLabel);
+    }
+
+    public static String formatSlaDays(int minDays, int maxDays) {
+        // Both values zero or negative give null, so callers must handle a missing SLA text.
+        if (minDays <= 0 && maxDays <= 0) {
+            return null;
+        }
+        // Only differing values with a positive minimum use the range branch: (2, 4) and (3, 0)
+        // do, while (0, 5) and (4, 4) show maxDays alone.
+        if (minDays != maxDays && minDays > 0) {
+            return a1.z_2.k(minDays, maxDays, "-", " hari");
+        }
+        return e4.o_2.h(maxDays, " hari");
+    }
+
+    public static final void shareAwb(Context context, String text) {
+        try {
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which allows starting the chooser from a
+            // context that is not an Activity.
+            context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain")
+                    .putExtra("android.intent.extra.TEXT", text), "Bagikan resi").addFlags(268435456));
+        } catch (Throwable th) {
+            wa.a_2.b(th);
+        }
+    }
+
+    public static final void shareViaWhatsApp(Context context, String text, String phone) {
+        String waNumber = null;
+        if (phone != null) {
+            String normalized = PhoneNumbers.normalize(phone);
+            // Numbers shorter than nine characters after normalizing are not used for a direct
+            // chat link and go through the package-targeted send instead.
+            if (normalized != null && normalized.length() >= 9) {
+                waNumber = normalized;
+            }
+        }
+        boolean opened;
+        if (waNumber != null) {
+            // The text is URI-encoded because it contains line breaks and the tracking URL.
+            opened = UpdateScreenKt.openUrl(context, "https://wa.me/" + waNumber + "?text=" + Uri.encode(text));
+        } else {
+            Object result;
+            try {
+                // Without a usable number the send intent is limited to the WhatsApp package; an
+                // exception there is caught instead of propagating.
+                context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain")
+                        .putExtra("android.intent.extra.TEXT", text).setPackage("com.whatsapp").addFlags(268435456));
+                result = Boolean.TRUE;
+            } catch (Throwable th) {
+                result = wa.a_2.b(th);
+            }
+            opened = (Boolean) (result instanceof wa.l_2 ? Boolean.FALSE : result);
+        }
+        // Fall back to the system share sheet when WhatsApp could not be opened.
+        if (!opened) {
+            shareAwb(context, text);
+        }
+    }
+}

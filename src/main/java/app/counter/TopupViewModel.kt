@@ -1,0 +1,84 @@
+package app.counter
+
+import androidx.lifecycle.viewModelScope
+import app.account.UserRole
+import app.format.RouteHandler
+import app.support2.JsonFields
+import id.dalleren.bima.feature.counter.CounterApi
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class TopupViewModel(
+    val api: CounterApi,
+    val permissions: CounterPermissions,
+    val customerId: Long?
+) : RouteHandler(true) {
+    var customersLoaded = false
+    /**
+     * Locale.US keeps the date digits and separators fixed whatever the device locale is, so the
+     * API always gets yyyy-MM-dd.
+     */
+    val date = MutableStateFlow(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().time))
+    val customers = MutableStateFlow<List<CounterBranch>>(emptyList())
+    val selectedCustomerId = MutableStateFlow<Long?>(null)
+    val pendingOnly = MutableStateFlow(false)
+    val topupTarget = MutableStateFlow<CounterBranch?>(null)
+    val topupAmount = MutableStateFlow("")
+    val topupNote = MutableStateFlow("")
+    val savingTopup = MutableStateFlow(false)
+    val topupError = MutableStateFlow<String?>(null)
+
+    override suspend fun load(): TopupScreenData {
+        // The customer list is fetched once, on the first load.
+        if (permissions.selectsCustomer() && !customersLoaded) {
+            // Entries without an "id" are dropped. Missing code and name become "", a missing
+            // pending count becomes 0, and below_min is true only when it is explicitly true.
+            customers.value = api.customers().mapNotNull { o ->
+                JsonFields.long("id", o)?.let { id ->
+                    CounterBranch(
+                        id,
+                        JsonFields.string("code", o) ?: "",
+                        JsonFields.string("name", o) ?: "",
+                        JsonFields.int("pending_topups", o) ?: 0,
+                        JsonFields.bool("below_min", o) == true
+                    )
+                }
+            }
+            // The last argument is true for every role except FINANCE.
+            selectedCustomerId.value = pickCustomerId(
+                customers.value,
+                customerId,
+                permissions.role != UserRole.FINANCE
+            )
+            customersLoaded = true
+        }
+        // Roles that see all customers always send null, even when a customer is selected.
+        val selected = if (permissions.seesAllCustomers()) null else selectedCustomerId.value
+        // A customer must be picked before their balance can be shown.
+        val needsCustomer = permissions.selectsCustomer() && permissions.role != UserRole.FINANCE && selected == null
+        // FINANCE never gets a balance.
+        val balance = if (permissions.role == UserRole.FINANCE || needsCustomer) {
+            null
+        } else {
+            api.balance(date.value, selected)
+        }
+        // A failed topups call gives an empty list and a null summary instead of failing the load.
+        // A failed balance call is not caught here.
+        val topups = runCatching { api.topups(selected, pendingOnly.value) }.getOrNull()
+        return TopupScreenData(
+            balance,
+            topups?.let { JsonFields.list("data", it) } ?: emptyList(),
+            topups?.let { JsonFields.obj("summary", it) },
+            needsCustomer
+        )
+    }
+
+    fun selectCustomer(id: Long) {
+        viewModelScope.launch {
+            selectedCustomerId.value = id
+        }
+    }
+}

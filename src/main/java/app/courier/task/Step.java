@@ -1,0 +1,10 @@
+package app.courier.task;
+
+import l4.ScrollRect;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface Step {
+    int compute(ScrollRect scrollRect, long value, int index);
+}

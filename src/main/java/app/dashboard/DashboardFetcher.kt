@@ -1,0 +1,34 @@
+package app.dashboard
+
+import app.format.RouteHandler
+import app.network.ApiException
+import app.network.HttpApiClient
+import gc.c_2
+import lc.z_2
+
+class DashboardFetcher(
+    @JvmField val api: HttpApiClient,
+) : RouteHandler(true) {
+    override suspend fun fetchHome(): z_2 {
+        // The request sends no query parameters and no body.
+        val raw = api.request("GET", "/api/dashboard/home", emptyMap(), null)
+        return try {
+            // A blank response is parsed as an empty JSON object instead of failing.
+            api.json.b(raw.ifBlank { "{}" }, z_2.serializer())
+        } catch (e: c_2) {
+            // Parse failures become ApiException with code -2, and the message is cut to 160
+            // characters.
+            throw ApiException(
+                -2,
+                "Format data dari server tidak sesuai: ${e.message?.take(160)}",
+                cause = e,
+            )
+        } catch (e: IllegalArgumentException) {
+            throw ApiException(
+                -2,
+                "Format data dari server tidak sesuai: ${e.message?.take(160)}",
+                cause = e,
+            )
+        }
+    }
+}

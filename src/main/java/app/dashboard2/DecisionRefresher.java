@@ -1,0 +1,45 @@
+package app.dashboard2;
+
+import app.admin.ApiFetcher;
+import app.compose.b1_2;
+import java.util.LinkedHashMap;
+import kb.Function0;
+import wa.Unit;
+import xa.EmptyMap;
+
+public final class DecisionRefresher implements Function0 {
+    public final int kind;
+    public final b1_2 state;
+    public final ApiFetcher target;
+
+    public DecisionRefresher(ApiFetcher target, b1_2 state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        b1_2 state = this.state;
+        ApiFetcher target = this.target;
+        // Kinds 0 and 1 push the current DashFilter's query params into target. Any other kind
+        // first clears the state to null and then resets target.
+        switch (this.kind) {
+            case 0: {
+                LinkedHashMap queryParams = ((DashFilter) state.getValue()).toQueryParams(EmptyMap.d);
+                target.setQueryParams(queryParams);
+                break;
+            }
+            case 1: {
+                LinkedHashMap queryParams = ((DashFilter) state.getValue()).toQueryParams(EmptyMap.d);
+                target.setQueryParams(queryParams);
+                break;
+            }
+            default:
+                state.setValue(null);
+                target.reset();
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.dataio;
+
+import android.content.Context;
+
+import kb.Function0;
+
+import wa.Unit;
+
+/** The open / share actions for a saved file. */
+public final class ActionRunnable implements Function0 {
+    /**
+     * Kind 0 opens the saved file. Any other kind shares it.
+     */
+    public final int kind;
+    public final Context context;
+    public final SavedFile target;
+    public ActionRunnable(int kind, Context context, SavedFile target) { this.kind = kind; this.context = context; this.target = target; }
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: { ImportExportScreens.openSavedFile(context, target); break; }
+            default: { ImportExportScreens.shareSavedFile(context, target); break; }
+        }
+        return Unit.INSTANCE;
+    }
+}

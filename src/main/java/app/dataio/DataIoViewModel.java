@@ -1,0 +1,15 @@
+package app.dataio;
+
+import app.finance.ApiRequestBase;
+import app.network.HttpApiClient;
+
+import kb.Function0;
+
+/**
+ * Adds nothing to ApiRequestBase; all behaviour comes from the supplied request function.
+ */
+public final class DataIoViewModel extends ApiRequestBase {
+    public DataIoViewModel(HttpApiClient api, Function0 request) {
+        super(api, request);
+    }
+}

@@ -1,0 +1,103 @@
+package app.dataio;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.finance.ApiRequestBase;
+import app.network.HttpApiClient;
+import app.ui.ClaimTextSupplier;
+import app.update.ActionCoroutine;
+
+import java.util.Map;
+
+import kb.Function1;
+
+import wb.BuildersKt;
+
+import app.flow3.ReadonlyStateFlow;
+import app.flow3.StateFlowImpl;
+import app.flow3.StateFlowKt;
+
+/**
+ * Status ekspor + impor untuk satu entitas data-io.
+ */
+public final class ExportImportViewModel extends ApiRequestBase {
+    /**
+     * startImport reads pickedFile as a PickedXlsx; each state field has a matching read-only Flow
+     * field for observers.
+     */
+    public final StateFlowImpl pickedFile;
+    public final ReadonlyStateFlow pickedFileFlow;
+    public final StateFlowImpl savedFile;
+    public final ReadonlyStateFlow savedFileFlow;
+    /** Pesan proses yang sedang berjalan; null = tidak ada proses. */
+    public final StateFlowImpl progressState;
+    public final ReadonlyStateFlow progressFlow;
+    public final StateFlowImpl importResult;
+    public final ReadonlyStateFlow importResultFlow;
+    /**
+     * The same entity key is also given to the request supplier in the constructor.
+     */
+    public final String key;
+
+    public ExportImportViewModel(HttpApiClient api, String key) {
+        super(api, new ClaimTextSupplier(key, 4));
+        this.key = key;
+        StateFlowImpl b2 = StateFlowKt.b(null);
+        this.pickedFile = b2;
+        this.pickedFileFlow = new ReadonlyStateFlow(b2);
+        StateFlowImpl b3 = StateFlowKt.b(null);
+        this.savedFile = b3;
+        this.savedFileFlow = new ReadonlyStateFlow(b3);
+        StateFlowImpl b4 = StateFlowKt.b(null);
+        this.progressState = b4;
+        this.progressFlow = new ReadonlyStateFlow(b4);
+        StateFlowImpl b5 = StateFlowKt.b(null);
+        this.importResult = b5;
+        this.importResultFlow = new ReadonlyStateFlow(b5);
+    }
+
+    /**
+     * Mulai unduhan ("template" atau ekspor). Diabaikan bila masih ada proses
+     * yang berjalan (progressState != null).
+     */
+    public final void startDownload(Context context, String route, Map clabel, Function1 onSaved) {
+        lb.Intrinsics.f(context, "ctx");
+        StateFlowImpl mutableStateFlow = this.progressState;
+        // Busy guard: while progressState is non-null every call returns here. Whatever runs the
+        // work must clear it afterwards, or later downloads stay blocked.
+        if (mutableStateFlow.getValue() != null) {
+            return;
+        }
+        // Only the exact route "template" gets the template message; any other route is treated as
+        // an export.
+        String message = route.equals("template") ? "Mengunduh template…" : "Menyiapkan ekspor…";
+        mutableStateFlow.j(null, message);
+        BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null,
+                new ActionCoroutine(context, this, route, clabel, onSaved, null), 3);
+    }
+
+    /**
+     * Mulai impor berkas terpilih. dryRun=true hanya memeriksa; false menyimpan.
+     * Tanpa berkas terpilih, onResult menerima pesan kesalahan.
+     */
+    public final void startImport(final String sheetName, final boolean dryRun, final boolean allOrNothing, final Function1 onResult) {
+        final PickedXlsx xlsx = (PickedXlsx) this.pickedFile.getValue();
+
+        // The file check runs before the busy check, so onResult receives this error even while
+        // another job is running.
+        if (xlsx == null) {
+            onResult.invoke("Pilih file .xlsx dulu");
+            return;
+        }
+        StateFlowImpl mutableStateFlow = this.progressState;
+        if (mutableStateFlow.getValue() != null) {
+            return;
+        }
+        String str = dryRun ? "Membaca & memeriksa file…" : "Menyimpan data…";
+        mutableStateFlow.j(null, str);
+        BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null,
+                new ImportCoroutine(this, dryRun, onResult, sheetName, allOrNothing, xlsx, null), 3);
+    }
+}

@@ -1,0 +1,67 @@
+package app.dataio;
+
+import app.backup.DevToolsKt;
+
+import kb.Function1;
+
+import lb.FunctionReferenceImpl;
+import lb.Intrinsics;
+
+import wa.Unit;
+
+import wb.CoroutineScope;
+
+import app.render.SnackbarHostState;
+
+/** Routes a message to the snackbar. */
+public final class ToastFunction extends FunctionReferenceImpl implements Function1 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final SnackbarHostState snackbarHost;
+    /**
+     * The signature only describes the referenced function. Kinds 6 and 7 name the DevTools toast,
+     * and every other kind names the data-IO toast.
+     */
+    static String signature(int kind) {
+        switch (kind) {
+            case 6: case 7: return "DevToolsScreen$toast(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V";
+            default: return "DataIoEntityScreen$toast(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V";
+        }
+    }
+    /**
+     * Arity 1: the reference takes only the message. The scope and snackbar host are bound here.
+     */
+    public ToastFunction(CoroutineScope scope, SnackbarHostState snackbarHost, int kind) { super(1, lb.j_2.class, "toast", signature(kind), 0); this.kind = kind; this.scope = scope; this.snackbarHost = snackbarHost; }
+    @Override
+    public final Object invoke(Object message) {
+        // Kinds 0 to 5 behave the same and differ only by call site. Kind 6 and every kind above 5
+        // other than those go to DevToolsKt.toast.
+        switch (kind) {
+            case 0: { String str = (String) message;
+        // A null message throws here before anything reaches the snackbar.
+        Intrinsics.checkNotNullParameter(str, "p0");
+        ImportExportScreens.toast(this.scope, this.snackbarHost, str); return Unit.INSTANCE; }
+            case 1: { String str2 = (String) message;
+        Intrinsics.checkNotNullParameter(str2, "p0");
+        ImportExportScreens.toast(this.scope, this.snackbarHost, str2); return Unit.INSTANCE; }
+            case 2: { String str3 = (String) message;
+        Intrinsics.checkNotNullParameter(str3, "p0");
+        ImportExportScreens.toast(this.scope, this.snackbarHost, str3); return Unit.INSTANCE; }
+            case 3: { String str4 = (String) message;
+        Intrinsics.checkNotNullParameter(str4, "p0");
+        ImportExportScreens.toast(this.scope, this.snackbarHost, str4); return Unit.INSTANCE; }
+            case 4: { String str5 = (String) message;
+        Intrinsics.checkNotNullParameter(str5, "p0");
+        ImportExportScreens.toast(this.scope, this.snackbarHost, str5); return Unit.INSTANCE; }
+            case 5: { String str6 = (String) message;
+        Intrinsics.checkNotNullParameter(str6, "p0");
+        ImportExportScreens.toast(this.scope, this.snackbarHost, str6); return Unit.INSTANCE; }
+            case 6: { String str7 = (String) message;
+        Intrinsics.checkNotNullParameter(str7, "p0");
+        DevToolsKt.toast(this.scope, this.snackbarHost, str7); return Unit.INSTANCE; }
+            default: { String str8 = (String) message;
+        Intrinsics.checkNotNullParameter(str8, "p0");
+        DevToolsKt.toast(this.scope, this.snackbarHost, str8); return Unit.INSTANCE; }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.finance
+
+import androidx.lifecycle.viewModelScope
+import app.format.RouteHandler
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonObject
+import app.network.ApiException
+import app.network.HttpApiClient
+
+internal open class ApiRequestBase(protected val api: HttpApiClient, protected val path: () -> String) : RouteHandler(true) {
+
+        private val loadingState = MutableStateFlow(false)
+
+        val loadingFlow = loadingState.asStateFlow()
+
+        override suspend fun load(): JsonObject {
+            val rawData = api.request("GET", path(), emptyMap(), null)
+            // A blank response is read as an empty object.
+            try {
+                return api.json.decodeFromString(JsonObject.serializer(), if (rawData.isBlank()) "{}" else rawData)
+            } catch (e: SerializationException) {
+                throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
+            } catch (e: IllegalArgumentException) {
+                throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
+            }
+        }
+
+        fun launchRequest(
+            method: String?,
+            url: String,
+            body: JsonObject = JsonObject(emptyMap()),
+            json: Boolean = true,
+            onError: (String) -> Unit,
+            onSuccess: ((JsonObject) -> Unit)?
+        ) {
+            // While a request is in flight, another call returns at once and neither callback
+            // runs.
+            if (loadingState.value) return
+            loadingState.value = true
+            viewModelScope.launch {
+                try {
+                    // A null method means POST. No query parameters are sent, and the body is
+                    // always sent, even when it is empty.
+                    val response = api.request(method ?: "POST", url, emptyMap(), body)
+                    onSuccess?.invoke(api.json.decodeFromString(JsonObject.serializer(), if (response.isBlank()) "{}" else response))
+                } catch (e: Exception) {
+                    // This catches failures from the request, from decoding and from onSuccess
+                    // itself. A null message is passed on as an empty string.
+                    onError(e.message ?: "")
+                } finally {
+                    // This is reset in finally so that a failed request does not block later
+                    // calls.
+                    loadingState.value = false
+                }
+            }
+        }
+    }

@@ -1,0 +1,219 @@
+package app.finance;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kb.Function0;
+import kb.Function1;
+import lb.Intrinsics;
+import lc.JsonObject;
+import n2.EventTargetMap;
+import app.compose.MutableState;
+import app.support2.JsonFields;
+import app.text2.DoubleParser;
+import app.text2.StringUtils;
+import wa.Unit;
+
+/**
+ * Validates the current values and then submits them. kind 0 treats fields as JsonObject
+ * descriptors; any other kind treats them as FormField. Each run ends one of two ways: errorState
+ * gets the message for the first failing field, or errorState is cleared and callback receives the
+ * collected values.
+ */
+public final class FormSubmitTask implements Function0 {
+    public final int kind;
+    public final List fields;
+    public final Function1 callback;
+    public final EventTargetMap values;
+    public final MutableState errorState;
+
+    public FormSubmitTask(List list, Function1 map, EventTargetMap mutableStateMapOf, MutableState mutableState, int i) {
+        this.kind = i;
+        this.fields = list;
+        this.callback = map;
+        this.values = mutableStateMapOf;
+        this.errorState = mutableState;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                // JSON-described fields: check required fields first, then minimum lengths, then submit the values.
+                Iterable<JsonObject> iterable = (List) this.fields;
+                Iterator<JsonObject> it = iterable.iterator();
+                EventTargetMap eventTargetMap = this.values;
+                Object next = null;
+                while (true) {
+                    if (!it.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    Object next2 = it.next();
+                    JsonObject jsonObject = (JsonObject) next2;
+                    // Only a "required" value read back as the exact string "true" marks a field
+                    // as required.
+                    if (Intrinsics.areEqual(JsonFields.getString("required", jsonObject), "true")) {
+                        String orEmpty = JsonFields.getString("name", jsonObject);
+                        // A nameless field is looked up under the empty key, so it counts as blank
+                        // unless a value is stored under "".
+                        if (orEmpty == null) {
+                            orEmpty = "";
+                        }
+                        String str = (String) eventTargetMap.get(orEmpty);
+                        // Missing and whitespace-only values both count as blank. The loop stops
+                        // at the first such field, so only one message is shown per run, in list
+                        // order.
+                        if (StringUtils.isBlank(str != null ? str : "")) {
+                            next = next2;
+                            break;
+                        }
+                    }
+                }
+                JsonObject jsonObject2 = (JsonObject) next;
+                MutableState mutableState = this.errorState;
+                if (jsonObject2 != null) {
+                    String string = JsonFields.getString("label", jsonObject2);
+                    if (string == null) {
+                        string = JsonFields.getString("name", jsonObject2);
+                    }
+                    mutableState.setValue("Isi " + string);
+                } else {
+                    // This step is reached only when every required field is filled. The length
+                    // check also covers optional fields, so an optional field left empty fails if
+                    // its "min" is above 0.
+                    Iterator<JsonObject> it2 = iterable.iterator();
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            next = null;
+                            break;
+                        }
+                        next = it2.next();
+                        JsonObject jsonObject3 = (JsonObject) next;
+                        Double d = JsonFields.getDouble("min", jsonObject3);
+                        if ((d != null ? d.doubleValue() : 0.0d) > 0.0d) {
+                            String orEmpty2 = JsonFields.getString("name", jsonObject3);
+                            if (orEmpty2 == null) {
+                                orEmpty2 = "";
+                            }
+                            String str2 = (String) eventTargetMap.get(orEmpty2);
+                            if (str2 == null) {
+                                str2 = "";
+                            }
+                            // Length is measured after trimming, so "  ab " has length 2 and fails
+                            // min 3.
+                            double length = StringUtils.trim(str2).toString().length();
+                            Double d2 = JsonFields.getDouble("min", jsonObject3);
+                            if (length < (d2 != null ? d2.doubleValue() : 0.0d)) {
+                                break;
+                            }
+                        }
+                    }
+                    JsonObject jsonObject4 = (JsonObject) next;
+                    if (jsonObject4 != null) {
+                        String string2 = JsonFields.getString("label", jsonObject4);
+                        Double d3 = JsonFields.getDouble("min", jsonObject4);
+                        // The minimum is truncated to int for display, so min 3.0 reads as 3 and
+                        // 2.9 reads as 2.
+                        mutableState.setValue(string2 + " minimal " + (d3 != null ? Integer.valueOf((int) d3.doubleValue()) : null) + " karakter");
+                    } else {
+                        // LinkedHashMap keeps the payload in field-list order.
+                        LinkedHashMap linkedHashMap = new LinkedHashMap();
+                        for (JsonObject jsonObject5 : iterable) {
+                            String string3 = JsonFields.getString("name", jsonObject5);
+                            // Validation looks up nameless fields under "", but here they are left
+                            // out of the payload.
+                            if (string3 != null) {
+                                String str3 = (String) eventTargetMap.get(string3);
+                                if (str3 == null) {
+                                    str3 = "";
+                                }
+                                String obj = StringUtils.trim(str3).toString();
+                                Object obj2 = obj;
+                                // Blank values are dropped rather than sent as empty strings.
+                                if (obj.length() != 0) {
+                                    if (Intrinsics.areEqual(JsonFields.getString("type", jsonObject5), "number") || Intrinsics.areEqual(JsonFields.getString("type", jsonObject5), "cash_account")) {
+                                        Double doubleParseDouble = DoubleParser.parseDouble(obj);
+                                        // Text that does not parse stays as the trimmed string, so
+                                        // a numeric field may arrive as either Double or String.
+                                        obj2 = doubleParseDouble != null ? doubleParseDouble : obj2;
+                                    }
+                                    linkedHashMap.put(string3, obj2);
+                                }
+                            }
+                        }
+                        // The error is cleared before the callback, so any error the callback
+                        // writes to the same state survives.
+                        mutableState.setValue(null);
+                        this.callback.invoke(linkedHashMap);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                // Typed fields: checkboxes are never treated as required and read-only fields are not submitted.
+                Iterable<FormField> iterable2 = (List) this.fields;
+                Iterator<FormField> it3 = iterable2.iterator();
+                EventTargetMap eventTargetMap2 = this.values;
+                Object next3 = null;
+                while (true) {
+                    if (!it3.hasNext()) {
+                        next3 = null;
+                        break;
+                    }
+                    Object next4 = it3.next();
+                    FormField formField = (FormField) next4;
+                    if (formField.required && formField.type != FieldType.CHECK) {
+                        String str4 = (String) eventTargetMap2.get(formField.name);
+                        if (StringUtils.isBlank(str4 != null ? str4 : "")) {
+                            next3 = next4;
+                            break;
+                        }
+                    }
+                }
+                FormField formField2 = (FormField) next3;
+                MutableState mutableState2 = this.errorState;
+                // This path has only the required check; there is no minimum-length step.
+                if (formField2 != null) {
+                    mutableState2.setValue("Isi " + formField2.label);
+                } else {
+                    LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                    for (FormField formField3 : iterable2) {
+                        FieldType fieldType = formField3.type;
+                        String str5 = formField3.name;
+                        // READONLY fields are never sent, even when a value is stored for them.
+                        if (fieldType != FieldType.READONLY) {
+                            String str6 = (String) eventTargetMap2.get(str5);
+                            if (str6 == null) {
+                                str6 = "";
+                            }
+                            // Ordinals 1 and 2 are sent as numbers when they parse, ordinal 6 as a boolean.
+                            int ordinal = formField3.type.ordinal();
+                            if (ordinal == 6) {
+                                // This entry is always put, so an empty value is sent as false
+                                // rather than omitted. Anything other than the exact trimmed
+                                // "true" is false.
+                                linkedHashMap2.put(str5, Intrinsics.areEqual(StringUtils.trim(str6).toString(), "true"));
+                            } else if (ordinal == 1 || ordinal == 2) {
+                                String strTrim = StringUtils.trim(str6).toString();
+                                if (strTrim.length() > 0) {
+                                    Double doubleParseDouble2 = DoubleParser.parseDouble(strTrim);
+                                    // Unparseable text is sent as the trimmed string instead of
+                                    // being dropped.
+                                    linkedHashMap2.put(str5, doubleParseDouble2 != null ? doubleParseDouble2 : strTrim);
+                                }
+                            } else {
+                                String strTrim2 = StringUtils.trim(str6).toString();
+                                if (strTrim2.length() > 0) {
+                                    linkedHashMap2.put(str5, strTrim2);
+                                }
+                            }
+                        }
+                    }
+                    mutableState2.setValue(null);
+                    this.callback.invoke(linkedHashMap2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.finance;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kb.Function0;
+import kb.Function3;
+import wa.Pair;
+import wa.Unit;
+import xa.MapsKt;
+
+/**
+ * Export click action. Mode 0 requests CSV and any other mode requests the print format, both
+ * under /api/finance/reports/ followed by reportType.
+ */
+public final class ReportExportAction implements Function0 {
+  public final int mode;
+  public final Function3 exporter;
+  public final String reportType;
+  public final FinanceReportRepository filters;
+  public final d2.b1_2 formatIndex;
+
+  public ReportExportAction(Function3 exporter, String reportType, FinanceReportRepository filters, d2.b1_2 formatIndex, int mode) {
+    this.mode = mode;
+    this.exporter = exporter;
+    this.reportType = reportType;
+    this.filters = filters;
+    this.formatIndex = formatIndex;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (mode) {
+      case 0: {
+        String path = r.b0_2.d("/api/finance/reports/", reportType);
+        Map query = MapsKt.b(new Pair("format", "csv"));
+        // Filters are merged into a map that already holds the format key.
+        LinkedHashMap params = filters.buildFilters(query);
+        // The title is the e value of the ReportSection entry at formatIndex. An index outside
+        // that list throws before anything is exported. For example, an entry whose e is "X" gives
+        // "X (CSV)".
+        String title = ((Pair) FinanceReportScreens.ReportSection.get(((Number) formatIndex.getValue()).intValue())).e + " (CSV)";
+        exporter.invoke(path, params, title);
+        break;
+      }
+      default: {
+        String path = r.b0_2.d("/api/finance/reports/", reportType);
+        Map query = MapsKt.b(new Pair("format", "print"));
+        LinkedHashMap params = filters.buildFilters(query);
+        Object title = ((Pair) FinanceReportScreens.ReportSection.get(((Number) formatIndex.getValue()).intValue())).e;
+        exporter.invoke(path, params, title);
+        break;
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,83 @@
+package app.finance;
+
+import checks.Intrinsics;
+import app.compose.MutableState;
+import core.Unit;
+import functions.Function1;
+import json.JsonObject;
+import app.region.Region;
+import text.KeyboardActionScope;
+
+public final class SettlementCallbacks implements Function1 {
+    public final int kind;
+    public final MutableState state;
+    public final Function1 onSubmit;
+
+    /**
+     * Parameter order differs from field order: function, state, then kind.
+     */
+    public SettlementCallbacks(Function1 function1, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.onSubmit = function1;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Shared by kind 2 and the default case, which both reset the state to false.
+        Boolean bool = Boolean.FALSE;
+        switch (this.kind) {
+            case 0:
+                // The JSON result is only null-checked. State is cleared to null before the
+                // message goes out, the same in kinds 0 and 1.
+                Intrinsics.checkNotNullParameter((JsonObject) obj, "it");
+                this.state.setValue(null);
+                this.onSubmit.invoke("Koreksi disetujui");
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter((JsonObject) obj, "it");
+                this.state.setValue(null);
+                this.onSubmit.invoke("Koreksi ditolak");
+                break;
+            case 2:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "e");
+                this.state.setValue(bool);
+                this.onSubmit.invoke(str);
+                break;
+            case 3:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                // onSubmit receives the text before the field is reset to "", so its argument
+                // never holds the cleared value.
+                this.onSubmit.invoke(str2);
+                this.state.setValue("");
+                break;
+            case 4:
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                // Reads the current field text. The state must hold a String or the cast fails,
+                // and a null state is passed on as null.
+                this.onSubmit.invoke((String) this.state.getValue());
+                break;
+            case 5:
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "it");
+                // State is updated first, so anything reading it during onSubmit already sees
+                // str3.
+                this.state.setValue(str3);
+                this.onSubmit.invoke(str3);
+                break;
+            case 6:
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                this.onSubmit.invoke((String) this.state.getValue());
+                break;
+            default:
+                Region region = (Region) obj;
+                Intrinsics.checkNotNullParameter(region, "r");
+                this.state.setValue(bool);
+                this.onSubmit.invoke(region);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.finance;
+
+import app.format.RouteHandler;
+import ui.LoadThisMonth;
+
+public final class ThisMonthFilter extends RouteHandler {
+    public final FinanceApi repository;
+    public final boolean enabled;
+    /**
+     * The filter starts at the range for the "Bulan ini" preset. monthFlow wraps this field, so it
+     * must stay declared after monthFilter, which Java initializes first.
+     */
+    public final zb.u0_2 monthFilter = zb.l0_2.b(FormDialogs.dateRangeForPreset("Bulan ini"));
+    public final zb.g0_2 monthFlow = new zb.g0_2(this.monthFilter);
+
+    public ThisMonthFilter(FinanceApi financeApi, boolean enabled) {
+        super(true);
+        this.repository = financeApi;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object load(ab.c_2 continuation) {
+        return wb.w.j(new LoadThisMonth(this, null), continuation);
+    }
+}

@@ -1,0 +1,123 @@
+package app.finance;
+
+import kb.Function0;
+import wa.Unit;
+
+/**
+ * A no-argument action that writes one fixed value into a single state holder, chosen by mode.
+ * Many modes perform the same write.
+ */
+public final class ToggleStateAction implements Function0 {
+  public final int mode;
+  public final d2.b1_2 state;
+
+  public ToggleStateAction(d2.b1_2 state, int mode) {
+    this.mode = mode;
+    this.state = state;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Modes 5-7, 9-13, 15, 16, 18, 19 and 22-24 write null, so the holder must accept null for
+    // them. Modes 1, 3, 21, 26 and 28 write true. Every other mode, including any value above 28,
+    // writes false.
+    switch (mode) {
+      case 0:
+        state.setValue(false);
+        break;
+      case 1:
+        state.setValue(true);
+        break;
+      case 2:
+        state.setValue(false);
+        break;
+      case 3:
+        state.setValue(true);
+        break;
+      case 4:
+        state.setValue(false);
+        break;
+      case 5:
+        state.setValue(null);
+        break;
+      case 6:
+        state.setValue(null);
+        break;
+      case 7:
+        state.setValue(null);
+        break;
+      case 8:
+        state.setValue(false);
+        break;
+      case 9:
+        state.setValue(null);
+        break;
+      case 10:
+        state.setValue(null);
+        break;
+      case 11:
+        state.setValue(null);
+        break;
+      case 12:
+        state.setValue(null);
+        break;
+      case 13:
+        state.setValue(null);
+        break;
+      case 14:
+        state.setValue(false);
+        break;
+      case 15:
+        state.setValue(null);
+        break;
+      case 16:
+        state.setValue(null);
+        break;
+      case 17:
+        state.setValue(false);
+        break;
+      case 18:
+        state.setValue(null);
+        break;
+      case 19:
+        state.setValue(null);
+        break;
+      case 20:
+        state.setValue(false);
+        break;
+      case 21:
+        state.setValue(true);
+        break;
+      case 22:
+        state.setValue(null);
+        break;
+      case 23:
+        state.setValue(null);
+        break;
+      case 24:
+        state.setValue(null);
+        break;
+      case 25:
+        {
+          d2.b1_2 toggled = this.state;
+          // Mode 25 flips the current value. The value is cast to Boolean and unboxed, so a null
+          // value throws NullPointerException here.
+          toggled.setValue(!(Boolean) toggled.getValue());
+          break;
+        }
+      case 26:
+        state.setValue(true);
+        break;
+      case 27:
+        state.setValue(false);
+        break;
+      case 28:
+        state.setValue(true);
+        break;
+      default:
+        state.setValue(false);
+        break;
+    }
+    return Unit.INSTANCE;
+  }
+}

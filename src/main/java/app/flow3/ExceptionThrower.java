@@ -1,0 +1,24 @@
+package app.flow3;
+
+import app.coroutine.Continuation;
+
+public final class ExceptionThrower implements Invoker {
+  public final Throwable e;
+
+  public ExceptionThrower(Throwable e) {
+    this.e = e;
+  }
+
+  @Override
+  public Object invoke(Object value, Continuation continuation) {
+    throw rethrow(e);
+  }
+
+  /**
+   * The unchecked cast to T lets checked throwables escape without wrapping; the return type only
+   * allows "throw" at call sites.
+   */
+  private static <T extends Throwable> RuntimeException rethrow(Throwable rethrow) throws T {
+    throw (T) rethrow;
+  }
+}

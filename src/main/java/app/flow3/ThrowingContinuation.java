@@ -1,0 +1,27 @@
+package app.flow3;
+
+import app.coroutine.Continuation;
+import app.coroutine2.InterceptedCoroutine;
+import app.work.SuspendTask;
+
+public final class ThrowingContinuation extends InterceptedCoroutine {
+  public final SuspendTask task;
+  public Object savedValue;
+  public SuspendTask savedTask;
+  public Object result;
+  public int state;
+
+  public ThrowingContinuation(SuspendTask task, Continuation continuation) {
+    super(continuation);
+    this.task = task;
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets the sign bit of state and keeps its lower bits, then hands this same object back to the
+    // task with the result stored.
+    state |= Integer.MIN_VALUE;
+    return task.execute(null, this);
+  }
+}

@@ -1,0 +1,46 @@
+package app.hub;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+/** Lazy list item that composes the wrapped content. */
+public final class ActionLambda implements kb.f_2 {
+  public final int switchId;
+  public final l2.d_2 content;
+
+  public ActionLambda(l2.d_2 content, int switchId) {
+    this.switchId = switchId;
+    this.content = content;
+  }
+
+  @Override
+  public final Object d(Object args1, Object args2, Object args3) {
+    // Both branches compose content with the same argument, so every switchId gives the same item.
+    switch (switchId) {
+      case 0: {
+        LazyItemScope $this$item = (LazyItemScope) args1;
+        d2.s_2 $composer = (d2.s_2) args2;
+    int $changed = ((Integer) args3).intValue();
+    lb.k_2.f($this$item, "$this$item");
+    if ($composer.S($changed & 1, ($changed & 17) != 16)) {
+      // Only content is composed here. $this$item is checked for null but not otherwise used.
+      content.k($composer, Integer.valueOf(6));
+    } else {
+      $composer.V();
+    }
+    return wa.z_2.a;
+      }
+      default: {
+        LazyItemScope $this$item = (LazyItemScope) args1;
+        d2.s_2 $composer = (d2.s_2) args2;
+    int $changed = ((Integer) args3).intValue();
+    lb.k_2.f($this$item, "$this$item");
+    if ($composer.S($changed & 1, ($changed & 17) != 16)) {
+      content.k($composer, Integer.valueOf(6));
+    } else {
+      $composer.V();
+    }
+    return wa.z_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package app.hub;
+
+import collections.MapBuilder;
+import app.compose.MutableState;
+import function.Function0;
+import tuple.Pair;
+import tuple.Unit;
+
+import id.dalleren.bima.feature.hub.CheckItemDef;
+
+import java.util.Map;
+
+public final class CheckItemToggle implements Function0 {
+    public final int kind;
+    public final CheckItemDef item;
+    public final MutableState state;
+
+    public CheckItemToggle(CheckItemDef checkItemDef, MutableState mutableState, int i) {
+        this.kind = i;
+        this.item = checkItemDef;
+        this.state = mutableState;
+    }
+
+    @Override // function.Function0
+    public final Object invoke() {
+        // Kind 0 records "OK" for the item's key, and any other kind records "NG". plus combines
+        // the current map with the pair, and the result is stored back; the map in state is never
+        // changed in place here.
+        switch (this.kind) {
+            case 0:
+                MutableState mutableState = this.state;
+                this.state.setValue(MapBuilder.plus((Map) mutableState.getValue(), new Pair(this.item.key, "OK")));
+                break;
+            default:
+                MutableState mutableState2 = this.state;
+                this.state.setValue(MapBuilder.plus((Map) mutableState2.getValue(), new Pair(this.item.key, "NG")));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.hub
+
+import app.format.RouteHandler
+import app.support2.ErrorMapper
+import java.io.Serializable
+
+class GpsSyncHandler(
+    private val repository: BimaRepository
+) : RouteHandler(true) {
+
+    override suspend fun handle(): Any? {
+        return repository.getFleet()
+    }
+
+    /**
+     * Never throws: returns the success text, or the mapped error value if the sync fails.
+     */
+    suspend fun syncGps(): Serializable {
+        return runCatching {
+            repository.syncGps()
+            "Sinkron GPS selesai"
+        }.getOrElse { throwable ->
+            ErrorMapper.map(throwable)
+        }
+    }
+}

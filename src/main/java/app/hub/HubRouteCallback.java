@@ -1,0 +1,45 @@
+package app.hub;
+
+import app.nav.PageNavigator;
+import kb.Function1;
+import lb.Intrinsics;
+import wa.Unit;
+
+/**
+ * Runs one of three navigation callbacks, picked by variant: 0 opens a manifest detail, 1 opens
+ * track detail for the given string, and any other value opens a run detail.
+ */
+public final class HubRouteCallback implements Function1 {
+    // Selects which of the merged callbacks runs.
+    public final int variant;
+    public final PageNavigator navigator;
+
+    public HubRouteCallback(PageNavigator pageNavigator, int i10) {
+        this.variant = i10;
+        this.navigator = pageNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.a;
+        PageNavigator navigator = this.navigator;
+        switch (this.variant) {
+            case 0:
+                // Variants 0 and default expect a Number argument; any other type fails this cast.
+                long longValue = ((Number) obj).longValue();
+                HubModule hubModule = HubModule.instance;
+                navigator.navigate(HubModule.manifestRoute(longValue));
+                return unit;
+            case 1:
+                String str = (String) obj;
+                Intrinsics.f(str, "awb");
+                navigator.navigateToTrackDetail(str);
+                return unit;
+            default:
+                long longValue2 = ((Number) obj).longValue();
+                HubModule hubModule2 = HubModule.instance;
+                navigator.navigate(HubModule.runRoute(longValue2));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.hub;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.courier.task.TaskCoroutine;
+import courier.ui.LoadDetailsCoroutine;
+import lb.Intrinsics;
+import wb.BuildersKt;
+import xa.EmptyList;
+import app.flow3.MutableStateFlow;
+import app.flow3.StateFlowKt;
+
+/**
+ * Holds the UI state for the opname session sessionId. It starts in a loading state with an empty
+ * list.
+ */
+public final class HubViewModel2 extends ViewModel {
+    public final HubApi repository;
+    public final long sessionId;
+
+    public final MutableStateFlow uiState;
+
+    public final zb.g0_2 uiStateFlow;
+
+    public HubViewModel2(HubApi repository, long sessionId) {
+        this.repository = repository;
+        this.sessionId = sessionId;
+        this.uiState = StateFlowKt.b(new OpnameSessionState(null, true, null, false, EmptyList.d, null, null));
+        this.uiStateFlow = new zb.g0_2(uiState);
+        // Loading begins as soon as the ViewModel is created.
+        refresh();
+    }
+
+    public final void refresh() {
+        // Runs in viewModelScope, so the work is cancelled when the ViewModel is cleared.
+        BuildersKt.x(ViewModelKt.g(this), null, null, new LoadDetailsCoroutine(this, null, 2), 3);
+    }
+
+    public final void submitFeedback(String code, FeedbackPlayer feedback) {
+        Intrinsics.f(code, "code");
+        Intrinsics.f(feedback, "feedback");
+        BuildersKt.x(ViewModelKt.g(this), null, null, new TaskCoroutine(this, code, feedback, null), 3);
+    }
+}

@@ -1,0 +1,52 @@
+package app.hub;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import collections.EmptyList;
+import coroutines.BuildersKt;
+import app.flow3.MutableStateFlow;
+import app.flow3.StateFlowKt;
+import app.flow3.StateFlowWrapper;
+import tasks.ViewModelTask;
+
+public final class ManifestViewModel extends ViewModel {
+    public final MutableStateFlow mutableState;
+    public final SenderListViewModel repository;
+    public final StateFlowWrapper uiState;
+    public final boolean useDateRange;
+    public final boolean autoLoad;
+
+    public ManifestViewModel(SenderListViewModel senderListViewModel, Long selectedId, boolean useDateRange, boolean autoLoad) {
+        this.repository = senderListViewModel;
+        this.useDateRange = useDateRange;
+        this.autoLoad = autoLoad;
+        // Without date-range mode the selection is ready at once. With it, the selection is ready
+        // only when an id was supplied.
+        boolean selectionReady = !useDateRange || selectedId != null;
+        this.mutableState = StateFlowKt.mutableStateFlow(new BranchSelectUiState(null, EmptyList.INSTANCE, selectionReady, null, false, null, null, selectedId));
+        this.uiState = new StateFlowWrapper(this.mutableState);
+        // Loading starts from the constructor, so the initial state with an empty list is replaced
+        // once the load finishes.
+        loadManifest();
+    }
+
+    public final void clearFilter() {
+        MutableStateFlow mutableStateFlow = this.mutableState;
+        // Compare-and-set loop: it retries until the copy is based on the latest value, so no
+        // concurrent update is lost.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            // Mask 223 (binary 11011111) leaves only bit 5 clear. Only the sixth field is set to
+            // null, and all other fields keep their current values.
+            if (mutableStateFlow.compareAndSet(value, BranchSelectUiState.copy$default((BranchSelectUiState) value, null, null, false, null, false, null, null, null, 223))) {
+                return;
+            }
+        }
+    }
+
+    public final void loadManifest() {
+        // Runs in viewModelScope, so the load is cancelled when this ViewModel is cleared.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, 17), 3);
+    }
+}

@@ -1,0 +1,31 @@
+package app.hub;
+
+import androidx.lifecycle.ViewModel;
+
+import collections.EmptyList;
+import coroutines.BuildersKt;
+import courier.ui.LoadDetailsCoroutine;
+import app.flow3.MutableStateFlow;
+import app.flow3.StateFlowKt;
+import app.flow3.StateFlowWrapper;
+
+public final class OpnameListViewModel extends ViewModel {
+    public final HubRepository repository;
+    public final MutableStateFlow uiState;
+    public final StateFlowWrapper state;
+
+    /**
+     * The first state holds an empty list with true and false flags. loadData runs last so that
+     * uiState and state are both set before the coroutine starts.
+     */
+    public OpnameListViewModel(HubRepository hubRepository) {
+        this.repository = hubRepository;
+        this.uiState = StateFlowKt.mutableStateFlow(new OpnameListState(null, EmptyList.INSTANCE, true, false));
+        this.state = new StateFlowWrapper(this.uiState);
+        loadData();
+    }
+
+    public final void loadData() {
+        BuildersKt.launch(androidx.lifecycle.t0_2.g(this), null, null, new LoadDetailsCoroutine(this, null, 1), 3);
+    }
+}

@@ -1,0 +1,27 @@
+package app.hub
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class PeriodicRefreshJob(
+    private val mode: Int,
+    private val tick: Int,
+    private val hubSource: ResourceLoader,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Other modes refresh once, and only when tick is positive. Zero or a negative tick does
+        // nothing.
+        when (mode) {
+            0 -> {
+                // Refreshes once a minute until the coroutine is cancelled.
+                while (true) {
+                    // The delay comes before the refresh, so the first refresh happens a minute
+                    // after start.
+                    delay(60_000L)
+                    hubSource.refresh()
+                }
+            }
+            else -> if (tick > 0) hubSource.refresh()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.hub;
+
+import kb.Function0;
+import wa.Unit;
+
+/**
+ * Every variant calls reload(false), so the variant value does not change the behaviour.
+ */
+public final class ResetFlagAction implements Function0 {
+    // Selects which of the merged callbacks runs.
+    public final int variant;
+    public final ListingViewModel flagHolder;
+
+    public ResetFlagAction(ListingViewModel listingViewModel, int i10) {
+        this.variant = i10;
+        this.flagHolder = listingViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.flagHolder.reload(false);
+                break;
+            case 1:
+                this.flagHolder.reload(false);
+                break;
+            default:
+                this.flagHolder.reload(false);
+                break;
+        }
+        return Unit.a;
+    }
+}

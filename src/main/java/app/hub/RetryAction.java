@@ -1,0 +1,34 @@
+package app.hub;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * All three branches call clearFilter, so the mode value does not change the outcome.
+ */
+public final class RetryAction implements Function0 {
+    public final int mode;
+    public final FilterController controller;
+
+    public RetryAction(FilterController vm, int mode) {
+        this.mode = mode;
+        this.controller = vm;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                controller.clearFilter();
+                return Unit.INSTANCE;
+
+            case 1:
+                controller.clearFilter();
+                return Unit.INSTANCE;
+
+            default:
+                controller.clearFilter();
+                return Unit.INSTANCE;
+        }
+    }
+}

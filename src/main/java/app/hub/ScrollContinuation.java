@@ -1,0 +1,23 @@
+package app.hub;
+
+import app.coroutine2.InterceptedCoroutine;
+import app.network.HttpApiClient;
+
+public final class ScrollContinuation extends InterceptedCoroutine {
+    public HttpApiClient L$0;
+    public int label;
+    public Object result;
+    public final HubApi this$0;
+
+    public ScrollContinuation(HubApi this$0, InterceptedCoroutine completion) {
+        super(completion);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getRunDetail(0L, this);
+    }
+}

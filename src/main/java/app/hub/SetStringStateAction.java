@@ -1,0 +1,48 @@
+package app.hub;
+
+import kb.Function0;
+
+import wa.Unit;
+
+/**
+ * Deferred setter that writes a fixed string into a state holder.
+ */
+public final class SetStringStateAction implements Function0 {
+
+    public final int kind;
+    public final String value;
+    public final d2.b1_2 state;
+
+    public SetStringStateAction(int kind, d2.b1_2 state, String value) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind, including unknown values that fall to default, writes the captured value
+        // into state. kind only selects the case.
+        switch (kind) {
+            case 0:
+                {
+                    String value = this.value;
+                    state.setValue(value);
+                    break;
+                }
+            case 1:
+                {
+                    String value = this.value;
+                    state.setValue(value);
+                    break;
+                }
+            default:
+                {
+                    String value = this.value;
+                    state.setValue(value);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package app.hub;
+
+import app.format.IdFormatter;
+import app.support2.ListUtils;
+import app.ui.StatusColor;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps server status codes to display labels. Insertion-ordered maps keep the listed order for
+ * anything that iterates them.
+ */
+public abstract class StatusMappings {
+    public static final LinkedHashMap vehicleStatusLabels = MapsKt.linkedMapOf(new Pair("MOVING", "Bergerak"), new Pair("IDLE", "Mesin hidup"), new Pair("STOPPED", "Berhenti"), new Pair("OFFLINE", "Offline"), new Pair("NO_GPS", "Tanpa GPS"));
+    /**
+     * This is a list of pairs rather than a map. Lookups scan it in order, so the first pair with
+     * a matching code wins.
+     */
+    public static final List eventTypeLabels = ListUtils.listOf(new Pair[]{new Pair("ARRIVAL", "Kedatangan"), new Pair("SORT", "Sortir"), new Pair("HOLD", "Tahan"), new Pair("DAMAGED", "Rusak"), new Pair("RELEASE", "Lepas Hold")});
+    public static final LinkedHashMap transportTypeLabels = MapsKt.linkedMapOf(new Pair("PICKUP", "Pickup"), new Pair("HANDOVER", "Serah Terima"), new Pair("BAG", "Kantong (Bag)"), new Pair("LINEHAUL", "Linehaul"));
+    public static final LinkedHashMap statusLabels = MapsKt.linkedMapOf(new Pair("OPEN", "Terbuka"), new Pair("CLOSED", "Ditutup"), new Pair("DEPARTED", "Berangkat"), new Pair("ARRIVED", "Tiba"), new Pair("RECEIVED", "Diterima"), new Pair("CANCELLED", "Batal"));
+
+    /**
+     * Returns the code unchanged when it has no label. A null code throws.
+     */
+    public static final String eventTypeLabel(String str) {
+        Object obj;
+        Intrinsics.checkNotNullParameter(str, "m");
+        Iterator it = eventTypeLabels.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (Intrinsics.areEqual(((Pair) obj).getFirst(), str)) {
+                break;
+            }
+        }
+        Pair pair = (Pair) obj;
+        if (pair != null) {
+            String str2 = (String) pair.getSecond();
+            if (str2 != null) {
+                str = str2;
+            }
+        }
+        return str;
+    }
+
+    /**
+     * Null and unknown codes get GRAY, which CANCELLED and CLOSED also use.
+     */
+    public static final StatusColor tripStatusColor(String str) {
+        if (str != null) {
+            switch (str) {
+                case "CANCELLED":
+                    return StatusColor.GRAY;
+                case "RECEIVED":
+                    return StatusColor.GREEN;
+                case "ARRIVED":
+                    return StatusColor.AMBER;
+                case "OPEN":
+                    return StatusColor.BLUE;
+                case "DEPARTED":
+                    return StatusColor.INDIGO;
+                case "CLOSED":
+                    return StatusColor.GRAY;
+                default:
+                    break;
+            }
+        }
+        return StatusColor.GRAY;
+    }
+
+    /**
+     * Codes without a label fall back to IdFormatter.formatTitle.
+     */
+    public static final String statusLabel(String str) {
+        String str2 = (String) statusLabels.get(str);
+        if (str2 == null) {
+            return IdFormatter.formatTitle(str);
+        }
+        return str2;
+    }
+
+    public static final String transportTypeLabel(String str) {
+        String str2 = (String) transportTypeLabels.get(str);
+        if (str2 == null) {
+            return IdFormatter.formatTitle(str);
+        }
+        return str2;
+    }
+
+    /**
+     * NO_GPS has a label but no colour of its own, so it gets GRAY like null and unknown codes.
+     */
+    public static final StatusColor vehicleStatusColor(String str) {
+        if (str != null) {
+            switch (str) {
+                case "MOVING":
+                    return StatusColor.GREEN;
+                case "STOPPED":
+                    return StatusColor.BLUE;
+                case "OFFLINE":
+                    return StatusColor.RED;
+                case "IDLE":
+                    return StatusColor.AMBER;
+                default:
+                    break;
+            }
+        }
+        return StatusColor.GRAY;
+    }
+}

@@ -1,0 +1,13 @@
+package app.nav;
+
+import app.overscroll.DispatchFunction0;
+
+import app.compose.y2_2;
+
+/** Composition local that provides the current {@link PageNavigator}. */
+public abstract class NavItemHolder {
+    /**
+     * AppContent provides the shared navigator through this local to the shell content.
+     */
+    public static final y2_2 routeSpec = new y2_2(new DispatchFunction0(5));
+}

@@ -1,0 +1,118 @@
+package app.nav;
+
+import android.net.Uri;
+
+import app.overscroll.DispatchFunction1;
+import app.role.UserRole;
+
+import c6.a0_2;
+
+import courier.ui.NavigationHandler;
+
+import java.util.Set;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Navigation helper around the app's nav controller. Holds the routes that are
+ * opened through {@link #navigateTopLevel(String)} and the current user's role.
+ */
+public final class PageNavigator {
+
+    public final a0_2 navController;
+    /**
+     * Starts empty, so openRoute never takes the top-level branch until AppContent assigns the
+     * role's tab routes.
+     */
+    public Set specialRoutes;
+    public UserRole userRole;
+
+    public PageNavigator(a0_2 navController) {
+        Intrinsics.checkNotNullParameter(navController, "controller");
+        this.navController = navController;
+        this.specialRoutes = EmptySet.INSTANCE;
+    }
+
+    public final void navigateUp() {
+        navController.b();
+    }
+
+    /** True only if a destination is actually registered at [route]. */
+    public final boolean isRouteRegistered(String route) {
+        // A null route is never registered, and the nav controller is not consulted.
+        if (route == null) {
+            return false;
+        }
+        Object result;
+        // Any throw from the graph lookup counts as "not registered" instead of escaping to the
+        // caller.
+        try {
+            result = navController.b.g().e(route) != null;
+        } catch (Throwable e) {
+            result = ResultKt.createFailure(e);
+        }
+        // A caught failure reads as false. Otherwise the result is whether the lookup found a
+        // destination.
+        return (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);
+    }
+
+    /**
+     * Unregistered routes open the "soon" page titled by [label] (or by the route
+     * when the label is blank); special routes use {@link #navigateTopLevel(String)}.
+     */
+    public final void openRoute(String route, String label) {
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(label, "label");
+        // The registration check comes first, so an unregistered route opens "soon" even if it is
+        // in specialRoutes.
+        if (!isRouteRegistered(route)) {
+            // Encoding keeps spaces and slashes in one "{title}" segment. For example, "Lacak AWB"
+            // becomes "soon/Lacak%20AWB".
+            navigate("soon/" + Uri.encode(StringsKt.isBlank(label) ? route : label));
+        } else if (specialRoutes.contains(route)) {
+            navigateTopLevel(route);
+        } else {
+            navigate(route);
+        }
+    }
+
+    /** True if the page resolves to a registered route for the current role. */
+    public final boolean isPageAvailable(String pageId) {
+        return isRouteRegistered(Navigation.routeFor(pageId, userRole));
+    }
+
+    public final void navigate(String route) {
+        Intrinsics.checkNotNullParameter(route, "route");
+        DispatchFunction1 argumentBuilder = new DispatchFunction1(7);
+        navController.a(route, argumentBuilder);
+    }
+
+    public final void openTrackDetail(String awb) {
+        Intrinsics.checkNotNullParameter(awb, "awb");
+        navigate(AppNavGraph.trackDetailRoute(awb));
+    }
+
+    /** Navigates to a special route with this navigator's options. */
+    public final void navigateTopLevel(String route) {
+        Intrinsics.checkNotNullParameter(route, "route");
+        NavigationHandler navigationHandler = new NavigationHandler(this, 6);
+        navController.a(route, navigationHandler);
+    }
+
+    public final void openPage(String pageId, String label) {
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
+        Intrinsics.checkNotNullParameter(label, "label");
+        String routeFor = Navigation.routeFor(pageId, userRole);
+        // A null route means no page for this id and role. The label goes to "soon" as is, with no
+        // fallback to the id.
+        if (routeFor == null) {
+            navigate("soon/" + Uri.encode(label));
+        } else {
+            openRoute(routeFor, label);
+        }
+    }
+}

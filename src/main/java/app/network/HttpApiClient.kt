@@ -1,0 +1,127 @@
+package app.network
+
+import a4.j_2
+import app.session.SessionManager
+import dc.d_2
+import lc.c_2
+import lc.m_2
+import app.support2.ce
+import app.support2.ee
+import app.support2.ke
+import app.support2.me
+import sc.i
+import wb.w
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+
+/**
+ * JSON HTTP API client that resolves relative paths against the configured server URL.
+ */
+class HttpApiClient(
+    private val baseUrlProvider: SessionManager,
+    private val json: c_2
+) {
+    private val httpClient = oc.p_2(
+        oc.o_2().apply {
+            w = pc.b_2.b(15L, TimeUnit.SECONDS)
+            a(45L, TimeUnit.SECONDS)
+            y = pc.b_2.b(90L, TimeUnit.SECONDS)
+            c.add(ContentLambda(baseUrlProvider, 0))
+        }
+    );
+
+    fun resolveUrl(pathOrUrl: String): String {
+        return buildUrl(pathOrUrl).h
+    }
+
+    private fun buildUrl(path: String, query: Map<String, Any?> = emptyMap()): oc.l_2 {
+        val base = baseUrlProvider.getServerUrl()
+        val httpUrl = when {
+            path.startsWith("http://") || path.startsWith("https://") -> {
+                try {
+                    oc.k_2().apply { c(null, path) }.a()
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
+            }
+            else -> {
+                val normalizedBase = base.trimEnd('/').plus("/")
+                val baseUrl = try {
+                    oc.k_2().apply { c(null, normalizedBase) }.a()
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
+                if (baseUrl != null) {
+                    // Without the leading slash the path resolves below the base path
+                    val relativePath = path.removePrefix("/")
+                    val resolved = try {
+                        oc.k_2().apply { c(baseUrl, relativePath) }
+                    } catch (e: IllegalArgumentException) {
+                        null
+                    }
+                    resolved?.a()
+                } else {
+                    null
+                }
+            }
+        } ?: throw ApiException(0, "Alamat server tidak valid: $base")
+
+        return if (query.isEmpty()) httpUrl else httpUrl.f().apply {
+            query.forEach { (key, value) ->
+                if (value != null) {
+                    val stringValue = value.toString()
+                    if (g == null) {
+                        g = ArrayList()
+                    }
+                    // Encoded query name and value, skipping null values
+                    g!!.add(oc.b_2.b(key, 0, 0, 219, " !\"#$&'(),/:;<=>?@[]\\^`{|}~"))
+                    g!!.add(oc.b_2.b(stringValue, 0, 0, 219, " !\"#$&'(),/:;<=>?@[]\\^`{|}~"))
+                }
+            }
+        }.a()
+    }
+
+    suspend fun executeRequest(
+        method: String,
+        path: String,
+        query: Map<String, Any?>,
+        body: m_2?
+    ): Any? {
+        val url = buildUrl(path, query)
+        val mt = jsonMediaType
+        val requestBody = when {
+            body != null -> ee.a(json.c(m_2.serializer(), body), mt)
+            // GET and DELETE without a body send none; other methods always send at least "{}".
+            method == "GET" || method == "DELETE" -> null
+            else -> ee.a("{}", mt)
+        }
+        val request = j_2(2)
+            .apply {
+                d = url
+                q(method, requestBody)
+            }
+            .f()
+        val response: oc.u_2 = try {
+            ke.a(i(httpClient, request))
+        } catch (e: IOException) {
+            throw me.c(e)
+        }
+        return w.G(d_2.f) {
+            // A missing body becomes "", which fails to parse, so a successful empty response
+            // returns null.
+            val rawBody = response.body?.string().orEmpty()
+            // A body that is not JSON never throws here: a successful response yields null, and an
+            // error keeps the raw text in its ApiException.
+            val parsed = runCatching { json.parseToJsonElement(rawBody) }.getOrNull()
+            if (response.isSuccessful) {
+                parsed
+            } else {
+                throw ApiException(response.code, rawBody)
+            }
+        }
+    }
+
+    companion object {
+        val jsonMediaType: oc.n_2 = ce.a("application/json; charset=utf-8")
+    }
+}

@@ -1,0 +1,22 @@
+package app.notifications;
+
+/**
+ * Suspended state of getLastSeen. q re-enters it with this object after storing the resumed value.
+ */
+public final class DelayContinuation extends cb.c_2 {
+    public Object result;
+    public int label;
+    public final NotificationRepository service;
+
+    public DelayContinuation(NotificationRepository repository, cb.c_2 completion) {
+        super(completion);
+        this.service = repository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.service.getLastSeen(0L, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.notifications2;
+
+import androidx.lifecycle.t0_2;
+
+import app.format.RouteHandler;
+import app.notifications.NotificationInbox;
+import app.update.ActionCoroutine;
+
+import lc.z_2;
+
+import wb.w;
+
+import app.flow3.g0_2;
+import app.flow3.l0_2;
+import app.flow3.u0_2;
+
+// ViewModel Pengaturan Notifikasi.
+public final class NotificationSettingsViewModel extends RouteHandler {
+    public final g0_2 stateFlow;
+    public final NotificationInbox center;
+    public final u0_2 state;
+
+    public NotificationSettingsViewModel(NotificationInbox center) {
+        super(true);
+        lb.k_2.f(center, "center");
+        this.center = center;
+        // The exposed state starts as FALSE and is published read-only through stateFlow.
+        this.state = l0_2.b(Boolean.FALSE);
+        this.stateFlow = new g0_2(this.state);
+    }
+
+    @Override
+    public final Object load(ab.c_2 continuation) {
+        return this.center.settings.fetch((cb.c_2) continuation);
+    }
+
+    // Menyimpan patch pengaturan secara asinkron; hasilnya diteruskan ke say.
+    public static void saveSettings(NotificationSettingsViewModel vm, z_2 patch, kb.c_2 say) {
+        lb.k_2.f(say, "say");
+        // Each call launches independently, so quickly flipping two toggles sends two separate
+        // patches.
+        w.x(t0_2.g(vm), null, null, new ActionCoroutine(vm, patch, null, say, null, 23, false), 3);
+    }
+}

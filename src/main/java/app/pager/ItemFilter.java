@@ -1,0 +1,56 @@
+package app.pager;
+
+import java.util.Collection;
+
+import app.checks.Intrinsics;
+import app.functions.Function1;
+import app.json.JsonObject;
+import app.support2.JsonFields;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Kind 0 always returns data. Kind 1 needs a non-null code and a collection of JsonObject. Other
+ * kinds join g(index) and j(index).a() with ": ".
+ */
+public final class ItemFilter implements Function1 {
+
+    public final Object data;
+    public final int kind;
+    
+    public ItemFilter(final Object data, final int kind) {
+        this.kind = kind;
+        this.data = data;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final int kind = this.kind;
+        final Object data = this.data;
+        switch (kind) {
+            case 0: {
+                // Unboxing throws ClassCastException for a non-Integer argument. Every index maps
+                // to the same key.
+                final int intValue = (int) o;
+                return data;
+            }
+            case 1: {
+                final String s = (String) o;
+                Intrinsics.checkNotNullParameter(s, "code");
+                if (((Collection) data).isEmpty()) {
+                    return false;
+                }
+                // true when any entry has a "doc_type" equal to the given code
+                for (final Object item : (Iterable) data) {
+                    if (Intrinsics.areEqual(JsonFields.fieldValue("doc_type", (JsonObject) item), s)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            default: {
+                int intValue = ((Integer) o).intValue();
+                return ((SerialDescriptor) data).g(intValue) + ": " + ((SerialDescriptor) data).j(intValue).a();
+            }
+        }
+    }
+}

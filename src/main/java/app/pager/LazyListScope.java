@@ -1,0 +1,54 @@
+package app.pager;
+
+import app.attendance.LazyItemLambda2;
+import app.compose.util.ComposableLambda;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.lazy.IntervalList;
+import app.lazy.LazyListBuilder;
+import app.update.ResultMapper;
+
+public final class LazyListScope extends LazyListBuilder {
+    public final IntervalList intervals = new IntervalList(0);
+    
+    /**
+     * The builder runs inside the constructor. The intervals initializer runs first, so the
+     * builder can add to it.
+     */
+    public LazyListScope(final Function1 function1) {
+        function1.invoke(this);
+    }
+    
+    /**
+     * Bit 0 of n marks the key as omitted, making it null. Adds exactly one item, keyed by s when
+     * given.
+     */
+    public static void addItem$default(final LazyListScope lazyListScope, String s, final Function3 function3, final int n) {
+        if ((n & 0x1) != 0x0) {
+            s = null;
+        }
+        final IntervalList intervals = lazyListScope.intervals;
+        final ItemFilter itemFilter = s != null ? new ItemFilter(s, 0) : null;
+        final ResultMapper resultMapper = new ResultMapper(17);
+        final LazyItemLambda2 itemLambda = new LazyItemLambda2(function3, 4);
+        final ComposableLambda composableLambda = new ComposableLambda(itemLambda, true, -857469575);
+        intervals.add(1, new ItemTypePair(itemFilter, resultMapper, composableLambda));
+    }
+    
+    /**
+     * Adds n items with no key and the default type function.
+     */
+    public static void addItemContent$default(final LazyListScope lazyListScope, final int n, final ComposableLambda composableLambda) {
+        lazyListScope.addInterval(n, null, ItemDefaults.TypeFunction, composableLambda);
+    }
+    
+    @Override
+    public final IntervalList getIntervals() {
+        return this.intervals;
+    }
+
+    public final void addInterval(final int count, final Function1 key, final Function1 type, final ComposableLambda composableLambda) {
+        final ItemTypePair element = new ItemTypePair(key, type, composableLambda);
+        this.intervals.add(count, element);
+    }
+}

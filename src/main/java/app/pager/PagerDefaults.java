@@ -1,0 +1,55 @@
+package app.pager;
+
+import app.async.BuildersKt;
+import app.collections.EmptyList;
+import app.compose.Composer;
+import app.compose.ComposerEmpty;
+import app.coroutine.CoroutineContextEmpty;
+import app.functions.Function0;
+import app.saveable.RememberValues;
+import app.savers.Saver;
+import app.scopes.ContextCoroutineScope;
+import app.support2.PlatformDefaults;
+import app.units.Constraints;
+import app.units.Density;
+import app.viewmodel.Orientation;
+
+public abstract class PagerDefaults {
+	/**
+	 * Result used before any measurement: no items, zero size, vertical orientation, an
+	 * empty-context scope and platform default density.
+	 */
+	public static final FixResult DefaultPagerState;
+	
+	static {
+		EmptyMeasureResult emptyMeasureResult = new EmptyMeasureResult();
+		EmptyList emptyList = EmptyList.INSTANCE;
+		ContextCoroutineScope createScope = BuildersKt.createScope(CoroutineContextEmpty.INSTANCE);
+		Density defaultDensity = PlatformDefaults.defaultDensity();
+		Orientation orientation = Orientation.Vertical;
+		long constraints = Constraints.packConstraints(0, 0, 15);
+		DefaultPagerState = new FixResult(null, 0, false, 0.0f, emptyMeasureResult, 0.0f, false, createScope, defaultDensity, constraints, emptyList, 0, 0, 0, orientation, 0, 0);
+	}
+	
+	/**
+	 * Bit 0 of n2 marks n as omitted, so the initial index falls back to 0. The factory is rebuilt
+	 * when n changes and yields a LazyListState at index n with offset 0.
+	 */
+	public static final LazyListState rememberPagerState(int n, int n2, Composer composer) {
+		if ((n2 & 1) != 0) {
+			n = 0;
+		}
+		
+		Object[] arrayOf = new Object[0];
+		Saver saver = LazyListState.Saver;
+		boolean z = composer.changed(n) | composer.changed(0);
+		Object rememberedValue = composer.rememberedValue();
+		
+		if (z || rememberedValue == ComposerEmpty.LocalDefaults) {
+			rememberedValue = new DeferredValueFactory(n, 0);
+			composer.updateRememberedValue(rememberedValue);
+		}
+		
+		return (LazyListState) RememberValues.rememberSaveable(arrayOf, saver, (Function0) rememberedValue, composer, 0);
+	}
+}

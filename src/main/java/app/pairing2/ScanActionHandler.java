@@ -1,0 +1,43 @@
+package app.pairing2;
+
+import core.Unit;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import scan2.ScanSource;
+
+public final class ScanActionHandler implements Function1 {
+    public final int mode;
+    public final PairingViewModel viewModel;
+
+    public ScanActionHandler(PairingViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        int mode = this.mode;
+        // A result that is not a String fails this cast, and a null one fails the check below
+        // before submitCode runs.
+        String string = (String) result;
+        // Mode 0 submits the text as MANUAL; every other mode value submits it as SCANNER.
+        switch (mode) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(string, "it");
+                ScanSource source = ScanSource.MANUAL;
+                this.viewModel.submitCode(string, source);
+                break;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(string, "it");
+                ScanSource source = ScanSource.SCANNER;
+                this.viewModel.submitCode(string, source);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

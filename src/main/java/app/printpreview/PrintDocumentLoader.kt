@@ -1,0 +1,18 @@
+package app.printpreview
+
+import app.network.HttpApiClient
+import app.format.RouteHandler
+
+/** Muat dokumen cetak (HTML mentah) dari URL. */
+class PrintDocumentLoader(
+    private val api: HttpApiClient,
+    private val url: String,
+) : RouteHandler(initialLoading = true) {
+    override suspend fun load(): PrintDoc {
+        // A blank URL fails before any request is made.
+        if (url.isBlank()) throw IllegalArgumentException("Alamat dokumen cetak kosong")
+        val raw = api.executeRequest("GET", url, emptyMap(), null)
+        // Keeps the raw body together with the URL as resolved by buildUrl.
+        return PrintDoc(raw, api.buildUrl(url).url)
+    }
+}

@@ -1,0 +1,36 @@
+package app.region;
+
+import app.report.ui.Helpers;
+import lb.Intrinsics;
+
+public final class ErrorResult implements Result {
+
+    public final String message;
+
+    /**
+     * The message is checked for null here, so hashCode and equals can use it directly.
+     */
+    public ErrorResult(String str) {
+        Intrinsics.checkNotNullParameter(str, "message");
+        this.message = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorResult)) {
+            return false;
+        }
+        ErrorResult errorResult = (ErrorResult) obj;
+        return Intrinsics.areEqual(this.message, errorResult.message);
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return Helpers.concat("Err(message=", this.message, ")");
+    }
+}

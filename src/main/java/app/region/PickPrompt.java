@@ -1,0 +1,42 @@
+package app.region;
+
+import app.compose.Composer;
+import app.render.AppText;
+import kb.Function2;
+import wa.Unit;
+
+/**
+ * Composable body that renders the header text for one picker level.
+ */
+public final class PickPrompt implements Function2 {
+
+    public final int index;
+    public final int fallbackIndex;
+    public final String label;
+
+    public PickPrompt(int i, int i2, String str) {
+        this.index = i;
+        this.fallbackIndex = i2;
+        this.label = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // When the composer reports no work, the group is skipped and no text is emitted.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            String str;
+            int i = this.index;
+            // Falls back to "Pilih " plus the level label when this level is the fallback one or
+            // no label was given. The index must be valid for levelLabels.
+            if (i == this.fallbackIndex || (str = this.label) == null) {
+                str = "Pilih " + RegionPickerKt.levelLabels.get(i);
+            }
+            AppText.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.region
+
+import app.network.ApiException
+import app.support2.ComposableParams
+import app.support2.JsonFields
+import lc.z_2
+
+class RegionListFetcher(
+    private val kind: Int,
+    private val repository: RegionRepository,
+    private val arg: String
+) {
+    /**
+     * kind 0 loads the cities of the province given in arg. Any other value loads the districts of
+     * the city given in arg.
+     */
+    suspend operator fun invoke(): List<Any> = when (kind) {
+        0 -> fetchCities()
+        else -> fetchDistricts()
+    }
+
+    private suspend fun fetchCities(): List<CityItem> {
+        val api = repository.api
+        val raw = api.executeRequest(
+            "GET",
+            "/api/master/regions/cities",
+            ComposableParams.singletonMap("province", arg),
+            null
+        )
+        val root: z_2 = try {
+            // A blank body is parsed as an empty object, so an empty response does not raise a
+            // parse error.
+            api.json.b(if (raw.isBlank()) "{}" else raw, z_2.serializer())
+        } catch (e: gc.c_2) {
+            // Parse failures become ApiException code -2, with the parser message cut to 160
+            // characters.
+            throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
+        } catch (e: IllegalArgumentException) {
+            throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
+        }
+        return JsonFields.array("data", root).mapNotNull { el ->
+            val name = JsonFields.string("city", el)?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
+            CityItem(
+                name = name,
+                province = JsonFields.string("province", el),
+                zone_code = JsonFields.string("zone_code", el),
+                districts = JsonFields.list("districts", el),
+                has_remote = JsonFields.boolean("has_remote", el) == true
+            )
+        }
+    }
+
+    private suspend fun fetchDistricts(): List<DistrictItem> {
+        val api = repository.api
+        val raw = api.executeRequest(
+            "GET",
+            "/api/master/regions/districts",
+            ComposableParams.singletonMap("city", arg),
+            null
+        )
+        val root: z_2 = try {
+            api.json.b(if (raw.isBlank()) "{}" else raw, z_2.serializer())
+        } catch (e: gc.c_2) {
+            throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
+        } catch (e: IllegalArgumentException) {
+            throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
+        }
+        return JsonFields.array("data", root).mapNotNull { el ->
+            val name = JsonFields.string("district", el)?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
+            DistrictItem(
+                name = name,
+                villages = JsonFields.list("villages", el),
+                is_remote = JsonFields.boolean("is_remote", el) == true
+            )
+        }
+    }
+}

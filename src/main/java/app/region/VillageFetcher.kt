@@ -1,0 +1,48 @@
+package app.region
+
+import app.network.ApiException
+import app.support2.JsonFields
+import lc.z_2
+
+class VillageFetcher(
+    private val repository: RegionRepository,
+    private val city: String,
+    private val district: String,
+    private val province: String
+) {
+    /**
+     * province is only sent nowhere. It serves as a fallback value, like city and district, for
+     * rows that lack it.
+     */
+    suspend operator fun invoke(): List<Region> {
+        val api = repository.api
+        val raw = api.executeRequest(
+            "GET",
+            "/api/master/regions/villages",
+            mapOf("city" to city, "district" to district),
+            null
+        )
+        val root: z_2 = try {
+            // A blank body is parsed as an empty object instead of failing.
+            api.json.b(if (raw.isBlank()) "{}" else raw, z_2.serializer())
+        } catch (e: gc.c_2) {
+            throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
+        } catch (e: IllegalArgumentException) {
+            throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
+        }
+        return JsonFields.array("data", root).mapNotNull { el ->
+            val mapped = RegionMapper.fromRow(el) ?: return@mapNotNull null
+            Region(
+                id = mapped.id,
+                province = mapped.province ?: province,
+                city = mapped.city.ifBlank { city },
+                district = mapped.district ?: district,
+                subdistrict = mapped.subdistrict?.takeIf { it.isNotBlank() },
+                postalCode = mapped.postalCode,
+                zone = mapped.zone,
+                remote = mapped.remote,
+                extraDays = mapped.extraDays
+            )
+        }
+    }
+}

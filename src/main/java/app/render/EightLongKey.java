@@ -1,0 +1,77 @@
+package app.render;
+
+import e4.o_2;
+import w2.r_2;
+
+/**
+ * Value key over eight longs. o_sentinel takes the third constructor argument, and equals and
+ * hashCode both read the fields in constructor order.
+ */
+public final class EightLongKey {
+
+    public final long o_eighth;
+    public final long o_fifth;
+    public final long o_first;
+    public final long o_fourth;
+    public final long o_second;
+    public final long o_sentinel;
+    public final long o_seventh;
+    public final long o_sixth;
+
+    public EightLongKey(long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9) {
+        this.o_first = j2;
+        this.o_second = j3;
+        this.o_sentinel = j4;
+        this.o_fourth = j5;
+        this.o_fifth = j6;
+        this.o_sixth = j7;
+        this.o_seventh = j8;
+        this.o_eighth = j9;
+    }
+
+    /**
+     * Two keys are equal only if all eight pairs match under r_2.c, checked in order. The first
+     * mismatch returns false.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof EightLongKey)) {
+            return false;
+        }
+        EightLongKey eightLongKey = (EightLongKey) obj;
+        if (!r_2.c(this.o_first, eightLongKey.o_first)) {
+            return false;
+        }
+        if (!r_2.c(this.o_second, eightLongKey.o_second)) {
+            return false;
+        }
+        if (!r_2.c(this.o_sentinel, eightLongKey.o_sentinel)) {
+            return false;
+        }
+        if (!r_2.c(this.o_fourth, eightLongKey.o_fourth)) {
+            return false;
+        }
+        if (!r_2.c(this.o_fifth, eightLongKey.o_fifth)) {
+            return false;
+        }
+        if (!r_2.c(this.o_sixth, eightLongKey.o_sixth)) {
+            return false;
+        }
+        if (!r_2.c(this.o_seventh, eightLongKey.o_seventh)) {
+            return false;
+        }
+        if (!r_2.c(this.o_eighth, eightLongKey.o_eighth)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int i = r_2.i;
+        // Starts from Long.hashCode(o_first) * 31, then folds in each later field with multiplier
+        // 31 in the same order as equals. Keep the two methods over the same fields.
+        return Long.hashCode(this.o_eighth) + o_2.e(this.o_seventh, o_2.e(this.o_sixth, o_2.e(this.o_fifth, o_2.e(this.o_fourth, o_2.e(this.o_sentinel, o_2.e(this.o_second, Long.hashCode(this.o_first) * 31, 31), 31), 31), 31), 31), 31);
+    }
+}

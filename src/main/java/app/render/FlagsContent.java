@@ -1,0 +1,36 @@
+package app.render;
+
+import app.compose.Composer;
+import app.compose.b_2;
+import kb.Function0;
+import kb.Function2;
+import lb.Lambda;
+import wa.Unit;
+
+/**
+ * Composable body that re-invokes ScrollContent with its captured arguments.
+ */
+public final class FlagsContent extends Lambda implements Function2 {
+    public final Function0 action;
+    public final boolean enabled;
+    public final int flags;
+    public final long offset;
+
+    public FlagsContent(long j2, Function0 function0, boolean z, int i) {
+        super(2);
+        this.offset = j2;
+        this.action = function0;
+        this.enabled = z;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is always set before b_2.G. For example, flags 6 becomes 7, and flags 7
+        // stays 7.
+        ScrollContentKt.ScrollContent(this.offset, this.action, this.enabled, composer, b_2.G(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.render;
+
+import kb.Function0;
+import lb.Lambda;
+import wb.CoroutineScope;
+import wb.w;
+
+/**
+ * Zero-argument callback whose kind picks the PrefetchTask mode launched in o_scope. Every kind
+ * returns true, whether or not a task was launched.
+ */
+public final class PrefetchAction extends Lambda implements Function0 {
+
+    public final int kind;
+    public final CoroutineScope o_scope;
+    public final SheetState state;
+
+    public PrefetchAction(CoroutineScope coroutineScope, SheetState sheetState, int i) {
+        super(0);
+        this.kind = i;
+        this.o_scope = coroutineScope;
+        this.state = sheetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 to 2 pass their own number as the task mode. Any other kind, including 3, uses
+        // mode 8.
+        switch (this.kind) {
+            case 0:
+                w.x(this.o_scope, null, null, new PrefetchTask(this.state, null, 0), 3);
+                return Boolean.TRUE;
+            case 1:
+                w.x(this.o_scope, null, null, new PrefetchTask(this.state, null, 1), 3);
+                return Boolean.TRUE;
+            case 2:
+                w.x(this.o_scope, null, null, new PrefetchTask(this.state, null, 2), 3);
+                return Boolean.TRUE;
+            default:
+                SheetState sheetState = this.state;
+                // Only launches when the sheet has a partially expanded anchor.
+                if (((Boolean) sheetState.anchoredDraggableState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)).booleanValue()) {
+                    w.x(this.o_scope, null, null, new PrefetchTask(sheetState, null, 8), 3);
+                }
+                return Boolean.TRUE;
+        }
+    }
+
+    // Always builds the kind-3 action.
+    public PrefetchAction(SheetState sheetState, CoroutineScope coroutineScope) {
+        super(0);
+        this.kind = 3;
+        this.o_scope = coroutineScope;
+        this.state = sheetState;
+    }
+}

@@ -1,0 +1,38 @@
+package app.render;
+
+import kb.Function1;
+import kb.Function2;
+import lb.Lambda;
+import wa.Unit;
+
+/**
+ * Adapts a two-argument callback to one argument by pairing it with the stored value.
+ */
+public final class RangeCallback extends Lambda implements Function1 {
+
+    public final int kind;
+    public final Function2 o_callback;
+    public final Long value;
+
+    public RangeCallback(Function2 function2, Long l, int i) {
+        super(1);
+        this.kind = i;
+        this.o_callback = function2;
+        this.value = l;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Long l = (Long) obj;
+        // Kind 0 passes the incoming value first. Every other kind passes the stored value first.
+        switch (i) {
+            case 0:
+                this.o_callback.invoke(l, this.value);
+                return Unit.INSTANCE;
+            default:
+                this.o_callback.invoke(this.value, l);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.retry;
+
+import android.os.Handler;
+import android.os.SystemClock;
+
+import com.google.android.gms.common.api.Status;
+
+import app.retry.a_2;
+import app.retry.c_2;
+import app.retry.p_2;
+import app.retry.w;
+
+import f8.e0_2;
+
+/**
+ * Built with the call's code, key, delay and start time. onComplete turns these into one record
+ * and posts it to the manager's handler.
+ */
+public final class RetryOnCompleteListener implements x8.f_2 {
+
+    public final c_2 manager;
+    public final int code;
+    public final a_2 apiKey;
+    public final long delayMillis;
+    public final long startElapsedMillis;
+
+    public RetryOnCompleteListener(c_2 manager, int code, a_2 apiKey, long delayMillis, long startElapsedMillis) {
+        this.manager = manager;
+        this.code = code;
+        this.apiKey = apiKey;
+        this.delayMillis = delayMillis;
+        this.startElapsedMillis = startElapsedMillis;
+    }
+
+    /**
+     * Returns the policy only if it is enabled, the code passes its lists, and holder.o is below
+     * policy.h. Otherwise it returns null. When g is set, i is never checked. An empty g rejects
+     * every code, and a null g with a null i accepts every code.
+     */
+    public static f8.e_2 findMatchingPolicy(p_2 holder, com.google.android.gms.common.internal.a_2 method, int code) {
+        e0_2 methodInvocation = method.u;
+        f8.e_2 enableRetry = methodInvocation == null ? null : methodInvocation.g;
+        if (enableRetry != null) {
+            if (!enableRetry.e) {
+                return null;
+            }
+            int[] listRetries = enableRetry.g;
+            if (listRetries != null) {
+                boolean hasRetry = false;
+                for (int value : listRetries) {
+                    if (value == code) {
+                        hasRetry = true;
+                        break;
+                    }
+                }
+                if (!hasRetry) {
+                    return null;
+                }
+            } else {
+                int[] listNoRetries = enableRetry.i;
+                if (listNoRetries != null) {
+                    for (int value : listNoRetries) {
+                        if (value == code) {
+                            return null;
+                        }
+                    }
+                }
+            }
+            // Strict comparison: holder.o equal to h already gives null.
+            if (holder.o < enableRetry.h) {
+                return enableRetry;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void onComplete(x8.l_2 task) {
+        f8.n_2 config;
+
+        // Nothing is recorded unless manager.a() holds.
+        if (!this.manager.a()) {
+            return;
+        }
+
+        // A missing config counts as switched on. Only a config whose e is false stops here.
+        boolean fullSwitch = (config = ((f8.n_2) f8.m_2.b().a)) == null || config.e;
+
+        p_2 holder;
+        if (!fullSwitch || (holder = (p_2) this.manager.j.get(this.apiKey)) == null) {
+            return;
+        }
+        d8.c_2 baseGmsClient = holder.e;
+        if (baseGmsClient instanceof com.google.android.gms.common.internal.a_2) {
+            com.google.android.gms.common.internal.a_2 method = (com.google.android.gms.common.internal.a_2) baseGmsClient;
+            boolean hasDelay = delayMillis > 0;
+            int retryPriority = method.p;
+
+            int minQoS = 0;
+            int maxQoS = 100;
+            int apiTimeout = 5000;
+            boolean enableRetry;
+
+            if (config != null) {
+                enableRetry = hasDelay & config.f;
+                apiTimeout = config.g;
+                maxQoS = config.h;
+                minQoS = config.d;
+                // A call carrying its own policy overrides the config. No matching policy drops
+                // the record, and maxQoS then comes from the policy while apiTimeout and minQoS
+                // keep the config values.
+                if (method.u != null && !method.d()) {
+                    f8.e_2 policy = findMatchingPolicy(holder, method, this.code);
+                    if (policy == null) {
+                        return;
+                    }
+                    enableRetry = hasDelay;
+                    // Timing fields need both policy.f and a positive delay.
+                    if (!policy.f || delayMillis <= 0) {
+                        enableRetry = false;
+                    }
+                    maxQoS = policy.h;
+                }
+            } else {
+                enableRetry = hasDelay;
+            }
+
+            c_2 client = manager;
+            // Defaults describe a cancelled task
+            int error = -1;
+            int code = 100;
+            // Success gives 0 and 0. A failure that is not a d_2 gives 101 with error -1. When d
+            // is set, the defaults 100 and -1 are kept.
+            if (task.f()) {
+                code = 0;
+                error = 0;
+            } else if (!((x8.t_2) task).d) {
+                Exception discoveryStatus = task.d();
+                if (discoveryStatus instanceof d8.d_2) {
+                    Status expired = ((d8.d_2) discoveryStatus).d;
+                    code = expired.d;
+                    c8.a_2 expiredProvider = expired.g;
+                    // The error is -1 when the status carries no g.
+                    error = expiredProvider != null ? expiredProvider.e : -1;
+                } else {
+                    code = 101;
+                }
+            }
+            long startTimeMills = 0;
+            long finishTimeMills = 0;
+            int type = -1;
+            // Without timing, the record keeps 0, 0 and -1.
+            if (enableRetry) {
+                startTimeMills = delayMillis;
+                finishTimeMills = System.currentTimeMillis();
+                // Uses elapsed realtime, so wall-clock changes do not skew it. For example, a
+                // start of 10000 and a now of 12500 give 2500. The int cast wraps spans beyond
+                // Integer.MAX_VALUE milliseconds.
+                type = (int) (SystemClock.elapsedRealtime() - this.startElapsedMillis);
+            }
+            // The first argument is the field this.code; the second is the task's local status
+            // code, which shadows it.
+            f8.l_2 result = new f8.l_2(this.code, code, error, startTimeMills, finishTimeMills, null, null, retryPriority, type);
+            w msg = new w(result, minQoS, apiTimeout, maxQoS);
+            Handler handler = client.m;
+            handler.sendMessage(handler.obtainMessage(18, msg));
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.scan
+
+import app.network.ApiException
+import app.pairing2.ConnState
+import app.pairing2.PairingViewModel
+import app.support2.JsonFields
+import app.support2.UrlEncoder
+import kotlinx.coroutines.delay
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonObject
+import java.util.Locale
+
+class ScanSessionCoroutine(private val capture: PairingViewModel) {
+    val SCAN_SESSION_POLL_INTERVAL_MS = 20_000L
+
+    /**
+     * Polls the server for the current scan session while the pairing stays connected.
+     * Resets the session when the server reports a status other than PAIRED, or answers 404, 410 or 403.
+     */
+    suspend fun invokeSuspend() {
+        val vm: PairingViewModel = capture
+        while (true) {
+            // The wait comes before each check, so the first request goes out one full interval
+            // after start.
+            delay(SCAN_SESSION_POLL_INTERVAL_MS)
+            val sid = vm.state.value.sessionId
+            // Polling stops quietly once the session is cleared or the connection drops.
+            if (sid == null || vm.state.value.conn != ConnState.CONNECTED) return
+            try {
+                val api = vm.api
+                val raw = api.executeRequest("GET", "/api/scan/sessions/" + UrlEncoder.encode(sid), emptyMap(), null) as String
+                val obj: JsonObject = try {
+                    // A blank body decodes as an empty object, so it has no status and polling
+                    // simply continues.
+                    api.json.decodeFromString(JsonObject.serializer(), if (raw.isBlank()) "{}" else raw)
+                } catch (e: SerializationException) {
+                    throw ApiException(-2, "Format data dari server tidak sesuai: " + e.message?.take(160), cause = e)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(-2, "Format data dari server tidak sesuai: " + e.message?.take(160), cause = e)
+                }
+                // A top-level status wins; otherwise the status nested under "session" is used.
+                val status = JsonFields.m("status", obj) ?: JsonFields.m("status", JsonFields.k("session", obj))
+                // A missing status keeps polling. The check ignores case, so "paired" also counts
+                // as still paired.
+                if (status != null && status.uppercase(Locale.ROOT) != "PAIRED") {
+                    vm.resetSession()
+                    return
+                }
+            } catch (ae: ApiException) {
+                val c = ae.code
+                if (c == 404 || c == 410 || c == 403) {
+                    vm.resetSession()
+                    return
+                }
+            } catch (ex: Exception) {
+                // Any other failure is retried on the next poll.
+            }
+        }
+    }
+}

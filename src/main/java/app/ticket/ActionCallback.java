@@ -1,0 +1,35 @@
+package app.ticket;
+
+import app.compose.IntState;
+import app.core.Unit;
+import app.functions.Function0;
+
+/**
+ * Every mode sets holder to index, so the mode changes nothing observable.
+ */
+public final class ActionCallback implements Function0 {
+    public final int index;
+    public final int mode;
+    public final IntState holder;
+
+    public ActionCallback(int i, IntState intState, int i2) {
+        this.mode = i2;
+        this.index = i;
+        this.holder = intState;
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.holder.setIntValue(this.index);
+                return Unit.a;
+            case 1:
+                this.holder.setIntValue(this.index);
+                return Unit.a;
+            default:
+                this.holder.setIntValue(this.index);
+                return Unit.a;
+        }
+    }
+}

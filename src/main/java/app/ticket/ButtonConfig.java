@@ -1,0 +1,122 @@
+package app.ticket;
+
+import app.compose.ParcelableSnapshotMutableState;
+import lb.Intrinsics;
+import lc.JsonArray;
+import lc.JsonElementKt;
+import lc.JsonObject;
+import lc.JsonPrimitive;
+import n2.SnapshotStateList;
+import app.support2.JsonFields;
+import app.text2.StringsKt;
+import xa.CollectionsKt__IterablesKt;
+import ya.MapBuilder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Editable state for one button's settings, read from an optional JSON object. Every field has a
+ * default, so a null object gives an enabled button with an empty name, language "id" and no
+ * params.
+ */
+public final class ButtonConfig {
+    public final String buttonParam;
+    public final ParcelableSnapshotMutableState enabled;
+    public final ParcelableSnapshotMutableState name;
+    public final ParcelableSnapshotMutableState language;
+    public final SnapshotStateList params;
+
+    public ButtonConfig(JsonObject jsonObject, String str) {
+        this.buttonParam = str;
+        // Only an explicit false turns enabled off. A missing object or key leaves it on.
+        this.enabled = d2.b_2.mutableStateOf(jsonObject == null || !Intrinsics.areEqual(JsonFields.getValue("enabled", jsonObject), (Object) false));
+        String nameValue = jsonObject != null ? JsonFields.getString("name", jsonObject) : null;
+        this.name = d2.b_2.mutableStateOf(nameValue == null ? "" : nameValue);
+        String languageValue;
+        if (jsonObject == null || (languageValue = JsonFields.getString("language", jsonObject)) == null) {
+            languageValue = "id";
+        }
+        this.language = d2.b_2.mutableStateOf(languageValue);
+        SnapshotStateList items = new SnapshotStateList();
+        // "params" is either a JSON array of strings or a comma-separated string.
+        JsonArray array = jsonObject != null ? JsonFields.getArray("params", jsonObject) : null;
+        // From an array, elements that are not primitives or have no content, such as JSON null,
+        // are dropped. The remaining values keep their order.
+        if (array != null) {
+            Iterable elements = array;
+            Collection arrayList = new ArrayList();
+            Iterator it = elements.iterator();
+            while (it.hasNext()) {
+                JsonPrimitive jsonPrimitive;
+                Object next = it.next();
+                if (next instanceof JsonPrimitive) {
+                    jsonPrimitive = (JsonPrimitive) next;
+                } else {
+                    jsonPrimitive = null;
+                }
+                String str2;
+                if (jsonPrimitive != null) {
+                    str2 = JsonElementKt.getContentOrNull(jsonPrimitive);
+                } else {
+                    str2 = null;
+                }
+                if (str2 != null) {
+                    arrayList.add(str2);
+                }
+            }
+            items.addAll(arrayList);
+        } else if (jsonObject != null) {
+            String str2 = JsonFields.getString("params", jsonObject);
+            if (str2 != null) {
+                // From a string, "a, ,b" is split, trimmed and stripped of empties to give ["a",
+                // "b"].
+                Iterable split = StringsKt.split(str2, new char[]{','});
+                ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(split, 10));
+                Iterator it2 = split.iterator();
+                while (it2.hasNext()) {
+                    arrayList2.add(StringsKt.trim((CharSequence) it2.next()).toString());
+                }
+                Collection arrayList3 = new ArrayList();
+                for (Object str4 : arrayList2) {
+                    if (((String) str4).length() > 0) {
+                        arrayList3.add(str4);
+                    }
+                }
+                items.addAll(arrayList3);
+            }
+        }
+        this.params = items;
+    }
+
+    /**
+     * Returns null when the name is blank, so a nameless button yields no payload at all.
+     * "enabled" is written only when the flag is true, and "button_param" only when it is
+     * non-blank.
+     */
+    public final MapBuilder toPayload(boolean z) {
+        if (StringsKt.isBlank((CharSequence) this.name.getValue())) {
+            return null;
+        }
+        MapBuilder mapBuilder = new MapBuilder();
+        mapBuilder.put("name", StringsKt.trim((CharSequence) this.name.getValue()).toString());
+        String obj2 = StringsKt.trim((CharSequence) this.language.getValue()).toString();
+        // A language cleared in the editor falls back to "id", the same default the constructor
+        // uses.
+        if (StringsKt.isBlank(obj2)) {
+            obj2 = "id";
+        }
+        mapBuilder.put("language", obj2);
+        mapBuilder.put("params", n2.s_2.e(this.params).c);
+        if (z) {
+            Boolean obj = (Boolean) this.enabled.getValue();
+            mapBuilder.put("enabled", obj);
+        }
+        String str = this.buttonParam;
+        if (!(str == null || StringsKt.isBlank((CharSequence) str))) {
+            mapBuilder.put("button_param", str);
+        }
+        return mapBuilder.build();
+    }
+}

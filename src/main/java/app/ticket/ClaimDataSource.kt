@@ -1,0 +1,18 @@
+package app.ticket
+
+import androidx.compose.runtime.mutableStateOf
+import app.format.RouteHandler
+
+/** Loads the provider list and the settings together as one [WaGateway]. */
+class ClaimDataSource(val repo: UserRepository) : RouteHandler<WaGateway>(true) {
+    val state = mutableStateOf<Any?>(null)
+
+    /**
+     * The two requests run one after the other; a failure in either fails the whole load.
+     */
+    override suspend fun load(): WaGateway {
+        val providers = repo.listWaProviders()
+        val settings = repo.getWaSettings()
+        return WaGateway(providers, settings)
+    }
+}

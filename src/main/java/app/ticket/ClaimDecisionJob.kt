@@ -1,0 +1,40 @@
+package app.ticket
+
+import app.format.IdFormatter
+import id.dalleren.bima.feature.cs.Claim
+
+/** Checks the form values of one claim step and hands the request to [Detail]. */
+class ClaimDecisionJob(
+    private val detail: Detail,
+    private val claim: Claim,
+    private val kind: Int,
+) : suspend (Map<String, String>) -> Unit {
+    override suspend fun invoke(data: Map<String, String>) {
+        when (kind) {
+            0 -> detail.invoke(
+                "Investigasi dicatat",
+                ClaimActionJob(claim, data, 0)
+            )
+            1 -> {
+                // Only digits and dots are kept, so "Rp 250000" gives 250000.0, but "1.500.000"
+                // fails to parse and becomes 0.0.
+                val value = data["approved_value"]
+                    ?.filter { it.isDigit() || it == '.' }
+                    ?.toDoubleOrNull() ?: 0.0
+                // error() throws, so invalid input never reaches detail.
+                if (value <= 0) error("Nilai disetujui harus > 0")
+                // The bound is inclusive: a value equal to maxReplaceValue passes.
+                if (value > claim.maxReplaceValue) error("Nilai disetujui melebihi batas ganti ${IdFormatter.formatCurrency(claim.maxReplaceValue)}")
+                detail.invoke(
+                    "Klaim disetujui",
+                    ClaimApprover(claim, value, data, 0)
+                )
+            }
+            2 -> detail.invoke("Klaim ditolak", ClaimActionJob(claim, data, 1))
+            else -> detail.invoke(
+                "Klaim dibayar",
+                ClaimActionJob(claim, data, 2)
+            )
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ticket
+
+import androidx.lifecycle.viewModelScope
+import app.format.RouteHandler
+import id.dalleren.bima.feature.cs.Claim
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the photo ids and the busy action for one claim. The constructor starts a repository sync
+ * for that claim without waiting for it.
+ */
+class ClaimPhotoViewModel(
+    private val repository: ClaimRepository,
+    private val claimId: Long,
+) : RouteHandler(true) {
+
+    private val errorState = MutableStateFlow<String?>(null)
+    val errorFlow = errorState.asStateFlow()
+
+    private val photoIdsState = MutableStateFlow<List<Long>>(emptyList())
+    val photoIds = photoIdsState.asStateFlow()
+
+    private val busyState = MutableStateFlow<String?>(null)
+    val busy = busyState.asStateFlow()
+
+    init {
+        viewModelScope.launch { repository.sync(claimId) }
+    }
+
+    override suspend fun loadClaim(): Claim {
+        val claim = repository.getClaim(claimId)
+        val photoAttachments = SyncHelper.extractFileNames(claim)
+            .filter { it.startsWith("foto#") }
+        // An attachment named "foto#12" yields id 12. A suffix that isn't a number is dropped.
+        val existingIds = photoAttachments
+            .mapNotNull { it.removePrefix("foto#").toLongOrNull() }
+            .toSet()
+        // Load the photo details in the background when the claim has photo attachments
+        if (existingIds.isNotEmpty() && claim.awb != null && photoIdsState.value.isEmpty()) {
+            viewModelScope.launch {
+                photoIdsState.value = repository.getPhotoIds(claim, existingIds)
+            }
+        }
+        return claim
+    }
+
+    /**
+     * If the block throws, the busy action isn't recorded and handle() isn't called.
+     */
+    suspend fun runAction(action: String, block: suspend ClaimRepository.() -> Unit) {
+        repository.block()
+        busyState.value = action
+        handle()
+    }
+}

@@ -1,0 +1,32 @@
+package app.ticket;
+
+import app.network.HttpApiClient;
+import app.coroutine2.ContinuationImpl;
+
+/**
+ * Resumption frame for CsApi.getWaSettings: it holds the result and state label, then re-enters
+ * getWaSettings with itself.
+ */
+public final class ClaimRefreshContinuation extends ContinuationImpl {
+
+    public final CsApi api;
+
+    public int label;
+
+    public HttpApiClient client;
+
+    public Object result;
+
+    public ClaimRefreshContinuation(CsApi csApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.api = csApi;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The top bit of label marks this call as a resume before getWaSettings is entered again.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.getWaSettings(this);
+    }
+}

@@ -1,0 +1,101 @@
+package app.ticket;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kb.Function0;
+import kb.Function1;
+import lb.Intrinsics;
+
+public final class ClaimSubmitAction implements Function0 {
+    public final Double amount;
+
+    public final d2.b1_2 awbField;
+
+    public final d2.b1_2 channelField;
+
+    public final d2.b1_2 channelState;
+
+    public final d2.x2_2 evidenceList;
+
+    public final d2.b1_2 errorField;
+
+    public final boolean requiresEvidence;
+
+    public final Function1 onDone;
+
+    public final d2.b1_2 descriptionField;
+
+    public final DateRangeViewModel claimForm;
+
+    public final d2.b1_2 typeField;
+
+    public final Long submitJob;
+
+    public ClaimSubmitAction(Double d, boolean z, DateRangeViewModel dateRangeViewModel, Long l, Function1 function1, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.x2_2 mutableState2_2, d2.b1_2 errorState, d2.b1_2 mutableState3, d2.b1_2 channelValue, d2.b1_2 mutableState4) {
+        this.amount = d;
+        this.requiresEvidence = z;
+        this.claimForm = dateRangeViewModel;
+        this.submitJob = l;
+        this.onDone = function1;
+        this.channelField = mutableState;
+        this.awbField = mutableState2;
+        this.evidenceList = mutableState2_2;
+        this.errorField = errorState;
+        this.typeField = mutableState3;
+        this.channelState = channelValue;
+        this.descriptionField = mutableState4;
+    }
+
+    @Override // kb.Function0
+    public final Object invoke() {
+        String str2 = (String) this.channelField.getValue();
+        char[] cArr = new char[1];
+        cArr[0] = ',';
+        Iterable<String> iterableO = tb.o_2.O(str2, cArr);
+        // arrayList2 below keeps only non-empty entries derived from the comma-separated channel
+        // text, so input made only of commas or spaces leaves it empty.
+        ArrayList arrayList = new ArrayList(xa.n_2.o(iterableO, 10));
+        Iterator<String> it = iterableO.iterator();
+        while (it.hasNext()) {
+            arrayList.add(tb.o_2.V(it.next()).toString());
+        }
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj : arrayList) {
+            if (((String) obj).length() > 0) {
+                arrayList2.add(obj);
+            }
+        }
+        // Checks run in order: AWB, then amount, then evidence. Only the first failure is
+        // reported. A null amount counts as 0 and fails. Evidence is required only when
+        // requiresEvidence is set and both the evidence list and the parsed channel entries are
+        // empty.
+        String value = tb.o_2.D((String) this.awbField.getValue()) ? "AWB wajib diisi" : (this.amount != null ? this.amount.doubleValue() : 0.0d) <= 0.0d ? "Nilai klaim harus > 0" : (this.requiresEvidence && ((List) this.evidenceList.getValue()).isEmpty() && arrayList2.isEmpty()) ? "Bukti wajib untuk klaim rusak / isi kurang \u2014 tambahkan foto" : null;
+        d2.b1_2 mutableState = this.errorField;
+        mutableState.setValue(value);
+        // Null here means every check above passed.
+        if (((String) mutableState.getValue()) == null) {
+            String str3 = (String) this.awbField.getValue();
+            String str4 = (String) this.typeField.getValue();
+            // amount cannot be null at this point, because a null amount already failed the > 0
+            // check.
+            Intrinsics.c(this.amount);
+            double dDoubleValue = this.amount.doubleValue();
+            String str5 = (String) this.channelState.getValue();
+            String strValueOf = tb.o_2.V((String) this.descriptionField.getValue()).toString();
+            Intrinsics.f(str3, "awb");
+            Intrinsics.f(str4, "type");
+            Intrinsics.f(str5, "channel");
+            Intrinsics.f(strValueOf, "description");
+            Function1 function1 = this.onDone;
+            Intrinsics.f(function1, "onDone");
+            DateRangeViewModel dateRangeViewModel = this.claimForm;
+            // A job is launched only while statusState is null, so a tap while a status is set
+            // submits nothing.
+            if (dateRangeViewModel.statusState.getValue() == null) {
+                wb.w.x(androidx.lifecycle.t0_2.g(dateRangeViewModel), null, null, new ClaimSubmitter(dateRangeViewModel, str3, arrayList2, str4, dDoubleValue, str5, strValueOf, this.submitJob, function1, null), 3);
+            }
+        }
+        return wa.Unit.a;
+    }
+}

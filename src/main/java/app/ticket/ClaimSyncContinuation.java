@@ -1,0 +1,33 @@
+package app.ticket;
+
+import app.network.HttpApiClient;
+import app.coroutine2.ContinuationImpl;
+
+/**
+ * Resumption frame for CsApi.submitTicketCsat: it holds the result and state label, then re-enters
+ * submitTicketCsat with itself.
+ */
+public final class ClaimSyncContinuation extends ContinuationImpl {
+
+    public final CsApi api;
+
+    public int label;
+
+    public HttpApiClient client;
+
+    public Object result;
+
+    public ClaimSyncContinuation(CsApi csApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.api = csApi;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The top bit of label marks this call as a resume before submitTicketCsat is entered
+        // again.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.submitTicketCsat(0L, 0, this);
+    }
+}

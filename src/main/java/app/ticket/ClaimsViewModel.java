@@ -1,0 +1,22 @@
+package app.ticket;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class ClaimsViewModel extends ViewModel {
+    public final zb.g0_2 pagesFlow;
+    public final zb.u0_2 pagesState;
+    public final ClaimRepository repository;
+    public String currentQuery;
+
+    public ClaimsViewModel(ClaimRepository claimRepository) {
+        this.repository = claimRepository;
+        zb.u0_2 create = zb.l0_2.b(new PagedUiState());
+        this.pagesState = create;
+        this.pagesFlow = new zb.g0_2(create);
+        // The initial load launches before currentQuery is assigned, so currentQuery is still null
+        // at that moment. The task must not rely on it being "".
+        wb.w.x(ViewModelKt.getViewModelScope(this), null, null, new OutboxActionTask(1, null, this, false), 3);
+        this.currentQuery = "";
+    }
+}

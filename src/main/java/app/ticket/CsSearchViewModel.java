@@ -1,0 +1,42 @@
+package app.ticket;
+
+import app.coroutine.Continuation;
+import app.coroutine2.InterceptedCoroutine;
+import app.flow3.MutableStateFlow;
+import app.flow3.StateFlowKt;
+import app.flow3.StateFlowWrapper;
+import app.format.RouteHandler;
+import id.dalleren.bima.feature.cs.CsMeta;
+import kb.Function1;
+import lb.Intrinsics;
+
+public final class CsSearchViewModel extends RouteHandler {
+
+    public final CsApi repository;
+
+    /**
+     * Starts from a filter with empty text and both other fields null.
+     */
+    public final MutableStateFlow mutableQuery = StateFlowKt.mutableStateFlow(new ClaimFilter("", null, null));
+    public final StateFlowWrapper queryFlow = new StateFlowWrapper(mutableQuery);
+
+    public void updateQuery(Function1 fn) {
+        MutableStateFlow flow = mutableQuery;
+        ClaimFilter next = (ClaimFilter) fn.invoke(flow.getValue());
+        // setValue comes before refresh() so that load reads the new filter. A new value is never
+        // published without a refresh.
+        if (!Intrinsics.b(next, flow.getValue())) { flow.setValue(next); refresh(); }
+    }
+
+    public CsSearchViewModel(CsApi repository) { super(true); this.repository = repository; }
+
+    @Override
+    public Object load(Continuation continuation) {
+        CsApi repository = this.repository;
+        ClaimFilter filter = (ClaimFilter) mutableQuery.getValue();
+        CsMeta meta = CsApi.meta;
+        // The filter is read at call time rather than captured earlier, so each load uses the
+        // latest query.
+        return repository.listClaims(filter, 100, (InterceptedCoroutine) continuation);
+    }
+}

@@ -1,0 +1,73 @@
+package app.ticket;
+
+import app.compose.ComposeUtils;
+import app.compose.StateCell;
+import app.core.Pair;
+import app.coroutine.Continuation;
+import app.coroutine2.InterceptedCoroutine;
+import app.format.RouteHandler;
+import app.intrinsics.Intrinsics;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+public final class DateRangeFilter extends RouteHandler {
+    public final CsApi repository;
+    public final StateCell fromDate;
+    public final StateCell toDate;
+
+    /**
+     * The default range runs from 30 days before today to today, both formatted as yyyy-MM-dd.
+     */
+    public DateRangeFilter(CsApi csApi) {
+        super(true);
+        this.repository = csApi;
+        Calendar calendar = Calendar.getInstance();
+        // Field 6 is Calendar.DAY_OF_YEAR. Subtracting from it rolls back across month and year
+        // boundaries.
+        calendar.add(6, -30);
+        // Locale.US keeps ASCII digits, so the strings compare lexicographically in date order.
+        Locale locale = Locale.US;
+        String strFormatFrom = new SimpleDateFormat("yyyy-MM-dd", locale).format(calendar.getTime());
+        Intrinsics.e(strFormatFrom, "format(...)");
+        this.fromDate = ComposeUtils.mutableStateOf(strFormatFrom);
+        Calendar calendar2 = Calendar.getInstance();
+        calendar2.add(6, 0);
+        String strFormat = new SimpleDateFormat("yyyy-MM-dd", locale).format(calendar2.getTime());
+        Intrinsics.e(strFormat, "format(...)");
+        this.toDate = ComposeUtils.mutableStateOf(strFormat);
+    }
+
+    /**
+     * In the bits of i, 1 keeps the current from date and 2 keeps the current to date.
+     */
+    public static void setRange$default(DateRangeFilter dateRangeFilter, String str, String str2, int i) {
+        StateCell toState = dateRangeFilter.toDate;
+        StateCell fromState = dateRangeFilter.fromDate;
+        if ((i & 1) != 0) {
+            str = (String) fromState.getValue();
+        }
+        if ((i & 2) != 0) {
+            str2 = (String) toState.getValue();
+        }
+        Intrinsics.f(str, "f");
+        Intrinsics.f(str2, "t");
+        // Reversed bounds are swapped. This relies on zero-padded yyyy-MM-dd sorting the same way
+        // as the dates.
+        Pair pair = str.compareTo(str2) <= 0 ? new Pair(str, str2) : new Pair(str2, str);
+        String str3 = (String) pair.d;
+        String str4 = (String) pair.e;
+        // No reload happens when the ordered range equals the current one.
+        if (Intrinsics.b(str3, (String) fromState.getValue()) && Intrinsics.b(str4, (String) toState.getValue())) {
+            return;
+        }
+        fromState.setValue(str3);
+        toState.setValue(str4);
+        dateRangeFilter.reload();
+    }
+
+    @Override // app.format.RouteHandler
+    public final Object load(Continuation continuation) {
+        return this.repository.getClaimStats((String) this.fromDate.getValue(), (String) this.toDate.getValue(), (InterceptedCoroutine) continuation);
+    }
+}

@@ -1,0 +1,43 @@
+package app.ticket;
+
+import androidx.lifecycle.z0_2;
+import app.collections.EmptyList;
+import app.core.Pair;
+import app.coroutines.Job;
+import app.flow3.MutableStateFlow;
+import app.flow3.StateFlowKt;
+import app.flow3.StateFlowWrapper;
+
+/**
+ * This holds four state flows, each wrapped in a StateFlowWrapper: a list that starts empty, a
+ * pair that starts as (null, null), and two values that start null. job is not assigned in this
+ * class.
+ */
+public final class DateRangeViewModel extends z0_2 {
+    public Job job;
+    public final MutableStateFlow rangeState;
+    public final CsApi repository;
+    public final StateFlowWrapper rangeFlow;
+    public final MutableStateFlow resultState;
+    public final StateFlowWrapper resultFlow;
+    public final MutableStateFlow statusState;
+    public final StateFlowWrapper statusFlow;
+    public final MutableStateFlow ticketState;
+    public final StateFlowWrapper ticketFlow;
+
+    public DateRangeViewModel(CsApi csApi) {
+        this.repository = csApi;
+        MutableStateFlow mutableStateFlowB = StateFlowKt.b(EmptyList.d);
+        this.rangeState = mutableStateFlowB;
+        this.rangeFlow = new StateFlowWrapper(mutableStateFlowB);
+        MutableStateFlow mutableStateFlowB2 = StateFlowKt.b(new Pair(null, null));
+        this.ticketState = mutableStateFlowB2;
+        this.ticketFlow = new StateFlowWrapper(mutableStateFlowB2);
+        MutableStateFlow mutableStateFlowB3 = StateFlowKt.b(null);
+        this.statusState = mutableStateFlowB3;
+        this.statusFlow = new StateFlowWrapper(mutableStateFlowB3);
+        MutableStateFlow mutableStateFlowB4 = StateFlowKt.b(null);
+        this.resultState = mutableStateFlowB4;
+        this.resultFlow = new StateFlowWrapper(mutableStateFlowB4);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ticket;
+
+import app.format.RouteHandler;
+
+public final class DispatchHandler extends RouteHandler {
+    public final ClaimRepository source;
+
+    public DispatchHandler(ClaimRepository source) {
+        super(true);
+        this.source = source;
+    }
+
+    @Override
+    public final Object dispatch(ab.c_2 continuation) {
+        // The continuation must be a cb.c_2, otherwise the cast throws ClassCastException.
+        return this.source.listWaTemplates((cb.c_2) continuation);
+    }
+}

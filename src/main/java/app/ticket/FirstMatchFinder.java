@@ -1,0 +1,150 @@
+package app.ticket;
+
+import app.collections.CollectionsKt;
+import app.compose.ComposeUtils;
+import app.compose.Composer;
+import app.core.Pair;
+import app.core.Unit;
+import app.functions.Function2;
+import app.hub.HubScreens;
+import app.intrinsics.Intrinsics;
+import app.ranges.IntProgression;
+import app.ranges.IntRange;
+import app.text2.LongParser;
+import app.text2.StringUtils;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The kind picks the behaviour. Kinds 0 to 2 render a composable with items. Any other kind,
+ * including 3 from the single-list constructor, finds the earliest delimiter match.
+ */
+public final class FirstMatchFinder implements Function2 {
+    public final int kind;
+    public final List items;
+
+    public FirstMatchFinder(List list) {
+        this.kind = 3;
+        this.items = list;
+    }
+
+    /**
+     * The second argument becomes kind. The first int is not stored.
+     */
+    public FirstMatchFinder(List list, int i, int i2) {
+        this.kind = i2;
+        this.items = list;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateForce = ComposeUtils.updateChangedFlags(1);
+                CsScreens.AuditTrailSection(this.items, composer, updateForce);
+                return Unit.a;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateForce2 = ComposeUtils.updateChangedFlags(1);
+                HubScreens.PriorityFilter(this.items, composer2, updateForce2);
+                return Unit.a;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateForce3 = ComposeUtils.updateChangedFlags(1);
+                HubScreens.PriorityLegend(this.items, composer3, updateForce3);
+                return Unit.a;
+            default:
+                // Returns (start index, matched length) for the earliest match at or after
+                // intValue, or null when no delimiter matches.
+                CharSequence charSequence = (CharSequence) obj;
+                int intValue = ((Integer) obj2).intValue();
+                Intrinsics.f(charSequence, "$this$DelimitedRangesSequence");
+                List list2 = this.items;
+                Pair pair = null;
+                // A single delimiter goes straight to indexOf, so there is no per-position scan.
+                if (list2.size() == 1) {
+                    String str = (String) CollectionsKt.P(list2);
+                    int B2 = StringUtils.indexOf(charSequence, str, intValue, false, 4);
+                    if (B2 >= 0) {
+                        Integer num = Integer.valueOf(B2);
+                        pair = new Pair(num, str);
+                    }
+                } else {
+                    // A negative start is clamped to 0. The range ends at length inclusive, so a
+                    // position equal to length is still tried.
+                    int i = intValue < 0 ? 0 : intValue;
+                    IntProgression range = new IntRange(i, charSequence.length(), 1);
+                    // Both branches scan the same positions with the same candidate order. Only
+                    // the region-compare call differs for String and other CharSequence inputs.
+                    if (charSequence instanceof String) {
+                        int i2 = range.f;
+                        int i3 = range.e;
+                        // When the start is past length, the range is empty, nothing is scanned
+                        // and the result is null.
+                        if ((i2 > 0 && i <= i3) || (i2 < 0 && i3 <= i)) {
+                            while (true) {
+                                // At each position the candidates are tried in list order, so the
+                                // first listed delimiter wins a tie. With ["ab", "abc"] at the
+                                // same index, "ab" is returned.
+                                Iterator it = list2.iterator();
+                                Object candidate;
+                                do {
+                                    if (!it.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = it.next();
+                                } while (!LongParser.regionMatches(0, i, ((String) candidate).length(), (String) candidate, (String) charSequence, false));
+                                String str2 = (String) candidate;
+                                if (str2 != null) {
+                                    pair = new Pair(Integer.valueOf(i), str2);
+                                    break;
+                                } else if (i == i3) {
+                                    break;
+                                } else {
+                                    i += i2;
+                                }
+                            }
+                        }
+                    } else {
+                        int i4 = range.f;
+                        int i5 = range.e;
+                        if ((i4 > 0 && i <= i5) || (i4 < 0 && i5 <= i)) {
+                            while (true) {
+                                Iterator it2 = list2.iterator();
+                                Object candidate;
+                                do {
+                                    if (!it2.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = it2.next();
+                                } while (!StringUtils.regionMatchesImpl((String) candidate, 0, charSequence, i, ((String) candidate).length(), false));
+                                String str3 = (String) candidate;
+                                if (str3 != null) {
+                                    pair = new Pair(Integer.valueOf(i), str3);
+                                    break;
+                                } else if (i == i5) {
+                                    break;
+                                } else {
+                                    i += i4;
+                                }
+                            }
+                        }
+                    }
+                }
+                // The (index, delimiter) pair is turned into (index, delimiter length). For
+                // example, "--" found at 4 gives (4, 2).
+                if (pair != null) {
+                    Object obj3 = pair.d;
+                    Integer valueOf = Integer.valueOf(((String) pair.e).length());
+                    return new Pair(obj3, valueOf);
+                }
+                return null;
+        }
+    }
+}

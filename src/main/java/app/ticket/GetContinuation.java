@@ -1,0 +1,26 @@
+package app.ticket;
+
+import app.network.HttpApiClient;
+
+/**
+ * Continuation for CsApi.listClaims. On resume it re-enters listClaims with null, 0 and itself.
+ */
+public final class GetContinuation extends cb.c_2 {
+    public HttpApiClient session;
+    public Object result;
+    public int label;
+    public final CsApi service;
+
+    public GetContinuation(CsApi service, cb.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Flag the resume so the suspend function continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return service.listClaims(null, 0, this);
+    }
+}

@@ -1,0 +1,46 @@
+package app.ticket;
+
+import kb.Function1;
+import lb.Intrinsics;
+import wa.Unit;
+
+/**
+ * Writes one form field's value into the target map under the field's key.
+ */
+public final class MapPutHandler implements Function1 {
+    public final int kind;
+    public final n2.u_2 target;
+    public final FormField key;
+
+    public MapPutHandler(n2.u_2 target, FormField field, int i) {
+        this.kind = i;
+        this.target = target;
+        this.key = field;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str;
+        switch (this.kind) {
+            case 0:
+                String str2 = (String) obj;
+                FormField formField = this.key;
+                n2.u_2 eventTargetMap = this.target;
+                String str3 = formField.key;
+                // Kind 0 stores null as "", so the map never receives a null value from this path.
+                if (str2 == null) {
+                    str = "";
+                } else {
+                    str = str2;
+                }
+                eventTargetMap.put(str3, str);
+                return Unit.INSTANCE;
+            default:
+                String it = (String) obj;
+                // The default kind rejects null here instead of storing it.
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.target.put(this.key.key, it);
+                return Unit.INSTANCE;
+        }
+    }
+}

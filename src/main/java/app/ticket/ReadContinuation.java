@@ -1,0 +1,24 @@
+package app.ticket;
+
+import network.ApiClient;
+
+public final class ReadContinuation extends cb.c_2 {
+    public ApiClient apiClient;
+    public Object result;
+    public int label;
+    public final CsApi api;
+
+    public ReadContinuation(CsApi api, cb.c_2 completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Sets the top bit of label and keeps the lower bits, e.g. 1 becomes 0x80000001, then
+        // re-enters processWaQueue with this object.
+        label |= 0x80000000;
+        return api.processWaQueue(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ticket;
+
+public final class RetryContinuation extends cb.c_2 {
+    public p9.b_2 saved;
+    public int label;
+    public final ClaimRepository repository;
+    public Object result;
+
+    public RetryContinuation(ClaimRepository claimVM, cb.c_2 continuation) {
+        super(continuation);
+        this.repository = claimVM;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume, so listWaTemplates continues from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.listWaTemplates(this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ticket;
+
+import app.format.RouteHandler;
+import app.network.HttpApiClient;
+import app.coroutine.Continuation;
+import app.coroutine2.InterceptedCoroutine;
+
+import app.api.ApiConstants;
+
+/**
+ * Route handler whose work is listing API clients through the given service.
+ */
+public final class ServiceCallHandler extends RouteHandler {
+
+    public final CsApi service;
+
+    static {
+        // Reading this static forces HttpApiClient to be initialized as soon as this class is.
+        ApiConstants defaults = HttpApiClient.defaults;
+    }
+
+    public ServiceCallHandler(CsApi service) {
+        super(true);
+        this.service = service;
+    }
+
+    @Override
+    public final Object execute(Continuation continuation) {
+        return service.listApiClients((InterceptedCoroutine) continuation);
+    }
+
+}

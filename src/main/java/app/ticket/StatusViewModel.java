@@ -1,0 +1,50 @@
+package app.ticket;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.compose.ComposeUtils;
+import app.compose.StateValue;
+import app.flow3.MutableStateFlow;
+import app.flow3.StateFlowKt;
+import app.flow3.StateFlowWrapper;
+import wb.BuildersKt;
+import wb.CancellableJob;
+import wb.Job;
+import xa.EmptyMap;
+
+/**
+ * Holds paged status and a detail map, starting from an empty PagedUiState and an empty map.
+ */
+public final class StatusViewModel extends ViewModel {
+
+    public final CsApi repository;
+
+    public final MutableStateFlow mutableStatus = StateFlowKt.mutableStateFlow(new PagedUiState());
+    public final StateFlowWrapper status = new StateFlowWrapper(mutableStatus);
+    public final MutableStateFlow mutableDetail = StateFlowKt.mutableStateFlow(EmptyMap.INSTANCE);
+    public final StateFlowWrapper detail = new StateFlowWrapper(mutableDetail);
+    public final StateValue requestState;
+    public CancellableJob job;
+
+    public StatusViewModel(CsApi repository) {
+        this.repository = repository;
+        this.requestState = ComposeUtils.mutableStateOf(new WaFilter());
+        Job j = job; if (j != null) j.cancel(null);
+        // The first load starts during construction, using a default WaFilter.
+        job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new OutboxActionTask(0, null, this, false), 3);
+    }
+
+    public final void updateRequest(WaFilter filter) {
+        // An equal filter does nothing, so no job is cancelled or restarted. A null filter throws
+        // here.
+        if (!filter.equals(getRequestState())) {
+            // The new filter is stored before the old job is cancelled and a new one launched, so
+            // only the latest job stays referenced.
+            requestState.setValue(filter); Job old = job; if (old != null) old.cancel(null);
+            job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new OutboxActionTask(0, null, this, false), 3);
+        }
+    }
+
+    public final WaFilter getRequestState() { return (WaFilter) requestState.getValue(); }
+}

@@ -1,0 +1,63 @@
+package app.ticket
+
+import android.os.SystemClock
+import androidx.lifecycle.viewModelScope
+import app.format.RouteHandler
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class TicketActionController(
+    val repository: CsApi,
+    val ticketId: Long
+) : RouteHandler(true) {
+
+    private val internalPending = MutableStateFlow<String?>(null)
+    val pending: StateFlow<String?> = internalPending.asStateFlow()
+
+    private val internalBusy = MutableStateFlow(false)
+    val busy: StateFlow<Boolean> = internalBusy.asStateFlow()
+
+    private val internalResult = MutableStateFlow<String?>(null)
+    val result: StateFlow<String?> = internalResult.asStateFlow()
+
+    /**
+     * Uses elapsedRealtime, so changing the wall clock does not shift it.
+     */
+    @Volatile
+    var lastActivityTime: Long = SystemClock.elapsedRealtime()
+
+    init {
+        viewModelScope.launch { refresh() }
+    }
+
+    /**
+     * The activity time moves only after a successful fetch.
+     */
+    override suspend fun fetch() = repository.getTicketWithDetail(ticketId).also {
+        lastActivityTime = SystemClock.elapsedRealtime()
+    }
+
+    fun runAction(message: String, block: suspend (CsApi) -> Unit) {
+        // A new action is dropped while another is still running.
+        if (internalBusy.value) return
+        viewModelScope.launch {
+            internalBusy.value = true
+            try {
+                execute(message, block)
+            } finally {
+                internalBusy.value = false
+            }
+        }
+    }
+
+    // Runs the request, publishes the success message and reloads the ticket.
+    suspend fun execute(message: String, block: suspend (CsApi) -> Unit) {
+        // If the request throws, no message is published, no reload happens and the exception
+        // reaches the caller.
+        block(repository)
+        internalResult.value = message
+        refresh()
+    }
+}

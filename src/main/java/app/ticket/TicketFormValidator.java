@@ -1,0 +1,266 @@
+package app.ticket;
+
+import id.dalleren.bima.core.model.User;
+
+import java.util.Map;
+
+import androidx.lifecycle.ViewModelKt;
+import base.KeyValue;
+import base.VoidResult;
+import app.bootstrap.AppComponent;
+import collections.MapFactory;
+import coroutines.Launcher;
+import coroutines.TaskScope;
+import functions.Callback0;
+import functions.Callback1;
+import app.hub.FeedbackPlayer;
+import app.hub.FleetValidation;
+import app.hub.HubApi;
+import app.hub.ResourceLoader;
+import app.hub.TransportInput;
+import app.hub.WeightCheckAction;
+import app.nav.PageNavigator;
+import runtime.MutableValueState;
+import runtime.ValueState;
+import text.NumberParsing;
+import text.TextChecks;
+import text.TextConversions;
+import app.ui.HubRequestJob;
+
+/**
+ * Click handler for three forms, selected by variant. The state slots and extras mean different
+ * things per variant; each constructor shows the mapping.
+ */
+public final class TicketFormValidator implements Callback0 {
+    public final int variant;
+    public final Object owner;
+    public final Object handler;
+    public final MutableValueState firstState;
+    public final MutableValueState secondState;
+    public final MutableValueState thirdState;
+    public final MutableValueState fourthState;
+    public final MutableValueState fifthState;
+    public final MutableValueState sixthState;
+    public final MutableValueState seventhState;
+    public final MutableValueState eighthState;
+    public final Object firstExtra;
+    public final Object secondExtra;
+
+    public TicketFormValidator(WaViewModel viewModel, Callback1 onDone, MutableValueState awbState, MutableValueState subjectState,
+            MutableValueState errorState, MutableValueState channelState, MutableValueState categoryState,
+            MutableValueState priorityState, MutableValueState reporterNameState, MutableValueState reporterPhoneState,
+            MutableValueState assigneeState, MutableValueState descriptionState) {
+        // Variant 0 is the ticket form. Here firstExtra and secondExtra hold the assignee and
+        // description states.
+        this.variant = 0;
+        this.owner = viewModel;
+        this.handler = onDone;
+        this.firstState = awbState;
+        this.secondState = subjectState;
+        this.thirdState = errorState;
+        this.fourthState = channelState;
+        this.fifthState = categoryState;
+        this.sixthState = priorityState;
+        this.seventhState = reporterNameState;
+        this.eighthState = reporterPhoneState;
+        this.firstExtra = assigneeState;
+        this.secondExtra = descriptionState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int currentVariant = this.variant;
+        VoidResult unit = VoidResult.INSTANCE;
+        Object secondExtraValue = this.secondExtra;
+        Object firstExtraValue = this.firstExtra;
+        Object handlerValue = this.handler;
+        Object ownerValue = this.owner;
+        switch (currentVariant) {
+            // ticket form: validates and submits a new ticket
+            case 0: {
+                WaViewModel viewModel = (WaViewModel) ownerValue;
+                Callback1 onDone = (Callback1) handlerValue;
+                ValueState assigneeState = (MutableValueState) firstExtraValue;
+                ValueState descriptionState = (MutableValueState) secondExtraValue;
+                ValueState awbState = this.firstState;
+                boolean awbBlank = TextChecks.isBlank((String) awbState.getValue());
+                ValueState subjectState = this.secondState;
+                MutableValueState errorState = this.thirdState;
+                // At least one of AWB and subject is required. If both are blank, only the error
+                // is set and nothing is sent.
+                if (awbBlank && TextChecks.isBlank((String) subjectState.getValue())) {
+                    errorState.setValue("Isi AWB atau subjek tiket");
+                } else {
+                    // Clears an earlier error before the request is built.
+                    errorState.setValue(null);
+                    String channel = (String) this.fourthState.getValue();
+                    KeyValue channelPair = new KeyValue("channel", channel);
+                    String category = (String) this.fifthState.getValue();
+                    KeyValue categoryPair = new KeyValue("category", category);
+                    String priority = (String) this.sixthState.getValue();
+                    KeyValue priorityPair = new KeyValue("priority", priority);
+                    // Text fields are trimmed and sent as null when blank, so the map never holds
+                    // an empty string for them. Channel, category and priority go in as stored,
+                    // untrimmed.
+                    String awbText = TextChecks.trim((String) awbState.getValue()).toString();
+                    String awb = TextChecks.isBlank(awbText) ? null : awbText;
+                    KeyValue awbPair = new KeyValue("awb", awb);
+                    String reporterNameText = TextChecks.trim((String) this.seventhState.getValue()).toString();
+                    String reporterName = TextChecks.isBlank(reporterNameText) ? null : reporterNameText;
+                    KeyValue reporterNamePair = new KeyValue("reporter_name", reporterName);
+                    String reporterPhoneText = TextChecks.trim((String) this.eighthState.getValue()).toString();
+                    String reporterPhone = TextChecks.isBlank(reporterPhoneText) ? null : reporterPhoneText;
+                    KeyValue reporterPhonePair = new KeyValue("reporter_phone", reporterPhone);
+                    String subjectText = TextChecks.trim((String) subjectState.getValue()).toString();
+                    String subject = TextChecks.isBlank(subjectText) ? null : subjectText;
+                    KeyValue subjectPair = new KeyValue("subject", subject);
+                    String assignee = (String) assigneeState.getValue();
+                    // assigned_to is sent as a Long. Text that does not parse as a number, or a
+                    // null assignee, gives null.
+                    Long assigneeId = assignee != null ? TextConversions.toLongOrNull(assignee) : null;
+                    KeyValue assigneePair = new KeyValue("assigned_to", assigneeId);
+                    String descriptionText = TextChecks.trim((String) descriptionState.getValue()).toString();
+                    String description = TextChecks.isBlank(descriptionText) ? null : descriptionText;
+                    // The array size must match the nine pairs filled in below.
+                    KeyValue[] pairs = new KeyValue[9];
+                    pairs[0] = channelPair;
+                    KeyValue descriptionPair = new KeyValue("description", description);
+                    pairs[1] = categoryPair;
+                    pairs[2] = priorityPair;
+                    pairs[3] = awbPair;
+                    pairs[4] = reporterNamePair;
+                    pairs[5] = reporterPhonePair;
+                    pairs[6] = subjectPair;
+                    pairs[7] = assigneePair;
+                    pairs[8] = descriptionPair;
+                    Map fields = MapFactory.mapOf(pairs);
+                    // skip while a submission is still running
+                    if (!(Boolean) viewModel.mutableLoading.getValue()) {
+                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                new androidx.lifecycle.k0_2(viewModel, onDone, fields, null, 26), 3);
+                    }
+                }
+                return unit;
+            }
+            // weight check: needs an AWB and a positive weight
+            case 1: {
+                TaskScope scope = (TaskScope) ownerValue;
+                AppComponent component = (AppComponent) handlerValue;
+                FeedbackPlayer feedback = (FeedbackPlayer) firstExtraValue;
+                ResourceLoader resources = (ResourceLoader) secondExtraValue;
+                MutableValueState weightState = this.firstState;
+                // A comma becomes a dot before parsing, so "1,5" reads as 1.5. Text that does not
+                // parse gives null.
+                Double weight = NumberParsing.toDoubleOrNull(TextConversions.replace((String) weightState.getValue(), ',', '.'));
+                MutableValueState awbState = this.secondState;
+                // AWB is checked first, so a blank AWB hides any weight error. A null, zero or
+                // negative weight gives the weight error.
+                String error = TextChecks.isBlank((String) awbState.getValue()) ? "AWB wajib diisi"
+                        : weight != null && !(weight.doubleValue() <= 0.0) ? null : "Berat timbang harus > 0";
+                MutableValueState errorState = this.thirdState;
+                errorState.setValue(error);
+                // The error is read back from the state. The job starts only when that value is
+                // null.
+                if ((String) errorState.getValue() == null) {
+                    Boolean loading = Boolean.TRUE;
+                    MutableValueState loadingState = this.fourthState;
+                    // Loading is set to true before the launch, so the flag is already on while
+                    // the job is queued.
+                    loadingState.setValue(loading);
+                    Launcher.launch(scope, null, null,
+                            new WeightCheckAction(component, weight, feedback, resources, awbState, this.fifthState, this.sixthState,
+                                    this.seventhState, this.eighthState, weightState, errorState, loadingState, null), 3);
+                }
+                return unit;
+            }
+            // hub request: needs a destination or route, an origin branch and valid transport input
+            default: {
+                User user = (User) ownerValue;
+                TaskScope scope = (TaskScope) handlerValue;
+                HubApi api = (HubApi) firstExtraValue;
+                PageNavigator navigator = (PageNavigator) secondExtraValue;
+                MutableValueState destinationState = this.firstState;
+                Long destination = (Long) destinationState.getValue();
+                MutableValueState routeState = this.secondState;
+                MutableValueState originState = this.thirdState;
+                MutableValueState transportState = this.fourthState;
+                String error;
+                // Either a destination or a route is enough.
+                if (destination == null && (Long) routeState.getValue() == null) {
+                    error = "Pilih cabang tujuan atau rute";
+                } else if ((user != null ? user.branchId : null) == null && (Long) originState.getValue() == null) {
+                    error = "Pilih cabang asal";
+                } else if (((TransportInput) transportState.getValue()).selectedId == null) {
+                    if (FleetValidation.validateManualEntry(((TransportInput) transportState.getValue()).manualEntry) != null) {
+                        // Each validator is called twice, once to test and once to take the
+                        // message. It must return the same result both times.
+                        error = FleetValidation.validateManualEntry(((TransportInput) transportState.getValue()).manualEntry);
+                    } else {
+                        error = FleetValidation.validateDetail(((TransportInput) transportState.getValue()).detail) != null
+                                ? FleetValidation.validateDetail(((TransportInput) transportState.getValue()).detail) : null;
+                    }
+                } else {
+                    error = FleetValidation.validateDetail(((TransportInput) transportState.getValue()).detail) != null
+                            ? FleetValidation.validateDetail(((TransportInput) transportState.getValue()).detail) : null;
+                }
+                MutableValueState errorState = this.fifthState;
+                errorState.setValue(error);
+                if ((String) errorState.getValue() == null) {
+                    Boolean loading = Boolean.TRUE;
+                    MutableValueState loadingState = this.sixthState;
+                    loadingState.setValue(loading);
+                    Launcher.launch(scope, null, null,
+                            new HubRequestJob(api, navigator, this.seventhState, destinationState, routeState, originState,
+                                    transportState, this.eighthState, errorState, loadingState, null), 3);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Variant 2 is the hub request. seventhState and eighthState are only passed on to
+     * HubRequestJob.
+     */
+    public TicketFormValidator(User user, TaskScope scope, MutableValueState destinationState, MutableValueState routeState,
+            MutableValueState originState, MutableValueState transportState, MutableValueState errorState,
+            MutableValueState loadingState, HubApi api, PageNavigator navigator, MutableValueState seventhState,
+            MutableValueState eighthState) {
+        this.variant = 2;
+        this.owner = user;
+        this.handler = scope;
+        this.firstState = destinationState;
+        this.secondState = routeState;
+        this.thirdState = originState;
+        this.fourthState = transportState;
+        this.fifthState = errorState;
+        this.sixthState = loadingState;
+        this.firstExtra = api;
+        this.secondExtra = navigator;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+    }
+
+    /**
+     * Variant 1 is the weight check. handler holds the AppComponent, and the fifth to eighth
+     * states go straight to WeightCheckAction.
+     */
+    public TicketFormValidator(TaskScope scope, MutableValueState weightState, MutableValueState awbState,
+            MutableValueState errorState, MutableValueState loadingState, AppComponent component, FeedbackPlayer feedback,
+            ResourceLoader resources, MutableValueState fifthState, MutableValueState sixthState,
+            MutableValueState seventhState, MutableValueState eighthState) {
+        this.variant = 1;
+        this.owner = scope;
+        this.firstState = weightState;
+        this.secondState = awbState;
+        this.thirdState = errorState;
+        this.fourthState = loadingState;
+        this.handler = component;
+        this.firstExtra = feedback;
+        this.secondExtra = resources;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+    }
+}

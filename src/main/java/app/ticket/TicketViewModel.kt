@@ -1,0 +1,102 @@
+package app.ticket
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import id.dalleren.bima.feature.cs.WaNotification
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class TicketViewModel(
+    private val repository: CsApi
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(
+        WaUiState(null, emptyList(), 0, 1, true, false, false, null, emptySet(), false)
+    )
+    val state: StateFlow<WaUiState> = _state.asStateFlow()
+
+    private val _filter = MutableStateFlow(WaFilter())
+    val filter: StateFlow<WaFilter> = _filter.asStateFlow()
+
+    private val _notification = MutableStateFlow<WaNotification?>(null)
+    val notification: StateFlow<WaNotification?> = _notification.asStateFlow()
+
+    private var loadJob: Job? = null
+
+    init {
+        load(showLoading = false)
+    }
+
+    fun load(showLoading: Boolean) {
+        // Cancels the previous load so a slower response for an older filter cannot overwrite
+        // newer rows.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            _state.update {
+                it.copy(
+                    isLoading = showLoading,
+                    isRefreshing = !showLoading && it.rows.isNotEmpty(),
+                    errorMessage = null
+                )
+            }
+            // Threads and stats are fetched one after the other; if either fails, both are
+            // discarded and the previous rows and stats stay.
+            runCatching {
+                val rows = repository.getWaThreads(_filter.value)
+                val stats = repository.getWaStats()
+                rows to stats
+            }.onSuccess { (rows, stats) ->
+                _state.update {
+                    it.copy(
+                        rows = rows,
+                        stats = stats,
+                        isLoading = false,
+                        isRefreshing = false,
+                        hasLoadedOnce = true,
+                        errorMessage = null
+                    )
+                }
+            }.onFailure { error ->
+                _state.update {
+                    it.copy(
+                        isLoading = false,
+                        isRefreshing = false,
+                        hasLoadedOnce = true,
+                        errorMessage = error.message ?: "Gagal memuat WA Admin."
+                    )
+                }
+            }
+        }
+    }
+
+    fun updateFilter(transform: (WaFilter) -> WaFilter) {
+        val next = transform(_filter.value)
+        // An equal filter skips the reload, so repeated identical updates cost no request.
+        if (next == _filter.value) return
+        _filter.value = next
+        load(showLoading = false)
+    }
+
+    fun onNotification(notification: WaNotification) {
+        // Ignores repeated taps while a resend for this notification is still running.
+        if (_state.value.resending.contains(notification.id)) return
+
+        viewModelScope.launch {
+            _state.update { it.copy(resending = it.resending + notification.id) }
+            // The result is ignored; success or failure only clears the in-progress marker.
+            runCatching { repository.sendWaReply(notification.id, null) }
+            _state.update { it.copy(resending = it.resending - notification.id) }
+        }
+    }
+
+    suspend fun refreshStats() {
+        // A failed stats request keeps the old stats without reporting an error.
+        runCatching { repository.getWaStats() }.onSuccess { stats ->
+            _state.update { it.copy(stats = stats) }
+        }
+    }
+}

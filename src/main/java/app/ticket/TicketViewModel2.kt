@@ -1,0 +1,38 @@
+package app.ticket
+
+import android.os.SystemClock
+import app.format.RouteHandler
+import id.dalleren.bima.feature.cs.TicketList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class TicketViewModel2(private val service: CsApi) : RouteHandler(true) {
+
+    private val state = MutableStateFlow(TicketListState("", null, null, null, true, false, false))
+    val stateFlow: StateFlow<TicketListState> = state.asStateFlow()
+
+    @Volatile
+    private var lastFetchTime: Long = SystemClock.elapsedRealtime()
+
+    /**
+     * Records the fetch time only after listTickets returns, so a failed call leaves the previous
+     * time in place.
+     */
+    override suspend fun loadTickets(): TicketList {
+        val s = state.value
+        val result = service.listTickets(s, 100)
+        lastFetchTime = SystemClock.elapsedRealtime()
+        return result
+    }
+
+    fun updateState(block: (TicketListState) -> TicketListState) {
+        val old = state.value
+        val new = block(old)
+        // A block that returns an equal state triggers no reload.
+        if (new != old) {
+            state.value = new
+            reload()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ticket;
+
+import app.coroutine2.InterceptedCoroutine;
+import app.network.HttpApiClient;
+
+/**
+ * Continuation for updateGateway. invokeSuspend re-enters updateGateway with itself, so the call
+ * goes on from the stored label.
+ */
+public final class UpdateGatewayContinuation extends InterceptedCoroutine {
+   public HttpApiClient client;
+   public Object result;
+   public int label;
+   public final CsApi api;
+
+   public UpdateGatewayContinuation(CsApi api, InterceptedCoroutine completion) {
+      super(completion);
+      this.api = api;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the suspended call as resumed
+      this.label |= -2147483648;
+      return this.api.updateGateway(null, this);
+   }
+}

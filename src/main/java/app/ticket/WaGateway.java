@@ -1,0 +1,45 @@
+package app.ticket;
+
+import intrinsics.Checks;
+import json.JsonMap;
+
+/**
+ * Holds the provider and settings JSON. equals and hashCode compare by value.
+ */
+public final class WaGateway {
+   public final JsonMap providers;
+   public final JsonMap settings;
+
+   public WaGateway(JsonMap providers, JsonMap settings) {
+      this.providers = providers;
+      this.settings = settings;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof WaGateway)) {
+         return false;
+      } else {
+         WaGateway gateway = (WaGateway)other;
+         if (!Checks.areEqual(this.providers, gateway.providers)) {
+            return false;
+         } else {
+            return Checks.areEqual(this.settings, gateway.settings);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Both fields must be non-null, or this throws NullPointerException. Maps that are equal
+      // must also have equal content.
+      return this.providers.content.hashCode() * 31 + this.settings.content.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "WaGw(providers=" + this.providers + ", settings=" + this.settings + ")";
+   }
+}

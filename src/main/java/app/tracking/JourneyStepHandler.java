@@ -1,0 +1,37 @@
+package app.tracking;
+
+import app.compose.b_2;
+import app.compose.s_2;
+import kb.Function2;
+import wa.Unit;
+
+// Restart lambda that renders one journey section, chosen by action.
+public final class JourneyStepHandler implements Function2 {
+   public final int action;
+   public final Journey context;
+
+   public JourneyStepHandler(Journey context, int action, int kind) {
+      super();
+      this.context = context;
+      this.action = kind;
+   }
+
+   public final Object k(Object composer, Object changed) {
+      int action = this.action;
+      Journey journey = this.context;
+      // 0 renders the ETA info, 1 renders the status summary, and any other value renders the
+      // event timeline.
+      switch(action) {
+      case 0:
+         JourneyScreensKt.JourneyEtaInfo(journey, (s_2)composer, b_2.G(1));
+         break;
+      case 1:
+         JourneyScreensKt.JourneyStatusSummary(journey, (s_2)composer, b_2.G(1));
+         break;
+      default:
+         JourneyScreensKt.JourneyEventTimeline(journey, (s_2)composer, b_2.G(1));
+      }
+
+      return Unit.a;
+   }
+}

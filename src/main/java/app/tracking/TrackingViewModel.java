@@ -1,0 +1,57 @@
+package app.tracking;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t0_2;
+
+import app.pairing.PairingContinuation;
+import app.update.MultiTask;
+import lb.Intrinsics;
+import app.support2.p0_2;
+import app.text2.StringsKt;
+import app.text2.j_2;
+import app.text2.k_2;
+import wb.BuildersKt;
+import xa.EmptyList;
+import app.flow3.StateFlowKt;
+import app.flow3.g0_2;
+import app.flow3.u0_2;
+
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class TrackingViewModel extends ViewModel {
+   public final g0_2 mutableState;
+   public final u0_2 uiState;
+   public final MultiTask service;
+
+   public TrackingViewModel(MultiTask service) {
+      super();
+      this.service = service;
+      this.uiState = StateFlowKt.b(EmptyList.d);
+      this.mutableState = new g0_2(this.uiState);
+      BuildersKt.x(t0_2.g(this), null, null, new PairingContinuation(this, null, 5), 3);
+   }
+
+   // Returns the value of an "AWB=" parameter in the trimmed, upper-cased input, or that text itself.
+   public static final String extractAwb(String input) {
+      Intrinsics.f(input, "input");
+      // Locale.ROOT keeps the upper-casing independent of the device language.
+      String upper = StringsKt.V(input).toString().toUpperCase(Locale.ROOT);
+      Intrinsics.e(upper, "toUpperCase(...)");
+      // Matching runs on upper-cased text, so lower-case input matches too. For example, "
+      // track?awb=ab12cd&x=1" gives "AB12CD", because & ends the capture.
+      Pattern pattern = Pattern.compile("AWB=([A-Z0-9]+)");
+      Intrinsics.e(pattern, "compile(...)");
+      Matcher matcher = pattern.matcher(upper);
+      Intrinsics.e(matcher, "matcher(...)");
+      k_2 match = p0_2.a(matcher, 0, upper);
+      // With no match, the whole trimmed, upper-cased input is returned, including any inner
+      // spaces.
+      if(match != null) {
+         upper = (String)((j_2)match.a()).get(1);
+      }
+
+      return upper;
+   }
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+import app.attendance.AttendanceSettingsScreens;
+import app.counter.DeliveryAttemptKt;
+import app.counter.OrderSourceScreen;
+import app.counter.ScreenComposablesKt;
+import app.dashboard2.DashboardScreens;
+import app.hub.HubComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Composable lambda that renders one of several screens with a JSON object and a callback. */
+public final class ActionDispatcher implements Function2 {
+
+    public final int kind;
+    public final lc.z_2 scope;
+    public final Function0 handler;
+
+    public ActionDispatcher(
+            lc.z_2 scope, Function0 handler, int flags, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        d2.s_2 composer = (d2.s_2) p1;
+        ((Integer) p2).getClass();
+        // The kind selects the screen, and every screen gets the same scope and handler. Any kind
+        // above 7 renders DashboardScreens.actionPanel.
+        switch (kind) {
+            case 0: {
+                int changed = d2.b_2.G(1);
+                AccountingScreensKt.CashReceiptScreen(this.scope, this.handler, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changed = d2.b_2.G(1);
+                JournalScreens.showContentBlock(this.scope, this.handler, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Kinds 2 and 3 are identical. Both render showFaceSection and pass 49 to
+                // d2.b_2.G, where every other kind passes 1.
+                int changed = d2.b_2.G(49);
+                AttendanceSettingsScreens.showFaceSection(
+                        this.scope, this.handler, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int changed = d2.b_2.G(49);
+                AttendanceSettingsScreens.showFaceSection(
+                        this.scope, this.handler, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int changed = d2.b_2.G(1);
+                ScreenComposablesKt.CashierClosingReport(
+                        this.scope, this.handler, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int changed = d2.b_2.G(1);
+                OrderSourceScreen.renderItem(this.scope, this.handler, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                int changed = d2.b_2.G(1);
+                DeliveryAttemptKt.photoCard(this.scope, this.handler, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                int changed = d2.b_2.G(1);
+                HubComposablesKt.StuckCard(this.scope, this.handler, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = d2.b_2.G(1);
+                DashboardScreens.actionPanel(this.scope, this.handler, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+import app.finance.FinanceScreens;
+import java.util.List;
+
+// Composable lambda that re-invokes a dialog with its stored arguments.
+public final class ActionLambda implements kb.e_2 {
+    public final int changedBits;
+    public final int defaultBits;
+    public final int kind;
+    public final boolean visible;
+    public final boolean enabled;
+    public final kb.a_2 onClick;
+    public final String title;
+    public final wa.e_2 subtitle;
+    public final String message;
+    public final String label;
+    public final Object onDismiss;
+
+    /**
+     * Kind 0: onDismiss holds the field list and subtitle the submit lambda, both passed to
+     * formDialog.
+     */
+    public ActionLambda(String str, List list, String str2, boolean z, boolean z2, String str3, kb.a_2 function0, kb.e_2 function2, int i, int i2) {
+        this.kind = 0;
+        this.label = str;
+        this.onDismiss = list;
+        this.title = str2;
+        this.enabled = z;
+        this.visible = z2;
+        this.message = str3;
+        this.onClick = function0;
+        this.subtitle = function2;
+        this.changedBits = i;
+        this.defaultBits = i2;
+    }
+
+    /**
+     * Kind 1: onDismiss holds a string and subtitle a no-argument lambda, both passed to
+     * showConfirmDialog.
+     */
+    public ActionLambda(String str, String str2, String str3, boolean z, kb.a_2 function0, boolean z2, String str4, kb.a_2 function02, int i, int i2) {
+        this.kind = 1;
+        this.label = str;
+        this.title = str2;
+        this.message = str3;
+        this.enabled = z;
+        this.onClick = function0;
+        this.visible = z2;
+        this.onDismiss = str4;
+        this.subtitle = function02;
+        this.changedBits = i;
+        this.defaultBits = i2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = this.kind;
+        d2.s_2 composer = (d2.s_2) obj;
+        switch (i) {
+            case 0:
+                List list = (List) this.onDismiss;
+                kb.e_2 function2 = (kb.e_2) this.subtitle;
+                int i2 = this.changedBits;
+                int i3 = this.defaultBits;
+                // Bit 1 is ORed into the change bits before G; defaultBits passes through
+                // unchanged.
+                FormComponents.formDialog(this.label, list, this.title, this.enabled, this.visible, this.message, this.onClick, function2, composer, d2.b_2.G(i2 | 1), i3);
+                break;
+            // Every kind other than 0 shows the confirm dialog.
+            default:
+                String str = (String) this.onDismiss;
+                kb.a_2 function0 = (kb.a_2) this.subtitle;
+                int i4 = this.changedBits;
+                int i5 = this.defaultBits;
+                FinanceScreens.showConfirmDialog(this.label, this.title, this.message, this.enabled, this.onClick, this.visible, str, function0, composer, d2.b_2.G(i4 | 1), i5);
+                break;
+        }
+        return wa.z_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import app.compose.ComposeUtils;
+import app.compose.Composer;
+import app.finance.FinanceScreens;
+import kb.Function0;
+import kb.Function1;
+import kb.Function2;
+import wa.Unit;
+
+/**
+ * Composable lambda that passes its four stored values on to one of two screens. Mode 0 shows
+ * CloseChecklist and every other mode shows ConfirmDialog.
+ */
+public final class ActionRunner implements Function2 {
+    public final int mode;
+    public final String key;
+    public final boolean enabled;
+    public final Function0 onStart;
+    public final Function1 onFailure;
+
+    /**
+     * The fifth argument is not stored. Only the last one selects the mode.
+     */
+    public ActionRunner(String str, boolean z, Function0 function0, Function1 function1, int i, int i2) {
+        this.mode = i2;
+        this.key = str;
+        this.enabled = z;
+        this.onStart = function0;
+        this.onFailure = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String keyguardKey;
+        switch (this.mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                keyguardKey = this.key;
+                boolean z = this.enabled;
+                Function0 function0 = this.onStart;
+                Function1 function1 = this.onFailure;
+                AccountingScreensKt.CloseChecklist(keyguardKey, z, function0, function1, composer, ComposeUtils.changedFlags(385));
+                break;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                keyguardKey = this.key;
+                boolean z2 = this.enabled;
+                Function0 function02 = this.onStart;
+                Function1 function12 = this.onFailure;
+                FinanceScreens.ConfirmDialog(keyguardKey, z2, function02, function12, composer2, ComposeUtils.changedFlags(385));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package app.ui;
+
+import app.compose.Composer;
+import app.compose.ComposerEmpty;
+import app.compose.MutableState;
+import app.compose.State;
+import app.render.AppButton;
+
+/**
+ * Content slot for AppScaffold. State 0 shows one action button when showContent is true. State 1
+ * always shows one button, then adds a second when showContent is true.
+ */
+public final class AppScaffoldContent implements functions.Function3 {
+    public final ApiViewModel viewModel;
+    public final int state;
+    public final boolean showContent;
+    public final MutableState holder;
+    public final functions.Function1 onAction;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object obj4;
+        ApiViewModel apiViewModel;
+        app.report.ui.ButtonScope buttonScope = (app.report.ui.ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        switch (this.state) {
+            case 0:
+                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$AppScaffold");
+                // The bits selected by 17 equal 16 only when the inputs are reported unchanged.
+                // Then the composer may skip the whole body.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (this.showContent) {
+                        // Each branch opens its own replace group, with an empty one on the hidden
+                        // side. This keeps remembered slots from being reused across the two
+                        // layouts.
+                        composer.startReplaceGroup(-122385916);
+                        // The button is enabled only while loading is false.
+                        boolean z10 = !((Boolean) this.loading.getValue()).booleanValue();
+                        apiViewModel = this.viewModel;
+                        boolean iVar = composer.changedInstance(apiViewModel);
+                        functions.Function1 function1 = this.onAction;
+                        // The click handler is rebuilt only when the view model, callback or
+                        // holder changes. Otherwise the remembered instance is reused across
+                        // recompositions.
+                        boolean zG = iVar | composer.changed(function1);
+                        MutableState holder = this.holder;
+                        boolean zG2 = zG | composer.changed(holder);
+                        obj4 = composer.rememberedValue();
+                        // LocalDefaults marks a slot with nothing remembered yet, as on first
+                        // composition.
+                        if (zG2 || obj4 == ComposerEmpty.LocalDefaults) {
+                            obj4 = new app.update.TaskRunner(apiViewModel, function1, holder, 1);
+                            composer.updateRememberedValue(obj4);
+                        }
+                        AppButton.Render((functions.Function0) obj4, null, z10, null, AccountingScreensKt.slot012, composer, 196608, 26);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-125610536);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return basics.Unit.INSTANCE;
+            default:
+                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$AppScaffold");
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    MutableState holder2 = this.holder;
+                    boolean zG3 = composer.changed(holder2);
+                    Object objP = composer.rememberedValue();
+                    if (zG3 || objP == ComposerEmpty.LocalDefaults) {
+                        objP = new StateAction2(holder2, 24);
+                        composer.updateRememberedValue(objP);
+                    }
+                    AppButton.Render((functions.Function0) objP, null, false, null, AccountingScreensKt.slot076, composer, 196608, 30);
+                    if (this.showContent) {
+                        composer.startReplaceGroup(267409750);
+                        boolean z11 = !((Boolean) this.loading.getValue()).booleanValue();
+                        ApiViewModel apiViewModel2 = this.viewModel;
+                        boolean iVar2 = composer.changedInstance(apiViewModel2);
+                        functions.Function1 function12 = this.onAction;
+                        // The holder is not compared here because MultiActionTask does not take
+                        // it.
+                        boolean zG4 = iVar2 | composer.changed(function12);
+                        obj4 = composer.rememberedValue();
+                        if (zG4 || obj4 == ComposerEmpty.LocalDefaults) {
+                            obj4 = new app.update.MultiActionTask(4, apiViewModel2, function12);
+                            composer.updateRememberedValue(obj4);
+                        }
+                        AppButton.Render((functions.Function0) obj4, null, z11, null, AccountingScreensKt.slot077, composer, 196608, 26);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(261702774);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return basics.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * State 1 constructor. Its parameter order differs from the state 0 constructor.
+     */
+    public AppScaffoldContent(MutableState holder, boolean z10, ApiViewModel apiViewModel, functions.Function1 function1, MutableState mutableState) {
+        this.state = 1;
+        this.holder = holder;
+        this.showContent = z10;
+        this.viewModel = apiViewModel;
+        this.onAction = function1;
+        this.loading = mutableState;
+    }
+
+    public AppScaffoldContent(boolean z10, ApiViewModel apiViewModel, functions.Function1 function1, MutableState holder, MutableState mutableState) {
+        this.state = 0;
+        this.showContent = z10;
+        this.viewModel = apiViewModel;
+        this.onAction = function1;
+        this.holder = holder;
+        this.loading = mutableState;
+    }
+
+    public final State loading;
+}

@@ -1,0 +1,142 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.room.Transactor
+import androidx.room.coroutines.RawConnectionAccessor
+import androidx.sqlite.SQLiteConnection
+import app.format.IdFormatter
+import app.notifications2.InboxViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonObject
+import app.network.ApiException
+import app.network.HttpApiClient
+import app.support2.ErrorMapper
+import app.support2.JsonFields
+
+/** Parse respons server jadi JsonObject; respons kosong dianggap "{}". */
+private fun decodeObject(api: HttpApiClient, raw: String): JsonObject =
+    try {
+        // A blank body decodes as an empty object, so a response with no content does not fail
+        // parsing.
+        api.json.decodeFromString(JsonObject.serializer(), if (raw.isNotBlank()) raw else "{}")
+    } catch (e: SerializationException) {
+        throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
+    } catch (e: IllegalArgumentException) {
+        throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
+    }
+
+/** Simpan tagihan (POST baru / PATCH /api/accounting/bills/{id}) lalu jadikan teks konfirmasi. */
+private suspend fun saveBill(api: HttpApiClient, update: Boolean, billId: String, body: JsonObject): String {
+    val raw = if (update) {
+        api.request("PATCH", "/api/accounting/bills/$billId", emptyMap(), body)
+    } else {
+        api.request("POST", "/api/accounting/bills", emptyMap(), body)
+    }
+    val o = decodeObject(api, raw)
+    val code = JsonFields.string("code", o)
+    val total = JsonNumbers.number("total", o)
+    return "Tagihan ${code} tersimpan (${IdFormatter.formatRupiah(total)}) \u2014 menunggu persetujuan user lain"
+}
+
+/** POST /api/accounting/periods/{month}/close. */
+private suspend fun closePeriod(api: HttpApiClient, update: Boolean, monthKey: String, note: MutableState<String>): String {
+    val raw = api.request(
+        "POST",
+        "/api/accounting/periods/$monthKey/close",
+        emptyMap(),
+        JsonFields.jsonOf("force" to !update, "note" to note.value.trim()),
+    )
+    // Decoded only so a malformed response fails the close, and the result is discarded.
+    decodeObject(api, raw)
+    return "Periode ${DateUtils.formatMonthLabel(monthKey)} ditutup"
+}
+
+/** Bungkus aksi mutasi → laporkan hasil / error via callback, lalu lepas flag busy. */
+private suspend fun runAndReport(
+    viewModel: ApiViewModel,
+    block: suspend (HttpApiClient) -> String,
+    onSuccess: (String) -> Unit,
+    reloadAfter: Boolean,
+    onError: (String) -> Unit,
+) {
+    val busy = viewModel.busy
+    try {
+        val message = block(viewModel.api)
+        onSuccess(message)
+        // Runs after onSuccess, so a failed reload reaches onError even though success was already
+        // reported.
+        if (reloadAfter) {
+            viewModel.reload()
+        }
+    } catch (ce: CancellationException) {
+        // Rethrown so coroutine cancellation stops the caller instead of being reported through
+        // onError by the catch below.
+        throw ce
+    } catch (ex: Exception) {
+        onError(ErrorMapper.fromThrowable(ex))
+    } finally {
+        // Busy is cleared on success, error and cancellation alike, and only after any reload has
+        // finished.
+        busy.value = false
+    }
+}
+
+/** Jalankan [block] pada koneksi SQLite mentah di balik transactor Room. */
+private fun <R> useRawConnection(transactor: Transactor, block: (SQLiteConnection) -> R): R =
+    block((transactor as RawConnectionAccessor).rawConnection)
+
+/** Muat satu halaman notifikasi sesuai filter tab, lalu gabungkan ke state inbox. */
+private suspend fun fetchNotifications(
+    viewModel: InboxViewModel,
+    filter: String,
+    before: Long?,
+    tab: String,
+    reset: Boolean,
+) {
+    val state = viewModel.state
+    val inbox = viewModel.inbox
+    try {
+        val unreadOnly = filter == "UNREAD"
+        val category = if (filter != "ALL" && filter != "UNREAD") filter else null
+        val resp = inbox.api.list(unreadOnly, category, before, 30, tab)
+        // A null count leaves the old value. A negative count becomes 0.
+        resp.unreadCount?.let { inbox.unreadCount.value = it.coerceAtLeast(0) }
+        // Filter client-side tambahan sesuai tab
+        val filtered = resp.items.filter {
+            when (filter) {
+                "ALL" -> true
+                "UNREAD" -> it.isUnread
+                else -> it.category.code == filter
+            }
+        }
+        state.update { current ->
+            val newItems = if (reset) filtered else (current.items + filtered).distinctBy { it.id }
+            // Without a server flag, a full page of 30 means more may exist. The count is taken
+            // before client filtering, so 30 items filtered down to 12 still counts as full.
+            val hasMore = resp.hasMore ?: (resp.items.size >= 30)
+            current.copy(
+                items = newItems,
+                isLoading = false,
+                isRefreshing = false,
+                isLoadingMore = false,
+                hasMore = hasMore,
+                error = null,
+                unreadByCategory = if (resp.unreadByCategory.isEmpty()) current.unreadByCategory else resp.unreadByCategory,
+            )
+        }
+    } catch (ce: CancellationException) {
+        // Rethrown so a cancelled load is not stored as an error state.
+        throw ce
+    } catch (e: Exception) {
+        state.update {
+            it.copy(
+                isLoading = false,
+                isRefreshing = false,
+                isLoadingMore = false,
+                error = ErrorMapper.fromThrowable(e),
+            )
+        }
+    }
+}

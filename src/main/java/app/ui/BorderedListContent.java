@@ -1,0 +1,125 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+import app.compose.Composer;
+import app.compose.ComposerEmpty;
+import app.compose.MutableState;
+import app.compose.State;
+import app.nav.PageNavigator;
+import app.report.ui.Arrangement;
+import app.report.ui.ColumnItemScope;
+import app.report.ui.PaddingValues;
+import app.report.ui.SpacedAlignedArrangement;
+import app.report.ui.VerticalArrangement;
+import app.snapshot.StateList;
+import app.support2.ButtonKt;
+import app.theme.Dimens;
+
+/**
+ * Item content that lays out a padded, evenly spaced column. Its body is a remembered
+ * BudgetListContent.
+ */
+public final class BorderedListContent implements functions.Function3 {
+    public final MutableState amountState;
+    public final boolean showNotes;
+    public final double warningThreshold;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnItemScope columnItemScope = (ColumnItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        checks.Intrinsics.checkNotNullParameter(columnItemScope, "p");
+        // When the caller gave no change info for the scope (bits 6 are 0), it is compared here: 4
+        // means changed, 2 means unchanged.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= composer.changed(columnItemScope) ? 4 : 2;
+        }
+        // The value is 18 only when the scope is known unchanged and bit 16 is set. In that case
+        // the body may be skipped.
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+            app.modifier.Modifier modifierE = androidx.compose.foundation.layout.a_2.j(app.modifier.EmptyModifier.INSTANCE, columnItemScope)
+                    .then(androidx.compose.foundation.layout.c_2.c);
+            float f10 = Dimens.padding;
+            // The same padding is applied on all four sides.
+            PaddingValues paddingValues = new PaddingValues(f10, f10, f10, f10);
+            VerticalArrangement arrangement2 = Arrangement.Top;
+            SpacedAlignedArrangement spacedAlignedArrangementSpacedBy = Arrangement.spacedBy(Dimens.spacing);
+            MutableState first = this.first;
+            boolean zG = composer.changed(first);
+            ArrayList arrayList = this.items;
+            boolean iVar = zG | composer.changedInstance(arrayList);
+            MutableState periodState = this.periodState;
+            boolean zG2 = iVar | composer.changed(periodState);
+            MutableState amountState = this.amountState;
+            boolean zG3 = zG2 | composer.changed(amountState);
+            ArrayList arrayList2 = this.accountNames;
+            boolean iVar2 = zG3 | composer.changedInstance(arrayList2);
+            double d10 = this.warningThreshold;
+            // The thresholds are compared by value, so an equal double does not force a rebuild.
+            boolean t10 = iVar2 | composer.changed(d10);
+            double d11 = this.dangerThreshold;
+            boolean t11 = t10 | composer.changed(d11);
+            boolean z10 = this.showNotes;
+            boolean zH = t11 | composer.changed(z10);
+            State flagState = this.flagState;
+            boolean zG4 = zH | composer.changed(flagState);
+            ApiViewModel apiViewModel = this.viewModel;
+            boolean iVar3 = zG4 | composer.changedInstance(apiViewModel);
+            functions.Function1 function1 = this.onAction;
+            boolean zG5 = iVar3 | composer.changed(function1);
+            PageNavigator pageNavigator = this.navigator;
+            boolean iVar4 = zG5 | composer.changedInstance(pageNavigator);
+            Object objP = composer.rememberedValue();
+            // rows, notesState, sortState and content go into the body but are not compared.
+            // Replacing only those keeps the previously remembered body.
+            if (iVar4 || objP == ComposerEmpty.LocalDefaults) {
+                BudgetListContent budgetListContent = new BudgetListContent(this.rows, first, arrayList, periodState, amountState, this.notesState, this.sortState, arrayList2, d10, d11, z10, this.content, apiViewModel, function1, pageNavigator, flagState);
+                composer.updateRememberedValue(budgetListContent);
+                objP = budgetListContent;
+            }
+            ButtonKt.Button(modifierE, null, paddingValues, spacedAlignedArrangementSpacedBy, null, null, false, null, (functions.Function1) objP, composer, 24960, 490);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return basics.Unit.INSTANCE;
+    }
+
+    /**
+     * The parameter order differs from BudgetListContent's constructor, so arguments are remapped
+     * when the body is built.
+     */
+    public BorderedListContent(MutableState mutableState, ArrayList accountList, MutableState mutableState2, MutableState mutableState3, ArrayList arrayList, double d10, double d11, boolean z10, MutableState mutableState7, ApiViewModel apiViewModel, functions.Function1 function1, PageNavigator navigator, StateList items, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+        this.first = mutableState;
+        this.items = accountList;
+        this.periodState = mutableState2;
+        this.amountState = mutableState3;
+        this.accountNames = arrayList;
+        this.warningThreshold = d10;
+        this.dangerThreshold = d11;
+        this.showNotes = z10;
+        this.flagState = mutableState7;
+        this.viewModel = apiViewModel;
+        this.onAction = function1;
+        this.navigator = navigator;
+        this.rows = items;
+        this.notesState = mutableState4;
+        this.sortState = mutableState5;
+        this.content = mutableState6;
+    }
+
+    public final double dangerThreshold;
+    public final ApiViewModel viewModel;
+    public final PageNavigator navigator;
+    public final StateList rows;
+    public final MutableState notesState;
+    public final State flagState;
+    public final MutableState content;
+    public final ArrayList items;
+    public final ArrayList accountNames;
+    public final MutableState sortState;
+    public final MutableState first;
+    public final MutableState periodState;
+    public final functions.Function1 onAction;
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.compose.MutableState;
+import app.compose.State;
+import app.counter.TopupForm;
+
+/**
+ * Runs the action only while the flag state reads false. The flag is read on each call, so a
+ * change made after construction is still honoured.
+ */
+public final class ConditionalInvoke implements functions.Function0 {
+    public final functions.Function0 action;
+    public final int state;
+
+    public ConditionalInvoke(functions.Function0 function0, MutableState mutableState, int i10) {
+        this.state = i10;
+        this.action = function0;
+        this.flag = mutableState;
+    }
+
+    public final State flag;
+
+    @Override
+    public final Object invoke() {
+        switch (this.state) {
+            case 0:
+                if (!((Boolean) this.flag.getValue()).booleanValue()) {
+                    this.action.invoke();
+                }
+                return basics.Unit.INSTANCE;
+            case 1:
+                if (!((Boolean) this.flag.getValue()).booleanValue()) {
+                    this.action.invoke();
+                }
+                return basics.Unit.INSTANCE;
+            case 2:
+                // State 2 expects the state to hold a TopupForm, not a Boolean. The action is
+                // skipped while sending is set.
+                if (!((TopupForm) this.flag.getValue()).sending) {
+                    this.action.invoke();
+                }
+                return basics.Unit.INSTANCE;
+            case 3:
+                if (!((Boolean) this.flag.getValue()).booleanValue()) {
+                    this.action.invoke();
+                }
+                return basics.Unit.INSTANCE;
+            default:
+                if (!((Boolean) this.flag.getValue()).booleanValue()) {
+                    this.action.invoke();
+                }
+                return basics.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import app.admin.ApiFetcher;
+import app.admin.MasterScreens2;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each constructor fixes kind, and invoke casts first, second and third back to the types that
+ * constructor stored, so a constructor and its branch must change together.
+ */
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final int flags;
+
+    public ContentLambda(String str, String str2, String str3, boolean z, Function0 function0, Function0 function02, int i) {
+        this.kind = 0;
+        this.first = str;
+        this.second = str2;
+        this.third = str3;
+        this.enabled = z;
+        this.onClick = function0;
+        this.onLongClick = function02;
+        this.flags = i;
+    }
+
+    /**
+     * Here second holds the list and third the ApiFetcher, which does not follow the parameter
+     * order.
+     */
+    public ContentLambda(lc.z_2 jsonObject, List list, boolean z, ApiFetcher apiFetcher, Function0 function0, Function0 function02, int i) {
+        this.kind = 1;
+        this.first = jsonObject;
+        this.second = list;
+        this.enabled = z;
+        this.third = apiFetcher;
+        this.onClick = function0;
+        this.onLongClick = function02;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) this.first;
+                String str2 = (String) this.second;
+                String str3 = (String) this.third;
+                ((Integer) obj2).getClass();
+                // The low bit of flags is always set before it is passed on, in both branches.
+                FormComponents.confirmDialog(str, str2, str3, this.enabled, this.onClick, this.onLongClick, (d2.s_2) obj, d2.b_2.G(this.flags | 1));
+                break;
+            default:
+                lc.z_2 jsonObject = (lc.z_2) this.first;
+                ApiFetcher apiFetcher = (ApiFetcher) this.third;
+                ((Integer) obj2).getClass();
+                MasterScreens2.UserFormDialog(jsonObject, (List) this.second, this.enabled, apiFetcher, this.onClick, this.onLongClick, (d2.s_2) obj, d2.b_2.G(this.flags | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

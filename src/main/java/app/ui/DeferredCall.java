@@ -1,0 +1,88 @@
+package app.ui;
+
+import java.util.Map;
+
+import app.compose.Composer;
+import app.ticket.ButtonConfig;
+import app.ticket.GatewayScreensKt;
+import app.compose.b_2;
+import kb.Function2;
+import lc.z_2;
+import wa.Unit;
+
+/**
+ * A stored call that re-invokes one of two composables with the arguments it captured. The
+ * constructor used fixes the mode and the runtime types of first, second and extra.
+ */
+public final class DeferredCall implements Function2 {
+    // 0 re-renders the bill form, 1 re-renders the gateway settings section.
+    public final int mode;
+    public final String name;
+    public final Object first;
+    public final Object second;
+    public final int changedFlags;
+    public final Object extra;
+    public final boolean includeArchived;
+    public final boolean forceRefresh;
+
+    /**
+     * Mode 0 stores the two z_2 objects, both flags, the name and a Function2 callback.
+     */
+    public DeferredCall(z_2 jsonObject, z_2 jsonObject2, boolean bl, String string, boolean bl2, Function2 function2, int n) {
+        this.mode = 0;
+        this.first = jsonObject;
+        this.second = jsonObject2;
+        this.includeArchived = bl;
+        this.name = string;
+        this.forceRefresh = bl2;
+        this.extra = function2;
+        this.changedFlags = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Fields are cast to the types their mode's constructor stored, so the two modes' field
+        // layouts must not be mixed.
+        switch (this.mode) {
+            default: {
+                z_2 jsonObject = (z_2)this.first;
+                z_2 jsonObject2 = (z_2)this.second;
+                boolean bl = this.includeArchived;
+                String string = this.name;
+                boolean bl2 = this.forceRefresh;
+                Function2 function2 = (Function2)this.extra;
+                Composer composer = (Composer)object;
+                ((Integer)object2).intValue();
+                // The low bit is set on the captured flags before they are passed on. The incoming
+                // Integer is unboxed but unused, and a null second argument throws before
+                // rendering.
+                int n = b_2.G(this.changedFlags | 1);
+                AccountScreens.BillFormContent(jsonObject, jsonObject2, bl, string, bl2, function2, composer, n);
+                break;
+            }
+            case 1: {
+                String string = (String)this.first;
+                ButtonConfig buttonConfig = (ButtonConfig)this.second;
+                Composer composer = (Composer)object;
+                ((Integer)object2).getClass();
+                int n = b_2.G(this.changedFlags | 1);
+                GatewayScreensKt.SettingsSection(this.name, string, buttonConfig, (Map)this.extra, this.includeArchived, this.forceRefresh, composer, n);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Mode 1 keeps the section name, a string, its ButtonConfig and a Map in extra.
+     */
+    public DeferredCall(String string, String string2, ButtonConfig buttonConfig, Map map, boolean bl, boolean bl2, int n) {
+        this.mode = 1;
+        this.name = string;
+        this.first = string2;
+        this.second = buttonConfig;
+        this.extra = map;
+        this.includeArchived = bl;
+        this.forceRefresh = bl2;
+        this.changedFlags = n;
+    }
+}

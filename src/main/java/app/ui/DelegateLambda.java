@@ -1,0 +1,201 @@
+package app.ui;
+
+import app.admin.ApiFetcher;
+import app.admin.MasterScreens;
+import app.admin.MasterScreens2;
+import app.attendance.AttendanceScreens2;
+import app.counter.OrderFormKt;
+import app.counter.PartyType;
+import app.counter.ScreenComposablesKt;
+import app.counter.ShipmentViewModel;
+import app.finance.FinanceScreens;
+import app.hub.HubScreens;
+import app.hub.ManifestDetailSection;
+import app.hub.ShipmentUiKt;
+import app.theme.StatusColor;
+import app.ticket.GatewayScreensKt;
+import java.util.List;
+import java.util.Map;
+
+// Composable lambda that calls one of several screens with its stored arguments, chosen by kind.
+public final class DelegateLambda implements kb.e_2 {
+    /**
+     * Change bits from the caller. Most cases pass G(changedBits | 1) on, while cases 1, 2 and 7
+     * pass changedBits unaltered beside a G of a fixed constant.
+     */
+    public final int changedBits;
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+
+    /**
+     * General form: kind picks the case in k, and the four objects are stored in order for that
+     * case to cast.
+     */
+    public DelegateLambda(int i, int i2, Object obj, Object obj2, Object obj3, Object obj4) {
+        this.kind = i2;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+        this.fourthArg = obj4;
+        this.changedBits = i;
+    }
+
+    /**
+     * The two strings go to the first two slots, and i2 becomes changedBits.
+     */
+    public DelegateLambda(String str, String str2, Object obj, Object obj2, int i, int i2, int i3) {
+        this.kind = i3;
+        this.firstArg = str;
+        this.secondArg = str2;
+        this.thirdArg = obj;
+        this.fourthArg = obj2;
+        this.changedBits = i2;
+    }
+
+    /**
+     * Always kind 2. content goes to thirdArg and function2 to fourthArg, matching the casts in
+     * case 2.
+     */
+    public DelegateLambda(String str, p2.r_2 modifier, kb.e_2 function2, l2.d_2 content, int i, int i2) {
+        this.kind = 2;
+        this.firstArg = str;
+        this.secondArg = modifier;
+        this.fourthArg = function2;
+        this.thirdArg = content;
+        this.changedBits = i2;
+    }
+
+    /**
+     * Always kind 8. The list goes to secondArg and the string to firstArg, as case 8 reads them.
+     */
+    public DelegateLambda(List list, String str, p2.r_2 modifier, kb.c_2 function1, int i) {
+        this.kind = 8;
+        this.secondArg = list;
+        this.firstArg = str;
+        this.thirdArg = modifier;
+        this.fourthArg = function1;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Each case casts the slots to the types its callee takes. A slot holding another type
+        // fails here with ClassCastException, not at construction.
+        int i = this.kind;
+        d2.s_2 composer = (d2.s_2) obj;
+        switch (i) {
+            case 0: {
+                String str = (String) this.firstArg;
+                String str2 = (String) this.secondArg;
+                Map map = (Map) this.thirdArg;
+                kb.e_2 function2 = (kb.e_2) this.fourthArg;
+                DetailSections.mapSection(str, str2, map, function2, composer, d2.b_2.G(this.changedBits | 1));
+                break;
+            }
+            case 1: {
+                String str = (String) this.firstArg;
+                String str2 = (String) this.secondArg;
+                kb.c_2 function1 = (kb.c_2) this.thirdArg;
+                p2.r_2 modifier = (p2.r_2) this.fourthArg;
+                AttendanceScreens2.dateField(d2.b_2.G(391), this.changedBits, composer, str, str2, function1, modifier);
+                break;
+            }
+            case 2: {
+                String str = (String) this.firstArg;
+                p2.r_2 modifier = (p2.r_2) this.secondArg;
+                kb.e_2 function2 = (kb.e_2) this.fourthArg;
+                l2.d_2 content = (l2.d_2) this.thirdArg;
+                OrderFormKt.formSection(str, modifier, function2, content, composer, d2.b_2.G(3079), this.changedBits);
+                break;
+            }
+            case 3: {
+                String str = (String) this.firstArg;
+                ShipmentViewModel shipmentViewModel = (ShipmentViewModel) this.secondArg;
+                PartyType partyType = (PartyType) this.thirdArg;
+                l2.d_2 content = (l2.d_2) this.fourthArg;
+                ScreenComposablesKt.partySection(str, shipmentViewModel, partyType, content, composer, d2.b_2.G(this.changedBits | 1));
+                break;
+            }
+            case 4: {
+                String str = (String) this.firstArg;
+                String str2 = (String) this.secondArg;
+                String str3 = (String) this.thirdArg;
+                kb.c_2 function1 = (kb.c_2) this.fourthArg;
+                GatewayScreensKt.gatewayItem(str, str2, str3, function1, composer, d2.b_2.G(this.changedBits | 1));
+                break;
+            }
+            case 5: {
+                String str = (String) this.firstArg;
+                String str2 = (String) this.secondArg;
+                StatusColor statusColor = (StatusColor) this.thirdArg;
+                p2.r_2 modifier = (p2.r_2) this.fourthArg;
+                FinanceScreens.statusRow(d2.b_2.G(this.changedBits | 1), composer, str, str2, modifier, statusColor);
+                break;
+            }
+            case 6: {
+                l2.d_2 content = (l2.d_2) this.firstArg;
+                p1.b_2 scope = (p1.b_2) this.secondArg;
+                // Here the bits pass through G first and 1 is ORed in afterwards, the reverse of
+                // the other cases.
+                int changed = d2.b_2.G(this.changedBits) | 1;
+                // firstArg is itself the content lambda and is invoked directly with the scope and
+                // the two remaining slots.
+                content.n(scope, this.thirdArg, this.fourthArg, composer, changed);
+                break;
+            }
+            case 7: {
+                String str = (String) this.firstArg;
+                String str2 = (String) this.secondArg;
+                p2.r_2 modifier = (p2.r_2) this.thirdArg;
+                String str3 = (String) this.fourthArg;
+                HubScreens.driverInfo(str, str2, modifier, str3, composer, d2.b_2.G(1), this.changedBits);
+                break;
+            }
+            case 8: {
+                List list = (List) this.secondArg;
+                String str = (String) this.firstArg;
+                p2.r_2 modifier = (p2.r_2) this.thirdArg;
+                kb.c_2 function1 = (kb.c_2) this.fourthArg;
+                ShipmentUiKt.optionChips(list, str, modifier, function1, composer, d2.b_2.G(this.changedBits | 1));
+                break;
+            }
+            case 9: {
+                String str = (String) this.firstArg;
+                String str2 = (String) this.secondArg;
+                List list = (List) this.thirdArg;
+                kb.c_2 function1 = (kb.c_2) this.fourthArg;
+                ManifestDetailSection.selectField(str, str2, list, function1, composer, d2.b_2.G(this.changedBits | 1));
+                break;
+            }
+            case 10: {
+                lc.z_2 jsonObject = (lc.z_2) this.firstArg;
+                ApiFetcher apiFetcher = (ApiFetcher) this.secondArg;
+                kb.a_2 function0 = (kb.a_2) this.thirdArg;
+                kb.c_2 function1 = (kb.c_2) this.fourthArg;
+                MasterScreens.editDialog(jsonObject, apiFetcher, function0, function1, composer, d2.b_2.G(this.changedBits | 1));
+                break;
+            }
+            case 11: {
+                lc.z_2 jsonObject = (lc.z_2) this.firstArg;
+                ApiFetcher apiFetcher = (ApiFetcher) this.secondArg;
+                kb.a_2 function0 = (kb.a_2) this.thirdArg;
+                kb.a_2 function02 = (kb.a_2) this.fourthArg;
+                MasterScreens2.editDialog(jsonObject, apiFetcher, function0, function02, composer, d2.b_2.G(this.changedBits | 1));
+                break;
+            }
+            // Any kind outside 0 to 11 lands here.
+            default: {
+                p2.r_2 modifier = (p2.r_2) this.firstArg;
+                t1.u_2 selection = (t1.u_2) this.secondArg;
+                kb.c_2 function1 = (kb.c_2) this.thirdArg;
+                l2.d_2 content = (l2.d_2) this.fourthArg;
+                t1.r0_2.c(modifier, selection, function1, content, composer, d2.b_2.G(this.changedBits | 1));
+                break;
+            }
+        }
+        return wa.z_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+package app.ui;
+
+import admin.panel.UploadViewModel;
+import app.attendance.LoadMonthlySummaryCoroutine;
+import app.finance.ApiRequestBase;
+import functions.Function0;
+import lang.Unit;
+import runtime.FunctionBase;
+import session.SessionRequest;
+
+/**
+ * A zero-argument action that forwards to one method on the bound receiver, chosen by kind.
+ */
+public final class DelegatingAction extends FunctionBase implements Function0 {
+    public final int kind;
+
+    /**
+     * The first seven arguments go to FunctionBase. The last one only selects the target method.
+     */
+    public DelegatingAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2, i3);
+        kind = i4;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0–20 call ApiViewModel.reload and kinds 21–22 call SessionRequest.refresh. Kinds
+        // 23–26 call ApiRequestBase.load and kinds 27–28 call UploadViewModel.load. Every other
+        // kind calls LoadMonthlySummaryCoroutine.load. The receiver must be of the type its kind
+        // expects, or the cast throws a ClassCastException.
+        switch (kind) {
+            case 0:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 1:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 2:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 3:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 4:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 5:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 6:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 7:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 8:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 9:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 10:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 11:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 12:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 13:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 14:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 15:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 16:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 17:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 18:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 19:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 20:
+                ((ApiViewModel) this.receiver).reload();
+                break;
+            case 21:
+                ((SessionRequest) this.receiver).refresh();
+                break;
+            case 22:
+                ((SessionRequest) this.receiver).refresh();
+                break;
+            case 23:
+                ((ApiRequestBase) this.receiver).load();
+                break;
+            case 24:
+                ((ApiRequestBase) this.receiver).load();
+                break;
+            case 25:
+                ((ApiRequestBase) this.receiver).load();
+                break;
+            case 26:
+                ((ApiRequestBase) this.receiver).load();
+                break;
+            case 27:
+                ((UploadViewModel) this.receiver).load();
+                break;
+            case 28:
+                ((UploadViewModel) this.receiver).load();
+                break;
+            default:
+                ((LoadMonthlySummaryCoroutine) this.receiver).load();
+                break;
+        }
+        // Unit is returned whichever branch ran.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui;
+
+import java.util.List;
+
+public final class FormField {
+    public final String name;
+    public final String label;
+    public final FieldType type;
+    public final String value;
+    public final boolean required;
+    public final List options;
+    public final String hint;
+    public final String placeholder;
+    public final int minLen;
+
+    /**
+     * Bits of i select defaults: 4 makes type TEXT, 8 makes value "", 16 makes the field not
+     * required, 32 gives empty options, 64 a null hint, 128 a null placeholder, and 256 sets
+     * minLen to 0. Name and label have no bit and are always taken as given. For example, i = 0
+     * gives a required field with minLen 5.
+     */
+    public FormField(String str, String str2, FieldType fieldType, String str3, List list, String str4, String str5, int i) {
+        // bits of i mark arguments that take their default
+        if ((i & 4) != 0) {
+            fieldType = FieldType.TEXT;
+        }
+        FieldType fieldType2 = fieldType;
+        if ((i & 8) != 0) {
+            str3 = "";
+        }
+        String str6 = str3;
+        if ((i & 32) != 0) {
+            list = xa.EmptyList.INSTANCE;
+        }
+        List list2 = list;
+        lb.Intrinsics.checkNotNullParameter(str6, "value");
+        this.name = str;
+        this.label = str2;
+        this.type = fieldType2;
+        this.value = str6;
+        // required and minLen have no parameters; bits 16 and 256 are their only source.
+        this.required = (i & 16) == 0;
+        this.options = list2;
+        this.hint = (i & 64) != 0 ? null : str4;
+        this.placeholder = (i & 128) != 0 ? null : str5;
+        this.minLen = (i & 256) == 0 ? 5 : 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FormField)) {
+            return false;
+        }
+        FormField formField = (FormField) obj;
+        // Every field takes part in equals, and hashCode uses the same fields, so equal objects
+        // hash alike.
+        if (!lb.Intrinsics.areEqual(this.name, formField.name) || !lb.Intrinsics.areEqual(this.label, formField.label) || this.type != formField.type || !lb.Intrinsics.areEqual(this.value, formField.value) || this.required != formField.required || !lb.Intrinsics.areEqual(this.options, formField.options) || !lb.Intrinsics.areEqual(this.hint, formField.hint) || !lb.Intrinsics.areEqual(this.placeholder, formField.placeholder)) {
+            return false;
+        }
+        return this.minLen == formField.minLen;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashMix = a1.z_2.c(this.options, e4.o_2.d(e4.o_2.c((this.type.hashCode() + e4.o_2.c(this.name.hashCode() * 31, 31, this.label)) * 31, 31, this.value), 31, this.required), 31);
+        String str = this.hint;
+        int iHashCode = (hashMix + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.placeholder;
+        return Integer.hashCode(this.minLen) + ((iHashCode + (str2 != null ? str2.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The output starts with "FField(", not the class name.
+        StringBuilder sbK = r.b0_2.k("FField(name=", this.name, ", label=", this.label, ", type=");
+        sbK.append(this.type);
+        sbK.append(", value=");
+        sbK.append(this.value);
+        sbK.append(", required=");
+        sbK.append(this.required);
+        sbK.append(", options=");
+        sbK.append(this.options);
+        sbK.append(", hint=");
+        e4.o_2.x(sbK, this.hint, ", placeholder=", this.placeholder, ", minLen=");
+        return r.b0_2.h(sbK, this.minLen, ")");
+    }
+}

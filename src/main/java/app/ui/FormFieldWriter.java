@@ -1,0 +1,61 @@
+package app.ui;
+
+/**
+ * Stores a form value in map under key; mode picks how the value is transformed first.
+ */
+public final class FormFieldWriter implements kb.Function1 {
+    public final int mode;
+    public final n2.u_2 map;
+    public final String key;
+
+    public FormFieldWriter(n2.u_2 eventTargetMap, String str, int i) {
+        this.mode = i;
+        this.map = eventTargetMap;
+        this.key = str;
+    }
+
+    @Override // kb.Function1
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 keeps only digits: "08-12 34" becomes "081234". Input with no digits
+                // stores "".
+                String str = (String) obj;
+                lb.Intrinsics.checkNotNullParameter(str, "v");
+                StringBuilder sb = new StringBuilder();
+                int length = str.length();
+                for (int i = 0; i < length; i++) {
+                    char cCharAt = str.charAt(i);
+                    if (Character.isDigit(cCharAt)) {
+                        sb.append(cCharAt);
+                    }
+                }
+                this.map.put(this.key, sb.toString());
+                return wa.Unit.INSTANCE;
+            case 1:
+                String str2 = (String) obj;
+                lb.Intrinsics.checkNotNullParameter(str2, "v");
+                this.map.put(this.key, str2);
+                return wa.Unit.INSTANCE;
+            case 2:
+                // Mode 2 stores a Boolean as the string "true" or "false", while mode 4 stores the
+                // Boolean itself.
+                this.map.put(this.key, String.valueOf(((Boolean) obj).booleanValue()));
+                return wa.Unit.INSTANCE;
+            case 3:
+                String str3 = (String) obj;
+                lb.Intrinsics.checkNotNullParameter(str3, "it");
+                this.map.put(this.key, tb.o_2.T(300, str3));
+                return wa.Unit.INSTANCE;
+            case 4:
+                ((Boolean) obj).getClass();
+                this.map.put(this.key, (Boolean) obj);
+                return wa.Unit.INSTANCE;
+            default:
+                e4.z_2 templateValue = (e4.z_2) obj;
+                lb.Intrinsics.checkNotNullParameter(templateValue, "it");
+                this.map.put(this.key, templateValue);
+                return wa.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+import app.attendance.AttendanceApi;
+import app.attendance.BranchSaveJob;
+import app.attendance.SequentialAction;
+import app.bootstrap.AppComponent;
+import app.support2.JsonFields;
+
+/**
+ * One callback serving two flows, chosen by stage. Stage 0 validates the invoice form and submits
+ * it. Stage 1 starts a save job. Fields hold different types per stage, so each branch casts them
+ * back to what its own constructor stored.
+ */
+public final class InvoiceTask implements kb.Function0 {
+    public final int stage;
+    public final Object source;
+    public final d2.b1_2 vendorId;
+    public final Object submitter;
+    public final Object noteField;
+    public final Object ppnEnabled;
+    public final Object pph23Enabled;
+    public final d2.b1_2 invoiceNo;
+    public final d2.b1_2 errorMessage;
+    public final d2.b1_2 branchId;
+    public final d2.b1_2 date;
+    public final d2.b1_2 manifestId;
+    public final d2.b1_2 vehicleId;
+    public final Object attachment;
+    public final Object dueDate;
+
+    /**
+     * Stage 0: items are the journal lines, and function2 receives the JSON body and a setter for
+     * the error message.
+     */
+    public InvoiceTask(n2.r_2 items, kb.Function2 function2, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 mutableState4, d2.b1_2 mutableState5, d2.b1_2 mutableState6, d2.b1_2 mutableState7, d2.b1_2 mutableState8, d2.b1_2 mutableState9, d2.b1_2 mutableState10, d2.b1_2 mutableState11, d2.b1_2 mutableState12) {
+        this.stage = 0;
+        this.source = items;
+        this.submitter = function2;
+        this.vendorId = mutableState;
+        this.invoiceNo = mutableState2;
+        this.errorMessage = mutableState3;
+        this.branchId = mutableState4;
+        this.date = mutableState5;
+        this.manifestId = mutableState6;
+        this.vehicleId = mutableState7;
+        this.noteField = mutableState8;
+        this.ppnEnabled = mutableState9;
+        this.pph23Enabled = mutableState10;
+        this.attachment = mutableState11;
+        this.dueDate = mutableState12;
+    }
+
+    /**
+     * Stage 1: the Long, JSON object and component are handed unchanged to BranchSaveJob.
+     */
+    public InvoiceTask(kb.Function3 function3, d2.b1_2 mutableState, AttendanceApi attendanceApi, Long l, lc.z_2 jsonObject, AppComponent appComponent, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 mutableState4, d2.b1_2 mutableState5, d2.b1_2 mutableState6, d2.b1_2 mutableState7, kb.Function0 function0, kb.Function0 function02) {
+        this.stage = 1;
+        this.source = function3;
+        this.vendorId = mutableState;
+        this.submitter = attendanceApi;
+        this.noteField = l;
+        this.ppnEnabled = jsonObject;
+        this.pph23Enabled = appComponent;
+        this.invoiceNo = mutableState2;
+        this.errorMessage = mutableState3;
+        this.branchId = mutableState4;
+        this.date = mutableState5;
+        this.manifestId = mutableState6;
+        this.vehicleId = mutableState7;
+        this.attachment = function0;
+        this.dueDate = function02;
+    }
+
+    @Override // kb.Function0
+    public final Object invoke() {
+        Double dG;
+        Double dG2;
+        switch (this.stage) {
+            case 0:
+                InvoiceTask invoiceTask = this;
+                n2.r_2 items = (n2.r_2) invoiceTask.source;
+                kb.Function2 function2 = (kb.Function2) invoiceTask.submitter;
+                d2.b1_2 mutableState = (d2.b1_2) invoiceTask.noteField;
+                d2.b1_2 mutableState2 = (d2.b1_2) invoiceTask.ppnEnabled;
+                d2.b1_2 mutableState3 = (d2.b1_2) invoiceTask.pph23Enabled;
+                d2.b1_2 mutableState4 = (d2.b1_2) invoiceTask.attachment;
+                d2.b1_2 mutableState5 = (d2.b1_2) invoiceTask.dueDate;
+                d2.b1_2 mutableState6 = invoiceTask.vendorId;
+                // Checks run in order: vendor, invoice number, then every line's account. The
+                // first failure sets the message and skips the later checks.
+                boolean zD = tb.o_2.D((String) mutableState6.getValue());
+                d2.b1_2 mutableState7 = invoiceTask.invoiceNo;
+                Object obj;
+                if (zD) {
+                    obj = "Pilih vendor";
+                } else if (tb.o_2.D((String) mutableState7.getValue())) {
+                    obj = "Isi no. invoice vendor";
+                } else {
+                    obj = null;
+                    // An empty line list passes validation and is sent as an empty "lines" list.
+                    if (!items.isEmpty()) {
+                        n2.x_2 it = (n2.x_2) items.listIterator();
+                        while (it.hasNext()) {
+                            if (tb.o_2.D((String) ((JournalLine) it.next()).accountCode.getValue())) {
+                                obj = "Pilih akun di setiap baris";
+                                break;
+                            }
+                        }
+                    }
+                }
+                d2.b1_2 mutableState8 = invoiceTask.errorMessage;
+                // A passing form writes null here, so any earlier message is cleared before
+                // submitting.
+                mutableState8.setValue(obj);
+                String str = (String) mutableState8.getValue();
+                // Submission happens only when validation left no message.
+                if (str == null) {
+                    Long lR = tb.v_2.r((String) invoiceTask.branchId.getValue());
+                    Long lR2 = tb.v_2.r((String) invoiceTask.manifestId.getValue());
+                    Long lR3 = tb.v_2.r((String) invoiceTask.vehicleId.getValue());
+                    String str2 = (String) mutableState.getValue();
+                    // A note that fails the same check as the vendor field is sent as null instead
+                    // of its text.
+                    if (tb.o_2.D(str2)) {
+                        str2 = null;
+                    }
+                    // The toggles map to fixed percentages: PPN on sends 11 and PPh 23 on sends 2.
+                    // Either one off sends 0.
+                    Integer numValueOf = ((Boolean) mutableState2.getValue()).booleanValue() ? 11 : 0;
+                    Integer numValueOf2 = ((Boolean) mutableState3.getValue()).booleanValue() ? 2 : 0;
+                    String str3 = (String) mutableState4.getValue();
+                    Long l = Long.parseLong((String) mutableState6.getValue());
+                    String string = tb.o_2.V((String) mutableState7.getValue()).toString();
+                    String str4 = (String) invoiceTask.date.getValue();
+                    ArrayList arrayList = new ArrayList(xa.n_2.o(items, 10));
+                    ListIterator it2 = items.listIterator();
+                    while (true) {
+                        n2.x_2 it3 = (n2.x_2) it2;
+                        if (!it3.hasNext()) {
+                            break;
+                        }
+                        // Each line becomes its own map with account_id, description, qty, price
+                        // and a branch_id taken from the line's reference field. If a quantity or
+                        // price conversion returns null, 0.0 is sent.
+                        JournalLine journalLine = (JournalLine) it3.next();
+                        Long accountId = Long.valueOf(Long.parseLong((String) journalLine.accountCode.getValue()));
+                        Object description = journalLine.description.getValue();
+                        dG = tb.u_2.g((String) journalLine.quantity.getValue());
+                        dG2 = tb.u_2.g((String) journalLine.price.getValue());
+                        // blank or unparsable amounts count as zero
+                        arrayList.add(xa.y_2.e(new wa.Pair[] {new wa.Pair("account_id", accountId), new wa.Pair("description", description), new wa.Pair("qty", Double.valueOf(dG != null ? dG.doubleValue() : 0.0)), new wa.Pair("price", Double.valueOf(dG2 != null ? dG2.doubleValue() : 0.0)), new wa.Pair("branch_id", tb.v_2.r((String) journalLine.reference.getValue()))}));
+                    }
+                    // All eleven keys always go into the body, including ones whose value is null,
+                    // with "lines" last.
+                    wa.Pair[] pairArr = new wa.Pair[11];
+                    pairArr[0] = new wa.Pair("vendor_id", l);
+                    pairArr[1] = new wa.Pair("vendor_invoice_no", string);
+                    pairArr[2] = new wa.Pair("branch_id", lR);
+                    pairArr[3] = new wa.Pair("date", str4);
+                    pairArr[4] = new wa.Pair("manifest_id", lR2);
+                    pairArr[5] = new wa.Pair("vehicle_id", lR3);
+                    pairArr[6] = new wa.Pair("note", str2);
+                    pairArr[7] = new wa.Pair("ppn_pct", numValueOf);
+                    pairArr[8] = new wa.Pair("pph23_pct", numValueOf2);
+                    pairArr[9] = new wa.Pair("attachment", str3);
+                    pairArr[10] = new wa.Pair("lines", arrayList);
+                    lc.z_2 jsonObjectH = JsonFields.jsonObjectOf(pairArr);
+                    // due_date is added only when its field passes the check; otherwise the body
+                    // has no due_date key at all.
+                    lc.z_2 jsonObject = !tb.o_2.D((String) mutableState5.getValue()) ? new lc.z_2(xa.y_2.g(jsonObjectH, new wa.Pair("due_date", lc.n_2.b((String) mutableState5.getValue())))) : jsonObjectH;
+                    // The setter handed to the submitter is built on errorMessage, so a failed
+                    // submit can report into the same state that validation uses.
+                    function2.invoke(jsonObject, new FieldSetter2(mutableState8, 4));
+                }
+                return wa.Unit.INSTANCE;
+            default:
+                kb.Function3 function3 = (kb.Function3) this.source;
+                AttendanceApi attendanceApi = (AttendanceApi) this.submitter;
+                Long l2 = (Long) this.noteField;
+                lc.z_2 jsonObject2 = (lc.z_2) this.ppnEnabled;
+                AppComponent appComponent = (AppComponent) this.pph23Enabled;
+                kb.Function0 function0 = (kb.Function0) this.attachment;
+                kb.Function0 function02 = (kb.Function0) this.dueDate;
+                Boolean bool = Boolean.TRUE;
+                d2.b1_2 mutableState10 = this.vendorId;
+                // In stage 1, vendorId holds a Boolean flag that is set true before the job is
+                // created. The job receives it as its last state argument.
+                mutableState10.setValue(bool);
+                d2.b1_2 mutableState11 = this.invoiceNo;
+                d2.b1_2 mutableState12 = this.errorMessage;
+                d2.b1_2 mutableState13 = this.branchId;
+                d2.b1_2 mutableState14 = this.date;
+                d2.b1_2 mutableState15 = this.manifestId;
+                d2.b1_2 mutableState16 = this.vehicleId;
+                // function3 runs the job with a fixed message and a SequentialAction that wraps
+                // both Function0 callbacks.
+                function3.invoke(new BranchSaveJob(attendanceApi, l2, jsonObject2, appComponent, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, mutableState10, null), "Lokasi disimpan", new SequentialAction(function0, function02, 2));
+                return wa.Unit.INSTANCE;
+        }
+    }
+}

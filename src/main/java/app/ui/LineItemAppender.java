@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Mode 0 appends a journal line; any other mode appends an empty FormFields.
+ */
+public final class LineItemAppender implements kb.Function0 {
+    public final int mode;
+    public final n2.r_2 lines;
+
+    public LineItemAppender(n2.r_2 items, int i) {
+        this.mode = i;
+        this.lines = items;
+    }
+
+    @Override // kb.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                n2.r_2 items = this.lines;
+                // a new line starts with the account of the last one
+                JournalLine journalLine = (JournalLine) xa.m_2.G(items);
+                String str = journalLine != null ? (String) journalLine.accountCode.getValue() : null;
+                // When there are no lines, or the last line's account is null, the new line starts
+                // with an empty account.
+                if (str == null) {
+                    str = "";
+                }
+                items.add(new JournalLine(str));
+                break;
+            default:
+                this.lines.add(new FormFields());
+                break;
+        }
+        return wa.Unit.INSTANCE;
+    }
+}

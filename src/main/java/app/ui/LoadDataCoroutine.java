@@ -1,0 +1,124 @@
+package app.ui;
+
+import java.util.List;
+
+import app.compose.MutableState;
+import app.coroutine.Continuation;
+import app.snapshot.EventTargetMap;
+import app.support2.ListUtils;
+
+/**
+ * Coroutine body with two variants chosen by state. In state 0, store, cache and navigator hold
+ * MutableState values. In state 1 they hold maps and an ApiViewModel, so every cast must match the
+ * constructor that was used.
+ */
+public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda implements functions.Function2 {
+    public final ApiViewModel viewModel;
+    public final int state;
+    public final Object navigator;
+    public final Object store;
+    public final MutableState phone;
+    public final List keys;
+    public final MutableState code;
+    public final Object cache;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        concurrent.CoroutineScope coroutineScope = (concurrent.CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.state) {
+            case 0: {
+                LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) create(continuation, coroutineScope);
+                basics.Unit unit = basics.Unit.INSTANCE;
+                loadDataCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) create(continuation, coroutineScope);
+                basics.Unit unit = basics.Unit.INSTANCE;
+                loadDataCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.state) {
+            case 0: {
+                MutableState storeState = (MutableState) this.store;
+                MutableState cacheState = (MutableState) this.cache;
+                MutableState navigatorState = (MutableState) this.navigator;
+                return new LoadDataCoroutine(this.viewModel, this.keys, this.phone, this.code, storeState, cacheState, navigatorState, continuation);
+            }
+            default: {
+                EventTargetMap storeMap = (EventTargetMap) this.store;
+                EventTargetMap cacheMap = (EventTargetMap) this.cache;
+                ApiViewModel navigatorModel = (ApiViewModel) this.navigator;
+                MutableState phoneState = this.phone;
+                MutableState codeState = this.code;
+                return new LoadDataCoroutine(storeMap, cacheMap, this.viewModel, this.keys, navigatorModel, phoneState, codeState, continuation);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        basics.Unit unit = basics.Unit.INSTANCE;
+        switch (this.state) {
+            case 0: {
+                // Rethrows if the coroutine was resumed with a failed result.
+                basics.Results.throwOnFailure(obj);
+                MutableState storeState = (MutableState) this.store;
+                MutableState cacheState = (MutableState) this.cache;
+                MutableState navigatorState = (MutableState) this.navigator;
+                MutableState phoneState = this.phone;
+                MutableState codeState = this.code;
+                this.viewModel.update(this.keys, new app.courier.task.TaskCoroutine(phoneState, codeState, storeState, cacheState, navigatorState, null, 2));
+                return unit;
+            }
+            default: {
+                basics.Results.throwOnFailure(obj);
+                ((EventTargetMap) this.store).clear();
+                ((EventTargetMap) this.cache).clear();
+                String[] values = new String[2];
+                MutableState phoneState = this.phone;
+                MutableState codeState = this.code;
+                this.viewModel.update(this.keys, new AccountingApiLambda(phoneState, codeState, null, 3));
+                ApiViewModel navigatorModel = (ApiViewModel) this.navigator;
+                Object filterComponents = FilterComponents.INSTANCE;
+                // The second key list is built from the phone and code values read when the body
+                // runs, not when it was created.
+                values[0] = app.textutil.StringOps.truncate(4, (String) phoneState.getValue());
+                values[1] = (String) codeState.getValue();
+                navigatorModel.update(ListUtils.listOf(values), new AccountingApiLambda(phoneState, codeState, null, 4));
+                return unit;
+            }
+        }
+    }
+
+    public LoadDataCoroutine(EventTargetMap store, EventTargetMap cache, ApiViewModel apiViewModel, List list, ApiViewModel navigator, MutableState phone, MutableState code, Continuation continuation) {
+        // Arity 2 matches invoke(scope, continuation).
+        super(2, continuation);
+        this.state = 1;
+        this.store = store;
+        this.cache = cache;
+        this.viewModel = apiViewModel;
+        this.keys = list;
+        this.navigator = navigator;
+        this.phone = phone;
+        this.code = code;
+    }
+
+    public LoadDataCoroutine(ApiViewModel apiViewModel, List list, MutableState phone, MutableState code, MutableState store, MutableState cache, MutableState navigator, Continuation continuation) {
+        super(2, continuation);
+        this.state = 0;
+        this.viewModel = apiViewModel;
+        this.keys = list;
+        this.phone = phone;
+        this.code = code;
+        this.store = store;
+        this.cache = cache;
+        this.navigator = navigator;
+    }
+}

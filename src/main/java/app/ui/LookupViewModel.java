@@ -1,0 +1,49 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.flow3.MutableStateFlow;
+import app.flow3.StateFlowKt;
+import app.flow3.StateFlowWrapper;
+import app.network.HttpApiClient;
+import lb.Intrinsics;
+import wb.BuildersKt;
+
+/**
+ * Holds the latest lookups and the latest error as state flows. Both start as null until a load
+ * sets them.
+ */
+public final class LookupViewModel extends ViewModel {
+    public final HttpApiClient api;
+    public String lastKey;
+    public final MutableStateFlow lookupsState;
+    public final StateFlowWrapper lookups;
+    public final MutableStateFlow errorState;
+    public final StateFlowWrapper errors;
+
+    public LookupViewModel(HttpApiClient httpApiClient) {
+        Intrinsics.checkNotNullParameter(httpApiClient, "api");
+        super();
+        this.api = httpApiClient;
+        this.lookupsState = StateFlowKt.MutableStateFlow(null);
+        this.lookups = new StateFlowWrapper(this.lookupsState);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
+        this.errors = new StateFlowWrapper(this.errorState);
+    }
+
+    /**
+     * A repeated call for the same path still launches again while no lookups have arrived yet.
+     * The key is recorded before the load starts, not after it succeeds.
+     */
+    public final void loadLookups(String str, boolean z) {
+        // Skip reloading the same path once loaded, unless forced
+        if (str.equals(this.lastKey) && this.lookupsState.getValue() != null && !z) {
+            return;
+        }
+        this.lastKey = str;
+        // Clears any earlier error before every launch, so a stale message is not shown while the
+        // new request is running.
+        this.errorState.setValue(null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.k0_2(this, str, null, 4), 3);
+    }
+}

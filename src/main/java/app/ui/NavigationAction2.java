@@ -1,0 +1,276 @@
+package app.ui;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+import app.admin.MasterDataNavigation;
+import app.admin.ScreenComposables;
+import app.counter.CounterRoutes;
+import app.dashboard2.DashboardScreens;
+import app.dataio.DataIoFeature;
+import app.hub.HubModule;
+import app.nav.PageNavigator;
+import app.support2.JsonFields;
+import app.ticket.CsFeature;
+import kb.Function0;
+import lb.Intrinsics;
+import lc.z_2;
+import wa.Unit;
+import xa.l_2;
+import xa.m_2;
+
+/**
+ * Runs one navigation chosen by index. Most targets are built from fields of arguments, and the
+ * result is always Unit. Cases that find no usable value return without navigating.
+ */
+public final class NavigationAction2 implements Function0 {
+    // Selects which navigation action invoke() performs.
+    public final int index;
+    public final PageNavigator navigator;
+
+    public final z_2 arguments;
+
+    @Override
+    public final Object invoke() {
+        // Index 0 leaves the switch, and only it reaches the invoice-print code after it. Every
+        // other case returns inside the switch. Any index outside 0 to 21 takes the default branch
+        // and opens a user.
+        int n = this.index;
+        // This is the fallback id for the master-data routes. A missing id opens, for example,
+        // "master/customers/0".
+        String string = "0";
+        Unit unit = Unit.INSTANCE;
+        z_2 jsonObject = this.arguments;
+        PageNavigator pageNavigator = this.navigator;
+        switch (n) {
+            default: {
+                MasterDataNavigation masterDataNavigation = MasterDataNavigation.INSTANCE;
+                String string3 = ScreenComposables.getStringValue("id", jsonObject);
+                if (string3 != null) {
+                    string = string3;
+                }
+                pageNavigator.navigate("master/users/".concat(string));
+                return unit;
+            }
+            case 21: {
+                MasterDataNavigation masterDataNavigation = MasterDataNavigation.INSTANCE;
+                String string4 = ScreenComposables.getStringValue("id", jsonObject);
+                if (string4 != null) {
+                    string = string4;
+                }
+                pageNavigator.navigate("master/customers/".concat(string));
+                return unit;
+            }
+            case 20: {
+                MasterDataNavigation masterDataNavigation = MasterDataNavigation.INSTANCE;
+                String string5 = ScreenComposables.getStringValue("id", jsonObject);
+                if (string5 != null) {
+                    string = string5;
+                }
+                pageNavigator.navigate("master/branches/".concat(string));
+                return unit;
+            }
+            case 19: {
+                MasterDataNavigation masterDataNavigation = MasterDataNavigation.INSTANCE;
+                String string6 = ScreenComposables.getStringValue("id", jsonObject);
+                if (string6 != null) {
+                    string = string6;
+                }
+                // Cases 18, 19 and 20 all build the same branch route.
+                pageNavigator.navigate("master/branches/".concat(string));
+                return unit;
+            }
+            case 18: {
+                MasterDataNavigation masterDataNavigation = MasterDataNavigation.INSTANCE;
+                String string7 = ScreenComposables.getStringValue("id", jsonObject);
+                if (string7 != null) {
+                    string = string7;
+                }
+                pageNavigator.navigate("master/branches/".concat(string));
+                return unit;
+            }
+            case 17: {
+                // Only stuck or SLA-breach entries open the referenced shipment directly.
+                String string8 = JsonFields.stringOrNull("ref", jsonObject);
+                String string9 = (String)string8;
+                // The ref is used only when it is present and the type is STUCK or SLA_BREACH.
+                // Otherwise string9 is null and the team lookup below decides where to go.
+                if (string8 == null || !m_2.v((Iterable)l_2.B(new String[]{"STUCK", "SLA_BREACH"}), (Object)JsonFields.stringOrNull("type", jsonObject))) {
+                    string9 = null;
+                }
+                String string10 = (String)((Map)DashboardScreens.reasonTeams).get((Object)JsonFields.stringOrNull("type", jsonObject));
+                if (string9 != null) {
+                    pageNavigator.navigateToTrackDetail(string9);
+                    return unit;
+                }
+                // If the type has no team, or the team page isn't available, the action does
+                // nothing.
+                if (string10 == null) return unit;
+                if (!pageNavigator.isPageAvailable(string10)) return unit;
+                PageNavigator pageNavigator2 = pageNavigator;
+                String string11 = string10;
+                String string12 = (String)((Map)DashboardScreens.exceptionReasons).get((Object)JsonFields.stringOrNull("type", jsonObject));
+                // If no reason text exists for this type, the team key doubles as the page title.
+                if (string12 == null) {
+                    string12 = string10;
+                }
+                pageNavigator2.navigateToPage(string11, string12);
+                return unit;
+            }
+            case 16: {
+                // Cases 11 to 16 are identical. Each opens track detail for the awb and does
+                // nothing without one.
+                String string13 = JsonFields.stringOrNull("awb", jsonObject);
+                if (string13 == null) return unit;
+                String string14 = string13;
+                pageNavigator.navigateToTrackDetail(string14);
+                return unit;
+            }
+            case 15: {
+                String string15 = JsonFields.stringOrNull("awb", jsonObject);
+                if (string15 == null) return unit;
+                String string16 = string15;
+                pageNavigator.navigateToTrackDetail(string16);
+                return unit;
+            }
+            case 14: {
+                String string17 = JsonFields.stringOrNull("awb", jsonObject);
+                if (string17 == null) return unit;
+                String string18 = string17;
+                pageNavigator.navigateToTrackDetail(string18);
+                return unit;
+            }
+            case 13: {
+                String string19 = JsonFields.stringOrNull("awb", jsonObject);
+                if (string19 == null) return unit;
+                String string20 = string19;
+                pageNavigator.navigateToTrackDetail(string20);
+                return unit;
+            }
+            case 12: {
+                String string21 = JsonFields.stringOrNull("awb", jsonObject);
+                if (string21 == null) return unit;
+                String string22 = string21;
+                pageNavigator.navigateToTrackDetail(string22);
+                return unit;
+            }
+            case 11: {
+                String string23 = JsonFields.stringOrNull("awb", jsonObject);
+                if (string23 == null) return unit;
+                String string24 = string23;
+                pageNavigator.navigateToTrackDetail(string24);
+                return unit;
+            }
+            case 10: {
+                Number number = JsonFields.numberOrNull("id", jsonObject);
+                if (number == null) return unit;
+                // A fractional id is truncated, so 12.7 opens manifest 12.
+                long l = number.longValue();
+                HubModule hubModule = HubModule.INSTANCE;
+                pageNavigator.navigate(HubModule.manifestRoute(l));
+                return unit;
+            }
+            case 9: {
+                Number number2 = JsonFields.numberOrNull("id", jsonObject);
+                if (number2 == null) return unit;
+                long l2 = number2.longValue();
+                HubModule hubModule2 = HubModule.INSTANCE;
+                pageNavigator.navigate(HubModule.manifestRoute(l2));
+                return unit;
+            }
+            case 8: {
+                Number number3 = JsonFields.numberOrNull("id", jsonObject);
+                if (number3 == null) return unit;
+                long l3 = number3.longValue();
+                HubModule hubModule3 = HubModule.INSTANCE;
+                pageNavigator.navigate(HubModule.manifestRoute(l3));
+                return unit;
+            }
+            case 7: {
+                // This case takes the tracking number from "subject" rather than "awb".
+                String string25 = JsonFields.stringOrNull("subject", jsonObject);
+                if (string25 == null) return unit;
+                String string26 = string25;
+                pageNavigator.navigateToTrackDetail(string26);
+                return unit;
+            }
+            case 6: {
+                DataIoFeature dataIoFeature = DataIoFeature.INSTANCE;
+                String string27 = JsonFields.stringOrNull("key", jsonObject);
+                // A missing key still navigates, to "dataio/entity/" with an empty last segment.
+                String string28 = string27 != null ? string27 : "";
+                // Encoding keeps slashes or spaces in the key inside a single route segment.
+                String string29 = Uri.encode((String)string28);
+                Intrinsics.e(string29, "encode(...)");
+                pageNavigator.navigate("dataio/entity/".concat(string29));
+                return unit;
+            }
+            case 5: {
+                // Cases 5 and 4 both read a numeric id, but 5 opens a ticket and 4 opens a claim.
+                Number number4 = JsonFields.numberOrNull("id", jsonObject);
+                if (number4 == null) return unit;
+                long l4 = number4.longValue();
+                CsFeature csFeature = CsFeature.INSTANCE;
+                pageNavigator.navigate(CsFeature.ticketRoute(l4));
+                return unit;
+            }
+            case 4: {
+                Number number5 = JsonFields.numberOrNull("id", jsonObject);
+                if (number5 == null) return unit;
+                long l5 = number5.longValue();
+                CsFeature csFeature2 = CsFeature.INSTANCE;
+                pageNavigator.navigate(CsFeature.claimRoute(l5));
+                return unit;
+            }
+            case 3: {
+                String string30 = JsonFields.stringOrNull("awb", jsonObject);
+                if (string30 == null) return unit;
+                String string31 = string30;
+                CounterRoutes counterRoutes = CounterRoutes.INSTANCE;
+                pageNavigator.navigate(CounterRoutes.shipmentRoute(string31));
+                return unit;
+            }
+            case 2: {
+                AccountingRoutes accountingRoutes = AccountingRoutes.INSTANCE;
+                String string32 = FormComponents.stringValue("id", jsonObject);
+                pageNavigator.navigate("accounting/journal/".concat(string32));
+                return unit;
+            }
+            case 1: {
+                AccountingRoutes accountingRoutes2 = AccountingRoutes.INSTANCE;
+                String string33 = FormComponents.stringValue("id", jsonObject);
+                pageNavigator.navigate("accounting/bill/".concat(string33));
+                return unit;
+            }
+            case 0: 
+        }
+        // For id 42 this gives "/api/finance/invoices/42/print".
+        String string35 = new StringBuilder("/api/finance/invoices/").append(FormComponents.stringValue("id", jsonObject)).append("/print").toString();
+        String string34 = JsonFields.stringOrNull("code", jsonObject);
+        // With no code, Java string concatenation yields the title "Invoice null".
+        String string36 = "Invoice " + string34;
+        Intrinsics.f(pageNavigator, "nav");
+        Intrinsics.f(string35, "path");
+        Intrinsics.f(string36, "title");
+        // Both values are encoded so their slashes, spaces and ampersands stay inside one query
+        // parameter. The path goes out as "%2Fapi%2Ffinance%2Finvoices%2F42%2Fprint".
+        pageNavigator.navigate("print?path=" + Uri.encode(string35) + "&title=" + Uri.encode(string36));
+        return unit;
+    }
+
+    /**
+     * The two constructors differ only in parameter order and store the same three fields.
+     */
+    public NavigationAction2(PageNavigator pageNavigator, z_2 jsonObject, int n) {
+        this.index = n;
+        this.navigator = pageNavigator;
+        this.arguments = jsonObject;
+    }
+
+    public NavigationAction2(z_2 jsonObject, PageNavigator pageNavigator, int n) {
+        this.index = n;
+        this.arguments = jsonObject;
+        this.navigator = pageNavigator;
+    }
+}

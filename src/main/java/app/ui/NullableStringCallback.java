@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.nav.PageNavigator;
+
+/**
+ * Forwards a non-null string to the callback and then always navigates up. A null string only
+ * navigates up.
+ */
+public final class NullableStringCallback implements functions.Function1 {
+    public final PageNavigator onDone;
+
+    @Override
+    public final Object accept(Object obj) {
+        String str;
+        switch (this.state) {
+            case 0:
+                str = (String) obj;
+                if (str != null) {
+                    this.callback.accept(str);
+                }
+                this.onDone.navigateUp();
+                break;
+            default:
+                str = (String) obj;
+                if (str != null) {
+                    this.callback.accept(str);
+                }
+                this.onDone.navigateUp();
+                break;
+        }
+        return basics.Unit.INSTANCE;
+    }
+
+    public NullableStringCallback(functions.Function1 function1, PageNavigator pageNavigator, int i10) {
+        this.state = i10;
+        this.callback = function1;
+        this.onDone = pageNavigator;
+    }
+
+    public final functions.Function1 callback;
+    public final int state;
+}

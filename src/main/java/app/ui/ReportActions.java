@@ -1,0 +1,254 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import app.finance.ApiRequestBase;
+import call.CallClient;
+import courier.ui.TextSetterLambda;
+import app.bootstrap.AppComponent;
+import cs.CallRequest;
+import cs.CsActions;
+import app.ticket.CsApi;
+import app.dashboard2.DashFilter;
+import app.courier.task.TaskCoroutine;
+import master.MasterScreenActions;
+import app.admin.MasterScreens2;
+import phone.PhoneFlowCoroutine;
+import app.support2.JsonFields;
+
+import app.render.ha_2;
+
+/**
+ * Click action for several screens. Each constructor fixes one kind and one field layout.
+ * Depending on kind, branchState and dateState hold busy flags, messages or ids, not only a branch
+ * and a date.
+ */
+public final class ReportActions implements kb.a_2 {
+    public final int kind;
+    public final d2.b1_2 branchState;
+    public final d2.b1_2 dateState;
+    public final Object source;
+    public final Object client;
+    public final Object flag;
+    public final Object context;
+    public final Object repository;
+    public final Object scope;
+
+    public ReportActions(d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, wb.u_2 coroutineScope, d2.b1_2 mutableState4, Context context, AppComponent appComponent, ha_2 httpClient) {
+        this.kind = 4;
+        this.branchState = mutableState;
+        this.dateState = mutableState2;
+        this.source = mutableState3;
+        this.client = coroutineScope;
+        this.flag = mutableState4;
+        this.context = context;
+        this.repository = appComponent;
+        this.scope = httpClient;
+    }
+
+    public ReportActions(wb.u_2 coroutineScope, d2.b1_2 mutableState, d2.b1_2 mutableState2, AppComponent appComponent, kb.c_2 function1, d2.b1_2 mutableState3, d2.b1_2 mutableState4, d2.b1_2 mutableState5) {
+        this.kind = 6;
+        this.source = coroutineScope;
+        this.branchState = mutableState;
+        this.dateState = mutableState2;
+        this.flag = appComponent;
+        this.client = function1;
+        this.context = mutableState3;
+        this.repository = mutableState4;
+        this.scope = mutableState5;
+    }
+
+    /**
+     * Kinds 1 and 2 have no dedicated constructor. This one must be called with obj to obj6 in the
+     * order those cases cast them.
+     */
+    public ReportActions(Object obj, d2.b1_2 mutableState, d2.b1_2 mutableState2, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.kind = i;
+        this.source = obj;
+        this.branchState = mutableState;
+        this.dateState = mutableState2;
+        this.client = obj2;
+        this.flag = obj3;
+        this.context = obj4;
+        this.repository = obj5;
+        this.scope = obj6;
+    }
+
+    public ReportActions(String str, d2.b1_2 mutableState, wb.u_2 coroutineScope, d2.b1_2 mutableState2, CsApi csApi, String str2, ha_2 httpClient, d2.h1_2 mutableState3) {
+        this.kind = 3;
+        this.source = str;
+        this.branchState = mutableState;
+        this.client = coroutineScope;
+        this.dateState = mutableState2;
+        this.flag = csApi;
+        this.context = str2;
+        this.repository = httpClient;
+        this.scope = mutableState3;
+    }
+
+    public ReportActions(lc.z_2 jsonObject, d2.b1_2 mutableState, MasterScreens2 masterScreens2, String str, d2.b1_2 mutableState2, wb.u_2 coroutineScope, ha_2 httpClient, d2.b1_2 mutableState3) {
+        this.kind = 5;
+        this.source = jsonObject;
+        this.branchState = mutableState;
+        this.client = masterScreens2;
+        this.flag = str;
+        this.dateState = mutableState2;
+        this.context = coroutineScope;
+        this.repository = httpClient;
+        this.scope = mutableState3;
+    }
+
+    public ReportActions(lc.z_2 jsonObject, kb.c_2 function1, ApiClient apiClient, n2.u_2 eventTargetMap, n2.u_2 eventTargetMap2, d2.b1_2 mutableState, d2.b1_2 mutableState2, ApiClient apiClient2) {
+        this.kind = 0;
+        this.source = jsonObject;
+        this.client = function1;
+        this.flag = apiClient;
+        this.repository = eventTargetMap;
+        this.scope = eventTargetMap2;
+        this.branchState = mutableState;
+        this.dateState = mutableState2;
+        this.context = apiClient2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                kb.c_2 function1 = (kb.c_2) this.client;
+                ApiClient apiClient2 = (ApiClient) this.flag;
+                n2.u_2 eventTargetMap = (n2.u_2) this.repository;
+                n2.u_2 eventTargetMap2 = (n2.u_2) this.scope;
+                ApiClient apiClient3 = (ApiClient) this.context;
+                Iterable listValue = ScreenComposablesKt.listValue("rows", (lc.z_2) this.source);
+                ArrayList arrayList = new ArrayList();
+                Iterator it = listValue.iterator();
+                while (it.hasNext()) {
+                    lc.z_2 jsonObject = (lc.z_2) it.next();
+                    String stringValue = ScreenComposablesKt.stringValue("account_id", jsonObject);
+                    // A typed budget wins over the loaded "budget". Text that does not parse
+                    // counts as 0.0, so "abc" gives 0.0.
+                    String str = (String) eventTargetMap.get(stringValue);
+                    double doubleValue;
+                    if (str != null) {
+                        Double parsed = tb.u_2.g(str);
+                        doubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
+                    } else {
+                        doubleValue = ScreenComposablesKt.numberValue("budget", jsonObject);
+                    }
+                    // When there is no note edit, the loaded note is used. When the loaded note is
+                    // also missing, "" is used.
+                    String str2 = (String) eventTargetMap2.get(stringValue);
+                    if (str2 == null) {
+                        str2 = JsonFields.stringOrNull("note", jsonObject);
+                        if (str2 == null) {
+                            str2 = "";
+                        }
+                    }
+                    // Only rows whose budget or note differ from the loaded values are sent
+                    boolean changed = !(doubleValue == ScreenComposablesKt.numberValue("budget", jsonObject));
+                    if (!changed) {
+                        String note = JsonFields.stringOrNull("note", jsonObject);
+                        // A null loaded note compares as "". A row with no note and an empty edit
+                        // therefore counts as unchanged.
+                        changed = !str2.equals(note != null ? note : "");
+                    }
+                    Map map = null;
+                    if (changed) {
+                        // Long.parseLong throws NumberFormatException for a non-numeric
+                        // account_id, which aborts the whole save before anything is sent.
+                        map = xa.y_2.e(new wa.j_2("account_id", Long.valueOf(Long.parseLong(stringValue))), new wa.j_2("branch_id", tb.v_2.r((String) this.branchState.getValue())), new wa.j_2("amount", Double.valueOf(doubleValue)), new wa.j_2("note", !tb.o_2.D(str2) ? str2 : null));
+                    }
+                    if (map != null) {
+                        arrayList.add(map);
+                    }
+                }
+                // When no row changed, no request is made and only the message is shown.
+                if (arrayList.isEmpty()) {
+                    function1.f("Tidak ada perubahan");
+                } else {
+                    apiClient2.execute(new androidx.lifecycle.k0_2(arrayList, this.dateState, null, 3), function1, true, new MultiLambda(function1, eventTargetMap, eventTargetMap2, apiClient3, 1));
+                }
+                break;
+            }
+            case 1:
+                // Both states are set before the job launches, so the UI shows the calling state
+                // at once. HubRequestJob receives the same two states.
+                this.branchState.setValue(Boolean.TRUE);
+                this.dateState.setValue("Memanggil…");
+                wb.w.x((wb.u_2) this.source, null, null, new HubRequestJob((CallClient) this.client, (String) this.flag, (CallRequest) this.context, (String) this.repository, (String) this.scope, this.branchState, this.dateState, null), 3);
+                break;
+            case 2: {
+                d2.x2_2 awbState = (d2.b1_2) this.client;
+                d2.x2_2 targetState = (d2.b1_2) this.flag;
+                d2.x2_2 phoneState = (d2.b1_2) this.context;
+                // branchState is cleared before the request, so an earlier value is gone while it
+                // runs.
+                this.branchState.setValue(null);
+                // The template id comes from dateState, so "welcome" gives
+                // /api/backoffice/cs/templates/welcome/render.
+                String path = "/api/backoffice/cs/templates/" + ((String) this.dateState.getValue()) + "/render";
+                String awb = (String) awbState.getValue();
+                // awb and phone are sent as null when tb.o_2.D is true for them. target is sent as
+                // it is.
+                wa.j_2 awbPair = new wa.j_2("awb", tb.o_2.D(awb) ? null : awb);
+                wa.j_2 targetPair = new wa.j_2("target", (String) targetState.getValue());
+                String phone = (String) phoneState.getValue();
+                ((ApiRequestBase) this.source).request("POST", path, JsonFields.jsonObjectOf(awbPair, targetPair, new wa.j_2("phone", !tb.o_2.D(phone) ? phone : null)), false, new TextSetterLambda(this.branchState, 24), new StateSetter2((d2.b1_2) this.repository, (d2.b1_2) this.scope, 12));
+                break;
+            }
+            case 3:
+                // branchState is cleared before CsActions.updateField runs.
+                this.branchState.setValue(null);
+                CsActions.updateField((wb.u_2) this.client, this.dateState, (CsApi) this.flag, (String) this.context, (ha_2) this.repository, (d2.h1_2) this.scope, (String) this.source);
+                break;
+            case 4: {
+                d2.x2_2 filterState = (d2.b1_2) this.source;
+                d2.b1_2 loadingState = (d2.b1_2) this.flag;
+                String str3 = (String) this.branchState.getValue();
+                // Empty from, to and branch id values are sent as null rather than "".
+                if (str3.length() == 0) {
+                    str3 = null;
+                }
+                String str4 = (String) this.dateState.getValue();
+                if (str4.length() == 0) {
+                    str4 = null;
+                }
+                String branchId = ((DashFilter) filterState.getValue()).branchId;
+                if (branchId.length() == 0) {
+                    branchId = null;
+                }
+                Map params = xa.y_2.e(new wa.j_2("from", str3), new wa.j_2("to", str4), new wa.j_2("branch_id", branchId));
+                // The file name uses the raw state values. From "A" and to "B" give
+                // shipments-A-B.csv.
+                String str5 = "shipments-" + ((String) this.branchState.getValue()) + "-" + ((String) this.dateState.getValue()) + ".csv";
+                // Starts the export only when none is running yet
+                if (!((Boolean) loadingState.getValue()).booleanValue()) {
+                    // The flag is set before the launch, so a second tap while TaskCoroutine runs
+                    // starts nothing.
+                    loadingState.setValue(Boolean.TRUE);
+                    wb.w.x((wb.u_2) this.client, null, null, new TaskCoroutine((Context) this.context, (AppComponent) this.repository, "/api/dashboard/reports/shipments.csv", params, str5, (ha_2) this.scope, loadingState, null), 3);
+                }
+                break;
+            }
+            case 5:
+                if (lb.k_2.b(JsonFields.booleanOrNull("has_api_key", (lc.z_2) this.source), Boolean.TRUE)) {
+                    this.branchState.setValue(Boolean.TRUE);
+                } else {
+                    MasterScreenActions.requestApiKey((MasterScreens2) this.client, (String) this.flag, this.dateState, this.branchState, (wb.u_2) this.context, (ha_2) this.repository, (d2.b1_2) this.scope);
+                }
+                break;
+            default:
+                // The busy flag is set and dateState cleared before PhoneFlowCoroutine launches.
+                // It receives both states.
+                this.branchState.setValue(Boolean.TRUE);
+                this.dateState.setValue(null);
+                wb.w.x((wb.u_2) this.source, null, null, new PhoneFlowCoroutine((AppComponent) this.flag, (kb.c_2) this.client, (d2.b1_2) this.context, (d2.b1_2) this.repository, (d2.b1_2) this.scope, this.dateState, this.branchState, null), 3);
+                break;
+        }
+        return wa.z_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import app.params.QueryParams;
+import app.util.StringConcat;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+/**
+ * Kind 0 clears the filters and bumps a counter. Kind 1 sets status to DRAFT and resets search to
+ * 1. Any other kind builds the incidents request path from the current filter values.
+ */
+public final class StateAction implements Function0 {
+    public final int kind;
+    public final MutableState status;
+    public final MutableState type;
+    public final MutableState search;
+
+    public StateAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+        this.kind = i;
+        this.status = mutableState;
+        this.type = mutableState2;
+        this.search = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.status.setValue("");
+                this.type.setValue("");
+                MutableState mutableState4 = this.search;
+                // search holds an Integer for kinds 0 and 1 but a String for the last kind, so one
+                // instance must only be used with one of these.
+                int current = AccountingScreensKt.toInt(mutableState4);
+                mutableState4.setValue(Integer.valueOf(current + 1));
+                // returns the value from before the increment
+                return Integer.valueOf(current);
+            case 1:
+                this.status.setValue("DRAFT");
+                this.type.setValue("");
+                this.search.setValue(1);
+                return Unit.INSTANCE;
+            default:
+                Pair[] pairArr = {new Pair("status", (String) this.status.getValue()), new Pair("type", (String) this.type.getValue()), new Pair("q", StringsKt.trim((String) this.search.getValue()).toString())};
+                return StringConcat.build("/api/hub/incidents", QueryParams.of(pairArr));
+        }
+    }
+}

@@ -1,0 +1,242 @@
+package app.ui
+
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import app.admin.ApiFetcher
+import app.finance.ApiRequestBase
+import app.admin.SyncHandler
+import app.attendance.FetchLocationCoroutine
+import app.attendance.MonthSuspendCall
+import app.attendance.TariffFetchSuspend
+import app.camera.CameraTask
+import app.counter.CounterQuery
+import app.counter.ShipmentViewModel
+import app.finance.SettingsRepository
+import app.hub.GpsSyncHandler
+import app.hub.ReceiveViewModel
+import app.hub.ScanViewModel
+import app.notifications.NotificationStreamClient
+import app.overscroll.OverscrollState
+import app.refresh.AutoRefresher
+import app.support2.ErrorMapper
+import app.support2.JsonFields
+import app.tasks.ScopeTask
+import courier.ui.CourierViewModel3
+import courier.ui.CsViewModel
+import courier.ui.LoadUiState
+import courier.ui.LoadViewModel
+import courier.ui.LocationViewModel
+import java.util.Date
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * Several coroutine bodies in one class; [kind] selects the body, [captured] is the object it works on.
+ * For the kinds that never suspend, [label] carries a captured count instead of a resume point.
+ */
+class SuspendTask(val kind: Int, val captured: Any?, var label: Int = 0) : suspend (CoroutineScope) -> Any? {
+    /**
+     * Each branch casts captured to the type its kind expects, so pairing a kind with the wrong
+     * object throws ClassCastException at the first cast.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            0 ->
+                (captured as ApiClient).enqueue(label, UiTask(2, null, 3))
+            1 ->
+                (captured as CameraTask).run()
+            2 -> {
+                val dst = captured as MutableState<Date>
+                while (true) {
+                    dst.value = Date()
+                    delay(1000L)
+                }
+            }
+            // Kinds 3 to 5 act only when label is positive.
+            3 ->
+                if (label > 0) (captured as TariffFetchSuspend).stop()
+            4 ->
+                if (label > 0) (captured as MonthSuspendCall).stop()
+            5 ->
+                if (label > 0) (captured as FetchLocationCoroutine).stop()
+            6 ->
+                (captured as OverscrollState).offset.animateTo(
+                    0f, spring(stiffness = 400f, visibilityThreshold = 0.5f), sequentialAnimation = true)
+            7 -> {
+                delay(400L)
+                (captured as CounterQuery).fetchData()
+            }
+            8 ->
+                (captured as ScrollState).scrollTo(0)
+            9 -> {
+                val vm = captured as ShipmentViewModel
+                delay(600L)
+                // After the pause the order is sent only if there is no error and it was not
+                // already submitted.
+                if (vm.state.value.error == null && !vm.state.value.submitted) {
+                    vm.submitOrder()
+                }
+            }
+            10 -> {
+                val vm = captured as LocationViewModel
+                // Nothing is caught here, so a failing callKey leaves the state unchanged and the
+                // exception reaches the caller.
+                val token = vm.repository.callKey(vm.timeout)
+                vm.state.update { it.copy(ready = true, key = token, keyError = null) }
+            }
+            11 -> {
+                val vm = captured as LoadViewModel
+                // loading is set only when no data is shown yet, and refreshing only when data
+                // exists, so the two never hold together.
+                vm.state.update { it.copy(loading = it.data == null, refreshing = it.data != null, error = null) }
+                try {
+                    val data = vm.loadData()
+                    vm.state.update { _ -> LoadUiState(data, false, false, null, null) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // Keep already loaded data and report the failure separately
+                    vm.state.update {
+                        // With data on screen the failure goes to refreshError and the data stays;
+                        // otherwise it becomes the main error.
+                        if (it.data != null) it.copy(loading = false, refreshing = false, refreshError = ErrorMapper.message(e))
+                        else it.copy(loading = false, refreshing = false, error = ErrorMapper.message(e))
+                    }
+                }
+            }
+            12 -> {
+                val vm = captured as CourierViewModel3
+                val code = vm.code
+                vm.form.update { it.copy(loading = true, error = null) }
+                try {
+                    val json = vm.repository.pickupDetail(code)
+                    var codes: List<String> = JsonFields.objects("koli", json).mapNotNull { JsonFields.string("koli_code", it) }
+                    // Without listed parcel codes, number them from the pickup code
+                    if (codes.isEmpty()) {
+                        val count = JsonFields.int("koli_count", json) ?: 1
+                        // For example, code "P7" with a count of 3 gives "P7-01", "P7-02",
+                        // "P7-03"; a missing count gives one code, and a count of zero or less
+                        // gives none.
+                        codes = (1..count).map { code + "-" + it.toString().padStart(2, '0') }
+                    }
+                    vm.form.update { it.copy(data = json, codes = codes, loading = false) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    vm.form.update { it.copy(loading = false, error = ErrorMapper.message(e)) }
+                }
+            }
+            13 -> {
+                val vm = captured as CsViewModel
+                while (true) {
+                    // The first reload comes only after the delay, and the loop ends only when the
+                    // coroutine is cancelled.
+                    delay(30000L)
+                    vm.reload()
+                }
+            }
+            14 ->
+                (captured as ApiRequestBase).fetch()
+            15 ->
+                (captured as SyncHandler).handle()
+            16 -> {
+                val fetcher = captured as ApiFetcher
+                // coroutineScope returns only after every child launched by the nested body has
+                // finished.
+                coroutineScope(ScopeTask(fetcher, null, 26))
+            }
+            17 -> {
+                val node = captured as i1.y0_2
+                val interactions = p0.f0_2()
+                node.a.a().b(a2.w0_2(2, interactions, node))
+            }
+            18 -> {
+                val node = captured as i3.l0_2
+                val legacy = node.t
+                if (legacy != null) legacy(node) else node.u.invoke(node)
+            }
+            // The awaited result is passed through instead of Unit, and a failure of the deferred
+            // is rethrown here.
+            19 ->
+                return (captured as Deferred<*>).await()
+            20 ->
+                if (label > 0) (captured as SettingsRepository).fetchSettings()
+            21 ->
+                return ConstraintTrackingWorker.e(captured as ConstraintTrackingWorker)
+            22 -> {
+                val handler = captured as GpsSyncHandler
+                while (true) {
+                    delay(30000L)
+                    handler.syncGps()
+                }
+            }
+            23 -> {
+                val vm = captured as ReceiveViewModel
+                val state = vm.state
+                state.update { it.copy(refreshing = it.detail != null, error = null) }
+                try {
+                    val detail = vm.api.manifestDetail(vm.manifestId)
+                    state.update { it.copy(detail = detail, refreshing = false) }
+                    // Any status other than "OPEN" clears items and skips loadItems by leaving
+                    // invoke.
+                    if (detail.status != "OPEN") {
+                        state.update { it.copy(items = null) }
+                        return Unit
+                    }
+                    vm.loadItems()
+                } catch (e: Exception) {
+                    state.update { it.copy(refreshing = false, error = ErrorMapper.message(e)) }
+                }
+            }
+            24 -> {
+                val vm = captured as ScanViewModel
+                try {
+                    val lookups = vm.api.lookups()
+                    vm.state.update {
+                        it.copy(
+                            reasonCode = it.reasonCode ?: lookups.reasons.firstOrNull()?.code,
+                            lookups = lookups,
+                            error = null,
+                        )
+                    }
+                } catch (e: Exception) {
+                    vm.state.update { it.copy(error = ErrorMapper.message(e)) }
+                }
+            }
+            25 -> {
+                val refresher = captured as AutoRefresher
+                while (true) {
+                    delay(60000L)
+                    refresher.refresh()
+                }
+            }
+            26 ->
+                (captured as NotificationStreamClient).start()
+            27 -> {
+                val counter = captured as MutableIntState
+                // A counter already at zero or below stops at once; otherwise it drops by one each
+                // second until it reaches zero.
+                while (counter.intValue > 0) {
+                    delay(1000L)
+                    counter.intValue = counter.intValue - 1
+                }
+            }
+            28 ->
+                s0.z0_2.j(captured as s0.z0_2)
+            else ->
+                (captured as suspend () -> Any?).invoke()
+        }
+        // Every branch without its own return ends here, so only kinds 19 and 21 yield a value;
+        // kind 23 returns Unit early.
+        return Unit
+    }
+}

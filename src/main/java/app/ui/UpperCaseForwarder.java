@@ -1,0 +1,57 @@
+package app.ui;
+
+import java.util.Locale;
+
+/**
+ * Modes 0 and 1 behave identically: they forward a non-null string, then always run afterAction.
+ * Mode 2 is set only by the second constructor.
+ */
+public final class UpperCaseForwarder implements kb.Function1 {
+    public final int mode;
+    public final kb.Function1 sink;
+    public final kb.Function0 afterAction;
+
+    public UpperCaseForwarder(kb.Function1 function1, kb.Function0 function0, int i) {
+        this.mode = i;
+        this.sink = function1;
+        this.afterAction = function0;
+    }
+
+    public UpperCaseForwarder(kb.Function0 function0, kb.Function1 function1) {
+        this.mode = 2;
+        this.afterAction = function0;
+        this.sink = function1;
+    }
+
+    @Override // kb.Function1
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                String str = (String) obj;
+                if (str != null) {
+                    this.sink.invoke(str);
+                }
+                this.afterAction.invoke();
+                return wa.Unit.INSTANCE;
+            case 1:
+                String str2 = (String) obj;
+                if (str2 != null) {
+                    this.sink.invoke(str2);
+                }
+                this.afterAction.invoke();
+                return wa.Unit.INSTANCE;
+            default:
+                String str3 = (String) obj;
+                lb.Intrinsics.checkNotNullParameter(str3, "v");
+                String upperCase = tb.o_2.V(str3).toString().toUpperCase(Locale.ROOT);
+                lb.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                // Locale.ROOT keeps upper-casing independent of the device locale. An empty result
+                // runs neither callback; otherwise afterAction runs before sink gets the value.
+                if (upperCase.length() > 0) {
+                    this.afterAction.invoke();
+                    this.sink.invoke(upperCase);
+                }
+                return wa.Unit.INSTANCE;
+        }
+    }
+}

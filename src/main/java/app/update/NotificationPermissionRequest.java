@@ -1,0 +1,90 @@
+package app.update;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import activity.SheetState;
+
+import app.coroutine.Continuation;
+import app.coroutine2.InterceptedLambda;
+import app.flow3.StateFlowWrapper;
+import app.permission.PermissionHelper;
+
+import basics.ResultKt;
+import basics.Unit;
+
+import checks.Intrinsics;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+/**
+ * Requests POST_NOTIFICATIONS at most once while the "notif_asked" preference stays set. It asks
+ * only when enabled is true, on API 33 or higher, and while the flag flow holds true.
+ */
+public final class NotificationPermissionRequest extends InterceptedLambda implements Function2 {
+    public final Context context2;
+    public final boolean enabled;
+    public Object scope;
+    public final SheetState permissionRequester;
+    public final UpdateController settings;
+
+    public NotificationPermissionRequest(boolean z, UpdateController updateController, Context context, SheetState sheetState, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+        this.settings = updateController;
+        this.context2 = context;
+        this.permissionRequester = sheetState;
+    }
+
+    @Override // app.coroutine2.InterceptedLambda
+    public final Continuation create(Continuation continuation, Object obj) {
+        NotificationPermissionRequest notificationPermissionRequest = new NotificationPermissionRequest(this.enabled, this.settings, this.context2, this.permissionRequester, continuation);
+        notificationPermissionRequest.scope = obj;
+        return notificationPermissionRequest;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a new instance once; the body never suspends.
+        NotificationPermissionRequest notificationPermissionRequest = (NotificationPermissionRequest) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        notificationPermissionRequest.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // app.coroutine2.InterceptedLambda
+    public final Object invokeSuspend(Object obj) {
+        MultiTask multiTask = this.settings.snoozeStore;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        ResultKt.throwOnFailure(obj);
+        // Before API 33, posting notifications needs no runtime permission, so nothing is asked
+        // there.
+        if (this.enabled && Build.VERSION.SDK_INT >= 33) {
+            if (((Boolean) ((StateFlowWrapper) multiTask.tertiary).flow.getValue()).booleanValue()) {
+                Object obj2 = multiTask.primary;
+                SharedPreferences sharedPreferences = (SharedPreferences) obj2;
+                // Skips when the user was already asked once or the permission is already granted.
+                if (!sharedPreferences.getBoolean("notif_asked", false) && !PermissionHelper.isPermissionGranted(this.context2, "android.permission.POST_NOTIFICATIONS")) {
+                    SharedPreferences sharedPreferences2 = (SharedPreferences) obj2;
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "sp");
+                    // The flag is saved before launching, so the user is not asked again even if
+                    // launch throws. apply writes asynchronously.
+                    SharedPreferences.Editor editor = sharedPreferences2.edit();
+                    editor.putBoolean("notif_asked", true);
+                    editor.apply();
+                    SheetState sheetState = this.permissionRequester;
+                    // A failed launch is swallowed.
+                    try {
+                        sheetState.launch("android.permission.POST_NOTIFICATIONS");
+                    } catch (Throwable th) {
+                        ResultKt.createFailure(th);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

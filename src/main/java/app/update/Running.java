@@ -1,0 +1,59 @@
+package app.update;
+
+import util.RecomposeHelper;
+
+public final class Running implements TaskState {
+    public final long read;
+    public final long total;
+    public final boolean silent;
+
+    /**
+     * Values are stored as given, and nothing keeps read within total or total above zero. Code
+     * that divides read by total must handle a total of 0.
+     */
+    public Running(long j, long j2, boolean z) {
+        this.read = j;
+        this.total = j2;
+        this.silent = z;
+    }
+
+    // Bits of the mask keep the old value: 1 = read, 2 = total, 4 = silent (otherwise silent becomes false).
+    public static Running copy(Running running, long j, long j2, int i) {
+        long read = (i & 1) != 0 ? running.read : j;
+        long total = (i & 2) != 0 ? running.total : j2;
+        boolean silent = (i & 4) != 0 ? running.silent : false;
+        return new Running(read, total, silent);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Running)) {
+            return false;
+        }
+        Running running = (Running) obj;
+        if (this.read != running.read) {
+            return false;
+        }
+        if (this.total != running.total) {
+            return false;
+        }
+        return this.silent == running.silent;
+    }
+
+    @Override
+    public final int hashCode() {
+        // All three fields feed the hash, matching equals. A field added to one must be added to
+        // the other.
+        int hash = Long.hashCode(this.read) * 31;
+        int combined = RecomposeHelper.mixHash(this.total, hash, 31);
+        return Boolean.hashCode(this.silent) + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return "Running(read=" + this.read + ", total=" + this.total + ", silent=" + this.silent + ")";
+    }
+}

@@ -1,0 +1,271 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.update
+
+import android.app.Activity
+import android.net.Uri
+
+import androidx.lifecycle.b1_2
+import androidx.lifecycle.f1_2
+import androidx.lifecycle.p_2
+import androidx.lifecycle.t0_2
+
+import app.ui.UiBlock
+
+import app.compose.Recomposer
+import app.compose.RecomposerState
+import app.compose.StateFactory
+
+import app.counter.EntryState
+import app.counter.ListState
+import app.counter.Step
+import app.counter.ViewModelLookup
+
+import courier.ui.LoadBlock
+import courier.ui.LoadViewModel
+import courier.ui.RefreshViewModel
+import courier.ui.StatusViewModel
+import courier.ui.SyncViewModel
+
+import app.text.FieldState
+import app.text.OffsetState
+
+import id.dalleren.bima.MainActivity
+import id.dalleren.bima.feature.finance.Expense
+import id.dalleren.bima.feature.finance.LoanLimits
+
+import java.io.ByteArrayInputStream
+import java.util.concurrent.CancellationException
+
+import app.support2.JsonHelpers
+
+import app.action.ActionHandler
+import app.config.ConfigHolder
+import app.db.DatabaseOpener
+import app.geometry.GeometryValue
+import app.geometry.PackedOffset
+import app.gesture.PointerTracker
+import app.host.ActivityHost
+import app.material.MaterialBlock
+import app.motion.MotionState
+import app.navigation.BackStackEntry
+import app.navigation.entry.HandleViewModel
+import app.render.RenderTarget
+import app.schema.SchemaDescriptor
+import app.schema.internal.DescriptorHashing
+import app.task.TaskRunner
+import app.task.model.TaskItem
+import app.timing.Clock
+import app.timing.Timestamp
+import app.toggle.ToggleController
+import app.viewmodel.ViewModelProviders
+
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+// One Function0 class shared by several small bodies; [tag] selects which body runs.
+class TaggedThunk(val payload: Any?, val tag: Int) : () -> Any? {
+    /**
+     * Each tag casts payload to a different type, so a tag paired with the wrong payload throws
+     * ClassCastException. Every tag above 28 falls into the ByteArray branch.
+     */
+    override fun invoke(): Any? {
+        return when (tag) {
+            0 -> {
+                // A null activity makes this a no-op.
+                val activity = payload as Activity?
+                activity?.finishAffinity()
+                Unit
+            }
+            1 -> {
+                t0_2.f(payload as f1_2)
+            }
+            2 -> {
+                val impl = (payload as BackStackEntry).impl
+                // Both checks run before any ViewModel is created: the entry must already be
+                // added, and must not yet be destroyed.
+                if (!impl.isAdded) {
+                    throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).".toString())
+                }
+                if (impl.lifecycle.d == p_2.DESTROYED) {
+                    throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.".toString())
+                }
+                val d = ViewModelProviders.create(impl.owner, impl.defaultFactory.value as b1_2, 4)
+                val f = HandleViewModel::class
+                val a = d.a as ViewModelLookup
+                // The key has the same form as ViewModelProvider's default key, so the lookup
+                // finds the HandleViewModel stored under it. A class without a qualified name
+                // cannot form the key.
+                val b = f.qualifiedName
+                if (b == null) {
+                    throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                }
+                (a.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:$b", f) as HandleViewModel).handle
+            }
+            3 -> {
+                val e = payload as TaskItem
+                TaskRunner.run(e)
+                Unit
+            }
+            4 -> {
+                val e = payload as Recomposer
+                // The continuation is taken and the state is checked while holding e.b. A state at
+                // or below ShuttingDown throws, with e.d as the cause.
+                val f = synchronized(e.b) {
+                    val continuation = e.w()
+                    val state = e.t.value as RecomposerState
+                    if (state <= RecomposerState.ShuttingDown) {
+                        val finalException = CancellationException(
+                            "Recomposer shutdown; frame clock awaiter will never resume",
+                        ).also { it.initCause(e.d) }
+                        throw finalException
+                    }
+                    continuation
+                }
+                // Resumed only after the lock is released. A null from w() makes this a no-op.
+                f?.resume(Unit)
+                Unit
+            }
+            5 -> {
+                val e = payload as ActionHandler
+                e.handle()
+                Unit
+            }
+            6 -> {
+                payload as GeometryValue
+            }
+            7 -> {
+                val e = payload as EntryState
+                e.selected.set(null)
+                Unit
+            }
+            8 -> {
+                (payload as ConfigHolder).config.value
+            }
+            // Progress in (0, 1]. With 4 steps, the first gives 0.25 and the last gives 1.0.
+            9 -> {
+                ((payload as Step).ordinal + 1.0f) / Step.entries.size
+            }
+            10 -> {
+                val e = payload as ListState
+                e.selected.set(null)
+                Unit
+            }
+            11 -> {
+                val e = payload as ToggleController
+                // Passes the negated current value. The checked flag itself is not changed here.
+                e.listener.onChanged(!e.checked)
+                Unit
+            }
+
+            12 -> {
+                val e = payload as StatusViewModel
+                e.uiState.update { it.copy(message = null) }
+                Unit
+            }
+
+            13 -> {
+                val e = payload as RefreshViewModel
+                t0_2.g(e).launch(block = MaterialBlock(e, null, 24) as suspend CoroutineScope.() -> Unit)
+                Unit
+            }
+
+            14 -> {
+                val e = payload as LoadViewModel
+                t0_2.g(e).launch(block = LoadBlock(e, null, 1) as suspend CoroutineScope.() -> Unit)
+                Unit
+            }
+
+            15 -> {
+                val e = payload as SyncViewModel
+                t0_2.g(e).launch(block = UiBlock(e, null, 12) as suspend CoroutineScope.() -> Unit)
+                Unit
+            }
+
+            16 -> {
+                // Only the first element is read. An empty list, or a null from longOrNull, gives
+                // a null state.
+                val item = (payload as ArrayList<*>).firstOrNull() as JsonObject?
+                val id = if (item != null) JsonHelpers.longOrNull("id", item)?.toString() else null
+                StateFactory.stateOf(id)
+            }
+
+            17 -> {
+                val e = payload as Function2<JsonObject, String, Any?>
+                // The map of string values becomes a JsonObject, and the cast below depends on
+                // that.
+                val settings = JsonHelpers.toJsonElement(mapOf(
+                    Pair("wa_provider", "BUILTIN"),
+                    Pair("wa_enabled", "1")
+                ))
+                e.invoke(settings as JsonObject, "Gateway bawaan dijadikan provider aktif")
+                Unit
+            }
+
+            18 -> {
+                payload as RenderTarget
+            }
+            19 -> {
+                val e = payload as MotionState
+                OffsetState(e, 0.0f)
+            }
+            20 -> {
+                (payload as FieldState).current()
+            }
+            21 -> {
+                val c1 = (payload as Clock).now()
+                Timestamp(c1)
+            }
+            22 -> {
+                val v = (payload as MutableStateFlow<*>).value
+                // A blank query drops the q parameter. Otherwise the first 100 characters are
+                // URL-encoded, so "ab c" gives "&q=ab%20c".
+                val sl = if ((v as String).isBlank()) null else v
+                val suffix = if (sl != null) "&q=" + Uri.encode(sl.take(100)) else ""
+                "/api/dataio/jobs?limit=100" + suffix
+            }
+            23 -> {
+                val e = payload as SchemaDescriptor
+                DescriptorHashing.hashCodeOf(e, e.typeParameters)
+            }
+            24 -> {
+                val e = payload as PointerTracker
+                // The mapper runs only for a position that is neither the unset sentinel nor
+                // invalid. Any other position gives null.
+                val f = e.position
+                // 9205357640488583168L is the packed sentinel for an unset position
+                if ((f.value as PackedOffset).packedValue != 9205357640488583168L &&
+                    !PackedOffset.isInvalid((f.value as PackedOffset).packedValue)
+                ) e.mapper.map((f.value as PackedOffset).packedValue) else null
+            }
+            25 -> {
+                val e = payload as DatabaseOpener
+                e.open(":memory:")
+            }
+            26 -> {
+                val e = payload as MainActivity
+                ActivityHost(e)
+            }
+            27 -> {
+                val limits = payload as LoanLimits
+                // Defaults to 3 installments, capped by maxInstallments and never below 1. A max
+                // of 12 gives 3, a max of 2 gives 2, and a max of 0 gives 1.
+                StateFactory.stateOf(minOf(3, limits.maxInstallments).takeIf { it >= 1 } ?: 1)
+            }
+            28 -> {
+                val e = payload as Expense
+                // The paid amount is used when it is set, otherwise the full amount. Either is
+                // passed through toLong before it becomes text.
+                StateFactory.stateOf((e.paidAmount ?: e.amount).toLong().toString())
+            }
+            else -> {
+                val e = payload as ByteArray
+                ByteArrayInputStream(e)
+            }
+        }
+    }
+}

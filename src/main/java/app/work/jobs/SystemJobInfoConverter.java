@@ -1,0 +1,26 @@
+package app.work.jobs;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+import androidx.work.impl.background.systemjob.SystemJobService;
+
+import app.work.j_2;
+import app.work.w;
+
+public final class SystemJobInfoConverter {
+    public static final String TAG = w.g("SystemJobInfoConverter");
+    public final j_2 config;
+    public final ComponentName componentName;
+    public final boolean enabled;
+
+    public SystemJobInfoConverter(Context context, j_2 configuration, boolean enabled) {
+        this.config = configuration;
+        // The application context is used so the component does not keep a shorter-lived context
+        // alive.
+        Context actualContext = context.getApplicationContext();
+        // The component always names SystemJobService in this app's package.
+        this.componentName = new ComponentName(actualContext, SystemJobService.class);
+        this.enabled = enabled;
+    }
+}

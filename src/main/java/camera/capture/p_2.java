@@ -1,0 +1,14 @@
+package camera.capture;
+
+import app.work.w;
+
+/** Holds the prefixed log tag for foreground work. */
+public abstract class p_2 {
+    public static final String a;
+
+    static {
+        // Computed once at class load; a is final and never reassigned.
+        String tagWithPrefix = w.g("WorkForegroundRunnable");
+        a = tagWithPrefix;
+    }
+}

@@ -1,0 +1,61 @@
+package courier.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import id.dalleren.bima.feature.courier.MyRun;
+
+import kotlin.jvm.functions.Function1;
+
+import app.courier.task.CourierTaskLambda;
+
+import app.update.MultiTask;
+
+/**
+ * Holds the courier run UI state, seeded from the repository's current run.
+ */
+public final class CourierViewModel extends ViewModel {
+
+    public wb.n1_2 job;
+
+    public final CourierRepository repository;
+
+    public final zb.u0_2 mutableUiState;
+
+    public final zb.g0_2 uiState;
+
+    public CourierViewModel(CourierRepository repository, MultiTask multiTask) {
+        this.repository = repository;
+        zb.g0_2 run = repository.run;
+        // The state starts in loading mode only when the repository has no run yet.
+        this.mutableUiState = zb.l0_2.b(new CourierRunState((MyRun) run.d.getValue(), run.d.getValue() == null, false, null, null, repository.lastSyncTime, null, null));
+        this.uiState = new zb.g0_2(this.mutableUiState);
+        // Starts the run subscription before the other collectors are launched.
+        observeRun();
+        wb.w.x(ViewModelKt.getViewModelScope(this), null, null, new CourierRunObserver(this, null, 0), 3);
+        // Without a MultiTask no extra collector is started.
+        if (multiTask == null) {
+            return;
+        }
+        wb.w.x(ViewModelKt.getViewModelScope(this), null, null, new MultiTaskCollector(this, multiTask, null), 3);
+    }
+
+    // Ignored while the current state holds an error.
+    public final void launchAction(String action, Function1 call) {
+        // While an error is shown, new actions are silently dropped.
+        if (((CourierRunState) this.mutableUiState.getValue()).error != null) {
+            return;
+        }
+        wb.w.x(ViewModelKt.getViewModelScope(this), null, null, new CourierTaskLambda(this, call, action, null), 3);
+    }
+
+    // Cancels the previous run subscription before starting a new one.
+    public final void observeRun() {
+        // Cancels the previous job so calling this again never leaves two subscriptions running.
+        wb.g1_2 job = this.job;
+        if (job != null) {
+            job.f(null);
+        }
+        this.job = wb.w.x(ViewModelKt.getViewModelScope(this), null, null, new CourierRunObserver(this, null, 1), 3);
+    }
+}

@@ -1,0 +1,35 @@
+package courier.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.collections.EmptyList;
+import app.collections.EmptySet;
+import app.coroutines.BuildersKt;
+import app.flow3.MutableStateFlow;
+import app.flow3.StateFlowKt;
+import app.flow3.StateFlowWrapper;
+import app.runtime.Intrinsics;
+import app.ui.SuspendTask;
+import app.update.MultiTask;
+
+public final class CourierViewModel3 extends LocationViewModel2 {
+    public final String courierId;
+    public final MutableStateFlow mutableState;
+    public final StateFlowWrapper state;
+    public final Repository repository;
+
+    public CourierViewModel3(Repository repository, MultiTask location, String str) {
+        // location is checked before the superclass sees it, so null fails here.
+        Intrinsics.checkNotNullParameter(location, "location");
+        super(location);
+        this.repository = repository;
+        this.courierId = str;
+        // The form starts with the courier id, empty collections, the flag set to true and an
+        // empty string field. mutableState is assigned before the launch below so the task can
+        // read it.
+        this.mutableState = StateFlowKt.create(new PickupForm(str, null, EmptyList.INSTANCE, EmptySet.INSTANCE, true, null, "", false, null, null, null));
+        this.state = new StateFlowWrapper(this.mutableState);
+        // Started in viewModelScope, so the task ends when this view model is cleared.
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 12), 3);
+    }
+}

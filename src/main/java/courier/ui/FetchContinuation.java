@@ -1,0 +1,23 @@
+package courier.ui;
+
+import app.coroutine2.InterceptedCoroutine;
+import app.network.HttpApiClient;
+
+public final class FetchContinuation extends InterceptedCoroutine {
+    public int label;
+    public final Repository owner;
+    public Object result;
+    public HttpApiClient value;
+
+    public FetchContinuation(Repository repository, InterceptedCoroutine interceptedCoroutine) {
+        super(interceptedCoroutine);
+        this.owner = repository;
+    }
+
+    @Override // app.coroutine2.InterceptedCoroutine
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateLocation(0.0, 0.0, null, this);
+    }
+}

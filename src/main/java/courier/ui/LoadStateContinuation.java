@@ -1,0 +1,22 @@
+package courier.ui;
+
+public final class LoadStateContinuation extends cb.c_2 {
+        public long J$0;
+        public Object result;
+        public int label;
+        public final CourierRepository this$0;
+
+        public LoadStateContinuation(CourierRepository courierRepository, cb.c_2 continuation) {
+            super(continuation);
+            this.this$0 = courierRepository;
+        }
+
+        @Override
+        public final Object q(Object obj) {
+            this.result = obj;
+            // Sets the sign bit on label, then re-enters findRunItem with this same continuation
+            // object.
+            this.label |= Integer.MIN_VALUE;
+            return this.this$0.findRunItem(0L, this);
+        }
+    }

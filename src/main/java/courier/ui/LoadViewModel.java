@@ -1,0 +1,44 @@
+package courier.ui;
+
+import androidx.lifecycle.ViewModel;
+import blocks.SuspendBlock;
+import app.coroutine.Continuation;
+import app.flow3.MutableStateFlow;
+import app.flow3.StateFlowKt;
+import app.flow3.StateFlowWrapper;
+import jobs.BuildersKt;
+import jobs.Cancellable;
+import jobs.Job;
+
+/** Base ViewModel berstate memakai StateFlow. */
+public abstract class LoadViewModel<T> extends ViewModel {
+  public Job loadJob;
+
+  /**
+   * Starts with loading true and no data, so the UI shows loading before the first reload
+   * finishes.
+   */
+  public final MutableStateFlow state =
+      StateFlowKt.MutableStateFlow(new LoadUiState<T>(null, true, false, null, null));
+
+  public final StateFlowWrapper uiStateFlow = new StateFlowWrapper(state);
+
+  public void reload() {
+    // The previous load is cancelled before a new launch, so only the latest load can update
+    // state.
+    Cancellable running = this.loadJob;
+    if (running != null) {
+      running.cancel(null);
+    }
+
+    this.loadJob =
+        BuildersKt.launch(
+            androidx.lifecycle.t0_2.g(this),
+            null,
+            null,
+            new SuspendBlock(this, null, 11),
+            3);
+  }
+
+  public abstract Object load(Continuation continuation);
+}

@@ -1,0 +1,43 @@
+package courier.ui;
+
+import app.coroutine.Continuation;
+import app.coroutine2.ContinuationImpl;
+import app.flow3.ReadonlyStateFlow;
+import app.flow3.StateFlowImpl;
+import app.flow3.StateFlowKt;
+
+public final class PollingViewModel extends TrackingViewModel {
+   public final CourierRepository repo;
+   public final StateFlowImpl stateFlow = StateFlowKt.MutableStateFlow(new DepositForm(null, 127));
+   public final ReadonlyStateFlow state = new ReadonlyStateFlow(this.stateFlow);
+   public final StateFlowImpl errorFlow = StateFlowKt.MutableStateFlow(null);
+   public final ReadonlyStateFlow error = new ReadonlyStateFlow(this.errorFlow);
+
+   public PollingViewModel(CourierRepository repo, boolean enabled) {
+      super(enabled);
+      this.repo = repo;
+      // repo is assigned before start, so anything start triggers already sees it.
+      this.start();
+   }
+
+   @Override
+   public final Object load(Continuation continuation) {
+      // A null id is passed through to getWallet unchanged.
+      Long value = (Long)idState.getValue();
+      return this.repo.getWallet(value, (ContinuationImpl)continuation);
+   }
+
+   public final void dismissError() {
+      StateFlowImpl formState = this.stateFlow;
+      DepositForm state = (DepositForm)formState.getValue();
+      // Nothing is cleared while a submit is in flight; after this one check, the loop retries
+      // against fresh values.
+      if (!state.submitting) {
+         Object current;
+         do {
+            current = formState.getValue();
+         } while (!formState.h(current, DepositForm.copy((DepositForm)current, null, null, null, null, false, null, 126)));
+
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package courier.ui;
+
+import app.flow.SyncContinuation;
+import app.update.MultiTask;
+
+public final class RunFormViewModel extends LocationViewModel2 {
+    public final CourierRepository repository;
+    public final long runId;
+    public final zb.u0_2 formState;
+    public final zb.g0_2 formStateFlow;
+    public final b4.e_2 mutex;
+
+    public RunFormViewModel(CourierRepository repository, MultiTask location, long runId) {
+        super(location);
+        this.repository = repository;
+        this.runId = runId;
+        // The form starts with "SENDIRI" and "CASH" as defaults and empty text fields.
+        formState = zb.l0_2.b(new PodForm(null, null, CourierLabels.recipientTypes, "", "SENDIRI", null, "", "CASH", "", false, null, null));
+        formStateFlow = new zb.g0_2(formState);
+        mutex = new b4.e_2(2);
+        // Work tied to this view model is launched during construction, not on a separate call.
+        wb.w.x(androidx.lifecycle.t0_2.g(this), null, null, new SyncContinuation(this, null, 17), 3);
+    }
+
+    /**
+     * Only the query field is replaced. The loop retries until no concurrent update lands between
+     * the read and the write.
+     */
+    public final void updateSearch(String query) {
+        zb.u0_2 state;
+        Object value;
+        do {
+            state = this.formState;
+        } while (!state.h(value = state.getValue(),
+                PodForm.copy((PodForm) value, null, null, null, null, null, query, null, null, null, false, null, null, 3039)));
+    }
+}

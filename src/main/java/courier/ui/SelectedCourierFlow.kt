@@ -1,0 +1,20 @@
+package courier.ui
+
+import app.format.RouteHandler
+import app.network.HttpApiClient
+import kotlinx.serialization.json.JsonObject
+
+class SelectedCourierFlow(private val api: HttpApiClient) : RouteHandler(autoLoad = false) {
+    private var path: String? = null
+
+    override suspend fun loadSelected(): JsonObject {
+        // Loading before setPath has supplied a path throws IllegalStateException.
+        val currentPath = path ?: error("Pilih kurir")
+        return api.decodeObject(api.executeRequest("GET", currentPath, emptyMap(), null))
+    }
+
+    fun setPath(newPath: String) {
+        path = newPath
+        refresh()
+    }
+}

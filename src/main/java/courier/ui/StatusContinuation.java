@@ -1,0 +1,25 @@
+package courier.ui;
+
+import suspending.ContinuationBase;
+
+// State continuation untuk Repository.saveCallTime.
+public final class StatusContinuation extends ContinuationBase {
+  public String savedText;
+  public Object result;
+  public int label;
+  public final Repository repository;
+
+  public StatusContinuation(Repository repository, ContinuationBase completion) {
+    super(completion);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit of label marks a resume, so saveCallTime continues from the saved label
+    // and not from its start.
+    this.label |= Integer.MIN_VALUE;
+    return repository.saveCallTime(0L, this);
+  }
+}

@@ -1,0 +1,196 @@
+package courier.ui;
+
+import app.ticket.ApiIntegrationKt;
+import app.ticket.Endpoint;
+import app.collections.CollectionsKt;
+import app.compose.MutableState;
+import app.functions.Function1;
+import app.lang.Unit;
+import app.runtime.Intrinsics;
+import app.scan2.ScanDialogs;
+
+import java.util.Locale;
+
+/**
+ * Text-field setters that write into one MutableState; variant decides how the input is changed
+ * first. Every case except 5 rejects null input with an exception.
+ */
+public final class TextSetterLambda implements Function1 {
+    public final int variant;
+    public final MutableState $state;
+
+    public TextSetterLambda(MutableState mutableState, int i) {
+        this.variant = i;
+        this.$state = mutableState;
+    }
+
+    @Override // app.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String it = (String) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.$state.setValue(it);
+                break;
+            case 1:
+                String it2 = (String) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                this.$state.setValue(it2);
+                break;
+            case 2:
+                String it3 = (String) obj;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                // Locale.ROOT keeps upper-casing independent of the device language; variants 2,
+                // 6, 12 and 20 do this.
+                String upperCase = it3.toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                this.$state.setValue(upperCase);
+                break;
+            case 3:
+                String it4 = (String) obj;
+                Intrinsics.checkNotNullParameter(it4, "it");
+                this.$state.setValue(it4);
+                break;
+            case 4:
+                String it5 = (String) obj;
+                Intrinsics.checkNotNullParameter(it5, "it");
+                this.$state.setValue(it5);
+                break;
+            case 5:
+                String str = (String) obj;
+                MutableState mutableState = this.$state;
+                // Variant 5 alone accepts null and then stores the id of the first entry of
+                // ApiIntegrationKt.endpoints.
+                if (str == null) {
+                    str = ((Endpoint) CollectionsKt.first(ApiIntegrationKt.endpoints)).id;
+                }
+                mutableState.setValue(str);
+                break;
+            case 6:
+                String it6 = (String) obj;
+                Intrinsics.checkNotNullParameter(it6, "it");
+                String upperCase2 = it6.toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+                this.$state.setValue(upperCase2);
+                break;
+            case 7:
+                String it7 = (String) obj;
+                Intrinsics.checkNotNullParameter(it7, "it");
+                this.$state.setValue(it7);
+                break;
+            case 8:
+                String it8 = (String) obj;
+                Intrinsics.checkNotNullParameter(it8, "it");
+                // Variants 8, 11, 18, 23 and 26 store the scanned code after
+                // ScanDialogs.normalizeCode rather than as typed.
+                this.$state.setValue(ScanDialogs.normalizeCode(it8));
+                break;
+            case 9:
+                String it9 = (String) obj;
+                Intrinsics.checkNotNullParameter(it9, "it");
+                this.$state.setValue(it9);
+                break;
+            case 10:
+                String c = (String) obj;
+                Intrinsics.checkNotNullParameter(c, "it");
+                MutableState mutableState2 = this.$state;
+                mutableState2.setValue(c);
+                break;
+            case 11:
+                String it10 = (String) obj;
+                Intrinsics.checkNotNullParameter(it10, "it");
+                this.$state.setValue(ScanDialogs.normalizeCode(it10));
+                break;
+            case 12:
+                String it11 = (String) obj;
+                Intrinsics.checkNotNullParameter(it11, "it");
+                String upperCase3 = it11.toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
+                this.$state.setValue(upperCase3);
+                break;
+            case 13:
+                String it12 = (String) obj;
+                Intrinsics.checkNotNullParameter(it12, "it");
+                this.$state.setValue(it12);
+                break;
+            case 14:
+                String it13 = (String) obj;
+                Intrinsics.checkNotNullParameter(it13, "it");
+                this.$state.setValue(it13);
+                break;
+            case 15:
+                String it14 = (String) obj;
+                Intrinsics.checkNotNullParameter(it14, "it");
+                this.$state.setValue(it14);
+                break;
+            case 16:
+                String it15 = (String) obj;
+                Intrinsics.checkNotNullParameter(it15, "it");
+                this.$state.setValue(it15);
+                break;
+            case 17:
+                String it16 = (String) obj;
+                Intrinsics.checkNotNullParameter(it16, "it");
+                this.$state.setValue(it16);
+                break;
+            case 18:
+                String it17 = (String) obj;
+                Intrinsics.checkNotNullParameter(it17, "it");
+                this.$state.setValue(ScanDialogs.normalizeCode(it17));
+                break;
+            case 19:
+                String it18 = (String) obj;
+                Intrinsics.checkNotNullParameter(it18, "it");
+                this.$state.setValue(it18);
+                break;
+            case 20:
+                String it19 = (String) obj;
+                Intrinsics.checkNotNullParameter(it19, "it");
+                String upperCase4 = it19.toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
+                this.$state.setValue(upperCase4);
+                break;
+            case 21:
+                String it20 = (String) obj;
+                Intrinsics.checkNotNullParameter(it20, "it");
+                this.$state.setValue(it20);
+                break;
+            case 22:
+                String it21 = (String) obj;
+                Intrinsics.checkNotNullParameter(it21, "it");
+                this.$state.setValue(it21);
+                break;
+            case 23:
+                String it22 = (String) obj;
+                Intrinsics.checkNotNullParameter(it22, "it");
+                this.$state.setValue(ScanDialogs.normalizeCode(it22));
+                break;
+            case 24:
+                String it23 = (String) obj;
+                Intrinsics.checkNotNullParameter(it23, "it");
+                this.$state.setValue(it23);
+                break;
+            case 25:
+                String it24 = (String) obj;
+                Intrinsics.checkNotNullParameter(it24, "it");
+                this.$state.setValue(it24);
+                break;
+            case 26:
+                String it25 = (String) obj;
+                Intrinsics.checkNotNullParameter(it25, "it");
+                this.$state.setValue(ScanDialogs.normalizeCode(it25));
+                break;
+            case 27:
+                String it26 = (String) obj;
+                Intrinsics.checkNotNullParameter(it26, "it");
+                this.$state.setValue(it26);
+                break;
+            default:
+                String it27 = (String) obj;
+                Intrinsics.checkNotNullParameter(it27, "it");
+                this.$state.setValue(it27);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

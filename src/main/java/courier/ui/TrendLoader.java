@@ -1,0 +1,40 @@
+package courier.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.flow3.g0_2;
+import app.flow3.l0_2;
+import app.flow3.u0_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public final class TrendLoader extends TrackingViewModel {
+    public final Repository repository;
+    public final u0_2 days;
+    public final g0_2 rangeFlow;
+
+    public TrendLoader(Repository repository, boolean force) {
+        super(force);
+        this.repository = repository;
+        days = l0_2.b(14);
+        rangeFlow = new g0_2(days);
+        clearSelection();
+    }
+
+    @Override
+    public final Object load(Continuation continuation) {
+        // A new formatter per call, because SimpleDateFormat is not thread-safe; Locale.US keeps
+        // the digits ASCII.
+        SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        Date today = new Date();
+
+        int dayCount = ((Number) days.getValue()).intValue();
+        // The range covers the selected number of days, ending today.
+        String from = fmt.format(new Date(today.getTime() - (dayCount - 1) * 86400000L));
+        String to = fmt.format(today);
+
+        return this.repository.getPerformance(from, to, (Long) this.selectedIdState.getValue(), (ContinuationImpl) continuation);
+    }
+}

@@ -1,0 +1,25 @@
+package courier.ui;
+
+import app.coroutine2.InterceptedCoroutine;
+import app.network.HttpApiClient;
+
+public final class ViewContinuation extends InterceptedCoroutine {
+    public int label;
+    public final Repository owner;
+    public Object result;
+    public HttpApiClient value;
+
+    public ViewContinuation(Repository repository, InterceptedCoroutine interceptedCoroutine) {
+        super(interceptedCoroutine);
+        this.owner = repository;
+    }
+
+    @Override // app.coroutine2.InterceptedCoroutine
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of label, then re-enters getShipment with
+        // this object as continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getShipment(null, this);
+    }
+}

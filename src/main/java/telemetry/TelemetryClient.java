@@ -1,0 +1,40 @@
+package telemetry;
+
+import camera.capture.i;
+import camera.capture.r_2;
+
+import android.content.Context;
+
+import c8.g_2;
+
+import d8.e_2;
+import d8.f_2;
+
+import app.retry.l_2;
+
+import f8.o_2;
+import f8.p_2;
+
+import app.tasks.t_2;
+
+public final class TelemetryClient extends f_2 implements p_2 {
+    /**
+     * Built once when the class loads, so every client shares this single API instance.
+     */
+    public static final i API = new i("ClientTelemetry.API", new TrackIcons(0), new g_2(12));
+
+    public TelemetryClient(Context context, i api, d8.b_2 clientSettings, e_2 connectionCallbacks) {
+        super(context, api, clientSettings, connectionCallbacks);
+    }
+
+    @Override
+    public final t_2 c(o_2 request) {
+        // A fresh builder per call keeps each request's wrapper separate. Only the feature array
+        // and the false flag are the same every time.
+        l_2 builder = l_2.b();
+        builder.b = new c8.c_2[]{p8.d_2.a};
+        builder.c = false;
+        builder.e = new r_2(request);
+        return b(2, builder.a());
+    }
+}
