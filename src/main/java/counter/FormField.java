@@ -54,7 +54,7 @@ public final class FormField implements kb.f_2 {
         boolean execute = false;
         p2.o_2 modifier = p2.o_2.a;
         d2.w0_2 emptyMarker = d2.n_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         d2.b1_2 mutableState = this.state;
         switch (which) {
             case 0:

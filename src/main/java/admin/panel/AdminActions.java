@@ -49,7 +49,7 @@ public final class AdminActions implements kb.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Object fourth = this.fourth;
         Object first = this.first;
         Object fifth = this.fifth;

@@ -132,7 +132,7 @@ public final class ApiTestContent implements kb.f_2 {
 
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         w0_2 empty = d2.n_2.a;
         switch (this.$r8$classId) {
             case 0:

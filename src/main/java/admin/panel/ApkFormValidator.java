@@ -7,15 +7,15 @@ import java.util.Map;
 
 import kb.Function0;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.StringConcat;
 
 import app.text2.LongParser;
 import app.text2.StringUtils;
 
-import wa.Pair;
-import wa.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import xa.MapBuilder;
 

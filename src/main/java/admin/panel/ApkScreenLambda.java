@@ -45,7 +45,7 @@ import k4.TextAlignValue;
 import kb.Function1;
 import kb.Function3;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lc.JsonObject;
 
@@ -89,8 +89,8 @@ import w2.BasicShapes;
 import w2.ColorValues;
 import w2.RectShape;
 
-import wa.Pair;
-import wa.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import wc.DefaultColor;
 import wc.PlaceIcons;

@@ -121,7 +121,7 @@ public final class HomeScreenLambda implements kb.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         Object payload = this.payload;
         p2.o_2 modifier = p2.o_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         // This is the value composer.P() is compared with to tell a slot that was never stored. A
         // miss forces the object to be built and stored.
         w0_2 empty = d2.n_2.a;

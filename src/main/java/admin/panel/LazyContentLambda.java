@@ -82,7 +82,7 @@ import app.ui.ScreenContent2;
 import app.ui.SectionLambda;
 import ui.TextRowLambda;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import wb.CoroutineScope;
 
@@ -228,7 +228,7 @@ public final class LazyContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Cases 0, 1 and 4 return directly and the others break. All paths yield Unit.a.
+        // Cases 0, 1 and 4 return directly and the others break. All paths yield Unit.INSTANCE.
         switch (this.switch_key) {
             case 0:
                 {
@@ -253,7 +253,7 @@ public final class LazyContentLambda implements Function1 {
                     } else {
                         AdminScreens.launchInScope(scope, messageHost, error);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -291,7 +291,7 @@ public final class LazyContentLambda implements Function1 {
                         ScreenLambda loadMore = new ScreenLambda(11, (Object) viewModel, (Object) pageState);
                         LazyListScope.n(lazyColumn, null, new d_2(loadMore, true, -158371605), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -410,7 +410,7 @@ public final class LazyContentLambda implements Function1 {
                         ChartCard chart = new ChartCard(marginValue, fixedCostValue, breakeven, volume, 0);
                         LazyListScope.n(lazyColumn, null, new d_2(chart, true, -587597042), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -534,6 +534,6 @@ public final class LazyContentLambda implements Function1 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

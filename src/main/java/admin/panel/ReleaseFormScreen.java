@@ -70,7 +70,7 @@ public final class ReleaseFormScreen implements kb.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         boolean otherwise = false;
         switch (variant) {
             case 0:

@@ -10,7 +10,7 @@ import kb.Function3;
 
 import app.compose.util.ComposableLambdas;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lc.JsonObject;
 
@@ -22,7 +22,7 @@ import app.support2.ComposableParams;
 import app.support2.IconFactory;
 import app.support2.JsonFields;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import app.format.IdFormatter;
 

@@ -81,7 +81,7 @@ public final class ApiKeySectionContent implements kb.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         Object empty = d2.n_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (this.kind) {
             case 0:
                 lc.z_2 jsonObject = (lc.z_2) this.payload;

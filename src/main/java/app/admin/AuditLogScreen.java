@@ -39,7 +39,7 @@ public final class AuditLogScreen implements kb.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         final lc.z_2 jsonObject = this.jsonObject;
         switch (this.variant) {
             case 0:

@@ -8,9 +8,9 @@ import app.support2.ListUtils;
 import app.finance.FinanceScreens;
 import kb.Function1;
 import kb.Function3;
-import lb.Intrinsics;
-import wa.Pair;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class FilterItem implements Function3 {
     public final int kind;

@@ -8,9 +8,9 @@ import app.coroutine2.SuspendLambda;
 import kb.Function2;
 
 import wb.CoroutineScope;
-import wa.Pair;
-import wa.ResultKt;
-import wa.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** Passes the current search text and two filter values to the fetcher as query parameters. */
 public final class FilterQuery extends SuspendLambda implements Function2 {

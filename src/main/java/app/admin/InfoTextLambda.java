@@ -31,7 +31,7 @@ public final class InfoTextLambda implements kb.e_2 {
         int kind = this.kind;
         String value = text;
         boolean fallback = false;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (kind) {
             case 0:
                 {

@@ -70,16 +70,16 @@ import java.util.List;
 import kb.Function0;
 import kb.Function2;
 
-import lb.Intrinsics;
-import lb.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import lc.Json;
 import lc.JsonElement;
 import lc.JsonObject;
 
-import wa.Pair;
-import wa.ResultKt;
-import wa.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import wb.CoroutineScope;
 
@@ -235,7 +235,7 @@ public abstract class MasterScreens2 {
             }
             // On failure the input comes back unchanged, e.g. "not json" returns "not json". A
             // successful parse returns the re-encoded text instead.
-            return (String) (!(result instanceof wa.Result.Failure) ? result : fallback);
+            return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
         }
         return "-";
     }
@@ -1134,7 +1134,7 @@ public abstract class MasterScreens2 {
                 // The fallback also runs when the server sent roles but all were filtered out. It
                 // applies the same manager and developer rules and also drops UNKNOWN.
                 ArrayList fallbackRoles = new ArrayList<>();
-                db.EnumEntries entries = UserRole.ENTRIES;
+                kotlin.enums.EnumEntries entries = UserRole.ENTRIES;
                 lb.b_2 entryIterator = new lb.b_2(entries, 6);
                 while (entryIterator.hasNext()) {
                     Object entry = entryIterator.next();

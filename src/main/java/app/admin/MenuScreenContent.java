@@ -27,7 +27,7 @@ import kb.Function0;
 import kb.Function1;
 import kb.Function3;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import app.render.ec_2;
 import app.render.g9_2;
@@ -362,6 +362,6 @@ public final class MenuScreenContent implements Function3 {
             // The path taken when composer.S returns false; no content above is emitted.
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class OptionListContent implements kb.e_2 {
      */
     @Override
     public final Object k(Object o1, Object o2) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (kind) {
             case 0:
                 {

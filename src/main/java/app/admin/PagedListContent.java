@@ -9,8 +9,8 @@ import app.hub.ListItemMapper;
 import app.support2.JsonFields;
 
 import kb.Function1;
-import lb.Intrinsics;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.finance.ScreenLambda2;
 import app.dashboard2.StockLabelContent;
 import app.dashboard2.FieldMapper;

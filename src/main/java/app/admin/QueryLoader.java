@@ -31,7 +31,7 @@ public final class QueryLoader extends cb.j_2 implements kb.e_2 {
     public final Object k(Object obj, Object obj2) {
         wb.u_2 scope = (wb.u_2) obj;
         QueryLoader loader = (QueryLoader) o((ab.c_2) obj2, scope);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         loader.q(unit);
         return unit;
     }

@@ -29,10 +29,10 @@ public abstract class ReasonScreens {
      * categories are offered in.
      */
     public static final LinkedHashMap statusLabels = xa.y_2.d(
-            new wa.Pair("PROHIBITED", "Dilarang mutlak"),
-            new wa.Pair("DANGEROUS", "Berbahaya (DG)"),
-            new wa.Pair("CONDITIONAL", "Bersyarat"),
-            new wa.Pair("DECLARE", "Wajib deklarasi")
+            new kotlin.Pair("PROHIBITED", "Dilarang mutlak"),
+            new kotlin.Pair("DANGEROUS", "Berbahaya (DG)"),
+            new kotlin.Pair("CONDITIONAL", "Bersyarat"),
+            new kotlin.Pair("DECLARE", "Wajib deklarasi")
     );
 
     /**
@@ -40,10 +40,10 @@ public abstract class ReasonScreens {
      * leaves the two out of step.
      */
     public static final Object statusCodes = xa.y_2.e(
-            new wa.Pair("PROHIBITED", "LOST"),
-            new wa.Pair("DANGEROUS", "ON_HOLD"),
-            new wa.Pair("CONDITIONAL", "PENDING"),
-            new wa.Pair("DECLARE", "OPEN")
+            new kotlin.Pair("PROHIBITED", "LOST"),
+            new kotlin.Pair("DANGEROUS", "ON_HOLD"),
+            new kotlin.Pair("CONDITIONAL", "PENDING"),
+            new kotlin.Pair("DECLARE", "OPEN")
     );
 
     /**

@@ -21,19 +21,19 @@ public final class RefreshJob extends cb.j_2 implements kb.e_2 {
         switch (this.variant) {
             case 0: {
                 RefreshJob job = (RefreshJob) o(continuation, scope);
-                wa.z_2 unit = wa.z_2.a;
+                kotlin.Unit unit = wa.z_2.a;
                 job.q(unit);
                 return unit;
             }
             case 1: {
                 RefreshJob job = (RefreshJob) o(continuation, scope);
-                wa.z_2 unit = wa.z_2.a;
+                kotlin.Unit unit = wa.z_2.a;
                 job.q(unit);
                 return unit;
             }
             default: {
                 RefreshJob job = (RefreshJob) o(continuation, scope);
-                wa.z_2 unit = wa.z_2.a;
+                kotlin.Unit unit = wa.z_2.a;
                 job.q(unit);
                 return unit;
             }

@@ -4,7 +4,7 @@ import admin.panel.ScheduledTask;
 import app.ticket.ViewKompenGuid;
 import app.compose.MutableState;
 import kb.Function0;
-import wa.Unit;
+import kotlin.Unit;
 import wb.BuildersKt;
 import wb.CoroutineScope;
 import app.render.ha_2;
@@ -46,21 +46,21 @@ public final class SaveClickHandler implements Function0 {
                 // started, so the flag clears whether or not the follow-up runs.
                 this.loadingState.setValue(Boolean.FALSE);
                 BuildersKt.x(this.scope, null, null, new ViewKompenGuid(this.service, null, 10), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.loadingState.setValue(Boolean.FALSE);
                 // Unlike the other cases, this one calls MasterScreens2.showSnackbar directly
                 // instead of starting a task through BuildersKt.
                 MasterScreens2.showSnackbar(this.scope, this.service, "Pelanggan tersimpan");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.loadingState.setValue(Boolean.FALSE);
                 BuildersKt.x(this.scope, null, null, new ScheduledTask(this.service, "Pengguna tersimpan", null, 18), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.loadingState.setValue(Boolean.FALSE);
                 BuildersKt.x(this.scope, null, null, new ViewKompenGuid(this.service, null, 11), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

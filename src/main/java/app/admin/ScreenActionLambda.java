@@ -38,7 +38,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +49,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +60,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -71,7 +71,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -85,7 +85,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -97,7 +97,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -109,7 +109,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -123,7 +123,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -193,7 +193,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -206,7 +206,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -218,7 +218,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -230,7 +230,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -250,7 +250,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -262,7 +262,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -276,7 +276,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -288,7 +288,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -299,7 +299,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -325,7 +325,7 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Reached for any variant not matched above, so an out-of-range variant shows this
             // text instead of failing.
@@ -339,12 +339,12 @@ public final class ScreenActionLambda implements kb.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         // Only the screen cases (8 to 15, 20, 26 and 27) reach this point. Every other case
         // returns inside its own block.
-        return wa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 implements kb.e_2 {
         int kind = this.kind;
         p2.o_2 modifier = p2.o_2.a;
         d2.w0_2 empty = d2.n_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -455,7 +455,7 @@ public final class ScreenContentLambda2 implements kb.e_2 {
     /**
      * The continuation is stored as third, and flags is not kept.
      */
-    public ScreenContentLambda2(Object first, Object second, wa.e_2 continuation, int flags, int kind) {
+    public ScreenContentLambda2(Object first, Object second, kotlin.Function continuation, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

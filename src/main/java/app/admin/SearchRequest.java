@@ -6,9 +6,9 @@ import app.coroutine2.SuspendLambda;
 import kb.Function2;
 
 import wb.CoroutineScope;
-import wa.Pair;
-import wa.ResultKt;
-import wa.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 

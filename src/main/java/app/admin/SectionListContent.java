@@ -13,8 +13,8 @@ import app.dashboard2.DashboardSectionLambda;
 import app.hub.ListIndexProbe;
 import app.nav.PageNavigator;
 import kb.Function1;
-import lb.Intrinsics;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import wb.CoroutineScope;
 
 public final class SectionListContent implements Function1 {

@@ -10,8 +10,8 @@ import app.format.IdFormatter;
 import app.render.AppColors;
 import app.render.StatusColor;
 import kb.Function3;
-import lb.Intrinsics;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Content of an AppCard for one rate entry.
 // kind=0: tariff details (first kg price, next kg price, SLA, effective date and pending version).

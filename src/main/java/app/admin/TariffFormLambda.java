@@ -41,7 +41,7 @@ public final class TariffFormLambda implements kb.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        wa.Unit unit = wa.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p2.EmptyModifier modifier = p2.EmptyModifier.INSTANCE;
         app.compose.EmptyMarker empty = app.compose.ComposerDefaults.EMPTY;
         State dataState = this.dataState;
@@ -54,7 +54,7 @@ public final class TariffFormLambda implements kb.Function3 {
                     LazyItemScope item = (LazyItemScope) obj;
                     app.compose.UiComposer composer = (app.compose.UiComposer) obj2;
                     int changed = (Integer) obj3;
-                    lb.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The body is skipped only if the composer allows it and the flags masked with
                     // 0x11 equal exactly 16. Any other combination, such as 0x01 or 0x10 alone,
                     // forces the row to be emitted again.
@@ -85,7 +85,7 @@ public final class TariffFormLambda implements kb.Function3 {
                         app.ui.modifier.NodeSetter setKeyHash = app.ui.modifier.UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written when the node is new or when the remembered hash
                         // differs. An unchanged hash causes no write.
-                        if (composer.inserting || !lb.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             e4.NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.compose.ComposeUtils.updateNode(composer, materializedModifier, app.ui.modifier.UiNodeCompanion.SET_MODIFIER);
@@ -161,7 +161,7 @@ public final class TariffFormLambda implements kb.Function3 {
                     LazyItemScope item = (LazyItemScope) obj;
                     app.compose.UiComposer composer = (app.compose.UiComposer) obj2;
                     int changed = (Integer) obj3;
-                    lb.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         app.report.ui.HorizontalArrangement start = app.report.ui.Arrangements.START;
                         MeasurePolicy boxMeasurePolicy = BoxFactory.measurePolicy(app.report.ui.Arrangements.spacedBy(z9.Dimens.itemSpacing),
@@ -180,14 +180,14 @@ public final class TariffFormLambda implements kb.Function3 {
                         app.compose.ComposeUtils.updateNode(composer, boxMeasurePolicy, app.ui.modifier.UiNodeCompanion.SET_MEASURE_POLICY);
                         app.compose.ComposeUtils.updateNode(composer, currentCompositionLocalMap, app.ui.modifier.UiNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
                         app.ui.modifier.NodeSetter setKeyHash = app.ui.modifier.UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !lb.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             e4.NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.compose.ComposeUtils.updateNode(composer, materializedModifier, app.ui.modifier.UiNodeCompanion.SET_MODIFIER);
                         // The fixed first option has an empty value, so an empty service selection
                         // shows as that truck entry. The options from serviceOptions follow it in
                         // their own order.
-                        ArrayList services = xa.ListOps.concat(ListUtils.listOf(new wa.Pair("", "Truck (TBS, TWB)")),
+                        ArrayList services = xa.ListOps.concat(ListUtils.listOf(new kotlin.Pair("", "Truck (TBS, TWB)")),
                                 TariffScreens.serviceOptions((lc.JsonObject) dataState.getValue()));
                         String service = (String) firstState.getValue();
                         if (!(1.0F > 0.0)) {

@@ -11,12 +11,12 @@ import java.util.List;
 
 import app.compose.ComposerImpl;
 import kb.Function3;
-import lb.Intrinsics;
-import qb.IntProgressionIterator;
+import kotlin.jvm.internal.Intrinsics;
+import qb.c_2;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
 import app.support2.RangeUtils;
-import wa.Unit;
+import kotlin.Unit;
 import xa.IntIterator;
 import app.render.ec_2;
 import app.render.kd;
@@ -147,7 +147,7 @@ public final class AttendanceCalendarCard implements Function3 {
                 // position with no entry yields null, becomes 0 and draws an empty cell, like a
                 // leading blank.
                 Iterator it = RangeUtils.until(0, 7).iterator();
-                while (((IntProgressionIterator) it).f) {
+                while (((c_2) it).f) {
                     Integer cellObj = (Integer) xa.m_2.A(((IntIterator) it).nextInt(), week);
                     int cell = cellObj != null ? cellObj.intValue() : 0;
                     if (!(1.0f > 0.0)) {

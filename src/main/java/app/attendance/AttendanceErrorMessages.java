@@ -5,7 +5,7 @@ import java.util.Set;
 
 import xa.ArraysKt;
 import y6.Joiner;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lc.JsonObject;
 import app.network.ApiException;
 import app.support2.JsonFields;

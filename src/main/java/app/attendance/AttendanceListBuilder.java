@@ -9,9 +9,9 @@ import app.ui.TripItemContent;
 import java.util.List;
 
 import kb.Function1;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text2.StringsKt;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn: a status header, an optional search field, an empty notice, then one row per

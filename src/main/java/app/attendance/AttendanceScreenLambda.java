@@ -2,7 +2,7 @@ package app.attendance;
 
 import kb.Function0;
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two screens: kind 0 draws the location item, and any other kind draws the shift

@@ -5,8 +5,8 @@ import android.content.Context;
 import app.compose.MutableState;
 import app.bootstrap.AppComponent;
 import kb.Function0;
-import lb.Intrinsics;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import wb.CoroutineScope;
 
 /**

@@ -3,7 +3,7 @@ package app.attendance;
 import app.compose.MutableState;
 import kb.Function0;
 import kb.Function3;
-import wa.Unit;
+import kotlin.Unit;
 
 public final class DeleteConfirmAction implements Function0 {
     public final int actionId;

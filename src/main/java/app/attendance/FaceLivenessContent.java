@@ -3,7 +3,7 @@ package app.attendance;
 import kb.Function0;
 import kb.Function1;
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

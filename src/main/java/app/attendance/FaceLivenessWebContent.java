@@ -12,8 +12,8 @@ import lc.Json;
 import lc.JsonObject;
 import app.network.JsonStore;
 import app.support2.JsonFields;
-import wa.Pair;
-import wa.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.render.b9_2;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import admin.panel.AdminActionLambda;
 import admin.panel.MessageDispatcher;
 import kb.Function0;
 import kb.Function3;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, chosen by constructor. owner, request and callback hold

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import kb.Function0;
 import kb.Function1;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.InputStream;

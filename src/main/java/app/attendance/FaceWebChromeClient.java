@@ -6,7 +6,7 @@ import android.webkit.ConsoleMessage;
 import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xa.ArraysKt;
 
 public final class FaceWebChromeClient extends WebChromeClient {

@@ -3,8 +3,8 @@ package app.attendance;
 import app.support2.JsonFields;
 import app.compose.MutableState;
 import kb.Function0;
-import wa.Pair;
-import wa.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose effect is picked by kind. The constructor's first state becomes

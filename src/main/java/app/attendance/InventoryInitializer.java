@@ -6,7 +6,7 @@ import app.hub.ResourceLoader;
 import app.network.HttpApiClient;
 import kb.Function1;
 import lb.Intrinsics;
-import wa.Pair;
+import kotlin.Pair;
 import z5.CreationExtras;
 
 /**

@@ -38,7 +38,7 @@ import n2.u_2;
 import p2.Modifier;
 import p2.o_2;
 import app.text2.StringsKt;
-import wa.Unit;
+import kotlin.Unit;
 import wb.CoroutineScope;
 import app.render.ha_2;
 

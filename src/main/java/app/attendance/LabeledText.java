@@ -2,8 +2,8 @@ package app.attendance;
 
 import app.compose.ComposerImpl;
 import kb.Function3;
-import lb.Intrinsics;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.components.UiComponents;
 import app.render.ec_2;
 import app.render.kd;

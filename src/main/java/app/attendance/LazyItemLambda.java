@@ -21,7 +21,7 @@ import kb.Function3;
 import kb.Function4;
 import lb.Intrinsics;
 import lc.JsonObject;
-import wa.Unit;
+import kotlin.Unit;
 import wb.CoroutineScope;
 import app.render.ha_2;
 

@@ -54,7 +54,7 @@ public final class LazyListItemRenderer implements kb.g_2 {
     public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         d2.w0_2 empty = d2.n_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Object items = this.items;
         // Holds the same 16 that the other branches write as a literal for the index bit.
         int indexSameBit = 16;

@@ -17,9 +17,9 @@ import java.util.Locale;
 
 import kb.Function0;
 import kb.Function1;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.xb_2;
-import wa.Pair;
+import kotlin.Pair;
 import app.render.aa_2;
 import app.render.u7_2;
 import z9.AppColors;

@@ -15,7 +15,7 @@ import kb.Function0;
 import kb.Function1;
 import kb.Function2;
 import app.support2.xb_2;
-import wa.Unit;
+import kotlin.Unit;
 import app.render.eb_2;
 import app.render.g9_2;
 

@@ -5,7 +5,7 @@ import app.support2.JsonFields;
 import app.compose.MutableState;
 import kb.Function0;
 import lc.JsonObject;
-import wa.Unit;
+import kotlin.Unit;
 import wb.BuildersKt;
 import wb.CoroutineScope;
 

@@ -1,7 +1,7 @@
 package app.attendance;
 
 import kb.Function2;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.osmdroid.views.overlay.Marker;
 
 /**

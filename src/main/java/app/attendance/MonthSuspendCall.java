@@ -2,7 +2,7 @@ package app.attendance;
 
 import app.coroutine.Continuation;
 import app.coroutine2.InterceptedCoroutine;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.format.RouteHandler;
 
 /**

@@ -69,7 +69,7 @@ public final class QuotaCardContent implements kb.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         p2.o_2 companion = p2.o_2.a;
         int i = this.branch;
         switch (i) {

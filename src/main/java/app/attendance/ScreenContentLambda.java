@@ -12,7 +12,7 @@ import kb.Function1;
 import kb.Function2;
 import lc.JsonObject;
 import p2.Modifier;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Function object that calls one of five composables, picked by caseIndex. Each constructor stores

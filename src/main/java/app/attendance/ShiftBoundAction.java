@@ -1,7 +1,7 @@
 package app.attendance;
 
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 public final class ShiftBoundAction implements Function2 {
     public final int mode;

@@ -38,7 +38,7 @@ public final class ShiftListContent implements kb.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (this.kind) {
             case 0:
                 c1.i lazyColumn = (c1.i) obj;

@@ -19,7 +19,7 @@ public final class StateSetter2 implements kb.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (this.kind) {
             case 0:
                 this.state.setValue((String) obj);

@@ -1,7 +1,7 @@
 package app.attendance;
 
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 renders LeaveSection and any other kind renders RequestsScreen, both from the same

@@ -3,7 +3,7 @@ package app.attendance;
 import app.bootstrap.AppComponent;
 import app.compose.MutableState;
 import kb.Function1;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text2.StringsKt;
 import z5.CreationExtras;
 

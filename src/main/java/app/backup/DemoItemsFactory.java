@@ -24,7 +24,7 @@ public final class DemoItemsFactory implements kb.g_2 {
     public final b1_2 pendingWipe;
     public final x2_2 busy;
 
-    public DemoItemsFactory(db.b_2 demos, x2_2 previews, DevToolsViewModel viewModel, wb.u_2 scope, x2_2 selectedDemo, ha_2 snackbarHost, b1_2 pendingWipe, x2_2 busy) {
+    public DemoItemsFactory(kotlin.enums.EnumEntries demos, x2_2 previews, DevToolsViewModel viewModel, wb.u_2 scope, x2_2 selectedDemo, ha_2 snackbarHost, b1_2 pendingWipe, x2_2 busy) {
         this.demos = demos;
         this.previews = previews;
         this.viewModel = viewModel;

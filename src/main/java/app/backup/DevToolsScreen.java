@@ -139,7 +139,7 @@ public final class DevToolsScreen implements kb.Function1 {
         RestoreBackupCard restore = new RestoreBackupCard(context, runner, scope, nav, 0);
         c1.i.n(lazy, "restore", new d_2(restore, true, -1144218261), 2);
         c1.i.n(lazy, "h-danger", DevToolsComposables.ninth, 2);
-        db.b_2 entries = DangerAction.entries;
+        kotlin.enums.EnumEntries entries = DangerAction.entries;
         EntryKeyLambda keySelector = new EntryKeyLambda(25);
         // The item count, keys and content types all come from the same DangerAction entries, so
         // each index maps to the same entry in all three.
@@ -152,6 +152,6 @@ public final class DevToolsScreen implements kb.Function1 {
         c1.i.n(lazy, "h-mig", DevToolsComposables.tenth, 2);
         ImportExportContent migration = new ImportExportContent(callbacks, migrationState, scope, context, runner, migrationProgress, nav, 1);
         c1.i.n(lazy, "mig", new d_2(migration, true, 199394312), 2);
-        return wa.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,9 +54,9 @@ import courier.ui.CourierFeature;
 import kb.Function0;
 import kb.Function1;
 import lc.JsonObject;
-import wa.Pair;
-import wa.ResultKt;
-import wa.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import wb.BuildersKt;
 import xa.SetUtils;
 

@@ -8,7 +8,7 @@ import kb.Function0;
 import kb.Function1;
 import kb.Function2;
 import lc.JsonObject;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one of three shipment screens with the same four captured values; kind picks which one.

@@ -36,7 +36,7 @@ public final class ActionMenuHandler implements kb.e_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (this.$r8$classId) {
             case 0:
                 d2.s_2 composer = (d2.s_2) obj;

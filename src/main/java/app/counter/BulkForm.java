@@ -1,6 +1,6 @@
 package app.counter;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lc.JsonObject;
 
 /**

@@ -5,8 +5,8 @@ import app.format.Result;
 import app.ui.components.UiComponents;
 import kb.Function0;
 import kb.Function3;
-import lb.Intrinsics;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shows dataState in a StateContainer, passing a ScreenActionRunner built for the view model's

@@ -20,7 +20,7 @@ public final class ClickTrackingAction implements kb.a_2 {
     public final Object a() {
         int i = this.id;
         // Every branch performs one navigation and returns the same unit value.
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         PageNavigator pageNavigator = this.navigator;
         switch (i) {
             case 0:

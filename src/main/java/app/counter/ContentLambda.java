@@ -29,7 +29,7 @@ public final class ContentLambda implements kb.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         d2.w0_2 empty = d2.n_2.a;
         boolean alwaysFalse = false;
         switch (this.kind) {

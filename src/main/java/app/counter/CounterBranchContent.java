@@ -65,7 +65,7 @@ public final class CounterBranchContent implements kb.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (kind) {
             case 0:
                 {

@@ -24,7 +24,7 @@ import kb.Function2;
 import telemetry.TrackIcons;
 import w2.ColorValues;
 import w2.SolidBrush;
-import wa.Unit;
+import kotlin.Unit;
 import p2.EmptyModifier;
 import z9.AppColors;
 import z9.Spacing;

@@ -11,7 +11,7 @@ import kb.Function1;
 import kb.Function2;
 import p2.EmptyModifier;
 import p2.Modifier;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order selects the variant. (callback, source) gives variant 0, a

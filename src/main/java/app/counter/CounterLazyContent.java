@@ -12,10 +12,10 @@ import app.capture.ItemKeySelector;
 import app.attendance.HistoryRowContent;
 import java.util.List;
 import kb.Function1;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lc.JsonObject;
-import wa.Pair;
-import wa.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.ui.components.SearchUtils;
 import z9.StatusColor;
 

@@ -1,7 +1,7 @@
 package app.counter;
 
 import java.util.List;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.region.Region;
 
 /**

@@ -5,7 +5,7 @@ import app.region.RegionPath;
 import java.util.List;
 import kb.Function0;
 import kb.Function1;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 replaces the koli entry at stepIndex in the list through the callback. Any other

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kb.Function1;
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs renderKoliEditor with the arguments captured at construction. The composer and the

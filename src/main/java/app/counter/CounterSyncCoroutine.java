@@ -11,8 +11,8 @@ import app.text2.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kb.Function2;
-import wa.ResultKt;
-import wa.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import wb.CoroutineScope;
 
 /**

@@ -4,7 +4,7 @@ import app.region.Region;
 import java.util.List;
 import kb.Function1;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Applies one rate-input edit to customerState, chosen by caseId; any value above 4 takes the
@@ -36,7 +36,7 @@ public final class FilterActionHandler implements Function1 {
                 // cleared.
                 this.viewModel.errorState.i(null);
                 this.viewModel.selectedState.i(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Opt opt = (Opt) obj;
                 Intrinsics.f(opt, "o");
@@ -46,7 +46,7 @@ public final class FilterActionHandler implements Function1 {
                 mutableStateFlow2.i(RateInput.copy$default(rateInput2, opt.id, null, null, null, null, false, 62));
                 this.viewModel.errorState.i(null);
                 this.viewModel.selectedState.i(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Region region = (Region) obj;
                 zb.u0_2 mutableStateFlow3 = this.viewModel.customerState;
@@ -55,7 +55,7 @@ public final class FilterActionHandler implements Function1 {
                 mutableStateFlow3.i(RateInput.copy$default(rateInput3, null, region, null, null, null, false, 61));
                 this.viewModel.errorState.i(null);
                 this.viewModel.selectedState.i(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
                 Intrinsics.f(str, "v");
@@ -66,7 +66,7 @@ public final class FilterActionHandler implements Function1 {
                 mutableStateFlow5.i(expr.invoke(mutableStateFlow5.getValue()));
                 this.viewModel.errorState.i(null);
                 this.viewModel.selectedState.i(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 List list = (List) obj;
                 Intrinsics.f(list, "list");
@@ -76,7 +76,7 @@ public final class FilterActionHandler implements Function1 {
                 mutableStateFlow4.i(RateInput.copy$default(rateInput4, null, null, null, list, null, false, 55));
                 this.viewModel.errorState.i(null);
                 this.viewModel.selectedState.i(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 Intrinsics.f(str2, "v");
@@ -86,7 +86,7 @@ public final class FilterActionHandler implements Function1 {
                 mutableStateFlow6.i(RateInput.copy$default(rateInput5, null, null, null, null, str2, false, 47));
                 this.viewModel.errorState.i(null);
                 this.viewModel.selectedState.i(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

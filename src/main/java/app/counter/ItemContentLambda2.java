@@ -112,7 +112,7 @@ public final class ItemContentLambda2 implements kb.f_2 {
     @Override // kb.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
         p2.o_2 modifierCompanion = p2.o_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         d2.w0_2 empty = d2.n_2.a;
         // kind selects which screen body this shared lambda renders
         switch (this.kind) {

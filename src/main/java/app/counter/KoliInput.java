@@ -1,6 +1,6 @@
 package app.counter;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one koli's fields as raw text. Numbers are parsed only inside isValid and volumetricRatio.

@@ -23,7 +23,7 @@ import lb.Intrinsics;
 import p2.Modifier;
 import p2.Modifier2;
 import v2.PointerEvent;
-import wa.Unit;
+import kotlin.Unit;
 import z9.Spacing;
 
 /**

@@ -4,7 +4,7 @@ import app.region.Region;
 import java.util.List;
 import kb.Function1;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Routes one form callback to ShipmentViewModel. caseId is fixed at construction, and any value
@@ -194,7 +194,7 @@ public final class OrderActionHandler implements Function1 {
                 shipmentViewModel.submitOrder();
                 break;
         }
-        // The callback's result is always Unit.a, whichever branch ran.
-        return Unit.a;
+        // The callback's result is always Unit.INSTANCE, whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 import kb.Function1;
 import kb.Function2;
 import p2.Modifier2;
-import wa.Pair;
-import wa.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Holds every argument for SelectableOptionField so it can be drawn later with a Composer.

@@ -1,7 +1,7 @@
 package app.counter;
 
 import e4.RecomposeHelper;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z9.StatusColor;
 
 /**

@@ -2,7 +2,7 @@ package app.counter;
 
 import java.util.List;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for two lists that are fixed at construction. Equality and hash follow the lists'

@@ -1,8 +1,8 @@
 package app.counter;
 
 import kb.Function1;
-import lb.Intrinsics;
-import wa.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Writes source.first, which must be a String or null, into one argument slot of copy$default

@@ -3,7 +3,7 @@ package app.counter;
 import app.region.Region;
 import app.report.ui.Helpers;
 import e4.RecomposeHelper;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

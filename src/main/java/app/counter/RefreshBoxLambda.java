@@ -20,8 +20,8 @@ import b2.PullToRefresh;
 import kb.Function0;
 import kb.Function1;
 import kb.Function3;
-import lb.Intrinsics;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import z9.Dimens;
 
 /**

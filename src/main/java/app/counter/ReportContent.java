@@ -46,7 +46,7 @@ public final class ReportContent implements kb.e_2 {
         int variant = this.variant;
         d2.w0_2 empty = d2.n_2.a;
         boolean busy = this.busy;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Object addTier = onAddTier;
         Object issueCode = onIssueCode;
         Object reset = onReset;

@@ -1,7 +1,7 @@
 package app.counter;
 
 import app.report.ui.Helpers;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on doc, so two instances carrying the same doc text are

@@ -1,7 +1,7 @@
 package app.counter;
 
 import kb.Function0;
-import wa.Unit;
+import kotlin.Unit;
 
 public final class ResetCounterAction implements Function0 {
 

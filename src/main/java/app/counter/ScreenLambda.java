@@ -52,7 +52,7 @@ public final class ScreenLambda implements kb.f_2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         d2.w0_2 empty = d2.n_2.a;
         d2.x2_2 valueState = this.valueState;
         Object host = this.host;

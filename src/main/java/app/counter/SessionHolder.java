@@ -37,7 +37,7 @@ public final class SessionHolder implements kb.e_2 {
      * Generic constructor for kinds 0, 1, 3, 4, 6, 7 and 9. `function` is stored in `second` even
      * when that kind later reads it as a narrower callback type.
      */
-    public SessionHolder(Object obj, boolean flag, Object obj2, wa.e_2 function, int i, int i2) {
+    public SessionHolder(Object obj, boolean flag, Object obj2, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.flag = flag;

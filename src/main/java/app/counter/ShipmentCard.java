@@ -20,7 +20,7 @@ import java.util.Locale;
 import kb.Function0;
 import kb.Function3;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 
 import app.render.ec_2;
 import app.render.kd;
@@ -299,6 +299,6 @@ public final class ShipmentCard implements Function3 {
             // Skipped: nothing is emitted and the previous content stays.
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

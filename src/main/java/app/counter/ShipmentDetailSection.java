@@ -561,7 +561,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         lc.z_2 data = shipment;
         // Each variant renders a different composable section from the same JSON object
         switch (variant) {

@@ -2,7 +2,7 @@ package app.counter;
 
 import kb.Function6;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards six strings, in the order received, into a SubmitParcelRequest launched on
@@ -37,6 +37,6 @@ public final class ShipmentSender implements Function6 {
         CourierMessageMapper messageMapper = new CourierMessageMapper(14);
         CounterViewModel counterViewModel = this.store;
         counterViewModel.launchWith(messageMapper, new SubmitParcelRequest(counterViewModel, str, str2, str3, str4, str5, str6, null), stateSetterAction);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

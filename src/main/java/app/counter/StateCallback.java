@@ -3,7 +3,7 @@ package app.counter;
 import app.compose.MutableState;
 import app.compose.MutableState2;
 import kb.Function0;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the manifest view is dismissed. kind 0 clears loadResult, and every other kind clears

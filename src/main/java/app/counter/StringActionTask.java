@@ -2,7 +2,7 @@ package app.counter;
 
 import app.nav.PageNavigator;
 import kb.Function0;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation callback for a shipment number or tracking text; kind picks the destination.

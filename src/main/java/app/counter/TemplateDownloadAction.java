@@ -26,7 +26,7 @@ public final class TemplateDownloadAction implements kb.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         AppComponent component = this.component;
         Context context = this.context;
         switch (kind) {

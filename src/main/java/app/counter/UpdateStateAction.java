@@ -19,7 +19,7 @@ public final class UpdateStateAction implements kb.a_2 {
     public final Object a() {
         OrdersFilter ordersFilter;
         int i = this.id;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (i) {
             case 0: {
                 kb.e_2 onChange = this.onChange;

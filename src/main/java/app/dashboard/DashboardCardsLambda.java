@@ -147,7 +147,7 @@ public final class DashboardCardsLambda implements kb.f_2 {
      */
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         z_2 summary = this.summary;
         switch (this.cardIndex) {
             case 0: {

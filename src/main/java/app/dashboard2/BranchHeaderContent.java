@@ -60,7 +60,7 @@ public final class BranchHeaderContent implements kb.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind1 = kind;
-        wa.Unit unit = wa.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         switch (kind1) {
             case 0:
@@ -68,7 +68,7 @@ public final class BranchHeaderContent implements kb.Function3 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    lb.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // Every field is passed unchanged to a kind 1 instance, which draws the
                         // card body inside the AppCard.
@@ -85,7 +85,7 @@ public final class BranchHeaderContent implements kb.Function3 {
                     a1.w scope = (a1.w) receiver;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    lb.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         p2.i alignment = p2.c_2.n;
                         q1_2 boxPolicy = o1_2.a(a1.j_2.a, alignment, composer, 48);
@@ -104,7 +104,7 @@ public final class BranchHeaderContent implements kb.Function3 {
                         d2.b_2.D(composer, boxPolicy, o3.j_2.f);
                         d2.b_2.D(composer, localMap, o3.j_2.e);
                         o3.h_2 setKeyHash = o3.j_2.g;
-                        if (composer.S || !lb.Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                             e4.o_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         d2.b_2.D(composer, modifier, o3.j_2.d);

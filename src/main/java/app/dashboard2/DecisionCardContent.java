@@ -17,7 +17,7 @@ import lc.JsonArray;
 import lc.JsonElement;
 import lc.JsonObject;
 import lc.JsonPrimitive;
-import wa.Unit;
+import kotlin.Unit;
 import app.render.ec_2;
 import app.render.kd;
 import app.render.ld;
@@ -161,7 +161,7 @@ public final class DecisionCardContent implements Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a1.w columnScope = (a1.w) obj;
@@ -256,7 +256,7 @@ public final class DecisionCardContent implements Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ import kb.Function1;
 import app.compose.util.d_2;
 import lb.Intrinsics;
 import lc.JsonObject;
-import wa.Unit;
+import kotlin.Unit;
 import wb.CoroutineScope;
 import app.render.ha_2;
 
@@ -100,6 +100,6 @@ public final class DecisionListContent implements Function1 {
         c1.i.n(lazyListScope, null, ListLambdas.lambda17, 3);
         // The filter block stays last, after all decision sections.
         c1.i.n(lazyListScope, null, new d_2(new BranchFilterContent(this.scope, this.context, this.repository, this.selection, this.listState, this.filterState, this.loadState, this.actions, 0), true, -447148495), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.admin.ApiFetcher;
 import app.compose.b1_2;
 import java.util.LinkedHashMap;
 import kb.Function0;
-import wa.Unit;
+import kotlin.Unit;
 import xa.EmptyMap;
 
 public final class DecisionRefresher implements Function0 {
@@ -40,6 +40,6 @@ public final class DecisionRefresher implements Function0 {
                 target.reset();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kb.Function1;
 import app.compose.util.d_2;
 import lb.Intrinsics;
 import lc.JsonObject;
-import wa.Unit;
+import kotlin.Unit;
 import wb.CoroutineScope;
 import app.render.ha_2;
 
@@ -114,6 +114,6 @@ public final class DecisionsContent implements Function1 {
         // Rows come from filtering list by the current value of filter, read once per invocation.
         final List filtered = SearchUtils.filterItems((String) filterState.getValue(), list);
         lazyListScope.o(filtered.size(), new ListItemMapper(7, new RowLabelMapper(29), filtered), new ListIndexAction(7, filtered), new d_2(new ReversalRow(filtered, this.expanded, this.onClick, this.scope, this.loading, this.state, this.actions, this.listState, this.onRefresh), true, 802480018));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

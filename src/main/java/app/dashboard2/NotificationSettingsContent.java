@@ -97,7 +97,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
         p2.o_2 modifierCompanion = p2.o_2.a;
         w0_2 emptyMarker = d2.n_2.a;
         Object fifth = this.fifth;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

@@ -58,13 +58,13 @@ import java.util.Set;
 import kb.Function0;
 import kb.Function2;
 
-import lb.Intrinsics;
-import lb.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import lc.JsonObject;
 import lc.JsonPrimitive;
 
-import wa.Pair;
+import kotlin.Pair;
 
 import wb.BuildersKt;
 import wb.CoroutineScope;

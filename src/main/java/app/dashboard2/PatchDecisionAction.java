@@ -9,8 +9,8 @@ import app.compose.b1_2;
 import java.util.LinkedHashMap;
 import kb.Function0;
 import lc.JsonObject;
-import wa.Pair;
-import wa.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import wb.BuildersKt;
 import wb.CoroutineScope;
 import app.render.ha_2;
@@ -49,7 +49,7 @@ public final class PatchDecisionAction implements Function0 {
     @Override
     public Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 LinkedHashMap labels = DashboardLabels.labels;

@@ -13,7 +13,7 @@ import lc.JsonArray;
 import lc.JsonElement;
 import lc.JsonObject;
 import lc.JsonPrimitive;
-import wa.Unit;
+import kotlin.Unit;
 import xa.EmptyList;
 import app.render.ec_2;
 import app.render.kd;
@@ -68,6 +68,6 @@ public final class RowItemCard implements Function3 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class StockLabelContent implements kb.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        wa.Unit unit = wa.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int delta = this.delta;
         int stockValue = stock;
         Object branchList = branches;
@@ -62,7 +62,7 @@ public final class StockLabelContent implements kb.Function3 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    lb.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // (intValue & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear
                     // in the flags. In that case the else path runs instead of the body. The same
                     // test guards every kind.
@@ -81,7 +81,7 @@ public final class StockLabelContent implements kb.Function3 {
                     androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    lb.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                         Locale locale = IdFormatter.indonesianLocale;
                         // Range caption. stock is the total and delta is the first shown position.
@@ -106,7 +106,7 @@ public final class StockLabelContent implements kb.Function3 {
                     a1.w scope = (a1.w) receiver;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int intValue = (Integer) changedArg;
-                    lb.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                         p2.i alignment = p2.c_2.n;
                         p0_2 arrangement = a1.j_2.a;
@@ -128,7 +128,7 @@ public final class StockLabelContent implements kb.Function3 {
                         o3.h_2 setLocalMap = o3.j_2.e;
                         d2.b_2.D(composer, localMap, setLocalMap);
                         o3.h_2 setKeyHash = o3.j_2.g;
-                        if (composer.S || !lb.Intrinsics.areEqual(composer.P(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                             e4.o_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         o3.h_2 setModifier = o3.j_2.d;
@@ -153,7 +153,7 @@ public final class StockLabelContent implements kb.Function3 {
                         }
                         d2.b_2.D(composer, columnPolicy, setMeasurePolicy);
                         d2.b_2.D(composer, localMap1, setLocalMap);
-                        if (composer.S || !lb.Intrinsics.areEqual(composer.P(), keyHash1)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash1)) {
                             e4.o_2.u(keyHash1, composer, keyHash1, setKeyHash);
                         }
                         d2.b_2.D(composer, modifier1, setModifier);
@@ -183,7 +183,7 @@ public final class StockLabelContent implements kb.Function3 {
                         }
                         d2.b_2.D(composer, columnPolicy1, setMeasurePolicy);
                         d2.b_2.D(composer, localMap2, setLocalMap);
-                        if (composer.S || !lb.Intrinsics.areEqual(composer.P(), keyHash2)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash2)) {
                             e4.o_2.u(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         d2.b_2.D(composer, modifier2, setModifier);
@@ -223,7 +223,7 @@ public final class StockLabelContent implements kb.Function3 {
                         }
                         d2.b_2.D(composer, boxPolicy1, setMeasurePolicy);
                         d2.b_2.D(composer, localMap3, setLocalMap);
-                        if (composer.S || !lb.Intrinsics.areEqual(composer.P(), keyHash3)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash3)) {
                             e4.o_2.u(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         d2.b_2.D(composer, modifier3, setModifier);

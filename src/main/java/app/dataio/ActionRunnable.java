@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kb.Function0;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /** The open / share actions for a saved file. */
 public final class ActionRunnable implements Function0 {

@@ -31,7 +31,7 @@ import n2.u_2;
 
 import app.text2.o_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import wb.CoroutineScope;
 
@@ -165,6 +165,6 @@ public final class DataIoScreenContent implements Function1 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

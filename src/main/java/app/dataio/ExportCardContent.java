@@ -37,8 +37,8 @@ import lc.JsonObject;
 
 import n2.u_2;
 
-import wa.Pair;
-import wa.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import wb.CoroutineScope;
 
@@ -89,7 +89,7 @@ public final class ExportCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.slot) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) p1;

@@ -37,7 +37,7 @@ import kb.Function0;
 import kb.Function1;
 import kb.Function3;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lc.JsonObject;
 
@@ -49,7 +49,7 @@ import app.support2.JsonFields;
 
 import app.overscroll.BorderStroke;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import wb.CoroutineScope;
 

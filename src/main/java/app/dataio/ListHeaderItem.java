@@ -11,13 +11,13 @@ import e4.RecomposeHelper;
 
 import kb.Function3;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.Modifier;
 
 import app.support2.StringHelpers;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import app.ui.components.UiComponents;
 

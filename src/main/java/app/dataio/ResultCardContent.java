@@ -19,7 +19,7 @@ import kb.Function3;
 
 import lb.Intrinsics;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import app.ui.components.UiComponents;
 
@@ -59,7 +59,7 @@ public final class ResultCardContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int slot = this.slot;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context ctx = this.context;
         SavedFile saved = this.cardState;
 

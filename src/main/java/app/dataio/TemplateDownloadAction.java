@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import kb.Function0;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lc.JsonObject;
 
 import app.support2.JsonFields;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import wb.BuildersKt;
 import wb.CoroutineScope;

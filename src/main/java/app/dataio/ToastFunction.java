@@ -4,10 +4,10 @@ import app.backup.DevToolsKt;
 
 import kb.Function1;
 
-import lb.FunctionReferenceImpl;
-import lb.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import wb.CoroutineScope;
 

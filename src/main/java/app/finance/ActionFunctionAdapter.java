@@ -1,7 +1,7 @@
 package app.finance;
 
 import kb.Function0;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action that calls run() on its stored object, cast to the type that its kind

@@ -34,7 +34,7 @@ public final class AppCardContent implements kb.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         p2.o_2 companion = p2.o_2.a;
         lc.z_2 config = this.config;
         lc.z_2 item = this.item;

@@ -194,6 +194,6 @@ public final class AwbSummaryCard implements kb.Function3 {
         } else {
             $composer.V();
         }
-        return wa.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.status.StatusColor;
 import java.util.Locale;
 import kb.Function3;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the break-even card. A null margin means break-even cannot be reached, so the card shows

@@ -1807,7 +1807,7 @@ public final class CardContent implements kb.f_2 {
         int variant = this.variant;
         p2.o_2 modifier = p2.o_2.a;
         String dash = "-";
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         lc.z_2 row = $row;
         switch (variant) {
             case 0:

@@ -29,7 +29,7 @@ public final class CashAccountBalanceRow implements kb.e_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         double amount = this.amount;
         CashAccount cashAccount = this.account;
         switch (this.kind) {

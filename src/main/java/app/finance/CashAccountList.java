@@ -4,7 +4,7 @@ import id.dalleren.bima.feature.finance.CashAccount;
 import java.util.List;
 import kb.Function1;
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the arguments captured at construction unchanged to FinanceScreens.i.

@@ -17,12 +17,12 @@ public final class CashAdvanceLambda implements kb.e_2 {
     public final boolean disabled;
     public final List items;
     public final n2.u_2 selection;
-    public final wa.e_2 callback;
+    public final kotlin.Function callback;
     public final d2.b1_2 state;
     public final String label;
     public final boolean emphasized;
 
-    public CashAdvanceLambda(boolean disabled, List items, n2.u_2 selection, wa.e_2 callback, d2.b1_2 state,
+    public CashAdvanceLambda(boolean disabled, List items, n2.u_2 selection, kotlin.Function callback, d2.b1_2 state,
             String label, boolean emphasized, int variant) {
         this.variant = variant;
         this.disabled = disabled;

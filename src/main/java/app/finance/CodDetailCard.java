@@ -15,7 +15,7 @@ import app.ui.StateResetAction;
 import kb.Function0;
 import kb.Function3;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 import app.render.ec_2;
 import app.render.g9_2;
 

@@ -24,10 +24,10 @@ import app.widgets.WidgetSingletons;
 import kb.Function0;
 import kb.Function1;
 import kb.Function2;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.ie;
 import app.support2.je;
-import wa.Unit;
+import kotlin.Unit;
 import app.render.ec_2;
 import app.render.g9_2;
 

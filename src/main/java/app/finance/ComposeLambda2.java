@@ -118,7 +118,7 @@ public final class ComposeLambda2 implements kb.e_2 {
     /**
      * flags is not stored; only the four objects and caseIndex reach k.
      */
-    public ComposeLambda2(Object second, Object third, Object fourth, wa.e_2 first, int flags, int caseIndex) {
+    public ComposeLambda2(Object second, Object third, Object fourth, kotlin.Function first, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = second;
         this.third = third;
@@ -152,7 +152,7 @@ public final class ComposeLambda2 implements kb.e_2 {
      */
     @Override
     public final Object k(Object arg1, Object arg2) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         // Sentinel compared against the value read back with composer.P(). Seeing it means no
         // callback has been stored in that slot yet.
         d2.w0_2 empty = d2.n_2.a;

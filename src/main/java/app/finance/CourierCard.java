@@ -117,6 +117,6 @@ public final class CourierCard implements kb.Function3 {
         } else {
             $composer.V();
         }
-        return wa.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.finance;
 
 import kb.Function1;
-import lb.Intrinsics;
-import wa.Pair;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class DateFilterChangeHandler implements Function1 {
     public final int kind;

@@ -2,7 +2,7 @@ package app.finance;
 
 import app.dashboard2.DashboardComponentsKt;
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 public final class DetailRowContent implements Function2 {
     public final int kind;

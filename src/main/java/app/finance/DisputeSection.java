@@ -84,7 +84,7 @@ public final class DisputeSection implements kb.f_2
     @Override
     public final Object d(final Object o, Object o2, Object obj3) {
         int variant = this.variant;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         d2.w0_2 emptyMarker = d2.n_2.a;
         // The default branch serves variant 1, so any value other than 0 renders the list content.
         switch (variant) {

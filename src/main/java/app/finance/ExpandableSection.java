@@ -6,7 +6,7 @@ import java.util.List;
 import kb.Function0;
 import kb.Function1;
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 import app.render.g9_2;
 
 public final class ExpandableSection implements Function2 {

@@ -21,7 +21,7 @@ public final class ExpenseAction implements kb.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Expense expense = this.expense;
         PageNavigator pageNavigator = this.navigator;
         // Variant 0 opens the expense at its current stage. Any other value opens it at the "PAY"

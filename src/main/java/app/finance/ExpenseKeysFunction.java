@@ -3,7 +3,7 @@ package app.finance;
 import id.dalleren.bima.feature.finance.Expense;
 
 import kb.Function1;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.xb_2;
 
 /**

@@ -8,8 +8,8 @@ import app.format.IdFormatter;
 import app.theme.StatusColor;
 import app.ui.components.UiComponents;
 import app.util.RecomposeHelper;
-import lb.Intrinsics;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Metric card content for one FinCod. Kind 0 shows the amount held by couriers; any other kind

@@ -26,7 +26,7 @@ public final class FinCodStatusRow implements kb.f_2 {
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (this.kind) {
             case 0:
                 p2.r_2 modifier = (p2.r_2) obj;

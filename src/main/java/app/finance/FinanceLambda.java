@@ -63,7 +63,7 @@ public final class FinanceLambda implements kb.f_2 {
         // Every size and spacer modifier below starts from this same base rather than chaining
         // onto another modifier.
         p2.o_2 modifier = p2.o_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         // This is never reassigned, so each "? true : flag" below reduces to the plain (changed &
         // 0x11) != 16 test.
         boolean flag = false;

@@ -44,7 +44,7 @@ public final class FinanceSectionLambda implements kb.f_2 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         p2.o_2 modifier = p2.o_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         FinanceState state = this.state;
         switch (kind) {
             case 0:

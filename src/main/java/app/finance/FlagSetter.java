@@ -22,7 +22,7 @@ public final class FlagSetter implements kb.a_2 {
     public final Object a() {
         Boolean on = Boolean.TRUE;
         Boolean off = Boolean.FALSE;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (this.mode) {
             case 0:
                 this.state.setValue(off);

@@ -6,14 +6,14 @@ import java.util.List;
 
 import kb.Function0;
 import kb.Function1;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lc.JsonObject;
 import n2.EventTargetMap;
 import app.compose.MutableState;
 import app.support2.JsonFields;
 import app.text2.DoubleParser;
 import app.text2.StringUtils;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Validates the current values and then submits them. kind 0 treats fields as JsonObject

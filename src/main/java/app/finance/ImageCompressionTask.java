@@ -10,10 +10,10 @@ import app.coroutine.Continuation;
 import app.android.bridge.ImageUtils;
 import app.coroutine2.SuspendLambda;
 import kb.Function2;
-import lb.Intrinsics;
-import wa.Pair;
-import wa.ResultKt;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import wb.CoroutineScope;
 
 /**

@@ -4,7 +4,7 @@ import app.support2.JsonFields;
 import kb.Function0;
 import kb.Function3;
 import lc.JsonObject;
-import wa.Unit;
+import kotlin.Unit;
 
 public final class InvoiceActions implements Function0 {
     public final int kind;

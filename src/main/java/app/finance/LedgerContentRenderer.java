@@ -82,7 +82,7 @@ public final class LedgerContentRenderer implements kb.f_2 {
         // kind of slot fails at that cast, not later.
         int i = this.slot;
         p2.o_2 modifier = p2.o_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (i) {
             case 0: {
                 // Button slots (0–3, 5, 10–18, 20–22, 27 and 28) cast scope to a1.r1_2.

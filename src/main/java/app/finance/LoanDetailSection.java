@@ -39,7 +39,7 @@ public final class LoanDetailSection implements kb.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Loan loan = this.loan;
         switch (mode) {
             case 0:

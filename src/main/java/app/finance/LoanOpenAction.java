@@ -21,7 +21,7 @@ public final class LoanOpenAction implements kb.a_2 {
      */
     @Override
     public final Object a() {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Loan loan = this.loan;
         PageNavigator navigator = this.navigator;
         switch (this.kind) {

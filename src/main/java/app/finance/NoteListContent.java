@@ -11,7 +11,7 @@ import app.ui.components.SearchUtils;
 import courier.ui.ContentTypeLambda;
 import kb.Function1;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Builds LazyColumn content for two screens chosen by mode. Mode 0 gives a note list ending in the

@@ -17,7 +17,7 @@ public final class PaymentCards implements kb.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.index;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         // Starts at 4 and drops to 2 only when g returns false for the modifier; only one branch
         // runs per call, so the shared local is never reused.
         int changedBit = 4;

@@ -27,21 +27,21 @@ public final class RatesHistoryFetch extends cb.j_2 implements kb.e_2 {
                     // Every variant builds a fresh copy through o and runs it immediately with
                     // unit as the result.
                     RatesHistoryFetch ratesHistoryFetch = (RatesHistoryFetch) o(continuation, coroutineScope);
-                    wa.z_2 unit = wa.z_2.a;
+                    kotlin.Unit unit = wa.z_2.a;
                     ratesHistoryFetch.q(unit);
                     return unit;
                 }
             case 1:
                 {
                     RatesHistoryFetch ratesHistoryFetch = (RatesHistoryFetch) o(continuation, coroutineScope);
-                    wa.z_2 unit = wa.z_2.a;
+                    kotlin.Unit unit = wa.z_2.a;
                     ratesHistoryFetch.q(unit);
                     return unit;
                 }
             default:
                 {
                     RatesHistoryFetch ratesHistoryFetch = (RatesHistoryFetch) o(continuation, coroutineScope);
-                    wa.z_2 unit = wa.z_2.a;
+                    kotlin.Unit unit = wa.z_2.a;
                     ratesHistoryFetch.q(unit);
                     return unit;
                 }
@@ -64,7 +64,7 @@ public final class RatesHistoryFetch extends cb.j_2 implements kb.e_2 {
     @Override
     public final Object q(Object result) {
         int variant = this.variant;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         String path = this.path;
         ReportViewModel reportViewModel = this.client;
         switch (variant) {

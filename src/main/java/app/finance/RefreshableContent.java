@@ -61,6 +61,6 @@ public final class RefreshableContent implements kb.Function3 {
         } else {
             $composer.V();
         }
-        return wa.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

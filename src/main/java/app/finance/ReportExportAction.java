@@ -5,8 +5,8 @@ import java.util.Map;
 
 import kb.Function0;
 import kb.Function3;
-import wa.Pair;
-import wa.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import xa.MapsKt;
 
 /**

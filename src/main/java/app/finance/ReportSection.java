@@ -222,7 +222,7 @@ public final class ReportSection implements kb.f_2 {
         int section = this.sectionIndex;
         // twoBit and yes are the constants 2 and true used by the flag checks in the inline cases.
         int twoBit = 2;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         lc.z_2 data = this.reportData;
         boolean yes = true;
         switch (section) {

@@ -32,7 +32,7 @@ public final class ReportSections implements kb.f_2 {
         // Starts at 4 and drops to 2 only when g returns false for the modifier; only one branch
         // runs per call.
         int changedBit = 4;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         final ReportSummary reportSummary = this.summary;
         switch (variant) {
             case 0:

@@ -57,7 +57,7 @@ public final class RequestFactory implements kb.Function1 {
                     java.util.List monthsShort = app.finance.DateUtils.MONTHS_SHORT;
                     // The range ends at today() and starts at today() shifted by -6. Both ends are
                     // read once here, so the range stays fixed for the life of the object.
-                    wa.Pair[] pairArray = new wa.Pair[]{new wa.Pair("from", app.finance.DateUtils.shiftDate(-6, app.finance.DateUtils.today())), new wa.Pair("to", app.finance.DateUtils.today())};
+                    kotlin.Pair[] pairArray = new kotlin.Pair[]{new kotlin.Pair("from", app.finance.DateUtils.shiftDate(-6, app.finance.DateUtils.today())), new kotlin.Pair("to", app.finance.DateUtils.today())};
                     java.util.Map var = xa.y_2.e(pairArray);
                     return new app.finance.SettingsRepository(api, "/api/finance/reports/branch-pnl", var);
                 }
@@ -76,7 +76,7 @@ public final class RequestFactory implements kb.Function1 {
                     app.network.HttpApiClient api = deps.dataSource;
                     lb.Intrinsics.f(api, "api");
                     // The first request asks for page "1". The page number is passed as a string.
-                    java.util.Map var = xa.z_2.b(new wa.Pair("page", "1"));
+                    java.util.Map var = xa.z_2.b(new kotlin.Pair("page", "1"));
                     return new app.finance.ReportViewModel(api, "/api/dashboard/audit-logs", var);
                 }
             case 6:
@@ -277,7 +277,7 @@ public final class RequestFactory implements kb.Function1 {
                     z5.CreationExtras $this$initializer = (z5.CreationExtras) extras;
                     lb.Intrinsics.f($this$initializer, "$this$initializer");
                     app.network.HttpApiClient api = deps.dataSource;
-                    wa.Pair[] pairArray = new wa.Pair[1];
+                    kotlin.Pair[] pairArray = new kotlin.Pair[1];
                     java.util.Locale locale = java.util.Locale.US;
                     // Locale.US keeps the digits ASCII whatever the device language. The date uses
                     // the default time zone of the JVM.
@@ -285,7 +285,7 @@ public final class RequestFactory implements kb.Function1 {
                     lb.Intrinsics.e(today, "format(...)");
                     // The month key is the "yyyy-MM" prefix of today's date.
                     String month = tb.o_2.T(7, today);
-                    pairArray[0] = new wa.Pair("month", month);
+                    pairArray[0] = new kotlin.Pair("month", month);
                     // The query string built from the single month pair is joined to the scores
                     // path.
                     String endpoint = r.b0_2.d("/api/ops/vendors/scores", app.hub.HubScreens.buildQueryString(pairArray));

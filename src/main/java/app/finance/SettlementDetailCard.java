@@ -16,7 +16,7 @@ import app.ui.components.UiComponents;
 import kb.Function0;
 import kb.Function3;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 import app.render.ec_2;
 import app.render.g9_2;
 import app.render.kd;

@@ -8,7 +8,7 @@ import courier.ui.ContentTypeLambda;
 import courier.ui.ScreenLambda;
 import kb.Function1;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * LazyColumn content for the settlement list. The report section, summary, search field and header

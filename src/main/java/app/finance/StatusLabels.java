@@ -1,7 +1,7 @@
 package app.finance;
 
 import app.ui.status.StatusColor;
-import wa.Pair;
+import kotlin.Pair;
 
 /**
  * Lookup tables from status codes to display labels and colors, built once when the class loads.

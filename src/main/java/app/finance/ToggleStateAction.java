@@ -1,7 +1,7 @@
 package app.finance;
 
 import kb.Function0;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action that writes one fixed value into a single state holder, chosen by mode.

@@ -37,7 +37,7 @@ public final class TripStatusContent implements kb.e_2 {
         // "-" is shown wherever a value is missing. Only case 3 may replace it, and only for the
         // GPS line.
         String fallback = "-";
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         lc.z_2 trip = this.trip;
         switch (variant) {
             case 0:

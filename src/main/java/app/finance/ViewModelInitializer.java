@@ -4,7 +4,7 @@ import app.bootstrap.AppComponent;
 import app.hub.HandoverViewModel;
 import app.hub.HubApi;
 import kb.Function1;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelInitializer implements Function1 {
     public final int kind;

@@ -8,7 +8,7 @@ import app.support2.cc;
 import app.support2.e1_2;
 import app.support2.jd;
 import app.support2.l1_2;
-import wa.Unit;
+import kotlin.Unit;
 import app.render.IconKt;
 import app.render.TextKt;
 import z9.StatusColor;

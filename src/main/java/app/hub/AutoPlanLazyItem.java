@@ -8,7 +8,7 @@ import id.dalleren.bima.feature.hub.AutoTotal;
 import id.dalleren.bima.feature.hub.HubBranchRef;
 import kb.Function3;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list, picked by variant. Every variant reads the same plan, and any

@@ -19,9 +19,9 @@ import java.util.Locale;
 import kb.Function0;
 import kb.Function3;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import app.render.ec_2;
 import app.render.g9_2;

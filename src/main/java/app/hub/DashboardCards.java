@@ -178,7 +178,7 @@ public final class DashboardCards implements kb.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
         int notChanged = 2;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         boolean execute = true;
         lc.z_2 data = this.data;
         int zero = 0;

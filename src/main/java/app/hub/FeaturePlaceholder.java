@@ -2,10 +2,10 @@ package app.hub;
 
 import id.dalleren.bima.R;
 import kb.Function3;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import theme.StatusColor;
-import wa.Unit;
+import kotlin.Unit;
 import widgets.AppTexts;
 import app.render.ec_2;
 import app.render.kd;

@@ -2,9 +2,9 @@ package app.hub;
 
 import kb.Function1;
 import app.compose.MutableState;
-import lb.Intrinsics;
-import wa.Pair;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * The class id picks the endpoint. 0 filters weight checks by status, 1 vendor scores by month, 2

@@ -44,7 +44,7 @@ public final class FixResult implements kb.f_2 {
         int variant = this.variant;
         // This is the base modifier that each icon size, gap and indicator size below is built on.
         p2.o_2 modifier = p2.o_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (variant) {
         case 0: {
             LazyItemScope items = (LazyItemScope) scope;

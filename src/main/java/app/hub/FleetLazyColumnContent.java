@@ -20,7 +20,7 @@ import id.dalleren.bima.feature.hub.FleetVehicle;
 import id.dalleren.bima.feature.hub.HubIncidentRow;
 import kb.Function1;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -31,7 +31,7 @@ public final class HeaderContent implements kb.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         DispatchData dispatchData = this.data;
         switch (variant) {
             case 0:

@@ -5,14 +5,14 @@ import id.dalleren.bima.core.model.User;
 import id.dalleren.bima.feature.hub.ManifestDetail;
 import kb.Function0;
 import kb.Function3;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.la_2;
 import app.support2.sa_2;
 import app.text2.StringsKt;
 import theme.AppShapes;
 import theme.Dimens;
 import theme.StatusColor;
-import wa.Unit;
+import kotlin.Unit;
 import app.render.g9_2;
 
 /**

@@ -3,7 +3,7 @@ package app.hub;
 import app.nav.PageNavigator;
 import kb.Function1;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of three navigation callbacks, picked by variant: 0 opens a manifest detail, 1 opens
@@ -21,7 +21,7 @@ public final class HubRouteCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PageNavigator navigator = this.navigator;
         switch (this.variant) {
             case 0:

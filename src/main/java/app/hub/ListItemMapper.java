@@ -8,7 +8,7 @@ import app.pairing.PairingItemMapper;
 import id.dalleren.bima.core.model.User;
 import kb.Function1;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -35,7 +35,7 @@ public final class NotifListLambda implements kb.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         // (changed & 17) != 16 treats 17 as 0b10001. It is false only when bit 16 is set and bit 1
         // is clear; in that case the body is skipped and V() runs instead.
         switch (kind) {

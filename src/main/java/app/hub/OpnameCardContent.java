@@ -56,7 +56,7 @@ public final class OpnameCardContent implements kb.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i2 = this.kind;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (i2) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

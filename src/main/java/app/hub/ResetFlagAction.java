@@ -1,7 +1,7 @@
 package app.hub;
 
 import kb.Function0;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Every variant calls reload(false), so the variant value does not change the behaviour.
@@ -29,6 +29,6 @@ public final class ResetFlagAction implements Function0 {
                 this.flagHolder.reload(false);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

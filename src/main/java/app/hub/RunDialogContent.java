@@ -24,7 +24,7 @@ public final class RunDialogContent implements kb.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int intValue = (Integer) obj2;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         boolean z = false;
         RunDetail runDetail = this.detail;
         switch (this.$r8$classId) {

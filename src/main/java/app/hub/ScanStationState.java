@@ -8,7 +8,7 @@ import java.util.List;
 import r.StringConcat;
 import e4.RecomposeHelper;
 import app.report.ui.Helpers;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable scan station state. equals and hashCode cover all fourteen fields, so states with

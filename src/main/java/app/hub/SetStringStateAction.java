@@ -2,7 +2,7 @@ package app.hub;
 
 import kb.Function0;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred setter that writes a fixed string into a state holder.

@@ -9,8 +9,8 @@ import kb.Function1;
 import lc.JsonObject;
 import lb.Intrinsics;
 import app.support2.JsonFields;
-import wa.Pair;
-import wa.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Variant 0 stores a pair of the items and the boolean argument into state. Any other variant
@@ -45,6 +45,6 @@ public final class StateListUpdater implements Function1 {
                 lazyListScope.o(listL.size(), null, new ListIndexProbe(27, listL), new l2.d_2(new LazyListItemContent(2, this.state, listL), true, 802480018));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class StateSetterAction implements kb.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         lc.z_2 httpResponse = this.value;
         d2.b1_2 state = this.state;
         switch (kind) {

@@ -5,7 +5,7 @@ import app.compose.MutableState;
 import kb.Function0;
 import kb.Function1;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 import wb.BuildersKt;
 import wb.CoroutineScope;
 
@@ -49,6 +49,6 @@ public final class SubmitScanAction implements Function1 {
         BuildersKt.x(this.scope, null, null,
                 new IncidentPhotoUploader(this.repository, this.scanId, str, this.callback, this.onDone, this.errorState, this.isSaving, null),
                 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

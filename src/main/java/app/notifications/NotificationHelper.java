@@ -110,7 +110,7 @@ public abstract class NotificationHelper {
             NotificationManager manager = app.getSystemService(NotificationManager.class);
             if (manager != null) {
                 try {
-                    db.b_2 categories = Fix.ENTRIES;
+                    kotlin.enums.EnumEntries categories = Fix.ENTRIES;
                     ArrayList<NotificationChannelGroup> groups = new ArrayList<>(xa.n_2.o(categories, 10));
                     lb.b_2 groupIterator = new lb.b_2(categories, 6);
                     while (groupIterator.hasNext()) {
@@ -120,12 +120,12 @@ public abstract class NotificationHelper {
                     }
                     // Groups are registered first because every channel names its group.
                     manager.createNotificationChannelGroups(groups);
-                    db.b_2 allCategories = Fix.ENTRIES;
+                    kotlin.enums.EnumEntries allCategories = Fix.ENTRIES;
                     ArrayList<NotificationChannel> channels = new ArrayList<>();
                     lb.b_2 categoryIterator = new lb.b_2(allCategories, 6);
                     while (categoryIterator.hasNext()) {
                         Fix cat = (Fix) categoryIterator.next();
-                        db.b_2 priorities = IncidentAction.ENTRIES;
+                        kotlin.enums.EnumEntries priorities = IncidentAction.ENTRIES;
                         ArrayList<NotificationChannel> categoryChannels = new ArrayList<>(xa.n_2.o(priorities, 10));
                         lb.b_2 priorityIterator = new lb.b_2(priorities, 6);
                         while (priorityIterator.hasNext()) {

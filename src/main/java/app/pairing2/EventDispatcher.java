@@ -5,9 +5,9 @@ import app.scan2.ScanEvent;
 import kb.Function1;
 import kb.Function2;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Scan-event callback. Kind 0 drives the pairing view model, kind 1 forwards

@@ -10,7 +10,7 @@ import r.StringConcat;
 
 import xa.EmptyList;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the pairing screen. The view model swaps in whole copies through

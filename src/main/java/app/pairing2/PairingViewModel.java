@@ -34,9 +34,9 @@ import app.flow3.MutableStateFlow;
 import app.flow3.ReadonlyStateFlow;
 import app.flow3.StateFlowKt;
 
-import wa.Pair;
+import kotlin.Pair;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every update runs a compare-and-set retry loop. Concurrent updates therefore rebuild from the

@@ -28,7 +28,7 @@ import o9.UserRole;
 import app.nav.AppNavGraph;
 import app.nav.PageNavigator;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a resolved scan into navigation. allowedRoles gates only the opening of manifests.

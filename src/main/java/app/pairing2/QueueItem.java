@@ -5,7 +5,7 @@ import app.scan2.ScanSource;
 
 import e4.RecomposeHelper;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One queued scan, identified by seq. updateItem replaces every item whose seq matches, so seq

@@ -27,7 +27,7 @@ import app.nav.MenuEntry;
 import app.nav.NavGraphSpec;
 import app.nav.PageNavigator;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds no bottom bar items, only a single menu entry for scan/hp.

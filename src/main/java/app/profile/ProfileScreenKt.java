@@ -71,9 +71,9 @@ import lc.JsonObject;
 
 import app.text2.o_2;
 
-import wa.Unit;
-import wa.ResultKt;
-import wa.Failure;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 import wb.CoroutineScope;
 

@@ -1,7 +1,7 @@
 package app.region;
 
 import e4.RecomposeHelper;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one city entry. City must be non-null because hashCode reads it without a null

@@ -1,7 +1,7 @@
 package app.region;
 
 import e4.RecomposeHelper;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one district entry. District must be non-null for hashCode, while villages may

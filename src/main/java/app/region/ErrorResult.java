@@ -1,7 +1,7 @@
 package app.region;
 
 import app.report.ui.Helpers;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult implements Result {
 

@@ -3,7 +3,7 @@ package app.region;
 import app.compose.Composer;
 import app.render.AppText;
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that renders the header text for one picker level.

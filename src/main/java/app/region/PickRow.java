@@ -2,7 +2,7 @@ package app.region;
 
 import e4.RecomposeHelper;
 import kb.Function0;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable row in the picker. Key is null-checked at construction, and action must be

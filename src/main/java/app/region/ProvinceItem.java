@@ -1,6 +1,6 @@
 package app.region;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one province entry. Province must be non-null for hashCode, while zones and

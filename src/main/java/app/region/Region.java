@@ -3,7 +3,7 @@ package app.region;
 import app.text2.StringUtils;
 import e4.RecomposeHelper;
 import java.util.ArrayList;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xa.ArraysKt;
 import xa.CollectionsKt;
 

@@ -4,7 +4,7 @@ import app.compose.util.ComposableLambda;
 import app.profile.ScanScreenContent;
 import app.support2.JsonFields;
 import app.tracking.ComposeBlocks;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lc.JsonObject;
 
 /**

@@ -1,7 +1,7 @@
 package app.region;
 
 import app.report.ui.Helpers;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selected province, city and district for the picker. Any level may be null, meaning not chosen

@@ -5,7 +5,7 @@ import app.compose.ComposeUtils;
 import kb.Function1;
 import kb.Function2;
 import p2.Modifier2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Captures every RegionSelector argument so the call can be replayed on recomposition.

@@ -5,11 +5,11 @@ import app.compose.b_2;
 import kb.Function0;
 import kb.Function2;
 import app.compose.util.d_2;
-import lb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import p2.r_2;
 import app.overscroll.n1_2;
 import w2.l0_2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that forwards its captured arguments to ContentRenderer.render. The first invoke

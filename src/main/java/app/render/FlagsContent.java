@@ -4,8 +4,8 @@ import app.compose.Composer;
 import app.compose.b_2;
 import kb.Function0;
 import kb.Function2;
-import lb.Lambda;
-import wa.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable body that re-invokes ScrollContent with its captured arguments.

@@ -1,7 +1,7 @@
 package app.render;
 
 import kb.Function0;
-import lb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import wb.CoroutineScope;
 import wb.w;
 

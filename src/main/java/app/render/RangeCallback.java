@@ -2,8 +2,8 @@ package app.render;
 
 import kb.Function1;
 import kb.Function2;
-import lb.Lambda;
-import wa.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapts a two-argument callback to one argument by pairing it with the stored value.

@@ -3,8 +3,8 @@ package app.render;
 import app.pager.a0_2;
 import app.pager.z_2;
 import kb.Function0;
-import lb.Lambda;
-import wa.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import wb.CoroutineScope;
 import wb.w;
 

@@ -4,7 +4,7 @@ import i3.PointerEvent;
 import i3.PointerEventUtils;
 import kb.Function1;
 import v2.Offset;
-import wa.Unit;
+import kotlin.Unit;
 
 public final class DragScrollAction implements Function1 {
     public final DragTarget target;

@@ -9,7 +9,7 @@ import p3.RunHolder;
 import t1.SelectionController;
 import u2.FocusManager;
 import v2.Offset;
-import wa.Unit;
+import kotlin.Unit;
 import z3.PackedOffsetUtils;
 
 /**

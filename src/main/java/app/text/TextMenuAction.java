@@ -66,7 +66,7 @@ import l4.Density;
 import l4.Floats;
 import l4.LayoutDirection;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lb.LongHolder;
 
 import m2.Predicate;
@@ -110,7 +110,7 @@ import w2.RectOutline;
 import w2.RoundRectOutline;
 import w2.SolidBrush;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import wb.BuildersKt;
 

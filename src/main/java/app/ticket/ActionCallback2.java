@@ -8,7 +8,7 @@ import kb.Function1;
 import kb.Function2;
 import lb.Intrinsics;
 import lc.JsonObject;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class for three input shapes. Kinds 0 and 1 are explicit, and every other kind

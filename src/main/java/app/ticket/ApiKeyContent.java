@@ -23,7 +23,7 @@ import p2.Alignments;
 import p2.Modifier;
 import p2.Modifier2;
 import p2.ModifierFactory;
-import wa.Unit;
+import kotlin.Unit;
 import z9.Dimens;
 
 /**

@@ -37,7 +37,7 @@ import p2.Alignments;
 import p2.Modifier;
 import p2.Modifier2;
 import p2.ModifierFactory;
-import wa.Unit;
+import kotlin.Unit;
 import z3.TextStyle2;
 import z9.AppColors;
 import z9.Dimens;

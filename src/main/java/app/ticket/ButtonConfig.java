@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.compose.ParcelableSnapshotMutableState;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lc.JsonArray;
 import lc.JsonElementKt;
 import lc.JsonObject;
@@ -10,7 +10,7 @@ import n2.SnapshotStateList;
 import app.support2.JsonFields;
 import app.text2.StringsKt;
 import xa.CollectionsKt__IterablesKt;
-import ya.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -5,8 +5,8 @@ import app.theme.Dimens;
 import app.theme.Spacing;
 
 import kb.Function3;
-import lb.Intrinsics;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.render.b9_2;
 import app.render.ec_2;
 

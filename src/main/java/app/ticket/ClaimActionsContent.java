@@ -17,7 +17,7 @@ import kb.Function1;
 import kb.Function2;
 import kb.Function3;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 import wb.CoroutineScope;
 
 /**

@@ -5,8 +5,8 @@ import app.coroutine2.SuspendLambda;
 import java.io.IOException;
 import kb.Function2;
 import app.support2.cb_2;
-import wa.ResultKt;
-import wa.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import wb.CoroutineScope;
 
 /**

@@ -14,8 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kb.Function3;
-import lb.Intrinsics;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.render.ec_2;
 import app.render.kd;
 import app.render.ld;

@@ -2,7 +2,7 @@ package app.ticket;
 
 import kb.Function1;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Updates one field of the claim filter from a query string. Variant 0 passes the query as the

@@ -1,6 +1,6 @@
 package app.ticket;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.StringConcat;
 
 public final class ClaimFilter {

@@ -4,7 +4,7 @@ import app.support2.JsonFields;
 import app.ui.components.AnimatedCardKt;
 import java.util.List;
 import kb.Function4;
-import wa.Unit;
+import kotlin.Unit;
 import wb.CoroutineScope;
 
 /**

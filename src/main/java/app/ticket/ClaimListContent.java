@@ -2,7 +2,7 @@ package app.ticket;
 
 import java.util.List;
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Slot that renders CsScreens.scanItemList with the stored items, modifier and count; both

@@ -2,7 +2,7 @@ package app.ticket;
 
 import kb.Function1;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one value into the button config: variant 0 sets enabled, 1 sets title, and any other

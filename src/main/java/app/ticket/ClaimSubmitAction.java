@@ -96,6 +96,6 @@ public final class ClaimSubmitAction implements Function0 {
                 wb.w.x(androidx.lifecycle.t0_2.g(dateRangeViewModel), null, null, new ClaimSubmitter(dateRangeViewModel, str3, arrayList2, str4, dDoubleValue, str5, strValueOf, this.submitJob, function1, null), 3);
             }
         }
-        return wa.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ticket;
 import app.nav.PageNavigator;
 import id.dalleren.bima.feature.cs.Claim;
 import kb.Function0;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a claim. Variant 0 opens track detail for the AWB, 1 opens the ticket route,

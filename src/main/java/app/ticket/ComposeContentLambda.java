@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements kb.f_2 {
         int variant = this.variant;
         // Base modifier that the button cases extend with an icon size or a spacer width.
         p2.o_2 modifier = p2.o_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         // Never reassigned, so every "? true : fallback" reduces to the plain comparison. Case 9
         // writes the comparison without the ternary and behaves the same.
         boolean fallback = false;

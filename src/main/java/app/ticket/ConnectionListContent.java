@@ -126,6 +126,6 @@ public final class ConnectionListContent implements Function1 {
             }
         }
         c1.i.n(lazyListScope, "global", new l2.d_2(new ScreenLambda7(paymentInfo, this.items, this.query, this.pickedKey, z, this.onAction), true, 566634798), 2);
-        return wa.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import app.hub.HubApi;
 import app.hub.HubViewModel2;
 import java.util.Map;
 import kb.Function1;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import network.ApiClient;
 import app.session.SessionManager;
-import wa.Pair;
+import kotlin.Pair;
 import xa.MapsKt;
 
 /**

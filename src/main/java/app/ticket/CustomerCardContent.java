@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 import kb.Function0;
 import kb.Function3;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lc.JsonObject;
 import app.text2.StringsKt;
 import theme.AppColors;
@@ -24,7 +24,7 @@ import theme.StatusColor;
 import util.Borders;
 import app.support2.JsonFields;
 import util.Lists;
-import wa.Unit;
+import kotlin.Unit;
 import xa.ArraysKt;
 import xa.CollectionsKt;
 

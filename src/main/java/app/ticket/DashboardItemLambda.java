@@ -40,7 +40,7 @@ public final class DashboardItemLambda implements kb.f_2 {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         int i = this.index;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         lc.z_2 state = this.state;
         switch (i) {
             case 0:

@@ -8,7 +8,7 @@ import kb.Function0;
 import kb.Function1;
 import kb.Function3;
 import lb.Intrinsics;
-import wa.Pair;
+import kotlin.Pair;
 
 /**
  * The two kinds differ only in the item content classes, group keys and the tag passed to
@@ -85,7 +85,7 @@ public final class DropdownMenuContent implements Function3 {
                 } else {
                     composer.V();
                 }
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a1.w scope2 = (a1.w) obj;
                 d2.s_2 composer2 = (d2.s_2) obj2;
@@ -126,7 +126,7 @@ public final class DropdownMenuContent implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,6 @@ public final class FixResult implements Function1 {
                 this.task.setQuery((String) this.state.getValue());
                 break;
         }
-        return wa.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

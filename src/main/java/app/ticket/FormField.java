@@ -1,7 +1,7 @@
 package app.ticket;
 
 import java.util.List;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xa.EmptyList;
 
 public final class FormField {

@@ -3,7 +3,7 @@ package app.ticket;
 import c3.ImageVector;
 import app.compose.ComposerImpl;
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs ProviderBadge with the captured icon, title and key. The caller's flags are passed on

@@ -1,7 +1,7 @@
 package app.ticket;
 
 import kb.Function0;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order picks the branch: (state, text, counter) selects 0 and

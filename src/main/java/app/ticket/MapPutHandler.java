@@ -1,8 +1,8 @@
 package app.ticket;
 
 import kb.Function1;
-import lb.Intrinsics;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Writes one form field's value into the target map under the field's key.

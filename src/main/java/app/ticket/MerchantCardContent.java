@@ -80,7 +80,7 @@ public final class MerchantCardContent implements kb.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         boolean webhookEnabled = this.webhookEnabled;
         boolean showActions = this.showActions;
         lc.z_2 merchant = this.merchant;

@@ -34,6 +34,6 @@ public final class NavigateAction implements Function0 {
                 this.navigator.updateState(fieldMapper4);
                 break;
         }
-        return wa.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.util.RecomposeHelper;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Photo entry. dataUrl must be non-null, while uploadedId and uploadedAwb may be null.

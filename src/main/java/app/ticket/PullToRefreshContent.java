@@ -10,8 +10,8 @@ import app.theme.Spacing;
 import kb.Function1;
 import kb.Function2;
 import kb.Function3;
-import lb.Intrinsics;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.render.b9_2;
 
 /**

@@ -3,7 +3,7 @@ package app.ticket;
 import androidx.lifecycle.ViewModelKt;
 
 import kb.Function0;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches the outbox task with false and any other kind with true. Both launch in

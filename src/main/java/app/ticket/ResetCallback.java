@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kb.Function0;
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Submits the form. It builds a payload from the fields, the inputs, the selections and the

@@ -3,7 +3,7 @@ package app.ticket;
 import app.compose.MutableState;
 import kb.Function0;
 import kb.Function1;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Action that clears $upgradeStatus and passes $status to $onChange. $r8$classId only decides the

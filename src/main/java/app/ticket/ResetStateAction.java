@@ -22,7 +22,7 @@ public final class ResetStateAction implements kb.a_2 {
 
     @Override
     public final Object a() {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (this.variant) {
             case 0:
                 d2.b1_2 mutableState = this.state;

@@ -17,7 +17,7 @@ import app.ui.components.SearchUtils;
 import courier.ui.ContentTypeLambda;
 import kb.Function1;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 import wb.CoroutineScope;
 
 /**

@@ -1,6 +1,6 @@
 package app.ticket;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one lc.z_2 under the parameter name "c". Two instances are equal when their scopes are

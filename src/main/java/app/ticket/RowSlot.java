@@ -1,7 +1,7 @@
 package app.ticket;
 
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a modifier and content into a slot. Variant 0 draws CsScreens.contentCard, 1 calls

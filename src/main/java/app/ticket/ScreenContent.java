@@ -391,7 +391,7 @@ public final class ScreenContent implements kb.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int selected = variant;
         p2.o_2 modifier = p2.o_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         d2.w0_2 empty = d2.n_2.a;
         Object fifthValue = this.fifth;
         Object secondValue = second;

@@ -81,6 +81,6 @@ public final class ScreenContent2 implements Function2 {
         } else {
             composer.V();
         }
-        return wa.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import kb.Function0;
 import kb.Function1;
 import kb.Function2;
 import kb.Function3;
-import wa.Function;
-import wa.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one of three composable calls and makes that call when invoked. The same

@@ -25,6 +25,6 @@ public final class SectionContent implements Function2 {
         ((Integer) obj2).intValue();
         int iG = d2.b_2.G(385);
         GatewayScreensKt.UnofficialGatewayScreen(this.showHero, this.showPicker, this.theme, composer, iG);
-        return wa.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.counter.OverscrollFlingLambda;
 import kb.Function0;
-import wa.Unit;
+import kotlin.Unit;
 import app.render.ha_2;
 
 /**

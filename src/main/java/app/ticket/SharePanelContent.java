@@ -141,7 +141,7 @@ public final class SharePanelContent implements kb.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         // changedArg must be an Integer, or this cast throws.
         int flags = (Integer) changedArg;
-        wa.z_2 defaultReturn = wa.z_2.a;
+        kotlin.Unit defaultReturn = wa.z_2.a;
         d2.w0_2 marker = d2.n_2.a;
 
         switch (caseIndex) {

@@ -8,9 +8,9 @@ import java.util.Locale;
 
 import kb.Function0;
 import kb.Function3;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text2.StringsKt;
-import wa.Unit;
+import kotlin.Unit;
 import app.format.IdFormatter;
 import app.ui.components.AppButtons;
 import app.render.ec_2;

@@ -2,8 +2,8 @@ package app.ticket;
 
 import app.scan2.ScanDialogs;
 import kb.Function1;
-import lb.Intrinsics;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both kinds run identical code: normalise the typed code, store it, and refresh the search

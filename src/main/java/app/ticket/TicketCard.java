@@ -35,7 +35,7 @@ public final class TicketCard implements kb.f_2 {
         int i = this.variant;
         Ticket ticket = this.ticket;
         SlaStatus slaStatus = this.slaStatus;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         // Only the category line falls back to this; it stays "-" when both categoryName and
         // category are null.
         String label = "-";

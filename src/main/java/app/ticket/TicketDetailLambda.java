@@ -150,7 +150,7 @@ public final class TicketDetailLambda implements kb.f_2 {
     @Override
     public final Object d(Object arg0, Object arg1, Object arg2) {
         p2.o_2 modifier = p2.o_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         // Compared with the value read back from composer.P() to detect a slot that has never been
         // filled.
         d2.w0_2 empty = d2.n_2.a;

@@ -15,7 +15,7 @@ import app.ui.components.UiComponents;
 import kb.Function0;
 import kb.Function1;
 import kb.Function3;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.cb_2;
 import app.support2.df;
 import app.support2.hf;

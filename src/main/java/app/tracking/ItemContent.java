@@ -52,7 +52,7 @@ public final class ItemContent implements kb.g_2 {
     @Override
     public final Object h(Object o1, Object o2, Object o4, Object o5) {
         int kind = this.kind;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         w0_2 empty = d2.n_2.a;
         p2.o_2 modifier = p2.o_2.a;
         List items = this.items;

@@ -3,7 +3,7 @@ package app.tracking;
 import app.compose.b_2;
 import app.compose.s_2;
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 // Restart lambda that renders one journey section, chosen by action.
 public final class JourneyStepHandler implements Function2 {
@@ -32,6 +32,6 @@ public final class JourneyStepHandler implements Function2 {
          JourneyScreensKt.JourneyEventTimeline(journey, (s_2)composer, b_2.G(1));
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

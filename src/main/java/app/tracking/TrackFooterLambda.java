@@ -27,15 +27,15 @@ public final class TrackFooterLambda implements kb.Function2 {
             case 0:
                 int flags0 = d2.b_2.G(1);
                 TrackingScreensKt.showShipmentBanner(this.state, composer, flags0);
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int flags1 = d2.b_2.G(1);
                 TrackingScreensKt.showRetryBanner(this.state, composer, flags1);
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags2 = d2.b_2.G(1);
                 TrackingScreensKt.showErrorBanner(this.state, composer, flags2);
-                return wa.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

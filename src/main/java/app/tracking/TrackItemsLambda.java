@@ -32,7 +32,7 @@ public final class TrackItemsLambda implements kb.Function3 {
         p2.o_2 modifier = p2.o_2.a;
         int flags = ((Integer) flagsObj).intValue();
         d2.s_2 composer = (d2.s_2) composerObj;
-        wa.Unit unit = wa.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TrackInfo info = this.state;
         switch (kind) {
             case 0:

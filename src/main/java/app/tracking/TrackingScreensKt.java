@@ -1021,7 +1021,7 @@ public abstract class TrackingScreensKt {
                 composer.q(false);
                 JourneyCard(detail, composer, 0);
                 AssigneeInfo assignee = detail.assignee;
-                wa.z_2 assigneeShown;
+                kotlin.Unit assigneeShown;
                 if (assignee == null) {
                     composer.b0(1544653031);
                     composer.q(false);

@@ -7,7 +7,7 @@ import app.compose.Composer;
 import app.compose.b_2;
 import kb.Function2;
 import p2.Modifier;
-import wa.Unit;
+import kotlin.Unit;
 
 /** Re-invokes one of several text composables, selected by {@code variant}. */
 public final class ActionButton implements Function2 {

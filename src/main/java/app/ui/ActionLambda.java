@@ -12,7 +12,7 @@ public final class ActionLambda implements kb.e_2 {
     public final boolean enabled;
     public final kb.a_2 onClick;
     public final String title;
-    public final wa.e_2 subtitle;
+    public final kotlin.Function subtitle;
     public final String message;
     public final String label;
     public final Object onDismiss;

@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.compose.b_2;
 import kb.Function2;
 import p2.Modifier;
-import wa.Unit;
+import kotlin.Unit;
 
 /** Re-invokes {@link FormComponents#captionText} with the captured arguments. */
 public final class ActionRow implements Function2 {

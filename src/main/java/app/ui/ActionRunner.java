@@ -6,7 +6,7 @@ import app.finance.FinanceScreens;
 import kb.Function0;
 import kb.Function1;
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that passes its four stored values on to one of two screens. Mode 0 shows

@@ -22,7 +22,7 @@ public final class AmountText implements kb.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int capturedCase = this.caseIndex;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         double amount = this.amount;
         switch (capturedCase) {
             case 0:

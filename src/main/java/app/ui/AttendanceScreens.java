@@ -42,7 +42,7 @@ import kb.Function1;
 import kb.Function3;
 
 import lc.JsonObject;
-import wa.Unit;
+import kotlin.Unit;
 
 import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;
@@ -131,7 +131,7 @@ public final class AttendanceScreens implements Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ButtonScope appScaffold2 = (ButtonScope) p1;
                 Composer composer2 = (Composer) p2;
@@ -153,7 +153,7 @@ public final class AttendanceScreens implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 JsonObject d = (JsonObject) p1;
                 Composer composer3 = (Composer) p2;
@@ -168,7 +168,7 @@ public final class AttendanceScreens implements Function3 {
                     composer3.l0(content);
                 }
                 LazyColumnKt.b(androidx.compose.foundation.layout.c_2.c, null, PaddingKt.c(Dimens.screenPadding, 0.0f, Dimens.screenPadding, 88, 2), Arrangement.g(Dimens.itemSpacing), null, null, false, null, (Function1) content, composer3, 6, 490);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 LazyItemScope item = (LazyItemScope) p1;
                 Composer composer4 = (Composer) p2;
@@ -235,7 +235,7 @@ public final class AttendanceScreens implements Function3 {
                 } else {
                     composer4.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 LazyItemScope item2 = (LazyItemScope) p1;
                 Composer composer5 = (Composer) p2;
@@ -248,7 +248,7 @@ public final class AttendanceScreens implements Function3 {
                 } else {
                     composer5.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 AppCardScope appCard = (AppCardScope) p1;
                 Composer composer6 = (Composer) p2;
@@ -276,7 +276,7 @@ public final class AttendanceScreens implements Function3 {
                 } else {
                     composer6.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ButtonScope appScaffold3 = (ButtonScope) p1;
                 Composer composer7 = (Composer) p2;
@@ -298,7 +298,7 @@ public final class AttendanceScreens implements Function3 {
                 } else {
                     composer7.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ColumnItemScope column = (ColumnItemScope) p1;
                 Composer composer8 = (Composer) p2;
@@ -366,7 +366,7 @@ public final class AttendanceScreens implements Function3 {
                 } else {
                     composer8.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 JsonObject row = (JsonObject) p1;
                 Composer composer10 = (Composer) p2;
@@ -382,7 +382,7 @@ public final class AttendanceScreens implements Function3 {
                     composer10.l0(content2);
                 }
                 LazyColumnKt.b(androidx.compose.foundation.layout.c_2.c, null, new PaddingValues(Dimens.screenPadding, Dimens.screenPadding, Dimens.screenPadding, Dimens.screenPadding), Arrangement.g(Dimens.itemSpacing), null, null, false, null, (Function1) content2, composer10, 6, 490);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 JsonObject p = (JsonObject) p1;
                 Composer composer9 = (Composer) p2;
@@ -397,7 +397,7 @@ public final class AttendanceScreens implements Function3 {
                 // Same outer padding as kind 8, but items are separated by smallSpacing instead of
                 // itemSpacing.
                 LazyColumnKt.b(androidx.compose.foundation.layout.c_2.c, null, new PaddingValues(Dimens.screenPadding, Dimens.screenPadding, Dimens.screenPadding, Dimens.screenPadding), Arrangement.g(Dimens.smallSpacing), null, null, false, null, (Function1) content3, composer9, 6, 490);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,9 +6,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.Composer;
 import java.util.Locale;
 import kb.Function3;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.StatusColor;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item that shows the debit and credit totals and whether they balance.

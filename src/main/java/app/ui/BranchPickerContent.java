@@ -62,7 +62,7 @@ public final class BranchPickerContent implements kb.f_2 {
     @Override
     public final Object d(Object o1, Object o2, Object o4) {
         int variant = this.variant;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         d2.w0_2 empty = d2.n_2.a;
         Object onRetry = this.onRetry;
         Object onLoad = this.onLoad;

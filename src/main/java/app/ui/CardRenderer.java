@@ -1954,7 +1954,7 @@ public final class CardRenderer implements kb.f_2 {
         String dash = "-";
         p2.o_2 baseModifier = p2.o_2.a;
         String emptyText = "";
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         lc.z_2 item = data;
         switch (variant) {
             case 0:

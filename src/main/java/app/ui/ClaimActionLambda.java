@@ -28,7 +28,7 @@ public final class ClaimActionLambda implements kb.e_2 {
     @Override
     public final Object k(Object arg1, Object arg2) {
         int kind = this.kind;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         d2.w0_2 empty = d2.n_2.a;
         boolean enabled = true;
         d2.b1_2 dialog = this.dialogState;

@@ -910,7 +910,7 @@ public final class ComposeContentLambda implements kb.e_2 {
         String empty = "";
         p2.o_2 emptyModifier = p2.o_2.a;
         d2.w0_2 emptySlot = d2.n_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Object third = this.third;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

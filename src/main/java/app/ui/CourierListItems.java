@@ -580,7 +580,7 @@ public final class CourierListItems implements kb.g_2 {
         int i5 = 2;
         String str = "";
         String str2 = "-";
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         List list = this.items;
         switch (i2) {
             case 0:

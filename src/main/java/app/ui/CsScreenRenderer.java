@@ -1319,7 +1319,7 @@ public final class CsScreenRenderer implements kb.f_2 {
     @Override
     public final Object d(Object receiver, Object composerObj, Object changed) {
         p2.o_2 modifierCompanion = p2.o_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         d2.w0_2 empty = d2.n_2.a;
         // variant is final and set by every constructor. Values outside 0 to 16 fall to the
         // tracking search body, which is the one variant 17 uses.

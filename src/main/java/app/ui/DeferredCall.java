@@ -8,7 +8,7 @@ import app.ticket.GatewayScreensKt;
 import app.compose.b_2;
 import kb.Function2;
 import lc.z_2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * A stored call that re-invokes one of two composables with the arguments it captured. The

@@ -54,7 +54,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
         this.title = title;
     }
 
-    public static final wa.z_2 expenseCardContent(lc.z_2 payload, String roleCode, String title, a1.w scope, d2.s_2 composer, int changed) {
+    public static final kotlin.Unit expenseCardContent(lc.z_2 payload, String roleCode, String title, a1.w scope, d2.s_2 composer, int changed) {
         lb.k_2.f(scope, "$this$AppCard");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // header row node
@@ -187,7 +187,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
         return wa.z_2.a;
     }
 
-    public static final wa.z_2 shipmentItem(lc.z_2 payload, String roleCode, String title, androidx.compose.foundation.lazy.a_2 itemScope, d2.s_2 composer, int changed) {
+    public static final kotlin.Unit shipmentItem(lc.z_2 payload, String roleCode, String title, androidx.compose.foundation.lazy.a_2 itemScope, d2.s_2 composer, int changed) {
         lb.k_2.f(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // The card body is a new instance with variant 3, so shipmentCardContent receives the
@@ -199,7 +199,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
         return wa.z_2.a;
     }
 
-    public static final wa.z_2 shipmentCardContent(lc.z_2 payload, String roleCode, String title, a1.w scope, d2.s_2 composer, int changed) {
+    public static final kotlin.Unit shipmentCardContent(lc.z_2 payload, String roleCode, String title, a1.w scope, d2.s_2 composer, int changed) {
         lb.k_2.f(scope, "$this$AppCard");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // header row node
@@ -290,7 +290,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
         return wa.z_2.a;
     }
 
-    public static final wa.z_2 recipientCardContent(lc.z_2 payload, String roleCode, String title, a1.w scope, d2.s_2 composer, int changed) {
+    public static final kotlin.Unit recipientCardContent(lc.z_2 payload, String roleCode, String title, a1.w scope, d2.s_2 composer, int changed) {
         lb.k_2.f(scope, "$this$AppCard");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // header row node
@@ -357,7 +357,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
         return wa.z_2.a;
     }
 
-    public static final wa.z_2 detailRow(lc.z_2 payload, String roleCode, String title, p2.r_2 modifier, d2.s_2 composer, int changed) {
+    public static final kotlin.Unit detailRow(lc.z_2 payload, String roleCode, String title, p2.r_2 modifier, d2.s_2 composer, int changed) {
         lb.k_2.f(modifier, "md");
         // When the caller leaves the bits under mask 6 unset, they are filled with 4 or 2 from
         // composer.g(modifier) before the test that masks 0x13 and compares with 18.
@@ -375,7 +375,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
         return wa.z_2.a;
     }
 
-    public static final wa.z_2 providerItem(lc.z_2 payload, String roleCode, String title, androidx.compose.foundation.lazy.a_2 itemScope, d2.s_2 composer, int changed) {
+    public static final kotlin.Unit providerItem(lc.z_2 payload, String roleCode, String title, androidx.compose.foundation.lazy.a_2 itemScope, d2.s_2 composer, int changed) {
         lb.k_2.f(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String label = JsonFields.getString("label", payload);

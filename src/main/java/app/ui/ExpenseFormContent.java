@@ -57,7 +57,7 @@ public final class ExpenseFormContent implements kb.e_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         d2.w0_2 empty = d2.n_2.a;
         switch (this.kind) {
             case 0: {

@@ -95,7 +95,7 @@ public final class FilterContentLambda implements kb.f_2 {
     @Override
     public final Object d(Object receiver, Object composerObject, Object changed) {
         p2.o_2 modifier = p2.o_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         d2.w0_2 empty = d2.n_2.a;
         switch (classId) {
             case 0:

@@ -33,7 +33,7 @@ public final class FormField {
             list = xa.EmptyList.INSTANCE;
         }
         List list2 = list;
-        lb.Intrinsics.checkNotNullParameter(str6, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "value");
         this.name = str;
         this.label = str2;
         this.type = fieldType2;
@@ -57,7 +57,7 @@ public final class FormField {
         FormField formField = (FormField) obj;
         // Every field takes part in equals, and hashCode uses the same fields, so equal objects
         // hash alike.
-        if (!lb.Intrinsics.areEqual(this.name, formField.name) || !lb.Intrinsics.areEqual(this.label, formField.label) || this.type != formField.type || !lb.Intrinsics.areEqual(this.value, formField.value) || this.required != formField.required || !lb.Intrinsics.areEqual(this.options, formField.options) || !lb.Intrinsics.areEqual(this.hint, formField.hint) || !lb.Intrinsics.areEqual(this.placeholder, formField.placeholder)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, formField.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.label, formField.label) || this.type != formField.type || !kotlin.jvm.internal.Intrinsics.areEqual(this.value, formField.value) || this.required != formField.required || !kotlin.jvm.internal.Intrinsics.areEqual(this.options, formField.options) || !kotlin.jvm.internal.Intrinsics.areEqual(this.hint, formField.hint) || !kotlin.jvm.internal.Intrinsics.areEqual(this.placeholder, formField.placeholder)) {
             return false;
         }
         return this.minLen == formField.minLen;

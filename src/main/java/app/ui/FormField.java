@@ -56,7 +56,7 @@ public final class FormField implements kb.f_2 {
         d2.b1_2 second = this.secondState;
         d2.b1_2 first = firstState;
         d2.w0_2 empty = d2.n_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (kind) {
             case 0:
                 {

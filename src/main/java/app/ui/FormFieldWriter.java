@@ -21,7 +21,7 @@ public final class FormFieldWriter implements kb.Function1 {
                 // Mode 0 keeps only digits: "08-12 34" becomes "081234". Input with no digits
                 // stores "".
                 String str = (String) obj;
-                lb.Intrinsics.checkNotNullParameter(str, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
                 for (int i = 0; i < length; i++) {
@@ -31,31 +31,31 @@ public final class FormFieldWriter implements kb.Function1 {
                     }
                 }
                 this.map.put(this.key, sb.toString());
-                return wa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                lb.Intrinsics.checkNotNullParameter(str2, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "v");
                 this.map.put(this.key, str2);
-                return wa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Mode 2 stores a Boolean as the string "true" or "false", while mode 4 stores the
                 // Boolean itself.
                 this.map.put(this.key, String.valueOf(((Boolean) obj).booleanValue()));
-                return wa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
-                lb.Intrinsics.checkNotNullParameter(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 this.map.put(this.key, tb.o_2.T(300, str3));
-                return wa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Boolean) obj).getClass();
                 this.map.put(this.key, (Boolean) obj);
-                return wa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 e4.z_2 templateValue = (e4.z_2) obj;
-                lb.Intrinsics.checkNotNullParameter(templateValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templateValue, "it");
                 this.map.put(this.key, templateValue);
-                return wa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import app.ticket.FormValidationAction;
 import kb.Function0;
 import kb.Function1;
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,18 +102,18 @@ public final class FormLambda implements Function2 {
                 lb.Intrinsics.f(map, "v");
                 lb.Intrinsics.f(onError, "err");
                 Object fromPeriod = map.get("from_period");
-                wa.Pair[] pairs = new wa.Pair[4];
-                pairs[0] = new wa.Pair("from_period", fromPeriod);
+                kotlin.Pair[] pairs = new kotlin.Pair[4];
+                pairs[0] = new kotlin.Pair("from_period", fromPeriod);
                 // A missing pct_increase, or text that tb.u_2.g returns null for, is sent as 0.0.
                 // For example, "12.5" becomes 12.5 and an absent key becomes 0.0.
                 String pctText = (String) map.get("pct_increase");
                 Double pctValue = pctText != null ? tb.u_2.g(pctText) : null;
-                pairs[1] = new wa.Pair("pct_increase", Double.valueOf(pctValue != null ? pctValue.doubleValue() : 0.0d));
+                pairs[1] = new kotlin.Pair("pct_increase", Double.valueOf(pctValue != null ? pctValue.doubleValue() : 0.0d));
                 // overwrite is true only when the value equals the string "1". Any other value, or
                 // no value, gives false.
-                pairs[2] = new wa.Pair("overwrite", Boolean.valueOf(lb.Intrinsics.b(map.get("overwrite"), "1")));
+                pairs[2] = new kotlin.Pair("overwrite", Boolean.valueOf(lb.Intrinsics.b(map.get("overwrite"), "1")));
                 // to_period comes from screen state, not from the submitted map.
-                pairs[3] = new wa.Pair("to_period", (String) ((d2.b1_2) this.second).getValue());
+                pairs[3] = new kotlin.Pair("to_period", (String) ((d2.b1_2) this.second).getValue());
                 lc.JsonObject body = JsonHelpers.jsonObjectOf(pairs);
                 // branch_id is added only when the branch text converts to a number, for example
                 // "7" becomes 7. Otherwise the key is left out of the body entirely.
@@ -121,7 +121,7 @@ public final class FormLambda implements Function2 {
                 if (branchId != null) {
                     // The body is rebuilt from a copy of its entries plus branch_id, rather than
                     // being changed in place.
-                    body = new lc.JsonObject(xa.y_2.g(body, new wa.Pair("branch_id", lc.n_2.a(branchId.longValue()))));
+                    body = new lc.JsonObject(xa.y_2.g(body, new kotlin.Pair("branch_id", lc.n_2.a(branchId.longValue()))));
                 }
                 ((ApiViewModel) this.first).submit(new AccountingPostAction(body, null, 0), onError, true, new DispatchLambda((Function1) this.fourth, (n2.u_2) this.fifth, (n2.u_2) this.sixth, (ApiViewModel) this.seventh, (d2.b1_2) this.eighth, 0));
                 break;
@@ -229,7 +229,7 @@ public final class FormLambda implements Function2 {
                     // Closes the row. The second q(true) below closes the column, so the two must
                     // stay paired with their openings.
                     composer.q(true);
-                    wa.Pair reason = (wa.Pair) reasonState.getValue();
+                    kotlin.Pair reason = (kotlin.Pair) reasonState.getValue();
                     Object labeler = composer.P();
                     if (labeler == empty) {
                         labeler = new OptionLabelLambda(6);
@@ -256,7 +256,7 @@ public final class FormLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List rows = (List) this.first;
@@ -290,10 +290,10 @@ public final class FormLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached by cases 0 and 1, which break instead of returning.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

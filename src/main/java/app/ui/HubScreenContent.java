@@ -683,7 +683,7 @@ public final class HubScreenContent implements kb.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object flagsArg) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         d2.w0_2 emptyMarker = d2.n_2.a;
         // The variant is fixed by the constructor used. Variants 0 and 2 are handled inline, 1, 3
         // and 4 delegate to the helper methods, and default handles variant 5, the only remaining

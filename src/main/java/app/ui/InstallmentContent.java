@@ -42,7 +42,7 @@ public final class InstallmentContent implements kb.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int capturedCase = caseIndex;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         d2.w0_2 empty = d2.n_2.a;
         d2.b1_2 selectedRoleState = this.selectedRoleState;
         d2.b1_2 showAllState = this.showAllState;

@@ -39,7 +39,7 @@ public final class InvoiceSummaryContent implements kb.f_2 {
     @Override
     public final Object d(Object receiver, Object composerObj, Object changedObj) {
         int i = this.classId;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (i) {
             case 0:
                 lb.k_2.f((androidx.compose.foundation.lazy.a_2) receiver, "$this$item");

@@ -151,31 +151,31 @@ public final class InvoiceTask implements kb.Function0 {
                         dG = tb.u_2.g((String) journalLine.quantity.getValue());
                         dG2 = tb.u_2.g((String) journalLine.price.getValue());
                         // blank or unparsable amounts count as zero
-                        arrayList.add(xa.y_2.e(new wa.Pair[] {new wa.Pair("account_id", accountId), new wa.Pair("description", description), new wa.Pair("qty", Double.valueOf(dG != null ? dG.doubleValue() : 0.0)), new wa.Pair("price", Double.valueOf(dG2 != null ? dG2.doubleValue() : 0.0)), new wa.Pair("branch_id", tb.v_2.r((String) journalLine.reference.getValue()))}));
+                        arrayList.add(xa.y_2.e(new kotlin.Pair[] {new kotlin.Pair("account_id", accountId), new kotlin.Pair("description", description), new kotlin.Pair("qty", Double.valueOf(dG != null ? dG.doubleValue() : 0.0)), new kotlin.Pair("price", Double.valueOf(dG2 != null ? dG2.doubleValue() : 0.0)), new kotlin.Pair("branch_id", tb.v_2.r((String) journalLine.reference.getValue()))}));
                     }
                     // All eleven keys always go into the body, including ones whose value is null,
                     // with "lines" last.
-                    wa.Pair[] pairArr = new wa.Pair[11];
-                    pairArr[0] = new wa.Pair("vendor_id", l);
-                    pairArr[1] = new wa.Pair("vendor_invoice_no", string);
-                    pairArr[2] = new wa.Pair("branch_id", lR);
-                    pairArr[3] = new wa.Pair("date", str4);
-                    pairArr[4] = new wa.Pair("manifest_id", lR2);
-                    pairArr[5] = new wa.Pair("vehicle_id", lR3);
-                    pairArr[6] = new wa.Pair("note", str2);
-                    pairArr[7] = new wa.Pair("ppn_pct", numValueOf);
-                    pairArr[8] = new wa.Pair("pph23_pct", numValueOf2);
-                    pairArr[9] = new wa.Pair("attachment", str3);
-                    pairArr[10] = new wa.Pair("lines", arrayList);
+                    kotlin.Pair[] pairArr = new kotlin.Pair[11];
+                    pairArr[0] = new kotlin.Pair("vendor_id", l);
+                    pairArr[1] = new kotlin.Pair("vendor_invoice_no", string);
+                    pairArr[2] = new kotlin.Pair("branch_id", lR);
+                    pairArr[3] = new kotlin.Pair("date", str4);
+                    pairArr[4] = new kotlin.Pair("manifest_id", lR2);
+                    pairArr[5] = new kotlin.Pair("vehicle_id", lR3);
+                    pairArr[6] = new kotlin.Pair("note", str2);
+                    pairArr[7] = new kotlin.Pair("ppn_pct", numValueOf);
+                    pairArr[8] = new kotlin.Pair("pph23_pct", numValueOf2);
+                    pairArr[9] = new kotlin.Pair("attachment", str3);
+                    pairArr[10] = new kotlin.Pair("lines", arrayList);
                     lc.z_2 jsonObjectH = JsonFields.jsonObjectOf(pairArr);
                     // due_date is added only when its field passes the check; otherwise the body
                     // has no due_date key at all.
-                    lc.z_2 jsonObject = !tb.o_2.D((String) mutableState5.getValue()) ? new lc.z_2(xa.y_2.g(jsonObjectH, new wa.Pair("due_date", lc.n_2.b((String) mutableState5.getValue())))) : jsonObjectH;
+                    lc.z_2 jsonObject = !tb.o_2.D((String) mutableState5.getValue()) ? new lc.z_2(xa.y_2.g(jsonObjectH, new kotlin.Pair("due_date", lc.n_2.b((String) mutableState5.getValue())))) : jsonObjectH;
                     // The setter handed to the submitter is built on errorMessage, so a failed
                     // submit can report into the same state that validation uses.
                     function2.invoke(jsonObject, new FieldSetter2(mutableState8, 4));
                 }
-                return wa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 kb.Function3 function3 = (kb.Function3) this.source;
                 AttendanceApi attendanceApi = (AttendanceApi) this.submitter;
@@ -198,7 +198,7 @@ public final class InvoiceTask implements kb.Function0 {
                 // function3 runs the job with a fixed message and a SequentialAction that wraps
                 // both Function0 callbacks.
                 function3.invoke(new BranchSaveJob(attendanceApi, l2, jsonObject2, appComponent, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, mutableState10, null), "Lokasi disimpan", new SequentialAction(function0, function02, 2));
-                return wa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

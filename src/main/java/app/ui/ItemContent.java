@@ -20,7 +20,7 @@ import app.compose.util.j_2;
 import lc.JsonObject;
 import n2.u_2;
 import app.text2.StringsKt;
-import wa.Unit;
+import kotlin.Unit;
 
 /** Indexed lazy list item content, selected by {@code variant}. */
 public final class ItemContent implements Function4 {

@@ -15,8 +15,8 @@ import wb.h_2;
 import kb.Function1;
 import lb.Intrinsics;
 import viewmodel.AppViewModel;
-import wa.Pair;
-import wa.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import z5.c_2;
 
 import java.util.ArrayList;

@@ -19,11 +19,11 @@ import java.util.List;
 import kb.Function0;
 import kb.Function1;
 import kb.Function3;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p2.Modifier;
 import p2.o_2;
 import theme.AppShapes;
-import wa.Unit;
+import kotlin.Unit;
 import app.render.g9_2;
 
 /** Content lambdas for lazy list items and flow rows, selected by {@code variant}. */

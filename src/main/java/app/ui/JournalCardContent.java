@@ -81,7 +81,7 @@ public final class JournalCardContent implements kb.f_2 {
         boolean editable = this.editable;
         String status = this.status;
         a1.s1_2 rowScope = a1.s1_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         double zero = 0.0;
         Object values = this.values;
         Object entry = this.entry;

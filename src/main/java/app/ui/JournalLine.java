@@ -1,6 +1,6 @@
 package app.ui;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One editable journal line. Each field is a separate state holding text, and numbers are parsed

@@ -31,6 +31,6 @@ public final class LineItemAppender implements kb.Function0 {
                 this.lines.add(new FormFields());
                 break;
         }
-        return wa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

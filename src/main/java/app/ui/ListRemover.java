@@ -2,7 +2,7 @@ package app.ui;
 
 import kb.Function0;
 import n2.r_2;
-import wa.Unit;
+import kotlin.Unit;
 
 /** Removes the entry at {@code index} from the list. */
 public final class ListRemover implements Function0 {

@@ -3,8 +3,8 @@ package app.ui;
 import app.coroutine.Continuation;
 import app.coroutine2.InterceptedLambda;
 import kb.Function2;
-import wa.ResultKt;
-import wa.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import wb.CoroutineScope;
 
 /**

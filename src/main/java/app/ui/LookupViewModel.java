@@ -6,7 +6,7 @@ import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
 import app.flow3.StateFlowWrapper;
 import app.network.HttpApiClient;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wb.BuildersKt;
 
 /**

@@ -26,6 +26,6 @@ public final class MapEntryUpdater implements kb.Function2 {
                 AccountingScreensKt.CashFlowReport((Map) this.map, (d2.s_2) obj, d2.b_2.G(1));
                 break;
         }
-        return wa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 import kb.Function1;
 import kb.Function2;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind submits the given key and map with its own action kind and update index. Kinds 0 to 2
@@ -64,6 +64,6 @@ public final class MapResultCallback implements Function2 {
                 statementViewModel.submit(new AccountingRequestAction(key, v4, null, 3), err4, true, new StateUpdateFunction(onError, state, 16));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

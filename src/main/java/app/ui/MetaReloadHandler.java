@@ -28,14 +28,14 @@ public final class MetaReloadHandler implements kb.Function1 {
                     this.delegate.invoke(str);
                 }
                 this.metaClient.load("/api/accounting/meta", true);
-                return wa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.loading.setValue(Boolean.FALSE);
                 if (str != null) {
                     this.delegate.invoke(str);
                 }
                 this.metaClient.load("/api/accounting/meta", true);
-                return wa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import app.ticket.CsFeature;
 import kb.Function0;
 import lb.Intrinsics;
 import lc.z_2;
-import wa.Unit;
+import kotlin.Unit;
 import xa.l_2;
 import xa.m_2;
 

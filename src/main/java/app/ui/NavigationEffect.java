@@ -3,8 +3,8 @@ package app.ui;
 import app.coroutine.Continuation;
 import app.coroutine2.SuspendLambda;
 import kb.Function2;
-import wa.ResultKt;
-import wa.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import wb.CoroutineScope;
 
 /** Suspend block that triggers a view model update and/or reload, chosen by {@code variant}. */

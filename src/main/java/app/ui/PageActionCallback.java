@@ -6,7 +6,7 @@ import app.support2.JsonFields;
 import kb.Function0;
 import kb.Function1;
 import lc.JsonObject;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * The argument order picks the behaviour: (data, onResult) gives kind 0 and (onResult, data) gives
@@ -64,6 +64,6 @@ public final class PageActionCallback implements Function0 {
                 onResult.invoke(updated);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kb.Function0;
 import kb.Function3;
 import lb.Intrinsics;
 import lc.JsonObject;
-import wa.Unit;
+import kotlin.Unit;
 import app.render.ec_2;
 import app.render.g9_2;
 import app.render.kd;
@@ -110,6 +110,6 @@ public final class PageHeaderItem implements Function3 {
         } else {
             $composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

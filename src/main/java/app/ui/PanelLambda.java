@@ -1422,7 +1422,7 @@ public final class PanelLambda implements kb.f_2 {
         p2.o_2 modifier = p2.o_2.a;
         boolean flag = this.flag;
         d2.w0_2 empty = d2.n_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Object subject = this.subject;
         Object handler = this.handler;
         Object payload = this.payload;
@@ -2202,7 +2202,7 @@ public final class PanelLambda implements kb.f_2 {
         this.handler = deleteTarget;
     }
 
-    public PanelLambda(Object subject, Object context, Object payload, boolean flag, wa.e_2 handler, int lambdaId) {
+    public PanelLambda(Object subject, Object context, Object payload, boolean flag, kotlin.Function handler, int lambdaId) {
         this.lambdaId = lambdaId;
         this.subject = subject;
         this.context = context;
@@ -2229,7 +2229,7 @@ public final class PanelLambda implements kb.f_2 {
         this.subject = subject;
     }
 
-    public PanelLambda(lc.z_2 subject, boolean flag, Object context, Object payload, wa.e_2 handler, int lambdaId) {
+    public PanelLambda(lc.z_2 subject, boolean flag, Object context, Object payload, kotlin.Function handler, int lambdaId) {
         this.lambdaId = lambdaId;
         this.subject = subject;
         this.flag = flag;

@@ -3,8 +3,8 @@ package app.ui;
 import app.coroutine.Continuation;
 import app.coroutine2.SuspendLambda;
 import kb.Function2;
-import wa.ResultKt;
-import wa.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import wb.CoroutineScope;
 
 /**
@@ -35,25 +35,25 @@ public final class PreferenceSaveCoroutine extends SuspendLambda implements Func
                 // The body has no suspension point and always returns Unit, so invoke runs a fresh
                 // copy bound to the continuation and returns Unit directly.
                 PreferenceSaveCoroutine preferenceSaveCoroutine = (PreferenceSaveCoroutine) o(continuation, coroutineScope);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 preferenceSaveCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 PreferenceSaveCoroutine preferenceSaveCoroutine2 = (PreferenceSaveCoroutine) o(continuation, coroutineScope);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 preferenceSaveCoroutine2.invokeSuspend(unit2);
                 return unit2;
             }
             case 2: {
                 PreferenceSaveCoroutine preferenceSaveCoroutine3 = (PreferenceSaveCoroutine) o(continuation, coroutineScope);
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 preferenceSaveCoroutine3.invokeSuspend(unit3);
                 return unit3;
             }
             default: {
                 PreferenceSaveCoroutine preferenceSaveCoroutine4 = (PreferenceSaveCoroutine) o(continuation, coroutineScope);
-                Unit unit4 = Unit.a;
+                Unit unit4 = Unit.INSTANCE;
                 preferenceSaveCoroutine4.invokeSuspend(unit4);
                 return unit4;
             }
@@ -79,7 +79,7 @@ public final class PreferenceSaveCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object p) {
         int i = this.kind;
-        Unit ua = Unit.a;
+        Unit ua = Unit.INSTANCE;
         d2.b1_2 state = this.state;
         ApiViewModel vm = this.statementViewModel;
         switch (i) {

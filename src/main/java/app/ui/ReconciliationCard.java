@@ -6,9 +6,9 @@ import java.util.Locale;
 
 import kb.Function0;
 import kb.Function3;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.JsonFields;
-import wa.Unit;
+import kotlin.Unit;
 import app.format.IdFormatter;
 import app.ui.components.UiComponents;
 import app.render.e9_2;

@@ -2,8 +2,8 @@ package app.ui;
 
 import kb.Function0;
 import kb.Function3;
-import lb.Intrinsics;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.render.g9_2;
 import z9.AppShapes;
 

@@ -697,7 +697,7 @@ public final class ReportRowContent implements kb.f_2 {
         p2.o_2 modifier = p2.o_2.a;
         boolean toggled = flag;
         d2.w0_2 empty = d2.n_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Object secondValue = second;
         Object firstValue = this.first;
         int zero = 0;

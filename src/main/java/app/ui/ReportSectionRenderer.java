@@ -357,7 +357,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         p2.o_2 companion = p2.o_2.a;
         List list = (List) this.items;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (this.section) {
             case 0: {
                 p2.r_2 modifier = (p2.r_2) obj;

@@ -39,14 +39,14 @@ public final class ReportSections implements kb.Function3 {
 
     @Override // kb.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        wa.Unit unit = wa.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lc.JsonObject json = this.data;
         switch (this.variant) {
             case 0:
                 p2.r_2 md = (p2.r_2) obj;
                 d2.s_2 composer = (d2.s_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(md, "md");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(md, "md");
                 // Bits 1–2 are zero when the caller gave no state for md. They are then filled
                 // from composer.g(md): 4 when it returns true, 2 otherwise.
                 if ((intValue & 6) == 0) {
@@ -79,7 +79,7 @@ public final class ReportSections implements kb.Function3 {
                 p2.r_2 md2 = (p2.r_2) obj;
                 d2.s_2 composer2 = (d2.s_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(md2, "md");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(md2, "md");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.g(md2) ? 4 : 2;
                 }
@@ -96,7 +96,7 @@ public final class ReportSections implements kb.Function3 {
                 p2.r_2 md3 = (p2.r_2) obj;
                 d2.s_2 composer3 = (d2.s_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(md3, "md");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(md3, "md");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.g(md3) ? 4 : 2;
                 }
@@ -114,7 +114,7 @@ public final class ReportSections implements kb.Function3 {
                 p2.r_2 md4 = (p2.r_2) obj;
                 d2.s_2 composer4 = (d2.s_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(md4, "md");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(md4, "md");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.g(md4) ? 4 : 2;
                 }
@@ -133,7 +133,7 @@ public final class ReportSections implements kb.Function3 {
                 p2.r_2 md5 = (p2.r_2) obj;
                 d2.s_2 composer5 = (d2.s_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(md5, "md");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(md5, "md");
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer5.g(md5) ? 4 : 2;
                 }
@@ -148,7 +148,7 @@ public final class ReportSections implements kb.Function3 {
                 p2.r_2 md6 = (p2.r_2) obj;
                 d2.s_2 composer6 = (d2.s_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(md6, "md");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(md6, "md");
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer6.g(md6) ? 4 : 2;
                 }
@@ -165,7 +165,7 @@ public final class ReportSections implements kb.Function3 {
                 a1.w AppCard = (a1.w) obj;
                 d2.s_2 composer7 = (d2.s_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard, "$this$AppCard");
                 if (composer7.S(intValue7 & 1, (intValue7 & 17) != 16)) {
                     UiComponents.TitledRow(6, 62, null, composer7, "Pendapatan vs Beban — 6 bulan", null, null, null, null);
                     // The series is walked twice, first for the scale and then to draw. The scale
@@ -211,7 +211,7 @@ public final class ReportSections implements kb.Function3 {
                         d2.b_2.D(composer7, column, o3.j_2.f);
                         d2.b_2.D(composer7, currentCompositionLocalMap, o3.j_2.e);
                         o3.h_2 nodeSetter = o3.j_2.g;
-                        if (composer7.S || !lb.Intrinsics.areEqual(composer7.P(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer7.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.P(), Integer.valueOf(compoundKeyHash))) {
                             e4.o_2.u(compoundKeyHash, composer7, compoundKeyHash, nodeSetter);
                         }
                         d2.b_2.D(composer7, materializeModifier, o3.j_2.d);
@@ -227,7 +227,7 @@ public final class ReportSections implements kb.Function3 {
                         }
                         d2.b_2.D(composer7, rowMeasure, o3.j_2.f);
                         d2.b_2.D(composer7, currentCompositionLocalMap2, o3.j_2.e);
-                        if (composer7.S || !lb.Intrinsics.areEqual(composer7.P(), Integer.valueOf(compoundKeyHash2))) {
+                        if (composer7.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.P(), Integer.valueOf(compoundKeyHash2))) {
                             e4.o_2.u(compoundKeyHash2, composer7, compoundKeyHash2, nodeSetter);
                         }
                         d2.b_2.D(composer7, materializeModifier2, o3.j_2.d);
@@ -283,7 +283,7 @@ public final class ReportSections implements kb.Function3 {
                     d2.b_2.D(composer7, legendMeasure, o3.j_2.f);
                     d2.b_2.D(composer7, currentCompositionLocalMap3, o3.j_2.e);
                     o3.h_2 nodeSetter2 = o3.j_2.g;
-                    if (composer7.S || !lb.Intrinsics.areEqual(composer7.P(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer7.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.P(), Integer.valueOf(compoundKeyHash3))) {
                         e4.o_2.u(compoundKeyHash3, composer7, compoundKeyHash3, nodeSetter2);
                     }
                     d2.b_2.D(composer7, materializeModifier3, o3.j_2.d);
@@ -300,7 +300,7 @@ public final class ReportSections implements kb.Function3 {
                 a1.w AppCard2 = (a1.w) obj;
                 d2.s_2 composer8 = (d2.s_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(AppCard2, "$this$AppCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AppCard2, "$this$AppCard");
                 if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
                     UiComponents.TitledRow(6, 62, null, composer8, "Saldo Kas & Bank", null, null, null, null);
                     // Each entry in cash gives one row, so an empty list leaves only the title.
@@ -332,7 +332,7 @@ public final class ReportSections implements kb.Function3 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn9 = (androidx.compose.foundation.lazy.a_2) obj;
                 d2.s_2 composer9 = (d2.s_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(LazyColumn9, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn9, "$this$item");
                 if (composer9.S(intValue9 & 1, (intValue9 & 17) != 16)) {
                     // Wraps variant 6, which expects the card scope, so that number must stay
                     // paired with this card. The mask 127 marks arguments 0–6 as defaulted, so the
@@ -347,7 +347,7 @@ public final class ReportSections implements kb.Function3 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn10 = (androidx.compose.foundation.lazy.a_2) obj;
                 d2.s_2 composer10 = (d2.s_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(LazyColumn10, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn10, "$this$item");
                 if (composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Same card, wrapped around the cash list drawn by variant 7.
                     UiComponents.AnimatedCard(null, null, 0, false, 0L, null, false, l2.j_2.d(-2127648378, new ReportSections(json, 7), composer10), composer10, 12582912, 127);
@@ -359,7 +359,7 @@ public final class ReportSections implements kb.Function3 {
                 p2.r_2 md11 = (p2.r_2) obj;
                 d2.s_2 composer11 = (d2.s_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(md11, "md");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(md11, "md");
                 if ((intValue11 & 6) == 0) {
                     intValue11 |= composer11.g(md11) ? 4 : 2;
                 }
@@ -376,7 +376,7 @@ public final class ReportSections implements kb.Function3 {
                 p2.r_2 md12 = (p2.r_2) obj;
                 d2.s_2 composer12 = (d2.s_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(md12, "md");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(md12, "md");
                 if ((intValue12 & 6) == 0) {
                     intValue12 |= composer12.g(md12) ? 4 : 2;
                 }
@@ -392,7 +392,7 @@ public final class ReportSections implements kb.Function3 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn13 = (androidx.compose.foundation.lazy.a_2) obj;
                 d2.s_2 composer13 = (d2.s_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(LazyColumn13, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn13, "$this$item");
                 if (composer13.S(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // The mask 123 is 127 without bit 2, so the third argument counts here even
                     // when it is 0. The extra 384 in the flags marks that argument's slot.
@@ -405,7 +405,7 @@ public final class ReportSections implements kb.Function3 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn14 = (androidx.compose.foundation.lazy.a_2) obj;
                 d2.s_2 composer14 = (d2.s_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(LazyColumn14, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn14, "$this$item");
                 if (composer14.S(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // In this section, balanced means total debit equals total credit, and the
                     // difference only appears on the unbalanced branch. The literal label adds 6
@@ -427,7 +427,7 @@ public final class ReportSections implements kb.Function3 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn15 = (androidx.compose.foundation.lazy.a_2) obj;
                 d2.s_2 composer15 = (d2.s_2) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(LazyColumn15, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn15, "$this$item");
                 if (composer15.S(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // Same key as the trial balance check, but here balanced compares assets with
                     // liabilities plus equity.
@@ -450,7 +450,7 @@ public final class ReportSections implements kb.Function3 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn16 = (androidx.compose.foundation.lazy.a_2) obj;
                 d2.s_2 composer16 = (d2.s_2) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(LazyColumn16, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn16, "$this$item");
                 if (composer16.S(intValue16 & 1, (intValue16 & 17) != 16)) {
                     UiComponents.CellRow(new kb.Function3[]{l2.j_2.d(-2022754801, new ReportCardContent(json, 3), composer16), l2.j_2.d(-2136365296, new ReportCardContent(json, 4), composer16), l2.j_2.d(2044991505, new ReportCardContent(json, 5), composer16), l2.j_2.d(1931381010, new ReportCardContent(json, 6), composer16)}, 0, null, composer16, 0, 6);
                 } else {
@@ -461,7 +461,7 @@ public final class ReportSections implements kb.Function3 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn17 = (androidx.compose.foundation.lazy.a_2) obj;
                 d2.s_2 composer17 = (d2.s_2) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(LazyColumn17, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn17, "$this$item");
                 if (composer17.S(intValue17 & 1, (intValue17 & 17) != 16)) {
                     Locale locale = IdFormatter.locale;
                     // Flags 384 and mask 65530 mark only the text and the color as passed.
@@ -474,7 +474,7 @@ public final class ReportSections implements kb.Function3 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn18 = (androidx.compose.foundation.lazy.a_2) obj;
                 d2.s_2 composer18 = (d2.s_2) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(LazyColumn18, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn18, "$this$item");
                 if (composer18.S(intValue18 & 1, (intValue18 & 17) != 16)) {
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(2044067125, new ReportCardContent(json, 9), composer18), composer18, 12583296, 123);
                 } else {
@@ -485,7 +485,7 @@ public final class ReportSections implements kb.Function3 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn19 = (androidx.compose.foundation.lazy.a_2) obj;
                 d2.s_2 composer19 = (d2.s_2) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(LazyColumn19, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn19, "$this$item");
                 if (composer19.S(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // Four cells from this class: opening, debit, credit, and 29, which reaches
                     // the default case for the closing balance.
@@ -498,7 +498,7 @@ public final class ReportSections implements kb.Function3 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn20 = (androidx.compose.foundation.lazy.a_2) obj;
                 d2.s_2 composer20 = (d2.s_2) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(LazyColumn20, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn20, "$this$item");
                 if (composer20.S(intValue20 & 1, (intValue20 & 17) != 16)) {
                     UiComponents.CellRow(new kb.Function3[]{l2.j_2.d(-1084298117, new ReportCardContent(json, 15), composer20), l2.j_2.d(-834196838, new ReportCardContent(json, 16), composer20), l2.j_2.d(-584095559, new ReportCardContent(json, 17), composer20), l2.j_2.d(-333994280, new ReportCardContent(json, 18), composer20)}, 0, null, composer20, 0, 6);
                 } else {
@@ -509,7 +509,7 @@ public final class ReportSections implements kb.Function3 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn21 = (androidx.compose.foundation.lazy.a_2) obj;
                 d2.s_2 composer21 = (d2.s_2) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(LazyColumn21, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn21, "$this$item");
                 if (composer21.S(intValue21 & 1, (intValue21 & 17) != 16)) {
                     Locale locale = IdFormatter.locale;
                     ec_2.b(a1.z_2.C(IdFormatter.formatDate(JsonFields.getString("from", json)), " – ", IdFormatter.formatDate(JsonFields.getString("to", json))), null, AppColors.TextMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer21.k(ld.a)).l, composer21, 384, 0, 65530);
@@ -521,7 +521,7 @@ public final class ReportSections implements kb.Function3 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn22 = (androidx.compose.foundation.lazy.a_2) obj;
                 d2.s_2 composer22 = (d2.s_2) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(LazyColumn22, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn22, "$this$item");
                 if (composer22.S(intValue22 & 1, (intValue22 & 17) != 16)) {
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-2070070290, new ReportCardContent(json, 7), composer22), composer22, 12583296, 123);
                 } else {
@@ -532,7 +532,7 @@ public final class ReportSections implements kb.Function3 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn23 = (androidx.compose.foundation.lazy.a_2) obj;
                 d2.s_2 composer23 = (d2.s_2) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(LazyColumn23, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn23, "$this$item");
                 if (composer23.S(intValue23 & 1, (intValue23 & 17) != 16)) {
                     // Here balanced means opening balance plus net cash flow equals closing
                     // balance.
@@ -553,7 +553,7 @@ public final class ReportSections implements kb.Function3 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn24 = (androidx.compose.foundation.lazy.a_2) obj;
                 d2.s_2 composer24 = (d2.s_2) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(LazyColumn24, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn24, "$this$item");
                 if (composer24.S(intValue24 & 1, (intValue24 & 17) != 16)) {
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1287068287, new ReportCardContent(json, 0), composer24), composer24, 12583296, 123);
                 } else {
@@ -564,7 +564,7 @@ public final class ReportSections implements kb.Function3 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn25 = (androidx.compose.foundation.lazy.a_2) obj;
                 d2.s_2 composer25 = (d2.s_2) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(LazyColumn25, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn25, "$this$item");
                 if (composer25.S(intValue25 & 1, (intValue25 & 17) != 16)) {
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-690200048, new ReportCardContent(json, 8), composer25), composer25, 12583296, 123);
                 } else {
@@ -575,7 +575,7 @@ public final class ReportSections implements kb.Function3 {
                 androidx.compose.foundation.lazy.a_2 LazyColumn26 = (androidx.compose.foundation.lazy.a_2) obj;
                 d2.s_2 composer26 = (d2.s_2) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(LazyColumn26, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn26, "$this$item");
                 if (composer26.S(intValue26 & 1, (intValue26 & 17) != 16)) {
                     UiComponents.AnimatedCard(null, null, 0, false, 0L, null, false, l2.j_2.d(11734545, new ReportCardContent(json, 2), composer26), composer26, 12583296, 123);
                 } else {
@@ -586,7 +586,7 @@ public final class ReportSections implements kb.Function3 {
                 p2.r_2 md27 = (p2.r_2) obj;
                 d2.s_2 composer27 = (d2.s_2) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(md27, "md");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(md27, "md");
                 if ((intValue27 & 6) == 0) {
                     intValue27 |= composer27.g(md27) ? 4 : 2;
                 }
@@ -600,7 +600,7 @@ public final class ReportSections implements kb.Function3 {
                 p2.r_2 md28 = (p2.r_2) obj;
                 d2.s_2 composer28 = (d2.s_2) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(md28, "md");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(md28, "md");
                 if ((intValue28 & 6) == 0) {
                     intValue28 |= composer28.g(md28) ? 4 : 2;
                 }
@@ -615,7 +615,7 @@ public final class ReportSections implements kb.Function3 {
                 p2.r_2 md29 = (p2.r_2) obj;
                 d2.s_2 composer29 = (d2.s_2) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(md29, "md");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(md29, "md");
                 if ((intValue29 & 6) == 0) {
                     intValue29 |= composer29.g(md29) ? 4 : 2;
                 }
@@ -631,7 +631,7 @@ public final class ReportSections implements kb.Function3 {
                 p2.r_2 md30 = (p2.r_2) obj;
                 d2.s_2 composer30 = (d2.s_2) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
-                lb.Intrinsics.checkNotNullParameter(md30, "md");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(md30, "md");
                 if ((intValue30 & 6) == 0) {
                     intValue30 |= composer30.g(md30) ? 4 : 2;
                 }

@@ -45,7 +45,7 @@ public final class ScreenContent2 implements kb.f_2 {
         // Only case 17 assigns str; in every other case it stays null.
         String str = null;
         String obj = this.query;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (kind) {
         case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;

@@ -16,7 +16,7 @@ import f6.d_2;
 import kb.Function4;
 import app.motion.l_2;
 import util.ArgChecks;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * One route-content class covers many routes. The kind fixed at construction picks the screen, and

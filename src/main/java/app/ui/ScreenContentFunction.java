@@ -2,7 +2,7 @@ package app.ui;
 
 import kb.Function1;
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 import app.finance.FinanceScreens2;
 
 /**

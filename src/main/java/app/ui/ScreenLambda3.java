@@ -369,7 +369,7 @@ public final class ScreenLambda3 implements kb.f_2 {
         p2.o_2 modifier = p2.o_2.a;
         d2.w0_2 empty = d2.n_2.a;
         d2.x2_2 tracked = this.trackedState;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Object stateArg = this.state;
         Object targetArg = this.target;
         Object callbackArg = callback;

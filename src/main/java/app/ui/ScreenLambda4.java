@@ -360,7 +360,7 @@ public final class ScreenLambda4 implements kb.e_2 {
      * Kind is passed explicitly. The Serializable second and the wa.e_2 fourth fix the slot types
      * for whichever kind is chosen.
      */
-    public ScreenLambda4(Object first, Serializable second, boolean flag, kb.a_2 third, wa.e_2 fourth, int unusedMask, int kind) {
+    public ScreenLambda4(Object first, Serializable second, boolean flag, kb.a_2 third, kotlin.Function fourth, int unusedMask, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

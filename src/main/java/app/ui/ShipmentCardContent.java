@@ -73,7 +73,7 @@ public final class ShipmentCardContent implements kb.f_2 {
         String labelText = "-";
         p2.o_2 modifier = p2.o_2.a;
         d2.w0_2 empty = d2.n_2.a;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Object stateObj = this.state;
         Object textObj = this.text;
         Object dataObj = this.data;

@@ -81,43 +81,43 @@ public final class ShipmentCoroutine extends cb.j_2 implements kb.e_2 {
         switch (index) {
             case 0: {
                 ShipmentCoroutine coroutine = (ShipmentCoroutine) o(continuation, scope);
-                wa.z_2 unit = wa.z_2.a;
+                kotlin.Unit unit = wa.z_2.a;
                 coroutine.q(unit);
                 return unit;
             }
             case 1: {
                 ShipmentCoroutine coroutine = (ShipmentCoroutine) o(continuation, scope);
-                wa.z_2 unit = wa.z_2.a;
+                kotlin.Unit unit = wa.z_2.a;
                 coroutine.q(unit);
                 return unit;
             }
             case 2: {
                 ShipmentCoroutine coroutine = (ShipmentCoroutine) o(continuation, scope);
-                wa.z_2 unit = wa.z_2.a;
+                kotlin.Unit unit = wa.z_2.a;
                 coroutine.q(unit);
                 return unit;
             }
             case 3: {
                 ShipmentCoroutine coroutine = (ShipmentCoroutine) o(continuation, scope);
-                wa.z_2 unit = wa.z_2.a;
+                kotlin.Unit unit = wa.z_2.a;
                 coroutine.q(unit);
                 return unit;
             }
             case 4: {
                 ShipmentCoroutine coroutine = (ShipmentCoroutine) o(continuation, scope);
-                wa.z_2 unit = wa.z_2.a;
+                kotlin.Unit unit = wa.z_2.a;
                 coroutine.q(unit);
                 return unit;
             }
             case 5: {
                 ShipmentCoroutine coroutine = (ShipmentCoroutine) o(continuation, scope);
-                wa.z_2 unit = wa.z_2.a;
+                kotlin.Unit unit = wa.z_2.a;
                 coroutine.q(unit);
                 return unit;
             }
             default: {
                 ShipmentCoroutine coroutine = (ShipmentCoroutine) o(continuation, scope);
-                wa.z_2 unit = wa.z_2.a;
+                kotlin.Unit unit = wa.z_2.a;
                 coroutine.q(unit);
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class ShipmentCoroutine extends cb.j_2 implements kb.e_2 {
     @Override
     public final Object q(Object result) {
         int index = this.caseIndex;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Object valueObj = this.valueState;
         Object typeObj = this.typeState;
         Object awbObj = this.awbState;

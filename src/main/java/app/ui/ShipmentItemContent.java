@@ -39,7 +39,7 @@ import r.TextConcat;
 import app.support2.JsonFields;
 import app.nav.NavItemHolder;
 import app.nav.PageNavigator;
-import wa.UnitValue;
+import kotlin.Unit;
 import app.format.IdFormatter;
 import app.ui.components.UiComponents;
 import app.render.AppText;
@@ -87,7 +87,7 @@ public final class ShipmentItemContent implements Lambda4 {
         // click-handler branches compare against it by identity.
         EmptyMarker empty = ComposerDefaults.empty;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;

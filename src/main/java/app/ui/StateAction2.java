@@ -1,7 +1,7 @@
 package app.ui;
 
 import kb.Function0;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class for many state writes; id picks the write. TRUE for 0, 1, 7, 9, 19, 27. FALSE

@@ -26,7 +26,7 @@ public final class StateResetAction implements kb.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         lc.z_2 item = this.value;
         d2.b1_2 target = this.valueState;
         d2.b1_2 pending = this.clearState;

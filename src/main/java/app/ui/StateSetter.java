@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.MutableState;
 import kb.Function0;
-import wa.Unit;
+import kotlin.Unit;
 
 /** Writes a fixed value to the state, or toggles it, depending on {@code variant}. */
 public final class StateSetter implements Function0 {

@@ -15,8 +15,8 @@ import app.ticket.WebhookAction;
 import java.util.List;
 import kb.Function0;
 import lc.JsonObject;
-import wa.Pair;
-import wa.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Click handler that writes a value into a shared state. The type of that value depends on the

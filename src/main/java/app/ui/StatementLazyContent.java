@@ -1,6 +1,6 @@
 package app.ui;
 
-import a5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.format.ErrorState;
 import app.format.LoadingState;
 import app.format.Result;
@@ -14,7 +14,7 @@ import kb.Function0;
 import kb.Function1;
 import lb.Intrinsics;
 import lc.JsonObject;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column for the statement screen. Items are added in call order, which is their
@@ -180,6 +180,6 @@ public final class StatementLazyContent implements Function1 {
                 scope.o(size2, itemInvoker, indexedListAccessor, new l2.d_2(items2, true, 802480018));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SubmitRequest implements kb.Function2 {
         // flags is OR-ed with 1 before G: for example, 6 becomes 7. retries is passed through
         // unchanged.
         FormComponents.amountSummaryRow(this.label, this.amount, this.account, this.notes, this.taxPct, this.flag1, this.flag2, this.reference, (d2.s_2) obj, d2.b_2.G(this.flags | 1), this.retries);
-        return wa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import helpers.RecomposeHelper;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.StatusColor;
 
 /**

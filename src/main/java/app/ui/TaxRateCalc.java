@@ -4,7 +4,7 @@ import app.compose.ComposeUtils;
 import app.counter.TopupViewModel;
 import kb.Function0;
 import lc.JsonObject;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 with two kinds of result. Modes 0 and 1 report whether a tax rate is above zero. Any

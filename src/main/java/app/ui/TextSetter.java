@@ -2,8 +2,8 @@ package app.ui;
 
 import app.compose.MutableState;
 import kb.Function1;
-import lb.Intrinsics;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Stores the received text in the state. */
 public final class TextSetter implements Function1 {

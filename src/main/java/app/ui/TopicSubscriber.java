@@ -21,7 +21,7 @@ public final class TopicSubscriber extends cb.j_2 implements kb.e_2 {
     public final Object k(Object scope, Object continuation) {
         wb.u_2 coroutineScope = (wb.u_2) scope;
         TopicSubscriber subscriber = (TopicSubscriber) o((ab.c_2) continuation, coroutineScope);
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         subscriber.q(unit);
         return unit;
     }

@@ -36,7 +36,7 @@ import kb.Function3;
 
 import lb.Intrinsics;
 import lc.JsonObject;
-import wa.Unit;
+import kotlin.Unit;
 
 import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;
@@ -105,7 +105,7 @@ public final class TransportScreens implements Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AppCardScope appCard = (AppCardScope) p1;
                 Composer composer2 = (Composer) p2;
@@ -278,7 +278,7 @@ public final class TransportScreens implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

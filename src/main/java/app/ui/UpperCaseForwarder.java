@@ -32,26 +32,26 @@ public final class UpperCaseForwarder implements kb.Function1 {
                     this.sink.invoke(str);
                 }
                 this.afterAction.invoke();
-                return wa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 if (str2 != null) {
                     this.sink.invoke(str2);
                 }
                 this.afterAction.invoke();
-                return wa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
-                lb.Intrinsics.checkNotNullParameter(str3, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "v");
                 String upperCase = tb.o_2.V(str3).toString().toUpperCase(Locale.ROOT);
-                lb.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // Locale.ROOT keeps upper-casing independent of the device locale. An empty result
                 // runs neither callback; otherwise afterAction runs before sink gets the value.
                 if (upperCase.length() > 0) {
                     this.afterAction.invoke();
                     this.sink.invoke(upperCase);
                 }
-                return wa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ValueSetterAction implements kb.a_2 {
 
     @Override
     public final Object a() {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);

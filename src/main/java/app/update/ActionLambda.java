@@ -48,7 +48,7 @@ public final class ActionLambda implements kb.a_2 {
                     Context context = (Context) this.first;
                     boolean enabled = this.enabled;
                     UpdateController controller = (UpdateController) this.second;
-                    wa.z_2 unit = wa.z_2.a;
+                    kotlin.Unit unit = wa.z_2.a;
                     Activity activity = UpdateScreenKt.findActivity(context);
                     // Without an Activity, or when enabled is false, nothing runs, including the
                     // update check below.

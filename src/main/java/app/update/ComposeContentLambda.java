@@ -28,7 +28,7 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        wa.Unit unit = wa.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Integer changed = (Integer) obj2;
         l2.d_2 content = this.content;

@@ -117,7 +117,7 @@ public final class ContentLambda implements kb.f_2 {
         // match means nothing has been stored there yet, so the value must be built.
         w0_2 empty = d2.n_2.a;
         // Shared return value for every branch except kind 27.
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Object captured = this.$captured;
         switch (kind) {
             case 0:

@@ -44,7 +44,7 @@ public final class ResultMapper implements Function1 {
         int i = this.variant;
         Object result = null;
         c6.d_2 argumentType = c6.k0_2.j;
-        wa.Unit unit = wa.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 Byte value = (Byte) p0;

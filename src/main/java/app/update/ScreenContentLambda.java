@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements kb.e_2 {
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Object first = this.first;
         switch (id) {
             case 0:

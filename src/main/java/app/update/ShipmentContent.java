@@ -795,7 +795,7 @@ public final class ShipmentContent implements kb.e_2 {
         boolean fallbackEnabled = false;
         Object secondValue = this.second;
         Object firstValue = first;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Object fourthValue = fourth;
         Object thirdValue = third;
         // Each branch casts the four fields to the types its kind was built with. A mismatch

@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassificationManager;
 
 import androidx.lifecycle.ViewModelKt;
 
-import a5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.coroutine.Continuation;
 
@@ -63,8 +63,8 @@ import app.ticket.WaUiState;
 import app.tracking.PhotoItem;
 import app.tracking.TrackingViewModel;
 
-import wa.ResultKt;
-import wa.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import wb.BuildersKt;
 import wb.CoroutineScope;

@@ -116,7 +116,7 @@ public final class UserProfile implements kb.a_2 {
 
     @Override
     public final Object a() {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         switch (kind) {
             case 0:
                 {

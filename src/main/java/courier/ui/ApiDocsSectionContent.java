@@ -18,7 +18,7 @@ import app.support2.ed;
 import app.support2.l9_2;
 import app.support2.u9_2;
 import app.support2.x9_2;
-import wa.Unit;
+import kotlin.Unit;
 import app.render.ec_2;
 import app.render.kd;
 import app.render.ld;

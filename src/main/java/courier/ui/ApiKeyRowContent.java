@@ -4,7 +4,7 @@ import app.admin.ScreenComposables;
 import app.compose.b_2;
 import app.compose.s_2;
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor chosen decides the target. The first sets kind 0, which calls

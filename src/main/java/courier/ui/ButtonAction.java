@@ -34,7 +34,7 @@ public final class ButtonAction implements kb.e_2 {
      */
     @Override
     public final Object k(Object arg1, Object arg2) {
-        wa.z_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             // Cases 0, 1, 2, 22 and 26 draw the same icon and label. Each has its own index, so
             // editing one leaves the others unchanged.

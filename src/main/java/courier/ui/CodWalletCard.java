@@ -30,7 +30,7 @@ public final class CodWalletCard implements kb.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        wa.z_2 gradientHero = wa.z_2.a;
+        kotlin.Unit gradientHero = wa.z_2.a;
         switch (mode) {
         // Mode 0 draws the gradient wrapper and passes a mode-1 copy of this card as its content.
         // The wrapper is highlighted when the wallet is over limit or overdue.

@@ -3,7 +3,7 @@ package courier.ui;
 import app.compose.Composer;
 import kb.Function0;
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the LabeledStatCard arguments so the card can be redrawn with the same values.

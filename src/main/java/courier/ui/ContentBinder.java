@@ -6,7 +6,7 @@ import id.dalleren.bima.feature.cs.WaNotification;
 
 /** Recomposes one of three composables with its captured arguments, selected by {@link #index}. */
 public final class ContentBinder implements kb.e_2 {
-    public final wa.e_2 content;
+    public final kotlin.Function content;
     public final int index;
     public final boolean isCancelled;
     public final boolean isClosed;
@@ -16,7 +16,7 @@ public final class ContentBinder implements kb.e_2 {
      * i2 picks the branch in k, and value and content must match its casts: String and kb.c_2 for
      * 0, lc.z_2 and kb.e_2 for 1, WaNotification and kb.a_2 otherwise.
      */
-    public ContentBinder(Object obj, boolean z, boolean z2, wa.e_2 e_2, int flags, int i2) {
+    public ContentBinder(Object obj, boolean z, boolean z2, kotlin.Function e_2, int flags, int i2) {
         this.index = i2;
         this.value = obj;
         this.isCancelled = z;

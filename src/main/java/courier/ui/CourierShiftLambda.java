@@ -54,7 +54,7 @@ public final class CourierShiftLambda implements kb.e_2 {
     @Override
     public final Object k(Object o1, Object o2) {
         int kind = this.kind;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Object secondExtra = this.secondExtra;
         Object firstExtra = this.firstExtra;
         Object tertiary = this.tertiary;

@@ -24,7 +24,7 @@ public final class EarningsSectionContent implements kb.f_2 {
      */
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Earnings earnings = this.earnings;
         switch (this.index) {
             case 0: {

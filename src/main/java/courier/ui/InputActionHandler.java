@@ -3,7 +3,7 @@ package courier.ui;
 import app.text.KeyboardActionScope;
 import kb.Function1;
 import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
 import wb.CoroutineScope;
 
 /**

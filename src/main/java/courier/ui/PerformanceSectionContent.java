@@ -29,7 +29,7 @@ public final class PerformanceSectionContent implements kb.f_2 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         // Stays null unless a branch below sets it. Rows without a status get this null color.
         StatusColor statusColor = null;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         Performance performance = this.performance;
         switch (this.index) {
             case 0: {

@@ -68,7 +68,7 @@ public final class PickupRunContent implements kb.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         // unchangedBit and forceSkip are fixed at 2 and false, and both modes share them.
         int mode = this.mode;
-        wa.z_2 detailActionHandler = wa.z_2.a;
+        kotlin.Unit detailActionHandler = wa.z_2.a;
         d2.w0_2 empty = d2.n_2.a;
         p2.o_2 modifier = p2.o_2.a;
         int unchangedBit = 2;

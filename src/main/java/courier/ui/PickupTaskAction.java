@@ -20,7 +20,7 @@ public final class PickupTaskAction implements kb.a_2 {
 
     @Override
     public final Object a() {
-        wa.z_2 cancelCallButton;
+        kotlin.Unit cancelCallButton;
         // Any mode other than 0 opens the map, not just mode 1.
         switch (mode) {
             case 0:

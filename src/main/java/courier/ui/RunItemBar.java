@@ -30,7 +30,7 @@ public final class RunItemBar implements kb.f_2 {
 
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
-        wa.z_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0: {
                 a1.r1_2 $this$AppScaffold = (a1.r1_2) arg1;

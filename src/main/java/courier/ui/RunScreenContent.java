@@ -45,7 +45,7 @@ public final class RunScreenContent implements kb.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        wa.z_2 unit = wa.z_2.a;
+        kotlin.Unit unit = wa.z_2.a;
         d2.w0_2 empty = d2.n_2.a;
         p2.o_2 modifier = p2.o_2.a;
         int sameFlag = 2;

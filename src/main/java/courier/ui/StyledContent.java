@@ -59,7 +59,7 @@ public final class StyledContent implements kb.e_2 {
      */
     @Override
     public final Object k(Object composer, Object flags) {
-        wa.z_2 result;
+        kotlin.Unit result;
         switch (this.kind) {
             case 0: {
                 String text = (String) this.text;

@@ -1,7 +1,7 @@
 package app.courier.task;
 
 import e4.RecomposeHelper;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordering uses utcTimeMillis alone, while equals checks all four fields. Two dates with equal

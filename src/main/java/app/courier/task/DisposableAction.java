@@ -16,7 +16,7 @@ import lb.LongHolder;
 import m2.SaveableStateStore;
 import m2.StateRegistry;
 import n2.Items;
-import wa.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.Map;
 import java.util.concurrent.ExecutorService;

@@ -62,7 +62,7 @@ import app.viewmodel.ScrollingScope;
 
 import w2.RectConverter;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import wb.BuildersKt;
 import wb.CoroutineScope;
@@ -154,13 +154,13 @@ public final class SwitchLambda implements kb.Function1 {
                     app.map.MapOverlayController controller = (app.map.MapOverlayController) first;
                     List lineSpecs = (List) second;
                     List markerSpecs = (List) third;
-                    lb.Intrinsics.checkNotNullParameter((MapView) arg, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((MapView) arg, "it");
                     float density = controller.density;
                     LinkedHashMap markers = controller.markers;
                     LinkedHashMap lines = controller.lines;
                     MapView mapView = controller.mapView;
-                    lb.Intrinsics.checkNotNullParameter(lineSpecs, "lineSpecs");
-                    lb.Intrinsics.checkNotNullParameter(markerSpecs, "markerSpecs");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineSpecs, "lineSpecs");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markerSpecs, "markerSpecs");
                     ArrayList lineIds = new ArrayList<>(xa.CollectionUtils.collectionSizeOrDefault(lineSpecs, 10));
                     Iterator lineIterator = lineSpecs.iterator();
                     while (lineIterator.hasNext()) {
@@ -168,7 +168,7 @@ public final class SwitchLambda implements kb.Function1 {
                     }
                     Set lineIdSet = xa.CollectionsKt.toSet(lineIds);
                     Set lineKeys = lines.keySet();
-                    lb.Intrinsics.checkNotNullExpressionValue(lineKeys, "<get-keys>(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lineKeys, "<get-keys>(...)");
                     // Stale keys are collected first and removed afterwards, because removing from
                     // the map while iterating its key set would throw
                     // ConcurrentModificationException.
@@ -183,11 +183,11 @@ public final class SwitchLambda implements kb.Function1 {
                         lines.remove((String) staleLineIterator.next());
                     }
                     for (app.map.RoutePolyline routePolyline : (List<app.map.RoutePolyline>) lineSpecs) {
-                        wa.Pair pair = (wa.Pair) lines.get(routePolyline.id);
+                        kotlin.Pair pair = (kotlin.Pair) lines.get(routePolyline.id);
                         // A line whose spec equals the stored one is left untouched. Any change
                         // rebuilds its points and paint, reusing the existing Polyline when there
                         // is one.
-                        if (pair != null && lb.Intrinsics.areEqual(pair.first, routePolyline)) {
+                        if (pair != null && kotlin.jvm.internal.Intrinsics.areEqual(pair.first, routePolyline)) {
                             continue;
                         }
                         PolyOverlayWithIW polyOverlayWithIW;
@@ -230,7 +230,7 @@ public final class SwitchLambda implements kb.Function1 {
                         // Setting null here also clears the dash from a line that is no longer
                         // dashed.
                         outlinePaint.setPathEffect(dashPathEffect);
-                        lines.put(routePolyline.id, new wa.Pair(routePolyline, polyOverlayWithIW));
+                        lines.put(routePolyline.id, new kotlin.Pair(routePolyline, polyOverlayWithIW));
                     }
                     ArrayList markerIds = new ArrayList<>(xa.CollectionUtils.collectionSizeOrDefault(markerSpecs, 10));
                     Iterator markerIterator = markerSpecs.iterator();
@@ -239,7 +239,7 @@ public final class SwitchLambda implements kb.Function1 {
                     }
                     Set markerIdSet = xa.CollectionsKt.toSet(markerIds);
                     Set markerKeys = markers.keySet();
-                    lb.Intrinsics.checkNotNullExpressionValue(markerKeys, "<get-keys>(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(markerKeys, "<get-keys>(...)");
                     // Same two-pass removal as for lines. Each removed marker's animator is
                     // cancelled and its info window closed, so nothing keeps acting on a marker
                     // that is no longer on the map.
@@ -283,7 +283,7 @@ public final class SwitchLambda implements kb.Function1 {
                             entry.spec = mapMarker;
                             // The style is applied again only when a field it depends on has
                             // changed; pure moves keep the current styling.
-                            if (previous.style != mapMarker.style || !lb.Intrinsics.areEqual(previous.label, mapMarker.label) || !lb.Intrinsics.areEqual(previous.description, mapMarker.description) || previous.highlighted != mapMarker.highlighted) {
+                            if (previous.style != mapMarker.style || !kotlin.jvm.internal.Intrinsics.areEqual(previous.label, mapMarker.label) || !kotlin.jvm.internal.Intrinsics.areEqual(previous.description, mapMarker.description) || previous.highlighted != mapMarker.highlighted) {
                                 controller.applyStyle(marker, mapMarker);
                             }
                             GeoPoint position = marker.getPosition();
@@ -345,7 +345,7 @@ public final class SwitchLambda implements kb.Function1 {
                                     marker.setRotation(targetRotation);
                                     // The camera follows only the marker whose id matches
                                     // followedMarkerId.
-                                    if (lb.Intrinsics.areEqual(controller.followedMarkerId, entry.spec.id)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(controller.followedMarkerId, entry.spec.id)) {
                                         mapView.getController().setCenter(marker.getPosition());
                                     }
                                     mapView.invalidate();
@@ -369,7 +369,7 @@ public final class SwitchLambda implements kb.Function1 {
                                 }
                                 marker.setPosition(target.toGeoPoint());
                                 marker.setRotation(targetRotation);
-                                if (lb.Intrinsics.areEqual(controller.followedMarkerId, markerId)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(controller.followedMarkerId, markerId)) {
                                     mapView.getController().setCenter(marker.getPosition());
                                 }
                             }
@@ -387,15 +387,15 @@ public final class SwitchLambda implements kb.Function1 {
                     overlays.clear();
                     overlays.add(controller.baseOverlay);
                     Collection lineValues = lines.values();
-                    lb.Intrinsics.checkNotNullExpressionValue(lineValues, "<get-values>(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lineValues, "<get-values>(...)");
                     // Within each group the comparator decides the drawing order, not the map's
                     // insertion order.
                     Iterator sortedLines = xa.CollectionsKt.sortedWith((Iterable) lineValues, new app.map.OverlayOrder(0)).iterator();
                     while (sortedLines.hasNext()) {
-                        overlays.add(((wa.Pair) sortedLines.next()).second);
+                        overlays.add(((kotlin.Pair) sortedLines.next()).second);
                     }
                     Collection markerValues = markers.values();
-                    lb.Intrinsics.checkNotNullExpressionValue(markerValues, "<get-values>(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(markerValues, "<get-values>(...)");
                     Iterator sortedMarkers = xa.CollectionsKt.sortedWith((Iterable) markerValues, new app.map.OverlayOrder(1)).iterator();
                     while (sortedMarkers.hasNext()) {
                         overlays.add(((app.map.MarkerEntry) sortedMarkers.next()).marker);
@@ -410,7 +410,7 @@ public final class SwitchLambda implements kb.Function1 {
                     MutableState mutableState2 = (MutableState) second;
                     IntState intState = (IntState) third;
                     String value = (String) arg;
-                    lb.Intrinsics.checkNotNullParameter(value, "v");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "v");
                     mutableState.setValue(value);
                     // Storing a value also clears the second state and moves to page 1.
                     mutableState2.setValue("");
@@ -423,7 +423,7 @@ public final class SwitchLambda implements kb.Function1 {
                     app.nav.PageNavigator pageNavigator = (app.nav.PageNavigator) second;
                     MutableState feedState = (MutableState) third;
                     app.pager.LazyListScope lazyListScope = (app.pager.LazyListScope) arg;
-                    lb.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     app.ui.ScreenContent screenContent = new app.ui.ScreenContent(pageNavigator, 19);
                     app.pager.LazyListScope.addItem(lazyListScope, "head", new app.compose.util.ComposableContent(screenContent, true, -83447998), 2);
                     // The loading row shows only while loading with no data yet, so a reload that
@@ -434,7 +434,7 @@ public final class SwitchLambda implements kb.Function1 {
                     if (((app.portal.FeedState) feedState.getValue()).error != null) {
                         app.pager.LazyListScope.addItem(lazyListScope, "err", new app.compose.util.ComposableContent(new ScreenContentLambda(feedState, 21), true, -995646544), 2);
                     }
-                    for (wa.Pair group : (Iterable<wa.Pair>) groups) {
+                    for (kotlin.Pair group : (Iterable<kotlin.Pair>) groups) {
                         String groupKey = (String) group.first;
                         List groupItems = (List) group.second;
                         // Item keys come from the group key with "g:" and "t:" prefixes. Two
@@ -461,7 +461,7 @@ public final class SwitchLambda implements kb.Function1 {
                     MutableState mutableState = (MutableState) second;
                     MutableState mutableState2 = (MutableState) third;
                     String dataUrl = (String) arg;
-                    lb.Intrinsics.checkNotNullParameter(dataUrl, "dataUrl");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataUrl, "dataUrl");
                     // The job is launched in the given scope and this returns at once; the two
                     // states are passed to the job rather than set here.
                     BuildersKt.launch(coroutineScope, null, null, new BackgroundJob(dataUrl, mutableState, mutableState2, null, 28), 3);
@@ -659,7 +659,7 @@ public final class SwitchLambda implements kb.Function1 {
                     kb.Function1 function1 = (kb.Function1) first;
                     String text = (String) second;
                     u2.FocusManager focusManager = (u2.FocusManager) third;
-                    lb.Intrinsics.checkNotNullParameter((ViewModelFactoryLambda) arg, "$this$KeyboardActions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ViewModelFactoryLambda) arg, "$this$KeyboardActions");
                     // The callback is optional and receives the trimmed text. Focus is cleared
                     // whether or not it exists.
                     if (function1 != null) {

@@ -35,7 +35,7 @@ import lb.Intrinsics;
 import lc.JsonObject;
 import m3.LayoutChild;
 import p2.Modifier;
-import wa.Pair;
+import kotlin.Pair;
 
 /**
  * Static helpers with no state of their own. Methods that take a StringBuilder, list or map change

@@ -38,9 +38,9 @@ import app.support2.k9_2;
 import kb.Function0;
 import kb.Function1;
 import kb.Function2;
-import lb.Intrinsics;
-import wa.Pair;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 
 // Several lambda bodies merged into one class: kind selects the body,
 // captured and extra hold the values it closes over.

@@ -6,7 +6,7 @@ import c3.ImageVector;
 import kb.Function0;
 import kb.Function2;
 import p2.Modifier2;
-import wa.Unit;
+import kotlin.Unit;
 
 public final class ActionChipLambda implements Function2 {
     // Selects which composable is restarted: 0 for TitledRow, otherwise StatusChip

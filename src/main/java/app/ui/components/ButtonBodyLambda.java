@@ -2,7 +2,7 @@ package app.ui.components;
 
 import kb.Function0;
 import kb.Function2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for AnimatedCard. It replays the captured arguments together with the original

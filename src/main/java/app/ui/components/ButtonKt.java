@@ -16,7 +16,7 @@ import app.compose.w0_2;
 import app.compose.x1;
 import kb.Function0;
 import kb.Function1;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.cc;
 import app.render.a1_2;
 import app.render.b1_2;

@@ -2,8 +2,8 @@ package app.ui.components;
 
 import app.compose.r1_2;
 import kb.Function3;
-import lb.Intrinsics;
-import wa.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body that applies padding to a full-width column. Both kind values currently run identical

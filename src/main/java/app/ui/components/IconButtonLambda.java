@@ -5,7 +5,7 @@ import app.compose.Composer;
 import c3.ImageVector;
 import kb.Function2;
 import p2.Modifier2;
-import wa.Unit;
+import kotlin.Unit;
 import z9.StatusColor;
 
 /**

@@ -5,7 +5,7 @@ import app.compose.Composer;
 import kb.Function1;
 import kb.Function2;
 import p2.Modifier2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for SearchUtils.SearchBar. SearchBar builds it after resolving defaults, so

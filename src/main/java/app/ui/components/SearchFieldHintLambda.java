@@ -7,7 +7,7 @@ import kb.Function0;
 import kb.Function2;
 import kb.Function3;
 import p2.Modifier2;
-import wa.Unit;
+import kotlin.Unit;
 import z9.StatusColor;
 
 /**

@@ -4,7 +4,7 @@ import app.compose.ComposeUtils;
 import app.compose.Composer;
 import kb.Function2;
 import p2.Modifier2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes UiComponents.Divider with the arguments captured at the last

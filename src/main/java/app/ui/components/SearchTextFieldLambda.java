@@ -8,7 +8,7 @@ import e4.VisualTransformation;
 import kb.Function1;
 import kb.Function2;
 import p2.Modifier2;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for UiComponents.InputField. Twenty parameters at three flag bits each need 60

@@ -28,7 +28,7 @@ import a5.UnreachableBranchError;
 import kb.Function0;
 import kb.Function1;
 import kb.Function2;
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lc.JsonArray;
 import lc.JsonElement;
 import lc.JsonNull;

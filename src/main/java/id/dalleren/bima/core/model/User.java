@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mc.CompositeEncoder;
 
@@ -28,7 +28,7 @@ import o9.UserRole;
 
 import app.support2.BuiltinSerializers;
 
-import wa.Deprecated;
+import java.lang.Deprecated;
 
 import xa.ArraysKt;
 

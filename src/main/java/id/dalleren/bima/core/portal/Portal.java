@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mc.CompositeEncoder;
 
@@ -28,10 +28,10 @@ import r.StringConcat;
 
 import app.support2.BuiltinSerializers;
 
-import wa.Deprecated;
-import wa.Lazy;
-import wa.LazyKt;
-import wa.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import xa.EmptyList;
 

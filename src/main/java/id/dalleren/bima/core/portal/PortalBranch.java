@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mc.CompositeEncoder;
 
@@ -22,7 +22,7 @@ import r.StringConcat;
 
 import app.support2.BuiltinSerializers;
 
-import wa.Deprecated;
+import java.lang.Deprecated;
 
 /**
  * Branch reference held by a Portal. Both fields are optional and null when absent.

@@ -18,12 +18,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lambdas.SerializerLambda;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mc.v_2;
 
-import wa.Lazy;
-import wa.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import wa.a_2;
 import wa.c_2;
 

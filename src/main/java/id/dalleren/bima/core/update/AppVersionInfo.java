@@ -21,14 +21,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mc.v_2;
 
 import app.support2.mb_2;
 
-import wa.Lazy;
-import wa.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import wa.a_2;
 import wa.c_2;
 

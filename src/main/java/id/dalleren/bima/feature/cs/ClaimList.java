@@ -24,8 +24,8 @@ import lb.Intrinsics;
 
 import mc.CompositeEncoder;
 
-import wa.Lazy;
-import wa.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import wa.a_2;
 import wa.c_2;
 

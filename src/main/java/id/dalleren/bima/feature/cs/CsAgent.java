@@ -4,7 +4,7 @@ import jc.a_2;
 
 import kc.n0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import lb.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

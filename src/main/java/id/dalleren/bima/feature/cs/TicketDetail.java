@@ -32,9 +32,9 @@ import mc.v_2;
 
 import app.support2.mb_2;
 
-import wa.Deprecated;
-import wa.Lazy;
-import wa.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import wa.a_2;
 
 import xa.EmptyList;

@@ -24,9 +24,9 @@ import lb.Intrinsics;
 
 import mc.v_2;
 
-import wa.Deprecated;
-import wa.Lazy;
-import wa.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import wa.a_2;
 
 import xa.EmptyList;

@@ -26,7 +26,7 @@ import r.StringConcat;
 
 import app.support2.mb_2;
 
-import wa.Deprecated;
+import java.lang.Deprecated;
 
 /** Note attached to a ticket. */
 public final class TicketNote {

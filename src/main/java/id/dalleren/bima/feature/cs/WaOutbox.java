@@ -26,8 +26,8 @@ import mc.v_2;
 
 import app.support2.mb_2;
 
-import wa.Lazy;
-import wa.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import wa.a_2;
 import wa.c_2;
 

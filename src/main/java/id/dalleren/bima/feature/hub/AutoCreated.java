@@ -19,13 +19,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mc.v_2;
 
 import app.support2.mb_2;
 
-import wa.Deprecated;
+import java.lang.Deprecated;
 
 /**
  * Value with six optional serial elements. equals, hashCode, toString and the serializer each list

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lc.o_2;
 
@@ -26,9 +26,9 @@ import mc.v_2;
 
 import app.support2.mb_2;
 
-import wa.Deprecated;
-import wa.Lazy;
-import wa.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import wa.a_2;
 
 import xa.EmptyList;

@@ -27,9 +27,9 @@ import r.StringConcat;
 
 import app.support2.ComposableParams;
 
-import wa.Lazy;
-import wa.LazyKt;
-import wa.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import wa.c_2;
 
 import xa.EmptyList;

@@ -29,8 +29,8 @@ import app.support2.u_2;
 
 import wa.a_2;
 import wa.c_2;
-import wa.Lazy;
-import wa.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import xa.EmptyList;
 

@@ -23,9 +23,9 @@ import lc.SerializerProvider;
 
 import mc.CompositeEncoder;
 
-import wa.Lazy;
-import wa.LazyKt;
-import wa.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import wa.Serializable2;
 
 import xa.EmptyList;

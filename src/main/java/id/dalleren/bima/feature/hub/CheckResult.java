@@ -31,9 +31,9 @@ import mc.CompositeEncoder;
 
 import app.support2.BuiltinSerializers;
 
-import wa.Lazy;
-import wa.LazyKt;
-import wa.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import wa.Serializable2;
 
 import xa.EmptyList;

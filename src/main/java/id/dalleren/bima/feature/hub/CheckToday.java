@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mc.CompositeEncoder;
 
@@ -25,7 +25,7 @@ import r.StringConcat;
 
 import app.support2.BuiltinSerializers;
 
-import wa.Deprecated;
+import java.lang.Deprecated;
 
 public final class CheckToday {
     public static final Companion Companion = new Companion();

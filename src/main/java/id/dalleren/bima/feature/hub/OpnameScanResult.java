@@ -16,13 +16,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mc.CompositeEncoder;
 
 import app.support2.BuiltinSerializers;
 
-import wa.Deprecated;
+import java.lang.Deprecated;
 
 /**
  * Result of an opname scan, with the running found/expected/unexpected/missing counts.

@@ -17,13 +17,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.hub.DefaultValueFactory;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mc.CompositeEncoder;
 
-import wa.Lazy;
-import wa.LazyKt;
-import wa.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import wa.c_2;
 
 import xa.EmptyList;
