@@ -13,7 +13,7 @@ import collections.CollectionsKt;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import json.JsonObject;
 

@@ -1,6 +1,6 @@
 package admin.panel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a fixed backoffice path. HEALTH and SESSIONS are shared instances.

@@ -5,7 +5,7 @@ import app.compose.MutableState2;
 
 import java.util.Map;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lb.Intrinsics;
 

@@ -42,8 +42,8 @@ import java.util.Locale;
 
 import k4.TextAlignValue;
 
-import kb.Function1;
-import kb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lb.Intrinsics;
 
@@ -98,7 +98,7 @@ import wc.PlaceIcons;
 import app.format.IdFormatter;
 
 import xa.CollectionUtils;
-import xa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.render.AppText;
 import app.render.AppTypography;

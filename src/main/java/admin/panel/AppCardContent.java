@@ -43,7 +43,7 @@ import text.TextStyle2;
  * kind explicitly. The other two constructors fix kind to 3 and 4, and 4 falls through to the
  * default branch.
  */
-public final class AppCardContent implements functions.Function3 {
+public final class AppCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -95,7 +95,7 @@ public final class AppCardContent implements functions.Function3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyMarker emptyMarker = app.compose.ComposerEmpty.LocalDefaults;
         ui.Modifier modifier = ui.Modifier.INSTANCE;
         switch (this.kind) {
@@ -210,7 +210,7 @@ public final class AppCardContent implements functions.Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         // Disabled while busyState holds true.
-                        AppButton.button((functions.Function0) remembered, null, !(Boolean) busyState.getValue(), null, null, null, AdminScreens.sessionLambda, composer,
+                        AppButton.button((kotlin.jvm.functions.Function0) remembered, null, !(Boolean) busyState.getValue(), null, null, null, AdminScreens.sessionLambda, composer,
                                 805306368, 506);
                         composer.end(false);
                     } else {
@@ -289,7 +289,7 @@ public final class AppCardContent implements functions.Function3 {
                         composer2.updateRememberedValue(adminActions);
                         remembered2 = adminActions;
                     }
-                    AppButton.button((functions.Function0) remembered2, null, false, null, null, null, AdminScreens.releaseLambda, composer2, 805306368, 510);
+                    AppButton.button((kotlin.jvm.functions.Function0) remembered2, null, false, null, null, null, AdminScreens.releaseLambda, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -453,7 +453,7 @@ public final class AppCardContent implements functions.Function3 {
                             remembered3 = new AdminActions(coroutineScope2, context2, httpApiClient, jsonObject5, httpClient2);
                             composer3.updateRememberedValue(remembered3);
                         }
-                        AppButton.button((functions.Function0) remembered3, null, false, null, null, null, app.dataio.LambdaCache.errorsLambda, composer3, 805306368, 510);
+                        AppButton.button((kotlin.jvm.functions.Function0) remembered3, null, false, null, null, null, app.dataio.LambdaCache.errorsLambda, composer3, 805306368, 510);
                     } else {
                         composer3.startReplaceGroup(285788207);
                     }
@@ -611,7 +611,7 @@ public final class AppCardContent implements functions.Function3 {
                             proofAction = new actions.JsonStateAction(jsonObject6, mutableState3, 15);
                             composer4.updateRememberedValue(proofAction);
                         }
-                        AppButton.button((functions.Function0) proofAction, null, false, null, null, null, app.finance.FinanceScreens.proofLambda, composer4, 805306368, 510);
+                        AppButton.button((kotlin.jvm.functions.Function0) proofAction, null, false, null, null, null, app.finance.FinanceScreens.proofLambda, composer4, 805306368, 510);
                     } else {
                         composer4.startReplaceGroup(-1917878460);
                     }
@@ -635,7 +635,7 @@ public final class AppCardContent implements functions.Function3 {
                             confirmAction = new StateResetAction(jsonObject6, mutableState4, mutableState5, 2);
                             composer4.updateRememberedValue(confirmAction);
                         }
-                        AppButton.outlinedButton((functions.Function0) confirmAction, null, confirmEnabled, buttonShape, confirmColors, border, null, null, app.finance.FinanceScreens.confirmLambda, composer4, 805306368, 418);
+                        AppButton.outlinedButton((kotlin.jvm.functions.Function0) confirmAction, null, confirmEnabled, buttonShape, confirmColors, border, null, null, app.finance.FinanceScreens.confirmLambda, composer4, 805306368, 418);
                         boolean rejectEnabled = !(Boolean) mutableState23.getValue();
                         ButtonColors rejectColors = app.render.ButtonDefaults.textColors(theme.AppColors.danger, 0L, composer4, 14);
                         boolean changed6 = composer4.changedInstance(jsonObject6);
@@ -644,7 +644,7 @@ public final class AppCardContent implements functions.Function3 {
                             rejectAction = new StateResetAction(jsonObject6, mutableState4, mutableState5, 3);
                             composer4.updateRememberedValue(rejectAction);
                         }
-                        AppButton.textButton((functions.Function0) rejectAction, null, rejectEnabled, buttonShape, rejectColors, null, null, null, null, app.finance.FinanceScreens.BodyStyle, composer4, 805306368,
+                        AppButton.textButton((kotlin.jvm.functions.Function0) rejectAction, null, rejectEnabled, buttonShape, rejectColors, null, null, null, null, app.finance.FinanceScreens.BodyStyle, composer4, 805306368,
                                 482);
                     } else {
                         composer4.startReplaceGroup(-1917878460);
@@ -714,7 +714,7 @@ public final class AppCardContent implements functions.Function3 {
                         }
                         json.JsonObject tariff = (json.JsonObject) match;
                         ui.Modifier2 cardModifier = androidx.compose.foundation.layout.c_2.s(modifier, 150);
-                        functions.Function0 onClick;
+                        kotlin.jvm.functions.Function0 onClick;
                         // Only cards with a matching tariff are clickable. Without one, onClick is
                         // null and TariffCard receives a null tariff.
                         if (tariff != null) {
@@ -727,7 +727,7 @@ public final class AppCardContent implements functions.Function3 {
                                 remembered7 = new zones.ZoneServiceAction(zone, serviceCode, mutableState6, mutableState7, 2);
                                 composer5.updateRememberedValue(remembered7);
                             }
-                            onClick = (functions.Function0) remembered7;
+                            onClick = (kotlin.jvm.functions.Function0) remembered7;
                             composer5.end(false);
                         } else {
                             composer5.startReplaceGroup(-872318591);

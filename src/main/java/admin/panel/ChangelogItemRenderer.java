@@ -14,7 +14,7 @@ import compose.State;
 
 import coroutines.CoroutineScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import host.EntryContent;
 

@@ -9,7 +9,7 @@ import compose.State;
 
 import coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

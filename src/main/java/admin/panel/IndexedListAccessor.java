@@ -1,6 +1,6 @@
 package admin.panel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the item at the given index; the result is discarded and {@code null} is returned.

@@ -44,8 +44,8 @@ import java.util.Map;
 
 import app.support2.JsonFields;
 
-import kb.Function0;
-import kb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.util.d_2;
 

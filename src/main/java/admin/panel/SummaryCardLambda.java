@@ -6,7 +6,7 @@ import app.compose.Composer;
 
 import java.util.Locale;
 
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.util.ComposableLambdas;
 

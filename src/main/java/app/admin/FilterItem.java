@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.support2.ListUtils;
 import app.finance.FinanceScreens;
-import kb.Function1;
-import kb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import wa.Pair;
 import wa.Unit;

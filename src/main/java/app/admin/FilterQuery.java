@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import app.coroutine.Continuation;
 import app.coroutine2.SuspendLambda;
 
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wb.CoroutineScope;
 import wa.Pair;

@@ -67,8 +67,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kb.Function0;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lb.Intrinsics;
 import lb.Reflection;
@@ -83,8 +83,8 @@ import wa.Unit;
 
 import wb.CoroutineScope;
 
-import xa.EmptyList;
-import xa.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import app.render.SnackbarHostState;
 

@@ -23,9 +23,9 @@ import app.compose.x2_2;
 
 import java.util.ArrayList;
 
-import kb.Function0;
-import kb.Function1;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import wa.Unit;
 
@@ -98,7 +98,7 @@ public final class MenuScreenContent implements Function3 {
         this.featureAccess = access;
     }
 
-    @Override // kb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a1.h1_2 columnScope = (a1.h1_2) obj;
         d2.s_2 composer = (d2.s_2) obj2;

@@ -8,7 +8,7 @@ import app.hub.ListItemMapper;
 
 import app.support2.JsonFields;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import wa.Unit;
 import app.finance.ScreenLambda2;

@@ -68,7 +68,7 @@ public abstract class ReasonScreens {
                 providerHolder = new DefaultValueProvider(0);
                 composer.l0(providerHolder);
             }
-            d2.b1_2 reloadTrigger = (d2.b1_2) m2.l_2.c(emptyArgs, (kb.Function0) providerHolder, composer, 48);
+            d2.b1_2 reloadTrigger = (d2.b1_2) m2.l_2.c(emptyArgs, (kotlin.jvm.functions.Function0) providerHolder, composer, 48);
             Object hostObj = composer.P();
             ha_2 httpClient = (ha_2) (hostObj == emptyMarker ? hosts.Joiner.rememberHost(composer) : hostObj);
             Object scopeObj = composer.P();
@@ -91,7 +91,7 @@ public abstract class ReasonScreens {
                 yearProvider = new app.pager.DeferredValueFactory(thisYear, 3);
                 composer.l0(yearProvider);
             }
-            d2.b1_2 yearState = (d2.b1_2) m2.l_2.c(yearArgs, (kb.Function0) yearProvider, composer, 0);
+            d2.b1_2 yearState = (d2.b1_2) m2.l_2.c(yearArgs, (kotlin.jvm.functions.Function0) yearProvider, composer, 0);
 
             y2_2 configLocal = app.bootstrap.AppDefaults.defaultConfig;
             app.bootstrap.AppComponent appComponent = (app.bootstrap.AppComponent) composer.k(configLocal);
@@ -220,7 +220,7 @@ public abstract class ReasonScreens {
                 lookupsProvider = new DefaultValueProvider(1);
                 composer.l0(lookupsProvider);
             }
-            d2.b1_2 lookupsDefault = (d2.b1_2) m2.l_2.c(lookupsArgs, (kb.Function0) lookupsProvider, composer, 48);
+            d2.b1_2 lookupsDefault = (d2.b1_2) m2.l_2.c(lookupsArgs, (kotlin.jvm.functions.Function0) lookupsProvider, composer, 48);
 
             // searchText holds yearState's current value. It is passed as the key next to
             // onSearch, which ties ReloadEffect to the selected year.
@@ -233,7 +233,7 @@ public abstract class ReasonScreens {
                 onSearch = new effects.ReloadEffect(holidays, yearState, null, 24);
                 composer.l0(onSearch);
             }
-            d2.b_2.g(composer, searchText, (kb.Function2) onSearch);
+            d2.b_2.g(composer, searchText, (kotlin.jvm.functions.Function2) onSearch);
 
             boolean navChanged = composer.i(navigator);
             Object onBack = composer.P();
@@ -248,7 +248,7 @@ public abstract class ReasonScreens {
                     "Kode Alasan & Kalender",
                     null,
                     "Daftar tertutup dari pusat — tanpa teks bebas",
-                    (kb.Function0) onBack,
+                    (kotlin.jvm.functions.Function0) onBack,
                     l2.j_2.d(-106456253,
                             new ScreenLambda3(admin, reloadTrigger, reasonRepo, holidays, prohibited,
                                     showCategories, showHolidays, selectedKeyword, 9), composer),
@@ -290,7 +290,7 @@ public abstract class ReasonScreens {
                     dismissSlot = new StateResetAction(selectedCode, 12);
                     composer.l0(dismissSlot);
                 }
-                kb.Function0 onDismiss = (kb.Function0) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 // The submit action captures codeRow, so codeRow is part of the rebuild check.
                 // Picking another row builds a new ComposeContentLambda instead of reusing the one
                 // built for the previous row.
@@ -300,7 +300,7 @@ public abstract class ReasonScreens {
                     submitSlot = new ComposeContentLambda(reasonRepo, codeRow, lookups, selectedCode, scope, httpClient);
                     composer.l0(submitSlot);
                 }
-                ScreenComposables.FormDialog(title, codeFields, onDismiss, null, false, (kb.Function2) submitSlot, composer, 448, 56);
+                ScreenComposables.FormDialog(title, codeFields, onDismiss, null, false, (kotlin.jvm.functions.Function2) submitSlot, composer, 448, 56);
                 composer.q(false);
             }
 
@@ -372,14 +372,14 @@ public abstract class ReasonScreens {
                     dismissSlot = new StateResetAction(showCategories, 13);
                     composer.l0(dismissSlot);
                 }
-                kb.Function0 onDismissCat = (kb.Function0) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismissCat = (kotlin.jvm.functions.Function0) dismissSlot;
                 boolean catChanged = composer.i(reasonRepo) | composer.i(lookups) | composer.i(scope);
                 Object submitSlot = composer.P();
                 if (catChanged || submitSlot == emptyMarker) {
                     submitSlot = new ScreenLambda2(reasonRepo, lookups, showCategories, scope, httpClient, 19);
                     composer.l0(submitSlot);
                 }
-                ScreenComposables.FormDialog("Tambah kode alasan", categoryFields, onDismissCat, null, false, (kb.Function2) submitSlot, composer, 454, 56);
+                ScreenComposables.FormDialog("Tambah kode alasan", categoryFields, onDismissCat, null, false, (kotlin.jvm.functions.Function2) submitSlot, composer, 454, 56);
             } else {
                 // Both hidden branches use the same b0 key. The single q(false) after the if/else
                 // closes whichever branch ran.
@@ -400,14 +400,14 @@ public abstract class ReasonScreens {
                     dismissSlot = new StateResetAction(showHolidays, 9);
                     composer.l0(dismissSlot);
                 }
-                kb.Function0 onDismissHoliday = (kb.Function0) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismissHoliday = (kotlin.jvm.functions.Function0) dismissSlot;
                 boolean holChanged = composer.i(holidays) | composer.i(scope);
                 Object submitSlot = composer.P();
                 if (holChanged || submitSlot == emptyMarker) {
                     submitSlot = new ComposeLambda2(holidays, showHolidays, scope, httpClient, 16);
                     composer.l0(submitSlot);
                 }
-                ScreenComposables.FormDialog("Tambah hari libur", holidayFields, onDismissHoliday, null, false, (kb.Function2) submitSlot, composer, 454, 56);
+                ScreenComposables.FormDialog("Tambah hari libur", holidayFields, onDismissHoliday, null, false, (kotlin.jvm.functions.Function2) submitSlot, composer, 454, 56);
             } else {
                 composer.b0(1552742143);
             }
@@ -433,7 +433,7 @@ public abstract class ReasonScreens {
                     dismissSlot = new StateResetAction(deleteDate, 10);
                     composer.l0(dismissSlot);
                 }
-                kb.Function0 onDismissDelete = (kb.Function0) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismissDelete = (kotlin.jvm.functions.Function0) dismissSlot;
                 // DeleteRequestAction captures the date, so deleteValue is in the rebuild check. A
                 // different date gets a new action rather than one built for the earlier date.
                 boolean delChanged = composer.i(holidays) | composer.g(deleteValue) | composer.i(scope);
@@ -442,7 +442,7 @@ public abstract class ReasonScreens {
                     confirmSlot = new DeleteRequestAction(holidays, deleteValue, activeDraft, deleteDate, scope, httpClient, 1);
                     composer.l0(confirmSlot);
                 }
-                ScreenComposables.ConfirmDialog("Hapus hari libur", message, "Hapus", true, deletingValue, onDismissDelete, (kb.Function0) confirmSlot, composer, 200070, 0);
+                ScreenComposables.ConfirmDialog("Hapus hari libur", message, "Hapus", true, deletingValue, onDismissDelete, (kotlin.jvm.functions.Function0) confirmSlot, composer, 200070, 0);
                 composer.q(false);
             }
 
@@ -484,7 +484,7 @@ public abstract class ReasonScreens {
                     dismissSlot = new StateResetAction(selectedKeyword, 11);
                     composer.l0(dismissSlot);
                 }
-                kb.Function0 onDismissKeyword = (kb.Function0) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismissKeyword = (kotlin.jvm.functions.Function0) dismissSlot;
                 // keywordId is in the rebuild check, so switching between add (null id) and edit
                 // (non-null id) rebuilds MasterSaveAction with the matching id.
                 boolean kwChanged = composer.i(prohibited) | composer.g(keywordId) | composer.i(scope);
@@ -493,7 +493,7 @@ public abstract class ReasonScreens {
                     submitSlot = new MasterSaveAction(prohibited, keywordId, selectedKeyword, scope, httpClient, 3);
                     composer.l0(submitSlot);
                 }
-                ScreenComposables.FormDialog(title, keywordFields, onDismissKeyword, null, false, (kb.Function2) submitSlot, composer, 448, 56);
+                ScreenComposables.FormDialog(title, keywordFields, onDismissKeyword, null, false, (kotlin.jvm.functions.Function2) submitSlot, composer, 448, 56);
                 composer.q(false);
             }
 

@@ -3,7 +3,7 @@ package app.admin;
 import admin.panel.ScheduledTask;
 import app.ticket.ViewKompenGuid;
 import app.compose.MutableState;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import wa.Unit;
 import wb.BuildersKt;
 import wb.CoroutineScope;
@@ -37,7 +37,7 @@ public final class SaveClickHandler implements Function0 {
         this.service = httpClient;
     }
 
-    @Override // kb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Only 0, 1 and 2 are named; any other index takes the default action.
         switch (this.caseIndex) {

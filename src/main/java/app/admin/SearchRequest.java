@@ -3,7 +3,7 @@ package app.admin;
 import app.coroutine.Continuation;
 import app.coroutine2.SuspendLambda;
 
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wb.CoroutineScope;
 import wa.Pair;

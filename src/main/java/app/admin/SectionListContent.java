@@ -12,7 +12,7 @@ import app.counter.ShipmentCardContent;
 import app.dashboard2.DashboardSectionLambda;
 import app.hub.ListIndexProbe;
 import app.nav.PageNavigator;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import wa.Unit;
 import wb.CoroutineScope;

@@ -9,7 +9,7 @@ import app.support2.JsonFields;
 import app.format.IdFormatter;
 import app.render.AppColors;
 import app.render.StatusColor;
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import wa.Unit;
 

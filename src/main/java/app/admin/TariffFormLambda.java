@@ -15,7 +15,7 @@ import app.support2.JsonFields;
 import app.support2.ListUtils;
 
 // Row content of a lazy list item; variant 0 shows date and origin zone, otherwise service and date.
-public final class TariffFormLambda implements kb.Function3 {
+public final class TariffFormLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the row layout. With 0 the row holds the valid-from date field and then the origin
      * zone dropdown. With any other value it holds the service dropdown and then the valid-from
@@ -109,7 +109,7 @@ public final class TariffFormLambda implements kb.Function3 {
                             onValidFromChange = new app.dashboard2.StateValueSetter(firstState, 29);
                             composer.updateRememberedValue(onValidFromChange);
                         }
-                        TariffScreens.DateField(24582, 8, composer, "Tanggal berlaku", validFrom, (kb.Function1) onValidFromChange,
+                        TariffScreens.DateField(24582, 8, composer, "Tanggal berlaku", validFrom, (kotlin.jvm.functions.Function1) onValidFromChange,
                                 element, false, false);
                         // Reads the "zones" array from the current data object. An empty array
                         // yields a dropdown with no options. The capacity falls back to 10 when
@@ -145,7 +145,7 @@ public final class TariffFormLambda implements kb.Function3 {
                             onFromZoneChange = new ValueSetter(secondState, 0);
                             composer.updateRememberedValue(onFromZoneChange);
                         }
-                        app.finance.FinanceScreens.OptionDropdown("Zona asal", pairs, fromZone, element1, (kb.Function1) onFromZoneChange,
+                        app.finance.FinanceScreens.OptionDropdown("Zona asal", pairs, fromZone, element1, (kotlin.jvm.functions.Function1) onFromZoneChange,
                                 composer, 6, 0);
                         // Closes the node opened by startReusableNode. Every path that opens it
                         // must reach this call.
@@ -203,7 +203,7 @@ public final class TariffFormLambda implements kb.Function3 {
                             onServiceChange = new ValueSetter(firstState, 3);
                             composer.updateRememberedValue(onServiceChange);
                         }
-                        app.finance.FinanceScreens.OptionDropdown("Layanan", services, service, element, (kb.Function1) onServiceChange,
+                        app.finance.FinanceScreens.OptionDropdown("Layanan", services, service, element, (kotlin.jvm.functions.Function1) onServiceChange,
                                 composer, 6, 0);
                         // In this layout the date sits second and is stored in secondState, the
                         // reverse of variant 0.
@@ -220,7 +220,7 @@ public final class TariffFormLambda implements kb.Function3 {
                             onValidFromChange = new ValueSetter(secondState, 4);
                             composer.updateRememberedValue(onValidFromChange);
                         }
-                        TariffScreens.DateField(24582, 8, composer, "Tanggal berlaku", validFrom, (kb.Function1) onValidFromChange,
+                        TariffScreens.DateField(24582, 8, composer, "Tanggal berlaku", validFrom, (kotlin.jvm.functions.Function1) onValidFromChange,
                                 element1, false, false);
                         // Closes the node opened by startReusableNode.
                         composer.end(true);

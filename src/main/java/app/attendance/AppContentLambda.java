@@ -49,10 +49,10 @@ import app.fonts.Weight;
 
 import app.format.IdFormatter;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.ColorValues;
 import app.graphics.SolidBrush;

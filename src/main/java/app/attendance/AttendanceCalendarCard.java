@@ -10,14 +10,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.compose.ComposerImpl;
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import qb.IntProgressionIterator;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
 import app.support2.RangeUtils;
 import wa.Unit;
-import xa.IntIterator;
+import kotlin.collections.IntIterator;
 import app.render.ec_2;
 import app.render.kd;
 import app.render.ld;

@@ -3,7 +3,7 @@ package app.attendance;
 import java.util.Locale;
 import java.util.Set;
 
-import xa.ArraysKt;
+import kotlin.collections.ArraysKt;
 import y6.Joiner;
 import lb.Intrinsics;
 import lc.JsonObject;
@@ -17,7 +17,7 @@ public final class AttendanceErrorMessages {
     /**
      * Codes are stored in upper case, so callers must upper-case a reason before looking it up.
      */
-    public static final Set knownErrorCodes = ArraysKt.setOf(new String[]{"FACE_MISMATCH", "LIVENESS", "OUTSIDE", "MOCK", "NO_SHIFT", "ALREADY", "NOT_ENROLLED"});
+    public static final Set knownErrorCodes = kotlin.collections.SetsKt.setOf(new String[]{"FACE_MISMATCH", "LIVENESS", "OUTSIDE", "MOCK", "NO_SHIFT", "ALREADY", "NOT_ENROLLED"});
 
     /**
      * Matching ignores case; Locale.ROOT keeps the conversion independent of the device language.

@@ -8,7 +8,7 @@ import app.ui.TripItemContent;
 
 import java.util.List;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import app.text2.StringsKt;
 import wa.Unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.MutableState;
 import app.bootstrap.AppComponent;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lb.Intrinsics;
 import wa.Unit;
 import wb.CoroutineScope;
@@ -50,7 +50,7 @@ public final class AttendanceSubmitAction implements Function0 {
         this.$photoPath$delegate = mutableState10;
     }
 
-    @Override // kb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Preset to the start-date message, which the final else uses when tb.o_2.D holds for the
         // start date.

@@ -1,8 +1,8 @@
 package app.attendance;
 
 import app.compose.MutableState;
-import kb.Function0;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import wa.Unit;
 
 public final class DeleteConfirmAction implements Function0 {
@@ -24,7 +24,7 @@ public final class DeleteConfirmAction implements Function0 {
         this.submitting = submitting;
     }
 
-    @Override // kb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // actionId 0 deletes a location. Every other value, not only 1, takes the shift path. Each
         // branch passes the same index to ShiftLoadJob and ResetAndRunAction, so the job and its

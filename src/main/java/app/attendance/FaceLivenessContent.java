@@ -1,8 +1,8 @@
 package app.attendance;
 
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class FaceLivenessContent implements Function2 {
         this.$$default = i3;
     }
 
-    @Override // kb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         d2.s_2 p0 = (d2.s_2) obj;
         // Bit 0 of $$changed is always set before d2.b_2.G. $$default is passed through unchanged.

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import app.ui.PairStateSetter;
 import app.compose.MutableState;
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import lc.Json;
 import lc.JsonObject;
@@ -43,7 +43,7 @@ public final class FaceLivenessWebContent implements Function2 {
         this.$isLoading$delegate = mutableState4;
     }
 
-    @Override // kb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         d2.s_2 p0 = (d2.s_2) obj;
         int intValue = (Integer) obj2;

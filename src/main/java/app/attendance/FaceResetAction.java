@@ -4,8 +4,8 @@ import app.finance.ApiRequestBase;
 import app.support2.ComposableParams;
 import admin.panel.AdminActionLambda;
 import admin.panel.MessageDispatcher;
-import kb.Function0;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import wa.Unit;
 
 /**

@@ -7,7 +7,7 @@ import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
 
 import lb.Intrinsics;
-import xa.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 public final class FaceWebChromeClient extends WebChromeClient {
     @Override

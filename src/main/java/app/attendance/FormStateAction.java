@@ -2,7 +2,7 @@ package app.attendance;
 
 import app.support2.JsonFields;
 import app.compose.MutableState;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import wa.Pair;
 import wa.Unit;
 
@@ -21,7 +21,7 @@ public final class FormStateAction implements Function0 {
         this.resultState = mutableState2;
     }
 
-    @Override // kb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import app.bootstrap.AppComponent;
 import app.hub.HubScreens;
 import app.hub.ResourceLoader;
 import app.network.HttpApiClient;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import wa.Pair;
 import z5.CreationExtras;
@@ -24,7 +24,7 @@ public final class InventoryInitializer implements Function1 {
         this.branchId = branchId;
     }
 
-    @Override // kb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object extras) {
         switch (this.caseIndex) {
             case 0:

@@ -30,8 +30,8 @@ import app.compose.n_2;
 import app.compose.w0_2;
 import id.dalleren.bima.core.model.User;
 import java.util.List;
-import kb.Function0;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import lc.JsonObject;
 import n2.u_2;
@@ -134,7 +134,7 @@ public final class ItemActionLambda implements Function3 {
         this.stockState = stockState;
     }
 
-    @Override // kb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.attendance;
 
 import app.compose.ComposerImpl;
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import wa.Unit;
 import app.ui.components.UiComponents;

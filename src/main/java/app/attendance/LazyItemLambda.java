@@ -16,9 +16,9 @@ import app.compose.State;
 import app.compose.n_2;
 import id.dalleren.bima.feature.cs.WaNotification;
 import java.util.List;
-import kb.Function0;
-import kb.Function3;
-import kb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import lb.Intrinsics;
 import lc.JsonObject;
 import wa.Unit;
@@ -78,7 +78,7 @@ public final class LazyItemLambda implements Function4 {
         this.scope = scope;
     }
 
-    @Override // kb.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {

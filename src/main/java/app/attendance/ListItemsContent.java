@@ -11,9 +11,9 @@ import app.ui.LabelText;
 import java.util.Iterator;
 import java.util.List;
 
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.support2.xb_2;
 import wa.Unit;
 import app.render.eb_2;

@@ -3,7 +3,7 @@ package app.attendance;
 import android.content.Context;
 import app.support2.JsonFields;
 import app.compose.MutableState;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lc.JsonObject;
 import wa.Unit;
 import wb.BuildersKt;
@@ -35,7 +35,7 @@ public final class LoadOnIdAction implements Function0 {
         this.errorState = mutableState2;
     }
 
-    @Override // kb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Long id = JsonFields.getLong("id", this.item);
         // Without a readable id the call does nothing: loadingState is left as it is and no

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.MutableState;
 import app.bootstrap.AppComponent;
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import lc.JsonObject;
 import wa.Unit;
@@ -67,7 +67,7 @@ public final class LocationPickerScreen implements Function2 {
         this.$isSaved$delegate = mutableState9;
     }
 
-    @Override // kb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         d2.s_2 p0 = (d2.s_2) obj;
         int intValue = (Integer) obj2;

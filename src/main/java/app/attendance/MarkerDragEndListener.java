@@ -1,6 +1,6 @@
 package app.attendance;
 
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import lb.Intrinsics;
 import org.osmdroid.views.overlay.Marker;
 

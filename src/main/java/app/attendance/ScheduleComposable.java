@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import kb.Function1;
-import kb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import lc.JsonArray;
 import lc.JsonElement;
@@ -21,7 +21,7 @@ import lc.JsonPrimitive;
 import app.text2.StringsKt;
 import wa.Triple;
 import wa.Unit;
-import xa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.render.ec_2;
 import app.render.kd;
 import app.render.ld;
@@ -41,7 +41,7 @@ public final class ScheduleComposable implements Function3 {
         this.selectedState = mutableState;
     }
 
-    @Override // kb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         switch (this.mode) {
@@ -94,7 +94,7 @@ public final class ScheduleComposable implements Function3 {
                                         arrayList.add(str2);
                                     }
                                 }
-                                str = CollectionsKt.E(arrayList, ", ", null, null, null, 62);
+                                str = xa.m_2.E(arrayList, ", ", null, null, null, 62);
                                 // When nothing resolved to a name, the joined text is blank and
                                 // falls back to "Sesuai pola", the same label used when shift_ids
                                 // is missing.

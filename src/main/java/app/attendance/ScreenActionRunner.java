@@ -36,7 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lb.Intrinsics;
 import lc.JsonObject;
 import app.text2.StringsKt;
@@ -44,7 +44,7 @@ import wa.Pair;
 import wa.Unit;
 import wb.BuildersKt;
 import wb.Job;
-import xa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.flow3.StateFlowImpl;
 
 /**
@@ -59,7 +59,7 @@ public final class ScreenActionRunner extends lb.i implements Function0 {
         this.mode = i4;
     }
 
-    @Override // kb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Read for every mode but used only by the shipment modes, 28 and default.
         EnumEntries entries = PartyType.ENTRIES;
@@ -346,7 +346,7 @@ public final class ScreenActionRunner extends lb.i implements Function0 {
                 } else {
                     // Moves to the entry after the current ordinal. When that lookup gives null
                     // the step stays put, and fieldErrors is not cleared here.
-                    PartyType partyType3 = (PartyType) CollectionsKt.A(((PartyType) stepFlow.getValue()).ordinal() + 1, entries);
+                    PartyType partyType3 = (PartyType) xa.m_2.A(((PartyType) stepFlow.getValue()).ordinal() + 1, entries);
                     if (partyType3 != null) {
                         shipmentViewModel2.goToStep(partyType3);
                     }

@@ -7,9 +7,9 @@ import app.ui.components.UiComponents;
 import app.ui.theme.StatusColor;
 import app.compose.Composer;
 import java.util.List;
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lc.JsonObject;
 import p2.Modifier;
 import wa.Unit;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
         this.arg2 = arg2;
     }
 
-    @Override // kb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.attendance;
 
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 
 public final class ShiftBoundAction implements Function2 {
@@ -17,7 +17,7 @@ public final class ShiftBoundAction implements Function2 {
         this.index = i;
     }
 
-    @Override // kb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         d2.s_2 composer = (d2.s_2) obj;

@@ -2,7 +2,7 @@ package app.attendance;
 
 import app.bootstrap.AppComponent;
 import app.compose.MutableState;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import app.text2.StringsKt;
 import z5.CreationExtras;
@@ -22,7 +22,7 @@ public final class ViewModelInitializer2 implements Function1 {
         this.nameState = mutableState;
     }
 
-    @Override // kb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

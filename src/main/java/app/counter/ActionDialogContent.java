@@ -4,8 +4,8 @@ import app.admin.ScreenComposables;
 import app.compose.Composer;
 import app.compose.ComposeUtils;
 import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 
 /**
@@ -35,7 +35,7 @@ public final class ActionDialogContent implements Function2 {
         this.mask = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         switch (this.type) {
             case 0:

@@ -51,8 +51,8 @@ import app.pairing2.QueueItem;
 import app.ticket.CsFeature;
 import app.tracking.PhotoItem;
 import courier.ui.CourierFeature;
-import kb.Function0;
-import kb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lc.JsonObject;
 import wa.Pair;
 import wa.ResultKt;
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements Function0 {
         this.second = second;
     }
 
-    @Override // kb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // The names are crossed: obj holds second and obj2 holds first, so casts below read first

@@ -4,9 +4,9 @@ import app.compose.Composer;
 import app.compose.ComposeUtils;
 import app.finance.NavigationScreens;
 import app.hub.HubScreens;
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lc.JsonObject;
 import wa.Unit;
 

@@ -14,8 +14,8 @@ import app.support2.ClickModifiers;
 import app.ticket.ApiIntegrationKt;
 import core.Unit;
 import courier.ui.CourierScreens;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.Intrinsics;
 import modifier.Modifier;
 import modifier.Modifier2;
@@ -43,7 +43,7 @@ public final class ActionHandler implements Function2 {
         this.text = str;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         // Each number maps to fixed content, and types outside 0–28 fall into default and show
         // text as is. A new branch needs a new number, not a reused one.

@@ -3,8 +3,8 @@ package app.counter;
 import app.attendance.ScreenActionRunner;
 import app.format.Result;
 import app.ui.components.UiComponents;
-import kb.Function0;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import wa.Unit;
 

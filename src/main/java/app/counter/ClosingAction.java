@@ -2,7 +2,7 @@ package app.counter;
 
 import app.flow3.MutableStateFlow;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 1 and 2 switch the owner's flag on or off and reload; the others clear the error message.

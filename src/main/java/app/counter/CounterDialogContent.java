@@ -20,7 +20,7 @@ import c3.BlendModes;
 import c3.ImageVector;
 import c3.ImageVectorBuilder;
 import c3.PathBuilder;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import telemetry.TrackIcons;
 import w2.ColorValues;
 import w2.SolidBrush;

@@ -11,7 +11,7 @@ import admin.panel.SummaryContent;
 import app.capture.ItemKeySelector;
 import app.attendance.HistoryRowContent;
 import java.util.List;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import lc.JsonObject;
 import wa.Pair;

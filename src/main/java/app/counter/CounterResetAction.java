@@ -3,8 +3,8 @@ package app.counter;
 import app.compose.MutableState;
 import app.region.RegionPath;
 import java.util.List;
-import kb.Function0;
-import kb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import wa.Unit;
 
 /**

@@ -5,7 +5,7 @@ import java.util.Locale;
 import app.ui.AmountTileContent;
 import e4.RecomposeHelper;
 import app.finance.SummaryTileContent;
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import lc.JsonObject;
 import app.support2.JsonFields;

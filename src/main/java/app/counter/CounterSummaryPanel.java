@@ -4,8 +4,8 @@ import app.compose.Composer;
 import app.compose.ComposeUtils;
 import java.util.List;
 import java.util.Map;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 
 /**

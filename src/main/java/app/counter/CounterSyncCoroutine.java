@@ -10,7 +10,7 @@ import app.report.ui.SwitchFunction;
 import app.text2.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import wa.ResultKt;
 import wa.Unit;
 import wb.CoroutineScope;

@@ -6,7 +6,7 @@ import core.Pair;
 import core.Unit;
 import coroutines.BuildersKt;
 import app.flow3.MutableStateFlow;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lang.Intrinsics;
 import theme.StatusColor;
 
@@ -26,7 +26,7 @@ public final class DialogCallbacks implements Function3 {
         this.state = mutableState;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.type) {
             case 0:

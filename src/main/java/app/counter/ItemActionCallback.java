@@ -1,7 +1,7 @@
 package app.counter;
 
 import coroutines.BuildersKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import serialization.JsonObject;
 import app.support2.JsonFields;
 import unit.Unit;

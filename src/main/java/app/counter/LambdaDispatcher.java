@@ -75,9 +75,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose.util.ComposableLambdaImpl;
 import l4.IntOffset;
 import lb.Intrinsics;
@@ -94,10 +94,10 @@ import w2.Path;
 import wa.Pair;
 import wa.Unit;
 import wb.BuildersKt__Builders_commonKt;
-import xa.CollectionsKt__IterablesKt;
-import xa.CollectionsKt___CollectionsKt;
-import xa.MapsKt__MapsJVMKt;
-import xa.MapsKt__MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.MapsKt;
 import y0.OverscrollAnimator;
 import z3.AnnotatedString;
 import z3.LinkAnnotation;
@@ -600,7 +600,7 @@ public final class LambdaDispatcher implements Function1 {
           pairs[0] = new Pair("from", str2);
           String param = r.to;
           pairs[1] = new Pair("to", param);
-          this_$iv.updateFilters(MapsKt__MapsKt.mapOf(pairs));
+          this_$iv.updateFilters(MapsKt.mapOf(pairs));
           // Only from and to are sent, and the preset is kept in local state only.
           return unit;
         }
@@ -645,7 +645,7 @@ public final class LambdaDispatcher implements Function1 {
                   LazyListScope.item$default($this$LazyColumn, null,
                       new ComposableLambdaImpl(header, true, 216274228), 3);
                   // Rows come in date order; a date separator is emitted whenever the day changes.
-                  Iterator iterator = CollectionsKt___CollectionsKt.take(rows, 300).iterator();
+                  Iterator iterator = CollectionsKt.take(rows, 300).iterator();
                   // Starting from "" means the first row with a non-empty date always gets a
                   // separator. Rows without "tanggal" count as "" and share the previous
                   // separator. Only the first 10 characters are compared.
@@ -687,7 +687,7 @@ public final class LambdaDispatcher implements Function1 {
                   LazyListScope.item$default($this$LazyColumn, null,
                       new ComposableLambdaImpl(breakdown, true, 1373222719), 3);
                   // A missing or unknown "group_by" falls back to the "Seller" title.
-                  String label = (String) MapsKt__MapsKt.mapOf(new Pair[]{new Pair("seller", "Seller"),
+                  String label = (String) MapsKt.mapOf(new Pair[]{new Pair("seller", "Seller"),
                       new Pair("courier", "Kurir"), new Pair("branch", "Cabang"),
                       new Pair("date", "Tanggal")}).get(JsonFields.getString("group_by", reportJson));
                   String title = label != null ? label : "Seller";
@@ -707,7 +707,7 @@ public final class LambdaDispatcher implements Function1 {
                   ReportSectionRenderer header = new ReportSectionRenderer(28, rows);
                   LazyListScope.item$default($this$LazyColumn, null,
                       new ComposableLambdaImpl(header, true, -992812351), 3);
-                  List shownRows = CollectionsKt___CollectionsKt.take(rows, 300);
+                  List shownRows = CollectionsKt.take(rows, 300);
                   int shownSize = shownRows.size();
                   ListItemAction rowAccessor = new ListItemAction(9, shownRows);
                   CourierListItems rowContent = new CourierListItems(28, shownRows);
@@ -741,7 +741,7 @@ public final class LambdaDispatcher implements Function1 {
                   DashboardBlocks invoicesHeader = new DashboardBlocks(0, invoices);
                   LazyListScope.item$default($this$LazyColumn, null,
                       new ComposableLambdaImpl(invoicesHeader, true, -1841055420), 3);
-                  List shownInvoices = CollectionsKt___CollectionsKt.take(invoices, 300);
+                  List shownInvoices = CollectionsKt.take(invoices, 300);
                   int invoiceCount = shownInvoices.size();
                   ListItemAction invoiceAccessor = new ListItemAction(8, shownInvoices);
                   CourierListItems invoiceRow = new CourierListItems(27, shownInvoices);
@@ -756,7 +756,7 @@ public final class LambdaDispatcher implements Function1 {
                   if (unpaid.isEmpty()) {
                       LazyListScope.item$default($this$LazyColumn, null, FinanceScreens.unpaidEmpty, 3);
                   }
-                  List shownUnpaid = CollectionsKt___CollectionsKt.take(unpaid, 300);
+                  List shownUnpaid = CollectionsKt.take(unpaid, 300);
                   int unpaidCount = shownUnpaid.size();
                   ListItemAction unpaidAccessor = new ListItemAction(7, shownUnpaid);
                   CourierListItems unpaidRow = new CourierListItems(26, shownUnpaid);
@@ -777,8 +777,8 @@ public final class LambdaDispatcher implements Function1 {
                   Iterable totals = JsonFields.getList("totals", reportJson);
                   // The map is sized for the totals list and never below 16, so small lists still
                   // get capacity 16.
-                  int capacity = MapsKt__MapsJVMKt.mapCapacity(
-                      CollectionsKt__IterablesKt.collectionSizeOrDefault(totals, 10));
+                  int capacity = MapsKt.mapCapacity(
+                      CollectionsKt.collectionSizeOrDefault(totals, 10));
                   if (capacity < 16) {
                       capacity = 16;
                   }
@@ -859,7 +859,7 @@ public final class LambdaDispatcher implements Function1 {
                   ReportSectionRenderer header = new ReportSectionRenderer(29, rows);
                   LazyListScope.item$default($this$LazyColumn, null,
                       new ComposableLambdaImpl(header, true, -364346181), 3);
-                  List shownRows = CollectionsKt___CollectionsKt.take(rows, 300);
+                  List shownRows = CollectionsKt.take(rows, 300);
                   int shownSize = shownRows.size();
                   ListItemAction rowAccessor = new ListItemAction(10, shownRows);
                   CourierListItems rowContent = new CourierListItems(29, shownRows);

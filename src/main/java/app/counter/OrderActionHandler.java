@@ -2,7 +2,7 @@ package app.counter;
 
 import app.region.Region;
 import java.util.List;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import wa.Unit;
 

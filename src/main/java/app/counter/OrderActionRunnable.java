@@ -5,7 +5,7 @@ import app.flow3.MutableStateFlow;
 import app.support2.JsonFields;
 import common.Unit;
 import coroutines.BuildersKt;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import json.JsonObject;
 
 public final class OrderActionRunnable implements Function0 {

@@ -28,9 +28,9 @@ import app.format.IdFormatter;
 import app.format.Result;
 import app.format.SuccessState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import id.dalleren.bima.core.model.User;
 import id.dalleren.bima.feature.counter.CounterApi;

@@ -5,7 +5,7 @@ import java.util.Locale;
 import attendance.AmountCardContent;
 import app.ui.components.UiComponents;
 import app.format.IdFormatter;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.VectorIcon;
 import app.compose.util.ComposableLambda;
 import app.compose.util.ComposeHelpers;

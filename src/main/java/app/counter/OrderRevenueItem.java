@@ -8,7 +8,7 @@ import java.util.Locale;
 import checks.Preconditions;
 import app.ui.components.UiComponents;
 import app.format.IdFormatter;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import intrinsics.Intrinsics;
 import layout.Arrangements;
 import app.report.ui.ColumnMeasurePolicy;

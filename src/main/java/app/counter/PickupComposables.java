@@ -18,7 +18,7 @@ import app.support2.NewOrderIcons;
 import app.support2.VoidIcon;
 import app.ui.components.UiComponents;
 import common.Unit;
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 import helper.RecomposeHelper;
 import intrinsics.Intrinsics;
 import measure.BoxPolicy;

@@ -1,6 +1,6 @@
 package app.counter;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import wa.Pair;
 

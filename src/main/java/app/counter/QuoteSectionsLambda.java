@@ -22,9 +22,9 @@ import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;
 import app.ui.modifier.NodeSetter;
 import e4.RecomposeHelper;
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lb.Function;
 import lb.Intrinsics;
 import m3.BoxPolicy;
@@ -68,7 +68,7 @@ public final class QuoteSectionsLambda implements Function2 {
         this.$quote$delegate = mutableState2;
     }
 
-    @Override // kb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();

@@ -17,9 +17,9 @@ import app.report.ui.ScreenContentRenderer;
 import app.report.ui.SpacedAlignedArrangement;
 import app.support2.ButtonKt;
 import b2.PullToRefresh;
-import kb.Function0;
-import kb.Function1;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import wa.Unit;
 import z9.Dimens;
@@ -52,7 +52,7 @@ public final class RefreshBoxLambda implements Function3 {
         this.$navigator = pageNavigator;
     }
 
-    @Override // kb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

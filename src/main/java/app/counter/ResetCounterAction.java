@@ -1,6 +1,6 @@
 package app.counter;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import wa.Unit;
 
 public final class ResetCounterAction implements Function0 {

@@ -1,7 +1,7 @@
 package app.counter;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.compose.MutableState;
 import unit.Unit;
 

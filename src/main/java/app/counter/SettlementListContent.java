@@ -12,7 +12,7 @@ import app.ui.ItemInvoker;
 import app.ui.SectionContentLambda;
 import app.ui.ShipmentItemContent;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import json.JsonObject;
 import lang.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class SettlementListContent implements Function1 {
         this.fee = fee;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         LazyListScope LazyColumn = (LazyListScope) p0;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

@@ -1,6 +1,6 @@
 package app.counter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.report.ui.SwitchFunction;
 import unit.Unit;
 

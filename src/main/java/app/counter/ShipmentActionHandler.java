@@ -2,7 +2,7 @@ package app.counter;
 
 import app.attendance.RequestRunner;
 import coroutines.BuildersKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compose.MutableState;
 import unit.Unit;
 

@@ -17,8 +17,8 @@ import app.util.RecomposeHelper;
 
 import java.util.Locale;
 
-import kb.Function0;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import wa.Unit;
 

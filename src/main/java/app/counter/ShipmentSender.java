@@ -1,6 +1,6 @@
 package app.counter;
 
-import kb.Function6;
+import kotlin.jvm.functions.Function6;
 import lb.Intrinsics;
 import wa.Unit;
 

@@ -2,7 +2,7 @@ package app.counter;
 
 import app.compose.MutableState;
 import app.compose.MutableState2;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import wa.Unit;
 
 /**

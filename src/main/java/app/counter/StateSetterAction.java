@@ -2,7 +2,7 @@ package app.counter;
 
 import app.compose.MutableState;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the value selected by kind into the held state.

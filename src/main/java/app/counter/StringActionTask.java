@@ -1,7 +1,7 @@
 package app.counter;
 
 import app.nav.PageNavigator;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import wa.Unit;
 
 /**

@@ -3,8 +3,8 @@ package app.counter;
 import base.Pair;
 import base.Unit;
 import app.compose.MutableState;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.hub.TransportInput;
 
 import java.util.List;

@@ -26,7 +26,7 @@ import app.render.g9_2;
 import app.render.ha_2;
 
 // kind 0 wraps the date filter in an AppCard; any other kind renders the card content.
-public final class BranchFilterContent implements kb.Function3 {
+public final class BranchFilterContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final CoroutineScope viewModel;
     public final Context context;
@@ -124,7 +124,7 @@ public final class BranchFilterContent implements kb.Function3 {
                         }
                         // Both date fields carry a weight of 1.0, so they split the row width
                         // equally after the spacing.
-                        ScreenComposables.labeledInputField(6, 24, composer, "Dari", value, (kb.Function1) lambdaValue, element, false, false);
+                        ScreenComposables.labeledInputField(6, 24, composer, "Dari", value, (kotlin.jvm.functions.Function1) lambdaValue, element, false, false);
                         b1_2 to = toState;
                         String value1 = (String) to.getValue();
                         if (!(1.0F > 0.0)) b1.a_2.a("invalid weight; must be greater than zero");
@@ -137,7 +137,7 @@ public final class BranchFilterContent implements kb.Function3 {
                             lambdaValue1 = new ValueSetter(to, 26);
                             composer.l0(lambdaValue1);
                         }
-                        ScreenComposables.labeledInputField(6, 24, composer, "Sampai", value1, (kb.Function1) lambdaValue1, element1, false, false);
+                        ScreenComposables.labeledInputField(6, 24, composer, "Sampai", value1, (kotlin.jvm.functions.Function1) lambdaValue1, element1, false, false);
                         composer.q(true);
                         a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.s(base, spacing));
                         b1_2 enabled = enabledState;
@@ -161,7 +161,7 @@ public final class BranchFilterContent implements kb.Function3 {
                         }
                         // The slot value is cast to Function0. Anything stored in it here must
                         // therefore be a ReportActions.
-                        g9_2.d((kb.Function0) actionValue, paddedModifier, enabledValue, shape, null, null, null, null, null,
+                        g9_2.d((kotlin.jvm.functions.Function0) actionValue, paddedModifier, enabledValue, shape, null, null, null, null, null,
                                 l2.j_2.d(-515703598, new SearchItemContent(enabled, 21), composer), composer, 805306368, 496);
                     } else {
                         composer.V();

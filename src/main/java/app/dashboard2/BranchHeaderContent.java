@@ -33,7 +33,7 @@ import app.render.g9_2;
 import app.render.ha_2;
 
 // kind 0 wraps the header in an AppCard; any other kind renders the card content.
-public final class BranchHeaderContent implements kb.Function3 {
+public final class BranchHeaderContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final JsonObject report;
     /**
@@ -151,7 +151,7 @@ public final class BranchHeaderContent implements kb.Function3 {
                         }
                         // The slot value is cast to Function0. Anything stored in it here must
                         // therefore be a DashboardActionRunner.
-                        g9_2.l((kb.Function0) value, null, enabled, shape, buttonColors, border, null, null, ActionHandler.DEFAULT, composer, 805306368, 418);
+                        g9_2.l((kotlin.jvm.functions.Function0) value, null, enabled, shape, buttonColors, border, null, null, ActionHandler.DEFAULT, composer, 805306368, 418);
                         composer.q(true);
                     } else {
                         composer.V();

@@ -11,7 +11,7 @@ import app.compose.s_2;
 import app.compose.y2_2;
 import java.util.Iterator;
 import java.util.List;
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import lc.JsonArray;
 import lc.JsonElement;

@@ -3,9 +3,9 @@ package app.dashboard2;
 import app.admin.ApiFetcher;
 import app.compose.b1_2;
 import java.util.LinkedHashMap;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import wa.Unit;
-import xa.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 public final class DecisionRefresher implements Function0 {
     public final int kind;
@@ -26,12 +26,12 @@ public final class DecisionRefresher implements Function0 {
         // first clears the state to null and then resets target.
         switch (this.kind) {
             case 0: {
-                LinkedHashMap queryParams = ((DashFilter) state.getValue()).toQueryParams(EmptyMap.d);
+                LinkedHashMap queryParams = ((DashFilter) state.getValue()).toQueryParams(EmptyMap.INSTANCE);
                 target.setQueryParams(queryParams);
                 break;
             }
             case 1: {
-                LinkedHashMap queryParams = ((DashFilter) state.getValue()).toQueryParams(EmptyMap.d);
+                LinkedHashMap queryParams = ((DashFilter) state.getValue()).toQueryParams(EmptyMap.INSTANCE);
                 target.setQueryParams(queryParams);
                 break;
             }

@@ -12,7 +12,7 @@ import app.support2.ListUtils;
 import app.ui.components.SearchUtils;
 import app.compose.b1_2;
 import java.util.List;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compose.util.d_2;
 import lb.Intrinsics;
 import lc.JsonObject;

@@ -55,8 +55,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import kb.Function0;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lb.Intrinsics;
 import lb.Reflection;

@@ -7,7 +7,7 @@ import app.courier.task.TaskCoroutine;
 import app.support2.JsonFields;
 import app.compose.b1_2;
 import java.util.LinkedHashMap;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lc.JsonObject;
 import wa.Pair;
 import wa.Unit;

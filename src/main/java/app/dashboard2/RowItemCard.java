@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import lc.JsonArray;
 import lc.JsonElement;
 import lc.JsonObject;
 import lc.JsonPrimitive;
 import wa.Unit;
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 import app.render.ec_2;
 import app.render.kd;
 import app.render.ld;
@@ -50,7 +50,7 @@ public final class RowItemCard implements Function3 {
             // A null item, or an item without "rows", falls back to an empty array. The bullet
             // list is then still drawn, with no lines.
             if (this.item == null || (rows = JsonFields.array("rows", this.item)) == null) {
-                rows = new JsonArray(EmptyList.d);
+                rows = new JsonArray(EmptyList.INSTANCE);
             }
             ArrayList lines = new ArrayList();
             Iterator it = ((List) rows.d).iterator();

@@ -6,7 +6,7 @@ import app.compose.MutableState;
 import app.compose.util.ComposableLambda;
 import app.counter.ShipmentCardContent;
 import app.finance.ItemLambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.hub.DashboardCards;
 import app.hub.ListIndexProbe;
 import app.json.JsonObject;

@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless singleton that always returns the fixed staff endpoint path.

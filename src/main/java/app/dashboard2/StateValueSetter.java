@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import app.base.Unit;
 import app.compose.MutableState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.jvm.Intrinsics;
 
 /**

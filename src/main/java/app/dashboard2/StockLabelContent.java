@@ -27,7 +27,7 @@ import app.render.ld;
 import z3.n0_2;
 
 // kind selects which composable body invoke() renders.
-public final class StockLabelContent implements kb.Function3 {
+public final class StockLabelContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int stock;
     public final int delta;
@@ -67,7 +67,7 @@ public final class StockLabelContent implements kb.Function3 {
                     // in the flags. In that case the else path runs instead of the body. The same
                     // test guards every kind.
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        app.ui.components.UiComponents.CellRow(new kb.Function3[]{
+                        app.ui.components.UiComponents.CellRow(new kotlin.jvm.functions.Function3[]{
                                 l2.j_2.d(1963069287, new ExceptionBadgeContent(stockValue, 12), composer),
                                 l2.j_2.d(1632621800, new ExceptionBadgeContent(delta, 13), composer),
                                 l2.j_2.d(1302174313, new DashboardBlocks(18, (List) branchList), composer)}, 0, null, composer, 0, 6);

@@ -2,7 +2,7 @@ package app.dataio;
 
 import android.content.Context;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import wa.Unit;
 

@@ -13,8 +13,8 @@ import java.util.List;
 
 import lb.Intrinsics;
 
-import xa.EmptyList;
-import xa.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Fitur Import & Export (data-io): rute katalog, entitas dan riwayat job,
@@ -29,12 +29,12 @@ public final class DataIoFeature implements NavGraphSpec {
      */
     public static final List menuEntries = ListUtils.listOf(
             new MenuEntry("dataio/catalog", "Import & Export", DataIoIcons.icon(),
-            EmptySet.d, "Lainnya", "data-io", 95));
+            EmptySet.INSTANCE, "Lainnya", "data-io", 95));
 
     @Override
     public final List getBottomItems() {
         // No bottom-bar items; this feature is listed only through its menu entry.
-        return EmptyList.d;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.compose.x2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lb.Intrinsics;
 
@@ -35,7 +35,7 @@ import wa.Unit;
 
 import wb.CoroutineScope;
 
-import xa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.render.ha_2;
 
@@ -136,7 +136,7 @@ public final class DataIoScreenContent implements Function1 {
                     CourierScreenLambda3 errorHeader = new CourierScreenLambda3(result, errors, templateAction, 28);
                     c1.i.n(LazyColumn, null, new l2.d_2(errorHeader, true, 328031190), 3);
                     // Tampilkan paling banyak 150 kesalahan.
-                    List shownErrors = CollectionsKt.T(errors, 150);
+                    List shownErrors = xa.m_2.T(errors, 150);
                     int errorCount = shownErrors.size();
                     ListContentType errorType = new ListContentType(12, shownErrors);
                     CourierListItems errorRow = new CourierListItems(13, shownErrors);
@@ -157,7 +157,7 @@ public final class DataIoScreenContent implements Function1 {
                 if (!isDryRun && !withMessage.isEmpty()) {
                     c1.i.n(LazyColumn, null, ValueChangeHandler.resultsHeader, 3);
                     // Tampilkan paling banyak 200 hasil berpesan.
-                    List shownResults = CollectionsKt.T(withMessage, 200);
+                    List shownResults = xa.m_2.T(withMessage, 200);
                     int resultCount = shownResults.size();
                     ListContentType resultType = new ListContentType(13, shownResults);
                     CourierListItems resultRow = new CourierListItems(14, shownResults);

@@ -3,7 +3,7 @@ package app.dataio;
 import app.finance.ApiRequestBase;
 import app.network.HttpApiClient;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds nothing to ApiRequestBase; all behaviour comes from the supplied request function.

@@ -27,9 +27,9 @@ import app.compose.x2_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kb.Function0;
-import kb.Function1;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lb.Intrinsics;
 
@@ -42,7 +42,7 @@ import wa.Unit;
 
 import wb.CoroutineScope;
 
-import xa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.components.UiComponents;
 
@@ -164,7 +164,7 @@ public final class ExportCardContent implements Function3 {
                                     }
                                     // The seed list comes first, so "Semua" is always the first
                                     // choice.
-                                    ArrayList options2 = CollectionsKt.N(seed, destination);
+                                    ArrayList options2 = xa.m_2.N(seed, destination);
                                     String selected = (String) formValues.get(name);
                                     if (selected == null) {
                                         selected = "";

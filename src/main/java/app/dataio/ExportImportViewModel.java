@@ -11,7 +11,7 @@ import app.update.ActionCoroutine;
 
 import java.util.Map;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wb.BuildersKt;
 

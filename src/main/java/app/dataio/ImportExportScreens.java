@@ -96,9 +96,9 @@ import app.contracts.DocumentContract;
 
 import app.launch.SheetState;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.saveable.RememberValues;
 

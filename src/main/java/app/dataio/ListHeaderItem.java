@@ -9,7 +9,7 @@ import app.compose.ComposerImpl;
 
 import e4.RecomposeHelper;
 
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lb.Intrinsics;
 

@@ -14,8 +14,8 @@ import app.support2.Borders;
 
 import app.compose.r1_2;
 
-import kb.Function0;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lb.Intrinsics;
 

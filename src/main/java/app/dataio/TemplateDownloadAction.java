@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lb.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.dataio;
 
 import app.backup.DevToolsKt;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lb.FunctionReferenceImpl;
 import lb.Intrinsics;

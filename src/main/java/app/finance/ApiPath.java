@@ -1,6 +1,6 @@
 package app.finance;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each constant's invoke returns a fixed API path, and the index set in the constructor selects

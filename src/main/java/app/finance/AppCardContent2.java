@@ -3,8 +3,8 @@ package app.finance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.theme.AppColors;
-import kb.Function2;
-import kb.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import wa.Unit;
 import app.render.ec_2;

@@ -1,16 +1,16 @@
 package app.finance;
 
 // Card content showing one settlement with its totals and the actions allowed for its status.
-public final class AwbSummaryCard implements kb.Function3 {
+public final class AwbSummaryCard implements kotlin.jvm.functions.Function3 {
     public final lc.JsonObject data;
     public final java.lang.String status;
-    public final kb.Function3 onAction;
+    public final kotlin.jvm.functions.Function3 onAction;
     public final boolean showActions;
     public final d2.b1_2 pendingState;
     public final d2.b1_2 resultState;
     public final d2.x2_2 enabledState;
 
-    public AwbSummaryCard(lc.JsonObject data, java.lang.String status, kb.Function3 onAction, boolean showActions, d2.b1_2 pendingState, d2.b1_2 resultState, d2.x2_2 enabledState) {
+    public AwbSummaryCard(lc.JsonObject data, java.lang.String status, kotlin.jvm.functions.Function3 onAction, boolean showActions, d2.b1_2 pendingState, d2.b1_2 resultState, d2.x2_2 enabledState) {
         this.data = data;
         this.status = status;
         this.onAction = onAction;
@@ -126,7 +126,7 @@ public final class AwbSummaryCard implements kb.Function3 {
                 e4.o_2.u(compoundKey$iv5, $composer, compoundKey$iv5, setCompoundKey);
             }
             d2.b_2.D($composer, $this$materializeModifier$iv$iv3, setModifier);
-            kb.Function3 onAction = this.onAction;
+            kotlin.jvm.functions.Function3 onAction = this.onAction;
             // ExportAction is rebuilt only when onAction or data changes, or when nothing is
             // stored yet. Otherwise the stored instance is reused.
             boolean changed$iv = $composer.g(onAction) | $composer.i(data);
@@ -136,7 +136,7 @@ public final class AwbSummaryCard implements kb.Function3 {
                 value$iv = new app.finance.ExportAction(onAction, data, 0);
                 $composer.l0(value$iv);
             }
-            z1.g9_2.j((kb.Function0) value$iv, null, false, null, app.finance.FinanceScreensKt.cardActionLabel, $composer, 196608, 30);
+            z1.g9_2.j((kotlin.jvm.functions.Function0) value$iv, null, false, null, app.finance.FinanceScreensKt.cardActionLabel, $composer, 196608, 30);
             boolean showActions = this.showActions;
             d2.b1_2 pendingState = this.pendingState;
             d2.b1_2 resultState = this.resultState;
@@ -153,7 +153,7 @@ public final class AwbSummaryCard implements kb.Function3 {
                     value$iv2 = new app.common.IndexedAction(data, pendingState, resultState, 5);
                     $composer.l0(value$iv2);
                 }
-                z1.g9_2.n((kb.Function0) value$iv2, null, !app.finance.FinanceScreensKt.booleanState(enabledState), null, null, null, app.finance.FinanceScreensKt.draftSecondaryLabel, $composer, 805306368, 506);
+                z1.g9_2.n((kotlin.jvm.functions.Function0) value$iv2, null, !app.finance.FinanceScreensKt.booleanState(enabledState), null, null, null, app.finance.FinanceScreensKt.draftSecondaryLabel, $composer, 805306368, 506);
                 // The buttons are enabled while enabledState holds false, so a true value disables
                 // every action button.
                 boolean enabled = !((java.lang.Boolean) enabledState.getValue()).booleanValue();
@@ -166,7 +166,7 @@ public final class AwbSummaryCard implements kb.Function3 {
                     value$iv3 = new app.common.IndexedAction(data, pendingState, resultState, 6);
                     $composer.l0(value$iv3);
                 }
-                z1.g9_2.d((kb.Function0) value$iv3, null, enabled, shape, colors, null, null, null, null, app.finance.FinanceScreensKt.draftPrimaryLabel, $composer, 805306368, 482);
+                z1.g9_2.d((kotlin.jvm.functions.Function0) value$iv3, null, enabled, shape, colors, null, null, null, null, app.finance.FinanceScreensKt.draftPrimaryLabel, $composer, 805306368, 482);
             } else {
                 $composer.b0(1013679017);
             }
@@ -185,7 +185,7 @@ public final class AwbSummaryCard implements kb.Function3 {
                     value$iv4 = new app.common.IndexedAction(data, pendingState, resultState, 7);
                     $composer.l0(value$iv4);
                 }
-                z1.g9_2.d((kb.Function0) value$iv4, null, enabled2, shape2, colors2, null, null, null, null, app.finance.FinanceScreensKt.approvedActionLabel, $composer, 805306368, 482);
+                z1.g9_2.d((kotlin.jvm.functions.Function0) value$iv4, null, enabled2, shape2, colors2, null, null, null, null, app.finance.FinanceScreensKt.approvedActionLabel, $composer, 805306368, 482);
             } else {
                 $composer.b0(1013679017);
             }

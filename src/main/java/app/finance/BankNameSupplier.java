@@ -2,7 +2,7 @@ package app.finance;
 
 import id.dalleren.bima.feature.finance.BankDefault;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one field of source.bank wrapped by d2.b_2.x: the bank name for kind 0, the account

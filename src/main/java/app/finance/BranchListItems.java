@@ -3,9 +3,9 @@ package app.finance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.components.UiComponents;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import json.JsonObject;
 import app.compose.util.ComposeHelpers;
@@ -44,7 +44,7 @@ public final class BranchListItems implements Function4 {
         this.dialogState = dialogState;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:

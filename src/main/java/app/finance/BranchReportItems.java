@@ -10,9 +10,9 @@ import coroutines.CoroutineScope;
 import app.counter.DashboardActionRunner;
 import foundation.BorderFactory;
 import app.support2.ButtonKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import groups.Joiner;
 import helpers.RecomposeHelper;
 import intrinsics.Intrinsics;
@@ -94,7 +94,7 @@ public final class BranchReportItems implements Function3 {
         this.messageState = messageState;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         // This marker means no value has been remembered yet at this slot. Every cache below

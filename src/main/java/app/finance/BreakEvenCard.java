@@ -4,7 +4,7 @@ import app.format.IdFormatter;
 import app.ui.components.UiComponents;
 import app.ui.status.StatusColor;
 import java.util.Locale;
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import wa.Unit;
 

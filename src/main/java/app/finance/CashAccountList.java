@@ -2,8 +2,8 @@ package app.finance;
 
 import id.dalleren.bima.feature.finance.CashAccount;
 import java.util.List;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 
 /**

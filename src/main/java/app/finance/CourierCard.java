@@ -1,7 +1,7 @@
 package app.finance;
 
 // Card content showing a courier's held cash and whether it is over the limit or overdue.
-public final class CourierCard implements kb.Function3 {
+public final class CourierCard implements kotlin.jvm.functions.Function3 {
     public final lc.JsonObject data;
     public final boolean overLimit;
     public final boolean overdueOneDay;

@@ -14,7 +14,7 @@ import app.tracking.TimelineItem;
 import app.ui.components.TrackingLabels;
 import app.ui.components.UiComponents;
 
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import app.support2.xb_2;
 import wa.Triple;
@@ -51,7 +51,7 @@ public final class CourierSectionContent implements Function3 {
         this.items = arrayList;
     }
 
-    @Override // kb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
         switch (this.kind) {
             case 0: {

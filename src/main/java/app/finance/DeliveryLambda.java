@@ -76,9 +76,9 @@ import filter.FilterState;
 
 import font.TextWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.RecomposeHelper;
 

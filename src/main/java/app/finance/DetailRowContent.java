@@ -1,7 +1,7 @@
 package app.finance;
 
 import app.dashboard2.DashboardComponentsKt;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 
 public final class DetailRowContent implements Function2 {

@@ -3,9 +3,9 @@ package app.finance;
 import admin.panel.ActionContent;
 import java.util.Collection;
 import java.util.List;
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 import app.render.g9_2;
 

@@ -23,7 +23,7 @@ import d4.FontWeight;
 import e4.ComposeHelpers;
 import id.dalleren.bima.feature.finance.Expense;
 import k4.TextDecoration;
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import app.ui.modifier.ComposeUiNodeCompanion;
 import app.ui.modifier.NodeConstructor;
@@ -37,8 +37,8 @@ import r.StringConcat;
 import app.support2.AppIcons;
 import wa.Unit;
 import app.format.IdFormatter;
-import xa.ArraysKt;
-import xa.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.components.UiComponents;
 import app.render.IconKt;
 import app.render.TextKt;
@@ -66,7 +66,7 @@ public final class ExpenseCardContent implements Function3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Expense expense = this.expense;
@@ -178,7 +178,7 @@ public final class ExpenseCardContent implements Function3 {
                     // Null parts are dropped before joining. Name and role give "name · Role", a
                     // name alone gives just the name, and both null give an empty value.
                     UiComponents.LabeledValue("Pengaju",
-                            CollectionsKt.joinToString(ArraysKt.listOfNotNull(new String[]{userName, userRole != null ? IdFormatter.formatTitle(userRole) : null}), " \u00b7 ", null,
+                            CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{userName, userRole != null ? IdFormatter.formatTitle(userRole) : null}), " \u00b7 ", null,
                             null, null, 62), null, false, null, composer, 6, 28);
                     String branchCode = expense.branchCode;
                     // An expense without a branch code is shown as HQ.
@@ -186,7 +186,7 @@ public final class ExpenseCardContent implements Function3 {
                     UiComponents.LabeledValue("Tanggal nota", IdFormatter.formatDate(expense.date), null, false, null, composer, 6, 28);
                     UiComponents.LabeledValue("Keterangan", expense.description, null, false, null, composer, 6, 28);
                     // Account code and name are joined by a space; either one may be absent.
-                    UiComponents.LabeledValue("Akun beban", CollectionsKt.joinToString(ArraysKt.listOfNotNull(new String[]{expense.accountCode, expense.accountName}), " ", null, null, null, 62),
+                    UiComponents.LabeledValue("Akun beban", CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{expense.accountCode, expense.accountName}), " ", null, null, null, 62),
                             null, false, null, composer, 6, 28);
                     UiComponents.LabeledValue("Rekening", expense.getPaymentLabel(), null, false, null, composer, 6, 28);
                     String coordinatorName = expense.coordinatorName;

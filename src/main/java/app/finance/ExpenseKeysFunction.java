@@ -2,7 +2,7 @@ package app.finance;
 
 import id.dalleren.bima.feature.finance.Expense;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import app.support2.xb_2;
 

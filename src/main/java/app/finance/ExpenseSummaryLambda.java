@@ -8,7 +8,7 @@ import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
 import app.format.IdFormatter;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.helpers.RecomposeHelper;
 import app.report.ui.Arrangement;
 import app.report.ui.BoxFactory;

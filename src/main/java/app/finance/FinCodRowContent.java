@@ -15,7 +15,7 @@ import wa.Unit;
  * Metric card content for one FinCod. Kind 0 shows the amount held by couriers; any other kind
  * shows the deposited amount awaiting reconciliation.
  */
-public final class FinCodRowContent implements kb.Function3 {
+public final class FinCodRowContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final FinCod cod;
 

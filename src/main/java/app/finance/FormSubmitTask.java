@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kb.Function0;
-import kb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import lc.JsonObject;
 import n2.EventTargetMap;
@@ -37,7 +37,7 @@ public final class FormSubmitTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // JSON-described fields: check required fields first, then minimum lengths, then submit the values.

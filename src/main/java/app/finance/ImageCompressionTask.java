@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 import app.coroutine.Continuation;
 import app.android.bridge.ImageUtils;
 import app.coroutine2.SuspendLambda;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import lb.Intrinsics;
 import wa.Pair;
 import wa.ResultKt;

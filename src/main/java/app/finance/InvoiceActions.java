@@ -1,8 +1,8 @@
 package app.finance;
 
 import app.support2.JsonFields;
-import kb.Function0;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lc.JsonObject;
 import wa.Unit;
 

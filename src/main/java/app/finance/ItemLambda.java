@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.base.Unit;
 import app.compose.Composer;
 import app.format.IdFormatter;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.helpers.RecomposeHelper;
 import app.json.JsonObject;
 import app.runtime.Intrinsics;

@@ -9,7 +9,7 @@ import app.ui.LedgerReportContent;
 import app.ui.ScreenContent2;
 import app.ui.components.SearchUtils;
 import courier.ui.ContentTypeLambda;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import wa.Unit;
 

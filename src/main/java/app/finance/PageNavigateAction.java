@@ -1,7 +1,7 @@
 package app.finance;
 
 import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PageNavigateAction implements Function0 {
 

@@ -2,7 +2,7 @@ package app.finance;
 
 import app.core.Unit;
 import app.drawing.DrawScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.DashEffect;
 import app.internal.Intrinsics;
 import app.theme.AppColors;

@@ -1,7 +1,7 @@
 package app.finance;
 
 // List content that shows the request's state and refreshes it on demand.
-public final class RefreshableContent implements kb.Function3 {
+public final class RefreshableContent implements kotlin.jvm.functions.Function3 {
     public final app.finance.SettingsRepository request;
     public final d2.x2_2 dataState;
     public final d2.x2_2 pageState;
@@ -56,7 +56,7 @@ public final class RefreshableContent implements kb.Function3 {
                 $composer.l0(refresh);
                 value$iv = refresh;
             }
-            app.ui.components.UiComponents.StateContent(value, modifier, (kb.Function0) value$iv, null, false,
+            app.ui.components.UiComponents.StateContent(value, modifier, (kotlin.jvm.functions.Function0) value$iv, null, false,
                     l2.j_2.d(-287117411, new app.finance.ListPaddedContent(this.pageState, request, this.searchState, this.loadingState, this.refreshKey, this.sortState, this.statusState, this.dateState, this.branchState, this.tabState), $composer), $composer, 196608, 24);
         } else {
             $composer.V();

@@ -3,11 +3,11 @@ package app.finance;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kb.Function0;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import wa.Pair;
 import wa.Unit;
-import xa.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Export click action. Mode 0 requests CSV and any other mode requests the print format, both
@@ -33,7 +33,7 @@ public final class ReportExportAction implements Function0 {
     switch (mode) {
       case 0: {
         String path = r.b0_2.d("/api/finance/reports/", reportType);
-        Map query = MapsKt.b(new Pair("format", "csv"));
+        Map query = xa.z_2.b(new Pair("format", "csv"));
         // Filters are merged into a map that already holds the format key.
         LinkedHashMap params = filters.buildFilters(query);
         // The title is the e value of the ReportSection entry at formatIndex. An index outside
@@ -45,7 +45,7 @@ public final class ReportExportAction implements Function0 {
       }
       default: {
         String path = r.b0_2.d("/api/finance/reports/", reportType);
-        Map query = MapsKt.b(new Pair("format", "print"));
+        Map query = xa.z_2.b(new Pair("format", "print"));
         LinkedHashMap params = filters.buildFilters(query);
         Object title = ((Pair) FinanceReportScreens.ReportSection.get(((Number) formatIndex.getValue()).intValue())).e;
         exporter.invoke(path, params, title);

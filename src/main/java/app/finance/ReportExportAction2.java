@@ -8,7 +8,7 @@ import app.base.Pair;
 import app.base.Unit;
 import app.collections.MapBuilder;
 import app.compose.MutableState2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.update.UpdateScreenKt;
 
 public final class ReportExportAction2

@@ -1,7 +1,7 @@
 package app.finance;
 
 // Creates the view model or loader selected by index for a view model factory initializer.
-public final class RequestFactory implements kb.Function1 {
+public final class RequestFactory implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final app.bootstrap.AppComponent deps;
 
@@ -128,7 +128,7 @@ public final class RequestFactory implements kb.Function1 {
                     app.network.HttpApiClient api = deps.dataSource;
                     lb.Intrinsics.f(api, "api");
                     // An empty map, so the invoice request starts with no parameters at all.
-                    xa.EmptyMap m = xa.EmptyMap.d;
+                    kotlin.collections.EmptyMap m = kotlin.collections.EmptyMap.INSTANCE;
                     return new app.finance.InvoiceCreditFetcher(api, "/api/finance/invoices", m);
                 }
             case 12:

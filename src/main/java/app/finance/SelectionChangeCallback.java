@@ -2,7 +2,7 @@ package app.finance;
 
 import app.compose.MutableState;
 import app.core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.snapshot.Items;
 
 public final class SelectionChangeCallback implements Function1 {

@@ -2,7 +2,7 @@ package app.finance;
 
 import app.compose.MutableState;
 import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.snapshot.Items;
 
 public final class SelectionToggleAction implements Function0 {

@@ -3,7 +3,7 @@ package app.finance;
 import checks.Intrinsics;
 import app.compose.MutableState;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import json.JsonObject;
 import app.region.Region;
 import text.KeyboardActionScope;

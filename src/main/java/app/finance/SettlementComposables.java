@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import app.ui.components.UiComponents;
 import app.compose.Composer;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import icons.ClaimIcon;

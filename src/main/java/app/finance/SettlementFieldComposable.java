@@ -3,7 +3,7 @@ package app.finance;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 public final class SettlementFieldComposable implements Function2 {

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import app.ui.ItemAccessor;
 import app.compose.MutableState;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import app.compose.util.ComposableLambda;
 import app.pager.LazyListScope;

@@ -6,7 +6,7 @@ import app.ui.ReportSectionRenderer;
 import app.ui.components.SearchUtils;
 import courier.ui.ContentTypeLambda;
 import courier.ui.ScreenLambda;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import wa.Unit;
 

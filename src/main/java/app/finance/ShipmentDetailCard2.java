@@ -10,7 +10,7 @@ import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
 import app.format.IdFormatter;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.helpers.RecomposeHelper;
 import app.json.JsonObject;
 import app.render.AppButton;

@@ -1,6 +1,6 @@
 package app.finance;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import wa.Unit;
 
 /**

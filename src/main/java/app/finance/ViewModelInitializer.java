@@ -3,7 +3,7 @@ package app.finance;
 import app.bootstrap.AppComponent;
 import app.hub.HandoverViewModel;
 import app.hub.HubApi;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 
 public final class ViewModelInitializer implements Function1 {

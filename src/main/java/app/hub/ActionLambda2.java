@@ -2,7 +2,7 @@ package app.hub;
 
 import app.compose.Composer;
 import telemetry.b_2;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import app.support2.cb_2;
 import app.support2.cc;
 import app.support2.e1_2;
@@ -29,7 +29,7 @@ public final class ActionLambda2 implements Function2 {
      * Takes the composer and the change bits, emits at most one text or icon, and always returns
      * Unit.INSTANCE.
      */
-    @Override // kb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object _c, Object obj) {
         Composer _cmp = (Composer) _c;
         // obj must be a non-null Integer and _c a Composer. Anything else fails here with a

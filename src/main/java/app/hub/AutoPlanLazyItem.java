@@ -6,7 +6,7 @@ import app.ui.theme.Dimens;
 import id.dalleren.bima.feature.hub.AutoPlan;
 import id.dalleren.bima.feature.hub.AutoTotal;
 import id.dalleren.bima.feature.hub.HubBranchRef;
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import wa.Unit;
 

@@ -2,7 +2,7 @@ package app.hub;
 
 import collections.MapBuilder;
 import app.compose.MutableState;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import tuple.Pair;
 import tuple.Unit;
 
@@ -21,7 +21,7 @@ public final class CheckItemToggle implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // function.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kind 0 records "OK" for the item's key, and any other kind records "NG". plus combines
         // the current map with the pair, and the result is stored back; the map in state is never

@@ -12,7 +12,7 @@ import app.ui.ContentSlot;
 import app.ui.FilterContentLambda;
 import app.ui.TripItemContent;
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import id.dalleren.bima.core.model.User;
 import id.dalleren.bima.feature.hub.CheckMeta;
 import id.dalleren.bima.feature.hub.CheckRow;

@@ -1,6 +1,6 @@
 package app.hub;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.support2.RangeUtils;
 
 public final class ClampedFloatSupplier implements Function0 {
@@ -12,7 +12,7 @@ public final class ClampedFloatSupplier implements Function0 {
         this.value = f;
     }
 
-    @Override // function.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         float clamped;
         // Both kinds clamp to [0, 1] the same way: 1.4 gives 1.0 and -0.2 gives 0.0.

@@ -16,8 +16,8 @@ import id.dalleren.bima.feature.hub.RunItem;
 
 import java.util.Locale;
 
-import kb.Function0;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lb.Intrinsics;
 

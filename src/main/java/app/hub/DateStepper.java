@@ -1,7 +1,7 @@
 package app.hub;
 
-import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import tuple.Unit;
 
 import java.text.SimpleDateFormat;
@@ -19,7 +19,7 @@ public final class DateStepper implements Function0 {
         this.format = simpleDateFormat;
     }
 
-    @Override // function.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kind 0 shifts the stored value by -1 through shiftDate, and any other kind by +1. value
         // is fixed at construction, so every call shifts the same starting value.

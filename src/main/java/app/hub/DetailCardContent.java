@@ -29,8 +29,8 @@ import app.counter.CourierButtonContent;
 import app.counter.StringActionTask;
 import h1.RoundedShape;
 import app.finance.CardContent;
-import kb.Function0;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.compose.util.ComposeHelpers;
 import lb.Intrinsics;
 import lc.JsonObject;
@@ -109,7 +109,7 @@ public final class DetailCardContent implements Function3 {
     /**
      * obj is the card scope, obj2 the composer and obj3 the change flags. Every path returns Unit.
      */
-    @Override // kb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;

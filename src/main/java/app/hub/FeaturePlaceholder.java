@@ -1,7 +1,7 @@
 package app.hub;
 
 import id.dalleren.bima.R;
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import theme.AppColors;
 import theme.StatusColor;

@@ -3,7 +3,7 @@ package app.hub;
 import java.util.Locale;
 
 import app.core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import app.state.EventTargetMap;
 

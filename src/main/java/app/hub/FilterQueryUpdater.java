@@ -1,6 +1,6 @@
 package app.hub;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compose.MutableState;
 import lb.Intrinsics;
 import wa.Pair;
@@ -22,7 +22,7 @@ public final class FilterQueryUpdater implements Function1 {
         this.f$1 = mutableState;
     }
 
-    @Override // kb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {

@@ -2,7 +2,7 @@ package app.hub;
 
 import app.compose.MutableState;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action that writes a fixed value into a state, chosen by kind. The value is null, a

@@ -52,9 +52,9 @@ import app.format.IdFormatter;
 import app.format.Result;
 import app.format.SuccessState;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.json.JsonObject;
 

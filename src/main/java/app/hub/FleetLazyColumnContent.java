@@ -18,7 +18,7 @@ import app.ui.ScreenLambda6;
 import id.dalleren.bima.feature.hub.FleetResponse;
 import id.dalleren.bima.feature.hub.FleetVehicle;
 import id.dalleren.bima.feature.hub.HubIncidentRow;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import wa.Unit;
 

@@ -4,7 +4,7 @@ import core.ChartPoint;
 import core.Unit;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
 import graphics.PathEffects;
 import id.dalleren.bima.feature.hub.FleetManifest;

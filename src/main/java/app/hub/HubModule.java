@@ -30,7 +30,7 @@ import app.support2.ScanStationIcons;
 import app.support2.StringResources;
 import app.support2.VehicleCheckIcons;
 import wc.DefaultColor;
-import xa.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Navigation spec for the hub section. Its tabs and menu entries are built once, in the static
@@ -52,10 +52,10 @@ public final class HubModule implements NavGraphSpec {
         );
         // The role sets below control who sees each menu entry. Some sets are shared by many
         // entries.
-        Set hubAndManager = ArraysKt.B(new UserRole[]{UserRole.HUB, UserRole.MANAGER});
-        Set allRoles = ArraysKt.B(new UserRole[]{UserRole.HUB, UserRole.MANAGER, UserRole.AGENT});
+        Set hubAndManager = xa.l_2.B(new UserRole[]{UserRole.HUB, UserRole.MANAGER});
+        Set allRoles = xa.l_2.B(new UserRole[]{UserRole.HUB, UserRole.MANAGER, UserRole.AGENT});
         Set adminOnly = xa.c0_2.g(UserRole.ADMIN);
-        Set problemRoles = ArraysKt.B(new UserRole[]{UserRole.HUB, UserRole.MANAGER, UserRole.CS});
+        Set problemRoles = xa.l_2.B(new UserRole[]{UserRole.HUB, UserRole.MANAGER, UserRole.CS});
         // The alert icon is built only when AlertIcons.a is still null, and is then stored there
         // so later reads reuse it. The cache must be filled before hubMenuItems is built, because
         // the "hub/incident-new" entry uses vCached.
@@ -123,7 +123,7 @@ public final class HubModule implements NavGraphSpec {
                 new MenuEntry("hub/incident-new", "Lapor Insiden", vCached, allRoles, "Gudang & Sortir", null, 17),
                 new MenuEntry("hub/control-tower", "Control Tower", ControlTowerIcons.b(), hubAndManager, "Armada & Linehaul", "control-tower", 30),
                 new MenuEntry("hub/fleet-master", "Armada", DefaultColor.b(), hubAndManager, "Armada & Linehaul", "fleet", 31),
-                new MenuEntry("hub/fleet", "GPS Armada", GpsFleetIcons.b(), ArraysKt.B(new UserRole[]{UserRole.HUB, UserRole.MANAGER, UserRole.CS}), "Armada & Linehaul", "gps-fleet", 32),
+                new MenuEntry("hub/fleet", "GPS Armada", GpsFleetIcons.b(), xa.l_2.B(new UserRole[]{UserRole.HUB, UserRole.MANAGER, UserRole.CS}), "Armada & Linehaul", "gps-fleet", 32),
                 new MenuEntry("hub/vehicle-check", "Cek Kendaraan", VehicleCheckIcons.b(), hubAndManager, "Armada & Linehaul", "hub-vehicle-check", 33),
                 new MenuEntry("hub/manifest-auto", "Manifest Otomatis", AutoManifestIcons.c(), allRoles, "Armada & Linehaul", null, 34),
                 new MenuEntry("hub/gps-settings", "Pengaturan GPS", PnlIcons.a(), adminOnly, "Armada & Linehaul", null, 35),

@@ -1,7 +1,7 @@
 package app.hub;
 
 import app.nav.PageNavigator;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import wa.Unit;
 

@@ -1,6 +1,6 @@
 package app.hub;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import id.dalleren.bima.feature.hub.BoardInbound;
 import id.dalleren.bima.feature.hub.BoardOutbound;
 import id.dalleren.bima.feature.hub.CheckResult;

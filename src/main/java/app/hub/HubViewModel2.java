@@ -6,7 +6,7 @@ import app.courier.task.TaskCoroutine;
 import courier.ui.LoadDetailsCoroutine;
 import lb.Intrinsics;
 import wb.BuildersKt;
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
 
@@ -25,7 +25,7 @@ public final class HubViewModel2 extends ViewModel {
     public HubViewModel2(HubApi repository, long sessionId) {
         this.repository = repository;
         this.sessionId = sessionId;
-        this.uiState = StateFlowKt.b(new OpnameSessionState(null, true, null, false, EmptyList.d, null, null));
+        this.uiState = StateFlowKt.b(new OpnameSessionState(null, true, null, false, EmptyList.INSTANCE, null, null));
         this.uiStateFlow = new zb.g0_2(uiState);
         // Loading begins as soon as the ViewModel is created.
         refresh();

@@ -7,7 +7,7 @@ import app.ui.components.UiComponents;
 import app.compose.Composer;
 import app.dashboard2.RowItemCard;
 import app.finance.CardContent;
-import function.Function4;
+import kotlin.jvm.functions.Function4;
 import json.JsonObject;
 import app.compose.util.ComposeHelpers;
 import app.report.ui.ContentRenderer;
@@ -32,7 +32,7 @@ public final class LazyListItemRenderer implements Function4 {
         this.items = list;
     }
 
-    @Override // function.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope scope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();

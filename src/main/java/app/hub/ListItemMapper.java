@@ -6,7 +6,7 @@ import app.dashboard2.FieldMapper;
 import app.overscroll.DispatchFunction1;
 import app.pairing.PairingItemMapper;
 import id.dalleren.bima.core.model.User;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import wa.Unit;
 

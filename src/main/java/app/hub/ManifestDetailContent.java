@@ -16,7 +16,7 @@ import app.ui.components.UiComponents;
 import core.Unit;
 import fonts.ButtonColors;
 import app.format.IdFormatter;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import app.report.ui.AppCardScope;
 import app.report.ui.Arrangement;

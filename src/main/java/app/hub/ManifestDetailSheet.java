@@ -3,7 +3,7 @@ package app.hub;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.format.IdFormatter;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.render.AppText;
 import app.report.ui.Helpers;
 import text.StringConcat;
@@ -27,7 +27,7 @@ public final class ManifestDetailSheet implements Function2 {
         this.detail = manifestDetail;
     }
 
-    @Override // function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.hub;
 import app.compose.Composer;
 import app.compose.util.ComposeHelpers;
 import app.core.Unit;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.lang.Intrinsics;
 import app.modifier.Modifier;
 import app.theme.StatusColor;

@@ -1,7 +1,7 @@
 package app.hub;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class RetryAction3 implements Function0 {
     public final int kind;

@@ -7,7 +7,7 @@ import base.Unit;
 import checks.Preconditions;
 import app.ui.components.UiComponents;
 import app.format.IdFormatter;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.RecomposeHelper;
 import id.dalleren.bima.feature.hub.RunDetail;
 import id.dalleren.bima.feature.hub.RunSummary;

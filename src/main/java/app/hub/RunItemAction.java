@@ -4,7 +4,7 @@ import id.dalleren.bima.feature.hub.RunItem;
 
 import app.attendance.RequestRunner;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class RunItemAction implements Function0 {
     public final int kind;

@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.format.IdFormatter;
 import app.ui.components.UiComponents;
 import base.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import id.dalleren.bima.feature.hub.RunSummary;
 import internal.Intrinsics;
 import java.util.Locale;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.finance.LazyListItemContent;
 import app.pager.LazyListScope;
 import app.compose.MutableState;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lc.JsonObject;
 import lb.Intrinsics;
 import app.support2.JsonFields;

@@ -2,7 +2,7 @@ package app.hub;
 
 import app.compose.MutableState;
 import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that writes a fixed value into one state. action selects the value.

@@ -2,8 +2,8 @@ package app.hub;
 
 import app.bootstrap.AppComponent;
 import app.compose.MutableState;
-import kb.Function0;
-import kb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import wa.Unit;
 import wb.BuildersKt;

@@ -3,7 +3,7 @@ package app.hub;
 import app.compose.MutableState;
 import core.Unit;
 import app.dashboard2.DashFilter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.FieldValue;
 import java.util.regex.Pattern;
 import runtime.Intrinsics;

@@ -2,8 +2,8 @@ package app.pager;
 
 import app.compose.ComposeUtils;
 import app.compose.Composer;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.modifier.Alignment;
 import app.modifier.Modifier2;

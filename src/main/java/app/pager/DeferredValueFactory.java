@@ -2,7 +2,7 @@ package app.pager;
 
 import app.compose.ComposeUtils;
 import app.compose.IntState;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.pages.ScrollOffsetHolder;
 
 /**

@@ -3,7 +3,7 @@ package app.pager;
 import java.util.Collection;
 
 import app.checks.Intrinsics;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.json.JsonObject;
 import app.support2.JsonFields;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,7 +1,7 @@
 package app.pager;
 
 import app.compose.util.ComposableLambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lazy.ItemDescriptor;
 
 /**

@@ -2,8 +2,8 @@ package app.pager;
 
 import app.attendance.LazyItemLambda2;
 import app.compose.util.ComposableLambda;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.lazy.IntervalList;
 import app.lazy.LazyListBuilder;
 import app.update.ResultMapper;

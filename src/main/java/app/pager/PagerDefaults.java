@@ -5,7 +5,7 @@ import app.collections.EmptyList;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.coroutine.CoroutineContextEmpty;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.saveable.RememberValues;
 import app.savers.Saver;
 import app.scopes.ContextCoroutineScope;

@@ -2,8 +2,8 @@ package app.pairing2;
 
 import app.scan2.ScanEvent;
 
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lb.Intrinsics;
 

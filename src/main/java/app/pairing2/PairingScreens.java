@@ -40,9 +40,9 @@ import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import extras.ViewModelInitializer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import r.StringConcat;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 import lb.Intrinsics;
 

@@ -27,8 +27,8 @@ import wb.BuildersKt;
 import wb.Job;
 import wb.n1_2;
 
-import xa.CollectionsKt;
-import xa.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.flow3.MutableStateFlow;
 import app.flow3.ReadonlyStateFlow;
@@ -153,7 +153,7 @@ public final class PairingViewModel extends ViewModel {
             Iterable iterable = pairingState.items;
             // Builds a fresh list on each attempt. Items with the patch's seq are replaced and the
             // rest keep their order. An unknown seq leaves the contents unchanged.
-            arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (QueueItem item : (Iterable<QueueItem>) iterable) {
                 if (item.seq == patch.seq) {
                     item = patch;

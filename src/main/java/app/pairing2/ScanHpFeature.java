@@ -19,7 +19,7 @@ import app.support2.PhonelinkRingIcon;
 import w2.Color;
 import w2.SolidColor;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 import o9.UserRole;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.compose.MutableState;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.core.Unit;
 

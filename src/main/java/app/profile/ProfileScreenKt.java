@@ -61,9 +61,9 @@ import app.support2.rb_2;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lb.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ImageVector;
 import app.measure.BoxPolicy;
 import app.overscroll.OverscrollState;

@@ -2,7 +2,7 @@ package app.region;
 
 import app.compose.Composer;
 import app.render.AppText;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 
 /**

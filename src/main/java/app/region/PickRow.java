@@ -1,7 +1,7 @@
 package app.region;
 
 import e4.RecomposeHelper;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lb.Intrinsics;
 
 /**

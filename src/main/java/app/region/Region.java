@@ -4,8 +4,8 @@ import app.text2.StringUtils;
 import e4.RecomposeHelper;
 import java.util.ArrayList;
 import lb.Intrinsics;
-import xa.ArraysKt;
-import xa.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One delivery region row as mapped by RegionMapper.fromRow. Id, remote and extraDays are

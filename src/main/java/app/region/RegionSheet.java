@@ -2,8 +2,8 @@ package app.region;
 
 import app.compose.Composer;
 import app.compose.ComposeUtils;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import p2.Modifier2;
 import wa.Unit;
 

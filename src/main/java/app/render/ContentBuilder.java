@@ -2,8 +2,8 @@ package app.render;
 
 import app.compose.Composer;
 import app.compose.b_2;
-import kb.Function0;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.util.d_2;
 import lb.Lambda;
 import p2.r_2;

@@ -1,6 +1,6 @@
 package app.render;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lb.Lambda;
 import wb.CoroutineScope;
 import wb.w;

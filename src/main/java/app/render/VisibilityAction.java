@@ -2,7 +2,7 @@ package app.render;
 
 import app.pager.a0_2;
 import app.pager.z_2;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lb.Lambda;
 import wa.Unit;
 import wb.CoroutineScope;

@@ -5,8 +5,8 @@ import app.compose.ComposeUtils;
 
 import base.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ScannerActionContent implements Function2 {
     public final boolean enabled;

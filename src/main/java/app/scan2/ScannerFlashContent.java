@@ -10,8 +10,8 @@ import app.ticket.ActionCallback2;
 
 import base.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ScannerFlashContent implements Function2 {
     public final boolean enabled;

@@ -5,8 +5,8 @@ import app.compose.ComposeUtils;
 
 import base.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ScanDialogs.showScanDialog with every argument captured at construction and the composer

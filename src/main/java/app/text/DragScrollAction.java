@@ -2,7 +2,7 @@ package app.text;
 
 import i3.PointerEvent;
 import i3.PointerEventUtils;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import v2.Offset;
 import wa.Unit;
 

@@ -3,7 +3,7 @@ package app.text;
 import camera.capture.Snapshot;
 import e4.OffsetMapping;
 import e4.TemplateValue;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import p3.Job;
 import p3.RunHolder;
 import t1.SelectionController;

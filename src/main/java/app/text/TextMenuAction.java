@@ -59,8 +59,8 @@ import java.util.Map;
 
 import k1.LocalValue;
 
-import kb.Function0;
-import kb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import l4.Density;
 import l4.Floats;

@@ -2,7 +2,7 @@ package app.ticket;
 
 import app.compose.IntState;
 import app.core.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every mode sets holder to index, so the mode changes nothing observable.
@@ -18,7 +18,7 @@ public final class ActionCallback implements Function0 {
         this.holder = intState;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

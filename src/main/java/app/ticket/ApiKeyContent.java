@@ -17,7 +17,7 @@ import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;
 import app.ui.modifier.NodeSetter;
 import e4.RecomposeHelper;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import lb.Intrinsics;
 import p2.Alignments;
 import p2.Modifier;

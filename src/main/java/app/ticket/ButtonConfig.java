@@ -9,7 +9,7 @@ import lc.JsonPrimitive;
 import n2.SnapshotStateList;
 import app.support2.JsonFields;
 import app.text2.StringsKt;
-import xa.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import ya.MapBuilder;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public final class ButtonConfig {
                 // From a string, "a, ,b" is split, trimmed and stripped of empties to give ["a",
                 // "b"].
                 Iterable split = StringsKt.split(str2, new char[]{','});
-                ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(split, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
                 Iterator it2 = split.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(StringsKt.trim((CharSequence) it2.next()).toString());

@@ -4,7 +4,7 @@ import app.hub.HubScreens;
 import app.theme.Dimens;
 import app.theme.Spacing;
 
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import wa.Unit;
 import app.render.b9_2;

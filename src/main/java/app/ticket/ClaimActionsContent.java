@@ -12,10 +12,10 @@ import app.ui.theme.Dimens;
 import id.dalleren.bima.core.model.User;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import wa.Unit;
 import wb.CoroutineScope;
@@ -25,7 +25,7 @@ import wb.CoroutineScope;
  * value builds the profile button row. The shared fields hold different types per variant, so each
  * branch casts them back as its constructor stored them.
  */
-public final class ClaimActionsContent implements Function3 {
+public final class ClaimActionsContent implements kb.f_2 {
 
     public final int variant;
 

@@ -3,7 +3,7 @@ package app.ticket;
 import app.coroutine.Continuation;
 import app.coroutine2.SuspendLambda;
 import java.io.IOException;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import app.support2.cb_2;
 import wa.ResultKt;
 import wa.Unit;
@@ -13,7 +13,7 @@ import wb.CoroutineScope;
  * Suspend block that reads a whole response body. Mode 0 returns it as a string, any other mode as
  * bytes.
  */
-public final class ClaimBodyReader extends SuspendLambda implements Function2 {
+public final class ClaimBodyReader extends SuspendLambda implements kb.e_2 {
 
     public final int mode;
 

@@ -13,7 +13,7 @@ import id.dalleren.bima.feature.cs.Claim;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import wa.Unit;
 import app.render.ec_2;

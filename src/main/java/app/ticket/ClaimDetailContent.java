@@ -25,9 +25,9 @@ import app.compose.ComposerImpl;
 import app.compose.MutableState;
 import app.compose.State;
 import id.dalleren.bima.feature.cs.ClaimPreview;
-import kb.Function0;
-import kb.Function1;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import app.support2.xb_2;
 import app.text2.StringsKt;
@@ -96,7 +96,7 @@ public final class ClaimDetailContent implements Function3 {
         this.$fallbackError = fallbackError;
     }
 
-    @Override // kb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changedInt) {
         int mode = this.$mode;
         Unit unit = Unit.INSTANCE;

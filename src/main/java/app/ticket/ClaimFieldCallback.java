@@ -1,6 +1,6 @@
 package app.ticket;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import wa.Unit;
 
@@ -8,7 +8,7 @@ import wa.Unit;
  * Updates one field of the claim filter from a query string. Variant 0 passes the query as the
  * second ClaimFilter.copy argument, any other variant as the third.
  */
-public final class ClaimFieldCallback implements Function1 {
+public final class ClaimFieldCallback implements kb.c_2 {
 
     public final int variant;
 

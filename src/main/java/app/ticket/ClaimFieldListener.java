@@ -1,6 +1,6 @@
 package app.ticket;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import wa.Unit;
 import app.flow3.MutableStateFlow;
@@ -18,7 +18,7 @@ public final class ClaimFieldListener implements Function1 {
         this.$onApply = ticketViewModel2;
     }
 
-    @Override // kb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object date) {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {

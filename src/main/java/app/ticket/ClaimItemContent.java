@@ -3,7 +3,7 @@ package app.ticket;
 import app.support2.JsonFields;
 import app.ui.components.AnimatedCardKt;
 import java.util.List;
-import kb.Function4;
+import kotlin.jvm.functions.Function4;
 import wa.Unit;
 import wb.CoroutineScope;
 
@@ -11,7 +11,7 @@ import wb.CoroutineScope;
  * Item body for a lazy list: draws items[index] inside an animated card, passing on the flags,
  * scope, handler and states it was built with.
  */
-public final class ClaimItemContent implements Function4 {
+public final class ClaimItemContent implements kb.g_2 {
 
     public final List items;
 

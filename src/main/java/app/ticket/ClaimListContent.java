@@ -1,14 +1,14 @@
 package app.ticket;
 
 import java.util.List;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 
 /**
  * Slot that renders CsScreens.scanItemList with the stored items, modifier and count; both
  * variants make the same call.
  */
-public final class ClaimListContent implements Function2 {
+public final class ClaimListContent implements kb.e_2 {
 
     public final int variant;
 

@@ -1,6 +1,6 @@
 package app.ticket;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import wa.Unit;
 
@@ -8,7 +8,7 @@ import wa.Unit;
  * Writes one value into the button config: variant 0 sets enabled, 1 sets title, and any other
  * value sets subtitle.
  */
-public final class ClaimStateCallback implements Function1 {
+public final class ClaimStateCallback implements kb.c_2 {
 
     public final int variant;
 

@@ -3,8 +3,8 @@ package app.ticket;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kb.Function0;
-import kb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 
 public final class ClaimSubmitAction implements Function0 {
@@ -47,7 +47,7 @@ public final class ClaimSubmitAction implements Function0 {
         this.descriptionField = mutableState4;
     }
 
-    @Override // kb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String str2 = (String) this.channelField.getValue();
         char[] cArr = new char[1];

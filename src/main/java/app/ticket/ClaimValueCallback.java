@@ -2,14 +2,14 @@ package app.ticket;
 
 import app.nav.PageNavigator;
 import id.dalleren.bima.feature.cs.Claim;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import wa.Unit;
 
 /**
  * Click handler for a claim. Variant 0 opens track detail for the AWB, 1 opens the ticket route,
  * and any other value opens the claim route.
  */
-public final class ClaimValueCallback implements Function0 {
+public final class ClaimValueCallback implements kb.a_2 {
 
     public final int variant;
 

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lb.Intrinsics;
 import app.render.ha_2;
 
@@ -63,7 +63,7 @@ public final class ConnectionListContent implements Function1 {
      * The list is built in a fixed order: optional hero, picker header, one group per provider,
      * the selected connection's sections, then the global block.
      */
-    @Override // kb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str;
         c1.i lazyListScope = (c1.i) obj;

@@ -12,12 +12,12 @@ import hub.CsTicketActionController;
 import app.hub.HubApi;
 import app.hub.HubViewModel2;
 import java.util.Map;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import network.ApiClient;
 import app.session.SessionManager;
 import wa.Pair;
-import xa.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One factory class for several view models and repositories, selected by kind. Kinds 0 to 7 come
@@ -80,7 +80,7 @@ public final class CourierInitializer implements Function1 {
                     // fixed status "COLLECTED".
                     String courierId = String.valueOf(this.id);
                     pairs[1] = new Pair("courier_id", courierId);
-                    Map params = MapsKt.e(pairs);
+                    Map params = xa.y_2.e(pairs);
                     return new SettingsRepository(client, "/api/finance/cod/settlements", params);
                 }
             case 4:

@@ -30,8 +30,8 @@ import app.nav.PageNavigator;
 import app.nav.TabDestination;
 import w2.Color;
 import w2.SolidColor;
-import xa.ArraysKt;
-import xa.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public final class CsFeature implements NavGraphSpec {
         // awb always comes before ticket. When both are null the result is plain "cs/claim-new".
         // When both are present they are joined with "&" after a single "?".
         ArrayList params = ArraysKt.filterNotNull(new String[] {awbParam, ticketParam});
-        String qs = params.isEmpty() ? "" : StringConcat.concat("?", CollectionsKt.joinToString$default(params, "&", null, null, null, 62));
+        String qs = params.isEmpty() ? "" : StringConcat.concat("?", xa.m_2.E(params, "&", null, null, null, 62));
         return StringConcat.concat("cs/claim-new", qs);
     }
 

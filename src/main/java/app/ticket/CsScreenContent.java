@@ -19,9 +19,9 @@ import app.compose.State;
 import e4.RecomposeHelper;
 import courier.ui.ActionDispatchFunction;
 import app.bootstrap.AppComponent;
-import kb.Function0;
-import kb.Function1;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.compose.util.ComposableLambdaKt;
 import lb.Intrinsics;
 import app.hub.ActionDispatch;
@@ -38,7 +38,7 @@ import wa.Unit;
 import wb.CoroutineScope;
 import app.format.Result;
 import app.format.ScreenViewModel;
-import xa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.components.UiComponents;
 import app.render.HttpClient;
 
@@ -168,7 +168,7 @@ public final class CsScreenContent implements Function3 {
                         Collection collection = OpsScreens.meetingTypes.values();
                         // "Semua keputusan" is prepended, so index 0 is that entry and the meeting
                         // type values start at index 1.
-                        ArrayList options = CollectionsKt.M("Semua keputusan", CollectionsKt.X((Iterable) collection));
+                        ArrayList options = xa.m_2.M("Semua keputusan", xa.m_2.X((Iterable) collection));
                         MutableState filter = this.statusFilter;
                         int selected = ((Number) filter.getValue()).intValue();
                         boolean filterChanged = composer.changed(filter);

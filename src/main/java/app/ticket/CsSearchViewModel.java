@@ -7,7 +7,7 @@ import app.flow3.StateFlowKt;
 import app.flow3.StateFlowWrapper;
 import app.format.RouteHandler;
 import id.dalleren.bima.feature.cs.CsMeta;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 
 public final class CsSearchViewModel extends RouteHandler {

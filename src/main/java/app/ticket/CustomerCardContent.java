@@ -11,8 +11,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kb.Function0;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import lc.JsonObject;
 import app.text2.StringsKt;
@@ -25,8 +25,8 @@ import util.Borders;
 import app.support2.JsonFields;
 import util.Lists;
 import wa.Unit;
-import xa.ArraysKt;
-import xa.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.render.ec_2;
 import app.render.g9_2;
@@ -139,7 +139,7 @@ public final class CustomerCardContent implements Function3 {
                             words = parts;
                         }
                         // Initials: upper-cased first letters of the first two words
-                        Iterable firstWords = CollectionsKt.T(words, 2);
+                        Iterable firstWords = xa.m_2.T(words, 2);
                         ArrayList initialsList = new ArrayList<>();
                         for (String word : (Iterable<String>) firstWords) {
                             Intrinsics.checkNotNullParameter(word, "<this>");
@@ -162,7 +162,7 @@ public final class CustomerCardContent implements Function3 {
                         }
                         // Letters are joined with no separator, e.g. "budi santoso wijaya" gives
                         // "BS" and "?" gives "?".
-                        String initials = CollectionsKt.E(initialsList, "", null, null, null, 62);
+                        String initials = xa.m_2.E(initialsList, "", null, null, null, 62);
                         p2.r_2 avatarSized = androidx.compose.foundation.layout.c_2.o(emptyModifier, Dimens.avatarSize);
                         long primary = AppColors.primary;
                         p2.r_2 avatarModifier = androidx.compose.foundation.a_2.b(avatarSized, primary, h1.e_2.a);
@@ -230,7 +230,7 @@ public final class CustomerCardContent implements Function3 {
                         subtitleParts[0] = JsonFields.str("code", details);
                         subtitleParts[1] = JsonFields.str("phone", customer);
                         subtitleParts[2] = JsonFields.str("city", details);
-                        String sub = CollectionsKt.E(ArraysKt.s(subtitleParts), " \u00b7 ", null, null, null, 62);
+                        String sub = xa.m_2.E(xa.l_2.s(subtitleParts), " \u00b7 ", null, null, null, 62);
                         z3.n0_2 subtitleStyle = ((kd) $composer.k(localTypography)).l;
                         long textSecondary = AppColors.textSecondary;
                         ec_2.b(sub, null, textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, $composer, 384, 0, 65530);

@@ -9,8 +9,8 @@ import app.ui.core.Modifier;
 import app.compose.util.ComposableLambda;
 import app.ui.components.ButtonKt;
 import app.finance.FinanceScreens;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.core.CallbackHolder;
 import app.core.Unit;
 

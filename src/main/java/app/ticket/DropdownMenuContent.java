@@ -4,9 +4,9 @@ import app.attendance.FieldAction;
 import app.counter.ActionHandler;
 import app.hub.TextContent;
 import java.util.List;
-import kb.Function0;
-import kb.Function1;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import wa.Pair;
 
@@ -33,7 +33,7 @@ public final class DropdownMenuContent implements Function3 {
         this.selectedState = mutableState;
     }
 
-    @Override // kb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

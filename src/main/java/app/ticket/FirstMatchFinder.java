@@ -5,7 +5,7 @@ import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.core.Pair;
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.hub.HubScreens;
 import app.intrinsics.Intrinsics;
 import app.ranges.IntProgression;
@@ -36,7 +36,7 @@ public final class FirstMatchFinder implements Function2 {
         this.items = list;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

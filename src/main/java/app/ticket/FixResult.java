@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.scan2.ScanDialogs;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 
 public final class FixResult implements Function1 {
@@ -19,7 +19,7 @@ public final class FixResult implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // kb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:

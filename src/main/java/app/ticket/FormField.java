@@ -2,7 +2,7 @@ package app.ticket;
 
 import java.util.List;
 import lb.Intrinsics;
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class FormField {
     public final String key;

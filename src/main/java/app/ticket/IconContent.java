@@ -2,7 +2,7 @@ package app.ticket;
 
 import c3.ImageVector;
 import app.compose.ComposerImpl;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 
 /**

@@ -14,7 +14,7 @@ import app.ui.components.UiComponents;
 
 import app.theme.FontTokens;
 import app.textstyle.TextStyle2;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.core.Unit;
 
 /**

@@ -56,7 +56,7 @@ import app.textstyle.TextStyle2;
 import app.collections.ArraysKt;
 import app.collections.CollectionsKt;
 import app.core.Unit;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 // Composable section bodies, selected by kind.
 public final class ListSectionContent implements Function3 {

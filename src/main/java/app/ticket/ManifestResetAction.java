@@ -1,6 +1,6 @@
 package app.ticket;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import wa.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.ticket;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NavigateAction implements Function0 {
     public final int destination;
@@ -12,7 +12,7 @@ public final class NavigateAction implements Function0 {
         this.navigator = ticketViewModel2;
     }
 
-    @Override // kb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The destinations map to FieldMapper codes 0→21, 1→23 and 2→24, and any other value maps
         // to 22. The codes do not follow the case order.

@@ -2,7 +2,7 @@ package app.ticket;
 
 import java.util.List;
 import lb.Intrinsics;
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable paged-list state. equals and hashCode cover the seven fields, and toString also prints
@@ -19,7 +19,7 @@ public final class PagedUiState {
 
     public PagedUiState() {
         // Starts empty with total 0, page 1 and loading true.
-        this(EmptyList.d, 0, 1, true, false, false, null);
+        this(EmptyList.INSTANCE, 0, 1, true, false, false, null);
     }
 
     /**

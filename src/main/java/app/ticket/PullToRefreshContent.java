@@ -7,9 +7,9 @@ import app.ticket.SubmitContinuation2;
 import app.theme.Dimens;
 import app.theme.Spacing;
 
-import kb.Function1;
-import kb.Function2;
-import kb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import wa.Unit;
 import app.render.b9_2;

@@ -2,7 +2,7 @@ package app.ticket;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import wa.Unit;
 
 /**

@@ -2,8 +2,8 @@ package app.ticket;
 
 import java.util.List;
 import java.util.Map;
-import kb.Function0;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 
 /**

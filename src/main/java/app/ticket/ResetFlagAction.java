@@ -1,8 +1,8 @@
 package app.ticket;
 
 import app.compose.MutableState;
-import kb.Function0;
-import kb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import wa.Unit;
 
 /**
@@ -22,7 +22,7 @@ public final class ResetFlagAction implements Function0 {
         this.$upgradeStatus = mutableState;
     }
 
-    @Override // kb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 1:

@@ -1,13 +1,13 @@
 package app.ticket;
 
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 
 /**
  * Wraps a modifier and content into a slot. Variant 0 draws CsScreens.contentCard, 1 calls
  * t1.r0_2.b, and any other value calls t1.r0_2.f.
  */
-public final class RowSlot implements Function2 {
+public final class RowSlot implements kb.e_2 {
 
     public final int variant;
 

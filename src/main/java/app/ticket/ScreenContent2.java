@@ -6,8 +6,8 @@ import app.update.ActionTask;
 import app.counter.ContentSlot;
 import app.finance.ApiRequestBase;
 import app.ui.ReportActions;
-import kb.Function0;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent2 implements Function2 {
     public final ApiRequestBase repository;
@@ -36,7 +36,7 @@ public final class ScreenContent2 implements Function2 {
         this.ticketId = ticketId;
     }
 
-    @Override // kb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         d2.s_2 composer = (d2.s_2) obj;
         int iIntValue = ((Integer) obj2).intValue();

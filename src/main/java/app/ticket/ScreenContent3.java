@@ -5,10 +5,10 @@ import id.dalleren.bima.core.model.User;
 import app.finance.FinanceScreensKt;
 import app.hub.HubScreens;
 import java.util.List;
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import wa.Function;
 import wa.Unit;
 

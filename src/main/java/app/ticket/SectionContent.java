@@ -1,6 +1,6 @@
 package app.ticket;
 
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import app.render.ha_2;
 
 public final class SectionContent implements Function2 {
@@ -19,7 +19,7 @@ public final class SectionContent implements Function2 {
         this.theme = theme;
     }
 
-    @Override // kb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         d2.s_2 composer = (d2.s_2) obj;
         ((Integer) obj2).intValue();

@@ -3,7 +3,7 @@ package app.ticket;
 import java.util.List;
 
 import app.counter.OverscrollFlingLambda;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import wa.Unit;
 import app.render.ha_2;
 

@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.state.EventTargetMap;
 
@@ -17,7 +17,7 @@ public final class SettingsWriter implements Function1 {
         this.store = eventTargetMap;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.key) {
             case 0:

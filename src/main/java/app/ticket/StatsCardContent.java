@@ -6,8 +6,8 @@ import id.dalleren.bima.feature.cs.WaStats;
 
 import java.util.Locale;
 
-import kb.Function0;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import app.text2.StringsKt;
 import wa.Unit;

@@ -11,7 +11,7 @@ import app.flow3.StateFlowWrapper;
 import wb.BuildersKt;
 import wb.CancellableJob;
 import wb.Job;
-import xa.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 /**
  * Holds paged status and a detail map, starting from an empty PagedUiState and an empty map.

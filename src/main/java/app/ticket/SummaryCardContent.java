@@ -3,7 +3,7 @@ package app.ticket;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.core.Unit;
 
 /**

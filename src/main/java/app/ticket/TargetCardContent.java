@@ -11,9 +11,9 @@ import app.compose.EmptyMarker;
 import app.compose.MutableState;
 import app.compose.util.ComposeHelpers;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.input.RecomposeHelper;
 import app.input.TemplateValue;
 import app.intrinsics.Intrinsics;
@@ -86,7 +86,7 @@ public final class TargetCardContent implements Function3 {
         this.settings = mutableState;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppCardScope appCardScope = (AppCardScope) obj;
         Composer composer = (Composer) obj2;

@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.scan2.ScanDialogs;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import wa.Unit;
 

@@ -5,7 +5,7 @@ import app.compose.MutableState;
 import app.scan2.ScanDialogs;
 
 import app.intrinsics.Intrinsics;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.core.Unit;
 
 /**

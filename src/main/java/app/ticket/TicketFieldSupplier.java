@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.compose.ComposeUtils;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import id.dalleren.bima.feature.cs.Ticket;
 
 /**
@@ -17,7 +17,7 @@ public final class TicketFieldSupplier implements Function0 {
         this.ticket = ticket;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.field) {
             case 0:

@@ -12,9 +12,9 @@ import java.util.Locale;
 
 import app.ui.components.ButtonKt;
 import app.ui.components.UiComponents;
-import kb.Function0;
-import kb.Function1;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import app.support2.cb_2;
 import app.support2.df;

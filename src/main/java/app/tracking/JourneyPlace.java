@@ -4,7 +4,7 @@ import app.map.GeoPoint2;
 import app.util.RecomposeHelper;
 import lb.Intrinsics;
 import app.text2.StringsKt;
-import xa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import xa.l_2;
 
 /**
@@ -34,7 +34,7 @@ public final class JourneyPlace {
 
    // "code • name" from the non-null parts; falls back to the city, then "-".
    public final String getSubtitle() {
-      String subtitle = CollectionsKt.E(l_2.s(new String[]{this.code, this.name}), " • ", null, null, null, 62);
+      String subtitle = xa.m_2.E(l_2.s(new String[]{this.code, this.name}), " • ", null, null, null, 62);
       if(StringsKt.D(subtitle)) {
          subtitle = this.city;
          if(subtitle == null) {

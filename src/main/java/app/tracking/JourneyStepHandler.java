@@ -2,7 +2,7 @@ package app.tracking;
 
 import app.compose.b_2;
 import app.compose.s_2;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 
 // Restart lambda that renders one journey section, chosen by action.

@@ -11,7 +11,7 @@ import app.text2.StringsKt;
 import app.text2.j_2;
 import app.text2.k_2;
 import wb.BuildersKt;
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 import app.flow3.StateFlowKt;
 import app.flow3.g0_2;
 import app.flow3.u0_2;
@@ -28,7 +28,7 @@ public final class TrackingViewModel extends ViewModel {
    public TrackingViewModel(MultiTask service) {
       super();
       this.service = service;
-      this.uiState = StateFlowKt.b(EmptyList.d);
+      this.uiState = StateFlowKt.b(EmptyList.INSTANCE);
       this.mutableState = new g0_2(this.uiState);
       BuildersKt.x(t0_2.g(this), null, null, new PairingContinuation(this, null, 5), 3);
    }

@@ -23,7 +23,7 @@ import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import app.compose.s_2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;

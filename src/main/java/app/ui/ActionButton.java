@@ -5,7 +5,7 @@ import app.hub.ShipmentUiKt;
 import courier.ui.CourierScreens;
 import app.compose.Composer;
 import app.compose.b_2;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import p2.Modifier;
 import wa.Unit;
 

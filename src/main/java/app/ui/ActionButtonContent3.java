@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.render.AppText;
 import app.render.Button;
 import app.report.ui.ButtonScope;
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import p2.Modifier;
 import wa.Unit;

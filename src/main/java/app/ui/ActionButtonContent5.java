@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.Composer;
 import app.core.Unit;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValues;
 import app.graphics.SolidBrush;
 import app.layout.Spacers;

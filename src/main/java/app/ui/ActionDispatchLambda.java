@@ -5,7 +5,7 @@ import app.compose.Composer;
 import app.core.Unit;
 import app.finance.FinanceScreens;
 import app.finance.FinanceScreens2;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that passes a number and a text to one of three screens, selected by {@link #kind}.

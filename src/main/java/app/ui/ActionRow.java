@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.Composer;
 import app.compose.b_2;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import p2.Modifier;
 import wa.Unit;
 

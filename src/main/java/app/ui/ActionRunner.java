@@ -3,9 +3,9 @@ package app.ui;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.finance.FinanceScreens;
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 
 /**

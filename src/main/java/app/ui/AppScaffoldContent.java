@@ -10,12 +10,12 @@ import app.render.AppButton;
  * Content slot for AppScaffold. State 0 shows one action button when showContent is true. State 1
  * always shows one button, then adds a second when showContent is true.
  */
-public final class AppScaffoldContent implements functions.Function3 {
+public final class AppScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final ApiViewModel viewModel;
     public final int state;
     public final boolean showContent;
     public final MutableState holder;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -39,7 +39,7 @@ public final class AppScaffoldContent implements functions.Function3 {
                         boolean z10 = !((Boolean) this.loading.getValue()).booleanValue();
                         apiViewModel = this.viewModel;
                         boolean iVar = composer.changedInstance(apiViewModel);
-                        functions.Function1 function1 = this.onAction;
+                        kotlin.jvm.functions.Function1 function1 = this.onAction;
                         // The click handler is rebuilt only when the view model, callback or
                         // holder changes. Otherwise the remembered instance is reused across
                         // recompositions.
@@ -53,7 +53,7 @@ public final class AppScaffoldContent implements functions.Function3 {
                             obj4 = new app.update.TaskRunner(apiViewModel, function1, holder, 1);
                             composer.updateRememberedValue(obj4);
                         }
-                        AppButton.Render((functions.Function0) obj4, null, z10, null, AccountingScreensKt.slot012, composer, 196608, 26);
+                        AppButton.Render((kotlin.jvm.functions.Function0) obj4, null, z10, null, AccountingScreensKt.slot012, composer, 196608, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-125610536);
@@ -73,13 +73,13 @@ public final class AppScaffoldContent implements functions.Function3 {
                         objP = new StateAction2(holder2, 24);
                         composer.updateRememberedValue(objP);
                     }
-                    AppButton.Render((functions.Function0) objP, null, false, null, AccountingScreensKt.slot076, composer, 196608, 30);
+                    AppButton.Render((kotlin.jvm.functions.Function0) objP, null, false, null, AccountingScreensKt.slot076, composer, 196608, 30);
                     if (this.showContent) {
                         composer.startReplaceGroup(267409750);
                         boolean z11 = !((Boolean) this.loading.getValue()).booleanValue();
                         ApiViewModel apiViewModel2 = this.viewModel;
                         boolean iVar2 = composer.changedInstance(apiViewModel2);
-                        functions.Function1 function12 = this.onAction;
+                        kotlin.jvm.functions.Function1 function12 = this.onAction;
                         // The holder is not compared here because MultiActionTask does not take
                         // it.
                         boolean zG4 = iVar2 | composer.changed(function12);
@@ -88,7 +88,7 @@ public final class AppScaffoldContent implements functions.Function3 {
                             obj4 = new app.update.MultiActionTask(4, apiViewModel2, function12);
                             composer.updateRememberedValue(obj4);
                         }
-                        AppButton.Render((functions.Function0) obj4, null, z11, null, AccountingScreensKt.slot077, composer, 196608, 26);
+                        AppButton.Render((kotlin.jvm.functions.Function0) obj4, null, z11, null, AccountingScreensKt.slot077, composer, 196608, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(261702774);
@@ -104,7 +104,7 @@ public final class AppScaffoldContent implements functions.Function3 {
     /**
      * State 1 constructor. Its parameter order differs from the state 0 constructor.
      */
-    public AppScaffoldContent(MutableState holder, boolean z10, ApiViewModel apiViewModel, functions.Function1 function1, MutableState mutableState) {
+    public AppScaffoldContent(MutableState holder, boolean z10, ApiViewModel apiViewModel, kotlin.jvm.functions.Function1 function1, MutableState mutableState) {
         this.state = 1;
         this.holder = holder;
         this.showContent = z10;
@@ -113,7 +113,7 @@ public final class AppScaffoldContent implements functions.Function3 {
         this.loading = mutableState;
     }
 
-    public AppScaffoldContent(boolean z10, ApiViewModel apiViewModel, functions.Function1 function1, MutableState holder, MutableState mutableState) {
+    public AppScaffoldContent(boolean z10, ApiViewModel apiViewModel, kotlin.jvm.functions.Function1 function1, MutableState holder, MutableState mutableState) {
         this.state = 0;
         this.showContent = z10;
         this.viewModel = apiViewModel;

@@ -37,9 +37,9 @@ import app.compose.CompositionLocalMap;
 import app.compose.ComposeUtils;
 import app.compose.MutableState;
 
-import kb.Function0;
-import kb.Function1;
-import kb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lc.JsonObject;
 import wa.Unit;

@@ -5,7 +5,7 @@ import app.ui.components.UiComponents;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.Composer;
 import java.util.Locale;
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import theme.StatusColor;
 import wa.Unit;

@@ -20,7 +20,7 @@ import app.theme.Dimens;
  * Item content that lays out a padded, evenly spaced column. Its body is a remembered
  * BudgetListContent.
  */
-public final class BorderedListContent implements functions.Function3 {
+public final class BorderedListContent implements kotlin.jvm.functions.Function3 {
     public final MutableState amountState;
     public final boolean showNotes;
     public final double warningThreshold;
@@ -67,7 +67,7 @@ public final class BorderedListContent implements functions.Function3 {
             boolean zG4 = zH | composer.changed(flagState);
             ApiViewModel apiViewModel = this.viewModel;
             boolean iVar3 = zG4 | composer.changedInstance(apiViewModel);
-            functions.Function1 function1 = this.onAction;
+            kotlin.jvm.functions.Function1 function1 = this.onAction;
             boolean zG5 = iVar3 | composer.changed(function1);
             PageNavigator pageNavigator = this.navigator;
             boolean iVar4 = zG5 | composer.changedInstance(pageNavigator);
@@ -79,7 +79,7 @@ public final class BorderedListContent implements functions.Function3 {
                 composer.updateRememberedValue(budgetListContent);
                 objP = budgetListContent;
             }
-            ButtonKt.Button(modifierE, null, paddingValues, spacedAlignedArrangementSpacedBy, null, null, false, null, (functions.Function1) objP, composer, 24960, 490);
+            ButtonKt.Button(modifierE, null, paddingValues, spacedAlignedArrangementSpacedBy, null, null, false, null, (kotlin.jvm.functions.Function1) objP, composer, 24960, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -90,7 +90,7 @@ public final class BorderedListContent implements functions.Function3 {
      * The parameter order differs from BudgetListContent's constructor, so arguments are remapped
      * when the body is built.
      */
-    public BorderedListContent(MutableState mutableState, ArrayList accountList, MutableState mutableState2, MutableState mutableState3, ArrayList arrayList, double d10, double d11, boolean z10, MutableState mutableState7, ApiViewModel apiViewModel, functions.Function1 function1, PageNavigator navigator, StateList items, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public BorderedListContent(MutableState mutableState, ArrayList accountList, MutableState mutableState2, MutableState mutableState3, ArrayList arrayList, double d10, double d11, boolean z10, MutableState mutableState7, ApiViewModel apiViewModel, kotlin.jvm.functions.Function1 function1, PageNavigator navigator, StateList items, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.first = mutableState;
         this.items = accountList;
         this.periodState = mutableState2;
@@ -121,5 +121,5 @@ public final class BorderedListContent implements functions.Function3 {
     public final MutableState sortState;
     public final MutableState first;
     public final MutableState periodState;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 }

@@ -8,11 +8,11 @@ import app.counter.TopupForm;
  * Runs the action only while the flag state reads false. The flag is read on each call, so a
  * change made after construction is still honoured.
  */
-public final class ConditionalInvoke implements functions.Function0 {
-    public final functions.Function0 action;
+public final class ConditionalInvoke implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 action;
     public final int state;
 
-    public ConditionalInvoke(functions.Function0 function0, MutableState mutableState, int i10) {
+    public ConditionalInvoke(kotlin.jvm.functions.Function0 function0, MutableState mutableState, int i10) {
         this.state = i10;
         this.action = function0;
         this.flag = mutableState;

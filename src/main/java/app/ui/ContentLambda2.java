@@ -24,9 +24,9 @@ import common.Components;
 import app.support2.ListUtils;
 import common.PlusIcons;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import json.JsonElements;
 import json.JsonObject;

@@ -3,8 +3,8 @@ package app.ui;
 import app.compose.MutableState;
 import app.core.Pair;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.text2.StringUtils;
 
 /* Reads the two states and passes their values to the callback; the mode selects how. */

@@ -19,13 +19,13 @@ import f1.RouteSource;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import wa.Pair;
 import wa.ResultKt;
 import wa.Unit;
 import wb.BuildersKt;
 import wb.CoroutineScope;
-import xa.EmptyMap;
+import kotlin.collections.EmptyMap;
 import xa.MapBuilder;
 
 /**

@@ -6,7 +6,7 @@ import app.compose.Composer;
 import app.ticket.ButtonConfig;
 import app.ticket.GatewayScreensKt;
 import app.compose.b_2;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import lc.z_2;
 import wa.Unit;
 

@@ -3,7 +3,7 @@ package app.ui;
 import admin.panel.UploadViewModel;
 import app.attendance.LoadMonthlySummaryCoroutine;
 import app.finance.ApiRequestBase;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 import runtime.FunctionBase;
 import session.SessionRequest;

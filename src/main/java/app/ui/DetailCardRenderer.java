@@ -11,7 +11,7 @@ import app.ui.components.UiComponents;
 import core.Unit;
 import font.FontWeights;
 import app.format.IdFormatter;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.RecomposeHelper;
 import json.JsonObject;
 import jvm.Intrinsics;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.Composer;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.lang.Unit;
 import app.modifier.Modifier2;

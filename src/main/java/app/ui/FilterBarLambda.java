@@ -6,9 +6,9 @@ import app.compose.MutableState;
 import app.compose.MutableState2;
 import app.compose.util.ComposeHelpers;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.json.JsonObject;
 import app.render.AppButton;
 

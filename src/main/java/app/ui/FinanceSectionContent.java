@@ -7,8 +7,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import base.Unit;
 import app.ui.components.UiComponents;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import json.JsonObject;
 import app.report.ui.Arrangement;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Stores a form value in map under key; mode picks how the value is transformed first.
  */
-public final class FormFieldWriter implements kb.Function1 {
+public final class FormFieldWriter implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final n2.u_2 map;
     public final String key;
@@ -14,7 +14,7 @@ public final class FormFieldWriter implements kb.Function1 {
         this.key = str;
     }
 
-    @Override // kb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

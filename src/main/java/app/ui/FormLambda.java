@@ -13,9 +13,9 @@ import app.theme.Dimens;
 import app.ticket.ButtonLoadingLambda;
 import app.ticket.CsScreens;
 import app.ticket.FormValidationAction;
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public final class FormLambda implements Function2 {
         this.sixth = str;
     }
 
-    @Override // kb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.state) {
             // Builds the JSON body from the submitted form values. The error callback is passed

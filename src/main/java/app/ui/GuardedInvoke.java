@@ -3,15 +3,15 @@ package app.ui;
 /**
  * Runs the action only when enabled is false. Every state behaves the same way.
  */
-public final class GuardedInvoke implements functions.Function0 {
+public final class GuardedInvoke implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final int state;
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * The flag is captured once. A new instance is needed for the check to see a changed value.
      */
-    public GuardedInvoke(int i10, functions.Function0 function0, boolean z10) {
+    public GuardedInvoke(int i10, kotlin.jvm.functions.Function0 function0, boolean z10) {
         this.state = i10;
         this.enabled = z10;
         this.action = function0;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.ComposeUtils;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.json.JsonObject;
 import app.support2.JsonFields;
 import app.text2.StringUtils;

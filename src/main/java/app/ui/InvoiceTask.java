@@ -14,7 +14,7 @@ import app.support2.JsonFields;
  * it. Stage 1 starts a save job. Fields hold different types per stage, so each branch casts them
  * back to what its own constructor stored.
  */
-public final class InvoiceTask implements kb.Function0 {
+public final class InvoiceTask implements kotlin.jvm.functions.Function0 {
     public final int stage;
     public final Object source;
     public final d2.b1_2 vendorId;
@@ -35,7 +35,7 @@ public final class InvoiceTask implements kb.Function0 {
      * Stage 0: items are the journal lines, and function2 receives the JSON body and a setter for
      * the error message.
      */
-    public InvoiceTask(n2.r_2 items, kb.Function2 function2, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 mutableState4, d2.b1_2 mutableState5, d2.b1_2 mutableState6, d2.b1_2 mutableState7, d2.b1_2 mutableState8, d2.b1_2 mutableState9, d2.b1_2 mutableState10, d2.b1_2 mutableState11, d2.b1_2 mutableState12) {
+    public InvoiceTask(n2.r_2 items, kotlin.jvm.functions.Function2 function2, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 mutableState4, d2.b1_2 mutableState5, d2.b1_2 mutableState6, d2.b1_2 mutableState7, d2.b1_2 mutableState8, d2.b1_2 mutableState9, d2.b1_2 mutableState10, d2.b1_2 mutableState11, d2.b1_2 mutableState12) {
         this.stage = 0;
         this.source = items;
         this.submitter = function2;
@@ -56,7 +56,7 @@ public final class InvoiceTask implements kb.Function0 {
     /**
      * Stage 1: the Long, JSON object and component are handed unchanged to BranchSaveJob.
      */
-    public InvoiceTask(kb.Function3 function3, d2.b1_2 mutableState, AttendanceApi attendanceApi, Long l, lc.z_2 jsonObject, AppComponent appComponent, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 mutableState4, d2.b1_2 mutableState5, d2.b1_2 mutableState6, d2.b1_2 mutableState7, kb.Function0 function0, kb.Function0 function02) {
+    public InvoiceTask(kotlin.jvm.functions.Function3 function3, d2.b1_2 mutableState, AttendanceApi attendanceApi, Long l, lc.z_2 jsonObject, AppComponent appComponent, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 mutableState4, d2.b1_2 mutableState5, d2.b1_2 mutableState6, d2.b1_2 mutableState7, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
         this.stage = 1;
         this.source = function3;
         this.vendorId = mutableState;
@@ -74,7 +74,7 @@ public final class InvoiceTask implements kb.Function0 {
         this.dueDate = function02;
     }
 
-    @Override // kb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Double dG;
         Double dG2;
@@ -82,7 +82,7 @@ public final class InvoiceTask implements kb.Function0 {
             case 0:
                 InvoiceTask invoiceTask = this;
                 n2.r_2 items = (n2.r_2) invoiceTask.source;
-                kb.Function2 function2 = (kb.Function2) invoiceTask.submitter;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) invoiceTask.submitter;
                 d2.b1_2 mutableState = (d2.b1_2) invoiceTask.noteField;
                 d2.b1_2 mutableState2 = (d2.b1_2) invoiceTask.ppnEnabled;
                 d2.b1_2 mutableState3 = (d2.b1_2) invoiceTask.pph23Enabled;
@@ -177,13 +177,13 @@ public final class InvoiceTask implements kb.Function0 {
                 }
                 return wa.Unit.INSTANCE;
             default:
-                kb.Function3 function3 = (kb.Function3) this.source;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.source;
                 AttendanceApi attendanceApi = (AttendanceApi) this.submitter;
                 Long l2 = (Long) this.noteField;
                 lc.z_2 jsonObject2 = (lc.z_2) this.ppnEnabled;
                 AppComponent appComponent = (AppComponent) this.pph23Enabled;
-                kb.Function0 function0 = (kb.Function0) this.attachment;
-                kb.Function0 function02 = (kb.Function0) this.dueDate;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.attachment;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.dueDate;
                 Boolean bool = Boolean.TRUE;
                 d2.b1_2 mutableState10 = this.vendorId;
                 // In stage 1, vendorId holds a Boolean flag that is set true before the job is

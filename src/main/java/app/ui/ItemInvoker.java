@@ -12,7 +12,7 @@ import a9.a_2;
 import app.compose.b1_2;
 import app.compose.t0_2;
 import wb.h_2;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import viewmodel.AppViewModel;
 import wa.Pair;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.Composer;
 import app.compose.util.ComposableLambda;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.json.JsonObject;
 import app.lang.Unit;
 import java.util.List;

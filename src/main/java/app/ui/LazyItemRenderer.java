@@ -42,9 +42,9 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 

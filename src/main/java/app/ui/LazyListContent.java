@@ -16,7 +16,7 @@ import app.compose2.LayoutResult;
 import app.compose2.TextRanges;
 import app.finance.FinanceSlots;
 import app.finance.ScreenLambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geom.Bounds;
 import app.hub.ListIndexAction;
 import app.hub.ListItemMapper;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Mode 0 appends a journal line; any other mode appends an empty FormFields.
  */
-public final class LineItemAppender implements kb.Function0 {
+public final class LineItemAppender implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final n2.r_2 lines;
 
@@ -12,7 +12,7 @@ public final class LineItemAppender implements kb.Function0 {
         this.lines = items;
     }
 
-    @Override // kb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

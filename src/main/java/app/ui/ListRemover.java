@@ -1,6 +1,6 @@
 package app.ui;
 
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import n2.r_2;
 import wa.Unit;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Renders a report from map when invoked with a d2.s_2.
  */
-public final class MapEntryUpdater implements kb.Function2 {
+public final class MapEntryUpdater implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object map;
 
@@ -14,7 +14,7 @@ public final class MapEntryUpdater implements kb.Function2 {
         this.map = map;
     }
 
-    @Override // kb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

@@ -5,12 +5,12 @@ import app.snapshot.EventTargetMap;
 /**
  * Stores each incoming value in the map under the field's name, replacing any earlier value.
  */
-public final class MapFieldSetter implements functions.Function1 {
+public final class MapFieldSetter implements kotlin.jvm.functions.Function1 {
     public final int state;
     public final FormField key;
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.state) {
             case 0:
                 String str = (String) obj;

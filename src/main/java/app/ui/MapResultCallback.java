@@ -1,8 +1,8 @@
 package app.ui;
 
 import java.util.Map;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lb.Intrinsics;
 import wa.Unit;
 

@@ -4,20 +4,20 @@ package app.ui;
  * Runs after an action: it resets the loading state, forwards a non-null message, and then always
  * reloads accounting meta with true.
  */
-public final class MetaReloadHandler implements kb.Function1 {
+public final class MetaReloadHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final kb.Function1 delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
     public final AccountMetaViewModel metaClient;
     public final d2.b1_2 loading;
 
-    public MetaReloadHandler(kb.Function1 function1, AccountMetaViewModel accountMetaViewModel, d2.b1_2 mutableState, int i) {
+    public MetaReloadHandler(kotlin.jvm.functions.Function1 function1, AccountMetaViewModel accountMetaViewModel, d2.b1_2 mutableState, int i) {
         this.mode = i;
         this.delegate = function1;
         this.metaClient = accountMetaViewModel;
         this.loading = mutableState;
     }
 
-    @Override // kb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         switch (this.mode) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 import app.nav.PageNavigator;
 

@@ -13,7 +13,7 @@ import app.hub.HubModule;
 import app.nav.PageNavigator;
 import app.support2.JsonFields;
 import app.ticket.CsFeature;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lb.Intrinsics;
 import lc.z_2;
 import wa.Unit;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.coroutine.Continuation;
 import app.coroutine2.SuspendLambda;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import wa.ResultKt;
 import wa.Unit;
 import wb.CoroutineScope;

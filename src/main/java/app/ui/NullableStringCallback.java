@@ -6,11 +6,11 @@ import app.nav.PageNavigator;
  * Forwards a non-null string to the callback and then always navigates up. A null string only
  * navigates up.
  */
-public final class NullableStringCallback implements functions.Function1 {
+public final class NullableStringCallback implements kotlin.jvm.functions.Function1 {
     public final PageNavigator onDone;
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         String str;
         switch (this.state) {
             case 0:
@@ -31,12 +31,12 @@ public final class NullableStringCallback implements functions.Function1 {
         return basics.Unit.INSTANCE;
     }
 
-    public NullableStringCallback(functions.Function1 function1, PageNavigator pageNavigator, int i10) {
+    public NullableStringCallback(kotlin.jvm.functions.Function1 function1, PageNavigator pageNavigator, int i10) {
         this.state = i10;
         this.callback = function1;
         this.onDone = pageNavigator;
     }
 
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int state;
 }

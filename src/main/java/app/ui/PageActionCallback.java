@@ -3,8 +3,8 @@ package app.ui;
 import app.counter.CustomerPrefill;
 import app.counter.OrderFormParser;
 import app.support2.JsonFields;
-import kb.Function0;
-import kb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lc.JsonObject;
 import wa.Unit;
 

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.compose.ComposeUtils;
 import app.compose.Composer;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.json.JsonObject;
 import app.lang.Unit;
 import app.ticket.CsScreens;

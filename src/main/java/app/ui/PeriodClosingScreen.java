@@ -14,8 +14,8 @@ import app.format.ErrorState;
 import app.format.IdFormatter;
 import app.format.LoadingState;
 import app.format.Result;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import helpers.RecomposeHelper;
@@ -94,7 +94,7 @@ public final class PeriodClosingScreen implements Function2 {
         this.errorState = errorState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;

@@ -10,7 +10,7 @@ import app.support2.VehicleCheckIcons;
 import app.ui.components.UiComponents;
 import courier.ui.CourierScreens;
 import app.format.IdFormatter;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.RecomposeHelper;
 import intrinsics.Intrinsics;
 import json.JsonObject;
@@ -57,7 +57,7 @@ public final class PeriodMetricCards implements Function3 {
         this.data = data;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
         String placeholder = "-";

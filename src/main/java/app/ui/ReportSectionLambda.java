@@ -30,7 +30,7 @@ import app.ui.modifier.ComposeUiNode;
 import app.ui.modifier.NodeSetter;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import intrinsics.Intrinsics;
 import json.JsonObject;

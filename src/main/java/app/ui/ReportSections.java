@@ -25,7 +25,7 @@ import app.render.ld;
  * cast. Any variant not listed falls to the default case and renders the closing balance; 29
  * reaches it this way.
  */
-public final class ReportSections implements kb.Function3 {
+public final class ReportSections implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final lc.JsonObject data;
 
@@ -37,7 +37,7 @@ public final class ReportSections implements kb.Function3 {
         this.data = jsonObject;
     }
 
-    @Override // kb.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         wa.Unit unit = wa.Unit.INSTANCE;
         lc.JsonObject json = this.data;
@@ -452,7 +452,7 @@ public final class ReportSections implements kb.Function3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 lb.Intrinsics.checkNotNullParameter(LazyColumn16, "$this$item");
                 if (composer16.S(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    UiComponents.CellRow(new kb.Function3[]{l2.j_2.d(-2022754801, new ReportCardContent(json, 3), composer16), l2.j_2.d(-2136365296, new ReportCardContent(json, 4), composer16), l2.j_2.d(2044991505, new ReportCardContent(json, 5), composer16), l2.j_2.d(1931381010, new ReportCardContent(json, 6), composer16)}, 0, null, composer16, 0, 6);
+                    UiComponents.CellRow(new kotlin.jvm.functions.Function3[]{l2.j_2.d(-2022754801, new ReportCardContent(json, 3), composer16), l2.j_2.d(-2136365296, new ReportCardContent(json, 4), composer16), l2.j_2.d(2044991505, new ReportCardContent(json, 5), composer16), l2.j_2.d(1931381010, new ReportCardContent(json, 6), composer16)}, 0, null, composer16, 0, 6);
                 } else {
                     composer16.V();
                 }
@@ -489,7 +489,7 @@ public final class ReportSections implements kb.Function3 {
                 if (composer19.S(intValue19 & 1, (intValue19 & 17) != 16)) {
                     // Four cells from this class: opening, debit, credit, and 29, which reaches
                     // the default case for the closing balance.
-                    UiComponents.CellRow(new kb.Function3[]{l2.j_2.d(-461596793, new ReportSections(json, 26), composer19), l2.j_2.d(876895462, new ReportSections(json, 27), composer19), l2.j_2.d(-2079579579, new ReportSections(json, 28), composer19), l2.j_2.d(-741087324, new ReportSections(json, 29), composer19)}, 0, null, composer19, 0, 6);
+                    UiComponents.CellRow(new kotlin.jvm.functions.Function3[]{l2.j_2.d(-461596793, new ReportSections(json, 26), composer19), l2.j_2.d(876895462, new ReportSections(json, 27), composer19), l2.j_2.d(-2079579579, new ReportSections(json, 28), composer19), l2.j_2.d(-741087324, new ReportSections(json, 29), composer19)}, 0, null, composer19, 0, 6);
                 } else {
                     composer19.V();
                 }
@@ -500,7 +500,7 @@ public final class ReportSections implements kb.Function3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 lb.Intrinsics.checkNotNullParameter(LazyColumn20, "$this$item");
                 if (composer20.S(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    UiComponents.CellRow(new kb.Function3[]{l2.j_2.d(-1084298117, new ReportCardContent(json, 15), composer20), l2.j_2.d(-834196838, new ReportCardContent(json, 16), composer20), l2.j_2.d(-584095559, new ReportCardContent(json, 17), composer20), l2.j_2.d(-333994280, new ReportCardContent(json, 18), composer20)}, 0, null, composer20, 0, 6);
+                    UiComponents.CellRow(new kotlin.jvm.functions.Function3[]{l2.j_2.d(-1084298117, new ReportCardContent(json, 15), composer20), l2.j_2.d(-834196838, new ReportCardContent(json, 16), composer20), l2.j_2.d(-584095559, new ReportCardContent(json, 17), composer20), l2.j_2.d(-333994280, new ReportCardContent(json, 18), composer20)}, 0, null, composer20, 0, 6);
                 } else {
                     composer20.V();
                 }

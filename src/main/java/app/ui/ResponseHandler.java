@@ -3,8 +3,8 @@ package app.ui;
 import java.util.Map;
 
 import app.compose.MutableState;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import json.JsonObject;
 import intrinsics.Intrinsics;
 import base.Unit;

@@ -18,7 +18,7 @@ import id.dalleren.bima.feature.cs.WaNotification;
  * Runs one of six actions picked by state. The three fields hold that action's arguments, and
  * their types differ from case to case.
  */
-public final class ScreenAction2 implements functions.Function0 {
+public final class ScreenAction2 implements kotlin.jvm.functions.Function0 {
 
     public final Object first;
     public final Object second;
@@ -36,7 +36,7 @@ public final class ScreenAction2 implements functions.Function0 {
         this.second = obj3;
     }
 
-    public ScreenAction2(CounterQuery counterQuery, JsonObject jsonObject, functions.Function1 function1) {
+    public ScreenAction2(CounterQuery counterQuery, JsonObject jsonObject, kotlin.jvm.functions.Function1 function1) {
         this.state = 1;
         this.first = counterQuery;
         this.second = jsonObject;
@@ -60,7 +60,7 @@ public final class ScreenAction2 implements functions.Function0 {
         switch (this.state) {
             // The callback gets the string before the state is reset to false.
             case 0: {
-                ((functions.Function1) obj3).accept((String) obj);
+                ((kotlin.jvm.functions.Function1) obj3).invoke((String) obj);
                 MutableState mutableState = (MutableState) obj2;
                 Object transactionTypes = FormComponents.transactionTypes;
                 mutableState.setValue(Boolean.FALSE);
@@ -71,14 +71,14 @@ public final class ScreenAction2 implements functions.Function0 {
                 String string2 = JsonFields.getString2("sender_phone", (JsonObject) obj2);
                 // A missing sender_phone becomes "", so the launched task never receives null.
                 String str3 = string2 == null ? "" : string2;
-                functions.Function1 function1 = (functions.Function1) obj3;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj3;
                 // Throws here, before anything is launched, if the callback is null.
                 checks.Intrinsics.checkNotNullParameter(function1, "onReady");
                 concurrent.Builders.launch(androidx.lifecycle.t0_2.g(counterQuery), null, null, new app.courier.task.CourierTaskLambda(counterQuery, str3, function1, null, 20), 3);
                 return unit;
             }
             case 2: {
-                ((functions.Function1) obj3).accept(OrderFormParser.buildShipmentRequest((JsonObject) obj, (JsonObject) obj2));
+                ((kotlin.jvm.functions.Function1) obj3).invoke(OrderFormParser.buildShipmentRequest((JsonObject) obj, (JsonObject) obj2));
                 return unit;
             }
             case 3: {

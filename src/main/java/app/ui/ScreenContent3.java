@@ -13,7 +13,7 @@ import c6.NavBackStackEntry;
 import courier.ui.CourierScreens;
 import app.compose.Composer;
 import f6.d_2;
-import kb.Function4;
+import kotlin.jvm.functions.Function4;
 import app.motion.l_2;
 import util.ArgChecks;
 import wa.Unit;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 import app.finance.FinanceScreens2;
 

@@ -5,8 +5,8 @@ import java.util.List;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.layout.Modifier2;
 import app.ticket.CsScreens;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.Composer;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.lang.Unit;
 import app.motion.ColumnScope;
 import app.nav.NavBackStackEntry;

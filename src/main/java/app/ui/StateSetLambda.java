@@ -2,8 +2,8 @@ package app.ui;
 
 import app.compose.MutableState;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.grid.LazyGridScope;
 import app.pager.LazyListScope;
 

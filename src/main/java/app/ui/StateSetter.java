@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.MutableState;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import wa.Unit;
 
 /** Writes a fixed value to the state, or toggles it, depending on {@code variant}. */

@@ -13,7 +13,7 @@ import app.ticket.ApiIntegrationKt;
 import app.ticket.RotateAction;
 import app.ticket.WebhookAction;
 import java.util.List;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lc.JsonObject;
 import wa.Pair;
 import wa.Unit;

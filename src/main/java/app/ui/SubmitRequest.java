@@ -4,7 +4,7 @@ package app.ui;
  * Holds the arguments for one amountSummaryRow call, so it can be replayed with the d2.s_2 given
  * to invoke.
  */
-public final class SubmitRequest implements kb.Function2 {
+public final class SubmitRequest implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final Double amount;
     public final p2.r_2 account;
@@ -29,7 +29,7 @@ public final class SubmitRequest implements kb.Function2 {
         this.retries = i3;
     }
 
-    @Override // kb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // flags is OR-ed with 1 before G: for example, 6 becomes 7. retries is passed through

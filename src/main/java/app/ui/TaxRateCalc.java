@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.ComposeUtils;
 import app.counter.TopupViewModel;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lc.JsonObject;
 import wa.Unit;
 

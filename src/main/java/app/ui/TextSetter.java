@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.MutableState;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import wa.Unit;
 

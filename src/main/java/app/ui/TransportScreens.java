@@ -32,7 +32,7 @@ import app.compose.CompositionLocal;
 import app.compose.CompositionLocalMap;
 import app.compose.ComposeUtils;
 
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lb.Intrinsics;
 import lc.JsonObject;
@@ -54,8 +54,8 @@ import app.tracking.TrackingScreensKt;
 import wc.DefaultColor;
 import app.format.IdFormatter;
 import r.StringConcat;
-import xa.CollectionsKt;
-import xa.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import app.ui.components.UiComponents;
 
 /**
@@ -208,7 +208,7 @@ public final class TransportScreens implements Function3 {
                             Locale locale = IdFormatter.locale;
                             str = StringConcat.concat("ETA ", IdFormatter.formatDateTime(str6));
                         }
-                        String details = CollectionsKt.E(ArraysKt.s(new String[]{str3, str4, str5, str}), " • ", null, null, null, 62);
+                        String details = xa.m_2.E(xa.l_2.s(new String[]{str3, str4, str5, str}), " • ", null, null, null, 62);
                         TextStyle2 bodyStyle = ((AppTypography) composer2.k(composableLocal)).l;
                         long mutedColor = AppColors.mutedText;
                         AppText.b(details, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 0, 65530);

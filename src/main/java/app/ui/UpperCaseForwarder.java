@@ -6,24 +6,24 @@ import java.util.Locale;
  * Modes 0 and 1 behave identically: they forward a non-null string, then always run afterAction.
  * Mode 2 is set only by the second constructor.
  */
-public final class UpperCaseForwarder implements kb.Function1 {
+public final class UpperCaseForwarder implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final kb.Function1 sink;
-    public final kb.Function0 afterAction;
+    public final kotlin.jvm.functions.Function1 sink;
+    public final kotlin.jvm.functions.Function0 afterAction;
 
-    public UpperCaseForwarder(kb.Function1 function1, kb.Function0 function0, int i) {
+    public UpperCaseForwarder(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int i) {
         this.mode = i;
         this.sink = function1;
         this.afterAction = function0;
     }
 
-    public UpperCaseForwarder(kb.Function0 function0, kb.Function1 function1) {
+    public UpperCaseForwarder(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         this.mode = 2;
         this.afterAction = function0;
         this.sink = function1;
     }
 
-    @Override // kb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

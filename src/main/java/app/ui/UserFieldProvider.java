@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.ComposeUtils;
 import id.dalleren.bima.core.model.User;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that reads from the user only when logged in is true. When logged out, the user is

@@ -24,7 +24,7 @@ import app.session.SessionManager;
 import id.dalleren.bima.core.model.User;
 import id.dalleren.bima.feature.counter.CounterApi;
 import java.util.Map;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import z5.CreationExtras;
 

@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.coroutine.Continuation;
 import app.coroutine2.InterceptedLambda;
 import app.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** Coroutine body that hands the list and the form states to the view model. */

@@ -23,7 +23,7 @@ import theme.StatusColor;
 
 import modifier.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

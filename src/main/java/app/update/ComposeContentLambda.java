@@ -3,13 +3,13 @@ package app.update;
 import app.compose.r1_2;
 import app.compose.s_2;
 
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lb.Intrinsics;
 
 import app.support2.b1_2;
 
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements kb.e_2 {
     public final int variant;
     public final l2.d_2 content;
 

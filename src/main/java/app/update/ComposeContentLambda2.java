@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import recompose.RecomposeHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 

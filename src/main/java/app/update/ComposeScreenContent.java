@@ -44,9 +44,9 @@ import app.finance.ToggleStateAction;
 import font.FontFamilies;
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 import graphics.GradientBrush;

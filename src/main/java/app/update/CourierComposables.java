@@ -98,9 +98,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.util.ComposableLambda;
 import app.compose.util.ComposeHelpers;

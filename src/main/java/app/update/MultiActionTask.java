@@ -85,8 +85,8 @@ import strings.StringConcat;
 
 import json.JsonObject;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -18,7 +18,7 @@ import checks.Intrinsics;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Requests POST_NOTIFICATIONS at most once while the "notif_asked" preference stays set. It asks
@@ -46,7 +46,7 @@ public final class NotificationPermissionRequest extends InterceptedLambda imple
         return notificationPermissionRequest;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a new instance once; the body never suspends.
         NotificationPermissionRequest notificationPermissionRequest = (NotificationPermissionRequest) create((Continuation) obj2, (CoroutineScope) obj);

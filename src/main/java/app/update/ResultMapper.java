@@ -9,12 +9,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lb.Intrinsics;
 
 // Each value of variant selects a separate mapping function.
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements kb.c_2 {
     public final int variant;
 
     /**

@@ -32,8 +32,8 @@ import app.android.bridge.ImageUtils;
 
 import app.notify.util.WorkSpec;
 
-import kb.Function0;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lb.Intrinsics;
 
@@ -89,7 +89,7 @@ public final class StartupTaskLambda extends SuspendLambda implements Function2 
         this.captured = obj;
     }
 
-    @Override // kb.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Only kinds 0, 10, 12 and 13 hand the body's result back to the caller. All other kinds
         // discard it and return Unit.

@@ -57,7 +57,7 @@ import coroutines.CoroutineStart;
 import courier.ui.CourierScreens;
 import courier.ui.SelectedCourierFlow;
 import courier.ui.ShiftViewModel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import id.dalleren.bima.core.model.User;
 import id.dalleren.bima.core.update.AppVersionInfo;
 import items.ItemSource;
@@ -179,7 +179,7 @@ public final class SuspendTask extends InterceptedLambda implements Function2 {
      * expect Preferences as the first argument and all others a CoroutineScope; any other type
      * fails with ClassCastException.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

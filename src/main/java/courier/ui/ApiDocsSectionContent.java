@@ -10,7 +10,7 @@ import app.theme.Spacing;
 import app.theme.StatusColor;
 import app.ui.components.UiComponents;
 import app.compose.s_2;
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import p2.o_2;
 import app.support2.af;

@@ -3,7 +3,7 @@ package courier.ui;
 import app.admin.ScreenComposables;
 import app.compose.b_2;
 import app.compose.s_2;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 
 /**

@@ -6,7 +6,7 @@ import app.collections.CollectionsKt;
 import app.compose.Composer;
 import app.compose.util.ComposeHelpers;
 import app.format.IdFormatter;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.lang.Unit;
 import app.runtime.Intrinsics;
 import app.support2.ChartResources;
@@ -32,7 +32,7 @@ public final class CodSummaryContent implements Function3 {
         this.$wallet = codWallet;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CodDeposit codDeposit;
         int i = this.variant;

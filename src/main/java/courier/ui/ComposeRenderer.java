@@ -1,8 +1,8 @@
 package courier.ui;
 
 import app.compose.Composer;
-import kb.Function0;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 
 /**

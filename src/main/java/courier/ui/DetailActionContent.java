@@ -2,9 +2,9 @@ package courier.ui;
 
 import app.compose.ComposeUtils;
 import app.compose.Composer;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class DetailActionContent implements Function2 {
         this.$onDismiss = function1;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.finance.FinanceScreens;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.portal.MenuScreen;
 import app.render.AppText;
@@ -40,7 +40,7 @@ public final class DetailContent implements Function2 {
         this.$title = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

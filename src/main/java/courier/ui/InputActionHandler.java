@@ -1,7 +1,7 @@
 package courier.ui;
 
 import app.text.KeyboardActionScope;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import wa.Unit;
 import wb.CoroutineScope;

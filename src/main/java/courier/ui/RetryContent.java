@@ -3,7 +3,7 @@ package courier.ui;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.util.ComposableLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 
 public final class RetryContent implements Function2 {
@@ -17,7 +17,7 @@ public final class RetryContent implements Function2 {
         this.$defaultFlags = i2;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -3,7 +3,7 @@ package courier.ui;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.finance.FinanceScreens;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.hub.HubComposablesKt;
 import app.lang.Unit;
 import app.render.ButtonComposables;
@@ -33,7 +33,7 @@ public final class ScanButtonContent implements Function2 {
         this.$barcodeResources = j;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         long j = this.$barcodeResources;

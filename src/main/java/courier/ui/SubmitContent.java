@@ -2,7 +2,7 @@ package courier.ui;
 
 import app.compose.ComposeUtils;
 import app.compose.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.ui.modifier.Modifier;
 
@@ -24,7 +24,7 @@ public final class SubmitContent implements Function2 {
         this.$updateChanged = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

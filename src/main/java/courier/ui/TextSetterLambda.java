@@ -4,7 +4,7 @@ import app.ticket.ApiIntegrationKt;
 import app.ticket.Endpoint;
 import app.collections.CollectionsKt;
 import app.compose.MutableState;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Unit;
 import app.runtime.Intrinsics;
 import app.scan2.ScanDialogs;
@@ -24,7 +24,7 @@ public final class TextSetterLambda implements Function1 {
         this.$state = mutableState;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

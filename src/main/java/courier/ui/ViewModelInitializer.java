@@ -3,7 +3,7 @@ package courier.ui;
 import app.bootstrap.AppComponent;
 import app.finance.FinanceApi;
 import app.finance.FinanceDetailViewModel;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.Intrinsics;
 import app.viewmodel.ViewModelExtras;
 
@@ -35,7 +35,7 @@ public final class ViewModelInitializer implements Function1 {
         this.value = j;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -11,7 +11,7 @@ import c6.DestinationNavigator;
 import c6.NavBackStackEntry;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import k0.CameraProviderHandle;
-import kb.Function0;
+import kotlin.jvm.functions.Function0;
 import lb.LongHolder;
 import m2.SaveableStateStore;
 import m2.StateRegistry;

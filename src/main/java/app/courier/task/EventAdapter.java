@@ -4,10 +4,10 @@ import app.attendance.MapOverlays;
 import c6.NavBackStackEntry;
 import f6.NavArguments;
 import f6.NavHostState;
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 import org.osmdroid.views.MapView;
 import q6.VisibilityTracker;
-import xa.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class EventAdapter implements androidx.lifecycle.t_2 {
                 // are updated only once a graph is set.
                 hostState.hostLifecycle = event.a();
                 if (hostState.graph != null) {
-                    ArrayList listY = CollectionsKt.Y(hostState.backStack);
+                    ArrayList listY = xa.m_2.Y(hostState.backStack);
                     int size = listY.size();
                     int index = 0;
                     while (index < size) {

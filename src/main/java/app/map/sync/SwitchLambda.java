@@ -73,7 +73,7 @@ import z3.PackedOffset;
 /**
  * Several single-argument lambdas of this package in one class; {@link #classId} selects the body.
  */
-public final class SwitchLambda implements kb.Function1 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -166,7 +166,7 @@ public final class SwitchLambda implements kb.Function1 {
                     while (lineIterator.hasNext()) {
                         lineIds.add(((app.map.RoutePolyline) lineIterator.next()).id);
                     }
-                    Set lineIdSet = xa.CollectionsKt.toSet(lineIds);
+                    Set lineIdSet = kotlin.collections.CollectionsKt.toSet(lineIds);
                     Set lineKeys = lines.keySet();
                     lb.Intrinsics.checkNotNullExpressionValue(lineKeys, "<get-keys>(...)");
                     // Stale keys are collected first and removed afterwards, because removing from
@@ -237,7 +237,7 @@ public final class SwitchLambda implements kb.Function1 {
                     while (markerIterator.hasNext()) {
                         markerIds.add(((app.map.MapMarker) markerIterator.next()).id);
                     }
-                    Set markerIdSet = xa.CollectionsKt.toSet(markerIds);
+                    Set markerIdSet = kotlin.collections.CollectionsKt.toSet(markerIds);
                     Set markerKeys = markers.keySet();
                     lb.Intrinsics.checkNotNullExpressionValue(markerKeys, "<get-keys>(...)");
                     // Same two-pass removal as for lines. Each removed marker's animator is
@@ -390,13 +390,13 @@ public final class SwitchLambda implements kb.Function1 {
                     lb.Intrinsics.checkNotNullExpressionValue(lineValues, "<get-values>(...)");
                     // Within each group the comparator decides the drawing order, not the map's
                     // insertion order.
-                    Iterator sortedLines = xa.CollectionsKt.sortedWith((Iterable) lineValues, new app.map.OverlayOrder(0)).iterator();
+                    Iterator sortedLines = kotlin.collections.CollectionsKt.sortedWith((Iterable) lineValues, new app.map.OverlayOrder(0)).iterator();
                     while (sortedLines.hasNext()) {
                         overlays.add(((wa.Pair) sortedLines.next()).second);
                     }
                     Collection markerValues = markers.values();
                     lb.Intrinsics.checkNotNullExpressionValue(markerValues, "<get-values>(...)");
-                    Iterator sortedMarkers = xa.CollectionsKt.sortedWith((Iterable) markerValues, new app.map.OverlayOrder(1)).iterator();
+                    Iterator sortedMarkers = kotlin.collections.CollectionsKt.sortedWith((Iterable) markerValues, new app.map.OverlayOrder(1)).iterator();
                     while (sortedMarkers.hasNext()) {
                         overlays.add(((app.map.MarkerEntry) sortedMarkers.next()).marker);
                     }
@@ -446,7 +446,7 @@ public final class SwitchLambda implements kb.Function1 {
                 }
             case 4:
                 {
-                    kb.Function3 function3 = (kb.Function3) first;
+                    kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) first;
                     String firstText = (String) second;
                     String secondText = (String) third;
                     Boolean bool = (Boolean) arg;
@@ -656,7 +656,7 @@ public final class SwitchLambda implements kb.Function1 {
                 }
             default:
                 {
-                    kb.Function1 function1 = (kb.Function1) first;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) first;
                     String text = (String) second;
                     u2.FocusManager focusManager = (u2.FocusManager) third;
                     lb.Intrinsics.checkNotNullParameter((ViewModelFactoryLambda) arg, "$this$KeyboardActions");

@@ -35,9 +35,9 @@ import java.util.concurrent.CancellationException;
 import app.support2.JsonFields;
 import app.support2.k9_2;
 
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lb.Intrinsics;
 import wa.Pair;
 import wa.Unit;

@@ -55,7 +55,7 @@ import core.Triple;
 import core.Unit;
 import json.JsonObject;
 import intrinsics.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.LayoutDirection;
 import collections.CollectionsKt;
 import collections.EmptyList;

@@ -3,7 +3,7 @@ package app.report.ui;
 import unit.Density;
 import unit.Dp;
 import unit.LayoutDirection;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import input.RecomposeHelper;
 
 /**

@@ -75,7 +75,7 @@ import app.update.MultiTask;
 import app.update.UpdateController;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;

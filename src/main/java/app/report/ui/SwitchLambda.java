@@ -2,10 +2,10 @@ package app.report.ui;
 
 import java.util.List;
 
-import functions.Function1;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import modifier.Modifier2;
 import app.compose.util.ComposableLambda;
 import app.compose.Composer;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import kb.Function0;
-import kb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import wa.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.compose.r1_2;
-import kb.Function3;
+import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import wa.Unit;
 

@@ -3,7 +3,7 @@ package app.ui.components;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import c3.ImageVector;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import p2.Modifier2;
 import wa.Unit;
 import z9.StatusColor;

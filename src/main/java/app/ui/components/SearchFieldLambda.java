@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.compose.ComposeUtils;
 import app.compose.Composer;
-import kb.Function2;
+import kotlin.jvm.functions.Function2;
 import p2.Modifier2;
 import wa.Unit;
 

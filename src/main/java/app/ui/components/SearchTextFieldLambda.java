@@ -5,8 +5,8 @@ import app.compose.Composer;
 import app.text.KeyboardOptions;
 import app.text.TextFieldOptions;
 import e4.VisualTransformation;
-import kb.Function1;
-import kb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import p2.Modifier2;
 import wa.Unit;
 

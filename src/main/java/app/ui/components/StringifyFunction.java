@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import kb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a value to its toString(); null becomes an empty string.

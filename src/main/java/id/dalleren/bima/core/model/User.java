@@ -30,7 +30,7 @@ import app.support2.BuiltinSerializers;
 
 import wa.Deprecated;
 
-import xa.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Account record read and written through the nested $serializer. Four fields are required on the

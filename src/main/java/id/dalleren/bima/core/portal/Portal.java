@@ -33,7 +33,7 @@ import wa.Lazy;
 import wa.LazyKt;
 import wa.LazyThreadSafetyMode;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Every field is optional and has a default, so an empty object decodes to role "", title "",

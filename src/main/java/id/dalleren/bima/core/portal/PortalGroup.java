@@ -27,7 +27,7 @@ import wa.LazyThreadSafetyMode;
 import wa.a_2;
 import wa.c_2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds a required group name and its page list. Equality and hashing cover exactly these two

@@ -32,7 +32,7 @@ import wa.LazyThreadSafetyMode;
 import wa.a_2;
 import wa.c_2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Update metadata where every property has a default. An empty object decodes to versionCode 0,

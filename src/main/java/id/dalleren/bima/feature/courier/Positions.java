@@ -29,7 +29,7 @@ import wa.LazyKt;
 import wa.LazyThreadSafetyMode;
 import wa.c_2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Every field is optional on input and falls back to a default when absent: an empty data list, a

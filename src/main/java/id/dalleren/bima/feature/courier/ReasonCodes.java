@@ -32,7 +32,7 @@ import wa.LazyKt;
 import wa.LazyThreadSafetyMode;
 import wa.c_2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * All five keys are optional on input. Absent lists fall back to the CourierLabels lists or to the

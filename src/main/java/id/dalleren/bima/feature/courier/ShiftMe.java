@@ -30,7 +30,7 @@ import wa.LazyKt;
 import wa.LazyThreadSafetyMode;
 import wa.c_2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds a courier's open shift, shift history and summary. Every element is optional on the wire.

@@ -29,7 +29,7 @@ import wa.LazyThreadSafetyMode;
 import wa.a_2;
 import wa.c_2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Decoded claim list with three optional fields. Bit 1 of seen stands for data, bit 2 for total
@@ -60,7 +60,7 @@ public final class ClaimList {
      * summary, and total becomes 0.
      */
     public ClaimList(int seen, List data, int total, ClaimSummary summary) {
-        this.data = (seen & 1) == 0 ? EmptyList.d : data;
+        this.data = (seen & 1) == 0 ? EmptyList.INSTANCE : data;
 
         if ((seen & 2) == 0) {
             this.total = 0;
@@ -184,8 +184,8 @@ public final class ClaimList {
             CompositeEncoder compositeEncoderB = encoder.b(serialDescriptor);
             // Each field is written only when the encoder's z check on the descriptor is true or
             // the value differs from its constructor default. That means data equal to
-            // EmptyList.d, total 0 and an all-null summary are left out.
-            if (compositeEncoderB.z(serialDescriptor) || !Intrinsics.b(list, EmptyList.d)) {
+            // EmptyList.INSTANCE, total 0 and an all-null summary are left out.
+            if (compositeEncoderB.z(serialDescriptor) || !Intrinsics.b(list, EmptyList.INSTANCE)) {
                 compositeEncoderB.w(serialDescriptor, 0, (KSerializer) ClaimList.serializers[0].getValue(), list);
             }
             if (compositeEncoderB.z(serialDescriptor) || i2 != 0) {

@@ -37,7 +37,7 @@ import wa.Lazy;
 import wa.LazyThreadSafetyMode;
 import wa.a_2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Full ticket bundle: the ticket with its notes, shipment, timeline, claims and actions.
@@ -80,7 +80,7 @@ public final class TicketDetail {
       // These defaults must match the values serialize skips, or a skipped field decodes to a
       // different value.
       this.code = (seen & 2) == 0 ? "" : code;
-      EmptyList empty = EmptyList.d;
+      EmptyList empty = EmptyList.INSTANCE;
       this.notes = (seen & 4) == 0 ? empty : notes;
       this.shipment = (seen & 8) == 0 ? null : shipment;
       this.timeline = (seen & 16) == 0 ? empty : timeline;
@@ -250,7 +250,7 @@ public final class TicketDetail {
          }
 
          boolean encodeDefaults = output.z(descriptor);
-         EmptyList empty = EmptyList.d;
+         EmptyList empty = EmptyList.INSTANCE;
          if (encodeDefaults || !Intrinsics.b(notes, empty)) {
             output.w(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), notes);
          }

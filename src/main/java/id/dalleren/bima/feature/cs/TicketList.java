@@ -29,7 +29,7 @@ import wa.Lazy;
 import wa.LazyThreadSafetyMode;
 import wa.a_2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Ticket list page with the total count and a summary.
@@ -52,7 +52,7 @@ public final class TicketList {
    public TicketList(int seen, List items, int total, TicketSummary summary) {
       // Every field is optional. Empty input yields an empty list, a total of 0 and a fresh
       // TicketSummary.
-      this.items = (seen & 1) == 0 ? EmptyList.d : items;
+      this.items = (seen & 1) == 0 ? EmptyList.INSTANCE : items;
       this.total = (seen & 2) == 0 ? 0 : total;
       // Builds a new TicketSummary per instance when absent. Serialize compares against the same
       // no-argument value, so both must stay in step.
@@ -165,7 +165,7 @@ public final class TicketList {
          v_2 output = encoder.b(descriptor);
          Lazy[] lazySerializers = TicketList.serializers;
          // Fields equal to their defaults are skipped unless the format asks to encode defaults.
-         if (output.z(descriptor) || !Intrinsics.b(items, EmptyList.d)) {
+         if (output.z(descriptor) || !Intrinsics.b(items, EmptyList.INSTANCE)) {
             output.w(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), items);
          }
 

@@ -31,8 +31,8 @@ import wa.LazyThreadSafetyMode;
 import wa.a_2;
 import wa.c_2;
 
-import xa.EmptyList;
-import xa.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 /**
  * Every element is optional on input: an empty object decodes to an empty list, total 0, an empty
@@ -60,10 +60,10 @@ public final class WaOutbox {
         // A clear bit drops whatever was passed, so deserialize can hand in a null list for an
         // absent element. A direct caller that sets bit 1 must pass a non-null list, or hashCode
         // throws.
-        this.data = (seen & 1) == 0 ? EmptyList.d : data;
+        this.data = (seen & 1) == 0 ? EmptyList.INSTANCE : data;
         this.total = (seen & 2) == 0 ? 0 : total;
         // Same rule as data: summary stays non-null unless a caller sets bit 4 with a null map.
-        this.summary = (seen & 4) == 0 ? EmptyMap.d : summary;
+        this.summary = (seen & 4) == 0 ? EmptyMap.INSTANCE : summary;
         this.provider = (seen & 8) == 0 ? null : provider;
     }
 
@@ -190,7 +190,7 @@ public final class WaOutbox {
             // An element is written when the check on desc holds or the value differs from its
             // constructor default. An omitted element decodes back to that same default, so round
             // trips keep equality.
-            if ((beginStructure.z(desc) ? true : !Intrinsics.b(list, EmptyList.d))) {
+            if ((beginStructure.z(desc) ? true : !Intrinsics.b(list, EmptyList.INSTANCE))) {
                 beginStructure.w(desc, 0, (KSerializer) serializers[0].getValue(), list);
             }
             // A total of 0 is skipped unless the check on desc holds, and it reads back as 0 when
@@ -198,7 +198,7 @@ public final class WaOutbox {
             if (beginStructure.z(desc) ? true : total != 0) {
                 beginStructure.t(1, total, desc);
             }
-            if ((beginStructure.z(desc) ? true : !Intrinsics.b(map, EmptyMap.d))) {
+            if ((beginStructure.z(desc) ? true : !Intrinsics.b(map, EmptyMap.INSTANCE))) {
                 beginStructure.w(desc, 2, (KSerializer) serializers[2].getValue(), map);
             }
             if (beginStructure.z(desc) ? true : provider != null) {

@@ -29,7 +29,7 @@ import wa.LazyKt;
 import wa.LazyThreadSafetyMode;
 import wa.c_2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 import jc.CompositeDecoder;
 

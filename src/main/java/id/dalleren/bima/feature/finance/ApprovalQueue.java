@@ -24,7 +24,7 @@ import wa.LazyKt;
 import wa.LazyThreadSafetyMode;
 import wa.c_2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 import jc.CompositeDecoder;
 

@@ -33,7 +33,7 @@ import wa.Lazy;
 import wa.LazyThreadSafetyMode;
 import wa.a_2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Value with ten optional serial elements. equals, hashCode, toString and the serializer must all

@@ -31,7 +31,7 @@ import wa.Lazy;
 import wa.LazyThreadSafetyMode;
 import wa.a_2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Value with five optional serial elements. type defaults to "HANDOVER", not to an empty string.

@@ -32,7 +32,7 @@ import wa.LazyKt;
 import wa.LazyThreadSafetyMode;
 import wa.c_2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 import jc.CompositeDecoder;
 
@@ -75,8 +75,8 @@ public final class BoardFloor {
         this.hold = 0;
         this.damaged = 0;
         this.unmanifested = 0;
-        this.byDest = EmptyList.d;
-        this.byStatus = EmptyList.d;
+        this.byDest = EmptyList.INSTANCE;
+        this.byStatus = EmptyList.INSTANCE;
     }
 
     // Each bit of i marks a property that was present in the decoded input; absent ones get their defaults.
@@ -117,12 +117,12 @@ public final class BoardFloor {
             this.unmanifested = i7;
         }
         if ((i & 128) == 0) {
-            this.byDest = EmptyList.d;
+            this.byDest = EmptyList.INSTANCE;
         } else {
             this.byDest = list;
         }
         if ((i & 256) == 0) {
-            this.byStatus = EmptyList.d;
+            this.byStatus = EmptyList.INSTANCE;
         } else {
             this.byStatus = list2;
         }
@@ -385,9 +385,9 @@ public final class BoardFloor {
                 b.t(6, i7, serialDescriptor);
             }
             boolean z = b.z(serialDescriptor);
-            EmptyList emptyList = EmptyList.d;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // A non-empty list is always written. An empty list is skipped unless defaults are
-            // requested, and on read it becomes EmptyList.d again.
+            // requested, and on read it becomes EmptyList.INSTANCE again.
             if (z || !Intrinsics.b(list, emptyList)) {
                 b.w(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), list);
             }

@@ -32,7 +32,7 @@ import wa.c_2;
 import wa.Lazy;
 import wa.LazyThreadSafetyMode;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 import jc.CompositeDecoder;
 
@@ -234,7 +234,7 @@ public final class BoardOutbound {
 			this.ready = ready;
 		}
 		if ((seen & 1048576) == 0) {
-			this.blockers = EmptyList.d;
+			this.blockers = EmptyList.INSTANCE;
 		} else {
 			this.blockers = blockers;
 		}
@@ -501,7 +501,7 @@ public final class BoardOutbound {
 			// "" for the four required strings, null for the nullable ones, 0, false and the empty
 			// list otherwise. If these drift apart, a skipped value comes back changed after a
 			// round trip.
-			if (compositeEncoder.z(descriptor) || !Intrinsics.b(value.blockers, EmptyList.d)) {
+			if (compositeEncoder.z(descriptor) || !Intrinsics.b(value.blockers, EmptyList.INSTANCE)) {
 				compositeEncoder.w(descriptor, 20, (KSerializer) serializers[20].getValue(), value.blockers);
 			}
 

@@ -26,7 +26,7 @@ import wa.LazyKt;
 import wa.LazyThreadSafetyMode;
 import wa.Serializable2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable wrapper around one list, "data". When the input has no "data" key it becomes

@@ -28,7 +28,7 @@ import wa.LazyKt;
 import wa.LazyThreadSafetyMode;
 import wa.Serializable2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds three lists, items, vehicles and manifests. Each one defaults to EmptyList.INSTANCE when

@@ -36,7 +36,7 @@ import wa.LazyKt;
 import wa.LazyThreadSafetyMode;
 import wa.Serializable2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Result record holding id, result, plate, the lists ng and warnings, and an optional incident

@@ -35,7 +35,7 @@ import wa.Lazy;
 import wa.LazyKt;
 import wa.LazyThreadSafetyMode;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class CheckRow {
     public static final Companion Companion = new Companion();

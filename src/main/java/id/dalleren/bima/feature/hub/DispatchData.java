@@ -28,7 +28,7 @@ import wa.LazyKt;
 import wa.LazyThreadSafetyMode;
 import wa.c_2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Dispatch snapshot of one branch plus three lists. Every element has a default, so any subset of

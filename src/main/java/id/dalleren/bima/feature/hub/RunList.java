@@ -26,7 +26,7 @@ import wa.LazyKt;
 import wa.LazyThreadSafetyMode;
 import wa.c_2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Wrapper for a list under the key data. A missing key gives the empty list, and serialize leaves

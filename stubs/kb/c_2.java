@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function1 under its minified name: f(p) is invoke(p).
+package kb;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
+    Object f(Object p);
+
+    @Override
+    default Object invoke(Object p) {
+        return f(p);
+    }
+}

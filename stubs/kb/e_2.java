@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function2 under its minified name: k(p1, p2) is invoke(p1, p2).
+package kb;
+
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object k(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return k(p1, p2);
+    }
+}
