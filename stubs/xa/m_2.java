@@ -21,6 +21,11 @@ public final class m_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    // joinToString with every other parameter at its default
+    public static String E(Iterable items, CharSequence separator) {
+        return E(items, separator, null, null, null, 62);
+    }
+
     // lastOrNull
     public static Object G(List list) {
         return CollectionsKt.lastOrNull(list);
