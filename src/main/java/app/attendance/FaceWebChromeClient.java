@@ -7,7 +7,7 @@ import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
 
 import kotlin.jvm.internal.Intrinsics;
-import xa.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 public final class FaceWebChromeClient extends WebChromeClient {
     @Override

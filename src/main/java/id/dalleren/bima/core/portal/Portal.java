@@ -33,7 +33,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Every field is optional and has a default, so an empty object decodes to role "", title "",

@@ -32,7 +32,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import wa.c_2;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * All five keys are optional on input. Absent lists fall back to the CourierLabels lists or to the

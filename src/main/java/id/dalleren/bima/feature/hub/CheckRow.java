@@ -35,7 +35,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import xa.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class CheckRow {
     public static final Companion Companion = new Companion();
