@@ -1,5 +1,6 @@
 package counter;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.Locale;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -37,7 +38,7 @@ import app.render.ld;
  * FormField keeps many small composable bodies in one kb.f_2. The index picks which body d runs,
  * and state is the single object that body reads and writes. The type held by state must match the
  * index. The cases cast getValue() to Boolean, String, UiState, DetailItem, PagedUiState,
- * WaUiState or lc.z_2, so a mismatched pair throws ClassCastException on the first render.
+ * WaUiState or JsonObject, so a mismatched pair throws ClassCastException on the first render.
  */
 public final class FormField implements kb.f_2 {
     public final int index; public final d2.b1_2 state;
@@ -415,7 +416,7 @@ public final class FormField implements kb.f_2 {
                 if (composer16.S(intValue16 & 1, execute)) {
                     // "Buka WhatsApp" appears only when JsonFields.find("phone", ...) returns
                     // non-null. A missing phone field falls back to "Salin".
-                    ec_2.b(JsonFields.find("phone", (lc.z_2) mutableState.getValue()) != null ? "Buka WhatsApp" : "Salin", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    ec_2.b(JsonFields.find("phone", (JsonObject) mutableState.getValue()) != null ? "Buka WhatsApp" : "Salin", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     return unit;
                 }
                 composer16.V();

@@ -1,5 +1,6 @@
 package update;
 
+import kotlinx.serialization.json.JsonObject;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -249,7 +250,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
             case 13:
                 return new TaskCoroutine((List) secondArg, (MutableState) capturedArg, completion, 13);
             case 14:
-                return new TaskCoroutine((MutableState) secondArg, (lc.z_2) capturedArg, completion, 14);
+                return new TaskCoroutine((MutableState) secondArg, (JsonObject) capturedArg, completion, 14);
             case 15:
                 return new TaskCoroutine((FinanceReportRepository) secondArg, (String) capturedArg, completion, 15);
             case 16:
@@ -525,7 +526,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         // Writes only when the current value passes tb.o_2.D and the list is
                         // non-empty, so the element lookup never sees an empty list.
                         if (tb.o_2.D((String) accountState.getValue()) && !items.isEmpty())
-                            accountState.setValue(FormComponents.stringValue("id", (lc.z_2) xa.m_2.y(items)));
+                            accountState.setValue(FormComponents.stringValue("id", (JsonObject) xa.m_2.y(items)));
                         return unit;
                     }
                 case 4:
@@ -698,7 +699,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                         // Fills the state only when it is empty, and never stores null, so an
                         // existing value always wins.
                         if (targetState.getValue() == null) {
-                            lc.z_2 jsonValue = (lc.z_2) captured;
+                            JsonObject jsonValue = (JsonObject) captured;
                             if (jsonValue != null)
                                 targetState.setValue(jsonValue);
                         }

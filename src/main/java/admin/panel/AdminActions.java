@@ -1,5 +1,6 @@
 package admin.panel;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.lifecycle.t0_2;
@@ -63,7 +64,7 @@ public final class AdminActions implements kb.a_2 {
                     // A missing versionCode becomes "". For example, "12" gives
                     // "/download/example-app-12.apk", and a missing value gives
                     // "/download/example-app-.apk".
-                    String versionCode = FormFields.jsonString("versionCode", (lc.z_2) third);
+                    String versionCode = FormFields.jsonString("versionCode", (JsonObject) third);
                     String path = "/download/example-app-" + (versionCode == null ? "" : versionCode) + ".apk";
                     Object fallback = path;
                     lb.k_2.f(fallback, "path");
@@ -98,7 +99,7 @@ public final class AdminActions implements kb.a_2 {
             case 2:
                 {
                     wb.w.x((wb.u_2) fourth, null, null, new BackgroundJob((Context) first, (HttpApiClient) second,
-                            (lc.z_2) third, (ha_2) fifth, null, 1), 3);
+                            (JsonObject) third, (ha_2) fifth, null, 1), 3);
                     return unit;
                 }
             default:
@@ -137,7 +138,7 @@ public final class AdminActions implements kb.a_2 {
         this.fifth = fifth;
     }
 
-    public AdminActions(wb.u_2 fourth, Context first, HttpApiClient second, lc.z_2 third, ha_2 fifth) {
+    public AdminActions(wb.u_2 fourth, Context first, HttpApiClient second, JsonObject third, ha_2 fifth) {
         variant = 2;
         this.fourth = fourth;
         this.first = first;

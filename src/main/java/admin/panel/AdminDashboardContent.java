@@ -1,5 +1,6 @@
 package admin.panel;
 
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 import app.nav.AppController;
 import app.finance.ApiRequestBase;
@@ -20,7 +21,7 @@ import java.util.ArrayList;
 import app.render.ha_2;
 
 public final class AdminDashboardContent implements kb.c_2 {
-    public final lc.z_2 stats;
+    public final JsonObject stats;
     public final AppController controller;
     public final ArrayList users;
     public final ApiRequestBase repository;
@@ -33,7 +34,7 @@ public final class AdminDashboardContent implements kb.c_2 {
     public final b1_2 editState;
     public final b1_2 actionState;
 
-    public AdminDashboardContent(lc.z_2 stats, AppController controller, ArrayList users, ApiRequestBase repository,
+    public AdminDashboardContent(JsonObject stats, AppController controller, ArrayList users, ApiRequestBase repository,
             wb.u_2 scope, x2_2 sharedState, ha_2 snackbarHost, b1_2 headerState, b1_2 roleState, User currentUser,
             b1_2 editState, b1_2 actionState) {
         this.stats = stats;
@@ -54,7 +55,7 @@ public final class AdminDashboardContent implements kb.c_2 {
     public final Object f(Object receiver) {
         c1.i listScope = (c1.i) receiver;
         lb.k_2.f(listScope, "$this$LazyColumn");
-        lc.z_2 stats = this.stats;
+        JsonObject stats = this.stats;
         DashboardItems header = new DashboardItems(stats, 8);
         // Items are added in call order, so the dashboard header always comes first and the user
         // rows always come last.
@@ -68,7 +69,7 @@ public final class AdminDashboardContent implements kb.c_2 {
             c1.i.n(listScope, null, new l2.d_2(expiredSection, true, -1067367958), 3);
         }
         // by_role is read here but only emitted after the header and users sections.
-        lc.z_2 byRole = JsonFields.objectOrNull("by_role", stats);
+        JsonObject byRole = JsonFields.objectOrNull("by_role", stats);
         StateSection headerSection = new StateSection(headerState, 18);
         c1.i.n(listScope, null, new l2.d_2(headerSection, true, 1846992014), 3);
         AppController controller = this.controller;
@@ -78,7 +79,7 @@ public final class AdminDashboardContent implements kb.c_2 {
             c1.i.n(listScope, null, new l2.d_2(usersSection, true, -153399917), 3);
         }
         // The role section is skipped both when by_role is absent and when it is an empty object.
-        if (byRole != null && !byRole.d.isEmpty()) {
+        if (byRole != null && !byRole.isEmpty()) {
             JsonStateSection roleSection = new JsonStateSection(byRole, roleState, 4);
             c1.i.n(listScope, null, new l2.d_2(roleSection, true, 1726126706), 3);
         }

@@ -1,5 +1,6 @@
 package admin.panel;
 
+import kotlinx.serialization.json.JsonObject;
 import actions.SubmitLambda;
 
 import android.content.Context;
@@ -278,7 +279,7 @@ public abstract class AdminScreens {
             DetailScaffold.Screen("Sesi Pengguna", null, "Siapa sedang login \u00b7 paksa keluar", onBack, actions, null,
                     snackbarHostState, 0L, false, 0L, null, l2.j_2.d(-1643816863, content, composer), composer, 1597830,
                     1954);
-            lc.z_2 target = (lc.z_2) pendingLogout.getValue();
+            JsonObject target = (JsonObject) pendingLogout.getValue();
             // The dialog is composed only while a target is pending. Both branches open a group
             // with their own key, and the close after the branch ends whichever one was opened.
             if (target == null) {
@@ -492,7 +493,7 @@ public abstract class AdminScreens {
                 } else {
                     success = null;
                 }
-                lc.z_2 release = success != null ? (lc.z_2) success.data : null;
+                JsonObject release = success != null ? (JsonObject) success.data : null;
                 String versionNameValue = ne.m("versionName", release);
                 FormField versionNameField = new FormField("versionName", "versionName", null, versionNameValue, true,
                         false, null, null, null, 484);

@@ -1,5 +1,6 @@
 package admin.panel;
 
+import kotlinx.serialization.json.JsonObject;
 import app.finance.ApiRequestBase;
 import app.finance.FinanceScreens;
 import app.support2.JsonFields;
@@ -19,13 +20,13 @@ public final class ApiRequestSender implements kb.c_2 {
      */
     public final int index;
     public final ApiRequestBase client;
-    public final lc.z_2 params;
+    public final JsonObject params;
     public final b1_2 scope;
     public final wb.u_2 navigator;
     public final b1_2 onError;
     public final ha_2 callback;
 
-    public ApiRequestSender(ApiRequestBase client, lc.z_2 params, b1_2 scope, wb.u_2 navigator, b1_2 onError, ha_2 callback, int i) {
+    public ApiRequestSender(ApiRequestBase client, JsonObject params, b1_2 scope, wb.u_2 navigator, b1_2 onError, ha_2 callback, int i) {
         this.index = i;
         this.client = client;
         this.params = params;
@@ -47,14 +48,14 @@ public final class ApiRequestSender implements kb.c_2 {
                 // the body before the form values are merged in.
                 Long userId = JsonFields.getLong("user_id", this.params);
                 pairs[0] = new wa.j_2("user_id", userId);
-                lc.z_2 body = FinanceScreens.mergeFormValues(JsonFields.jsonObjectOf(pairs), values);
+                JsonObject body = FinanceScreens.mergeFormValues(JsonFields.jsonObjectOf(pairs), values);
                 ValueSetter valueSetter = new ValueSetter(this.scope, 22);
                 AdminActionLambda adminAction = new AdminActionLambda(this.navigator, this.onError, this.callback, 0);
                 ApiRequestBase.request(this.client, "POST", "/api/backoffice/admin/sessions/revoke", body, valueSetter, adminAction, 8);
                 break;
             default:
                 lb.k_2.f(values, "values");
-                lc.z_2 params = this.params;
+                JsonObject params = this.params;
                 // Method, url and body come from the action definition itself.
                 String method = JsonFields.getString("method", params);
                 // A missing method defaults to "POST".
@@ -65,7 +66,7 @@ public final class ApiRequestSender implements kb.c_2 {
                 // A missing url becomes the empty string and is passed to request as it is, with
                 // no check here.
                 String url = urlValue == null ? "" : urlValue;
-                lc.z_2 body2 = FinanceScreens.mergeFormValues(JsonFields.getObject("body", params), values);
+                JsonObject body2 = FinanceScreens.mergeFormValues(JsonFields.getObject("body", params), values);
                 StateSetterHandler stateSetter = new StateSetterHandler(this.scope, 15);
                 MultiLambda multiLambda = new MultiLambda(this.navigator, this.onError, this.callback, params, 15);
                 ApiRequestBase.request(this.client, method, url, body2, stateSetter, multiLambda, 8);

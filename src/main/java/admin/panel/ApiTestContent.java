@@ -1,5 +1,6 @@
 package admin.panel;
 
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.j1_2;
 import app.report.ui.o1_2;
 import app.report.ui.p0_2;
@@ -144,7 +145,7 @@ public final class ApiTestContent implements kb.f_2 {
                     b1_2 keyState = (b1_2) this.stateOrRequestKey;
                     b1_2 endpointState = (b1_2) this.stateOrEndpoint;
                     b1_2 pathState = (b1_2) this.stateOrPath;
-                    lc.z_2 versionJson = (lc.z_2) arg1;
+                    JsonObject versionJson = (JsonObject) arg1;
                     d2.s_2 composer = (d2.s_2) arg2;
                     ((Integer) arg3).getClass();
                     lb.k_2.f(versionJson, "v");
@@ -319,7 +320,7 @@ public final class ApiTestContent implements kb.f_2 {
                         while (index < partnerCount) {
                             Object item = partners.get(index);
                             index++;
-                            lc.z_2 partner = (lc.z_2) item;
+                            JsonObject partner = (JsonObject) item;
                             Long id = JsonFields.getLong("id", partner);
                             String idText;
                             // A partner without "id" gets an empty option id. Two such partners

@@ -47,7 +47,7 @@ import kb.Function3;
 
 import lb.Intrinsics;
 
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.report.ui.MeasurePolicy;
 

@@ -1,5 +1,6 @@
 package admin.panel;
 
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.o1_2;
 import app.report.ui.q1_2;
 
@@ -57,13 +58,13 @@ public final class DashboardItem implements Function3 {
      * four-card row.
      */
     public final int $id;
-    public final lc.z_2 $report;
+    public final JsonObject $report;
 
     /**
      * Nested cards are built from this same report with another id, so every case in one screen
      * reads one object.
      */
-    public DashboardItem(lc.z_2 jsonObject, int id) {
+    public DashboardItem(JsonObject jsonObject, int id) {
         this.$id = id;
         this.$report = jsonObject;
     }
@@ -78,7 +79,7 @@ public final class DashboardItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int id = this.$id;
-        lc.z_2 report = this.$report;
+        JsonObject report = this.$report;
         d2.s_2 composer = (d2.s_2) obj2;
         int flags = (Integer) obj3;
         Unit unit = Unit.INSTANCE;
@@ -94,10 +95,10 @@ public final class DashboardItem implements Function3 {
                 // or 0x00 passes true. The same test repeats in every case that receives a lazy
                 // item scope or card scope.
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    lc.z_2 wa = JsonFields.getObject("wa", report);
-                    lc.z_2 gps = JsonFields.getObject("gps", report);
-                    lc.z_2 mobile = JsonFields.getObject("mobile", report);
-                    lc.z_2 db = JsonFields.getObject("db", report);
+                    JsonObject wa = JsonFields.getObject("wa", report);
+                    JsonObject gps = JsonFields.getObject("gps", report);
+                    JsonObject mobile = JsonFields.getObject("mobile", report);
+                    JsonObject db = JsonFields.getObject("db", report);
                     // The health content receives the wa, gps, mobile and db sub-objects alongside
                     // the full report.
                     UiComponents.AppCard(null, null, 12, false, 0L, null, false,
@@ -514,7 +515,7 @@ public final class DashboardItem implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    lc.z_2 summary = JsonFields.getObject("summary", report);
+                    JsonObject summary = JsonFields.getObject("summary", report);
                     // Prefers summary and falls back to counts when summary is missing. Case 13
                     // reads summary only, and case 16 passes the whole report.
                     AttendanceSummary.SummaryCard(summary == null ? JsonFields.getObject("counts", report) : summary,
@@ -657,7 +658,7 @@ public final class DashboardItem implements Function3 {
                     // This group wraps the payment loop, and its composer.q(false) follows the
                     // loop even when the list is empty.
                     composer.b0(-1182801168);
-                    for (lc.z_2 payment : (List<lc.z_2>) payments) {
+                    for (JsonObject payment : (List<JsonObject>) payments) {
                         String method = ScreenComposablesKt.paymentMethodLabel(JsonFields.getString("method", payment));
                         Integer awbCount = JsonFields.getInt("awb", payment);
                         // A missing awb count reads as 0. A count of 3 gives the method label
@@ -681,7 +682,7 @@ public final class DashboardItem implements Function3 {
                                 AppColors.divider, composer, 0, 2);
                         ec_2.b("Void hari ini: " + voided.size() + " AWB", null, StatusColor.RED.color, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(ld.a)).l, composer, 0, 0, 65530);
-                        for (lc.z_2 voidedEntry : (List<lc.z_2>) voided) {
+                        for (JsonObject voidedEntry : (List<JsonObject>) voided) {
                             String awb = JsonFields.getString("awb", voidedEntry);
                             Locale locale = IdFormatter.LOCALE;
                             String totalCost = IdFormatter.formatAmount(JsonFields.getDouble("total_cost", voidedEntry));
@@ -698,7 +699,7 @@ public final class DashboardItem implements Function3 {
                         }
                         composer.q(false);
                     }
-                    lc.z_2 cod = JsonFields.getObject("cod", report);
+                    JsonObject cod = JsonFields.getObject("cod", report);
                     Integer codAwb = JsonFields.getInt("awb", cod);
                     // The COD line appears only for a positive awb count; a missing count reads as
                     // 0 and hides it. Both branches share the composer.q(false) after the if.

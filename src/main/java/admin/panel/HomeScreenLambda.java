@@ -1,5 +1,8 @@
 package admin.panel;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.report.ui.h1_2;
 import app.report.ui.j1_2;
 
@@ -177,17 +180,17 @@ public final class HomeScreenLambda implements kb.f_2 {
                     AppComponent appComponent = (AppComponent) dependency;
                     b1_2 payloadState = (b1_2) payload;
                     ha_2 hostState = (ha_2) scope;
-                    lc.z_2 data = (lc.z_2) obj;
+                    JsonObject data = (JsonObject) obj;
                     d2.s_2 composer = (d2.s_2) obj2;
-                    lc.z_2 summary = a1.z_2.x((Integer) obj3, data, "d", data, "summary");
-                    lc.m_2 moneyElement = (lc.m_2) data.get("money");
+                    JsonObject summary = a1.z_2.x((Integer) obj3, data, "d", data, "summary");
+                    JsonElement moneyElement = (JsonElement) data.get("money");
                     String money = null;
                     // A missing field, or a value that is not a primitive, leaves money null, so
                     // the money is shown.
                     if (moneyElement != null) {
-                        lc.d0_2 moneyPrimitive;
-                        if (moneyElement instanceof lc.d0_2) {
-                            moneyPrimitive = (lc.d0_2) moneyElement;
+                        JsonPrimitive moneyPrimitive;
+                        if (moneyElement instanceof JsonPrimitive) {
+                            moneyPrimitive = (JsonPrimitive) moneyElement;
                         } else {
                             moneyPrimitive = null;
                         }

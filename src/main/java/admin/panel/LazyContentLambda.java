@@ -51,7 +51,7 @@ import app.compose.util.d_2;
 
 import lb.Intrinsics;
 
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import n2.u_2;
 
@@ -465,13 +465,13 @@ public final class LazyContentLambda implements Function1 {
                     // The owner and branch blocks, each with its header, appear only when the
                     // object exists and is non-empty. Otherwise both the header and the cards are
                     // left out.
-                    if (byOwner != null && !byOwner.d.isEmpty()) {
+                    if (byOwner != null && !byOwner.isEmpty()) {
                         LazyListScope.n(lazyColumn, null, ListLambdas.ownerHeader, 3);
                         DashboardCards ownerCards = new DashboardCards(byOwner, 29);
                         LazyListScope.n(lazyColumn, null, new d_2(ownerCards, true, -1090306548), 3);
                     }
                     JsonObject byBranch = JsonFields.getObject("by_branch", summary);
-                    if (byBranch != null && !byBranch.d.isEmpty()) {
+                    if (byBranch != null && !byBranch.isEmpty()) {
                         LazyListScope.n(lazyColumn, null, ListLambdas.branchHeader, 3);
                         DashboardSectionLambda branchCards = new DashboardSectionLambda(byBranch, 0);
                         LazyListScope.n(lazyColumn, null, new d_2(branchCards, true, -749852797), 3);

@@ -1,9 +1,10 @@
 package admin.panel;
 
+import kotlinx.serialization.json.JsonObject;
 import app.render.ha_2;
 
 /**
- * classId picks which task a callback value starts. Cases 1 and 4 take an lc.z_2 result and build
+ * classId picks which task a callback value starts. Cases 1 and 4 take an JsonObject result and build
  * a SessionReportJob. Every other case takes a String and builds a ScheduledTask.
  */
 public final class MessageDispatcher implements kb.c_2 {
@@ -31,7 +32,7 @@ public final class MessageDispatcher implements kb.c_2 {
                 break;
             }
             case 1: {
-                lc.z_2 result = (lc.z_2) obj;
+                JsonObject result = (JsonObject) obj;
                 lb.k_2.f(result, "r");
                 wb.w.x(this.scope, null, null, new SessionReportJob(this.client, result, null, 0), 3);
                 break;
@@ -52,7 +53,7 @@ public final class MessageDispatcher implements kb.c_2 {
                 break;
             }
             case 4: {
-                lc.z_2 result = (lc.z_2) obj;
+                JsonObject result = (JsonObject) obj;
                 lb.k_2.f(result, "r");
                 wb.w.x(this.scope, null, null, new SessionReportJob(this.client, result, null, 2), 3);
                 break;

@@ -12,7 +12,7 @@ import app.compose.util.ComposableLambdas;
 
 import lb.Intrinsics;
 
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import p2.Modifier;
 

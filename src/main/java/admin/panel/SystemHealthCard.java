@@ -1,5 +1,6 @@
 package admin.panel;
 
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.o1_2;
 import app.report.ui.q1_2;
 
@@ -28,13 +29,13 @@ public final class SystemHealthCard implements kb.f_2 {
     public final int variant;
     public final Object checks;
     public final int warnings;
-    public final lc.z_2 health;
+    public final JsonObject health;
 
     /**
-     * checks must be a List whose entries are lc.z_2 objects, because the loop casts each entry
+     * checks must be a List whose entries are JsonObject objects, because the loop casts each entry
      * when reading "level".
      */
-    public SystemHealthCard(List checks, int warnings, lc.z_2 health, int variant) {
+    public SystemHealthCard(List checks, int warnings, JsonObject health, int variant) {
         this.variant = variant;
         this.checks = checks;
         this.warnings = warnings;
@@ -86,7 +87,7 @@ public final class SystemHealthCard implements kb.f_2 {
                         if (!empty) {
                             Iterator iterator = ((Iterable) checks).iterator();
                             while (iterator.hasNext()) {
-                                if (lb.k_2.b(JsonFields.stringOrNull("level", (lc.z_2) iterator.next()), "err")) {
+                                if (lb.k_2.b(JsonFields.stringOrNull("level", (JsonObject) iterator.next()), "err")) {
                                     hasError = true;
                                     break;
                                 }
@@ -134,7 +135,7 @@ public final class SystemHealthCard implements kb.f_2 {
                         n0_2 summaryStyle = ((kd) composer.k(typography)).h;
                         ec_2.b(summary, null, 0L, 0L, d4.s_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 summaryStyle, composer, 196608, 0, 65502);
-                        lc.z_2 health = this.health;
+                        JsonObject health = this.health;
                         String uptime = AdminUi.formatUptime(JsonFields.longOrNull("uptime_s", health));
                         String node = JsonFields.stringOrNull("node", health);
                         String webVersion = JsonFields.stringOrNull("version_web", health);

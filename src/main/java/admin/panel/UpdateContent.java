@@ -1,5 +1,6 @@
 package admin.panel;
 
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.j1_2;
 import app.report.ui.o1_2;
 import app.report.ui.q1_2;
@@ -39,13 +40,13 @@ import z3.n0_2;
 public final class UpdateContent implements kb.f_2 {
     public final int caseIndex;
     public final UploadViewModel viewModel;
-    public final lc.z_2 releaseInfo;
+    public final JsonObject releaseInfo;
     public final Context context;
     public final wb.u_2 scope;
     public final ha_2 launcher;
     public final b1_2 state;
 
-    public UpdateContent(UploadViewModel viewModel, lc.z_2 releaseInfo, Context context, wb.u_2 scope, ha_2 launcher, b1_2 state, int caseIndex) {
+    public UpdateContent(UploadViewModel viewModel, JsonObject releaseInfo, Context context, wb.u_2 scope, ha_2 launcher, b1_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.releaseInfo = releaseInfo;
@@ -171,7 +172,7 @@ public final class UpdateContent implements kb.f_2 {
                     // two calls to belong to the row.
                     composer2.q(true);
                     a1.d_2.c(composer2, androidx.compose.foundation.layout.c_2.s(modifierCompanion, Spacing.sectionGap));
-                    lc.z_2 info = this.releaseInfo;
+                    JsonObject info = this.releaseInfo;
                     ScreenComposables.LabeledValue(390, 0, composer2, "URL versi", JsonFields.getString("url", info), true);
                     ScreenComposables.LabeledValue(390, 0, composer2, "SHA-256", JsonFields.getString("sha256", info), true);
                     String notes = JsonFields.getString("notes", info);

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.BranchPickerContent;
 import app.ui.ReportActions;
 
@@ -58,10 +59,10 @@ public final class ApiKeySectionContent implements kb.f_2 {
     }
 
     /**
-     * Used with kind 0 or 1. payload must be an lc.z_2 object, because both of those branches cast
+     * Used with kind 0 or 1. payload must be an JsonObject object, because both of those branches cast
      * it.
      */
-    public ApiKeySectionContent(boolean canManage, lc.z_2 jsonObject, ApiFetcher apiFetcher, String customerId, wb.u_2 coroutineScope, boolean isSuspended, d2.b1_2 busy, d2.b1_2 onCreateKey, d2.b1_2 onKeyChanged, ha_2 navigator, d2.b1_2 onRotated, d2.b1_2 onRevoke, d2.b1_2 onSuspend, int kind) {
+    public ApiKeySectionContent(boolean canManage, JsonObject jsonObject, ApiFetcher apiFetcher, String customerId, wb.u_2 coroutineScope, boolean isSuspended, d2.b1_2 busy, d2.b1_2 onCreateKey, d2.b1_2 onKeyChanged, ha_2 navigator, d2.b1_2 onRotated, d2.b1_2 onRevoke, d2.b1_2 onSuspend, int kind) {
         this.kind = kind;
         this.canManage = canManage;
         this.payload = jsonObject;
@@ -84,7 +85,7 @@ public final class ApiKeySectionContent implements kb.f_2 {
         wa.z_2 unit = wa.z_2.a;
         switch (this.kind) {
             case 0:
-                lc.z_2 jsonObject = (lc.z_2) this.payload;
+                JsonObject jsonObject = (JsonObject) this.payload;
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 d2.s_2 composer = (d2.s_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
@@ -102,7 +103,7 @@ public final class ApiKeySectionContent implements kb.f_2 {
                 }
                 return unit;
             case 1:
-                lc.z_2 jsonObject2 = (lc.z_2) this.payload;
+                JsonObject jsonObject2 = (JsonObject) this.payload;
                 a1.q0_2 flowRowScope = (a1.q0_2) receiver;
                 d2.s_2 composer2 = (d2.s_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();

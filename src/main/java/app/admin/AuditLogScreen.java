@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonObject;
 import app.format.IdFormatter;
 import app.support2.JsonFields;
 import app.support2.ScrollHelpers;
@@ -21,9 +22,9 @@ import app.render.ld;
  */
 public final class AuditLogScreen implements kb.e_2 {
     public final int variant;
-    public final lc.z_2 jsonObject;
+    public final JsonObject jsonObject;
 
-    public AuditLogScreen(lc.z_2 jsonObject, int i) {
+    public AuditLogScreen(JsonObject jsonObject, int i) {
         this.variant = i;
         this.jsonObject = jsonObject;
     }
@@ -32,7 +33,7 @@ public final class AuditLogScreen implements kb.e_2 {
      * The middle argument is never stored, so this builds the same object as the two-argument
      * constructor.
      */
-    public AuditLogScreen(lc.z_2 jsonObject, int unused, int i) {
+    public AuditLogScreen(JsonObject jsonObject, int unused, int i) {
         this.variant = i;
         this.jsonObject = jsonObject;
     }
@@ -40,7 +41,7 @@ public final class AuditLogScreen implements kb.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         wa.z_2 unit = wa.z_2.a;
-        final lc.z_2 jsonObject = this.jsonObject;
+        final JsonObject jsonObject = this.jsonObject;
         switch (this.variant) {
             case 0:
                 d2.s_2 composer = (d2.s_2) obj;

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonObject;
 import app.hub.ListIndexAction;
 
 import app.ui.components.SearchUtils;
@@ -17,12 +18,12 @@ import app.support2.JsonFields;
  */
 public final class CustomerListContent implements kb.c_2 {
     public final int kind;
-    public final lc.z_2 payload;
+    public final JsonObject payload;
     public final d2.b1_2 searchText;
     public final boolean isEditable;
     public final d2.b1_2 selection;
 
-    public CustomerListContent(int kind, d2.b1_2 searchText, d2.b1_2 selection, lc.z_2 payload, boolean isEditable) {
+    public CustomerListContent(int kind, d2.b1_2 searchText, d2.b1_2 selection, JsonObject payload, boolean isEditable) {
         this.kind = kind;
         this.payload = payload;
         this.searchText = searchText;

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.support2.LazyLists;
@@ -24,7 +25,7 @@ public final class FilterContent implements kb.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        lc.z_2 jsonObject = (lc.z_2) obj;
+        JsonObject jsonObject = (JsonObject) obj;
         d2.s_2 composer = (d2.s_2) obj2;
         lb.k_2.f(jsonObject, "d");
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 import app.hub.ListIndexProbe;
@@ -11,13 +12,13 @@ import app.support2.JsonFields;
  * placeholder, then one row per item in "data".
  */
 public final class ListContent implements kb.c_2 {
-    public final lc.z_2 response;
+    public final JsonObject response;
     public final int selection;
     public final d2.b1_2 selectionState;
     public final boolean editable;
     public final d2.b1_2 selectedItem;
 
-    public ListContent(int selection, d2.b1_2 selectionState, d2.b1_2 selectedItem, lc.z_2 response, boolean editable) {
+    public ListContent(int selection, d2.b1_2 selectionState, d2.b1_2 selectedItem, JsonObject response, boolean editable) {
         this.response = response;
         this.selection = selection;
         this.selectionState = selectionState;

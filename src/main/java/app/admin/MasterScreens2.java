@@ -74,8 +74,8 @@ import lb.Intrinsics;
 import lb.Reflection;
 
 import lc.Json;
-import lc.JsonElement;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import wa.Pair;
 import wa.ResultKt;

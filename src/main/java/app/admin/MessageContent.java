@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -337,7 +338,7 @@ public final class MessageContent implements kb.f_2 {
       return wa.z_2.a;
       }
       case 24: {
-      lc.z_2 d = (lc.z_2)(p1);
+      JsonObject d = (JsonObject)(p1);
       d2.s_2 $composer = (d2.s_2)(p2);
       ((Integer)(p3)).intValue();
       lb.k_2.f(d, "d");

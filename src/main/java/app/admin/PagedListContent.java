@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.CsScreenRenderer;
 
 import java.util.List;
@@ -20,7 +21,7 @@ import courier.ui.HubContentLambda;
 /** LazyColumn content: search and filter rows, a summary line, the current page of items and a pager. */
 public final class PagedListContent implements Function1 {
 
-	public final lc.z_2 data;
+	public final JsonObject data;
 	public final Object list;
 	public final d2.h1_2 page;
 	public final d2.b1_2 query;
@@ -70,7 +71,7 @@ public final class PagedListContent implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	public PagedListContent(lc.z_2 jsonObject, List list, d2.h1_2 intState, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 mutableState4, d2.x2_2 state2, d2.x2_2 state3, d2.x2_2 state4, d2.b1_2 mutableState5, d2.x2_2 state5, d2.b1_2 mutableState6, boolean showAction, d2.b1_2 mutableState7) {
+	public PagedListContent(JsonObject jsonObject, List list, d2.h1_2 intState, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 mutableState4, d2.x2_2 state2, d2.x2_2 state3, d2.x2_2 state4, d2.b1_2 mutableState5, d2.x2_2 state5, d2.b1_2 mutableState6, boolean showAction, d2.b1_2 mutableState7) {
 		this.data = jsonObject;
 		this.list = list;
 		this.page = intState;

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonObject;
 import app.update.ActionTask;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -94,7 +95,7 @@ public abstract class RateScreens {
      * Shows the dialog for a new rate version of rate. Zones and services come from master, and
      * saving goes through rvApi and onConfirm.
      */
-    public static final void showRateVersionForm(lc.z_2 rate, lc.z_2 master, ApiFetcher rvApi, kb.a_2 onDismiss,
+    public static final void showRateVersionForm(JsonObject rate, JsonObject master, ApiFetcher rvApi, kb.a_2 onDismiss,
             kb.a_2 onConfirm, d2.s_2 $composer, int $changed) {
         $composer.c0(-618883504);
         // Each checked parameter adds its higher value when the composer reports it changed and
@@ -112,7 +113,7 @@ public abstract class RateScreens {
             ArrayList zoneOptions = new ArrayList<>(zoneCount);
             // Every zone yields one option, even one without a "code". Such a zone gets an empty
             // value and an empty label instead of being dropped.
-            for (lc.z_2 zone : (Iterable<lc.z_2>) zones) {
+            for (JsonObject zone : (Iterable<JsonObject>) zones) {
                 String code = ne.m("code", zone);
                 String label = "";
                 if (code == null) {
@@ -263,7 +264,7 @@ public abstract class RateScreens {
             } else {
                 result = null;
             }
-            lc.z_2 summary = result != null ? (lc.z_2) result.data : null;
+            JsonObject summary = result != null ? (JsonObject) result.data : null;
             g9_2.a(onDash,
                     l2.j_2.d(-1720268002,
                             new CounterComposable(isAdmin, onNavigate, summary, serviceCode, originZone, destZone),
@@ -680,13 +681,13 @@ public abstract class RateScreens {
             // The version form is shown whenever newVersionRate holds a rate. The master lookups
             // supply the zone and service options, ratesApi goes in as rvApi, and the save path
             // runs through versionsApi and routeSlaApi.
-            lc.z_2 versionRate = (lc.z_2) newVersionRate.getValue();
+            JsonObject versionRate = (JsonObject) newVersionRate.getValue();
             if (versionRate == null) {
                 $composer.b0(-1802002109);
                 $composer.q(false);
             } else {
                 $composer.b0(-1802002108);
-                lc.z_2 lookups = (lc.z_2) lookupsState.getValue();
+                JsonObject lookups = (JsonObject) lookupsState.getValue();
                 Object dismissValue = $composer.P();
                 if (dismissValue == empty) {
                     dismissValue = new DismissLambda(newVersionRate, 15);
@@ -703,7 +704,7 @@ public abstract class RateScreens {
                 showRateVersionForm(versionRate, lookups, ratesApi, onDismiss, (kb.a_2) saveValue, $composer, 3584);
                 $composer.q(false);
             }
-            lc.z_2 cityCode = (lc.z_2) editingCityCode.getValue();
+            JsonObject cityCode = (JsonObject) editingCityCode.getValue();
             if (cityCode == null) {
                 $composer.b0(-1801799710);
                 $composer.q(false);
@@ -807,7 +808,7 @@ public abstract class RateScreens {
             // This call is shared by both branches of the version-detail if/else and must stay
             // after them.
             $composer.q(false);
-            lc.z_2 service = (lc.z_2) editingService.getValue();
+            JsonObject service = (JsonObject) editingService.getValue();
             FormFieldType boolType = FormFieldType.BOOL;
             FormFieldType numberType = FormFieldType.NUMBER;
             if (service == null) {
@@ -882,7 +883,7 @@ public abstract class RateScreens {
                         448, 56);
                 $composer.q(false);
             }
-            lc.z_2 surcharge = (lc.z_2) editingSurcharge.getValue();
+            JsonObject surcharge = (JsonObject) editingSurcharge.getValue();
             if (surcharge == null) {
                 $composer.b0(-1798716729);
             } else {

@@ -1,5 +1,8 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.ui.ScreenLambda2;
 import app.ui.ScreenLambda3;
 import app.ui.ComposeContentLambda;
@@ -262,7 +265,7 @@ public abstract class ReasonScreens {
                     composer, 1597830, 1954);
 
             // overlay: edit reason code
-            lc.JsonObject codeRow = (lc.JsonObject) selectedCode.getValue();
+            JsonObject codeRow = (JsonObject) selectedCode.getValue();
             FormFieldType flagType = FormFieldType.BOOL;
             // Each branch calls b0 with its own key and ends with exactly one q(false). Keep that
             // pairing when adding or moving branches.
@@ -318,18 +321,18 @@ public abstract class ReasonScreens {
                 } else {
                     successState = null;
                 }
-                lc.JsonObject successData;
-                lc.JsonElement categoriesElement;
+                JsonObject successData;
+                JsonElement categoriesElement;
                 // Anything other than a SuccessState whose data is a JsonObject leaves
                 // categoriesElement null.
-                if (successState != null && (successData = (lc.JsonObject) successState.data) != null) {
-                    categoriesElement = (lc.JsonElement) successData.get("categories");
+                if (successState != null && (successData = (JsonObject) successState.data) != null) {
+                    categoriesElement = (JsonElement) successData.get("categories");
                 } else {
                     categoriesElement = null;
                 }
                 Map categories;
-                if (categoriesElement instanceof lc.JsonObject) {
-                    categories = (lc.JsonObject) categoriesElement;
+                if (categoriesElement instanceof JsonObject) {
+                    categories = (JsonObject) categoriesElement;
                 } else {
                     categories = null;
                 }
@@ -345,9 +348,9 @@ public abstract class ReasonScreens {
                 for (Object keyObject : categoryKeys) {
                     String key = (String) keyObject;
                     Object raw = categories.get(key);
-                    lc.JsonPrimitive primitive;
-                    if (raw instanceof lc.JsonPrimitive) {
-                        primitive = (lc.JsonPrimitive) raw;
+                    JsonPrimitive primitive;
+                    if (raw instanceof JsonPrimitive) {
+                        primitive = (JsonPrimitive) raw;
                     } else {
                         primitive = null;
                     }
@@ -447,7 +450,7 @@ public abstract class ReasonScreens {
             }
 
             // overlay: category keyword add/edit
-            lc.JsonObject keywordRow = (lc.JsonObject) selectedKeyword.getValue();
+            JsonObject keywordRow = (JsonObject) selectedKeyword.getValue();
             if (keywordRow == null) {
                 composer.b0(1568498729);
                 composer.q(false);
@@ -513,7 +516,7 @@ public abstract class ReasonScreens {
         wb.w.x(scope, null, null, new admin.panel.ScheduledTask(httpClient, function, null, 19), 3);
     }
 
-    public static final void StatusBadge(final lc.JsonObject row, d2.s_2 composer, final int changed) {
+    public static final void StatusBadge(final JsonObject row, d2.s_2 composer, final int changed) {
         composer.c0(1373900265);
         // The low two bits carry the row check. With changed = 0, an unchanged row gives dirty =
         // 2, and (2 & 3) == 2 fails the test. A changed row gives dirty = 4, and (4 & 3) = 0

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 import app.attendance.TariffListItemContent;
@@ -16,7 +17,7 @@ import app.compose.x2_2;
  * field, then the filtered rows.
  */
 public final class ScreenContent implements kb.c_2 {
-    public final lc.z_2 response;
+    public final JsonObject response;
     public final ApiFetcher fetcher;
     public final wb.u_2 coroutineScope;
     public final d2.b1_2 dialogState;
@@ -29,7 +30,7 @@ public final class ScreenContent implements kb.c_2 {
     public final boolean editable;
     public final d2.b1_2 selectedItem;
 
-    public ScreenContent(lc.z_2 response, ApiFetcher fetcher, wb.u_2 coroutineScope, d2.b1_2 dialogState, x2_2 sheetState, d2.b1_2 formState, d2.b1_2 messageState, HttpClient httpClient, d2.b1_2 selectedDetail, d2.b1_2 query, boolean editable, d2.b1_2 selectedItem) {
+    public ScreenContent(JsonObject response, ApiFetcher fetcher, wb.u_2 coroutineScope, d2.b1_2 dialogState, x2_2 sheetState, d2.b1_2 formState, d2.b1_2 messageState, HttpClient httpClient, d2.b1_2 selectedDetail, d2.b1_2 query, boolean editable, d2.b1_2 selectedItem) {
         this.response = response;
         this.fetcher = fetcher;
         this.coroutineScope = coroutineScope;
@@ -51,7 +52,7 @@ public final class ScreenContent implements kb.c_2 {
         d2.b1_2 selectedDetail = this.selectedDetail;
         EditorItem editor = new EditorItem(this.fetcher, this.coroutineScope, this.dialogState, this.sheetState, this.formState, this.messageState, this.httpClient, selectedDetail, 1);
         c1.i.n(lazyListScope, null, new l2.d_2(editor, true, -151072697), 3);
-        lc.z_2 detail = (lc.z_2) selectedDetail.getValue();
+        JsonObject detail = (JsonObject) selectedDetail.getValue();
         // The detail section appears only while selectedDetail holds a non-null value. With null
         // it is left out entirely.
         if (detail != null) {

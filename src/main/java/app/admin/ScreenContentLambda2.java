@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.o1_2;
 import app.report.ui.q1_2;
 
@@ -118,7 +119,7 @@ public final class ScreenContentLambda2 implements kb.e_2 {
                         composer.q(false);
                         // The progress indicator shows only while there is neither data nor an
                         // error.
-                        if ((lc.z_2) dataState.getValue() == null && (String) errorState.getValue() == null) {
+                        if ((JsonObject) dataState.getValue() == null && (String) errorState.getValue() == null) {
                             composer.b0(989597843);
                             b9_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                         } else {
@@ -126,7 +127,7 @@ public final class ScreenContentLambda2 implements kb.e_2 {
                         }
                         composer.q(false);
                         composer.b0(989600488);
-                        for (lc.z_2 item : (List<lc.z_2>) ne.l("data", (lc.z_2) dataState.getValue())) {
+                        for (JsonObject item : (List<JsonObject>) ne.l("data", (JsonObject) dataState.getValue())) {
                             // The non-short-circuit | calls both g and i every time. The handler
                             // is rebuilt only when one reports a change or nothing is stored yet;
                             // otherwise the stored one is reused.
@@ -153,7 +154,7 @@ public final class ScreenContentLambda2 implements kb.e_2 {
                     kb.a_2 onCleared = (kb.a_2) second;
                     d2.b1_2 selectedState = (d2.b1_2) third;
                     String text = (String) arg1;
-                    lc.z_2 data = (lc.z_2) arg2;
+                    JsonObject data = (JsonObject) arg2;
                     // onChange always runs first, even for null. A null text then also clears the
                     // selection and calls onCleared, in that order.
                     onChange.f(text);

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.BillingScreenContent;
 import app.ui.LazyItemContent2;
 import app.ui.ShipmentItemContent;
@@ -19,7 +20,7 @@ import wb.CoroutineScope;
 
 public final class SectionListContent implements Function1 {
 	public final boolean showExtra;
-	public final lc.z_2 data;
+	public final JsonObject data;
 	public final boolean enabled;
 	public final ApiFetcher nav;
 	public final String title;
@@ -67,7 +68,7 @@ public final class SectionListContent implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	public SectionListContent(boolean showExtra, lc.z_2 data, boolean enabled, ApiFetcher apiFetcher, String str, ContentLambda onClick, CoroutineScope coroutineScope, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, z1.ha_2 config, PageNavigator imageLoader) {
+	public SectionListContent(boolean showExtra, JsonObject data, boolean enabled, ApiFetcher apiFetcher, String str, ContentLambda onClick, CoroutineScope coroutineScope, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, z1.ha_2 config, PageNavigator imageLoader) {
 		this.showExtra = showExtra;
 		this.data = data;
 		this.enabled = enabled;

@@ -1,5 +1,9 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.report.ui.o1_2;
 import app.report.ui.q1_2;
 
@@ -38,9 +42,9 @@ import app.render.ld;
  */
 public final class ShippingCardContent implements Function3 {
     public final int caseIndex;
-    public final lc.z_2 info;
+    public final JsonObject info;
 
-    public ShippingCardContent(lc.z_2 jsonObject, int i) {
+    public ShippingCardContent(JsonObject jsonObject, int i) {
         this.caseIndex = i;
         this.info = jsonObject;
     }
@@ -102,13 +106,13 @@ public final class ShippingCardContent implements Function3 {
                     // Aliases stays null when the array is missing, and becomes an empty list
                     // below, so a missing array and an empty one take the same branch.
                     Collection aliases = null;
-                    lc.e_2 aliasArray = JsonFields.getArray("aliases", this.info);
+                    JsonArray aliasArray = JsonFields.getArray("aliases", this.info);
                     if (aliasArray != null) {
                         ArrayList aliasNames = new ArrayList();
-                        // Only elements that are lc.d0_2 and yield a non-null text from lc.n_2.e
+                        // Only elements that are JsonPrimitive and yield a non-null text from lc.n_2.e
                         // are kept. Other element kinds are skipped quietly.
-                        for (lc.m_2 element : (List<lc.m_2>) aliasArray.d) {
-                            lc.d0_2 primitive = element instanceof lc.d0_2 ? (lc.d0_2) element : null;
+                        for (JsonElement element : (List<JsonElement>) aliasArray) {
+                            JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                             String alias = primitive != null ? lc.n_2.e(primitive) : null;
                             if (alias != null) {
                                 aliasNames.add(alias);

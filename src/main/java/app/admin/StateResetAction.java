@@ -1,8 +1,10 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Zero-argument action whose kind picks one operation on state. It can write FALSE, null, TRUE or
- * a fresh lc.z_2, do a checked read (25), or toggle for any other kind. The written value must fit
+ * a fresh JsonObject, do a checked read (25), or toggle for any other kind. The written value must fit
  * what state holds, so kinds that write Boolean expect a Boolean state.
  */
 public final class StateResetAction implements kb.a_2 {
@@ -85,21 +87,21 @@ public final class StateResetAction implements kb.a_2 {
                 break;
             case 22:
                 {
-                    // A new lc.z_2 is built on every call, so the state never receives the same
+                    // A new JsonObject is built on every call, so the state never receives the same
                     // instance twice.
-                    lc.z_2 rates = new lc.z_2(xa.u_2.d);
+                    JsonObject rates = new JsonObject(xa.u_2.d);
                     this.state.setValue(rates);
                     break;
                 }
             case 23:
                 {
-                    lc.z_2 rates = new lc.z_2(xa.u_2.d);
+                    JsonObject rates = new JsonObject(xa.u_2.d);
                     this.state.setValue(rates);
                     break;
                 }
             case 24:
                 {
-                    lc.z_2 rates = new lc.z_2(xa.u_2.d);
+                    JsonObject rates = new JsonObject(xa.u_2.d);
                     this.state.setValue(rates);
                     break;
                 }

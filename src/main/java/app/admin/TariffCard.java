@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.LinkedHashMap;
@@ -19,19 +20,19 @@ import wa.Unit;
 public final class TariffCard implements Function3 {
     public final int kind;
     public final String label; // shared by both variants
-    public final lc.z_2 item; // shared by both variants
+    public final JsonObject item; // shared by both variants
 
     /**
      * kind=0 constructor, with the String first. The label is the target city, drawn as the muted
      * heading above the prices.
      */
-    public TariffCard(String targetCity, lc.z_2 item) { this.kind = 0; this.label = targetCity; this.item = item; }
+    public TariffCard(String targetCity, JsonObject item) { this.kind = 0; this.label = targetCity; this.item = item; }
 
     /**
      * kind=1 constructor, with the item first. The label is a rate type key: it is looked up in
      * RateScreens.rateTypeOptions and tested against "PCT" to choose how the value is formatted.
      */
-    public TariffCard(lc.z_2 item, String label) { this.kind = 1; this.item = item; this.label = label; }
+    public TariffCard(JsonObject item, String label) { this.kind = 1; this.item = item; this.label = label; }
 
     @Override
     public Object invoke(Object col, Object composer, Object changedObj) {

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.BoxFactory;
 import app.report.ui.MeasurePolicy;
 
@@ -114,9 +115,9 @@ public final class TariffFormLambda implements kb.Function3 {
                         // Reads the "zones" array from the current data object. An empty array
                         // yields a dropdown with no options. The capacity falls back to 10 when
                         // the iterable does not report a size.
-                        Iterable zones = JsonFields.array("zones", (lc.JsonObject) dataState.getValue());
+                        Iterable zones = JsonFields.array("zones", (JsonObject) dataState.getValue());
                         ArrayList pairs = new ArrayList<>(xa.CollectionUtils.collectionSizeOrDefault(zones, 10));
-                        for (lc.JsonObject zone : (Iterable<lc.JsonObject>) zones) {
+                        for (JsonObject zone : (Iterable<JsonObject>) zones) {
                             // Each zone's code serves as both the option value and its label. A
                             // zone without a code becomes an entry with an empty value and an
                             // empty label, not a skipped one.
@@ -188,7 +189,7 @@ public final class TariffFormLambda implements kb.Function3 {
                         // shows as that truck entry. The options from serviceOptions follow it in
                         // their own order.
                         ArrayList services = xa.ListOps.concat(ListUtils.listOf(new wa.Pair("", "Truck (TBS, TWB)")),
-                                TariffScreens.serviceOptions((lc.JsonObject) dataState.getValue()));
+                                TariffScreens.serviceOptions((JsonObject) dataState.getValue()));
                         String service = (String) firstState.getValue();
                         if (!(1.0F > 0.0)) {
                             b1.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

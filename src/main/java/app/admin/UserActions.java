@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.hub.ClearStateAction;
@@ -14,7 +15,7 @@ public final class UserActions implements kb.f_2 {
   public final d2.b1_2 resetState;
   public final d2.b1_2 deactivateState;
   public final z1.ha_2 hostState;
-  public final lc.z_2 user;
+  public final JsonObject user;
   public final wb.u_2 scope;
   public final String userId;
   public final boolean hideStatusToggle;
@@ -29,7 +30,7 @@ public final class UserActions implements kb.f_2 {
    */
   public UserActions(
       final boolean hideStatusToggle,
-      final lc.z_2 user,
+      final JsonObject user,
       final ApiFetcher api,
       final String userId,
       final wb.u_2 scope,

@@ -1,5 +1,6 @@
 package app.admin;
 
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 
 /**
@@ -11,11 +12,11 @@ public final class ZoneRateAction implements kb.a_2 {
     public final String originZone;
     public final String destZone;
     public final String serviceCode;
-    public final lc.z_2 rates;
+    public final JsonObject rates;
     public final d2.b1_2 mapState;
     public final d2.b1_2 recordState;
 
-    public ZoneRateAction(boolean useMap, String originZone, String destZone, String serviceCode, lc.z_2 rates,
+    public ZoneRateAction(boolean useMap, String originZone, String destZone, String serviceCode, JsonObject rates,
             d2.b1_2 mapState, d2.b1_2 recordState) {
         this.useMap = useMap;
         this.originZone = originZone;
@@ -40,7 +41,7 @@ public final class ZoneRateAction implements kb.a_2 {
             entries[4] = new wa.j_2("price_next_kg", JsonFields.getDouble("price_next_kg", this.rates));
             entries[5] = new wa.j_2("sla_min_days", JsonFields.getDouble("sla_min_days", this.rates));
             entries[6] = new wa.j_2("sla_max_days", JsonFields.getDouble("sla_max_days", this.rates));
-            lc.z_2 value = JsonFields.jsonObjectOf(entries);
+            JsonObject value = JsonFields.jsonObjectOf(entries);
             this.mapState.setValue(value);
         } else {
             this.recordState.setValue(new wa.p_2(this.originZone, this.destZone, this.serviceCode));

@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonObject;
 import app.finance.FinanceScreens;
 
 import app.ui.components.UiComponents;
@@ -36,7 +37,7 @@ public final class ActionDispatcher implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    lc.z_2 entry = (lc.z_2) this.subject;
+                    JsonObject entry = (JsonObject) this.subject;
                     Function2 onAction = (Function2) this.callback;
                     d2.s_2 composer = (d2.s_2) o;
                     ((Integer) o1).getClass();

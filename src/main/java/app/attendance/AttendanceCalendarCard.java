@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -190,7 +191,7 @@ public final class AttendanceCalendarCard implements Function3 {
                         if (entries != null) {
                             Iterator iter = entries.iterator();
                             while (iter.hasNext()) {
-                                String s = JsonFields.getString("status", (lc.z_2) iter.next());
+                                String s = JsonFields.getString("status", (JsonObject) iter.next());
                                 if (s != null) {
                                     status = s;
                                     break;

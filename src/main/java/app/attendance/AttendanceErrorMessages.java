@@ -6,7 +6,7 @@ import java.util.Set;
 import xa.ArraysKt;
 import y6.Joiner;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.network.ApiException;
 import app.support2.JsonFields;
 

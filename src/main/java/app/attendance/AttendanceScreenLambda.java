@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonObject;
 import kb.Function0;
 import kb.Function2;
 import wa.Unit;
@@ -10,11 +11,11 @@ import wa.Unit;
  */
 public final class AttendanceScreenLambda implements Function2 {
     public final int kind;
-    public final lc.z_2 state;
+    public final JsonObject state;
     public final Function0 onDismiss;
     public final Function0 onSaved;
 
-    public AttendanceScreenLambda(lc.z_2 jsonObject, Function0 function0, Function0 function02, int i, int i2) {
+    public AttendanceScreenLambda(JsonObject jsonObject, Function0 function0, Function0 function02, int i, int i2) {
         this.kind = i2;
         this.state = jsonObject;
         this.onDismiss = function0;

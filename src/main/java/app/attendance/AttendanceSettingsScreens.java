@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -196,7 +197,7 @@ public abstract class AttendanceSettingsScreens {
      * Each field state is seeded from location only when its slot holds the empty sentinel. Later
      * changes to the location argument do not reseed fields that already exist.
      */
-    public static final void showLocationEditor(lc.z_2 location, kb.a_2 onDismiss, kb.a_2 onSaved, d2.s_2 composer,
+    public static final void showLocationEditor(JsonObject location, kb.a_2 onDismiss, kb.a_2 onSaved, d2.s_2 composer,
             int changed) {
         composer.c0(279730844);
         int dirty = changed | (composer.i(location) ? 4 : 2) | (composer.i(onSaved) ? 256 : 128);
@@ -412,11 +413,11 @@ public abstract class AttendanceSettingsScreens {
                     196608, 26);
             // The editor shows when creating is set or editing holds a record. In create mode
             // editing is still null, so showLocationEditor receives null.
-            if (!(Boolean) creating.getValue() && (lc.z_2) editing.getValue() == null) {
+            if (!(Boolean) creating.getValue() && (JsonObject) editing.getValue() == null) {
                 composer.b0(-1414713934);
             } else {
                 composer.b0(1478901736);
-                lc.z_2 selected = (lc.z_2) editing.getValue();
+                JsonObject selected = (JsonObject) editing.getValue();
                 Object closeObj = composer.P();
                 if (closeObj == empty) {
                     closeObj = new CloseEditorAction(creating, editing, 0);
@@ -529,7 +530,7 @@ public abstract class AttendanceSettingsScreens {
      * Shift editor. As in the location editor, fields are seeded from shift only into empty slots,
      * and a null id keeps the delete confirmation away.
      */
-    public static final void showShiftEditor(lc.z_2 shift, kb.a_2 onDismiss, kb.a_2 onSaved, d2.s_2 composer,
+    public static final void showShiftEditor(JsonObject shift, kb.a_2 onDismiss, kb.a_2 onSaved, d2.s_2 composer,
             int changed) {
         composer.c0(-114895155);
         int dirty = changed | (composer.i(shift) ? 4 : 2) | (composer.i(onSaved) ? 256 : 128);
@@ -707,11 +708,11 @@ public abstract class AttendanceSettingsScreens {
             UiComponents.StateContainer(result, null, (kb.a_2) (lb.i) refresh, null, false,
                     l2.j_2.d(-2033653992, new SetupListContent(filter, creating, editing, 2), composer), composer,
                     196608, 26);
-            if (!(Boolean) creating.getValue() && (lc.z_2) editing.getValue() == null) {
+            if (!(Boolean) creating.getValue() && (JsonObject) editing.getValue() == null) {
                 composer.b0(366771683);
             } else {
                 composer.b0(-1650444652);
-                lc.z_2 selected = (lc.z_2) editing.getValue();
+                JsonObject selected = (JsonObject) editing.getValue();
                 Object closeObj = composer.P();
                 if (closeObj == empty) {
                     closeObj = new CloseEditorAction(creating, editing, 1);
@@ -742,7 +743,7 @@ public abstract class AttendanceSettingsScreens {
      * User editor. A user without an id never gets the sheet: the method stores its restart object
      * and returns before any state is created.
      */
-    public static final void showUserEditor(lc.z_2 user, kb.a_2 onDismiss, d2.s_2 composer, int changed) {
+    public static final void showUserEditor(JsonObject user, kb.a_2 onDismiss, d2.s_2 composer, int changed) {
         composer.c0(-659719954);
         int dirty = changed | (composer.i(user) ? 4 : 2);
         d2.x1 scope;
@@ -1007,7 +1008,7 @@ public abstract class AttendanceSettingsScreens {
             // The editor opens only while selectedUser holds a record. Its close action is
             // ScreenLambda over selectedUser. showUserEditor itself returns early for a user
             // without an id.
-            lc.z_2 selected = (lc.z_2) selectedUser.getValue();
+            JsonObject selected = (JsonObject) selectedUser.getValue();
             if (selected == null) {
                 composer.b0(1862030840);
             } else {

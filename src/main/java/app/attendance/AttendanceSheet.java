@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.location.LocationProvider;
@@ -190,7 +191,7 @@ public final class AttendanceSheet implements kb.f_2 {
                 int capacity = xa.n_2.o((Iterable) shiftList, 10);
                 ArrayList arrayList = new ArrayList<>(capacity);
                 for (Iterator it = ((Iterable) shiftList).iterator(); it.hasNext();) {
-                    lc.z_2 shift = (lc.z_2) it.next();
+                    JsonObject shift = (JsonObject) it.next();
                     Long shiftId = JsonFields.getLong("shift_id", shift);
                     // A shift without shift_id gets the key "0", so several such shifts would
                     // share one key.
@@ -217,7 +218,7 @@ public final class AttendanceSheet implements kb.f_2 {
                 composer.q(false);
             } else {
                 composer.b0(323337668);
-                lc.z_2 shift = (lc.z_2) xa.m_2.z((List) shiftList);
+                JsonObject shift = (JsonObject) xa.m_2.z((List) shiftList);
                 // Null means there is no shift to show, and only the banner is left out.
                 if (shift == null) {
                     composer.b0(323337667);
@@ -303,7 +304,7 @@ public final class AttendanceSheet implements kb.f_2 {
                         // Sites missing lat or lng are skipped. With the 6,371,000 m earth radius,
                         // 0.001 degree of latitude is about 111 m.
                         for (Iterator it2 = ((Iterable) this.locations).iterator(); it2.hasNext();) {
-                            lc.z_2 site = (lc.z_2) it2.next();
+                            JsonObject site = (JsonObject) it2.next();
                             Double siteLat = JsonFields.getDouble("lat", site);
                             Double siteLng = JsonFields.getDouble("lng", site);
                             wa.j_2 pair;
@@ -360,7 +361,7 @@ public final class AttendanceSheet implements kb.f_2 {
                             locationStatus = new TextItem(coordinates);
                         } else {
                             Object distanceValue = nearest.e;
-                            lc.z_2 nearestSite = (lc.z_2) nearest.d;
+                            JsonObject nearestSite = (JsonObject) nearest.d;
                             Double radius = JsonFields.getDouble("radius_meters", nearestSite);
                             double radiusMeters;
                             // A site without radius_meters falls back to 150 m.
@@ -452,8 +453,8 @@ public final class AttendanceSheet implements kb.f_2 {
                     String message = canEnroll ? "Wajah Anda belum direkam. Rekam wajah dulu (3–5 sampel)."
                             : AttendanceErrorMessages.localizeErrorCode("NOT_ENROLLED", null);
                     faceStatus = new BadText(message);
-                } else if ((lc.z_2) faceResult.getValue() != null) {
-                    Number liveness = JsonFields.getDouble("liveness_score", (lc.z_2) faceResult.getValue());
+                } else if ((JsonObject) faceResult.getValue() != null) {
+                    Number liveness = JsonFields.getDouble("liveness_score", (JsonObject) faceResult.getValue());
                     String livenessSuffix;
                     if (liveness != null) {
                         Object[] args = new Object[1];
@@ -490,7 +491,7 @@ public final class AttendanceSheet implements kb.f_2 {
                 } else if (enrolled) {
                     composer.b0(-1374948786);
                     // The label is "Mulai" before any face result and "Ulangi" afterwards.
-                    if ((lc.z_2) faceResult.getValue() == null) {
+                    if ((JsonObject) faceResult.getValue() == null) {
                         str2 = "Mulai";
                     }
                     Object onStartClick = composer.P();

@@ -3,9 +3,9 @@ package app.attendance
 import app.support2.ErrorMapper
 import app.support2.JsonFields
 import app.compose.b1_2
-import lc.d0_2
-import lc.e_2
-import lc.z_2
+import kotlinx.serialization.json.JsonPrimitive as d0_2
+import kotlinx.serialization.json.JsonArray as e_2
+import kotlinx.serialization.json.JsonObject as z_2
 import n2.u_2
 
 private class DataLoader(
@@ -48,8 +48,8 @@ private class DataLoader(
             // text, give an empty or smaller set.
             for (day in 1..7) {
                 val values = pattern?.get(day.toString()) as? e_2
-                val ids = values?.d
-                    ?.mapNotNull { item -> (item as? d0_2)?.a()?.toLongOrNull() }
+                val ids = values
+                    ?.mapNotNull { item -> (item as? d0_2)?.content?.toLongOrNull() }
                     ?.toSet() ?: emptySet()
                 patternCache.put(day, ids)
             }

@@ -2,7 +2,7 @@ package app.attendance;
 
 import java.util.Comparator;
 
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 import app.support2.jc_2;
 import app.support2.ne;
 
@@ -20,9 +20,9 @@ public final class DateComparator implements Comparator {
       case 0:
          // Arguments are swapped here for descending order. Otherwise this matches the ascending
          // branch.
-         return jc_2.b(ne.m("date", (z_2)second), ne.m("date", (z_2)first));
+         return jc_2.b(ne.m("date", (JsonObject)second), ne.m("date", (JsonObject)first));
       default:
-         return jc_2.b(ne.m("date", (z_2)first), ne.m("date", (z_2)second));
+         return jc_2.b(ne.m("date", (JsonObject)first), ne.m("date", (JsonObject)second));
       }
    }
 }

@@ -9,7 +9,7 @@ import kb.Function1;
 import kb.Function2;
 import kotlinx.serialization.KSerializer;
 import lc.Json;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.network.JsonStore;
 import app.support2.JsonFields;
 import wa.Pair;

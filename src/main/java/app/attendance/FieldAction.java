@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.Locale;
 
 import app.support2.JsonFields;
@@ -33,7 +34,7 @@ public final class FieldAction implements kb.a_2 {
                 }
                 return wa.z_2.a;
             case 1:
-                lc.z_2 jsonObject = (lc.z_2) this.stateHolder.getValue();
+                JsonObject jsonObject = (JsonObject) this.stateHolder.getValue();
                 // Does nothing when there is no object or the object has no id field.
                 if (jsonObject != null) {
                     Long jsonField = JsonFields.longField("id", jsonObject);

@@ -33,7 +33,7 @@ import java.util.List;
 import kb.Function0;
 import kb.Function3;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import n2.u_2;
 import p2.Modifier;
 import p2.o_2;

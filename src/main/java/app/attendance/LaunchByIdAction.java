@@ -10,21 +10,21 @@ import app.support2.JsonFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Click action that reads "id" from the saved JSON, stores it in idState, and hands
  * CancelSubmissionLambda with the same id and state to wb.w.x on scope.
  */
 public final class LaunchByIdAction implements Function0 {
-    public final z_2 savedState;
+    public final JsonObject savedState;
     public final CoroutineScope scope;
     public final MutableState idState;
     public final AppComponent useCase;
     public final Context context;
     public final IncidentAction navigator;
 
-    public LaunchByIdAction(Context context, MutableState mutableState, IncidentAction attendanceNavigator, AppComponent appComponent, z_2 jsonObject, CoroutineScope coroutineScope) {
+    public LaunchByIdAction(Context context, MutableState mutableState, IncidentAction attendanceNavigator, AppComponent appComponent, JsonObject jsonObject, CoroutineScope coroutineScope) {
         this.savedState = jsonObject;
         this.scope = coroutineScope;
         this.idState = mutableState;
@@ -35,7 +35,7 @@ public final class LaunchByIdAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        z_2 jsonObject = this.savedState;
+        JsonObject jsonObject = this.savedState;
         Long id = JsonFields.longOrNull("id", jsonObject);
         // With no usable id nothing happens: idState keeps its old value and nothing is handed to
         // wb.w.x.

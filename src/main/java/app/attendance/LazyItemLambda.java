@@ -20,7 +20,7 @@ import kb.Function0;
 import kb.Function3;
 import kb.Function4;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Unit;
 import wb.CoroutineScope;
 import app.render.ha_2;

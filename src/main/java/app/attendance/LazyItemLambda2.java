@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.ContentRenderer;
 import app.ui.ItemCardContent;
 import app.ui.components.UiComponents;
@@ -45,7 +46,7 @@ public final class LazyItemLambda2 implements kb.g_2 {
                 } else {
                     // The index comes straight from obj2; one past the list end makes
                     // ArrayList.get throw an IndexOutOfBoundsException.
-                    final lc.z_2 jsonObject = (lc.z_2) ((ArrayList) this.$filteredList).get(iIntValue);
+                    final JsonObject jsonObject = (JsonObject) ((ArrayList) this.$filteredList).get(iIntValue);
                     composer.b0(-1253911024);
                     AttendanceScreens3.AttendanceDetail(jsonObject, composer, 0);
                     composer.q(false);
@@ -85,7 +86,7 @@ public final class LazyItemLambda2 implements kb.g_2 {
                 if (!composer3.S(iIntValue6 & 1, (iIntValue6 & 147) != 146)) {
                     composer3.V();
                 } else {
-                    lc.z_2 jsonObject2 = (lc.z_2) ((ArrayList) this.$filteredList).get(iIntValue5);
+                    JsonObject jsonObject2 = (JsonObject) ((ArrayList) this.$filteredList).get(iIntValue5);
                     composer3.b0(-46682464);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(291812170, new ItemCardContent(jsonObject2, 29), composer3), composer3, 12583296, 123);
                     composer3.q(false);

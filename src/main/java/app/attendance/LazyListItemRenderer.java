@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -40,8 +41,8 @@ public final class LazyListItemRenderer implements kb.g_2 {
     public final Object extra;
 
     /**
-     * Pairs by kind: 0 takes an ArrayList of lc.z_2 with a d2.b1_2, 1 a TopupViewModel, 2 a
-     * CashCountForm, 3 a kb.c_2, 4 an lc.z_2, 5 a Context; any other kind takes a list of
+     * Pairs by kind: 0 takes an ArrayList of JsonObject with a d2.b1_2, 1 a TopupViewModel, 2 a
+     * CashCountForm, 3 a kb.c_2, 4 an JsonObject, 5 a Context; any other kind takes a list of
      * QueueItem with a PairingViewModel.
      */
     public LazyListItemRenderer(List list, Object extra, int kind) {
@@ -83,7 +84,7 @@ public final class LazyListItemRenderer implements kb.g_2 {
                 } else {
                     // Only this kind casts items to ArrayList; any other List implementation fails
                     // here.
-                    lc.z_2 entry = (lc.z_2) ((ArrayList) items).get(index);
+                    JsonObject entry = (JsonObject) ((ArrayList) items).get(index);
                     composer.b0(112657546);
                     boolean entryChanged = composer.i(entry);
                     Object onClick = composer.P();
@@ -114,7 +115,7 @@ public final class LazyListItemRenderer implements kb.g_2 {
                     composer.V();
                     break;
                 } else {
-                    lc.z_2 entry = (lc.z_2) ((List) items).get(index);
+                    JsonObject entry = (JsonObject) ((List) items).get(index);
                     composer.b0(-866316532);
                     // A missing variance counts as 0.0, which the status below then shows as
                     // "cocok".
@@ -260,7 +261,7 @@ public final class LazyListItemRenderer implements kb.g_2 {
                     composer.V();
                     break;
                 } else {
-                    lc.z_2 entry = (lc.z_2) ((List) items).get(index);
+                    JsonObject entry = (JsonObject) ((List) items).get(index);
                     composer.b0(5860572);
                     boolean actionChanged = composer.i(entry) | composer.i(form);
                     Object onClick = composer.P();
@@ -289,7 +290,7 @@ public final class LazyListItemRenderer implements kb.g_2 {
                     composer.V();
                     break;
                 } else {
-                    lc.z_2 entry = (lc.z_2) ((List) items).get(index);
+                    JsonObject entry = (JsonObject) ((List) items).get(index);
                     composer.b0(-1856863565);
                     // This is the same handler caching as the other kinds, keyed on the entry and
                     // the selection callback.
@@ -319,11 +320,11 @@ public final class LazyListItemRenderer implements kb.g_2 {
                     composer.V();
                     break;
                 } else {
-                    lc.z_2 entry = (lc.z_2) ((List) items).get(index);
+                    JsonObject entry = (JsonObject) ((List) items).get(index);
                     composer.b0(-1022751603);
                     // Display only: no click handler is passed, and the card content gets the
-                    // entry together with extra as an lc.z_2.
-                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1240258194, new AppCardContent(entry, (lc.z_2) extra, 0), composer), composer, 12583296, 123);
+                    // entry together with extra as an JsonObject.
+                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1240258194, new AppCardContent(entry, (JsonObject) extra, 0), composer), composer, 12583296, 123);
                     composer.q(false);
                     break;
                 }
@@ -344,7 +345,7 @@ public final class LazyListItemRenderer implements kb.g_2 {
                     composer.V();
                     break;
                 } else {
-                    lc.z_2 entry = (lc.z_2) ((List) items).get(index);
+                    JsonObject entry = (JsonObject) ((List) items).get(index);
                     composer.b0(-727234943);
                     boolean actionChanged = composer.i(entry) | composer.i(context);
                     Object onClick = composer.P();
@@ -373,7 +374,7 @@ public final class LazyListItemRenderer implements kb.g_2 {
                     composer.V();
                     break;
                 } else {
-                    // This list holds QueueItem, not lc.z_2, and the handler is keyed on both the
+                    // This list holds QueueItem, not JsonObject, and the handler is keyed on both the
                     // view model and the item.
                     QueueItem queueItem = (QueueItem) ((List) items).get(index);
                     composer.b0(-129957990);

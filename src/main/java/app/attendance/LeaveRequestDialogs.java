@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonElement;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -43,7 +44,7 @@ public abstract class LeaveRequestDialogs {
             new Pair("KOREKSI", "Koreksi absen")
     });
 
-    public static final void LeaveRequestDialog(lc.m_2 employee, Function0 onDismiss, Function0 onSaved, d2.s_2 composerImpl, int i) {
+    public static final void LeaveRequestDialog(JsonElement employee, Function0 onDismiss, Function0 onSaved, d2.s_2 composerImpl, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         composerImpl.c0(-1733147308);

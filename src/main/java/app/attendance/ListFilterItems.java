@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.counter.DeliveryAttemptKt;
 import app.dashboard2.StateValueSetter;
@@ -23,7 +25,7 @@ import java.util.List;
 
 /**
  * One class serves six composable bodies chosen by kind, and the two-argument constructor always
- * picks kind 1. items is cast per case: cases 1 to 5 iterate lc.z_2 rows, and the default case
+ * picks kind 1. items is cast per case: cases 1 to 5 iterate JsonObject rows, and the default case
  * iterates Strings. A non-String element there throws ClassCastException.
  */
 public final class ListFilterItems implements kb.f_2 {
@@ -87,7 +89,7 @@ public final class ListFilterItems implements kb.f_2 {
                 while (iterator.hasNext()) {
                   // A TERLAMBAT row also counts toward HADIR, so the HADIR count can exceed the
                   // rows whose status is exactly HADIR.
-                  lc.z_2 it2 = (lc.z_2) iterator.next();
+                  JsonObject it2 = (JsonObject) iterator.next();
                   // Late arrivals also count as present
                   if ((AttendanceScreens.attendanceStatusOf(it2).equals(c)
                       || lb.k_2.b(c, "HADIR") && AttendanceScreens.attendanceStatusOf(it2).equals("TERLAMBAT")) && ++cnt < 0) {
@@ -123,7 +125,7 @@ public final class ListFilterItems implements kb.f_2 {
         lb.k_2.f($this$FlowRow, "$this$FlowRow");
         if (it.S($changed & 1, ($changed & 0x11) != 16)) {
           for (Iterator iterator = ((Iterable) items).iterator(); iterator.hasNext();) {
-            lc.z_2 item = (lc.z_2) iterator.next();
+            JsonObject item = (JsonObject) iterator.next();
             boolean changed = it.i(item);
             Object onClick = it.P();
             if (changed || onClick == d2.n_2.a) {
@@ -150,12 +152,12 @@ public final class ListFilterItems implements kb.f_2 {
             Iterator iterator = ((Iterable) items).iterator();
             alerts = 0;
             while (iterator.hasNext()) {
-              lc.z_2 row = (lc.z_2) iterator.next();
-              lc.e_2 issues = JsonFields.optArray("issues", row);
+              JsonObject row = (JsonObject) iterator.next();
+              JsonArray issues = JsonFields.optArray("issues", row);
               // && binds tighter than ||, so a row counts once if it has a non-empty issues array
               // or a non-empty alerts array, even when it has both. A missing issues array falls
               // through to the alerts check.
-              if ((issues != null && !issues.d.isEmpty() || !JsonFields.arrayOrEmpty("alerts", row).isEmpty()) && ++alerts < 0) {
+              if ((issues != null && !issues.isEmpty() || !JsonFields.arrayOrEmpty("alerts", row).isEmpty()) && ++alerts < 0) {
                 ListUtils.throwCountOverflow();
                 throw null;
               }
@@ -183,7 +185,7 @@ public final class ListFilterItems implements kb.f_2 {
               while (iterator.hasNext()) {
                 // Per-status counts look only at status, so a row counted under ALERT is also
                 // counted under its status.
-                if (lb.k_2.b(JsonFields.optString("status", (lc.z_2) iterator.next()), c) && ++cnt < 0) {
+                if (lb.k_2.b(JsonFields.optString("status", (JsonObject) iterator.next()), c) && ++cnt < 0) {
                   ListUtils.throwCountOverflow();
                   throw null;
                 }
@@ -242,7 +244,7 @@ public final class ListFilterItems implements kb.f_2 {
           List first = ListUtils.listOfOne(new wa.j_2("", "Semua role"));
           ArrayList roles = new ArrayList<>(xa.n_2.o((Iterable) items, 10));
           for (Iterator iterator = ((Iterable) items).iterator(); iterator.hasNext();) {
-            lc.z_2 row = (lc.z_2) iterator.next();
+            JsonObject row = (JsonObject) iterator.next();
             String code = JsonFields.optString("code", row);
             if (code == null) {
               code = "";

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.support2.JsonFields;
 import app.compose.MutableState;
 import kb.Function0;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Unit;
 import wb.BuildersKt;
 import wb.CoroutineScope;

@@ -9,7 +9,7 @@ import kb.Function1;
 import kb.Function2;
 import kb.Function3;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Unit;
 import app.ui.components.ButtonKt;
 import app.ui.components.ButtonStyle;

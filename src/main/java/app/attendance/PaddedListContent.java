@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.shared.SharedCalls;
@@ -50,7 +51,7 @@ public final class PaddedListContent implements Function3 {
         switch (caseIndex) {
             case 0:
                 {
-                    lc.z_2 data = (lc.z_2) o;
+                    JsonObject data = (JsonObject) o;
                     d2.s_2 composer = (d2.s_2) o1;
                     ((Integer) o2).getClass();
                     Intrinsics.checkNotNullParameter(data, "d");
@@ -86,7 +87,7 @@ public final class PaddedListContent implements Function3 {
                 }
             default:
                 {
-                    lc.z_2 data = (lc.z_2) o;
+                    JsonObject data = (JsonObject) o;
                     d2.s_2 composer = (d2.s_2) o1;
                     List rows = SharedCalls.listFor((Integer) o2, data, "d", data, "data");
                     d2.b1_2 dataState = this.dataState;

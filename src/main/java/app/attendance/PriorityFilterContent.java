@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Two-argument callback whose kind picks the role. Kind 0 stores two doubles. Kinds 1 to 3 emit
@@ -132,7 +132,7 @@ public final class PriorityFilterContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
-                z_2 jsonObject = (z_2) obj2;
+                JsonObject jsonObject = (JsonObject) obj2;
                 // firstState is reset to false on both paths, before the message is set.
                 this.firstState.setValue(bool);
                 if (str3 != null) {

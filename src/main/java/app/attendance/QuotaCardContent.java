@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.components.ButtonKt;
@@ -81,11 +82,11 @@ public final class QuotaCardContent implements kb.f_2 {
                 // The body is drawn only when composer.S returns true for these argument bits.
                 // Otherwise composer.V() skips the whole body.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    lc.z_2 jsonObject = (lc.z_2) ((d2.b1_2) this.quota).getValue();
+                    JsonObject jsonObject = (JsonObject) ((d2.b1_2) this.quota).getValue();
                     // Without quota data no labels are shown, but the input row and save button
                     // below still render.
                     if (jsonObject != null) {
-                        lc.z_2 jsonObject2 = jsonObject;
+                        JsonObject jsonObject2 = jsonObject;
                         // Each b0 here is closed by a matching q(false). Each path uses its own
                         // key, so the group stack stays balanced whichever value is present or
                         // missing.

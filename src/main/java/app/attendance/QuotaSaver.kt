@@ -3,7 +3,7 @@ package app.attendance
 import app.support2.JsonFields
 import app.compose.b1_2
 import java.util.Calendar
-import lc.z_2
+import kotlinx.serialization.json.JsonObject as z_2
 
 private class QuotaSaver(
     private val mode: Int,

@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonObject;
 import app.admin.CustomerListContent;
 import app.hub.CategoryListContent;
 import app.report.ui.Helpers;
@@ -97,7 +98,7 @@ public final class RecordButtonLambda implements kb.f_2 {
                 }
                 return wa.z_2.a;
             case 1:
-                lc.z_2 jsonObject = (lc.z_2) obj;
+                JsonObject jsonObject = (JsonObject) obj;
                 d2.s_2 composer2 = (d2.s_2) obj2;
                 List selectList = Helpers.selectList((Integer) obj3, jsonObject, "d", jsonObject, "data");
                 d2.b1_2 mutableState2 = this.$search;
@@ -121,14 +122,14 @@ public final class RecordButtonLambda implements kb.f_2 {
                 ScrollListKt.ScrollList(androidx.compose.foundation.layout.c_2.c, null, paddingValues, spacedBy, null, null, false, null, (kb.c_2) rememberedValue3, composer2, 6, 490);
                 return wa.z_2.a;
             case 2:
-                lc.z_2 jsonObject2 = (lc.z_2) obj;
+                JsonObject jsonObject2 = (JsonObject) obj;
                 d2.s_2 composer3 = (d2.s_2) obj2;
                 ((Integer) obj3).intValue();
                 lb.k_2.f(jsonObject2, "d");
                 Object obj4 = jsonObject2.get("categories");
-                // "categories" is used only when it is an lc.z_2. A missing value or any other
+                // "categories" is used only when it is an JsonObject. A missing value or any other
                 // type falls back to xa.u_2.d, so CategoryListContent never receives null.
-                Map categoryMap = obj4 instanceof lc.z_2 ? (lc.z_2) obj4 : null;
+                Map categoryMap = obj4 instanceof JsonObject ? (JsonObject) obj4 : null;
                 if (categoryMap == null) {
                     categoryMap = xa.u_2.d;
                 }
@@ -151,7 +152,7 @@ public final class RecordButtonLambda implements kb.f_2 {
                 ScrollListKt.ScrollList(androidx.compose.foundation.layout.c_2.c, null, paddingValues2, spacedBy2, null, null, false, null, (kb.c_2) rememberedValue4, composer3, 6, 490);
                 return wa.z_2.a;
             case 3:
-                lc.z_2 jsonObject4 = (lc.z_2) obj;
+                JsonObject jsonObject4 = (JsonObject) obj;
                 d2.s_2 composer4 = (d2.s_2) obj2;
                 ((Integer) obj3).intValue();
                 lb.k_2.f(jsonObject4, "d");
@@ -173,7 +174,7 @@ public final class RecordButtonLambda implements kb.f_2 {
                 ScrollListKt.ScrollList(androidx.compose.foundation.layout.c_2.c, null, paddingValues3, spacedBy3, null, null, false, null, (kb.c_2) rememberedValue5, composer4, 6, 490);
                 return wa.z_2.a;
             default:
-                lc.z_2 jsonObject5 = (lc.z_2) obj;
+                JsonObject jsonObject5 = (JsonObject) obj;
                 d2.s_2 composer5 = (d2.s_2) obj2;
                 ((Integer) obj3).intValue();
                 lb.k_2.f(jsonObject5, "d");

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import app.bootstrap.AppComponent;
 import app.capture.SelectorLambda;
 import id.dalleren.bima.core.model.User;
@@ -35,15 +37,15 @@ public final class ScheduleListContent implements Function1 {
     public final boolean enrolled;
     public final boolean onHoliday;
     public final Object shifts;
-    public final lc.z_2 checkInData;
+    public final JsonObject checkInData;
     public final Object allShifts;
-    public final lc.z_2 locations;
-    public final lc.z_2 leaveData;
+    public final JsonObject locations;
+    public final JsonObject leaveData;
     public final boolean enrollRequired;
     public final d2.b1_2 enrollDate;
     public final d2.b1_2 checkInState;
 
-    public ScheduleListContent(AppComponent appComponent, boolean canEnroll, boolean enrolled, boolean onHoliday, List shifts, lc.z_2 checkInData, List allShifts, lc.z_2 locations, lc.z_2 leaveData, boolean enrollRequired, d2.b1_2 enrollDate, d2.b1_2 checkInState) {
+    public ScheduleListContent(AppComponent appComponent, boolean canEnroll, boolean enrolled, boolean onHoliday, List shifts, JsonObject checkInData, List allShifts, JsonObject locations, JsonObject leaveData, boolean enrollRequired, d2.b1_2 enrollDate, d2.b1_2 checkInState) {
         this.session = appComponent;
         this.canEnroll = canEnroll;
         this.enrolled = enrolled;
@@ -60,7 +62,7 @@ public final class ScheduleListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        lc.m_2 leaveBalance;
+        JsonElement leaveBalance;
         c1.i lazyListScope = (c1.i) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Object shifts = this.shifts;
@@ -100,14 +102,14 @@ public final class ScheduleListContent implements Function1 {
         // Keep only records that no scheduled shift already covers
         outer:
         for (Object record : (Iterable) allShifts) {
-            lc.z_2 recordObject = (lc.z_2) record;
+            JsonObject recordObject = (JsonObject) record;
             // With no shifts, every record is kept.
             if (((Collection) shifts).isEmpty()) {
                 arrayList.add(record);
             } else {
                 Iterator it = ((Iterable) shifts).iterator();
                 while (it.hasNext()) {
-                    lc.z_2 shift = (lc.z_2) it.next();
+                    JsonObject shift = (JsonObject) it.next();
                     // areEqual treats two nulls as equal. So a shift without record_id matches a
                     // record without id, and that record is dropped.
                     if (Intrinsics.areEqual(JsonFields.getLong("record_id", shift), JsonFields.getLong("id", recordObject))) {
@@ -130,7 +132,7 @@ public final class ScheduleListContent implements Function1 {
             Labels labels = new Labels(arrayList, 0);
             lazyListScope.o(size2, itemInvoker2, indexedListAccessor, new l2.d_2(labels, true, 802480018));
         }
-        lc.z_2 locationsData = this.locations;
+        JsonObject locationsData = this.locations;
         List locationList = JsonFields.getList("locations", locationsData);
         // The header and the location list are added together or not at all.
         if (!locationList.isEmpty()) {
@@ -139,9 +141,9 @@ public final class ScheduleListContent implements Function1 {
             ReportSectionRenderer reportSectionRenderer = new ReportSectionRenderer(4, locationList);
             c1.i.n(lazyListScope, "loc", new l2.d_2(reportSectionRenderer, true, -434736473), 2);
         }
-        lc.z_2 leave = this.leaveData;
+        JsonObject leave = this.leaveData;
         // The leave section is skipped when leaveData is null or has no leave_balance entry.
-        if (!(leave == null || (leaveBalance = (lc.m_2) leave.get("leave_balance")) == null)) {
+        if (!(leave == null || (leaveBalance = (JsonElement) leave.get("leave_balance")) == null)) {
             ContentLambda contentLambda = new ContentLambda(leaveBalance, 3);
             c1.i.n(lazyListScope, "leave", new l2.d_2(contentLambda, true, -681477541), 2);
         }

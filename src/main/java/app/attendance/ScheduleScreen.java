@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.ButtonStyle;
@@ -43,7 +44,7 @@ public final class ScheduleScreen implements Function3 {
     public final Function3 sheetContent;
     public final ApiService viewModel;
     public final long userId;
-    public final lc.z_2 employee;
+    public final JsonObject employee;
     public final d2.b1_2 errorMessage;
     public final d2.b1_2 enrollmentState;
     public final d2.b1_2 startDate;
@@ -58,7 +59,7 @@ public final class ScheduleScreen implements Function3 {
     public final d2.b1_2 leaveBalance;
     public final d2.b1_2 leaveState;
 
-    public ScheduleScreen(Function3 sheetContent, ApiService apiService, long userId, lc.z_2 employee, d2.b1_2 errorMessage, d2.b1_2 enrollmentState, d2.b1_2 startDate, d2.b1_2 endDate, d2.b1_2 shiftsState, n2.u_2 shiftPicker, d2.b1_2 enabledState, d2.h1_2 dialogState, d2.b1_2 dateText, d2.b1_2 overrideDateText, d2.b1_2 usersState, d2.b1_2 leaveBalance, d2.b1_2 leaveState) {
+    public ScheduleScreen(Function3 sheetContent, ApiService apiService, long userId, JsonObject employee, d2.b1_2 errorMessage, d2.b1_2 enrollmentState, d2.b1_2 startDate, d2.b1_2 endDate, d2.b1_2 shiftsState, n2.u_2 shiftPicker, d2.b1_2 enabledState, d2.h1_2 dialogState, d2.b1_2 dateText, d2.b1_2 overrideDateText, d2.b1_2 usersState, d2.b1_2 leaveBalance, d2.b1_2 leaveState) {
         this.sheetContent = sheetContent;
         this.viewModel = apiService;
         this.userId = userId;
@@ -136,7 +137,7 @@ public final class ScheduleScreen implements Function3 {
                 e4.o_2.u(hashCode2, composer, hashCode2, keyHashSetter);
             }
             d2.b_2.D(composer, materialized2, modifierSetter);
-            lc.z_2 jsonObject = this.employee;
+            JsonObject jsonObject = this.employee;
             ProfileUi.Avatar(JsonFields.getString("name", jsonObject), JsonFields.getString("avatar_url", jsonObject), 48, null, 0L, 0L, composer, 384, 56);
             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.s(modifier, spacing));
             // The weight is the constant 1.0, so this check always passes. Any new weight must
@@ -190,7 +191,7 @@ public final class ScheduleScreen implements Function3 {
             }
             composer.q(false);
             UiComponents.TitledRow(6, 30, ce.b(), composer, "Wajah absensi", null, null, null, null);
-            lc.z_2 enrollment = (lc.z_2) this.enrollmentState.getValue();
+            JsonObject enrollment = (JsonObject) this.enrollmentState.getValue();
             Boolean enrolled = JsonFields.getBoolean("enrolled", enrollment);
             // Enrollment is read from enrolled, then face_enrolled, then samples or count greater
             // than 0. If all are missing, it is false. From here on intValue no longer holds the
@@ -221,9 +222,9 @@ public final class ScheduleScreen implements Function3 {
                 // missing id becomes "0", and the label falls back from code to name to "-". For
                 // example {id:5, code:"P"} gives ("5","P").
                 List offOption = xb_2.h(new Pair("OFF", "Libur"));
-                Iterable<lc.z_2> shifts = (List) shiftsState.getValue();
+                Iterable<JsonObject> shifts = (List) shiftsState.getValue();
                 ArrayList shiftOptions = new ArrayList(xa.n_2.o(shifts, 10));
-                for (lc.z_2 shift : shifts) {
+                for (JsonObject shift : shifts) {
                     Long shiftId = JsonFields.getLong("id", shift);
                     String shiftKey = String.valueOf(shiftId != null ? shiftId.longValue() : 0L);
                     String shiftLabel = JsonFields.getString("code", shift);
@@ -285,14 +286,14 @@ public final class ScheduleScreen implements Function3 {
                 Buttons.AppButton("Simpan jadwal khusus", (Function0) overrideSave, fillWidth2, ButtonStyle.SECONDARY, hasDate, false, null, composer, 3462, 96);
                 // Picks the first users entry whose user_id equals userId. If none matches,
                 // userEntry stays null.
-                Iterator userIterator = JsonFields.getList("users", (lc.z_2) this.usersState.getValue()).iterator();
-                lc.z_2 userEntry;
+                Iterator userIterator = JsonFields.getList("users", (JsonObject) this.usersState.getValue()).iterator();
+                JsonObject userEntry;
                 while (true) {
                     if (!userIterator.hasNext()) {
                         userEntry = null;
                         break;
                     }
-                    userEntry = (lc.z_2) userIterator.next();
+                    userEntry = (JsonObject) userIterator.next();
                     Long entryUserId = JsonFields.getLong("user_id", userEntry);
                     if (entryUserId != null && entryUserId.longValue() == userId) {
                         break;
@@ -302,7 +303,7 @@ public final class ScheduleScreen implements Function3 {
                 ArrayList upcoming = new ArrayList();
                 // Only overrides dated today or later are listed
                 for (Object item : overrides) {
-                    String itemDate = JsonFields.getString("date", (lc.z_2) item);
+                    String itemDate = JsonFields.getString("date", (JsonObject) item);
                     if (itemDate == null) {
                         itemDate = "";
                     }

@@ -38,7 +38,7 @@ import java.util.Locale;
 import java.util.Map;
 import kb.Function0;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.text2.StringsKt;
 import wa.Pair;
 import wa.Unit;

@@ -10,7 +10,7 @@ import java.util.List;
 import kb.Function0;
 import kb.Function1;
 import kb.Function2;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import p2.Modifier;
 import wa.Unit;
 

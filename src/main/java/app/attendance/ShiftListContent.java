@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.ContentLambda2;
 import app.ui.CourierListItems;
 import app.ui.IndexedListAccessor;
@@ -19,9 +20,9 @@ import java.util.List;
 public final class ShiftListContent implements kb.c_2 {
 
     public final int kind;
-    public final lc.z_2 report;
+    public final JsonObject report;
 
-    public ShiftListContent(lc.z_2 jsonObject, List list, d2.b1_2 mutableState) {
+    public ShiftListContent(JsonObject jsonObject, List list, d2.b1_2 mutableState) {
         this.kind = 1;
         this.report = jsonObject;
         this.$shifts = list;
@@ -29,7 +30,7 @@ public final class ShiftListContent implements kb.c_2 {
     }
     public final Object $shifts;
     public final d2.b1_2 searchQuery;
-    public ShiftListContent(List list, lc.z_2 jsonObject, d2.b1_2 mutableState) {
+    public ShiftListContent(List list, JsonObject jsonObject, d2.b1_2 mutableState) {
         this.kind = 0;
         this.$shifts = list;
         this.report = jsonObject;
@@ -49,7 +50,7 @@ public final class ShiftListContent implements kb.c_2 {
                 List list = (List) this.$shifts;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : list) {
-                    lc.z_2 jsonObject = (lc.z_2) obj2;
+                    JsonObject jsonObject = (JsonObject) obj2;
                     // Keeps only entries that have a status field or a check-in value under
                     // check_in or check_in_at; all others are dropped before sorting.
                     if (JsonFields.field("status", jsonObject) != null || AttendanceScreens2.firstNonBlank(jsonObject, "check_in", "check_in_at") != null) {
@@ -68,7 +69,7 @@ public final class ShiftListContent implements kb.c_2 {
                 c1.i lazyColumn2 = (c1.i) obj;
                 lb.k_2.f(lazyColumn2, "$this$LazyColumn");
                 // The summary row appears only when the report holds a summary object.
-                lc.z_2 jsonObjectObjectField = JsonFields.objectField("summary", this.report);
+                JsonObject jsonObjectObjectField = JsonFields.objectField("summary", this.report);
                 if (jsonObjectObjectField != null) {
                     c1.i.n(lazyColumn2, "sum", new l2.d_2(new DashboardItem(jsonObjectObjectField, 16), true, 2035873020), 2);
                 }

@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import java.util.LinkedHashMap;
@@ -14,14 +15,14 @@ import app.ui.components.ButtonStyle;
  * site's id.
  */
 public final class SiteSelectAction implements kb.e_2 {
-    public final lc.z_2 site;
+    public final JsonObject site;
     public final wb.u_2 scope;
     public final AppComponent component;
     public final Context context;
     public final SuspendResolver resolver;
     public final d2.b1_2 busyId;
 
-    public SiteSelectAction(Context context, d2.b1_2 busyId, SuspendResolver resolver, AppComponent component, lc.z_2 site, wb.u_2 scope) {
+    public SiteSelectAction(Context context, d2.b1_2 busyId, SuspendResolver resolver, AppComponent component, JsonObject site, wb.u_2 scope) {
         this.site = site;
         this.scope = scope;
         this.component = component;
@@ -37,7 +38,7 @@ public final class SiteSelectAction implements kb.e_2 {
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             LinkedHashMap linkedHashMap = AttendanceScreens3.cache;
             Long value = (Long) this.busyId.getValue();
-            lc.z_2 currentSite = this.site;
+            JsonObject currentSite = this.site;
             boolean busy = lb.k_2.b(value, JsonFields.getLong("id", currentSite));
             p2.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0f);
             // A change in site, scope, component, context or resolver builds a new click handler.

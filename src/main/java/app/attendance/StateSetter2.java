@@ -1,5 +1,6 @@
 package app.attendance;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ public final class StateSetter2 implements kb.c_2 {
                 this.state.setValue((String) obj);
                 return unit;
             case 9:
-                this.state.setValue((lc.z_2) obj);
+                this.state.setValue((JsonObject) obj);
                 return unit;
             case 10:
                 d2.b1_2 mutableState = this.state;
@@ -87,7 +88,7 @@ public final class StateSetter2 implements kb.c_2 {
                 this.state.setValue((String) obj);
                 return unit;
             case 15:
-                this.state.setValue((lc.z_2) obj);
+                this.state.setValue((JsonObject) obj);
                 return unit;
             case 16:
                 this.state.setValue((String) obj);

@@ -1,7 +1,7 @@
 package app.attendance;
 
 import app.coroutine2.ContinuationImpl;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 public final class SyncRepositoryContinuation extends ContinuationImpl {
     public JsonObject jsonObject;

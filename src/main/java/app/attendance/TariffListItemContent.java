@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.d_2;
 import app.compose.util.j_2;
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Item content for a lazy list. Kind picks the card type. The second argument is an index into
@@ -65,7 +65,7 @@ public final class TariffListItemContent implements Function4 {
                 if (composer.S(i & 1, (i & 147) != 146)) {
                     // The index must lie inside items, or get throws IndexOutOfBoundsException.
                     // The list length has to match the item count the list was given.
-                    z_2 jsonObject = (z_2) this.items.get(intValue);
+                    JsonObject jsonObject = (JsonObject) this.items.get(intValue);
                     // Every b0 call here is matched by a q(false) on each path. Keep the two
                     // paired when adding or removing branches.
                     composer.b0(1145718959);
@@ -103,7 +103,7 @@ public final class TariffListItemContent implements Function4 {
                     i |= composer2.e(intValue3) ? 32 : 16;
                 }
                 if (composer2.S(i & 1, (i & 147) != 146)) {
-                    z_2 jsonObject2 = (z_2) this.items.get(intValue3);
+                    JsonObject jsonObject2 = (JsonObject) this.items.get(intValue3);
                     composer2.b0(-1447597962);
                     Function0 function02;
                     // With pendingOnly off, the card gets a null click action, so it is not
@@ -148,7 +148,7 @@ public final class TariffListItemContent implements Function4 {
                     i |= composer3.e(intValue5) ? 32 : 16;
                 }
                 if (composer3.S(i & 1, (i & 147) != 146)) {
-                    z_2 jsonObject3 = (z_2) this.items.get(intValue5);
+                    JsonObject jsonObject3 = (JsonObject) this.items.get(intValue5);
                     composer3.b0(-1228911280);
                     Function0 function03;
                     if (this.pendingOnly) {
@@ -186,7 +186,7 @@ public final class TariffListItemContent implements Function4 {
                     i |= composer4.e(intValue7) ? 32 : 16;
                 }
                 if (composer4.S(i & 1, (i & 147) != 146)) {
-                    z_2 jsonObject4 = (z_2) this.items.get(intValue7);
+                    JsonObject jsonObject4 = (JsonObject) this.items.get(intValue7);
                     composer4.b0(1434511424);
                     Function0 function04;
                     if (this.pendingOnly) {
@@ -227,7 +227,7 @@ public final class TariffListItemContent implements Function4 {
                     i |= composer5.e(intValue9) ? 32 : 16;
                 }
                 if (composer5.S(i & 1, (i & 147) != 146)) {
-                    z_2 jsonObject5 = (z_2) this.items.get(intValue9);
+                    JsonObject jsonObject5 = (JsonObject) this.items.get(intValue9);
                     composer5.b0(2016673538);
                     Function0 function05;
                     if (this.pendingOnly) {
@@ -265,7 +265,7 @@ public final class TariffListItemContent implements Function4 {
                     i |= composer6.e(intValue11) ? 32 : 16;
                 }
                 if (composer6.S(i & 1, (i & 147) != 146)) {
-                    z_2 jsonObject6 = (z_2) this.items.get(intValue11);
+                    JsonObject jsonObject6 = (JsonObject) this.items.get(intValue11);
                     composer6.b0(1582711314);
                     // A missing "type" becomes an empty string, so TariffCard never receives null
                     // for it.
@@ -309,7 +309,7 @@ public final class TariffListItemContent implements Function4 {
                     i |= composer7.e(intValue13) ? 32 : 16;
                 }
                 if (composer7.S(i & 1, (i & 147) != 146)) {
-                    z_2 jsonObject8 = (z_2) this.items.get(intValue13);
+                    JsonObject jsonObject8 = (JsonObject) this.items.get(intValue13);
                     composer7.b0(-11351074);
                     Function0 function07;
                     if (this.pendingOnly) {

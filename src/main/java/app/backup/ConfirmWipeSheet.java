@@ -21,7 +21,7 @@ import app.compose.w0_2;
 
 import java.util.Iterator;
 
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import r.b0_2;
 
@@ -43,7 +43,7 @@ import z3.n0_2;
 public final class ConfirmWipeSheet implements kb.f_2 {
     public final DemoKind demo;
     public final boolean previewLoading;
-    public final z_2 preview;
+    public final JsonObject preview;
     public final String confirmWord;
     public final boolean busy;
     public final boolean strictMatch;
@@ -55,7 +55,7 @@ public final class ConfirmWipeSheet implements kb.f_2 {
     public final kb.g_2 onWipe;
 
     public ConfirmWipeSheet(
-            DemoKind demo, boolean previewLoading, z_2 preview,
+            DemoKind demo, boolean previewLoading, JsonObject preview,
             String confirmWord, boolean busy, boolean strictMatch,
             n2.u_2 selections, b1_2 phraseInput, b1_2 passwordError,
             b1_2 passwordInput,
@@ -215,7 +215,7 @@ public final class ConfirmWipeSheet implements kb.f_2 {
                         false, 0, 0, loadingTextStyle, $composer, 6, 0, 65530);
                 $composer.q(false);
             } else {
-                z_2 previewJson = preview;
+                JsonObject previewJson = preview;
                 if (previewJson != null) {
                     $composer.b0(-1273003640);
                     DevToolsKt.WipePreview(demo, previewJson, $composer, 0);

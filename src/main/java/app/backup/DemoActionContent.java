@@ -1,5 +1,6 @@
 package app.backup;
 
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.o1_2;
 import app.report.ui.q1_2;
 import app.report.ui.r1_2;
@@ -218,7 +219,7 @@ public final class DemoActionContent implements kb.f_2 {
                     List demoKinds = DevToolsKt.demoKinds;
                     // The preview and its spacer appear only when the map holds a non-null preview
                     // for this demo.
-                    lc.z_2 preview = (lc.z_2) ((Map) previews.getValue()).get(demo);
+                    JsonObject preview = (JsonObject) ((Map) previews.getValue()).get(demo);
                     if (preview == null) {
                         $composer.b0(1132999603);
                         $composer.q(false);

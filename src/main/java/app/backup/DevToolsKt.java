@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -68,8 +70,8 @@ import java.util.Map;
 
 import lb.w;
 
-import lc.d0_2;
-import lc.z_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
 
 import r.b0_2;
 
@@ -91,7 +93,7 @@ public abstract class DevToolsKt {
      * Bottom sheet that asks for confirmation before a demo-data action. It holds the typed
      * phrase, a second text field, a nullable value and the option map across recompositions.
      */
-    public static final void ModeSection(DemoKind demoKind, String confirmPhrase, boolean busy, z_2 preview,
+    public static final void ModeSection(DemoKind demoKind, String confirmPhrase, boolean busy, JsonObject preview,
             boolean loading, kb.c_2 onOptionsChanged, kb.a_2 onDismiss, kb.g_2 onConfirm, d2.s_2 composer,
             int changed) {
         composer.c0(-799886350);
@@ -303,7 +305,7 @@ public abstract class DevToolsKt {
             } else {
                 composer.b0(-1109383895);
                 String title = (String) pair.d;
-                z_2 body = (z_2) pair.e;
+                JsonObject body = (JsonObject) pair.e;
                 h1.d_2 dialogShape = Arrangement.centerStart;
                 long containerColor = AppColors.surfaceColor;
                 Object remembered10 = composer.P();
@@ -339,7 +341,7 @@ public abstract class DevToolsKt {
      * Summary of what a wipe would delete, read from the server preview JSON. It lists tables,
      * demo masters, skipped rows, kept accounts and the seed cutoff.
      */
-    public static final void WipePreview(DemoKind demoKind, z_2 preview, d2.s_2 composer, int changed) {
+    public static final void WipePreview(DemoKind demoKind, JsonObject preview, d2.s_2 composer, int changed) {
         composer.c0(-319248576);
         int dirty = changed | (composer.e(demoKind.ordinal()) ? 4 : 2) | (composer.i(preview) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -347,7 +349,7 @@ public abstract class DevToolsKt {
             Iterable deleteItems = JsonFields.getObjects("delete", preview);
             ArrayList tables = new ArrayList<>();
             for (Object item : deleteItems) {
-                Long rows = rowCount((z_2) item);
+                Long rows = rowCount((JsonObject) item);
                 if ((rows != null ? rows.longValue() : 0L) > 0L) {
                     tables.add(item);
                 }
@@ -363,7 +365,7 @@ public abstract class DevToolsKt {
                 Iterator iterator = sortedTables.iterator();
                 totalRows = 0L;
                 while (iterator.hasNext()) {
-                    Long rows = rowCount((z_2) iterator.next());
+                    Long rows = rowCount((JsonObject) iterator.next());
                     totalRows += rows != null ? rows.longValue() : 0L;
                 }
             }
@@ -408,7 +410,7 @@ public abstract class DevToolsKt {
             composer.b0(-772646100);
             // At most 25 tables are listed. A label falls back from "label" to "table" and then to
             // "-".
-            for (z_2 table : (List<z_2>) xa.m_2.T(sortedTables, 25)) {
+            for (JsonObject table : (List<JsonObject>) xa.m_2.T(sortedTables, 25)) {
                 String label = JsonFields.getString("label", table);
                 if (label == null) {
                     label = JsonFields.getString("table", table);
@@ -435,7 +437,7 @@ public abstract class DevToolsKt {
             Iterable masterItems = JsonFields.getObjects("masters", preview);
             ArrayList masters = new ArrayList<>();
             for (Object item : masterItems) {
-                Long rows = rowCount((z_2) item);
+                Long rows = rowCount((JsonObject) item);
                 if ((rows != null ? rows.longValue() : 0L) > 0L) {
                     masters.add(item);
                 }
@@ -452,15 +454,15 @@ public abstract class DevToolsKt {
                 while (index < size) {
                     Object item = masters.get(index);
                     index++;
-                    z_2 master = (z_2) item;
-                    lc.e_2 itemsArray = JsonFields.getArray("items", master);
+                    JsonObject master = (JsonObject) item;
+                    JsonArray itemsArray = JsonFields.getArray("items", master);
                     List names = null;
                     if (itemsArray != null) {
                         ArrayList collected = new ArrayList<>();
                         // Only primitive entries in "items" become names. Objects and arrays are
                         // skipped, and a missing array yields an empty list.
-                        for (lc.m_2 element : (List<lc.m_2>) itemsArray.d) {
-                            d0_2 primitive = JsonFields.asPrimitive(element);
+                        for (JsonElement element : (List<JsonElement>) itemsArray) {
+                            JsonPrimitive primitive = JsonFields.asPrimitive(element);
                             String content;
                             if (primitive != null) {
                                 content = lc.n_2.e(primitive);
@@ -516,7 +518,7 @@ public abstract class DevToolsKt {
             ArrayList usernames = new ArrayList<>();
             // Kept accounts without a "username" are left out. If none remain, the row is not
             // shown.
-            for (z_2 user : (Iterable<z_2>) keptUsers) {
+            for (JsonObject user : (Iterable<JsonObject>) keptUsers) {
                 String username = JsonFields.getString("username", user);
                 if (username != null) {
                     usernames.add(username);
@@ -567,7 +569,7 @@ public abstract class DevToolsKt {
      * The name is taken from the first present key in the order "file", "name", "filename", and is
      * "-" when none of them is present.
      */
-    public static final String fileNameOf(z_2 jsonObject) {
+    public static final String fileNameOf(JsonObject jsonObject) {
         String file = JsonFields.getString("file", jsonObject);
         if (file != null) {
             return file;
@@ -606,7 +608,7 @@ public abstract class DevToolsKt {
      * The count is read from the first present key in the order "rows", "count", "total", "n", and
      * is null only when all four are absent.
      */
-    public static final Long rowCount(z_2 jsonObject) {
+    public static final Long rowCount(JsonObject jsonObject) {
         Long rows = JsonFields.getLong("rows", jsonObject);
         if (rows == null) {
             rows = JsonFields.getLong("count", jsonObject);
@@ -643,12 +645,12 @@ public abstract class DevToolsKt {
      * Normalises either shape the server may return into (label, rows) pairs. Any other element
      * yields an empty list.
      */
-    public static final List tableCounts(lc.m_2 jsonElement) {
-        if (jsonElement instanceof lc.e_2) {
+    public static final List tableCounts(JsonElement jsonElement) {
+        if (jsonElement instanceof JsonArray) {
             ArrayList objects = new ArrayList<>();
-            for (lc.m_2 element : (Iterable<lc.m_2>) (Iterable) jsonElement) {
+            for (JsonElement element : (Iterable<JsonElement>) (Iterable) jsonElement) {
                 // Array entries that are not objects are dropped silently.
-                z_2 jsonObject = JsonFields.asObject(element);
+                JsonObject jsonObject = JsonFields.asObject(element);
                 if (jsonObject != null) {
                     objects.add(jsonObject);
                 }
@@ -659,7 +661,7 @@ public abstract class DevToolsKt {
             while (index < size) {
                 Object item = objects.get(index);
                 index++;
-                z_2 jsonObject = (z_2) item;
+                JsonObject jsonObject = (JsonObject) item;
                 // The label falls back in the order "label", "table", "name", then "-". A missing
                 // count becomes 0, so such tables still appear.
                 String label = JsonFields.getString("label", jsonObject);
@@ -678,15 +680,15 @@ public abstract class DevToolsKt {
             }
             return counts;
         }
-        if (jsonElement instanceof z_2) {
-            Iterable entries = (Iterable) ((z_2) jsonElement).d.entrySet();
+        if (jsonElement instanceof JsonObject) {
+            Iterable entries = (Iterable) ((JsonObject) jsonElement).entrySet();
             ArrayList counts = new ArrayList<>(xa.n_2.o(entries, 10));
             // In object form, each key is the label and its value is either a number or an object
             // with its own count.
             for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                 String key = (String) entry.getKey();
-                lc.m_2 value = (lc.m_2) entry.getValue();
-                d0_2 primitive = JsonFields.asPrimitive(value);
+                JsonElement value = (JsonElement) entry.getValue();
+                JsonPrimitive primitive = JsonFields.asPrimitive(value);
                 String content;
                 Double number;
                 long rows;
@@ -697,9 +699,9 @@ public abstract class DevToolsKt {
                     rows = (long) number.doubleValue();
                 } else {
                     // Nested objects carry their own row count; anything else counts as empty.
-                    z_2 nested = JsonFields.asObject(value);
+                    JsonObject nested = JsonFields.asObject(value);
                     if (nested == null) {
-                        nested = new z_2(xa.u_2.d);
+                        nested = new JsonObject(xa.u_2.d);
                     }
                     Long nestedRows = rowCount(nested);
                     rows = nestedRows != null ? nestedRows.longValue() : 0L;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.compose.util.d_2;
 
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.render.ha_2;
 
@@ -130,7 +130,7 @@ public final class DevToolsScreen implements kb.Function1 {
                 c1.i.n(lazy, "bk-list", new d_2(backups, true, 836616418), 2);
             }
         }
-        z_2 pending = (z_2) pendingState.getValue();
+        JsonObject pending = (JsonObject) pendingState.getValue();
         // The pending row is shown only while pendingState holds a value.
         if (pending != null) {
             DashboardItemLambda pendingItem = new DashboardItemLambda(pending, 8);

@@ -14,7 +14,7 @@ import app.compose.y2_2;
 
 import java.util.List;
 
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.nav.PageNavigator;
 
@@ -95,7 +95,7 @@ public final class ImportExportContent implements kb.f_2 {
                                 xb_2.n();
                                 throw null;
                             }
-                            z_2 jsonObject = (z_2) item;
+                            JsonObject jsonObject = (JsonObject) item;
                             // The item's own "no" value is shown when present. Otherwise its
                             // 1-based position is shown, so the third item without "no" reads "3.
                             // ".

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.support2.JsonFields;
 
@@ -68,7 +68,7 @@ public final class PasswordSubmitAction implements kb.g_2 {
         // Option pairs are appended after the two fixed pairs, so an option named "password" or
         // "confirm" comes later in the array.
         spread.b(arrayList.toArray(new wa.j_2[0]));
-        z_2 body = JsonFields.objectOf((wa.j_2[]) items.toArray(new wa.j_2[items.size()]));
+        JsonObject body = JsonFields.objectOf((wa.j_2[]) items.toArray(new wa.j_2[items.size()]));
         String str4 = valueChangeHandler.path;
         TextMenuAction textMenuAction = new TextMenuAction(shipmentContent, 2);
         ApiRequestBase apiRequestBase = this.viewModel;

@@ -1,5 +1,7 @@
 package app.backup;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import app.report.ui.j1_2;
 import app.report.ui.p0_2;
 
@@ -21,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.nav.PageNavigator;
 
@@ -87,12 +89,12 @@ public final class ReportScreen implements kb.f_2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        z_2 data = (z_2) p1;
+        JsonObject data = (JsonObject) p1;
         s_2 composer = (s_2) p2;
         ((Integer) p3).getClass();
         lb.k_2.f(data, "d");
-        lc.m_2 categories = (lc.m_2) data.get("categories");
-        boolean isArray = categories instanceof lc.e_2;
+        JsonElement categories = (JsonElement) data.get("categories");
+        boolean isArray = categories instanceof JsonArray;
         List defaults = xa.t_2.d;
         List list;
 
@@ -101,8 +103,8 @@ public final class ReportScreen implements kb.f_2 {
             Iterable categoryItems = (Iterable) categories;
             ArrayList arrayList = new ArrayList();
             for (Object item : categoryItems) {
-                lc.m_2 element = (lc.m_2) item;
-                z_2 categoryObject = JsonFields.asObject(element);
+                JsonElement element = (JsonElement) item;
+                JsonObject categoryObject = JsonFields.asObject(element);
                 // Array entries that are not objects are dropped.
                 if (categoryObject != null) {
                     arrayList.add(categoryObject);
@@ -112,8 +114,8 @@ public final class ReportScreen implements kb.f_2 {
             list = arrayList2;
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                z_2 obj = (z_2) it.next();
-                List tables = DevToolsKt.readTables((lc.m_2) obj.get("tables"));
+                JsonObject obj = (JsonObject) it.next();
+                List tables = DevToolsKt.readTables((JsonElement) obj.get("tables"));
                 String label = JsonFields.getString("label", obj);
                 // Fallback chain for the label: "label", then "name", then "key", then "-".
                 if (label == null && (label = JsonFields.getString("name", obj)) == null && (label = JsonFields.getString("key", obj)) == null) {
@@ -133,18 +135,18 @@ public final class ReportScreen implements kb.f_2 {
                 }
                 arrayList2.add(new DevCategory(label, rows, tables));
             }
-        } else if (categories instanceof z_2) {
-            Set entrySet = ((z_2) categories).d.entrySet();
+        } else if (categories instanceof JsonObject) {
+            Set entrySet = ((JsonObject) categories).entrySet();
             ArrayList arrayList = new ArrayList(xa.n_2.o(entrySet, 10));
             Iterator it = entrySet.iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 String key = (String) entry.getKey();
-                lc.m_2 lcElement = (lc.m_2) entry.getValue();
-                z_2 obj = JsonFields.asObject(lcElement);
+                JsonElement lcElement = (JsonElement) entry.getValue();
+                JsonObject obj = JsonFields.asObject(lcElement);
                 // An object with "tables" uses that field. Otherwise the entry value itself is
                 // read as the table list.
-                lc.m_2 tablesElement = (obj != null) ? ((obj.get("tables") != null) ? ((lc.m_2) obj.get("tables")) : lcElement) : lcElement;
+                JsonElement tablesElement = (obj != null) ? ((obj.get("tables") != null) ? ((JsonElement) obj.get("tables")) : lcElement) : lcElement;
                 List tables = DevToolsKt.readTables(tablesElement);
                 String label = (obj != null) ? JsonFields.getString("label", obj) : null;
                 if (label != null) {
@@ -170,7 +172,7 @@ public final class ReportScreen implements kb.f_2 {
         // With no categories, the top-level "tables" become one "Semua tabel" category. If that is
         // empty too, the defaults are used.
         if (list.isEmpty()) {
-            List tablesList = DevToolsKt.readTables((lc.m_2) data.get("tables"));
+            List tablesList = DevToolsKt.readTables((JsonElement) data.get("tables"));
             if (tablesList.isEmpty()) {
                 list = defaults;
             } else {
@@ -217,7 +219,7 @@ public final class ReportScreen implements kb.f_2 {
                 dbSizeDouble = JsonFields.getDouble("size_bytes", JsonFields.getObject("db", data));
             }
         }
-        z_2 phrases = JsonFields.getObject("phrases", data);
+        JsonObject phrases = JsonFields.getObject("phrases", data);
         x2_2 listState = this.listResult;
         Result state = (Result) listState.getValue();
         List loaded = null;
@@ -285,7 +287,7 @@ public final class ReportScreen implements kb.f_2 {
             // action's fallback.
             String thirdArg = phrase == null ? action.fallback : phrase;
             boolean isRunning = (Boolean) busy.getValue();
-            z_2 jsonObject = (z_2) ((Map) results.getValue()).get(action);
+            JsonObject jsonObject = (JsonObject) ((Map) results.getValue()).get(action);
             // Reference comparison: active only for the action that is currently running.
             boolean active = (ValueChangeHandler) running.getValue() == action;
 

@@ -1,6 +1,6 @@
 package app.backup;
 
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Passes its captured values to ConfirmWipeBottomSheet unchanged. flags is accepted but never
@@ -11,7 +11,7 @@ public final class WipeSectionContent implements kb.e_2 {
     public final DemoKind demo;
     public final String confirmWord;
     public final boolean previewLoading;
-    public final z_2 preview;
+    public final JsonObject preview;
     public final boolean busy;
     public final kb.c_2 onPreview;
     public final kb.a_2 onWipe;
@@ -19,7 +19,7 @@ public final class WipeSectionContent implements kb.e_2 {
 
     public WipeSectionContent(
             DemoKind demo, String confirmWord,
-            boolean previewLoading, z_2 preview, boolean busy,
+            boolean previewLoading, JsonObject preview, boolean busy,
             kb.c_2 onPreview,
             kb.a_2 onWipe,
             kb.g_2 onBack, int flags) {

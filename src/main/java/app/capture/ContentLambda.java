@@ -1,5 +1,8 @@
 package app.capture;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.lifecycle.z0_2;
@@ -248,8 +251,8 @@ public final class ContentLambda implements kb.c_2 {
             }
 
             case 4: {
-                lc.z_2         data      = (lc.z_2)         first;
-                lc.z_2         reminders = (lc.z_2)         second;
+                JsonObject         data      = (JsonObject)         first;
+                JsonObject         reminders = (JsonObject)         second;
                 ArAgingFetcher vm        = (ArAgingFetcher) third;
                 wb.u_2         scope     = (wb.u_2)         fourth;
                 x2_2           invoices  = (x2_2)           sixth;
@@ -287,15 +290,15 @@ public final class ContentLambda implements kb.c_2 {
                 $this$LazyColumn.o(customerFiltered.size(), null, contentFn,
                         new l2.d_2(itemAnimFn, true, 802480018));
 
-                // If reminders is not an lc.e_2, the list falls back to xa.t_2.d. Inside the
-                // array, elements that are not lc.z_2 objects are dropped.
+                // If reminders is not an JsonArray, the list falls back to xa.t_2.d. Inside the
+                // array, elements that are not JsonObject objects are dropped.
                 Object raw = reminders.get("reminders");
-                lc.e_2 arr = raw instanceof lc.e_2 ? (lc.e_2) raw : null;
+                JsonArray arr = raw instanceof JsonArray ? (JsonArray) raw : null;
                 List reminderList;
                 if (arr != null) {
                     ArrayList reminderObjects = new ArrayList<>();
-                    for (lc.m_2 elem : (List<lc.m_2>) arr.d) {
-                        lc.z_2 jsonObj = elem instanceof lc.z_2 ? (lc.z_2) elem : null;
+                    for (JsonElement elem : (List<JsonElement>) arr) {
+                        JsonObject jsonObj = elem instanceof JsonObject ? (JsonObject) elem : null;
                         if (jsonObj != null) {
                             reminderObjects.add(jsonObj);
                         }
@@ -321,9 +324,9 @@ public final class ContentLambda implements kb.c_2 {
             }
 
             case 5: {
-                lc.z_2   data       = (lc.z_2)  first;
+                JsonObject   data       = (JsonObject)  first;
                 List     teams      = (List)    second;
-                lc.z_2   cfg        = (lc.z_2)  third;
+                JsonObject   cfg        = (JsonObject)  third;
                 b1_2     msSelected = (b1_2)    fourth;
                 b1_2     txtSearch  = (b1_2)    fifth;
                 Context  context    = (Context) sixth;
@@ -373,7 +376,7 @@ public final class ContentLambda implements kb.c_2 {
                 while (i < n) {
                     Object element = screens.get(i);
                     i++;
-                    lc.z_2 screen = (lc.z_2) element;
+                    JsonObject screen = (JsonObject) element;
                     String group = JsonFields.getString("group", screen);
                     if (!lb.k_2.b(group, lastGroup)) {
                         String groupKey = r.b0_2.d("g:", group);
@@ -444,7 +447,7 @@ public final class ContentLambda implements kb.c_2 {
         this.sixth  = sixth;
     }
 
-    public ContentLambda(lc.z_2 first, lc.z_2 second, ArAgingFetcher third, wb.u_2 fourth,
+    public ContentLambda(JsonObject first, JsonObject second, ArAgingFetcher third, wb.u_2 fourth,
                   x2_2 sixth, ha_2 fifth, b1_2 state) {
         this.kind   = 4;
         this.first  = first;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import android.os.Trace;
 
@@ -487,7 +488,7 @@ public final class LazyContentLambda implements kb.c_2 {
                 c1.i.n(scope, null, new l2.d_2(new CourierScreens(7, viewModel, formState), true, -1107415192), 3);
                 c1.i.n(scope, null, ScreenComposablesKt.resultsHeader, 3);
                 // With no csv result, only the fixed rows and the footer are shown.
-                final lc.z_2 csv = ((BulkForm) formState.getValue()).csv;
+                final JsonObject csv = ((BulkForm) formState.getValue()).csv;
                 if (csv != null) {
                     // dryRun is true only when "dry_run" compares equal to Boolean.TRUE, so a
                     // missing field counts as false.
@@ -514,7 +515,7 @@ public final class LazyContentLambda implements kb.c_2 {
 
                 final b1_2 headerState = (b1_2) input;
 
-                final lc.z_2 json = (lc.z_2) sink;
+                final JsonObject json = (JsonObject) sink;
                 final b1_2 selectionState = (b1_2) holder;
                 final Context context = (Context) dispatcher;
                 final wb.u_2 coroutineScope = (wb.u_2) items;
@@ -541,7 +542,7 @@ public final class LazyContentLambda implements kb.c_2 {
 
                 final List entries = (List) items;
 
-                final lc.z_2 json = (lc.z_2) input;
+                final JsonObject json = (JsonObject) input;
                 final b1_2 expandState = (b1_2) sink;
                 final b1_2 queryState = (b1_2) holder;
                 final x2_2 selectedState = (x2_2) dispatcher;
@@ -604,13 +605,13 @@ public final class LazyContentLambda implements kb.c_2 {
                 return wa.z_2.a;
             }
             default: {
-                final lc.z_2 summary = (lc.z_2) state;
+                final JsonObject summary = (JsonObject) state;
 
                 final List entries = (List) items;
 
                 final b1_2 filterState = (b1_2) input;
                 final ApiFetcher fetcher = (ApiFetcher) sink;
-                final lc.z_2 details = (lc.z_2) holder;
+                final JsonObject details = (JsonObject) holder;
                 final PageNavigator navigator = (PageNavigator) dispatcher;
                 // blocks stays uncast here and is cast to List only where DashboardBlocks takes
                 // it.
@@ -623,10 +624,10 @@ public final class LazyContentLambda implements kb.c_2 {
                 c1.i.n(scope, null, new l2.d_2(new DashboardSectionLambda(details, 13), true, -302344079), 3);
                 c1.i.n(scope, null, new l2.d_2(new NavItemContent(summary, navigator, 7), true, 1036148176), 3);
                 c1.i.n(scope, null, new l2.d_2(new DashboardBlocks(20, (List) blocks), true, -1920326865), 3);
-                final lc.z_2 exceptionCounts = JsonFields.optObject("exception_counts", summary);
+                final JsonObject exceptionCounts = JsonFields.optObject("exception_counts", summary);
                 // The exception counts block is skipped when the object is missing or has no
                 // entries.
-                if (exceptionCounts != null && !exceptionCounts.d.isEmpty()) {
+                if (exceptionCounts != null && !exceptionCounts.isEmpty()) {
                     c1.i.n(scope, null, new l2.d_2(new BudgetScreenContent(exceptionCounts, exceptionState, 6), true, -1617236019), 3);
                 }
                 c1.i.n(scope, null, new l2.d_2(new SearchItemContent(branchQueryState, 22), true, -581834610), 3);

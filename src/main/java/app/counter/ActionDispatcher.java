@@ -53,7 +53,7 @@ import app.tracking.PhotoItem;
 import courier.ui.CourierFeature;
 import kb.Function0;
 import kb.Function1;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Pair;
 import wa.ResultKt;
 import wa.Unit;

@@ -7,7 +7,7 @@ import app.hub.HubScreens;
 import kb.Function0;
 import kb.Function1;
 import kb.Function2;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Unit;
 
 /**

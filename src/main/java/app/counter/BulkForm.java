@@ -1,7 +1,7 @@
 package app.counter;
 
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Form state for one bulk submission. Every field except csv and sending may be null. csv must not

@@ -1,11 +1,12 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import app.theme.StatusColor;
 import app.ui.CourierScreens;
 import app.ui.components.UiComponents;
 
 public final class CashierDetailItem implements kb.f_2 {
-    public final lc.z_2 report;
+    public final JsonObject report;
     public final boolean isClosed;
     public final ProcessingRequest loadingState;
     public final double result;
@@ -15,7 +16,7 @@ public final class CashierDetailItem implements kb.f_2 {
     public final d2.b1_2 state;
     public final d2.x2_2 expanded;
 
-    public CashierDetailItem(lc.z_2 report, boolean isClosed, ProcessingRequest loadingState, double result,
+    public CashierDetailItem(JsonObject report, boolean isClosed, ProcessingRequest loadingState, double result,
             d2.x2_2 isLoading, d2.x2_2 error, d2.x2_2 error2, d2.b1_2 state, d2.x2_2 expanded) {
         this.report = report;
         this.isClosed = isClosed;
@@ -37,7 +38,7 @@ public final class CashierDetailItem implements kb.f_2 {
         d2.s_2 composer = (d2.s_2) obj2;
         int changed = (Integer) obj3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            lc.z_2 report = this.report;
+            JsonObject report = this.report;
             ProcessingRequest request = this.loadingState;
             if (report != null) {
                 // Each branch opens and closes its own group with a distinct key, so switching

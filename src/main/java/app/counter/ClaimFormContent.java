@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import app.attendance.ScreenActionRunner;
 import app.attendance.SetStateAction;
 import app.format.IdFormatter;
@@ -161,7 +162,7 @@ public final class ClaimFormContent implements kb.e_2 {
                     a1.j1_2 contentPadding = z1.b1_2.a;
                     z1.a1_2 buttonColors = z1.b1_2.f(0L, AppColors.surface, composer2, 13);
                     z1.g9_2.l((kb.a_2) function0, null, false, shape, buttonColors, buttonRowSpecBorder, null, null, ScreenComposablesKt.ProofPhotoLambda, composer2, 806882304, 422);
-                    lc.z_2 jsonObject = ((ComplaintForm) this.formState.getValue()).awbInfo;
+                    JsonObject jsonObject = ((ComplaintForm) this.formState.getValue()).awbInfo;
                     if (jsonObject != null) {
                         // The two branches open groups with different keys (…743 and …742), so the
                         // composer keeps the info line's slots apart from the empty branch.

@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 /**
@@ -18,14 +19,14 @@ public final class ComplaintForm {
     public final String claimType;
     public final String claimValue;
     public final List photos;
-    public final lc.z_2 preview;
+    public final JsonObject preview;
     public final boolean sending;
     public final String error;
     public final String done;
 
     public ComplaintForm(ComplaintKind kind, String awb, String category, String priority, String subject,
             String reporterName, String reporterPhone, String description, String claimType, String claimValue,
-            List photos, lc.z_2 preview, boolean sending, String error, String done) {
+            List photos, JsonObject preview, boolean sending, String error, String done) {
         // Only kind is checked here. The other fields are stored as given.
         lb.k_2.f(kind, "kind");
         this.kind = kind;
@@ -48,7 +49,7 @@ public final class ComplaintForm {
     // Copies the form; each set bit in mask keeps the source's value for that field.
     public static ComplaintForm copy(ComplaintForm source, ComplaintKind newKind, String newAwb, String newCategory,
             String newPriority, String newSubject, String newReporterName, String newReporterPhone,
-            String newDescription, String newClaimType, String newClaimValue, List newPhotos, lc.z_2 newPreview,
+            String newDescription, String newClaimType, String newClaimValue, List newPhotos, JsonObject newPreview,
             boolean newSending, String newError, int mask) {
         // Example: mask 0x6FFF keeps every field except sending, which takes newSending.
         ComplaintKind kind;
@@ -117,7 +118,7 @@ public final class ComplaintForm {
         } else {
             photos = newPhotos;
         }
-        lc.z_2 preview = (mask & 0x800) != 0 ? source.preview : newPreview;
+        JsonObject preview = (mask & 0x800) != 0 ? source.preview : newPreview;
         boolean sending = (mask & 0x1000) != 0 ? source.sending : newSending;
         String error = (mask & 0x2000) != 0 ? source.error : newError;
         // done has no replacement argument. Unless bit 0x4000 is set, every copy clears it to
@@ -206,9 +207,9 @@ public final class ComplaintForm {
                 kind.hashCode() * 31, 31, awb), 31, this.category), 31, this.priority), 31, subject), 31,
                 reporterName), 31, reporterPhone), 31, description), 31, this.claimType), 31, claimValue);
         int withPhotos = a1.z_2.c(photos, result, 31);
-        lc.z_2 preview = this.preview;
+        JsonObject preview = this.preview;
         // preview contributes through its d field, and a null preview adds 0.
-        int withSending = e4.o_2.d((withPhotos + (preview == null ? 0 : preview.d.hashCode())) * 31, 31, sending);
+        int withSending = e4.o_2.d((withPhotos + (preview == null ? 0 : preview.hashCode())) * 31, 31, sending);
         String error = this.error;
         int withError = (withSending + (error == null ? 0 : error.hashCode())) * 31;
         String done = this.done;

@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -175,7 +176,7 @@ public abstract class ComplaintScreens {
                     l2.j_2.d(155838588, new ScreenLambda6((Object) cashCountForm, (Object) tickets, (Object) loading,
                             (Object) message, filter, 7), composer),
                     composer, dirty << 9 & 0x1c00 | 0x30186, 2002);
-            lc.z_2 jsonObject = (lc.z_2) selected.getValue();
+            JsonObject jsonObject = (JsonObject) selected.getValue();
             // The detail sheet appears only while a ticket is selected; dismissing it goes through
             // the view model.
             if (jsonObject == null) {

@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import app.chat.ChatLauncher;
@@ -16,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 public final class ContactAction implements Function0 {
     public final int kind;
     public final Context context;
-    public final lc.z_2 payload;
+    public final JsonObject payload;
 
-    public ContactAction(Context context, lc.z_2 payload, int kind) {
+    public ContactAction(Context context, JsonObject payload, int kind) {
         this.kind = kind;
         this.context = context;
         this.payload = payload;

@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.attendance.FieldAction;
@@ -50,7 +51,7 @@ public final class ContentLambda implements kb.e_2 {
                     }
                     // The button is enabled only when state holds a non-null value and flag is
                     // false.
-                    z1.g9_2.d((kb.a_2) object, null, (lc.z_2) this.state.getValue() != null && !this.flag, AppShapes.button, null, null, null, null, null, l2.j_2.d(-1883306848, new ActionButtonsLambda(5, this.flag), composer), composer, 805309440, 498);
+                    z1.g9_2.d((kb.a_2) object, null, (JsonObject) this.state.getValue() != null && !this.flag, AppShapes.button, null, null, null, null, null, l2.j_2.d(-1883306848, new ActionButtonsLambda(5, this.flag), composer), composer, 805309440, 498);
                 } else {
                     composer.V();
                 }

@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -22,7 +23,7 @@ public final class CounterBranchContent implements kb.f_2 {
     public final int kind;
     public final boolean actionsHidden;
     public final Object branches;
-    public final lc.z_2 coroutineScope;
+    public final JsonObject coroutineScope;
     public final Context context;
     public final PageNavigator navigator;
     public final CounterApi counterApi;
@@ -40,7 +41,7 @@ public final class CounterBranchContent implements kb.f_2 {
      * kind comes last here but is stored first. branches is stored as Object and cast back to List
      * wherever it is used.
      */
-    public CounterBranchContent(boolean actionsHidden, List branches, lc.z_2 coroutineScope, Context context,
+    public CounterBranchContent(boolean actionsHidden, List branches, JsonObject coroutineScope, Context context,
             PageNavigator navigator, CounterApi counterApi, String searchQuery, CounterViewModel viewModel,
             CounterPermissions permissions, boolean showExtraButton, String status, boolean showDangerButton,
             d2.b1_2 actionState, d2.x2_2 loadingState, kb.c_2 onSelect, int kind) {

@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import app.admin.ScreenComposables;
 import app.finance.FinanceScreens;
 import app.ticket.CsApi;
@@ -73,9 +74,9 @@ public final class CounterComposable implements Function2 {
 
     /**
      * Variant 9 has no case of its own, so it runs in the default branch. Any unknown variant also
-     * lands there and casts first to lc.z_2.
+     * lands there and casts first to JsonObject.
      */
-    public CounterComposable(boolean flag, kb.c_2 onChange, lc.z_2 data, String text, String secondText, String thirdText) {
+    public CounterComposable(boolean flag, kb.c_2 onChange, JsonObject data, String text, String secondText, String thirdText) {
         this.variant = 9;
         this.flag = flag;
         this.second = onChange;
@@ -85,7 +86,7 @@ public final class CounterComposable implements Function2 {
         this.fifth = thirdText;
     }
 
-    public CounterComposable(lc.z_2 data, lc.z_2 otherData, ArrayList items, boolean flag, Function0 onDismiss, kb.f_2 onConfirm, int tag) {
+    public CounterComposable(JsonObject data, JsonObject otherData, ArrayList items, boolean flag, Function0 onDismiss, kb.f_2 onConfirm, int tag) {
         this.variant = 0;
         this.first = data;
         this.second = otherData;
@@ -95,7 +96,7 @@ public final class CounterComposable implements Function2 {
         this.fifth = onConfirm;
     }
 
-    public CounterComposable(lc.z_2 data, ArrayList items, String text, String secondText, boolean flag, kb.c_2 onChange, int tag) {
+    public CounterComposable(JsonObject data, ArrayList items, String text, String secondText, boolean flag, kb.c_2 onChange, int tag) {
         this.variant = 5;
         this.first = data;
         this.third = items;
@@ -109,7 +110,7 @@ public final class CounterComposable implements Function2 {
      * onFirst goes into fourth and onSecond into third. Case 2 passes fourth before third, so
      * TemplateCard still gets onFirst, then onSecond.
      */
-    public CounterComposable(lc.z_2 data, lc.z_2 otherData, boolean flag, Function0 onFirst, Function0 onSecond, Function2 onAction, int tag) {
+    public CounterComposable(JsonObject data, JsonObject otherData, boolean flag, Function0 onFirst, Function0 onSecond, Function2 onAction, int tag) {
         this.variant = 2;
         this.first = data;
         this.second = otherData;
@@ -148,7 +149,7 @@ public final class CounterComposable implements Function2 {
                 d2.s_2 composer = (d2.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = d2.b_2.G(24577);
-                DeliveryAttemptKt.packingFeeSheet((lc.z_2) this.first, (lc.z_2) this.second, (ArrayList) this.third, this.flag, (Function0) this.fourth, (kb.f_2) this.fifth, composer, changedFlags);
+                DeliveryAttemptKt.packingFeeSheet((JsonObject) this.first, (JsonObject) this.second, (ArrayList) this.third, this.flag, (Function0) this.fourth, (kb.f_2) this.fifth, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -183,7 +184,7 @@ public final class CounterComposable implements Function2 {
                 d2.s_2 composer = (d2.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = d2.b_2.G(3073);
-                CsScreens.TemplateCard((lc.z_2) this.first, (lc.z_2) this.second, this.flag, (Function0) this.fourth, (Function0) this.third, (Function2) this.fifth, composer, changedFlags);
+                CsScreens.TemplateCard((JsonObject) this.first, (JsonObject) this.second, this.flag, (Function0) this.fourth, (Function0) this.third, (Function2) this.fifth, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -204,7 +205,7 @@ public final class CounterComposable implements Function2 {
                 d2.s_2 composer = (d2.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = d2.b_2.G(1);
-                GatewayScreensKt.WaConfigForm((lc.z_2) this.first, (ArrayList) this.third, (String) this.second, (String) this.fourth, this.flag, (kb.c_2) this.fifth, composer, changedFlags);
+                GatewayScreensKt.WaConfigForm((JsonObject) this.first, (ArrayList) this.third, (String) this.second, (String) this.fourth, this.flag, (kb.c_2) this.fifth, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -268,10 +269,10 @@ public final class CounterComposable implements Function2 {
                         composer.b0(384860039);
                         // All five inputs are compared with |, so every i and g call runs whatever
                         // the earlier results are.
-                        boolean changed = composer.g((kb.c_2) this.second) | composer.i((lc.z_2) this.first) | composer.g((String) this.third) | composer.g((String) this.fourth) | composer.g((String) this.fifth);
+                        boolean changed = composer.g((kb.c_2) this.second) | composer.i((JsonObject) this.first) | composer.g((String) this.third) | composer.g((String) this.fourth) | composer.g((String) this.fifth);
                         Object remembered = composer.P();
                         if (changed || remembered == d2.n_2.a) {
-                            remembered = new ActionDispatcher2((kb.c_2) this.second, (lc.z_2) this.first, (String) this.third, (String) this.fourth, (String) this.fifth, 21);
+                            remembered = new ActionDispatcher2((kb.c_2) this.second, (JsonObject) this.first, (String) this.third, (String) this.fourth, (String) this.fifth, 21);
                             composer.l0(remembered);
                         }
                         z1.g9_2.n((Function0) remembered, null, false, null, null, null, ScreenComposables.composableLambda61, composer, 805306368, 510);

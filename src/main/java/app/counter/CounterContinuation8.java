@@ -1,7 +1,7 @@
 package app.counter;
 
 import app.coroutine2.InterceptedCoroutine;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 public final class CounterContinuation8 extends InterceptedCoroutine {
     public int label;

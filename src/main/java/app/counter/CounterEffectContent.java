@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import app.compose.Composer;
 import app.compose.EmptySlot;
 import app.render.AppButton;
@@ -21,9 +22,9 @@ public final class CounterEffectContent implements Function2 {
     // Selects which composable content this instance renders.
     public final int variant;
     public final Function1 callback;
-    public final lc.z_2 source;
+    public final JsonObject source;
 
-    public CounterEffectContent(Function1 callback, lc.z_2 source) {
+    public CounterEffectContent(Function1 callback, JsonObject source) {
         this.variant = 0;
         this.callback = callback;
         this.source = source;
@@ -38,7 +39,7 @@ public final class CounterEffectContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Function1 function1 = this.callback;
                     boolean callbackChanged = composer.changedInstance(function1);
-                    lc.z_2 source = this.source;
+                    JsonObject source = this.source;
                     // The non-short-circuit | makes both changed checks run on every pass.
                     // Skipping one would shift the composer's stored comparison values, so keep
                     // this check order fixed.
@@ -62,7 +63,7 @@ public final class CounterEffectContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 360);
-                    lc.z_2 source = this.source;
+                    JsonObject source = this.source;
                     boolean sourceChanged = composer.changed(source);
                     Function1 function1 = this.callback;
                     // The panel's handler follows the same rule. Here source is checked before
@@ -82,7 +83,7 @@ public final class CounterEffectContent implements Function2 {
         }
     }
 
-    public CounterEffectContent(lc.z_2 source, Function1 callback) {
+    public CounterEffectContent(JsonObject source, Function1 callback) {
         this.variant = 1;
         this.source = source;
         this.callback = callback;

@@ -13,7 +13,7 @@ import app.attendance.HistoryRowContent;
 import java.util.List;
 import kb.Function1;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Pair;
 import wa.Unit;
 import app.ui.components.SearchUtils;

@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import java.io.IOException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -40,7 +41,7 @@ public final class CounterListViewModel extends ViewModel {
      * Appends the page's "data" array to the rows already loaded and keeps only the first entry
      * per key, so rows already loaded win over later copies of the same entry.
      */
-    public static final OrdersData toListPage(CounterListViewModel viewModel, lc.z_2 json, List list, int page) {
+    public static final OrdersData toListPage(CounterListViewModel viewModel, JsonObject json, List list, int page) {
         ArrayList merged = xa.m_2.N(list, JsonFields.getArray("data", json));
         HashSet seen = new HashSet<>();
         ArrayList unique = new ArrayList<>();
@@ -50,7 +51,7 @@ public final class CounterListViewModel extends ViewModel {
         while (index < size) {
             Object item = merged.get(index);
             index++;
-            lc.z_2 entry = (lc.z_2) item;
+            JsonObject entry = (JsonObject) item;
             Object key = JsonFields.getLong("id", entry);
             if (key == null) {
                 key = JsonFields.getString("awb", entry);

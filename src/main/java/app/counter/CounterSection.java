@@ -7,7 +7,7 @@ import e4.RecomposeHelper;
 import app.finance.SummaryTileContent;
 import kb.Function3;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 import app.support2.u9_2;
 import wa.Unit;

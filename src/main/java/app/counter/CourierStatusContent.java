@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.format.IdFormatter;
@@ -95,7 +96,7 @@ public final class CourierStatusContent implements Function3 {
 					while (iterator.hasNext()) {
 						// An item counts when pickup_courier_id comes back null. Going past
 						// Integer.MAX_VALUE throws rather than wrapping to a negative count.
-						if (JsonFields.valueOrNull("pickup_courier_id", (lc.z_2) iterator.next()) == null && ++count < 0) {
+						if (JsonFields.valueOrNull("pickup_courier_id", (JsonObject) iterator.next()) == null && ++count < 0) {
 							CollectionsKt.throwCountOverflow();
 							throw null;
 						}
@@ -110,7 +111,7 @@ public final class CourierStatusContent implements Function3 {
 				if (courierItems == null || !courierItems.isEmpty()) {
 					Iterator iterator = courierItems.iterator();
 					while (iterator.hasNext()) {
-						if (JsonFields.valueOrNull("pickup_courier_id", (lc.z_2) iterator.next()) == null) {
+						if (JsonFields.valueOrNull("pickup_courier_id", (JsonObject) iterator.next()) == null) {
 							color = StatusColor.AMBER;
 							break;
 						}
@@ -139,7 +140,7 @@ public final class CourierStatusContent implements Function3 {
 				Iterator iterator = this.shipment.items.iterator();
 				int total = 0;
 				while (iterator.hasNext()) {
-					Double koliCount = JsonFields.doubleOrNull("koli_count", (lc.z_2) iterator.next());
+					Double koliCount = JsonFields.doubleOrNull("koli_count", (JsonObject) iterator.next());
 					// Each koli_count is cut toward zero before it is added, so 2.9 and 1.5 add 3.
 					// A missing value adds 0.
 					total += koliCount != null ? (int) koliCount.doubleValue() : 0;
@@ -172,7 +173,7 @@ public final class CourierStatusContent implements Function3 {
 					count = 0;
 					while (iterator.hasNext()) {
 						// Only an is_cod equal to Boolean.TRUE counts; false or null does not.
-						if (Intrinsics.areEqual(JsonFields.booleanOrNull("is_cod", (lc.z_2) iterator.next()), Boolean.TRUE) && ++count < 0) {
+						if (Intrinsics.areEqual(JsonFields.booleanOrNull("is_cod", (JsonObject) iterator.next()), Boolean.TRUE) && ++count < 0) {
 							CollectionsKt.throwCountOverflow();
 							throw null;
 						}

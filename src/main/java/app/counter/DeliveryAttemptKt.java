@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -96,7 +97,7 @@ public abstract class DeliveryAttemptKt {
             Iterator iterator = kinds.iterator();
             while (iterator.hasNext()) {
                 Object kind = iterator.next();
-                if (!lb.k_2.b(JsonFields.stringOrNull("code", (lc.z_2) kind), "FAILED_EVIDENCE")) {
+                if (!lb.k_2.b(JsonFields.stringOrNull("code", (JsonObject) kind), "FAILED_EVIDENCE")) {
                     kept.add(kind);
                 }
             }
@@ -106,7 +107,7 @@ public abstract class DeliveryAttemptKt {
             int size = kept.size();
             int index = 0;
             while (index < size) {
-                lc.z_2 kind = (lc.z_2) kept.get(index);
+                JsonObject kind = (JsonObject) kept.get(index);
                 index++;
                 String code = JsonFields.stringOrNull("code", kind);
                 String codeText = code == null ? "" : code;
@@ -204,11 +205,11 @@ public abstract class DeliveryAttemptKt {
      * Card for one delivery attempt, outlined in red at 40% alpha. It shows the reason, the time
      * and courier, the contact evidence, and the note with the photo count.
      */
-    public static final void attemptDetail(lc.z_2 attempt, d2.s_2 composer, int changed) {
+    public static final void attemptDetail(JsonObject attempt, d2.s_2 composer, int changed) {
         composer.c0(734330216);
         int dirty = changed | (composer.i(attempt) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            lc.z_2 evidence = JsonFields.objectOrNull("evidence", attempt);
+            JsonObject evidence = JsonFields.objectOrNull("evidence", attempt);
             p2.r_2 modifier = androidx.compose.foundation.layout.a_2.k(s8.v0_2.a(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0F), 0.0F, Dimens.spacingSmall, 1), 1,
                     w2.r_2.b(0.4F, StatusColor.RED.color), AppShapes.card), Dimens.spacingMedium);
@@ -382,7 +383,7 @@ public abstract class DeliveryAttemptKt {
         scope.d = new TextLambda(phone, changed, 2);
     }
 
-    public static final void attemptSheet(lc.z_2 attempt, d2.s_2 composer, int changed) {
+    public static final void attemptSheet(JsonObject attempt, d2.s_2 composer, int changed) {
         composer.c0(-838432360);
         int dirty = (composer.i(attempt) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -419,7 +420,7 @@ public abstract class DeliveryAttemptKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!lb.k_2.b(JsonFields.longOrNull("id", (lc.z_2) found), selectedId));
+                } while (!lb.k_2.b(JsonFields.longOrNull("id", (JsonObject) found), selectedId));
                 selectedValue = d2.b_2.x(found);
                 composer.l0(selectedValue);
             }
@@ -451,7 +452,7 @@ public abstract class DeliveryAttemptKt {
      * changes. The koli rows are seeded from the shipment only when no stored list exists yet, so
      * the user's edits survive later passes.
      */
-    public static final void packingFeeSheet(lc.z_2 shipment, lc.z_2 config, ArrayList entries, boolean saving,
+    public static final void packingFeeSheet(JsonObject shipment, JsonObject config, ArrayList entries, boolean saving,
             kb.a_2 onDismiss, kb.f_2 onSubmit, d2.s_2 composer, int changed) {
         composer.c0(-1101052402);
         int dirty = changed | (composer.i(shipment) ? 4 : 2) | (composer.i(config) ? 32 : 16)
@@ -466,9 +467,9 @@ public abstract class DeliveryAttemptKt {
                     break;
                 }
                 found = serviceIterator.next();
-            } while (!lb.k_2.b(JsonFields.stringOrNull("code", (lc.z_2) found),
+            } while (!lb.k_2.b(JsonFields.stringOrNull("code", (JsonObject) found),
                     JsonFields.stringOrNull("service_code", shipment)));
-            lc.z_2 service = (lc.z_2) found;
+            JsonObject service = (JsonObject) found;
             // Volumetric divisor of the shipment's service; 6000 when missing or not positive.
             double divisor = 6000.0;
             if (service != null) {
@@ -489,7 +490,7 @@ public abstract class DeliveryAttemptKt {
             if (kolisValue == empty) {
                 Iterable kolis = JsonFields.list("kolis", shipment);
                 ArrayList inputs = new ArrayList<>(xa.n_2.o(kolis, 10));
-                for (lc.z_2 koli : (Iterable<lc.z_2>) kolis) {
+                for (JsonObject koli : (Iterable<JsonObject>) kolis) {
                     // Each dimension prefers the *_cm key and falls back to the plain key.
                     // Missing, zero or negative values become empty text through formatDimension.
                     String weight = formatDimension(JsonFields.doubleOrNull("weight", koli));
@@ -645,7 +646,7 @@ public abstract class DeliveryAttemptKt {
      * Photo thumbnail card, decoded at 360 and decoded again only when the photo id changes.
      * DAMAGE photos get a 2-wide red border, other photos a 1-wide outline.
      */
-    public static final void photoCard(lc.z_2 photo, kb.a_2 onClick, d2.s_2 composer, int changed) {
+    public static final void photoCard(JsonObject photo, kb.a_2 onClick, d2.s_2 composer, int changed) {
         composer.c0(-1809611757);
         int dirty = changed | (composer.i(photo) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -725,7 +726,7 @@ public abstract class DeliveryAttemptKt {
      * Full photo view, decoded at 1600. The delete action appears only when can_delete is exactly
      * true; a missing flag hides it.
      */
-    public static final void photoItem(lc.z_2 photo, String title, kb.a_2 onDismiss, kb.c_2 onDelete,
+    public static final void photoItem(JsonObject photo, String title, kb.a_2 onDismiss, kb.c_2 onDelete,
             d2.s_2 composer, int changed) {
         composer.c0(751283364);
         int dirty = changed | (composer.i(photo) ? 4 : 2) | (composer.g(title) ? 32 : 16)
@@ -918,7 +919,7 @@ public abstract class DeliveryAttemptKt {
      * types are treated as a whole. A reprint needs access.canReprint(). Without it, a red notice
      * goes to the messages stream and nothing is printed.
      */
-    public static final void printDocument(List documents, lc.z_2 shipment, Context context, PageNavigator navigator,
+    public static final void printDocument(List documents, JsonObject shipment, Context context, PageNavigator navigator,
             PrintQueue printQueue, String shipmentId, CounterViewModel viewModel, AccessRules access,
             d2.b1_2 reprintState, String docType) {
         String printCode = (String) xa.y_2.c((Map) docTypePrintCodes, docType);
@@ -926,13 +927,13 @@ public abstract class DeliveryAttemptKt {
         Iterator iterator = documents.iterator();
         while (iterator.hasNext()) {
             Object document = iterator.next();
-            if (lb.k_2.b(JsonFields.stringOrNull("doc_type", (lc.z_2) document), printCode)) {
+            if (lb.k_2.b(JsonFields.stringOrNull("doc_type", (JsonObject) document), printCode)) {
                 printed.add(document);
             }
         }
         Iterable kolis = JsonFields.list("koli", shipment);
         ArrayList koliCodes = new ArrayList<>();
-        for (lc.z_2 koli : (Iterable<lc.z_2>) kolis) {
+        for (JsonObject koli : (Iterable<JsonObject>) kolis) {
             String code = JsonFields.stringOrNull("koli_code", koli);
             if (code != null) {
                 koliCodes.add(code);
@@ -948,7 +949,7 @@ public abstract class DeliveryAttemptKt {
             while (printedIndex < size) {
                 Object document = printed.get(printedIndex);
                 printedIndex++;
-                String code = JsonFields.stringOrNull("koli_code", (lc.z_2) document);
+                String code = JsonFields.stringOrNull("koli_code", (JsonObject) document);
                 if (code != null) {
                     printedCodes.add(code);
                 }
@@ -1002,7 +1003,7 @@ public abstract class DeliveryAttemptKt {
      * hide the shipment's own koli. Without a match, the koli at the same position in the
      * shipment's "koli" list is used.
      */
-    public static final lc.z_2 koliForIndex(ArrayList entries, lc.z_2 shipment, ArrayList statuses, int index) {
+    public static final JsonObject koliForIndex(ArrayList entries, JsonObject shipment, ArrayList statuses, int index) {
         KoliEntry entry = (KoliEntry) xa.m_2.A(index, entries);
         if (entry != null) {
             String code = entry.code;
@@ -1010,7 +1011,7 @@ public abstract class DeliveryAttemptKt {
                 int size = statuses.size();
                 int position = 0;
                 Object found;
-                lc.z_2 candidate;
+                JsonObject candidate;
                 do {
                     if (position >= size) {
                         found = null;
@@ -1018,23 +1019,23 @@ public abstract class DeliveryAttemptKt {
                     }
                     found = statuses.get(position);
                     position++;
-                    candidate = (lc.z_2) found;
+                    candidate = (JsonObject) found;
                 } while (!lb.k_2.b(JsonFields.stringOrNull("koli_code", candidate), code)
                         || JsonFields.stringOrNull("last_status", candidate) == null);
-                lc.z_2 match = (lc.z_2) found;
+                JsonObject match = (JsonObject) found;
                 if (match != null) {
                     return match;
                 }
             }
         }
-        return (lc.z_2) xa.m_2.A(index, JsonFields.list("koli", shipment));
+        return (JsonObject) xa.m_2.A(index, JsonFields.list("koli", shipment));
     }
 
     public static final boolean readBooleanState(d2.x2_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void attemptHistorySheet(List attempts, lc.z_2 shipment, lc.z_2 summary, d2.s_2 composer,
+    public static final void attemptHistorySheet(List attempts, JsonObject shipment, JsonObject summary, d2.s_2 composer,
             int changed) {
         composer.c0(-1226893247);
         int dirty = changed | (composer.i(attempts) ? 4 : 2) | (composer.i(shipment) ? 32 : 16)
@@ -1103,7 +1104,7 @@ public abstract class DeliveryAttemptKt {
      * As in the packing sheet, only a non-blank weight that parses to zero or less shows the
      * weight error.
      */
-    public static final void dimensionsInput(lc.z_2 order, ArrayList koliOptions, boolean saving, kb.a_2 onDismiss,
+    public static final void dimensionsInput(JsonObject order, ArrayList koliOptions, boolean saving, kb.a_2 onDismiss,
             kb.i onSave, d2.s_2 composer, int changed) {
         composer.c0(1549529273);
         int dirty = changed | (composer.i(order) ? 4 : 2) | (composer.i(koliOptions) ? 32 : 16)
@@ -1179,7 +1180,7 @@ public abstract class DeliveryAttemptKt {
      * Returns "" when the key is missing, zero, negative or NaN. Other values go through the
      * Indonesian decimal format with 2 as the digits argument.
      */
-    public static final String formatValue(String key, lc.z_2 order) {
+    public static final String formatValue(String key, JsonObject order) {
         Number number = JsonFields.doubleOrNull(key, order);
         String text = null;
         if (number != null) {
@@ -1203,11 +1204,11 @@ public abstract class DeliveryAttemptKt {
      * Keeps only the reasons whose category equals the given one, in config order. Each option
      * pairs the code (empty when missing) with "code - label" display text.
      */
-    public static final ArrayList reasonOptions(String category, lc.z_2 config) {
+    public static final ArrayList reasonOptions(String category, JsonObject config) {
         Iterable reasons = JsonFields.list("reasons", config);
         ArrayList matching = new ArrayList<>();
         for (Object reason : reasons) {
-            if (lb.k_2.b(JsonFields.stringOrNull("category", (lc.z_2) reason), category)) {
+            if (lb.k_2.b(JsonFields.stringOrNull("category", (JsonObject) reason), category)) {
                 matching.add(reason);
             }
         }
@@ -1215,7 +1216,7 @@ public abstract class DeliveryAttemptKt {
         int size = matching.size();
         int index = 0;
         while (index < size) {
-            lc.z_2 reason = (lc.z_2) matching.get(index);
+            JsonObject reason = (JsonObject) matching.get(index);
             index++;
             String code = JsonFields.stringOrNull("code", reason);
             if (code == null) {

@@ -2,18 +2,18 @@ package app.counter;
 
 import java.util.List;
 import lb.k_2;
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 public final class DepositData {
-    public final z_2 deposit;
+    public final JsonObject deposit;
     public final Object topups;
-    public final z_2 summary;
+    public final JsonObject summary;
 
     /**
      * topups must be non-null, because equals and hashCode call it directly. deposit and summary
      * may be null.
      */
-    public DepositData(z_2 jsonObject, List topups, z_2 jsonObject2) {
+    public DepositData(JsonObject jsonObject, List topups, JsonObject jsonObject2) {
         this.deposit = jsonObject;
         this.topups = topups;
         this.summary = jsonObject2;
@@ -33,12 +33,12 @@ public final class DepositData {
 
     @Override
     public final int hashCode() {
-        z_2 jsonObject = this.deposit;
+        JsonObject jsonObject = this.deposit;
         // This is a 31-multiplier hash in which a null deposit or summary adds 0. For example,
         // with a null deposit the value is topups.hashCode() * 31 before summary is added.
-        int iHashCode = (((jsonObject == null ? 0 : jsonObject.d.hashCode()) * 31) + this.topups.hashCode()) * 31;
-        z_2 jsonObject2 = this.summary;
-        return iHashCode + (jsonObject2 != null ? jsonObject2.d.hashCode() : 0);
+        int iHashCode = (((jsonObject == null ? 0 : jsonObject.hashCode()) * 31) + this.topups.hashCode()) * 31;
+        JsonObject jsonObject2 = this.summary;
+        return iHashCode + (jsonObject2 != null ? jsonObject2.hashCode() : 0);
     }
 
     @Override

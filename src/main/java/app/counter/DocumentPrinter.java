@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import app.nav.PageNavigator;
 import id.dalleren.bima.feature.counter.CounterApi;
@@ -13,7 +14,7 @@ public final class DocumentPrinter implements kb.a_2 {
     public final int $arity;
     public final Object $channel;
     public final d2.b1_2 $isPrinting;
-    public final lc.z_2 $onRefresh;
+    public final JsonObject $onRefresh;
     public final CounterPermissions $onRequestBluetoothPermission;
     public final PageNavigator $parcel;
     public final CounterApi $prefs;
@@ -26,7 +27,7 @@ public final class DocumentPrinter implements kb.a_2 {
      * deliveryResult into $onRefresh, the Context into $scope, the CounterApi into $prefs and the
      * CounterViewModel into $repository.
      */
-    public DocumentPrinter(List list, lc.z_2 deliveryResult, Context context, PageNavigator pageNavigator, CounterApi counterApi, String str, CounterViewModel counterViewModel, CounterPermissions counterPermissions, d2.b1_2 mutableState, int i) {
+    public DocumentPrinter(List list, JsonObject deliveryResult, Context context, PageNavigator pageNavigator, CounterApi counterApi, String str, CounterViewModel counterViewModel, CounterPermissions counterPermissions, d2.b1_2 mutableState, int i) {
         this.$arity = i;
         this.$channel = list;
         this.$onRefresh = deliveryResult;

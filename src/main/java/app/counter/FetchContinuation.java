@@ -1,12 +1,14 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Resume state for TopupViewModel.fetch. savedValue, scope and savedIndex keep values that must
  * survive a suspension.
  */
 public final class FetchContinuation extends cb.c_2 {
     public Object savedValue;
-    public lc.z_2 scope;
+    public JsonObject scope;
     public int savedIndex;
     public Object result;
     public int label;

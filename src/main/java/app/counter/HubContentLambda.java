@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import id.dalleren.bima.core.model.User;
@@ -44,7 +45,7 @@ public final class HubContentLambda implements kb.c_2 {
     public final Object context;
     public final Object state;
 
-    public HubContentLambda(lc.z_2 jsonObject, String str, lc.z_2 jsonObject2, lc.z_2 jsonObject3, lc.z_2 jsonObject4, kb.a_2 function0, boolean z, kb.a_2 function02, kb.a_2 function03, kb.c_2 function1, kb.c_2 function12) {
+    public HubContentLambda(JsonObject jsonObject, String str, JsonObject jsonObject2, JsonObject jsonObject3, JsonObject jsonObject4, kb.a_2 function0, boolean z, kb.a_2 function02, kb.a_2 function03, kb.c_2 function1, kb.c_2 function12) {
         this.kind = 1;
         this.entries = jsonObject;
         this.key = str;
@@ -59,7 +60,7 @@ public final class HubContentLambda implements kb.c_2 {
         this.state = function12;
     }
 
-    public HubContentLambda(lc.z_2 jsonObject, User user, boolean z, ApiFetcher apiFetcher, String str, wb.u_2 coroutineScope, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 mutableState4, z1.ha_2 hostState) {
+    public HubContentLambda(JsonObject jsonObject, User user, boolean z, ApiFetcher apiFetcher, String str, wb.u_2 coroutineScope, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 mutableState4, z1.ha_2 hostState) {
         this.kind = 2;
         this.entries = jsonObject;
         this.key = user;
@@ -139,11 +140,11 @@ public final class HubContentLambda implements kb.c_2 {
                 break;
             }
             case 1: {
-                lc.z_2 entriesJson = (lc.z_2) this.entries;
+                JsonObject entriesJson = (JsonObject) this.entries;
                 String tab = (String) this.key;
-                lc.z_2 shipmentsJson = (lc.z_2) this.data;
-                lc.z_2 extraJson = (lc.z_2) this.extra;
-                lc.z_2 footerJson = (lc.z_2) this.footer;
+                JsonObject shipmentsJson = (JsonObject) this.data;
+                JsonObject extraJson = (JsonObject) this.extra;
+                JsonObject footerJson = (JsonObject) this.footer;
                 kb.a_2 onTitle = (kb.a_2) this.title;
                 kb.a_2 onSubtitle = (kb.a_2) this.subtitle;
                 kb.a_2 onAction = (kb.a_2) this.actions;
@@ -253,7 +254,7 @@ public final class HubContentLambda implements kb.c_2 {
                 return wa.z_2.a;
             }
             default: {
-                lc.z_2 entriesJson = (lc.z_2) this.entries;
+                JsonObject entriesJson = (JsonObject) this.entries;
                 User user = (User) this.key;
                 ApiFetcher apiFetcher = (ApiFetcher) this.title;
                 String subtitleText = (String) this.subtitle;

@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -168,18 +169,18 @@ public final class ItemContentLambda2 implements kb.f_2 {
                 d2.b1_2 filterState = (d2.b1_2) this.filter;
                 TemplateViewModel viewModel = (TemplateViewModel) this.items;
                 d2.x2_2 busyState = (d2.x2_2) this.holder;
-                lc.z_2 data = (lc.z_2) obj;
+                JsonObject data = (JsonObject) obj;
                 d2.s_2 composer = (d2.s_2) obj2;
                 ((Integer) obj3).getClass();
                 lb.k_2.f(data, "d");
-                lc.z_2 categories = JsonFields.getObject("categories", data);
+                JsonObject categories = JsonFields.getObject("categories", data);
                 d2.x2_2 searchState = this.state;
                 String search = tb.o_2.V((String) searchState.getValue()).toString().toLowerCase(Locale.ROOT);
                 lb.k_2.e(search, "toLowerCase(...)");
                 Iterable rows = JsonFields.getArray("data", data);
                 ArrayList filtered = new ArrayList<>();
                 for (Object row : rows) {
-                    lc.z_2 item = (lc.z_2) row;
+                    JsonObject item = (JsonObject) row;
                     // An empty selected category matches every row. Otherwise the row's "category"
                     // must equal the selection exactly, case included.
                     if (((String) selectedCategory.getValue()).length() == 0
@@ -232,7 +233,7 @@ public final class ItemContentLambda2 implements kb.f_2 {
                         composer, 24966, 490);
                 // The template card is shown only while a template is selected. Null takes the
                 // empty group instead.
-                lc.z_2 selected = (lc.z_2) selectedTemplate.getValue();
+                JsonObject selected = (JsonObject) selectedTemplate.getValue();
                 if (selected == null) {
                     composer.b0(1657906120);
                     composer.q(false);
@@ -290,7 +291,7 @@ public final class ItemContentLambda2 implements kb.f_2 {
                 d2.b1_2 queryState = (d2.b1_2) this.query;
                 d2.b1_2 filterState = (d2.b1_2) this.filter;
                 d2.b1_2 itemsState = (d2.b1_2) this.items;
-                lc.z_2 data = (lc.z_2) obj;
+                JsonObject data = (JsonObject) obj;
                 d2.s_2 composer = (d2.s_2) obj2;
                 List rows = a1.z_2.w((Integer) obj3, data, "r", data, "data");
                 List credits = JsonFields.getArray("credit", data);

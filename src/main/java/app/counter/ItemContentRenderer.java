@@ -36,7 +36,7 @@ import kb.a_2;
 import kb.g_2;
 import app.compose.util.j_2;
 import lb.k_2;
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Renders one row of a lazy list. The kind fixed at construction picks the element type, the card
@@ -103,10 +103,10 @@ public final class ItemContentRenderer implements g_2 {
                 if (!composer.S(flags & 1, (flags & 147) != 146)) {
                     composer.V();
                 } else {
-                    // For kind 0, items must hold z_2 values and index must be inside the list. A
+                    // For kind 0, items must hold JsonObject values and index must be inside the list. A
                     // wrong element type throws ClassCastException, and an out-of-range index
                     // throws IndexOutOfBoundsException from List.get.
-                    z_2 jsonObject = (z_2) list.get(index);
+                    JsonObject jsonObject = (JsonObject) list.get(index);
                     composer.b0(1584584452);
                     boolean changed = composer.i(jsonObject) | composer.i(pageNavigator);
                     Object remembered = composer.P();
@@ -202,7 +202,7 @@ public final class ItemContentRenderer implements g_2 {
                 if (!composer4.S(flags4 & 1, (flags4 & 147) != 146)) {
                     composer4.V();
                 } else {
-                    z_2 jsonObject2 = (z_2) list.get(index4);
+                    JsonObject jsonObject2 = (JsonObject) list.get(index4);
                     composer4.b0(2123943065);
                     boolean changed4 = composer4.i(pageNavigator) | composer4.i(jsonObject2);
                     Object remembered4 = composer4.P();
@@ -231,7 +231,7 @@ public final class ItemContentRenderer implements g_2 {
                 if (!composer5.S(flags5 & 1, (flags5 & 147) != 146)) {
                     composer5.V();
                 } else {
-                    z_2 jsonObject3 = (z_2) list.get(index5);
+                    JsonObject jsonObject3 = (JsonObject) list.get(index5);
                     composer5.b0(1813078383);
                     String level = JsonFields.getString("level", jsonObject3);
                     // "TINGGI" maps to RED and "SEDANG" maps to AMBER; any other level value falls
@@ -400,7 +400,7 @@ public final class ItemContentRenderer implements g_2 {
                 if (!composer10.S(flags10 & 1, (flags10 & 147) != 146)) {
                     composer10.V();
                 } else {
-                    z_2 jsonObject4 = (z_2) list.get(index10);
+                    JsonObject jsonObject4 = (JsonObject) list.get(index10);
                     composer10.b0(-1542059330);
                     // This action depends only on pageNavigator, never on the row, so it is
                     // compared alone. Every row of kind 9 therefore gets an action built from the
@@ -590,7 +590,7 @@ public final class ItemContentRenderer implements g_2 {
                 if (!composer16.S(flags16 & 1, (flags16 & 147) != 146)) {
                     composer16.V();
                 } else {
-                    z_2 jsonObject5 = (z_2) list.get(index16);
+                    JsonObject jsonObject5 = (JsonObject) list.get(index16);
                     composer16.b0(1823670066);
                     boolean changed16 = composer16.i(jsonObject5) | composer16.i(pageNavigator);
                     Object remembered16 = composer16.P();
@@ -603,7 +603,7 @@ public final class ItemContentRenderer implements g_2 {
                 }
                 return wa.z_2.a;
             // Any kind outside 0 to 15, negative values included, lands here. This path treats
-            // items as z_2 rows and passes them to DashboardScreens.actionPanel.
+            // items as JsonObject rows and passes them to DashboardScreens.actionPanel.
             default:
                 LazyItemScope LazyFlatColumn17 = (LazyItemScope) scopeArg;
                 int index17 = ((Number) indexArg).intValue();
@@ -621,7 +621,7 @@ public final class ItemContentRenderer implements g_2 {
                 if (!composer17.S(flags17 & 1, (flags17 & 147) != 146)) {
                     composer17.V();
                 } else {
-                    z_2 jsonObject6 = (z_2) list.get(index17);
+                    JsonObject jsonObject6 = (JsonObject) list.get(index17);
                     composer17.b0(1118601520);
                     boolean changed17 = composer17.i(jsonObject6) | composer17.i(pageNavigator);
                     Object remembered17 = composer17.P();

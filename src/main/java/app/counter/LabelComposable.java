@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import app.compose.ComposeUtils;
 import app.render.AppText;
 import app.report.ui.Helpers;
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabelComposable implements Function2 {
     public final int kind;
-    public final lc.z_2 source;
+    public final JsonObject source;
     public final String text;
 
     /**
      * This overload always sets kind 1 and ignores n.
      */
-    public LabelComposable(final lc.z_2 source, final String text, final int n) {
+    public LabelComposable(final JsonObject source, final String text, final int n) {
         this.kind = 1;
         this.source = source;
         this.text = text;
@@ -29,7 +30,7 @@ public final class LabelComposable implements Function2 {
     /**
      * The byte only tells this overload apart from the one above and is not stored.
      */
-    public LabelComposable(final lc.z_2 source, final String text, final int kind, final byte b) {
+    public LabelComposable(final JsonObject source, final String text, final int kind, final byte b) {
         this.kind = kind;
         this.source = source;
         this.text = text;

@@ -81,7 +81,7 @@ import kb.Function2;
 import app.compose.util.ComposableLambdaImpl;
 import l4.IntOffset;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import m3.Placeable;
 import m3.PlacementScope;
 import n2.SnapshotStateMap;

@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import app.hub.HubScreens;
@@ -51,7 +52,7 @@ public final class LazyListContent implements kb.c_2 {
     /**
      * Variant 0. The order of fields here must match the casts in case 0.
      */
-    public LazyListContent(CounterSession session, lc.z_2 summary, DepositData deposit, d2.x2_2 requestsState, CounterViewModel viewModel, d2.x2_2 selectedState, d2.x2_2 messageState, d2.x2_2 fieldState, d2.b1_2 queryState, d2.x2_2 itemState) {
+    public LazyListContent(CounterSession session, JsonObject summary, DepositData deposit, d2.x2_2 requestsState, CounterViewModel viewModel, d2.x2_2 selectedState, d2.x2_2 messageState, d2.x2_2 fieldState, d2.b1_2 queryState, d2.x2_2 itemState) {
         this.variant = 0;
         this.owner = session;
         this.source = summary;
@@ -74,7 +75,7 @@ public final class LazyListContent implements kb.c_2 {
             case 0:
                 {
                     CounterSession session = (CounterSession) this.owner;
-                    lc.z_2 summary = (lc.z_2) this.source;
+                    JsonObject summary = (JsonObject) this.source;
                     DepositData deposit = (DepositData) this.data;
                     d2.x2_2 requestsState = (d2.x2_2) this.items;
                     CounterViewModel viewModel = (CounterViewModel) this.extra;

@@ -1,5 +1,9 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -27,9 +31,9 @@ public final class OrderFormParser implements e4.i0_2 {
      * Only branch may come back null, and only when "branch" is absent. Its missing id becomes 0,
      * missing code/name/type become "", city stays null, and missing deposit values become 0.0.
      */
-    public static CounterSetup parseOrderForm(lc.z_2 json) {
+    public static CounterSetup parseOrderForm(JsonObject json) {
         BranchInfo branch = null;
-        lc.z_2 branchObj = JsonFields.getObject("branch", json);
+        JsonObject branchObj = JsonFields.getObject("branch", json);
         if (branchObj != null) {
             Long branchId = JsonFields.getLong("id", branchObj);
             String branchCode = JsonFields.getString("code", branchObj);
@@ -51,7 +55,7 @@ public final class OrderFormParser implements e4.i0_2 {
                 break;
             }
             Object element$iv$iv = it.next();
-            lc.z_2 ob = (lc.z_2) element$iv$iv;
+            JsonObject ob = (JsonObject) element$iv$iv;
             Long id = JsonFields.getLong("id", ob);
             if (id != null) {
                 long idValue = id.longValue();
@@ -68,7 +72,7 @@ public final class OrderFormParser implements e4.i0_2 {
         Iterator it2 = $this$mapTo$iv$iv.iterator();
         while (it2.hasNext()) {
             Object item$iv$iv = it2.next();
-            lc.z_2 it3 = (lc.z_2) item$iv$iv;
+            JsonObject it3 = (JsonObject) item$iv$iv;
             destination$iv$iv2.add(ShippingScreensKt.parseServiceOption(it3));
         }
         // Customers without an id are dropped. Suspension is on only when is_suspended is exactly
@@ -78,7 +82,7 @@ public final class OrderFormParser implements e4.i0_2 {
         Iterator it4 = $this$mapNotNull$iv2.iterator();
         while (it4.hasNext()) {
             Object element$iv$iv2 = it4.next();
-            lc.z_2 ob2 = (lc.z_2) element$iv$iv2;
+            JsonObject ob2 = (JsonObject) element$iv$iv2;
             Long customerId = JsonFields.getLong("id", ob2);
             CustomerInfo customerInfo = null;
             if (customerId != null) {
@@ -100,7 +104,7 @@ public final class OrderFormParser implements e4.i0_2 {
         Iterable $this$filter$iv = JsonFields.getObjectList("reasons", json);
         Collection destination$iv$iv4 = new ArrayList();
         for (Object element$iv$iv3 : $this$filter$iv) {
-            lc.z_2 it5 = (lc.z_2) element$iv$iv3;
+            JsonObject it5 = (JsonObject) element$iv$iv3;
             if (lb.k_2.b(JsonFields.getString("category", it5), "WEIGHT")) {
                 destination$iv$iv4.add(element$iv$iv3);
             }
@@ -110,25 +114,25 @@ public final class OrderFormParser implements e4.i0_2 {
         Iterator it6 = $this$mapTo$iv$iv2.iterator();
         while (it6.hasNext()) {
             Object item$iv$iv2 = it6.next();
-            lc.z_2 it7 = (lc.z_2) item$iv$iv2;
+            JsonObject it7 = (JsonObject) item$iv$iv2;
             String reasonCode = JsonFields.getString("code", it7);
             // Reasons carry id 0 and a null type, so only the code tells them apart. The label
             // reads "code - label".
             destination$iv$iv5.add(new Opt(0L, reasonCode == null ? "" : reasonCode, StringUtils.concat3(JsonFields.getString("code", it7), " - ", JsonFields.getString("label", it7)), null));
         }
         List paymentTypes = null;
-        lc.m_2 paymentElement = (lc.m_2) json.get("payment_types");
+        JsonElement paymentElement = (JsonElement) json.get("payment_types");
         // Entries that are not primitives, or whose content is null, are skipped rather than
         // failing the whole list.
-        lc.e_2 jsonArray = paymentElement instanceof lc.e_2 ? (lc.e_2) paymentElement : null;
+        JsonArray jsonArray = paymentElement instanceof JsonArray ? (JsonArray) paymentElement : null;
         if (jsonArray != null) {
-            Iterable $this$mapNotNull$iv3 = (List) jsonArray.d;
+            Iterable $this$mapNotNull$iv3 = (List) jsonArray;
             Collection destination$iv$iv6 = new ArrayList();
             Iterator it8 = $this$mapNotNull$iv3.iterator();
             while (it8.hasNext()) {
                 Object element$iv$iv4 = it8.next();
-                lc.d0_2 jsonPrimitive = element$iv$iv4 instanceof lc.d0_2 ? (lc.d0_2) element$iv$iv4 : null;
-                String content = jsonPrimitive != null ? jsonPrimitive.a() : null;
+                JsonPrimitive jsonPrimitive = element$iv$iv4 instanceof JsonPrimitive ? (JsonPrimitive) element$iv$iv4 : null;
+                String content = jsonPrimitive != null ? jsonPrimitive.getContent() : null;
                 if (content != null) {
                     destination$iv$iv6.add(content);
                 }
@@ -149,17 +153,17 @@ public final class OrderFormParser implements e4.i0_2 {
      * last_awb. The sender always comes from d. Missing text fields become "", while region,
      * service code, customer id and last_awb may stay null.
      */
-    public static CustomerPrefill buildShipmentRequest(lc.z_2 d, lc.z_2 dest) {
+    public static CustomerPrefill buildShipmentRequest(JsonObject d, JsonObject dest) {
         Region region;
-        lc.z_2 recipient = dest;
-        lc.z_2 sender = JsonFields.getObject("sender", d);
+        JsonObject recipient = dest;
+        JsonObject sender = JsonFields.getObject("sender", d);
         if (dest == null) {
             recipient = JsonFields.getObject("recipient", d);
         }
         // An override destination only builds its own region when its region differs from the stored recipient's
         if (dest == null || lb.k_2.b(JsonFields.getString("dest_region_id", dest), JsonFields.getString("dest_region_id", JsonFields.getObject("recipient", d)))) {
             // The region comes from d's "region" row; without that row it is null.
-            lc.z_2 regionObj = JsonFields.getObject("region", d);
+            JsonObject regionObj = JsonFields.getObject("region", d);
             region = regionObj != null ? RegionMapper.fromRow(regionObj) : null;
         } else {
             // The id is read as a number and truncated: 512.0 becomes 512.
@@ -213,7 +217,7 @@ public final class OrderFormParser implements e4.i0_2 {
      * A null payload gives null. Each flag is on only when its value is exactly true. Missing
      * lists become the empty fallback.
      */
-    public static ItemCheck parseValidationResult(lc.z_2 json) {
+    public static ItemCheck parseValidationResult(JsonObject json) {
         if (json == null) {
             return null;
         }
@@ -224,18 +228,18 @@ public final class OrderFormParser implements e4.i0_2 {
      * json must be non-null, because get is called on it directly. A missing or non-array key
      * gives xa.t_2.d. Non-primitive elements are skipped.
      */
-    public static final List getStringList(String key, lc.z_2 json) {
+    public static final List getStringList(String key, JsonObject json) {
         Object obj = json.get(key);
         List result = null;
-        lc.e_2 jsonArray = obj instanceof lc.e_2 ? (lc.e_2) obj : null;
+        JsonArray jsonArray = obj instanceof JsonArray ? (JsonArray) obj : null;
         if (jsonArray != null) {
-            Iterable $this$mapNotNull$iv = (List) jsonArray.d;
+            Iterable $this$mapNotNull$iv = (List) jsonArray;
             Collection destination$iv$iv = new ArrayList();
             Iterator it = $this$mapNotNull$iv.iterator();
             while (it.hasNext()) {
                 Object element$iv$iv = it.next();
-                lc.d0_2 jsonPrimitive = element$iv$iv instanceof lc.d0_2 ? (lc.d0_2) element$iv$iv : null;
-                String content = jsonPrimitive != null ? jsonPrimitive.a() : null;
+                JsonPrimitive jsonPrimitive = element$iv$iv instanceof JsonPrimitive ? (JsonPrimitive) element$iv$iv : null;
+                String content = jsonPrimitive != null ? jsonPrimitive.getContent() : null;
                 if (content != null) {
                     destination$iv$iv.add(content);
                 }

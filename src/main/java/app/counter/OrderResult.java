@@ -1,7 +1,7 @@
 package app.counter;
 
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Result of an order step: the shipment, the photo upload state and an optional photo error

@@ -16,7 +16,7 @@ import app.user.UserRole;
 import kb.Function0;
 import kb.Function3;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Unit;
 import app.render.ec_2;
 import app.render.kd;

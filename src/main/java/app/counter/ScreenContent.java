@@ -1,5 +1,9 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -216,15 +220,15 @@ public final class ScreenContent implements kb.f_2 {
                 ha_2 hostState = (ha_2) twelfthState;
                 d2.b1_2 thirteenth = (d2.b1_2) thirteenthState;
                 d2.b1_2 dialogVisible = (d2.b1_2) secondState;
-                lc.z_2 data = (lc.z_2) scope;
+                JsonObject data = (JsonObject) scope;
                 d2.s_2 composer = (d2.s_2) composerObj;
                 lb.k_2.f(data, "d");
                 // A missing "modes" key or a non-array value gives the fallback list. Array
                 // elements that are not primitives, or whose content is null, are skipped.
                 Object modes = data.get("modes");
-                lc.e_2 modesArray;
-                if (modes instanceof lc.e_2) {
-                    modesArray = (lc.e_2) modes;
+                JsonArray modesArray;
+                if (modes instanceof JsonArray) {
+                    modesArray = (JsonArray) modes;
                 } else {
                     modesArray = null;
                 }
@@ -232,16 +236,16 @@ public final class ScreenContent implements kb.f_2 {
                 if (modesArray != null) {
                     ArrayList names = new ArrayList<>();
                     list = names;
-                    for (lc.m_2 element : (List<lc.m_2>) modesArray.d) {
-                        lc.d0_2 primitive;
-                        if (element instanceof lc.d0_2) {
-                            primitive = (lc.d0_2) element;
+                    for (JsonElement element : (List<JsonElement>) modesArray) {
+                        JsonPrimitive primitive;
+                        if (element instanceof JsonPrimitive) {
+                            primitive = (JsonPrimitive) element;
                         } else {
                             primitive = null;
                         }
                         String content;
                         if (primitive != null) {
-                            content = primitive.a();
+                            content = primitive.getContent();
                         } else {
                             content = null;
                         }
@@ -250,7 +254,7 @@ public final class ScreenContent implements kb.f_2 {
                         }
                     }
                 } else {
-                    // Used only when "modes" is absent or not an lc.e_2.
+                    // Used only when "modes" is absent or not an JsonArray.
                     list = xa.t_2.d;
                 }
                 d2.b1_2 selected = this.fifthState;
@@ -288,7 +292,7 @@ public final class ScreenContent implements kb.f_2 {
                 if ((Boolean) dialogVisible.getValue()) {
                     composer.b0(-5404312);
                     // Read on each composition while the dialog is shown.
-                    lc.z_2 value = (lc.z_2) eighth.getValue();
+                    JsonObject value = (JsonObject) eighth.getValue();
                     Object dismiss = composer.P();
                     // Built only when nothing is stored, with no input check. It keeps the
                     // dialogVisible captured the first time.

@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import app.compose.RecomposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final CustomerListViewModel host;
-    public final lc.z_2 data;
+    public final JsonObject data;
     public final d2.x2_2 state;
 
-    public ScreenContentLambda(CustomerListViewModel customerListViewModel, lc.z_2 jsonObject, d2.b1_2 mutableState, int i) {
+    public ScreenContentLambda(CustomerListViewModel customerListViewModel, JsonObject jsonObject, d2.b1_2 mutableState, int i) {
         this.kind = i;
         this.host = customerListViewModel;
         this.data = jsonObject;

@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -63,15 +64,15 @@ public final class ScreenLambda implements kb.f_2 {
                 d2.s_2 composer = (d2.s_2) p2;
                 ((Number) p3).intValue();
                 lb.k_2.f(d, "d");
-                lc.z_2 json = d.data;
+                JsonObject json = d.data;
                 // When d has no data object, a fresh one stands in so the lookups below have
                 // something to read. A missing cash_expected then becomes 0.0.
                 if (json == null) {
-                    json = new lc.z_2(xa.u_2.d);
+                    json = new JsonObject(xa.u_2.d);
                 }
                 Double cashExpected = ApiFields.getDouble("cash_expected", json);
                 double doubleValue = cashExpected != null ? cashExpected : 0.0;
-                lc.z_2 closed = ApiFields.getObject("closed", json);
+                JsonObject closed = ApiFields.getObject("closed", json);
                 float dimens = Dimens.padding;
                 a1.j1_2 paddingValues = new a1.j1_2(dimens, dimens, dimens, dimens);
                 a1.p0_2 horizontalOrVertical = a1.j_2.a;
@@ -112,7 +113,7 @@ public final class ScreenLambda implements kb.f_2 {
                 composer.q(false);
                 // The closing report is shown only while valueState holds a non-null object. The
                 // two group keys differ so that each branch keeps its own slots.
-                lc.z_2 jsonObject = (lc.z_2) valueState.getValue();
+                JsonObject jsonObject = (JsonObject) valueState.getValue();
                 if (jsonObject == null) {
                     composer.b0(1880115143);
                 } else {
@@ -138,7 +139,7 @@ public final class ScreenLambda implements kb.f_2 {
                 d2.b1_2 totalState = (d2.b1_2) this.totalState;
                 d2.b1_2 noteState = (d2.b1_2) this.noteState;
                 d2.b1_2 mutableValueState = (d2.b1_2) valueState;
-                lc.z_2 z = (lc.z_2) p1;
+                JsonObject z = (JsonObject) p1;
                 d2.s_2 composer = (d2.s_2) p2;
                 // In this branch p3 is an Integer that is passed to the list selection. Case 0
                 // unboxes p3 but does not use it.

@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import app.finance.FinanceScreens;
 import app.hub.HubComposablesKt;
 import app.hub.HubScreens;
@@ -116,7 +117,7 @@ public final class SessionHolder implements kb.e_2 {
                 break;
             }
             case 6: {
-                lc.z_2 jsonObject = (lc.z_2) this.first;
+                JsonObject jsonObject = (JsonObject) this.first;
                 kb.a_2 function0 = (kb.a_2) this.third;
                 kb.a_2 function04 = (kb.a_2) this.second;
                 d2.s_2 composer7 = (d2.s_2) composer;

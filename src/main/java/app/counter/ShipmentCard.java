@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import app.format.IdFormatter;
@@ -36,12 +37,12 @@ public final class ShipmentCard implements Function3 {
     public final String courierName;
     public final boolean showTracking;
     public final d2.b1_2 stateHolder;
-    public final lc.z_2 order;
+    public final JsonObject order;
     public final d2.x2_2 expandedState;
     public final String orderNumber;
     public final LocationListViewModel actions;
 
-    public ShipmentCard(lc.z_2 jsonObject, String str, String str2, Context context2, boolean z, LocationListViewModel locationListViewModel, d2.x2_2 state2, d2.b1_2 state) {
+    public ShipmentCard(JsonObject jsonObject, String str, String str2, Context context2, boolean z, LocationListViewModel locationListViewModel, d2.x2_2 state2, d2.b1_2 state) {
         this.order = jsonObject;
         this.orderNumber = str;
         this.courierName = str2;
@@ -97,7 +98,7 @@ public final class ShipmentCard implements Function3 {
             p2.r_2 titleModifier = rowScope.a(baseModifier, 1.0F, true);
             String orderNumber = this.orderNumber;
             ec_2.b(orderNumber, titleModifier, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65500);
-            lc.z_2 jsonObject = this.order;
+            JsonObject jsonObject = this.order;
             String channel = JsonFields.getString("channel", jsonObject);
             ScreenComposablesKt.ToneBadge(channel == null ? "PICKUP" : channel, StatusColor.INDIGO, null, composer, 48);
             // Closes the header row.

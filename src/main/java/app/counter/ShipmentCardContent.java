@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import kb.Function3;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
 

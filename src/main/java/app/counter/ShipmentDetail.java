@@ -1,17 +1,18 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShipmentDetail {
 
-	public final lc.z_2 shipment;
+	public final JsonObject shipment;
 
-	public final lc.z_2 feeDetail;
+	public final JsonObject feeDetail;
 
 	/**
 	 * Both parts are required; a null throws at once, naming the parameter s or fd.
 	 */
-	public ShipmentDetail(lc.z_2 shipment, lc.z_2 feeDetail) {
+	public ShipmentDetail(JsonObject shipment, JsonObject feeDetail) {
 		Intrinsics.checkNotNullParameter(shipment, "s");
 		Intrinsics.checkNotNullParameter(feeDetail, "fd");
 		this.shipment = shipment;
@@ -30,8 +31,8 @@ public final class ShipmentDetail {
 
 	@Override
 	public final int hashCode() {
-		int result = this.shipment.d.hashCode();
-		result = 31 * result + this.feeDetail.d.hashCode();
+		int result = this.shipment.hashCode();
+		result = 31 * result + this.feeDetail.hashCode();
 		return result;
 	}
 

@@ -1,5 +1,9 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -39,9 +43,9 @@ public final class ShipmentDetailSection implements kb.f_2 {
      * Read by every variant; stat variants read counts such as total, open, claims and problem
      * from this same object.
      */
-    public final lc.z_2 shipment;
+    public final JsonObject shipment;
 
-    public ShipmentDetailSection(lc.z_2 jsonObject, int variant) {
+    public ShipmentDetailSection(JsonObject jsonObject, int variant) {
         this.variant = variant;
         this.shipment = jsonObject;
     }
@@ -74,7 +78,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                     xb_2.n();
                     throw null;
                 }
-                lc.z_2 scan = (lc.z_2) item;
+                JsonObject scan = (JsonObject) item;
                 float spacing = Dimens.itemSpacing;
                 p2.o_2 modifierCompanion = p2.o_2.a;
                 p2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, spacing, 1);
@@ -212,7 +216,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             DeliveryAttemptKt.sectionTitle("Layanan & Fisik", composer, 6);
-            lc.z_2 data = shipment;
+            JsonObject data = shipment;
             Components.infoRow("Layanan", JsonFields.getString("service_code", data), null, false, null, composer, 6,
                     28);
             String description = JsonFields.getString("item_description", data);
@@ -267,8 +271,8 @@ public final class ShipmentDetailSection implements kb.f_2 {
         d2.s_2 composer = (d2.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            lc.z_2 data = shipment;
-            lc.z_2 payLabel = JsonFields.getObject("pay_label", data);
+            JsonObject data = shipment;
+            JsonObject payLabel = JsonFields.getObject("pay_label", data);
             p2.o_2 modifierCompanion = p2.o_2.a;
             // The payment banner and its spacer appear only when pay_label is an object; both
             // branches pass distinct b0 keys before the shared q(false).
@@ -322,11 +326,11 @@ public final class ShipmentDetailSection implements kb.f_2 {
                     " \u00b7 ", paymentStatus == null ? "" : paymentStatus), null, null, false);
             composer.q(true);
 
-            lc.z_2 breakdown = JsonFields.getObject("cost_breakdown", data);
+            JsonObject breakdown = JsonFields.getObject("cost_breakdown", data);
             composer.b0(-107892068);
             // Cost lines are read from cost_breakdown; the divider below is drawn only when this
             // same list is non-empty, so both must read the same key.
-            for (lc.z_2 line : (List<lc.z_2>) JsonFields.getList("lines", breakdown)) {
+            for (JsonObject line : (List<JsonObject>) JsonFields.getList("lines", breakdown)) {
                 String label = JsonFields.getString("label", line);
                 String labelText = label == null ? "" : label;
                 Locale locale = Formats.LOCALE;
@@ -387,28 +391,28 @@ public final class ShipmentDetailSection implements kb.f_2 {
             // Warnings come from cost_breakdown only; a missing breakdown, a missing key or a
             // non-array value all end with no warnings.
             if (breakdown != null) {
-                lc.m_2 warningsElement = (lc.m_2) breakdown.get("warnings");
+                JsonElement warningsElement = (JsonElement) breakdown.get("warnings");
                 if (warningsElement != null) {
-                    lc.e_2 warningsArray;
-                    if (warningsElement instanceof lc.e_2) {
-                        warningsArray = (lc.e_2) warningsElement;
+                    JsonArray warningsArray;
+                    if (warningsElement instanceof JsonArray) {
+                        warningsArray = (JsonArray) warningsElement;
                     } else {
                         warningsArray = null;
                     }
                     if (warningsArray != null) {
                         ArrayList warningTexts = new ArrayList<>();
-                        for (lc.m_2 element : (List<lc.m_2>) warningsArray.d) {
-                            lc.d0_2 primitive;
+                        for (JsonElement element : (List<JsonElement>) warningsArray) {
+                            JsonPrimitive primitive;
                             // Array entries that are not primitives, or whose a() returns null,
                             // are skipped rather than shown as blank lines.
-                            if (element instanceof lc.d0_2) {
-                                primitive = (lc.d0_2) element;
+                            if (element instanceof JsonPrimitive) {
+                                primitive = (JsonPrimitive) element;
                             } else {
                                 primitive = null;
                             }
                             String text;
                             if (primitive != null) {
-                                text = primitive.a();
+                                text = primitive.getContent();
                             } else {
                                 text = null;
                             }
@@ -444,7 +448,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String[] recipientParts = new String[2];
-            lc.z_2 data = shipment;
+            JsonObject data = shipment;
             recipientParts[0] = JsonFields.getString("recipient_name", data);
             recipientParts[1] = JsonFields.getString("recipient_city", data);
             Components.infoRow("Penerima", xa.m_2.E(xa.l_2.s(recipientParts), " \u00b7 ", null, null, null, 62), null,
@@ -480,7 +484,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
         // run first.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Locale locale = Formats.LOCALE;
-            lc.z_2 data = shipment;
+            JsonObject data = shipment;
             Double average = JsonFields.getDouble("avg_packages_per_day", data);
             // A missing average shows as 0 with one decimal, and missing working_days shows as 0
             // days.
@@ -504,7 +508,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Locale locale = Formats.LOCALE;
-            lc.z_2 data = shipment;
+            JsonObject data = shipment;
             Integer delivered = JsonFields.getInt("delivered", data);
             // Missing delivered and total_items counts both show as 0.
             String deliveredText = Formats.formatNumber(delivered != null ? delivered.intValue() : 0, 0);
@@ -527,7 +531,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Locale locale = Formats.LOCALE;
-            lc.z_2 data = shipment;
+            JsonObject data = shipment;
             String totalText = Formats.formatNumber(JsonFields.getInt("total", data), 0);
             Integer asSender = JsonFields.getInt("as_sender", data);
             Integer asRecipient = JsonFields.getInt("as_recipient", data);
@@ -549,7 +553,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Locale locale = Formats.LOCALE;
-            lc.z_2 data = shipment;
+            JsonObject data = shipment;
             Components.statCard("Sedang berjalan", Formats.formatNumber(JsonFields.getInt("active", data), 0),
                     modifier, JsonFields.getInt("delivered", data) + " terkirim", StatusColor.BLUE, null, null,
                     composer, changed << 6 & 0x380 | 0x6006, 96);
@@ -562,7 +566,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         wa.z_2 unit = wa.z_2.a;
-        lc.z_2 data = shipment;
+        JsonObject data = shipment;
         // Each variant renders a different composable section from the same JSON object
         switch (variant) {
             case 0:
@@ -1044,7 +1048,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                         ec_2.b(addressText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((kd) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                         DeliveryAttemptKt.phoneRow(JsonFields.getString("sender_phone", data), composer, 0);
-                        lc.z_2 customer = JsonFields.getObject("customer", data);
+                        JsonObject customer = JsonFields.getObject("customer", data);
                         // The customer line is shown only when customer is an object; code, name
                         // and type are each read from it.
                         if (customer == null) {

@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -36,11 +37,11 @@ public final class ShipmentItemsContent implements Function3 {
      * item. Any other value fills the goods and payments card.
      */
     public final int kind;
-	public final lc.z_2 order;
+	public final JsonObject order;
 	public final CounterPermissions userContext;
 
 	public ShipmentItemsContent(
-			lc.z_2 kurirPaymentScreenKt,
+			JsonObject kurirPaymentScreenKt,
 			CounterPermissions dashboardScreenKt,
 			int kind) {
 		this.kind = kind;
@@ -53,7 +54,7 @@ public final class ShipmentItemsContent implements Function3 {
 		UserRole courier = UserRole.COURIER;
 		Unit unit = Unit.INSTANCE;
 		final CounterPermissions dashboardScreenKt = this.userContext;
-		final lc.z_2 kurirPaymentScreenKt = this.order;
+		final JsonObject kurirPaymentScreenKt = this.order;
 		switch (this.kind) {
 		case 0: {
 			a1.w liveContext = (a1.w) scope;
@@ -135,7 +136,7 @@ public final class ShipmentItemsContent implements Function3 {
 					if (!hasNext) {
 						break;
 					}
-					lc.z_2 item = (lc.z_2) iterator.next();
+					JsonObject item = (JsonObject) iterator.next();
 					// One row per item: description and declared value
 					a1.q1_2 rowPolicy = a1.o1_2.a(a1.j_2.a, p2.c_2.m, composer, 0);
 					int keyHash = Long.hashCode(composer.T);
@@ -200,7 +201,7 @@ public final class ShipmentItemsContent implements Function3 {
 					composer.q(false);
 					// Each payment is a row: a weighted column with method and amount, then the
 					// metadata line, then a status chip at the end.
-					for (lc.z_2 payment : (List<lc.z_2>) payments) {
+					for (JsonObject payment : (List<JsonObject>) payments) {
 						p2.r_2 m = androidx.compose.foundation.layout.a_2.m(inputMaskIsoDate, 0.0f, Dimens.rowSpacing, 1);
 						p2.i verticalAlignment = p2.c_2.n;
 						a1.q1_2 rowPolicy = a1.o1_2.a(a1.j_2.a, verticalAlignment, composer, 48);

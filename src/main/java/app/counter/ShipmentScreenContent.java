@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Isi daftar (LazyColumn) layar detail.
  */
 public final class ShipmentScreenContent implements Function1 {
-    public final lc.z_2 $o;
+    public final JsonObject $o;
     public final String $orderId;
     public final String $branch;
     public final State $summaryState;
@@ -50,7 +51,7 @@ public final class ShipmentScreenContent implements Function1 {
     public final boolean $showHeader;
     public final boolean $showWarning;
 
-    public ShipmentScreenContent(boolean $showHeader, boolean $showWarning, CounterPermissions $courierState, lc.z_2 $o, String $orderId, String $branch, State $summaryState, List $items, Context $context, PageNavigator $settings, CounterApi $counter, ShipmentRepository $viewModel, boolean $isCourier, boolean $isReadOnly, MutableState $sessionState, State $actionState, Function1 $onAction, State $legsState, State $lineState, State $noteState, State $extraState) {
+    public ShipmentScreenContent(boolean $showHeader, boolean $showWarning, CounterPermissions $courierState, JsonObject $o, String $orderId, String $branch, State $summaryState, List $items, Context $context, PageNavigator $settings, CounterApi $counter, ShipmentRepository $viewModel, boolean $isCourier, boolean $isReadOnly, MutableState $sessionState, State $actionState, Function1 $onAction, State $legsState, State $lineState, State $noteState, State $extraState) {
         this.$showHeader = $showHeader;
         this.$showWarning = $showWarning;
         this.$courierState = $courierState;
@@ -122,10 +123,10 @@ public final class ShipmentScreenContent implements Function1 {
         c1.i.n(LazyColumn, null, new l2.d_2(new ShipmentItemsContent($o, $courierState, 1), true, -755080616), 3);
         // The legs block needs a non-null legs state and then at least one leg or a courier
         // object; an empty leg list with no courier skips it.
-        final lc.z_2 jsonObject = (lc.z_2) $legsState.getValue();
+        final JsonObject jsonObject = (JsonObject) $legsState.getValue();
         if (jsonObject != null) {
             final List list = JsonFields.getList("legs", jsonObject);
-            final lc.z_2 courier = JsonFields.getObject("courier", jsonObject);
+            final JsonObject courier = JsonFields.getObject("courier", jsonObject);
             if (!list.isEmpty() || courier != null) {
                 c1.i.n(
                     LazyColumn,

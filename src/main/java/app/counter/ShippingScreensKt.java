@@ -1,5 +1,9 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -137,7 +141,7 @@ public abstract class ShippingScreensKt {
         }
     }
 
-    public static final void StockSummaryCard(lc.z_2 summary, d2.s_2 composer, int changed) {
+    public static final void StockSummaryCard(JsonObject summary, d2.s_2 composer, int changed) {
         composer.c0(-1534856788);
         int dirty = (composer.i(summary) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -229,7 +233,7 @@ public abstract class ShippingScreensKt {
             if (submitted != null) {
                 current = submitted;
             }
-            lc.z_2 awbData = current.awb;
+            JsonObject awbData = current.awb;
             String awb = JsonFields.getString("awb", awbData);
             // A missing AWB becomes an empty string, so the tracking link, share text and photo
             // title are still built.
@@ -238,23 +242,23 @@ public abstract class ShippingScreensKt {
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             PayLabel payLabel = PaymentLabels.payLabel(awbData);
-            lc.z_2 autoManifest = JsonFields.getObject("auto_manifest", awbData);
-            lc.e_2 warningsArray = JsonFields.getArray("warnings", awbData);
+            JsonObject autoManifest = JsonFields.getObject("auto_manifest", awbData);
+            JsonArray warningsArray = JsonFields.getArray("warnings", awbData);
             List warnings = null;
             if (warningsArray != null) {
                 ArrayList texts = new ArrayList<>();
                 // Elements that are not primitives, or have no text, are dropped instead of
                 // failing the whole list.
-                for (lc.m_2 element : (List<lc.m_2>) warningsArray.d) {
-                    lc.d0_2 primitive;
-                    if (element instanceof lc.d0_2) {
-                        primitive = (lc.d0_2) element;
+                for (JsonElement element : (List<JsonElement>) warningsArray) {
+                    JsonPrimitive primitive;
+                    if (element instanceof JsonPrimitive) {
+                        primitive = (JsonPrimitive) element;
                     } else {
                         primitive = null;
                     }
                     String text;
                     if (primitive != null) {
-                        text = primitive.a();
+                        text = primitive.getContent();
                     } else {
                         text = null;
                     }
@@ -339,7 +343,7 @@ public abstract class ShippingScreensKt {
         }
     }
 
-    public static final void KoliScanDialog(lc.z_2 shipment, boolean isProcessing, kb.a_2 onDismiss,
+    public static final void KoliScanDialog(JsonObject shipment, boolean isProcessing, kb.a_2 onDismiss,
             kb.c_2 onConfirm, d2.s_2 composer, int changed) {
         composer.c0(1665750089);
         int dirty = changed | (composer.i(shipment) ? 4 : 2) | (composer.h(isProcessing) ? 32 : 16)
@@ -353,7 +357,7 @@ public abstract class ShippingScreensKt {
             ArrayList koliCodes = new ArrayList<>();
             // Koli entries without a "koli_code" are skipped, so they can never be matched by a
             // scan.
-            for (lc.z_2 koli : (Iterable<lc.z_2>) koliItems) {
+            for (JsonObject koli : (Iterable<JsonObject>) koliItems) {
                 String koliCode = JsonFields.getString("koli_code", koli);
                 if (koliCode != null) {
                     koliCodes.add(koliCode);
@@ -585,7 +589,7 @@ public abstract class ShippingScreensKt {
         return builder.toString();
     }
 
-    public static PackingRates parsePackingRates(lc.z_2 config) {
+    public static PackingRates parsePackingRates(JsonObject config) {
         PackingRates defaults = new PackingRates();
         // A null config yields all defaults; the same defaults apply to any rate that no entry
         // supplies.
@@ -593,15 +597,15 @@ public abstract class ShippingScreensKt {
             return defaults;
         }
         LinkedHashMap rates = new LinkedHashMap<>();
-        lc.m_2 packingRates = (lc.m_2) config.get("packing_rates");
-        if (packingRates instanceof lc.z_2) {
+        JsonElement packingRates = (JsonElement) config.get("packing_rates");
+        if (packingRates instanceof JsonObject) {
             // In the object form the map key is the code, and the amount falls back from "value"
             // to "amount" to "fee".
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) packingRates).entrySet()) {
                 String key = (String) entry.getKey();
-                lc.m_2 value = (lc.m_2) entry.getValue();
-                if (value instanceof lc.z_2) {
-                    lc.z_2 rate = (lc.z_2) value;
+                JsonElement value = (JsonElement) entry.getValue();
+                if (value instanceof JsonObject) {
+                    JsonObject rate = (JsonObject) value;
                     Double amount = JsonFields.getDouble("value", rate);
                     if (amount == null) {
                         amount = JsonFields.getDouble("amount", rate);
@@ -612,18 +616,18 @@ public abstract class ShippingScreensKt {
                     putPackingRate(rates, key, amount, JsonFields.getDouble("min_amount", rate));
                     continue;
                 }
-                if (value instanceof lc.d0_2) {
-                    putPackingRate(rates, key, tb.u_2.g(((lc.d0_2) value).a()), null);
+                if (value instanceof JsonPrimitive) {
+                    putPackingRate(rates, key, tb.u_2.g(((JsonPrimitive) value).getContent()), null);
                 }
             }
-        } else if (packingRates instanceof lc.e_2) {
+        } else if (packingRates instanceof JsonArray) {
             // In the array form the code comes from "code" or else "packing", and the amount from
             // "value" or else "amount", with no "fee" fallback; elements that are not objects are
             // skipped.
-            for (lc.m_2 element : (Iterable<lc.m_2>) (Iterable) packingRates) {
-                lc.z_2 rate;
-                if (element instanceof lc.z_2) {
-                    rate = (lc.z_2) element;
+            for (JsonElement element : (Iterable<JsonElement>) (Iterable) packingRates) {
+                JsonObject rate;
+                if (element instanceof JsonObject) {
+                    rate = (JsonObject) element;
                 } else {
                     rate = null;
                 }
@@ -642,7 +646,7 @@ public abstract class ShippingScreensKt {
         }
         // Surcharges are applied after packing_rates, so a surcharge whose code maps to the same
         // key replaces the entry stored above, including one with a null value.
-        for (lc.z_2 surcharge : (List<lc.z_2>) JsonFields.getObjectList("surcharges", config)) {
+        for (JsonObject surcharge : (List<JsonObject>) JsonFields.getObjectList("surcharges", config)) {
             putPackingRate(rates, JsonFields.getString("code", surcharge), JsonFields.getDouble("value", surcharge),
                     JsonFields.getDouble("min_amount", surcharge));
         }
@@ -675,7 +679,7 @@ public abstract class ShippingScreensKt {
         return new PackingRates(bubbleRate, woodRate, woodMinAmount);
     }
 
-    public static VolumeWeightTools parseServiceOption(lc.z_2 s) {
+    public static VolumeWeightTools parseServiceOption(JsonObject s) {
         String code = JsonFields.getString("code", s);
         if (code == null) {
             code = "";
@@ -712,7 +716,7 @@ public abstract class ShippingScreensKt {
         }
     }
 
-    public static ServiceQuote parseServiceQuote(String code, String name, lc.z_2 q) {
+    public static ServiceQuote parseServiceQuote(String code, String name, JsonObject q) {
         String serviceCode = code;
         // The code and name inside the nested "service" object override the arguments; the name
         // argument is used only when that name is absent.
@@ -756,7 +760,7 @@ public abstract class ShippingScreensKt {
         Iterable breakdownItems = JsonFields.getObjectList("breakdown", q);
         int capacity = xa.n_2.o(breakdownItems, 10);
         ArrayList breakdown = new ArrayList<>(capacity);
-        for (lc.z_2 item : (Iterable<lc.z_2>) breakdownItems) {
+        for (JsonObject item : (Iterable<JsonObject>) breakdownItems) {
             String itemCodeValue = JsonFields.getString("code", item);
             // Breakdown items with missing fields keep their place, with empty code and label and
             // a zero amount.

@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SourceContinuation extends ContinuationImpl {
     public Object flow;
-    public lc.z_2 payload;
+    public JsonObject payload;
     public Object result;
     public int state;
     public final CustomerListViewModel source;

@@ -1,5 +1,6 @@
 package app.counter;
 
+import kotlinx.serialization.json.JsonObject;
 import android.net.Uri;
 
 import app.format.IdFormatter;
@@ -36,12 +37,12 @@ public final class ValueMapper implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                lc.z_2 dateItem = (lc.z_2) obj;
+                JsonObject dateItem = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(dateItem, "it");
                 // Date keys get the prefix "d". The id-based cases use "s", "t", "m", "b" and "h".
                 return StringConcat.concat("d", JsonFields.optString("date", dateItem));
             case 1:
-                lc.z_2 jsonObject = (lc.z_2) obj;
+                JsonObject jsonObject = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject, "it");
                 // A missing id falls back to 0, so id-less rows all call withPrefix with the same
                 // arguments.
@@ -63,7 +64,7 @@ public final class ValueMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(pair3, "it");
                 return (String) pair3.e;
             case 5:
-                lc.z_2 idItem = (lc.z_2) obj;
+                JsonObject idItem = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(idItem, "it");
                 Long id2 = JsonFields.optLong("id", idItem);
                 // Unlike the prefixed cases, this returns the raw Long, or 0 when id is missing.
@@ -101,7 +102,7 @@ public final class ValueMapper implements Function1 {
                 // count wrapped in " (" and " top-up)", while 0 appends nothing.
                 return Joiner.joinAll(code, " — ", name, pending > 0 ? StringConcat.wrap(" (", " top-up)", pending) : fallback);
             case 12:
-                lc.z_2 jsonObject2 = (lc.z_2) obj;
+                JsonObject jsonObject2 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject2, "it");
                 // phone_key wins over sender_phone. If both are missing, the empty fallback is
                 // returned.
@@ -116,7 +117,7 @@ public final class ValueMapper implements Function1 {
                 }
                 return fallback;
             case 13:
-                lc.z_2 jsonObject3 = (lc.z_2) obj;
+                JsonObject jsonObject3 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject3, "it");
                 Long id3 = JsonFields.optLong("id", jsonObject3);
                 if (id3 != null) {
@@ -124,7 +125,7 @@ public final class ValueMapper implements Function1 {
                 }
                 return IdKeys.withPrefix(idValue, "t");
             case 14:
-                lc.z_2 jsonObject4 = (lc.z_2) obj;
+                JsonObject jsonObject4 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject4, "it");
                 Long id4 = JsonFields.optLong("id", jsonObject4);
                 if (id4 != null) {
@@ -204,7 +205,7 @@ public final class ValueMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(packing, "it");
                 return (String) xa.y_2.c(KoliFormKt.packingLabels, packing);
             case 20:
-                lc.z_2 jsonObject5 = (lc.z_2) obj;
+                JsonObject jsonObject5 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject5, "it");
                 Long branchId = JsonFields.optLong("branch_id", jsonObject5);
                 if (branchId != null) {
@@ -213,7 +214,7 @@ public final class ValueMapper implements Function1 {
                 // Keyed by branch_id rather than id, defaulting to 0 when missing.
                 return IdKeys.withPrefix(idValue, "b");
             case 21:
-                lc.z_2 jsonObject6 = (lc.z_2) obj;
+                JsonObject jsonObject6 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject6, "it");
                 Long id6 = JsonFields.optLong("id", jsonObject6);
                 if (id6 != null) {
@@ -221,7 +222,7 @@ public final class ValueMapper implements Function1 {
                 }
                 return IdKeys.withPrefix(idValue, "h");
             case 22:
-                lc.z_2 jsonObject7 = (lc.z_2) obj;
+                JsonObject jsonObject7 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject7, "it");
                 return a1.z_2.C(JsonFields.optString("branch_code", jsonObject7), " - ", JsonFields.optString("branch_name", jsonObject7));
             case 23:

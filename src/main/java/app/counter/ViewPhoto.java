@@ -1,7 +1,7 @@
 package app.counter;
 
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ViewPhoto implements BranchMarker {
     public final JsonObject photo;
@@ -24,7 +24,7 @@ public final class ViewPhoto implements BranchMarker {
 
     public final int hashCode() {
         // The hash uses a field of photo, while equality uses photo's own equals.
-        return this.photo.d.hashCode();
+        return this.photo.hashCode();
     }
 
     public final String toString() {

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import lb.k_2;
 
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import p2.o_2;
 import p2.r_2;
@@ -53,13 +53,13 @@ public final class DashboardCardsLambda implements kb.f_2 {
     /**
      * Source of every figure shown. Card 11 also iterates its d map to build one row per key.
      */
-    public final z_2 summary;
+    public final JsonObject summary;
 
     /**
      * No range check is made on cardIndex, and summary is stored as given. Both are final, so a
      * different card needs a new instance.
      */
-    public DashboardCardsLambda(z_2 summary, int cardIndex) {
+    public DashboardCardsLambda(JsonObject summary, int cardIndex) {
         this.cardIndex = cardIndex;
         this.summary = summary;
     }
@@ -115,7 +115,7 @@ public final class DashboardCardsLambda implements kb.f_2 {
         if (!composer.S(changed & 1, (changed & 19) != 18)) {
             composer.V();
         } else {
-            z_2 summary = this.summary;
+            JsonObject summary = this.summary;
             String format = IdFormatter.formatDecimal(JsonFields.getLong("claims_open", summary), 0);
             Locale locale = IdFormatter.indonesianLocale;
             UiComponents.StatCard("Klaim aktif", format, modifier, IdFormatter.formatRupiahCompact(JsonFields.getDouble("claims_amount", summary)), StatusColor.AMBER, null, null, composer, ((changed << 6) & 896) | 24582, 96);
@@ -148,7 +148,7 @@ public final class DashboardCardsLambda implements kb.f_2 {
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
         wa.z_2 unit = wa.z_2.a;
-        z_2 summary = this.summary;
+        JsonObject summary = this.summary;
         switch (this.cardIndex) {
             case 0: {
                 r_2 modifier = (r_2) receiver;
@@ -353,7 +353,7 @@ public final class DashboardCardsLambda implements kb.f_2 {
                     ec_2.b("Antrian per status", null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
                     a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(o_2.a, Dimens.spacing));
                     // One row per status key in the summary.
-                    for (String key : summary.d.keySet()) {
+                    for (String key : summary.keySet()) {
                         // The rows follow whatever order summary.d's key set yields. Each key is
                         // both translated for the label and read back as a long for the value.
                         // With an empty map only the heading and the element after it are emitted.

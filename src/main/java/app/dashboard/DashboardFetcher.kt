@@ -3,8 +3,8 @@ package app.dashboard
 import app.format.RouteHandler
 import app.network.ApiException
 import app.network.HttpApiClient
-import gc.c_2
-import lc.z_2
+import kotlinx.serialization.SerializationException as c_2
+import kotlinx.serialization.json.JsonObject as z_2
 
 class DashboardFetcher(
     @JvmField val api: HttpApiClient,

@@ -47,7 +47,7 @@ import app.compose.util.j_2;
 
 import lb.k_2;
 
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import lists.RowsContent;
 
@@ -138,7 +138,7 @@ public abstract class DashboardKt {
 
     public static final l2.d_2 lambdaFive = new l2.d_2(new StaticContent(19), false, -624056001);
 
-    public static final void agentWidget(z_2 data, s_2 composer, int changed) {
+    public static final void agentWidget(JsonObject data, s_2 composer, int changed) {
         composer.c0(-1762172754);
         int dirty;
         // When the caller left mask 6 (bits 1–2) unset, they are filled with 4 or 2 from
@@ -151,7 +151,7 @@ public abstract class DashboardKt {
         // The second argument to composer.S is false only when dirty & 3 is 2, meaning data gave 2
         // and bit 0 is clear. In that case the else branch runs instead of the body.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            z_2 today = JsonFields.obj("today", data);
+            JsonObject today = JsonFields.obj("today", data);
             String code = JsonFields.string("code", JsonFields.obj("branch", data));
             String empty = "";
             // A missing branch code still leaves "Counter " with a trailing space as the header.
@@ -160,7 +160,7 @@ public abstract class DashboardKt {
                     j_2.d(-1840730140, new StatTileContent(today, 1), composer),
                     j_2.d(140431939, new StatTileContent(data, 2), composer),
                     j_2.d(2121594018, new StatTileContent(data, 3), composer)}, 0, null, composer, 0, 6);
-            z_2 deposit = JsonFields.obj("deposit", data);
+            JsonObject deposit = JsonFields.obj("deposit", data);
             if (deposit != null) {
                 composer.b0(497546132);
                 boolean low = k_2.b(JsonFields.bool("low", deposit), Boolean.TRUE);
@@ -176,7 +176,7 @@ public abstract class DashboardKt {
                 composer.b0(483991444);
             }
             composer.q(false);
-            z_2 labelStock = JsonFields.obj("label_stock", data);
+            JsonObject labelStock = JsonFields.obj("label_stock", data);
             if (labelStock != null) {
                 composer.b0(497914536);
                 boolean low = k_2.b(JsonFields.bool("low", labelStock), Boolean.TRUE);
@@ -381,7 +381,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void branchOpsWidget(z_2 data, Navigator nav, s_2 composer, int changed) {
+    public static final void branchOpsWidget(JsonObject data, Navigator nav, s_2 composer, int changed) {
         composer.c0(-733973175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -430,7 +430,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void courierWidget(z_2 data, Navigator nav, s_2 composer, int changed) {
+    public static final void courierWidget(JsonObject data, Navigator nav, s_2 composer, int changed) {
         composer.c0(796795436);
         int dirty;
         if ((changed & 6) == 0) {
@@ -442,8 +442,8 @@ public abstract class DashboardKt {
             dirty |= composer.i(nav) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            z_2 today = JsonFields.obj("today", data);
-            z_2 target = JsonFields.obj("target", data);
+            JsonObject today = JsonFields.obj("today", data);
+            JsonObject target = JsonFields.obj("target", data);
             Widgets.sectionHeader(6, 62, null, composer, "Kinerja Saya Hari Ini", null, null, null, null);
             Widgets.card(null, null, 0, false, 0L, null, false, j_2.d(689991645, new ObjectContent(target, 18), composer), composer,
                     12582912, 127);
@@ -451,7 +451,7 @@ public abstract class DashboardKt {
                     j_2.d(-1605779402, new ObjectContent(today, 20), composer),
                     j_2.d(-1878215689, new ObjectContent(today, 21), composer),
                     j_2.d(2144315320, new ObjectContent(today, 22), composer)}, 0, null, composer, 0, 6);
-            z_2 codHeld = JsonFields.obj("cod_held", data);
+            JsonObject codHeld = JsonFields.obj("cod_held", data);
             Double amount = JsonFields.decimal("amount", codHeld);
             double zero = 0.0;
             // A missing or zero COD amount hides the banner entirely. Only a positive amount shows
@@ -532,7 +532,7 @@ public abstract class DashboardKt {
                 composer.b0(-959374890);
             }
             composer.q(false);
-            z_2 run = JsonFields.obj("run", data);
+            JsonObject run = JsonFields.obj("run", data);
             if (run != null) {
                 composer.b0(-948962114);
                 boolean navChanged = composer.i(nav);
@@ -547,7 +547,7 @@ public abstract class DashboardKt {
                 composer.b0(-959374890);
             }
             composer.q(false);
-            z_2 last30 = JsonFields.obj("last30", data);
+            JsonObject last30 = JsonFields.obj("last30", data);
             if (last30 != null) {
                 composer.b0(-948136336);
                 String delivered = Formats.number(JsonFields.integer("delivered", last30), 0);
@@ -573,7 +573,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void csWidget(z_2 data, Navigator nav, s_2 composer, int changed) {
+    public static final void csWidget(JsonObject data, Navigator nav, s_2 composer, int changed) {
         composer.c0(1376321261);
         int dirty;
         if ((changed & 6) == 0) {
@@ -679,7 +679,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void financeOpsWidget(z_2 data, s_2 composer, int changed) {
+    public static final void financeOpsWidget(JsonObject data, s_2 composer, int changed) {
         composer.c0(1458269949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -700,7 +700,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void financeWidget(z_2 data, s_2 composer, int changed) {
+    public static final void financeWidget(JsonObject data, s_2 composer, int changed) {
         composer.c0(-1384230845);
         int dirty;
         if ((changed & 6) == 0) {
@@ -709,10 +709,10 @@ public abstract class DashboardKt {
             dirty = changed;
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            z_2 cod = JsonFields.obj("cod", data);
-            z_2 invoicesDue = JsonFields.obj("invoices_due", data);
-            z_2 transferIn = JsonFields.obj("transfer_in", data);
-            z_2 transferOut = JsonFields.obj("transfer_out", data);
+            JsonObject cod = JsonFields.obj("cod", data);
+            JsonObject invoicesDue = JsonFields.obj("invoices_due", data);
+            JsonObject transferIn = JsonFields.obj("transfer_in", data);
+            JsonObject transferOut = JsonFields.obj("transfer_out", data);
             Widgets.sectionHeader(6, 62, null, composer, "Keuangan", null, null, null, null);
             Widgets.statGrid(new kb.f_2[]{j_2.d(-794713254, new StatTileContent(cod, 14), composer),
                     j_2.d(431532537, new StatTileContent(cod, 15), composer),
@@ -740,7 +740,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void gpsWidget(z_2 data, s_2 composer, int changed) {
+    public static final void gpsWidget(JsonObject data, s_2 composer, int changed) {
         composer.c0(2113617427);
         int dirty;
         if ((changed & 6) == 0) {
@@ -759,7 +759,7 @@ public abstract class DashboardKt {
             for (Object vehicle : vehicles) {
                 // Only vehicles whose "manifest" field is an object are kept, before m_2.T is
                 // applied with 5.
-                if (JsonFields.obj("manifest", (z_2) vehicle) != null) {
+                if (JsonFields.obj("manifest", (JsonObject) vehicle) != null) {
                     withManifest.add(vehicle);
                 }
             }
@@ -782,13 +782,13 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void greetingHeader(z_2 data, s_2 composer, int changed) {
+    public static final void greetingHeader(JsonObject data, s_2 composer, int changed) {
         composer.c0(1349279129);
         // Unlike the other widgets, composer.i(data) is always consulted here, even when the
         // caller already set bits 1–2. Its result is OR-ed into the caller's bits.
         int dirty = changed | (composer.i(data) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            z_2 userData = JsonFields.obj("user", data);
+            JsonObject userData = JsonFields.obj("user", data);
             o_2 companion = o_2.a;
             r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float elevation = Elevations.card;
@@ -909,7 +909,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void heroWidget(z_2 data, s_2 composer, int changed) {
+    public static final void heroWidget(JsonObject data, s_2 composer, int changed) {
         composer.c0(1591336319);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1039,7 +1039,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void dashboardWidget(String key, z_2 data, Navigator nav, s_2 composer, int changed) {
+    public static final void dashboardWidget(String key, JsonObject data, Navigator nav, s_2 composer, int changed) {
         composer.c0(-974855125);
         // Bits 1–2 hold key (4 or 2), bits 4–5 hold data (32 or 16) and bits 7–8 hold nav (256 or
         // 128). Each widget below gets these bits shifted right by 3. For example, 2|32|128 = 162
@@ -1149,7 +1149,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void hubWidget(z_2 data, s_2 composer, int changed) {
+    public static final void hubWidget(JsonObject data, s_2 composer, int changed) {
         composer.c0(981371678);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1165,9 +1165,9 @@ public abstract class DashboardKt {
                     j_2.d(-1200059374, new StatTileContent(data, 7), composer),
                     j_2.d(1948367409, new StatTileContent(data, 8), composer),
                     j_2.d(801826896, new StatTileContent(data, 9), composer)}, 0, null, composer, 0, 6);
-            z_2 queueByStatus = JsonFields.obj("queue_by_status", data);
+            JsonObject queueByStatus = JsonFields.obj("queue_by_status", data);
             // The queue card needs queue_by_status to be present and its d to be non-empty.
-            if (queueByStatus != null && !queueByStatus.d.isEmpty()) {
+            if (queueByStatus != null && !queueByStatus.isEmpty()) {
                 composer.b0(-1794590552);
                 Widgets.card(null, null, 0, false, 0L, null, false, j_2.d(1747820264, new StatTileContent(queueByStatus, 11), composer),
                         composer, 12582912, 127);
@@ -1184,7 +1184,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void manifestsWidget(z_2 data, s_2 composer, int changed) {
+    public static final void manifestsWidget(JsonObject data, s_2 composer, int changed) {
         composer.c0(1788431348);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1220,7 +1220,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void photosWidget(z_2 data, Navigator nav, s_2 composer, int changed) {
+    public static final void photosWidget(JsonObject data, Navigator nav, s_2 composer, int changed) {
         composer.c0(467939132);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1235,7 +1235,7 @@ public abstract class DashboardKt {
         NavWidgetRecompose recompose;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             List photos = JsonFields.objects("data", data);
-            z_2 counts = JsonFields.obj("counts", data);
+            JsonObject counts = JsonFields.obj("counts", data);
             Widgets.sectionHeader(6, 62, null, composer, "Foto Kerusakan & Bukti Gagal", null, null, null, null);
             // Counts are read from the upper-case keys DAMAGE and FAILED_EVIDENCE inside the
             // "counts" object.
@@ -1267,7 +1267,7 @@ public abstract class DashboardKt {
         scope.d = recompose;
     }
 
-    public static final void quickWidget(z_2 data, Navigator nav, s_2 composer, int changed) {
+    public static final void quickWidget(JsonObject data, Navigator nav, s_2 composer, int changed) {
         composer.c0(-793766420);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1284,7 +1284,7 @@ public abstract class DashboardKt {
             for (Object action : actions) {
                 // An action without a page is tested as the empty string, so it is shown only if
                 // nav.canOpen("") allows it.
-                String page = JsonFields.string("page", (z_2) action);
+                String page = JsonFields.string("page", (JsonObject) action);
                 if (page == null) {
                     page = "";
                 }
@@ -1355,7 +1355,7 @@ public abstract class DashboardKt {
                 }
                 Iterator iterator = y6.a_2.c(composer, rowMaterialized, o3.j_2.d, 781379115, row);
                 while (iterator.hasNext()) {
-                    z_2 action = (z_2) iterator.next();
+                    JsonObject action = (JsonObject) iterator.next();
                     float maxWeight = Float.MAX_VALUE;
                     if (!(1.0F > 0.0)) {
                         b1.a_2.a("invalid weight; must be greater than zero");
@@ -1400,7 +1400,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void whatsAppWidget(z_2 data, s_2 composer, int changed) {
+    public static final void whatsAppWidget(JsonObject data, s_2 composer, int changed) {
         composer.c0(1934123983);
         int dirty;
         if ((changed & 6) == 0) {

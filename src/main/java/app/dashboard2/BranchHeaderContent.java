@@ -23,7 +23,7 @@ import app.compose.r1_2;
 
 import java.util.Locale;
 
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import wb.CoroutineScope;
 

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.o1_2;
 import app.report.ui.q1_2;
 
@@ -374,7 +375,7 @@ public abstract class DashboardComponentsKt {
             // others get z5.a_2.b.
             z5.c_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).c() : z5.a_2.b;
             b1_2 state = ApiIcons.collectAsState(((StaffViewModel) c7.y_2.c(lb.w.a(StaffViewModel.class), viewModelStoreOwner, "dash-branches", factory, extras, composer)).state, composer);
-            List branches = JsonFields.getList("data", (lc.z_2) state.getValue());
+            List branches = JsonFields.getList("data", (JsonObject) state.getValue());
             UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false,
                     l2.j_2.d(-1945815912, new CourierScreenLambda(enabled, branches, filter, onChange, extraContent, onApply, state), composer), composer, 12583296,
                     123);

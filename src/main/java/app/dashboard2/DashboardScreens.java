@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -235,7 +236,7 @@ public abstract class DashboardScreens {
     /**
      * Wraps the content in an animated card that runs function0 when tapped.
      */
-    public static final void actionPanel(lc.z_2 obj, kb.a_2 function0, d2.s_2 composer, int changed) {
+    public static final void actionPanel(JsonObject obj, kb.a_2 function0, d2.s_2 composer, int changed) {
         composer.c0(-1055273946);
         // Bits 2/4 record whether obj is the same or changed, and bits 16/32 do the same for
         // function0. For example, both unchanged with changed = 0 gives 2|16 = 18, and 18 & 0x13 =

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.o1_2;
 import app.report.ui.q1_2;
 
@@ -61,9 +62,9 @@ import z3.n0_2;
  */
 public final class DashboardSectionLambda implements Function3 {
     public final int index;
-    public final lc.z_2 data;
+    public final JsonObject data;
 
-    public DashboardSectionLambda(lc.z_2 jsonObject, int i) {
+    public DashboardSectionLambda(JsonObject jsonObject, int i) {
         this.index = i;
         this.data = jsonObject;
     }
@@ -117,7 +118,7 @@ public final class DashboardSectionLambda implements Function3 {
                     break;
                 } else {
                     Locale locale = IdFormatter.indonesianLocale;
-                    lc.z_2 jsonObject2 = this.data;
+                    JsonObject jsonObject2 = this.data;
                     ec_2.b("Per cabang · " + IdFormatter.formatDate(JsonFields.getString("date", jsonObject2)), null, AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer3.k(ld.a)).o, composer3, 0, 0, 65530);
                     break;
                 }
@@ -131,7 +132,7 @@ public final class DashboardSectionLambda implements Function3 {
                     break;
                 } else {
                     Locale locale2 = IdFormatter.indonesianLocale;
-                    lc.z_2 jsonObject3 = this.data;
+                    JsonObject jsonObject3 = this.data;
                     ec_2.b("Diperbarui " + IdFormatter.formatDateTime(JsonFields.getString("generated_at", jsonObject3)) + " · otomatis tiap 60 detik", null, AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer4.k(ld.a)).o, composer4, 0, 0, 65530);
                     break;
                 }
@@ -171,7 +172,7 @@ public final class DashboardSectionLambda implements Function3 {
                     }
                     o3.h_2 nodeSetter2 = o3.j_2.d;
                     d2.b_2.D(composer5, modifierA, nodeSetter2);
-                    lc.z_2 jsonObject4 = this.data;
+                    JsonObject jsonObject4 = this.data;
                     FinanceScreens.SeverityChip(0, 0, composer5, JsonFields.getString("severity", jsonObject4), androidx.compose.foundation.layout.a_2.o(companion, 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13));
                     a1.d_2.c(composer5, androidx.compose.foundation.layout.c_2.s(companion, Dimens.spacingMedium));
                     if (!(1.0f > 0.0)) {
@@ -244,7 +245,7 @@ public final class DashboardSectionLambda implements Function3 {
                 // The mask here is 19, so the test also sees the bits filled in above. With i = 18
                 // the second argument is false, with i = 20 it is true.
                 if (composer6.S(i & 1, (i & 19) != 18)) {
-                    lc.z_2 jsonObject5 = this.data;
+                    JsonObject jsonObject5 = this.data;
                     Integer g11 = JsonFields.getInt("on_duty", jsonObject5);
                     int iIntValue = g11 != null ? g11.intValue() : 0;
                     Integer g12 = JsonFields.getInt("total", jsonObject5);
@@ -274,7 +275,7 @@ public final class DashboardSectionLambda implements Function3 {
                     while (true) {
                         if (it.hasNext()) {
                             Object next = it.next();
-                            if (Intrinsics.areEqual(JsonFields.getString("role", (lc.z_2) next), "COURIER")) {
+                            if (Intrinsics.areEqual(JsonFields.getString("role", (JsonObject) next), "COURIER")) {
                                 jsonObject = next;
                                 break;
                             }
@@ -283,7 +284,7 @@ public final class DashboardSectionLambda implements Function3 {
                             break;
                         }
                     }
-                    lc.z_2 jsonObject6 = (lc.z_2) jsonObject;
+                    JsonObject jsonObject6 = (JsonObject) jsonObject;
                     if (jsonObject6 != null) {
                         Integer g13 = JsonFields.getInt("on_duty", jsonObject6);
                         Integer g14 = JsonFields.getInt("total", jsonObject6);
@@ -312,7 +313,7 @@ public final class DashboardSectionLambda implements Function3 {
                 }
                 if (composer8.S(i7 & 1, (i7 & 19) != 18)) {
                     Locale locale3 = IdFormatter.indonesianLocale;
-                    lc.z_2 jsonObject7 = this.data;
+                    JsonObject jsonObject7 = this.data;
                     String strE = IdFormatter.formatNumber(JsonFields.getInt("awb_in", jsonObject7), 0);
                     Integer g15 = JsonFields.getInt("awb_received_scan", jsonObject7);
                     // A missing awb_received_scan shows "0 scan terima".
@@ -335,7 +336,7 @@ public final class DashboardSectionLambda implements Function3 {
                 }
                 if (composer9.S(i8 & 1, (i8 & 19) != 18)) {
                     Locale locale4 = IdFormatter.indonesianLocale;
-                    lc.z_2 jsonObject8 = this.data;
+                    JsonObject jsonObject8 = this.data;
                     String strE2 = IdFormatter.formatNumber(JsonFields.getInt("awb_out", jsonObject8), 0);
                     Integer g16 = JsonFields.getInt("runs_out", jsonObject8);
                     int iIntValue2 = g16 != null ? g16.intValue() : 0;
@@ -361,7 +362,7 @@ public final class DashboardSectionLambda implements Function3 {
                 }
                 if (composer10.S(i9 & 1, (i9 & 19) != 18)) {
                     Locale locale5 = IdFormatter.indonesianLocale;
-                    lc.z_2 jsonObject9 = this.data;
+                    JsonObject jsonObject9 = this.data;
                     String strE3 = IdFormatter.formatNumber(JsonFields.getInt("delivered", jsonObject9), 0);
                     Integer g18 = JsonFields.getInt("failed", jsonObject9);
                     // A missing failed count shows "0 gagal antar".
@@ -384,7 +385,7 @@ public final class DashboardSectionLambda implements Function3 {
                 }
                 if (composer11.S(i10 & 1, (i10 & 19) != 18)) {
                     Locale locale6 = IdFormatter.indonesianLocale;
-                    lc.z_2 jsonObject10 = this.data;
+                    JsonObject jsonObject10 = this.data;
                     String strH = IdFormatter.formatTotal(JsonFields.getDouble("cod_collected", jsonObject10));
                     Integer g19 = JsonFields.getInt("cod_awb", jsonObject10);
                     // A missing cod_awb shows "0 AWB".
@@ -438,7 +439,7 @@ public final class DashboardSectionLambda implements Function3 {
                     composer14.V();
                     break;
                 } else {
-                    lc.z_2 jsonObject11 = this.data;
+                    JsonObject jsonObject11 = this.data;
                     Double srPct = JsonFields.getDouble("sr_pct", jsonObject11);
                     // Array order is card order: AWB in, AWB out, delivered, the sr_pct summary,
                     // COD collected and today's revenue. sr_pct is read once here and handed to
@@ -467,7 +468,7 @@ public final class DashboardSectionLambda implements Function3 {
                     composer16.V();
                     break;
                 } else {
-                    lc.z_2 jsonObject12 = this.data;
+                    JsonObject jsonObject12 = this.data;
                     ScreenComposables.InfoRow(390, 0, composer16, "Prefix AWB", JsonFields.getString("awb_prefix", jsonObject12), true);
                     Object commission = ScreenComposables.rawValue("commission_pct", jsonObject12);
                     // rawValue is printed as it comes with a percent sign appended, so 10 gives
@@ -540,7 +541,7 @@ public final class DashboardSectionLambda implements Function3 {
                         RecomposeHelper.updateKeyHash(iHashCode3, composer19, iHashCode3, nodeSetter3);
                     }
                     d2.b_2.D(composer19, modifierA3, o3.j_2.d);
-                    lc.z_2 jsonObject13 = this.data;
+                    JsonObject jsonObject13 = this.data;
                     // The label lookup order is roleLabels, then the raw type, then "-".
                     String str3 = (String) MasterScreens2.roleLabels.get(JsonFields.getString("type", jsonObject13));
                     if (str3 == null) {
@@ -670,7 +671,7 @@ public final class DashboardSectionLambda implements Function3 {
         }
         if (composer.S(iG & 1, (iG & 19) != 18)) {
             Locale locale = IdFormatter.indonesianLocale;
-            lc.z_2 jsonObject = this.data;
+            JsonObject jsonObject = this.data;
             UiComponents.StatCard("Invoice terbuka", IdFormatter.formatTotal(JsonFields.getDouble("outstanding_invoice", jsonObject)), modifier, null, null, null, null, composer, ((iG << 6) & 896) | 6, 120);
         } else {
             composer.V();
@@ -708,7 +709,7 @@ public final class DashboardSectionLambda implements Function3 {
                 RecomposeHelper.updateKeyHash(iHashCode, composer, iHashCode, nodeSetter);
             }
             d2.b_2.D(composer, modifierA, o3.j_2.d);
-            lc.z_2 jsonObject = this.data;
+            JsonObject jsonObject = this.data;
             // A missing role shows "-".
             String strM = JsonFields.getString("role", jsonObject);
             if (strM == null) {
@@ -774,7 +775,7 @@ public final class DashboardSectionLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(appCardScope, "$this$AppCard");
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            lc.z_2 jsonObject = this.data;
+            JsonObject jsonObject = this.data;
             // A missing code or label is drawn as an empty string rather than "-".
             String strM = JsonFields.getString("code", jsonObject);
             if (strM == null) {
@@ -806,7 +807,7 @@ public final class DashboardSectionLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(appCardScope, "$this$AppCard");
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            lc.z_2 jsonObject = this.data;
+            JsonObject jsonObject = this.data;
             ec_2.b(JsonFields.getString("origin_zone", jsonObject) + " → " + JsonFields.getString("dest_zone", jsonObject) + " · " + JsonFields.getString("service_code", jsonObject), null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             Locale locale = IdFormatter.indonesianLocale;
             String strG = IdFormatter.formatAmount(JsonFields.getDouble("price_first_kg", jsonObject));
@@ -840,7 +841,7 @@ public final class DashboardSectionLambda implements Function3 {
         }
         if (composer.S(iG & 1, (iG & 19) != 18)) {
             Locale locale = IdFormatter.indonesianLocale;
-            lc.z_2 jsonObject = this.data;
+            JsonObject jsonObject = this.data;
             UiComponents.StatCard("Pendapatan", IdFormatter.formatTotal(JsonFields.getDouble("revenue", jsonObject)), modifier, null, null, null, null, composer, ((iG << 6) & 896) | 6, 120);
         } else {
             composer.V();

@@ -13,10 +13,10 @@ import java.util.Iterator;
 import java.util.List;
 import kb.Function3;
 import lb.Intrinsics;
-import lc.JsonArray;
-import lc.JsonElement;
-import lc.JsonObject;
-import lc.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import wa.Unit;
 import app.render.ec_2;
 import app.render.kd;
@@ -216,7 +216,7 @@ public final class DecisionCardContent implements Function3 {
                         composer.b0(-1282045833);
                         // Elements that are not JSON primitives, or whose value comes back null,
                         // draw nothing. Each still opens and closes its own group.
-                        Iterator it = ((List) messages.d).iterator();
+                        Iterator it = ((List) messages).iterator();
                         while (it.hasNext()) {
                             JsonElement element = (JsonElement) it.next();
                             JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;

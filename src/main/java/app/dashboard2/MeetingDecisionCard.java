@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.o1_2;
 import app.report.ui.q1_2;
 
@@ -40,7 +41,7 @@ import z3.n0_2;
  * true. All fields are captured from the list item and never change after construction.
  */
 public final class MeetingDecisionCard implements kb.f_2 {
-    public final lc.z_2 renderCard;
+    public final JsonObject renderCard;
     public final boolean showActions;
     /**
      * Taken from the record's "status" field by the caller, so it can be null. A null status still
@@ -55,7 +56,7 @@ public final class MeetingDecisionCard implements kb.f_2 {
     public final b1_2 editState;
     public final b1_2 deleteState;
 
-    public MeetingDecisionCard(lc.z_2 renderCard, boolean showActions, String status, OwnersFetcher actions, wb.u_2 stateHolder, boolean canDelete, b1_2 doneState, ha_2 pendingState, b1_2 editState, b1_2 deleteState) {
+    public MeetingDecisionCard(JsonObject renderCard, boolean showActions, String status, OwnersFetcher actions, wb.u_2 stateHolder, boolean canDelete, b1_2 doneState, ha_2 pendingState, b1_2 editState, b1_2 deleteState) {
         this.renderCard = renderCard;
         this.showActions = showActions;
         this.status = status;
@@ -130,7 +131,7 @@ public final class MeetingDecisionCard implements kb.f_2 {
             e4.o_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         d2.b_2.D(composer, columnModifier, setModifier);
-        lc.z_2 jsonObject = this.renderCard;
+        JsonObject jsonObject = this.renderCard;
         String topic = JsonFields.getString("topic", jsonObject);
         // A missing topic shows "-", while a missing decision below shows empty text.
         String topicText = topic == null ? "-" : topic;

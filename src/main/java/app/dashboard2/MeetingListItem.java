@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 
 import app.ui.components.UiComponents;
@@ -56,7 +57,7 @@ public final class MeetingListItem implements kb.g_2 {
         }
         // index must be within meetings, and every element must be a record object, otherwise the
         // cast fails.
-        lc.z_2 jsonObject = (lc.z_2) this.meetings.get(index);
+        JsonObject jsonObject = (JsonObject) this.meetings.get(index);
         composer.b0(685321223);
         String status = JsonFields.getString("status", jsonObject);
         // canEdit becomes the card's showActions. The status is read once here and passed in,

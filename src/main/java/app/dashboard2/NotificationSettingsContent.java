@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.h1_2;
 import app.report.ui.j1_2;
 import app.report.ui.o1_2;
@@ -111,9 +112,9 @@ public final class NotificationSettingsContent implements kb.f_2 {
                     ScreenActionTask actionTask = (ScreenActionTask) fourth;
                     b1_2 typeFilter = (b1_2) second;
                     b1_2 query = (b1_2) third;
-                    lc.z_2 data = (lc.z_2) receiver;
+                    JsonObject data = (JsonObject) receiver;
                     d2.s_2 composer = (d2.s_2) composerObject;
-                    lc.z_2 today = a1.z_2.x((Integer) flags, data, "d", data, "today");
+                    JsonObject today = a1.z_2.x((Integer) flags, data, "d", data, "today");
                     List exceptions = JsonFields.getArray("exceptions", data);
                     List byType;
                     // An empty type filter keeps the exceptions list itself, with no copy.
@@ -127,7 +128,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                         Iterator iterator = exceptions.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            if (lb.k_2.b(JsonFields.getString("type", (lc.z_2) item), (String) typeFilter.getValue())) {
+                            if (lb.k_2.b(JsonFields.getString("type", (JsonObject) item), (String) typeFilter.getValue())) {
                                 matching.add(item);
                             }
                         }
@@ -165,7 +166,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                     b1_2 thirdState = (b1_2) third;
                     ScreenActionTask actionTask = (ScreenActionTask) fourth;
                     b1_2 fourthState = (b1_2) fifth;
-                    lc.z_2 data = (lc.z_2) receiver;
+                    JsonObject data = (JsonObject) receiver;
                     d2.s_2 composer = (d2.s_2) composerObject;
                     List items = a1.z_2.w((Integer) flags, data, "d", data, "data");
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -194,7 +195,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                     b1_2 secondState = (b1_2) second;
                     ScreenActionTask actionTask = (ScreenActionTask) fourth;
                     b1_2 thirdState = (b1_2) third;
-                    lc.z_2 data = (lc.z_2) receiver;
+                    JsonObject data = (JsonObject) receiver;
                     d2.s_2 composer = (d2.s_2) composerObject;
                     List items = a1.z_2.w((Integer) flags, data, "d", data, "data");
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -221,7 +222,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
             case 3:
                 {
                     ArrayList permissions = (ArrayList) first;
-                    lc.z_2 appInfo = (lc.z_2) second;
+                    JsonObject appInfo = (JsonObject) second;
                     String packageName = (String) third;
                     ScreenActionTask actionTask = (ScreenActionTask) fourth;
                     Set granted = (Set) fifth;
@@ -438,15 +439,15 @@ public final class NotificationSettingsContent implements kb.f_2 {
                     b1_2 secondState = (b1_2) second;
                     b1_2 query = (b1_2) third;
                     b1_2 fourthState = (b1_2) fourth;
-                    lc.z_2 data = (lc.z_2) receiver;
+                    JsonObject data = (JsonObject) receiver;
                     d2.s_2 composer = (d2.s_2) composerObject;
                     List items = a1.z_2.w((Integer) flags, data, "d", data, "data");
-                    // The value of servicesState must be an lc.z_2 for this cast to succeed.
+                    // The value of servicesState must be an JsonObject for this cast to succeed.
                     // Services without a "code" are skipped.
-                    Iterable services = JsonFields.getArray("services", (lc.z_2) servicesState.getValue());
+                    Iterable services = JsonFields.getArray("services", (JsonObject) servicesState.getValue());
                     ArrayList serviceCodes = new ArrayList<>();
                     List codes = serviceCodes;
-                    for (lc.z_2 service : (Iterable<lc.z_2>) services) {
+                    for (JsonObject service : (Iterable<JsonObject>) services) {
                         String code = JsonFields.getString("code", service);
                         if (code != null) {
                             serviceCodes.add(code);
@@ -459,7 +460,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                         ArrayList itemCodes = new ArrayList<>();
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
-                            String code = JsonFields.getString("service_code", (lc.z_2) iterator.next());
+                            String code = JsonFields.getString("service_code", (JsonObject) iterator.next());
                             if (code != null) {
                                 itemCodes.add(code);
                             }
@@ -471,7 +472,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                     ArrayList zones = new ArrayList<>();
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        String zone = JsonFields.getString("dest_zone", (lc.z_2) iterator.next());
+                        String zone = JsonFields.getString("dest_zone", (JsonObject) iterator.next());
                         if (zone != null) {
                             zones.add(zone);
                         }
@@ -513,7 +514,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                     Context context = (Context) fifth;
                     b1_2 firstState = (b1_2) first;
                     x2_2 savingState = (x2_2) fourth;
-                    lc.z_2 data = (lc.z_2) receiver;
+                    JsonObject data = (JsonObject) receiver;
                     d2.s_2 composer = (d2.s_2) composerObject;
                     ((Integer) flags).getClass();
                     lb.k_2.f(data, "p");
@@ -560,7 +561,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                     // contribute nothing.
                     if (empty) {
                         ArrayList eventCategories = new ArrayList<>();
-                        for (lc.z_2 event : (Iterable<lc.z_2>) events) {
+                        for (JsonObject event : (Iterable<JsonObject>) events) {
                             String category = JsonFields.getString("category", event);
                             if (category != null) {
                                 eventCategories.add(category);
@@ -592,7 +593,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                     }
                     composer.q(false);
                     composer.b0(374061156);
-                    for (lc.z_2 category : (List<lc.z_2>) categories) {
+                    for (JsonObject category : (List<JsonObject>) categories) {
                         String key = JsonFields.getString("key", category);
                         // A category without a "key" gets no row at all. A missing "label" falls
                         // back to CategoryLookup.fromKey(key).label.
@@ -602,12 +603,12 @@ public final class NotificationSettingsContent implements kb.f_2 {
                                 lookup.getClass();
                                 label = CategoryLookup.fromKey(key).label;
                             }
-                            lc.z_2 override = JsonFields.getObject("override", category);
+                            JsonObject override = JsonFields.getObject("override", category);
                             ArrayList categoryEvents = new ArrayList<>();
                             for (Object event : events) {
                                 // Each row receives only the events whose "category" passes
                                 // tb.v_2.i against this key, with true as the third argument.
-                                if (tb.v_2.i(JsonFields.getString("category", (lc.z_2) event), key, true)) {
+                                if (tb.v_2.i(JsonFields.getString("category", (JsonObject) event), key, true)) {
                                     categoryEvents.add(event);
                                 }
                             }
@@ -632,7 +633,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                         }
                     }
                     composer.q(false);
-                    lc.z_2 settings = JsonFields.getObject("settings", data);
+                    JsonObject settings = JsonFields.getObject("settings", data);
                     float sectionGap = Dimens.sectionGap;
                     UiComponents.SectionHeader(54, 60, null, composer, "WhatsApp", null, null, null,
                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13));
@@ -688,10 +689,10 @@ public final class NotificationSettingsContent implements kb.f_2 {
                 }
             case 7:
                 {
-                    lc.z_2 settings = (lc.z_2) first;
+                    JsonObject settings = (JsonObject) first;
                     NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) second;
                     kb.c_2 callback = (kb.c_2) third;
-                    lc.z_2 data = (lc.z_2) fifth;
+                    JsonObject data = (JsonObject) fifth;
                     x2_2 savingState = (x2_2) fourth;
                     a1.w columnScope = (a1.w) receiver;
                     d2.s_2 composer = (d2.s_2) composerObject;
@@ -834,8 +835,8 @@ public final class NotificationSettingsContent implements kb.f_2 {
      * Variant 7, built by variant 6 for the WhatsApp card. settings feeds the switch, while data
      * feeds the phone and gateway rows.
      */
-    public NotificationSettingsContent(lc.z_2 settings, NotificationSettingsViewModel viewModel, kb.c_2 callback,
-            lc.z_2 data, x2_2 savingState) {
+    public NotificationSettingsContent(JsonObject settings, NotificationSettingsViewModel viewModel, kb.c_2 callback,
+            JsonObject data, x2_2 savingState) {
         variant = 7;
         first = settings;
         this.second = viewModel;

@@ -61,8 +61,8 @@ import kb.Function2;
 import lb.Intrinsics;
 import lb.Reflection;
 
-import lc.JsonObject;
-import lc.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import wa.Pair;
 

@@ -8,7 +8,7 @@ import app.support2.JsonFields;
 import app.compose.b1_2;
 import java.util.LinkedHashMap;
 import kb.Function0;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Pair;
 import wa.Unit;
 import wb.BuildersKt;

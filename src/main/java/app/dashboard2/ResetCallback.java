@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlinx.serialization.json.JsonObject;
 import app.admin.ReasonScreens;
 import app.admin.MasterScreens2;
 
@@ -44,7 +45,7 @@ public final class ResetCallback implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         String err = (String) p1;
-        lc.z_2 response = (lc.z_2) p2;
+        JsonObject response = (JsonObject) p2;
         int mode = this.mode;
         switch (mode) {
             case 0:

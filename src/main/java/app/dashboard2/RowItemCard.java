@@ -9,10 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kb.Function3;
 import lb.Intrinsics;
-import lc.JsonArray;
-import lc.JsonElement;
-import lc.JsonObject;
-import lc.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import wa.Unit;
 import xa.EmptyList;
 import app.render.ec_2;
@@ -53,7 +53,7 @@ public final class RowItemCard implements Function3 {
                 rows = new JsonArray(EmptyList.d);
             }
             ArrayList lines = new ArrayList();
-            Iterator it = ((List) rows.d).iterator();
+            Iterator it = ((List) rows).iterator();
             while (it.hasNext()) {
                 // Non-primitive entries are skipped, as are primitives whose value comes back
                 // null. This leaves only strings in lines.

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.j1_2;
 import app.report.ui.p0_2;
 import app.report.ui.r1_2;
@@ -68,11 +69,11 @@ public final class ScreenContentLambda implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    lc.z_2 item = (lc.z_2) p1;
+                    JsonObject item = (JsonObject) p1;
                     d2.s_2 c = (d2.s_2) p2;
                     // From here on, progress and item are both treated as non-null by the code
                     // that reads them.
-                    lc.z_2 progress = a1.z_2.x((Integer) p3, item, "d", item, "progress");
+                    JsonObject progress = a1.z_2.x((Integer) p3, item, "d", item, "progress");
                     Integer total = JsonFields.getInt("total", progress);
                     // A missing "total" counts as 0. That sends percent to the zero branch instead
                     // of dividing by zero.
@@ -115,12 +116,12 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    lc.z_2 item = (lc.z_2) p1;
+                    JsonObject item = (JsonObject) p1;
                     d2.s_2 c = (d2.s_2) p2;
-                    lc.z_2 summary = a1.z_2.x((Integer) p3, item, "d", item, "summary");
+                    JsonObject summary = a1.z_2.x((Integer) p3, item, "d", item, "summary");
                     // Looks up the REV_BRANCH entry and the breakdown of the CPS entry.
                     Iterator iterator = JsonFields.getArray("data", item).iterator();
-                    lc.z_2 breakdown;
+                    JsonObject breakdown;
                     Object branchEntry;
                     do {
                         boolean hasNext = iterator.hasNext();
@@ -131,8 +132,8 @@ public final class ScreenContentLambda implements Function3 {
                             break;
                         }
                         branchEntry = iterator.next();
-                    } while (!Intrinsics.areEqual(JsonFields.getString("code", (lc.z_2) branchEntry), "REV_BRANCH"));
-                    lc.z_2 branchRevenue = (lc.z_2) branchEntry;
+                    } while (!Intrinsics.areEqual(JsonFields.getString("code", (JsonObject) branchEntry), "REV_BRANCH"));
+                    JsonObject branchRevenue = (JsonObject) branchEntry;
                     Iterator cpsIterator = JsonFields.getArray("data", item).iterator();
                     Object cpsEntry;
                     do {
@@ -141,8 +142,8 @@ public final class ScreenContentLambda implements Function3 {
                             break;
                         }
                         cpsEntry = cpsIterator.next();
-                    } while (!Intrinsics.areEqual(JsonFields.getString("code", (lc.z_2) cpsEntry), "CPS"));
-                    lc.z_2 cps = (lc.z_2) cpsEntry;
+                    } while (!Intrinsics.areEqual(JsonFields.getString("code", (JsonObject) cpsEntry), "CPS"));
+                    JsonObject cps = (JsonObject) cpsEntry;
                     if (cps != null) {
                         breakdown = JsonFields.getObject("breakdown", cps);
                     }

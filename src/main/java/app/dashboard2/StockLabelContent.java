@@ -18,7 +18,7 @@ import app.compose.y2_2;
 import java.util.List;
 import java.util.Locale;
 
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.render.ec_2;
 import app.render.kd;

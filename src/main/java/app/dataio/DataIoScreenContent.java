@@ -25,7 +25,7 @@ import kb.Function1;
 
 import lb.Intrinsics;
 
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import n2.u_2;
 

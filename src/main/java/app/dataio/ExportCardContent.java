@@ -33,7 +33,7 @@ import kb.Function3;
 
 import lb.Intrinsics;
 
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import n2.u_2;
 

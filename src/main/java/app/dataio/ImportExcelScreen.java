@@ -39,7 +39,7 @@ import kb.Function3;
 
 import lb.Intrinsics;
 
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import p2.ComposedModifierKt;
 import p2.Modifier;

@@ -10,7 +10,7 @@ import kb.Function0;
 
 import lb.Intrinsics;
 
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.support2.JsonFields;
 

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.format.IdFormatter;
@@ -22,10 +23,10 @@ public final class AppCardContent implements kb.f_2 {
      * read by key through JsonFields.
      */
     public final int kind;
-    public final lc.z_2 item;
-    public final lc.z_2 config;
+    public final JsonObject item;
+    public final JsonObject config;
 
-    public AppCardContent(lc.z_2 item, lc.z_2 config, int kind) {
+    public AppCardContent(JsonObject item, JsonObject config, int kind) {
         this.kind = kind;
         this.item = item;
         this.config = config;
@@ -36,8 +37,8 @@ public final class AppCardContent implements kb.f_2 {
         int kind = this.kind;
         wa.z_2 unit = wa.z_2.a;
         p2.o_2 companion = p2.o_2.a;
-        lc.z_2 config = this.config;
-        lc.z_2 item = this.item;
+        JsonObject config = this.config;
+        JsonObject item = this.item;
         // Starts as "-", so a null label in kind 0 or a null device id in kind 1 shows a dash.
         String text = "-";
         switch (kind) {

@@ -1,8 +1,10 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
+
 // Card content showing one settlement with its totals and the actions allowed for its status.
 public final class AwbSummaryCard implements kb.Function3 {
-    public final lc.JsonObject data;
+    public final JsonObject data;
     public final java.lang.String status;
     public final kb.Function3 onAction;
     public final boolean showActions;
@@ -10,7 +12,7 @@ public final class AwbSummaryCard implements kb.Function3 {
     public final d2.b1_2 resultState;
     public final d2.x2_2 enabledState;
 
-    public AwbSummaryCard(lc.JsonObject data, java.lang.String status, kb.Function3 onAction, boolean showActions, d2.b1_2 pendingState, d2.b1_2 resultState, d2.x2_2 enabledState) {
+    public AwbSummaryCard(JsonObject data, java.lang.String status, kb.Function3 onAction, boolean showActions, d2.b1_2 pendingState, d2.b1_2 resultState, d2.x2_2 enabledState) {
         this.data = data;
         this.status = status;
         this.onAction = onAction;
@@ -77,7 +79,7 @@ public final class AwbSummaryCard implements kb.Function3 {
                 e4.o_2.u(compoundKey$iv4, $composer, compoundKey$iv4, setCompoundKey);
             }
             d2.b_2.D($composer, $this$materializeModifier$iv$iv2, setModifier);
-            lc.JsonObject data = this.data;
+            JsonObject data = this.data;
             java.lang.String code = app.support2.JsonFields.getString("code", data);
             // A missing code shows "-". The same rule applies to branch_code below.
             java.lang.String codeText = code == null ? "-" : code;

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -49,7 +50,7 @@ public final class BelowMinItemRenderer implements Function4 {
         }
         // The mask 0x93 is compared with 146 (0x92). index must lie within items, or get throws.
         if(composer.S(flags & 1, (flags & 0x93) != 146)) {
-            lc.z_2 item = (lc.z_2)this.items.get(index);
+            JsonObject item = (JsonObject)this.items.get(index);
             composer.b0(-1748412715);
             // Only an explicit true counts as below minimum. A missing or null field is treated as
             // false.

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.LinkedHashMap;
@@ -43,9 +44,9 @@ public final class CardContent implements kb.f_2 {
      * The JSON row every variant reads its fields from. All reads go through JsonFields or
      * AdminFields by key, so a missing key yields that method's own fallback.
      */
-    public final lc.z_2 $row;
+    public final JsonObject $row;
 
-    public CardContent(lc.z_2 $row, int variant) {
+    public CardContent(JsonObject $row, int variant) {
         this.variant = variant;
         this.$row = $row;
     }
@@ -63,7 +64,7 @@ public final class CardContent implements kb.f_2 {
         // clear. For example, changed = 16 takes the else branch, while 0, 1 and 17 all render.
         // Every render method and inline case uses this same test.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             String action = JsonFields.getString("action", row);
             String userName = JsonFields.getString("user_name", row);
             // A missing user_name shows "-". The action is passed through without a fallback.
@@ -146,7 +147,7 @@ public final class CardContent implements kb.f_2 {
                 e4.o_2.u(columnKey, composer, columnKey, setKey);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             // The "  [API]" tag is added only when has_api_key is exactly TRUE. Both null and
             // FALSE leave it off.
             ec_2.b(y6.a_2.b(JsonFields.getString("code", row), " \u00b7 ", JsonFields.getString("name", row),
@@ -230,7 +231,7 @@ public final class CardContent implements kb.f_2 {
         int changed = ((Number) changedArg).intValue();
         lb.k_2.f(scope, "$this$AppCard");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             String action = JsonFields.getString("action", row);
             String byName = JsonFields.getString("by_name", row);
             // A missing by_name shows "-", the same as user_name in variant 25.
@@ -314,7 +315,7 @@ public final class CardContent implements kb.f_2 {
                 e4.o_2.u(columnKey, composer, columnKey, setKey);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             ec_2.b(y6.a_2.b(JsonFields.getString("name", row), " (", JsonFields.getString("username", row), ")"), null,
                     0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
             String role = JsonFields.getString("role", row);
@@ -394,7 +395,7 @@ public final class CardContent implements kb.f_2 {
             }
             d2.b_2.D(composer, columnModifier, setModifier);
             List items = ShipmentUiKt.items;
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             String name = JsonFields.getString("name", row);
             // The vendor name falls back to "" here, not "-", so a nameless vendor shows an empty
             // bold line.
@@ -473,7 +474,7 @@ public final class CardContent implements kb.f_2 {
                 e4.o_2.u(rowKey, composer, rowKey, setKey);
             }
             d2.b_2.D(composer, rowModifier, o3.j_2.d);
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             String awb = JsonFields.getString("awb", row);
             if (awb == null) {
                 awb = "-";
@@ -561,7 +562,7 @@ public final class CardContent implements kb.f_2 {
                 e4.o_2.u(columnKey, composer, columnKey, setKey);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             String name = JsonFields.getString("name", row);
             String nameText = name == null ? "-" : name;
             ec_2.b(nameText, null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
@@ -701,7 +702,7 @@ public final class CardContent implements kb.f_2 {
                 e4.o_2.u(columnKey, composer, columnKey, setKey);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             String code = JsonFields.getString("code", row);
             String codeText = code == null ? "-" : code;
             ec_2.b(codeText, null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
@@ -764,7 +765,7 @@ public final class CardContent implements kb.f_2 {
                 e4.o_2.u(rowKey, composer, rowKey, setKey);
             }
             d2.b_2.D(composer, rowModifier, o3.j_2.d);
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             String awb = JsonFields.getString("awb", row);
             if (awb == null) {
                 awb = "-";
@@ -824,7 +825,7 @@ public final class CardContent implements kb.f_2 {
                 e4.o_2.u(rowKey, composer, rowKey, setKey);
             }
             d2.b_2.D(composer, rowModifier, o3.j_2.d);
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             // The priority badge comes first in the row, then a small spacer, then the weighted
             // AWB. Because the AWB is weighted, the status chip is pushed to the far end.
             DashboardComponentsKt.statusBadge(JsonFields.getString("priority", row), null, composer, 0, 2);
@@ -950,7 +951,7 @@ public final class CardContent implements kb.f_2 {
                 e4.o_2.u(columnKey, composer, columnKey, setKey);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             ec_2.b(a1.z_2.C(JsonFields.getString("code", row), " \u00b7 ", JsonFields.getString("name", row)), null, 0L,
                     0L, d4.s_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
             Integer awbCount = JsonFields.getInt("awb", row);
@@ -1040,7 +1041,7 @@ public final class CardContent implements kb.f_2 {
             }
             o3.h_2 setModifier = o3.j_2.d;
             d2.b_2.D(composer, rowModifier, setModifier);
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             Boolean onDuty = JsonFields.getBoolean("on_duty", row);
             Boolean yes = Boolean.TRUE;
             // on_duty drives three widgets from the same field: this indicator ("OK"/"LOW"), and
@@ -1187,7 +1188,7 @@ public final class CardContent implements kb.f_2 {
                 e4.o_2.u(rowKey, composer, rowKey, setKey);
             }
             d2.b_2.D(composer, rowModifier, o3.j_2.d);
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             String title = a1.z_2.C(JsonFields.getString("code", row), " \u00b7 ", JsonFields.getString("label", row));
             d4.s_2 semiBold = d4.s_2.j;
             if (!(1.0F > 0.0)) {
@@ -1246,7 +1247,7 @@ public final class CardContent implements kb.f_2 {
                 e4.o_2.u(rowKey, composer, rowKey, setKey);
             }
             d2.b_2.D(composer, rowModifier, o3.j_2.d);
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             String title = a1.z_2.C(JsonFields.getString("code", row), " \u00b7 ", JsonFields.getString("name", row));
             if (!(1.0F > 0.0)) {
                 b1.a_2.a("invalid weight; must be greater than zero");
@@ -1295,7 +1296,7 @@ public final class CardContent implements kb.f_2 {
                 e4.o_2.u(rowKey, composer, rowKey, setKey);
             }
             d2.b_2.D(composer, rowModifier, o3.j_2.d);
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             String title = y6.a_2.b(JsonFields.getString("name", row), " (", JsonFields.getString("username", row), ")");
             if (!(1.0F > 0.0)) {
                 b1.a_2.a("invalid weight; must be greater than zero");
@@ -1326,7 +1327,7 @@ public final class CardContent implements kb.f_2 {
         int changed = ((Number) changedArg).intValue();
         lb.k_2.f(scope, "$this$AppCard");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             String code = JsonFields.getString("code", row);
             String mode = JsonFields.getString("mode", row);
             String origin = JsonFields.getString("origin_code", row);
@@ -1396,7 +1397,7 @@ public final class CardContent implements kb.f_2 {
                 e4.o_2.u(columnKey, composer, columnKey, setKey);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             ec_2.b(a1.z_2.C(JsonFields.getString("code", row), " \u00b7 ", JsonFields.getString("name", row)), null, 0L,
                     0L, d4.s_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
             // A type missing from BranchScreens.typeLabels falls back to the raw type code.
@@ -1475,7 +1476,7 @@ public final class CardContent implements kb.f_2 {
             }
             d2.b_2.D(composer, rowModifier, o3.j_2.d);
             LinkedHashMap typeLabels = BranchScreens.typeLabels;
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             // Label fallback goes from the mapped label, to the raw type, to "" when type is null.
             // The chip therefore always receives a non-null label even when the colour falls to
             // grey.
@@ -1601,7 +1602,7 @@ public final class CardContent implements kb.f_2 {
                 e4.o_2.u(columnKey, composer, columnKey, setKey);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             String subdistrict = JsonFields.getString("subdistrict", row);
             // A null subdistrict means the whole district is covered and is shown as "(seluruh
             // kecamatan)". Only postal_code gets a "-" fallback in the line below; city, province
@@ -1668,7 +1669,7 @@ public final class CardContent implements kb.f_2 {
         int changed = ((Number) changedArg).intValue();
         lb.k_2.f(scope, "$this$AppCard");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             ec_2.b(a1.z_2.C(JsonFields.getString("code", row), " \u00b7 ", JsonFields.getString("name", row)), null, 0L,
                     0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             String description = JsonFields.getString("description", row);
@@ -1729,7 +1730,7 @@ public final class CardContent implements kb.f_2 {
                 e4.o_2.u(rowKey, composer, rowKey, setKey);
             }
             d2.b_2.D(composer, rowModifier, o3.j_2.d);
-            lc.z_2 row = $row;
+            JsonObject row = $row;
             String action = JsonFields.getString("action", row);
             if (action == null) {
                 action = "-";
@@ -1808,7 +1809,7 @@ public final class CardContent implements kb.f_2 {
         p2.o_2 modifier = p2.o_2.a;
         String dash = "-";
         wa.z_2 unit = wa.z_2.a;
-        lc.z_2 row = $row;
+        JsonObject row = $row;
         switch (variant) {
             case 0:
                 {

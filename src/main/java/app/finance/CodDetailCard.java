@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
@@ -25,13 +26,13 @@ import app.render.g9_2;
  * full-width button only when showExtra is set.
  */
 public final class CodDetailCard implements Function3 {
-  public final lc.z_2 data;
+  public final JsonObject data;
   public final boolean showExtra;
   public final double amount;
   public final d2.b1_2 dialogOpen;
   public final d2.b1_2 dialogBusy;
 
-  public CodDetailCard(lc.z_2 data, boolean showExtra, double amount, d2.b1_2 dialogOpen, d2.b1_2 dialogBusy) {
+  public CodDetailCard(JsonObject data, boolean showExtra, double amount, d2.b1_2 dialogOpen, d2.b1_2 dialogBusy) {
     this.data = data;
     this.showExtra = showExtra;
     this.amount = amount;
@@ -95,7 +96,7 @@ public final class CodDetailCard implements Function3 {
         e4.o_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
       d2.b_2.D(composer, columnModifier, setModifier);
-      lc.z_2 record = data;
+      JsonObject record = data;
       String awb = JsonFields.getString("awb", record);
       // A missing field shows "-" rather than an empty line.
       String awbText = awb == null ? "-" : awb;

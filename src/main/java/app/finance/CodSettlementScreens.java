@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import id.dalleren.bima.core.model.User;
 
 import java.util.ArrayList;
@@ -155,7 +156,7 @@ public abstract class CodSettlementScreens {
          // Each dialog below shows only while its state holds a target row. Null means the dialog
          // is closed. The adjust, approve and reject dialogs are checked in that order, so more
          // than one can be open at the same pass.
-         lc.z_2 adjTarget = (lc.z_2) showAdjust.getValue();
+         JsonObject adjTarget = (JsonObject) showAdjust.getValue();
          FieldType textArea = FieldType.TEXTAREA;
          if (adjTarget == null) {
             composer.b0(2052374158);
@@ -202,7 +203,7 @@ public abstract class CodSettlementScreens {
             composer.q(false);
          }
 
-         lc.z_2 approveTarget = (lc.z_2) showApprove.getValue();
+         JsonObject approveTarget = (JsonObject) showApprove.getValue();
          if (approveTarget == null) {
             composer.b0(2053307537);
             composer.q(false);
@@ -232,7 +233,7 @@ public abstract class CodSettlementScreens {
             composer.q(false);
          }
 
-         lc.z_2 rejectTarget = (lc.z_2) showReject.getValue();
+         JsonObject rejectTarget = (JsonObject) showReject.getValue();
          if (rejectTarget == null) {
             composer.b0(2053683784);
          } else {
@@ -471,7 +472,7 @@ public abstract class CodSettlementScreens {
                196608, 26);
          // The receipt dialog is open only while filter holds a courier row. The dismiss action
          // sets it back.
-         lc.z_2 courier = (lc.z_2) filter.getValue();
+         JsonObject courier = (JsonObject) filter.getValue();
          if (courier == null) {
             composer.b0(2040063070);
          } else {
@@ -588,7 +589,7 @@ public abstract class CodSettlementScreens {
 
    }
 
-   public static final void showReceiptDetail(lc.z_2 courier, kb.a_2 onDismiss, kb.c_2 onReceived, d2.s_2 composer, int changed) {
+   public static final void showReceiptDetail(JsonObject courier, kb.a_2 onDismiss, kb.c_2 onReceived, d2.s_2 composer, int changed) {
       composer.c0(806013398);
       int dirty = changed | (composer.i(courier) ? 4 : 2) | (composer.i(onReceived) ? 256 : 128);
       if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -620,7 +621,7 @@ public abstract class CodSettlementScreens {
          SettingsRepository vm = (SettingsRepository) c7.y_2.c(lb.w.a(SettingsRepository.class), owner, vmKey, viewModelFactory, extras, composer);
          d2.b1_2 apiState = ApiIcons.asState(vm.getApiState(), composer);
          d2.b1_2 loading = ApiIcons.asState(vm.loadingFlow, composer);
-         List receipts = JsonFields.getList("data", (lc.z_2) StateUnwrap.unwrap((Result) apiState.getValue()));
+         List receipts = JsonFields.getList("data", (JsonObject) StateUnwrap.unwrap((Result) apiState.getValue()));
          boolean idChanged = composer.f(courierId);
          Object receiptedSlot = composer.P();
          d2.w0_2 empty = d2.n_2.a;
@@ -637,7 +638,7 @@ public abstract class CodSettlementScreens {
          Iterator iterator = receipts.iterator();
          while (iterator.hasNext()) {
             Object receipt = iterator.next();
-            Long receiptId = JsonFields.getLong("id", (lc.z_2) receipt);
+            Long receiptId = JsonFields.getLong("id", (JsonObject) receipt);
             // A receipt without an id is looked up as 0, so it is hidden as soon as 0 is in
             // receipted.
             if (!receipted.contains(receiptId != null ? receiptId.longValue() : 0L)) {
@@ -652,7 +653,7 @@ public abstract class CodSettlementScreens {
          while (index < size) {
             Object receipt = openReceipts.get(index);
             index++;
-            Double collected = JsonFields.getDouble("amount_collected", (lc.z_2) receipt);
+            Double collected = JsonFields.getDouble("amount_collected", (JsonObject) receipt);
             // For example, open receipts of 100000 and 50000.5 give 150000.5. A receipt already in
             // receipted adds nothing, and a missing amount adds 0.0.
             expectedTotal += collected != null ? collected.doubleValue() : 0.0;
@@ -716,7 +717,7 @@ public abstract class CodSettlementScreens {
 
    }
 
-   public static final void showStatusBanner(String title, String subtitle, lc.z_2 item, d2.s_2 composer, int changed) {
+   public static final void showStatusBanner(String title, String subtitle, JsonObject item, d2.s_2 composer, int changed) {
       composer.c0(175286149);
       int dirty = changed | (composer.g(title) ? 4 : 2);
       // subtitle is checked only when the caller left its 0x30 bits at zero, while item is always

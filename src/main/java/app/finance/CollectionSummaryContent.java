@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public final class CollectionSummaryContent implements kb.e_2 {
     public final String cashInputState;
     public final double totalCollected;
     /**
-     * Typed Object but iterated as an Iterable of lc.z_2 JSON objects, so it must not be null; an
+     * Typed Object but iterated as an Iterable of JsonObject JSON objects, so it must not be null; an
      * empty list just yields no rows.
      */
     public final Object deliveries;
@@ -106,7 +107,7 @@ public final class CollectionSummaryContent implements kb.e_2 {
             d2.w0_2 empty = d2.n_2.a;
             // Rows appear in list order; nothing here filters or sorts them.
             for (Object item : (Iterable) this.deliveries) {
-                lc.z_2 delivery = (lc.z_2) item;
+                JsonObject delivery = (JsonObject) item;
                 Long id = JsonFields.getLong("id", delivery);
                 // A delivery without "id" gets 0, so all such rows share one selection key and
                 // show and change the same check state.

@@ -268,7 +268,7 @@ class ComposeLambda(val kind: Int, val target: Any?, val payload: Any?) : (Any?,
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             val modifierCompanion = p2.o_2.a
             (payload as Iterable<*>).take(5).forEachIndexed { index, item ->
-                val row = item as lc.z_2
+                val row = item as kotlinx.serialization.json.JsonObject
                 // The divider goes only between rows, never above the first. Both branches call b0
                 // with different constant keys, and both are followed by the same q(false).
                 if (index > 0) {
@@ -367,7 +367,7 @@ class ComposeLambda(val kind: Int, val target: Any?, val payload: Any?) : (Any?,
      */
     private fun renderCourierCount(o1: Any?, o2: Any?, o4: Any?) {
         val count = target as Int?
-        val stats = payload as lc.z_2
+        val stats = payload as kotlinx.serialization.json.JsonObject
         val modifier = o1 as p2.r_2
         val composer = o2 as d2.s_2
         var changed = o4 as Int
@@ -840,8 +840,8 @@ class ComposeLambda(val kind: Int, val target: Any?, val payload: Any?) : (Any?,
         val composer = o2 as d2.s_2
         val changed = o4 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            val primitive = (target as Map<*, *>)[key] as? lc.d0_2
-            // A missing key, or a value that is not lc.d0_2, falls back to the key itself, giving
+            val primitive = (target as Map<*, *>)[key] as? kotlinx.serialization.json.JsonPrimitive
+            // A missing key, or a value that is not kotlinx.serialization.json.JsonPrimitive, falls back to the key itself, giving
             // a header like "abc (abc)".
             val name = primitive?.let { lc.n_2.e(it) } ?: key
             UiComponents.SectionHeader(0, 62, null, composer, "$name ($key)", null, null, null, null)

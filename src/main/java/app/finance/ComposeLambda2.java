@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import app.admin.ApiFetcher;
@@ -445,7 +446,7 @@ public final class ComposeLambda2 implements kb.e_2 {
                 return unit;
             }
             case 7: {
-                lc.z_2 jsonObject = (lc.z_2) this.second;
+                JsonObject jsonObject = (JsonObject) this.second;
                 kb.a_2 thirdCallback = (kb.a_2) third;
                 kb.a_2 fourthCallback = (kb.a_2) fourth;
                 kb.a_2 firstCallback = (kb.a_2) this.first;
@@ -480,7 +481,7 @@ public final class ComposeLambda2 implements kb.e_2 {
                         e4.o_2.u(hashCode, composer, hashCode, setKeyHash);
                     }
                     d2.b_2.D(composer, materialized, o3.j_2.d);
-                    lc.z_2 payload = (lc.z_2) payloadState.getValue();
+                    JsonObject payload = (JsonObject) payloadState.getValue();
                     // An error takes precedence over everything else. A null payload without an
                     // error shows the loading state instead of the details.
                     if ((String) errorState.getValue() != null) {
@@ -494,7 +495,7 @@ public final class ComposeLambda2 implements kb.e_2 {
                         composer.q(false);
                     } else {
                         composer.b0(1639659538);
-                        lc.z_2 evidence = JsonFields.getObject("evidence", payload);
+                        JsonObject evidence = JsonFields.getObject("evidence", payload);
                         String reasonCode = JsonFields.getString("reason_code", payload);
                         String reasonLabel = JsonFields.getString("reason_label", payload);
                         // Missing parts degrade to "-" for the code and "" for the label. For
@@ -575,7 +576,7 @@ public final class ComposeLambda2 implements kb.e_2 {
                         // throws. Elements without a "photo" string are skipped.
                         Iterable photoItems = JsonFields.getArray("photos", payload);
                         ArrayList<String> photos = new ArrayList<>();
-                        for (lc.z_2 photoItem : (Iterable<lc.z_2>) photoItems) {
+                        for (JsonObject photoItem : (Iterable<JsonObject>) photoItems) {
                             String photo = JsonFields.getString("photo", photoItem);
                             if (photo != null) {
                                 photos.add(photo);
@@ -677,7 +678,7 @@ public final class ComposeLambda2 implements kb.e_2 {
                 return unit;
             }
             case 13: {
-                lc.z_2 branch = (lc.z_2) this.second;
+                JsonObject branch = (JsonObject) this.second;
                 ApiFetcher apiFetcher = (ApiFetcher) third;
                 CustomerListViewModel customerListViewModel = (CustomerListViewModel) fourth;
                 kb.c_2 callback = (kb.c_2) this.first;

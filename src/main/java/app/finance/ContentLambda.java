@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -46,7 +47,7 @@ public final class ContentLambda implements Function3 {
 
     /**
      * arg2 is the composer in every branch. arg1 is read only by cases 7, 10, 14 and the default,
-     * which cast it to lc.z_2. The cases that unbox arg3 into an int throw on a null arg3.
+     * which cast it to JsonObject. The cases that unbox arg3 into an int throw on a null arg3.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
@@ -213,11 +214,11 @@ public final class ContentLambda implements Function3 {
                 {
                     // The list bodies (7, 10, 14 and the default) have no skip branch and emit
                     // their list on every call.
-                    lc.z_2 root = (lc.z_2) arg1;
+                    JsonObject root = (JsonObject) arg1;
                     d2.s_2 composer = (d2.s_2) arg2;
                     // totals is taken from root's "totals" object, and rows from root's "data"
                     // list.
-                    lc.z_2 totals = app.report.ui.Helpers.objectField((Integer) arg3, root, "r", root, "totals");
+                    JsonObject totals = app.report.ui.Helpers.objectField((Integer) arg3, root, "r", root, "totals");
                     List rows = JsonFields.getList("data", root);
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     float horizontal = Dimens.screenPadding;
@@ -283,11 +284,11 @@ public final class ContentLambda implements Function3 {
                 }
             case 10:
                 {
-                    lc.z_2 root = (lc.z_2) arg1;
+                    JsonObject root = (JsonObject) arg1;
                     d2.s_2 composer = (d2.s_2) arg2;
                     // summary is taken from root's "summary" object. The key argument here is "d",
                     // where case 7 uses "r".
-                    lc.z_2 summary = app.report.ui.Helpers.objectField((Integer) arg3, root, "d", root, "summary");
+                    JsonObject summary = app.report.ui.Helpers.objectField((Integer) arg3, root, "d", root, "summary");
                     List rows = JsonFields.getList("data", root);
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     float horizontal = Dimens.screenPadding;
@@ -372,7 +373,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 14:
                 {
-                    lc.z_2 root = (lc.z_2) arg1;
+                    JsonObject root = (JsonObject) arg1;
                     d2.s_2 composer = (d2.s_2) arg2;
                     // rows is root's "data" list, read through the "r" key argument.
                     List rows = app.report.ui.Helpers.listField((Integer) arg3, root, "r", root, "data");
@@ -657,7 +658,7 @@ public final class ContentLambda implements Function3 {
                 }
             default:
                 {
-                    lc.z_2 root = (lc.z_2) arg1;
+                    JsonObject root = (JsonObject) arg1;
                     d2.s_2 composer = (d2.s_2) arg2;
                     // rows is root's "data" list, read through the "d" key argument.
                     List rows = app.report.ui.Helpers.listField((Integer) arg3, root, "d", root, "data");

@@ -1,10 +1,11 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import app.network.HttpApiClient;
 
 /** Continuation state for CodReportFetcher.fetchData. */
 public final class ContinuationDelegate extends cb.c_2 {
-    public lc.z_2 first;
+    public JsonObject first;
     public HttpApiClient second;
     public HttpApiClient source;
     public int state;

@@ -1,12 +1,14 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
+
 // Card content showing a courier's held cash and whether it is over the limit or overdue.
 public final class CourierCard implements kb.Function3 {
-    public final lc.JsonObject data;
+    public final JsonObject data;
     public final boolean overLimit;
     public final boolean overdueOneDay;
 
-    public CourierCard(lc.JsonObject data, boolean overLimit, boolean overdueOneDay) {
+    public CourierCard(JsonObject data, boolean overLimit, boolean overdueOneDay) {
         this.data = data;
         this.overLimit = overLimit;
         this.overdueOneDay = overdueOneDay;
@@ -68,7 +70,7 @@ public final class CourierCard implements kb.Function3 {
                 e4.o_2.u(compoundKey$iv4, $composer, compoundKey$iv4, setCompoundKey);
             }
             d2.b_2.D($composer, $this$materializeModifier$iv$iv2, setModifier);
-            lc.JsonObject data = this.data;
+            JsonObject data = this.data;
             java.lang.String courierName = app.support2.JsonFields.getString("courier_name", data);
             // A missing courier name shows "-". The same rule applies to branch_code below.
             java.lang.String nameText = courierName == null ? "-" : courierName;

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -39,7 +40,7 @@ public final class CourierSectionContent implements Function3 {
      */
     public final int kind;
     /**
-     * What the elements must be depends on kind. Cases 0 to 3, 6 and 7 cast them to lc.z_2, case
+     * What the elements must be depends on kind. Cases 0 to 3, 6 and 7 cast them to JsonObject, case
      * 10 to String, case 11 to Triple, and the default case to TimelineItem. Cases 4, 8 and 9 only
      * read the size or emptiness, or pass the list on. A mismatched element fails with a
      * ClassCastException while composing.
@@ -77,7 +78,7 @@ public final class CourierSectionContent implements Function3 {
                         // Entries with no "total" value add nothing, and an empty list gives 0.0.
                         // For example, totals 1500000, missing and 250000 sum to 1750000 before
                         // compact Rupiah formatting.
-                        Double amount = JsonFields.getDouble("total", (lc.z_2) it.next());
+                        Double amount = JsonFields.getDouble("total", (JsonObject) it.next());
                         if (amount != null) {
                             total += amount.doubleValue();
                         }
@@ -109,7 +110,7 @@ public final class CourierSectionContent implements Function3 {
                     Iterator it = list.iterator();
                     double total = 0.0d;
                     while (it.hasNext()) {
-                        Double amount = JsonFields.getDouble("total", (lc.z_2) it.next());
+                        Double amount = JsonFields.getDouble("total", (JsonObject) it.next());
                         if (amount != null) {
                             total += amount.doubleValue();
                         }
@@ -143,7 +144,7 @@ public final class CourierSectionContent implements Function3 {
                     double total = 0.0d;
                     while (it.hasNext()) {
                         // Reads "net_amount", not "total"; entries without it add 0.
-                        Double amount = JsonFields.getDouble("net_amount", (lc.z_2) it.next());
+                        Double amount = JsonFields.getDouble("net_amount", (JsonObject) it.next());
                         if (amount != null) {
                             total += amount.doubleValue();
                         }
@@ -174,7 +175,7 @@ public final class CourierSectionContent implements Function3 {
                         // field is absent or null. The counter can only go negative if it wraps
                         // past Integer.MAX_VALUE, and that path ends in a throw instead of drawing
                         // a negative count.
-                        if (JsonFields.getValue("approved_by", (lc.z_2) it.next()) == null && ++pending < 0) {
+                        if (JsonFields.getValue("approved_by", (JsonObject) it.next()) == null && ++pending < 0) {
                             xb_2.m();
                             throw null;
                         }
@@ -246,7 +247,7 @@ public final class CourierSectionContent implements Function3 {
                         while (position < size) {
                             Object element = list.get(position);
                             position++;
-                            lc.z_2 jsonObject = (lc.z_2) element;
+                            JsonObject jsonObject = (JsonObject) element;
                             // A missing label is shown as "-".
                             String label = JsonFields.getString("label", jsonObject);
                             if (label == null) {
@@ -280,7 +281,7 @@ public final class CourierSectionContent implements Function3 {
                         while (index < count) {
                             Object element = list.get(index);
                             index++;
-                            Integer awb = JsonFields.getInt("awb", (lc.z_2) element);
+                            Integer awb = JsonFields.getInt("awb", (JsonObject) element);
                             totalAwb += awb != null ? awb.intValue() : 0;
                         }
                         FinanceScreens.showWeightBreakdown(slices, IdFormatter.formatDecimal(totalAwb, 0), null,
@@ -316,7 +317,7 @@ public final class CourierSectionContent implements Function3 {
                     while (position < size) {
                         Object element = list.get(position);
                         position++;
-                        lc.z_2 facility = (lc.z_2) element;
+                        JsonObject facility = (JsonObject) element;
                         float spacing = Dimens.spacing;
                         p2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(p2.o_2.a, 0.0F, spacing, 1);
                         p2.i centerVertically = p2.c_2.n;

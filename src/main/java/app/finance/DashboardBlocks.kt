@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import app.dashboard.TrendChart
-import lc.z_2
+import kotlinx.serialization.json.JsonObject as z_2
 import app.hub.LoadFactorBar
 import app.dashboard2.BulletList
 import app.dashboard2.SummaryCardContent

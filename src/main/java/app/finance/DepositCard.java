@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.format.IdFormatter;
@@ -20,7 +21,7 @@ import java.util.Locale;
  * balance and minimum amounts, and a button row.
  */
 public final class DepositCard implements kb.f_2 {
-    public final lc.z_2 account;
+    public final JsonObject account;
     public final boolean belowMinimum;
     public final d2.x2_2 enabledState;
     public final d2.b1_2 nameState;
@@ -28,7 +29,7 @@ public final class DepositCard implements kb.f_2 {
     public final d2.b1_2 onSaveState;
     public final boolean showAction;
 
-    public DepositCard(lc.z_2 account, boolean belowMinimum, boolean showAction, d2.b1_2 nameState, d2.x2_2 enabledState, d2.b1_2 onSaveState, d2.b1_2 onCancelState) {
+    public DepositCard(JsonObject account, boolean belowMinimum, boolean showAction, d2.b1_2 nameState, d2.x2_2 enabledState, d2.b1_2 onSaveState, d2.b1_2 onCancelState) {
         this.account = account;
         this.belowMinimum = belowMinimum;
         this.showAction = showAction;
@@ -95,7 +96,7 @@ public final class DepositCard implements kb.f_2 {
             e4.o_2.u(hashKey2, composer, hashKey2, nodeSetter3);
         }
         d2.b_2.D(composer, materialize2, nodeSetter4);
-        lc.z_2 jsonObject = this.account;
+        JsonObject jsonObject = this.account;
         // A missing code or name is printed as the text "null", because Java string concatenation
         // converts null that way.
         z1.ec_2.b(JsonFields.getString("code", jsonObject) + " — " + JsonFields.getString("name", jsonObject), null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import app.nav.PageNavigator;
 import app.support2.JsonFields;
 
@@ -7,9 +8,9 @@ public final class DetailTitleAction implements kb.a_2 {
     public final int mode;
     public final PageNavigator navigator;
     public final String title;
-    public final lc.z_2 item;
+    public final JsonObject item;
 
-    public DetailTitleAction(PageNavigator pageNavigator, String title, lc.z_2 item, int mode) {
+    public DetailTitleAction(PageNavigator pageNavigator, String title, JsonObject item, int mode) {
         this.mode = mode;
         this.navigator = pageNavigator;
         this.title = title;

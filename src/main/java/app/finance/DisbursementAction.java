@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.Map;
 
 import app.support2.ne;
@@ -12,12 +13,12 @@ public final class DisbursementAction implements kb.c_2 {
 
     public final int variant;
     public final SettingsRepository api;
-    public final lc.z_2 disbursement;
+    public final JsonObject disbursement;
     public final d2.b1_2 resultState;
     public final kb.c_2 callback;
     public final d2.b1_2 errorState;
 
-    public DisbursementAction(SettingsRepository settingsRepository, lc.z_2 disbursement, d2.b1_2 resultState, kb.c_2 callback, d2.b1_2 errorState, int variant) {
+    public DisbursementAction(SettingsRepository settingsRepository, JsonObject disbursement, d2.b1_2 resultState, kb.c_2 callback, d2.b1_2 errorState, int variant) {
         this.variant = variant;
         this.api = settingsRepository;
         this.disbursement = disbursement;

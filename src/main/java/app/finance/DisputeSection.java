@@ -1,5 +1,8 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -89,7 +92,7 @@ public final class DisputeSection implements kb.f_2
         // The default branch serves variant 1, so any value other than 0 renders the list content.
         switch (variant) {
             default: {
-                lc.z_2 jsonObject = (lc.z_2) o;
+                JsonObject jsonObject = (JsonObject) o;
                 d2.s_2 composer = (d2.s_2) o2;
                 ((Integer) obj3).getClass();
                 lb.k_2.f(jsonObject, "$unused$var$");
@@ -167,33 +170,33 @@ public final class DisputeSection implements kb.f_2
                     d2.b_2.D(composer, modifier2, o3.j_2.d);
                     // Without data, e.g. while loading or on error, jsonObject is null and both
                     // lists stay empty.
-                    lc.z_2 jsonObject = (lc.z_2) StateUnwrap.dataOrNull((Result) state.getValue());
-                    lc.m_2 disputedElement = (jsonObject != null) ? (lc.m_2) jsonObject.get("disputed") : null;
+                    JsonObject jsonObject = (JsonObject) StateUnwrap.dataOrNull((Result) state.getValue());
+                    JsonElement disputedElement = (jsonObject != null) ? (JsonElement) jsonObject.get("disputed") : null;
                     // A "disputed" value that is not an array counts as absent. Non-object
                     // elements are dropped, so the list size can be smaller than the array.
-                    lc.e_2 disputedArray = (disputedElement instanceof lc.e_2) ? (lc.e_2) disputedElement : null;
+                    JsonArray disputedArray = (disputedElement instanceof JsonArray) ? (JsonArray) disputedElement : null;
                     List emptyList = xa.t_2.d;
                     List disputed;
                     if (disputedArray != null) {
                         ArrayList objects = new ArrayList<>();
-                        for (lc.m_2 element : (List<lc.m_2>) disputedArray.d) {
-                            if (element instanceof lc.z_2) {
-                                objects.add((lc.z_2) element);
+                        for (JsonElement element : (List<JsonElement>) disputedArray) {
+                            if (element instanceof JsonObject) {
+                                objects.add((JsonObject) element);
                             }
                         }
                         disputed = objects;
                     } else {
                         disputed = emptyList;
                     }
-                    lc.m_2 adjustmentsElement = (jsonObject != null) ? (lc.m_2) jsonObject.get("adjustments") : null;
-                    lc.e_2 adjustmentsArray = (adjustmentsElement instanceof lc.e_2) ? (lc.e_2) adjustmentsElement : null;
+                    JsonElement adjustmentsElement = (jsonObject != null) ? (JsonElement) jsonObject.get("adjustments") : null;
+                    JsonArray adjustmentsArray = (adjustmentsElement instanceof JsonArray) ? (JsonArray) adjustmentsElement : null;
                     List list = emptyList;
                     if (adjustmentsArray != null) {
                         ArrayList objects = new ArrayList<>();
                         list = objects;
-                        for (lc.m_2 element : (List<lc.m_2>) adjustmentsArray.d) {
-                            if (element instanceof lc.z_2) {
-                                objects.add((lc.z_2) element);
+                        for (JsonElement element : (List<JsonElement>) adjustmentsArray) {
+                            if (element instanceof JsonObject) {
+                                objects.add((JsonObject) element);
                             }
                         }
                     }
@@ -203,7 +206,7 @@ public final class DisputeSection implements kb.f_2
                     Iterator iterator = list.iterator();
 
                     while(iterator.hasNext()) {
-                        if (lb.k_2.b(JsonFields.getString("status", (lc.z_2) iterator.next()), "PENDING")) {
+                        if (lb.k_2.b(JsonFields.getString("status", (JsonObject) iterator.next()), "PENDING")) {
                             ++pendingCount;
                             if(pendingCount < 0) {
                                 xb_2.m();

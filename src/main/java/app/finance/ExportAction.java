@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import app.support2.ne;
 
 /**
@@ -10,9 +11,9 @@ public final class ExportAction implements kb.a_2 {
 
     public final int variant;
     public final kb.f_2 launcher;
-    public final lc.z_2 json;
+    public final JsonObject json;
 
-    public ExportAction(kb.f_2 launcher, lc.z_2 json, int variant) {
+    public ExportAction(kb.f_2 launcher, JsonObject json, int variant) {
         this.variant = variant;
         this.launcher = launcher;
         this.json = json;

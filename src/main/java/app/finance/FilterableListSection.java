@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public final class FilterableListSection implements kb.f_2 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                lc.z_2 response = (lc.z_2) receiver;
+                JsonObject response = (JsonObject) receiver;
                 d2.s_2 composer = (d2.s_2) composerArg;
                 // Variant 0 reads "items". The default variant reads "data".
                 List items = a1.z_2.w((Integer) changedArg, response, "d", response, "items");
@@ -41,7 +42,7 @@ public final class FilterableListSection implements kb.f_2 {
                 if (((String) this.selectedFilter.getValue()).length() != 0) {
                     ArrayList filtered = new ArrayList();
                     for (Object item : items) {
-                        if (lb.k_2.b(ne.m("kind", (lc.z_2) item), (String) this.selectedFilter.getValue())) {
+                        if (lb.k_2.b(ne.m("kind", (JsonObject) item), (String) this.selectedFilter.getValue())) {
                             filtered.add(item);
                         }
                     }
@@ -56,7 +57,7 @@ public final class FilterableListSection implements kb.f_2 {
                 Iterable kinds = ne.l("kinds", response);
                 ArrayList nonEmptyKinds = new ArrayList();
                 for (Object kind : kinds) {
-                    Integer count = ne.g("count", (lc.z_2) kind);
+                    Integer count = ne.g("count", (JsonObject) kind);
                     // Kinds with a missing or zero "count" get no option.
                     if ((count != null ? count.intValue() : 0) > 0) {
                         nonEmptyKinds.add(kind);
@@ -64,7 +65,7 @@ public final class FilterableListSection implements kb.f_2 {
                 }
                 ArrayList kindOptions = new ArrayList(xa.n_2.o(nonEmptyKinds, 10));
                 for (Object kind : nonEmptyKinds) {
-                    lc.z_2 kindJson = (lc.z_2) kind;
+                    JsonObject kindJson = (JsonObject) kind;
                     String kindKey = ne.m("kind", kindJson);
                     // A missing "kind" becomes "", the same key as "Semua", so picking it removes
                     // the filter.
@@ -96,12 +97,12 @@ public final class FilterableListSection implements kb.f_2 {
                 return wa.z_2.a;
             }
             default: {
-                lc.z_2 response = (lc.z_2) receiver;
+                JsonObject response = (JsonObject) receiver;
                 d2.s_2 composer = (d2.s_2) composerArg;
                 List data = a1.z_2.w((Integer) changedArg, response, "d", response, "data");
                 ArrayList filtered = new ArrayList();
                 for (Object item : data) {
-                    lc.z_2 itemJson = (lc.z_2) item;
+                    JsonObject itemJson = (JsonObject) item;
                     // An empty filter keeps every row. Otherwise "status" must match the selected
                     // value.
                     if (((String) this.selectedFilter.getValue()).length() == 0 || lb.k_2.b(ne.m("status", itemJson), (String) this.selectedFilter.getValue())) {

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -283,7 +284,7 @@ public final class FinanceLambda implements kb.f_2 {
                 }
             case 10:
                 {
-                    lc.z_2 l = (lc.z_2) receiver;
+                    JsonObject l = (JsonObject) receiver;
                     d2.s_2 msg = (d2.s_2) composer;
                     ((Integer) changedObj).getClass();
                     lb.k_2.f(l, "l");
@@ -406,7 +407,7 @@ public final class FinanceLambda implements kb.f_2 {
                 }
             case 16:
                 {
-                    lc.z_2 l = (lc.z_2) receiver;
+                    JsonObject l = (JsonObject) receiver;
                     d2.s_2 msg = (d2.s_2) composer;
                     ((Integer) changedObj).getClass();
                     lb.k_2.f(l, "l");

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -290,7 +291,7 @@ public abstract class FinanceReportScreens {
         }
     }
 
-    public static final void ReportFilters(int changed, d2.s_2 composer, String reportKey, Map filters, kb.c_2 onChange, lc.z_2 options) {
+    public static final void ReportFilters(int changed, d2.s_2 composer, String reportKey, Map filters, kb.c_2 onChange, JsonObject options) {
         composer.c0(1900931924);
         int dirty = changed | (composer.g(reportKey) ? 4 : 2) | (composer.i(filters) ? 32 : 16) | (composer.i(options) ? 256 : 128) | (composer.i(onChange) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -320,7 +321,7 @@ public abstract class FinanceReportScreens {
             d2.b_2.D(composer, materialized, o3.j_2.d);
             Iterable branches = JsonFields.getArray("branches", options);
             ArrayList branchOptions = new ArrayList<>(xa.n_2.o(branches, 10));
-            for (lc.z_2 branch : (Iterable<lc.z_2>) branches) {
+            for (JsonObject branch : (Iterable<JsonObject>) branches) {
                 // An entry without an id gets key "", the same key as "Semua", so picking it
                 // cannot be told apart from clearing the filter.
                 Long id = JsonFields.getLong("id", branch);
@@ -354,7 +355,7 @@ public abstract class FinanceReportScreens {
             }
             Iterable customers = JsonFields.getArray("customers", options);
             ArrayList customerOptions = new ArrayList<>(xa.n_2.o(customers, 10));
-            for (lc.z_2 customer : (Iterable<lc.z_2>) customers) {
+            for (JsonObject customer : (Iterable<JsonObject>) customers) {
                 Long id = JsonFields.getLong("id", customer);
                 String idText;
                 if (id == null || (idText = id.toString()) == null) {
@@ -383,7 +384,7 @@ public abstract class FinanceReportScreens {
                 composer.b0(-526848428);
                 Iterable couriers = JsonFields.getArray("couriers", options);
                 ArrayList courierOptions = new ArrayList<>(xa.n_2.o(couriers, 10));
-                for (lc.z_2 courier : (Iterable<lc.z_2>) couriers) {
+                for (JsonObject courier : (Iterable<JsonObject>) couriers) {
                     Long id = JsonFields.getLong("id", courier);
                     String idText;
                     if (id == null || (idText = id.toString()) == null) {
@@ -481,7 +482,7 @@ public abstract class FinanceReportScreens {
      * A missing or null amount reads as 0.0, so an absent amount and a zero amount cannot be told
      * apart.
      */
-    public static final double amountOf(String key, lc.z_2 json) {
+    public static final double amountOf(String key, JsonObject json) {
         Double amount = JsonFields.getDouble(key, json);
         return amount != null ? amount : 0.0;
     }

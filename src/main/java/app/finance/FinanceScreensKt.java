@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -265,7 +266,7 @@ public abstract class FinanceScreensKt {
             composer.q(false);
             // The approve dialog shows while approveTarget holds a row. Clearing the holder hides
             // the dialog.
-            lc.z_2 jsonObject = (lc.z_2) approveTarget.getValue();
+            JsonObject jsonObject = (JsonObject) approveTarget.getValue();
             if (jsonObject == null) {
                 composer.b0(-1116136567);
                 composer.q(false);
@@ -297,7 +298,7 @@ public abstract class FinanceScreensKt {
                 FinanceScreens.showConfirmDialog("Setujui disbursement?", message, "Setujui", busy, onDismiss, false, error, (kb.a_2) confirmValue, composer, 24966, 32);
                 composer.q(false);
             }
-            lc.z_2 jsonObject2 = (lc.z_2) payTarget.getValue();
+            JsonObject jsonObject2 = (JsonObject) payTarget.getValue();
             if (jsonObject2 == null) {
                 composer.b0(-1115762459);
                 composer.q(false);
@@ -336,7 +337,7 @@ public abstract class FinanceScreensKt {
                 FinanceScreens.showSubmitForm("Tandai Dibayar", singleton, "Simpan", busy, error, onDismiss, summary, false, (kb.c_2) submitValue, composer, 197062, 384);
                 composer.q(false);
             }
-            lc.z_2 jsonObject3 = (lc.z_2) cancelTarget.getValue();
+            JsonObject jsonObject3 = (JsonObject) cancelTarget.getValue();
             if (jsonObject3 == null) {
                 composer.b0(-1115261158);
                 composer.q(false);
@@ -364,7 +365,7 @@ public abstract class FinanceScreensKt {
                 FinanceScreens.showSubmitForm("Batalkan Disbursement", singleton2, "Batalkan", busy, error, onDismiss, string6, true, (kb.c_2) submitValue, composer, 12779974, 256);
                 composer.q(false);
             }
-            lc.z_2 jsonObject4 = (lc.z_2) detailTarget.getValue();
+            JsonObject jsonObject4 = (JsonObject) detailTarget.getValue();
             if (jsonObject4 == null) {
                 composer.b0(-1114839465);
             } else {
@@ -508,10 +509,10 @@ public abstract class FinanceScreensKt {
                 composer.b0(118601413);
                 // The customer options come from the "credit" array of the unwrapped data. Each
                 // row becomes a pair of the customer id as text and a label "code — name".
-                Iterable array = JsonFields.getArray("credit", (lc.z_2) StateUnwrap.unwrap((Result) data.getValue()));
+                Iterable array = JsonFields.getArray("credit", (JsonObject) StateUnwrap.unwrap((Result) data.getValue()));
                 int capacity = xa.n_2.o(array, 10);
                 ArrayList arrayList = new ArrayList<>(capacity);
-                for (lc.z_2 jsonObject : (Iterable<lc.z_2>) array) {
+                for (JsonObject jsonObject : (Iterable<JsonObject>) array) {
                     Long l = JsonFields.getLong("customer_id", jsonObject);
                     String customerId;
                     // A row without customer_id gets an empty option value instead of being
@@ -557,7 +558,7 @@ public abstract class FinanceScreensKt {
                 composer.b0(97498659);
             }
             composer.q(false);
-            lc.z_2 jsonObject2 = (lc.z_2) payTarget.getValue();
+            JsonObject jsonObject2 = (JsonObject) payTarget.getValue();
             if (jsonObject2 == null) {
                 composer.b0(119679685);
             } else {
@@ -595,7 +596,7 @@ public abstract class FinanceScreensKt {
                 FinanceScreens.showSubmitForm("Pembayaran Invoice", listOf2, "Tandai Lunas", busy, error, onDismiss, summary, false, (kb.c_2) submitValue, composer, 197062, 384);
             }
             composer.q(false);
-            lc.z_2 jsonObject3 = (lc.z_2) detailTarget.getValue();
+            JsonObject jsonObject3 = (JsonObject) detailTarget.getValue();
             if (jsonObject3 == null) {
                 composer.b0(120511601);
             } else {

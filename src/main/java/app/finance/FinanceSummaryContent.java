@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.Locale;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -21,11 +22,11 @@ import app.render.g9_2;
  */
 public final class FinanceSummaryContent implements Function3 {
     public final int caseId;
-    public final lc.z_2 overviewData;
-    public final lc.z_2 approvalData;
+    public final JsonObject overviewData;
+    public final JsonObject approvalData;
     public final PageNavigator permissions;
 
-    public FinanceSummaryContent(lc.z_2 overviewData, lc.z_2 approvalData, PageNavigator permissions, int caseId) {
+    public FinanceSummaryContent(JsonObject overviewData, JsonObject approvalData, PageNavigator permissions, int caseId) {
         this.caseId = caseId;
         this.overviewData = overviewData;
         this.approvalData = approvalData;
@@ -37,8 +38,8 @@ public final class FinanceSummaryContent implements Function3 {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
         PageNavigator permissions = this.permissions;
-        lc.z_2 approvalData = this.approvalData;
-        lc.z_2 overviewData = this.overviewData;
+        JsonObject approvalData = this.approvalData;
+        JsonObject overviewData = this.overviewData;
         switch (caseId) {
             // list item: wraps the card whose content is this class with case 1
             case 0: {
@@ -68,7 +69,7 @@ public final class FinanceSummaryContent implements Function3 {
                 // Each of the three summary rows is drawn only when its JSON object is present.
                 // Both branches open a group under distinct keys and share the q(false) that
                 // follows, so keep that pairing if branches change.
-                lc.z_2 courierDeposits = JsonFields.getObject("courier_deposits", overviewData);
+                JsonObject courierDeposits = JsonFields.getObject("courier_deposits", overviewData);
                 if(courierDeposits == null) {
                     composer.b0(-1647605115);
                 }
@@ -81,7 +82,7 @@ public final class FinanceSummaryContent implements Function3 {
                     UiComponents.LabeledValue("Setoran kurir", count + " · " + amount, null, false, null, composer, 6, 28);
                 }
                 composer.q(false);
-                lc.z_2 agentTopups = JsonFields.getObject("agent_topups", overviewData);
+                JsonObject agentTopups = JsonFields.getObject("agent_topups", overviewData);
                 if(agentTopups == null) {
                     composer.b0(-1647465057);
                 }
@@ -95,7 +96,7 @@ public final class FinanceSummaryContent implements Function3 {
                 composer.q(false);
                 // Pending disbursements come from approvalData, not overviewData, unlike the two
                 // rows above.
-                lc.z_2 pendingDisbursements = JsonFields.getObject("disbursements_pending", approvalData);
+                JsonObject pendingDisbursements = JsonFields.getObject("disbursements_pending", approvalData);
                 if(pendingDisbursements == null) {
                     composer.b0(-1647313033);
                 }

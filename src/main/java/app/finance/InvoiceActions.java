@@ -3,7 +3,7 @@ package app.finance;
 import app.support2.JsonFields;
 import kb.Function0;
 import kb.Function3;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Unit;
 
 public final class InvoiceActions implements Function0 {

@@ -12,7 +12,7 @@ import app.ui.components.UiComponents;
 import kb.Function0;
 import kb.Function3;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Unit;
 import app.render.ec_2;
 import app.render.g9_2;

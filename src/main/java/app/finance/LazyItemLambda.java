@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import components.RectTypes;
 import app.counter.CounterSection;
@@ -13,12 +14,12 @@ import app.ui.PeriodMetricCards;
  */
 public final class LazyItemLambda implements Function3 {
     public final Double periodValue;
-    public final lc.z_2 report;
+    public final JsonObject report;
     public final double counterValue;
     public final Double breakEvenValue;
     public final double breakEvenTarget;
 
-    public LazyItemLambda(Double periodValue, lc.z_2 report, double counterValue, Double breakEvenValue, double breakEvenTarget) {
+    public LazyItemLambda(Double periodValue, JsonObject report, double counterValue, Double breakEvenValue, double breakEvenTarget) {
         this.periodValue = periodValue;
         this.report = report;
         this.counterValue = counterValue;
@@ -37,7 +38,7 @@ public final class LazyItemLambda implements Function3 {
         // when they equal 16, so changed 16 or 18 gives false and 17 or 0 gives true.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Double periodValue = this.periodValue;
-            lc.z_2 report = this.report;
+            JsonObject report = this.report;
             l2.d_2 periodCards;
             // The period cell is only shown when a period value exists.
             if (periodValue == null) {

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 import app.finance.CardContent;
@@ -49,7 +50,7 @@ public final class LazyListItemContent implements kb.g_2 {
         // relevant changed.
         if (comp.S(dirty & 1, (dirty & 0x93) != 146)) {
           // position must lie inside items, otherwise get throws.
-          lc.z_2 item = (lc.z_2) ((List) items).get(position);
+          JsonObject item = (JsonObject) ((List) items).get(position);
           // Each kind opens its group with its own key; the group must be closed by q(false)
           // below.
           comp.b0(142261273);
@@ -85,7 +86,7 @@ public final class LazyListItemContent implements kb.g_2 {
           dirty |= comp.e(position) ? 32 : 16;
         }
         if (comp.S(dirty & 1, (dirty & 0x93) != 146)) {
-          lc.z_2 item = (lc.z_2) ((List) items).get(position);
+          JsonObject item = (JsonObject) ((List) items).get(position);
           comp.b0(-417263223);
           boolean itemChanged = comp.i(item);
           Object onClick = comp.P();
@@ -116,7 +117,7 @@ public final class LazyListItemContent implements kb.g_2 {
           dirty |= comp.e(position) ? 32 : 16;
         }
         if (comp.S(dirty & 1, (dirty & 0x93) != 146)) {
-          lc.z_2 item = (lc.z_2) ((List) items).get(position);
+          JsonObject item = (JsonObject) ((List) items).get(position);
           comp.b0(-1844332278);
           boolean itemChanged = comp.i(item);
           Object onClick = comp.P();

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -376,10 +377,10 @@ public final class LedgerContentRenderer implements kb.f_2 {
                 return unit;
             }
             // AWB row. A details column with weight 1 sits next to a column holding revenue and
-            // commission. As in the default slot, scope must be an lc.z_2 and changed a non-null
+            // commission. As in the default slot, scope must be an JsonObject and changed a non-null
             // Integer.
             case 23: {
-                lc.z_2 jsonObject = (lc.z_2) scope;
+                JsonObject jsonObject = (JsonObject) scope;
                 d2.s_2 composer = (d2.s_2) composerArg;
                 ((Integer) changed).getClass();
                 lb.k_2.f(jsonObject, "l");
@@ -525,9 +526,9 @@ public final class LedgerContentRenderer implements kb.f_2 {
             case 28:
                 return renderTopUpButton(scope, composerArg, changed);
             // Every slot outside 0–28 lands here, so a new slot needs its own case above this one.
-            // The scope must be an lc.z_2 record.
+            // The scope must be an JsonObject record.
             default: {
-                lc.z_2 jsonObject = (lc.z_2) scope;
+                JsonObject jsonObject = (JsonObject) scope;
                 // The cast below needs changed to be a non-null Integer. A Long or other Number
                 // throws here, while the button and list slots accept any Number.
                 d2.s_2 composer = (d2.s_2) composerArg;

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class ListPaddedContent implements kb.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        lc.z_2 jsonObject = (lc.z_2) obj;
+        JsonObject jsonObject = (JsonObject) obj;
         d2.s_2 composer = (d2.s_2) obj2;
         List selectList = a1.z_2.w((Integer) obj3, jsonObject, "r", jsonObject, "data");
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

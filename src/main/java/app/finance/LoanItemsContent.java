@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import id.dalleren.bima.feature.finance.Loan;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public final class LoanItemsContent implements kb.g_2 {
                     intValue4 |= composer2.e(intValue3) ? 32 : 16;
                 }
                 if (composer2.S(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    lc.z_2 jsonObject = (lc.z_2) this.items.get(intValue3);
+                    JsonObject jsonObject = (JsonObject) this.items.get(intValue3);
                     composer2.b0(562221302);
                     boolean changed2 = composer2.i(jsonObject);
                     PageNavigator pageNavigator2 = this.callbacks;
@@ -109,9 +110,9 @@ public final class LoanItemsContent implements kb.g_2 {
                 if (composer3.S(intValue6 & 1, (intValue6 & 147) != 146)) {
                     wa.j_2 pair = (wa.j_2) this.items.get(intValue5);
                     composer3.b0(438292119);
-                    // pair.d must be a Number and pair.e an lc.z_2.
+                    // pair.d must be a Number and pair.e an JsonObject.
                     int padding = ((Number) pair.d).intValue();
-                    lc.z_2 jsonObject2 = (lc.z_2) pair.e;
+                    JsonObject jsonObject2 = (JsonObject) pair.e;
                     // Start padding is the depth times 16; for example, depth 2 gives 32. The
                     // other sides are 0.
                     p2.r_2 modifier = androidx.compose.foundation.layout.a_2.o(p2.o_2.a, padding * 16, 0.0f, 0.0f, 0.0f, 14);

@@ -1,5 +1,7 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import android.net.Uri;
 
 import id.dalleren.bima.feature.finance.Expense;
@@ -37,19 +39,19 @@ public final class MappingFunction implements kb.c_2 {
     c6.d_2 argType = c6.k0_2.d;
     switch (this.kind) {
       case 0: {
-        Long l = JsonFields.getLong("id", (lc.z_2) it);
+        Long l = JsonFields.getLong("id", (JsonObject) it);
         // A missing id maps to 0, so several id-less items can share the same value.
         return l == null ? 0L : l;
       }
       case 1: {
-        Long l = JsonFields.getLong("id", (lc.z_2) it);
+        Long l = JsonFields.getLong("id", (JsonObject) it);
         return l == null ? 0L : l;
       }
       case 2: {
         Map.Entry entry = (Map.Entry) it;
         String key = (String) entry.getKey();
-        lc.m_2 value = (lc.m_2) entry.getValue();
-        String source = JsonFields.getString("source", value instanceof lc.z_2 ? (lc.z_2) value : null);
+        JsonElement value = (JsonElement) entry.getValue();
+        String source = JsonFields.getString("source", value instanceof JsonObject ? (JsonObject) value : null);
         // An absent source, or a value that is not a JSON object, shows "-".
         return key + ": " + (source != null ? source : "-");
       }
@@ -59,19 +61,19 @@ public final class MappingFunction implements kb.c_2 {
         return wa.z_2.a;
       }
       case 4: {
-        Long l = JsonFields.getLong("id", (lc.z_2) it);
+        Long l = JsonFields.getLong("id", (JsonObject) it);
         return l == null ? 0L : l;
       }
       case 5: {
-        Long l = JsonFields.getLong("id", (lc.z_2) it);
+        Long l = JsonFields.getLong("id", (JsonObject) it);
         return l == null ? 0L : l;
       }
       case 6: {
-        Long l = JsonFields.getLong("id", (lc.z_2) it);
+        Long l = JsonFields.getLong("id", (JsonObject) it);
         return l == null ? 0L : l;
       }
       case 7: {
-        String awb = JsonFields.getString("awb", (lc.z_2) it);
+        String awb = JsonFields.getString("awb", (JsonObject) it);
         return awb == null ? "" : awb;
       }
       case 8:
@@ -145,7 +147,7 @@ public final class MappingFunction implements kb.c_2 {
       case 21: {
         Map.Entry entry = (Map.Entry) it;
         String key = (String) entry.getKey();
-        lc.m_2 value = (lc.m_2) entry.getValue();
+        JsonElement value = (JsonElement) entry.getValue();
         StringBuilder builder = new StringBuilder();
         // The key passes through mc.x_2.a before the colon; the value is appended in its string
         // form.
@@ -172,7 +174,7 @@ public final class MappingFunction implements kb.c_2 {
         return ComposableParams.itemKey(((BoardInbound) it).recordId, "in");
       default: {
         // A missing name becomes "".
-        String name = JsonFields.getString("name", (lc.z_2) it);
+        String name = JsonFields.getString("name", (JsonObject) it);
         return name != null ? name : "";
       }
     }

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 import app.support2.JsonFields;
@@ -20,11 +21,11 @@ import wa.Unit;
 public final class NoteListContent implements Function1 {
   public final int mode;
   public final Object items;
-  public final lc.z_2 record;
-  public final lc.z_2 extraRecord;
+  public final JsonObject record;
+  public final JsonObject extraRecord;
   public final d2.b1_2 query;
 
-  public NoteListContent(List items, lc.z_2 record, lc.z_2 extraRecord, d2.b1_2 query, int mode) {
+  public NoteListContent(List items, JsonObject record, JsonObject extraRecord, d2.b1_2 query, int mode) {
     this.mode = mode;
     this.items = items;
     this.record = record;

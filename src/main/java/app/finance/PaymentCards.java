@@ -1,5 +1,7 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * One instance renders one of four payment stat cards, chosen by index; any index other than 0, 1
  * or 2 renders the billing card. The amounts map is read by the status keys "COD", "LUNAS
@@ -42,10 +44,10 @@ public final class PaymentCards implements kb.f_2 {
                 if (codComposer.S(codChanged & 1, (codChanged & 19) == 18 ? false : render)) {
                     java.util.Locale codLocale = app.format.IdFormatter.indonesianLocale;
                     // A status key absent from the map hands null to amountOf.
-                    double codAwb = FinanceReportScreens.amountOf("awb", (lc.z_2) byStatus.get("COD"));
+                    double codAwb = FinanceReportScreens.amountOf("awb", (JsonObject) byStatus.get("COD"));
                     // (changed << 6) & 896 moves bits 2, 4 and 8 up to 128, 256 and 512; e.g.
                     // changed 4 gives 256, and 256 | 24582 is 24838.
-                    app.ui.components.UiComponents.StatCard("COD", app.format.IdFormatter.formatDecimal(codAwb, 0) + " AWB", codModifier, r.b0_2.d("Nilai COD ", e4.o_2.k("cod", (lc.z_2) byStatus.get("COD"))), theme.StatusColor.AMBER, null, null, codComposer, ((codChanged << 6) & 896) | 24582, 96);
+                    app.ui.components.UiComponents.StatCard("COD", app.format.IdFormatter.formatDecimal(codAwb, 0) + " AWB", codModifier, r.b0_2.d("Nilai COD ", e4.o_2.k("cod", (JsonObject) byStatus.get("COD"))), theme.StatusColor.AMBER, null, null, codComposer, ((codChanged << 6) & 896) | 24582, 96);
                 } else {
                     codComposer.V();
                 }
@@ -63,14 +65,14 @@ public final class PaymentCards implements kb.f_2 {
                 }
                 if (transferComposer.S(transferChanged & 1, (transferChanged & 19) == 18 ? false : render)) {
                     java.util.Locale transferLocale = app.format.IdFormatter.indonesianLocale;
-                    double transferAwb = FinanceReportScreens.amountOf("awb", (lc.z_2) byStatus.get("LUNAS TRANSFER"));
+                    double transferAwb = FinanceReportScreens.amountOf("awb", (JsonObject) byStatus.get("LUNAS TRANSFER"));
                     // Transfer and QRIS AWB counts are added before formatting, so 3 and 5 show as
                     // one figure of 8.
-                    String transferAwbText = app.format.IdFormatter.formatDecimal(FinanceReportScreens.amountOf("awb", (lc.z_2) byStatus.get("LUNAS QRIS")) + transferAwb, 0) + " AWB";
-                    double transferAmount = FinanceReportScreens.amountOf("amount", (lc.z_2) byStatus.get("LUNAS TRANSFER"));
+                    String transferAwbText = app.format.IdFormatter.formatDecimal(FinanceReportScreens.amountOf("awb", (JsonObject) byStatus.get("LUNAS QRIS")) + transferAwb, 0) + " AWB";
+                    double transferAmount = FinanceReportScreens.amountOf("amount", (JsonObject) byStatus.get("LUNAS TRANSFER"));
                     // The rupiah amounts of both statuses are likewise summed into one compact
                     // figure.
-                    app.ui.components.UiComponents.StatCard("Lunas transfer / QRIS", transferAwbText, transferModifier, app.format.IdFormatter.formatRupiahCompact(FinanceReportScreens.amountOf("amount", (lc.z_2) byStatus.get("LUNAS QRIS")) + transferAmount), theme.StatusColor.BLUE, null, null, transferComposer, ((transferChanged << 6) & 896) | 24582, 96);
+                    app.ui.components.UiComponents.StatCard("Lunas transfer / QRIS", transferAwbText, transferModifier, app.format.IdFormatter.formatRupiahCompact(FinanceReportScreens.amountOf("amount", (JsonObject) byStatus.get("LUNAS QRIS")) + transferAmount), theme.StatusColor.BLUE, null, null, transferComposer, ((transferChanged << 6) & 896) | 24582, 96);
                 } else {
                     transferComposer.V();
                 }
@@ -90,7 +92,7 @@ public final class PaymentCards implements kb.f_2 {
                     java.util.Locale cashLocale = app.format.IdFormatter.indonesianLocale;
                     // Unlike the combined cards, cash reads the single "LUNAS CASH" entry for both
                     // the count and the amount.
-                    app.ui.components.UiComponents.StatCard("Lunas cash", app.format.IdFormatter.formatDecimal(FinanceReportScreens.amountOf("awb", (lc.z_2) byStatus.get("LUNAS CASH")), 0) + " AWB", cashModifier, e4.o_2.k("amount", (lc.z_2) byStatus.get("LUNAS CASH")), theme.StatusColor.GREEN, null, null, cashComposer, ((cashChanged << 6) & 896) | 24582, 96);
+                    app.ui.components.UiComponents.StatCard("Lunas cash", app.format.IdFormatter.formatDecimal(FinanceReportScreens.amountOf("awb", (JsonObject) byStatus.get("LUNAS CASH")), 0) + " AWB", cashModifier, e4.o_2.k("amount", (JsonObject) byStatus.get("LUNAS CASH")), theme.StatusColor.GREEN, null, null, cashComposer, ((cashChanged << 6) & 896) | 24582, 96);
                 } else {
                     cashComposer.V();
                 }
@@ -108,12 +110,12 @@ public final class PaymentCards implements kb.f_2 {
                 }
                 if (billingComposer.S(billingChanged & 1, (billingChanged & 19) == 18 ? false : render)) {
                     java.util.Locale billingLocale = app.format.IdFormatter.indonesianLocale;
-                    double corporateAwb = FinanceReportScreens.amountOf("awb", (lc.z_2) byStatus.get("TAGIHAN KORPORAT"));
+                    double corporateAwb = FinanceReportScreens.amountOf("awb", (JsonObject) byStatus.get("TAGIHAN KORPORAT"));
                     // Corporate billing and pay-at-destination counts are added into one AWB
                     // figure, the same way as transfer and QRIS.
-                    String billingAwbText = app.format.IdFormatter.formatDecimal(FinanceReportScreens.amountOf("awb", (lc.z_2) byStatus.get("BAYAR DI TUJUAN")) + corporateAwb, 0) + " AWB";
-                    double corporateAmount = FinanceReportScreens.amountOf("amount", (lc.z_2) byStatus.get("TAGIHAN KORPORAT"));
-                    app.ui.components.UiComponents.StatCard("Tagihan / bayar di tujuan", billingAwbText, billingModifier, app.format.IdFormatter.formatRupiahCompact(FinanceReportScreens.amountOf("amount", (lc.z_2) byStatus.get("BAYAR DI TUJUAN")) + corporateAmount), theme.StatusColor.AMBER, null, null, billingComposer, ((billingChanged << 6) & 896) | 24582, 96);
+                    String billingAwbText = app.format.IdFormatter.formatDecimal(FinanceReportScreens.amountOf("awb", (JsonObject) byStatus.get("BAYAR DI TUJUAN")) + corporateAwb, 0) + " AWB";
+                    double corporateAmount = FinanceReportScreens.amountOf("amount", (JsonObject) byStatus.get("TAGIHAN KORPORAT"));
+                    app.ui.components.UiComponents.StatCard("Tagihan / bayar di tujuan", billingAwbText, billingModifier, app.format.IdFormatter.formatRupiahCompact(FinanceReportScreens.amountOf("amount", (JsonObject) byStatus.get("BAYAR DI TUJUAN")) + corporateAmount), theme.StatusColor.AMBER, null, null, billingComposer, ((billingChanged << 6) & 896) | 24582, 96);
                 } else {
                     billingComposer.V();
                 }

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.dashboard.DashboardKt;
@@ -37,13 +38,13 @@ import app.render.ld;
  */
 public final class ReportItems implements Function3<Object, Object, Object, Object> {
     public final int type;
-    public final lc.z_2 data;
+    public final JsonObject data;
 
     /**
      * type never changes for an instance, so one instance always draws the same content. data is
      * read again on every invoke.
      */
-    public ReportItems(lc.z_2 data, int type) {
+    public ReportItems(JsonObject data, int type) {
         this.type = type;
         this.data = data;
     }
@@ -80,7 +81,7 @@ public final class ReportItems implements Function3<Object, Object, Object, Obje
                 RecomposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d2.b_2.D(composer, materializedModifier, o3.j_2.d);
-            lc.z_2 data = this.data;
+            JsonObject data = this.data;
             String code = JsonFields.sOrNull("code", data);
             // A missing code is shown as a dash, so the heading text is never null.
             if (code == null) {
@@ -137,12 +138,12 @@ public final class ReportItems implements Function3<Object, Object, Object, Obje
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            lc.z_2 data = this.data;
+            JsonObject data = this.data;
             // Each of these sub-objects is null when its key is missing. The three rows below use
             // them unchecked and are always drawn.
-            lc.z_2 codGap = JsonFields.objectOrNull("cod_gap_t1", data);
-            lc.z_2 disbursementPending = JsonFields.objectOrNull("disbursement_pending", data);
-            lc.z_2 receivables = JsonFields.objectOrNull("receivables", data);
+            JsonObject codGap = JsonFields.objectOrNull("cod_gap_t1", data);
+            JsonObject disbursementPending = JsonFields.objectOrNull("disbursement_pending", data);
+            JsonObject receivables = JsonFields.objectOrNull("receivables", data);
             Locale locale = IdFormatter.locale;
             // Each of these rows shows the rupiah amount followed by the count in parentheses,
             // both read from the same sub-object.
@@ -161,7 +162,7 @@ public final class ReportItems implements Function3<Object, Object, Object, Obje
                     Joiner.join(IdFormatter.formatRupiah(JsonFields.doubleField("amount", receivables)), " (",
                             IdFormatter.formatDecimal(JsonFields.intField("count", receivables), 0), ")"),
                     null, false, null, composer, 6, 28);
-            lc.z_2 payables = JsonFields.objectOrNull("payables", data);
+            JsonObject payables = JsonFields.objectOrNull("payables", data);
             // The last three sections are optional and each is drawn only when its object is
             // present. Each section uses two consecutive b0 constants, one per branch, and its own
             // q(false) runs before the next section starts.
@@ -175,7 +176,7 @@ public final class ReportItems implements Function3<Object, Object, Object, Obje
                         null, false, null, composer, 6, 28);
             }
             composer.q(false);
-            lc.z_2 expensesPending = JsonFields.objectOrNull("expenses_pending", data);
+            JsonObject expensesPending = JsonFields.objectOrNull("expenses_pending", data);
             if (expensesPending == null) {
                 composer.b0(937781625);
             } else {
@@ -188,7 +189,7 @@ public final class ReportItems implements Function3<Object, Object, Object, Obje
                         null, false, null, composer, 6, 28);
             }
             composer.q(false);
-            lc.z_2 loansPending = JsonFields.objectOrNull("loans_pending", data);
+            JsonObject loansPending = JsonFields.objectOrNull("loans_pending", data);
             if (loansPending == null) {
                 composer.b0(937903672);
             } else {
@@ -264,7 +265,7 @@ public final class ReportItems implements Function3<Object, Object, Object, Obje
         // Fallback for missing integer fields, so a null invoices, overdue_count or unpaid_awb
         // count shows as 0 in the subtitle.
         int noCount = 0;
-        lc.z_2 data = this.data;
+        JsonObject data = this.data;
         switch (type) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -31,14 +32,14 @@ public final class ReportSection implements kb.f_2 {
     /**
      * The same data object serves every section, and each branch reads only its own keys from it.
      */
-    public final lc.z_2 reportData;
+    public final JsonObject reportData;
 
     /**
      * sectionIndex picks the branch in d. Values 0–22 and the default are handled inline, and
      * 23–28 go to the private render methods. Every other value, including 29 and negatives,
      * renders the receivables aging card.
      */
-    public ReportSection(lc.z_2 reportData, int sectionIndex) {
+    public ReportSection(JsonObject reportData, int sectionIndex) {
         this.sectionIndex = sectionIndex;
         this.reportData = reportData;
     }
@@ -98,7 +99,7 @@ public final class ReportSection implements kb.f_2 {
         int flags = (Integer) third;
         lb.k_2.f(scope, "$this$item");
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            lc.z_2 data = this.reportData;
+            JsonObject data = this.reportData;
             String direction = JsonFields.getString("arah", data);
             String reference = JsonFields.getString("referensi", data);
 
@@ -178,7 +179,7 @@ public final class ReportSection implements kb.f_2 {
         int flags = (Integer) third;
         lb.k_2.f(scope, "$this$item");
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            lc.z_2 data = this.reportData;
+            JsonObject data = this.reportData;
             kb.f_2[] slots = {
                 l2.j_2.d(-950355998, new ReportItems(data, 3), composer),
                 l2.j_2.d(231876737, new ReportItems(data, 4), composer),
@@ -223,7 +224,7 @@ public final class ReportSection implements kb.f_2 {
         // twoBit and yes are the constants 2 and true used by the flag checks in the inline cases.
         int twoBit = 2;
         wa.z_2 unit = wa.z_2.a;
-        lc.z_2 data = this.reportData;
+        JsonObject data = this.reportData;
         boolean yes = true;
         switch (section) {
             case 0: {
@@ -377,10 +378,10 @@ public final class ReportSection implements kb.f_2 {
                     // negative maximum (-5 and -2 give -2). An empty list leaves it at 0.0, and a
                     // missing value counts as 0.
                     if (iterator.hasNext()) {
-                        Double d = JsonFields.getDouble("value", (lc.z_2) iterator.next());
+                        Double d = JsonFields.getDouble("value", (JsonObject) iterator.next());
                         double max = d != null ? d.doubleValue() : 0.0;
                         while (iterator.hasNext()) {
-                            Double item = JsonFields.getDouble("value", (lc.z_2) iterator.next());
+                            Double item = JsonFields.getDouble("value", (JsonObject) iterator.next());
                             double item_val = item != null ? item.doubleValue() : 0.0;
                             max = Math.max(max, item_val);
                         }
@@ -391,7 +392,7 @@ public final class ReportSection implements kb.f_2 {
                     // The list is walked a second time here, and every row is drawn against the
                     // maximum taken in the first pass.
                     for (Object obj : iterable) {
-                        lc.z_2 row = (lc.z_2) obj;
+                        JsonObject row = (JsonObject) obj;
                         
                         String label = JsonFields.getString("label", row);
                         if (label == null) {
@@ -759,7 +760,7 @@ public final class ReportSection implements kb.f_2 {
 
                         // The aging object is looked up again for each of the two keys rather than
                         // once outside the loop.
-                        lc.z_2 agingData = JsonFields.getObject("aging", data);
+                        JsonObject agingData = JsonFields.getObject("aging", data);
                         Iterable agingList = JsonFields.getList(key, agingData);
 
                         // Each aging list is scaled to its own largest amount, so invoice bars and
@@ -768,9 +769,9 @@ public final class ReportSection implements kb.f_2 {
                         Double maxVal = null;
                         Iterator aIterator = agingList.iterator();
                         if (aIterator.hasNext()) {
-                            double m = FinanceReportScreens.amountOf("amount", (lc.z_2) aIterator.next());
+                            double m = FinanceReportScreens.amountOf("amount", (JsonObject) aIterator.next());
                             while (aIterator.hasNext()) {
-                                double next_val = FinanceReportScreens.amountOf("amount", (lc.z_2) aIterator.next());
+                                double next_val = FinanceReportScreens.amountOf("amount", (JsonObject) aIterator.next());
                                 m = Math.max(m, next_val);
                             }
                             maxVal = Double.valueOf(m);
@@ -782,7 +783,7 @@ public final class ReportSection implements kb.f_2 {
 
                         composer.b0(-581972017);
                         for (Object agObj : agingList) {
-                            lc.z_2 agingItem = (lc.z_2) agObj;
+                            JsonObject agingItem = (JsonObject) agObj;
 
                             String bucket = JsonFields.getString("bucket", agingItem);
                             if (bucket == null) {

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.format.IdFormatter;
 import app.support2.JsonFields;
@@ -21,12 +22,12 @@ import app.render.ld;
  * daftar bukti dan tindak lanjut.
  */
 public final class ReviewCard implements kb.f_2 {
-    public final lc.z_2 data;
+    public final JsonObject data;
     public final StatusColor tone;
     public final String title;
     public final boolean highlighted;
 
-    public ReviewCard(lc.z_2 jsonObject, StatusColor statusColor, String str, boolean z) {
+    public ReviewCard(JsonObject jsonObject, StatusColor statusColor, String str, boolean z) {
         this.data = jsonObject;
         this.tone = statusColor;
         this.title = str;
@@ -91,7 +92,7 @@ public final class ReviewCard implements kb.f_2 {
             }
             d2.b_2.D(composer, boxModifier, setModifier);
             Locale locale = IdFormatter.indonesianLocale;
-            lc.z_2 data = this.data;
+            JsonObject data = this.data;
             // The score is shown with 0 fraction digits.
             ec_2.b(IdFormatter.formatNumber(JsonFields.getDouble("score", data), 0), null, statusColor.color, 0L, d4.s_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             composer.q(true);

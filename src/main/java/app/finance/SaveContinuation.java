@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import app.network.HttpApiClient;
 
 /**
@@ -9,7 +10,7 @@ import app.network.HttpApiClient;
 public final class SaveContinuation extends cb.c_2 {
     public HttpApiClient client;
     public HttpApiClient otherClient;
-    public lc.z_2 json;
+    public JsonObject json;
     public Object result;
     public int label;
     public final InvoiceCreditFetcher fetcher;

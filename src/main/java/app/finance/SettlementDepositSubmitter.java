@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 import app.ui.ValueTransform;
 
@@ -41,7 +42,7 @@ public final class SettlementDepositSubmitter implements kb.a_2 {
         Iterator it = ((Iterable) this.selectedItems).iterator();
         while (it.hasNext()) {
             // Selected items with no "id" value are dropped without any message.
-            Long lI = JsonFields.getLong("id", (lc.z_2) it.next());
+            Long lI = JsonFields.getLong("id", (JsonObject) it.next());
             if (lI != null) {
                 arrayList.add(lI);
             }

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
@@ -28,7 +29,7 @@ import app.render.ld;
  * when the viewer may act.
  */
 public final class SettlementDetailCard implements Function3 {
-  public final lc.z_2 data;
+  public final JsonObject data;
   public final String requestStatus;
   public final boolean canApprove;
   public final long currentUserId;
@@ -37,7 +38,7 @@ public final class SettlementDetailCard implements Function3 {
   public final d2.b1_2 onApprove;
   public final d2.b1_2 onReject;
 
-  public SettlementDetailCard(lc.z_2 data, String requestStatus, boolean canApprove, long currentUserId, d2.x2_2 approvalState, d2.b1_2 dialogOpen, d2.b1_2 onApprove, d2.b1_2 onReject) {
+  public SettlementDetailCard(JsonObject data, String requestStatus, boolean canApprove, long currentUserId, d2.x2_2 approvalState, d2.b1_2 dialogOpen, d2.b1_2 onApprove, d2.b1_2 onReject) {
     this.data = data;
     this.requestStatus = requestStatus;
     this.canApprove = canApprove;
@@ -100,7 +101,7 @@ public final class SettlementDetailCard implements Function3 {
         e4.o_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
       d2.b_2.D(composer, columnModifier, setModifier);
-      lc.z_2 record = data;
+      JsonObject record = data;
       String awb = JsonFields.getString("awb", record);
       String awbText = awb == null ? "-" : awb;
       ec_2.b(awbText, null, 0L, 0L, d4.s_2.j, d4.i.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 130974);

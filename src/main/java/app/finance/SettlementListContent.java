@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -14,18 +15,18 @@ import kotlin.jvm.internal.Intrinsics;
  * section, items header, empty or filter row, items, then per-branch rows.
  */
 public final class SettlementListContent implements Function1 {
-    public final lc.z_2 data;
+    public final JsonObject data;
     public final Object items;
     public final SettingsRepository summary;
     public final boolean showEmpty;
     public final d2.x2_2 headerState;
     public final d2.x2_2 actions;
     public final d2.b1_2 filterState;
-    public final lc.z_2 extraData;
+    public final JsonObject extraData;
     public final double ratio;
     public final d2.b1_2 filterValue;
 
-    public SettlementListContent(lc.z_2 data, List items, SettingsRepository summary, boolean showEmpty, d2.x2_2 headerState, d2.x2_2 actions, d2.b1_2 filterState, lc.z_2 extraData, double ratio, d2.b1_2 filterValue) {
+    public SettlementListContent(JsonObject data, List items, SettingsRepository summary, boolean showEmpty, d2.x2_2 headerState, d2.x2_2 actions, d2.b1_2 filterState, JsonObject extraData, double ratio, d2.b1_2 filterValue) {
         this.data = data;
         this.items = items;
         this.summary = summary;
@@ -44,7 +45,7 @@ public final class SettlementListContent implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         app.ui.PanelLambda panel = new app.ui.PanelLambda(summary, showEmpty, headerState, actions, filterState, 7);
         c1.i.n(listScope, null, new l2.d_2(panel, true, -1596731081), 3);
-        lc.z_2 json = data;
+        JsonObject json = data;
         // Only an explicit true counts; a missing or null "late" field is treated as false.
         boolean isLate = Intrinsics.areEqual(JsonFields.getBoolean("late", json), Boolean.TRUE);
         Object itemsValue = items;
@@ -57,7 +58,7 @@ public final class SettlementListContent implements Function1 {
                     if (!iterator.hasNext()) {
                         break l1;
                     }
-                } while (!Intrinsics.areEqual(JsonFields.getString("status", (lc.z_2) iterator.next()), "MERAH"));
+                } while (!Intrinsics.areEqual(JsonFields.getString("status", (JsonObject) iterator.next()), "MERAH"));
                 c1.i.n(listScope, null, FinanceScreens.lateWarningItem, 3);
             }
         }

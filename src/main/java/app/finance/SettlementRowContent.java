@@ -1,5 +1,9 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.admin.ZoneRateAction;
@@ -26,7 +30,7 @@ public final class SettlementRowContent implements kb.g_2 {
 
     /**
      * The arguments are in a different order from the fields, with kind last. Every element of
-     * items must be an lc.z_2, because each branch casts the element at the row index to that
+     * items must be an JsonObject, because each branch casts the element at the row index to that
      * type.
      */
     public SettlementRowContent(List items, boolean expanded, d2.b1_2 onSelect, d2.b1_2 onAction, int kind) {
@@ -69,7 +73,7 @@ public final class SettlementRowContent implements kb.g_2 {
                 // items.get(intValue) runs only when this check passes. Otherwise the branch calls
                 // composer.V() and returns without reading the list.
                 if (composer.S(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    final lc.z_2 jsonObject = (lc.z_2) this.items.get(intValue);
+                    final JsonObject jsonObject = (JsonObject) this.items.get(intValue);
                     composer.b0(2004476267);
                     Double received = JsonFields.getDouble("amount_received", jsonObject);
                     double receivedValue = received != null ? received.doubleValue() : 0.0d;
@@ -104,17 +108,17 @@ public final class SettlementRowContent implements kb.g_2 {
                     intValue2 |= composer.e(intValue) ? 32 : 16;
                 }
                 if (composer.S(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    final lc.z_2 jsonObject2 = (lc.z_2) this.items.get(intValue);
+                    final JsonObject jsonObject2 = (JsonObject) this.items.get(intValue);
                     composer.b0(1148777641);
                     // An element is kept only when it yields a primitive with a non-null string.
                     // Other elements are dropped without error. A missing array leaves arrayList
                     // null, and emptyList is used in its place.
-                    lc.e_2 array = JsonFields.getArray("origin_codes", jsonObject2);
+                    JsonArray array = JsonFields.getArray("origin_codes", jsonObject2);
                     ArrayList arrayList = null;
                     if (array != null) {
                         ArrayList arrayList2 = new ArrayList();
-                        for (lc.m_2 jsonElement : (List<lc.m_2>) array.d) {
-                            lc.d0_2 primitive = JsonFields.asPrimitive(jsonElement);
+                        for (JsonElement jsonElement : (List<JsonElement>) array) {
+                            JsonPrimitive primitive = JsonFields.asPrimitive(jsonElement);
                             String string = primitive != null ? lc.n_2.e(primitive) : null;
                             if (string != null) {
                                 arrayList2.add(string);
@@ -128,12 +132,12 @@ public final class SettlementRowContent implements kb.g_2 {
                     if (origins.length() == 0) {
                         origins = "-";
                     }
-                    lc.e_2 array2 = JsonFields.getArray("dest_codes", jsonObject2);
+                    JsonArray array2 = JsonFields.getArray("dest_codes", jsonObject2);
                     ArrayList arrayList3 = null;
                     if (array2 != null) {
                         ArrayList arrayList4 = new ArrayList();
-                        for (lc.m_2 jsonElement2 : (List<lc.m_2>) array2.d) {
-                            lc.d0_2 primitive2 = JsonFields.asPrimitive(jsonElement2);
+                        for (JsonElement jsonElement2 : (List<JsonElement>) array2) {
+                            JsonPrimitive primitive2 = JsonFields.asPrimitive(jsonElement2);
                             String string2 = primitive2 != null ? lc.n_2.e(primitive2) : null;
                             if (string2 != null) {
                                 arrayList4.add(string2);
@@ -191,7 +195,7 @@ public final class SettlementRowContent implements kb.g_2 {
                     intValue2 |= composer.e(intValue) ? 32 : 16;
                 }
                 if (composer.S(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    final lc.z_2 jsonObject3 = (lc.z_2) this.items.get(intValue);
+                    final JsonObject jsonObject3 = (JsonObject) this.items.get(intValue);
                     composer.b0(714779519);
                     final boolean isExpanded = this.expanded;
                     kb.a_2 function0 = null;

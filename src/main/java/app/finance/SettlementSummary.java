@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.counter.CounterSection;
@@ -14,11 +15,11 @@ import java.util.LinkedHashMap;
  */
 public final class SettlementSummary implements kb.f_2 {
     public final double amount;
-    public final lc.z_2 cod;
+    public final JsonObject cod;
     public final LinkedHashMap shipping;
     public final int insurance;
 
-    public SettlementSummary(double amount, lc.z_2 cod, LinkedHashMap shipping, int insurance) {
+    public SettlementSummary(double amount, JsonObject cod, LinkedHashMap shipping, int insurance) {
         this.amount = amount;
         this.cod = cod;
         this.shipping = shipping;

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -26,7 +27,7 @@ import app.render.ld;
  */
 public final class ShipmentCard implements kb.f_2 {
 
-    public final lc.z_2 data;
+    public final JsonObject data;
     public final String status;
     public final boolean canApprove;
     public final long currentUserId;
@@ -37,7 +38,7 @@ public final class ShipmentCard implements kb.f_2 {
     public final d2.b1_2 onReject;
     public final d2.b1_2 onCancel;
 
-    public ShipmentCard(lc.z_2 data, String status, boolean canApprove, long currentUserId, d2.b1_2 editState, d2.b1_2 rejectState, d2.x2_2 loadingState, d2.b1_2 onReject, d2.b1_2 onCancel) {
+    public ShipmentCard(JsonObject data, String status, boolean canApprove, long currentUserId, d2.b1_2 editState, d2.b1_2 rejectState, d2.x2_2 loadingState, d2.b1_2 onReject, d2.b1_2 onCancel) {
         this.data = data;
         this.status = status;
         this.canApprove = canApprove;
@@ -105,7 +106,7 @@ public final class ShipmentCard implements kb.f_2 {
                 e4.o_2.u(hashCode2, composer, hashCode2, nodeSetter3);
             }
             d2.b_2.D(composer, materialized2, nodeSetter4);
-            lc.z_2 jsonObject = data;
+            JsonObject jsonObject = data;
             // A missing code or customer name is shown as "-" rather than left blank.
             String code = JsonFields.getString("code", jsonObject);
             if (code == null) {

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
@@ -24,11 +25,11 @@ import app.render.ld;
  * object, and a missing field falls back to a placeholder instead of failing.
  */
 public final class ShipmentDetailCard implements kb.f_2 {
-    public final lc.z_2 data;
+    public final JsonObject data;
     public final StatusColor colors;
     public final double percent;
 
-    public ShipmentDetailCard(lc.z_2 jsonObject, StatusColor statusColor, double d) {
+    public ShipmentDetailCard(JsonObject jsonObject, StatusColor statusColor, double d) {
         this.data = jsonObject;
         this.colors = statusColor;
         this.percent = d;
@@ -115,7 +116,7 @@ public final class ShipmentDetailCard implements kb.f_2 {
                 e4.o_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 jsonObject = this.data;
+            JsonObject jsonObject = this.data;
             String code = JsonFields.getString("code", jsonObject);
             // A missing code shows "-" so the header line is never blank.
             if (code == null) {

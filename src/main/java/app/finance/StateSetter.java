@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import id.dalleren.bima.feature.finance.CashAccount;
 
 /**
@@ -18,7 +19,7 @@ public final class StateSetter implements kb.c_2 {
     @Override
     public final Object f(Object e) {
         // Expected types by index: 5 takes Boolean, 6 takes CashAccount, 9 and 23 take Integer,
-        // and 19 takes lc.z_2. All other cases take String, including default, which covers
+        // and 19 takes JsonObject. All other cases take String, including default, which covers
         // indexes above 28 and negative ones. Passing any other type throws ClassCastException.
         switch (this.index) {
             case 0:
@@ -126,7 +127,7 @@ public final class StateSetter implements kb.c_2 {
                 this.state.setValue(it12);
                 return wa.z_2.a;
             case 19:
-                lc.z_2 it13 = (lc.z_2) e;
+                JsonObject it13 = (JsonObject) e;
                 lb.k_2.f(it13, "it");
                 this.state.setValue(it13);
                 return wa.z_2.a;

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -50,7 +51,7 @@ public final class StatusItemRenderer implements Function4 {
         }
         if(composer.S(flags & 1, (flags & 0x93) != 146)) {
             // index must lie within items, or get throws.
-            lc.z_2 item = (lc.z_2)this.items.get(index);
+            JsonObject item = (JsonObject)this.items.get(index);
             composer.b0(-2103295601);
             String status = JsonFields.getString("status", item);
             // A missing or null status becomes an empty string, so the card always receives a

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 import app.support2.JsonFields;
@@ -50,7 +51,7 @@ public final class TripListItemContent implements kb.g_2 {
         // changed 128 with both checks false gives dirty 128 | 2 | 16 = 146.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // index must lie within trips, otherwise get throws IndexOutOfBoundsException.
-            lc.z_2 trip = (lc.z_2) trips.get(index);
+            JsonObject trip = (JsonObject) trips.get(index);
             composer.b0(-73514405);
             String rawStatus = JsonFields.getString("status", trip);
             // A missing status becomes "", and approved is true whenever approved_by is non-null.

@@ -1,5 +1,6 @@
 package app.finance;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.Locale;
 
 import app.format.IdFormatter;
@@ -20,9 +21,9 @@ public final class TripStatusContent implements kb.e_2 {
      * ETA row.
      */
     public final int variant;
-    public final lc.z_2 trip;
+    public final JsonObject trip;
 
-    public TripStatusContent(lc.z_2 trip, int variant) {
+    public TripStatusContent(JsonObject trip, int variant) {
         this.variant = variant;
         this.trip = trip;
     }
@@ -38,7 +39,7 @@ public final class TripStatusContent implements kb.e_2 {
         // GPS line.
         String fallback = "-";
         wa.z_2 unit = wa.z_2.a;
-        lc.z_2 trip = this.trip;
+        JsonObject trip = this.trip;
         switch (variant) {
             case 0:
                 {

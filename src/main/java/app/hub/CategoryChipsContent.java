@@ -1,5 +1,6 @@
 package app.hub;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 import app.attendance.ListFilterItems;
@@ -9,7 +10,7 @@ import app.ui.PeriodMetricCards;
 import app.ui.components.UiComponents;
 
 public final class CategoryChipsContent implements kb.f_2 {
-    public final lc.z_2 branch;
+    public final JsonObject branch;
     /**
      * Holds a List, cast back to List when handed to ListFilterItems.
      */
@@ -17,7 +18,7 @@ public final class CategoryChipsContent implements kb.f_2 {
     public final d2.b1_2 selectedChip;
     public final int index;
 
-    public CategoryChipsContent(lc.z_2 jsonObject, List list, d2.b1_2 mutableState, int i) {
+    public CategoryChipsContent(JsonObject jsonObject, List list, d2.b1_2 mutableState, int i) {
         this.branch = jsonObject;
         this.tags = list;
         this.selectedChip = mutableState;
@@ -31,7 +32,7 @@ public final class CategoryChipsContent implements kb.f_2 {
         int intValue = ((Integer) changedArg).intValue();
         lb.k_2.f(item, "$this$item");
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            lc.z_2 jsonObject = this.branch;
+            JsonObject jsonObject = this.branch;
             // Four cells in fixed order: metric cards, load summary, filter chips, then the
             // indexed item. Capacity is read from the nested "branch" object, while load_pct comes
             // from the top-level object itself.

@@ -1,5 +1,6 @@
 package app.hub;
 
+import kotlinx.serialization.json.JsonObject;
 import admin.panel.IndexedListAccessor;
 import app.admin.ScreenContentLambda;
 import app.attendance.AttendanceItemContent;
@@ -87,7 +88,7 @@ public final class CategoryListContent implements kb.c_2 {
                                 if (!iterator.hasNext()) {
                                     break header;
                                 }
-                                if (lb.k_2.b(JsonFields.getString("category", (lc.z_2) iterator.next()), str)) {
+                                if (lb.k_2.b(JsonFields.getString("category", (JsonObject) iterator.next()), str)) {
                                     break;
                                 }
                             }
@@ -104,7 +105,7 @@ public final class CategoryListContent implements kb.c_2 {
                     Iterator filterIterator = list2.iterator();
                     while (filterIterator.hasNext()) {
                         Object next = filterIterator.next();
-                        if (lb.k_2.b(JsonFields.getString("category", (lc.z_2) next), str)) {
+                        if (lb.k_2.b(JsonFields.getString("category", (JsonObject) next), str)) {
                             arrayList.add(next);
                         }
                     }

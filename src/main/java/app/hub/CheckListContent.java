@@ -1,5 +1,6 @@
 package app.hub;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -164,7 +165,7 @@ public final class CheckListContent implements Function3 {
                 SelectionState selectionState2 = (SelectionState) context;
                 ha_2 snackbar = (ha_2) snackbarHost;
                 d2.b1_2 mutableState = (d2.b1_2) onCheck;
-                lc.z_2 jsonValue = (lc.z_2) o;
+                JsonObject jsonValue = (JsonObject) o;
                 d2.s_2 composer = (d2.s_2) o2;
                 ((Integer) o4).getClass();
                 FillElement modifierC = androidx.compose.foundation.layout.c_2.c;

@@ -1,5 +1,6 @@
 package app.hub;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.counter.ActionDispatcher;
@@ -236,7 +237,7 @@ public final class ComposeRunItemCard implements Function3 {
                 $composer.b0(1974772594);
             }
             $composer.q(false);
-            lc.z_2 evidence = item.evidence;
+            JsonObject evidence = item.evidence;
             if (evidence != null) {
                 $composer.b0(2000332063);
                 String contactLine;

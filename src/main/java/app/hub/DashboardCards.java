@@ -1,5 +1,6 @@
 package app.hub;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -30,14 +31,14 @@ import app.render.ld;
  */
 public final class DashboardCards implements kb.f_2 {
     public final int index;
-    public final lc.z_2 data;
+    public final JsonObject data;
 
     /**
      * Nested instances reuse this same data reference: 24 builds 16 to 19, 7 wraps 20, 9 wraps 21,
      * 10 wraps 14, and the default branch wraps 22. Renumbering a case means updating the index
      * that wraps it.
      */
-    public DashboardCards(lc.z_2 data, int index) {
+    public DashboardCards(JsonObject data, int index) {
         this.index = index;
         this.data = data;
     }
@@ -50,7 +51,7 @@ public final class DashboardCards implements kb.f_2 {
         // Item-scope bodies never probe the scope and test only bits 0x11. The row is skipped only
         // when they equal 16, so changed 16 goes to V() while 0, 1 or 17 build it.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            lc.z_2 data;
+            JsonObject data;
             // All four cells share this card's data, and they reach CellRow in array order: 16,
             // 17, 18, 19.
             UiComponents.CellRow(new kb.f_2[]{l2.j_2.d(-2022803704, new DashboardCards(data = this.data, 16), composer),
@@ -78,7 +79,7 @@ public final class DashboardCards implements kb.f_2 {
         // the cell.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Locale locale = IdFormatter.indonesianLocale;
-            lc.z_2 data = this.data;
+            JsonObject data = this.data;
             // The flag argument moves bits 0x2 to 0x8 of changed up to 0x80 to 0x200 and ORs in 6.
             // For example, changed 4 gives 0x100 | 6 = 0x106, and changed 2 gives 0x86.
             UiComponents.KpiCell("COD terbit", IdFormatter.formatRupiah(JsonFields.getDouble("cod_amount", data)), modifier,
@@ -102,7 +103,7 @@ public final class DashboardCards implements kb.f_2 {
             // The cell text and the color both start from cod_collected and cod_received; the two
             // pairs of reads must stay on the same keys.
             Locale locale = IdFormatter.indonesianLocale;
-            lc.z_2 data = this.data;
+            JsonObject data = this.data;
             String collectedText = IdFormatter.formatRupiah(JsonFields.getDouble("cod_collected", data));
             String receivedText = StringConcat.concat2("diterima kasir ",
                     IdFormatter.formatRupiah(JsonFields.getDouble("cod_received", data)));
@@ -134,7 +135,7 @@ public final class DashboardCards implements kb.f_2 {
         int zero = 0;
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Locale locale = IdFormatter.indonesianLocale;
-            lc.z_2 data = this.data;
+            JsonObject data = this.data;
             String voidsText = IdFormatter.formatDecimal(JsonFields.getInt("voids", data), 0);
             // The text and the color read "voids" separately and must use the same key. A positive
             // count is amber; zero, negative or missing passes null as the status, whereas the
@@ -160,7 +161,7 @@ public final class DashboardCards implements kb.f_2 {
         int zero = 0;
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             Locale locale = IdFormatter.indonesianLocale;
-            lc.z_2 data = this.data;
+            JsonObject data = this.data;
             String leftBehindText = IdFormatter.formatDecimal(JsonFields.getInt("left_behind", data), 0);
             // The text and the color read "left_behind" separately. Any count above 0 is red, and
             // zero, negative or missing is green.
@@ -180,7 +181,7 @@ public final class DashboardCards implements kb.f_2 {
         int notChanged = 2;
         wa.z_2 unit = wa.z_2.a;
         boolean execute = true;
-        lc.z_2 data = this.data;
+        JsonObject data = this.data;
         int zero = 0;
         // Each index must match the scope type its caller passes in. Cells cast scopeArg to
         // p2.r_2, list items cast it to LazyItemScope, and card bodies (14, 15, 20, 21, 22) cast
@@ -303,7 +304,7 @@ public final class DashboardCards implements kb.f_2 {
                     int changed = (Integer) changedArg;
                     lb.k_2.f(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-                        lc.z_2 branch = JsonFields.getObject("branch", data);
+                        JsonObject branch = JsonFields.getObject("branch", data);
                         String branchText;
                         // Without a branch object, or if concat4 returns null, the title is just
                         // "Go-live per fasilitas". The code and name fields are not null-checked
@@ -514,7 +515,7 @@ public final class DashboardCards implements kb.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Every key of data.d becomes one bar, in key-set order. Any key for which
                         // getDouble yields null plots as 0.0 instead of being dropped.
-                        Iterable keys = (Iterable) data.d.keySet();
+                        Iterable keys = (Iterable) data.keySet();
                         int capacity = xa.n_2.o(keys, 10);
                         ArrayList bars = new ArrayList<>(capacity);
                         for (String key : (Iterable<String>) keys) {
@@ -646,10 +647,10 @@ public final class DashboardCards implements kb.f_2 {
                             composer.b0(1493789130);
                         }
                         composer.q(false);
-                        // Every element is cast to lc.z_2, so a list entry of any other type
+                        // Every element is cast to JsonObject, so a list entry of any other type
                         // throws ClassCastException here. The text row is built from method, the
                         // "n" count and "amount".
-                        for (lc.z_2 payment : (List<lc.z_2>) payments) {
+                        for (JsonObject payment : (List<JsonObject>) payments) {
                             String method = JsonFields.getString("method", payment);
                             Locale locale = IdFormatter.indonesianLocale;
                             UiComponents.LabeledValue(
@@ -674,9 +675,9 @@ public final class DashboardCards implements kb.f_2 {
                         ArrayList withRevenue = new ArrayList<>();
                         // Only entries whose revenue is strictly above 0 are kept. Null, zero and
                         // negative revenue drop out, and the kept entries stay in list order. Each
-                        // entry is cast to lc.z_2 when read.
+                        // entry is cast to JsonObject when read.
                         for (Object entry : breakdown) {
-                            Double revenue = JsonFields.getDouble("revenue", (lc.z_2) entry);
+                            Double revenue = JsonFields.getDouble("revenue", (JsonObject) entry);
                             if ((revenue != null ? revenue.doubleValue() : 0.0) > 0.0) {
                                 withRevenue.add(entry);
                             }
@@ -690,7 +691,7 @@ public final class DashboardCards implements kb.f_2 {
                         while (position < size) {
                             Object entry = withRevenue.get(position);
                             position++;
-                            lc.z_2 row = (lc.z_2) entry;
+                            JsonObject row = (JsonObject) entry;
                             String code = JsonFields.getString("code", row);
                             // A missing code labels the bar "-", so no bar gets a null label.
                             if (code == null) {
@@ -727,7 +728,7 @@ public final class DashboardCards implements kb.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // This body matches case 15 line for line; a change meant for both bar
                         // cards has to be made in each.
-                        Iterable keys = (Iterable) data.d.keySet();
+                        Iterable keys = (Iterable) data.keySet();
                         int capacity = xa.n_2.o(keys, 10);
                         ArrayList bars = new ArrayList<>(capacity);
                         for (String key : (Iterable<String>) keys) {

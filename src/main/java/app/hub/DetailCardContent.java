@@ -33,7 +33,7 @@ import kb.Function0;
 import kb.Function3;
 import app.compose.util.ComposeHelpers;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.ui.modifier.ApplierFactory;
 import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;

@@ -1,5 +1,6 @@
 package app.hub;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -141,10 +142,10 @@ public final class ExposedDropdownContent implements kb.f_2 {
                 ha_2 searchQuery = (ha_2)this.validator;
                 d2.b1_2 user = (d2.b1_2)this.selection;
                 d2.b1_2 items = (d2.b1_2)this.items;
-                lc.z_2 body = (lc.z_2)scopeArg;
+                JsonObject body = (JsonObject)scopeArg;
                 d2.s_2 composer = (d2.s_2)composerArg;
                 intValue = ((Integer)changedArg).intValue();
-                lc.z_2 agenda = Helpers.selectValue(intValue, body, "d", body, "agenda");
+                JsonObject agenda = Helpers.selectValue(intValue, body, "d", body, "agenda");
                 List decisions = JsonFields.getList("data", JsonFields.getObject("decisions", body));
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                 float padding = Dimens.padding;

@@ -1,5 +1,7 @@
 package app.hub;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Variant 0 resets four states. Any other variant reads firstState as a number and raises one
  * flag.
@@ -36,7 +38,7 @@ public final class FilterState2 implements kb.a_2 {
                 if (intValue == 0) {
                     this.secondState.setValue(Boolean.TRUE);
                 } else if (intValue != 1) {
-                    this.fourthState.setValue(new lc.z_2(xa.u_2.d));
+                    this.fourthState.setValue(new JsonObject(xa.u_2.d));
                 } else {
                     this.thirdState.setValue(Boolean.TRUE);
                 }

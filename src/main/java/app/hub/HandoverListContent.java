@@ -1,5 +1,6 @@
 package app.hub;
 
+import kotlinx.serialization.json.JsonObject;
 import app.bootstrap.AppComponent;
 import app.nav.PageNavigator;
 import app.ui.PanelLambda;
@@ -54,7 +55,7 @@ public final class HandoverListContent implements kb.c_2 {
         c1.i lazyListScope = (c1.i) scopeArg;
         lb.k_2.f(lazyListScope, "$this$LazyColumn");
         c1.i.n(lazyListScope, null, new l2.d_2(new DimensionInspectionContent(this.items, this.selection, this.scope, this.navigator, this.query, this.filter, this.sort, this.feedback, this.actions, this.loadingFlag, this.errorFlag, this.busyFlag, this.summary, 0), true, -1642399472), 3);
-        lc.z_2 jsonElement = (lc.z_2) this.summary.getValue();
+        JsonObject jsonElement = (JsonObject) this.summary.getValue();
         // The summary card is included only if summary holds a non-null element when f runs. The
         // other four items are always present.
         if (jsonElement != null) {

@@ -1,5 +1,6 @@
 package app.hub;
 
+import kotlinx.serialization.json.JsonObject;
 import admin.panel.ApkScreenLambda;
 import admin.panel.IndexedListAccessor;
 import app.finance.ComposeLambda;
@@ -24,7 +25,7 @@ import java.util.List;
 public final class HubListContent implements Function1 {
     public final Object items;
     public final Object filter;
-    public final lc.z_2 repo;
+    public final JsonObject repo;
     public final d2.b1_2 uiState;
     public final PageNavigator navigator;
     public final Function1 onItemClick;
@@ -36,7 +37,7 @@ public final class HubListContent implements Function1 {
     public final boolean showBanner;
     public final ArrayList extraItems;
 
-    public HubListContent(lc.z_2 repo, List items, ArrayList extraItems, boolean showBanner, List headerItems, User user,
+    public HubListContent(JsonObject repo, List items, ArrayList extraItems, boolean showBanner, List headerItems, User user,
             Function1 onItemClick, d2.b1_2 selectedVehicle, d2.b1_2 selectedDest, int selectedStatus,
             PageNavigator navigator, List filter, d2.b1_2 uiState) {
         this.repo = repo;

@@ -1,5 +1,6 @@
 package app.hub;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ManifestActionSlots implements kb.f_2 {
 
     /**
      * o1 must match the slot's receiver type: androidx.compose.foundation.lazy.a_2 for 5, 6,
-     * 11–14, 21 and 22, lc.z_2 for 10, and a1.r1_2 for the rest. A mismatch throws
+     * 11–14, 21 and 22, JsonObject for 10, and a1.r1_2 for the rest. A mismatch throws
      * ClassCastException. o4 is unboxed as an Integer, so null gives NullPointerException and any
      * other type gives ClassCastException. Every branch returns wa.z_2.a.
      */
@@ -211,7 +212,7 @@ public final class ManifestActionSlots implements kb.f_2 {
                 }
             case 10:
                 {
-                    lc.z_2 data = (lc.z_2) o1;
+                    JsonObject data = (JsonObject) o1;
                     d2.s_2 $composer = (d2.s_2) o2;
                     // The element list is derived from data, with o4 unboxed as an Integer as in
                     // the other slots. An empty result takes the first branch.
@@ -263,7 +264,7 @@ public final class ManifestActionSlots implements kb.f_2 {
                         ArrayList photoUrls = new ArrayList<>();
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            String photo = JsonFields.stringOrNull("photo", (lc.z_2) iterator.next());
+                            String photo = JsonFields.stringOrNull("photo", (JsonObject) iterator.next());
                             if (photo != null) {
                                 photoUrls.add(photo);
                             }

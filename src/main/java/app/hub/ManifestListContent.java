@@ -1,5 +1,6 @@
 package app.hub;
 
+import kotlinx.serialization.json.JsonElement;
 import id.dalleren.bima.core.model.User;
 import id.dalleren.bima.feature.hub.Candidates;
 import id.dalleren.bima.feature.hub.ManifestDetail;
@@ -57,7 +58,7 @@ public final class ManifestListContent implements kb.c_2 {
         c1.i lazyListScope = (c1.i) obj;
         lb.k_2.f(lazyListScope, "$this$LazyColumn");
         ManifestDetail manifestDetail = this.detail;
-        lc.m_2 late = manifestDetail.late;
+        JsonElement late = manifestDetail.late;
         List list = manifestDetail.incidents;
         List list2 = manifestDetail.items;
         // The late row comes first, and only when late passes HubScreens.isTruthy.

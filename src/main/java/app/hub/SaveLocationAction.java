@@ -1,5 +1,6 @@
 package app.hub;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import app.support2.JsonFields;
@@ -12,10 +13,10 @@ import id.dalleren.bima.feature.hub.RunItem;
 public final class SaveLocationAction implements kb.a_2 {
     public final Context context;
     public final double lat;
-    public final lc.z_2 fields;
+    public final JsonObject fields;
     public final RunItem runItem;
 
-    public SaveLocationAction(Context context, double lat, lc.z_2 jsonObject, RunItem runItem) {
+    public SaveLocationAction(Context context, double lat, JsonObject jsonObject, RunItem runItem) {
         this.context = context;
         this.lat = lat;
         this.fields = jsonObject;

@@ -6,7 +6,7 @@ import app.finance.LazyListItemContent;
 import app.pager.LazyListScope;
 import app.compose.MutableState;
 import kb.Function1;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lb.Intrinsics;
 import app.support2.JsonFields;
 import wa.Pair;

@@ -1,5 +1,6 @@
 package app.hub;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.LinkedHashMap;
 
 import app.admin.MasterScreens;
@@ -18,11 +19,11 @@ public final class StateSetterAction implements kb.a_2 {
 
     public final int kind;
 
-    public final lc.z_2 value;
+    public final JsonObject value;
 
     public final d2.b1_2 state;
 
-    public StateSetterAction(lc.z_2 mutJson, d2.b1_2 param1, int i) {
+    public StateSetterAction(JsonObject mutJson, d2.b1_2 param1, int i) {
         this.kind = i;
         this.value = mutJson;
         this.state = param1;
@@ -32,7 +33,7 @@ public final class StateSetterAction implements kb.a_2 {
     public final Object a() {
         int kind = this.kind;
         wa.z_2 unit = wa.z_2.a;
-        lc.z_2 httpResponse = this.value;
+        JsonObject httpResponse = this.value;
         d2.b1_2 state = this.state;
         switch (kind) {
             case 0:
@@ -106,7 +107,7 @@ public final class StateSetterAction implements kb.a_2 {
                     pairs[1] = new wa.j_2("code", code);
                     Boolean fresh = Boolean.TRUE;
                     pairs[2] = new wa.j_2("fresh", fresh);
-                    lc.z_2 json = JsonFields.objectOf(pairs);
+                    JsonObject json = JsonFields.objectOf(pairs);
                     Object registry = RateScreens.registry;
                     state.setValue(json);
                     return unit;

@@ -1,5 +1,6 @@
 package app.hub;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.support2.JsonFields;
 import app.theme.StatusColor;
@@ -17,7 +18,7 @@ public final class StatusSectionLambda implements kb.f_2 {
   public final HubScaffoldViewModel onAction;
 
   /**
-   * items must hold lc.z_2 rows, because each card casts every element to that type while
+   * items must hold JsonObject rows, because each card casts every element to that type while
    * counting.
    */
   public StatusSectionLambda(List items, d2.b1_2 callback, HubScaffoldViewModel onAction, int switchId) {
@@ -44,7 +45,7 @@ public final class StatusSectionLambda implements kb.f_2 {
       // An empty list gives a count of 0, and the card shows "0".
       int n = 0;
       for (Object row : (Iterable) items) {
-        if (lb.k_2.b(JsonFields.getString("status", (lc.z_2) row), "FAILED_DELIVERY")) {
+        if (lb.k_2.b(JsonFields.getString("status", (JsonObject) row), "FAILED_DELIVERY")) {
           // This branch is reached only if the counter wraps negative past Integer.MAX_VALUE.
           if (++n < 0) { s8.xb_2.m(); }
         }
@@ -79,7 +80,7 @@ public final class StatusSectionLambda implements kb.f_2 {
     if ($composer.S($changed & 1, ($changed & 19) != 18)) {
       int n = 0;
       for (Object row : (Iterable) items) {
-        if (lb.k_2.b(JsonFields.getString("status", (lc.z_2) row), "ON_HOLD")) {
+        if (lb.k_2.b(JsonFields.getString("status", (JsonObject) row), "ON_HOLD")) {
           if (++n < 0) { s8.xb_2.m(); }
         }
       }
@@ -106,7 +107,7 @@ public final class StatusSectionLambda implements kb.f_2 {
     if ($composer.S($changed & 1, ($changed & 19) != 18)) {
       int n = 0;
       for (Object row : (Iterable) items) {
-        if (lb.k_2.b(JsonFields.getString("status", (lc.z_2) row), "RETURNING")) {
+        if (lb.k_2.b(JsonFields.getString("status", (JsonObject) row), "RETURNING")) {
           if (++n < 0) { s8.xb_2.m(); }
         }
       }

@@ -4,7 +4,7 @@ import a4.j_2
 import app.session.SessionManager
 import dc.d_2
 import lc.c_2
-import lc.m_2
+import kotlinx.serialization.json.JsonElement as m_2
 import app.support2.ce
 import app.support2.ee
 import app.support2.ke

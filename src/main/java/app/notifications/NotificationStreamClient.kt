@@ -136,7 +136,7 @@ class NotificationStreamClient(
                                                 val raw = data.toString()
                                                 // A payload that fails to parse is passed to
                                                 // lc.n_2.b instead, so it is still dispatched.
-                                                val element: lc.m_2 = runCatching { api.json.d(raw) }
+                                                val element: kotlinx.serialization.json.JsonElement = runCatching { api.json.d(raw) }
                                                     .getOrElse { lc.n_2.b(raw) }
                                                 // Copied because the launched coroutine would
                                                 // otherwise see later reassignments of eventName.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class StreamEventHandler(private val owner: NotificationInbox) {
 
     /** Pasa un evento SSE (nombre y datos) a la bandeja. */
-    suspend fun handleEvent(event: String, data: lc.m_2) {
+    suspend fun handleEvent(event: String, data: kotlinx.serialization.json.JsonElement) {
         owner.handleStreamEvent(event, data)
     }
 }

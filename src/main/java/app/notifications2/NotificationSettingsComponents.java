@@ -55,7 +55,7 @@ import java.util.List;
 
 import lb.w;
 
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import m2.l_2;
 
@@ -89,7 +89,7 @@ public abstract class NotificationSettingsComponents {
     */
    public static final m_2 timePattern = new m_2("^\\d{1,2}:\\d{2}$");
 
-   public static final void ChannelSection(String sectionKey, String title, z_2 settings, ArrayList items, boolean enabled, kb.e_2 onChange, kb.f_2 content, s_2 composer, int changed) {
+   public static final void ChannelSection(String sectionKey, String title, JsonObject settings, ArrayList items, boolean enabled, kb.e_2 onChange, kb.f_2 content, s_2 composer, int changed) {
       composer.c0(-510589187);
       // Each argument adds one of two bits to its three-bit slot, starting at bit 1. It adds the
       // higher bit (4, 32, 256, ...) when the check on it returned true, and the lower bit (2, 16,

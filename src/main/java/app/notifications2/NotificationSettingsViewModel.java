@@ -6,7 +6,7 @@ import app.format.RouteHandler;
 import app.notifications.NotificationInbox;
 import app.update.ActionCoroutine;
 
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import wb.w;
 
@@ -35,7 +35,7 @@ public final class NotificationSettingsViewModel extends RouteHandler {
     }
 
     // Menyimpan patch pengaturan secara asinkron; hasilnya diteruskan ke say.
-    public static void saveSettings(NotificationSettingsViewModel vm, z_2 patch, kb.c_2 say) {
+    public static void saveSettings(NotificationSettingsViewModel vm, JsonObject patch, kb.c_2 say) {
         lb.k_2.f(say, "say");
         // Each call launches independently, so quickly flipping two toggles sends two separate
         // patches.

@@ -10,7 +10,7 @@ import app.compose.s_2;
 import app.compose.w0_2;
 import app.compose.x2_2;
 
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Card body for the notification settings screen: mode 0 draws the quiet-hours card, and any other
@@ -18,12 +18,12 @@ import lc.z_2;
  */
 public final class QuietHoursSettingsContent implements kb.f_2 {
    public final int mode;
-   public final z_2 settings;
+   public final JsonObject settings;
    public final NotificationSettingsViewModel viewModel;
    public final kb.c_2 onSave;
    public final x2_2 quietState;
 
-   public QuietHoursSettingsContent(z_2 settings, NotificationSettingsViewModel viewModel, kb.c_2 onSave, x2_2 quietState, int mode) {
+   public QuietHoursSettingsContent(JsonObject settings, NotificationSettingsViewModel viewModel, kb.c_2 onSave, x2_2 quietState, int mode) {
       this.mode = mode;
       this.settings = settings;
       this.viewModel = viewModel;
@@ -43,7 +43,7 @@ public final class QuietHoursSettingsContent implements kb.f_2 {
             // The body runs only when this check on the changed bits passes; otherwise the else
             // branch skips it.
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-               z_2 settings = this.settings;
+               JsonObject settings = this.settings;
                Boolean enabledValue = ApiFields.getBoolean("quiet_enabled", settings);
                // A missing quiet_enabled counts as on, while on the digest card a missing value
                // counts as off.
@@ -97,7 +97,7 @@ public final class QuietHoursSettingsContent implements kb.f_2 {
             lb.k_2.f(scope, "$this$AppCard");
             boolean digestEnabled = false;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-               z_2 settings = this.settings;
+               JsonObject settings = this.settings;
                String digestTime = ApiFields.getString("digest_time", settings);
                // For example, digest_time "08:30" gives "Dikirim setiap hari pukul 08:30 sesuai
                // peran Anda". A missing value shows 07:00.

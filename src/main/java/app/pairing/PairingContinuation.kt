@@ -51,13 +51,13 @@ class PairingContinuation(
       val state = viewModel._state
       try {
         val api = viewModel.api
-        val body = captured as lc.z_2
+        val body = captured as kotlinx.serialization.json.JsonObject
         val resp = api.request("POST", "/api/scan/sessions/pair", xa.u_2.d, body) as String
         // A response that passes the D check is decoded as an empty JSON object instead.
         val text = if (tb.o_2.D(resp)) "{}" else resp
         val data = try {
-          api.json.b(text, lc.z_2.Companion.serializer())
-        } catch (e: gc.c_2) {
+          api.json.b(text, kotlinx.serialization.json.JsonObject.Companion.serializer())
+        } catch (e: kotlinx.serialization.SerializationException) {
           // Both decode failure types become the same ApiException with code -2 and keep the
           // cause.
           throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.let { tb.o_2.T(160, it) }}", cause = e)

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.pairing.PairingContinuation;
 import app.pairing.ScanCoroutine;

@@ -7,10 +7,10 @@ import app.counter.CounterRoutes;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import lc.JsonElement;
-import lc.JsonElementKt;
-import lc.JsonObject;
-import lc.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import app.hub.HubModule;
 

@@ -67,7 +67,7 @@ import kb.Function2;
 
 import lb.Intrinsics;
 
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.text2.o_2;
 

@@ -3,7 +3,7 @@ package app.region
 import app.network.ApiException
 import app.support2.ComposableParams
 import app.support2.JsonFields
-import lc.z_2
+import kotlinx.serialization.json.JsonObject as z_2
 
 class RegionListFetcher(
     private val kind: Int,
@@ -31,7 +31,7 @@ class RegionListFetcher(
             // A blank body is parsed as an empty object, so an empty response does not raise a
             // parse error.
             api.json.b(if (raw.isBlank()) "{}" else raw, z_2.serializer())
-        } catch (e: gc.c_2) {
+        } catch (e: kotlinx.serialization.SerializationException) {
             // Parse failures become ApiException code -2, with the parser message cut to 160
             // characters.
             throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
@@ -60,7 +60,7 @@ class RegionListFetcher(
         )
         val root: z_2 = try {
             api.json.b(if (raw.isBlank()) "{}" else raw, z_2.serializer())
-        } catch (e: gc.c_2) {
+        } catch (e: kotlinx.serialization.SerializationException) {
             throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
         } catch (e: IllegalArgumentException) {
             throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)

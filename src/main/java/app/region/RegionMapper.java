@@ -5,7 +5,7 @@ import app.profile.ScanScreenContent;
 import app.support2.JsonFields;
 import app.tracking.ComposeBlocks;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Holds the shared ComposableLambda instances, built once in the static block, plus the JSON row

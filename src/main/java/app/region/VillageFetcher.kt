@@ -2,7 +2,7 @@ package app.region
 
 import app.network.ApiException
 import app.support2.JsonFields
-import lc.z_2
+import kotlinx.serialization.json.JsonObject as z_2
 
 class VillageFetcher(
     private val repository: RegionRepository,
@@ -25,7 +25,7 @@ class VillageFetcher(
         val root: z_2 = try {
             // A blank body is parsed as an empty object instead of failing.
             api.json.b(if (raw.isBlank()) "{}" else raw, z_2.serializer())
-        } catch (e: gc.c_2) {
+        } catch (e: kotlinx.serialization.SerializationException) {
             throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
         } catch (e: IllegalArgumentException) {
             throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)

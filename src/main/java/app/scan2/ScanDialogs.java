@@ -1,5 +1,6 @@
 package app.scan2;
 
+import kotlinx.serialization.json.JsonElement;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.counter.LabelButtonContent;
@@ -37,7 +38,7 @@ import kotlin.text.StringsKt;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import app.render.g9_2;
 import app.render.z2_2;
@@ -146,7 +147,7 @@ public abstract class ScanDialogs {
      * "UNKNOWN", and found and forbidden take false. ref, url, label, detail and message may stay
      * null.
      */
-    public static ScanResult2 parseScanResult(String fallbackCode, z_2 json) {
+    public static ScanResult2 parseScanResult(String fallbackCode, JsonObject json) {
         Intrinsics.checkNotNullParameter(json, "o");
         Intrinsics.checkNotNullParameter(fallbackCode, "fallbackCode");
         String code = JsonFields.getString("code", json);
@@ -159,11 +160,11 @@ public abstract class ScanDialogs {
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         Boolean found = JsonFields.getBoolean("found", json);
         boolean isFound = found != null ? found.booleanValue() : false;
-        // "ref" must be absent or an lc.m_2. Any other value type fails this cast.
-        lc.m_2 ref = (lc.m_2) json.get("ref");
+        // "ref" must be absent or an JsonElement. Any other value type fails this cast.
+        JsonElement ref = (JsonElement) json.get("ref");
         String url = JsonFields.getString("url", json);
         String label = JsonFields.getString("label", json);
-        z_2 detail = JsonFields.getObject("detail", json);
+        JsonObject detail = JsonFields.getObject("detail", json);
         String message = JsonFields.getString("message", json);
         Boolean forbidden = JsonFields.getBoolean("forbidden", json);
         boolean isForbidden = forbidden != null ? forbidden.booleanValue() : false;

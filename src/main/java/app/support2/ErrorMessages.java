@@ -1,5 +1,7 @@
 package app.support2;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.ConnectException;
@@ -70,11 +72,11 @@ public abstract class ErrorMessages {
       }
       boolean failed = parsed instanceof wa.l_2;
       String message = null;
-      lc.z_2 body = (lc.z_2) (failed ? null : parsed);
+      JsonObject body = (JsonObject) (failed ? null : parsed);
       Object errorField;
       if (body != null) {
          try {
-            lc.m_2 errorElement = (lc.m_2) body.get("error");
+            JsonElement errorElement = (JsonElement) body.get("error");
             if (errorElement != null) {
                errorField = lc.n_2.e(lc.n_2.h(errorElement));
             } else {

@@ -7,7 +7,7 @@ import app.scan2.ScanSource;
 import kb.Function1;
 import kb.Function2;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Unit;
 
 /**

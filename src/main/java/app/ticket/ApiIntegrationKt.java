@@ -1,5 +1,6 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -156,7 +157,7 @@ public abstract class ApiIntegrationKt {
             if (isWebhook) {
                 composer.b0(-1935318943);
                 WebhookAction webhookAction = (WebhookAction) dialog;
-                lc.z_2 record = webhookAction.record;
+                JsonObject record = webhookAction.record;
                 String code = JsonFields.getString("code", record);
                 // A record without a code gives the title "Webhook " with nothing after it.
                 String title = "Webhook ".concat(code == null ? "" : code);
@@ -291,9 +292,9 @@ public abstract class ApiIntegrationKt {
             Iterator iterator = keys.iterator();
             while (iterator.hasNext()) {
                 Object row = iterator.next();
-                // Rows are cast to lc.z_2, so any other element type fails with
+                // Rows are cast to JsonObject, so any other element type fails with
                 // ClassCastException.
-                if (JsonFields.getString("api_key", (lc.z_2) row) != null) {
+                if (JsonFields.getString("api_key", (JsonObject) row) != null) {
                     keyRows.add(row);
                 }
             }
@@ -437,9 +438,9 @@ public abstract class ApiIntegrationKt {
                 index++;
                 // Ids are compared as decimal strings. A row without an id matches when adminKeyId
                 // is null.
-                id = JsonFields.getLong("id", (lc.z_2) row);
+                id = JsonFields.getLong("id", (JsonObject) row);
             } while (!Intrinsics.areEqual(id != null ? id.toString() : null, adminKeyId));
-            lc.z_2 match = (lc.z_2) row;
+            JsonObject match = (JsonObject) row;
             if (match != null) {
                 apiKey = JsonFields.getString("api_key", match);
             }

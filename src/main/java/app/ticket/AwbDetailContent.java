@@ -32,7 +32,7 @@ import h1.CornerShape;
 import kb.Function1;
 import kb.Function2;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import p2.Alignments;
 import p2.Modifier;
 import p2.Modifier2;

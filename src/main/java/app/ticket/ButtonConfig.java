@@ -2,10 +2,10 @@ package app.ticket;
 
 import app.compose.ParcelableSnapshotMutableState;
 import lb.Intrinsics;
-import lc.JsonArray;
-import lc.JsonElementKt;
-import lc.JsonObject;
-import lc.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import n2.SnapshotStateList;
 import app.support2.JsonFields;
 import app.text2.StringsKt;

@@ -1,5 +1,6 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -22,15 +23,15 @@ import app.render.kd;
 import app.render.ld;
 
 public final class CategoryCard implements kb.f_2 {
-    public final lc.z_2 data;
+    public final JsonObject data;
     public final d2.b1_2 detailState;
-    public final lc.z_2 fallbackData;
+    public final JsonObject fallbackData;
     public final ha_2 actions;
     public final Context context;
     public final d2.b1_2 secondaryDetail;
     public final wb.u_2 navigator;
 
-    public CategoryCard(lc.z_2 data, lc.z_2 fallbackData, Context context, wb.u_2 navigator, ha_2 actions, d2.b1_2 detailState, d2.b1_2 secondaryDetail) {
+    public CategoryCard(JsonObject data, JsonObject fallbackData, Context context, wb.u_2 navigator, ha_2 actions, d2.b1_2 detailState, d2.b1_2 secondaryDetail) {
         this.data = data;
         this.fallbackData = fallbackData;
         this.context = context;
@@ -118,7 +119,7 @@ public final class CategoryCard implements kb.f_2 {
             // Only context, data and navigator decide whether the stored action is rebuilt. A new
             // actions instance on its own keeps the old action.
             boolean invalid = composer.i(this.context) | composer.i(this.data) | composer.i(this.navigator);
-            lc.z_2 jsonObject = this.data;
+            JsonObject jsonObject = this.data;
             Context context = this.context;
             wb.u_2 coroutineScope = this.navigator;
             ha_2 actions = this.actions;
@@ -131,7 +132,7 @@ public final class CategoryCard implements kb.f_2 {
             g9_2.j((kb.a_2) notificationAction, null, false, null, CsScreens.awbDetailSection, composer, 196608, 30);
             // This action depends only on data; replacing detailState alone does not rebuild it.
             boolean dataChanged = composer.i(this.data);
-            lc.z_2 jsonObject2 = this.data;
+            JsonObject jsonObject2 = this.data;
             d2.b1_2 mutableState = this.detailState;
             Object detailAction = composer.P();
             if (dataChanged || detailAction == d2.n_2.a) {
@@ -145,7 +146,7 @@ public final class CategoryCard implements kb.f_2 {
             // The same rule applies here: only a change of data rebuilds it, even when
             // secondaryDetail is replaced.
             boolean dataChanged2 = composer.i(this.data);
-            lc.z_2 jsonObject3 = this.data;
+            JsonObject jsonObject3 = this.data;
             d2.b1_2 mutableState2 = this.secondaryDetail;
             Object secondaryAction = composer.P();
             if (dataChanged2 || secondaryAction == d2.n_2.a) {

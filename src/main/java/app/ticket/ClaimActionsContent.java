@@ -1,5 +1,6 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.profile.BooleanStateAction;
@@ -79,13 +80,13 @@ public final class ClaimActionsContent implements Function3 {
                     d2.s_2 composer = (d2.s_2) obj2;
                     ((Integer) obj3).getClass();
                     Intrinsics.f(gw, "gw");
-                    lc.z_2 providers = gw.providers;
+                    JsonObject providers = gw.providers;
                     // Only entries with a non-null key for which tb.o_2.D is false are kept, so
                     // every later lookup by key works on this filtered list.
                     Iterable data = JsonFields.getArray("data", providers);
                     ArrayList list = new ArrayList<>();
                     for (Object entry : data) {
-                        String key = JsonFields.getString("key", (lc.z_2) entry);
+                        String key = JsonFields.getString("key", (JsonObject) entry);
                         if (key != null && !tb.o_2.D(key)) {
                             list.add(entry);
                         }
@@ -116,7 +117,7 @@ public final class ClaimActionsContent implements Function3 {
                     while (index < size) {
                         Object entry = list.get(index);
                         index++;
-                        String key = JsonFields.getString("key", (lc.z_2) entry);
+                        String key = JsonFields.getString("key", (JsonObject) entry);
                         if (key == null) {
                             key = "";
                         }
@@ -144,7 +145,7 @@ public final class ClaimActionsContent implements Function3 {
                             // The first entry's key is always in the map because of the filter
                             // above. With an empty list, selected and selectedProvider both stay
                             // null.
-                            lc.z_2 firstEntry = (lc.z_2) xa.m_2.z(list);
+                            JsonObject firstEntry = (JsonObject) xa.m_2.z(list);
                             if (firstEntry != null) {
                                 selected = JsonFields.getString("key", firstEntry);
                             } else {
@@ -152,14 +153,14 @@ public final class ClaimActionsContent implements Function3 {
                             }
                         }
                     }
-                    lc.z_2 selectedProvider;
+                    JsonObject selectedProvider;
                     if (selected != null) {
-                        selectedProvider = (lc.z_2) byKey.get(selected);
+                        selectedProvider = (JsonObject) byKey.get(selected);
                     } else {
                         selectedProvider = null;
                     }
                     // Null when no entry has the key "BUILTIN".
-                    lc.z_2 builtin = (lc.z_2) byKey.get("BUILTIN");
+                    JsonObject builtin = (JsonObject) byKey.get("BUILTIN");
                     // The action is cached in the composer and rebuilt only when the scope, data
                     // source or client changes. Otherwise the same instance is reused, so onAction
                     // keeps its identity across recompositions.

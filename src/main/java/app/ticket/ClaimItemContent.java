@@ -1,5 +1,6 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 import app.ui.components.AnimatedCardKt;
 import java.util.List;
@@ -60,7 +61,7 @@ public final class ClaimItemContent implements Function4 {
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             // index must lie within items, or get throws. The group opened next is closed by
             // composer.q(false) below.
-            lc.z_2 item = (lc.z_2) this.items.get(index);
+            JsonObject item = (JsonObject) this.items.get(index);
             composer.b0(1690279072);
             Long id = JsonFields.getLong("id", item);
             // An item without an "id" value gets id 0.

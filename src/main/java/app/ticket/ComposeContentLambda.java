@@ -1,5 +1,6 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -34,7 +35,7 @@ public final class ComposeContentLambda implements kb.f_2 {
 
     /**
      * Each variant casts the receiver to the scope its call site supplies. Variants 0–4, 16, 17
-     * and 27 expect LazyItemScope, variant 5 expects lc.z_2, and all others expect a1.r1_2.
+     * and 27 expect LazyItemScope, variant 5 expects JsonObject, and all others expect a1.r1_2.
      * Pairing a variant with the wrong call site throws ClassCastException. A null changedArg
      * throws NullPointerException when it is unboxed. Every path returns wa.z_2.a.
      */
@@ -141,11 +142,11 @@ public final class ComposeContentLambda implements kb.f_2 {
                 {
                     // This is the only case without the S check, so it always emits the list. It
                     // lays out a fill-size lazy list for one row value.
-                    lc.z_2 row = (lc.z_2) receiver;
+                    JsonObject row = (JsonObject) receiver;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     // Unboxes changedArg. The ratio read under "ratio_per_1000" stays a boxed
                     // Double and is only passed on, never unboxed in this method.
-                    lc.z_2 total = a1.z_2.x((Integer) changedArg, row, "r", row, "total");
+                    JsonObject total = a1.z_2.x((Integer) changedArg, row, "r", row, "total");
                     Double ratio = ne.e("ratio_per_1000", total);
                     float padding = Dimens.screenPadding;
                     a1.j1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(padding, 0.0F, padding,

@@ -1,5 +1,6 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 import app.ui.ComposeLambda;
 import app.ui.CourierScreenLambda3;
@@ -17,7 +18,7 @@ import lb.Intrinsics;
 import app.render.ha_2;
 
 public final class ConnectionListContent implements Function1 {
-    public final lc.z_2 connection;
+    public final JsonObject connection;
 
     public final Function2 onAction;
 
@@ -33,7 +34,7 @@ public final class ConnectionListContent implements Function1 {
 
     public final LinkedHashMap groups;
 
-    public final lc.z_2 heroCard;
+    public final JsonObject heroCard;
 
     public final ArrayList items;
 
@@ -43,7 +44,7 @@ public final class ConnectionListContent implements Function1 {
 
     public final String ownerName;
 
-    public ConnectionListContent(lc.z_2 jsonObject, lc.z_2 jsonObject2, ClaimDataSource claimDataSource, String str, boolean z, boolean z2, ha_2 colors, Function2 function2, LinkedHashMap linkedHashMap, String str2, ArrayList arrayList, String str3, PaymentInfo paymentInfo) {
+    public ConnectionListContent(JsonObject jsonObject, JsonObject jsonObject2, ClaimDataSource claimDataSource, String str, boolean z, boolean z2, ha_2 colors, Function2 function2, LinkedHashMap linkedHashMap, String str2, ArrayList arrayList, String str3, PaymentInfo paymentInfo) {
         this.heroCard = jsonObject;
         this.connection = jsonObject2;
         this.filters = claimDataSource;
@@ -69,7 +70,7 @@ public final class ConnectionListContent implements Function1 {
         c1.i lazyListScope = (c1.i) obj;
         LinkedHashMap providers = GatewayScreensKt.providers;
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
-        lc.z_2 jsonObject = this.heroCard;
+        JsonObject jsonObject = this.heroCard;
         if (jsonObject != null) {
             c1.i.n(lazyListScope, "hero", new l2.d_2(new ScreenContent(this.filters, jsonObject, this.query, this.showQr, this.showWebhook, this.colors, this.onAction), true, -70598262), 2);
         }
@@ -85,7 +86,7 @@ public final class ConnectionListContent implements Function1 {
             ArrayList arrayList = new ArrayList();
             Iterator it2 = this.items.iterator();
             while (it2.hasNext()) {
-                lc.z_2 jsonObject2 = (lc.z_2) it2.next();
+                JsonObject jsonObject2 = (JsonObject) it2.next();
                 // An item whose kind is missing or is not a providers key is filed under SYSTEM,
                 // so it appears only if providers has a SYSTEM entry.
                 KindInfo kindInfo2 = (KindInfo) providers.get(JsonFields.m("kind", jsonObject2));
@@ -100,7 +101,7 @@ public final class ConnectionListContent implements Function1 {
                 c1.i.n(lazyListScope, r.b0_2.d("g-", str2), new l2.d_2(new ScreenLambda(kindInfo, arrayList, this.ownerName, this.query, this.pickedKey, this.filters, 11), true, -352543473), 2);
             }
         }
-        lc.z_2 jsonObject3 = this.connection;
+        JsonObject jsonObject3 = this.connection;
         PaymentInfo paymentInfo = this.callbacks;
         boolean z = this.showQr;
         if (jsonObject3 != null) {

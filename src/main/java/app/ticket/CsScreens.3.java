@@ -1,5 +1,8 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.update.RestartLambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.CourierScreenLambda;
@@ -110,7 +113,7 @@ public abstract class CsScreens {
                     xb_2.n();
                     throw null;
                 }
-                lc.z_2 item = (lc.z_2) next;
+                JsonObject item = (JsonObject) next;
                 p2.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 a1.q1_2 rowPolicy = a1.o1_2.a(a1.j_2.a, p2.c_2.m, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
@@ -367,7 +370,7 @@ public abstract class CsScreens {
         }
     }
 
-    public static final void awbDetailSection(lc.z_2 detail, boolean isCs, kb.c_2 onAwbClick, kb.c_2 onAction, kb.a_2 onHoldDismiss, d2.s_2 composer,
+    public static final void awbDetailSection(JsonObject detail, boolean isCs, kb.c_2 onAwbClick, kb.c_2 onAction, kb.a_2 onHoldDismiss, d2.s_2 composer,
             int $changed) {
         composer.c0(1679844763);
         int $dirty = $changed | (composer.i(detail) ? 4 : 2) | (composer.h(isCs) ? 32 : 16) | (composer.i(onAwbClick) ? 256 : 128)
@@ -382,10 +385,10 @@ public abstract class CsScreens {
             String status = JsonFields.stringOrNull("status", detail);
             // is_final counts as true only when it is a primitive whose a() equals "true". A
             // missing field or any other element type gives false.
-            lc.m_2 finalElement = (lc.m_2) detail.get("is_final");
+            JsonElement finalElement = (JsonElement) detail.get("is_final");
             boolean isFinal;
             if (finalElement != null) {
-                lc.d0_2 primitive = finalElement instanceof lc.d0_2 ? (lc.d0_2) finalElement : null;
+                JsonPrimitive primitive = finalElement instanceof JsonPrimitive ? (JsonPrimitive) finalElement : null;
                 isFinal = lb.k_2.b(primitive != null ? primitive.a() : null, "true");
             } else {
                 isFinal = false;

@@ -1,5 +1,6 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.android.bridge.ScanScreens;
@@ -63,7 +64,7 @@ public abstract class CsScreens {
      * JSON fields only on first composition, so later changes to template never overwrite what is
      * being typed. busy goes to the dismiss handler, both buttons and the form content.
      */
-    public static final void TemplateEditorDialog(lc.z_2 template, lc.z_2 meta, boolean busy, Function0 onDismiss, Function0 onDelete, kb.e_2 onSave, d2.s_2 composer, int changed) {
+    public static final void TemplateEditorDialog(JsonObject template, JsonObject meta, boolean busy, Function0 onDismiss, Function0 onDelete, kb.e_2 onSave, d2.s_2 composer, int changed) {
         composer.c0(-634959153);
         // Bit flags telling which parameters changed since the last composition.
         int dirty = changed | (composer.i(template) ? 4 : 2) | (composer.i(meta) ? 32 : 16) | (composer.h(busy) ? 256 : 128) | (composer.i(onDelete) ? 16384 : 8192)
@@ -137,7 +138,7 @@ public abstract class CsScreens {
      * composer come first. Bit 4 of defaults marks template as omitted, and an omitted template is
      * treated as null.
      */
-    public static final void TemplatePickerDialog(int changed, int defaults, d2.s_2 composer, String recipient, String recipientName, Function0 onDismiss, lc.z_2 template) {
+    public static final void TemplatePickerDialog(int changed, int defaults, d2.s_2 composer, String recipient, String recipientName, Function0 onDismiss, JsonObject template) {
         String nameValue = recipientName;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.c0(47135250);
@@ -152,7 +153,7 @@ public abstract class CsScreens {
         }
         int templateDefault = defaults & 4;
         int dirtyAll;
-        lc.z_2 currentTemplate;
+        JsonObject currentTemplate;
         if (templateDefault != 0) {
             // 0x180 sets both bits of template's slot, so an omitted template is never compared.
             dirtyAll = dirty | 0x180;
@@ -330,7 +331,7 @@ public abstract class CsScreens {
                     1794438, 1922);
             // The picker is shown whenever sendTarget holds a template. Its dismiss action is
             // created once and reused.
-            lc.z_2 value = (lc.z_2) sendTarget.getValue();
+            JsonObject value = (JsonObject) sendTarget.getValue();
             if (value == null) {
                 // Both branches open a group with a distinct key, and the single composer.q(false)
                 // after the branch is shared. Any new branch must open exactly one group as well.

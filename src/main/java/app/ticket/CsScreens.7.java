@@ -1,5 +1,9 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.foundation.layout.FillElement;
 
 import id.dalleren.bima.core.model.User;
@@ -56,7 +60,7 @@ public abstract class CsScreens {
     public static final l2.d_2 FooterLabel;
 
 
-    public static final void StatusCodeDialog(final lc.z_2 js, d2.s_2 $composer, final int $changed) {
+    public static final void StatusCodeDialog(final JsonObject js, d2.s_2 $composer, final int $changed) {
         $composer.c0(-1372171663);
         final int $dirty = ($composer.i(js) ? 4 : 2) | $changed;
         boolean success = false;
@@ -556,19 +560,19 @@ public abstract class CsScreens {
     }
 
     public static final List extractFileNames(final Claim c) {
-        lc.m_2 attachments = c.attachments;
+        JsonElement attachments = c.attachments;
         xa.t_2 emptyList = xa.t_2.d;
         // An object value is read only through its "files" array. An object without such an array
         // yields the empty list.
-        if (attachments instanceof lc.z_2) {
-            Object files = ((lc.z_2) attachments).get("files");
-            Iterable entries = files instanceof lc.e_2 ? (lc.e_2) files : null;
+        if (attachments instanceof JsonObject) {
+            Object files = ((JsonObject) attachments).get("files");
+            Iterable entries = files instanceof JsonArray ? (JsonArray) files : null;
             if (entries != null) {
                 ArrayList list = new ArrayList<>();
                 // Entries that are not primitives, or that give no string, are skipped. Order and
                 // duplicates are kept, and within the array only null names are filtered.
-                for (lc.m_2 entry : (Iterable<lc.m_2>) entries) {
-                    lc.d0_2 primitive = entry instanceof lc.d0_2 ? (lc.d0_2) entry : null;
+                for (JsonElement entry : (Iterable<JsonElement>) entries) {
+                    JsonPrimitive primitive = entry instanceof JsonPrimitive ? (JsonPrimitive) entry : null;
                     String name = primitive != null ? lc.n_2.e(primitive) : null;
                     if (name != null) {
                         list.add(name);
@@ -580,8 +584,8 @@ public abstract class CsScreens {
         }
         // A lone primitive yields at most one name, and null or values rejected by tb.o_2.D are
         // dropped. Any other JSON shape gives the empty list.
-        if (attachments instanceof lc.d0_2) {
-            String name = lc.n_2.e((lc.d0_2) attachments);
+        if (attachments instanceof JsonPrimitive) {
+            String name = lc.n_2.e((JsonPrimitive) attachments);
             return ListUtils.listOfNotNull(name != null && !tb.o_2.D(name) ? name : null);
         }
         return emptyList;

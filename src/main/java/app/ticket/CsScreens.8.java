@@ -1,5 +1,6 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -199,9 +200,9 @@ public abstract class CsScreens {
     }
 
     // AWB of the first problem shipment, or of the first last-known shipment when there is none.
-    public static final String shipmentAwb(lc.z_2 json) {
-        lc.z_2 problem = (lc.z_2) xa.m_2.z(ne.l("problem", ne.k("shipments", json)));
-        return ne.m("awb", problem == null ? (lc.z_2) xa.m_2.z(ne.l("last", ne.k("shipments", json))) : problem);
+    public static final String shipmentAwb(JsonObject json) {
+        JsonObject problem = (JsonObject) xa.m_2.z(ne.l("problem", ne.k("shipments", json)));
+        return ne.m("awb", problem == null ? (JsonObject) xa.m_2.z(ne.l("last", ne.k("shipments", json))) : problem);
     }
 
     public static final void ClaimsScreen(int changed, d2.s_2 composer) {

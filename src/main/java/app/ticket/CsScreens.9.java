@@ -1,5 +1,6 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -361,7 +362,7 @@ public abstract class CsScreens {
         }
     }
 
-    public static final void CustomerPanel(lc.z_2 insuranceJson, String choice, Function1 onChoiceChange, boolean enabled,
+    public static final void CustomerPanel(JsonObject insuranceJson, String choice, Function1 onChoiceChange, boolean enabled,
             Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function1 onItemAction,
             d2.s_2 composer, int changed) {
         composer.c0(-1961171185);
@@ -373,9 +374,9 @@ public abstract class CsScreens {
         // 4793490 is 0x492492, the unchanged bit of each of the eight three-bit slots. The branch
         // runs when any of them differs or bit 0 is set.
         if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            lc.z_2 customer = ne.k("customer", insuranceJson);
-            lc.z_2 stats = ne.k("stats", insuranceJson);
-            lc.z_2 shipments = ne.k("shipments", insuranceJson);
+            JsonObject customer = ne.k("customer", insuranceJson);
+            JsonObject stats = ne.k("stats", insuranceJson);
+            JsonObject shipments = ne.k("shipments", insuranceJson);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             float padding = Dimens.screenPadding;
             a1.j1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(padding, 0.0F, padding, padding, 2);

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import kb.Function0;
 import kb.Function3;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.text2.StringsKt;
 import theme.AppColors;
 import theme.Dimens;

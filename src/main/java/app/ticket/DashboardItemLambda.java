@@ -1,5 +1,6 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
 import app.backup.DevToolsKt;
 import app.counter.CounterSection;
 import app.finance.ReportSection;
@@ -26,13 +27,13 @@ public final class DashboardItemLambda implements kb.f_2 {
      * The object every body reads its fields from. Cases 9, 12 and 14 hand it on unchanged to
      * child instances. Case 10 hands on its summary object instead.
      */
-    public final lc.z_2 state;
+    public final JsonObject state;
 
     /**
      * There is no range check on index. Any value outside 0–28, including negative ones, runs the
      * default body.
      */
-    public DashboardItemLambda(lc.z_2 state, int index) {
+    public DashboardItemLambda(JsonObject state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -41,7 +42,7 @@ public final class DashboardItemLambda implements kb.f_2 {
     public final Object d(Object p1, Object p2, Object p3) {
         int i = this.index;
         wa.z_2 unit = wa.z_2.a;
-        lc.z_2 state = this.state;
+        JsonObject state = this.state;
         switch (i) {
             case 0:
                 p2.r_2 modifier = (p2.r_2) p1;
@@ -241,7 +242,7 @@ public final class DashboardItemLambda implements kb.f_2 {
                 if (composer11.S(changedBits11 & 1, (changedBits11 & 17) != 16)) {
                     // The children of this grid (bodies 19 and 20) read pending and pending_amount
                     // from the nested summary object, not from the top-level state.
-                    lc.z_2 summary = JsonFields.getObject("summary", state);
+                    JsonObject summary = JsonFields.getObject("summary", state);
                     UiComponents.StatGrid(new kb.f_2[]{l2.j_2.d(-962397236, new DashboardItemLambda(summary, 19), composer11), l2.j_2.d(-129466675, new DashboardItemLambda(summary, 20), composer11)}, 0, null, composer11, 0, 6);
                 } else {
                     composer11.V();

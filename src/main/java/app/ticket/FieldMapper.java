@@ -1,5 +1,6 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 import id.dalleren.bima.feature.cs.Claim;
 import id.dalleren.bima.feature.cs.Ticket;
@@ -23,24 +24,24 @@ public final class FieldMapper implements Function1 {
     public final Object invoke(Object json) {
         switch (this.selector) {
             case 0: {
-                Long id = JsonFields.getLong("id", (lc.z_2) json);
+                Long id = JsonFields.getLong("id", (JsonObject) json);
                 // A missing id maps to 0, so every item without an id shares key 0.
                 return id == null ? Long.valueOf(0L) : id;
             }
             case 1:
-                return a1.z_2.l(JsonFields.getLong("id", (lc.z_2) json), "s");
+                return a1.z_2.l(JsonFields.getLong("id", (JsonObject) json), "s");
             case 2:
-                return a1.z_2.l(JsonFields.getLong("id", (lc.z_2) json), "t");
+                return a1.z_2.l(JsonFields.getLong("id", (JsonObject) json), "t");
             case 3:
-                return a1.z_2.l(JsonFields.getLong("id", (lc.z_2) json), "c");
+                return a1.z_2.l(JsonFields.getLong("id", (JsonObject) json), "c");
             case 4:
-                return a1.z_2.l(JsonFields.getLong("id", (lc.z_2) json), "i");
+                return a1.z_2.l(JsonFields.getLong("id", (JsonObject) json), "i");
             case 5: {
-                Long id = JsonFields.getLong("id", (lc.z_2) json);
+                Long id = JsonFields.getLong("id", (JsonObject) json);
                 return id == null ? Long.valueOf(0L) : id;
             }
             case 6: {
-                lc.z_2 object = (lc.z_2) json;
+                JsonObject object = (JsonObject) json;
                 return y6.a_2.b(JsonFields.getString("name", object), " (", JsonFields.getString("code", object), ")");
             }
             case 7:
@@ -93,11 +94,11 @@ public final class FieldMapper implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                lc.z_2 object = (lc.z_2) json;
+                JsonObject object = (JsonObject) json;
                 String idStr = JsonFields.getString("id", object);
                 // Without a string id, the key falls back to the hash of object.d, turned into a
                 // string.
-                return idStr == null ? String.valueOf(object.d.hashCode()) : idStr;
+                return idStr == null ? String.valueOf(object.hashCode()) : idStr;
             }
             case 18:
                 return ((WaNotification) json).id;
@@ -126,17 +127,17 @@ public final class FieldMapper implements Function1 {
             case 24:
                 return TicketFilter.copy((TicketFilter) json, null, null, null, null, false, true, false, 95);
             case 25: {
-                String eventName = JsonFields.getString("event", (lc.z_2) json);
+                String eventName = JsonFields.getString("event", (JsonObject) json);
                 // A missing event or key maps to "" rather than null.
                 return eventName == null ? "" : eventName;
             }
             case 26: {
-                lc.z_2 object = (lc.z_2) json;
+                JsonObject object = (JsonObject) json;
                 String idStr2 = JsonFields.getString("id", object);
-                return idStr2 == null ? String.valueOf(object.d.hashCode()) : idStr2;
+                return idStr2 == null ? String.valueOf(object.hashCode()) : idStr2;
             }
             case 27: {
-                String keyStr = JsonFields.getString("key", (lc.z_2) json);
+                String keyStr = JsonFields.getString("key", (JsonObject) json);
                 return keyStr == null ? "" : keyStr;
             }
             case 28: {

@@ -1,5 +1,6 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -29,7 +30,7 @@ import app.render.ld;
  */
 public final class MerchantCardContent implements kb.f_2 {
     public final int kind;
-    public final lc.z_2 merchant;
+    public final JsonObject merchant;
     public final boolean showActions;
     public final boolean webhookEnabled;
     public final long merchantId;
@@ -43,7 +44,7 @@ public final class MerchantCardContent implements kb.f_2 {
      * Merchant comes first here, which gives kind 1, the card body. Both constructors take the
      * same types, so argument order alone decides which branch d runs.
      */
-    public MerchantCardContent(lc.z_2 merchant, boolean showActions, boolean webhookEnabled, long merchantId, wb.u_2 onAction, ActionHandler action, d2.b1_2 stateOne, d2.b1_2 stateTwo, ha_2 navigation) {
+    public MerchantCardContent(JsonObject merchant, boolean showActions, boolean webhookEnabled, long merchantId, wb.u_2 onAction, ActionHandler action, d2.b1_2 stateOne, d2.b1_2 stateTwo, ha_2 navigation) {
         this.kind = 1;
         this.merchant = merchant;
         this.showActions = showActions;
@@ -60,7 +61,7 @@ public final class MerchantCardContent implements kb.f_2 {
      * showActions comes first here, which gives kind 0, the action buttons. The card body builds
      * its action row through this constructor.
      */
-    public MerchantCardContent(boolean showActions, lc.z_2 merchant, boolean webhookEnabled, long merchantId, wb.u_2 onAction, ActionHandler apiKeyProvider, d2.b1_2 stateOne, d2.b1_2 stateTwo, ha_2 navigation) {
+    public MerchantCardContent(boolean showActions, JsonObject merchant, boolean webhookEnabled, long merchantId, wb.u_2 onAction, ActionHandler apiKeyProvider, d2.b1_2 stateOne, d2.b1_2 stateTwo, ha_2 navigation) {
         this.kind = 0;
         this.showActions = showActions;
         this.merchant = merchant;
@@ -83,7 +84,7 @@ public final class MerchantCardContent implements kb.f_2 {
         wa.z_2 unit = wa.z_2.a;
         boolean webhookEnabled = this.webhookEnabled;
         boolean showActions = this.showActions;
-        lc.z_2 merchant = this.merchant;
+        JsonObject merchant = this.merchant;
         // kind 0 draws the action buttons of the card, any other kind the card body itself.
         switch (kind) {
             case 0:

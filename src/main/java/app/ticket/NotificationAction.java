@@ -1,5 +1,6 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import app.admin.RateScreens;
@@ -61,7 +62,7 @@ public final class NotificationAction implements Function0 {
         switch (i) {
             case 0:
                 // A missing body is copied as an empty string, never null.
-                String string = JsonFields.getString("body", (lc.z_2) obj3);
+                String string = JsonFields.getString("body", (JsonObject) obj3);
                 FinanceScreens.copyToClipboard((Context) obj4, "Template", string == null ? "" : string);
                 wb.w.x((CoroutineScope) obj2, null, null, new NotifyCoroutine((z1.ha_2) obj, null, 0), 3);
                 break;

@@ -1,5 +1,6 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
 import actions.CallbackAction;
 import actions.SendNoteAction;
 
@@ -67,7 +68,7 @@ public final class ScreenContent implements kb.f_2 {
     /**
      * selectedCode must be non-null, because case 2 calls equals on it.
      */
-    public ScreenContent(ClaimDataSource source, lc.z_2 json, String selectedCode, String currentCode, boolean firstFlag,
+    public ScreenContent(ClaimDataSource source, JsonObject json, String selectedCode, String currentCode, boolean firstFlag,
             boolean secondFlag, ha_2 host) {
         variant = 2;
         first = source;
@@ -665,7 +666,7 @@ public final class ScreenContent implements kb.f_2 {
             case 1:
                 {
                     ClaimDataSource source = (ClaimDataSource) firstValue;
-                    lc.z_2 json = (lc.z_2) secondValue;
+                    JsonObject json = (JsonObject) secondValue;
                     String mode = (String) thirdValue;
                     ha_2 host = (ha_2) fourthValue;
                     kb.e_2 onSelect = (kb.e_2) fifthValue;
@@ -694,7 +695,7 @@ public final class ScreenContent implements kb.f_2 {
             case 2:
                 {
                     ClaimDataSource source = (ClaimDataSource) firstValue;
-                    lc.z_2 json = (lc.z_2) secondValue;
+                    JsonObject json = (JsonObject) secondValue;
                     String selectedCode = (String) thirdValue;
                     String currentCode = (String) fourthValue;
                     ha_2 host = (ha_2) fifthValue;
@@ -909,7 +910,7 @@ public final class ScreenContent implements kb.f_2 {
                         // session JSON. It is dropped when tb.o_2.D holds for it, and then no
                         // Email row is emitted.
                         if (user == null || (email = user.email) == null) {
-                            email = ne.m("email", (lc.z_2) sessionState.getValue());
+                            email = ne.m("email", (JsonObject) sessionState.getValue());
                         }
                         if (email == null || tb.o_2.D(email)) {
                             email = null;
@@ -931,7 +932,7 @@ public final class ScreenContent implements kb.f_2 {
         }
     }
 
-    public ScreenContent(ClaimDataSource source, lc.z_2 json, String mode, boolean firstFlag, boolean secondFlag, ha_2 host, kb.e_2 onSelect) {
+    public ScreenContent(ClaimDataSource source, JsonObject json, String mode, boolean firstFlag, boolean secondFlag, ha_2 host, kb.e_2 onSelect) {
         variant = 1;
         first = source;
         second = json;

@@ -5,7 +5,7 @@ import app.compose.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 import app.render.ha_2;
 
 /**
@@ -14,7 +14,7 @@ import app.render.ha_2;
  */
 public final class ScreenContentLambda implements Function2 {
     public final ClaimRepository viewModel;
-    public final z_2 state;
+    public final JsonObject state;
     public final boolean showDetails;
     public final boolean showHeader;
     public final boolean showFooter;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements Function2 {
 
     public ScreenContentLambda(
             ClaimRepository viewModel,
-            z_2 state,
+            JsonObject state,
             boolean showDetails,
             boolean showHeader,
             boolean showFooter,

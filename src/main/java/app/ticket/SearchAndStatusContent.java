@@ -40,7 +40,7 @@ import kb.Function0;
 import kb.Function1;
 import kb.Function3;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import p2.Alignment;
 import p2.Alignments;
 import p2.Modifier;

@@ -1,5 +1,6 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class SharePanelContent implements kb.e_2 {
 
     /* ── Case 0: form column (template dropdown and inputs, or message input) ── */
     public SharePanelContent(
-            lc.z_2 claim,
+            JsonObject claim,
             d2.b1_2 phoneState,
             d2.b1_2 templatesResult,
             d2.b1_2 selectedTemplate,
@@ -147,7 +148,7 @@ public final class SharePanelContent implements kb.e_2 {
         switch (caseIndex) {
             /* ── Case 0: form column (template dropdown and inputs, or message input) ── */
             case 0: {
-                lc.z_2 claim = (lc.z_2) first;
+                JsonObject claim = (JsonObject) first;
                 d2.x2_2 templatesResult = (d2.x2_2) viewModel;
                 d2.b1_2 recipient = (d2.b1_2) recipientState;
                 d2.b1_2 senderType = (d2.b1_2) senderState;
@@ -188,7 +189,7 @@ public final class SharePanelContent implements kb.e_2 {
                     d2.x2_2 contact = this.phoneState;
                     // A null contact shows the template, recipient and sender inputs. A non-null
                     // contact shows only the message input with a send hint.
-                    if ((lc.z_2) contact.getValue() == null) {
+                    if ((JsonObject) contact.getValue() == null) {
                         // Each branch opens one b0 group and closes it with q(false). A new branch
                         // has to keep that pairing or the group nesting breaks.
                         composer.b0(944761162);
@@ -203,10 +204,10 @@ public final class SharePanelContent implements kb.e_2 {
                                     ? (app.format.SuccessState) templates : null;
                             Iterable templateItems = JsonFields.getList(
                                     "data",
-                                    successState != null ? (lc.z_2) successState.data : null
+                                    successState != null ? (JsonObject) successState.data : null
                             );
                             ArrayList options = new ArrayList<>(xa.n_2.o(templateItems, 10));
-                            for (lc.z_2 item : (Iterable<lc.z_2>) templateItems) {
+                            for (JsonObject item : (Iterable<JsonObject>) templateItems) {
                                 Long id = JsonFields.getLong("id", item);
                                 String idText = id == null ? null : id.toString();
                                 // A missing id or title becomes "", so every template item still
@@ -378,7 +379,7 @@ public final class SharePanelContent implements kb.e_2 {
                         // The contact is non-null in this branch, so the phone is read from it
                         // directly.
                         String phone = JsonFields.getString(
-                                "phone", (lc.z_2) contact.getValue()
+                                "phone", (JsonObject) contact.getValue()
                         );
                         // A contact phone "0812" gives the hint "Kirim ke 0812". Without a phone,
                         // the fixed fallback text is shown.

@@ -1,7 +1,9 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class StepContinuation extends cb.c_2 {
-    public lc.z_2 result;
+    public JsonObject result;
     public Object input;
     public int stateFlags;
     public final ClaimDataSource owner;

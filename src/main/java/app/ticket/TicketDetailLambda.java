@@ -1,5 +1,9 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -93,7 +97,7 @@ public final class TicketDetailLambda implements kb.f_2 {
      * the field list, secondary the values, callback the clear flags, user the change map, extra
      * the stored flags and statusState the set of missing keys.
      */
-    public TicketDetailLambda(lc.z_2 config, boolean readOnly, boolean editable, kb.e_2 onSave, List fields, n2.u_2 values, n2.u_2 clearFlags, Map changes, lc.z_2 storedFlags, d2.b1_2 missingState) {
+    public TicketDetailLambda(JsonObject config, boolean readOnly, boolean editable, kb.e_2 onSave, List fields, n2.u_2 values, n2.u_2 clearFlags, Map changes, JsonObject storedFlags, d2.b1_2 missingState) {
         this.kind = 2;
         this.stateF = config;
         this.readOnly = readOnly;
@@ -164,7 +168,7 @@ public final class TicketDetailLambda implements kb.f_2 {
                 d2.b1_2 firstState = (d2.b1_2) this.stateF;
                 d2.b1_2 secondState = (d2.b1_2) this.stateG;
                 ha_2 hostState = (ha_2) this.extra;
-                lc.z_2 data = (lc.z_2) arg0;
+                JsonObject data = (JsonObject) arg0;
                 d2.s_2 composer = (d2.s_2) arg1;
                 List items = a1.z_2.w((Integer) arg2, data, "data", data, "data");
                 // can_view_keys counts only when it is exactly true; a missing, null or false
@@ -399,12 +403,12 @@ public final class TicketDetailLambda implements kb.f_2 {
                 return unit;
             }
             case 2: {
-                lc.z_2 config = (lc.z_2) this.stateF;
+                JsonObject config = (JsonObject) this.stateF;
                 kb.e_2 onSave = (kb.e_2) this.stateG;
                 n2.u_2 values = (n2.u_2) this.secondary;
                 n2.u_2 clearFlags = (n2.u_2) this.callback;
                 Map changes = (Map) this.user;
-                lc.z_2 storedFlags = (lc.z_2) this.extra;
+                JsonObject storedFlags = (JsonObject) this.extra;
                 a1.w cardScope = (a1.w) arg0;
                 d2.s_2 composer = (d2.s_2) arg1;
                 int flags = (Integer) arg2;
@@ -509,7 +513,7 @@ public final class TicketDetailLambda implements kb.f_2 {
                         if (!hasNext) {
                             break;
                         }
-                        lc.z_2 field = (lc.z_2) iterator.next();
+                        JsonObject field = (JsonObject) iterator.next();
                         String key = JsonFields.stringOrNull("key", field);
                         // A field without "key" falls back to the empty string. Several such
                         // fields then share one entry in values, clearFlags, storedFlags and the
@@ -541,25 +545,25 @@ public final class TicketDetailLambda implements kb.f_2 {
                         }
                         if (type.equals("select")) {
                             composer.b0(-396533945);
-                            lc.e_2 options = JsonFields.arrayOrNull("options", field);
+                            JsonArray options = JsonFields.arrayOrNull("options", field);
                             if (options == null) {
-                                options = new lc.e_2(xa.t_2.d);
+                                options = new JsonArray(xa.t_2.d);
                             }
                             ArrayList choices = new ArrayList<>();
-                            // An lc.d0_2 entry with non-null content becomes a choice whose value
-                            // and label are that content. An lc.z_2 entry needs "value", and its
+                            // An JsonPrimitive entry with non-null content becomes a choice whose value
+                            // and label are that content. An JsonObject entry needs "value", and its
                             // label falls back to that value. All other entries are dropped.
-                            for (lc.m_2 option : (List<lc.m_2>) options.d) {
+                            for (JsonElement option : (List<JsonElement>) options) {
                                 wa.j_2 choice;
-                                if (option instanceof lc.d0_2) {
-                                    String content = lc.n_2.e((lc.d0_2) option);
+                                if (option instanceof JsonPrimitive) {
+                                    String content = lc.n_2.e((JsonPrimitive) option);
                                     if (content != null) {
                                         choice = new wa.j_2(content, content);
                                     } else {
                                         choice = null;
                                     }
-                                } else if (option instanceof lc.z_2) {
-                                    lc.z_2 optionObject = (lc.z_2) option;
+                                } else if (option instanceof JsonObject) {
+                                    JsonObject optionObject = (JsonObject) option;
                                     String optionValue = JsonFields.stringOrNull("value", optionObject);
                                     if (optionValue != null) {
                                         String optionLabel = JsonFields.stringOrNull("label", optionObject);

@@ -1,15 +1,16 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
 import lb.Intrinsics;
 
 /**
- * Wraps one lc.z_2 under the parameter name "c". Two instances are equal when their scopes are
+ * Wraps one JsonObject under the parameter name "c". Two instances are equal when their scopes are
  * equal.
  */
 public final class WebhookAction implements HubFormController {
-    public final lc.z_2 scope;
+    public final JsonObject scope;
 
-    public WebhookAction(lc.z_2 jsonObject) {
+    public WebhookAction(JsonObject jsonObject) {
         Intrinsics.checkNotNullParameter(jsonObject, "c");
         this.scope = jsonObject;
     }
@@ -25,7 +26,7 @@ public final class WebhookAction implements HubFormController {
     @Override
     public final int hashCode() {
         // The hash uses only scope.d, so scopes that compare equal must have equal d values.
-        return this.scope.d.hashCode();
+        return this.scope.hashCode();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ticket;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -48,7 +49,7 @@ import app.render.ld;
 public final class WhatsAppPairingCard implements Function3 {
     public final boolean connected;
     public final boolean webMode;
-    public final lc.z_2 session;
+    public final JsonObject session;
     public final d2.b1_2 enabled;
     public final d2.b1_2 sessionStatus;
     public final w2.f_2 qrImage;
@@ -72,7 +73,7 @@ public final class WhatsAppPairingCard implements Function3 {
     public final d2.b1_2 selectedJid;
     public final d2.b1_2 pendingJid;
 
-    public WhatsAppPairingCard(boolean connected, boolean webMode, lc.z_2 session, d2.b1_2 enabled,
+    public WhatsAppPairingCard(boolean connected, boolean webMode, JsonObject session, d2.b1_2 enabled,
             d2.b1_2 sessionStatus, w2.f_2 qrImage, wa.j_2 pairing, d2.b1_2 phoneNumber, boolean editable,
             wb.u_2 onAction, ha_2 handler, ClaimRepository actions, String providerName, d2.b1_2 pairingCode,
             boolean isPrimary, Function0 onMakePrimary, ArrayList accounts, boolean supportsQr, boolean qrAllowed,
@@ -171,7 +172,7 @@ public final class WhatsAppPairingCard implements Function3 {
             }
             d2.b_2.D(composer, columnModifier, setModifier);
             boolean isWebMode = webMode;
-            lc.z_2 sessionJson = session;
+            JsonObject sessionJson = session;
             // The session label can be null; the no-QR branch below checks for that. Web mode uses
             // a fixed title and never reads the label for it.
             String title = isWebMode ? "Hubungkan WhatsApp" : r.b0_2.d("Sesi ", ne.m("label", sessionJson));
@@ -206,9 +207,9 @@ public final class WhatsAppPairingCard implements Function3 {
                 UiComponents.TagChip(27702, 4, composer, null, "Terhubung", null, green, true);
                 composer.q(false);
             } else {
-                if ((lc.z_2) statusState.getValue() != null) {
+                if ((JsonObject) statusState.getValue() != null) {
                     composer.b0(1390845304);
-                    String status = ne.m("status", (lc.z_2) statusState.getValue());
+                    String status = ne.m("status", (JsonObject) statusState.getValue());
                     // A status object without a "status" key falls back to "Belum tertaut".
                     // Locale.ROOT keeps the lower-casing independent of the device language.
                     String statusText = tb.v_2.m(status == null ? "Belum tertaut" : status, '_', ' ')
@@ -301,15 +302,15 @@ public final class WhatsAppPairingCard implements Function3 {
                 ec_2.b("WhatsApp terhubung", null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((kd) composer.k(localTypography)).h, composer, 390, 0, 65530);
                 // The linked number may come under several keys depending on the gateway
-                String phone = ne.m("phone", (lc.z_2) statusState.getValue());
+                String phone = ne.m("phone", (JsonObject) statusState.getValue());
                 // The keys are tried in order phone, me, number, jid; the first non-null value is
                 // used and the rest are ignored.
                 if (phone == null) {
-                    phone = ne.m("me", (lc.z_2) statusState.getValue());
+                    phone = ne.m("me", (JsonObject) statusState.getValue());
                     if (phone == null) {
-                        phone = ne.m("number", (lc.z_2) statusState.getValue());
+                        phone = ne.m("number", (JsonObject) statusState.getValue());
                         if (phone == null) {
-                            phone = ne.m("jid", (lc.z_2) statusState.getValue());
+                            phone = ne.m("jid", (JsonObject) statusState.getValue());
                         }
                     }
                 }
@@ -325,9 +326,9 @@ public final class WhatsAppPairingCard implements Function3 {
                 composer.q(false);
                 // "name" takes precedence over "push_name". With neither present, the name line is
                 // skipped.
-                String name = ne.m("name", (lc.z_2) statusState.getValue());
+                String name = ne.m("name", (JsonObject) statusState.getValue());
                 if (name == null) {
-                    name = ne.m("push_name", (lc.z_2) statusState.getValue());
+                    name = ne.m("push_name", (JsonObject) statusState.getValue());
                 }
                 if (name == null) {
                     composer.b0(-1822941412);
@@ -354,7 +355,7 @@ public final class WhatsAppPairingCard implements Function3 {
             } else if (!qrAllowed) {
                 composer.b0(121987407);
                 c3.g_2 lockIcon = b7.h0_2.c();
-                lc.z_2 statusValue = (lc.z_2) statusState.getValue();
+                JsonObject statusValue = (JsonObject) statusState.getValue();
                 String detail;
                 // A missing status object and a status without "detail" both show "Belum tertaut".
                 if (statusValue == null || (detail = ne.m("detail", statusValue)) == null) {
@@ -378,7 +379,7 @@ public final class WhatsAppPairingCard implements Function3 {
                     String errorText = (String) errorState.getValue();
                     GatewayScreensKt.ProviderBadge(errorIcon, errorText, StatusColor.RED.color, composer, 384);
                     composer.q(false);
-                } else if ((lc.z_2) statusState.getValue() == null) {
+                } else if ((JsonObject) statusState.getValue() == null) {
                     composer.b0(122000780);
                     UiComponents.LoadingState(48, 1, composer, "Memuat QR\u2026", null);
                     composer.q(false);
@@ -427,7 +428,7 @@ public final class WhatsAppPairingCard implements Function3 {
                     }
                     // Once a status object exists, its "detail" replaces the generic "session is
                     // being prepared" text.
-                    String pendingDetail = ne.m("detail", (lc.z_2) statusState.getValue());
+                    String pendingDetail = ne.m("detail", (JsonObject) statusState.getValue());
                     GatewayScreensKt.ProviderBadge(hourglassIcon,
                             pendingDetail == null ? "Menyiapkan sesi\u2026 QR muncul sebentar lagi." : pendingDetail,
                             textSecondary, composer, 384);

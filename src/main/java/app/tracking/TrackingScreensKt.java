@@ -1,5 +1,6 @@
 package app.tracking;
 
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.o1_2;
 import app.report.ui.p0_2;
 import app.report.ui.q1_2;
@@ -1297,14 +1298,14 @@ public abstract class TrackingScreensKt {
         }
     }
 
-    public static final void LegsCard(lc.z_2 json, d2.s_2 composer, int changed) {
+    public static final void LegsCard(JsonObject json, d2.s_2 composer, int changed) {
         composer.c0(-261016154);
         int dirty = (composer.i(json) ? 4 : 2) | changed;
         x1 scope;
         LegsRestarter restarter;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             List legs = ne.l("legs", json);
-            lc.z_2 courier = ne.k("courier", json);
+            JsonObject courier = ne.k("courier", json);
             // With neither legs nor a courier, no card is drawn. The restarter is still set on the
             // scope before returning, just as on the normal exit path.
             if (legs.isEmpty() && courier == null) {

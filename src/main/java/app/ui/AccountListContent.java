@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -14,11 +15,11 @@ import app.render.g9_2;
  */
 public final class AccountListContent implements kb.f_2 {
     public final int kind;
-    public final lc.z_2 request;
+    public final JsonObject request;
     public final boolean enabled;
     public final d2.b1_2 handler;
 
-    public AccountListContent(lc.z_2 request, boolean enabled, d2.b1_2 handler, int kind) {
+    public AccountListContent(JsonObject request, boolean enabled, d2.b1_2 handler, int kind) {
         this.kind = kind;
         this.request = request;
         this.enabled = enabled;
@@ -58,7 +59,7 @@ public final class AccountListContent implements kb.f_2 {
                     int changed = (Integer) changedArg;
                     lb.k_2.f(card, "$this$AppCard");
                     if (c.S(changed & 1, (changed & 17) != 16)) {
-                        List<lc.z_2> accounts = FormComponents.objectList("data", request);
+                        List<JsonObject> accounts = FormComponents.objectList("data", request);
                         // An empty list shows only the placeholder, and the loop below then draws
                         // nothing.
                         if (accounts.isEmpty()) {
@@ -70,7 +71,7 @@ public final class AccountListContent implements kb.f_2 {
                         }
                         // This runs after either c.b0 call, so both paths pair with it.
                         c.q(false);
-                        for (lc.z_2 account : accounts) {
+                        for (JsonObject account : accounts) {
                             boolean changedKey = c.i(account);
                             Object rememberedValue$iv = c.P();
                             // SelectAction is rebuilt only when c.i reports a changed account or

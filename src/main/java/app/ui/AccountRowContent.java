@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import lang.Unit;
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 import p2.Modifier2;
 import p2.o_2;
 import strings.StringConcat;
@@ -47,14 +47,14 @@ import theme.StatusColor;
  */
 public final class AccountRowContent implements Function3 {
     public final int index;
-    public final z_2 data;
-    public final z_2 summary;
+    public final JsonObject data;
+    public final JsonObject summary;
 
     /**
      * Nested instances are always built with the same data and summary pair they came from, so
      * every nested body reads the same two objects.
      */
-    public AccountRowContent(z_2 data, z_2 summary, int index) {
+    public AccountRowContent(JsonObject data, JsonObject summary, int index) {
         this.index = index;
         this.data = data;
         this.summary = summary;
@@ -69,8 +69,8 @@ public final class AccountRowContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        z_2 summary = this.summary;
-        z_2 data = this.data;
+        JsonObject summary = this.summary;
+        JsonObject data = this.data;
         switch (index) {
             case 0:
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -128,7 +128,7 @@ public final class AccountRowContent implements Function3 {
                     }
                     composer3.q(false);
                     for (Object element : topExpenses) {
-                        z_2 expense = (z_2) element;
+                        JsonObject expense = (JsonObject) element;
                         String name = JsonFields.getString("name", expense);
                         if (name == null) {
                             // A missing name becomes an empty string so the row still renders with
@@ -223,7 +223,7 @@ public final class AccountRowContent implements Function3 {
                     // known.
                     ArrayList rows = new ArrayList(CollectionUtils.collectionSizeOrDefault(vendors, 10));
                     for (Object element : vendors) {
-                        z_2 vendor = (z_2) element;
+                        JsonObject vendor = (JsonObject) element;
                         String vendorName = JsonFields.getString("vendor_name", vendor);
                         String vendorCode = JsonFields.getString("vendor_code", vendor);
                         if (vendorCode == null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -296,7 +297,7 @@ public abstract class AccountingScreensKt {
      * dialogs. meta supplies the cash accounts for the form. canApprove is forwarded to the list
      * rows. onPosted is called from the approve action after a transfer is posted.
      */
-    public static final void CashTransferScreen(lc.z_2 meta, boolean canApprove, kb.a_2 onPosted, d2.s_2 composer, int changed) {
+    public static final void CashTransferScreen(JsonObject meta, boolean canApprove, kb.a_2 onPosted, d2.s_2 composer, int changed) {
         composer.c0(193865644);
         // Group layout for this function: meta uses 4/2, canApprove uses 32/16, onPosted uses
         // 256/128. Later handler caches test these groups to decide whether a captured argument is
@@ -484,7 +485,7 @@ public abstract class AccountingScreensKt {
             composer.q(false);
             // A non-null approving holds the transfer being confirmed. Dismissing or finishing
             // clears it, and that removes the dialog.
-            lc.z_2 approvingItem = (lc.z_2) approving.getValue();
+            JsonObject approvingItem = (JsonObject) approving.getValue();
             if (approvingItem == null) {
                 composer.b0(-1273274734);
                 composer.q(false);
@@ -518,7 +519,7 @@ public abstract class AccountingScreensKt {
             }
             // The reject dialog asks for one "reason" field. Its handler captures rejectingItem,
             // so it is rebuilt when a different transfer is chosen.
-            lc.z_2 rejectingItem = (lc.z_2) rejecting.getValue();
+            JsonObject rejectingItem = (JsonObject) rejecting.getValue();
             if (rejectingItem == null) {
                 composer.b0(-1272843493);
                 composer.q(false);
@@ -675,8 +676,8 @@ public abstract class AccountingScreensKt {
                 break;
             }
             match = iterator.next();
-        } while (!lb.k_2.b(ne.m("code", (lc.z_2) match), code));
-        lc.z_2 account = (lc.z_2) match;
+        } while (!lb.k_2.b(ne.m("code", (JsonObject) match), code));
+        JsonObject account = (JsonObject) match;
         if (account != null) {
             id = FormComponents.stringValue("id", account);
         }
@@ -691,7 +692,7 @@ public abstract class AccountingScreensKt {
      * in brackets when present. Code 1111, name "Bank", number "123" give "1111 — Bank (123)".
      * Without a number the bracket part is left out entirely.
      */
-    public static final String accountLabel(lc.z_2 account) {
+    public static final String accountLabel(JsonObject account) {
         lb.k_2.f(account, "a");
         String code = ne.m("code", account);
         String name = ne.m("name", account);
@@ -707,10 +708,10 @@ public abstract class AccountingScreensKt {
      * One option per entry of meta's "cash_accounts", in list order. The value is the account id
      * and the label is accountLabel. An empty list gives an empty option list.
      */
-    public static final ArrayList accountOptions(lc.z_2 meta) {
+    public static final ArrayList accountOptions(JsonObject meta) {
         Iterable cashAccounts = FormComponents.listValue("cash_accounts", meta);
         ArrayList options = new ArrayList<>(xa.n_2.o(cashAccounts, 10));
-        for (lc.z_2 account : (Iterable<lc.z_2>) cashAccounts) {
+        for (JsonObject account : (Iterable<JsonObject>) cashAccounts) {
             a1.z_2.B(FormComponents.stringValue("id", account), accountLabel(account), options);
         }
         return options;
@@ -886,16 +887,16 @@ public abstract class AccountingScreensKt {
             kb.e_2 preloadEffect = (kb.e_2) preload;
             d2.b_2.g(composer, wa.z_2.a, preloadEffect);
             // Bank accounts first, then cash-only accounts.
-            Iterable cashAccounts = FormComponents.listValue("cash_accounts", (lc.z_2) lookupsState.getValue());
+            Iterable cashAccounts = FormComponents.listValue("cash_accounts", (JsonObject) lookupsState.getValue());
             ArrayList bankAccounts = new ArrayList<>();
             for (Object account : cashAccounts) {
-                if (ne.m("bank_name", (lc.z_2) account) != null) {
+                if (ne.m("bank_name", (JsonObject) account) != null) {
                     bankAccounts.add(account);
                 }
             }
             ArrayList cashOnly = new ArrayList<>();
             for (Object account : cashAccounts) {
-                if (ne.m("bank_name", (lc.z_2) account) == null) {
+                if (ne.m("bank_name", (JsonObject) account) == null) {
                     cashOnly.add(account);
                 }
             }
@@ -964,7 +965,7 @@ public abstract class AccountingScreensKt {
                     new ReconciliationContent(orderedAccounts, accountId, selectedStatement, selectedLedger, dateFrom, dateTo, summaryState, tabIndex, busyState, onMessage,
                     summaryViewModel, refresh, statementFilter, ledgerFilter, statementState, ledgerState, bookingLine), composer), composer,
                     dirty << 9 & 0x1c00 | 0x6186, 2018);
-            lc.z_2 line = (lc.z_2) bookingLine.getValue();
+            JsonObject line = (JsonObject) bookingLine.getValue();
             if (line == null) {
                 composer.b0(-935083489);
                 composer.q(false);
@@ -974,7 +975,7 @@ public abstract class AccountingScreensKt {
                 // the account.
                 double amount = FormComponents.numberValue("amount", line);
                 boolean outgoing = amount < 0.0;
-                List accounts = FormComponents.listValue("accounts", (lc.z_2) lookupsState.getValue());
+                List accounts = FormComponents.listValue("accounts", (JsonObject) lookupsState.getValue());
                 Locale locale = IdFormatter.indonesianLocale;
                 // The title shows the amount without its sign and names the direction in words. An
                 // amount of -25000 gives "Catat ke Buku — " + formatRupiah(25000) + " keluar".
@@ -988,7 +989,7 @@ public abstract class AccountingScreensKt {
                     Object account = iterator.next();
                     // The account being reconciled is left out of the counter-account choices, so
                     // a line cannot be booked against its own account.
-                    if (!FormComponents.stringValue("id", (lc.z_2) account).equals((String) accountId.getValue())) {
+                    if (!FormComponents.stringValue("id", (JsonObject) account).equals((String) accountId.getValue())) {
                         otherAccounts.add(account);
                     }
                 }
@@ -998,7 +999,7 @@ public abstract class AccountingScreensKt {
                 while (index < size) {
                     Object item = otherAccounts.get(index);
                     index++;
-                    lc.z_2 account = (lc.z_2) item;
+                    JsonObject account = (JsonObject) item;
                     a1.z_2.B(FormComponents.stringValue("id", account), a1.z_2.C(ne.m("code", account), " \u2014 ", ne.m("name", account)), options);
                 }
                 FormField accountField = new FormField("account_id", "Akun lawan", FieldType.SELECT, defaultAccount, options, null, null, 448);
@@ -1167,10 +1168,10 @@ public abstract class AccountingScreensKt {
                 FieldType select = FieldType.SELECT;
                 FormField kindField = new FormField("kind", "Jenis", select, "CASH", kinds, null, null, 464);
                 FormField nameField = new FormField("name", "Nama akun", null, null, null, null, "mis. Kas Counter DPS-DP01", 364);
-                Iterable branches = FormComponents.listValue("branches", (lc.z_2) lookupsState.getValue());
+                Iterable branches = FormComponents.listValue("branches", (JsonObject) lookupsState.getValue());
                 int branchCount = xa.n_2.o(branches, 10);
                 ArrayList branchOptions = new ArrayList<>(branchCount);
-                for (lc.z_2 branch : (Iterable<lc.z_2>) branches) {
+                for (JsonObject branch : (Iterable<JsonObject>) branches) {
                     // Branch options use the id as value and "code name" as label. An empty branch
                     // list leaves the select with only its "— semua cabang —" placeholder.
                     a1.z_2.B(FormComponents.stringValue("id", branch), a1.z_2.C(ne.m("code", branch), " ", ne.m("name", branch)), branchOptions);
@@ -1454,9 +1455,9 @@ public abstract class AccountingScreensKt {
                 composer.b0(-99047721);
                 // Parent options come from the header accounts. The value is the header code
                 // (empty when missing) and the label reads "code name (type)".
-                Iterable headers = FormComponents.listValue("headers", (lc.z_2) metaState.getValue());
+                Iterable headers = FormComponents.listValue("headers", (JsonObject) metaState.getValue());
                 ArrayList parentOptions = new ArrayList<>(xa.n_2.o(headers, 10));
-                for (lc.z_2 header : (Iterable<lc.z_2>) headers) {
+                for (JsonObject header : (Iterable<JsonObject>) headers) {
                     String code = ne.m("code", header);
                     if (code == null) {
                         code = "";
@@ -1476,9 +1477,9 @@ public abstract class AccountingScreensKt {
                         456);
                 FormField codeField = new FormField("code", "Kode (4 digit)", null, null, null, null, "mis. 5230", 364);
                 FormField nameField = new FormField("name", "Nama akun", null, null, null, null, null, 492);
-                Iterable branches = FormComponents.listValue("branches", (lc.z_2) metaState.getValue());
+                Iterable branches = FormComponents.listValue("branches", (JsonObject) metaState.getValue());
                 ArrayList branchOptions = new ArrayList<>(xa.n_2.o(branches, 10));
-                for (lc.z_2 branch : (Iterable<lc.z_2>) branches) {
+                for (JsonObject branch : (Iterable<JsonObject>) branches) {
                     String branchId = FormComponents.stringValue("id", branch);
                     String branchCode = ne.m("code", branch);
                     if (branchCode == null) {
@@ -1513,7 +1514,7 @@ public abstract class AccountingScreensKt {
                 composer.b0(-104861058);
             }
             composer.q(false);
-            lc.z_2 account = (lc.z_2) editing.getValue();
+            JsonObject account = (JsonObject) editing.getValue();
             if (account == null) {
                 composer.b0(-97691565);
                 composer.q(false);
@@ -1746,7 +1747,7 @@ public abstract class AccountingScreensKt {
      * One chart-of-accounts row: code and name, badges, an optional bank line, a type and usage
      * line, the balance, and an edit button.
      */
-    public static final void AccountRow(lc.z_2 account, boolean canEdit, kb.a_2 onEdit, d2.s_2 composer, int changed) {
+    public static final void AccountRow(JsonObject account, boolean canEdit, kb.a_2 onEdit, d2.s_2 composer, int changed) {
         composer.c0(-1719631134);
         int dirty = changed | (composer.i(account) ? 4 : 2) | (composer.h(canEdit) ? 32 : 16) | (composer.i(onEdit) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2204,9 +2205,9 @@ public abstract class AccountingScreensKt {
             } else {
                 success = null;
             }
-            lc.z_2 checklist;
+            JsonObject checklist;
             if (success != null) {
-                checklist = (lc.z_2) success.data;
+                checklist = (JsonObject) success.data;
             } else {
                 checklist = null;
             }
@@ -2313,7 +2314,7 @@ public abstract class AccountingScreensKt {
      * General ledger report for one account. The mask comes first here, and the account is
      * identified by its code, not its id.
      */
-    public static final void LedgerReportBody(int changed, d2.s_2 composer, String accountCode, Map query, kb.c_2 onAccountChange, lc.z_2 meta) {
+    public static final void LedgerReportBody(int changed, d2.s_2 composer, String accountCode, Map query, kb.c_2 onAccountChange, JsonObject meta) {
         composer.c0(-1877608219);
         int dirty = changed | (composer.i(query) ? 4 : 2) | (composer.i(meta) ? 32 : 16) | (composer.g(accountCode) ? 256 : 128) | (composer.i(onAccountChange) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2349,7 +2350,7 @@ public abstract class AccountingScreensKt {
             }
             d2.b_2.D(composer, materialized, o3.j_2.d);
             ArrayList options = new ArrayList<>(xa.n_2.o(accounts, 10));
-            for (lc.z_2 account : (Iterable<lc.z_2>) accounts) {
+            for (JsonObject account : (Iterable<JsonObject>) accounts) {
                 String code = ne.m("code", account);
                 if (code == null) {
                     code = "";
@@ -2542,7 +2543,7 @@ public abstract class AccountingScreensKt {
             }
             d2.b_2.D(composer, materialized, o3.j_2.d);
             ArrayList options = new ArrayList<>(xa.n_2.o(accounts, 10));
-            for (lc.z_2 account : (List<lc.z_2>) accounts) {
+            for (JsonObject account : (List<JsonObject>) accounts) {
                 a1.z_2.B(FormComponents.stringValue("id", account), accountLabel(account), options);
             }
             // Shifting by 3 moves accountId's group from 0x70 to 0x380 and onAccountChange's group
@@ -2708,7 +2709,7 @@ public abstract class AccountingScreensKt {
      * adds two cells: the previous amount and the percentage change. It then adds one cell per
      * entry in branches, in list order. With comparison null and no branches the result is empty.
      */
-    public static final ya.b_2 comparisonCells(lc.z_2 comparison, List branches, lc.z_2 branchValues, double current, double previous, String valueKey) {
+    public static final ya.b_2 comparisonCells(JsonObject comparison, List branches, JsonObject branchValues, double current, double previous, String valueKey) {
         ya.b_2 cells = xb_2.e();
         if (comparison != null) {
             cells.add(FormComponents.moneyCell(Double.valueOf(previous), 6));
@@ -2726,7 +2727,7 @@ public abstract class AccountingScreensKt {
             }
             cells.add(new TableCell(change, null, false, 14));
         }
-        for (lc.z_2 branch : (List<lc.z_2>) branches) {
+        for (JsonObject branch : (List<JsonObject>) branches) {
             // Each branch cell reads valueKey from the branchValues entry under that branch's id.
             // With valueKey null every branch still gets an empty cell, so the row keeps the same
             // column count as the header.
@@ -2740,7 +2741,7 @@ public abstract class AccountingScreensKt {
      * Other cash receipts, posted directly without approval. meta supplies the cash and counter
      * accounts. onPosted runs after a receipt is submitted.
      */
-    public static final void CashReceiptScreen(lc.z_2 meta, kb.a_2 onPosted, d2.s_2 composer, int changed) {
+    public static final void CashReceiptScreen(JsonObject meta, kb.a_2 onPosted, d2.s_2 composer, int changed) {
         composer.c0(1081284857);
         int dirty = changed | (composer.i(meta) ? 4 : 2) | (composer.i(onPosted) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2842,7 +2843,7 @@ public abstract class AccountingScreensKt {
                 Iterator iterator = accounts.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    lc.z_2 account = (lc.z_2) item;
+                    JsonObject account = (JsonObject) item;
                     if (!FormComponents.isFlagSet("is_cash", account) && xa.m_2.v((Iterable) xa.l_2.B(new String[]{"REVENUE", "LIABILITY",
                             "EQUITY", "ASSET"}), ne.m("type", account))) {
                         counterAccounts.add(item);
@@ -2855,7 +2856,7 @@ public abstract class AccountingScreensKt {
                 while (index < size) {
                     Object item = counterAccounts.get(index);
                     index++;
-                    lc.z_2 account = (lc.z_2) item;
+                    JsonObject account = (JsonObject) item;
                     // Counter option labels read "code — name". The value is the account id.
                     a1.z_2.B(FormComponents.stringValue("id", account), a1.z_2.C(ne.m("code", account), " \u2014 ", ne.m("name", account)), counterOptions);
                 }

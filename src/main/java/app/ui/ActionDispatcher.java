@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.attendance.AttendanceSettingsScreens;
 import app.counter.DeliveryAttemptKt;
 import app.counter.OrderSourceScreen;
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class ActionDispatcher implements Function2 {
 
     public final int kind;
-    public final lc.z_2 scope;
+    public final JsonObject scope;
     public final Function0 handler;
 
     public ActionDispatcher(
-            lc.z_2 scope, Function0 handler, int flags, int kind) {
+            JsonObject scope, Function0 handler, int flags, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.handler = handler;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.finance.FinanceFeature;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +14,10 @@ public final class ActionLambda2 implements Function0 {
      * journal; 4 and the default open a tracking detail; 5 opens a page.
      */
     public final int selector;
-    public final lc.z_2 json;
+    public final JsonObject json;
     public final PageNavigator navigator;
 
-    public ActionLambda2(lc.z_2 json, PageNavigator navigator, int selector) {
+    public ActionLambda2(JsonObject json, PageNavigator navigator, int selector) {
         this.selector = selector;
         this.json = json;
         this.navigator = navigator;
@@ -27,7 +28,7 @@ public final class ActionLambda2 implements Function0 {
         int selector = this.selector;
         Unit unit = Unit.INSTANCE;
         PageNavigator navigator = this.navigator;
-        lc.z_2 json = this.json;
+        JsonObject json = this.json;
         switch (selector) {
             case 0:
                 {
@@ -88,7 +89,7 @@ public final class ActionLambda2 implements Function0 {
     /**
      * Same fields in the other argument order; behaviour is identical to the first constructor.
      */
-    public ActionLambda2(PageNavigator navigator, lc.z_2 json, int selector) {
+    public ActionLambda2(PageNavigator navigator, JsonObject json, int selector) {
         this.selector = selector;
         this.navigator = navigator;
         this.json = json;

@@ -41,7 +41,7 @@ import kb.Function0;
 import kb.Function1;
 import kb.Function3;
 
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Unit;
 
 import app.ui.modifier.ComposeNode;

@@ -95,7 +95,7 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
                             if (tb.o_2.D(payload)) {
                                 // A blank maintenance id returns an empty object without any
                                 // request.
-                                return lc.z_2(noParams)
+                                return kotlinx.serialization.json.JsonObject(noParams)
                             }
                             val path = "/api/accounting/bills/from-maintenance/" + payload
                             val body = ApiFields.jsonBody()
@@ -142,13 +142,13 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val text = response as String
-                val parsed: lc.z_2 = try {
+                val parsed: kotlinx.serialization.json.JsonObject = try {
                     val json = client.json
                     // A blank response body is parsed as "{}", so the result is an empty object
                     // rather than a parse error.
                     val input = if (!tb.o_2.D(text)) text else emptyJson
-                    json.b(input, lc.z_2.Companion.serializer())
-                } catch (e: gc.c_2) {
+                    json.b(input, kotlinx.serialization.json.JsonObject.Companion.serializer())
+                } catch (e: kotlinx.serialization.SerializationException) {
                     throw ApiException(
                         -2,
                         "Format data dari server tidak sesuai: " + e.message?.let { tb.o_2.T(160, it) },
@@ -166,7 +166,7 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
                 }
                 // If the maintenance response has no "prefill" object, an empty object is returned
                 // instead of null.
-                return ApiFields.getObject("prefill", parsed) ?: lc.z_2(noParams)
+                return ApiFields.getObject("prefill", parsed) ?: kotlinx.serialization.json.JsonObject(noParams)
             }
 
             else -> {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -146,7 +147,7 @@ public final class BranchPickerContent implements kb.f_2 {
                             composer.l0(onQueryChange);
                         }
                         FormComponents.searchField(0, 12, composer, query, null, (kb.c_2) onQueryChange, null);
-                        List list = FormComponents.listValue("branches", (lc.z_2) branches.getValue());
+                        List list = FormComponents.listValue("branches", (JsonObject) branches.getValue());
                         boolean restricted = showHeadquarter;
                         Long rootId;
                         // Filtering applies only when showHeadquarter is true and a user is
@@ -170,7 +171,7 @@ public final class BranchPickerContent implements kb.f_2 {
                             int grew = 1;
                             while (grew != 0) {
                                 grew = 0;
-                                for (lc.z_2 branch : (List<lc.z_2>) list) {
+                                for (JsonObject branch : (List<JsonObject>) list) {
                                     Long id = JsonFields.longValue("id", branch);
                                     // Entries without an id are never added, and a null parent_id
                                     // never matches.
@@ -188,7 +189,7 @@ public final class BranchPickerContent implements kb.f_2 {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
                                 Object candidate = iterator.next();
-                                if (xa.m_2.v(set, JsonFields.longValue("id", (lc.z_2) candidate))) {
+                                if (xa.m_2.v(set, JsonFields.longValue("id", (JsonObject) candidate))) {
                                     filtered.add(candidate);
                                 }
                             }
@@ -197,7 +198,7 @@ public final class BranchPickerContent implements kb.f_2 {
                         // One option per branch: its id, paired with the label "code — name" with
                         // an em dash between.
                         ArrayList options = new ArrayList<>(xa.n_2.o(list, 10));
-                        for (lc.z_2 branch : (List<lc.z_2>) list) {
+                        for (JsonObject branch : (List<JsonObject>) list) {
                             a1.z_2.B(FormComponents.textValue("id", branch), a1.z_2.C(JsonFields.stringValue("code", branch),
                                     " \u2014 ", JsonFields.stringValue("name", branch)), options);
                         }
@@ -250,9 +251,9 @@ public final class BranchPickerContent implements kb.f_2 {
                     ha_2 snackbar = (ha_2) navController;
                     d2.b1_2 firstState = (d2.b1_2) onLoad;
                     d2.b1_2 secondState = (d2.b1_2) onRetry;
-                    lc.z_2 data = (lc.z_2) o1;
+                    JsonObject data = (JsonObject) o1;
                     d2.s_2 composer = (d2.s_2) o2;
-                    lc.z_2 stats = a1.z_2.x((Integer) o4, data, "d", data, "stats");
+                    JsonObject stats = a1.z_2.x((Integer) o4, data, "d", data, "stats");
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                     float padding = Dimens.contentPadding;
                     a1.j1_2 contentPadding = new a1.j1_2(padding, padding, padding, padding);

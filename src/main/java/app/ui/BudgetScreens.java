@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.bootstrap.AppComponent;
@@ -174,7 +175,7 @@ public abstract class BudgetScreens {
             d2.b_2.g(composer, oneArgKeys, (kb.e_2) k);
             Result result = (Result) resultState.getValue();
             SuccessState successState = result instanceof SuccessState ? (SuccessState) result : null;
-            final lc.z_2 report = successState == null ? null : (lc.z_2) successState.data;
+            final JsonObject report = successState == null ? null : (JsonObject) successState.data;
             FilterContentLambda action = new FilterContentLambda(hasBranch, report, branchState, copyText, vm, periodState, vmYear, copyState, openMeta, closeFlag, isLoading);
             // i1 << 9 & 0x1c00 moves viewModel's change bits (mask 0xE) up into bits 0x1C00. For
             // i1 = 4 that passes 0x800.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.attendance.AttendanceScreens;
@@ -39,9 +41,9 @@ public final class CardRenderer implements kb.f_2 {
      * the default card with label, AWB count, Ongkir and Nilai COD.
      */
     public final int variant;
-    public final lc.z_2 data;
+    public final JsonObject data;
 
-    public CardRenderer(lc.z_2 data, int variant) {
+    public CardRenderer(JsonObject data, int variant) {
         this.variant = variant;
         this.data = data;
     }
@@ -60,7 +62,7 @@ public final class CardRenderer implements kb.f_2 {
         // give false, while 0, 1 or 17 give true. Every render method and case in this file uses
         // the same test, with composer.V() in the else branch.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            lc.z_2 item = data;
+            JsonObject item = data;
             String kindLabel = JsonFields.string("kind_label", item);
             String code = JsonFields.string("code", item);
             // Example: kind_label "Biaya" with code "K-01" gives "Biaya · K-01". A missing code
@@ -142,7 +144,7 @@ public final class CardRenderer implements kb.f_2 {
                 RecomposeHelper.updateKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 item = data;
+            JsonObject item = data;
             String action = JsonFields.string("action", item);
             String actionText = action == null ? "-" : action;
             d4.s_2 fontWeight = d4.s_2.j;
@@ -213,7 +215,7 @@ public final class CardRenderer implements kb.f_2 {
         int changed = ((Number) changedObj).intValue();
         lb.k_2.f(scope, "$this$AppCard");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            lc.z_2 item = data;
+            JsonObject item = data;
             String customerName = JsonFields.string("customer_name", item);
             String customerText = customerName == null ? "-" : customerName;
             ec_2.b(customerText, null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608,
@@ -287,7 +289,7 @@ public final class CardRenderer implements kb.f_2 {
                 RecomposeHelper.updateKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 item = data;
+            JsonObject item = data;
             String name = JsonFields.string("name", item);
             if (name == null) {
                 name = "-";
@@ -368,7 +370,7 @@ public final class CardRenderer implements kb.f_2 {
             }
             o3.h_2 setModifier = o3.j_2.d;
             d2.b_2.D(composer, rowModifier, setModifier);
-            lc.z_2 item = data;
+            JsonObject item = data;
             ProfileUi.Avatar(JsonFields.string("name", item), JsonFields.string("avatar_url", item), 40, null, 0L, 0L,
                     composer, 384, 56);
             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.s(baseModifier, Dimens.padding));
@@ -450,7 +452,7 @@ public final class CardRenderer implements kb.f_2 {
             o3.h_2 setModifier = o3.j_2.d;
             d2.b_2.D(composer, rowModifier, setModifier);
             String[] nameKeys = {"name", "user_name"};
-            lc.z_2 item = data;
+            JsonObject item = data;
             // The avatar name uses the same first non-blank of name and user_name as the title
             // below, so both always agree.
             ProfileUi.Avatar(AttendanceScreens2.firstNonBlank(item, nameKeys), JsonFields.string("avatar_url", item), 40,
@@ -506,7 +508,7 @@ public final class CardRenderer implements kb.f_2 {
             // When the item has no "summary" object, the item itself is searched, so the counts
             // may sit either nested or at the top level. If both exist, the nested object is used
             // and top-level counts are ignored.
-            lc.z_2 summary = JsonFields.obj("summary", item);
+            JsonObject summary = JsonFields.obj("summary", item);
             if (summary == null) {
                 summary = item;
             }
@@ -516,16 +518,16 @@ public final class CardRenderer implements kb.f_2 {
                 String key = (String) entry.getKey();
                 String label = (String) entry.getValue();
                 Object value = summary.get(key);
-                lc.d0_2 primitive;
-                // Only lc.d0_2 values are read. An absent key, a nested object or an array draws
+                JsonPrimitive primitive;
+                // Only JsonPrimitive values are read. An absent key, a nested object or an array draws
                 // no row for that label.
-                if (value instanceof lc.d0_2) {
-                    primitive = (lc.d0_2) value;
+                if (value instanceof JsonPrimitive) {
+                    primitive = (JsonPrimitive) value;
                 } else {
                     primitive = null;
                 }
                 if (primitive != null) {
-                    String content = primitive.a();
+                    String content = primitive.getContent();
                     if (content != null) {
                         // Content that does not parse leaves number null. The label is then
                         // neither drawn nor added to shownLabels, so another key with the same
@@ -593,7 +595,7 @@ public final class CardRenderer implements kb.f_2 {
             o3.h_2 setModifier = o3.j_2.d;
             d2.b_2.D(composer, rowModifier, setModifier);
             String[] nameKeys = {"name", "user_name"};
-            lc.z_2 item = data;
+            JsonObject item = data;
             ProfileUi.Avatar(AttendanceScreens2.firstNonBlank(item, nameKeys), JsonFields.string("avatar_url", item), 44,
                     null, 0L, 0L, composer, 384, 56);
             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.s(baseModifier, Dimens.padding));
@@ -630,7 +632,7 @@ public final class CardRenderer implements kb.f_2 {
             if (shiftName == null) {
                 shiftName = JsonFields.string("name", JsonFields.obj("shift", item));
                 if (shiftName == null) {
-                    shiftName = JsonFields.string("name", (lc.z_2) xa.m_2.z(JsonFields.array("schedule", item)));
+                    shiftName = JsonFields.string("name", (JsonObject) xa.m_2.z(JsonFields.array("schedule", item)));
                 }
             }
             // Role, shift name and the "Masuk" and "Pulang" times are joined with " · ". Check-in
@@ -754,7 +756,7 @@ public final class CardRenderer implements kb.f_2 {
                 RecomposeHelper.updateKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 item = data;
+            JsonObject item = data;
             String code = JsonFields.string("code", item);
             String codeText = code == null ? "" : code;
             ec_2.b(codeText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.monoStyle,
@@ -835,7 +837,7 @@ public final class CardRenderer implements kb.f_2 {
             }
             o3.h_2 setModifier = o3.j_2.d;
             d2.b_2.D(composer, rowModifier, setModifier);
-            lc.z_2 item = data;
+            JsonObject item = data;
             String code = JsonFields.string("code", item);
             String empty = "";
             if (code == null) {
@@ -995,7 +997,7 @@ public final class CardRenderer implements kb.f_2 {
                 RecomposeHelper.updateKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 item = data;
+            JsonObject item = data;
             String senderName = JsonFields.string("sender_name", item);
             String senderNameText = senderName == null ? "" : senderName;
             d2.y2_2 typographyLocal = ld.a;
@@ -1118,7 +1120,7 @@ public final class CardRenderer implements kb.f_2 {
                 RecomposeHelper.updateKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 item = data;
+            JsonObject item = data;
             ec_2.b(Helpers.concat3(JsonFields.string("code", item), " \u00b7 ", JsonFields.string("awb", item)), null, 0L,
                     0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             String type = JsonFields.string("type", item);
@@ -1190,7 +1192,7 @@ public final class CardRenderer implements kb.f_2 {
                 RecomposeHelper.updateKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 item = data;
+            JsonObject item = data;
             String code = JsonFields.string("code", item);
             String codeText = code == null ? "-" : code;
             ec_2.b(codeText, null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
@@ -1273,7 +1275,7 @@ public final class CardRenderer implements kb.f_2 {
                 RecomposeHelper.updateKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 item = data;
+            JsonObject item = data;
             String awb = JsonFields.string("awb", item);
             String awbText = awb == null ? "-" : awb;
             d4.s_2 fontWeight = d4.s_2.k;
@@ -1401,7 +1403,7 @@ public final class CardRenderer implements kb.f_2 {
                 RecomposeHelper.updateKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 item = data;
+            JsonObject item = data;
             String subject = JsonFields.string("subject", item);
             String subjectText = subject == null ? "-" : subject;
             ec_2.b(subjectText, null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608,
@@ -1479,7 +1481,7 @@ public final class CardRenderer implements kb.f_2 {
                 RecomposeHelper.updateKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 item = data;
+            JsonObject item = data;
             // Title fallback order: customer_name, then name, then phone, then "-". A contact with
             // only a phone shows the number twice, as title and on the mono line below.
             String displayName = JsonFields.string("customer_name", item);
@@ -1606,7 +1608,7 @@ public final class CardRenderer implements kb.f_2 {
                 RecomposeHelper.updateKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d2.b_2.D(composer, rowModifier, o3.j_2.d);
-            lc.z_2 item = data;
+            JsonObject item = data;
             String title = JsonFields.string("title", item);
             if (title == null) {
                 title = "-";
@@ -1675,7 +1677,7 @@ public final class CardRenderer implements kb.f_2 {
         int changed = ((Number) changedObj).intValue();
         lb.k_2.f(scope, "$this$AppCard");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            lc.z_2 item = data;
+            JsonObject item = data;
             Object row = JsonFields.integer("row", item);
             // Only a missing row becomes the dash here; 0 and negative rows are printed as
             // numbers, unlike case 20. Example: row 12 with action "updated" gives "Baris 12 ·
@@ -1751,7 +1753,7 @@ public final class CardRenderer implements kb.f_2 {
                 RecomposeHelper.updateKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 item = data;
+            JsonObject item = data;
             String name = JsonFields.string("name", item);
             String nameText = name == null ? "-" : name;
             ec_2.b(nameText, null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
@@ -1835,7 +1837,7 @@ public final class CardRenderer implements kb.f_2 {
                 RecomposeHelper.updateKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 item = data;
+            JsonObject item = data;
             ec_2.b(Helpers.concat3(JsonFields.string("invoice_code", item), " \u00b7 ",
                     JsonFields.string("customer_name", item)), null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, composer, 196608, 3120, 120798);
@@ -1911,7 +1913,7 @@ public final class CardRenderer implements kb.f_2 {
                 RecomposeHelper.updateKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 item = data;
+            JsonObject item = data;
             ec_2.b(Helpers.concat3(JsonFields.string("code", item), " ", JsonFields.string("name", item)), null, 0L, 0L,
                     d4.s_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
             Locale locale = IdFormatter.locale;
@@ -1955,7 +1957,7 @@ public final class CardRenderer implements kb.f_2 {
         p2.o_2 baseModifier = p2.o_2.a;
         String emptyText = "";
         wa.z_2 unit = wa.z_2.a;
-        lc.z_2 item = data;
+        JsonObject item = data;
         switch (variant) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -169,10 +170,10 @@ public abstract class CashAdvanceScreens {
             kb.e_2 loadTask = (kb.e_2) task;
             d2.b_2.g(composer, wa.z_2.a, loadTask);
             // Akun kas/bank tanpa baris header.
-            Iterable rows = FormComponentsKt.listValue("data", (lc.z_2) lookupsState.getValue());
+            Iterable rows = FormComponentsKt.listValue("data", (JsonObject) lookupsState.getValue());
             ArrayList accountRows = new ArrayList<>();
             for (Object row : rows) {
-                if (!FormComponentsKt.booleanValue("is_header", (lc.z_2) row)) {
+                if (!FormComponentsKt.booleanValue("is_header", (JsonObject) row)) {
                     accountRows.add(row);
                 }
             }
@@ -183,7 +184,7 @@ public abstract class CashAdvanceScreens {
             while (index < size) {
                 Object item = accountRows.get(index);
                 index++;
-                lc.z_2 account = (lc.z_2) item;
+                JsonObject account = (JsonObject) item;
                 // Each option is (id, "code name — saldo balance"); for example an account with
                 // code 1111 and name Kas shows as "1111 Kas — saldo " followed by its balance
                 // text.
@@ -204,7 +205,7 @@ public abstract class CashAdvanceScreens {
             } else {
                 composer.b0(-287981075);
                 String kind = (String) res.d;
-                lc.z_2 subject = (lc.z_2) res.e;
+                JsonObject subject = (JsonObject) res.e;
                 String code = JsonFields.getString("code", subject);
                 // A kasbon without a code still gets a dialog, with a title that simply ends after
                 // "Tolak kasbon " or "Setujui ".
@@ -331,7 +332,7 @@ public abstract class CashAdvanceScreens {
     /**
      * Parameter order is flag, flag2, composer, then label, tone, onClick and the kasbon object.
      */
-    public static final void ReviewAction(int flag, int flag2, d2.s_2 composer, String label, String tone, kb.a_2 onClick, lc.z_2 object) {
+    public static final void ReviewAction(int flag, int flag2, d2.s_2 composer, String label, String tone, kb.a_2 onClick, JsonObject object) {
         composer.c0(-1684125428);
         int dirty;
         if ((flag & 6) == 0) {
@@ -566,7 +567,7 @@ public abstract class CashAdvanceScreens {
             } else {
                 success = null;
             }
-            lc.z_2 schedule = success != null ? (lc.z_2) success.data : null;
+            JsonObject schedule = success != null ? (JsonObject) success.data : null;
             g9_2.a(onDismiss, l2.j_2.d(1721922603, new CloseButtonContent(0, onDismiss), composer), null, null, null,
                     l2.j_2.d(-1995405913, new ScheduleTitle(schedule, 0), composer), l2.j_2.d(-1850996218, new ScheduleBody(resultState, 0), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
@@ -869,7 +870,7 @@ public abstract class CashAdvanceScreens {
                     196656, 24);
             // A selected loan opens the payment form; the StateSetter built with selectedState
             // closes it.
-            lc.z_2 selected = (lc.z_2) selectedState.getValue();
+            JsonObject selected = (JsonObject) selectedState.getValue();
             if (selected == null) {
                 composer.b0(1843095990);
                 composer.q(false);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -134,7 +135,7 @@ public final class ComposableContent implements Function3 {
                     // While dataState is null, a centred column shows either the error text or
                     // z1.b9_2.a. Once it has a value, the stateContainer branch takes over and
                     // errorText is not shown here.
-                    if ((lc.z_2) dataState.getValue() == null) {
+                    if ((JsonObject) dataState.getValue() == null) {
                         $composer.b0(-1102090978);
                         p2.r_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding)
                                 .e(androidx.compose.foundation.layout.c_2.c);
@@ -258,7 +259,7 @@ public final class ComposableContent implements Function3 {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (JsonFields.getLong("pickup_courier_id", (lc.z_2) item) == null) {
+                        if (JsonFields.getLong("pickup_courier_id", (JsonObject) item) == null) {
                             filtered.add(item);
                         }
                     }
@@ -290,7 +291,7 @@ public final class ComposableContent implements Function3 {
                 // The detail sheet shows only while selectedState is non-null. Both branches pass
                 // their own key to b0 and share the q(false) after them, so a new branch needs its
                 // own key and that same closing call.
-                lc.z_2 selected = (lc.z_2) selectedState.getValue();
+                JsonObject selected = (JsonObject) selectedState.getValue();
                 if (selected == null) {
                     $composer.b0(-867810690);
                 } else {
@@ -314,7 +315,7 @@ public final class ComposableContent implements Function3 {
                 $composer.q(false);
                 // The courier dialog shows only while assignTarget holds an item. A missing awb
                 // becomes "", and a missing courier id is passed as null.
-                lc.z_2 assignItem = (lc.z_2) assignTarget.getValue();
+                JsonObject assignItem = (JsonObject) assignTarget.getValue();
                 if (assignItem == null) {
                     $composer.b0(-867641399);
                 } else {
@@ -344,7 +345,7 @@ public final class ComposableContent implements Function3 {
                 return unit;
             }
             case 3: {
-                lc.z_2 channel = (lc.z_2) viewModel;
+                JsonObject channel = (JsonObject) viewModel;
                 d2.b1_2 phoneState = (d2.b1_2) loadingState;
                 d2.b1_2 messageText = (d2.b1_2) errorState;
                 d2.b1_2 modeState = (d2.b1_2) itemsState;
@@ -642,7 +643,7 @@ public final class ComposableContent implements Function3 {
                 d2.b1_2 busyState = (d2.b1_2) user;
                 ha_2 snackbarHost = (ha_2) onAction;
                 // Like the pickup case, this one ignores `changed` and always runs its body.
-                lc.z_2 detail = (lc.z_2) receiver;
+                JsonObject detail = (JsonObject) receiver;
                 d2.s_2 $composer = (d2.s_2) composer;
                 Intrinsics.checkNotNullParameter(detail, "d");
                 // is_active must be exactly TRUE, so null or missing counts as inactive. active is
@@ -678,7 +679,7 @@ public final class ComposableContent implements Function3 {
                 d2.b1_2 busyState = (d2.b1_2) messageState;
                 d2.b1_2 resultState = (d2.b1_2) onAction;
                 ha_2 snackbarHost = (ha_2) scope;
-                lc.z_2 detail = (lc.z_2) receiver;
+                JsonObject detail = (JsonObject) receiver;
                 d2.s_2 $composer = (d2.s_2) composer;
                 Intrinsics.checkNotNullParameter(detail, "d");
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -784,7 +785,7 @@ public final class ComposableContent implements Function3 {
     /**
      * Sets stateId 3. The coroutine scope sits in user and the GatewayViewModel in onAction.
      */
-    public ComposableContent(lc.z_2 viewModel, d2.b1_2 loadingState, boolean enabled, d2.b1_2 errorState,
+    public ComposableContent(JsonObject viewModel, d2.b1_2 loadingState, boolean enabled, d2.b1_2 errorState,
             d2.b1_2 itemsState, d2.b1_2 messageState, wb.u_2 user, GatewayViewModel onAction, String query,
             d2.b1_2 scope) {
         this.stateId = 3;

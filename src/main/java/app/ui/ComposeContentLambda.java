@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -543,7 +544,7 @@ public final class ComposeContentLambda implements kb.e_2 {
             // This group wraps the whole field loop and is closed exactly once after it. Each
             // field branch closes its own inner group.
             composer.b0(1361918848);
-            for (lc.z_2 field : (List<lc.z_2>) fields) {
+            for (JsonObject field : (List<JsonObject>) fields) {
                 // Fields without a "name" are skipped and draw nothing, because values is read and
                 // written by name.
                 String name = ne.m("name", field);
@@ -591,7 +592,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                             // label is code, a space, then name. A null id is replaced by ""
                             // before that call.
                             ArrayList accountOptions = new ArrayList<>(xa.n_2.o(cashAccounts, 10));
-                            for (lc.z_2 account : (Iterable<lc.z_2>) cashAccounts) {
+                            for (JsonObject account : (Iterable<JsonObject>) cashAccounts) {
                                 String accountId = ne.m("id", account);
                                 if (accountId == null) {
                                     accountId = "";
@@ -603,7 +604,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                         } else {
                             Iterable choices = ne.l("options", field);
                             options = new ArrayList<>(xa.n_2.o(choices, 10));
-                            for (lc.z_2 choice : (Iterable<lc.z_2>) choices) {
+                            for (JsonObject choice : (Iterable<JsonObject>) choices) {
                                 // For select, a missing option value becomes "". A missing label
                                 // falls back to the value, and then to "".
                                 String optionValue = ne.m("value", choice);
@@ -1504,7 +1505,7 @@ public final class ComposeContentLambda implements kb.e_2 {
             case 12:
                 {
                     oa.t0_2 api = (oa.t0_2) first;
-                    lc.z_2 row = (lc.z_2) second;
+                    JsonObject row = (JsonObject) second;
                     oa.f_2 screen = (oa.f_2) third;
                     d2.b1_2 busyState = (d2.b1_2) fifth;
                     wb.u_2 scope = (wb.u_2) fourth;
@@ -1792,7 +1793,7 @@ public final class ComposeContentLambda implements kb.e_2 {
     /**
      * Variant 12. The row whose code forms the path goes to second.
      */
-    public ComposeContentLambda(oa.t0_2 first, lc.z_2 second, oa.f_2 third, d2.b1_2 fifth, wb.u_2 fourth, ha_2 sixth) {
+    public ComposeContentLambda(oa.t0_2 first, JsonObject second, oa.f_2 third, d2.b1_2 fifth, wb.u_2 fourth, ha_2 sixth) {
         variant = 12;
         this.first = first;
         this.second = second;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.admin.ApiFetcher;
 import app.admin.MasterScreens2;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class ContentLambda implements Function2 {
      * Here second holds the list and third the ApiFetcher, which does not follow the parameter
      * order.
      */
-    public ContentLambda(lc.z_2 jsonObject, List list, boolean z, ApiFetcher apiFetcher, Function0 function0, Function0 function02, int i) {
+    public ContentLambda(JsonObject jsonObject, List list, boolean z, ApiFetcher apiFetcher, Function0 function0, Function0 function02, int i) {
         this.kind = 1;
         this.first = jsonObject;
         this.second = list;
@@ -59,7 +60,7 @@ public final class ContentLambda implements Function2 {
                 FormComponents.confirmDialog(str, str2, str3, this.enabled, this.onClick, this.onLongClick, (d2.s_2) obj, d2.b_2.G(this.flags | 1));
                 break;
             default:
-                lc.z_2 jsonObject = (lc.z_2) this.first;
+                JsonObject jsonObject = (JsonObject) this.first;
                 ApiFetcher apiFetcher = (ApiFetcher) this.third;
                 ((Integer) obj2).getClass();
                 MasterScreens2.UserFormDialog(jsonObject, (List) this.second, this.enabled, apiFetcher, this.onClick, this.onLongClick, (d2.s_2) obj, d2.b_2.G(this.flags | 1));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -47,7 +48,7 @@ public final class CourierListItems implements kb.g_2 {
     public final int kind;
     /**
      * The element type must match kind: CourierShift for kind 8, CodDeposit for 9, WalletItem for
-     * 10, and lc.z_2 for every other kind. Otherwise the cast in that branch throws
+     * 10, and JsonObject for every other kind. Otherwise the cast in that branch throws
      * ClassCastException.
      */
     public final List items;
@@ -84,7 +85,7 @@ public final class CourierListItems implements kb.g_2 {
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
             // The index goes straight into List.get, so an index outside 0..size-1 throws
             // IndexOutOfBoundsException instead of drawing an empty row.
-            lc.z_2 jsonObject = (lc.z_2) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
             // This call is paired with the q(false) below, and every path that reaches it also
             // reaches q(false) before returning.
             composer.b0(1488708488);
@@ -113,7 +114,7 @@ public final class CourierListItems implements kb.g_2 {
             i3 |= composer.e(intValue) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            lc.z_2 jsonObject = (lc.z_2) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
             composer.b0(1058313358);
             Double d = JsonFields.getDouble("operating_result", jsonObject);
             UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(266913775, new ShipmentDetailCard2(jsonObject, d != null ? d.doubleValue() : 0.0d), composer), composer, 12583296, 123);
@@ -144,7 +145,7 @@ public final class CourierListItems implements kb.g_2 {
             i5 |= i4;
         }
         if (composer.S(i5 & 1, (i5 & 147) != 146)) {
-            lc.z_2 jsonObject = (lc.z_2) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
             composer.b0(1573817042);
             Double d = JsonFields.getDouble("score", jsonObject);
             double doubleValue = d != null ? d.doubleValue() : 0.0d;
@@ -174,7 +175,7 @@ public final class CourierListItems implements kb.g_2 {
             i3 |= composer.e(intValue) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            lc.z_2 jsonObject = (lc.z_2) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
             composer.b0(-1916028786);
             Boolean bool = JsonFields.getBoolean("is_suspended", jsonObject);
             Boolean bool2 = Boolean.TRUE;
@@ -207,7 +208,7 @@ public final class CourierListItems implements kb.g_2 {
             i3 |= composer.e(intValue) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            lc.z_2 jsonObject = (lc.z_2) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
             composer.b0(-1713741634);
             UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(112783613, new CardContent(jsonObject, lb.k_2.b(JsonFields.getBoolean("disputed", jsonObject), Boolean.TRUE), 4), composer), composer, 12583296, 123);
             composer.q(false);
@@ -232,7 +233,7 @@ public final class CourierListItems implements kb.g_2 {
             i3 |= composer.e(intValue) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            lc.z_2 jsonObject = (lc.z_2) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
             composer.b0(-1304292382);
             Boolean bool = JsonFields.getBoolean("over_limit", jsonObject);
             Boolean bool2 = Boolean.TRUE;
@@ -260,7 +261,7 @@ public final class CourierListItems implements kb.g_2 {
             i3 |= composer.e(intValue) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            lc.z_2 jsonObject = (lc.z_2) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
             composer.b0(-985322488);
             UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1919051761, new CardContent(jsonObject, lb.k_2.b(JsonFields.getBoolean("over_limit", jsonObject), Boolean.TRUE), 5), composer), composer, 12583296, 123);
             composer.q(false);
@@ -285,7 +286,7 @@ public final class CourierListItems implements kb.g_2 {
             i3 |= composer.e(intValue) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            lc.z_2 jsonObject = (lc.z_2) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
             composer.b0(1953141634);
             String string = JsonFields.getString("courier_name", jsonObject);
             if (string == null) {
@@ -314,7 +315,7 @@ public final class CourierListItems implements kb.g_2 {
             i3 |= composer.e(intValue) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            lc.z_2 jsonObject = (lc.z_2) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
             composer.b0(2077408967);
             String string = JsonFields.getString("branch_code", jsonObject);
             if (string == null) {
@@ -348,7 +349,7 @@ public final class CourierListItems implements kb.g_2 {
             i5 |= i4;
         }
         if (composer.S(i5 & 1, (i5 & 147) != 146)) {
-            lc.z_2 jsonObject = (lc.z_2) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
             composer.b0(-1457882084);
             String string = JsonFields.getString("awb", jsonObject);
             Locale locale = IdFormatter.locale;
@@ -415,7 +416,7 @@ public final class CourierListItems implements kb.g_2 {
             i3 |= composer.e(intValue) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            lc.z_2 jsonObject = (lc.z_2) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
             composer.b0(1714811221);
             String string = JsonFields.getString("code", jsonObject);
             String string2 = JsonFields.getString("customer_name", jsonObject);
@@ -483,7 +484,7 @@ public final class CourierListItems implements kb.g_2 {
             i3 |= composer.e(intValue) ? 32 : 16;
         }
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
-            lc.z_2 jsonObject = (lc.z_2) this.items.get(intValue);
+            JsonObject jsonObject = (JsonObject) this.items.get(intValue);
             composer.b0(-681552766);
             String string = JsonFields.getString("status", jsonObject);
             String differencePart = "";
@@ -613,7 +614,7 @@ public final class CourierListItems implements kb.g_2 {
                     composer.V();
                     return unit;
                 }
-                lc.z_2 jsonObject = (lc.z_2) list.get(intValue);
+                JsonObject jsonObject = (JsonObject) list.get(intValue);
                 composer.b0(202994032);
                 UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1035329791, new CardRenderer(jsonObject, i4), composer), composer, 12583296, 123);
                 composer.q(false);
@@ -645,7 +646,7 @@ public final class CourierListItems implements kb.g_2 {
                     composer2.V();
                     return unit;
                 }
-                lc.z_2 jsonObject2 = (lc.z_2) list.get(intValue3);
+                JsonObject jsonObject2 = (JsonObject) list.get(intValue3);
                 composer2.b0(1051741179);
                 // The int cast truncates toward zero: 2.9 gives 2, -1.5 gives -1, and NaN gives 0.
                 int numberValue = (int) FormComponents.numberValue("days_overdue", jsonObject2);
@@ -680,7 +681,7 @@ public final class CourierListItems implements kb.g_2 {
                     composer3.V();
                     return unit;
                 }
-                lc.z_2 jsonObject3 = (lc.z_2) list.get(intValue5);
+                JsonObject jsonObject3 = (JsonObject) list.get(intValue5);
                 composer3.b0(531890999);
                 UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(2110501574, new CardRenderer(jsonObject3, 5), composer3), composer3, 12583296, 123);
                 composer3.q(false);
@@ -711,7 +712,7 @@ public final class CourierListItems implements kb.g_2 {
                     composer4.V();
                     return unit;
                 }
-                lc.z_2 jsonObject4 = (lc.z_2) list.get(intValue7);
+                JsonObject jsonObject4 = (JsonObject) list.get(intValue7);
                 composer4.b0(-596702257);
                 UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1862361458, new CardRenderer(jsonObject4, 6), composer4), composer4, 12583296, 123);
                 composer4.q(false);
@@ -742,7 +743,7 @@ public final class CourierListItems implements kb.g_2 {
                     composer5.V();
                     return unit;
                 }
-                lc.z_2 jsonObject5 = (lc.z_2) list.get(intValue9);
+                JsonObject jsonObject5 = (JsonObject) list.get(intValue9);
                 composer5.b0(1323201752);
                 UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(195037360, new CardRenderer(jsonObject5, 9), composer5), composer5, 12583296, 123);
                 composer5.q(false);
@@ -773,7 +774,7 @@ public final class CourierListItems implements kb.g_2 {
                     composer6.V();
                     return unit;
                 }
-                lc.z_2 jsonObject6 = (lc.z_2) list.get(intValue11);
+                JsonObject jsonObject6 = (JsonObject) list.get(intValue11);
                 composer6.b0(1515466817);
                 UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-220319058, new CardRenderer(jsonObject6, 10), composer6), composer6, 12583296, 123);
                 composer6.q(false);
@@ -806,7 +807,7 @@ public final class CourierListItems implements kb.g_2 {
                     composer7.V();
                     return unit;
                 }
-                lc.z_2 jsonObject7 = (lc.z_2) list.get(intValue13);
+                JsonObject jsonObject7 = (JsonObject) list.get(intValue13);
                 composer7.b0(-186644874);
                 ShippingScreensKt.showProgressStatus(jsonObject7, composer7, 0);
                 composer7.q(false);
@@ -824,7 +825,7 @@ public final class CourierListItems implements kb.g_2 {
                     i14 |= composer8.e(intValue15) ? 32 : 16;
                 }
                 if (composer8.S(i14 & 1, (i14 & 147) != 146)) {
-                    lc.z_2 jsonObject8 = (lc.z_2) list.get(intValue15);
+                    JsonObject jsonObject8 = (JsonObject) list.get(intValue15);
                     composer8.b0(-1897068883);
                     Integer integer = JsonFields.getInt("qty", jsonObject8);
                     // A missing qty counts as 0, which shows as an unsigned green 0.
@@ -1040,7 +1041,7 @@ public final class CourierListItems implements kb.g_2 {
                     composer12.V();
                     return unit;
                 }
-                lc.z_2 jsonObject9 = (lc.z_2) list.get(intValue24);
+                JsonObject jsonObject9 = (JsonObject) list.get(intValue24);
                 composer12.b0(1452104646);
                 CsScreens.ItemRow(jsonObject9, composer12, 0);
                 composer12.q(false);
@@ -1071,7 +1072,7 @@ public final class CourierListItems implements kb.g_2 {
                     composer13.V();
                     return unit;
                 }
-                lc.z_2 jsonObject10 = (lc.z_2) list.get(intValue26);
+                JsonObject jsonObject10 = (JsonObject) list.get(intValue26);
                 composer13.b0(-286232484);
                 UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(480519172, new CardRenderer(jsonObject10, 18), composer13), composer13, 12583296, 123);
                 composer13.q(false);
@@ -1102,7 +1103,7 @@ public final class CourierListItems implements kb.g_2 {
                     composer14.V();
                     return unit;
                 }
-                lc.z_2 jsonObject11 = (lc.z_2) list.get(intValue28);
+                JsonObject jsonObject11 = (JsonObject) list.get(intValue28);
                 composer14.b0(-1551247517);
                 UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(847946656, new CardRenderer(jsonObject11, 20), composer14), composer14, 12583296, 123);
                 composer14.q(false);
@@ -1133,7 +1134,7 @@ public final class CourierListItems implements kb.g_2 {
                     composer15.V();
                     return unit;
                 }
-                lc.z_2 jsonObject12 = (lc.z_2) list.get(intValue30);
+                JsonObject jsonObject12 = (JsonObject) list.get(intValue30);
                 composer15.b0(2093605211);
                 UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-48638953, new CardRenderer(jsonObject12, 21), composer15), composer15, 12583296, 123);
                 composer15.q(false);
@@ -1164,7 +1165,7 @@ public final class CourierListItems implements kb.g_2 {
                     composer16.V();
                     return unit;
                 }
-                lc.z_2 jsonObject13 = (lc.z_2) list.get(intValue32);
+                JsonObject jsonObject13 = (JsonObject) list.get(intValue32);
                 composer16.b0(-1047772384);
                 UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-1863463908, new CardRenderer(jsonObject13, 22), composer16), composer16, 12583296, 123);
                 composer16.q(false);
@@ -1195,7 +1196,7 @@ public final class CourierListItems implements kb.g_2 {
                     composer17.V();
                     return unit;
                 }
-                lc.z_2 jsonObject14 = (lc.z_2) list.get(intValue34);
+                JsonObject jsonObject14 = (JsonObject) list.get(intValue34);
                 composer17.b0(1536725922);
                 UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1959426565, new CardRenderer(jsonObject14, 23), composer17), composer17, 12583296, 123);
                 composer17.q(false);
@@ -1254,7 +1255,7 @@ public final class CourierListItems implements kb.g_2 {
                     composer18.V();
                     return unit;
                 }
-                lc.z_2 jsonObject15 = (lc.z_2) list.get(intValue36);
+                JsonObject jsonObject15 = (JsonObject) list.get(intValue36);
                 composer18.b0(-2041480800);
                 String awb = JsonFields.getString("awb", jsonObject15);
                 Locale locale2 = IdFormatter.locale;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -499,7 +500,7 @@ public final class CourierScreens implements Function3 {
      * fallback or is simply left out.
      */
     private final Object renderShipmentCard(Object first, Object second, Object third) {
-        lc.z_2 order = (lc.z_2) state;
+        JsonObject order = (JsonObject) state;
         OrderCardCallbacks callbacks = (OrderCardCallbacks) this.source;
         a1.w cardScope = (a1.w) first;
         d2.s_2 composer = (d2.s_2) second;
@@ -869,7 +870,7 @@ public final class CourierScreens implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    lc.z_2 report = (lc.z_2) capturedState;
+                    JsonObject report = (JsonObject) capturedState;
                     Function1 onOpen = (Function1) capturedSource;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     d2.s_2 composer = (d2.s_2) second;
@@ -878,7 +879,7 @@ public final class CourierScreens implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // totals is null when the report has no "totals" object. It is passed on
                         // unchecked, together with the whole report.
-                        lc.z_2 totals = JsonFields.objectOrNull("totals", report);
+                        JsonObject totals = JsonFields.objectOrNull("totals", report);
                         AppComponents.AppCard(null, null, 0, false, 0L, null, false,
                                 l2.j_2.d(-1998494567, new CardSectionContent(112, report, totals, onOpen), composer), composer, 12583296, 123);
                     } else {
@@ -1332,7 +1333,7 @@ public final class CourierScreens implements Function3 {
                 }
             case 9:
                 {
-                    lc.z_2 closing = (lc.z_2) capturedState;
+                    JsonObject closing = (JsonObject) capturedState;
                     ClosingHistoryViewModel viewModel = (ClosingHistoryViewModel) capturedSource;
                     a1.w cardScope = (a1.w) first;
                     d2.s_2 composer = (d2.s_2) second;

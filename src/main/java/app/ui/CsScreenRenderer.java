@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -232,7 +233,7 @@ public final class CsScreenRenderer implements kb.f_2 {
             composer.q(false);
         }
         TicketComponents.conversationSection(ticket, detail, canManage, (Boolean) busy.getValue(), controller, composer, 0);
-        lc.z_2 shipment = detail.shipment;
+        JsonObject shipment = detail.shipment;
         if (shipment == null) {
             composer.b0(193676089);
         } else {
@@ -302,7 +303,7 @@ public final class CsScreenRenderer implements kb.f_2 {
         // The column is closed before the pending action is read. The dialogs below are therefore
         // emitted after the column, not inside it.
         composer.q(true);
-        lc.z_2 shipmentData = detail.shipment;
+        JsonObject shipmentData = detail.shipment;
         TicketAction action = (TicketAction) pendingAction.getValue();
         // The dialog for the chosen ticket action, if any
         if (action == null) {
@@ -554,7 +555,7 @@ public final class CsScreenRenderer implements kb.f_2 {
         n2.u_2 values = (n2.u_2) fourth;
         n2.u_2 errors = (n2.u_2) fifth;
         Map original = (Map) sixth;
-        lc.z_2 settings = (lc.z_2) seventh;
+        JsonObject settings = (JsonObject) seventh;
         d2.b1_2 confirmState = (d2.b1_2) first;
         a1.r1_2 row = (a1.r1_2) receiver;
         d2.s_2 composer = (d2.s_2) composerObj;
@@ -1037,7 +1038,7 @@ public final class CsScreenRenderer implements kb.f_2 {
         d2.b1_2 saving = (d2.b1_2) second;
         d2.b1_2 editing = (d2.b1_2) third;
         z1.ha_2 snackbar = (z1.ha_2) seventh;
-        lc.z_2 data = (lc.z_2) receiver;
+        JsonObject data = (JsonObject) receiver;
         d2.s_2 composer = (d2.s_2) composerObj;
         // The field list is rebuilt only when data changes or nothing is cached yet. Edits to
         // values never rebuild it.
@@ -1046,16 +1047,16 @@ public final class CsScreenRenderer implements kb.f_2 {
         d2.w0_2 empty = d2.n_2.a;
         if (dataChanged || cached == empty) {
             // Build one form field per schema entry, prefilled from the current values
-            lc.z_2 schema = JsonFields.getObject("schema", data);
-            lc.z_2 current = JsonFields.getObject("values", data);
+            JsonObject schema = JsonFields.getObject("schema", data);
+            JsonObject current = JsonFields.getObject("values", data);
             Set keys;
             Collection fields;
-            if (schema != null && (keys = schema.d.keySet()) != null) {
+            if (schema != null && (keys = schema.keySet()) != null) {
                 Iterable names = (Iterable) keys;
                 int capacity = xa.n_2.o(names, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 for (String key : (Iterable<String>) names) {
-                    lc.z_2 spec = JsonFields.getObject(key, schema);
+                    JsonObject spec = JsonFields.getObject(key, schema);
                     String type = JsonFields.getString("type", spec);
                     FieldType boolType = FieldType.BOOL;
                     FieldType fieldType;
@@ -1514,16 +1515,16 @@ public final class CsScreenRenderer implements kb.f_2 {
                             composer.b0(1950003113);
                         }
                         composer.q(false);
-                        List branches = ReportWidgets.jsonObjects("branches", (lc.z_2) access.getValue());
+                        List branches = ReportWidgets.jsonObjects("branches", (JsonObject) access.getValue());
                         // The branch picker needs loaded access data and a report other than
                         // "tax". It also needs either more than one branch or an unscoped user, so
                         // a scoped user with a single branch sees no picker.
-                        if (!lb.k_2.b((String) report.getValue(), "tax") && (lc.z_2) access.getValue() != null
-                                && (branches.size() > 1 || !ReportWidgets.jsonFlag("scoped", (lc.z_2) access.getValue()))) {
+                        if (!lb.k_2.b((String) report.getValue(), "tax") && (JsonObject) access.getValue() != null
+                                && (branches.size() > 1 || !ReportWidgets.jsonFlag("scoped", (JsonObject) access.getValue()))) {
                             composer.b0(-1183902521);
                             int capacity = xa.n_2.o(branches, 10);
                             ArrayList branchOptions = new ArrayList<>(capacity);
-                            for (lc.z_2 item : (List<lc.z_2>) branches) {
+                            for (JsonObject item : (List<JsonObject>) branches) {
                                 a1.z_2.B(ReportWidgets.jsonString("id", item), a1.z_2.C(JsonFields.getString("code", item), " \u2014 ", JsonFields.getString("name", item)),
                                         branchOptions);
                             }
@@ -1535,7 +1536,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                                 composer.l0(onBranch);
                             }
                             ReportWidgets.dropdown("Cabang", branchOptions, branchValue, (kb.c_2) onBranch, null,
-                                    ReportWidgets.jsonFlag("scoped", (lc.z_2) access.getValue()) ? null : "Semua cabang", false, composer, 6, 80);
+                                    ReportWidgets.jsonFlag("scoped", (JsonObject) access.getValue()) ? null : "Semua cabang", false, composer, 6, 80);
                         } else {
                             composer.b0(1950003113);
                         }
@@ -1579,7 +1580,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                                 break;
                             case "gl": {
                                 composer.b0(1883724592);
-                                lc.z_2 accessValue = (lc.z_2) access.getValue();
+                                JsonObject accessValue = (JsonObject) access.getValue();
                                 String accountValue = (String) account.getValue();
                                 boolean accountChanged = composer.g(account);
                                 Object onAccount = composer.P();
@@ -1662,7 +1663,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                     d2.s_2 composer = (d2.s_2) composerObj;
                     double claimedValue = claim.claimedValue;
                     Long submittedBy = claim.submittedBy;
-                    lc.z_2 details = JsonFields.parseObject(claim.detailsJson);
+                    JsonObject details = JsonFields.parseObject(claim.detailsJson);
                     List evidence = TicketComponents.evidenceOf(claim);
                     p2.r_2 modifier = androidx.compose.foundation.layout.a_2.k(s8.b1_2.c(androidx.compose.foundation.layout.c_2.c,
                             s8.b1_2.b(composer), true), Spacing.large);
@@ -1883,7 +1884,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                     Context context = (Context) fifth;
                     DocumentStore store = (DocumentStore) sixth;
                     z1.ha_2 snackbar = (z1.ha_2) seventh;
-                    lc.z_2 data = (lc.z_2) receiver;
+                    JsonObject data = (JsonObject) receiver;
                     d2.s_2 composer = (d2.s_2) composerObj;
                     List records = a1.z_2.w((Integer) changed, data, "d", data, "data");
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
@@ -2055,7 +2056,7 @@ public final class CsScreenRenderer implements kb.f_2 {
      * Variant 5. third holds the field list; sixth holds the original values the save compares
      * against.
      */
-    public CsScreenRenderer(d2.b1_2 mutableState, List list, Map map, kb.e_2 onSave, lc.z_2 jsonObject, n2.u_2 values, n2.u_2 errors) {
+    public CsScreenRenderer(d2.b1_2 mutableState, List list, Map map, kb.e_2 onSave, JsonObject jsonObject, n2.u_2 values, n2.u_2 errors) {
         this.variant = 5;
         this.second = onSave;
         this.third = list;

@@ -7,7 +7,7 @@ import app.ticket.ButtonConfig;
 import app.ticket.GatewayScreensKt;
 import app.compose.b_2;
 import kb.Function2;
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 import wa.Unit;
 
 /**
@@ -26,9 +26,9 @@ public final class DeferredCall implements Function2 {
     public final boolean forceRefresh;
 
     /**
-     * Mode 0 stores the two z_2 objects, both flags, the name and a Function2 callback.
+     * Mode 0 stores the two JsonObject objects, both flags, the name and a Function2 callback.
      */
-    public DeferredCall(z_2 jsonObject, z_2 jsonObject2, boolean bl, String string, boolean bl2, Function2 function2, int n) {
+    public DeferredCall(JsonObject jsonObject, JsonObject jsonObject2, boolean bl, String string, boolean bl2, Function2 function2, int n) {
         this.mode = 0;
         this.first = jsonObject;
         this.second = jsonObject2;
@@ -45,8 +45,8 @@ public final class DeferredCall implements Function2 {
         // layouts must not be mixed.
         switch (this.mode) {
             default: {
-                z_2 jsonObject = (z_2)this.first;
-                z_2 jsonObject2 = (z_2)this.second;
+                JsonObject jsonObject = (JsonObject)this.first;
+                JsonObject jsonObject2 = (JsonObject)this.second;
                 boolean bl = this.includeArchived;
                 String string = this.name;
                 boolean bl2 = this.forceRefresh;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.admin.ApiFetcher;
 import app.admin.MasterScreens;
 import app.admin.MasterScreens2;
@@ -171,7 +172,7 @@ public final class DelegateLambda implements kb.e_2 {
                 break;
             }
             case 10: {
-                lc.z_2 jsonObject = (lc.z_2) this.firstArg;
+                JsonObject jsonObject = (JsonObject) this.firstArg;
                 ApiFetcher apiFetcher = (ApiFetcher) this.secondArg;
                 kb.a_2 function0 = (kb.a_2) this.thirdArg;
                 kb.c_2 function1 = (kb.c_2) this.fourthArg;
@@ -179,7 +180,7 @@ public final class DelegateLambda implements kb.e_2 {
                 break;
             }
             case 11: {
-                lc.z_2 jsonObject = (lc.z_2) this.firstArg;
+                JsonObject jsonObject = (JsonObject) this.firstArg;
                 ApiFetcher apiFetcher = (ApiFetcher) this.secondArg;
                 kb.a_2 function0 = (kb.a_2) this.thirdArg;
                 kb.a_2 function02 = (kb.a_2) this.fourthArg;

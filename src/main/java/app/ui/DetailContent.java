@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 import java.util.List;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DetailContent implements Function1 {
 
     public final d2.b1_2 actions;
-    public final lc.z_2 args;
+    public final JsonObject args;
     public final boolean editable;
     public final Object payload;
     public final boolean reversible;
@@ -19,7 +20,7 @@ public final class DetailContent implements Function1 {
     /**
      * Mode 0: payload carries the edit control that every row of the list receives.
      */
-    public DetailContent(lc.z_2 args, boolean editable, boolean reversible, d2.b1_2 actions, d2.b1_2 editControl) {
+    public DetailContent(JsonObject args, boolean editable, boolean reversible, d2.b1_2 actions, d2.b1_2 editControl) {
         this.mode = 0;
         this.args = args;
         this.editable = editable;
@@ -32,7 +33,7 @@ public final class DetailContent implements Function1 {
      * Mode 1: payload carries the record status string, which is compared below against "DRAFT"
      * and "POSTED".
      */
-    public DetailContent(lc.z_2 args, String status, boolean editable, boolean reversible, d2.b1_2 actions) {
+    public DetailContent(JsonObject args, String status, boolean editable, boolean reversible, d2.b1_2 actions) {
         this.mode = 1;
         this.args = args;
         this.payload = status;
@@ -58,7 +59,7 @@ public final class DetailContent implements Function1 {
                 return Unit.INSTANCE;
             default:
                 c1.i.n(lazyColumn, null, new l2.d_2(new DetailCardRenderer(this.args, (String) this.payload, 4), true, -439278108), 3);
-                lc.z_2 record = this.args;
+                JsonObject record = this.args;
                 c1.i.n(lazyColumn, null, new l2.d_2(new LedgerContent(record, 27), true, 1006877275), 3);
                 // The attachment card is added only when the record has a non-null "attachment"
                 // string.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 import app.nav.PageNavigator;
 
@@ -8,7 +9,7 @@ public final class DetailLazyContent implements kb.c_2 {
     public final d2.b1_2 selectedState;
     public final boolean canEdit;
     public final boolean canRetry;
-    public final lc.z_2 data;
+    public final JsonObject data;
     public final boolean isLoading;
     public final boolean isReadOnly;
     public final boolean isSubmitted;
@@ -16,7 +17,7 @@ public final class DetailLazyContent implements kb.c_2 {
     public final PageNavigator attachmentStatus;
     public final String title;
 
-    public DetailLazyContent(lc.z_2 data, String status, boolean canEdit, boolean isSubmitted, boolean canRetry, d2.b1_2 selectedState, boolean isReadOnly, PageNavigator pageNavigator, String title, boolean isLoading) {
+    public DetailLazyContent(JsonObject data, String status, boolean canEdit, boolean isSubmitted, boolean canRetry, d2.b1_2 selectedState, boolean isReadOnly, PageNavigator pageNavigator, String title, boolean isLoading) {
         this.data = data;
         this.status = status;
         this.canEdit = canEdit;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +50,7 @@ public final class DispatchAction implements kb.e_2 {
                         (d2.s_2) c, d2.b_2.G(flags | 1), changed);
                 break;
             case 1:
-                lc.z_2 entry = (lc.z_2) firstArg;
+                JsonObject entry = (JsonObject) firstArg;
                 Long number = (Long) secondArg;
                 kb.c_2 onChange = (kb.c_2) thirdArg;
                 String text = (String) fourthArg;
@@ -67,7 +68,7 @@ public final class DispatchAction implements kb.e_2 {
                         (d2.s_2) c, d2.b_2.G(flags | 1), changed);
                 break;
             case 3:
-                lc.z_2 item = (lc.z_2) firstArg;
+                JsonObject item = (JsonObject) firstArg;
                 kb.a_2 onClick = (kb.a_2) secondArg;
                 StatusColor cardColor = (StatusColor) thirdArg;
                 l2.d_2 content = (l2.d_2) fourthArg;

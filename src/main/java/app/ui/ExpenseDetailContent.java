@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.components.TrackingLabels;
@@ -29,14 +30,14 @@ import java.util.Locale;
 public final class ExpenseDetailContent implements kb.f_2 {
     public final int variant;
     public final String roleCode;
-    public final lc.z_2 payload;
+    public final JsonObject payload;
     public final String title;
 
     /**
      * This constructor always sets variant 1, so it only ever renders detailRow. Its argument
      * order (roleCode, title, payload) differs from the four-argument constructor.
      */
-    public ExpenseDetailContent(String roleCode, String title, lc.z_2 payload) {
+    public ExpenseDetailContent(String roleCode, String title, JsonObject payload) {
         this.variant = 1;
         this.roleCode = roleCode;
         this.payload = payload;
@@ -47,14 +48,14 @@ public final class ExpenseDetailContent implements kb.f_2 {
      * Payload comes first here, unlike the three-argument constructor. variant is stored as given,
      * and any value outside 0–4 routes to providerItem.
      */
-    public ExpenseDetailContent(lc.z_2 payload, String roleCode, String title, int variant) {
+    public ExpenseDetailContent(JsonObject payload, String roleCode, String title, int variant) {
         this.variant = variant;
         this.payload = payload;
         this.roleCode = roleCode;
         this.title = title;
     }
 
-    public static final wa.z_2 expenseCardContent(lc.z_2 payload, String roleCode, String title, a1.w scope, d2.s_2 composer, int changed) {
+    public static final wa.z_2 expenseCardContent(JsonObject payload, String roleCode, String title, a1.w scope, d2.s_2 composer, int changed) {
         lb.k_2.f(scope, "$this$AppCard");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // header row node
@@ -187,7 +188,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
         return wa.z_2.a;
     }
 
-    public static final wa.z_2 shipmentItem(lc.z_2 payload, String roleCode, String title, androidx.compose.foundation.lazy.a_2 itemScope, d2.s_2 composer, int changed) {
+    public static final wa.z_2 shipmentItem(JsonObject payload, String roleCode, String title, androidx.compose.foundation.lazy.a_2 itemScope, d2.s_2 composer, int changed) {
         lb.k_2.f(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // The card body is a new instance with variant 3, so shipmentCardContent receives the
@@ -199,7 +200,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
         return wa.z_2.a;
     }
 
-    public static final wa.z_2 shipmentCardContent(lc.z_2 payload, String roleCode, String title, a1.w scope, d2.s_2 composer, int changed) {
+    public static final wa.z_2 shipmentCardContent(JsonObject payload, String roleCode, String title, a1.w scope, d2.s_2 composer, int changed) {
         lb.k_2.f(scope, "$this$AppCard");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // header row node
@@ -238,7 +239,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
             ec_2.b(awb, new LayoutWeightElement(1.0F, true), AppColors.ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, mono, composer, 384, 0, 65528);
             // The chip prefers status_label from the timeline entry returned here. It falls back
             // to the payload's own status_label when that entry is missing or has none.
-            lc.z_2 latest = (lc.z_2) xa.m_2.G(JsonFields.getList("timeline", payload));
+            JsonObject latest = (JsonObject) xa.m_2.G(JsonFields.getList("timeline", payload));
             String label = latest != null ? JsonFields.getString("status_label", latest) : null;
             if (label == null) {
                 label = JsonFields.getString("status_label", payload);
@@ -290,7 +291,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
         return wa.z_2.a;
     }
 
-    public static final wa.z_2 recipientCardContent(lc.z_2 payload, String roleCode, String title, a1.w scope, d2.s_2 composer, int changed) {
+    public static final wa.z_2 recipientCardContent(JsonObject payload, String roleCode, String title, a1.w scope, d2.s_2 composer, int changed) {
         lb.k_2.f(scope, "$this$AppCard");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // header row node
@@ -357,7 +358,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
         return wa.z_2.a;
     }
 
-    public static final wa.z_2 detailRow(lc.z_2 payload, String roleCode, String title, p2.r_2 modifier, d2.s_2 composer, int changed) {
+    public static final wa.z_2 detailRow(JsonObject payload, String roleCode, String title, p2.r_2 modifier, d2.s_2 composer, int changed) {
         lb.k_2.f(modifier, "md");
         // When the caller leaves the bits under mask 6 unset, they are filled with 4 or 2 from
         // composer.g(modifier) before the test that masks 0x13 and compares with 18.
@@ -375,7 +376,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
         return wa.z_2.a;
     }
 
-    public static final wa.z_2 providerItem(lc.z_2 payload, String roleCode, String title, androidx.compose.foundation.lazy.a_2 itemScope, d2.s_2 composer, int changed) {
+    public static final wa.z_2 providerItem(JsonObject payload, String roleCode, String title, androidx.compose.foundation.lazy.a_2 itemScope, d2.s_2 composer, int changed) {
         lb.k_2.f(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String label = JsonFields.getString("label", payload);

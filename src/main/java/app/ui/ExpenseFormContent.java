@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -122,11 +123,11 @@ public final class ExpenseFormContent implements kb.e_2 {
                     d2.b_2.D(composer, materialize, o3.j_2.d);
                     // Each category becomes a (code, name) pair. Missing fields fall back to "" so
                     // no entry holds null.
-                    Iterable listValue = FormComponents.listValue("data", (lc.z_2) this.dataState.getValue());
+                    Iterable listValue = FormComponents.listValue("data", (JsonObject) this.dataState.getValue());
                     ArrayList arrayList = new ArrayList(xa.n_2.o(listValue, 10));
                     Iterator it = listValue.iterator();
                     while (it.hasNext()) {
-                        lc.z_2 jsonObject = (lc.z_2) it.next();
+                        JsonObject jsonObject = (JsonObject) it.next();
                         String string = JsonFields.getString("code", jsonObject);
                         if (string == null) {
                             string = "";
@@ -161,11 +162,11 @@ public final class ExpenseFormContent implements kb.e_2 {
                         composer.l0(rememberedValue3);
                     }
                     FormComponents.labeledInputField(390, 120, composer, "Nominal (Rp) *", str3, null, (kb.c_2) rememberedValue3, null, false, false);
-                    Iterable listValue2 = FormComponents.listValue("branches", (lc.z_2) branchesState.getValue());
+                    Iterable listValue2 = FormComponents.listValue("branches", (JsonObject) branchesState.getValue());
                     ArrayList arrayList2 = new ArrayList(xa.n_2.o(listValue2, 10));
                     Iterator it2 = listValue2.iterator();
                     while (it2.hasNext()) {
-                        lc.z_2 jsonObject2 = (lc.z_2) it2.next();
+                        JsonObject jsonObject2 = (JsonObject) it2.next();
                         // Branches use "id" as the value and "code — name" as the label. Unlike
                         // categories, null code or name values are passed on without a ""
                         // fallback.

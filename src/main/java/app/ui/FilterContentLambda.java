@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -100,7 +101,7 @@ public final class FilterContentLambda implements kb.f_2 {
         switch (classId) {
             case 0:
                 {
-                    lc.z_2 data = (lc.z_2) thirdCapture;
+                    JsonObject data = (JsonObject) thirdCapture;
                     kb.c_2 onResult = (kb.c_2) secondCapture;
                     ApiViewModel viewModel = (ApiViewModel) firstCapture;
                     ApiViewModel secondViewModel = (ApiViewModel) fifthCapture;
@@ -538,7 +539,7 @@ public final class FilterContentLambda implements kb.f_2 {
                     ha_2 snackbarState = (ha_2) fifthCapture;
                     d2.b1_2 sixthState = (d2.b1_2) sixthCapture;
                     d2.b1_2 seventhState = (d2.b1_2) seventhCapture;
-                    lc.z_2 data = (lc.z_2) receiver;
+                    JsonObject data = (JsonObject) receiver;
                     d2.s_2 composer = (d2.s_2) composerObject;
                     lb.k_2.f(data, "d");
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -672,7 +673,7 @@ public final class FilterContentLambda implements kb.f_2 {
     /**
      * Sets classId 0. flag decides whether case 0 shows its two buttons.
      */
-    public FilterContentLambda(boolean flag, lc.z_2 thirdCapture, d2.b1_2 firstState, kb.c_2 secondCapture,
+    public FilterContentLambda(boolean flag, JsonObject thirdCapture, d2.b1_2 firstState, kb.c_2 secondCapture,
             ApiViewModel firstCapture, d2.b1_2 secondState, ApiViewModel fifthCapture, d2.b1_2 thirdState,
             n2.u_2 sixthCapture, n2.u_2 seventhCapture, d2.b1_2 fourthCapture) {
         classId = 0;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -1342,7 +1345,7 @@ public abstract class FormComponents {
     /**
      * Reads key from json as a flag.
      */
-    public static final boolean jsonBoolean(String key, lc.z_2 json) {
+    public static final boolean jsonBoolean(String key, JsonObject json) {
         if (json != null) {
             String text = ne.m(key, json);
             // Only the exact texts "1", "true" and "1.0" count as true. "TRUE", " 1" and a missing
@@ -1358,7 +1361,7 @@ public abstract class FormComponents {
      * Converts form values to JSON: boolean keys become true for "1", blank number or nullable keys become null,
      * number keys are parsed when possible and other values are trimmed.
      */
-    public static lc.z_2 buildJsonObject(Map values, Set numberKeys, Set nullableKeys, Set booleanKeys,
+    public static JsonObject buildJsonObject(Map values, Set numberKeys, Set nullableKeys, Set booleanKeys,
             int defaults) {
         // Defaults bits 2, 4 and 8 replace numberKeys, nullableKeys and booleanKeys with an empty
         // set.
@@ -1411,7 +1414,7 @@ public abstract class FormComponents {
      * Returns key as an id string: numeric values without a fraction, otherwise the text value or
      * "".
      */
-    public static final String jsonIdString(String key, lc.z_2 json) {
+    public static final String jsonIdString(String key, JsonObject json) {
         Double number = ne.e(key, json);
         if (number != null) {
             // The cast truncates toward zero, so 12.9 becomes "12" and -3.7 becomes "-3". Numbers
@@ -1431,22 +1434,22 @@ public abstract class FormComponents {
     /**
      * Collects the object entries of the array stored under key.
      */
-    public static final List jsonObjectList(String key, lc.z_2 json) {
-        lc.e_2 array = null;
-        lc.m_2 element;
+    public static final List jsonObjectList(String key, JsonObject json) {
+        JsonArray array = null;
+        JsonElement element;
         if (json != null) {
-            element = (lc.m_2) json.get(key);
+            element = (JsonElement) json.get(key);
         } else {
             element = null;
         }
         // A missing key, a null json or a non-array value all give the empty list at the end.
-        if (element instanceof lc.e_2) {
-            array = (lc.e_2) element;
+        if (element instanceof JsonArray) {
+            array = (JsonArray) element;
         }
         if (array != null) {
             ArrayList objects = new ArrayList<>();
-            for (lc.m_2 item : (List<lc.m_2>) array.d) {
-                lc.z_2 object = ne.b(item);
+            for (JsonElement item : (List<JsonElement>) array) {
+                JsonObject object = ne.b(item);
                 // Items whose conversion gives null are dropped, so the result can be shorter than
                 // the array.
                 if (object != null) {
@@ -1473,7 +1476,7 @@ public abstract class FormComponents {
                 value < -0.004 ? StatusColor.RED : null, bold, 8);
     }
 
-    public static final double jsonDouble(String key, lc.z_2 json) {
+    public static final double jsonDouble(String key, JsonObject json) {
         Double number = ne.e(key, json);
         if (number != null) {
             return number;

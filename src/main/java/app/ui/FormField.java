@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -184,7 +185,7 @@ public final class FormField implements kb.f_2 {
                 }
             case 1:
                 {
-                    lc.z_2 data = (lc.z_2) arg1;
+                    JsonObject data = (JsonObject) arg1;
                     d2.s_2 composer = (d2.s_2) arg2;
                     ((Integer) arg3).getClass();
                     lb.k_2.f(data, "d");
@@ -219,7 +220,7 @@ public final class FormField implements kb.f_2 {
                 }
             case 2:
                 {
-                    lc.z_2 data = (lc.z_2) arg1;
+                    JsonObject data = (JsonObject) arg1;
                     d2.s_2 composer = (d2.s_2) arg2;
                     ((Integer) arg3).getClass();
                     lb.k_2.f(data, "d");
@@ -426,7 +427,7 @@ public final class FormField implements kb.f_2 {
                 }
             default:
                 {
-                    lc.z_2 data = (lc.z_2) arg1;
+                    JsonObject data = (JsonObject) arg1;
                     d2.s_2 composer = (d2.s_2) arg2;
                     ((Integer) arg3).getClass();
                     lb.k_2.f(data, "d");

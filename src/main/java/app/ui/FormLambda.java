@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.attendance.StateSetter2;
 import app.counter.OptionLabelLambda;
 import app.counter.ScreenComposablesKt;
@@ -114,14 +115,14 @@ public final class FormLambda implements Function2 {
                 pairs[2] = new wa.Pair("overwrite", Boolean.valueOf(lb.Intrinsics.b(map.get("overwrite"), "1")));
                 // to_period comes from screen state, not from the submitted map.
                 pairs[3] = new wa.Pair("to_period", (String) ((d2.b1_2) this.second).getValue());
-                lc.JsonObject body = JsonHelpers.jsonObjectOf(pairs);
+                JsonObject body = JsonHelpers.jsonObjectOf(pairs);
                 // branch_id is added only when the branch text converts to a number, for example
                 // "7" becomes 7. Otherwise the key is left out of the body entirely.
                 Number branchId = tb.v_2.r((String) ((d2.b1_2) this.third).getValue());
                 if (branchId != null) {
                     // The body is rebuilt from a copy of its entries plus branch_id, rather than
                     // being changed in place.
-                    body = new lc.JsonObject(xa.y_2.g(body, new wa.Pair("branch_id", lc.n_2.a(branchId.longValue()))));
+                    body = new JsonObject(xa.y_2.g(body, new wa.Pair("branch_id", lc.n_2.a(branchId.longValue()))));
                 }
                 ((ApiViewModel) this.first).submit(new AccountingPostAction(body, null, 0), onError, true, new DispatchLambda((Function1) this.fourth, (n2.u_2) this.fifth, (n2.u_2) this.sixth, (ApiViewModel) this.seventh, (d2.b1_2) this.eighth, 0));
                 break;

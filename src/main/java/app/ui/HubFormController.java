@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -69,7 +73,7 @@ public final class HubFormController implements Function3 {
         d2.w0_2 empty = d2.n_2.a;
         switch (this.classId) {
             case 0: {
-                lc.z_2 entry = (lc.z_2) obj;
+                JsonObject entry = (JsonObject) obj;
                 d2.s_2 composer = (d2.s_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(entry, "e");
@@ -90,7 +94,7 @@ public final class HubFormController implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                lc.z_2 response = (lc.z_2) obj;
+                JsonObject response = (JsonObject) obj;
                 d2.s_2 composer = (d2.s_2) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(response, "r");
@@ -101,7 +105,7 @@ public final class HubFormController implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                lc.z_2 entry = (lc.z_2) obj;
+                JsonObject entry = (JsonObject) obj;
                 d2.s_2 composer = (d2.s_2) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(entry, "e");
@@ -116,7 +120,7 @@ public final class HubFormController implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                lc.z_2 entry = (lc.z_2) obj;
+                JsonObject entry = (JsonObject) obj;
                 d2.s_2 composer = (d2.s_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(entry, "e");
@@ -131,7 +135,7 @@ public final class HubFormController implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                lc.z_2 response = (lc.z_2) obj;
+                JsonObject response = (JsonObject) obj;
                 d2.s_2 composer = (d2.s_2) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(response, "r");
@@ -151,7 +155,7 @@ public final class HubFormController implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                lc.z_2 result = (lc.z_2) obj;
+                JsonObject result = (JsonObject) obj;
                 d2.s_2 composer = (d2.s_2) obj2;
                 List checks = a1.z_2.w((Integer) obj3, result, "d", result, "checks");
                 // Number of checks whose level is not "ok".
@@ -165,7 +169,7 @@ public final class HubFormController implements Function3 {
                         // Integer.MAX_VALUE wraps negative, which ends the count through
                         // CollectionsKt.throwCountOverflow. The throw null after it is never
                         // reached because that call throws.
-                        if (!Intrinsics.areEqual(JsonFields.getString("level", (lc.z_2) it.next()), "ok") && ++failing < 0) {
+                        if (!Intrinsics.areEqual(JsonFields.getString("level", (JsonObject) it.next()), "ok") && ++failing < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -308,7 +312,7 @@ public final class HubFormController implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                lc.z_2 detail = (lc.z_2) obj;
+                JsonObject detail = (JsonObject) obj;
                 d2.s_2 composer = (d2.s_2) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(detail, "d");
@@ -416,13 +420,13 @@ public final class HubFormController implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                lc.z_2 data = (lc.z_2) obj;
+                JsonObject data = (JsonObject) obj;
                 d2.s_2 composer = (d2.s_2) obj2;
-                lc.z_2 widgetsValue = a1.z_2.x((Integer) obj3, data, "data", data, "widgets");
+                JsonObject widgetsValue = a1.z_2.x((Integer) obj3, data, "data", data, "widgets");
                 // A missing widgets object becomes an empty one. The fallback key list below is
                 // then empty too.
-                lc.z_2 widgets = widgetsValue == null ? new lc.z_2(EmptyMap.INSTANCE) : widgetsValue;
-                lc.e_2 order = JsonFields.getArray("order", data);
+                JsonObject widgets = widgetsValue == null ? new JsonObject(EmptyMap.INSTANCE) : widgetsValue;
+                JsonArray order = JsonFields.getArray("order", data);
                 List keys;
                 // When an order array is present it alone decides the keys, even if it is empty.
                 // An empty array then yields no keys although widgets may have entries. Without
@@ -430,18 +434,18 @@ public final class HubFormController implements Function3 {
                 if (order != null) {
                     ArrayList orderedKeys = new ArrayList<>();
                     keys = orderedKeys;
-                    for (lc.m_2 element : (List<lc.m_2>) order.d) {
+                    for (JsonElement element : (List<JsonElement>) order) {
                         // Only primitive elements count. Objects, arrays and elements for which
                         // lc.n_2.e yields null are skipped, and duplicates are kept. For example
                         // ["a", {}, "b", "a"] gives a, b, a.
-                        lc.d0_2 primitive = element instanceof lc.d0_2 ? (lc.d0_2) element : null;
+                        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                         String key = primitive != null ? lc.n_2.e(primitive) : null;
                         if (key != null) {
                             orderedKeys.add(key);
                         }
                     }
                 } else {
-                    keys = CollectionsKt.toList((Iterable) widgets.d.keySet());
+                    keys = CollectionsKt.toList((Iterable) widgets.keySet());
                 }
                 float large = Dimens.large;
                 a1.j1_2 insetPadding = new a1.j1_2(large, large, large, large);
@@ -477,9 +481,9 @@ public final class HubFormController implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                lc.z_2 result = (lc.z_2) obj;
+                JsonObject result = (JsonObject) obj;
                 d2.s_2 composer = (d2.s_2) obj2;
-                lc.z_2 summary = a1.z_2.x((Integer) obj3, result, "d", result, "summary");
+                JsonObject summary = a1.z_2.x((Integer) obj3, result, "d", result, "summary");
                 FillElement modifier = androidx.compose.foundation.layout.c_2.c;
                 float medium = Dimens.medium;
                 float small = Dimens.small;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -135,7 +140,7 @@ public final class HubScreenContent implements kb.f_2 {
     }
 
     private final Object orderResultContent(Object receiver, Object composerArg, Object flagsArg) {
-        lc.z_2 autoManifest = (lc.z_2) owner;
+        JsonObject autoManifest = (JsonObject) owner;
         OrderResult orderResult = (OrderResult) second;
         Context context = (Context) third;
         AppContainer container = (AppContainer) service;
@@ -143,7 +148,7 @@ public final class HubScreenContent implements kb.f_2 {
         String code = (String) fifth;
         String contact = (String) sixth;
         kb.c_2 onAction = (kb.c_2) seventh;
-        lc.z_2 detail = (lc.z_2) eighth;
+        JsonObject detail = (JsonObject) eighth;
         ReceiptOptions receiptOptions = (ReceiptOptions) ninth;
         kb.a_2 onClose = (kb.a_2) tenth;
         a1.h1_2 padding = (a1.h1_2) receiver;
@@ -812,20 +817,20 @@ public final class HubScreenContent implements kb.f_2 {
                                 e4.o_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             d2.b_2.D(composer, rowMaterialized, setModifier);
-                            lc.z_2 lookups = (lc.z_2) lookupsState.getValue();
-                            lc.m_2 sourceTypesElement;
+                            JsonObject lookups = (JsonObject) lookupsState.getValue();
+                            JsonElement sourceTypesElement;
                             // The source_types lookup may be absent. This happens when lookups is
                             // null, the key is missing or the value is not an array, and then the
                             // options come from xa.t_2.d. Inside the array, only primitive entries
-                            // that are not lc.w add a name; everything else is skipped.
+                            // that are not JsonNull add a name; everything else is skipped.
                             if (lookups != null) {
-                                sourceTypesElement = (lc.m_2) lookups.get("source_types");
+                                sourceTypesElement = (JsonElement) lookups.get("source_types");
                             } else {
                                 sourceTypesElement = null;
                             }
-                            lc.e_2 sourceTypesArray;
-                            if (sourceTypesElement instanceof lc.e_2) {
-                                sourceTypesArray = (lc.e_2) sourceTypesElement;
+                            JsonArray sourceTypesArray;
+                            if (sourceTypesElement instanceof JsonArray) {
+                                sourceTypesArray = (JsonArray) sourceTypesElement;
                             } else {
                                 sourceTypesArray = null;
                             }
@@ -833,20 +838,20 @@ public final class HubScreenContent implements kb.f_2 {
                             if (sourceTypesArray != null) {
                                 ArrayList names = new ArrayList<>();
                                 sourceTypes = names;
-                                for (lc.m_2 element : (List<lc.m_2>) sourceTypesArray.d) {
-                                    lc.d0_2 primitive;
-                                    if (element instanceof lc.d0_2) {
-                                        primitive = (lc.d0_2) element;
+                                for (JsonElement element : (List<JsonElement>) sourceTypesArray) {
+                                    JsonPrimitive primitive;
+                                    if (element instanceof JsonPrimitive) {
+                                        primitive = (JsonPrimitive) element;
                                     } else {
                                         primitive = null;
                                     }
                                     String name;
                                     if (primitive != null) {
-                                        if (primitive instanceof lc.w) {
+                                        if (primitive instanceof JsonNull) {
                                             primitive = null;
                                         }
                                         if (primitive != null) {
-                                            name = primitive.a();
+                                            name = primitive.getContent();
                                         } else {
                                             name = null;
                                         }
@@ -905,9 +910,9 @@ public final class HubScreenContent implements kb.f_2 {
                                             true),
                                     "Semua", false, composer, 196662, 64);
                             composer.q(true);
-                            Iterable accounts = FormComponents.objectList("accounts", (lc.z_2) lookupsState.getValue());
+                            Iterable accounts = FormComponents.objectList("accounts", (JsonObject) lookupsState.getValue());
                             ArrayList accountOptions = new ArrayList<>(xa.n_2.o(accounts, 10));
-                            for (lc.z_2 account : (Iterable<lc.z_2>) accounts) {
+                            for (JsonObject account : (Iterable<JsonObject>) accounts) {
                                 String accountCode = ListUtils.stringValue("code", account);
                                 // An account without a code gets "" as its key, while its label is
                                 // still built from the raw code and name values.
@@ -926,14 +931,14 @@ public final class HubScreenContent implements kb.f_2 {
                             }
                             FormComponents.selectField("Akun", accountOptions, selectedAccount,
                                     (kb.c_2) onAccountChange, null, "Semua akun", false, composer, 196614, 80);
-                            List branches = FormComponents.objectList("branches", (lc.z_2) lookupsState.getValue());
+                            List branches = FormComponents.objectList("branches", (JsonObject) lookupsState.getValue());
                             // The branch select appears only when there is more than one branch.
                             // With zero or one branch, the empty branch uses key 1784021761, the
                             // same key as the hidden-filters branch at 862.
                             if (branches.size() > 1) {
                                 composer.b0(57802073);
                                 ArrayList branchOptions = new ArrayList<>(xa.n_2.o(branches, 10));
-                                for (lc.z_2 branch : (List<lc.z_2>) branches) {
+                                for (JsonObject branch : (List<JsonObject>) branches) {
                                     a1.z_2.B(FormComponents.stringOf("id", branch),
                                             a1.z_2.C(ListUtils.stringValue("code", branch), " \u2014 ",
                                                     ListUtils.stringValue("name", branch)),
@@ -949,7 +954,7 @@ public final class HubScreenContent implements kb.f_2 {
                                 // Users scoped to a branch get no "all branches" option.
                                 FormComponents.selectField("Cabang", branchOptions, selectedBranch,
                                         (kb.c_2) onBranchChange, null,
-                                        FormComponents.isFlagSet("scoped", (lc.z_2) lookupsState.getValue()) ? null
+                                        FormComponents.isFlagSet("scoped", (JsonObject) lookupsState.getValue()) ? null
                                                 : "Semua cabang",
                                         false, composer, 6, 80);
                             } else {
@@ -1010,8 +1015,8 @@ public final class HubScreenContent implements kb.f_2 {
                     d2.s_2 composer = (d2.s_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     lb.k_2.f(detail, "d");
-                    lc.z_2 references = detail.references;
-                    lc.z_2 shipment = detail.shipment;
+                    JsonObject references = detail.references;
+                    JsonObject shipment = detail.shipment;
                     String status = ListUtils.stringValue("status", shipment);
                     // A missing status becomes "", which is in neither status set. editable is
                     // then false, and active equals permissions.canEdit().
@@ -1103,7 +1108,7 @@ public final class HubScreenContent implements kb.f_2 {
                         // "WEIGHT" set.
                         if (!ListUtils.list("kolis", shipment).isEmpty()) {
                             composer.b0(714270966);
-                            lc.z_2 weightReferences = detail.references;
+                            JsonObject weightReferences = detail.references;
                             ArrayList reasons = DeliveryAttemptKt.reasonsFor("WEIGHT", weightReferences);
                             boolean busy = DeliveryAttemptKt.isBusy(busyState);
                             Object onDismiss = composer.P();
@@ -1166,7 +1171,7 @@ public final class HubScreenContent implements kb.f_2 {
                         composer.q(false);
                     } else if (lb.k_2.b(dialog, KindState.INSTANCE)) {
                         composer.b0(714292133);
-                        lc.z_2 kindsLookup = (lc.z_2) kindsLookupState.getValue();
+                        JsonObject kindsLookup = (JsonObject) kindsLookupState.getValue();
                         List lookupKinds;
                         if (kindsLookup != null) {
                             lookupKinds = ListUtils.list("kinds", kindsLookup);
@@ -1200,7 +1205,7 @@ public final class HubScreenContent implements kb.f_2 {
                         // koli_code are left out of the reprint choices.
                         Iterable kolis = ListUtils.list("koli", shipment);
                         ArrayList koliCodes = new ArrayList<>();
-                        for (lc.z_2 koli : (Iterable<lc.z_2>) kolis) {
+                        for (JsonObject koli : (Iterable<JsonObject>) kolis) {
                             String koliCode = ListUtils.stringValue("koli_code", koli);
                             if (koliCode != null) {
                                 koliCodes.add(koliCode);
@@ -1228,7 +1233,7 @@ public final class HubScreenContent implements kb.f_2 {
                         composer.q(false);
                     } else if (dialog instanceof ViewPhoto) {
                         composer.b0(714314903);
-                        lc.z_2 photo = ((ViewPhoto) dialog).photo;
+                        JsonObject photo = ((ViewPhoto) dialog).photo;
                         Object onDismiss = composer.P();
                         if (onDismiss == emptyMarker) {
                             onDismiss = new StateSetterAction(dialogState, 26);
@@ -1527,8 +1532,8 @@ public final class HubScreenContent implements kb.f_2 {
      * For variant 1, the slots must match the casts in orderResultContent. first holds the
      * warnings, second the OrderResult and eighth the detail object.
      */
-    public HubScreenContent(lc.z_2 owner, List first, OrderResult second, Context third, AppContainer service,
-            ReceiptDocument fourth, String fifth, String sixth, kb.c_2 seventh, lc.z_2 eighth, ReceiptOptions ninth,
+    public HubScreenContent(JsonObject owner, List first, OrderResult second, Context third, AppContainer service,
+            ReceiptDocument fourth, String fifth, String sixth, kb.c_2 seventh, JsonObject eighth, ReceiptOptions ninth,
             d2.b1_2 state, kb.a_2 tenth) {
         variant = 1;
         this.owner = owner;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -75,7 +76,7 @@ public final class IncidentAction implements kb.a_2 {
                 d2.b1_2 sendingState = this.descriptionState;
                 CsApi csApi = (CsApi) this.photosState;
                 String label = (String) this.awbState;
-                lc.z_2 payload = (lc.z_2) this.callback;
+                JsonObject payload = (JsonObject) this.callback;
                 d2.b1_2 statusState = this.errorState;
                 d2.b1_2 responseState = (d2.b1_2) this.manifestState;
                 // An empty destination number is reported through resultState as a false result
@@ -198,7 +199,7 @@ public final class IncidentAction implements kb.a_2 {
     /**
      * State 1. csApi goes to photosState, label to awbState and payload to callback.
      */
-    public IncidentAction(wb.u_2 scope, d2.b1_2 categoryState, d2.b1_2 amountState, d2.b1_2 descriptionState, CsApi csApi, String label, lc.z_2 payload, d2.b1_2 errorState, d2.b1_2 manifestState) {
+    public IncidentAction(wb.u_2 scope, d2.b1_2 categoryState, d2.b1_2 amountState, d2.b1_2 descriptionState, CsApi csApi, String label, JsonObject payload, d2.b1_2 errorState, d2.b1_2 manifestState) {
         this.state = 1;
         this.owner = scope;
         this.categoryState = categoryState;

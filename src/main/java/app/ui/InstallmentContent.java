@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -28,11 +29,11 @@ import app.theme.Spacing;
  */
 public final class InstallmentContent implements kb.f_2 {
     public final int caseIndex;
-    public final lc.z_2 data;
+    public final JsonObject data;
     public final d2.b1_2 showAllState;
     public final d2.b1_2 selectedRoleState;
 
-    public InstallmentContent(lc.z_2 data, d2.b1_2 showAllState, d2.b1_2 selectedRoleState, int caseIndex) {
+    public InstallmentContent(JsonObject data, d2.b1_2 showAllState, d2.b1_2 selectedRoleState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.data = data;
         this.showAllState = showAllState;
@@ -46,7 +47,7 @@ public final class InstallmentContent implements kb.f_2 {
         d2.w0_2 empty = d2.n_2.a;
         d2.b1_2 selectedRoleState = this.selectedRoleState;
         d2.b1_2 showAllState = this.showAllState;
-        lc.z_2 data = this.data;
+        JsonObject data = this.data;
         switch (capturedCase) {
             case 0:
                 {
@@ -195,7 +196,7 @@ public final class InstallmentContent implements kb.f_2 {
                         List list = xb_2.i(fixedPairs);
                         Iterable roles = ne.l("by_role", data);
                         ArrayList roleOptions = new ArrayList<>(xa.n_2.o(roles, 10));
-                        for (lc.z_2 roleEntry : (Iterable<lc.z_2>) roles) {
+                        for (JsonObject roleEntry : (Iterable<JsonObject>) roles) {
                             String role = ne.m("role", roleEntry);
                             // A null role key becomes "", so that entry shares its key with the
                             // "Semua" option.

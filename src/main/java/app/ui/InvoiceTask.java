@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -56,7 +57,7 @@ public final class InvoiceTask implements kb.Function0 {
     /**
      * Stage 1: the Long, JSON object and component are handed unchanged to BranchSaveJob.
      */
-    public InvoiceTask(kb.Function3 function3, d2.b1_2 mutableState, AttendanceApi attendanceApi, Long l, lc.z_2 jsonObject, AppComponent appComponent, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 mutableState4, d2.b1_2 mutableState5, d2.b1_2 mutableState6, d2.b1_2 mutableState7, kb.Function0 function0, kb.Function0 function02) {
+    public InvoiceTask(kb.Function3 function3, d2.b1_2 mutableState, AttendanceApi attendanceApi, Long l, JsonObject jsonObject, AppComponent appComponent, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 mutableState4, d2.b1_2 mutableState5, d2.b1_2 mutableState6, d2.b1_2 mutableState7, kb.Function0 function0, kb.Function0 function02) {
         this.stage = 1;
         this.source = function3;
         this.vendorId = mutableState;
@@ -167,10 +168,10 @@ public final class InvoiceTask implements kb.Function0 {
                     pairArr[8] = new wa.Pair("pph23_pct", numValueOf2);
                     pairArr[9] = new wa.Pair("attachment", str3);
                     pairArr[10] = new wa.Pair("lines", arrayList);
-                    lc.z_2 jsonObjectH = JsonFields.jsonObjectOf(pairArr);
+                    JsonObject jsonObjectH = JsonFields.jsonObjectOf(pairArr);
                     // due_date is added only when its field passes the check; otherwise the body
                     // has no due_date key at all.
-                    lc.z_2 jsonObject = !tb.o_2.D((String) mutableState5.getValue()) ? new lc.z_2(xa.y_2.g(jsonObjectH, new wa.Pair("due_date", lc.n_2.b((String) mutableState5.getValue())))) : jsonObjectH;
+                    JsonObject jsonObject = !tb.o_2.D((String) mutableState5.getValue()) ? new JsonObject(xa.y_2.g(jsonObjectH, new wa.Pair("due_date", lc.n_2.b((String) mutableState5.getValue())))) : jsonObjectH;
                     // The setter handed to the submitter is built on errorMessage, so a failed
                     // submit can report into the same state that validation uses.
                     function2.invoke(jsonObject, new FieldSetter2(mutableState8, 4));
@@ -180,7 +181,7 @@ public final class InvoiceTask implements kb.Function0 {
                 kb.Function3 function3 = (kb.Function3) this.source;
                 AttendanceApi attendanceApi = (AttendanceApi) this.submitter;
                 Long l2 = (Long) this.noteField;
-                lc.z_2 jsonObject2 = (lc.z_2) this.ppnEnabled;
+                JsonObject jsonObject2 = (JsonObject) this.ppnEnabled;
                 AppComponent appComponent = (AppComponent) this.pph23Enabled;
                 kb.Function0 function0 = (kb.Function0) this.attachment;
                 kb.Function0 function02 = (kb.Function0) this.dueDate;

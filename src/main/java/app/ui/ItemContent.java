@@ -17,7 +17,7 @@ import kb.Function0;
 import kb.Function1;
 import kb.Function4;
 import app.compose.util.j_2;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import n2.u_2;
 import app.text2.StringsKt;
 import wa.Unit;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.ui.components.UiComponents;
 import app.hub.DetailCardContent;
 import app.hub.FleetForms;
@@ -78,7 +82,7 @@ public final class ItemContentLambda implements Function4 {
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                         // index is expected to lie in 0..size-1 of items; List.get throws
                         // otherwise.
-                        lc.z_2 row = (lc.z_2) ((List) items).get(index);
+                        JsonObject row = (JsonObject) ((List) items).get(index);
                         composer.b0(361485538);
                         String status = JsonFields.getString("status", row);
                         User user = (User) this.target;
@@ -102,7 +106,7 @@ public final class ItemContentLambda implements Function4 {
                     // In this branch target is the gateway key String and extra the config row, as
                     // set by the ArrayList constructor taking a String.
                     String gatewayKey = (String) this.target;
-                    lc.z_2 config = (lc.z_2) this.extra;
+                    JsonObject config = (JsonObject) this.extra;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(scope) ? 4 : 2) | changed;
@@ -115,7 +119,7 @@ public final class ItemContentLambda implements Function4 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                        lc.z_2 row = (lc.z_2) ((ArrayList) items).get(index);
+                        JsonObject row = (JsonObject) ((ArrayList) items).get(index);
                         composer.b0(1582695427);
                         String key = JsonFields.getString("key", row);
                         String suffix = "";
@@ -124,7 +128,7 @@ public final class ItemContentLambda implements Function4 {
                         if (key == null) {
                             key = "";
                         }
-                        lc.e_2 placeholders = JsonFields.getArray("placeholders", row);
+                        JsonArray placeholders = JsonFields.getArray("placeholders", row);
                         String targetLabel = null;
                         Map labels;
                         if (placeholders != null) {
@@ -132,10 +136,10 @@ public final class ItemContentLambda implements Function4 {
                             ArrayList names = new ArrayList<>();
                             // Primitive elements whose content comes back null are dropped as
                             // well, so names can be shorter than placeholders.
-                            for (lc.m_2 element : (List<lc.m_2>) placeholders.d) {
-                                lc.d0_2 primitive;
-                                if (element instanceof lc.d0_2) {
-                                    primitive = (lc.d0_2) element;
+                            for (JsonElement element : (List<JsonElement>) placeholders) {
+                                JsonPrimitive primitive;
+                                if (element instanceof JsonPrimitive) {
+                                    primitive = (JsonPrimitive) element;
                                 } else {
                                     primitive = null;
                                 }
@@ -268,7 +272,7 @@ public final class ItemContentLambda implements Function4 {
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                         // items must be an ArrayList here, and state, extra and target must all be
                         // state holders.
-                        lc.z_2 row = (lc.z_2) ((ArrayList) items).get(index);
+                        JsonObject row = (JsonObject) ((ArrayList) items).get(index);
                         composer.b0(1819999161);
                         boolean rowChanged = composer.i(row);
                         Object stateRemembered = composer.P();
@@ -322,7 +326,7 @@ public final class ItemContentLambda implements Function4 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                        lc.z_2 row = (lc.z_2) ((List) items).get(index);
+                        JsonObject row = (JsonObject) ((List) items).get(index);
                         composer.b0(1621971343);
                         PageNavigator navigator = (PageNavigator) this.target;
                         d2.b1_2 firstState = (d2.b1_2) this.state;
@@ -343,7 +347,7 @@ public final class ItemContentLambda implements Function4 {
      * Fixes selector 1. items must be an ArrayList of rows, and state the Map used for the per-key
      * settings lookup.
      */
-    public ItemContentLambda(ArrayList items, String target, Map state, boolean enabled, lc.z_2 extra) {
+    public ItemContentLambda(ArrayList items, String target, Map state, boolean enabled, JsonObject extra) {
         this.selector = 1;
         this.items = items;
         this.target = target;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.attendance.AttendanceSettingsScreens;
 import app.format.IdFormatter;
 import app.support2.JsonFields;
@@ -65,7 +68,7 @@ public final class JournalCardContent implements kb.f_2 {
      * Variant 2. status is the label, entry is the key under which the value lives in values and
      * extra is an optional hint.
      */
-    public JournalCardContent(lc.m_2 data, String status, n2.u_2 values, String entry, String extra, boolean editable) {
+    public JournalCardContent(JsonElement data, String status, n2.u_2 values, String entry, String extra, boolean editable) {
         this.variant = 2;
         this.data = data;
         this.status = status;
@@ -97,7 +100,7 @@ public final class JournalCardContent implements kb.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     Double percent = (Double) data;
                     p2.i topAlignment = p2.c_2.m;
-                    lc.z_2 json = (lc.z_2) entry;
+                    JsonObject json = (JsonObject) entry;
                     // The second argument is false only when bit 4 of changed is set and bit 0 is
                     // clear. For example, changed = 16 gives false, while 17 or 0 gives true. The
                     // else branch runs only composer.V().
@@ -295,7 +298,7 @@ public final class JournalCardContent implements kb.f_2 {
                 {
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    lc.z_2 json = (lc.z_2) entry;
+                    JsonObject json = (JsonObject) entry;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         p2.i centerAlignment = p2.c_2.n;
                         a1.p0_2 startArrangement = a1.j_2.a;
@@ -516,13 +519,13 @@ public final class JournalCardContent implements kb.f_2 {
                 {
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    lc.m_2 element = (lc.m_2) data;
+                    JsonElement element = (JsonElement) data;
                     String key = (String) entry;
                     n2.u_2 formValues = (n2.u_2) values;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // Only an lc.d0_2 for which lc.n_2.d returns non-null is shown as a single
-                        // toggle. Any other lc.d0_2 falls through to the text field.
-                        if (element instanceof lc.d0_2 && lc.n_2.d((lc.d0_2) element) != null) {
+                        // Only an JsonPrimitive for which lc.n_2.d returns non-null is shown as a single
+                        // toggle. Any other JsonPrimitive falls through to the text field.
+                        if (element instanceof JsonPrimitive && lc.n_2.d((JsonPrimitive) element) != null) {
                             composer.b0(-427582887);
                             // Values are stored as strings. Only the exact string "true" counts as
                             // checked, so a missing key or "false" shows unchecked.
@@ -541,7 +544,7 @@ public final class JournalCardContent implements kb.f_2 {
                             AttendanceSettingsScreens.showToggleRow(this.status, checked, hint, this.editable,
                                     onCheckedChange, composer, 0, 0);
                             composer.q(false);
-                        } else if (element instanceof lc.z_2) {
+                        } else if (element instanceof JsonObject) {
                             composer.b0(-370018311);
                             d2.y2_2 typographyLocal = ld.a;
                             z3.n0_2 titleStyle = ((kd) composer.k(typographyLocal)).i;
@@ -606,7 +609,7 @@ public final class JournalCardContent implements kb.f_2 {
      * Variant 1. The two state objects go to the button handlers: values to the outlined buttons
      * and extra to the approve button.
      */
-    public JournalCardContent(lc.z_2 entry, String status, boolean editable, User data, d2.b1_2 values, d2.b1_2 extra) {
+    public JournalCardContent(JsonObject entry, String status, boolean editable, User data, d2.b1_2 values, d2.b1_2 extra) {
         this.variant = 1;
         this.entry = entry;
         this.status = status;
@@ -620,7 +623,7 @@ public final class JournalCardContent implements kb.f_2 {
      * Variant 0. status keys both edit maps, so two cards with the same status read and write the
      * same entries.
      */
-    public JournalCardContent(boolean editable, Double data, lc.z_2 entry, n2.u_2 values, String status, n2.u_2 extra) {
+    public JournalCardContent(boolean editable, Double data, JsonObject entry, n2.u_2 values, String status, n2.u_2 extra) {
         this.variant = 0;
         this.editable = editable;
         this.data = data;

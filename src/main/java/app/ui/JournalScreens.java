@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import id.dalleren.bima.core.model.User;
 
 import java.util.ArrayList;
@@ -228,14 +229,14 @@ public abstract class JournalScreens {
             // Account options are labelled "code name". For example, code "1101" and name "Cash"
             // give "1101 Cash". Missing lookups go through listValue, and the loop simply gets
             // whatever it returns.
-            Iterable accountsJson = FormComponents.listValue("accounts", (lc.z_2) lookupsState.getValue());
+            Iterable accountsJson = FormComponents.listValue("accounts", (JsonObject) lookupsState.getValue());
             ArrayList accounts = new ArrayList<>(xa.n_2.o(accountsJson, 10));
-            for (lc.z_2 jsonObject : (Iterable<lc.z_2>) accountsJson) {
+            for (JsonObject jsonObject : (Iterable<JsonObject>) accountsJson) {
                 Helpers.addPair(FormComponents.stringValue("id", jsonObject), Helpers.concat3(JsonFields.stringField("code", jsonObject), " ", JsonFields.stringField("name", jsonObject)), accounts);
             }
-            Iterable branchesJson = FormComponents.listValue("branches", (lc.z_2) lookupsState.getValue());
+            Iterable branchesJson = FormComponents.listValue("branches", (JsonObject) lookupsState.getValue());
             ArrayList branches = new ArrayList<>(xa.n_2.o(branchesJson, 10));
-            for (lc.z_2 jsonObject2 : (Iterable<lc.z_2>) branchesJson) {
+            for (JsonObject jsonObject2 : (Iterable<JsonObject>) branchesJson) {
                 // Branch labels use " — " as the separator instead of a plain space, so code "01"
                 // and name "Main" give "01 — Main".
                 Helpers.addPair(FormComponents.stringValue("id", jsonObject2), Helpers.concat3(JsonFields.stringField("code", jsonObject2), " — ", JsonFields.stringField("name", jsonObject2)), branches);
@@ -463,7 +464,7 @@ public abstract class JournalScreens {
      * Shows one journal JSON object as an animated card. function0 is passed through to the card
      * unchanged.
      */
-    public static final void showContentBlock(lc.z_2 jsonObject, Function0 function0, d2.s_2 composer, int i) {
+    public static final void showContentBlock(JsonObject jsonObject, Function0 function0, d2.s_2 composer, int i) {
         composer.c0(660928469);
         int i2 = (composer.i(jsonObject) ? 4 : 2) | i | (composer.i(function0) ? 32 : 16);
         if (composer.S(i2 & 1, (i2 & 0x13) != 18)) {

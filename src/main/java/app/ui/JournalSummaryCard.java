@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ import theme.StatusColor;
  * drives the status chip, the footer line and which extra button can appear.
  */
 public final class JournalSummaryCard implements Function3 {
-    public final lc.z_2 json;
+    public final JsonObject json;
     public final boolean isClosed;
     public final String title;
     public final boolean hasSecondaryAction;
@@ -33,7 +34,7 @@ public final class JournalSummaryCard implements Function3 {
     public final d2.b1_2 onPrimaryAction;
     public final d2.b1_2 onSecondaryAction;
 
-    public JournalSummaryCard(lc.z_2 json, boolean isClosed, String title, boolean hasSecondaryAction, boolean hasReviewAction, d2.b1_2 onPrimaryAction, d2.b1_2 onSecondaryAction) {
+    public JournalSummaryCard(JsonObject json, boolean isClosed, String title, boolean hasSecondaryAction, boolean hasReviewAction, d2.b1_2 onPrimaryAction, d2.b1_2 onSecondaryAction) {
         this.json = json;
         this.isClosed = isClosed;
         this.title = title;
@@ -97,7 +98,7 @@ public final class JournalSummaryCard implements Function3 {
             a1.s1_2 rowScope = a1.s1_2.a;
             ec_2.b(monthLabel, rowScope.a(modifier, 1.0F, true), 0L, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                     65500);
-            lc.z_2 json = this.json;
+            JsonObject json = this.json;
             // Both branches call b0 with different keys before the shared q(false) below. A new
             // branch needs its own key and must reach that q(false) too.
             if (FormComponents.isFlagSet("is_current", json)) {

@@ -7,7 +7,7 @@ import kb.c_2;
 import kb.e_2;
 import app.compose.util.d_2;
 import lb.k_2;
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 import n2.r_2;
 
 /**
@@ -29,7 +29,7 @@ public final class LazyListBuilder implements c_2 {
     public final r_2 items;
     public final String label;
     public final b1_2 leadingState;
-    public final z_2 listState;
+    public final JsonObject listState;
     public final e_2 onClick;
     public final double padding;
     public final b1_2 pressedState;
@@ -40,7 +40,7 @@ public final class LazyListBuilder implements c_2 {
     public final b1_2 trailingState;
     public final b1_2 valueState;
 
-    public LazyListBuilder(r_2 items, z_2 listState, b1_2 headerState, b1_2 footerState, ArrayList rows, b1_2 selectedState, b1_2 hoverState, b1_2 focusState, b1_2 pressedState, String label, b1_2 enabledState, b1_2 errorState, ArrayList columns, b1_2 leadingState, b1_2 trailingState, double spacing, double padding, double elevation, b1_2 iconState, b1_2 textState, b1_2 valueState, boolean checked, e_2 onClick, boolean enabled) {
+    public LazyListBuilder(r_2 items, JsonObject listState, b1_2 headerState, b1_2 footerState, ArrayList rows, b1_2 selectedState, b1_2 hoverState, b1_2 focusState, b1_2 pressedState, String label, b1_2 enabledState, b1_2 errorState, ArrayList columns, b1_2 leadingState, b1_2 trailingState, double spacing, double padding, double elevation, b1_2 iconState, b1_2 textState, b1_2 valueState, boolean checked, e_2 onClick, boolean enabled) {
         this.items = items;
         this.listState = listState;
         this.headerState = headerState;

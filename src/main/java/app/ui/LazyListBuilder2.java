@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.hub.ListIndexProbe;
 import app.stats.StatsScreensKt;
 import app.support2.JsonFields;
@@ -12,9 +13,9 @@ import java.util.List;
  */
 public final class LazyListBuilder2 implements kb.c_2 {
     public final int variant;
-    public final lc.z_2 data;
+    public final JsonObject data;
 
-    public LazyListBuilder2(lc.z_2 data, int variant) {
+    public LazyListBuilder2(JsonObject data, int variant) {
         this.variant = variant;
         this.data = data;
     }
@@ -42,7 +43,7 @@ public final class LazyListBuilder2 implements kb.c_2 {
             case 1:
                 {
                     lb.k_2.f(scope, "$this$LazyColumn");
-                    lc.z_2 data;
+                    JsonObject data;
                     ReportSectionLambda first = new ReportSectionLambda(data = this.data, 23);
                     // Two fixed sections, both built from the same data object, added in this
                     // order.

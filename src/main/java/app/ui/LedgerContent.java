@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -36,13 +37,13 @@ public final class LedgerContent implements kb.f_2 {
      * scope as a modifier.
      */
     public final int slot;
-    public final lc.z_2 data;
+    public final JsonObject data;
 
     /**
      * slot and data are not checked. Nested bodies are created with the same data and a different
      * slot.
      */
-    public LedgerContent(lc.z_2 data, int slot) {
+    public LedgerContent(JsonObject data, int slot) {
         this.slot = slot;
         this.data = data;
     }
@@ -111,7 +112,7 @@ public final class LedgerContent implements kb.f_2 {
                     });
                     Iterable installments = FormComponents.listValue("data", this.data);
                     ArrayList rows = new ArrayList<>(xa.n_2.o(installments, 10));
-                    for (lc.z_2 item : (Iterable<lc.z_2>) installments) {
+                    for (JsonObject item : (Iterable<JsonObject>) installments) {
                         // Missing loan code, user name and status each fall back to "". This keeps
                         // every row at seven cells even for incomplete items.
                         String loanCode = ne.m("loan_code", item);
@@ -568,7 +569,7 @@ public final class LedgerContent implements kb.f_2 {
                         composer.b0(1727648004);
                     }
                     composer.q(false);
-                    for (lc.z_2 payment : (Iterable<lc.z_2>) payments) {
+                    for (JsonObject payment : (Iterable<JsonObject>) payments) {
                         float rowPadding = Dimens.spacingSm;
                         p2.r_2 paddedRow = PaddingKt.m(p2.o_2.a, 0.0F, rowPadding, 1);
                         a1.q1_2 rowPolicy = a1.o1_2.a(a1.j_2.a, p2.c_2.m, composer, 0);
@@ -655,7 +656,7 @@ public final class LedgerContent implements kb.f_2 {
                     composer.b0(571099506);
                     // Each entry of "lines" gets one row. With an empty list no rows appear, but
                     // the summary rows below are always shown.
-                    for (lc.z_2 line : (List<lc.z_2>) FormComponents.listValue("lines", this.data)) {
+                    for (JsonObject line : (List<JsonObject>) FormComponents.listValue("lines", this.data)) {
                         float rowPadding = Dimens.spacingSm;
                         p2.r_2 paddedRow = PaddingKt.m(p2.o_2.a, 0.0F, rowPadding, 1);
                         a1.q1_2 rowPolicy = a1.o1_2.a(a1.j_2.a, p2.c_2.m, composer, 0);
@@ -1017,7 +1018,7 @@ public final class LedgerContent implements kb.f_2 {
                     UiComponents.TitledRow(6, 62, null, composer, "Baris Jurnal", null, null, null, null);
                     composer.b0(-814471560);
                     p2.o_2 empty = p2.o_2.a;
-                    for (lc.z_2 line : (Iterable<lc.z_2>) FormComponents.listValue("lines", this.data)) {
+                    for (JsonObject line : (Iterable<JsonObject>) FormComponents.listValue("lines", this.data)) {
                         p2.r_2 paddedLine = PaddingKt.m(empty, 0.0F, Dimens.spacingMd, 1);
                         a1.v_2 columnPolicy = a1.t_2.a(a1.j_2.c, p2.c_2.p, composer, 0);
                         int columnHash = Long.hashCode(composer.T);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -94,7 +95,7 @@ public final class ListItemContent implements Function4 {
                 // exactly 146, or 128|16|2. For example, flags 2|16 give 18, and the row body
                 // runs. Flags 128|2|16 give 146, and the else branch runs.
                 if (composer.S(intValue2 & 1, (intValue2 & 0x93) != 146)) {
-                    lc.z_2 jsonObject = (lc.z_2) ((List) this.$items).get(intValue);
+                    JsonObject jsonObject = (JsonObject) ((List) this.$items).get(intValue);
                     composer.b0(-505132748);
                     int numberValue = (int) FormComponents.numberValue("days_overdue", jsonObject);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-768494351, new InvoiceCard(jsonObject, numberValue, (LinkedHashMap) this.$this_ListSection, (PageNavigator) this.$fieldErrors), composer), composer, 12583296, 123);
@@ -117,7 +118,7 @@ public final class ListItemContent implements Function4 {
                     intValue4 |= composer2.e(intValue3) ? 32 : 16;
                 }
                 if (composer2.S(intValue4 & 1, (intValue4 & 0x93) != 146)) {
-                    lc.z_2 jsonObject2 = (lc.z_2) ((List) this.$items).get(intValue3);
+                    JsonObject jsonObject2 = (JsonObject) ((List) this.$items).get(intValue3);
                     composer2.b0(-1299365380);
                     d2.b1_2 mutableState = (d2.b1_2) this.$fieldErrors;
                     // The card counts as selected when its "id" string equals the string held in
@@ -151,7 +152,7 @@ public final class ListItemContent implements Function4 {
                     intValue6 |= composer3.e(intValue5) ? 32 : 16;
                 }
                 if (composer3.S(intValue6 & 1, (intValue6 & 0x93) != 146)) {
-                    lc.z_2 jsonObject3 = (lc.z_2) ((List) this.$items).get(intValue5);
+                    JsonObject jsonObject3 = (JsonObject) ((List) this.$items).get(intValue5);
                     composer3.b0(-1447328432);
                     // The shift id is read once and reused both for the fallback match and as the
                     // key for ItemInvoker.
@@ -159,7 +160,7 @@ public final class ListItemContent implements Function4 {
                     Long recordId = JsonFields.getLong("record_id", jsonObject3);
                     Object obj5 = null;
                     // Match by record id first, then fall back to the same shift on the same date
-                    lc.z_2 jsonObject4 = null;
+                    JsonObject jsonObject4 = null;
                     // When record_id is missing, the id search is skipped and only the
                     // shift-and-date fallback runs.
                     if (recordId != null) {
@@ -169,8 +170,8 @@ public final class ListItemContent implements Function4 {
                             // Intrinsics.areEqual accepts nulls, so entries with no "id" never
                             // match a non-null record id. If several entries match, the first one
                             // wins.
-                            if (Intrinsics.areEqual(JsonFields.getLong("id", (lc.z_2) next), recordId)) {
-                                jsonObject4 = (lc.z_2) next;
+                            if (Intrinsics.areEqual(JsonFields.getLong("id", (JsonObject) next), recordId)) {
+                                jsonObject4 = (JsonObject) next;
                                 break;
                             }
                         }
@@ -185,7 +186,7 @@ public final class ListItemContent implements Function4 {
                                 break;
                             }
                             obj5 = it2.next();
-                            lc.z_2 jsonObject5 = (lc.z_2) obj5;
+                            JsonObject jsonObject5 = (JsonObject) obj5;
                             // Both sides compare null-safely. An item with no shift_id and no date
                             // matches the first entry that also lacks both.
                             if (Intrinsics.areEqual(JsonFields.getLong("shift_id", jsonObject5), l) && Intrinsics.areEqual(JsonFields.getString("date", jsonObject5), JsonFields.getString("date", jsonObject3))) {
@@ -194,7 +195,7 @@ public final class ListItemContent implements Function4 {
                         }
                         // May still be null when neither search finds an entry, and CheckTimes
                         // receives that null.
-                        jsonObject4 = (lc.z_2) obj5;
+                        jsonObject4 = (JsonObject) obj5;
                     }
                     // Only the shift id feeds changed2, although ItemInvoker also captures the
                     // $fieldErrors state.
@@ -222,7 +223,7 @@ public final class ListItemContent implements Function4 {
                     intValue8 |= composer4.e(intValue7) ? 32 : 16;
                 }
                 if (composer4.S(intValue8 & 1, (intValue8 & 0x93) != 146)) {
-                    lc.z_2 jsonObject6 = (lc.z_2) ((List) this.$items).get(intValue7);
+                    JsonObject jsonObject6 = (JsonObject) ((List) this.$items).get(intValue7);
                     composer4.b0(1192531799);
                     boolean changedInstance = composer4.i((CounterQuery) this.$this_ListSection) | composer4.i(jsonObject6) | composer4.g((Function1) this.$fieldErrors);
                     Object rememberedValue3 = composer4.P();
@@ -248,7 +249,7 @@ public final class ListItemContent implements Function4 {
                     intValue10 |= composer5.e(intValue9) ? 32 : 16;
                 }
                 if (composer5.S(intValue10 & 1, (intValue10 & 0x93) != 146)) {
-                    lc.z_2 jsonObject7 = (lc.z_2) ((List) this.$items).get(intValue9);
+                    JsonObject jsonObject7 = (JsonObject) ((List) this.$items).get(intValue9);
                     composer5.b0(-1841095416);
                     p2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0f), 0.0f, Dimens.sectionPadding, 1);
                     a1.v_2 rememberColumnPolicy = a1.t_2.a(a1.j_2.c, p2.c_2.p, composer5, 0);
@@ -329,12 +330,12 @@ public final class ListItemContent implements Function4 {
                     // The phone text takes weight 1 with fill, so the button that follows gets
                     // only the space left over in the row.
                     ec_2.b(string2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer5, 0, 0, 65532);
-                    // $this_ListSection is the click callback here, and $fieldErrors is an lc.z_2
+                    // $this_ListSection is the click callback here, and $fieldErrors is an JsonObject
                     // passed to ItemClickAction together with the row.
-                    boolean changed3 = composer5.g((Function1) this.$this_ListSection) | composer5.i((lc.z_2) this.$fieldErrors) | composer5.i(jsonObject7);
+                    boolean changed3 = composer5.g((Function1) this.$this_ListSection) | composer5.i((JsonObject) this.$fieldErrors) | composer5.i(jsonObject7);
                     Object rememberedValue4 = composer5.P();
                     if (changed3 || rememberedValue4 == d2.n_2.a) {
-                        rememberedValue4 = new ItemClickAction((Function1) this.$this_ListSection, (lc.z_2) this.$fieldErrors, jsonObject7, 2);
+                        rememberedValue4 = new ItemClickAction((Function1) this.$this_ListSection, (JsonObject) this.$fieldErrors, jsonObject7, 2);
                         composer5.l0(rememberedValue4);
                     }
                     g9_2.d((Function0) rememberedValue4, null, false, AppShapes.button, null, null, null, null, null, ScreenComposablesKt.buttonContent, composer5, 805309440, 502);
@@ -412,7 +413,7 @@ public final class ListItemContent implements Function4 {
                     intValue16 |= composer8.e(intValue15) ? 32 : 16;
                 }
                 if (composer8.S(intValue16 & 1, (intValue16 & 0x93) != 146)) {
-                    lc.z_2 jsonObject8 = (lc.z_2) ((List) this.$items).get(intValue15);
+                    JsonObject jsonObject8 = (JsonObject) ((List) this.$items).get(intValue15);
                     composer8.b0(899061204);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1549212231, new ShipmentCardContent(jsonObject8, (ArrayList) this.$this_ListSection, (String) this.$fieldErrors, 3), composer8), composer8, 12583296, 123);
                     composer8.q(false);
@@ -432,11 +433,11 @@ public final class ListItemContent implements Function4 {
                     intValue18 |= composer9.e(intValue17) ? 32 : 16;
                 }
                 if (composer9.S(intValue18 & 1, (intValue18 & 0x93) != 146)) {
-                    // In this case $items holds keys, and each key is looked up in the lc.z_2
+                    // In this case $items holds keys, and each key is looked up in the JsonObject
                     // stored in $this_ListSection.
                     String str = (String) ((List) this.$items).get(intValue17);
                     composer9.b0(1759391028);
-                    lc.z_2 object = JsonFields.getObject(str, (lc.z_2) this.$this_ListSection);
+                    JsonObject object = JsonFields.getObject(str, (JsonObject) this.$this_ListSection);
                     // When the key has no object, the else branch opens a group with a different
                     // key and draws nothing. The q(false) after the if/else closes whichever of
                     // the two groups was opened.
@@ -521,7 +522,7 @@ public final class ListItemContent implements Function4 {
                     intValue22 |= composer11.e(intValue21) ? 32 : 16;
                 }
                 if (composer11.S(intValue22 & 1, (intValue22 & 0x93) != 146)) {
-                    lc.z_2 jsonObject9 = (lc.z_2) ((List) this.$items).get(intValue21);
+                    JsonObject jsonObject9 = (JsonObject) ((List) this.$items).get(intValue21);
                     composer11.b0(1718447470);
                     // Only the row object feeds changedInstance4, although StateSetter3 also
                     // captures the $this_ListSection state.
@@ -531,9 +532,9 @@ public final class ListItemContent implements Function4 {
                         rememberedValue9 = new StateSetter3(jsonObject9, (d2.b1_2) this.$this_ListSection, 28);
                         composer11.l0(rememberedValue9);
                     }
-                    // $fieldErrors is cast to an lc.z_2 here and handed to AppCardContent with the
+                    // $fieldErrors is cast to an JsonObject here and handed to AppCardContent with the
                     // row.
-                    UiComponents.AnimatedCard(null, (Function0) rememberedValue9, 12, false, 0L, null, false, l2.j_2.d(314702183, new AppCardContent(jsonObject9, (lc.z_2) this.$fieldErrors, 1), composer11), composer11, 12583296, 121);
+                    UiComponents.AnimatedCard(null, (Function0) rememberedValue9, 12, false, 0L, null, false, l2.j_2.d(314702183, new AppCardContent(jsonObject9, (JsonObject) this.$fieldErrors, 1), composer11), composer11, 12583296, 121);
                     composer11.q(false);
                 } else {
                     composer11.V();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class ListPageContentLambda implements Function3 {
         switch (selector) {
             case 0:
                 {
-                    lc.z_2 r = (lc.z_2) responseArg;
+                    JsonObject r = (JsonObject) responseArg;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     Intrinsics.checkNotNullParameter(r, "r");
                     int total = (int) BundleReader.readNumber("total", r);
@@ -83,7 +84,7 @@ public final class ListPageContentLambda implements Function3 {
                 }
             default:
                 {
-                    lc.z_2 response = (lc.z_2) responseArg;
+                    JsonObject response = (JsonObject) responseArg;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     // In this branch changedArg is cast to Integer and passed on with the
                     // response.

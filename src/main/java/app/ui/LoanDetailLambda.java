@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.render.AppButton;
 import app.render.AppText;
 import app.render.AppTypography;
@@ -50,7 +51,7 @@ public final class LoanDetailLambda implements kb.e_2 {
                     composer.q(false);
                 } else if (result instanceof app.format.SuccessState) {
                     composer.b0(-690897708);
-                    final lc.z_2 data = (lc.z_2) ((app.format.SuccessState) result).data;
+                    final JsonObject data = (JsonObject) ((app.format.SuccessState) result).data;
                     // The column order here must match the cell order in each TableRow built
                     // below: seq, period, amount, paid_amount, method, status, paid_at. Adding,
                     // removing or reordering a column without changing the row cells in step puts
@@ -67,9 +68,9 @@ public final class LoanDetailLambda implements kb.e_2 {
                     final Iterable installments = FormComponents.listValue("installments", data);
                     final java.util.ArrayList rows = new java.util.ArrayList(
                             app.collections.CollectionUtils.sizeHint(installments, 10));
-                    java.util.Iterator<lc.z_2> installmentIterator = installments.iterator();
+                    java.util.Iterator<JsonObject> installmentIterator = installments.iterator();
                     while (installmentIterator.hasNext()) {
-                        final lc.z_2 installment
+                        final JsonObject installment
                                 = installmentIterator.next();
                         // daftarBulan first holds the sequence number with 0 fraction digits and
                         // is then reused for the month label. Each value is copied into its cell

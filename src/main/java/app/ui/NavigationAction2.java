@@ -15,7 +15,7 @@ import app.support2.JsonFields;
 import app.ticket.CsFeature;
 import kb.Function0;
 import lb.Intrinsics;
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 import wa.Unit;
 import xa.l_2;
 import xa.m_2;
@@ -29,7 +29,7 @@ public final class NavigationAction2 implements Function0 {
     public final int index;
     public final PageNavigator navigator;
 
-    public final z_2 arguments;
+    public final JsonObject arguments;
 
     @Override
     public final Object invoke() {
@@ -41,7 +41,7 @@ public final class NavigationAction2 implements Function0 {
         // "master/customers/0".
         String string = "0";
         Unit unit = Unit.INSTANCE;
-        z_2 jsonObject = this.arguments;
+        JsonObject jsonObject = this.arguments;
         PageNavigator pageNavigator = this.navigator;
         switch (n) {
             default: {
@@ -262,13 +262,13 @@ public final class NavigationAction2 implements Function0 {
     /**
      * The two constructors differ only in parameter order and store the same three fields.
      */
-    public NavigationAction2(PageNavigator pageNavigator, z_2 jsonObject, int n) {
+    public NavigationAction2(PageNavigator pageNavigator, JsonObject jsonObject, int n) {
         this.index = n;
         this.navigator = pageNavigator;
         this.arguments = jsonObject;
     }
 
-    public NavigationAction2(z_2 jsonObject, PageNavigator pageNavigator, int n) {
+    public NavigationAction2(JsonObject jsonObject, PageNavigator pageNavigator, int n) {
         this.index = n;
         this.arguments = jsonObject;
         this.navigator = pageNavigator;

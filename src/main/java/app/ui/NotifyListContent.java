@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -64,8 +65,8 @@ public final class NotifyListContent implements Function1 {
         switch (this.branch) {
             case 0:
                 ArrayList arrayList = (ArrayList) this.groups;
-                lc.z_2 jsonObject = (lc.z_2) this.header;
-                lc.z_2 jsonObject2 = (lc.z_2) this.footer;
+                JsonObject jsonObject = (JsonObject) this.header;
+                JsonObject jsonObject2 = (JsonObject) this.footer;
                 d2.b1_2 mutableState = (d2.b1_2) this.searchQuery;
                 n2.u_2 eventTargetMap = (n2.u_2) this.toggleState;
                 n2.u_2 eventTargetMap2 = (n2.u_2) this.sortOrder;
@@ -95,7 +96,7 @@ public final class NotifyListContent implements Function1 {
                 Result result = (Result) mutableState2.getValue();
                 SuccessState successState = result instanceof SuccessState ? (SuccessState) result : null;
                 if (successState != null) {
-                    lc.z_2 jsonObject3 = (lc.z_2) successState.data;
+                    JsonObject jsonObject3 = (JsonObject) successState.data;
                     if (jsonObject3 != null) {
                         LazyListScope.n(lazyListScope, null, new l2.d_2(new BudgetScreenContent(jsonObject3, this.selectedFilter, 2), true, -1223249965), 3);
                     }
@@ -107,7 +108,7 @@ public final class NotifyListContent implements Function1 {
                 ButtonConfig buttonConfig = (ButtonConfig) this.toggleState;
                 ProvidersFetcher providersFetcher = (ProvidersFetcher) this.sortOrder;
                 HttpClient httpClient = (HttpClient) this.statusState;
-                lc.z_2 jsonObject4 = (lc.z_2) this.header;
+                JsonObject jsonObject4 = (JsonObject) this.header;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 LazyListScope.n(lazyListScope2, null, new l2.d_2(new ActionButtonsLambda(12, this.showActions), true, 433835095), 3);
@@ -129,7 +130,7 @@ public final class NotifyListContent implements Function1 {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (Intrinsics.areEqual(JsonFields.getString("group", (lc.z_2) next), str)) {
+                        if (Intrinsics.areEqual(JsonFields.getString("group", (JsonObject) next), str)) {
                             arrayList2.add(next);
                         }
                     }
@@ -165,7 +166,7 @@ public final class NotifyListContent implements Function1 {
                 SuccessState successState2 = result2 instanceof SuccessState ? (SuccessState) result2 : null;
                 // The rows come from the "data" array inside a successful result; any other state,
                 // null data or a missing array falls back to an empty list.
-                List emptyList = successState2 != null && (jsonObject = (lc.z_2) successState2.data) != null ? JsonFields.getList("data", jsonObject) : null;
+                List emptyList = successState2 != null && (jsonObject = (JsonObject) successState2.data) != null ? JsonFields.getList("data", jsonObject) : null;
                 if (emptyList == null) {
                     emptyList = EmptyList.INSTANCE;
                 }
@@ -214,7 +215,7 @@ public final class NotifyListContent implements Function1 {
     /**
      * Builds branch 0, the variant whose rows are filtered by the search query.
      */
-    public NotifyListContent(ArrayList arrayList, lc.z_2 jsonObject, lc.z_2 jsonObject2, d2.b1_2 mutableState, d2.b1_2 mutableState2, boolean showActions, n2.u_2 eventTargetMap, n2.u_2 eventTargetMap2, d2.x2_2 mutableState3) {
+    public NotifyListContent(ArrayList arrayList, JsonObject jsonObject, JsonObject jsonObject2, d2.b1_2 mutableState, d2.b1_2 mutableState2, boolean showActions, n2.u_2 eventTargetMap, n2.u_2 eventTargetMap2, d2.x2_2 mutableState3) {
         this.branch = 0;
         this.groups = arrayList;
         this.header = jsonObject;
@@ -265,7 +266,7 @@ public final class NotifyListContent implements Function1 {
      * Builds branch 1; groups must be a List of JSON objects with a "group" field, since invoke
      * casts it and reads that field.
      */
-    public NotifyListContent(boolean showActions, List groups, wb.u_2 footer, Map searchQuery, ButtonConfig toggleState, ProvidersFetcher sortOrder, HttpClient statusState, d2.b1_2 selectedFilter, lc.z_2 header) {
+    public NotifyListContent(boolean showActions, List groups, wb.u_2 footer, Map searchQuery, ButtonConfig toggleState, ProvidersFetcher sortOrder, HttpClient statusState, d2.b1_2 selectedFilter, JsonObject header) {
         this.branch = 1;
         this.showActions = showActions;
         this.groups = groups;

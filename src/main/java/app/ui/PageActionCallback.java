@@ -5,7 +5,7 @@ import app.counter.OrderFormParser;
 import app.support2.JsonFields;
 import kb.Function0;
 import kb.Function1;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Unit;
 
 /**

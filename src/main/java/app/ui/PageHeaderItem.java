@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kb.Function0;
 import kb.Function3;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Unit;
 import app.render.ec_2;
 import app.render.g9_2;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -109,7 +112,7 @@ public final class PanelLambda implements kb.f_2 {
      * progress.
      */
     private final Object approvalCard(Object scopeArg, Object composerArg, Object changedArg) {
-        lc.z_2 request = (lc.z_2) subject;
+        JsonObject request = (JsonObject) subject;
         String kind = (String) context;
         kb.a_2 onViewProof = (kb.a_2) payload;
         kb.c_2 onDecision = (kb.c_2) this.handler;
@@ -268,7 +271,7 @@ public final class PanelLambda implements kb.f_2 {
                         510);
             }
             composer.q(false);
-            lc.z_2 reject = JsonFields.obj("reject", request);
+            JsonObject reject = JsonFields.obj("reject", request);
             boolean busy = this.flag;
             // Reject and approve each appear only when the request JSON carries that object, and
             // both are disabled while flag is set. They share onDecision; the integer given to
@@ -715,7 +718,7 @@ public final class PanelLambda implements kb.f_2 {
      * log and detail actions. flag allows editing.
      */
     private final Object vehicleCard(Object scopeArg, Object composerArg, Object changedArg) {
-        lc.z_2 vehicle = (lc.z_2) subject;
+        JsonObject vehicle = (JsonObject) subject;
         kb.a_2 onEdit = (kb.a_2) context;
         kb.a_2 onLog = (kb.a_2) payload;
         kb.a_2 onDetail = (kb.a_2) this.handler;
@@ -897,7 +900,7 @@ public final class PanelLambda implements kb.f_2 {
                         4);
             }
             composer.q(false);
-            lc.e_2 issueArray = JsonFields.array("issues", vehicle);
+            JsonArray issueArray = JsonFields.array("issues", vehicle);
             Collection issues;
             if (issueArray != null) {
                 ArrayList issueTexts = new ArrayList<>();
@@ -905,7 +908,7 @@ public final class PanelLambda implements kb.f_2 {
                 // Each issue element is converted on its own. A conversion that throws, or whose
                 // result is a wa.l_2, is dropped, so one bad entry does not hide the others.
                 // Non-null texts keep their array order.
-                for (lc.m_2 element : (List<lc.m_2>) issueArray.d) {
+                for (JsonElement element : (List<JsonElement>) issueArray) {
                     Object content;
                     try {
                         content = lc.n_2.e(lc.n_2.h(element));
@@ -933,7 +936,7 @@ public final class PanelLambda implements kb.f_2 {
             for (Object alert : alerts) {
                 // Only alerts with expired explicitly TRUE are hidden. A missing or false flag
                 // keeps the alert.
-                if (!lb.k_2.b(JsonFields.bool("expired", (lc.z_2) alert), Boolean.TRUE)) {
+                if (!lb.k_2.b(JsonFields.bool("expired", (JsonObject) alert), Boolean.TRUE)) {
                     activeAlerts.add(alert);
                 }
             }
@@ -959,7 +962,7 @@ public final class PanelLambda implements kb.f_2 {
                 while (index < alertCount) {
                     Object alertItem = activeAlerts.get(index);
                     index++;
-                    lc.z_2 alert = (lc.z_2) alertItem;
+                    JsonObject alert = (JsonObject) alertItem;
                     String label = JsonFields.string("label", alert);
                     if (label == null) {
                         label = "";
@@ -1434,7 +1437,7 @@ public final class PanelLambda implements kb.f_2 {
                     ArrayList runningLoans = (ArrayList) payload;
                     LinkOpener linkOpener = (LinkOpener) handler;
                     d2.b1_2 loanTarget = (d2.b1_2) context;
-                    lc.z_2 queues = (lc.z_2) scopeArg;
+                    JsonObject queues = (JsonObject) scopeArg;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     lb.k_2.f(queues, "q");
@@ -1561,7 +1564,7 @@ public final class PanelLambda implements kb.f_2 {
                     User user = (User) payload;
                     d2.b1_2 editTarget = (d2.b1_2) context;
                     d2.b1_2 deleteTarget = (d2.b1_2) handler;
-                    lc.z_2 response = (lc.z_2) scopeArg;
+                    JsonObject response = (JsonObject) scopeArg;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     lb.k_2.f(response, "r");
@@ -1593,7 +1596,7 @@ public final class PanelLambda implements kb.f_2 {
                     d2.b1_2 selectedTab = (d2.b1_2) context;
                     d2.b1_2 reloadKey = (d2.b1_2) payload;
                     d2.x2_2 formState = (d2.x2_2) handler;
-                    lc.z_2 accounts = (lc.z_2) scopeArg;
+                    JsonObject accounts = (JsonObject) scopeArg;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     lb.k_2.f(accounts, "ca");
@@ -1603,7 +1606,7 @@ public final class PanelLambda implements kb.f_2 {
                     // mutation panel opens on that account. An empty response leaves the selection
                     // unchanged.
                     if (tb.o_2.D((String) selectedAccount.getValue()) && !rows.isEmpty()) {
-                        selectedAccount.setValue(FinanceUi.jsonText("id", (lc.z_2) xa.m_2.y(rows)));
+                        selectedAccount.setValue(FinanceUi.jsonText("id", (JsonObject) xa.m_2.y(rows)));
                     }
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     a1.v_2 columnPolicy = a1.t_2.a(a1.j_2.c, p2.c_2.p, composer, 0);
@@ -1674,7 +1677,7 @@ public final class PanelLambda implements kb.f_2 {
                         if (tabHash != 112741) {
                             if (tabHash == 115112 && tab.equals("trf")) {
                                 composer.b0(974215277);
-                                lc.z_2 form = (lc.z_2) formState.getValue();
+                                JsonObject form = (JsonObject) formState.getValue();
                                 boolean reloadChanged = composer.g(reloadKey);
                                 Object onDone = composer.P();
                                 if (reloadChanged || onDone == empty) {
@@ -1692,7 +1695,7 @@ public final class PanelLambda implements kb.f_2 {
                         } else {
                             if (tab.equals("rcv")) {
                                 composer.b0(974217287);
-                                lc.z_2 form = (lc.z_2) formState.getValue();
+                                JsonObject form = (JsonObject) formState.getValue();
                                 boolean reloadChanged = composer.g(reloadKey);
                                 Object onDone = composer.P();
                                 if (reloadChanged || onDone == empty) {
@@ -2043,7 +2046,7 @@ public final class PanelLambda implements kb.f_2 {
                 }
             case 5:
                 {
-                    lc.z_2 option = (lc.z_2) subject;
+                    JsonObject option = (JsonObject) subject;
                     String optionId = (String) context;
                     String selectedId = (String) payload;
                     kb.e_2 onSelect = (kb.e_2) handler;
@@ -2087,7 +2090,7 @@ public final class PanelLambda implements kb.f_2 {
                 return manifestItemCard(scopeArg, composerArg, changedArg);
             default:
                 {
-                    lc.z_2 tariff = (lc.z_2) context;
+                    JsonObject tariff = (JsonObject) context;
                     String stateKey = (String) payload;
                     String stateLabel = (String) handler;
                     d2.b1_2 cancelTarget = (d2.b1_2) subject;
@@ -2229,7 +2232,7 @@ public final class PanelLambda implements kb.f_2 {
         this.subject = subject;
     }
 
-    public PanelLambda(lc.z_2 subject, boolean flag, Object context, Object payload, wa.e_2 handler, int lambdaId) {
+    public PanelLambda(JsonObject subject, boolean flag, Object context, Object payload, wa.e_2 handler, int lambdaId) {
         this.lambdaId = lambdaId;
         this.subject = subject;
         this.flag = flag;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 import app.ui.components.UiComponents;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class PeriodListItem implements kb.g_2 {
         // The body is skipped only when the flags masked with 147 equal 146.
         if (composer.S(i & 1, (i & 147) != 146)) {
             // The index must lie within the list. If it is out of range, get throws.
-            lc.z_2 next = (lc.z_2) ((List) periods).get(intValue);
+            JsonObject next = (JsonObject) ((List) periods).get(intValue);
             composer.b0(806664094);
             String period = JsonFields.getString("period", next);
             // A missing period becomes an empty string, so the card never receives a null label.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
+
 // Submits one of three approval actions through ApiViewModel; state selects which one.
 public final class ProcessingRequest implements kb.a_2 {
     /**
@@ -10,10 +12,10 @@ public final class ProcessingRequest implements kb.a_2 {
     public final ApiViewModel context;
     public final kb.c_2 onSuccess;
     public final d2.b1_2 errorState;
-    public final lc.z_2 result;
+    public final JsonObject result;
     public final String text;
 
-    public ProcessingRequest(ApiViewModel viewModel, d2.b1_2 errorState, String text, kb.c_2 onSuccess, lc.z_2 result) {
+    public ProcessingRequest(ApiViewModel viewModel, d2.b1_2 errorState, String text, kb.c_2 onSuccess, JsonObject result) {
         this.state = 0;
         this.context = viewModel;
         this.result = result;
@@ -22,7 +24,7 @@ public final class ProcessingRequest implements kb.a_2 {
         this.errorState = errorState;
     }
 
-    public ProcessingRequest(ApiViewModel viewModel, String text, lc.z_2 result, kb.c_2 onSuccess, d2.b1_2 errorState, int state) {
+    public ProcessingRequest(ApiViewModel viewModel, String text, JsonObject result, kb.c_2 onSuccess, d2.b1_2 errorState, int state) {
         this.state = state;
         this.context = viewModel;
         this.text = text;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.components.DetailScaffold;
@@ -247,7 +248,7 @@ public abstract class ReceivablesScreens {
                         196656,
                         24);
                 // The dialog is shown only while a reminder is selected.
-                lc.z_2 selected = (lc.z_2) last.getValue();
+                JsonObject selected = (JsonObject) last.getValue();
                 // The two branches use keys that differ by one, and each ends with q(false). Keep
                 // that pairing when editing either branch.
                 if (selected == null) {

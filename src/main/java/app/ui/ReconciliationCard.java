@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
@@ -31,14 +32,14 @@ public final class ReconciliationCard implements Function3 {
     public final String status;
     public final String itemId;
     public final d2.b1_2 selectedId;
-    public final lc.z_2 item;
+    public final JsonObject item;
     public final ApiClient apiClient;
     public final kb.c_2 onResult;
     public final Function0 onComplete;
     public final d2.b1_2 openedItem;
     public final d2.x2_2 loading;
 
-    public ReconciliationCard(String status, String itemId, d2.b1_2 selectedId, lc.z_2 item, ApiClient apiClient,
+    public ReconciliationCard(String status, String itemId, d2.b1_2 selectedId, JsonObject item, ApiClient apiClient,
             kb.c_2 onResult, Function0 onComplete, d2.b1_2 openedItem, d2.x2_2 loading) {
         this.status = status;
         this.itemId = itemId;
@@ -135,7 +136,7 @@ public final class ReconciliationCard implements Function3 {
                 e4.o_2.u(columnHash, composer, columnHash, setHash);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            lc.z_2 json = item;
+            JsonObject json = item;
             String description = JsonFields.getString("description", json);
             // A missing description is shown as an empty line, so the row keeps its height.
             String descriptionText = description == null ? "" : description;

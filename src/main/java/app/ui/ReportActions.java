@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -90,7 +91,7 @@ public final class ReportActions implements kb.a_2 {
         this.scope = mutableState3;
     }
 
-    public ReportActions(lc.z_2 jsonObject, d2.b1_2 mutableState, MasterScreens2 masterScreens2, String str, d2.b1_2 mutableState2, wb.u_2 coroutineScope, ha_2 httpClient, d2.b1_2 mutableState3) {
+    public ReportActions(JsonObject jsonObject, d2.b1_2 mutableState, MasterScreens2 masterScreens2, String str, d2.b1_2 mutableState2, wb.u_2 coroutineScope, ha_2 httpClient, d2.b1_2 mutableState3) {
         this.kind = 5;
         this.source = jsonObject;
         this.branchState = mutableState;
@@ -102,7 +103,7 @@ public final class ReportActions implements kb.a_2 {
         this.scope = mutableState3;
     }
 
-    public ReportActions(lc.z_2 jsonObject, kb.c_2 function1, ApiClient apiClient, n2.u_2 eventTargetMap, n2.u_2 eventTargetMap2, d2.b1_2 mutableState, d2.b1_2 mutableState2, ApiClient apiClient2) {
+    public ReportActions(JsonObject jsonObject, kb.c_2 function1, ApiClient apiClient, n2.u_2 eventTargetMap, n2.u_2 eventTargetMap2, d2.b1_2 mutableState, d2.b1_2 mutableState2, ApiClient apiClient2) {
         this.kind = 0;
         this.source = jsonObject;
         this.client = function1;
@@ -123,11 +124,11 @@ public final class ReportActions implements kb.a_2 {
                 n2.u_2 eventTargetMap = (n2.u_2) this.repository;
                 n2.u_2 eventTargetMap2 = (n2.u_2) this.scope;
                 ApiClient apiClient3 = (ApiClient) this.context;
-                Iterable listValue = ScreenComposablesKt.listValue("rows", (lc.z_2) this.source);
+                Iterable listValue = ScreenComposablesKt.listValue("rows", (JsonObject) this.source);
                 ArrayList arrayList = new ArrayList();
                 Iterator it = listValue.iterator();
                 while (it.hasNext()) {
-                    lc.z_2 jsonObject = (lc.z_2) it.next();
+                    JsonObject jsonObject = (JsonObject) it.next();
                     String stringValue = ScreenComposablesKt.stringValue("account_id", jsonObject);
                     // A typed budget wins over the loaded "budget". Text that does not parse
                     // counts as 0.0, so "abc" gives 0.0.
@@ -235,7 +236,7 @@ public final class ReportActions implements kb.a_2 {
                 break;
             }
             case 5:
-                if (lb.k_2.b(JsonFields.booleanOrNull("has_api_key", (lc.z_2) this.source), Boolean.TRUE)) {
+                if (lb.k_2.b(JsonFields.booleanOrNull("has_api_key", (JsonObject) this.source), Boolean.TRUE)) {
                     this.branchState.setValue(Boolean.TRUE);
                 } else {
                     MasterScreenActions.requestApiKey((MasterScreens2) this.client, (String) this.flag, this.dateState, this.branchState, (wb.u_2) this.context, (ha_2) this.repository, (d2.b1_2) this.scope);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ReportBodyBuilder implements Function2 {
         switch (kind) {
             case 0: {
                 c1.i lazyListScope = (c1.i) p1;
-                lc.z_2 principal = (lc.z_2) p2;
+                JsonObject principal = (JsonObject) p2;
                 // Both arguments must be non-null. These checks throw before any item is added.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$ReportBody");
                 Intrinsics.checkNotNullParameter(principal, "r");

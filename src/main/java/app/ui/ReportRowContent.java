@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.attendance.AttendanceViews;
@@ -108,7 +109,7 @@ public final class ReportRowContent implements kb.f_2 {
      * Fixed to switchIndex 10. Here first is the list of row errors and second is the import
      * result.
      */
-    public ReportRowContent(boolean flag, lc.z_2 second, List first) {
+    public ReportRowContent(boolean flag, JsonObject second, List first) {
         this.switchIndex = 10;
         this.flag = flag;
         this.second = second;
@@ -312,7 +313,7 @@ public final class ReportRowContent implements kb.f_2 {
     }
 
     private final Object renderAwbDetail(Object scope, Object composerArg, Object changedArg) {
-        lc.z_2 item = (lc.z_2) this.first;
+        JsonObject item = (JsonObject) this.first;
         kb.c_2 onDecide = (kb.c_2) second;
         a1.w columnScope = (a1.w) scope;
         d2.s_2 composer = (d2.s_2) composerArg;
@@ -382,8 +383,8 @@ public final class ReportRowContent implements kb.f_2 {
                     lb.k_2.b(ne.m("status", item), "OPEN") ? "Menunggu" : "Diputuskan", null,
                     lb.k_2.b(ne.m("status", item), "OPEN") ? Tone.AMBER : Tone.GREEN, false);
             composer.q(true);
-            lc.z_2 originData = ne.k("origin", item);
-            lc.z_2 measured = ne.k("measured", item);
+            JsonObject originData = ne.k("origin", item);
+            JsonObject measured = ne.k("measured", item);
             String originWeight;
             // A missing origin or measured object passes null as that row's value instead of
             // formatting a weight.
@@ -712,7 +713,7 @@ public final class ReportRowContent implements kb.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ArrayList options = new ArrayList<>(xa.n_2.o((Iterable) firstValue, 10));
                         for (Iterator iterator = ((Iterable) firstValue).iterator(); iterator.hasNext();) {
-                            lc.z_2 branch = (lc.z_2) iterator.next();
+                            JsonObject branch = (JsonObject) iterator.next();
                             // Each option pairs the branch id with "code — name".
                             a1.z_2.B(FormFields.stringOf("id", branch),
                                     a1.z_2.C(ne.m("code", branch), " \u2014 ", ne.m("name", branch)), options);
@@ -737,7 +738,7 @@ public final class ReportRowContent implements kb.f_2 {
                 }
             case 1:
                 {
-                    lc.z_2 report = (lc.z_2) firstValue;
+                    JsonObject report = (JsonObject) firstValue;
                     Navigator navigator = (Navigator) secondValue;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     d2.s_2 composer = (d2.s_2) composerArg;
@@ -775,7 +776,7 @@ public final class ReportRowContent implements kb.f_2 {
                         composer.b0(1672024584);
                         Iterable lines = FormFields.objectList("lines", report);
                         ArrayList rows = new ArrayList<>(xa.n_2.o(lines, 10));
-                        for (lc.z_2 line : (Iterable<lc.z_2>) lines) {
+                        for (JsonObject line : (Iterable<JsonObject>) lines) {
                             Locale lineLocale = Formats.locale;
                             String date = Formats.date(ne.m("date", line));
                             String journal = ne.m("journal_code", line);
@@ -843,7 +844,7 @@ public final class ReportRowContent implements kb.f_2 {
                 }
             case 3:
                 {
-                    lc.z_2 request = (lc.z_2) firstValue;
+                    JsonObject request = (JsonObject) firstValue;
                     kb.e_2 actions = (kb.e_2) secondValue;
                     a1.w columnScope = (a1.w) scope;
                     d2.s_2 composer = (d2.s_2) composerArg;
@@ -1214,7 +1215,7 @@ public final class ReportRowContent implements kb.f_2 {
             case 8:
                 {
                     TemplateScreenState state = (TemplateScreenState) firstValue;
-                    lc.z_2 config = (lc.z_2) secondValue;
+                    JsonObject config = (JsonObject) secondValue;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1230,7 +1231,7 @@ public final class ReportRowContent implements kb.f_2 {
             case 9:
                 {
                     TemplateViewModel viewModel = (TemplateViewModel) firstValue;
-                    lc.z_2 config = (lc.z_2) secondValue;
+                    JsonObject config = (JsonObject) secondValue;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1248,7 +1249,7 @@ public final class ReportRowContent implements kb.f_2 {
                 }
             case 10:
                 {
-                    lc.z_2 result = (lc.z_2) secondValue;
+                    JsonObject result = (JsonObject) secondValue;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1316,7 +1317,7 @@ public final class ReportRowContent implements kb.f_2 {
                     // In this branch the first lambda argument is the response itself, not a
                     // layout scope. changedArg is only cast and is never used for skipping, so
                     // this content always emits.
-                    lc.z_2 response = (lc.z_2) scope;
+                    JsonObject response = (JsonObject) scope;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     lb.k_2.f(response, "d");
@@ -1352,7 +1353,7 @@ public final class ReportRowContent implements kb.f_2 {
                     }
                     composer.q(false);
                     composer.b0(1893649995);
-                    for (lc.z_2 item : (List<lc.z_2>) items) {
+                    for (JsonObject item : (List<JsonObject>) items) {
                         // The open callback captures item and navigator and is rebuilt when either
                         // changes.
                         boolean itemChanged = composer.i(item) | composer.i(navigator);

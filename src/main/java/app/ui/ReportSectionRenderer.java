@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
                     // past Integer.MAX_VALUE. The throw null after the helper means this branch
                     // can never fall back into the loop: if the helper returns, Java raises a
                     // NullPointerException.
-                    if (lb.k_2.b(JsonFields.getBoolean("below_min", (lc.z_2) it.next()), Boolean.TRUE) && ++belowMin < 0) {
+                    if (lb.k_2.b(JsonFields.getBoolean("below_min", (JsonObject) it.next()), Boolean.TRUE) && ++belowMin < 0) {
                         ListUtils.throwCountOverflow();
                         throw null;
                     }
@@ -121,7 +122,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
             while (it.hasNext()) {
                 // A missing deposit_balance adds 0. Balances 1500.5, missing and 250 total 1750.5,
                 // while the subtitle still reads "3 agen" because it counts every item.
-                Double balance = JsonFields.getDouble("deposit_balance", (lc.z_2) it.next());
+                Double balance = JsonFields.getDouble("deposit_balance", (JsonObject) it.next());
                 total += balance != null ? balance.doubleValue() : 0.0d;
             }
             // changed << 6 & 896 moves bits 1–3 into bits 7–9. With changed = 4, this gives 256,
@@ -146,7 +147,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
             Iterator it = ((List) items).iterator();
             while (it.hasNext()) {
                 Object element = it.next();
-                if (lb.k_2.b(JsonFields.getString("status", (lc.z_2) element), "PENDING")) {
+                if (lb.k_2.b(JsonFields.getString("status", (JsonObject) element), "PENDING")) {
                     pending.add(element);
                 }
             }
@@ -187,7 +188,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object element = it.next();
-                lc.z_2 invoice = (lc.z_2) element;
+                JsonObject invoice = (JsonObject) element;
                 // The open list takes both ISSUED and OVERDUE, so an overdue invoice is counted in
                 // both cards. With statuses ISSUED, OVERDUE and PAID, the first card gets two
                 // items and the second gets one.
@@ -201,7 +202,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 Object element = it2.next();
-                if (lb.k_2.b(JsonFields.getString("status", (lc.z_2) element), "OVERDUE")) {
+                if (lb.k_2.b(JsonFields.getString("status", (JsonObject) element), "OVERDUE")) {
                     overdue.add(element);
                 }
             }
@@ -294,7 +295,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
                 Iterator it = list.iterator();
                 flagged = 0;
                 while (it.hasNext()) {
-                    lc.z_2 agent = (lc.z_2) it.next();
+                    JsonObject agent = (JsonObject) it.next();
                     Boolean overLimit = JsonFields.getBoolean("over_limit", agent);
                     Boolean yes = Boolean.TRUE;
                     // An agent is counted once when over_limit or overdue is TRUE, even when both
@@ -373,7 +374,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
                     Iterator it = list.iterator();
                     double total = 0.0d;
                     while (it.hasNext()) {
-                        total = BundleReader.getDoubleOrZero("payable", (lc.z_2) it.next()) + total;
+                        total = BundleReader.getDoubleOrZero("payable", (JsonObject) it.next()) + total;
                     }
                     // An empty list gives a null status color here, while sections 1 and 2 fall
                     // back to GREEN. The subtitle is the sum of payable over every item.
@@ -398,7 +399,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
                     Iterator it = list.iterator();
                     double total = 0.0d;
                     while (it.hasNext()) {
-                        total = BundleReader.getDoubleOrZero("payable", (lc.z_2) it.next()) + total;
+                        total = BundleReader.getDoubleOrZero("payable", (JsonObject) it.next()) + total;
                     }
                     // A non-empty list is AMBER and an empty one GREEN; the amount is the payable
                     // sum.
@@ -425,7 +426,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
                     double total = 0.0d;
                     while (it.hasNext()) {
                         // Kasbon sums the amount field, not payable as in sections 0 and 1.
-                        total = BundleReader.getDoubleOrZero("amount", (lc.z_2) it.next()) + total;
+                        total = BundleReader.getDoubleOrZero("amount", (JsonObject) it.next()) + total;
                     }
                     AppComponents.MetricCard("Kasbon perlu tindakan", count, modifier, IdFormatter.formatRupiah(total),
                             !list.isEmpty() ? StatusColor.AMBER : StatusColor.GREEN, null, null, composer,
@@ -481,7 +482,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        lc.z_2 location = (lc.z_2) element;
+                        JsonObject location = (JsonObject) element;
                         // Every location except the first gets a divider above it. The two
                         // branches pass different b0 keys and both are followed by the single
                         // q(false) below, so the calls stay paired whichever branch runs.
@@ -539,7 +540,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
                     Iterator it = list.iterator();
                     int remainingTotal = 0;
                     while (it.hasNext()) {
-                        Integer remaining = JsonFields.getInt("remaining", (lc.z_2) it.next());
+                        Integer remaining = JsonFields.getInt("remaining", (JsonObject) it.next());
                         // A missing remaining adds 0, so values 120, missing and 30 give 150
                         // labels.
                         remainingTotal += remaining != null ? remaining.intValue() : 0;
@@ -568,7 +569,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
                         Iterator it = list.iterator();
                         lowStock = 0;
                         while (it.hasNext()) {
-                            Integer remaining = JsonFields.getInt("remaining", (lc.z_2) it.next());
+                            Integer remaining = JsonFields.getInt("remaining", (JsonObject) it.next());
                             // A branch with no remaining value counts as 0, so it is always
                             // counted as below 50. Remaining values 10, 50 and one missing give 2.
                             if ((remaining != null ? remaining.intValue() : 0) < 50 && ++lowStock < 0) {
@@ -603,7 +604,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
                     }
                     composer.q(false);
                     for (Iterator it = list.iterator(); it.hasNext();) {
-                        lc.z_2 printLog = (lc.z_2) it.next();
+                        JsonObject printLog = (JsonObject) it.next();
                         // Row node
                         p2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, Dimens.small, 1);
                         p2.i verticalAlignment = p2.c_2.n;
@@ -763,7 +764,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
                     }
                     composer.q(false);
                     for (Iterator it = list.iterator(); it.hasNext();) {
-                        lc.z_2 failure = (lc.z_2) it.next();
+                        JsonObject failure = (JsonObject) it.next();
                         // Row node
                         p2.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         float spacing = Dimens.small;
@@ -903,7 +904,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
                             // importable and exportable are counted independently, so one data
                             // type can add to both. Five types, three importable and four
                             // exportable give "5 jenis data · 3 bisa diimpor · 4 bisa diekspor".
-                            if (lb.k_2.b(JsonFields.getBoolean("canImport", (lc.z_2) it.next()), Boolean.TRUE) && ++importable < 0) {
+                            if (lb.k_2.b(JsonFields.getBoolean("canImport", (JsonObject) it.next()), Boolean.TRUE) && ++importable < 0) {
                                 ListUtils.throwCountOverflow();
                                 throw null;
                             }
@@ -913,7 +914,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
                     if (!((Collection) list).isEmpty()) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            if (lb.k_2.b(JsonFields.getBoolean("canExport", (lc.z_2) it.next()), Boolean.TRUE) && ++exportable < 0) {
+                            if (lb.k_2.b(JsonFields.getBoolean("canExport", (JsonObject) it.next()), Boolean.TRUE) && ++exportable < 0) {
                                 ListUtils.throwCountOverflow();
                                 throw null;
                             }

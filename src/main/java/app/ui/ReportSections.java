@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -27,12 +28,12 @@ import app.render.ld;
  */
 public final class ReportSections implements kb.Function3 {
     public final int variant;
-    public final lc.JsonObject data;
+    public final JsonObject data;
 
     /**
      * Arguments come JSON first, variant second, the reverse of the field order.
      */
-    public ReportSections(lc.JsonObject jsonObject, int i) {
+    public ReportSections(JsonObject jsonObject, int i) {
         this.variant = i;
         this.data = jsonObject;
     }
@@ -40,7 +41,7 @@ public final class ReportSections implements kb.Function3 {
     @Override // kb.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         wa.Unit unit = wa.Unit.INSTANCE;
-        lc.JsonObject json = this.data;
+        JsonObject json = this.data;
         switch (this.variant) {
             case 0:
                 p2.r_2 md = (p2.r_2) obj;
@@ -177,12 +178,12 @@ public final class ReportSections implements kb.Function3 {
                     // drawing loop renders no months.
                     Double maxValue = null;
                     if (iterator.hasNext()) {
-                        lc.JsonObject first = (lc.JsonObject) iterator.next();
+                        JsonObject first = (JsonObject) iterator.next();
                         // Revenue and expense both compete for the maximum, so the two bars of
                         // every month share one scale.
                         double doubleValue = Math.max(FormComponents.numberValue("revenue", first), FormComponents.numberValue("expense", first));
                         while (iterator.hasNext()) {
-                            lc.JsonObject next = (lc.JsonObject) iterator.next();
+                            JsonObject next = (JsonObject) iterator.next();
                             doubleValue = Math.max(doubleValue, Math.max(FormComponents.numberValue("revenue", next), FormComponents.numberValue("expense", next)));
                         }
                         maxValue = Double.valueOf(doubleValue);
@@ -194,7 +195,7 @@ public final class ReportSections implements kb.Function3 {
                     while (it2.hasNext()) {
                         // Each month becomes a column: a header row with the month, "Laba" and the
                         // net profit, then a revenue bar and an expense bar.
-                        lc.JsonObject entry = (lc.JsonObject) it2.next();
+                        JsonObject entry = (JsonObject) it2.next();
                         p2.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(p2.o_2.a, 0.0f, Dimens.RowGap, 1);
                         a1.v_2 column = a1.t_2.a(a1.j_2.c, p2.c_2.p, composer7, 0);
                         int compoundKeyHash = Long.hashCode(composer7.T);
@@ -304,7 +305,7 @@ public final class ReportSections implements kb.Function3 {
                 if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
                     UiComponents.TitledRow(6, 62, null, composer8, "Saldo Kas & Bank", null, null, null, null);
                     // Each entry in cash gives one row, so an empty list leaves only the title.
-                    for (lc.JsonObject acc : (List<lc.JsonObject>) FormComponents.listValue("cash", json)) {
+                    for (JsonObject acc : (List<JsonObject>) FormComponents.listValue("cash", json)) {
                         String string = JsonFields.getString("name", acc);
                         // A missing name becomes empty text, so the row always receives a string.
                         if (string == null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 
 // Completion callbacks: reset the loading flag, pass on the message and signal completion.
@@ -63,7 +64,7 @@ public final class RunHolder implements kb.c_2 {
                 return wa.z_2.a;
             }
             default: {
-                lc.z_2 response = (lc.z_2) value;
+                JsonObject response = (JsonObject) value;
                 lb.k_2.f(response, "res");
                 this.loadingState.setValue(Boolean.FALSE);
                 // Missing counts are treated as zero. For example, reconciled 4 with skipped

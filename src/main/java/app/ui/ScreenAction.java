@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ticket.CsScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +50,7 @@ public final class ScreenAction implements Function2 {
             }
             case 2: {
                 String result = (String) p1;
-                lc.z_2 json = (lc.z_2) p2;
+                JsonObject json = (JsonObject) p2;
                 // The listener always gets the result first. Source runs afterwards, and only when
                 // the result is null.
                 this.listener.invoke(result);
@@ -61,7 +62,7 @@ public final class ScreenAction implements Function2 {
             // Any kind above 2 behaves exactly like kind 2.
             default: {
                 String result = (String) p1;
-                lc.z_2 json = (lc.z_2) p2;
+                JsonObject json = (JsonObject) p2;
                 this.listener.invoke(result);
                 if (result == null) {
                     this.source.invoke();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import app.counter.ClickTrackingAction;
@@ -55,7 +56,7 @@ public final class ScreenBuilder implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                lc.z_2 root = (lc.z_2) obj;
+                JsonObject root = (JsonObject) obj;
                 d2.s_2 composer2 = (d2.s_2) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(root, "r");
@@ -66,7 +67,7 @@ public final class ScreenBuilder implements Function3 {
                 LinkedHashMap destination = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                 Iterator it = listValue.iterator();
                 while (it.hasNext()) {
-                    lc.z_2 jsonObject = (lc.z_2) it.next();
+                    JsonObject jsonObject = (JsonObject) it.next();
                     // A missing key or label becomes "", so all buckets without a key land on the
                     // "" entry. A repeated key keeps the label of its last occurrence but the
                     // position of its first.
@@ -77,7 +78,7 @@ public final class ScreenBuilder implements Function3 {
                     String string2 = JsonFields.getString("label", jsonObject);
                     destination.put(string, string2 != null ? string2 : "");
                 }
-                lc.z_2 totals = JsonFields.getObject("totals", root);
+                JsonObject totals = JsonFields.getObject("totals", root);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 a1.j1_2 padding = androidx.compose.foundation.layout.a_2.c(Dimens.padding, 0.0f, Dimens.padding, Dimens.paddingBottom, 2);
                 a1.p0_2 arrangement = a1.j_2.a;
@@ -143,12 +144,12 @@ public final class ScreenBuilder implements Function3 {
                     break;
                 }
             case 3:
-                lc.z_2 r = (lc.z_2) obj;
+                JsonObject r = (JsonObject) obj;
                 d2.s_2 composer5 = (d2.s_2) obj2;
                 Iterable iterable = HubScreens.selectList((Integer) obj3, r, "data", r, "data");
                 ArrayList arrayList = new ArrayList();
                 for (Object obj4 : iterable) {
-                    lc.z_2 incident = (lc.z_2) obj4;
+                    JsonObject incident = (JsonObject) obj4;
                     // A blank query keeps every incident. Otherwise the trimmed query is matched
                     // case-insensitively as a substring of title, description and group joined by
                     // spaces; "net" matches the title "Network down".
@@ -172,9 +173,9 @@ public final class ScreenBuilder implements Function3 {
                 s8.s0_2.b(fillMaxSize2, null, padding2, spacing2, null, null, false, null, (Function1) rememberedValue4, composer5, 6, 490);
                 break;
             default:
-                lc.z_2 r2 = (lc.z_2) obj;
+                JsonObject r2 = (JsonObject) obj;
                 d2.s_2 composer6 = (d2.s_2) obj2;
-                lc.z_2 jsonObject2 = HubScreens.selectValue((Integer) obj3, r2, "d", r2, "counts");
+                JsonObject jsonObject2 = HubScreens.selectValue((Integer) obj3, r2, "d", r2, "counts");
                 List array = JsonFields.getArray("data", r2);
                 FillElement fillMaxSize3 = androidx.compose.foundation.layout.c_2.c;
                 a1.j1_2 padding3 = new a1.j1_2(Dimens.padding, 0, Dimens.padding, Dimens.paddingBottom);

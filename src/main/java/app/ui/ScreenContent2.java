@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -491,7 +492,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 return unit;
             }
         case 26: {
-                lc.z_2 jsonObject = (lc.z_2) receiver;
+                JsonObject jsonObject = (JsonObject) receiver;
                 d2.s_2 composer27 = (d2.s_2) receiver2;
                 // Unlike the other cases, this one never reads receiver3 and has no flags check,
                 // so its body runs on every call.

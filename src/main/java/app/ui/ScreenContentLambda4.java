@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.counter.ClickTrackingAction;
 import app.counter.ScreenComposablesKt;
 
@@ -30,7 +31,7 @@ public final class ScreenContentLambda4 implements kb.e_2 {
 
     /**
      * Except in case 1, the arguments are a d2.s_2 and an Integer. Case 1 reads them as a c1.i
-     * receiver and an lc.z_2 row, so the parameter names do not fit there.
+     * receiver and an JsonObject row, so the parameter names do not fit there.
      */
     @Override
     public final Object k(Object composer, Object integer) {
@@ -67,21 +68,21 @@ public final class ScreenContentLambda4 implements kb.e_2 {
             }
             case 1: {
                 c1.i AppLazyColumn = (c1.i) composer;
-                lc.z_2 r = (lc.z_2) integer;
+                JsonObject r = (JsonObject) integer;
                 lb.k_2.f(AppLazyColumn, "$this$ReportBody");
                 lb.k_2.f(r, "r");
                 // The "is_header" flag is read from the nested "account" object, not from r
                 // itself. It is read once per call, and ReportRowContent receives that value.
-                lc.z_2 acc = JsonFields.getObject("account", r);
+                JsonObject acc = JsonFields.getObject("account", r);
                 boolean z = BundleReader.isFlagSet("is_header", acc);
-                final lc.z_2 jsonObject = acc;
-                final lc.z_2 jsonObject2 = r;
+                final JsonObject jsonObject = acc;
+                final JsonObject jsonObject2 = r;
                 // For every row, items are added in this fixed order: account row, header, then
                 // report row. Each wrapper has its own constant key.
                 c1.i.n(AppLazyColumn, null, new l2.d_2(new AccountRowContent(jsonObject, jsonObject2, 5), true, -1231042759), 3);
-                final lc.z_2 jsonObject3 = r;
+                final JsonObject jsonObject3 = r;
                 c1.i.n(AppLazyColumn, null, new l2.d_2(new HeaderContent(jsonObject3, 18), true, 495529904), 3);
-                final lc.z_2 jsonObject4 = r;
+                final JsonObject jsonObject4 = r;
                 final boolean z2 = z;
                 c1.i.n(AppLazyColumn, null, new l2.d_2(new ReportRowContent(jsonObject4, z2, model, 1), true, -1200493455), 3);
                 return wa.z_2.a;

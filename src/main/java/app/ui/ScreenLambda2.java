@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.actions.PostFormLambda;
 import app.admin.ActionCoroutineLambda;
 import courier.ui.CourierScreens;
@@ -99,7 +103,7 @@ public final class ScreenLambda2 implements Function2 {
      * Slot placement is not argument order. Here path goes to fourth and extra to second, which is
      * where case 2 reads them.
      */
-    public ScreenLambda2(ApiViewModel viewModel, d2.b1_2 errorState, String path, Function1 onDone, lc.z_2 extra) {
+    public ScreenLambda2(ApiViewModel viewModel, d2.b1_2 errorState, String path, Function1 onDone, JsonObject extra) {
         index = 2;
         first = viewModel;
         fourth = path;
@@ -205,7 +209,7 @@ public final class ScreenLambda2 implements Function2 {
         fourth = snackbar;
     }
 
-    public ScreenLambda2(lc.z_2 existing, ApiRequestBase request, wb.u_2 scope, d2.b1_2 state, ha_2 snackbar) {
+    public ScreenLambda2(JsonObject existing, ApiRequestBase request, wb.u_2 scope, d2.b1_2 state, ha_2 snackbar) {
         index = 12;
         second = existing;
         first = request;
@@ -218,7 +222,7 @@ public final class ScreenLambda2 implements Function2 {
      * The trailing int is not stored. a1 goes to second and a2 to first, matching how case 23
      * reads row and original.
      */
-    public ScreenLambda2(lc.z_2 a1, lc.z_2 a2, ApiFetcher fetcher, Function0 la, Function0 lb, int ignored) {
+    public ScreenLambda2(JsonObject a1, JsonObject a2, ApiFetcher fetcher, Function0 la, Function0 lb, int ignored) {
         index = 23;
         second = a1;
         first = a2;
@@ -227,7 +231,7 @@ public final class ScreenLambda2 implements Function2 {
         fifth = lb;
     }
 
-    public ScreenLambda2(lc.z_2 existing, wb.u_2 scope, OwnersFetcher fetcher, d2.b1_2 state, ha_2 snackbar) {
+    public ScreenLambda2(JsonObject existing, wb.u_2 scope, OwnersFetcher fetcher, d2.b1_2 state, ha_2 snackbar) {
         index = 17;
         second = existing;
         first = fetcher;
@@ -526,7 +530,7 @@ public final class ScreenLambda2 implements Function2 {
         switch (index) {
             case 0: {
                 ApiViewModel vm = (ApiViewModel) first;
-                lc.z_2 body = (lc.z_2) second;
+                JsonObject body = (JsonObject) second;
                 Function1 onDone = (Function1) third;
                 Function0 onClose = (Function0) fourth;
                 d2.b1_2 busy = (d2.b1_2) fifth;
@@ -549,7 +553,7 @@ public final class ScreenLambda2 implements Function2 {
             case 2: {
                 ApiViewModel vm = (ApiViewModel) first;
                 String path = (String) fourth;
-                lc.z_2 extra = (lc.z_2) second;
+                JsonObject extra = (JsonObject) second;
                 Function1 onDone = (Function1) third;
                 d2.b1_2 errorState = (d2.b1_2) fifth;
                 Map v = (Map) p;
@@ -578,7 +582,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 4: {
                 ApiViewModel vm = (ApiViewModel) first;
-                lc.z_2 template = (lc.z_2) second;
+                JsonObject template = (JsonObject) second;
                 Function1 onDone = (Function1) third;
                 LookupViewModel lookup = (LookupViewModel) fourth;
                 d2.b1_2 state = (d2.b1_2) fifth;
@@ -624,7 +628,7 @@ public final class ScreenLambda2 implements Function2 {
                         e4.o_2.u(compositeKeyHash, composer, compositeKeyHash, nodeSetter2);
                     }
                     d2.b_2.D(composer, materializedMod, o3.j_2.d);
-                    lc.z_2 selected = (lc.z_2) branch.getValue();
+                    JsonObject selected = (JsonObject) branch.getValue();
                     // The three handlers below are created only when the value read back equals
                     // empty and are never rebuilt. They keep the branch, qty and remarks holders
                     // from the first composition.
@@ -733,7 +737,7 @@ public final class ScreenLambda2 implements Function2 {
                 d2.b1_2 log = (d2.b1_2) fifth;
                 ha_2 snackbar = (ha_2) third;
                 PageNavigator navigator = (PageNavigator) fourth;
-                lc.z_2 body = (lc.z_2) p;
+                JsonObject body = (JsonObject) p;
                 Function1 onErr = (Function1) p0;
                 // Ticket creation from this variant is always a POST to the from-wa path. The body
                 // comes straight from the caller through p.
@@ -742,12 +746,12 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                lc.z_2 existing = (lc.z_2) second;
+                JsonObject existing = (JsonObject) second;
                 ApiRequestBase tk = (ApiRequestBase) first;
                 wb.u_2 scope = (wb.u_2) third;
                 d2.b1_2 log = (d2.b1_2) fifth;
                 ha_2 snackbar = (ha_2) fourth;
-                lc.z_2 body = (lc.z_2) p;
+                JsonObject body = (JsonObject) p;
                 Function1 onErr = (Function1) p0;
                 // A present id switches to an update. For example, id 42 gives PUT
                 // /api/backoffice/cs/templates/42, while a missing id gives POST on the collection
@@ -922,13 +926,13 @@ public final class ScreenLambda2 implements Function2 {
                         ec_2.b(value2 == null ? "" : value2, null, StatusColor.RED.color, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.q(false);
-                    } else if ((lc.z_2) loading.getValue() == null) {
+                    } else if ((JsonObject) loading.getValue() == null) {
                         composer.b0(1188007214);
                         z1.b9_2.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                         composer.q(false);
                     } else {
                         composer.b0(-1826421919);
-                        lc.z_2 h = (lc.z_2) loading.getValue();
+                        JsonObject h = (JsonObject) loading.getValue();
                         Intrinsics.checkNotNull(h);
                         // errSummary is optional. When it is null the header call is skipped, but
                         // a group is still opened, so both paths meet the same q(false).
@@ -971,7 +975,7 @@ public final class ScreenLambda2 implements Function2 {
                                 xb_2.n();
                                 throw null;
                             }
-                            lc.z_2 row = (lc.z_2) item;
+                            JsonObject row = (JsonObject) item;
                             // Dividers go between rows, never before the first one: 3 rows give 2
                             // dividers, and 1 row gives none.
                             if (position > 0) {
@@ -1018,7 +1022,7 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                lc.z_2 existing = (lc.z_2) second;
+                JsonObject existing = (JsonObject) second;
                 OwnersFetcher fetcher = (OwnersFetcher) first;
                 d2.b1_2 state = (d2.b1_2) fifth;
                 wb.u_2 scope = (wb.u_2) third;
@@ -1046,7 +1050,7 @@ public final class ScreenLambda2 implements Function2 {
                 // An empty or non-string due date is sent as null rather than as empty text. Any
                 // non-empty text passes unchanged.
                 body.put("due_date", dueText == null || dueText.length() == 0 ? null : dueText);
-                lc.z_2 json = JsonConvert.toJson(body);
+                JsonObject json = JsonConvert.toJson(body);
                 String id;
                 // The id comes only from existing. With no existing row, or no id in it, the
                 // decision is created with POST; otherwise it is updated with PUT at
@@ -1068,7 +1072,7 @@ public final class ScreenLambda2 implements Function2 {
                 ha_2 snackbar = (ha_2) third;
                 d2.b1_2 result = (d2.b1_2) fourth;
                 String error = (String) p;
-                lc.z_2 response = (lc.z_2) p0;
+                JsonObject response = (JsonObject) p0;
                 // busy and editing are reset before the outcome check, so the edit closes on
                 // failure as well as on success. Only success stores the response in result.
                 DecisionForms.setBusy(busy, false);
@@ -1101,27 +1105,27 @@ public final class ScreenLambda2 implements Function2 {
                 d2.b1_2 errorState = (d2.b1_2) third;
                 ha_2 snackbar = (ha_2) fourth;
                 String error = (String) p;
-                lc.z_2 response = (lc.z_2) p0;
+                JsonObject response = (JsonObject) p0;
                 // busy is cleared on both outcomes. Only the error path writes errorState, and
                 // only the success path touches values and the snackbar.
                 busy.setValue(Boolean.FALSE);
                 if (error != null) {
                     errorState.setValue(error);
                 } else {
-                    lc.e_2 changedArray;
+                    JsonArray changedArray;
                     Object changedNames;
                     // A null response, or a response without a "changed" array, falls back to
                     // xa.t_2.d instead of the collected names.
                     if (response != null && (changedArray = JsonFields.arrayOrNull("changed", response)) != null) {
                         ArrayList names = new ArrayList<>();
                         changedNames = names;
-                        for (lc.m_2 element : (List<lc.m_2>) changedArray.d) {
-                            lc.d0_2 primitive;
+                        for (JsonElement element : (List<JsonElement>) changedArray) {
+                            JsonPrimitive primitive;
                             // Only primitive elements whose text is non-null are collected; nested
                             // objects or arrays are skipped. For example, ["a", {…}, "b"] gives
                             // ["a", "b"].
-                            if (element instanceof lc.d0_2) {
-                                primitive = (lc.d0_2) element;
+                            if (element instanceof JsonPrimitive) {
+                                primitive = (JsonPrimitive) element;
                             } else {
                                 primitive = null;
                             }
@@ -1148,7 +1152,7 @@ public final class ScreenLambda2 implements Function2 {
             }
             case 21: {
                 ApiFetcher fetcher = (ApiFetcher) first;
-                lc.z_2 row = (lc.z_2) second;
+                JsonObject row = (JsonObject) second;
                 d2.b1_2 state = (d2.b1_2) fifth;
                 wb.u_2 scope = (wb.u_2) third;
                 ha_2 snackbar = (ha_2) fourth;
@@ -1180,8 +1184,8 @@ public final class ScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                lc.z_2 row = (lc.z_2) second;
-                lc.z_2 original = (lc.z_2) first;
+                JsonObject row = (JsonObject) second;
+                JsonObject original = (JsonObject) first;
                 ApiFetcher fetcher = (ApiFetcher) third;
                 Function0 la = (Function0) fourth;
                 Function0 lb = (Function0) fifth;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -254,7 +255,7 @@ public final class ScreenLambda3 implements kb.f_2 {
         d2.b1_2 statusFilter = (d2.b1_2) this.selection;
         d2.b1_2 query = (d2.b1_2) this.state;
         d2.b1_2 dialogState = (d2.b1_2) this.trackedState;
-        lc.z_2 data = (lc.z_2) dataArg;
+        JsonObject data = (JsonObject) dataArg;
         d2.s_2 composer = (d2.s_2) composerArg;
         List rows = json.JsonOutlines.readList((Integer) changedArg, data, "d", data, "data");
         List quarantine = JsonFields.getList("quarantine", data);
@@ -268,7 +269,7 @@ public final class ScreenLambda3 implements kb.f_2 {
                 // The counter is checked for wrap-around. This branch is reached only after more
                 // than Integer.MAX_VALUE stuck rows, and `throw null` raises a
                 // NullPointerException if `xb_2.m()` returns.
-                if (lb.k_2.b(JsonFields.getBoolean("stuck", (lc.z_2) iterator.next()), Boolean.TRUE) && ++stuckCount < 0) {
+                if (lb.k_2.b(JsonFields.getBoolean("stuck", (JsonObject) iterator.next()), Boolean.TRUE) && ++stuckCount < 0) {
                     xb_2.m();
                     throw null;
                 }
@@ -276,7 +277,7 @@ public final class ScreenLambda3 implements kb.f_2 {
         }
         ArrayList byStatus = new ArrayList<>();
         for (Object row : rows) {
-            lc.z_2 rowJson = (lc.z_2) row;
+            JsonObject rowJson = (JsonObject) row;
             // The status filter is read for each row. "STUCK" keeps rows whose `stuck` flag passes
             // the test against TRUE, and "ALL" keeps every row. Any other value keeps rows whose
             // `status` string passes the test against the filter value.
@@ -292,7 +293,7 @@ public final class ScreenLambda3 implements kb.f_2 {
         while (index < size) {
             Object row = byStatus.get(index);
             index++;
-            lc.z_2 rowJson = (lc.z_2) row;
+            JsonObject rowJson = (JsonObject) row;
             // When the query is blank every row survives this pass. Otherwise a row is kept if at
             // least one of the four listed fields passes the `tb.o_2.s` test against the processed
             // query.
@@ -390,11 +391,11 @@ public final class ScreenLambda3 implements kb.f_2 {
                     kb.c_2 onResult = (kb.c_2) callbackArg;
                     app.nav.PageNavigator navigator = (app.nav.PageNavigator) targetArg;
                     d2.x2_2 formState = (d2.x2_2) stateArg;
-                    lc.z_2 bill = (lc.z_2) scopeArg;
+                    JsonObject bill = (JsonObject) scopeArg;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int intValue = (Integer) changedArg;
                     lb.k_2.f(bill, "bill");
-                    lc.z_2 value = (lc.z_2) formState.getValue();
+                    JsonObject value = (JsonObject) formState.getValue();
                     // The form state is passed to `lb.k_2.c` before use. It is not replaced by a
                     // default here when empty.
                     lb.k_2.c(value);
@@ -976,7 +977,7 @@ public final class ScreenLambda3 implements kb.f_2 {
                     d2.b1_2 dateOf = (d2.b1_2) callbackArg;
                     d2.b1_2 categoryFilter = (d2.b1_2) targetArg;
                     d2.b1_2 direction = (d2.b1_2) tracked;
-                    lc.z_2 data = (lc.z_2) scopeArg;
+                    JsonObject data = (JsonObject) scopeArg;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     List rows = json.JsonOutlines.readList((Integer) changedArg, data, "r", data, "data");
                     List filtered = components.SearchKt.filterRows((String) query.getValue(), rows);

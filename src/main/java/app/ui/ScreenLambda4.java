@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.common.StateAction;
 import app.courier.CourierViews;
 import app.forms.BottomBarContent;
@@ -66,7 +67,7 @@ public final class ScreenLambda4 implements kb.e_2 {
                     String target = (String) this.second;
                     kb.c_2 onResult = (kb.c_2) this.third;
                     ScreenViewModel screenModel = (ScreenViewModel) this.fourth;
-                    lc.z_2 body = (lc.z_2) arg1;
+                    JsonObject body = (JsonObject) arg1;
                     kb.c_2 setErr = (kb.c_2) arg2;
                     // Both arguments go through lb.k_2.f, under the names "body" and "setErr",
                     // before the request is built.
@@ -98,7 +99,7 @@ public final class ScreenLambda4 implements kb.e_2 {
                         // The button is enabled only if flag is false, the selected value is
                         // non-null, and count is non-null and non-zero. For example, count 0
                         // disables it even when an item is selected.
-                        g9_2.d((kb.a_2) action, null, !this.flag && (lc.z_2) selectedState.getValue() != null && count != null && count.intValue() != 0, z9.d_2.e, null, null, null, null, null, l2.j_2.d(-1326025717, new ButtonLabel(3, this.flag), composer), composer, 805306368, 498);
+                        g9_2.d((kb.a_2) action, null, !this.flag && (JsonObject) selectedState.getValue() != null && count != null && count.intValue() != 0, z9.d_2.e, null, null, null, null, null, l2.j_2.d(-1326025717, new ButtonLabel(3, this.flag), composer), composer, 805306368, 498);
                     } else {
                         composer.V();
                     }
@@ -152,7 +153,7 @@ public final class ScreenLambda4 implements kb.e_2 {
                 }
             case 5:
                 {
-                    lc.z_2 item = (lc.z_2) this.first;
+                    JsonObject item = (JsonObject) this.first;
                     ArrayList entries = (ArrayList) this.second;
                     kb.a_2 onDismiss = (kb.a_2) this.third;
                     kb.i onConfirm = (kb.i) this.fourth;
@@ -183,7 +184,7 @@ public final class ScreenLambda4 implements kb.e_2 {
                 }
             case 8:
                 {
-                    lc.z_2 item = (lc.z_2) this.first;
+                    JsonObject item = (JsonObject) this.first;
                     // Kind 8 reads third before second, so ManifestItem gets the third slot as its
                     // first callback.
                     kb.c_2 firstCallback = (kb.c_2) this.third;
@@ -195,7 +196,7 @@ public final class ScreenLambda4 implements kb.e_2 {
                 }
             case 9:
                 {
-                    lc.z_2 item = (lc.z_2) this.first;
+                    JsonObject item = (JsonObject) this.first;
                     kb.a_2 firstAction = (kb.a_2) this.second;
                     kb.a_2 secondAction = (kb.a_2) this.third;
                     kb.a_2 thirdAction = (kb.a_2) this.fourth;
@@ -430,7 +431,7 @@ public final class ScreenLambda4 implements kb.e_2 {
     /**
      * Always kind 8. The callbacks go in third then second, matching how case 8 reads them.
      */
-    public ScreenLambda4(lc.z_2 first, boolean flag, kb.c_2 third, kb.c_2 second, kb.a_2 fourth, int unusedMask) {
+    public ScreenLambda4(JsonObject first, boolean flag, kb.c_2 third, kb.c_2 second, kb.a_2 fourth, int unusedMask) {
         this.kind = 8;
         this.first = first;
         this.flag = flag;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class ShipmentCardContent implements kb.f_2 {
      * Case 1 layout. text is the value this row stands for, state is the selection whose current
      * value is compared with it, and data is the row's JSON object.
      */
-    public ShipmentCardContent(String text, d2.b1_2 state, lc.z_2 data) {
+    public ShipmentCardContent(String text, d2.b1_2 state, JsonObject data) {
         this.caseIndex = 1;
         this.text = text;
         this.state = state;
@@ -44,7 +45,7 @@ public final class ShipmentCardContent implements kb.f_2 {
      * Case 0 layout. dueStatus goes to text and sendStatus to state, so swapping the arguments
      * swaps the two badges.
      */
-    public ShipmentCardContent(String dueStatus, String sendStatus, lc.z_2 json) {
+    public ShipmentCardContent(String dueStatus, String sendStatus, JsonObject json) {
         this.caseIndex = 0;
         this.data = json;
         this.text = dueStatus;
@@ -53,8 +54,8 @@ public final class ShipmentCardContent implements kb.f_2 {
     /**
      * The caller chooses caseIndex, and the field types must match what that branch casts. Case 2
      * reads data as a Map whose keys each get one clickable entry, state as n2.u_2 and text as a
-     * field String. Case 3 casts data to lc.z_2 and state to an ArrayList of row objects, so a Map
-     * that is not also an lc.z_2 fails there with ClassCastException.
+     * field String. Case 3 casts data to JsonObject and state to an ArrayList of row objects, so a Map
+     * that is not also an JsonObject fails there with ClassCastException.
      */
     public ShipmentCardContent(java.util.Map map, Object extra, String mode, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -82,7 +83,7 @@ public final class ShipmentCardContent implements kb.f_2 {
                 a1.w scope = (a1.w) receiver;
                 d2.s_2 composer = (d2.s_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                lc.z_2 json = (lc.z_2) dataObj;
+                JsonObject json = (JsonObject) dataObj;
                 lb.k_2.f(scope, "\u0024this\u0024AppCard");
                 // When S returns false the whole body is skipped and only V runs, so every
                 // emitting call must stay inside this if.
@@ -175,7 +176,7 @@ public final class ShipmentCardContent implements kb.f_2 {
                     p2.i centerVertically = p2.c_2.n;
                     String value = (String) textObj;
                     d2.b1_2 selection = (d2.b1_2) stateObj;
-                    lc.z_2 json = (lc.z_2) dataObj;
+                    JsonObject json = (JsonObject) dataObj;
                     a1.q1_2 rowPolicy = a1.o1_2.a(a1.j_2.a, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     d2.r1_2 locals = composer.m();
@@ -289,7 +290,7 @@ public final class ShipmentCardContent implements kb.f_2 {
                 a1.w scope = (a1.w) receiver;
                 d2.s_2 composer = (d2.s_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                lc.z_2 json = (lc.z_2) dataObj;
+                JsonObject json = (JsonObject) dataObj;
                 lb.k_2.f(scope, "\u0024this\u0024AppCard");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     p2.i centerVertically = p2.c_2.n;
@@ -339,16 +340,16 @@ public final class ShipmentCardContent implements kb.f_2 {
                     // This balances the e0 above, so the label summary below is emitted after the
                     // row.
                     composer.q(true);
-                    lc.z_2 labels = JsonFields.getObject("labels", json);
+                    JsonObject labels = JsonFields.getObject("labels", json);
                     // state must be an ArrayList of row objects. A row contributes only if it has
                     // a label and labels returns an entry for that label.
-                    ArrayList<lc.z_2> rows = (ArrayList) stateObj;
+                    ArrayList<JsonObject> rows = (ArrayList) stateObj;
                     ArrayList<wa.j_2> pairs = new ArrayList<>();
-                    for (lc.z_2 row : rows) {
+                    for (JsonObject row : rows) {
                         String label = JsonFields.getString("label", row);
                         wa.j_2 pair = null;
                         if (label != null) {
-                            lc.z_2 labelJson = JsonFields.getObject(label, labels);
+                            JsonObject labelJson = JsonFields.getObject(label, labels);
                             if (labelJson != null) {
                                 Integer labelAwb = JsonFields.getInt("awb", labelJson);
                                 // A missing awb in the entry counts as 0.

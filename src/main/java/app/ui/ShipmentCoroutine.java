@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 import app.support2.ListUtils;
@@ -37,7 +38,7 @@ public final class ShipmentCoroutine extends cb.j_2 implements kb.e_2 {
     /**
      * Case 4: lastJson goes to awbState, fields to typeState and list to valueState.
      */
-    public ShipmentCoroutine(lc.z_2 json, n2.u_2 fields, List list, d2.b1_2 lastJson, ab.c_2 continuation) {
+    public ShipmentCoroutine(JsonObject json, n2.u_2 fields, List list, d2.b1_2 lastJson, ab.c_2 continuation) {
         super(2, continuation);
         this.caseIndex = 4;
         this.source = json;
@@ -144,7 +145,7 @@ public final class ShipmentCoroutine extends cb.j_2 implements kb.e_2 {
             case 3:
                 return new ShipmentCoroutine((app.finance.ApiRequestBase) this.source, (d2.b1_2) this.awbState, (n2.u_2) this.valueState, (d2.b1_2) this.typeState, continuation);
             case 4:
-                return new ShipmentCoroutine((lc.z_2) this.source, (n2.u_2) this.typeState, (List) this.valueState, (d2.b1_2) this.awbState, continuation);
+                return new ShipmentCoroutine((JsonObject) this.source, (n2.u_2) this.typeState, (List) this.valueState, (d2.b1_2) this.awbState, continuation);
             default:
                 return new ShipmentCoroutine((String) this.source, (String) this.valueState, (d2.b1_2) this.awbState, (d2.b1_2) this.typeState, continuation, 5);
         }
@@ -221,8 +222,8 @@ public final class ShipmentCoroutine extends cb.j_2 implements kb.e_2 {
                 n2.u_2 fields = (n2.u_2) typeObj;
                 wa.a_2.e(result);
                 d2.b1_2 lastJson = (d2.b1_2) awbObj;
-                lc.z_2 previous = (lc.z_2) lastJson.getValue();
-                lc.z_2 json = (lc.z_2) this.source;
+                JsonObject previous = (JsonObject) lastJson.getValue();
+                JsonObject json = (JsonObject) this.source;
                 // Fields are rebuilt only when a different JSON instance arrives, compared by
                 // reference. Values written into fields afterwards stay until then.
                 if (previous != json) {

@@ -25,7 +25,7 @@ import kb.Lambda0;
 import kb.Lambda4;
 import app.compose.util.ComposableLambdas;
 import lb.ObjectChecks;
-import lc.JsonRecord;
+import kotlinx.serialization.json.JsonObject;
 import app.dashboard2.OpsScreens;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
@@ -112,9 +112,9 @@ public final class ShipmentItemContent implements Lambda4 {
                 // masks.
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     // An index outside the list throws IndexOutOfBoundsException, and an element
-                    // that is not a JsonRecord throws ClassCastException. No branch checks for
+                    // that is not a JsonObject throws ClassCastException. No branch checks for
                     // either.
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     // Each branch opens its replace group with its own key, and the
                     // endGroup(false) below must close it before returning. Otherwise the group
                     // nesting seen by later items is left unbalanced.
@@ -141,7 +141,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(1332743710);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(-412347683, new CardRenderer(row, 3), composer), composer, 12583296, 123);
                     composer.endGroup(false);
@@ -163,7 +163,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(-575742630);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(584699938, new CardRenderer(row, 4), composer), composer, 12583296, 123);
                     composer.endGroup(false);
@@ -185,7 +185,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(-1843136800);
                     // This is the only card passed 0 instead of 12 in the third slot and 127
                     // instead of 123 as the last int. 127 differs from 123 only in the bit worth
@@ -215,7 +215,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                final JsonRecord entry = (JsonRecord) ((List) this.items).get(index);
+                final JsonObject entry = (JsonObject) ((List) this.items).get(index);
                 composer.startReplaceGroup(-1286428333);
                 // Amount falls back from signed_amount to amount to 0.0. A row with neither field
                 // is therefore shown as a zero amount, not left blank.
@@ -368,7 +368,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    final JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    final JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(690896459);
                     // The navigator comes from the composition local, so the click handler is tied
                     // to whichever navigator is provided above this list.
@@ -406,7 +406,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(860145595);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(1753345869, new CardRenderer(row, 15), composer), composer, 12583296, 123);
                     composer.endGroup(false);
@@ -428,7 +428,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    final JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    final JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(521645215);
                     PageNavigator navigator = (PageNavigator) composer.consume(NavItemHolder.routeSpec);
                     // Same pattern as the earlier click-handler branch: both checks always run,
@@ -461,7 +461,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    final JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    final JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(461584527);
                     // A missing branch code is shown as "?" so the card always has a label. The
                     // branch name stays nullable and is passed through as read.
@@ -496,7 +496,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(235208669);
                     // Like the branch card above, but keyed by route, with "?" for a missing route
                     // and null always passed as the second label.
@@ -529,7 +529,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(102262105);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(-98735646, new CardRenderer(row, 24), composer), composer, 12583296, 123);
                     composer.endGroup(false);
@@ -551,7 +551,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(-960728725);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(-1490263116, new CardRenderer(row, 25), composer), composer, 12583296, 123);
                     composer.endGroup(false);
@@ -573,7 +573,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(-871001914);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(1319984277, new CardRenderer(row, 28), composer), composer, 12583296, 123);
                     composer.endGroup(false);
@@ -595,7 +595,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(-313340306);
                     // From here on the cards wrap CardContent instead of CardRenderer. The int
                     // passed to each is the only thing that selects what that card shows.
@@ -619,7 +619,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(657076755);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(1578514600, new CardContent(row, 1), composer), composer, 12583296, 123);
                     composer.endGroup(false);
@@ -641,7 +641,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(-1481301104);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(-1686321925, new CardContent(row, 5), composer), composer, 12583296, 123);
                     composer.endGroup(false);
@@ -663,7 +663,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(628564686);
                     // This branch and the next render the same status card from the row; only
                     // their replace group keys differ, so they occupy separate groups.
@@ -687,7 +687,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(-499371209);
                     // Same output as the previous branch; keep its group key distinct from that
                     // one if either is edited.
@@ -711,7 +711,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(1317466287);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(-300812411, new CardContent(row, 11), composer), composer, 12583296, 123);
                     composer.endGroup(false);
@@ -733,7 +733,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(-970603562);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(-659679822, new CardContent(row, 9), composer), composer, 12583296, 123);
                     composer.endGroup(false);
@@ -755,7 +755,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(1973760098);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(-1119512179, new CardContent(row, 10), composer), composer, 12583296, 123);
                     composer.endGroup(false);
@@ -777,7 +777,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(959819437);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(1646998133, new CardContent(row, 16), composer), composer, 12583296, 123);
                     composer.endGroup(false);
@@ -799,7 +799,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(263996476);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(1222160837, new CardContent(row, 19), composer), composer, 12583296, 123);
                     composer.endGroup(false);
@@ -821,7 +821,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(-1991485478);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(1463858150, new CardContent(row, 18), composer), composer, 12583296, 123);
                     composer.endGroup(false);
@@ -843,7 +843,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(87867499);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(49678743, new CardContent(row, 25), composer), composer, 12583296, 123);
                     composer.endGroup(false);
@@ -867,7 +867,7 @@ public final class ShipmentItemContent implements Lambda4 {
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    JsonRecord row = (JsonRecord) ((List) this.items).get(index);
+                    JsonObject row = (JsonObject) ((List) this.items).get(index);
                     composer.startReplaceGroup(254108626);
                     UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, ComposableLambdas.rememberLambda(-364621655, new CardContent(row, 27), composer), composer, 12583296, 123);
                     composer.endGroup(false);

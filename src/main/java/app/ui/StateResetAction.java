@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.data.DetailStore;
 import app.data.ListStore;
 import app.data.ReviewStore;
@@ -12,11 +13,11 @@ import java.util.List;
  */
 public final class StateResetAction implements kb.a_2 {
     public final int kind;
-    public final lc.z_2 value;
+    public final JsonObject value;
     public final d2.b1_2 clearState;
     public final d2.b1_2 valueState;
 
-    public StateResetAction(lc.z_2 value, d2.b1_2 clearState, d2.b1_2 valueState, int kind) {
+    public StateResetAction(JsonObject value, d2.b1_2 clearState, d2.b1_2 valueState, int kind) {
         this.kind = kind;
         this.value = value;
         this.clearState = clearState;
@@ -27,7 +28,7 @@ public final class StateResetAction implements kb.a_2 {
     public final Object a() {
         int kind = this.kind;
         wa.z_2 unit = wa.z_2.a;
-        lc.z_2 item = this.value;
+        JsonObject item = this.value;
         d2.b1_2 target = this.valueState;
         d2.b1_2 pending = this.clearState;
         switch (kind) {

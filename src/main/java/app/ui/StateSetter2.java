@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 import java.util.Locale;
 
@@ -117,7 +118,7 @@ public final class StateSetter2 implements c_2 {
             case 10: {
                 // target must hold a c_2 and other an a_2. The c_2 is called with the object
                 // first, then the a_2.
-                lc.z_2 jsonObject = (lc.z_2) obj;
+                JsonObject jsonObject = (JsonObject) obj;
                 k_2.f(jsonObject, "it");
                 ((c_2) target.getValue()).f(jsonObject);
                 ((a_2) other.getValue()).a();
@@ -131,7 +132,7 @@ public final class StateSetter2 implements c_2 {
                 return z_2.a;
             }
             case 12: {
-                lc.z_2 jsonObject2 = (lc.z_2) obj;
+                JsonObject jsonObject2 = (JsonObject) obj;
                 k_2.f(jsonObject2, "r");
                 target.setValue(jsonObject2);
                 // A missing "text" field becomes "", so other never receives null here.

@@ -14,7 +14,7 @@ import app.ticket.RotateAction;
 import app.ticket.WebhookAction;
 import java.util.List;
 import kb.Function0;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Pair;
 import wa.Unit;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import java.util.Locale;
 
 import app.format.IdFormatter;
@@ -186,12 +187,12 @@ public final class StateUpdateFunction implements Function1 {
             case 22:
                 // Kinds 22 to 28 and the default take a response object. They clear or reset the
                 // state and then send a fixed text.
-                Intrinsics.checkNotNullParameter((lc.z_2) obj, "it");
+                Intrinsics.checkNotNullParameter((JsonObject) obj, "it");
                 this.state.setValue(null);
                 this.next.invoke("Draft dihapus");
                 return Unit.INSTANCE;
             case 23:
-                lc.z_2 jsonObject = (lc.z_2) obj;
+                JsonObject jsonObject = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject, "s");
                 this.state.setValue(Boolean.FALSE);
                 String string = JsonFields.getString("code", jsonObject);
@@ -201,17 +202,17 @@ public final class StateUpdateFunction implements Function1 {
                 this.next.invoke(string + ": neto " + IdFormatter.formatRupiah(JsonFields.getNumber("net_amount", jsonObject)));
                 return Unit.INSTANCE;
             case 24:
-                Intrinsics.checkNotNullParameter((lc.z_2) obj, "it");
+                Intrinsics.checkNotNullParameter((JsonObject) obj, "it");
                 this.state.setValue(null);
                 this.next.invoke("Mutasi deposit tercatat");
                 return Unit.INSTANCE;
             case 25:
-                Intrinsics.checkNotNullParameter((lc.z_2) obj, "it");
+                Intrinsics.checkNotNullParameter((JsonObject) obj, "it");
                 this.state.setValue(null);
                 this.next.invoke("Disetujui");
                 return Unit.INSTANCE;
             case 26:
-                lc.z_2 jsonObject2 = (lc.z_2) obj;
+                JsonObject jsonObject2 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject2, "r");
                 this.state.setValue(Boolean.FALSE);
                 // The count is the size of the "data" array. Three entries give "3 disbursement
@@ -219,17 +220,17 @@ public final class StateUpdateFunction implements Function1 {
                 this.next.invoke(JsonFields.getArray("data", jsonObject2).size() + " disbursement dibuat");
                 return Unit.INSTANCE;
             case 27:
-                Intrinsics.checkNotNullParameter((lc.z_2) obj, "it");
+                Intrinsics.checkNotNullParameter((JsonObject) obj, "it");
                 this.state.setValue(null);
                 this.next.invoke("Disbursement dibatalkan");
                 return Unit.INSTANCE;
             case 28:
-                Intrinsics.checkNotNullParameter((lc.z_2) obj, "it");
+                Intrinsics.checkNotNullParameter((JsonObject) obj, "it");
                 this.state.setValue(null);
                 this.next.invoke("Invoice lunas");
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((lc.z_2) obj, "it");
+                Intrinsics.checkNotNullParameter((JsonObject) obj, "it");
                 this.state.setValue(null);
                 this.next.invoke("Disbursement PAID");
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import java.util.List;
 import kb.Function0;
 import kb.Function1;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Unit;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class StatusRowContent implements kb.g_2 {
      * In mode 1, header holds the JSON object shared by all rows, callback holds the coroutine
      * scope and data holds the httpClient. The default branch of h casts them back in this order.
      */
-    public StatusRowContent(ArrayList arrayList, lc.z_2 jsonObject, Context context, wb.u_2 coroutineScope, ha_2 httpClient, d2.b1_2 mutableState, d2.b1_2 mutableState2) {
+    public StatusRowContent(ArrayList arrayList, JsonObject jsonObject, Context context, wb.u_2 coroutineScope, ha_2 httpClient, d2.b1_2 mutableState, d2.b1_2 mutableState2) {
         this.mode = 1;
         this.items = arrayList;
         this.header = jsonObject;
@@ -75,7 +76,7 @@ public final class StatusRowContent implements kb.g_2 {
                 if (((d2.s_2) obj3).S(intValue4 & 1, (intValue4 & 147) != 146)) {
                     // intValue is the row index and must be inside items. No bounds check is made
                     // here.
-                    lc.z_2 jsonObject2 = (lc.z_2) this.items.get(intValue);
+                    JsonObject jsonObject2 = (JsonObject) this.items.get(intValue);
                     ((d2.s_2) obj3).b0(2120050763);
                     String stringValue = ScreenComposablesKt.stringValue("id", jsonObject2);
                     String filter = JsonFields.stringOrNull("status", jsonObject2);
@@ -125,9 +126,9 @@ public final class StatusRowContent implements kb.g_2 {
                 if (((d2.s_2) obj3).S(intValue5 & 1, (intValue5 & 147) != 146)) {
                     // This cast holds because mode 1 is only set by the constructor that takes an
                     // ArrayList.
-                    lc.z_2 jsonObject = (lc.z_2) ((ArrayList) this.items).get(intValue);
+                    JsonObject jsonObject = (JsonObject) ((ArrayList) this.items).get(intValue);
                     ((d2.s_2) obj3).b0(875458623);
-                    AnimatedCardKt.AnimatedCard(null, null, 0, false, 0L, null, false, l2.j_2.d(-87270385, new CategoryCard(jsonObject, (lc.z_2) this.header, (Context) this.context, (wb.u_2) this.callback, (ha_2) this.data, this.state, this.filter), (d2.s_2) obj3), (d2.s_2) obj3, 12582912, 127);
+                    AnimatedCardKt.AnimatedCard(null, null, 0, false, 0L, null, false, l2.j_2.d(-87270385, new CategoryCard(jsonObject, (JsonObject) this.header, (Context) this.context, (wb.u_2) this.callback, (ha_2) this.data, this.state, this.filter), (d2.s_2) obj3), (d2.s_2) obj3, 12582912, 127);
                     ((d2.s_2) obj3).q(false);
                 } else {
                     ((d2.s_2) obj3).V();

@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.ComposeUtils;
 import app.counter.TopupViewModel;
 import kb.Function0;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Unit;
 
 /**

@@ -35,7 +35,7 @@ import app.compose.ComposeUtils;
 import kb.Function3;
 
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import wa.Unit;
 
 import app.ui.modifier.ComposeNode;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 import n2.f_2;
 import n2.l_2;
 import n2.n_2;
@@ -149,7 +149,7 @@ implements Function1 {
             }
             case 9: {
                 Function1 callback = this.next;
-                z_2 json = (z_2)object;
+                JsonObject json = (JsonObject)object;
                 Intrinsics.checkNotNullParameter(json, "r2");
                 String status = JsonFields.getString("status", json);
                 // The comparison is exact and case-sensitive. A null or any other status takes the

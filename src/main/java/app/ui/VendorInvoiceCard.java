@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
@@ -23,10 +24,10 @@ import theme.StatusColor;
  * outstanding amount follows on the right.
  */
 public final class VendorInvoiceCard implements Function3 {
-    public final lc.z_2 json;
+    public final JsonObject json;
     public final int overdueDays;
 
-    public VendorInvoiceCard(lc.z_2 json, int overdueDays) {
+    public VendorInvoiceCard(JsonObject json, int overdueDays) {
         this.json = json;
         this.overdueDays = overdueDays;
     }
@@ -86,7 +87,7 @@ public final class VendorInvoiceCard implements Function3 {
                 e4.o_2.u(hashCode2, composer, hashCode2, setKeyHash);
             }
             d2.b_2.D(composer, materialize2, setModifier);
-            lc.z_2 json = this.json;
+            JsonObject json = this.json;
             String code = ne.m("code", json);
             // A null code is drawn as an empty caption.
             FormComponents.captionText(code == null ? "" : code, null, AppColors.surface, composer, 384, 2);

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -207,7 +208,7 @@ public final class ActionTask implements kb.a_2 {
                 x2_2 reply = (b1_2) this.fourth;
                 // Without a "phone" entry the reply is copied to the clipboard under the label
                 // "Balasan". onCreated runs on both paths.
-                String phoneNumber = JsonFields.getString("phone", (lc.z_2) phone.getValue());
+                String phoneNumber = JsonFields.getString("phone", (JsonObject) phone.getValue());
                 if (phoneNumber != null) {
                     FinanceScreens.openWhatsApp(context2, phoneNumber, (String) reply.getValue());
                 } else {
@@ -548,7 +549,7 @@ public final class ActionTask implements kb.a_2 {
                 Integer part = (Integer) this.third;
                 kb.f_2 onSubmit = (kb.f_2) this.second;
                 x2_2 otp = (b1_2) this.fourth;
-                lc.z_2 map = (lc.z_2) courierState.getValue();
+                JsonObject map = (JsonObject) courierState.getValue();
                 // Nothing is submitted unless the map, its "branch_id" and part are all present.
                 // Otherwise the click does nothing.
                 if (map != null) {

@@ -1,5 +1,8 @@
 package app.update;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.report.ui.e1_2;
 import app.report.ui.j1_2;
 
@@ -160,7 +163,7 @@ public final class ContentLambda implements kb.f_2 {
                         // Reads the "from" field of the success data and prefixes it with "Sejak
                         // ".
                         String since = r.b0_2.d("Sejak ",
-                                IdFormatter.formatDate(JsonFields.getString("from", (lc.z_2) success.data)));
+                                IdFormatter.formatDate(JsonFields.getString("from", (JsonObject) success.data)));
                         z3.n0_2 style = ((kd) composer.k(ld.a)).l;
                         ec_2.b(since, null, AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 65530);
@@ -172,7 +175,7 @@ public final class ContentLambda implements kb.f_2 {
             case 2:
                 {
                     kb.e_2 itemContent = (kb.e_2) captured;
-                    lc.z_2 row = (lc.z_2) o1;
+                    JsonObject row = (JsonObject) o1;
                     d2.s_2 composer = (d2.s_2) o2;
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     float horizontal = Dimens.screenPadding;
@@ -199,16 +202,16 @@ public final class ContentLambda implements kb.f_2 {
                 }
             case 3:
                 {
-                    lc.m_2 element = (lc.m_2) captured;
+                    JsonElement element = (JsonElement) captured;
                     d2.s_2 composer = (d2.s_2) o2;
                     int changed = (Integer) o3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         wa.p_2 values;
-                        // Handles three element shapes. An lc.z_2 element is read by field name,
-                        // an lc.d0_2 element yields only a remaining value, and any other element
+                        // Handles three element shapes. An JsonObject element is read by field name,
+                        // an JsonPrimitive element yields only a remaining value, and any other element
                         // yields all three values as null.
-                        if (element instanceof lc.z_2) {
-                            lc.z_2 object = (lc.z_2) element;
+                        if (element instanceof JsonObject) {
+                            JsonObject object = (JsonObject) element;
                             // Tries "remaining", then "balance", then "sisa", and keeps the first
                             // non-null value. It stays null only when all three keys give null.
                             Double remaining = JsonFields.getDouble("remaining", object);
@@ -231,8 +234,8 @@ public final class ContentLambda implements kb.f_2 {
                             // "terpakai" is read only when "used" gives null.
                             Double used = usedValue == null ? JsonFields.getDouble("terpakai", object) : usedValue;
                             values = new wa.p_2(remaining, quota, used);
-                        } else if (element instanceof lc.d0_2) {
-                            Double remaining = tb.u_2.g(((lc.d0_2) element).a());
+                        } else if (element instanceof JsonPrimitive) {
+                            Double remaining = tb.u_2.g(((JsonPrimitive) element).getContent());
                             values = new wa.p_2(remaining, null, null);
                         } else {
                             // Any other element shape still renders the cards, with every value

@@ -380,13 +380,13 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
         (tertiary as y2.b_2).d.d = size
     }
 
-    suspend fun fetchTransport(awb: String): lc.z_2 {
+    suspend fun fetchTransport(awb: String): kotlinx.serialization.json.JsonObject {
         val api = primary as ApiClient
         val body = api.request("GET", "/api/ops/shipments/" + encodePath(awb) + "/transport", emptyMap(), null)
         try {
             val json = api.json
-            return json.b(if (body.isBlank()) "{}" else body, lc.z_2.serializer()) as lc.z_2
-        } catch (e: gc.c_2) {
+            return json.b(if (body.isBlank()) "{}" else body, kotlinx.serialization.json.JsonObject.serializer()) as kotlinx.serialization.json.JsonObject
+        } catch (e: kotlinx.serialization.SerializationException) {
             // Parse failures become ApiException code -2, with the parser message cut to at most
             // 160 characters.
             throw ApiException(-2, "Format data dari server tidak sesuai: " + e.message?.take(160), cause = e)
@@ -901,13 +901,13 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
                 val response: Any?
                 try {
                     val json = api.json
-                    response = json.b(if (body.isBlank()) "{}" else body, lc.z_2.serializer())
-                } catch (e: gc.c_2) {
+                    response = json.b(if (body.isBlank()) "{}" else body, kotlinx.serialization.json.JsonObject.serializer())
+                } catch (e: kotlinx.serialization.SerializationException) {
                     throw ApiException(-2, "Format data dari server tidak sesuai: " + e.message?.take(160), cause = e)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(-2, "Format data dari server tidak sesuai: " + e.message?.take(160), cause = e)
                 }
-                return parseShipmentTracking(response as lc.z_2)
+                return parseShipmentTracking(response as kotlinx.serialization.json.JsonObject)
             } catch (e: ApiException) {
                 val status = e.code
                 if (status != 403 && status != 404) {
@@ -920,13 +920,13 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
         val response: Any?
         try {
             val json = api.json
-            response = json.b(if (!body.isBlank()) body else "{}", lc.z_2.serializer())
-        } catch (e: gc.c_2) {
+            response = json.b(if (!body.isBlank()) body else "{}", kotlinx.serialization.json.JsonObject.serializer())
+        } catch (e: kotlinx.serialization.SerializationException) {
             throw ApiException(-2, "Format data dari server tidak sesuai: " + e.message?.take(160), cause = e)
         } catch (e: IllegalArgumentException) {
             throw ApiException(-2, "Format data dari server tidak sesuai: " + e.message?.take(160), cause = e)
         }
-        val root = response as lc.z_2
+        val root = response as kotlinx.serialization.json.JsonObject
         // The first data entry with found == true is used. Without one, the first entry's message,
         // or the default text, is thrown as a 404.
         val found = jsonObjects("data", root).firstOrNull { jsonBoolean("found", it) == true }
@@ -1021,13 +1021,13 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
         val response: Any?
         try {
             val json = api.json
-            response = json.b(if (body.isBlank()) "{}" else body, lc.z_2.serializer())
-        } catch (e: gc.c_2) {
+            response = json.b(if (body.isBlank()) "{}" else body, kotlinx.serialization.json.JsonObject.serializer())
+        } catch (e: kotlinx.serialization.SerializationException) {
             throw ApiException(-2, "Format data dari server tidak sesuai: " + e.message?.take(160), cause = e)
         } catch (e: IllegalArgumentException) {
             throw ApiException(-2, "Format data dari server tidak sesuai: " + e.message?.take(160), cause = e)
         }
-        return jsonObjects("data", response as lc.z_2).map { item ->
+        return jsonObjects("data", response as kotlinx.serialization.json.JsonObject).map { item ->
             ShipmentPhoto(
                 jsonDouble("id", item)?.toLong() ?: 0L,
                 jsonString("kind", item),
@@ -1170,7 +1170,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
     }
 
     companion object {
-        fun parseShipmentTracking(json: lc.z_2): ShipmentDetail {
+        fun parseShipmentTracking(json: kotlinx.serialization.json.JsonObject): ShipmentDetail {
             // The timeline is reversed relative to the order in the response.
             val timeline = jsonObjects("timeline", json).reversed()
             val tl = timeline.map { item ->

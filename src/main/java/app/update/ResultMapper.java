@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -64,44 +65,44 @@ public final class ResultMapper implements Function1 {
                 }
                 return key + " : " + entryValue;
             case 2:
-                lc.z_2 it = (lc.z_2) p0;
+                JsonObject it = (JsonObject) p0;
                 Intrinsics.f(it, "it");
                 return BundleReader.stringValue("id", it);
             case 3:
-                lc.z_2 it2 = (lc.z_2) p0;
+                JsonObject it2 = (JsonObject) p0;
                 Intrinsics.f(it2, "it");
                 return BundleReader.stringValue("id", it2);
             case 4:
-                lc.z_2 it3 = (lc.z_2) p0;
+                JsonObject it3 = (JsonObject) p0;
                 Intrinsics.f(it3, "it");
                 return "s".concat(BundleReader.stringValue("id", it3));
             case 5:
-                lc.z_2 it4 = (lc.z_2) p0;
+                JsonObject it4 = (JsonObject) p0;
                 Intrinsics.f(it4, "it");
                 return "l".concat(BundleReader.stringValue("id", it4));
             case 6:
-                lc.z_2 it5 = (lc.z_2) p0;
+                JsonObject it5 = (JsonObject) p0;
                 // The row number is cut to an int, so a row of 3.0 prints as "Baris 3: " followed
                 // by the error.
                 return "Baris " + (int) BundleReader.numberValue("row", it5) + ": " + s8.ne.m("error", it5);
             case 7:
-                lc.z_2 it6 = (lc.z_2) p0;
+                JsonObject it6 = (JsonObject) p0;
                 Intrinsics.f(it6, "it");
                 return BundleReader.stringValue("id", it6);
             case 8:
-                lc.z_2 it7 = (lc.z_2) p0;
+                JsonObject it7 = (JsonObject) p0;
                 Intrinsics.f(it7, "it");
                 return BundleReader.stringValue("account_id", it7);
             case 9:
-                lc.z_2 it8 = (lc.z_2) p0;
+                JsonObject it8 = (JsonObject) p0;
                 Intrinsics.f(it8, "it");
                 return BundleReader.stringValue("id", it8);
             case 10:
-                lc.z_2 it9 = (lc.z_2) p0;
+                JsonObject it9 = (JsonObject) p0;
                 Intrinsics.f(it9, "it");
                 return BundleReader.stringValue("id", it9);
             case 11:
-                lc.z_2 it10 = (lc.z_2) p0;
+                JsonObject it10 = (JsonObject) p0;
                 Intrinsics.f(it10, "it");
                 return BundleReader.stringValue("id", it10);
             case 12:
@@ -167,7 +168,7 @@ public final class ResultMapper implements Function1 {
                 }
                 return result;
             case 25:
-                lc.z_2 it16 = (lc.z_2) p0;
+                JsonObject it16 = (JsonObject) p0;
                 Intrinsics.f(it16, "it");
                 Long userId = s8.ne.i("user_id", it16);
                 // A missing user_id gives 0 rather than null.

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlinx.serialization.json.JsonObject;
 import app.compose.u1;
 
 import app.attendance.AttendanceScreens2;
@@ -79,8 +80,8 @@ public final class ScreenContentLambda implements kb.e_2 {
                 }
             case 2:
                 {
-                    lc.z_2 json = (lc.z_2) first;
-                    lc.z_2 json1 = (lc.z_2) second;
+                    JsonObject json = (JsonObject) first;
+                    JsonObject json1 = (JsonObject) second;
                     kb.c_2 callback = (kb.c_2) third;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -143,7 +144,7 @@ public final class ScreenContentLambda implements kb.e_2 {
                     // String-first constructor stores its text there rather than in first.
                     String title = (String) third;
                     String message = (String) first;
-                    lc.z_2 json = (lc.z_2) second;
+                    JsonObject json = (JsonObject) second;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     CodSettlementScreens.showStatusBanner(title, message, json, composer, d2.b_2.G(flags | 1));

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.d2_2;
 import app.report.ui.j1_2;
 import app.report.ui.o1_2;
@@ -583,7 +584,7 @@ public final class ShipmentContent implements kb.e_2 {
      */
     private final Object renderRecordDetails(Object composerObj, Object changedObj) {
         w2.f_2 image = (w2.f_2) first;
-        lc.z_2 fields = (lc.z_2) second;
+        JsonObject fields = (JsonObject) second;
         Context context = (Context) third;
         x2_2 photoState = (d2.b1_2) fourth;
         d2.s_2 composer = (d2.s_2) composerObj;
@@ -672,7 +673,7 @@ public final class ShipmentContent implements kb.e_2 {
     }
 
     private final Object renderFieldGroup(Object composerObj, Object changedObj) {
-        lc.z_2 record = (lc.z_2) first;
+        JsonObject record = (JsonObject) first;
         String key = (String) second;
         kb.a_2 onEdit = (kb.a_2) third;
         kb.c_2 onDelete = (kb.c_2) fourth;
@@ -706,7 +707,7 @@ public final class ShipmentContent implements kb.e_2 {
         d2.s_2 composer = (d2.s_2) composerObj;
         int flags = ((Integer) changedObj).intValue();
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            if ((lc.z_2) stateFirst.getValue() != null) {
+            if ((JsonObject) stateFirst.getValue() != null) {
                 composer.b0(-1002417678);
                 boolean changed = composer.i(context) | composer.g(onClick);
                 Object rememberedValue = composer.P();
@@ -762,15 +763,15 @@ public final class ShipmentContent implements kb.e_2 {
         d2.b1_2 thirdState = (d2.b1_2) third;
         d2.b1_2 fourthState = (d2.b1_2) fourth;
         String text = (String) composerObj;
-        lc.z_2 values = (lc.z_2) changedObj;
+        JsonObject values = (JsonObject) changedObj;
         if (text != null) {
             onMessage.f(text);
         } else {
             thirdState.setValue(null);
             String name = definition.name;
-            // A null values record is replaced by a new lc.z_2 built from xa.u_2.d, so fourthState
+            // A null values record is replaced by a new JsonObject built from xa.u_2.d, so fourthState
             // never gets a pair with a null second half.
-            lc.z_2 resolved = values == null ? new lc.z_2(xa.u_2.d) : values;
+            JsonObject resolved = values == null ? new JsonObject(xa.u_2.d) : values;
             fourthState.setValue(new wa.j_2(name, resolved));
         }
         return wa.z_2.a;
@@ -779,7 +780,7 @@ public final class ShipmentContent implements kb.e_2 {
     private final Object renderSearchField(Object composerObj, Object changedObj) {
         String text = (String) first;
         Map map = (Map) second;
-        lc.z_2 values = (lc.z_2) third;
+        JsonObject values = (JsonObject) third;
         kb.c_2 onDone = (kb.c_2) fourth;
         d2.s_2 composer = (d2.s_2) composerObj;
         ((Integer) changedObj).intValue();
@@ -928,7 +929,7 @@ public final class ShipmentContent implements kb.e_2 {
                 }
             case 3:
                 {
-                    lc.z_2 accounts = (lc.z_2) secondValue;
+                    JsonObject accounts = (JsonObject) secondValue;
                     String label = (String) thirdValue;
                     kb.c_2 onChange = (kb.c_2) fourthValue;
                     d2.s_2 composer = (d2.s_2) composerObj;
@@ -1446,7 +1447,7 @@ public final class ShipmentContent implements kb.e_2 {
             case 14:
                 {
                     RequestViewModel requestViewModel = (RequestViewModel) firstValue;
-                    lc.z_2 request = (lc.z_2) secondValue;
+                    JsonObject request = (JsonObject) secondValue;
                     x2_2 stateA = (d2.b1_2) thirdValue;
                     x2_2 stateB = (x2_2) fourthValue;
                     d2.s_2 composer = (d2.s_2) composerObj;
@@ -1473,7 +1474,7 @@ public final class ShipmentContent implements kb.e_2 {
             case 15:
                 {
                     PermissionsHolder permissions = (PermissionsHolder) firstValue;
-                    lc.z_2 request = (lc.z_2) secondValue;
+                    JsonObject request = (JsonObject) secondValue;
                     RequestViewModel requestViewModel = (RequestViewModel) thirdValue;
                     x2_2 stateB = (x2_2) fourthValue;
                     d2.s_2 composer = (d2.s_2) composerObj;

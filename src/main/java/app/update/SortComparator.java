@@ -11,7 +11,7 @@ import id.dalleren.bima.core.update.ChangelogEntry;
 import id.dalleren.bima.feature.courier.RunItem;
 import java.util.Comparator;
 import java.util.Map;
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 import wa.j_2;
 
 // Comparators for several lists; kind selects which values are compared and in which order
@@ -38,16 +38,16 @@ public final class SortComparator implements Comparator {
                 {
                     // A missing code counts as "", so entries without a code sort before every
                     // non-empty code.
-                    String codeA = JsonFields.getString("code", (z_2) a);
+                    String codeA = JsonFields.getString("code", (JsonObject) a);
                     String first = codeA == null ? "" : codeA;
-                    String codeB = JsonFields.getString("code", (z_2) b);
+                    String codeB = JsonFields.getString("code", (JsonObject) b);
                     return Comparators.compareValues(first, codeB != null ? codeB : "");
                 }
             case 2:
                 // b is passed before a, so the largest days_overdue value sorts first.
                 return Comparators.compareValues(
-                        FormComponents.numberValue("days_overdue", (z_2) b),
-                        FormComponents.numberValue("days_overdue", (z_2) a));
+                        FormComponents.numberValue("days_overdue", (JsonObject) b),
+                        FormComponents.numberValue("days_overdue", (JsonObject) a));
             case 3:
                 // false orders before true. Negating isPending() therefore places pending items
                 // ahead of the rest.
@@ -62,9 +62,9 @@ public final class SortComparator implements Comparator {
                 {
                     // A missing count is treated as 0. Counts sort descending, because b is read
                     // first.
-                    Long countB = DevToolsKt.rowCount((z_2) b);
+                    Long countB = DevToolsKt.rowCount((JsonObject) b);
                     Long first = countB != null ? countB.longValue() : 0L;
-                    Long countA = DevToolsKt.rowCount((z_2) a);
+                    Long countA = DevToolsKt.rowCount((JsonObject) a);
                     return Comparators.compareValues(first, countA != null ? countA.longValue() : 0L);
                 }
             case 6:

@@ -1,5 +1,6 @@
 package app.update;
 
+import kotlinx.serialization.json.JsonObject;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -150,7 +151,7 @@ public final class UserProfile implements kb.a_2 {
                     b1_2 dialogVisible = (b1_2) arg3;
                     // When there are no maintenance records, only the message is shown and the
                     // dialog stays closed.
-                    if (FormComponents.listValue("maintenances", (lc.z_2) detail.getValue()).isEmpty()) {
+                    if (FormComponents.listValue("maintenances", (JsonObject) detail.getValue()).isEmpty()) {
                         showMessage.f("Tidak ada catatan servis kendaraan yang belum ditagihkan");
                     } else {
                         dialogVisible.setValue(Boolean.TRUE);
@@ -339,7 +340,7 @@ public final class UserProfile implements kb.a_2 {
             case 14:
                 {
                     CustomerListViewModel viewModel = (CustomerListViewModel) arg2;
-                    lc.z_2 order = (lc.z_2) arg1;
+                    JsonObject order = (JsonObject) arg1;
                     String note = (String) ((b1_2) arg3).getValue();
                     lb.k_2.f(note, "note");
                     Long orderId = JsonFields.getLong("id", order);
@@ -396,12 +397,12 @@ public final class UserProfile implements kb.a_2 {
                     // Takes the first item whose "id" equals the selected id. Without a match,
                     // onSelect is not called.
                     for (Object item : items) {
-                        if (lb.k_2.b(JsonFields.getLong("id", (lc.z_2) item), (Long) selectedId.getValue())) {
+                        if (lb.k_2.b(JsonFields.getLong("id", (JsonObject) item), (Long) selectedId.getValue())) {
                             match = item;
                             break;
                         }
                     }
-                    lc.z_2 selected = (lc.z_2) match;
+                    JsonObject selected = (JsonObject) match;
                     if (selected != null) {
                         Long value = (Long) selectedId.getValue();
                         lb.k_2.c(value);
@@ -437,7 +438,7 @@ public final class UserProfile implements kb.a_2 {
                 }
             case 22:
                 {
-                    lc.z_2 row = (lc.z_2) arg2;
+                    JsonObject row = (JsonObject) arg2;
                     kb.c_2 onConfirm = (kb.c_2) arg1;
                     b1_2 confirming = (b1_2) arg3;
                     // First tap only arms the confirmation. The second tap calls onConfirm, and

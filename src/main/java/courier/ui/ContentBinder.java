@@ -1,5 +1,6 @@
 package courier.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ticket.CsScreens;
 import app.ticket.GatewayScreensKt;
 import id.dalleren.bima.feature.cs.WaNotification;
@@ -14,7 +15,7 @@ public final class ContentBinder implements kb.e_2 {
 
     /**
      * i2 picks the branch in k, and value and content must match its casts: String and kb.c_2 for
-     * 0, lc.z_2 and kb.e_2 for 1, WaNotification and kb.a_2 otherwise.
+     * 0, JsonObject and kb.e_2 for 1, WaNotification and kb.a_2 otherwise.
      */
     public ContentBinder(Object obj, boolean z, boolean z2, wa.e_2 e_2, int flags, int i2) {
         this.index = i2;
@@ -49,7 +50,7 @@ public final class ContentBinder implements kb.e_2 {
                 break;
             }
             case 1: {
-                lc.z_2 payload = (lc.z_2) this.value;
+                JsonObject payload = (JsonObject) this.value;
                 kb.e_2 slot = (kb.e_2) this.content;
                 d2.s_2 composer = (d2.s_2) obj;
                 int changed = d2.b_2.G(1);

@@ -1,5 +1,6 @@
 package courier.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.components.UiComponents;
@@ -394,7 +395,7 @@ public final class CourierContentLambda implements kb.f_2 {
          return wa.z_2.a;
       }
       case 24: {
-         lc.z_2 row = (lc.z_2)scopeArg;
+         JsonObject row = (JsonObject)scopeArg;
          d2.s_2 composer = (d2.s_2)composerArg;
          int changed = (Integer)changedArg;
          // This case has no check on changed. Only bits 1–3 are passed on, so changed 22 becomes

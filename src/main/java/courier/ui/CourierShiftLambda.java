@@ -1,5 +1,6 @@
 package courier.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ui.CourierListItems;
 
 import app.counter.IndexedMapper;
@@ -118,7 +119,7 @@ public final class CourierShiftLambda implements kb.e_2 {
                 return unit;
             }
             case 1: {
-                lc.z_2 categories = (lc.z_2) primary;
+                JsonObject categories = (JsonObject) primary;
                 kb.a_2 onSubmit = (kb.a_2) callback;
                 d2.b1_2 firstField = (d2.b1_2) firstExtra;
                 d2.b1_2 categoryField = (d2.b1_2) secondExtra;
@@ -172,7 +173,7 @@ public final class CourierShiftLambda implements kb.e_2 {
                     List options;
                     // A null categories object or a null key set gives the fallback list xa.t_2.d
                     // instead of options.
-                    if (categories != null && (keys = categories.d.keySet()) != null) {
+                    if (categories != null && (keys = categories.keySet()) != null) {
                         Iterable iterable = (Iterable) keys;
                         ArrayList pairs = new ArrayList<>(xa.n_2.o(iterable, 10));
                         options = pairs;
@@ -250,7 +251,7 @@ public final class CourierShiftLambda implements kb.e_2 {
                 // In kind 3 the callback field holds a String, used here as the second text.
                 String firstText = (String) primary;
                 String secondText = (String) callback;
-                lc.z_2 categories = (lc.z_2) secondary;
+                JsonObject categories = (JsonObject) secondary;
                 ArrayList entries = (ArrayList) tertiary;
                 kb.e_2 onSelect = (kb.e_2) firstExtra;
                 kb.f_2 content = (kb.f_2) secondExtra;
@@ -266,7 +267,7 @@ public final class CourierShiftLambda implements kb.e_2 {
     /**
      * Constructor for kind 3. callback stores a String here, and the trailing int is not stored.
      */
-    public CourierShiftLambda(String primary, String callback, lc.z_2 secondary, ArrayList tertiary, boolean flag, kb.e_2 firstExtra, kb.f_2 secondExtra, int defaults) {
+    public CourierShiftLambda(String primary, String callback, JsonObject secondary, ArrayList tertiary, boolean flag, kb.e_2 firstExtra, kb.f_2 secondExtra, int defaults) {
         this.kind = 3;
         this.primary = primary;
         this.callback = callback;
@@ -281,7 +282,7 @@ public final class CourierShiftLambda implements kb.e_2 {
      * Constructor for kind 1. It does not pass through the four-state branch, so secondary and
      * tertiary hold field states.
      */
-    public CourierShiftLambda(lc.z_2 primary, kb.a_2 callback, boolean flag, d2.b1_2 firstExtra, d2.b1_2 secondExtra, d2.b1_2 secondary, d2.b1_2 tertiary) {
+    public CourierShiftLambda(JsonObject primary, kb.a_2 callback, boolean flag, d2.b1_2 firstExtra, d2.b1_2 secondExtra, d2.b1_2 secondary, d2.b1_2 tertiary) {
         this.kind = 1;
         this.primary = primary;
         this.callback = callback;

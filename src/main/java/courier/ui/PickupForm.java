@@ -4,7 +4,7 @@ import app.report.ui.Helpers;
 import app.support2.PaymentUrl;
 import app.util.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -17,7 +17,7 @@ import java.util.Set;
  */
 public final class PickupForm {
     public final String awb;
-    public final z_2 shipment;
+    public final JsonObject shipment;
     public final List koli;
     public final Set scanned;
     public final boolean loading;
@@ -28,7 +28,7 @@ public final class PickupForm {
     public final String lastScan;
     public final String doneMessage;
 
-    public PickupForm(String awb, z_2 shipment, List koli, Set scanned, boolean loading, String loadError, String note, boolean submitting, String error, String lastScan, String doneMessage) {
+    public PickupForm(String awb, JsonObject shipment, List koli, Set scanned, boolean loading, String loadError, String note, boolean submitting, String error, String lastScan, String doneMessage) {
         Intrinsics.checkNotNullParameter(koli, "koli");
         Intrinsics.checkNotNullParameter(scanned, "scanned");
         this.awb = awb;
@@ -45,10 +45,10 @@ public final class PickupForm {
     }
 
     // Each set bit in mask keeps the current value of the matching field; awb is always kept.
-    public static PickupForm copy(PickupForm form, z_2 shipment, ArrayList koli, LinkedHashSet scanned, boolean loading, String loadError, String note, boolean submitting, String error, String lastScan, String doneMessage, int mask) {
+    public static PickupForm copy(PickupForm form, JsonObject shipment, ArrayList koli, LinkedHashSet scanned, boolean loading, String loadError, String note, boolean submitting, String error, String lastScan, String doneMessage, int mask) {
         Set newScanned = scanned;
         List newKoli = koli;
-        z_2 newShipment = shipment;
+        JsonObject newShipment = shipment;
         String awb = form.awb;
         // Bit values: 1 has no effect, since awb is always kept; shipment 2, koli 4, scanned 8,
         // loading 16, loadError 32, note 64, submitting 128, error 256, lastScan 512, doneMessage
@@ -117,9 +117,9 @@ public final class PickupForm {
     @Override
     public int hashCode() {
         int awbHash = this.awb.hashCode() * 31;
-        z_2 shipment = this.shipment;
+        JsonObject shipment = this.shipment;
         // A null shipment adds 0; otherwise the hash of its d field is used.
-        int shipmentHash = (awbHash + (shipment == null ? 0 : shipment.d.hashCode())) * 31;
+        int shipmentHash = (awbHash + (shipment == null ? 0 : shipment.hashCode())) * 31;
         int koliHash = Helpers.hashList(this.koli, shipmentHash, 31);
         // scanned is added before the multiply, the same way as every other field in the fold.
         int loadingHash = RecomposeHelper.hashBoolean((this.scanned.hashCode() + koliHash) * 31, 31, this.loading);

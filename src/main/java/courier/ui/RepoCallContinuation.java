@@ -1,9 +1,11 @@
 package courier.ui;
 
+import kotlinx.serialization.json.JsonObject;
+
 /** Continuation of {@link CourierRepository#submitPod}. */
 public final class RepoCallContinuation extends cb.c_2 {
     public long id;
-    public lc.z_2 body;
+    public JsonObject body;
     public p9.b_2 client;
     public Object result;
     public int label;

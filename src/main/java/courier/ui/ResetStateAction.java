@@ -1,5 +1,6 @@
 package courier.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import app.ticket.RotateAction;
 import app.ticket.TicketState;
 import kotlin.Unit;
@@ -104,9 +105,9 @@ public final class ResetStateAction implements Function0 {
                 this.state.setValue(null);
                 break;
             case 23: {
-                // A new lc.z_2 is built on every call, so each call stores a fresh instance; case
+                // A new JsonObject is built on every call, so each call stores a fresh instance; case
                 // 25 stores xa.u_2.d itself.
-                lc.z_2 emptyShipment = new lc.z_2(xa.u_2.d);
+                JsonObject emptyShipment = new JsonObject(xa.u_2.d);
                 this.state.setValue(emptyShipment);
                 break;
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class TrackingFetchCoroutine(
     private val scope: AppComponent,
     private val courierId: Long,
-    private val holderA: d2.b1_2<lc.z_2?>,
+    private val holderA: d2.b1_2<kotlinx.serialization.json.JsonObject?>,
     private val holderB: d2.b1_2<String?>,
 ) {
 
@@ -31,8 +31,8 @@ class TrackingFetchCoroutine(
                 body
             }
             try {
-                client.json.b(text, lc.z_2.serializer())
-            } catch (e: gc.c_2) {
+                client.json.b(text, kotlinx.serialization.json.JsonObject.serializer())
+            } catch (e: kotlinx.serialization.SerializationException) {
                 // Status -2 marks a response that arrived but did not match the expected shape.
                 throw ApiException(
                     status = -2,

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -135,7 +136,7 @@ public final class LambdaDispatcher implements Function1 {
 
             case 4: {
                 Function2 hasVariant = (Function2) captured;
-                lc.z_2 rows = (lc.z_2) extra;
+                JsonObject rows = (JsonObject) extra;
                 c1.i $this$LazyColumn = (c1.i) p;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 hasVariant.invoke($this$LazyColumn, rows);
@@ -143,8 +144,8 @@ public final class LambdaDispatcher implements Function1 {
             }
 
             case 5: {
-                lc.z_2 typeLabel = (lc.z_2) captured;
-                lc.z_2 rows = (lc.z_2) extra;
+                JsonObject typeLabel = (JsonObject) captured;
+                JsonObject rows = (JsonObject) extra;
                 c1.i $this$LazyColumn = (c1.i) p;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 ReportSectionLambda lazyHeader = new ReportSectionLambda(rows, 19);
@@ -761,7 +762,7 @@ public final class LambdaDispatcher implements Function1 {
             }
 
             case 26: {
-                lc.z_2 item = (lc.z_2) captured;
+                JsonObject item = (JsonObject) captured;
                 Function1 onDownloadClick = (Function1) extra;
                 c1.i $this$LazyColumn$MessageComposer$1 = (c1.i) p;
                 Intrinsics.checkNotNullParameter($this$LazyColumn$MessageComposer$1, "$this$LazyColumn");

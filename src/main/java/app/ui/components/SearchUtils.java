@@ -29,11 +29,11 @@ import kb.Function0;
 import kb.Function1;
 import kb.Function2;
 import lb.Intrinsics;
-import lc.JsonArray;
-import lc.JsonElement;
-import lc.JsonNull;
-import lc.JsonObject;
-import lc.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import m2.RememberValues;
 import p2.Modifier;
 import p2.Modifier2;
@@ -359,7 +359,7 @@ public abstract class SearchUtils {
             if (depth <= 0) {
                 return "";
             }
-            Iterable $this$joinToString$iv = (Iterable) ((JsonObject) jsonElement).members.values();
+            Iterable $this$joinToString$iv = (Iterable) ((JsonObject) jsonElement).values();
             return CollectionsKt.joinToString($this$joinToString$iv, " ", null, null, new DescribeTransform(depth, 3), 30);
         } else if (!(jsonElement instanceof JsonArray)) {
             throw new UnreachableBranchError();

@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.courier;
 
 import f6.SerializerSupplier;
 
-import gc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ import kc.n0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import jc.Decoder;
+import mc.Encoder;
 
 import lb.Intrinsics;
 

@@ -4,7 +4,7 @@ import f6.SerializerSupplier;
 
 import courier.ui.CourierLabels;
 
-import gc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,8 +18,8 @@ import kc.n0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import jc.Decoder;
+import mc.Encoder;
 
 import lb.Intrinsics;
 

@@ -3,7 +3,7 @@ package id.dalleren.bima.feature.courier;
 import common.HashHelpers;
 import common.SerializerHelpers;
 
-import gc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import helpers.DataClassHelpers;
 
@@ -20,12 +20,12 @@ import kc.n0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import jc.Decoder;
+import mc.Encoder;
 
 import lb.Intrinsics;
 
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lc.JsonObjectSerializer;
 
 import mc.CompositeEncoder;
@@ -848,7 +848,7 @@ public final class RunItem {
         hash = DataClassHelpers.hashBoolean(DataClassHelpers.hashInt(this.evidencePhotos, hash, 31), 31, this.isReturnTrip);
         JsonObject jsonObject = this.evidence;
         // The evidence term is added last, without a further multiply. A null evidence adds 0.
-        return hash + (jsonObject != null ? jsonObject.d.hashCode() : 0);
+        return hash + (jsonObject != null ? jsonObject.hashCode() : 0);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.report.ui.z_2;
 
 import f6.b_2;
 
-import gc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ import kc.n0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import jc.Decoder;
+import mc.Encoder;
 
 import lb.Intrinsics;
 

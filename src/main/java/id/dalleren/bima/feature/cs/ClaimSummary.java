@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.cs;
 
-import gc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.CompositeDecoder;
 
@@ -12,8 +12,8 @@ import kc.n0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import jc.Decoder;
+import mc.Encoder;
 
 import lb.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.ticket.CsDefaultsFactory;
 
 import e4.RecomposeHelper;
 
-import gc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -20,12 +20,12 @@ import kc.n0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import jc.Decoder;
+import mc.Encoder;
 
 import lb.Intrinsics;
 
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lc.JsonObjectSerializer;
 
 import mc.v_2;
@@ -95,7 +95,7 @@ public final class TicketDetail {
       int codeHash = RecomposeHelper.c(Long.hashCode(this.ticketId) * 31, 31, this.code);
       int notesHash = HashSupport.c(this.notes, codeHash, 31);
       JsonObject shipment = this.shipment;
-      int shipmentHash = (notesHash + (shipment == null ? 0 : shipment.d.hashCode())) * 31;
+      int shipmentHash = (notesHash + (shipment == null ? 0 : shipment.hashCode())) * 31;
       int timelineHash = HashSupport.c(this.timeline, shipmentHash, 31);
       int claimsHash = HashSupport.c(this.claims, timelineHash, 31);
       return this.actions.hashCode() + claimsHash;

@@ -18,9 +18,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import mc.Encoder;
 
-import kotlinx.serialization.encoding.CompositeEncoder;
+import mc.CompositeEncoder;
 
 import wa.c_2;
 

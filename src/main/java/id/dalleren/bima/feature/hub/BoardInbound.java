@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.hub;
 
 import e4.RecomposeHelper;
 
-import gc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.CompositeDecoder;
 
@@ -17,8 +17,8 @@ import kc.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import jc.Decoder;
+import mc.Encoder;
 
 import lb.Intrinsics;
 

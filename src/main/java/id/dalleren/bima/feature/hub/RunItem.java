@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.hub;
 
 import e4.o_2;
 
-import gc.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import jc.CompositeDecoder;
 
@@ -17,13 +17,13 @@ import kc.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import jc.Decoder;
+import mc.Encoder;
 
 import lb.Intrinsics;
 
 import lc.b0_2;
-import lc.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import mc.CompositeEncoder;
 
@@ -58,14 +58,14 @@ public final class RunItem {
     public final String note;
     public final boolean isReturnTrip;
     public final int evidencePhotos;
-    public final z_2 evidence;
+    public final JsonObject evidence;
     public final String recipientPostalCode;
 
     // Each bit of seen marks a field that was read; fields without their bit take the default value.
     public RunItem(int seen, long itemId, int sequence, String awb, String result, String shipmentStatus,
             String recipientName, String recipientPhone, String recipientAddress, String recipientDistrict, int isCod,
             double codAmount, int koliCount, String reasonLabel, String podName, String reasonCode, String podRelation,
-            String note, boolean returnTrip, int evidencePhotos, z_2 evidence, String recipientPostalCode) {
+            String note, boolean returnTrip, int evidencePhotos, JsonObject evidence, String recipientPostalCode) {
         // Bit n of seen belongs to descriptor element n. Moving a field means renumbering its bit,
         // its childSerializers slot and its switch case together. For example, a payload with only
         // id and awb gives seen = 1 | 4 = 5, so every other field falls to its default here.
@@ -218,7 +218,7 @@ public final class RunItem {
         hash = (hash + (this.podRelation == null ? 0 : this.podRelation.hashCode())) * 31;
         hash = o_2.d((hash + (this.note == null ? 0 : this.note.hashCode())) * 31, 31, this.isReturnTrip);
         hash = o_2.b(this.evidencePhotos, hash, 31);
-        hash = (hash + (this.evidence == null ? 0 : this.evidence.d.hashCode())) * 31;
+        hash = (hash + (this.evidence == null ? 0 : this.evidence.hashCode())) * 31;
         return hash + (this.recipientPostalCode != null ? this.recipientPostalCode.hashCode() : 0);
     }
 
@@ -336,7 +336,7 @@ public final class RunItem {
             String recipientPhone = null;
             String reasonLabel = null;
             String podName = null;
-            z_2 evidence = null;
+            JsonObject evidence = null;
             String recipientPostalCode = null;
             String reasonCode = null;
             String result = null;
@@ -440,7 +440,7 @@ public final class RunItem {
                         seenBit = 262144;
                         break;
                     case 19:
-                        evidence = (z_2) input.decodeNullableSerializableElement(descriptor, 19, b0_2.a, evidence);
+                        evidence = (JsonObject) input.decodeNullableSerializableElement(descriptor, 19, b0_2.a, evidence);
                         seenBit = 524288;
                         break;
                     case 20:
@@ -470,7 +470,7 @@ public final class RunItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             String recipientPostalCode = value.recipientPostalCode;
-            z_2 evidence = value.evidence;
+            JsonObject evidence = value.evidence;
             int evidencePhotos = value.evidencePhotos;
             boolean isReturnTrip = value.isReturnTrip;
             String note = value.note;
