@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.report.ui.MeasurePolicy;
 

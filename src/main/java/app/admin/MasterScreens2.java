@@ -74,8 +74,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import lc.Json;
-import lc.JsonElement;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.Pair;
 import kotlin.ResultKt;

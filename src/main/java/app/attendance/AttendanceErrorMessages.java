@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import y6.Joiner;
 import kotlin.jvm.internal.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.network.ApiException;
 import app.support2.JsonFields;
 

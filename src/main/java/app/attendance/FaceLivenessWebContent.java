@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import lc.Json;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.network.JsonStore;
 import app.support2.JsonFields;
 import kotlin.Pair;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import wb.CoroutineScope;
 import app.render.ha_2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import app.ui.components.ButtonKt;
 import app.ui.components.ButtonStyle;

@@ -38,7 +38,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.text2.StringsKt;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import p2.Modifier;
 import kotlin.Unit;
 

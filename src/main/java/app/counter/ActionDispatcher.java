@@ -53,7 +53,7 @@ import app.tracking.PhotoItem;
 import courier.ui.CourierFeature;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import app.hub.HubScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 
 /**

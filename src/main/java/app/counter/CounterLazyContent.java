@@ -13,7 +13,7 @@ import app.attendance.HistoryRowContent;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.ui.components.SearchUtils;

@@ -81,7 +81,7 @@ import kotlin.jvm.functions.Function2;
 import app.compose.util.ComposableLambdaImpl;
 import l4.IntOffset;
 import kotlin.jvm.internal.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import m3.Placeable;
 import m3.PlacementScope;
 import n2.SnapshotStateMap;

@@ -16,7 +16,7 @@ import app.user.UserRole;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import app.render.ec_2;
 import app.render.kd;

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import app.compose.util.d_2;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import wb.CoroutineScope;
 import app.render.ha_2;

@@ -8,7 +8,7 @@ import app.support2.JsonFields;
 import app.compose.b1_2;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
 import kotlin.Unit;
 import wb.BuildersKt;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 
 import lb.Intrinsics;
 
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import n2.u_2;
 

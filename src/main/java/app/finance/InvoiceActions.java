@@ -3,7 +3,7 @@ package app.finance;
 import app.support2.JsonFields;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 
 public final class InvoiceActions implements Function0 {

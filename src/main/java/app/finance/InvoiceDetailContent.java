@@ -12,7 +12,7 @@ import app.ui.components.UiComponents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import app.render.ec_2;
 import app.render.g9_2;

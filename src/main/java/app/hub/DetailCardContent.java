@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.compose.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.ui.modifier.ApplierFactory;
 import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;

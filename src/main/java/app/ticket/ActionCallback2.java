@@ -7,7 +7,7 @@ import app.scan2.ScanSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 
 /**

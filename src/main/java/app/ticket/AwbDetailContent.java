@@ -32,7 +32,7 @@ import h1.CornerShape;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import p2.Alignments;
 import p2.Modifier;
 import p2.Modifier2;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.compose.util.j_2;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import n2.u_2;
 import app.text2.StringsKt;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import app.counter.OrderFormParser;
 import app.support2.JsonFields;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 
 /**

@@ -14,7 +14,7 @@ import app.ticket.RotateAction;
 import app.ticket.WebhookAction;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
 import kotlin.Unit;
 

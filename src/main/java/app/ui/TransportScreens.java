@@ -35,7 +35,7 @@ import app.compose.ComposeUtils;
 import kotlin.jvm.functions.Function3;
 
 import lb.Intrinsics;
-import lc.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 
 import app.ui.modifier.ComposeNode;
