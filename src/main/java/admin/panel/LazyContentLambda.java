@@ -84,7 +84,7 @@ import ui.TextRowLambda;
 
 import wa.Unit;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.render.ha_2;
 

@@ -2,7 +2,7 @@ package app.admin;
 
 import android.content.Context;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.ContinuationImpl;
 
 public final class ContextLoader extends ContinuationImpl {

@@ -2,12 +2,12 @@ package app.admin;
 
 import java.util.LinkedHashMap;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.SuspendLambda;
 
 import kb.Function2;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wa.Pair;
 import wa.ResultKt;
 import wa.Unit;

@@ -2,10 +2,10 @@ package app.admin;
 
 import java.util.Map;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dashboard2.DecisionsLoader;
 import app.network.HttpApiClient;
-import kotlinx.coroutines.BuildersKt;
+import wb.BuildersKt;
 
 public final class MasterRepositoryImpl extends ApiFetcher {
     /**

@@ -49,7 +49,7 @@ import lc.JsonObject;
 import lc.JsonPrimitive;
 import wa.Pair;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import xa.CollectionsKt;
 import xa.EmptyList;
 import xa.MapsKt;

@@ -81,7 +81,7 @@ import wa.Pair;
 import wa.ResultKt;
 import wa.Unit;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import xa.EmptyList;
 import xa.MapsKt;

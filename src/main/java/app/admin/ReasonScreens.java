@@ -76,7 +76,7 @@ public abstract class ReasonScreens {
                 scopeObj = d2.b_2.p(composer);
                 composer.l0(scopeObj);
             }
-            wb.CoroutineScope scope = (wb.CoroutineScope) scopeObj;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
 
             // Calendar field 1 is Calendar.YEAR, so this is the full calendar year in the default
             // time zone.
@@ -509,7 +509,7 @@ public abstract class ReasonScreens {
         }
     }
 
-    public static final void launchInScope(wb.CoroutineScope scope, ha_2 httpClient, String function) {
+    public static final void launchInScope(kotlinx.coroutines.CoroutineScope scope, ha_2 httpClient, String function) {
         wb.w.x(scope, null, null, new admin.panel.ScheduledTask(httpClient, function, null, 19), 3);
     }
 

@@ -6,7 +6,7 @@ import app.compose.MutableState;
 import kb.Function0;
 import wa.Unit;
 import wb.BuildersKt;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.render.ha_2;
 
 /**

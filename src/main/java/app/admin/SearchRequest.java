@@ -1,11 +1,11 @@
 package app.admin;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.SuspendLambda;
 
 import kb.Function2;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wa.Pair;
 import wa.ResultKt;
 import wa.Unit;

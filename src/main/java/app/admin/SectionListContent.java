@@ -15,7 +15,7 @@ import app.nav.PageNavigator;
 import kb.Function1;
 import lb.Intrinsics;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SectionListContent implements Function1 {
 	public final boolean showExtra;

@@ -7,7 +7,7 @@ import app.bootstrap.AppComponent;
 import kb.Function0;
 import lb.Intrinsics;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submit handler for the attendance form. It runs the checks in a fixed order, shows the first

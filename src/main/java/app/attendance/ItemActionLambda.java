@@ -39,7 +39,7 @@ import p2.Modifier;
 import p2.o_2;
 import app.text2.StringsKt;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.render.ha_2;
 
 /**

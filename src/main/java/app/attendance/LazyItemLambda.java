@@ -22,7 +22,7 @@ import kb.Function4;
 import lb.Intrinsics;
 import lc.JsonObject;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.render.ha_2;
 
 /**

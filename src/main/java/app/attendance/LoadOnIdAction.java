@@ -7,7 +7,7 @@ import kb.Function0;
 import lc.JsonObject;
 import wa.Unit;
 import wb.BuildersKt;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a ShiftLoadCoroutine for the item's id, handing it autoLoad, the context and every state

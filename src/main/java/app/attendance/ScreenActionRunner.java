@@ -43,7 +43,7 @@ import app.text2.StringsKt;
 import wa.Pair;
 import wa.Unit;
 import wb.BuildersKt;
-import wb.Job;
+import kotlinx.coroutines.Job;
 import xa.CollectionsKt;
 import app.flow3.StateFlowImpl;
 

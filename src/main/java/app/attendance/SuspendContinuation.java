@@ -1,6 +1,6 @@
 package app.attendance;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.ContinuationImpl;
 import app.tasks.TaskStarter;
 

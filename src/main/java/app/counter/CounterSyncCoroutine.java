@@ -1,7 +1,7 @@
 package app.counter;
 
 import app.compose.MutableState;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedLambda;
 import app.flow3.MutableStateFlow;
 import app.format.SuccessState;
@@ -13,7 +13,7 @@ import java.util.List;
 import kb.Function2;
 import wa.ResultKt;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stage 0 applies a CounterPrefill and any other stage applies a CustomerPrefill. Both fire only

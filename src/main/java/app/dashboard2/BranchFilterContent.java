@@ -20,7 +20,7 @@ import app.compose.b1_2;
 import app.compose.r1_2;
 import app.compose.w0_2;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.render.g9_2;
 import app.render.ha_2;

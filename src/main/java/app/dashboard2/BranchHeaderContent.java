@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import lc.JsonObject;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.render.a1_2;
 import app.render.ec_2;

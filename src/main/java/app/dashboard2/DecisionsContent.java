@@ -17,7 +17,7 @@ import app.compose.util.d_2;
 import lb.Intrinsics;
 import lc.JsonObject;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.render.ha_2;
 
 /**

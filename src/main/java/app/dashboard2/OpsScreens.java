@@ -67,7 +67,7 @@ import lc.JsonPrimitive;
 import wa.Pair;
 
 import wb.BuildersKt;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.render.g9_2;
 import app.render.ha_2;

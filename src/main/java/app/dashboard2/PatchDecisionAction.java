@@ -12,7 +12,7 @@ import lc.JsonObject;
 import wa.Pair;
 import wa.Unit;
 import wb.BuildersKt;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.render.ha_2;
 
 /**

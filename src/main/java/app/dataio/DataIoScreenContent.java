@@ -33,7 +33,7 @@ import app.text2.o_2;
 
 import wa.Unit;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import xa.CollectionsKt;
 

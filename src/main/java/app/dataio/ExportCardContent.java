@@ -40,7 +40,7 @@ import n2.u_2;
 import wa.Pair;
 import wa.Unit;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import xa.CollectionsKt;
 

@@ -51,7 +51,7 @@ import app.overscroll.BorderStroke;
 
 import wa.Unit;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.format.IdFormatter;
 

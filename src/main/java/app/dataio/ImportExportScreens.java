@@ -68,8 +68,8 @@ import app.work.FactoryBuilder;
 
 import app.coroutine2.InterceptedLambda;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import app.coroutines.DispatcherHolder;
 
 import app.internal.Reflection;

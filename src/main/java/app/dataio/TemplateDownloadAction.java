@@ -17,7 +17,7 @@ import app.support2.JsonFields;
 import wa.Unit;
 
 import wb.BuildersKt;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.render.SnackbarHostState;
 

@@ -9,7 +9,7 @@ import lb.Intrinsics;
 
 import wa.Unit;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.render.SnackbarHostState;
 

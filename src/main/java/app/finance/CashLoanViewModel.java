@@ -1,7 +1,7 @@
 package app.finance;
 
 import app.async.BuildersKt;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow3.MutableEvents;
 import app.flow3.MutableStateFlow;
 import app.flow3.ReadOnlyEvents;

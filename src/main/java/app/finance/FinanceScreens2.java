@@ -25,7 +25,7 @@ import app.core.Failure;
 import app.core.Pair;
 import app.core.ResultKt;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.format.IdFormatter;
 import app.format.Result;
 import app.functions.Function0;

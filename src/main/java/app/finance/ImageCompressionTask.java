@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.android.bridge.ImageUtils;
 import app.coroutine2.SuspendLambda;
 import kb.Function2;
@@ -14,7 +14,7 @@ import lb.Intrinsics;
 import wa.Pair;
 import wa.ResultKt;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * stage selects the job. Stages 0 to 2 call decodeBase64Image on source with different numeric

@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedCoroutine;
 
 public final class RepositoryContinuation extends InterceptedCoroutine {

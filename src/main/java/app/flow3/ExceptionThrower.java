@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ExceptionThrower implements Invoker {
   public final Throwable e;

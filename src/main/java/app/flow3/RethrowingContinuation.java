@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedCoroutine;
 import app.work.SuspendTask;
 

@@ -38,7 +38,7 @@ import app.compose.RecomposeScope;
 import app.compose.lambda.ComposableLambdaKt;
 import app.compose.saveable.RememberValues;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.courier.task.TaskCoroutine;
 

@@ -1,7 +1,7 @@
 package app.hub;
 
 import core.Unit;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.FlowCollector;
 
 /**

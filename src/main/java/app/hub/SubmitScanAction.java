@@ -7,7 +7,7 @@ import kb.Function1;
 import lb.Intrinsics;
 import wa.Unit;
 import wb.BuildersKt;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receives a scanned data string. It stops scanning, marks saving and clears the error first, so

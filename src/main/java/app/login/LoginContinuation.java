@@ -1,6 +1,6 @@
 package app.login;
 
-import app.coroutine2.c_2;
+import cb.c_2;
 
 public final class LoginContinuation extends c_2 {
     public String argument;

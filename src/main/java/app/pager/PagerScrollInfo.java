@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.Unit;
 import app.lazy.ScrollAdapter;
 import app.lazy.ScrollScope;

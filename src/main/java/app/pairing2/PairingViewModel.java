@@ -24,7 +24,7 @@ import app.scan2.ScanSource;
 import app.text2.StringsKt;
 
 import wb.BuildersKt;
-import wb.Job;
+import kotlinx.coroutines.Job;
 import wb.n1_2;
 
 import xa.CollectionsKt;

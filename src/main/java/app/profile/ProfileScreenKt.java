@@ -75,7 +75,7 @@ import wa.Unit;
 import wa.ResultKt;
 import wa.Failure;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.components.UiComponents;
 
@@ -83,7 +83,7 @@ import app.session.SessionManager;
 import app.session.LoggedInState;
 import app.session.SessionState;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package app.render;
 
 import kb.Function0;
 import lb.Lambda;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wb.w;
 
 /**

@@ -5,7 +5,7 @@ import app.pager.z_2;
 import kb.Function0;
 import lb.Lambda;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wb.w;
 
 /**

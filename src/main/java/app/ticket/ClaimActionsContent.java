@@ -18,7 +18,7 @@ import kb.Function2;
 import kb.Function3;
 import lb.Intrinsics;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body with two layouts chosen by variant: 0 builds the provider list, any other

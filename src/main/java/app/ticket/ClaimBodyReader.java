@@ -1,13 +1,13 @@
 package app.ticket;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.SuspendLambda;
 import java.io.IOException;
 import kb.Function2;
 import app.support2.cb_2;
 import wa.ResultKt;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that reads a whole response body. Mode 0 returns it as a string, any other mode as

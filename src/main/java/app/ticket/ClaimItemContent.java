@@ -5,7 +5,7 @@ import app.ui.components.AnimatedCardKt;
 import java.util.List;
 import kb.Function4;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item body for a lazy list: draws items[index] inside an animated card, passing on the flags,

@@ -35,7 +35,7 @@ import app.support2.Alignment;
 import p2.ComposedModifierKt;
 import p2.Modifier;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.format.Result;
 import app.format.ScreenViewModel;
 import xa.CollectionsKt;

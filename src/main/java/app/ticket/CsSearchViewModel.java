@@ -1,6 +1,6 @@
 package app.ticket;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedCoroutine;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;

@@ -3,7 +3,7 @@ package app.ticket;
 import app.compose.ComposeUtils;
 import app.compose.StateCell;
 import app.core.Pair;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedCoroutine;
 import app.format.RouteHandler;
 import app.intrinsics.Intrinsics;

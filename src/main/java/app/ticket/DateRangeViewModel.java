@@ -3,7 +3,7 @@ package app.ticket;
 import androidx.lifecycle.z0_2;
 import app.collections.EmptyList;
 import app.core.Pair;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
 import app.flow3.StateFlowWrapper;

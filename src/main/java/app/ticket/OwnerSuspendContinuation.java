@@ -1,6 +1,6 @@
 package app.ticket;
 
-import app.coroutine2.c_2;
+import cb.c_2;
 
 public final class OwnerSuspendContinuation extends c_2 {
     public Object result;

@@ -18,7 +18,7 @@ import courier.ui.ContentTypeLambda;
 import kb.Function1;
 import lb.Intrinsics;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the LazyColumn content for the claims list. Item order is fixed: form, sections, optional

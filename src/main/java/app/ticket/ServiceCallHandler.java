@@ -2,7 +2,7 @@ package app.ticket;
 
 import app.format.RouteHandler;
 import app.network.HttpApiClient;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedCoroutine;
 
 import app.api.ApiConstants;

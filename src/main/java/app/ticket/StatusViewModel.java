@@ -9,8 +9,7 @@ import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
 import app.flow3.StateFlowWrapper;
 import wb.BuildersKt;
-import wb.CancellableJob;
-import wb.Job;
+import kotlinx.coroutines.Job;
 import xa.EmptyMap;
 
 /**
@@ -25,7 +24,7 @@ public final class StatusViewModel extends ViewModel {
     public final MutableStateFlow mutableDetail = StateFlowKt.mutableStateFlow(EmptyMap.INSTANCE);
     public final StateFlowWrapper detail = new StateFlowWrapper(mutableDetail);
     public final StateValue requestState;
-    public CancellableJob job;
+    public Job job;
 
     public StatusViewModel(CsApi repository) {
         this.repository = repository;

@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.network.HttpApiClient;
-import app.coroutine2.c_2;
+import cb.c_2;
 
 public final class SuspendFourArgContinuation extends c_2 {
     public HttpApiClient state;

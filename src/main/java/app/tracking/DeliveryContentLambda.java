@@ -117,7 +117,7 @@ import app.graphics.SolidBrush;
 import app.lang.Pair;
 import app.lang.Unit;
 
-import app.coroutine.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.collections.ArraysKt;
 import app.collections.CollectionsKt;

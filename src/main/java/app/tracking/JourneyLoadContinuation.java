@@ -1,7 +1,7 @@
 package app.tracking;
 
 import app.update.MultiTask;
-import app.coroutine2.c_2;
+import cb.c_2;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.tracking;
 
 import app.network.HttpApiClient;
 import app.update.MultiTask;
-import app.coroutine2.c_2;
+import cb.c_2;
 
 // Suspension state of MultiTask.fetchShipmentTransport.
 public final class JourneyRefreshContinuation extends c_2 {

@@ -3,7 +3,7 @@ package app.tracking;
 import app.account.AccountService;
 import app.api.ApiResponse;
 import app.network.HttpApiClient;
-import app.coroutine2.c_2;
+import cb.c_2;
 
 // Suspension state of AccountService.fetchTracking.
 public final class TrackingContinuation extends c_2 {

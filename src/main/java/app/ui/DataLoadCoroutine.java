@@ -5,7 +5,7 @@ import app.admin.ApiFetcher;
 import app.admin.MasterScreens;
 import app.compose.MutableState;
 import app.compose.MutableState2;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedLambda;
 import app.courier.task.CourierTaskLambda;
 import app.courier.task.MigrationFactory;
@@ -24,7 +24,7 @@ import wa.Pair;
 import wa.ResultKt;
 import wa.Unit;
 import wb.BuildersKt;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import xa.EmptyMap;
 import xa.MapBuilder;
 

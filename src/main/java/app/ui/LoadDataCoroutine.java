@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.compose.MutableState;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.snapshot.EventTargetMap;
 import app.support2.ListUtils;
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedLambda;
 import kb.Function2;
 import wa.ResultKt;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls LookupViewModel.loadLookups with a path and force flag picked by

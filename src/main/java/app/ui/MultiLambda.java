@@ -36,7 +36,7 @@ import app.collections.CollectionsKt;
 import app.collections.EmptyList;
 import app.collections.MapBuilder;
 import app.compose.util.ComposableLambda;
-import app.coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.dashboard2.DashboardSectionLambda;
 import app.backup.DemoKind;
 import app.backup.DevToolsViewModel;

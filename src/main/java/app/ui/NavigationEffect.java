@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.SuspendLambda;
 import kb.Function2;
 import wa.ResultKt;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend block that triggers a view model update and/or reload, chosen by {@code variant}. */
 public final class NavigationEffect extends SuspendLambda implements Function2 {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.SuspendLambda;
 import kb.Function2;
 import wa.ResultKt;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single coroutine class serves four kinds. The kind picks which view-model update runs, and

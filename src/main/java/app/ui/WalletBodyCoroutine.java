@@ -3,9 +3,9 @@ package app.ui;
 import app.compose.MutableState;
 import app.core.ResultKt;
 import app.core.Unit;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import activity.SheetState;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedLambda;
 import app.flow3.StateFlowWrapper;
 import app.permission.PermissionHelper;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import a5.NoWhenBranchMatchedException;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.work.Logger;
 
@@ -67,7 +67,7 @@ import wa.ResultKt;
 import wa.Unit;
 
 import wb.BuildersKt;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of fifteen unrelated coroutine bodies, chosen by kind, against a single captured object

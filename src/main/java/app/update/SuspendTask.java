@@ -11,7 +11,7 @@ import app.capture.BackStackHost;
 import app.compose.IntState;
 import app.compose.MutableState;
 import app.compose.MutableState2;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedLambda;
 import app.dashboard2.OwnerFilters;
 import app.dashboard2.OwnersFetcher;

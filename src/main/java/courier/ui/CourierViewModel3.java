@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.collections.EmptyList;
 import app.collections.EmptySet;
-import app.coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
 import app.flow3.StateFlowWrapper;

@@ -4,7 +4,7 @@ import app.text.KeyboardActionScope;
 import kb.Function1;
 import lb.Intrinsics;
 import wa.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both kinds submit an AWB. Kind 0 gets the string from a callback; the other kind reads it from

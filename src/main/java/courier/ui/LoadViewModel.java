@@ -2,7 +2,7 @@ package courier.ui;
 
 import androidx.lifecycle.ViewModel;
 import blocks.SuspendBlock;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
 import app.flow3.StateFlowWrapper;

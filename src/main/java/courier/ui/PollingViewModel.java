@@ -1,6 +1,6 @@
 package courier.ui;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.ContinuationImpl;
 import app.flow3.ReadonlyStateFlow;
 import app.flow3.StateFlowImpl;

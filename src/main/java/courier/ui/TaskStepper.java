@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.AbortFlowException;
 import app.work.Constraints;
 import app.work.Logger;
 import app.work.NetworkType;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import c7.WorkManagerImpl;
 import id.dalleren.bima.MainActivity;
 import id.dalleren.bima.MsiApp;

@@ -49,7 +49,7 @@ import w2.Canvases;
 import w2.LayerScope;
 import wa.Unit;
 import wb.BuildersKt;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y2.DrawingScope;
 
 /**

@@ -6,7 +6,7 @@ import app.compose.ComposerEmpty;
 import app.compose.CompositionLocalMap;
 import app.compose.MutableState;
 import app.compose.util.ComposableLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dashboard2.OpsScreens;
 import app.hub.ValueSetter;
 import app.json.JsonObject;

@@ -65,8 +65,8 @@ import w2.RectConverter;
 import wa.Unit;
 
 import wb.BuildersKt;
-import wb.CoroutineScope;
-import wb.Deferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 import z3.PackedOffset;
 

@@ -1,0 +1,10 @@
+package app.coroutine2;
+
+import kotlin.coroutines.Continuation;
+
+/** A suspend lambda as the callers name it: the project's cb.j_2. */
+public abstract class SuspendLambda extends cb.j_2 {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, ab.c_2.of(completion));
+    }
+}

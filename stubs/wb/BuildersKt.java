@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.coroutines.BuildersKt with the minified members next to the published ones: x = launch, j = coroutineScope (both as in wb.w).
+package wb;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    public static n1_2 x(CoroutineScope scope, CoroutineContext context, v_2 start, Object block, int mask) {
+        return w.x(scope, context, start, block, mask);
+    }
+
+    public static Object j(Object block, Continuation<Object> continuation) {
+        return w.j(block, continuation);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return w.w(scope, context, start, block).job;
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object unused) {
+        return launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+}
