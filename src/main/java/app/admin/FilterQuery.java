@@ -2,12 +2,12 @@ package app.admin;
 
 import java.util.LinkedHashMap;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -81,7 +81,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;

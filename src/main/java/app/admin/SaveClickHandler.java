@@ -6,7 +6,7 @@ import app.compose.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import wb.BuildersKt;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.render.ha_2;
 
 /**

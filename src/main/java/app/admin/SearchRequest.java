@@ -1,11 +1,11 @@
 package app.admin;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;

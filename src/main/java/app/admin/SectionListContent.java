@@ -16,7 +16,7 @@ import app.nav.PageNavigator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SectionListContent implements Function1 {
 	public final boolean showExtra;

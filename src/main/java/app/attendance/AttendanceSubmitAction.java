@@ -7,7 +7,7 @@ import app.bootstrap.AppComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submit handler for the attendance form. It runs the checks in a fixed order, shows the first

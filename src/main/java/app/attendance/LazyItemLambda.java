@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 import lb.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.render.ha_2;
 
 /**

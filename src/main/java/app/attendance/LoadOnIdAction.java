@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import wb.BuildersKt;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a ShiftLoadCoroutine for the item's id, handing it autoLoad, the context and every state

@@ -43,7 +43,7 @@ import app.text2.StringsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import wb.BuildersKt;
-import wb.Job;
+import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 import app.flow3.StateFlowImpl;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
 import kotlin.Unit;
 import wb.BuildersKt;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.render.ha_2;
 
 /**

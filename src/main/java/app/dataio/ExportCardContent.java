@@ -40,7 +40,7 @@ import n2.u_2;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.CollectionsKt;
 

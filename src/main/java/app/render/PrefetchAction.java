@@ -2,7 +2,7 @@ package app.render;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wb.w;
 
 /**

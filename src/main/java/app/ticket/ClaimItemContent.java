@@ -6,7 +6,7 @@ import app.ui.components.AnimatedCardKt;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import wb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item body for a lazy list: draws items[index] inside an animated card, passing on the flags,
