@@ -8,7 +8,7 @@ import lc.m_2
 import app.support2.ce
 import app.support2.ee
 import app.support2.ke
-import app.support2.me
+import app.support2.ErrorMessages
 import sc.i
 import wb.w
 import java.io.IOException
@@ -104,7 +104,7 @@ class HttpApiClient(
         val response: oc.u_2 = try {
             ke.a(i(httpClient, request))
         } catch (e: IOException) {
-            throw me.c(e)
+            throw ErrorMessages.buildIoError(e)
         }
         return w.G(d_2.f) {
             // A missing body becomes "", which fails to parse, so a successful empty response

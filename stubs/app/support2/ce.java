@@ -1,0 +1,10 @@
+// Stand-in for R8-merged static helpers under a minified name; here MediaType.get (String.toMediaType()).
+package app.support2;
+
+import okhttp3.MediaType;
+
+public final class ce {
+   public static oc.n_2 a(String mediaType) {
+      return new oc.n_2(MediaType.get(mediaType));
+   }
+}

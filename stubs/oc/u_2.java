@@ -1,0 +1,39 @@
+// Stand-in for okhttp3.Response under its minified name: g is the status code, j the body.
+package oc;
+
+import java.io.Closeable;
+import okhttp3.Response;
+
+public final class u_2 implements Closeable {
+   public final Response response;
+   public final int g;
+   public final w j;
+
+   public u_2(Response response) {
+      this.response = response;
+      this.g = response.code();
+      this.j = response.body() == null ? null : new w(response.body());
+   }
+
+   /** isSuccessful */
+   public boolean f() {
+      return this.response.isSuccessful();
+   }
+
+   public boolean isSuccessful() {
+      return this.f();
+   }
+
+   public int getCode() {
+      return this.g;
+   }
+
+   public w getBody() {
+      return this.j;
+   }
+
+   @Override
+   public void close() {
+      this.response.close();
+   }
+}

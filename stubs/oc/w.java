@@ -1,0 +1,50 @@
+// Stand-in for okhttp3.ResponseBody under its minified name, forwarding to the response's body.
+package oc;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+
+public final class w extends ResponseBody {
+   public final ResponseBody body;
+
+   public w(ResponseBody body) {
+      this.body = body;
+   }
+
+   @Override
+   public MediaType contentType() {
+      return this.body.contentType();
+   }
+
+   @Override
+   public long contentLength() {
+      return this.body.contentLength();
+   }
+
+   @Override
+   public BufferedSource source() {
+      return this.body.source();
+   }
+
+   /** contentLength() */
+   public long d() {
+      return this.contentLength();
+   }
+
+   /** contentType() */
+   public n_2 f() {
+      MediaType type = this.contentType();
+      return type == null ? null : new n_2(type);
+   }
+
+   /** source() */
+   public bd.i i() {
+      return new bd.i(this.source());
+   }
+
+   /** string() */
+   public String l() throws java.io.IOException {
+      return this.string();
+   }
+}
