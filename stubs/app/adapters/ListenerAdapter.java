@@ -1,0 +1,22 @@
+// Stands in for Play services tasks' cancellation-token listener: a token's success means it was canceled.
+package app.adapters;
+
+import app.tasks.CancellationListener;
+import app.tasks.OnSuccessListener;
+
+public final class ListenerAdapter implements OnSuccessListener {
+
+    public final CancellationListener listener;
+
+    public final int kind;
+
+    public ListenerAdapter(CancellationListener listener, int kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        this.listener.onCanceled();
+    }
+}

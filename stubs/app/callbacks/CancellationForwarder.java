@@ -1,0 +1,19 @@
+// Stands in for Play services tasks' token listener that cancels a TaskCompletionSource's task.
+package app.callbacks;
+
+import app.tasks.CancellationListener;
+import app.tasks.TaskCompletionSource;
+
+public final class CancellationForwarder implements CancellationListener {
+
+    public final TaskCompletionSource source;
+
+    public CancellationForwarder(TaskCompletionSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void onCanceled() {
+        this.source.task.setCanceled();
+    }
+}

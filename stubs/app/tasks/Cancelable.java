@@ -1,0 +1,7 @@
+// Stands in for Play services tasks' OnCanceledListener (cancel = onCanceled).
+package app.tasks;
+
+public interface Cancelable {
+
+    void cancel();
+}

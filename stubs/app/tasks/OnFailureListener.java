@@ -1,0 +1,7 @@
+// Stands in for Play services tasks' OnFailureListener.
+package app.tasks;
+
+public interface OnFailureListener {
+
+    void onFailure(Exception exc);
+}
