@@ -13,4 +13,4 @@ suspend fun CoroutineWorker.workerCoroutine(): Nothing {
 /**
  * Runs the worker's own suspending call and returns its result.
  */
-suspend fun CoroutineWorker.runWorkerCoroutine(): Any? = c()
+suspend fun CoroutineWorker.runWorkerCoroutine(): Any? = doWork()
