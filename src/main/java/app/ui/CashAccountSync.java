@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.coroutine2.InterceptedLambda;
-import app.preferences.PreferenceKey;
-import app.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.session.SessionStore;
 import app.text2.StringUtils;
 import kotlin.ResultKt;
@@ -46,9 +46,9 @@ public final class CashAccountSync extends InterceptedLambda implements Function
             }
             default: {
                 String username = (String) target;
-                Preferences store = (Preferences) client;
+                MutablePreferences store = (MutablePreferences) client;
                 ResultKt.throwOnFailure(result);
-                PreferenceKey prefKey = SessionStore.REMEMBER_KEY;
+                Key prefKey = SessionStore.REMEMBER_KEY;
                 store.set(prefKey, enabled);
                 // The username is kept only when remember-me is on and the name is non-null and
                 // non-blank. Otherwise any stored username is removed, so turning remember-me off
@@ -107,7 +107,7 @@ public final class CashAccountSync extends InterceptedLambda implements Function
                 return unit;
             }
             default: {
-                Preferences store = (Preferences) $this$invoke;
+                MutablePreferences store = (MutablePreferences) $this$invoke;
                 CashAccountSync sync = (CashAccountSync) create((Continuation) completion, store);
                 Unit unit = Unit.INSTANCE;
                 sync.invokeSuspend(unit);

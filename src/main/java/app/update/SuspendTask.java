@@ -31,8 +31,8 @@ import app.nav.PageNavigator;
 import app.nav.TabDestination;
 import app.notifications2.InboxState;
 import app.notifications2.InboxViewModel;
-import app.preferences.PreferenceKey;
-import app.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.session.SessionStore;
 import app.support2.AppIcons;
 import app.support2.ListUtils;
@@ -163,7 +163,7 @@ public final class SuspendTask extends InterceptedLambda implements Function2 {
                 suspendTask3.receiver = obj;
                 return suspendTask3;
             case 17:
-                SuspendTask suspendTask4 = new SuspendTask((String) this.first, (PreferenceKey) this.second, continuation, 17);
+                SuspendTask suspendTask4 = new SuspendTask((String) this.first, (Key) this.second, continuation, 17);
                 suspendTask4.receiver = obj;
                 return suspendTask4;
             default:
@@ -281,13 +281,13 @@ public final class SuspendTask extends InterceptedLambda implements Function2 {
                 suspendTask17.invokeSuspend(unit17);
                 return unit17;
             case 17:
-                Preferences preferences = (Preferences) obj;
+                MutablePreferences preferences = (MutablePreferences) obj;
                 SuspendTask suspendTask18 = (SuspendTask) create((Continuation) obj2, preferences);
                 Unit unit18 = Unit.INSTANCE;
                 suspendTask18.invokeSuspend(unit18);
                 return unit18;
             default:
-                Preferences preferences2 = (Preferences) obj;
+                MutablePreferences preferences2 = (MutablePreferences) obj;
                 SuspendTask suspendTask19 = (SuspendTask) create((Continuation) obj2, preferences2);
                 Unit unit19 = Unit.INSTANCE;
                 suspendTask19.invokeSuspend(unit19);
@@ -563,21 +563,21 @@ public final class SuspendTask extends InterceptedLambda implements Function2 {
                     }
                     return unit;
                 case 17:
-                    PreferenceKey preferenceKey = (PreferenceKey) obj2;
+                    Key preferenceKey = (Key) obj2;
                     ResultKt.throwOnFailure(obj);
                     String str7 = (String) obj3;
-                    Preferences preferences = (Preferences) this.receiver;
+                    MutablePreferences preferences = (MutablePreferences) this.receiver;
                     // Null removes the key instead of writing a value.
                     if (str7 == null) {
                         preferences.remove(preferenceKey);
                     } else {
-                        preferences.write(preferenceKey, str7);
+                        preferences.set(preferenceKey, str7);
                     }
                     return unit;
                 default:
                     ResultKt.throwOnFailure(obj);
-                    Preferences preferences2 = (Preferences) this.receiver;
-                    PreferenceKey preferenceKey2 = SessionStore.SERVER_URL_KEY;
+                    MutablePreferences preferences2 = (MutablePreferences) this.receiver;
+                    Key preferenceKey2 = SessionStore.SERVER_URL_KEY;
                     // first goes to TOKEN_KEY and second to USER_KEY; swapping the captured values
                     // swaps what is stored.
                     preferences2.set(SessionStore.TOKEN_KEY, (String) obj3);
