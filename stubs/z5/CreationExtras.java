@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras under this name; see z5.c_2.
+package z5;
+
+public abstract class CreationExtras extends c_2 {
+}

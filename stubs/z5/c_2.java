@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras.
+package z5;
+
+public abstract class c_2 extends androidx.lifecycle.viewmodel.CreationExtras {
+}

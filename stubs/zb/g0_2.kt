@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): a read-only view of a state flow.
+package zb
+
+import kotlinx.coroutines.flow.StateFlow
+
+open class g0_2<T>(@JvmField val flow: StateFlow<T>) : StateFlow<T> by flow

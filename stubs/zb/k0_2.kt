@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.flow.SharedFlowImpl (a MutableSharedFlow): r = tryEmit.
+package zb
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+@Suppress("UNCHECKED_CAST")
+open class k0_2<T>(val a: MutableSharedFlow<T>) : app.flow3.k0_2<T>, MutableSharedFlow<T> by a {
+    override fun r(value: Any?): Boolean = a.tryEmit(value as T)
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowKt / SharedFlowKt: b = MutableStateFlow(value), a = MutableSharedFlow$default(extraBufferCapacity, mask, overflow).
+package zb
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+object l0_2 {
+    @JvmStatic
+    fun b(value: Any?): u0_2<Any?> = u0_2(value)
+
+    // Bit 4 of the mask marks a defaulted overflow, which suspends.
+    @JvmStatic
+    fun a(extraBufferCapacity: Int, mask: Int, overflow: BufferOverflow?): k0_2<Any?> =
+        k0_2(MutableSharedFlow(0, extraBufferCapacity, if (mask and 4 != 0 || overflow == null) BufferOverflow.SUSPEND else overflow))
+}

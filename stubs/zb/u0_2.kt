@@ -1,0 +1,25 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow): i = setValue, h = compareAndSet, j = updateState (a null expect sets).
+package zb
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@Suppress("UNCHECKED_CAST")
+open class u0_2<T>(val a: MutableStateFlow<T>) : app.flow3.StateFlowImpl<T>, MutableStateFlow<T> by a {
+    constructor(value: T) : this(MutableStateFlow(value))
+
+    override fun i(value: Any?) {
+        a.value = value as T
+    }
+
+    override fun h(expect: Any?, update: Any?): Boolean = a.compareAndSet(expect as T, update as T)
+
+    override fun j(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            a.value = update as T
+            return true
+        }
+        return a.compareAndSet(expect as T, update as T)
+    }
+
+    override fun updateState(expect: Any?, update: Any?): Boolean = j(expect, update)
+}
