@@ -9,8 +9,8 @@ public final class a_2 extends CreationExtras {
         this.source = source;
     }
 
-    public static c_2 a(androidx.lifecycle.viewmodel.CreationExtras extras) {
-        return extras instanceof c_2 ? (c_2) extras : new a_2(extras);
+    public static CreationExtras a(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return extras instanceof CreationExtras ? (CreationExtras) extras : new a_2(extras);
     }
 
     public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {

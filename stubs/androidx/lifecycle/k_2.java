@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface k_2 extends HasDefaultViewModelProviderFactory {
-    default z5.c_2 c() {
+    default z5.CreationExtras c() {
         return z5.a_2.a(getDefaultViewModelCreationExtras());
     }
 }

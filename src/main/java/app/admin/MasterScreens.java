@@ -128,7 +128,7 @@ public abstract class MasterScreens {
             if (branchOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z5.c_2 branchOwnerExtras = branchOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) branchOwner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            z5.c_2 branchOwnerExtras = branchOwner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) branchOwner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             ApiFetcher detail = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), branchOwner, branchKey, branchBundle, branchOwnerExtras, composer);
             AppComponent lookupComponent = (AppComponent) composer.k(cl);
             b7.g_2 lookupExtras = new b7.g_2(4);
@@ -139,7 +139,7 @@ public abstract class MasterScreens {
             if (lookupOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z5.c_2 lookupOwnerExtras = lookupOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lookupOwner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            z5.c_2 lookupOwnerExtras = lookupOwner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) lookupOwner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             // The key "master-lookups" is also used in showFacilityForm and showRegionsAndZones,
             // each with its own EndpointFactory number (17, 18, 20).
             CustomerListViewModel lookups = (CustomerListViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(CustomerListViewModel.class), lookupOwner, "master-lookups", lookupBundle, lookupOwnerExtras, composer);
@@ -291,7 +291,7 @@ public abstract class MasterScreens {
             if (lookupOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z5.c_2 lookupOwnerExtras = lookupOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lookupOwner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            z5.c_2 lookupOwnerExtras = lookupOwner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) lookupOwner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             CustomerListViewModel lookups = (CustomerListViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(CustomerListViewModel.class), lookupOwner, "master-lookups", lookupBundle, lookupOwnerExtras, composer);
             d2.x2_2 formState = ApiIcons.collectState(lookups.state, composer);
             String formTitle = branch != null ? StringConcat.concat("Ubah ", JsonFields.getString("code", branch)) : "Tambah fasilitas";
@@ -380,7 +380,7 @@ public abstract class MasterScreens {
             if (cabangOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z5.c_2 cabangOwnerExtras = cabangOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) cabangOwner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            z5.c_2 cabangOwnerExtras = cabangOwner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) cabangOwner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             ApiFetcher helper = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), cabangOwner, "master-branches", cabangBundle, cabangOwnerExtras, composer);
             d2.b1_2 cabangState = ApiIcons.collectState(helper.stateFlow(), composer);
             Object[] keys0 = new Object[0];
@@ -553,7 +553,7 @@ public abstract class MasterScreens {
             if (master0Owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z5.c_2 master0OwnerExtras = master0Owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) master0Owner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            z5.c_2 master0OwnerExtras = master0Owner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) master0Owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             CustomerListViewModel lookups = (CustomerListViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(CustomerListViewModel.class), master0Owner, "master-lookups", master0Bundle, master0OwnerExtras, composer);
             d2.b1_2 lookupsState = ApiIcons.collectState(lookups.state, composer);
             Object[] provinceKeys = new Object[0];
@@ -573,7 +573,7 @@ public abstract class MasterScreens {
             if (master1Owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z5.c_2 master1OwnerExtras = master1Owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) master1Owner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            z5.c_2 master1OwnerExtras = master1Owner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) master1Owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             ApiFetcher helper = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), master1Owner, "master-regions", master1Bundle, master1OwnerExtras, composer);
             AppComponent master2Component = (AppComponent) composer.k(cl);
             b7.g_2 master2Extras = new b7.g_2(4);
@@ -584,7 +584,7 @@ public abstract class MasterScreens {
             if (master2Owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z5.c_2 master2OwnerExtras = master2Owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) master2Owner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            z5.c_2 master2OwnerExtras = master2Owner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) master2Owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             ApiFetcher zoneHelper = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), master2Owner, "master-zones", master2Bundle, master2OwnerExtras, composer);
             d2.b1_2 regions = ApiIcons.collectState(helper.stateFlow(), composer);
             d2.b1_2 zones = ApiIcons.collectState(zoneHelper.stateFlow(), composer);

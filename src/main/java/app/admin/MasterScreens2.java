@@ -126,7 +126,7 @@ public abstract class MasterScreens2 {
             // Owners that provide default creation extras pass them on; every other owner gets the
             // empty extras object.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
             ApiFetcher fetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), owner, key,
                     factory, extras, composer);
@@ -270,7 +270,7 @@ public abstract class MasterScreens2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
             ApiFetcher fetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), owner, key,
                     factory, extras, composer);
@@ -548,7 +548,7 @@ public abstract class MasterScreens2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
             // UserFormDialog uses the same "master-lookups" key.
             LookupsViewModel lookups = (LookupsViewModel) c7.y_2.c(
@@ -718,7 +718,7 @@ public abstract class MasterScreens2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
             // One fixed key, so every visit under the same owner uses the same list fetcher.
             ApiFetcher fetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), owner,
@@ -851,7 +851,7 @@ public abstract class MasterScreens2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
             ApiFetcher fetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), owner, key,
                     factory, extras, composer);
@@ -865,7 +865,7 @@ public abstract class MasterScreens2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras rolesExtras = rolesOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) rolesOwner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) rolesOwner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
             // Uses the same "master-roles" key as UsersScreen.
             StatefulViewModel rolesFetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class),
@@ -1082,7 +1082,7 @@ public abstract class MasterScreens2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
             // Only the branches flow of the lookups model is used, for the branch options.
             x2_2 lookupsState = StateUtils.collectAsState(((LookupsViewModel) c7.y_2.c(
@@ -1249,7 +1249,7 @@ public abstract class MasterScreens2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
             ApiFetcher fetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), owner,
                     "master-users", factory, extras, composer);
@@ -1263,7 +1263,7 @@ public abstract class MasterScreens2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras rolesExtras = rolesOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) rolesOwner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) rolesOwner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
             // Same "master-roles" key as UserDetailScreen.
             ApiFetcher rolesFetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class),

@@ -242,7 +242,7 @@ public abstract class RateScreens {
             }
             // An owner that supplies no default creation extras falls back to z5.a_2.b.
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : z5.a_2.b;
             BaseViewModel api = (ApiFetcher) c7.y_2.c(lb.w.a(ApiFetcher.class), owner, key, factory, extras,
                     $composer);
@@ -403,7 +403,7 @@ public abstract class RateScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 lookupsExtras = lookupsOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) lookupsOwner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) lookupsOwner).getDefaultViewModelCreationExtras())
                     : z5.a_2.b;
             // The lookups model is keyed "master-lookups", and its state feeds both the rate
             // filters and the version form's master data.
@@ -465,7 +465,7 @@ public abstract class RateScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 ratesExtras = ratesOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) ratesOwner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) ratesOwner).getDefaultViewModelCreationExtras())
                     : z5.a_2.b;
             // All six ApiFetcher view models below use the same class and the same owner. The
             // distinct key string is the only thing that keeps them apart, so two of them must
@@ -482,7 +482,7 @@ public abstract class RateScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 versionsExtras = versionsOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) versionsOwner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) versionsOwner).getDefaultViewModelCreationExtras())
                     : z5.a_2.b;
             ApiFetcher versionsApi = (ApiFetcher) c7.y_2.c(lb.w.a(ApiFetcher.class), versionsOwner,
                     "master-rate-versions", versionsFactory, versionsExtras, $composer);
@@ -496,7 +496,7 @@ public abstract class RateScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 servicesExtras = servicesOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) servicesOwner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) servicesOwner).getDefaultViewModelCreationExtras())
                     : z5.a_2.b;
             ApiFetcher servicesApi = (ApiFetcher) c7.y_2.c(lb.w.a(ApiFetcher.class), servicesOwner,
                     "master-services", servicesFactory, servicesExtras, $composer);
@@ -510,7 +510,7 @@ public abstract class RateScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 surchargesExtras = surchargesOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) surchargesOwner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) surchargesOwner).getDefaultViewModelCreationExtras())
                     : z5.a_2.b;
             ApiFetcher surchargesApi = (ApiFetcher) c7.y_2.c(lb.w.a(ApiFetcher.class), surchargesOwner,
                     "master-surcharges", surchargesFactory, surchargesExtras, $composer);
@@ -568,7 +568,7 @@ public abstract class RateScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 routeSlaExtras = routeSlaOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) routeSlaOwner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) routeSlaOwner).getDefaultViewModelCreationExtras())
                     : z5.a_2.b;
             ApiFetcher routeSlaApi = (ApiFetcher) c7.y_2.c(lb.w.a(ApiFetcher.class), routeSlaOwner,
                     "master-route-sla", routeSlaFactory, routeSlaExtras, $composer);
@@ -582,7 +582,7 @@ public abstract class RateScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 cityCodesExtras = cityCodesOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) cityCodesOwner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) cityCodesOwner).getDefaultViewModelCreationExtras())
                     : z5.a_2.b;
             ApiFetcher cityCodesApi = (ApiFetcher) c7.y_2.c(lb.w.a(ApiFetcher.class), cityCodesOwner,
                     "master-city-codes", cityCodesFactory, cityCodesExtras, $composer);
@@ -978,7 +978,7 @@ public abstract class RateScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : z5.a_2.b;
             ReportViewModel viewModel = (ReportViewModel) c7.y_2.c(lb.w.a(ReportViewModel.class), owner, key,
                     factory, extras, $composer);

@@ -109,7 +109,7 @@ public abstract class ReasonScreens {
             }
             // Owners that implement HasDefaultViewModelProviderFactory supply their own default
             // CreationExtras. Any other owner gets z5.a_2.b.
-            z5.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            z5.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? z5.a_2.a(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             ReasonCodesViewModel reasonRepo = (ReasonCodesViewModel) c7.y_2.c(
                     lb.w.a(ReasonCodesViewModel.class), owner, "master-reasons", factoryOptions, creationExtras, composer);
 
@@ -124,7 +124,7 @@ public abstract class ReasonScreens {
             if (owner1 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z5.CreationExtras creationExtras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            z5.CreationExtras creationExtras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? z5.a_2.a(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             // holidays and prohibited are both MasterListViewModel instances requested the same
             // way, so the keys "master-holidays" and "master-prohibited" are all that tells the
             // two calls apart. Giving them one key would request the same class under the same
@@ -141,7 +141,7 @@ public abstract class ReasonScreens {
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z5.CreationExtras creationExtras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            z5.CreationExtras creationExtras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? z5.a_2.a(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             MasterListViewModel prohibited = (MasterListViewModel) c7.y_2.c(
                     lb.w.a(MasterListViewModel.class), owner2, "master-prohibited", prohibitedOptions, creationExtras2, composer);
 
@@ -154,7 +154,7 @@ public abstract class ReasonScreens {
             if (owner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z5.CreationExtras creationExtras3 = owner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            z5.CreationExtras creationExtras3 = owner3 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? z5.a_2.a(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             CustomerListViewModel lookups = (CustomerListViewModel) c7.y_2.c(
                     lb.w.a(CustomerListViewModel.class), owner3, "master-lookups", lookupsOptions, creationExtras3, composer);
 

@@ -48,7 +48,7 @@ public abstract class CheckRateScreenKt {
             // Owners that supply their own default creation extras have them used. All other
             // owners fall back to z5.a_2.b.
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : z5.a_2.b;
             CounterViewModel2 viewModel = (CounterViewModel2) c7.y_2.c(lb.w.a(CounterViewModel2.class), owner, null,
                     factory, extras, composer);

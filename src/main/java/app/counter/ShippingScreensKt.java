@@ -178,7 +178,7 @@ public abstract class ShippingScreensKt {
             // Owners without a default factory get the fallback extras instead of their own
             // creation extras.
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : z5.a_2.b;
             StockLabelViewModel viewModel = (StockLabelViewModel) c7.y_2.c(lb.w.a(StockLabelViewModel.class), owner,
                     null, factory, extras, composer);
@@ -475,7 +475,7 @@ public abstract class ShippingScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : z5.a_2.b;
             PickupOrderViewModel viewModel = (PickupOrderViewModel) c7.y_2.c(lb.w.a(PickupOrderViewModel.class),
                     owner, null, factory, extras, composer);

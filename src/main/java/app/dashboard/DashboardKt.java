@@ -981,7 +981,7 @@ public abstract class DashboardKt {
             // The owner's own extras are used only when it implements
             // HasDefaultViewModelProviderFactory; otherwise z5.a_2.b is passed.
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).c() : z5.a_2.b;
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             BaseViewModel viewModel = (DashboardViewModel) y_2.c(lb.w.a(DashboardViewModel.class), owner, null, factory, extras,
                     composer);
             b1_2 state = rb_2.a(viewModel.state(), composer);

@@ -372,7 +372,7 @@ public abstract class DashboardComponentsKt {
             }
             // Owners implementing HasDefaultViewModelProviderFactory supply their own extras; all
             // others get z5.a_2.b.
-            z5.c_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).c() : z5.a_2.b;
+            z5.c_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             b1_2 state = ApiIcons.collectAsState(((StaffViewModel) c7.y_2.c(lb.w.a(StaffViewModel.class), viewModelStoreOwner, "dash-branches", factory, extras, composer)).state, composer);
             List branches = JsonFields.getList("data", (lc.z_2) state.getValue());
             UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false,

@@ -138,7 +138,7 @@ public abstract class OpsScreens {
             }
             // Owners that supply default creation extras pass them on; any other owner gets a
             // fixed fallback value.
-            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             // The four ApiFetcher screens pass the same class, owner lookup and extras here; only
             // the factory and this string ("mgr-checklist", "mgr-kpi", "mgr-reports", "mgr-stuck")
             // tell their lookups apart, so keep these strings distinct when adding or renaming a
@@ -188,7 +188,7 @@ public abstract class OpsScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             ApiFetcher apiFetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), owner, "mgr-kpi", viewModelFactory, creationExtras, composer);
             b1_2 uiState = ApiIcons.collectAsState(apiFetcher.getUiState(), composer);
             Object rememberedState = composer.rememberedValue();
@@ -240,7 +240,7 @@ public abstract class OpsScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             MeetingsViewModel viewModel = (MeetingsViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(MeetingsViewModel.class), owner, "mgr-meetings", viewModelFactory, creationExtras, composer);
             b1_2 uiState = ApiIcons.collectAsState(viewModel.getUiState(), composer);
             LinkedHashMap types = meetingTypes;
@@ -528,7 +528,7 @@ public abstract class OpsScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             ApiFetcher apiFetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), owner, "mgr-reports", viewModelFactory, creationExtras, composer);
             b1_2 uiState = ApiIcons.collectAsState(apiFetcher.getUiState(), composer);
             boolean navigatorChanged = composer.changedInstance(pageNavigator);
@@ -564,7 +564,7 @@ public abstract class OpsScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             ApiFetcher apiFetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), owner, "mgr-stuck", viewModelFactory, creationExtras, composer);
             b1_2 uiState = ApiIcons.collectAsState(apiFetcher.getUiState(), composer);
             Object rememberedForm = composer.rememberedValue();

@@ -72,7 +72,7 @@ public abstract class CodSettlementScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+               ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                : z5.a_2.b;
          CodReportFetcher vm = (CodReportFetcher) c7.y_2.c(lb.w.a(CodReportFetcher.class), owner, "fin-adjust", viewModelFactory, extras, composer);
          d2.b1_2 apiState = ApiIcons.asState(vm.getApiState(), composer);
@@ -295,7 +295,7 @@ public abstract class CodSettlementScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+               ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                : z5.a_2.b;
          ApiRequestBase vm = (ApiRequestBase) c7.y_2.c(lb.w.a(ApiRequestBase.class), owner, "fin-cod-sum", viewModelFactory, extras, composer);
          d2.b1_2 apiState = ApiIcons.asState(vm.getApiState(), composer);
@@ -368,7 +368,7 @@ public abstract class CodSettlementScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+               ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                : z5.a_2.b;
          ApiRequestBase vm = (ApiRequestBase) c7.y_2.c(lb.w.a(ApiRequestBase.class), owner, "fin-cod-deposits", viewModelFactory, extras, composer);
          d2.x2_2 apiState = ApiIcons.asState(vm.getApiState(), composer);
@@ -432,7 +432,7 @@ public abstract class CodSettlementScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+               ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                : z5.a_2.b;
          ApiRequestBase vm = (ApiRequestBase) c7.y_2.c(lb.w.a(ApiRequestBase.class), owner, "fin-cod-couriers", viewModelFactory, extras, composer);
          d2.x2_2 apiState = ApiIcons.asState(vm.getApiState(), composer);
@@ -544,7 +544,7 @@ public abstract class CodSettlementScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+               ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                : z5.a_2.b;
          ApiRequestBase vm = (ApiRequestBase) c7.y_2.c(lb.w.a(ApiRequestBase.class), owner, "fin-cod-hold", viewModelFactory, extras, composer);
          d2.x2_2 apiState = ApiIcons.asState(vm.getApiState(), composer);
@@ -615,7 +615,7 @@ public abstract class CodSettlementScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+               ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                : z5.a_2.b;
          SettingsRepository vm = (SettingsRepository) c7.y_2.c(lb.w.a(SettingsRepository.class), owner, vmKey, viewModelFactory, extras, composer);
          d2.b1_2 apiState = ApiIcons.asState(vm.getApiState(), composer);
@@ -754,7 +754,7 @@ public abstract class CodSettlementScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+               ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                : z5.a_2.b;
          SettingsRepository vm = (SettingsRepository) c7.y_2.c(lb.w.a(SettingsRepository.class), owner, "fin-cod-recon", viewModelFactory, extras, composer);
          d2.x2_2 apiState = ApiIcons.asState(vm.getApiState(), composer);

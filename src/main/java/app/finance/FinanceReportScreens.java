@@ -162,7 +162,7 @@ public abstract class FinanceReportScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory fall back to z5.a_2.b for creation extras.
-            z5.c_2 reportExtras = reportOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) reportOwner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            z5.c_2 reportExtras = reportOwner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) reportOwner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             FinanceReportRepository financeReportRepository = (FinanceReportRepository) c7.y_2.c(lb.w.a(FinanceReportRepository.class), reportOwner, "fin-reports-detail", reportFactory, reportExtras, composer);
             AppComponent optionsComponent = (AppComponent) composer.k(componentLocal);
             b7.g_2 optionsFactoryBuilder = new b7.g_2(4);
@@ -173,7 +173,7 @@ public abstract class FinanceReportScreens {
             if (optionsOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z5.c_2 optionsExtras = optionsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) optionsOwner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+            z5.c_2 optionsExtras = optionsOwner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) optionsOwner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             ScreenViewModel userRemoteSource = (UserRemoteSource) c7.y_2.c(lb.w.a(UserRemoteSource.class), optionsOwner, "fin-reports-opts", optionsFactory, optionsExtras, composer);
             d2.b1_2 filterState = rb_2.a(financeReportRepository.getFilterState(), composer);
             d2.b1_2 filtersState = rb_2.a(financeReportRepository.filters, composer);

@@ -145,7 +145,7 @@ public abstract class FinanceScreens3 {
             }
             // Extras come from the owner only when it implements
             // HasDefaultViewModelProviderFactory. Otherwise z5.a_2.b is used.
-            z5.c_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).c() : z5.a_2.b;
+            z5.c_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             ThisMonthFilter viewModel = (ThisMonthFilter) c7.y_2.c(lb.w.a(ThisMonthFilter.class), current, null, ticketFactory, creationExtras, composer);
             d2.b1_2 rememberState = rb_2.a(viewModel.getUiState(), composer);
             d2.b1_2 stateState = rb_2.a(viewModel.monthFlow, composer);

@@ -92,7 +92,7 @@ public abstract class PrintPreviewKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          // Uses the owner's default extras when it provides them, otherwise the empty default.
-         z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c() : z5.a_2.b;
+         z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
          PrintDocumentLoader vm = (PrintDocumentLoader) y_2.c(w.a(PrintDocumentLoader.class), owner, docTag, factory, extras, composer);
          b1_2 uiState = ApiIcons.collectAsState(vm.getUiState(), composer);
          Object webViewSlot = composer.P();

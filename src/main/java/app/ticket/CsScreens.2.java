@@ -83,7 +83,7 @@ public abstract class CsScreens {
             // Owners that supply default creation extras have them used; any other owner gets the
             // fixed fallback.
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             NotifQueueViewModel viewModel = (NotifQueueViewModel) c7.y_2.c(lb.w.a(NotifQueueViewModel.class), owner,
                     "cs:notif-queue", factory, extras, composer);
             d2.b1_2 uiState = rb_2.a(viewModel.uiState, composer);

@@ -647,7 +647,7 @@ public abstract class TrackingScreensKt {
             // Owners that supply default creation extras pass them on. Any other owner gets a
             // fixed fallback value.
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             LiveTrackViewModel viewModel = (LiveTrackViewModel) c7.y_2.c(lb.w.a(LiveTrackViewModel.class), owner, key,
                     factory, extras, composer);
             x2_2 uiState = rb_2.a(viewModel.state, composer);
@@ -1162,7 +1162,7 @@ public abstract class TrackingScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             ShipmentDetailViewModel viewModel = (ShipmentDetailViewModel) c7.y_2.c(
                     lb.w.a(ShipmentDetailViewModel.class), owner, key, factory, extras, composer);
             b1_2 uiState = rb_2.a(viewModel.getUiState(), composer);
@@ -1222,7 +1222,7 @@ public abstract class TrackingScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z5.a_2.b;
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             // Unlike the two detail screens, no key is passed for this view model.
             TrackSearchViewModel viewModel = (TrackSearchViewModel) c7.y_2.c(lb.w.a(TrackSearchViewModel.class),
                     owner, null, factory, extras, composer);

@@ -70,7 +70,7 @@ public abstract class BudgetScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that supply defaults pass their own extras; others fall back to z5.a_2.b.
-            z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c() : z5.a_2.b;
+            z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             // Both ApiViewModel instances come from the same owner, so they stay separate only
             // because their keys differ; a shared key would return one instance for both.
             final ApiViewModel vm = (ApiViewModel) c7.y_2.c(lb.w.a(ApiViewModel.class), owner, "acc-budget", factory, extras, composer);
@@ -84,7 +84,7 @@ public abstract class BudgetScreens {
             if (yearOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z5.c_2 yearExtras = yearOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) yearOwner).c() : z5.a_2.b;
+            z5.c_2 yearExtras = yearOwner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) yearOwner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             final ApiViewModel vmYear = (ApiViewModel) c7.y_2.c(lb.w.a(ApiViewModel.class), yearOwner, "acc-budget-year", yearFactory, yearExtras, composer);
 
             AppComponent lookupComponent = (AppComponent) composer.k(componentLocal);
@@ -96,7 +96,7 @@ public abstract class BudgetScreens {
             if (lookupOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            z5.c_2 lookupExtras = lookupOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lookupOwner).c() : z5.a_2.b;
+            z5.c_2 lookupExtras = lookupOwner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) lookupOwner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             final LookupViewModel lookupVm = (LookupViewModel) c7.y_2.c(lb.w.a(LookupViewModel.class), lookupOwner, "acc-master-lookups", lookupFactory, lookupExtras, composer);
 
             final kb.c_2 copyText = FormComponents.rememberClipboardAction(composer);
