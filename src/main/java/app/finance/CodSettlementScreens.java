@@ -73,7 +73,7 @@ public abstract class CodSettlementScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+               ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                : z5.a_2.b;
          CodReportFetcher vm = (CodReportFetcher) c7.y_2.c(lb.w.a(CodReportFetcher.class), owner, "fin-adjust", viewModelFactory, extras, composer);
          d2.b1_2 apiState = ApiIcons.asState(vm.getApiState(), composer);
@@ -296,7 +296,7 @@ public abstract class CodSettlementScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+               ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                : z5.a_2.b;
          ApiRequestBase vm = (ApiRequestBase) c7.y_2.c(lb.w.a(ApiRequestBase.class), owner, "fin-cod-sum", viewModelFactory, extras, composer);
          d2.b1_2 apiState = ApiIcons.asState(vm.getApiState(), composer);
@@ -369,7 +369,7 @@ public abstract class CodSettlementScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+               ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                : z5.a_2.b;
          ApiRequestBase vm = (ApiRequestBase) c7.y_2.c(lb.w.a(ApiRequestBase.class), owner, "fin-cod-deposits", viewModelFactory, extras, composer);
          d2.x2_2 apiState = ApiIcons.asState(vm.getApiState(), composer);
@@ -433,7 +433,7 @@ public abstract class CodSettlementScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+               ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                : z5.a_2.b;
          ApiRequestBase vm = (ApiRequestBase) c7.y_2.c(lb.w.a(ApiRequestBase.class), owner, "fin-cod-couriers", viewModelFactory, extras, composer);
          d2.x2_2 apiState = ApiIcons.asState(vm.getApiState(), composer);
@@ -545,7 +545,7 @@ public abstract class CodSettlementScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+               ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                : z5.a_2.b;
          ApiRequestBase vm = (ApiRequestBase) c7.y_2.c(lb.w.a(ApiRequestBase.class), owner, "fin-cod-hold", viewModelFactory, extras, composer);
          d2.x2_2 apiState = ApiIcons.asState(vm.getApiState(), composer);
@@ -616,7 +616,7 @@ public abstract class CodSettlementScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+               ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                : z5.a_2.b;
          SettingsRepository vm = (SettingsRepository) c7.y_2.c(lb.w.a(SettingsRepository.class), owner, vmKey, viewModelFactory, extras, composer);
          d2.b1_2 apiState = ApiIcons.asState(vm.getApiState(), composer);
@@ -755,7 +755,7 @@ public abstract class CodSettlementScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+               ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                : z5.a_2.b;
          SettingsRepository vm = (SettingsRepository) c7.y_2.c(lb.w.a(SettingsRepository.class), owner, "fin-cod-recon", viewModelFactory, extras, composer);
          d2.x2_2 apiState = ApiIcons.asState(vm.getApiState(), composer);
