@@ -24,6 +24,14 @@ public class CompositeDecoder implements kotlinx.serialization.encoding.Composit
       return a.decodeSerializableElement(descriptor, index, deserializer, previous);
    }
 
+   public final Object decodeNullableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+      return v(descriptor, index, deserializer, previous);
+   }
+
+   public final Object decodeElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+      return y(descriptor, index, deserializer, previous);
+   }
+
    public final boolean q(SerialDescriptor descriptor, int index) {
       return a.decodeBooleanElement(descriptor, index);
    }

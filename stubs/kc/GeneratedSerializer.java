@@ -1,23 +1,23 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer: also takes the minified jc.Decoder / mc.Encoder wrappers.
 package kc;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
    // A serializer overrides one of each pair; the other forwards to it.
-   default Object deserialize(jc.Decoder decoder) {
+   default T deserialize(jc.Decoder decoder) {
       return deserialize(decoder.a);
    }
 
    @Override
-   default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+   default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       return deserialize(new jc.Decoder(decoder));
    }
 
-   default void serialize(mc.Encoder encoder, Object value) {
+   default void serialize(mc.Encoder encoder, T value) {
       serialize(encoder.a, value);
    }
 
    @Override
-   default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+   default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
       serialize(new mc.Encoder(encoder), value);
    }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its minified name.
 package kc;
 
-public interface w extends GeneratedSerializer {
+public interface w<T> extends GeneratedSerializer<T> {
 }

@@ -25,6 +25,18 @@ public class CompositeEncoder implements kotlinx.serialization.encoding.Composit
       return z(descriptor);
    }
 
+   public final void writeIntElement(int index, int value, SerialDescriptor descriptor) {
+      t(index, value, descriptor);
+   }
+
+   public final void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+      v(descriptor, index, serializer, value);
+   }
+
+   public final void encodeElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+      w(descriptor, index, serializer, value);
+   }
+
    public final void p(SerialDescriptor descriptor, int index, boolean value) {
       a.encodeBooleanElement(descriptor, index, value);
    }

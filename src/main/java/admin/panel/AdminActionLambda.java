@@ -15,7 +15,7 @@ import coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import lang.Unit;
 

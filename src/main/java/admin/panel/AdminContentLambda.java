@@ -99,7 +99,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import jvm.Intrinsics;
 

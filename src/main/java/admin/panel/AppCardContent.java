@@ -56,7 +56,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
      * parameter order differs from the general constructor: callbacks comes second and extra comes
      * last, while the general one takes extra second.
      */
-    public AppCardContent(json.JsonObject data, MutableState callbacks, MutableState2 items, MutableState handlers, MutableState extra) {
+    public AppCardContent(kotlinx.serialization.json.JsonObject data, MutableState callbacks, MutableState2 items, MutableState handlers, MutableState extra) {
         this.kind = 3;
         this.payload = data;
         this.callbacks = callbacks;
@@ -71,7 +71,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
      * UploadViewModel, handlers CoroutineScope, items HttpClient. Kind 2: extra CoroutineScope,
      * callbacks Context, handlers HttpApiClient, items HttpClient.
      */
-    public AppCardContent(json.JsonObject jsonObject, Object extra, Object callbacks, Object handlers, Object items, int kind) {
+    public AppCardContent(kotlinx.serialization.json.JsonObject jsonObject, Object extra, Object callbacks, Object handlers, Object items, int kind) {
         this.kind = kind;
         this.payload = jsonObject;
         this.extra = extra;
@@ -108,7 +108,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                 // else branch jumps to the group end. The low bit set always forces execution.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ui.Alignment alignment = ui.Alignments.centerVertically;
-                    json.JsonObject jsonObject = (json.JsonObject) this.payload;
+                    kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) this.payload;
                     User user = (User) this.extra;
                     MutableState mutableState = (MutableState) this.callbacks;
                     MutableState mutableState2 = (MutableState) this.handlers;
@@ -229,7 +229,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                 app.report.ui.AppCardScope appCardScope2 = (app.report.ui.AppCardScope) obj;
                 app.compose.Composer composer2 = (app.compose.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                json.JsonObject jsonObject2 = (json.JsonObject) this.payload;
+                kotlinx.serialization.json.JsonObject jsonObject2 = (kotlinx.serialization.json.JsonObject) this.payload;
                 checks.Checks.notNull(appCardScope2, "$this$AppCard");
                 // The version row holds the label, which takes the remaining width, followed by
                 // the date. Notes and the action go below, outside the row once end(true) closes
@@ -280,7 +280,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     boolean changed2 = composer2.changedInstance((Context) this.extra) | composer2.changedInstance(uploadViewModel) | composer2.changedInstance(jsonObject2)
                             | composer2.changedInstance((coroutines.CoroutineScope) this.handlers);
                     Context context = (Context) this.extra;
-                    json.JsonObject jsonObject3 = (json.JsonObject) this.payload;
+                    kotlinx.serialization.json.JsonObject jsonObject3 = (kotlinx.serialization.json.JsonObject) this.payload;
                     coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.handlers;
                     HttpClient httpClient = (HttpClient) this.items;
                     Object remembered2 = composer2.rememberedValue();
@@ -299,7 +299,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                 app.report.ui.AppCardScope appCardScope3 = (app.report.ui.AppCardScope) obj;
                 app.compose.Composer composer3 = (app.compose.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                json.JsonObject jsonObject4 = (json.JsonObject) this.payload;
+                kotlinx.serialization.json.JsonObject jsonObject4 = (kotlinx.serialization.json.JsonObject) this.payload;
                 checks.Checks.notNull(appCardScope3, "$this$AppCard");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ui.Alignment alignment2 = ui.Alignments.centerVertically;
@@ -446,7 +446,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                         coroutines.CoroutineScope coroutineScope2 = (coroutines.CoroutineScope) this.extra;
                         Context context2 = (Context) this.callbacks;
                         app.network.HttpApiClient httpApiClient = (app.network.HttpApiClient) this.handlers;
-                        json.JsonObject jsonObject5 = (json.JsonObject) this.payload;
+                        kotlinx.serialization.json.JsonObject jsonObject5 = (kotlinx.serialization.json.JsonObject) this.payload;
                         HttpClient httpClient2 = (HttpClient) this.items;
                         Object remembered3 = composer3.rememberedValue();
                         if (changed3 || remembered3 == emptyMarker) {
@@ -467,7 +467,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                 app.report.ui.AppCardScope appCardScope4 = (app.report.ui.AppCardScope) obj;
                 app.compose.Composer composer4 = (app.compose.Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                json.JsonObject jsonObject6 = (json.JsonObject) this.payload;
+                kotlinx.serialization.json.JsonObject jsonObject6 = (kotlinx.serialization.json.JsonObject) this.payload;
                 checks.Checks.notNull(appCardScope4, "$this$AppCard");
                 if (composer4.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ui.Alignment alignment3 = ui.Alignments.centerVertically;
@@ -706,13 +706,13 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                         Object match = null;
                         while (it.hasNext()) {
                             Object next = it.next();
-                            json.JsonObject candidate = (json.JsonObject) next;
+                            kotlinx.serialization.json.JsonObject candidate = (kotlinx.serialization.json.JsonObject) next;
                             if (checks.Checks.equal(JsonFields.getString("dest_zone", candidate), zone) && checks.Checks.equal(JsonFields.getString("service_code", candidate), serviceCode)) {
                                 match = next;
                                 break;
                             }
                         }
-                        json.JsonObject tariff = (json.JsonObject) match;
+                        kotlinx.serialization.json.JsonObject tariff = (kotlinx.serialization.json.JsonObject) match;
                         ui.Modifier2 cardModifier = androidx.compose.foundation.layout.c_2.s(modifier, 150);
                         kotlin.jvm.functions.Function0 onClick;
                         // Only cards with a matching tariff are clickable. Without one, onClick is

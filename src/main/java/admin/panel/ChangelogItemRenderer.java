@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.motion.ColumnScope;
 

@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.pager.LazyListScope;
 

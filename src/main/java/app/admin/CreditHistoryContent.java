@@ -8,7 +8,7 @@ import app.compose.util.ComposableBlock;
 import app.dashboard2.DashboardSectionLambda;
 import app.finance.InvoiceDetailContent;
 import app.hub.ListIndexProbe;
-import app.json.JsonRecord;
+import kotlinx.serialization.json.JsonObject;
 import app.pager.ListContentBuilder;
 import app.render.RenderController;
 import app.support2.JsonFields;
@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
  * the history header and rows. Reordering the addItem calls changes the on-screen order.
  */
 public final class CreditHistoryContent implements Function1 {
-    public final JsonRecord repository;
-    public final JsonRecord scope;
+    public final JsonObject repository;
+    public final JsonObject scope;
     public final boolean showDetails;
     public final ApiFetcher request;
     public final String title;
@@ -39,7 +39,7 @@ public final class CreditHistoryContent implements Function1 {
     public final StateCell fifthState;
     public final StateCell sixthState;
 
-    public CreditHistoryContent(JsonRecord repository, JsonRecord scope, boolean showDetails, ApiFetcher request, String title,
+    public CreditHistoryContent(JsonObject repository, JsonObject scope, boolean showDetails, ApiFetcher request, String title,
             TaskScope onAction, boolean enabled, StateCell firstState, StateCell secondState, StateCell thirdState,
             RenderController colors, StateCell fourthState, StateCell fifthState, StateCell sixthState) {
         this.repository = repository;
@@ -62,7 +62,7 @@ public final class CreditHistoryContent implements Function1 {
     public final Object invoke(Object obj) {
         final ListContentBuilder LazyColumn = (ListContentBuilder) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        final JsonRecord source = this.repository;
+        final JsonObject source = this.repository;
         Double d = JsonFields.getDouble("credit_limit", source);
         // A missing credit_limit counts as 0.0. Zero and negative limits also give no credit
         // section, so InvoiceDetailContent receives null.

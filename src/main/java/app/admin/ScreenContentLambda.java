@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import app.hub.StateListUpdater;
 import internal.Intrinsics;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;

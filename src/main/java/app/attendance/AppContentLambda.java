@@ -65,8 +65,8 @@ import app.icons.VehicleIcon;
 import app.input.RecomposeHelper;
 import app.input.TemplateValue;
 
-import app.json.JsonObject;
-import app.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import app.json.JsonPrimitives;
 
 import app.keyboard.KeyboardCallbacks;
@@ -174,7 +174,7 @@ import app.theme.StatusColor;
 
 import app.ticket.ApiIntegrationKt;
 import app.ticket.ButtonConfig;
-import app.ticket.CsDefaultsFactory;
+import app.ticket.DeviceSettings;
 import app.ticket.CsScreens;
 import app.ticket.MappingViewModel;
 import app.ticket.OpnameDetailContent;
@@ -1556,7 +1556,7 @@ public final class AppContentLambda implements Function3 {
         Object[] noInputs = new Object[0];
         Object factory = composer.rememberedValue();
         if (factory == empty) {
-            factory = new CsDefaultsFactory(19);
+            factory = new DeviceSettings(19);
             composer.updateRememberedValue(factory);
         }
         // With no inputs, the selected tab is kept across recomposition and saved-state restore,

@@ -73,9 +73,9 @@ import app.text2.DoubleParser;
 
 import app.input.KeyboardSettings;
 
-import app.json.JsonElement;
-import app.json.JsonObject;
-import app.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import app.theme.AppColors;
 import app.theme.Dimens;

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Locale;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import recompose.RecomposeHelper;
 import strings.StringConcat;
 import theme.AppColors;

@@ -2,7 +2,7 @@ package app.counter;
 
 import internal.Intrinsics;
 import java.util.List;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Holds the closing screen data. Equality and hash cover all four fields.

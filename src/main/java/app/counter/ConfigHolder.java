@@ -5,7 +5,7 @@ import java.util.List;
 import collections.EmptyList;
 import helpers.RecomposeHelper;
 import internal.Intrinsics;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import layout.FormattingUtils;
 import strings.StringConcat;
 import support.DataClassUtils;

@@ -1,7 +1,7 @@
 package app.counter;
 
 import app.coroutine2.InterceptedCoroutine;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.network.HttpApiClient;
 import id.dalleren.bima.feature.counter.CounterApi;
 

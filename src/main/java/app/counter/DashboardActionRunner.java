@@ -31,7 +31,7 @@ import app.function.Function1;
 import app.function.Function2;
 import app.function.Function6;
 import app.intrinsics.Intrinsics;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.nav.PageNavigator;
 import app.network.HttpApiClient;
 import app.photo.SaveRequest;

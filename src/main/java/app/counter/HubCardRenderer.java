@@ -32,7 +32,7 @@ import app.hub.HubScreens;
 import app.input.OffsetMapping;
 import app.input.RecomposeHelper;
 import app.input.TemplateValue;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.lang.Intrinsics;
 import app.layout.Alignment;
 import app.layout.Alignments;

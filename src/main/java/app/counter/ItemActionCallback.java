@@ -2,7 +2,7 @@ package app.counter;
 
 import coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
-import serialization.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 import unit.Unit;
 

@@ -41,7 +41,7 @@ import id.dalleren.bima.feature.counter.CounterApi;
 import id.dalleren.bima.feature.hub.HubRoute;
 import id.dalleren.bima.feature.hub.ManifestDetail;
 import intrinsics.Intrinsics;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -6,7 +6,7 @@ import app.support2.JsonFields;
 import common.Unit;
 import coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 public final class OrderActionRunnable implements Function0 {
     /**

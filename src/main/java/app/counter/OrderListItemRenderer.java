@@ -18,7 +18,7 @@ import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.MutableState;
 import app.compose.MutableState2;
-import serialization.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import state.EventTargetMap;
 import app.support2.JsonFields;
 import app.ticket.DispatchHandler;

@@ -26,7 +26,7 @@ import outline.Outlines;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
-import serialization.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 import theme.AppColors;
 import theme.Dimens;

@@ -24,7 +24,7 @@ import host.ScreenHostLocals;
 import internal.EntriesIterator;
 import internal.Intrinsics;
 import internal.Reflection;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.compose.util.ComposeHelpers;
 import app.report.ui.Arrangement;
 import app.report.ui.BoxFactory;

@@ -6,7 +6,7 @@ import app.support2.ListUtils;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import json.JsonRecord;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,10 +27,10 @@ public abstract class PaymentLabels {
     public static final Object toneByLabel = MapsKt.mapOf(new Pair("COD", StatusColor.ORANGE), new Pair("LUNAS TRANSFER", StatusColor.BLUE), new Pair("LUNAS QRIS", StatusColor.INDIGO), new Pair("LUNAS CASH", StatusColor.GREEN), new Pair("LUNAS DEPOSIT", StatusColor.GREEN), new Pair("TAGIHAN KORPORAT", StatusColor.INDIGO), new Pair("BAYAR DI TUJUAN", StatusColor.AMBER), new Pair("BELUM LUNAS", StatusColor.RED), new Pair("REFUND/VOID", StatusColor.GRAY));
 
     // Prefers the server-provided label; otherwise derives one from the payment fields.
-    public static PayLabel fromPayload(JsonRecord s) {
+    public static PayLabel fromPayload(JsonObject s) {
         // A label object from the server always wins over deriving one from the payment fields.
         Intrinsics.checkNotNullParameter(s, "s");
-        JsonRecord payLabel = JsonFields.obj("pay_label", s);
+        JsonObject payLabel = JsonFields.obj("pay_label", s);
         // Missing fields fall back in turn: label to "BELUM LUNAS", text to the label, and tone to
         // the label's colour, then GRAY.
         if (payLabel != null) {

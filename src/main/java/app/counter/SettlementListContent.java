@@ -13,7 +13,7 @@ import app.ui.SectionContentLambda;
 import app.ui.ShipmentItemContent;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lang.Intrinsics;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.counter;
 import android.content.Context;
 import android.content.Intent;
 import app.support2.JsonFields;
-import json.JsonRecord;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +17,9 @@ public final class ShareOrCallAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String text;
-    public final JsonRecord data;
+    public final JsonObject data;
 
-    public ShareOrCallAction(Context context, String str, JsonRecord record, int i) {
+    public ShareOrCallAction(Context context, String str, JsonObject record, int i) {
         this.kind = i;
         this.context = context;
         this.text = str;
@@ -32,7 +32,7 @@ public final class ShareOrCallAction implements Function0 {
             case 0:
                 Context context = this.context;
                 Intent type = new Intent("android.intent.action.SEND").setType("text/plain");
-                JsonRecord record = this.data;
+                JsonObject record = this.data;
                 // A missing branch code or date becomes empty, and the subject is still built.
                 String branchCode = JsonFields.str("branch_code", record);
                 if (branchCode == null) {
@@ -64,7 +64,7 @@ public final class ShareOrCallAction implements Function0 {
     /**
      * This constructor always creates the share-report kind.
      */
-    public ShareOrCallAction(JsonRecord data, String text, Context context) {
+    public ShareOrCallAction(JsonObject data, String text, Context context) {
         this.kind = 0;
         this.data = data;
         this.text = text;

@@ -9,7 +9,7 @@ import app.finance.ItemLambda;
 import kotlin.jvm.functions.Function1;
 import app.hub.DashboardCards;
 import app.hub.ListIndexProbe;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.jvm.Intrinsics;
 import app.pager.LazyListScope;
 import app.support2.JsonFields;

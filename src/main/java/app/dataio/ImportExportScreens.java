@@ -76,7 +76,7 @@ import app.internal.Reflection;
 
 import java.util.Map;
 
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.collections.MapBuilder;
 

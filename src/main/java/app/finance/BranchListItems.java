@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.compose.util.ComposeHelpers;
 import admin.panel.AppCardContent;
 import app.compose.Composer;

@@ -95,7 +95,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.compose.util.ComposableLambda;
 import lambdas.ComposableLambdas;

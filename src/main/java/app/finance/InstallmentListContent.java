@@ -22,7 +22,7 @@ import app.hub.HubScreens;
 import app.hub.ResourceLoader;
 import app.hub.SearchItemContent;
 import app.hub.SettingsCard;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.pager.LazyListScope;
 import app.lists.ListItemAdapter;
 import app.finance.ListItemAction;

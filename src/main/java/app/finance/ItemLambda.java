@@ -8,7 +8,7 @@ import app.compose.Composer;
 import app.format.IdFormatter;
 import kotlin.jvm.functions.Function3;
 import app.helpers.RecomposeHelper;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.runtime.Intrinsics;
 import app.support2.JsonFields;
 import app.theme.Dimens;

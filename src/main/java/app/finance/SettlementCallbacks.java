@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import app.compose.MutableState;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.region.Region;
 import text.KeyboardActionScope;
 

@@ -12,7 +12,7 @@ import app.compose.CompositionLocalMap;
 import app.format.IdFormatter;
 import kotlin.jvm.functions.Function3;
 import app.helpers.RecomposeHelper;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.render.AppButton;
 import app.render.AppText;
 import app.report.ui.AppCardScope;

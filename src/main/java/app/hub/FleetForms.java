@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import app.lang.Checks;
 import app.lang.ClassLookup;

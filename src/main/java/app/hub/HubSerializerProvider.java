@@ -23,8 +23,8 @@ import id.dalleren.bima.feature.hub.HubVehicle;
 import internal.Intrinsics;
 import app.compose.ComposeUtils;
 import app.compose.IntState;
-import serializers.ArrayListSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.text2.StringUtils;
 
 import java.text.SimpleDateFormat;

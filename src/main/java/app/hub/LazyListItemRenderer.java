@@ -8,7 +8,7 @@ import app.compose.Composer;
 import app.dashboard2.RowItemCard;
 import app.finance.CardContent;
 import kotlin.jvm.functions.Function4;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.compose.util.ComposeHelpers;
 import app.report.ui.ContentRenderer;
 import app.support2.JsonFields;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 import app.hub.HubScreens;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.lang.Pair;
 import app.lang.Unit;
 import app.modifier.Alignment;

@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import app.checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

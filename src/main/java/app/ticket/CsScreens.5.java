@@ -628,7 +628,7 @@ public abstract class CsScreens {
             Object rememberedInit = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.Empty;
             if (rememberedInit == empty) {
-                rememberedInit = new CsDefaultsFactory(18);
+                rememberedInit = new DeviceSettings(18);
                 composer.updateRememberedValue(rememberedInit);
             }
             // The selected tab index survives state saving, and its initial value comes from

@@ -23,7 +23,7 @@ import graphics.RectConverter;
 import helpers.RecomposeHelper;
 import id.dalleren.bima.feature.cs.WaNotification;
 import joining.Joiner;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import jvm.Intrinsics;
 import app.compose.util.ComposeHelpers;
 import app.report.ui.AppCardScope;

@@ -46,7 +46,7 @@ import app.helpers.RecomposeHelper;
 import app.checks.Preconditions;
 import app.font.FontWeights;
 import app.intrinsics.Intrinsics;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.strings.StringConcat;
 import app.theme.AppColors;
 import app.theme.Dimens;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import app.input.RecomposeHelper;
 import app.input.TemplateValue;
 import app.intrinsics.Intrinsics;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.render.AppButton;
 import app.render.AppText;
 import app.render.AppTypography;

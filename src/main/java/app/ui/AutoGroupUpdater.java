@@ -13,7 +13,7 @@ import app.flow3.EventFlow;
 import app.flow3.MutableEvents;
 import app.hub.AutoManifestState;
 import app.hub.HandoverViewModel;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.scan.ScanSession;
 import app.support2.JsonFields;
 import app.text2.StringUtils;

@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.compose.util.ComposeHelpers;
 import lang.Pair;
 import lang.Unit;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValues;
 import app.helpers.RecomposeHelper;
 import app.intrinsics.Intrinsics;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.render.AppText;
 import app.render.AppTypography;
 import app.render.ThemeLocal;

@@ -13,7 +13,7 @@ import font.FontWeights;
 import app.format.IdFormatter;
 import kotlin.jvm.functions.Function3;
 import helpers.RecomposeHelper;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import jvm.Intrinsics;
 import lambda.ComposableLambdas;
 import app.report.ui.AppCardScope;

@@ -5,7 +5,7 @@ import app.compose.util.ComposableLambda;
 import app.core.Unit;
 import app.function.Function1;
 import app.internal.Intrinsics;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.nav.PageNavigator;
 import app.pager.LazyListScope;
 import app.update.ResultMapper;

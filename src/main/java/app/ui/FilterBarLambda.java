@@ -9,7 +9,7 @@ import app.core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.render.AppButton;
 
 /** Shows the submit button only while data is present, {@code locked} is off and {@code editable} is on. */

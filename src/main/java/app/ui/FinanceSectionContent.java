@@ -10,7 +10,7 @@ import app.ui.components.UiComponents;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.Arrangement;
 import app.report.ui.Arrangement2;
 import app.report.ui.ButtonScope;

@@ -12,7 +12,7 @@ import app.compose2.TextStyle2;
 import app.format.IdFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.lang.Unit;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;

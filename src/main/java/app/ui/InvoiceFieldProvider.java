@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.ComposeUtils;
 import kotlin.jvm.functions.Function0;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 import app.text2.StringUtils;
 

@@ -22,7 +22,7 @@ import app.function.Function0;
 import app.function.Function1;
 import app.graphics.AnimationSpec;
 import app.graphics.DrawSpec;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.pager.LazyListScope;
 import app.render.ErrorHandler;
 import app.ui.components.SearchUtils;

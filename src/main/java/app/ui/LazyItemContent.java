@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.Composer;
 import app.compose.util.ComposableLambda;
 import kotlin.jvm.functions.Function4;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.lang.Unit;
 import java.util.List;
 

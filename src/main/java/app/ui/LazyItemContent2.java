@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import app.hub.HubScreens;
 import app.intrinsics.Intrinsics;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.nav.PageNavigator;
 import app.support2.JsonFields;
 import app.theme.StatusColor;

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;

@@ -69,7 +69,7 @@ import app.hub.OpnameListState;
 import app.hub.RowLabelMapper;
 import app.hub.SearchItemContent;
 import app.hub.SyncCheckRunner;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.layout.LayoutState;
 import app.pager.LazyListScope;
 import app.pager.LazyListState;

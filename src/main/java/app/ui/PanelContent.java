@@ -4,7 +4,7 @@ import app.compose.ComposeUtils;
 import app.compose.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.lang.Unit;
 import app.ticket.CsScreens;
 

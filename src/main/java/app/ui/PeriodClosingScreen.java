@@ -20,7 +20,7 @@ import graphics.ColorValues;
 import graphics.SolidBrush;
 import helpers.RecomposeHelper;
 import intrinsics.Intrinsics;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import layout.Arrangements;
 import app.report.ui.ColumnMeasurePolicy;
 import layout.ColumnPolicies;

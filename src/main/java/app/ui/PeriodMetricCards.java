@@ -13,7 +13,7 @@ import app.format.IdFormatter;
 import kotlin.jvm.functions.Function3;
 import helpers.RecomposeHelper;
 import intrinsics.Intrinsics;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import layout.Arrangements;
 import app.report.ui.ColumnScope;
 import app.report.ui.Helpers;

@@ -22,7 +22,7 @@ import app.icons.BlendModes;
 import app.icons.ImageVector;
 import app.icons.ImageVectorBuilder;
 import app.icons.PathBuilder;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.layout.BoxPolicy;
 import app.map.GeoPoint2;
 import app.map.MapMarker;

@@ -33,7 +33,7 @@ import collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import intrinsics.Intrinsics;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lang.Unit;
 import modifiers.Alignments;
 import modifiers.Modifier;

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.compose.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import intrinsics.Intrinsics;
 import base.Unit;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.MutableState;
 import app.counter.CounterQuery;
 import app.counter.OrderFormParser;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.Helpers;
 import app.snapshot.EventTargetMap;
 import app.support2.JsonFields;

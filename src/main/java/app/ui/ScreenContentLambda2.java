@@ -32,7 +32,7 @@ import app.hub.FilterReset;
 import app.hub.HubComposablesKt;
 import app.hub.HubScreens;
 import app.hub.ManifestFilter;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.modifier.Modifier2;
 import app.pager.LazyListScope;
 import app.render.AppButton;

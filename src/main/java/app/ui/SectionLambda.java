@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.ObservableState;
 import app.compose.UiComposer;
 import app.compose.util.ComposeHelpers;
-import app.json.JsonRecord;
+import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 
 import app.render.AppButton;
@@ -48,7 +48,7 @@ public final class SectionLambda implements Function3 {
         Object empty = app.compose.ComposerSlots.EMPTY;
         switch (this.mode) {
             case 0: {
-                JsonRecord record = (JsonRecord) obj;
+                JsonObject record = (JsonObject) obj;
                 UiComposer composer = (UiComposer) obj2;
                 // Each row is drawn by a mode-1 instance built over the same two states, so rows
                 // and this list share the same state objects.
@@ -58,7 +58,7 @@ public final class SectionLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                JsonRecord record = (JsonRecord) obj;
+                JsonObject record = (JsonObject) obj;
                 UiComposer composer = (UiComposer) obj2;
                 app.ui.components.UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false,
                         ComposeHelpers.rememberUpdatedValue(-1060414098, new InstallmentContent(record, this.searchQuery, this.resultHolder, 0), composer),
@@ -66,7 +66,7 @@ public final class SectionLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                JsonRecord record = (JsonRecord) obj;
+                JsonObject record = (JsonObject) obj;
                 UiComposer composer = (UiComposer) obj2;
                 List list = JsonLists.getList("data", record);
                 // changedInstance compares by identity, so a new list object from the record
@@ -88,13 +88,13 @@ public final class SectionLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                JsonRecord record = (JsonRecord) obj;
+                JsonObject record = (JsonObject) obj;
                 UiComposer composer = (UiComposer) obj2;
                 Iterable records = app.attendance.AttendanceScreens.extractList(record);
                 ArrayList arrayList = new ArrayList();
                 for (Object item : records) {
                     // entries stay unless explicitly marked inactive
-                    if (!Intrinsics.areEqual(JsonFields.booleanOf("is_active", (JsonRecord) item), Boolean.FALSE)) {
+                    if (!Intrinsics.areEqual(JsonFields.booleanOf("is_active", (JsonObject) item), Boolean.FALSE)) {
                         arrayList.add(item);
                     }
                 }
@@ -106,7 +106,7 @@ public final class SectionLambda implements Function3 {
                 filter:
                 while (it.hasNext()) {
                     Object next = it.next();
-                    JsonRecord entry = (JsonRecord) next;
+                    JsonObject entry = (JsonObject) next;
                     if (!app.text2.StringUtils.isBlank((String) this.searchQuery.getValue())) {
                         ArrayList fields = app.collections.CollectionUtils.arrayListOf(new String[]{JsonFields.stringOf("name", entry), JsonFields.stringOf("username", entry), JsonFields.stringOf("branch_code", entry)});
                         if (fields.isEmpty()) {
@@ -144,12 +144,12 @@ public final class SectionLambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                JsonRecord record = (JsonRecord) obj;
+                JsonObject record = (JsonObject) obj;
                 UiComposer composer = (UiComposer) obj2;
                 Iterable records = app.attendance.AttendanceScreens.extractList(record);
                 ArrayList arrayList3 = new ArrayList();
                 for (Object item : records) {
-                    JsonRecord entry = (JsonRecord) item;
+                    JsonObject entry = (JsonObject) item;
                     // "HADIR" also covers late arrivals
                     if (!Intrinsics.areEqual((String) this.searchQuery.getValue(), "ALL")) {
                         String attendanceStatus = app.attendance.AttendanceScreens.attendanceStatusOf(entry);
@@ -299,13 +299,13 @@ public final class SectionLambda implements Function3 {
             // The Integer argument is passed to selectList together with the "r" and "data" keys;
             // only entries from that list reach the filters below.
             case 9: {
-                JsonRecord record = (JsonRecord) obj;
+                JsonObject record = (JsonObject) obj;
                 UiComposer composer = (UiComposer) obj2;
                 Iterable selectList = app.report.ui.Helpers.selectList((Integer) obj3, record, "r", record, "data");
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj4 : selectList) {
                     // only entries that already have a waybill count
-                    Integer awb = JsonFields.intOf("awb", (JsonRecord) obj4);
+                    Integer awb = JsonFields.intOf("awb", (JsonObject) obj4);
                     // A missing awb counts as 0, so such entries are dropped.
                     if ((awb != null ? awb.intValue() : 0) > 0) {
                         arrayList4.add(obj4);

@@ -5,7 +5,7 @@ import app.compose.Composer;
 import app.core.Unit;
 import app.function.Function0;
 import app.function.Function2;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Composable callback that picks the screen by mode. Mode 0 draws CashTransferScreen, and every

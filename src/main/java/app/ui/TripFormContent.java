@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import app.helpers.NodeHelpers;
 import app.intrinsics.Intrinsics;
 import app.join.Joiner;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.report.ui.AppCardScope;
 import app.layout.Arrangement;
 import app.report.ui.ColumnMeasurePolicy;

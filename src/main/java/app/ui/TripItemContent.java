@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import app.helpers.NodeHelpers;
 import app.intrinsics.Intrinsics;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.layout.Arrangement;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;

@@ -110,7 +110,7 @@ import args.ItemArgs;
 
 import intrinsics.Intrinsics;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import images.IconSource;
 

@@ -83,7 +83,7 @@ import coroutines.BuildersKt;
 
 import strings.StringConcat;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -354,7 +354,7 @@ public final class CourierCardContent implements fn.ThreeArgFunction {
                 {
                     runtime.AppComposer composer = (runtime.AppComposer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    json.JsonRecord record = (json.JsonRecord) first;
+                    kotlinx.serialization.json.JsonObject record = (kotlinx.serialization.json.JsonObject) first;
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         modifier.VerticalAlign centerVertically = modifier.Alignments.centerVertically;
                         layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.start,

@@ -4,7 +4,7 @@ import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.dashboard.DashboardKt;
 import app.functions.TwoArgAction;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.lang.Unit;
 
 /**

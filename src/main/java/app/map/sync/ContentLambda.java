@@ -9,7 +9,7 @@ import app.compose.util.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.dashboard2.OpsScreens;
 import app.hub.ValueSetter;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.layout.BoxPolicy;
 import app.render.HttpClient;
 import app.report.ui.BoxLayout;

@@ -16,7 +16,7 @@ import app.contextmenu.MenuItemScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.format.Result;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import app.menu.builder.MenuBuilder;
 import app.menu.model.MenuSource;
 import app.menu.state.MenuState;

@@ -53,7 +53,7 @@ import graphics.ColorValues;
 import core.Pair;
 import core.Triple;
 import core.Unit;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import layout.LayoutDirection;

@@ -4,28 +4,28 @@ import util.HashUtils;
 
 import compose.RecomposeHelper;
 
-import serializers.SerializerSupplier;
+import f6.b_2;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import internal.BooleanSerializer;
-import internal.DoubleSerializer;
-import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kc.EmptySerializers;
+import kc.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import mc.Encoder;
 
 import intrinsics.Intrinsics;
 
-import encoding.CompositeEncoder;
+import mc.CompositeEncoder;
 
 import app.support2.BuiltinSerializers;
 import app.support2.ComposableParams;
@@ -33,11 +33,11 @@ import app.support2.ComposableParams;
 import core.Lazy;
 import core.LazyThreadSafetyMode;
 import core.ResultKt;
-import core.Serializable2;
+import wa.Serializable2;
 
 import collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class CodWallet {
     public static final Companion Companion = new Companion();
@@ -64,11 +64,11 @@ public final class CodWallet {
         // 11, 13, 14) hold a lazy serializer, and the null slots must never be dereferenced.
         // PUBLICATION mode lets racing threads each build a serializer but publishes only one
         // value, so the first use never blocks.
-        SerializerSupplier itemsSupplier = new SerializerSupplier(7);
+        b_2 itemsSupplier = new b_2(7);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
-                ResultKt.lazy(mode, itemsSupplier), ResultKt.lazy(mode, new SerializerSupplier(8)), null,
-                ResultKt.lazy(mode, new SerializerSupplier(9)), ResultKt.lazy(mode, new SerializerSupplier(10))};
+                ResultKt.lazy(mode, itemsSupplier), ResultKt.lazy(mode, new b_2(8)), null,
+                ResultKt.lazy(mode, new b_2(9)), ResultKt.lazy(mode, new b_2(10))};
     }
 
     // A cleared bit in mask means the field was absent and takes its default value.

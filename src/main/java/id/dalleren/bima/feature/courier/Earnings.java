@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import mc.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import mc.v_2;
 
-import support.SerializerSupplier;
+import f6.b_2;
 
 /**
  * Monthly figures for one month, keyed by the serial names in the descriptor below. Every element
@@ -319,7 +319,7 @@ public final class Earnings {
      * PUBLICATION mode lets several threads build the serializer at once, but all of them see the
      * first value published.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(13)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b_2(13)), null};
 
     public final String month;
 

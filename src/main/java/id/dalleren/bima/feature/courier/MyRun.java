@@ -15,13 +15,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import mc.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import mc.v_2;
 
-import support.SerializerSupplier;
+import f6.b_2;
 
 /**
  * A run header, its items and a summary. All elements are optional: run defaults to null, items to
@@ -135,7 +135,7 @@ public final class MyRun {
     /**
      * Only items (index 1) has a lazily built serializer; slots 0 and 2 are null.
      */
-    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(14)), null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b_2(14)), null};
 
     public final RunHead run;
 

@@ -18,7 +18,7 @@ import mc.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import mc.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.support2.mb_2;
 
-import suppliers.SerializerSupplier;
+import f6.b_2;
 
 import wa.c_2;
 
@@ -58,7 +58,7 @@ public final class Performance {
 
     static {
         // Only the three list elements need lazily created serializers.
-        SerializerSupplier supplier = new SerializerSupplier(15);
+        b_2 supplier = new b_2(15);
         // PUBLICATION lets racing threads each run the supplier, but every caller then sees the
         // first value stored. The supplier must therefore tolerate running more than once.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -66,8 +66,8 @@ public final class Performance {
         // Slots 0 to 14 are null, so only indices 15 to 17 may be dereferenced. Adding or
         // reordering a list element means moving its slot here too.
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, supplier), LazyKt.lazy(mode, new SerializerSupplier(16)),
-                LazyKt.lazy(mode, new SerializerSupplier(17))};
+                LazyKt.lazy(mode, supplier), LazyKt.lazy(mode, new b_2(16)),
+                LazyKt.lazy(mode, new b_2(17))};
     }
 
     /** Bit n of {@code seen} is set when element n was read; missing elements get their defaults. */

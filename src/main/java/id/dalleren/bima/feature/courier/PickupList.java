@@ -17,11 +17,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import mc.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import mc.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import suppliers.SerializerSupplier;
+import f6.b_2;
 
 import wa.c_2;
 
@@ -35,7 +35,7 @@ public final class PickupList {
     public final List data;
 
     static {
-        SerializerSupplier supplier = new SerializerSupplier(18);
+        b_2 supplier = new b_2(18);
         // One lazy slot at index 0, matching the only descriptor element. Under contention
         // PUBLICATION may run the supplier more than once, but all callers see one stored value.
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};

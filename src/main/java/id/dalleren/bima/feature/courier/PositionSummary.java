@@ -2,27 +2,27 @@ package id.dalleren.bima.feature.courier;
 
 import support.RecomposeHelper;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kc.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import mc.Encoder;
 
 import jvm.Intrinsics;
 
-import encoding.CompositeEncoder;
+import mc.CompositeEncoder;
 
 import text.StringConcat;
 
-import annotations.Serializable2;
+import wa.Serializable2;
 
 /**
  * Three counters. Each one defaults to 0 when its key is missing and is left out of the output

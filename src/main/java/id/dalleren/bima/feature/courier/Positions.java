@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.courier;
 
-import f6.SerializerSupplier;
+import f6.b_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -46,7 +46,7 @@ public final class Positions {
         // Slot 0 serves element 0 (data). Slots 1 and 2 stay null because those elements use
         // StringSerializer and PositionSummary's serializer directly. PUBLICATION lets racing
         // threads each build a value, but only one is kept.
-        SerializerSupplier dataSerializer = new SerializerSupplier(20);
+        b_2 dataSerializer = new b_2(20);
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, dataSerializer), null, null};
     }
 

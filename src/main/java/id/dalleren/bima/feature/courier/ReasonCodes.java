@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.courier;
 
-import f6.SerializerSupplier;
+import f6.b_2;
 
 import courier.ui.CourierLabels;
 
@@ -249,8 +249,8 @@ public final class ReasonCodes {
         // Slot 4 is null because maxFailedPhotos uses IntSerializer directly. PUBLICATION may
         // build a slot's serializer more than once under contention, but only one instance is
         // kept.
-        SerializerSupplier dataSerializer = new SerializerSupplier(21);
+        b_2 dataSerializer = new b_2(21);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, dataSerializer), LazyKt.lazy(lazyThreadSafetyMode, new SerializerSupplier(22)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerSupplier(23)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerSupplier(24)), null};
+        serializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, dataSerializer), LazyKt.lazy(lazyThreadSafetyMode, new b_2(22)), LazyKt.lazy(lazyThreadSafetyMode, new b_2(23)), LazyKt.lazy(lazyThreadSafetyMode, new b_2(24)), null};
     }
 }

@@ -1,7 +1,7 @@
 package id.dalleren.bima.feature.courier;
 
 import common.HashHelpers;
-import common.SerializerHelpers;
+import app.support2.BuiltinSerializers;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -545,7 +545,7 @@ public final class RunItem {
             // runId, sequence, result, awb, isCodRaw, codAmount, attemptCount, isFragileRaw,
             // evidencePhotos and isReturnTrip are not wrapped in nullable. These are also the
             // properties that serialize writes without passing a serializer.
-            return new KSerializer[]{LongSerializer.a, LongSerializer.a, IntSerializer.a, stringSerializer, stringSerializer, SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(DoubleSerializer.a), SerializerHelpers.nullable(DoubleSerializer.a), IntSerializer.a, DoubleSerializer.a, SerializerHelpers.nullable(IntSerializer.a), SerializerHelpers.nullable(DoubleSerializer.a), SerializerHelpers.nullable(stringSerializer), IntSerializer.a, SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), IntSerializer.a, SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(DoubleSerializer.a), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), IntSerializer.a, BooleanSerializer.a, SerializerHelpers.nullable(JsonObjectSerializer.a)};
+            return new KSerializer[]{LongSerializer.a, LongSerializer.a, IntSerializer.a, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(DoubleSerializer.a), IntSerializer.a, DoubleSerializer.a, BuiltinSerializers.nullable(IntSerializer.a), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(stringSerializer), IntSerializer.a, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), IntSerializer.a, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.a), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), IntSerializer.a, BooleanSerializer.a, BuiltinSerializers.nullable(JsonObjectSerializer.a)};
         }
     }
 

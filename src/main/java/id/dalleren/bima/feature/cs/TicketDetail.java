@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.cs;
 
 import app.report.ui.HashSupport;
 
-import app.ticket.CsDefaultsFactory;
+import app.ticket.DeviceSettings;
 
 import e4.RecomposeHelper;
 
@@ -58,14 +58,14 @@ public final class TicketDetail {
    public final List actions;
 
    static {
-      CsDefaultsFactory notesSerializer = new CsDefaultsFactory(10);
+      DeviceSettings notesSerializer = new DeviceSettings(10);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slots 2, 4, 5 and 6 hold the list serializers and must stay at the element index they
       // serve. Slots 0, 1 and 3 stay null because those elements use fixed serializers.
       // PUBLICATION lets a factory run more than once under contention and keeps the first value
       // published.
-      serializers = new Lazy[]{null, null, a_2.c(mode, notesSerializer), null, a_2.c(mode, new CsDefaultsFactory(11)),
-            a_2.c(mode, new CsDefaultsFactory(12)), a_2.c(mode, new CsDefaultsFactory(13))};
+      serializers = new Lazy[]{null, null, a_2.c(mode, notesSerializer), null, a_2.c(mode, new DeviceSettings(11)),
+            a_2.c(mode, new DeviceSettings(12)), a_2.c(mode, new DeviceSettings(13))};
    }
 
    // Bits of seen mark the fields present in the input; absent fields take their defaults.

@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.cs;
 
-import app.ticket.CsDefaultsFactory;
+import app.ticket.DeviceSettings;
 
 import e4.RecomposeHelper;
 
@@ -43,7 +43,7 @@ public final class TicketList {
    public final TicketSummary summary;
 
    static {
-      CsDefaultsFactory itemsSerializer = new CsDefaultsFactory(17);
+      DeviceSettings itemsSerializer = new DeviceSettings(17);
       // Only slot 0, the items list, needs a lazy serializer.
       serializers = new Lazy[]{a_2.c(LazyThreadSafetyMode.PUBLICATION, itemsSerializer), null, null};
    }

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import jc.Decoder;
 import mc.Encoder;
 
-import app.ticket.CsDefaultsFactory;
+import app.ticket.DeviceSettings;
 
 import lb.Intrinsics;
 
@@ -44,9 +44,9 @@ public final class WaOutbox {
 
     // Lazily created child serializers; null where the element uses a built-in serializer.
     public static final Lazy[] serializers = {
-            a_2.c(LazyThreadSafetyMode.PUBLICATION, new CsDefaultsFactory(27)),
+            a_2.c(LazyThreadSafetyMode.PUBLICATION, new DeviceSettings(27)),
             null,
-            a_2.c(LazyThreadSafetyMode.PUBLICATION, new CsDefaultsFactory(28)),
+            a_2.c(LazyThreadSafetyMode.PUBLICATION, new DeviceSettings(28)),
             null,
     };
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import mc.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import mc.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;

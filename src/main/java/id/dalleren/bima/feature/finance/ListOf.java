@@ -13,7 +13,7 @@ import mc.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import mc.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import wa.c_2;

@@ -19,7 +19,7 @@ import mc.Encoder;
 
 import lb.Intrinsics;
 
-import lc.SerializerProvider;
+import lc.o_2;
 
 import mc.CompositeEncoder;
 
@@ -59,8 +59,8 @@ public final class BoardFloor {
             (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null,
             (Lazy) null, (Lazy) null,
             null,
-            LazyKt.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19)),
-            LazyKt.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20))
+            LazyKt.c(LazyThreadSafetyMode.PUBLICATION, new o_2(19)),
+            LazyKt.c(LazyThreadSafetyMode.PUBLICATION, new o_2(20))
     };
 
     /**

@@ -1,25 +1,25 @@
 package id.dalleren.bima.feature.hub;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
-import internal.EmptySerializers;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kc.EmptySerializers;
+import kc.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import mc.Encoder;
 
 import jvm.Intrinsics;
 
-import lambdas.SerializerProvider;
+import lc.o_2;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import mc.CompositeEncoder;
 
 import lang.Deprecated;
 import lang.Lazy;
@@ -42,9 +42,9 @@ public final class Candidates {
         // Element serializers are built lazily: index 0 for bags and index 1 for shipments,
         // matching the descriptor order. PUBLICATION mode lets concurrent first calls each run the
         // provider, but all callers then see one stored value.
-        SerializerProvider bagsProvider = new SerializerProvider(23);
+        o_2 bagsProvider = new o_2(23);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{LazyKt.lazy(mode, bagsProvider), LazyKt.lazy(mode, new SerializerProvider(24))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, bagsProvider), LazyKt.lazy(mode, new o_2(24))};
     }
 
     // Each bit of mask marks a field that was present; missing lists default to empty.

@@ -17,7 +17,7 @@ import mc.Encoder;
 
 import lb.Intrinsics;
 
-import lc.SerializerProvider;
+import lc.o_2;
 
 import mc.CompositeEncoder;
 
@@ -39,7 +39,7 @@ public final class CheckList {
      * each build the serializer while only one result is kept, so SerializerProvider(25) must not
      * depend on running only once.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(25))};
 
 
     public final List data;

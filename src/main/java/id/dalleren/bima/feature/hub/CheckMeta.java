@@ -19,7 +19,7 @@ import mc.Encoder;
 
 import lb.Intrinsics;
 
-import lc.SerializerProvider;
+import lc.o_2;
 
 import mc.CompositeEncoder;
 
@@ -40,7 +40,7 @@ public final class CheckMeta {
      * Slots 0, 1 and 2 line up with items, vehicles and manifests. The provider arguments 26, 27
      * and 28 must stay paired with their slots.
      */
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(28))};
 
     public final List items;
 

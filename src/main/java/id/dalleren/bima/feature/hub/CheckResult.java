@@ -23,7 +23,7 @@ import mc.Encoder;
 
 import lb.Intrinsics;
 
-import lc.SerializerProvider;
+import lc.o_2;
 
 import app.hub.HubSerializerProvider;
 
@@ -49,7 +49,7 @@ public final class CheckResult {
      * other slots stay null because childSerializers uses fixed serializers for them. Reading slot
      * 0, 1, 2 or 5 would fail with a NullPointerException.
      */
-    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new HubSerializerProvider(0)), null};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new HubSerializerProvider(0)), null};
     public final long id;
     public final HubIncidentRef incident;
     public final String plate;

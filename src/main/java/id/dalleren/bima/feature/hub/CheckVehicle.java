@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import mc.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import mc.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import e4.RecomposeHelper;
 
-import app.hub.SerializerFactory;
+import app.hub.HubSerializerProvider;
 
 import app.support2.mb_2;
 
@@ -55,7 +55,7 @@ public final class CheckVehicle {
     public static final Lazy[] lazySerializers = {null,
             null, null, null, null,
             null, null, LazyKt.lazy(
-            LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2)), null};
+            LazyThreadSafetyMode.PUBLICATION, new HubSerializerProvider(2)), null};
 
     /**
      * Bit i of seen stands for descriptor element i, so 1 is id, 2 is plate and 256 is checkToday.

@@ -2,11 +2,11 @@ package id.dalleren.bima.feature.hub;
 
 import core.Generated;
 
-import decoding.StructureDecoder;
+import jc.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import mc.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,11 +15,11 @@ import mc.Encoder;
 
 import lang.Checks;
 
-import plugin.GeneratedDescriptor;
-import plugin.LongValueSerializer;
-import plugin.PluginSerializer;
-import plugin.SerializerArrays;
-import plugin.TextSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kc.GeneratedSerializer;
+import kc.EmptySerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.support2.BuiltinSerializers;
 
@@ -73,21 +73,21 @@ public final class ManifestIncident {
     }
 
     @Generated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         public final KSerializer[] childSerializers() {
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
-            return new KSerializer[]{LongValueSerializer.INSTANCE, BuiltinSerializers.nullable(textSerializer), BuiltinSerializers.nullable(textSerializer), BuiltinSerializers.nullable(textSerializer), BuiltinSerializers.nullable(textSerializer), BuiltinSerializers.nullable(textSerializer)};
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializers.nullable(textSerializer), BuiltinSerializers.nullable(textSerializer), BuiltinSerializers.nullable(textSerializer), BuiltinSerializers.nullable(textSerializer), BuiltinSerializers.nullable(textSerializer)};
         }
 
         public final ManifestIncident deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.b(serialDescriptor);
+            CompositeDecoder structure = decoder.b(serialDescriptor);
             int running = 1;
             int seen = 0;
             long id = 0;
@@ -104,19 +104,19 @@ public final class ManifestIncident {
                     id = structure.decodeLongElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    code = (String) structure.decodeNullableElement(serialDescriptor, 1, TextSerializer.INSTANCE, code);
+                    code = (String) structure.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, code);
                     seen |= 2;
                 } else if (index == 2) {
-                    type = (String) structure.decodeNullableElement(serialDescriptor, 2, TextSerializer.INSTANCE, type);
+                    type = (String) structure.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, type);
                     seen |= 4;
                 } else if (index == 3) {
-                    awb = (String) structure.decodeNullableElement(serialDescriptor, 3, TextSerializer.INSTANCE, awb);
+                    awb = (String) structure.decodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, awb);
                     seen |= 8;
                 } else if (index == 4) {
-                    description = (String) structure.decodeNullableElement(serialDescriptor, 4, TextSerializer.INSTANCE, description);
+                    description = (String) structure.decodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
                     seen |= 16;
                 } else if (index == 5) {
-                    status = (String) structure.decodeNullableElement(serialDescriptor, 5, TextSerializer.INSTANCE, status);
+                    status = (String) structure.decodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, status);
                     seen |= 32;
                 } else {
                     throw new UnknownFieldException(index);
@@ -130,30 +130,30 @@ public final class ManifestIncident {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(manifestIncident, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.b(serialDescriptor);
+            CompositeEncoder structure = encoder.b(serialDescriptor);
             if (structure.shouldEncodeElementDefault(serialDescriptor) || manifestIncident.id != 0) {
                 structure.encodeLongElement(serialDescriptor, 0, manifestIncident.id);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor) || manifestIncident.code != null) {
-                structure.encodeNullableElement(serialDescriptor, 1, TextSerializer.INSTANCE, manifestIncident.code);
+                structure.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, manifestIncident.code);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor) || manifestIncident.type != null) {
-                structure.encodeNullableElement(serialDescriptor, 2, TextSerializer.INSTANCE, manifestIncident.type);
+                structure.encodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, manifestIncident.type);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor) || manifestIncident.awb != null) {
-                structure.encodeNullableElement(serialDescriptor, 3, TextSerializer.INSTANCE, manifestIncident.awb);
+                structure.encodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, manifestIncident.awb);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor) || manifestIncident.description != null) {
-                structure.encodeNullableElement(serialDescriptor, 4, TextSerializer.INSTANCE, manifestIncident.description);
+                structure.encodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, manifestIncident.description);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor) || manifestIncident.status != null) {
-                structure.encodeNullableElement(serialDescriptor, 5, TextSerializer.INSTANCE, manifestIncident.status);
+                structure.encodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, manifestIncident.status);
             }
             structure.endStructure(serialDescriptor);
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -167,7 +167,7 @@ public final class ManifestIncident {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("id.dalleren.bima.feature.hub.ManifestIncident", instance, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.ManifestIncident", instance, 6);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("code", true);
             generatedDescriptor.addElement("type", true);

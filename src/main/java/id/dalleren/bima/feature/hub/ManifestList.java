@@ -7,11 +7,11 @@ import core.Lazies;
 import core.LazyMode;
 import core.LazyValue;
 
-import decoding.StructureDecoder;
+import jc.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import mc.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.hub.DefaultValueFactory;
 
@@ -24,9 +24,9 @@ import mc.Encoder;
 
 import lang.Checks;
 
-import plugin.GeneratedDescriptor;
-import plugin.PluginSerializer;
-import plugin.SerializerArrays;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kc.GeneratedSerializer;
+import kc.EmptySerializers;
 
 public final class ManifestList {
 
@@ -72,7 +72,7 @@ public final class ManifestList {
     }
 
     @Generated
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -86,7 +86,7 @@ public final class ManifestList {
         public final ManifestList deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.b(serialDescriptor);
+            CompositeDecoder structure = decoder.b(serialDescriptor);
             LazyValue[] serializers = ManifestList.serializers;
             boolean running = true;
             int seen = 0;
@@ -110,7 +110,7 @@ public final class ManifestList {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(manifestList, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.b(serialDescriptor);
+            CompositeEncoder structure = encoder.b(serialDescriptor);
             LazyValue[] serializers = ManifestList.serializers;
             if (structure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(manifestList.data, Lists.EMPTY)) {
                 structure.encodeElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), manifestList.data);
@@ -119,7 +119,7 @@ public final class ManifestList {
         }
 
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -133,7 +133,7 @@ public final class ManifestList {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("id.dalleren.bima.feature.hub.ManifestList", instance, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.ManifestList", instance, 1);
             generatedDescriptor.addElement("data", true);
             descriptor = generatedDescriptor;
         }

@@ -9,9 +9,9 @@ import core.Lazy;
 import core.LazyKt;
 import core.LazyThreadSafetyMode;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import mc.CompositeEncoder;
 
 import java.util.List;
 
@@ -20,21 +20,21 @@ import jvm.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import mc.Encoder;
 
-import lambdas.SerializerFactory;
+import app.hub.DefaultValueFactory;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelperInterfacesKt;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kc.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import shared.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import shared.DoubleHashHelper;
 
 import support.HashHelper;
@@ -63,9 +63,9 @@ public final class OpnameDetail {
       null,
       null,
       null,
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10)),
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)),
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12))
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(10)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(11)),
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(12))
    };
    public final long id;
    public final String code;

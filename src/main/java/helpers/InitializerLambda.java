@@ -1,0 +1,21 @@
+package helpers;
+
+import id.dalleren.bima.core.update.ChangelogEntry;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The list serializer of AppVersionInfo.changelog (kind 2), built lazily: an ArrayListSerializer of
+ * ChangelogEntry.
+ */
+public final class InitializerLambda implements Function0 {
+    public final int kind;
+
+    public InitializerLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new kc.c_2(ChangelogEntry.$serializer.INSTANCE);
+    }
+}

@@ -1,0 +1,85 @@
+package lc;
+
+import id.dalleren.bima.feature.hub.AutoBag;
+import id.dalleren.bima.feature.hub.AutoCreated;
+import id.dalleren.bima.feature.hub.AutoGroup;
+import id.dalleren.bima.feature.hub.AutoShipment;
+import id.dalleren.bima.feature.hub.BoardDest;
+import id.dalleren.bima.feature.hub.BoardStatusCount;
+import id.dalleren.bima.feature.hub.CandidateBag;
+import id.dalleren.bima.feature.hub.CandidateShipment;
+import id.dalleren.bima.feature.hub.CheckItemDef;
+import id.dalleren.bima.feature.hub.CheckManifest;
+import id.dalleren.bima.feature.hub.CheckRow;
+import id.dalleren.bima.feature.hub.CheckVehicle;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The list serializers of the hub models' list properties, built lazily: the kind names the
+ * property (the comment of each case), and each gives an ArrayListSerializer of that property's element.
+ */
+public final class o_2 implements Function0 {
+    public final int kind;
+
+    public o_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 7:
+                // AddItemResult.warnings: messages
+                return new kc.c_2(kc.z0_2.a);
+            case 8:
+                // AutoCreateResult.created
+                return new kc.c_2(AutoCreated.$serializer.INSTANCE);
+            case 9:
+                // AutoCreateResult.skipped: entries the server passes as they are
+                return new kc.c_2(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
+            case 10:
+                // AutoGroup.bags
+                return new kc.c_2(AutoBag.$serializer.INSTANCE);
+            case 11:
+                // AutoGroup.shipments
+                return new kc.c_2(AutoShipment.$serializer.INSTANCE);
+            case 13:
+                // AutoPlan.groups
+                return new kc.c_2(AutoGroup.$serializer.INSTANCE);
+            case 14:
+                // AutoPlan.skipped: entries the server passes as they are
+                return new kc.c_2(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
+            case 19:
+                // BoardFloor.byDest
+                return new kc.c_2(BoardDest.$serializer.INSTANCE);
+            case 20:
+                // BoardFloor.byStatus
+                return new kc.c_2(BoardStatusCount.$serializer.INSTANCE);
+            case 21:
+                // BoardOutbound.blockers: messages
+                return new kc.c_2(kc.z0_2.a);
+            case 23:
+                // Candidates.bags
+                return new kc.c_2(CandidateBag.$serializer.INSTANCE);
+            case 24:
+                // Candidates.shipments
+                return new kc.c_2(CandidateShipment.$serializer.INSTANCE);
+            case 25:
+                // CheckList.data
+                return new kc.c_2(CheckRow.$serializer.INSTANCE);
+            case 26:
+                // CheckMeta.items
+                return new kc.c_2(CheckItemDef.$serializer.INSTANCE);
+            case 27:
+                // CheckMeta.vehicles
+                return new kc.c_2(CheckVehicle.$serializer.INSTANCE);
+            case 28:
+                // CheckMeta.manifests
+                return new kc.c_2(CheckManifest.$serializer.INSTANCE);
+            default:
+                // kind 29
+                // CheckResult.ng: item keys
+                return new kc.c_2(kc.z0_2.a);
+        }
+    }
+}
