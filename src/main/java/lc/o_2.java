@@ -5,6 +5,7 @@ import id.dalleren.bima.feature.hub.AutoCreated;
 import id.dalleren.bima.feature.hub.AutoGroup;
 import id.dalleren.bima.feature.hub.AutoShipment;
 import id.dalleren.bima.feature.hub.BoardDest;
+import id.dalleren.bima.feature.hub.BoardRun;
 import id.dalleren.bima.feature.hub.BoardStatusCount;
 import id.dalleren.bima.feature.hub.CandidateBag;
 import id.dalleren.bima.feature.hub.CandidateShipment;
@@ -49,6 +50,9 @@ public final class o_2 implements Function0 {
             case 14:
                 // AutoPlan.skipped: entries the server passes as they are
                 return new kc.c_2(kotlinx.serialization.json.JsonElementSerializer.INSTANCE);
+            case 18:
+                // BoardDelivery.runs
+                return new kc.c_2(BoardRun.$serializer.INSTANCE);
             case 19:
                 // BoardFloor.byDest
                 return new kc.c_2(BoardDest.$serializer.INSTANCE);

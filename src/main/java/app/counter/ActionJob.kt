@@ -1,7 +1,7 @@
 package app.counter
 
 import app.format.IdFormatter
-import app.json.JsonObject
+import kotlinx.serialization.json.JsonObject
 import app.motion.MotionModel
 import app.motion.PairingHolder
 import app.pairing.PairingRequest

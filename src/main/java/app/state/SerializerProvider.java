@@ -1,10 +1,14 @@
 package app.state;
 
 import id.dalleren.bima.feature.cs.Claim;
+import id.dalleren.bima.feature.cs.CodeLabel;
+import id.dalleren.bima.feature.cs.CsAgent;
+import id.dalleren.bima.feature.cs.CsChannel;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The list serializer of ClaimList.data (kind 9), built lazily: an ArrayListSerializer of Claim.
+ * The list serializers of the support models' list properties, built lazily: the kind names the
+ * property (the comment of each case), and each gives an ArrayListSerializer of that property's element.
  */
 public final class SerializerProvider implements Function0 {
     public final int kind;
@@ -15,6 +19,31 @@ public final class SerializerProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new kc.c_2(Claim.$serializer.INSTANCE);
+        switch (this.kind) {
+            case 9:
+                // ClaimList.data
+                return new kc.c_2(Claim.$serializer.INSTANCE);
+            case 21:
+                // CsMeta.channels
+                return new kc.c_2(CsChannel.$serializer.INSTANCE);
+            case 22:
+                // CsMeta.categories
+                return new kc.c_2(CodeLabel.$serializer.INSTANCE);
+            case 23:
+                // CsMeta.priorities
+                return new kc.c_2(kc.z0_2.a);
+            case 24:
+                // CsMeta.statuses
+                return new kc.c_2(kc.z0_2.a);
+            case 25:
+                // CsMeta.holdReasons
+                return new kc.c_2(CodeLabel.$serializer.INSTANCE);
+            case 26:
+                // CsMeta.rcaCodes
+                return new kc.c_2(CodeLabel.$serializer.INSTANCE);
+            default:
+                // CsMeta.agents (kind 27)
+                return new kc.c_2(CsAgent.$serializer.INSTANCE);
+        }
     }
 }

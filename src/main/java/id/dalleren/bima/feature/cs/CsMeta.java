@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lambdas.IndexedInitializer;
+import app.state.SerializerProvider;
 
 import mc.v_2;
 
@@ -37,14 +37,14 @@ public final class CsMeta {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the list elements; the double element has none
     public static final Lazy[] $childSerializers = {
-        a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(21)),
-        a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(22)),
-        a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(23)),
-        a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(24)),
+        a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21)),
+        a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)),
+        a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(23)),
+        a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(24)),
         null,
-        a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(25)),
-        a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(26)),
-        a_2.c(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(27)),
+        a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25)),
+        a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26)),
+        a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27)),
     };
     /**
      * Fields are declared in a different order from the descriptor. The constructor parameters,

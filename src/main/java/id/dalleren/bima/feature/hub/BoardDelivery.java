@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import mc.Encoder;
 
-import lambdas.ListFactory;
+import lc.o_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -38,7 +38,7 @@ public final class BoardDelivery {
     public static final Companion Companion = new Companion();
     // Only the runs list needs its own serializer; it is built on first use.
     public static final Lazy[] $childSerializers = {null, null, null, null,
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListFactory(18))};
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(18))};
     public final int awbWaiting;
     public final int deliveredToday;
     public final List runs;
