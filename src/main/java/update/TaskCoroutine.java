@@ -100,8 +100,7 @@ import app.dataio.TextQueryViewModel;
 import storage.LocalStorageInfo;
 import storage.StorageInfo;
 
-import strings.StringConcat;
-
+import r.StringConcat;
 import app.support2.ErrorMessages;
 
 import ticket.TicketCoroutine;

@@ -8,8 +8,7 @@ import app.nav.NavGraphSpec;
 import app.nav.PageNavigator;
 import app.nav.TabDestination;
 
-import auth.UserRole;
-
+import app.model.UserRole;
 import app.support2.ja_2;
 import app.support2.nd;
 import app.support2.p9_2;

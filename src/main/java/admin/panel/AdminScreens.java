@@ -43,8 +43,7 @@ import app.nav.Navigation;
 import app.nav.PageNavigator;
 import app.nav.TabDestination;
 
-import roles.UserRole;
-
+import app.model.UserRole;
 import app.support2.ne;
 import app.support2.rb_2;
 import app.support2.xb_2;
@@ -56,8 +55,7 @@ import state.Joiner;
 import app.report.ui.Helpers;
 import app.report.ui.LambdaDispatcher;
 
-import text.StringConcat;
-
+import r.StringConcat;
 import app.render.ha_2;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.admin;
 import java.util.List;
 import java.util.Set;
 
-import app.auth.UserRole;
+import app.model.UserRole;
 import app.icons.UserIcons;
 import app.nav.MenuEntry;
 import app.navigation.NavContext;

@@ -24,7 +24,7 @@ import app.report.ui.Helpers;
 import app.support2.ApiIcons;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.ticket.ClaimDetailContent;
 import app.ticket.TaskCoroutine;
 import app.ui.BillingScreenContent;

@@ -7,8 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import admin.panel.ShowSnackbarTask;
 import admin.panel.UsersTabsContent;
 
-import app.auth.UserRole;
-
+import app.model.UserRole;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 
@@ -36,8 +35,7 @@ import app.nav.PageNavigator;
 
 import app.report.ui.Helpers;
 
-import app.strings.StringConcat;
-
+import r.StringConcat;
 import app.support2.JsonFactory;
 import app.support2.JsonFields;
 import app.support2.ListUtils;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.nav.MenuEntry;
 import app.nav.NavGraphSpec;
 import app.nav.PageNavigator;
-import app.user.UserRole;
+import app.model.UserRole;
 import c3.f_2;
 import c3.g_2;
 import c3.h_2;

@@ -63,7 +63,7 @@ import app.ui.layout.ModifierFactory;
 import app.ui.modifier.ApplierFactory;
 import app.ui.modifier.ComposeNode;
 import app.ui.modifier.NodeSetter;
-import app.user.UserRole;
+import app.model.UserRole;
 import app.util.StringConcat;
 import app.viewmodel.ViewModelResolver;
 import app.widgets.ConfirmButtonContent;

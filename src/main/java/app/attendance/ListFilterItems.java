@@ -10,7 +10,7 @@ import app.hub.FilterReset;
 import app.hub.FleetForms;
 import app.hub.HubScreens;
 import app.hub.StateSetterCallback;
-import app.strings.StringConcat;
+import r.StringConcat;
 import app.support2.AppIcons;
 import app.support2.ComposableParams;
 import app.support2.JsonFields;

@@ -7,8 +7,7 @@ import app.ui.components.ButtonKt;
 import components.ButtonVariant;
 import app.ui.components.UiComponents;
 
-import helpers.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import theme.AppColors;
 import theme.Dimens;
 import theme.FontTokens;

@@ -7,7 +7,7 @@ import app.capture.SelectorLambda;
 import id.dalleren.bima.core.model.User;
 import admin.panel.DashboardItem;
 import admin.panel.IndexedListAccessor;
-import role.UserRole;
+import app.model.UserRole;
 import app.support2.JsonFields;
 import app.ui.AttendanceScreens;
 import app.ui.ContentLambda2;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import lang.Intrinsics;
 import modifier.Modifier;
 import modifier.Modifier2;
-import strings.StringConcat;
+import r.StringConcat;
 import text.TextStyle2;
 import theme.AppColors;
 import theme.Dimens;

@@ -7,7 +7,7 @@ import app.format.IdFormatter;
 import app.ui.LoanDetailLambda;
 import app.scan2.ScanDialogs;
 import app.support2.JsonFields;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.Dimens;

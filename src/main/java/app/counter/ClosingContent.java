@@ -36,8 +36,8 @@ import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Locale;
 import json.JsonObject;
-import recompose.RecomposeHelper;
-import strings.StringConcat;
+import e4.RecomposeHelper;
+import r.StringConcat;
 import theme.AppColors;
 import theme.Dimens;
 

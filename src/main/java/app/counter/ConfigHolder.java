@@ -3,11 +3,11 @@ package app.counter;
 import java.util.List;
 
 import collections.EmptyList;
-import helpers.RecomposeHelper;
+import e4.RecomposeHelper;
 import internal.Intrinsics;
 import json.JsonObject;
 import layout.FormattingUtils;
-import strings.StringConcat;
+import r.StringConcat;
 import support.DataClassUtils;
 import app.text2.StringUtils;
 

@@ -1,6 +1,6 @@
 package app.counter;
 
-import app.report.ui.UserRole;
+import app.model.UserRole;
 import collections.ArraysKt;
 
 /**

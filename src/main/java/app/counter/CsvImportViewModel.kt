@@ -1,7 +1,7 @@
 package app.counter
 
 import androidx.lifecycle.viewModelScope
-import app.account.UserRole
+import app.model.UserRole
 import app.format.RouteHandler
 import id.dalleren.bima.feature.counter.CounterApi
 import kotlinx.coroutines.flow.MutableStateFlow

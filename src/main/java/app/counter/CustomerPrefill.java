@@ -1,7 +1,7 @@
 package app.counter;
 
 import app.region.Region;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.util.RecomposeHelper;
 
 /**

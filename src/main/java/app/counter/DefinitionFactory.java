@@ -21,7 +21,7 @@ import app.finance.NotificationStateManager;
 import app.finance.PopupDismissCallback;
 import app.finance.Task;
 import app.inbox.InboxFilter;
-import app.role.UserRole;
+import app.model.UserRole;
 import app.text.SwitchSupplier;
 import app.ticket.ChipDefaultsTransformer;
 import app.ticket.ClaimsViewModel;

@@ -26,7 +26,7 @@ import app.report.ui.ListLambda;
 import app.support.ComposeOutlines;
 import app.support2.JsonFields;
 import app.support2.TextOutlines;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.Dimens;

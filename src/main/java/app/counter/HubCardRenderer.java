@@ -62,7 +62,7 @@ import app.report.ui.SpacerKt;
 import app.report.ui.VerticalArrangement;
 import app.scan.AnimationState;
 import app.shape.ContentScale;
-import app.strings.StringConcat;
+import r.StringConcat;
 import app.support2.JsonFields;
 import app.text.FinanceScreenState;
 import app.text2.StringUtils;

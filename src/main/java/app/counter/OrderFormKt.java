@@ -73,8 +73,7 @@ import app.ui.modifier.NodeSetter;
 
 import app.lifecycle.LifecycleOwnerUtil;
 
-import recompose.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import app.region.Region;
 
 import app.compose.ComposeUtils;
@@ -95,8 +94,7 @@ import screens.PendingAction;
 import app.counter.ScreenContentLambda;
 import screens.SectionRestartLambda;
 
-import strings.StringConcat;
-
+import r.StringConcat;
 import app.support2.ApiIcons;
 import app.support2.ListUtils;
 import support.ToggleSwitch;

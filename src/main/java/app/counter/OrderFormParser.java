@@ -12,7 +12,7 @@ import java.util.List;
 import app.region.Region;
 import app.region.RegionMapper;
 import app.support2.JsonFields;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.text2.StringUtils;
 
 import app.support2.xb_2;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import app.format.IdFormatter;
-import app.strings.StringConcat;
+import r.StringConcat;
 import app.report.ui.Helpers;
 import app.ui.components.UiComponents;
 import kotlin.Unit;

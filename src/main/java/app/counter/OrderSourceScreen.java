@@ -18,7 +18,7 @@ import extras.ViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import helpers.RecomposeHelper;
+import e4.RecomposeHelper;
 import host.ScreenHost;
 import host.ScreenHostLocals;
 import internal.EntriesIterator;

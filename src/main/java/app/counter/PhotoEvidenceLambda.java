@@ -12,7 +12,7 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.StatusColor;
 import app.ui.components.UiComponents;
-import app.user.UserRole;
+import app.model.UserRole;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

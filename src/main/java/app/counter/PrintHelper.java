@@ -12,7 +12,7 @@ import app.network.HttpApiClient;
 import app.report.ui.Helpers;
 import app.strings.Joiner;
 import app.support2.UrlEncoder;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.update.UpdateScreenKt;
 import id.dalleren.bima.feature.counter.CounterApi;
 

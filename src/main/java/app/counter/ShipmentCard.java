@@ -6,7 +6,7 @@ import android.content.Context;
 import app.format.IdFormatter;
 import app.support2.Alignment;
 import app.support2.JsonFields;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.FontTokens;

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.auth.UserRole;
+import app.model.UserRole;
 import app.format.IdFormatter;
 import app.support2.ComposableParams;
 import app.support2.JsonFields;

@@ -8,7 +8,7 @@ import app.format.SuccessState
 import app.payload.JsonPayload
 import app.region.Region
 import app.support2.ErrorMapper
-import app.user.UserRole
+import app.model.UserRole
 import id.dalleren.bima.core.model.User
 import id.dalleren.bima.feature.counter.CounterApi
 import kotlinx.coroutines.CancellationException

@@ -1,7 +1,7 @@
 package app.counter
 
 import androidx.lifecycle.viewModelScope
-import app.account.UserRole
+import app.model.UserRole
 import app.format.RouteHandler
 import app.support2.JsonFields
 import id.dalleren.bima.feature.counter.CounterApi

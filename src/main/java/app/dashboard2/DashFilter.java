@@ -5,8 +5,7 @@ import app.collections.MapsKt;
 import app.jvm.Intrinsics;
 import app.recompose.RecomposeHelper;
 import app.report.ui.Helpers;
-import app.strings.StringConcat;
-
+import r.StringConcat;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;

@@ -16,8 +16,7 @@ import app.ui.components.UiComponents;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 
-import app.auth.UserRole;
-
+import app.model.UserRole;
 import app.finance.ReportRowContent;
 
 import app.hub.ComposableRestarter;

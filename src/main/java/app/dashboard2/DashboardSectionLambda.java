@@ -15,8 +15,7 @@ import app.attendance.SummaryRow;
 
 import app.ui.components.UiComponents;
 
-import compose.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import app.compose.r1_2;
 import app.compose.y2_2;
 

@@ -3,8 +3,7 @@ package app.dashboard2;
 import java.util.List;
 import java.util.Set;
 
-import app.auth.UserRole;
-
+import app.model.UserRole;
 import app.nav.MenuEntry;
 import app.nav.NavGraphSpec;
 import app.nav.PageNavigator;

@@ -13,7 +13,7 @@ import app.admin.FormField;
 import app.admin.FormFieldType;
 import app.admin.ScreenComposables;
 import app.attendance.ActionTask;
-import app.auth.UserRole;
+import app.model.UserRole;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 import app.hub.ActionDispatcher;

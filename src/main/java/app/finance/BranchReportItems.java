@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import groups.Joiner;
-import helpers.RecomposeHelper;
+import e4.RecomposeHelper;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.finance
 
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
-import auth.UserRole
+import app.model.UserRole
 import callbacks.CandidatePick
 import common.LoadEffect
 import app.update.OpenSettingsAction

@@ -10,7 +10,7 @@ import app.hub.HubComposablesKt;
 import app.lists.FilteredListContent;
 import app.lists.RowsListContent;
 import app.support2.JsonFields;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.Spacing;

@@ -80,8 +80,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import helpers.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import id.dalleren.bima.core.model.User;
 
 import input.TextChangeLambda;
@@ -118,8 +117,7 @@ import shape.CornerShape;
 
 import sheets.SheetHost;
 
-import strings.StringConcat;
-
+import r.StringConcat;
 import text.TextStyle2;
 
 import theme.AppColors;

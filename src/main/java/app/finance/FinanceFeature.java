@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.role.UserRole;
+import app.model.UserRole;
 import kotlin.jvm.functions.Function0;
 import app.support2.cf;
 import app.support2.de;

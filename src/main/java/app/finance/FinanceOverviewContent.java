@@ -34,7 +34,7 @@ import app.report.ui.Helpers;
 import app.report.ui.HorizontalArrangement;
 import app.report.ui.MeasurePolicy;
 import app.report.ui.SpacerKt;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.text2.StringUtils;
 import app.theme.AppColors;
 import app.theme.Dimens;

@@ -1,6 +1,6 @@
 package app.finance
 
-import access.UserRole
+import app.model.UserRole
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

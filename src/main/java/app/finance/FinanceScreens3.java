@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.auth.UserRole;
+import app.model.UserRole;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 import app.nav.NavigatorLocals;

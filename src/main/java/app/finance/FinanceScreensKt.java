@@ -28,7 +28,7 @@ import app.support2.ApiIcons;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
 import app.support2.StateUnwrap;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.ticket.ScreenContent3;
 import app.ticket.ToolbarAction;
 import app.ui.ActionDispatcher2;

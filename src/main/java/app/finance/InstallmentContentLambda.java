@@ -44,7 +44,7 @@ import app.ui.modifier.ApplierFactory;
 import app.ui.modifier.NodeSetter;
 
 import app.format.IdFormatter;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.checks.Preconditions;
 import app.collections.Lists;
 

@@ -8,7 +8,7 @@ import app.format.IdFormatter;
 import app.runtime.RecomposeHelper;
 import app.strings.ConcatHelper;
 import app.support2.JsonFields;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.Spacing;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.dashboard.DashboardKt;
 import app.format.IdFormatter;
-import app.strings.StringConcat;
+import r.StringConcat;
 import app.support2.JsonFields;
 import app.text.Joiner;
 import app.theme.AppColors;

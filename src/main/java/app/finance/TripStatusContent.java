@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.Locale;
 
 import app.format.IdFormatter;
-import app.strings.StringConcat;
+import r.StringConcat;
 import app.support2.JsonFields;
 import app.theme.AppColors;
 import app.theme.StatusColor;

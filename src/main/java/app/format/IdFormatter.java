@@ -18,8 +18,7 @@ import java.util.Locale;
 
 import lb.k_2;
 
-import app.strings.StringConcat;
-
+import r.StringConcat;
 import xa.m_2;
 
 public final class IdFormatter {

@@ -23,8 +23,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import role.UserRole;
-
+import app.model.UserRole;
 /**
  * Fills the LazyColumn of the vehicle check screen. Items appear on screen in the order they are
  * added here, so reordering the calls reorders the screen.

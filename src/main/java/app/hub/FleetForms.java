@@ -13,8 +13,7 @@ import app.attendance.ComposableSlots;
 import app.attendance.FlagResetAction;
 import app.attendance.RecordButtonLambda;
 
-import app.auth.UserRole;
-
+import app.model.UserRole;
 import app.bima.coroutine.MultiStateCoroutine;
 
 import app.bootstrap.AppComponent;

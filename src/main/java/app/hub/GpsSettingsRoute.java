@@ -25,7 +25,7 @@ import app.saveable.RememberValues;
 import app.support2.ApiIcons;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.ui.HubUserContent;
 import app.ui.components.DetailScaffold;
 import app.ui.state.ClientHolder;

@@ -1,6 +1,6 @@
 package app.hub;
 
-import auth.UserRole;
+import app.model.UserRole;
 import id.dalleren.bima.core.model.User;
 import id.dalleren.bima.feature.hub.ManifestDetail;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.RecomposeHelper;
 import app.report.ui.Helpers;
 import app.text.MethodReference;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.theme.Dimens;
 import app.theme.StatusColor;
 import app.ui.components.UiComponents;

@@ -10,7 +10,7 @@ import app.nav.TabDestination;
 import c3.ImageVector;
 import c3.PathBuilder;
 import lb.Intrinsics;
-import o9.UserRole;
+import app.model.UserRole;
 import app.support2.Alignment;
 import app.support2.AlertIcons;
 import app.support2.AutoManifestIcons;

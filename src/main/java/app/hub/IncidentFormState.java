@@ -5,7 +5,7 @@ import id.dalleren.bima.feature.hub.HubIncidentRow;
 import java.util.List;
 import java.util.Objects;
 
-import layout.HashHelpers;
+import common.HashHelpers;
 import support.Outlined;
 
 public final class IncidentFormState {

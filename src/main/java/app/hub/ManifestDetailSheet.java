@@ -6,7 +6,7 @@ import app.format.IdFormatter;
 import kotlin.jvm.functions.Function2;
 import app.render.AppText;
 import app.report.ui.Helpers;
-import text.StringConcat;
+import r.StringConcat;
 import tuple.Unit;
 import util.Intrinsics;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import id.dalleren.bima.feature.hub.RunSummary;
 import internal.Intrinsics;
 import java.util.Locale;
-import strings.StringConcat;
+import r.StringConcat;
 import theme.StatusColor;
 import ui.Modifier2;
 

@@ -17,7 +17,7 @@ import app.core.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.graphics.RectShape;
-import app.helper.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.input.PointerInputs;
 import app.lang.Intrinsics;
 import app.layout.Arrangement;

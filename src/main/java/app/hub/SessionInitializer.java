@@ -9,8 +9,7 @@ import app.bootstrap.AppComponent;
 import app.network.HttpApiClient;
 import app.portal.PortalViewModel;
 import app.session.SessionStore;
-import app.user.UserRole;
-
+import app.model.UserRole;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

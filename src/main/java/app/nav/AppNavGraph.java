@@ -5,8 +5,7 @@ import android.net.Uri;
 import app.counter.RouteScreenLambda;
 import app.overscroll.DispatchFunction1;
 import app.pairing.ArgTypeFactory;
-import app.role.UserRole;
-
+import app.model.UserRole;
 import c3.j0_2;
 
 import c6.x_2;

@@ -1,8 +1,7 @@
 package app.nav;
 
 import app.helpers.RecomposeHelper;
-import app.strings.StringConcat;
-
+import r.StringConcat;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -32,8 +32,7 @@ import app.dataio.DataIoFeature;
 
 import app.portal.PortalFeature;
 
-import app.auth.UserRole;
-
+import app.model.UserRole;
 import courier.ui.CourierFeature;
 
 import java.util.ArrayList;

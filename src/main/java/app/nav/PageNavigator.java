@@ -3,8 +3,7 @@ package app.nav;
 import android.net.Uri;
 
 import app.overscroll.DispatchFunction1;
-import app.role.UserRole;
-
+import app.model.UserRole;
 import c6.a0_2;
 
 import courier.ui.NavigationHandler;

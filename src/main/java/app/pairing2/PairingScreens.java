@@ -46,8 +46,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 
-import helpers.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import app.text.KeyboardOptions;
 import input.ScanResultHandler;
 import app.text.TextFieldOptions;

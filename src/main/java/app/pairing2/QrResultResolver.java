@@ -23,8 +23,7 @@ import app.text2.StringsKt__StringNumberConversionsKt;
 
 import app.scan2.ScanResult2;
 
-import o9.UserRole;
-
+import app.model.UserRole;
 import app.nav.AppNavGraph;
 import app.nav.PageNavigator;
 

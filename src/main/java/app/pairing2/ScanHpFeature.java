@@ -21,8 +21,7 @@ import w2.SolidColor;
 
 import kotlin.collections.EmptyList;
 
-import o9.UserRole;
-
+import app.model.UserRole;
 import app.nav.MenuEntry;
 import app.nav.NavGraphSpec;
 import app.nav.PageNavigator;

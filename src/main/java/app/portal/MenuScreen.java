@@ -47,8 +47,7 @@ import app.ui.components.DetailScaffold;
 import app.ui.components.PageIcons;
 import app.ui.components.UiComponents;
 
-import app.user.UserRole;
-
+import app.model.UserRole;
 import app.compose.b1_2;
 import app.compose.n_2;
 import app.compose.r1_2;

@@ -57,8 +57,7 @@ import app.ui.modifier.NodeSetter;
 
 import overscroll.ClearFilterAction;
 
-import recompose.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import app.render.AppButton;
 import app.render.AppText;
 import app.render.AppTypography;
@@ -75,8 +74,7 @@ import app.compose.IntState;
 import app.compose.MutableState;
 import app.compose.MutableState2;
 
-import strings.StringConcat;
-
+import r.StringConcat;
 import style.TextStyle2;
 
 import app.text2.StringUtils;

@@ -25,8 +25,7 @@ import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;
 import app.ui.modifier.NodeSetter;
 
-import recompose.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import app.render.AppButton;
 import app.render.AppText;
 import app.render.AppTypography;

@@ -49,8 +49,7 @@ import intrinsics.Intrinsics;
 
 import measure.BoxPolicy;
 
-import recompose.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import style.TextStyle2;
 
 import theme.AppColors;

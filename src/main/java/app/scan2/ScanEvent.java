@@ -1,7 +1,6 @@
 package app.scan2;
 
-import app.hash.HashUtils;
-
+import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanEvent {

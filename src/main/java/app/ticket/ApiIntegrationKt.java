@@ -22,14 +22,14 @@ import app.network.HttpApiClient;
 import app.report.ui.Helpers;
 import app.state.StateLambda;
 import app.support2.JsonFields;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.ui.CourierScreenLambda2;
 import app.ui.RestartLambda;
 import app.ui.StateButtonLambda;
 import app.ui.TextBlockLambda;
 import app.ui.components.DetailScaffold;
 import app.ui.components.UiComponents;
-import app.user.UserRole;
+import app.model.UserRole;
 import app.util.RecomposeHelper;
 import app.work.FactoryBuilder;
 

@@ -1,6 +1,6 @@
 package app.ticket
 
-import auth.UserRole
+import app.model.UserRole
 import app.format.IdFormatter
 import id.dalleren.bima.core.model.User
 import id.dalleren.bima.feature.cs.Ticket

@@ -10,7 +10,7 @@ import c6.NamedNavArgument;
 import c6.NavGraphBuilder;
 import app.counter.RouteScreenLambda;
 import app.compose.util.ComposableLambdaImpl;
-import o9.UserRole;
+import app.model.UserRole;
 import r.StringConcat;
 import app.support2.ApiIcons;
 import app.support2.CustomerIcons;

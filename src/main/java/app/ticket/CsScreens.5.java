@@ -78,7 +78,7 @@ import app.ui.modifier.NodeSetter;
 import node.UiNodeSetters;
 import owner.ViewModelOwners;
 import platform.PlatformLocals;
-import role.UserRole;
+import app.model.UserRole;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import runtime.ComposerDefaults;

@@ -33,7 +33,7 @@ import app.support2.ApiIcons;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
 import app.support2.ThemeTokens;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.theme.Dimens;
 import app.ui.ScreenScaffold;
 import app.ui.components.SearchUtils;

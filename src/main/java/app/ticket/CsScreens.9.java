@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.action.AppButtonLambda;
 import app.action.ContactClickAction;
 import app.attendance.ListItemsContent;
-import app.auth.UserRole;
+import app.model.UserRole;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 import app.counter.ContentSlot;

@@ -11,7 +11,7 @@ import app.support2.ChartResources;
 import app.support2.ExportIcons;
 import app.support2.JsonFields;
 import app.support2.VehicleCheckIcons;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.theme.Dimens;
 import app.theme.StatusColor;
 import app.ui.StatusTextRenderer;

@@ -4,8 +4,7 @@ import app.report.ui.Helpers;
 
 import app.helpers.RecomposeHelper;
 import app.intrinsics.Intrinsics;
-import app.strings.StringConcat;
-
+import r.StringConcat;
 /**
  * Value holder for one API endpoint description. Equality and hashing cover all five fields.
  */

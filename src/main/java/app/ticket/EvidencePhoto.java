@@ -2,8 +2,7 @@ package app.ticket;
 
 import app.input.RecomposeHelper;
 import app.intrinsics.Intrinsics;
-import app.strings.StringConcat;
-
+import r.StringConcat;
 public final class EvidencePhoto {
     public final long id;
     public final String image;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.RectConverter;
-import helpers.RecomposeHelper;
+import e4.RecomposeHelper;
 import id.dalleren.bima.feature.cs.WaNotification;
 import joining.Joiner;
 import json.JsonObject;

@@ -47,7 +47,7 @@ import app.checks.Preconditions;
 import app.font.FontWeights;
 import app.intrinsics.Intrinsics;
 import app.json.JsonObject;
-import app.strings.StringConcat;
+import r.StringConcat;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.FontTokens;

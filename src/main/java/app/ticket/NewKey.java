@@ -1,8 +1,7 @@
 package app.ticket;
 
 import app.intrinsics.Intrinsics;
-import app.strings.StringConcat;
-
+import r.StringConcat;
 public final class NewKey implements HubFormController {
     public final String code;
     public final String key;

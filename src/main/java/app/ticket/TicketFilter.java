@@ -1,6 +1,6 @@
 package app.ticket;
 
-import app.text.StringConcat;
+import r.StringConcat;
 import app.util.RecomposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import app.format.LoadingState
 import app.format.RouteHandler
 import app.format.SuccessState
 import app.session.SessionManager
-import app.support2.UserRole
+import app.model.UserRole
 import app.update.MultiTask
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

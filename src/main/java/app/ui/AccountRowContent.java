@@ -33,7 +33,7 @@ import lang.Unit;
 import kotlinx.serialization.json.JsonObject;
 import p2.Modifier2;
 import p2.o_2;
-import strings.StringConcat;
+import r.StringConcat;
 import text.TextStyle2;
 import theme.AppColors;
 import theme.Dimens;

@@ -38,10 +38,10 @@ import app.vector.CurveTo;
 import app.vector.RelativeVerticalTo;
 import app.graphics.ColorValues;
 import app.graphics.SolidBrush;
-import app.auth.UserRole;
+import app.model.UserRole;
 import app.collections.SetUtils;
 import app.collections.ArrayUtils;
-import app.strings.StringConcat;
+import r.StringConcat;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -70,7 +70,7 @@ import lang.Unit;
 import nodes.RecomposeHelper;
 import runtime.Intrinsics;
 import shapes.Shape;
-import strings.StringConcat;
+import r.StringConcat;
 import textstyle.TextStyle;
 import uicore.Alignments;
 import uicore.Modifier;

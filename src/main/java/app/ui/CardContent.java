@@ -38,7 +38,7 @@ import app.report.ui.Helpers;
 import app.report.ui.HorizontalArrangement;
 import app.report.ui.RowLayout;
 import app.report.ui.RowMeasurePolicy;
-import app.strings.StringConcat;
+import r.StringConcat;
 import app.support2.ComposableParams;
 import app.support2.JsonFields;
 import app.text2.StringUtils;

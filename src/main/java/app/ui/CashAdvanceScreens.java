@@ -26,7 +26,7 @@ import app.media.PhotoPicker;
 import app.nav.NavItemHolder;
 import app.nav.PageNavigator;
 import app.support2.JsonFields;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.theme.Dimens;
 import app.theme.StatusColor;
 

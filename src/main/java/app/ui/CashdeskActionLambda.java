@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import app.dashboard2.OpsScreens;
 import app.update.SortComparator;
-import strings.StringConcat;
+import r.StringConcat;
 import textutil.TextJoin;
 import theme.AppColors;
 import theme.Dimens;

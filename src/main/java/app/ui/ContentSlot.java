@@ -83,8 +83,7 @@ import shape.CornerShape;
 import snapshot.StateList;
 import snapshot.StateListIterator;
 
-import strings.StringConcat;
-
+import r.StringConcat;
 import support.Borders;
 import support.CollectionChecks;
 import support.ExpandLessIcon;

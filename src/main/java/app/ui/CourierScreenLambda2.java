@@ -103,7 +103,7 @@ import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;
 import app.ui.modifier.NodeSetter;
 import pairing.PairingSession;
-import recompose.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.region.Region;
 import app.region.RegionPickerKt;
 import routes.NavTarget;

@@ -74,7 +74,7 @@ import app.printpreview.PrintWebViewClient;
 import app.printpreview.WebPdfExporter;
 import app.profile.BooleanStateAction;
 import app.render.RenderArea;
-import app.role.UserRole;
+import app.model.UserRole;
 import app.scan.ScanDrawState;
 import app.scan.ScanResult;
 import app.scan.ScanSession;

@@ -20,8 +20,7 @@ import app.theme.AppShapes;
 import app.theme.BorderWidths;
 import app.theme.Spacing;
 import app.theme.StatusColor;
-import app.user.UserRole;
-
+import app.model.UserRole;
 import id.dalleren.bima.core.model.User;
 
 import java.util.ArrayList;

@@ -33,7 +33,7 @@ import app.report.ui.Helpers;
 import app.report.ui.HorizontalArrangement;
 import app.report.ui.RowPolicy;
 import app.report.ui.Rows;
-import app.strings.StringConcat;
+import r.StringConcat;
 import app.style.ButtonColors;
 import app.support2.JsonFields;
 import app.textinput.RecomposeHelper;

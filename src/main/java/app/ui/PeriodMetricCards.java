@@ -11,7 +11,7 @@ import app.ui.components.UiComponents;
 import courier.ui.CourierScreens;
 import app.format.IdFormatter;
 import kotlin.jvm.functions.Function3;
-import helpers.RecomposeHelper;
+import e4.RecomposeHelper;
 import intrinsics.Intrinsics;
 import json.JsonObject;
 import layout.Arrangements;

@@ -43,7 +43,7 @@ import app.report.ui.BoxLayout;
 import app.report.ui.ColumnItemScope;
 import app.report.ui.ColumnMeasurePolicy;
 import app.report.ui.Helpers;
-import app.strings.StringConcat;
+import r.StringConcat;
 import app.support2.AppIcons;
 import app.support2.ComposableParams;
 import app.support2.JsonFields;

@@ -40,7 +40,7 @@ import app.render.AppText;
 import app.render.OutlinedField;
 import app.report.ui.Helpers;
 import app.snapshot.Items;
-import app.strings.StringConcat;
+import r.StringConcat;
 import app.support2.ListUtils;
 import app.text2.DoubleParser;
 import app.text2.StringUtils;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import helpers.RecomposeHelper;
+import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import theme.StatusColor;
 

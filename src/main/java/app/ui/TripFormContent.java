@@ -40,7 +40,7 @@ import app.render.InputField;
 import app.render.TextFieldColors;
 import app.render.ThemeLocal;
 import app.shape.CornerShape;
-import app.strings.StringConcat;
+import r.StringConcat;
 import app.text.TextStyle;
 import app.theme.AppColors;
 import app.theme.AppShapes;

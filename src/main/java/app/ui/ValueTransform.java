@@ -5,7 +5,7 @@ import app.counter.ScreenComposablesKt;
 import app.format.IdFormatter;
 import app.region.Region;
 import app.support2.JsonFields;
-import app.text.StringConcat;
+import r.StringConcat;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;

@@ -41,16 +41,14 @@ import buttons.ButtonColors;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import recompose.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
 import base.Unit;
 
-import strings.StringConcat;
-
+import r.StringConcat;
 import java.util.Locale;
 
 /**

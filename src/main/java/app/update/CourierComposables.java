@@ -42,8 +42,7 @@ import items.ItemKey;
 import items.ItemOwner;
 import items.ItemRegistry;
 
-import recompose.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import observers.ObserverSet;
 
 import app.counter.ActionHandler2;

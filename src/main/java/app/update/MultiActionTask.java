@@ -81,8 +81,7 @@ import runner.Runner;
 
 import coroutines.BuildersKt;
 
-import strings.StringConcat;
-
+import r.StringConcat;
 import json.JsonObject;
 
 import kotlin.jvm.functions.Function0;

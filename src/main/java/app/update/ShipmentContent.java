@@ -95,7 +95,7 @@ import app.theme.Tone;
 
 import app.ui.components.UiComponents;
 import app.format.IdFormatter;
-import app.auth.UserRole;
+import app.model.UserRole;
 import app.forms.FormDefinition;
 import app.admin.AdminViewModel;
 import app.common.LabelLambdas;

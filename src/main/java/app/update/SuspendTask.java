@@ -62,10 +62,9 @@ import id.dalleren.bima.core.model.User;
 import id.dalleren.bima.core.update.AppVersionInfo;
 import items.ItemSource;
 import navigation.NavBackStackEntry;
-import roles.UserRole;
+import app.model.UserRole;
 import state.Items;
-import strings.StringConcat;
-
+import r.StringConcat;
 import java.io.File;
 import java.io.OutputStream;
 import java.util.ArrayList;

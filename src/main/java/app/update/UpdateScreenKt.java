@@ -109,7 +109,7 @@ import app.notification.NotificationNotifier;
 import app.notify.ChannelSetup;
 import app.result.Results;
 import app.shape.CornerShapes;
-import app.strings.StringConcat;
+import r.StringConcat;
 import app.text.style.TextAppearance;
 import app.theme.AppColors;
 import app.theme.StatusColor;

@@ -2,8 +2,7 @@ package app.update;
 
 import intrinsics.Intrinsics;
 
-import recompose.RecomposeHelper;
-
+import e4.RecomposeHelper;
 /**
  * Immutable state of the update screen. Changes go through copy$default, which returns a new
  * instance.

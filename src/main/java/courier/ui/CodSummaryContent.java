@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import app.lang.Unit;
 import app.runtime.Intrinsics;
 import app.support2.ChartResources;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.theme.StatusColor;
 import app.ui.components.UiComponents;
 import app.ui.modifier.Modifier;

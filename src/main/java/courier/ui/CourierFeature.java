@@ -1,6 +1,6 @@
 package courier.ui;
 
-import app.auth.UserRole;
+import app.model.UserRole;
 import app.checks.Intrinsics;
 import app.collections.ArraysKt;
 import app.collections.SetUtils;

@@ -3,7 +3,7 @@ package courier.ui;
 import app.counter.DeferredAction;
 import app.support2.CameraIcon;
 import app.support2.ListUtils;
-import app.text.StringConcat;
+import r.StringConcat;
 import app.ui.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -60,7 +60,7 @@ import layout.LayoutDirection;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import builders.ListBuilder;
-import strings.StringConcat;
+import r.StringConcat;
 import theme.AppColors;
 
 /**

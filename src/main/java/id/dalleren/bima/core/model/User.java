@@ -24,8 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mc.CompositeEncoder;
 
-import o9.UserRole;
-
+import app.model.UserRole;
 import app.support2.BuiltinSerializers;
 
 import java.lang.Deprecated;

@@ -1,7 +1,6 @@
 package id.dalleren.bima.feature.courier;
 
-import compose.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
@@ -23,8 +22,7 @@ import intrinsics.Intrinsics;
 
 import encoding.CompositeEncoder;
 
-import text.StringConcat;
-
+import r.StringConcat;
 import app.support2.BuiltinSerializers;
 import app.support2.ComposableParams;
 

@@ -2,8 +2,7 @@ package id.dalleren.bima.feature.courier;
 
 import util.HashUtils;
 
-import compose.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import serializers.SerializerSupplier;
 
 import serialization.UnknownFieldException;

@@ -1,7 +1,6 @@
 package id.dalleren.bima.feature.courier;
 
-import support.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
@@ -20,8 +19,7 @@ import jvm.Intrinsics;
 
 import encoding.CompositeEncoder;
 
-import text.StringConcat;
-
+import r.StringConcat;
 import annotations.Serializable2;
 
 /**

@@ -1,7 +1,6 @@
 package id.dalleren.bima.feature.finance;
 
-import app.strings.StringConcat;
-
+import r.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

@@ -1,7 +1,7 @@
 package id.dalleren.bima.feature.finance;
 
-import app.helper.RecomposeHelper;
-import app.strings.StringConcat;
+import e4.RecomposeHelper;
+import r.StringConcat;
 import app.support2.ComposableParams;
 
 import kotlin.jvm.internal.Intrinsics;

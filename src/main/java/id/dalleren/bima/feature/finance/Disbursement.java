@@ -21,8 +21,7 @@ import lb.k_2;
 
 import mc.v_2;
 
-import runtime.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import app.support2.mb_2;
 
 import app.support2.ComposableParams;

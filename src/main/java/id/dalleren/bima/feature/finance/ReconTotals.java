@@ -2,8 +2,7 @@ package id.dalleren.bima.feature.finance;
 
 import app.support2.ComposableParams;
 
-import recompose.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;

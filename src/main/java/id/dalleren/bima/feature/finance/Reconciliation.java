@@ -4,8 +4,7 @@ import app.finance.FinanceSerializers;
 
 import app.report.ui.Helpers;
 
-import recompose.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;

@@ -1,7 +1,6 @@
 package id.dalleren.bima.feature.hub;
 
-import compose.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;

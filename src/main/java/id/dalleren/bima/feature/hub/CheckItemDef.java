@@ -2,8 +2,7 @@ package id.dalleren.bima.feature.hub;
 
 import app.report.ui.Helpers;
 
-import compose.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
@@ -22,8 +21,7 @@ import jvm.Intrinsics;
 
 import encoding.CompositeEncoder;
 
-import text.StringConcat;
-
+import r.StringConcat;
 import app.support2.BuiltinSerializers;
 
 import lang.Deprecated;

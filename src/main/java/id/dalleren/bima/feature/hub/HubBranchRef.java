@@ -1,7 +1,6 @@
 package id.dalleren.bima.feature.hub;
 
-import helpers.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import kc.n0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import mc.v_2;
 
-import strings.StringConcat;
-
+import r.StringConcat;
 import app.support2.mb_2;
 
 import wa.c_2;

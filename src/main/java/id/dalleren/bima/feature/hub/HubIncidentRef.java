@@ -1,7 +1,6 @@
 package id.dalleren.bima.feature.hub;
 
-import helpers.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import kc.n0_2;
 
 import kotlin.jvm.internal.Intrinsics;

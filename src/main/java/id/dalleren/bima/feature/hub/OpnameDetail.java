@@ -2,8 +2,7 @@ package id.dalleren.bima.feature.hub;
 
 import collections.EmptyList;
 
-import common.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import core.Deprecated;
 import core.Lazy;
 import core.LazyKt;
@@ -37,8 +36,7 @@ import serializers.StringSerializer;
 import shared.BuiltinSerializersKt;
 import shared.DoubleHashHelper;
 
-import support.HashHelper;
-
+import shared.HashHelper;
 /**
  * Immutable record of one opname: identity, branch and user strings, four counts, two percentages
  * and three item lists. All 18 elements are optional when decoding. Only slots 15 to 17 of

@@ -1,7 +1,6 @@
 package id.dalleren.bima.feature.hub;
 
-import app.common.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import app.hub.DefaultValueFactory;
 
 import app.report.ui.Helpers;

@@ -1,8 +1,7 @@
 package id.dalleren.bima.feature.hub;
 
-import app.common.RecomposeHelper;
-
-import app.text.StringConcat;
+import e4.RecomposeHelper;
+import r.StringConcat;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,6 @@
 package id.dalleren.bima.feature.hub;
 
-import common.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

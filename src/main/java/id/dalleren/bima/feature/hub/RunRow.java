@@ -24,8 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mc.CompositeEncoder;
 
 import app.support2.BuiltinSerializers;
-import app.support2.HashUtils;
-
+import util.HashUtils;
 import wa.Serializable2;
 
 /**

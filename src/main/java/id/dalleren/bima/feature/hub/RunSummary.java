@@ -23,8 +23,7 @@ import mc.CompositeEncoder;
 
 import r.StringConcat;
 
-import app.support2.HashUtils;
-
+import util.HashUtils;
 import wa.Serializable2;
 
 /**

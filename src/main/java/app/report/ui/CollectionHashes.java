@@ -1,0 +1,11 @@
+package app.report.ui;
+
+/** R8-merged hash step of the data classes' hashCode: (hash + value.hashCode()) * multiplier. */
+public final class CollectionHashes {
+    private CollectionHashes() {
+    }
+
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

@@ -1,0 +1,280 @@
+package e4;
+
+/**
+ * R8-merged helpers that build the data classes' hashCode and toString (the hash step
+ * {@code (hash + value.hashCode()) * multiplier} and the StringBuilder steps), written from their callers.
+ * The composer members R8 merged into this class belong to the Compose stand-in.
+ */
+public final class RecomposeHelper {
+    private RecomposeHelper() {
+    }
+
+    static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int addIntHash(Object value, int hash, int multiplier) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int addStringHash(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static void appendDouble(StringBuilder sb, Object a, Object b, Object c) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+    }
+
+    public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static void appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static void appendStrings(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static String appendSuffix(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    public static void appendTwoFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static int b(Object value, int hash, int multiplier) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static StringBuilder buildPrefix(Object value, String prefix, String label, Object value2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        return sb;
+    }
+
+    public static StringBuilder builderOf(Object value, String prefix, String label, Object value2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        return sb;
+    }
+
+    public static StringBuilder builderWithDouble(Object value, String prefix, String label) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        return sb;
+    }
+
+    public static StringBuilder builderWithLong(Object value, String prefix, String label, Object value2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        return sb;
+    }
+
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int combineIntHash(Object value, int hash, int multiplier) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static String concat(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String countWithUnit(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    public static int hashAppend(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int hashInt(Object value, int hash, int multiplier) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int hashLong(Object value, int hash, int multiplier) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int hashStep(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int hashWithInt(Object value, int hash, int multiplier) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int hashWithString(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static String intConcat(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    public static int mix(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int mixBooleanHash(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int mixInt(Object value, int hash, int multiplier) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int mixIntHash(Object value, int hash, int multiplier) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int mixString(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int mixStringHash(int hash, int multiplier, Object value) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static StringBuilder newBuilder(Object value, String prefix, String label, Object value2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        return sb;
+    }
+
+    public static StringBuilder newBuilderWithLong(Object value, String prefix, String label, Object value2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        return sb;
+    }
+
+    public static StringBuilder p(Object value, String prefix, String label, Object value2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        return sb;
+    }
+
+    public static String repeatSuffix(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    public static StringBuilder startBuilder(Object value, String prefix, String label, Object value2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        return sb;
+    }
+
+    public static StringBuilder startToString(Object value, String prefix, String label, Object value2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        return sb;
+    }
+
+    public static StringBuilder startWithDouble(Object value, String prefix, String label) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        return sb;
+    }
+
+    public static StringBuilder startWithLong(Object value, String prefix, String label, Object value2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        return sb;
+    }
+
+    public static String withLabel(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String withSuffix(Object value, String suffix) {
+        return value + suffix;
+    }
+}
