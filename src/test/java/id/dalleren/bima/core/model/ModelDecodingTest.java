@@ -1,0 +1,29 @@
+package id.dalleren.bima.core.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.network.JsonStore;
+import org.junit.Test;
+
+/** Backend JSON bodies decoded through the models' own $serializer with the app's Json. */
+public class ModelDecodingTest {
+    @Test
+    public void missingOptionalKeysTakeDefaultsAndEncodeBack() {
+        User user = (User) JsonStore.INSTANCE.decode("{\"id\":5,\"username\":\"ana\",\"name\":\"Ana\",\"role\":\"CS\"}",
+                User.Companion.serializer());
+        assertEquals(5L, user.id);
+        assertEquals("CS", user.role);
+        assertNull(user.branchId);
+        assertNull(user.email);
+        User again = (User) JsonStore.INSTANCE.decode(JsonStore.INSTANCE.encode(User.Companion.serializer(), user), User.Companion.serializer());
+        assertEquals(user, again);
+    }
+
+    @Test
+    public void unknownKeyIsSkipped() {
+        User user = (User) JsonStore.INSTANCE.decode("{\"id\":1,\"username\":\"u\",\"name\":\"N\",\"role\":\"HUB\",\"extra\":{\"x\":1}}",
+                User.Companion.serializer());
+        assertEquals("u", user.username);
+    }
+}
