@@ -1,7 +1,6 @@
 package id.dalleren.bima.feature.courier;
 
-import compose.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -23,8 +22,7 @@ import intrinsics.Intrinsics;
 
 import mc.CompositeEncoder;
 
-import text.StringConcat;
-
+import r.StringConcat;
 import app.support2.BuiltinSerializers;
 import app.support2.ComposableParams;
 

@@ -1,7 +1,6 @@
 package id.dalleren.bima.feature.courier;
 
-import support.RecomposeHelper;
-
+import e4.RecomposeHelper;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
