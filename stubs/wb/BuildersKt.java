@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt with the minified members next to the published ones: x = launch, j = coroutineScope (both as in wb.w).
+// Stand-in for kotlinx.coroutines.BuildersKt with the minified members next to the published ones: x = launch, j = coroutineScope (both as in wb.w); launch and launch$default also in the five-argument Java form (block any coroutine block, bit 1 of mask drops the context, bit 2 the start).
 package wb;
 
 import kotlin.coroutines.Continuation;
@@ -27,5 +27,14 @@ public final class BuildersKt {
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object unused) {
         return launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return w.w(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block).job;
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
     }
 }

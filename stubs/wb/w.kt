@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builder functions under their minified names (x = launch, j = coroutineScope, G = withContext, h = cancel a scope, g = cancel a context, a = Job(), d = SupervisorJob(), b = CoroutineScope(context), w = launch with a published start, B = runBlocking, E = unbox a job state); a minified block runs through its own create (o) and step (q).
+// Stand-in for kotlinx.coroutines' builder functions under their minified names (x = launch, j = coroutineScope, G = withContext, h = cancel a scope, g = cancel a context, a = Job(), d = SupervisorJob(), b = CoroutineScope(context), w = launch with a published start, B = runBlocking, E = unbox a job state, k = delay); a minified block runs through its own create (o) and step (q).
 package wb
 
 import kotlin.coroutines.Continuation
@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -67,6 +68,9 @@ open class w {
 
         @JvmStatic
         fun E(state: Any?): Any? = state
+
+        @JvmStatic
+        suspend fun k(timeMillis: Long) = delay(timeMillis)
 
         /** Runs a block with the receiver: a minified lambda through create (o) and its first step (q), a published one through invoke. */
         @JvmStatic

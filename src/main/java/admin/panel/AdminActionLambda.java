@@ -10,8 +10,8 @@ import app.admin.SaveNotifier;
 
 import collections.CollectionsKt;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import wb.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 

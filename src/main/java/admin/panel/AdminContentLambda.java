@@ -93,7 +93,7 @@ import app.theme.Dimens;
 import app.theme.Shapes;
 import app.theme.Spacing;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -278,10 +278,10 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     // or scope changes. The HttpClient is not part of this check, so a new client
                     // alone keeps the previous action.
                     boolean changed2 = composer2.changedInstance((Context) this.extra) | composer2.changedInstance(uploadViewModel) | composer2.changedInstance(jsonObject2)
-                            | composer2.changedInstance((coroutines.CoroutineScope) this.handlers);
+                            | composer2.changedInstance((kotlinx.coroutines.CoroutineScope) this.handlers);
                     Context context = (Context) this.extra;
                     json.JsonObject jsonObject3 = (json.JsonObject) this.payload;
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.handlers;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.handlers;
                     HttpClient httpClient = (HttpClient) this.items;
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker) {
@@ -441,9 +441,9 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                         composer3.startReplaceGroup(703071661);
                         // Rebuilt when the scope, context, API client or job JSON changes. The
                         // HttpClient from items is read but not compared.
-                        boolean changed3 = composer3.changedInstance((coroutines.CoroutineScope) this.extra) | composer3.changedInstance((Context) this.callbacks)
+                        boolean changed3 = composer3.changedInstance((kotlinx.coroutines.CoroutineScope) this.extra) | composer3.changedInstance((Context) this.callbacks)
                                 | composer3.changedInstance((app.network.HttpApiClient) this.handlers) | composer3.changedInstance(jsonObject4);
-                        coroutines.CoroutineScope coroutineScope2 = (coroutines.CoroutineScope) this.extra;
+                        kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.extra;
                         Context context2 = (Context) this.callbacks;
                         app.network.HttpApiClient httpApiClient = (app.network.HttpApiClient) this.handlers;
                         json.JsonObject jsonObject5 = (json.JsonObject) this.payload;

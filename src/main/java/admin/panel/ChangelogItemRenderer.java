@@ -12,7 +12,7 @@ import app.compose.Composer;
 import app.compose.MutableState;
 import compose.State;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function4;
 

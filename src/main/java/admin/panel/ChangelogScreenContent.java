@@ -7,7 +7,7 @@ import base.Unit;
 import app.compose.MutableState;
 import compose.State;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import app.compose.ComposerHandle;
-import app.coroutine.ScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import app.dashboard.DashboardKt;
 import app.motion.ComposableScope;
 import app.navigation.RouteEntry;
@@ -132,7 +132,7 @@ public final class ComposableRouter implements Function4 {
             // The only branch with different argument types: an animation scope, a Context,
             // settings and a client factory. It returns the new view instead of Unit, so callers
             // using this kind must take the result.
-            ScopeProvider animationScope = (ScopeProvider) obj;
+            CoroutineScope animationScope = (CoroutineScope) obj;
             Context context = (Context) obj2;
             WebViewSettings settings = (WebViewSettings) obj3;
             WebClientFactory clientFactory = (WebClientFactory) obj4;

@@ -2,7 +2,7 @@ package app.admin;
 
 import java.util.List;
 
-import app.async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.StateCell;
 import app.compose.util.ComposableBlock;
 import app.dashboard2.DashboardSectionLambda;
@@ -29,7 +29,7 @@ public final class CreditHistoryContent implements Function1 {
     public final boolean showDetails;
     public final ApiFetcher request;
     public final String title;
-    public final TaskScope onAction;
+    public final CoroutineScope onAction;
     public final boolean enabled;
     public final StateCell firstState;
     public final StateCell secondState;
@@ -40,7 +40,7 @@ public final class CreditHistoryContent implements Function1 {
     public final StateCell sixthState;
 
     public CreditHistoryContent(JsonRecord repository, JsonRecord scope, boolean showDetails, ApiFetcher request, String title,
-            TaskScope onAction, boolean enabled, StateCell firstState, StateCell secondState, StateCell thirdState,
+            CoroutineScope onAction, boolean enabled, StateCell firstState, StateCell secondState, StateCell thirdState,
             RenderController colors, StateCell fourthState, StateCell fifthState, StateCell sixthState) {
         this.repository = repository;
         this.scope = scope;

@@ -36,7 +36,7 @@ import app.core.ModifierRoot;
 import app.core.UiModifier;
 import app.core.VerticalAlign;
 
-import app.coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.CallbackInvoker;
 import app.counter.CourierActionRunner;
@@ -1467,7 +1467,7 @@ public final class AppContentLambda implements Function3 {
      * rebuilding them only when data changes.
      */
     private final Object eventTemplates(Object p1, Object p2, Object p3) {
-        LaunchScope scope = (LaunchScope) this.value;
+        CoroutineScope scope = (CoroutineScope) this.value;
         TemplateViewModel viewModel = (TemplateViewModel) state;
         SnackbarState snackbar = (SnackbarState) extra;
         JsonObject data = (JsonObject) p1;
@@ -1594,7 +1594,7 @@ public final class AppContentLambda implements Function3 {
      * both rebuilt only when data changes.
      */
     private final Object mappingEditor(Object p1, Object p2, Object p3) {
-        LaunchScope scope = (LaunchScope) this.value;
+        CoroutineScope scope = (CoroutineScope) this.value;
         MappingViewModel viewModel = (MappingViewModel) state;
         SnackbarState snackbar = (SnackbarState) extra;
         JsonObject data = (JsonObject) p1;

@@ -6,7 +6,6 @@ import app.flow.SyncContinuation;
 import app.flow3.MutableStateFlow;
 import app.format.IdFormatter;
 import collections.CollectionUtils;
-import coroutines.Builders;
 import courier.ui.CourierLabels;
 import courier.ui.CourierViewModel;
 import courier.ui.CourierViewModel3;
@@ -82,7 +81,7 @@ public final class CourierActionRunner extends BoundFunctionReference implements
                 // load, and 45 of 45 does nothing.
                 if (data != null && data.items.size() < data.total && !data.loadingMore) {
                     // The job is kept in refreshJob so other code can reach the running page load.
-                    counterListViewModel.refreshJob = Builders.launch(ViewModelKt.getViewModelScope(counterListViewModel), null, null, new SyncContinuation(counterListViewModel, data, null, 14), 3);
+                    counterListViewModel.refreshJob = wb.w.x(ViewModelKt.getViewModelScope(counterListViewModel), null, null, new SyncContinuation(counterListViewModel, data, null, 14), 3);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -141,7 +140,7 @@ public final class CourierActionRunner extends BoundFunctionReference implements
                         do {
                             value4 = depositFlow.getValue();
                         } while (!depositFlow.compareAndSet(value4, DepositForm.copy$default((DepositForm) value4, null, null, null, null, true, null, 31)));
-                        Builders.launch(ViewModelKt.getViewModelScope(pollingViewModel), null, null, new SyncContinuation(pollingViewModel, value, null, 18), 3);
+                        wb.w.x(ViewModelKt.getViewModelScope(pollingViewModel), null, null, new SyncContinuation(pollingViewModel, value, null, 18), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -232,7 +231,7 @@ public final class CourierActionRunner extends BoundFunctionReference implements
                             value8 = failFlow.getValue();
                         } while (!failFlow.compareAndSet(value8, FailForm.copy$default((FailForm) value8, null, null, null, null, null, false, null, null, null, false, null, true, null, null, 10239)));
                         // The task gets the form snapshot read before validation.
-                        Builders.launch(ViewModelKt.getViewModelScope(locationViewModel), null, null, new CourierTaskLambda(value5, point, locationViewModel, null, 25), 3);
+                        wb.w.x(ViewModelKt.getViewModelScope(locationViewModel), null, null, new CourierTaskLambda(value5, point, locationViewModel, null, 25), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -288,7 +287,7 @@ public final class CourierActionRunner extends BoundFunctionReference implements
                         do {
                             value11 = pickupFlow.getValue();
                         } while (!pickupFlow.compareAndSet(value11, PickupForm.copy$default((PickupForm) value11, null, null, null, false, null, null, true, null, null, null, 1663)));
-                        Builders.launch(ViewModelKt.getViewModelScope(courierViewModel3), null, null, new CourierTaskLambda(courierViewModel3, value9, point2, null, 26), 3);
+                        wb.w.x(ViewModelKt.getViewModelScope(courierViewModel3), null, null, new CourierTaskLambda(courierViewModel3, value9, point2, null, 26), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -372,7 +371,7 @@ public final class CourierActionRunner extends BoundFunctionReference implements
                             do {
                                 value16 = podFlow2.getValue();
                             } while (!podFlow2.compareAndSet(value16, PodForm.copy$default((PodForm) value16, null, null, null, null, null, null, null, null, null, true, null, null, 2559)));
-                            Builders.launch(ViewModelKt.getViewModelScope(runFormViewModel), null, null, new androidx.lifecycle.k0_2(runFormViewModel, value13, point3, item3, null, 19), 3);
+                            wb.w.x(ViewModelKt.getViewModelScope(runFormViewModel), null, null, new androidx.lifecycle.k0_2(runFormViewModel, value13, point3, item3, null, 19), 3);
                         }
                     }
                 }

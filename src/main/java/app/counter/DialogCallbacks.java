@@ -4,7 +4,7 @@ import androidx.lifecycle.t0_2;
 import app.compose.MutableState;
 import core.Pair;
 import core.Unit;
-import coroutines.BuildersKt;
+import wb.BuildersKt;
 import app.flow3.MutableStateFlow;
 import kotlin.jvm.functions.Function3;
 import lang.Intrinsics;

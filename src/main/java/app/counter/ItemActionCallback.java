@@ -1,6 +1,6 @@
 package app.counter;
 
-import coroutines.BuildersKt;
+import wb.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import serialization.JsonObject;
 import app.support2.JsonFields;

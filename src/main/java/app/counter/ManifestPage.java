@@ -20,7 +20,7 @@ import app.compose.CompositionLocalMap;
 import app.compose.EmptyMarker;
 import app.compose.MutableState;
 import concat.Concat;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import courier.AwbScanHandler;
 import courier.ui.CourierRepository;
 import courier.ui.CourierScreens;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.flow3.MutableStateFlow;
 import app.support2.JsonFields;
 import common.Unit;
-import coroutines.BuildersKt;
+import wb.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import json.JsonObject;
 

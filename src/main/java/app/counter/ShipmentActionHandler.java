@@ -1,7 +1,7 @@
 package app.counter;
 
 import app.attendance.RequestRunner;
-import coroutines.BuildersKt;
+import wb.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import app.compose.MutableState;
 import unit.Unit;

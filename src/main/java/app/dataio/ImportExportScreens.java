@@ -104,7 +104,6 @@ import app.saveable.RememberValues;
 
 import app.templates.TemplateApplyLambda;
 
-import app.scheduling.DefaultDispatcher;
 import app.scheduling.WorkerDispatcher;
 
 import app.lang.Pair;
@@ -418,7 +417,7 @@ public abstract class ImportExportScreens {
      * Runs the save on WorkerDispatcher.instance. Callers get the result through the continuation.
      */
     public static final Object saveRecords(Context context, HttpApiClient api, String first, Map map, String second, InterceptedLambda continuation) {
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
+        dc.e_2 defaultDispatcher = DispatcherHolder.dispatcher;
         return BuildersKt.withContext(WorkerDispatcher.instance, new m0_2(api, first, map, second, context, null, 6), continuation);
     }
 

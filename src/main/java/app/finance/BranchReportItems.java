@@ -6,7 +6,7 @@ import collections.CollectionsKt;
 import app.ui.components.UiComponents;
 import core.ChartPoint;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.counter.DashboardActionRunner;
 import foundation.BorderFactory;
 import app.support2.ButtonKt;

@@ -8,7 +8,7 @@ import app.support2.NodeFields;
 import app.render.ErrorHandler;
 
 import admin.panel.ActionContent;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.collections.EmptyItems;
 import app.compose.MutableState;
 import app.compose.MutableState2;

@@ -5,9 +5,8 @@ import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
 import app.flow3.StateFlowWrapper;
 import collections.EmptyList;
-import coroutines.BuildersKt;
-import coroutines.CancellableJob;
-import coroutines.Job;
+import wb.BuildersKt;
+import kotlinx.coroutines.Job;
 import internal.Intrinsics;
 import java.util.List;
 
@@ -42,7 +41,7 @@ public final class HubViewModel3 extends androidx.lifecycle.ViewModel {
         // refers to the latest launch.
         Job existingJob = this.loadJob;
         if (existingJob != null) {
-            ((CancellableJob) existingJob).cancel(null);
+            ((Job) existingJob).cancel(null);
         }
 
         MultiStateCoroutine continuation = new MultiStateCoroutine(this, null, 13);

@@ -3,7 +3,7 @@ package app.hub;
 import androidx.lifecycle.ViewModel;
 
 import collections.EmptyList;
-import coroutines.BuildersKt;
+import wb.BuildersKt;
 import courier.ui.LoadDetailsCoroutine;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;

@@ -2,7 +2,7 @@ package app.pager;
 
 import android.content.Context;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.attendance.HubRepository;
 import app.attendance.TariffFetchSuspend;
 import app.compose.ComposeUtils;

@@ -4,7 +4,7 @@ import app.async.BuildersKt;
 import app.collections.EmptyList;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
-import app.coroutine.CoroutineContextEmpty;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import app.saveable.RememberValues;
 import app.savers.Saver;
@@ -24,7 +24,7 @@ public abstract class PagerDefaults {
 	static {
 		EmptyMeasureResult emptyMeasureResult = new EmptyMeasureResult();
 		EmptyList emptyList = EmptyList.INSTANCE;
-		ContextCoroutineScope createScope = BuildersKt.createScope(CoroutineContextEmpty.INSTANCE);
+		ContextCoroutineScope createScope = BuildersKt.createScope(EmptyCoroutineContext.INSTANCE);
 		Density defaultDensity = PlatformDefaults.defaultDensity();
 		Orientation orientation = Orientation.Vertical;
 		long constraints = Constraints.packConstraints(0, 0, 15);

@@ -20,7 +20,7 @@ import app.config.ConfigLocals;
 import app.coords.LayoutPosition;
 import app.core.ValuePair;
 import app.core.VoidResult;
-import app.coroutines.Launcher;
+import wb.BuildersKt;
 import app.errors.UnreachableBranchError;
 import app.finance.BoundAction;
 import app.finance.FinanceScreens;
@@ -550,7 +550,7 @@ public final class ComposeLambda implements Action2 {
                 float dy = (Float) second;
                 // The scroll runs in a launched task. TRUE is returned at once and does not wait
                 // for the scroll to finish.
-                Launcher.launch(controller.scope(), null, null, new ScrollTask(controller, dx, dy, null), 3);
+                BuildersKt.launch(controller.scope(), null, null, new ScrollTask(controller, dx, dy, null), 3);
                 return Boolean.TRUE;
             }
             case 26: {

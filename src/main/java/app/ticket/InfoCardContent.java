@@ -7,7 +7,7 @@ import checks.Preconditions;
 import app.ui.components.UiComponents;
 import concat.StringConcat;
 import core.Unit;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import courier.ui.CourierCardContent;
 import app.ui.StateResetAction;
 import app.finance.ExportAction;
@@ -307,7 +307,7 @@ public final class InfoCardContent implements Function3 {
                         composer.startReplaceableGroup(206135268);
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         HorizontalArrangement end = Arrangements.end;
-                        LaunchScope launchScope = (LaunchScope) this.callback;
+                        CoroutineScope launchScope = (CoroutineScope) this.callback;
                         NoticeHost noticeHost = (NoticeHost) this.toggleState;
                         StatusViewModel statusViewModel = (StatusViewModel) this.stateHolder;
                         WaNotification waNotification2 = (WaNotification) this.data;

@@ -9,8 +9,8 @@ import base.KeyValue;
 import base.VoidResult;
 import app.bootstrap.AppComponent;
 import collections.MapFactory;
-import coroutines.Launcher;
-import coroutines.TaskScope;
+import wb.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback0;
 import functions.Callback1;
 import app.hub.FeedbackPlayer;
@@ -136,7 +136,7 @@ public final class TicketFormValidator implements Callback0 {
                     Map fields = MapFactory.mapOf(pairs);
                     // skip while a submission is still running
                     if (!(Boolean) viewModel.mutableLoading.getValue()) {
-                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new androidx.lifecycle.k0_2(viewModel, onDone, fields, null, 26), 3);
                     }
                 }
@@ -144,7 +144,7 @@ public final class TicketFormValidator implements Callback0 {
             }
             // weight check: needs an AWB and a positive weight
             case 1: {
-                TaskScope scope = (TaskScope) ownerValue;
+                CoroutineScope scope = (CoroutineScope) ownerValue;
                 AppComponent component = (AppComponent) handlerValue;
                 FeedbackPlayer feedback = (FeedbackPlayer) firstExtraValue;
                 ResourceLoader resources = (ResourceLoader) secondExtraValue;
@@ -167,7 +167,7 @@ public final class TicketFormValidator implements Callback0 {
                     // Loading is set to true before the launch, so the flag is already on while
                     // the job is queued.
                     loadingState.setValue(loading);
-                    Launcher.launch(scope, null, null,
+                    BuildersKt.launch(scope, null, null,
                             new WeightCheckAction(component, weight, feedback, resources, awbState, this.fifthState, this.sixthState,
                                     this.seventhState, this.eighthState, weightState, errorState, loadingState, null), 3);
                 }
@@ -176,7 +176,7 @@ public final class TicketFormValidator implements Callback0 {
             // hub request: needs a destination or route, an origin branch and valid transport input
             default: {
                 User user = (User) ownerValue;
-                TaskScope scope = (TaskScope) handlerValue;
+                CoroutineScope scope = (CoroutineScope) handlerValue;
                 HubApi api = (HubApi) firstExtraValue;
                 PageNavigator navigator = (PageNavigator) secondExtraValue;
                 MutableValueState destinationState = this.firstState;
@@ -209,7 +209,7 @@ public final class TicketFormValidator implements Callback0 {
                     Boolean loading = Boolean.TRUE;
                     MutableValueState loadingState = this.sixthState;
                     loadingState.setValue(loading);
-                    Launcher.launch(scope, null, null,
+                    BuildersKt.launch(scope, null, null,
                             new HubRequestJob(api, navigator, this.seventhState, destinationState, routeState, originState,
                                     transportState, this.eighthState, errorState, loadingState, null), 3);
                 }
@@ -222,7 +222,7 @@ public final class TicketFormValidator implements Callback0 {
      * Variant 2 is the hub request. seventhState and eighthState are only passed on to
      * HubRequestJob.
      */
-    public TicketFormValidator(User user, TaskScope scope, MutableValueState destinationState, MutableValueState routeState,
+    public TicketFormValidator(User user, CoroutineScope scope, MutableValueState destinationState, MutableValueState routeState,
             MutableValueState originState, MutableValueState transportState, MutableValueState errorState,
             MutableValueState loadingState, HubApi api, PageNavigator navigator, MutableValueState seventhState,
             MutableValueState eighthState) {
@@ -245,7 +245,7 @@ public final class TicketFormValidator implements Callback0 {
      * Variant 1 is the weight check. handler holds the AppComponent, and the fifth to eighth
      * states go straight to WeightCheckAction.
      */
-    public TicketFormValidator(TaskScope scope, MutableValueState weightState, MutableValueState awbState,
+    public TicketFormValidator(CoroutineScope scope, MutableValueState weightState, MutableValueState awbState,
             MutableValueState errorState, MutableValueState loadingState, AppComponent component, FeedbackPlayer feedback,
             ResourceLoader resources, MutableValueState fifthState, MutableValueState sixthState,
             MutableValueState seventhState, MutableValueState eighthState) {

@@ -2,7 +2,7 @@ package app.ticket;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import coroutines.Launcher;
+import wb.BuildersKt;
 import flow.FlowStates;
 import flow.MutableFlowState;
 import flow.ReadonlyFlowState;
@@ -34,6 +34,6 @@ public final class WaViewModel extends ViewModel {
         this.error = new ReadonlyFlowState(errorState);
         // All states are created before this launch, so the sync job never sees them unset. It
         // runs in viewModelScope and ends when the ViewModel is cleared.
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncContinuation(this, null, 23), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncContinuation(this, null, 23), 3);
     }
 }

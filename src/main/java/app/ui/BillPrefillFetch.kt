@@ -88,7 +88,7 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
                     0 -> {
                         wa.a_2.e(response)
                         client = this.client as HttpApiClient
-                        val suspended = bb.a_2.COROUTINE_SUSPENDED
+                        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                         // When fetchOnly is true, the bill named by target is read directly.
                         // Otherwise a bill is prefilled from the maintenance id in payload.
                         if (!fetchOnly) {
@@ -174,7 +174,7 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
                 val version = captured as lb.t_2
                 val state = label
                 val value = payload
-                val suspended = bb.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 var response: Any? = result
                 // After resuming from the write, only the optional publish remains.
                 if (state == 2) {

@@ -28,7 +28,7 @@ import config.AppConfig;
 import core.Pair;
 import core.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.UnreachableBranchError;
 
@@ -229,7 +229,7 @@ public final class ComposeScreenContent implements Function3 {
                 Context context = (Context) extraArg;
                 UpdateController controller = (UpdateController) auxiliaryArg;
                 State autoDownloadState = (State) secondaryArg;
-                TaskScope scope = (TaskScope) callbackArg;
+                CoroutineScope scope = (CoroutineScope) callbackArg;
                 SnackbarState snackbar = (SnackbarState) helperArg;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = (Integer) changedObject;
@@ -564,7 +564,7 @@ public final class ComposeScreenContent implements Function3 {
                 return unit;
             }
             case 2: {
-                TaskScope scope = (TaskScope) callbackArg;
+                CoroutineScope scope = (CoroutineScope) callbackArg;
                 ScanViewModel viewModel = (ScanViewModel) primaryArg;
                 Navigator navigator = (Navigator) extraArg;
                 StateList recentScans = (StateList) auxiliaryArg;
@@ -788,7 +788,7 @@ public final class ComposeScreenContent implements Function3 {
             case 4: {
                 StatusViewModel statusViewModel = (StatusViewModel) primaryArg;
                 Navigator navigator = (Navigator) extraArg;
-                TaskScope scope = (TaskScope) callbackArg;
+                CoroutineScope scope = (CoroutineScope) callbackArg;
                 SnackbarState snackbar = (SnackbarState) helperArg;
                 MutableState auxiliaryState = (MutableState) auxiliaryArg;
                 MutableState secondaryState = (MutableState) secondaryArg;
@@ -865,7 +865,7 @@ public final class ComposeScreenContent implements Function3 {
      * Kind 4: status list. state holds the list state, valueState the selection, and the two extra
      * states are passed unchanged to the list content.
      */
-    public ComposeScreenContent(MutableState state, StatusViewModel statusViewModel, MutableState valueState, Navigator navigator, TaskScope scope,
+    public ComposeScreenContent(MutableState state, StatusViewModel statusViewModel, MutableState valueState, Navigator navigator, CoroutineScope scope,
             SnackbarState snackbar, MutableState auxiliaryState, MutableState secondaryState) {
         this.kind = 4;
         this.state = state;
@@ -916,7 +916,7 @@ public final class ComposeScreenContent implements Function3 {
      * Kind 2: scan screen. valueState holds the typed code, state the searching flag, and
      * auxiliary the recent hits list.
      */
-    public ComposeScreenContent(MutableState input, TaskScope scope, ScanViewModel viewModel, Navigator navigator, StateList recentScans,
+    public ComposeScreenContent(MutableState input, CoroutineScope scope, ScanViewModel viewModel, Navigator navigator, StateList recentScans,
             MutableState searching, MutableState scanRequest, SnackbarState snackbar) {
         this.kind = 2;
         this.valueState = input;
@@ -982,7 +982,7 @@ public final class ComposeScreenContent implements Function3 {
      * Kind 6: payload card run by renderPayloadCard. state holds its UiState, while valueState is
      * passed on to the content.
      */
-    public ComposeScreenContent(PayloadViewModel viewModel, MutableState uiState, MutableState valueState, String title, TaskScope scope,
+    public ComposeScreenContent(PayloadViewModel viewModel, MutableState uiState, MutableState valueState, String title, CoroutineScope scope,
             Context context, AppConfig config, SnackbarState snackbar) {
         this.kind = 6;
         this.auxiliary = viewModel;
@@ -1000,7 +1000,7 @@ public final class ComposeScreenContent implements Function3 {
      * flag shared with the check button.
      */
     public ComposeScreenContent(String serverUrl, Context context, UpdateController controller, MutableState updateState,
-            MutableState autoDownload, TaskScope scope, SnackbarState snackbar, MutableState checking) {
+            MutableState autoDownload, CoroutineScope scope, SnackbarState snackbar, MutableState checking) {
         this.kind = 0;
         this.primary = serverUrl;
         this.extra = context;
@@ -1069,7 +1069,7 @@ public final class ComposeScreenContent implements Function3 {
     private final Object renderPayloadCard(Object receiver, Object composerObject, Object changedObject) {
         PayloadViewModel payloadViewModel = (PayloadViewModel) this.auxiliary;
         String title = (String) this.primary;
-        TaskScope scope = (TaskScope) this.callbackRef;
+        CoroutineScope scope = (CoroutineScope) this.callbackRef;
         Context context = (Context) this.extra;
         AppConfig config = (AppConfig) this.secondary;
         SnackbarState snackbar = (SnackbarState) this.helper;

@@ -79,7 +79,7 @@ import ranges.IntRange;
 
 import runner.Runner;
 
-import coroutines.BuildersKt;
+import wb.BuildersKt;
 
 import strings.StringConcat;
 

@@ -95,7 +95,7 @@ import app.activity.contract.ActivityContract;
 import app.activity.launch.ResultLauncher;
 import app.checks.ArgumentChecks;
 import app.collections.ListUtils;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.errors.UnreachableBranchError;
 import app.font.FontWeights;
 import app.functions.Callback0;
@@ -168,7 +168,7 @@ public abstract class UpdateScreenKt {
                 it = ComposeUtils.createScope(composer);
                 composer.updateRememberedValue(it);
             }
-            final TaskScope scope = (TaskScope) it;
+            final CoroutineScope scope = (CoroutineScope) it;
             final UpdateController controller = rememberUpdater(composer);
             final WritableState state = FlowStates.collect(controller.state, composer);
             final WritableState snoozeStore = FlowStates.collect((StateFlowWrapper) controller.snoozeStore.state, composer);

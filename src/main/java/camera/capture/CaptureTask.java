@@ -27,8 +27,8 @@ import config.ConfigListener;
 import config.ConfigRegistry;
 import config.SessionKey;
 import app.provider.Consumer2;
-import coroutines.Launcher;
-import coroutines.TaskScope;
+import wb.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.notify.util.StateEntry;
 import functions.Action;
 import functions.ResultCallback;
@@ -188,13 +188,13 @@ public final class CaptureTask implements Runnable {
                 // Both the callback and the image must be non-null, otherwise a
                 // NullPointerException is thrown before anything is launched.
                 Objects.requireNonNull(imgproxy);
-                TaskScope scope = (TaskScope) saveRequest2.scope;
+                CoroutineScope scope = (CoroutineScope) saveRequest2.scope;
                 File file = (File) saveRequest2.file;
                 ResultCallback resultCallback = (ResultCallback) saveRequest2.resultCallback;
                 Action doneAction = (Action) saveRequest2.doneAction;
                 StateHolder primaryState = (StateHolder) saveRequest2.primaryState;
                 StateHolder secondaryState = (StateHolder) saveRequest2.secondaryState;
-                Launcher.launch(scope, null, null, new m0_2(file, resultCallback, doneAction, primaryState, secondaryState, null, 8), 3);
+                BuildersKt.launch(scope, null, null, new m0_2(file, resultCallback, doneAction, primaryState, secondaryState, null, 8), 3);
                 return;
             case 7:
                 Runnable callable = (Runnable) this.target;

@@ -316,7 +316,7 @@ public final class CourierCardContent implements fn.ThreeArgFunction {
                         scopeValue = runtime.RuntimeHelpers.createScope(composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    coroutines.Scope scope = (coroutines.Scope) scopeValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                     Object pressValue = composer.rememberedValue();
                     if (pressValue == empty) {
                         pressValue = runtime.RuntimeHelpers.mutableState(null);

@@ -39,7 +39,7 @@ public final class CoroutineActionHandler implements PointerInputEventHandler {
     public final Object invoke(z_2 scope, ab.c_2 continuation) {
         int variant = this.variant;
         Object unit = wa.z_2.a;
-        bb.a_2 suspended = bb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj = this.target;
         switch (variant) {
             case 0:

@@ -37,11 +37,9 @@ import app.compose.ComposeUtils;
 import app.compose.util.ComposableLambda;
 import app.pager.LazyListScope;
 import app.coroutine.CombinedContext;
-import app.coroutine.CoroutineContextEmpty;
-import coroutines.CoroutineContextElement;
-import coroutines.CoroutineContext;
-import coroutines.ContinuationInterceptorKey;
-import coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import app.format.IdFormatter;
 import app.text2.DoubleParser;
 import vector.ImageVectorBuilder;
@@ -125,7 +123,7 @@ public final class ReportBlockLambda implements Function2 {
             case 3:
                 {
                     String acc = (String) first;
-                    CoroutineContextElement element = (CoroutineContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // This is meant as a fold that starts from an empty string. The first element
@@ -137,17 +135,17 @@ public final class ReportBlockLambda implements Function2 {
                 {
                     // Adds an element to a context, keeping the continuation interceptor last.
                     CoroutineContext acc = (CoroutineContext) first;
-                    CoroutineContextElement element = (CoroutineContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     CoroutineContext merged = element;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(merged, "element");
                     // Removing the element's own key first means a later element with the same key
                     // replaces the earlier one instead of appearing twice.
                     CoroutineContext minusResult = acc.minusKey(element.getKey());
-                    CoroutineContextEmpty empty3 = CoroutineContextEmpty.INSTANCE;
+                    EmptyCoroutineContext empty3 = EmptyCoroutineContext.INSTANCE;
                     // If acc held nothing but the replaced key, the element alone is the result.
                     if (minusResult != empty3) {
-                        ContinuationInterceptorKey key = ContinuationInterceptorKey.INSTANCE;
+                        ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                         ContinuationInterceptor existing = (ContinuationInterceptor) minusResult.get(key);
                         // Without an interceptor, the element is simply combined with whatever is
                         // left.
@@ -173,7 +171,7 @@ public final class ReportBlockLambda implements Function2 {
             case 5:
                 {
                     int value = (Integer) first;
-                    CoroutineContextElement element = (CoroutineContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // The element is ignored, so folding from 0 counts the elements; three
                     // elements give 3.
                     round = value + 1;
