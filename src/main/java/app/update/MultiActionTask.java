@@ -79,7 +79,7 @@ import ranges.IntRange;
 
 import runner.Runner;
 
-import coroutines.BuildersKt;
+import wb.BuildersKt;
 
 import r.StringConcat;
 import kotlinx.serialization.json.JsonObject;
