@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics in the files that call it under its published name with minified members (b, c, e, f), as lb.k_2 does.
+// Stands in for kotlin.jvm.internal.Intrinsics in the files that call it under its published name with minified members (b, c, e, f, checkParam), as lb.k_2 does.
 package lb;
 
 public final class Intrinsics {
@@ -26,6 +26,11 @@ public final class Intrinsics {
 
     // checkNotNullParameter
     public static void f(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    // checkNotNullParameter under a renamed name
+    public static void checkParam(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

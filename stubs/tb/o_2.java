@@ -8,6 +8,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    // indexOf(char) with the default mask of its omitted arguments
+    public static int A(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
     // isBlank
     public static boolean D(CharSequence text) {
         return StringsKt.isBlank(text);
@@ -74,6 +79,11 @@ public final class o_2 {
     }
 
     // contains(other, ignoreCase)
+    // trimStart(char)
+    public static String Y(String text, char trimmed) {
+        return StringsKt.trimStart(text, new char[]{trimmed});
+    }
+
     public static boolean s(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

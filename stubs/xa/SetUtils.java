@@ -1,7 +1,8 @@
-// Stands in for kotlin.collections.SetsKt.plus/minus(set, element) under the name xa.SetUtils.
+// Stands in for kotlin.collections.SetsKt under the name xa.SetUtils (plus/minus(set, element), setOf(element)).
 package xa;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class SetUtils {
     public static Set add(Set set, Object element) {
@@ -10,5 +11,9 @@ public final class SetUtils {
 
     public static Set remove(Set set, Object element) {
         return c0_2.e(set, element);
+    }
+
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
     }
 }

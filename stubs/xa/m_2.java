@@ -66,6 +66,11 @@ public final class m_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    // single
+    public static Object P(List list) {
+        return CollectionsKt.single(list);
+    }
+
     // sortedWith
     public static List S(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);

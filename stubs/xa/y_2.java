@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import wa.j_2;
 
 public final class y_2 {
     // getValue: throws when the key is missing
@@ -45,13 +46,8 @@ public final class y_2 {
     // toList: the entries as pairs (wa.j_2)
     public static List i(Map map) {
         ArrayList result = new ArrayList(map.size());
-        try {
-            java.lang.reflect.Constructor make = Class.forName("wa.j_2").getConstructor(Object.class, Object.class);
-            for (Object entry : map.entrySet()) {
-                result.add(make.newInstance(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        for (Object entry : map.entrySet()) {
+            result.add(new j_2(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
         }
         return result;
     }
@@ -59,6 +55,15 @@ public final class y_2 {
     // toMap
     public static Map j(Map map) {
         return MapsKt.toMap(map);
+    }
+
+    // toMap(pairs)
+    public static Map j(Iterable pairs) {
+        LinkedHashMap result = new LinkedHashMap();
+        for (Object pair : pairs) {
+            result.put(part(pair, 0), part(pair, 1));
+        }
+        return result;
     }
 
     // toMutableMap
@@ -70,10 +75,6 @@ public final class y_2 {
         if (pair instanceof Pair) {
             return index == 0 ? ((Pair) pair).getFirst() : ((Pair) pair).getSecond();
         }
-        try {
-            return pair.getClass().getField(index == 0 ? "d" : "e").get(pair);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("not a pair: " + pair, e);
-        }
+        return index == 0 ? ((j_2) pair).d : ((j_2) pair).e;
     }
 }

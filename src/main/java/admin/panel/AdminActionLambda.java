@@ -8,7 +8,7 @@ import app.render.ErrorHandler;
 
 import app.admin.SaveNotifier;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import json.JsonObject;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public final class AdminActionLambda implements Function1 {
                 // This puts "Tersimpan" in front of the entries of w and joins them with " · ".
                 // For example, w = ["a", "b"] gives "Tersimpan · a · b", and an empty w gives just
                 // "Tersimpan".
-                String message = CollectionsKt.joinToString$default(CollectionsKt.plus(ListUtils.singletonList("Tersimpan"), w), " · ", null, null, null, 62);
+                String message = xa.m_2.E(CollectionsKt.plus(ListUtils.singletonList("Tersimpan"), w), " · ", null, null, null, 62);
                 BuildersKt.launch$default(this.scope, null, null, new ScheduledTask(this.repository, message, null, 15), 3);
                 return Unit.INSTANCE;
             }

@@ -101,9 +101,9 @@ import kotlin.jvm.functions.Function3;
 
 import json.JsonObject;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.text2.StringUtils;
 

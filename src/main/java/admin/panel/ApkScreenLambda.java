@@ -253,7 +253,7 @@ public final class ApkScreenLambda implements Function3 {
                             Helpers.addPair(status, ComposableParams.formatWithParen(count != null ? count.intValue() : 0,
                                     label, " (", ")"), statusChips);
                         }
-                        ArrayList branchChips = CollectionsKt.plus(fixedList, statusChips);
+                        ArrayList branchChips = xa.m_2.N(fixedList, statusChips);
                         // The value is read during composition, so changing the selection
                         // recomposes the chip row.
                         String value = (String) selected.getValue();

@@ -222,7 +222,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UploadViewModel uploadViewModel = (UploadViewModel) this.callbacks;
@@ -293,7 +293,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.report.ui.AppCardScope appCardScope3 = (app.report.ui.AppCardScope) obj;
@@ -461,7 +461,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 app.report.ui.AppCardScope appCardScope4 = (app.report.ui.AppCardScope) obj;
@@ -536,8 +536,8 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     String statusValue = JsonFields.getString("status", jsonObject6);
                     // Only these three statuses have a label; any other status gives the chip no
                     // label text.
-                    String statusLabel4 = (String) collections.MapBuilder.mapOf(new base.Pair("PENDING", "Menunggu"),
-                            new base.Pair("CONFIRMED", "Dikonfirmasi"), new base.Pair("REJECTED", "Ditolak"))
+                    String statusLabel4 = (String) xa.MapBuilder.mapOf(new kotlin.Pair("PENDING", "Menunggu"),
+                            new kotlin.Pair("CONFIRMED", "Dikonfirmasi"), new kotlin.Pair("REJECTED", "Ditolak"))
                             .get(JsonFields.getString("status", jsonObject6));
                     String statusForColor = JsonFields.getString("status", jsonObject6);
                     // CONFIRMED is green, REJECTED is red, and anything else, PENDING included, is
@@ -656,7 +656,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.report.ui.AppCardScope appCardScope5 = (app.report.ui.AppCardScope) obj;
@@ -744,7 +744,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

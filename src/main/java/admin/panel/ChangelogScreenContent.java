@@ -2,7 +2,7 @@ package admin.panel;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose.MutableState;
 import compose.State;
@@ -11,7 +11,7 @@ import coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

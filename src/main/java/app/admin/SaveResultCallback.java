@@ -50,7 +50,7 @@ public final class SaveResultCallback implements Function2 {
                     // Each caller must pass a state whose type fits its kind.
                     this.stateValue.setValue((Boolean.FALSE));
                     this.callback.loadData();
-                    String messages = CollectionsKt.E(CollectionsKt.plus(ListUtils.wrap(
+                    String messages = xa.m_2.E(CollectionsKt.plus(ListUtils.wrap(
                                     "Cabang dinonaktifkan"), MasterScreens.collectWarnings(response)),
                             " \u00b7 ", null, null, null, 62);
                     ScheduledTask task = new ScheduledTask(

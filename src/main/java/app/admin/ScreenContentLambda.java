@@ -13,8 +13,8 @@ import components.ButtonKt;
 import app.ui.components.SearchUtils;
 import app.ui.components.UiComponents;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.dashboard2.StateValueSetter;
 import filters.FilterComposables;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import app.hub.StateListUpdater;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonObject;
 import lambdas.ComposableLambdas;
 

@@ -12,8 +12,8 @@ import app.admin.MasterScreens;
 import app.admin.RefreshControls;
 import app.admin.ValueSetter;
 
-import app.base.Pair;
-import app.base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.border.Stroke;
 
@@ -23,7 +23,7 @@ import app.checks.Preconditions;
 
 import app.collections.ArrayLists;
 import app.collections.CollectionSizing;
-import app.collections.EmptyMap;
+import xa.EmptyMap;
 import app.collections.Joining;
 import app.collections.MapSizing;
 
@@ -76,7 +76,7 @@ import app.lambdas.LambdaMemo;
 import app.lambdas.MemoLambda;
 
 import app.lang.CallableRef;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.ActionsScope;
 import app.report.ui.AppCardScope;
@@ -617,8 +617,8 @@ public final class AppContentLambda implements Function3 {
                     // Each option is a Pair of key and label. Only the key is compared with
                     // selectedKey and handed to onSelect, and the label is only displayed.
                     for (Pair option : (Iterable<Pair>) options) {
-                        String key = (String) option.first;
-                        String label = (String) option.second;
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         boolean selected = Intrinsics.areEqual(key, selectedKey);
                         // The check icon is passed only to the selected chip; the others get no
                         // leading icon.

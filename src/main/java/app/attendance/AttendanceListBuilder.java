@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**

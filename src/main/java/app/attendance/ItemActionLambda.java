@@ -37,7 +37,7 @@ import kotlinx.serialization.json.JsonObject;
 import n2.u_2;
 import p2.Modifier;
 import p2.o_2;
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.render.ha_2;
@@ -179,7 +179,7 @@ public final class ItemActionLambda implements Function3 {
                     }
                     composer.q(false);
                     MutableState nameValue = this.nameState;
-                    boolean nameBlank = StringsKt.D((String) nameValue.getValue());
+                    boolean nameBlank = tb.o_2.D((String) nameValue.getValue());
                     MutableState harga = this.hargaState;
                     MutableState holder = this.stateHolder;
                     // Saving stays disabled while nameBlank is true or either numeric state still

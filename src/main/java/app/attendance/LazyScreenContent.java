@@ -293,7 +293,7 @@ public final class LazyScreenContent implements Function1 {
                             fields[2] = row.partnerKey;
                             fields[3] = HubComposablesKt.statusLabel(row.status);
                             fields[4] = row.partnerAgent;
-                            String text = SearchUtils.normalizeText(CollectionsKt.joinToString$default(s8.xb_2.i(fields), " ", null, null, StringifyFunction.INSTANCE, 30));
+                            String text = SearchUtils.normalizeText(xa.m_2.E(s8.xb_2.i(fields), " ", null, null, StringifyFunction.INSTANCE, 30));
                             if (!tokens.isEmpty()) {
                                 int count = tokens.size();
                                 int index = 0;

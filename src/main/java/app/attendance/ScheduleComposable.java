@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -132,9 +132,9 @@ public final class ScheduleComposable implements Function3 {
                         // Each Triple holds two strings and a number. The label puts second before
                         // first, and the amount is formatted with 0 as the second argument.
                         Triple chartPoint = (Triple) list2.get(index);
-                        String str3 = (String) chartPoint.first;
-                        String str4 = (String) chartPoint.second;
-                        long longValue = ((Number) chartPoint.third).longValue();
+                        String str3 = (String) chartPoint.getFirst();
+                        String str4 = (String) chartPoint.getSecond();
+                        long longValue = ((Number) chartPoint.getThird()).longValue();
                         String label = a1.z_2.C(str4, " · ", str3);
                         Locale locale = IdFormatter.locale;
                         UiComponents.InfoRow(label, IdFormatter.formatAmount(longValue, 0), null, false, null, composer2, 0, 28);

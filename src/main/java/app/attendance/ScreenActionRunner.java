@@ -39,7 +39,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import wb.BuildersKt;

@@ -4,7 +4,7 @@ import app.bootstrap.AppComponent;
 import app.compose.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 import z5.CreationExtras;
 
 /**

@@ -71,7 +71,7 @@ public final class DemoActionContent implements kb.f_2 {
 
     @Override
     public final Object d(Object a, Object b, Object c) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // Any kind other than 0 falls through to the card body.
         switch (kind) {
             case 0: {

@@ -143,7 +143,7 @@ public final class DevToolsScreen implements kotlin.jvm.functions.Function1 {
         EntryKeyLambda keySelector = new EntryKeyLambda(25);
         // The item count, keys and content types all come from the same DangerAction entries, so
         // each index maps to the same entry in all three.
-        int count = entries.a();
+        int count = entries.size();
         ItemKeyLambda key = new ItemKeyLambda(4, keySelector, entries);
         ContentTypeLambda contentType = new ContentTypeLambda(14, entries);
         DemoItemsFactory danger = new DemoItemsFactory(entries, dangerState, viewModel, scope, migrationStatus, nav, selectedDb, backupState);

@@ -3,7 +3,7 @@ package app.counter;
 import app.admin.ScreenComposables;
 import app.compose.Composer;
 import app.compose.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;

@@ -1,7 +1,7 @@
 package app.counter;
 
 import app.flow3.MutableStateFlow;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,6 +1,6 @@
 package app.counter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import json.JsonObject;
 

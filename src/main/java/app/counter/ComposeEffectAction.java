@@ -4,9 +4,9 @@ import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.MutableState;
 import app.compose.MutableState2;
-import app.core.Unit;
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.render.AppButton;
 
 /** Composable content of a customer-list button; caseIndex selects which button. */

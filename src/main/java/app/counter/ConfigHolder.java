@@ -2,9 +2,9 @@ package app.counter;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import helpers.RecomposeHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonObject;
 import layout.FormattingUtils;
 import strings.StringConcat;

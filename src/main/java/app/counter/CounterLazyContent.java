@@ -98,8 +98,8 @@ public final class CounterLazyContent implements Function1 {
             // second a StatusColor.
             Pair message = (Pair) statusMessage.getValue();
             if (message != null) {
-                String text = (String) message.first;
-                StatusColor color = (StatusColor) message.second;
+                String text = (String) message.getFirst();
+                StatusColor color = (StatusColor) message.getSecond();
                 StatusMessageContent messageContent = new StatusMessageContent(text, color, 0);
                 c1.i.n(listScope, null, new l2.d_2(messageContent, true, -352581056), 3);
             }

@@ -1,7 +1,7 @@
 package app.counter;
 
 import app.report.ui.UserRole;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Role-based gates. Each check looks only at the role value.

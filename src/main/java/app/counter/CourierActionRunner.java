@@ -5,7 +5,7 @@ import app.courier.task.CourierTaskLambda;
 import app.flow.SyncContinuation;
 import app.flow3.MutableStateFlow;
 import app.format.IdFormatter;
-import collections.CollectionUtils;
+import xa.CollectionUtils;
 import coroutines.Builders;
 import courier.ui.CourierLabels;
 import courier.ui.CourierViewModel;

@@ -11,14 +11,14 @@ import app.android.bridge.CameraScreens;
 import app.bootstrap.AppComponent;
 import app.camera.PhotoCapture;
 import app.capture.PhotoOutput;
-import app.collections.CollectionUtils;
-import app.collections.CollectionsKt;
-import app.collections.MapBuilder;
-import app.collections.MapsKt;
+import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import xa.MapBuilder;
+import kotlin.collections.MapsKt;
 import app.compose.MutableState;
 import app.concat.StringConcat;
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.courier.task.TaskCoroutine;
@@ -26,11 +26,11 @@ import app.dashboard2.ResetCallback;
 import app.finance.ApiRequestBase;
 import app.finance.FinanceViewModel;
 import app.finance.PaymentUseCase;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
-import app.function.Function6;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonObject;
 import app.nav.PageNavigator;
 import app.network.HttpApiClient;
@@ -194,7 +194,7 @@ public final class DashboardActionRunner implements Function0 {
                 // pair is passed on.
                 Pair selectedTab = (Pair) stateA.getValue();
                 if (selectedTab != null) {
-                    subscribe.invoke((String) interval.getValue(), (String) dailyCap.getValue(), (String) minOrder.getValue(), (String) maxDist.getValue(), selectedTab.second, (String) note.getValue());
+                    subscribe.invoke((String) interval.getValue(), (String) dailyCap.getValue(), (String) minOrder.getValue(), (String) maxDist.getValue(), selectedTab.getSecond(), (String) note.getValue());
                 }
                 return unit;
             }

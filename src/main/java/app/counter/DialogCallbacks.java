@@ -2,12 +2,12 @@ package app.counter;
 
 import androidx.lifecycle.t0_2;
 import app.compose.MutableState;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import app.flow3.MutableStateFlow;
 import kotlin.jvm.functions.Function3;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.StatusColor;
 
 import java.util.List;

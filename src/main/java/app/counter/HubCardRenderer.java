@@ -10,8 +10,8 @@ import androidx.compose.ui.draw.DrawModifierKt;
 
 import app.brush.SolidBrush;
 import app.checks.Preconditions;
-import app.collections.ArraysKt;
-import app.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.CompositionLocalMap;
@@ -20,7 +20,7 @@ import app.compose.MutableState;
 import app.compose.StateHolder;
 import app.compose.util.ComposableLambda;
 import app.compose.util.ComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.font.ButtonColors;
 import app.format.IdFormatter;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ import app.input.OffsetMapping;
 import app.input.RecomposeHelper;
 import app.input.TemplateValue;
 import app.json.JsonObject;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Alignment;
 import app.layout.Alignments;
 import app.layout.Modifier;
@@ -417,7 +417,7 @@ public final class HubCardRenderer implements Function3 {
                     // fields leave no stray separators. For example, branchCode "JKT", activeRun
                     // "R7" and a runStatus other than "OUT" give "JKT · Run R7". The done/total
                     // part is added only when runStatus is exactly "OUT".
-                    String details = CollectionsKt.joinToString(ArraysKt.listOfNotNull(new String[]{str2, str3 != null ? "Run ".concat(str3) : null,
+                    String details = xa.m_2.E(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{str2, str3 != null ? "Run ".concat(str3) : null,
                             Intrinsics.areEqual(courierPosition.runStatus, "OUT") ? Helpers.ratio(courierPosition.runDone, courierPosition.runTotal, "/", " selesai") : null}),
                             " · ", null, null, null, 62);
                     long muted = AppColors.muted;

@@ -4,7 +4,7 @@ import coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import serialization.JsonObject;
 import app.support2.JsonFields;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Item click handler for the customer list. mode 0 starts a job for the item's id, mode 1 emits to

@@ -87,7 +87,7 @@ import m3.PlacementScope;
 import n2.SnapshotStateMap;
 import r6.SQLiteConnection;
 import r6.SQLiteStatement;
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 import v2.Rect;
 import w2.GraphicsLayerScope;
 import w2.Path;
@@ -258,8 +258,8 @@ public final class LambdaDispatcher implements Function1 {
             int len = placements.size();
             for (int it = 0; it < len; it++) {
               Pair pair = (Pair) placements.get(it);
-              Placeable placeable = (Placeable) pair.first;
-              Function0 offset = (Function0) pair.second;
+              Placeable placeable = (Placeable) pair.getFirst();
+              Function0 offset = (Function0) pair.getSecond();
               // A missing offset lambda places the item at packed offset 0L, the origin.
               PlacementScope.i(b, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
             }
@@ -408,15 +408,15 @@ public final class LambdaDispatcher implements Function1 {
             for (int it = 0; it < len; it++) {
               Pair pair = (Pair) inlineBlocks.get(it);
               // Inline offsets are used as given, with no null fallback.
-              PlacementScope.i(b, (Placeable) pair.first, ((IntOffset) pair.second).packedValue);
+              PlacementScope.i(b, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).packedValue);
             }
           }
           if (dynamicBlocks != null) {
             int len = dynamicBlocks.size();
             for (int it = 0; it < len; it++) {
               Pair pair = (Pair) dynamicBlocks.get(it);
-              Placeable placeable = (Placeable) pair.first;
-              Function0 offset = (Function0) pair.second;
+              Placeable placeable = (Placeable) pair.getFirst();
+              Function0 offset = (Function0) pair.getSecond();
               PlacementScope.i(b, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
             }
           }
@@ -656,7 +656,7 @@ public final class LambdaDispatcher implements Function1 {
                       if (d == null) {
                           d = "";
                       }
-                      String date = StringsKt.take(10, d);
+                      String date = tb.o_2.T(10, d);
                       // A separator is emitted each time the 10-character prefix differs from the
                       // previous row's.
                       if (!date.equals(lastDate)) {
@@ -840,8 +840,8 @@ public final class LambdaDispatcher implements Function1 {
                   // entry.
                   for (Pair section2 : (List<Pair>) ListUtils.listOf(new Pair[]{
                           new Pair("per_branch", "Per cabang asal"), new Pair("per_day", "Per hari")})) {
-                      String key = (String) section2.first;
-                      String title2 = (String) section2.second;
+                      String key = (String) section2.getFirst();
+                      String title2 = (String) section2.getSecond();
                       List branches = JsonFields.getList(key, reportJson);
                       ScreenContent2 sectionTitle = new ScreenContent2(title2, 24);
                       LazyListScope.item$default($this$LazyColumn, null,

@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.attendance.StateSetter2;
-import base.Pair;
-import base.Unit;
-import builders.MapBuilder;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.builders.MapBuilder;
 import checks.Preconditions;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.IterablesKt;
 import app.ui.components.UiComponents;
 import app.compose.ComposeUtils;
@@ -40,7 +40,7 @@ import app.hub.TransportInput;
 import id.dalleren.bima.feature.counter.CounterApi;
 import id.dalleren.bima.feature.hub.HubRoute;
 import id.dalleren.bima.feature.hub.ManifestDetail;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonObject;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -70,7 +70,7 @@ import app.render.ThemeLocal;
 import app.scan2.ScanDialogs;
 import shapes.CornerShape;
 import snapshots.StateList;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import app.support2.Colors;
 import app.support2.ComposableParams;
 import support.IconCache;
@@ -432,9 +432,9 @@ public final class ManifestPage implements Function2 {
                 // The koli parameter is sent only for a non-empty selection, joined with commas:
                 // ["K1", "K2"] becomes "K1,K2".
                 if (!koli.isEmpty()) {
-                    paramMap.put("koli", CollectionsKt.joinToString(koli, ",", null, null, null, 62));
+                    paramMap.put("koli", xa.m_2.E(koli, ",", null, null, null, 62));
                 }
-                MapBuilder build = paramMap.build();
+                MapBuilder build = (MapBuilder) paramMap.build();
                 PrintHelper.printShipment(context, pageNavigator, api, awb, reprint.doc, build);
                 // The dialog state is cleared and the view model restarted only after the print
                 // call returns, so a throwing print leaves the dialog open.

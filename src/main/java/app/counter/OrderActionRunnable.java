@@ -3,7 +3,7 @@ package app.counter;
 import androidx.lifecycle.ViewModelKt;
 import app.flow3.MutableStateFlow;
 import app.support2.JsonFields;
-import common.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import json.JsonObject;

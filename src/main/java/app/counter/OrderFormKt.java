@@ -11,7 +11,7 @@ import app.android.bridge.CameraScreens;
 
 import checks.Preconditions;
 
-import collections.CollectionUtils;
+import xa.CollectionUtils;
 
 import app.ui.components.DetailScaffold;
 import app.ui.components.UiComponents;
@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function2;
 import id.dalleren.bima.core.model.User;
 import id.dalleren.bima.feature.counter.CounterApi;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collection;

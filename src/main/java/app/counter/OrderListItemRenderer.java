@@ -11,7 +11,7 @@ import app.finance.AwbSummaryCard;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.ComposeHelpers;
 import app.nav.PageNavigator;
 import app.compose.Composer;
@@ -23,7 +23,7 @@ import state.EventTargetMap;
 import app.support2.JsonFields;
 import app.ticket.DispatchHandler;
 import app.ticket.TargetCardContent;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Row renderers for lazy lists; {@code mode} picks the kind of card built for each item.

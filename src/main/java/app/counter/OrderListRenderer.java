@@ -18,7 +18,7 @@ import theme.Sizes;
 import theme.StatusColor;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Header pieces of the order list: mode 0 shows the order count, mode 1 the COD value,

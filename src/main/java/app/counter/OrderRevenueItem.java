@@ -9,7 +9,7 @@ import checks.Preconditions;
 import app.ui.components.UiComponents;
 import app.format.IdFormatter;
 import kotlin.jvm.functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import app.report.ui.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -37,7 +37,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One list row: date, AWB count and commission, followed by a bar showing

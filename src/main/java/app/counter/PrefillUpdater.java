@@ -26,16 +26,16 @@ public final class PrefillUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "it");
                 // 32763 is 0x7FFF with only bit 0x4 clear, matching the third slot where
                 // source.first is passed. In variant 1, 32759 clears 0x8 for the fourth slot.
-                return CautionViewModel.copy$default(state, null, null, (String) source.first, null, null, null, null,
+                return CautionViewModel.copy$default(state, null, null, (String) source.getFirst(), null, null, null, null,
                         null, null, null, null, null, false, null, 32763);
             case 1:
                 Intrinsics.checkNotNullParameter(state, "it");
-                return CautionViewModel.copy$default(state, null, null, null, (String) source.first, null, null, null,
+                return CautionViewModel.copy$default(state, null, null, null, (String) source.getFirst(), null, null, null,
                         null, null, null, null, null, false, null, 32759);
             default:
                 Intrinsics.checkNotNullParameter(state, "it");
                 return CautionViewModel.copy$default(state, null, null, null, null, null, null, null, null,
-                        (String) source.first, null, null, null, false, null, 30463);
+                        (String) source.getFirst(), null, null, null, false, null, 30463);
         }
     }
 }

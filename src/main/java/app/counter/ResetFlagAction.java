@@ -3,7 +3,7 @@ package app.counter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.compose.MutableState;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Clears a boolean state and notifies the callback with flagState.

@@ -11,10 +11,10 @@ import app.ui.ItemAccessor;
 import app.ui.ItemInvoker;
 import app.ui.SectionContentLambda;
 import app.ui.ShipmentItemContent;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import json.JsonObject;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.counter;
 
 import kotlin.jvm.functions.Function0;
 import app.report.ui.SwitchFunction;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom sheet actions, selected by {@code action}.

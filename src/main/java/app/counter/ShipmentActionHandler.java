@@ -4,7 +4,7 @@ import app.attendance.RequestRunner;
 import coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import app.compose.MutableState;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Handles an action for an item id. The argument must be a Long; any other type or null fails at

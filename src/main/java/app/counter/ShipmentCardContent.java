@@ -435,8 +435,8 @@ public final class ShipmentCardContent implements Function3 {
                         // The OK flag of each gate entry picks the chip text and color. The first
                         // of the pair is the text, the second the color.
                         Pair statusOf = OpsScreens.statusOf(OpsScreens.readOkFlag(jsonObject7), true);
-                        String str2 = (String) statusOf.first;
-                        StatusColor statusColor2 = (StatusColor) statusOf.second;
+                        String str2 = (String) statusOf.getFirst();
+                        StatusColor statusColor2 = (StatusColor) statusOf.getSecond();
                         float f = Dimens.spacing;
                         // Only the spacing argument is non-zero, so each gate row after the header
                         // is offset by one spacing unit.

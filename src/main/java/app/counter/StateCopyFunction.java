@@ -1,7 +1,7 @@
 package app.counter;
 
-import app.function.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.scan2.HapticSettings;
 
 /** Returns a copy of an order form or haptic settings with one flag set; caseIndex selects the flag. */

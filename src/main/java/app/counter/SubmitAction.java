@@ -1,7 +1,7 @@
 package app.counter;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.compose.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +35,7 @@ public final class SubmitAction implements Function0 {
                 Pair pair = (Pair) this.selection.getValue();
                 // With no selection, nothing is submitted.
                 if (pair != null) {
-                    this.onSubmit.invoke((List) this.listState.getValue(), pair.second, (String) this.labelState.getValue());
+                    this.onSubmit.invoke((List) this.listState.getValue(), pair.getSecond(), (String) this.labelState.getValue());
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,8 +1,8 @@
 package app.dashboard2;
 
-import app.base.Pair;
-import app.collections.MapsKt;
-import app.jvm.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import lb.Intrinsics;
 import app.recompose.RecomposeHelper;
 import app.report.ui.Helpers;
 import app.strings.StringConcat;
@@ -50,7 +50,7 @@ public final class DashFilter {
         // Entries in map replace filter keys with the same name, and extra keys are added. For
         // example, from "a", to "" and branchId "3" with map {to=b} give {from=a, to=b,
         // branch_id=3}.
-        LinkedHashMap plus = MapsKt.plus(MapsKt.mapOf(new Pair("from", this.from), new Pair("to", this.to), new Pair("branch_id", this.branchId)), map);
+        LinkedHashMap plus = xa.y_2.f(MapsKt.mapOf(new Pair("from", this.from), new Pair("to", this.to), new Pair("branch_id", this.branchId)), map);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) plus.entrySet()) {
             // Empty values from either source are dropped; a null value fails at length().

@@ -5,7 +5,7 @@ import app.compose.b1_2;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import xa.EmptyMap;
 
 public final class DecisionRefresher implements Function0 {
     public final int kind;

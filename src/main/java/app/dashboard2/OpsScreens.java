@@ -107,8 +107,8 @@ public abstract class OpsScreens {
             // A checklist item's label and color depend on both its ok flag and whether it is
             // automatic; see statusOf for the four outcomes.
             Pair status = statusOf(readOkFlag(jsonObject), isAuto);
-            String label = (String) status.first;
-            StatusColor statusColor = (StatusColor) status.second;
+            String label = (String) status.getFirst();
+            StatusColor statusColor = (StatusColor) status.getSecond();
             UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-835584251, new Colors(jsonObject, label, statusColor, isAuto, 0), composer), composer, 12583296, 123);
         } else {
             composer.skipToGroupEnd();
@@ -316,8 +316,8 @@ public abstract class OpsScreens {
                 composer.q(false);
             } else {
                 composer.b0(-1228221528);
-                JsonObject jsonObject = (JsonObject) editing.first;
-                Iterable owners = (List) editing.second;
+                JsonObject jsonObject = (JsonObject) editing.getFirst();
+                Iterable owners = (List) editing.getSecond();
                 String meetingType;
                 // The type comes from the record's own meeting_type, then from the selected tab
                 // unless it is "ALL", then "DAILY". With the WEEKLY tab selected a new entry

@@ -1,7 +1,7 @@
 package app.dashboard2;
 
 import app.admin.ApiFetcher;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.MutableState;
 import app.compose.util.ComposableLambda;
 import app.counter.ShipmentCardContent;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import app.hub.DashboardCards;
 import app.hub.ListIndexProbe;
 import app.json.JsonObject;
-import app.jvm.Intrinsics;
+import lb.Intrinsics;
 import app.pager.LazyListScope;
 import app.support2.JsonFields;
 import app.ui.ShipmentItemContent;

@@ -1,8 +1,8 @@
 package app.dashboard2;
 
 import app.admin.ApiFetcher;
-import app.admin.FunctionAdapter;
-import app.base.Unit;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.MutableState;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.hub.ComposableFunction5;
 import app.jvm.FunctionRef;
-import app.jvm.Intrinsics;
+import lb.Intrinsics;
 import app.modifier.Modifier;
 import app.modifier.Modifier2;
 import app.nav.PageNavigator;

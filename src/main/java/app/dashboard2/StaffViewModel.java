@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
 import app.flow3.StateFlowWrapper;
-import app.jvm.Intrinsics;
+import lb.Intrinsics;
 import app.network.HttpApiClient;
 import app.ticket.BackgroundJob;
 

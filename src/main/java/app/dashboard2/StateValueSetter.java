@@ -1,9 +1,9 @@
 package app.dashboard2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.MutableState;
 import kotlin.jvm.functions.Function1;
-import app.jvm.Intrinsics;
+import lb.Intrinsics;
 
 /**
  * Writes its argument into one MutableState; kind decides only which type the argument is cast to.

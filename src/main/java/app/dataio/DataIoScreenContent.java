@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import n2.u_2;
 
-import app.text2.o_2;
+import tb.o_2;
 
 import kotlin.Unit;
 

@@ -72,13 +72,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import app.coroutines.DispatcherHolder;
 
-import app.internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Map;
 
 import app.json.JsonObject;
 
-import app.collections.MapBuilder;
+import xa.MapBuilder;
 
 import app.host.Joiner;
 
@@ -107,8 +107,8 @@ import app.templates.TemplateApplyLambda;
 import app.scheduling.DefaultDispatcher;
 import app.scheduling.WorkerDispatcher;
 
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.lang.ResultFactory;
 import app.lang.Outcome;
 

@@ -30,10 +30,10 @@ public final class PickedXlsx {
             return false;
         }
         PickedXlsx other = (PickedXlsx)obj;
-        if (!app.internal.Intrinsics.areEqual(this.file, other.file)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.file, other.file)) {
             return false;
         }
-        if (!app.internal.Intrinsics.areEqual(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.size != other.size) {

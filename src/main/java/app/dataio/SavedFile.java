@@ -31,13 +31,13 @@ public final class SavedFile {
             return false;
         }
         SavedFile other = (SavedFile)obj;
-        if (!app.internal.Intrinsics.areEqual(this.file, other.file)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.file, other.file)) {
             return false;
         }
-        if (!app.internal.Intrinsics.areEqual(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!app.internal.Intrinsics.areEqual(this.savedTo, other.savedTo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.savedTo, other.savedTo)) {
             return false;
         }
         return true;

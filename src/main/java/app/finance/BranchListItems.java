@@ -2,7 +2,7 @@ package app.finance;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.components.UiComponents;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -2,10 +2,10 @@ package app.finance;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.overscroll.ButtonRowSpec;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.components.UiComponents;
 import core.ChartPoint;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.counter.DashboardActionRunner;
 import foundation.BorderFactory;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import groups.Joiner;
 import helpers.RecomposeHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -162,7 +162,7 @@ public final class BranchReportItems implements Function3 {
                     composer2.startReplaceableGroup(-1698495094);
                     // Cost categories are laid out two per row. For example, 5 categories give 3
                     // rows, and the last row holds one field.
-                    ArrayList arrayListChunked = CollectionsKt.chunked(FinanceScreens2.costCategories, 2);
+                    ArrayList arrayListChunked = xa.m_2.u(FinanceScreens2.costCategories, 2);
                     int iSize = arrayListChunked.size();
                     int i3 = 0;
                     ColumnScope columnScope;

@@ -66,8 +66,8 @@ import click.ClickLambda;
 import content.ListContentLambda;
 import content.ScannerToggleLambda;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import dashboard.DashboardLambda;
 
@@ -86,8 +86,8 @@ import id.dalleren.bima.core.model.User;
 
 import input.TextChangeLambda;
 
-import intrinsics.Function;
-import intrinsics.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemListLambda;
 

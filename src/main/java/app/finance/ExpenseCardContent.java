@@ -178,7 +178,7 @@ public final class ExpenseCardContent implements Function3 {
                     // Null parts are dropped before joining. Name and role give "name · Role", a
                     // name alone gives just the name, and both null give an empty value.
                     UiComponents.LabeledValue("Pengaju",
-                            CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{userName, userRole != null ? IdFormatter.formatTitle(userRole) : null}), " \u00b7 ", null,
+                            xa.m_2.E(CollectionsKt.listOfNotNull(new String[]{userName, userRole != null ? IdFormatter.formatTitle(userRole) : null}), " \u00b7 ", null,
                             null, null, 62), null, false, null, composer, 6, 28);
                     String branchCode = expense.branchCode;
                     // An expense without a branch code is shown as HQ.
@@ -186,7 +186,7 @@ public final class ExpenseCardContent implements Function3 {
                     UiComponents.LabeledValue("Tanggal nota", IdFormatter.formatDate(expense.date), null, false, null, composer, 6, 28);
                     UiComponents.LabeledValue("Keterangan", expense.description, null, false, null, composer, 6, 28);
                     // Account code and name are joined by a space; either one may be absent.
-                    UiComponents.LabeledValue("Akun beban", CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{expense.accountCode, expense.accountName}), " ", null, null, null, 62),
+                    UiComponents.LabeledValue("Akun beban", xa.m_2.E(CollectionsKt.listOfNotNull(new String[]{expense.accountCode, expense.accountName}), " ", null, null, null, 62),
                             null, false, null, composer, 6, 28);
                     UiComponents.LabeledValue("Rekening", expense.getPaymentLabel(), null, false, null, composer, 6, 28);
                     String coordinatorName = expense.coordinatorName;

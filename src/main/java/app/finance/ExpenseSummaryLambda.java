@@ -3,7 +3,7 @@ package app.finance;
 import java.util.Locale;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
@@ -15,7 +15,7 @@ import app.report.ui.BoxFactory;
 import app.report.ui.ColumnScopeInstance;
 import app.report.ui.HorizontalArrangement;
 import app.report.ui.MeasurePolicy;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.AppIcons;
 import app.theme.Dimens;
 import app.theme.StatusColor;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.check.Preconditions;
-import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
+import xa.ArrayUtils;
+import xa.CollectionUtils;
 import app.collections.IterableUtils;
 import app.compose.ComposeUtils;
 import app.compose.Composer;

@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 import app.checks.Preconditions;
-import app.collections.CollectionUtils;
-import app.collections.CollectionsKt;
-import app.collections.EmptyList;
-import app.collections.MapsKt;
+import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
@@ -21,18 +21,18 @@ import app.compose.MutableState2;
 import app.compose.RecomposeScope;
 import app.compose.util.ComposeHelpers;
 import app.core.ChartPoint;
-import app.core.Failure;
-import app.core.Pair;
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.format.IdFormatter;
 import app.format.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.internal.Intrinsics;
-import app.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.json.Json;
 import app.json.JsonArray;
 import app.json.JsonElement;
@@ -512,7 +512,7 @@ public abstract class FinanceScreens2 {
             for (String action : (Iterable<String>) actions) {
                 Helpers.addPair(action, action, actionOptions);
             }
-            ArrayList actionItems = CollectionsKt.plus(allActions, actionOptions);
+            ArrayList actionItems = xa.m_2.N(allActions, actionOptions);
             // A missing action filter selects the empty "Semua" entry.
             String selectedAction = (String) ((Map) filtersState.getValue()).get("action");
             if (selectedAction == null) {
@@ -532,7 +532,7 @@ public abstract class FinanceScreens2 {
             for (String entity : (Iterable<String>) entities) {
                 Helpers.addPair(entity, entity, entityOptions);
             }
-            ArrayList entityItems = CollectionsKt.plus(allEntities, entityOptions);
+            ArrayList entityItems = xa.m_2.N(allEntities, entityOptions);
             String selectedEntity = (String) ((Map) filtersState.getValue()).get("entity");
             String entityValue = selectedEntity == null ? "" : selectedEntity;
             Modifier entityModifier = rowScope.weight(companion, 1.0F, true);
@@ -744,7 +744,7 @@ public abstract class FinanceScreens2 {
                 Helpers.addPair(idText, Helpers.join3(JsonFields.getString("code", branch), " \u2014 ", JsonFields.getString("name", branch)),
                         branchOptions);
             }
-            ArrayList options = CollectionsKt.plus(allOption, branchOptions);
+            ArrayList options = xa.m_2.N(allOption, branchOptions);
             modifier2 = EmptyModifier.INSTANCE;
             FinanceScreens.optionSelector("Cabang", options, value, modifier2, onChange, composer,
                     changed << 6 & 0x380 | 0xc06 | changed << 9 & 0xe000, 0);

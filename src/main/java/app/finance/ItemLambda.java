@@ -3,13 +3,13 @@ package app.finance;
 import java.util.Locale;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.Composer;
 import app.format.IdFormatter;
 import kotlin.jvm.functions.Function3;
 import app.helpers.RecomposeHelper;
 import app.json.JsonObject;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.JsonFields;
 import app.theme.Dimens;
 import app.theme.StatusColor;

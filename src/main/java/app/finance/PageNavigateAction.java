@@ -1,6 +1,6 @@
 package app.finance;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PageNavigateAction implements Function0 {

@@ -1,10 +1,10 @@
 package app.finance;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import app.graphics.DashEffect;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 import app.theme.StatusColor;
 

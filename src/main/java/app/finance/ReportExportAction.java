@@ -39,7 +39,7 @@ public final class ReportExportAction implements Function0 {
         // The title is the e value of the ReportSection entry at formatIndex. An index outside
         // that list throws before anything is exported. For example, an entry whose e is "X" gives
         // "X (CSV)".
-        String title = ((Pair) FinanceReportScreens.ReportSection.get(((Number) formatIndex.getValue()).intValue())).e + " (CSV)";
+        String title = ((Pair) FinanceReportScreens.ReportSection.get(((Number) formatIndex.getValue()).intValue())).getSecond() + " (CSV)";
         exporter.invoke(path, params, title);
         break;
       }
@@ -47,7 +47,7 @@ public final class ReportExportAction implements Function0 {
         String path = r.b0_2.d("/api/finance/reports/", reportType);
         Map query = xa.z_2.b(new Pair("format", "print"));
         LinkedHashMap params = filters.buildFilters(query);
-        Object title = ((Pair) FinanceReportScreens.ReportSection.get(((Number) formatIndex.getValue()).intValue())).e;
+        Object title = ((Pair) FinanceReportScreens.ReportSection.get(((Number) formatIndex.getValue()).intValue())).getSecond();
         exporter.invoke(path, params, title);
         break;
       }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.util.Map;
 
-import app.base.Pair;
-import app.base.Unit;
-import app.collections.MapBuilder;
+import kotlin.Pair;
+import kotlin.Unit;
+import xa.MapBuilder;
 import app.compose.MutableState2;
 import kotlin.jvm.functions.Function0;
 import app.update.UpdateScreenKt;

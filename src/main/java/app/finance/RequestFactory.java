@@ -128,7 +128,7 @@ public final class RequestFactory implements kotlin.jvm.functions.Function1 {
                     app.network.HttpApiClient api = deps.dataSource;
                     lb.Intrinsics.f(api, "api");
                     // An empty map, so the invoice request starts with no parameters at all.
-                    kotlin.collections.EmptyMap m = kotlin.collections.EmptyMap.INSTANCE;
+                    xa.EmptyMap m = xa.EmptyMap.INSTANCE;
                     return new app.finance.InvoiceCreditFetcher(api, "/api/finance/invoices", m);
                 }
             case 12:

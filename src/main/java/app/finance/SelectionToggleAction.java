@@ -1,7 +1,7 @@
 package app.finance;
 
 import app.compose.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.snapshot.Items;
 

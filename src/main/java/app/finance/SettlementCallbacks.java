@@ -1,8 +1,8 @@
 package app.finance;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import json.JsonObject;
 import app.region.Region;

@@ -1,10 +1,10 @@
 package app.finance;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.UiComponents;
 import app.compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.SolidBrush;

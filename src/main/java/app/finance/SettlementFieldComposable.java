@@ -2,7 +2,7 @@ package app.finance;
 
 import app.compose.ComposeUtils;
 import app.compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 

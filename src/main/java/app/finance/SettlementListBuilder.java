@@ -1,9 +1,9 @@
 package app.finance;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ItemAccessor;
 import app.compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import app.compose.util.ComposableLambda;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Preconditions;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
@@ -21,7 +21,7 @@ import app.report.ui.Box;
 import app.report.ui.BoxFactory;
 import app.report.ui.ColumnMeasurePolicy;
 import app.report.ui.MeasurePolicy;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.style.ButtonColors;
 import app.support2.ComposableParams;
 import app.support2.JsonFields;

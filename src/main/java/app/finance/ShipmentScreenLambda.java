@@ -2,7 +2,7 @@ package app.finance;
 
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.util.ComposeHelpers;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
@@ -20,8 +20,8 @@ import app.report.ui.Arrangement;
 import app.report.ui.Box;
 import app.report.ui.ColumnItemScope;
 import app.report.ui.ColumnMeasurePolicy;
-import app.runtime.Function;
-import app.runtime.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.Dimens;
 import app.ticket.StateSetterHandler;
 import app.ui.components.UiComponents;

@@ -2,7 +2,7 @@ package app.flow3;
 
 import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedCoroutine;
-import app.refs.LongHolder;
+import lb.LongHolder;
 import courier.ui.TaskStepper;
 
 public final class SuspendingContinuation extends InterceptedCoroutine {

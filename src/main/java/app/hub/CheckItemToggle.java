@@ -1,10 +1,10 @@
 package app.hub;
 
-import collections.MapBuilder;
+import xa.MapBuilder;
 import app.compose.MutableState;
 import kotlin.jvm.functions.Function0;
-import tuple.Pair;
-import tuple.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import id.dalleren.bima.feature.hub.CheckItemDef;
 

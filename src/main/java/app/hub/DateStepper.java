@@ -2,7 +2,7 @@ package app.hub;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import tuple.Unit;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 

@@ -2,9 +2,9 @@ package app.hub;
 
 import java.util.Locale;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.EventTargetMap;
 
 /**

@@ -20,10 +20,10 @@ import app.bima.coroutine.MultiStateCoroutine;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.EmptyMap;
-import app.collections.IntIterator;
+import xa.CollectionUtils;
+import kotlin.collections.EmptyList;
+import xa.EmptyMap;
+import kotlin.collections.IntIterator;
 import app.collections.ListAccess;
 
 import app.compose.ComposeUtils;
@@ -60,7 +60,7 @@ import app.json.JsonObject;
 
 import app.lang.Checks;
 import app.lang.ClassLookup;
-import app.lang.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import app.lifecycle.LifecycleOwnerUtil;
 
@@ -71,7 +71,7 @@ import app.network.HttpApiClient;
 
 import app.options.Options;
 
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.ranges.IntRangeIterator;
 
 import app.render.HttpClient;
@@ -84,7 +84,7 @@ import app.support2.RangeUtils;
 
 import app.text2.StringUtils;
 
-import app.tuples.Pair;
+import kotlin.Pair;
 
 import app.ui.ActionBarLambda;
 import app.ui.CourierScreenLambda;

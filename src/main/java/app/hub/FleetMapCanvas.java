@@ -1,7 +1,7 @@
 package app.hub;
 
 import core.ChartPoint;
-import core.Unit;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import id.dalleren.bima.feature.hub.FleetManifest;
 import id.dalleren.bima.feature.hub.FleetVehicle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import theme.StatusColor;
 

@@ -37,7 +37,7 @@ import androidx.lifecycle.SubmitContinuation;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import xa.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

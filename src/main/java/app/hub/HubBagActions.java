@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.support2.la_2;
 import app.support2.sa_2;
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 import theme.AppShapes;
 import theme.Dimens;
 import theme.StatusColor;

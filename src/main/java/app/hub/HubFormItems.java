@@ -2,13 +2,13 @@ package app.hub;
 
 import align.Alignment;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import collections.CollectionUtils;
+import xa.CollectionUtils;
 import app.ui.components.UiComponents;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.MutableState;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.finance.ActionInvoker;
 import app.finance.ContentLambda;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import lambdas.ComposableLambdas;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import app.render.AppButton;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.MethodReference;
 import theme.Arrangement;
 

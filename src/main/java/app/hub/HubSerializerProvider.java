@@ -20,7 +20,7 @@ import id.dalleren.bima.feature.hub.HubLookups;
 import id.dalleren.bima.feature.hub.HubReason;
 import id.dalleren.bima.feature.hub.HubRoute;
 import id.dalleren.bima.feature.hub.HubVehicle;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUtils;
 import app.compose.IntState;
 import serializers.ArrayListSerializer;

@@ -4,11 +4,11 @@ import app.bima.coroutine.MultiStateCoroutine;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
 import app.flow3.StateFlowWrapper;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.BuildersKt;
 import coroutines.CancellableJob;
 import coroutines.Job;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

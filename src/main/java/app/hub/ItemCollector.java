@@ -1,6 +1,6 @@
 package app.hub;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import flow.FlowCollector;
 

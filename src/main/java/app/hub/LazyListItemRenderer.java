@@ -13,7 +13,7 @@ import app.compose.util.ComposeHelpers;
 import app.report.ui.ContentRenderer;
 import app.support2.JsonFields;
 import theme.StatusColor;
-import tuple.Unit;
+import kotlin.Unit;
 
 import id.dalleren.bima.feature.hub.ManifestIncident;
 

@@ -10,14 +10,14 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.ui.components.UiComponents;
-import core.Unit;
+import kotlin.Unit;
 import fonts.ButtonColors;
 import app.format.IdFormatter;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.report.ui.AppCardScope;
 import app.report.ui.Arrangement;
 import app.report.ui.ColumnMeasurePolicy;
@@ -313,7 +313,7 @@ public final class ManifestDetailContent implements Function3 {
                     ShipmentUiKt.DriverInfo(manifestDetail2.driverName, manifestDetail2.driverPhone, a_2.m(companion, 0.0f, spacingSmall, 1), Helpers.finish(StringConcat.builder("Manifest ", manifestDetail2.code, " (", originCode, " → "), destCode, ")"), composer4, 0, 0);
                     // Joins only the non-null parts with a space. For example, "R12" and null give
                     // "R12". When both are null the result is empty, and the row shows "-".
-                    String route = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{manifestDetail2.routeCode, manifestDetail2.routeMode}), " ", null, null, null, 62);
+                    String route = xa.m_2.E(ArraysKt.filterNotNull(new String[]{manifestDetail2.routeCode, manifestDetail2.routeMode}), " ", null, null, null, 62);
                     UiComponents.infoRow("Rute", StringUtils.isBlank(route) ? "-" : route, null, false, null, composer4, 6, 28);
                     String sealNo = manifestDetail2.sealNo;
                     if (sealNo == null) {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import app.render.AppText;
 import app.report.ui.Helpers;
 import text.StringConcat;
-import tuple.Unit;
-import util.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import id.dalleren.bima.feature.hub.ManifestDetail;
 

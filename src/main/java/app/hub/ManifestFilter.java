@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manifest list filter; only q must be non-null, and the other fields may be null.

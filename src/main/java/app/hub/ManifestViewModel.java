@@ -3,7 +3,7 @@ package app.hub;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.BuildersKt;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;

@@ -2,9 +2,9 @@ package app.hub;
 
 import app.compose.Composer;
 import app.compose.util.ComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.modifier.Modifier;
 import app.theme.StatusColor;
 import app.ui.components.UiComponents;

@@ -2,7 +2,7 @@ package app.hub;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.BuildersKt;
 import courier.ui.LoadDetailsCoroutine;
 import app.flow3.MutableStateFlow;

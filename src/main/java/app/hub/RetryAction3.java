@@ -1,6 +1,6 @@
 package app.hub;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RetryAction3 implements Function0 {

@@ -3,7 +3,7 @@ package app.hub;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import app.ui.components.UiComponents;
 import app.format.IdFormatter;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import helpers.RecomposeHelper;
 import id.dalleren.bima.feature.hub.RunDetail;
 import id.dalleren.bima.feature.hub.RunSummary;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.report.ui.AppCardScope;
 import layout.Arrangement;
 import app.report.ui.BoxFactory;

@@ -3,7 +3,7 @@ package app.hub;
 import id.dalleren.bima.feature.hub.RunItem;
 
 import app.attendance.RequestRunner;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RunItemAction implements Function0 {

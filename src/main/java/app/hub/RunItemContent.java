@@ -5,7 +5,7 @@ import app.ui.components.UiComponents;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import app.counter.ActionDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

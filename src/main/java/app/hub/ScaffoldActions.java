@@ -2,11 +2,11 @@ package app.hub;
 
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.render.AppButton;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.report.ui.ButtonScope;
 
 /**

@@ -46,7 +46,7 @@ import app.support2.cb_2;
 import app.support2.ie;
 import app.support2.qc_2;
 import app.support2.xd;
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -338,11 +338,11 @@ public abstract class ShipmentUiKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!Intrinsics.areEqual(((Pair) match).first, selected));
+            } while (!Intrinsics.areEqual(((Pair) match).getFirst(), selected));
             Pair selectedOption = (Pair) match;
             String selectedLabel;
             // No matching pair, or a pair with a null label, shows the placeholder instead.
-            if (selectedOption == null || (selectedLabel = (String) selectedOption.second) == null) {
+            if (selectedOption == null || (selectedLabel = (String) selectedOption.getSecond()) == null) {
                 selectedLabel = placeholder1;
             }
             boolean expanded = (Boolean) expandedState.getValue();

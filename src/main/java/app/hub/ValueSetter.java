@@ -1,12 +1,12 @@
 package app.hub;
 
 import app.compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import app.dashboard2.DashFilter;
 import kotlin.jvm.functions.Function1;
 import input.FieldValue;
 import java.util.regex.Pattern;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument setter that writes the incoming value into state. Kind chooses the expected type

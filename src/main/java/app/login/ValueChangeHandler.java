@@ -32,7 +32,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import lb.i;
 import lb.k_2;
 
-import app.text2.o_2;
+import tb.o_2;
 
 import wa.z_2;
 

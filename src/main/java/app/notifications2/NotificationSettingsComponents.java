@@ -61,7 +61,7 @@ import m2.l_2;
 
 import p2.r_2;
 
-import app.text2.m_2;
+import tb.m_2;
 
 import wb.u_2;
 

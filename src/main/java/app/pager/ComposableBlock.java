@@ -4,7 +4,7 @@ import app.compose.ComposeUtils;
 import app.compose.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Alignment;
 import app.modifier.Modifier2;
 import app.modifier.VerticalAlignment;

@@ -2,7 +2,7 @@ package app.pager;
 
 import java.util.Map;
 
-import app.collections.EmptyMap;
+import xa.EmptyMap;
 import app.layout.MeasureResult;
 
 /**

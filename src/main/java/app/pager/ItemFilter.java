@@ -2,7 +2,7 @@ package app.pager;
 
 import java.util.Collection;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.json.JsonObject;
 import app.support2.JsonFields;

@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.collections.EmptyMap;
+import xa.EmptyMap;
 import app.compose.IntState;
 import app.compose.MutableState2;
 import app.layout.Measurable;

@@ -2,7 +2,7 @@ package app.pager;
 
 import java.util.List;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.pages.PageInfo;
 import app.pages.PageLayout;
 import app.viewmodel.Orientation;

@@ -1,7 +1,7 @@
 package app.pager;
 
 import app.async.BuildersKt;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.coroutine.CoroutineContextEmpty;

@@ -3,7 +3,7 @@ package app.pager;
 import java.util.Collection;
 import java.util.List;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.lazy.PagerInfo;
 import app.support2.PageSizes;
 import app.support2.ViewModelFactoryLambda;

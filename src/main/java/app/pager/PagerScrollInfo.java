@@ -1,7 +1,7 @@
 package app.pager;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.ScrollAdapter;
 import app.lazy.ScrollScope;
 import app.ranges.Range;

@@ -21,7 +21,7 @@ import app.capture.ParamResolver;
 
 import checks.InvalidParserException;
 
-import collections.CollectionUtils;
+import xa.CollectionUtils;
 
 import app.ui.components.DetailScaffold;
 import app.ui.components.UiComponents;
@@ -29,7 +29,7 @@ import app.ui.components.UiComponents;
 import content.SubmitIconContent;
 import app.ticket.ToggleContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.AppDialogConfirm;
 import dialogs.ClickHandler;
@@ -52,8 +52,8 @@ import app.text.KeyboardOptions;
 import input.ScanResultHandler;
 import app.text.TextFieldOptions;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
@@ -122,7 +122,7 @@ import app.map.sync.MultiActionLambda;
 
 import text.GroupValues;
 import app.text2.LongParser;
-import app.text2.MatchResult;
+import kotlin.text.MatchResult;
 import app.text2.StringUtils;
 
 import textstyle.TextStyle2;

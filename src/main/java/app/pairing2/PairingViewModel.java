@@ -21,7 +21,7 @@ import app.support2.ListUtils;
 
 import app.scan2.ScanSource;
 
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 
 import wb.BuildersKt;
 import kotlinx.coroutines.Job;

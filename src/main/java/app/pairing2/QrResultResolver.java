@@ -18,8 +18,7 @@ import r.StringConcat;
 
 import app.support2.JsonFields;
 
-import app.text2.StringsKt;
-import app.text2.StringsKt__StringNumberConversionsKt;
+import kotlin.text.StringsKt;
 
 import app.scan2.ScanResult2;
 
@@ -140,10 +139,10 @@ public final class QrResultResolver {
                 if (runId == null) {
                     JsonPrimitive primitive = JsonFields.asPrimitive(result.data);
                     String content = primitive != null ? JsonElementKt.getContentOrNull(primitive) : null;
-                    runId = content != null ? StringsKt__StringNumberConversionsKt.toLongOrNull(content) : null;
+                    runId = content != null ? StringsKt.toLongOrNull(content) : null;
                     if (runId == null) {
                         String match = result.matchUrl("#/(?:manifests?|delivery|runs?|delivery-runs)/(\\d+)");
-                        runId = match != null ? StringsKt__StringNumberConversionsKt.toLongOrNull(match) : null;
+                        runId = match != null ? StringsKt.toLongOrNull(match) : null;
                     }
                 }
                 // Couriers go to their task list even when no run id was found.
@@ -177,7 +176,7 @@ public final class QrResultResolver {
                             manifestId = JsonFields.getLong("id", JsonFields.getObject("manifest", params));
                             if (manifestId == null) {
                                 String match = result.matchUrl("#/manifests?/(\\d+)");
-                                manifestId = match != null ? StringsKt__StringNumberConversionsKt.toLongOrNull(match) : null;
+                                manifestId = match != null ? StringsKt.toLongOrNull(match) : null;
                                 // A bare data.id counts only for MANIFEST and BAG. For PICKUP it
                                 // is discarded.
                                 if (manifestId == null && (manifestId = JsonFields.getLong("id", JsonFields.asObject(data))) != null && !codeType.equals("MANIFEST") && !codeType.equals("BAG")) {

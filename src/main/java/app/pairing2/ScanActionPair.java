@@ -4,7 +4,7 @@ import app.tracking.MultiAction;
 
 import app.ui.components.UiComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

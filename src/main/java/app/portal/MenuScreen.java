@@ -83,7 +83,7 @@ import app.support2.t9_2;
 import app.support2.ta_2;
 import app.support2.xb_2;
 
-import app.text2.o_2;
+import tb.o_2;
 
 import xa.m_2;
 import xa.r_2;

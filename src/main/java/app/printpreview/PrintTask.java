@@ -19,7 +19,7 @@ import app.compose.x2_2;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.text2.o_2;
+import tb.o_2;
 
 import app.viewmodel.i2_2;
 
@@ -46,7 +46,7 @@ public final class PrintTask implements kb.a_2 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      z_2 unit = z_2.a;
+      kotlin.Unit unit = z_2.a;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

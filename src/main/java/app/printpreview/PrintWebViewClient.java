@@ -17,7 +17,7 @@ import oc.p_2;
 import oc.u_2;
 import oc.w;
 
-import app.text2.v_2;
+import tb.v_2;
 
 import wa.l_2;
 

@@ -4,7 +4,7 @@ import app.compose.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Sets a MutableState to a fixed value chosen by selector. Most selectors write a Boolean, but 6

@@ -69,7 +69,7 @@ import lb.Intrinsics;
 
 import kotlinx.serialization.json.JsonObject;
 
-import app.text2.o_2;
+import tb.o_2;
 
 import kotlin.Unit;
 import kotlin.ResultKt;

@@ -1,10 +1,10 @@
 package app.profile;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.CompositionLocalMap;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ImageVector;
 import app.measure.BoxPolicy;

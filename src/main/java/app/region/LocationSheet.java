@@ -18,7 +18,7 @@ import app.ui.components.UiComponents;
 
 import app.counter.CounterResetAction;
 
-import errors.UnreachableBranchError;
+import a5.UnreachableBranchError;
 
 import app.finance.ComposableContent;
 

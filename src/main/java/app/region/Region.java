@@ -48,7 +48,7 @@ public final class Region {
                 arrayList.add(str);
             }
         }
-        return CollectionsKt.joinToString(arrayList, ", ", null, null, null, 62);
+        return xa.m_2.E(arrayList, ", ", null, null, null, 62);
     }
 
     /**

@@ -36,7 +36,7 @@ import app.ui.modifier.ComposeNode;
 import app.ui.modifier.NodeSetter;
 import app.update.ActionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.RectConverter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.BoxPolicy;
 

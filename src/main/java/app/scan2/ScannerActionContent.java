@@ -3,7 +3,7 @@ package app.scan2;
 import app.compose.Composer;
 import app.compose.ComposeUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import app.compose.ComposerEmpty;
 import app.compose.MutableState;
 import app.ticket.ActionCallback2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

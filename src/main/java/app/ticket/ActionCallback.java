@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.compose.IntState;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,13 +23,13 @@ public final class ActionCallback implements Function0 {
         switch (this.mode) {
             case 0:
                 this.holder.setIntValue(this.index);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.holder.setIntValue(this.index);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.holder.setIntValue(this.index);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import n2.SnapshotStateList;
 import app.support2.JsonFields;
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.MapBuilder;
 
@@ -72,7 +72,7 @@ public final class ButtonConfig {
             if (str2 != null) {
                 // From a string, "a, ,b" is split, trimmed and stripped of empties to give ["a",
                 // "b"].
-                Iterable split = StringsKt.split(str2, new char[]{','});
+                Iterable split = tb.o_2.O(str2, new char[]{','});
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
                 Iterator it2 = split.iterator();
                 while (it2.hasNext()) {
@@ -117,6 +117,6 @@ public final class ButtonConfig {
         if (!(str == null || StringsKt.isBlank((CharSequence) str))) {
             mapBuilder.put("button_param", str);
         }
-        return mapBuilder.build();
+        return (MapBuilder) mapBuilder.build();
     }
 }

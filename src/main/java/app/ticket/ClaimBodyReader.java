@@ -5,7 +5,7 @@ import app.coroutine2.SuspendLambda;
 import java.io.IOException;
 import kotlin.jvm.functions.Function2;
 import app.support2.cb_2;
-import kotlin.ResultKt;
+import wa.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

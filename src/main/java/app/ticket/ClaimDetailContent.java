@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.support2.xb_2;
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.render.ec_2;
@@ -159,8 +159,8 @@ public final class ClaimDetailContent implements Function3 {
                     // $claimStatus holds a Pair of (ClaimPreview, error text), and either side may
                     // be null.
                     Pair claim = (Pair) this.$claimStatus.getValue();
-                    ClaimPreview claimPreview = (ClaimPreview) claim.first;
-                    String claimError = (String) claim.second;
+                    ClaimPreview claimPreview = (ClaimPreview) claim.getFirst();
+                    String claimError = (String) claim.getSecond();
                     // Precedence is preview, then error, then a hint when the AWB field is blank,
                     // otherwise nothing. Each branch uses its own replace-group key, so the
                     // composer never reuses one branch's slots for another.

@@ -23,7 +23,7 @@ import app.support2.QuickReplyIcon;
 import app.support2.SharedCalls;
 import app.support2.TicketIcons;
 import app.support2.WaIcons;
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 import app.nav.MenuEntry;
 import app.nav.NavGraphSpec;
 import app.nav.PageNavigator;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import theme.Dimens;
 import theme.Shapes;
@@ -115,7 +115,7 @@ public final class CustomerCardContent implements Function3 {
                         // A missing name becomes "?" here, so the avatar shows "?" rather than
                         // nothing. The title below uses a different fallback for the same missing
                         // name.
-                        String trimmedName = StringsKt.V(rawName == null ? "?" : rawName).toString();
+                        String trimmedName = tb.o_2.V(rawName == null ? "?" : rawName).toString();
                         Pattern pattern = Pattern.compile("\\s+");
                         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         Intrinsics.checkNotNullParameter(trimmedName, "input");

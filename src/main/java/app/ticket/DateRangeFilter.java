@@ -2,11 +2,11 @@ package app.ticket;
 
 import app.compose.ComposeUtils;
 import app.compose.StateCell;
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedCoroutine;
 import app.format.RouteHandler;
-import app.intrinsics.Intrinsics;
+import lb.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -55,8 +55,8 @@ public final class DateRangeFilter extends RouteHandler {
         // Reversed bounds are swapped. This relies on zero-padded yyyy-MM-dd sorting the same way
         // as the dates.
         Pair pair = str.compareTo(str2) <= 0 ? new Pair(str, str2) : new Pair(str2, str);
-        String str3 = (String) pair.d;
-        String str4 = (String) pair.e;
+        String str3 = (String) pair.getFirst();
+        String str4 = (String) pair.getSecond();
         // No reload happens when the ordered range equals the current one.
         if (Intrinsics.b(str3, (String) fromState.getValue()) && Intrinsics.b(str4, (String) toState.getValue())) {
             return;

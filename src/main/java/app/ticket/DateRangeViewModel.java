@@ -1,8 +1,8 @@
 package app.ticket;
 
 import androidx.lifecycle.z0_2;
-import app.collections.EmptyList;
-import app.core.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 import kotlinx.coroutines.Job;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
@@ -27,7 +27,7 @@ public final class DateRangeViewModel extends z0_2 {
 
     public DateRangeViewModel(CsApi csApi) {
         this.repository = csApi;
-        MutableStateFlow mutableStateFlowB = StateFlowKt.b(EmptyList.d);
+        MutableStateFlow mutableStateFlowB = StateFlowKt.b(EmptyList.INSTANCE);
         this.rangeState = mutableStateFlowB;
         this.rangeFlow = new StateFlowWrapper(mutableStateFlowB);
         MutableStateFlow mutableStateFlowB2 = StateFlowKt.b(new Pair(null, null));

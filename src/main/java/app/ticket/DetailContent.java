@@ -12,7 +12,7 @@ import app.finance.FinanceScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.core.CallbackHolder;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for three composables; kind decides how target and callbacks are cast. A

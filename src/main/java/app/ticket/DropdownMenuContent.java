@@ -69,8 +69,8 @@ public final class DropdownMenuContent implements Function3 {
                     // Each option is a Pair: first goes to the click handler and second to the
                     // item content.
                     for (Pair pair : (List<Pair>) this.options) {
-                        String str2 = (String) pair.first;
-                        String str3 = (String) pair.second;
+                        String str2 = (String) pair.getFirst();
+                        String str3 = (String) pair.getSecond();
                         l2.d_2 composableLambdaC2 = l2.j_2.d(355267879, new ActionHandler(str3, 18), composer);
                         // Each option's handler depends on both the callback and its key, so a
                         // change in either one rebuilds it.
@@ -112,8 +112,8 @@ public final class DropdownMenuContent implements Function3 {
                     }
                     composer2.q(false);
                     for (Pair pair2 : (List<Pair>) this.options) {
-                        String str5 = (String) pair2.first;
-                        String str6 = (String) pair2.second;
+                        String str5 = (String) pair2.getFirst();
+                        String str6 = (String) pair2.getSecond();
                         l2.d_2 composableLambdaC4 = l2.j_2.d(-265078360, new TextContent(str6, 10, (byte) 0), composer2);
                         boolean z2 = composer2.g(function12) | composer2.g(str5);
                         Object objP4 = composer2.P();

@@ -3,7 +3,7 @@ package app.ticket;
 import app.report.ui.Helpers;
 
 import app.helpers.RecomposeHelper;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringConcat;
 
 /**

@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.input.RecomposeHelper;
-import app.intrinsics.Intrinsics;
+import lb.Intrinsics;
 import app.strings.StringConcat;
 
 public final class EvidencePhoto {

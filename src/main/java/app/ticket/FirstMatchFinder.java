@@ -1,15 +1,15 @@
 package app.ticket;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.hub.HubScreens;
-import app.intrinsics.Intrinsics;
-import app.ranges.IntProgression;
-import app.ranges.IntRange;
+import lb.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import app.text2.LongParser;
 import app.text2.StringUtils;
 import java.util.Iterator;
@@ -44,19 +44,19 @@ public final class FirstMatchFinder implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateForce = ComposeUtils.updateChangedFlags(1);
                 CsScreens.AuditTrailSection(this.items, composer, updateForce);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateForce2 = ComposeUtils.updateChangedFlags(1);
                 HubScreens.PriorityFilter(this.items, composer2, updateForce2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateForce3 = ComposeUtils.updateChangedFlags(1);
                 HubScreens.PriorityLegend(this.items, composer3, updateForce3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Returns (start index, matched length) for the earliest match at or after
                 // intValue, or null when no delimiter matches.
@@ -67,7 +67,7 @@ public final class FirstMatchFinder implements Function2 {
                 Pair pair = null;
                 // A single delimiter goes straight to indexOf, so there is no per-position scan.
                 if (list2.size() == 1) {
-                    String str = (String) CollectionsKt.P(list2);
+                    String str = (String) xa.m_2.P(list2);
                     int B2 = StringUtils.indexOf(charSequence, str, intValue, false, 4);
                     if (B2 >= 0) {
                         Integer num = Integer.valueOf(B2);
@@ -81,8 +81,8 @@ public final class FirstMatchFinder implements Function2 {
                     // Both branches scan the same positions with the same candidate order. Only
                     // the region-compare call differs for String and other CharSequence inputs.
                     if (charSequence instanceof String) {
-                        int i2 = range.f;
-                        int i3 = range.e;
+                        int i2 = range.getStep();
+                        int i3 = range.getLast();
                         // When the start is past length, the range is empty, nothing is scanned
                         // and the result is null.
                         if ((i2 > 0 && i <= i3) || (i2 < 0 && i3 <= i)) {
@@ -111,8 +111,8 @@ public final class FirstMatchFinder implements Function2 {
                             }
                         }
                     } else {
-                        int i4 = range.f;
-                        int i5 = range.e;
+                        int i4 = range.getStep();
+                        int i5 = range.getLast();
                         if ((i4 > 0 && i <= i5) || (i4 < 0 && i5 <= i)) {
                             while (true) {
                                 Iterator it2 = list2.iterator();
@@ -140,8 +140,8 @@ public final class FirstMatchFinder implements Function2 {
                 // The (index, delimiter) pair is turned into (index, delimiter length). For
                 // example, "--" found at 4 gives (4, 2).
                 if (pair != null) {
-                    Object obj3 = pair.d;
-                    Integer valueOf = Integer.valueOf(((String) pair.e).length());
+                    Object obj3 = pair.getFirst();
+                    Integer valueOf = Integer.valueOf(((String) pair.getSecond()).length());
                     return new Pair(obj3, valueOf);
                 }
                 return null;

@@ -2,8 +2,8 @@ package app.ticket;
 
 import androidx.compose.foundation.layout.c_2;
 import app.compose.Composer;
-import app.function.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.render.AppText;
 import app.render.ButtonComposables;
 import app.support2.AppIcons;
@@ -40,7 +40,7 @@ public final class FormFieldContent implements Function2 {
      * Integer, or a ClassCastException is thrown; a null second argument throws
      * NullPointerException on unboxing.
      */
-    @Override // app.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         // Every case has the same shape: draw only when shouldExecute agrees, otherwise call
         // skipToGroupEnd, and return Unit.INSTANCE either way.

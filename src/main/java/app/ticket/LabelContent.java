@@ -15,7 +15,7 @@ import app.ui.components.UiComponents;
 import app.theme.FontTokens;
 import app.textstyle.TextStyle2;
 import kotlin.jvm.functions.Function2;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Label lambdas: kind 0 draws a braced text, any other kind draws a status chip.

@@ -45,7 +45,7 @@ import app.ui.core.ModifierFactory;
 import app.helpers.RecomposeHelper;
 import app.checks.Preconditions;
 import app.font.FontWeights;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonObject;
 import app.strings.StringConcat;
 import app.theme.AppColors;
@@ -53,9 +53,9 @@ import app.theme.Dimens;
 import app.theme.FontTokens;
 import app.theme.StatusColor;
 import app.textstyle.TextStyle2;
-import app.collections.ArraysKt;
-import app.collections.CollectionsKt;
-import app.core.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Composable section bodies, selected by kind.
@@ -292,7 +292,7 @@ public final class ListSectionContent implements Function3 {
                             }
                             // Missing parts are dropped before joining, so there are no stray
                             // bullets. If all three are missing the line is empty.
-                            String details = CollectionsKt.joinToString(ArraysKt.listOfNotNull(new String[]{plate, driverName, etaText}), " \u2022 ", null, null, null, 62);
+                            String details = xa.m_2.E(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{plate, driverName, etaText}), " \u2022 ", null, null, null, 62);
                             TextStyle2 textStyle2 = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                             AppText.Text(details, null, AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 65530);
                             // The badge is drawn only when "progress" is present.
@@ -414,7 +414,7 @@ public final class ListSectionContent implements Function3 {
                             }
                             // Null parts are dropped before joining, so a missing driver, distance
                             // or address leaves no empty slot.
-                            String details = CollectionsKt.joinToString(ArraysKt.listOfNotNull(new String[]{driverName, distanceText, JsonFields.getString("address", jsonObject)}), " \u2022 ", null, null, null, 62);
+                            String details = xa.m_2.E(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{driverName, distanceText, JsonFields.getString("address", jsonObject)}), " \u2022 ", null, null, null, 62);
                             TextStyle2 textStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                             AppText.Text(details, null, AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle, composer, 384, 3120, 55290);
                             index = nextIndex;

@@ -1,6 +1,6 @@
 package app.ticket;
 
-import app.intrinsics.Intrinsics;
+import lb.Intrinsics;
 import app.strings.StringConcat;
 
 public final class NewKey implements HubFormController {

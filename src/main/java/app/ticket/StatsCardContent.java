@@ -9,7 +9,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import app.format.IdFormatter;
 import app.ui.components.AppButtons;

@@ -10,7 +10,7 @@ import app.flow3.StateFlowKt;
 import app.flow3.StateFlowWrapper;
 import wb.BuildersKt;
 import kotlinx.coroutines.Job;
-import kotlin.collections.EmptyMap;
+import xa.EmptyMap;
 
 /**
  * Holds paged status and a detail map, starting from an empty PagedUiState and an empty map.

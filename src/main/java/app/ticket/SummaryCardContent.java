@@ -4,7 +4,7 @@ import app.compose.ComposeUtils;
 import app.compose.Composer;
 
 import kotlin.jvm.functions.Function2;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws the signal status card with the captured arguments.

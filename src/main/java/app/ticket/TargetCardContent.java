@@ -10,13 +10,13 @@ import app.compose.CompositionLocalMap;
 import app.compose.EmptyMarker;
 import app.compose.MutableState;
 import app.compose.util.ComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.input.RecomposeHelper;
 import app.input.TemplateValue;
-import app.intrinsics.Intrinsics;
+import lb.Intrinsics;
 import app.json.JsonObject;
 import app.render.AppButton;
 import app.render.AppText;
@@ -286,6 +286,6 @@ public final class TargetCardContent implements Function3 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.compose.MutableState;
 
 import app.scan2.ScanDialogs;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Text-input callback that normalizes a scanned or typed code and submits it. Both kinds behave

@@ -2,8 +2,8 @@ package app.ticket;
 
 import java.util.LinkedHashMap;
 
-import app.collection.MapBuilder;
-import app.lang.Pair;
+import xa.MapBuilder;
+import kotlin.Pair;
 import app.report.ui.Helpers;
 import app.runtime.RecomposeHelper;
 import app.theme.StatusColor;

@@ -94,16 +94,16 @@ import app.channel.Channel;
 
 import app.checks.Preconditions;
 
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.geometry.Vector;
 
 import app.input.Key;
 
-import app.runtime.Function;
-import app.runtime.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.modifier.Alignment;
 import app.modifier.Alignments;
@@ -114,14 +114,14 @@ import app.modifier.ModifierFactory;
 import app.graphics.ColorValues;
 import app.graphics.SolidBrush;
 
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.collections.ArraysKt;
-import app.collections.CollectionsKt;
-import app.collections.SetUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import xa.SetUtils;
 
 import app.store.ValueStore;
 
@@ -411,8 +411,8 @@ public final class DeliveryContentLambda implements Function3 {
                                 throw null;
                             }
                             Pair pair = (Pair) item;
-                            String label = (String) pair.first;
-                            Party party = (Party) pair.second;
+                            String label = (String) pair.getFirst();
+                            Party party = (Party) pair.getSecond();
                             // A spacer goes between entries, never before the first.
                             if (index > 0) {
                                 composer.startReplaceableGroup(142881726);
@@ -482,7 +482,7 @@ public final class DeliveryContentLambda implements Function3 {
                             String displayName = name == null ? "-" : name;
                             TextStyle2 addressStyle = ((AppTypography) composer.consume(typography)).titleStyle;
                             AppText.Text(displayName, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, addressStyle, composer, 384, 0, 65530);
-                            AppText.Text(CollectionsKt.joinToString(ArraysKt.listOf(new String[]{phone, party.city}), " \u2022 ", null, null, null, 62), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typography)).bodyStyle, composer, 384, 0, 65530);
+                            AppText.Text(xa.m_2.E(kotlin.collections.CollectionsKt.listOf(new String[]{phone, party.city}), " \u2022 ", null, null, null, 62), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typography)).bodyStyle, composer, 384, 0, 65530);
                             String address = party.address;
                             // A blank address counts as absent, so whitespace-only input adds no
                             // empty text line.

@@ -3,7 +3,7 @@ package app.tracking;
 import app.map.GeoPoint2;
 import app.util.RecomposeHelper;
 import lb.Intrinsics;
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import xa.l_2;
 
@@ -35,7 +35,7 @@ public final class JourneyPlace {
    // "code • name" from the non-null parts; falls back to the city, then "-".
    public final String getSubtitle() {
       String subtitle = xa.m_2.E(l_2.s(new String[]{this.code, this.name}), " • ", null, null, null, 62);
-      if(StringsKt.D(subtitle)) {
+      if(tb.o_2.D(subtitle)) {
          subtitle = this.city;
          if(subtitle == null) {
             subtitle = "-";

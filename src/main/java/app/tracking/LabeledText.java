@@ -26,9 +26,9 @@ import app.ui.modifier.NodeSetter;
 
 import app.recompose.RecomposeHelper;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.modifier.Alignment;
 import app.modifier.Alignments;
@@ -36,7 +36,7 @@ import app.modifier.Modifier;
 import app.modifier.Modifier2;
 import app.modifier.ModifierFactory;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.text.TextStyle2;
 

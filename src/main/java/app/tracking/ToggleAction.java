@@ -9,9 +9,9 @@ import app.map.MapState;
 
 import java.util.ArrayList;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Map panel action. Kind 0 toggles the panel and recentres the map. Any other kind hides the panel

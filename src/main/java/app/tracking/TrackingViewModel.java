@@ -7,7 +7,7 @@ import app.pairing.PairingContinuation;
 import app.update.MultiTask;
 import lb.Intrinsics;
 import app.support2.p0_2;
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 import app.text2.j_2;
 import app.text2.k_2;
 import wb.BuildersKt;
@@ -37,7 +37,7 @@ public final class TrackingViewModel extends ViewModel {
    public static final String extractAwb(String input) {
       Intrinsics.f(input, "input");
       // Locale.ROOT keeps the upper-casing independent of the device language.
-      String upper = StringsKt.V(input).toString().toUpperCase(Locale.ROOT);
+      String upper = tb.o_2.V(input).toString().toUpperCase(Locale.ROOT);
       Intrinsics.e(upper, "toUpperCase(...)");
       // Matching runs on upper-cased text, so lower-case input matches too. For example, "
       // track?awb=ab12cd&x=1" gives "AB12CD", because & ends the capture.

@@ -6,7 +6,7 @@ import app.compose.ComposerEmpty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.pairing2.PairingScreens;
 import app.render.AppButton;
 import app.render.ButtonComposables;

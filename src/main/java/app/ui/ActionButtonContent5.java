@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValues;
 import app.graphics.SolidBrush;
@@ -51,7 +51,7 @@ public final class ActionButtonContent5 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The second test is false only when bit 4 is set and bit 0 is clear. For example,

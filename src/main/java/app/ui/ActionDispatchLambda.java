@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.ComposeUtils;
 import app.compose.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.finance.FinanceScreens;
 import app.finance.FinanceScreens2;
 import kotlin.jvm.functions.Function2;

@@ -26,7 +26,7 @@ public final class AppScaffoldContent implements kotlin.jvm.functions.Function3 
         int intValue = ((Integer) obj3).intValue();
         switch (this.state) {
             case 0:
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$AppScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$AppScaffold");
                 // The bits selected by 17 equal 16 only when the inputs are reported unchanged.
                 // Then the composer may skip the whole body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -62,9 +62,9 @@ public final class AppScaffoldContent implements kotlin.jvm.functions.Function3 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$AppScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$AppScaffold");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     MutableState holder2 = this.holder;
                     boolean zG3 = composer.changed(holder2);
@@ -97,7 +97,7 @@ public final class AppScaffoldContent implements kotlin.jvm.functions.Function3 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.collections.CollectionUtils;
+import xa.CollectionUtils;
 import app.compose.ComposeUtils;
 import app.flow3.EventFlow;
 import app.flow3.MutableEvents;

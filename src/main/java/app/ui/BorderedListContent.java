@@ -30,7 +30,7 @@ public final class BorderedListContent implements kotlin.jvm.functions.Function3
         ColumnItemScope columnItemScope = (ColumnItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        checks.Intrinsics.checkNotNullParameter(columnItemScope, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnItemScope, "p");
         // When the caller gave no change info for the scope (bits 6 are 0), it is compared here: 4
         // means changed, 2 means unchanged.
         if ((iIntValue & 6) == 0) {
@@ -83,7 +83,7 @@ public final class BorderedListContent implements kotlin.jvm.functions.Function3
         } else {
             composer.skipToGroupEnd();
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

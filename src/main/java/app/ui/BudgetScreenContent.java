@@ -55,9 +55,9 @@ import app.theme.StatusColor;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import borders.BorderStroke;
-import collections.CollectionUtils;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,10 +65,10 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import json.JsonObject;
 import app.compose.util.ComposeHelpers;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import nodes.RecomposeHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shapes.Shape;
 import strings.StringConcat;
 import textstyle.TextStyle;
@@ -452,7 +452,7 @@ public final class BudgetScreenContent implements Function3 {
                             // "A" with value 3 becomes "A (3)".
                             Helpers.addPair(key, key + " (" + JsonFields.getValue(key, jsonObject) + ")", options);
                         }
-                        ArrayList allOptions = CollectionsKt.plus(allOption, options);
+                        ArrayList allOptions = xa.m_2.N(allOption, options);
                         String value = (String) mutableState.getValue();
                         // The setter is rebuilt only when the state object itself changes, not
                         // when its value changes.
@@ -497,7 +497,7 @@ public final class BudgetScreenContent implements Function3 {
                         } else {
                             options = EmptyList.INSTANCE;
                         }
-                        ArrayList allOptions = CollectionsKt.plus(allOption, options);
+                        ArrayList allOptions = xa.m_2.N(allOption, options);
                         String value = (String) mutableState.getValue();
                         boolean changed = composer.changed(mutableState);
                         Object onSelect = composer.rememberedValue();
@@ -534,7 +534,7 @@ public final class BudgetScreenContent implements Function3 {
                             }
                             Helpers.addPair(key, label + " (" + JsonFields.getValue(key, jsonObject) + ")", options);
                         }
-                        ArrayList allOptions = CollectionsKt.plus(allOption, options);
+                        ArrayList allOptions = xa.m_2.N(allOption, options);
                         String value = (String) mutableState.getValue();
                         boolean changed = composer.changed(mutableState);
                         Object onSelect = composer.rememberedValue();

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.a_2;
 
 import app.checks.Preconditions;
-import app.collections.ArraysKt;
-import app.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposeUtils;
 import app.compose.ComposerEmpty;
 import app.compose.CompositionLocal;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValues;
 import app.helpers.RecomposeHelper;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonObject;
 import app.render.AppText;
 import app.render.AppTypography;
@@ -58,7 +58,7 @@ import app.uicore.Horizontal;
 import app.uicore.Modifier;
 import app.uicore.ModifierCompanion;
 import app.uicore.Vertical;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.widgets.StatusPills;
 
 import java.util.Arrays;
@@ -483,7 +483,7 @@ public final class CardContent implements Function3 {
                     // Only the parts that are present are joined with " · ". For example, a
                     // recipient R and a cost C with no weight give "R · C". If all three are
                     // missing, the text is empty but the line is still emitted.
-                    String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{recipient, weightText, costText}), " \u00b7 ", null, null, null, 62);
+                    String summary = xa.m_2.E(ArraysKt.filterNotNull(new String[]{recipient, weightText, costText}), " \u00b7 ", null, null, null, 62);
                     CompositionLocal typographyLocal = ThemeLocal.typography;
                     AppText.Text(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).small, composer,
                             0, 0, 65534);

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.text.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a no-argument callback to a one-argument one. Both variants behave the same: the argument

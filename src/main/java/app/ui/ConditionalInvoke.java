@@ -27,29 +27,29 @@ public final class ConditionalInvoke implements kotlin.jvm.functions.Function0 {
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // State 2 expects the state to hold a TopupForm, not a Boolean. The action is
                 // skipped while sending is set.
                 if (!((TopupForm) this.flag.getValue()).sending) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!((Boolean) this.flag.getValue()).booleanValue()) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,8 +14,8 @@ import attendance.AttendanceStateSetter;
 import attendance.AttendanceViews;
 import attendance.EmployeeStateSetter;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.MapUtils;
 

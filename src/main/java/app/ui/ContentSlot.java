@@ -45,7 +45,7 @@ import java.util.Collection;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import jvm.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import jvm.Checks;
 
 import layout.Arrangements;

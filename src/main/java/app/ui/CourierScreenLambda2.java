@@ -10,16 +10,16 @@ import app.bootstrap.AppComponent;
 import app.overscroll.ButtonRowSpec;
 import app.capture.FaceRetryJob;
 import app.capture.SelectorLambda;
-import collections.CollectionsKt;
-import collections.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import xa.MapBuilder;
 import app.update.TaskRunner;
 import app.update.UpdateScreenKt;
 import app.ui.components.SearchUtils;
 import app.ui.components.StringifyFunction;
 import app.ui.components.UiComponents;
 import concat.StringConcat;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import app.counter.BranchInfo;
@@ -67,7 +67,7 @@ import id.dalleren.bima.feature.courier.Performance;
 import id.dalleren.bima.feature.courier.Positions;
 import id.dalleren.bima.feature.courier.RunHead;
 import id.dalleren.bima.feature.courier.RunItem;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonElement;
 import json.JsonObject;
 import app.compose.util.ComposableLambda;
@@ -890,7 +890,7 @@ public final class CourierScreenLambda2 implements Function2 {
                 // normalized text per position, and every term must occur in it. For example,
                 // terms ["ab", "cd"] against the text "ab xy" fail on "cd", so that position is
                 // dropped.
-                String searchText2 = SearchUtils.normalizeText(CollectionsKt.joinToString(ListUtils.asList(fields), " ", null, null, StringifyFunction.INSTANCE, 30));
+                String searchText2 = SearchUtils.normalizeText(xa.m_2.E(ListUtils.asList(fields), " ", null, null, StringifyFunction.INSTANCE, 30));
                 if (!termsAll2.isEmpty()) {
                     int termCount = termsAll2.size();
                     int termIndex = 0;

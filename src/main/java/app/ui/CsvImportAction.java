@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.compose.MutableState;
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.text2.StringUtils;
@@ -40,21 +40,21 @@ public final class CsvImportAction implements Function0 {
                     String value = (String) this.sourceState.getValue();
                     this.onImport.invoke(value, new TextSetter(this.targetState, 22));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Pair pair = (Pair) this.sourceState.getValue();
                 // With no pair, nothing is called. The target value must be a String or null, or
                 // the cast throws.
                 if (pair != null) {
-                    Object str = pair.d;
+                    Object str = pair.getFirst();
                     this.onImport.invoke(str, (String) this.targetState.getValue());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Both values are trimmed before they are passed on, so leading and trailing
                 // whitespace never reaches the callback.
                 this.onImport.invoke(StringUtils.trim((String) this.sourceState.getValue()).toString(), StringUtils.trim((String) this.targetState.getValue()).toString());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -25,7 +25,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.EmptyMap;
+import xa.EmptyMap;
 import xa.MapBuilder;
 
 /**

@@ -9,13 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import app.attendance.AttendanceCache;
-import app.base.Unit;
-import app.checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeDebug;
 import app.compose.ComposeUtils;
 import app.compose.IntState;
-import app.errors.UnreachableBranchError;
-import app.function.Function0;
+import a5.UnreachableBranchError;
+import kotlin.jvm.functions.Function0;
 import app.text2.StringUtils;
 import app.work.data.WorkDatabaseComponent;
 

@@ -4,8 +4,8 @@ import admin.panel.UploadViewModel;
 import app.attendance.LoadMonthlySummaryCoroutine;
 import app.finance.ApiRequestBase;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
-import runtime.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionBase;
 import session.SessionRequest;
 
 /**

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.compose.Composer;
 import kotlin.jvm.functions.Function3;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 import app.theme.StatusColor;
 import app.ui.components.UiComponents;

@@ -448,7 +448,7 @@ public final class DispatchLambda implements Function1 {
                         it3 = String.valueOf((long) value);
                     } else {
                         Locale locale = IdFormatter.locale;
-                        it3 = StringsKt.replace$default(IdFormatter.formatDecimal(value, 1), ",", ".", false, 4, null);
+                        it3 = tb.v_2.n(IdFormatter.formatDecimal(value, 1), ",", ".");
                     }
                     valueOf = it3 == null ? "" : it3;
                 } else {
@@ -469,7 +469,7 @@ public final class DispatchLambda implements Function1 {
                 if (sources != null) {
                     Set p2 = sources.entrySet();
                     if (p2 != null) {
-                        String str = CollectionsKt.joinToString$default(p2, ", ", null, null, 0, null, new MappingFunction(2), 30, null);
+                        String str = xa.m_2.E(p2, ", ", null, null, new MappingFunction(2), 30);
                         if (str != null) {
                             joined = str;
                         }
@@ -641,7 +641,7 @@ public final class DispatchLambda implements Function1 {
                         strArr[5] = it3.driver;
                         strArr[6] = it3.status;
                         strArr[7] = it3.note;
-                        String str2 = SearchUtils.normalizeText(CollectionsKt.joinToString$default(ListUtils.asList(strArr), " ", null, null, 0, null, stringify, 30, null));
+                        String str2 = SearchUtils.normalizeText(xa.m_2.E(ListUtils.asList(strArr), " ", null, null, stringify, 30));
                         for (Object token : tokens) {
                             // Matching is case-sensitive because ignoreCase is false.
                             if (!StringsKt.contains(str2, (String) token, false)) {
@@ -670,7 +670,7 @@ public final class DispatchLambda implements Function1 {
                         strArr2[4] = it6.vehicle;
                         strArr2[5] = it6.driver;
                         strArr2[6] = it6.status;
-                        String str3 = SearchUtils.normalizeText(CollectionsKt.joinToString$default(ListUtils.asList(strArr2), " ", null, null, 0, null, stringify, 30, null));
+                        String str3 = SearchUtils.normalizeText(xa.m_2.E(ListUtils.asList(strArr2), " ", null, null, stringify, 30));
                         for (Object token2 : tokens2) {
                             if (!StringsKt.contains(str3, (String) token2, false)) {
                                 continue outboundLoop;
@@ -694,7 +694,7 @@ public final class DispatchLambda implements Function1 {
                         strArr3[1] = it8.courier;
                         strArr3[2] = it8.vehicle;
                         strArr3[3] = it8.status;
-                        String str4 = SearchUtils.normalizeText(CollectionsKt.joinToString$default(ListUtils.asList(strArr3), " ", null, null, 0, null, stringify, 30, null));
+                        String str4 = SearchUtils.normalizeText(xa.m_2.E(ListUtils.asList(strArr3), " ", null, null, stringify, 30));
                         for (Object token3 : tokens3) {
                             if (!StringsKt.contains(str4, (String) token3, false)) {
                                 continue runLoop;

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.compose.MutableState;
 import app.compose.util.ComposableLambda;
-import app.core.Unit;
-import app.function.Function1;
-import app.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonObject;
 import app.nav.PageNavigator;
 import app.pager.LazyListScope;

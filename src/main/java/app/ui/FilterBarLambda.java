@@ -5,7 +5,7 @@ import app.compose.ComposerEmpty;
 import app.compose.MutableState;
 import app.compose.MutableState2;
 import app.compose.util.ComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

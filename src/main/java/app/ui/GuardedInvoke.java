@@ -24,97 +24,97 @@ public final class GuardedInvoke implements kotlin.jvm.functions.Function0 {
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!this.enabled) {
                     this.action.invoke();
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.support2.CollectionUtils;
+import xa.CollectionUtils;
 import app.network.HttpApiClient;
 import app.hub.HubViewModel;
 import app.hub.HubScreens;

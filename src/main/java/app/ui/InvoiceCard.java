@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.ComposeUtils;
@@ -13,7 +13,7 @@ import app.format.IdFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.json.JsonObject;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.ModifierFactory;

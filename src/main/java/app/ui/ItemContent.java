@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 import app.compose.util.j_2;
 import kotlinx.serialization.json.JsonObject;
 import n2.u_2;
-import app.text2.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /** Indexed lazy list item content, selected by {@code variant}. */

@@ -5,7 +5,7 @@ import app.compose.Composer;
 import app.compose.util.ComposableLambda;
 import kotlin.jvm.functions.Function4;
 import app.json.JsonObject;
-import app.lang.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

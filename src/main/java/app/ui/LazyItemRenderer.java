@@ -46,15 +46,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonObject;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import theme.AppColors;
 import theme.Dimens;
@@ -154,8 +154,8 @@ public final class LazyItemRenderer implements Function4 {
                     // Each case uses its own fixed group key. Every start here must be matched by
                     // end(false) on the same path.
                     composer.startReplaceGroup(1136303061);
-                    String str2 = (String) pair.x;
-                    String str3 = (String) pair.y;
+                    String str2 = (String) pair.getFirst();
+                    String str3 = (String) pair.getSecond();
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     // The click callback is rebuilt only when the function or the pair's key
                     // changes. The holder is not part of this check.

@@ -29,13 +29,13 @@ public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda im
         switch (this.state) {
             case 0: {
                 LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) create(continuation, coroutineScope);
-                basics.Unit unit = basics.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loadDataCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) create(continuation, coroutineScope);
-                basics.Unit unit = basics.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loadDataCoroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda im
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.state) {
             case 0: {
                 // Rethrows if the coroutine was resumed with a failed result.

@@ -67,7 +67,7 @@ public final class LoanDetailLambda implements kb.e_2 {
                     });
                     final Iterable installments = FormComponents.listValue("installments", data);
                     final java.util.ArrayList rows = new java.util.ArrayList(
-                            app.collections.CollectionUtils.sizeHint(installments, 10));
+                            xa.CollectionUtils.sizeHint(installments, 10));
                     java.util.Iterator<JsonObject> installmentIterator = installments.iterator();
                     while (installmentIterator.hasNext()) {
                         final JsonObject installment
@@ -135,7 +135,7 @@ public final class LoanDetailLambda implements kb.e_2 {
                     // Every branch pairs its own b0 key with q(false). This branch keeps that
                     // pairing before throwing, so a result that is none of the three known states
                     // still closes what it opened.
-                    throw new app.errors.UnreachableBranchError();
+                    throw new a5.UnreachableBranchError();
                 }
             } else {
                 composer.V();

@@ -15,12 +15,12 @@ public final class MapFieldSetter implements kotlin.jvm.functions.Function1 {
             case 0:
                 String str = (String) obj;
                 // A null string throws here and is never stored.
-                checks.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.map.put(this.key.name, str);
                 break;
             case 1:
                 String str2 = (String) obj;
-                checks.Intrinsics.checkNotNullParameter(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.map.put(this.key.name, str2);
                 break;
             case 2:
@@ -31,21 +31,21 @@ public final class MapFieldSetter implements kotlin.jvm.functions.Function1 {
                 break;
             case 3:
                 String str4 = (String) obj;
-                checks.Intrinsics.checkNotNullParameter(str4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 this.map.put(this.key.name, str4);
                 break;
             case 4:
                 String str5 = (String) obj;
-                checks.Intrinsics.checkNotNullParameter(str5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 this.map.put(this.key.name, str5);
                 break;
             default:
                 String str6 = (String) obj;
-                checks.Intrinsics.checkNotNullParameter(str6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 this.map.put(this.key.name, str6);
                 break;
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MapFieldSetter(EventTargetMap mutableMap, FormField formField, int i10) {

@@ -32,9 +32,9 @@ import app.update.ActionCoroutine;
 import admin.panel.ActionContent;
 import admin.panel.AdminScreens;
 import app.capture.CaptureHandle;
-import app.collections.CollectionsKt;
-import app.collections.EmptyList;
-import app.collections.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import xa.MapBuilder;
 import app.compose.util.ComposableLambda;
 import kotlinx.coroutines.BuildersKt;
 import app.dashboard2.DashboardSectionLambda;
@@ -794,7 +794,7 @@ public final class MultiLambda implements Function1 {
                         // matches.
                         List fields = ListUtils.listOf(new String[]{row.code, row.branchCode, row.userName,
                                 Intrinsics.areEqual(row.status, "OPEN") ? "Berjalan" : "Selesai", row.startedAt});
-                        String fullText = SearchUtils.normalizeText(CollectionsKt.joinToString(fields, " ", null, null, StringifyFunction.INSTANCE, 30));
+                        String fullText = SearchUtils.normalizeText(xa.m_2.E(fields, " ", null, null, StringifyFunction.INSTANCE, 30));
                         boolean matched = true;
                         if (!tokens.isEmpty()) {
                             Iterator tokIt = tokens.iterator();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.nav.PageNavigator;
 
 /**

@@ -28,7 +28,7 @@ public final class NullableStringCallback implements kotlin.jvm.functions.Functi
                 this.onDone.navigateUp();
                 break;
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NullableStringCallback(kotlin.jvm.functions.Function1 function1, PageNavigator pageNavigator, int i10) {

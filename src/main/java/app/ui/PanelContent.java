@@ -5,7 +5,7 @@ import app.compose.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.json.JsonObject;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ticket.CsScreens;
 
 public final class PanelContent implements Function2 {

@@ -12,7 +12,7 @@ import courier.ui.CourierScreens;
 import app.format.IdFormatter;
 import kotlin.jvm.functions.Function3;
 import helpers.RecomposeHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonObject;
 import layout.Arrangements;
 import app.report.ui.ColumnScope;
@@ -34,7 +34,7 @@ import runtime.Updater;
 import theme.Spacing;
 import theme.StatusColor;
 import app.ticket.CsScreens;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of several metric cards chosen by classId, filled from value and data. Cases 1 and 4

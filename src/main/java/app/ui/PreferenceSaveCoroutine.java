@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import app.coroutine2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import wa.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

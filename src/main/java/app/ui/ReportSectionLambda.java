@@ -28,13 +28,13 @@ import app.ui.modifier.ApplierFactory;
 import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;
 import app.ui.modifier.NodeSetter;
-import collections.CollectionUtils;
-import collections.CollectionsKt;
+import xa.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonObject;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.Alignments;
 import modifiers.Modifier;
 import modifiers.Modifier2;
@@ -617,7 +617,7 @@ public final class ReportSectionLambda implements Function3 {
                     }
                     // There are seven columns with a total width of 92 + 120 + 220 + 70 + 110 +
                     // 110 + 120 = 842.
-                    FormComponents.DataTable(ListUtils.listOf(new TableColumn("Tanggal", 92, false), new TableColumn("Jurnal", 120, false), new TableColumn("Keterangan", 220, false), new TableColumn("Cabang", 70, false), new TableColumn("Masuk", 110, true), new TableColumn("Keluar", 110, true), new TableColumn("Saldo", 120, true)), CollectionsKt.N(listH, arrayList3), null, null, composer27, 0, 12);
+                    FormComponents.DataTable(ListUtils.listOf(new TableColumn("Tanggal", 92, false), new TableColumn("Jurnal", 120, false), new TableColumn("Keterangan", 220, false), new TableColumn("Cabang", 70, false), new TableColumn("Masuk", 110, true), new TableColumn("Keluar", 110, true), new TableColumn("Saldo", 120, true)), xa.m_2.N(listH, arrayList3), null, null, composer27, 0, 12);
                 } else {
                     composer27.V();
                 }

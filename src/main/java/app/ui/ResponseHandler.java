@@ -6,8 +6,8 @@ import app.compose.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import json.JsonObject;
-import intrinsics.Intrinsics;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Submits a value map for an item through the view model; the case index selects the request and its follow-up.

@@ -53,7 +53,7 @@ public final class ScreenAction2 implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         String str = "";
-        basics.Unit unit = basics.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         Object obj3 = this.third;
@@ -73,7 +73,7 @@ public final class ScreenAction2 implements kotlin.jvm.functions.Function0 {
                 String str3 = string2 == null ? "" : string2;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj3;
                 // Throws here, before anything is launched, if the callback is null.
-                checks.Intrinsics.checkNotNullParameter(function1, "onReady");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onReady");
                 concurrent.Builders.launch(androidx.lifecycle.t0_2.g(counterQuery), null, null, new app.courier.task.CourierTaskLambda(counterQuery, str3, function1, null, 20), 3);
                 return unit;
             }
@@ -110,9 +110,9 @@ public final class ScreenAction2 implements kotlin.jvm.functions.Function0 {
                 int coerceIn = RangeUtils.coerceIn(start, 0, text2.length());
                 int coerceIn2 = RangeUtils.coerceIn(PackedOffset.end(j6), 0, text2.length());
                 String substring = text2.substring(0, coerceIn);
-                checks.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 String substring2 = text2.substring(coerceIn2);
-                checks.Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 String str2 = Helpers.concat3(substring, placeholder, substring2);
                 // The cursor lands just after the placeholder. For text "Hi", selection 1..1 and
                 // name "x", the result is "H{x}i" with the cursor at 1 + 3 = 4.
@@ -125,7 +125,7 @@ public final class ScreenAction2 implements kotlin.jvm.functions.Function0 {
                 // A notification whose status is "SENT" goes into the state holder. Any other
                 // status, including null, goes to the view model.
                 WaNotification waNotification = (WaNotification) obj3;
-                if (checks.Intrinsics.areEqual(waNotification.status, "SENT")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(waNotification.status, "SENT")) {
                     ((MutableState) obj2).setValue(waNotification);
                 } else {
                     ((app.ticket.TicketViewModel) obj).onNotification(waNotification);

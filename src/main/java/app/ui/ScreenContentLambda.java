@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.compose.ComposeUtils;
 import app.compose.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.layout.Modifier2;

@@ -5,8 +5,8 @@ import app.android.bridge.CameraScreens;
 import app.attendance.AttendanceScreens3;
 import app.attendance.LazyItemLambda2;
 import app.attendance.StateSetter2;
-import app.collections.ArraysKt;
-import app.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.Composer;
 import app.compose.ComposeUtils;
 import app.compose.ComposerEmpty;
@@ -16,7 +16,7 @@ import app.compose.MutableState;
 import app.compose.MutableState2;
 import app.compose.util.ComposableLambda;
 import app.compose.util.ComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.counter.CourierActionRunner;
 import app.counter.CourierMessageMapper;
 import app.counter.IndexedMapper;
@@ -213,7 +213,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     List segments = ArraysKt.filterNotNull(new String[]{labeled, area});
                     if (!segments.isEmpty()) {
                         c.startReplaceGroup(807693981);
-                        AppText.text(CollectionsKt.joinToString(segments, " · ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                        AppText.text(xa.m_2.E(segments, " · ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     } else {
                         c.startReplaceGroup(-754367228);
                     }
@@ -320,7 +320,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Items are searched by AWB, recipient name and payment method label. Null
                         // fields are left out of the joined text.
                         String[] fields = new String[]{item.awb, item.recipientName, PaymentLabels.paymentMethodLabel(item.method)};
-                        String itemSearchTokens = SearchUtils.normalizeText(CollectionsKt.joinToString(ListUtils.nonNullListOf(fields), " ", null, null, getItemSearchTokens, 30));
+                        String itemSearchTokens = SearchUtils.normalizeText(xa.m_2.E(ListUtils.nonNullListOf(fields), " ", null, null, getItemSearchTokens, 30));
                         boolean bl = true;
                         for (Object token : queryTokens) {
                             bl = StringUtils.contains(itemSearchTokens, (String)token, false);
@@ -348,7 +348,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 scope.addInterval(itemCount, indexedMapper, itemKeyProvider, new ComposableLambda(courierListItems, true, 802480018));
                 // Pending declarations come before recent decisions. The first pending one
                 // therefore also appears here, in addition to the card above.
-                ArrayList plus = CollectionsKt.plus(pendingDecl, w.recentDecisions);
+                ArrayList plus = xa.m_2.N(pendingDecl, w.recentDecisions);
                 // The query is tokenized again from the same snapshot, so the tokens are the same
                 // as for the items.
                 ArrayList queryTokens2 = SearchUtils.tokenize(q_snapshot);
@@ -358,7 +358,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     for (Object element : plus) {
                         DepositRequest request = (DepositRequest)element;
                         String[] fields = new String[]{request.code, PaymentLabels.paymentMethodLabel(request.method), request.decisionNote, PaymentLabels.statusLabel(request.status)};
-                        String itemSearchTokens = SearchUtils.normalizeText(CollectionsKt.joinToString(ListUtils.nonNullListOf(fields), " ", null, null, getItemSearchTokens, 30));
+                        String itemSearchTokens = SearchUtils.normalizeText(xa.m_2.E(ListUtils.nonNullListOf(fields), " ", null, null, getItemSearchTokens, 30));
                         boolean bl = true;
                         for (Object token : queryTokens2) {
                             bl = StringUtils.contains(itemSearchTokens, (String)token, false);
@@ -389,7 +389,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         ArrayList matches = new ArrayList<>();
                         for (Object element : lastDeposits) {
                             // Deposits are matched on their code alone.
-                            String itemSearchTokens2 = SearchUtils.normalizeText(CollectionsKt.joinToString(ListUtils.listOf(((CodDeposit)element).code), " ", null, null, getItemSearchTokens, 30));
+                            String itemSearchTokens2 = SearchUtils.normalizeText(xa.m_2.E(ListUtils.listOf(((CodDeposit)element).code), " ", null, null, getItemSearchTokens, 30));
                             boolean bl = true;
                             for (Object token : queryTokens3) {
                                 bl = StringUtils.contains(itemSearchTokens2, (String)token, false);

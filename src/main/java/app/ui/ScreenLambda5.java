@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.Composer;
 import kotlin.jvm.functions.Function4;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.motion.ColumnScope;
 import app.nav.NavBackStackEntry;
 import app.support2.ComposableParams;

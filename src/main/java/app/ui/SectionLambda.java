@@ -108,7 +108,7 @@ public final class SectionLambda implements Function3 {
                     Object next = it.next();
                     JsonRecord entry = (JsonRecord) next;
                     if (!app.text2.StringUtils.isBlank((String) this.searchQuery.getValue())) {
-                        ArrayList fields = app.collections.CollectionUtils.arrayListOf(new String[]{JsonFields.stringOf("name", entry), JsonFields.stringOf("username", entry), JsonFields.stringOf("branch_code", entry)});
+                        ArrayList fields = xa.CollectionUtils.arrayListOf(new String[]{JsonFields.stringOf("name", entry), JsonFields.stringOf("username", entry), JsonFields.stringOf("branch_code", entry)});
                         if (fields.isEmpty()) {
                             continue;
                         }

@@ -11,7 +11,7 @@ import app.compose.b1_2;
 import kb.a_2;
 import kb.c_2;
 import lb.k_2;
-import app.text2.o_2;
+import tb.o_2;
 import wa.j_2;
 import wa.z_2;
 import xa.m_2;

@@ -40,7 +40,7 @@ public final class TextFieldContent implements e_2 {
         // z is never reassigned, so each "? true : z" below equals the comparison alone.
         boolean z = false;
         int i2 = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (i2) {
             case 0:
                 s_2 composer = (s_2) obj;

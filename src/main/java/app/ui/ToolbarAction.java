@@ -2,9 +2,9 @@ package app.ui;
 
 import app.compose.ComposeUtils;
 import app.compose.Composer;
-import app.core.Unit;
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.json.JsonObject;
 
 /**

@@ -15,8 +15,8 @@ import kotlinx.serialization.json.JsonObject;
 import n2.f_2;
 import n2.l_2;
 import n2.n_2;
-import app.text2.o_2;
-import app.text2.v_2;
+import tb.o_2;
+import tb.v_2;
 
 /**
  * A single callback adapter that dispatches on variant. Each branch casts its argument to the type

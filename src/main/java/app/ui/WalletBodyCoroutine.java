@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.compose.MutableState;
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedLambda;
 import kotlinx.coroutines.CoroutineScope;

@@ -25,9 +25,9 @@ import modifier.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the app's buttons and list items; {@link #field} selects which one this instance draws.

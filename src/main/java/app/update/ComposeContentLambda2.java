@@ -45,9 +45,9 @@ import recompose.RecomposeHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import strings.StringConcat;
 

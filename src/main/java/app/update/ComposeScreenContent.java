@@ -9,7 +9,7 @@ import border.BorderSpec;
 
 import checks.Preconditions;
 
-import collections.CollectionUtils;
+import xa.CollectionUtils;
 
 import components.ButtonKt;
 import app.ui.components.UiComponents;
@@ -25,12 +25,12 @@ import compose.State;
 
 import config.AppConfig;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
-import errors.UnreachableBranchError;
+import a5.UnreachableBranchError;
 
 import finance.DetailData;
 import finance.DetailListContent;
@@ -67,7 +67,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.FilterApplyAction;
 import keyboard.KeyboardActionSet;
@@ -1325,7 +1325,7 @@ public final class ComposeScreenContent implements Function3 {
             ArrayList tabLabels = new ArrayList<>(tabCount);
             // The label shown for each tab is the first value of its pair, kept in source order.
             for (Pair tab : (Iterable<Pair>) tabs) {
-                tabLabels.add((String) tab.first);
+                tabLabels.add((String) tab.getFirst());
             }
             MutableState selectedTab = valueState;
             // The selected tab index is read as a Number and passed straight to the tab row, so it

@@ -108,7 +108,7 @@ import lambdas.TrackingHelper;
 
 import args.ItemArgs;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonObject;
 
@@ -146,8 +146,8 @@ import graphics.ColorValues;
 import graphics.Painter;
 import graphics.RectConverter;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.ui.components.UiComponents;
 
@@ -351,7 +351,7 @@ public final class CourierComposables implements Function2
                 break;
               }
               Object next = iterator.next();
-              if ((Intrinsics.areEqual(((Pair) next).second, ((ComplaintForm) value.getValue()).category)))
+              if ((Intrinsics.areEqual(((Pair) next).getSecond(), ((ComplaintForm) value.getValue()).category)))
               {
                 selectedType = next;
                 break;
@@ -392,7 +392,7 @@ public final class CourierComposables implements Function2
                 break;
               }
               Object next = iterator2.next();
-              if (Intrinsics.areEqual(((Pair) next).second, ((ComplaintForm) value.getValue()).priority))
+              if (Intrinsics.areEqual(((Pair) next).getSecond(), ((ComplaintForm) value.getValue()).priority))
               {
                 selectedPriority = next;
                 break;

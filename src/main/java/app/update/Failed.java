@@ -2,7 +2,7 @@ package app.update;
 
 import app.report.ui.Helpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task state for a failure with a non-null message. Equality and hash use only the message, so two

@@ -75,7 +75,7 @@ import items.ItemsHelper;
 
 import scatter.ObjectMap;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import runner.Runner;
 
@@ -88,14 +88,14 @@ import json.JsonObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Pair;
-import base.ResultKt;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import xa.EmptyMap;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -322,7 +322,7 @@ public final class MultiActionTask implements Function0 {
             case 17:
                 Pair pair = (Pair) receiver;
                 ((MutableState) payload).setValue(Boolean.FALSE);
-                ((Function0) pair.second).invoke();
+                ((Function0) pair.getSecond()).invoke();
                 return Unit.INSTANCE;
             case 18:
                 ((Function1) receiver).invoke(payload);
@@ -439,16 +439,16 @@ public final class MultiActionTask implements Function0 {
                 // Waypoints are the points that were not sampled, without duplicates, capped at
                 // 10. In the 20-point example, 13 remain and 10 are used. With 9 points or fewer,
                 // the step is 1, every point is sampled, and the list is empty.
-                List waypoints = CollectionsKt.take(10, CollectionsKt.distinct(CollectionsKt.minus(CollectionsKt.toList(points), sampled)));
+                List waypoints = CollectionsKt.take(CollectionsKt.distinct(CollectionsKt.minus(CollectionsKt.toList(points), sampled)), 10);
                 // A single waypoint uses a search query of "lat,lng". Any other count uses a
                 // directions path with the waypoints joined by "/".
-                String url = waypoints.size() == 1 ? "https://www.google.com/maps/search/?api=1&query=" + JsonFields.getDouble("lat", (JsonObject) waypoints.get(0)) + "," + JsonFields.getDouble("lng", (JsonObject) waypoints.get(0)) : StringConcat.concat("https://www.google.com/maps/dir/", CollectionsKt.joinToString(waypoints, "/", null, null, new CourierMessageMapper(24), 30));
+                String url = waypoints.size() == 1 ? "https://www.google.com/maps/search/?api=1&query=" + JsonFields.getDouble("lat", (JsonObject) waypoints.get(0)) + "," + JsonFields.getDouble("lng", (JsonObject) waypoints.get(0)) : StringConcat.concat("https://www.google.com/maps/dir/", xa.m_2.E(waypoints, "/", null, null, new CourierMessageMapper(24), 30));
                 try {
                     // The new-task flag is needed when the context is not an Activity. A failure
                     // to start, such as no app handling the intent, is logged instead of thrown.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
                 } catch (Throwable error) {
-                    ResultKt.logFailure(error);
+                    ResultKt.createFailure(error);
                 }
                 return Unit.INSTANCE;
             default:

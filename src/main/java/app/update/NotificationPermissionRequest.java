@@ -11,10 +11,10 @@ import app.coroutine2.InterceptedLambda;
 import app.flow3.StateFlowWrapper;
 import app.permission.PermissionHelper;
 
-import basics.ResultKt;
-import basics.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineScope;
 

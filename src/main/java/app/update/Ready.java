@@ -2,7 +2,7 @@ package app.update;
 
 import java.io.File;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task state for a finished file. Equality follows File.equals, which compares path names, not

@@ -63,7 +63,7 @@ import app.ticket.WaUiState;
 import app.tracking.PhotoItem;
 import app.tracking.TrackingViewModel;
 
-import kotlin.ResultKt;
+import wa.ResultKt;
 import kotlin.Unit;
 
 import wb.BuildersKt;

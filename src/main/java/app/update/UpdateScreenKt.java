@@ -96,7 +96,7 @@ import app.activity.launch.ResultLauncher;
 import app.checks.ArgumentChecks;
 import app.collections.ListUtils;
 import app.coroutines.TaskScope;
-import app.errors.UnreachableBranchError;
+import a5.UnreachableBranchError;
 import app.font.FontWeights;
 import app.functions.Callback0;
 import app.functions.Callback1;

@@ -2,13 +2,13 @@ package courier.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.Composer;
 import app.compose.util.ComposeHelpers;
 import app.format.IdFormatter;
 import kotlin.jvm.functions.Function3;
-import app.lang.Unit;
-import app.runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.support2.ChartResources;
 import app.text.StringConcat;
 import app.theme.StatusColor;

@@ -1,9 +1,9 @@
 package courier.ui;
 
 import app.auth.UserRole;
-import app.checks.Intrinsics;
-import app.collections.ArraysKt;
-import app.collections.SetUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import xa.SetUtils;
 import app.compose.util.ComposableLambda;
 import app.counter.CourierMessageMapper;
 import app.icons.DefaultColor;

@@ -5,7 +5,7 @@ import app.compose.Composer;
 import app.dashboard.DashboardKt;
 import app.functions.TwoArgAction;
 import app.json.JsonObject;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one dashboard section with the same state. caseIndex picks the section, and unknown

@@ -1,11 +1,11 @@
 package courier.ui;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.Composer;
 import app.font.FontWeight;
 import app.functions.ThreeArgFunction;
 import app.graphics.ColorValues;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Joiner;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;

@@ -5,7 +5,7 @@ import app.compose.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants make the same RunList call with fixed changed flags built from 457. The fifth

@@ -6,7 +6,7 @@ import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.finance.FinanceScreens;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.portal.MenuScreen;
 import app.render.AppText;
 import app.support2.TextFormats;

@@ -3,7 +3,7 @@ package courier.ui;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.Composer;
 import app.compose.util.ComposeHelpers;
 import app.finance.FinanceScreens;
@@ -11,7 +11,7 @@ import app.format.IdFormatter;
 import app.functions.ThreeArgFunction;
 import app.graphics.ColorValues;
 import app.graphics.SolidBrush;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier;
 import app.render.AppText;
 import app.render.BadgeComposables;

@@ -1,7 +1,7 @@
 package courier.ui;
 
 import app.report.ui.Helpers;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.RecomposeHelper;
 import id.dalleren.bima.feature.courier.RunItem;
 

@@ -4,7 +4,7 @@ import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.util.ComposableLambda;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class RetryContent implements Function2 {
     public final boolean $onClick;

@@ -5,7 +5,7 @@ import app.compose.Composer;
 import app.finance.FinanceScreens;
 import kotlin.jvm.functions.Function2;
 import app.hub.HubComposablesKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.render.ButtonComposables;
 import app.support2.BarcodeScanIcons;
 

@@ -2,7 +2,7 @@ package courier.ui;
 
 import app.ui.components.UiComponents;
 import core.UnitValue;
-import fn.Lambda3;
+import function.Lambda3;
 import id.dalleren.bima.feature.courier.ShiftActivity;
 import app.compose.util.ComposeHelpers;
 import runtime.UiComposer;

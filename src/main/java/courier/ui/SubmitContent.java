@@ -3,7 +3,7 @@ package courier.ui;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.modifier.Modifier;
 
 /**

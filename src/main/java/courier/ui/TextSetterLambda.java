@@ -2,11 +2,11 @@ package courier.ui;
 
 import app.ticket.ApiIntegrationKt;
 import app.ticket.Endpoint;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.MutableState;
 import kotlin.jvm.functions.Function1;
-import app.lang.Unit;
-import app.runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.scan2.ScanDialogs;
 
 import java.util.Locale;

@@ -4,7 +4,7 @@ import app.bootstrap.AppComponent;
 import app.finance.FinanceApi;
 import app.finance.FinanceDetailViewModel;
 import kotlin.jvm.functions.Function1;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.ViewModelExtras;
 
 /**

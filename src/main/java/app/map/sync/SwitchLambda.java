@@ -187,11 +187,11 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                         // A line whose spec equals the stored one is left untouched. Any change
                         // rebuilds its points and paint, reusing the existing Polyline when there
                         // is one.
-                        if (pair != null && kotlin.jvm.internal.Intrinsics.areEqual(pair.first, routePolyline)) {
+                        if (pair != null && kotlin.jvm.internal.Intrinsics.areEqual(pair.getFirst(), routePolyline)) {
                             continue;
                         }
                         PolyOverlayWithIW polyOverlayWithIW;
-                        if (pair == null || (polyOverlayWithIW = (Polyline) pair.second) == null) {
+                        if (pair == null || (polyOverlayWithIW = (Polyline) pair.getSecond()) == null) {
                             polyOverlayWithIW = new Polyline(mapView);
                             // New polylines get no info window, so tapping a line opens nothing.
                             polyOverlayWithIW.setInfoWindow(null);
@@ -392,7 +392,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     // insertion order.
                     Iterator sortedLines = kotlin.collections.CollectionsKt.sortedWith((Iterable) lineValues, new app.map.OverlayOrder(0)).iterator();
                     while (sortedLines.hasNext()) {
-                        overlays.add(((kotlin.Pair) sortedLines.next()).second);
+                        overlays.add(((kotlin.Pair) sortedLines.next()).getSecond());
                     }
                     Collection markerValues = markers.values();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(markerValues, "<get-values>(...)");
@@ -435,8 +435,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                         app.pager.LazyListScope.addItem(lazyListScope, "err", new app.compose.util.ComposableContent(new ScreenContentLambda(feedState, 21), true, -995646544), 2);
                     }
                     for (kotlin.Pair group : (Iterable<kotlin.Pair>) groups) {
-                        String groupKey = (String) group.first;
-                        List groupItems = (List) group.second;
+                        String groupKey = (String) group.getFirst();
+                        List groupItems = (List) group.getSecond();
                         // Item keys come from the group key with "g:" and "t:" prefixes. Two
                         // groups with the same key produce the same item keys.
                         app.pager.LazyListScope.addItem(lazyListScope, r.StringConcat.concat("g:", groupKey), new app.compose.util.ComposableContent(new app.dataio.ListHeaderItem(groupItems, groupKey), true, 1318722283), 2);

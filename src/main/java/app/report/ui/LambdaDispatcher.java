@@ -557,8 +557,8 @@ public final class LambdaDispatcher implements Function1 {
                         Object fallbackTypeface = asyncLoader.f(typographyState);
                         loadResult = new Pair(null, fallbackTypeface);
                     }
-                    List pendingFonts = (List) loadResult.first;
-                    Object initialTypeface = loadResult.second;
+                    List pendingFonts = (List) loadResult.getFirst();
+                    Object initialTypeface = loadResult.getSecond();
                     if (pendingFonts == null) {
                         obj = new d4.d0_2(initialTypeface, true);
                     } else {

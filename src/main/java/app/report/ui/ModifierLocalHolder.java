@@ -6,7 +6,7 @@ import locals.ModifierLocalConsumer;
 import locals.ModifierLocalKey;
 import locals.ModifierLocalProvider;
 import locals.ModifierLocalReadScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides a value under INTRINSIC_KEY and also reads that key on attach. The value from an

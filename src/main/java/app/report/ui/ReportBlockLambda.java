@@ -50,15 +50,15 @@ import vector.PathBuilder;
 import vector.BlendModes;
 import graphics.SolidBrush;
 import graphics.ColorValues;
-import core.Pair;
-import core.Triple;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 import json.JsonObject;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import layout.LayoutDirection;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import builders.ListBuilder;
 import strings.StringConcat;
 import theme.AppColors;
@@ -237,8 +237,8 @@ public final class ReportBlockLambda implements Function2 {
                     // switches to the single table below.
                     if (compare == null && byBranch == null) {
                         for (Triple point : (Iterable<Triple>) pointIterable) {
-                            JsonObject group = (JsonObject) point.first;
-                            String name = (String) point.second;
+                            JsonObject group = (JsonObject) point.getFirst();
+                            String name = (String) point.getSecond();
                             DetailCardRenderer row = new DetailCardRenderer(name, group, 9);
                             LazyListScope.addItem(scope, null, new ComposableLambda(row, true, -2121752006), 3);
                         }
@@ -278,9 +278,9 @@ public final class ReportBlockLambda implements Function2 {
                         // triples array. Each section produces a highlighted header row, its
                         // groups, and a section total row.
                         for (Triple point : (Iterable<Triple>) pointIterable) {
-                            JsonObject group = (JsonObject) point.first;
-                            String name = (String) point.second;
-                            String key = (String) point.third;
+                            JsonObject group = (JsonObject) point.getFirst();
+                            String name = (String) point.getSecond();
+                            String key = (String) point.getThird();
                             TableCell[] cellsArray = new TableCell[2];
                             // The header row leaves the code column blank and puts the upper-cased
                             // section name under Akun. Locale.ROOT keeps the upper-casing the same
@@ -469,8 +469,8 @@ public final class ReportBlockLambda implements Function2 {
                     // Assets, liabilities and equity render in that order, between the three
                     // leading sections and the closing one.
                     for (Pair pair : (List<Pair>) ListUtils.listOf(pairs)) {
-                        String label = (String) pair.first;
-                        JsonObject data = (JsonObject) pair.second;
+                        String label = (String) pair.getFirst();
+                        JsonObject data = (JsonObject) pair.getSecond();
                         DetailCardRenderer row = new DetailCardRenderer(label, data, 8);
                         LazyListScope.addItem(scope, null, new ComposableLambda(row, true, 969571462), 3);
                     }

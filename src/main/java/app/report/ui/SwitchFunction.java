@@ -74,15 +74,15 @@ import sync.Mutex;
 import app.update.MultiTask;
 import app.update.UpdateController;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import collections.CollectionsKt;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function1 type serves many callbacks. caseIndex selects the behaviour and captured is its
@@ -505,7 +505,7 @@ public final class SwitchFunction implements Function1 {
                 do {
                     currentValue = rangeFlow.getValue();
                     photos = (List) currentValue;
-                } while (!rangeFlow.compareAndSet(currentValue, CollectionsKt.plus(new PendingPhoto(System.nanoTime(), photoValue, null, null), photos)));
+                } while (!rangeFlow.compareAndSet(currentValue, xa.m_2.M(new PendingPhoto(System.nanoTime(), photoValue, null, null), photos)));
                 return Unit.INSTANCE;
             case 28:
                 StatusViewModel statusViewModel = (StatusViewModel) this.captured;

@@ -12,7 +12,7 @@ import app.compose.Composer;
 import app.compose.ComposeUtils;
 import app.counter.ScreenComposablesKt;
 import app.ticket.CsScreens;
-import core.Unit;
+import kotlin.Unit;
 import pairing.PairingForm;
 import pairing.PairingHost;
 import pairing.PairingOptions;

@@ -263,7 +263,7 @@ public abstract class SearchUtils {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object item = it.next();
-            String hay = normalizeText(CollectionsKt.joinToString(ListUtils.listOf(describeValue((JsonObject) item, 2)), " ", null, null, StringifyFunction.INSTANCE, 30));
+            String hay = normalizeText(xa.m_2.E(ListUtils.listOf(describeValue((JsonObject) item, 2)), " ", null, null, StringifyFunction.INSTANCE, 30));
             boolean matches = true;
             if (!tokens.isEmpty()) {
                 Iterator iterator = tokens.iterator();

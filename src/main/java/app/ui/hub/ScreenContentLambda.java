@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         boolean showDetails = this.showDetails;
         Object data = this.data;
         switch (caseIndex) {

@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeEncoder;
 
@@ -28,7 +28,7 @@ import text.StringConcat;
 import app.support2.BuiltinSerializers;
 import app.support2.ComposableParams;
 
-import core.Serializable2;
+import wa.Serializable2;
 
 public final class CodDeposit {
     public static final Companion Companion = new Companion();

@@ -23,19 +23,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeEncoder;
 
 import app.support2.BuiltinSerializers;
 import app.support2.ComposableParams;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import core.ResultKt;
-import core.Serializable2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import wa.Serializable2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import decoding.CompositeDecoder;
 
@@ -67,8 +67,8 @@ public final class CodWallet {
         SerializerSupplier itemsSupplier = new SerializerSupplier(7);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
-                ResultKt.lazy(mode, itemsSupplier), ResultKt.lazy(mode, new SerializerSupplier(8)), null,
-                ResultKt.lazy(mode, new SerializerSupplier(9)), ResultKt.lazy(mode, new SerializerSupplier(10))};
+                LazyKt.lazy(mode, itemsSupplier), LazyKt.lazy(mode, new SerializerSupplier(8)), null,
+                LazyKt.lazy(mode, new SerializerSupplier(9)), LazyKt.lazy(mode, new SerializerSupplier(10))};
     }
 
     // A cleared bit in mask means the field was absent and takes its default value.

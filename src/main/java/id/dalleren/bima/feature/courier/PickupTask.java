@@ -19,14 +19,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeEncoder;
 
 import builtins.BuiltinSerializersKt;
 import app.support2.ComposableParams;
 
-import annotations.Serializable2;
+import wa.Serializable2;
 
 /**
  * Immutable pickup task record read from and written to a serialized form. The wire keys are the

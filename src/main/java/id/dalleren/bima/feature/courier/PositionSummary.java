@@ -16,13 +16,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeEncoder;
 
 import text.StringConcat;
 
-import annotations.Serializable2;
+import wa.Serializable2;
 
 /**
  * Three counters. Each one defaults to 0 when its key is missing and is left out of the output

@@ -30,7 +30,7 @@ import lc.JsonObjectSerializer;
 
 import mc.CompositeEncoder;
 
-import app.text2.o_2;
+import tb.o_2;
 
 import wa.c_2;
 

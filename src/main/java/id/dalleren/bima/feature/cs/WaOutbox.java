@@ -32,7 +32,7 @@ import wa.a_2;
 import wa.c_2;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import xa.EmptyMap;
 
 /**
  * Every element is optional on input: an empty object decodes to an empty list, total 0, an empty

@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.hub;
 
-import core.Deprecated;
+import java.lang.Deprecated;
 
 import decoding.CompositeDecoder;
 
@@ -13,7 +13,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

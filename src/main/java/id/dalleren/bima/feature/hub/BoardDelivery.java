@@ -1,11 +1,11 @@
 package id.dalleren.bima.feature.hub;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import core.Deprecated;
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import decoding.CompositeDecoder;
 
@@ -18,7 +18,7 @@ import internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -19,13 +19,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeEncoder;
 
 import app.support2.BuiltinSerializers;
 
-import lang.Deprecated;
+import java.lang.Deprecated;
 
 /**
  * Bag record in which every key is optional. Absent keys leave id 0, code empty, destCode null,

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SerializerProvider;
 
@@ -21,12 +21,12 @@ import decoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import lang.Deprecated;
-import lang.Lazy;
-import lang.LazyKt;
-import lang.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the bag and shipment lists. Either key may be absent, and an absent list becomes the

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.CompositeEncoder;
 
@@ -26,7 +26,7 @@ import text.StringConcat;
 
 import app.support2.BuiltinSerializers;
 
-import lang.Deprecated;
+import java.lang.Deprecated;
 
 /**
  * Item with a key, a label and an optional hint. key and label default to "" and hint to null when

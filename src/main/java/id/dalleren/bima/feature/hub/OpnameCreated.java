@@ -2,13 +2,13 @@ package id.dalleren.bima.feature.hub;
 
 import common.RecomposeHelper;
 
-import core.Deprecated;
+import java.lang.Deprecated;
 
 import decoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,13 +1,13 @@
 package id.dalleren.bima.feature.hub;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.RecomposeHelper;
 
-import core.Deprecated;
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import decoding.CompositeDecoder;
 
@@ -15,7 +15,7 @@ import encoding.CompositeEncoder;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
