@@ -2,9 +2,9 @@ package app.counter;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import e4.RecomposeHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import layout.FormattingUtils;
 import r.StringConcat;

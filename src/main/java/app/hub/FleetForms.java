@@ -19,10 +19,10 @@ import app.bima.coroutine.MultiStateCoroutine;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.EmptyMap;
-import app.collections.IntIterator;
+import xa.CollectionUtils;
+import kotlin.collections.EmptyList;
+import xa.EmptyMap;
+import kotlin.collections.IntIterator;
 import app.collections.ListAccess;
 
 import app.compose.ComposeUtils;
@@ -59,7 +59,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import app.lang.Checks;
 import app.lang.ClassLookup;
-import app.lang.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import app.lifecycle.LifecycleOwnerUtil;
 
@@ -70,7 +70,7 @@ import app.network.HttpApiClient;
 
 import app.options.Options;
 
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.ranges.IntRangeIterator;
 
 import app.render.HttpClient;
@@ -83,7 +83,7 @@ import app.support2.RangeUtils;
 
 import app.text2.StringUtils;
 
-import app.tuples.Pair;
+import kotlin.Pair;
 
 import app.ui.ActionBarLambda;
 import app.ui.CourierScreenLambda;

@@ -4,10 +4,10 @@ import app.bima.coroutine.MultiStateCoroutine;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
 import app.flow3.StateFlowWrapper;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import wb.BuildersKt;
 import kotlinx.coroutines.Job;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

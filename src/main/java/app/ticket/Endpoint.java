@@ -3,7 +3,7 @@ package app.ticket;
 import app.report.ui.Helpers;
 
 import app.helpers.RecomposeHelper;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r.StringConcat;
 /**
  * Value holder for one API endpoint description. Equality and hashing cover all five fields.

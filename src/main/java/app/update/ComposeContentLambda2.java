@@ -44,9 +44,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import e4.RecomposeHelper;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import r.StringConcat;
 import java.util.Locale;

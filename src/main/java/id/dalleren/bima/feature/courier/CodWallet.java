@@ -22,19 +22,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import mc.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mc.CompositeEncoder;
 
 import app.support2.BuiltinSerializers;
 import app.support2.ComposableParams;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import core.ResultKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import wa.Serializable2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -66,8 +66,8 @@ public final class CodWallet {
         b_2 itemsSupplier = new b_2(7);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
-                ResultKt.lazy(mode, itemsSupplier), ResultKt.lazy(mode, new b_2(8)), null,
-                ResultKt.lazy(mode, new b_2(9)), ResultKt.lazy(mode, new b_2(10))};
+                LazyKt.lazy(mode, itemsSupplier), LazyKt.lazy(mode, new b_2(8)), null,
+                LazyKt.lazy(mode, new b_2(9)), LazyKt.lazy(mode, new b_2(10))};
     }
 
     // A cleared bit in mask means the field was absent and takes its default value.

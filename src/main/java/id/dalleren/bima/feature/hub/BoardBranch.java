@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.hub;
 
-import core.Deprecated;
+import java.lang.Deprecated;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

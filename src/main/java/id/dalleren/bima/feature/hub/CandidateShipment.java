@@ -18,13 +18,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import mc.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mc.CompositeEncoder;
 
 import app.support2.BuiltinSerializers;
 
-import lang.Deprecated;
+import java.lang.Deprecated;
 
 /**
  * Shipment record in which every key is optional. Absent keys give id 0, awb empty and onPath

@@ -17,14 +17,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import mc.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mc.CompositeEncoder;
 
 import r.StringConcat;
 import app.support2.BuiltinSerializers;
 
-import lang.Deprecated;
+import java.lang.Deprecated;
 
 /**
  * Item with a key, a label and an optional hint. key and label default to "" and hint to null when

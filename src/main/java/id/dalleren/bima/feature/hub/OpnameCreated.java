@@ -1,13 +1,13 @@
 package id.dalleren.bima.feature.hub;
 
 import e4.RecomposeHelper;
-import core.Deprecated;
+import java.lang.Deprecated;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import mc.CompositeEncoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,12 +1,12 @@
 package id.dalleren.bima.feature.hub;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import e4.RecomposeHelper;
-import core.Deprecated;
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -14,7 +14,7 @@ import mc.CompositeEncoder;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
