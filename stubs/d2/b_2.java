@@ -1,0 +1,34 @@
+// Stands in for Compose's runtime top-level functions (Updater.set, compoundKeyHash, CompositionLocalProvider, ...) under their minified names.
+package d2;
+
+import java.util.Objects;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Updater.set: runs the setter on the current node when the value is new or changed. */
+    public static void D(s_2 composer, Object value, Object setter) {
+        if (composer.S || !Objects.equals(composer.P(), value)) {
+            composer.l0(value);
+            composer.b(value, setter);
+        }
+    }
+
+    /** currentCompositeKeyHash as the long the composer keeps. */
+    public static long u(s_2 composer) {
+        return composer.T;
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int t(s_2 composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    /** CompositionLocalProvider(values, content): content composed with the values provided. */
+    public static void b(v1[] values, Object content, s_2 composer, int changed) {
+        composer.startProviders(values);
+        l2.d_2.invokeLambda(content, new Object[] {composer, (changed >> 3) & 14});
+        composer.endProviders();
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's Composer.Companion: a is the one Empty marker (an instance of every marker name).
+package d2;
+
+public final class n_2 {
+    public static final w0_2 a = new app.compose.EmptyMarker();
+
+    private n_2() {
+    }
+}

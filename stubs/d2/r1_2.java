@@ -1,0 +1,44 @@
+// Stands in for Compose's PersistentCompositionLocalMap: the locals in force at a point of the composition (never changed once made).
+package d2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class r1_2 {
+    public static final r1_2 EMPTY = new r1_2(new HashMap<>());
+    final Map<y2_2, Object> values;
+
+    r1_2(Map<y2_2, Object> values) {
+        this.values = values;
+    }
+
+    public boolean contains(y2_2 local) {
+        return values.containsKey(local);
+    }
+
+    /** The value given to the local here, else its default. */
+    public Object get(y2_2 local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    }
+
+    /** A new map with these values provided on top of this one. */
+    public r1_2 plus(v1[] provided) {
+        Map<y2_2, Object> next = new HashMap<>(values);
+        for (v1 p : provided) {
+            if (p != null) {
+                next.put(p.a, p.b);
+            }
+        }
+        return new r1_2(next);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof r1_2 && ((r1_2) o).values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
+}
