@@ -1,4 +1,4 @@
-// Stands in for Compose's runtime top-level functions (Updater.set, compoundKeyHash, CompositionLocalProvider, ...) under their minified names.
+// Stands in for Compose's runtime top-level functions (Updater.set, updateChangedFlags, compoundKeyHash, CompositionLocalProvider) under their minified names.
 package d2;
 
 import java.util.Objects;
@@ -13,6 +13,11 @@ public final class b_2 {
             composer.l0(value);
             composer.b(value, setter);
         }
+    }
+
+    /** updateChangedFlags: the flags a restart lambda passes on (kept as they are). */
+    public static int G(int flags) {
+        return flags;
     }
 
     /** currentCompositeKeyHash as the long the composer keeps. */

@@ -49,6 +49,15 @@ public class s_2 {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    public long currentCompoundKeyHash;
+    public long compositeKeyHashCode;
+    public long compositeKey;
+    public long compoundKey;
+    public long compositionKey;
+    public long key;
+    public long currentEpoch;
+    /** Composition tracing is never on here. */
+    public boolean traceEnabled;
 
     final Group root = new Group(0, null, true);
     public final UiNode rootNode = new UiNode("root");
@@ -98,6 +107,13 @@ public class s_2 {
         T = hash;
         compoundKeyHash = hash;
         compositeKeyHash = hash;
+        currentCompoundKeyHash = hash;
+        compositeKeyHashCode = hash;
+        compositeKey = hash;
+        compoundKey = hash;
+        compositionKey = hash;
+        key = hash;
+        currentEpoch = hash;
     }
 
     // ---- groups ----
@@ -228,6 +244,10 @@ public class s_2 {
         end(false);
     }
 
+    public void endBlock(boolean isNode) {
+        end(isNode);
+    }
+
     /** startMovableGroup(key, dataKey). */
     public void Z(int key, Object dataKey) {
         start(key, dataKey, false);
@@ -350,6 +370,26 @@ public class s_2 {
         return true;
     }
 
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldSkip(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return true;
+    }
+
     /** skipToGroupEnd: keeps what is left of the current group as it stands. */
     public void V() {
         Frame f = top;
@@ -365,6 +405,14 @@ public class s_2 {
     }
 
     public void skipToGroupEnd() {
+        V();
+    }
+
+    public void skipToGroupEnding() {
+        V();
+    }
+
+    public void skipGroup() {
         V();
     }
 
@@ -440,6 +488,10 @@ public class s_2 {
     }
 
     public void updateValue(Object value) {
+        l0(value);
+    }
+
+    public void updateSlot(Object value) {
         l0(value);
     }
 
@@ -522,11 +574,35 @@ public class s_2 {
         return changedValue(value, false);
     }
 
+    public boolean changedLong(long value) {
+        return changedValue(value, false);
+    }
+
+    public boolean changedKey(long value) {
+        return changedValue(value, false);
+    }
+
+    public boolean changedDouble(double value) {
+        return changedValue(value, false);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changedValue(value, false);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changedValue(value, false);
+    }
+
+    public boolean changedValue(Object value) {
+        return changedValue(value, false);
+    }
+
     // ---- composition locals ----
 
     /** consume(local). */
     public Object k(y2_2 local) {
-        return currentLocals().get(local);
+        return localsHere().get(local);
     }
 
     public Object consume(y2_2 local) {
@@ -535,24 +611,45 @@ public class s_2 {
 
     /** currentCompositionLocalMap. */
     public r1_2 m() {
-        return currentLocals();
+        return localsHere();
     }
 
     /** currentCompositionLocalMap. */
     public r1_2 z() {
-        return currentLocals();
+        return localsHere();
     }
 
     public r1_2 currentCompositionLocalMap() {
-        return currentLocals();
+        return localsHere();
     }
 
     public r1_2 getCurrentCompositionLocalMap() {
-        return currentLocals();
+        return localsHere();
     }
 
-    private r1_2 currentLocals() {
+    public r1_2 currentLocalMap() {
+        return localsHere();
+    }
+
+    public r1_2 getCurrentLocalMap() {
+        return localsHere();
+    }
+
+    public r1_2 currentLocals() {
+        return localsHere();
+    }
+
+    public r1_2 currentCompositionLocalScope() {
+        return localsHere();
+    }
+
+    private r1_2 localsHere() {
         return top == null ? rootLocals() : top.locals;
+    }
+
+    /** currentTrace: composition tracing is off, so there is none. */
+    public java.util.List<Object> currentTrace() {
+        return java.util.Collections.emptyList();
     }
 
     /** startProviders: a group whose locals add the provided values. */

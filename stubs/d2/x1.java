@@ -23,6 +23,11 @@ public class x1 {
     }
 
     /** The update lambda whichever name the code stored it under. */
+    /** release: the scope leaves the composition. */
+    public void d() {
+        released = true;
+    }
+
     public Object updateLambda() {
         return d;
     }

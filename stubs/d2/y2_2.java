@@ -21,6 +21,12 @@ public class y2_2 {
         return fallback;
     }
 
+    /** current: the value in force for the composer composing now. */
+    public Object getCurrent() {
+        s_2 composer = ComposeRuntime.current();
+        return composer == null ? defaultValue() : composer.k(this);
+    }
+
     /** provides(value). */
     public v1 a(Object value) {
         return new v1(this, value);

@@ -2,4 +2,12 @@
 package app.compose;
 
 public class Composer extends app.compose.s_2 {
+    public static final Companion Companion = new Companion();
+
+    /** Composer.Companion: getEmpty() is the Empty marker. */
+    public static final class Companion {
+        public EmptyMarker getEmpty() {
+            return ComposerEmpty.EMPTY;
+        }
+    }
 }

@@ -6,4 +6,10 @@ public final class ComposerEmpty {
     public static final EmptyMarker LocalDefaults = EMPTY;
     public static final EmptyMarker instance = EMPTY;
     public static final EmptyMarker empty = EMPTY;
+    public static final EmptyMarker Empty = EMPTY;
+    public static final EmptyMarker ObjectMarker = EMPTY;
+    public static final EmptyMarker VALUE = EMPTY;
+    public static final EmptyMarker value = EMPTY;
+    public static final EmptyMarker marker = EMPTY;
+    public static final EmptyMarker MARKER = EMPTY;
 }

@@ -1,0 +1,7 @@
+// Stands in for Compose's Composer.Empty under the renamed holder app.compose.ComposerConstants.
+package app.compose;
+
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = ComposerEmpty.EMPTY;
+    public static final EmptyMarker INSTANCE = ComposerEmpty.EMPTY;
+}
