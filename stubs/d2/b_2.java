@@ -30,6 +30,14 @@ public final class b_2 {
         return Long.hashCode(composer.T);
     }
 
+    /** currentValueOf(scope, local): the local as a locals map holds it, else as the composer composing now gives it. */
+    public static Object A(Object scope, y2_2 local) {
+        if (scope instanceof r1_2) {
+            return ((r1_2) scope).get(local);
+        }
+        return local.getCurrent();
+    }
+
     /** CompositionLocalProvider(values, content): content composed with the values provided. */
     public static void b(v1[] values, Object content, s_2 composer, int changed) {
         composer.startProviders(values);

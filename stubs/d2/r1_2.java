@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class r1_2 {
-    public static final r1_2 EMPTY = new r1_2(new HashMap<>());
+    public static final app.compose.LocalValuesMap EMPTY = new app.compose.LocalValuesMap(new HashMap<>());
     final Map<y2_2, Object> values;
 
-    r1_2(Map<y2_2, Object> values) {
+    protected r1_2(Map<y2_2, Object> values) {
         this.values = values;
     }
 
@@ -22,14 +22,14 @@ public class r1_2 {
     }
 
     /** A new map with these values provided on top of this one. */
-    public r1_2 plus(v1[] provided) {
+    public app.compose.LocalValuesMap plus(v1[] provided) {
         Map<y2_2, Object> next = new HashMap<>(values);
         for (v1 p : provided) {
             if (p != null) {
                 next.put(p.a, p.b);
             }
         }
-        return new r1_2(next);
+        return new app.compose.LocalValuesMap(next);
     }
 
     @Override

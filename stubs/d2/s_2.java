@@ -56,6 +56,10 @@ public class s_2 {
     public long compositionKey;
     public long key;
     public long currentEpoch;
+    /** The slot reader (a stand-in that reads no object keys). */
+    public app.compose.i2_2 G = new app.compose.i2_2();
+    /** The pending invalidation flags (none here). */
+    public int[] o;
     /** Composition tracing is never on here. */
     public boolean traceEnabled;
 
@@ -242,6 +246,14 @@ public class s_2 {
 
     public void endGroup() {
         end(false);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void endBlock(boolean isNode) {
@@ -610,41 +622,41 @@ public class s_2 {
     }
 
     /** currentCompositionLocalMap. */
-    public r1_2 m() {
+    public app.compose.LocalValuesMap m() {
         return localsHere();
     }
 
     /** currentCompositionLocalMap. */
-    public r1_2 z() {
+    public app.compose.LocalValuesMap z() {
         return localsHere();
     }
 
-    public r1_2 currentCompositionLocalMap() {
+    public app.compose.LocalValuesMap currentCompositionLocalMap() {
         return localsHere();
     }
 
-    public r1_2 getCurrentCompositionLocalMap() {
+    public app.compose.LocalValuesMap getCurrentCompositionLocalMap() {
         return localsHere();
     }
 
-    public r1_2 currentLocalMap() {
+    public app.compose.LocalValuesMap currentLocalMap() {
         return localsHere();
     }
 
-    public r1_2 getCurrentLocalMap() {
+    public app.compose.LocalValuesMap getCurrentLocalMap() {
         return localsHere();
     }
 
-    public r1_2 currentLocals() {
+    public app.compose.LocalValuesMap currentLocals() {
         return localsHere();
     }
 
-    public r1_2 currentCompositionLocalScope() {
+    public app.compose.LocalValuesMap currentCompositionLocalScope() {
         return localsHere();
     }
 
-    private r1_2 localsHere() {
-        return top == null ? rootLocals() : top.locals;
+    private app.compose.LocalValuesMap localsHere() {
+        return (app.compose.LocalValuesMap) (top == null ? rootLocals() : top.locals);
     }
 
     /** currentTrace: composition tracing is off, so there is none. */
@@ -717,6 +729,15 @@ public class s_2 {
 
     public void endNode() {
         end(true);
+    }
+
+    /** endNode. */
+    public void s() {
+        end(true);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
     }
 
     /** The node of the innermost node group being composed. */

@@ -80,6 +80,16 @@ public class d_2 implements kb.e_2, kb.f_2, kb.g_2, Function5<Object, Object, Ob
         return call(p1, p2, composer, changed);
     }
 
+    /** invoke(p1, p2, composer, changed). */
+    public Object i(Object p1, Object p2, Object composer, int changed) {
+        return call(p1, p2, composer, changed);
+    }
+
+    /** invoke(p1, p2, p3, composer, changed). */
+    public Object n(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return call(p1, p2, p3, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(p1, p2, p3, composer, changed);

@@ -2,5 +2,5 @@
 package app.compose;
 
 public final class n_2 {
-    public static final w0_2 a = (w0_2) d2.n_2.a;
+    public static final EmptyMarker a = d2.n_2.a;
 }

@@ -4,6 +4,7 @@ package app.compose;
 public class x1 extends d2.x1 {
     public Object block;
     public Object updateBlock;
+    public Object updateScope;
 
     public x1(d2.s_2 owner) {
         super(owner);
@@ -11,6 +12,6 @@ public class x1 extends d2.x1 {
 
     @Override
     public Object updateLambda() {
-        return d != null ? d : block != null ? block : updateBlock;
+        return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updateScope;
     }
 }

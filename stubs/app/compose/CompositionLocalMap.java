@@ -1,0 +1,8 @@
+// Stands in for Compose's PersistentCompositionLocalMap under the renamed copy app.compose.CompositionLocalMap (one link of the chain; see d2.r1_2).
+package app.compose;
+
+public class CompositionLocalMap extends r1_2 {
+    protected CompositionLocalMap(java.util.Map<d2.y2_2, Object> values) {
+        super(values);
+    }
+}
