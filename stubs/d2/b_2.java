@@ -20,6 +20,10 @@ public final class b_2 {
         return flags;
     }
 
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
     /** currentCompositeKeyHash as the long the composer keeps. */
     public static long u(s_2 composer) {
         return composer.T;
@@ -31,7 +35,7 @@ public final class b_2 {
     }
 
     /** currentValueOf(scope, local): the local as a locals map holds it, else as the composer composing now gives it. */
-    public static Object A(Object scope, y2_2 local) {
+    public static Object A(Object scope, app.compose.ProvidableLocal local) {
         if (scope instanceof r1_2) {
             return ((r1_2) scope).get(local);
         }

@@ -6,24 +6,24 @@ import java.util.Map;
 
 public class r1_2 {
     public static final app.compose.LocalValuesMap EMPTY = new app.compose.LocalValuesMap(new HashMap<>());
-    final Map<y2_2, Object> values;
+    final Map<app.compose.ProvidableLocal, Object> values;
 
-    protected r1_2(Map<y2_2, Object> values) {
+    protected r1_2(Map<app.compose.ProvidableLocal, Object> values) {
         this.values = values;
     }
 
-    public boolean contains(y2_2 local) {
+    public boolean contains(app.compose.ProvidableLocal local) {
         return values.containsKey(local);
     }
 
     /** The value given to the local here, else its default. */
-    public Object get(y2_2 local) {
+    public Object get(app.compose.ProvidableLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
     /** A new map with these values provided on top of this one. */
     public app.compose.LocalValuesMap plus(v1[] provided) {
-        Map<y2_2, Object> next = new HashMap<>(values);
+        Map<app.compose.ProvidableLocal, Object> next = new HashMap<>(values);
         for (v1 p : provided) {
             if (p != null) {
                 next.put(p.a, p.b);

@@ -613,11 +613,11 @@ public class s_2 {
     // ---- composition locals ----
 
     /** consume(local). */
-    public Object k(y2_2 local) {
+    public Object k(app.compose.ProvidableLocal local) {
         return localsHere().get(local);
     }
 
-    public Object consume(y2_2 local) {
+    public Object consume(app.compose.ProvidableLocal local) {
         return k(local);
     }
 

@@ -2,10 +2,10 @@
 package d2;
 
 public class v1 {
-    public final y2_2 a;
+    public final app.compose.ProvidableLocal a;
     public final Object b;
 
-    public v1(y2_2 local, Object value) {
+    public v1(app.compose.ProvidableLocal local, Object value) {
         this.a = local;
         this.b = value;
     }

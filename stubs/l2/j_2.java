@@ -16,4 +16,9 @@ public final class j_2 {
         composer.l0(made);
         return made;
     }
+
+    /** currentThreadId. */
+    public static long b() {
+        return Thread.currentThread().getId();
+    }
 }

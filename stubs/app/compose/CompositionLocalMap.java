@@ -2,7 +2,7 @@
 package app.compose;
 
 public class CompositionLocalMap extends r1_2 {
-    protected CompositionLocalMap(java.util.Map<d2.y2_2, Object> values) {
+    protected CompositionLocalMap(java.util.Map<app.compose.ProvidableLocal, Object> values) {
         super(values);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's CompositionLocal under the renamed copy app.compose.LocalKey (one link of the chain; see d2.y2_2).
+// Stands in for Compose's CompositionLocal under the renamed copy app.compose.LocalKey (one link of the locals chain; see app.compose.ProvidableLocal).
 package app.compose;
 
-public class LocalKey extends CompositionLocal {
+public class LocalKey extends ProvidedLocal {
     public LocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

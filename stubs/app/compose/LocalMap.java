@@ -2,7 +2,7 @@
 package app.compose;
 
 public class LocalMap extends CompositionLocalMap {
-    protected LocalMap(java.util.Map<d2.y2_2, Object> values) {
+    protected LocalMap(java.util.Map<app.compose.ProvidableLocal, Object> values) {
         super(values);
     }
 }

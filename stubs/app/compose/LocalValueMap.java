@@ -2,7 +2,7 @@
 package app.compose;
 
 public class LocalValueMap extends LocalMap {
-    protected LocalValueMap(java.util.Map<d2.y2_2, Object> values) {
+    protected LocalValueMap(java.util.Map<app.compose.ProvidableLocal, Object> values) {
         super(values);
     }
 }

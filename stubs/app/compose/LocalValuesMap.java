@@ -2,7 +2,7 @@
 package app.compose;
 
 public class LocalValuesMap extends LocalValueMap {
-    public LocalValuesMap(java.util.Map<d2.y2_2, Object> values) {
+    public LocalValuesMap(java.util.Map<app.compose.ProvidableLocal, Object> values) {
         super(values);
     }
 }

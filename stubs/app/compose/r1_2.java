@@ -2,7 +2,7 @@
 package app.compose;
 
 public class r1_2 extends d2.r1_2 {
-    protected r1_2(java.util.Map<d2.y2_2, Object> values) {
+    protected r1_2(java.util.Map<app.compose.ProvidableLocal, Object> values) {
         super(values);
     }
 }

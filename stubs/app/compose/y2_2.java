@@ -1,7 +1,7 @@
-// Stands in for Compose's CompositionLocal under the renamed copy app.compose.y2_2 (one link of the chain; see d2.y2_2).
+// Stands in for Compose's CompositionLocal under the renamed copy app.compose.y2_2 (one link of the locals chain; see app.compose.ProvidableLocal).
 package app.compose;
 
-public class y2_2 extends d2.y2_2 {
+public class y2_2 extends CompositionLocal {
     public y2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -161,7 +161,7 @@ public abstract class OrderFormKt {
      * Entry screen for a new counter order: resolves the view model, syncs prefill and hub
      * selection into it, then shows either the result screen or the order form.
      */
-    public static final void NewOrderScreen(int i, Composer composer) {
+    public static final void NewOrderScreen(int i, d2.s_2 composer) {
         composer.startRestartGroup(1731176857);
         boolean backEnabled = true;
         RecomposeScopeImpl endRestartGroup;

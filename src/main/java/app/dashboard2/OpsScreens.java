@@ -95,7 +95,7 @@ public abstract class OpsScreens {
         meetingTypes = xa.y_2.d(pairArr);
     }
 
-    public static final void ItemStatusCard(JsonObject jsonObject, Composer composer, int changed) {
+    public static final void ItemStatusCard(JsonObject jsonObject, d2.s_2 composer, int changed) {
         composer.startRestartGroup(-930699306);
         // Bit 4 marks jsonObject as a new instance and 2 as the same one; these are ORed with the
         // caller's bits, and the next check tests whether the low two bits equal exactly 2.
@@ -121,7 +121,7 @@ public abstract class OpsScreens {
         }
     }
 
-    public static final void ChecklistScreen(int changed, Composer composer) {
+    public static final void ChecklistScreen(int changed, d2.s_2 composer) {
         composer.startRestartGroup(-22407349);
         if (composer.S(changed & 1, changed != 0)) {
             PageNavigator pageNavigator = (PageNavigator) composer.consume(NavItemHolder.routeSpec);
@@ -175,7 +175,7 @@ public abstract class OpsScreens {
         }
     }
 
-    public static final void KpiScreen(int changed, Composer composer) {
+    public static final void KpiScreen(int changed, d2.s_2 composer) {
         composer.startRestartGroup(-1008689011);
         if (composer.S(changed & 1, changed != 0)) {
             PageNavigator pageNavigator = (PageNavigator) composer.consume(NavItemHolder.routeSpec);
@@ -215,7 +215,7 @@ public abstract class OpsScreens {
         }
     }
 
-    public static final void MeetingsScreen(int changed, Composer composer) {
+    public static final void MeetingsScreen(int changed, d2.s_2 composer) {
         composer.startRestartGroup(-1529252227);
         if (composer.S(changed & 1, changed != 0)) {
             PageNavigator pageNavigator = (PageNavigator) composer.consume(NavItemHolder.routeSpec);
@@ -473,7 +473,7 @@ public abstract class OpsScreens {
      * Daily branch report screen; it shares its coroutine scope, snackbar host, context and
      * navigator with the content so the content can run actions and navigate.
      */
-    public static final void DailyReportScreen(int changed, Composer composer) {
+    public static final void DailyReportScreen(int changed, d2.s_2 composer) {
         composer.startRestartGroup(-1015037102);
         if (composer.S(changed & 1, changed != 0)) {
             PageNavigator pageNavigator = (PageNavigator) composer.consume(NavItemHolder.routeSpec);
@@ -551,7 +551,7 @@ public abstract class OpsScreens {
      * Stuck-shipment screen, whose refresh action reloads using the form and the first two saved
      * values.
      */
-    public static final void StuckShipmentScreen(int changed, Composer composer) {
+    public static final void StuckShipmentScreen(int changed, d2.s_2 composer) {
         composer.startRestartGroup(1243836949);
         if (composer.S(changed & 1, changed != 0)) {
             PageNavigator pageNavigator = (PageNavigator) composer.consume(NavItemHolder.routeSpec);
@@ -655,7 +655,7 @@ public abstract class OpsScreens {
         return null;
     }
 
-    public static final void TopBarScreen(Function0 onClick, Composer composer, int changed) {
+    public static final void TopBarScreen(Function0 onClick, d2.s_2 composer, int changed) {
         composer.startRestartGroup(-1986615782);
         // Bit 4 marks onClick as a new instance and 2 as the same one; only the low bits (dirty &
         // 14) are forwarded to the button below.

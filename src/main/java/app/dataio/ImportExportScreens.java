@@ -126,7 +126,7 @@ public abstract class ImportExportScreens {
      * Import & export landing page. When the composer reports no work, it skips to the group end
      * and keeps what was drawn before.
      */
-    public static final void ImportExportPage(final int flags, Composer $composer) {
+    public static final void ImportExportPage(final int flags, d2.s_2 $composer) {
         $composer.startRestartGroup(1758277259);
         if ($composer.shouldExecute(flags & 1, flags != 0)) {
             AppComponent component = (AppComponent) $composer.consume(AppDefaults.defaultConfig);
@@ -324,7 +324,7 @@ public abstract class ImportExportScreens {
     /**
      * History page with a search query.
      */
-    public static final void ImportHistoryPage(final int flags, Composer $composer) {
+    public static final void ImportHistoryPage(final int flags, d2.s_2 $composer) {
         $composer.startRestartGroup(1094912516);
         if ($composer.shouldExecute(flags & 1, flags != 0)) {
             CompositionLocal componentLocal = AppDefaults.defaultConfig;

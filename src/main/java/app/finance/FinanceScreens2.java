@@ -156,7 +156,7 @@ public abstract class FinanceScreens2 {
      */
     public static final LazyJson json = LazyUtils.create(new JsonConfigLambda(3));
 
-    public static final void AnomaliesScreen(int i, Composer composer) {
+    public static final void AnomaliesScreen(int i, d2.s_2 composer) {
         composer.startRestartGroup(473807957);
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppComponent app = (AppComponent) composer.consume(AppDefaults.defaultConfig);
@@ -306,7 +306,7 @@ public abstract class FinanceScreens2 {
         }
     }
 
-    public static final void AuditScreen(int i, Composer composer) {
+    public static final void AuditScreen(int i, d2.s_2 composer) {
         VerticalAlignment top = Alignments.Top;
         composer.startRestartGroup(1931736791);
         if (composer.shouldExecute(i & 1, i != 0)) {
@@ -689,7 +689,7 @@ public abstract class FinanceScreens2 {
      * This renders nothing while branch data is missing or when at most one branch exists. The
      * empty key means all branches.
      */
-    public static final void BranchSelector(String value, Function1 onChange, Modifier modifier, Composer composer, int i) {
+    public static final void BranchSelector(String value, Function1 onChange, Modifier modifier, d2.s_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(156697390);
         int changed = (composer.changed(value) ? 4 : 2) | i | (composer.changedInstance(onChange) ? 32 : 16) | 0x180;
@@ -762,7 +762,7 @@ public abstract class FinanceScreens2 {
         scopeUpdate.block = block;
     }
 
-    public static final void AntiFraudScreen(int i, Composer composer) {
+    public static final void AntiFraudScreen(int i, d2.s_2 composer) {
         composer.startRestartGroup(2106512595);
         boolean isManager = true;
         if (composer.shouldExecute(i & 1, i != 0)) {
@@ -895,7 +895,7 @@ public abstract class FinanceScreens2 {
     }
 
     public static final void BreakEvenCard(double marginPerPackage, double fixedCostPerDay,
-            Double breakEvenPackages, Double actualVolume, Composer composer, int i) {
+            Double breakEvenPackages, Double actualVolume, d2.s_2 composer, int i) {
         composer.startRestartGroup(1224783549);
         int changed = i | (composer.changedDouble(marginPerPackage) ? 4 : 2) | (composer.changedDouble(fixedCostPerDay) ? 32 : 16)
                 | (composer.changed(breakEvenPackages) ? 256 : 128) | (composer.changed(actualVolume) ? 2048 : 1024);
@@ -1069,7 +1069,7 @@ public abstract class FinanceScreens2 {
      * The effect keyed on Unit runs once when the screen enters composition, submitting the
      * default inputs so a result shows without user action.
      */
-    public static final void UnitEconomicsScreen(int i, Composer composer) {
+    public static final void UnitEconomicsScreen(int i, d2.s_2 composer) {
         composer.startRestartGroup(-626669443);
         if (composer.shouldExecute(i & 1, i != 0)) {
             PageNavigator navigator = (PageNavigator) composer.consume(NavItemHolder.routeSpec);

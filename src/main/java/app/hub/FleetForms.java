@@ -150,7 +150,7 @@ public abstract class FleetForms {
      * Fleet overview with tabs. Vendors are loaded on entry and again each time the refresh
      * counter is bumped. Manager actions depend on the signed-in user's role.
      */
-    public static final void fleetOverviewScreen(int changed, Composer composer) {
+    public static final void fleetOverviewScreen(int changed, d2.s_2 composer) {
         composer.startRestartGroup(1320211378);
         // There are no parameters, so the body runs whenever the caller passes any flag, and may
         // be skipped when changed is 0.
@@ -597,7 +597,7 @@ public abstract class FleetForms {
     /**
      * Card for one vehicle row, forwarding edit, maintenance and position actions.
      */
-    public static final void fleetSheetContainer(JsonObject jsonObject, boolean canManage, Function0 onEdit, Function0 onMaintenance, Function0 onPosition, Composer composer, int changed) {
+    public static final void fleetSheetContainer(JsonObject jsonObject, boolean canManage, Function0 onEdit, Function0 onMaintenance, Function0 onPosition, d2.s_2 composer, int changed) {
         composer.startRestartGroup(-1905104615);
         int dirty = changed | (composer.changed(jsonObject) ? 4 : 2) | (composer.changed(canManage) ? 32 : 16)
                 | (composer.changed(onEdit) ? 256 : 128) | (composer.changed(onMaintenance) ? 2048 : 1024)

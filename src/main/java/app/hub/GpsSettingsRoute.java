@@ -60,7 +60,7 @@ public abstract class GpsSettingsRoute {
     * Skips all work when the composer reports that nothing changed. In that case the previously
     * composed content stays in place.
     */
-   public static final void GpsSettingsContent(int $changed, Composer $composer) {
+   public static final void GpsSettingsContent(int $changed, d2.s_2 $composer) {
       $composer.startRestartGroup(-444386888);
       if ($composer.shouldExecute($changed & 1, $changed != 0)) {
          PageNavigator nav = (PageNavigator)$composer.consume(NavItemHolder.routeSpec);

@@ -51,7 +51,7 @@ public abstract class IncidentScreenKt {
     * Incident report screen. It obtains the HubViewModel, keeps form input in remembered states,
     * and layers the camera and scan dialogs over the form.
     */
-   public static final void IncidentScreen(int changedFlags, Composer composer) {
+   public static final void IncidentScreen(int changedFlags, d2.s_2 composer) {
       composer.startRestartGroup(-1038230080);
       if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
          PageNavigator navigator = (PageNavigator)composer.consume(NavItemHolder.routeSpec);

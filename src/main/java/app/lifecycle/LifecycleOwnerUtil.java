@@ -15,7 +15,7 @@ public abstract class LifecycleOwnerUtil {
     public static final c0_2 lifecycleOwnerLocal = new c0_2(new a2_2(1));
 
     // Uses the provided owner, or falls back to the one attached to the current view.
-    public static f1_2 currentLifecycleOwner(s_2 composer) {
+    public static f1_2 currentLifecycleOwner(d2.s_2 composer) {
         // A null from the local means no owner was provided; only then is the owner looked up from
         // the current view.
         f1_2 owner = (f1_2) composer.k(lifecycleOwnerLocal);

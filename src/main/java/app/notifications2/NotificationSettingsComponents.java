@@ -204,7 +204,7 @@ public abstract class NotificationSettingsComponents {
     * Editor for the quiet-hours start and end. The typed text lives in two state holders seeded
     * from start and end, and both holders go to the Simpan button action together with onSave.
     */
-   public static final void QuietHoursEditor(String start, String end, boolean enabled, kb.e_2 onSave, s_2 composer, int changed) {
+   public static final void QuietHoursEditor(String start, String end, boolean enabled, kb.e_2 onSave, d2.s_2 composer, int changed) {
       composer.c0(-1672130410);
       int dirty = changed | (composer.g(start) ? 4 : 2) | (composer.g(end) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onSave) ? 2048 : 1024);
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {

@@ -615,7 +615,7 @@ public abstract class ProfileScreenKt {
      * Returns the logged-in user from the session state, or null for any state other than
      * LoggedInState.
      */
-    public static final User currentUser(Composer composer) {
+    public static final User currentUser(d2.s_2 composer) {
         SessionState state = (SessionState) rb_2.a(((AppComponent) composer.consume(AppDefaults.defaultConfig)).sessionManager.state, composer).getValue();
 
         LoggedInState lis = state instanceof LoggedInState ? (LoggedInState) state : null;

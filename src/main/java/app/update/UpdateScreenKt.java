@@ -190,7 +190,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void showLabeledText(String label, String value, UiComposer composer, int changed) {
+    public static final void showLabeledText(String label, String value, d2.s_2 composer, int changed) {
         composer.startRestartGroup(-876708049);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -497,7 +497,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void showChangelog(UpdateResult update, UiComposer composer, int changed) {
+    public static final void showChangelog(UpdateResult update, d2.s_2 composer, int changed) {
         AppVersionInfo info;
         List<ChangelogEntry> entries;
         composer.startRestartGroup(-166167909);
@@ -624,7 +624,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void UpdateScreen(ComposableBlock content, UiComposer composer, int changed) {
+    public static final void UpdateScreen(l2.d_2 content, d2.s_2 composer, int changed) {
         composer.startRestartGroup(1946196012);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             final AppComponent component = (AppComponent) composer.consume(AppDefaults.LOCAL_COMPONENT);
@@ -712,7 +712,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void showProgressStatus(UpdateUiState state, UiComposer composer, int changed) {
+    public static final void showProgressStatus(UpdateUiState state, d2.s_2 composer, int changed) {
         composer.startRestartGroup(-1071064578);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1022,7 +1022,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final UpdateController rememberUpdater(UiComposer composer) {
+    public static final UpdateController rememberUpdater(d2.s_2 composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // The controller is fetched once per call site and kept. A context change after the first
         // composition does not fetch a new instance.

@@ -93,7 +93,7 @@ public abstract class CameraScreens {
      * lockCamera to false.
      */
     public static final void CameraCaptureDialog(kb.a_2 onDismiss, kb.c_2 onCaptured, String title,
-            boolean frontCamera, boolean lockCamera, s_2 composer, int changed, int defaults) {
+            boolean frontCamera, boolean lockCamera, d2.s_2 composer, int changed, int defaults) {
         composer.c0(-1109525311);
         int dirty;
         if ((changed & 6) == 0) {

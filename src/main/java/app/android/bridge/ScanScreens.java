@@ -180,7 +180,7 @@ public abstract class ScanScreens {
      * back to built-in text and continuous falls back to false.
      */
     public static final void ScanDialog(kb.a_2 onDismiss, kb.c_2 onResult, String title, String subtitle,
-            boolean continuous, s_2 composer, int changed, int defaults) {
+            boolean continuous, d2.s_2 composer, int changed, int defaults) {
         composer.c0(-1452135244);
         int dirty;
         if ((changed & 6) == 0) {

@@ -59,7 +59,7 @@ public abstract class SearchUtils {
     public static final TextPattern DIACRITICS_PATTERN = new TextPattern("\\p{M}+");
     public static final TextPattern WHITESPACE_PATTERN = new TextPattern("\\s+");
 
-    public static final void SearchBar(Function1 onSearch, Modifier2 modifier, String placeholder, String initialQuery, long debounceMs, Composer $composer, int $changed, int $default) {
+    public static final void SearchBar(Function1 onSearch, Modifier2 modifier, String placeholder, String initialQuery, long debounceMs, d2.s_2 $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         $composer.startRestartGroup(-2023674430);
         int $dirty = $changed;
@@ -168,7 +168,7 @@ public abstract class SearchUtils {
      * Flag slots are value 0, onValueChange 1, modifier 2, placeholder 3 and onSearch 6 (mask
      * 1572864); $default bits 4 and 64 mark an omitted modifier and onSearch.
      */
-    public static final void SearchField(int $changed, int $default, Composer $composer, String value, String placeholder, Function1 onValueChange, Function1 onSearch, Modifier2 modifier, boolean enabled) {
+    public static final void SearchField(int $changed, int $default, d2.s_2 $composer, String value, String placeholder, Function1 onValueChange, Function1 onSearch, Modifier2 modifier, boolean enabled) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         $composer.startRestartGroup(-1779599756);
@@ -322,7 +322,7 @@ public abstract class SearchUtils {
      * Returns a state seeded once with the first value. Later values go, together with the state,
      * to the effect below, and the state is not written during composition.
      */
-    public static final String rememberText(String value, Composer $composer) {
+    public static final String rememberText(String value, d2.s_2 $composer) {
         Intrinsics.checkNotNullParameter(value, "value");
         Object this_$iv = $composer.rememberedValue();
         if (this_$iv == ComposerEmpty.EMPTY) {
