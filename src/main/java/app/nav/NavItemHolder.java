@@ -9,5 +9,5 @@ public abstract class NavItemHolder {
     /**
      * AppContent provides the shared navigator through this local to the shell content.
      */
-    public static final y2_2 routeSpec = new y2_2(new DispatchFunction0(5));
+    public static final d2.y2_2 routeSpec = new d2.y2_2(new DispatchFunction0(5));
 }
