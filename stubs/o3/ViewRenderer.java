@@ -1,0 +1,430 @@
+// Stands in for Compose UI's AndroidComposeView: one composition root of an activity, its node tree shown as plain Android views kept in place across recompositions.
+package o3;
+
+import android.app.Activity;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import d2.ComposeRuntime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewRenderer implements Runnable {
+    private static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
+    private static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
+    private static final String OVERLAY = "overlay";
+
+    /** A rendered view's tag: its kind and the node (with its props) it shows now. */
+    static final class Bound {
+        final String kind;
+        UiNode node;
+        Map<String, Object> props = Collections.emptyMap();
+        boolean quiet;
+
+        Bound(String kind) {
+            this.kind = kind;
+        }
+    }
+
+    public final Activity activity;
+    /** The activity's content: the tree's view first, then one view per open overlay. */
+    public final FrameLayout host;
+    public final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
+    private final Object content;
+    private final ArrayList<UiNode> overlays = new ArrayList<>();
+
+    public ViewRenderer(Activity activity, Object content) {
+        this.activity = activity;
+        this.content = content;
+        this.host = new FrameLayout(activity);
+        host.setTag(this);
+    }
+
+    /** setContent: shows content in the activity, composed now and again on every recomposition until it is destroyed. */
+    public static ViewRenderer setContent(androidx.activity.ComponentActivity activity, Object content) {
+        View shown = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        if (shown != null && shown.getTag() instanceof ViewRenderer) {
+            ComposeRuntime.removeRoot((ViewRenderer) shown.getTag());
+        }
+        ViewRenderer root = new ViewRenderer(activity, content);
+        // The window's own setContentView: ComponentActivity's also sets view-tree owners through AAR R ids the build does not generate.
+        activity.getWindow().setContentView(root.host);
+        ComposeRuntime.addRoot(root);
+        activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                ComposeRuntime.removeRoot(root);
+            }
+        });
+        root.run();
+        ComposeRuntime.runAfterApply();
+        return root;
+    }
+
+    /** Composes the content from the top and shows the resulting tree. */
+    @Override
+    public void run() {
+        composer.rootNode.set(NodeKinds.CONTEXT, activity);
+        composer.compose(content);
+        render(composer.rootNode);
+    }
+
+    public void render(UiNode root) {
+        overlays.clear();
+        List<View> views = new ArrayList<>();
+        views.add(bind(root, host.getChildCount() > 0 ? host.getChildAt(0) : null));
+        for (int k = 0; k < overlays.size(); k++) {
+            views.add(bindOverlay(overlays.get(k), host.getChildCount() > k + 1 ? host.getChildAt(k + 1) : null));
+        }
+        arrange(host, views);
+    }
+
+    // ---- props and kinds ----
+
+    /** The node's props over the props its modifier carries. */
+    static Map<String, Object> props(UiNode node) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        Object modifier = node.get(NodeKinds.MODIFIER);
+        if (modifier instanceof NodeProps) {
+            ((NodeProps) modifier).addProps(p);
+        }
+        p.putAll(node.props);
+        return p;
+    }
+
+    static String kindOf(UiNode node) {
+        Object policy = node.get(NodeKinds.MEASURE_POLICY);
+        if ((node.kind == null || NodeKinds.LAYOUT.equals(node.kind)) && policy instanceof LayoutKind) {
+            return ((LayoutKind) policy).layoutKind();
+        }
+        return node.kind == null ? NodeKinds.LAYOUT : node.kind;
+    }
+
+    static String text(Object value) {
+        return value == null ? "" : value.toString();
+    }
+
+    /** The text of a node's text descendants (a button's or chip's label), space-separated. */
+    static String childText(UiNode node) {
+        StringBuilder sb = new StringBuilder();
+        for (UiNode c : node.children) {
+            String t = NodeKinds.TEXT.equals(c.kind) ? text(c.get(NodeKinds.TEXT_PROP)) : childText(c);
+            if (!t.isEmpty()) {
+                sb.append(sb.length() > 0 ? " " : "").append(t);
+            }
+        }
+        return sb.toString();
+    }
+
+    private static String label(UiNode node, Map<String, Object> p) {
+        Object t = p.get(NodeKinds.TEXT_PROP);
+        return t != null ? text(t) : childText(node);
+    }
+
+    private static void call(Object function, Object argument) {
+        if (function instanceof Function1) {
+            ((Function1<Object, ?>) function).invoke(argument);
+        } else if (function instanceof Function0) {
+            ((Function0<?>) function).invoke();
+        }
+    }
+
+    // ---- binding nodes to views ----
+
+    /** The view for node: old when it shows the same kind, else a new one; then brought up to the node's props. */
+    View bind(UiNode node, View old) {
+        Map<String, Object> p = props(node);
+        String kind = kindOf(node);
+        boolean scrolls = Boolean.TRUE.equals(p.get(NodeKinds.SCROLLS));
+        String key = scrolls ? kind + "/scroll" : kind;
+        View view = old != null && old.getTag() instanceof Bound && key.equals(((Bound) old.getTag()).kind)
+                ? old : create(kind, scrolls, key);
+        Bound b = (Bound) view.getTag();
+        b.node = node;
+        b.props = p;
+        if (node instanceof h0_2) {
+            ((h0_2) node).j = view;
+        }
+        update(view, kind, node, p);
+        return view;
+    }
+
+    private View create(String kind, boolean scrolls, String key) {
+        View view;
+        switch (kind) {
+            case NodeKinds.TEXT:
+                view = new TextView(activity);
+                break;
+            case NodeKinds.TEXT_FIELD:
+                view = newField();
+                break;
+            case NodeKinds.BUTTON:
+                view = new Button(activity);
+                break;
+            case NodeKinds.CHECKBOX:
+            case NodeKinds.SWITCH:
+            case NodeKinds.CHIP:
+            case NodeKinds.RADIO:
+                view = NodeKinds.RADIO.equals(kind) ? new RadioButton(activity) : new CheckBox(activity);
+                view.setOnClickListener(v -> {
+                    CompoundButton box = (CompoundButton) v;
+                    Map<String, Object> p = ((Bound) v.getTag()).props;
+                    Object onChange = p.get(NodeKinds.ON_CHECKED_CHANGE);
+                    call(onChange != null ? onChange : p.get(NodeKinds.ON_CLICK), box.isChecked());
+                    // The state decides: the box shows the node's value until a recomposition changes it.
+                    box.setChecked(checked(p));
+                });
+                break;
+            case NodeKinds.IMAGE:
+            case NodeKinds.ICON:
+                view = new View(activity);
+                view.setMinimumWidth(24);
+                view.setMinimumHeight(24);
+                view.setBackgroundColor(0xFF9E9E9E);
+                break;
+            case NodeKinds.DIALOG:
+            case NodeKinds.BOTTOM_SHEET:
+            case NodeKinds.MENU:
+                view = new View(activity);
+                view.setVisibility(View.GONE);
+                break;
+            default:
+                ViewGroup group;
+                if (NodeKinds.BOX.equals(kind) || NodeKinds.ROOT.equals(kind)) {
+                    group = new FrameLayout(activity);
+                } else {
+                    boolean horizontal = NodeKinds.ROW.equals(kind) || NodeKinds.LAZY_ROW.equals(kind);
+                    LinearLayout line = new LinearLayout(activity);
+                    line.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                    group = line;
+                }
+                view = group;
+                if (scrolls) {
+                    boolean horizontal = group instanceof LinearLayout
+                            && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
+                    FrameLayout scroll = horizontal ? new HorizontalScrollView(activity) : new ScrollView(activity);
+                    scroll.addView(group, new FrameLayout.LayoutParams(horizontal ? WRAP : MATCH, horizontal ? MATCH : WRAP));
+                    view = scroll;
+                }
+                break;
+        }
+        view.setTag(new Bound(key));
+        if (!(view instanceof EditText) && !(view instanceof CompoundButton)) {
+            view.setOnClickListener(v -> call(((Bound) v.getTag()).props.get(NodeKinds.ON_CLICK), null));
+        }
+        return view;
+    }
+
+    private EditText newField() {
+        EditText field = new EditText(activity);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                Bound b = (Bound) field.getTag();
+                if (b != null && !b.quiet) {
+                    call(b.props.get(NodeKinds.ON_VALUE_CHANGE), s.toString());
+                }
+            }
+        });
+        return field;
+    }
+
+    private static boolean checked(Map<String, Object> p) {
+        return Boolean.TRUE.equals(p.get(NodeKinds.CHECKED)) || Boolean.TRUE.equals(p.get(NodeKinds.SELECTED));
+    }
+
+    private static void setText(TextView view, String text) {
+        if (!view.getText().toString().equals(text)) {
+            view.setText(text);
+        }
+    }
+
+    private void update(View view, String kind, UiNode node, Map<String, Object> p) {
+        view.setEnabled(!Boolean.FALSE.equals(p.get(NodeKinds.ENABLED)));
+        if (p.containsKey(NodeKinds.CONTENT_DESCRIPTION)) {
+            view.setContentDescription(text(p.get(NodeKinds.CONTENT_DESCRIPTION)));
+        }
+        if (p.get(NodeKinds.BACKGROUND) instanceof Integer) {
+            view.setBackgroundColor((Integer) p.get(NodeKinds.BACKGROUND));
+        }
+        if (p.get(NodeKinds.PADDING) instanceof Integer) {
+            int pad = (Integer) p.get(NodeKinds.PADDING);
+            view.setPadding(pad, pad, pad, pad);
+        }
+        if (view instanceof TextView && p.get(NodeKinds.COLOR) instanceof Integer) {
+            ((TextView) view).setTextColor((Integer) p.get(NodeKinds.COLOR));
+        }
+        if (!(view instanceof EditText) && !(view instanceof CompoundButton) && !(view instanceof Button)) {
+            view.setClickable(p.get(NodeKinds.ON_CLICK) != null);
+        }
+        switch (kind) {
+            case NodeKinds.TEXT:
+                setText((TextView) view, text(p.get(NodeKinds.TEXT_PROP)));
+                return;
+            case NodeKinds.TEXT_FIELD: {
+                EditText field = (EditText) view;
+                String value = text(p.get(NodeKinds.VALUE));
+                if (!field.getText().toString().equals(value)) {
+                    Bound b = (Bound) field.getTag();
+                    int cursor = field.getSelectionEnd();
+                    b.quiet = true;
+                    field.setText(value);
+                    field.setSelection(Math.max(0, Math.min(cursor, value.length())));
+                    b.quiet = false;
+                }
+                Object hint = p.get(NodeKinds.LABEL) != null ? p.get(NodeKinds.LABEL) : p.get(NodeKinds.PLACEHOLDER);
+                String hintText = hint != null ? text(hint) : childText(node);
+                if (!text(field.getHint()).equals(hintText)) {
+                    field.setHint(hintText);
+                }
+                return;
+            }
+            case NodeKinds.BUTTON:
+                setText((TextView) view, label(node, p));
+                return;
+            case NodeKinds.CHECKBOX:
+            case NodeKinds.SWITCH:
+            case NodeKinds.CHIP:
+            case NodeKinds.RADIO: {
+                CompoundButton box = (CompoundButton) view;
+                setText(box, label(node, p));
+                if (box.isChecked() != checked(p)) {
+                    box.setChecked(checked(p));
+                }
+                return;
+            }
+            case NodeKinds.IMAGE:
+            case NodeKinds.ICON:
+                return;
+            case NodeKinds.DIALOG:
+            case NodeKinds.BOTTOM_SHEET:
+            case NodeKinds.MENU:
+                overlays.add(node);
+                return;
+            default:
+                children(view instanceof ScrollView || view instanceof HorizontalScrollView
+                        ? (ViewGroup) ((ViewGroup) view).getChildAt(0) : (ViewGroup) view, node);
+        }
+    }
+
+    /** An open dialog, sheet or menu: a backdrop (click: onDismissRequest) over a card of the node's children. */
+    private View bindOverlay(UiNode node, View old) {
+        FrameLayout frame;
+        if (old != null && old.getTag() instanceof Bound && OVERLAY.equals(((Bound) old.getTag()).kind)) {
+            frame = (FrameLayout) old;
+        } else {
+            frame = new FrameLayout(activity);
+            frame.setBackgroundColor(0x80000000);
+            frame.setTag(new Bound(OVERLAY));
+            frame.setOnClickListener(v -> call(((Bound) v.getTag()).props.get(NodeKinds.ON_DISMISS), null));
+            LinearLayout card = new LinearLayout(activity);
+            card.setOrientation(LinearLayout.VERTICAL);
+            card.setBackgroundColor(0xFFFFFFFF);
+            card.setClickable(true);
+            frame.addView(card);
+        }
+        Bound b = (Bound) frame.getTag();
+        b.node = node;
+        b.props = props(node);
+        int gravity = NodeKinds.BOTTOM_SHEET.equals(node.kind) ? Gravity.BOTTOM
+                : NodeKinds.MENU.equals(node.kind) ? Gravity.TOP | Gravity.END : Gravity.CENTER;
+        ViewGroup card = (ViewGroup) frame.getChildAt(0);
+        card.setLayoutParams(new FrameLayout.LayoutParams(NodeKinds.MENU.equals(node.kind) ? WRAP : MATCH, WRAP, gravity));
+        children(card, node);
+        return frame;
+    }
+
+    /** Binds the node's children to the group's views: first the view that showed the same node, else the one at the same place. */
+    private void children(ViewGroup group, UiNode node) {
+        List<UiNode> kids = node.children;
+        Set<UiNode> wanted = Collections.newSetFromMap(new IdentityHashMap<>());
+        wanted.addAll(kids);
+        Map<UiNode, View> byNode = new IdentityHashMap<>();
+        List<View> before = new ArrayList<>();
+        for (int k = 0; k < group.getChildCount(); k++) {
+            View c = group.getChildAt(k);
+            before.add(c);
+            if (c.getTag() instanceof Bound && ((Bound) c.getTag()).node != null) {
+                byNode.put(((Bound) c.getTag()).node, c);
+            }
+        }
+        Set<View> used = Collections.newSetFromMap(new IdentityHashMap<>());
+        List<View> views = new ArrayList<>();
+        for (int k = 0; k < kids.size(); k++) {
+            View old = byNode.get(kids.get(k));
+            if (old == null && k < before.size()) {
+                View c = before.get(k);
+                Bound cb = c.getTag() instanceof Bound ? (Bound) c.getTag() : null;
+                if (!used.contains(c) && (cb == null || cb.node == null || !wanted.contains(cb.node))) {
+                    old = c;
+                }
+            }
+            View view = bind(kids.get(k), old != null && used.contains(old) ? null : old);
+            used.add(view);
+            views.add(view);
+        }
+        arrange(group, views);
+    }
+
+    /** Makes views the group's children in order, moving or adding only those not already in place. */
+    private void arrange(ViewGroup group, List<View> views) {
+        for (int k = 0; k < views.size(); k++) {
+            View view = views.get(k);
+            ViewGroup.LayoutParams params = params(group, view);
+            if (k < group.getChildCount() && group.getChildAt(k) == view) {
+                view.setLayoutParams(params);
+                continue;
+            }
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            group.addView(view, k, params);
+        }
+        while (group.getChildCount() > views.size()) {
+            group.removeViewAt(group.getChildCount() - 1);
+        }
+    }
+
+    private ViewGroup.LayoutParams params(ViewGroup group, View view) {
+        if (group == host) {
+            return new FrameLayout.LayoutParams(MATCH, MATCH);
+        }
+        if (!(group instanceof LinearLayout)) {
+            return new FrameLayout.LayoutParams(WRAP, WRAP);
+        }
+        boolean vertical = ((LinearLayout) group).getOrientation() == LinearLayout.VERTICAL;
+        Object weight = view.getTag() instanceof Bound ? ((Bound) view.getTag()).props.get(NodeKinds.WEIGHT) : null;
+        float w = weight instanceof Number ? ((Number) weight).floatValue() : 0f;
+        int across = vertical && (view instanceof EditText || view instanceof ViewGroup) ? MATCH : WRAP;
+        if (w > 0) {
+            return vertical ? new LinearLayout.LayoutParams(across, 0, w) : new LinearLayout.LayoutParams(0, WRAP, w);
+        }
+        return vertical ? new LinearLayout.LayoutParams(across, WRAP) : new LinearLayout.LayoutParams(WRAP, WRAP);
+    }
+}

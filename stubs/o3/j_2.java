@@ -1,0 +1,45 @@
+// Stands in for ComposeUiNode.Companion: the layout-node factory (b, a()) and setters (d/d() modifier, e/e() locals, f/c() measure policy, g/b() compound key hash).
+package o3;
+
+public final class j_2 {
+    public static final i b = h0_2::new;
+    public static final h_2 d = setter(NodeKinds.MODIFIER);
+    public static final h_2 e = setter(NodeKinds.LOCALS);
+    public static final h_2 f = setter(NodeKinds.MEASURE_POLICY);
+    public static final h_2 g = setter(NodeKinds.KEY_HASH);
+
+    j_2() {
+    }
+
+    private static h_2 setter(String key) {
+        return (node, value) -> {
+            ((UiNode) node).set(key, value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Constructor. */
+    public static i a() {
+        return b;
+    }
+
+    /** SetCompositeKeyHash. */
+    public static h_2 b() {
+        return g;
+    }
+
+    /** SetMeasurePolicy. */
+    public static h_2 c() {
+        return f;
+    }
+
+    /** SetModifier. */
+    public static h_2 d() {
+        return d;
+    }
+
+    /** SetResolvedCompositionLocals. */
+    public static h_2 e() {
+        return e;
+    }
+}
