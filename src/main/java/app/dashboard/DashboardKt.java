@@ -56,7 +56,7 @@ import m3.m0_2;
 import navigation.LocalNavigator;
 import navigation.Navigator;
 
-import app.ui.modifier.h_2;
+import o3.h_2;
 
 import p2.i;
 import p2.o_2;

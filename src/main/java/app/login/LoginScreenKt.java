@@ -36,7 +36,7 @@ import lb.w;
 
 import m3.m0_2;
 
-import app.ui.modifier.h_2;
+import o3.h_2;
 
 import p2.r_2;
 

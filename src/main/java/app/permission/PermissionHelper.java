@@ -31,7 +31,7 @@ import kb.e_2;
 
 import app.compose.util.d_2;
 
-import app.ui.modifier.i;
+import o3.i;
 import app.ui.modifier.k_2;
 
 import p2.h_2;

@@ -34,7 +34,7 @@ import app.compose.util.j_2;
 
 import m3.m0_2;
 
-import app.ui.modifier.i;
+import o3.i;
 import app.ui.modifier.k_2;
 
 import p2.o_2;

@@ -34,7 +34,7 @@ import kb.e_2;
 
 import app.nav.TabDestination;
 
-import app.ui.modifier.h_2;
+import o3.h_2;
 
 import p2.c_2;
 import p2.i;
