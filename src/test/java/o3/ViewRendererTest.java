@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewRendererTest {
@@ -94,7 +95,8 @@ public class ViewRendererTest {
 
     @Test
     public void setContentRendersAndUpdatesViewsInPlace() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         ComponentActivityKt.setContent(activity, () -> {
             screen(ComposeRuntime.current());
             return Unit.INSTANCE;
@@ -113,6 +115,6 @@ public class ViewRendererTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(field, find(activity, "Ann"));
         find(activity, "Hello Ann");
-        activity.finish();
+        controller.destroy();
     }
 }
