@@ -38,7 +38,7 @@ object ComposeHelpers {
         // If P() yields n_2.a, a new d_2 is created and stored with l0, so later calls get the
         // same instance back.
         if (existing === n_2.a) {
-            existing = d_2(value, true, i)
+            existing = ComposableBlock(value, true, i)
             composer.l0(existing)
         }
         existing = existing as d_2
@@ -79,6 +79,24 @@ object ComposeHelpers {
         }
         return existing
     }
+
+    @JvmStatic
+    fun composableLambda(i: Int, value: Function<*>, composer: d2.s_2) = rememberUpdatedValue(i, value, composer as s_2) as ComposableBlock
+
+    @JvmStatic
+    fun rememberComposableLambda(i: Int, value: Function<*>, composer: d2.s_2) = composableLambda(i, value, composer)
+
+    @JvmStatic
+    fun rememberLambda(i: Int, value: Function<*>, composer: d2.s_2) = composableLambda(i, value, composer)
+
+    @JvmStatic
+    fun rememberBlock(i: Int, value: Function<*>, composer: d2.s_2) = composableLambda(i, value, composer)
+
+    @JvmStatic
+    fun d(i: Int, value: Function<*>, composer: d2.s_2) = composableLambda(i, value, composer)
+
+    @JvmStatic
+    fun setCompositeKeyHash(hash: Int, composer: d2.s_2, value: Int, setter: Any?) = e4.o_2.u(hash, composer, value, setter)
 
     @JvmStatic
     fun isSameOwner(a: x1?, b: x1): Boolean {

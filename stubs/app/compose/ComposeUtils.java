@@ -1,0 +1,78 @@
+// Stands in for Compose runtime top-level helpers under the renamed holder app.compose.ComposeUtils (Updater.set, updateChangedFlags, CompositionLocalProvider).
+package app.compose;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Updater.set: runs the setter on the current node when the value is new or changed. */
+    public static void set(d2.s_2 composer, Object value, Object setter) {
+        d2.b_2.D(composer, value, setter);
+    }
+
+    public static void update(d2.s_2 composer, Object value, Object setter) {
+        d2.b_2.D(composer, value, setter);
+    }
+
+    public static void setNodeValue(d2.s_2 composer, Object value, Object setter) {
+        d2.b_2.D(composer, value, setter);
+    }
+
+    public static void updateNode(d2.s_2 composer, Object value, Object setter) {
+        d2.b_2.D(composer, value, setter);
+    }
+
+    public static void D(d2.s_2 composer, Object value, Object setter) {
+        d2.b_2.D(composer, value, setter);
+    }
+
+    public static void updateSet(d2.s_2 composer, Object value, Object setter) {
+        d2.b_2.D(composer, value, setter);
+    }
+
+    public static void setNode(d2.s_2 composer, Object value, Object setter) {
+        d2.b_2.D(composer, value, setter);
+    }
+
+    public static void setImpl(d2.s_2 composer, Object value, Object setter) {
+        d2.b_2.D(composer, value, setter);
+    }
+
+    public static void applySetter(d2.s_2 composer, Object value, Object setter) {
+        d2.b_2.D(composer, value, setter);
+    }
+
+    public static void applyUpdate(d2.s_2 composer, Object value, Object setter) {
+        d2.b_2.D(composer, value, setter);
+    }
+
+    /** updateChangedFlags: the flags a restarted composable is called with; kept as they are, since the stand-in never skips. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static int groupKey(int flags) {
+        return flags;
+    }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    public static int keyOf(int flags) {
+        return flags;
+    }
+
+    public static int changedFlagsOf(int flags) {
+        return flags;
+    }
+
+    /** CompositionLocalProvider(value, content): content composed with the one value provided. */
+    public static void provideLocal(Object provided, Object content, d2.s_2 composer, int changed) {
+        d2.b_2.b(new d2.v1[] {(d2.v1) provided}, content, composer, changed);
+    }
+}
