@@ -96,9 +96,6 @@ object ComposeHelpers {
     fun d(i: Int, value: Function<*>, composer: d2.s_2) = composableLambda(i, value, composer)
 
     @JvmStatic
-    fun setCompositeKeyHash(hash: Int, composer: d2.s_2, value: Int, setter: Any?) = e4.o_2.u(hash, composer, value, setter)
-
-    @JvmStatic
     fun isSameOwner(a: x1?, b: x1): Boolean {
         // True if a is null, if a.b() is false, if both are the same, or if they share c.
         return a == null || (!a.b() || a == b || a.c == b.c)
