@@ -70,4 +70,9 @@ public final class ComposeUtils {
     public static int keyOf(int flags) {
         return d2.b_2.G(flags);
     }
+
+    /** CompositionLocalProvider(value, content): content composed with the one value provided. */
+    public static void provideLocal(Object provided, Object content, d2.s_2 composer, int changed) {
+        d2.b_2.b(new d2.v1[] {(d2.v1) provided}, content, composer, changed);
+    }
 }
