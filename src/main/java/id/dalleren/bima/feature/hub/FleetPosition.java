@@ -1,0 +1,136 @@
+package id.dalleren.bima.feature.hub;
+
+import jc.Decoder;
+import jc.a_2;
+import kc.GeneratedSerializer;
+import kc.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import mc.Encoder;
+import mc.v_2;
+
+/**
+ * The last GPS position of a fleet vehicle: speed, engine state and address, each optional.
+ */
+public final class FleetPosition {
+    public static final Companion Companion = new Companion();
+    public final Double speed;
+    public final String engine;
+    public final String address;
+
+    // Bit i of mask marks the key of index i as present in the input; an absent key takes its default.
+    public FleetPosition(int mask, Double speed, String engine, String address) {
+        this.speed = (mask & 1) == 0 ? null : speed;
+        this.engine = (mask & 2) == 0 ? null : engine;
+        this.address = (mask & 4) == 0 ? null : address;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FleetPosition)) {
+            return false;
+        }
+        FleetPosition that = (FleetPosition) other;
+        return Intrinsics.areEqual(this.speed, that.speed)
+                && Intrinsics.areEqual(this.engine, that.engine)
+                && Intrinsics.areEqual(this.address, that.address);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + (this.speed == null ? 0 : this.speed.hashCode());
+        result = result * 31 + (this.engine == null ? 0 : this.engine.hashCode());
+        result = result * 31 + (this.address == null ? 0 : this.address.hashCode());
+        return result;
+    }
+
+    public static final class $serializer implements GeneratedSerializer<FleetPosition> {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The order of the names fixes the indexes that deserialize and serialize use.
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.FleetPosition", INSTANCE, 3);
+            generatedDescriptor.l("speed", true);
+            generatedDescriptor.l("engine", true);
+            generatedDescriptor.l("address", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final FleetPosition deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            a_2 input = decoder.b(descriptor);
+            int mask = 0;
+            Double speed = null;
+            String engine = null;
+            String address = null;
+            // The loop ends at index -1; an index outside the descriptor throws.
+            while (true) {
+                int index = input.u(descriptor);
+                switch (index) {
+                    case -1:
+                        input.i(descriptor);
+                        return new FleetPosition(mask, speed, engine, address);
+                    case 0:
+                        speed = (Double) input.v(descriptor, 0, kc.DoubleSerializer.INSTANCE, speed);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        engine = (String) input.v(descriptor, 1, kc.StringSerializer.INSTANCE, engine);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        address = (String) input.v(descriptor, 2, kc.StringSerializer.INSTANCE, address);
+                        mask |= 4;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+        }
+
+        // A field equal to its default is written only when the format asks for defaults.
+        @Override
+        public final void serialize(Encoder encoder, FleetPosition value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            v_2 output = encoder.b(descriptor);
+            if (output.z(descriptor) || value.speed != null) {
+                output.v(descriptor, 0, kc.DoubleSerializer.INSTANCE, value.speed);
+            }
+            if (output.z(descriptor) || value.engine != null) {
+                output.v(descriptor, 1, kc.StringSerializer.INSTANCE, value.engine);
+            }
+            if (output.z(descriptor) || value.address != null) {
+                output.v(descriptor, 2, kc.StringSerializer.INSTANCE, value.address);
+            }
+            output.y(descriptor);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return FleetPosition.$serializer.INSTANCE;
+        }
+    }
+}
