@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.network.JsonStore;
+import id.dalleren.bima.feature.cs.Claim;
+import id.dalleren.bima.feature.cs.ClaimList;
 import org.junit.Test;
 
 /** Backend JSON bodies decoded through the models' own $serializer with the app's Json. */
@@ -25,5 +27,18 @@ public class ModelDecodingTest {
         User user = (User) JsonStore.INSTANCE.decode("{\"id\":1,\"username\":\"u\",\"name\":\"N\",\"role\":\"HUB\",\"extra\":{\"x\":1}}",
                 User.Companion.serializer());
         assertEquals("u", user.username);
+    }
+
+    @Test
+    public void listOfModelsDecodesEachRow() {
+        ClaimList list = (ClaimList) JsonStore.INSTANCE.decode(
+                "{\"data\":[{\"id\":7,\"code\":\"CL-7\",\"claimed_value\":150000},{\"id\":8}],\"total\":2}",
+                ClaimList.Companion.serializer());
+        assertEquals(2, list.data.size());
+        Claim first = (Claim) list.data.get(0);
+        assertEquals("CL-7", first.code);
+        assertEquals(150000.0, first.claimedValue, 0.0);
+        assertEquals("", ((Claim) list.data.get(1)).code);
+        assertEquals(0, ((ClaimList) JsonStore.INSTANCE.decode("{}", ClaimList.Companion.serializer())).data.size());
     }
 }
