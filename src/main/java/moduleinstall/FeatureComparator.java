@@ -11,13 +11,13 @@ public final class FeatureComparator implements Comparator {
 
     @Override
     public final int compare(Object o, Object o1) {
-        c8.c_2 feature = (c8.c_2) o;
-        c8.c_2 other = (c8.c_2) o1;
-        if (!feature.d.equals(other.d)) {
-            return feature.d.compareTo(other.d);
+        com.google.android.gms.common.Feature feature = (com.google.android.gms.common.Feature) o;
+        com.google.android.gms.common.Feature other = (com.google.android.gms.common.Feature) o1;
+        if (!feature.getName().equals(other.getName())) {
+            return feature.getName().compareTo(other.getName());
         }
-        long version = feature.a();
-        long otherVersion = other.a();
+        long version = feature.getVersion();
+        long otherVersion = other.getVersion();
         return version < otherVersion ? -1 : version == otherVersion ? 0 : 1;
     }
 }

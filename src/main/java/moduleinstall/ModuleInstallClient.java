@@ -2,7 +2,7 @@ package moduleinstall;
 
 import android.content.Context;
 
-import d8.OptionalModuleApi;
+import com.google.android.gms.common.api.OptionalModuleApi;
 
 import app.retry.l_2;
 
@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import app.support2.tb_2;
 
-import app.tasks.t_2;
+import app.tasks.Task;
 
 public final class ModuleInstallClient extends d8.f_2 {
     public static final a0.i API;
@@ -27,7 +27,7 @@ public final class ModuleInstallClient extends d8.f_2 {
      * Requests the optional features of the given APIs. At least one API is required, and none may
      * be null.
      */
-    public final t_2 requestModules(OptionalModuleApi... apis) {
+    public final Task requestModules(OptionalModuleApi... apis) {
         int length = apis.length;
         y_2.a("Please provide at least one OptionalModuleApi.", length > 0);
         for (int index = 0; index < length; index++) {

@@ -3,7 +3,7 @@ package moduleinstall;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d8.OptionalModuleApi;
+import com.google.android.gms.common.api.OptionalModuleApi;
 
 import f8.y_2;
 
@@ -19,7 +19,7 @@ import app.support2.SafeParcelWriter;
  * Parcelable request naming the features to install. equals and hashCode both cover all four
  * fields, so requests that are equal also hash alike.
  */
-public final class ModuleInstallRequest extends g8.AbstractSafeParcelable {
+public final class ModuleInstallRequest extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ModuleInstallRequest> CREATOR = new ModuleInstallRequestCreator();
     public final List modules;
     public final boolean enabled;

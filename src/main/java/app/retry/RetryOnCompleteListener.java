@@ -16,7 +16,7 @@ import f8.e0_2;
  * Built with the call's code, key, delay and start time. onComplete turns these into one record
  * and posts it to the manager's handler.
  */
-public final class RetryOnCompleteListener implements x8.f_2 {
+public final class RetryOnCompleteListener implements app.tasks.OnCompleteListener {
 
     public final c_2 manager;
     public final int code;
@@ -75,7 +75,7 @@ public final class RetryOnCompleteListener implements x8.f_2 {
     }
 
     @Override
-    public final void onComplete(x8.l_2 task) {
+    public final void onComplete(app.tasks.Task task) {
         f8.n_2 config;
 
         // Nothing is recorded unless manager.a() holds.
@@ -131,17 +131,17 @@ public final class RetryOnCompleteListener implements x8.f_2 {
             int code = 100;
             // Success gives 0 and 0. A failure that is not a d_2 gives 101 with error -1. When d
             // is set, the defaults 100 and -1 are kept.
-            if (task.f()) {
+            if (task.isSuccessful()) {
                 code = 0;
                 error = 0;
-            } else if (!((x8.t_2) task).d) {
-                Exception discoveryStatus = task.d();
+            } else if (!((app.tasks.TaskImpl) task).canceled) {
+                Exception discoveryStatus = task.getException();
                 if (discoveryStatus instanceof d8.d_2) {
                     Status expired = ((d8.d_2) discoveryStatus).d;
-                    code = expired.d;
-                    c8.a_2 expiredProvider = expired.g;
+                    code = expired.getStatusCode();
+                    com.google.android.gms.common.ConnectionResult expiredProvider = expired.getConnectionResult();
                     // The error is -1 when the status carries no g.
-                    error = expiredProvider != null ? expiredProvider.e : -1;
+                    error = expiredProvider != null ? expiredProvider.getErrorCode() : -1;
                 } else {
                     code = 101;
                 }

@@ -1,0 +1,16 @@
+// Stand-in for the GoogleApiManager's method-invocation record message under its minified name (the invocation, min QoS, batch period, max batch size).
+package app.retry;
+
+public final class w {
+    public final f8.l_2 invocation;
+    public final int minQoS;
+    public final int batchPeriodMillis;
+    public final int maxBatchSize;
+
+    public w(f8.l_2 invocation, int minQoS, int batchPeriodMillis, int maxBatchSize) {
+        this.invocation = invocation;
+        this.minQoS = minQoS;
+        this.batchPeriodMillis = batchPeriodMillis;
+        this.maxBatchSize = maxBatchSize;
+    }
+}

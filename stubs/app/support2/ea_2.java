@@ -1,0 +1,16 @@
+// Stand-in for com.google.android.gms.common.api.internal.TaskUtil under its minified name, over the first-commit tasks (d = setResultOrApiException). Its icon members are Compose's.
+package app.support2;
+
+import com.google.android.gms.common.api.Status;
+
+import app.tasks.TaskCompletionSource;
+
+public final class ea_2 {
+    public static void d(Status status, Object result, TaskCompletionSource source) {
+        if (status.isSuccess()) {
+            source.setResult(result);
+        } else {
+            source.setException(new d8.d_2(status));
+        }
+    }
+}
