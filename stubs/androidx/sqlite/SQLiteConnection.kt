@@ -1,0 +1,71 @@
+// Stand-in for androidx.sqlite.SQLiteConnection and SQLiteStatement (sqlite 2.5, which the served sqlite 2.3 lacks), with an implementation over the platform SQLiteDatabase.
+package androidx.sqlite
+
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+
+interface SQLiteConnection : AutoCloseable {
+    fun prepare(sql: String): SQLiteStatement
+}
+
+interface SQLiteStatement : AutoCloseable {
+    fun bindText(index: Int, value: String)
+    fun bindLong(index: Int, value: Long)
+    fun bindBlob(index: Int, value: ByteArray)
+    fun bindNull(index: Int)
+    fun step(): Boolean
+    fun getText(index: Int): String
+    fun getLong(index: Int): Long
+    fun isNull(index: Int): Boolean
+}
+
+/** A connection over a platform database: a query statement steps through its cursor, any other statement runs on its first step. */
+class PlatformSQLiteConnection(val db: SQLiteDatabase) : SQLiteConnection {
+    override fun prepare(sql: String): SQLiteStatement = PlatformStatement(db, sql)
+    override fun close() = db.close()
+}
+
+private class PlatformStatement(val db: SQLiteDatabase, val sql: String) : SQLiteStatement {
+    private val args = HashMap<Int, Any?>()
+    private var cursor: Cursor? = null
+    private val isQuery = sql.trimStart().take(6).uppercase().let { it == "SELECT" || it.startsWith("WITH") || it == "PRAGMA" }
+
+    override fun bindText(index: Int, value: String) { args[index] = value }
+    override fun bindLong(index: Int, value: Long) { args[index] = value }
+    override fun bindBlob(index: Int, value: ByteArray) { args[index] = value }
+    override fun bindNull(index: Int) { args[index] = null }
+
+    override fun step(): Boolean {
+        if (!isQuery) {
+            db.compileStatement(sql).use { statement ->
+                args.forEach { (index, value) ->
+                    when (value) {
+                        null -> statement.bindNull(index)
+                        is Long -> statement.bindLong(index, value)
+                        is ByteArray -> statement.bindBlob(index, value)
+                        else -> statement.bindString(index, value.toString())
+                    }
+                }
+                statement.execute()
+            }
+            return false
+        }
+        val open = cursor ?: db.rawQueryWithFactory({ _, driver, table, query ->
+            args.forEach { (index, value) ->
+                when (value) {
+                    null -> query.bindNull(index)
+                    is Long -> query.bindLong(index, value)
+                    is ByteArray -> query.bindBlob(index, value)
+                    else -> query.bindString(index, value.toString())
+                }
+            }
+            android.database.sqlite.SQLiteCursor(driver, table, query)
+        }, sql, null, "").also { cursor = it }
+        return open.moveToNext()
+    }
+
+    override fun getText(index: Int): String = cursor!!.getString(index)
+    override fun getLong(index: Int): Long = cursor!!.getLong(index)
+    override fun isNull(index: Int): Boolean = cursor!!.isNull(index)
+    override fun close() { cursor?.close() }
+}
