@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's merged Kt helpers: g = ViewModel.viewModelScope, e = ViewTreeViewModelStoreOwner.get.
+// Stands in for androidx.lifecycle's merged Kt helpers: g = ViewModel.viewModelScope, e = ViewTreeViewModelStoreOwner.get, f = SavedStateHandleSupport.getSavedStateHandlesVM.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -15,5 +15,9 @@ public final class t0_2 {
             return (f1_2) owner;
         }
         return owner::getViewModelStore;
+    }
+
+    public static SavedStateHandlesVM f(f1_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 }

@@ -31,7 +31,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.bootstrap.LocalGraph
 import app.nav.LocalNavItem
-import app.state.UiState
+import app.format.SuccessState
 import app.support2.AppIcons
 import app.support2.JsonFields
 import app.support2.RangeUtils
@@ -218,7 +218,7 @@ fun RequestsScreen(vm: LoadMonthlySummaryCoroutine) {
     val selected = remember { mutableStateOf<JsonObject?>(null) }
     // The leave balance exists only while the shared summary is loaded. Otherwise the dialog
     // receives null.
-    val summary = (today as? UiState.Success)?.data?.second
+    val summary = (today as? SuccessState)?.data?.second
     Column(modifier = Modifier.fillMaxSize()) {
         Box(
             modifier = Modifier.padding(
@@ -363,7 +363,7 @@ fun CheckInOutScreen(vm: LoadMonthlySummaryCoroutine) {
     UiComponents.StateContent(state = state, onRetry = vm::refresh) { data ->
         TodayPanel(data, c, showEnroll, pendingCheck, false)
     }
-    val today = (state as? UiState.Success)?.data
+    val today = (state as? SuccessState)?.data
     val pending = pendingCheck.value
     // The confirm dialog needs loaded data, so a pending check waits until the state is Success.
     if (pending != null && today != null) {

@@ -7,7 +7,7 @@ import app.lists.ItemKeyLambda;
 import app.ui.BackupStatusItem;
 import app.ui.ScreenLambda6;
 import app.format.ErrorState;
-import app.state.LoadedState;
+import app.format.SuccessState;
 import app.format.LoadingState;
 import app.ticket.DashboardItemLambda;
 import app.ticket.EntryKeyLambda;
@@ -118,10 +118,10 @@ public final class DevToolsScreen implements kotlin.jvm.functions.Function1 {
             BackupStatusItem error = new BackupStatusItem((ErrorState) value, 3);
             c1.i.n(lazy, "bk-e", new d_2(error, true, -182152571), 2);
         } else {
-            if (!(value instanceof LoadedState)) {
+            if (!(value instanceof SuccessState)) {
                 throw new a5.j_2();
             }
-            LoadedState loaded = (LoadedState) value;
+            SuccessState loaded = (SuccessState) value;
             // An empty loaded list shows the no-backups row instead of an empty list section.
             if (((List) loaded.data).isEmpty()) {
                 c1.i.n(lazy, "bk-0", DevToolsComposables.eighth, 2);

@@ -52,9 +52,9 @@ import app.manifest.CreateManifestAction;
 import app.nav.PageNavigator;
 import app.prefs.FleetPreferences;
 import app.refs.ViewModelReference;
-import app.state.Failure;
-import app.state.Loading;
-import app.state.Success;
+import app.format.ErrorState;
+import app.format.LoadingState;
+import app.format.SuccessState;
 import app.state.UiState;
 import app.support2.ListUtils;
 import app.theme.AppColors;
@@ -506,18 +506,18 @@ public final class HubScreenContent implements kb.f_2 {
             UiState uiState = (UiState) uiStateHolder.getValue();
             // Loading, Failure and Success are the only states this screen accepts. Any other
             // UiState throws at 475 after its own b0/q pair.
-            boolean loading = uiState instanceof Loading;
+            boolean loading = uiState instanceof LoadingState;
             p2.o_2 modifier = p2.o_2.a;
             if (loading) {
                 composer.b0(373004928);
                 UiComponents.LoadingView(0, 2, composer, null, androidx.compose.foundation.layout.a_2.j(modifier, padding));
                 composer.q(false);
             } else {
-                boolean failed = uiState instanceof Failure;
+                boolean failed = uiState instanceof ErrorState;
                 d2.w0_2 emptyMarker = d2.n_2.a;
                 if (failed) {
                     composer.b0(373007072);
-                    String message = ((Failure) uiState).message;
+                    String message = ((ErrorState) uiState).message;
                     p2.r_2 errorModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
                     boolean changedViewModel = composer.i(viewModel);
                     Object refresh = composer.P();
@@ -534,13 +534,13 @@ public final class HubScreenContent implements kb.f_2 {
                     UiComponents.ErrorView(message, errorModifier, onRetry, composer, 0, 0);
                     composer.q(false);
                 } else {
-                    if (!(uiState instanceof Success)) {
+                    if (!(uiState instanceof SuccessState)) {
                         composer.b0(373007869);
                         composer.q(false);
                         throw new a5.j_2();
                     }
                     composer.b0(-1321443954);
-                    Success success = (Success) uiState;
+                    SuccessState success = (SuccessState) uiState;
                     FleetResponse response = (FleetResponse) success.data;
                     Iterable vehicles = response.vehicles;
                     ArrayList filtered = new ArrayList<>();

@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import kotlin.coroutines.Continuation;
-import app.flow.AbortFlowException;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 import app.work.Constraints;
 import app.work.Logger;
 import app.work.NetworkType;
@@ -34,7 +34,7 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import wb.BuildersKt;
-import app.flow3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow3.StateFlowImpl;
 
 import java.util.Collections;

@@ -1,0 +1,6 @@
+// Stands in for androidx.work's NetworkRequestConstraintController log tag.
+package app.flow2;
+
+public final class ConstraintTag {
+    public static final String TAG = app.work.w.g("NetworkRequestConstraintController");
+}
