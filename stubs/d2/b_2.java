@@ -3,7 +3,7 @@ package d2;
 
 import java.util.Objects;
 
-public final class b_2 {
+public final class b_2 extends Effects {
     private b_2() {
     }
 

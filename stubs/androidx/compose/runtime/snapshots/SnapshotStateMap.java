@@ -1,0 +1,34 @@
+// Stands in for Compose's SnapshotStateMap: a map (in insertion order) whose every change schedules a recomposition.
+package androidx.compose.runtime.snapshots;
+
+import d2.ComposeRuntime;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
+    @Override
+    public V put(K key, V value) {
+        V old = super.put(key, value);
+        ComposeRuntime.invalidate();
+        return old;
+    }
+
+    @Override
+    public void putAll(Map<? extends K, ? extends V> values) {
+        super.putAll(values);
+        ComposeRuntime.invalidate();
+    }
+
+    @Override
+    public V remove(Object key) {
+        V old = super.remove(key);
+        ComposeRuntime.invalidate();
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        ComposeRuntime.invalidate();
+    }
+}

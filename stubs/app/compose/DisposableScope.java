@@ -1,0 +1,5 @@
+// Stands in for Compose's DisposableEffectScope under the renamed copy app.compose.DisposableScope (a link of the chain from d2.i0_2).
+package app.compose;
+
+public class DisposableScope extends DisposableEffectScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's State under the renamed copy app.compose.ResultState (one link of the state chain, see d2.k1_2).
+package app.compose;
+
+public interface ResultState<T> extends StateValue<T> {
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose's MonotonicFrameClock (W = withFrameNanos) and its one clock here: a frame every 16 ms on the main thread.
+package d2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+interface y_2 {
+    suspend fun <R> W(onFrame: (Long) -> R): R
+}
+
+object FrameClock : y_2 {
+    override suspend fun <R> W(onFrame: (Long) -> R): R = withContext(Dispatchers.Main) {
+        delay(16)
+        onFrame(System.nanoTime())
+    }
+}
