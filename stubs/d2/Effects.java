@@ -69,7 +69,7 @@ public class Effects {
     }
 
     /** produceState's receiver: the produced state (writes go to it) and the coroutine scope it runs in. */
-    public static final class ProduceScope<T> implements app.compose.ParcelableSnapshotMutableState<T>, wb.u_2 {
+    public static final class ProduceScope<T> implements androidx.compose.runtime.MutableState<T>, wb.u_2 {
         public final k1_2<T> state;
         CompositionScope scope;
 
@@ -83,18 +83,8 @@ public class Effects {
         }
 
         @Override
-        public void setValue(T value) {
+        public void setValue(Object value) {
             state.setValue(value);
-        }
-
-        @Override
-        public T component1() {
-            return state.component1();
-        }
-
-        @Override
-        public Function1<T, kotlin.Unit> component2() {
-            return state.component2();
         }
 
         @Override
@@ -125,8 +115,8 @@ public class Effects {
         return new k1_2<>(value);
     }
 
-    public static <T> k1_2<T> mutableStateOf(T value) {
-        return new k1_2<>(value);
+    public static <T> app.compose.ParcelableSnapshotMutableState<T> mutableStateOf(T value) {
+        return new app.compose.ParcelableSnapshotMutableState<>(value);
     }
 
     /** derivedStateOf(calculation). */

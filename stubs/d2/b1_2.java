@@ -1,5 +1,5 @@
-// Stands in for Compose's MutableState under its minified name.
+// Stands in for Compose's MutableState under its minified name (a link of the state chain, see d2.k1_2).
 package d2;
 
-public interface b1_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface b1_2 extends app.compose.k1_2 {
 }

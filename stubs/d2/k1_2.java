@@ -1,11 +1,9 @@
-// Stands in for Compose's ParcelableSnapshotMutableState (what mutableStateOf makes): a value whose change schedules a recomposition.
+// Stands in for Compose's SnapshotMutableState (what mutableStateOf makes): a value whose change schedules a recomposition; every state name is one of its types.
 package d2;
 
 import java.util.Objects;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public class k1_2<T> implements app.compose.ParcelableSnapshotMutableState<T> {
+public class k1_2<T> implements androidx.compose.runtime.MutableState<T> {
     private volatile T value;
 
     public k1_2(T value) {
@@ -19,9 +17,10 @@ public class k1_2<T> implements app.compose.ParcelableSnapshotMutableState<T> {
 
     /** A write of an unequal value (structural equality) recomposes. */
     @Override
-    public void setValue(T value) {
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
-            this.value = value;
+            this.value = (T) value;
             ComposeRuntime.invalidate();
         }
     }
@@ -29,19 +28,6 @@ public class k1_2<T> implements app.compose.ParcelableSnapshotMutableState<T> {
     /** Sets the value without a recomposition (a value composition itself hands in, as rememberUpdatedState does). */
     void quietSet(T value) {
         this.value = value;
-    }
-
-    @Override
-    public T component1() {
-        return value;
-    }
-
-    @Override
-    public Function1<T, Unit> component2() {
-        return v -> {
-            setValue(v);
-            return Unit.INSTANCE;
-        };
     }
 
     @Override

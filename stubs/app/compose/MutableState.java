@@ -1,5 +1,7 @@
-// Stands in for Compose's MutableState under the renamed copy app.compose.MutableState (one link of the state chain, see d2.k1_2).
+// Stands in for Compose's MutableState under the renamed copy app.compose.MutableState (a link of the state chain, see d2.k1_2).
 package app.compose;
 
-public interface MutableState<T> extends b1_2<T> {
+public interface MutableState<T> extends MutableState2 {
+    @Override
+    T getValue();
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's State under the renamed copy app.compose.ObservedState (one link of the state chain, see d2.k1_2).
+// Stands in for Compose's State under the renamed copy app.compose.ObservedState (a link of the state chain, see d2.k1_2).
 package app.compose;
 
-public interface ObservedState<T> extends ObservableState<T> {
+public interface ObservedState extends ReadableState {
 }

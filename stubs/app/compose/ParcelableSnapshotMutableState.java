@@ -1,5 +1,8 @@
-// Stands in for Compose's MutableState under the renamed copy app.compose.ParcelableSnapshotMutableState (one link of the state chain, see d2.k1_2).
+// Stands in for Compose's ParcelableSnapshotMutableState under the renamed copy app.compose (what d2.b_2.mutableStateOf makes).
 package app.compose;
 
-public interface ParcelableSnapshotMutableState<T> extends WritableState<T> {
+public class ParcelableSnapshotMutableState<T> extends d2.k1_2<T> {
+    public ParcelableSnapshotMutableState(T value) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's State under the renamed copy app.compose.ReadableState (one link of the state chain, see d2.k1_2).
+// Stands in for Compose's State under the renamed copy app.compose.ReadableState (a link of the state chain, see d2.k1_2).
 package app.compose;
 
-public interface ReadableState<T> extends State<T> {
+public interface ReadableState extends State {
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's State under the renamed copy app.compose.ResultState (one link of the state chain, see d2.k1_2).
+// Stands in for Compose's State under the renamed copy app.compose.ResultState (a link of the state chain, see d2.k1_2).
 package app.compose;
 
 public interface ResultState<T> extends StateValue<T> {

@@ -1,5 +1,5 @@
-// Stands in for Compose's MutableState under the renamed copy app.compose.StateCell (one link of the state chain, see d2.k1_2).
+// Stands in for Compose's MutableState under the renamed copy app.compose.StateCell (a link of the state chain, see d2.k1_2).
 package app.compose;
 
-public interface StateCell<T> extends k1_2<T> {
+public interface StateCell extends ValueState {
 }

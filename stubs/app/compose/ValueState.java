@@ -1,5 +1,5 @@
-// Stands in for Compose's State under the renamed copy app.compose.ValueState (one link of the state chain, see d2.k1_2).
+// Stands in for Compose's State under the renamed copy app.compose.ValueState (a link of the state chain, see d2.k1_2).
 package app.compose;
 
-public interface ValueState<T> extends ResultState<T> {
+public interface ValueState extends ObservedState {
 }
