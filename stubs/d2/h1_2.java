@@ -15,4 +15,14 @@ public class h1_2 extends k1_2<Integer> implements androidx.compose.runtime.Muta
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    /** getIntValue. */
+    public int h() {
+        return getValue();
+    }
+
+    /** setIntValue. */
+    public void i(int value) {
+        setValue(value);
+    }
 }

@@ -5,4 +5,16 @@ public class IntState extends h1_2 {
     public IntState(int value) {
         super(value);
     }
+
+    public int get() {
+        return getValue();
+    }
+
+    public Integer current() {
+        return getValue();
+    }
+
+    public void set(int value) {
+        setValue(value);
+    }
 }

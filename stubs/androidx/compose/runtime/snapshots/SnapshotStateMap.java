@@ -6,6 +6,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
+    /** The map's readable record (getReadable): c is a copy of the entries as they stand now. */
+    public static final class Record {
+        public final Map<Object, Object> c;
+
+        Record(Map<Object, Object> entries) {
+            this.c = entries;
+        }
+    }
+
+    /** getReadable. */
+    public Record d() {
+        return new Record(java.util.Collections.unmodifiableMap(new LinkedHashMap<>(this)));
+    }
+
     @Override
     public V put(K key, V value) {
         V old = super.put(key, value);
