@@ -12,6 +12,7 @@ public class k1_2<T> implements androidx.compose.runtime.MutableState<T> {
 
     @Override
     public T getValue() {
+        androidx.compose.runtime.snapshots.Snapshot.notifyRead(this);
         return value;
     }
 
@@ -22,6 +23,7 @@ public class k1_2<T> implements androidx.compose.runtime.MutableState<T> {
         if (!Objects.equals(this.value, value)) {
             this.value = (T) value;
             ComposeRuntime.invalidate();
+            androidx.compose.runtime.snapshots.Snapshot.notifyWrite(this);
         }
     }
 
