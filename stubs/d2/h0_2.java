@@ -1,4 +1,4 @@
-// Stands in for Compose's DisposableEffectResult: what a DisposableEffect body gives back; a() is dispose.
+// Stands in for Compose's DisposableEffectResult: a = dispose, run when the effect leaves or its keys change.
 package d2;
 
 public interface h0_2 {

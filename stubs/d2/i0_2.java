@@ -1,4 +1,4 @@
-// Stands in for Compose's DisposableEffectScope: the receiver a DisposableEffect body gets (the runtime makes app.state.DisposableEffectScope, the chain's end).
+// Stands in for Compose's DisposableEffectScope: the receiver a DisposableEffect's effect gets (the runtime makes the last class of the chain).
 package d2;
 
 public class i0_2 {
