@@ -1,0 +1,5 @@
+// Stands in for the material3 name z1.b9_2 under a misplaced minified name (see z1.b9_2).
+package app.render;
+
+public class b9_2 extends z1.b9_2 {
+}

@@ -1,0 +1,22 @@
+// Stands in for material3's ButtonDefaults under its minified name: a = the content padding; b/f/g = buttonColors/textButtonColors/outlinedButtonColors(container, content, composer, defaults); a(composer) = the default colours.
+package z1;
+
+public class b1_2 {
+    public static final app.report.ui.j1_2 a = new app.report.ui.j1_2(24f, 8f, 24f, 8f);
+
+    public static app.render.a1_2 a(d2.s_2 composer) {
+        return new app.render.a1_2(0L, 0L, 0L, 0L);
+    }
+
+    public static app.render.a1_2 b(long container, long content, d2.s_2 composer, int defaults) {
+        return new app.render.a1_2(container, content, 0L, 0L);
+    }
+
+    public static app.render.a1_2 f(long container, long content, d2.s_2 composer, int defaults) {
+        return new app.render.a1_2(container, content, 0L, 0L);
+    }
+
+    public static app.render.a1_2 g(long container, long content, d2.s_2 composer, int defaults) {
+        return new app.render.a1_2(container, content, 0L, 0L);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose's SpanStyle under its minified name: a = color, b = fontSize (TextUnit bits), c = fontWeight, d = fontFamily, e = letterSpacing.
+package z3;
+
+public class e0_2 {
+    public final long a;
+    public final long b;
+    public final d4.s_2 c;
+    public final d4.i d;
+    public final long e;
+
+    public e0_2(long color, long fontSize, d4.s_2 fontWeight, d4.i fontFamily, long letterSpacing) {
+        this.a = color;
+        this.b = fontSize;
+        this.c = fontWeight;
+        this.d = fontFamily;
+        this.e = letterSpacing;
+    }
+}
