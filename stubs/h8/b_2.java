@@ -38,4 +38,24 @@ public class b_2 extends Api.AbstractClientBuilder {
         };
         return new ModuleInstallServiceClient(context, looper, 308, new f8.d_2(settings), connected, failedListener::onConnectionFailed);
     }
+
+    private static c3.g_2 bIcon;
+
+    /** An icon the code shows (built once, a placeholder). */
+    public static c3.g_2 b() {
+        if (bIcon == null) {
+            bIcon = c3.f_2.placeholder("b_2.b");
+        }
+        return bIcon;
+    }
+
+    private static c3.g_2 cIcon;
+
+    /** An icon the code shows (built once, a placeholder). */
+    public static c3.g_2 c() {
+        if (cIcon == null) {
+            cIcon = c3.f_2.placeholder("b_2.c");
+        }
+        return cIcon;
+    }
 }

@@ -7,4 +7,14 @@ public final class ce {
    public static oc.n_2 a(String mediaType) {
       return new oc.n_2(MediaType.get(mediaType));
    }
+
+    private static c3.g_2 bIcon;
+
+    /** An icon the code shows (built once, a placeholder). */
+    public static c3.g_2 b() {
+        if (bIcon == null) {
+            bIcon = c3.f_2.placeholder("ce.b");
+        }
+        return bIcon;
+    }
 }

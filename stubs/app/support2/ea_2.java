@@ -13,4 +13,14 @@ public final class ea_2 {
             source.setException(new d8.d_2(status));
         }
     }
+
+    private static c3.g_2 bIcon;
+
+    /** An icon the code shows (built once, a placeholder). */
+    public static c3.g_2 b() {
+        if (bIcon == null) {
+            bIcon = c3.f_2.placeholder("ea_2.b");
+        }
+        return bIcon;
+    }
 }

@@ -7,4 +7,14 @@ public final class ee {
    public static RequestBody a(String content, oc.n_2 contentType) {
       return RequestBody.create(content, contentType == null ? null : contentType.mediaType);
    }
+
+    private static c3.g_2 bIcon;
+
+    /** An icon the code shows (built once, a placeholder). */
+    public static c3.g_2 b() {
+        if (bIcon == null) {
+            bIcon = c3.f_2.placeholder("ee.b");
+        }
+        return bIcon;
+    }
 }

@@ -10,4 +10,14 @@ public final class tb_2 {
         task.setResult(result);
         return task;
     }
+
+    private static c3.g_2 dIcon;
+
+    /** An icon the code shows (built once, a placeholder). */
+    public static c3.g_2 d() {
+        if (dIcon == null) {
+            dIcon = c3.f_2.placeholder("tb_2.d");
+        }
+        return dIcon;
+    }
 }

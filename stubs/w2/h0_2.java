@@ -1,0 +1,29 @@
+// Stands in for Compose's ColorKt and RectangleShapeKt: d = Color(argb long), a = RectangleShape.
+package w2;
+
+public final class h0_2 {
+    public static final g0_2 a = new g0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    private h0_2() {
+    }
+
+    /** Color(argb): the packed colour value. */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb int) */
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
+
+    /** TransformOrigin(pivotX, pivotY) packed as two floats. */
+    public static long h(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+}
