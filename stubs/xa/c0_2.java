@@ -21,6 +21,15 @@ public final class c0_2 {
         return SetsKt.minus(set, element);
     }
 
+    // VelocityTrackerKt.addPointerInputChange(tracker, change, offset) (R8 merged it here)
+    public static void a(j3.d_2 tracker, i3.u_2 change, long offset) {
+        long time = android.os.SystemClock.uptimeMillis();
+        long position = change.c + offset;
+        tracker.xTracker.addDataPoint(time, Float.intBitsToFloat((int) (position >> 32)));
+        tracker.yTracker.addDataPoint(time, Float.intBitsToFloat((int) position));
+        tracker.lastTime = time;
+    }
+
     // setOf(element)
     public static Set g(Object element) {
         return SetsKt.setOf(element);

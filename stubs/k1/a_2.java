@@ -1,0 +1,16 @@
+// Stands in for Compose's text context menu builder holder (minified): a = the menu's items, a() = clear them (rebuilt before and after).
+package k1;
+
+public class a_2 {
+    public final Object a;
+
+    public a_2(Object items) {
+        this.a = items;
+    }
+
+    public void a() {
+        if (a instanceof java.util.Collection) {
+            ((java.util.Collection<?>) a).clear();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's TextContextMenuDataNode under the renamed form the code uses: the data it adds to a menu.
+package o1;
+
+public class MenuDataNode {
+    public final Object data;
+
+    public MenuDataNode(Object data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose's FocusInvalidationManager (minified): a = the owner, c/d = the pending target and event sets, e = scheduled.
+package u2;
+
+public class g_2 {
+    public final k_2 a;
+    public final Object c;
+    public final Object d;
+    public boolean e;
+
+    public g_2(k_2 owner, Object pendingTargets, Object pendingEvents) {
+        this.a = owner;
+        this.c = pendingTargets;
+        this.d = pendingEvents;
+    }
+}
