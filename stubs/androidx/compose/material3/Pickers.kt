@@ -1,0 +1,149 @@
+// Stands in for material3's date and time pickers: plain fields (a text field of yyyy-MM-dd or HH:mm) over plain states; DatePickerDialog is a dialog node.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import o3.NodeKinds
+import o3.Nodes
+
+private inline fun node(kind: String, vararg props: Any?, content: () -> Unit) {
+    val composer = d2.ComposeRuntime.current()
+    Nodes.begin(composer, kind, *props)
+    content()
+    Nodes.end(composer)
+}
+
+/** UTC midnight dates as yyyy-MM-dd, as the pickers read and write them. */
+private fun dayFormat() = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC"); isLenient = false }
+
+private fun formatDay(millis: Long?): String = millis?.let { dayFormat().format(Date(it)) } ?: ""
+
+private fun parseDay(text: String): Long? = runCatching { dayFormat().parse(text.trim())?.time }.getOrNull()
+
+class DatePickerState(initialSelectedDateMillis: Long? = null) {
+    private val selected = mutableStateOf(initialSelectedDateMillis)
+    var selectedDateMillis: Long?
+        get() = selected.value
+        set(value) { selected.value = value }
+}
+
+@Composable
+fun rememberDatePickerState(
+    initialSelectedDateMillis: Long? = null,
+    initialDisplayedMonthMillis: Long? = initialSelectedDateMillis,
+    yearRange: IntRange = 1900..2100,
+    initialDisplayMode: Any? = null,
+    selectableDates: Any? = null,
+): DatePickerState = remember { DatePickerState(initialSelectedDateMillis) }
+
+class DateRangePickerState(initialSelectedStartDateMillis: Long? = null, initialSelectedEndDateMillis: Long? = null) {
+    private val start = mutableStateOf(initialSelectedStartDateMillis)
+    private val end = mutableStateOf(initialSelectedEndDateMillis)
+    val selectedStartDateMillis: Long? get() = start.value
+    val selectedEndDateMillis: Long? get() = end.value
+    fun setSelection(startDateMillis: Long?, endDateMillis: Long?) {
+        start.value = startDateMillis
+        end.value = endDateMillis
+    }
+}
+
+@Composable
+fun rememberDateRangePickerState(
+    initialSelectedStartDateMillis: Long? = null,
+    initialSelectedEndDateMillis: Long? = null,
+    initialDisplayedMonthMillis: Long? = initialSelectedStartDateMillis,
+    yearRange: IntRange = 1900..2100,
+    initialDisplayMode: Any? = null,
+    selectableDates: Any? = null,
+): DateRangePickerState = remember { DateRangePickerState(initialSelectedStartDateMillis, initialSelectedEndDateMillis) }
+
+@Composable
+fun DatePicker(
+    state: DatePickerState,
+    modifier: Any? = null,
+    dateFormatter: Any? = null,
+    title: (() -> Unit)? = null,
+    headline: (() -> Unit)? = null,
+    showModeToggle: Boolean = true,
+    colors: Any? = null,
+) {
+    val onChange: (String) -> Unit = { text -> parseDay(text)?.let { state.selectedDateMillis = it } }
+    node(NodeKinds.TEXT_FIELD, NodeKinds.VALUE, formatDay(state.selectedDateMillis), NodeKinds.ON_VALUE_CHANGE, onChange,
+        NodeKinds.PLACEHOLDER, "yyyy-MM-dd", NodeKinds.MODIFIER, modifier) {}
+}
+
+@Composable
+fun DateRangePicker(
+    state: DateRangePickerState,
+    modifier: Any? = null,
+    dateFormatter: Any? = null,
+    title: (() -> Unit)? = null,
+    headline: (() -> Unit)? = null,
+    showModeToggle: Boolean = true,
+    colors: Any? = null,
+) {
+    node(NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier) {
+        val onStart: (String) -> Unit = { text -> parseDay(text)?.let { state.setSelection(it, state.selectedEndDateMillis) } }
+        node(NodeKinds.TEXT_FIELD, NodeKinds.VALUE, formatDay(state.selectedStartDateMillis), NodeKinds.ON_VALUE_CHANGE, onStart,
+            NodeKinds.PLACEHOLDER, "yyyy-MM-dd") {}
+        val onEnd: (String) -> Unit = { text -> parseDay(text)?.let { state.setSelection(state.selectedStartDateMillis, it) } }
+        node(NodeKinds.TEXT_FIELD, NodeKinds.VALUE, formatDay(state.selectedEndDateMillis), NodeKinds.ON_VALUE_CHANGE, onEnd,
+            NodeKinds.PLACEHOLDER, "yyyy-MM-dd") {}
+    }
+}
+
+@Composable
+fun DatePickerDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: () -> Unit,
+    modifier: Any? = null,
+    dismissButton: (() -> Unit)? = null,
+    shape: Any? = null,
+    tonalElevation: Any? = null,
+    colors: Any? = null,
+    properties: Any? = null,
+    content: () -> Unit,
+) {
+    node(NodeKinds.DIALOG, NodeKinds.ON_DISMISS, onDismissRequest, NodeKinds.MODIFIER, modifier) {
+        content()
+        node(NodeKinds.ROW) {
+            dismissButton?.invoke()
+            confirmButton()
+        }
+    }
+}
+
+class TimePickerState(initialHour: Int, initialMinute: Int, val is24hour: Boolean) {
+    private val h = mutableStateOf(initialHour)
+    private val m = mutableStateOf(initialMinute)
+    var hour: Int
+        get() = h.value
+        set(value) { h.value = value }
+    var minute: Int
+        get() = m.value
+        set(value) { m.value = value }
+}
+
+@Composable
+fun rememberTimePickerState(initialHour: Int = 0, initialMinute: Int = 0, is24Hour: Boolean = true): TimePickerState =
+    remember { TimePickerState(initialHour, initialMinute, is24Hour) }
+
+@Composable
+fun TimePicker(state: TimePickerState, modifier: Any? = null, colors: Any? = null, layoutType: Any? = null) {
+    val onChange: (String) -> Unit = { text ->
+        val parts = text.trim().split(":")
+        val hour = parts.getOrNull(0)?.toIntOrNull()
+        val minute = parts.getOrNull(1)?.toIntOrNull()
+        if (hour != null && minute != null && hour in 0..23 && minute in 0..59) {
+            state.hour = hour
+            state.minute = minute
+        }
+    }
+    node(NodeKinds.TEXT_FIELD, NodeKinds.VALUE, String.format(Locale.US, "%02d:%02d", state.hour, state.minute),
+        NodeKinds.ON_VALUE_CHANGE, onChange, NodeKinds.PLACEHOLDER, "HH:mm", NodeKinds.MODIFIER, modifier) {}
+}
