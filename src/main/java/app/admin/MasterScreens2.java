@@ -84,7 +84,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import app.render.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import z5.CreationExtras;
 

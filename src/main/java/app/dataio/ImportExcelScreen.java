@@ -60,7 +60,7 @@ import app.ui.components.UiComponents;
 import app.render.ButtonColors;
 import app.render.ButtonDefaults;
 import app.render.ButtonKt;
-import app.render.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import app.render.TextKt;
 import app.render.Typography;
 import app.render.TypographyKt;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.render.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.flow3.MutableStateFlow;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.render.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 /** Routes a message to the snackbar. */
 public final class ToastFunction extends FunctionReferenceImpl implements Function1 {

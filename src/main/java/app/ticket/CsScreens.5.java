@@ -66,7 +66,7 @@ import material.ColorScheme;
 import material.ColorSchemes;
 import material.ShapeLocals;
 import material.Shapes;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import app.render.TextFieldColors;
 import material.TextFields;
 import modifier.Alignment;
