@@ -1,8 +1,14 @@
-// Stands in for Compose's PointerInputEventHandler: the suspend block a pointerInput modifier runs with its scope.
+// Stands in for Compose's PointerInputEventHandler: the suspend block a pointerInput modifier runs with its scope (handlers override one of the two forms the code uses).
 package androidx.compose.ui.input.pointer;
 
 import kotlin.coroutines.Continuation;
 
-public interface PointerInputEventHandler<S extends i3.z_2> {
-    Object invoke(S scope, Continuation continuation);
+public interface PointerInputEventHandler {
+    default Object invoke(i3.z_2 scope, Continuation continuation) {
+        return invoke((PointerInputScope) scope, continuation);
+    }
+
+    default Object invoke(PointerInputScope scope, Continuation continuation) {
+        return invoke((i3.z_2) scope, continuation);
+    }
 }
