@@ -1,0 +1,80 @@
+// Stands in for navigation-compose: NavHost composes the top of the controller's back stack; composable() and rememberNavController(); back press pops.
+package androidx.navigation.compose;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import c6.a0_2;
+import c6.j_2;
+import d2.s_2;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    /** rememberNavController(): one controller for this place of the composition, bound to the activity. */
+    public static NavHostController rememberNavController(Object composer) {
+        s_2 c = (s_2) composer;
+        Object remembered = c.P();
+        if (remembered == d2.n_2.a) {
+            remembered = new NavHostController((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            c.l0(remembered);
+        }
+        return (NavHostController) remembered;
+    }
+
+    /** composable(route, arguments) { scope, entry -> }: content gets (scope, entry, composer, changed), or the entry alone. */
+    public static void composable(c6.x_2 builder, String route, List<?> arguments, Object content) {
+        builder.composable(route, arguments, content);
+    }
+
+    /** NavHost(controller, startDestination) { routes }: the graph is built once per controller; the top entry is composed in a group of its own. */
+    public static void NavHost(a0_2 controller, String startDestination, Function1 builder, Object composer, int changed) {
+        s_2 c = (s_2) composer;
+        if (controller.b.g() == null) {
+            NavGraphBuilder graph = new NavGraphBuilder();
+            graph.startDestination = startDestination;
+            builder.invoke(graph);
+            controller.b.setGraph(graph.build());
+            bindBack(controller);
+        }
+        j_2 top = controller.b.f.h();
+        if (top == null) {
+            return;
+        }
+        c.Z(-1092249270, top.i);
+        Object content = top.e.content;
+        if (content instanceof kb.g_2) {
+            ((kb.g_2) content).h(r0.l_2.INSTANCE, top, c, 0);
+        } else if (content instanceof Function4) {
+            ((Function4) content).invoke(r0.l_2.INSTANCE, top, c, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(r0.l_2.INSTANCE, top);
+        } else if (content instanceof Function1) {
+            ((Function1) content).invoke(top);
+        }
+        c.endMovableGroup();
+    }
+
+    /** The activity's back press pops the controller while an entry lies below the top (else the activity handles it). */
+    static void bindBack(a0_2 controller) {
+        if (!(controller.a_3 instanceof ComponentActivity)) {
+            return;
+        }
+        OnBackPressedCallback callback = new OnBackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+                controller.b();
+            }
+        };
+        controller.b.onChange = () -> callback.setEnabled(controller.b.f.size() > 1);
+        ComponentActivity activity = (ComponentActivity) controller.a_3;
+        activity.getOnBackPressedDispatcher().addCallback(activity, callback);
+        controller.b.onChange.run();
+    }
+}
