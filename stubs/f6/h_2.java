@@ -65,7 +65,9 @@ public class h_2 {
             f.remove(f.size() - 1);
             top.setLifecycleState(androidx.lifecycle.Lifecycle.State.DESTROYED);
         }
-        f.add(new c6.NavBackStackEntry(destination, arguments));
+        c6.NavBackStackEntry entry = new c6.NavBackStackEntry(destination, arguments);
+        f.add(entry);
+        entry.k.refresh();
         changed();
     }
 

@@ -97,7 +97,7 @@ public final class CounterRoutes implements NavGraphSpec {
     }
 
     @Override
-    public void registerRoutes(NavGraphBuilder navGraphBuilder, PageNavigator pageNavigator) {
+    public void registerRoutes(c6.x_2 navGraphBuilder, PageNavigator pageNavigator) {
         // This fails at once on a null builder, before any route is added.
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         s8.p9_2.a(navGraphBuilder, "counter/new-order", null, ScreenComposablesKt.newOrderScreen, 254);

@@ -46,7 +46,7 @@ public final class ScanHpFeature implements NavGraphSpec {
     }
 
     @Override
-    public final void registerRoutes(NavGraphBuilder graph, PageNavigator nav) {
+    public final void registerRoutes(c6.x_2 graph, PageNavigator nav) {
         Intrinsics.checkNotNullParameter(graph, "<this>");
         RouteScreenLambda screen = new RouteScreenLambda(nav, 20);
         // This route string must match the menu entry's route below.

@@ -83,7 +83,7 @@ public final class CsFeature implements NavGraphSpec {
     public final List<MenuEntry> getMenuEntries() { return MENU_ENTRIES; }
 
     @Override
-    public final void registerRoutes(NavGraphBuilder builder, PageNavigator nav) {
+    public final void registerRoutes(c6.x_2 builder, PageNavigator nav) {
         // These routes take no arguments. The tab and menu entries below point at these exact
         // strings, so a rename must be made in both places.
         NavRoutes.addRoute(builder, "cs/tickets", null, CsComposableSingletons.ticketsScreen, 254);

@@ -308,7 +308,7 @@ public final class AccountingRoutes implements NavGraphSpec {
     }
 
     @Override
-    public final void registerRoutes(NavGraphBuilder builder, PageNavigator navigator) {
+    public final void registerRoutes(c6.x_2 builder, PageNavigator navigator) {
         // A null receiver throws NullPointerException here, before any route is registered.
         Intrinsics.checkNotNullParameter(builder, "<this>");
         // A single back callback is shared by every ScreenContent lambda below.

@@ -97,7 +97,7 @@ public final class CourierFeature implements NavGraphSpec {
 	}
 
 	@Override
-	public final void registerRoutes(NavGraphBuilder navGraphBuilder, PageNavigator navigator) {
+	public final void registerRoutes(c6.x_2 navGraphBuilder, PageNavigator navigator) {
 		Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
 		// Routes without a path argument pass null and 254. Routes with {id} or {awb} pass a
 		// parameter list and 252.
