@@ -26,6 +26,8 @@ public final class NodeKinds {
     public static final String DIALOG = "dialog";
     public static final String BOTTOM_SHEET = "bottomSheet";
     public static final String MENU = "menu";
+    /** AndroidView: the view in the VIEW prop is shown as it is. */
+    public static final String ANDROID_VIEW = "androidView";
 
     // ---- props (UiNode.props keys) ----
     /** CharSequence (or anything whose toString is the text). */
@@ -64,6 +66,8 @@ public final class NodeKinds {
     public static final String KEY_HASH = "keyHash";
     /** On the root node: the activity setContent composes for (a LocalContext default can read it). */
     public static final String CONTEXT = "context";
+    /** An androidView node's view. */
+    public static final String VIEW = "view";
 
     private NodeKinds() {
     }

@@ -155,7 +155,8 @@ public final class ViewRenderer implements Runnable {
         String kind = kindOf(node);
         boolean scrolls = Boolean.TRUE.equals(p.get(NodeKinds.SCROLLS));
         String key = scrolls ? kind + "/scroll" : kind;
-        View view = old != null && old.getTag() instanceof Bound && key.equals(((Bound) old.getTag()).kind)
+        View view = NodeKinds.ANDROID_VIEW.equals(kind) ? held((View) p.get(NodeKinds.VIEW))
+                : old != null && old.getTag() instanceof Bound && key.equals(((Bound) old.getTag()).kind)
                 ? old : create(kind, scrolls, key);
         Bound b = (Bound) view.getTag();
         b.node = node;
@@ -164,6 +165,14 @@ public final class ViewRenderer implements Runnable {
             ((h0_2) node).j = view;
         }
         update(view, kind, node, p);
+        return view;
+    }
+
+    /** An AndroidView's own view, tagged as bound to its node. */
+    private static View held(View view) {
+        if (!(view.getTag() instanceof Bound)) {
+            view.setTag(new Bound(NodeKinds.ANDROID_VIEW));
+        }
         return view;
     }
 
@@ -321,6 +330,7 @@ public final class ViewRenderer implements Runnable {
             }
             case NodeKinds.IMAGE:
             case NodeKinds.ICON:
+            case NodeKinds.ANDROID_VIEW:
                 return;
             case NodeKinds.DIALOG:
             case NodeKinds.BOTTOM_SHEET:

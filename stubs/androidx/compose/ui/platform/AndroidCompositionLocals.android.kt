@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.res.Configuration
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelStoreOwner
 
 /** A local whose default is read from the composing root's activity each time (not made once). */
 class PlatformLocal<T>(private val read: (Activity?) -> T) : d2.y2_2(null) {
@@ -25,7 +24,6 @@ fun activity(): Activity? = d2.ComposeRuntime.current()?.rootNode?.get(o3.NodeKi
 @JvmField val LocalView = PlatformLocal<View?> { it?.findViewById<View>(android.R.id.content) }
 @JvmField val LocalConfiguration = PlatformLocal<Configuration> { it?.resources?.configuration ?: Configuration() }
 @JvmField val LocalLifecycleOwner = PlatformLocal<LifecycleOwner> { it as LifecycleOwner }
-@JvmField val LocalViewModelStoreOwner = PlatformLocal<ViewModelStoreOwner?> { it as? ViewModelStoreOwner }
 
 /** The decompiled names: a = LocalConfiguration, b = LocalContext, f = LocalView. */
 @JvmField val a = LocalConfiguration
