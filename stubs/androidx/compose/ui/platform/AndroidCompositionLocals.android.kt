@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Android composition locals (LocalContext, LocalView, LocalConfiguration, LocalLifecycleOwner): they come from the activity the root composes for.
-@file:JvmName("AndroidCompositionLocals_androidKt")
+@file:JvmName("PlatformLocalsKt")
 
 package androidx.compose.ui.platform
 
@@ -24,11 +24,3 @@ fun activity(): Activity? = d2.ComposeRuntime.current()?.rootNode?.get(o3.NodeKi
 @JvmField val LocalView = PlatformLocal<View?> { it?.findViewById<View>(android.R.id.content) }
 @JvmField val LocalConfiguration = PlatformLocal<Configuration> { it?.resources?.configuration ?: Configuration() }
 @JvmField val LocalLifecycleOwner = PlatformLocal<LifecycleOwner> { it as LifecycleOwner }
-
-/** The decompiled names: a = LocalConfiguration, b = LocalContext, f = LocalView. */
-@JvmField val a = LocalConfiguration
-@JvmField val b = LocalContext
-@JvmField val f = LocalView
-
-fun getLocalContext(): PlatformLocal<Context> = LocalContext
-fun getLocalView(): PlatformLocal<View?> = LocalView
