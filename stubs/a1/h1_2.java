@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's PaddingValues under its minified name (start, top, end, bottom in dp).
+package a1;
+
+public interface h1_2 {
+    float start();
+
+    float top();
+
+    float end();
+
+    float bottom();
+}

@@ -1,0 +1,28 @@
+// Stands in for Compose foundation's Arrangement.SpacedAligned under its minified name: every arrangement (a name, the gap in dp between children) is one of these, an instance of every arrangement name.
+package a1;
+
+public final class h_2 implements g_2,
+        layout.Arrangement, app.layout.Arrangement, app.report.ui.HorizontalArrangement, app.report.ui.Arrangement2, app.report.ui.VerticalArrangement, layout.HorizontalArrangement, app.layout.HorizontalArrangement, layout.SpacedArrangement, app.layout.SpacedArrangement, app.report.ui.DirectionalArrangement, layout.FixedArrangement, layout.VerticalArrangement, app.layout.VerticalArrangement, layout.HorizontalOrVertical {
+    public final String name;
+    public final float spacing;
+
+    public h_2(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof h_2 && ((h_2) o).name.equals(name) && Float.compare(((h_2) o).spacing, spacing) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() * 31 + Float.hashCode(spacing);
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement#" + name + (spacing != 0f ? "(" + spacing + ")" : "");
+    }
+}

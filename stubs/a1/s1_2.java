@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's RowScopeInstance under its minified name (a = the instance).
+package a1;
+
+public interface s1_2 extends r1_2 {
+    Scope a = Scope.INSTANCE;
+}

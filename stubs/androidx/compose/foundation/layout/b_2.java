@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's BoxScope under its minified name (a = BoxScopeInstance; a(modifier, alignment) = align).
+package androidx.compose.foundation.layout;
+
+public interface b_2 {
+    a1.Scope a = a1.Scope.INSTANCE;
+
+    /** align(modifier, alignment). */
+    default p2.r_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return p2.Modifiers.then(modifier, new HorizontalAlignElement(alignment));
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's PaddingValues under a renamed copy's name (a1.j1_2 implements it).
+package app.layout;
+
+public interface InnerPadding extends a1.h1_2 {
+
+}

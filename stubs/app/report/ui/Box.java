@@ -1,0 +1,52 @@
+// Stands in for Compose foundation's RowKt / ColumnKt / BoxKt measure-policy factories under a renamed copy's name.
+package app.report.ui;
+
+public final class Box {
+    private Box() {
+    }
+
+    /** columnMeasurePolicy. */
+    public static a1.v_2 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a1.t_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** A row or column measure policy, as the alignment (vertical for a row) tells. */
+    public static a1.Policy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return a1.Policy.of(arrangement, alignment);
+    }
+
+    /** A row or column measure policy, as the alignment (vertical for a row) tells. */
+    public static a1.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a1.Policy.of(arrangement, alignment);
+    }
+
+    /** A row or column measure policy, as the alignment (vertical for a row) tells. */
+    public static a1.Policy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return a1.Policy.of(arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy. */
+    public static a1.v_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a1.t_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static a1.v_2 Column(Object arrangement, Object alignment, Object composer, int changed) {
+        return a1.t_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static a1.v_2 column(Object arrangement, Object alignment, Object composer, int changed) {
+        return a1.t_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static a1.v_2 rememberColumnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a1.t_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static a1.v_2 rememberColumnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a1.t_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's RowScope / ColumnScope under a renamed copy's name (a1.Scope implements it).
+package app.report.ui;
+
+public interface ButtonScope extends a1.LayoutScope {
+
+}

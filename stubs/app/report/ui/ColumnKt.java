@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's RowKt / ColumnKt / BoxKt measure-policy factories under a renamed copy's name.
+package app.report.ui;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** columnMeasurePolicy. */
+    public static a1.v_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a1.t_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's MeasurePolicy under a renamed copy's name (a1.Policy implements it).
+package app.report.ui;
+
+public interface RowMeasurePolicy extends m3.m0_2, o3.LayoutKind {
+
+}

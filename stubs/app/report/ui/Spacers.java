@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's SpacerKt under a renamed copy's name.
+package app.report.ui;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        a1.d_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,21 @@
+// The stand-in's lazy list (no Compose counterpart): LazyColumn, LazyRow and their minified names make a lazy list node and compose every item the content adds.
+package c1;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    /** kind: NodeKinds.LAZY_COLUMN or LAZY_ROW; content: a Function1 that adds items to the scope. */
+    @SuppressWarnings("unchecked")
+    public static void list(Object composer, String kind, Object modifier, Object content) {
+        o3.Nodes.begin(composer, kind, o3.NodeKinds.MODIFIER, p2.Modifiers.materialize(composer, modifier), o3.NodeKinds.SCROLLS, true);
+        i scope = new i();
+        if (content instanceof Function1) {
+            ((Function1<Object, Object>) content).invoke(scope);
+        }
+        scope.composeItems(composer);
+        o3.Nodes.end(composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's RowKt / ColumnKt / BoxKt measure-policy factories under a renamed copy's name.
+package layout;
+
+public final class ColumnFactory {
+    private ColumnFactory() {
+    }
+
+    /** A row or column measure policy, as the alignment (vertical for a row) tells. */
+    public static a1.Policy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a1.Policy.of(arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy. */
+    public static a1.v_2 rememberColumnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a1.t_2.a(arrangement, alignment, composer, changed);
+    }
+}

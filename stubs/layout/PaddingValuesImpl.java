@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's PaddingValuesImpl under a renamed copy's name.
+package layout;
+
+public class PaddingValuesImpl extends a1.j1_2 {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's RowKt / ColumnKt / BoxKt measure-policy factories under a renamed copy's name.
+package layout;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    /** rowMeasurePolicy. */
+    public static a1.q1_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a1.o1_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's Alignment.Companion under a renamed copy's name (the alignments of p2.c_2).
+package modifier;
+
+public final class AlignmentValues {
+    private AlignmentValues() {
+    }
+    public static final p2.j_2 START = p2.c_2.p;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Alignment under a renamed copy's name (p2.j_2 implements it).
+package ui;
+
+public interface BoxAlignment extends androidx.compose.ui.Alignment {
+}

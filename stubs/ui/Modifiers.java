@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Modifier under a renamed copy's name: a link of the one modifier chain (p2.r_2 extends it); its fields are the empty modifier.
+package ui;
+
+public interface Modifiers extends ui.ModifierCompanion {
+    p2.o_2 EMPTY = p2.o_2.a;
+}
