@@ -1,13 +1,15 @@
 // Stands in for Compose foundation's RowScope under its minified name (a(modifier, weight, fill) = weight, b(modifier, alignment) = align).
 package a1;
 
-public interface r1_2 {
+public interface r1_2 extends app.report.ui.r1_2 {
     /** weight(modifier, weight, fill). */
+    @Override
     default p2.r_2 a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return p2.Modifiers.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 
     /** align(modifier, alignment). */
+    @Override
     default p2.r_2 b(androidx.compose.ui.Modifier modifier, Object alignment) {
         return p2.Modifiers.then(modifier, new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
     }

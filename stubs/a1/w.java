@@ -1,15 +1,17 @@
 // Stands in for Compose foundation's ColumnScope under its minified name (a = ColumnScopeInstance; a(modifier, weight, fill) = weight, b(modifier, alignment) = align).
 package a1;
 
-public interface w {
+public interface w extends app.report.ui.w {
     Scope a = Scope.INSTANCE;
 
     /** weight(modifier, weight, fill). */
+    @Override
     default p2.r_2 a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return p2.Modifiers.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 
     /** align(modifier, alignment). */
+    @Override
     default p2.r_2 b(androidx.compose.ui.Modifier modifier, Object alignment) {
         return p2.Modifiers.then(modifier, new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
     }

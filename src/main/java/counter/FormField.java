@@ -299,7 +299,7 @@ public final class FormField implements kb.f_2 {
                 if (composer10.S(intValue10 & 1, execute)) {
                     // The current query String from state is placed between the quotes of the
                     // message. Cases 11, 27 and default use the same pattern with other nouns.
-                    UiComponents.EmptyState(6, 50, IconFactory.emptyIcon(), composer10, "Tidak ada hasil", a1.z_2.o("Tidak ada order cocok dengan \"", (String) mutableState.getValue(), "\"."), null, null, null);
+                    UiComponents.EmptyState(6, 50, IconFactory.emptyIcon(), composer10, "Tidak ada hasil", app.report.ui.Helpers.concatToBuilder("Tidak ada order cocok dengan \"", (String) mutableState.getValue(), "\"."), null, null, null);
                     return unit;
                 }
                 composer10.V();
@@ -334,7 +334,7 @@ public final class FormField implements kb.f_2 {
                     execute = true;
                 }
                 if (composer12.S(intValue12 & 1, execute)) {
-                    UiComponents.EmptyState(6, 50, IconFactory.emptyIcon(), composer12, "Tidak ada hasil", a1.z_2.o("Tidak ada paket cocok dengan \"", (String) mutableState.getValue(), "\"."), null, null, null);
+                    UiComponents.EmptyState(6, 50, IconFactory.emptyIcon(), composer12, "Tidak ada hasil", app.report.ui.Helpers.concatToBuilder("Tidak ada paket cocok dengan \"", (String) mutableState.getValue(), "\"."), null, null, null);
                     return unit;
                 }
                 composer12.V();
@@ -656,7 +656,7 @@ public final class FormField implements kb.f_2 {
                 if (composer27.S(intValue27 & 1, execute)) {
                     // The message matches the default case, but this case passes no icon, and its
                     // second integer is 58 where the default passes 50.
-                    UiComponents.EmptyState(6, 58, null, composer27, "Tidak ada hasil", a1.z_2.o("Tidak ada pengajuan cocok dengan \"", (String) mutableState.getValue(), "\"."), null, null, null);
+                    UiComponents.EmptyState(6, 58, null, composer27, "Tidak ada hasil", app.report.ui.Helpers.concatToBuilder("Tidak ada pengajuan cocok dengan \"", (String) mutableState.getValue(), "\"."), null, null, null);
                     return unit;
                 }
                 composer27.V();
@@ -674,7 +674,7 @@ public final class FormField implements kb.f_2 {
                 if (composer28.S(intValue28 & 1, execute)) {
                     // This branch is also the fallback for any index the switch does not list. It
                     // uses RequestIcons.emptyIcon() where case 27 passes null.
-                    UiComponents.EmptyState(6, 50, RequestIcons.emptyIcon(), composer28, "Tidak ada hasil", a1.z_2.o("Tidak ada pengajuan cocok dengan \"", (String) mutableState.getValue(), "\"."), null, null, null);
+                    UiComponents.EmptyState(6, 50, RequestIcons.emptyIcon(), composer28, "Tidak ada hasil", app.report.ui.Helpers.concatToBuilder("Tidak ada pengajuan cocok dengan \"", (String) mutableState.getValue(), "\"."), null, null, null);
                     return unit;
                 }
                 composer28.V();

@@ -328,7 +328,7 @@ public final class ApiTestContent implements kb.f_2 {
                             if (id == null || (idText = id.toString()) == null) {
                                 idText = "";
                             }
-                            a1.z_2.B(idText, a1.z_2.C(JsonFields.getString("code", partner), " \u2014 ",
+                            app.report.ui.Helpers.addPair(idText, app.report.ui.Helpers.concat3(JsonFields.getString("code", partner), " \u2014 ",
                                     JsonFields.getString("name", partner)), partnerOptions);
                         }
                         b1_2 partnerState = this.selectedPartnerId;
@@ -354,7 +354,7 @@ public final class ApiTestContent implements kb.f_2 {
                         for (Endpoint entry : (Iterable<Endpoint>) endpoints) {
                             // Options use the endpoint id as the value and the method plus the
                             // path as the label. The path first passes through tb.o_2.S with '?'.
-                            a1.z_2.B(entry.id, a1.z_2.C(entry.method, " ", tb.o_2.S(entry.path, '?')),
+                            app.report.ui.Helpers.addPair(entry.id, app.report.ui.Helpers.concat3(entry.method, " ", tb.o_2.S(entry.path, '?')),
                                     endpointOptions);
                         }
                         b1_2 endpointState = this.selectedEndpoint;

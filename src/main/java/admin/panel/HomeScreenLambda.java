@@ -117,7 +117,7 @@ public final class HomeScreenLambda implements kb.f_2 {
 
     /**
      * For kinds 0 and 2 the arguments are an item scope, the composer and a changed-flag word. For
-     * kind 1 the first argument is the data object and the third goes to a1.z_2.x. Every path
+     * kind 1 the first argument is the data object and the third goes to Helpers.selectValue. Every path
      * returns unit.
      */
     @Override
@@ -182,7 +182,7 @@ public final class HomeScreenLambda implements kb.f_2 {
                     ha_2 hostState = (ha_2) scope;
                     JsonObject data = (JsonObject) obj;
                     d2.s_2 composer = (d2.s_2) obj2;
-                    JsonObject summary = a1.z_2.x((Integer) obj3, data, "d", data, "summary");
+                    JsonObject summary = app.report.ui.Helpers.selectValue((Integer) obj3, data, "d", data, "summary");
                     JsonElement moneyElement = (JsonElement) data.get("money");
                     String money = null;
                     // A missing field, or a value that is not a primitive, leaves money null, so

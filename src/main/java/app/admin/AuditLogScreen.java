@@ -57,7 +57,7 @@ public final class AuditLogScreen implements kb.e_2 {
                     Locale locale = IdFormatter.indonesianLocale;
                     // Header line joins the action, a middle dot and the formatted created_at, as
                     // "<action> · <date>".
-                    ec_2.b(a1.z_2.C(stringField, " \u00b7 ", IdFormatter.formatDateTime(JsonFields.stringField("created_at", jsonObject))), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    ec_2.b(app.report.ui.Helpers.concat3(stringField, " \u00b7 ", IdFormatter.formatDateTime(JsonFields.stringField("created_at", jsonObject))), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.V();
                 }

@@ -123,7 +123,7 @@ public abstract class RateScreens {
                 if (labelCode != null) {
                     label = labelCode;
                 }
-                a1.z_2.B(code, label, zoneOptions);
+                app.report.ui.Helpers.addPair(code, label, zoneOptions);
             }
             // The indices in fieldArr set the on-screen order: note first, then route, prices,
             // date, SLA, and reason last. The array holds exactly 10 entries, so adding a field
@@ -762,7 +762,7 @@ public abstract class RateScreens {
                 d2.b1_2 deletingBusy = (d2.b1_2) busyValue;
                 // Deleting the code makes the city fall back to a derived code, which the message
                 // describes as the first three letters.
-                String message = a1.z_2.o("Hapus kode kota ", deletingCity,
+                String message = app.report.ui.Helpers.concatToBuilder("Hapus kode kota ", deletingCity,
                         "? Kota ini akan kembali memakai kode turunan (3 huruf pertama).");
                 boolean busy = (Boolean) deletingBusy.getValue();
                 Object dismissValue = $composer.P();

@@ -305,7 +305,7 @@ public abstract class AttendanceSettingsScreens {
             if ((Boolean) confirmDelete.getValue() && id != null) {
                 composer.b0(-1761433149);
                 String name = ne.m("name", location);
-                String title = a1.z_2.o("Hapus lokasi ", name == null ? "" : name, "?");
+                String title = app.report.ui.Helpers.concatToBuilder("Hapus lokasi ", name == null ? "" : name, "?");
                 Object dismissObj = composer.P();
                 if (dismissObj == empty) {
                     dismissObj = new ScreenLambda(confirmDelete, 29);
@@ -620,7 +620,7 @@ public abstract class AttendanceSettingsScreens {
             if ((Boolean) confirmDelete.getValue() && id != null) {
                 composer.b0(1255033084);
                 String name = ne.m("name", shift);
-                String title = a1.z_2.o("Hapus shift ", name == null ? "" : name, "?");
+                String title = app.report.ui.Helpers.concatToBuilder("Hapus shift ", name == null ? "" : name, "?");
                 Object dismissObj = composer.P();
                 if (dismissObj == empty) {
                     dismissObj = new DismissAction(confirmDelete, 0);
@@ -884,7 +884,7 @@ public abstract class AttendanceSettingsScreens {
             if ((Boolean) confirmReset.getValue()) {
                 composer.b0(1664566179);
                 String name = ne.m("name", user);
-                String title = a1.z_2.o("Reset wajah ", name == null ? "" : name, "?");
+                String title = app.report.ui.Helpers.concatToBuilder("Reset wajah ", name == null ? "" : name, "?");
                 Object dismissObj = composer.P();
                 if (dismissObj == empty) {
                     dismissObj = new DismissAction(confirmReset, 1);

@@ -200,7 +200,7 @@ public final class AttendanceSheet implements kb.f_2 {
                     if (name == null) {
                         name = "Shift";
                     }
-                    a1.z_2.B(valueOf, a1.z_2.p(name, " ", AttendanceScreens2.extractTime(JsonFields.getString("start", shift)), "–", AttendanceScreens2.extractTime(JsonFields.getString("end", shift))), arrayList);
+                    app.report.ui.Helpers.addPair(valueOf, app.report.ui.Helpers.concat5(name, " ", AttendanceScreens2.extractTime(JsonFields.getString("start", shift)), "–", AttendanceScreens2.extractTime(JsonFields.getString("end", shift))), arrayList);
                 }
                 d2.b1_2 selectedShift = this.selectedShiftId;
                 Long selected = (Long) selectedShift.getValue();
@@ -379,16 +379,16 @@ public final class AttendanceSheet implements kb.f_2 {
                             String siteName = JsonFields.getString("name", nearestSite);
                             String siteLabel = siteName == null ? "lokasi absen" : siteName;
                             int radiusRounded = (int) radiusMeters;
-                            String appendTwo = a1.z_2.t(new StringBuilder().append(distanceMeters).append(" m dari ").append(siteLabel)
+                            String appendTwo = app.report.ui.Helpers.appendTwo(new StringBuilder().append(distanceMeters).append(" m dari ").append(siteLabel)
                                     .append(" (radius ").append(radiusRounded), " m)", accuracySuffix);
                             if (withinRadius) {
                                 locationStatus = new TextItem(appendTwo);
                             } else if (this.allowOutsideRadius) {
-                                String warning = a1.z_2.m(appendTwo,
+                                String warning = app.report.ui.Helpers.concat2(appendTwo,
                                         " — di luar radius, tercatat sebagai absen di luar lokasi");
                                 locationStatus = new WarnItem(warning);
                             } else {
-                                String warning = a1.z_2.m(appendTwo, " — di luar radius, absen kemungkinan ditolak");
+                                String warning = app.report.ui.Helpers.concat2(appendTwo, " — di luar radius, absen kemungkinan ditolak");
                                 locationStatus = new WarnItem(warning);
                             }
                         }

@@ -34,6 +34,6 @@ public final class Failure implements FixResult {
 
     @Override
     public final String toString() {
-        return a1.z_2.o("Fail(message=", this.message, ")");
+        return app.report.ui.Helpers.concatToBuilder("Fail(message=", this.message, ")");
     }
 }

@@ -193,7 +193,7 @@ public final class LazyListItemRenderer implements kb.g_2 {
                         String branchCode = JsonFields.getString("branch_code", entry);
                         branchSuffix = " \u00b7 ".concat(branchCode == null ? "" : branchCode);
                     }
-                    ec_2.b(a1.z_2.m(date, branchSuffix), null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    ec_2.b(app.report.ui.Helpers.concat2(date, branchSuffix), null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // Missing fields fall back: awb_count to 0, user_name to "-", note to no
                     // suffix. Example: all three missing gives "0 AWB · -".
                     Integer awbCount = JsonFields.getInt("awb_count", entry);

@@ -102,7 +102,7 @@ public final class ListFilterItems implements kb.f_2 {
               }
               cap = ComposableParams.withCount(cnt, l, " (", ")");
             }
-            a1.z_2.B(c, cap, destination$iv$iv);
+            app.report.ui.Helpers.addPair(c, cap, destination$iv$iv);
           }
           d2.b1_2 k = selected;
           String value = (String) k.getValue();
@@ -191,7 +191,7 @@ public final class ListFilterItems implements kb.f_2 {
                 }
               }
             }
-            a1.z_2.B(c, ComposableParams.withCount(cnt, l, " (", ")"), byStatus);
+            app.report.ui.Helpers.addPair(c, ComposableParams.withCount(cnt, l, " (", ")"), byStatus);
           }
           ArrayList options = xa.m_2.N(first, byStatus);
           d2.b1_2 k = selected;
@@ -253,7 +253,7 @@ public final class ListFilterItems implements kb.f_2 {
             if (label == null) {
               label = "";
             }
-            a1.z_2.B(code, label, roles);
+            app.report.ui.Helpers.addPair(code, label, roles);
           }
           ArrayList options = xa.m_2.N(first, roles);
           d2.b1_2 k = selected;
@@ -281,7 +281,7 @@ public final class ListFilterItems implements kb.f_2 {
           for (Iterator iterator = ((Iterable) items).iterator(); iterator.hasNext();) {
             // Each group string is used as both the key and the label.
             String group = (String) iterator.next();
-            a1.z_2.B(group, group, groups);
+            app.report.ui.Helpers.addPair(group, group, groups);
           }
           ArrayList options = xa.m_2.N(first, groups);
           d2.b1_2 k = selected;

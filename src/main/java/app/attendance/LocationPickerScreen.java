@@ -153,7 +153,7 @@ public final class LocationPickerScreen implements Function2 {
 
             // Map with the selected point and radius
             MutableState latitudeState = this.$latitude$delegate;
-            Double latitude = (Double) a1.z_2.j(modifier, spacingSmall, p0, latitudeState);
+            Double latitude = (Double) app.report.ui.Helpers.applyLayoutValue(modifier, spacingSmall, p0, latitudeState);
             MutableState longitudeState = this.$longitude$delegate;
             Double longitude = (Double) longitudeState.getValue();
             MutableState radiusState = this.$radiusText$delegate;

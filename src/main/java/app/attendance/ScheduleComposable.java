@@ -121,7 +121,7 @@ public final class ScheduleComposable implements Function3 {
                     // loop below then draws nothing.
                     if (this.items.isEmpty()) {
                         composer2.b0(1639750666);
-                        ec_2.b(a1.z_2.o("Tidak ada tabel cocok dengan \"", (String) this.selectedState.getValue(), "\"."), null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer2.k(ld.a)).l, composer2, 0, 0, 65530);
+                        ec_2.b(app.report.ui.Helpers.concatToBuilder("Tidak ada tabel cocok dengan \"", (String) this.selectedState.getValue(), "\"."), null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer2.k(ld.a)).l, composer2, 0, 0, 65530);
                     } else {
                         composer2.b0(-728925242);
                     }
@@ -135,7 +135,7 @@ public final class ScheduleComposable implements Function3 {
                         String str3 = (String) chartPoint.getFirst();
                         String str4 = (String) chartPoint.getSecond();
                         long longValue = ((Number) chartPoint.getThird()).longValue();
-                        String label = a1.z_2.C(str4, " · ", str3);
+                        String label = app.report.ui.Helpers.concat3(str4, " · ", str3);
                         Locale locale = IdFormatter.locale;
                         UiComponents.InfoRow(label, IdFormatter.formatAmount(longValue, 0), null, false, null, composer2, 0, 28);
                     }

@@ -234,7 +234,7 @@ public final class ScheduleScreen implements Function3 {
                             shiftLabel = "-";
                         }
                     }
-                    a1.z_2.B(shiftKey, shiftLabel, shiftOptions);
+                    app.report.ui.Helpers.addPair(shiftKey, shiftLabel, shiftOptions);
                 }
                 ArrayList options = xa.m_2.N(offOption, shiftOptions);
                 n2.u_2 shiftPicker = this.shiftPicker;

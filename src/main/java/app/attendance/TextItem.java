@@ -47,6 +47,6 @@ public final class TextItem implements TextItem2 {
      */
     @Override
     public final String toString() {
-        return a1.z_2.o("Good(text=", this.text, ")");
+        return app.report.ui.Helpers.concatToBuilder("Good(text=", this.text, ")");
     }
 }

@@ -228,7 +228,7 @@ public final class ConfirmWipeSheet implements kb.f_2 {
             b1_2 phraseInput = this.phraseInput;
             String phrase = (String) phraseInput.getValue();
             String confirmWord = this.confirmWord;
-            String phraseLabel = a1.z_2.o("Ketik \"", confirmWord, "\" untuk konfirmasi");
+            String phraseLabel = app.report.ui.Helpers.concatToBuilder("Ketik \"", confirmWord, "\" untuk konfirmasi");
             boolean enabled = !busy;
             int phraseLength = ((String) phraseInput.getValue()).length();
             boolean strictMatch = this.strictMatch;

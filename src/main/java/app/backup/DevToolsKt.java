@@ -390,7 +390,7 @@ public abstract class DevToolsKt {
                 e4.o_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             d2.b_2.D(composer, materialized, o3.j_2.d);
-            String summaryText = a1.z_2.o("Pratinjau: ", IdFormatter.formatDecimal(totalRows, 0), " baris akan dihapus");
+            String summaryText = app.report.ui.Helpers.concatToBuilder("Pratinjau: ", IdFormatter.formatDecimal(totalRows, 0), " baris akan dihapus");
             y2_2 typographyLocal = ld.a;
             n0_2 bodyStyle = ((kd) composer.k(typographyLocal)).m;
             // The headline turns red whenever at least one row would be deleted.
@@ -486,7 +486,7 @@ public abstract class DevToolsKt {
                     // example 9 names show 6 followed by ", …".
                     UiComponents.LabeledValue(
                             y6.a_2.b(label, " (", IdFormatter.formatDecimal(rowCount(master), 0), ")"),
-                            a1.z_2.m(xa.m_2.E(xa.m_2.T(names, 6), ", ", null, null, null, 62),
+                            app.report.ui.Helpers.concat2(xa.m_2.E(xa.m_2.T(names, 6), ", ", null, null, null, 62),
                                     names.size() > 6 ? ", \u2026" : ""),
                             null, false, null, composer, 0, 28);
                 }
@@ -506,7 +506,7 @@ public abstract class DevToolsKt {
                     remembered = new ItemFormatter(26);
                     composer.l0(remembered);
                 }
-                UiComponents.IconLabel(a1.z_2.n(" data demo dilewati karena dipakai data nyata: ",
+                UiComponents.IconLabel(app.report.ui.Helpers.concatWithInt(" data demo dilewati karena dipakai data nyata: ",
                         xa.m_2.E(firstSkipped, ", ", null, null, (kb.c_2) remembered, 30), size),
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, Dimens.spaceSm, 0.0f, 0.0f, 13),
                         StatusColor.AMBER, null, composer, 384, 8);

@@ -147,7 +147,7 @@ public final class ImportExportContent implements kb.f_2 {
                                 throw null;
                             }
                             // Built-in labels are always numbered from 1 in list order.
-                            String line = a1.z_2.n(". ", (String) label, labelPosition);
+                            String line = app.report.ui.Helpers.concatWithInt(". ", (String) label, labelPosition);
                             n0_2 labelStyle = ((kd) composer.k(ld.a)).k;
                             ec_2.b(line, null, AppColors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                             labelIndex = labelPosition;

@@ -202,7 +202,7 @@ public final class ItemContentLambda2 implements kb.f_2 {
                             // Locale.ROOT, the same as the search term. For example, "Paket" and
                             // "Hilang" become "paket hilang", so a search term can span the joined
                             // text.
-                            String text = a1.z_2.C(title, " ", body).toLowerCase(Locale.ROOT);
+                            String text = app.report.ui.Helpers.concat3(title, " ", body).toLowerCase(Locale.ROOT);
                             lb.k_2.e(text, "toLowerCase(...)");
                             // Rows whose joined text fails the tb.o_2.s check against the search
                             // are left out of `filtered`.
@@ -293,7 +293,7 @@ public final class ItemContentLambda2 implements kb.f_2 {
                 d2.b1_2 itemsState = (d2.b1_2) this.items;
                 JsonObject data = (JsonObject) obj;
                 d2.s_2 composer = (d2.s_2) obj2;
-                List rows = a1.z_2.w((Integer) obj3, data, "r", data, "data");
+                List rows = app.report.ui.Helpers.selectList((Integer) obj3, data, "r", data, "data");
                 List credits = JsonFields.getArray("credit", data);
                 // Rows and credits are filtered with the same search string. The unfiltered lists
                 // are still passed on, so the content can tell "no data" apart from "no match".

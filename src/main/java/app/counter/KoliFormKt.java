@@ -189,7 +189,7 @@ public abstract class KoliFormKt {
                 // The "Vol" prefix appears only when the volumetric weight is positive.
                 if (volumeWeight > 0.0) {
                     Locale locale = IdFormatter.indonesianLocale;
-                    volumePrefix = a1.z_2.o("Vol ", IdFormatter.formatWeight(volumeWeight), " · ");
+                    volumePrefix = app.report.ui.Helpers.concatToBuilder("Vol ", IdFormatter.formatWeight(volumeWeight), " · ");
                 } else {
                     volumePrefix = "";
                 }
@@ -197,7 +197,7 @@ public abstract class KoliFormKt {
                 // Charged weight is max(parsed actual, volumetric). Weight "5" with a volumetric
                 // ratio of 7.2 is charged as 7.2. Unparsable weight counts as 0, so volume alone
                 // decides.
-                String chargeText = a1.z_2.C(volumePrefix, "Ditagih ", IdFormatter.formatWeight(Math.max(
+                String chargeText = app.report.ui.Helpers.concat3(volumePrefix, "Ditagih ", IdFormatter.formatWeight(Math.max(
                         ScreenComposablesKt.parseDoubleOrZero(weight), koli.volumetricRatio(volumeDivisor))));
                 z3.n0_2 chargeStyle = FontTokens.style(((kd) composer.k(typographyLocal)).n);
                 // The error colour marks kolis where volume, not actual weight, sets the charge.
@@ -316,7 +316,7 @@ public abstract class KoliFormKt {
                     String feeHint;
                     if (feeManual) {
                         // A manual fee hint still shows the computed default next to it.
-                        feeHint = a1.z_2.o("Diubah manual (default ", IdFormatter.formatRupiah(defaultFee), ") — tercatat di audit");
+                        feeHint = app.report.ui.Helpers.concatToBuilder("Diubah manual (default ", IdFormatter.formatRupiah(defaultFee), ") — tercatat di audit");
                     } else {
                         // Display names here come from CheckRateScreenKt.packingOptions, not from
                         // packingLabels. An unknown code falls back to the raw code.
@@ -633,7 +633,7 @@ public abstract class KoliFormKt {
                 // Dimensions are shown only when all three are positive. A single zero hides the
                 // whole "L×W×H cm" text.
                 String dimensions = length > 0.0 && width > 0.0 && height > 0.0
-                        ? a1.z_2.v(formatVolume(length), "×", formatVolume(width), "×", formatVolume(height)).append(" cm").toString()
+                        ? app.report.ui.Helpers.newBuilder5(formatVolume(length), "×", formatVolume(width), "×", formatVolume(height)).append(" cm").toString()
                         : null;
                 double volume = line.volume;
                 String volumeText = volume > 0.0 ? r.b0_2.d("vol ", IdFormatter.formatWeightValue(Double.valueOf(volume))) : null;
@@ -664,7 +664,7 @@ public abstract class KoliFormKt {
                     if (showPackingFee) {
                         packingSuffix = r.b0_2.d(" ", IdFormatter.formatRupiah(line.packingFee));
                     }
-                    packingText = a1.z_2.o("Packing ", packingName, packingSuffix);
+                    packingText = app.report.ui.Helpers.concatToBuilder("Packing ", packingName, packingSuffix);
                 } else {
                     packingText = null;
                 }

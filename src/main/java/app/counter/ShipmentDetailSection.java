@@ -163,7 +163,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                     if (reasonLabel == null) {
                         reasonLabel = "";
                     }
-                    reasonText = a1.z_2.C(reasonCode, " ", reasonLabel);
+                    reasonText = app.report.ui.Helpers.concat3(reasonCode, " ", reasonLabel);
                 }
                 // Branch, user, koli, reason and note appear in this fixed order in the detail
                 // line.
@@ -239,7 +239,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                     (length != null ? length.doubleValue() : 0.0) > 0.0
                     && (width != null ? width.doubleValue() : 0.0) > 0.0
                     && (height != null ? height.doubleValue() : 0.0) > 0.0
-                    ? a1.z_2.v(Formats.formatNumber(length, 0), "\u00d7", Formats.formatNumber(width, 0), "\u00d7",
+                    ? app.report.ui.Helpers.newBuilder5(Formats.formatNumber(length, 0), "\u00d7", Formats.formatNumber(width, 0), "\u00d7",
                             Formats.formatNumber(height, 0)).append(" cm").toString() : "-",
                     null, false, null, composer, 6, 28);
             Components.infoRow("Volumetrik", Formats.formatWeight(JsonFields.getDouble("weight_volume", data)), null,
@@ -322,7 +322,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
             String statusKey = !lb.k_2.b(paymentStatus, "PAID")
                     ? lb.k_2.b(paymentStatus, "REFUNDED") ? "VOID" : "PENDING" : "PAID";
             String paymentType = JsonFields.getString("payment_type", data);
-            Components.statusHeader(0, 28, composer, statusKey, a1.z_2.C(paymentType == null ? "" : paymentType,
+            Components.statusHeader(0, 28, composer, statusKey, app.report.ui.Helpers.concat3(paymentType == null ? "" : paymentType,
                     " \u00b7 ", paymentStatus == null ? "" : paymentStatus), null, null, false);
             composer.q(true);
 
@@ -803,12 +803,12 @@ public final class ShipmentDetailSection implements kb.f_2 {
                         String branchSuffix = "";
                         String destBranch = JsonFields.getString("dest_branch_code", data);
                         if (destBranch != null) {
-                            String text = a1.z_2.o(" (", destBranch, ")");
+                            String text = app.report.ui.Helpers.concatToBuilder(" (", destBranch, ")");
                             if (text != null) {
                                 branchSuffix = text;
                             }
                         }
-                        Components.infoRow("Tujuan", a1.z_2.m(area, branchSuffix), null, false, null, composer, 6, 28);
+                        Components.infoRow("Tujuan", app.report.ui.Helpers.concat2(area, branchSuffix), null, false, null, composer, 6, 28);
                         String slaDueDate = JsonFields.getString("sla_due_date", data);
                         String etaText;
                         // The estimate row gets null when sla_due_date is missing, and the date
@@ -1058,7 +1058,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                             String customerCode = JsonFields.getString("code", customer);
                             String customerName = JsonFields.getString("name", customer);
                             String customerType = JsonFields.getString("type", customer);
-                            String customerText = a1.z_2.t(r.b0_2.k("Pelanggan: ", customerCode, " \u00b7 ",
+                            String customerText = app.report.ui.Helpers.appendTwo(r.b0_2.k("Pelanggan: ", customerCode, " \u00b7 ",
                                     customerName, " ("), customerType, ")");
                             z3.n0_2 smallStyle = ((kd) composer.k(typographyLocal)).l;
                             ec_2.b(customerText, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0,

@@ -248,7 +248,7 @@ public final class ShipmentItemsContent implements Function3 {
 						d2.b_2.D(composer, m4, nodeSetter4);
 						String x = ScreenComposablesKt.paymentMethodLabel(JsonFields.stringOrNull("method", payment));
 						Locale locale = IdFormatter.indonesianLocale;
-						ec_2.b(a1.z_2.C(x, " · ", IdFormatter.formatRupiah(JsonFields.doubleOrNull("amount", payment))), null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+						ec_2.b(app.report.ui.Helpers.concat3(x, " · ", IdFormatter.formatRupiah(JsonFields.doubleOrNull("amount", payment))), null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
 						// The second line joins paid time, reference and user name with " · ".
 						String reference_user = xa.m_2.E(xa.l_2.s(new String[] { IdFormatter.formatDateTime(JsonFields.stringOrNull("paid_at", payment)), JsonFields.stringOrNull("reference", payment), JsonFields.stringOrNull("user_name", payment) }), " · ", null, null, null, 62);
 						z3.n0_2 smallStyle = ((kd) composer.k(ld.a)).l;

@@ -447,7 +447,7 @@ public abstract class ShippingScreensKt {
         // A bare one- or two-digit entry is expanded to "<awb>-NN".
         Pattern pattern = Pattern.compile("^\\d{1,2}$");
         if (pattern.matcher(code).matches()) {
-            code = a1.z_2.C(awb, "-", tb.o_2.H(code, 2, '0'));
+            code = app.report.ui.Helpers.concat3(awb, "-", tb.o_2.H(code, 2, '0'));
         }
         String error;
         // A code that is already scanned is not added twice but still clears the error; an unknown
@@ -804,7 +804,7 @@ public abstract class ShippingScreensKt {
         // Only differing values with a positive minimum use the range branch: (2, 4) and (3, 0)
         // do, while (0, 5) and (4, 4) show maxDays alone.
         if (minDays != maxDays && minDays > 0) {
-            return a1.z_2.k(minDays, maxDays, "-", " hari");
+            return app.report.ui.Helpers.joinWithIndices(minDays, maxDays, "-", " hari");
         }
         return e4.o_2.h(maxDays, " hari");
     }

@@ -86,7 +86,7 @@ public final class ValueMapper implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 // Only the value is URL-encoded, so keys must already be query-safe.
-                return a1.z_2.C((String) entry.getKey(), "=", Uri.encode((String) entry.getValue()));
+                return app.report.ui.Helpers.concat3((String) entry.getKey(), "=", Uri.encode((String) entry.getValue()));
             case 10:
                 lc.h_2 jsonBuilder = (lc.h_2) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
@@ -224,7 +224,7 @@ public final class ValueMapper implements Function1 {
             case 22:
                 JsonObject jsonObject7 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject7, "it");
-                return a1.z_2.C(JsonFields.optString("branch_code", jsonObject7), " - ", JsonFields.optString("branch_name", jsonObject7));
+                return app.report.ui.Helpers.concat3(JsonFields.optString("branch_code", jsonObject7), " - ", JsonFields.optString("branch_name", jsonObject7));
             case 23:
                 OrderForm orderForm = (OrderForm) obj;
                 Intrinsics.checkNotNullParameter(orderForm, "it");

@@ -492,7 +492,7 @@ public abstract class DashboardKt {
                 } else if (overLimit != 0) {
                     warning = " \u2014 melebihi batas pegang, segera setor!";
                 }
-                Widgets.banner(a1.z_2.t(b0_2.k("COD di tangan: ", amountText, " (", countText, " AWB)"), limitText, warning), null,
+                Widgets.banner(app.report.ui.Helpers.appendTwo(b0_2.k("COD di tangan: ", amountText, " (", countText, " AWB)"), limitText, warning), null,
                         !overdue && overLimit == 0 ? Tone.AMBER : Tone.RED, k0_2.c(), composer, 0, 2);
             } else {
                 composer.b0(-959374890);

@@ -112,13 +112,13 @@ public final class BranchHeaderContent implements kotlin.jvm.functions.Function3
                         String branchLabel;
                         // Falls back to "Semua cabang" when the report has no branch object, or
                         // when the joined "code — name" label is null.
-                        if (branch == null || (branchLabel = a1.z_2.C(JsonFields.getString("code", branch), " — ", JsonFields.getString("name", branch))) == null) {
+                        if (branch == null || (branchLabel = app.report.ui.Helpers.concat3(JsonFields.getString("code", branch), " — ", JsonFields.getString("name", branch))) == null) {
                             branchLabel = "Semua cabang";
                         }
                         Locale locale = IdFormatter.indonesianLocale;
                         // The title is the branch label, then " · ", then the report date
                         // formatted by IdFormatter. With no branch it starts "Semua cabang · ".
-                        String title = a1.z_2.C(branchLabel, " · ", IdFormatter.formatDate(JsonFields.getString("date", report)));
+                        String title = app.report.ui.Helpers.concat3(branchLabel, " · ", IdFormatter.formatDate(JsonFields.getString("date", report)));
                         d4.s_2 weight = d4.s_2.j;
                         if (!(1.0F > 0.0)) b1.a_2.a("invalid weight; must be greater than zero");
                         // A weight of 1.0 with fill set gives the title the width left beside the

@@ -239,7 +239,7 @@ public final class DecisionCardContent implements Function3 {
                         String keywordValue = JsonFields.string("keyword", match);
                         // The suffix is empty when Intrinsics.b(matchedValue, keywordValue) holds.
                         // Otherwise it quotes the matched text.
-                        String detected = Intrinsics.b(matchedValue, keywordValue) ? "" : a1.z_2.o(" (terdeteksi: \"", JsonFields.string("matched", match), "\")");
+                        String detected = Intrinsics.b(matchedValue, keywordValue) ? "" : app.report.ui.Helpers.concatToBuilder(" (terdeteksi: \"", JsonFields.string("matched", match), "\")");
                         // Category goes through ReasonScreens.statusLabels. An unmapped category
                         // falls back to the raw value.
                         String category = (String) ReasonScreens.statusLabels.get(JsonFields.string("category", match));

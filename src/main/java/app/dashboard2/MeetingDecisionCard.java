@@ -163,7 +163,7 @@ public final class MeetingDecisionCard implements kb.f_2 {
         }
         String ownerName = JsonFields.getString("owner_name", jsonObject);
         // The parts are joined with " · ". With no owner the line ends "· pemilik -".
-        String details = a1.z_2.p(meetingDate, " · ", meetingType, " · pemilik ", ownerName == null ? "-" : ownerName);
+        String details = app.report.ui.Helpers.concat5(meetingDate, " · ", meetingType, " · pemilik ", ownerName == null ? "-" : ownerName);
         n0_2 detailsStyle = ((kd) composer.k(typographyLocal)).o;
         long mutedColor = AppColors.textMuted;
         ec_2.b(details, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
@@ -180,7 +180,7 @@ public final class MeetingDecisionCard implements kb.f_2 {
             // The row counts as overdue only when "overdue" is exactly TRUE, since null and false
             // both give no suffix. Overdue text reads "Due <date> · terlambat" in red with style
             // k; otherwise it is muted.
-            String dueText = a1.z_2.o("Due ", formattedDueDate, lb.k_2.b(overdue, bool) ? " · terlambat" : "");
+            String dueText = app.report.ui.Helpers.concatToBuilder("Due ", formattedDueDate, lb.k_2.b(overdue, bool) ? " · terlambat" : "");
             n0_2 dueStyle = ((kd) composer.k(typographyLocal)).o;
             // "overdue" is read three times, for the text, the colour and the style. All three
             // reads must use the same field name and test.

@@ -114,7 +114,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                     b1_2 query = (b1_2) third;
                     JsonObject data = (JsonObject) receiver;
                     d2.s_2 composer = (d2.s_2) composerObject;
-                    JsonObject today = a1.z_2.x((Integer) flags, data, "d", data, "today");
+                    JsonObject today = app.report.ui.Helpers.selectValue((Integer) flags, data, "d", data, "today");
                     List exceptions = JsonFields.getArray("exceptions", data);
                     List byType;
                     // An empty type filter keeps the exceptions list itself, with no copy.
@@ -168,7 +168,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                     b1_2 fourthState = (b1_2) fifth;
                     JsonObject data = (JsonObject) receiver;
                     d2.s_2 composer = (d2.s_2) composerObject;
-                    List items = a1.z_2.w((Integer) flags, data, "d", data, "data");
+                    List items = app.report.ui.Helpers.selectList((Integer) flags, data, "d", data, "data");
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     float padding = Dimens.listPadding;
                     j1_2 contentPadding = new j1_2(padding, padding, padding, padding);
@@ -197,7 +197,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                     b1_2 thirdState = (b1_2) third;
                     JsonObject data = (JsonObject) receiver;
                     d2.s_2 composer = (d2.s_2) composerObject;
-                    List items = a1.z_2.w((Integer) flags, data, "d", data, "data");
+                    List items = app.report.ui.Helpers.selectList((Integer) flags, data, "d", data, "data");
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     float padding = Dimens.listPadding;
                     j1_2 contentPadding = new j1_2(padding, padding, padding, padding);
@@ -441,7 +441,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                     b1_2 fourthState = (b1_2) fourth;
                     JsonObject data = (JsonObject) receiver;
                     d2.s_2 composer = (d2.s_2) composerObject;
-                    List items = a1.z_2.w((Integer) flags, data, "d", data, "data");
+                    List items = app.report.ui.Helpers.selectList((Integer) flags, data, "d", data, "data");
                     // The value of servicesState must be an JsonObject for this cast to succeed.
                     // Services without a "code" are skipped.
                     Iterable services = JsonFields.getArray("services", (JsonObject) servicesState.getValue());

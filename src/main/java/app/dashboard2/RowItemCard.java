@@ -38,7 +38,7 @@ public final class RowItemCard implements Function3 {
         Intrinsics.f(columnScope, "$this$AppCard");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             // The number passed is index + 1, so the first item, at index 0, is numbered 1.
-            ec_2.b(a1.z_2.n(". ", JsonFields.string("title", this.item), this.index + 1), null, this.color.color, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            ec_2.b(app.report.ui.Helpers.concatWithInt(". ", JsonFields.string("title", this.item), this.index + 1), null, this.color.color, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             String summary = JsonFields.string("summary", this.item);
             // A missing summary draws an empty line.
             if (summary == null) {

@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function3 {
                     d2.s_2 c = (d2.s_2) p2;
                     // From here on, progress and item are both treated as non-null by the code
                     // that reads them.
-                    JsonObject progress = a1.z_2.x((Integer) p3, item, "d", item, "progress");
+                    JsonObject progress = app.report.ui.Helpers.selectValue((Integer) p3, item, "d", item, "progress");
                     Integer total = JsonFields.getInt("total", progress);
                     // A missing "total" counts as 0. That sends percent to the zero branch instead
                     // of dividing by zero.
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     JsonObject item = (JsonObject) p1;
                     d2.s_2 c = (d2.s_2) p2;
-                    JsonObject summary = a1.z_2.x((Integer) p3, item, "d", item, "summary");
+                    JsonObject summary = app.report.ui.Helpers.selectValue((Integer) p3, item, "d", item, "summary");
                     // Looks up the REV_BRANCH entry and the breakdown of the CPS entry.
                     Iterator iterator = JsonFields.getArray("data", item).iterator();
                     JsonObject breakdown;

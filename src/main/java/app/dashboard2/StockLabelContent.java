@@ -207,7 +207,7 @@ public final class StockLabelContent implements kotlin.jvm.functions.Function3 {
                         // Both totals are joined by " / ". For example, 40 AWB and 52 koli give
                         // "40 / 52".
                         ScreenComposablesKt.ToneLabelValue(6, 28, composer, "AWB / koli terbit",
-                                a1.z_2.C(IdFormatter.formatDecimal(JsonFields.number("awb_issued", json), 0), " / ",
+                                app.report.ui.Helpers.concat3(IdFormatter.formatDecimal(JsonFields.number("awb_issued", json), 0), " / ",
                                 IdFormatter.formatDecimal(JsonFields.number("koli_issued", json), 0)), null, null, false);
                         p2.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(base,
                                 1.0F), 0.0F, app.render.Dimens.spacingSmall, 0.0F, 0.0F, 13);

@@ -160,7 +160,7 @@ public final class ExportCardContent implements Function3 {
                                                 ol = "";
                                             }
                                         }
-                                        a1.z_2.B(ov, ol, destination);
+                                        app.report.ui.Helpers.addPair(ov, ol, destination);
                                     }
                                     // The seed list comes first, so "Semua" is always the first
                                     // choice.

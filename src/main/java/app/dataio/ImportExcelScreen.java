@@ -140,7 +140,7 @@ public final class ImportExcelScreen implements Function3 {
                     // shown instead. The 20 MB figure is fixed text and is not read from the
                     // config.
                     Integer maxRows = JsonFields.intOrNull("maxRows", this.config);
-                    String limitsText = a1.z_2.o("Maks. 20 MB \u00b7 ",
+                    String limitsText = app.report.ui.Helpers.concatToBuilder("Maks. 20 MB \u00b7 ",
                             IdFormatter.formatDecimal(maxRows != null ? maxRows.intValue() : 5000, 0),
                             " baris. Baris contoh & baris kosong diabaikan.");
                     TextStyle limitsStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;

@@ -179,7 +179,7 @@ public final class AppCardContent implements kb.f_2 {
                         // "-", so the header never contains null.
                         String typeText = type == null ? "" : type;
                         String branchCode = JsonFields.getString("branch_code", item);
-                        String header = a1.z_2.C(typeText, " \u00b7 ", branchCode == null ? "-" : branchCode);
+                        String header = app.report.ui.Helpers.concat3(typeText, " \u00b7 ", branchCode == null ? "-" : branchCode);
                         d2.y2_2 typographyLocal = ld.a;
                         ec_2.b(header, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((kd) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
@@ -199,7 +199,7 @@ public final class AppCardContent implements kb.f_2 {
                         // missing.
                         if (provider == null) {
                             String effectiveProvider = JsonFields.getString("effective_provider", item);
-                            provider = a1.z_2.o("ikut umum (",
+                            provider = app.report.ui.Helpers.concatToBuilder("ikut umum (",
                                     effectiveProvider == null ? JsonFields.getString("gps_provider", config)
                                             : effectiveProvider,
                                     ")");

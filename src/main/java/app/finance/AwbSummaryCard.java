@@ -90,7 +90,7 @@ public final class AwbSummaryCard implements kotlin.jvm.functions.Function3 {
             // The subtitle reads "<branch> · <start> s/d <end>", with each date passed through
             // formatDate.
             app.finance.FinanceScreensKt.FinanceText(0, 2, $composer,
-                    a1.z_2.p(str, " \u00b7 ", app.format.IdFormatter.formatDate(app.support2.JsonFields.getString("period_start", data)), " s/d ",
+                    app.report.ui.Helpers.concat5(str, " \u00b7 ", app.format.IdFormatter.formatDate(app.support2.JsonFields.getString("period_start", data)), " s/d ",
                     app.format.IdFormatter.formatDate(app.support2.JsonFields.getString("period_end", data))), null);
             $composer.q(true);
             java.lang.String status = this.status;
@@ -103,7 +103,7 @@ public final class AwbSummaryCard implements kotlin.jvm.functions.Function3 {
             z1.g9_2.i(androidx.compose.foundation.layout.PaddingKt.m(modifier, 0.0F, spacing, 1), 0.0F, dividerColor, $composer, 0, 2);
             app.finance.FinanceScreensKt.FinanceMetricRow("AWB", app.format.IdFormatter.formatNumber(app.support2.JsonFields.getInt("total_awb", data), 0), null, 0L, false, $composer, 6, 28);
             app.finance.FinanceScreensKt.FinanceMoneyRow("Ongkir", app.support2.JsonFields.getNumber("total_revenue", data), null, false, false, $composer, 6, 28);
-            app.finance.FinanceScreensKt.FinanceMetricRow(a1.z_2.o("Komisi (", app.format.IdFormatter.formatNumber(app.support2.JsonFields.getNumber("commission_pct", data), 1), "%)"), app.format.IdFormatter.formatMoney(app.support2.JsonFields.getNumber("commission", data)),
+            app.finance.FinanceScreensKt.FinanceMetricRow(app.report.ui.Helpers.concatToBuilder("Komisi (", app.format.IdFormatter.formatNumber(app.support2.JsonFields.getNumber("commission_pct", data), 1), "%)"), app.format.IdFormatter.formatMoney(app.support2.JsonFields.getNumber("commission", data)),
                     null, 0L, false, $composer, 0, 28);
             java.lang.Number tax = app.support2.JsonFields.getNumber("tax", data);
             // Tax is shown negated as a deduction, so 1500 becomes -1500.0. A missing tax stays

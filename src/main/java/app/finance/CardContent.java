@@ -68,7 +68,7 @@ public final class CardContent implements kb.f_2 {
             String action = JsonFields.getString("action", row);
             String userName = JsonFields.getString("user_name", row);
             // A missing user_name shows "-". The action is passed through without a fallback.
-            ec_2.b(a1.z_2.C(action, " \u00b7 ", userName == null ? "-" : userName), null, 0L, 0L, d4.s_2.j, null, 0L,
+            ec_2.b(app.report.ui.Helpers.concat3(action, " \u00b7 ", userName == null ? "-" : userName), null, 0L, 0L, d4.s_2.j, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             String createdAt = IdFormatter.formatDateTime(JsonFields.getString("created_at", row));
             String reason = JsonFields.getString("reason", row);
@@ -78,7 +78,7 @@ public final class CardContent implements kb.f_2 {
             if (reason == null || (reasonSuffix = " \u00b7 ".concat(reason)) == null) {
                 reasonSuffix = "";
             }
-            String subtitle = a1.z_2.m(createdAt, reasonSuffix);
+            String subtitle = app.report.ui.Helpers.concat2(createdAt, reasonSuffix);
             z3.n0_2 style = ((kd) composer.k(ld.a)).o;
             ec_2.b(subtitle, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     0, 0, 65530);
@@ -161,7 +161,7 @@ public final class CardContent implements kb.f_2 {
             String phoneText = phone == null ? "-" : phone;
             // shipment_count is formatted with 0 as the second argument and then suffixed with "
             // kiriman". A missing phone shows "-".
-            String info = a1.z_2.v(type, " \u00b7 ", phoneText, " \u00b7 ",
+            String info = app.report.ui.Helpers.newBuilder5(type, " \u00b7 ", phoneText, " \u00b7 ",
                     IdFormatter.formatNumber(JsonFields.getDouble("shipment_count", row), 0)).append(" kiriman")
                     .toString();
             d2.y2_2 typography = ld.a;
@@ -235,7 +235,7 @@ public final class CardContent implements kb.f_2 {
             String action = JsonFields.getString("action", row);
             String byName = JsonFields.getString("by_name", row);
             // A missing by_name shows "-", the same as user_name in variant 25.
-            ec_2.b(a1.z_2.C(action, " \u00b7 ", byName == null ? "-" : byName), null, 0L, 0L, d4.s_2.j, null, 0L, null,
+            ec_2.b(app.report.ui.Helpers.concat3(action, " \u00b7 ", byName == null ? "-" : byName), null, 0L, 0L, d4.s_2.j, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             String createdAt = IdFormatter.formatDateTime(JsonFields.getString("created_at", row));
             String ip = JsonFields.getString("ip", row);
@@ -253,7 +253,7 @@ public final class CardContent implements kb.f_2 {
             }
             // The order is fixed as timestamp, then ip, then reason. Each suffix carries its own "
             // · " separator and is "" when its field is missing.
-            String subtitle = a1.z_2.C(createdAt, ipSuffix, reasonSuffix);
+            String subtitle = app.report.ui.Helpers.concat3(createdAt, ipSuffix, reasonSuffix);
             z3.n0_2 style = ((kd) composer.k(ld.a)).o;
             ec_2.b(subtitle, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     0, 0, 65530);
@@ -323,7 +323,7 @@ public final class CardContent implements kb.f_2 {
             // A user without a branch_code is shown as "HQ", not "-". The phone falls back to "-".
             String branch = branchCode == null ? "HQ" : branchCode;
             String phone = JsonFields.getString("phone", row);
-            String info = a1.z_2.p(role, " \u00b7 ", branch, " \u00b7 ", phone == null ? "-" : phone);
+            String info = app.report.ui.Helpers.concat5(role, " \u00b7 ", branch, " \u00b7 ", phone == null ? "-" : phone);
             d2.y2_2 typography = ld.a;
             z3.n0_2 style = ((kd) composer.k(typography)).o;
             long muted = AppColors.muted;
@@ -497,7 +497,7 @@ public final class CardContent implements kb.f_2 {
             String destCode = JsonFields.getString("dest_code", row);
             String destText = destCode == null ? "-" : destCode;
             String age = IdFormatter.formatNumber(JsonFields.getDouble("age_hours", row), 1);
-            String info = a1.z_2.t(r.b0_2.k("Alasan: ", reasonText, " \u00b7 tujuan ", destText, " \u00b7 umur "), age,
+            String info = app.report.ui.Helpers.appendTwo(r.b0_2.k("Alasan: ", reasonText, " \u00b7 tujuan ", destText, " \u00b7 umur "), age,
                     " jam");
             z3.n0_2 style = ((kd) composer.k(ld.a)).l;
             ec_2.b(info, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
@@ -709,7 +709,7 @@ public final class CardContent implements kb.f_2 {
                     131038);
             // Revenue and cost are passed to formatRupiah without a fallback. What a missing value
             // prints is left to IdFormatter. shipments is formatted with 0 as the second argument.
-            String info = a1.z_2.p(IdFormatter.formatNumber(JsonFields.getInt("shipments", row), 0),
+            String info = app.report.ui.Helpers.concat5(IdFormatter.formatNumber(JsonFields.getInt("shipments", row), 0),
                     " paket \u00b7 pendapatan ", IdFormatter.formatRupiah(JsonFields.getDouble("revenue", row)),
                     " \u00b7 biaya est. ", IdFormatter.formatRupiah(JsonFields.getDouble("cost", row)));
             z3.n0_2 style = ((kd) composer.k(ld.a)).o;
@@ -857,7 +857,7 @@ public final class CardContent implements kb.f_2 {
             // Route part: origin and destination fall back to "", while branch falls back to "-".
             // A row with neither code ends in " · →". The COD marker appears only when is_cod is
             // exactly TRUE.
-            String info = r.b0_2.i(a1.z_2.v(service, codText, " \u00b7 posisi ", branchText, " \u00b7 "), origin,
+            String info = r.b0_2.i(app.report.ui.Helpers.newBuilder5(service, codText, " \u00b7 posisi ", branchText, " \u00b7 "), origin,
                     "\u2192", dest);
             d2.y2_2 typography = ld.a;
             z3.n0_2 style = ((kd) composer.k(typography)).o;
@@ -952,7 +952,7 @@ public final class CardContent implements kb.f_2 {
             }
             d2.b_2.D(composer, columnModifier, setModifier);
             JsonObject row = $row;
-            ec_2.b(a1.z_2.C(JsonFields.getString("code", row), " \u00b7 ", JsonFields.getString("name", row)), null, 0L,
+            ec_2.b(app.report.ui.Helpers.concat3(JsonFields.getString("code", row), " \u00b7 ", JsonFields.getString("name", row)), null, 0L,
                     0L, d4.s_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
             Integer awbCount = JsonFields.getInt("awb", row);
             int awbs = awbCount != null ? awbCount.intValue() : 0;
@@ -1079,7 +1079,7 @@ public final class CardContent implements kb.f_2 {
             String roleLabel = (String) ((Map) OpsScreens.roleLabels).get(JsonFields.getString("role", row));
             String role = roleLabel == null ? JsonFields.getString("role", row) : roleLabel;
             String branchCode = JsonFields.getString("branch_code", row);
-            String info = a1.z_2.p(role, " \u00b7 ", branchCode == null ? "-" : branchCode, " \u00b7 aktif ",
+            String info = app.report.ui.Helpers.concat5(role, " \u00b7 ", branchCode == null ? "-" : branchCode, " \u00b7 aktif ",
                     FinanceWidgets.lastSeen(JsonFields.getString("last_seen", row)));
             d2.y2_2 typography = ld.a;
             z3.n0_2 style = ((kd) composer.k(typography)).o;
@@ -1189,7 +1189,7 @@ public final class CardContent implements kb.f_2 {
             }
             d2.b_2.D(composer, rowModifier, o3.j_2.d);
             JsonObject row = $row;
-            String title = a1.z_2.C(JsonFields.getString("code", row), " \u00b7 ", JsonFields.getString("label", row));
+            String title = app.report.ui.Helpers.concat3(JsonFields.getString("code", row), " \u00b7 ", JsonFields.getString("label", row));
             d4.s_2 semiBold = d4.s_2.j;
             if (!(1.0F > 0.0)) {
                 b1.a_2.a("invalid weight; must be greater than zero");
@@ -1248,7 +1248,7 @@ public final class CardContent implements kb.f_2 {
             }
             d2.b_2.D(composer, rowModifier, o3.j_2.d);
             JsonObject row = $row;
-            String title = a1.z_2.C(JsonFields.getString("code", row), " \u00b7 ", JsonFields.getString("name", row));
+            String title = app.report.ui.Helpers.concat3(JsonFields.getString("code", row), " \u00b7 ", JsonFields.getString("name", row));
             if (!(1.0F > 0.0)) {
                 b1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1306,7 +1306,7 @@ public final class CardContent implements kb.f_2 {
             // " · nonaktif" is appended whenever is_active is not exactly TRUE, including when the
             // field is absent. For example, role "ADMIN" with is_active null reads "ADMIN ·
             // nonaktif".
-            String info = a1.z_2.m(JsonFields.getString("role", row),
+            String info = app.report.ui.Helpers.concat2(JsonFields.getString("role", row),
                     lb.k_2.b(JsonFields.getBoolean("is_active", row), Boolean.TRUE) ? "" : " \u00b7 nonaktif");
             z3.n0_2 style = ((kd) composer.k(ld.a)).o;
             ec_2.b(info, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
@@ -1336,7 +1336,7 @@ public final class CardContent implements kb.f_2 {
             String departText = depart == null ? "-" : depart;
             // Only depart_time gets a "-" fallback. code, mode and the route endpoints are passed
             // through as they are.
-            String info = e4.o_2.m(a1.z_2.v(code, " \u00b7 ", mode, " \u00b7 ", origin), " \u2192 ", dest,
+            String info = e4.o_2.m(app.report.ui.Helpers.newBuilder5(code, " \u00b7 ", mode, " \u00b7 ", origin), " \u2192 ", dest,
                     " \u00b7 berangkat ", departText);
             z3.n0_2 style = ((kd) composer.k(ld.a)).l;
             ec_2.b(info, null, 0L, 0L, null, d4.i.f, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65470);
@@ -1398,7 +1398,7 @@ public final class CardContent implements kb.f_2 {
             }
             d2.b_2.D(composer, columnModifier, setModifier);
             JsonObject row = $row;
-            ec_2.b(a1.z_2.C(JsonFields.getString("code", row), " \u00b7 ", JsonFields.getString("name", row)), null, 0L,
+            ec_2.b(app.report.ui.Helpers.concat3(JsonFields.getString("code", row), " \u00b7 ", JsonFields.getString("name", row)), null, 0L,
                     0L, d4.s_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
             // A type missing from BranchScreens.typeLabels falls back to the raw type code.
             String typeLabel = (String) BranchScreens.typeLabels.get(JsonFields.getString("type", row));
@@ -1411,7 +1411,7 @@ public final class CardContent implements kb.f_2 {
             // zone_code, city and parent_code each fall back to "-" separately, so a top-level
             // branch reads "... · induk -".
             String parentText = parent != null ? parent : "-";
-            String info = a1.z_2.t(a1.z_2.v(type, " \u00b7 ", cityText, " \u00b7 zona ", zoneText), " \u00b7 induk ",
+            String info = app.report.ui.Helpers.appendTwo(app.report.ui.Helpers.newBuilder5(type, " \u00b7 ", cityText, " \u00b7 zona ", zoneText), " \u00b7 induk ",
                     parentText);
             d2.y2_2 typography = ld.a;
             z3.n0_2 style = ((kd) composer.k(typography)).o;
@@ -1424,14 +1424,14 @@ public final class CardContent implements kb.f_2 {
             // Commission is appended only for type AGENT. For every other type the segment is ""
             // rather than " · komisi -%".
             String commission = lb.k_2.b(JsonFields.getString("type", row), "AGENT")
-                    ? a1.z_2.o(" \u00b7 komisi ", AdminFields.text("commission_pct", row), "%") : "";
+                    ? app.report.ui.Helpers.concatToBuilder(" \u00b7 komisi ", AdminFields.text("commission_pct", row), "%") : "";
             String codLimit = IdFormatter.formatRupiahShort(JsonFields.getDouble("cod_hold_limit", row));
             Integer userCount = JsonFields.getInt("user_count", row);
             int users = userCount != null ? userCount.intValue() : 0;
             // The hours line is built in one builder. The parts are open–close times, the cut-off,
             // capacity (formatted with 0 as the second argument), the optional commission, the
             // short rupiah COD hold limit, and the user count with a missing value read as 0.
-            StringBuilder builder = a1.z_2.v(openTime, "\u2013", closeTime, " / cut-off ", cutoff);
+            StringBuilder builder = app.report.ui.Helpers.newBuilder5(openTime, "\u2013", closeTime, " / cut-off ", cutoff);
             e4.o_2.x(builder, " \u00b7 kap. ", capacity, commission, " \u00b7 COD ");
             ec_2.b(builder.append(codLimit).append(" \u00b7 ").append(users).append(" user").toString(), null, muted, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(typography)).o, composer, 0, 0,
@@ -1515,7 +1515,7 @@ public final class CardContent implements kb.f_2 {
             }
             UiComponents.statusChip(6, 20, composer, null, typeLabel, null, typeColor, false);
             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.s(baseModifier, Spacing.small));
-            String title = a1.z_2.C(JsonFields.getString("code", row), " ", JsonFields.getString("name", row));
+            String title = app.report.ui.Helpers.concat3(JsonFields.getString("code", row), " ", JsonFields.getString("name", row));
             d4.s_2 semiBold = d4.s_2.j;
             if (!(1.0F > 0.0)) {
                 b1.a_2.a("invalid weight; must be greater than zero");
@@ -1607,7 +1607,7 @@ public final class CardContent implements kb.f_2 {
             // A null subdistrict means the whole district is covered and is shown as "(seluruh
             // kecamatan)". Only postal_code gets a "-" fallback in the line below; city, province
             // and kode are passed as they are.
-            ec_2.b(a1.z_2.C(subdistrict == null ? "(seluruh kecamatan)" : subdistrict, ", ",
+            ec_2.b(app.report.ui.Helpers.concat3(subdistrict == null ? "(seluruh kecamatan)" : subdistrict, ", ",
                     JsonFields.getString("district", row)), null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 196608, 0, 131038);
             String city = JsonFields.getString("city", row);
@@ -1670,7 +1670,7 @@ public final class CardContent implements kb.f_2 {
         lb.k_2.f(scope, "$this$AppCard");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             JsonObject row = $row;
-            ec_2.b(a1.z_2.C(JsonFields.getString("code", row), " \u00b7 ", JsonFields.getString("name", row)), null, 0L,
+            ec_2.b(app.report.ui.Helpers.concat3(JsonFields.getString("code", row), " \u00b7 ", JsonFields.getString("name", row)), null, 0L,
                     0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             String description = JsonFields.getString("description", row);
             // A description that is null, or that passes the tb.o_2.D check, is skipped, and the
@@ -1691,7 +1691,7 @@ public final class CardContent implements kb.f_2 {
             Integer branchCount = JsonFields.getInt("branch_count", row);
             // Both counts default to 0. For example, 4 regions and 12 branches give "4 wilayah ·
             // 12 cabang aktif".
-            String info = a1.z_2.k(regions, branchCount != null ? branchCount.intValue() : 0, " wilayah \u00b7 ",
+            String info = app.report.ui.Helpers.joinWithIndices(regions, branchCount != null ? branchCount.intValue() : 0, " wilayah \u00b7 ",
                     " cabang aktif");
             z3.n0_2 style = ((kd) composer.k(ld.a)).o;
             ec_2.b(info, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
@@ -1774,7 +1774,7 @@ public final class CardContent implements kb.f_2 {
                     ipSuffix = suffix;
                 }
             }
-            ec_2.b(a1.z_2.p(entity, idSuffix, " \u00b7 ", userName, ipSuffix), null, muted, 0L, null, null, 0L, null,
+            ec_2.b(app.report.ui.Helpers.concat5(entity, idSuffix, " \u00b7 ", userName, ipSuffix), null, muted, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, ((kd) composer.k(typography)).o, composer, 0, 0, 65530);
             String reason = JsonFields.getString("reason", row);
             // The reason line is shown only when the reason survives the null and tb.o_2.D checks.
@@ -1993,7 +1993,7 @@ public final class CardContent implements kb.f_2 {
                         }
                         String branchCode = JsonFields.getString("branch_code", row);
                         String branchText = branchCode == null ? "" : branchCode;
-                        String info = a1.z_2.p(reference, " \u00b7 ", branchText, " \u00b7 ",
+                        String info = app.report.ui.Helpers.concat5(reference, " \u00b7 ", branchText, " \u00b7 ",
                                 IdFormatter.formatDateTime(JsonFields.getString("created_at", row)));
                         z3.n0_2 style = ((kd) composer.k(ld.a)).l;
                         ec_2.b(info, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
@@ -2061,7 +2061,7 @@ public final class CardContent implements kb.f_2 {
                         // name falls back to "-", while done_at is passed to formatDate as it is.
                         String odometer = IdFormatter.formatNumber(JsonFields.getDouble("odometer", row), 0);
                         String createdBy = JsonFields.getString("created_by_name", row);
-                        String info = a1.z_2.p(doneAt, " \u00b7 odometer ", odometer, " \u00b7 ",
+                        String info = app.report.ui.Helpers.concat5(doneAt, " \u00b7 odometer ", odometer, " \u00b7 ",
                                 createdBy == null ? "-" : createdBy);
                         z3.n0_2 style = ((kd) composer.k(ld.a)).l;
                         ec_2.b(info, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
@@ -2122,7 +2122,7 @@ public final class CardContent implements kb.f_2 {
                         String destCode = JsonFields.getString("dest_code", row);
                         // Origin and destination fall back to "" each, so a route missing both
                         // reads " → ".
-                        ec_2.b(a1.z_2.C(origin, " \u2192 ", destCode == null ? "" : destCode), null, 0L, 0L, d4.s_2.j,
+                        ec_2.b(app.report.ui.Helpers.concat3(origin, " \u2192 ", destCode == null ? "" : destCode), null, 0L, 0L, d4.s_2.j,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         String loadCloseTime = JsonFields.getString("load_close_time", row);
                         wa.j_2 loadClose = new wa.j_2("Tutup muat", loadCloseTime);
@@ -2163,7 +2163,7 @@ public final class CardContent implements kb.f_2 {
                         wa.j_2[] details = new wa.j_2[8];
                         // Each PIC side falls back to "-" on its own. For example, only the origin
                         // set gives "Andi / -".
-                        String picText = a1.z_2.C(picOriginText, " / ", picDestText);
+                        String picText = app.report.ui.Helpers.concat3(picOriginText, " / ", picDestText);
                         wa.j_2 pic = new wa.j_2("PIC", picText);
                         details[0] = loadClose;
                         details[1] = depart;

@@ -45,7 +45,7 @@ public final class CashAccountDropdown implements kb.f_2 {
             CashAccount cashAccount = this.account;
             String label;
             // With no account the field shows an empty label rather than a null.
-            if (cashAccount == null || (label = a1.z_2.C(cashAccount.code, " · ", cashAccount.name)) == null) {
+            if (cashAccount == null || (label = app.report.ui.Helpers.concat3(cashAccount.code, " · ", cashAccount.name)) == null) {
                 label = "";
             }
             double amount = this.amount;

@@ -106,7 +106,7 @@ public final class CodDetailCard implements Function3 {
       String branch = JsonFields.getString("branch_code", record);
       // Courier and branch are joined with a middle dot. For example, courier_name "A" with no
       // branch_code gives "A · -".
-      FinanceScreens.BodyText(0, 2, composer, a1.z_2.C(courierText, " \u00b7 ", branch == null ? "-" : branch), null);
+      FinanceScreens.BodyText(0, 2, composer, app.report.ui.Helpers.concat3(courierText, " \u00b7 ", branch == null ? "-" : branch), null);
       composer.q(true);
       Locale locale = IdFormatter.locale;
       // The headline amount comes from the constructor, not from the record, so it can differ from

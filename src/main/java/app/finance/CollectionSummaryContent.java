@@ -195,7 +195,7 @@ public final class CollectionSummaryContent implements kb.e_2 {
                     collectMethod = "";
                 }
                 Locale locale = IdFormatter.indonesianLocale;
-                FinanceScreens.BodyText(0, 2, composer, a1.z_2.C(collectMethod, " \u00b7 ", IdFormatter.formatDateTime(JsonFields.getString("collected_at", delivery))), null);
+                FinanceScreens.BodyText(0, 2, composer, app.report.ui.Helpers.concat3(collectMethod, " \u00b7 ", IdFormatter.formatDateTime(JsonFields.getString("collected_at", delivery))), null);
                 composer.q(true);
                 ec_2.b(IdFormatter.formatCurrency(JsonFields.getDouble("amount_collected", delivery)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, ((kd) composer.k(typography)).l, composer, 0, 0, 65534);

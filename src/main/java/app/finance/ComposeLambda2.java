@@ -266,7 +266,7 @@ public final class ComposeLambda2 implements kb.e_2 {
                             mapper = new MappingFunction(25);
                             composer.l0(mapper);
                         }
-                        UiComponents.IconLabel(a1.z_2.n(" AWB gagal dimuat: ", xa.m_2.E(list, "; ", null, null, (kb.c_2) mapper, 30), size), null, StatusColor.AMBER, null, composer, 384, 10);
+                        UiComponents.IconLabel(app.report.ui.Helpers.concatWithInt(" AWB gagal dimuat: ", xa.m_2.E(list, "; ", null, null, (kb.c_2) mapper, 30), size), null, StatusColor.AMBER, null, composer, 384, 10);
                     } else {
                         composer.b0(730371614);
                     }
@@ -500,7 +500,7 @@ public final class ComposeLambda2 implements kb.e_2 {
                         String reasonLabel = JsonFields.getString("reason_label", payload);
                         // Missing parts degrade to "-" for the code and "" for the label. For
                         // example, code "R01" with no label gives "R01 " plus the label.
-                        String reason = a1.z_2.C(reasonCode == null ? "-" : reasonCode, " ", reasonLabel == null ? "" : reasonLabel);
+                        String reason = app.report.ui.Helpers.concat3(reasonCode == null ? "-" : reasonCode, " ", reasonLabel == null ? "" : reasonLabel);
                         String attemptedAt = IdFormatter.formatDateTime(JsonFields.getString("attempted_at", payload));
                         String phone;
                         // The phone row is "-" without evidence. It is "Ya …" only when "called"
@@ -530,7 +530,7 @@ public final class ComposeLambda2 implements kb.e_2 {
                             Double lng = JsonFields.getDouble("lng", payload);
                             // A missing longitude is printed as 0.00000 rather than omitting the
                             // pair.
-                            gps = a1.z_2.C(latText, ", ", String.format("%.5f", lng != null ? lng.doubleValue() : 0.0));
+                            gps = app.report.ui.Helpers.concat3(latText, ", ", String.format("%.5f", lng != null ? lng.doubleValue() : 0.0));
                         } else {
                             gps = null;
                         }
@@ -723,7 +723,7 @@ public final class ComposeLambda2 implements kb.e_2 {
                 kb.c_2 done = (kb.c_2) arg2;
                 // The user id is placed between the two path parts, for example
                 // "/api/master/users/7/reset-password".
-                String path = a1.z_2.t(new StringBuilder("/api/master/users/"), userId, "/reset-password");
+                String path = app.report.ui.Helpers.appendTwo(new StringBuilder("/api/master/users/"), userId, "/reset-password");
                 ApiFetcher.requestWithDefaults(apiFetcher, "POST", path, JsonFields.jsonObjectOf(new wa.j_2[]{new wa.j_2("reason", reason)}), new AwbDetailContent(done, firstState, fourthState, 1), 8);
                 return unit;
             }
@@ -747,7 +747,7 @@ public final class ComposeLambda2 implements kb.e_2 {
                 kb.c_2 done = (kb.c_2) arg2;
                 // The reason is sent as the only body field, for example {"reason": "…"}, to the
                 // rate's cancel path.
-                String path = a1.z_2.t(new StringBuilder("/api/master/rates/"), rateId, "/cancel");
+                String path = app.report.ui.Helpers.appendTwo(new StringBuilder("/api/master/rates/"), rateId, "/cancel");
                 ApiFetcher.requestWithDefaults(apiFetcher, "POST", path, JsonFields.jsonObjectOf(new wa.j_2[]{new wa.j_2("reason", reason)}), new ScreenContentLambda2(done, action, state, 1), 8);
                 return unit;
             }

@@ -267,7 +267,7 @@ public final class CourierSectionContent implements Function3 {
                             // The caption reads as the AWB count, then " AWB · ", then the
                             // "amount" text. For example, 12 AWB gives "12 AWB · " followed by
                             // that amount.
-                            String caption = a1.z_2.C(IdFormatter.formatDecimal(JsonFields.getInt("awb", jsonObject), 0),
+                            String caption = app.report.ui.Helpers.concat3(IdFormatter.formatDecimal(JsonFields.getInt("awb", jsonObject), 0),
                                     " AWB \u00b7 ", e4.o_2.k("amount", jsonObject));
                             slices.add(new DonutSlice(label, value, color, caption));
                         }
@@ -396,7 +396,7 @@ public final class CourierSectionContent implements Function3 {
                         Integer load = JsonFields.getInt("load", facility);
                         String loadText = IdFormatter.formatDecimal(load != null ? load.intValue() : 0, 0);
                         Integer capacity = JsonFields.getInt("capacity", facility);
-                        String summary = a1.z_2.p(type, " \u00b7 ", loadText, "/",
+                        String summary = app.report.ui.Helpers.concat5(type, " \u00b7 ", loadText, "/",
                                 IdFormatter.formatDecimal(capacity != null ? capacity.intValue() : 0, 0));
                         z3.n0_2 summaryStyle = ((kd) composer.k(ld.a)).o;
                         ec_2.b(summary, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -37,7 +37,7 @@ public final class FilterableListSection implements kb.f_2 {
                 JsonObject response = (JsonObject) receiver;
                 d2.s_2 composer = (d2.s_2) composerArg;
                 // Variant 0 reads "items". The default variant reads "data".
-                List items = a1.z_2.w((Integer) changedArg, response, "d", response, "items");
+                List items = app.report.ui.Helpers.selectList((Integer) changedArg, response, "d", response, "items");
                 // An empty filter keeps every item, which makes "" the value meaning no filter.
                 if (((String) this.selectedFilter.getValue()).length() != 0) {
                     ArrayList filtered = new ArrayList();
@@ -74,7 +74,7 @@ public final class FilterableListSection implements kb.f_2 {
                     }
                     // For example, label "Tiket" with count 3 reads "Tiket (3)". A missing label
                     // or count is concatenated as "null".
-                    a1.z_2.B(kindKey, ne.m("label", kindJson) + " (" + ne.g("count", kindJson) + ")", kindOptions);
+                    app.report.ui.Helpers.addPair(kindKey, ne.m("label", kindJson) + " (" + ne.g("count", kindJson) + ")", kindOptions);
                 }
                 // The "Semua" option always comes first, followed by the kinds in response order.
                 List filterOptions = xa.m_2.N(allOption, kindOptions);
@@ -99,7 +99,7 @@ public final class FilterableListSection implements kb.f_2 {
             default: {
                 JsonObject response = (JsonObject) receiver;
                 d2.s_2 composer = (d2.s_2) composerArg;
-                List data = a1.z_2.w((Integer) changedArg, response, "d", response, "data");
+                List data = app.report.ui.Helpers.selectList((Integer) changedArg, response, "d", response, "data");
                 ArrayList filtered = new ArrayList();
                 for (Object item : data) {
                     JsonObject itemJson = (JsonObject) item;

@@ -329,7 +329,7 @@ public abstract class FinanceReportScreens {
                 if (id == null || (idText = id.toString()) == null) {
                     idText = "";
                 }
-                a1.z_2.B(idText, a1.z_2.C(JsonFields.getString("code", branch), " \u00b7 ", JsonFields.getString("name", branch)), branchOptions);
+                app.report.ui.Helpers.addPair(idText, app.report.ui.Helpers.concat3(JsonFields.getString("code", branch), " \u00b7 ", JsonFields.getString("name", branch)), branchOptions);
             }
             ArrayList branchChoices = xa.m_2.N(allOption, branchOptions);
             String branchId = (String) filters.get("branch_id");
@@ -361,7 +361,7 @@ public abstract class FinanceReportScreens {
                 if (id == null || (idText = id.toString()) == null) {
                     idText = "";
                 }
-                a1.z_2.B(idText, a1.z_2.C(JsonFields.getString("code", customer), " \u00b7 ", JsonFields.getString("name", customer)), customerOptions);
+                app.report.ui.Helpers.addPair(idText, app.report.ui.Helpers.concat3(JsonFields.getString("code", customer), " \u00b7 ", JsonFields.getString("name", customer)), customerOptions);
             }
             ArrayList customerChoices = xa.m_2.N(allOption, customerOptions);
             String customerId = (String) filters.get("customer_id");
@@ -395,7 +395,7 @@ public abstract class FinanceReportScreens {
                     if (courierName == null) {
                         courierName = "-";
                     }
-                    a1.z_2.B(idText, courierName, courierOptions);
+                    app.report.ui.Helpers.addPair(idText, courierName, courierOptions);
                 }
                 ArrayList courierChoices = xa.m_2.N(allOption, courierOptions);
                 String courierId = (String) filters.get("courier_id");
@@ -417,7 +417,7 @@ public abstract class FinanceReportScreens {
             }
             ArrayList statusOptions = new ArrayList<>(xa.n_2.o(statuses, 10));
             for (String statusKey : (List<String>) statuses) {
-                a1.z_2.B(statusKey, tb.v_2.m(statusKey, '_', ' '), statusOptions);
+                app.report.ui.Helpers.addPair(statusKey, tb.v_2.m(statusKey, '_', ' '), statusOptions);
             }
             ArrayList statusChoices = xa.m_2.N(allOption, statusOptions);
             // A stored status that does not belong to the current report falls back to "all"

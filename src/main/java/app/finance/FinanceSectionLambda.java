@@ -361,7 +361,7 @@ public final class FinanceSectionLambda implements kb.f_2 {
                             String customerName = invoice.customerName;
                             // The due date goes through IdFormatter.formatDate, appended after the
                             // customer name.
-                            String subtitle = a1.z_2.C(customerName, " \u00b7 jatuh tempo ",
+                            String subtitle = app.report.ui.Helpers.concat3(customerName, " \u00b7 jatuh tempo ",
                                     IdFormatter.formatDate(invoice.dueDate));
                             z3.n0_2 subtitleStyle = ((kd) composer.k(typographyLocal)).l;
                             ec_2.b(subtitle, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

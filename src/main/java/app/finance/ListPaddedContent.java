@@ -36,7 +36,7 @@ public final class ListPaddedContent implements kb.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         JsonObject jsonObject = (JsonObject) obj;
         d2.s_2 composer = (d2.s_2) obj2;
-        List selectList = a1.z_2.w((Integer) obj3, jsonObject, "r", jsonObject, "data");
+        List selectList = app.report.ui.Helpers.selectList((Integer) obj3, jsonObject, "r", jsonObject, "data");
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         float f = Dimens.screenPadding;
         float f2 = Dimens.spacing;

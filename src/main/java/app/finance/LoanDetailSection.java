@@ -165,7 +165,7 @@ public final class LoanDetailSection implements kb.f_2 {
                         int tenor = loan.tenor;
                         // The installment amount uses formatDecimal, not formatRupiah, and is
                         // combined with the tenor count.
-                        String installmentText = a1.z_2.n("x ", IdFormatter.formatDecimal(loan.installmentAmount),
+                        String installmentText = app.report.ui.Helpers.concatWithInt("x ", IdFormatter.formatDecimal(loan.installmentAmount),
                                 tenor);
                         StatusColor statusColor2 = StatusColor.INDIGO;
                         FinanceScreens.LabeledValue(390, composer, "Cicilan", installmentText,
@@ -354,7 +354,7 @@ public final class LoanDetailSection implements kb.f_2 {
                                         methodLabel = IdFormatter.humanize(method);
                                     }
                                     Locale locale = IdFormatter.LOCALE;
-                                    ec_2.b(a1.z_2.C(methodLabel, " · ", IdFormatter.formatTimestamp(paidAt)), null,
+                                    ec_2.b(app.report.ui.Helpers.concat3(methodLabel, " · ", IdFormatter.formatTimestamp(paidAt)), null,
                                             mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             ((kd) composer.k(localTypography)).o, composer, 384, 0, 65530);
                                 } else {

@@ -171,7 +171,7 @@ public final class ReportItems implements Function3<Object, Object, Object, Obje
             } else {
                 composer.b0(937629726);
                 UiComponents.infoRow("Hutang vendor",
-                        a1.z_2.C(IdFormatter.formatRupiah(JsonFields.doubleField("amount", payables)), " \u2022 7 hari: ",
+                        app.report.ui.Helpers.concat3(IdFormatter.formatRupiah(JsonFields.doubleField("amount", payables)), " \u2022 7 hari: ",
                                 IdFormatter.formatRupiahCompact(JsonFields.doubleField("due_7d", payables))),
                         null, false, null, composer, 6, 28);
             }

@@ -107,7 +107,7 @@ public final class ReportSections implements kb.f_2 {
                             // Each slice label joins the AWB count and the compact amount, e.g. 12
                             // AWB and 3.5 million rupiah read as count, " AWB · ", then the
                             // compact amount.
-                            donutSlices.add(new DonutSlice(label, weight, statusColor.color, a1.z_2.C(IdFormatter.formatDecimal(slice.awb, 0), " AWB · ", IdFormatter.formatRupiahCompact(slice.amount))));
+                            donutSlices.add(new DonutSlice(label, weight, statusColor.color, app.report.ui.Helpers.concat3(IdFormatter.formatDecimal(slice.awb, 0), " AWB · ", IdFormatter.formatRupiahCompact(slice.amount))));
                         }
                         java.util.Locale totalLocale = IdFormatter.indonesianLocale;
                         Iterator totalIterator = slices.iterator();
@@ -340,7 +340,7 @@ public final class ReportSections implements kb.f_2 {
                 if (uncollectedComposer.S(uncollectedChanged & 1, (uncollectedChanged & 17) != 16)) {
                     java.util.Locale uncollectedLocale = app.format.IdFormatter.indonesianLocale;
                     // Uses the full rupiah format rather than the compact one the stat cards use.
-                    app.ui.components.UiComponents.InfoBanner(a1.z_2.o("COD belum tertagih ", app.format.IdFormatter.formatRupiah(reportSummary.cod.uncollected), " (kiriman COD belum terkirim/ditagih)."), null, theme.StatusColor.BLUE, null, uncollectedComposer, 384, 10);
+                    app.ui.components.UiComponents.InfoBanner(app.report.ui.Helpers.concatToBuilder("COD belum tertagih ", app.format.IdFormatter.formatRupiah(reportSummary.cod.uncollected), " (kiriman COD belum terkirim/ditagih)."), null, theme.StatusColor.BLUE, null, uncollectedComposer, 384, 10);
                 } else {
                     uncollectedComposer.V();
                 }

@@ -343,7 +343,7 @@ public final class ScreenLambda implements Function3 {
                 d2.s_2 composer12 = (d2.s_2) second;
                 int flags12 = (Integer) third;
                 if (composer12.S(1 & flags12, (flags12 & 17) != 16)) {
-                    String strO = a1.z_2.o("Stock opname ", opnameRef.code, " sedang berjalan");
+                    String strO = app.report.ui.Helpers.concatToBuilder("Stock opname ", opnameRef.code, " sedang berjalan");
                     d4.s_2 boldWeight = d4.s_2.j;
                     ec_2.b(strO, null, StatusColor.BLUE.color, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 196608, 0, 131034);
                     z3.n0_2 hintStyle = ((kd) composer12.k(ld.a)).l;
@@ -510,7 +510,7 @@ public final class ScreenLambda implements Function3 {
                     String parentCode = manifestRow.parentCode;
                     // A null destination or parent code shows as "-"; for example, a null
                     // destination with parent "P1" gives "<type> · - → P1".
-                    String routeText = a1.z_2.p(typeLabel, " · ", destText, " → ", parentCode == null ? "-" : parentCode);
+                    String routeText = app.report.ui.Helpers.concat5(typeLabel, " · ", destText, " → ", parentCode == null ? "-" : parentCode);
                     d2.y2_2 typography = ld.a;
                     z3.n0_2 routeStyle = ((kd) composer16.k(typography)).k;
                     d4.s_2 mediumWeight = d4.s_2.i;
@@ -564,7 +564,7 @@ public final class ScreenLambda implements Function3 {
                     // The count appears as received/total only once something was received and the
                     // status is not "OPEN"; for example 3 of 10 gives "3/10 item", while an OPEN
                     // manifest gives "10 item".
-                    ec_2.b(receivedCount > 0 && !Intrinsics.areEqual(status, "OPEN") ? a1.z_2.k(receivedCount, itemCount, "/", " item") : e4.o_2.h(itemCount, " item"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer16.k(typography)).l, composer16, 0, 0, 65534);
+                    ec_2.b(receivedCount > 0 && !Intrinsics.areEqual(status, "OPEN") ? app.report.ui.Helpers.joinWithIndices(receivedCount, itemCount, "/", " item") : e4.o_2.h(itemCount, " item"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer16.k(typography)).l, composer16, 0, 0, 65534);
                     Locale indonesianLocale3 = IdFormatter.indonesianLocale;
                     Double totalWeight = manifestRow.totalWeight;
                     // A missing total weight is formatted as 0.0 rather than being left out.
@@ -657,14 +657,14 @@ public final class ScreenLambda implements Function3 {
                     // With no incident the suffix stays empty, so the sentence ends straight after
                     // the accuracy.
                     if (hubIncidentRef != null) {
-                        String strO2 = a1.z_2.o(", berita acara ", hubIncidentRef.code, " dibuat");
+                        String strO2 = app.report.ui.Helpers.concatToBuilder(", berita acara ", hubIncidentRef.code, " dibuat");
                         if (strO2 != null) {
                             incidentSuffix = strO2;
                         }
                     }
                     // Green only when both the missing list and the unexpected list are empty; one
                     // entry in either list turns it amber.
-                    UiComponents.IconLabel(a1.z_2.o("Opname selesai — akurasi ", strFormatPercent, incidentSuffix), null, (opnameFinish.missing.isEmpty() && opnameFinish.unexpected.isEmpty()) ? StatusColor.GREEN : StatusColor.AMBER, qc_2.b(), composer17, 0, 2);
+                    UiComponents.IconLabel(app.report.ui.Helpers.concatToBuilder("Opname selesai — akurasi ", strFormatPercent, incidentSuffix), null, (opnameFinish.missing.isEmpty() && opnameFinish.unexpected.isEmpty()) ? StatusColor.GREEN : StatusColor.AMBER, qc_2.b(), composer17, 0, 2);
                 } else {
                     composer17.V();
                 }

@@ -109,7 +109,7 @@ public final class SettlementDetailCard implements Function3 {
       String courierText = courier == null ? "-" : courier;
       Locale locale = IdFormatter.locale;
       // created_at is passed to formatDateTime even when the field is absent.
-      FinanceScreens.BodyText(0, 2, composer, a1.z_2.C(courierText, " \u00b7 ", IdFormatter.formatDateTime(JsonFields.getString("created_at", record))), null);
+      FinanceScreens.BodyText(0, 2, composer, app.report.ui.Helpers.concat3(courierText, " \u00b7 ", IdFormatter.formatDateTime(JsonFields.getString("created_at", record))), null);
       composer.q(true);
       String status = requestStatus;
       // Calling equals on requestStatus below throws if it is null, so a non-null status is

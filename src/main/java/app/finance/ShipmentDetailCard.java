@@ -130,7 +130,7 @@ public final class ShipmentDetailCard implements kb.f_2 {
             String type = JsonFields.getString("type", jsonObject);
             // Name and type are joined with a middle dot. A missing type still leaves the
             // separator, e.g. name "Hub A" with no type gives "Hub A · ".
-            FinanceScreens.BodyText(0, 2, composer, a1.z_2.C(name, " \u00b7 ", type != null ? type : ""), null);
+            FinanceScreens.BodyText(0, 2, composer, app.report.ui.Helpers.concat3(name, " \u00b7 ", type != null ? type : ""), null);
             // Closes the text column. The q(true) after the tag chip closes the outer row.
             composer.q(true);
             UiComponents.TagChip(0, 30, composer, JsonFields.getString("category", jsonObject), null, null, null, false);
@@ -141,7 +141,7 @@ public final class ShipmentDetailCard implements kb.f_2 {
             // Positive growth gets an explicit "+". Negative values keep their own sign, and zero
             // gets none. One decimal is shown, e.g. 3.2 gives "+3.2%" and -1.5 gives "-1.5%". Null
             // growth gives "-".
-            String growthText = !(growth != null) ? "-" : a1.z_2.C(growth.doubleValue() > 0.0d ? "+" : "", IdFormatter.formatDecimal(growth.doubleValue(), 1), "%");
+            String growthText = !(growth != null) ? "-" : app.report.ui.Helpers.concat3(growth.doubleValue() > 0.0d ? "+" : "", IdFormatter.formatDecimal(growth.doubleValue(), 1), "%");
             if (growthText == null) {
                 growthText = "-";
             }

@@ -47,7 +47,7 @@ public final class AutoPlanLazyItem implements Function3 {
                         branchName = "fasilitas ini";
                     }
                     UiComponents.EmptyState(6, 58, null, composer, "Tidak ada AWB siap kirim",
-                            a1.z_2.o("Belum ada AWB siap kirim di ", branchName, "."), null, null, null);
+                            app.report.ui.Helpers.concatToBuilder("Belum ada AWB siap kirim di ", branchName, "."), null, null, null);
                 } else {
                     composer.V();
                 }

@@ -41,7 +41,7 @@ public final class CheckResultContent implements kb.e_2 {
                 d2.s_2 composer2 = (d2.s_2) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
-                    ec_2.b(a1.z_2.m(this.result.plate, lb.k_2.b(this.result.result, "PASS") ? " LULUS" : " GAGAL"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    ec_2.b(app.report.ui.Helpers.concat2(this.result.plate, lb.k_2.b(this.result.result, "PASS") ? " LULUS" : " GAGAL"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.V();
                 }
@@ -90,7 +90,7 @@ public final class CheckResultContent implements kb.e_2 {
                         composer3.b0(859099019);
                     } else {
                         composer3.b0(859099020);
-                        ec_2.b(a1.z_2.o("Insiden ", ref.code, " dibuat otomatis."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                        ec_2.b(app.report.ui.Helpers.concatToBuilder("Insiden ", ref.code, " dibuat otomatis."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     }
                     composer3.q(false);
                     // This group is opened even when warnings is empty. The loop then runs zero

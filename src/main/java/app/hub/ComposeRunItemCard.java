@@ -186,7 +186,7 @@ public final class ComposeRunItemCard implements Function3 {
             String recipientDistrict2 = item.recipientDistrict;
             String districtText = recipientDistrict2 == null ? "" : recipientDistrict2;
             String recipientPostalCode2 = item.recipientPostalCode;
-            String infoLine = a1.z_2.p(nameText, " \u00b7 ", districtText, " ",
+            String infoLine = app.report.ui.Helpers.concat5(nameText, " \u00b7 ", districtText, " ",
                     recipientPostalCode2 == null ? "" : recipientPostalCode2);
             ec_2.b(infoLine, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((kd) $composer.k(typographyLocal)).l, $composer, 0, 3120, 55294);
@@ -222,14 +222,14 @@ public final class ComposeRunItemCard implements Function3 {
                 // name.
                 if (podRel2 != null) {
                     Locale locale = IdFormatter.indonesianLocale;
-                    relationText = a1.z_2.o(" (", IdFormatter.formatTitle(podRel2), ")");
+                    relationText = app.report.ui.Helpers.concatToBuilder(" (", IdFormatter.formatTitle(podRel2), ")");
                     if (relationText == null) {
                         relationText = "";
                     }
                 } else {
                     relationText = "";
                 }
-                String podText = a1.z_2.o("POD: ", podReceiver, relationText);
+                String podText = app.report.ui.Helpers.concatToBuilder("POD: ", podReceiver, relationText);
                 z3.n0_2 podStyle = ((kd) $composer.k(typographyLocal)).l;
                 ec_2.b(podText, null, StatusColor.GREEN.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, podStyle,
                         $composer, 0, 0, 65530);

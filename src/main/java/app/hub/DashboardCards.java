@@ -363,7 +363,7 @@ public final class DashboardCards implements kb.f_2 {
                     lb.k_2.f(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         Locale locale = IdFormatter.indonesianLocale;
-                        String footer = a1.z_2.o("Dibuat otomatis ",
+                        String footer = app.report.ui.Helpers.concatToBuilder("Dibuat otomatis ",
                                 IdFormatter.formatDateTime(JsonFields.getString("generated_at", data)), " dari data sistem.");
                         z3.n0_2 textStyle = ((kd) composer.k(ld.a)).o;
                         ec_2.b(footer, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -757,7 +757,7 @@ public final class DashboardCards implements kb.f_2 {
                         // is drawn in blue whatever the counts are.
                         UiComponents.KpiCell("AWB terbit", IdFormatter.formatDecimal(JsonFields.getInt("awb_issued", data), 0),
                                 modifier,
-                                a1.z_2.v(IdFormatter.formatDecimal(JsonFields.getInt("awb_valid", data), 0), " valid \u00b7 ",
+                                app.report.ui.Helpers.newBuilder5(IdFormatter.formatDecimal(JsonFields.getInt("awb_valid", data), 0), " valid \u00b7 ",
                                         IdFormatter.formatDecimal(JsonFields.getInt("koli", data), 0), " koli \u00b7 ",
                                         IdFormatter.formatDecimal(JsonFields.getDouble("weight_kg", data), 1))
                                         .append(" kg").toString(), StatusColor.BLUE, null, null, composer,

@@ -252,7 +252,7 @@ public final class DimensionInspectionContent implements kb.f_2 {
                     d2.b1_2 submitToggle = this.toggleState;
                     // z is the negation of the Boolean read through toggleState and is passed to
                     // the submit button.
-                    boolean z = !(Boolean) a1.z_2.j(modifier, f3, composer2, submitToggle);
+                    boolean z = !(Boolean) app.report.ui.Helpers.applyLayoutValue(modifier, f3, composer2, submitToggle);
                     // Full width and a height of 48.
                     p2.r_2 sboxLayout = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 48);
                     h1.d_2 buttonShape = AppShapes.field;

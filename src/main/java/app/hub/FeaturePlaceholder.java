@@ -142,7 +142,7 @@ public final class FeaturePlaceholder implements Function3 {
                             composer, 390, 0, 65530);
                     // For example, text "Laporan" yields: Fitur "Laporan" sedang disiapkan untuk
                     // aplikasi Android. Sementara itu gunakan versi web.
-                    String message = a1.z_2.o("Fitur \"", text,
+                    String message = app.report.ui.Helpers.concatToBuilder("Fitur \"", text,
                             "\" sedang disiapkan untuk aplikasi Android. Sementara itu gunakan versi web.");
                     z3.n0_2 bodyStyle = ((kd) composer.k(typography)).k;
                     ec_2.b(message, null, AppColors.danger, 0L, null, null, 0L, null, new k4.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer,

@@ -239,7 +239,7 @@ public final class FleetVehicleCard implements Function3 {
                     String code = manifest.code;
                     String originCode = manifest.originCode;
                     String destCode = manifest.destCode;
-                    manifestSummary = a1.z_2.t(r.b0_2.k("Manifest ", code, " (", originCode, " \u2192 "), destCode, ")");
+                    manifestSummary = app.report.ui.Helpers.appendTwo(r.b0_2.k("Manifest ", code, " (", originCode, " \u2192 "), destCode, ")");
                 } else {
                     manifestSummary = null;
                 }
@@ -286,7 +286,7 @@ public final class FleetVehicleCard implements Function3 {
                         e4.o_2.u(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     d2.b_2.D(composer, titleModifier, setModifier);
-                    String title = a1.z_2.C(manifest.code, " \u00b7 ", StatusMappings.manifestStatusLabel(manifest.status));
+                    String title = app.report.ui.Helpers.concat3(manifest.code, " \u00b7 ", StatusMappings.manifestStatusLabel(manifest.status));
                     z3.n0_2 labelStyle = ((kd) composer.k(localTypography)).k;
                     d4.s_2 semiBoldWeight = d4.s_2.j;
                     long indigoColor = indigo.argb;
@@ -322,13 +322,13 @@ public final class FleetVehicleCard implements Function3 {
                     String destName = manifest.destName;
                     String gpsSuffix = "";
                     String destNameText;
-                    if (destName == null || (destNameText = a1.z_2.o("(", destName, ")")) == null) {
+                    if (destName == null || (destNameText = app.report.ui.Helpers.concatToBuilder("(", destName, ")")) == null) {
                         destNameText = "";
                     }
                     int awbCount = manifest.awbCount;
                     // With origin A, destination B, name Kota and 12 AWBs this reads "A → B (Kota)
                     // · 12 AWB".
-                    ec_2.b(a1.z_2.v(originText, " \u2192 ", destText, " ", destNameText).append(" \u00b7 ").append(awbCount).append(" AWB")
+                    ec_2.b(app.report.ui.Helpers.newBuilder5(originText, " \u2192 ", destText, " ", destNameText).append(" \u00b7 ").append(awbCount).append(" AWB")
                             .toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((kd) composer.k(localTypography)).l, composer, 0, 0, 65534);
                     Number distanceKm = manifest.distanceKm;
@@ -352,7 +352,7 @@ public final class FleetVehicleCard implements Function3 {
                             gpsSuffix = gpsText;
                         }
                     }
-                    InfoWidgets.InfoRow("ETA", a1.z_2.m(etaText, gpsSuffix), null, false, null, composer, 6, 28);
+                    InfoWidgets.InfoRow("ETA", app.report.ui.Helpers.concat2(etaText, gpsSuffix), null, false, null, composer, 6, 28);
                     Number progress = manifest.progressPercent;
                     if (progress == null) {
                         composer.b0(1467071563);

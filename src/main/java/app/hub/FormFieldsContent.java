@@ -174,7 +174,7 @@ public final class FormFieldsContent implements kb.e_2 {
                     strM = "";
                 }
                 // Required fields get " *" appended, e.g. a label "Name" becomes "Name *".
-                String str7 = a1.z_2.m(formField.label, z2 ? " *" : "");
+                String str7 = app.report.ui.Helpers.concat2(formField.label, z2 ? " *" : "");
                 // The case numbers are FieldKind ordinals, so reordering or inserting enum
                 // constants changes which control a kind gets. MULTILINE and TIME are told apart
                 // only inside the default branch.

@@ -64,7 +64,7 @@ public final class HubBoardPanels implements Function3 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 19) != 18)) {
                     BoardDelivery boardDelivery = this.board.delivery;
                     String queuedText = String.valueOf(boardDelivery.queued);
-                    String subtitle = a1.z_2.k(boardDelivery.ready, boardDelivery.inTransit, " siap · ", " di jalan");
+                    String subtitle = app.report.ui.Helpers.joinWithIndices(boardDelivery.ready, boardDelivery.inTransit, " siap · ", " di jalan");
                     // The tone is AMBER only for a positive queue. Zero or less leaves it null.
                     if (boardDelivery.queued > 0) {
                         tone = StatusColor.AMBER;

@@ -114,7 +114,7 @@ public final class HubBoardSection implements Function3 {
                 if (composer7.S(intValue7 & 1, (intValue7 & 19) != 18)) {
                     BoardFloor boardFloor = this.board.onFloor;
                     String overdueText = String.valueOf(boardFloor.overdue);
-                    String subtitle = a1.z_2.k(boardFloor.hold, boardFloor.damaged, " hold · ", " rusak");
+                    String subtitle = app.report.ui.Helpers.joinWithIndices(boardFloor.hold, boardFloor.damaged, " hold · ", " rusak");
                     // Zero or negative overdue leaves the tone null.
                     if (boardFloor.overdue > 0) {
                         icons = StatusColor.RED;

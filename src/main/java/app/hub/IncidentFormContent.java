@@ -266,7 +266,7 @@ public final class IncidentFormContent implements kb.f_2 {
                             if (type == null) {
                                 type = "";
                             }
-                            String label = a1.z_2.C(plate, " · ", type);
+                            String label = app.report.ui.Helpers.concat3(plate, " · ", type);
                             // Each option pairs the vehicle id with its label, in the order of
                             // formState's vehicle list.
                             options.add(new wa.j_2(id, label));

@@ -216,7 +216,7 @@ public final class ManifestActionSlots implements kb.f_2 {
                     d2.s_2 $composer = (d2.s_2) o2;
                     // The element list is derived from data, with o4 unboxed as an Integer as in
                     // the other slots. An empty result takes the first branch.
-                    List list = a1.z_2.w((Integer) o4, data, "d", data, "data");
+                    List list = app.report.ui.Helpers.selectList((Integer) o4, data, "d", data, "data");
                     // With no entries, only the muted "Belum ada foto." line is shown. No
                     // thumbnails or caption are composed.
                     if (list.isEmpty()) {

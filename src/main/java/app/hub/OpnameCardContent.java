@@ -176,7 +176,7 @@ public final class OpnameCardContent implements kb.f_2 {
                         String str2 = detail.userName;
                         // This builds "start s/d finish · user", and a null user name shows as
                         // "-".
-                        String concat5 = a1.z_2.p(formatDateTime, " s/d ", formatDateTime2, " \u00b7 ", str2 != null ? str2 : "-");
+                        String concat5 = app.report.ui.Helpers.concat5(formatDateTime, " s/d ", formatDateTime2, " \u00b7 ", str2 != null ? str2 : "-");
                         z3.n0_2 textStyle22 = ((kd) composer2.k(ld.a)).l;
                         ec_2.b(concat5, null, AppColors.Secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer2, 0, 0, 65530);
                         composer2.q(false);

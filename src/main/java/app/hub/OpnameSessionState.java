@@ -133,7 +133,7 @@ public final class OpnameSessionState {
         } else {
             errorHash = errorText.hashCode();
         }
-        int hashMix = a1.z_2.c(this.log, e4.o_2.d((hashWithBoolean + errorHash) * 31, 31, this.busy), 31);
+        int hashMix = app.report.ui.Helpers.hashMix(this.log, e4.o_2.d((hashWithBoolean + errorHash) * 31, 31, this.busy), 31);
         OpnameFinish opnameFinish = this.finish;
         if (opnameFinish == null) {
             finishHash = 0;
@@ -165,6 +165,6 @@ public final class OpnameSessionState {
         sb.append(", finish=");
         sb.append(this.finish);
         sb.append(", actionError=");
-        return a1.z_2.t(sb, this.actionError, ")");
+        return app.report.ui.Helpers.appendTwo(sb, this.actionError, ")");
     }
 }

@@ -468,7 +468,7 @@ public final class SearchItemContent implements kb.f_2 {
                     break;
                 } else {
                     UiComponents.EmptyState(6, 58, null, composer, "Tidak ada hasil",
-                            a1.z_2.o("Tidak ada run cocok dengan \"", (String) this.state.getValue(), "\"."), null, null, null);
+                            app.report.ui.Helpers.concatToBuilder("Tidak ada run cocok dengan \"", (String) this.state.getValue(), "\"."), null, null, null);
                     break;
                 }
             }
@@ -522,7 +522,7 @@ public final class SearchItemContent implements kb.f_2 {
                     break;
                 } else {
                     UiComponents.EmptyState(6, 58, null, composer, "Tidak ada hasil",
-                            a1.z_2.o("Tidak ada paket cocok dengan \"", (String) this.state.getValue(), "\"."), null, null, null);
+                            app.report.ui.Helpers.concatToBuilder("Tidak ada paket cocok dengan \"", (String) this.state.getValue(), "\"."), null, null, null);
                     break;
                 }
             }
@@ -596,7 +596,7 @@ public final class SearchItemContent implements kb.f_2 {
                     // message is shown; otherwise the no-match message is shown with the query in
                     // quotes. Both cases use StatusColor.GREEN.
                     UiComponents.IconLabel(tb.o_2.D((String) this.state.getValue()) ? "Tidak ada alert \u2014 operasional normal."
-                            : a1.z_2.o("Tidak ada alert cocok dengan \"", (String) this.state.getValue(), "\"."), null,
+                            : app.report.ui.Helpers.concatToBuilder("Tidak ada alert cocok dengan \"", (String) this.state.getValue(), "\"."), null,
                             StatusColor.GREEN, null, composer, 384, 10);
                     break;
                 }

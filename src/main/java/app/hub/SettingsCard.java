@@ -104,7 +104,7 @@ public final class SettingsCard implements Function3 {
                     // The token is shown only when has_mceasy_api_token is exactly true. Null or
                     // false shows "belum diisi".
                     String tokenText = Intrinsics.areEqual(JsonFields.getBoolean("has_mceasy_api_token", jsonObject), Boolean.TRUE)
-                            ? a1.z_2.m(JsonFields.getString("mceasy_api_token", jsonObject), " (tersimpan)") : "belum diisi";
+                            ? app.report.ui.Helpers.concat2(JsonFields.getString("mceasy_api_token", jsonObject), " (tersimpan)") : "belum diisi";
                     HubScreens.WeightGrid(xb_2.i(new Pair[]{providerRow, pollRow, radiusRow, offlineRow, retentionRow, authModeRow, baseUrlRow, new Pair("API Token", tokenText)}),
                             null, composer, 0);
                     float spacing = Spacing.medium;

@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements kb.f_2 {
                     d2.s_2 composer = (d2.s_2) composerArg;
                     // Unboxes changedArg. The ratio read under "ratio_per_1000" stays a boxed
                     // Double and is only passed on, never unboxed in this method.
-                    JsonObject total = a1.z_2.x((Integer) changedArg, row, "r", row, "total");
+                    JsonObject total = app.report.ui.Helpers.selectValue((Integer) changedArg, row, "r", row, "total");
                     Double ratio = ne.e("ratio_per_1000", total);
                     float padding = Dimens.screenPadding;
                     a1.j1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(padding, 0.0F, padding,

@@ -199,7 +199,7 @@ public abstract class CsScreens {
                     viewModel.filterValue().query, 400L, composer, 196992, 8);
             FilterRow(null, l2.j_2.d(488763321, new a1.d2_2(viewModel, 28), composer), composer, 48);
             // spacer below the filters, then the current ui state
-            if (((NotifQueueUiState) a1.z_2.j(modifierCompanion, bottom, composer, uiState)).loading) {
+            if (((NotifQueueUiState) app.report.ui.Helpers.applyLayoutValue(modifierCompanion, bottom, composer, uiState)).loading) {
                 composer.b0(1423215909);
                 Components.LoadingBox(0, 3, composer, null, null);
                 composer.q(false);

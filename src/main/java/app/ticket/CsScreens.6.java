@@ -387,7 +387,7 @@ public abstract class CsScreens {
                     1866872);
             Section(null, l2.j_2.d(-32163925, new WaContent(8, viewModel, filter), composer), composer, 48);
             d2.b1_2 resendState;
-            if (((ClaimFormState) a1.z_2.j(modifier, bottom, composer, uiState)).loading) {
+            if (((ClaimFormState) app.report.ui.Helpers.applyLayoutValue(modifier, bottom, composer, uiState)).loading) {
                 composer.b0(-1100422633);
                 UiComponents.LoadingBox(0, 3, composer, null, null);
                 composer.q(false);
@@ -432,7 +432,7 @@ public abstract class CsScreens {
                 composer.b0(-1603907987);
                 String recipient = notification.recipient;
                 // A null recipient shows as "-" in the confirmation text.
-                String dialogText = a1.z_2.o("Pesan ini sudah terkirim ke ", recipient == null ? "-" : recipient,
+                String dialogText = app.report.ui.Helpers.concatToBuilder("Pesan ini sudah terkirim ke ", recipient == null ? "-" : recipient,
                         ". Kirim sekali lagi ke penerima?");
                 Object dismissSlot = composer.P();
                 if (dismissSlot == empty) {

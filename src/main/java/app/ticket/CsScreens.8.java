@@ -163,7 +163,7 @@ public abstract class CsScreens {
                     statusLabel = CsCatalog.labelFor(claim.status);
                 }
                 String reference = claim.reference;
-                subtitle = a1.z_2.C(statusLabel, " \u00b7 ", reference == null ? "-" : reference);
+                subtitle = app.report.ui.Helpers.concat3(statusLabel, " \u00b7 ", reference == null ? "-" : reference);
             }
             Scaffolds.DetailScaffold(title, null, subtitle, onBack,
                     l2.j_2.d(1808047141, new ViewModelContent(viewModel, 22), composer), null, snackbarHost, 0L, false,
@@ -304,7 +304,7 @@ public abstract class CsScreens {
                     trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                     0, 0, shape, colors, composer, 918552576, 12779520, 48, 1866872);
             ScreenHeader(null, l2.j_2.d(-439861753, new SlotContent(27, viewModel, query), composer), composer, 48);
-            UiState current = (UiState) a1.z_2.j(modifier, small, composer, uiState);
+            UiState current = (UiState) app.report.ui.Helpers.applyLayoutValue(modifier, small, composer, uiState);
             boolean refreshChanged = composer.i(viewModel);
             Object rememberedRefresh = composer.P();
             // Remembered per ViewModel, so the retry callback passed to UiStateContent stays the
@@ -431,7 +431,7 @@ public abstract class CsScreens {
             p2.o_2 modifier = p2.o_2.a;
             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, medium));
             ScreenHeader(null, l2.j_2.d(1416423685, new a1.d2_2(viewModel, 26), composer), composer, 48);
-            UiState current = (UiState) a1.z_2.j(modifier, Spacing.small, composer, uiState);
+            UiState current = (UiState) app.report.ui.Helpers.applyLayoutValue(modifier, Spacing.small, composer, uiState);
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedRefresh = composer.P();
             if (viewModelChanged || rememberedRefresh == d2.n_2.a) {

@@ -296,7 +296,7 @@ public final class DashboardItemLambda implements kb.f_2 {
                 if (composer14.S(changedBits14 & 1, (changedBits14 & 17) != 16)) {
                     // The limit is formatted with the full Rupiah formatter, not the compact form
                     // the stat cards use.
-                    UiComponents.WarningCard(0, 62, null, composer14, a1.z_2.o("Kurir melebihi batas pegang tunai (", IdFormatter.formatRupiah(JsonFields.getDouble("courier_limit", state)), ")"), null, null, null, null);
+                    UiComponents.WarningCard(0, 62, null, composer14, app.report.ui.Helpers.concatToBuilder("Kurir melebihi batas pegang tunai (", IdFormatter.formatRupiah(JsonFields.getDouble("courier_limit", state)), ")"), null, null, null, null);
                 } else {
                     composer14.V();
                 }
@@ -438,7 +438,7 @@ public final class DashboardItemLambda implements kb.f_2 {
                     int courierAwbCount = courierAwb != null ? courierAwb.intValue() : 0;
                     Integer lateAwb = JsonFields.getInt("cod_late_awb", state);
                     // Both counts passed to k default to 0 when missing.
-                    String k = a1.z_2.k(courierAwbCount, lateAwb != null ? lateAwb.intValue() : 0, " AWB · ", " lewat H+1");
+                    String k = app.report.ui.Helpers.joinWithIndices(courierAwbCount, lateAwb != null ? lateAwb.intValue() : 0, " AWB · ", " lewat H+1");
                     Integer lateAwbCount = JsonFields.getInt("cod_late_awb", state);
                     // The color is RED when cod_late_awb is positive, otherwise AMBER, including
                     // when the field is missing. It reads that field a second time rather than

@@ -29,13 +29,13 @@ public final class FieldMapper implements Function1 {
                 return id == null ? Long.valueOf(0L) : id;
             }
             case 1:
-                return a1.z_2.l(JsonFields.getLong("id", (JsonObject) json), "s");
+                return app.report.ui.Helpers.appendLong(JsonFields.getLong("id", (JsonObject) json), "s");
             case 2:
-                return a1.z_2.l(JsonFields.getLong("id", (JsonObject) json), "t");
+                return app.report.ui.Helpers.appendLong(JsonFields.getLong("id", (JsonObject) json), "t");
             case 3:
-                return a1.z_2.l(JsonFields.getLong("id", (JsonObject) json), "c");
+                return app.report.ui.Helpers.appendLong(JsonFields.getLong("id", (JsonObject) json), "c");
             case 4:
-                return a1.z_2.l(JsonFields.getLong("id", (JsonObject) json), "i");
+                return app.report.ui.Helpers.appendLong(JsonFields.getLong("id", (JsonObject) json), "i");
             case 5: {
                 Long id = JsonFields.getLong("id", (JsonObject) json);
                 return id == null ? Long.valueOf(0L) : id;

@@ -244,7 +244,7 @@ public final class MerchantCardContent implements kb.f_2 {
                         String merchantType = JsonFields.getString("type", merchant);
                         // Name and type each fall back to an empty string, so the separator is
                         // always present even when one or both are missing.
-                        String detailText = a1.z_2.C(name, " \u00b7 ", merchantType == null ? "" : merchantType);
+                        String detailText = app.report.ui.Helpers.concat3(name, " \u00b7 ", merchantType == null ? "" : merchantType);
                         z3.n0_2 detailStyle = ((kd) composer2.k(typographyLocal)).l;
                         long mutedColor = AppColors.textSecondary;
                         ec_2.b(detailText, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer2, 0, 0, 65530);

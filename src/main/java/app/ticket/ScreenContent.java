@@ -549,7 +549,7 @@ public final class ScreenContent implements kb.f_2 {
                         // open ticket without write rights gets an empty group and no input.
                         if (firstFlag && !lb.k_2.b(ticket.status, "CLOSED")) {
                             composer.b0(-1722340922);
-                            String noteValue = (String) a1.z_2.j(modifier, Dimens.md, composer, noteText);
+                            String noteValue = (String) app.report.ui.Helpers.applyLayoutValue(modifier, Dimens.md, composer, noteText);
                             p2.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             boolean sending = this.secondFlag;
                             // The note field is disabled while secondFlag marks a send in

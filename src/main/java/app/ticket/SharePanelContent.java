@@ -219,7 +219,7 @@ public final class SharePanelContent implements kb.e_2 {
                                 if (title == null) {
                                     title = "";
                                 }
-                                a1.z_2.B(idText, title, options);
+                                app.report.ui.Helpers.addPair(idText, title, options);
                             }
                             d2.b1_2 selectedTemplate = this.messageState;
                             String templateValue = (String) selectedTemplate.getValue();

@@ -165,7 +165,7 @@ public final class StatsCardContent implements Function3 {
                                 limitText = "";
                             }
                         }
-                        String subtitle = a1.z_2.m(caption, limitText);
+                        String subtitle = app.report.ui.Helpers.concat2(caption, limitText);
                         z3.n0_2 subtitleStyle = ((kd) composer.k(localTypography)).l;
                         ec_2.b(subtitle, null, tone.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);

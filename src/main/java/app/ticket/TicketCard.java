@@ -109,7 +109,7 @@ public final class TicketCard implements kb.f_2 {
                     String createdByName = ticket.createdByName;
                     // Shows the formatted date, a line break, then "oleh " and the creator, or
                     // "form publik / API" when no creator is recorded.
-                    DetailLineKt.DetailLine("Masuk", a1.z_2.C(createdAt, "\noleh ", createdByName == null ? "form publik / API" : createdByName), null, false, null, composer, 6, 28);
+                    DetailLineKt.DetailLine("Masuk", app.report.ui.Helpers.concat3(createdAt, "\noleh ", createdByName == null ? "form publik / API" : createdByName), null, false, null, composer, 6, 28);
                     DetailLineKt.DetailLine("Batas respons", IdFormatter.formatDateTime(ticket.slaDue), null, false, null, composer, 6, 28);
                     DetailLineKt.DetailLine("Respons pertama", IdFormatter.formatDateTime(ticket.firstResponseAt), null, false, null, composer, 6, 28);
                     if (resolvedAt != null) {
@@ -141,7 +141,7 @@ public final class TicketCard implements kb.f_2 {
                         String awbSuffix;
                         // A null awb leaves the suffix empty; awb "123" gives " (AWB 123)" just
                         // before the closing period.
-                        if (awb == null || (awbSuffix = a1.z_2.o(" (AWB ", awb, ")")) == null) {
+                        if (awb == null || (awbSuffix = app.report.ui.Helpers.concatToBuilder(" (AWB ", awb, ")")) == null) {
                             awbSuffix = "";
                         }
                         CsScreensKt.ContactButtons(0, composer, reporterPhone, r.b0_2.k("Halo ", greetingName, ", kami dari CS Contoh Kurir terkait tiket ", ticketCode, awbSuffix).append(".").toString(), null);

@@ -170,7 +170,7 @@ public final class TicketDetailLambda implements kb.f_2 {
                 ha_2 hostState = (ha_2) this.extra;
                 JsonObject data = (JsonObject) arg0;
                 d2.s_2 composer = (d2.s_2) arg1;
-                List items = a1.z_2.w((Integer) arg2, data, "data", data, "data");
+                List items = app.report.ui.Helpers.selectList((Integer) arg2, data, "data", data, "data");
                 // can_view_keys counts only when it is exactly true; a missing, null or false
                 // value gives false.
                 boolean canViewKeys = lb.k_2.b(JsonFields.booleanOrNull("can_view_keys", data), Boolean.TRUE);
@@ -237,7 +237,7 @@ public final class TicketDetailLambda implements kb.f_2 {
                                 text = code;
                             }
                         }
-                        a1.z_2.B(code, text, statusOptions);
+                        app.report.ui.Helpers.addPair(code, text, statusOptions);
                     }
                     d2.b1_2 status = this.statusState;
                     String statusValue = (String) status.getValue();
@@ -264,7 +264,7 @@ public final class TicketDetailLambda implements kb.f_2 {
                     for (CsAgent agent : (Iterable<CsAgent>) agents) {
                         // The option value is the agent id as text, and that is the form compared
                         // with assigneeState. The label reads "name (role)".
-                        a1.z_2.B(String.valueOf(agent.id), Strings.concat(agent.name, " (", agent.role, ")"), agentOptions);
+                        app.report.ui.Helpers.addPair(String.valueOf(agent.id), Strings.concat(agent.name, " (", agent.role, ")"), agentOptions);
                     }
                     String assigneeValue = (String) assigneeState.getValue();
                     boolean assigneeChanged = composer.g(assigneeState);
@@ -288,7 +288,7 @@ public final class TicketDetailLambda implements kb.f_2 {
                     }
                     ArrayList priorityOptions = new ArrayList<>(xa.n_2.o(priorities, 10));
                     for (String code : (Iterable<String>) priorities) {
-                        a1.z_2.B(code, TicketLabels.priorityLabel(code), priorityOptions);
+                        app.report.ui.Helpers.addPair(code, TicketLabels.priorityLabel(code), priorityOptions);
                     }
                     String priorityValue = (String) priorityState.getValue();
                     boolean priorityChanged = composer.g(priorityState) | composer.g(ticket);

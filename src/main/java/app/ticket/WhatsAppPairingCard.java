@@ -184,7 +184,7 @@ public final class WhatsAppPairingCard implements Function3 {
             // The label is looked up again here for the subtitle, so both texts follow the same
             // session JSON.
             String label = ne.m("label", sessionJson);
-            String subtitle = isWebMode ? a1.z_2.m(label, " \u2014 tautkan nomor seperti WhatsApp Web")
+            String subtitle = isWebMode ? app.report.ui.Helpers.concat2(label, " \u2014 tautkan nomor seperti WhatsApp Web")
                     : r.b0_2.d("Tautkan nomor ke server ", label);
             z3.n0_2 captionStyle = ((kd) composer.k(localTypography)).l;
             long textSecondary = AppColors.textSecondary;
@@ -607,7 +607,7 @@ public final class WhatsAppPairingCard implements Function3 {
                     if (code.length() == 8) {
                         String firstHalf = code.substring(0, 4);
                         String secondHalf = code.substring(4);
-                        formattedCode = a1.z_2.C(firstHalf, "-", secondHalf);
+                        formattedCode = app.report.ui.Helpers.concat3(firstHalf, "-", secondHalf);
                     } else {
                         formattedCode = code;
                     }

@@ -204,13 +204,13 @@ public final class ItemContent implements kb.g_2 {
                         String district = region.district;
                         // With no village the district line is shown instead. For example,
                         // district "X" becomes "X (seluruh kecamatan)".
-                        ec_2.b(village == null ? a1.z_2.m(district, " (seluruh kecamatan)") : village, null, 0L, 0L, d4.s_2.i, null, 0L,
+                        ec_2.b(village == null ? app.report.ui.Helpers.concat2(district, " (seluruh kecamatan)") : village, null, 0L, 0L, d4.s_2.i, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                         // "Kec. " plus the district is included only when both village and
                         // district are set; otherwise a null entry is passed in its place. The
                         // remote suffix wraps remoteHours, for example 3 gives " · remote (+3
                         // hr)".
-                        String details = a1.z_2.m(xa.m_2.E(xa.l_2.s(new String[]{region.village != null && district != null
+                        String details = app.report.ui.Helpers.concat2(xa.m_2.E(xa.l_2.s(new String[]{region.village != null && district != null
                                 ? "Kec. ".concat(district) : absent, region.regency, region.province, region.country}), ", ", null, null, null, 62),
                                 remote ? r.b0_2.e(" \u00b7 remote (+", " hr)", region.remoteHours) : "");
                         n0_2 detailsStyle = ((kd) composer.k(ld.a)).l;

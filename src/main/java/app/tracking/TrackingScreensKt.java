@@ -520,9 +520,9 @@ public abstract class TrackingScreensKt {
                 distanceText = r.b0_2.g("Sisa ", IdFormatter.formatNumber(remainingKm, 0), " dari ",
                         IdFormatter.formatNumber(totalKm, 0), " km");
             } else if (remainingKm != null) {
-                distanceText = a1.z_2.o("Sisa ", IdFormatter.formatNumber(remainingKm, 0), " km");
+                distanceText = app.report.ui.Helpers.concatToBuilder("Sisa ", IdFormatter.formatNumber(remainingKm, 0), " km");
             } else if (totalKm != null) {
-                distanceText = a1.z_2.o("Total ", IdFormatter.formatNumber(totalKm, 0), " km");
+                distanceText = app.report.ui.Helpers.concatToBuilder("Total ", IdFormatter.formatNumber(totalKm, 0), " km");
             }
             if (distanceText == null) {
                 composer.b0(1585110730);
@@ -1082,7 +1082,7 @@ public abstract class TrackingScreensKt {
                 // The footer joins the update time and, for undelivered shipments only, the
                 // refresh interval with a bullet. Either part is left out when missing. The map
                 // attribution text always follows on its own line.
-                String footer = a1.z_2.m(xa.m_2.E(xa.l_2.s(new String[]{updatedText,
+                String footer = app.report.ui.Helpers.concat2(xa.m_2.E(xa.l_2.s(new String[]{updatedText,
                         !detail.isDelivered() ? r.b0_2.e("otomatis tiap ", " dtk", detail.refreshSeconds) : null}),
                         " \u2022 ", null, null, null, 62), "\nPeta \u00a9 OpenStreetMap contributors");
                 n0_2 footerStyle = ((kd) composer.k(ld.a)).n;

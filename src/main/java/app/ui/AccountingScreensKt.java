@@ -496,7 +496,7 @@ public abstract class AccountingScreensKt {
                 // item shown.
                 String title = r.b0_2.d("Setujui ", ne.m("code", approvingItem));
                 Locale locale = IdFormatter.indonesianLocale;
-                String message = a1.z_2.o("Setujui & posting transfer ", a1.z_2.D("amount", approvingItem), " ini ke jurnal?");
+                String message = app.report.ui.Helpers.concatToBuilder("Setujui & posting transfer ", app.report.ui.Helpers.resolveString("amount", approvingItem), " ini ke jurnal?");
                 boolean busy = (Boolean) busyState.getValue();
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
@@ -698,7 +698,7 @@ public abstract class AccountingScreensKt {
         String name = ne.m("name", account);
         String accountNo = ne.m("bank_account_no", account);
         String suffix;
-        if (accountNo == null || (suffix = a1.z_2.o(" (", accountNo, ")")) == null) {
+        if (accountNo == null || (suffix = app.report.ui.Helpers.concatToBuilder(" (", accountNo, ")")) == null) {
             suffix = "";
         }
         return y6.a_2.b(code, " \u2014 ", name, suffix);
@@ -712,7 +712,7 @@ public abstract class AccountingScreensKt {
         Iterable cashAccounts = FormComponents.listValue("cash_accounts", meta);
         ArrayList options = new ArrayList<>(xa.n_2.o(cashAccounts, 10));
         for (JsonObject account : (Iterable<JsonObject>) cashAccounts) {
-            a1.z_2.B(FormComponents.stringValue("id", account), accountLabel(account), options);
+            app.report.ui.Helpers.addPair(FormComponents.stringValue("id", account), accountLabel(account), options);
         }
         return options;
     }
@@ -1000,7 +1000,7 @@ public abstract class AccountingScreensKt {
                     Object item = otherAccounts.get(index);
                     index++;
                     JsonObject account = (JsonObject) item;
-                    a1.z_2.B(FormComponents.stringValue("id", account), a1.z_2.C(ne.m("code", account), " \u2014 ", ne.m("name", account)), options);
+                    app.report.ui.Helpers.addPair(FormComponents.stringValue("id", account), app.report.ui.Helpers.concat3(ne.m("code", account), " \u2014 ", ne.m("name", account)), options);
                 }
                 FormField accountField = new FormField("account_id", "Akun lawan", FieldType.SELECT, defaultAccount, options, null, null, 448);
                 // The description field starts with a direction-specific text, "Biaya administrasi
@@ -1174,7 +1174,7 @@ public abstract class AccountingScreensKt {
                 for (JsonObject branch : (Iterable<JsonObject>) branches) {
                     // Branch options use the id as value and "code name" as label. An empty branch
                     // list leaves the select with only its "— semua cabang —" placeholder.
-                    a1.z_2.B(FormComponents.stringValue("id", branch), a1.z_2.C(ne.m("code", branch), " ", ne.m("name", branch)), branchOptions);
+                    app.report.ui.Helpers.addPair(FormComponents.stringValue("id", branch), app.report.ui.Helpers.concat3(ne.m("code", branch), " ", ne.m("name", branch)), branchOptions);
                 }
                 FormField[] fields = new FormField[6];
                 FormField branchField = new FormField("branch_id", "Cabang (opsional)", select, null, branchOptions, null,
@@ -1470,7 +1470,7 @@ public abstract class AccountingScreensKt {
                     if (typeLabel == null) {
                         typeLabel = ne.m("type", header);
                     }
-                    a1.z_2.B(code, a1.z_2.v(headerCode, " ", headerName, " (", typeLabel).append(")").toString(), parentOptions);
+                    app.report.ui.Helpers.addPair(code, app.report.ui.Helpers.newBuilder5(headerCode, " ", headerName, " (", typeLabel).append(")").toString(), parentOptions);
                 }
                 FieldType select = FieldType.SELECT;
                 FormField parentField = new FormField("parent_code", "Akun induk (header)", select, null, parentOptions, null, null,
@@ -1487,7 +1487,7 @@ public abstract class AccountingScreensKt {
                     }
                     // Branch options here show only the branch code. The value is still the branch
                     // id.
-                    a1.z_2.B(branchId, branchCode, branchOptions);
+                    app.report.ui.Helpers.addPair(branchId, branchCode, branchOptions);
                 }
                 List fields = xb_2.i(new FormField[]{parentField, codeField, nameField,
                         new FormField("branch_id", "Cabang (opsional)", select, null, branchOptions, null, "\u2014", 344),
@@ -1887,7 +1887,7 @@ public abstract class AccountingScreensKt {
             } else {
                 composer.b0(-988042479);
                 String bankName = ne.m("bank_name", account);
-                String bankLine = a1.z_2.C(bankName == null ? "" : bankName, " ", accountNo);
+                String bankLine = app.report.ui.Helpers.concat3(bankName == null ? "" : bankName, " ", accountNo);
                 z3.n0_2 captionStyle = ((kd) composer.k(typographyLocal)).o;
                 ec_2.b(bankLine, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 composer.q(false);
@@ -2357,7 +2357,7 @@ public abstract class AccountingScreensKt {
                 }
                 // Option values are codes, matching the "account" parameter. A missing code gives
                 // an empty value.
-                a1.z_2.B(code, a1.z_2.C(ne.m("code", account), " ", ne.m("name", account)), options);
+                app.report.ui.Helpers.addPair(code, app.report.ui.Helpers.concat3(ne.m("code", account), " ", ne.m("name", account)), options);
             }
             if (!(1.0F > 0.0)) {
                 b1.a_2.a("invalid weight; must be greater than zero");
@@ -2544,7 +2544,7 @@ public abstract class AccountingScreensKt {
             d2.b_2.D(composer, materialized, o3.j_2.d);
             ArrayList options = new ArrayList<>(xa.n_2.o(accounts, 10));
             for (JsonObject account : (List<JsonObject>) accounts) {
-                a1.z_2.B(FormComponents.stringValue("id", account), accountLabel(account), options);
+                app.report.ui.Helpers.addPair(FormComponents.stringValue("id", account), accountLabel(account), options);
             }
             // Shifting by 3 moves accountId's group from 0x70 to 0x380 and onAccountChange's group
             // from 0x380 to 0x1c00. These are the selected-value and callback slots of
@@ -2858,7 +2858,7 @@ public abstract class AccountingScreensKt {
                     index++;
                     JsonObject account = (JsonObject) item;
                     // Counter option labels read "code — name". The value is the account id.
-                    a1.z_2.B(FormComponents.stringValue("id", account), a1.z_2.C(ne.m("code", account), " \u2014 ", ne.m("name", account)), counterOptions);
+                    app.report.ui.Helpers.addPair(FormComponents.stringValue("id", account), app.report.ui.Helpers.concat3(ne.m("code", account), " \u2014 ", ne.m("name", account)), counterOptions);
                 }
                 FormField[] fields = new FormField[6];
                 FormField counterField = new FormField("account_id", "Akun lawan (kredit)", select, defaultAccount, counterOptions, null, null, 448);
@@ -2993,7 +2993,7 @@ public abstract class AccountingScreensKt {
             // The minus is U+2212 rather than an ASCII hyphen.
             String sign = amount < 0.0 ? "\u2212" : "+";
             Locale locale = IdFormatter.indonesianLocale;
-            String text = a1.z_2.m(sign, IdFormatter.formatRupiah(Math.abs(amount)));
+            String text = app.report.ui.Helpers.concat2(sign, IdFormatter.formatRupiah(Math.abs(amount)));
             d4.s_2 fontWeight = d4.s_2.j;
             ec_2.b(text, null, (amount < 0.0 ? StatusColor.RED : StatusColor.GREEN).color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((kd) composer.k(ld.a)).k, composer, 196608, 0, 65498);

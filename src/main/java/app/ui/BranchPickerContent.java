@@ -199,7 +199,7 @@ public final class BranchPickerContent implements kb.f_2 {
                         // an em dash between.
                         ArrayList options = new ArrayList<>(xa.n_2.o(list, 10));
                         for (JsonObject branch : (List<JsonObject>) list) {
-                            a1.z_2.B(FormComponents.textValue("id", branch), a1.z_2.C(JsonFields.stringValue("code", branch),
+                            app.report.ui.Helpers.addPair(FormComponents.textValue("id", branch), app.report.ui.Helpers.concat3(JsonFields.stringValue("code", branch),
                                     " \u2014 ", JsonFields.stringValue("name", branch)), options);
                         }
                         d2.b1_2 selected = branchState;
@@ -253,7 +253,7 @@ public final class BranchPickerContent implements kb.f_2 {
                     d2.b1_2 secondState = (d2.b1_2) onRetry;
                     JsonObject data = (JsonObject) o1;
                     d2.s_2 composer = (d2.s_2) o2;
-                    JsonObject stats = a1.z_2.x((Integer) o4, data, "d", data, "stats");
+                    JsonObject stats = app.report.ui.Helpers.selectValue((Integer) o4, data, "d", data, "stats");
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                     float padding = Dimens.contentPadding;
                     a1.j1_2 contentPadding = new a1.j1_2(padding, padding, padding, padding);

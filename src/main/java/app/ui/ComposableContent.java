@@ -365,7 +365,7 @@ public final class ComposableContent implements Function3 {
                     z3.n0_2 titleStyle = ((kd) $composer.k(typographyLocal)).h;
                     ec_2.b("Tes kirim", null, AppColors.title, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, $composer, 390, 0, 65530);
-                    String description = a1.z_2.o("Kirim pesan tes lewat ", JsonFields.getString("label", channel),
+                    String description = app.report.ui.Helpers.concatToBuilder("Kirim pesan tes lewat ", JsonFields.getString("label", channel),
                             " (tercatat di Outbox sebagai event Tes). Simpan konfigurasi dahulu.");
                     z3.n0_2 bodyStyle = ((kd) $composer.k(typographyLocal)).l;
                     long mutedColor = AppColors.muted;

@@ -417,7 +417,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                 ec_2.b("Rekening tujuan: ".concat(loan.a()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((kd) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                 List periodList = ka.w3_2.a;
-                ec_2.b(a1.z_2.o("Cicilan dipotong dari gaji mulai ", ka.w3_2.d((String) xa.m_2.y(ka.w3_2.c(1)), true),
+                ec_2.b(app.report.ui.Helpers.concatToBuilder("Cicilan dipotong dari gaji mulai ", ka.w3_2.d((String) xa.m_2.y(ka.w3_2.c(1)), true),
                         "."), null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((kd) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
             } else {
@@ -597,8 +597,8 @@ public final class ComposeContentLambda implements kb.e_2 {
                                 if (accountId == null) {
                                     accountId = "";
                                 }
-                                a1.z_2.B(tb.o_2.K(accountId, ".0"),
-                                        a1.z_2.C(ne.m("code", account), " ", ne.m("name", account)), accountOptions);
+                                app.report.ui.Helpers.addPair(tb.o_2.K(accountId, ".0"),
+                                        app.report.ui.Helpers.concat3(ne.m("code", account), " ", ne.m("name", account)), accountOptions);
                             }
                             options = accountOptions;
                         } else {
@@ -618,7 +618,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                                         optionLabel = "";
                                     }
                                 }
-                                a1.z_2.B(optionValue, optionLabel, options);
+                                app.report.ui.Helpers.addPair(optionValue, optionLabel, options);
                             }
                         }
                         String selectedValue = "";
@@ -782,7 +782,7 @@ public final class ComposeContentLambda implements kb.e_2 {
             // depends on sendingState: one message while sending, another once no send is in
             // progress.
             if (phone == null
-                    || (status = a1.z_2.o("Kode 6 digit dikirim ke WhatsApp ", phone, ". Berlaku 10 menit.")) == null) {
+                    || (status = app.report.ui.Helpers.concatToBuilder("Kode 6 digit dikirim ke WhatsApp ", phone, ". Berlaku 10 menit.")) == null) {
                 if ((Boolean) sendingState.getValue()) {
                     status = "Mengirim kode\u2026";
                 } else {
@@ -1291,7 +1291,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                                         suffix = detail;
                                     }
                                 }
-                                y9.t_2.d(a1.z_2.o("Saldo ", balanceText, suffix), null,
+                                y9.t_2.d(app.report.ui.Helpers.concatToBuilder("Saldo ", balanceText, suffix), null,
                                         remaining != null && remaining.doubleValue() < minimum ? z9.g_2.RED : z9.g_2.BLUE,
                                         null, composer, 0, 10);
                                 composer.q(false);
@@ -1379,7 +1379,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                         g9_2.l((kb.a_2) onAddPhoto, buttonModifier, false, shape, buttonColors, border, null, null,
                                 fa.z0_2.V1, composer, 806882358, 420);
                         // The note names the current stage, which is recorded with each photo.
-                        String info = a1.z_2.o("Foto diperkecil otomatis (maks 1600 px). Tahap dicatat otomatis: ", stage,
+                        String info = app.report.ui.Helpers.concatToBuilder("Foto diperkecil otomatis (maks 1600 px). Tahap dicatat otomatis: ", stage,
                                 ".");
                         z3.n0_2 textStyle = ((kd) composer.k(ld.a)).l;
                         ec_2.b(info, null, z9.a_2.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,

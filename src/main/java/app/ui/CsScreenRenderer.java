@@ -319,7 +319,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                     Iterator iterator = scores.iterator();
                     while (((qb.c_2) iterator).f) {
                         int score = ((xa.x_2) iterator).nextInt();
-                        a1.z_2.B(String.valueOf(score), a1.z_2.n(" ", tb.v_2.l(score, "\u2605"), score), options);
+                        app.report.ui.Helpers.addPair(String.valueOf(score), app.report.ui.Helpers.concatWithInt(" ", tb.v_2.l(score, "\u2605"), score), options);
                     }
                     // The CSAT select defaults to "5".
                     List fields = ListUtils.singletonList(new FormField("score", "Skor", selectType, "5", options, null, 192));
@@ -392,7 +392,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                     ArrayList options = new ArrayList<>(capacity);
                     for (CodeLabel reason : (List<CodeLabel>) reasons) {
                         String code = reason.code;
-                        a1.z_2.B(code, a1.z_2.C(code, " - ", reason.label), options);
+                        app.report.ui.Helpers.addPair(code, app.report.ui.Helpers.concat3(code, " - ", reason.label), options);
                     }
                     List fields = ListUtils.listOf(new FormField[]{new FormField("reason_code", "Kode alasan", selectType, "H06", options, null,
                             192), new FormField("note", "Catatan", multilineType, null, null, null, 248)});
@@ -1525,7 +1525,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                             int capacity = xa.n_2.o(branches, 10);
                             ArrayList branchOptions = new ArrayList<>(capacity);
                             for (JsonObject item : (List<JsonObject>) branches) {
-                                a1.z_2.B(ReportWidgets.jsonString("id", item), a1.z_2.C(JsonFields.getString("code", item), " \u2014 ", JsonFields.getString("name", item)),
+                                app.report.ui.Helpers.addPair(ReportWidgets.jsonString("id", item), app.report.ui.Helpers.concat3(JsonFields.getString("code", item), " \u2014 ", JsonFields.getString("name", item)),
                                         branchOptions);
                             }
                             String branchValue = (String) branch.getValue();
@@ -1754,7 +1754,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                     ArrayList causeOptions = new ArrayList<>(capacity);
                     for (CodeLabel cause : (Iterable<CodeLabel>) rootCauses) {
                         String code = cause.code;
-                        a1.z_2.B(code, a1.z_2.C(code, " - ", cause.label), causeOptions);
+                        app.report.ui.Helpers.addPair(code, app.report.ui.Helpers.concat3(code, " - ", cause.label), causeOptions);
                     }
                     ClaimAction action = (ClaimAction) pendingAction.getValue();
                     if (action == null) {
@@ -1789,7 +1789,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                             case APPROVE: {
                                 composer.b0(-1469688380);
                                 FormField[] fieldArray = new FormField[3];
-                                String valueLabel = a1.z_2.o("Nilai disetujui (maks. ", Formats.formatRupiah(claimedValue), ")");
+                                String valueLabel = app.report.ui.Helpers.concatToBuilder("Nilai disetujui (maks. ", Formats.formatRupiah(claimedValue), ")");
                                 // The cast to long truncates toward zero: a claimed value of
                                 // 150000.75 prefills as "150000". The label shows the full claimed
                                 // value as the maximum.
@@ -1841,7 +1841,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                                 List fields = ListUtils.singletonList(new FormField("reference", "Referensi transfer", null, null, null,
                                         null, 236));
                                 // The payment note uses approvedValue, not claimedValue.
-                                String note = a1.z_2.o("Bayar ", Formats.formatRupiah(claim.approvedValue), " ke pengaju.");
+                                String note = app.report.ui.Helpers.concatToBuilder("Bayar ", Formats.formatRupiah(claim.approvedValue), " ke pengaju.");
                                 Object onDismiss = composer.P();
                                 if (onDismiss == empty) {
                                     onDismiss = new DialogClose(pendingAction, 29);
@@ -1886,7 +1886,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                     z1.ha_2 snackbar = (z1.ha_2) seventh;
                     JsonObject data = (JsonObject) receiver;
                     d2.s_2 composer = (d2.s_2) composerObj;
-                    List records = a1.z_2.w((Integer) changed, data, "d", data, "data");
+                    List records = app.report.ui.Helpers.selectList((Integer) changed, data, "d", data, "data");
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                     float edge = Spacing.large;
                     a1.j1_2 contentPadding = new a1.j1_2(edge, edge, edge, edge);

@@ -130,7 +130,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
             }
             // For example, branch "HQ", kind Reimburse and a PAY role whose bank text falls back
             // give "HQ · Reimburse · " followed by the formatted date and " · Tunai".
-            String headerText = a1.z_2.v(branch, " · ", kindLabel, " · ", fmtDate).append(payInfo).toString();
+            String headerText = app.report.ui.Helpers.newBuilder5(branch, " · ", kindLabel, " · ", fmtDate).append(payInfo).toString();
             d2.y2_2 typographyLocal = ld.a;
             z3.n0_2 bodyStyle = ((kd) composer.k(typographyLocal)).l;
             long mutedColor = AppColors.mutedColor;
@@ -140,7 +140,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
                 catName = "";
             }
             String desc = JsonFields.getString("description", payload);
-            ec_2.b(a1.z_2.C(catName, " — ", desc == null ? "" : desc), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((kd) composer.k(typographyLocal)).k, composer, 0, 3072, 57342);
+            ec_2.b(app.report.ui.Helpers.concat3(catName, " — ", desc == null ? "" : desc), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((kd) composer.k(typographyLocal)).k, composer, 0, 3072, 57342);
             // footer row node
             p2.r_2 footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0F), 0.0F, Dimens.small, 0.0F, 0.0F, 13);
             // The footer row reuses the header's arrangement, alignment, node factory and setter
@@ -173,14 +173,14 @@ public final class ExpenseDetailContent implements kb.f_2 {
                 composer.b0(-164891574);
             }
             composer.q(false);
-            String trackLabel = a1.z_2.m(title, " ›");
+            String trackLabel = app.report.ui.Helpers.concat2(title, " ›");
             long linkColor = AppColors.accentColor;
             z3.n0_2 linkStyle = ((kd) composer.k(typographyLocal)).m;
             if (!(1.0F > 0.0)) {
                 b1.a_2.a("invalid weight; must be greater than zero");
             }
             ec_2.b(trackLabel, androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), Dimens.small, 0.0F, 0.0F, 0.0F, 14), linkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65528);
-            ec_2.b(a1.z_2.D("payable", payload), null, 0L, 0L, d4.s_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            ec_2.b(app.report.ui.Helpers.resolveString("payable", payload), null, 0L, 0L, d4.s_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.q(true);
         } else {
             composer.V();
@@ -260,7 +260,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
             String fmtTime = IdFormatter.formatDateTime(rawTime);
             String creator = JsonFields.getString("created_by_name", payload);
             // A missing creator is shown as "-", and a missing channel as an empty string.
-            String createInfo = a1.z_2.p(transport, " · dibuat ", fmtTime, " oleh ", creator != null ? creator : "-");
+            String createInfo = app.report.ui.Helpers.concat5(transport, " · dibuat ", fmtTime, " oleh ", creator != null ? creator : "-");
             z3.n0_2 bodyStyle = ((kd) composer.k(typographyLocal)).l;
             long mutedColor = AppColors.mutedColor;
             ec_2.b(createInfo, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
@@ -284,7 +284,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
                 posStr = "";
             }
             String sla = IdFormatter.formatDate(JsonFields.getString("sla_due_date", payload));
-            ec_2.b(a1.z_2.v(routeFrom, " → ", routeTo, posStr, " · SLA ").append(sla).toString(), null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
+            ec_2.b(app.report.ui.Helpers.newBuilder5(routeFrom, " → ", routeTo, posStr, " · SLA ").append(sla).toString(), null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
         } else {
             composer.V();
         }
@@ -334,7 +334,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
             // A missing name or phone each shows as "-", so the line always has both halves.
             String name = recipientName == null ? "-" : recipientName;
             String phone = JsonFields.getString("recipient_phone", payload);
-            String contact = a1.z_2.C(name, " · ", phone != null ? phone : "-");
+            String contact = app.report.ui.Helpers.concat3(name, " · ", phone != null ? phone : "-");
             d2.y2_2 typographyLocal = ld.a;
             ec_2.b(contact, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
             String address = xa.m_2.E(xa.l_2.s(new String[]{JsonFields.getString("recipient_address", payload), JsonFields.getString("recipient_district", payload), JsonFields.getString("recipient_city", payload)}), ", ", null, null, null, 62);
@@ -366,7 +366,7 @@ public final class ExpenseDetailContent implements kb.f_2 {
             changed |= composer.g(modifier) ? 4 : 2;
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            String value = a1.z_2.q(title, payload);
+            String value = app.report.ui.Helpers.encodeString(title, payload);
             // Shifting by 6 moves the modifier bits from mask 0xE into mask 0x380 for KeyValueRow;
             // for example changed = 4 gives 4 << 6 = 0x100.
             UiComponents.KeyValueRow(roleCode, value, modifier, null, null, null, null, composer, (changed << 6) & 0x380, 120);

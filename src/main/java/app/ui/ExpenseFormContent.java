@@ -136,7 +136,7 @@ public final class ExpenseFormContent implements kb.e_2 {
                         if (string2 == null) {
                             string2 = "";
                         }
-                        a1.z_2.B(string, string2, arrayList);
+                        app.report.ui.Helpers.addPair(string, string2, arrayList);
                     }
                     String str = (String) this.categoryState.getValue();
                     Object rememberedValue = composer.P();
@@ -170,7 +170,7 @@ public final class ExpenseFormContent implements kb.e_2 {
                         // Branches use "id" as the value and "code — name" as the label. Unlike
                         // categories, null code or name values are passed on without a ""
                         // fallback.
-                        a1.z_2.B(FormComponents.stringValue("id", jsonObject2), a1.z_2.C(JsonFields.getString("code", jsonObject2), " — ", JsonFields.getString("name", jsonObject2)), arrayList2);
+                        app.report.ui.Helpers.addPair(FormComponents.stringValue("id", jsonObject2), app.report.ui.Helpers.concat3(JsonFields.getString("code", jsonObject2), " — ", JsonFields.getString("name", jsonObject2)), arrayList2);
                     }
                     String str4 = (String) this.branchState.getValue();
                     Object rememberedValue4 = composer.P();

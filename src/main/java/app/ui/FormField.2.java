@@ -65,7 +65,7 @@ public final class FormField {
 
     @Override
     public final int hashCode() {
-        int hashMix = a1.z_2.c(this.options, e4.o_2.d(e4.o_2.c((this.type.hashCode() + e4.o_2.c(this.name.hashCode() * 31, 31, this.label)) * 31, 31, this.value), 31, this.required), 31);
+        int hashMix = app.report.ui.Helpers.hashMix(this.options, e4.o_2.d(e4.o_2.c((this.type.hashCode() + e4.o_2.c(this.name.hashCode() * 31, 31, this.label)) * 31, 31, this.value), 31, this.required), 31);
         String str = this.hint;
         int iHashCode = (hashMix + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.placeholder;

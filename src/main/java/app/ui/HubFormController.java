@@ -157,7 +157,7 @@ public final class HubFormController implements Function3 {
             case 5: {
                 JsonObject result = (JsonObject) obj;
                 d2.s_2 composer = (d2.s_2) obj2;
-                List checks = a1.z_2.w((Integer) obj3, result, "d", result, "checks");
+                List checks = app.report.ui.Helpers.selectList((Integer) obj3, result, "d", result, "checks");
                 // Number of checks whose level is not "ok".
                 int failing = 0;
                 // An empty list skips the loop and leaves failing at 0.
@@ -422,7 +422,7 @@ public final class HubFormController implements Function3 {
             case 14: {
                 JsonObject data = (JsonObject) obj;
                 d2.s_2 composer = (d2.s_2) obj2;
-                JsonObject widgetsValue = a1.z_2.x((Integer) obj3, data, "data", data, "widgets");
+                JsonObject widgetsValue = app.report.ui.Helpers.selectValue((Integer) obj3, data, "data", data, "widgets");
                 // A missing widgets object becomes an empty one. The fallback key list below is
                 // then empty too.
                 JsonObject widgets = widgetsValue == null ? new JsonObject(EmptyMap.INSTANCE) : widgetsValue;
@@ -483,7 +483,7 @@ public final class HubFormController implements Function3 {
             case 16: {
                 JsonObject result = (JsonObject) obj;
                 d2.s_2 composer = (d2.s_2) obj2;
-                JsonObject summary = a1.z_2.x((Integer) obj3, result, "d", result, "summary");
+                JsonObject summary = app.report.ui.Helpers.selectValue((Integer) obj3, result, "d", result, "summary");
                 FillElement modifier = androidx.compose.foundation.layout.c_2.c;
                 float medium = Dimens.medium;
                 float small = Dimens.small;

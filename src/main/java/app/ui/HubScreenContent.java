@@ -873,7 +873,7 @@ public final class HubScreenContent implements kb.f_2 {
                                 if (label == null) {
                                     label = sourceType;
                                 }
-                                a1.z_2.B(sourceType, label, sourceOptions);
+                                app.report.ui.Helpers.addPair(sourceType, label, sourceOptions);
                             }
                             String source = (String) sourceState.getValue();
                             boolean changedSource = composer.g(sourceState) | composer.g(pageState);
@@ -919,7 +919,7 @@ public final class HubScreenContent implements kb.f_2 {
                                 if (accountCode == null) {
                                     accountCode = "";
                                 }
-                                a1.z_2.B(accountCode, a1.z_2.C(ListUtils.stringValue("code", account), " ",
+                                app.report.ui.Helpers.addPair(accountCode, app.report.ui.Helpers.concat3(ListUtils.stringValue("code", account), " ",
                                         ListUtils.stringValue("name", account)), accountOptions);
                             }
                             String selectedAccount = (String) accountState.getValue();
@@ -939,8 +939,8 @@ public final class HubScreenContent implements kb.f_2 {
                                 composer.b0(57802073);
                                 ArrayList branchOptions = new ArrayList<>(xa.n_2.o(branches, 10));
                                 for (JsonObject branch : (List<JsonObject>) branches) {
-                                    a1.z_2.B(FormComponents.stringOf("id", branch),
-                                            a1.z_2.C(ListUtils.stringValue("code", branch), " \u2014 ",
+                                    app.report.ui.Helpers.addPair(FormComponents.stringOf("id", branch),
+                                            app.report.ui.Helpers.concat3(ListUtils.stringValue("code", branch), " \u2014 ",
                                                     ListUtils.stringValue("name", branch)),
                                             branchOptions);
                                 }
@@ -1313,7 +1313,7 @@ public final class HubScreenContent implements kb.f_2 {
                     String type = (String) typeState.getValue();
                     ArrayList typeOptions = new ArrayList<>(xa.n_2.o(manifestTypes, 10));
                     for (String manifestType : (Iterable<String>) manifestTypes) {
-                        a1.z_2.B(manifestType, StatusMappings.typeLabel(manifestType), typeOptions);
+                        app.report.ui.Helpers.addPair(manifestType, StatusMappings.typeLabel(manifestType), typeOptions);
                     }
                     Object onTypeChange = composer.P();
                     if (onTypeChange == emptyMarker) {
@@ -1374,7 +1374,7 @@ public final class HubScreenContent implements kb.f_2 {
                         if (name == null) {
                             name = "";
                         }
-                        String label = a1.z_2.t(a1.z_2.v(routeCode, " ", fromCode, "\u2192", toCode), " ", name);
+                        String label = app.report.ui.Helpers.appendTwo(app.report.ui.Helpers.newBuilder5(routeCode, " ", fromCode, "\u2192", toCode), " ", name);
                         routeOptions.add(new wa.j_2(id, label));
                     }
                     // The route handler captures originRoutes and destinationState. It is rebuilt

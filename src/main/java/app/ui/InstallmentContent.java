@@ -96,7 +96,7 @@ public final class InstallmentContent implements kb.f_2 {
                         long primary = AppColors.primary;
                         FormComponents.captionText(installmentNumber, weightedModifier, primary, composer, 0, 0);
                         Locale locale = IdFormatter.LOCALE;
-                        ec_2.b(r.b0_2.d("Sisa ", a1.z_2.D("outstanding", data)), null, 0L, 0L, d4.s_2.k, null, 0L,
+                        ec_2.b(r.b0_2.d("Sisa ", app.report.ui.Helpers.resolveString("outstanding", data)), null, 0L, 0L, d4.s_2.k, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         // Closes the header row. The name line and body text that follow sit
                         // beside the row in the card scope, not inside it.
@@ -106,11 +106,11 @@ public final class InstallmentContent implements kb.f_2 {
                         String branchCode = ne.m("branch_code", data);
                         // A missing user_name becomes empty and a missing branch_code shows "HQ",
                         // so with both absent the line reads " · HQ".
-                        ec_2.b(a1.z_2.C(borrowerName, " \u00b7 ", branchCode == null ? "HQ" : branchCode), null, 0L,
+                        ec_2.b(app.report.ui.Helpers.concat3(borrowerName, " \u00b7 ", branchCode == null ? "HQ" : branchCode), null, 0L,
                                 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
-                        String principal = a1.z_2.D("amount", data);
-                        String installmentAmount = a1.z_2.D("installment", data);
+                        String principal = app.report.ui.Helpers.resolveString("amount", data);
+                        String installmentAmount = app.report.ui.Helpers.resolveString("installment", data);
                         // The (int) cast drops any fraction, so a tenor of 12.9 shows as 12.
                         int installmentCount = (int) FormComponents.numberValue("tenor", data);
                         List monthLabels = DateUtils.monthLabels;
@@ -211,7 +211,7 @@ public final class InstallmentContent implements kb.f_2 {
                             if (displayRole == null) {
                                 displayRole = ne.m("role", roleEntry);
                             }
-                            a1.z_2.B(role, displayRole + " (" + ne.g("total", roleEntry) + ")", roleOptions);
+                            app.report.ui.Helpers.addPair(role, displayRole + " (" + ne.g("total", roleEntry) + ")", roleOptions);
                         }
                         ArrayList items = xa.m_2.N(list, roleOptions);
                         // When showAllState is true, the selection is forced to "DUTY" whatever

@@ -249,7 +249,7 @@ public final class JournalCardContent implements kb.f_2 {
                         if (!editable) {
                             composer.b0(-930427610);
                             Locale locale = IdFormatter.indonesianLocale;
-                            String budgetLine = r.b0_2.d("Anggaran ", a1.z_2.D("budget", json));
+                            String budgetLine = r.b0_2.d("Anggaran ", app.report.ui.Helpers.resolveString("budget", json));
                             z3.n0_2 budgetStyle = ((kd) composer.k(ld.a)).l;
                             ec_2.b(budgetLine, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, budgetStyle, composer, 0, 0, 65532);
@@ -258,14 +258,14 @@ public final class JournalCardContent implements kb.f_2 {
                         }
                         composer.q(false);
                         Locale locale = IdFormatter.indonesianLocale;
-                        String actualLine = r.b0_2.d("Realisasi ", a1.z_2.D("actual", json));
+                        String actualLine = r.b0_2.d("Realisasi ", app.report.ui.Helpers.resolveString("actual", json));
                         d2.y2_2 typographyLocal = ld.a;
                         z3.n0_2 actualStyle = ((kd) composer.k(typographyLocal)).l;
                         ec_2.b(actualLine, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, actualStyle, composer, 0, 0, 65532);
                         // The remaining line is red only for a negative "remaining". A zero value
                         // uses the positive colour.
-                        String remainingLine = r.b0_2.d("Sisa ", a1.z_2.q("remaining", json));
+                        String remainingLine = r.b0_2.d("Sisa ", app.report.ui.Helpers.encodeString("remaining", json));
                         z3.n0_2 remainingStyle = ((kd) composer.k(typographyLocal)).l;
                         ec_2.b(remainingLine, null,
                                 FormComponents.readAmount("remaining", json) < 0.0 ? StatusColor.RED.color
@@ -340,7 +340,7 @@ public final class JournalCardContent implements kb.f_2 {
                         String fromName = JsonFields.getString("from_name", json);
                         String toCode = JsonFields.getString("to_code", json);
                         String toName = JsonFields.getString("to_name", json);
-                        String route = a1.z_2.t(a1.z_2.v(fromCode, " ", fromName, " \u2192 ", toCode), " ", toName);
+                        String route = app.report.ui.Helpers.appendTwo(app.report.ui.Helpers.newBuilder5(fromCode, " ", fromName, " \u2192 ", toCode), " ", toName);
                         d2.y2_2 typographyLocal = ld.a;
                         z3.n0_2 routeStyle = ((kd) composer.k(typographyLocal)).k;
                         ec_2.b(route, PaddingKt.o(modifier, 0.0F, Dimens.spacingSm, 0.0F, 0.0F, 13), 0L, 0L,
@@ -381,7 +381,7 @@ public final class JournalCardContent implements kb.f_2 {
                         // The fee is listed only when it is above zero. A zero or negative fee is
                         // left out.
                         if (FormComponents.readAmount("fee", json) > 0.0) {
-                            feePart = r.b0_2.d(" \u00b7 biaya ", a1.z_2.D("fee", json));
+                            feePart = r.b0_2.d(" \u00b7 biaya ", app.report.ui.Helpers.resolveString("fee", json));
                         } else {
                             feePart = "";
                         }
@@ -391,7 +391,7 @@ public final class JournalCardContent implements kb.f_2 {
                         long muted = AppColors.textMuted;
                         ec_2.b(details, rowScope.a(modifier, 1.0F, true), muted, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, detailsStyle, composer, 0, 0, 65528);
-                        ec_2.b(a1.z_2.D("amount", json), null, 0L, 0L, d4.s_2.k, null, 0L, null, null, 0L, 0, false,
+                        ec_2.b(app.report.ui.Helpers.resolveString("amount", json), null, 0L, 0L, d4.s_2.k, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 196608, 0, 131038);
                         composer.q(true);
                         String createdByName = JsonFields.getString("created_by_name", json);

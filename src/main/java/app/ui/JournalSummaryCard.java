@@ -163,7 +163,7 @@ public final class JournalSummaryCard implements Function3 {
             long secondaryText = AppColors.secondaryText;
             ec_2.b("Pendapatan", null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 0, 65530);
             Locale locale = IdFormatter.locale;
-            ec_2.b(a1.z_2.D("revenue", json), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g9_2.v(composer).l,
+            ec_2.b(app.report.ui.Helpers.resolveString("revenue", json), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g9_2.v(composer).l,
                     composer, 0, 0, 65534);
             composer.q(true);
             p2.r_2 expenseWeight = rowScope.a(modifier, 1.0F, true);
@@ -185,7 +185,7 @@ public final class JournalSummaryCard implements Function3 {
             d2.b_2.D(composer, expenseModifier, setModifier);
             ec_2.b("Beban", null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g9_2.v(composer).o, composer, 390, 0,
                     65530);
-            ec_2.b(a1.z_2.D("expense", json), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g9_2.v(composer).l,
+            ec_2.b(app.report.ui.Helpers.resolveString("expense", json), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g9_2.v(composer).l,
                     composer, 0, 0, 65534);
             composer.q(true);
             p2.r_2 profitWeight = rowScope.a(modifier, 1.0F, true);
@@ -207,7 +207,7 @@ public final class JournalSummaryCard implements Function3 {
             d2.b_2.D(composer, profitModifier, setModifier);
             ec_2.b("Laba", null, secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, g9_2.v(composer).o, composer, 390, 0, 65530);
             // Profit is read with numberValue and drawn by amountText, whereas revenue and expense
-            // pass the json value through a1.z_2.D. Their formatting is therefore changed in
+            // pass the json value through Helpers.resolveString. Their formatting is therefore changed in
             // different places.
             FormComponents.amountText(FormComponents.numberValue("net_profit", json), null, false, g9_2.v(composer).l, composer, 0, 6);
             // The first q(true) pairs with the profit column's e0, the second with the totals
@@ -226,7 +226,7 @@ public final class JournalSummaryCard implements Function3 {
                 String closedBy = ne.m("closed_by_name", json);
                 // A null closed_by_name becomes the empty string, so the line then starts with the
                 // separator.
-                ec_2.b(a1.z_2.C(closedBy != null ? closedBy : emptyText, " \u00b7 ", IdFormatter.formatDateTime(ne.m("closed_at", json))), null, secondaryText, 0L, null,
+                ec_2.b(app.report.ui.Helpers.concat3(closedBy != null ? closedBy : emptyText, " \u00b7 ", IdFormatter.formatDateTime(ne.m("closed_at", json))), null, secondaryText, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, g9_2.v(composer).l, composer, 384, 0, 65530);
                 composer.q(false);
             } else if (FormComponents.isFlagSet("ready", json)) {

@@ -74,7 +74,7 @@ public final class LedgerContent implements kb.f_2 {
                 d2.s_2 composer = (d2.s_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ec_2.b(r.b0_2.d("Total dipotong ", a1.z_2.D("total", this.data)), null, 0L, 0L, d4.s_2.k, null, 0L,
+                    ec_2.b(r.b0_2.d("Total dipotong ", app.report.ui.Helpers.resolveString("total", this.data)), null, 0L, 0L, d4.s_2.k, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.V();
@@ -127,8 +127,8 @@ public final class LedgerContent implements kb.f_2 {
                         TableCell userCell = new TableCell(userName, null, false, 14);
                         TableCell seqCell = new TableCell(IdFormatter.formatDecimal(FormComponents.numberValue("seq", item), 0),
                                 null, false, 14);
-                        TableCell installmentCell = a1.z_2.e("installment", item, 6);
-                        TableCell amountCell = a1.z_2.e("amount", item, 6);
+                        TableCell installmentCell = app.report.ui.Helpers.lookupIndexed("installment", item, 6);
+                        TableCell amountCell = app.report.ui.Helpers.lookupIndexed("amount", item, 6);
                         String status = ne.m("status", item);
                         if (status == null) {
                             status = "";
@@ -231,7 +231,7 @@ public final class LedgerContent implements kb.f_2 {
                     String userText = userName == null ? "" : userName;
                     String branch = ne.m("branch_code", this.data);
                     // A missing user name becomes "", and a missing branch code is shown as "HQ".
-                    ec_2.b(a1.z_2.C(userText, " · ", branch == null ? "HQ" : branch), null, 0L, 0L, d4.s_2.j, null, 0L,
+                    ec_2.b(app.report.ui.Helpers.concat3(userText, " · ", branch == null ? "HQ" : branch), null, 0L, 0L, d4.s_2.j, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     a1.q1_2 infoPolicy = a1.o1_2.a(start, p2.c_2.m, composer, 0);
                     int infoHash = Long.hashCode(composer.T);
@@ -251,7 +251,7 @@ public final class LedgerContent implements kb.f_2 {
                     d2.b_2.D(composer, infoModifier, setModifier);
                     String date = IdFormatter.formatDate(ne.m("date", this.data));
                     String category = ne.m("category_name", this.data);
-                    String dateLine = a1.z_2.C(date, " · ", category != null ? category : "");
+                    String dateLine = app.report.ui.Helpers.concat3(date, " · ", category != null ? category : "");
                     z3.n0_2 dateStyle = ((kd) composer.k(ld.a)).l;
                     long muted = AppColors.muted;
                     if (!(1.0F > 0.0)) {
@@ -260,7 +260,7 @@ public final class LedgerContent implements kb.f_2 {
                     float dateWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     ec_2.b(dateLine, new LayoutWeightElement(dateWeight, true), muted, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, dateStyle, composer, 0, 0, 65528);
-                    ec_2.b(a1.z_2.D("payable", this.data), null, 0L, 0L, d4.s_2.k, null, 0L, null, null, 0L, 0, false, 0,
+                    ec_2.b(app.report.ui.Helpers.resolveString("payable", this.data), null, 0L, 0L, d4.s_2.k, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 196608, 0, 131038);
                     composer.q(true);
                 } else {
@@ -287,7 +287,7 @@ public final class LedgerContent implements kb.f_2 {
                     // So changed = 4 gives 0x100 | 6 = 0x106, and changed = 2 gives 0x80 | 6 =
                     // 0x86. The tone is RED only when overdue is above 0.0. Zero and negative
                     // values give GREEN.
-                    UiComponents.KeyValueRow("Lewat Jatuh Tempo", a1.z_2.D("overdue", this.data), modifier, null,
+                    UiComponents.KeyValueRow("Lewat Jatuh Tempo", app.report.ui.Helpers.resolveString("overdue", this.data), modifier, null,
                             FormComponents.numberValue("overdue", this.data) > 0.0 ? StatusColor.RED : StatusColor.GREEN,
                             null, null, composer, changed << 6 & 0x380 | 6, 104);
                 } else {
@@ -306,7 +306,7 @@ public final class LedgerContent implements kb.f_2 {
                     // This row ORs the shifted bits with 0x6c06 instead of 6, so changed = 4 gives
                     // 0x6d06 and changed = 2 gives 0x6c86. It is also the only row here with a
                     // fixed subtitle and a fixed AMBER tone.
-                    UiComponents.KeyValueRow("Ongkir AWB Belum Tertagih (1202)", a1.z_2.D("unbilled_awb", this.data),
+                    UiComponents.KeyValueRow("Ongkir AWB Belum Tertagih (1202)", app.report.ui.Helpers.resolveString("unbilled_awb", this.data),
                             modifier, "Termasuk AWB kredit belum di-invoice", StatusColor.AMBER, null, null, composer,
                             changed << 6 & 0x380 | 0x6c06, 96);
                 } else {
@@ -322,7 +322,7 @@ public final class LedgerContent implements kb.f_2 {
                     changed |= composer.g(modifier) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    UiComponents.KeyValueRow("COD di Kurir (1130)", a1.z_2.D("cod_at_couriers", this.data), modifier, null,
+                    UiComponents.KeyValueRow("COD di Kurir (1130)", app.report.ui.Helpers.resolveString("cod_at_couriers", this.data), modifier, null,
                             null, null, null, composer, changed << 6 & 0x380 | 6, 120);
                 } else {
                     composer.V();
@@ -337,7 +337,7 @@ public final class LedgerContent implements kb.f_2 {
                     changed |= composer.g(modifier) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    String ledgerBalance = a1.z_2.q("ledger_balance", this.data);
+                    String ledgerBalance = app.report.ui.Helpers.encodeString("ledger_balance", this.data);
                     // The subtitle is "per " followed by the formatted as_of date.
                     UiComponents.KeyValueRow("Saldo Buku", ledgerBalance, modifier,
                             r.b0_2.d("per ", IdFormatter.formatDate(ne.m("as_of", this.data))), null, null, null, composer,
@@ -358,8 +358,8 @@ public final class LedgerContent implements kb.f_2 {
                     // The subtitle shows the opening balance and its source. "dari buku" appears
                     // only when opening_source compares true with "ledger"; any other value shows
                     // "input".
-                    UiComponents.KeyValueRow("Saldo Rekening Koran", a1.z_2.q("statement_balance", this.data), modifier,
-                            r.b0_2.g("awal ", a1.z_2.q("statement_opening", this.data), " (",
+                    UiComponents.KeyValueRow("Saldo Rekening Koran", app.report.ui.Helpers.encodeString("statement_balance", this.data), modifier,
+                            r.b0_2.g("awal ", app.report.ui.Helpers.encodeString("statement_opening", this.data), " (",
                                     lb.k_2.b(ne.m("opening_source", this.data), "ledger") ? "dari buku" : "input", ")"),
                             null, null, null, composer, changed << 6 & 0x380 | 6, 112);
                 } else {
@@ -460,7 +460,7 @@ public final class LedgerContent implements kb.f_2 {
                         }
                     }
                     UiComponents.KeyValueRow("Total Hutang", amountText, modifier,
-                            a1.z_2.n(" terbuka", ledgerSuffix, openCount), null, null, null, composer,
+                            app.report.ui.Helpers.concatWithInt(" terbuka", ledgerSuffix, openCount), null, null, null, composer,
                             changed << 6 & 0x380 | 6, 112);
                 } else {
                     composer.V();
@@ -619,7 +619,7 @@ public final class LedgerContent implements kb.f_2 {
                         if (journalCode == null) {
                             journalCode = "";
                         }
-                        FormComponents.captionText(a1.z_2.C(code, " · ", journalCode), null, AppColors.accent, composer, 384,
+                        FormComponents.captionText(app.report.ui.Helpers.concat3(code, " · ", journalCode), null, AppColors.accent, composer, 384,
                                 2);
                         String date = IdFormatter.formatDate(ne.m("date", payment));
                         String cashCode = ne.m("cash_code", payment);
@@ -633,7 +633,7 @@ public final class LedgerContent implements kb.f_2 {
                         if (creator != null) {
                             createdBy = creator;
                         }
-                        String detail = r.b0_2.i(a1.z_2.v(date, " · ", cashCode, " ", cashName), referenceText, " · ",
+                        String detail = r.b0_2.i(app.report.ui.Helpers.newBuilder5(date, " · ", cashCode, " ", cashName), referenceText, " · ",
                                 createdBy);
                         z3.n0_2 detailStyle = ((kd) composer.k(ld.a)).o;
                         ec_2.b(detail, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -700,7 +700,7 @@ public final class LedgerContent implements kb.f_2 {
                             e4.o_2.u(columnHash, composer, columnHash, setKeyHash);
                         }
                         d2.b_2.D(composer, columnModifier, setModifier);
-                        String account = a1.z_2.C(ne.m("account_code", line), " ", ne.m("account_name", line));
+                        String account = app.report.ui.Helpers.concat3(ne.m("account_code", line), " ", ne.m("account_name", line));
                         d2.y2_2 typography = ld.a;
                         z3.n0_2 accountStyle = ((kd) composer.k(typography)).k;
                         String[] parts = new String[3];
@@ -710,8 +710,8 @@ public final class LedgerContent implements kb.f_2 {
                         parts[1] = ne.m("branch_code", line);
                         // The third detail part is always built from qty (formatted with 2
                         // digits), " × " and price. description and branch_code may be null.
-                        parts[2] = a1.z_2.C(IdFormatter.formatDecimal(FormComponents.numberValue("qty", line), 2), " × ",
-                                a1.z_2.D("price", line));
+                        parts[2] = app.report.ui.Helpers.concat3(IdFormatter.formatDecimal(FormComponents.numberValue("qty", line), 2), " × ",
+                                app.report.ui.Helpers.resolveString("price", line));
                         String detail = xa.m_2.E(xa.l_2.s(parts), " · ", null, null, null, 62);
                         z3.n0_2 detailStyle = ((kd) composer.k(typography)).o;
                         ec_2.b(detail, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -726,12 +726,12 @@ public final class LedgerContent implements kb.f_2 {
                     FormComponents.summaryRow("Subtotal", FormComponents.numberValue("subtotal", this.data), null, null, 0,
                             false, false, null, composer, 6, 508);
                     FormComponents.summaryRow(
-                            a1.z_2.o("PPN ", IdFormatter.formatDecimal(FormComponents.numberValue("ppn_pct", this.data), 0), "%"),
+                            app.report.ui.Helpers.concatToBuilder("PPN ", IdFormatter.formatDecimal(FormComponents.numberValue("ppn_pct", this.data), 0), "%"),
                             FormComponents.numberValue("ppn", this.data), null, null, 0, false, false, null, composer, 0, 508);
                     // PPh 23 is negated before it is passed, so pph23 = 20000 is shown as -20000.
                     // PPN and the other rows pass their values unchanged.
                     FormComponents.summaryRow(
-                            a1.z_2.o("PPh 23 ", IdFormatter.formatDecimal(FormComponents.numberValue("pph23_pct", this.data), 0),
+                            app.report.ui.Helpers.concatToBuilder("PPh 23 ", IdFormatter.formatDecimal(FormComponents.numberValue("pph23_pct", this.data), 0),
                                     "%"),
                             -FormComponents.numberValue("pph23", this.data), null, null, 0, false, false, null, composer, 0,
                             508);
@@ -757,7 +757,7 @@ public final class LedgerContent implements kb.f_2 {
                     changed |= composer.g(modifier) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    UiComponents.KeyValueRow("Total anggaran", a1.z_2.D("budget", this.data), modifier, null, null, null,
+                    UiComponents.KeyValueRow("Total anggaran", app.report.ui.Helpers.resolveString("budget", this.data), modifier, null, null, null,
                             null, composer, changed << 6 & 0x380 | 6, 120);
                 } else {
                     composer.V();
@@ -772,8 +772,8 @@ public final class LedgerContent implements kb.f_2 {
                     changed |= composer.g(modifier) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    UiComponents.KeyValueRow("Realisasi (beranggaran)", a1.z_2.D("actual_budgeted", this.data), modifier,
-                            r.b0_2.d("Total beban ", a1.z_2.D("actual", this.data)), null, null, null, composer,
+                    UiComponents.KeyValueRow("Realisasi (beranggaran)", app.report.ui.Helpers.resolveString("actual_budgeted", this.data), modifier,
+                            r.b0_2.d("Total beban ", app.report.ui.Helpers.resolveString("actual", this.data)), null, null, null, composer,
                             changed << 6 & 0x380 | 6, 112);
                 } else {
                     composer.V();
@@ -791,7 +791,7 @@ public final class LedgerContent implements kb.f_2 {
                     // The tone goes the opposite way from the overdue rows. A negative remaining
                     // gives RED, while zero and above give GREEN. For example, remaining = -1 is
                     // RED and 0 is GREEN.
-                    UiComponents.KeyValueRow("Sisa", a1.z_2.q("remaining", this.data), modifier, null,
+                    UiComponents.KeyValueRow("Sisa", app.report.ui.Helpers.encodeString("remaining", this.data), modifier, null,
                             FormComponents.numberValue("remaining", this.data) < 0.0 ? StatusColor.RED : StatusColor.GREEN,
                             null, null, composer, changed << 6 & 0x380 | 6, 104);
                 } else {
@@ -1116,7 +1116,7 @@ public final class LedgerContent implements kb.f_2 {
                         if (FormComponents.numberValue("debit", line) == 0.0) {
                             debitText = "";
                         } else {
-                            debitText = r.b0_2.d("D ", a1.z_2.D("debit", line));
+                            debitText = r.b0_2.d("D ", app.report.ui.Helpers.resolveString("debit", line));
                         }
                         p2.r_2 debitModifier = rowScope.a(empty, 1.0F, true);
                         z3.n0_2 debitStyle = ((kd) composer.k(typography)).l;
@@ -1125,7 +1125,7 @@ public final class LedgerContent implements kb.f_2 {
                         // Credit follows the same rule with the "K " prefix. creditText keeps its
                         // initial "" when credit is exactly 0.0.
                         if (FormComponents.numberValue("credit", line) != 0.0) {
-                            creditText = r.b0_2.d("K ", a1.z_2.D("credit", line));
+                            creditText = r.b0_2.d("K ", app.report.ui.Helpers.resolveString("credit", line));
                         }
                         p2.r_2 creditModifier = rowScope.a(empty, 1.0F, true);
                         z3.n0_2 creditStyle = ((kd) composer.k(typography)).l;
@@ -1163,8 +1163,8 @@ public final class LedgerContent implements kb.f_2 {
                             false, 0, 0, null, composer, 196614, 0, 131036);
                     // The totals line reads total_debit and total_credit from the record instead
                     // of summing the lines shown above.
-                    ec_2.b(r.b0_2.f("D ", a1.z_2.D("total_debit", this.data), "  ·  K ",
-                            a1.z_2.D("total_credit", this.data)), null, 0L, 0L, totalWeight, null, 0L, null, null, 0L, 0,
+                    ec_2.b(r.b0_2.f("D ", app.report.ui.Helpers.resolveString("total_debit", this.data), "  ·  K ",
+                            app.report.ui.Helpers.resolveString("total_credit", this.data)), null, 0L, 0L, totalWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 196608, 0, 131038);
                     composer.q(true);
                 } else {
@@ -1183,7 +1183,7 @@ public final class LedgerContent implements kb.f_2 {
                     // The default branch handles every slot outside 0–28, including negative
                     // values. It ORs the shifted bits with 0x6006, so changed = 4 gives 0x6106.
                     // The tone is always AMBER, whatever the expense is.
-                    UiComponents.KeyValueRow("Beban Bulan Ini", a1.z_2.D("expense", this.data), modifier, null,
+                    UiComponents.KeyValueRow("Beban Bulan Ini", app.report.ui.Helpers.resolveString("expense", this.data), modifier, null,
                             StatusColor.AMBER, null, null, composer, changed << 6 & 0x380 | 0x6006, 104);
                 } else {
                     composer.V();

@@ -295,7 +295,7 @@ public final class ListItemContent implements Function4 {
                     }
                     // The address, with "" standing in for a missing one, is combined with the
                     // remaining parts, each joined by ", ".
-                    String addressLine = a1.z_2.C(string3, ", ", xa.m_2.E(nonBlankParts, ", ", null, null, null, 62));
+                    String addressLine = app.report.ui.Helpers.concat3(string3, ", ", xa.m_2.E(nonBlankParts, ", ", null, null, null, 62));
                     d2.y2_2 typographyLocal = ld.a;
                     z3.n0_2 bodyStyle = ((kd) composer5.k(typographyLocal)).l;
                     ec_2.b(addressLine, null, AppColors.TextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 384, 0, 65530);

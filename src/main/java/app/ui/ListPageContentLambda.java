@@ -88,7 +88,7 @@ public final class ListPageContentLambda implements Function3 {
                     d2.s_2 composer = (d2.s_2) composerArg;
                     // In this branch changedArg is cast to Integer and passed on with the
                     // response.
-                    List data = a1.z_2.w((Integer) changedArg, response, "d", response, "data");
+                    List data = app.report.ui.Helpers.selectList((Integer) changedArg, response, "d", response, "data");
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     float padding = Dimens.PADDING_ALL;
                     a1.j1_2 contentPadding = new a1.j1_2(padding, padding, padding, padding);

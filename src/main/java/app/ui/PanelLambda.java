@@ -214,7 +214,7 @@ public final class PanelLambda implements kb.f_2 {
             String branchCode = JsonFields.string("branch_code", request);
             String branchText = branchCode == null ? "HQ" : branchCode;
             String createdText = SharedUi.formatCreated(JsonFields.string("created_at", request));
-            String metaLine = a1.z_2.t(a1.z_2.v(codeText, " \u00b7 ", requesterText, " \u00b7 ", branchText),
+            String metaLine = app.report.ui.Helpers.appendTwo(app.report.ui.Helpers.newBuilder5(codeText, " \u00b7 ", requesterText, " \u00b7 ", branchText),
                     " \u00b7 ", createdText);
             z3.n0_2 captionStyle = ((kd) composer.k(localTypography)).o;
             long muted = AppColors.muted;
@@ -507,7 +507,7 @@ public final class PanelLambda implements kb.f_2 {
                     null, composer, 196608, 0, 131038);
             int pieces = group.pieces;
             Locale locale = Formats.locale;
-            ec_2.b(a1.z_2.n(" koli \u00b7 ", Formats.weight(group.weight), pieces), null, muted, 0L, null, null, 0L,
+            ec_2.b(app.report.ui.Helpers.concatWithInt(" koli \u00b7 ", Formats.weight(group.weight), pieces), null, muted, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, ((kd) composer.k(localTypography)).l, composer, 0, 0, 65530);
             composer.q(true);
             composer.q(true);
@@ -552,7 +552,7 @@ public final class PanelLambda implements kb.f_2 {
                 composer.b0(98347916);
             } else {
                 composer.b0(98347917);
-                String manifestText = a1.z_2.o("Ada manifest OPEN ", openManifest.code,
+                String manifestText = app.report.ui.Helpers.concatToBuilder("Ada manifest OPEN ", openManifest.code,
                         " (akan dipakai ulang bila otomatis)");
                 z3.n0_2 manifestStyle = ((kd) composer.k(localTypography)).l;
                 ec_2.b(manifestText, null, Tone.AMBER.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -621,7 +621,7 @@ public final class PanelLambda implements kb.f_2 {
                     if (city == null) {
                         city = "";
                     }
-                    String routeLine = a1.z_2.p(sender, " \u2192 ", recipient, ", ", city);
+                    String routeLine = app.report.ui.Helpers.concat5(sender, " \u2192 ", recipient, ", ", city);
                     z3.n0_2 lineStyle = ((kd) composer.k(ld.a)).l;
                     ec_2.b(routeLine, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             lineStyle, composer, 0, 0, 65530);
@@ -846,10 +846,10 @@ public final class PanelLambda implements kb.f_2 {
             // next_service_km is present. For example, 15000 km is appended with 0 decimals and
             // the " km" suffix.
             if (serviceKm == null
-                    || (serviceKmText = a1.z_2.o(" / ", Formats.decimal(serviceKm.doubleValue(), 0), " km")) == null) {
+                    || (serviceKmText = app.report.ui.Helpers.concatToBuilder(" / ", Formats.decimal(serviceKm.doubleValue(), 0), " km")) == null) {
                 serviceKmText = "";
             }
-            String serviceText = a1.z_2.m(serviceDate, serviceKmText);
+            String serviceText = app.report.ui.Helpers.concat2(serviceDate, serviceKmText);
             wa.j_2 serviceRow = new wa.j_2("Servis", serviceText);
             String gpsDevice = JsonFields.string("gps_device_id", vehicle);
             if (gpsDevice == null) {
@@ -1236,7 +1236,7 @@ public final class PanelLambda implements kb.f_2 {
                 String origin = item.origin;
                 String originText = origin == null ? "-" : origin;
                 String destination = item.destination;
-                String routeText = a1.z_2.C(originText, " \u2192 ", destination == null ? "-" : destination);
+                String routeText = app.report.ui.Helpers.concat3(originText, " \u2192 ", destination == null ? "-" : destination);
                 d2.y2_2 localTypography = ld.a;
                 z3.n0_2 routeStyle = ((kd) composer.k(localTypography)).k;
                 ec_2.b(routeText, null, 0L, 0L, d4.s_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, routeStyle, composer,
@@ -1303,7 +1303,7 @@ public final class PanelLambda implements kb.f_2 {
                 // reads "BELUM LUNAS (method)". COLLECT or DFOD without COD reads "BAYAR DI
                 // TUJUAN" with the fee. A missing method keeps "-".
                 if (codFlag != 0) {
-                    paymentLabel = a1.z_2.o("COD ", Formats.money(item.codAmount),
+                    paymentLabel = app.report.ui.Helpers.concatToBuilder("COD ", Formats.money(item.codAmount),
                             !lb.k_2.b(paymentMethod, "COLLECT") && !lb.k_2.b(paymentMethod, "DFOD") ? ""
                             : r.b0_2.d(" + ongkir ", Formats.money(shippingFee)));
                 } else if (lb.k_2.b(paymentMethod, "CASH") && paid) {
@@ -1318,7 +1318,7 @@ public final class PanelLambda implements kb.f_2 {
                     paymentLabel = "TAGIHAN KORPORAT";
                 } else if (!lb.k_2.b(paymentMethod, "COLLECT") && !lb.k_2.b(paymentMethod, "DFOD")) {
                     if (paymentMethod != null) {
-                        paymentLabel = a1.z_2.o("BELUM LUNAS (", paymentMethod, ")");
+                        paymentLabel = app.report.ui.Helpers.concatToBuilder("BELUM LUNAS (", paymentMethod, ")");
                     }
                 } else {
                     paymentLabel = r.b0_2.d("BAYAR DI TUJUAN ", Formats.money(shippingFee));
@@ -1381,7 +1381,7 @@ public final class PanelLambda implements kb.f_2 {
                 if (receivedBy == null || (receivedByText = " \u00b7 ".concat(receivedBy)) == null) {
                     receivedByText = "";
                 }
-                String receivedText = a1.z_2.o("Diterima ", receivedAt, receivedByText);
+                String receivedText = app.report.ui.Helpers.concatToBuilder("Diterima ", receivedAt, receivedByText);
                 z3.n0_2 captionStyle = ((kd) composer.k(ld.a)).o;
                 ec_2.b(receivedText, null, Tone.GREEN.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65530);
@@ -1632,7 +1632,7 @@ public final class PanelLambda implements kb.f_2 {
                     // The balance line combines the as_of date and the "total" field of the same
                     // response.
                     String balanceText = r.b0_2.f("Saldo per ", Formats.date(JsonFields.string("as_of", accounts)),
-                            " \u2014 total ", a1.z_2.q("total", accounts));
+                            " \u2014 total ", app.report.ui.Helpers.encodeString("total", accounts));
                     z3.n0_2 bodyStyle = ((kd) composer.k(ld.a)).l;
                     long muted = AppColors.muted;
                     float large = Spacing.lg;
@@ -2139,7 +2139,7 @@ public final class PanelLambda implements kb.f_2 {
                         // then min and max days joined by a dash and " hr". A missing bound shows
                         // "-".
                         String priceLine = r.b0_2.i(
-                                a1.z_2.v(firstKgPrice, " + ", nextKgPrice, "/kg \u00b7 SLA ", slaMinText), "\u2013",
+                                app.report.ui.Helpers.newBuilder5(firstKgPrice, " + ", nextKgPrice, "/kg \u00b7 SLA ", slaMinText), "\u2013",
                                 slaMaxText, " hr");
                         d2.y2_2 localTypography = ld.a;
                         ec_2.b(priceLine, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2150,7 +2150,7 @@ public final class PanelLambda implements kb.f_2 {
                         if (createdBy == null || (createdByText = " \u00b7 ".concat(createdBy)) == null) {
                             createdByText = "";
                         }
-                        String createdLine = a1.z_2.o("Dibuat ", createdAt, createdByText);
+                        String createdLine = app.report.ui.Helpers.concatToBuilder("Dibuat ", createdAt, createdByText);
                         z3.n0_2 captionStyle = ((kd) composer.k(localTypography)).o;
                         ec_2.b(createdLine, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 65530);

@@ -153,7 +153,7 @@ public final class ReconciliationCard implements Function3 {
             if (reference == null || (referenceSuffix = " \u00b7 ".concat(reference)) == null) {
                 referenceSuffix = "";
             }
-            String dateLine = a1.z_2.m(date, referenceSuffix);
+            String dateLine = app.report.ui.Helpers.concat2(date, referenceSuffix);
             z3.n0_2 dateStyle = ((kd) composer.k(typographyLocal)).o;
             ec_2.b(dateLine, null, AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle,
                     composer, 0, 0, 65530);

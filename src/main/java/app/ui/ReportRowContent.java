@@ -371,7 +371,7 @@ public final class ReportRowContent implements kb.f_2 {
             String code = ne.m("code", item);
             String codeText = code == null ? "" : code;
             String branch = ne.m("branch_code", item);
-            String origin = a1.z_2.C(codeText, " \u00b7 asal ", branch == null ? "-" : branch);
+            String origin = app.report.ui.Helpers.concat3(codeText, " \u00b7 asal ", branch == null ? "-" : branch);
             d2.y2_2 localTypography = ld.a;
             z3.n0_2 bodyStyle = ((kd) composer.k(localTypography)).l;
             ec_2.b(origin, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -400,7 +400,7 @@ public final class ReportRowContent implements kb.f_2 {
                 Locale locale = Formats.locale;
                 // The hub row shows the chargeable weight first and the actual weight after " ·
                 // aktual ".
-                hubWeight = a1.z_2.C(Formats.weight(ne.e("chargeable_weight", measured)), " \u00b7 aktual ",
+                hubWeight = app.report.ui.Helpers.concat3(Formats.weight(ne.e("chargeable_weight", measured)), " \u00b7 aktual ",
                         Formats.weight(ne.e("weight", measured)));
             } else {
                 hubWeight = null;
@@ -610,7 +610,7 @@ public final class ReportRowContent implements kb.f_2 {
                 // A group without a courier name gets a label built from "Kurir #" and courierId,
                 // so no row is left unnamed.
                 if (courierName == null) {
-                    courierName = a1.z_2.l(group.courierId, "Kurir #");
+                    courierName = app.report.ui.Helpers.appendLong(group.courierId, "Kurir #");
                 }
                 d2.y2_2 groupTypography = ld.a;
                 z3.n0_2 nameStyle = ((kd) composer.k(groupTypography)).k;
@@ -715,8 +715,8 @@ public final class ReportRowContent implements kb.f_2 {
                         for (Iterator iterator = ((Iterable) firstValue).iterator(); iterator.hasNext();) {
                             JsonObject branch = (JsonObject) iterator.next();
                             // Each option pairs the branch id with "code — name".
-                            a1.z_2.B(FormFields.stringOf("id", branch),
-                                    a1.z_2.C(ne.m("code", branch), " \u2014 ", ne.m("name", branch)), options);
+                            app.report.ui.Helpers.addPair(FormFields.stringOf("id", branch),
+                                    app.report.ui.Helpers.concat3(ne.m("code", branch), " \u2014 ", ne.m("name", branch)), options);
                         }
                         // The selection setter captures selectedBranch and is rebuilt only when
                         // that state object changes.
@@ -772,7 +772,7 @@ public final class ReportRowContent implements kb.f_2 {
                         // opening value.
                         List opening = xb_2.h(LedgerRows.ledgerRow(showAccount, Formats.date(ne.m("from", report)), "",
                                 "Saldo awal", "", "", new TableCell("", null, false, 14), new TableCell("", null, false, 14),
-                                a1.z_2.e("opening", report, 6), null, 1024));
+                                app.report.ui.Helpers.lookupIndexed("opening", report, 6), null, 1024));
                         composer.b0(1672024584);
                         Iterable lines = FormFields.objectList("lines", report);
                         ArrayList rows = new ArrayList<>(xa.n_2.o(lines, 10));
@@ -798,9 +798,9 @@ public final class ReportRowContent implements kb.f_2 {
                             String accountText = account == null ? "" : account;
                             String branch = ne.m("branch_code", line);
                             String branchText = branch == null ? "" : branch;
-                            TableCell debit = a1.z_2.e("debit", line, 2);
-                            TableCell credit = a1.z_2.e("credit", line, 2);
-                            TableCell balance = a1.z_2.e("balance", line, 6);
+                            TableCell debit = app.report.ui.Helpers.lookupIndexed("debit", line, 2);
+                            TableCell credit = app.report.ui.Helpers.lookupIndexed("credit", line, 2);
+                            TableCell balance = app.report.ui.Helpers.lookupIndexed("balance", line, 6);
                             // The click callback captures both navigator and line, so it is
                             // rebuilt when either changes. Otherwise the stored instance is
                             // reused.
@@ -819,8 +819,8 @@ public final class ReportRowContent implements kb.f_2 {
                         // from the report. They are not sums of the lines built above, so a
                         // mismatch between them is shown as received.
                         ArrayList allRows = xa.m_2.M(LedgerRows.ledgerRow(showAccount, "", "", "Saldo akhir", "", "",
-                                a1.z_2.e("total_debit", report, 6), a1.z_2.e("total_credit", report, 6),
-                                a1.z_2.e("closing", report, 6), null, 1024), withLines);
+                                app.report.ui.Helpers.lookupIndexed("total_debit", report, 6), app.report.ui.Helpers.lookupIndexed("total_credit", report, 6),
+                                app.report.ui.Helpers.lookupIndexed("closing", report, 6), null, 1024), withLines);
                         AppComponents.ScrollCard(null, null, 0, false, 0L, null, false,
                                 l2.j_2.d(-1323858464, new TableContent(builtColumns, allRows, 1), composer), composer,
                                 12583296, 123);
@@ -936,7 +936,7 @@ public final class ReportRowContent implements kb.f_2 {
                         // show only date_from.
                         AppComponents.InfoRow("Tanggal",
                                 dateTo != null && !dateTo.equals(dateFrom)
-                                ? a1.z_2.C(RequestLabels.formatDate(dateFrom), " \u2013 ", RequestLabels.formatDate(dateTo))
+                                ? app.report.ui.Helpers.concat3(RequestLabels.formatDate(dateFrom), " \u2013 ", RequestLabels.formatDate(dateTo))
                                 : RequestLabels.formatDate(dateFrom), null, false, null, composer, 6, 28);
                         Number hours = ne.e("hours", request);
                         if (hours == null) {
@@ -960,7 +960,7 @@ public final class ReportRowContent implements kb.f_2 {
                         } else {
                             composer.b0(1782998847);
                             AppComponents.InfoRow("Koreksi jam",
-                                    a1.z_2.C(RequestLabels.formatTime(ne.m("check_in_time", request)), " \u2013 ",
+                                    app.report.ui.Helpers.concat3(RequestLabels.formatTime(ne.m("check_in_time", request)), " \u2013 ",
                                     RequestLabels.formatTime(ne.m("check_out_time", request))), null, false, null, composer,
                                     6, 28);
                         }
@@ -1194,7 +1194,7 @@ public final class ReportRowContent implements kb.f_2 {
                         for (String option : (Iterable<String>) relationOptions) {
                             // Each option keeps its raw value as the key and shows the label from
                             // CourierLabels.relationLabel.
-                            a1.z_2.B(option, CourierLabels.relationLabel(option), options);
+                            app.report.ui.Helpers.addPair(option, CourierLabels.relationLabel(option), options);
                         }
                         String relation = form.relation;
                         boolean relationModelChanged = composer.i(viewModel);

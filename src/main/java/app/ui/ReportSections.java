@@ -56,7 +56,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                 // The second argument is false only for the pattern 18 under mask 19, that is bit
                 // 0 clear with bits 1 and 4 set. The else path runs then instead of the row.
                 if (composer.S(intValue & 1, (intValue & 19) != 18)) {
-                    String netProfit = a1.z_2.q("net_profit", json);
+                    String netProfit = app.report.ui.Helpers.encodeString("net_profit", json);
                     String netMargin = JsonFields.getString("net_margin", json);
                     String marginLabel;
                     // Without net_margin the row gets no sub-label; marginLabel stays null.
@@ -88,7 +88,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                     Locale locale = IdFormatter.locale;
                     // The mask 112 sets bits 4–6, so unlike case 0 the null color is left to its
                     // default too.
-                    UiComponents.KeyValueRow("Piutang Usaha", a1.z_2.D("ar_total", json), md2, r.b0_2.f("B2B ", a1.z_2.D("ar_b2b", json), " · AWB ", a1.z_2.D("ar_unbilled", json)), null, null, null, composer2, ((intValue2 << 6) & 896) | 6, 112);
+                    UiComponents.KeyValueRow("Piutang Usaha", app.report.ui.Helpers.resolveString("ar_total", json), md2, r.b0_2.f("B2B ", app.report.ui.Helpers.resolveString("ar_b2b", json), " · AWB ", app.report.ui.Helpers.resolveString("ar_unbilled", json)), null, null, null, composer2, ((intValue2 << 6) & 896) | 6, 112);
                 } else {
                     composer2.V();
                 }
@@ -106,7 +106,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                     // The overdue count is cast to int, so a fractional count is truncated (2.7
                     // shows 2) and NaN becomes 0. The row turns red as soon as any amount is
                     // overdue; exactly zero stays green.
-                    UiComponents.KeyValueRow("Piutang Jatuh Tempo", a1.z_2.D("ar_overdue", json), md3, e4.o_2.h((int) FormComponents.numberValue("ar_overdue_count", json), " invoice"), FormComponents.numberValue("ar_overdue", json) > 0.0d ? StatusColor.RED : StatusColor.GREEN, null, null, composer3, ((intValue3 << 6) & 896) | 6, 96);
+                    UiComponents.KeyValueRow("Piutang Jatuh Tempo", app.report.ui.Helpers.resolveString("ar_overdue", json), md3, e4.o_2.h((int) FormComponents.numberValue("ar_overdue_count", json), " invoice"), FormComponents.numberValue("ar_overdue", json) > 0.0d ? StatusColor.RED : StatusColor.GREEN, null, null, composer3, ((intValue3 << 6) & 896) | 6, 96);
                 } else {
                     composer3.V();
                 }
@@ -125,7 +125,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                     // appears only where that color is a fixed constant, here and in case 11. The
                     // mask 104 sets bits 3, 5 and 6 because the label is null but the color is
                     // given.
-                    UiComponents.KeyValueRow("Hutang Vendor (2110)", a1.z_2.D("ap_total", json), md4, null, StatusColor.AMBER, null, null, composer4, ((intValue4 << 6) & 896) | 24582, 104);
+                    UiComponents.KeyValueRow("Hutang Vendor (2110)", app.report.ui.Helpers.resolveString("ap_total", json), md4, null, StatusColor.AMBER, null, null, composer4, ((intValue4 << 6) & 896) | 24582, 104);
                 } else {
                     composer4.V();
                 }
@@ -140,7 +140,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                 }
                 if (composer5.S(intValue5 & 1, (intValue5 & 19) != 18)) {
                     Locale locale = IdFormatter.locale;
-                    UiComponents.KeyValueRow("Hutang COD Seller (2120)", a1.z_2.D("cod_liability", json), md5, r.b0_2.d("COD di kurir ", a1.z_2.D("cod_at_couriers", json)), null, null, null, composer5, ((intValue5 << 6) & 896) | 6, 112);
+                    UiComponents.KeyValueRow("Hutang COD Seller (2120)", app.report.ui.Helpers.resolveString("cod_liability", json), md5, r.b0_2.d("COD di kurir ", app.report.ui.Helpers.resolveString("cod_at_couriers", json)), null, null, null, composer5, ((intValue5 << 6) & 896) | 6, 112);
                 } else {
                     composer5.V();
                 }
@@ -157,7 +157,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                     Locale locale = IdFormatter.locale;
                     // The mask 120 sets bits 3–6, so label, color and both trailing arguments all
                     // take their defaults.
-                    UiComponents.KeyValueRow("Deposit Agen (2130)", a1.z_2.D("agent_deposit", json), md6, null, null, null, null, composer6, ((intValue6 << 6) & 896) | 6, 120);
+                    UiComponents.KeyValueRow("Deposit Agen (2130)", app.report.ui.Helpers.resolveString("agent_deposit", json), md6, null, null, null, null, composer6, ((intValue6 << 6) & 896) | 6, 120);
                 } else {
                     composer6.V();
                 }
@@ -319,7 +319,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                         // name becomes empty text, but the number is still shown.
                         if (string3 != null) {
                             String bankName = JsonFields.getString("bank_name", acc);
-                            accountLabel = a1.z_2.C(bankName == null ? "" : bankName, " ", string3);
+                            accountLabel = app.report.ui.Helpers.concat3(bankName == null ? "" : bankName, " ", string3);
                         } else {
                             accountLabel = null;
                         }
@@ -368,7 +368,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                     Locale locale = IdFormatter.locale;
                     // The sub-label counts the entries in cash, the same list variant 7 draws, not
                     // a JSON count field. The total shows red only when negative, otherwise blue.
-                    UiComponents.KeyValueRow("Kas & Bank", a1.z_2.D("cash_total", json), md11, e4.o_2.h(FormComponents.listValue("cash", json).size(), " akun"), FormComponents.numberValue("cash_total", json) < 0.0d ? StatusColor.RED : StatusColor.BLUE, null, null, composer11, ((intValue11 << 6) & 896) | 6, 96);
+                    UiComponents.KeyValueRow("Kas & Bank", app.report.ui.Helpers.resolveString("cash_total", json), md11, e4.o_2.h(FormComponents.listValue("cash", json).size(), " akun"), FormComponents.numberValue("cash_total", json) < 0.0d ? StatusColor.RED : StatusColor.BLUE, null, null, composer11, ((intValue11 << 6) & 896) | 6, 96);
                 } else {
                     composer11.V();
                 }
@@ -384,7 +384,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                 if (composer12.S(intValue12 & 1, (intValue12 & 19) != 18)) {
                     Locale locale = IdFormatter.locale;
                     // The date range reads the same from/to keys as the header in case 20.
-                    UiComponents.KeyValueRow("Pendapatan Bulan Ini", a1.z_2.D("revenue", json), md12, a1.z_2.C(IdFormatter.formatDate(JsonFields.getString("from", json)), " – ", IdFormatter.formatDate(JsonFields.getString("to", json))), StatusColor.GREEN, null, null, composer12, ((intValue12 << 6) & 896) | 24582, 96);
+                    UiComponents.KeyValueRow("Pendapatan Bulan Ini", app.report.ui.Helpers.resolveString("revenue", json), md12, app.report.ui.Helpers.concat3(IdFormatter.formatDate(JsonFields.getString("from", json)), " – ", IdFormatter.formatDate(JsonFields.getString("to", json))), StatusColor.GREEN, null, null, composer12, ((intValue12 << 6) & 896) | 24582, 96);
                 } else {
                     composer12.V();
                 }
@@ -440,7 +440,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                         composer15.b0(411757666);
                         // The branch hint depends only on json.get("branch_ids") being non-null,
                         // not on what it holds. It shows only when the sheet is unbalanced.
-                        UiComponents.IconLabel(a1.z_2.o("Neraca tidak seimbang — selisih ", FormComponents.formatAmount(FormComponents.numberValue("difference", json)), json.get("branch_ids") != null ? " (filter cabang: jurnal lintas cabang dapat menimbulkan selisih)" : ""), null, StatusColor.RED, null, composer15, 384, 10);
+                        UiComponents.IconLabel(app.report.ui.Helpers.concatToBuilder("Neraca tidak seimbang — selisih ", FormComponents.formatAmount(FormComponents.numberValue("difference", json)), json.get("branch_ids") != null ? " (filter cabang: jurnal lintas cabang dapat menimbulkan selisih)" : ""), null, StatusColor.RED, null, composer15, 384, 10);
                         composer15.q(false);
                     }
                 } else {
@@ -513,7 +513,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn21, "$this$item");
                 if (composer21.S(intValue21 & 1, (intValue21 & 17) != 16)) {
                     Locale locale = IdFormatter.locale;
-                    ec_2.b(a1.z_2.C(IdFormatter.formatDate(JsonFields.getString("from", json)), " – ", IdFormatter.formatDate(JsonFields.getString("to", json))), null, AppColors.TextMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer21.k(ld.a)).l, composer21, 384, 0, 65530);
+                    ec_2.b(app.report.ui.Helpers.concat3(IdFormatter.formatDate(JsonFields.getString("from", json)), " – ", IdFormatter.formatDate(JsonFields.getString("to", json))), null, AppColors.TextMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer21.k(ld.a)).l, composer21, 384, 0, 65530);
                 } else {
                     composer21.V();
                 }
@@ -592,7 +592,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                     intValue27 |= composer27.g(md27) ? 4 : 2;
                 }
                 if (composer27.S(intValue27 & 1, (intValue27 & 19) != 18)) {
-                    UiComponents.KeyValueRow("Saldo Awal", a1.z_2.q("opening", json), md27, null, null, null, null, composer27, ((intValue27 << 6) & 896) | 6, 120);
+                    UiComponents.KeyValueRow("Saldo Awal", app.report.ui.Helpers.encodeString("opening", json), md27, null, null, null, null, composer27, ((intValue27 << 6) & 896) | 6, 120);
                 } else {
                     composer27.V();
                 }
@@ -607,7 +607,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                 }
                 if (composer28.S(intValue28 & 1, (intValue28 & 19) != 18)) {
                     Locale locale = IdFormatter.locale;
-                    UiComponents.KeyValueRow("Debit", a1.z_2.D("total_debit", json), md28, null, null, null, null, composer28, ((intValue28 << 6) & 896) | 6, 120);
+                    UiComponents.KeyValueRow("Debit", app.report.ui.Helpers.resolveString("total_debit", json), md28, null, null, null, null, composer28, ((intValue28 << 6) & 896) | 6, 120);
                 } else {
                     composer28.V();
                 }
@@ -622,7 +622,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                 }
                 if (composer29.S(intValue29 & 1, (intValue29 & 19) != 18)) {
                     Locale locale = IdFormatter.locale;
-                    UiComponents.KeyValueRow("Kredit", a1.z_2.D("total_credit", json), md29, null, null, null, null, composer29, ((intValue29 << 6) & 896) | 6, 120);
+                    UiComponents.KeyValueRow("Kredit", app.report.ui.Helpers.resolveString("total_credit", json), md29, null, null, null, null, composer29, ((intValue29 << 6) & 896) | 6, 120);
                 } else {
                     composer29.V();
                 }
@@ -639,7 +639,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                 if (composer30.S(intValue30 & 1, (intValue30 & 19) != 18)) {
                     // Red only for a negative closing balance, blue otherwise, including zero. The
                     // mask 104 leaves the label at its default but counts the color.
-                    UiComponents.KeyValueRow("Saldo Akhir", a1.z_2.q("closing", json), md30, null, FormComponents.numberValue("closing", json) < 0.0d ? StatusColor.RED : StatusColor.BLUE, null, null, composer30, ((intValue30 << 6) & 896) | 6, 104);
+                    UiComponents.KeyValueRow("Saldo Akhir", app.report.ui.Helpers.encodeString("closing", json), md30, null, FormComponents.numberValue("closing", json) < 0.0d ? StatusColor.RED : StatusColor.BLUE, null, null, composer30, ((intValue30 << 6) & 896) | 6, 104);
                 } else {
                     composer30.V();
                 }

@@ -473,7 +473,7 @@ public final class ScreenContent2 implements kb.f_2 {
                 int intValue23 = (Integer) receiver3;
                 lb.k_2.f(lazyItemScope18, "$this$item");
                 if (composer25.S(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    UiComponents.SectionHeader(0, 62, null, composer25, a1.z_2.m(obj, " (jumlah AWB)"), null, null, null, null);
+                    UiComponents.SectionHeader(0, 62, null, composer25, app.report.ui.Helpers.concat2(obj, " (jumlah AWB)"), null, null, null, null);
                 } else {
                     composer25.V();
                 }

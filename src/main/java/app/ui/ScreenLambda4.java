@@ -266,7 +266,7 @@ public final class ScreenLambda4 implements kb.e_2 {
                         // flag picks the word placed into the explanatory sentence. It also
                         // decides whether the facility picker below is shown.
                         String place = this.flag ? "terpilih" : "Anda";
-                        ec_2.b(a1.z_2.o("Sistem mencatat seluruh AWB yang posisinya di fasilitas ", place, " saat ini. Setelah itu scan satu per satu paket, label koli, atau kode kantong."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(ld.a)).k, composer, 0, 0, 65534);
+                        ec_2.b(app.report.ui.Helpers.concatToBuilder("Sistem mencatat seluruh AWB yang posisinya di fasilitas ", place, " saat ini. Setelah itu scan satu per satu paket, label koli, atau kode kantong."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(ld.a)).k, composer, 0, 0, 65534);
                         float spacing = z9.e_2.d;
                         a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         d2.w0_2 empty = d2.n_2.a;

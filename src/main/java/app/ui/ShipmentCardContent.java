@@ -158,7 +158,7 @@ public final class ShipmentCardContent implements kb.f_2 {
                     String sentByName = JsonFields.getString("sent_by_name", json);
                     // A missing sent_by_name is shown as "Otomatis".
                     String sender = sentByName == null ? "Otomatis" : sentByName;
-                    String details = a1.z_2.t(a1.z_2.v(sentAt, " · JT ", dueDate, " · WA ", recipientLabel), " · ", sender);
+                    String details = app.report.ui.Helpers.appendTwo(app.report.ui.Helpers.newBuilder5(sentAt, " · JT ", dueDate, " · WA ", recipientLabel), " · ", sender);
                     z3.n0_2 style = ((kd) composer.k(ld.a)).l;
                     ec_2.b(details, null, z9.AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             65530);
@@ -246,7 +246,7 @@ public final class ShipmentCardContent implements kb.f_2 {
                     String date = app.format.DateFormats.formatDate(JsonFields.getString("date", json));
                     String journalCode = JsonFields.getString("journal_code", json);
                     // A missing journal_code leaves an empty part after " · ".
-                    String details = a1.z_2.C(date, " · ", journalCode == null ? "" : journalCode);
+                    String details = app.report.ui.Helpers.concat3(date, " · ", journalCode == null ? "" : journalCode);
                     z3.n0_2 style = ((kd) composer.k(typographyLocal)).o;
                     ec_2.b(details, null, z9.AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             65530);
@@ -335,7 +335,7 @@ public final class ShipmentCardContent implements kb.f_2 {
                     // A missing awb counts as 0.
                     int awbCount = awb != null ? awb.intValue() : 0;
                     Locale locale = app.format.DateFormats.LOCALE;
-                    ec_2.b(a1.z_2.n(" AWB · ", e4.o_2.k("amount", json), awbCount), null, 0L, 0L, fontWeight, null, 0L, null,
+                    ec_2.b(app.report.ui.Helpers.concatWithInt(" AWB · ", e4.o_2.k("amount", json), awbCount), null, 0L, 0L, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, ((kd) composer.k(ld.a)).l, composer, 196608, 0, 65502);
                     // This balances the e0 above, so the label summary below is emitted after the
                     // row.

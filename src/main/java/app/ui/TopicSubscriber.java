@@ -42,7 +42,7 @@ public final class TopicSubscriber extends cb.j_2 implements kb.e_2 {
         String topic = this.topic;
         String key = this.key;
         // The job is keyed by "topic:key"
-        String fullKey = a1.z_2.C(topic, ":", key);
+        String fullKey = app.report.ui.Helpers.concat3(topic, ":", key);
         TopicUpdate update = new TopicUpdate(subscribe, topic, key, null);
         repository.runKeyed(fullKey, update);
         return wa.z_2.a;

@@ -94,7 +94,7 @@ public final class VendorInvoiceCard implements Function3 {
             String vendorName = ne.m("vendor_name", json);
             String invoiceNo = ne.m("vendor_invoice_no", json);
             // Only a null invoice number is replaced. vendorName goes in as returned.
-            String vendorLine = a1.z_2.C(vendorName, " \u00b7 ", invoiceNo != null ? invoiceNo : "");
+            String vendorLine = app.report.ui.Helpers.concat3(vendorName, " \u00b7 ", invoiceNo != null ? invoiceNo : "");
             d2.y2_2 typographyLocal = ld.a;
             ec_2.b(vendorLine, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
             Locale locale = IdFormatter.locale;

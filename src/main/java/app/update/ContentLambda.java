@@ -141,7 +141,7 @@ public final class ContentLambda implements kb.f_2 {
                         if (fileSize != null) {
                             // Wraps the formatted size in brackets, e.g. " (" + size + ")". The
                             // null check keeps sizeSuffix empty if the join returns null.
-                            String formatted = a1.z_2.o(" (", UpdateScreenKt.formatSize(fileSize.longValue()), ")");
+                            String formatted = app.report.ui.Helpers.concatToBuilder(" (", UpdateScreenKt.formatSize(fileSize.longValue()), ")");
                             if (formatted != null) {
                                 sizeSuffix = formatted;
                             }
@@ -683,7 +683,7 @@ public final class ContentLambda implements kb.f_2 {
                     d2.s_2 composer = (d2.s_2) o2;
                     int changed = (Integer) o3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        String countText = a1.z_2.k(list.items.size(), list.total, " dari ",
+                        String countText = app.report.ui.Helpers.joinWithIndices(list.items.size(), list.total, " dari ",
                                 " tiket \u00b7 urut SLA terdekat");
                         z3.n0_2 style = ((kd) composer.k(ld.a)).n;
                         ec_2.b(countText, null, AppColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

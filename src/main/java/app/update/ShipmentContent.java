@@ -866,7 +866,7 @@ public final class ShipmentContent implements kb.e_2 {
                         ec_2.b("Pembaruan wajib", null, AppColors.textPrimary, 0L, d4.s_2.k, null, 0L, null, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 196614, 0, 65498);
                         a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-                        String messageText = a1.z_2.o("Versi aplikasi Anda sudah tidak didukung. Perbarui ke versi ", forcedUpdate.info.versionName,
+                        String messageText = app.report.ui.Helpers.concatToBuilder("Versi aplikasi Anda sudah tidak didukung. Perbarui ke versi ", forcedUpdate.info.versionName,
                                 " untuk melanjutkan.");
                         z3.n0_2 bodyStyle = ((kd) composer.k(typography)).k;
                         ec_2.b(messageText, null, AppColors.textSecondary, 0L, null, null, 0L, null, new k4.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -987,7 +987,7 @@ public final class ShipmentContent implements kb.e_2 {
                             FieldType type = field.type;
                             // Required fields get " *" appended. For example, label "Berat" with
                             // required true shows as "Berat *".
-                            String fieldLabel = a1.z_2.m(fieldName, required ? " *" : "");
+                            String fieldLabel = app.report.ui.Helpers.concat2(fieldName, required ? " *" : "");
                             // A key with no stored value is treated as the empty string. Every
                             // input below therefore receives non-null text, and a missing key
                             // looks the same as an explicit empty value.

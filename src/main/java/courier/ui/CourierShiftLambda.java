@@ -184,7 +184,7 @@ public final class CourierShiftLambda implements kb.e_2 {
                             if (label == null) {
                                 label = key;
                             }
-                            a1.z_2.B(key, label, pairs);
+                            app.report.ui.Helpers.addPair(key, label, pairs);
                         }
                     } else {
                         options = xa.t_2.d;

@@ -109,7 +109,7 @@ public final class DepositForm {
         sb.append(", submitting=");
         sb.append(this.submitting);
         sb.append(", error=");
-        return a1.z_2.t(sb, this.error, ")");
+        return app.report.ui.Helpers.appendTwo(sb, this.error, ")");
     }
 
     /**

@@ -74,16 +74,16 @@ public final class EarningsSectionContent implements kb.f_2 {
                     // The row label combines the delivery count, " antar × " and the formatted
                     // rate. The row value is the delivery total.
                     CourierScreens.HeroBreakdownRow(
-                            a1.z_2.n(" antar \u00d7 ", IdFormatter.formatRupiah(earnings.deliveryRate), deliveries),
+                            app.report.ui.Helpers.concatWithInt(" antar \u00d7 ", IdFormatter.formatRupiah(earnings.deliveryRate), deliveries),
                             IdFormatter.formatRupiah(earnings.deliveryTotal), composer, 0);
                     int pickups = earnings.pickups;
                     CourierScreens.HeroBreakdownRow(
-                            a1.z_2.n(" pickup \u00d7 ", IdFormatter.formatRupiah(earnings.pickupRate), pickups),
+                            app.report.ui.Helpers.concatWithInt(" pickup \u00d7 ", IdFormatter.formatRupiah(earnings.pickupRate), pickups),
                             IdFormatter.formatRupiah(earnings.pickupTotal), composer, 0);
                     // The percent is formatted with 0 as the second argument and placed between
                     // "Bonus first-attempt (" and "%)".
                     CourierScreens.HeroBreakdownRow(
-                            a1.z_2.o("Bonus first-attempt (", IdFormatter.formatNumber(earnings.firstAttemptBonusPercent, 0), "%)"),
+                            app.report.ui.Helpers.concatToBuilder("Bonus first-attempt (", IdFormatter.formatNumber(earnings.firstAttemptBonusPercent, 0), "%)"),
                             IdFormatter.formatRupiah(earnings.firstAttemptBonus), composer, 0);
                 } else {
                     composer.V();

@@ -58,7 +58,7 @@ public final class ManualAwbInput implements kb.c_2 {
                     Object value1;
                     do {
                         value1 = mutableState.getValue(); // reads the current state.
-                    } while (!mutableState.h(value1, PickupForm.copy((PickupForm) value1, null, null, null, false, null, null, false, !CourierLabels.extractAwb(trimmedCode).equals(courierId) ? r.b0_2.f("Kode ", trimmedCode, " bukan milik AWB ", courierId) : a1.z_2.o("Scan label koli (mis. ", courierId, "-01), bukan AWB"), trimmedCode, null, 1279))); // replaces the state value safely.
+                    } while (!mutableState.h(value1, PickupForm.copy((PickupForm) value1, null, null, null, false, null, null, false, !CourierLabels.extractAwb(trimmedCode).equals(courierId) ? r.b0_2.f("Kode ", trimmedCode, " bukan milik AWB ", courierId) : app.report.ui.Helpers.concatToBuilder("Scan label koli (mis. ", courierId, "-01), bukan AWB"), trimmedCode, null, 1279))); // replaces the state value safely.
                 }
                 return wa.z_2.a;
         }

@@ -196,7 +196,7 @@ public final class PerformanceSectionContent implements kb.f_2 {
                     // The subtitle combines the COD count, " AWB · cocok " and the match rate
                     // formatted with 1 as the second argument.
                     UiComponents.KeyValueRow("COD ditagih", collected, modifier,
-                            a1.z_2.n(" AWB \u00b7 cocok ", IdFormatter.formatPercent(performance.codMatchRate, 1), codCount),
+                            app.report.ui.Helpers.concatWithInt(" AWB \u00b7 cocok ", IdFormatter.formatPercent(performance.codMatchRate, 1), codCount),
                             null, null, null, composer, changed << 6 & 0x380 | 6, 112);
                 } else {
                     composer.V();
@@ -220,7 +220,7 @@ public final class PerformanceSectionContent implements kb.f_2 {
                         if (label == null) {
                             label = "";
                         }
-                        UiComponents.LabeledValue(a1.z_2.C(code, " ", label), e4.o_2.h(failReason.count, "\u00d7"),
+                        UiComponents.LabeledValue(app.report.ui.Helpers.concat3(code, " ", label), e4.o_2.h(failReason.count, "\u00d7"),
                                 null, false, null, composer, 0, 28);
                     }
                 } else {

@@ -193,7 +193,7 @@ public final class PickupRunContent implements kb.f_2 {
                         List restPlaceholder = CourierLabels.statuses;
                         // The status is shown through labelTrackStatus rather than as the raw
                         // status value.
-                        ComposeHelpers.infoBanner(a1.z_2.o("Hasil antar paket ini sudah diinput (", CourierLabels.labelTrackStatus(runItemKey.status), ")."),  androidx.compose.foundation.layout.a_2.k(modifier, Dimens.screenPadding), Tone.BLUE, null, fComposer,  432,  8);
+                        ComposeHelpers.infoBanner(app.report.ui.Helpers.concatToBuilder("Hasil antar paket ini sudah diinput (", CourierLabels.labelTrackStatus(runItemKey.status), ")."),  androidx.compose.foundation.layout.a_2.k(modifier, Dimens.screenPadding), Tone.BLUE, null, fComposer,  432,  8);
                         fComposer.q(true);
                         fComposer.q(false);
 

@@ -161,7 +161,7 @@ public final class RunScreenContent implements kb.f_2 {
                             List recipientTypes = CourierLabels.recipientTypes;
                             // The banner text carries the label of the stored deliveryResult in
                             // parentheses.
-                            UiComponents.InfoBanner(a1.z_2.o("Hasil antar paket ini sudah diinput (", CourierLabels.resultLabel(item.deliveryResult), ")."),
+                            UiComponents.InfoBanner(app.report.ui.Helpers.concatToBuilder("Hasil antar paket ini sudah diinput (", CourierLabels.resultLabel(item.deliveryResult), ")."),
                                     androidx.compose.foundation.layout.a_2.k(modifier, Dimens.screenPadding), StatusColor.BLUE, null, composer, 432,
                                     8);
                             composer.q(true);

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's BoxScope under its minified name (a = BoxScopeInstance; a(modifier, alignment) = align).
 package androidx.compose.foundation.layout;
 
-public interface b_2 {
+public interface b_2 extends BoxScope {
     a1.Scope a = a1.Scope.INSTANCE;
 
     /** align(modifier, alignment). */

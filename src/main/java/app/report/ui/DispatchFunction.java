@@ -496,7 +496,7 @@ public final class DispatchFunction implements Function2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     String name = recent.name;
                     String phone = recent.phone;
-                    z1.ec_2.b(a1.z_2.m(name, !tb.o_2.D(phone) ? " · ".concat(tb.o_2.U(4, phone)) : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                    z1.ec_2.b(app.report.ui.Helpers.concat2(name, !tb.o_2.D(phone) ? " · ".concat(tb.o_2.U(4, phone)) : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 } else {
                     composer.V();
                 }

@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements e_2 {
                         composer5.b0(-65717887);
                     } else {
                         composer5.b0(-48264360);
-                        String cutoffText = a1.z_2.o("Cut-off ", cutoff, cutoffPassed ? " — LEWAT" : "");
+                        String cutoffText = app.report.ui.Helpers.concatToBuilder("Cut-off ", cutoff, cutoffPassed ? " — LEWAT" : "");
                         n0_2 cutoffStyle = ((kd) composer5.k(typographyLocal)).l;
                         ec_2.b(cutoffText, null, cutoffPassed ? StatusColor.RED.color : AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, cutoffStyle, composer5, 0, 0, 65530);
                     }
