@@ -14,4 +14,8 @@ object Arrangement {
     @JvmField val SpaceBetween: a1.h_2 = a1.j_2.f
     @JvmField val SpaceEvenly: a1.h_2 = a1.j_2.i
     @JvmField val SpaceAround: a1.h_2 = a1.j_2.k
+
+    fun spacedBy(space: androidx.compose.ui.unit.Dp): a1.h_2 = a1.j_2.g(space.value)
+
+    fun spacedBy(space: Float): a1.h_2 = a1.j_2.g(space)
 }

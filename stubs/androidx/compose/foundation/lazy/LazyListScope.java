@@ -24,7 +24,7 @@ public class LazyListScope {
 
     /** item(key, contentType, content) with the mask's defaults. */
     public static void n(LazyListScope scope, Object key, Object content, int mask) {
-        scope.item((mask & 1) != 0 ? null : key, content);
+        scope.add((mask & 1) != 0 ? null : key, content);
     }
 
     /** items(count, itemContent). */
@@ -32,7 +32,7 @@ public class LazyListScope {
         scope.o(count, null, null, itemContent);
     }
 
-    public void item(Object key, Object content) {
+    public void add(Object key, Object content) {
         items.add(new Item(key, content, -1));
     }
 
@@ -43,6 +43,11 @@ public class LazyListScope {
             Object itemKey = key instanceof Function1 ? ((Function1<Object, Object>) key).invoke(k) : null;
             items.add(new Item(itemKey, itemContent, k));
         }
+    }
+
+    /** items(count, key, contentType, itemContent), the published name. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        o(count, key, contentType, itemContent);
     }
 
     /** Composes every item, each in its own group keyed by its key (else its position), under the current node. */
