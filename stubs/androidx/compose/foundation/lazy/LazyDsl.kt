@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyColumn, LazyRow, item, items and rememberLazyListState (the published Kotlin API): every item is composed.
+// Stands in for Compose foundation's LazyColumn, LazyRow, items, itemsIndexed and rememberLazyListState (the published Kotlin API): every item is composed.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
@@ -31,9 +31,6 @@ fun LazyRow(
 
 private fun padded(modifier: Modifier, padding: PaddingValues?): Modifier =
     if (padding == null) modifier else androidx.compose.foundation.layout.a_2.j(modifier, padding)
-
-fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) =
-    add(key) { scope: Any?, _: Any?, _: Any? -> (scope as LazyItemScope).content() }
 
 fun <T> LazyListScope.items(
     items: List<T>,
