@@ -1,32 +1,15 @@
-// Stands in for Compose's Modifier (minified): the smallest piece the input and menu modifiers need (e = then); the modifier part owns the chain.
+// Stands in for Compose UI's Modifier under its minified name (e = then): the bottom of the modifier chain, so every modifier the stand-in makes is an instance of every modifier name.
 package p2;
 
 import java.util.Map;
 
-public interface r_2 extends o3.NodeProps {
+public interface r_2 extends UiModifier {
+    /** then. */
+    default r_2 e(androidx.compose.ui.Modifier other) {
+        return Modifiers.then(this, other);
+    }
+
     @Override
     default void addProps(Map<String, Object> props) {
-    }
-
-    /** then: this modifier's props, then other's over them. */
-    default r_2 e(r_2 other) {
-        return new Then(this, other);
-    }
-
-    /** Two modifiers chained. */
-    final class Then implements r_2 {
-        public final r_2 outer;
-        public final r_2 inner;
-
-        public Then(r_2 outer, r_2 inner) {
-            this.outer = outer;
-            this.inner = inner;
-        }
-
-        @Override
-        public void addProps(Map<String, Object> props) {
-            outer.addProps(props);
-            inner.addProps(props);
-        }
     }
 }
