@@ -4,19 +4,19 @@ package z1;
 public class b1_2 {
     public static final app.report.ui.j1_2 a = new app.report.ui.j1_2(24f, 8f, 24f, 8f);
 
-    public static app.render.a1_2 a(d2.s_2 composer) {
-        return new app.render.a1_2(0L, 0L, 0L, 0L);
+    public static app.render.ButtonPalette a(d2.s_2 composer) {
+        return new app.render.ButtonPalette(0L, 0L, 0L, 0L);
     }
 
-    public static app.render.a1_2 b(long container, long content, d2.s_2 composer, int defaults) {
-        return new app.render.a1_2(container, content, 0L, 0L);
+    public static app.render.ButtonPalette b(long container, long content, d2.s_2 composer, int defaults) {
+        return new app.render.ButtonPalette(container, content, 0L, 0L);
     }
 
-    public static app.render.a1_2 f(long container, long content, d2.s_2 composer, int defaults) {
-        return new app.render.a1_2(container, content, 0L, 0L);
+    public static app.render.ButtonPalette f(long container, long content, d2.s_2 composer, int defaults) {
+        return new app.render.ButtonPalette(container, content, 0L, 0L);
     }
 
-    public static app.render.a1_2 g(long container, long content, d2.s_2 composer, int defaults) {
-        return new app.render.a1_2(container, content, 0L, 0L);
+    public static app.render.ButtonPalette g(long container, long content, d2.s_2 composer, int defaults) {
+        return new app.render.ButtonPalette(container, content, 0L, 0L);
     }
 }

@@ -2,8 +2,8 @@
 package z1;
 
 public class e6_2 {
-    public static app.render.a1_2 b(long containerColor, long labelColor, long selectedContainerColor, long selectedLabelColor, long iconColor,
+    public static app.render.ButtonPalette b(long containerColor, long labelColor, long selectedContainerColor, long selectedLabelColor, long iconColor,
             d2.s_2 composer, int defaults) {
-        return new app.render.a1_2(selectedContainerColor, selectedLabelColor, containerColor, labelColor);
+        return new app.render.ButtonPalette(selectedContainerColor, selectedLabelColor, containerColor, labelColor);
     }
 }

@@ -80,8 +80,8 @@ public class g9_2 {
         M3.button(composer, NodeKinds.BUTTON, onClick, modifier, M3.on(enabled, defaults, 2), colors, content);
     }
 
-    public static app.render.a1_2 p(long containerColor, d2.s_2 composer, int changed) {
-        return new app.render.a1_2(containerColor, 0L, 0L, 0L);
+    public static app.render.ButtonPalette p(long containerColor, d2.s_2 composer, int changed) {
+        return new app.render.ButtonPalette(containerColor, 0L, 0L, 0L);
     }
 
     public static app.render.ta_2 r(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb, long uncheckedTrack,
@@ -93,8 +93,8 @@ public class g9_2 {
         return java.util.Locale.getDefault();
     }
 
-    public static app.render.a1_2 t(long containerColor, long contentColor, d2.s_2 composer) {
-        return new app.render.a1_2(containerColor, contentColor, 0L, 0L);
+    public static app.render.ButtonPalette t(long containerColor, long contentColor, d2.s_2 composer) {
+        return new app.render.ButtonPalette(containerColor, contentColor, 0L, 0L);
     }
 
     public static kd v(d2.s_2 composer) {

@@ -1,0 +1,20 @@
+// Stands in for material3's CircularProgressIndicator under a readable misplaced name (see z1.b9_2).
+package app.render;
+
+public class Button extends z1.b9_2 {
+    public static void Content(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, d2.s_2 composer, Object modifier) {
+        z1.b9_2.a(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+    }
+
+    public static void render(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, d2.s_2 composer, Object modifier) {
+        z1.b9_2.a(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+    }
+
+    public static void Icon(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, d2.s_2 composer, Object modifier) {
+        z1.b9_2.a(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+    }
+
+    public static void Divider(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, d2.s_2 composer, Object modifier) {
+        z1.b9_2.a(strokeWidth, strokeCap, changed, defaults, color, trackColor, composer, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for material3's ButtonColors under another readable misplaced name: the chain's last link (z1.a1_2 <- a1_2 <- ButtonColors <- ButtonPalette), the object the colour functions make.
+package app.render;
+
+public class ButtonPalette extends ButtonColors {
+    public ButtonPalette(long container, long content, long disabledContainer, long disabledContent) {
+        super(container, content, disabledContainer, disabledContent);
+    }
+}

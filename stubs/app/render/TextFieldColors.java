@@ -1,0 +1,8 @@
+// Stands in for material3's TextFieldColors under a readable misplaced name (see z1.ac_2).
+package app.render;
+
+public class TextFieldColors extends ac_2 {
+    public TextFieldColors(long textColor, long containerColor) {
+        super(textColor, containerColor);
+    }
+}
