@@ -2,5 +2,5 @@
 package z1;
 
 public class ld {
-    public static final d2.y2_2 a = new d2.y2_2(() -> new app.render.kd());
+    public static final d2.y2_2 a = new d2.y2_2(() -> new androidx.compose.material3.Typography());
 }
