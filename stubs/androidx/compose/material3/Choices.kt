@@ -152,7 +152,7 @@ class SnackbarData(val message: String, val actionLabel: String?, val duration: 
 }
 
 /** SnackbarHostState: showSnackbar shows one message at a time and returns once it is dismissed (after its duration). */
-class SnackbarHostState {
+class SnackbarHostState : app.render.SnackbarHostState() {
     private val current = mutableStateOf<SnackbarData?>(null)
     val currentSnackbarData: SnackbarData? get() = current.value
 

@@ -98,26 +98,6 @@ fun OutlinedTextField(
         composer, 0, 0, 0, 0)
 }
 
-fun AlertDialog(
-    onDismissRequest: () -> Unit,
-    confirmButton: () -> Unit,
-    modifier: Any? = null,
-    dismissButton: (() -> Unit)? = null,
-    icon: (() -> Unit)? = null,
-    title: (() -> Unit)? = null,
-    text: (() -> Unit)? = null,
-    shape: Any? = null,
-    containerColor: Any? = null,
-    iconContentColor: Any? = null,
-    titleContentColor: Any? = null,
-    textContentColor: Any? = null,
-    tonalElevation: Any? = null,
-    properties: Any? = null,
-) {
-    z1.g9_2.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, bits(containerColor), bits(iconContentColor),
-        bits(titleContentColor), bits(textContentColor), 0f, properties, composer, 0, 0, 0)
-}
-
 fun CircularProgressIndicator(modifier: Any? = null, color: Any? = null, strokeWidth: Any? = null, trackColor: Any? = null,
     strokeCap: Any? = null) {
     z1.b9_2.a(4f, 0, 0, 0, bits(color), bits(trackColor), composer, modifier)
@@ -197,16 +177,3 @@ object MaterialTheme {
     val shapes: Any? get() = null
 }
 
-/** SnackbarHostState under its published name: showSnackbar shows the message until it is dismissed or another replaces it. */
-class SnackbarHostState : app.render.SnackbarHostState() {
-    inner class SnackbarData(val message: String) {
-        fun dismiss() = a()
-    }
-
-    val currentSnackbarData: SnackbarData?
-        get() = (b.value as String?)?.let { SnackbarData(it) }
-
-    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false, duration: Any? = null) {
-        z1.ha_2.b(this, message)
-    }
-}
