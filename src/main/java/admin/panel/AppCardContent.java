@@ -56,7 +56,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
      * parameter order differs from the general constructor: callbacks comes second and extra comes
      * last, while the general one takes extra second.
      */
-    public AppCardContent(kotlinx.serialization.json.JsonObject data, MutableState callbacks, MutableState2 items, MutableState handlers, MutableState extra) {
+    public AppCardContent(kotlinx.serialization.json.JsonObject data, d2.x2_2 callbacks, d2.x2_2 items, MutableState handlers, MutableState extra) {
         this.kind = 3;
         this.payload = data;
         this.callbacks = callbacks;

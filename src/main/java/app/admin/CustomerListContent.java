@@ -19,11 +19,11 @@ import app.support2.JsonFields;
 public final class CustomerListContent implements kb.c_2 {
     public final int kind;
     public final JsonObject payload;
-    public final d2.b1_2 searchText;
+    public final app.compose.MutableState searchText;
     public final boolean isEditable;
-    public final d2.b1_2 selection;
+    public final app.compose.MutableState selection;
 
-    public CustomerListContent(int kind, d2.b1_2 searchText, d2.b1_2 selection, JsonObject payload, boolean isEditable) {
+    public CustomerListContent(int kind, app.compose.MutableState searchText, app.compose.MutableState selection, JsonObject payload, boolean isEditable) {
         this.kind = kind;
         this.payload = payload;
         this.searchText = searchText;
@@ -33,7 +33,7 @@ public final class CustomerListContent implements kb.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        d2.b1_2 searchText;
+        app.compose.MutableState searchText;
         switch (this.kind) {
             case 0:
                 c1.i lazyListScope = (c1.i) obj;

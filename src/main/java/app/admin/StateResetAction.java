@@ -9,9 +9,9 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class StateResetAction implements kb.a_2 {
     public final int kind;
-    public final d2.b1_2 state;
+    public final app.compose.b1_2 state;
 
-    public StateResetAction(d2.b1_2 state, int kind) {
+    public StateResetAction(app.compose.b1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -129,7 +129,7 @@ public final class StateResetAction implements kb.a_2 {
             default:
                 {
                     // Toggles a boolean state
-                    d2.b1_2 state = this.state;
+                    app.compose.b1_2 state = this.state;
                     state.setValue(!(Boolean) state.getValue());
                     break;
                 }

@@ -25,14 +25,14 @@ public final class TariffFormLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final app.compose.MutableState firstState;
     public final app.compose.MutableState secondState;
-    public final State dataState;
+    public final d2.x2_2 dataState;
 
     /**
      * The meaning of firstState and secondState depends on variant. For variant 0 they hold the
      * date and the origin zone. Otherwise they hold the service and the date. Both are read as
      * String values.
      */
-    public TariffFormLambda(app.compose.MutableState firstState, app.compose.MutableState secondState, State dataState, int variant) {
+    public TariffFormLambda(app.compose.MutableState firstState, app.compose.MutableState secondState, d2.x2_2 dataState, int variant) {
         this.variant = variant;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -45,7 +45,7 @@ public final class TariffFormLambda implements kotlin.jvm.functions.Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p2.EmptyModifier modifier = p2.EmptyModifier.INSTANCE;
         app.compose.EmptyMarker empty = app.compose.ComposerDefaults.EMPTY;
-        State dataState = this.dataState;
+        d2.x2_2 dataState = this.dataState;
         app.compose.MutableState secondState = this.secondState;
         app.compose.MutableState firstState = this.firstState;
         float weight = 1.0F;

@@ -15,9 +15,9 @@ import app.scan2.ScanEvent;
  */
 public final class ValueSetter implements kb.c_2 {
     public final int kind;
-    public final d2.b1_2 state;
+    public final app.compose.MutableState state;
 
-    public ValueSetter(d2.b1_2 mutable, int kind) {
+    public ValueSetter(app.compose.MutableState mutable, int kind) {
         this.kind = kind;
         this.state = mutable;
     }

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 public final class FlagResetAction implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final MutableState state;
+    public final app.compose.MutableState state;
 
-    public FlagResetAction(Function0 function0, MutableState state, int kind) {
+    public FlagResetAction(Function0 function0, app.compose.MutableState state, int kind) {
         this.kind = kind;
         this.action = function0;
         this.state = state;

@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class FormStateAction implements Function0 {
     public final int kind;
-    public final MutableState resultState;
-    public final MutableState stateFlag;
+    public final app.compose.ObservableState resultState;
+    public final app.compose.ObservableState stateFlag;
 
-    public FormStateAction(MutableState mutableState, MutableState mutableState2, int i) {
+    public FormStateAction(app.compose.ObservableState mutableState, app.compose.ObservableState mutableState2, int i) {
         this.kind = i;
         this.stateFlag = mutableState;
         this.resultState = mutableState2;

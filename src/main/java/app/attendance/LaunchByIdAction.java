@@ -19,12 +19,12 @@ import kotlinx.serialization.json.JsonObject;
 public final class LaunchByIdAction implements Function0 {
     public final JsonObject savedState;
     public final CoroutineScope scope;
-    public final MutableState idState;
+    public final app.compose.MutableState idState;
     public final AppComponent useCase;
     public final Context context;
     public final IncidentAction navigator;
 
-    public LaunchByIdAction(Context context, MutableState mutableState, IncidentAction attendanceNavigator, AppComponent appComponent, JsonObject jsonObject, CoroutineScope coroutineScope) {
+    public LaunchByIdAction(Context context, app.compose.MutableState mutableState, IncidentAction attendanceNavigator, AppComponent appComponent, JsonObject jsonObject, CoroutineScope coroutineScope) {
         this.savedState = jsonObject;
         this.scope = coroutineScope;
         this.idState = mutableState;
@@ -46,7 +46,7 @@ public final class LaunchByIdAction implements Function0 {
             // The id is stored before the lambda is built, so idState already holds it when the
             // lambda starts.
             this.idState.setValue(id);
-            MutableState mutableState = this.idState;
+            app.compose.MutableState mutableState = this.idState;
             AppComponent appComponent = this.useCase;
             Context context = this.context;
             IncidentAction attendanceNavigator = this.navigator;

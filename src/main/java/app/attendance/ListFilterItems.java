@@ -37,12 +37,12 @@ public final class ListFilterItems implements kb.f_2 {
 
   public final Object items;
 
-  public final d2.b1_2 selected;
+  public final app.compose.MutableState selected;
 
   // Selects which composable body this instance runs
   public final int kind;
 
-  public ListFilterItems(int kind, d2.b1_2 selected, List items) {
+  public ListFilterItems(int kind, app.compose.MutableState selected, List items) {
     this.kind = kind;
     this.items = items;
     this.selected = selected;
@@ -104,7 +104,7 @@ public final class ListFilterItems implements kb.f_2 {
             }
             a1.z_2.B(c, cap, destination$iv$iv);
           }
-          d2.b1_2 k = selected;
+          app.compose.MutableState k = selected;
           String value = (String) k.getValue();
           boolean changed = it.g(k);
           Object onSelected = it.P();
@@ -194,7 +194,7 @@ public final class ListFilterItems implements kb.f_2 {
             a1.z_2.B(c, ComposableParams.withCount(cnt, l, " (", ")"), byStatus);
           }
           ArrayList options = xa.m_2.N(first, byStatus);
-          d2.b1_2 k = selected;
+          app.compose.MutableState k = selected;
           String value = (String) k.getValue();
           Object onSelected = it.P();
           if (onSelected == d2.n_2.a) {
@@ -256,7 +256,7 @@ public final class ListFilterItems implements kb.f_2 {
             a1.z_2.B(code, label, roles);
           }
           ArrayList options = xa.m_2.N(first, roles);
-          d2.b1_2 k = selected;
+          app.compose.MutableState k = selected;
           String value = (String) k.getValue();
           boolean changed = it.g(k);
           Object onSelected = it.P();
@@ -284,7 +284,7 @@ public final class ListFilterItems implements kb.f_2 {
             a1.z_2.B(group, group, groups);
           }
           ArrayList options = xa.m_2.N(first, groups);
-          d2.b1_2 k = selected;
+          app.compose.MutableState k = selected;
           String value = (String) k.getValue();
           boolean changed = it.g(k);
           Object onSelected = it.P();

@@ -27,15 +27,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PaddedListContent implements Function3 {
     public final int caseIndex;
-    public final d2.b1_2 dataState;
+    public final app.compose.MutableState dataState;
     public final boolean visible;
-    public final d2.b1_2 query;
-    public final d2.b1_2 userState;
+    public final app.compose.MutableState query;
+    public final app.compose.MutableState userState;
 
     /**
      * Only 0 selects the first branch. Every other value builds the two-list screen.
      */
-    public PaddedListContent(d2.b1_2 dataState, boolean visible, d2.b1_2 query, d2.b1_2 userState, int caseIndex) {
+    public PaddedListContent(app.compose.MutableState dataState, boolean visible, app.compose.MutableState query, app.compose.MutableState userState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dataState = dataState;
         this.visible = visible;
@@ -67,7 +67,7 @@ public final class PaddedListContent implements Function3 {
                     a1.h_2 spacing = a1.j_2.g(Dimens.sectionSpacing);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     boolean listChanged = composer.i(filtered);
-                    d2.b1_2 dataState = this.dataState;
+                    app.compose.MutableState dataState = this.dataState;
                     // The change flags are ORed with a non-short-circuit operator, so every input
                     // is compared and recorded on each pass. Turning these into || would skip the
                     // later comparisons.
@@ -90,7 +90,7 @@ public final class PaddedListContent implements Function3 {
                     JsonObject data = (JsonObject) o;
                     d2.s_2 composer = (d2.s_2) o1;
                     List rows = SharedCalls.listFor((Integer) o2, data, "d", data, "data");
-                    d2.b1_2 dataState = this.dataState;
+                    app.compose.MutableState dataState = this.dataState;
                     List filtered = SearchUtils.filterByQuery((String) dataState.getValue(), rows);
                     List uncoded = JsonFields.getList("uncoded", data);
                     // The uncoded list is filtered with the same query as the main rows.

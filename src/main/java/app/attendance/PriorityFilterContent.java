@@ -27,10 +27,10 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class PriorityFilterContent implements Function2 {
     public final int kind;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final app.compose.MutableState firstState;
+    public final app.compose.MutableState secondState;
 
-    public PriorityFilterContent(MutableState mutableState, MutableState mutableState2, int kind) {
+    public PriorityFilterContent(app.compose.MutableState mutableState, app.compose.MutableState mutableState2, int kind) {
         this.kind = kind;
         this.firstState = mutableState;
         this.secondState = mutableState2;
@@ -103,7 +103,7 @@ public final class PriorityFilterContent implements Function2 {
                 int changed4 = ((Integer) obj2).intValue();
                 if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
                     List priorityOptions = ListUtils.listOf(new Pair[]{new Pair("", "Semua prioritas"), new Pair("P1", "P1"), new Pair("P2", "P2"), new Pair("P3", "P3")});
-                    MutableState mutableState3 = this.firstState;
+                    app.compose.MutableState mutableState3 = this.firstState;
                     String str = (String) mutableState3.getValue();
                     // The setter is rebuilt when g reports a change in the state or when nothing
                     // is stored yet. That keeps it bound to the current MutableState.
@@ -115,7 +115,7 @@ public final class PriorityFilterContent implements Function2 {
                     }
                     FinanceScreens.SelectionList(priorityOptions, str, null, (Function1) remembered4, composer4, 6, 4);
                     List slaOptions = ListUtils.listOf(new Pair[]{new Pair("1", "Sertakan lewat SLA"), new Pair("0", "Hanya stuck tahap")});
-                    MutableState mutableState4 = this.secondState;
+                    app.compose.MutableState mutableState4 = this.secondState;
                     // The boolean state maps onto the keys of slaOptions: true gives "1" and false
                     // gives "0". Any other key chosen in the list has no matching state value.
                     String str2 = ((Boolean) mutableState4.getValue()).booleanValue() ? "1" : "0";

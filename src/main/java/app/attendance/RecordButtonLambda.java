@@ -19,11 +19,11 @@ import java.util.Map;
 // Several composable lambdas share this class; $r8$classId selects which one runs.
 public final class RecordButtonLambda implements kb.f_2 {
     public final int $r8$classId;
-    public final d2.b1_2 $search;
+    public final app.compose.MutableState $search;
     public final boolean $showSafe;
-    public final d2.b1_2 $selectedId;
+    public final app.compose.MutableState $selectedId;
 
-    public RecordButtonLambda(int i, d2.b1_2 mutableState, d2.b1_2 mutableState2, boolean z) {
+    public RecordButtonLambda(int i, app.compose.MutableState mutableState, app.compose.MutableState mutableState2, boolean z) {
         this.$r8$classId = i;
         this.$search = mutableState;
         this.$showSafe = z;
@@ -69,7 +69,7 @@ public final class RecordButtonLambda implements kb.f_2 {
                     if (z) {
                         composer.b0(1734886670);
                         p2.r_2 weight = buttonScope.a(modifier$Companion, 1.0f, true);
-                        d2.b1_2 mutableState = this.$search;
+                        app.compose.MutableState mutableState = this.$search;
                         // The action is built and stored only when P() returns the d2.n_2.a
                         // marker. Later passes reuse it, so it keeps the $search object it was
                         // first built with.
@@ -101,7 +101,7 @@ public final class RecordButtonLambda implements kb.f_2 {
                 JsonObject jsonObject = (JsonObject) obj;
                 d2.s_2 composer2 = (d2.s_2) obj2;
                 List selectList = Helpers.selectList((Integer) obj3, jsonObject, "d", jsonObject, "data");
-                d2.b1_2 mutableState2 = this.$search;
+                app.compose.MutableState mutableState2 = this.$search;
                 List filterItems = SearchUtils.filterItems((String) mutableState2.getValue(), selectList);
                 boolean z2 = this.$showSafe;
                 float dp = Dimens.paddingSmall;
@@ -110,7 +110,7 @@ public final class RecordButtonLambda implements kb.f_2 {
                 // The single | makes every check run on each pass. Changing to || would skip the
                 // later calls once one returns true.
                 boolean changed = composer2.i(selectList) | composer2.g(mutableState2) | composer2.i(filterItems);
-                d2.b1_2 mutableState3 = this.$selectedId;
+                app.compose.MutableState mutableState3 = this.$selectedId;
                 boolean changed2 = changed | composer2.h(z2);
                 Object rememberedValue3 = composer2.P();
                 // CategoryListContent is rebuilt when any check reports true or nothing is stored
@@ -134,7 +134,7 @@ public final class RecordButtonLambda implements kb.f_2 {
                     categoryMap = xa.u_2.d;
                 }
                 List list = JsonFields.getList("data", jsonObject2);
-                d2.b1_2 mutableState4 = this.$search;
+                app.compose.MutableState mutableState4 = this.$search;
                 List filterItems2 = SearchUtils.filterItems((String) mutableState4.getValue(), list);
                 boolean z3 = this.$showSafe;
                 float dp2 = Dimens.paddingSmall;
@@ -142,7 +142,7 @@ public final class RecordButtonLambda implements kb.f_2 {
                 a1.h_2 spacedBy2 = a1.j_2.g(Dimens.spacing);
                 // Unlike case 1, this tracks categoryMap, and the unfiltered list is not a key.
                 boolean changed4 = composer3.g(mutableState4) | composer3.i(categoryMap) | composer3.i(filterItems2);
-                d2.b1_2 mutableState5 = this.$selectedId;
+                app.compose.MutableState mutableState5 = this.$selectedId;
                 boolean changed5 = changed4 | composer3.h(z3);
                 Object rememberedValue4 = composer3.P();
                 if (changed5 || rememberedValue4 == d2.n_2.a) {
@@ -159,11 +159,11 @@ public final class RecordButtonLambda implements kb.f_2 {
                 float dp3 = Dimens.paddingSmall;
                 a1.j1_2 paddingValues3 = new a1.j1_2(dp3, dp3, dp3, dp3);
                 a1.h_2 spacedBy3 = a1.j_2.g(Dimens.spacing);
-                d2.b1_2 mutableState6 = this.$search;
+                app.compose.MutableState mutableState6 = this.$search;
                 // Case 3 and the default track the whole JSON object and differ only in
                 // CustomerListContent's first argument, 1 here and 0 there.
                 boolean changed7 = composer4.g(mutableState6) | composer4.i(jsonObject4);
-                d2.b1_2 mutableState7 = this.$selectedId;
+                app.compose.MutableState mutableState7 = this.$selectedId;
                 boolean z4 = this.$showSafe;
                 boolean changed9 = changed7 | composer4.h(z4);
                 Object rememberedValue5 = composer4.P();
@@ -181,9 +181,9 @@ public final class RecordButtonLambda implements kb.f_2 {
                 float dp4 = Dimens.paddingSmall;
                 a1.j1_2 paddingValues4 = new a1.j1_2(dp4, dp4, dp4, dp4);
                 a1.h_2 spacedBy4 = a1.j_2.g(Dimens.spacing);
-                d2.b1_2 mutableState8 = this.$search;
+                app.compose.MutableState mutableState8 = this.$search;
                 boolean changed10 = composer5.g(mutableState8) | composer5.i(jsonObject5);
-                d2.b1_2 mutableState9 = this.$selectedId;
+                app.compose.MutableState mutableState9 = this.$selectedId;
                 boolean z5 = this.$showSafe;
                 boolean changed12 = changed10 | composer5.h(z5);
                 Object rememberedValue6 = composer5.P();

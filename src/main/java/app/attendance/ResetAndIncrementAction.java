@@ -8,9 +8,9 @@ import wa.z_2;
 public final class ResetAndIncrementAction implements a_2 {
    public final int mode;
    public final b1_2 state;
-   public final h1_2 counter;
+   public final d2.h1_2 counter;
 
-   public ResetAndIncrementAction(b1_2 state, h1_2 counter, int mode) {
+   public ResetAndIncrementAction(b1_2 state, d2.h1_2 counter, int mode) {
       this.mode = mode;
       this.state = state;
       this.counter = counter;

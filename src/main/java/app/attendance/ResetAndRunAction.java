@@ -8,9 +8,9 @@ public final class ResetAndRunAction implements a_2 {
    public final int mode;
    public final a_2 first;
    public final a_2 second;
-   public final b1_2 state;
+   public final app.compose.MutableState state;
 
-   public ResetAndRunAction(a_2 first, a_2 second, b1_2 state, int mode) {
+   public ResetAndRunAction(a_2 first, a_2 second, app.compose.MutableState state, int mode) {
       this.mode = mode;
       this.first = first;
       this.second = second;

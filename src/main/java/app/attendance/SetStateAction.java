@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetStateAction implements Function0 {
     public final int mode;
-    public final d2.b1_2 state;
+    public final app.compose.ObservableState state;
 
-    public SetStateAction(d2.b1_2 state, int mode) {
+    public SetStateAction(app.compose.ObservableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -20,9 +20,9 @@ public final class SiteSelectAction implements kb.e_2 {
     public final AppComponent component;
     public final Context context;
     public final SuspendResolver resolver;
-    public final d2.b1_2 busyId;
+    public final app.compose.MutableState busyId;
 
-    public SiteSelectAction(Context context, d2.b1_2 busyId, SuspendResolver resolver, AppComponent component, JsonObject site, wb.u_2 scope) {
+    public SiteSelectAction(Context context, app.compose.MutableState busyId, SuspendResolver resolver, AppComponent component, JsonObject site, wb.u_2 scope) {
         this.site = site;
         this.scope = scope;
         this.component = component;

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateSetter implements Function1 {
     // Selects which of the merged setter lambda bodies runs.
     public final int variant;
-    public final d2.b1_2 $address$delegate;
+    public final app.compose.MutableState $address$delegate;
 
-    public StateSetter(d2.b1_2 $tmp0_rcvr, int variant) {
+    public StateSetter(app.compose.MutableState $tmp0_rcvr, int variant) {
         this.variant = variant;
         this.$address$delegate = $tmp0_rcvr;
     }

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class StateSetter2 implements kb.c_2 {
     public final int kind;
-    public final d2.b1_2 state;
+    public final app.compose.MutableState state;
 
-    public StateSetter2(d2.b1_2 mutableState, int i) {
+    public StateSetter2(app.compose.MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -53,7 +53,7 @@ public final class StateSetter2 implements kb.c_2 {
                 this.state.setValue((JsonObject) obj);
                 return unit;
             case 10:
-                d2.b1_2 mutableState = this.state;
+                app.compose.MutableState mutableState = this.state;
                 String str = (String) obj;
                 lb.k_2.f(str, "v");
                 // Keep only digits and a minus sign in first position

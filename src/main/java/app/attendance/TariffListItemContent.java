@@ -30,9 +30,9 @@ public final class TariffListItemContent implements Function4 {
     public final int kind;
     public final List items;
     public final boolean pendingOnly;
-    public final MutableState selectedState;
+    public final app.compose.MutableState selectedState;
 
-    public TariffListItemContent(List list, boolean z, MutableState mutableState, int kind) {
+    public TariffListItemContent(List list, boolean z, app.compose.MutableState mutableState, int kind) {
         this.kind = kind;
         this.items = list;
         this.pendingOnly = z;

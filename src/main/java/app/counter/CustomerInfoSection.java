@@ -20,7 +20,7 @@ public final class CustomerInfoSection implements kb.e_2 {
     public final int $r8$classId;
     public final d2.x2_2 formState;
 
-    public CustomerInfoSection(d2.b1_2 mutableState, int i10) {
+    public CustomerInfoSection(app.compose.MutableState mutableState, int i10) {
         this.$r8$classId = i10;
         this.formState = mutableState;
     }

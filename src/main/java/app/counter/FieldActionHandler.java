@@ -14,9 +14,9 @@ public final class FieldActionHandler implements Function1 {
     public final int kind;
     public final Function2 onSubmit;
     public final OrdersFilter fieldState;
-    public final d2.b1_2 valueState;
+    public final app.compose.MutableState valueState;
 
-    public FieldActionHandler(final Function2 onSubmit, final OrdersFilter fieldState, final d2.b1_2 valueState, final int kind) {
+    public FieldActionHandler(final Function2 onSubmit, final OrdersFilter fieldState, final app.compose.MutableState valueState, final int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.fieldState = fieldState;

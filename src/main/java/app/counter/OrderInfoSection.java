@@ -22,10 +22,10 @@ import kotlin.text.StringsKt;
  */
 public final class OrderInfoSection implements Function2 {
     public final CounterSetup $summary;
-    public final State $state;
+    public final app.compose.MutableState $state;
     public final int classId;
 
-    public OrderInfoSection(CounterSetup counterSetup, MutableState mutableState, int i) {
+    public OrderInfoSection(CounterSetup counterSetup, app.compose.MutableState mutableState, int i) {
         this.classId = i;
         this.$summary = counterSetup;
         this.$state = mutableState;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Each run stores the same value, fixed at construction, into holder.
  */
 public final class SetValueAction implements Function0 {
-    public final d2.b1_2 holder;
+    public final app.compose.ObservableState holder;
     public final long value;
 
-    public SetValueAction(long initialValue, d2.b1_2 storeValue) {
+    public SetValueAction(long initialValue, app.compose.ObservableState storeValue) {
         this.value = initialValue;
         this.holder = storeValue;
     }

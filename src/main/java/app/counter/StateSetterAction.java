@@ -12,10 +12,10 @@ public final class StateSetterAction implements Function0 {
      * The value written depends on the kind. 12–15 expect a screen-state holder, and every other
      * kind writes a Boolean or null.
      */
-    public final MutableState state;
+    public final app.compose.ObservableState state;
     public final int kind;
 
-	public StateSetterAction(MutableState state, int kind) {
+	public StateSetterAction(app.compose.ObservableState state, int kind) {
 		this.kind = kind;
 		this.state = state;
 	}

@@ -792,8 +792,8 @@ public final class NotificationSettingsContent implements kb.f_2 {
      * Variant 5. servicesState is stored in fifth and the extra b1_2 in fourth, which case 5 casts
      * back to these types.
      */
-    public NotificationSettingsContent(b1_2 firstState, x2_2 servicesState, b1_2 secondState, b1_2 query,
-            b1_2 fourthState) {
+    public NotificationSettingsContent(app.compose.MutableState firstState, x2_2 servicesState, app.compose.MutableState secondState, app.compose.MutableState query,
+            app.compose.MutableState fourthState) {
         variant = 5;
         first = firstState;
         this.fifth = servicesState;

@@ -8,11 +8,11 @@ public final class AwbSummaryCard implements kotlin.jvm.functions.Function3 {
     public final java.lang.String status;
     public final kotlin.jvm.functions.Function3 onAction;
     public final boolean showActions;
-    public final d2.b1_2 pendingState;
-    public final d2.b1_2 resultState;
+    public final app.compose.MutableState pendingState;
+    public final app.compose.MutableState resultState;
     public final d2.x2_2 enabledState;
 
-    public AwbSummaryCard(JsonObject data, java.lang.String status, kotlin.jvm.functions.Function3 onAction, boolean showActions, d2.b1_2 pendingState, d2.b1_2 resultState, d2.x2_2 enabledState) {
+    public AwbSummaryCard(JsonObject data, java.lang.String status, kotlin.jvm.functions.Function3 onAction, boolean showActions, app.compose.MutableState pendingState, app.compose.MutableState resultState, d2.x2_2 enabledState) {
         this.data = data;
         this.status = status;
         this.onAction = onAction;
@@ -140,8 +140,8 @@ public final class AwbSummaryCard implements kotlin.jvm.functions.Function3 {
             }
             z1.g9_2.j((kotlin.jvm.functions.Function0) value$iv, null, false, null, app.finance.FinanceScreensKt.cardActionLabel, $composer, 196608, 30);
             boolean showActions = this.showActions;
-            d2.b1_2 pendingState = this.pendingState;
-            d2.b1_2 resultState = this.resultState;
+            app.compose.MutableState pendingState = this.pendingState;
+            app.compose.MutableState resultState = this.resultState;
             d2.x2_2 enabledState = this.enabledState;
             // DRAFT gets two buttons and APPROVED gets one. Any other status, or showActions
             // false, gets no buttons here.

@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BelowMinItemRenderer implements Function4 {
     public final List items;
     public final boolean showDetails;
-    public final d2.b1_2 expandedState;
+    public final app.compose.MutableState expandedState;
     public final d2.x2_2 focusState;
-    public final d2.b1_2 inputState;
-    public final d2.b1_2 errorState;
+    public final app.compose.MutableState inputState;
+    public final app.compose.MutableState errorState;
 
-    public BelowMinItemRenderer(List items, boolean showDetails, d2.b1_2 expandedState, d2.x2_2 focusState, d2.b1_2 inputState, d2.b1_2 errorState) {
+    public BelowMinItemRenderer(List items, boolean showDetails, app.compose.MutableState expandedState, d2.x2_2 focusState, app.compose.MutableState inputState, app.compose.MutableState errorState) {
         this.items = items;
         this.showDetails = showDetails;
         this.expandedState = expandedState;
@@ -55,10 +55,10 @@ public final class BelowMinItemRenderer implements Function4 {
             // Only an explicit true counts as below minimum. A missing or null field is treated as
             // false.
             boolean isBelowMin = Intrinsics.areEqual(JsonFields.getBoolean("below_min", item), Boolean.TRUE);
-            d2.b1_2 inputState = this.inputState;
-            d2.b1_2 errorState = this.errorState;
+            app.compose.MutableState inputState = this.inputState;
+            app.compose.MutableState errorState = this.errorState;
             boolean showDetails = this.showDetails;
-            d2.b1_2 expandedState = this.expandedState;
+            app.compose.MutableState expandedState = this.expandedState;
             d2.x2_2 focusState = this.focusState;
             UiComponents.AppCard(null, null, 12, false, 0L, null, false, l2.j_2.d(2060500085, new BelowMinItemCard(item, isBelowMin, showDetails, expandedState, focusState, inputState, errorState), composer), composer, 12583296, 123);
             composer.q(false);

@@ -25,8 +25,8 @@ import app.ui.StateSetter3;
 public final class BranchListItems implements Function4 {
     public final int variant;
     public final List items;
-    public final MutableState editingItem;
-    public final MutableState2 loadingState;
+    public final app.compose.x2_2 editingItem;
+    public final app.compose.x2_2 loadingState;
     public final MutableState actionItem;
     public final MutableState dialogState;
 
@@ -35,7 +35,7 @@ public final class BranchListItems implements Function4 {
      * below only in the order of editingItem and loadingState, so swapping those two arguments
      * silently picks the other layout.
      */
-    public BranchListItems(List items, MutableState editingItem, MutableState2 loadingState, MutableState actionItem, MutableState dialogState) {
+    public BranchListItems(List items, app.compose.x2_2 editingItem, app.compose.x2_2 loadingState, MutableState actionItem, MutableState dialogState) {
         this.variant = 0;
         this.items = items;
         this.editingItem = editingItem;

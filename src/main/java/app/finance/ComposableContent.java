@@ -36,9 +36,9 @@ import app.render.g9_2;
  */
 public final class ComposableContent implements Function2 {
     public final int kind;
-    public final d2.b1_2 state;
+    public final app.compose.MutableState state;
 
-    public ComposableContent(d2.b1_2 state, int kind) {
+    public ComposableContent(app.compose.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -48,7 +48,7 @@ public final class ComposableContent implements Function2 {
         int kind = this.kind;
         d2.w0_2 empty = d2.n_2.a;
         Unit result = Unit.INSTANCE;
-        d2.b1_2 state = this.state;
+        app.compose.MutableState state = this.state;
         // Every branch has one shape: emit only when S(...) returns true, otherwise call V() and
         // emit nothing. Cases 1, 4 and 6 are identical, and so are 5, 17 and default. Default also
         // takes any kind above 25 or below 0.

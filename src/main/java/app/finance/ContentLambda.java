@@ -38,9 +38,9 @@ public final class ContentLambda implements Function3 {
      * hold a String, cases 22 and 23 hold an AutoManifestState, and case 28 holds a Boolean. A
      * state paired with the wrong index fails at the cast in invoke.
      */
-    public final d2.b1_2 state;
+    public final app.compose.MutableState state;
 
-    public ContentLambda(d2.b1_2 state, int index) {
+    public ContentLambda(app.compose.MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -59,7 +59,7 @@ public final class ContentLambda implements Function3 {
         p2.o_2 modifier = p2.o_2.a;
         String noMatch = "Tidak ada yang cocok.";
         d2.w0_2 empty = d2.n_2.a;
-        d2.b1_2 state = this.state;
+        app.compose.MutableState state = this.state;
         // This is always false, so "x ? true : fallback" equals x. Cases 11 and 28 write the plain
         // comparison and behave the same.
         boolean fallback = false;
@@ -230,7 +230,7 @@ public final class ContentLambda implements Function3 {
                     // The content is rebuilt when totals, rows, listState or root differs. The
                     // non-short-circuit | evaluates every check on each pass, in the same order.
                     boolean inputsChanged = composer.i(totals) | composer.i(rows);
-                    d2.b1_2 listState = this.state;
+                    app.compose.MutableState listState = this.state;
                     boolean anyChanged = inputsChanged | composer.g(listState) | composer.i(root);
                     Object content = composer.P();
                     if (anyChanged || content == empty) {
@@ -298,7 +298,7 @@ public final class ContentLambda implements Function3 {
                     a1.h_2 spacing = a1.j_2.g(Dimens.spacingMedium);
                     // Here root is checked before rows, and listState is checked last.
                     boolean inputsChanged = composer.i(summary) | composer.i(root) | composer.i(rows);
-                    d2.b1_2 listState = this.state;
+                    app.compose.MutableState listState = this.state;
                     boolean anyChanged = inputsChanged | composer.g(listState);
                     Object content = composer.P();
                     if (anyChanged || content == empty) {

@@ -13,14 +13,14 @@ import app.support2.xb_2;
 public final class FilterableListSection implements kb.f_2 {
 
     public final int variant;
-    public final d2.b1_2 selectedFilter;
-    public final d2.b1_2 searchQuery;
+    public final app.compose.MutableState selectedFilter;
+    public final app.compose.MutableState searchQuery;
     public final d2.x2_2 expandState;
-    public final d2.b1_2 headerState;
-    public final d2.b1_2 onClick;
-    public final d2.b1_2 onRetry;
+    public final app.compose.MutableState headerState;
+    public final app.compose.MutableState onClick;
+    public final app.compose.MutableState onRetry;
 
-    public FilterableListSection(d2.b1_2 filterState, d2.b1_2 queryState, d2.x2_2 expandState, d2.b1_2 headerState, d2.b1_2 clickState, d2.b1_2 retryState, int variant) {
+    public FilterableListSection(app.compose.MutableState filterState, app.compose.MutableState queryState, d2.x2_2 expandState, app.compose.MutableState headerState, app.compose.MutableState clickState, app.compose.MutableState retryState, int variant) {
         this.variant = variant;
         this.selectedFilter = filterState;
         this.searchQuery = queryState;

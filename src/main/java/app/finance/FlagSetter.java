@@ -7,9 +7,9 @@ package app.finance;
 public final class FlagSetter implements kb.a_2 {
 
     public final int mode;
-    public final d2.b1_2 state;
+    public final app.compose.MutableState state;
 
-    public FlagSetter(d2.b1_2 state, int mode) {
+    public FlagSetter(app.compose.MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -18,9 +18,9 @@ import app.ui.CardKit;
 public final class LazyListItemContent implements kb.g_2 {
   public final int kind;
   public final Object items;
-  public final d2.b1_2 state;
+  public final app.compose.MutableState state;
 
-  public LazyListItemContent(int kind, d2.b1_2 state, List items) {
+  public LazyListItemContent(int kind, app.compose.MutableState state, List items) {
     this.kind = kind;
     this.items = items;
     this.state = state;

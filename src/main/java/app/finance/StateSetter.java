@@ -9,9 +9,9 @@ import id.dalleren.bima.feature.finance.CashAccount;
  */
 public final class StateSetter implements kb.c_2 {
     public final int index;
-    public final d2.b1_2 state;
+    public final app.compose.ObservableState state;
 
-    public StateSetter(d2.b1_2 mutableState, int i) {
+    public StateSetter(app.compose.ObservableState mutableState, int i) {
         this.index = i;
         this.state = mutableState;
     }

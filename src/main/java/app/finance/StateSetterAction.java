@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * is then stored in targetState.
  */
 public final class StateSetterAction implements Function1 {
-    public final d2.b1_2 targetState;
+    public final app.compose.MutableState targetState;
     public final int caseId;
 
-    public StateSetterAction(d2.b1_2 targetState, int caseId) {
+    public StateSetterAction(app.compose.MutableState targetState, int caseId) {
         this.caseId = caseId;
         this.targetState = targetState;
     }

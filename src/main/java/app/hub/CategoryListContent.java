@@ -24,11 +24,11 @@ public final class CategoryListContent implements kb.c_2 {
     public final int kind;
     public final Object entries;
     public final List categories;
-    public final d2.b1_2 selected;
+    public final app.compose.MutableState selected;
     public final boolean showHeader;
-    public final d2.b1_2 onClick;
+    public final app.compose.MutableState onClick;
 
-    public CategoryListContent(List entries, List categories, d2.b1_2 selected, boolean showHeader, d2.b1_2 onClick) {
+    public CategoryListContent(List entries, List categories, app.compose.MutableState selected, boolean showHeader, app.compose.MutableState onClick) {
         this.kind = 0;
         this.entries = entries;
         this.categories = categories;
@@ -37,7 +37,7 @@ public final class CategoryListContent implements kb.c_2 {
         this.onClick = onClick;
     }
 
-    public CategoryListContent(Map entries, d2.b1_2 selected, List categories, boolean showHeader, d2.b1_2 onClick) {
+    public CategoryListContent(Map entries, app.compose.MutableState selected, List categories, boolean showHeader, app.compose.MutableState onClick) {
         this.kind = 1;
         this.entries = entries;
         this.selected = selected;
@@ -53,7 +53,7 @@ public final class CategoryListContent implements kb.c_2 {
                 c1.i lazyListScope = (c1.i) obj;
                 lb.k_2.f(lazyListScope, "$this$LazyColumn");
                 Object entries = this.entries;
-                d2.b1_2 selected = this.selected;
+                app.compose.MutableState selected = this.selected;
                 // Exactly one of the search item and the empty item is added: the search item when
                 // entries is non-empty, the empty item when it is empty.
                 if (!((Collection) entries).isEmpty()) {
@@ -70,7 +70,7 @@ public final class CategoryListContent implements kb.c_2 {
             default:
                 c1.i lazyListScope2 = (c1.i) obj;
                 lb.k_2.f(lazyListScope2, "$this$LazyColumn");
-                d2.b1_2 query = this.selected;
+                app.compose.MutableState query = this.selected;
                 // In kind 1, selected holds the query text, and its item is always added first.
                 c1.i.n(lazyListScope2, null, new l2.d_2(new ScreenContentLambda(query, 5), true, -1000610832), 3);
                 Object groups = this.entries;

@@ -6,16 +6,16 @@ package app.hub;
  */
 public final class ClearStateAction implements kb.a_2 {
     public final int variant;
-    public final d2.b1_2 state;
+    public final app.compose.MutableState state;
 
-    public ClearStateAction(d2.b1_2 state, int variant) {
+    public ClearStateAction(app.compose.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
     public final Object a() {
-        d2.b1_2 state = this.state;
+        app.compose.MutableState state = this.state;
         // The variant number alone selects the case, and many cases write the same value. Any
         // unlisted variant, including numbers above 28, sets null.
         switch (this.variant) {

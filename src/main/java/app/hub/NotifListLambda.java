@@ -20,11 +20,11 @@ import app.render.r8_2;
 public final class NotifListLambda implements kb.f_2 {
     public final int kind;
     public final ArrayList items;
-    public final d2.b1_2 query;
-    public final d2.b1_2 targetState;
-    public final d2.b1_2 errorState;
+    public final app.compose.MutableState query;
+    public final app.compose.MutableState targetState;
+    public final app.compose.MutableState errorState;
 
-    public NotifListLambda(ArrayList items, d2.b1_2 query, d2.b1_2 targetState, d2.b1_2 errorState, int kind) {
+    public NotifListLambda(ArrayList items, app.compose.MutableState query, app.compose.MutableState targetState, app.compose.MutableState errorState, int kind) {
         this.kind = kind;
         this.items = items;
         this.query = query;
@@ -45,7 +45,7 @@ public final class NotifListLambda implements kb.f_2 {
                 int changed = (Integer) obj3;
                 lb.k_2.f(cardScope, "$this$AppCard");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    d2.b1_2 mutableState = this.query;
+                    app.compose.MutableState mutableState = this.query;
                     String text = (String) mutableState.getValue();
                     p2.o_2 companion = p2.o_2.a;
                     p2.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
@@ -97,7 +97,7 @@ public final class NotifListLambda implements kb.f_2 {
                         onClick = new StateAction(this.targetState, 29);
                         composer.l0(onClick);
                     }
-                    d2.b1_2 mutableState2 = this.errorState;
+                    app.compose.MutableState mutableState2 = this.errorState;
                     g9_2.l((kb.a_2) onClick, null, false, shape, buttonColors, border, null, null, l2.j_2.d(134346704, new SearchItemContent(mutableState2, 17), composer), composer, 806882310, 422);
                     // A non-null errorState value is drawn as a 56-size Base64 image with a clear
                     // button. The two branches open groups with different keys and both close at

@@ -41,13 +41,13 @@ public final class SearchItemContent implements kb.f_2 {
      * String that may be null for 17. A mismatched pair fails only when that body is drawn, with a
      * ClassCastException.
      */
-    public final d2.b1_2 state;
+    public final app.compose.MutableState state;
 
     /**
      * The pair is stored without any check. A variant outside 0 to 28 is not rejected here and
      * later draws the role filter of the default branch.
      */
-    public SearchItemContent(d2.b1_2 state, int variant) {
+    public SearchItemContent(app.compose.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

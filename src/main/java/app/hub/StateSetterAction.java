@@ -21,9 +21,9 @@ public final class StateSetterAction implements kb.a_2 {
 
     public final JsonObject value;
 
-    public final d2.b1_2 state;
+    public final app.compose.MutableState state;
 
-    public StateSetterAction(JsonObject mutJson, d2.b1_2 param1, int i) {
+    public StateSetterAction(JsonObject mutJson, app.compose.MutableState param1, int i) {
         this.kind = i;
         this.value = mutJson;
         this.state = param1;
@@ -34,7 +34,7 @@ public final class StateSetterAction implements kb.a_2 {
         int kind = this.kind;
         kotlin.Unit unit = wa.z_2.a;
         JsonObject httpResponse = this.value;
-        d2.b1_2 state = this.state;
+        app.compose.MutableState state = this.state;
         switch (kind) {
             case 0:
                 state.setValue(httpResponse);

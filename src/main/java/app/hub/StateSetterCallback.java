@@ -10,9 +10,9 @@ import java.util.regex.Pattern;
  */
 public final class StateSetterCallback implements kb.c_2 {
     public final int variant;
-    public final d2.b1_2 state;
+    public final app.compose.MutableState state;
 
-    public StateSetterCallback(d2.b1_2 state, int variant) {
+    public StateSetterCallback(app.compose.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

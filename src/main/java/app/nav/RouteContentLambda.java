@@ -49,9 +49,9 @@ public final class RouteContentLambda implements Function3 {
     public final int mode;         // selects which body runs
     public final Object source;
     public final Object extra;     // second captured param
-    public final b1_2 state;       // third captured param
+    public final app.compose.MutableState state;       // third captured param
 
-    public RouteContentLambda(Object source, Object extra, b1_2 state, int mode) {
+    public RouteContentLambda(Object source, Object extra, app.compose.MutableState state, int mode) {
         this.mode = mode;
         this.source = source;
         this.extra = extra;

@@ -120,13 +120,13 @@ public final class LocationSheet implements Function3 {
     public final MutableState filterState;
     public final MutableState tabSearchQuery;
     public final MutableState resultState;
-    public final IntState navigator;
+    public final app.compose.h1_2 navigator;
 
     public LocationSheet(Function1 onItemSelected, boolean filtersEnabled, int selectedTab,
                          String label, RegionPath selectedFilters, Function0 onDismiss,
                          MutableState query, MutableState searching, MutableState placeholder,
                          MutableState items, MutableState filterState, MutableState tabSearchQuery,
-                         MutableState resultState, IntState navigator) {
+                         MutableState resultState, app.compose.h1_2 navigator) {
         this.onItemSelected = onItemSelected;
         this.filtersEnabled = filtersEnabled;
         this.selectedTab = selectedTab;

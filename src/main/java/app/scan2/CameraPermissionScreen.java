@@ -70,13 +70,13 @@ public final class CameraPermissionScreen implements Function2 {
     public final String fallbackText;
     public final String hintText;
     public final long timeoutMillis;
-    public final IntState resultCountState;
+    public final app.compose.h1_2 resultCountState;
     public final MutableState flashOn;
     public final MutableState resultText;
     public final MutableState lastResult;
     public final Function2 content;
 
-    public CameraPermissionScreen(Function2 content, long timeoutMillis, boolean enabled, MutableState flashOn, Function0 onScan, String hintText, String fallbackText, MutableState lastResult, boolean showCount, IntState resultCountState, MutableState resultText) {
+    public CameraPermissionScreen(Function2 content, long timeoutMillis, boolean enabled, MutableState flashOn, Function0 onScan, String hintText, String fallbackText, MutableState lastResult, boolean showCount, app.compose.h1_2 resultCountState, MutableState resultText) {
         this.content = content;
         this.timeoutMillis = timeoutMillis;
         this.enabled = enabled;

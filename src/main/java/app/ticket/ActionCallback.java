@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class ActionCallback implements Function0 {
     public final int index;
     public final int mode;
-    public final IntState holder;
+    public final d2.h1_2 holder;
 
-    public ActionCallback(int i, IntState intState, int i2) {
+    public ActionCallback(int i, d2.h1_2 intState, int i2) {
         this.mode = i2;
         this.index = i;
         this.holder = intState;

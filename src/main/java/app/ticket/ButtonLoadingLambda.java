@@ -18,9 +18,9 @@ import app.render.ec_2;
 public final class ButtonLoadingLambda implements Function3 {
     public final int kind;
     public final String label;
-    public final d2.b1_2 loadingState;
+    public final app.compose.b1_2 loadingState;
 
-    public ButtonLoadingLambda(int i, d2.b1_2 mutableState, String str) {
+    public ButtonLoadingLambda(int i, app.compose.b1_2 mutableState, String str) {
         this.kind = i;
         this.label = str;
         this.loadingState = mutableState;

@@ -10,29 +10,29 @@ import lb.Intrinsics;
 public final class ClaimSubmitAction implements Function0 {
     public final Double amount;
 
-    public final d2.b1_2 awbField;
+    public final app.compose.MutableState awbField;
 
-    public final d2.b1_2 channelField;
+    public final app.compose.MutableState channelField;
 
-    public final d2.b1_2 channelState;
+    public final app.compose.MutableState channelState;
 
     public final d2.x2_2 evidenceList;
 
-    public final d2.b1_2 errorField;
+    public final app.compose.MutableState errorField;
 
     public final boolean requiresEvidence;
 
     public final Function1 onDone;
 
-    public final d2.b1_2 descriptionField;
+    public final app.compose.MutableState descriptionField;
 
     public final DateRangeViewModel claimForm;
 
-    public final d2.b1_2 typeField;
+    public final app.compose.MutableState typeField;
 
     public final Long submitJob;
 
-    public ClaimSubmitAction(Double d, boolean z, DateRangeViewModel dateRangeViewModel, Long l, Function1 function1, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.x2_2 mutableState2_2, d2.b1_2 errorState, d2.b1_2 mutableState3, d2.b1_2 channelValue, d2.b1_2 mutableState4) {
+    public ClaimSubmitAction(Double d, boolean z, DateRangeViewModel dateRangeViewModel, Long l, Function1 function1, app.compose.MutableState mutableState, app.compose.MutableState mutableState2, d2.x2_2 mutableState2_2, app.compose.MutableState errorState, app.compose.MutableState mutableState3, app.compose.MutableState channelValue, app.compose.MutableState mutableState4) {
         this.amount = d;
         this.requiresEvidence = z;
         this.claimForm = dateRangeViewModel;
@@ -71,7 +71,7 @@ public final class ClaimSubmitAction implements Function0 {
         // requiresEvidence is set and both the evidence list and the parsed channel entries are
         // empty.
         String value = tb.o_2.D((String) this.awbField.getValue()) ? "AWB wajib diisi" : (this.amount != null ? this.amount.doubleValue() : 0.0d) <= 0.0d ? "Nilai klaim harus > 0" : (this.requiresEvidence && ((List) this.evidenceList.getValue()).isEmpty() && arrayList2.isEmpty()) ? "Bukti wajib untuk klaim rusak / isi kurang \u2014 tambahkan foto" : null;
-        d2.b1_2 mutableState = this.errorField;
+        app.compose.MutableState mutableState = this.errorField;
         mutableState.setValue(value);
         // Null here means every check above passed.
         if (((String) mutableState.getValue()) == null) {

@@ -20,13 +20,13 @@ public final class FormValidationAction implements Function0 {
     public final List fields;
     public final wb.u_2 scope;
     public final n2.u_2 values;
-    public final MutableState errorMessage;
-    public final MutableState isValid;
+    public final app.compose.b1_2 errorMessage;
+    public final app.compose.b1_2 isValid;
     public final Function2 onValid;
     public final Function0 onInvalid;
 
     public FormValidationAction(List fields, wb.u_2 scope, n2.u_2 values,
-                                MutableState errorMessage, MutableState isValid,
+                                app.compose.b1_2 errorMessage, app.compose.b1_2 isValid,
                                 Function2 onValid, Function0 onInvalid, int mode) {
         this.mode = mode;
         this.fields = fields;

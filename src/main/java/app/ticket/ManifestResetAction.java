@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class ManifestResetAction implements Function0 {
     public final int branch;
-    public final d2.b1_2 flagState;
-    public final d2.b1_2 textState;
+    public final app.compose.MutableState flagState;
+    public final app.compose.MutableState textState;
     public final d2.h1_2 counterState;
 
-    public ManifestResetAction(d2.h1_2 counter, d2.b1_2 state, d2.b1_2 text) {
+    public ManifestResetAction(d2.h1_2 counter, app.compose.MutableState state, app.compose.MutableState text) {
         this.branch = 1;
         this.counterState = counter;
         this.flagState = state;
@@ -29,7 +29,7 @@ public final class ManifestResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        d2.b1_2 mutableState = this.flagState;
+        app.compose.MutableState mutableState = this.flagState;
         switch (this.branch) {
             case 0:
                 // Branch 0 sets the flag, clears the text and adds one to the counter.

@@ -21,7 +21,7 @@ import app.render.b9_2;
  */
 public final class PullToRefreshContent implements Function3 {
     public final int kind;
-    public final d2.b1_2 state;
+    public final app.compose.MutableState state;
     public final ClaimsViewModel viewModel;
 
     public PullToRefreshContent(d2.b1_2 mutableState, ClaimsViewModel claimsViewModel) {
@@ -30,7 +30,7 @@ public final class PullToRefreshContent implements Function3 {
         this.viewModel = claimsViewModel;
     }
 
-    public PullToRefreshContent(ClaimsViewModel claimsViewModel, d2.b1_2 mutableState) {
+    public PullToRefreshContent(ClaimsViewModel claimsViewModel, app.compose.MutableState mutableState) {
         this.kind = 1;
         this.viewModel = claimsViewModel;
         this.state = mutableState;
@@ -41,7 +41,7 @@ public final class PullToRefreshContent implements Function3 {
         Unit unit2 = Unit.INSTANCE;
         Object obj4 = d2.n_2.a;
         ClaimsViewModel claimsViewModel = this.viewModel;
-        d2.b1_2 mutableState2 = this.state;
+        app.compose.MutableState mutableState2 = this.state;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) obj;

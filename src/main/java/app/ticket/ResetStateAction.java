@@ -13,9 +13,9 @@ public final class ResetStateAction implements kb.a_2 {
      */
     public final int variant;
 
-    public final d2.b1_2 state;
+    public final app.compose.ObservableState state;
 
-    public ResetStateAction(d2.b1_2 state, int variant) {
+    public ResetStateAction(app.compose.ObservableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -25,7 +25,7 @@ public final class ResetStateAction implements kb.a_2 {
         kotlin.Unit unit = wa.z_2.a;
         switch (this.variant) {
             case 0:
-                d2.b1_2 mutableState = this.state;
+                app.compose.ObservableState mutableState = this.state;
                 // Toggling needs a non-null Boolean; a null value throws NullPointerException when
                 // unboxed.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
@@ -37,7 +37,7 @@ public final class ResetStateAction implements kb.a_2 {
                 this.state.setValue(null);
                 return unit;
             case 3:
-                d2.b1_2 mutableState2 = this.state;
+                app.compose.ObservableState mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 return unit;
             case 4:
@@ -59,7 +59,7 @@ public final class ResetStateAction implements kb.a_2 {
                 this.state.setValue(null);
                 return unit;
             case 10:
-                d2.b1_2 mutableState3 = this.state;
+                app.compose.ObservableState mutableState3 = this.state;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 return unit;
             case 11:

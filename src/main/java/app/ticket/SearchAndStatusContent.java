@@ -65,14 +65,14 @@ public final class SearchAndStatusContent implements Function3 {
 
     public final MutableState errorState;
 
-    public final IntState callbackState;
+    public final app.compose.h1_2 callbackState;
 
     /**
      * Builds the kind 0 body, a search field with a "Cari" button. The other constructor takes the
      * same types in a different order (IntState first) and builds kind 1, so reordering arguments
      * silently changes which body renders.
      */
-    public SearchAndStatusContent(MutableState queryState, MutableState errorState, IntState callbackState) {
+    public SearchAndStatusContent(MutableState queryState, MutableState errorState, app.compose.h1_2 callbackState) {
         this.kind = 0;
         this.queryState = queryState;
         this.errorState = errorState;
@@ -86,7 +86,7 @@ public final class SearchAndStatusContent implements Function3 {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         MutableState errorState = this.errorState;
         MutableState queryState = this.queryState;
-        IntState callbackState = this.callbackState;
+        d2.h1_2 callbackState = this.callbackState;
         switch (kind) {
             case 0:
                 {

@@ -5,9 +5,9 @@ package app.ticket;
  */
 public final class StateSetter implements kb.a_2 {
     public final int kind;
-    public final d2.b1_2 state;
+    public final app.compose.ObservableState state;
 
-    public StateSetter(d2.b1_2 state, int i) {
+    public StateSetter(app.compose.ObservableState state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -108,7 +108,7 @@ public final class StateSetter implements kb.a_2 {
 
                 break;
             case 22:
-                d2.b1_2 mutableState = this.state;
+                app.compose.ObservableState mutableState = this.state;
                 // Kind 22 requires state to hold a non-null Boolean. A null value throws
                 // NullPointerException on unboxing, and any other type throws ClassCastException.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());

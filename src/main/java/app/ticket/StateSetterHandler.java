@@ -17,9 +17,9 @@ import z3.g_2;
  */
 public final class StateSetterHandler implements Function1 {
     public final int mode;
-    public final b1_2 target;
+    public final app.compose.MutableState target;
 
-    public StateSetterHandler(b1_2 target, int mode) {
+    public StateSetterHandler(app.compose.MutableState target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -82,7 +82,7 @@ public final class StateSetterHandler implements Function1 {
                 }
                 case 6: {
                     List list = (List) arg;
-                    b1_2 state = target;
+                    app.compose.MutableState state = target;
                     // Only this mode tolerates a null target and silently does nothing. Any other
                     // mode calls setValue on it directly.
                     if (state != null) {

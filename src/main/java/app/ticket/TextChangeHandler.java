@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class TextChangeHandler implements Function1 {
     public final int kind;
     public final CsSearchViewModel viewModel;
-    public final d2.b1_2 input;
+    public final app.compose.MutableState input;
 
-    public TextChangeHandler(CsSearchViewModel csSearchViewModel, d2.b1_2 mutableState, int i) {
+    public TextChangeHandler(CsSearchViewModel csSearchViewModel, app.compose.MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = csSearchViewModel;
         this.input = mutableState;
@@ -28,7 +28,7 @@ public final class TextChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(c, "c");
                 // The input field holds the normalised code, not the raw text typed.
                 String normalizeCode = ScanDialogs.normalizeCode(c);
-                d2.b1_2 mutableState = this.input;
+                app.compose.MutableState mutableState = this.input;
                 mutableState.setValue(normalizeCode);
                 CsSearchViewModel csSearchViewModel = this.viewModel;
                 zb.u0_2 mutableStateFlow = csSearchViewModel.mutableQuery;
@@ -49,7 +49,7 @@ public final class TextChangeHandler implements Function1 {
                 String c2 = (String) obj;
                 Intrinsics.checkNotNullParameter(c2, "c");
                 String normalizeCode2 = ScanDialogs.normalizeCode(c2);
-                d2.b1_2 mutableState2 = this.input;
+                app.compose.MutableState mutableState2 = this.input;
                 mutableState2.setValue(normalizeCode2);
                 CsSearchViewModel csSearchViewModel2 = this.viewModel;
                 zb.u0_2 mutableStateFlow2 = csSearchViewModel2.mutableQuery;

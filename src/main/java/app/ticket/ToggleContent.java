@@ -12,9 +12,9 @@ import app.render.g9_2;
 public final class ToggleContent implements kb.e_2 {
     public final int kind;
     public final kb.a_2 content;
-    public final d2.b1_2 state;
+    public final app.compose.MutableState state;
 
-    public ToggleContent(kb.a_2 content, d2.b1_2 state, int i) {
+    public ToggleContent(kb.a_2 content, app.compose.MutableState state, int i) {
         this.kind = i;
         this.content = content;
         this.state = state;

@@ -10,9 +10,9 @@ import java.util.Locale;
  */
 public final class ValueSetterLambda implements kb.c_2 {
     public final int kind;
-    public final d2.b1_2 state;
+    public final app.compose.ObservableState state;
 
-    public ValueSetterLambda(d2.b1_2 state, int kind) {
+    public ValueSetterLambda(app.compose.ObservableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -45,7 +45,7 @@ public final class ValueSetterLambda implements kb.c_2 {
                 case 3:
                     {
                         String it = (String) value;
-                        d2.b1_2 state = this.state;
+                        app.compose.ObservableState state = this.state;
                         // Kinds 3, 5 and 14 to 16 accept null and then keep the current value. For
                         // example, null arriving while state holds "A1" leaves "A1".
                         state.setValue(it == null ? (String) state.getValue() : it);
@@ -74,7 +74,7 @@ public final class ValueSetterLambda implements kb.c_2 {
                 case 5:
                     {
                         String it = (String) value;
-                        d2.b1_2 state = this.state;
+                        app.compose.ObservableState state = this.state;
                         state.setValue(it == null ? (String) state.getValue() : it);
                         break;
                     }
@@ -146,21 +146,21 @@ public final class ValueSetterLambda implements kb.c_2 {
                 case 14:
                     {
                         String it = (String) value;
-                        d2.b1_2 state = this.state;
+                        app.compose.ObservableState state = this.state;
                         state.setValue(it == null ? (String) state.getValue() : it);
                         break;
                     }
                 case 15:
                     {
                         String it = (String) value;
-                        d2.b1_2 state = this.state;
+                        app.compose.ObservableState state = this.state;
                         state.setValue(it == null ? (String) state.getValue() : it);
                         break;
                     }
                 case 16:
                     {
                         String it = (String) value;
-                        d2.b1_2 state = this.state;
+                        app.compose.ObservableState state = this.state;
                         state.setValue(it == null ? (String) state.getValue() : it);
                         break;
                     }

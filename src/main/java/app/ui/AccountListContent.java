@@ -17,9 +17,9 @@ public final class AccountListContent implements kb.f_2 {
     public final int kind;
     public final JsonObject request;
     public final boolean enabled;
-    public final d2.b1_2 handler;
+    public final app.compose.MutableState handler;
 
-    public AccountListContent(JsonObject request, boolean enabled, d2.b1_2 handler, int kind) {
+    public AccountListContent(JsonObject request, boolean enabled, app.compose.MutableState handler, int kind) {
         this.kind = kind;
         this.request = request;
         this.enabled = enabled;

@@ -96,7 +96,7 @@ public final class ActionDispatcher2 implements Function0 {
      * The caller supplies caseIndex. The three states land in third to fifth and the two plain
      * values in first and second.
      */
-    public ActionDispatcher2(int caseIndex, MutableState third, MutableState fourth, MutableState fifth, Object first, Object second) {
+    public ActionDispatcher2(int caseIndex, app.compose.b1_2 third, app.compose.b1_2 fourth, app.compose.b1_2 fifth, Object first, Object second) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -135,7 +135,7 @@ public final class ActionDispatcher2 implements Function0 {
      * Always case 19, the reset. The three text states go to third to fifth, the list state to
      * first and the selection to second.
      */
-    public ActionDispatcher2(MutableState firstText, MutableState secondText, MutableState thirdText, MutableState listState, MutableState selectionState) {
+    public ActionDispatcher2(app.compose.b1_2 firstText, app.compose.b1_2 secondText, app.compose.b1_2 thirdText, app.compose.b1_2 listState, app.compose.b1_2 selectionState) {
         this.caseIndex = 19;
         this.third = firstText;
         this.fourth = secondText;

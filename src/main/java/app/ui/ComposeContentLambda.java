@@ -1727,7 +1727,7 @@ public final class ComposeContentLambda implements kb.e_2 {
     /**
      * Variant 16. The phone error goes to fourth and the user to first.
      */
-    public ComposeContentLambda(String fourth, User first, d2.b1_2 fifth, d2.b1_2 sixth, d2.b1_2 second, d2.b1_2 third) {
+    public ComposeContentLambda(String fourth, User first, app.compose.MutableState fifth, app.compose.MutableState sixth, app.compose.MutableState second, app.compose.MutableState third) {
         variant = 16;
         this.fourth = fourth;
         this.first = first;

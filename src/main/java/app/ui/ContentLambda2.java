@@ -71,13 +71,13 @@ import app.ui.components.SearchUtils;
  */
 public final class ContentLambda2 implements Function3 {
     public final int caseId;
-    public final MutableState state;
+    public final app.compose.ObservableState state;
 
     /**
      * The caseId is fixed for the life of the instance. Changing it on a new instance swaps the
      * whole body, not just a label.
      */
-    public ContentLambda2(MutableState state, int caseId) {
+    public ContentLambda2(app.compose.ObservableState state, int caseId) {
         this.caseId = caseId;
         this.state = state;
     }

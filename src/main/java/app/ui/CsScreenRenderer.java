@@ -2041,7 +2041,7 @@ public final class CsScreenRenderer implements kb.f_2 {
      * casts it. Variants 0 and 6 have no typed constructor and can only be built here. A misplaced
      * value fails with ClassCastException the first time the body runs.
      */
-    public CsScreenRenderer(d2.b1_2 mutableState, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int variant) {
+    public CsScreenRenderer(app.compose.MutableState mutableState, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int variant) {
         this.variant = variant;
         this.first = mutableState;
         this.second = obj;

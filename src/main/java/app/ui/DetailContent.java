@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Content of a LazyColumn: mode 0 lists the "data" entries, mode 1 shows the sections of a single record.
 public final class DetailContent implements Function1 {
 
-    public final d2.b1_2 actions;
+    public final app.compose.MutableState actions;
     public final JsonObject args;
     public final boolean editable;
     public final Object payload;
@@ -20,7 +20,7 @@ public final class DetailContent implements Function1 {
     /**
      * Mode 0: payload carries the edit control that every row of the list receives.
      */
-    public DetailContent(JsonObject args, boolean editable, boolean reversible, d2.b1_2 actions, d2.b1_2 editControl) {
+    public DetailContent(JsonObject args, boolean editable, boolean reversible, app.compose.MutableState actions, app.compose.MutableState editControl) {
         this.mode = 0;
         this.args = args;
         this.editable = editable;

@@ -893,7 +893,7 @@ public final class DispatchLambda implements Function1 {
      * This constructor always builds the list body (kind 15), with the list stored as
      * thirdCapture.
      */
-    public DispatchLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, List list, PageNavigator pageNavigator) {
+    public DispatchLambda(app.compose.MutableState mutableState, app.compose.MutableState mutableState2, app.compose.MutableState mutableState3, List list, PageNavigator pageNavigator) {
         this.kind = 15;
         this.thirdCapture = list;
         this.secondCapture = mutableState;

@@ -12,12 +12,12 @@ public final class FieldSetter2 implements Function1 {
      * state.
      */
     public final int index;
-    public final d2.b1_2 state;
+    public final app.compose.MutableState state;
 
     /**
      * The state belongs to the caller. This lambda only writes it and never reads it.
      */
-    public FieldSetter2(d2.b1_2 state, int index) {
+    public FieldSetter2(app.compose.MutableState state, int index) {
         this.index = index;
         this.state = state;
     }

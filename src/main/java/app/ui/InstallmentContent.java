@@ -30,10 +30,10 @@ import app.theme.Spacing;
 public final class InstallmentContent implements kb.f_2 {
     public final int caseIndex;
     public final JsonObject data;
-    public final d2.b1_2 showAllState;
-    public final d2.b1_2 selectedRoleState;
+    public final app.compose.ObservableState showAllState;
+    public final app.compose.ObservableState selectedRoleState;
 
-    public InstallmentContent(JsonObject data, d2.b1_2 showAllState, d2.b1_2 selectedRoleState, int caseIndex) {
+    public InstallmentContent(JsonObject data, app.compose.ObservableState showAllState, app.compose.ObservableState selectedRoleState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.data = data;
         this.showAllState = showAllState;
@@ -45,8 +45,8 @@ public final class InstallmentContent implements kb.f_2 {
         int capturedCase = caseIndex;
         kotlin.Unit unit = wa.z_2.a;
         d2.w0_2 empty = d2.n_2.a;
-        d2.b1_2 selectedRoleState = this.selectedRoleState;
-        d2.b1_2 showAllState = this.showAllState;
+        app.compose.ObservableState selectedRoleState = this.selectedRoleState;
+        app.compose.ObservableState showAllState = this.showAllState;
         JsonObject data = this.data;
         switch (capturedCase) {
             case 0:

@@ -18,14 +18,14 @@ public final class InvoiceSummaryContent implements kb.f_2 {
     // 0 = list item wrapping the card, 1 = the card's content
     public final int classId;
     public final double $subtotal;
-    public final d2.b1_2 $vendorState;
-    public final d2.b1_2 $attachmentUrl;
-    public final d2.b1_2 ppnToggle;
-    public final d2.b1_2 pph23Toggle;
+    public final app.compose.b1_2 $vendorState;
+    public final app.compose.b1_2 $attachmentUrl;
+    public final app.compose.b1_2 ppnToggle;
+    public final app.compose.b1_2 pph23Toggle;
     public final double ppn;
     public final double pph23;
 
-    public InvoiceSummaryContent(d2.b1_2 mutableState, d2.b1_2 mutableState2, double subtotal, double ppn, double pph23, d2.b1_2 mutableState3, d2.b1_2 mutableState4, int classId) {
+    public InvoiceSummaryContent(app.compose.b1_2 mutableState, app.compose.b1_2 mutableState2, double subtotal, double ppn, double pph23, app.compose.b1_2 mutableState3, app.compose.b1_2 mutableState4, int classId) {
         this.classId = classId;
         this.ppnToggle = mutableState;
         this.pph23Toggle = mutableState2;
@@ -62,7 +62,7 @@ public final class InvoiceSummaryContent implements kb.f_2 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     p2.i center = p2.c_2.n;
                     d2.w0_2 empty = d2.n_2.a;
-                    final d2.b1_2 mutableState = this.ppnToggle;
+                    final app.compose.b1_2 mutableState = this.ppnToggle;
                     boolean changed = composer2.g(mutableState);
                     Object remembered = composer2.P();
                     // The click handler is rebuilt only when the check on the state reports a
@@ -112,7 +112,7 @@ public final class InvoiceSummaryContent implements kb.f_2 {
                     // Closes the first toggle row. Every row opened above needs this matching
                     // close before the next row starts.
                     composer2.q(true);
-                    final d2.b1_2 mutableState2 = this.pph23Toggle;
+                    final app.compose.b1_2 mutableState2 = this.pph23Toggle;
                     boolean changed3 = composer2.g(mutableState2);
                     Object remembered3 = composer2.P();
                     if (changed3 || remembered3 == empty) {
@@ -166,14 +166,14 @@ public final class InvoiceSummaryContent implements kb.f_2 {
                     h1.d_2 shape = AppShapes.button;
                     u0.r_2 border = s8.w0_2.a(Spacing.borderWidth, AppColors.border);
                     z1.a1_2 colors = z1.b1_2.f(0L, AppColors.buttonContent, composer2, 13);
-                    d2.b1_2 mutableState3 = this.$vendorState;
+                    app.compose.b1_2 mutableState3 = this.$vendorState;
                     Object remembered5 = composer2.P();
                     if (remembered5 == empty) {
                         remembered5 = new FieldSetter2(mutableState3, 27);
                         composer2.l0(remembered5);
                     }
                     g9_2.l((kb.a_2) remembered5, null, false, shape, colors, border, null, null, l2.j_2.d(519340656, new ContentLambda2(this.$attachmentUrl, 11), composer2), composer2, 806882310, 422);
-                    d2.b1_2 mutableState4 = this.$attachmentUrl;
+                    app.compose.b1_2 mutableState4 = this.$attachmentUrl;
                     if (((String) mutableState4.getValue()) != null) {
                         // Each branch opens a group with its own key, so the shown and hidden
                         // states of the remove button stay apart. The shared close below ends

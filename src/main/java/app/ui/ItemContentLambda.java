@@ -359,7 +359,7 @@ public final class ItemContentLambda implements Function4 {
     /**
      * Fixes selector 3; all three state holders are wrapped into setters per row.
      */
-    public ItemContentLambda(ArrayList items, boolean enabled, d2.b1_2 state, d2.b1_2 extra, d2.b1_2 target) {
+    public ItemContentLambda(ArrayList items, boolean enabled, app.compose.MutableState state, app.compose.MutableState extra, d2.b1_2 target) {
         this.selector = 3;
         this.items = items;
         this.enabled = enabled;

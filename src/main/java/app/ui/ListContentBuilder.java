@@ -18,11 +18,11 @@ public final class ListContentBuilder implements Function1 {
      * Typed as Object, but both branches cast it to List.
      */
     public final Object items;
-    public final d2.b1_2 query;
-    public final d2.b1_2 selected;
+    public final app.compose.ObservableState query;
+    public final app.compose.ObservableState selected;
 
     public ListContentBuilder(
-            List items, d2.b1_2 query, d2.b1_2 selected, int kind) {
+            List items, app.compose.ObservableState query, app.compose.ObservableState selected, int kind) {
         this.kind = kind;
         this.items = items;
         this.query = query;
@@ -38,7 +38,7 @@ public final class ListContentBuilder implements Function1 {
                 c1.i lazyListScope = (c1.i) p1;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.items;
-                d2.b1_2 queryState = this.query;
+                app.compose.ObservableState queryState = this.query;
                 // An empty list gets AccountingScreensKt.slot015 as its leading item instead of
                 // the query-bound one. The filtered block below still runs.
                 if (list.isEmpty()) {

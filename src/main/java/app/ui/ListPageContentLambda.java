@@ -19,9 +19,9 @@ public final class ListPageContentLambda implements Function3 {
      * sides.
      */
     public final int selector;
-    public final d2.b1_2 selected;
-    public final d2.b1_2 page;
-    public final d2.b1_2 filter;
+    public final app.compose.MutableState selected;
+    public final app.compose.MutableState page;
+    public final app.compose.MutableState filter;
     public final PageNavigator navigator;
 
     /**
@@ -63,11 +63,11 @@ public final class ListPageContentLambda implements Function3 {
                     a1.p0_2 arrangement = a1.j_2.a;
                     a1.h_2 spacing = a1.j_2.g(Dimens.GAP);
                     boolean responseChanged = composer.i(r);
-                    d2.b1_2 selected = this.selected;
+                    app.compose.MutableState selected = this.selected;
                     boolean invalid = responseChanged | composer.g(selected);
-                    d2.b1_2 page = this.page;
+                    app.compose.MutableState page = this.page;
                     boolean invalid2 = invalid | composer.g(page);
-                    d2.b1_2 filter = this.filter;
+                    app.compose.MutableState filter = this.filter;
                     boolean invalid3 = invalid2 | composer.g(filter) | composer.i(data);
                     PageNavigator navigator = this.navigator;
                     // Every value the list content captures is part of this rebuild check,
@@ -94,9 +94,9 @@ public final class ListPageContentLambda implements Function3 {
                     a1.j1_2 contentPadding = new a1.j1_2(padding, padding, padding, padding);
                     a1.p0_2 arrangement = a1.j_2.a;
                     a1.h_2 spacing = a1.j_2.g(Dimens.GAP);
-                    d2.b1_2 selected = this.selected;
+                    app.compose.MutableState selected = this.selected;
                     boolean selectedChanged = composer.g(selected);
-                    d2.b1_2 page = this.page;
+                    app.compose.MutableState page = this.page;
                     boolean invalid = selectedChanged | composer.g(page) | composer.i(data);
                     PageNavigator navigator = this.navigator;
                     boolean invalid2 = invalid | composer.i(navigator);
@@ -114,7 +114,7 @@ public final class ListPageContentLambda implements Function3 {
     /**
      * Selector 1; navigator comes before filter here.
      */
-    public ListPageContentLambda(d2.b1_2 selected, d2.b1_2 page, PageNavigator navigator, d2.b1_2 filter) {
+    public ListPageContentLambda(app.compose.MutableState selected, app.compose.MutableState page, PageNavigator navigator, app.compose.MutableState filter) {
         this.selector = 1;
         this.selected = selected;
         this.page = page;

@@ -16,9 +16,9 @@ public final class LoanDetailLambda implements kb.e_2 {
     // Selects which composable body k() renders.
     public final int kind;
 
-    public final d2.b1_2 state;
+    public final app.compose.ObservableState state;
 
-    public LoanDetailLambda(d2.b1_2 state, int kind) {
+    public LoanDetailLambda(app.compose.ObservableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -597,7 +597,7 @@ public final class LoanDetailLambda implements kb.e_2 {
                 boolean invalidated = composer.g(state);
                 Object lambda = composer.P();
                 if (invalidated || lambda == app.compose.ComposerEmpty.LocalDefaults) {
-                    final d2.b1_2 tmp = state;
+                    final app.compose.ObservableState tmp = state;
                     lambda = new app.ticket.StateSetter(tmp, 24);
                     composer.l0(lambda);
                 }
@@ -733,7 +733,7 @@ public final class LoanDetailLambda implements kb.e_2 {
         d2.s_2 composer = (d2.s_2) arg1;
         int changed = (Integer) arg2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            d2.b1_2 tmp = this.state;
+            app.compose.ObservableState tmp = this.state;
             boolean invalidated = (composer.g(tmp));
             Object next = composer.P();
             if (invalidated || next == app.compose.ComposerEmpty.LocalDefaults) {

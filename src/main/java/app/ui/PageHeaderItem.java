@@ -19,11 +19,11 @@ import z9.AppColors;
  */
 public final class PageHeaderItem implements Function3 {
     public final int index;
-    public final d2.b1_2 currentPageState;
+    public final app.compose.MutableState currentPageState;
     public final JsonObject pageData;
     public final int totalPages;
 
-    public PageHeaderItem(int index, JsonObject pageData, int totalPages, d2.b1_2 currentPageState) {
+    public PageHeaderItem(int index, JsonObject pageData, int totalPages, app.compose.MutableState currentPageState) {
         this.index = index;
         this.pageData = pageData;
         this.totalPages = totalPages;
@@ -79,7 +79,7 @@ public final class PageHeaderItem implements Function3 {
                     $composer,
                     384, 0, 65528);
 
-            d2.b1_2 currentPage = currentPageState;
+            app.compose.MutableState currentPage = currentPageState;
             int currentVal = ((Number) currentPage.getValue()).intValue();
             // Previous is enabled only above page 1.
             boolean enabled = currentVal > 1;

@@ -13,10 +13,10 @@ public final class PeriodListItem implements kb.g_2 {
     public final Object periods;
     public final boolean canClose;
     public final boolean canReopen;
-    public final d2.b1_2 pendingClose;
+    public final app.compose.MutableState pendingClose;
     public final d2.b1_2 pendingReopen;
 
-    public PeriodListItem(List list, boolean canClose, boolean canReopen, d2.b1_2 pendingClose, d2.b1_2 pendingReopen) {
+    public PeriodListItem(List list, boolean canClose, boolean canReopen, app.compose.MutableState pendingClose, d2.b1_2 pendingReopen) {
         periods = list;
         this.canClose = canClose;
         this.canReopen = canReopen;

@@ -12,26 +12,26 @@ import z9.AppShapes;
  */
 public final class ReconciliationList implements Function3 {
     public final boolean busy;
-    public final d2.b1_2 firstInput;
-    public final d2.b1_2 secondInput;
-    public final d2.b1_2 thirdInput;
-    public final d2.b1_2 fourthInput;
-    public final d2.b1_2 fifthInput;
-    public final d2.b1_2 sixthInput;
-    public final d2.b1_2 seventhInput;
-    public final d2.b1_2 eighthInput;
-    public final d2.b1_2 ninthInput;
-    public final d2.b1_2 tenthInput;
+    public final app.compose.b1_2 firstInput;
+    public final app.compose.b1_2 secondInput;
+    public final app.compose.b1_2 thirdInput;
+    public final app.compose.b1_2 fourthInput;
+    public final app.compose.b1_2 fifthInput;
+    public final app.compose.b1_2 sixthInput;
+    public final app.compose.b1_2 seventhInput;
+    public final app.compose.b1_2 eighthInput;
+    public final app.compose.b1_2 ninthInput;
+    public final app.compose.b1_2 tenthInput;
     public final kb.e_2 onSubmit;
     public final n2.r_2 entries;
-    public final d2.b1_2 firstExtraState;
-    public final d2.b1_2 secondExtraState;
+    public final app.compose.b1_2 firstExtraState;
+    public final app.compose.b1_2 secondExtraState;
     public final boolean editMode;
 
-    public ReconciliationList(boolean busy, d2.b1_2 firstInput, d2.b1_2 secondInput, d2.b1_2 thirdInput,
-            d2.b1_2 fourthInput, d2.b1_2 fifthInput, d2.b1_2 sixthInput, d2.b1_2 seventhInput, d2.b1_2 eighthInput,
-            d2.b1_2 ninthInput, d2.b1_2 tenthInput, kb.e_2 onSubmit, n2.r_2 entries, d2.b1_2 firstExtraState,
-            d2.b1_2 secondExtraState, boolean editMode) {
+    public ReconciliationList(boolean busy, app.compose.b1_2 firstInput, app.compose.b1_2 secondInput, app.compose.b1_2 thirdInput,
+            app.compose.b1_2 fourthInput, app.compose.b1_2 fifthInput, app.compose.b1_2 sixthInput, app.compose.b1_2 seventhInput, app.compose.b1_2 eighthInput,
+            app.compose.b1_2 ninthInput, app.compose.b1_2 tenthInput, kb.e_2 onSubmit, n2.r_2 entries, app.compose.b1_2 firstExtraState,
+            app.compose.b1_2 secondExtraState, boolean editMode) {
         this.busy = busy;
         this.firstInput = firstInput;
         this.secondInput = secondInput;
@@ -60,28 +60,28 @@ public final class ReconciliationList implements Function3 {
             boolean enabled = !busy;
             p2.r_2 modifier = androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0F);
             h1.d_2 shape = AppShapes.button;
-            d2.b1_2 firstInput = this.firstInput;
+            app.compose.b1_2 firstInput = this.firstInput;
             // All ten inputs and onSubmit are combined with | so every g call runs. entries, both
             // extra states and editMode are captured but are not in this check, so a change to
             // them alone reuses the old action.
             boolean invalid = composer.g(firstInput);
-            d2.b1_2 secondInput = this.secondInput;
+            app.compose.b1_2 secondInput = this.secondInput;
             invalid = invalid | composer.g(secondInput);
-            d2.b1_2 thirdInput = this.thirdInput;
+            app.compose.b1_2 thirdInput = this.thirdInput;
             invalid = invalid | composer.g(thirdInput);
-            d2.b1_2 fourthInput = this.fourthInput;
+            app.compose.b1_2 fourthInput = this.fourthInput;
             invalid = invalid | composer.g(fourthInput);
-            d2.b1_2 fifthInput = this.fifthInput;
+            app.compose.b1_2 fifthInput = this.fifthInput;
             invalid = invalid | composer.g(fifthInput);
-            d2.b1_2 sixthInput = this.sixthInput;
+            app.compose.b1_2 sixthInput = this.sixthInput;
             invalid = invalid | composer.g(sixthInput);
-            d2.b1_2 seventhInput = this.seventhInput;
+            app.compose.b1_2 seventhInput = this.seventhInput;
             invalid = invalid | composer.g(seventhInput);
-            d2.b1_2 eighthInput = this.eighthInput;
+            app.compose.b1_2 eighthInput = this.eighthInput;
             invalid = invalid | composer.g(eighthInput);
-            d2.b1_2 ninthInput = this.ninthInput;
+            app.compose.b1_2 ninthInput = this.ninthInput;
             invalid = invalid | composer.g(ninthInput);
-            d2.b1_2 tenthInput = this.tenthInput;
+            app.compose.b1_2 tenthInput = this.tenthInput;
             invalid = invalid | composer.g(tenthInput);
             kb.e_2 onSubmit = this.onSubmit;
             invalid = invalid | composer.g(onSubmit);

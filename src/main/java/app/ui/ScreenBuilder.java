@@ -34,10 +34,10 @@ import app.render.g9_2;
  */
 public final class ScreenBuilder implements Function3 {
     public final int kind;
-    public final MutableState query;
+    public final app.compose.MutableState query;
     public final PageNavigator data;
 
-    public ScreenBuilder(MutableState mutableState, PageNavigator pageNavigator, int i) {
+    public ScreenBuilder(app.compose.MutableState mutableState, PageNavigator pageNavigator, int i) {
         this.kind = i;
         this.query = mutableState;
         this.data = pageNavigator;
@@ -108,7 +108,7 @@ public final class ScreenBuilder implements Function3 {
                         composer3.l0(rememberedValue1);
                     }
                     g9_2.j((Function0) rememberedValue1, null, false, null, ScreenComposablesKt.navigatorActionIcon, composer3, 196608, 30);
-                    MutableState query = this.query;
+                    app.compose.MutableState query = this.query;
                     // Unlike the navigator action, this one is built only while the slot holds
                     // d2.n_2.a, with no change check, so it keeps the first query state it
                     // captured.
@@ -130,7 +130,7 @@ public final class ScreenBuilder implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer4.S(1 & i3, (i3 & 17) != 16)) {
                     PageNavigator pageNavigator = this.data;
-                    MutableState mutableState = this.query;
+                    app.compose.MutableState mutableState = this.query;
                     boolean stateChanged = composer4.g(mutableState) | composer4.i(pageNavigator);
                     Object rememberedValue3 = composer4.P();
                     if (stateChanged || rememberedValue3 == d2.n_2.a) {

@@ -25,7 +25,7 @@ public final class ShipmentCardContent implements kb.f_2 {
      * Case 1 layout. text is the value this row stands for, state is the selection whose current
      * value is compared with it, and data is the row's JSON object.
      */
-    public ShipmentCardContent(String text, d2.b1_2 state, JsonObject data) {
+    public ShipmentCardContent(String text, app.compose.ObservableState state, JsonObject data) {
         this.caseIndex = 1;
         this.text = text;
         this.state = state;

@@ -50,7 +50,7 @@ public final class ShipmentCoroutine extends cb.j_2 implements kb.e_2 {
      * Used for case 1 and the default. o rebuilds case 1 with a DateRangeViewModel and a Double,
      * and any other index as case 5 with two Strings.
      */
-    public ShipmentCoroutine(Object source, Object value, d2.b1_2 awbState, d2.b1_2 typeState, ab.c_2 continuation, int caseIndex) {
+    public ShipmentCoroutine(Object source, Object value, app.compose.b1_2 awbState, app.compose.b1_2 typeState, ab.c_2 continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.source = source;

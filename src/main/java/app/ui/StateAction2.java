@@ -10,13 +10,13 @@ import kotlin.Unit;
  */
 public final class StateAction2 implements Function0 {
     public final int id;
-    public final d2.b1_2 state;
+    public final app.compose.ObservableState state;
 
     /**
      * The state comes first here although the id field is declared first; callers pass (state,
      * id).
      */
-    public StateAction2(d2.b1_2 state, int id) {
+    public StateAction2(app.compose.ObservableState state, int id) {
         this.id = id;
         this.state = state;
     }
@@ -44,7 +44,7 @@ public final class StateAction2 implements Function0 {
             // result is always stored as an Integer.
             case 5:
                 {
-                    d2.b1_2 state = this.state;
+                    app.compose.ObservableState state = this.state;
                     // int arithmetic wraps: Integer.MAX_VALUE + 1 becomes Integer.MIN_VALUE, and a
                     // Long value is truncated before the step.
                     state.setValue(((Number) state.getValue()).intValue() + 1);
@@ -58,7 +58,7 @@ public final class StateAction2 implements Function0 {
                 break;
             case 8:
                 {
-                    d2.b1_2 state = this.state;
+                    app.compose.ObservableState state = this.state;
                     state.setValue(((Number) state.getValue()).intValue() + 1);
                     break;
                 }
@@ -88,13 +88,13 @@ public final class StateAction2 implements Function0 {
                 break;
             case 17:
                 {
-                    d2.b1_2 state = this.state;
+                    app.compose.ObservableState state = this.state;
                     state.setValue(((Number) state.getValue()).intValue() - 1);
                     break;
                 }
             case 18:
                 {
-                    d2.b1_2 state = this.state;
+                    app.compose.ObservableState state = this.state;
                     state.setValue(((Number) state.getValue()).intValue() + 1);
                     break;
                 }
@@ -118,7 +118,7 @@ public final class StateAction2 implements Function0 {
             case 24:
                 {
                     // Toggle the boolean state
-                    d2.b1_2 state = this.state;
+                    app.compose.ObservableState state = this.state;
                     // A null value throws a NullPointerException when unboxed. A non-Boolean value
                     // throws a ClassCastException.
                     state.setValue(!(Boolean) state.getValue());

@@ -14,10 +14,10 @@ import java.util.List;
 public final class StateResetAction implements kb.a_2 {
     public final int kind;
     public final JsonObject value;
-    public final d2.b1_2 clearState;
-    public final d2.b1_2 valueState;
+    public final app.compose.MutableState clearState;
+    public final app.compose.MutableState valueState;
 
-    public StateResetAction(JsonObject value, d2.b1_2 clearState, d2.b1_2 valueState, int kind) {
+    public StateResetAction(JsonObject value, app.compose.MutableState clearState, app.compose.MutableState valueState, int kind) {
         this.kind = kind;
         this.value = value;
         this.clearState = clearState;
@@ -29,8 +29,8 @@ public final class StateResetAction implements kb.a_2 {
         int kind = this.kind;
         kotlin.Unit unit = wa.z_2.a;
         JsonObject item = this.value;
-        d2.b1_2 target = this.valueState;
-        d2.b1_2 pending = this.clearState;
+        app.compose.MutableState target = this.valueState;
+        app.compose.MutableState pending = this.clearState;
         switch (kind) {
             case 0:
                 // Kind 0 is the only kind that fills clearState instead of clearing it. It stores

@@ -17,9 +17,9 @@ public final class StateSetLambda implements Function0 {
      * cases changes what an existing kind value does.
      */
     public final int               kind;
-    public final MutableState state;
+    public final app.compose.ObservableState state;
 
-    public StateSetLambda(MutableState state, int kind) {
+    public StateSetLambda(app.compose.ObservableState state, int kind) {
         this.kind  = kind;
         this.state = state;
     }

@@ -7,13 +7,13 @@ import kotlin.Unit;
 /** Writes a fixed value to the state, or toggles it, depending on {@code variant}. */
 public final class StateSetter implements Function0 {
     public final int variant;
-    public final MutableState state;
+    public final app.compose.ObservableState state;
 
     /**
      * The state comes first and the variant second, though the fields are assigned in the other
      * order.
      */
-    public StateSetter(final MutableState state, final int variant) {
+    public StateSetter(final app.compose.ObservableState state, final int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -96,7 +96,7 @@ public final class StateSetter implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                final MutableState state = this.state;
+                final app.compose.ObservableState state = this.state;
                 // This toggle reads the current value as a Boolean. A null value throws
                 // NullPointerException when it is unboxed, and a value of any other type throws
                 // ClassCastException.
@@ -134,13 +134,13 @@ public final class StateSetter implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                final MutableState state = this.state;
+                final app.compose.ObservableState state = this.state;
                 // This is the same toggle as case 17, with the same need for a non-null Boolean.
                 state.setValue(((Boolean)state.getValue()) == false);
                 return Unit.INSTANCE;
             }
             case 26: {
-                final MutableState state = this.state;
+                final app.compose.ObservableState state = this.state;
                 // Cases 17, 25 and 26 are the only ones that read the state before writing it.
                 state.setValue(((Boolean)state.getValue()) == false);
                 return Unit.INSTANCE;

@@ -24,10 +24,10 @@ import xa.m_2;
  */
 public final class StateSetter2 implements c_2 {
     public final int kind;
-    public final b1_2 target;
-    public final b1_2 other;
+    public final app.compose.ObservableState target;
+    public final app.compose.ObservableState other;
 
-    public StateSetter2(b1_2 target, b1_2 other, int kind) {
+    public StateSetter2(app.compose.ObservableState target, app.compose.ObservableState other, int kind) {
         this.kind = kind;
         this.target = target;
         this.other = other;
@@ -106,7 +106,7 @@ public final class StateSetter2 implements c_2 {
                 String str7 = (String) obj;
                 k_2.f(str7, "it");
                 target.setValue(str7);
-                b1_2 mutableState = other;
+                app.compose.ObservableState mutableState = other;
                 // other only moves forward in lexicographic order. With other "b", input "a"
                 // leaves it unchanged and input "c" sets it to "c". other must already hold a
                 // non-null String, or this throws NullPointerException.
@@ -197,7 +197,7 @@ public final class StateSetter2 implements c_2 {
             case 19: {
                 String str11 = (String) obj;
                 k_2.f(str11, "it");
-                b1_2 mutableState2 = target;
+                app.compose.ObservableState mutableState2 = target;
                 // target must hold a List. The new value is built from the input, that list, and
                 // the constant 4.
                 mutableState2.setValue(m_2.T(m_2.M(str11, (List) mutableState2.getValue()), 4));
@@ -269,7 +269,7 @@ public final class StateSetter2 implements c_2 {
             default: {
                 CharSequence v = (String) obj;
                 k_2.f(v, "v");
-                b1_2 mutableState3 = target;
+                app.compose.ObservableState mutableState3 = target;
                 // Updates and notifies only when the value changes, so repeating the same string
                 // fires no callback. A null current value always counts as a change. other must
                 // hold a c_2.

@@ -25,13 +25,13 @@ import kotlin.Unit;
 public final class StateSetter3 implements Function0 {
     public final int mode;
     public final JsonObject value;
-    public final MutableState state;
+    public final d2.x2_2 state;
 
     /**
      * The state is written each time invoke runs. value may be stored as it is or wrapped,
      * depending on the mode.
      */
-    public StateSetter3(JsonObject jsonObject, MutableState mutableState, int i) {
+    public StateSetter3(JsonObject jsonObject, d2.x2_2 mutableState, int i) {
         this.mode = i;
         this.value = jsonObject;
         this.state = mutableState;

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateUpdateFunction implements Function1 {
     public final int kind;
     public final Function1 next;
-    public final d2.b1_2 state;
+    public final app.compose.MutableState state;
 
-    public StateUpdateFunction(Function1 function1, d2.b1_2 mutableState, int i) {
+    public StateUpdateFunction(Function1 function1, app.compose.MutableState mutableState, int i) {
         this.kind = i;
         this.next = function1;
         this.state = mutableState;
@@ -85,7 +85,7 @@ public final class StateUpdateFunction implements Function1 {
                 if (str8 != null) {
                     this.next.invoke(str8);
                 }
-                d2.b1_2 mutableState = this.state;
+                app.compose.MutableState mutableState = this.state;
                 // An Integer at Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return Unit.INSTANCE;

@@ -23,24 +23,24 @@ import kotlin.Unit;
  */
 public final class StatementLazyContent implements Function1 {
     public final ArrayList items;
-    public final d2.b1_2 pageState;
-    public final d2.b1_2 pageCountState;
-    public final d2.b1_2 titleState;
-    public final d2.b1_2 subtitleState;
-    public final d2.b1_2 errorState;
+    public final app.compose.MutableState pageState;
+    public final app.compose.MutableState pageCountState;
+    public final app.compose.MutableState titleState;
+    public final app.compose.MutableState subtitleState;
+    public final app.compose.MutableState errorState;
     public final d2.x2_2 uiStateFlow;
-    public final d2.b1_2 modeState;
+    public final app.compose.MutableState modeState;
     public final Function1 nestedContent;
     public final ApiViewModel statementViewModel;
     public final Function0 onAction;
     public final d2.x2_2 selectedState;
-    public final d2.b1_2 filterState;
-    public final d2.b1_2 queryState;
+    public final app.compose.MutableState filterState;
+    public final app.compose.MutableState queryState;
     public final d2.x2_2 dataFlow;
-    public final d2.b1_2 sortState;
+    public final app.compose.MutableState sortState;
     public final d2.x2_2 fallbackFlow;
 
-    public StatementLazyContent(ArrayList items, d2.b1_2 pageState, d2.b1_2 pageCountState, d2.b1_2 titleState, d2.b1_2 subtitleState, d2.b1_2 errorState, d2.x2_2 uiStateFlow, d2.b1_2 modeState, Function1 nestedContent, ApiViewModel statementViewModel, Function0 onAction, d2.x2_2 selectedState, d2.b1_2 filterState, d2.b1_2 queryState, d2.x2_2 dataFlow, d2.b1_2 sortState, d2.x2_2 fallbackFlow) {
+    public StatementLazyContent(ArrayList items, app.compose.MutableState pageState, app.compose.MutableState pageCountState, app.compose.MutableState titleState, app.compose.MutableState subtitleState, app.compose.MutableState errorState, d2.x2_2 uiStateFlow, app.compose.MutableState modeState, Function1 nestedContent, ApiViewModel statementViewModel, Function0 onAction, d2.x2_2 selectedState, app.compose.MutableState filterState, app.compose.MutableState queryState, d2.x2_2 dataFlow, app.compose.MutableState sortState, d2.x2_2 fallbackFlow) {
         this.items = items;
         this.pageState = pageState;
         this.pageCountState = pageCountState;
@@ -66,7 +66,7 @@ public final class StatementLazyContent implements Function1 {
         c1.i scope = (c1.i) p;
         Intrinsics.f(scope, "$this$LazyColumn");
 
-        d2.b1_2 currentPage = this.pageCountState;
+        app.compose.MutableState currentPage = this.pageCountState;
         LedgerFormContent u = new LedgerFormContent(this.items, this.pageState, currentPage, this.titleState, this.subtitleState, this.errorState);
         c1.i.n(scope, null, new l2.d_2(u, true, -196304894), 3);
 

@@ -52,9 +52,9 @@ import courier.ui.CourierCardContent;
 public final class TripItemContent implements Function4 {
     public final int variant;
     public final List items;
-    public final MutableState state;
+    public final app.compose.ObservableState state;
 
-    public TripItemContent(int variant, MutableState state, List items) {
+    public TripItemContent(int variant, app.compose.ObservableState state, List items) {
         this.variant = variant;
         this.items = items;
         this.state = state;
@@ -133,7 +133,7 @@ public final class TripItemContent implements Function4 {
                         JsonObject row = (JsonObject) items.get(index);
                         composer.startReplaceGroup(1522600104);
                         String id = FormComponents.stringValue("id", row);
-                        MutableState state = this.state;
+                        app.compose.ObservableState state = this.state;
                         // both checks must run, so no short-circuit
                         boolean changedInputs = composer.changed(state) | composer.changed(id);
                         Object cached = composer.rememberedValue();
@@ -292,7 +292,7 @@ public final class TripItemContent implements Function4 {
                             NodeHelpers.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         ComposeUtils.set(composer, materialized, ComposeNode.setModifier);
-                        MutableState state = this.state;
+                        app.compose.ObservableState state = this.state;
                         Long selected = (Long) state.getValue();
                         // A null selection checks nothing; only an exact id match checks the box.
                         boolean checked = selected != null && selected.longValue() == idValue;

@@ -7,9 +7,9 @@ package app.ui;
  */
 public final class ValueSetter implements kb.c_2 {
     public final int kind;
-    public final d2.b1_2 state;
+    public final app.compose.MutableState state;
 
-    public ValueSetter(d2.b1_2 mutableState, int i) {
+    public ValueSetter(app.compose.MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }

@@ -12,9 +12,9 @@ public final class ValueSetterAction implements kb.a_2 {
 
     public final int kind;
     public final String value;
-    public final d2.b1_2 state;
+    public final app.compose.ObservableState state;
 
-    public ValueSetterAction(int kind, d2.b1_2 mutableState, String str) {
+    public ValueSetterAction(int kind, app.compose.ObservableState mutableState, String str) {
         this.kind = kind;
         this.value = str;
         this.state = mutableState;

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetStateAction implements Function0 {
     public final int index;
-    public final d2.b1_2 state;
+    public final app.compose.ObservableState state;
 
-    public ResetStateAction(d2.b1_2 state, int index) {
+    public ResetStateAction(app.compose.ObservableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -82,7 +82,7 @@ public final class ResetStateAction implements Function0 {
                 break;
             case 18: {
                 // Only clears the state while it holds a rotate action.
-                d2.b1_2 state = this.state;
+                app.compose.ObservableState state = this.state;
                 // The cast requires the value to be a TicketState or null; any other type throws
                 // ClassCastException. Other values, null included, stay as they are.
                 if ((TicketState) state.getValue() instanceof RotateAction) {

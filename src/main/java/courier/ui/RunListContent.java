@@ -13,18 +13,18 @@ import java.util.List;
 public final class RunListContent implements kb.c_2 {
     public final int kind;
     public final Object items;
-    public final d2.b1_2 selection;
+    public final app.compose.MutableState selection;
     public final Object extra;
-    public final d2.b1_2 secondState;
+    public final app.compose.MutableState secondState;
     public final boolean isLoading;
-    public final d2.b1_2 thirdState;
-    public final d2.b1_2 fourthState;
+    public final app.compose.MutableState thirdState;
+    public final app.compose.MutableState fourthState;
     public final Object others;
 
     /**
      * Constructor for kind 2. extra must be a List and others a d2.b1_2, as f casts them.
      */
-    public RunListContent(ArrayList items, d2.b1_2 selection, List extra, d2.b1_2 secondState, boolean isLoading, d2.b1_2 thirdState, d2.b1_2 fourthState, d2.b1_2 others) {
+    public RunListContent(ArrayList items, app.compose.MutableState selection, List extra, app.compose.MutableState secondState, boolean isLoading, app.compose.MutableState thirdState, app.compose.MutableState fourthState, app.compose.MutableState others) {
         this.kind = 2;
         this.items = items;
         this.selection = selection;
@@ -46,8 +46,8 @@ public final class RunListContent implements kb.c_2 {
                 c1.i scope = (c1.i) obj;
                 lb.k_2.f(scope, "$this$LazyColumn");
                 boolean isLoading = this.isLoading;
-                d2.b1_2 selection = this.selection;
-                d2.b1_2 secondState = this.secondState;
+                app.compose.MutableState selection = this.selection;
+                app.compose.MutableState secondState = this.secondState;
                 // Controls are hidden while loading.
                 if (!isLoading) {
                     ControlsContent controls = new ControlsContent(selection, model, secondState, this.thirdState, this.fourthState, 13);
@@ -124,7 +124,7 @@ public final class RunListContent implements kb.c_2 {
     /**
      * Constructor for kind 1. extra must be a d2.x2_2, as f casts it.
      */
-    public RunListContent(List items, List others, d2.b1_2 selection, boolean isLoading, d2.b1_2 secondState, d2.x2_2 extra, d2.b1_2 thirdState, d2.b1_2 fourthState) {
+    public RunListContent(List items, List others, app.compose.MutableState selection, boolean isLoading, app.compose.MutableState secondState, d2.x2_2 extra, app.compose.MutableState thirdState, app.compose.MutableState fourthState) {
         this.kind = 1;
         this.items = items;
         this.others = others;

@@ -17,9 +17,9 @@ import java.util.Locale;
  */
 public final class TextSetterLambda implements Function1 {
     public final int variant;
-    public final MutableState $state;
+    public final app.compose.ObservableState $state;
 
-    public TextSetterLambda(MutableState mutableState, int i) {
+    public TextSetterLambda(app.compose.ObservableState mutableState, int i) {
         this.variant = i;
         this.$state = mutableState;
     }
@@ -58,7 +58,7 @@ public final class TextSetterLambda implements Function1 {
                 break;
             case 5:
                 String str = (String) obj;
-                MutableState mutableState = this.$state;
+                app.compose.ObservableState mutableState = this.$state;
                 // Variant 5 alone accepts null and then stores the id of the first entry of
                 // ApiIntegrationKt.endpoints.
                 if (str == null) {
@@ -93,7 +93,7 @@ public final class TextSetterLambda implements Function1 {
             case 10:
                 String c = (String) obj;
                 Intrinsics.checkNotNullParameter(c, "it");
-                MutableState mutableState2 = this.$state;
+                app.compose.ObservableState mutableState2 = this.$state;
                 mutableState2.setValue(c);
                 break;
             case 11:

@@ -3,10 +3,10 @@ package courier.ui;
 // Back/navigation actions; modes 0-2 only go back while the form is not submitting.
 public final class WalletStateAction implements kb.a_2 {
     public final int mode;
-    public final d2.b1_2 stateFlow;
+    public final app.compose.MutableState stateFlow;
     public final ua.a_2 onDone;
 
-    public WalletStateAction(ua.a_2 onDone, d2.b1_2 stateFlow, int mode) {
+    public WalletStateAction(ua.a_2 onDone, app.compose.MutableState stateFlow, int mode) {
         this.mode = mode;
         this.onDone = onDone;
         this.stateFlow = stateFlow;

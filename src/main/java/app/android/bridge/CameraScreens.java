@@ -181,7 +181,7 @@ public abstract class CameraScreens {
         }
     }
 
-    public static final void updateState(b1_2 state, boolean value) {
+    public static final void updateState(app.compose.MutableState state, boolean value) {
         state.setValue(value);
     }
 }
