@@ -3,8 +3,8 @@ package d2;
 
 import java.util.Objects;
 
-public final class b_2 extends Effects {
-    private b_2() {
+public class b_2 extends Effects {
+    protected b_2() {
     }
 
     /** Updater.set: runs the setter on the current node when the value is new or changed. */

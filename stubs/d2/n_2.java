@@ -2,7 +2,7 @@
 package d2;
 
 public final class n_2 {
-    public static final app.compose.EmptyMarker a = new app.compose.EmptyMarker();
+    public static final runtime.EmptyMarker a = new runtime.EmptyMarker();
 
     private n_2() {
     }

@@ -1,17 +1,17 @@
-// Stands in for ComposeUiNode.Companion: the layout-node factory (b, a()) and setters (d/d() modifier, e/e() locals, f/c() measure policy, g/b() compound key hash).
+// Stands in for ComposeUiNode.Companion: the layout-node factory (b, a()) and setters (d/d() modifier, e/e() locals, f/c() measure policy, g/b() compound key hash), made as the most-derived renamed factory and setter types.
 package o3;
 
 public final class j_2 {
-    public static final i b = h0_2::new;
-    public static final h_2 d = setter(NodeKinds.MODIFIER);
-    public static final h_2 e = setter(NodeKinds.LOCALS);
-    public static final h_2 f = setter(NodeKinds.MEASURE_POLICY);
-    public static final h_2 g = setter(NodeKinds.KEY_HASH);
+    public static final app.ui.modifier.ExpressibleTypeRegistry b = h0_2::new;
+    public static final node.NodeUpdater d = setter(NodeKinds.MODIFIER);
+    public static final node.NodeUpdater e = setter(NodeKinds.LOCALS);
+    public static final node.NodeUpdater f = setter(NodeKinds.MEASURE_POLICY);
+    public static final node.NodeUpdater g = setter(NodeKinds.KEY_HASH);
 
     j_2() {
     }
 
-    private static h_2 setter(String key) {
+    private static node.NodeUpdater setter(String key) {
         return (node, value) -> {
             ((UiNode) node).set(key, value);
             return kotlin.Unit.INSTANCE;

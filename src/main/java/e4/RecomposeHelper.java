@@ -3,7 +3,7 @@ package e4;
 /**
  * R8-merged helpers that build the data classes' hashCode and toString (the hash step
  * {@code (hash + value.hashCode()) * multiplier} and the StringBuilder steps), written from their callers.
- * The composer members R8 merged into this class belong to the Compose stand-in.
+ * The composer members R8 merged into this class forward to the Compose stand-in (e4.o_2.u).
  */
 public final class RecomposeHelper {
     private RecomposeHelper() {
@@ -276,5 +276,99 @@ public final class RecomposeHelper {
 
     public static String withSuffix(Object value, String suffix) {
         return value + suffix;
+    }
+
+    // Updater.set of the compound key hash (the composer members R8 merged here), under each name the callers use.
+
+    public static void updateKey(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void initHash(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateComposeHash(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void setNodeKey(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateComposer(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void u(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateNodeKey(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeHash(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKey(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateIfDifferent(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void setKey(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void setCompositeHash(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void reusableNode(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeHash(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
+    }
+
+    public static void setOrInvalidate(int hash, d2.s_2 composer, int value, Object setter) {
+        e4.o_2.u(hash, composer, value, setter);
     }
 }

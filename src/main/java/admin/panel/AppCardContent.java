@@ -136,7 +136,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     // The composite key hash is written only on insert or when it changed, so
                     // recomposition does not rewrite it on every pass.
                     if (composer.inserting || !checks.Checks.equal(composer.rememberedValue(), hashCode)) {
-                        helpers.RecomposeHelper.applyKeyHash(hashCode, composer, hashCode, nodeSetter);
+                        e4.RecomposeHelper.applyKeyHash(hashCode, composer, hashCode, nodeSetter);
                     }
                     app.ui.modifier.NodeSetter setModifier = app.ui.modifier.ComposeNode.setModifier;
                     app.compose.ComposeUtils.update(composer, rowModifier, setModifier);
@@ -163,7 +163,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeUtils.update(composer, columnPolicy, setMeasurePolicy);
                     app.compose.ComposeUtils.update(composer, columnLocals, setLocals);
                     if (composer.inserting || !checks.Checks.equal(composer.rememberedValue(), columnHash)) {
-                        helpers.RecomposeHelper.applyKeyHash(columnHash, composer, columnHash, nodeSetter);
+                        e4.RecomposeHelper.applyKeyHash(columnHash, composer, columnHash, nodeSetter);
                     }
                     app.compose.ComposeUtils.update(composer, columnModifier, setModifier);
                     AppText.text(outlined.Joiner.join4(JsonFields.getString("name", jsonObject), " (", JsonFields.getString("username", jsonObject), ")"), null, 0L, 0L, font.TextWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
@@ -251,7 +251,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeUtils.update(composer2, localMap2, app.ui.modifier.ComposeNode.setLocals);
                     app.ui.modifier.NodeSetter nodeSetter2 = app.ui.modifier.ComposeNode.setCompositeKeyHash;
                     if (composer2.inserting || !checks.Checks.equal(composer2.rememberedValue(), hashCode2)) {
-                        helpers.RecomposeHelper.applyKeyHash(hashCode2, composer2, hashCode2, nodeSetter2);
+                        e4.RecomposeHelper.applyKeyHash(hashCode2, composer2, hashCode2, nodeSetter2);
                     }
                     app.compose.ComposeUtils.update(composer2, rowModifier2, app.ui.modifier.ComposeNode.setModifier);
                     String versionName = JsonFields.getString("versionName", jsonObject2);
@@ -319,7 +319,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeUtils.update(composer3, localMap3, app.ui.modifier.ComposeNode.setLocals);
                     app.ui.modifier.NodeSetter nodeSetter3 = app.ui.modifier.ComposeNode.setCompositeKeyHash;
                     if (composer3.inserting || !checks.Checks.equal(composer3.rememberedValue(), hashCode3)) {
-                        helpers.RecomposeHelper.applyKeyHash(hashCode3, composer3, hashCode3, nodeSetter3);
+                        e4.RecomposeHelper.applyKeyHash(hashCode3, composer3, hashCode3, nodeSetter3);
                     }
                     app.compose.ComposeUtils.update(composer3, rowModifier3, app.ui.modifier.ComposeNode.setModifier);
                     // The title falls back from entity_title to entity_key and then to "-".
@@ -491,7 +491,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeUtils.update(composer4, localMap4, setLocals4);
                     app.ui.modifier.NodeSetter nodeSetter4 = app.ui.modifier.ComposeNode.setCompositeKeyHash;
                     if (composer4.inserting || !checks.Checks.equal(composer4.rememberedValue(), hashCode4)) {
-                        helpers.RecomposeHelper.applyKeyHash(hashCode4, composer4, hashCode4, nodeSetter4);
+                        e4.RecomposeHelper.applyKeyHash(hashCode4, composer4, hashCode4, nodeSetter4);
                     }
                     app.ui.modifier.NodeSetter setModifier4 = app.ui.modifier.ComposeNode.setModifier;
                     app.compose.ComposeUtils.update(composer4, rowModifier4, setModifier4);
@@ -513,7 +513,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeUtils.update(composer4, columnPolicy4, setMeasurePolicy4);
                     app.compose.ComposeUtils.update(composer4, columnLocals4, setLocals4);
                     if (composer4.inserting || !checks.Checks.equal(composer4.rememberedValue(), columnHash4)) {
-                        helpers.RecomposeHelper.applyKeyHash(columnHash4, composer4, columnHash4, nodeSetter4);
+                        e4.RecomposeHelper.applyKeyHash(columnHash4, composer4, columnHash4, nodeSetter4);
                     }
                     app.compose.ComposeUtils.update(composer4, columnModifier4, setModifier4);
                     // A missing courier name shows the "-" placeholder.
@@ -599,7 +599,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeUtils.update(composer4, buttonRowPolicy, setMeasurePolicy4);
                     app.compose.ComposeUtils.update(composer4, localMap5, setLocals4);
                     if (composer4.inserting || !checks.Checks.equal(composer4.rememberedValue(), hashCode5)) {
-                        helpers.RecomposeHelper.applyKeyHash(hashCode5, composer4, hashCode5, nodeSetter4);
+                        e4.RecomposeHelper.applyKeyHash(hashCode5, composer4, hashCode5, nodeSetter4);
                     }
                     app.compose.ComposeUtils.update(composer4, buttonRowModifier, setModifier4);
                     // The proof button appears only when has_proof is exactly true.
@@ -692,7 +692,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeUtils.update(composer5, localMap6, app.ui.modifier.ComposeNode.setLocals);
                     app.ui.modifier.NodeSetter nodeSetter6 = app.ui.modifier.ComposeNode.setCompositeKeyHash;
                     if (composer5.inserting || !checks.Checks.equal(composer5.rememberedValue(), hashCode6)) {
-                        helpers.RecomposeHelper.applyKeyHash(hashCode6, composer5, hashCode6, nodeSetter6);
+                        e4.RecomposeHelper.applyKeyHash(hashCode6, composer5, hashCode6, nodeSetter6);
                     }
                     // One card per service code, in list order. An empty list leaves only the
                     // header and an empty row.

@@ -15,7 +15,7 @@ import app.counter.ScreenComposablesKt;
 
 import app.format.IdFormatter;
 
-import app.helpers.RecomposeHelper;
+import e4.RecomposeHelper;
 
 import app.support2.JsonFields;
 import app.support.PathHelpers;

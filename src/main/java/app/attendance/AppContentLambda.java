@@ -62,7 +62,7 @@ import app.hub.ClearStateAction;
 
 import app.icons.VehicleIcon;
 
-import app.input.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.input.TemplateValue;
 
 import kotlinx.serialization.json.JsonObject;
@@ -146,7 +146,7 @@ import app.serial.JsonFormat;
 import app.shapes.RoundedShape;
 import app.shapes.ShapeConstants;
 
-import app.snapshots.EventTargetMap;
+import app.state.EventTargetMap;
 
 import app.strings.NumberParsing;
 import app.strings.StringChecks;

@@ -22,7 +22,7 @@ import app.compose.IntState;
 import app.compose.MutableState;
 import app.compose.RecomposeScope;
 import app.compose.State;
-import app.compose.helper.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.remember.RememberValues;
 import app.core.ViewModelInitializers2;

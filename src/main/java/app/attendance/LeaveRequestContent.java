@@ -86,7 +86,7 @@ import app.graphics.IconImage;
 import app.graphics.ImageScale;
 
 import app.util.Preconditions;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 
 import java.util.List;
 

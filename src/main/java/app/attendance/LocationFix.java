@@ -1,6 +1,6 @@
 package app.attendance;
 
-import app.recompose.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.support2.ComposableParams;
 
 public final class LocationFix {

@@ -11,7 +11,7 @@ import app.support2.JsonFields;
 import app.support2.ListUtils;
 import app.theme.AppColors;
 import app.theme.ColorValues;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.compose.n_2;
 import app.compose.s_2;
 import kotlin.Pair;

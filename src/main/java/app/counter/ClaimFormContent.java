@@ -14,7 +14,7 @@ import app.theme.Dimens;
 import app.theme.StatusColor;
 import app.theme.Strokes;
 import app.ui.components.UiComponents;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;

@@ -2,7 +2,7 @@ package app.counter;
 
 import app.region.Region;
 import r.StringConcat;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 
 /**
  * Immutable set of values used to prefill an order form. Equality, hash and text form all cover

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import app.hub.CheckItemToggle;
 import app.hub.HubScreens;
 import app.input.OffsetMapping;
-import app.input.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.input.TemplateValue;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;

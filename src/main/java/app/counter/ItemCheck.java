@@ -2,7 +2,7 @@ package app.counter;
 
 import java.util.List;
 
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 
 public final class ItemCheck {
     /**

@@ -19,7 +19,7 @@ import app.compose.ComposerEmpty;
 import app.compose.MutableState;
 import app.compose.MutableState2;
 import kotlinx.serialization.json.JsonObject;
-import state.EventTargetMap;
+import app.state.EventTargetMap;
 import app.support2.JsonFields;
 import app.ticket.DispatchHandler;
 import app.ticket.TargetCardContent;

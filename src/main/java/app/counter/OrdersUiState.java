@@ -1,6 +1,6 @@
 package app.counter;
 
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OrdersUiState {

@@ -1,6 +1,6 @@
 package app.counter;
 
-import app.format.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.support2.ComposableParams;
 
 public final class PackingRates {

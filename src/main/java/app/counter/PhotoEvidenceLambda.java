@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.attendance.ListFilterItems;
-import app.compose.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.support2.JsonFields;
 import app.theme.AppColors;
 import app.theme.Dimens;

@@ -19,7 +19,7 @@ import app.support2.VoidIcon;
 import app.ui.components.UiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import helper.RecomposeHelper;
+import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import measure.BoxPolicy;
 import node.NodeConstructor;

@@ -1,7 +1,7 @@
 package app.counter;
 
 import kotlinx.serialization.json.JsonObject;
-import app.compose.RecomposeHelper;
+import e4.RecomposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.counter;
 
 import app.support2.ComposableParams;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 
 /**
  * Immutable settings for one service. equals and hashCode cover all twelve fields in the same

@@ -14,7 +14,7 @@ import app.theme.Shapes;
 import app.theme.Spacing;
 import app.theme.StatusColor;
 import app.ui.StateSetter3;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 
 import java.util.Locale;
 

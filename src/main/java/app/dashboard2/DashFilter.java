@@ -3,7 +3,7 @@ package app.dashboard2;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import lb.Intrinsics;
-import app.recompose.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.report.ui.Helpers;
 import r.StringConcat;
 import java.util.LinkedHashMap;

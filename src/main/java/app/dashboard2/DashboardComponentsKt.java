@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
-import app.compose.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.finance.DetailRowContent;
 import app.format.StringConcat;
 import app.hub.EndpointFactory;

@@ -90,7 +90,7 @@ import app.vm.ViewModels;
 
 import app.composables.Composables;
 
-import app.statemap.EventTargetMap;
+import app.state.EventTargetMap;
 
 import app.contracts.DocumentContract;
 

@@ -51,7 +51,7 @@ import app.compose.EmptyMarker;
 import app.compose.MutableState;
 import app.compose.MutableState2;
 import shape.CornerShape;
-import snapshots.EventTargetMap;
+import app.state.EventTargetMap;
 import app.update.ActionTask;
 import text.TextStyle2;
 import theme.AppColors;

@@ -19,7 +19,7 @@ import app.theme.Dimens;
 import app.theme.StatusColor;
 import app.tracking.TrackingSingletons;
 import app.ui.components.UiComponents;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.widgets.WidgetSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

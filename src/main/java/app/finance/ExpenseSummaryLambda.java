@@ -9,7 +9,7 @@ import app.compose.Composer;
 import app.compose.CompositionLocalMap;
 import app.format.IdFormatter;
 import kotlin.jvm.functions.Function3;
-import app.helpers.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.report.ui.Arrangement;
 import app.report.ui.BoxFactory;
 import app.report.ui.ColumnScopeInstance;

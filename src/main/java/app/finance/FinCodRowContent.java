@@ -7,7 +7,7 @@ import java.util.Locale;
 import app.format.IdFormatter;
 import app.theme.StatusColor;
 import app.ui.components.UiComponents;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

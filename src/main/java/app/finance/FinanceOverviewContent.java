@@ -50,7 +50,7 @@ import app.ui.modifier.ApplierFactory;
 import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;
 import app.ui.modifier.NodeSetter;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.vector.IconPathBuilder;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import n2.EventTargetMap;
+import app.state.EventTargetMap;
 import app.compose.MutableState;
 import app.support2.JsonFields;
 import app.text2.DoubleParser;

@@ -48,7 +48,7 @@ import r.StringConcat;
 import app.checks.Preconditions;
 import app.collections.Lists;
 
-import app.recompose.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.style.ButtonColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.compose.Composer;
 import app.format.IdFormatter;
 import kotlin.jvm.functions.Function3;
-import app.helpers.RecomposeHelper;
+import e4.RecomposeHelper;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import app.support2.JsonFields;

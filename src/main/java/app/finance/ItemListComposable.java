@@ -14,7 +14,7 @@ import app.graphics.RectConverter;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxPolicy;
 import app.layout.ItemDefaults;
-import app.recompose.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.render.AppButton;
 import app.report.ui.Arrangement;
 import app.report.ui.Box;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.format.IdFormatter;
-import app.runtime.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.strings.ConcatHelper;
 import app.support2.JsonFields;
 import r.StringConcat;

@@ -14,7 +14,7 @@ import app.theme.Dimens;
 import app.theme.StatusColor;
 import app.ui.components.SidebarMenu;
 import app.ui.components.UiComponents;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 
 import java.util.Locale;
 import java.util.Map;

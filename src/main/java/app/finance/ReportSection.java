@@ -15,7 +15,7 @@ import app.support2.ChartResources;
 import app.support2.ComposableParams;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
-import app.text.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.theme.AppColors;
 import app.theme.AppSpacing;
 import app.theme.StatusColor;

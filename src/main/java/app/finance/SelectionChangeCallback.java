@@ -3,7 +3,7 @@ package app.finance;
 import app.compose.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.snapshot.Items;
+import app.state.Items;
 
 public final class SelectionChangeCallback implements Function1 {
 

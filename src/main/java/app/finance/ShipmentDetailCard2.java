@@ -11,7 +11,7 @@ import app.compose.Composer;
 import app.compose.CompositionLocalMap;
 import app.format.IdFormatter;
 import kotlin.jvm.functions.Function3;
-import app.helpers.RecomposeHelper;
+import e4.RecomposeHelper;
 import kotlinx.serialization.json.JsonObject;
 import app.render.AppButton;
 import app.render.AppText;

@@ -15,7 +15,7 @@ import app.format.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.helpers.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.report.ui.Arrangement;
 import app.report.ui.Box;
 import app.report.ui.ColumnItemScope;

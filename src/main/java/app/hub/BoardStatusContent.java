@@ -2,7 +2,7 @@ package app.hub;
 
 import id.dalleren.bima.feature.hub.BoardSummary;
 
-import app.compose.helpers.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.support2.ArrivalIcons;
 import app.support2.ErrorMapper;
 import app.support2.IconFactory;

@@ -11,7 +11,7 @@ import app.bootstrap.AppComponent;
 import app.finance.BoardListContent;
 import app.nav.PageNavigator;
 import app.state.ScreenState;
-import app.support.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.theme.Dimens;
 import app.ui.components.UiComponents;
 import id.dalleren.bima.core.model.User;

@@ -1,7 +1,7 @@
 package app.hub;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.compose.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.report.ui.Helpers;
 import app.text.MethodReference;
 import r.StringConcat;

@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 import id.dalleren.bima.feature.hub.DispatchData;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.compose.RecomposeHelper;
+import e4.RecomposeHelper;
 import lb.Intrinsics;
 
 /**

@@ -66,7 +66,7 @@ import app.ops.OpsFetcher;
 import app.pager.PagerAction;
 import app.pager.PagerListener;
 import app.platform.ActivityOptionsHelper;
-import app.recompose.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.registry.Registry;
 import kotlinx.serialization.UnknownFieldException;
 import app.sheet.SheetState;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.actions.LaunchAction;
 import app.bootstrap.AppComponent;
-import app.compose.helpers.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.format.IdFormatter;
 import app.state.StateAction;
 import app.support2.JsonFields;

@@ -1,6 +1,6 @@
 package app.hub;
 
-import app.support.RecomposeHelper;
+import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.helpers.RecomposeHelper;
+import e4.RecomposeHelper;
 import r.StringConcat;
 import java.util.Set;
 

@@ -14,7 +14,7 @@ import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 
 import app.compose.nodes.NodeHelper;
-import app.compose.util.RecomposeHelper;
+import e4.RecomposeHelper;
 
 import app.grid.TileGridRestart;
 

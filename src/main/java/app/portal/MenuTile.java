@@ -1,6 +1,6 @@
 package app.portal;
 
-import app.compose.util.RecomposeHelper;
+import e4.RecomposeHelper;
 
 import app.theme.StatusColor;
 

@@ -12,7 +12,7 @@ import app.overscroll.OverscrollState;
 import app.paint.ColorValues;
 import app.paint.RectConverter;
 import app.pairing2.PairingScreens;
-import app.recompose.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.render.AppText;
 import app.render.ButtonComposables;
 import app.render.ProgressIndicators;

@@ -39,7 +39,7 @@ import app.input.InputEvent;
 import app.json.JsonValue;
 import app.jvm.CallableRef;
 import app.jvm.Checks;
-import app.keyboard.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.report.ui.Helpers;

@@ -5,7 +5,7 @@ import app.keyboard.CapitalizationMode;
 import app.keyboard.ImeActionCode;
 import app.keyboard.ImeSettings;
 import app.keyboard.InputKind;
-import app.keyboard.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.locale.LocaleSet;
 
 public final class KeyboardOptions {

@@ -30,7 +30,7 @@ import app.ui.TextBlockLambda;
 import app.ui.components.DetailScaffold;
 import app.ui.components.UiComponents;
 import app.model.UserRole;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.work.FactoryBuilder;
 
 import id.dalleren.bima.core.model.User;

@@ -20,7 +20,7 @@ import app.ui.CourierScreenLambda;
 import app.ui.FlagStateContent;
 import app.ui.ScreenLambda;
 import app.ui.components.UiComponents;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.compose.ComposerImpl;
 import app.compose.MutableState;
 import app.compose.State;

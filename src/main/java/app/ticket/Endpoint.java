@@ -2,7 +2,7 @@ package app.ticket;
 
 import app.report.ui.Helpers;
 
-import app.helpers.RecomposeHelper;
+import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import r.StringConcat;
 /**

@@ -1,6 +1,6 @@
 package app.ticket;
 
-import app.input.RecomposeHelper;
+import e4.RecomposeHelper;
 import lb.Intrinsics;
 import r.StringConcat;
 public final class EvidencePhoto {

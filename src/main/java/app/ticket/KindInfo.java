@@ -1,6 +1,6 @@
 package app.ticket;
 
-import app.recompose.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.theme.StatusColor;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -42,7 +42,7 @@ import app.ui.core.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.core.ModifierFactory;
 
-import app.helpers.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.checks.Preconditions;
 import app.font.FontWeights;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ticket;
 
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.input.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.input.TemplateValue;
 import lb.Intrinsics;
 import kotlinx.serialization.json.JsonObject;

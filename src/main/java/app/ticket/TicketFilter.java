@@ -1,7 +1,7 @@
 package app.ticket;
 
 import r.StringConcat;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

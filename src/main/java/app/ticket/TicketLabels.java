@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import xa.MapBuilder;
 import kotlin.Pair;
 import app.report.ui.Helpers;
-import app.runtime.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.theme.StatusColor;
 
 /**

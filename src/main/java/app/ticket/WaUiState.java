@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.report.ui.Helpers;
-import app.recompose.RecomposeHelper;
+import e4.RecomposeHelper;
 
 import id.dalleren.bima.feature.cs.WaStats;
 

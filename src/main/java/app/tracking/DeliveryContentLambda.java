@@ -85,7 +85,7 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
 
-import app.recompose.RecomposeHelper;
+import e4.RecomposeHelper;
 
 import java.util.Iterator;
 import java.util.Locale;

@@ -1,7 +1,7 @@
 package app.tracking;
 
 import app.map.GeoPoint2;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 import lb.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 import lb.Intrinsics;
 
 /**

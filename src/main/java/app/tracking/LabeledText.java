@@ -24,7 +24,7 @@ import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;
 import app.ui.modifier.NodeSetter;
 
-import app.recompose.RecomposeHelper;
+import e4.RecomposeHelper;
 
 import kotlin.jvm.functions.Function2;
 

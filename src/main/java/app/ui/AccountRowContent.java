@@ -1,6 +1,6 @@
 package app.ui;
 
-import amounts.RecomposeHelper;
+import e4.RecomposeHelper;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.util.ComposeHelpers;

@@ -67,7 +67,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.compose.util.ComposeHelpers;
 import kotlin.Pair;
 import kotlin.Unit;
-import nodes.RecomposeHelper;
+import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import shapes.Shape;
 import r.StringConcat;

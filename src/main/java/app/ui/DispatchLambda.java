@@ -88,7 +88,7 @@ import app.text.IndexedItemLambda;
 import app.text.SubmitCallback;
 import app.text.TextLayoutInfo;
 import app.textinput.OffsetMapper;
-import app.textinput.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.textinput.ScanOptions;
 import app.textinput.TemplateValue;
 import app.theme.StatusColor;

@@ -36,7 +36,7 @@ import app.report.ui.Rows;
 import r.StringConcat;
 import app.style.ButtonColors;
 import app.support2.JsonFields;
-import app.textinput.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.StatusColor;

@@ -10,7 +10,7 @@ import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.CompositionLocalMap;
 import app.compose.EmptyMarker;
-import app.compose2.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.counter.ScreenComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -9,7 +9,7 @@ import app.format.IdFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.helpers.RecomposeHelper;
+import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.modifier.Alignment;

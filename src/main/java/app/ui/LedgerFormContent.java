@@ -15,7 +15,7 @@ import app.compose.CompositionLocalMap;
 import app.compose.EmptyMarker;
 import app.compose.MutableState;
 import app.compose.util.ComposeHelpers;
-import app.compose2.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.finance.FinanceScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.compose.MutableState;
 import kotlin.coroutines.Continuation;
-import app.snapshot.EventTargetMap;
+import app.state.EventTargetMap;
 import app.support2.ListUtils;
 
 /**

@@ -669,7 +669,7 @@ public final class LoanDetailLambda implements kb.e_2 {
                 // The hash setter runs when composer.S is true or when the value from P() differs
                 // from the new hash. An unchanged hash skips the update.
                 if (composer.S || !lb.k_2.b(composer.P(), compositeKeyHash)) {
-                    app.nodes.RecomposeHelper.updateIfDifferent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    e4.RecomposeHelper.updateIfDifferent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 d2.b_2.D(composer, materialized, o3.j_2.d);
                 // The notice uses the theme's small text style read from ThemeLocal.typography,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.snapshot.EventTargetMap;
+import app.state.EventTargetMap;
 
 /**
  * Stores each incoming value in the map under the field's name, replacing any earlier value.

@@ -108,7 +108,7 @@ import app.state.DisposableEffectScope;
 import app.compose.IntState;
 import app.compose.MutableState;
 import app.compose.MutableState2;
-import app.statemap.EventTargetMap;
+import app.state.EventTargetMap;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
 import app.templates.TemplateBinder;

@@ -25,7 +25,7 @@ import app.layout.Modifier;
 import app.layout.ModifierFactory;
 import app.nav.PageNavigator;
 import app.overscroll.ButtonRowSpec;
-import app.recompose.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.render.AppButton;
 import app.render.AppText;
 import app.render.AppTypography;

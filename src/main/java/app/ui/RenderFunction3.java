@@ -10,7 +10,7 @@ import app.compose.ComposerEmpty;
 import app.compose.ComposeUtils;
 import app.compose.CompositionLocalMap;
 import app.compose.MutableState;
-import app.compose2.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.core.NoResult;
 import app.format.IdFormatter;
 import function.Lambda0;

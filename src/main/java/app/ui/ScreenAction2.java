@@ -5,7 +5,7 @@ import app.counter.CounterQuery;
 import app.counter.OrderFormParser;
 import kotlinx.serialization.json.JsonObject;
 import app.report.ui.Helpers;
-import app.snapshot.EventTargetMap;
+import app.state.EventTargetMap;
 import app.support2.JsonFields;
 import app.support2.RangeUtils;
 import app.text.PackedOffset;

@@ -39,7 +39,7 @@ import app.render.AppButton;
 import app.render.AppText;
 import app.render.OutlinedField;
 import app.report.ui.Helpers;
-import app.snapshot.Items;
+import app.state.Items;
 import r.StringConcat;
 import app.support2.ListUtils;
 import app.text2.DoubleParser;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.compose.RecomposeHelper;
+import e4.RecomposeHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -70,7 +70,7 @@ import batching.BatchListener;
 import binding.Source;
 import binding.Target;
 
-import items.Items;
+import app.state.Items;
 import items.ItemsHelper;
 
 import scatter.ObjectMap;

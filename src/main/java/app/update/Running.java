@@ -1,6 +1,6 @@
 package app.update;
 
-import util.RecomposeHelper;
+import e4.RecomposeHelper;
 
 public final class Running implements TaskState {
     public final long read;

@@ -63,7 +63,7 @@ import id.dalleren.bima.core.update.AppVersionInfo;
 import items.ItemSource;
 import navigation.NavBackStackEntry;
 import app.model.UserRole;
-import state.Items;
+import app.state.Items;
 import r.StringConcat;
 import java.io.File;
 import java.io.OutputStream;

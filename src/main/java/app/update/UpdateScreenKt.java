@@ -113,7 +113,7 @@ import r.StringConcat;
 import app.text.style.TextAppearance;
 import app.theme.AppColors;
 import app.theme.StatusColor;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.window.DialogOptions;
 
 import id.dalleren.bima.MainActivity;

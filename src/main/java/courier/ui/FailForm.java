@@ -2,7 +2,7 @@ package courier.ui;
 
 import app.report.ui.Helpers;
 import app.support2.ListUtils;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 import id.dalleren.bima.feature.courier.ReasonCodes;
 import id.dalleren.bima.feature.courier.RunItem;
 import kotlin.jvm.internal.Intrinsics;

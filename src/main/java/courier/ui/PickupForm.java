@@ -2,7 +2,7 @@ package courier.ui;
 
 import app.report.ui.Helpers;
 import app.support2.PaymentUrl;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 

@@ -2,7 +2,7 @@ package courier.ui;
 
 import app.report.ui.Helpers;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.RecomposeHelper;
+import e4.RecomposeHelper;
 import id.dalleren.bima.feature.courier.RunItem;
 
 import java.util.List;

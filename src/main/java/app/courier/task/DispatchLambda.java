@@ -37,7 +37,7 @@ import m3.MeasureContext;
 import m3.PlaceScope;
 import m3.PlaceableItem;
 import m8.HitTests;
-import n2.Items;
+import app.state.Items;
 import nb.Rounding;
 import s2.DragDropManager;
 import s2.DropTargetNode;

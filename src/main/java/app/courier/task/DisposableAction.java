@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import lb.LongHolder;
 import m2.SaveableStateStore;
 import m2.StateRegistry;
-import n2.Items;
+import app.state.Items;
 import kotlin.ResultKt;
 
 import java.util.Map;

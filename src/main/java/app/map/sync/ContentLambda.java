@@ -20,7 +20,7 @@ import app.ui.modifier.ApplierFactory;
 import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;
 import app.ui.modifier.NodeSetter;
-import app.ui.util.RecomposeHelper;
+import e4.RecomposeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

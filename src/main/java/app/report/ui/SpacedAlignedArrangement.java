@@ -4,7 +4,7 @@ import unit.Density;
 import unit.Dp;
 import unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
-import input.RecomposeHelper;
+import e4.RecomposeHelper;
 
 /**
  * Places children in order with a fixed gap between them. Any space left over is then added to

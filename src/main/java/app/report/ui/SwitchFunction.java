@@ -69,7 +69,7 @@ import scroll.ScrollInfo;
 import scroll.ScrollState;
 import scroller.Scroller;
 import snapshot.FlagHolder;
-import snapshot.Items;
+import app.state.Items;
 import sync.Mutex;
 import app.update.MultiTask;
 import app.update.UpdateController;

@@ -1,0 +1,9 @@
+// Stands in for ComposeUiNode.Companion under the renamed copy app.node.UiNodeCompanion (its names are app.ui.modifier.ComposeNode's).
+package app.node;
+
+public class UiNodeCompanion extends app.ui.modifier.ComposeNode {
+    public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
+
+    UiNodeCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's node factory type (a () -> LayoutNode) under the renamed copy app.ui.modifier.NodeFactory (a link of the factory chain o3.i <- ... <- app.ui.modifier.ExpressibleTypeRegistry).
+package app.ui.modifier;
+
+public interface NodeFactory extends o3.i {
+}

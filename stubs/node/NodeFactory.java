@@ -1,0 +1,5 @@
+// Stands in for Compose UI's node factory type (a () -> LayoutNode) under the renamed copy node.NodeFactory (a link of the factory chain o3.i <- ... <- app.ui.modifier.ExpressibleTypeRegistry).
+package node;
+
+public interface NodeFactory extends app.ui.modifier.NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer under the renamed copy runtime.GroupComposer (one link of the composer's class chain; see d2.s_2).
+package runtime;
+
+public class GroupComposer extends runtime.UiComposer {
+}
