@@ -3,7 +3,7 @@ package d2;
 
 import java.util.Objects;
 
-public class k1_2<T> implements androidx.compose.runtime.MutableState<T> {
+public class k1_2<T> implements androidx.compose.runtime.MutableState<T>, app.compose.ValueHolder {
     private volatile T value;
 
     public k1_2(T value) {
