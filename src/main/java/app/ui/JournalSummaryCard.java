@@ -31,10 +31,10 @@ public final class JournalSummaryCard implements Function3 {
     public final String title;
     public final boolean hasSecondaryAction;
     public final boolean hasReviewAction;
-    public final d2.b1_2 onPrimaryAction;
-    public final d2.b1_2 onSecondaryAction;
+    public final app.compose.MutableState onPrimaryAction;
+    public final app.compose.MutableState onSecondaryAction;
 
-    public JournalSummaryCard(JsonObject json, boolean isClosed, String title, boolean hasSecondaryAction, boolean hasReviewAction, d2.b1_2 onPrimaryAction, d2.b1_2 onSecondaryAction) {
+    public JournalSummaryCard(JsonObject json, boolean isClosed, String title, boolean hasSecondaryAction, boolean hasReviewAction, app.compose.MutableState onPrimaryAction, app.compose.MutableState onSecondaryAction) {
         this.json = json;
         this.isClosed = isClosed;
         this.title = title;
@@ -281,7 +281,7 @@ public final class JournalSummaryCard implements Function3 {
             boolean changed = composer.g(title);
             Object rememberedValue = composer.P();
             d2.w0_2 emptyMarker = d2.n_2.a;
-            d2.b1_2 onPrimaryAction = this.onPrimaryAction;
+            app.compose.MutableState onPrimaryAction = this.onPrimaryAction;
             if (changed || rememberedValue == emptyMarker) {
                 rememberedValue = new ValueSetterAction(4, onPrimaryAction, title);
                 composer.l0(rememberedValue);
