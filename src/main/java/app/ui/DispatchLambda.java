@@ -88,7 +88,7 @@ import app.text.IndexedItemLambda;
 import app.text.SubmitCallback;
 import app.text.TextLayoutInfo;
 import app.textinput.OffsetMapper;
-import app.textinput.RecomposeHelper;
+import e4.RecomposeHelper;
 import app.textinput.ScanOptions;
 import app.textinput.TemplateValue;
 import app.theme.StatusColor;
@@ -893,7 +893,7 @@ public final class DispatchLambda implements Function1 {
      * This constructor always builds the list body (kind 15), with the list stored as
      * thirdCapture.
      */
-    public DispatchLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, List list, PageNavigator pageNavigator) {
+    public DispatchLambda(app.compose.MutableState mutableState, app.compose.MutableState mutableState2, app.compose.MutableState mutableState3, List list, PageNavigator pageNavigator) {
         this.kind = 15;
         this.thirdCapture = list;
         this.secondCapture = mutableState;

@@ -16,9 +16,9 @@ public final class LoanDetailLambda implements kb.e_2 {
     // Selects which composable body k() renders.
     public final int kind;
 
-    public final d2.b1_2 state;
+    public final app.compose.ObservableState state;
 
-    public LoanDetailLambda(d2.b1_2 state, int kind) {
+    public LoanDetailLambda(app.compose.ObservableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -597,7 +597,7 @@ public final class LoanDetailLambda implements kb.e_2 {
                 boolean invalidated = composer.g(state);
                 Object lambda = composer.P();
                 if (invalidated || lambda == app.compose.ComposerEmpty.LocalDefaults) {
-                    final d2.b1_2 tmp = state;
+                    final app.compose.ObservableState tmp = state;
                     lambda = new app.ticket.StateSetter(tmp, 24);
                     composer.l0(lambda);
                 }
@@ -669,7 +669,7 @@ public final class LoanDetailLambda implements kb.e_2 {
                 // The hash setter runs when composer.S is true or when the value from P() differs
                 // from the new hash. An unchanged hash skips the update.
                 if (composer.S || !lb.k_2.b(composer.P(), compositeKeyHash)) {
-                    app.nodes.RecomposeHelper.updateIfDifferent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    e4.RecomposeHelper.updateIfDifferent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 d2.b_2.D(composer, materialized, o3.j_2.d);
                 // The notice uses the theme's small text style read from ThemeLocal.typography,
@@ -733,7 +733,7 @@ public final class LoanDetailLambda implements kb.e_2 {
         d2.s_2 composer = (d2.s_2) arg1;
         int changed = (Integer) arg2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            d2.b1_2 tmp = this.state;
+            app.compose.ObservableState tmp = this.state;
             boolean invalidated = (composer.g(tmp));
             Object next = composer.P();
             if (invalidated || next == app.compose.ComposerEmpty.LocalDefaults) {
