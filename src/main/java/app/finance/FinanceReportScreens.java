@@ -185,14 +185,14 @@ public abstract class FinanceReportScreens {
             // A slot equal to emptyMarker means nothing has been stored yet. The factory is
             // created once and then kept across recompositions.
             if (tabFactory == emptyMarker) {
-                tabFactory = new FinanceSerializers(18);
+                tabFactory = new FinanceDefaultsFactory(18);
                 composer.l0(tabFactory);
             }
             d2.b1_2 selectedTab = (d2.b1_2) m2.l_2.c(tabInputs, (kb.a_2) tabFactory, composer, 48);
             Object[] filterInputs = new Object[0];
             Object filterFactory = composer.P();
             if (filterFactory == emptyMarker) {
-                filterFactory = new FinanceSerializers(19);
+                filterFactory = new FinanceDefaultsFactory(19);
                 composer.l0(filterFactory);
             }
             d2.b1_2 appliedFilters = (d2.b1_2) m2.l_2.c(filterInputs, (kb.a_2) filterFactory, composer, 48);

@@ -219,7 +219,7 @@ public abstract class FinanceScreensKt {
             d2.b1_2 formError = (d2.b1_2) errorValue;
             Object filterInit = composer.P();
             if (filterInit == empty) {
-                filterInit = new FinanceSerializers(8);
+                filterInit = new FinanceDefaultsFactory(8);
                 composer.l0(filterInit);
             }
             d2.b1_2 filterState = (d2.b1_2) m2.l_2.c(new Object[0], (kb.a_2) filterInit, composer, 48);
@@ -457,7 +457,7 @@ public abstract class FinanceScreensKt {
             kb.c_2 showMessage = (kb.c_2) messageValue;
             Object filterInit = composer.P();
             if (filterInit == empty) {
-                filterInit = new FinanceSerializers(9);
+                filterInit = new FinanceDefaultsFactory(9);
                 composer.l0(filterInit);
             }
             d2.b1_2 filterState = (d2.b1_2) m2.l_2.c(new Object[0], (kb.a_2) filterInit, composer, 48);
@@ -487,7 +487,7 @@ public abstract class FinanceScreensKt {
             d2.b1_2 formError = (d2.b1_2) errorValue;
             Object queryInit = composer.P();
             if (queryInit == empty) {
-                queryInit = new FinanceSerializers(10);
+                queryInit = new FinanceDefaultsFactory(10);
                 composer.l0(queryInit);
             }
             // queryState is held apart from filterState, and both are passed to the list content.

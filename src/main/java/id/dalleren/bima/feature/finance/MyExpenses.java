@@ -21,7 +21,7 @@ import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.finance.FinanceSerializers;
+import app.finance.FinanceDefaultsFactory;
 
 import wa.c_2;
 
@@ -39,7 +39,7 @@ public final class MyExpenses {
     public final boolean needsCoordinator;
 
     static {
-        FinanceSerializers dataSerializer = new FinanceSerializers(24);
+        FinanceDefaultsFactory dataSerializer = new FinanceDefaultsFactory(24);
         // PUBLICATION mode lets several threads run the initializer at once and keeps the first
         // result, so no lock is taken. Slots 1 to 3 stay null and are never read.
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, dataSerializer), null, null, null};

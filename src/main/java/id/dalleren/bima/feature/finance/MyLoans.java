@@ -21,7 +21,7 @@ import kc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.finance.FinanceSerializers;
+import app.finance.FinanceDefaultsFactory;
 
 import app.support2.ComposableParams;
 
@@ -101,7 +101,7 @@ public final class MyLoans {
     }
 
     static {
-        FinanceSerializers dataSerializer = new FinanceSerializers(25);
+        FinanceDefaultsFactory dataSerializer = new FinanceDefaultsFactory(25);
         // Only index 0 holds a lazy serializer. PUBLICATION may run the initializer on several
         // threads but keeps a single result.
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, dataSerializer), null, null, null};

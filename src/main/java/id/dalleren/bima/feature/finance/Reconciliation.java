@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.finance;
 
-import app.finance.FinanceSerializers;
+import app.finance.FinanceDefaultsFactory;
 
 import app.report.ui.Helpers;
 
@@ -53,12 +53,12 @@ public final class Reconciliation {
 
     // Serializers of the two list fields, built lazily on first use.
     static {
-        FinanceSerializers perCourierSerializer = new FinanceSerializers(26);
+        FinanceDefaultsFactory perCourierSerializer = new FinanceDefaultsFactory(26);
         // PUBLICATION lets concurrent first callers each build a value, but all of them then see
         // the single one that was stored.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{null, null, null, a_2.c(lazyThreadSafetyMode, perCourierSerializer),
-                a_2.c(lazyThreadSafetyMode, new FinanceSerializers(27))};
+                a_2.c(lazyThreadSafetyMode, new FinanceDefaultsFactory(27))};
     }
 
     // Each bit of seen marks a field that was decoded; the others take their defaults.
