@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
  */
 class HttpApiClient(
     private val baseUrlProvider: SessionManager,
-    private val json: c_2
+    val json: c_2
 ) {
     private val httpClient = oc.p_2(
         oc.o_2().apply {
@@ -34,7 +34,7 @@ class HttpApiClient(
         return buildUrl(pathOrUrl).h
     }
 
-    private fun buildUrl(path: String, query: Map<String, Any?> = emptyMap()): oc.l_2 {
+    fun buildUrl(path: String, query: Map<String, Any?> = emptyMap()): oc.l_2 {
         val base = baseUrlProvider.getServerUrl()
         val httpUrl = when {
             path.startsWith("http://") || path.startsWith("https://") -> {
@@ -86,7 +86,7 @@ class HttpApiClient(
         path: String,
         query: Map<String, Any?>,
         body: m_2?
-    ): Any? {
+    ): String {
         val url = buildUrl(path, query)
         val mt = jsonMediaType
         val requestBody = when {
@@ -107,21 +107,24 @@ class HttpApiClient(
             throw ErrorMessages.buildIoError(e)
         }
         return w.G(d_2.f) {
-            // A missing body becomes "", which fails to parse, so a successful empty response
-            // returns null.
+            // A missing body becomes ""; the callers decode the text (a blank one as "{}").
             val rawBody = response.body?.string().orEmpty()
-            // A body that is not JSON never throws here: a successful response yields null, and an
-            // error keeps the raw text in its ApiException.
-            val parsed = runCatching { json.parseToJsonElement(rawBody) }.getOrNull()
             if (response.isSuccessful) {
-                parsed
+                rawBody
             } else {
-                throw ApiException(response.code, rawBody)
+                // The message is the JSON body's "error" (else a text for the status); the parsed
+                // body goes into the ApiException.
+                throw ErrorMessages.buildHttpError(response.code, rawBody, json)
             }
         }
     }
 
     companion object {
         val jsonMediaType: oc.n_2 = ce.a("application/json; charset=utf-8")
+
+        /** buildUrl as the decompiled Java callers name it (the last argument is the defaults mask). */
+        @JvmStatic
+        fun buildUrl(client: HttpApiClient, path: String, query: Map<String, Any?>, defaults: Int): oc.l_2 =
+            client.buildUrl(path, query)
     }
 }

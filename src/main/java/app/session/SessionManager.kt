@@ -22,7 +22,7 @@ class SessionManager(
     private val serverUrlState = MutableStateFlow("https://courier-app.example")
     val serverUrlFlow: StateFlow<String> = serverUrlState.asStateFlow()
 
-    @Volatile private var token: String? = null
+    @Volatile var token: String? = null
     @Volatile private var lastUsername: String? = null
     @Volatile private var rememberMe: Boolean = true
 
@@ -92,7 +92,13 @@ class SessionManager(
     }
 
     suspend fun setServerUrl(url: String?) {
-        // Clears token and user but keeps lastUsername and rememberMe.
+        // Stores the new address (null goes back to the default), then clears token and user but
+        // keeps lastUsername and rememberMe.
+        val normalized = url?.let { normalizeServerUrl(it) }
+        serverUrlState.value = normalized ?: "https://courier-app.example"
+        store.dataStore.edit {
+            if (normalized == null) it.remove(SessionStore.SERVER_URL_KEY) else it[SessionStore.SERVER_URL_KEY] = normalized
+        }
         token = null
         store.dataStore.edit {
             it.remove(SessionStore.TOKEN_KEY)
