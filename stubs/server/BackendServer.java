@@ -1,0 +1,229 @@
+// Stand-in for the app's HTTP backend (GUIDE section 6): a small JSON server on 127.0.0.1 over a data file.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * The data file is one JSON object: each key is a collection (the request path after "/api/", e.g.
+ * "users" or "accounting/loans") holding an array of objects with numeric "id"s. Users carry a
+ * "password". Sign-in: POST /api/auth/login {"username", "password"} answers {"token", "user"}
+ * (the user without its password), a wrong password 401 {"error": message}. Otherwise GET
+ * /api/C lists C as {"data": [...], "total": n} filtered by the query (a parameter filters only
+ * objects that have that field), GET /api/C/ID reads one, POST /api/C stores the body under a new
+ * id and answers it, PUT/PATCH /api/C/ID merge the body, DELETE /api/C/ID removes. Every change is
+ * written back to the data file.
+ */
+public final class BackendServer {
+   public final Path dataFile;
+   private final Map<String, JsonElement> data = new LinkedHashMap<>();
+   private final Map<String, Long> tokens = new LinkedHashMap<>();
+   private HttpServer server;
+
+   public BackendServer(Path dataFile) throws IOException {
+      this.dataFile = dataFile;
+      JsonObject root = (JsonObject) Json.Default.parseToJsonElement(Files.readString(dataFile));
+      data.putAll(root);
+   }
+
+   /** Starts on 127.0.0.1 at port (0 picks a free one) and gives the port. */
+   public int start(int port) throws IOException {
+      server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+      server.createContext("/", this::handle);
+      server.start();
+      return server.getAddress().getPort();
+   }
+
+   public String url() {
+      return "http://127.0.0.1:" + server.getAddress().getPort();
+   }
+
+   public void stop() {
+      server.stop(0);
+   }
+
+   private void handle(HttpExchange exchange) throws IOException {
+      int status = 200;
+      JsonElement answer;
+      try {
+         synchronized (this) {
+            String method = exchange.getRequestMethod();
+            String path = exchange.getRequestURI().getPath().replaceAll("/+$", "");
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonObject body = text.isBlank() ? new JsonObject(Map.of()) : (JsonObject) Json.Default.parseToJsonElement(text);
+            String name = path.startsWith("/api/") ? path.substring(5) : path.replaceFirst("^/", "");
+            if (method.equals("POST") && name.equals("auth/login")) {
+               answer = login(body);
+               if (answer == null) {
+                  status = 401;
+                  answer = error("Username atau password salah");
+               }
+            } else {
+               int slash = name.lastIndexOf('/');
+               String last = name.substring(slash + 1);
+               String collection = name;
+               JsonObject item = null;
+               if (slash > 0 && last.matches("\\d+")) {
+                  item = find(name.substring(0, slash), Long.parseLong(last));
+                  if (item != null) {
+                     collection = name.substring(0, slash);
+                  }
+               }
+               List<JsonElement> items = list(collection);
+               if (item != null && method.equals("GET")) {
+                  answer = item;
+               } else if (item != null && (method.equals("PUT") || method.equals("PATCH"))) {
+                  Map<String, JsonElement> merged = new LinkedHashMap<>(item);
+                  merged.putAll(body);
+                  answer = new JsonObject(merged);
+                  items.set(items.indexOf(item), answer);
+                  save(collection, items);
+               } else if (item != null && method.equals("DELETE")) {
+                  items.remove(item);
+                  save(collection, items);
+                  answer = new JsonObject(Map.of("ok", JsonElementKt.JsonPrimitive(true)));
+               } else if (method.equals("GET")) {
+                  answer = listing(items, query(exchange.getRequestURI().getRawQuery()));
+               } else if (method.equals("POST")) {
+                  long id = 1;
+                  for (JsonElement each : items) {
+                     id = Math.max(id, idOf((JsonObject) each) + 1);
+                  }
+                  Map<String, JsonElement> stored = new LinkedHashMap<>(body);
+                  stored.put("id", JsonElementKt.JsonPrimitive(id));
+                  answer = new JsonObject(stored);
+                  items.add(answer);
+                  save(collection, items);
+               } else {
+                  status = 404;
+                  answer = error("Data tidak ditemukan");
+               }
+            }
+         }
+      } catch (RuntimeException e) {
+         status = 400;
+         answer = error(String.valueOf(e.getMessage()));
+      }
+      byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+      exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+      exchange.sendResponseHeaders(status, bytes.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+         out.write(bytes);
+      }
+   }
+
+   private JsonObject login(JsonObject body) {
+      String username = text(body.get("username"));
+      String password = text(body.get("password"));
+      for (JsonElement each : list("users")) {
+         JsonObject user = (JsonObject) each;
+         if (username != null && username.equalsIgnoreCase(text(user.get("username"))) && password != null && password.equals(text(user.get("password")))) {
+            String token = UUID.randomUUID().toString();
+            tokens.put(token, idOf(user));
+            Map<String, JsonElement> shown = new LinkedHashMap<>(user);
+            shown.remove("password");
+            Map<String, JsonElement> answer = new LinkedHashMap<>();
+            answer.put("token", JsonElementKt.JsonPrimitive(token));
+            answer.put("user", new JsonObject(shown));
+            return new JsonObject(answer);
+         }
+      }
+      return null;
+   }
+
+   private static JsonObject listing(List<JsonElement> items, Map<String, String> query) {
+      List<JsonElement> kept = new ArrayList<>();
+      for (JsonElement each : items) {
+         boolean matches = true;
+         for (Map.Entry<String, String> param : query.entrySet()) {
+            JsonElement field = ((JsonObject) each).get(param.getKey());
+            if (field != null && !param.getValue().equalsIgnoreCase(text(field))) {
+               matches = false;
+            }
+         }
+         if (matches) {
+            kept.add(each);
+         }
+      }
+      Map<String, JsonElement> answer = new LinkedHashMap<>();
+      answer.put("data", new JsonArray(kept));
+      answer.put("total", JsonElementKt.JsonPrimitive(kept.size()));
+      return new JsonObject(answer);
+   }
+
+   private static Map<String, String> query(String raw) {
+      Map<String, String> query = new LinkedHashMap<>();
+      if (raw != null) {
+         for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+               query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+         }
+      }
+      return query;
+   }
+
+   private List<JsonElement> list(String collection) {
+      JsonElement held = data.get(collection);
+      return held instanceof JsonArray ? new ArrayList<>((JsonArray) held) : new ArrayList<>();
+   }
+
+   private JsonObject find(String collection, long id) {
+      for (JsonElement each : list(collection)) {
+         if (idOf((JsonObject) each) == id) {
+            return (JsonObject) each;
+         }
+      }
+      return null;
+   }
+
+   private void save(String collection, List<JsonElement> items) {
+      data.put(collection, new JsonArray(items));
+      try {
+         Files.writeString(dataFile, new JsonObject(data).toString());
+      } catch (IOException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   private static long idOf(JsonObject item) {
+      String id = text(item.get("id"));
+      return id == null || !id.matches("-?\\d+") ? -1 : Long.parseLong(id);
+   }
+
+   private static String text(JsonElement element) {
+      return element instanceof JsonPrimitive && !(element instanceof kotlinx.serialization.json.JsonNull) ? ((JsonPrimitive) element).getContent() : null;
+   }
+
+   private static JsonObject error(String message) {
+      return new JsonObject(Map.of("error", JsonElementKt.JsonPrimitive(message)));
+   }
+
+   /** Arguments: the data file (default stubs/server/data.json) and the port (default 0, a free one). */
+   public static void main(String[] args) throws IOException {
+      BackendServer backend = new BackendServer(Paths.get(args.length > 0 ? args[0] : "stubs/server/data.json"));
+      backend.start(args.length > 1 ? Integer.parseInt(args[1]) : 0);
+      System.out.println("Backend stand-in at " + backend.url());
+   }
+}
