@@ -8,10 +8,12 @@ import kotlinx.serialization.json.JsonObject
  */
 class ApiException(
     @JvmField val status: Int,
-    @JvmField val serverMessage: String,
+    message: String,
     @JvmField val body: JsonObject? = null,
     cause: Throwable? = null
-) : Exception(serverMessage, cause) {
+) : Exception(message, cause) {
+    @JvmField val serverMessage: String = message
+    @JvmField val responseBody: JsonObject? = body
     val code: Int get() = status
     val statusCode: Int get() = status
     val detail: String get() = serverMessage
@@ -19,4 +21,7 @@ class ApiException(
     /** The form the decompiled Java callers use: the last argument is the mask of defaulted arguments. */
     constructor(status: Int, message: String, body: JsonObject?, cause: Throwable?, defaults: Int) :
         this(status, message, body, cause)
+
+    /** The form with the status named statusCode. */
+    constructor(statusCode: Int, message: String, cause: Throwable?) : this(statusCode, message, null, cause)
 }

@@ -21,7 +21,10 @@ class HttpApiClient(
     private val baseUrlProvider: SessionManager,
     val json: c_2
 ) {
-    private val httpClient = oc.p_2(
+    /** The server URL source under the name the Java callers read. */
+    @JvmField val settings: SessionManager = baseUrlProvider
+
+    val httpClient = oc.p_2(
         oc.o_2().apply {
             w = pc.b_2.b(15L, TimeUnit.SECONDS)
             a(45L, TimeUnit.SECONDS)
@@ -120,7 +123,7 @@ class HttpApiClient(
     }
 
     companion object {
-        val jsonMediaType: oc.n_2 = ce.a("application/json; charset=utf-8")
+        @JvmField val jsonMediaType: oc.n_2 = ce.a("application/json; charset=utf-8")
 
         /** buildUrl as the decompiled Java callers name it (the last argument is the defaults mask). */
         @JvmStatic

@@ -22,12 +22,20 @@ class SessionManager(
     private val serverUrlState = MutableStateFlow("https://courier-app.example")
     val serverUrlFlow: StateFlow<String> = serverUrlState.asStateFlow()
 
-    @Volatile var token: String? = null
+    @JvmField @Volatile var token: String? = null
     @Volatile private var lastUsername: String? = null
     @Volatile private var rememberMe: Boolean = true
 
     fun getServerUrl(): String = serverUrlState.value
     fun getUser(): User? = (userFlow.value as? LoggedInState)?.user
+
+    // The same flow, URL and user under the names other callers use.
+    @JvmField val state: StateFlow<SessionState> = userFlow
+    @JvmField val sessionState: StateFlow<SessionState> = userFlow
+    fun getBaseUrl(): String = getServerUrl()
+    fun baseUrl(): String = getServerUrl()
+    fun currentUser(): User? = getUser()
+    fun getCurrentUser(): User? = getUser()
 
     suspend fun restoreSession() {
         // Any read failure yields a null snapshot, so every field below falls back to its default.

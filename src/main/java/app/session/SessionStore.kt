@@ -62,10 +62,10 @@ class SessionStore(app: MsiApp) {
     }
 
     companion object {
-        val SERVER_URL_KEY = stringPreferencesKey("server_url")
-        val TOKEN_KEY = stringPreferencesKey("token_enc")
-        val USER_KEY = stringPreferencesKey("user_json")
-        val LAST_USERNAME_KEY = stringPreferencesKey("last_username")
-        val REMEMBER_KEY = booleanPreferencesKey("remember")
+        @JvmField val SERVER_URL_KEY = stringPreferencesKey("server_url")
+        @JvmField val TOKEN_KEY = stringPreferencesKey("token_enc")
+        @JvmField val USER_KEY = stringPreferencesKey("user_json")
+        @JvmField val LAST_USERNAME_KEY = stringPreferencesKey("last_username")
+        @JvmField val REMEMBER_KEY = booleanPreferencesKey("remember")
     }
 }
