@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import app.bootstrap.AppComponent
-import app.session.LoggedOut
+import app.session.LoggedOutState as LoggedOut
 import camera.capture.UpdateRepository
 import id.dalleren.bima.MsiApp
 import java.util.concurrent.CancellationException
