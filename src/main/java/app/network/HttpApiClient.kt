@@ -19,12 +19,12 @@ import java.util.concurrent.TimeUnit
  */
 class HttpApiClient(
     private val baseUrlProvider: SessionManager,
-    val json: c_2
+    @JvmField val json: c_2
 ) {
     /** The server URL source under the name the Java callers read. */
     @JvmField val settings: SessionManager = baseUrlProvider
 
-    val httpClient = oc.p_2(
+    @JvmField val httpClient = oc.p_2(
         oc.o_2().apply {
             w = pc.b_2.b(15L, TimeUnit.SECONDS)
             a(45L, TimeUnit.SECONDS)

@@ -29,13 +29,14 @@ class SessionManager(
     fun getServerUrl(): String = serverUrlState.value
     fun getUser(): User? = (userFlow.value as? LoggedInState)?.user
 
-    // The same flow, URL and user under the names other callers use.
+    // The same flow, URL and user under the names other callers use (b is the minified getUser).
     @JvmField val state: StateFlow<SessionState> = userFlow
     @JvmField val sessionState: StateFlow<SessionState> = userFlow
     fun getBaseUrl(): String = getServerUrl()
     fun baseUrl(): String = getServerUrl()
     fun currentUser(): User? = getUser()
     fun getCurrentUser(): User? = getUser()
+    fun b(): User? = getUser()
 
     suspend fun restoreSession() {
         // Any read failure yields a null snapshot, so every field below falls back to its default.
