@@ -1,0 +1,68 @@
+package androidx.lifecycle
+
+import app.format.ErrorState
+import app.format.LoadingState
+import app.format.SuccessState
+import app.support2.ErrorMapper
+import app.ui.ApiViewModel
+import app.ui.LookupViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The project's view-model coroutine bodies that R8 merged under this name; [kind] picks the body
+ * and the captured values are the constructor's arguments, as the callers pass them.
+ * 4 loads LookupViewModel's lookups from a path; 5 runs ApiViewModel's stored query.
+ */
+class k0_2 private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+) : suspend (Any?) -> Any? {
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, first, second, null, null)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third, null)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third, fourth)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(arg: Any?): Any? {
+        when (kind) {
+            4 -> {
+                val viewModel = first as LookupViewModel
+                val path = second as String
+                try {
+                    viewModel.lookupsState.value = viewModel.api.executeRequest("GET", path, emptyMap(), null)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // The lookups already shown stay; only the error is published.
+                    viewModel.errorState.value = ErrorMapper.describe(e)
+                }
+            }
+            5 -> {
+                val viewModel = first as ApiViewModel
+                val state = viewModel.resultState
+                // A reload keeps the data already shown and marks it refreshing; a first load shows loading.
+                val previous = state.value
+                state.value = if (previous is SuccessState) SuccessState(previous.data, true) else LoadingState.INSTANCE
+                state.value = try {
+                    // The query receives the view model's API client, as the request lambdas expect.
+                    SuccessState(wb.w.run(second, viewModel.api), false)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    ErrorState(ErrorMapper.describe(e))
+                }
+            }
+            else -> throw IllegalStateException("k0_2 kind $kind: its body is not written yet")
+        }
+        return Unit
+    }
+}
