@@ -52,7 +52,7 @@ import app.ui.components.DetailScaffold;
 import app.ui.components.UiComponents;
 
 import app.update.SortComparator;
-import app.update.TaskCoroutine;
+import update.TaskCoroutine;
 
 import c7.y_2;
 

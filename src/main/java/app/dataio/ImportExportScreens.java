@@ -1,6 +1,6 @@
 package app.dataio;
 
-import app.update.TaskCoroutine;
+import update.TaskCoroutine;
 import app.update.ComposeScreenContent;
 import app.update.ContentLambda;
 

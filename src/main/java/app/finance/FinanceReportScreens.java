@@ -20,7 +20,7 @@ import app.nav.NavItemHolder;
 import app.nav.PageNavigator;
 import app.update.ComposeScreenContent;
 import app.update.ShipmentContent;
-import app.update.TaskCoroutine;
+import update.TaskCoroutine;
 import app.support2.JsonFields;
 import app.theme.AppColors;
 import app.theme.AppShapes;

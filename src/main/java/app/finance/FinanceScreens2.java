@@ -111,7 +111,7 @@ import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 import app.ui.selectors.SelectorRecompose;
 import app.update.SuspendTask;
-import app.update.TaskCoroutine;
+import update.TaskCoroutine;
 import app.util.Joiner;
 import app.viewmodel.EmptyExtras;
 import app.viewmodel.ViewModelExtras;

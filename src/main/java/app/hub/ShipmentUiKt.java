@@ -26,7 +26,7 @@ import app.ui.DelegateLambda;
 import app.ui.FilteredConsumer;
 import app.ui.ReportScreenContent;
 import app.update.ContactIntentTask;
-import app.update.TaskCoroutine;
+import update.TaskCoroutine;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
