@@ -1,5 +1,7 @@
 package androidx.lifecycle
 
+import android.content.Context
+import android.widget.Toast
 import app.format.ErrorState
 import app.format.LoadingState
 import app.format.SuccessState
@@ -12,7 +14,8 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * The project's view-model coroutine bodies that R8 merged under this name; [kind] picks the body
  * and the captured values are the constructor's arguments, as the callers pass them.
- * 4 loads LookupViewModel's lookups from a path; 5 runs ApiViewModel's stored query.
+ * 4 loads LookupViewModel's lookups from a path; 5 runs ApiViewModel's stored query; 11 runs an
+ * attendance settings action (the runAction callback of the settings screens) and reports it.
  */
 class k0_2 private constructor(
     private val kind: Int,
@@ -59,6 +62,19 @@ class k0_2 private constructor(
                     throw e
                 } catch (e: Exception) {
                     ErrorState(ErrorMapper.describe(e))
+                }
+            }
+            11 -> {
+                val context = second as Context
+                try {
+                    (first as suspend () -> Any?)()
+                    Toast.makeText(context, third as String, Toast.LENGTH_SHORT).show()
+                    // The follow-up (a reload or a close) runs only after the action succeeded.
+                    (fourth as () -> Any?)()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Toast.makeText(context, ErrorMapper.describe(e), Toast.LENGTH_LONG).show()
                 }
             }
             else -> throw IllegalStateException("k0_2 kind $kind: its body is not written yet")
