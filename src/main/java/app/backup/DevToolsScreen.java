@@ -43,7 +43,7 @@ public final class DevToolsScreen implements kotlin.jvm.functions.Function1 {
     public final b1_2 selectedDb;
     public final x2_2 backupStatus;
     public final Context context;
-    public final p9.b_2 migrationRunner;
+    public final app.network.HttpApiClient migrationRunner;
     public final b1_2 restoreTarget;
     public final x2_2 pendingState;
     public final x2_2 dangerState;
@@ -52,7 +52,7 @@ public final class DevToolsScreen implements kotlin.jvm.functions.Function1 {
     public final x2_2 migrationState;
     public final b1_2 migrationProgress;
 
-    public DevToolsScreen(List categories, long totalBytes, long totalCount, Double ratio, List summaryRows, b1_2 searchQuery, n2.u_2 repository, DevToolsViewModel viewModel, wb.u_2 session, ha_2 navigator, x2_2 backupState, b1_2 selectedDb, x2_2 backupStatus, Context context, p9.b_2 migrationRunner, b1_2 restoreTarget, x2_2 pendingState, x2_2 dangerState, x2_2 migrationStatus, app.nav.PageNavigator callbacks, x2_2 migrationState, b1_2 migrationProgress) {
+    public DevToolsScreen(List categories, long totalBytes, long totalCount, Double ratio, List summaryRows, b1_2 searchQuery, n2.u_2 repository, DevToolsViewModel viewModel, wb.u_2 session, ha_2 navigator, x2_2 backupState, b1_2 selectedDb, x2_2 backupStatus, Context context, app.network.HttpApiClient migrationRunner, b1_2 restoreTarget, x2_2 pendingState, x2_2 dangerState, x2_2 migrationStatus, app.nav.PageNavigator callbacks, x2_2 migrationState, b1_2 migrationProgress) {
         this.categories = categories;
         this.totalBytes = totalBytes;
         this.totalCount = totalCount;
@@ -107,7 +107,7 @@ public final class DevToolsScreen implements kotlin.jvm.functions.Function1 {
         c1.i.n(lazy, "bk-new", new d_2(newBackup, true, 1271222412), 2);
         Object value = backupStatus.getValue();
         Context context = this.context;
-        p9.b_2 runner = migrationRunner;
+        app.network.HttpApiClient runner = migrationRunner;
         wb.u_2 scope = this.session;
         ha_2 nav = navigator;
         // backupStatus must hold a LoadingState, an ErrorState or a LoadedState. Any other value

@@ -7,7 +7,7 @@ import id.dalleren.bima.feature.counter.CounterApi;
  * label.
  */
 public final class CounterFetchContinuation extends cb.c_2 {
-    public p9.b_2 session;
+    public app.network.HttpApiClient session;
 
     public Object result;
 

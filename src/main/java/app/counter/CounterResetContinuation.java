@@ -3,7 +3,7 @@ package app.counter;
 import id.dalleren.bima.feature.counter.CounterApi;
 
 public final class CounterResetContinuation extends cb.c_2 {
-    public p9.b_2 L$0;
+    public app.network.HttpApiClient L$0;
     public Object countersOrder;
     public int count;
     public final CounterApi this$0;

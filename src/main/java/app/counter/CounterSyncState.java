@@ -3,7 +3,7 @@ package app.counter;
 import id.dalleren.bima.feature.counter.CounterApi;
 
 public final class CounterSyncState extends cb.c_2 {
-    public p9.b_2 L$0;
+    public app.network.HttpApiClient L$0;
     public int label;
     public Object result;
     public final CounterApi this$0;

@@ -4,7 +4,7 @@ package app.finance;
  * Suspension state for FinanceApi.disburseLoan. L$0 and label carry progress between resumptions.
  */
 public final class FetchContinuation2 extends cb.c_2 {
-    public p9.b_2 L$0;
+    public app.network.HttpApiClient L$0;
     public Object result;
     public int label;
     public final FinanceApi this$0;

@@ -1,7 +1,7 @@
 package app.finance;
 
 public final class SuspendResumeContinuation extends cb.c_2 {
-    public p9.b_2 L$0;
+    public app.network.HttpApiClient L$0;
     public Object result;
     public int resultState;
     public final FinanceApi this$0;

@@ -1,7 +1,7 @@
 package app.ticket;
 
 public final class PollContinuation extends cb.c_2 {
-    public p9.b_2 saved;
+    public app.network.HttpApiClient saved;
     public int label;
     public final ClaimRepository repository;
     public Object result;

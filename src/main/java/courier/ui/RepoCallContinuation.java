@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class RepoCallContinuation extends cb.c_2 {
     public long id;
     public JsonObject body;
-    public p9.b_2 client;
+    public app.network.HttpApiClient client;
     public Object result;
     public int label;
     public final CourierRepository repository;

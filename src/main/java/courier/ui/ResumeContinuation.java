@@ -1,7 +1,7 @@
 package courier.ui;
 
 public final class ResumeContinuation extends cb.c_2 {
-    public p9.b_2 owner;
+    public app.network.HttpApiClient owner;
     public Object result;
     public int label;
     public final CourierRepository state;

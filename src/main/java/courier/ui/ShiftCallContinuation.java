@@ -2,7 +2,7 @@ package courier.ui;
 
 /** Continuation of {@link CourierRepository#getPickups}. */
 public final class ShiftCallContinuation extends cb.c_2 {
-    public p9.b_2 client;
+    public app.network.HttpApiClient client;
     public Object result;
     public int label;
     public final CourierRepository repository;
