@@ -139,6 +139,10 @@ public final class RecomposeHelper {
         return value + suffix;
     }
 
+    public static String formatCount(Object value, String suffix) {
+        return value + suffix;
+    }
+
     public static int hashAppend(int hash, int multiplier, Object value) {
         return (hash + hashOf(value)) * multiplier;
     }

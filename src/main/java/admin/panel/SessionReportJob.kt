@@ -4,7 +4,7 @@ import app.render.HttpClient
 import app.report.ui.Helpers
 import result.ActionResult
 import app.support2.JsonFields
-import text.RecomposeHelper
+import e4.RecomposeHelper
 
 class SessionReportJob(
     private val caseIndex: Int,

@@ -119,7 +119,6 @@ import support.RegexUtils;
 
 import app.map.sync.MultiActionLambda;
 
-import text.GroupValues;
 import app.text2.LongParser;
 import kotlin.text.MatchResult;
 import app.text2.StringUtils;
@@ -617,6 +616,6 @@ public abstract class PairingScreens {
         if (matchResult == null || !StringUtils.contains(string, "scan", true)) {
             return null;
         }
-        return (String) ((GroupValues) matchResult.getGroupValues()).get(1);
+        return (String) ((java.util.List) matchResult.getGroupValues()).get(1);
     }
 }

@@ -41,7 +41,7 @@ import modifiers.Modifier2;
 import modifiers.ModifierFactory;
 import e4.RecomposeHelper;
 import r.StringConcat;
-import text.Joiner;
+import y6.Joiner;
 import theme.AppColors;
 import theme.Dimens;
 import theme.StatusColor;

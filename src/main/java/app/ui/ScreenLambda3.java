@@ -744,7 +744,7 @@ public final class ScreenLambda3 implements kb.f_2 {
                         }
                         // For example, 5 quotes of which 3 are available give a header of "Pilihan
                         // layanan (3)", while all 5 rows are still drawn below.
-                        app.ui.components.UiComponents.SectionHeader(0, 62, null, composer, text.StringConcat.wrap("Pilihan layanan (", ")", availableCount), null, null, null, null);
+                        app.ui.components.UiComponents.SectionHeader(0, 62, null, composer, r.StringConcat.wrap("Pilihan layanan (", ")", availableCount), null, null, null, null);
                         ArrayList available = new ArrayList<>();
                         Iterator iterator = quotes.iterator();
                         while (iterator.hasNext()) {
