@@ -1,4 +1,4 @@
-// Stands in for Compose UI's CompositionLocals under a minified name: h = LocalDensity, i = LocalFocusManager, n = LocalLayoutDirection, r = LocalUriHandler, each read from the composing root's activity.
+// Stands in for Compose UI's CompositionLocals under a minified name: e = LocalClipboardManager, h = LocalDensity, i = LocalFocusManager, n = LocalLayoutDirection, r = LocalUriHandler, each read from the composing root's activity.
 package p3;
 
 import android.app.Activity;
@@ -9,6 +9,8 @@ import android.view.View;
 import androidx.compose.ui.platform.PlatformLocal;
 
 public final class k1_2 {
+    public static final PlatformLocal e = new PlatformLocal<g1_2>(activity -> new i(activity == null ? null
+            : (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE)));
     public static final PlatformLocal h = new PlatformLocal<l4.c_2>(activity -> density(activity));
     public static final PlatformLocal i = new PlatformLocal<u2.i>(
             activity -> new u2.i(activity == null ? null : activity.findViewById(android.R.id.content)));

@@ -10,7 +10,7 @@ import app.work.Constraints;
 import app.work.Logger;
 import app.work.NetworkType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import c7.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImpl;
 import id.dalleren.bima.MainActivity;
 import id.dalleren.bima.MsiApp;
 import id.dalleren.bima.core.notify.PollWorker;
