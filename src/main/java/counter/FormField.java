@@ -457,7 +457,7 @@ public final class FormField implements kb.f_2 {
                 if (composer18.S(intValue18 & 1, execute)) {
                     String value9 = (String) mutableState.getValue();
                     p2.r_2 fillModifier2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                    i1.w0_2 keyboardOptions = new i1.w0_2(3, 0, 0, 126);
+                    app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(3, 0, 0, 126);
                     ac_2 defaultCardColors = UiComponents.defaultCardColors(composer18);
                     h1.d_2 shape = Arrangement.fieldShape;
                     // This is the same rebuild rule, with ValueSetterLambda variant 6. The field

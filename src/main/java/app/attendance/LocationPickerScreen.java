@@ -252,7 +252,7 @@ public final class LocationPickerScreen implements Function2 {
                 p0.l0(rememberedValue3);
             }
             TextFieldKt.AppTextField(radiusText, (Function1) rememberedValue3, "Radius (meter)", null, null, null, "Default 150 m", false, false, false,
-                    false, 0, 0, null, null, null, null, new i1.w0_2(0, 3, 0, 123), null, null, p0, 1573296, 12582912,
+                    false, 0, 0, null, null, null, null, new app.text.KeyboardOptions(0, 3, 0, 123), null, null, p0, 1573296, 12582912,
                     917432);
             MutableState addressState = this.$address$delegate;
             String address = (String) addressState.getValue();

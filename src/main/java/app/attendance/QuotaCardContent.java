@@ -162,7 +162,7 @@ public final class QuotaCardContent implements kb.f_2 {
                     if (!(1.0f > 0.0f)) {
                         b1.a_2.a("invalid weight; must be greater than zero");
                     }
-                    UiComponents.InputField(inputText, onValueChange, "Kuota (hari)", new LayoutWeightElement(1.0f, true), null, null, null, false, false, false, false, 0, 0, null, null, null, null, new i1.w0_2(0, 9, 0, 123), null, null, composer, 432, 12582912, 917488);
+                    UiComponents.InputField(inputText, onValueChange, "Kuota (hari)", new LayoutWeightElement(1.0f, true), null, null, null, false, false, false, false, 0, 0, null, null, null, null, new app.text.KeyboardOptions(0, 9, 0, 123), null, null, composer, 432, 12582912, 917488);
                     boolean validatorChanged = composer.g(this.validator);
                     long tint = this.tint;
                     // The non-short-circuit | makes every change check run each time. With ||, a

@@ -216,14 +216,14 @@ public final class ShiftEditorContent implements kb.f_2 {
                     }
                     kb.c_2 function13 = (kb.c_2) objRememberedValue5;
                     a1.s1_2 columnScope3 = a1.s1_2.a;
-                    UiComponents.inputField(str6, function13, "Toleransi terlambat (mnt)", columnScope3.a(companion, 1.0f, true), null, null, null, false, false, false, false, 0, 0, null, null, null, null, new i1.w0_2(0, 3, 0, 123), null, null, composer, 432, 12582912, 917488);
+                    UiComponents.inputField(str6, function13, "Toleransi terlambat (mnt)", columnScope3.a(companion, 1.0f, true), null, null, null, false, false, false, false, 0, 0, null, null, null, null, new app.text.KeyboardOptions(0, 3, 0, 123), null, null, composer, 432, 12582912, 917488);
                     String str7 = (String) this.earlyToleranceState.getValue();
                     Object objRememberedValue6 = composer.P();
                     if (objRememberedValue6 == d2.n_2.a) {
                         objRememberedValue6 = new StateSetter(this.earlyToleranceState, 16);
                         composer.l0(objRememberedValue6);
                     }
-                    UiComponents.inputField(str7, (kb.c_2) objRememberedValue6, "Toleransi pulang cepat (mnt)", columnScope3.a(companion, 1.0f, true), null, null, null, false, false, false, false, 0, 0, null, null, null, null, new i1.w0_2(0, 3, 0, 123), null, null, composer, 432, 12582912, 917488);
+                    UiComponents.inputField(str7, (kb.c_2) objRememberedValue6, "Toleransi pulang cepat (mnt)", columnScope3.a(companion, 1.0f, true), null, null, null, false, false, false, false, 0, 0, null, null, null, null, new app.text.KeyboardOptions(0, 3, 0, 123), null, null, composer, 432, 12582912, 917488);
                     composer.q(true);
                     boolean zBooleanValue = ((Boolean) this.activeState.getValue()).booleanValue();
                     Object objRememberedValue7 = composer.P();

@@ -255,7 +255,7 @@ public final class ConfirmWipeSheet implements kb.f_2 {
             // The password is masked by the transformation and uses its own keyboard options. It
             // has a fixed label and no placeholder or inline error.
             e4.t_2 passwordTransformation = new e4.t_2();
-            i1.w0_2 keyboardOptions = new i1.w0_2(0, 7, 0, 123);
+            app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(0, 7, 0, 123);
             Object onPasswordChange = $composer.P();
             if (onPasswordChange == empty) {
                 // Same rule as the phrase handler: built once, holding the first passwordInput and

@@ -154,7 +154,7 @@ public final class ReportContent implements kb.e_2 {
                         }
                         boolean singleLine = this.awb;
                         // awb selects the first option argument: 1 when single-line, 3 otherwise.
-                        i1.w0_2 keyboardOptions = new i1.w0_2(singleLine ? 1 : 3, 0, 0, 126);
+                        app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(singleLine ? 1 : 3, 0, 0, 126);
                         ac_2 colors = UiComponents.defaultCardColors(composer);
                         h1.d_2 shape = AppShapes.standard;
                         boolean singleLineChanged = composer.h(singleLine);

@@ -354,7 +354,7 @@ public final class CameraScanScreen implements kb.e_2 {
             kb.a_2 onSubmit = (kb.a_2) submitValue;
             String code = (String) codeInput.getValue();
             p2.r_2 fieldModifier = rowScope.a(modifier, 1.0F, true);
-            i1.w0_2 keyboardOptions = new i1.w0_2(1, 0, 7, 118);
+            app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(1, 0, 7, 118);
             // The keyboard Done action wraps onSubmit and is rebuilt with it, so Done and the
             // submit button always run the same action.
             boolean doneChanged = composer.g(onSubmit);

@@ -124,7 +124,7 @@ public final class DimensionInspectionContent implements kb.f_2 {
                         b1.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement barn = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    i1.w0_2 keyboardOptions = new i1.w0_2(1, 0, 0, 126);
+                    app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(1, 0, 0, 126);
                     z1.ac_2 cards = UiComponents.textFieldColors(composer2);
                     h1.d_2 fieldShape = AppShapes.field;
                     // The setter for reweighValue is cached and rebuilt only when that holder
@@ -152,7 +152,7 @@ public final class DimensionInspectionContent implements kb.f_2 {
                     String value2 = (String) firstValue.getValue();
                     // The firstValue field spans the full width, below the reweigh row.
                     p2.r_2 fraction = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                    i1.w0_2 keyboardOptions2 = new i1.w0_2(0, 9, 0, 123);
+                    app.text.KeyboardOptions keyboardOptions2 = new app.text.KeyboardOptions(0, 9, 0, 123);
                     z1.ac_2 cards1 = UiComponents.textFieldColors(composer2);
                     boolean firstChanged = composer2.g(firstValue);
                     Object checkNotNullExpressionValue = composer2.P();
@@ -227,7 +227,7 @@ public final class DimensionInspectionContent implements kb.f_2 {
                             b1.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        i1.w0_2 toggleOvrOpt = new i1.w0_2(0, 9, 0, 123);
+                        app.text.KeyboardOptions toggleOvrOpt = new app.text.KeyboardOptions(0, 9, 0, 123);
                         z1.ac_2 textFieldColors = UiComponents.textFieldColors(composer2);
                         h1.d_2 dimensionShape = AppShapes.field;
                         z1.r8_2.b(str2, function14, weight, false, false, null, l2.j_2.d(-2130094239, new LabelContent(str, 25), composer2), null, null, null, null, null, null, false, null, toggleOvrOpt, null, true, 0, 0, dimensionShape, textFieldColors, composer2, 1572864, 12779520, 48, 1933240);

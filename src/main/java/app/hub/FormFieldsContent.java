@@ -405,7 +405,7 @@ public final class FormFieldsContent implements kb.e_2 {
                                 capitalization = 0;
                                 break;
                         }
-                        i1.w0_2 keyboardOptions = new i1.w0_2(capitalization, keyboardType, 0, 122);
+                        app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(capitalization, keyboardType, 0, 122);
                         p2.r_2 modifier2D3 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         z1.ac_2 textFieldColorsV = UiComponents.textFieldColors(composer);
                         h1.d_2 shape = AppShapes.controlShape;

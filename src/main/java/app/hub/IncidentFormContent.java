@@ -186,7 +186,7 @@ public final class IncidentFormContent implements kb.f_2 {
                     // button leaves.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0F, true);
-                    i1.w0_2 keyboardOptions = new i1.w0_2(1, 0, 0, 126);
+                    app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(1, 0, 0, 126);
                     ac_2 colors = UiComponents.defaultCardColors(composer2);
                     h1.d_2 shape = AppShapes.controlShape;
                     // Change callbacks are built only when the value read back is d2.n_2.a, and
@@ -231,7 +231,7 @@ public final class IncidentFormContent implements kb.f_2 {
                     }
                     LayoutWeightElement weight2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0F, true);
-                    i1.w0_2 keyboardOptions2 = new i1.w0_2(1, 0, 0, 126);
+                    app.text.KeyboardOptions keyboardOptions2 = new app.text.KeyboardOptions(1, 0, 0, 126);
                     ac_2 colors2 = UiComponents.defaultCardColors(composer2);
                     Object onSecondaryChange = composer2.P();
                     if (onSecondaryChange == d2.n_2.a) {

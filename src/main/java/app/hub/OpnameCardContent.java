@@ -138,7 +138,7 @@ public final class OpnameCardContent implements kb.f_2 {
                             composer2.l0(rememberedValue2);
                         }
                         p2.r_2 withScanListener = ScanDialogs.withScanListener(layoutWeightElement, (kb.c_2) rememberedValue2);
-                        i1.w0_2 keyboardOptions = new i1.w0_2(1, 0, 7, 118);
+                        app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(1, 0, 7, 118);
                         boolean changed4 = composer2.g(function0);
                         Object rememberedValue3 = composer2.P();
                         if (changed4 || rememberedValue3 == d2.n_2.a) {

@@ -147,7 +147,7 @@ public abstract class CsScreens {
             }
             d2.b_2.D(composer, columnModifier, o3.j_2.d);
             String value = (String) inputText.getValue();
-            i1.w0_2 keyboardOptions = new i1.w0_2(1, 0, 3, 118);
+            app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(1, 0, 3, 118);
             // The handler captures all three values, so a change in any of them must rebuild it.
             boolean imeChanged = composer.i(focusManager) | composer.i(viewModel) | composer.g(inputText);
             Object imeSlot = composer.P();

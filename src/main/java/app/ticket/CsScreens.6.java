@@ -351,7 +351,7 @@ public abstract class CsScreens {
             d2.b1_2 searchText = (d2.b1_2) searchSlot;
             u2.i focusManager = (u2.i) composer.k(p3.k1_2.i);
             String searchValue = (String) searchText.getValue();
-            i1.w0_2 keyboardOptions = new i1.w0_2(1, 0, 3, 118);
+            app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(1, 0, 3, 118);
             boolean searchChanged = composer.i(focusManager) | composer.i(viewModel);
             Object searchActionSlot = composer.P();
             if (searchChanged || searchActionSlot == empty) {

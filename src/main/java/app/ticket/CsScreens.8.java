@@ -266,7 +266,7 @@ public abstract class CsScreens {
             }
             d2.b_2.D(composer, materialized, o3.j_2.d);
             String text = (String) searchText.getValue();
-            i1.w0_2 keyboardOptions = new i1.w0_2(0, 0, 3, 119);
+            app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(0, 0, 3, 119);
             // Rebuilt when the focus manager, ViewModel or text state changes, so the search
             // action never holds an old one.
             boolean actionChanged = composer.i(focusManager) | composer.i(viewModel) | composer.g(searchText);

@@ -126,7 +126,7 @@ public final class ManifestCloseScreen implements Function2 {
                     // inputError is never true while enabled is false, so the first field shows no
                     // error in that state.
                     boolean inputError = this.enabled && tb.o_2.D((String) firstField.getValue());
-                    i1.w0_2 keyboardOptions = new i1.w0_2(1, 0, 0, 126);
+                    app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(1, 0, 0, 126);
                     ac_2 text2Colors = UiComponents.defaultCardColors($composer4);
                     Object firstSetter = $composer4.P();
                     // The setter is built only when P() returns the empty sentinel. Any other
@@ -172,7 +172,7 @@ public final class ManifestCloseScreen implements Function2 {
                         secondSetter = new StateSetterCallback(secondField, 20);
                         $composer4.l0(secondSetter);
                     }
-                    r8_2.b(secondText, (Function1) secondSetter, null, false, false, null, HubScreens.lambdaSingleton1, null, null, null, null, null, l2.j_2.d(1425342653, new ManifestDetailSheet((ManifestDetail) payload2, 2, (byte) 0), $composer4), false, null, new i1.w0_2(0, 9, 0, 123), null, true, 0, 0, AppShapes.center, text2Colors2, $composer4, 1572912, 12779904, 0, 1929148);
+                    r8_2.b(secondText, (Function1) secondSetter, null, false, false, null, HubScreens.lambdaSingleton1, null, null, null, null, null, l2.j_2.d(1425342653, new ManifestDetailSheet((ManifestDetail) payload2, 2, (byte) 0), $composer4), false, null, new app.text.KeyboardOptions(0, 9, 0, 123), null, true, 0, 0, AppShapes.center, text2Colors2, $composer4, 1572912, 12779904, 0, 1929148);
                     // Both branches call b0, so the q(false) after the if is paired on either
                     // path. Only the branch that shows the label uses its own key.
                     if (this.showWarning) {

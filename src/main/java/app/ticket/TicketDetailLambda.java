@@ -743,7 +743,7 @@ public final class TicketDetailLambda implements kb.f_2 {
                             // Keyboard type is 3 for "number", 5 for "url" and 1 for everything
                             // else.
                             int keyboardType = type.equals("number") ? 3 : type.equals("url") ? 5 : 1;
-                            i1.w0_2 keyboardOptions = new i1.w0_2(0, keyboardType, 0, 123);
+                            app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(0, keyboardType, 0, 123);
                             p2.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             boolean textChanged = composer.g(values) | composer.g(key);
                             Object onText = composer.P();

@@ -552,7 +552,7 @@ public final class WhatsAppPairingCard implements Function3 {
                         composer, 390, 0, 65530);
                 d2.b1_2 phoneState = this.phoneNumber;
                 String phoneText = GatewayScreensKt.stringValue(phoneState);
-                i1.w0_2 keyboardOptions = new i1.w0_2(0, 4, 0, 123);
+                app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(0, 4, 0, 123);
                 p2.r_2 inputModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                 boolean phoneChanged = composer.g(phoneState);
                 Object onPhoneChange = composer.P();

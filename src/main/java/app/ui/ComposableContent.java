@@ -394,7 +394,7 @@ public final class ComposableContent implements Function3 {
                     }
                     d2.b_2.D($composer, materialized, o3.j_2.d);
                     String phone = (String) phoneState.getValue();
-                    i1.w0_2 keyboardOptions = new i1.w0_2(0, 4, 0, 123);
+                    app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(0, 4, 0, 123);
                     p2.r_2 phoneModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     boolean changedPhone = $composer.g(phoneState);
                     Object phoneSetter = $composer.P();

@@ -567,7 +567,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                         String stored = (String) values.get(name);
                         String text = stored == null ? "" : stored;
                         p2.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
-                        i1.w0_2 keyboardOptions = new i1.w0_2(0, 3, 0, 123);
+                        app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(0, 3, 0, 123);
                         ac_2 colors = y9.t_2.v(composer);
                         h1.d_2 shape = z9.d_2.e;
                         // The callback is rebuilt when values or name changes. The three field
@@ -798,7 +798,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                 composer.l0(onCodeChange);
             }
             y9.t_2.c(code, (kb.c_2) onCodeChange, "Kode OTP", null, "______", null, null, false, false, false, false, 0, 0,
-                    null, null, null, null, new i1.w0_2(0, 8, 0, 123), null, null, composer, 25008, 12582912, 917480);
+                    null, null, null, null, new app.text.KeyboardOptions(0, 8, 0, 123), null, null, composer, 25008, 12582912, 917480);
             String error = (String) errorState.getValue();
             if (error == null) {
                 composer.b0(246855914);
@@ -875,7 +875,7 @@ public final class ComposeContentLambda implements kb.e_2 {
             y9.t_2.c(phone, phoneCallback, "No. telepon / WhatsApp", null, "08xxxxxxxxxx", phoneError,
                     !lb.k_2.b(currentPhone, savedPhone == null ? "" : savedPhone)
                             ? "Mengganti nomor mereset status verifikasi" : null,
-                    false, false, false, false, 0, 0, null, null, null, null, new i1.w0_2(0, 4, 0, 123), null, null,
+                    false, false, false, false, 0, 0, null, null, null, null, new app.text.KeyboardOptions(0, 4, 0, 123), null, null,
                     composer, 25008, 12582912, 917384);
             String email = (String) emailState.getValue();
             Object onEmailChange = composer.P();
@@ -884,7 +884,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                 composer.l0(onEmailChange);
             }
             y9.t_2.c(email, (kb.c_2) onEmailChange, "Email (opsional)", null, null, null, null, false, false, false, false,
-                    0, 0, null, null, null, null, new i1.w0_2(0, 6, 0, 123), null, null, composer, 432, 12582912, 917496);
+                    0, 0, null, null, null, null, new app.text.KeyboardOptions(0, 6, 0, 123), null, null, composer, 432, 12582912, 917496);
             String error = (String) errorState.getValue();
             if (error == null) {
                 composer.b0(782408210);
@@ -1085,7 +1085,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                         String content = ((fa.b_2) uiState.getValue()).c;
                         z3.n0_2 contentStyle = z3.n0_2.a(((kd) composer.k(typographyLocal)).n, 0L, 0L, null, d4.i.f, 0L,
                                 0L, null, 16777183);
-                        i1.w0_2 keyboardOptions = new i1.w0_2(0, 0, 0, 124);
+                        app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(0, 0, 0, 124);
                         p2.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
                         ac_2 colors = y9.t_2.v(composer);
                         h1.d_2 fieldShape = z9.d_2.e;

@@ -355,7 +355,7 @@ public final class FilterContentLambda implements kb.f_2 {
                         // viewModel and onChanged. Typed text goes through onValueChange below,
                         // which captures only thirdState.
                         p2.r_2 scanModifier = ScanDialogs.withScanListener(fieldModifier, (kb.c_2) onQuery);
-                        i1.w0_2 keyboardOptions = new i1.w0_2(0, 0, 3, 119);
+                        app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(0, 0, 3, 119);
                         // Checked only against viewModel and onChanged, since those are all
                         // LambdaDispatcher captures here.
                         boolean searchInvalid = composer.i(viewModel) | composer.g(onChanged);

@@ -731,7 +731,7 @@ public abstract class FormComponents {
                 transformInput = false;
             }
             p2.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F);
-            i1.w0_2 keyboardOptions = new i1.w0_2(0, 9, 0, 123);
+            app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(0, 9, 0, 123);
             ac_2 colors = AppTextFieldDefaults.appTextFieldColors(composer);
             h1.d_2 shape = AppShapes.rounded;
             // FormFieldValueChange holds both onChange and transformInput, so it is rebuilt when

@@ -180,7 +180,7 @@ public final class JournalCardContent implements kb.f_2 {
                                     budgetText = String.valueOf((long) budget);
                                 }
                             }
-                            i1.w0_2 keyboardOptions = new i1.w0_2(0, 3, 0, 123);
+                            app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(0, 3, 0, 123);
                             p2.r_2 budgetModifier = rowScope.a(modifier, 1.0F, true);
                             ac_2 budgetColors = UiComponents.textFieldColors(composer);
                             h1.d_2 fieldShape = AppShapes.rounded;

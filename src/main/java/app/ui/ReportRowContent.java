@@ -1117,7 +1117,7 @@ public final class ReportRowContent implements kb.f_2 {
                         }
                         lb.i noteSetter = (lb.i) setNote;
                         p2.r_2 noteModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        i1.w0_2 noteKeyboard = new i1.w0_2(3, 0, 0, 126);
+                        app.text.KeyboardOptions noteKeyboard = new app.text.KeyboardOptions(3, 0, 0, 126);
                         // The too-short flag is raised only for lengths 1 to 9. An empty note (0)
                         // is not flagged and 10 characters clears it, so the error state appears
                         // only after typing has started.
@@ -1146,7 +1146,7 @@ public final class ReportRowContent implements kb.f_2 {
                         }
                         lb.i witnessSetter = (lb.i) setWitness;
                         p2.r_2 witnessModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        i1.w0_2 witnessKeyboard = new i1.w0_2(2, 0, 0, 126);
+                        app.text.KeyboardOptions witnessKeyboard = new app.text.KeyboardOptions(2, 0, 0, 126);
                         ac_2 witnessColors = AppComponents.fieldColors(composer);
                         z1.r8_2.b(witness, (kb.c_2) witnessSetter, witnessModifier, editable, false, null, null,
                                 CourierViews.witnessPlaceholder, null, null, null, null, null, false, null, witnessKeyboard,
@@ -1177,7 +1177,7 @@ public final class ReportRowContent implements kb.f_2 {
                         lb.i nameSetter = (lb.i) setName;
                         p2.r_2 nameModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         z3.n0_2 nameStyle = ((kd) composer.k(ld.a)).h;
-                        i1.w0_2 nameKeyboard = new i1.w0_2(2, 0, 0, 126);
+                        app.text.KeyboardOptions nameKeyboard = new app.text.KeyboardOptions(2, 0, 0, 126);
                         ac_2 nameColors = AppComponents.fieldColors(composer);
                         h1.d_2 shape = AppShapes.medium;
                         kb.c_2 onNameChange = (kb.c_2) nameSetter;

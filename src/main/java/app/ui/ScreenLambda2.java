@@ -319,7 +319,7 @@ public final class ScreenLambda2 implements Function2 {
                 String labelText = label + (field.required ? " *" : "");
                 int ordinal = type.ordinal();
                 d2.w0_2 empty = d2.n_2.a;
-                // Dispatch is by FieldType ordinal: 1 is a text field with i1.w0_2(0, 3, 0, 123)
+                // Dispatch is by FieldType ordinal: 1 is a text field with app.text.KeyboardOptions(0, 3, 0, 123)
                 // options, 2 is hintedField, 4 is optionsField, 5 is pickerField, 6 is a row with
                 // z1.s1_2 and the label, and 7 is a text field with a ReadOnlyChange handler.
                 // Every other ordinal, including 0 and 3, gets the plain text field, so reordering
@@ -483,7 +483,7 @@ public final class ScreenLambda2 implements Function2 {
                         supporting = l2.j_2.d(2051792673, new LabelText(hint, 10), composer);
                         composer.q(false);
                     }
-                    i1.w0_2 keyboard = new i1.w0_2(0, 3, 0, 123);
+                    app.text.KeyboardOptions keyboard = new app.text.KeyboardOptions(0, 3, 0, 123);
                     ac_2 colors = FieldStyles.textFieldColors(composer);
                     h1.d_2 shape = AppShapes.rounded;
                     boolean keysChanged = composer.g(values) | composer.i(field);
@@ -649,7 +649,7 @@ public final class ScreenLambda2 implements Function2 {
                     // qtyError can be true only while saving is null or 0. Once saving is
                     // non-zero, the quantity field never shows an error, whatever its text.
                     boolean qtyError = !tb.o_2.D((String) qty.getValue()) && (saving == null || saving.intValue() == 0);
-                    i1.w0_2 keyboard = new i1.w0_2(0, 3, 0, 123);
+                    app.text.KeyboardOptions keyboard = new app.text.KeyboardOptions(0, 3, 0, 123);
                     p2.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     ac_2 colors = FieldStyles.textFieldColors(composer);
                     h1.d_2 shape = AppShapes.rounded;
@@ -870,7 +870,7 @@ public final class ScreenLambda2 implements Function2 {
                                 // Capitalization 3 is used only for MULTILINE and TEXT; every
                                 // other type gets 0.
                                 int capitalization = type != multiline && type != InputType.TEXT ? 0 : 3;
-                                i1.w0_2 options = new i1.w0_2(capitalization, keyboardType, 0, 122);
+                                app.text.KeyboardOptions options = new app.text.KeyboardOptions(capitalization, keyboardType, 0, 122);
                                 p2.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                                 ac_2 inputFieldColors = FieldStyles.textFieldColors(composer);
                                 h1.d_2 shape = AppShapes.rounded;

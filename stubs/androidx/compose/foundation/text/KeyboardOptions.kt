@@ -4,7 +4,7 @@ package androidx.compose.foundation.text
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-open class KeyboardOptions(
+data class KeyboardOptions(
     val capitalization: Any? = null,
     val autoCorrect: Boolean = true,
     val keyboardType: KeyboardType = KeyboardType.Text,
