@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Dp (the smallest piece the layout functions need; units are i6c's part): a length in density-independent pixels.
+// Stands in for Compose UI's units under their published names: Dp (density-independent pixels), TextUnit (sp), IntRect.
 package androidx.compose.ui.unit
 
 @JvmInline
@@ -7,3 +7,23 @@ value class Dp(val value: Float)
 val Int.dp: Dp get() = Dp(toFloat())
 val Double.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)
+
+/** TextUnit: the packed value of l4.o_2 (the unit in the high bits, the float value low). */
+@JvmInline
+value class TextUnit(val packedValue: Long) {
+    val value: Float get() = l4.o_2.b(packedValue)
+
+    companion object {
+        val Unspecified = TextUnit(l4.o_2.c)
+    }
+}
+
+val Int.sp: TextUnit get() = TextUnit(l4.o_2.sp(toFloat()))
+val Double.sp: TextUnit get() = TextUnit(l4.o_2.sp(toFloat()))
+val Float.sp: TextUnit get() = TextUnit(l4.o_2.sp(this))
+
+/** IntRect: a rectangle in whole pixels. */
+data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int) {
+    val width: Int get() = right - left
+    val height: Int get() = bottom - top
+}
