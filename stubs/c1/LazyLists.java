@@ -7,14 +7,42 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    /** kind: NodeKinds.LAZY_COLUMN or LAZY_ROW; content: a Function1 that adds items to the scope. */
+    /** The first-commit scope (app.pager.LazyListScope, a c1.i that runs the content as it is made), while it is in the build. */
+    private static java.lang.reflect.Constructor<?> firstCommitScope;
+    private static boolean looked;
+
+    /** A scope with the content's items added: the first-commit scope where the build holds it, else the stand-in's. */
     @SuppressWarnings("unchecked")
-    public static void list(Object composer, String kind, Object modifier, Object content) {
-        o3.Nodes.begin(composer, kind, o3.NodeKinds.MODIFIER, p2.Modifiers.materialize(composer, modifier), o3.NodeKinds.SCROLLS, true);
+    static i scope(Object content) {
+        if (!looked) {
+            looked = true;
+            try {
+                firstCommitScope = Class.forName("app.pager.LazyListScope").getConstructor(Function1.class);
+            } catch (ReflectiveOperationException e) {
+                firstCommitScope = null;
+            }
+        }
+        if (firstCommitScope != null && content instanceof Function1) {
+            try {
+                return (i) firstCommitScope.newInstance(content);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         i scope = new i();
         if (content instanceof Function1) {
             ((Function1<Object, Object>) content).invoke(scope);
         }
+        return scope;
+    }
+
+    /** kind: NodeKinds.LAZY_COLUMN or LAZY_ROW; content: a Function1 that adds items to the scope. */
+    @SuppressWarnings("unchecked")
+    public static void list(Object composer, String kind, Object modifier, Object content) {
+        o3.Nodes.begin(composer, kind, o3.NodeKinds.MODIFIER, p2.Modifiers.materialize(composer, modifier), o3.NodeKinds.SCROLLS, true);
+        i scope = scope(content);
         scope.composeItems(composer);
         o3.Nodes.end(composer);
     }

@@ -49,7 +49,7 @@ public final class ItemFilter implements Function1 {
             }
             default: {
                 int intValue = ((Integer) o).intValue();
-                return ((SerialDescriptor) data).g(intValue) + ": " + ((SerialDescriptor) data).j(intValue).a();
+                return ((SerialDescriptor) data).getElementName(intValue) + ": " + ((SerialDescriptor) data).getElementDescriptor(intValue).getSerialName();
             }
         }
     }

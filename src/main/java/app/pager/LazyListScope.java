@@ -23,7 +23,7 @@ public final class LazyListScope extends LazyListBuilder {
      * Bit 0 of n marks the key as omitted, making it null. Adds exactly one item, keyed by s when
      * given.
      */
-    public static void addItem$default(final LazyListScope lazyListScope, String s, final Function3 function3, final int n) {
+    public static void addItem$default(final LazyListScope lazyListScope, Object s, final Function3 function3, final int n) {
         if ((n & 0x1) != 0x0) {
             s = null;
         }
@@ -35,6 +35,13 @@ public final class LazyListScope extends LazyListBuilder {
         intervals.add(1, new ItemTypePair(itemFilter, resultMapper, composableLambda));
     }
     
+    /**
+     * addItem$default under the name most callers use.
+     */
+    public static void addItem(final LazyListScope lazyListScope, final Object key, final Function3 content, final int n) {
+        addItem$default(lazyListScope, key, content, n);
+    }
+
     /**
      * Adds n items with no key and the default type function.
      */

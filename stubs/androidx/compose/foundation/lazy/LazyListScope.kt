@@ -13,13 +13,13 @@ open class LazyListScope {
         add(key, content)
     }
 
-    fun add(key: Any?, content: Any?) {
+    open fun add(key: Any?, content: Any?) {
         items.add(Item(key, content, -1))
     }
 
     /** items(count, key, contentType, itemContent): key is a Function1 of the index (or null); itemContent takes (itemScope, index, composer, changed). */
     @Suppress("UNCHECKED_CAST")
-    fun o(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+    open fun o(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         for (k in 0 until count) {
             items.add(Item((key as? Function1<Any?, Any?>)?.invoke(k), itemContent, k))
         }
@@ -29,15 +29,19 @@ open class LazyListScope {
 
     /** Composes every item, each in its own group keyed by its key (else its position), under the current node. */
     @Suppress("UNCHECKED_CAST")
-    fun composeItems(composer: Any) {
+    open fun composeItems(composer: Any) {
         val c = composer as d2.s_2
         for ((position, item) in items.withIndex()) {
             c.b0(item.key?.hashCode() ?: position)
-            when (val content = item.content) {
-                is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope, item.index, c, 0)
-                is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(ItemScope, c, 0)
-                is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(ItemScope)
-                is Function0<*> -> content.invoke()
+            val content = item.content
+            when {
+                // one item's content takes (scope, composer, changed); items(count)'s also the index
+                item.index >= 0 && content is Function4<*, *, *, *, *> ->
+                    (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope, item.index, c, 0)
+                content is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(ItemScope, c, 0)
+                content is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope, 0, c, 0)
+                content is Function1<*, *> -> (content as Function1<Any?, Any?>).invoke(ItemScope)
+                content is Function0<*> -> content.invoke()
             }
             c.t()
         }
