@@ -8,6 +8,8 @@ public final class r_2 {
     public static final long e = h0_2.d(0x00000000L);
     /** Unspecified: a colour left to the widget's default. */
     public static final long h = 16L;
+    /** The class's stability marker, read and unused by first-commit code. */
+    public static final int i = 0;
     public final long a;
 
     public r_2(long value) {
