@@ -37,3 +37,20 @@ class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Any
 }
 
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null)
+
+/** A value an animation moves: here it is set to the target at once. */
+class AnimationState<T, V : AnimationVector>(initialValue: T) {
+    private val state = mutableStateOf(initialValue)
+
+    var value: T
+        get() = state.value
+        internal set(v) {
+            state.value = v
+        }
+}
+
+suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null,
+    sequentialAnimation: Boolean = false, block: (AnimationState<T, V>.() -> Unit)? = null) {
+    value = targetValue
+    block?.invoke(this)
+}

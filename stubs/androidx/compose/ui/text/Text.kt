@@ -1,4 +1,4 @@
-// Stands in for Compose's text names the Kotlin files use: TextStyle is the minified z3.n0_2; TextRange a selection's start and end.
+// Stands in for Compose's text names the Kotlin files use: TextStyle is the minified z3.n0_2; TextRange a selection's start and end; TextLayoutResult.
 package androidx.compose.ui.text
 
 typealias TextStyle = z3.n0_2
@@ -10,3 +10,6 @@ data class TextRange(val start: Int, val end: Int) {
     val max: Int get() = maxOf(start, end)
     val collapsed: Boolean get() = start == end
 }
+
+/** The laid-out text a selection reads: the text itself (nothing is measured here; views lay text out). */
+class TextLayoutResult(val text: String = "")
