@@ -9,6 +9,8 @@ value class Offset(val packedValue: Long) {
     operator fun plus(other: Offset): Offset = Offset(v2.a_2.g(packedValue, other.packedValue))
     operator fun minus(other: Offset): Offset = Offset(v2.a_2.f(packedValue, other.packedValue))
 
+    fun getDistance(): Float = v2.a_2.c(packedValue)
+
     companion object {
         val Zero = Offset(0f, 0f)
     }

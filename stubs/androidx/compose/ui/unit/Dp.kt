@@ -1,4 +1,4 @@
-// Stands in for Compose UI's units under their published names: Dp (density-independent pixels), TextUnit (sp), IntRect.
+// Stands in for Compose UI's units under their published names: Dp (density-independent pixels), TextUnit (sp), IntRect, IntSize.
 package androidx.compose.ui.unit
 
 @JvmInline
@@ -27,3 +27,6 @@ data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int)
     val width: Int get() = right - left
     val height: Int get() = bottom - top
 }
+
+/** IntSize: a size in whole pixels. */
+data class IntSize(val width: Int, val height: Int)
