@@ -16,6 +16,9 @@ private val composer: d2.s_2
 
 fun Modifier.background(color: Color, shape: Any? = null): Modifier = a_2.b(this, color.value.toLong(), shape)
 
+/** background of a colour as Java code holds it (its packed long). */
+fun Modifier.background(color: Long, shape: Any? = null): Modifier = a_2.b(this, color, shape)
+
 /** A solid brush shows its colour, a gradient its first colour. */
 fun Modifier.background(brush: Brush, shape: Any? = null, alpha: Float = 1f): Modifier = when (brush) {
     is SolidColor -> background(brush.value, shape)

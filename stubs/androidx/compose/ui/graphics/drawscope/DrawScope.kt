@@ -20,6 +20,12 @@ interface DrawScope : y2.d_2 {
 
     fun drawArc(color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset = Offset.Zero,
         size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) {
-        y2.d_2.W(this, color.value.toLong(), startAngle, sweepAngle, topLeft.packedValue, size.packedValue, alpha, style, 0)
+        drawArc(color.value.toLong(), startAngle, sweepAngle, useCenter, topLeft, size, alpha, style)
+    }
+
+    /** drawArc of a colour as Java code holds it (its packed long). */
+    fun drawArc(color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset = Offset.Zero,
+        size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) {
+        y2.d_2.W(this, color, startAngle, sweepAngle, topLeft.packedValue, size.packedValue, alpha, style, 0)
     }
 }
