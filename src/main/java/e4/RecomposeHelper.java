@@ -159,6 +159,11 @@ public final class RecomposeHelper {
         return (hash + hashOf(value)) * multiplier;
     }
 
+    /** One hash step of an int field, in the (value, hash, multiplier) order its int callers pass. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     public static int hashString(int hash, int multiplier, Object value) {
         return (hash + hashOf(value)) * multiplier;
     }
