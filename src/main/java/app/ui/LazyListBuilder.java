@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.pager.i;
+import c1.i;
 import app.compose.b1_2;
 import java.util.ArrayList;
 import kb.c_2;
