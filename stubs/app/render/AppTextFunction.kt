@@ -1,0 +1,22 @@
+// Stands in for the code's Kotlin text composable AppText (the Java app.render.AppText serves the decompiled callers): Text with the arguments the Kotlin files name.
+package app.render
+
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+
+fun AppText(
+    text: String,
+    modifier: Any? = null,
+    color: Any? = null,
+    fontWeight: FontWeight? = null,
+    textAlign: TextAlign? = null,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle? = null,
+) {
+    Text(text, modifier = modifier, color = color, fontWeight = fontWeight, textAlign = textAlign, overflow = overflow, maxLines = maxLines,
+        style = style)
+}
