@@ -1,10 +1,11 @@
 // Stands in for Compose's Offset (boxed; a = x and y as two floats packed in a long, x high): b equals, f minus, g plus, h times, a copy, c distance.
 package v2;
 
-public final class a_2 {
+public final class a_2 extends Offset {
     public final long a;
 
     public a_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
