@@ -1,14 +1,13 @@
-// Stands in for Compose foundation's interactions (the published Kotlin API): Interaction, PressInteraction, and a MutableInteractionSource whose emitted interactions are a flow.
+// Stands in for Compose foundation's interactions (the published Kotlin API): Interaction, PressInteraction, and a MutableInteractionSource whose emitted interactions are a flow (y0.l_2 makes it; the minified y0 names are one with these).
 package androidx.compose.foundation.interaction
 
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
 
-sealed interface PressInteraction : Interaction {
-    class Press(val pressPosition: Offset) : PressInteraction
+sealed interface PressInteraction : Interaction, y0.j_2 {
+    class Press(val pressPosition: Offset) : PressInteraction, y0.n_2
 
     class Release(val press: Press) : PressInteraction
 
@@ -25,10 +24,4 @@ interface MutableInteractionSource : InteractionSource {
     fun tryEmit(interaction: Interaction): Boolean
 }
 
-fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {
-    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
-
-    override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
-
-    override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
-}
+fun MutableInteractionSource(): MutableInteractionSource = y0.l_2()
