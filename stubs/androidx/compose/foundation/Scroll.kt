@@ -3,7 +3,7 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value: Int = initial
         private set
 

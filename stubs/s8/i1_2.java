@@ -1,0 +1,17 @@
+// Stands in for an R8-merged material icons holder under its minified name: each member gives its icon as a placeholder ImageVector (one square).
+package s8;
+
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    private static c3.g_2 dIcon;
+
+    /** An icon the code shows (built once, a placeholder). */
+    public static c3.g_2 d() {
+        if (dIcon == null) {
+            dIcon = c3.f_2.placeholder("s8.i1_2.d");
+        }
+        return dIcon;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged material icons holder under its minified name: each member gives its icon as a placeholder ImageVector (one square).
+package s8;
+
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    private static c3.g_2 bIcon;
+
+    /** An icon the code shows (built once, a placeholder). */
+    public static c3.g_2 b() {
+        if (bIcon == null) {
+            bIcon = c3.f_2.placeholder("s8.l1_2.b");
+        }
+        return bIcon;
+    }
+}

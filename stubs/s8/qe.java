@@ -1,0 +1,17 @@
+// Stands in for an R8-merged material icons holder under its minified name: each member gives its icon as a placeholder ImageVector (one square).
+package s8;
+
+public final class qe {
+    private qe() {
+    }
+
+    private static c3.g_2 aIcon;
+
+    /** An icon the code shows (built once, a placeholder). */
+    public static c3.g_2 a() {
+        if (aIcon == null) {
+            aIcon = c3.f_2.placeholder("s8.qe.a");
+        }
+        return aIcon;
+    }
+}

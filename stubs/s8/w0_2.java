@@ -1,0 +1,19 @@
+// Stands in for Compose foundation's BorderStroke(width, color) (a) and Navigation's navArgument (c) under an R8-merged minified name.
+package s8;
+
+import kotlin.jvm.functions.Function1;
+
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    /** BorderStroke(width, color): a solid-colour border. */
+    public static u0.r_2 a(float width, long color) {
+        return new u0.r_2(width, new w2.n0_2(color));
+    }
+
+    /** navArgument(name) { type, defaultValue }. */
+    public static androidx.navigation.NamedNavArgument c(String name, Function1 builder) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
+    }
+}

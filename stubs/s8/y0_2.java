@@ -1,0 +1,17 @@
+// Stands in for an R8-merged material icons holder under its minified name: each member gives its icon as a placeholder ImageVector (one square).
+package s8;
+
+public final class y0_2 {
+    private y0_2() {
+    }
+
+    private static c3.g_2 cIcon;
+
+    /** An icon the code shows (built once, a placeholder). */
+    public static c3.g_2 c() {
+        if (cIcon == null) {
+            cIcon = c3.f_2.placeholder("s8.y0_2.c");
+        }
+        return cIcon;
+    }
+}
