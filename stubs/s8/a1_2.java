@@ -29,10 +29,10 @@ public final class a1_2 {
         return node;
     }
 
-    private static c3.g_2 dIcon;
+    private static app.vector.ImageVector dIcon;
 
     /** An icon the code shows (built once, a placeholder). */
-    public static c3.g_2 d() {
+    public static app.vector.ImageVector d() {
         if (dIcon == null) {
             dIcon = c3.f_2.placeholder("s8.a1_2.d");
         }

@@ -5,10 +5,10 @@ public final class c1_2 {
     private c1_2() {
     }
 
-    private static c3.g_2 bIcon;
+    private static app.vector.ImageVector bIcon;
 
     /** An icon the code shows (built once, a placeholder). */
-    public static c3.g_2 b() {
+    public static app.vector.ImageVector b() {
         if (bIcon == null) {
             bIcon = c3.f_2.placeholder("s8.c1_2.b");
         }

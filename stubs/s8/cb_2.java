@@ -5,20 +5,20 @@ public final class cb_2 {
     private cb_2() {
     }
 
-    private static c3.g_2 bIcon;
+    private static app.vector.ImageVector bIcon;
 
     /** An icon the code shows (built once, a placeholder). */
-    public static c3.g_2 b() {
+    public static app.vector.ImageVector b() {
         if (bIcon == null) {
             bIcon = c3.f_2.placeholder("s8.cb_2.b");
         }
         return bIcon;
     }
 
-    private static c3.g_2 cIcon;
+    private static app.vector.ImageVector cIcon;
 
     /** An icon the code shows (built once, a placeholder). */
-    public static c3.g_2 c() {
+    public static app.vector.ImageVector c() {
         if (cIcon == null) {
             cIcon = c3.f_2.placeholder("s8.cb_2.c");
         }

@@ -5,10 +5,10 @@ public final class i1_2 {
     private i1_2() {
     }
 
-    private static c3.g_2 dIcon;
+    private static app.vector.ImageVector dIcon;
 
     /** An icon the code shows (built once, a placeholder). */
-    public static c3.g_2 d() {
+    public static app.vector.ImageVector d() {
         if (dIcon == null) {
             dIcon = c3.f_2.placeholder("s8.i1_2.d");
         }

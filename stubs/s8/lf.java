@@ -5,10 +5,10 @@ public final class lf {
     private lf() {
     }
 
-    private static c3.g_2 bIcon;
+    private static app.vector.ImageVector bIcon;
 
     /** An icon the code shows (built once, a placeholder). */
-    public static c3.g_2 b() {
+    public static app.vector.ImageVector b() {
         if (bIcon == null) {
             bIcon = c3.f_2.placeholder("s8.lf.b");
         }

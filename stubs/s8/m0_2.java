@@ -13,10 +13,10 @@ public final class m0_2 {
         }
     }
 
-    private static c3.g_2 cIcon;
+    private static app.vector.ImageVector cIcon;
 
     /** An icon the code shows (built once, a placeholder). */
-    public static c3.g_2 c() {
+    public static app.vector.ImageVector c() {
         if (cIcon == null) {
             cIcon = c3.f_2.placeholder("s8.m0_2.c");
         }

@@ -5,10 +5,10 @@ public final class n9_2 {
     private n9_2() {
     }
 
-    private static c3.g_2 dIcon;
+    private static app.vector.ImageVector dIcon;
 
     /** An icon the code shows (built once, a placeholder). */
-    public static c3.g_2 d() {
+    public static app.vector.ImageVector d() {
         if (dIcon == null) {
             dIcon = c3.f_2.placeholder("s8.n9_2.d");
         }

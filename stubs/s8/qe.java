@@ -5,10 +5,10 @@ public final class qe {
     private qe() {
     }
 
-    private static c3.g_2 aIcon;
+    private static app.vector.ImageVector aIcon;
 
     /** An icon the code shows (built once, a placeholder). */
-    public static c3.g_2 a() {
+    public static app.vector.ImageVector a() {
         if (aIcon == null) {
             aIcon = c3.f_2.placeholder("s8.qe.a");
         }

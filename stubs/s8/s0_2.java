@@ -22,10 +22,10 @@ public final class s0_2 {
         return contentPadding instanceof a1.h1_2 ? androidx.compose.foundation.layout.a_2.j(m, (a1.h1_2) contentPadding) : m;
     }
 
-    private static c3.g_2 eIcon;
+    private static app.vector.ImageVector eIcon;
 
     /** An icon the code shows (built once, a placeholder). */
-    public static c3.g_2 e() {
+    public static app.vector.ImageVector e() {
         if (eIcon == null) {
             eIcon = c3.f_2.placeholder("s8.s0_2.e");
         }

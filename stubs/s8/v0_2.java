@@ -7,13 +7,13 @@ public final class v0_2 {
 
     /** Modifier.border(width, color, shape). */
     public static p2.r_2 a(Object modifier, float width, long color, Object shape) {
-        return p2.Modifiers.with(modifier, "border", new u0.r_2(width, new w2.n0_2(color)), "shape", shape);
+        return p2.Modifiers.with(modifier, "border", new stroke.BorderStroke(width, new w2.n0_2(color)), "shape", shape);
     }
 
-    private static c3.g_2 dIcon;
+    private static app.vector.ImageVector dIcon;
 
     /** An icon the code shows (built once, a placeholder). */
-    public static c3.g_2 d() {
+    public static app.vector.ImageVector d() {
         if (dIcon == null) {
             dIcon = c3.f_2.placeholder("s8.v0_2.d");
         }

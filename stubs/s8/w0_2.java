@@ -8,8 +8,8 @@ public final class w0_2 {
     }
 
     /** BorderStroke(width, color): a solid-colour border. */
-    public static u0.r_2 a(float width, long color) {
-        return new u0.r_2(width, new w2.n0_2(color));
+    public static stroke.BorderStroke a(float width, long color) {
+        return new stroke.BorderStroke(width, new w2.n0_2(color));
     }
 
     /** navArgument(name) { type, defaultValue }. */

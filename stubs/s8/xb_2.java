@@ -4,8 +4,8 @@ package s8;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class xb_2 {
-    private xb_2() {
+public class xb_2 {
+    protected xb_2() {
     }
 
     public static List h(Object element) {

@@ -1,0 +1,10 @@
+// Stands in for an R8-merged material icons holder under its minified name: the static field the code caches its built icon in.
+package s8;
+
+public final class f1_2 {
+    /** The icon, once the code has built it (null until then). */
+    public static c3.g_2 a;
+
+    private f1_2() {
+    }
+}

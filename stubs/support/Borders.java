@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's BorderStroke factory under a misplaced renamed name (extends app.support2.Borders).
+package support;
+
+public final class Borders extends app.support2.Borders {
+    private Borders() {
+    }
+}
