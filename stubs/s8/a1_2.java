@@ -1,8 +1,8 @@
 // Stands in for Compose foundation's Image (a painter, b bitmap: app.render.a1_2's) and Navigation's findStartDestination (c) under an R8-merged minified name (also an icon holder, d).
 package s8;
 
-public final class a1_2 {
-    private a1_2() {
+public class a1_2 {
+    protected a1_2() {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults). */

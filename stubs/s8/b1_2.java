@@ -1,11 +1,11 @@
 // Stands in for Compose foundation's rememberScrollState (b) and scroll modifier (c: verticalScroll, or horizontalScroll when the flag is false) under an R8-merged minified name; a is an icon cache field.
 package s8;
 
-public final class b1_2 {
+public class b1_2 {
     /** An icon, once the code has built it (null until then). */
     public static c3.g_2 a;
 
-    private b1_2() {
+    protected b1_2() {
     }
 
     /** rememberScrollState(0). */

@@ -1,8 +1,8 @@
 // Stands in for Compose's painterResource (b: the painter is the drawable's id; an image shows as the renderer's placeholder) under an R8-merged minified name (also an icon holder, a).
 package s8;
 
-public final class e1_2 {
-    private e1_2() {
+public class e1_2 {
+    protected e1_2() {
     }
 
     private static app.vector.ImageVector aIcon;

@@ -4,8 +4,8 @@ package s8;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 
-public final class f0_2 {
-    private f0_2() {
+public class f0_2 {
+    protected f0_2() {
     }
 
     /** Modifier.clip(shape): the shape is kept. */

@@ -1,27 +1,52 @@
-// Stands in for R8-merged JSON field readers under a minified name: i = a field as a Long, m = a field as a String (null when absent, null or not a value).
+// Stands in for the first commit's JSON field readers (app.support2.JsonFields) under an R8-merged minified name: b = asObject, d = getBoolean, e = getDouble, g = getInt, h = jsonObjectOf(pairs), i = getLong, k = getObject, l = getList, m = getString.
 package s8;
 
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
+import app.support2.JsonFields;
+import java.util.List;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
-public final class ne {
-    private ne() {
+public class ne {
+    protected ne() {
     }
 
-    private static JsonPrimitive primitive(String key, JsonObject json) {
-        JsonElement element = json.get(key);
-        return element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
+    public static JsonObject b(Object element) {
+        return JsonFields.asObject(element);
     }
 
-    public static Long i(String key, JsonObject json) {
-        JsonPrimitive value = primitive(key, json);
-        return value == null ? null : JsonElementKt.getLongOrNull(value);
+    public static Boolean d(String key, Object json) {
+        return JsonFields.getBoolean(key, json);
     }
 
-    public static String m(String key, JsonObject json) {
-        JsonPrimitive value = primitive(key, json);
-        return value == null ? null : JsonElementKt.getContentOrNull(value);
+    public static Double e(String key, Object json) {
+        return JsonFields.getDouble(key, json);
+    }
+
+    public static Integer g(String key, Object json) {
+        return JsonFields.getInt(key, json);
+    }
+
+    /** A JSON object of the pairs (wa.j_2: d = key, e = value). */
+    public static JsonObject h(wa.j_2... pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new kotlin.Pair((String) pairs[i].d, pairs[i].e);
+        }
+        return JsonFields.jsonObjectOf(converted);
+    }
+
+    public static Long i(String key, Object json) {
+        return JsonFields.getLong(key, json);
+    }
+
+    public static JsonObject k(String key, Object json) {
+        return JsonFields.getObject(key, json);
+    }
+
+    public static List l(String key, Object json) {
+        return JsonFields.getList(key, json);
+    }
+
+    public static String m(String key, Object json) {
+        return JsonFields.getString(key, json);
     }
 }

@@ -4,8 +4,8 @@ package s8;
 import java.util.Collections;
 import java.util.List;
 
-public final class p9_2 {
-    private p9_2() {
+public class p9_2 {
+    protected p9_2() {
     }
 
     /** composable(builder, route, arguments (null = none), content, defaults). */

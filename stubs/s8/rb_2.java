@@ -4,8 +4,8 @@ package s8;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class rb_2 {
-    private rb_2() {
+public class rb_2 {
+    protected rb_2() {
     }
 
     public static d2.k1_2 a(Object flow, d2.s_2 composer) {

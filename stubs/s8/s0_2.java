@@ -1,8 +1,8 @@
 // Stands in for Compose foundation's LazyColumn (b) and LazyRow (d) under an R8-merged minified name (also an icon holder, e): the lists go through c1.LazyLists.
 package s8;
 
-public final class s0_2 {
-    private s0_2() {
+public class s0_2 {
+    protected s0_2() {
     }
 
     /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, ?, content, composer, changed, defaults). */

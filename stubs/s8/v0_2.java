@@ -1,8 +1,8 @@
 // Stands in for Compose foundation's border(width, color, shape) modifier (a) under an R8-merged minified name (also an icon holder, d): the border is kept as a prop.
 package s8;
 
-public final class v0_2 {
-    private v0_2() {
+public class v0_2 {
+    protected v0_2() {
     }
 
     /** Modifier.border(width, color, shape). */

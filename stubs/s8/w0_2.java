@@ -3,8 +3,8 @@ package s8;
 
 import kotlin.jvm.functions.Function1;
 
-public final class w0_2 {
-    private w0_2() {
+public class w0_2 {
+    protected w0_2() {
     }
 
     /** BorderStroke(width, color): a solid-colour border. */

@@ -3,8 +3,8 @@ package s8;
 
 import kotlin.ranges.RangesKt;
 
-public final class ye {
-    private ye() {
+public class ye {
+    protected ye() {
     }
 
     public static float b(float value, float min, float max) {

@@ -4,8 +4,8 @@ package s8;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class z0_2 {
-    private z0_2() {
+public class z0_2 {
+    protected z0_2() {
     }
 
     public static List<c6.u_2> c(c6.u_2 destination) {

@@ -1,7 +1,7 @@
 package app.support2;
 
-/** R8-merged hash step of the data classes' hashCode: (hash + value.hashCode()) * multiplier. */
-public final class u_2 {
+/** R8-merged hash step of the data classes' hashCode: (hash + value.hashCode()) * multiplier; the path, string and check helpers are s8.u_2's (the same merged class). */
+public final class u_2 extends s8.u_2 {
     private u_2() {
     }
 

@@ -1,0 +1,7 @@
+// Stands in for the same R8-merged class as s8.e1_2 under a misplaced package (extends it: the same members).
+package app.support2;
+
+public final class e1_2 extends s8.e1_2 {
+    private e1_2() {
+    }
+}
