@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's background, border, BorderStroke, Image and Canvas (the published Kotlin API): a background shows its colour, a border and a canvas's drawing are kept, an image is the renderer's placeholder.
+// Stands in for Compose foundation's background, border (BorderStroke in Border.kt), Image and Canvas (the published Kotlin API): a background shows its colour, a border and a canvas's drawing are kept, an image is the renderer's placeholder.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -25,12 +25,6 @@ fun Modifier.background(brush: Brush, shape: Any? = null, alpha: Float = 1f): Mo
     is Gradient -> if (brush.colors.isEmpty()) this else background(brush.colors[0], shape)
     else -> a_2.a(this, brush, shape, 0)
 }
-
-class BorderStroke(val width: Dp, val brush: Brush)
-
-fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, SolidColor(color))
-
-fun Modifier.border(border: BorderStroke, shape: Any? = null): Modifier = p2.Modifiers.with(this, "border", border)
 
 fun Modifier.border(width: Dp, color: Color, shape: Any? = null): Modifier = border(BorderStroke(width, color), shape)
 
