@@ -29,6 +29,10 @@ public class CompositeEncoder implements kotlinx.serialization.encoding.Composit
       t(index, value, descriptor);
    }
 
+   public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+      t(index, value, descriptor);
+   }
+
    public final void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
       v(descriptor, index, serializer, value);
    }

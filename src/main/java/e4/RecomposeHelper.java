@@ -131,6 +131,32 @@ public final class RecomposeHelper {
         return (hash + hashOf(value)) * multiplier;
     }
 
+    public static String concat(Object first, String middle, Object last) {
+        return first + middle + last;
+    }
+
+    public static StringBuilder beginToString(Object value, String prefix, String label, Object value2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        sb.append(value2);
+        return sb;
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static int hashList(Object value, int hash, int multiplier) {
+        return (hash + hashOf(value)) * multiplier;
+    }
+
+    public static int hashMix(java.util.List list, int hash, int multiplier) {
+        return (list.hashCode() + hash) * multiplier;
+    }
+
     public static String concat(Object value, String suffix) {
         return value + suffix;
     }

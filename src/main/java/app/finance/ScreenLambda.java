@@ -399,7 +399,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     d2.b_2.D(composer14, materialized2, o3.j_2.d);
                     FleetSummary fleetSummary = fleetResponse.summary;
-                    String vehicles = String.valueOf(fleetSummary.vehicles);
+                    String vehicles = String.valueOf(fleetSummary.total);
                     a1.s1_2 rowScope = a1.s1_2.a;
                     // All three values get the same 1.0f weight call, so none of them is favoured
                     // over the others.

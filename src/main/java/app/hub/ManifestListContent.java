@@ -100,13 +100,13 @@ public final class ManifestListContent implements kb.c_2 {
             items:
             for (Object obj2 : list2) {
                 ManifestItem manifestItem = (ManifestItem) obj2;
-                String str = manifestItem.code;
+                String str = manifestItem.awb;
                 String str2 = manifestItem.reference;
                 String str3 = manifestItem.origin;
                 String str4 = manifestItem.destination;
-                String str5 = manifestItem.sender;
+                String str5 = manifestItem.shipperName;
                 String str6 = manifestItem.senderPhone;
-                String str7 = manifestItem.receiver;
+                String str7 = manifestItem.receiverName;
                 String str8 = manifestItem.receiverPhone;
                 String str9 = manifestItem.address;
                 String str10 = manifestItem.note;

@@ -216,7 +216,7 @@ public final class ScreenLambda4 implements kb.e_2 {
                         // With flag false, only summary.count > 0 matters. With flag true,
                         // tb.o_2.D on the note must also be false. A count of 0 always disables
                         // the button.
-                        boolean enabled = (!this.flag || !tb.o_2.D((String) noteState.getValue())) && detail.summary.count > 0;
+                        boolean enabled = (!this.flag || !tb.o_2.D((String) noteState.getValue())) && detail.totals.items > 0;
                         // The HubAction is rebuilt when onSubmit or weight changes. noteState is
                         // read through the captured state, not through this check.
                         boolean changed = composer.g(onSubmit) | composer.g(weight);

@@ -3,7 +3,7 @@ package courier.ui
 import java.util.Locale
 
 object CourierLabels {
-    val recipientTypes: List<String> = listOf(
+    @JvmField val recipientTypes: List<String> = listOf(
         "SENDIRI",
         "KELUARGA",
         "SATPAM",
@@ -12,7 +12,7 @@ object CourierLabels {
         "REKAN_KERJA",
         "LAINNYA",
     )
-    val failureReasons: List<String> = listOf(
+    @JvmField val failureReasons: List<String> = listOf(
         "TIDAK_DIANGKAT",
         "NOMOR_TIDAK_AKTIF",
         "NOMOR_SALAH",

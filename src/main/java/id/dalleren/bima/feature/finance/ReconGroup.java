@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import mc.CompositeEncoder;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 import wa.c_2;
 
@@ -128,7 +128,7 @@ public final class ReconGroup {
         RecomposeHelper.appendDouble(builder, ", collected=", collected, ", received=");
         builder.append(received);
         RecomposeHelper.appendDouble(builder, ", difference=", difference, ", status=");
-        return Helpers.finish(builder, status, ")");
+        return RecomposeHelper.finish(builder, status, ")");
     }
 
     @Override

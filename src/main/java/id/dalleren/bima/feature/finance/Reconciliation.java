@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.finance;
 
 import app.finance.FinanceDefaultsFactory;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 import e4.RecomposeHelper;
 import kotlinx.serialization.UnknownFieldException;
@@ -99,7 +99,7 @@ public final class Reconciliation {
         // matching the fields compared in equals.
         int hash = RecomposeHelper.hashBoolean(date.hashCode() * 31, 31, late);
         int hash1 = (totals.hashCode() + hash) * 31;
-        int hash2 = Helpers.hashList(this.perCourier, hash1, 31);
+        int hash2 = RecomposeHelper.hashList(this.perCourier, hash1, 31);
         return missingSettlement.hashCode() + hash2;
     }
 

@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.hub;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -59,8 +59,8 @@ public final class BoardFloor {
             (Lazy) null, (Lazy) null, (Lazy) null, (Lazy) null,
             (Lazy) null, (Lazy) null,
             null,
-            LazyKt.c(LazyThreadSafetyMode.PUBLICATION, new o_2(19)),
-            LazyKt.c(LazyThreadSafetyMode.PUBLICATION, new o_2(20))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(19)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(20))
     };
 
     /**
@@ -180,7 +180,7 @@ public final class BoardFloor {
         int b3 = RecomposeHelper.mixInt(this.hold, b2, 31);
         int b4 = RecomposeHelper.mixInt(this.damaged, b3, 31);
         int b5 = RecomposeHelper.mixInt(this.unmanifested, b4, 31);
-        int c = Helpers.hashMix(this.byDest, b5, 31);
+        int c = RecomposeHelper.hashMix(this.byDest, b5, 31);
         return this.byStatus.hashCode() + c;
     }
 

@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.hub;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 import e4.RecomposeHelper;
 import kotlinx.serialization.UnknownFieldException;
@@ -68,7 +68,7 @@ public final class CheckItemDef {
 
     @Override
     public final String toString() {
-        return Helpers.finish(StringConcat.begin("CheckItemDef(key=", key, ", label=", label, ", hint="), hint, ")");
+        return RecomposeHelper.finish(StringConcat.begin("CheckItemDef(key=", key, ", label=", label, ", hint="), hint, ")");
     }
 
     @Override

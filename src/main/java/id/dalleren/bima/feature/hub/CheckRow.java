@@ -2,7 +2,7 @@ package id.dalleren.bima.feature.hub;
 
 import app.report.ui.CollectionHashes;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -132,12 +132,12 @@ public final class CheckRow {
     public final int hashCode() {
         // Every field compared in equals feeds the hash, in the same order, with a multiply by 31
         // between steps. Null fields add 0, so equal rows always hash alike.
-        int hash = Helpers.mixHash(Long.hashCode(rowId) * 31, 31, plate);
+        int hash = RecomposeHelper.mixHash(Long.hashCode(rowId) * 31, 31, plate);
         int nullHash = 0;
         String vehicleType = this.vehicleType;
         int hash2 = (hash + (vehicleType == null ? 0 : vehicleType.hashCode())) * 31;
         Long odometer = this.odometer;
-        int hash3 = Helpers.mixHash((hash2 + (odometer == null ? 0 : odometer.hashCode())) * 31, 31, result);
+        int hash3 = RecomposeHelper.mixHash((hash2 + (odometer == null ? 0 : odometer.hashCode())) * 31, 31, result);
         int hash4 = CollectionHashes.mixHash(ng, hash3, 31);
         String manifestCode = this.manifestCode;
         int hash5 = (hash4 + (manifestCode == null ? 0 : manifestCode.hashCode())) * 31;
@@ -147,7 +147,7 @@ public final class CheckRow {
         int hash7 = (hash6 + (userName == null ? 0 : userName.hashCode())) * 31;
         String createdAt = this.createdAt;
         int hash8 = (hash7 + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
-        int hash9 = Helpers.mixIntHash(hasPhoto, hash8, 31);
+        int hash9 = RecomposeHelper.mixIntHash(hasPhoto, hash8, 31);
         String note = this.note;
         // The last field is added without a further multiply by 31.
         return hash9 + (note != null ? note.hashCode() : nullHash);
@@ -156,7 +156,7 @@ public final class CheckRow {
     @Override
     public final String toString() {
         // The label is id=, matching the serial name, although the field is rowId.
-        StringBuilder builder = Helpers.beginToString(rowId, "CheckRow(id=", ", plate=", plate);
+        StringBuilder builder = RecomposeHelper.beginToString(rowId, "CheckRow(id=", ", plate=", plate);
         builder.append(", vehicleType=");
         builder.append(vehicleType);
         builder.append(", odometer=");
@@ -165,8 +165,8 @@ public final class CheckRow {
         builder.append(result);
         builder.append(", ng=");
         builder.append(ng);
-        Helpers.appendPairs(builder, ", manifestCode=", manifestCode, ", incidentCode=", incidentCode);
-        Helpers.appendPairs(builder, ", userName=", userName, ", createdAt=", createdAt);
+        RecomposeHelper.appendPairs(builder, ", manifestCode=", manifestCode, ", incidentCode=", incidentCode);
+        RecomposeHelper.appendPairs(builder, ", userName=", userName, ", createdAt=", createdAt);
         return builder.append(", hasPhoto=").append(hasPhoto).append(", note=").append(note).append(")").toString();
     }
 

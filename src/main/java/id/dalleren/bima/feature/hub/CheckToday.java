@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.hub;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -54,14 +54,14 @@ public final class CheckToday {
     @Override
     public final int hashCode() {
         // Fields are hashed in the same order equals compares them, and a null createdAt adds 0.
-        int hash = Helpers.mixHash(Long.hashCode(id) * 31, 31, result);
+        int hash = RecomposeHelper.mixHash(Long.hashCode(id) * 31, 31, result);
         String createdAt = this.createdAt;
         return hash + (createdAt == null ? 0 : createdAt.hashCode());
     }
 
     @Override
     public final String toString() {
-        return StringConcat.finish(Helpers.beginToString(id, "CheckToday(id=", ", result=", result), ", createdAt=", createdAt, ")");
+        return StringConcat.finish(RecomposeHelper.beginToString(id, "CheckToday(id=", ", result=", result), ", createdAt=", createdAt, ")");
     }
 
     @Override

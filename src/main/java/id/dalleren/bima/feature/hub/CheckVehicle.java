@@ -1,6 +1,6 @@
 package id.dalleren.bima.feature.hub;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 import java.util.List;
 
@@ -126,7 +126,7 @@ public final class CheckVehicle {
         String driverName = this.driverName;
         int hashCode4 = (hashCode3 + (driverName == null ? 0 : driverName.hashCode())) * 31;
         String driverPhone = this.driverPhone;
-        int withIssues = Helpers.hashMix(this.issues, (hashCode4 + (driverPhone == null ? 0 : driverPhone.hashCode())) * 31,
+        int withIssues = RecomposeHelper.hashMix(this.issues, (hashCode4 + (driverPhone == null ? 0 : driverPhone.hashCode())) * 31,
                 31);
         CheckToday checkToday = this.checkToday;
         return withIssues + (checkToday != null ? checkToday.hashCode() : 0);

@@ -20,7 +20,7 @@ import mc.v_2;
 
 import app.support2.mb_2;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 import wa.c_2;
 
@@ -57,7 +57,7 @@ public final class HubBranch {
      * in id, type, city or parentId.
      */
     public final String label() {
-        return Helpers.concat(code, " — ", name);
+        return RecomposeHelper.concat(code, " — ", name);
     }
 
     /**

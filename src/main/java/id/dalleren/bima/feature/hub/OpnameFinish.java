@@ -3,7 +3,7 @@ package id.dalleren.bima.feature.hub;
 import e4.RecomposeHelper;
 import app.hub.DefaultValueFactory;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 import app.support2.ComposableParams;
 
@@ -105,8 +105,8 @@ public final class OpnameFinish {
         // Fields are folded in the same order that equals compares them: id, code, expected,
         // found, then the lists, accuracyPct and incident.
         int hash = RecomposeHelper.hashInt(this.found, RecomposeHelper.hashInt(this.expected, RecomposeHelper.hashString(Long.hashCode(j) * 31, 31, this.code), 31), 31);
-        int missingHash = Helpers.hashList(this.missing, hash, 31);
-        int unexpectedHash = Helpers.hashList(this.unexpected, missingHash, 31);
+        int missingHash = RecomposeHelper.hashList(this.missing, hash, 31);
+        int unexpectedHash = RecomposeHelper.hashList(this.unexpected, missingHash, 31);
         int accuracyHash = ComposableParams.hashDouble(this.accuracyPct, unexpectedHash, 31);
         HubIncidentRef hubIncidentRef = this.incident;
         // A null incident adds 0, which matches equals treating two null incidents as equal.
