@@ -1,6 +1,6 @@
 package app.format;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 import app.text2.StringUtils;
 import app.text2.TextPattern;
@@ -27,6 +27,10 @@ public final class IdFormatter {
 
     public static final Locale indonesianLocale;
 
+    public static final Locale locale;
+
+    public static final Locale LOCALE;
+
     
     public static final List monthNames;
 
@@ -36,6 +40,8 @@ public final class IdFormatter {
         Locale localeForLanguageTag = Locale.forLanguageTag("id-ID");
         k_2.e(localeForLanguageTag, "forLanguageTag(...)");
         indonesianLocale = localeForLanguageTag;
+        locale = localeForLanguageTag;
+        LOCALE = localeForLanguageTag;
         // Indonesian month abbreviations, indexed 0 to 11 by month number minus one.
         monthNames = ListUtils.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "Mei", "Jun", "Jul", "Agu", "Sep", "Okt", "Nov", "Des"});
         // Groups 1 to 3 hold year, month and day, and groups 4 and 5 hold hour and minute when the
@@ -149,13 +155,13 @@ public final class IdFormatter {
         double dDoubleValue = number != null ? number.doubleValue() : 0.0d;
         double dAbs = Math.abs(dDoubleValue);
         if (dAbs >= 1.0E9d) {
-            return Helpers.concat("Rp", formatDecimal(Double.valueOf(dDoubleValue / 1.0E9d), 1), " M");
+            return RecomposeHelper.concat("Rp", formatDecimal(Double.valueOf(dDoubleValue / 1.0E9d), 1), " M");
         }
         if (dAbs >= 1000000.0d) {
-            return Helpers.concat("Rp", formatDecimal(Double.valueOf(dDoubleValue / 1000000.0d), 1), " jt");
+            return RecomposeHelper.concat("Rp", formatDecimal(Double.valueOf(dDoubleValue / 1000000.0d), 1), " jt");
         }
         if (dAbs >= 10000.0d) {
-            return Helpers.concat("Rp", formatDecimal(Double.valueOf(dDoubleValue / 1000.0d), 0), " rb");
+            return RecomposeHelper.concat("Rp", formatDecimal(Double.valueOf(dDoubleValue / 1000.0d), 0), " rb");
         }
         return formatRupiah(Double.valueOf(dDoubleValue));
     }
@@ -176,5 +182,83 @@ public final class IdFormatter {
             str2 = null;
         }
         return str2 == null ? "-" : str2;
+    }
+
+    // The formats above under the names their callers use.
+    public static String formatNumber(Number number, int i) {
+        return formatDecimal(number, i);
+    }
+
+    // Two fraction digits at most, as amounts are kept (amountCell blanks what rounds to 0,00).
+    public static String formatNumber(Number number) {
+        return formatDecimal(number, 2);
+    }
+
+    public static String formatOptionalDecimal(Double number, int i) {
+        return number == null ? "-" : formatDecimal(number, i);
+    }
+
+    public static String formatAmount(Number number) {
+        return formatRupiah(number);
+    }
+
+    public static String formatTotal(Number number) {
+        return formatRupiah(number);
+    }
+
+    public static String formatMoney(Number number) {
+        return formatRupiah(number);
+    }
+
+    public static String formatCurrency(Number number) {
+        return formatRupiah(number);
+    }
+
+    public static String formatIdr(Number number) {
+        return formatRupiah(number);
+    }
+
+    public static String formatRupiahShort(Number number) {
+        return formatRupiahCompact(number);
+    }
+
+    public static String formatShort(Number number) {
+        return formatRupiahCompact(number);
+    }
+
+    public static String formatCompact(Number number) {
+        return formatRupiahCompact(number);
+    }
+
+    public static String formatTime(String str) {
+        return formatTimeRange(str);
+    }
+
+    public static String shortDate(String str) {
+        return formatDate(str);
+    }
+
+    public static String formatTimestamp(String str) {
+        return formatDateTime(str);
+    }
+
+    public static String label(String str) {
+        return formatTitle(str);
+    }
+
+    public static String humanize(String str) {
+        return formatTitle(str);
+    }
+
+    public static String formatType(String str) {
+        return formatTitle(str);
+    }
+
+    public static String formatLabel(String str) {
+        return formatTitle(str);
+    }
+
+    public static String formatWeightValue(Number number) {
+        return formatWeight(number);
     }
 }

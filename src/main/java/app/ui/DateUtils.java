@@ -19,6 +19,36 @@ public abstract class DateUtils {
      */
     public static final List MONTH_NAMES = ListUtils.toList(new String[]{"Jan", "Feb", "Mar", "Apr", "Mei", "Jun", "Jul", "Agu", "Sep", "Okt", "Nov", "Des"});
 
+    public static final List MONTHS_SHORT = MONTH_NAMES;
+
+    public static String format(Calendar c) {
+        return formatDate(c);
+    }
+
+    public static String formatCalendar(Calendar c) {
+        return formatDate(c);
+    }
+
+    public static String currentDate() {
+        return today();
+    }
+
+    /**
+     * Moves a yyyy-MM-dd date by days, across months and years; text that does not parse counts as
+     * today.
+     */
+    public static String shiftDate(int days, String date) {
+        Calendar calendar = Calendar.getInstance();
+        Integer year = LongParser.parseIntOrNull(StringUtils.take(4, date));
+        Integer month = LongParser.parseIntOrNull(StringUtils.take(2, StringUtils.drop(5, date)));
+        Integer day = LongParser.parseIntOrNull(StringUtils.take(2, StringUtils.drop(8, date)));
+        if (year != null && month != null && day != null) {
+            calendar.set(year, month - 1, day);
+        }
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        return formatDate(calendar);
+    }
+
     public static String formatDate(Calendar c) {
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, hence
         // the + 1.

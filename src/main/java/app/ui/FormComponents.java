@@ -1484,6 +1484,63 @@ public abstract class FormComponents {
         return 0.0;
     }
 
+    // The JSON reads above under the names their callers use.
+    public static final double numberValue(String key, JsonObject json) {
+        return jsonDouble(key, json);
+    }
+
+    public static final double getDouble(String key, JsonObject json) {
+        return jsonDouble(key, json);
+    }
+
+    public static final double getNumber(String key, JsonObject json) {
+        return jsonDouble(key, json);
+    }
+
+    public static final double readAmount(String key, JsonObject json) {
+        return jsonDouble(key, json);
+    }
+
+    public static final List listValue(String key, JsonObject json) {
+        return jsonObjectList(key, json);
+    }
+
+    public static final List getList(String key, JsonObject json) {
+        return jsonObjectList(key, json);
+    }
+
+    public static final List objectList(String key, JsonObject json) {
+        return jsonObjectList(key, json);
+    }
+
+    public static final List jsonList(String key, JsonObject json) {
+        return jsonObjectList(key, json);
+    }
+
+    public static final String stringValue(String key, JsonObject json) {
+        return jsonIdString(key, json);
+    }
+
+    public static final String textValue(String key, JsonObject json) {
+        return jsonIdString(key, json);
+    }
+
+    public static final String stringOf(String key, JsonObject json) {
+        return jsonIdString(key, json);
+    }
+
+    public static final boolean isFlagSet(String key, JsonObject json) {
+        return jsonBoolean(key, json);
+    }
+
+    public static final boolean getFlag(String key, JsonObject json) {
+        return jsonBoolean(key, json);
+    }
+
+    public static final boolean flag(String key, JsonObject json) {
+        return jsonBoolean(key, json);
+    }
+
     public static final kb.c_2 rememberContextCallback(d2.s_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         boolean contextChanged = composer.g(context);

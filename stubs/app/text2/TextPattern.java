@@ -1,0 +1,18 @@
+// Stands in for kotlin.text.Regex under the renamed name IdFormatter uses (match = find from the start, or null).
+package app.text2;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class TextPattern {
+    public final Pattern pattern;
+
+    public TextPattern(String pattern) {
+        this.pattern = Pattern.compile(pattern);
+    }
+
+    public static tb.k_2 match(TextPattern regex, CharSequence input) {
+        Matcher matcher = regex.pattern.matcher(input);
+        return matcher.find() ? new tb.k_2(matcher, input) : null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.text's MatchResult.groupValues list (the value tb.k_2.a gives), under the minified name its callers cast to.
+package app.text2;
+
+import java.util.ArrayList;
+
+public final class j_2 extends ArrayList<String> {
+}
