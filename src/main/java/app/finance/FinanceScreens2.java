@@ -20,7 +20,7 @@ import app.compose.MutableState;
 import app.compose.MutableState2;
 import app.compose.RecomposeScope;
 import app.compose.util.ComposeHelpers;
-import app.core.ChartPoint;
+import core.ChartPoint;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.ResultKt;

@@ -20,7 +20,7 @@ import app.ui.components.UiComponents;
 
 import composite.CompositeKeyHelper;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import decoration.TextDecorations;
 
@@ -158,7 +158,7 @@ public final class ContentSlot implements Lambda3 {
         // equal.
         int sameBits = 2;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean execute = true;
         boolean flag = this.flag;
         Object captured = this.captured;

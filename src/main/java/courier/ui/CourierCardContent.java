@@ -58,7 +58,7 @@ public final class CourierCardContent implements fn.ThreeArgFunction {
         // This identity marker means "nothing remembered yet". Every remember check in this class
         // compares against it with ==.
         app.compose.EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (classId) {

@@ -1,8 +1,8 @@
 package courier.ui;
 
 import actions.ClickHandler;
-import core.Tuple2;
-import core.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 import filters.ShiftCardHelpers;
 import function.Lambda0;
 import function.Lambda1;
@@ -73,23 +73,23 @@ public final class DateFilterContent implements Lambda3 {
           } else {
             composer.skipGroup();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         {
           UiComposer composer = (UiComposer) composerArg;
           int changed = (Integer) changedArg;
           if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            // Each Tuple2 is a key and its label. selectedRange holds a key string, which is
+            // Each Pair is a key and its label. selectedRange holds a key string, which is
             // passed as selected.
             List options =
                 ListUtils.listOf(
-                    new Tuple2[] {
-                      new Tuple2("7", "7 hari"),
-                      new Tuple2("30", "30 hari"),
-                      new Tuple2("90", "90 hari"),
-                      new Tuple2("MTD", "Bulan ini"),
-                      new Tuple2("LM", "Bulan lalu")
+                    new Pair[] {
+                      new Pair("7", "7 hari"),
+                      new Pair("30", "30 hari"),
+                      new Pair("90", "90 hari"),
+                      new Pair("MTD", "Bulan ini"),
+                      new Pair("LM", "Bulan lalu")
                     });
             MutableValue range = this.selectedRange;
             String selected = (String) range.getValue();
@@ -109,7 +109,7 @@ public final class DateFilterContent implements Lambda3 {
           } else {
             composer.skipGroup();
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -2,7 +2,7 @@ package courier.ui;
 
 import actions.ShiftClickHandler;
 import app.ui.components.UiComponents;
-import core.UnitValue;
+import kotlin.Unit;
 import function.Lambda0;
 import function.Lambda1;
 import function.Lambda3;
@@ -88,7 +88,7 @@ public final class ShiftCardContent implements Lambda3 {
   @Override
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     int kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         {

@@ -1,7 +1,7 @@
 package courier.ui;
 
 import app.ui.components.UiComponents;
-import core.UnitValue;
+import kotlin.Unit;
 import function.Lambda3;
 import id.dalleren.bima.feature.courier.ShiftActivity;
 import app.compose.util.ComposeHelpers;
@@ -27,7 +27,7 @@ public final class ShiftStatsContent implements Lambda3 {
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     int kind = this.kind;
     int changedBit = 4;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     ShiftActivity activity = this.activity;
     boolean otherwise = false;
     switch (kind) {
