@@ -197,7 +197,7 @@ public final class LazyScreenContent implements Function1 {
                     c1.i.n(scope, null, new l2.d_2(overviewSection, true, 1887029997), 3);
                     // The breakdown section appears only for a total strictly above 0.0. A zero
                     // total hides it.
-                    if (summary.breakdown.total > 0.0) {
+                    if (summary.cod.total > 0.0) {
                         ReportSections breakdownSection = new ReportSections(summary, 10);
                         c1.i.n(scope, null, new l2.d_2(breakdownSection, true, 1745728200), 3);
                     }

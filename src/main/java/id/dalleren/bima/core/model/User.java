@@ -38,6 +38,11 @@ import kotlin.collections.ArraysKt;
  */
 public final class User {
     public static final Companion Companion = new Companion();
+
+    // The form Kotlin callers use: User.serializer().
+    public static KSerializer<User> serializer() {
+        return (KSerializer<User>) (KSerializer) User.$serializer.INSTANCE;
+    }
     public final long id;
     public final String username;
     public final String name;

@@ -23,6 +23,11 @@ import wa.c_2;
 
 public final class RecentSender {
    public static final RecentSender.Companion Companion = new RecentSender.Companion();
+
+   // The form Kotlin callers use: RecentSender.serializer().
+   public static KSerializer<RecentSender> serializer() {
+      return (KSerializer<RecentSender>) (KSerializer) RecentSender.$serializer.INSTANCE;
+   }
    public final String name;
    public final String phone;
    public final String address;

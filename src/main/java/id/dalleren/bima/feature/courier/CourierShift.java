@@ -32,6 +32,11 @@ import wa.c_2;
  */
 public final class CourierShift {
     public static final Companion Companion = new Companion();
+
+    // The form Kotlin callers use: CourierShift.serializer().
+    public static KSerializer<CourierShift> serializer() {
+        return (KSerializer<CourierShift>) (KSerializer) CourierShift.$serializer.INSTANCE;
+    }
     public final long id;
     public final String startedAt;
     public final String endedAt;

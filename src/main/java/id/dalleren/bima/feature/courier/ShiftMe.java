@@ -38,6 +38,11 @@ import kotlin.collections.EmptyList;
 public final class ShiftMe {
     public static final Companion Companion = new Companion();
 
+    // The form Kotlin callers use: ShiftMe.serializer().
+    public static KSerializer<ShiftMe> serializer() {
+        return (KSerializer<ShiftMe>) (KSerializer) ShiftMe.$serializer.INSTANCE;
+    }
+
     /**
      * Slots follow the descriptor indices. Only slot 1 (history) is filled, so every other slot is
      * null.

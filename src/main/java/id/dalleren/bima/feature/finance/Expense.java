@@ -16,6 +16,11 @@ import mc.v_2;
  */
 public final class Expense {
     public static final Companion Companion = new Companion();
+
+    // The form Kotlin callers use: Expense.serializer().
+    public static KSerializer<Expense> serializer() {
+        return (KSerializer<Expense>) (KSerializer) Expense.$serializer.INSTANCE;
+    }
     public final long id;
     public final String code;
     public final String kind;

@@ -18,6 +18,11 @@ import mc.v_2;
  */
 public final class Loan {
     public static final Companion Companion = new Companion();
+
+    // The form Kotlin callers use: Loan.serializer().
+    public static KSerializer<Loan> serializer() {
+        return (KSerializer<Loan>) (KSerializer) Loan.$serializer.INSTANCE;
+    }
     public final long id;
     public final String code;
     public final String userName;
