@@ -147,7 +147,7 @@ public final class ActionDispatcher implements Function0 {
             case 9:
                 PageNavigator pageNavigator2 = (PageNavigator) obj2;
                 CsFeature feature2 = CsFeature.INSTANCE;
-                pageNavigator2.navigate(CsFeature.claimRoute(((Claim) obj).claimId));
+                pageNavigator2.navigate(CsFeature.claimRoute(((Claim) obj).id));
                 return unit;
             case 10:
                 String str3 = ((WaNotification) obj2).awb;

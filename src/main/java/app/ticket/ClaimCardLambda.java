@@ -187,8 +187,8 @@ public final class ClaimCardLambda implements Function3 {
                     }
                     d2.b_2.D(composer4, C2, nodeSetter4);
                     Locale locale = IdFormatter.locale;
-                    // The text is "Diklaim " followed by createdAt as formatted by formatRupiah.
-                    String claimedText = r.b0_2.d("Diklaim ", IdFormatter.formatRupiah(claim.createdAt));
+                    // The text is "Diklaim " followed by the claimed value as formatted by formatRupiah.
+                    String claimedText = r.b0_2.d("Diklaim ", IdFormatter.formatRupiah(claim.claimedValue));
                     z3.n0_2 bodyStyle = ((kd) composer4.k(typographyLocal)).l;
                     long textColor = AppColors.textColor;
                     if (!(1.0F > 0.0)) {

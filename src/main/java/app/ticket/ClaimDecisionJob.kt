@@ -23,8 +23,8 @@ class ClaimDecisionJob(
                     ?.toDoubleOrNull() ?: 0.0
                 // error() throws, so invalid input never reaches detail.
                 if (value <= 0) error("Nilai disetujui harus > 0")
-                // The bound is inclusive: a value equal to maxReplaceValue passes.
-                if (value > claim.maxReplaceValue) error("Nilai disetujui melebihi batas ganti ${IdFormatter.formatCurrency(claim.maxReplaceValue)}")
+                // The bound is inclusive: a value equal to maxValue passes.
+                if (value > claim.maxValue) error("Nilai disetujui melebihi batas ganti ${IdFormatter.formatCurrency(claim.maxValue)}")
                 detail.invoke(
                     "Klaim disetujui",
                     ClaimApprover(claim, value, data, 0)

@@ -6,7 +6,7 @@ import id.dalleren.bima.feature.cs.Ticket
 
 suspend fun CsApi.resolveClaim(claim: Claim, amount: Double, params: Map<String, Any>) {
     // A missing root_cause is sent as null, and a note must be a String or absent.
-    postClaimAction(claim.claimId, "decide", JsonFields.jsonObjectOf(
+    postClaimAction(claim.id, "decide", JsonFields.jsonObjectOf(
         Pair("decision", "APPROVE"),
         Pair("approved_value", amount),
         Pair("root_cause", params["root_cause"]),

@@ -7,7 +7,7 @@ import id.dalleren.bima.feature.courier.DepositRequest
 import id.dalleren.bima.feature.courier.Earnings
 import id.dalleren.bima.feature.courier.MyRun
 import id.dalleren.bima.feature.courier.Performance
-import id.dalleren.bima.feature.courier.Pickup
+import id.dalleren.bima.feature.courier.PickupTask as Pickup
 import id.dalleren.bima.feature.courier.PickupList
 import id.dalleren.bima.feature.courier.Positions
 import id.dalleren.bima.feature.courier.ReasonCodes

@@ -74,7 +74,7 @@ public final class NavigationHandler implements Function1 {
                     // Same order as for tickets: navigate up first, then open the claim route.
                     navigator.navigateUp();
                     CsFeature csFeature = CsFeature.INSTANCE;
-                    navigator.navigate(CsFeature.claimRoute(claim.claimId));
+                    navigator.navigate(CsFeature.claimRoute(claim.id));
                     return unit;
                 }
             case 5:
