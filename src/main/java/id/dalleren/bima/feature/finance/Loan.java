@@ -75,6 +75,11 @@ public final class Loan {
     }
 
     // The payout account as one line: bank and account number, "-" when neither is given.
+    // The Kotlin screens read the loan's code as loan.number.
+    public final String getNumber() {
+        return this.code;
+    }
+
     public final String bankLabel() {
         if (this.bankName == null && this.bankAccount == null) {
             return "-";

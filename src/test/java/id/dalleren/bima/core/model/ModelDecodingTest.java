@@ -2,10 +2,12 @@ package id.dalleren.bima.core.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import app.network.JsonStore;
 import id.dalleren.bima.feature.cs.Claim;
 import id.dalleren.bima.feature.cs.ClaimList;
+import id.dalleren.bima.feature.courier.ReasonCodes;
 import org.junit.Test;
 
 /** Backend JSON bodies decoded through the models' own $serializer with the app's Json. */
@@ -40,5 +42,14 @@ public class ModelDecodingTest {
         assertEquals(150000.0, first.claimedValue, 0.0);
         assertEquals("", ((Claim) list.data.get(1)).code);
         assertEquals(0, ((ClaimList) JsonStore.INSTANCE.decode("{}", ClaimList.Companion.serializer())).data.size());
+    }
+
+    @Test
+    public void absentListsTakeTheSharedLabelListsAndAreNotWrittenBack() {
+        ReasonCodes codes = (ReasonCodes) JsonStore.INSTANCE.decode("{\"max_failed_photos\":2}", ReasonCodes.Companion.serializer());
+        assertSame(courier.ui.CourierLabels.recipientTypes, codes.relations);
+        assertSame(courier.ui.CourierLabels.failureReasons, codes.contactResults);
+        assertEquals(2, codes.maxFailedPhotos);
+        assertEquals(false, JsonStore.INSTANCE.encode(ReasonCodes.Companion.serializer(), codes).contains("relations"));
     }
 }
