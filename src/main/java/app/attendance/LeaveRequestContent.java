@@ -259,7 +259,7 @@ public final class LeaveRequestContent implements Function3 {
                                 }
                             }
                         } else if (balance instanceof JsonPrimitive) {
-                            remaining = DoubleParser.parseOrNull(((JsonPrimitive) balance).content());
+                            remaining = DoubleParser.parseOrNull(((JsonPrimitive) balance).getContent());
                         } else {
                             remaining = null;
                         }

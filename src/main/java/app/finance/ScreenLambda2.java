@@ -1495,7 +1495,7 @@ public final class ScreenLambda2 implements Function3 {
                     }
                     String name;
                     if (primitive != null) {
-                        name = JsonElementKt.contentOrNull(primitive);
+                        name = JsonElementKt.getContentOrNull(primitive);
                     } else {
                         name = null;
                     }
@@ -1562,7 +1562,7 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 String name;
                 if (primitive != null) {
-                    name = JsonElementKt.contentOrNull(primitive);
+                    name = JsonElementKt.getContentOrNull(primitive);
                 } else {
                     name = null;
                 }

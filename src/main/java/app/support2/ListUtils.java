@@ -149,6 +149,15 @@ public final class ListUtils {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** buildList's builder, and its build (the same list, now read-only). */
+    public static kotlin.collections.builders.ListBuilder createListBuilder() {
+        return new kotlin.collections.builders.ListBuilder();
+    }
+
+    public static kotlin.collections.builders.ListBuilder build(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) builder.build();
+    }
+
     public static void n() {
         CollectionsKt.throwIndexOverflow();
     }

@@ -36,7 +36,7 @@ import app.hub.HandoverViewModel;
 import app.hub.HubScreens;
 import app.hub.ManifestViewModel;
 import app.input.InputEvent;
-import app.json.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 import app.jvm.CallableRef;
 import app.jvm.Checks;
 import e4.RecomposeHelper;
@@ -302,7 +302,7 @@ public final class ComposeLambda implements Action2 {
                                     }
                                 }
                             }
-                            JsonValue incident = baEntry.incident;
+                            JsonElement incident = baEntry.incident;
                             String suffix;
                             // A present incident becomes a suffix with its surrounding quotes
                             // trimmed, for example " (X)". A missing incident gives no suffix.

@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 import layout.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import r.StringConcat;
 import theme.AppColors;
 
