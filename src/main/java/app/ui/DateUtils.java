@@ -21,6 +21,18 @@ public abstract class DateUtils {
 
     public static final List MONTHS_SHORT = MONTH_NAMES;
 
+    public static final List MONTHS = MONTH_NAMES;
+
+    public static final List months = MONTH_NAMES;
+
+    public static final List monthNames = MONTH_NAMES;
+
+    public static final List monthLabels = MONTH_NAMES;
+
+    public static final List LABELS = MONTH_NAMES;
+
+    public static final List labels = MONTH_NAMES;
+
     public static String format(Calendar c) {
         return formatDate(c);
     }

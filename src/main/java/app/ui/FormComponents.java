@@ -1485,6 +1485,14 @@ public abstract class FormComponents {
     }
 
     // The JSON reads above under the names their callers use.
+    public static TableCell moneyCell(Double amount, int defaults) {
+        return amountCell(amount, defaults);
+    }
+
+    public static final String formatTotal(Number number) {
+        return formatAmount(number);
+    }
+
     public static final double numberValue(String key, JsonObject json) {
         return jsonDouble(key, json);
     }

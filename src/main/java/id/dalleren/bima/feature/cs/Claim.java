@@ -61,6 +61,11 @@ public final class Claim {
         this.createdAt = (mask & 131072) == 0 ? null : createdAt;
     }
 
+    // A claim is open until it is decided: submitted or under investigation.
+    public final boolean isOpen() {
+        return "SUBMITTED".equals(this.status) || "INVESTIGATING".equals(this.status);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
