@@ -20,7 +20,7 @@ import components.AppScaffold;
 import components.Widgets;
 
 import core.BaseViewModel;
-import core.Formats;
+import app.format.Formats;
 
 import app.compose.b1_2;
 import app.compose.n_2;

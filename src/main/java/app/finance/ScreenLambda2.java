@@ -36,7 +36,7 @@ import filters.FilterPanel;
 import filters.FilterState;
 import filters.UserRow;
 import font.TextWeight;
-import format.Formats;
+import app.format.Formats;
 import format.LoadState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -14,7 +14,7 @@ import app.accounting.LookupLoadTask;
 import app.ui.components.DetailScaffold;
 import app.ui.components.SearchUtils;
 import app.ui.components.UiComponents;
-import app.data.Formats;
+import app.format.Formats;
 import app.format.Result;
 import app.data.SuccessResult;
 import app.di.AppContainer;

@@ -96,7 +96,7 @@ import app.ticket.TicketPanelActions;
 import app.ticket.TicketSubmit;
 import app.tracking.TrackingViewModel;
 import app.tracking.UserSessionLoader;
-import app.util.Formats;
+import app.format.Formats;
 import app.util.UiState;
 
 /**

@@ -147,7 +147,7 @@ import screens.TextContent;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import shared.Formats;
+import app.format.Formats;
 import shared.UiState;
 
 import snapshots.StateList;
