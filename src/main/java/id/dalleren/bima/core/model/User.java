@@ -178,6 +178,23 @@ public final class User {
         return userRole;
     }
 
+    // findRole and hasAnyRole under the names the screens call.
+    public final UserRole getRole() {
+        return findRole();
+    }
+
+    public final UserRole role() {
+        return findRole();
+    }
+
+    public final UserRole getUserRole() {
+        return findRole();
+    }
+
+    public final boolean hasRole(UserRole role) {
+        return hasAnyRole(role);
+    }
+
     /** True when the user holds any of accepted. ADMIN passes every check;
      *  passing zero roles always denies (except ADMIN). */
     public final boolean hasAnyRole(UserRole... accepted) {
