@@ -54,6 +54,10 @@ public final class ReasonCodes {
      * Builds a new list on every call with the data entries whose category is "FAILED", keeping
      * their order. An empty data list gives an empty result.
      */
+    public final ArrayList filterFailed() {
+        return failedData();
+    }
+
     public final ArrayList failedData() {
         List list = this.data;
         ArrayList arrayList = new ArrayList();

@@ -755,6 +755,27 @@ public final class RunItem {
      * Builds one line from address, subdistrict, district and a combined city and postal code.
      * These are passed in that order, with ", " as the separator argument.
      */
+    // The display reads under the names the run screens call.
+    public final String address() {
+        return getFullAddress();
+    }
+
+    public final String recipientName() {
+        return getRecipientDisplayName();
+    }
+
+    public final boolean isCod() {
+        return getHasCod();
+    }
+
+    public final boolean hasCod() {
+        return getHasCod();
+    }
+
+    public final String getPhone() {
+        return getDisplayPhone();
+    }
+
     public final String getFullAddress() {
         String address = this.recipientAddress;
         String cityLine = null;

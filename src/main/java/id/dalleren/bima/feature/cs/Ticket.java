@@ -146,6 +146,10 @@ public final class Ticket {
      * This is an exact, case-sensitive match on two status strings. The default "OPEN", lower-case
      * "resolved", and any other value all give false.
      */
+    public final boolean isOpen() {
+        return !isResolvedOrClosed();
+    }
+
     public final boolean isResolvedOrClosed() {
         return Intrinsics.areEqual(this.status, "RESOLVED") || Intrinsics.areEqual(this.status, "CLOSED");
     }

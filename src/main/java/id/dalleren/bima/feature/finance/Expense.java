@@ -92,6 +92,10 @@ public final class Expense {
         this.createdAt = (mask & 4294967296L) == 0 ? null : createdAt;
     }
 
+    public final double payableAmount() {
+        return getPayableAmount();
+    }
+
     // What is paid out: the approved amount once there is one, else the amount claimed.
     public final double getPayableAmount() {
         return this.approvedAmount != null ? this.approvedAmount : this.amount;

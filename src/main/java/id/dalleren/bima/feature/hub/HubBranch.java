@@ -56,6 +56,10 @@ public final class HubBranch {
      * The result depends on code and name only, so two branches can share a label while differing
      * in id, type, city or parentId.
      */
+    public final String displayName() {
+        return label();
+    }
+
     public final String label() {
         return RecomposeHelper.concat(code, " — ", name);
     }
