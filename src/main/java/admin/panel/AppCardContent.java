@@ -198,7 +198,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     // Compares the row's user_id with the signed-in user's id; a null user
                     // compares against null. The two branches use different replace-group keys, so
                     // the button and the "ME" chip keep separate slots when this flips.
-                    if (!checks.Checks.equal(JsonFields.getLong("user_id", jsonObject), user != null ? Long.valueOf(user.userId) : null)) {
+                    if (!checks.Checks.equal(JsonFields.getLong("user_id", jsonObject), user != null ? Long.valueOf(user.id) : null)) {
                         composer.startReplaceGroup(1818974758);
                         boolean changed = composer.changedInstance(jsonObject);
                         Object remembered = composer.rememberedValue();

@@ -159,7 +159,7 @@ public abstract class FinanceScreensKt {
             d2.b1_2 settings = ApiIcons.collectAsState(settingsRepository.settings, composer);
             User currentUser = ((AppComponent) composer.k(appLocal)).repository.currentUser();
             // With no signed-in user the list content receives -1 as the user id.
-            long userId = currentUser != null ? currentUser.userId : -1L;
+            long userId = currentUser != null ? currentUser.id : -1L;
             Object hostValue = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             HttpClient httpClient = (HttpClient) (hostValue == empty ? Joiner.createHttpClient(composer) : hostValue);

@@ -84,7 +84,7 @@ public final class SessionInitializer implements Function1 {
                 PortalGateway portalGateway = new PortalGateway(dataSource, preferences);
                 User user8 = this.user;
                 // With no user, the id is 0.
-                long userId = user8 != null ? user8.userId : 0L;
+                long userId = user8 != null ? user8.id : 0L;
                 return new PortalViewModel(portalGateway, userId);
             }
         }

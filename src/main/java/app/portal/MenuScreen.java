@@ -109,7 +109,7 @@ public abstract class MenuScreen {
             PageNavigator navigator = (PageNavigator) $composer.k(NavItemHolder.routeSpec);
             User user = serviceLocator.repository.currentUser();
             UserRole myRole = user != null ? user.findRole() : UserRole.UNKNOWN;
-            Long e = user != null ? Long.valueOf(user.userId) : null;
+            Long e = user != null ? Long.valueOf(user.id) : null;
             String str = user != null ? user.role : null;
             // One view model per user and role. For example, user 42 with role "x" gives
             // "menu:42:x", and no user gives "menu:null:null". Switching account therefore never

@@ -781,7 +781,7 @@ public final class ScreenContent implements kb.f_2 {
                             e4.o_2.u(avatarKey, composer, avatarKey, setKey);
                         }
                         d2.b_2.D(composer, avatarNodeModifier, setModifier);
-                        Avatars.avatar(user != null ? user.name : null, user != null ? user.photoUrl : null, 72, null, 0L, 0L, composer, 384,
+                        Avatars.avatar(user != null ? user.name : null, user != null ? user.avatarUrl : null, 72, null, 0L, 0L, composer, 384,
                                 56);
                         p2.j_2 bottomEnd = p2.c_2.l;
                         // The badge is a 26-wide circle at the avatar's bottom end. It is filled
@@ -866,7 +866,7 @@ public final class ScreenContent implements kb.f_2 {
                         a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.sm));
                         // branch and area are joined with " • ". When tb.o_2.D holds for the
                         // joined text, "Head Office" is shown instead.
-                        String branch = xa.m_2.E(xa.l_2.s(new String[]{user != null ? user.branch : null,
+                        String branch = xa.m_2.E(xa.l_2.s(new String[]{user != null ? user.branchName : null,
                                 user != null ? user.area : null}), " \u2022 ", null, null, null, 62);
                         Components.infoRow("Cabang", tb.o_2.D(branch) ? "Head Office" : branch, null, false, null, composer, 6, 28);
                         String phoneText;

@@ -339,7 +339,7 @@ public final class TicketDetailLambda implements kb.f_2 {
                     boolean busy = this.readOnly;
                     if (currentUser != null) {
                         Long assigneeId = ticket.assigneeId;
-                        long userId = currentUser.userId;
+                        long userId = currentUser.id;
                         // Claim is offered only to a signed-in user who is not the current
                         // assignee. A null assigneeId counts as not theirs.
                         if (assigneeId == null || assigneeId.longValue() != userId) {

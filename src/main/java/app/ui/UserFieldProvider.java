@@ -47,7 +47,7 @@ public final class UserFieldProvider implements Function0 {
                 if (this.loggedIn) {
                     User user2 = this.user;
                     if (user2 != null) {
-                        userId = user2.userId;
+                        userId = user2.id;
                     }
                 }
                 return ComposeUtils.wrap(userId);
