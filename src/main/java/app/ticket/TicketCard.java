@@ -78,7 +78,7 @@ public final class TicketCard implements kb.f_2 {
                     g9_2.i(null, 0.0f, AppColors.accent, composer, 384, 3);
                     DetailLineKt.DetailLine("Kanal", TicketLabels.channelLabel(ticket.channel), null, false, null, composer, 6, 28);
                     // A custom category name wins over the mapped label of the category code.
-                    String categoryName = ticket.categoryName;
+                    String categoryName = ticket.categoryLabel;
                     if (categoryName == null) {
                         String category = ticket.category;
                         String mappedCategory = (String) TicketLabels.categoryLabels.get(category);

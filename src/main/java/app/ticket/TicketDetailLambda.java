@@ -338,7 +338,7 @@ public final class TicketDetailLambda implements kb.f_2 {
                     // and the same value is passed to the save button's label content.
                     boolean busy = this.readOnly;
                     if (currentUser != null) {
-                        Long assigneeId = ticket.assigneeId;
+                        Long assigneeId = ticket.assignedTo;
                         long userId = currentUser.id;
                         // Claim is offered only to a signed-in user who is not the current
                         // assignee. A null assigneeId counts as not theirs.

@@ -215,7 +215,7 @@ public final class CsScreenRenderer implements kb.f_2 {
             TicketComponents.actionPanel(ticket, metaValue, user, busyValue, controller, (kb.a_2) onAction, composer, 196608);
             composer.q(false);
         } else {
-            if (canManage && ticket.isOpen() && ticket.assigneeId == null) {
+            if (canManage && ticket.isOpen() && ticket.assignedTo == null) {
                 composer.b0(193330378);
                 p2.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 h1.d_2 shape = Shapes.button;

@@ -180,7 +180,7 @@ public final class ReportRowContent implements kb.f_2 {
                 e4.o_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             d2.b_2.D(composer, headerModifier, setModifier);
-            String code = ticket.code;
+            String code = ticket.ticketCode;
             String category = ticket.category;
             String status = ticket.status;
             String priority = ticket.priority;
@@ -226,7 +226,7 @@ public final class ReportRowContent implements kb.f_2 {
             z3.n0_2 subjectStyle = ((kd) composer.k(localTypography)).k;
             ec_2.b(subject, null, 0L, 0L, d4.s_2.i, null, 0L, null, null, 0L, 2, false, 2, 0, subjectStyle, composer,
                     196608, 3120, 55262);
-            String summary = ticket.summary;
+            String summary = ticket.subject;
             if (summary == null) {
                 summary = (String) TicketLabels.categoryLabels.get(category);
                 if (summary == null) {
@@ -290,11 +290,11 @@ public final class ReportRowContent implements kb.f_2 {
             a1.d_2.c(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             // The footer ends with the assignee when there is one, otherwise with the age of
             // createdAt.
-            if (ticket.assigneeName != null) {
+            if (ticket.assignedName != null) {
                 composer.b0(65511456);
                 z1.s6_2.b(s8.n0_2.c(), null, androidx.compose.foundation.layout.c_2.o(modifier, AppSizes.iconSmall),
                         secondary, composer, 3504, 0);
-                ec_2.b(ticket.assigneeName, null, secondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                ec_2.b(ticket.assignedName, null, secondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         ((kd) composer.k(localTypography)).o, composer, 384, 3120, 55290);
                 composer.q(false);
             } else {
