@@ -128,8 +128,8 @@ public final class CourierCardContent implements fn.ThreeArgFunction {
                         runtime.RuntimeHelpers.set(composer, columnModifier, setModifier);
                         // The title falls back from contactName to customerName, then to "-", so
                         // the title line is never null.
-                        String title = task.contactName;
-                        String address = task.address;
+                        String title = task.senderName;
+                        String address = task.senderAddress;
                         if (title == null) {
                             title = task.customerName;
                             if (title == null) {
@@ -140,7 +140,7 @@ public final class CourierCardContent implements fn.ThreeArgFunction {
                         text.TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
                         TextLabel.text(title, null, 0L, 0L, font.FontWeightOption.titleWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                        String code = task.pickupCode;
+                        String code = task.awb;
                         text.TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                         long secondaryColor = theme.AppColors.secondaryText;
                         TextLabel.text(code, null, secondaryColor, 0L, null, font.FontVariant.codeVariant, 0L, null, null,
@@ -154,7 +154,7 @@ public final class CourierCardContent implements fn.ThreeArgFunction {
                         // Each branch opens a replace group with its own key so the two badge
                         // states occupy separate groups. A task with a courier shows a blue
                         // "Ditugaskan" badge; otherwise it shows a gray "Terbuka" badge.
-                        if (task.assignedCourier != null) {
+                        if (task.pickupCourierName != null) {
                             composer.startReplaceGroup(1650970648);
                             statusColor = theme.StatusColor.BLUE;
                             statusLabel = "Ditugaskan";
@@ -173,19 +173,19 @@ public final class CourierCardContent implements fn.ThreeArgFunction {
                         // 3" and area null give "Jl. Mawar 3". Both null give an empty string,
                         // which the next line shows as "-".
                         String location = collect.CollectionJoins.joinToString(
-                                collect.ListBuilders.listOfNonNull(new String[]{address, task.area}), ", ", null, null,
+                                collect.ListBuilders.listOfNonNull(new String[]{address, task.senderCity}), ", ", null, null,
                                 null, 62);
                         TextLabel.text(textutil.TextChecks.isBlank(location) ? "-" : location, null, 0L, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0,
                                 ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
-                        Integer pieceCount = task.pieceCount;
+                        Integer pieceCount = task.koliCount;
                         // A null piece count is shown as 1, not 0.
                         int pieces = pieceCount != null ? pieceCount.intValue() : 1;
-                        String service = task.serviceType;
+                        String service = task.serviceCode;
                         if (service == null) {
                             service = "-";
                         }
-                        String destination = task.destination;
+                        String destination = task.recipientCity;
                         if (destination == null) {
                             destination = "-";
                         }
@@ -193,7 +193,7 @@ public final class CourierCardContent implements fn.ThreeArgFunction {
                         // The COD suffix is added only when codFlag is nonzero. With 2 pieces,
                         // service null, destination "BDG" and codFlag 0, the line reads "2 koli ·
                         // - · ke BDG".
-                        if (task.codFlag != 0) {
+                        if (task.isCod != 0) {
                             Locale locale = format.Formatting.LOCALE;
                             codSuffix = stringjoin.StringConcat.concat(" \u00b7 COD ",
                                     format.Formatting.money(task.codAmount));
@@ -230,7 +230,7 @@ public final class CourierCardContent implements fn.ThreeArgFunction {
                         modifier.UiModifier callWeight = rowScope.weight(emptyModifier, 1.0F, true);
                         graphics.VectorIcon phoneIcon = PhoneIcon.get();
                         long green = theme.StatusColor.GREEN.color;
-                        String phone = task.phone;
+                        String phone = task.senderPhone;
                         // hasPhone is false for both a null and a blank number. It is handed to
                         // the call button the same way hasAddress is handed to the maps button.
                         boolean hasPhone = !(phone == null || textutil.TextChecks.isBlank(phone));

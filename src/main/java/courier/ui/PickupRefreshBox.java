@@ -201,16 +201,16 @@ public final class PickupRefreshBox implements Function3 {
                         while (it.hasNext()) {
                             Object next = it.next();
                             PickupTask pickupTask = (PickupTask) next;
-                            String pickupNo = pickupTask.pickupNo;
-                            String shipperName = pickupTask.shipperName;
-                            String shipperPhone = pickupTask.shipperPhone;
-                            String address = pickupTask.address;
-                            String city = pickupTask.city;
+                            String pickupNo = pickupTask.awb;
+                            String shipperName = pickupTask.senderName;
+                            String shipperPhone = pickupTask.senderPhone;
+                            String address = pickupTask.senderAddress;
+                            String city = pickupTask.senderCity;
                             String district = pickupTask.district;
                             String subdistrict = pickupTask.subdistrict;
                             String status = pickupTask.status;
                             String customerName = pickupTask.customerName;
-                            String note = pickupTask.note;
+                            String note = pickupTask.instructions;
                             // The ten text fields are joined with spaces and normalized into one
                             // string, so each token may match in any field.
                             String searchText = SearchUtils.normalizeText(xa.m_2.E(ListUtils.asList(pickupNo, shipperName, shipperPhone, address, city, district, subdistrict, status, customerName, note), " ", null, null, StringifyFunction.INSTANCE, 30));
