@@ -1861,8 +1861,8 @@ public final class PanelLambda implements kb.f_2 {
                         o3.h_2 setModifier = o3.j_2.d;
                         d2.b_2.D(composer, cardModifier, setModifier);
                         int sequence = item.sequence;
-                        int attempts = item.attempts;
-                        String status = item.status;
+                        int attempts = item.attemptCount;
+                        String status = item.shipmentStatus;
                         String landmark = item.landmark;
                         CourierUi.SequenceBadge(sequence, tone, 0.0F, composer, 0);
                         float medium = Spacing.md;
@@ -1909,7 +1909,7 @@ public final class PanelLambda implements kb.f_2 {
                         d4.s_2 semiBold = d4.s_2.j;
                         ec_2.b(recipientText, rowScope.a(modifier, 1.0F, false), 0L, 0L, semiBold, null, 0L, null, null,
                                 0L, 2, false, 1, 0, headlineStyle, composer, 196608, 3120, 55260);
-                        if (item.isReturn) {
+                        if (item.isReturnTrip) {
                             composer.b0(-1462852241);
                             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.s(modifier, Spacing.sm));
                             Components.Chip(3126, 20, composer, "RETUR", "RETUR", null, Tone.ORANGE, false);
@@ -2006,11 +2006,11 @@ public final class PanelLambda implements kb.f_2 {
                             // Delivered: the receiver (or "-"), the relation label in brackets
                             // and, when receivedAt is present, " · " plus the formatted time.
                             if (delivered) {
-                                String receivedBy = item.receivedBy;
+                                String receivedBy = item.podName;
                                 String receivedByText = receivedBy == null ? "-" : receivedBy;
                                 List statuses = RunLabels.statuses;
-                                String relation = RunLabels.relationLabel(item.relation);
-                                String receivedAt = item.receivedAt;
+                                String relation = RunLabels.relationLabel(item.podRelation);
+                                String receivedAt = item.attemptedAt;
                                 if (receivedAt != null) {
                                     Locale locale = Formats.locale;
                                     String receivedAtText = " \u00b7 ".concat(Formats.time(receivedAt));
@@ -2025,9 +2025,9 @@ public final class PanelLambda implements kb.f_2 {
                                 // passed through tb.o_2.V. timeText is always empty on this path.
                                 // When tb.o_2.D accepts the result, the status hint for the raw
                                 // status is shown instead.
-                                String reason = item.failReason;
+                                String reason = item.reasonLabel;
                                 String reasonText = reason == null ? "" : reason;
-                                String failNote = item.failNote;
+                                String failNote = item.note;
                                 outcome = tb.o_2.V(reasonText + " " + (failNote != null ? failNote : timeText)).toString();
                                 if (tb.o_2.D(outcome)) {
                                     outcome = RunLabels.statusHint(status);
