@@ -83,10 +83,10 @@ public final class FleetMapCanvas implements Function1 {
             FleetVehicle fleetVehicle2 = (FleetVehicle) point2.first;
             long positionFleet3 = HubScreens.packChartScale(this.minLat, this.minLng, w, this.maxLat, this.maxLng, h, ((Number) point2.second).doubleValue(), ((Number) point2.third).doubleValue());
             LinkedHashMap statusTable = StatusMappings.byStatus;
-            long j2 = StatusMappings.forStatus(fleetVehicle2.status).color;
+            long j2 = StatusMappings.forStatus(fleetVehicle2.trackingState).color;
             Long l = this.selectedId;
             // A null selectedId, or one that matches no vehicle, draws no highlight ring.
-            if (l != null && fleetVehicle2.id == l.longValue()) {
+            if (l != null && fleetVehicle2.vehicleId == l.longValue()) {
                 CanvasScope.drawCircle(invoke, AppColors.highlight, 16.0f, positionFleet3, new StrokeStyle(4.0f, 0.0f, 0, 0, 30), 0, 104);
             }
             // The radius-10 outline under the radius-7 status fill leaves a 3-unit rim around each

@@ -557,7 +557,7 @@ public final class HubScreenContent implements kb.f_2 {
                         } else if (filter.equals("TRIP")) {
                             matches = vehicle.manifest != null;
                         } else if (!filter.equals("NEAR")) {
-                            matches = lb.k_2.b(vehicle.status, (String) filterState.getValue());
+                            matches = lb.k_2.b(vehicle.trackingState, (String) filterState.getValue());
                         } else {
                             FleetManifest manifest = vehicle.manifest;
                             matches = manifest != null && manifest.nearby;
@@ -586,15 +586,15 @@ public final class HubScreenContent implements kb.f_2 {
                             // for vehicles without a manifest, and slot 7 is null for an unmapped
                             // status.
                             String[] fields = new String[8];
-                            fields[0] = vehicle.plate;
-                            fields[1] = vehicle.name;
+                            fields[0] = vehicle.plateNumber;
+                            fields[1] = vehicle.vehicleType;
                             fields[2] = vehicle.driverName;
                             fields[3] = vehicle.driverPhone;
-                            fields[4] = vehicle.branchName;
+                            fields[4] = vehicle.branchCode;
                             fields[5] = vehicle.location;
                             FleetManifest manifest = vehicle.manifest;
                             fields[6] = manifest != null ? manifest.code : null;
-                            ((Object[]) fields)[7] = StatusMappings.statusLabels.get(vehicle.status);
+                            ((Object[]) fields)[7] = StatusMappings.statusLabels.get(vehicle.trackingState);
                             String haystack = SearchUtils.normalize(xa.m_2.E(xb_2.i(fields), " ", null, null,
                                     StringifyFunction.INSTANCE, 30));
                             // Every search token must occur in the combined vehicle text.
