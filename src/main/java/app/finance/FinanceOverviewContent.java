@@ -148,15 +148,15 @@ public final class FinanceOverviewContent implements Function3 {
                     }
                     ComposeUtils.set(composer, materializedModifier, ComposeNode.setModifier);
                     Locale locale = IdFormatter.locale;
-                    String profitText = IdFormatter.formatShort(accountingOverview.pnl.netProfit);
-                    double netProfit = accountingOverview.pnl.netProfit;
+                    String profitText = IdFormatter.formatShort(accountingOverview.mtd.netProfit);
+                    double netProfit = accountingOverview.mtd.netProfit;
                     // Zero profit counts as green; only a negative value turns red.
                     StatusColor statusColor = netProfit >= 0.0d ? StatusColor.GREEN : StatusColor.RED;
                     ColumnScope rowScope = ColumnScope.INSTANCE;
                     // All three cells use weight 1 with fill, so they split the row width equally.
                     FinanceScreens.LabeledValue(6, composer, "Laba bulan ini", profitText, androidx.compose.foundation.layout.c_2.c(rowScope.weight(modifier, 1.0f, true), 1.0f), statusColor);
-                    FinanceScreens.LabeledValue(390, composer, "Piutang", IdFormatter.formatShort(accountingOverview.receivables), androidx.compose.foundation.layout.c_2.c(rowScope.weight(modifier, 1.0f, true), 1.0f), StatusColor.BLUE);
-                    FinanceScreens.LabeledValue(390, composer, "Hutang", IdFormatter.formatShort(accountingOverview.payables), androidx.compose.foundation.layout.c_2.c(rowScope.weight(modifier, 1.0f, true), 1.0f), StatusColor.AMBER);
+                    FinanceScreens.LabeledValue(390, composer, "Piutang", IdFormatter.formatShort(accountingOverview.arTotal), androidx.compose.foundation.layout.c_2.c(rowScope.weight(modifier, 1.0f, true), 1.0f), StatusColor.BLUE);
+                    FinanceScreens.LabeledValue(390, composer, "Hutang", IdFormatter.formatShort(accountingOverview.apTotal), androidx.compose.foundation.layout.c_2.c(rowScope.weight(modifier, 1.0f, true), 1.0f), StatusColor.AMBER);
                     // Closes the row node opened by startReusableNode.
                     composer.endGroup(true);
                 } else {
@@ -238,14 +238,14 @@ public final class FinanceOverviewContent implements Function3 {
                     // row's end.
                     AppText.text("Total kas & bank", new LayoutWeightElement(1.0f, true), AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131064);
                     Locale locale = IdFormatter.locale;
-                    String totalText = IdFormatter.format(accountingOverview.totalCash);
+                    String totalText = IdFormatter.format(accountingOverview.cashTotal);
                     TextStyleSpec headlineStyle = ((AppTypography) composer.consume(ThemeLocal.typography)).headline;
                     AppText.text(totalText, null, tint, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196992, 0, 65498);
                     // Closes the icon and total row, so the spacer and account rows below are laid
                     // out under it and not inside it.
                     composer.endGroup(true);
                     SpacerKt.space(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.small));
-                    for (CashAccount cashAccount : accountingOverview.cashAccounts) {
+                    for (CashAccount cashAccount : accountingOverview.cash) {
                         String title = Helpers.join(cashAccount.name, " · ", cashAccount.kind);
                         // Null parts are dropped before joining, so a missing bank name leaves no
                         // stray space; for example a null bank name and account number "123" give
@@ -280,7 +280,7 @@ public final class FinanceOverviewContent implements Function3 {
                     Locale locale = IdFormatter.locale;
                     // Shifting by 6 moves the modifier bits into the third parameter slot of
                     // KeyValueRow; for example 4 << 6 = 256, which stays inside mask 896.
-                    UiComponents.KeyValueRow("Kas & bank", IdFormatter.formatShort(accountingOverview.totalCash), tileModifier, RecomposeHelper.concat(accountingOverview.cashAccounts.size(), " akun"), StatusColor.NAVY, CashPositionIcons.get(), null, composer, (intValue << 6) & 896 | 24582, 64);
+                    UiComponents.KeyValueRow("Kas & bank", IdFormatter.formatShort(accountingOverview.cashTotal), tileModifier, RecomposeHelper.concat(accountingOverview.cash.size(), " akun"), StatusColor.NAVY, CashPositionIcons.get(), null, composer, (intValue << 6) & 896 | 24582, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class FinanceOverviewContent implements Function3 {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Locale locale = IdFormatter.locale;
-                    PnlTotals pnlTotals = accountingOverview.pnl;
+                    PnlTotals pnlTotals = accountingOverview.mtd;
                     String profitText = IdFormatter.formatShort(pnlTotals.netProfit);
                     Double margin = pnlTotals.marginPercent;
                     // Margin is shown to one decimal place when present; when it is null, revenue
@@ -321,11 +321,11 @@ public final class FinanceOverviewContent implements Function3 {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Locale locale = IdFormatter.locale;
-                    String receivablesText = IdFormatter.formatShort(accountingOverview.receivables);
-                    int overdueCount = accountingOverview.overdueCount;
+                    String receivablesText = IdFormatter.formatShort(accountingOverview.arTotal);
+                    int overdueCount = accountingOverview.arOverdueCount;
                     // The subtitle follows the overdue count, but the color follows the overdue
                     // amount, so the two can disagree.
-                    UiComponents.KeyValueRow("Piutang", receivablesText, tileModifier, overdueCount > 0 ? RecomposeHelper.concat(overdueCount, " lewat tempo") : "B2B + ongkir", accountingOverview.overdueReceivables > 0.0d ? StatusColor.RED : StatusColor.BLUE, null, null, composer, (intValue << 6) & 896 | 6, 96);
+                    UiComponents.KeyValueRow("Piutang", receivablesText, tileModifier, overdueCount > 0 ? RecomposeHelper.concat(overdueCount, " lewat tempo") : "B2B + ongkir", accountingOverview.arOverdue > 0.0d ? StatusColor.RED : StatusColor.BLUE, null, null, composer, (intValue << 6) & 896 | 6, 96);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class FinanceOverviewContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Locale locale = IdFormatter.locale;
                     // The subtitle always shows COD payables, even when that amount is zero.
-                    UiComponents.KeyValueRow("Hutang usaha", IdFormatter.formatShort(accountingOverview.payables), tileModifier, StringConcat.concat("Hutang COD ", IdFormatter.formatShort(accountingOverview.codPayables)), StatusColor.AMBER, null, null, composer, (intValue << 6) & 896 | 24582, 96);
+                    UiComponents.KeyValueRow("Hutang usaha", IdFormatter.formatShort(accountingOverview.apTotal), tileModifier, StringConcat.concat("Hutang COD ", IdFormatter.formatShort(accountingOverview.codLiability)), StatusColor.AMBER, null, null, composer, (intValue << 6) & 896 | 24582, 96);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,8 +357,8 @@ public final class FinanceOverviewContent implements Function3 {
                     CompositionLocal typographyLocal = ThemeLocal.typography;
                     TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
                     AppText.text("Laba rugi bulan berjalan", null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
-                    PnlTotals pnlTotals = accountingOverview.pnl;
-                    List list = accountingOverview.pnlHistory;
+                    PnlTotals pnlTotals = accountingOverview.mtd;
+                    List list = accountingOverview.series;
                     FinanceScreens.AmountRow("Pendapatan", pnlTotals.revenue, null, StatusColor.GREEN, null, false, composer, 3078, 52);
                     FinanceScreens.AmountRow("Beban", pnlTotals.expenses, null, StatusColor.RED, null, false, composer, 3078, 52);
                     AppButton.divider(null, 0.0f, AppColors.outline, composer, 384, 3);
@@ -414,7 +414,7 @@ public final class FinanceOverviewContent implements Function3 {
                     // Wraps the variable number of account rows in one group, so a change in count
                     // stays inside it.
                     composer.startReplaceableGroup(-774333904);
-                    for (CashAccount cashAccount : accountingOverview.cashAccounts) {
+                    for (CashAccount cashAccount : accountingOverview.cash) {
                         String title = Helpers.join(cashAccount.name, " · ", cashAccount.kind);
                         List parts = ArrayUtils.listOfNotNull(new String[]{cashAccount.bankName, cashAccount.accountNumber});
                         String joined = IterableUtils.joinToString(parts, " ", null, null, null, 62);
@@ -426,7 +426,7 @@ public final class FinanceOverviewContent implements Function3 {
                     AppButton.divider(null, 0.0f, AppColors.outline, composer, 384, 3);
                     // Shows the overview's totalCash, not a sum of the rows above, so the two can
                     // differ if the source data disagree.
-                    FinanceScreens.AmountRow("Total", accountingOverview.totalCash, null, null, null, true, composer, 196614, 28);
+                    FinanceScreens.AmountRow("Total", accountingOverview.cashTotal, null, null, null, true, composer, 196614, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -443,11 +443,11 @@ public final class FinanceOverviewContent implements Function3 {
                     Locale locale = IdFormatter.locale;
                     // These amounts use the full format, not the short one used on the summary
                     // tiles.
-                    UiComponents.LabeledValue("Piutang B2B", IdFormatter.format(accountingOverview.b2bReceivables), null, false, null, composer, 6, 28);
-                    UiComponents.LabeledValue("Ongkir belum ditagih", IdFormatter.format(accountingOverview.unbilledShipping), null, false, null, composer, 6, 28);
-                    UiComponents.LabeledValue("Piutang lewat tempo", IdFormatter.format(accountingOverview.overdueReceivables), null, false, null, composer, 6, 28);
-                    UiComponents.LabeledValue("COD di kurir", IdFormatter.format(accountingOverview.codAtCourier), null, false, null, composer, 6, 28);
-                    UiComponents.LabeledValue("Deposit agen", IdFormatter.format(accountingOverview.agentDeposits), null, false, null, composer, 6, 28);
+                    UiComponents.LabeledValue("Piutang B2B", IdFormatter.format(accountingOverview.arTotal), null, false, null, composer, 6, 28);
+                    UiComponents.LabeledValue("Ongkir belum ditagih", IdFormatter.format(accountingOverview.arUnbilled), null, false, null, composer, 6, 28);
+                    UiComponents.LabeledValue("Piutang lewat tempo", IdFormatter.format(accountingOverview.arOverdue), null, false, null, composer, 6, 28);
+                    UiComponents.LabeledValue("COD di kurir", IdFormatter.format(accountingOverview.codAtCouriers), null, false, null, composer, 6, 28);
+                    UiComponents.LabeledValue("Deposit agen", IdFormatter.format(accountingOverview.agentDeposit), null, false, null, composer, 6, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -202,6 +202,10 @@ public final class IdFormatter {
         return formatRupiah(number);
     }
 
+    public static String format(Number number) {
+        return formatRupiah(number);
+    }
+
     public static String formatTotal(Number number) {
         return formatRupiah(number);
     }
