@@ -215,7 +215,7 @@ public final class CourierMessageMapper implements Function1<Object, Object> {
                 {
                     WalletItem item = (WalletItem) o;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return ItemKeys.of(item.id, "i");
+                    return ItemKeys.of(item.itemId, "i");
                 }
             case 22:
                 {

@@ -183,18 +183,18 @@ public final class FinanceSectionLambda implements kb.f_2 {
                                 e4.o_2.u(columnHash, composer, columnHash, setHash);
                             }
                             d2.b_2.D(composer, columnMaterialized, setModifier);
-                            String number = disbursement.number;
+                            String number = disbursement.code;
                             // A disbursement with no number still shows a title, "-".
                             String title = number == null ? "-" : number;
                             d2.y2_2 typographyLocal = ld.a;
                             z3.n0_2 titleStyle = ((kd) composer.k(typographyLocal)).k;
                             ec_2.b(title, null, 0L, 0L, d4.s_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                                     composer, 196608, 3120, 55262);
-                            String name = disbursement.name;
-                            int awbCount = disbursement.awbCount;
+                            String name = disbursement.customerName;
+                            int awbCount = disbursement.awb;
                             // The account text is built from the bank name and account number. If
                             // it fails the check below, the subtitle shows "rekening -" instead.
-                            String account = xa.m_2.E(xa.l_2.s(new String[]{disbursement.bankName, disbursement.accountNumber}),
+                            String account = xa.m_2.E(xa.l_2.s(new String[]{disbursement.bankName, disbursement.bankAccount}),
                                     " ", null, null, null, 62);
                             if (tb.o_2.D(account)) {
                                 account = "rekening -";
@@ -224,7 +224,7 @@ public final class FinanceSectionLambda implements kb.f_2 {
                                 e4.o_2.u(amountHash, composer, amountHash, setHash);
                             }
                             d2.b_2.D(composer, amountMaterialized, setModifier);
-                            ec_2.b(IdFormatter.formatMoney(disbursement.amount), null, 0L, 0L, d4.s_2.j, null, 0L, null,
+                            ec_2.b(IdFormatter.formatMoney(disbursement.netAmount), null, 0L, 0L, d4.s_2.j, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, ((kd) composer.k(typographyLocal)).k, composer, 196608, 0,
                                     65502);
                             // Any non-null approvedAt counts as approved, whatever its value. Only
@@ -351,7 +351,7 @@ public final class FinanceSectionLambda implements kb.f_2 {
                                 e4.o_2.u(columnHash, composer, columnHash, setRowHash);
                             }
                             d2.b_2.D(composer, columnMaterialized, setModifier);
-                            String number = invoice.number;
+                            String number = invoice.code;
                             // An invoice with no number shows "-" as its title.
                             String title = number == null ? "-" : number;
                             d2.y2_2 typographyLocal = ld.a;
@@ -367,7 +367,7 @@ public final class FinanceSectionLambda implements kb.f_2 {
                             ec_2.b(subtitle, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     subtitleStyle, composer, 384, 0, 65530);
                             composer.q(true);
-                            String amountText = IdFormatter.formatMoney(invoice.amount);
+                            String amountText = IdFormatter.formatMoney(invoice.total);
                             d4.s_2 amountWeight = d4.s_2.j;
                             // The amount is in red, matching the total above.
                             ec_2.b(amountText, null, StatusColor.RED.color, 0L, amountWeight, null, 0L, null, null, 0L, 0,

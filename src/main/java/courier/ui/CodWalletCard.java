@@ -56,13 +56,13 @@ public final class CodWalletCard implements kb.f_2 {
                 CourierScreens.captionText("Uang COD di tangan", heroComposer2, 6);
                 
                 Locale egg = IdFormatter.locale;
-                double x2 = wallet.cashOnHand;
-                double y3 = wallet.holdLimit;
+                double x2 = wallet.cashHolding;
+                double y3 = wallet.limit;
                 CourierScreens.bodyText(IdFormatter.formatRupiah(x2), heroComposer2, 0);
                 
                 int taste1 = wallet.awbCount;
-                String taste2 = IdFormatter.formatRupiah(wallet.cash);
-                double sugarScoop = wallet.qris;
+                String taste2 = IdFormatter.formatRupiah(wallet.cashHolding);
+                double sugarScoop = wallet.nonCashHolding;
                 
                 // The QRIS part is appended only when qris is above zero. Zero or a negative
                 // amount adds nothing to the line.
@@ -125,7 +125,7 @@ public final class CodWalletCard implements kb.f_2 {
 
                 // The percentage text comes from limitPercent, not from the meter ratio, so the
                 // two are worked out independently. A null value prints as 0 with one decimal.
-                Double weight1 = wallet.limitPercent;
+                Double weight1 = wallet.limitPct;
                 CourierScreens.subtitleText(
                         IdFormatter.formatDecimal(weight1 != null ? weight1.doubleValue() : 0.0D, 1)
                                 + "% dari batas pegang " + IdFormatter.formatRupiah(y3),

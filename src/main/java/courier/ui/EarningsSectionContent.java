@@ -63,28 +63,28 @@ public final class EarningsSectionContent implements kb.f_2 {
                 d2.s_2 composer = (d2.s_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    CourierScreens.HeroTitle("Estimasi insentif " + earnings.period, composer, 0);
+                    CourierScreens.HeroTitle("Estimasi insentif " + earnings.month, composer, 0);
                     Locale locale = IdFormatter.LOCALE;
-                    CourierScreens.HeroValue(IdFormatter.formatRupiah(earnings.estimatedTotal), composer, 0);
+                    CourierScreens.HeroValue(IdFormatter.formatRupiah(earnings.estimate), composer, 0);
                     String note = earnings.note;
                     // A null note falls back to the caption "Estimasi".
                     CourierScreens.HeroCaption(note == null ? "Estimasi" : note, composer, 0);
                     a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(p2.o_2.a, Dimens.spacing));
-                    int deliveries = earnings.deliveries;
+                    int deliveries = earnings.delivered;
                     // The row label combines the delivery count, " antar × " and the formatted
                     // rate. The row value is the delivery total.
                     CourierScreens.HeroBreakdownRow(
-                            app.report.ui.Helpers.concatWithInt(" antar \u00d7 ", IdFormatter.formatRupiah(earnings.deliveryRate), deliveries),
-                            IdFormatter.formatRupiah(earnings.deliveryTotal), composer, 0);
+                            app.report.ui.Helpers.concatWithInt(" antar \u00d7 ", IdFormatter.formatRupiah(earnings.ratePerDelivery), deliveries),
+                            IdFormatter.formatRupiah(earnings.deliveryPay), composer, 0);
                     int pickups = earnings.pickups;
                     CourierScreens.HeroBreakdownRow(
-                            app.report.ui.Helpers.concatWithInt(" pickup \u00d7 ", IdFormatter.formatRupiah(earnings.pickupRate), pickups),
-                            IdFormatter.formatRupiah(earnings.pickupTotal), composer, 0);
+                            app.report.ui.Helpers.concatWithInt(" pickup \u00d7 ", IdFormatter.formatRupiah(earnings.ratePerPickup), pickups),
+                            IdFormatter.formatRupiah(earnings.pickupPay), composer, 0);
                     // The percent is formatted with 0 as the second argument and placed between
                     // "Bonus first-attempt (" and "%)".
                     CourierScreens.HeroBreakdownRow(
-                            app.report.ui.Helpers.concatToBuilder("Bonus first-attempt (", IdFormatter.formatNumber(earnings.firstAttemptBonusPercent, 0), "%)"),
-                            IdFormatter.formatRupiah(earnings.firstAttemptBonus), composer, 0);
+                            app.report.ui.Helpers.concatToBuilder("Bonus first-attempt (", IdFormatter.formatNumber(earnings.bonusFaPct, 0), "%)"),
+                            IdFormatter.formatRupiah(earnings.bonusFirstAttempt), composer, 0);
                 } else {
                     composer.V();
                 }

@@ -608,11 +608,11 @@ public final class ContentRenderer implements Function3 {
                     d2.b_2.D(composer, columnModifier, setModifier);
                     ec_2.b(walletItem.awb, null, 0L, 0L, d4.s_2.j, d4.i.f, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 196608, 0, 130974);
-                    String reference = walletItem.reference;
+                    String reference = walletItem.awb;
                     // A null reference shows "-" before the creation time.
                     String referenceText = reference != null ? reference : dash;
                     Locale locale = IdFormatter.indonesianLocale;
-                    String line = z_2.C(referenceText, " · ", IdFormatter.formatDateTime(walletItem.createdAt));
+                    String line = z_2.C(referenceText, " · ", IdFormatter.formatDateTime(walletItem.collectedAt));
                     long muted = AppColors.textMuted;
                     y2_2 typographyLocal = ld.a;
                     ec_2.b(line, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -634,14 +634,14 @@ public final class ContentRenderer implements Function3 {
                         e4.o_2.u(amountHash, composer, amountHash, setHash);
                     }
                     d2.b_2.D(composer, amountModifier, setModifier);
-                    String amount = IdFormatter.formatRupiah(walletItem.amount);
+                    String amount = IdFormatter.formatRupiah(walletItem.amountCollected);
                     d4.s_2 bold = d4.s_2.k;
                     // Wallet amounts are always drawn in amber, with the payment method label
                     // under them in the smaller style.
                     ec_2.b(amount, null, StatusColor.AMBER.color, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 196608, 0, 131034);
                     List labels = PaymentLabels.labels;
-                    ec_2.b(PaymentLabels.paymentMethodLabel(walletItem.paymentMethod), null, muted, 0L, null, null, 0L,
+                    ec_2.b(PaymentLabels.paymentMethodLabel(walletItem.method), null, muted, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, ((kd) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
                     composer.q(true);
                     composer.q(true);
