@@ -1124,23 +1124,23 @@ public final class ScreenLambda2 implements Function3 {
                         CompositeKeys.apply(textHash, composer, textHash, setKeyHash);
                     }
                     RuntimeFunctions.set(composer, textMaterialized, setModifier);
-                    Texts.text(shipment.trackingNumber, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(shipment.awb, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             AppTextStyles.title, composer, 0, 0, 65534);
-                    String destination = shipment.destinationName;
+                    String destination = shipment.recipientCity;
                     if (destination == null) {
-                        destination = shipment.destinationCode;
+                        destination = shipment.destCode;
                         if (destination == null) {
                             destination = "-";
                         }
                     }
-                    Integer pieces = shipment.pieces;
+                    Integer pieces = shipment.koliCount;
                     String details = "\u2192 " + destination + " \u00b7 " + (pieces != null ? pieces.intValue() : 1)
                             + " koli";
                     ProvidableCompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
                     TextStyle bodySmall = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
                     Texts.text(details, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodySmall, composer, 0, 0, 65530);
-                    if (!shipment.onRoute) {
+                    if (!shipment.onPath) {
                         composer.startReplaceGroup(1374123967);
                         TextStyle labelSmall = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
                         Texts.text("bukan jalur", null, StatusColor.RED.color, 0L, TextWeight.STRONG, null, 0L, null, null,

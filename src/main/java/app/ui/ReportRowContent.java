@@ -488,8 +488,8 @@ public final class ReportRowContent implements kb.f_2 {
         lb.k_2.f(columnScope, "$this$AppCard");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             ReconTotals totals = recon.totals;
-            List groups = recon.groups;
-            List missing = recon.missingNotes;
+            List groups = recon.perCourier;
+            List missing = recon.missingSettlement;
             p2.o_2 modifier = p2.o_2.a;
             p2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(modifier);
             a1.p0_2 start = a1.j_2.a;
@@ -513,8 +513,8 @@ public final class ReportRowContent implements kb.f_2 {
             }
             d2.b_2.D(composer, nodeModifier, o3.j_2.d);
             Locale locale = Formats.locale;
-            int awbCount = totals.awbCount;
-            int readyCount = totals.readyCount;
+            int awbCount = totals.awb;
+            int readyCount = totals.readyToReconcile;
             String awbText = Formats.number(awbCount, 0);
             Tone navy = Tone.NAVY;
             a1.s1_2 rowScope = a1.s1_2.a;
@@ -525,15 +525,15 @@ public final class ReportRowContent implements kb.f_2 {
             Tone blue = Tone.BLUE;
             FinanceViews.StatTile(390, composer, "Tertagih", collectedText,
                     androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, 1.0F, true), 1.0F), blue);
-            String depositedText = Formats.rupiah(totals.deposited);
+            String depositedText = Formats.rupiah(totals.received);
             Tone green = Tone.GREEN;
             FinanceViews.StatTile(390, composer, "Disetor", depositedText,
                     androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, 1.0F, true), 1.0F), green);
             composer.q(true);
             float gap = Spacing.small;
             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-            int reconciledCount = totals.reconciledCount;
-            boolean overdue = recon.overdue;
+            int reconciledCount = totals.reconciled;
+            boolean overdue = recon.late;
             String none = "";
             // Example: reconciledCount 4, readyCount 2 and overdue give "4 sudah rekonsiliasi · 2
             // siap direkonsiliasi · H+1 terlewati". When not overdue the last part is dropped.
@@ -620,9 +620,9 @@ public final class ReportRowContent implements kb.f_2 {
                 if (branch == null) {
                     branch = "-";
                 }
-                int groupAwbCount = group.awbCount;
+                int groupAwbCount = group.awb;
                 Locale groupLocale = Formats.locale;
-                String deposited = Formats.rupiah(group.deposited);
+                String deposited = Formats.rupiah(group.received);
                 String collected = Formats.rupiah(group.collected);
                 double difference = group.difference;
                 // Only a difference of exactly 0.0 is hidden. Any other value, negative included,

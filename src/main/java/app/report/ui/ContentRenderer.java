@@ -1253,11 +1253,11 @@ public final class ContentRenderer implements Function3 {
             }
             composer.q(false);
             composer.q(true);
-            String hub = opname.hubName;
+            String hub = opname.branchCode;
             String hubText = hub == null ? "" : hub;
             Locale locale = IdFormatter.indonesianLocale;
             String started = IdFormatter.formatDateTime(opname.startedAt);
-            String startedBy = opname.startedBy;
+            String startedBy = opname.userName;
             // A null hub name becomes "" and a null startedBy becomes "-". The start time is
             // always formatted.
             String line = z_2.p(hubText, " · ", started, " · ", startedBy == null ? "-" : startedBy);
@@ -1288,7 +1288,7 @@ public final class ContentRenderer implements Function3 {
                     e4.o_2.u(statsHash, composer, statsHash, setHash);
                 }
                 d2.b_2.D(composer, statsModifier, setModifier);
-                Double accuracy = opname.accuracy;
+                Double accuracy = opname.accuracyPct;
                 int unexpected = opname.unexpectedCount;
                 int difference = opname.differenceCount;
                 String accuracyText = r.b0_2.d("Akurasi ", IdFormatter.formatDecimal(accuracy, 1));
@@ -1349,9 +1349,9 @@ public final class ContentRenderer implements Function3 {
             }
             d2.b_2.D(composer, rowModifier, o3.j_2.d);
             String code = run.code;
-            double codAmount = run.codAmount;
-            int failed = run.failedCount;
-            int delivered = run.deliveredCount;
+            double codAmount = run.totalCod;
+            int failed = run.failed;
+            int delivered = run.delivered;
             z3.n0_2 bodyStyle = FontTokens.Body;
             if (!(1.0F > 0.0)) {
                 b1.a_2.a("invalid weight; must be greater than zero");
@@ -1366,16 +1366,16 @@ public final class ContentRenderer implements Function3 {
             String vehicle = run.vehicle;
             String vehicleText = vehicle == null ? "" : vehicle;
             Locale locale = IdFormatter.indonesianLocale;
-            ec_2.b(z_2.p(courierText, " · ", vehicleText, " · ", IdFormatter.formatDate(run.date)), null, 0L, 0L,
+            ec_2.b(z_2.p(courierText, " · ", vehicleText, " · ", IdFormatter.formatDate(run.runDate)), null, 0L, 0L,
                     d4.s_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             d_2.c(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, UiDimens.Medium));
-            int inProgress = run.inProgressCount;
+            int inProgress = run.pending;
             // Progress counts delivered plus failed against totalCount, and the in-progress count
             // appears only in the label. For example, 8 delivered, 2 failed and a total of 12 give
             // 10 of 12 with "Terkirim 8 · gagal 2 · proses 2".
             HubComposablesKt.progressRow(
                     r.b0_2.j(delivered, failed, "Terkirim ", " · gagal ", " · proses ").append(inProgress).toString(),
-                    delivered + failed, run.totalCount, null, composer, 0);
+                    delivered + failed, run.totalAwb, null, composer, 0);
             // The COD line shows only for a positive codAmount. Zero or negative amounts draw
             // nothing.
             if (codAmount > 0.0) {
@@ -1516,7 +1516,7 @@ public final class ContentRenderer implements Function3 {
             HubComposablesKt.kindLabel(0, composer, checkKind, null);
             d_2.c(composer, androidx.compose.foundation.layout.c_2.s(baseModifier, UiDimens.Medium));
             Locale locale = IdFormatter.indonesianLocale;
-            String time = IdFormatter.formatTimeRange(check.checkedAt);
+            String time = IdFormatter.formatTimeRange(check.createdAt);
             y2_2 typographyLocal = ld.a;
             z3.n0_2 bodySmall = ((kd) composer.k(typographyLocal)).l;
             long muted = AppColors.textMuted;
@@ -1532,9 +1532,9 @@ public final class ContentRenderer implements Function3 {
             composer.q(true);
             // failedItems must be non-null. The list is joined into one line after "NG: " only
             // when it has at least one entry.
-            if (!check.failedItems.isEmpty()) {
+            if (!check.ng.isEmpty()) {
                 composer.b0(-1522299468);
-                String failedText = r.b0_2.d("NG: ", xa.m_2.E(check.failedItems, null, null, null, null, 63));
+                String failedText = r.b0_2.d("NG: ", xa.m_2.E(check.ng, null, null, null, null, 63));
                 z3.n0_2 failedStyle = ((kd) composer.k(typographyLocal)).l;
                 ec_2.b(failedText, null, StatusColor.RED.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         failedStyle, composer, 384, 0, 65530);
@@ -1545,7 +1545,7 @@ public final class ContentRenderer implements Function3 {
             // The distance is formatted with zero decimals. A null plate shows "-", and a note,
             // when present, is appended after " · ".
             String distance = IdFormatter.formatNumber(check.distanceKm, 0);
-            String plate = check.vehiclePlate;
+            String plate = check.plate;
             if (plate == null) {
                 plate = "-";
             }
