@@ -203,7 +203,7 @@ public final class CourierMessageMapper implements Function1<Object, Object> {
                 {
                     CourierPosition position = (CourierPosition) o;
                     Intrinsics.checkNotNullParameter(position, "it");
-                    return position.id;
+                    return position.courierId;
                 }
             case 20:
                 {
@@ -227,7 +227,7 @@ public final class CourierMessageMapper implements Function1<Object, Object> {
                 {
                     CodDeposit deposit = (CodDeposit) o;
                     Intrinsics.checkNotNullParameter(deposit, "it");
-                    return ItemKeys.of(deposit.id, "d");
+                    return ItemKeys.of(deposit.depositId, "d");
                 }
             case 24:
                 {

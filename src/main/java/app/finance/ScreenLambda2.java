@@ -402,7 +402,7 @@ public final class ScreenLambda2 implements Function3 {
         } else if (amount < 50000.0) {
             amountError = "Minimal Rp50.000";
         } else {
-            double maxAmount = limits.maxAmount;
+            double maxAmount = limits.kasbonMax;
             if (amount > maxAmount) {
                 amountError = StringConcat.concat("Melebihi batas ", Formats.rupiah(maxAmount));
             } else {
@@ -432,7 +432,7 @@ public final class ScreenLambda2 implements Function3 {
             installments = EmptyList.INSTANCE;
         }
         ArrayList dueMonths = DateSchedule.scheduleMonths(((Number) tenor.getValue()).intValue());
-        Loan activeLoan = loans.activeLoan;
+        Loan activeLoan = loans.active;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(LayoutHelpers.insetsPadding(Scrolling.scroll(
                 androidx.compose.foundation.layout.c_2.c, Scrolling.rememberScrollState(composer), true)), Dimens.spaceXl);
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(Dimens.spaceL),
@@ -479,7 +479,7 @@ public final class ScreenLambda2 implements Function3 {
         } else {
             composer.startReplaceGroup(1548023886);
             composer.end(false);
-            double maxAmount = limits.maxAmount;
+            double maxAmount = limits.kasbonMax;
             int maxTenor = limits.maxTenor;
             AppComponents.infoBanner("Maksimal " + Formats.rupiah(maxAmount) + ", tenor 1\u2013" + maxTenor
                     + " bulan. Cicilan dipotong otomatis dari gaji mulai bulan setelah dicairkan.", null, StatusColor.BLUE,
@@ -524,7 +524,7 @@ public final class ScreenLambda2 implements Function3 {
             Iterable presets = Lists.listOf(new Integer[]{500000, 1000000, 1500000, 2000000, 3000000});
             ArrayList allowedPresets = new ArrayList<>();
             for (Object preset : presets) {
-                if (((Number) preset).intValue() <= limits.maxAmount) {
+                if (((Number) preset).intValue() <= limits.kasbonMax) {
                     allowedPresets.add(preset);
                 }
             }

@@ -80,7 +80,7 @@ public final class HeaderContent implements kb.f_2 {
                         }
                         d2.b_2.D(composer, materialized, o3.j_2.d);
                         composer.b0(464295682);
-                        for (DispatchDistrict district : (List<DispatchDistrict>) xa.m_2.T(dispatchData.districts, 12)) {
+                        for (DispatchDistrict district : (List<DispatchDistrict>) xa.m_2.T(dispatchData.byDistrict, 12)) {
                             // Each tag reads "name: count", e.g. a district "A" with 5 shipments
                             // shows "A: 5".
                             ShipmentUiKt.tagLabel(district.name + ": " + district.count, StatusColor.BLUE, null, composer, 48);
@@ -106,8 +106,8 @@ public final class HeaderContent implements kb.f_2 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         // The card is amber while any shipment is ready and green when the list is
                         // empty. The count is the list size, so 3 ready shipments show "3".
-                        UiComponents.statCard("Siap diantar", String.valueOf(dispatchData.ready.size()), modifier, "belum masuk run",
-                                !dispatchData.ready.isEmpty() ? StatusColor.AMBER : StatusColor.GREEN, pa_2.a(), null, composer,
+                        UiComponents.statCard("Siap diantar", String.valueOf(dispatchData.waiting.size()), modifier, "belum masuk run",
+                                !dispatchData.waiting.isEmpty() ? StatusColor.AMBER : StatusColor.GREEN, pa_2.a(), null, composer,
                                 changed << 6 & 0x380 | 0xc06, 64);
                     } else {
                         composer.V();

@@ -1369,7 +1369,7 @@ public final class HubScreenContent implements kb.f_2 {
                         Long id = route.id;
                         String routeCode = route.code;
                         String fromCode = route.originCode;
-                        String toCode = route.destinationCode;
+                        String toCode = route.destCode;
                         String name = route.name;
                         if (name == null) {
                             name = "";

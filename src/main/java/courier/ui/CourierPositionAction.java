@@ -33,7 +33,7 @@ public final class CourierPositionAction implements kb.a_2 {
                     CourierPosition position = this.position;
                     // The coordinates are joined as "lat,lng" with no space. For example, latitude
                     // -6.2 and longitude 106.8 give "-6.2,106.8".
-                    String location = position.latitude + "," + position.longitude;
+                    String location = position.lat + "," + position.lng;
                     CourierScreens.openMap(context, location);
                     return wa.z_2.a;
                 }

@@ -170,7 +170,7 @@ public final class ShiftCardContent implements Lambda3 {
             // null.
             if (shift != null) {
               List formats = ShiftDates.formats;
-              dateText = ShiftDates.format(shift.workDate);
+              dateText = ShiftDates.format(shift.startedAt);
               if (dateText == null) {
                 dateText = "--";
               }
@@ -190,7 +190,7 @@ public final class ShiftCardContent implements Lambda3 {
             resolved: {
               if (shift != null) {
                 Locale locale = IdFormatter.locale;
-                checkInText = StringJoin.concat("Masuk ", IdFormatter.formatTime(shift.checkInAt));
+                checkInText = StringJoin.concat("Masuk ", IdFormatter.formatTime(shift.startedAt));
                 if (checkInText != null) {
                   break resolved;
                 }

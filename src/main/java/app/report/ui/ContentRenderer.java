@@ -230,11 +230,11 @@ public final class ContentRenderer implements Function3 {
                     d2.b_2.D(composer, columnModifier, setModifier);
                     ec_2.b(recent.awb, null, 0L, 0L, d4.s_2.j, d4.i.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196608, 0, 130974);
-                    String recipient = recent.recipient;
+                    String recipient = recent.recipientName;
                     // A null recipient shows "-" and a null city becomes an empty string before
                     // the two are joined with " · ".
                     String recipientText = recipient != null ? recipient : dash;
-                    String city = recent.city;
+                    String city = recent.recipientCity;
                     String noteSuffix = "";
                     String place = z_2.C(recipientText, " · ", city == null ? "" : city);
                     long muted = AppColors.textMuted;
@@ -242,8 +242,8 @@ public final class ContentRenderer implements Function3 {
                     ec_2.b(place, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((kd) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                     Locale locale = IdFormatter.indonesianLocale;
-                    String time = IdFormatter.formatDateTime(recent.updatedAt);
-                    String note = recent.note;
+                    String time = IdFormatter.formatDateTime(recent.attemptedAt);
+                    String note = recent.reasonLabel;
                     // noteSuffix stays "" without a note. With one it becomes " · " followed by
                     // the note, so a note "Pagar" yields " · Pagar" after the time.
                     if (note != null) {
@@ -259,7 +259,7 @@ public final class ContentRenderer implements Function3 {
                     // lines to the column. Keep the count of q(true) calls equal to the count of
                     // e0 calls.
                     composer.q(true);
-                    CourierScreens.statusChip(0, composer, recent.status, null);
+                    CourierScreens.statusChip(0, composer, recent.result, null);
                     composer.q(true);
                 }
                 return unit;
@@ -338,7 +338,7 @@ public final class ContentRenderer implements Function3 {
                     } else {
                         composer.b0(-1444794003);
                         List labels = PaymentLabels.labels;
-                        ec_2.b(PaymentLabels.formatDuration(shift.duration), null, 0L, 0L, d4.s_2.k, null, 0L, null, null,
+                        ec_2.b(PaymentLabels.formatDuration(shift.durationMin), null, 0L, 0L, d4.s_2.k, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         composer.q(false);
                     }
@@ -512,7 +512,7 @@ public final class ContentRenderer implements Function3 {
                             196608, 0, 130974);
                     Locale locale = IdFormatter.indonesianLocale;
                     String time = IdFormatter.formatDateTime(deposit.createdAt);
-                    String receivedBy = deposit.receivedBy;
+                    String receivedBy = deposit.receivedByName;
                     // A null receivedBy shows "-" after " · diterima ".
                     ec_2.b(z_2.C(time, " · diterima ", receivedBy != null ? receivedBy : dash), null, AppColors.textMuted,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(ld.a)).l, composer, 0, 0,
@@ -1449,12 +1449,12 @@ public final class ContentRenderer implements Function3 {
                 e4.o_2.u(columnHash, composer, columnHash, setHash);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            ec_2.b(waiting.code, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, FontTokens.Body, composer,
+            ec_2.b(waiting.awb, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, FontTokens.Body, composer,
                     0, 0, 65534);
-            String consignee = waiting.consignee;
+            String consignee = waiting.recipientName;
             // A null consignee shows "-". A null city becomes "", so the line can end in " · ".
             String consigneeText = consignee == null ? "-" : consignee;
-            String city = waiting.city;
+            String city = waiting.recipientDistrict;
             String line = z_2.C(consigneeText, " · ", city == null ? "" : city);
             z3.n0_2 bodySmall = ((kd) composer.k(ld.a)).l;
             ec_2.b(line, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodySmall,
@@ -1462,7 +1462,7 @@ public final class ContentRenderer implements Function3 {
             composer.q(true);
             // Only codFlag equal to 1 shows the COD chip. Zero and any other value take the empty
             // branch.
-            if (waiting.codFlag == 1) {
+            if (waiting.isCod == 1) {
                 composer.b0(1989109149);
                 HubComposablesKt.statusChip("COD", StatusColor.AMBER, null, composer, 54);
                 y6.a_2.e(baseModifier, UiDimens.Medium, composer, false);
