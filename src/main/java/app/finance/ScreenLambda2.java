@@ -36,7 +36,7 @@ import filters.FilterPanel;
 import filters.FilterState;
 import filters.UserRow;
 import font.TextWeight;
-import format.Formats;
+import app.format.Formats;
 import format.LoadState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -402,7 +402,7 @@ public final class ScreenLambda2 implements Function3 {
         } else if (amount < 50000.0) {
             amountError = "Minimal Rp50.000";
         } else {
-            double maxAmount = limits.maxAmount;
+            double maxAmount = limits.kasbonMax;
             if (amount > maxAmount) {
                 amountError = StringConcat.concat("Melebihi batas ", Formats.rupiah(maxAmount));
             } else {
@@ -432,7 +432,7 @@ public final class ScreenLambda2 implements Function3 {
             installments = EmptyList.INSTANCE;
         }
         ArrayList dueMonths = DateSchedule.scheduleMonths(((Number) tenor.getValue()).intValue());
-        Loan activeLoan = loans.activeLoan;
+        Loan activeLoan = loans.active;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(LayoutHelpers.insetsPadding(Scrolling.scroll(
                 androidx.compose.foundation.layout.c_2.c, Scrolling.rememberScrollState(composer), true)), Dimens.spaceXl);
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(Dimens.spaceL),
@@ -479,7 +479,7 @@ public final class ScreenLambda2 implements Function3 {
         } else {
             composer.startReplaceGroup(1548023886);
             composer.end(false);
-            double maxAmount = limits.maxAmount;
+            double maxAmount = limits.kasbonMax;
             int maxTenor = limits.maxTenor;
             AppComponents.infoBanner("Maksimal " + Formats.rupiah(maxAmount) + ", tenor 1\u2013" + maxTenor
                     + " bulan. Cicilan dipotong otomatis dari gaji mulai bulan setelah dicairkan.", null, StatusColor.BLUE,
@@ -524,7 +524,7 @@ public final class ScreenLambda2 implements Function3 {
             Iterable presets = Lists.listOf(new Integer[]{500000, 1000000, 1500000, 2000000, 3000000});
             ArrayList allowedPresets = new ArrayList<>();
             for (Object preset : presets) {
-                if (((Number) preset).intValue() <= limits.maxAmount) {
+                if (((Number) preset).intValue() <= limits.kasbonMax) {
                     allowedPresets.add(preset);
                 }
             }
@@ -1124,23 +1124,23 @@ public final class ScreenLambda2 implements Function3 {
                         CompositeKeys.apply(textHash, composer, textHash, setKeyHash);
                     }
                     RuntimeFunctions.set(composer, textMaterialized, setModifier);
-                    Texts.text(shipment.trackingNumber, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(shipment.awb, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             AppTextStyles.title, composer, 0, 0, 65534);
-                    String destination = shipment.destinationName;
+                    String destination = shipment.recipientCity;
                     if (destination == null) {
-                        destination = shipment.destinationCode;
+                        destination = shipment.destCode;
                         if (destination == null) {
                             destination = "-";
                         }
                     }
-                    Integer pieces = shipment.pieces;
+                    Integer pieces = shipment.koliCount;
                     String details = "\u2192 " + destination + " \u00b7 " + (pieces != null ? pieces.intValue() : 1)
                             + " koli";
                     ProvidableCompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
                     TextStyle bodySmall = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
                     Texts.text(details, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodySmall, composer, 0, 0, 65530);
-                    if (!shipment.onRoute) {
+                    if (!shipment.onPath) {
                         composer.startReplaceGroup(1374123967);
                         TextStyle labelSmall = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
                         Texts.text("bukan jalur", null, StatusColor.RED.color, 0L, TextWeight.STRONG, null, 0L, null, null,
@@ -1495,7 +1495,7 @@ public final class ScreenLambda2 implements Function3 {
                     }
                     String name;
                     if (primitive != null) {
-                        name = JsonElementKt.contentOrNull(primitive);
+                        name = JsonElementKt.getContentOrNull(primitive);
                     } else {
                         name = null;
                     }
@@ -1562,7 +1562,7 @@ public final class ScreenLambda2 implements Function3 {
                 }
                 String name;
                 if (primitive != null) {
-                    name = JsonElementKt.contentOrNull(primitive);
+                    name = JsonElementKt.getContentOrNull(primitive);
                 } else {
                     name = null;
                 }

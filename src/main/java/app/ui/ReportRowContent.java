@@ -180,7 +180,7 @@ public final class ReportRowContent implements kb.f_2 {
                 e4.o_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             d2.b_2.D(composer, headerModifier, setModifier);
-            String code = ticket.code;
+            String code = ticket.ticketCode;
             String category = ticket.category;
             String status = ticket.status;
             String priority = ticket.priority;
@@ -226,7 +226,7 @@ public final class ReportRowContent implements kb.f_2 {
             z3.n0_2 subjectStyle = ((kd) composer.k(localTypography)).k;
             ec_2.b(subject, null, 0L, 0L, d4.s_2.i, null, 0L, null, null, 0L, 2, false, 2, 0, subjectStyle, composer,
                     196608, 3120, 55262);
-            String summary = ticket.summary;
+            String summary = ticket.subject;
             if (summary == null) {
                 summary = (String) TicketLabels.categoryLabels.get(category);
                 if (summary == null) {
@@ -290,11 +290,11 @@ public final class ReportRowContent implements kb.f_2 {
             a1.d_2.c(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             // The footer ends with the assignee when there is one, otherwise with the age of
             // createdAt.
-            if (ticket.assigneeName != null) {
+            if (ticket.assignedName != null) {
                 composer.b0(65511456);
                 z1.s6_2.b(s8.n0_2.c(), null, androidx.compose.foundation.layout.c_2.o(modifier, AppSizes.iconSmall),
                         secondary, composer, 3504, 0);
-                ec_2.b(ticket.assigneeName, null, secondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                ec_2.b(ticket.assignedName, null, secondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         ((kd) composer.k(localTypography)).o, composer, 384, 3120, 55290);
                 composer.q(false);
             } else {
@@ -488,8 +488,8 @@ public final class ReportRowContent implements kb.f_2 {
         lb.k_2.f(columnScope, "$this$AppCard");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             ReconTotals totals = recon.totals;
-            List groups = recon.groups;
-            List missing = recon.missingNotes;
+            List groups = recon.perCourier;
+            List missing = recon.missingSettlement;
             p2.o_2 modifier = p2.o_2.a;
             p2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(modifier);
             a1.p0_2 start = a1.j_2.a;
@@ -513,8 +513,8 @@ public final class ReportRowContent implements kb.f_2 {
             }
             d2.b_2.D(composer, nodeModifier, o3.j_2.d);
             Locale locale = Formats.locale;
-            int awbCount = totals.awbCount;
-            int readyCount = totals.readyCount;
+            int awbCount = totals.awb;
+            int readyCount = totals.readyToReconcile;
             String awbText = Formats.number(awbCount, 0);
             Tone navy = Tone.NAVY;
             a1.s1_2 rowScope = a1.s1_2.a;
@@ -525,15 +525,15 @@ public final class ReportRowContent implements kb.f_2 {
             Tone blue = Tone.BLUE;
             FinanceViews.StatTile(390, composer, "Tertagih", collectedText,
                     androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, 1.0F, true), 1.0F), blue);
-            String depositedText = Formats.rupiah(totals.deposited);
+            String depositedText = Formats.rupiah(totals.received);
             Tone green = Tone.GREEN;
             FinanceViews.StatTile(390, composer, "Disetor", depositedText,
                     androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, 1.0F, true), 1.0F), green);
             composer.q(true);
             float gap = Spacing.small;
             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-            int reconciledCount = totals.reconciledCount;
-            boolean overdue = recon.overdue;
+            int reconciledCount = totals.reconciled;
+            boolean overdue = recon.late;
             String none = "";
             // Example: reconciledCount 4, readyCount 2 and overdue give "4 sudah rekonsiliasi · 2
             // siap direkonsiliasi · H+1 terlewati". When not overdue the last part is dropped.
@@ -620,9 +620,9 @@ public final class ReportRowContent implements kb.f_2 {
                 if (branch == null) {
                     branch = "-";
                 }
-                int groupAwbCount = group.awbCount;
+                int groupAwbCount = group.awb;
                 Locale groupLocale = Formats.locale;
-                String deposited = Formats.rupiah(group.deposited);
+                String deposited = Formats.rupiah(group.received);
                 String collected = Formats.rupiah(group.collected);
                 double difference = group.difference;
                 // Only a difference of exactly 0.0 is hidden. Any other value, negative included,

@@ -2,7 +2,7 @@ package courier.ui;
 
 import actions.ShiftClickHandler;
 import app.ui.components.UiComponents;
-import core.UnitValue;
+import kotlin.Unit;
 import function.Lambda0;
 import function.Lambda1;
 import function.Lambda3;
@@ -88,7 +88,7 @@ public final class ShiftCardContent implements Lambda3 {
   @Override
   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     int kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         {
@@ -170,7 +170,7 @@ public final class ShiftCardContent implements Lambda3 {
             // null.
             if (shift != null) {
               List formats = ShiftDates.formats;
-              dateText = ShiftDates.format(shift.workDate);
+              dateText = ShiftDates.format(shift.startedAt);
               if (dateText == null) {
                 dateText = "--";
               }
@@ -190,7 +190,7 @@ public final class ShiftCardContent implements Lambda3 {
             resolved: {
               if (shift != null) {
                 Locale locale = IdFormatter.locale;
-                checkInText = StringJoin.concat("Masuk ", IdFormatter.formatTime(shift.checkInAt));
+                checkInText = StringJoin.concat("Masuk ", IdFormatter.formatTime(shift.startedAt));
                 if (checkInText != null) {
                   break resolved;
                 }

@@ -230,11 +230,11 @@ public final class ContentRenderer implements Function3 {
                     d2.b_2.D(composer, columnModifier, setModifier);
                     ec_2.b(recent.awb, null, 0L, 0L, d4.s_2.j, d4.i.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196608, 0, 130974);
-                    String recipient = recent.recipient;
+                    String recipient = recent.recipientName;
                     // A null recipient shows "-" and a null city becomes an empty string before
                     // the two are joined with " · ".
                     String recipientText = recipient != null ? recipient : dash;
-                    String city = recent.city;
+                    String city = recent.recipientCity;
                     String noteSuffix = "";
                     String place = z_2.C(recipientText, " · ", city == null ? "" : city);
                     long muted = AppColors.textMuted;
@@ -242,8 +242,8 @@ public final class ContentRenderer implements Function3 {
                     ec_2.b(place, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((kd) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                     Locale locale = IdFormatter.indonesianLocale;
-                    String time = IdFormatter.formatDateTime(recent.updatedAt);
-                    String note = recent.note;
+                    String time = IdFormatter.formatDateTime(recent.attemptedAt);
+                    String note = recent.reasonLabel;
                     // noteSuffix stays "" without a note. With one it becomes " · " followed by
                     // the note, so a note "Pagar" yields " · Pagar" after the time.
                     if (note != null) {
@@ -259,7 +259,7 @@ public final class ContentRenderer implements Function3 {
                     // lines to the column. Keep the count of q(true) calls equal to the count of
                     // e0 calls.
                     composer.q(true);
-                    CourierScreens.statusChip(0, composer, recent.status, null);
+                    CourierScreens.statusChip(0, composer, recent.result, null);
                     composer.q(true);
                 }
                 return unit;
@@ -338,7 +338,7 @@ public final class ContentRenderer implements Function3 {
                     } else {
                         composer.b0(-1444794003);
                         List labels = PaymentLabels.labels;
-                        ec_2.b(PaymentLabels.formatDuration(shift.duration), null, 0L, 0L, d4.s_2.k, null, 0L, null, null,
+                        ec_2.b(PaymentLabels.formatDuration(shift.durationMin), null, 0L, 0L, d4.s_2.k, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         composer.q(false);
                     }
@@ -512,7 +512,7 @@ public final class ContentRenderer implements Function3 {
                             196608, 0, 130974);
                     Locale locale = IdFormatter.indonesianLocale;
                     String time = IdFormatter.formatDateTime(deposit.createdAt);
-                    String receivedBy = deposit.receivedBy;
+                    String receivedBy = deposit.receivedByName;
                     // A null receivedBy shows "-" after " · diterima ".
                     ec_2.b(z_2.C(time, " · diterima ", receivedBy != null ? receivedBy : dash), null, AppColors.textMuted,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(ld.a)).l, composer, 0, 0,
@@ -608,11 +608,11 @@ public final class ContentRenderer implements Function3 {
                     d2.b_2.D(composer, columnModifier, setModifier);
                     ec_2.b(walletItem.awb, null, 0L, 0L, d4.s_2.j, d4.i.f, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 196608, 0, 130974);
-                    String reference = walletItem.reference;
+                    String reference = walletItem.awb;
                     // A null reference shows "-" before the creation time.
                     String referenceText = reference != null ? reference : dash;
                     Locale locale = IdFormatter.indonesianLocale;
-                    String line = z_2.C(referenceText, " · ", IdFormatter.formatDateTime(walletItem.createdAt));
+                    String line = z_2.C(referenceText, " · ", IdFormatter.formatDateTime(walletItem.collectedAt));
                     long muted = AppColors.textMuted;
                     y2_2 typographyLocal = ld.a;
                     ec_2.b(line, null, muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -634,14 +634,14 @@ public final class ContentRenderer implements Function3 {
                         e4.o_2.u(amountHash, composer, amountHash, setHash);
                     }
                     d2.b_2.D(composer, amountModifier, setModifier);
-                    String amount = IdFormatter.formatRupiah(walletItem.amount);
+                    String amount = IdFormatter.formatRupiah(walletItem.amountCollected);
                     d4.s_2 bold = d4.s_2.k;
                     // Wallet amounts are always drawn in amber, with the payment method label
                     // under them in the smaller style.
                     ec_2.b(amount, null, StatusColor.AMBER.color, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 196608, 0, 131034);
                     List labels = PaymentLabels.labels;
-                    ec_2.b(PaymentLabels.paymentMethodLabel(walletItem.paymentMethod), null, muted, 0L, null, null, 0L,
+                    ec_2.b(PaymentLabels.paymentMethodLabel(walletItem.method), null, muted, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, ((kd) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
                     composer.q(true);
                     composer.q(true);
@@ -1253,11 +1253,11 @@ public final class ContentRenderer implements Function3 {
             }
             composer.q(false);
             composer.q(true);
-            String hub = opname.hubName;
+            String hub = opname.branchCode;
             String hubText = hub == null ? "" : hub;
             Locale locale = IdFormatter.indonesianLocale;
             String started = IdFormatter.formatDateTime(opname.startedAt);
-            String startedBy = opname.startedBy;
+            String startedBy = opname.userName;
             // A null hub name becomes "" and a null startedBy becomes "-". The start time is
             // always formatted.
             String line = z_2.p(hubText, " · ", started, " · ", startedBy == null ? "-" : startedBy);
@@ -1288,7 +1288,7 @@ public final class ContentRenderer implements Function3 {
                     e4.o_2.u(statsHash, composer, statsHash, setHash);
                 }
                 d2.b_2.D(composer, statsModifier, setModifier);
-                Double accuracy = opname.accuracy;
+                Double accuracy = opname.accuracyPct;
                 int unexpected = opname.unexpectedCount;
                 int difference = opname.differenceCount;
                 String accuracyText = r.b0_2.d("Akurasi ", IdFormatter.formatDecimal(accuracy, 1));
@@ -1349,9 +1349,9 @@ public final class ContentRenderer implements Function3 {
             }
             d2.b_2.D(composer, rowModifier, o3.j_2.d);
             String code = run.code;
-            double codAmount = run.codAmount;
-            int failed = run.failedCount;
-            int delivered = run.deliveredCount;
+            double codAmount = run.totalCod;
+            int failed = run.failed;
+            int delivered = run.delivered;
             z3.n0_2 bodyStyle = FontTokens.Body;
             if (!(1.0F > 0.0)) {
                 b1.a_2.a("invalid weight; must be greater than zero");
@@ -1366,16 +1366,16 @@ public final class ContentRenderer implements Function3 {
             String vehicle = run.vehicle;
             String vehicleText = vehicle == null ? "" : vehicle;
             Locale locale = IdFormatter.indonesianLocale;
-            ec_2.b(z_2.p(courierText, " · ", vehicleText, " · ", IdFormatter.formatDate(run.date)), null, 0L, 0L,
+            ec_2.b(z_2.p(courierText, " · ", vehicleText, " · ", IdFormatter.formatDate(run.runDate)), null, 0L, 0L,
                     d4.s_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             d_2.c(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, UiDimens.Medium));
-            int inProgress = run.inProgressCount;
+            int inProgress = run.pending;
             // Progress counts delivered plus failed against totalCount, and the in-progress count
             // appears only in the label. For example, 8 delivered, 2 failed and a total of 12 give
             // 10 of 12 with "Terkirim 8 · gagal 2 · proses 2".
             HubComposablesKt.progressRow(
                     r.b0_2.j(delivered, failed, "Terkirim ", " · gagal ", " · proses ").append(inProgress).toString(),
-                    delivered + failed, run.totalCount, null, composer, 0);
+                    delivered + failed, run.totalAwb, null, composer, 0);
             // The COD line shows only for a positive codAmount. Zero or negative amounts draw
             // nothing.
             if (codAmount > 0.0) {
@@ -1449,12 +1449,12 @@ public final class ContentRenderer implements Function3 {
                 e4.o_2.u(columnHash, composer, columnHash, setHash);
             }
             d2.b_2.D(composer, columnModifier, setModifier);
-            ec_2.b(waiting.code, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, FontTokens.Body, composer,
+            ec_2.b(waiting.awb, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, FontTokens.Body, composer,
                     0, 0, 65534);
-            String consignee = waiting.consignee;
+            String consignee = waiting.recipientName;
             // A null consignee shows "-". A null city becomes "", so the line can end in " · ".
             String consigneeText = consignee == null ? "-" : consignee;
-            String city = waiting.city;
+            String city = waiting.recipientDistrict;
             String line = z_2.C(consigneeText, " · ", city == null ? "" : city);
             z3.n0_2 bodySmall = ((kd) composer.k(ld.a)).l;
             ec_2.b(line, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodySmall,
@@ -1462,7 +1462,7 @@ public final class ContentRenderer implements Function3 {
             composer.q(true);
             // Only codFlag equal to 1 shows the COD chip. Zero and any other value take the empty
             // branch.
-            if (waiting.codFlag == 1) {
+            if (waiting.isCod == 1) {
                 composer.b0(1989109149);
                 HubComposablesKt.statusChip("COD", StatusColor.AMBER, null, composer, 54);
                 y6.a_2.e(baseModifier, UiDimens.Medium, composer, false);
@@ -1516,7 +1516,7 @@ public final class ContentRenderer implements Function3 {
             HubComposablesKt.kindLabel(0, composer, checkKind, null);
             d_2.c(composer, androidx.compose.foundation.layout.c_2.s(baseModifier, UiDimens.Medium));
             Locale locale = IdFormatter.indonesianLocale;
-            String time = IdFormatter.formatTimeRange(check.checkedAt);
+            String time = IdFormatter.formatTimeRange(check.createdAt);
             y2_2 typographyLocal = ld.a;
             z3.n0_2 bodySmall = ((kd) composer.k(typographyLocal)).l;
             long muted = AppColors.textMuted;
@@ -1532,9 +1532,9 @@ public final class ContentRenderer implements Function3 {
             composer.q(true);
             // failedItems must be non-null. The list is joined into one line after "NG: " only
             // when it has at least one entry.
-            if (!check.failedItems.isEmpty()) {
+            if (!check.ng.isEmpty()) {
                 composer.b0(-1522299468);
-                String failedText = r.b0_2.d("NG: ", xa.m_2.E(check.failedItems, null, null, null, null, 63));
+                String failedText = r.b0_2.d("NG: ", xa.m_2.E(check.ng, null, null, null, null, 63));
                 z3.n0_2 failedStyle = ((kd) composer.k(typographyLocal)).l;
                 ec_2.b(failedText, null, StatusColor.RED.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         failedStyle, composer, 384, 0, 65530);
@@ -1545,7 +1545,7 @@ public final class ContentRenderer implements Function3 {
             // The distance is formatted with zero decimals. A null plate shows "-", and a note,
             // when present, is appended after " · ".
             String distance = IdFormatter.formatNumber(check.distanceKm, 0);
-            String plate = check.vehiclePlate;
+            String plate = check.plate;
             if (plate == null) {
                 plate = "-";
             }

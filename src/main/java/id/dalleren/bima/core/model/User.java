@@ -38,6 +38,11 @@ import kotlin.collections.ArraysKt;
  */
 public final class User {
     public static final Companion Companion = new Companion();
+
+    // The form Kotlin callers use: User.serializer().
+    public static KSerializer<User> serializer() {
+        return (KSerializer<User>) (KSerializer) User.$serializer.INSTANCE;
+    }
     public final long id;
     public final String username;
     public final String name;
@@ -171,6 +176,23 @@ public final class User {
             return UserRole.UNKNOWN;
         }
         return userRole;
+    }
+
+    // findRole and hasAnyRole under the names the screens call.
+    public final UserRole getRole() {
+        return findRole();
+    }
+
+    public final UserRole role() {
+        return findRole();
+    }
+
+    public final UserRole getUserRole() {
+        return findRole();
+    }
+
+    public final boolean hasRole(UserRole role) {
+        return hasAnyRole(role);
     }
 
     /** True when the user holds any of accepted. ADMIN passes every check;

@@ -16,6 +16,11 @@ import mc.v_2;
  */
 public final class Expense {
     public static final Companion Companion = new Companion();
+
+    // The form Kotlin callers use: Expense.serializer().
+    public static KSerializer<Expense> serializer() {
+        return (KSerializer<Expense>) (KSerializer) Expense.$serializer.INSTANCE;
+    }
     public final long id;
     public final String code;
     public final String kind;
@@ -85,6 +90,15 @@ public final class Expense {
         this.receiptType = (mask & 1073741824L) == 0 ? null : receiptType;
         this.overBudget = (mask & 2147483648L) == 0 ? 0 : overBudget;
         this.createdAt = (mask & 4294967296L) == 0 ? null : createdAt;
+    }
+
+    public final double payableAmount() {
+        return getPayableAmount();
+    }
+
+    // What is paid out: the approved amount once there is one, else the amount claimed.
+    public final double getPayableAmount() {
+        return this.approvedAmount != null ? this.approvedAmount : this.amount;
     }
 
     @Override

@@ -18,6 +18,11 @@ import mc.v_2;
  */
 public final class Loan {
     public static final Companion Companion = new Companion();
+
+    // The form Kotlin callers use: Loan.serializer().
+    public static KSerializer<Loan> serializer() {
+        return (KSerializer<Loan>) (KSerializer) Loan.$serializer.INSTANCE;
+    }
     public final long id;
     public final String code;
     public final String userName;
@@ -70,6 +75,11 @@ public final class Loan {
     }
 
     // The payout account as one line: bank and account number, "-" when neither is given.
+    // The Kotlin screens read the loan's code as loan.number.
+    public final String getNumber() {
+        return this.code;
+    }
+
     public final String bankLabel() {
         if (this.bankName == null && this.bankAccount == null) {
             return "-";

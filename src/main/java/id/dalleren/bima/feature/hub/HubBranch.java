@@ -20,7 +20,7 @@ import mc.v_2;
 
 import app.support2.mb_2;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 import wa.c_2;
 
@@ -56,8 +56,12 @@ public final class HubBranch {
      * The result depends on code and name only, so two branches can share a label while differing
      * in id, type, city or parentId.
      */
+    public final String displayName() {
+        return label();
+    }
+
     public final String label() {
-        return Helpers.concat(code, " — ", name);
+        return RecomposeHelper.concat(code, " — ", name);
     }
 
     /**
