@@ -516,11 +516,6 @@ public final class User {
         }
     }
 
-    /** The serializer as Kotlin callers name it on the class. */
-    public static KSerializer<User> serializer() {
-        return (KSerializer<User>) (KSerializer) $serializer.INSTANCE;
-    }
-
     public static final class Companion {
         /**
          * Always returns the single shared serializer instance.
