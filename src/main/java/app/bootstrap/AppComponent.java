@@ -4,6 +4,7 @@ import androidx.lifecycle.j0_2;
 
 import app.network.HttpApiClient;
 import app.network.JsonStore;
+import app.session.AuthRepository;
 import app.notifications.InboxObserver;
 import app.notifications.NotificationHelper;
 import app.notifications.NotificationInbox;
@@ -16,6 +17,8 @@ import bc.d_2;
 import bc.o_2;
 import camera.capture.CaptureHandler;
 import dc.e_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import id.dalleren.bima.MsiApp;
 import lc.s_2;
 import wb.o1_2;
@@ -31,6 +34,17 @@ public final class AppComponent {
   public final MultiTask navigator;
   public final SessionStore preferences;
   public final d_2 scope;
+  /** True once BootstrapContinuation has restored the session (MainActivity keeps the splash until then). */
+  public final MutableStateFlow<Boolean> isReady = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+  // The same objects under the names the screens and workers read them by.
+  public final SessionManager session;
+  public final SessionManager sessionManager;
+  public final HttpApiClient api;
+  public final HttpApiClient apiClient;
+  public final HttpApiClient network;
+  public final NotificationInbox notificationCenter;
+  public final AuthRepository authRepository;
+  public final AuthRepository auth;
 
   /**
    * Construction order matters: each object receives ones built above it, so SessionStore comes
@@ -48,6 +62,10 @@ public final class AppComponent {
     dataAccess = new CaptureHandler(dataSource);
     navigator = new MultiTask(app, 14);
     eventHandler = new NotificationInbox(app, dataSource, repository, preferences, scope);
+    session = sessionManager = repository;
+    api = apiClient = network = dataSource;
+    notificationCenter = eventHandler;
+    authRepository = auth = new AuthRepository(dataSource, repository);
 
     // Bootstrap is launched only after every field is set, because it receives this.
     w.x(scope, null, null, new BootstrapContinuation(this, null, 0), 3);
