@@ -37,7 +37,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import app.bootstrap.AppContainer;
+import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 
 import app.ui.ActionDispatcher2;
@@ -229,7 +229,7 @@ public abstract class RateScreens {
             // and destination values. Each route therefore gets its own history instance, and
             // reopening the same route reuses it.
             String key = r.b0_2.k("rate-hist:", serviceCode, "|", originZone, "|").append(destZone).toString();
-            AppContainer container = (AppContainer) $composer.k(AppDefaults.defaultConfig);
+            AppComponent container = (AppComponent) $composer.k(AppDefaults.defaultConfig);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             RatesHistoryInitializer initializer = new RatesHistoryInitializer(container, serviceCode, originZone,
                     destZone);
@@ -394,7 +394,7 @@ public abstract class RateScreens {
             PageNavigator navigator = (PageNavigator) $composer.k(NavItemHolder.routeSpec);
             boolean isAdmin = ScreenComposables.isAdmin($composer);
             y2_2 localContainer = AppDefaults.defaultConfig;
-            AppContainer lookupsContainer = (AppContainer) $composer.k(localContainer);
+            AppComponent lookupsContainer = (AppComponent) $composer.k(localContainer);
             b7.g_2 lookupsFactoryBuilder = new b7.g_2(4);
             RepositoryFactories lookupsInitializer = new RepositoryFactories(lookupsContainer, 5);
             lookupsFactoryBuilder.a(lb.w.a(CustomerListViewModel.class), lookupsInitializer);
@@ -456,7 +456,7 @@ public abstract class RateScreens {
                 $composer.l0(rateDestInit);
             }
             d2.b1_2 rateDestFilter = (d2.b1_2) m2.l_2.c(rateDestInputs, (kb.a_2) rateDestInit, $composer, 48);
-            AppContainer ratesContainer = (AppContainer) $composer.k(localContainer);
+            AppComponent ratesContainer = (AppComponent) $composer.k(localContainer);
             b7.g_2 ratesFactoryBuilder = new b7.g_2(4);
             RepositoryFactories ratesInitializer = new RepositoryFactories(ratesContainer, 6);
             ratesFactoryBuilder.a(lb.w.a(ApiFetcher.class), ratesInitializer);
@@ -473,7 +473,7 @@ public abstract class RateScreens {
             // never share a key.
             ApiFetcher ratesApi = (ApiFetcher) c7.y_2.c(lb.w.a(ApiFetcher.class), ratesOwner, "master-rates",
                     ratesFactory, ratesExtras, $composer);
-            AppContainer versionsContainer = (AppContainer) $composer.k(localContainer);
+            AppComponent versionsContainer = (AppComponent) $composer.k(localContainer);
             b7.g_2 versionsFactoryBuilder = new b7.g_2(4);
             RepositoryFactories versionsInitializer = new RepositoryFactories(versionsContainer, 7);
             versionsFactoryBuilder.a(lb.w.a(ApiFetcher.class), versionsInitializer);
@@ -487,7 +487,7 @@ public abstract class RateScreens {
                     : z5.a_2.b;
             ApiFetcher versionsApi = (ApiFetcher) c7.y_2.c(lb.w.a(ApiFetcher.class), versionsOwner,
                     "master-rate-versions", versionsFactory, versionsExtras, $composer);
-            AppContainer servicesContainer = (AppContainer) $composer.k(localContainer);
+            AppComponent servicesContainer = (AppComponent) $composer.k(localContainer);
             b7.g_2 servicesFactoryBuilder = new b7.g_2(4);
             RepositoryFactories servicesInitializer = new RepositoryFactories(servicesContainer, 8);
             servicesFactoryBuilder.a(lb.w.a(ApiFetcher.class), servicesInitializer);
@@ -501,7 +501,7 @@ public abstract class RateScreens {
                     : z5.a_2.b;
             ApiFetcher servicesApi = (ApiFetcher) c7.y_2.c(lb.w.a(ApiFetcher.class), servicesOwner,
                     "master-services", servicesFactory, servicesExtras, $composer);
-            AppContainer surchargesContainer = (AppContainer) $composer.k(localContainer);
+            AppComponent surchargesContainer = (AppComponent) $composer.k(localContainer);
             b7.g_2 surchargesFactoryBuilder = new b7.g_2(4);
             RepositoryFactories surchargesInitializer = new RepositoryFactories(surchargesContainer, 9);
             surchargesFactoryBuilder.a(lb.w.a(ApiFetcher.class), surchargesInitializer);
@@ -559,7 +559,7 @@ public abstract class RateScreens {
                 $composer.l0(slaDestInit);
             }
             d2.b1_2 slaDestFilter = (d2.b1_2) m2.l_2.c(slaDestInputs, (kb.a_2) slaDestInit, $composer, 48);
-            AppContainer routeSlaContainer = (AppContainer) $composer.k(localContainer);
+            AppComponent routeSlaContainer = (AppComponent) $composer.k(localContainer);
             b7.g_2 routeSlaFactoryBuilder = new b7.g_2(4);
             RepositoryFactories routeSlaInitializer = new RepositoryFactories(routeSlaContainer, 10);
             routeSlaFactoryBuilder.a(lb.w.a(ApiFetcher.class), routeSlaInitializer);
@@ -573,7 +573,7 @@ public abstract class RateScreens {
                     : z5.a_2.b;
             ApiFetcher routeSlaApi = (ApiFetcher) c7.y_2.c(lb.w.a(ApiFetcher.class), routeSlaOwner,
                     "master-route-sla", routeSlaFactory, routeSlaExtras, $composer);
-            AppContainer cityCodesContainer = (AppContainer) $composer.k(localContainer);
+            AppComponent cityCodesContainer = (AppComponent) $composer.k(localContainer);
             b7.g_2 cityCodesFactoryBuilder = new b7.g_2(4);
             RepositoryFactories cityCodesInitializer = new RepositoryFactories(cityCodesContainer, 11);
             cityCodesFactoryBuilder.a(lb.w.a(ApiFetcher.class), cityCodesInitializer);
@@ -969,7 +969,7 @@ public abstract class RateScreens {
             // One detail view model exists per version name. For example, name "V7" uses key
             // "rate-version:V7".
             String key = "rate-version:".concat(name);
-            AppContainer container = (AppContainer) $composer.k(AppDefaults.defaultConfig);
+            AppComponent container = (AppComponent) $composer.k(AppDefaults.defaultConfig);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             RepositoryFactories initializer = new RepositoryFactories(container, 12);
             factoryBuilder.a(lb.w.a(ReportViewModel.class), initializer);

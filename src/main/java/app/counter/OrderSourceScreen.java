@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.components.DetailScaffold;
 import app.ui.components.UiComponents;
 import app.bootstrap.AppComponent;
-import di.AppComponentLocals;
+import app.bootstrap.AppDefaults;
 import dialogs.Dialogs;
 import kotlin.enums.EnumEntries;
 import extras.CreationExtras;
@@ -396,7 +396,7 @@ public abstract class OrderSourceScreen {
         // Only the forced bit in changed controls execution, since there are no other arguments to
         // compare.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppComponent appComponent = (AppComponent) composer.consume(AppComponentLocals.localAppComponent);
+            AppComponent appComponent = (AppComponent) composer.consume(AppDefaults.localAppComponent);
             InitializerBuilder initializers = new InitializerBuilder(4);
             ViewModelInitializer initializer = new ViewModelInitializer(appComponent, 2);
             initializers.addInitializer(Reflection.kotlinClass(OrdersViewModel.class), initializer);

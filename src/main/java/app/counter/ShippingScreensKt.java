@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.android.bridge.CameraScreens;
 import app.android.bridge.ScanScreens;
 import app.bootstrap.AppComponent;
-import app.bootstrap.AppComponentLocals;
+import app.bootstrap.AppDefaults;
 import app.feedback.MessageHost;
 import app.feedback.MessageHostLocals;
 import app.format.IdFormatter;
@@ -166,7 +166,7 @@ public abstract class ShippingScreensKt {
         composer.c0(1918554553);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AppComponent appComponent = (AppComponent) composer.k(AppComponentLocals.LocalAppComponent);
+            AppComponent appComponent = (AppComponent) composer.k(AppDefaults.LocalAppComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             CounterViewModelInitializer initializer = new CounterViewModelInitializer(appComponent, 0);
             // The factory registers only StockLabelViewModel, so a request for any other class
@@ -468,7 +468,7 @@ public abstract class ShippingScreensKt {
     public static final void PickupOrderScreen(int changed, d2.s_2 composer) {
         composer.c0(-1523865749);
         if (composer.S(changed & 1, changed != 0)) {
-            d2.y2_2 appComponentLocal = AppComponentLocals.LocalAppComponent;
+            d2.y2_2 appComponentLocal = AppDefaults.LocalAppComponent;
             AppComponent appComponent = (AppComponent) composer.k(appComponentLocal);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             CounterViewModelInitializer initializer = new CounterViewModelInitializer(appComponent, 3);

@@ -30,8 +30,8 @@ import app.compose.w0_2;
 import app.compose.x1;
 import app.compose.y2_2;
 
-import di.AppContainer;
-import di.LocalAppContainer;
+import app.bootstrap.AppComponent;
+import app.bootstrap.AppDefaults;
 
 import id.dalleren.bima.R;
 import id.dalleren.bima.core.model.User;
@@ -964,12 +964,12 @@ public abstract class DashboardKt {
         // With no parameters of its own, only changed feeds the run/skip test. The second argument
         // to composer.S is false only when changed is 0.
         if (composer.S(changed & 1, changed != 0)) {
-            y2_2 containerLocal = LocalAppContainer.instance;
-            AppContainer container = (AppContainer) composer.k(containerLocal);
+            y2_2 containerLocal = AppDefaults.instance;
+            AppComponent container = (AppComponent) composer.k(containerLocal);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ContainerInitializer initializer = new ContainerInitializer(container, 22);
             // The factory maps only DashboardViewModel, built through ContainerInitializer with
-            // the app container taken from LocalAppContainer.
+            // the app container taken from AppDefaults.
             factoryBuilder.a(lb.w.a(DashboardViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
@@ -987,7 +987,7 @@ public abstract class DashboardKt {
             b1_2 state = rb_2.a(viewModel.state(), composer);
             // The user comes from the container session, not from the view model state, so the
             // title and subtitle can change independently of the dashboard data.
-            User user = ((AppContainer) composer.k(containerLocal)).session.currentUser();
+            User user = ((AppComponent) composer.k(containerLocal)).session.currentUser();
             Navigator nav = (Navigator) composer.k(LocalNavigator.instance);
             Object remembered = composer.P();
             w0_2 empty = n_2.a;

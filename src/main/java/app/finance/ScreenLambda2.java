@@ -26,7 +26,7 @@ import components.AppComponents;
 import components.ButtonVariant;
 import components.Search;
 import concat.StringConcat;
-import container.AppContainer;
+import app.bootstrap.AppComponent;
 import dashboard.DashboardIcons;
 import dashboard.DashboardViewModel;
 import dispatch.SelectAction;
@@ -2005,7 +2005,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             case 3: {
                 Context context = (Context) primary;
-                AppContainer container = (AppContainer) this.tertiary;
+                AppComponent container = (AppComponent) this.tertiary;
                 Navigator navigator = (Navigator) secondary;
                 String path = (String) arg1;
                 Map query = (Map) arg2;

@@ -24,7 +24,7 @@ import app.compose.s_2;
 import app.compose.x1;
 
 import app.bootstrap.AppComponent;
-import di.AppComponentLocal;
+import app.bootstrap.AppDefaults;
 
 import e4.o_2;
 
@@ -82,7 +82,7 @@ public abstract class LoginScreenKt {
             // The key includes viewModel's identity hash. Each LoggedOutState instance gets its
             // own ContentLambda, and recompositions with the same instance reuse it.
             final String factoryKey = o_2.i("login:", System.identityHashCode(viewModel));
-            AppComponent component = (AppComponent) parentComposer.k(AppComponentLocal.local);
+            AppComponent component = (AppComponent) parentComposer.k(AppDefaults.local);
             // The factory registers only ContentLambda, built from component and viewModel.
             g_2 factoryBuilder = new g_2(4);
             ItemInvoker paramLambda = new ItemInvoker(24, component, viewModel);

@@ -2,7 +2,7 @@ package app.ticket;
 
 import courier.ui.CourierRepository;
 import courier.ui.CourierViewModel2;
-import di.AppContainer;
+import app.bootstrap.AppComponent;
 import app.finance.FinanceApi;
 import app.finance.SettingsRepository;
 import app.finance.TimedRequest;
@@ -21,7 +21,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * One factory class for several view models and repositories, selected by kind. Kinds 0 to 7 come
- * from the first constructor and expect dependency to be an AppContainer. Kind 8 comes from the
+ * from the first constructor and expect dependency to be an AppComponent. Kind 8 comes from the
  * second constructor and expects a CourierRepository. The casts in invoke depend on that pairing,
  * so the first constructor must only receive kinds 0 to 7.
  */
@@ -30,7 +30,7 @@ public final class CourierInitializer implements Function1 {
     public final Object dependency;
     public final long id;
 
-    public CourierInitializer(AppContainer container, long id, int kind) {
+    public CourierInitializer(AppComponent container, long id, int kind) {
         this.kind = kind;
         this.dependency = container;
         this.id = id;
@@ -45,7 +45,7 @@ public final class CourierInitializer implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter((z5.c_2) it, "$this$initializer");
-                    AppContainer container = (AppContainer) this.dependency;
+                    AppComponent container = (AppComponent) this.dependency;
                     CsApi api = new CsApi(container.apiClient);
                     long id = this.id;
                     return new RunDetailViewModel(api, id);
@@ -53,7 +53,7 @@ public final class CourierInitializer implements Function1 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter((z5.c_2) it, "$this$initializer");
-                    AppContainer container = (AppContainer) this.dependency;
+                    AppComponent container = (AppComponent) this.dependency;
                     CsApi api = new CsApi(container.apiClient);
                     long id = this.id;
                     return new ReceiveViewModel(api, id);
@@ -61,7 +61,7 @@ public final class CourierInitializer implements Function1 {
             case 2:
                 {
                     Intrinsics.checkNotNullParameter((z5.c_2) it, "$this$initializer");
-                    AppContainer container = (AppContainer) this.dependency;
+                    AppComponent container = (AppComponent) this.dependency;
                     ApiClient client = container.apiClient;
                     SessionManager sessionManager = container.sessionManager;
                     // Only this branch also passes the session manager; the others use the API
@@ -73,7 +73,7 @@ public final class CourierInitializer implements Function1 {
             case 3:
                 {
                     Intrinsics.checkNotNullParameter((z5.c_2) it, "$this$initializer");
-                    ApiClient client = ((AppContainer) this.dependency).apiClient;
+                    ApiClient client = ((AppComponent) this.dependency).apiClient;
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair("status", "COLLECTED");
                     // The id is sent as its decimal text, e.g. 42 becomes "42", alongside the
@@ -86,14 +86,14 @@ public final class CourierInitializer implements Function1 {
             case 4:
                 {
                     Intrinsics.checkNotNullParameter((z5.c_2) it, "$this$initializer");
-                    ApiClient client = ((AppContainer) this.dependency).apiClient;
+                    ApiClient client = ((AppComponent) this.dependency).apiClient;
                     String path = e4.o_2.j("/api/hub/incidents/", this.id, "/photos");
                     return new HubViewModel2(client, path, true);
                 }
             case 5:
                 {
                     Intrinsics.checkNotNullParameter((z5.c_2) it, "$this$initializer");
-                    ApiClient client = ((AppContainer) this.dependency).apiClient;
+                    ApiClient client = ((AppComponent) this.dependency).apiClient;
                     HubApi hubApi = new HubApi(client);
                     long id = this.id;
                     return new CsCourierViewModel(hubApi, id);
@@ -101,7 +101,7 @@ public final class CourierInitializer implements Function1 {
             case 6:
                 {
                     Intrinsics.checkNotNullParameter((z5.c_2) it, "$this$initializer");
-                    ApiClient client = ((AppContainer) this.dependency).apiClient;
+                    ApiClient client = ((AppComponent) this.dependency).apiClient;
                     HubApi hubApi = new HubApi(client);
                     long id = this.id;
                     return new CsTicketActionController(hubApi, id);
@@ -109,7 +109,7 @@ public final class CourierInitializer implements Function1 {
             case 7:
                 {
                     Intrinsics.checkNotNullParameter((z5.c_2) it, "$this$initializer");
-                    ApiClient client = ((AppContainer) this.dependency).apiClient;
+                    ApiClient client = ((AppComponent) this.dependency).apiClient;
                     HubApi hubApi = new HubApi(client);
                     long id = this.id;
                     return new CsClaimPhotoViewModel(hubApi, id);
@@ -128,7 +128,7 @@ public final class CourierInitializer implements Function1 {
      * Fixes kind at 8 so that invoke takes the default branch. Only the repository and the id are
      * stored.
      */
-    public CourierInitializer(AppContainer container, CourierRepository repository, long id) {
+    public CourierInitializer(AppComponent container, CourierRepository repository, long id) {
         this.kind = 8;
         this.dependency = repository;
         this.id = id;

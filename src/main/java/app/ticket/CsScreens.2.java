@@ -9,7 +9,7 @@ import app.components.Components;
 import app.components.SearchFields;
 import app.config.AppConfig;
 import app.config.AppConfigLocal;
-import app.di.AppContainer;
+import app.bootstrap.AppComponent;
 import app.di.AppContainerLocal;
 import app.dialog.InputImeAction;
 import app.dialog.ScanButtonContent;
@@ -68,7 +68,7 @@ public abstract class CsScreens {
         // The second argument is false only when the low two bits of changed are exactly 2; bit 0
         // is passed on as the first argument.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            AppContainer container = (AppContainer) composer.k(AppContainerLocal.LocalAppContainer);
+            AppComponent container = (AppComponent) composer.k(AppContainerLocal.LocalAppContainer);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializer initializer = new ViewModelInitializer(container, 12);
             // The factory registers only NotifQueueViewModel, built from the shared container.

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.android.bridge.ScanScreens;
 import app.common.StateInitializer;
-import app.di.AppContainer;
-import app.di.LocalAppContainer;
+import app.bootstrap.AppComponent;
+import app.bootstrap.AppDefaults;
 import app.dialogs.DialogDismissButton;
 import app.feature.TemplateEditorActions;
 import app.feature.ViewModelInitializer;
@@ -170,7 +170,7 @@ public abstract class CsScreens {
                 // seeded from it.
                 currentTemplate = null;
             }
-            AppContainer container = (AppContainer) composer.k(LocalAppContainer.LOCAL);
+            AppComponent container = (AppComponent) composer.k(AppDefaults.LOCAL);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializer initializer = new ViewModelInitializer(container, 7);
             factoryBuilder.a(Reflection.getOrCreateKotlinClass(TemplateViewModel.class), initializer);
@@ -272,7 +272,7 @@ public abstract class CsScreens {
     public static final void TemplatesScreen(int changed, d2.s_2 composer) {
         composer.c0(-943041122);
         if (composer.S(changed & 1, changed != 0)) {
-            AppContainer container = (AppContainer) composer.k(LocalAppContainer.LOCAL);
+            AppComponent container = (AppComponent) composer.k(AppDefaults.LOCAL);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializer initializer = new ViewModelInitializer(container, 8);
             factoryBuilder.a(Reflection.getOrCreateKotlinClass(TemplateViewModel.class), initializer);
@@ -371,7 +371,7 @@ public abstract class CsScreens {
         // The body is skipped only when presetOrderCode, onBack and onCreated all report unchanged
         // and bit 0 is clear (masked by 0x93, equal to 0x92).
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppContainer container = (AppContainer) composer.k(LocalAppContainer.LOCAL);
+            AppComponent container = (AppComponent) composer.k(AppDefaults.LOCAL);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializer initializer = new ViewModelInitializer(container, 14);
             factoryBuilder.a(Reflection.getOrCreateKotlinClass(WaViewModel.class), initializer);

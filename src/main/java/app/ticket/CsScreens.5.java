@@ -34,8 +34,8 @@ import design.AppColors;
 import design.AppShapes;
 import design.Dimens;
 import design.StatusColor;
-import di.AppContainer;
-import di.AppLocals;
+import app.bootstrap.AppComponent;
+import app.bootstrap.AppDefaults;
 import factory.InitializerFactoryBuilder;
 import focus.FocusManager;
 import kotlin.jvm.functions.Function0;
@@ -165,8 +165,8 @@ public abstract class CsScreens {
             // The key is built from ticketId, so different tickets get separate controllers from
             // the same store. Revisiting a ticket within the same owner reuses its controller.
             String key = TextUtils.prefixWith(ticketId, "cs:ticket:");
-            CompositionLocal localAppContainer = AppLocals.localAppContainer;
-            AppContainer container = (AppContainer) composer.consume(localAppContainer);
+            CompositionLocal localAppContainer = AppDefaults.localAppContainer;
+            AppComponent container = (AppComponent) composer.consume(localAppContainer);
             InitializerFactoryBuilder factoryBuilder = new InitializerFactoryBuilder(4);
             CourierInitializer initializer = new CourierInitializer(container, ticketId, 1);
             factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TicketActionController.class), initializer);
@@ -191,7 +191,7 @@ public abstract class CsScreens {
             MutableState busy = FlowStates.collectAsState(viewModel.busy, composer);
             State result = FlowStates.collectAsState(viewModel.result, composer);
             // The current user may be null and is passed on unchanged to the content lambda.
-            User user = ((AppContainer) composer.consume(localAppContainer)).session.currentUser();
+            User user = ((AppComponent) composer.consume(localAppContainer)).session.currentUser();
             PageNavigator navigator = (PageNavigator) composer.consume(NavItemHolder.localNavigator);
             Object rememberedHost = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.Empty;
@@ -281,7 +281,7 @@ public abstract class CsScreens {
         composer.startRestartGroup(2125721549);
         // With no parameters of its own, only the incoming flags decide whether the body runs.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppContainer container = (AppContainer) composer.consume(AppLocals.localAppContainer);
+            AppComponent container = (AppComponent) composer.consume(AppDefaults.localAppContainer);
             InitializerFactoryBuilder factoryBuilder = new InitializerFactoryBuilder(4);
             TicketListInitializer initializer = new TicketListInitializer(container, 15);
             factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TicketListController.class), initializer);
@@ -617,7 +617,7 @@ public abstract class CsScreens {
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         boolean isManager = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            User user = ((AppContainer) composer.consume(AppLocals.localAppContainer)).session.currentUser();
+            User user = ((AppComponent) composer.consume(AppDefaults.localAppContainer)).session.currentUser();
             // isAdmin requires the role to equal ADMIN exactly. isManager comes from
             // hasRole(MANAGER). With no user, both are false.
             boolean isAdmin = (user != null ? user.getRole() : null) == UserRole.ADMIN;

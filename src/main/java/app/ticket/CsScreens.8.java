@@ -13,8 +13,8 @@ import detail.DetailBody;
 import detail.LoadEffect;
 import detail.SlotContent;
 import detail.ViewModelContent;
-import di.AppContainer;
-import di.AppLocals;
+import app.bootstrap.AppComponent;
+import app.bootstrap.AppDefaults;
 import factory.ContainerFactory;
 import factory.TextContent;
 import id.dalleren.bima.core.model.User;
@@ -83,8 +83,8 @@ public abstract class CsScreens {
             // The ViewModel key is built from the claim id, so each claim gets its own instance in
             // the same store owner.
             String key = s8.u_2.f(claimId, "cs:claim:");
-            d2.y2_2 containerLocal = AppLocals.LocalAppContainer;
-            AppContainer container = (AppContainer) composer.k(containerLocal);
+            d2.y2_2 containerLocal = AppDefaults.LocalAppContainer;
+            AppComponent container = (AppComponent) composer.k(containerLocal);
             b7.g_2 initializers = new b7.g_2(4);
             ClaimViewModelFactory viewModelCreator = new ClaimViewModelFactory(container, claimId, 0);
             initializers.a(lb.w.a(ClaimDetailViewModel.class), viewModelCreator);
@@ -104,7 +104,7 @@ public abstract class CsScreens {
             d2.b1_2 actionState = rb_2.a(viewModel.actionState, composer);
             d2.b1_2 historyState = rb_2.a(viewModel.historyState, composer);
             d2.x2_2 message = rb_2.a(viewModel.messages, composer);
-            User user = ((AppContainer) composer.k(containerLocal)).session.currentUser();
+            User user = ((AppComponent) composer.k(containerLocal)).session.currentUser();
             Navigator navigator = (Navigator) composer.k(NavLocals.LocalNavigator);
             Object rememberedHost = composer.P();
             d2.w0_2 empty = d2.n_2.a;
@@ -208,7 +208,7 @@ public abstract class CsScreens {
     public static final void ClaimsScreen(int changed, d2.s_2 composer) {
         composer.c0(1005612975);
         if (composer.S(changed & 1, changed != 0)) {
-            AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
+            AppComponent container = (AppComponent) composer.k(AppDefaults.LocalAppContainer);
             b7.g_2 initializers = new b7.g_2(4);
             ContainerFactory containerFactory = new ContainerFactory(container, 10);
             initializers.a(lb.w.a(ClaimsViewModel.class), containerFactory);
@@ -394,7 +394,7 @@ public abstract class CsScreens {
     public static final void ClaimStatsScreen(int changed, d2.s_2 composer) {
         composer.c0(889404589);
         if (composer.S(changed & 1, changed != 0)) {
-            AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
+            AppComponent container = (AppComponent) composer.k(AppDefaults.LocalAppContainer);
             b7.g_2 initializers = new b7.g_2(4);
             ContainerFactory containerFactory = new ContainerFactory(container, 11);
             initializers.a(lb.w.a(ClaimStatsViewModel.class), containerFactory);

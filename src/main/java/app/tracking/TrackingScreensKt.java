@@ -29,7 +29,7 @@ import app.components.StatusLabels;
 
 import app.counter.ServiceFactory;
 
-import app.di.AppContainer;
+import app.bootstrap.AppComponent;
 import app.di.AppContainerLocal;
 
 import app.effects.DetailEffect;
@@ -634,7 +634,7 @@ public abstract class TrackingScreensKt {
             // Different AWBs never share a key, and the key never equals the detail screen's
             // "track:" key for the same AWB.
             String key = "live:".concat(awb);
-            AppContainer container = (AppContainer) composer.k(AppContainerLocal.local);
+            AppComponent container = (AppComponent) composer.k(AppContainerLocal.local);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ServiceFactory initializer = new ServiceFactory(container, awb, 6);
             factoryBuilder.a(lb.w.a(LiveTrackViewModel.class), initializer);
@@ -1153,7 +1153,7 @@ public abstract class TrackingScreensKt {
             // "track:" plus the AWB keeps this view model apart from the live screen's "live:"
             // entry for the same AWB.
             String key = "track:".concat(awb);
-            AppContainer container = (AppContainer) composer.k(AppContainerLocal.local);
+            AppComponent container = (AppComponent) composer.k(AppContainerLocal.local);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ServiceFactory initializer = new ServiceFactory(container, awb, 7);
             factoryBuilder.a(lb.w.a(ShipmentDetailViewModel.class), initializer);
@@ -1213,7 +1213,7 @@ public abstract class TrackingScreensKt {
     public static final void TrackSearchScreen(int changed, d2.s_2 composer) {
         composer.c0(1436016658);
         if (composer.S(changed & 1, changed != 0)) {
-            AppContainer container = (AppContainer) composer.k(AppContainerLocal.local);
+            AppComponent container = (AppComponent) composer.k(AppContainerLocal.local);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             RepositoryFactories initializer = new RepositoryFactories(container, 16);
             factoryBuilder.a(lb.w.a(TrackSearchViewModel.class), initializer);

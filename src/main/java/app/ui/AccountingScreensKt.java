@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.bootstrap.AppComponent;
-import app.bootstrap.AppLocals;
+import app.bootstrap.AppDefaults;
 
 import app.format.IdFormatter;
 import app.format.Result;
@@ -307,7 +307,7 @@ public abstract class AccountingScreensKt {
         // every argument unchanged and bit 0 clear, the masked value is 2 + 16 + 128 = 146, so the
         // second argument here is false only in that case.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppComponent appComponent = (AppComponent) composer.k(AppLocals.appComponent);
+            AppComponent appComponent = (AppComponent) composer.k(AppDefaults.appComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializers initializer = new ViewModelInitializers(appComponent, 2);
             factoryBuilder.a(lb.w.a(ApiViewModel.class), initializer);
@@ -723,7 +723,7 @@ public abstract class AccountingScreensKt {
      * their params, to the export action.
      */
     public static final kb.e_2 rememberRefreshAction(d2.s_2 composer) {
-        AppComponent appComponent = (AppComponent) composer.k(AppLocals.appComponent);
+        AppComponent appComponent = (AppComponent) composer.k(AppDefaults.appComponent);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         kb.c_2 onMessage = FormComponents.rememberClipboardAction(composer);
         boolean changed = composer.i(appComponent) | composer.i(context) | composer.g(onMessage);
@@ -744,7 +744,7 @@ public abstract class AccountingScreensKt {
         composer.c0(1016222276);
         int dirty = changed | (composer.i(screen) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            d2.y2_2 appLocal = AppLocals.appComponent;
+            d2.y2_2 appLocal = AppDefaults.appComponent;
             AppComponent appComponent = (AppComponent) composer.k(appLocal);
             b7.g_2 lookupsBuilder = new b7.g_2(4);
             ViewModelFactories lookupsInitializer = new ViewModelFactories(appComponent, 12);
@@ -1081,7 +1081,7 @@ public abstract class AccountingScreensKt {
         composer.c0(514553670);
         int dirty = changed | (composer.i(screen) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            d2.y2_2 appLocal = AppLocals.appComponent;
+            d2.y2_2 appLocal = AppDefaults.appComponent;
             AppComponent appComponent = (AppComponent) composer.k(appLocal);
             b7.g_2 accountsBuilder = new b7.g_2(4);
             ViewModelFactories accountsInitializer = new ViewModelFactories(appComponent, 28);
@@ -1229,7 +1229,7 @@ public abstract class AccountingScreensKt {
         composer.c0(1820264548);
         int dirty = changed | (composer.i(screen) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AppComponent appComponent = (AppComponent) composer.k(AppLocals.appComponent);
+            AppComponent appComponent = (AppComponent) composer.k(AppDefaults.appComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializers initializer = new ViewModelInitializers(appComponent, 3);
             factoryBuilder.a(lb.w.a(ApiViewModel.class), initializer);
@@ -1345,7 +1345,7 @@ public abstract class AccountingScreensKt {
         composer.c0(-1994594844);
         int dirty = changed | (composer.i(screen) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            d2.y2_2 appLocal = AppLocals.appComponent;
+            d2.y2_2 appLocal = AppDefaults.appComponent;
             AppComponent appComponent = (AppComponent) composer.k(appLocal);
             b7.g_2 accountsBuilder = new b7.g_2(4);
             ViewModelInitializers accountsInitializer = new ViewModelInitializers(appComponent, 5);
@@ -1590,7 +1590,7 @@ public abstract class AccountingScreensKt {
         composer.c0(991893178);
         int dirty = changed | (composer.i(screen) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            d2.y2_2 appLocal = AppLocals.appComponent;
+            d2.y2_2 appLocal = AppDefaults.appComponent;
             AppComponent appComponent = (AppComponent) composer.k(appLocal);
             b7.g_2 overviewBuilder = new b7.g_2(4);
             ViewModelInitializers overviewInitializer = new ViewModelInitializers(appComponent, 12);
@@ -1664,7 +1664,7 @@ public abstract class AccountingScreensKt {
         int dirty = changed | (composer.i(screen) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             boolean finance = FormComponents.isFinanceUser(composer);
-            AppComponent appComponent = (AppComponent) composer.k(AppLocals.appComponent);
+            AppComponent appComponent = (AppComponent) composer.k(AppDefaults.appComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializers initializer = new ViewModelInitializers(appComponent, 14);
             factoryBuilder.a(lb.w.a(AccountMetaViewModel.class), initializer);
@@ -2148,7 +2148,7 @@ public abstract class AccountingScreensKt {
         // 1170 is 2 + 16 + 128 + 1024, the value of the masked groups when every tracked argument
         // reads as unchanged and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppComponent appComponent = (AppComponent) composer.k(AppLocals.appComponent);
+            AppComponent appComponent = (AppComponent) composer.k(AppDefaults.appComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializers initializer = new ViewModelInitializers(appComponent, 4);
             factoryBuilder.a(lb.w.a(ApiViewModel.class), initializer);
@@ -2478,7 +2478,7 @@ public abstract class AccountingScreensKt {
         composer.c0(-1478071829);
         int dirty = changed | (composer.i(accounts) ? 4 : 2) | (composer.g(accountId) ? 32 : 16) | (composer.i(onAccountChange) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppComponent appComponent = (AppComponent) composer.k(AppLocals.appComponent);
+            AppComponent appComponent = (AppComponent) composer.k(AppDefaults.appComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializers initializer = new ViewModelInitializers(appComponent, 0);
             factoryBuilder.a(lb.w.a(ApiViewModel.class), initializer);
@@ -2745,7 +2745,7 @@ public abstract class AccountingScreensKt {
         composer.c0(1081284857);
         int dirty = changed | (composer.i(meta) ? 4 : 2) | (composer.i(onPosted) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            AppComponent appComponent = (AppComponent) composer.k(AppLocals.appComponent);
+            AppComponent appComponent = (AppComponent) composer.k(AppDefaults.appComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializers initializer = new ViewModelInitializers(appComponent, 1);
             factoryBuilder.a(lb.w.a(ApiViewModel.class), initializer);
@@ -2935,7 +2935,7 @@ public abstract class AccountingScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // One view model per report key.
             String viewModelKey = "acc-rep-".concat(key);
-            AppComponent appComponent = (AppComponent) composer.k(AppLocals.appComponent);
+            AppComponent appComponent = (AppComponent) composer.k(AppDefaults.appComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializers initializer = new ViewModelInitializers(appComponent, 15);
             factoryBuilder.a(lb.w.a(ApiViewModel.class), initializer);

@@ -17,8 +17,8 @@ import app.ui.components.UiComponents;
 import app.data.Formats;
 import app.format.Result;
 import app.data.SuccessResult;
-import app.di.AppContainer;
-import app.di.AppLocals;
+import app.bootstrap.AppComponent;
+import app.bootstrap.AppDefaults;
 import app.report.ui.Helpers;
 import app.report.ui.ReportBlockLambda;
 import app.helpers.ReportStateLambda;
@@ -103,8 +103,8 @@ public abstract class CashAdvanceScreens {
         // value.
         int dirty = changed | (composer.i(onCopy) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            d2.y2_2 localAppContainer = AppLocals.localAppContainer;
-            AppContainer container = (AppContainer) composer.k(localAppContainer);
+            d2.y2_2 localAppContainer = AppDefaults.localAppContainer;
+            AppComponent container = (AppComponent) composer.k(localAppContainer);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializer initializer = new ViewModelInitializer(container, 0);
             factoryBuilder.a(lb.w.a(ApiViewModel.class), initializer);
@@ -120,7 +120,7 @@ public abstract class CashAdvanceScreens {
             // "acc-appr-cash"), so they do not share state with other screens' instances of the
             // same classes under the same owner.
             ApiViewModel api = (ApiViewModel) c7.y_2.c(lb.w.a(ApiViewModel.class), owner, "acc-approvals", factory, extras, composer);
-            AppContainer container2 = (AppContainer) composer.k(localAppContainer);
+            AppComponent container2 = (AppComponent) composer.k(localAppContainer);
             b7.g_2 factoryBuilder2 = new b7.g_2(4);
             ViewModelInitializer initializer2 = new ViewModelInitializer(container2, 1);
             factoryBuilder2.a(lb.w.a(LookupViewModel.class), initializer2);
@@ -381,7 +381,7 @@ public abstract class CashAdvanceScreens {
     public static final void ExpenseHistoryScreen(int changed, d2.s_2 composer) {
         composer.c0(1131521636);
         if (composer.S(changed & 1, changed != 0)) {
-            AppContainer container = (AppContainer) composer.k(AppLocals.localAppContainer);
+            AppComponent container = (AppComponent) composer.k(AppDefaults.localAppContainer);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializer initializer = new ViewModelInitializer(container, 2);
             factoryBuilder.a(lb.w.a(ApiViewModel.class), initializer);
@@ -537,7 +537,7 @@ public abstract class CashAdvanceScreens {
         composer.c0(441001843);
         int dirty = changed | (composer.g(loanId) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            AppContainer container = (AppContainer) composer.k(AppLocals.localAppContainer);
+            AppComponent container = (AppComponent) composer.k(AppDefaults.localAppContainer);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializer initializer = new ViewModelInitializer(container, 3);
             factoryBuilder.a(lb.w.a(ApiViewModel.class), initializer);
@@ -586,8 +586,8 @@ public abstract class CashAdvanceScreens {
         composer.c0(1272212548);
         int dirty = changed | (composer.i(onSaved) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            d2.y2_2 localAppContainer = AppLocals.localAppContainer;
-            AppContainer container = (AppContainer) composer.k(localAppContainer);
+            d2.y2_2 localAppContainer = AppDefaults.localAppContainer;
+            AppComponent container = (AppComponent) composer.k(localAppContainer);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializer initializer = new ViewModelInitializer(container, 4);
             factoryBuilder.a(lb.w.a(ApiViewModel.class), initializer);
@@ -598,7 +598,7 @@ public abstract class CashAdvanceScreens {
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
             ApiViewModel api = (ApiViewModel) c7.y_2.c(lb.w.a(ApiViewModel.class), owner, "acc-ops-exp", factory, extras, composer);
-            AppContainer container2 = (AppContainer) composer.k(localAppContainer);
+            AppComponent container2 = (AppComponent) composer.k(localAppContainer);
             b7.g_2 factoryBuilder2 = new b7.g_2(4);
             ViewModelInitializer initializer2 = new ViewModelInitializer(container2, 5);
             factoryBuilder2.a(lb.w.a(LookupViewModel.class), initializer2);
@@ -611,7 +611,7 @@ public abstract class CashAdvanceScreens {
             // Categories and master lookups come from two separate view model instances keyed
             // "acc-exp-cats" and "acc-master-lookups".
             LookupViewModel categoryLookup = (LookupViewModel) c7.y_2.c(lb.w.a(LookupViewModel.class), owner2, "acc-exp-cats", factory2, extras2, composer);
-            AppContainer container3 = (AppContainer) composer.k(localAppContainer);
+            AppComponent container3 = (AppComponent) composer.k(localAppContainer);
             b7.g_2 factoryBuilder3 = new b7.g_2(4);
             ViewModelInitializer initializer3 = new ViewModelInitializer(container3, 6);
             factoryBuilder3.a(lb.w.a(LookupViewModel.class), initializer3);
@@ -734,7 +734,7 @@ public abstract class CashAdvanceScreens {
     public static final void PayrollDeductionScreen(int changed, d2.s_2 composer) {
         composer.c0(-1047100107);
         if (composer.S(changed & 1, changed != 0)) {
-            AppContainer container = (AppContainer) composer.k(AppLocals.localAppContainer);
+            AppComponent container = (AppComponent) composer.k(AppDefaults.localAppContainer);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializer initializer = new ViewModelInitializer(container, 7);
             factoryBuilder.a(lb.w.a(ApiViewModel.class), initializer);
@@ -822,7 +822,7 @@ public abstract class CashAdvanceScreens {
         composer.c0(2102492334);
         int dirty = changed | (composer.i(accounts) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AppContainer container = (AppContainer) composer.k(AppLocals.localAppContainer);
+            AppComponent container = (AppComponent) composer.k(AppDefaults.localAppContainer);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializer initializer = new ViewModelInitializer(container, 8);
             factoryBuilder.a(lb.w.a(ApiViewModel.class), initializer);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.bootstrap.AppComponent;
-import app.bootstrap.AppLocals;
+import app.bootstrap.AppDefaults;
 import app.dialog.FormConfirmButton;
 import app.format.IdFormatter;
 import app.render.AppTextFieldDefaults;
@@ -1338,7 +1338,7 @@ public abstract class FormComponents {
     }
 
     public static final User currentUser(d2.s_2 composer) {
-        return ((AppComponent) composer.k(AppLocals.localAppComponent)).userState.b();
+        return ((AppComponent) composer.k(AppDefaults.localAppComponent)).userState.b();
     }
 
     /**

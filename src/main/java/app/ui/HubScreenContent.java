@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ContextAction;
 import app.actions.DialogAction;
-import app.core.AppContainer;
+import app.bootstrap.AppComponent;
 import app.counter.CounterPermissions;
 import app.counter.CourierState;
 import app.counter.DeliveryAttemptKt;
@@ -122,7 +122,7 @@ public final class HubScreenContent implements kb.f_2 {
      */
     public HubScreenContent(ShipmentDetailViewModel owner, d2.b1_2 state, d2.b1_2 first, d2.b1_2 second, d2.b1_2 third,
             d2.b1_2 fourth, d2.b1_2 fifth, d2.b1_2 sixth, d2.b1_2 seventh, d2.b1_2 eighth, d2.b1_2 ninth, d2.b1_2 tenth,
-            AppContainer service) {
+            AppComponent service) {
         variant = 0;
         this.owner = owner;
         this.state = state;
@@ -143,7 +143,7 @@ public final class HubScreenContent implements kb.f_2 {
         JsonObject autoManifest = (JsonObject) owner;
         OrderResult orderResult = (OrderResult) second;
         Context context = (Context) third;
-        AppContainer container = (AppContainer) service;
+        AppComponent container = (AppComponent) service;
         ReceiptDocument document = (ReceiptDocument) fourth;
         String code = (String) fifth;
         String contact = (String) sixth;
@@ -490,7 +490,7 @@ public final class HubScreenContent implements kb.f_2 {
         wb.u_2 scope = (wb.u_2) eighth;
         FleetPreferences preferences = (FleetPreferences) ninth;
         d2.b1_2 sheetState = (d2.b1_2) fourth;
-        AppContainer container = (AppContainer) service;
+        AppComponent container = (AppComponent) service;
         d2.b1_2 dialogState = (d2.b1_2) fifth;
         ha_2 snackbar = (ha_2) tenth;
         d2.b1_2 messageState = (d2.b1_2) sixth;
@@ -709,7 +709,7 @@ public final class HubScreenContent implements kb.f_2 {
                     d2.b1_2 statusState = (d2.b1_2) eighth;
                     d2.x2_2 lookupsState = (d2.x2_2) ninth;
                     d2.x2_2 uiStateHolder = (d2.x2_2) tenth;
-                    AppContainer container = (AppContainer) service;
+                    AppComponent container = (AppComponent) service;
                     a1.h1_2 padding = (a1.h1_2) receiver;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int changed = (Integer) flagsArg;
@@ -1003,7 +1003,7 @@ public final class HubScreenContent implements kb.f_2 {
                     String awb = (String) first;
                     d2.x2_2 detailState = (d2.x2_2) ninth;
                     Context context = (Context) second;
-                    AppContainer container = (AppContainer) service;
+                    AppComponent container = (AppComponent) service;
                     CounterApi counterApi = (CounterApi) third;
                     ShipmentViewModel actions = (ShipmentViewModel) fourth;
                     d2.x2_2 busyState = (d2.x2_2) tenth;
@@ -1269,7 +1269,7 @@ public final class HubScreenContent implements kb.f_2 {
                     Iterable manifestTypes = (List) eighth;
                     wb.u_2 scope = (wb.u_2) ninth;
                     ManifestStore store = (ManifestStore) tenth;
-                    AppContainer container = (AppContainer) service;
+                    AppComponent container = (AppComponent) service;
                     d2.b1_2 typeState = (d2.b1_2) first;
                     d2.b1_2 routeState = (d2.b1_2) second;
                     d2.b1_2 destinationState = (d2.b1_2) third;
@@ -1487,7 +1487,7 @@ public final class HubScreenContent implements kb.f_2 {
      * the slot each argument lands in, not its position.
      */
     public HubScreenContent(CounterPermissions owner, String first, d2.x2_2 ninth, Context second,
-            AppContainer service, CounterApi third, ShipmentViewModel fourth, d2.x2_2 tenth, d2.x2_2 fifth,
+            AppComponent service, CounterApi third, ShipmentViewModel fourth, d2.x2_2 tenth, d2.x2_2 fifth,
             d2.x2_2 sixth, d2.x2_2 seventh, d2.x2_2 eighth, d2.b1_2 state) {
         variant = 2;
         this.owner = owner;
@@ -1510,7 +1510,7 @@ public final class HubScreenContent implements kb.f_2 {
      * note, error, saving). eighth holds the manifest types, and state holds the chosen origin.
      */
     public HubScreenContent(User owner, d2.b1_2 state, List eighth, wb.u_2 ninth, ManifestStore tenth,
-            AppContainer service, d2.b1_2 first, d2.b1_2 second, d2.b1_2 third, d2.b1_2 fourth, d2.b1_2 fifth,
+            AppComponent service, d2.b1_2 first, d2.b1_2 second, d2.b1_2 third, d2.b1_2 fourth, d2.b1_2 fifth,
             d2.b1_2 sixth, d2.b1_2 seventh) {
         variant = 5;
         this.owner = owner;
@@ -1532,7 +1532,7 @@ public final class HubScreenContent implements kb.f_2 {
      * For variant 1, the slots must match the casts in orderResultContent. first holds the
      * warnings, second the OrderResult and eighth the detail object.
      */
-    public HubScreenContent(JsonObject owner, List first, OrderResult second, Context third, AppContainer service,
+    public HubScreenContent(JsonObject owner, List first, OrderResult second, Context third, AppComponent service,
             ReceiptDocument fourth, String fifth, String sixth, kb.c_2 seventh, JsonObject eighth, ReceiptOptions ninth,
             d2.b1_2 state, kb.a_2 tenth) {
         variant = 1;
@@ -1556,7 +1556,7 @@ public final class HubScreenContent implements kb.f_2 {
      * UiState of the fleet list.
      */
     public HubScreenContent(FleetViewModel owner, d2.b1_2 state, d2.b1_2 first, d2.b1_2 second, c1.a0_2 seventh,
-            d2.b1_2 third, wb.u_2 eighth, FleetPreferences ninth, d2.b1_2 fourth, AppContainer service,
+            d2.b1_2 third, wb.u_2 eighth, FleetPreferences ninth, d2.b1_2 fourth, AppComponent service,
             d2.b1_2 fifth, ha_2 tenth, d2.b1_2 sixth) {
         variant = 3;
         this.owner = owner;
@@ -1576,7 +1576,7 @@ public final class HubScreenContent implements kb.f_2 {
 
     /**
      * For variant 4, the slots must match the casts in hubListContent. service holds the snackbar
-     * host here rather than an AppContainer.
+     * host here rather than an AppComponent.
      */
     public HubScreenContent(HubViewModel owner, d2.b1_2 ninth, wb.u_2 sixth, PageNavigator seventh,
             HubViewModel eighth, d2.b1_2 tenth, d2.b1_2 state, d2.b1_2 first, d2.b1_2 second, d2.b1_2 third,
