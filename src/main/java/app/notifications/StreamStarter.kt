@@ -7,7 +7,18 @@ import kotlinx.coroutines.launch
  * Tareas de la bandeja de notificaciones: refresco del badge y seguimiento
  * del usuario de la sesión.
  */
-class StreamStarter(private val owner: NotificationInbox) {
+class StreamStarter(private val owner: NotificationInbox) : suspend (Any?) -> Any? {
+    private var kind = 1
+
+    /** The launched form AppComponent builds: kind 0 refreshes the badge, kind 1 follows the session's user. */
+    constructor(owner: NotificationInbox, completion: Any?, kind: Int) : this(owner) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(p1: Any?): Any? {
+        if (kind == 0) refreshBadge() else watchUserFlow()
+        return Unit
+    }
 
     /** Refresca el badge de la bandeja. */
     suspend fun refreshBadge() {
