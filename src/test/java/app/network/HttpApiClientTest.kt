@@ -29,7 +29,7 @@ class HttpApiClientTest {
         try {
             val session = SessionManager(SessionStore(RuntimeEnvironment.getApplication() as MsiApp), GlobalScope)
             session.setServerUrl(backend.url())
-            val client = HttpApiClient(session, lc.s_2(JsonStore.json))
+            val client = HttpApiClient(session, JsonStore.json)
             val wrong = buildJsonObject {
                 put("username", JsonPrimitive("courier"))
                 put("password", JsonPrimitive("salah"))

@@ -41,7 +41,7 @@ class SessionManagerTest {
     fun serverUrlSettingSendsRequestsToThatAddress() = runBlocking {
         val session = SessionManager(SessionStore(app), GlobalScope)
         session.setServerUrl(backend.url() + "/")
-        val client = HttpApiClient(session, lc.s_2(JsonStore.json))
+        val client = HttpApiClient(session, JsonStore.json)
         val body = client.executeRequest("GET", "/api/users", mapOf("role" to "courier"), null)
         val users = JsonStore.json.parseToJsonElement(body).jsonObject["data"]!!.jsonArray
         assertEquals(listOf("courier"), users.map { it.jsonObject["username"]!!.jsonPrimitive.content })
@@ -56,10 +56,10 @@ class SessionManagerTest {
             put("password", JsonPrimitive("hub123"))
         }
         val answer = JsonStore.json.parseToJsonElement(
-            HttpApiClient(first, lc.s_2(JsonStore.json)).executeRequest("POST", "/api/auth/login", emptyMap(), login)
+            HttpApiClient(first, JsonStore.json).executeRequest("POST", "/api/auth/login", emptyMap(), login)
         ) as JsonObject
         val token = answer["token"]!!.jsonPrimitive.content
-        val user = JsonStore.json.decodeFromJsonElement(User.serializer(), answer["user"]!!)
+        val user = JsonStore.json.a.decodeFromJsonElement(User.serializer(), answer["user"]!!)
         first.saveSession(token, user, "hub", true)
 
         val restarted = SessionManager(SessionStore(app), GlobalScope)
