@@ -180,6 +180,16 @@ object UiComponents {
     @JvmStatic fun ProgressList(modifier: Any?, count: Any?, flag: Any?, composer: Any?, changed: Any?, mask: Any?) = renderSkeletonList(modifier, count, flag, composer)
 
     @JvmStatic fun LoadingIndicator(modifier: Any?, size: Any?, flag: Any?, composer: Any?, changed: Any?, mask: Any?) = renderSpinner(modifier, size, flag, composer)
+    // ---- the text field colours (the screens' outlined fields): the default colours ----
+
+    @JvmStatic fun defaultCardColors(composer: Any?): app.material.InputColors = app.material.InputColors(0L, 0L)
+
+    @JvmStatic fun textFieldColors(composer: Any?): app.material.InputColors = app.material.InputColors(0L, 0L)
+
+    @JvmStatic fun fieldColors(composer: Any?): app.material.InputColors = app.material.InputColors(0L, 0L)
+
+    @JvmStatic fun appTextFieldColors(composer: Any?): app.material.InputColors = app.material.InputColors(0L, 0L)
+
     // ---- the Kotlin forms (named and default arguments; the composer is the current one) ----
 
     @JvmStatic fun AnimatedCard(modifier: Any? = null, onClick: (() -> Unit)? = null, padding: Int = 16, content: () -> Unit) =
