@@ -133,10 +133,10 @@ object UiComponents {
     @JvmStatic fun ErrorView(message: Any?, modifier: Any?, onRetry: Any?, composer: Any?, changed: Any?, mask: Any?) = renderError(message, modifier, onRetry, composer)
     @JvmStatic fun ErrorBox(message: Any?, modifier: Any?, onRetry: Any?, composer: Any?, changed: Any?, mask: Any?) = renderError(message, modifier, onRetry, composer)
 
-    @JvmStatic fun InputField(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, placeholder: Any?, prefix: Any?, suffix: Any?, readOnly: Any?, singleLine: Any?, isError: Any?, autoFocus: Any?, minLines: Any?, maxLines: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, counter: Any?, keyboardOptions: Any?, keyboardActions: Any?, visualTransformation: Any?, composer: Any?, changed: Any?, changed1: Any?, mask: Any?) = renderInput(value, onValueChange, label, modifier, placeholder, prefix, suffix, readOnly, singleLine, isError, autoFocus, minLines, maxLines, leadingIcon, trailingIcon, supportingText, counter, keyboardOptions, keyboardActions, visualTransformation, composer)
-    @JvmStatic fun inputField(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, placeholder: Any?, prefix: Any?, suffix: Any?, readOnly: Any?, singleLine: Any?, isError: Any?, autoFocus: Any?, minLines: Any?, maxLines: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, counter: Any?, keyboardOptions: Any?, keyboardActions: Any?, visualTransformation: Any?, composer: Any?, changed: Any?, changed1: Any?, mask: Any?) = renderInput(value, onValueChange, label, modifier, placeholder, prefix, suffix, readOnly, singleLine, isError, autoFocus, minLines, maxLines, leadingIcon, trailingIcon, supportingText, counter, keyboardOptions, keyboardActions, visualTransformation, composer)
-    @JvmStatic fun textField(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, placeholder: Any?, prefix: Any?, suffix: Any?, readOnly: Any?, singleLine: Any?, isError: Any?, autoFocus: Any?, minLines: Any?, maxLines: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, counter: Any?, keyboardOptions: Any?, keyboardActions: Any?, visualTransformation: Any?, composer: Any?, changed: Any?, changed1: Any?, mask: Any?) = renderInput(value, onValueChange, label, modifier, placeholder, prefix, suffix, readOnly, singleLine, isError, autoFocus, minLines, maxLines, leadingIcon, trailingIcon, supportingText, counter, keyboardOptions, keyboardActions, visualTransformation, composer)
-    @JvmStatic fun formTextField(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, placeholder: Any?, prefix: Any?, suffix: Any?, readOnly: Any?, singleLine: Any?, isError: Any?, autoFocus: Any?, minLines: Any?, maxLines: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, counter: Any?, keyboardOptions: Any?, keyboardActions: Any?, visualTransformation: Any?, composer: Any?, changed: Any?, changed1: Any?, mask: Any?) = renderInput(value, onValueChange, label, modifier, placeholder, prefix, suffix, readOnly, singleLine, isError, autoFocus, minLines, maxLines, leadingIcon, trailingIcon, supportingText, counter, keyboardOptions, keyboardActions, visualTransformation, composer)
+    @JvmStatic fun InputField(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, placeholder: Any?, prefix: Any?, suffix: Any?, readOnly: Any?, singleLine: Any?, isError: Any?, autoFocus: Any?, minLines: Any?, maxLines: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, counter: Any?, keyboardOptions: Any?, keyboardActions: Any?, visualTransformation: Any?, composer: Any?, changed: Any?, changed1: Any?, mask: Any?) = renderInput(value, onValueChange, label, modifier, placeholder, prefix, suffix, readOnly, singleLine, isError, autoFocus, minLines, maxLines, leadingIcon, trailingIcon, supportingText, counter, keyboardOptions, keyboardActions, visualTransformation, composer, mask)
+    @JvmStatic fun inputField(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, placeholder: Any?, prefix: Any?, suffix: Any?, readOnly: Any?, singleLine: Any?, isError: Any?, autoFocus: Any?, minLines: Any?, maxLines: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, counter: Any?, keyboardOptions: Any?, keyboardActions: Any?, visualTransformation: Any?, composer: Any?, changed: Any?, changed1: Any?, mask: Any?) = renderInput(value, onValueChange, label, modifier, placeholder, prefix, suffix, readOnly, singleLine, isError, autoFocus, minLines, maxLines, leadingIcon, trailingIcon, supportingText, counter, keyboardOptions, keyboardActions, visualTransformation, composer, mask)
+    @JvmStatic fun textField(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, placeholder: Any?, prefix: Any?, suffix: Any?, readOnly: Any?, singleLine: Any?, isError: Any?, autoFocus: Any?, minLines: Any?, maxLines: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, counter: Any?, keyboardOptions: Any?, keyboardActions: Any?, visualTransformation: Any?, composer: Any?, changed: Any?, changed1: Any?, mask: Any?) = renderInput(value, onValueChange, label, modifier, placeholder, prefix, suffix, readOnly, singleLine, isError, autoFocus, minLines, maxLines, leadingIcon, trailingIcon, supportingText, counter, keyboardOptions, keyboardActions, visualTransformation, composer, mask)
+    @JvmStatic fun formTextField(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, placeholder: Any?, prefix: Any?, suffix: Any?, readOnly: Any?, singleLine: Any?, isError: Any?, autoFocus: Any?, minLines: Any?, maxLines: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, counter: Any?, keyboardOptions: Any?, keyboardActions: Any?, visualTransformation: Any?, composer: Any?, changed: Any?, changed1: Any?, mask: Any?) = renderInput(value, onValueChange, label, modifier, placeholder, prefix, suffix, readOnly, singleLine, isError, autoFocus, minLines, maxLines, leadingIcon, trailingIcon, supportingText, counter, keyboardOptions, keyboardActions, visualTransformation, composer, mask)
 
     @JvmStatic fun TintedIcon(icon: Any?, modifier: Any?, tone: Any?, size: Any?, padding: Any?, composer: Any?, changed: Any?, mask: Any?) = renderIcon(icon, modifier, tone, size, padding, composer)
     @JvmStatic fun iconBadge(icon: Any?, modifier: Any?, tone: Any?, size: Any?, padding: Any?, composer: Any?, changed: Any?, mask: Any?) = renderIcon(icon, modifier, tone, size, padding, composer)
@@ -233,7 +233,7 @@ object UiComponents {
     // ---- the bodies ----
 
     /** A card: a column (a clickable one with onClick) holding the content in a padded column. */
-    private fun renderCard(modifier: Any?, onClick: Any?, padding: Any?, outlined: Any?, containerColor: Any?, border: Any?,
+    internal fun renderCard(modifier: Any?, onClick: Any?, padding: Any?, outlined: Any?, containerColor: Any?, border: Any?,
         highlighted: Any?, content: Any?, composer: Any?) {
         val c = composer(composer)
         Nodes.begin(c, if (onClick != null) NodeKinds.CLICKABLE else NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier,
@@ -250,7 +250,7 @@ object UiComponents {
     }
 
     /** A labelled value (a stat tile, a key-value row): icon, label, value and hint; a click runs onClick. */
-    private fun renderStat(label: Any?, value: Any?, modifier: Any?, hint: Any?, color: Any?, icon: Any?, onClick: Any?, composer: Any?) {
+    internal fun renderStat(label: Any?, value: Any?, modifier: Any?, hint: Any?, color: Any?, icon: Any?, onClick: Any?, composer: Any?) {
         val c = composer(composer)
         Nodes.begin(c, if (onClick != null) NodeKinds.CLICKABLE else NodeKinds.ROW, NodeKinds.MODIFIER, modifier, NodeKinds.ON_CLICK, onClick)
         icon(c, icon, color)
@@ -263,7 +263,7 @@ object UiComponents {
     }
 
     /** A note or banner: an icon and a message in the tone's colour. */
-    private fun renderNote(text: Any?, modifier: Any?, tone: Any?, icon: Any?, composer: Any?) {
+    internal fun renderNote(text: Any?, modifier: Any?, tone: Any?, icon: Any?, composer: Any?) {
         val c = composer(composer)
         Nodes.begin(c, NodeKinds.ROW, NodeKinds.MODIFIER, modifier)
         icon(c, icon, tone)
@@ -272,14 +272,14 @@ object UiComponents {
     }
 
     /** A status chip: its label, else the status code, in the tone's colour. */
-    private fun renderChip(composer: Any?, code: Any?, label: Any?, modifier: Any?, tone: Any?, outlined: Any?) {
+    internal fun renderChip(composer: Any?, code: Any?, label: Any?, modifier: Any?, tone: Any?, outlined: Any?) {
         val c = composer(composer)
         Nodes.emit(c, NodeKinds.TEXT, NodeKinds.TEXT_PROP, (label ?: code ?: "").toString(), NodeKinds.MODIFIER, modifier,
             NodeKinds.COLOR, argb(tone))
     }
 
     /** A titled block (a section header, an empty state): icon, title, subtitle and an action button when both its text and action are given. */
-    private fun renderTitled(icon: Any?, composer: Any?, title: Any?, subtitle: Any?, actionText: Any?, onAction: Any?, modifier: Any?) {
+    internal fun renderTitled(icon: Any?, composer: Any?, title: Any?, subtitle: Any?, actionText: Any?, onAction: Any?, modifier: Any?) {
         val c = composer(composer)
         Nodes.begin(c, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
         icon(c, icon, null)
@@ -299,7 +299,7 @@ object UiComponents {
      * A screen's load state: loading shows the indicator, an error its message with a retry button, success
      * the content with the loaded data (a state of another kind is handed to the content as it is).
      */
-    private fun renderState(state: Any?, modifier: Any?, onRetry: Any?, onEmpty: Any?, refreshing: Any?, content: Any?, composer: Any?) {
+    internal fun renderState(state: Any?, modifier: Any?, onRetry: Any?, onEmpty: Any?, refreshing: Any?, content: Any?, composer: Any?) {
         val c = composer(composer)
         val s = c as d2.s_2
         Nodes.begin(c, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
@@ -338,7 +338,7 @@ object UiComponents {
     }
 
     /** A label and its value in one row. */
-    private fun renderInfo(label: Any?, value: Any?, modifier: Any?, emphasize: Any?, valueColor: Any?, composer: Any?) {
+    internal fun renderInfo(label: Any?, value: Any?, modifier: Any?, emphasize: Any?, valueColor: Any?, composer: Any?) {
         val c = composer(composer)
         Nodes.begin(c, NodeKinds.ROW, NodeKinds.MODIFIER, modifier)
         text(c, label)
@@ -347,7 +347,7 @@ object UiComponents {
     }
 
     /** Cells in rows of columns (all in one row when no column count is given), each handed an equal-weight modifier. */
-    private fun renderGrid(cells: Any?, columns: Any?, modifier: Any?, composer: Any?) {
+    internal fun renderGrid(cells: Any?, columns: Any?, modifier: Any?, composer: Any?) {
         val c = composer(composer)
         val list: List<Any?> = when (cells) {
             is Array<*> -> cells.toList()
@@ -373,7 +373,7 @@ object UiComponents {
     }
 
     /** A loading indicator with its message. */
-    private fun renderLoading(composer: Any?, text: Any?, modifier: Any?) {
+    internal fun renderLoading(composer: Any?, text: Any?, modifier: Any?) {
         val c = composer(composer)
         Nodes.begin(c, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
         z1.b9_2.a(0f, 0, 0, 0, 0L, 0L, c as d2.s_2, null)
@@ -382,7 +382,7 @@ object UiComponents {
     }
 
     /** An error message with a retry button when a retry action is given. */
-    private fun renderError(message: Any?, modifier: Any?, onRetry: Any?, composer: Any?) {
+    internal fun renderError(message: Any?, modifier: Any?, onRetry: Any?, composer: Any?) {
         val c = composer(composer)
         Nodes.begin(c, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
         text(c, message ?: "")
@@ -398,7 +398,7 @@ object UiComponents {
      * A text field: value, label (else placeholder) as its hint, edits to onValueChange; the leading and trailing
      * slots beside it, the error and supporting texts below. enabled (the ninth parameter) defaults to true.
      */
-    private fun renderInput(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, placeholder: Any?, error: Any?,
+    internal fun renderInput(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, placeholder: Any?, error: Any?,
         supportingText: Any?, required: Any?, enabled: Any?, readOnly: Any?, singleLine: Any?, minLines: Any?, maxLines: Any?,
         leadingIcon: Any?, trailingIcon: Any?, supportingSlot: Any?, counter: Any?, keyboardOptions: Any?, keyboardActions: Any?,
         visualTransformation: Any?, composer: Any?, mask: Any? = 0) {
@@ -419,25 +419,25 @@ object UiComponents {
     }
 
     /** An icon in the tone's colour. */
-    private fun renderIcon(icon: Any?, modifier: Any?, tone: Any?, size: Any?, padding: Any?, composer: Any?) {
+    internal fun renderIcon(icon: Any?, modifier: Any?, tone: Any?, size: Any?, padding: Any?, composer: Any?) {
         val c = composer(composer)
         Nodes.emit(c, NodeKinds.ICON, NodeKinds.MODIFIER, modifier, NodeKinds.CONTENT_DESCRIPTION, iconName(icon), NodeKinds.COLOR, argb(tone))
     }
 
     /** A divider line. */
-    private fun renderDivider(modifier: Any?, thickness: Any?, composer: Any?) {
+    internal fun renderDivider(modifier: Any?, thickness: Any?, composer: Any?) {
         val c = composer(composer)
         Nodes.emit(c, NodeKinds.BOX, NodeKinds.MODIFIER, modifier, NodeKinds.BACKGROUND, 0xFFCAC4D0.toInt(), "divider", true)
     }
 
     /** A placeholder block shown while loading. */
-    private fun renderShimmer(modifier: Any?, width: Any?, height: Any?, shape: Any?, composer: Any?) {
+    internal fun renderShimmer(modifier: Any?, width: Any?, height: Any?, shape: Any?, composer: Any?) {
         val c = composer(composer)
         Nodes.emit(c, NodeKinds.BOX, NodeKinds.MODIFIER, modifier, NodeKinds.BACKGROUND, 0xFFE0E0E0.toInt())
     }
 
     /** A list or menu row: icon, title and subtitle, the trailing slot; a click runs onClick. */
-    private fun renderListRow(title: Any?, modifier: Any?, subtitle: Any?, icon: Any?, tone: Any?, onClick: Any?, iconSize: Any?,
+    internal fun renderListRow(title: Any?, modifier: Any?, subtitle: Any?, icon: Any?, tone: Any?, onClick: Any?, iconSize: Any?,
         tint: Any?, trailing: Any?, composer: Any?) {
         val c = composer(composer)
         Nodes.begin(c, if (onClick != null) NodeKinds.CLICKABLE else NodeKinds.ROW, NodeKinds.MODIFIER, modifier, NodeKinds.ON_CLICK, onClick)
@@ -453,7 +453,7 @@ object UiComponents {
     }
 
     /** A progress bar with its text and percentage. */
-    private fun renderProgress(progress: Any?, modifier: Any?, text: Any?, tone: Any?, composer: Any?) {
+    internal fun renderProgress(progress: Any?, modifier: Any?, text: Any?, tone: Any?, composer: Any?) {
         val c = composer(composer)
         val p = (progress as? Number)?.toFloat() ?: ((progress as? Function0<*>)?.invoke() as? Number)?.toFloat() ?: 0f
         Nodes.begin(c, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
@@ -462,33 +462,33 @@ object UiComponents {
         Nodes.end(c)
     }
 
-    private fun renderStatusText(text: Any?, tone: Any?, modifier: Any?, composer: Any?) {
+    internal fun renderStatusText(text: Any?, tone: Any?, modifier: Any?, composer: Any?) {
         val c = composer(composer)
         Nodes.emit(c, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text?.toString() ?: "", NodeKinds.MODIFIER, modifier, NodeKinds.COLOR, argb(tone))
     }
 
     /** A field label, marked with an asterisk when required. */
-    private fun renderLabel(label: Any?, required: Any?, modifier: Any?, composer: Any?) {
+    internal fun renderLabel(label: Any?, required: Any?, modifier: Any?, composer: Any?) {
         val c = composer(composer)
         Nodes.emit(c, NodeKinds.TEXT, NodeKinds.TEXT_PROP, (label?.toString() ?: "") + (if (required == true) " *" else ""),
             NodeKinds.MODIFIER, modifier)
     }
 
     /** A text shown only when it is not blank. */
-    private fun renderOptionalText(composer: Any?, text: Any?, modifier: Any?) {
+    internal fun renderOptionalText(composer: Any?, text: Any?, modifier: Any?) {
         val c = composer(composer)
         val s = text?.toString()
         if (!s.isNullOrBlank()) Nodes.emit(c, NodeKinds.TEXT, NodeKinds.TEXT_PROP, s, NodeKinds.MODIFIER, modifier)
     }
 
     /** An empty card standing where content has not loaded. */
-    private fun renderPlaceholder(modifier: Any?, composer: Any?) {
+    internal fun renderPlaceholder(modifier: Any?, composer: Any?) {
         val c = composer(composer)
         Nodes.emit(c, NodeKinds.BOX, NodeKinds.MODIFIER, modifier, NodeKinds.BACKGROUND, 0xFFE0E0E0.toInt())
     }
 
     /** A message with a button that runs its action (the way back). */
-    private fun renderActionMessage(title: Any?, onClick: Any?, composer: Any?) {
+    internal fun renderActionMessage(title: Any?, onClick: Any?, composer: Any?) {
         val c = composer(composer)
         Nodes.begin(c, NodeKinds.COLUMN)
         text(c, title)
@@ -499,14 +499,14 @@ object UiComponents {
     }
 
     /** Placeholder rows standing for a list that is loading. */
-    private fun renderSkeletonList(modifier: Any?, count: Any?, flag: Any?, composer: Any?) {
+    internal fun renderSkeletonList(modifier: Any?, count: Any?, flag: Any?, composer: Any?) {
         val c = composer(composer)
         Nodes.begin(c, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
         repeat((count as? Number)?.toInt()?.takeIf { it > 0 } ?: 3) { renderShimmer(null, null, null, null, c) }
         Nodes.end(c)
     }
 
-    private fun renderSpinner(modifier: Any?, size: Any?, flag: Any?, composer: Any?) = renderLoading(composer, null, modifier)
+    internal fun renderSpinner(modifier: Any?, size: Any?, flag: Any?, composer: Any?) = renderLoading(composer, null, modifier)
 
     // ---- helpers ----
 
