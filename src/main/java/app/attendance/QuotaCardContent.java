@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.components.ButtonKt;
-import components.ButtonVariant;
+import app.ui.components.ButtonVariant;
 import app.ui.components.UiComponents;
 
 import e4.RecomposeHelper;

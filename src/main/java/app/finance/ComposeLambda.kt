@@ -6,7 +6,7 @@ import app.model.UserRole
 import callbacks.CandidatePick
 import common.LoadEffect
 import app.update.OpenSettingsAction
-import components.ButtonVariant
+import app.ui.components.ButtonVariant
 import components.Buttons
 import app.ui.components.UiComponents
 import dashboard.ChipLabel

@@ -23,7 +23,7 @@ import common.SelectAllAction;
 import common.SelectAllLabel;
 import components.AppButtons;
 import components.AppComponents;
-import components.ButtonVariant;
+import app.ui.components.ButtonVariant;
 import components.Search;
 import concat.StringConcat;
 import container.AppContainer;

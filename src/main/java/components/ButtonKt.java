@@ -1,0 +1,35 @@
+package components;
+
+import app.ui.components.ButtonVariant;
+import app.ui.components.UiComponents;
+import kotlin.jvm.functions.Function0;
+
+/** The buttons under the names ButtonKt's callers use: each is ButtonKt's button of the same form (the filled, outlined, destructive or tinted button, or the button row). */
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    public static void PrimaryButton(Object text, Object onClick, Object modifier, boolean enabled, boolean loading, Object icon, d2.s_2 composer, int changed, int defaults) {
+        app.ui.components.ButtonKt.PrimaryButton((String) text, (Function0) onClick, ButtonVariant.modifier(modifier), enabled, loading, (c3.g_2) icon, composer, changed, defaults);
+    }
+
+    public static void primaryButton(Object text, Object onClick, Object modifier, boolean enabled, boolean loading, Object icon, d2.s_2 composer, int changed, int defaults) {
+        app.ui.components.ButtonKt.PrimaryButton((String) text, (Function0) onClick, ButtonVariant.modifier(modifier), enabled, loading, (c3.g_2) icon, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(Object text, Object onClick, Object modifier, boolean enabled, boolean loading, Object icon, d2.s_2 composer, int changed, int defaults) {
+        app.ui.components.ButtonKt.SecondaryButton((String) text, (Function0) onClick, ButtonVariant.modifier(modifier), enabled, loading, (c3.g_2) icon, composer, changed, defaults);
+    }
+
+    public static void ButtonRow(Object modifier, Object content, d2.s_2 composer, int changed, int defaults) {
+        app.ui.components.ButtonKt.Container(ButtonVariant.modifier(modifier), (l2.d_2) content, composer, changed, defaults);
+    }
+
+    public static void Container(Object modifier, Object content, d2.s_2 composer, int changed, int defaults) {
+        app.ui.components.ButtonKt.Container(ButtonVariant.modifier(modifier), (l2.d_2) content, composer, changed, defaults);
+    }
+
+    public static void TintedButton(Object text, Object onClick, Object modifier, boolean enabled, long color, Object icon, d2.s_2 composer, int changed, int defaults) {
+        app.ui.components.ButtonKt.TintedButton((String) text, (Function0) onClick, ButtonVariant.modifier(modifier), enabled, color, (c3.g_2) icon, composer, changed, defaults);
+    }
+}
