@@ -27,7 +27,7 @@ import app.admin.TariffCard;
 
 import app.support2.JsonFields;
 
-import material.ButtonColors;
+import app.render.ButtonColors;
 import app.render.AppText;
 import app.render.AppButton;
 import app.render.HttpClient;

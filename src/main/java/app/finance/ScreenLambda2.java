@@ -107,7 +107,7 @@ import app.admin.MasterScreens;
 import master.MasterViewModel;
 import master.NavigateAction;
 import master.SaveButton;
-import material.ButtonColors;
+import app.render.ButtonColors;
 import material.ButtonStyles;
 import material.Buttons;
 import material.ChipStyles;

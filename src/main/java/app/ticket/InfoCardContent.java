@@ -40,7 +40,7 @@ import app.counter.ActionDispatcher;
 import app.render.AppButton;
 import app.render.AppText;
 import app.render.AppTypography;
-import material.ButtonColors;
+import app.render.ButtonColors;
 import material.ButtonStyles;
 import material.NoticeHost;
 import app.render.ThemeLocal;

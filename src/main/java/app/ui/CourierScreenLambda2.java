@@ -85,7 +85,7 @@ import material.ActionState;
 import app.render.AppButton;
 import app.render.AppText;
 import app.render.AppTypography;
-import material.ButtonColors;
+import app.render.ButtonColors;
 import app.render.ButtonDefaults;
 import app.render.InputField;
 import app.render.OutlinedField;

@@ -98,7 +98,7 @@ import lists.ListItemsContent;
 import app.render.AppButton;
 import app.render.AppText;
 import app.render.AppTypography;
-import material.ButtonColors;
+import app.render.ButtonColors;
 import app.render.ButtonComposables;
 import app.render.ButtonDefaults;
 import material.Checkboxes;

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** The detail screen's scaffold under the name ScreenScaffold: app.ui.components.DetailScaffold. */
+public final class ScreenScaffold extends app.ui.components.DetailScaffold {
+    public static void TitledScreen(Object title, Object modifier, Object subtitle, Object onBack, Object actions, Object floatingActionButton,
+            Object snackbarHostState, long containerColor, boolean centered, long contentColor, Object bottomBar, Object content,
+            d2.s_2 composer, int changed, int defaults) {
+        Screen(title, modifier, subtitle, onBack, actions, floatingActionButton, snackbarHostState, containerColor, centered, contentColor,
+                bottomBar, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for material3's FilterChip under a readable misplaced name (see z1.f2_2).
+package material;
+
+public class Chips extends z1.f2_2 {
+    public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, d2.s_2 composer, int changed, int defaults) {
+        c(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, composer, changed, defaults);
+    }
+}
