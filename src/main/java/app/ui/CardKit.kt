@@ -1,0 +1,8 @@
+package app.ui
+
+import app.ui.components.UiComponents
+
+/** The shared screen components under the names CardKit's callers use; each is the UiComponents body of the same form. */
+object CardKit {
+    @JvmStatic fun ClickableCard(modifier: Any?, onClick: Any?, padding: Any?, outlined: Any?, containerColor: Any?, border: Any?, highlighted: Any?, content: Any?, composer: Any?, changed: Any?, mask: Any?) = UiComponents.renderCard(modifier, onClick, padding, outlined, containerColor, border, highlighted, content, composer)
+}
