@@ -1,0 +1,137 @@
+package app.admin
+
+import app.ui.components.UiComponents
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import o3.NodeKinds
+import o3.Nodes
+
+/**
+ * The admin screens' shared pieces (R8 merged them into one class): JSON field reads for the master-data rows, the request body of a
+ * form's values, and the small components (info rows, action buttons, confirm and info dialogs, labelled fields, option selectors).
+ * Decompiled Java calls them positionally with the composer and its flags.
+ */
+object ScreenComposables {
+    /** A field's text: a string's content, a number or boolean as written; null when missing or null. */
+    @JvmStatic fun getStringValue(key: String, json: JsonObject?): String? = (json?.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
+
+    @JvmStatic fun jsonString(key: String, json: JsonObject?): String? = getStringValue(key, json)
+
+    /** A number field's text for editing ("" when missing). */
+    @JvmStatic fun numberValue(key: String, json: JsonObject?): String = getStringValue(key, json) ?: ""
+
+    /** A field's value: a string, else a whole number, a decimal or a boolean; null when missing. */
+    @JvmStatic fun rawValue(key: String, json: JsonObject?): Any? {
+        val p = (json?.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull } ?: return null
+        if (p.isString) return p.content
+        return p.content.toLongOrNull() ?: p.content.toDoubleOrNull() ?: p.content.toBooleanStrictOrNull() ?: p.content
+    }
+
+    /** A request body from a form's values (strings, numbers, booleans, nested maps and lists, JSON as it is). */
+    @JvmStatic fun toJsonObject(values: Map<*, *>): JsonObject = JsonObject(values.entries.associate { (k, v) -> k.toString() to toJson(v) })
+
+    private fun toJson(value: Any?): JsonElement = when (value) {
+        null -> JsonNull
+        is JsonElement -> value
+        is String -> JsonPrimitive(value)
+        is Number -> JsonPrimitive(value)
+        is Boolean -> JsonPrimitive(value)
+        is Map<*, *> -> toJsonObject(value)
+        is Iterable<*> -> JsonArray(value.map { toJson(it) })
+        else -> JsonPrimitive(value.toString())
+    }
+
+    // ---- components ----
+
+    @JvmStatic fun InfoRow(changed: Any?, mask: Any?, composer: Any?, label: Any?, value: Any?, emphasize: Any?) =
+        UiComponents.renderInfo(label, value, null, emphasize, null, composer)
+
+    @JvmStatic fun LabeledValue(changed: Any?, mask: Any?, composer: Any?, label: Any?, value: Any?, emphasize: Any?) =
+        UiComponents.renderInfo(label, value, null, emphasize, null, composer)
+
+    @JvmStatic fun labeledValueRow(changed: Any?, mask: Any?, composer: Any?, label: Any?, value: Any?, emphasize: Any?) =
+        UiComponents.renderInfo(label, value, null, emphasize, null, composer)
+
+    /** A small action button; the third argument enables it. */
+    @JvmStatic fun actionButton(text: Any?, destructive: Any?, enabled: Any?, onClick: Any?, composer: Any?, changed: Any?, mask: Any?) =
+        button(composer, text, onClick, enabled != false)
+
+    @JvmStatic fun TextActionButton(text: Any?, enabled: Any?, destructive: Any?, onClick: Any?, composer: Any?, changed: Any?, mask: Any?) =
+        button(composer, text, onClick, enabled != false)
+
+    /** A confirm dialog: title, message, a cancel button (onDismiss) and the confirm button (disabled while busy). */
+    @JvmStatic fun ConfirmDialog(title: Any?, message: Any?, confirmText: Any?, destructive: Any?, busy: Any?, onDismiss: Any?,
+        onConfirm: Any?, composer: Any?, changed: Any?, mask: Any?) {
+        Nodes.begin(composer, NodeKinds.DIALOG, NodeKinds.ON_DISMISS, onDismiss)
+        text(composer, title)
+        text(composer, message)
+        Nodes.begin(composer, NodeKinds.ROW)
+        button(composer, "Batal", onDismiss, busy != true)
+        button(composer, confirmText ?: "OK", onConfirm, busy != true)
+        Nodes.end(composer)
+        Nodes.end(composer)
+    }
+
+    @JvmStatic fun confirmDialog(title: Any?, message: Any?, confirmText: Any?, destructive: Any?, busy: Any?, onDismiss: Any?,
+        onConfirm: Any?, composer: Any?, changed: Any?, mask: Any?) =
+        ConfirmDialog(title, message, confirmText, destructive, busy, onDismiss, onConfirm, composer, changed, mask)
+
+    @JvmStatic fun confirmActionDialog(title: Any?, message: Any?, confirmText: Any?, destructive: Any?, busy: Any?, onDismiss: Any?,
+        onConfirm: Any?, composer: Any?, changed: Any?, mask: Any?) =
+        ConfirmDialog(title, message, confirmText, destructive, busy, onDismiss, onConfirm, composer, changed, mask)
+
+    /** An info dialog: title, message and one button that runs the action. */
+    @JvmStatic fun infoDialog(title: Any?, message: Any?, buttonText: Any?, action: Any?, composer: Any?, changed: Any?) {
+        Nodes.begin(composer, NodeKinds.DIALOG, NodeKinds.ON_DISMISS, action)
+        text(composer, title)
+        text(composer, message)
+        button(composer, buttonText ?: "OK", action, true)
+        Nodes.end(composer)
+    }
+
+    /** A labelled text field. */
+    @JvmStatic fun labeledInputField(changed: Any?, mask: Any?, composer: Any?, label: Any?, value: Any?, onValueChange: Any?, modifier: Any?,
+        readOnly: Any?, isError: Any?) =
+        UiComponents.renderInput(value, onValueChange, label, modifier, null, null, null, null, true, readOnly, true, 0, 0, null, null, null,
+            null, null, null, null, composer, 0)
+
+    /** Options in a row; a click selects the option's index. */
+    @JvmStatic fun optionSelector(items: Any?, selectedIndex: Any?, onSelect: Any?, composer: Any?, changed: Any?) =
+        options(composer, items, selectedIndex, onSelect)
+
+    @JvmStatic fun SegmentedTabs(items: Any?, selectedIndex: Any?, onSelect: Any?, composer: Any?, changed: Any?) =
+        options(composer, items, selectedIndex, onSelect)
+
+    @JvmStatic fun tabRow(items: Any?, selectedIndex: Any?, onSelect: Any?, composer: Any?, changed: Any?) =
+        options(composer, items, selectedIndex, onSelect)
+
+    @JvmStatic fun menuChips(items: Any?, selectedIndex: Any?, onSelect: Any?, composer: Any?, changed: Any?) =
+        options(composer, items, selectedIndex, onSelect)
+
+    private fun options(composer: Any?, items: Any?, selectedIndex: Any?, onSelect: Any?) {
+        Nodes.begin(composer, NodeKinds.ROW)
+        (items as? Iterable<*>)?.forEachIndexed { i, item ->
+            val label = if (item is Pair<*, *>) item.second else item
+            @Suppress("UNCHECKED_CAST")
+            val select = { (onSelect as? Function1<Any?, Any?>)?.invoke(i); Unit }
+            Nodes.begin(composer, NodeKinds.CHIP, NodeKinds.SELECTED, i == (selectedIndex as? Number)?.toInt(), NodeKinds.CHECKED,
+                i == (selectedIndex as? Number)?.toInt(), NodeKinds.ON_CLICK, select, NodeKinds.TEXT_PROP, label?.toString() ?: "")
+            text(composer, label)
+            Nodes.end(composer)
+        }
+        Nodes.end(composer)
+    }
+
+    private fun button(composer: Any?, text: Any?, onClick: Any?, enabled: Boolean) {
+        Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onClick, NodeKinds.ENABLED, enabled)
+        text(composer, text)
+        Nodes.end(composer)
+    }
+
+    private fun text(composer: Any?, value: Any?) {
+        if (value != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, value.toString())
+    }
+}
