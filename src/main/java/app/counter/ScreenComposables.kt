@@ -1,0 +1,174 @@
+@file:JvmName("ScreenComposablesKt")
+
+package app.counter
+
+import app.ui.components.UiComponents
+import o3.NodeKinds
+import o3.Nodes
+
+// The counter screens' shared pieces (R8 merged them into this file class): number and date parsing of the form fields, and the form
+// components (text and money inputs, option pickers, tone labels and badges, switch rows, titled sections). Decompiled Java calls them
+// positionally with the composer and its flags.
+
+/** A typed number ("1,5" or "1.5"); 0 when blank or not a number. */
+fun parseDoubleOrZero(text: String?): Double = text?.trim()?.replace(',', '.')?.toDoubleOrNull() ?: 0.0
+
+fun parseDouble(text: String?): Double = parseDoubleOrZero(text)
+
+fun parseNumber(text: String?): Double = parseDoubleOrZero(text)
+
+/** A typed amount of money: its digits ("Rp 1.500.000" is 1500000); 0 when it has none. */
+fun parseAmount(text: String?): Double = text?.filter { it.isDigit() }?.toDoubleOrNull() ?: 0.0
+
+/** A yyyy-MM-dd date moved by days; the text as it is when it is not such a date. */
+fun addDaysToDate(days: Int, date: String): String =
+    try {
+        java.time.LocalDate.parse(date).plusDays(days.toLong()).toString()
+    } catch (e: java.time.format.DateTimeParseException) {
+        date
+    }
+
+/** Whether a flag (a Boolean or a state holding one) is set. */
+fun isTrue(flag: Any?): Boolean = when (flag) {
+    is Boolean -> flag
+    is d2.x2_2 -> flag.getValue() == true
+    else -> false
+}
+
+fun isBusy(state: Any?): Boolean = isTrue(state)
+
+fun isLoading(state: Any?): Boolean = isTrue(state)
+
+// ---- form components ----
+
+/** A text field (21 arguments): value, onValueChange, label, modifier, error text, supporting text, ... */
+fun InputField(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, error: Any?, supportingText: Any?, required: Any?, minLines: Any?,
+    maxLines: Any?, readOnly: Any?, keyboard: Any?, leadingIcon: Any?, trailingIcon: Any?, placeholder: Any?, isError: Any?, visual: Any?,
+    actions: Any?, composer: Any?, changed: Any?, changed1: Any?, mask: Any?) =
+    UiComponents.renderInput(value, onValueChange, label, modifier, placeholder, error, supportingText, required, true, readOnly, true, minLines,
+        maxLines, leadingIcon, trailingIcon, null, null, null, null, null, composer, 0)
+
+fun TextInput(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, error: Any?, supportingText: Any?, required: Any?, minLines: Any?,
+    maxLines: Any?, readOnly: Any?, keyboard: Any?, leadingIcon: Any?, trailingIcon: Any?, placeholder: Any?, isError: Any?, visual: Any?,
+    actions: Any?, composer: Any?, changed: Any?, changed1: Any?, mask: Any?) =
+    InputField(value, onValueChange, label, modifier, error, supportingText, required, minLines, maxLines, readOnly, keyboard, leadingIcon,
+        trailingIcon, placeholder, isError, visual, actions, composer, changed, changed1, mask)
+
+fun textField(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, error: Any?, supportingText: Any?, required: Any?, minLines: Any?,
+    maxLines: Any?, readOnly: Any?, keyboard: Any?, leadingIcon: Any?, trailingIcon: Any?, placeholder: Any?, isError: Any?, visual: Any?,
+    actions: Any?, composer: Any?, changed: Any?, changed1: Any?, mask: Any?) =
+    InputField(value, onValueChange, label, modifier, error, supportingText, required, minLines, maxLines, readOnly, keyboard, leadingIcon,
+        trailingIcon, placeholder, isError, visual, actions, composer, changed, changed1, mask)
+
+fun LabeledTextField(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, error: Any?, supportingText: Any?, required: Any?,
+    minLines: Any?, maxLines: Any?, readOnly: Any?, keyboard: Any?, leadingIcon: Any?, trailingIcon: Any?, placeholder: Any?, isError: Any?,
+    visual: Any?, actions: Any?, composer: Any?, changed: Any?, changed1: Any?, mask: Any?) =
+    InputField(value, onValueChange, label, modifier, error, supportingText, required, minLines, maxLines, readOnly, keyboard, leadingIcon,
+        trailingIcon, placeholder, isError, visual, actions, composer, changed, changed1, mask)
+
+/** A text field with its unit after it (kg, cm). */
+fun TextInputWithSuffix(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, suffix: Any?, error: Any?, required: Any?,
+    composer: Any?, changed: Any?, mask: Any?) {
+    Nodes.begin(composer, NodeKinds.ROW, NodeKinds.MODIFIER, modifier)
+    UiComponents.renderInput(value, onValueChange, label, null, null, error, null, required, true, false, true, 0, 0, null, null, null, null,
+        null, null, null, composer, 0)
+    if (suffix != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, suffix.toString())
+    Nodes.end(composer)
+}
+
+/** A money field. */
+fun MoneyInput(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, error: Any?, supportingText: Any?, required: Any?, extra: Any?,
+    composer: Any?, changed: Any?, mask: Any?) =
+    UiComponents.renderInput(value, onValueChange, label, modifier, null, error, supportingText, required, true, false, true, 0, 0, null, null,
+        null, null, null, null, null, composer, 0)
+
+/** Options as chips; a click hands the option to onSelect. */
+fun OptionPicker(options: Any?, selected: Any?, labelOf: Any?, onSelect: Any?, modifier: Any?, composer: Any?, changed: Any?) =
+    options(composer, null, options, selected, labelOf, onSelect, modifier, null)
+
+fun CategoryPicker(options: Any?, selected: Any?, labelOf: Any?, onSelect: Any?, modifier: Any?, composer: Any?, changed: Any?) =
+    options(composer, null, options, selected, labelOf, onSelect, modifier, null)
+
+/** A labelled option field (13 arguments): label, options, selected, labelOf, onSelect, modifier, placeholder, error, ... */
+fun OptionPicker(label: Any?, options: Any?, selected: Any?, labelOf: Any?, onSelect: Any?, modifier: Any?, placeholder: Any?, error: Any?,
+    supportingText: Any?, enabled: Any?, composer: Any?, changed: Any?, mask: Any?) =
+    options(composer, label, options, selected, labelOf, onSelect, modifier, error)
+
+fun SelectableOptionField(label: Any?, options: Any?, selected: Any?, labelOf: Any?, onSelect: Any?, modifier: Any?, placeholder: Any?,
+    error: Any?, supportingText: Any?, enabled: Any?, composer: Any?, changed: Any?, mask: Any?) =
+    options(composer, label, options, selected, labelOf, onSelect, modifier, error)
+
+fun selectField(label: Any?, options: Any?, selected: Any?, labelOf: Any?, onSelect: Any?, modifier: Any?, placeholder: Any?, error: Any?,
+    supportingText: Any?, enabled: Any?, composer: Any?, changed: Any?, mask: Any?) =
+    options(composer, label, options, selected, labelOf, onSelect, modifier, error)
+
+fun DropdownField(label: Any?, options: Any?, selected: Any?, labelOf: Any?, onSelect: Any?, modifier: Any?, placeholder: Any?, error: Any?,
+    supportingText: Any?, enabled: Any?, composer: Any?, changed: Any?, mask: Any?) =
+    options(composer, label, options, selected, labelOf, onSelect, modifier, error)
+
+@Suppress("UNCHECKED_CAST")
+private fun options(composer: Any?, label: Any?, options: Any?, selected: Any?, labelOf: Any?, onSelect: Any?, modifier: Any?, error: Any?) {
+    Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
+    if (label != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label.toString())
+    Nodes.begin(composer, NodeKinds.ROW)
+    (options as? Iterable<*>)?.forEach { option ->
+        val text = ((labelOf as? Function1<Any?, Any?>)?.invoke(option) ?: option)?.toString() ?: ""
+        val pick = { (onSelect as? Function1<Any?, Any?>)?.invoke(option); Unit }
+        Nodes.begin(composer, NodeKinds.CHIP, NodeKinds.CHECKED, option == selected, NodeKinds.SELECTED, option == selected,
+            NodeKinds.ON_CLICK, pick, NodeKinds.TEXT_PROP, text)
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text)
+        Nodes.end(composer)
+    }
+    Nodes.end(composer)
+    if (error != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, error.toString(), NodeKinds.COLOR, 0xFFB3261E.toInt())
+    Nodes.end(composer)
+}
+
+/** A label and its value in the tone's colour. */
+fun ToneLabelValue(changed: Any?, mask: Any?, composer: Any?, label: Any?, value: Any?, modifier: Any?, tone: Any?, emphasize: Any?) =
+    UiComponents.renderInfo(label, value, modifier, emphasize, tone, composer)
+
+fun InfoRow(changed: Any?, mask: Any?, composer: Any?, label: Any?, value: Any?, modifier: Any?, tone: Any?, emphasize: Any?) =
+    UiComponents.renderInfo(label, value, modifier, emphasize, tone, composer)
+
+/** A badge: its text in the tone's colour. */
+fun ToneBadge(text: Any?, tone: Any?, modifier: Any?, composer: Any?, changed: Any?) =
+    UiComponents.renderStatusText(text, tone, modifier, composer)
+
+/** A label, its value and a note below. */
+fun LabeledValueRows(label: Any?, value: Any?, modifier: Any?, hint: Any?, emphasize: Any?, composer: Any?, changed: Any?, mask: Any?) =
+    UiComponents.renderStat(label, value, modifier, hint, null, null, null, composer)
+
+fun LabeledValueRow(title: Any?, subtitle: Any?, modifier: Any?, value: Any?, showHeader: Any?, composer: Any?, changed: Any?, mask: Any?) =
+    UiComponents.renderStat(title, value, modifier, subtitle, null, null, null, composer)
+
+/** A switch with its label and description; a click hands the new value to onCheckedChange. */
+fun SwitchRow(changed: Any?, mask: Any?, composer: Any?, label: Any?, description: Any?, onCheckedChange: Any?, modifier: Any?, checked: Any?,
+    enabled: Any?) {
+    Nodes.begin(composer, NodeKinds.ROW, NodeKinds.MODIFIER, modifier)
+    Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.WEIGHT, 1f)
+    if (label != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label.toString())
+    if (description != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, description.toString())
+    Nodes.end(composer)
+    Nodes.emit(composer, NodeKinds.SWITCH, NodeKinds.CHECKED, checked == true, NodeKinds.ON_CHECKED_CHANGE, onCheckedChange,
+        NodeKinds.ENABLED, enabled != false)
+    Nodes.end(composer)
+}
+
+/** A titled section: its title and subtitle, then its content. */
+fun TitledSection(title: Any?, modifier: Any?, subtitle: Any?, content: Any?, composer: Any?, changed: Any?, mask: Any?) {
+    Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
+    if (title != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, title.toString())
+    if (subtitle != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, subtitle.toString())
+    z1.M3.content(content, a1.Scope.INSTANCE, composer)
+    Nodes.end(composer)
+}
+
+/** A date (or month) field: the value in a text field whose edits go to onValueChange. */
+fun DatePickerField(value: Any?, onValueChange: Any?, modifier: Any?, composer: Any?, changed: Any?) =
+    UiComponents.renderInput(value, onValueChange, null, modifier, "yyyy-MM-dd", null, null, null, true, false, true, 0, 0, null, null, null,
+        null, null, null, null, composer, 0)
+
+fun MonthPickerField(value: Any?, onValueChange: Any?, modifier: Any?, composer: Any?, changed: Any?) =
+    UiComponents.renderInput(value, onValueChange, null, modifier, "yyyy-MM", null, null, null, true, false, true, 0, 0, null, null, null,
+        null, null, null, null, composer, 0)
