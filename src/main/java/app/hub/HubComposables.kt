@@ -1,0 +1,55 @@
+@file:JvmName("HubComposablesKt")
+
+package app.hub
+
+import app.ui.components.UiComponents
+import o3.NodeKinds
+import o3.Nodes
+
+// The hub screens' shared pieces (R8 merged them into this file class): an action chip, a status text, a found-of-expected progress
+// row, an image, date fields and the date stepper's shift. Decompiled Java calls them positionally with the composer and its flags.
+
+/** An action chip: icon and label; a click runs onClick unless it is busy. */
+fun StatusChip(label: Any?, icon: Any?, busy: Any?, tone: Any?, onClick: Any?, composer: Any?, changed: Any?, mask: Any?) {
+    Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onClick, NodeKinds.ENABLED, busy != true)
+    UiComponents.renderIcon(icon, null, tone, null, null, composer)
+    if (label != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label.toString())
+    Nodes.end(composer)
+}
+
+fun statusChip(text: Any?, tone: Any?, modifier: Any?, composer: Any?, changed: Any?) =
+    UiComponents.renderStatusText(text, tone, modifier, composer)
+
+/** A label with "found / expected". */
+fun progressRow(label: Any?, found: Any?, expected: Any?, modifier: Any?, composer: Any?, changed: Any?) =
+    UiComponents.renderInfo(label, "${found ?: 0} / ${expected ?: 0}", modifier, null, null, composer)
+
+/** An image sent as base64 text (shown as the image placeholder). */
+fun Base64Image(changed: Any?, composer: Any?, data: Any?, modifier: Any?) {
+    Nodes.emit(composer, NodeKinds.IMAGE, NodeKinds.MODIFIER, modifier, NodeKinds.CONTENT_DESCRIPTION, "Gambar")
+}
+
+/** A date field: the date in a text field; a click runs onClick (the picker). */
+fun DatePickerField(text: Any?, onClick: Any?, composer: Any?, changed: Any?) {
+    Nodes.begin(composer, NodeKinds.CLICKABLE, NodeKinds.ON_CLICK, onClick)
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text?.toString() ?: "")
+    Nodes.end(composer)
+}
+
+/** A yyyy-MM-dd filter field whose edits go to onValueChange. */
+fun dateFilterField(date: Any?, onValueChange: Any?, composer: Any?, changed: Any?) =
+    UiComponents.renderInput(date, onValueChange, null, null, "yyyy-MM-dd", null, null, null, true, false, true, 0, 0, null, null, null, null,
+        null, null, null, composer, 0)
+
+/** A date in the format moved by days; the text as it is when it does not parse. */
+fun shiftDate(value: String?, format: java.text.SimpleDateFormat, days: Int): String? {
+    val date = try {
+        format.parse(value ?: return value)
+    } catch (e: java.text.ParseException) {
+        null
+    } ?: return value
+    val calendar = java.util.Calendar.getInstance()
+    calendar.time = date
+    calendar.add(java.util.Calendar.DAY_OF_MONTH, days)
+    return format.format(calendar.time)
+}
