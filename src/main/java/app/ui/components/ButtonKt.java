@@ -628,4 +628,56 @@ public abstract class ButtonKt {
             scope.d = new ContentLambda(text, onClick, resolvedModifier, enabled, loading, resolvedIcon, changed, defaults, 2);
         }
     }
+
+    // The names other callers use for the buttons above (R8 kept one body each).
+
+    public static final void primaryButton(String text, Function0 onClick, p2.r_2 modifier, boolean enabled, boolean loading, c3.g_2 icon,
+            d2.s_2 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    public static final void LoadingButton(String text, Function0 onClick, p2.r_2 modifier, boolean enabled, boolean loading, c3.g_2 icon,
+            d2.s_2 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    public static final void AppButton(String text, Function0 onClick, p2.r_2 modifier, boolean enabled, boolean loading, c3.g_2 icon,
+            d2.s_2 composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    public static final void AppButton(String text, Function0 onClick, p2.r_2 modifier, Object style, boolean enabled, boolean loading,
+            c3.g_2 icon, d2.s_2 composer, int changed, int defaults) {
+        Button(text, onClick, modifier, ButtonVariant.of(style), enabled, loading, icon, composer, changed, defaults);
+    }
+
+    public static final void button(String text, Function0 onClick, p2.r_2 modifier, ButtonVariant variant, boolean enabled, boolean loading,
+            c3.g_2 icon, d2.s_2 composer, int changed, int defaults) {
+        Button(text, onClick, modifier, variant, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, Function0 onClick, p2.r_2 modifier, ButtonVariant variant, boolean enabled,
+            boolean loading, c3.g_2 icon, d2.s_2 composer, int changed, int defaults) {
+        Button(text, onClick, modifier, variant, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    /** A choice: filled while selected, outlined otherwise. */
+    public static final void ChoiceButton(String text, Function0 onClick, p2.r_2 modifier, boolean enabled, boolean selected, c3.g_2 icon,
+            d2.s_2 composer, int changed, int defaults) {
+        Button(text, onClick, modifier, selected ? ButtonVariant.PRIMARY : ButtonVariant.SECONDARY, enabled, false, icon, composer, changed,
+                defaults & 0x4);
+    }
+
+    public static final void IconButton(String text, Function0 onClick, p2.r_2 modifier, boolean enabled, long color, c3.g_2 icon,
+            d2.s_2 composer, int changed, int defaults) {
+        TintedButton(text, onClick, modifier, enabled, color, icon, composer, changed, defaults);
+    }
+
+    public static final void buttonRow(p2.r_2 modifier, l2.d_2 content, d2.s_2 composer, int changed, int defaults) {
+        Container(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void BottomActions(p2.r_2 modifier, l2.d_2 content, d2.s_2 composer, int changed, int defaults) {
+        Container(modifier, content, composer, changed, defaults);
+    }
 }
