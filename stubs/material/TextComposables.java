@@ -1,0 +1,5 @@
+// Stands in for material3's Text under a readable misplaced name (see app.render.AppText, z1.ec_2).
+package material;
+
+public class TextComposables extends app.render.AppText {
+}
