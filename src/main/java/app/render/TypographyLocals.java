@@ -1,0 +1,5 @@
+package app.render;
+
+/** ThemeLocal under another name. */
+public class TypographyLocals extends ThemeLocal {
+}

@@ -1,0 +1,8 @@
+package app.ui.theme;
+
+/** app.theme.StatusColor under another name. */
+public class StatusColor extends z9.Tone {
+    protected StatusColor(long strong, long light) {
+        super(strong, light);
+    }
+}

@@ -1,0 +1,8 @@
+package font;
+
+/** font.FontFamily under another name. */
+public class FontFamilies extends FontFamily {
+    public FontFamilies(String name) {
+        super(name);
+    }
+}

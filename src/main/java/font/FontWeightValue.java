@@ -1,0 +1,8 @@
+package font;
+
+/** font.FontWeight under another name. */
+public class FontWeightValue extends Weight {
+    public FontWeightValue(int weight) {
+        super(weight);
+    }
+}

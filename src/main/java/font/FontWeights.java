@@ -1,0 +1,8 @@
+package font;
+
+/** font.FontWeight under another name. */
+public class FontWeights extends FontWeight {
+    public FontWeights(int weight) {
+        super(weight);
+    }
+}

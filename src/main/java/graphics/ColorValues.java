@@ -1,0 +1,5 @@
+package graphics;
+
+/** app.graphics.ColorValues under another name. */
+public class ColorValues extends app.graphics.ColorValues {
+}

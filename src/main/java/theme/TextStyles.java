@@ -1,0 +1,5 @@
+package theme;
+
+/** app.theme.FontTokens under another name. */
+public class TextStyles extends theme.FontTokens {
+}

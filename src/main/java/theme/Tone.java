@@ -1,0 +1,8 @@
+package theme;
+
+/** app.theme.StatusColor under another name. */
+public class Tone extends theme.StatusColor {
+    protected Tone(long strong, long light) {
+        super(strong, light);
+    }
+}
