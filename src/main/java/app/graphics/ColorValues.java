@@ -12,7 +12,6 @@ public class ColorValues {
     public static final long unspecified = w2.r_2.h;
     public static final long DEFAULT = w2.r_2.h;
     public static final long grey = w2.r_2.c;
-    public static final long BLUE = w2.h0_2.d(0xFF1565C0L);
     public static final long background = w2.h0_2.d(0xFFF5F6F8L);
     public static final long backgroundColor = background;
     public static final long outline = w2.h0_2.d(0xFFD0D5DDL);
@@ -20,6 +19,9 @@ public class ColorValues {
     public static final long fallbackColor = w2.h0_2.d(0xFF5F6368L);
     public static final long iconFillColor = w2.h0_2.d(0xFF5F6368L);
     public static final long iconTint = w2.h0_2.d(0xFF5F6368L);
+    public static final long ICON_FILL = w2.h0_2.d(0xFF5F6368L);
+    public static final long textColor = w2.h0_2.d(0xFF1F2328L);
+    public static final long progress = w2.h0_2.d(0xFF1565C0L);
     public static final long indicatorColor = w2.h0_2.d(0xFF1565C0L);
     public static final long buttonContentColor = w2.r_2.d;
 

@@ -9,6 +9,7 @@ public class AppColors {
     public static final long accentColor = w2.h0_2.d(0xFF1565C0L);
     public static final long action = w2.h0_2.d(0xFF1565C0L);
     public static final long actionText = w2.h0_2.d(0xFF1565C0L);
+    public static final long amount = w2.h0_2.d(0xFF1F2328L);
     public static final long amountPositive = w2.h0_2.d(0xFF2E7D32L);
     public static final long avatarBackground = w2.h0_2.d(0xFFDCE7FAL);
     public static final long avatarText = w2.h0_2.d(0xFF1F2328L);
@@ -22,6 +23,8 @@ public class AppColors {
     public static final long border = w2.h0_2.d(0xFFD0D5DDL);
     public static final long borderColor = w2.h0_2.d(0xFFD0D5DDL);
     public static final long borderStrong = w2.h0_2.d(0xFFD0D5DDL);
+    public static final long boxBackground = w2.h0_2.d(0xFFF5F6F8L);
+    public static final long boxBorder = w2.h0_2.d(0xFFD0D5DDL);
     public static final long brand = w2.h0_2.d(0xFF1565C0L);
     public static final long breakEvenColor = w2.h0_2.d(0xFFB26A00L);
     public static final long buttonColor = w2.h0_2.d(0xFF1F2328L);
@@ -96,6 +99,7 @@ public class AppColors {
     public static final long onHeroMuted = w2.h0_2.d(0xCCFFFFFFL);
     public static final long OnPrimary = w2.h0_2.d(0xFFFFFFFFL);
     public static final long onPrimary = w2.h0_2.d(0xFFFFFFFFL);
+    public static final long OnPrimaryMuted = w2.h0_2.d(0xFFFFFFFFL);
     public static final long onSurface = w2.h0_2.d(0xFFFFFFFFL);
     public static final long onSurfaceVariant = w2.h0_2.d(0xFFF1F3F5L);
     public static final long Outline = w2.h0_2.d(0xFFD0D5DDL);
@@ -112,6 +116,7 @@ public class AppColors {
     public static final long PRIMARY_DARK = w2.h0_2.d(0xFF000000L);
     public static final long primaryColor = w2.h0_2.d(0xFF1565C0L);
     public static final long primaryContainer = w2.h0_2.d(0xFFDCE7FAL);
+    public static final long PrimaryDark = w2.h0_2.d(0xFF0D47A1L);
     public static final long primaryDark = w2.h0_2.d(0xFF0D47A1L);
     public static final long primaryLight = w2.h0_2.d(0xFF5E92F3L);
     public static final long primaryText = w2.h0_2.d(0xFF1F2328L);

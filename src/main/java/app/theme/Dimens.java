@@ -11,12 +11,14 @@ public class Dimens {
     public static final float borderWidth = 1.0f;
     public static final float BOTTOM_INSET = 24.0f;
     public static final float bottomPadding = 16.0f;
+    public static final float boxPadding = 16.0f;
     public static final float buttonGap = 8.0f;
     public static final float buttonIcon = 18.0f;
     public static final float buttonPadding = 16.0f;
     public static final float buttonSpacing = 8.0f;
     public static final float CARD_SPACING = 8.0f;
     public static final float cardPadding = 16.0f;
+    public static final float cardSpacing = 8.0f;
     public static final float chipPadding = 16.0f;
     public static final float columnGap = 8.0f;
     public static final float columnSpacing = 8.0f;
@@ -25,6 +27,7 @@ public class Dimens {
     public static final float contentBottomPadding = 24.0f;
     public static final float contentPadding = 16.0f;
     public static final float DefaultSpacing = 8.0f;
+    public static final float dialogSpacing = 8.0f;
     public static final float dividerGap = 8.0f;
     public static final float dividerSpacing = 8.0f;
     public static final float elementGap = 8.0f;
@@ -35,6 +38,7 @@ public class Dimens {
     public static final float fieldPadding = 16.0f;
     public static final float fieldSpacing = 8.0f;
     public static final float fieldTopGap = 12.0f;
+    public static final float formSpacing = 8.0f;
     public static final float GAP = 8.0f;
     public static final float Gap = 8.0f;
     public static final float gap = 8.0f;
@@ -61,6 +65,7 @@ public class Dimens {
     public static final float iconSpacing = 8.0f;
     public static final float indent = 16.0f;
     public static final float Inset = 8.0f;
+    public static final float inset = 8.0f;
     public static final float ITEM_HEIGHT = 8.0f;
     public static final float ItemGap = 8.0f;
     public static final float itemGap = 8.0f;
@@ -103,6 +108,7 @@ public class Dimens {
     public static final float paddingScreen = 16.0f;
     public static final float paddingSmall = 8.0f;
     public static final float paddingTiny = 2.0f;
+    public static final float paddingTop = 16.0f;
     public static final float paddingVertical = 16.0f;
     public static final float paddingXLarge = 24.0f;
     public static final float pagePadding = 16.0f;
@@ -152,6 +158,7 @@ public class Dimens {
     public static final float spaceXSmall = 4.0f;
     public static final float spaceXxl = 32.0f;
     public static final float SPACING = 8.0f;
+    public static final float Spacing = 8.0f;
     public static final float spacing = 8.0f;
     public static final float spacingExtraSmall = 4.0f;
     public static final float spacingHuge = 32.0f;

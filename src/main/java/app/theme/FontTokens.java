@@ -19,12 +19,14 @@ public class FontTokens {
     public static final z3.n0_2 emphasis = style(14, d4.s_2.j);
     public static final z3.n0_2 heading = style(22, d4.s_2.k);
     public static final z3.n0_2 headline = style(22, d4.s_2.k);
-    public static final z3.n0_2 input = mono(14);
-    public static final z3.n0_2 inputText = mono(14);
+    public static final z3.n0_2 input = style(14, null);
+    public static final z3.n0_2 inputText = style(14, null);
+    public static final z3.n0_2 itemTitle = style(16, d4.s_2.j);
     public static final z3.n0_2 listItem = style(14, null);
     public static final z3.n0_2 mono = mono(14);
     public static final z3.n0_2 monospace = mono(14);
     public static final z3.n0_2 monoStyle = mono(14);
+    public static final z3.n0_2 numberStyle = style(14, null);
     public static final z3.n0_2 numeric = mono(14);
     public static final z3.n0_2 resultTitle = style(16, d4.s_2.j);
     public static final z3.n0_2 subtle = style(12, null);

@@ -83,8 +83,11 @@ public class Spacing {
     public static final float thin = 1.0f;
     public static final float timelineLineMinHeight = 16.0f;
     public static final float tiny = 2.0f;
+    public static final float xl = 24.0f;
     public static final float Xs = 4.0f;
     public static final float xs = 4.0f;
     public static final float xSmall = 4.0f;
+    public static final float xxl = 32.0f;
     public static final float xxs = 2.0f;
+    public static final float xxxl = 32.0f;
 }

@@ -1,0 +1,5 @@
+package app.paint;
+
+/** app.graphics.ColorValues under another name. */
+public class ColorValues extends app.theme.ColorValues {
+}

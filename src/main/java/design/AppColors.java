@@ -1,0 +1,5 @@
+package design;
+
+/** app.theme.AppColors under another name. */
+public class AppColors extends app.search.AppColors {
+}

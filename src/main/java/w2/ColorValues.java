@@ -1,0 +1,5 @@
+package w2;
+
+/** app.graphics.ColorValues under another name. */
+public class ColorValues extends app.theme.ColorValues {
+}
