@@ -1,7 +1,7 @@
 package design;
 
-/** app.theme.StatusColor under another name. */
-public class StatusColor extends style.StatusColor {
+/** z9.StatusColor (the app's status tones) under another name. */
+public class StatusColor extends app.design.StatusColor {
     protected StatusColor(long strong, long light) {
         super(strong, light);
     }

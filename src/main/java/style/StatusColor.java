@@ -1,7 +1,7 @@
 package style;
 
-/** app.theme.StatusColor under another name. */
-public class StatusColor extends app.status.StatusColor {
+/** z9.StatusColor (the app's status tones) under another name. */
+public class StatusColor extends z9.g_2 {
     protected StatusColor(long strong, long light) {
         super(strong, light);
     }

@@ -1,7 +1,7 @@
 package theme;
 
-/** app.theme.StatusColor under another name. */
-public class StatusColor extends app.theme.Tone {
+/** z9.StatusColor (the app's status tones) under another name. */
+public class StatusColor extends app.ui.StatusColor {
     protected StatusColor(long strong, long light) {
         super(strong, light);
     }

@@ -1,6 +1,6 @@
 package z9;
 
-/** app.theme.StatusColor under another name. */
+/** z9.StatusColor (the app's status tones) under another name. */
 public class BadgeTone extends z9.Tone {
     protected BadgeTone(long strong, long light) {
         super(strong, light);

@@ -1,7 +1,7 @@
 package app.design;
 
-/** app.theme.StatusColor under another name. */
-public class StatusColor extends design.StatusColor {
+/** z9.StatusColor (the app's status tones) under another name. */
+public class StatusColor extends app.report.ui.StatusColor {
     protected StatusColor(long strong, long light) {
         super(strong, light);
     }

@@ -43,6 +43,7 @@ public class AppTypography extends kd {
     public final z3.n0_2 labelStyle;
     public final z3.n0_2 buttonStyle;
     public final z3.n0_2 overline;
+    public final z3.n0_2 textColor;
 
     public AppTypography() {
         super();
@@ -83,5 +84,6 @@ public class AppTypography extends kd {
         this.labelStyle = n;
         this.buttonStyle = m;
         this.overline = o;
+        this.textColor = k;
     }
 }

@@ -1,8 +1,8 @@
 package app.render;
 
-/** app.theme.StatusColor under another name. */
-public class StatusColor extends app.report.ui.StatusColor {
-    public StatusColor(long strong, long light) {
+/** z9.StatusColor (the app's status tones) under another name. */
+public class StatusColor extends app.ui.theme.BadgeTone {
+    protected StatusColor(long strong, long light) {
         super(strong, light);
     }
 }

@@ -1,7 +1,7 @@
 package app.status;
 
-/** app.theme.StatusColor under another name. */
-public class StatusColor extends app.ui.status.StatusColor {
+/** z9.StatusColor (the app's status tones) under another name. */
+public class StatusColor extends design.StatusColor {
     protected StatusColor(long strong, long light) {
         super(strong, light);
     }

@@ -1,7 +1,7 @@
 package app.theme;
 
-/** app.theme.StatusColor under another name. */
-public class Tone extends app.theme.StatusColor {
+/** z9.StatusColor (the app's status tones) under another name. */
+public class Tone extends app.render.StatusColor {
     protected Tone(long strong, long light) {
         super(strong, light);
     }

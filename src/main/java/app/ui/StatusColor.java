@@ -1,7 +1,7 @@
 package app.ui;
 
-/** app.theme.StatusColor under another name. */
-public class StatusColor extends app.ui.theme.BadgeTone {
+/** z9.StatusColor (the app's status tones) under another name. */
+public class StatusColor extends app.ui.status.StatusColor {
     protected StatusColor(long strong, long light) {
         super(strong, light);
     }

@@ -1,7 +1,7 @@
 package app.report.ui;
 
-/** app.theme.StatusColor under another name. */
-public class StatusColor extends app.design.StatusColor {
+/** z9.StatusColor (the app's status tones) under another name. */
+public class StatusColor extends style.StatusColor {
     protected StatusColor(long strong, long light) {
         super(strong, light);
     }

@@ -1,7 +1,7 @@
 package app.ui.status;
 
-/** app.theme.StatusColor under another name. */
-public class StatusColor extends app.ui.StatusColor {
+/** z9.StatusColor (the app's status tones) under another name. */
+public class StatusColor extends app.status.StatusColor {
     protected StatusColor(long strong, long light) {
         super(strong, light);
     }

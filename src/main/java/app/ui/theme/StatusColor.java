@@ -1,7 +1,7 @@
 package app.ui.theme;
 
-/** app.theme.StatusColor under another name. */
-public class StatusColor extends z9.g_2 {
+/** z9.StatusColor (the app's status tones) under another name. */
+public class StatusColor extends theme.Tone {
     protected StatusColor(long strong, long light) {
         super(strong, light);
     }
