@@ -66,14 +66,14 @@ public class Dimens {
     public static final float indent = 16.0f;
     public static final float Inset = 8.0f;
     public static final float inset = 8.0f;
-    public static final float ITEM_HEIGHT = 8.0f;
+    public static final float ITEM_HEIGHT = 48.0f;
     public static final float ItemGap = 8.0f;
     public static final float itemGap = 8.0f;
     public static final float itemPadding = 16.0f;
     public static final float ItemSpacing = 8.0f;
     public static final float itemSpacing = 8.0f;
     public static final float justify = 2.0f;
-    public static final float labelGap = 16.0f;
+    public static final float labelGap = 4.0f;
     public static final float Large = 16.0f;
     public static final float large = 16.0f;
     public static final float largePadding = 16.0f;
@@ -113,7 +113,7 @@ public class Dimens {
     public static final float paddingXLarge = 24.0f;
     public static final float pagePadding = 16.0f;
     public static final float progressSize = 24.0f;
-    public static final float progressSpacing = 24.0f;
+    public static final float progressSpacing = 8.0f;
     public static final float railWidth = 4.0f;
     public static final float RowGap = 8.0f;
     public static final float rowGap = 8.0f;

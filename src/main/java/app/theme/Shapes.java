@@ -27,7 +27,7 @@ public class Shapes {
     public static final RoundedShape DOT = new RoundedShape(50, true);
     public static final RoundedShape dot = new RoundedShape(50, true);
     public static final RoundedShape e = new RoundedShape(8);
-    public static final RoundedShape ExtraLarge = new RoundedShape(8);
+    public static final RoundedShape ExtraLarge = new RoundedShape(28);
     public static final RoundedShape FIELD = new RoundedShape(8);
     public static final RoundedShape field = new RoundedShape(8);
     public static final RoundedShape fieldShape = new RoundedShape(8);
@@ -36,7 +36,7 @@ public class Shapes {
     public static final RoundedShape Input = new RoundedShape(8);
     public static final RoundedShape input = new RoundedShape(8);
     public static final RoundedShape inputShape = new RoundedShape(8);
-    public static final RoundedShape Large = new RoundedShape(8);
+    public static final RoundedShape Large = new RoundedShape(16);
     public static final RoundedShape mascot = new RoundedShape(50, true);
     public static final RoundedShape Medium = new RoundedShape(12);
     public static final RoundedShape medium = new RoundedShape(12);

@@ -63,9 +63,9 @@ public class Spacing {
     public static final float section = 16.0f;
     public static final float sectionGap = 16.0f;
     public static final float sectionSpacing = 16.0f;
-    public static final float sizeLarge = 16.0f;
-    public static final float sizeMedium = 12.0f;
-    public static final float sizeSmall = 8.0f;
+    public static final float sizeLarge = 32.0f;
+    public static final float sizeMedium = 24.0f;
+    public static final float sizeSmall = 16.0f;
     public static final float Sm = 8.0f;
     public static final float sm = 8.0f;
     public static final float SMALL = 8.0f;
