@@ -528,7 +528,7 @@ public abstract class ReasonScreens {
             // same lb.k_2.b comparison with Boolean.FALSE.
             boolean allowed = lb.k_2.b(JsonFields.getBoolean("allowed", row), Boolean.FALSE);
             boolean blocked = !allowed;
-            theme.StatusColor color = lb.k_2.b(level, "OK")
+            app.theme.StatusColor color = lb.k_2.b(level, "OK")
                     ? theme.StatusColor.GREEN
                     : lb.k_2.b(level, "PROHIBITED") || allowed
                             ? theme.StatusColor.RED

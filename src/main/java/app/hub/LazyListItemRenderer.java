@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.compose.util.ComposeHelpers;
 import app.report.ui.ContentRenderer;
 import app.support2.JsonFields;
-import theme.StatusColor;
+import app.theme.StatusColor;
 import kotlin.Unit;
 
 import id.dalleren.bima.feature.hub.ManifestIncident;

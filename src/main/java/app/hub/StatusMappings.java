@@ -2,7 +2,7 @@ package app.hub;
 
 import app.format.IdFormatter;
 import app.support2.ListUtils;
-import app.ui.StatusColor;
+import app.theme.StatusColor;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -22,7 +22,7 @@ import node.NodeHelpers;
 import text.TextBuilders;
 import theme.AppColors;
 import theme.Dimens;
-import theme.StatusColor;
+import app.theme.StatusColor;
 import app.ticket.CsScreens;
 import app.ticket.LabelContent;
 import app.report.ui.ContentRenderer;

@@ -2,7 +2,7 @@ package app.ui;
 
 import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
-import theme.StatusColor;
+import app.theme.StatusColor;
 
 /**
  * Value for one table cell. equals and hashCode cover all four fields and treat a null tone as a
