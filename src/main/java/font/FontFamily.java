@@ -1,10 +1,11 @@
 package font;
 
-/** Compose's FontFamily (d4.i) under the names the code gives it; the families are made as its last name. */
+/** Compose's FontFamily (d4.i) under the names the code gives it; the families are made as its last name (font.FontVariant). */
 public class FontFamily extends d4.i {
-    public static final FontFamilies MONOSPACE = new FontFamilies("monospace");
-    public static final FontFamilies Monospace = MONOSPACE;
-    public static final FontFamilies monospace = MONOSPACE;
+    public static final FontVariant MONOSPACE = new FontVariant("monospace");
+    public static final FontVariant Monospace = MONOSPACE;
+    public static final FontVariant monospace = MONOSPACE;
+    public static final FontVariant codeVariant = MONOSPACE;
 
     public FontFamily(String name) {
         super(name);

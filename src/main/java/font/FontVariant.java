@@ -1,9 +1,7 @@
 package font;
 
-/** font.FontFamily under another name (codeVariant = monospace). */
-public class FontVariant extends FontFamilies {
-    public static final FontVariant codeVariant = new FontVariant("monospace");
-
+/** font.FontFamily under another name. */
+public class FontVariant extends app.font.FontFamily {
     public FontVariant(String name) {
         super(name);
     }

@@ -1,10 +1,7 @@
 package font;
 
-/** font.FontWeight under another name (titleWeight, amountWeight). */
-public class FontWeightOption extends TextWeight {
-    public static final FontWeightOption titleWeight = new FontWeightOption(600);
-    public static final FontWeightOption amountWeight = new FontWeightOption(700);
-
+/** font.FontWeight under another name. */
+public class FontWeightOption extends font.TextWeight {
     public FontWeightOption(int weight) {
         super(weight);
     }

@@ -1,7 +1,7 @@
 package font;
 
 /** font.FontWeight under another name. */
-public class FontWeights extends FontWeight {
+public class FontWeights extends font.FontWeight {
     public FontWeights(int weight) {
         super(weight);
     }

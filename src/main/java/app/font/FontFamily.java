@@ -1,0 +1,8 @@
+package app.font;
+
+/** font.FontFamily under another name. */
+public class FontFamily extends font.FontFamilies {
+    public FontFamily(String name) {
+        super(name);
+    }
+}
