@@ -1,5 +1,5 @@
 package app.render;
 
 /** app.render.AppTypography under another name (the object the typography locals hold is made as this). */
-public class Typography extends AppTypography {
+public class Typography extends material.TypeStyles {
 }

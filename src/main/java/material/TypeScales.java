@@ -1,0 +1,6 @@
+package material;
+
+/** app.render.ThemeLocal (the typography local) under another name. */
+public class TypeScales extends app.render.ThemeLocal {
+    public static final d2.y2_2 local = LOCAL_TYPOGRAPHY;
+}
