@@ -1,0 +1,8 @@
+package app.report.ui;
+
+/** z9.StatusColor (the app's status tones) under another name. */
+public class StatusColor extends style.StatusColor {
+    protected StatusColor(long strong, long light) {
+        super(strong, light);
+    }
+}

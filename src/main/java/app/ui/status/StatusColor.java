@@ -1,0 +1,8 @@
+package app.ui.status;
+
+/** z9.StatusColor (the app's status tones) under another name. */
+public class StatusColor extends app.status.StatusColor {
+    protected StatusColor(long strong, long light) {
+        super(strong, light);
+    }
+}

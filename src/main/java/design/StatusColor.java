@@ -1,0 +1,8 @@
+package design;
+
+/** z9.StatusColor (the app's status tones) under another name. */
+public class StatusColor extends app.design.StatusColor {
+    protected StatusColor(long strong, long light) {
+        super(strong, light);
+    }
+}

@@ -1,0 +1,8 @@
+package theme;
+
+/** z9.StatusColor (the app's status tones) under another name. */
+public class StatusColor extends app.ui.StatusColor {
+    protected StatusColor(long strong, long light) {
+        super(strong, light);
+    }
+}
