@@ -1,7 +1,7 @@
-// Stands in for Compose's ColorKt and RectangleShapeKt: d = Color(argb long), a = RectangleShape.
+// Stands in for Compose's ColorKt and RectangleShapeKt (d = Color(argb long), a = RectangleShape), merged by R8 with Outline (the base of c0_2).
 package w2;
 
-public final class h0_2 {
+public class h0_2 {
     public static final g0_2 a = new g0_2() {
         @Override
         public String toString() {
@@ -9,7 +9,7 @@ public final class h0_2 {
         }
     };
 
-    private h0_2() {
+    protected h0_2() {
     }
 
     /** Color(argb): the packed colour value. */

@@ -8,7 +8,7 @@ import app.keyboard.InputKind;
 import e4.RecomposeHelper;
 import app.locale.LocaleSet;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
 
     /**
      * Defaults 127 sets every used bit. This gives capitalization -1, autoCorrectEnabled null,

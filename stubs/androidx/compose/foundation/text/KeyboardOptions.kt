@@ -1,12 +1,21 @@
-// Stands in for Compose's KeyboardOptions: the keyboard type and IME action a text field asks for (kept on its node).
+// Stands in for Compose's KeyboardOptions: the first-commit app.text.KeyboardOptions under its published name (one object is both).
 package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-data class KeyboardOptions(
-    val capitalization: Any? = null,
-    val autoCorrect: Boolean = true,
-    val keyboardType: KeyboardType = KeyboardType.Text,
-    val imeAction: ImeAction = ImeAction.Default,
-)
+class KeyboardOptions(
+    capitalization: Any? = null,
+    autoCorrect: Boolean = true,
+    keyboardType: KeyboardType = KeyboardType.Text,
+    imeAction: ImeAction = ImeAction.Default,
+) : app.text.KeyboardOptions(
+    capitalization as? Int ?: 0,
+    keyboardType.value,
+    imeAction.value,
+    (if (capitalization is Int) 0 else 1) or (if (autoCorrect) 2 else 0),
+) {
+    companion object {
+        val Default = KeyboardOptions()
+    }
+}
