@@ -1,12 +1,14 @@
-// Stands in for a Compose scroll state under a renamed name: the first visible item index and its scroll offset, kept.
+// Stands in for Compose foundation's LazyListScrollPosition under a renamed name: the first visible item index and its scroll offset as int states.
 package app.pages;
 
+import app.compose.IntState;
+
 public class ScrollOffsetHolder {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
+    public final IntState firstVisible;
+    public final IntState firstOffset;
 
     public ScrollOffsetHolder(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.firstVisible = new IntState(firstVisibleItemIndex);
+        this.firstOffset = new IntState(firstVisibleItemScrollOffset);
     }
 }

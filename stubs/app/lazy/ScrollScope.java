@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's ScrollScope under a renamed name.
+package app.lazy;
+
+public interface ScrollScope {
+}
