@@ -48,7 +48,7 @@ import app.theme.Dimens
 import app.theme.Spacing
 import app.theme.StatusColor
 import app.ui.components.StatusPill
-import app.util.jsonString
+import app.support2.jsonString
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
