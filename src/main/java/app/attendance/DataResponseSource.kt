@@ -8,12 +8,12 @@ import app.support2.JsonFields
  */
 internal class DataResponseSource(
     private val service: AttendanceApi
-) : RouteHandler(useQuery = true) {
+) : RouteHandler(autoLoad = true) {
 
     /**
      * Makes one getBranches call per fetch; errors propagate unwrapped.
      */
-    override suspend fun fetch(): Any? {
+    override suspend fun load(): Any? {
         val response = service.getBranches()
         return JsonFields.wrap("data", response)
     }

@@ -15,7 +15,7 @@ public final class FetchLocationCoroutine extends RouteHandler {
     }
 
     @Override // app.format.RouteHandler
-    public final Object invokeSuspend(Continuation continuation) {
+    public final Object load(Continuation continuation) {
         // Calls getTeamToday, whatever the field name suggests. $locationId is passed as is,
         // including null.
         return this.$this_saveLocation.getTeamToday(this.$locationId, (ContinuationImpl) continuation);

@@ -14,7 +14,7 @@ public final class MonthQuery extends RouteHandler {
     }
 
     @Override
-    public final Object handle(ab.c_2 continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         String month = this.month;
         cb.c_2 continuationImpl = (cb.c_2) continuation;
         return this.this$0.getMyAttendance(month, continuationImpl);

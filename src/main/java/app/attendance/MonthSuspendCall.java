@@ -23,7 +23,7 @@ public final class MonthSuspendCall extends RouteHandler {
     }
 
     @Override
-    public final Object invokeSuspend(Continuation continuation) {
+    public final Object load(Continuation continuation) {
         Long shift = this.shiftId;
         return this.repository.getTeamMonthly(this.month, shift, (InterceptedCoroutine) continuation);
     }

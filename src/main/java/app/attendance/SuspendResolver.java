@@ -17,7 +17,7 @@ public final class SuspendResolver extends RouteHandler {
      * Any continuation that is not a ContinuationImpl fails this cast with ClassCastException.
      */
     @Override
-    public final Object resolve(Continuation p0) {
+    public final Object load(Continuation p0) {
         return this.apiService.getMyRequests((ContinuationImpl) p0);
     }
 }

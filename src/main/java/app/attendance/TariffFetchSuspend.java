@@ -19,7 +19,7 @@ public final class TariffFetchSuspend extends RouteHandler {
     }
 
     @Override // app.format.RouteHandler
-    public final Object fetch(Continuation continuation) {
+    public final Object load(Continuation continuation) {
         String str = this.tariffId;
         // The continuation must be a ContinuationImpl, or this cast throws ClassCastException.
         return this.viewModel.getRequestsByStatus(str, (ContinuationImpl) continuation);

@@ -13,7 +13,7 @@ public final class WrappedFlowSource extends RouteHandler {
     }
 
     @Override
-    public final Object handle(ab.c_2 continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         return ((kb.c_2) this.delegate).f(continuation);
     }
 }

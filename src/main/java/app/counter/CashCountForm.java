@@ -28,7 +28,7 @@ public final class CashCountForm extends RouteHandler {
     }
 
     @Override
-    public final Object fetch(Continuation continuation) {
+    public final Object load(Continuation continuation) {
         // Trimming keeps surrounding whitespace out of the request. The continuation must be an
         // InterceptedCoroutine, or the cast throws ClassCastException.
         return this.counterService.getComplaints(((Boolean) this.submitEnabled.getValue()).booleanValue(), StringUtils.trim((String) this.amountText.getValue()).toString(), (InterceptedCoroutine) continuation);

@@ -9,14 +9,14 @@ import kotlinx.serialization.json.JsonObject
 
 class CounterQuery(
     val counterService: CounterApi
-) : RouteHandler(needsAuth = true) {
+) : RouteHandler(autoLoad = true) {
 
     var job: Job? = null
     val query = MutableStateFlow("")
     val result = MutableStateFlow<JsonObject?>(null)
     val error = MutableStateFlow<String?>(null)
 
-    override suspend fun fetchData(): JsonObject? {
+    override suspend fun load(): JsonObject? {
         // The query is trimmed before searching, and a blank query is still sent as an empty
         // string.
         return query.value.trim().let { q ->

@@ -26,7 +26,7 @@ public final class CounterStateHolder extends RouteHandler {
     }
 
     @Override
-    public final Object fetch(Continuation continuation) {
+    public final Object load(Continuation continuation) {
         // The cast throws ClassCastException if the continuation is not an InterceptedCoroutine.
         return counter.getLabelStock((InterceptedCoroutine) continuation);
     }

@@ -37,7 +37,7 @@ class CustomerListViewModel(
     private val summaryState = MutableStateFlow<JsonObject?>(null)
     private var loaded = false
 
-    override suspend fun loadCustomers(): DepositData {
+    override suspend fun load(): DepositData {
         // The branch list is fetched only once.
         if (config.canPickBranch() && !loaded) {
             // Branches without an id are dropped. A missing code or name becomes empty, a missing

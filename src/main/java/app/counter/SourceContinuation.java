@@ -24,6 +24,6 @@ public final class SourceContinuation extends ContinuationImpl {
         // The sign bit marks re-entry, so loadCustomers resumes from this object instead of
         // starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.source.loadCustomers(this);
+        return this.source.load(this);
     }
 }

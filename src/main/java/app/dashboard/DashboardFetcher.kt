@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject as z_2
 class DashboardFetcher(
     @JvmField val api: HttpApiClient,
 ) : RouteHandler(true) {
-    override suspend fun fetchHome(): z_2 {
+    override suspend fun load(): z_2 {
         // The request sends no query parameters and no body.
         val raw = api.request("GET", "/api/dashboard/home", emptyMap(), null)
         return try {

@@ -11,7 +11,7 @@ public final class BankLoader extends FinanceViewModel {
     }
 
     @Override
-    public final Object load(ab.c_2 continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         // The loading work is done by ActionCoroutine, which is given this loader.
         return wb.w.j(new ActionCoroutine(this, null), continuation);
     }

@@ -13,7 +13,7 @@ public final class DataFlowProducer extends RouteHandler {
     }
 
     @Override
-    public final Object handle(ab.c_2 completion) {
+    public final Object load(kotlin.coroutines.Continuation completion) {
         // Every handle call builds a new BackgroundJob bound to this, with code 13.
         return wb.w.j(new BackgroundJob(this, null, 13), completion);
     }

@@ -8,7 +8,7 @@ public final class ReportLoader extends FinanceViewModel {
     }
 
     @Override
-    public final Object load(ab.c_2 continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         // Delegates to BackgroundJob with selector 14 and passes the caller's continuation
         // through.
         return wb.w.j(new BackgroundJob(this, null, 14), continuation);

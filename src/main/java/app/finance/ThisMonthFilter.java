@@ -20,7 +20,7 @@ public final class ThisMonthFilter extends RouteHandler {
     }
 
     @Override
-    public final Object load(ab.c_2 continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         return wb.w.j(new LoadThisMonth(this, null), continuation);
     }
 }

@@ -12,9 +12,9 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-class UserRemoteSource(val api: HttpApiClient, val user: User) : RouteHandler(isFactoryMethod = true) {
+class UserRemoteSource(val api: HttpApiClient, val user: User) : RouteHandler(autoLoad = true) {
 
-	override suspend fun handle(): Any = coroutineScope {
+	override suspend fun load(): Any = coroutineScope {
 		ItemContentLambda2(this@UserRemoteSource).invoke(this)
 	}
 

@@ -1,7 +1,5 @@
 package app.format;
 
-import app.report.ui.Helpers;
-
 import lb.k_2;
 
 /**
@@ -41,6 +39,6 @@ public final class ErrorState implements Result {
 
     @Override
     public final String toString() {
-        return Helpers.concat("Error(message=", this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

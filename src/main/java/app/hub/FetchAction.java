@@ -13,7 +13,7 @@ public final class FetchAction extends RouteHandler {
     }
 
     @Override
-    public final Object handle(Continuation continuation) {
+    public final Object load(Continuation continuation) {
         // The cast throws ClassCastException if the continuation passed in is not a
         // ContinuationImpl.
         return this.repository.getLookups((ContinuationImpl) continuation);

@@ -8,7 +8,7 @@ class GpsSyncHandler(
     private val repository: BimaRepository
 ) : RouteHandler(true) {
 
-    override suspend fun handle(): Any? {
+    override suspend fun load(): Any? {
         return repository.getFleet()
     }
 

@@ -30,7 +30,7 @@ public final class NotificationSettingsViewModel extends RouteHandler {
     }
 
     @Override
-    public final Object load(ab.c_2 continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         return this.center.settings.fetch((cb.c_2) continuation);
     }
 

@@ -7,7 +7,7 @@ import app.format.RouteHandler
 class PrintDocumentLoader(
     private val api: HttpApiClient,
     private val url: String,
-) : RouteHandler(initialLoading = true) {
+) : RouteHandler(autoLoad = true) {
     override suspend fun load(): PrintDoc {
         // A blank URL fails before any request is made.
         if (url.isBlank()) throw IllegalArgumentException("Alamat dokumen cetak kosong")

@@ -29,7 +29,7 @@ class ClaimPhotoViewModel(
         viewModelScope.launch { repository.sync(claimId) }
     }
 
-    override suspend fun loadClaim(): Claim {
+    override suspend fun load(): Claim {
         val claim = repository.getClaim(claimId)
         val photoAttachments = SyncHelper.extractFileNames(claim)
             .filter { it.startsWith("foto#") }

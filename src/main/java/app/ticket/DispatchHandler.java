@@ -11,7 +11,7 @@ public final class DispatchHandler extends RouteHandler {
     }
 
     @Override
-    public final Object dispatch(ab.c_2 continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         // The continuation must be a cb.c_2, otherwise the cast throws ClassCastException.
         return this.source.listWaTemplates((cb.c_2) continuation);
     }

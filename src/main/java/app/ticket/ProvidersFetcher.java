@@ -17,7 +17,7 @@ public final class ProvidersFetcher extends RouteHandler {
    }
 
    @Override
-   public final Object load(Resumable continuation) {
+   public final Object load(kotlin.coroutines.Continuation continuation) {
       return this.providers.getOfficialWaTemplates((InterceptedCoroutine)continuation);
    }
 }

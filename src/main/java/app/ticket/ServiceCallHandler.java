@@ -25,7 +25,7 @@ public final class ServiceCallHandler extends RouteHandler {
     }
 
     @Override
-    public final Object execute(Continuation continuation) {
+    public final Object load(Continuation continuation) {
         return service.listApiClients((InterceptedCoroutine) continuation);
     }
 

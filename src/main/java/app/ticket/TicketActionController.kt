@@ -35,7 +35,7 @@ class TicketActionController(
     /**
      * The activity time moves only after a successful fetch.
      */
-    override suspend fun fetch() = repository.getTicketWithDetail(ticketId).also {
+    override suspend fun load() = repository.getTicketWithDetail(ticketId).also {
         lastActivityTime = SystemClock.elapsedRealtime()
     }
 

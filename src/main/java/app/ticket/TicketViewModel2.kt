@@ -19,7 +19,7 @@ class TicketViewModel2(private val service: CsApi) : RouteHandler(true) {
      * Records the fetch time only after listTickets returns, so a failed call leaves the previous
      * time in place.
      */
-    override suspend fun loadTickets(): TicketList {
+    override suspend fun load(): TicketList {
         val s = state.value
         val result = service.listTickets(s, 100)
         lastFetchTime = SystemClock.elapsedRealtime()

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class UserSessionLoader(
     private val repository: MultiTask,
     private val token: String,
-) : RouteHandler(initialLoading = true) {
+) : RouteHandler(autoLoad = true) {
     private val _history = MutableStateFlow<Any>(LoadingState)
     val history = _history.asStateFlow()
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
 class SelectedCourierFlow(private val api: HttpApiClient) : RouteHandler(autoLoad = false) {
     private var path: String? = null
 
-    override suspend fun loadSelected(): JsonObject {
+    override suspend fun load(): JsonObject {
         // Loading before setPath has supplied a path throws IllegalStateException.
         val currentPath = path ?: error("Pilih kurir")
         return api.decodeObject(api.executeRequest("GET", currentPath, emptyMap(), null))

@@ -23,6 +23,6 @@ public final class TrendLoaderContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as resumed so the state machine continues.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.outer.loadSelected(this);
+        return this.outer.load(this);
     }
 }

@@ -1,0 +1,59 @@
+package app.format
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * A screen's view model that loads one value with [load] and publishes the outcome as a [Result]
+ * in [state]: [LoadingState], then [SuccessState] with the data or [ErrorState] with the message.
+ * With [autoLoad] the first load starts at construction; otherwise it waits for [refresh].
+ */
+abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel() {
+
+    private val mutableState = MutableStateFlow<Result>(LoadingState.INSTANCE)
+    val state: StateFlow<Result> = mutableState.asStateFlow()
+
+    private var job: Job? = null
+
+    /** Loads the screen's data; a thrown exception becomes an [ErrorState]. */
+    abstract suspend fun load(): Any?
+
+    init {
+        if (autoLoad) refresh()
+    }
+
+    /**
+     * Runs [load] again, cancelling a load in flight. Data already shown stays, marked as
+     * refreshing, until the new result arrives.
+     */
+    fun refresh() {
+        val current = mutableState.value
+        mutableState.value = if (current is SuccessState) SuccessState(current.data, true) else LoadingState.INSTANCE
+        start()
+    }
+
+    /** Runs [load] again from the loading state, dropping the data shown. */
+    fun reload() {
+        mutableState.value = LoadingState.INSTANCE
+        start()
+    }
+
+    private fun start() {
+        job?.cancel()
+        job = viewModelScope.launch {
+            mutableState.value = try {
+                SuccessState(load(), false)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ErrorState(e.message ?: e.toString())
+            }
+        }
+    }
+}
