@@ -14,7 +14,7 @@ open class ApiFetcher(
     api: HttpApiClient,
     private val baseUrl: String,
     private var queryParams: Map<String, String>,
-) : ApiRequestBase(api, ClaimTextSupplier(baseUrl, 5)) {
+) : ApiRequestBase(api, @Suppress("UNCHECKED_CAST") (ClaimTextSupplier(baseUrl, 5) as () -> String)) {
     /**
      * Starts with no query parameters.
      */
@@ -43,7 +43,7 @@ open class ApiFetcher(
         if (changed) reload()
     }
 
-    override suspend fun doRequest(): Any {
+    override suspend fun load(): Any? {
         val nonBlank = queryParams.filterValues { it.isNotEmpty() }
         // Parameters with empty values are never sent.
         val raw = api.executeRequest("GET", baseUrl, nonBlank, null) as String

@@ -13,7 +13,7 @@ public final class MasterRepositoryImpl extends ApiFetcher {
      * and $completion.
      */
     @Override
-    public final Object doRequest(Continuation $completion) {
+    public final Object load(Continuation $completion) {
         return BuildersKt.j(new DecisionsLoader(this, null, 1), $completion);
     }
 

@@ -1,6 +1,6 @@
 package app.attendance
 
-import app.loading.Loader
+import app.format.RouteHandler as Loader
 import kotlinx.serialization.json.JsonObject
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -16,7 +16,7 @@ internal class OwnersFetcher(
 
     private var cachedOwners: Any? = null
 
-    override suspend fun doRequest(): Any? = coroutineScope {
+    override suspend fun load(): Any? = coroutineScope {
         fetchOwners()
     }
 

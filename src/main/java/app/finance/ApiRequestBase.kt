@@ -10,14 +10,14 @@ import kotlinx.serialization.json.JsonObject
 import app.network.ApiException
 import app.network.HttpApiClient
 
-internal open class ApiRequestBase(protected val api: HttpApiClient, protected val path: () -> String) : RouteHandler(true) {
+open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> String) : RouteHandler(true) {
 
         private val loadingState = MutableStateFlow(false)
 
         val loadingFlow = loadingState.asStateFlow()
 
         override suspend fun load(): JsonObject {
-            val rawData = api.request("GET", path(), emptyMap(), null)
+            val rawData = api.executeRequest("GET", path(), emptyMap(), null)
             // A blank response is read as an empty object.
             try {
                 return api.json.decodeFromString(JsonObject.serializer(), if (rawData.isBlank()) "{}" else rawData)
@@ -44,7 +44,7 @@ internal open class ApiRequestBase(protected val api: HttpApiClient, protected v
                 try {
                     // A null method means POST. No query parameters are sent, and the body is
                     // always sent, even when it is empty.
-                    val response = api.request(method ?: "POST", url, emptyMap(), body)
+                    val response = api.executeRequest(method ?: "POST", url, emptyMap(), body)
                     onSuccess?.invoke(api.json.decodeFromString(JsonObject.serializer(), if (response.isBlank()) "{}" else response))
                 } catch (e: Exception) {
                     // This catches failures from the request, from decoding and from onSuccess

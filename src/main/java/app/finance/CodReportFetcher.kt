@@ -10,7 +10,7 @@ class CodReportFetcher(
     api: HttpApiClient,
     pathSupplier: () -> String,
 ) : ApiRequestBase(api, path = pathSupplier) {
-    override suspend fun fetchData(): JsonObject {
+    override suspend fun load(): JsonObject {
         val settlementsRaw = api.executeRequest(
             method = "GET",
             path = "/api/finance/cod/settlements",

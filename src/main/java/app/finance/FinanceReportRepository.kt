@@ -29,7 +29,7 @@ class FinanceReportRepository(api: HttpApiClient) : ApiRequestBase(api, InitialS
 		)
 	})
 
-	override suspend fun fetch(): JsonObject {
+	override suspend fun load(): JsonObject {
 		val type = reportType
 		val params = buildFilters(emptyMap())
 		val raw = api.executeRequest("GET", "/api/finance/reports/$type", params, null)

@@ -18,7 +18,7 @@ open class SettingsRepository(
     private val settings = MutableStateFlow(initialSettings)
     val settingsFlow: StateFlow<Map<String, String?>> = settings.asStateFlow()
 
-    override suspend fun fetchData(): JsonObject {
+    override suspend fun load(): JsonObject {
         // Current settings are sent as the query, so each fetch uses the latest merged filters.
         val raw = api.executeRequest("GET", endpoint, settings.value, null)
         return try {

@@ -5,7 +5,7 @@ import app.format.RouteHandler
 
 /** Loads the provider list and the settings together as one [WaGateway]. */
 class ClaimDataSource(val repo: UserRepository) : RouteHandler(true) {
-    val state = mutableStateOf<Any?>(null)
+    @JvmField val valueState = mutableStateOf<Any?>(null)
 
     /**
      * The two requests run one after the other; a failure in either fails the whole load.

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject
 
 class CustomerSearchTask(api: HttpApiClient, tokenProvider: () -> String) : ApiRequestBase(api, tokenProvider) {
     lateinit var query: String
-    override suspend fun request(): JsonObject {
+    override suspend fun load(): JsonObject {
         val q = query
         // Queries under 3 characters after trimming return an empty object with no network call.
         if (q.length < 3) {

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class TicketViewModel2(private val service: CsApi) : RouteHandler(true) {
 
-    private val state = MutableStateFlow(TicketListState("", null, null, null, true, false, false))
-    val stateFlow: StateFlow<TicketListState> = state.asStateFlow()
+    private val filter = MutableStateFlow(TicketListState("", null, null, null, true, false, false))
+    val stateFlow: StateFlow<TicketListState> = filter.asStateFlow()
 
     @Volatile
     private var lastFetchTime: Long = SystemClock.elapsedRealtime()
@@ -20,18 +20,18 @@ class TicketViewModel2(private val service: CsApi) : RouteHandler(true) {
      * time in place.
      */
     override suspend fun load(): TicketList {
-        val s = state.value
+        val s = filter.value
         val result = service.listTickets(s, 100)
         lastFetchTime = SystemClock.elapsedRealtime()
         return result
     }
 
     fun updateState(block: (TicketListState) -> TicketListState) {
-        val old = state.value
+        val old = filter.value
         val new = block(old)
         // A block that returns an equal state triggers no reload.
         if (new != old) {
-            state.value = new
+            filter.value = new
             reload()
         }
     }
