@@ -3,6 +3,7 @@ package app.format
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -46,7 +47,9 @@ abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel() {
 
     private fun start() {
         job?.cancel()
-        job = viewModelScope.launch {
+        // Dispatched, not immediate: a load started from the constructor runs once the
+        // subclass's own fields are set.
+        job = viewModelScope.launch(Dispatchers.Main) {
             mutableState.value = try {
                 SuccessState(load(), false)
             } catch (e: CancellationException) {
