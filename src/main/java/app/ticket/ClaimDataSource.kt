@@ -4,8 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import app.format.RouteHandler
 
 /** Loads the provider list and the settings together as one [WaGateway]. */
-class ClaimDataSource(val repo: UserRepository) : RouteHandler<WaGateway>(true) {
-    val state = mutableStateOf<Any?>(null)
+class ClaimDataSource(val repo: UserRepository) : RouteHandler(true) {
+    @JvmField val valueState = mutableStateOf<Any?>(null)
 
     /**
      * The two requests run one after the other; a failure in either fails the whole load.
