@@ -2,7 +2,7 @@
 package z1;
 
 public class b1_2 {
-    public static final app.report.ui.j1_2 a = new app.report.ui.j1_2(24f, 8f, 24f, 8f);
+    public static final layout.PaddingValuesImpl a = new layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     public static app.render.ButtonPalette a(d2.s_2 composer) {
         return new app.render.ButtonPalette(0L, 0L, 0L, 0L);

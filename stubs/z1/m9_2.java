@@ -10,7 +10,7 @@ public class m9_2 {
         Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier, NodeKinds.BACKGROUND, M3.argb(containerColor));
         M3.slot(topBar, composer);
         Nodes.begin(composer, NodeKinds.BOX, NodeKinds.WEIGHT, 1f);
-        M3.content(content, new app.report.ui.j1_2(0f, 0f, 0f, 0f), composer);
+        M3.content(content, new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
         M3.slot(floatingActionButton, composer);
         Nodes.end(composer);
         M3.slot(snackbarHost, composer);

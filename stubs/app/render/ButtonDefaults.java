@@ -2,9 +2,9 @@
 package app.render;
 
 public class ButtonDefaults extends z1.b1_2 {
-    public static final app.report.ui.j1_2 contentPadding = a;
-    public static final app.report.ui.j1_2 ContentPadding = a;
-    public static final app.report.ui.j1_2 CONTENT_PADDING = a;
+    public static final layout.PaddingValuesImpl contentPadding = a;
+    public static final layout.PaddingValuesImpl ContentPadding = a;
+    public static final layout.PaddingValuesImpl CONTENT_PADDING = a;
 
     public static app.render.ButtonPalette f(long container, long content, d2.s_2 composer, int defaults) {
         return z1.b1_2.b(container, content, composer, defaults);

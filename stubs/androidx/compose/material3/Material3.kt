@@ -123,7 +123,7 @@ class ButtonColors(containerColor: Long, contentColor: Long, disabledContainerCo
 }
 
 object ButtonDefaults {
-    val ContentPadding: app.report.ui.j1_2 get() = z1.b1_2.a
+    val ContentPadding: layout.PaddingValuesImpl get() = z1.b1_2.a
 
     fun buttonColors(containerColor: Any? = null, contentColor: Any? = null): ButtonColors =
         ButtonColors(bits(containerColor), bits(contentColor), 0L, 0L)

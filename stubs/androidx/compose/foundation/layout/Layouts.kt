@@ -37,13 +37,13 @@ fun Box(
 
 fun Spacer(modifier: Modifier) = a1.d_2.c(ComposeRuntime.current() ?: error("not composing"), modifier)
 
-fun PaddingValues(all: Dp): PaddingValues = a1.j1_2(all.value, all.value, all.value, all.value)
+fun PaddingValues(all: Dp): PaddingValues = layout.PaddingValuesImpl(all.value, all.value, all.value, all.value)
 
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
-    a1.j1_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
+    layout.PaddingValuesImpl(horizontal.value, vertical.value, horizontal.value, vertical.value)
 
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
-    a1.j1_2(start.value, top.value, end.value, bottom.value)
+    layout.PaddingValuesImpl(start.value, top.value, end.value, bottom.value)
 
 fun Modifier.padding(all: Dp): Modifier = a_2.k(this, all.value)
 fun Modifier.padding(all: Float): Modifier = a_2.k(this, all)

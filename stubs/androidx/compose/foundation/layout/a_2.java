@@ -10,20 +10,20 @@ public final class a_2 {
     }
 
     /** PaddingValues(horizontal, vertical) with the mask's defaults (0). */
-    public static a1.j1_2 a(int mask, float value) {
+    public static layout.PaddingValuesImpl a(int mask, float value) {
         float h = (mask & 1) != 0 ? 0f : value;
         float v = (mask & 2) != 0 ? 0f : value;
-        return new a1.j1_2(h, v, h, v);
+        return new layout.PaddingValuesImpl(h, v, h, v);
     }
 
     /** PaddingValues(start, top, end, bottom) with the mask's defaults (0). */
-    public static a1.j1_2 c(float start, float top, float end, float bottom, int mask) {
-        return new a1.j1_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    public static layout.PaddingValuesImpl c(float start, float top, float end, float bottom, int mask) {
+        return new layout.PaddingValuesImpl((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** PaddingValues(all). */
-    public static a1.j1_2 d(float all) {
-        return new a1.j1_2(all, all, all, all);
+    public static layout.PaddingValuesImpl d(float all) {
+        return new layout.PaddingValuesImpl(all, all, all, all);
     }
 
     /** A modifier kept as it is (insets and the like that views handle). */
