@@ -1,4 +1,4 @@
-// Stands in for Compose's KeyboardActions under its minified name: v0_2(onDone, onGo, onSearch, onSend, defaults mask), each a Function1 of the KeyboardActionScope (kept; the field's node does not run them).
+// Stands in for Compose's KeyboardActions under its minified name: v0_2(onDone, onGo, onSearch, onSend, defaults mask), each a Function1 of the KeyboardActionScope (the renderer runs them on the field's editor action).
 package i1;
 
 public class v0_2 {

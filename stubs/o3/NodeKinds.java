@@ -39,6 +39,8 @@ public final class NodeKinds {
     /** A text field's label, shown as its hint (else PLACEHOLDER, else its children's text). */
     public static final String LABEL = "label";
     public static final String PLACEHOLDER = "placeholder";
+    /** A text field's i1.v0_2 KeyboardActions, run on the editor action (IME done, go, search or send; enter runs the first set). */
+    public static final String KEYBOARD_ACTIONS = "keyboardActions";
     /** Function0 (or kb.a_2) called on a click. */
     public static final String ON_CLICK = "onClick";
     /** Boolean; absent means enabled. */

@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -261,8 +262,25 @@ public final class ViewRenderer implements Runnable {
                 }
             }
         });
+        field.setOnEditorActionListener((v, actionId, event) -> {
+            Bound b = (Bound) field.getTag();
+            Object actions = b != null ? b.props.get(NodeKinds.KEYBOARD_ACTIONS) : null;
+            if (!(actions instanceof i1.v0_2)) {
+                return false;
+            }
+            i1.v0_2 a = (i1.v0_2) actions;
+            Object action = actionId == EditorInfo.IME_ACTION_GO ? a.b : actionId == EditorInfo.IME_ACTION_SEARCH ? a.c
+                    : actionId == EditorInfo.IME_ACTION_SEND ? a.d : actionId == EditorInfo.IME_ACTION_DONE ? a.a
+                    : a.a != null ? a.a : a.b != null ? a.b : a.c != null ? a.c : a.d;
+            call(action, KEYBOARD_SCOPE);
+            return action != null;
+        });
         return field;
     }
+
+    /** The receiver a keyboard action is called with. */
+    private static final text.KeyboardActionScope KEYBOARD_SCOPE = new text.KeyboardActionScope() {
+    };
 
     private static boolean checked(Map<String, Object> p) {
         return Boolean.TRUE.equals(p.get(NodeKinds.CHECKED)) || Boolean.TRUE.equals(p.get(NodeKinds.SELECTED));

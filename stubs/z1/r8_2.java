@@ -11,7 +11,7 @@ public class r8_2 {
             int minLines, Object shape, Object colors, d2.s_2 composer, int changed, int changed1, int changed2, int defaults) {
         Nodes.begin(composer, NodeKinds.TEXT_FIELD, NodeKinds.VALUE, value, NodeKinds.ON_VALUE_CHANGE, onValueChange,
                 NodeKinds.MODIFIER, modifier, NodeKinds.ENABLED, M3.on(enabled, defaults, 3) && !readOnly, "isError", isError,
-                "visualTransformation", visualTransformation, "keyboardOptions", keyboardOptions, "singleLine", singleLine);
+                "visualTransformation", visualTransformation, "keyboardOptions", keyboardOptions, NodeKinds.KEYBOARD_ACTIONS, keyboardActions, "singleLine", singleLine);
         M3.slot(label, composer);
         if (label == null) {
             M3.slot(placeholder, composer);
