@@ -148,11 +148,12 @@ enum class SnackbarResult { Dismissed, ActionPerformed }
 class SnackbarData(val message: String, val actionLabel: String?, val duration: SnackbarDuration) {
     internal var result: SnackbarResult? = null
     fun dismiss() { result = SnackbarResult.Dismissed }
+    fun cancel() = dismiss()
     fun performAction() { result = SnackbarResult.ActionPerformed }
 }
 
 /** SnackbarHostState: showSnackbar shows one message at a time and returns once it is dismissed (after its duration). */
-class SnackbarHostState : app.render.SnackbarHostState() {
+class SnackbarHostState : app.render.HttpClient() {
     private val current = mutableStateOf<SnackbarData?>(null)
     val currentSnackbarData: SnackbarData? get() = current.value
 
