@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Alignment under a renamed copy's name (p2.j_2 implements it).
+package app.ui.core;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+}
