@@ -95,6 +95,14 @@ public final class StringConcat {
         return prefix + value;
     }
 
+    public static String append(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String build(String prefix, Object value) {
+        return prefix + value;
+    }
+
     public static String concat(String a, Object b, String c, Object d) {
         return a + b + c + d;
     }

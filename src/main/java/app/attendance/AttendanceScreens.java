@@ -64,7 +64,7 @@ import app.ui.modifier.ApplierFactory;
 import app.ui.modifier.ComposeNode;
 import app.ui.modifier.NodeSetter;
 import app.model.UserRole;
-import app.util.StringConcat;
+import r.StringConcat;
 import app.viewmodel.ViewModelResolver;
 import app.widgets.ConfirmButtonContent;
 import app.work.InitializerBuilder;

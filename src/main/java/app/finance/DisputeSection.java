@@ -15,7 +15,7 @@ import app.format.Result;
 import app.support2.JsonFields;
 import app.support2.StateUnwrap;
 import app.theme.Dimens;
-import app.util.StringConcat;
+import r.StringConcat;
 
 import app.support2.xb_2;
 

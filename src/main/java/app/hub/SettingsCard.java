@@ -17,7 +17,7 @@ import app.ui.theme.Dimens;
 import app.ui.theme.Shapes;
 import app.ui.theme.Spacing;
 import app.ui.theme.StatusColor;
-import app.util.StringConcat;
+import r.StringConcat;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -97,7 +97,7 @@ import app.ticket.TicketSubmit;
 import app.tracking.TrackingViewModel;
 import app.tracking.UserSessionLoader;
 import app.util.Formats;
-import app.util.UiState;
+import app.state.UiState;
 
 /**
  * Composable lambda bodies shared by several screens. {@link #variant} selects the body that

@@ -1,0 +1,17 @@
+package app.util;
+
+import java.util.ArrayList;
+
+/** R8-outlined helpers of the ticket screens: addPair as app.report.ui.Helpers.addPair; concat as Helpers.concat3. */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    public static void addPair(String a, String b, ArrayList list) {
+        app.report.ui.Helpers.addPair(a, b, list);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return app.report.ui.Helpers.concat3(a, b, c);
+    }
+}
