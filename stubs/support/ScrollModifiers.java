@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's rememberScrollState and scroll modifiers under a misplaced renamed name (s8.b1_2: rememberScrollState = rememberScrollState, horizontalScroll = the scroll modifier).
+package support;
+
+public final class ScrollModifiers extends s8.b1_2 {
+    private ScrollModifiers() {
+    }
+
+    /** rememberScrollState(0). */
+    public static u0.n1_2 rememberScrollState(d2.s_2 composer) {
+        return b(composer);
+    }
+
+    /** verticalScroll (vertical true) or horizontalScroll. */
+    public static p2.r_2 horizontalScroll(Object modifier, Object state, boolean vertical) {
+        return c(modifier, state, vertical);
+    }
+}
