@@ -1,0 +1,8 @@
+// Stands in for the R8-outlined helpers of y6.a_2 under another misplaced name: currentHttpClient = d (b = strings joined, c = the items' iterator, d = a remembered SnackbarHostState, e = Spacer).
+package app.render.providers;
+
+public final class Joiner extends y6.a_2 {
+    public static androidx.compose.material3.SnackbarHostState currentHttpClient(d2.s_2 composer) {
+        return d(composer);
+    }
+}
