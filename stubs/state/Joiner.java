@@ -2,7 +2,7 @@
 package state;
 
 public final class Joiner extends y6.a_2 {
-    public static androidx.compose.material3.SnackbarHostState rememberSnackbarHostState(d2.s_2 composer) {
+    public static app.render.ha_2 rememberSnackbarHostState(d2.s_2 composer) {
         return d(composer);
     }
 }

@@ -6,7 +6,7 @@ public final class Joiner extends a_2 {
         return b(first, second, third, fourth);
     }
 
-    public static androidx.compose.material3.SnackbarHostState hostState(d2.s_2 composer) {
+    public static app.render.ha_2 hostState(d2.s_2 composer) {
         return d(composer);
     }
 

@@ -17,8 +17,8 @@ public class a_2 {
     }
 
     /** A new SnackbarHostState, remembered. */
-    public static androidx.compose.material3.SnackbarHostState d(d2.s_2 composer) {
-        androidx.compose.material3.SnackbarHostState state = new androidx.compose.material3.SnackbarHostState();
+    public static app.render.ha_2 d(d2.s_2 composer) {
+        app.render.ha_2 state = new app.render.ha_2();
         composer.l0(state);
         return state;
     }

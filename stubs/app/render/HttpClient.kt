@@ -1,17 +1,15 @@
-// Stands in for material3's SnackbarHostState under a misplaced name whose callers send it one-shot messages (send/show/... = showSnackbar; state = the message shown now): androidx.compose.material3.SnackbarHostState extends it.
+// Stands in for material3's SnackbarHostState under a misplaced name whose callers send it one-shot messages (send/show/... = showSnackbar; state = the message shown now): it extends androidx.compose.material3.SnackbarHostState, app.render.ha_2 extends it.
 package app.render
 
 import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
-open class HttpClient : SnackbarHostState() {
-    private val host: androidx.compose.material3.SnackbarHostState get() = this as androidx.compose.material3.SnackbarHostState
-
+open class HttpClient : androidx.compose.material3.SnackbarHostState() {
     /** The message shown now (its cancel() dismisses it), null while none shows. */
-    val state: State<SnackbarData?> by lazy { derivedStateOf { host.currentSnackbarData } }
+    val state: State<SnackbarData?> by lazy { derivedStateOf { currentSnackbarData } }
 
-    suspend fun send(message: String) { host.showSnackbar(message) }
+    suspend fun send(message: String) { showSnackbar(message) }
 
     suspend fun show(message: String) = send(message)
 

@@ -1,5 +1,5 @@
 // Stands in for material3's SnackbarHostState under a readable misplaced name (see z1.ha_2); androidx.compose.material3.SnackbarHostState extends it.
 package app.render;
 
-public class SnackbarHostState extends ha_2 {
+public class SnackbarHostState extends z1.ha_2 {
 }

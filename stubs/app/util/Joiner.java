@@ -16,11 +16,11 @@ public final class Joiner extends y6.a_2 {
         return c(composer, modifier, setter, key, items);
     }
 
-    public static androidx.compose.material3.SnackbarHostState rememberClient(d2.s_2 composer) {
+    public static app.render.ha_2 rememberClient(d2.s_2 composer) {
         return d(composer);
     }
 
-    public static androidx.compose.material3.SnackbarHostState rememberHostState(d2.s_2 composer) {
+    public static app.render.ha_2 rememberHostState(d2.s_2 composer) {
         return d(composer);
     }
 }

@@ -2,7 +2,7 @@
 package app.widget;
 
 public final class Joiner extends y6.a_2 {
-    public static androidx.compose.material3.SnackbarHostState rememberHostState(d2.s_2 composer) {
+    public static app.render.ha_2 rememberHostState(d2.s_2 composer) {
         return d(composer);
     }
 

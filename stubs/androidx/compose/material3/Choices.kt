@@ -153,7 +153,7 @@ class SnackbarData(val message: String, val actionLabel: String?, val duration: 
 }
 
 /** SnackbarHostState: showSnackbar shows one message at a time and returns once it is dismissed (after its duration). */
-class SnackbarHostState : app.render.HttpClient() {
+open class SnackbarHostState : app.render.SnackbarHostState() {
     private val current = mutableStateOf<SnackbarData?>(null)
     val currentSnackbarData: SnackbarData? get() = current.value
 

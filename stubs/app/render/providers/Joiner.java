@@ -2,7 +2,7 @@
 package app.render.providers;
 
 public final class Joiner extends y6.a_2 {
-    public static androidx.compose.material3.SnackbarHostState currentHttpClient(d2.s_2 composer) {
+    public static app.render.ha_2 currentHttpClient(d2.s_2 composer) {
         return d(composer);
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.state;
 
 public final class ClientHolder extends y6.a_2 {
-    public static androidx.compose.material3.SnackbarHostState rememberHttpClient(d2.s_2 composer) {
+    public static app.render.ha_2 rememberHttpClient(d2.s_2 composer) {
         return d(composer);
     }
 }
