@@ -6,11 +6,11 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
-public final class f1_2 {
+public class f1_2 {
     /** The icon, once the code has built it (null until then). */
     public static c3.g_2 a;
 
-    private f1_2() {
+    protected f1_2() {
     }
 
     /** The remembered launcher; registered with the activity's ActivityResultRegistry while it stays in the composition. */
