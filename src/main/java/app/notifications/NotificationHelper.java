@@ -178,12 +178,12 @@ public abstract class NotificationHelper {
      * Posts nothing when notifications are disabled, or on API 33+ when POST_NOTIFICATIONS is not
      * granted.
      */
-    public static void showNotification(MsiApp app, ActionHandler n) {
-        String body = n.body;
+    public static void showNotification(MsiApp app, AppNotification n) {
+        String body = n.message;
         String title = n.title;
-        Fix category = n.fix;
+        Fix category = n.category;
         String categoryLabel = category.label;
-        IncidentAction incidentAction = n.incident;
+        IncidentAction incidentAction = n.severity;
         long id = n.id;
         s4.i notifyManager = new s4.i(app);
         if ((Build.VERSION.SDK_INT >= 33 && !PermissionHelper.isPermissionGranted(app, "android.permission.POST_NOTIFICATIONS")) || !notifyManager.b.areNotificationsEnabled()) {
@@ -194,7 +194,7 @@ public abstract class NotificationHelper {
         // Putting the id in the action keeps each notification's PendingIntent distinct, because
         // extras alone do not make intents differ. Clear-top plus single-top flags deliver it to
         // an open MainActivity instead of a new copy.
-        Intent intentCompat = new Intent(app, MainActivity.class).setAction("id.dalleren.bima.notif.OPEN." + id).addFlags(603979776).putExtra("id.dalleren.bima.notif.ID", id).putExtra("id.dalleren.bima.notif.LINK_APP", n.linkApp).putExtra("id.dalleren.bima.notif.LINK_WEB", n.linkWeb);
+        Intent intentCompat = new Intent(app, MainActivity.class).setAction("id.dalleren.bima.notif.OPEN." + id).addFlags(603979776).putExtra("id.dalleren.bima.notif.ID", id).putExtra("id.dalleren.bima.notif.LINK_APP", n.urlApp).putExtra("id.dalleren.bima.notif.LINK_WEB", n.urlWeb);
         // The request code matches the notification id. For example, id 1234567890123 gives
         // 567890123 + 100000 = 567990123. Non-negative ids land in 100000..1000099999, which fits
         // in an int. Ids equal modulo 1e9 share a slot. The flags are update-current and

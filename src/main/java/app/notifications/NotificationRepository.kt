@@ -69,7 +69,7 @@ class NotificationRepository(
   suspend fun getUnreadCount(): Int {
     val resp = api.executeRequest("GET", "/api/notifications/count", emptyMap(), null).decodeTo(JsonElement.serializer())
     // Only this endpoint passes allowBareCount = true. The feed and poll calls pass false.
-    return AppUtils.parseUnreadCount(resp, allowBareCount = true)
+    return AppUtils.parseUnreadCount(resp, allowBareCount = true) ?: 0
   }
 
   /** Tandai semua notifikasi sebagai sudah dibaca; kembalikan unread count tersisa. */

@@ -59,7 +59,7 @@ class NotificationStreamClient(
         while (scope.isActive) {
             // The token is read again on every attempt. A null token ends the loop, and start()
             // can relaunch it because the finished job is no longer active.
-            val token = sessionStore.offset ?: return // sin sesión
+            val token = sessionStore.token ?: return // sin sesión
             val connected: Boolean? = try {
                 openStream(token) { backoffMs = BACKOFF_INITIAL_MS }
             } catch (e: CancellationException) {

@@ -24,7 +24,7 @@ import app.imaging.ImageBuffer
 import app.imaging.ImageCaptureRef
 import app.imaging.ImageHolder
 import app.notifications.AppNotification
-import app.notifications.Severity
+import app.notifications.IncidentAction as Severity
 import app.result.Result
 import app.result.ResultListener
 import app.support.FontLoadResult
@@ -258,14 +258,17 @@ class AppUtils : CamcorderSource, FontResolver, FontHolder, ResultCallback, Proc
             return array?.mapNotNull { parseNotification(it) } ?: emptyList()
         }
 
-        fun parseUnreadCount(element: JsonElement, fallbackToCount: Boolean): Int? {
+        fun parseUnreadCount(element: JsonElement, allowBareCount: Boolean): Int? {
             val root = JsonFields.asObject(element) ?: return null
-            // "count" is only used when fallbackToCount is set, because it may not mean unread.
+            // "count" is only used when allowBareCount is set, because it may not mean unread.
             return JsonFields.getInt("unread_count", root)
                 ?: JsonFields.getInt("unread", root)
                 ?: JsonFields.getInt("unread_count", JsonFields.getObject("meta", root))
-                ?: if (fallbackToCount) JsonFields.getInt("count", root) else null
+                ?: if (allowBareCount) JsonFields.getInt("count", root) else null
         }
+
+        /** The unread count a mark-read reply holds (its bare "count" too); 0 when it holds none. */
+        fun readUnreadCount(element: JsonElement): Int = parseUnreadCount(element, true) ?: 0
 
         /**
          * This overload never falls back to "count".
