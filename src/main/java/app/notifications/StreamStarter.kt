@@ -31,7 +31,7 @@ class StreamStarter(private val owner: NotificationInbox) : suspend (Any?) -> An
      */
     suspend fun watchUserFlow() {
         owner.session.userFlow.collect { user ->
-            if (user == null) {
+            if (user !is app.session.LoggedInState) {
                 // On logout the stream stops before the inbox state is replaced.
                 owner.stopStream()
                 owner.state.value = StatusJoinCollector() // bandeja vacía
