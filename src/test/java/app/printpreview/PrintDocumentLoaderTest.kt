@@ -46,7 +46,7 @@ class PrintDocumentLoaderTest {
         try {
             val session = SessionManager(SessionStore(RuntimeEnvironment.getApplication() as MsiApp), GlobalScope)
             session.setServerUrl(backend.url())
-            val client = HttpApiClient(session, lc.s_2(JsonStore.json))
+            val client = HttpApiClient(session, JsonStore.json)
 
             assertEquals(ErrorState("Alamat dokumen cetak kosong"), settle(PrintDocumentLoader(client, " ")))
 
