@@ -245,3 +245,5 @@ fun toJsonObject(vararg pairs: Pair<String, Any?>): JsonObject = JsonFields.json
 fun Array<out Pair<String, Any?>>.toJsonObject(): JsonObject = JsonFields.jsonObjectOf(*this)
 /** Query parameters of one key; a null value is left for the URL builder to drop. */
 fun queryParamsOf(key: String, value: Any?): Map<String, Any?> = mapOf(key to value)
+fun jsonObject(key: String, obj: Any?): JsonObject? = JsonFields.getObject(key, obj)
+fun jsonObjects(key: String, obj: Any?): List<JsonObject> = JsonFields.list(key, obj)

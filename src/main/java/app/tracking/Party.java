@@ -60,6 +60,6 @@ public final class Party {
 
     @Override
     public final String toString() {
-        return e4.RecomposeHelper.appendEnd(r.StringHelper.startBuilder("Party(name=", name, ", phone=", phone, ", address="), address, ", city=", city, ")");
+        return e4.RecomposeHelper.appendEnd(r.StringConcat.startBuilder("Party(name=", name, ", phone=", phone, ", address="), address, ", city=", city, ")");
     }
 }

@@ -100,6 +100,6 @@ public final class PhotoItem {
         e4.RecomposeHelper.appendPairs(builder, ", kindLabel=", kindLabel, ", note=", note);
         e4.RecomposeHelper.appendPairs(builder, ", stageLabel=", stageLabel, ", createdAt=", createdAt);
         e4.RecomposeHelper.appendPairs(builder, ", userName=", userName, ", branchCode=", branchCode);
-        return r.StringHelper.finish(builder, ", dataUrl=", dataUrl, ")");
+        return r.StringConcat.finish(builder, ", dataUrl=", dataUrl, ")");
     }
 }

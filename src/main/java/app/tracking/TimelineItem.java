@@ -67,7 +67,7 @@ public final class TimelineItem {
 
     @Override
     public final String toString() {
-        StringBuilder builder = r.StringHelper.startBuilder("TimelineItem(status=", status, ", label=", label, ", place=");
+        StringBuilder builder = r.StringConcat.startBuilder("TimelineItem(status=", status, ", label=", label, ", place=");
         e4.RecomposeHelper.appendPairs(builder, place, ", time=", time, ", note=");
         return app.report.ui.Helpers.appendTwo(builder, note, ")");
     }

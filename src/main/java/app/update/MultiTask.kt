@@ -35,7 +35,7 @@ import androidx.camera.core.impl.utils.futures.FutureCallback
 import androidx.camera.core.impl.utils.futures.Futures
 import androidx.lifecycle.y0_2
 
-import api.ApiClient
+import app.network.HttpApiClient as ApiClient
 import app.network.ApiException
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
@@ -66,7 +66,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 import l.r2_2
 
-import location.LocationFix
+import app.attendance.LocationFix
 
 import app.ui.modifier.y1_2
 
@@ -77,23 +77,23 @@ import permission.isPermissionGranted
 import app.support2.aa_2
 import app.support2.ob_2
 
-import status.StatusLabels
+import app.ui.components.TrackingLabels as StatusLabels
 
-import storage.KeyValueStore
+import app.session.SessionStore as KeyValueStore
 import app.session.SessionManager
 
 import app.tracking.Party
-import tracking.ShipmentDetail
-import tracking.ShipmentPhoto
-import tracking.TimelineEntry
+import app.tracking.TrackInfo as ShipmentDetail
+import app.tracking.PhotoItem as ShipmentPhoto
+import app.tracking.TimelineItem as TimelineEntry
 
-import util.encodePath
-import util.jsonBoolean
-import util.jsonDouble
-import util.jsonInt
-import util.jsonObject
-import util.jsonObjects
-import util.jsonString
+import app.support2.UrlEncoder.encode as encodePath
+import app.support2.jsonBoolean
+import app.support2.jsonDouble
+import app.support2.jsonInt
+import app.support2.jsonObject
+import app.support2.jsonObjects
+import app.support2.jsonString
 
 import y.s1_2
 
@@ -659,7 +659,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
             accuracy = location.accuracy
         }
         val time = location.time
-        return LocationFix(latitude, longitude, accuracy, time)
+        return LocationFix(latitude, longitude, accuracy, location.isFromMockProvider, time)
     }
 
     override fun get(): Any? {
@@ -939,7 +939,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
         val pod = jsonObject("pod", found)
         val awbValue = jsonString("awb", found) ?: ""
         val status = jsonString("status", found)
-        val statusLabel = jsonString("status_label", found) ?: StatusLabels.labelFor(jsonString("status", found))
+        val statusLabel = jsonString("status_label", found) ?: StatusLabels.translate(jsonString("status", found))
         val service = jsonString("name", jsonObject("service", found)) ?: jsonString("code", jsonObject("service", found))
         val originCity = jsonString("origin_city", found)
         val destinationCity = jsonString("dest_city", found)
@@ -986,7 +986,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
         return ShipmentDetail(
             awbValue, status, statusLabel, service, originCity, destinationCity, koliCount, chargeableWeight, isCod,
             null, null, null, createdAt, lastUpdate, estimateText, null, null, sender, recipient, receivedBy,
-            timeline, false, 0, emptyList()
+            ArrayList(timeline), false, 0, emptyList()
         )
     }
 
@@ -1175,7 +1175,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
             val timeline = jsonObjects("timeline", json).reversed()
             val tl = timeline.map { item ->
                 val statusCode = jsonString("status_code", item)
-                val statusLabel = jsonString("status_label", item) ?: StatusLabels.labelFor(jsonString("status_code", item))
+                val statusLabel = jsonString("status_label", item) ?: StatusLabels.translate(jsonString("status_code", item))
                 // For example, code "JKT" and city "Jakarta" give "JKT • Jakarta". With both
                 // missing, the branch text is null.
                 val branch = listOfNotNull(jsonString("branch_code", item), jsonString("branch_city", item))
@@ -1194,7 +1194,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
             }
             val awb = jsonString("awb", json) ?: ""
             val status = jsonString("status", json)
-            val statusLabel = StatusLabels.labelFor(jsonString("status", json))
+            val statusLabel = StatusLabels.translate(jsonString("status", json))
             val serviceCode = jsonString("service_code", json)
             val originCity = jsonString("city", jsonObject("origin_branch", json)) ?: jsonString("sender_city", json)
             val destinationCity = jsonString("recipient_city", json)
@@ -1232,7 +1232,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
             return ShipmentDetail(
                 awb, status, statusLabel, serviceCode, originCity, destinationCity, koliCount, chargeableWeight, isCod,
                 codAmount, totalCost, payLabel, createdAt, lastUpdate, sla, description, currentBranch, sender, recipient,
-                null, tl, autoOpenPhotoSheet, photoCount, photos
+                null, ArrayList(tl), autoOpenPhotoSheet, photoCount, photos
             )
         }
 
