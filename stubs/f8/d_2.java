@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Request and com.google.android.gms.common.internal.ClientSettings under their minified name (the class R8 merged them into; the request role and the client-settings role are here).
+// Stand-in for okhttp3.Request and com.google.android.gms.common.internal.ClientSettings under their minified name (the class R8 merged them into; the request role, the client-settings role and, kind 4, datatransport's EventInternal.Builder are here).
 package f8;
 
 import com.google.android.gms.common.internal.ClientSettings;
@@ -17,5 +17,31 @@ public final class d_2 {
    public d_2(ClientSettings settings) {
       this.request = null;
       this.settings = settings;
+   }
+
+   /** kind 4: an event builder (g = transport name, j = code, e = payload, f = event time, h = uptime, i_2 = metadata); c() builds. */
+   public String g;
+   public Integer j;
+   public q7.e_2 e;
+   public long f;
+   public long h;
+   @SuppressWarnings("rawtypes")
+   public java.util.Map i_2;
+
+   public d_2(int kind) {
+      this.request = null;
+      this.settings = null;
+   }
+
+   public q7.a_2 c() {
+      if (g == null) {
+         throw new IllegalStateException("Missing required properties: transportName");
+      }
+      if (e == null) {
+         throw new IllegalStateException("Missing required properties: encodedPayload");
+      }
+      @SuppressWarnings("unchecked")
+      java.util.Map<String, String> metadata = i_2;
+      return new q7.a_2(g, j, e, f, h, metadata);
    }
 }
