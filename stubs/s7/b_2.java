@@ -1,6 +1,5 @@
-// Stands in for Dagger's Factory (a Provider) under its minified name (get).
+// Stands in for Dagger's Factory (a Provider whose get makes the value) under its minified name.
 package s7;
 
-public interface b_2 {
-    Object get();
+public interface b_2 extends va.a_2 {
 }
