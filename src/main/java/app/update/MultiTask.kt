@@ -986,7 +986,7 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
         return ShipmentDetail(
             awbValue, status, statusLabel, service, originCity, destinationCity, koliCount, chargeableWeight, isCod,
             null, null, null, createdAt, lastUpdate, estimateText, null, null, sender, recipient, receivedBy,
-            ArrayList(timeline), false, 0, emptyList()
+            ArrayList(timeline), false, 0, emptyList<ShipmentPhoto>()
         )
     }
 
