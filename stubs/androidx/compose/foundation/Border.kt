@@ -6,6 +6,9 @@ import androidx.compose.ui.unit.Dp
 
 class BorderStroke(width: Dp, color: Any?) : stroke.BorderStroke(width.value, w2.n0_2(colorBits(color)))
 
+/** A border of a theme width (a dp float, as Java reads it). */
+fun BorderStroke(width: Float, color: Any?): BorderStroke = BorderStroke(Dp(width), color)
+
 fun Modifier.border(border: BorderStroke, shape: Any? = null): Modifier =
     p2.Modifiers.with(this, "border", border, "shape", shape)
 

@@ -51,6 +51,9 @@ fun Modifier.padding(paddingValues: PaddingValues): Modifier = a_2.j(this, paddi
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = a_2.l(this, horizontal.value, vertical.value)
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     a_2.n(this, start.value, top.value, end.value, bottom.value)
+/** The theme's dimensions are dp floats (Java reads them raw): the Kotlin screens pass them here as they are. */
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = a_2.l(this, horizontal, vertical)
+fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier = a_2.n(this, start, top, end, bottom)
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = c_2.d(this, fraction)
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = c_2.h(this, 0f, 0f, 3)

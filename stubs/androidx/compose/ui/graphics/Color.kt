@@ -41,6 +41,9 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
 
 fun Color.toArgb(): Int = w2.r_2.toArgb(value.toLong())
 
+/** copy(alpha) of a theme colour, which Java reads as its packed colour long. */
+fun Long.copy(alpha: Float): Color = Color(w2.r_2.b(alpha, this).toULong())
+
 val Color.isSpecified: Boolean get() = this != Color.Unspecified
 
 /** A fill: a solid colour or a gradient (kept; nothing is drawn). */

@@ -1,0 +1,5 @@
+// Stands in for w2.RectConverter (RectangleShape and colour conversions) under a misplaced name.
+package app.graphics;
+
+public class RectConverter extends w2.RectConverter {
+}

@@ -1,0 +1,5 @@
+// Stands in for a shape holder under a misplaced name: app.theme.Shapes (the theme's shapes).
+package h1;
+
+public class CornerShapes extends app.theme.Shapes {
+}

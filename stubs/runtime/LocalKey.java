@@ -1,0 +1,8 @@
+// Stands in for Compose's CompositionLocal under a misplaced name (one link of the locals chain, between app.compose.CompositionLocal and app.compose.y2_2; see app.compose.ProvidableLocal).
+package runtime;
+
+public class LocalKey extends app.runtime.ContextLocal {
+    public LocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose's RectangleShapeKt and ColorKt under an R8-merged name: RectangleShape (under each spelling its callers read), fromArgb = Color(argb), toArgb.
+package w2;
+
+public class RectConverter {
+    public static final g0_2 RectangleShape = h0_2.a;
+    public static final g0_2 rectangle = h0_2.a;
+    public static final g0_2 RECTANGLE = h0_2.a;
+    public static final g0_2 shape = h0_2.a;
+
+    protected RectConverter() {
+    }
+
+    public static long fromArgb(long argb) {
+        return h0_2.d(argb);
+    }
+
+    public static int toArgb(long color) {
+        return r_2.toArgb(color);
+    }
+}
