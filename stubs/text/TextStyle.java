@@ -2,6 +2,10 @@
 package text;
 
 public class TextStyle extends z3.n0_2 {
+    /** The SpanStyle (z3.n0_2.a) under the names its callers read. */
+    public final z3.e0_2 spanStyle = a;
+    public final z3.e0_2 span = a;
+
     public TextStyle(long color, long fontSize, d4.s_2 fontWeight, d4.i fontFamily, long letterSpacing, long lineHeight, k4.k_2 textAlign) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign);
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose's RectangleShapeKt and ColorKt under an R8-merged name: RectangleShape (under each spelling its callers read), fromArgb = Color(argb), toArgb.
+// Stands in for Compose's RectangleShapeKt and ColorKt under an R8-merged name: RectangleShape (under each spelling its callers read, INSTANCE too), fromArgb = color = Color(argb), toArgb.
 package w2;
 
 public class RectConverter {
@@ -6,11 +6,16 @@ public class RectConverter {
     public static final g0_2 rectangle = h0_2.a;
     public static final g0_2 RECTANGLE = h0_2.a;
     public static final g0_2 shape = h0_2.a;
+    public static final g0_2 INSTANCE = h0_2.a;
 
     protected RectConverter() {
     }
 
     public static long fromArgb(long argb) {
+        return h0_2.d(argb);
+    }
+
+    public static long color(long argb) {
         return h0_2.d(argb);
     }
 

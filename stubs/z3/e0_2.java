@@ -1,4 +1,4 @@
-// Stands in for Compose's SpanStyle under its minified name: a = color, b = fontSize (TextUnit bits), c = fontWeight, d = fontFamily, e = letterSpacing.
+// Stands in for Compose's SpanStyle under its minified name: a = color, b = fontSize (TextUnit bits), c = fontWeight, d = fontFamily, e = letterSpacing; fontSize = b under its published name.
 package z3;
 
 public class e0_2 {
@@ -7,10 +7,12 @@ public class e0_2 {
     public final d4.s_2 c;
     public final d4.i d;
     public final long e;
+    public final long fontSize;
 
     public e0_2(long color, long fontSize, d4.s_2 fontWeight, d4.i fontFamily, long letterSpacing) {
         this.a = color;
         this.b = fontSize;
+        this.fontSize = fontSize;
         this.c = fontWeight;
         this.d = fontFamily;
         this.e = letterSpacing;

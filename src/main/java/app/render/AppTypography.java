@@ -6,6 +6,8 @@ package app.render;
  * app.render.Typography is its other name.
  */
 public class AppTypography extends kd {
+    /** material3's scale (z1.kd a..o) again, made as the last TextStyle class so that it passes as any TextStyle name. */
+    public final app.compose2.TextStyle2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final app.compose2.TextStyle2 displayLarge;
     public final app.compose2.TextStyle2 displayMedium;
     public final app.compose2.TextStyle2 displaySmall;
@@ -47,44 +49,59 @@ public class AppTypography extends kd {
 
     public AppTypography() {
         super();
-        this.displayLarge = style(a);
-        this.displayMedium = style(b);
-        this.displaySmall = style(c);
-        this.headlineLarge = style(d);
-        this.headlineMedium = style(e);
-        this.headlineSmall = style(f);
-        this.titleLarge = style(g);
-        this.titleMedium = style(h);
-        this.titleSmall = style(i);
-        this.bodyLarge = style(j);
-        this.bodyMedium = style(k);
-        this.bodySmall = style(l);
-        this.labelLarge = style(m);
-        this.labelMedium = style(n);
-        this.labelSmall = style(o);
-        this.headline = style(f);
-        this.heading = style(f);
-        this.headingStyle = style(f);
-        this.title = style(h);
-        this.titleStyle = style(h);
-        this.sectionTitle = style(h);
-        this.cardTitle = style(h);
-        this.subtitle = style(i);
-        this.body = style(k);
-        this.bodyStyle = style(k);
-        this.textStyle = style(k);
-        this.valueStyle = style(k);
-        this.small = style(l);
-        this.smallStyle = style(l);
-        this.smallTextStyle = style(l);
-        this.mutedStyle = style(l);
-        this.caption = style(l);
-        this.captionStyle = style(l);
-        this.label = style(n);
-        this.labelStyle = style(n);
-        this.buttonStyle = style(m);
-        this.overline = style(o);
-        this.textColor = style(k);
+        this.a = style(super.a);
+        this.b = style(super.b);
+        this.c = style(super.c);
+        this.d = style(super.d);
+        this.e = style(super.e);
+        this.f = style(super.f);
+        this.g = style(super.g);
+        this.h = style(super.h);
+        this.i = style(super.i);
+        this.j = style(super.j);
+        this.k = style(super.k);
+        this.l = style(super.l);
+        this.m = style(super.m);
+        this.n = style(super.n);
+        this.o = style(super.o);
+        this.displayLarge = a;
+        this.displayMedium = b;
+        this.displaySmall = c;
+        this.headlineLarge = d;
+        this.headlineMedium = e;
+        this.headlineSmall = f;
+        this.titleLarge = g;
+        this.titleMedium = h;
+        this.titleSmall = i;
+        this.bodyLarge = j;
+        this.bodyMedium = k;
+        this.bodySmall = l;
+        this.labelLarge = m;
+        this.labelMedium = n;
+        this.labelSmall = o;
+        this.headline = f;
+        this.heading = f;
+        this.headingStyle = f;
+        this.title = h;
+        this.titleStyle = h;
+        this.sectionTitle = h;
+        this.cardTitle = h;
+        this.subtitle = i;
+        this.body = k;
+        this.bodyStyle = k;
+        this.textStyle = k;
+        this.valueStyle = k;
+        this.small = l;
+        this.smallStyle = l;
+        this.smallTextStyle = l;
+        this.mutedStyle = l;
+        this.caption = l;
+        this.captionStyle = l;
+        this.label = n;
+        this.labelStyle = n;
+        this.buttonStyle = m;
+        this.overline = o;
+        this.textColor = k;
     }
 
     /** s made as the last class of the TextStyle names' chain (app.compose2.TextStyle2), so it passes as any of them. */

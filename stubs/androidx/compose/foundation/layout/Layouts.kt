@@ -45,6 +45,10 @@ fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
     a1.j1_2(start.value, top.value, end.value, bottom.value)
 
+/** PaddingValues of the theme's dp floats (Java reads them raw). */
+fun PaddingValues(all: Float): PaddingValues = a1.j1_2(all, all, all, all)
+fun PaddingValues(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): PaddingValues = a1.j1_2(start, top, end, bottom)
+
 fun Modifier.padding(all: Dp): Modifier = a_2.k(this, all.value)
 fun Modifier.padding(all: Float): Modifier = a_2.k(this, all)
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = a_2.j(this, paddingValues)
