@@ -8,4 +8,11 @@ public final class z_2 {
     public static int c(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** R8's string-building outline: appends value and suffix and answers the text. */
+    public static String t(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }
