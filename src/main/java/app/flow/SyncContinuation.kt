@@ -23,6 +23,7 @@ import app.ticket.TicketViewModel
 import app.ticket.WaUiState
 import app.ticket.WaViewModel
 import app.login.LoginViewModel
+import app.login.copy
 import app.network.ApiException
 import app.render.BitmapRenderer
 import app.screens.BitmapCache
