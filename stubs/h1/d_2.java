@@ -1,7 +1,7 @@
 // Stands in for Compose's RoundedCornerShape: the four corner sizes (h1.b_2), kept; shapes are not drawn.
 package h1;
 
-public class d_2 implements w2.g0_2, app.shapes.RoundedShape {
+public class d_2 implements w2.g0_2 {
     public final b_2 a;
     public final b_2 b;
     public final b_2 c;

@@ -1,5 +1,0 @@
-// Stands in for Compose's RoundedCornerShape type under a misplaced name (h1.d_2 implements it).
-package app.shapes;
-
-public interface RoundedShape extends w2.g0_2 {
-}
