@@ -44,4 +44,19 @@ public final class d_2 {
       java.util.Map<String, String> metadata = i_2;
       return new q7.a_2(g, j, e, f, h, metadata);
    }
+
+   /** kind 9: the Uploader factory (its providers: the event store and the work scheduler). */
+   public va.a_2 eventStore;
+   public va.a_2 workScheduler;
+
+   public d_2(int kind, va.a_2 eventStore, va.a_2 workScheduler) {
+      this(kind);
+      this.eventStore = eventStore;
+      this.workScheduler = workScheduler;
+   }
+
+   /** get(): an Uploader over the provided event store and work scheduler. */
+   public Object get() {
+      return new l.r2_2(this.eventStore.get(), this.workScheduler.get());
+   }
 }

@@ -2,6 +2,9 @@
 package l2;
 
 public final class j_2 {
+    /** The empty thread map a SnapshotThreadLocal starts from. */
+    public static final l_2 b = new app.compose.util.l_2(0, new long[0], new Object[0]);
+
     private j_2() {
     }
 

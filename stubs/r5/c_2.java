@@ -9,6 +9,17 @@ import java.util.Map;
 public final class c_2 implements va.a_2 {
     private static final long DAY_MS = 24L * 60L * 60L * 1000L;
 
+    /** The fused location client's last-location remote call: the published client's last location completes the source. */
+    @SuppressWarnings("unchecked")
+    public static final app.retry.k_2 d = (client, source) -> ((r8.a_2) client).published.getLastLocation().addOnCompleteListener(done -> {
+        com.google.android.gms.tasks.TaskCompletionSource<Object> target = (com.google.android.gms.tasks.TaskCompletionSource<Object>) source;
+        if (done.isSuccessful()) {
+            target.setResult(done.getResult());
+        } else {
+            target.setException(done.getException() != null ? done.getException() : new java.util.concurrent.CancellationException());
+        }
+    });
+
     /** A config where urgent uploads retry after a second, normal ones after half a minute, and the lowest wait a day for an idle device on an unmetered network. */
     @Override
     public Object get() {

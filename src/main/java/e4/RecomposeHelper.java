@@ -143,6 +143,21 @@ public final class RecomposeHelper {
         return sb;
     }
 
+    public static StringBuilder beginToString(Object value, String prefix, String label) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(label);
+        return sb;
+    }
+
+    public static String appendEnd(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb.toString();
+    }
+
     public static String finish(StringBuilder sb, Object value, String end) {
         sb.append(value);
         sb.append(end);

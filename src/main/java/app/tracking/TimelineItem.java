@@ -69,6 +69,6 @@ public final class TimelineItem {
     public final String toString() {
         StringBuilder builder = r.StringConcat.startBuilder("TimelineItem(status=", status, ", label=", label, ", place=");
         e4.RecomposeHelper.appendPairs(builder, place, ", time=", time, ", note=");
-        return app.report.ui.Helpers.appendTwo(builder, note, ")");
+        return e4.RecomposeHelper.finish(builder, note, ")");
     }
 }
