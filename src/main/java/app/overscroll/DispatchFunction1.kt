@@ -87,7 +87,7 @@ class DispatchFunction1(val kind: Int) : Function1<Any?, Any?> {
             26 -> p1 !is z3.s_2
             27 -> {
                 val range = p1 as z3.p_2
-                app.report.ui.Helpers.appendIntChar(StringBuilder("[").append(range.b).append(", "), range.c, ')')
+                e4.RecomposeHelper.finish(StringBuilder("[").append(range.b).append(", "), range.c, ")")
             }
             28 -> {
                 val list = p1 as List<*>
