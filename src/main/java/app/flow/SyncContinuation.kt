@@ -31,6 +31,7 @@ import app.screens.RenderTask
 import app.support2.ErrorMapper
 import app.support2.JsonFields
 import app.updates.FormUpdate
+import app.update.request
 import id.dalleren.bima.feature.counter.RecentSender
 import id.dalleren.bima.feature.cs.WaNotification
 import java.util.Locale
@@ -180,7 +181,7 @@ class SyncContinuation private constructor(
             if (!model.prepareServer()) {
                 return
             }
-            val client = model.component.client
+            val client = model.component.api
             val body = client.request("GET", "/api/public/info", emptyMap(), null)
             val data = try {
                 // A blank body parses as an empty object, so the info falls back to "server OK".

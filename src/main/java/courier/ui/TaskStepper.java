@@ -6,11 +6,11 @@ import android.os.Build;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
-import app.work.Constraints;
+import androidx.work.Constraints;
 import app.work.Logger;
-import app.work.NetworkType;
+import androidx.work.NetworkType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.work.impl.WorkManagerImpl;
+import c7.WorkManagerImpl;
 import id.dalleren.bima.MainActivity;
 import id.dalleren.bima.MsiApp;
 import id.dalleren.bima.core.notify.PollWorker;
@@ -284,7 +284,7 @@ public final class TaskStepper implements FlowCollector {
                      pollerWorkSpec.i = s8.ye.d(millis, 300000L, pollerWorkSpec.h);
                      LinkedHashSet triggers = new LinkedHashSet<>();
                      NetworkType networkType = NetworkType.CONNECTED;
-                     k7.f_2 networkRequest = new k7.f_2(null);
+                     androidx.work.impl.utils.NetworkRequestCompat networkRequest = new androidx.work.impl.utils.NetworkRequestCompat(null);
                      Set triggerSet = xa.m_2.a0(triggers);
                      Constraints pollerConstraints = new Constraints(
                         networkRequest,

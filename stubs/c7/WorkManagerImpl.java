@@ -1,0 +1,38 @@
+// Stands in for WorkManager's WorkManagerImpl with minified fields (c = the configuration's holder, e = the task executor's), wrapping the published instance.
+package c7;
+
+import android.content.Context;
+
+public final class WorkManagerImpl {
+    public final androidx.work.impl.WorkManagerImpl w;
+    public final Config c;
+    public final Executors e;
+
+    public WorkManagerImpl(androidx.work.impl.WorkManagerImpl w) {
+        this.w = w;
+        this.c = new Config(new b7.j_2(w.getConfiguration().getTracer()));
+        this.e = new Executors(new k7.l_2(w.getWorkTaskExecutor().getSerialTaskExecutor()));
+    }
+
+    public static WorkManagerImpl getInstance(Context context) {
+        return new WorkManagerImpl(androidx.work.impl.WorkManagerImpl.getInstance(context));
+    }
+
+    /** Configuration: m = the tracer. */
+    public static final class Config {
+        public final b7.j_2 m;
+
+        Config(b7.j_2 m) {
+            this.m = m;
+        }
+    }
+
+    /** The task executor: a = the serial executor. */
+    public static final class Executors {
+        public final k7.l_2 a;
+
+        Executors(k7.l_2 a) {
+            this.a = a;
+        }
+    }
+}
