@@ -425,8 +425,8 @@ class UpdateController internal constructor(
         }
     }
 
-    private companion object {
-        @Volatile private var instance: UpdateController? = null
+    internal companion object {
+        @Volatile internal var instance: UpdateController? = null
 
         const val CHECK_INTERVAL_MS = 30 * 60_000L // 30 minutes
     }
