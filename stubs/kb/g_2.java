@@ -3,7 +3,7 @@ package kb;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends Function4 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -3,7 +3,7 @@ package lb;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class l_2 extends Lambda<Object> {
+public abstract class l_2 extends Lambda {
     public l_2(int arity) {
         super(arity);
     }
