@@ -93,11 +93,7 @@ public final class RecomposeHelper {
     }
 
     public static StringBuilder builderOf(Object value, String prefix, String label, Object value2) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(value);
-        sb.append(label);
-        sb.append(value2);
-        return sb;
+        return buildPrefix(value, prefix, label, value2);
     }
 
     public static StringBuilder builderWithDouble(Object value, String prefix, String label) {
@@ -108,11 +104,7 @@ public final class RecomposeHelper {
     }
 
     public static StringBuilder builderWithLong(Object value, String prefix, String label, Object value2) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(value);
-        sb.append(label);
-        sb.append(value2);
-        return sb;
+        return buildPrefix(value, prefix, label, value2);
     }
 
     public static int c(int hash, int multiplier, Object value) {
@@ -136,18 +128,11 @@ public final class RecomposeHelper {
     }
 
     public static StringBuilder beginToString(Object value, String prefix, String label, Object value2) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(value);
-        sb.append(label);
-        sb.append(value2);
-        return sb;
+        return buildPrefix(value, prefix, label, value2);
     }
 
     public static StringBuilder beginToString(Object value, String prefix, String label) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(value);
-        sb.append(label);
-        return sb;
+        return builderWithDouble(value, prefix, label);
     }
 
     public static String appendEnd(StringBuilder sb, Object a, Object b, Object c, Object d) {
@@ -159,9 +144,7 @@ public final class RecomposeHelper {
     }
 
     public static String finish(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return appendAndBuild(sb, value, end);
     }
 
     public static int hashList(Object value, int hash, int multiplier) {
