@@ -7,30 +7,9 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    /** The first-commit scope (app.pager.LazyListScope, a c1.i that runs the content as it is made), while it is in the build. */
-    private static java.lang.reflect.Constructor<?> firstCommitScope;
-    private static boolean looked;
-
-    /** A scope with the content's items added: the first-commit scope where the build holds it, else the stand-in's. */
+    /** A scope with the content's items added. */
     @SuppressWarnings("unchecked")
     static i scope(Object content) {
-        if (!looked) {
-            looked = true;
-            try {
-                firstCommitScope = Class.forName("app.pager.LazyListScope").getConstructor(Function1.class);
-            } catch (ReflectiveOperationException e) {
-                firstCommitScope = null;
-            }
-        }
-        if (firstCommitScope != null && content instanceof Function1) {
-            try {
-                return (i) firstCommitScope.newInstance(content);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
         i scope = new i();
         if (content instanceof Function1) {
             ((Function1<Object, Object>) content).invoke(scope);
