@@ -152,10 +152,17 @@ class SnackbarData(val message: String, val actionLabel: String?, val duration: 
     fun performAction() { result = SnackbarResult.ActionPerformed }
 }
 
-/** SnackbarHostState: showSnackbar shows one message at a time and returns once it is dismissed (after its duration). */
+/**
+ * SnackbarHostState: showSnackbar shows one message at a time and returns once it is dismissed (after its duration).
+ * The message is the minified host's state `b`, so a message the Java code shows there is the current one here too.
+ */
 open class SnackbarHostState : app.render.SnackbarHostState() {
-    private val current = mutableStateOf<SnackbarData?>(null)
-    val currentSnackbarData: SnackbarData? get() = current.value
+    val currentSnackbarData: SnackbarData?
+        get() = when (val shown = b.value) {
+            null -> null
+            is SnackbarData -> shown
+            else -> SnackbarData(shown.toString(), null, SnackbarDuration.Short)
+        }
 
     suspend fun showSnackbar(
         message: String,
@@ -164,7 +171,7 @@ open class SnackbarHostState : app.render.SnackbarHostState() {
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
     ): SnackbarResult {
         val data = SnackbarData(message, actionLabel, duration)
-        current.value = data
+        b.value = data
         try {
             var waited = 0L
             val limit = if (duration == SnackbarDuration.Long) 10000L else 4000L
@@ -173,7 +180,7 @@ open class SnackbarHostState : app.render.SnackbarHostState() {
                 waited += 50L
             }
         } finally {
-            if (current.value === data) current.value = null
+            if (b.value === data) b.value = null
         }
         return data.result ?: SnackbarResult.Dismissed
     }
