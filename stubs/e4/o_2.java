@@ -11,6 +11,13 @@ public final class o_2 {
         composer.b(Integer.valueOf(value), setter);
     }
 
+    /** A field descriptor's property map with one entry (FieldDescriptor.Builder.withProperty: the property's type to it). */
+    public static java.util.Map r(Class type, Object property) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, property);
+        return map;
+    }
+
     /** hashCode step: (acc + value) * factor. */
     public static int b(int value, int acc, int factor) {
         return (acc + value) * factor;

@@ -10,6 +10,11 @@ public final class g_2 {
         this.b = text;
     }
 
+    /** Plain text with no annotations. */
+    public g_2(String text) {
+        this(java.util.Collections.emptyList(), text);
+    }
+
     @Override
     public String toString() {
         return b;
