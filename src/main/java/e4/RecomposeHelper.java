@@ -208,6 +208,10 @@ public final class RecomposeHelper {
         return value + suffix;
     }
 
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return mix(hash, multiplier, value);
+    }
+
     public static int mix(int hash, int multiplier, Object value) {
         return (hash + hashOf(value)) * multiplier;
     }
