@@ -42,7 +42,7 @@ public final class PrintWebViewClient extends WebViewClient {
       // Re-installed on every finished page, before onFinished runs. The try/catch makes print
       // calls silently do nothing when the bridge is not present.
       view.evaluateJavascript("window.print=function(){try{MsiPrint.print()}catch(e){}};", null);
-      this.onFinished.a();
+      this.onFinished.invoke();
    }
 
    @Override
