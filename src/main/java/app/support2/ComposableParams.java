@@ -8,6 +8,11 @@ public final class ComposableParams {
     private ComposableParams() {
     }
 
+    /** Query parameters of one key (queryParamsOf's); a null value is left for the URL builder to drop. */
+    public static java.util.Map<String, Object> paramsOf(String key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
     static int hashOf(Object value) {
         return value == null ? 0 : value.hashCode();
     }

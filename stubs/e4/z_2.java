@@ -1,0 +1,31 @@
+// Stands in for Compose text input's TextFieldValue (minified): a = the annotated text, b = the selection (a packed TextRange), c = the composition range or null.
+package e4;
+
+public final class z_2 {
+    public final z3.g_2 a;
+    public final long b;
+    public final Object c;
+
+    public z_2(z3.g_2 text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof z_2)) return false;
+        z_2 other = (z_2) o;
+        return b == other.b && java.util.Objects.equals(a.b, other.a.b) && java.util.Objects.equals(c, other.c);
+    }
+
+    @Override
+    public int hashCode() {
+        return (a.b.hashCode() * 31 + Long.hashCode(b)) * 31 + (c == null ? 0 : c.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + a.b + "', selection=" + b + ", composition=" + c + ")";
+    }
+}
