@@ -35,12 +35,21 @@ public final class NavHostKt {
 
     /** NavHost(controller, startDestination) { routes }: the graph is built once per controller; the top entry is composed in a group of its own. */
     public static void NavHost(a0_2 controller, String startDestination, Function1 builder, Object composer, int changed) {
-        s_2 c = (s_2) composer;
+        c6.w built = null;
         if (controller.b.g() == null) {
             NavGraphBuilder graph = new NavGraphBuilder();
             graph.startDestination = startDestination;
             builder.invoke(graph);
-            controller.b.setGraph(graph.build());
+            built = graph.build();
+        }
+        NavHost(controller, built, composer, changed);
+    }
+
+    /** NavHost(controller, graph): a built graph is set once per controller; the top entry is composed in a group of its own. */
+    public static void NavHost(a0_2 controller, c6.w graph, Object composer, int changed) {
+        s_2 c = (s_2) composer;
+        if (controller.b.g() == null) {
+            controller.b.setGraph(graph);
             bindBack(controller);
         }
         j_2 top = controller.b.f.h();
