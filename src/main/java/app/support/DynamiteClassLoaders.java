@@ -139,7 +139,7 @@ public abstract class DynamiteClassLoaders {
         StringBuilder builder = new StringBuilder(input.size());
 
         for(int i = 0; i < input.size(); ++i) {
-            byte b = input.a(i);
+            byte b = input.byteAt(i);
             switch (b) {
                 case 7:
                     builder.append("\\a");

@@ -13,6 +13,12 @@ public final class ComposableParams {
         return java.util.Collections.singletonMap(key, value);
     }
 
+    /** Two path steps: lineTo(x1, y1), lineTo(x2, y2). */
+    public static void lineToTwice(c3.h_2 path, float x1, float y1, float x2, float y2) {
+        path.i(x1, y1);
+        path.i(x2, y2);
+    }
+
     static int hashOf(Object value) {
         return value == null ? 0 : value.hashCode();
     }
