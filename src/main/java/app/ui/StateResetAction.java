@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlinx.serialization.json.JsonObject;
+import app.support2.JsonFields;
 import app.data.DetailStore;
 import app.data.ListStore;
 import app.data.ReviewStore;

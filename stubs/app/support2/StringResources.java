@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged icon holder under a misplaced name: each member gives its icon as a placeholder ImageVector (one square, built once); its static fields are caches the code fills itself.
+package app.support2;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    private static final java.util.Map<String, app.vector.ImageVector> ICONS = new java.util.HashMap<>();
+
+    private static app.vector.ImageVector icon(String name) {
+        return ICONS.computeIfAbsent(name, c3.f_2::placeholder);
+    }
+
+    public static app.vector.ImageVector a() {
+        return icon("StringResources.a");
+    }
+
+    public static app.vector.ImageVector checkIcon() {
+        return icon("StringResources.checkIcon");
+    }
+
+    public static app.vector.ImageVector getIcon() {
+        return icon("StringResources.getIcon");
+    }
+
+    public static app.vector.ImageVector icon() {
+        return icon("StringResources.icon");
+    }
+
+    public static app.vector.ImageVector refreshIcon() {
+        return icon("StringResources.refreshIcon");
+    }
+}

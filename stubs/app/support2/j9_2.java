@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged icon holder under a misplaced name: each member gives its icon as a placeholder ImageVector (one square, built once); its static fields are caches the code fills itself.
+package app.support2;
+
+public final class j9_2 {
+    private j9_2() {
+    }
+
+    public static c3.g_2 a;
+
+    private static final java.util.Map<String, app.vector.ImageVector> ICONS = new java.util.HashMap<>();
+
+    private static app.vector.ImageVector icon(String name) {
+        return ICONS.computeIfAbsent(name, c3.f_2::placeholder);
+    }
+
+    public static app.vector.ImageVector b() {
+        return icon("j9_2.b");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged icon holder under a misplaced name: each member gives its icon as a placeholder ImageVector (one square, built once); its static fields are caches the code fills itself.
+package app.support2;
+
+public final class ta_2 {
+    private ta_2() {
+    }
+
+    private static final java.util.Map<String, app.vector.ImageVector> ICONS = new java.util.HashMap<>();
+
+    private static app.vector.ImageVector icon(String name) {
+        return ICONS.computeIfAbsent(name, c3.f_2::placeholder);
+    }
+
+    public static app.vector.ImageVector h() {
+        return icon("ta_2.h");
+    }
+}
