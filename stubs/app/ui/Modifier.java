@@ -1,0 +1,8 @@
+// Stands in for Compose UI's Modifier under a renamed copy's name: a link of the one modifier chain (p2.r_2 extends it); its fields are the empty modifier.
+package app.ui;
+
+public interface Modifier extends app.ui.core.UiModifier {
+    p2.o_2 Companion = p2.o_2.a;
+    p2.o_2 INSTANCE = p2.o_2.a;
+    p2.o_2 a = p2.o_2.a;
+}
