@@ -17,4 +17,14 @@ public final class ob_2 {
     public static Drawable b(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
     }
+
+    private static app.vector.ImageVector cIcon;
+
+    /** An icon the code shows (built once, a placeholder). */
+    public static app.vector.ImageVector c() {
+        if (cIcon == null) {
+            cIcon = c3.f_2.placeholder("ob_2.c");
+        }
+        return cIcon;
+    }
 }
