@@ -33,7 +33,7 @@ public final class ClaimFilter {
 
     @Override
     public final String toString() {
-        return app.report.ui.Helpers.appendTwo(StringConcat.concat5("ClaimFilter(q=", this.q, ", status=", this.status, ", type="), this.type, ")");
+        return e4.RecomposeHelper.finish(StringConcat.builderOf("ClaimFilter(q=", this.q, ", status=", this.status, ", type="), this.type, ")");
     }
 
     @Override

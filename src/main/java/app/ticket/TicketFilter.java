@@ -97,8 +97,8 @@ public final class TicketFilter {
     public final String toString() {
         // The output reads like "TicketFilter(q=..., status=..., ..., mine=false)".
         StringBuilder sb = StringConcat.builderOf("TicketFilter(q=", q, ", status=", status, ", priority=");
-        RecomposeHelper.appendParts(sb, priority, ", channel=", channel, ", openOnly=");
-        return RecomposeHelper.appendLast(sb.append(openOnly).append(", overdueOnly=").append(overdueOnly)
+        RecomposeHelper.appendFields(sb, priority, ", channel=", channel, ", openOnly=");
+        return RecomposeHelper.finish(sb.append(openOnly).append(", overdueOnly=").append(overdueOnly)
                 .append(", mine="), mine, ")");
     }
 }

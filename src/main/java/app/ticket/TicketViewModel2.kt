@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class TicketViewModel2(private val service: CsApi) : RouteHandler(true) {
 
-    private val filter = MutableStateFlow(TicketListState("", null, null, null, true, false, false))
-    val stateFlow: StateFlow<TicketListState> = filter.asStateFlow()
+    private val filter = MutableStateFlow(TicketFilter("", null, null, null, true, false, false))
+    val stateFlow: StateFlow<TicketFilter> = filter.asStateFlow()
 
     @Volatile
     private var lastFetchTime: Long = SystemClock.elapsedRealtime()
@@ -26,7 +26,7 @@ class TicketViewModel2(private val service: CsApi) : RouteHandler(true) {
         return result
     }
 
-    fun updateState(block: (TicketListState) -> TicketListState) {
+    fun updateState(block: (TicketFilter) -> TicketFilter) {
         val old = filter.value
         val new = block(old)
         // A block that returns an equal state triggers no reload.
