@@ -1,6 +1,6 @@
 package app.update;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,6 +38,6 @@ public final class Failed implements TaskState {
 
     @Override
     public final String toString() {
-        return Helpers.concatToBuilder("Failed(message=", this.message, ")");
+        return RecomposeHelper.concat("Failed(message=", this.message, ")");
     }
 }

@@ -48,7 +48,7 @@ public final class Running implements TaskState {
         // All three fields feed the hash, matching equals. A field added to one must be added to
         // the other.
         int hash = Long.hashCode(this.read) * 31;
-        int combined = RecomposeHelper.mixHash(this.total, hash, 31);
+        int combined = RecomposeHelper.hashLong(this.total, hash, 31);
         return Boolean.hashCode(this.silent) + combined;
     }
 

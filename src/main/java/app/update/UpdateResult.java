@@ -1,6 +1,6 @@
 package app.update;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 import app.support2.ComposableParams;
 import id.dalleren.bima.core.update.AppVersionInfo;
 import lb.k_2;
@@ -74,6 +74,6 @@ public final class UpdateResult {
         sb.append(", mandatory=");
         ComposableParams.appendFields(sb, this.mandatory, ", downloadUrl=", this.downloadUrl,
                 ", browserUrl=");
-        return Helpers.appendTwo(sb, this.browserUrl, ")");
+        return RecomposeHelper.finish(sb, this.browserUrl, ")");
     }
 }
