@@ -8,8 +8,8 @@ class ClaimActionJob(
     private val claim: Claim,
     private val data: Map<String, String>,
     private val kind: Int,
-) : suspend (UserRepository) -> Unit {
-    override suspend fun invoke(repo: UserRepository) {
+) : suspend (CsApi) -> Unit {
+    override suspend fun invoke(repo: CsApi) {
         when (kind) {
             // Each action reads only its own form keys; a missing key passes null to
             // JsonFields.build.

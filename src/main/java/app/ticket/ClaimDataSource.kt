@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.format.RouteHandler
 
 /** Loads the provider list and the settings together as one [WaGateway]. */
-class ClaimDataSource(val repo: UserRepository) : RouteHandler(true) {
+class ClaimDataSource(val repo: CsApi) : RouteHandler(true) {
     @JvmField val valueState = mutableStateOf<Any?>(null)
 
     /**

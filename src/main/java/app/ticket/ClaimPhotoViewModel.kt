@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * for that claim without waiting for it.
  */
 class ClaimPhotoViewModel(
-    private val repository: ClaimRepository,
+    private val repository: CsApi,
     private val claimId: Long,
 ) : RouteHandler(true) {
 
@@ -49,7 +49,7 @@ class ClaimPhotoViewModel(
     /**
      * If the block throws, the busy action isn't recorded and handle() isn't called.
      */
-    suspend fun runAction(action: String, block: suspend ClaimRepository.() -> Unit) {
+    suspend fun runAction(action: String, block: suspend CsApi.() -> Unit) {
         repository.block()
         busyState.value = action
         handle()

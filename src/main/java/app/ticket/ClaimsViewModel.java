@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 public final class ClaimsViewModel extends ViewModel {
     public final zb.g0_2 pagesFlow;
     public final zb.u0_2 pagesState;
-    public final ClaimRepository repository;
+    public final CsApi repository;
     public String currentQuery;
 
-    public ClaimsViewModel(ClaimRepository claimRepository) {
+    public ClaimsViewModel(CsApi claimRepository) {
         this.repository = claimRepository;
         zb.u0_2 create = zb.l0_2.b(new PagedUiState());
         this.pagesState = create;

@@ -76,6 +76,11 @@ class CsApi(val api: HttpApiClient) {
     suspend fun postClaimAction(claimId: Long, action: String, body: JsonObject): JsonObject =
         obj(send("POST", "/api/cs/claims/$claimId/$action", body))
 
+    suspend fun getClaim(claimId: Long): Claim =
+        decode(Claim.`$serializer`.INSTANCE, get("/api/cs/claims/$claimId"))
+
+    suspend fun claimAction(claimId: Long, action: String, body: JsonObject): JsonObject = postClaimAction(claimId, action, body)
+
     suspend fun getClaimStats(from: String?, to: String?): JsonObject =
         obj(get("/api/cs/claims/stats", mapOf("from" to from, "to" to to)))
 
@@ -111,7 +116,21 @@ class CsApi(val api: HttpApiClient) {
     /** Marks the queued notifications as sent: {updated}. */
     suspend fun markNotificationsSent(): JsonObject = obj(send("POST", "/api/cs/wa/outbox/mark-sent", null))
 
+    /** Marks one notification as sent. */
+    suspend fun markNotificationSent(notificationId: Long): JsonObject =
+        obj(send("POST", "/api/cs/wa/outbox/$notificationId/mark-sent", null))
+
+    /** Incoming WhatsApp messages, newest first. */
+    suspend fun listWaInbound(q: String?, status: String?, page: Int, size: Int): JsonObject = obj(get(
+        "/api/cs/wa/inbound",
+        mapOf("q" to q?.ifBlank { null }, "status" to status?.ifBlank { null }, "page" to page, "size" to size),
+    ))
+
     // --- WhatsApp gateway ---
+    suspend fun getWaHealth(provider: String?): JsonObject = obj(get("/api/cs/wa/health", mapOf("provider" to provider)))
+
+    suspend fun listWaTemplates(): JsonObject = obj(get("/api/cs/wa/templates"))
+
     suspend fun getWaSettings(): JsonObject = obj(get("/api/cs/wa/settings"))
 
     suspend fun updateGateway(body: JsonObject): JsonObject = obj(send("PUT", "/api/cs/wa/settings", body))

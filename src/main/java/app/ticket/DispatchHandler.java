@@ -3,9 +3,9 @@ package app.ticket;
 import app.format.RouteHandler;
 
 public final class DispatchHandler extends RouteHandler {
-    public final ClaimRepository source;
+    public final CsApi source;
 
-    public DispatchHandler(ClaimRepository source) {
+    public DispatchHandler(CsApi source) {
         super(true);
         this.source = source;
     }

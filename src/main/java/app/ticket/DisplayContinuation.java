@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class DisplayContinuation extends ContinuationImpl {
     public Object result;
-    public final ClaimRepository repository;
+    public final CsApi repository;
     public int resumeFlags;
     public HttpApiClient response;
 
-    public DisplayContinuation(ClaimRepository repository, ContinuationImpl completion) {
+    public DisplayContinuation(CsApi repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

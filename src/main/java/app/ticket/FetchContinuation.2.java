@@ -11,9 +11,9 @@ public final class FetchContinuation extends ContinuationImpl {
     public HttpApiClient pageState;
     public Object result;
     public int label;
-    public final ClaimRepository owner;
+    public final CsApi owner;
 
-    public FetchContinuation(ClaimRepository claimRepository, ContinuationImpl continuation) {
+    public FetchContinuation(CsApi claimRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = claimRepository;
     }

@@ -12,12 +12,12 @@ public final class ImportAction implements Function0 {
     public final wb.u_2 $scope;
     public final String $this_CsCatalogScreen;
     public final String $this_run;
-    public final ClaimRepository $viewModel;
+    public final CsApi $viewModel;
     public final d2.h1_2 $vm;
     public final z1.ha_2 $router;
     public final d2.b1_2 $state$delegate;
 
-    public ImportAction(String str, wb.u_2 coroutineScope, d2.b1_2 mutableState, ClaimRepository claimRepository, String str2, z1.ha_2 httpClient, d2.h1_2 cookieStore, int i) {
+    public ImportAction(String str, wb.u_2 coroutineScope, d2.b1_2 mutableState, CsApi claimRepository, String str2, z1.ha_2 httpClient, d2.h1_2 cookieStore, int i) {
         this.$kind = i;
         this.$this_run = str;
         this.$scope = coroutineScope;

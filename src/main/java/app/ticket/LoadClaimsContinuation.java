@@ -11,9 +11,9 @@ public final class LoadClaimsContinuation extends ContinuationImpl {
     public HttpApiClient pageState;
     public Object result;
     public int label;
-    public final ClaimRepository owner;
+    public final CsApi owner;
 
-    public LoadClaimsContinuation(ClaimRepository claimRepository, ContinuationImpl continuation) {
+    public LoadClaimsContinuation(CsApi claimRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = claimRepository;
     }

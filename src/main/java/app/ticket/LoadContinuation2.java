@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LoadContinuation2 extends ContinuationImpl {
     public Object result;
-    public final ClaimRepository repository;
+    public final CsApi repository;
     public int resumeFlags;
     public HttpApiClient response;
 
-    public LoadContinuation2(ClaimRepository repository, ContinuationImpl completion) {
+    public LoadContinuation2(CsApi repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

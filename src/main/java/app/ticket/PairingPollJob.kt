@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 /** Polls the pairing status until cancelled; the pairing code is only shown while not connected. */
 class PairingPollJob(
     private val internal: Boolean,
-    private val repo: UserRepository,
+    private val repo: CsApi,
     private val id: String,
     private val active: MutableState<Boolean>,
     private val status: MutableState<JsonObject?>,

@@ -3,10 +3,10 @@ package app.ticket;
 public final class PollContinuation extends cb.c_2 {
     public app.network.HttpApiClient saved;
     public int label;
-    public final ClaimRepository repository;
+    public final CsApi repository;
     public Object result;
 
-    public PollContinuation(ClaimRepository claimVM, cb.c_2 continuation) {
+    public PollContinuation(CsApi claimVM, cb.c_2 continuation) {
         super(continuation);
         this.repository = claimVM;
     }

@@ -11,9 +11,9 @@ public final class ReloadContinuation extends ContinuationImpl {
     public HttpApiClient pageState;
     public Object result;
     public int label;
-    public final ClaimRepository owner;
+    public final CsApi owner;
 
-    public ReloadContinuation(ClaimRepository claimRepository, ContinuationImpl continuation) {
+    public ReloadContinuation(CsApi claimRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = claimRepository;
     }

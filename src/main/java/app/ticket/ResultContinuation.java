@@ -4,14 +4,14 @@ import app.network.HttpApiClient;
 
 public final class ResultContinuation extends cb.c_2 {
     public HttpApiClient pending;
-    public final ClaimRepository owner;
+    public final CsApi owner;
     /**
      * Set on each resume so the re-entered call can read the delivered value from this object.
      */
     public Object result;
     public int label;
 
-    public ResultContinuation(ClaimRepository owner, cb.c_2 completion) {
+    public ResultContinuation(CsApi owner, cb.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

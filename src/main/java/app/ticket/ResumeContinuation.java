@@ -7,9 +7,9 @@ public final class ResumeContinuation extends InterceptedCoroutine {
     public HttpApiClient flowState;
     public Object result;
     public int resumeLabel;
-    public final ClaimRepository repository;
+    public final CsApi repository;
 
-    public ResumeContinuation(ClaimRepository repository, InterceptedCoroutine completion) {
+    public ResumeContinuation(CsApi repository, InterceptedCoroutine completion) {
         super(completion);
         this.repository = repository;
     }

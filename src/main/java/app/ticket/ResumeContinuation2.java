@@ -5,16 +5,16 @@ import app.network.HttpApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended ClaimRepository.listTickets call between suspension and
+ * Holds the state of a suspended CsApi.listTickets call between suspension and
  * resumption.
  */
 public final class ResumeContinuation2 extends ContinuationImpl {
     public Object lastValue;
     public HttpApiClient pending;
     public int labelBits;
-    public final ClaimRepository viewModel;
+    public final CsApi viewModel;
 
-    public ResumeContinuation2(ClaimRepository claimRepository, ContinuationImpl continuationImpl) {
+    public ResumeContinuation2(CsApi claimRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = claimRepository;
     }

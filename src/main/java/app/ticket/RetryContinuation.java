@@ -3,10 +3,10 @@ package app.ticket;
 public final class RetryContinuation extends cb.c_2 {
     public app.network.HttpApiClient saved;
     public int label;
-    public final ClaimRepository repository;
+    public final CsApi repository;
     public Object result;
 
-    public RetryContinuation(ClaimRepository claimVM, cb.c_2 continuation) {
+    public RetryContinuation(CsApi claimVM, cb.c_2 continuation) {
         super(continuation);
         this.repository = claimVM;
     }

@@ -13,7 +13,7 @@ import app.render.ha_2;
  * an Integer.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final ClaimRepository viewModel;
+    public final CsApi viewModel;
     public final JsonObject state;
     public final boolean showDetails;
     public final boolean showHeader;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int mode;
 
     public ScreenContentLambda(
-            ClaimRepository viewModel,
+            CsApi viewModel,
             JsonObject state,
             boolean showDetails,
             boolean showHeader,

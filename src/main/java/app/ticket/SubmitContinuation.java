@@ -11,9 +11,9 @@ public final class SubmitContinuation extends ContinuationImpl {
     public HttpApiClient pageState;
     public Object result;
     public int label;
-    public final ClaimRepository owner;
+    public final CsApi owner;
 
-    public SubmitContinuation(ClaimRepository claimRepository, ContinuationImpl continuation) {
+    public SubmitContinuation(CsApi claimRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = claimRepository;
     }

@@ -7,9 +7,9 @@ public final class SuspendContinuation extends c_2 {
     public HttpApiClient state;
     public Object result;
     public int label;
-    public final ClaimRepository owner;
+    public final CsApi owner;
 
-    public SuspendContinuation(ClaimRepository owner, c_2 completion) {
+    public SuspendContinuation(CsApi owner, c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,16 @@
 package app.ticket;
 
 import intrinsics.Checks;
-import json.JsonMap;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Holds the provider and settings JSON. equals and hashCode compare by value.
  */
 public final class WaGateway {
-   public final JsonMap providers;
-   public final JsonMap settings;
+   public final JsonObject providers;
+   public final JsonObject settings;
 
-   public WaGateway(JsonMap providers, JsonMap settings) {
+   public WaGateway(JsonObject providers, JsonObject settings) {
       this.providers = providers;
       this.settings = settings;
    }
@@ -35,7 +35,7 @@ public final class WaGateway {
    public final int hashCode() {
       // Both fields must be non-null, or this throws NullPointerException. Maps that are equal
       // must also have equal content.
-      return this.providers.content.hashCode() * 31 + this.settings.content.hashCode();
+      return this.providers.hashCode() * 31 + this.settings.hashCode();
    }
 
    @Override

@@ -58,7 +58,7 @@ public final class WhatsAppPairingCard implements Function3 {
     public final boolean editable;
     public final wb.u_2 onAction;
     public final ha_2 handler;
-    public final ClaimRepository actions;
+    public final CsApi actions;
     public final String providerName;
     public final d2.b1_2 pairingCode;
     public final boolean isPrimary;
@@ -75,7 +75,7 @@ public final class WhatsAppPairingCard implements Function3 {
 
     public WhatsAppPairingCard(boolean connected, boolean webMode, JsonObject session, d2.b1_2 enabled,
             d2.b1_2 sessionStatus, w2.f_2 qrImage, wa.j_2 pairing, d2.b1_2 phoneNumber, boolean editable,
-            wb.u_2 onAction, ha_2 handler, ClaimRepository actions, String providerName, d2.b1_2 pairingCode,
+            wb.u_2 onAction, ha_2 handler, CsApi actions, String providerName, d2.b1_2 pairingCode,
             boolean isPrimary, Function0 onMakePrimary, ArrayList accounts, boolean supportsQr, boolean qrAllowed,
             d2.b1_2 qrError, d2.b1_2 pairingRequested, Context context, d2.h1_2 selectedId, d2.b1_2 selectedJid,
             d2.b1_2 pendingJid) {
@@ -482,7 +482,7 @@ public final class WhatsAppPairingCard implements Function3 {
             boolean canEdit = this.editable;
             wb.u_2 scope = this.onAction;
             ha_2 hostState = this.handler;
-            ClaimRepository repository = actions;
+            CsApi repository = actions;
             d2.w0_2 emptyMarker = d2.n_2.a;
             // Phone-number pairing is offered only when pairing data exists and the number is not
             // yet connected.
