@@ -1,7 +1,6 @@
 package app.ticket;
 
 import app.coroutine2.InterceptedCoroutine;
-import coroutine.Resumable;
 import app.format.RouteHandler;
 
 /**

@@ -5,7 +5,6 @@ import app.network.HttpApiClient;
 import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedCoroutine;
 
-import app.api.ApiConstants;
 
 /**
  * Route handler whose work is listing API clients through the given service.
@@ -16,7 +15,7 @@ public final class ServiceCallHandler extends RouteHandler {
 
     static {
         // Reading this static forces HttpApiClient to be initialized as soon as this class is.
-        ApiConstants defaults = HttpApiClient.defaults;
+        HttpApiClient.Companion defaults = HttpApiClient.Companion;
     }
 
     public ServiceCallHandler(CsApi service) {

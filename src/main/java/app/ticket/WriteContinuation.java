@@ -1,9 +1,9 @@
 package app.ticket;
 
-import network.ApiClient;
+import app.network.HttpApiClient;
 
 public final class WriteContinuation extends cb.c_2 {
-    public ApiClient apiClient;
+    public HttpApiClient apiClient;
     public Object result;
     public int label;
     public final CsApi api;
