@@ -11,15 +11,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class TicketViewModel(
-    private val repository: CsApi
+    val repository: CsApi
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(
-        WaUiState(null, emptyList(), 0, 1, true, false, false, null, emptySet(), false)
+    @JvmField val mutableState = zb.u0_2(
+        WaUiState(null, emptyList<Any?>(), 0, 1, true, false, false, null, emptySet<Any?>(), false)
     )
+    private val _state get() = mutableState
     val state: StateFlow<WaUiState> = _state.asStateFlow()
 
-    private val _filter = MutableStateFlow(WaFilter())
+    @JvmField val mutableFilter = zb.u0_2(WaFilter())
+    private val _filter get() = mutableFilter
     val filter: StateFlow<WaFilter> = _filter.asStateFlow()
 
     private val _notification = MutableStateFlow<WaNotification?>(null)
@@ -38,9 +40,9 @@ class TicketViewModel(
         loadJob = viewModelScope.launch {
             _state.update {
                 it.copy(
-                    isLoading = showLoading,
-                    isRefreshing = !showLoading && it.rows.isNotEmpty(),
-                    errorMessage = null
+                    loading = showLoading,
+                    refreshing = !showLoading && it.items.isNotEmpty(),
+                    error = null
                 )
             }
             // Threads and stats are fetched one after the other; if either fails, both are
@@ -52,21 +54,19 @@ class TicketViewModel(
             }.onSuccess { (rows, stats) ->
                 _state.update {
                     it.copy(
-                        rows = rows,
+                        items = rows,
                         stats = stats,
-                        isLoading = false,
-                        isRefreshing = false,
-                        hasLoadedOnce = true,
-                        errorMessage = null
+                        loading = false,
+                        refreshing = false,
+                        error = null
                     )
                 }
             }.onFailure { error ->
                 _state.update {
                     it.copy(
-                        isLoading = false,
-                        isRefreshing = false,
-                        hasLoadedOnce = true,
-                        errorMessage = error.message ?: "Gagal memuat WA Admin."
+                        loading = false,
+                        refreshing = false,
+                        error = error.message ?: "Gagal memuat WA Admin."
                     )
                 }
             }

@@ -1,6 +1,5 @@
 package app.ticket;
 
-import app.report.ui.Helpers;
 import e4.RecomposeHelper;
 
 import id.dalleren.bima.feature.cs.WaStats;
@@ -89,7 +88,7 @@ public final class WaUiState {
         String error = this.error;
         // Combines the fields in constructor order with multiplier 31. Keep it in step with equals
         // when adding or removing a field.
-        return Boolean.hashCode(this.processing) + ((this.resending.hashCode() + (((error == null ? 0 : error.hashCode()) + RecomposeHelper.hashBoolean(RecomposeHelper.hashBoolean(RecomposeHelper.hashBoolean(RecomposeHelper.hashInt(this.page, RecomposeHelper.hashInt(this.total, Helpers.hashMix(this.items, (waStats == null ? 0 : waStats.hashCode()) * 31, 31), 31), 31), 31, this.loading), 31, this.refreshing), 31, this.loadingMore)) * 31)) * 31);
+        return Boolean.hashCode(this.processing) + ((this.resending.hashCode() + (((error == null ? 0 : error.hashCode()) + RecomposeHelper.hashBoolean(RecomposeHelper.hashBoolean(RecomposeHelper.hashBoolean(RecomposeHelper.hashInt(this.page, RecomposeHelper.hashInt(this.total, RecomposeHelper.hashMix(this.items, (waStats == null ? 0 : waStats.hashCode()) * 31, 31), 31), 31), 31, this.loading), 31, this.refreshing), 31, this.loadingMore)) * 31)) * 31);
     }
 
     public final String toString() {
