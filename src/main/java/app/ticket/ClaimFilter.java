@@ -18,6 +18,11 @@ public final class ClaimFilter {
      * Each mask bit keeps the receiver's value instead of the argument: 1 for q, 2 for status, 4
      * for type. Mask 6 takes q from the argument and the other two from claimFilter.
      */
+    /** copy$default under the name the filter chips call. */
+    public static ClaimFilter copy(ClaimFilter claimFilter, String str, String str2, String str3, int i) {
+        return copy$default(claimFilter, str, str2, str3, i);
+    }
+
     public static ClaimFilter copy$default(ClaimFilter claimFilter, String str, String str2, String str3, int i) {
         if ((i & 1) != 0) {
             str = claimFilter.q;

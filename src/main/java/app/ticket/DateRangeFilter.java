@@ -66,6 +66,11 @@ public final class DateRangeFilter extends RouteHandler {
         dateRangeFilter.reload();
     }
 
+    /** setRange$default under the name the date fields call. */
+    public static void setRange(DateRangeFilter dateRangeFilter, String str, String str2, int i) {
+        setRange$default(dateRangeFilter, str, str2, i);
+    }
+
     @Override // app.format.RouteHandler
     public final Object load(Continuation continuation) {
         return this.repository.getClaimStats((String) this.fromDate.getValue(), (String) this.toDate.getValue(), (InterceptedCoroutine) continuation);

@@ -112,17 +112,17 @@ public final class FieldMapper implements Function1 {
                 TicketFilter filter = (TicketFilter) json;
                 // Mask 63 clears only bit 6, so only the seventh argument, the flipped
                 // thirdToggle, is applied.
-                return TicketFilter.copy(filter, null, null, null, null, false, false, !filter.thirdToggle, 63);
+                return TicketFilter.copy(filter, null, null, null, null, false, false, !filter.mine, 63);
             }
             case 22: {
                 TicketFilter filter = (TicketFilter) json;
                 // Mask 95 clears only bit 5, the sixth argument. Case 24 uses the same mask to
                 // force secondToggle to true.
-                return TicketFilter.copy(filter, null, null, null, null, false, !filter.secondToggle, false, 95);
+                return TicketFilter.copy(filter, null, null, null, null, false, !filter.overdueOnly, false, 95);
             }
             case 23: {
                 TicketFilter filter = (TicketFilter) json;
-                return TicketFilter.copy(filter, null, null, null, null, !filter.firstToggle, false, false, 109);
+                return TicketFilter.copy(filter, null, null, null, null, !filter.openOnly, false, false, 109);
             }
             case 24:
                 return TicketFilter.copy((TicketFilter) json, null, null, null, null, false, true, false, 95);

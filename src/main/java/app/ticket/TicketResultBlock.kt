@@ -1,7 +1,7 @@
 package app.ticket
 
 import id.dalleren.bima.feature.cs.Ticket
-import json.jsonObjectOf
+import app.support2.JsonFields.jsonObjectOf
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 

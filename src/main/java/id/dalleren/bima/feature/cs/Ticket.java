@@ -80,6 +80,7 @@ public final class Ticket {
     public final String ticketCode;
 
     public final long ticketId;
+    public final long id;
 
     // Used by the serializer: each bit of seenFields marks a field that was present, absent ones get their defaults.
     public Ticket(int seenFields, long ticketId, String ticketCode, String channel, String category, String categoryLabel, String subject, String description, String reporterName, String reporterPhone, String priority, String status, String slaDue, String firstResponseAt, String resolvedAt, Integer csat, Long assignedTo, String assignedName, Long shipmentId, String awb, String shipmentStatus, String customerName, String createdAt, String createdByName, String slaState, Integer minutesLeft) {
@@ -90,6 +91,8 @@ public final class Ticket {
             throw null;
         }
         this.ticketId = ticketId;
+        // Read as id by the ticket screens and actions.
+        this.id = ticketId;
         // These defaults must equal the values serialize leaves out: "" for code, channel and
         // category, "NORMAL" for priority, "OPEN" for status, "OK" for slaState, and null for
         // every other field. If the two sides disagree, a field that was omitted on write comes
