@@ -1,6 +1,7 @@
 package app.update
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.net.ConnectivityManager
@@ -9,6 +10,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import app.bootstrap.AppComponent
+import app.notify.util.AppUtils
 import app.session.LoggedOutState as LoggedOut
 import camera.capture.UpdateRepository
 import id.dalleren.bima.MsiApp
@@ -33,7 +35,9 @@ class UpdateController internal constructor(
     private val appComponent: AppComponent,
 ) {
 
-    private val prefs = Pref(app, 0)
+    /** The update preferences (snooze, auto-download), under the name the Java callers read. */
+    @JvmField val snoozeStore = Pref(app, 0)
+    private val prefs get() = snoozeStore
 
     private val repoFactory = UpdateRepository(app, appComponent.dataSource.client)
 
@@ -42,10 +46,13 @@ class UpdateController internal constructor(
      * that to finish.
      */
     private val mutex = Mutex()
-    private val _state = MutableStateFlow(UpdateUiState())
+    /** The state flow, under the names the Java callers read. */
+    @JvmField val uiState = zb.u0_2(UpdateUiState())
+    @JvmField val stateFlow = uiState
+    private val _state get() = uiState
 
     /** UI-observable update state. */
-    val state: StateFlow<UpdateUiState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<UpdateUiState> = _state.asStateFlow()
 
     /**
      * Cancels the download job and returns a running or failed download to
@@ -56,7 +63,7 @@ class UpdateController internal constructor(
         checkJob = null
         _state.update {
             when (it.download) {
-                is UpdateDownloadState.Running, is UpdateDownloadState.Failed ->
+                is Running, is Failed ->
                     it.copy(download = UpdateDownloadState.Idle)
 
                 else -> it
@@ -178,8 +185,8 @@ class UpdateController internal constructor(
 
         // Nothing to fetch while a download runs or this release's APK is already on disk.
         val preserved = state.value.download
-        if (preserved is UpdateDownloadState.Running ||
-            (preserved is UpdateDownloadState.Ready && alreadyKnown && preserved.file.isFile)
+        if (preserved is Running ||
+            (preserved is Ready && alreadyKnown && preserved.file.isFile)
         ) {
             return
         }
@@ -195,7 +202,7 @@ class UpdateController internal constructor(
 
         // Only a stale Ready drops to Idle; Failed and Idle are kept.
         _state.update {
-            if (it.download is UpdateDownloadState.Ready) {
+            if (it.download is Ready) {
                 it.copy(download = UpdateDownloadState.Idle)
             } else {
                 it
@@ -232,7 +239,7 @@ class UpdateController internal constructor(
      * downloaded file the download is started again.
      */
     fun startInstall(activity: Activity) {
-        val ready = (state.value.download as? UpdateDownloadState.Ready)?.file
+        val ready = (state.value.download as? Ready)?.file
         // A missing or deleted file restarts a visible download instead of installing.
         if (ready == null || !ready.isFile) {
             _state.update { it.copy(download = UpdateDownloadState.Idle) }
@@ -416,7 +423,7 @@ class UpdateController internal constructor(
         if (!silent) {
             _state.update {
                 val download = it.download
-                if (download is UpdateDownloadState.Running) {
+                if (download is Running) {
                     it.copy(download = download.copy(silent = false))
                 } else {
                     it
@@ -429,5 +436,10 @@ class UpdateController internal constructor(
         @Volatile internal var instance: UpdateController? = null
 
         const val CHECK_INTERVAL_MS = 30 * 60_000L // 30 minutes
+
+        /** The app's one controller (AppUtils.getInstance). */
+        fun getInstance(context: Context): UpdateController = AppUtils.getInstance(context)
+
+        fun instance(context: Context): UpdateController = AppUtils.getInstance(context)
     }
 }

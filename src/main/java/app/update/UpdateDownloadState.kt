@@ -33,3 +33,13 @@ fun UpdateUiState.copy(
 
 /** Whether the server offers a newer build (UpdateResult.hasUpdate). */
 val UpdateResult.updateAvailable: Boolean get() = hasUpdate
+
+/** The update preferences holder UpdateController builds: MultiTask's kind 0 (SharedPreferences "msi_update"). */
+typealias Pref = MultiTask
+
+/** The update preferences (MultiTask kind 0's primary). */
+val MultiTask.preferences: android.content.SharedPreferences get() = primary as android.content.SharedPreferences
+
+/** Whether an update may download by itself on an unmetered network (kind 0's tertiary, seeded from "auto_download_wifi"). */
+@Suppress("UNCHECKED_CAST")
+val MultiTask.autoUpdateEnabled: kotlinx.coroutines.flow.StateFlow<Boolean> get() = tertiary as kotlinx.coroutines.flow.StateFlow<Boolean>
