@@ -99,4 +99,10 @@ class TicketViewModel(
             _state.update { it.copy(stats = stats) }
         }
     }
+
+    companion object {
+        /** refreshStats in the static form its resumption frame (CsStatusContinuation) calls. */
+        @JvmStatic
+        suspend fun refreshStats(owner: TicketViewModel) = owner.refreshStats()
+    }
 }
