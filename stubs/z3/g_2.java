@@ -1,13 +1,20 @@
-// Stands in for Compose text's AnnotatedString under a minified name: the text (b) with its annotations (a, kept).
+// Stands in for Compose text's AnnotatedString under a minified name: the text (b) with its annotations (a, kept); e = the text as well.
 package z3;
 
 public final class g_2 {
     public final java.util.List a;
     public final String b;
+    /** The text again, under the name the digit-grouping transformation reads. */
+    public final String e;
 
     public g_2(java.util.List annotations, String text) {
         this.a = annotations;
         this.b = text;
+        this.e = text;
+    }
+
+    public g_2(String text) {
+        this(java.util.Collections.emptyList(), text);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.counter;
-
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +83,7 @@ public final class CounterSetup {
         result = (this.services.hashCode() + result) * 31;
         result = (this.customers.hashCode() + result) * 31;
         result = (this.weightReasons.hashCode() + result) * 31;
-        result = Helpers.mixList(this.paymentTypes, result, 31);
+        result = RecomposeHelper.hashMix(this.paymentTypes, result, 31);
         return this.packingRates.hashCode() + result;
     }
 

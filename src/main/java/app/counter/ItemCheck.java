@@ -57,7 +57,7 @@ public final class ItemCheck {
 
     @Override
     public final String toString() {
-        return RecomposeHelper.appendTail(new StringBuilder("ItemCheck(errors=").append(this.errors).append(", warnings=").append(this.warnings)
+        return RecomposeHelper.finish(new StringBuilder("ItemCheck(errors=").append(this.errors).append(", warnings=").append(this.warnings)
                 .append(", requireInsuranceChoice=").append(this.requireInsuranceChoice).append(", insuranceMandatory=").append(this.insuranceMandatory)
                 .append(", fragile="), this.fragile, ")");
     }

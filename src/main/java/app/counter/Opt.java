@@ -34,7 +34,7 @@ public final class Opt {
 
     @Override  // Object
     public int hashCode() {
-        int hash = RecomposeHelper.hashField(RecomposeHelper.hashField(Long.hashCode(this.id) * 31, 31, this.code), 31, this.label);
+        int hash = RecomposeHelper.hashString(RecomposeHelper.hashString(Long.hashCode(this.id) * 31, 31, this.code), 31, this.label);
         String typeHash = this.type;
         // A null type adds 0, so it is hashed without a null dereference.
         return hash + (typeHash == null ? 0 : typeHash.hashCode());
@@ -42,7 +42,7 @@ public final class Opt {
 
     @Override  // Object
     public String toString() {
-        StringBuilder sb = RecomposeHelper.startString(this.id, "Opt(id=", ", code=", this.code);
+        StringBuilder sb = RecomposeHelper.beginToString(this.id, "Opt(id=", ", code=", this.code);
         RecomposeHelper.appendFields(sb, ", label=", this.label, ", type=", this.type);
         sb.append(")");
         return sb.toString();

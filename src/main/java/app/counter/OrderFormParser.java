@@ -73,7 +73,7 @@ public final class OrderFormParser implements e4.i0_2 {
         while (it2.hasNext()) {
             Object item$iv$iv = it2.next();
             JsonObject it3 = (JsonObject) item$iv$iv;
-            destination$iv$iv2.add(ShippingScreensKt.parseServiceOption(it3));
+            destination$iv$iv2.add(ShippingRates.parseServiceOption(it3));
         }
         // Customers without an id are dropped. Suspension is on only when is_suspended is exactly
         // true; missing or null means not suspended. A missing discount becomes 0.0.
@@ -145,7 +145,7 @@ public final class OrderFormParser implements e4.i0_2 {
             paymentTypes = xb_2.i(new String[]{"CASH", "QRIS", "TRANSFER", "DEPOSIT", "INVOICE", "COLLECT", "DFOD"});
         }
         // Packing rates are read from the whole payload, not from a sub-object.
-        return new CounterSetup(branch, destination$iv$iv, destination$iv$iv2, destination$iv$iv3, destination$iv$iv5, paymentTypes, ShippingScreensKt.parsePackingRates(json));
+        return new CounterSetup(branch, (ArrayList) destination$iv$iv, (ArrayList) destination$iv$iv2, (ArrayList) destination$iv$iv3, (ArrayList) destination$iv$iv5, paymentTypes, ShippingRates.parsePackingRates(json));
     }
 
     /**

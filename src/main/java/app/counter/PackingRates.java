@@ -72,7 +72,7 @@ public final class PackingRates {
 
     @Override
     public final String toString() {
-        return RecomposeHelper.builderOf(this.bubblePerKoli, "PackingRates(bubblePerKoli=", ", kayuPerKg=").append(this.kayuPerKg).append(", kayuMin=").append(this.kayuMin).append(")").toString();
+        return RecomposeHelper.builderWithDouble(this.bubblePerKoli, "PackingRates(bubblePerKoli=", ", kayuPerKg=").append(this.kayuPerKg).append(", kayuMin=").append(this.kayuMin).append(")").toString();
     }
 
     public PackingRates(double bubblePerKoli, double kayuPerKg, double kayuMin) {

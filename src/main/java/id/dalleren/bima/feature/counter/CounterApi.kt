@@ -4,9 +4,12 @@ import app.counter.CounterOrderData
 import app.counter.OrderFormParser
 import app.counter.PhoneNormalizer
 import app.counter.ServiceInfo
+import app.counter.RecentSender
 import app.counter.ServiceQuote
+import app.counter.copy
 import app.counter.parseServiceOption
 import app.counter.parseShippingRate
+import app.counter.rate
 import app.network.ApiException
 import app.network.HttpApiClient
 import app.region.Region
@@ -17,7 +20,6 @@ import app.support2.JsonFields.bool
 import app.support2.JsonFields.obj
 import app.support2.JsonFields.string
 import app.support2.UrlEncoder.encodeUrl
-import app.update.TaggedThunk
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json

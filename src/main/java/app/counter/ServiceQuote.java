@@ -6,13 +6,11 @@ import kotlin.collections.EmptyList;
 import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import layout.FormattingUtils;
 import r.StringConcat;
-import support.DataClassUtils;
 import app.text2.StringUtils;
 
 /** Hasil cek tarif untuk satu layanan. */
-public final class ConfigHolder {
+public final class ServiceQuote {
     public final String serviceCode;
     public final String serviceName;
     public final String slaLabel;
@@ -26,7 +24,7 @@ public final class ConfigHolder {
     public final double volume;
     public final String basis;
 
-    public ConfigHolder(String serviceCode, String serviceName, boolean ok, String error,
+    public ServiceQuote(String serviceCode, String serviceName, boolean ok, String error,
                         double total, double chargeable, double actual, double volume, String basis, int slaMin,
                         int slaMax, String etaMin, String etaMax, List lines,
                         JsonObject raw, String slaLabel, String routeLabel, List kolis, java.lang.Double packingFee, String serviceLabel) {
@@ -50,7 +48,23 @@ public final class ConfigHolder {
         this.kolis = kolis;
         this.packingFee = packingFee;
         this.serviceLabel = serviceLabel;
+        this.code = serviceCode;
+        this.apiServiceCode = serviceCode;
+        this.available = ok;
+        this.price = total;
+        this.fees = lines;
+        this.rates = kolis;
+        this.zoneLabel = routeLabel;
     }
+
+    // The same values under the names the screens read them by.
+    public final String code;
+    public final String apiServiceCode;
+    public final boolean available;
+    public final double price;
+    public final List fees;
+    public final List rates;
+    public final String zoneLabel;
 
     public final int slaMin;
     public final int slaMax;
@@ -62,7 +76,7 @@ public final class ConfigHolder {
     public final java.lang.Double packingFee;
 
     /** Hasil gagal/kosong: semua angka nol; bit 0x8000 dan 0x10000 mengosongkan slaLabel dan routeLabel. */
-    public ConfigHolder(String serviceCode, String serviceName, String error, String slaLabel, String routeLabel, int defaults) {
+    public ServiceQuote(String serviceCode, String serviceName, String error, String slaLabel, String routeLabel, int defaults) {
         // In the failed or empty result ok is false, every amount and SLA day is 0, basis, ETA,
         // raw and packingFee are null, and lines and kolis are empty lists.
         this(serviceCode, serviceName, false, error, 0.0, 0.0, 0.0, 0.0, null, 0, 0, null, null, EmptyList.INSTANCE, null,
@@ -93,7 +107,7 @@ public final class ConfigHolder {
         int min = this.slaMin;
         // 0 and 0 means unknown and shows "-"; 3 and 3 gives a single value with " hari"; 2 and 4
         // joins both with "–" and " hari".
-        return (min == 0 && max == 0) ? "-" : min == max ? RecomposeHelper.withSuffix(max, " hari") : FormattingUtils.range(min, max, "–", " hari");
+        return (min == 0 && max == 0) ? "-" : min == max ? RecomposeHelper.withSuffix(max, " hari") : RecomposeHelper.concat(min, "–", max) + " hari";
     }
 
     /** Label tampil: pakai serviceLabel kalau tidak kosong; selain itu dibentuk dari kode, nama, SLA dan rute. */
@@ -112,13 +126,13 @@ public final class ConfigHolder {
         String strFormatSlaDays = this.slaLabel;
         // Without slaLabel the SLA text is formatted from slaMin and slaMax.
         if (strFormatSlaDays == null) {
-            strFormatSlaDays = ShippingScreensKt.formatSlaDays(this.slaMin, this.slaMax);
+            strFormatSlaDays = ShippingRates.formatSlaDays(this.slaMin, this.slaMax);
         }
-        return ShippingScreensKt.buildServiceLabel(this.serviceCode, this.serviceName, strFormatSlaDays, this.routeLabel);
+        return ShippingRates.buildServiceLabel(this.serviceCode, this.serviceName, strFormatSlaDays, this.routeLabel);
     }
 
     /** Salinan dengan nama, error, SLA dan label baru; bit mask memilih nilai lama untuk nama, error, SLA dan serviceLabel. */
-    public static ConfigHolder copy(ConfigHolder quote, String serviceName, String error, int slaMin, int slaMax, String slaLabel, String routeLabel, String serviceLabel, int mask) {
+    public static ServiceQuote copy(ServiceQuote quote, String serviceName, String error, int slaMin, int slaMax, String slaLabel, String routeLabel, String serviceLabel, int mask) {
         String code = quote.serviceCode;
         String name;
         if ((mask & 2) != 0) {
@@ -148,19 +162,19 @@ public final class ConfigHolder {
         Intrinsics.checkNotNullParameter(name, "serviceName");
         Intrinsics.checkNotNullParameter(lines, "lines");
         Intrinsics.checkNotNullParameter(kolis, "kolis");
-        return new ConfigHolder(code, name, ok, newError, total, chargeable, actual, volume, basis, newSlaMin, newSlaMax, etaMin, etaMax, lines, raw, slaLabel, routeLabel, kolis, packingFee, newServiceLabel);
+        return new ServiceQuote(code, name, ok, newError, total, chargeable, actual, volume, basis, newSlaMin, newSlaMax, etaMin, etaMax, lines, raw, slaLabel, routeLabel, kolis, packingFee, newServiceLabel);
     }
 
     public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ConfigHolder)) {
+        if (!(other instanceof ServiceQuote)) {
             return false;
         }
-        ConfigHolder configHolder = (ConfigHolder) other;
+        ServiceQuote serviceQuote = (ServiceQuote) other;
         // Amounts are compared with Double.compare, so NaN equals NaN while 0.0 and -0.0 differ.
-        return Intrinsics.areEqual(this.serviceCode, configHolder.serviceCode) && Intrinsics.areEqual(this.serviceName, configHolder.serviceName) && this.ok == configHolder.ok && Intrinsics.areEqual(this.error, configHolder.error) && Double.compare(this.total, configHolder.total) == 0 && Double.compare(this.chargeable, configHolder.chargeable) == 0 && Double.compare(this.actual, configHolder.actual) == 0 && Double.compare(this.volume, configHolder.volume) == 0 && Intrinsics.areEqual(this.basis, configHolder.basis) && this.slaMin == configHolder.slaMin && this.slaMax == configHolder.slaMax && Intrinsics.areEqual(this.etaMin, configHolder.etaMin) && Intrinsics.areEqual(this.etaMax, configHolder.etaMax) && Intrinsics.areEqual(this.lines, configHolder.lines) && Intrinsics.areEqual(this.raw, configHolder.raw) && Intrinsics.areEqual(this.slaLabel, configHolder.slaLabel) && Intrinsics.areEqual(this.routeLabel, configHolder.routeLabel) && Intrinsics.areEqual(this.kolis, configHolder.kolis) && Intrinsics.areEqual(this.packingFee, configHolder.packingFee) && Intrinsics.areEqual(this.serviceLabel, configHolder.serviceLabel);
+        return Intrinsics.areEqual(this.serviceCode, serviceQuote.serviceCode) && Intrinsics.areEqual(this.serviceName, serviceQuote.serviceName) && this.ok == serviceQuote.ok && Intrinsics.areEqual(this.error, serviceQuote.error) && Double.compare(this.total, serviceQuote.total) == 0 && Double.compare(this.chargeable, serviceQuote.chargeable) == 0 && Double.compare(this.actual, serviceQuote.actual) == 0 && Double.compare(this.volume, serviceQuote.volume) == 0 && Intrinsics.areEqual(this.basis, serviceQuote.basis) && this.slaMin == serviceQuote.slaMin && this.slaMax == serviceQuote.slaMax && Intrinsics.areEqual(this.etaMin, serviceQuote.etaMin) && Intrinsics.areEqual(this.etaMax, serviceQuote.etaMax) && Intrinsics.areEqual(this.lines, serviceQuote.lines) && Intrinsics.areEqual(this.raw, serviceQuote.raw) && Intrinsics.areEqual(this.slaLabel, serviceQuote.slaLabel) && Intrinsics.areEqual(this.routeLabel, serviceQuote.routeLabel) && Intrinsics.areEqual(this.kolis, serviceQuote.kolis) && Intrinsics.areEqual(this.packingFee, serviceQuote.packingFee) && Intrinsics.areEqual(this.serviceLabel, serviceQuote.serviceLabel);
     }
 
     public int hashCode() {
@@ -169,7 +183,7 @@ public final class ConfigHolder {
         int headHash = RecomposeHelper.hashBoolean(RecomposeHelper.hashString(this.serviceCode.hashCode() * 31, 31, this.serviceName), 31, this.ok);
         String error = this.error;
         int errorHash = (headHash + (error == null ? 0 : error.hashCode())) * 31;
-        int weightHash = DataClassUtils.hashDouble(this.volume, DataClassUtils.hashDouble(this.actual, DataClassUtils.hashDouble(this.chargeable, DataClassUtils.hashDouble(this.total, errorHash, 31), 31), 31), 31);
+        int weightHash = RecomposeHelper.hashInt(this.volume, RecomposeHelper.hashInt(this.actual, RecomposeHelper.hashInt(this.chargeable, RecomposeHelper.hashInt(this.total, errorHash, 31), 31), 31), 31);
         String basis = this.basis;
         int basisHash = (weightHash + (basis == null ? 0 : basis.hashCode())) * 31;
         int slaHash = RecomposeHelper.hashInt(this.slaMax, RecomposeHelper.hashInt(this.slaMin, basisHash, 31), 31);
@@ -177,15 +191,15 @@ public final class ConfigHolder {
         int etaMinHash = (slaHash + (etaMin == null ? 0 : etaMin.hashCode())) * 31;
         String etaMax = this.etaMax;
         int etaMaxHash = (etaMinHash + (etaMax == null ? 0 : etaMax.hashCode())) * 31;
-        int linesHash = FormattingUtils.hashList(this.lines, etaMaxHash, 31);
+        int linesHash = RecomposeHelper.hashList(this.lines, etaMaxHash, 31);
         JsonObject raw = this.raw;
         // raw contributes through its content map.
-        int rawHash = (linesHash + (raw == null ? 0 : raw.content.hashCode())) * 31;
+        int rawHash = (linesHash + (raw == null ? 0 : raw.hashCode())) * 31;
         String slaLabel = this.slaLabel;
         int slaLabelHash = (rawHash + (slaLabel == null ? 0 : slaLabel.hashCode())) * 31;
         String routeLabel = this.routeLabel;
         int routeLabelHash = (slaLabelHash + (routeLabel == null ? 0 : routeLabel.hashCode())) * 31;
-        int kolisHash = FormattingUtils.hashList(this.kolis, routeLabelHash, 31);
+        int kolisHash = RecomposeHelper.hashList(this.kolis, routeLabelHash, 31);
         java.lang.Double d = this.packingFee;
         int packingHash = (kolisHash + (d == null ? 0 : d.hashCode())) * 31;
         String serviceLabel = this.serviceLabel;
@@ -194,7 +208,7 @@ public final class ConfigHolder {
 
     public String toString() {
         StringBuilder builder = StringConcat.builder("ServiceQuote(serviceCode=", this.serviceCode, ", serviceName=", this.serviceName, ", ok=");
-        DataClassUtils.appendBoolean(builder, this.ok, ", error=", this.error, ", total=");
+        RecomposeHelper.appendAll(builder, this.ok, ", error=", this.error, ", total=");
         builder.append(this.total);
         RecomposeHelper.appendDouble(builder, ", chargeable=", this.chargeable, ", actual=");
         builder.append(this.actual);

@@ -1,0 +1,38 @@
+package app.counter;
+
+import app.support2.JsonFields;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.serialization.json.JsonObject;
+
+/** Counter screen helpers shared by the shipping screens (only the members their callers use so far). */
+public final class CounterComposables {
+    private CounterComposables() {
+    }
+
+    /** The quote's per-koli lines ("kolis"): dimensions, volume and chargeable weight, packing and its fee. */
+    public static ArrayList parseQuoteExtras(JsonObject q) {
+        List items = JsonFields.getObjectList("kolis", q);
+        ArrayList lines = new ArrayList(items.size());
+        for (int i = 0; i < items.size(); i++) {
+            JsonObject koli = (JsonObject) items.get(i);
+            Integer seq = JsonFields.getInt("seq", koli);
+            String packing = JsonFields.getString("packing", koli);
+            Double chargeable = JsonFields.getDouble("chargeable_weight", koli);
+            lines.add(new KoliLine(seq != null ? seq.intValue() : i + 1, JsonFields.getString("code", koli),
+                    number(koli, "weight", "weight"), number(koli, "length_cm", "length"), number(koli, "width_cm", "width"),
+                    number(koli, "height_cm", "height"), number(koli, "weight_volume", "volume"),
+                    chargeable != null ? chargeable : JsonFields.getDouble("chargeable", koli),
+                    packing == null ? "NONE" : packing, number(koli, "packing_fee", "packing_fee")));
+        }
+        return lines;
+    }
+
+    private static double number(JsonObject koli, String key, String fallback) {
+        Double value = JsonFields.getDouble(key, koli);
+        if (value == null) {
+            value = JsonFields.getDouble(fallback, koli);
+        }
+        return value != null ? value.doubleValue() : 0.0;
+    }
+}

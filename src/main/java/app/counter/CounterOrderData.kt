@@ -1,0 +1,4 @@
+package app.counter
+
+/** The order form's data as CounterApi names it: what OrderFormParser.parseOrderForm makes. */
+typealias CounterOrderData = CounterSetup

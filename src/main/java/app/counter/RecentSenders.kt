@@ -1,0 +1,7 @@
+package app.counter
+
+import id.dalleren.bima.feature.counter.RecentSender
+
+/** RecentSender with its data-class defaults, for Kotlin callers (the connote is the shipment's AWB). */
+fun RecentSender(name: String, phone: String = "", address: String = "", connote: String? = null): RecentSender =
+    RecentSender(name, phone, address, connote, 0)
