@@ -96,7 +96,7 @@ public final class BulkForm {
         JsonObject jsonObject = this.result;
         // result contributes the hash of its content field rather than the hash of the object
         // itself.
-        return hashCode2 + (jsonObject != null ? jsonObject.content.hashCode() : 0);
+        return hashCode2 + (jsonObject != null ? jsonObject.hashCode() : 0);
     }
 
     @Override

@@ -46,9 +46,9 @@ public final class ClosingData {
 		JsonObject jsonObject = this.preview;
 		// A null preview or summary contributes 0, matching equals, which treats two nulls as
 		// equal.
-		int x = (((jsonObject == null ? 0 : jsonObject.content.hashCode()) * 31) + this.history.hashCode()) * 31;
+		int x = (((jsonObject == null ? 0 : jsonObject.hashCode()) * 31) + this.history.hashCode()) * 31;
 		JsonObject jsonObject2 = this.summary;
-        return Boolean.hashCode(this.noBranch) + ((x + (jsonObject2 != null ? jsonObject2.content.hashCode() : 0)) * 31);
+        return Boolean.hashCode(this.noBranch) + ((x + (jsonObject2 != null ? jsonObject2.hashCode() : 0)) * 31);
 	}
 
 	@Override 

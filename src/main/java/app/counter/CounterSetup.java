@@ -18,7 +18,7 @@ public final class CounterSetup {
     public final ArrayList customers;
     public final List paymentTypes;
     public final PackingRates packingRates;
-    public final ArrayList originBranches;
+    public final ArrayList<Opt> originBranches;
     public final ArrayList services;
     public final ArrayList weightReasons;
 

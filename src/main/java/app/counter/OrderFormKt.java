@@ -131,7 +131,7 @@ public abstract class OrderFormKt {
     /**
      * Surface for one detail sheet, built from the view model's loading and payment-option states.
      */
-    public static final void showSectionCard(ShipmentViewModel shipmentViewModel, DetailState detailState, Composer composer, int i) {
+    public static final void showSectionCard(ShipmentViewModel shipmentViewModel, PartyType detailState, Composer composer, int i) {
         composer.startRestartGroup(-505944743);
         // Bit 2 or 4 records whether shipmentViewModel compared unchanged or changed, and bit 16
         // or 32 does the same for detailState; the OR keeps the caller's own bits.
@@ -260,7 +260,7 @@ public abstract class OrderFormKt {
             composer.end(false);
             // backEnabled is passed as false only while the sender sheet is active; it is true for
             // any other sheet or none.
-            if (activeSheetState.getValue() == DetailState.SENDER) {
+            if (activeSheetState.getValue() == PartyType.SENDER) {
                 backEnabled = false;
             }
             boolean changedInstance3 = composer.changedInstance(shipmentViewModel);
@@ -448,7 +448,7 @@ public abstract class OrderFormKt {
      * Card wrapping a section's content. The flag masks are 6 for str, 48 for detailState, 384 for
      * shipmentViewModel (512 picks changedInstance) and 3072 for composableLambda.
      */
-    public static final void SectionCard(String str, DetailState detailState, ShipmentViewModel shipmentViewModel, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void SectionCard(String str, PartyType detailState, ShipmentViewModel shipmentViewModel, ComposableLambda composableLambda, Composer composer, int i) {
         composer.startRestartGroup(-282387937);
         int i2;
         if ((i & 6) == 0) {
@@ -550,13 +550,13 @@ public abstract class OrderFormKt {
             // SectionCard's mask 896; for example, i3 & 14 == 4 becomes 256, which SectionCard
             // reads as changed.
             int sectionFlags = (i3 << 6) & 896 | 3638;
-            SectionCard("Pengirim", DetailState.SENDER, shipmentViewModel, senderContent, composer, sectionFlags);
+            SectionCard("Pengirim", PartyType.SENDER, shipmentViewModel, senderContent, composer, sectionFlags);
             ComposableLambda recipientContent = ComposableLambdaKt.rememberComposableLambda(-176819139, new CustomerInfoSection(formState, 0), composer);
-            SectionCard("Penerima", DetailState.RECIPIENT, shipmentViewModel, recipientContent, composer, sectionFlags);
+            SectionCard("Penerima", PartyType.RECIPIENT, shipmentViewModel, recipientContent, composer, sectionFlags);
             ComposableLambda packageContent = ComposableLambdaKt.rememberComposableLambda(-1323359652, new OrderInfoSection(counterSetup, formState, 1), composer);
-            SectionCard("Barang", DetailState.PACKAGE, shipmentViewModel, packageContent, composer, sectionFlags);
+            SectionCard("Barang", PartyType.PACKAGE, shipmentViewModel, packageContent, composer, sectionFlags);
             ComposableLambda serviceContent = ComposableLambdaKt.rememberComposableLambda(1825067131, new QuoteSectionsLambda(shipmentViewModel, counterSetup, paymentOptionsState, formState, 1), composer);
-            SectionCard("Layanan & pembayaran", DetailState.SERVICE, shipmentViewModel, serviceContent, composer, sectionFlags);
+            SectionCard("Layanan & pembayaran", PartyType.SERVICE, shipmentViewModel, serviceContent, composer, sectionFlags);
             UiComponents.card(null, null, 0, false, 0L, null, false,
                     ComposableLambdaKt.rememberComposableLambda(-1645181091, new CourierScreenLambda(shipmentViewModel, formState, showCameraState, 12), composer),
                     composer, 12582912, 127);
@@ -934,7 +934,7 @@ public abstract class OrderFormKt {
     /**
      * Surface holding the form for one detail state; function1 is passed through to its content.
      */
-    public static final void FormSection(DetailState detailState, Function1 function1, Composer composer, int i) {
+    public static final void FormSection(PartyType detailState, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(629119251);
         int i2 = (composer.changedInt(detailState.ordinal()) ? 4 : 2) | i | (composer.changedInstance(function1) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {

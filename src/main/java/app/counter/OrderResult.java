@@ -57,7 +57,7 @@ public final class OrderResult {
     public final int hashCode() {
         // Result is (h(content) * 31 + h(status)) * 31 + h(error), with a null photoError counted
         // as 0.
-        int hash = shipment.content.hashCode() * 31;
+        int hash = shipment.hashCode() * 31;
         int withStatus = (photoStatus.hashCode() + hash) * 31;
         return withStatus + (photoError == null ? 0 : photoError.hashCode());
     }

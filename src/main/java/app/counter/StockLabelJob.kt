@@ -17,7 +17,7 @@ class StockLabelJob(
         val loading = owner.loading
         loading.value = true
         try {
-            owner.counterService.addLabelStock(storeId, delta, label)
+            owner.counter.addLabelStock(storeId, delta, label)
             // Only positive deltas get a plus: 3 gives "(+3)", -5 gives "(-5)", and 0 gives "(0)".
             val sign = if (delta > 0) "+" else ""
             val msg = "Stok label dicatat ($sign$delta)"

@@ -32,7 +32,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * Counter-facing HTTP calls and the locally stored list of recent senders. Response bodies are
  * decoded as [JsonObject]; malformed bodies surface as [app.network.ApiException].
  */
-internal class CounterApi(
+class CounterApi(
     private val api: HttpApiClient,
     private val store: SessionStore,
     private val context: TaggedThunk,

@@ -1,0 +1,22 @@
+package app.counter;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The steps of the counter's new-order form, in order: sender, recipient, kolis, service, payment, confirmation
+ * (moveToStep validates every step before the target; back and next move by one). The order sheet's sections
+ * also name the koli step PACKAGE and the last step REVIEW.
+ */
+public enum PartyType {
+    SENDER,
+    RECIPIENT,
+    KOLI,
+    SERVICE,
+    PAYMENT,
+    CONFIRM;
+
+    public static final PartyType PACKAGE = KOLI;
+    public static final PartyType REVIEW = CONFIRM;
+    public static final EnumEntries<PartyType> ENTRIES = EnumEntriesKt.enumEntries(values());
+}
