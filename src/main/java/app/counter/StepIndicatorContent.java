@@ -21,10 +21,10 @@ import app.render.ld;
  */
 public final class StepIndicatorContent implements kb.e_2 {
     public final int id;
-    public final DetailState step;
+    public final PartyType step;
     public final kb.c_2 onSelect;
 
-    public StepIndicatorContent(DetailState step, kb.c_2 onSelect) {
+    public StepIndicatorContent(PartyType step, kb.c_2 onSelect) {
         // The two-argument constructor always gives id 0.
         this.id = 0;
         this.step = step;
@@ -92,11 +92,11 @@ public final class StepIndicatorContent implements kb.e_2 {
                     // This group wraps the whole step loop and is closed by the q(false) after the
                     // loop.
                     composer.b0(1924117199);
-                    Iterator iterator = DetailState.steps.iterator();
-                    DetailState current = this.step;
+                    Iterator iterator = PartyType.steps.iterator();
+                    PartyType current = this.step;
                     d2.w0_2 empty = d2.n_2.a;
                     while (iterator.hasNext()) {
-                        DetailState detailState = (DetailState) iterator.next();
+                        PartyType detailState = (PartyType) iterator.next();
                         // Steps before the current one count as done. For example, with current at
                         // ordinal 2, steps 0 and 1 are done, 2 is selected and the rest are
                         // pending.
@@ -233,7 +233,7 @@ public final class StepIndicatorContent implements kb.e_2 {
     /**
      * The extra parameter is never read. It only selects this constructor, which gives id 1.
      */
-    public StepIndicatorContent(DetailState step, kb.c_2 onSelect, int unused) {
+    public StepIndicatorContent(PartyType step, kb.c_2 onSelect, int unused) {
         this.id = 1;
         this.step = step;
         this.onSelect = onSelect;
