@@ -3,14 +3,17 @@ package app.counter
 data class CustomerInfo(
     val id: Long,
     val code: String,
-    val type: String,
-    val name: String,
-    val phone: String?,
-    val address: String?,
+    @JvmField val type: String,
+    @JvmField val name: String,
+    @JvmField val phone: String?,
+    @JvmField val address: String?,
     val city: String?,
-    val suspended: Boolean,
+    @JvmField val suspended: Boolean,
     val discountPct: Double,
 ) {
+    /** The id under the name the Java readers use. */
+    @JvmField val customerId: Long = id
+
     fun formatLabel(): String {
         // For example, "RETAIL" becomes "Retail". Suspended customers get a trailing marker.
         val typeLabel = type.lowercase().replaceFirstChar { it.uppercase() }

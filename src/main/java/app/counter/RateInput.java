@@ -1,7 +1,6 @@
 package app.counter;
 
 import app.region.Region;
-import app.report.ui.Helpers;
 import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +80,7 @@ public final class RateInput {
         int i = (originId == null ? 0 : originId.hashCode()) * 31;
         Region region = this.region;
         int hash = RecomposeHelper.hashStep((i + (region != null ? region.hashCode() : 0)) * 31, 31, this.koli);
-        int hash1 = RecomposeHelper.hashStep(Helpers.hashListStep(kolis, hash, 31), 31, declared);
+        int hash1 = RecomposeHelper.hashStep(RecomposeHelper.hashMix(kolis, hash, 31), 31, declared);
         return Boolean.hashCode(insurance) + hash1;
     }
 
