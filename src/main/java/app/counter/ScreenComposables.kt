@@ -172,3 +172,23 @@ fun DatePickerField(value: Any?, onValueChange: Any?, modifier: Any?, composer: 
 fun MonthPickerField(value: Any?, onValueChange: Any?, modifier: Any?, composer: Any?, changed: Any?) =
     UiComponents.renderInput(value, onValueChange, null, modifier, "yyyy-MM", null, null, null, true, false, true, 0, 0, null, null, null,
         null, null, null, null, composer, 0)
+
+/** A checkbox with its title and subtitle; a click hands the new value to onCheckedChange. */
+fun CheckboxField(changed: Any?, mask: Any?, composer: Any?, title: Any?, subtitle: Any?, onCheckedChange: Any?, modifier: Any?, checked: Any?,
+    enabled: Any?) {
+    Nodes.begin(composer, NodeKinds.ROW, NodeKinds.MODIFIER, modifier)
+    Nodes.emit(composer, NodeKinds.CHECKBOX, NodeKinds.CHECKED, checked == true, NodeKinds.ON_CHECKED_CHANGE, onCheckedChange,
+        NodeKinds.ENABLED, enabled != false)
+    Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.WEIGHT, 1f)
+    if (title != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, title.toString())
+    if (subtitle != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, subtitle.toString())
+    Nodes.end(composer)
+    Nodes.end(composer)
+}
+
+/** The branches (Opt) to pick from, the one with the selected id marked; a pick hands its id to onSelect. */
+@Suppress("UNCHECKED_CAST")
+fun BranchDropdown(branches: Any?, selectedId: Any?, fullWidth: Any?, onSelect: Any?, modifier: Any?, composer: Any?, changed: Any?) =
+    options(composer, null, branches, (branches as? Iterable<*>)?.firstOrNull { (it as? Opt)?.id == selectedId },
+        { branch: Any? -> (branch as? Opt)?.label }, { branch: Any? -> (onSelect as? Function1<Any?, Any?>)?.invoke((branch as? Opt)?.id) },
+        modifier, null)
