@@ -33,9 +33,9 @@ import kotlin.coroutines.cancellation.CancellationException
  * decoded as [JsonObject]; malformed bodies surface as [app.network.ApiException].
  */
 class CounterApi(
-    private val api: HttpApiClient,
+    @JvmField val api: HttpApiClient,
     private val store: SessionStore,
-    private val context: TaggedThunk,
+    @JvmField val context: TaggedThunk,
 ) {
 
     /**
@@ -403,10 +403,14 @@ class CounterApi(
         throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
     }
 
-    private companion object {
+    companion object {
         const val RECENT_SENDERS_KEY = "counter.recentSenders"
 
         /** Query for the order-form endpoint. */
         val ORDER_FORM_QUERY: Map<String, String> = mapOf("regions" to "0")
+
+        // The same query under the names the Java callers read it by.
+        @JvmField val regionQuery: Map<String, String> = ORDER_FORM_QUERY
+        @JvmField val regions: Map<String, String> = ORDER_FORM_QUERY
     }
 }

@@ -1,0 +1,11 @@
+@file:JvmName("ScreenComposablesKt")
+@file:JvmMultifileClass
+
+package app.counter
+
+import app.bootstrap.AppComponent
+import id.dalleren.bima.feature.counter.CounterApi
+
+/** The counter's API client over the app's HTTP client and stored settings; its token supplier reads the current session token. */
+fun createCounterState(component: AppComponent): CounterApi =
+    CounterApi(component.api, component.preferences, kb.a_2 { component.repository.token })
