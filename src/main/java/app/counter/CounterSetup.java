@@ -1,6 +1,5 @@
 package app.counter;
-
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +18,7 @@ public final class CounterSetup {
     public final ArrayList customers;
     public final List paymentTypes;
     public final PackingRates packingRates;
-    public final ArrayList originBranches;
+    public final ArrayList<Opt> originBranches;
     public final ArrayList services;
     public final ArrayList weightReasons;
 
@@ -84,7 +83,7 @@ public final class CounterSetup {
         result = (this.services.hashCode() + result) * 31;
         result = (this.customers.hashCode() + result) * 31;
         result = (this.weightReasons.hashCode() + result) * 31;
-        result = Helpers.mixList(this.paymentTypes, result, 31);
+        result = RecomposeHelper.hashMix(this.paymentTypes, result, 31);
         return this.packingRates.hashCode() + result;
     }
 

@@ -4,9 +4,12 @@ import app.counter.CounterOrderData
 import app.counter.OrderFormParser
 import app.counter.PhoneNormalizer
 import app.counter.ServiceInfo
+import app.counter.RecentSender
 import app.counter.ServiceQuote
+import app.counter.copy
 import app.counter.parseServiceOption
 import app.counter.parseShippingRate
+import app.counter.rate
 import app.network.ApiException
 import app.network.HttpApiClient
 import app.region.Region
@@ -17,7 +20,6 @@ import app.support2.JsonFields.bool
 import app.support2.JsonFields.obj
 import app.support2.JsonFields.string
 import app.support2.UrlEncoder.encodeUrl
-import app.update.TaggedThunk
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -30,10 +32,10 @@ import kotlin.coroutines.cancellation.CancellationException
  * Counter-facing HTTP calls and the locally stored list of recent senders. Response bodies are
  * decoded as [JsonObject]; malformed bodies surface as [app.network.ApiException].
  */
-internal class CounterApi(
-    private val api: HttpApiClient,
+class CounterApi(
+    @JvmField val api: HttpApiClient,
     private val store: SessionStore,
-    private val context: TaggedThunk,
+    @JvmField val context: TaggedThunk,
 ) {
 
     /**
@@ -401,10 +403,14 @@ internal class CounterApi(
         throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
     }
 
-    private companion object {
+    companion object {
         const val RECENT_SENDERS_KEY = "counter.recentSenders"
 
         /** Query for the order-form endpoint. */
         val ORDER_FORM_QUERY: Map<String, String> = mapOf("regions" to "0")
+
+        // The same query under the names the Java callers read it by.
+        @JvmField val regionQuery: Map<String, String> = ORDER_FORM_QUERY
+        @JvmField val regions: Map<String, String> = ORDER_FORM_QUERY
     }
 }
