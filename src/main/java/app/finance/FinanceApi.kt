@@ -19,6 +19,7 @@ import app.network.ApiException
 import app.network.HttpApiClient
 import app.session.SessionManager
 import app.support2.jsonFields
+import app.update.request
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 

@@ -41,6 +41,11 @@ import jc.CompositeDecoder;
 public final class AccountingOverview {
     public static final Companion Companion = new Companion();
 
+    // The form Kotlin callers use: AccountingOverview.serializer().
+    public static KSerializer<AccountingOverview> serializer() {
+        return (KSerializer<AccountingOverview>) (KSerializer) AccountingOverview.$serializer.INSTANCE;
+    }
+
     /**
      * This is the only field that may be null. Decoding and the constructor give every other
      * reference field a non-null value.

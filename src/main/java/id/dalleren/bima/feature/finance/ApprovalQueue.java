@@ -35,6 +35,11 @@ import jc.CompositeDecoder;
 public final class ApprovalQueue {
     public static final Companion Companion = new Companion();
 
+    // The form Kotlin callers use: ApprovalQueue.serializer().
+    public static KSerializer<ApprovalQueue> serializer() {
+        return (KSerializer<ApprovalQueue>) (KSerializer) ApprovalQueue.$serializer.INSTANCE;
+    }
+
     public final List expenses;
     public final List loans;
     public final List toPay;

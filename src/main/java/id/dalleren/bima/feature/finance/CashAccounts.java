@@ -28,7 +28,12 @@ import wa.c_2;
  */
 public final class CashAccounts {
     public static final Companion Companion = new Companion();
-    public final List data;
+
+    // The form Kotlin callers use: CashAccounts.serializer().
+    public static KSerializer<CashAccounts> serializer() {
+        return (KSerializer<CashAccounts>) (KSerializer) CashAccounts.$serializer.INSTANCE;
+    }
+    public final List<CashAccount> data;
     // Serializer for the data list, created lazily.
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(21))};
 

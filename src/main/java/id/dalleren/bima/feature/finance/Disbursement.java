@@ -35,6 +35,11 @@ import wa.c_2;
  */
 public final class Disbursement {
     public static final Companion Companion = new Companion();
+
+    // The form Kotlin callers use: Disbursement.serializer().
+    public static KSerializer<Disbursement> serializer() {
+        return (KSerializer<Disbursement>) (KSerializer) Disbursement.$serializer.INSTANCE;
+    }
     public final String approvedByName;
     public final String bankAccount;
     public final String bankName;

@@ -31,6 +31,11 @@ public final class FinanceSummary {
 
     public static final FinanceSummary.Companion Companion = new FinanceSummary.Companion();
 
+    // The form Kotlin callers use: FinanceSummary.serializer().
+    public static KSerializer<FinanceSummary> serializer() {
+        return (KSerializer<FinanceSummary>) (KSerializer) FinanceSummary.$serializer.INSTANCE;
+    }
+
     // Used by the deserializer: each bit of the mask marks a field that was present in the input
     public FinanceSummary(int mask, FinCod cod, FinReceivable receivable, FinPending pending) {
         this.cod = (mask & 1) == 0 ? new FinCod() : cod;

@@ -28,6 +28,11 @@ import wa.c_2;
  */
 public final class Invoice {
    public static final Companion Companion = new Companion();
+
+   // The form Kotlin callers use: Invoice.serializer().
+   public static KSerializer<Invoice> serializer() {
+      return (KSerializer<Invoice>) (KSerializer) Invoice.$serializer.INSTANCE;
+   }
    public final long id;
    public final String code;
    public final String customerName;

@@ -24,7 +24,12 @@ import wa.c_2;
  */
 public final class ListOf<T> {
    public static final Companion Companion = new Companion();
-   public final List data;
+   public final List<T> data;
+
+   // The form Kotlin callers use: ListOf.serializer(elementSerializer).
+   public static <T> KSerializer<ListOf<T>> serializer(KSerializer<T> typeSerial0) {
+      return (KSerializer<ListOf<T>>) (KSerializer) Companion.serializer(typeSerial0);
+   }
 
    static {
       new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.finance.ListOf", null, 1).addElement("data", true);

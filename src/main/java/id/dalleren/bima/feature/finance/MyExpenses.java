@@ -31,6 +31,11 @@ import wa.c_2;
  */
 public final class MyExpenses {
     public static final Companion Companion = new Companion();
+
+    // The form Kotlin callers use: MyExpenses.serializer().
+    public static KSerializer<MyExpenses> serializer() {
+        return (KSerializer<MyExpenses>) (KSerializer) MyExpenses.$serializer.INSTANCE;
+    }
     // Lazily created child serializers; only the data list needs one.
     public static final Lazy[] serializers;
     public final List data;

@@ -33,6 +33,11 @@ import wa.c_2;
  */
 public final class MyLoans {
     public static final Companion Companion = new Companion();
+
+    // The form Kotlin callers use: MyLoans.serializer().
+    public static KSerializer<MyLoans> serializer() {
+        return (KSerializer<MyLoans>) (KSerializer) MyLoans.$serializer.INSTANCE;
+    }
     // Lazily created child serializers; only the data list needs one.
     public static final Lazy[] serializers;
     public final List data;

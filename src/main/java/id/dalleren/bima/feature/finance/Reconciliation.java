@@ -40,6 +40,11 @@ import kotlin.collections.EmptyList;
  */
 public final class Reconciliation {
     public static final Companion Companion = new Companion();
+
+    // The form Kotlin callers use: Reconciliation.serializer().
+    public static KSerializer<Reconciliation> serializer() {
+        return (KSerializer<Reconciliation>) (KSerializer) Reconciliation.$serializer.INSTANCE;
+    }
     /**
      * The array is indexed by descriptor element, and only slots 3 and 4 are filled. Slots 0 to 2
      * are null, so only indices 3 and 4 may be read.
