@@ -49,8 +49,8 @@ public final class OverviewData {
         // Fields are folded in declaration order with a multiplier of 31, and a null optional
         // field adds 0. Reordering changes hash values, not equality.
         int iDataHashCode = (this.recon.hashCode() + (summary.hashCode() * 31)) * 31;
-        int iHashMix = app.report.ui.Helpers.hashMix(this.disbursements, iDataHashCode, 31);
-        int iHashMix2 = app.report.ui.Helpers.hashMix(this.overdue, iHashMix, 31);
+        int iHashMix = e4.RecomposeHelper.hashMix(this.disbursements, iDataHashCode, 31);
+        int iHashMix2 = e4.RecomposeHelper.hashMix(this.overdue, iHashMix, 31);
         AccountingOverview accountingOverview = this.accounting;
         int iHashCode = (iHashMix2 + (accountingOverview == null ? 0 : accountingOverview.hashCode())) * 31;
         ApprovalQueue approvalQueue = this.approvals;
