@@ -4,6 +4,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 import app.network.ApiException
 import app.network.HttpApiClient
+import app.update.request
 
 internal class ArAgingFetcher(api: HttpApiClient, path: () -> String) : ApiRequestBase(api, path) {
     /**

@@ -5,10 +5,11 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import app.network.ApiException
 import app.network.HttpApiClient
+import app.update.request
 
 internal class InvoiceCreditFetcher(api: HttpApiClient, endpoint: String, params: Map<String, String>) : SettingsRepository(api, endpoint, params) {
-    override suspend fun fetchData(): JsonObject {
-        val rawInvoices = api.request("GET", "/api/finance/invoices", invoiceQueryParams, null)
+    override suspend fun load(): JsonObject {
+        val rawInvoices = api.request("GET", "/api/finance/invoices", settingsFlow.value, null)
         // A blank body is decoded as an empty object. Any decode failure is rethrown as
         // ApiException with code -2, and its message is cut to 160 characters.
         val json = try {

@@ -2,15 +2,19 @@ package app.finance
 
 import app.support2.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Jobs run by [FinanceViewModel]: variant 0 loads from the repository, any other variant
  * reconciles COD deposits, reports the outcome and clears the loading flag.
  */
 class ReconcileCodCoroutine(
-	private val viewModel: FinanceViewModel,
+	private val viewModel: CashLoanViewModel,
 	private val variant: Int,
 ) : suspend (CoroutineScope) -> Any? {
+
+	/** ActionInvoker's form (view model, continuation, variant). */
+	constructor(viewModel: CashLoanViewModel, completion: Continuation<*>?, variant: Int) : this(viewModel, variant)
 
 	override suspend fun invoke(scope: CoroutineScope): Any? = when (variant) {
 		0 -> viewModel.repository.load()
