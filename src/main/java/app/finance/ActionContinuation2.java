@@ -14,8 +14,8 @@ public final class ActionContinuation2 extends ContinuationImpl {
     public Object result;
 
     public ActionContinuation2(FinanceApi owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class ContinuationDelegate extends cb.c_2 {
         // Stores result and sets the top bit of state before re-entering fetchData with this as
         // its continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.fetchData(this);
+        return this.owner.load(this);
     }
 }

@@ -20,6 +20,6 @@ public final class ExportContinuation extends cb.c_2 {
         // Setting the sign bit marks this call as a resume, so fetch continues from its saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return ApiRequestBase.fetch(this.this$0, this);
+        return this.this$0.load(this);
     }
 }

@@ -26,6 +26,6 @@ public final class FetchContinuation extends cb.c_2 {
         // The sign bit in label marks the next fetch call as a resume of this frame, not a new
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.fetcher.fetch(this);
+        return this.fetcher.load(this);
     }
 }

@@ -24,7 +24,7 @@ public final class PageEmitContinuation extends InterceptedCoroutine {
         // Setting the high bit of label marks this as a resume. cancelExpense is then re-entered
         // with this object as its continuation.
         this.label = this.label | 0x80000000;
-        return this.this$0.cancelExpense(0L, this, null);
+        return this.this$0.cancelExpense(0L, null, this);
     }
 
 }

@@ -11,8 +11,8 @@ extends InterceptedCoroutine {
     public final FinanceApi owner;
 
     public RefreshContinuation(FinanceApi financeApi, InterceptedCoroutine completion) {
-        this.owner = financeApi;
         super(completion);
+        this.owner = financeApi;
     }
 
     @Override

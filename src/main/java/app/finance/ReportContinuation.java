@@ -17,6 +17,6 @@ public final class ReportContinuation extends cb.c_2 {
         // Sets the sign bit of label, then re-enters rejectLoan with this continuation holding the
         // stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.rejectLoan(0L, this, null);
+        return this.owner.rejectLoan(0L, null, this);
     }
 }

@@ -14,8 +14,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
 
     public ResumeContinuation(FinanceApi owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -22,6 +22,6 @@ public final class RetryContinuation extends cb.c_2 {
         this.label |= Integer.MIN_VALUE;
         // On resume, 0L and null are passed again, and the sign bit in label marks the call as a
         // re-entry.
-        return this.api.coordinatorApproveLoan(0L, this, null);
+        return this.api.coordinatorApproveLoan(0L, null, this);
     }
 }

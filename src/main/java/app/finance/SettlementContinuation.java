@@ -20,6 +20,6 @@ public final class SettlementContinuation extends InterceptedCoroutine {
         // Setting the sign bit makes label negative, e.g. 1 becomes -2147483647, before control
         // re-enters rejectExpense with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.rejectExpense(0L, this, null);
+        return this.owner.rejectExpense(0L, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class StateContinuation extends cb.c_2 {
         // Sets the sign bit and keeps the lower bits before re-entering load with this same
         // object.
         this.status |= Integer.MIN_VALUE;
-        return SettingsRepository.load(this.repository, this);
+        return this.repository.load(this);
     }
 }
