@@ -45,6 +45,12 @@ open class SettingsRepository(
         updateSettings(mapOf(key to value))
     }
 
+    /** putSetting under the name the page controls call. */
+    fun setParam(key: String, value: String?) = putSetting(key, value)
+
+    /** updateSettings under the name the filter controls call. */
+    fun applyFilters(filters: Map<String, String?>) = updateSettings(filters)
+
     fun updateSettings(filters: Map<String, String?>) {
         val merged = settings.value.toMutableMap()
         filters.forEach { (key, value) ->

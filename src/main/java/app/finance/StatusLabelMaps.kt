@@ -4,3 +4,13 @@ package app.finance
 @Suppress("UNCHECKED_CAST")
 val roleLabels: Map<String?, String>
     get() = StatusLabels.roleLabels as Map<String?, String>
+
+/** StatusLabels' expense status table (APPROVED, PAID, ...), as ExpenseSubmitMessage and the loan screens read it. */
+@Suppress("UNCHECKED_CAST")
+val loanStatusLabels: Map<String?, String>
+    get() = StatusLabels.loanStatusLabels as Map<String?, String>
+
+/** StatusLabels' loan status table (DISBURSED, PAID_OFF, ...), as LoanSubmitMessage reads it. */
+@Suppress("UNCHECKED_CAST")
+val disbursementStatusLabels: Map<String?, String>
+    get() = StatusLabels.disbursementStatusLabels as Map<String?, String>
