@@ -1,6 +1,8 @@
 package app.finance
 
+import androidx.compose.ui.Modifier
 import app.compose.util.d_2
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Abstract, so it cannot be instantiated; the shown members all sit on the companion, so callers
@@ -209,5 +211,35 @@ abstract class FinanceScreens {
         @JvmField val lambda194: d_2 = d_2 {}
         @JvmField val lambda195: d_2 = d_2 {}
         @JvmField val lambda196: d_2 = d_2 {}
+
+        // ---- the forms decompiled Java calls (composer, changed and defaults mask last): each runs the
+        // Kotlin composable of the same name, which reaches the composer itself ----
+
+        /** OptionDropdown(label, options, value, modifier, onChange); mask bit 3 = the default modifier. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun OptionDropdown(label: Any?, options: Any?, value: Any?, modifier: Any?, onChange: Any?, composer: Any?, changed: Int, mask: Int) =
+            app.finance.OptionDropdown(label as String, options as List<Pair<String, String>>, value as String,
+                (modifier as? Modifier).takeIf { mask and 8 == 0 } ?: Modifier, onChange as (String) -> Unit)
+
+        /** StatusBadge(status). */
+        @JvmStatic
+        fun StatusBadge(status: Any?, composer: Any?, changed: Int) = app.finance.StatusBadge(status as String?)
+
+        /** FormDialog(title, message, options, error, success, loading, notes, hint, onDismiss, onSubmit); mask bit 6 = no notes. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun FormDialog(title: Any?, message: Any?, options: Any?, errorMessage: Any?, success: Boolean, loading: Boolean, notes: Any?,
+                       hint: Any?, onDismiss: Any?, onSubmit: Any?, composer: Any?, changed: Int, mask: Int) =
+            app.finance.FormDialog(title as String, message as String?, options as List<JsonObject>, errorMessage as String?, success, loading,
+                (notes as List<String>?).takeIf { mask and 64 == 0 } ?: emptyList(), hint as String?, onDismiss as () -> Unit,
+                onSubmit as (Map<String, String>) -> Unit)
+
+        /** StatusTimeline(status, isPayRole, updateHint, sentLabel, submittedAt, modifier); a null modifier is the default. */
+        @JvmStatic
+        fun StatusTimeline(status: Any?, isPayRole: Boolean, updateHint: Any?, sentLabel: Any?, submittedAt: Any?, modifier: Any?,
+                           composer: Any?, changed: Int) =
+            app.finance.StatusTimeline(status as String, isPayRole, updateHint as String?, sentLabel as String?, submittedAt as Long?,
+                modifier as? Modifier ?: Modifier)
     }
 }
