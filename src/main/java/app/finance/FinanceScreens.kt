@@ -1,6 +1,12 @@
 package app.finance
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.Modifier
+import app.support2.JsonFields
 import app.compose.util.d_2
 import kotlinx.serialization.json.JsonObject
 
@@ -241,5 +247,38 @@ abstract class FinanceScreens {
                            composer: Any?, changed: Int) =
             app.finance.StatusTimeline(status as String, isPayRole, updateHint as String?, sentLabel as String?, submittedAt as Long?,
                 modifier as? Modifier ?: Modifier)
+
+        // ---- plain helpers of FinanceScreens.7.kt and .8.kt that Java calls statically ----
+
+        @JvmStatic
+        fun copyToClipboard(context: Context, label: String?, text: String) {
+            // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
+            val clipboard = context.getSystemService("clipboard") as ClipboardManager
+            clipboard.setPrimaryClip(ClipData.newPlainText(label, text))
+        }
+
+        /** Salin [base] (atau objek kosong) lalu timpa dengan [values] yang dikonversi ke JSON (FinanceScreens.7.kt's mergeJson). */
+        @JvmStatic
+        fun mergeFormValues(base: JsonObject?, values: Map<String, *>): JsonObject {
+            // A null base starts from an empty object.
+            val obj = base ?: JsonObject(emptyMap())
+            // Keys in values override base on a clash: base {"a":1} with values {"a":2,"b":3} gives
+            // {"a":2,"b":3}.
+            return JsonObject(obj + values.mapValues { JsonFields.toJsonElement(it.value) })
+        }
+
+        @JvmStatic
+        fun openWhatsApp(context: Context, phone: String?, message: String?): Boolean = runCatching {
+            // Non-digits are stripped before the prefix check, so "0812-345" becomes "0812345" and then
+            // "62812345". A null phone yields a link with no number.
+            val number = phone?.filter { it.isDigit() }?.let { if (it.startsWith("0")) "62" + it.drop(1) else it }
+            // The message is percent-encoded so spaces and "&" cannot break the query string.
+            val text = message?.let { "?text=" + Uri.encode(it) } ?: ""
+            context.startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + (number ?: "") + text))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            )
+            true
+        }.getOrDefault(false)
     }
 }
