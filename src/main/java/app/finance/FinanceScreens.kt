@@ -5,7 +5,12 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import app.format.IdFormatter
+import app.theme.AppColors
+import app.ui.components.UiComponents
 import app.support2.JsonFields
 import app.compose.util.d_2
 import kotlinx.serialization.json.JsonObject
@@ -247,6 +252,31 @@ abstract class FinanceScreens {
                            composer: Any?, changed: Int) =
             app.finance.StatusTimeline(status as String, isPayRole, updateHint as String?, sentLabel as String?, submittedAt as Long?,
                 modifier as? Modifier ?: Modifier)
+
+        /** Body text (FinanceScreens.4.kt's BodyText): secondary colour, small body style. */
+        @JvmStatic
+        fun BodyText(changed: Int, mask: Int, composer: Any?, text: Any?, modifier: Any?) =
+            Text(text as String, modifier = modifier, color = AppColors.textSecondary, style = MaterialTheme.typography.bodySmall)
+
+        /** A label with its value, the value in [color] (0 = the default colour). */
+        @JvmStatic
+        fun renderLabelValue(label: Any?, value: Any?, modifier: Any?, color: Long, emphasize: Boolean, composer: Any?, changed: Int, mask: Int) =
+            UiComponents.InfoRow(label, value, modifier, emphasize, if (color == 0L) null else color, composer, changed, mask)
+
+        /** A label with a Rupiah amount. */
+        @JvmStatic
+        fun AmountDisplay(label: Any?, amount: Any?, modifier: Any?, emphasize: Boolean, checked: Boolean, composer: Any?, changed: Int, mask: Int) =
+            UiComponents.InfoRow(label, IdFormatter.formatRupiah(amount as Number?), modifier, emphasize, null, composer, changed, mask)
+
+        /** An amount row (FinanceScreens.4.kt's AmountRow): label and hint, the amount in the value colour. */
+        @JvmStatic
+        fun AmountRow(label: Any?, value: Any?, modifier: Any?, valueColor: Any?, hint: Any?, isBold: Boolean, composer: Any?, changed: Int, mask: Int) =
+            UiComponents.StatCard(label, IdFormatter.formatDecimal(value as Number?, 2), modifier, hint, valueColor, null, null, composer, changed, mask)
+
+        /** A value under its label in the tone's colour (FinanceScreens.3.kt's LabeledValue). */
+        @JvmStatic
+        fun LabeledValue(changed: Int, composer: Any?, label: Any?, value: Any?, modifier: Any?, tone: Any?) =
+            UiComponents.StatCard(label, value, modifier, null, tone, null, null, composer, changed, 0)
 
         // ---- plain helpers of FinanceScreens.7.kt and .8.kt that Java calls statically ----
 
