@@ -42,7 +42,7 @@ public final class FinCodStatusRow implements kb.f_2 {
                     Locale locale = IdFormatter.indonesianLocale;
                     // The row is green only when the difference is exactly 0.0. Any nonzero value,
                     // however small, turns it red.
-                    UiComponents.KeyValueRow("Selisih", IdFormatter.formatAmount(this.cod.difference), modifier, e4.o_2.h(this.presenter.summary.pending.corrections, " koreksi pending"), this.cod.difference == 0.0d ? StatusColor.GREEN : StatusColor.RED, null, null, composer, ((iIntValue << 6) & 896) | 6, 96);
+                    UiComponents.KeyValueRow("Selisih", IdFormatter.formatAmount(this.cod.difference), modifier, e4.o_2.h(this.presenter.summary.pending.adjustment, " koreksi pending"), this.cod.difference == 0.0d ? StatusColor.GREEN : StatusColor.RED, null, null, composer, ((iIntValue << 6) & 896) | 6, 96);
                 } else {
                     composer.V();
                 }
@@ -59,7 +59,7 @@ public final class FinCodStatusRow implements kb.f_2 {
                     Locale locale2 = IdFormatter.indonesianLocale;
                     // Ready to disburse is always green and carries the chart icon, whatever the
                     // amount.
-                    UiComponents.KeyValueRow("Siap dicairkan", IdFormatter.formatAmount(this.cod.readyToDisburse), modifier2, e4.o_2.h(this.presenter.summary.pending.disbursements, " pencairan pending"), StatusColor.GREEN, ChartResources.icon(), null, composer2, ((iIntValue2 << 6) & 896) | 6 | 24576, 64);
+                    UiComponents.KeyValueRow("Siap dicairkan", IdFormatter.formatAmount(this.cod.readyToDisburse), modifier2, e4.o_2.h(this.presenter.summary.pending.dsbAmount, " pencairan pending"), StatusColor.GREEN, ChartResources.icon(), null, composer2, ((iIntValue2 << 6) & 896) | 6 | 24576, 64);
                 } else {
                     composer2.V();
                 }

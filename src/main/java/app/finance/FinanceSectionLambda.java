@@ -28,9 +28,9 @@ import app.render.ld;
  */
 public final class FinanceSectionLambda implements kb.f_2 {
     public final int kind;
-    public final FinanceState state;
+    public final OverviewData state;
 
-    public FinanceSectionLambda(FinanceState state, int kind) {
+    public FinanceSectionLambda(OverviewData state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -45,7 +45,7 @@ public final class FinanceSectionLambda implements kb.f_2 {
         int kind = this.kind;
         p2.o_2 modifier = p2.o_2.a;
         kotlin.Unit unit = wa.z_2.a;
-        FinanceState state = this.state;
+        OverviewData state = this.state;
         switch (kind) {
             case 0:
                 {
@@ -77,7 +77,7 @@ public final class FinanceSectionLambda implements kb.f_2 {
                         // The count covers every overdue invoice. With 12 overdue the header shows
                         // 12, even though kind 4 lists at most ten rows.
                         UiComponents.SectionHeader(0, 62, null, composer,
-                                r.b0_2.e("Invoice lewat jatuh tempo (", ")", state.overdueInvoices.size()), null, null,
+                                r.b0_2.e("Invoice lewat jatuh tempo (", ")", state.overdue.size()), null, null,
                                 null, null);
                     } else {
                         composer.V();
@@ -109,7 +109,7 @@ public final class FinanceSectionLambda implements kb.f_2 {
                     lb.k_2.f(cardScope, "$this$AppCard");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         composer.b0(-490478414);
-                        List disbursements = state.pendingDisbursements;
+                        List disbursements = state.disbursements;
                         // At most ten pending disbursements are listed
                         Iterator iterator = xa.m_2.T(disbursements, 10).iterator();
                         // The index only decides whether a divider goes above the row, so the
@@ -229,7 +229,7 @@ public final class FinanceSectionLambda implements kb.f_2 {
                                     65502);
                             // Any non-null approvedAt counts as approved, whatever its value. Only
                             // null shows as pending.
-                            Long approvedAt = disbursement.approvedAt;
+                            Long approvedAt = disbursement.approvedBy;
                             UiComponents.StatusPill(0, 28, composer, approvedAt != null ? "APPROVED" : "PENDING",
                                     approvedAt != null ? "Disetujui" : "Menunggu ACC", null, null, false);
                             composer.q(true);
@@ -288,12 +288,12 @@ public final class FinanceSectionLambda implements kb.f_2 {
                                 composer, 3504, 0);
                         a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.s(modifier, Spacing.medium));
                         // Total of all overdue invoices, not only the listed ones
-                        Iterator iterator = state.overdueInvoices.iterator();
+                        Iterator iterator = state.overdue.iterator();
                         // An empty overdue list still shows the header, with a total of zero
                         // formatted by IdFormatter.formatMoney.
                         double total = 0.0;
                         while (iterator.hasNext()) {
-                            total += ((Invoice) iterator.next()).amount;
+                            total += ((Invoice) iterator.next()).total;
                         }
                         ec_2.b(r.b0_2.d("Total ", IdFormatter.formatMoney(total)), null, StatusColor.RED.color, 0L,
                                 d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
@@ -301,7 +301,7 @@ public final class FinanceSectionLambda implements kb.f_2 {
                         // This uses the same cap of ten as the disbursement list. Unlike that
                         // list, no "+N" line follows, and the total above still counts every
                         // invoice.
-                        for (Invoice invoice : (List<Invoice>) xa.m_2.T(state.overdueInvoices, 10)) {
+                        for (Invoice invoice : (List<Invoice>) xa.m_2.T(state.overdue, 10)) {
                             long dividerColor = AppColors.divider;
                             float rowPadding = Spacing.small;
                             // A divider goes above every row, the first included, which separates
@@ -361,7 +361,7 @@ public final class FinanceSectionLambda implements kb.f_2 {
                             String customerName = invoice.customerName;
                             // The due date goes through IdFormatter.formatDate, appended after the
                             // customer name.
-                            String subtitle = app.report.ui.Helpers.concat3(customerName, " \u00b7 jatuh tempo ",
+                            String subtitle = e4.RecomposeHelper.concat(customerName, " \u00b7 jatuh tempo ",
                                     IdFormatter.formatDate(invoice.dueDate));
                             z3.n0_2 subtitleStyle = ((kd) composer.k(typographyLocal)).l;
                             ec_2.b(subtitle, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -389,11 +389,11 @@ public final class FinanceSectionLambda implements kb.f_2 {
                         // The order of the four cells is the order StatRow receives them. The two
                         // detail cells also receive the whole state, and the two stat cells
                         // receive only cod.
-                        FinCod cod = state.overview.cod;
-                        UiComponents.StatRow(new kb.f_2[]{l2.j_2.d(-212809694, new FinCodStatLambda(cod, 0), composer),
-                                l2.j_2.d(-1123689437, new FinCodStatLambda(cod, 1), composer),
-                                l2.j_2.d(-2034569180, new FinCodDetailLambda(cod, state, 0), composer),
-                                l2.j_2.d(1349518373, new FinCodDetailLambda(cod, state, 1), composer)}, 0, null,
+                        FinCod cod = state.summary.cod;
+                        UiComponents.StatRow(new kb.f_2[]{l2.j_2.d(-212809694, new FinCodRowContent(cod, 0), composer),
+                                l2.j_2.d(-1123689437, new FinCodRowContent(cod, 1), composer),
+                                l2.j_2.d(-2034569180, new FinCodStatusRow(cod, state, 0), composer),
+                                l2.j_2.d(1349518373, new FinCodStatusRow(cod, state, 1), composer)}, 0, null,
                                 composer, 0, 6);
                     } else {
                         composer.V();
@@ -410,7 +410,7 @@ public final class FinanceSectionLambda implements kb.f_2 {
                         // The count covers every pending disbursement, including those past the
                         // ten listed rows.
                         UiComponents.SectionHeader(0, 62, null, composer,
-                                r.b0_2.e("Pencairan COD pending (", ")", state.pendingDisbursements.size()), null, null,
+                                r.b0_2.e("Pencairan COD pending (", ")", state.disbursements.size()), null, null,
                                 null, null);
                     } else {
                         composer.V();
