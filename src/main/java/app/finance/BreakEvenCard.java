@@ -52,7 +52,7 @@ public final class BreakEvenCard implements Function3 {
                 noteText = "margin ≤ 0";
             } else {
                 Locale locale2 = IdFormatter.indonesianLocale;
-                noteText = app.report.ui.Helpers.concatToBuilder("biaya tetap ", IdFormatter.formatRupiahCompact(this.fixedCost), "/hari");
+                noteText = e4.RecomposeHelper.concat("biaya tetap ", IdFormatter.formatRupiahCompact(this.fixedCost), "/hari");
             }
             StatusColor statusColor;
             if (marginValue != null) {

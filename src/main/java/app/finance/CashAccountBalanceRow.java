@@ -42,7 +42,7 @@ public final class CashAccountBalanceRow implements kb.e_2 {
                     // Red text and the " — tidak cukup" suffix appear only when the balance is
                     // strictly below amount. Example: a balance of 50000 against an amount of
                     // 50000 shows neither.
-                    ec_2.b(app.report.ui.Helpers.concatToBuilder("Saldo ", IdFormatter.formatMoney(d), d < amount ? " — tidak cukup" : ""), null, d < amount ? StatusColor.RED.color : AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    ec_2.b(e4.RecomposeHelper.concat("Saldo ", IdFormatter.formatMoney(d), d < amount ? " — tidak cukup" : ""), null, d < amount ? StatusColor.RED.color : AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.V();
                 }
@@ -74,7 +74,7 @@ public final class CashAccountBalanceRow implements kb.e_2 {
                     String code = cashAccount.code;
                     double d2 = cashAccount.balance;
                     // The label joins code and name with " · ". A null part is passed on as it is.
-                    ec_2.b(app.report.ui.Helpers.concat3(code, " · ", cashAccount.name), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                    ec_2.b(e4.RecomposeHelper.concat(code, " · ", cashAccount.name), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
                     Locale locale2 = IdFormatter.indonesianLocale;
                     String strG = IdFormatter.formatMoney(d2);
                     z3.n0_2 textStyle = ((kd) composer2.k(ld.a)).l;
