@@ -1,6 +1,19 @@
 package app.finance
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import app.format.IdFormatter
+import app.theme.AppColors
+import app.ui.components.UiComponents
+import app.support2.JsonFields
 import app.compose.util.d_2
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Abstract, so it cannot be instantiated; the shown members all sit on the companion, so callers
@@ -209,5 +222,93 @@ abstract class FinanceScreens {
         @JvmField val lambda194: d_2 = d_2 {}
         @JvmField val lambda195: d_2 = d_2 {}
         @JvmField val lambda196: d_2 = d_2 {}
+
+        // ---- the forms decompiled Java calls (composer, changed and defaults mask last): each runs the
+        // Kotlin composable of the same name, which reaches the composer itself ----
+
+        /** OptionDropdown(label, options, value, modifier, onChange); mask bit 3 = the default modifier. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun OptionDropdown(label: Any?, options: Any?, value: Any?, modifier: Any?, onChange: Any?, composer: Any?, changed: Int, mask: Int) =
+            app.finance.OptionDropdown(label as String, options as List<Pair<String, String>>, value as String,
+                (modifier as? Modifier).takeIf { mask and 8 == 0 } ?: Modifier, onChange as (String) -> Unit)
+
+        /** StatusBadge(status). */
+        @JvmStatic
+        fun StatusBadge(status: Any?, composer: Any?, changed: Int) = app.finance.StatusBadge(status as String?)
+
+        /** FormDialog(title, message, options, error, success, loading, notes, hint, onDismiss, onSubmit); mask bit 6 = no notes. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun FormDialog(title: Any?, message: Any?, options: Any?, errorMessage: Any?, success: Boolean, loading: Boolean, notes: Any?,
+                       hint: Any?, onDismiss: Any?, onSubmit: Any?, composer: Any?, changed: Int, mask: Int) =
+            app.finance.FormDialog(title as String, message as String?, options as List<JsonObject>, errorMessage as String?, success, loading,
+                (notes as List<String>?).takeIf { mask and 64 == 0 } ?: emptyList(), hint as String?, onDismiss as () -> Unit,
+                onSubmit as (Map<String, String>) -> Unit)
+
+        /** StatusTimeline(status, isPayRole, updateHint, sentLabel, submittedAt, modifier); a null modifier is the default. */
+        @JvmStatic
+        fun StatusTimeline(status: Any?, isPayRole: Boolean, updateHint: Any?, sentLabel: Any?, submittedAt: Any?, modifier: Any?,
+                           composer: Any?, changed: Int) =
+            app.finance.StatusTimeline(status as String, isPayRole, updateHint as String?, sentLabel as String?, submittedAt as Long?,
+                modifier as? Modifier ?: Modifier)
+
+        /** Body text (FinanceScreens.4.kt's BodyText): secondary colour, small body style. */
+        @JvmStatic
+        fun BodyText(changed: Int, mask: Int, composer: Any?, text: Any?, modifier: Any?) =
+            Text(text as String, modifier = modifier, color = AppColors.textSecondary, style = MaterialTheme.typography.bodySmall)
+
+        /** A label with its value, the value in [color] (0 = the default colour). */
+        @JvmStatic
+        fun renderLabelValue(label: Any?, value: Any?, modifier: Any?, color: Long, emphasize: Boolean, composer: Any?, changed: Int, mask: Int) =
+            UiComponents.InfoRow(label, value, modifier, emphasize, if (color == 0L) null else color, composer, changed, mask)
+
+        /** A label with a Rupiah amount. */
+        @JvmStatic
+        fun AmountDisplay(label: Any?, amount: Any?, modifier: Any?, emphasize: Boolean, checked: Boolean, composer: Any?, changed: Int, mask: Int) =
+            UiComponents.InfoRow(label, IdFormatter.formatRupiah(amount as Number?), modifier, emphasize, null, composer, changed, mask)
+
+        /** An amount row (FinanceScreens.4.kt's AmountRow): label and hint, the amount in the value colour. */
+        @JvmStatic
+        fun AmountRow(label: Any?, value: Any?, modifier: Any?, valueColor: Any?, hint: Any?, isBold: Boolean, composer: Any?, changed: Int, mask: Int) =
+            UiComponents.StatCard(label, IdFormatter.formatDecimal(value as Number?, 2), modifier, hint, valueColor, null, null, composer, changed, mask)
+
+        /** A value under its label in the tone's colour (FinanceScreens.3.kt's LabeledValue). */
+        @JvmStatic
+        fun LabeledValue(changed: Int, composer: Any?, label: Any?, value: Any?, modifier: Any?, tone: Any?) =
+            UiComponents.StatCard(label, value, modifier, null, tone, null, null, composer, changed, 0)
+
+        // ---- plain helpers of FinanceScreens.7.kt and .8.kt that Java calls statically ----
+
+        @JvmStatic
+        fun copyToClipboard(context: Context, label: String?, text: String) {
+            // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
+            val clipboard = context.getSystemService("clipboard") as ClipboardManager
+            clipboard.setPrimaryClip(ClipData.newPlainText(label, text))
+        }
+
+        /** Salin [base] (atau objek kosong) lalu timpa dengan [values] yang dikonversi ke JSON (FinanceScreens.7.kt's mergeJson). */
+        @JvmStatic
+        fun mergeFormValues(base: JsonObject?, values: Map<String, *>): JsonObject {
+            // A null base starts from an empty object.
+            val obj = base ?: JsonObject(emptyMap())
+            // Keys in values override base on a clash: base {"a":1} with values {"a":2,"b":3} gives
+            // {"a":2,"b":3}.
+            return JsonObject(obj + values.mapValues { JsonFields.toJsonElement(it.value) })
+        }
+
+        @JvmStatic
+        fun openWhatsApp(context: Context, phone: String?, message: String?): Boolean = runCatching {
+            // Non-digits are stripped before the prefix check, so "0812-345" becomes "0812345" and then
+            // "62812345". A null phone yields a link with no number.
+            val number = phone?.filter { it.isDigit() }?.let { if (it.startsWith("0")) "62" + it.drop(1) else it }
+            // The message is percent-encoded so spaces and "&" cannot break the query string.
+            val text = message?.let { "?text=" + Uri.encode(it) } ?: ""
+            context.startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + (number ?: "") + text))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            )
+            true
+        }.getOrDefault(false)
     }
 }
