@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization.json.Json (sealed, so wrapped): published members plus the minified b/c/d.
+// Stand-in for kotlinx.serialization.json.Json (sealed, so wrapped; a StringFormat, so the reified decodeFromString applies): published members plus the minified b/c/d.
 package lc;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.JsonElement;
 
-public class Json {
+public class Json implements kotlinx.serialization.StringFormat {
    public final kotlinx.serialization.json.Json a;
 
    public Json(kotlinx.serialization.json.Json json) {
@@ -18,6 +18,10 @@ public class Json {
 
    public final <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
       return a.decodeFromString(deserializer, string);
+   }
+
+   public final kotlinx.serialization.modules.SerializersModule getSerializersModule() {
+      return a.getSerializersModule();
    }
 
    public final JsonElement parseToJsonElement(String string) {

@@ -3,6 +3,7 @@ package app.hub
 import app.network.ApiException
 import app.network.HttpApiClient
 import app.support2.bodyOf
+import app.update.request
 import id.dalleren.bima.feature.hub.AddItemResult
 import id.dalleren.bima.feature.hub.AutoCreateResult
 import id.dalleren.bima.feature.hub.AutoPlan
@@ -11,23 +12,28 @@ import id.dalleren.bima.feature.hub.Candidates
 import id.dalleren.bima.feature.hub.CheckList
 import id.dalleren.bima.feature.hub.CheckMeta
 import id.dalleren.bima.feature.hub.CheckResult
+import id.dalleren.bima.feature.hub.CheckRow
 import id.dalleren.bima.feature.hub.DispatchData
 import id.dalleren.bima.feature.hub.FleetResponse
 import id.dalleren.bima.feature.hub.HubBoard
 import id.dalleren.bima.feature.hub.HubIncidentList
 import id.dalleren.bima.feature.hub.HubIncidentRow
 import id.dalleren.bima.feature.hub.HubLookups
+import id.dalleren.bima.feature.hub.IncidentTypeDef
 import id.dalleren.bima.feature.hub.IncidentTypes
 import id.dalleren.bima.feature.hub.ManifestDetail
 import id.dalleren.bima.feature.hub.ManifestList
+import id.dalleren.bima.feature.hub.ManifestRow
 import id.dalleren.bima.feature.hub.OpnameCreated
 import id.dalleren.bima.feature.hub.OpnameDetail
 import id.dalleren.bima.feature.hub.OpnameFinish
 import id.dalleren.bima.feature.hub.OpnameList
+import id.dalleren.bima.feature.hub.OpnameRow
 import id.dalleren.bima.feature.hub.OpnameScanResult
 import id.dalleren.bima.feature.hub.ReceiveResult
 import id.dalleren.bima.feature.hub.RunDetail
 import id.dalleren.bima.feature.hub.RunList
+import id.dalleren.bima.feature.hub.RunRow
 import id.dalleren.bima.feature.hub.ScanResult
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
@@ -37,7 +43,7 @@ import kotlinx.serialization.json.JsonObject
  * Hub operations API: opname, manifests, delivery runs, incidents,
  * vehicle checks and GPS fleet.
  */
-class HubRepository(private val api: HttpApiClient) {
+open class HubRepository(private val api: HttpApiClient) {
 
   /**
    * Sends the request and decodes the response body; a blank body decodes as `{}`.
@@ -66,7 +72,7 @@ class HubRepository(private val api: HttpApiClient) {
     }
   }
 
-  suspend fun listOpnames(): List<OpnameDetail> {
+  suspend fun listOpnames(): List<OpnameRow> {
     // The list endpoints use different envelopes: opnames and manifests unwrap data, while runs
     // and incidents unwrap items.
     return fetch<OpnameList>("GET", "/api/hub/opnames").data
@@ -96,7 +102,7 @@ class HubRepository(private val api: HttpApiClient) {
 
   suspend fun listManifests(
     type: String, status: String, direction: String, auto: String, q: String?,
-  ): List<ManifestDetail> {
+  ): List<ManifestRow> {
     // A blank search term is sent as null, so it does not go out as an empty filter.
     return fetch<ManifestList>("GET", "/api/ops/manifests", mapOf(
         "type" to type, "status" to status, "direction" to direction,
@@ -158,9 +164,9 @@ class HubRepository(private val api: HttpApiClient) {
 
   // ── Delivery runs ──
 
-  suspend fun listRuns(status: String?, date: String?): List<RunDetail> {
+  suspend fun listRuns(status: String?, date: String?): List<RunRow> {
     return fetch<RunList>("GET", "/api/delivery/runs",
-        mapOf("status" to status, "date" to date)).items
+        mapOf("status" to status, "date" to date)).data
   }
 
   suspend fun createRun(courierId: Long, branchId: Long?, runDate: String?): RunDetail {
@@ -204,7 +210,7 @@ class HubRepository(private val api: HttpApiClient) {
     return fetch<HubIncidentList>("GET", "/api/hub/incidents", mapOf("status" to status)).items
   }
 
-  suspend fun getIncidentTypes(): List<String> =
+  suspend fun getIncidentTypes(): List<IncidentTypeDef> =
       fetch<IncidentTypes>("GET", "/api/hub/incident-types").types
 
   suspend fun createIncident(
@@ -242,7 +248,7 @@ class HubRepository(private val api: HttpApiClient) {
 
   // ── Vehicle checks ──
 
-  suspend fun getVehicleChecks(): List<CheckResult> {
+  suspend fun getVehicleChecks(): List<CheckRow> {
     return fetch<CheckList>("GET", "/api/hub/vehicle-checks", mapOf("date" to null)).data
   }
 

@@ -42,7 +42,7 @@ public final class CheckList {
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new o_2(25))};
 
 
-    public final List data;
+    public final List<CheckRow> data;
 
     /**
      * Bit 0 of i records whether "data" was read. When the bit is clear the argument is ignored,

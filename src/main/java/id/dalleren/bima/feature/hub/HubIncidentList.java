@@ -37,7 +37,7 @@ public final class HubIncidentList {
     // Serializer for the list field, created on first use.
     public static final Lazy[] $cachedSerializer$delegates;
 
-    public final List items;
+    public final List<HubIncidentRow> items;
 
     public static final class Companion {
 

@@ -30,7 +30,7 @@ import kc.EmptySerializers;
 
 public final class ManifestList {
 
-    public final List data;
+    public final List<ManifestRow> data;
 
     // Bit 0 of seen marks whether data was present in the decoded input.
     public ManifestList(int seen, List data) {

@@ -30,7 +30,7 @@ import wa.c_2;
  */
 public final class OpnameList {
     public static final Companion Companion = new Companion();
-    public final List data;
+    public final List<OpnameRow> data;
     // Serializer of the data list, created lazily.
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(15))};
 

@@ -35,7 +35,7 @@ import kotlin.collections.EmptyList;
 public final class RunList {
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers;
-    public final List data;
+    public final List<RunRow> data;
 
     static {
         // The list serializer is built on first use, not at class load. With PUBLICATION,
