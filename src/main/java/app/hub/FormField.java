@@ -68,7 +68,7 @@ public final class FormField {
         int hashCode = (this.kind.hashCode() + e4.o_2.c(this.key.hashCode() * 31, 31, this.label)) * 31;
         String initialValue = this.initial;
         int withRequired = e4.o_2.d((hashCode + (initialValue == null ? 0 : initialValue.hashCode())) * 31, 31, this.required);
-        int withOptions = app.report.ui.Helpers.hashMix(this.options, withRequired, 31);
+        int withOptions = e4.RecomposeHelper.hashMix(this.options, withRequired, 31);
         String hintValue = this.hint;
         int withReadOnly = e4.o_2.d((withOptions + (hintValue == null ? 0 : hintValue.hashCode())) * 31, 31, this.readOnly);
         String placeholderValue = this.placeholder;
@@ -90,6 +90,6 @@ public final class FormField {
         builder.append(", readOnly=");
         builder.append(this.readOnly);
         builder.append(", placeholder=");
-        return app.report.ui.Helpers.appendTwo(builder, this.placeholder, ")");
+        return e4.RecomposeHelper.finish(builder, this.placeholder, ")");
     }
 }

@@ -115,7 +115,7 @@ public final class ManifestDetailState {
         HubLookups hubLookups = this.lookups;
         int lookupsHash = (errorHash + (hubLookups == null ? 0 : hubLookups.hashCode())) * 31;
         Candidates candidates = this.candidates;
-        int hashMix = app.report.ui.Helpers.hashMix(this.gateErrors, app.report.ui.Helpers.hashMix(this.receiveLog, app.report.ui.Helpers.hashMix(this.loadLog, e4.o_2.d(e4.o_2.d((lookupsHash + (candidates == null ? 0 : candidates.hashCode())) * 31, 31, this.busy), 31, this.scanBusy), 31), 31), 31);
+        int hashMix = e4.RecomposeHelper.hashMix(this.gateErrors, e4.RecomposeHelper.hashMix(this.receiveLog, e4.RecomposeHelper.hashMix(this.loadLog, e4.o_2.d(e4.o_2.d((lookupsHash + (candidates == null ? 0 : candidates.hashCode())) * 31, 31, this.busy), 31, this.scanBusy), 31), 31), 31);
         BeritaAcara beritaAcara = this.beritaAcara;
         if (beritaAcara != null) {
             beritaAcaraHash = beritaAcara.hashCode();

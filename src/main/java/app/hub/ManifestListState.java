@@ -78,7 +78,7 @@ public final class ManifestListState {
     @Override
     public final int hashCode() {
         int hashCode = this.filter.hashCode() * 31;
-        int hash = e4.o_2.d(e4.o_2.d(app.report.ui.Helpers.hashMix(this.rows, hashCode, 31), 31, this.loading), 31, this.refreshing);
+        int hash = e4.o_2.d(e4.o_2.d(e4.RecomposeHelper.hashMix(this.rows, hashCode, 31), 31, this.loading), 31, this.refreshing);
         String error = this.error;
         // Null error and null auto add 0, in line with the null-tolerant comparisons in equals.
         int withError = (hash + (error == null ? 0 : error.hashCode())) * 31;

@@ -133,7 +133,7 @@ public final class OpnameSessionState {
         } else {
             errorHash = errorText.hashCode();
         }
-        int hashMix = app.report.ui.Helpers.hashMix(this.log, e4.o_2.d((hashWithBoolean + errorHash) * 31, 31, this.busy), 31);
+        int hashMix = e4.RecomposeHelper.hashMix(this.log, e4.o_2.d((hashWithBoolean + errorHash) * 31, 31, this.busy), 31);
         OpnameFinish opnameFinish = this.finish;
         if (opnameFinish == null) {
             finishHash = 0;
@@ -165,6 +165,6 @@ public final class OpnameSessionState {
         sb.append(", finish=");
         sb.append(this.finish);
         sb.append(", actionError=");
-        return app.report.ui.Helpers.appendTwo(sb, this.actionError, ")");
+        return e4.RecomposeHelper.finish(sb, this.actionError, ")");
     }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 
 import r.StringConcat;
 import e4.RecomposeHelper;
-import app.report.ui.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -158,7 +157,7 @@ public final class ScanStationState {
         int withLastError = (withLast + (lastError == null ? 0 : lastError.hashCode())) * 31;
         String lastCode = this.lastCode;
         int withLastCode = (withLastError + (lastCode != null ? lastCode.hashCode() : 0)) * 31;
-        int withLog = Helpers.mixListHash(this.log, withLastCode, 31);
+        int withLog = RecomposeHelper.hashMix(this.log, withLastCode, 31);
         int withOk = RecomposeHelper.mixIntHash(this.ok, withLog, 31);
         int withErr = RecomposeHelper.mixIntHash(this.err, withOk, 31);
         // miss is the last term, added without a further multiplication.

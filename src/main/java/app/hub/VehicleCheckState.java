@@ -5,7 +5,7 @@ import id.dalleren.bima.feature.hub.CheckResult;
 
 import java.util.List;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 /**
  * Immutable screen state with value equality over all eight fields. Every reference field except
@@ -75,7 +75,7 @@ public final class VehicleCheckState {
         CheckMeta checkMeta = this.meta;
         // Fields are mixed in the same order as equals compares them, and states that are equal
         // must keep hashing the same.
-        int d = e4.o_2.d(Helpers.hashMix(this.history, (checkMeta == null ? 0 : checkMeta.hashCode()) * 31, 31), 31, this.loading);
+        int d = e4.o_2.d(RecomposeHelper.hashMix(this.history, (checkMeta == null ? 0 : checkMeta.hashCode()) * 31, 31), 31, this.loading);
         String str = this.error;
         int d2 = e4.o_2.d((d + (str == null ? 0 : str.hashCode())) * 31, 31, this.busy);
         CheckResult checkResult = this.result;

@@ -1,6 +1,6 @@
 package app.region;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +78,7 @@ public final class RegionPath {
         sb.append(", city=");
         sb.append(this.city);
         sb.append(", district=");
-        return Helpers.appendTwo(sb, this.district, ")");
+        return RecomposeHelper.finish(sb, this.district, ")");
     }
 
     public RegionPath(String str, String str2, String str3) {
