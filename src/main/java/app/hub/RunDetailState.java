@@ -16,7 +16,7 @@ public final class RunDetailState {
     public final String actionError;
     public final List log;
 
-    public RunDetailState(RunDetail run, boolean loading, String error, boolean busy, String actionError, List list) {
+    public RunDetailState(RunDetail run, boolean loading, String error, boolean busy, String actionError, List<Object> list) {
         lb.k_2.f(list, "log");
         this.run = run;
         this.loading = loading;

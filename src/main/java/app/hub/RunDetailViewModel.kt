@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class RunDetailViewModel(
-    private val repository: BimaRepository,
-    private val runId: Long
+    val repository: BimaRepository,
+    val runId: Long
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(RunDetailState(null, true, null, false, null, emptyList()))

@@ -41,7 +41,7 @@ public final class Region {
      * the result is the empty string.
      */
     public final String fullAddress() {
-        ArrayList<String> s = ArraysKt.filterNotNull(new String[]{subdistrict, district, city});
+        ArrayList<String> s = xa.l_2.s(new String[]{subdistrict, district, city});
         ArrayList arrayList = new ArrayList();
         for (String str : s) {
             if (!StringUtils.isBlank(str)) {

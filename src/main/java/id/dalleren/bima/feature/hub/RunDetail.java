@@ -40,7 +40,7 @@ public final class RunDetail {
     public final String courierName;
     public final String courierPhone;
     public final long id;
-    public final List items;
+    public final List<RunItem> items;
     public final String outAt;
     public final String runDate;
     public final RunSummary summary;
