@@ -9,7 +9,7 @@ import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
 import app.flow3.StateFlowWrapper;
 
-public final class OpnameListViewModel extends ViewModel {
+public class OpnameListViewModel extends ViewModel {
     public final HubRepository repository;
     public final MutableStateFlow uiState;
     public final StateFlowWrapper state;

@@ -61,7 +61,7 @@ public final class ScanLogEntry {
         String str = this.detail;
         // A null detail contributes 0 to the hash, which stays consistent with equals treating two
         // null details as equal.
-        return Long.hashCode(this.nanoTime) + RecomposeHelper.e(this.timeMillis, (c + (str == null ? 0 : str.hashCode())) * 31, 31);
+        return Long.hashCode(this.nanoTime) + e4.o_2.e(this.timeMillis, (c + (str == null ? 0 : str.hashCode())) * 31, 31);
     }
 
     public final String toString() {
@@ -70,7 +70,7 @@ public final class ScanLogEntry {
         sb2.append(", kind=");
         sb2.append(this.kind);
         sb2.append(", title=");
-        RecomposeHelper.x(sb2, this.title, ", detail=", this.detail, ", at=");
+        e4.o_2.x(sb2, this.title, ", detail=", this.detail, ", at=");
         sb2.append(this.timeMillis);
         sb2.append(", id=");
         // nanoTime is printed as the id because it tells apart entries made within the same

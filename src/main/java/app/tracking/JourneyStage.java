@@ -86,6 +86,6 @@ public final class JourneyStage {
       builder.append(", place=");
       builder.append(this.place);
       builder.append(", done=");
-      return RecomposeHelper.n(builder, this.done, ")");
+      return e4.o_2.n(builder, this.done, ")");
    }
 }

@@ -1,0 +1,92 @@
+package app.hub;
+
+import app.support2.UrlEncoder;
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * The hub screens' shared statics (R8 merged them into this class): the branch a user without a
+ * branch picked last, the query string the list loaders append to their paths, the truth tests of
+ * states and JSON values, and the fleet map's scaling.
+ */
+public final class HubScreens {
+
+    /** The branch id a user with no branch of their own picked last; the hub lists fall back on it. */
+    public static Long lastTimestamp;
+
+    /**
+     * "?k=v&k2=v2" of the pairs whose value is neither null nor blank, values URL-encoded; "" when
+     * none is left. Example: (status, OPEN), (branch_id, null) gives "?status=OPEN".
+     */
+    public static String buildQueryString(Pair[] pairs) {
+        StringBuilder sb = new StringBuilder();
+        for (Pair pair : pairs) {
+            Object value = pair.getSecond();
+            if (value == null || value.toString().trim().isEmpty()) {
+                continue;
+            }
+            sb.append(sb.length() == 0 ? '?' : '&');
+            sb.append(pair.getFirst()).append('=').append(UrlEncoder.encode(value.toString()));
+        }
+        return sb.toString();
+    }
+
+    /** The state's Boolean value; false while it holds none. */
+    public static boolean isTrue(d2.x2_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean readBoolean(d2.x2_2 state) {
+        return isTrue(state);
+    }
+
+    public static boolean isLoading(d2.x2_2 state) {
+        return isTrue(state);
+    }
+
+    /**
+     * Whether a JSON value counts as set: true, a non-zero number, text other than blank, "0" and
+     * "false", a non-empty array or object. Null and JSON null are not.
+     */
+    public static boolean isTruthy(JsonElement element) {
+        if (element == null || element instanceof JsonNull) {
+            return false;
+        }
+        if (element instanceof JsonArray) {
+            return !((JsonArray) element).isEmpty();
+        }
+        if (element instanceof JsonObject) {
+            return !((JsonObject) element).isEmpty();
+        }
+        JsonPrimitive primitive = (JsonPrimitive) element;
+        String content = primitive.getContent().trim();
+        if (!primitive.isString()) {
+            if (content.equals("true") || content.equals("false")) {
+                return content.equals("true");
+            }
+            try {
+                return Double.parseDouble(content) != 0.0d;
+            } catch (NumberFormatException e) {
+                return !content.isEmpty();
+            }
+        }
+        return !content.isEmpty() && !content.equals("0") && !content.equalsIgnoreCase("false");
+    }
+
+    /**
+     * The canvas point of (lat, lng) inside the bounds, packed as an offset (x float bits high, y
+     * low): west to east across the width, north at the top. A bound of no extent puts the point
+     * in the middle.
+     */
+    public static long packChartScale(double minLat, double minLng, float w, double maxLat, double maxLng, float h, double lat, double lng) {
+        double lngSpan = maxLng - minLng;
+        double latSpan = maxLat - minLat;
+        float x = lngSpan == 0.0d ? w / 2.0f : (float) (((lng - minLng) / lngSpan) * w);
+        float y = latSpan == 0.0d ? h / 2.0f : (float) (((maxLat - lat) / latSpan) * h);
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
