@@ -53,3 +53,39 @@ fun shiftDate(value: String?, format: java.text.SimpleDateFormat, days: Int): St
     calendar.add(java.util.Calendar.DAY_OF_MONTH, days)
     return format.format(calendar.time)
 }
+
+/** A run's status as its label (the runs share the manifests' OPEN, DEPARTED, CLOSED, ...); else the code. */
+fun statusLabel(status: String?): String = StatusMappings.statusLabel(status)
+
+/**
+ * The station's last scan: the error of a refused scan, else the event and the status it gave (a missort
+ * marked), the koli count and the warnings; nothing before the first scan.
+ */
+fun ScanResultCard(state: ScanStationState, composer: Any?, changed: Int) {
+    val error = state.lastError
+    val result = state.last
+    if (error == null && result == null) return
+    Nodes.begin(composer, NodeKinds.COLUMN)
+    if (state.lastCode != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, state.lastCode)
+    if (error != null) {
+        UiComponents.renderStatusText(error, z9.StatusColor.RED, null, composer)
+    } else if (result != null) {
+        val event = StatusMappings.eventTypeLabel(result.eventType)
+        val status = result.status_label ?: result.toStatusLabel
+        val title = if (result.isMissort) "MISSORT — $event → $status" else "$event → $status"
+        UiComponents.renderStatusText(title, if (result.isMissort) z9.StatusColor.RED else z9.StatusColor.GREEN, null, composer)
+        result.koliProgress?.let { progressRow("Koli", it.currentKoli, it.totalKoli, null, composer, 0) }
+        for (warning in result.warnings) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, warning)
+    }
+    Nodes.end(composer)
+}
+
+/** The auto-manifest settings card: what it is, and the button that opens the GPS and auto-manifest settings. */
+fun AutoSettingsCard(settings: id.dalleren.bima.feature.hub.AutoSettingsView?, onOpen: Any?, composer: Any?, changed: Int, defaults: Int) {
+    Nodes.begin(composer, NodeKinds.COLUMN)
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Pengaturan auto-manifest")
+    Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onOpen)
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Buka pengaturan")
+    Nodes.end(composer)
+    Nodes.end(composer)
+}
