@@ -2,7 +2,7 @@ package app.hub;
 
 import id.dalleren.bima.feature.hub.AutoSettingsView;
 
-import app.compose.ComposeRuntime;
+import app.compose.ComposeUtils;
 import app.compose.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class AutoSettingsClickAction implements Function2 {
             Function0 onOpenGps = this.$onOpenGps;
             // OR-ing in 1 marks the call as a forced recomposition. For example, a $changed of 6
             // becomes 7 before updateChangedFlags.
-            int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
+            int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
             int defaults = this.$default;
             HubComposablesKt.AutoSettingsCard(config, onOpenGps, composer, flags, defaults);
             break;
@@ -46,7 +46,7 @@ public final class AutoSettingsClickAction implements Function2 {
          default: {
             AutoSettingsView config = this.$config;
             Function0 onOpenGps = this.$onOpenGps;
-            int flags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
+            int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
             int defaults = this.$default;
             HubComposablesKt.AutoSettingsCard(config, onOpenGps, composer, flags, defaults);
          }
