@@ -89,4 +89,44 @@ public final class HubScreens {
         float y = latSpan == 0.0d ? h / 2.0f : (float) (((maxLat - lat) / latSpan) * h);
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * A row of filter chips, one a (key, label) pair (or a value that is both): the chip whose key is the selected one shows
+     * selected, and a click hands its key to onSelect.
+     */
+    public static void filterChips(java.util.List options, Object selected, Object modifier, Object onSelect, Object composer, int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.ROW, o3.NodeKinds.MODIFIER, modifier, o3.NodeKinds.SCROLLS, Boolean.TRUE);
+        for (Object option : options) {
+            Object key;
+            Object label;
+            if (option instanceof wa.j_2) {
+                key = ((wa.j_2) option).d;
+                label = ((wa.j_2) option).e;
+            } else if (option instanceof Pair) {
+                key = ((Pair) option).getFirst();
+                label = ((Pair) option).getSecond();
+            } else {
+                key = option;
+                label = option;
+            }
+            kotlin.jvm.functions.Function0 onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(key);
+            o3.Nodes.emit(composer, o3.NodeKinds.CHIP, o3.NodeKinds.TEXT_PROP, String.valueOf(label),
+                    o3.NodeKinds.SELECTED, java.util.Objects.equals(key, selected), o3.NodeKinds.ON_CLICK, onClick);
+        }
+        o3.Nodes.end(composer);
+    }
+
+    /** The same chip row under the names the status and branch filters call. */
+    public static void filterRow(java.util.List options, Object selected, Object modifier, Object onSelect, Object composer, int changed) {
+        filterChips(options, selected, modifier, onSelect, composer, changed);
+    }
+
+    public static void BranchChipRow(java.util.List options, Object selected, Object modifier, Object onSelect, Object composer, int changed) {
+        filterChips(options, selected, modifier, onSelect, composer, changed);
+    }
+
+    /** The five texts joined (R8's outlined concatenation; a null shows as "null"). */
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
