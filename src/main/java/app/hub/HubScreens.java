@@ -129,4 +129,15 @@ public final class HubScreens {
     public static String concat5(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Label/value pairs, one row each in list order (a null value shows as "-"). */
+    public static void WeightGrid(java.util.List rows, Object modifier, Object composer, int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN, o3.NodeKinds.MODIFIER, modifier);
+        for (Object row : rows) {
+            Object label = row instanceof wa.j_2 ? ((wa.j_2) row).d : ((Pair) row).getFirst();
+            Object value = row instanceof wa.j_2 ? ((wa.j_2) row).e : ((Pair) row).getSecond();
+            app.ui.components.UiComponents.InfoRow(label, value == null ? "-" : value, null, null, null, composer, 0, 0);
+        }
+        o3.Nodes.end(composer);
+    }
 }
