@@ -1,0 +1,143 @@
+package app.hub;
+
+import app.support2.UrlEncoder;
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * The hub screens' shared statics (R8 merged them into this class): the branch a user without a
+ * branch picked last, the query string the list loaders append to their paths, the truth tests of
+ * states and JSON values, and the fleet map's scaling.
+ */
+public final class HubScreens {
+
+    /** The branch id a user with no branch of their own picked last; the hub lists fall back on it. */
+    public static Long lastTimestamp;
+
+    /**
+     * "?k=v&k2=v2" of the pairs whose value is neither null nor blank, values URL-encoded; "" when
+     * none is left. Example: (status, OPEN), (branch_id, null) gives "?status=OPEN".
+     */
+    public static String buildQueryString(Pair[] pairs) {
+        StringBuilder sb = new StringBuilder();
+        for (Pair pair : pairs) {
+            Object value = pair.getSecond();
+            if (value == null || value.toString().trim().isEmpty()) {
+                continue;
+            }
+            sb.append(sb.length() == 0 ? '?' : '&');
+            sb.append(pair.getFirst()).append('=').append(UrlEncoder.encode(value.toString()));
+        }
+        return sb.toString();
+    }
+
+    /** The state's Boolean value; false while it holds none. */
+    public static boolean isTrue(d2.x2_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean readBoolean(d2.x2_2 state) {
+        return isTrue(state);
+    }
+
+    public static boolean isLoading(d2.x2_2 state) {
+        return isTrue(state);
+    }
+
+    /**
+     * Whether a JSON value counts as set: true, a non-zero number, text other than blank, "0" and
+     * "false", a non-empty array or object. Null and JSON null are not.
+     */
+    public static boolean isTruthy(JsonElement element) {
+        if (element == null || element instanceof JsonNull) {
+            return false;
+        }
+        if (element instanceof JsonArray) {
+            return !((JsonArray) element).isEmpty();
+        }
+        if (element instanceof JsonObject) {
+            return !((JsonObject) element).isEmpty();
+        }
+        JsonPrimitive primitive = (JsonPrimitive) element;
+        String content = primitive.getContent().trim();
+        if (!primitive.isString()) {
+            if (content.equals("true") || content.equals("false")) {
+                return content.equals("true");
+            }
+            try {
+                return Double.parseDouble(content) != 0.0d;
+            } catch (NumberFormatException e) {
+                return !content.isEmpty();
+            }
+        }
+        return !content.isEmpty() && !content.equals("0") && !content.equalsIgnoreCase("false");
+    }
+
+    /**
+     * The canvas point of (lat, lng) inside the bounds, packed as an offset (x float bits high, y
+     * low): west to east across the width, north at the top. A bound of no extent puts the point
+     * in the middle.
+     */
+    public static long packChartScale(double minLat, double minLng, float w, double maxLat, double maxLng, float h, double lat, double lng) {
+        double lngSpan = maxLng - minLng;
+        double latSpan = maxLat - minLat;
+        float x = lngSpan == 0.0d ? w / 2.0f : (float) (((lng - minLng) / lngSpan) * w);
+        float y = latSpan == 0.0d ? h / 2.0f : (float) (((maxLat - lat) / latSpan) * h);
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * A row of filter chips, one a (key, label) pair (or a value that is both): the chip whose key is the selected one shows
+     * selected, and a click hands its key to onSelect.
+     */
+    public static void filterChips(java.util.List options, Object selected, Object modifier, Object onSelect, Object composer, int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.ROW, o3.NodeKinds.MODIFIER, modifier, o3.NodeKinds.SCROLLS, Boolean.TRUE);
+        for (Object option : options) {
+            Object key;
+            Object label;
+            if (option instanceof wa.j_2) {
+                key = ((wa.j_2) option).d;
+                label = ((wa.j_2) option).e;
+            } else if (option instanceof Pair) {
+                key = ((Pair) option).getFirst();
+                label = ((Pair) option).getSecond();
+            } else {
+                key = option;
+                label = option;
+            }
+            kotlin.jvm.functions.Function0 onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(key);
+            o3.Nodes.emit(composer, o3.NodeKinds.CHIP, o3.NodeKinds.TEXT_PROP, String.valueOf(label),
+                    o3.NodeKinds.SELECTED, java.util.Objects.equals(key, selected), o3.NodeKinds.ON_CLICK, onClick);
+        }
+        o3.Nodes.end(composer);
+    }
+
+    /** The same chip row under the names the status and branch filters call. */
+    public static void filterRow(java.util.List options, Object selected, Object modifier, Object onSelect, Object composer, int changed) {
+        filterChips(options, selected, modifier, onSelect, composer, changed);
+    }
+
+    public static void BranchChipRow(java.util.List options, Object selected, Object modifier, Object onSelect, Object composer, int changed) {
+        filterChips(options, selected, modifier, onSelect, composer, changed);
+    }
+
+    /** The five texts joined (R8's outlined concatenation; a null shows as "null"). */
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Label/value pairs, one row each in list order (a null value shows as "-"). */
+    public static void WeightGrid(java.util.List rows, Object modifier, Object composer, int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN, o3.NodeKinds.MODIFIER, modifier);
+        for (Object row : rows) {
+            Object label = row instanceof wa.j_2 ? ((wa.j_2) row).d : ((Pair) row).getFirst();
+            Object value = row instanceof wa.j_2 ? ((wa.j_2) row).e : ((Pair) row).getSecond();
+            app.ui.components.UiComponents.InfoRow(label, value == null ? "-" : value, null, null, null, composer, 0, 0);
+        }
+        o3.Nodes.end(composer);
+    }
+}
