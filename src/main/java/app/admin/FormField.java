@@ -71,14 +71,14 @@ public final class FormField {
         int typeHash = (type.hashCode() + nameLabelHash) * 31;
         String str = this.value;
         int flagsHash = e4.o_2.d(e4.o_2.d((typeHash + (str == null ? 0 : str.hashCode())) * 31, 31, required), 31, readonly);
-        int optionsHash = app.report.ui.Helpers.hashMix(options, flagsHash, 31);
+        int optionsHash = e4.RecomposeHelper.hashMix(options, flagsHash, 31);
         int placeholderHash = (optionsHash + (placeholder == null ? 0 : placeholder.hashCode())) * 31;
         return placeholderHash + (hint != null ? hint.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return app.report.ui.Helpers.appendTwo(r.b0_2.k("MField(name=", name, ", label=", label, ", type=").append(type).append(", value=").append(value)
+        return e4.RecomposeHelper.appendAndBuild(r.b0_2.k("MField(name=", name, ", label=", label, ", type=").append(type).append(", value=").append(value)
                 .append(", required=").append(required).append(", readonly=").append(readonly).append(", options=").append(options)
                 .append(", placeholder=").append(placeholder).append(", hint="), hint, ")");
     }

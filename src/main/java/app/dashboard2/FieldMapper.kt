@@ -2,11 +2,11 @@ package app.dashboard2
 
 import androidx.navigation.NavOptionsBuilder
 import app.admin.FormField
-import app.admin.JsonValues
+import app.support2.JsonFields as JsonValues
 import app.animation.DurationTracking
 import app.animation.TransitionState
 import app.format.IdFormatter
-import app.nav.MenuEntry
+import app.notifications.AppNotification as MenuEntry
 import app.pairing.PairingItem
 import app.support2.JsonFields
 import kotlinx.serialization.json.JsonBuilder
@@ -42,7 +42,7 @@ internal class FieldMapper(val variant: Int) : (Any?) -> Any? {
             val row = value as JsonObject
             "\nBaris ${JsonValues.stringValue("row", row)}: ${JsonFields.textField("error", row)}"
         }
-        13 -> (value as FormField).key
+        13 -> (value as FormField).name
         14 -> {
             val builder = value as JsonBuilder
             builder.ignoreUnknownKeys = true
@@ -57,7 +57,6 @@ internal class FieldMapper(val variant: Int) : (Any?) -> Any? {
         17 -> (value as PairingItem).sortOrder
         18 -> (value as PairingItem).groupKey
         19 -> {
-            @Suppress("UNCHECKED_CAST")
             val (_, items) = value as Pair<*, List<PairingItem>>
             // minOf throws on an empty item list.
             items.minOf { it.sortOrder }
