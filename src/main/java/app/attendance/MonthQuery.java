@@ -7,8 +7,8 @@ public final class MonthQuery extends RouteHandler {
     public final String month;
 
     public MonthQuery(AttendanceApi attendanceApi, String month) {
-        lb.k_2.f(month, "month");
         super(true);
+        lb.k_2.f(month, "month");
         this.this$0 = attendanceApi;
         this.month = month;
     }

@@ -32,10 +32,10 @@ internal suspend fun submitShift(
 
         val payload = JsonFields.objectOf(
             "shift_id" to shiftId.value,
-            "lat" to location.lat,
-            "lng" to location.lng,
-            "accuracy" to location.accuracy,
-            "mock" to location.mock,
+            "lat" to location.latitude,
+            "lng" to location.longitude,
+            "accuracy" to location.accuracyMeters,
+            "mock" to location.isMocked,
             "descriptor" to faceResult.value?.get("descriptor"),
             "liveness_score" to faceResult.value?.get("liveness_score"),
             "liveness_steps" to faceResult.value?.get("liveness_steps"),
