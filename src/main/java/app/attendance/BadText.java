@@ -1,9 +1,9 @@
 package app.attendance;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 import lb.k_2;
 
-public final class BadText implements TextItem2 {
+public final class BadText implements BusyState {
    public final String text;
 
    public BadText(String text) {
@@ -41,6 +41,6 @@ public final class BadText implements TextItem2 {
 
    @Override
    public final String toString() {
-      return Helpers.concat("Bad(text=", this.text, ")");
+      return RecomposeHelper.concat("Bad(text=", this.text, ")");
    }
 }

@@ -3,13 +3,13 @@ package app.attendance;
 /**
  * Stateless marker: every instance equals every other, so any two compare as the same state.
  */
-public final class BusyLocationState implements TextItem2 {
+public final class BusyLocationState implements BusyState {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof BusyLocationState);
     }
 
-    @Override // app.attendance.TextItem2
+    @Override // app.attendance.BusyState
     public final String getText() {
         return "Mengambil lokasi presisi…";
     }

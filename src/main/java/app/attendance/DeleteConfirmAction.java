@@ -34,10 +34,10 @@ public final class DeleteConfirmAction implements Function0 {
                 Long l = this.id;
                 AttendanceApi attendanceApi = this.repository;
                 Function3 function3 = this.dialogs;
-                function3.invoke(new ShiftLoadJob(attendanceApi, l, null, 0), "Lokasi dihapus", new ResetAndRunAction(this.onDeleted, this.onDismiss, this.submitting, 0));
+                function3.invoke(new ShiftLoadJob(attendanceApi, l, null, 0), "Lokasi dihapus", new ResetAndRunAction((kb.a_2) this.onDeleted, (kb.a_2) this.onDismiss, this.submitting, 0));
                 break;
             default:
-                this.dialogs.invoke(new ShiftLoadJob(this.repository, this.id, null, 1), "Shift dihapus", new ResetAndRunAction(this.onDeleted, this.onDismiss, this.submitting, 1));
+                this.dialogs.invoke(new ShiftLoadJob(this.repository, this.id, null, 1), "Shift dihapus", new ResetAndRunAction((kb.a_2) this.onDeleted, (kb.a_2) this.onDismiss, this.submitting, 1));
                 break;
         }
         return (Unit) Unit.INSTANCE;

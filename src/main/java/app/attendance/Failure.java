@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two failures are equal exactly when their messages are equal, including when both are null.
  */
-public final class Failure implements FixResult {
+public final class Failure implements AttendanceMarker {
     public final String message;
 
     public Failure(String str) {
@@ -34,6 +34,6 @@ public final class Failure implements FixResult {
 
     @Override
     public final String toString() {
-        return app.report.ui.Helpers.concatToBuilder("Fail(message=", this.message, ")");
+        return e4.RecomposeHelper.concat("Fail(message=", this.message, ")");
     }
 }

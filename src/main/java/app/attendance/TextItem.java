@@ -5,7 +5,7 @@ import lb.Intrinsics;
 /**
  * Value holder for one piece of text.
  */
-public final class TextItem implements TextItem2 {
+public final class TextItem implements BusyState {
     public final String text;
 
     public TextItem(String text) {
@@ -47,6 +47,6 @@ public final class TextItem implements TextItem2 {
      */
     @Override
     public final String toString() {
-        return app.report.ui.Helpers.concatToBuilder("Good(text=", this.text, ")");
+        return e4.RecomposeHelper.concat("Good(text=", this.text, ")");
     }
 }

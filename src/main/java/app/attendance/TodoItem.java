@@ -1,6 +1,6 @@
 package app.attendance;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 /**
  * Equality and hash depend only on text. The constructor does not check text, so a null text makes
@@ -36,6 +36,6 @@ public final class TodoItem implements BusyState {
 
     @Override
     public final String toString() {
-        return Helpers.concatToBuilder("Todo(text=", this.text, ")");
+        return RecomposeHelper.concat("Todo(text=", this.text, ")");
     }
 }

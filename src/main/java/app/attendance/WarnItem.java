@@ -1,6 +1,6 @@
 package app.attendance;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 public final class WarnItem implements BusyState {
     public final String text;
@@ -33,6 +33,6 @@ public final class WarnItem implements BusyState {
 
     @Override
     public final String toString() {
-        return Helpers.concatToBuilder("Warn(text=", this.text, ")");
+        return RecomposeHelper.concat("Warn(text=", this.text, ")");
     }
 }
