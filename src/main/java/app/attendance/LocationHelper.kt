@@ -33,10 +33,10 @@ object LocationHelper {
     suspend fun fetchLocation(
         context: Context,
         timeoutMs: Long
-    ): LocationResult {
+    ): AttendanceMarker {
         // Fine-location permission is required; without it no request is made.
         if (!PermissionHelper.isPermissionGranted(context, "android.permission.ACCESS_FINE_LOCATION")) {
-            return LocationResult.Failure(
+            return Failure(
                 "Izin lokasi presisi (GPS) belum diberikan. Izinkan \"Lokasi akurat\" untuk aplikasi ini."
             )
         }
@@ -44,7 +44,7 @@ object LocationHelper {
             context.getSystemService(LocationManager::class.java)
         // A missing LocationManager and disabled device location both fail before any request.
         if (locationManager == null || !LocationManagerCompat.isLocationEnabled(locationManager)) {
-            return LocationResult.Failure("GPS/lokasi perangkat mati. Aktifkan lokasi lalu coba lagi.")
+            return Failure("GPS/lokasi perangkat mati. Aktifkan lokasi lalu coba lagi.")
         }
         // If the availability check throws, Play Services is treated as unavailable and only
         // platform providers are used.
@@ -57,16 +57,16 @@ object LocationHelper {
             timeoutMs,
             currentLocationBlock(playServicesAvailable, context, locationManager)
         )
-            ?: return LocationResult.Failure(
+            ?: return Failure(
                 "Lokasi GPS belum didapat. Coba di tempat terbuka / dekat jendela, lalu ulangi."
             )
         // Reject fixes older than two minutes.
         if (System.currentTimeMillis() - location.time > 120000L) {
-            return LocationResult.Failure("Lokasi GPS belum diperbarui. Tunggu beberapa detik lalu coba lagi.")
+            return Failure("Lokasi GPS belum diperbarui. Tunggu beberapa detik lalu coba lagi.")
         }
         // Accuracy is null when the fix reports none. The mock flag uses isMock on API 31+ and
         // isFromMockProvider below that.
-        return LocationResult.FixOk(
+        return FixOk2(
             LocationFix(
                 location.latitude,
                 location.longitude,
