@@ -4,7 +4,6 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import lb.Intrinsics;
 import e4.RecomposeHelper;
-import app.report.ui.Helpers;
 import r.StringConcat;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -91,7 +90,7 @@ public final class DashFilter {
 
     @Override
     public final String toString() {
-        return Helpers.appendTwo(StringConcat.concatArgs("DashFilter(from=", this.from, ", to=", this.to, ", branchId="), this.branchId, ")");
+        return RecomposeHelper.appendAndBuild(r.b0_2.k("DashFilter(from=", this.from, ", to=", this.to, ", branchId="), this.branchId, ")");
     }
 
     public DashFilter(String str, String str2, String str3) {
