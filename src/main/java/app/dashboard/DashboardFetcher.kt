@@ -3,6 +3,7 @@ package app.dashboard
 import app.format.RouteHandler
 import app.network.ApiException
 import app.network.HttpApiClient
+import app.update.request
 import kotlinx.serialization.SerializationException as c_2
 import kotlinx.serialization.json.JsonObject as z_2
 
