@@ -272,27 +272,27 @@ public final class AttendanceSheet implements kb.f_2 {
             }
             d2.x2_2 locationStateValue = this.locationState;
             AttendanceMarker attendanceMarker = (AttendanceMarker) locationStateValue.getValue();
-            TextItem2 locationStatus;
+            BusyState locationStatus;
             // Apart from idle and loading, which show a busy status, the state must be a failure
             // or a fix; any other type throws.
             if (!lb.k_2.b(attendanceMarker, LocationIdle.INSTANCE) && !lb.k_2.b(attendanceMarker, LocationLoading.INSTANCE)) {
-                if (attendanceMarker instanceof FailResult) {
-                    String message = ((FailResult) attendanceMarker).message;
+                if (attendanceMarker instanceof Failure) {
+                    String message = ((Failure) attendanceMarker).message;
                     locationStatus = new BadText(message);
                 } else {
                     if (!(attendanceMarker instanceof FixOk2)) {
                         throw new a5.j_2();
                     }
                     LocationFix locationFix = ((FixOk2) attendanceMarker).fix;
-                    double lng = locationFix.lng;
-                    double lat = locationFix.lat;
+                    double lng = locationFix.longitude;
+                    double lat = locationFix.latitude;
                     // A mocked fix gets the MOCK message before any distance is computed, whatever
                     // the distance would be.
-                    if (locationFix.mock) {
+                    if (locationFix.isMocked) {
                         String mockMessage = AttendanceErrorMessages.localizeErrorCode("MOCK", null);
                         locationStatus = new BadText(mockMessage);
                     } else {
-                        Number accuracy = locationFix.accuracy;
+                        Number accuracy = locationFix.accuracyMeters;
                         String accuracySuffix;
                         // Accuracy is truncated to whole meters, so 7.8 shows as 7. A null
                         // accuracy gives an empty suffix.
@@ -397,7 +397,7 @@ public final class AttendanceSheet implements kb.f_2 {
             } else {
                 locationStatus = new BusyLocationState();
             }
-            boolean failed = (AttendanceMarker) locationStateValue.getValue() instanceof FailResult;
+            boolean failed = (AttendanceMarker) locationStateValue.getValue() instanceof Failure;
             String str2 = "Ulangi";
             wa.j_2 retryAction;
             retry: {
@@ -411,7 +411,7 @@ public final class AttendanceSheet implements kb.f_2 {
                     } else {
                         fixState = null;
                     }
-                    if ((fixState == null || !fixState.fix.mock) && !((AttendanceMarker) locationStateValue.getValue() instanceof FixOk2)) {
+                    if ((fixState == null || !fixState.fix.isMocked) && !((AttendanceMarker) locationStateValue.getValue() instanceof FixOk2)) {
                         composer.b0(325379823);
                         composer.q(false);
                         retryAction = null;
@@ -446,7 +446,7 @@ public final class AttendanceSheet implements kb.f_2 {
                 boolean enrolled = this.faceEnrolled;
                 boolean canEnroll = this.canEnrollFace;
                 d2.x2_2 faceResult = this.faceState;
-                TextItem2 faceStatus;
+                BusyState faceStatus;
                 // Without enrollment the status is always an error. The text says whether the user
                 // can enroll from here.
                 if (!enrolled) {
@@ -519,7 +519,7 @@ public final class AttendanceSheet implements kb.f_2 {
                 d2.x2_2 selfie = this.selfieState;
                 // The selfie is optional. A non-null value means one is ready, and the label then
                 // stays "Ulangi" instead of "Ambil".
-                TextItem2 selfieStatus = (String) selfie.getValue() != null ? new TextItem("Selfie siap dikirim")
+                BusyState selfieStatus = (String) selfie.getValue() != null ? new TextItem("Selfie siap dikirim")
                         : new TodoItem("Sebagai bukti kehadiran.");
                 if ((String) selfie.getValue() == null) {
                     str2 = "Ambil";
