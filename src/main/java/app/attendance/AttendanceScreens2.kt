@@ -1,3 +1,5 @@
+@file:JvmName("AttendanceScreens2")
+
 package app.attendance
 
 import android.net.Uri
@@ -56,6 +58,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.webkit.WebViewAssetLoader
+import app.attendance.EnrollMode as FaceMode
 import app.camera.cameraCaptureDialog
 import app.session.LocalSession
 import app.support2.JsonFields
@@ -251,7 +254,7 @@ fun faceAttendanceDialog(
     val needsEnroll = !faceOptional && !faceEnrolled
     val faceDone = faceOptional || faceResult.value != null
     // A mock location always blocks submission, even when a fix exists.
-    val canSubmit = fix != null && !fix.isMock && !needsShift && !needsEnroll && faceDone && !submitting.value
+    val canSubmit = fix != null && !fix.isMocked && !needsShift && !needsEnroll && faceDone && !submitting.value
     val submit: () -> Unit = {
         scope.launch {
             submitAttendance(api, fix, checkedIn, shiftHistoryIdState.value, faceResult.value, selfie.value,
