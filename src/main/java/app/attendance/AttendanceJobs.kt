@@ -81,3 +81,8 @@ class ClaimPhotoContinuation(
         return Unit
     }
 }
+
+/** The setup tabs' loader: a [app.format.RouteHandler] whose data is what [task] answers. */
+class LoaderViewModel(private val task: suspend () -> Any?) : app.format.RouteHandler(true) {
+    override suspend fun load(): Any? = task()
+}

@@ -436,6 +436,9 @@ fun formatDisplayDate(s: String?): String {
 fun firstNonBlank(o: JsonObject, vararg keys: String): String? =
     keys.firstNotNullOfOrNull { JsonFields.string(it, o)?.takeIf(String::isNotBlank) }
 
+/** [firstNonBlank] under the name the history screens and their Java callers use. */
+fun firstString(o: JsonObject, vararg keys: String): String? = firstNonBlank(o, *keys)
+
 fun extractTime(s: String?): String {
     val raw = s?.trim().orEmpty()
     if (raw.isBlank()) return "--:--"
