@@ -180,7 +180,7 @@ public abstract class AttendanceScreens {
       String key = StringConcat.concat("att:appr:", (String) appr.getValue());
       AppComponent appComponent = (AppComponent) composer.consume(configLocal);
       InitializerBuilder initializerBuilder = new InitializerBuilder(4);
-      ViewModelInitializers initializer = new ViewModelInitializers(appComponent, appr, 1);
+      ViewModelInitializer2 initializer = new ViewModelInitializer2(appComponent, appr, 1);
       initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TariffFetchSuspend.class), initializer);
       ViewModelProvider.Factory factory = initializerBuilder.build();
       ViewModelStoreOwner viewModelStoreOwner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
@@ -716,7 +716,7 @@ public abstract class AttendanceScreens {
       String key = Helpers.prefixed(currentBranchId, "att:team:today:");
       AppComponent appComponent = (AppComponent) composer.consume(AppDefaults.defaultConfig);
       InitializerBuilder initializerBuilder = new InitializerBuilder(4);
-      TodayViewModelInitializer initializer = new TodayViewModelInitializer(appComponent, currentBranchId, 0);
+      InventoryInitializer initializer = new InventoryInitializer(appComponent, currentBranchId, 0);
       initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(FetchLocationCoroutine.class), initializer);
       ViewModelProvider.Factory factory = initializerBuilder.build();
       ViewModelStoreOwner viewModelStoreOwner = LifecycleOwnerUtil.currentLifecycleOwner(composer);

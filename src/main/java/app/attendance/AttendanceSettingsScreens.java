@@ -321,7 +321,7 @@ public abstract class AttendanceSettingsScreens {
                 if (deleteChanged || deleteObj == empty) {
                     // DeleteAction receives onSaved, onDismiss and confirmDelete as well as
                     // runAction, api and id.
-                    DeleteAction deleteAction = new DeleteAction(runAction, api, id, onSaved, onDismiss, confirmDelete, 0);
+                    DeleteConfirmAction deleteAction = new DeleteConfirmAction(runAction, api, id, onSaved, onDismiss, confirmDelete, 0);
                     composer.l0(deleteAction);
                     deleteObj = deleteAction;
                 }
@@ -631,7 +631,7 @@ public abstract class AttendanceSettingsScreens {
                         | ((dirty & 0x380) == 256);
                 Object deleteObj = composer.P();
                 if (deleteChanged || deleteObj == empty) {
-                    DeleteAction deleteAction = new DeleteAction(runAction, api, id, onSaved, onDismiss, confirmDelete, 1);
+                    DeleteConfirmAction deleteAction = new DeleteConfirmAction(runAction, api, id, onSaved, onDismiss, confirmDelete, 1);
                     composer.l0(deleteAction);
                     deleteObj = deleteAction;
                 }
@@ -896,7 +896,7 @@ public abstract class AttendanceSettingsScreens {
                 boolean resetChanged = composer.g(runAction) | composer.i(api) | composer.f(userId);
                 Object resetActionObj = composer.P();
                 if (resetChanged || resetActionObj == empty) {
-                    ResetFaceAction resetAction = new ResetFaceAction(runAction, api, userId, confirmReset, reloadCounter);
+                    FaceResetAction resetAction = new FaceResetAction(runAction, api, userId, confirmReset, reloadCounter);
                     composer.l0(resetAction);
                     resetActionObj = resetAction;
                 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class DeleteConfirmAction implements Function0 {
+public final class DeleteConfirmAction implements kb.a_2 {
     public final int actionId;
     public final Function3 dialogs;
     public final AttendanceApi repository;
@@ -25,7 +25,7 @@ public final class DeleteConfirmAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         // actionId 0 deletes a location. Every other value, not only 1, takes the shift path. Each
         // branch passes the same index to ShiftLoadJob and ResetAndRunAction, so the job and its
         // follow-up always match.

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * different types per mode and invoke casts them back, so each mode must be built only through its
  * own constructor.
  */
-public final class FaceResetAction implements Function0 {
+public final class FaceResetAction implements kb.a_2 {
     public final int mode;
     public final Object owner;
     public final long faceId;
@@ -42,7 +42,7 @@ public final class FaceResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             // Hands the reset request and a follow-up callback to onReset, together with a fixed
             // message.
