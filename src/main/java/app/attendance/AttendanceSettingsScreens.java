@@ -420,7 +420,7 @@ public abstract class AttendanceSettingsScreens {
                 JsonObject selected = (JsonObject) editing.getValue();
                 Object closeObj = composer.P();
                 if (closeObj == empty) {
-                    closeObj = new CloseEditorAction(creating, editing, 0);
+                    closeObj = new FormStateAction(creating, editing, 0);
                     composer.l0(closeObj);
                 }
                 kb.a_2 onClose = (kb.a_2) closeObj;
@@ -623,7 +623,7 @@ public abstract class AttendanceSettingsScreens {
                 String title = app.report.ui.Helpers.concatToBuilder("Hapus shift ", name == null ? "" : name, "?");
                 Object dismissObj = composer.P();
                 if (dismissObj == empty) {
-                    dismissObj = new DismissAction(confirmDelete, 0);
+                    dismissObj = new SetStateAction(confirmDelete, 0);
                     composer.l0(dismissObj);
                 }
                 kb.a_2 onDismissDelete = (kb.a_2) dismissObj;
@@ -715,7 +715,7 @@ public abstract class AttendanceSettingsScreens {
                 JsonObject selected = (JsonObject) editing.getValue();
                 Object closeObj = composer.P();
                 if (closeObj == empty) {
-                    closeObj = new CloseEditorAction(creating, editing, 1);
+                    closeObj = new FormStateAction(creating, editing, 1);
                     composer.l0(closeObj);
                 }
                 kb.a_2 onClose = (kb.a_2) closeObj;
@@ -887,7 +887,7 @@ public abstract class AttendanceSettingsScreens {
                 String title = app.report.ui.Helpers.concatToBuilder("Reset wajah ", name == null ? "" : name, "?");
                 Object dismissObj = composer.P();
                 if (dismissObj == empty) {
-                    dismissObj = new DismissAction(confirmReset, 1);
+                    dismissObj = new SetStateAction(confirmReset, 1);
                     composer.l0(dismissObj);
                 }
                 kb.a_2 onDismissReset = (kb.a_2) dismissObj;

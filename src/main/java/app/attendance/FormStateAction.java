@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Zero-argument callback whose effect is picked by kind. The constructor's first state becomes
  * stateFlag and the second becomes resultState.
  */
-public final class FormStateAction implements Function0 {
+public final class FormStateAction implements kb.a_2 {
     public final int kind;
     public final app.compose.ObservableState resultState;
     public final app.compose.ObservableState stateFlag;
@@ -22,7 +22,7 @@ public final class FormStateAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 Boolean bool = Boolean.FALSE;

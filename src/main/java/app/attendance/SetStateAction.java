@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * a constant to state. Mode 11 returns the result of the function held in state; every other mode
  * returns Unit.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements kb.a_2 {
     public final int mode;
     public final app.compose.ObservableState state;
 
@@ -18,7 +18,7 @@ public final class SetStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Modes that are not listed, including negative ones or any above 28, fall to the default
         // and set true.
         switch (this.mode) {
