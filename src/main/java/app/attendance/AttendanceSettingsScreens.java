@@ -23,7 +23,7 @@ import app.ui.ConfirmDialogRestart;
 import app.ui.CourierScreenLambda3;
 import app.ui.CourierScreens;
 import app.ui.DismissButtonContent;
-import app.ui.InitialValue;
+import app.ui.DefaultValueProvider;
 import app.ui.LabelText;
 import app.ui.ScreenLambda;
 import app.ui.SetupListContent;
@@ -128,7 +128,7 @@ public abstract class AttendanceSettingsScreens {
             Object tabInit = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             if (tabInit == empty) {
-                tabInit = new InitialValue(18);
+                tabInit = new DefaultValueProvider(18);
                 composer.l0(tabInit);
             }
             d2.h1_2 selectedTab = (d2.h1_2) m2.l_2.c(inputs, (kb.a_2) tabInit, composer, 48);
@@ -395,7 +395,7 @@ public abstract class AttendanceSettingsScreens {
             Object[] inputs = new Object[0];
             Object filterInit = composer.P();
             if (filterInit == empty) {
-                filterInit = new InitialValue(20);
+                filterInit = new DefaultValueProvider(20);
                 composer.l0(filterInit);
             }
             d2.b1_2 filter = (d2.b1_2) m2.l_2.c(inputs, (kb.a_2) filterInit, composer, 48);
@@ -692,7 +692,7 @@ public abstract class AttendanceSettingsScreens {
             Object[] inputs = new Object[0];
             Object filterInit = composer.P();
             if (filterInit == empty) {
-                filterInit = new InitialValue(21);
+                filterInit = new DefaultValueProvider(21);
                 composer.l0(filterInit);
             }
             d2.b1_2 filter = (d2.b1_2) m2.l_2.c(inputs, (kb.a_2) filterInit, composer, 48);
@@ -950,7 +950,7 @@ public abstract class AttendanceSettingsScreens {
             Object[] inputs = new Object[0];
             Object queryInit = composer.P();
             if (queryInit == empty) {
-                queryInit = new InitialValue(19);
+                queryInit = new DefaultValueProvider(19);
                 composer.l0(queryInit);
             }
             d2.b1_2 query = (d2.b1_2) m2.l_2.c(inputs, (kb.a_2) queryInit, composer, 48);
