@@ -31,11 +31,11 @@ public final class AttendanceScreenLambda implements Function2 {
             case 0:
                 // Both branches pass the value G(49) and differ only in the target screen.
                 int i2 = d2.b_2.G(49);
-                AttendanceSettingsScreens.showLocationItem(this.state, this.onDismiss, this.onSaved, composer2, i2);
+                AttendanceSettingsScreens.showLocationEditor(this.state, (kb.a_2) this.onDismiss, (kb.a_2) this.onSaved, composer2, i2);
                 return Unit.INSTANCE;
             default:
                 int i3 = d2.b_2.G(49);
-                AttendanceSettingsScreens.showShiftItem(this.state, this.onDismiss, this.onSaved, composer2, i3);
+                AttendanceSettingsScreens.showShiftEditor(this.state, (kb.a_2) this.onDismiss, (kb.a_2) this.onSaved, composer2, i3);
                 return Unit.INSTANCE;
         }
     }

@@ -17,9 +17,9 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.Shapes;
 import app.ui.BackAction;
-import app.ui.ChipGroupRestart;
+import app.ui.CourierScreenLambda2;
 import app.ui.ConfirmButtonContent;
-import app.ui.ConfirmDialogRestart;
+import app.ui.ScreenLambda2;
 import app.ui.CourierScreenLambda3;
 import app.ui.CourierScreens;
 import app.ui.DismissButtonContent;
@@ -27,7 +27,7 @@ import app.ui.DefaultValueProvider;
 import app.ui.LabelText;
 import app.ui.ScreenLambda;
 import app.ui.SetupListContent;
-import app.ui.TabRestart;
+import app.ui.TextFieldContent;
 import app.ui.UserEditorRestart;
 import app.ui.components.DetailScaffold;
 import app.ui.components.UiComponents;
@@ -188,7 +188,7 @@ public abstract class AttendanceSettingsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(title, message, confirmLabel, onDismiss, onConfirm, changed, 5);
+            scope.d = new ScreenLambda2(title, message, confirmLabel, onDismiss, onConfirm, changed, 5);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class AttendanceSettingsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new EditorRestart(location, onDismiss, onSaved, changed, 0);
+            scope.d = new AttendanceScreenLambda(location, onDismiss, onSaved, changed, 0);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class AttendanceSettingsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabRestart(refreshKey, changed, 3);
+            scope.d = new TextFieldContent(refreshKey, changed, 3);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class AttendanceSettingsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipGroupRestart(options, selected, onToggle, changed, 8);
+            scope.d = new CourierScreenLambda2(options, selected, onToggle, changed, 8);
         }
     }
 
@@ -522,7 +522,7 @@ public abstract class AttendanceSettingsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabRestart(refreshKey, changed, 4);
+            scope.d = new TextFieldContent(refreshKey, changed, 4);
         }
     }
 
@@ -647,7 +647,7 @@ public abstract class AttendanceSettingsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new EditorRestart(shift, onDismiss, onSaved, changed, 1);
+            scope.d = new AttendanceScreenLambda(shift, onDismiss, onSaved, changed, 1);
         }
     }
 
@@ -735,7 +735,7 @@ public abstract class AttendanceSettingsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabRestart(refreshKey, changed, 1);
+            scope.d = new TextFieldContent(refreshKey, changed, 1);
         }
     }
 
@@ -1028,7 +1028,7 @@ public abstract class AttendanceSettingsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabRestart(refreshKey, changed, 2);
+            scope.d = new TextFieldContent(refreshKey, changed, 2);
         }
     }
 
