@@ -44,7 +44,7 @@ import app.support2.ListUtils;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.Shapes;
-import app.ui.ComposableScreen;
+import app.ui.TextFieldContent;
 import app.ui.DefaultValueProvider;
 import app.attendance.InventoryInitializer;
 import app.ui.MonthlyListContent;
@@ -391,7 +391,7 @@ public abstract class AttendanceScreens {
     // On recomposition the scope calls this screen again with the same arguments.
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new ComposableScreen(navController, changed, 5);
+      restartScope.block = new TextFieldContent(navController, changed, 5);
     }
   }
 
