@@ -160,13 +160,13 @@ public final class AttendanceFeature implements NavGraphSpec {
    }
 
    @Override
-   public final List secondaryEntries() {
+   public final List getBottomItems() {
       // The secondary list comes from t_2.d and is separate from routes.
       return t_2.d;
    }
 
    @Override
-   public final List menuEntries() {
+   public final List getMenuEntries() {
       return routes;
    }
 }
