@@ -4,11 +4,16 @@ import app.counter.CounterViewModel
 import app.hub.ReceiveViewModel
 import app.hub.RunDetailViewModel
 
-private class RequestRunner(
+class RequestRunner(
     private val mode: Int,
     private val value: Any,
     private val userId: Long,
-) {
+) : suspend () -> Any? {
+    /** The form its Java callers build: (value, id, completion, mode); the completion is unused. */
+    constructor(value: Any, userId: Long, completion: Any?, mode: Int) : this(mode, value, userId)
+
+    override suspend fun invoke(): Any? = run()
+
     /**
      * Mode decides the expected type of value, and a mismatch throws on the cast. Mode 0 returns
      * Unit, mode 2 null, and any mode above 2 takes the last branch.

@@ -333,7 +333,7 @@ public final class ScheduleScreen implements Function3 {
             }
             UiComponents.TitledRow(6, 62, null, composer, "Saldo cuti tahunan", null, null, null, null);
             // The leave-balance card is shown whether or not shifts exist.
-            UiComponents.ModernCard(null, null, 12, false, 0L, null, false, l2.j_2.d(2090517773, new QuotaCardContent(userId, this.leaveBalance, this.leaveState, intState, apiService, function3), composer), composer, 12583296, 123);
+            UiComponents.ModernCard(null, null, 12, false, 0L, null, false, l2.j_2.d(2090517773, new QuotaCardContent(userId, this.leaveBalance, this.leaveState, intState, apiService, (kb.f_2) function3), composer), composer, 12583296, 123);
             // Closes the outer column opened at the top.
             composer.q(true);
         } else {
