@@ -17,17 +17,17 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.Shapes;
 import app.ui.BackAction;
-import app.ui.ChipGroupRestart;
+import app.ui.CourierScreenLambda2;
 import app.ui.ConfirmButtonContent;
-import app.ui.ConfirmDialogRestart;
+import app.ui.ScreenLambda2;
 import app.ui.CourierScreenLambda3;
 import app.ui.CourierScreens;
 import app.ui.DismissButtonContent;
-import app.ui.InitialValue;
+import app.ui.DefaultValueProvider;
 import app.ui.LabelText;
 import app.ui.ScreenLambda;
 import app.ui.SetupListContent;
-import app.ui.TabRestart;
+import app.ui.TextFieldContent;
 import app.ui.UserEditorRestart;
 import app.ui.components.DetailScaffold;
 import app.ui.components.UiComponents;
@@ -128,7 +128,7 @@ public abstract class AttendanceSettingsScreens {
             Object tabInit = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             if (tabInit == empty) {
-                tabInit = new InitialValue(18);
+                tabInit = new DefaultValueProvider(18);
                 composer.l0(tabInit);
             }
             d2.h1_2 selectedTab = (d2.h1_2) m2.l_2.c(inputs, (kb.a_2) tabInit, composer, 48);
@@ -188,7 +188,7 @@ public abstract class AttendanceSettingsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(title, message, confirmLabel, onDismiss, onConfirm, changed, 5);
+            scope.d = new ScreenLambda2(title, message, confirmLabel, onDismiss, onConfirm, changed, 5);
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class AttendanceSettingsScreens {
                 if (deleteChanged || deleteObj == empty) {
                     // DeleteAction receives onSaved, onDismiss and confirmDelete as well as
                     // runAction, api and id.
-                    DeleteAction deleteAction = new DeleteAction(runAction, api, id, onSaved, onDismiss, confirmDelete, 0);
+                    DeleteConfirmAction deleteAction = new DeleteConfirmAction(runAction, api, id, onSaved, onDismiss, confirmDelete, 0);
                     composer.l0(deleteAction);
                     deleteObj = deleteAction;
                 }
@@ -336,7 +336,7 @@ public abstract class AttendanceSettingsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new EditorRestart(location, onDismiss, onSaved, changed, 0);
+            scope.d = new AttendanceScreenLambda(location, onDismiss, onSaved, changed, 0);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class AttendanceSettingsScreens {
             Object[] inputs = new Object[0];
             Object filterInit = composer.P();
             if (filterInit == empty) {
-                filterInit = new InitialValue(20);
+                filterInit = new DefaultValueProvider(20);
                 composer.l0(filterInit);
             }
             d2.b1_2 filter = (d2.b1_2) m2.l_2.c(inputs, (kb.a_2) filterInit, composer, 48);
@@ -420,7 +420,7 @@ public abstract class AttendanceSettingsScreens {
                 JsonObject selected = (JsonObject) editing.getValue();
                 Object closeObj = composer.P();
                 if (closeObj == empty) {
-                    closeObj = new CloseEditorAction(creating, editing, 0);
+                    closeObj = new FormStateAction(creating, editing, 0);
                     composer.l0(closeObj);
                 }
                 kb.a_2 onClose = (kb.a_2) closeObj;
@@ -444,7 +444,7 @@ public abstract class AttendanceSettingsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabRestart(refreshKey, changed, 3);
+            scope.d = new TextFieldContent(refreshKey, changed, 3);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class AttendanceSettingsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipGroupRestart(options, selected, onToggle, changed, 8);
+            scope.d = new CourierScreenLambda2(options, selected, onToggle, changed, 8);
         }
     }
 
@@ -522,7 +522,7 @@ public abstract class AttendanceSettingsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabRestart(refreshKey, changed, 4);
+            scope.d = new TextFieldContent(refreshKey, changed, 4);
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class AttendanceSettingsScreens {
                 String title = app.report.ui.Helpers.concatToBuilder("Hapus shift ", name == null ? "" : name, "?");
                 Object dismissObj = composer.P();
                 if (dismissObj == empty) {
-                    dismissObj = new DismissAction(confirmDelete, 0);
+                    dismissObj = new SetStateAction(confirmDelete, 0);
                     composer.l0(dismissObj);
                 }
                 kb.a_2 onDismissDelete = (kb.a_2) dismissObj;
@@ -631,7 +631,7 @@ public abstract class AttendanceSettingsScreens {
                         | ((dirty & 0x380) == 256);
                 Object deleteObj = composer.P();
                 if (deleteChanged || deleteObj == empty) {
-                    DeleteAction deleteAction = new DeleteAction(runAction, api, id, onSaved, onDismiss, confirmDelete, 1);
+                    DeleteConfirmAction deleteAction = new DeleteConfirmAction(runAction, api, id, onSaved, onDismiss, confirmDelete, 1);
                     composer.l0(deleteAction);
                     deleteObj = deleteAction;
                 }
@@ -647,7 +647,7 @@ public abstract class AttendanceSettingsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new EditorRestart(shift, onDismiss, onSaved, changed, 1);
+            scope.d = new AttendanceScreenLambda(shift, onDismiss, onSaved, changed, 1);
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class AttendanceSettingsScreens {
             Object[] inputs = new Object[0];
             Object filterInit = composer.P();
             if (filterInit == empty) {
-                filterInit = new InitialValue(21);
+                filterInit = new DefaultValueProvider(21);
                 composer.l0(filterInit);
             }
             d2.b1_2 filter = (d2.b1_2) m2.l_2.c(inputs, (kb.a_2) filterInit, composer, 48);
@@ -715,7 +715,7 @@ public abstract class AttendanceSettingsScreens {
                 JsonObject selected = (JsonObject) editing.getValue();
                 Object closeObj = composer.P();
                 if (closeObj == empty) {
-                    closeObj = new CloseEditorAction(creating, editing, 1);
+                    closeObj = new FormStateAction(creating, editing, 1);
                     composer.l0(closeObj);
                 }
                 kb.a_2 onClose = (kb.a_2) closeObj;
@@ -735,7 +735,7 @@ public abstract class AttendanceSettingsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabRestart(refreshKey, changed, 1);
+            scope.d = new TextFieldContent(refreshKey, changed, 1);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class AttendanceSettingsScreens {
                 String title = app.report.ui.Helpers.concatToBuilder("Reset wajah ", name == null ? "" : name, "?");
                 Object dismissObj = composer.P();
                 if (dismissObj == empty) {
-                    dismissObj = new DismissAction(confirmReset, 1);
+                    dismissObj = new SetStateAction(confirmReset, 1);
                     composer.l0(dismissObj);
                 }
                 kb.a_2 onDismissReset = (kb.a_2) dismissObj;
@@ -896,7 +896,7 @@ public abstract class AttendanceSettingsScreens {
                 boolean resetChanged = composer.g(runAction) | composer.i(api) | composer.f(userId);
                 Object resetActionObj = composer.P();
                 if (resetChanged || resetActionObj == empty) {
-                    ResetFaceAction resetAction = new ResetFaceAction(runAction, api, userId, confirmReset, reloadCounter);
+                    FaceResetAction resetAction = new FaceResetAction(runAction, api, userId, confirmReset, reloadCounter);
                     composer.l0(resetAction);
                     resetActionObj = resetAction;
                 }
@@ -950,7 +950,7 @@ public abstract class AttendanceSettingsScreens {
             Object[] inputs = new Object[0];
             Object queryInit = composer.P();
             if (queryInit == empty) {
-                queryInit = new InitialValue(19);
+                queryInit = new DefaultValueProvider(19);
                 composer.l0(queryInit);
             }
             d2.b1_2 query = (d2.b1_2) m2.l_2.c(inputs, (kb.a_2) queryInit, composer, 48);
@@ -1028,7 +1028,7 @@ public abstract class AttendanceSettingsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabRestart(refreshKey, changed, 2);
+            scope.d = new TextFieldContent(refreshKey, changed, 2);
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class DeleteConfirmAction implements Function0 {
+public final class DeleteConfirmAction implements kb.a_2 {
     public final int actionId;
     public final Function3 dialogs;
     public final AttendanceApi repository;
@@ -25,7 +25,7 @@ public final class DeleteConfirmAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         // actionId 0 deletes a location. Every other value, not only 1, takes the shift path. Each
         // branch passes the same index to ShiftLoadJob and ResetAndRunAction, so the job and its
         // follow-up always match.
@@ -34,10 +34,10 @@ public final class DeleteConfirmAction implements Function0 {
                 Long l = this.id;
                 AttendanceApi attendanceApi = this.repository;
                 Function3 function3 = this.dialogs;
-                function3.invoke(new ShiftLoadJob(attendanceApi, l, null, 0), "Lokasi dihapus", new ResetAndRunAction(this.onDeleted, this.onDismiss, this.submitting, 0));
+                function3.invoke(new ShiftLoadJob(attendanceApi, l, null, 0), "Lokasi dihapus", new ResetAndRunAction((kb.a_2) this.onDeleted, (kb.a_2) this.onDismiss, this.submitting, 0));
                 break;
             default:
-                this.dialogs.invoke(new ShiftLoadJob(this.repository, this.id, null, 1), "Shift dihapus", new ResetAndRunAction(this.onDeleted, this.onDismiss, this.submitting, 1));
+                this.dialogs.invoke(new ShiftLoadJob(this.repository, this.id, null, 1), "Shift dihapus", new ResetAndRunAction((kb.a_2) this.onDeleted, (kb.a_2) this.onDismiss, this.submitting, 1));
                 break;
         }
         return (Unit) Unit.INSTANCE;
