@@ -16,9 +16,9 @@ public final class CourierViewModel3 extends LocationViewModel2 {
     public final String courierId;
     public final MutableStateFlow mutableState;
     public final StateFlowWrapper state;
-    public final Repository repository;
+    public final CourierRepository repository;
 
-    public CourierViewModel3(Repository repository, MultiTask location, String str) {
+    public CourierViewModel3(CourierRepository repository, MultiTask location, String str) {
         // location is checked before the superclass sees it, so null fails here.
         Intrinsics.checkNotNullParameter(location, "location");
         super(location);

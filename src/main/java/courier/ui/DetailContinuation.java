@@ -11,9 +11,9 @@ public final class DetailContinuation extends ContinuationImpl {
     public HttpApiClient client;
     public Object result;
     public int label;
-    public final Repository repository;
+    public final CourierRepository repository;
 
-    public DetailContinuation(Repository repository, ContinuationImpl continuation) {
+    public DetailContinuation(CourierRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

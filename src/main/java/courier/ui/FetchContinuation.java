@@ -5,11 +5,11 @@ import app.network.HttpApiClient;
 
 public final class FetchContinuation extends InterceptedCoroutine {
     public int label;
-    public final Repository owner;
+    public final CourierRepository owner;
     public Object result;
     public HttpApiClient value;
 
-    public FetchContinuation(Repository repository, InterceptedCoroutine interceptedCoroutine) {
+    public FetchContinuation(CourierRepository repository, InterceptedCoroutine interceptedCoroutine) {
         super(interceptedCoroutine);
         this.owner = repository;
     }

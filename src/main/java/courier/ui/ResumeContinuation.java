@@ -7,8 +7,8 @@ public final class ResumeContinuation extends cb.c_2 {
     public final CourierRepository state;
 
     public ResumeContinuation(CourierRepository repository, cb.c_2 completion) {
-        this.state = repository;
         super(completion);
+        this.state = repository;
     }
 
     @Override

@@ -1,16 +1,16 @@
 package courier.ui;
 
-import model.CourierRun;
-import suspending.ContinuationBase;
+import id.dalleren.bima.feature.courier.MyRun;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // State continuation untuk Repository.fetchMyRun.
-public final class ShiftContinuation extends ContinuationBase {
-  public CourierRun savedRun;
+public final class ShiftContinuation extends ContinuationImpl {
+  public MyRun savedRun;
   public Object result;
   public int label;
-  public final Repository repository;
+  public final CourierRepository repository;
 
-  public ShiftContinuation(Repository repository, ContinuationBase completion) {
+  public ShiftContinuation(CourierRepository repository, ContinuationImpl completion) {
     super(completion);
     this.repository = repository;
   }

@@ -1,15 +1,15 @@
 package courier.ui;
 
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // State continuation untuk Repository.saveCallTime.
-public final class StatusContinuation extends ContinuationBase {
+public final class StatusContinuation extends ContinuationImpl {
   public String savedText;
   public Object result;
   public int label;
-  public final Repository repository;
+  public final CourierRepository repository;
 
-  public StatusContinuation(Repository repository, ContinuationBase completion) {
+  public StatusContinuation(CourierRepository repository, ContinuationImpl completion) {
     super(completion);
     this.repository = repository;
   }

@@ -9,8 +9,8 @@ public final class SuspendFetch extends cb.c_2 {
     public final CourierRepository owner;
 
     public SuspendFetch(CourierRepository repository, cb.c_2 continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuspendResume extends cb.c_2 {
     public final CourierRepository owner;
 
     public SuspendResume(CourierRepository repository, cb.c_2 continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class TrendContinuation extends ContinuationImpl {
     public HttpApiClient client;
     public Object result;
     public int label;
-    public final Repository repository;
+    public final CourierRepository repository;
 
-    public TrendContinuation(Repository repository, ContinuationImpl continuation) {
+    public TrendContinuation(CourierRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -11,11 +11,11 @@ import java.util.Date;
 import java.util.Locale;
 
 public final class TrendLoader extends TrackingViewModel {
-    public final Repository repository;
+    public final CourierRepository repository;
     public final u0_2 days;
     public final g0_2 rangeFlow;
 
-    public TrendLoader(Repository repository, boolean force) {
+    public TrendLoader(CourierRepository repository, boolean force) {
         super(force);
         this.repository = repository;
         days = l0_2.b(14);

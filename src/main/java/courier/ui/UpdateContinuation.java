@@ -5,11 +5,11 @@ import app.network.HttpApiClient;
 
 public final class UpdateContinuation extends InterceptedCoroutine {
     public int label;
-    public final Repository owner;
+    public final CourierRepository owner;
     public Object result;
     public HttpApiClient value;
 
-    public UpdateContinuation(Repository repository, InterceptedCoroutine interceptedCoroutine) {
+    public UpdateContinuation(CourierRepository repository, InterceptedCoroutine interceptedCoroutine) {
         super(interceptedCoroutine);
         this.owner = repository;
     }

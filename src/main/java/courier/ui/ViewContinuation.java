@@ -5,11 +5,11 @@ import app.network.HttpApiClient;
 
 public final class ViewContinuation extends InterceptedCoroutine {
     public int label;
-    public final Repository owner;
+    public final CourierRepository owner;
     public Object result;
     public HttpApiClient value;
 
-    public ViewContinuation(Repository repository, InterceptedCoroutine interceptedCoroutine) {
+    public ViewContinuation(CourierRepository repository, InterceptedCoroutine interceptedCoroutine) {
         super(interceptedCoroutine);
         this.owner = repository;
     }

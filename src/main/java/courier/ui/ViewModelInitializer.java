@@ -28,7 +28,7 @@ public final class ViewModelInitializer implements Function1 {
      * Passing variant 2 here would make the String cast in the default branch fail on the
      * Repository.
      */
-    public ViewModelInitializer(AppComponent appComponent, Repository repository, long j, int i) {
+    public ViewModelInitializer(AppComponent appComponent, CourierRepository repository, long j, int i) {
         this.variant = i;
         this.$this_viewModelFactory = appComponent;
         this.argument = repository;
@@ -41,11 +41,11 @@ public final class ViewModelInitializer implements Function1 {
             case 0:
                 ViewModelExtras extras = (ViewModelExtras) obj;
                 Intrinsics.checkNotNullParameter(extras, "$this$initializer");
-                return new LocationViewModel((Repository) this.argument, this.$this_viewModelFactory.navigator, this.value);
+                return new LocationViewModel((CourierRepository) this.argument, this.$this_viewModelFactory.navigator, this.value);
             case 1:
                 ViewModelExtras extras2 = (ViewModelExtras) obj;
                 Intrinsics.checkNotNullParameter(extras2, "$this$initializer");
-                return new RunFormViewModel((Repository) this.argument, this.$this_viewModelFactory.navigator, this.value);
+                return new RunFormViewModel((CourierRepository) this.argument, this.$this_viewModelFactory.navigator, this.value);
             default:
                 ViewModelExtras extras3 = (ViewModelExtras) obj;
                 Intrinsics.checkNotNullParameter(extras3, "$this$initializer");

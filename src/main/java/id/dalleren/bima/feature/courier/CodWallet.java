@@ -40,6 +40,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class CodWallet {
     public static final Companion Companion = new Companion();
+    // The form Kotlin callers use: CodWallet.serializer().
+    public static KSerializer<CodWallet> serializer() {
+        return (KSerializer<CodWallet>) Companion.serializer();
+    }
     // Lazily created serializers for the list fields; null where a field needs none.
     public static final Lazy[] lazySerializers;
     public final double holding;

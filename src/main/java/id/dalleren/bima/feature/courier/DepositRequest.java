@@ -16,6 +16,10 @@ import mc.v_2;
  */
 public final class DepositRequest {
     public static final Companion Companion = new Companion();
+    // The form Kotlin callers use: DepositRequest.serializer().
+    public static KSerializer<DepositRequest> serializer() {
+        return (KSerializer<DepositRequest>) Companion.serializer();
+    }
     public final long id;
     public final String code;
     public final double amount;

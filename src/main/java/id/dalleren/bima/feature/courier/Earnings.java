@@ -314,6 +314,11 @@ public final class Earnings {
 
     public static final Companion Companion = new Companion();
 
+    // The form Kotlin callers use: Earnings.serializer().
+    public static KSerializer<Earnings> serializer() {
+        return (KSerializer<Earnings>) Companion.serializer();
+    }
+
     /**
      * Indexed by element. Only days (index 14) has an entry, so any other slot is null.
      * PUBLICATION mode lets several threads build the serializer at once, but all of them see the

@@ -132,6 +132,11 @@ public final class MyRun {
 
     public static final Companion Companion = new Companion();
 
+    // The form Kotlin callers use: MyRun.serializer().
+    public static KSerializer<MyRun> serializer() {
+        return (KSerializer<MyRun>) Companion.serializer();
+    }
+
     /**
      * Only items (index 1) has a lazily built serializer; slots 0 and 2 are null.
      */
@@ -139,7 +144,7 @@ public final class MyRun {
 
     public final RunHead run;
 
-    public final List items;
+    public final List<RunItem> items;
 
     public final RunSummary summary;
 

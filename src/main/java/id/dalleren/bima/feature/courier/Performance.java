@@ -36,6 +36,10 @@ import wa.c_2;
  */
 public final class Performance {
     public static final Companion Companion = new Companion();
+    // The form Kotlin callers use: Performance.serializer().
+    public static KSerializer<Performance> serializer() {
+        return (KSerializer<Performance>) Companion.serializer();
+    }
     public static final Lazy[] serializers;
     public final String from;
     public final String to;

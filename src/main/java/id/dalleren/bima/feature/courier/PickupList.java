@@ -31,8 +31,12 @@ import wa.c_2;
  */
 public final class PickupList {
     public static final Companion Companion = new Companion();
+    // The form Kotlin callers use: PickupList.serializer().
+    public static KSerializer<PickupList> serializer() {
+        return (KSerializer<PickupList>) Companion.serializer();
+    }
     public static final Lazy[] serializers;
-    public final List data;
+    public final List<PickupTask> data;
 
     static {
         b_2 supplier = new b_2(18);

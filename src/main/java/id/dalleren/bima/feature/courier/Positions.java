@@ -37,6 +37,10 @@ import kotlin.collections.EmptyList;
  */
 public final class Positions {
     public static final Companion Companion = new Companion();
+    // The form Kotlin callers use: Positions.serializer().
+    public static KSerializer<Positions> serializer() {
+        return (KSerializer<Positions>) Companion.serializer();
+    }
     public static final Lazy[] serializers;
     public final List data;
     public final String generatedAt;

@@ -40,6 +40,10 @@ import kotlin.collections.EmptyList;
  */
 public final class ReasonCodes {
     public static final Companion Companion = new Companion();
+    // The form Kotlin callers use: ReasonCodes.serializer().
+    public static KSerializer<ReasonCodes> serializer() {
+        return (KSerializer<ReasonCodes>) Companion.serializer();
+    }
     public static final Lazy[] serializers;
 
     public final List callRequired;
