@@ -43,7 +43,7 @@ open class ApiFetcher(
         if (changed) reload()
     }
 
-    override suspend fun load(): Any? {
+    override suspend fun load(): JsonObject {
         val nonBlank = queryParams.filterValues { it.isNotEmpty() }
         // Parameters with empty values are never sent.
         val raw = api.executeRequest("GET", baseUrl, nonBlank, null) as String
@@ -64,5 +64,25 @@ open class ApiFetcher(
                 cause = e,
             )
         }
+    }
+
+    companion object {
+        /**
+         * [request] as the Java callers call it, with its defaults: bit 4 of [mask] gives the
+         * empty body; userInitiated is never passed, so it keeps its default.
+         */
+        @JvmStatic
+        fun requestWithDefaults(fetcher: ApiFetcher, label: String, url: String, body: JsonObject?, onDone: Function2<*, *, *>, mask: Int) {
+            fetcher.request(label, url, if (mask and 4 != 0) JsonObject(emptyMap()) else body as JsonObject, true, onDone)
+        }
+
+        @JvmStatic
+        fun requestDefault(fetcher: ApiFetcher, label: String, url: String, body: JsonObject?, onDone: Function2<*, *, *>, mask: Int) =
+            requestWithDefaults(fetcher, label, url, body, onDone, mask)
+
+        @JvmStatic
+        @JvmName("requestWithDefaults\$default")
+        fun requestWithDefaultsDefault(fetcher: ApiFetcher, label: String, url: String, body: JsonObject?, onDone: Function2<*, *, *>, mask: Int) =
+            requestWithDefaults(fetcher, label, url, body, onDone, mask)
     }
 }

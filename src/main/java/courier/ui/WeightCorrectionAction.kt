@@ -12,16 +12,42 @@ import app.hub.FormState
 import app.hub.ResourceLoader
 import app.network.ApiException
 import app.notify.ResultNotifier
+import app.update.request
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 
-class WeightCorrectionAction(
-    private val appComponent: AppComponent,
-    private val context: Context
-) {
+class WeightCorrectionAction() : suspend (CoroutineScope) -> Unit {
+  private lateinit var appComponent: AppComponent
+  private lateinit var context: Context
+
+  /** What [invoke] runs: the body of the form this action was built with. */
+  private var launched: (suspend (CoroutineScope) -> Unit)? = null
+
+  constructor(appComponent: AppComponent, context: Context) : this() {
+    this.appComponent = appComponent
+    this.context = context
+  }
+
+  /** The form [ApiFetcher.request] launches: sends [request] with these arguments. */
+  constructor(
+      method: String,
+      fetcher: ApiFetcher,
+      path: String,
+      body: JsonObject?,
+      callback: Function2<*, *, *>,
+      reload: Boolean
+  ) : this() {
+    @Suppress("UNCHECKED_CAST")
+    launched = { request(fetcher, method, path, body, reload, callback as (String?, JsonObject?) -> Unit) }
+  }
+
+  override suspend fun invoke(scope: CoroutineScope) {
+    launched?.invoke(scope)
+  }
+
   suspend fun load(
       navigator: CourierNavigator,
       detail: MutableState<JsonObject?>,
@@ -76,7 +102,7 @@ class WeightCorrectionAction(
     val resolved = if (response.isBlank()) "{}" else response
     val updated =
         try {
-          json.jsonFormat.decodeFromString(JsonObject.serializer(), resolved)
+          json.json.decodeFromString(JsonObject.serializer(), resolved)
         } catch (e: SerializationException) {
           // Decoding failures surface as ApiException with code -2, and the parser message is cut
           // to 160 characters.
@@ -102,7 +128,7 @@ class WeightCorrectionAction(
   ) {
     val jsonString = "{}"
     try {
-      val client = fetcher.client
+      val client = fetcher.api
       // Any method other than PUT, PATCH or DELETE, in any letter case, is sent as POST. DELETE
       // never carries a body.
       val response = when (method.uppercase()) {
@@ -115,7 +141,7 @@ class WeightCorrectionAction(
       val resolved = if (response.isBlank()) jsonString else response
       val obj =
           try {
-            client.jsonFormat.decodeFromString(
+            client.json.decodeFromString(
                 JsonObject.serializer(),
                 resolved
             )
