@@ -62,6 +62,18 @@ public final class RecomposeHelper {
         sb.append(d);
     }
 
+    public static void appendPair(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        appendPairs(sb, a, b, c, d);
+    }
+
+    public static String appendLastPair(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return appendEnd(sb, a, b, c, d);
+    }
+
+    public static String finishPair(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return appendEnd(sb, a, b, c, d);
+    }
+
     public static void appendStrings(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a);
         sb.append(b);

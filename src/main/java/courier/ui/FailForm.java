@@ -1,6 +1,5 @@
 package courier.ui;
 
-import app.report.ui.Helpers;
 import app.support2.ListUtils;
 import e4.RecomposeHelper;
 import id.dalleren.bima.feature.courier.ReasonCodes;
@@ -174,7 +173,7 @@ public final class FailForm {
         int loadErrorHash = (reasonsHash + (loadError == null ? 0 : loadError.hashCode())) * 31;
         String reasonCode = this.reasonCode;
         int reasonCodeHash = (loadErrorHash + (reasonCode == null ? 0 : reasonCode.hashCode())) * 31;
-        int calledHash = RecomposeHelper.hashBoolean(Helpers.hashList(this.photos, reasonCodeHash, 31), 31, this.called);
+        int calledHash = RecomposeHelper.hashBoolean(RecomposeHelper.hashList(this.photos, reasonCodeHash, 31), 31, this.called);
         String callTime = this.callTime;
         int callTimeHash = (calledHash + (callTime == null ? 0 : callTime.hashCode())) * 31;
         String contactResult = this.contactResult;

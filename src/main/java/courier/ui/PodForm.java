@@ -1,6 +1,5 @@
 package courier.ui;
 
-import app.report.ui.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import e4.RecomposeHelper;
 import id.dalleren.bima.feature.courier.RunItem;
@@ -86,7 +85,7 @@ public final class PodForm {
         // Nullable fields add 0 when null, so null and absent values hash alike and match equals.
         int hashCode = (runItem == null ? 0 : runItem.hashCode()) * 31;
         String str = this.loadError;
-        int m = RecomposeHelper.mix(RecomposeHelper.mix(Helpers.hashMix(this.relations, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31), 31, this.name), 31, this.relation);
+        int m = RecomposeHelper.mix(RecomposeHelper.mix(RecomposeHelper.hashMix(this.relations, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31), 31, this.name), 31, this.relation);
         String str2 = this.photo;
         int m2 = RecomposeHelper.mixBoolean(RecomposeHelper.mix(RecomposeHelper.mix(RecomposeHelper.mix((m + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.codText), 31, this.codMethod), 31, this.note), 31, this.submitting);
         String str3 = this.error;
