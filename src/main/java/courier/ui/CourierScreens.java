@@ -6,12 +6,63 @@ import android.content.Intent;
 import android.net.Uri;
 
 import id.dalleren.bima.feature.courier.RunItem;
+import o3.NodeKinds;
+import o3.Nodes;
+import z1.M3;
 
 /**
  * The courier screens' shared helpers. Written so far: the contact and map actions their click
- * handlers call (dial, map search, navigation to a run item, WhatsApp chat).
+ * handlers call (dial, map search, navigation to a run item, WhatsApp chat) and the hero card's
+ * texts, box and action button.
  */
 public abstract class CourierScreens {
+
+    /** The hero card's small caption line. */
+    public static final void captionText(String text, d2.s_2 composer, int changed) {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
+    }
+
+    /** The hero card's main figure. */
+    public static final void bodyText(String text, d2.s_2 composer, int changed) {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
+    }
+
+    /** A secondary line under the figure. */
+    public static final void subtitleText(String text, d2.s_2 composer, int changed) {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
+    }
+
+    /**
+     * The hero card: a padded column on a light tint, red when highlighted (a warning) and blue
+     * otherwise, holding the content (called with the column scope).
+     */
+    public static final void gradientBox(boolean highlight, l2.d_2 content, d2.s_2 composer, int changed, int defaults) {
+        Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.BACKGROUND, highlight ? 0xFFFDE8E8 : 0xFFE8F0FE, NodeKinds.PADDING, 16f);
+        content.d(a1.w.a, composer, 6);
+        Nodes.end(composer);
+    }
+
+    /**
+     * A button with a label in the given colour. The three flags are enabled (default true),
+     * loading (default false: a loading button is disabled) and outlined (no filled colour); bits
+     * 5 to 7 of defaults mark the ones not passed.
+     */
+    public static final void ActionButton(String text, kb.a_2 onClick, p2.r_2 modifier, c3.g_2 icon, long color, boolean enabled, boolean loading,
+            boolean outlined, d2.s_2 composer, int changed, int defaults) {
+        if ((defaults & 32) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 64) != 0) {
+            loading = false;
+        }
+        if ((defaults & 128) != 0) {
+            outlined = false;
+        }
+        Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onClick, NodeKinds.ENABLED, enabled && !loading, NodeKinds.MODIFIER, modifier,
+                outlined ? NodeKinds.COLOR : NodeKinds.BACKGROUND, M3.argb(color));
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
+        Nodes.end(composer);
+    }
 
     /** Opens the dialer with the number filled in; a null or blank number does nothing. */
     public static final void dialPhone(Context context, String phone) {
