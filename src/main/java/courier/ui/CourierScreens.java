@@ -42,6 +42,12 @@ public abstract class CourierScreens {
         Nodes.end(composer);
     }
 
+    /** A count badge: the number in the tone's strong colour on its light one. */
+    public static final void showStatusBadge(int value, z9.StatusColor tone, float size, d2.s_2 composer, int changed) {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, String.valueOf(value), NodeKinds.COLOR, M3.argb(tone.color),
+                NodeKinds.BACKGROUND, M3.argb(tone.container));
+    }
+
     /**
      * A button with a label in the given colour. The three flags are enabled (default true),
      * loading (default false: a loading button is disabled) and outlined (no filled colour); bits
