@@ -42,6 +42,27 @@ public abstract class CourierScreens {
         Nodes.end(composer);
     }
 
+    /** A caption and its value on one row, the value in the given colour. */
+    public static final void showCaptionRow(String label, String value, long color, Object modifier, Object composer, int changed) {
+        Nodes.begin(composer, NodeKinds.ROW, NodeKinds.MODIFIER, modifier);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label, NodeKinds.WEIGHT, 1f);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, value, NodeKinds.COLOR, M3.argb(color));
+        Nodes.end(composer);
+    }
+
+    /** The label-and-value row of the admin screens (ScreenComposables.labeledValueRow), same arguments. */
+    public static final void showLabeledRow(int changed, int mask, Object composer, String label, String value, boolean emphasize) {
+        app.admin.ScreenComposables.labeledValueRow(changed, mask, composer, label, value, emphasize);
+    }
+
+    /** A clickable card showing a figure (such as "3/5" photos) beside its icon. */
+    public static final void LabeledStatCard(String label, c3.g_2 icon, Object onClick, float weight, boolean enabled, Object composer, int changed, int defaults) {
+        Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onClick, NodeKinds.ENABLED, enabled);
+        Nodes.emit(composer, NodeKinds.ICON, NodeKinds.CONTENT_DESCRIPTION, label);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label);
+        Nodes.end(composer);
+    }
+
     /** A count badge: the number in the tone's strong colour on its light one. */
     public static final void showStatusBadge(int value, z9.StatusColor tone, float size, d2.s_2 composer, int changed) {
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, String.valueOf(value), NodeKinds.COLOR, M3.argb(tone.color),
