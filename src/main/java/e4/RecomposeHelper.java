@@ -74,6 +74,14 @@ public final class RecomposeHelper {
         return appendEnd(sb, a, b, c, d);
     }
 
+    public static String concatWithInt(String a, String b, int number) {
+        return number + a + b;
+    }
+
+    public static String concatToBuilder(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c).toString();
+    }
+
     public static void appendStrings(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a);
         sb.append(b);

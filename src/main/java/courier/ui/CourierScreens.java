@@ -63,6 +63,50 @@ public abstract class CourierScreens {
         Nodes.end(composer);
     }
 
+    /** The hero card without an action: the same box as gradientBox. */
+    public static final void HeroCard(boolean highlight, l2.d_2 content, d2.s_2 composer, int changed, int defaults) {
+        gradientBox(highlight, content, composer, changed, defaults);
+    }
+
+    /** The hero card's heading. */
+    public static final void HeroTitle(String text, d2.s_2 composer, int changed) {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
+    }
+
+    /** The hero card's main figure. */
+    public static final void HeroValue(String text, d2.s_2 composer, int changed) {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
+    }
+
+    /** The note under the hero card's figure. */
+    public static final void HeroCaption(String text, d2.s_2 composer, int changed) {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
+    }
+
+    /** One line of the hero card's breakdown: what was counted on the left, its amount on the right. */
+    public static final void HeroBreakdownRow(String label, String value, d2.s_2 composer, int changed) {
+        Nodes.begin(composer, NodeKinds.ROW);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label, NodeKinds.WEIGHT, 1f);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, value);
+        Nodes.end(composer);
+    }
+
+    /**
+     * The daily chart: one row per (date, value) pair in the given order, the date beside its
+     * value ("-" for a day with none).
+     */
+    public static final void DailyChart(java.util.List days, d2.s_2 composer, int changed) {
+        Nodes.begin(composer, NodeKinds.COLUMN);
+        for (Object day : days) {
+            wa.j_2 pair = (wa.j_2) day;
+            Nodes.begin(composer, NodeKinds.ROW);
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, String.valueOf(pair.d), NodeKinds.WEIGHT, 1f);
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, pair.e == null ? "-" : String.valueOf(pair.e));
+            Nodes.end(composer);
+        }
+        Nodes.end(composer);
+    }
+
     /** A count badge: the number in the tone's strong colour on its light one. */
     public static final void showStatusBadge(int value, z9.StatusColor tone, float size, d2.s_2 composer, int changed) {
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, String.valueOf(value), NodeKinds.COLOR, M3.argb(tone.color),

@@ -74,16 +74,16 @@ public final class EarningsSectionContent implements kb.f_2 {
                     // The row label combines the delivery count, " antar × " and the formatted
                     // rate. The row value is the delivery total.
                     CourierScreens.HeroBreakdownRow(
-                            app.report.ui.Helpers.concatWithInt(" antar \u00d7 ", IdFormatter.formatRupiah(earnings.ratePerDelivery), deliveries),
+                            e4.RecomposeHelper.concatWithInt(" antar \u00d7 ", IdFormatter.formatRupiah(earnings.ratePerDelivery), deliveries),
                             IdFormatter.formatRupiah(earnings.deliveryPay), composer, 0);
                     int pickups = earnings.pickups;
                     CourierScreens.HeroBreakdownRow(
-                            app.report.ui.Helpers.concatWithInt(" pickup \u00d7 ", IdFormatter.formatRupiah(earnings.ratePerPickup), pickups),
+                            e4.RecomposeHelper.concatWithInt(" pickup \u00d7 ", IdFormatter.formatRupiah(earnings.ratePerPickup), pickups),
                             IdFormatter.formatRupiah(earnings.pickupPay), composer, 0);
                     // The percent is formatted with 0 as the second argument and placed between
                     // "Bonus first-attempt (" and "%)".
                     CourierScreens.HeroBreakdownRow(
-                            app.report.ui.Helpers.concatToBuilder("Bonus first-attempt (", IdFormatter.formatNumber(earnings.bonusFaPct, 0), "%)"),
+                            e4.RecomposeHelper.concatToBuilder("Bonus first-attempt (", IdFormatter.formatNumber(earnings.bonusFaPct, 0), "%)"),
                             IdFormatter.formatRupiah(earnings.bonusFirstAttempt), composer, 0);
                 } else {
                     composer.V();
