@@ -1,0 +1,201 @@
+package courier.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import id.dalleren.bima.feature.courier.RunItem;
+import o3.NodeKinds;
+import o3.Nodes;
+import z1.M3;
+
+/**
+ * The courier screens' shared helpers. Written so far: the contact and map actions their click
+ * handlers call (dial, map search, navigation to a run item, WhatsApp chat) and the hero card's
+ * texts, box and action button.
+ */
+public abstract class CourierScreens {
+
+    /** The hero card's small caption line. */
+    public static final void captionText(String text, d2.s_2 composer, int changed) {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
+    }
+
+    /** The hero card's main figure. */
+    public static final void bodyText(String text, d2.s_2 composer, int changed) {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
+    }
+
+    /** A secondary line under the figure. */
+    public static final void subtitleText(String text, d2.s_2 composer, int changed) {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
+    }
+
+    /**
+     * The hero card: a padded column on a light tint, red when highlighted (a warning) and blue
+     * otherwise, holding the content (called with the column scope).
+     */
+    public static final void gradientBox(boolean highlight, l2.d_2 content, d2.s_2 composer, int changed, int defaults) {
+        Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.BACKGROUND, highlight ? 0xFFFDE8E8 : 0xFFE8F0FE, NodeKinds.PADDING, 16f);
+        content.d(a1.w.a, composer, 6);
+        Nodes.end(composer);
+    }
+
+    /** A caption and its value on one row, the value in the given colour. */
+    public static final void showCaptionRow(String label, String value, long color, Object modifier, Object composer, int changed) {
+        Nodes.begin(composer, NodeKinds.ROW, NodeKinds.MODIFIER, modifier);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label, NodeKinds.WEIGHT, 1f);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, value, NodeKinds.COLOR, M3.argb(color));
+        Nodes.end(composer);
+    }
+
+    /** The label-and-value row of the admin screens (ScreenComposables.labeledValueRow), same arguments. */
+    public static final void showLabeledRow(int changed, int mask, Object composer, String label, String value, boolean emphasize) {
+        app.admin.ScreenComposables.labeledValueRow(changed, mask, composer, label, value, emphasize);
+    }
+
+    /** A clickable card showing a figure (such as "3/5" photos) beside its icon. */
+    public static final void LabeledStatCard(String label, c3.g_2 icon, Object onClick, float weight, boolean enabled, Object composer, int changed, int defaults) {
+        Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onClick, NodeKinds.ENABLED, enabled);
+        Nodes.emit(composer, NodeKinds.ICON, NodeKinds.CONTENT_DESCRIPTION, label);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label);
+        Nodes.end(composer);
+    }
+
+    /** The hero card without an action: the same box as gradientBox. */
+    public static final void HeroCard(boolean highlight, l2.d_2 content, d2.s_2 composer, int changed, int defaults) {
+        gradientBox(highlight, content, composer, changed, defaults);
+    }
+
+    /** The hero card's heading. */
+    public static final void HeroTitle(String text, d2.s_2 composer, int changed) {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
+    }
+
+    /** The hero card's main figure. */
+    public static final void HeroValue(String text, d2.s_2 composer, int changed) {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
+    }
+
+    /** The note under the hero card's figure. */
+    public static final void HeroCaption(String text, d2.s_2 composer, int changed) {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
+    }
+
+    /** One line of the hero card's breakdown: what was counted on the left, its amount on the right. */
+    public static final void HeroBreakdownRow(String label, String value, d2.s_2 composer, int changed) {
+        Nodes.begin(composer, NodeKinds.ROW);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label, NodeKinds.WEIGHT, 1f);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, value);
+        Nodes.end(composer);
+    }
+
+    /**
+     * The daily chart: one row per (date, value) pair in the given order, the date beside its
+     * value ("-" for a day with none).
+     */
+    public static final void DailyChart(java.util.List days, d2.s_2 composer, int changed) {
+        Nodes.begin(composer, NodeKinds.COLUMN);
+        for (Object day : days) {
+            wa.j_2 pair = (wa.j_2) day;
+            Nodes.begin(composer, NodeKinds.ROW);
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, String.valueOf(pair.d), NodeKinds.WEIGHT, 1f);
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, pair.e == null ? "-" : String.valueOf(pair.e));
+            Nodes.end(composer);
+        }
+        Nodes.end(composer);
+    }
+
+    /** A count badge: the number in the tone's strong colour on its light one. */
+    public static final void showStatusBadge(int value, z9.StatusColor tone, float size, d2.s_2 composer, int changed) {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, String.valueOf(value), NodeKinds.COLOR, M3.argb(tone.color),
+                NodeKinds.BACKGROUND, M3.argb(tone.container));
+    }
+
+    /**
+     * A button with a label in the given colour. The three flags are enabled (default true),
+     * loading (default false: a loading button is disabled) and outlined (no filled colour); bits
+     * 5 to 7 of defaults mark the ones not passed.
+     */
+    public static final void ActionButton(String text, kb.a_2 onClick, p2.r_2 modifier, c3.g_2 icon, long color, boolean enabled, boolean loading,
+            boolean outlined, d2.s_2 composer, int changed, int defaults) {
+        if ((defaults & 32) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 64) != 0) {
+            loading = false;
+        }
+        if ((defaults & 128) != 0) {
+            outlined = false;
+        }
+        Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onClick, NodeKinds.ENABLED, enabled && !loading, NodeKinds.MODIFIER, modifier,
+                outlined ? NodeKinds.COLOR : NodeKinds.BACKGROUND, M3.argb(color));
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
+        Nodes.end(composer);
+    }
+
+    /** Opens the dialer with the number filled in; a null or blank number does nothing. */
+    public static final void dialPhone(Context context, String phone) {
+        if (phone == null || phone.trim().isEmpty()) {
+            return;
+        }
+        startView(context, Intent.ACTION_DIAL, "tel:" + phone.trim());
+    }
+
+    /** Searches the map app for the query (an address or "lat,lng"), else the web map. */
+    public static final void openMap(Context context, String query) {
+        String encoded = Uri.encode(query == null ? "" : query);
+        if (!startView(context, Intent.ACTION_VIEW, "geo:0,0?q=" + encoded)) {
+            startView(context, Intent.ACTION_VIEW, "https://www.google.com/maps/search/?api=1&query=" + encoded);
+        }
+    }
+
+    /**
+     * Starts turn-by-turn navigation to the recipient's coordinates when the item has them;
+     * otherwise searches the map for the recipient's address.
+     */
+    public static final void openNavigation(Context context, RunItem item) {
+        if (item.recipientLat != null && item.recipientLng != null) {
+            String point = item.recipientLat + "," + item.recipientLng;
+            if (!startView(context, Intent.ACTION_VIEW, "google.navigation:q=" + point)) {
+                openMap(context, point);
+            }
+            return;
+        }
+        StringBuilder address = new StringBuilder();
+        for (String part : new String[]{item.recipientAddress, item.recipientSubdistrict, item.recipientDistrict, item.recipientCity}) {
+            if (part != null && !part.trim().isEmpty()) {
+                if (address.length() > 0) {
+                    address.append(", ");
+                }
+                address.append(part.trim());
+            }
+        }
+        openMap(context, address.toString());
+    }
+
+    /** Opens a WhatsApp chat with the number (a leading "0" becomes "62") and the message. */
+    public static final boolean openWhatsApp(Context context, String phone, String message) {
+        StringBuilder digits = new StringBuilder();
+        if (phone != null) {
+            for (char c : phone.toCharArray()) {
+                if (Character.isDigit(c)) {
+                    digits.append(c);
+                }
+            }
+        }
+        String number = digits.length() > 0 && digits.charAt(0) == '0' ? "62" + digits.substring(1) : digits.toString();
+        String text = message != null ? "?text=" + Uri.encode(message) : "";
+        return startView(context, Intent.ACTION_VIEW, "https://wa.me/" + number + text);
+    }
+
+    private static boolean startView(Context context, String action, String uri) {
+        try {
+            context.startActivity(new Intent(action, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return true;
+        } catch (ActivityNotFoundException | SecurityException e) {
+            return false;
+        }
+    }
+}
