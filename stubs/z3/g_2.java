@@ -17,11 +17,6 @@ public final class g_2 {
         this(java.util.Collections.emptyList(), text);
     }
 
-    /** Plain text with no annotations. */
-    public g_2(String text) {
-        this(java.util.Collections.emptyList(), text);
-    }
-
     @Override
     public String toString() {
         return b;
