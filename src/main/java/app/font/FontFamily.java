@@ -5,4 +5,8 @@ public class FontFamily extends font.FontFamilies {
     public FontFamily(String name) {
         super(name);
     }
+
+    public String getName() {
+        return a;
+    }
 }
