@@ -18,7 +18,9 @@ import app.flow3.u0_2;
  */
 public abstract class ScanPrefs {
     public static final g0_2 settingsFlow;
-    public static final u0_2 settingsState;
+    public static final u0_2<HapticSettings> settingsState;
+    /** The read-only settings flow under the name the pairing screen collects. */
+    public static final g0_2 state;
     public static SharedPreferences prefs;
 
     static {
@@ -27,6 +29,12 @@ public abstract class ScanPrefs {
         u0_2 mutableStateFlowCreateState = l0_2.b(new HapticSettings(true, true, true, true, "", ""));
         settingsState = mutableStateFlowCreateState;
         settingsFlow = new g0_2(mutableStateFlowCreateState);
+        state = settingsFlow;
+    }
+
+    /** initPrefs under the name MainActivity calls. */
+    public static void init(Context context) {
+        initPrefs(context);
     }
 
     public static void initPrefs(Context context) {
