@@ -6,7 +6,7 @@ import app.compose.k1_2;
 
 import java.util.List;
 
-public final class PermissionState {
+public final class PermissionState implements r9.b_2 {
     public final List permissions;
     public final k1_2 granted;
     public final k1_2 rationaleShown;
@@ -29,5 +29,11 @@ public final class PermissionState {
 
     public final void request() {
         this.onRequest.a();
+    }
+
+    /** request under the minified name ActionDispatcher (kind 14) calls. */
+    @Override
+    public final void b() {
+        request();
     }
 }

@@ -52,4 +52,13 @@ public final class ScanIntentConfig {
         // seenKeys starts empty for each instance, unlike the shared static lists.
         this.seenKeys = new HashSet();
     }
+
+    /** The registered scan receiver (decoder) under the name MainActivity reads and clears. */
+    public BarcodeDecoder getReceiver() {
+        return decoder;
+    }
+
+    public void setReceiver(BarcodeDecoder receiver) {
+        this.decoder = receiver;
+    }
 }

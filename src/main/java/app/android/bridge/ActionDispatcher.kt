@@ -233,7 +233,7 @@ class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : ()
                 Unit
             }
             23 -> {
-                v9.h_2.a.remove(target as v9.g_2)
+                app.scan2.ScanBus.listeners.remove(target as app.scan2.ListenerEntry)
                 Unit
             }
             24 -> yb.l_2.a((target as yb.i).b()) as o0_2?

@@ -1,0 +1,6 @@
+// Stands in for the permission-state type under its minified name (accompanist's PermissionState role): app.permission.PermissionState implements it; b = launch the request.
+package r9;
+
+public interface b_2 {
+    void b();
+}
