@@ -171,6 +171,11 @@ public abstract class PermissionHelper {
         }
     }
 
+    /** isPermissionGranted under the name UpdateScreenKt calls. */
+    public static final boolean isGranted(Context context, String permission) {
+        return isPermissionGranted(context, permission);
+    }
+
     public static final boolean isPermissionGranted(Context context, String permission) {
         lb.k_2.f(context, "<this>");
         lb.k_2.f(permission, "permission");
