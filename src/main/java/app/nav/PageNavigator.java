@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.overscroll.DispatchFunction1;
 import app.model.UserRole;
 import c6.a0_2;
+import id.dalleren.bima.feature.finance.Loan;
 
 import courier.ui.NavigationHandler;
 
@@ -20,7 +21,7 @@ import kotlin.text.StringsKt;
  * Navigation helper around the app's nav controller. Holds the routes that are
  * opened through {@link #navigateTopLevel(String)} and the current user's role.
  */
-public final class PageNavigator {
+public final class PageNavigator implements Navigator {
 
     public final a0_2 navController;
     /**
@@ -84,6 +85,7 @@ public final class PageNavigator {
         return isRouteRegistered(Navigation.routeFor(pageId, userRole));
     }
 
+    @Override
     public final void navigate(String route) {
         Intrinsics.checkNotNullParameter(route, "route");
         DispatchFunction1 argumentBuilder = new DispatchFunction1(7);
@@ -113,5 +115,45 @@ public final class PageNavigator {
         } else {
             openRoute(routeFor, label);
         }
+    }
+
+    // The same steps under the names the screens call them by.
+    @Override
+    public final void back() {
+        navigateUp();
+    }
+
+    @Override
+    public final void goBack() {
+        navigateUp();
+    }
+
+    @Override
+    public final void pushTitled(String route, String label) {
+        openRoute(route, label);
+    }
+
+    @Override
+    public final void resetTo(String pageId, String label) {
+        openPage(pageId, label);
+    }
+
+    @Override
+    public final void switchTo(String route) {
+        navigateTopLevel(route);
+    }
+
+    /** A loan's detail page (the route LoanOpenAction opens). */
+    @Override
+    public final void openLoan(Loan loan) {
+        navigate("finance/loan/" + loan.id);
+    }
+
+    public final boolean hasRoute(String route) {
+        return isRouteRegistered(route);
+    }
+
+    public final void navigateOrSoon(String route, String label) {
+        openRoute(route, label);
     }
 }

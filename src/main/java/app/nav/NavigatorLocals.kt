@@ -1,0 +1,23 @@
+package app.nav
+
+/** NavItemHolder's navigator local under the names the screens read it by (Kotlin `current`, Java static fields). */
+object LocalNavigator {
+    @JvmField val LOCAL: d2.y2_2 = NavItemHolder.routeSpec
+    val current: PageNavigator get() = LOCAL.current as PageNavigator
+}
+
+object LocalPageNavigator {
+    val current: PageNavigator get() = LocalNavigator.current
+}
+
+object LocalNavItem {
+    val current: PageNavigator get() = LocalNavigator.current
+}
+
+object PageNavigatorLocal {
+    @JvmField val current: d2.y2_2 = NavItemHolder.routeSpec
+}
+
+object NavigatorLocals {
+    @JvmField val LocalNavigator: d2.y2_2 = NavItemHolder.routeSpec
+}
