@@ -156,4 +156,24 @@ public final class PageNavigator implements Navigator {
     public final void navigateOrSoon(String route, String label) {
         openRoute(route, label);
     }
+
+    public final void navigateToPage(String route, String label) {
+        openRoute(route, label);
+    }
+
+    public final void navigateTo(String route) {
+        navigate(route);
+    }
+
+    public final void navigateToTrackDetail(String awb) {
+        openTrackDetail(awb);
+    }
+
+    public final boolean canOpen(String route) {
+        return isRouteRegistered(route);
+    }
+
+    public final void navigateSingleTop(String route) {
+        navigateTopLevel(route);
+    }
 }
