@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,11 +11,14 @@ public final class TabDestination {
    public final String route;
    public final String label;
    public final ImageVector icon;
+   /** The route under the name the bottom bar's click reads (MultiAction kind 5 navigates to it). */
+   public final String target;
 
    public TabDestination(String route, String label, ImageVector icon) {
       this.route = route;
       this.label = label;
       this.icon = icon;
+      this.target = route;
    }
 
    @Override

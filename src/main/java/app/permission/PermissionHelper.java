@@ -32,7 +32,7 @@ import kb.e_2;
 import app.compose.util.d_2;
 
 import o3.i;
-import app.ui.modifier.k_2;
+import o3.k_2;
 
 import p2.h_2;
 import p2.r_2;

@@ -10,13 +10,13 @@ import security.CryptoProvider
 import url.normalizeServerUrl
 
 class SessionManager(
-    private val store: SessionStore,
+    val store: SessionStore,
     private val crypto: CryptoProvider
 ) {
     /**
      * Stays LoadingState until restoreSession publishes a logged-in or logged-out state.
      */
-    private val userState = MutableStateFlow<SessionState>(LoadingState)
+    private val userState = store.state
     val userFlow: StateFlow<SessionState> = userState.asStateFlow()
 
     private val serverUrlState = MutableStateFlow("https://courier-app.example")
@@ -37,6 +37,9 @@ class SessionManager(
     fun currentUser(): User? = getUser()
     fun getCurrentUser(): User? = getUser()
     fun b(): User? = getUser()
+
+    /** The server and user an update check was made for (UpdateController fetches again when it changes). */
+    fun versionKey(): String = "${getServerUrl()}|${getUser()?.id ?: ""}"
 
     suspend fun restoreSession() {
         // Any read failure yields a null snapshot, so every field below falls back to its default.

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import id.dalleren.bima.MsiApp
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import security.CryptoHelper
@@ -12,6 +13,9 @@ import security.CryptoHelper
 class SessionStore(app: MsiApp) {
     val dataStore = app.applicationContext.dataStore
     val crypto = CryptoHelper()
+
+    /** The session state SessionManager publishes (LoadingState until it restores the session). */
+    val state = MutableStateFlow<SessionState>(LoadingState)
 
     /**
      * The "f." prefix keeps flag keys apart from the session keys below.
