@@ -36,6 +36,11 @@ public final class FormState {
         return StringsKt.trim(str2 == null ? "" : str2).toString();
     }
 
+    /** The field's value as it is sent: {@link #textOf} (callers read it as {@code value(key)}). */
+    public final String value(String key) {
+        return textOf(key);
+    }
+
     public static JsonObject buildPayload(FormState formState, int mask) {
         // Bit 1 pada mask: field kosong tetap dikirim sebagai null.
         boolean skipNulls = (mask & 1) == 0;

@@ -89,3 +89,46 @@ fun AutoSettingsCard(settings: id.dalleren.bima.feature.hub.AutoSettingsView?, o
     Nodes.end(composer)
     Nodes.end(composer)
 }
+
+/**
+ * A manifest's summary: its code and status, the route, the vehicle and driver, and the totals (AWB, koli,
+ * received, weight) with the seal.
+ */
+fun ManifestSummaryCard(detail: id.dalleren.bima.feature.hub.ManifestDetail, composer: Any?, changed: Int) {
+    Nodes.begin(composer, NodeKinds.COLUMN)
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, detail.code ?: "-")
+    UiComponents.renderStatusText(statusLabel(detail.status), null, null, composer)
+    UiComponents.renderInfo("Rute", "${detail.originName ?: detail.originCode ?: "-"} → ${detail.destName ?: detail.destCode ?: "-"}", null, null, null, composer)
+    UiComponents.renderInfo("Kendaraan", listOfNotNull(detail.vehiclePlate, detail.vehicleType).joinToString(" · ").ifBlank { null }, null, null, null, composer)
+    UiComponents.renderInfo("Pengemudi", listOfNotNull(detail.driverName, detail.driverPhone).joinToString(" · ").ifBlank { null }, null, null, null, composer)
+    val totals = detail.totals
+    UiComponents.renderInfo("AWB", totals.awb, null, null, null, composer)
+    progressRow("Koli diterima", totals.received, totals.koli, null, composer, 0)
+    UiComponents.renderInfo("Berat", app.format.IdFormatter.formatWeight(totals.weight), null, null, null, composer)
+    UiComponents.renderInfo("Segel", detail.sealNo, null, null, null, composer)
+    Nodes.end(composer)
+}
+
+/**
+ * One manifest item: its AWB, the receiver and city, pieces and weight, and a discrepancy when there is one. A
+ * click runs onClick while enabled; the AWB opens its tracking through onRoute.
+ */
+fun ManifestItemRow(
+    item: id.dalleren.bima.feature.hub.ManifestItem,
+    enabled: Boolean,
+    onClick: kotlin.jvm.functions.Function0<*>,
+    onRoute: kotlin.jvm.functions.Function1<in String, *>,
+    composer: Any?,
+    changed: Int
+) {
+    Nodes.begin(composer, NodeKinds.CLICKABLE, NodeKinds.ON_CLICK, onClick, NodeKinds.ENABLED, enabled)
+    Nodes.begin(composer, NodeKinds.CLICKABLE, NodeKinds.ON_CLICK, { onRoute.invoke(item.awb) })
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, item.awb ?: "-")
+    Nodes.end(composer)
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP,
+        listOfNotNull(item.receiverName, item.receiverCity ?: item.destination).joinToString(" · "))
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP,
+        "${item.pieces ?: 0} koli · ${app.format.IdFormatter.formatWeight(item.weight ?: 0.0)}")
+    if (item.discrepancy != null) UiComponents.renderStatusText(item.discrepancy, z9.StatusColor.RED, null, composer)
+    Nodes.end(composer)
+}

@@ -12,12 +12,12 @@ import tasks.ViewModelTask;
 
 public final class ManifestViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
-    public final SenderListViewModel repository;
+    public final HubApi repository;
     public final StateFlowWrapper uiState;
     public final boolean useDateRange;
     public final boolean autoLoad;
 
-    public ManifestViewModel(SenderListViewModel senderListViewModel, Long selectedId, boolean useDateRange, boolean autoLoad) {
+    public ManifestViewModel(HubApi senderListViewModel, Long selectedId, boolean useDateRange, boolean autoLoad) {
         this.repository = senderListViewModel;
         this.useDateRange = useDateRange;
         this.autoLoad = autoLoad;

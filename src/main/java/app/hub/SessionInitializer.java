@@ -34,7 +34,7 @@ public final class SessionInitializer implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 HttpApiClient dataSource = this.$$delegate_0.dataSource;
-                HubRepository hubRepository = new HubRepository(dataSource);
+                HubApi hubRepository = new HubApi(dataSource);
                 User user = this.user;
                 Long branchId;
                 // With no user, or no branchId, the fallback HubScreens.lastTimestamp is used.
@@ -49,7 +49,7 @@ public final class SessionInitializer implements Function1 {
             case 1: {
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 HttpApiClient dataSource = this.$$delegate_0.dataSource;
-                HubRepository hubRepository2 = new HubRepository(dataSource);
+                HubApi hubRepository2 = new HubApi(dataSource);
                 User user4 = this.user;
                 Long branchId;
                 if (user4 == null || (branchId = user4.branchId) == null) {
@@ -65,7 +65,7 @@ public final class SessionInitializer implements Function1 {
             case 2: {
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 HttpApiClient dataSource = this.$$delegate_0.dataSource;
-                HubRepository hubRepository3 = new HubRepository(dataSource);
+                HubApi hubRepository3 = new HubApi(dataSource);
                 User user6 = this.user;
                 Long branchId;
                 if (user6 == null || (branchId = user6.branchId) == null) {

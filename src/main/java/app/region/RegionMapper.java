@@ -44,6 +44,11 @@ public abstract class RegionMapper {
     /**
      * Returns null when the row has no "id". Every other field is optional.
      */
+    /** A row of a region list as RegionRepository reads it: an object row is mapped, anything else gives null. */
+    public static Region fromRow(kotlinx.serialization.json.JsonElement row) {
+        return row instanceof JsonObject ? fromRow((JsonObject) row) : null;
+    }
+
     public static Region fromRow(JsonObject jsonObject) {
         Intrinsics.checkNotNullParameter(jsonObject, "o");
         Long id = JsonFields.getLong("id", jsonObject);
