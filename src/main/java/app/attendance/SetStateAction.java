@@ -17,6 +17,11 @@ public final class SetStateAction implements kb.a_2 {
         this.state = state;
     }
 
+    /** Runs this action, as StockLabelJob calls it once the stock was recorded. */
+    public final void reset() {
+        a();
+    }
+
     @Override
     public final Object a() {
         // Modes that are not listed, including negative ones or any above 28, fall to the default

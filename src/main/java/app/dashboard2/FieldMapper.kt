@@ -14,7 +14,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlin.math.roundToLong
 
 /** Single-argument functions; [variant] selects which one [invoke] runs. */
-internal class FieldMapper(val variant: Int) : (Any?) -> Any? {
+internal class FieldMapper(val variant: Int) : (Any?) -> Any?, kb.c_2 {
+
+    override fun f(p: Any?): Any? = invoke(p)
 
     override fun invoke(value: Any?): Any? = when (variant) {
         0 -> IdFormatter.format(value as Double)

@@ -8,16 +8,19 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 
-internal class OwnersFetcher(
+class OwnersFetcher(
     api: HttpApiClient,
     path: String,
     queryParams: Map<String, String>,
-) : ApiFetcher(api = api, path = path, queryParams = queryParams) {
+) : ApiFetcher(api = api, baseUrl = path, queryParams = queryParams) {
+
+    /** The client DecisionsLoader and DecisionFetcher send their requests through. */
+    val client: HttpApiClient get() = api
 
     private var cachedOwners: Any? = null
 
-    override suspend fun load(): Any? = coroutineScope {
-        fetchOwners()
+    override suspend fun load(): JsonObject = coroutineScope {
+        DecisionsLoader().loadForOwners(this@OwnersFetcher, this)
     }
 
     suspend fun fetchOwners(): Any? {

@@ -61,6 +61,11 @@ public final class PairingViewModel extends ViewModel {
         this.state = new ReadonlyStateFlow(mutableStateFlow);
     }
 
+    /** Ends the session as the session poll (app.scan.ScanSessionCoroutine) calls it. */
+    public final void resetSession() {
+        access$resetSession(this);
+    }
+
     public static void access$resetSession(PairingViewModel pairingViewModel) {
         MutableStateFlow mutableStateFlow = pairingViewModel.uiState;
         Job job = pairingViewModel.job;
