@@ -32,11 +32,16 @@ import app.text.TextLocals;
 /**
  * Initial values and lazy initializers; {@code kind} selects which one.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements kb.a_2 {
         public final int kind;
 
         public DefaultValueProvider(int n) {
             this.kind = n;
+        }
+
+        @Override
+        public final Object a() {
+            return invoke();
         }
 
         /**

@@ -34,4 +34,24 @@ public final class RunFormViewModel extends LocationViewModel2 {
         } while (!state.h(value = state.getValue(),
                 PodForm.copy((PodForm) value, null, null, null, null, null, query, null, null, null, false, null, null, 3039)));
     }
+
+    /** The COD amount as typed; a pending error is cleared. */
+    public final void setCod(String text) {
+        zb.u0_2 state;
+        Object value;
+        do {
+            state = this.formState;
+        } while (!state.h(value = state.getValue(),
+                PodForm.copy((PodForm) value, null, null, null, null, null, null, text, null, null, false, null, null, 3007)));
+    }
+
+    /** The COD payment method picked; a pending error is cleared. */
+    public final void setCodMethod(String method) {
+        zb.u0_2 state;
+        Object value;
+        do {
+            state = this.formState;
+        } while (!state.h(value = state.getValue(),
+                PodForm.copy((PodForm) value, null, null, null, null, null, null, null, method, null, false, null, null, 2943)));
+    }
 }

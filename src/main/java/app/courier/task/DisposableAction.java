@@ -12,7 +12,7 @@ import c6.NavBackStackEntry;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import k0.CameraProviderHandle;
 import kotlin.jvm.functions.Function0;
-import lb.LongHolder;
+import kotlin.jvm.internal.Ref;
 import m2.SaveableStateStore;
 import m2.StateRegistry;
 import app.state.Items;
@@ -96,17 +96,17 @@ public final class DisposableAction implements DisposableHandle {
                 ((KeyTracker) third).keys.remove(key2);
                 break;
             default: {
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) second;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) second;
                 ScanLifecycleObserver scanObserver = (ScanLifecycleObserver) first;
-                owner.g().f(scanObserver);
-                LongHolder longHolder = (LongHolder) third;
-                Function0 function0 = (Function0) longHolder.value;
+                owner.getLifecycle().removeObserver(scanObserver);
+                Ref.ObjectRef longHolder = (Ref.ObjectRef) third;
+                Function0 function0 = (Function0) longHolder.element;
                 // The pending callback runs at most once. Clearing it stops a repeated dispose
                 // from running it again.
                 if (function0 != null) {
                     function0.invoke();
                 }
-                longHolder.value = null;
+                longHolder.element = null;
                 break;
             }
         }
@@ -115,7 +115,7 @@ public final class DisposableAction implements DisposableHandle {
     /**
      * Builds a kind 6 action: the observer goes in first, the owner in second.
      */
-    public DisposableAction(androidx.lifecycle.v_2 owner, ScanLifecycleObserver mlKitScanHandler, LongHolder longHolder) {
+    public DisposableAction(androidx.lifecycle.LifecycleOwner owner, ScanLifecycleObserver mlKitScanHandler, Ref.ObjectRef longHolder) {
         this.kind = 6;
         this.second = owner;
         this.first = mlKitScanHandler;

@@ -1,0 +1,19 @@
+package courier.ui
+
+import app.network.ApiException
+import app.network.HttpApiClient
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * A response body as the courier screens' loaders read it (SelectedCourierFlow): a blank body is
+ * an empty object; a body that is not a JSON object is ApiException -2, as the other API clients do.
+ */
+internal fun HttpApiClient.decodeObject(raw: String): JsonObject =
+    try {
+        json.decodeFromString(JsonObject.serializer(), if (raw.isNotBlank()) raw else "{}")
+    } catch (e: SerializationException) {
+        throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
+    } catch (e: IllegalArgumentException) {
+        throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
+    }
