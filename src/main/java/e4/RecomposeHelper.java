@@ -428,4 +428,10 @@ public final class RecomposeHelper {
     public static void setOrInvalidate(int hash, d2.s_2 composer, int value, Object setter) {
         e4.o_2.u(hash, composer, value, setter);
     }
+
+    /** The amount under key as Rupiah (0 when absent): Helpers.resolveString's steps (FormComponents.numberValue). */
+    public static String fieldText(String key, kotlinx.serialization.json.JsonObject json) {
+        Double value = app.support2.JsonFields.getDouble(key, json);
+        return app.format.IdFormatter.formatRupiah(value != null ? value : 0.0);
+    }
 }

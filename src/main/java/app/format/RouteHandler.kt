@@ -39,6 +39,9 @@ abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel() {
         start()
     }
 
+    /** [refresh] under the name the retry actions call (ActionFunctionAdapter). */
+    fun run() = refresh()
+
     /** Runs [load] again from the loading state, dropping the data shown. */
     fun reload() {
         mutableState.value = LoadingState.INSTANCE

@@ -312,4 +312,117 @@ public abstract class Helpers {
     public static int hashList(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // The same steps under the names their callers use (R8 outlined each call site separately).
+    public static String join(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
+
+    public static String join3(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
+
+    public static String wrap(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
+
+    public static String enclose(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
+
+    public static String concatThree(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
+
+    public static String joinWith(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
+
+    public static String joinParts(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
+
+    public static String join5(String a, String b, String c, String d, String e) {
+        return concat5(a, b, c, d, e);
+    }
+
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return newBuilder5(a, b, c, d, e);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return newBuilder5(a, b, c, d, e);
+    }
+
+    public static StringBuilder builder5(String a, String b, String c, String d, String e) {
+        return newBuilder5(a, b, c, d, e);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return newBuilder5(a, b, c, d, e);
+    }
+
+    public static StringBuilder concatParts(String a, String b, String c, String d, String e) {
+        return newBuilder5(a, b, c, d, e);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String a, String b) {
+        return appendTwo(sb, a, b);
+    }
+
+    public static String prefixed(Long value, String prefix) {
+        return appendLong(value, prefix);
+    }
+
+    public static String withLeadingNumber(String a, String b, int number) {
+        return concatWithInt(a, b, number);
+    }
+
+    public static String ratio(int a, int b, String sep, String tail) {
+        return joinWithIndices(a, b, sep, tail);
+    }
+
+    public static void B(String a, String b, ArrayList list) {
+        addPair(a, b, list);
+    }
+
+    public static int mixList(List list, int a, int b) {
+        return hashMix(list, a, b);
+    }
+
+    public static int mixListHash(List list, int a, int b) {
+        return hashMix(list, a, b);
+    }
+
+    public static int hashListStep(List list, int a, int b) {
+        return hashMix(list, a, b);
+    }
+
+    public static List listField(Integer i, JsonObject obj, String key0, JsonObject fallback, String key1) {
+        return selectList(i, obj, key0, fallback, key1);
+    }
+
+    public static List checkedList(Integer i, JsonObject obj, String key0, JsonObject fallback, String key1) {
+        return selectList(i, obj, key0, fallback, key1);
+    }
+
+    public static List requireList(Integer i, JsonObject obj, String key0, JsonObject fallback, String key1) {
+        return selectList(i, obj, key0, fallback, key1);
+    }
+
+    public static List checkedJsonList(Integer i, JsonObject obj, String key0, JsonObject fallback, String key1) {
+        return selectList(i, obj, key0, fallback, key1);
+    }
+
+    public static JsonObject objectField(Integer i, JsonObject obj, String key0, JsonObject fallback, String key1) {
+        return selectValue(i, obj, key0, fallback, key1);
+    }
+
+    public static JsonObject requireObject(Integer i, JsonObject obj, String key0, JsonObject fallback, String key1) {
+        return selectValue(i, obj, key0, fallback, key1);
+    }
+
+    public static JsonObject checkedParameter(Integer i, JsonObject obj, String key0, JsonObject fallback, String key1) {
+        return selectValue(i, obj, key0, fallback, key1);
+    }
 }
