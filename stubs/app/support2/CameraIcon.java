@@ -18,4 +18,8 @@ public final class CameraIcon {
     public static app.vector.ImageVector icon() {
         return icon("CameraIcon.icon");
     }
+
+    public static app.vector.ImageVector defaultIcon() {
+        return icon("CameraIcon.defaultIcon");
+    }
 }

@@ -45,6 +45,11 @@ public abstract class DateUtils {
         return today();
     }
 
+    /** The date a period's end field starts at: today. */
+    public static String defaultDate() {
+        return today();
+    }
+
     /**
      * Moves a yyyy-MM-dd date by days, across months and years; text that does not parse counts as
      * today.

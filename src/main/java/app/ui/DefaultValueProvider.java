@@ -23,7 +23,7 @@ import app.work.data.WorkDatabaseComponent;
  * A zero-argument factory for initial values, picked by switching_field. Each call creates a new
  * state object, so separate callers never share one.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements Function0, kb.a_2 {
     public final int switching_field;
 
     public DefaultValueProvider(int variant) {
@@ -113,6 +113,11 @@ public final class DefaultValueProvider implements Function0 {
             default:
                 return ComposeUtils.mutableStateOf("PENDING");
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**
