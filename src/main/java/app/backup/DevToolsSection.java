@@ -21,7 +21,7 @@ public final class DevToolsSection implements app.nav.NavGraphSpec {
      * The menu entry is tied to UserRole.DEVELOPER.
      */
     public static final List devGroups = xb_2.h(new app.nav.MenuEntry("dev/tools", "Alat Developer & Migrasi", dd_2.c(),
-            c0_2.g(app.roles.UserRole.DEVELOPER), "Utama", "dev-tools", 2));
+            c0_2.g(app.model.UserRole.DEVELOPER), "Utama", "dev-tools", 2));
 
     @Override
     public final void registerRoutes(x_2 builder, app.nav.PageNavigator navigator) {

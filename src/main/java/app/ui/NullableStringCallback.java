@@ -16,14 +16,14 @@ public final class NullableStringCallback implements kotlin.jvm.functions.Functi
             case 0:
                 str = (String) obj;
                 if (str != null) {
-                    this.callback.accept(str);
+                    this.callback.invoke(str);
                 }
                 this.onDone.navigateUp();
                 break;
             default:
                 str = (String) obj;
                 if (str != null) {
-                    this.callback.accept(str);
+                    this.callback.invoke(str);
                 }
                 this.onDone.navigateUp();
                 break;
