@@ -139,7 +139,7 @@ public final class DevToolsScreen implements kotlin.jvm.functions.Function1 {
         RestoreBackupCard restore = new RestoreBackupCard(context, runner, scope, nav, 0);
         c1.i.n(lazy, "restore", new d_2(restore, true, -1144218261), 2);
         c1.i.n(lazy, "h-danger", DevToolsComposables.ninth, 2);
-        kotlin.enums.EnumEntries entries = DangerAction.entries;
+        kotlin.enums.EnumEntries entries = DemoKind.entries;
         EntryKeyLambda keySelector = new EntryKeyLambda(25);
         // The item count, keys and content types all come from the same DangerAction entries, so
         // each index maps to the same entry in all three.
