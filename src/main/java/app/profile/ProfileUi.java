@@ -35,7 +35,7 @@ import app.compose.util.j_2;
 import m3.m0_2;
 
 import o3.i;
-import app.ui.modifier.k_2;
+import o3.k_2;
 
 import p2.o_2;
 import p2.r_2;
