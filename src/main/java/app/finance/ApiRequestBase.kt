@@ -14,7 +14,7 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
 
         private val loadingState = MutableStateFlow(false)
 
-        val loadingFlow = loadingState.asStateFlow()
+        val loadingFlow = loadingState
 
         override suspend fun load(): JsonObject {
             val rawData = api.executeRequest("GET", path(), emptyMap(), null)

@@ -27,7 +27,7 @@ public final class DateRange {
             return IdFormatter.formatDate(str);
         }
         Locale locale2 = IdFormatter.indonesianLocale;
-        return app.report.ui.Helpers.concat3(IdFormatter.formatDate(str), " – ", IdFormatter.formatDate(str2));
+        return e4.RecomposeHelper.concat(IdFormatter.formatDate(str), " – ", IdFormatter.formatDate(str2));
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class DateRange {
 
     @Override
     public final String toString() {
-        return app.report.ui.Helpers.appendTwo(r.b0_2.k("DateRange(from=", from, ", to=", to, ", preset="), preset, ")");
+        return e4.RecomposeHelper.finish(r.b0_2.k("DateRange(from=", from, ", to=", to, ", preset="), preset, ")");
     }
 }

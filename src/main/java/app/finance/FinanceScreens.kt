@@ -7,10 +7,22 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import app.format.IdFormatter
 import app.theme.AppColors
 import app.ui.components.UiComponents
+import app.admin.ScreenComposables
+import o3.NodeKinds
+import o3.Nodes
 import app.support2.JsonFields
 import app.compose.util.d_2
 import kotlinx.serialization.json.JsonObject
@@ -277,6 +289,123 @@ abstract class FinanceScreens {
         @JvmStatic
         fun LabeledValue(changed: Int, composer: Any?, label: Any?, value: Any?, modifier: Any?, tone: Any?) =
             UiComponents.StatCard(label, value, modifier, null, tone, null, null, composer, changed, 0)
+
+        /** optionSelector(label, options, value, modifier, onChange): the dropdown of (key, label) options, as OptionDropdown. */
+        @JvmStatic
+        fun optionSelector(label: Any?, options: Any?, value: Any?, modifier: Any?, onChange: Any?, composer: Any?, changed: Int, mask: Int) =
+            OptionDropdown(label, options, value ?: "", modifier, onChange, composer, changed, mask)
+
+        /** SelectionList(options, selectedKey, modifier, onSelect): a chip per (key, label) option; a click hands the key on. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun SelectionList(options: Any?, selected: Any?, modifier: Any?, onSelect: Any?, composer: Any?, changed: Int, mask: Int) {
+            Nodes.begin(composer, NodeKinds.ROW, NodeKinds.MODIFIER, modifier)
+            (options as Iterable<Pair<Any?, Any?>>).forEach { (key, label) ->
+                val select = { (onSelect as Function1<Any?, Any?>).invoke(key); Unit }
+                Nodes.begin(composer, NodeKinds.CHIP, NodeKinds.SELECTED, key == selected, NodeKinds.CHECKED, key == selected,
+                    NodeKinds.ON_CLICK, select, NodeKinds.TEXT_PROP, label?.toString() ?: "")
+                Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label?.toString() ?: "")
+                Nodes.end(composer)
+            }
+            Nodes.end(composer)
+        }
+
+        /** showSelectableTabs(titles, selectedIndex, onSelect): the tab row; a click hands the tab's index on. */
+        @JvmStatic
+        fun showSelectableTabs(tabs: Any?, selectedIndex: Int, onSelect: Any?, composer: Any?, changed: Int) =
+            ScreenComposables.SegmentedTabs(tabs, selectedIndex, onSelect, composer, changed)
+
+        /** showConfirmDialog(title, message, confirmText, busy, onDismiss, destructive, error, onConfirm): both buttons wait while busy. */
+        @JvmStatic
+        fun showConfirmDialog(title: Any?, message: Any?, confirmText: Any?, busy: Boolean, onDismiss: Any?, destructive: Boolean, error: Any?,
+                              onConfirm: Any?, composer: Any?, changed: Int, mask: Int) {
+            Nodes.begin(composer, NodeKinds.DIALOG, NodeKinds.ON_DISMISS, onDismiss)
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, title?.toString() ?: "")
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, message?.toString() ?: "")
+            if (error != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, error.toString(), NodeKinds.COLOR, 0xFFB3261E.toInt())
+            Nodes.begin(composer, NodeKinds.ROW)
+            Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onDismiss, NodeKinds.ENABLED, !busy)
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Batal")
+            Nodes.end(composer)
+            Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onConfirm, NodeKinds.ENABLED, !busy)
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, confirmText?.toString() ?: "OK")
+            Nodes.end(composer)
+            Nodes.end(composer)
+            Nodes.end(composer)
+        }
+
+        /** amountField(changed, mask, composer, label, value, hint, onChange, modifier, isError, readOnly): a number field; the hint shows
+         *  as its error while isError holds. */
+        @JvmStatic
+        fun amountField(changed: Int, mask: Int, composer: Any?, label: Any?, value: Any?, hint: Any?, onChange: Any?, modifier: Any?,
+                        isError: Boolean, readOnly: Boolean) =
+            UiComponents.renderInput(value, onChange, label, modifier, null, if (isError) hint else null, if (isError) null else hint, null,
+                !readOnly, readOnly, true, 0, 0, null, null, null, null, null, null, null, composer, 0)
+
+        @JvmStatic
+        fun AmountField(changed: Int, mask: Int, composer: Any?, label: Any?, value: Any?, hint: Any?, onChange: Any?, modifier: Any?,
+                        isError: Boolean, readOnly: Boolean) =
+            amountField(changed, mask, composer, label, value, hint, onChange, modifier, isError, readOnly)
+
+        /** dateField(label, value, onChange, modifier, minDate): a yyyy-MM-dd text field. */
+        @JvmStatic
+        fun dateField(label: Any?, value: Any?, onChange: Any?, modifier: Any?, minDate: Any?, composer: Any?, changed: Int, mask: Int) =
+            UiComponents.renderInput(value, onChange, label, modifier, "yyyy-MM-dd", null, null, null, true, false, true, 0, 0, null, null,
+                null, null, null, null, null, composer, 0)
+
+        /** renderProgressRow(title, value, max, valueText, modifier, colour, caption): the title and value text, a bar of value / max
+         *  (empty when max is not above 0) and the caption. */
+        @JvmStatic
+        fun renderProgressRow(title: Any?, value: Double, max: Double, valueText: Any?, modifier: Any?, color: Any?, caption: Any?,
+                              composer: Any?, changed: Int, mask: Int) {
+            Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
+            UiComponents.renderInfo(title, valueText, null, false, null, composer)
+            UiComponents.renderProgress(if (max > 0.0) value / max else 0.0, null, null, color, composer)
+            if (caption != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, caption.toString())
+            Nodes.end(composer)
+        }
+
+        /** showSubmitForm(title, fields, submitLabel, busy, error, onDismiss, hint, destructive, onSubmit): a dialog of the FormFields,
+         *  each starting at its value; submit hands on the values by field name, and waits while busy or a required field is blank. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun showSubmitForm(title: Any?, fields: Any?, submitLabel: Any?, busy: Boolean, error: Any?, onDismiss: Any?, hint: Any?,
+                           destructive: Boolean, onSubmit: Any?, composer: Any?, changed: Int, mask: Int) {
+            val list = fields as List<FormField>
+            val values = remember(list) { mutableStateMapOf<String, String>().apply { list.forEach { this[it.name] = it.value } } }
+            val dismiss = onDismiss as () -> Unit
+            val complete = list.none { it.required && it.type != FieldType.CHECK && it.type != FieldType.READONLY && values[it.name].isNullOrBlank() }
+            AlertDialog(
+                onDismissRequest = { if (!busy) dismiss() },
+                title = { Text(title?.toString() ?: "") },
+                text = {
+                    Column {
+                        if (hint != null) Text(hint.toString(), color = AppColors.textSecondary)
+                        list.forEach { field ->
+                            val value = values[field.name].orEmpty()
+                            when (field.type) {
+                                FieldType.CHECK -> Row {
+                                    Checkbox(checked = value == "true", onCheckedChange = { values[field.name] = it.toString() })
+                                    Text(field.label)
+                                }
+                                FieldType.SELECT -> app.finance.OptionDropdown(field.label, field.options as List<Pair<String, String>>, value,
+                                    Modifier, { values[field.name] = it })
+                                FieldType.READONLY -> UiComponents.renderInfo(field.label, value, null, false, null, composer)
+                                else -> OutlinedTextField(value = value, onValueChange = { values[field.name] = it }, label = { Text(field.label) },
+                                    placeholder = if (field.hint != null) ({ Text(field.hint) }) else null)
+                            }
+                        }
+                        if (error != null) Text(error.toString(), color = Color.Red)
+                    }
+                },
+                confirmButton = {
+                    Button(onClick = { (onSubmit as (Map<String, String>) -> Unit)(values.toMap()) }, enabled = !busy && complete) {
+                        Text(submitLabel?.toString() ?: "Simpan")
+                    }
+                },
+                dismissButton = { Button(onClick = dismiss, enabled = !busy) { Text("Batal") } },
+            )
+        }
 
         // ---- plain helpers of FinanceScreens.7.kt and .8.kt that Java calls statically ----
 

@@ -49,7 +49,7 @@ public final class FormField {
         // name must not be null; a null hint adds 0.
         int hash = e4.o_2.c(this.name.hashCode() * 31, 31, this.label);
         int hash2 = e4.o_2.c(e4.o_2.d((this.type.hashCode() + hash) * 31, 31, this.required), 31, this.value);
-        int hash3 = app.report.ui.Helpers.hashMix(this.options, hash2, 31);
+        int hash3 = e4.RecomposeHelper.hashMix(this.options, hash2, 31);
         String hint = this.hint;
         return hash3 + (hint == null ? 0 : hint.hashCode());
     }
@@ -72,6 +72,6 @@ public final class FormField {
         sbK.append(", options=");
         sbK.append(list);
         sbK.append(", hint=");
-        return app.report.ui.Helpers.appendTwo(sbK, str4, ")");
+        return e4.RecomposeHelper.finish(sbK, str4, ")");
     }
 }

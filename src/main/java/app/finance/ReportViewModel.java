@@ -15,8 +15,8 @@ public final class ReportViewModel extends ViewModel {
   public final zb.g0_2 errorFlow;
 
   public ReportViewModel(final HttpApiClient api) {
-    Intrinsics.f(api, "api");
     super();
+    Intrinsics.f(api, "api");
     this.api = api;
     // Both states start as null, meaning nothing has loaded and no error has occurred yet.
     this.dataState = zb.l0_2.b(null);
