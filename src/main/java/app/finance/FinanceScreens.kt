@@ -407,6 +407,55 @@ abstract class FinanceScreens {
             )
         }
 
+        @JvmStatic
+        fun showFormDialog(title: Any?, fields: Any?, submitLabel: Any?, busy: Boolean, error: Any?, onDismiss: Any?, hint: Any?,
+                           destructive: Boolean, onSubmit: Any?, composer: Any?, changed: Int, mask: Int) =
+            showSubmitForm(title, fields, submitLabel, busy, error, onDismiss, hint, destructive, onSubmit, composer, changed, mask)
+
+        @JvmStatic
+        fun showStatusBadge(status: Any?, composer: Any?, changed: Int) = StatusBadge(status, composer, changed)
+
+        /** dropdownField(label, options, value, modifier, onSelect): the (key, label) dropdown, as OptionDropdown. */
+        @JvmStatic
+        fun dropdownField(label: Any?, options: Any?, value: Any?, modifier: Any?, onSelect: Any?, composer: Any?, changed: Int, mask: Int) =
+            OptionDropdown(label, options, value ?: "", modifier, onSelect, composer, changed, mask)
+
+        /** chipRow(options, selectedKey, modifier, onSelect): the (key, label) chips, as SelectionList. */
+        @JvmStatic
+        fun chipRow(options: Any?, selected: Any?, modifier: Any?, onSelect: Any?, composer: Any?, changed: Int, mask: Int) =
+            SelectionList(options, selected, modifier, onSelect, composer, changed, mask)
+
+        /** SectionLabel(changed, mask, composer, text, modifier): a section's heading. */
+        @JvmStatic
+        fun SectionLabel(changed: Int, mask: Int, composer: Any?, text: Any?, modifier: Any?) =
+            Text(text?.toString() ?: "", modifier = modifier, style = MaterialTheme.typography.titleSmall)
+
+        /** amountTile(changed, composer, label, amountText, modifier, tone): a tile of the label over the formatted amount. */
+        @JvmStatic
+        fun amountTile(changed: Int, composer: Any?, label: Any?, amount: Any?, modifier: Any?, tone: Any?) =
+            UiComponents.StatCard(label, amount, modifier, null, tone, null, null, composer, changed, 0)
+
+        /** showTitledDialog(title, onDismiss, content): a dialog of the title over the content. */
+        @JvmStatic
+        fun showTitledDialog(title: Any?, onDismiss: Any?, content: Any?, composer: Any?, changed: Int) {
+            Nodes.begin(composer, NodeKinds.DIALOG, NodeKinds.ON_DISMISS, onDismiss)
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, title?.toString() ?: "")
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            Nodes.end(composer)
+        }
+
+        /** filteredList(items, emptyText, keyOf, itemContent): each item through its content, else the empty text. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun filteredList(items: Any?, emptyText: Any?, keyOf: Any?, itemContent: Any?, composer: Any?, changed: Int) {
+            val list = items as List<Any?>
+            Nodes.begin(composer, NodeKinds.COLUMN)
+            if (list.isEmpty()) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, emptyText?.toString() ?: "")
+            list.forEach { (itemContent as Function3<Any?, Any?, Any?, Any?>).invoke(it, composer, 0) }
+            Nodes.end(composer)
+        }
+
         // ---- plain helpers of FinanceScreens.7.kt and .8.kt that Java calls statically ----
 
         @JvmStatic
