@@ -57,4 +57,42 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
                 }
             }
         }
+
+        /**
+         * The Java form of launchRequest with its defaults (base, method, url, body, onError, onSuccess, mask): mask bit 2 = the empty body,
+         * bit 3 = json; the other names are the callers' names for the same call.
+         */
+        companion object {
+            @JvmStatic
+            @Suppress("UNCHECKED_CAST")
+            fun launchRequest(base: ApiRequestBase, method: String?, url: String, body: JsonObject?, onError: Any?, onSuccess: Any?, mask: Int) =
+                base.launchRequest(method, url, if (mask and 4 != 0) JsonObject(emptyMap()) else body!!, true, onError as (String) -> Unit,
+                    onSuccess as ((JsonObject) -> Unit)?)
+
+            @JvmStatic
+            fun request(base: ApiRequestBase, method: String?, url: String, body: JsonObject?, onError: Any?, onSuccess: Any?, mask: Int) =
+                launchRequest(base, method, url, body, onError, onSuccess, mask)
+
+            @JvmStatic
+            @JvmName("request\$default")
+            fun requestDefault(base: ApiRequestBase, method: String?, url: String, body: JsonObject?, onError: Any?, onSuccess: Any?, mask: Int) =
+                launchRequest(base, method, url, body, onError, onSuccess, mask)
+
+            @JvmStatic
+            fun sendRequest(base: ApiRequestBase, method: String?, url: String, body: JsonObject?, onError: Any?, onSuccess: Any?, mask: Int) =
+                launchRequest(base, method, url, body, onError, onSuccess, mask)
+
+            @JvmStatic
+            fun launch(base: ApiRequestBase, method: String?, url: String, body: JsonObject?, onError: Any?, onSuccess: Any?, mask: Int) =
+                launchRequest(base, method, url, body, onError, onSuccess, mask)
+
+            @JvmStatic
+            fun launchRequestWithDefaults(base: ApiRequestBase, method: String?, url: String, body: JsonObject?, onError: Any?, onSuccess: Any?,
+                                          mask: Int) = launchRequest(base, method, url, body, onError, onSuccess, mask)
+
+            @JvmStatic
+            @JvmName("postWithDefaults\$default")
+            fun postWithDefaults(base: ApiRequestBase, method: String?, url: String, body: JsonObject?, onError: Any?, onSuccess: Any?, mask: Int) =
+                launchRequest(base, method, url, body, onError, onSuccess, mask)
+        }
     }
