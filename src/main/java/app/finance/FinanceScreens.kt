@@ -476,6 +476,9 @@ abstract class FinanceScreens {
         }
 
         @JvmStatic
+        fun jsonBody(base: JsonObject?, values: Map<String, *>): JsonObject = mergeFormValues(base, values)
+
+        @JvmStatic
         fun openWhatsApp(context: Context, phone: String?, message: String?): Boolean = runCatching {
             // Non-digits are stripped before the prefix check, so "0812-345" becomes "0812345" and then
             // "62812345". A null phone yields a link with no number.
