@@ -17,7 +17,9 @@ public final class CsSearchViewModel extends RouteHandler {
     /**
      * Starts from a filter with empty text and both other fields null.
      */
-    public final MutableStateFlow mutableQuery = StateFlowKt.mutableStateFlow(new ClaimFilter("", null, null));
+    public final zb.u0_2 mutableQuery = StateFlowKt.mutableStateFlow(new ClaimFilter("", null, null));
+    /** The claim fields' name for the same filter. */
+    public final zb.u0_2 filterState = mutableQuery;
     public final StateFlowWrapper queryFlow = new StateFlowWrapper(mutableQuery);
 
     public void updateQuery(Function1 fn) {
@@ -27,6 +29,9 @@ public final class CsSearchViewModel extends RouteHandler {
         // published without a refresh.
         if (!Intrinsics.b(next, flow.getValue())) { flow.setValue(next); refresh(); }
     }
+
+    /** The search field's name for refresh(): loads again with the current filter. */
+    public final void search() { refresh(); }
 
     public CsSearchViewModel(CsApi repository) { super(true); this.repository = repository; }
 

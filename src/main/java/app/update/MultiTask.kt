@@ -380,6 +380,13 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
         (tertiary as y2.b_2).d.d = size
     }
 
+    /** The tracking screens' names for [track], [fetchPhotos] and [fetchTransport]. */
+    suspend fun fetchTrackingDetail(awb: String): ShipmentDetail = track(awb)
+
+    suspend fun fetchShipmentPhotos(awb: String): List<ShipmentPhoto> = fetchPhotos(awb)
+
+    suspend fun fetchShipmentTransport(awb: String): kotlinx.serialization.json.JsonObject = fetchTransport(awb)
+
     suspend fun fetchTransport(awb: String): kotlinx.serialization.json.JsonObject {
         val api = primary as ApiClient
         val body = api.request("GET", "/api/ops/shipments/" + encodePath(awb) + "/transport", emptyMap(), null)
