@@ -1,6 +1,5 @@
 package app.ticket;
 
-import app.report.ui.Helpers;
 
 import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +52,7 @@ public final class Endpoint {
     @Override
     public final int hashCode() {
         // id is dereferenced directly, so a null id throws here. A null body hashes as 0.
-        int hash = RecomposeHelper.hashField(RecomposeHelper.hashField(RecomposeHelper.hashField(id.hashCode() * 31, 31, method), 31, this.path), 31, desc);
+        int hash = RecomposeHelper.hashString(RecomposeHelper.hashString(RecomposeHelper.hashString(id.hashCode() * 31, 31, method), 31, this.path), 31, desc);
         String body = this.body;
         return hash + (body == null ? 0 : body.hashCode());
     }
@@ -63,6 +62,6 @@ public final class Endpoint {
         // Output looks like "Endpoint(id=a, method=GET, path=/x, desc=d, body=b)".
         StringBuilder builder = StringConcat.builderOf("Endpoint(id=", id, ", method=", method, ", path=");
         RecomposeHelper.appendPair(builder, path, ", desc=", desc, ", body=");
-        return Helpers.appendAndBuild(builder, body, ")");
+        return RecomposeHelper.appendAndBuild(builder, body, ")");
     }
 }
