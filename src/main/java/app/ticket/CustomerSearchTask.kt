@@ -4,6 +4,7 @@ import app.finance.ApiRequestBase
 import app.network.ApiException
 import app.network.HttpApiClient
 import app.support2.ComposableParams
+import app.ui.decodeFromString
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 
