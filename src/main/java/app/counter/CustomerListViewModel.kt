@@ -17,17 +17,17 @@ import kotlinx.serialization.json.JsonObject
  */
 class CustomerListViewModel(
     private val counterService: CounterApi,
-    private val config: ButtonScope,
+    private val config: CounterPermissions,
     private val selectedId: Long?,
 ) : RouteHandler(true) {
-    val loadState = MutableStateFlow(RemoteData())
+    val loadState = MutableStateFlow(TopupForm())
     private val customers = MutableStateFlow<List<CounterBranch>>(emptyList())
     val selectedCustomerId = MutableStateFlow<Long?>(null)
     /**
      * Pending reviewers start filtered to PENDING entries.
      */
     val statusFilter = MutableStateFlow(
-        if (config.isPendingReviewer()) "PENDING" else "",
+        if (config.canViewFinance()) "PENDING" else "",
     )
     private val isRefreshing = MutableStateFlow(false)
     private val selectedData = MutableStateFlow<DepositData?>(null)
@@ -39,37 +39,37 @@ class CustomerListViewModel(
 
     override suspend fun load(): DepositData {
         // The branch list is fetched only once.
-        if (config.canPickBranch() && !loaded) {
+        if (config.isNotAgent() && !loaded) {
             // Branches without an id are dropped. A missing code or name becomes empty, a missing
             // pending count becomes 0, and below_min counts only when explicitly true.
-            customers.value = counterService.getBranches().mapNotNull { branch ->
+            customers.value = counterService.getCounterBranches().mapNotNull { branch ->
                 CounterBranch(
-                    id = longField("id", branch) ?: return@mapNotNull null,
-                    code = stringField("code", branch).orEmpty(),
-                    name = stringField("name", branch).orEmpty(),
-                    pendingTopups = intField("pending_topups", branch) ?: 0,
-                    belowMin = booleanField("below_min", branch) == true,
+                    longField("id", branch) ?: return@mapNotNull null,
+                    stringField("code", branch).orEmpty(),
+                    stringField("name", branch).orEmpty(),
+                    intField("pending_topups", branch) ?: 0,
+                    booleanField("below_min", branch) == true,
                 )
             }
             // fallbackAll is off for pending reviewers.
             selectedCustomerId.value = findPreferredBranchId(
                 branches = customers.value,
                 preferredBranchId = selectedId,
-                fallbackAll = !config.isPendingReviewer(),
+                fallbackAll = !config.canViewFinance(),
             )
             // Set only after the fetch succeeds, so a failed branch request is retried on the next
             // load.
             loaded = true
         }
         // Branch-bound configs never send the selected id.
-        val branchId = if (config.isBranchBound()) null else selectedCustomerId.value
-        val ledger = counterService.getLedger(statusFilter.value, branchId)
+        val branchId = if (config.isAgent()) null else selectedCustomerId.value
+        val ledger = counterService.getTopups(statusFilter.value, branchId)
         // No branch summary for reviewers or when no branch is chosen; a failed summary request yields null.
-        val summary = if (config.isPendingReviewer() || (!config.isBranchBound() && branchId == null)) {
+        val summary = if (config.canViewFinance() || (!config.isAgent() && branchId == null)) {
             null
         } else {
             // For branch-bound configs branchId is null here, yet the summary is still requested.
-            runCatching { counterService.getBranchSummary(branchId) }.getOrNull()
+            runCatching { counterService.getDeposit(branchId) }.getOrNull()
         }
         return DepositData(
             summary,

@@ -23,8 +23,8 @@ class MonthlyTopupViewModel(
 
     override suspend fun load(): Any? {
         // The customer list is fetched once, on the first load.
-        if (permissions.selectsCustomer() && !customersLoaded) {
-            customers.value = api.customers().mapNotNull { o ->
+        if (permissions.isNotAgent() && !customersLoaded) {
+            customers.value = api.getCounterBranches().mapNotNull { o ->
                 JsonFields.long("id", o)?.let { id ->
                     CounterBranch(
                         id,
@@ -36,17 +36,17 @@ class MonthlyTopupViewModel(
                 }
             }
             // Always passes true here, whatever the role.
-            selectedCustomerId.value = pickCustomerId(customers.value, customerId, true)
+            selectedCustomerId.value = findPreferredBranchId(customers.value, customerId, true)
             customersLoaded = true
         }
         // Returns null without calling the API until a customer is chosen, so the screen must
         // accept a null result.
-        if (permissions.selectsCustomer() && selectedCustomerId.value == null) {
+        if (permissions.isNotAgent() && selectedCustomerId.value == null) {
             return null
         }
         val value = month.value
         // Roles that see all customers send null instead of the selection.
-        val selected = if (permissions.seesAllCustomers()) null else selectedCustomerId.value
-        return api.monthlyTopups(value, selected)
+        val selected = if (permissions.isAgent()) null else selectedCustomerId.value
+        return api.getCommission(value, selected)
     }
 }

@@ -40,6 +40,13 @@ fun isBusy(state: Any?): Boolean = isTrue(state)
 
 fun isLoading(state: Any?): Boolean = isTrue(state)
 
+/**
+ * The branch a counter screen starts on: the preferred one (the user's own) when the list holds it, else the first branch when
+ * fallbackAll is set, else none (all branches).
+ */
+fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long?, fallbackAll: Boolean): Long? =
+    branches.firstOrNull { it.id == preferredBranchId }?.id ?: if (fallbackAll) branches.firstOrNull()?.id else null
+
 // ---- form components ----
 
 /** A text field (21 arguments): value, onValueChange, label, modifier, error text, supporting text, ... */

@@ -31,12 +31,12 @@ class TopupViewModel(
     val savingTopup = MutableStateFlow(false)
     val topupError = MutableStateFlow<String?>(null)
 
-    override suspend fun load(): TopupScreenData {
+    override suspend fun load(): ClosingData {
         // The customer list is fetched once, on the first load.
-        if (permissions.selectsCustomer() && !customersLoaded) {
+        if (permissions.isNotAgent() && !customersLoaded) {
             // Entries without an "id" are dropped. Missing code and name become "", a missing
             // pending count becomes 0, and below_min is true only when it is explicitly true.
-            customers.value = api.customers().mapNotNull { o ->
+            customers.value = api.getCounterBranches().mapNotNull { o ->
                 JsonFields.long("id", o)?.let { id ->
                     CounterBranch(
                         id,
@@ -48,7 +48,7 @@ class TopupViewModel(
                 }
             }
             // The last argument is true for every role except FINANCE.
-            selectedCustomerId.value = pickCustomerId(
+            selectedCustomerId.value = findPreferredBranchId(
                 customers.value,
                 customerId,
                 permissions.role != UserRole.FINANCE
@@ -56,21 +56,21 @@ class TopupViewModel(
             customersLoaded = true
         }
         // Roles that see all customers always send null, even when a customer is selected.
-        val selected = if (permissions.seesAllCustomers()) null else selectedCustomerId.value
+        val selected = if (permissions.isAgent()) null else selectedCustomerId.value
         // A customer must be picked before their balance can be shown.
-        val needsCustomer = permissions.selectsCustomer() && permissions.role != UserRole.FINANCE && selected == null
+        val needsCustomer = permissions.isNotAgent() && permissions.role != UserRole.FINANCE && selected == null
         // FINANCE never gets a balance.
         val balance = if (permissions.role == UserRole.FINANCE || needsCustomer) {
             null
         } else {
-            api.balance(date.value, selected)
+            api.getClosingPreview(date.value, selected)
         }
         // A failed topups call gives an empty list and a null summary instead of failing the load.
         // A failed balance call is not caught here.
-        val topups = runCatching { api.topups(selected, pendingOnly.value) }.getOrNull()
-        return TopupScreenData(
+        val topups = runCatching { api.getClosings(selected, pendingOnly.value) }.getOrNull()
+        return ClosingData(
             balance,
-            topups?.let { JsonFields.list("data", it) } ?: emptyList(),
+            topups?.let { JsonFields.list("data", it) } ?: emptyList<Any>(),
             topups?.let { JsonFields.obj("summary", it) },
             needsCustomer
         )
