@@ -5,24 +5,32 @@ import app.support2.ErrorMapper
 import app.support2.JsonFields
 import app.ui.status.StatusColor
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 class CashierCloseJob(
     private val owner: TopupViewModel,
     private val amount: Double
-) {
+) : Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /** The launch-block form CashCountSubmitAction builds (its completion is unused). */
+    constructor(owner: TopupViewModel, amount: Double, completion: Any?) : this(owner, amount)
+
+    /** Runs the closing as the launched coroutine's body. */
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { invokeSuspend() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun invokeSuspend() {
         val status = owner.pendingResult
         val name = owner.name
-        val busy = owner.belowMin
+        val busy = owner.savingTopup
         busy.value = true
         try {
             try {
-                val repository = owner.repository
+                val repository = owner.api
                 val date = owner.date.value
                 val nameValue = name.value
                 // With no filter, the closing is not tied to the selected id.
-                val selectedId: Long? = if (owner.filter.isNone()) null else owner.selectedId.value
+                val selectedId: Long? = if (owner.permissions.isAgent()) null else owner.selectedId.value
                 val result = repository.createClosing(date, amount, nameValue, selectedId)
                 val response = result
                 val variance = JsonFields.getDouble("variance", response)

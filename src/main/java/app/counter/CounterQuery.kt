@@ -12,7 +12,9 @@ class CounterQuery(
 ) : RouteHandler(autoLoad = true) {
 
     var job: Job? = null
-    val query = MutableStateFlow("")
+    @JvmField val query = zb.u0_2("")
+    /** The search in flight, kept by the query setter so the next keystroke cancels it (ValueChangeHandler). */
+    @JvmField var searchJob: wb.g1_2? = null
     val result = MutableStateFlow<JsonObject?>(null)
     val error = MutableStateFlow<String?>(null)
 

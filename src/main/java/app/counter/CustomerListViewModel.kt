@@ -18,15 +18,17 @@ import kotlinx.serialization.json.JsonObject
 class CustomerListViewModel(
     private val counterService: CounterApi,
     private val config: CounterPermissions,
-    private val selectedId: Long?,
+    private val preferredBranchId: Long?,
 ) : RouteHandler(true) {
     val loadState = MutableStateFlow(TopupForm())
     private val customers = MutableStateFlow<List<CounterBranch>>(emptyList())
-    val selectedCustomerId = MutableStateFlow<Long?>(null)
+    @JvmField val selectedCustomerId = zb.u0_2<Long?>(null)
+    /** The chosen branch under the name the Java setters read (ValueChangeHandler). */
+    @JvmField val selectedId = selectedCustomerId
     /**
      * Pending reviewers start filtered to PENDING entries.
      */
-    val statusFilter = MutableStateFlow(
+    @JvmField val statusFilter = zb.u0_2(
         if (config.canViewFinance()) "PENDING" else "",
     )
     private val isRefreshing = MutableStateFlow(false)
@@ -54,7 +56,7 @@ class CustomerListViewModel(
             // fallbackAll is off for pending reviewers.
             selectedCustomerId.value = findPreferredBranchId(
                 branches = customers.value,
-                preferredBranchId = selectedId,
+                preferredBranchId = preferredBranchId,
                 fallbackAll = !config.canViewFinance(),
             )
             // Set only after the fetch succeeds, so a failed branch request is retried on the next

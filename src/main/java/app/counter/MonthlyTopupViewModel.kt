@@ -17,9 +17,11 @@ class MonthlyTopupViewModel(
     /**
      * Month key as yyyy-MM, using Locale.US for fixed digits.
      */
-    val month = MutableStateFlow(SimpleDateFormat("yyyy-MM", Locale.US).format(Calendar.getInstance().time))
+    @JvmField val month = zb.u0_2(SimpleDateFormat("yyyy-MM", Locale.US).format(Calendar.getInstance().time))
     val customers = MutableStateFlow<List<CounterBranch>>(emptyList())
-    val selectedCustomerId = MutableStateFlow<Long?>(null)
+    @JvmField val selectedCustomerId = zb.u0_2<Long?>(null)
+    /** The chosen branch under the name the Java setters read (ValueChangeHandler). */
+    @JvmField val selectedId = selectedCustomerId
 
     override suspend fun load(): Any? {
         // The customer list is fetched once, on the first load.

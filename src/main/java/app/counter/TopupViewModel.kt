@@ -10,6 +10,7 @@ import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
 class TopupViewModel(
     val api: CounterApi,
@@ -21,15 +22,25 @@ class TopupViewModel(
      * Locale.US keeps the date digits and separators fixed whatever the device locale is, so the
      * API always gets yyyy-MM-dd.
      */
-    val date = MutableStateFlow(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().time))
+    @JvmField val date = zb.u0_2(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().time))
     val customers = MutableStateFlow<List<CounterBranch>>(emptyList())
-    val selectedCustomerId = MutableStateFlow<Long?>(null)
-    val pendingOnly = MutableStateFlow(false)
+    @JvmField val selectedCustomerId = zb.u0_2<Long?>(null)
+    @JvmField val pendingOnly = zb.u0_2(false)
     val topupTarget = MutableStateFlow<CounterBranch?>(null)
-    val topupAmount = MutableStateFlow("")
-    val topupNote = MutableStateFlow("")
+    @JvmField val topupAmount = zb.u0_2("")
+    @JvmField val topupNote = zb.u0_2("")
     val savingTopup = MutableStateFlow(false)
     val topupError = MutableStateFlow<String?>(null)
+    // The same states under the names the Java screens and setters read (ValueChangeHandler, CashCountSubmitAction): the
+    // chosen branch, the variance filter, the counted cash and its note; pendingResult is the last closing's message and colour.
+    @JvmField val selectedId = selectedCustomerId
+    @JvmField val filterEnabled = pendingOnly
+    @JvmField val code = topupAmount
+    @JvmField val name = topupNote
+    @JvmField val pendingResult = zb.u0_2<Pair<String, Any>?>(null)
+    /** The closing opened from the history (CounterApi.getClosing). */
+    val selection = MutableStateFlow<JsonObject?>(null)
+    val repository: CounterApi get() = api
 
     override suspend fun load(): ClosingData {
         // The customer list is fetched once, on the first load.
@@ -74,6 +85,19 @@ class TopupViewModel(
             topups?.let { JsonFields.obj("summary", it) },
             needsCustomer
         )
+    }
+
+    /** Opens one closing of the history; a failure shows as the red message. */
+    fun loadForCustomer(id: Long) {
+        viewModelScope.launch {
+            try {
+                selection.value = api.getClosing(id)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                pendingResult.value = Pair(app.support2.ErrorMapper.messageOf(e), app.ui.status.StatusColor.RED)
+            }
+        }
     }
 
     fun selectCustomer(id: Long) {
