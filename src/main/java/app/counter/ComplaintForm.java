@@ -206,7 +206,7 @@ public final class ComplaintForm {
         int result = e4.o_2.c(e4.o_2.c(e4.o_2.c(e4.o_2.c(e4.o_2.c(e4.o_2.c(e4.o_2.c(e4.o_2.c(e4.o_2.c(
                 kind.hashCode() * 31, 31, awb), 31, this.category), 31, this.priority), 31, subject), 31,
                 reporterName), 31, reporterPhone), 31, description), 31, this.claimType), 31, claimValue);
-        int withPhotos = app.report.ui.Helpers.hashMix(photos, result, 31);
+        int withPhotos = e4.RecomposeHelper.hashMix(photos, result, 31);
         JsonObject preview = this.preview;
         // preview contributes through its d field, and a null preview adds 0.
         int withSending = e4.o_2.d((withPhotos + (preview == null ? 0 : preview.hashCode())) * 31, 31, sending);
@@ -232,7 +232,7 @@ public final class ComplaintForm {
         builder.append(preview);
         builder.append(", sending=");
         s8.u_2.p(builder, sending, ", error=", error, ", done=");
-        return app.report.ui.Helpers.appendTwo(builder, done, ")");
+        return e4.RecomposeHelper.finish(builder, done, ")");
     }
 
     public ComplaintForm(ComplaintKind kind, String done, int mask) {

@@ -66,7 +66,7 @@ public final class DepositActionLambda implements Function2 {
             boolean invalid = composer.i(viewModel) | composer.c(this.systemAmount);
             Object onClick = composer.P();
             if (invalid || onClick == d2.n_2.a) {
-               onClick = new CashCountSubmitAction(viewModel, this.systemAmount, cashInput);
+               onClick = new CashCountSubmitAction(viewModel, this.systemAmount, (androidx.compose.runtime.MutableState) cashInput);
                composer.l0(onClick);
             }
 

@@ -230,7 +230,7 @@ public final class OrderForm {
         int m2 = e4.o_2.c(e4.o_2.c(e4.o_2.c(e4.o_2.c(e4.o_2.c(e4.o_2.c((m + (this.customer == null ? 0 : this.customer.hashCode())) * 31, 31, this.senderName), 31, this.senderPhone), 31, this.senderAddress), 31, this.recipientName), 31, this.recipientPhone), 31, this.recipientAddress);
         int m3 = e4.o_2.c(e4.o_2.c((m2 + (this.region == null ? 0 : this.region.hashCode())) * 31, 31, this.landmark), 31, this.koli);
         // kolis is folded in between koli and weightSource, keeping the constructor order.
-        int m4 = e4.o_2.c(app.report.ui.Helpers.hashMix(this.kolis, m3, 31), 31, this.weightSource);
+        int m4 = e4.o_2.c(e4.RecomposeHelper.hashMix(this.kolis, m3, 31), 31, this.weightSource);
         int m5 = e4.o_2.c(e4.o_2.d(e4.o_2.d(e4.o_2.d(e4.o_2.c(e4.o_2.c(e4.o_2.c((m4 + (this.weightReason == null ? 0 : this.weightReason.hashCode())) * 31, 31, this.itemDescription), 31, this.itemCategory), 31, this.declared), 31, this.useInsurance), 31, this.insuranceDeclined), 31, this.fragile), 31, this.instructions);
         int m6 = e4.o_2.c(e4.o_2.c(e4.o_2.c((m5 + (this.serviceCode == null ? 0 : this.serviceCode.hashCode())) * 31, 31, this.paymentType), 31, this.paymentReference), 31, this.cod);
         // photo is added last without a further multiply by 31.
@@ -270,7 +270,7 @@ public final class OrderForm {
         s8.u_2.p(builder, this.fragile, ", instructions=", this.instructions, ", serviceCode=");
         e4.o_2.x(builder, this.serviceCode, ", paymentType=", this.paymentType, ", paymentReference=");
         e4.o_2.x(builder, this.paymentReference, ", cod=", this.cod, ", photo=");
-        return app.report.ui.Helpers.appendTwo(builder, this.photo, ")");
+        return e4.RecomposeHelper.finish(builder, this.photo, ")");
     }
 
     public OrderForm(String str, Long l, CustomerInfo customerInfo, String str2, String str3, String str4, int i) {

@@ -53,7 +53,7 @@ public final class QuotesUi {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.loading);
-        int combined = app.report.ui.Helpers.hashMix(this.list, hashCode * 31, 31);
+        int combined = e4.RecomposeHelper.hashMix(this.list, hashCode * 31, 31);
         String str = this.error;
         // A null error or key contributes 0 to the hash.
         int iHashCode = (combined + (str == null ? 0 : str.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.counter;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +37,6 @@ public final class Reprint implements BranchMarker {
 
     @Override
     public final String toString() {
-        return Helpers.concatToBuilder("Reprint(doc=", this.doc, ")");
+        return RecomposeHelper.concatToBuilder("Reprint(doc=", this.doc, ")");
     }
 }
