@@ -28,7 +28,7 @@ class CheckoutLoader internal constructor(
         // The previous quote stays visible while the new one loads.
         q.value = FinalQuoteUi(isLoading = true, quote = q.value.quote)
         try {
-            val p = ShipmentViewModel.buildRequestPayload(request)
+            val p = owner.buildRequestPayload(request)
             // The service code is added after the payload is built, so it replaces any existing
             // service_code key.
             val body = JsonObject(p + ("service_code" to JsonPrimitive(svc)))

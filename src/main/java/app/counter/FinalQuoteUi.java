@@ -12,6 +12,11 @@ public final class FinalQuoteUi {
 
     public final String error;
 
+    /** No quote yet, not loading (ShipmentViewModel's start and reset). */
+    public FinalQuoteUi() {
+        this(null, null, null, 15);
+    }
+
     /**
      * Bit 0 of {@code mask} clear means loading; bits 1 to 3 replace quote, raw and error with null.
      */

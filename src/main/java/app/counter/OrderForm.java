@@ -21,7 +21,7 @@ public final class OrderForm {
     public final Region region;
     public final String landmark;
     public final String koli;
-    public final List kolis;
+    public final List<KoliInput> kolis;
     public final String weightSource;
     public final String weightReason;
     public final String itemDescription;

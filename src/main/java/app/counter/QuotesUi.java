@@ -4,9 +4,14 @@ import java.util.List;
 
 public final class QuotesUi {
     public final boolean loading;
-    public final List list;
+    public final List<ServiceQuote> list;
     public final String error;
     public final String key;
+
+    /** The empty state: no quotes, not loading (ShipmentViewModel's start and reset). */
+    public QuotesUi() {
+        this(null, null, null, 15);
+    }
 
     /**
      * The low bits of i pick defaults. Bit 1 clear means loading, bit 2 gives xa.t_2.d as the

@@ -2,12 +2,14 @@ package app.counter
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.format.ErrorState
 import app.format.LoadingState
 import app.format.Result
 import app.format.SuccessState
-import app.payload.JsonPayload
+import kotlinx.serialization.json.JsonObject as JsonPayload
 import app.region.Region
 import app.support2.ErrorMapper
+import app.support2.JsonFields
 import app.model.UserRole
 import id.dalleren.bima.core.model.User
 import id.dalleren.bima.feature.counter.CounterApi
@@ -19,10 +21,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class ShipmentViewModel(
-    private val repository: CounterApi,
+    val repository: CounterApi,
     private val user: User?
 ) : ViewModel() {
-    private val originBranches = MutableStateFlow<Result<CounterSetup>>(LoadingState)
+    private val originBranches = MutableStateFlow<Result>(LoadingState.INSTANCE)
     private val _state = MutableStateFlow(OrderForm())
     val state = _state.asStateFlow()
     private val _phase = MutableStateFlow(PartyType.SENDER)
@@ -41,6 +43,9 @@ class ShipmentViewModel(
     val confirm: StateFlow<Any?> get() = _confirm
     private val _created = MutableStateFlow<OrderResult?>(null)
     val created: StateFlow<OrderResult?> get() = _created
+    // The final quote and the item check under the names CheckoutLoader reads them by.
+    val paymentOptions get() = _finalQuote
+    val itemRules get() = _itemCheck
 
     private var quoteJob: Job? = null
     private var rateJob: Job? = null
@@ -49,7 +54,7 @@ class ShipmentViewModel(
     private var regionSig: String? = null
 
     val originSuggestions = MutableStateFlow<List<Region>>(emptyList())
-    val destinationSuggestions = MutableStateFlow<List<Region>>(emptyList())
+    val destinationSuggestions = MutableStateFlow<List<ServiceInfo>>(emptyList())
 
     init {
         loadInitialData()
@@ -274,8 +279,8 @@ class ShipmentViewModel(
                 // The server item check overrides the local description message and can require an
                 // insurance decision.
                 _itemCheck.value?.let { validation ->
-                    if (validation.errors.isNotEmpty())
-                        errors["itemDescription"] = validation.errors.first()
+                    if ((validation.errors as List<*>).isNotEmpty())
+                        errors["itemDescription"] = (validation.errors as List<*>).first().toString()
                     if (validation.insuranceMandatory && !form.useInsurance)
                         errors["insurance"] = "Asuransi wajib untuk jenis barang ini"
                     if (validation.requireInsuranceChoice && !form.useInsurance &&
@@ -337,7 +342,7 @@ class ShipmentViewModel(
     // Uploads the package photo and records the outcome on the created order.
     private suspend fun uploadPhoto(trackingNumber: String, photoPath: String) {
         try {
-            repository.uploadPhoto(trackingNumber, photoPath)
+            repository.addShipmentPhoto(trackingNumber, photoPath)
             // The order is read again when the upload finishes, so if it was cleared meanwhile it
             // stays null.
             _created.value = _created.value?.copy(
@@ -377,7 +382,7 @@ class ShipmentViewModel(
             "item_description" to form.itemDescription.trim(),
             "item_category" to form.itemCategory.trim().ifBlank { null },
         )
-        return JsonPayload(
+        return JsonFields.toJsonObject(
             kolisField + region1
         )
     }
@@ -407,5 +412,54 @@ class ShipmentViewModel(
      * Returns null while setup is loading or failed.
      */
     fun originBranch(): CounterSetup? =
-        (originBranches.value as? SuccessState<*>)?.data as CounterSetup?
+        (originBranches.value as? SuccessState)?.data as CounterSetup?
+
+    // ---- the loads the form starts (launched above) ----
+
+    /** Loads the order form's setup (origin branches, services, payment types, packing rates); a failure shows as its error. */
+    private suspend fun courierTaskLambda(vm: ShipmentViewModel) {
+        vm.originBranches.value = try {
+            SuccessState(vm.repository.getFormData(), false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ErrorState(ErrorMapper.describe(e))
+        }
+    }
+
+    /** A new form starts from the user's own branch as its origin. */
+    private fun syncContinuation(vm: ShipmentViewModel) {
+        val branchId = vm.user?.branchId ?: return
+        if (vm._state.value.originId == null) vm._state.value = OrderForm(channel = vm._state.value.channel, originId = branchId)
+    }
+
+    /** Asks the server whether the described goods may be sent with the chosen service and declared value. */
+    private suspend fun SuspendTaskRunner(vm: ShipmentViewModel, text: String, form: OrderForm) {
+        try {
+            vm._itemCheck.value = OrderFormParser.parseValidationResult(
+                vm.repository.checkItems(text, form.serviceCode ?: "", form.declared.parseDoubleOrZero()),
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            vm._itemCheck.value = null
+        }
+    }
+
+    private suspend fun destinationLoader(vm: ShipmentViewModel, form: OrderForm) = CheckoutLoader(vm, form, 1)()
+
+    private suspend fun checkoutLoader(vm: ShipmentViewModel, form: OrderForm) = CheckoutLoader(vm, form, 0)()
+
+    /** Quotes every service of the setup for the form; the list keeps the key it was asked for. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun quoteRatesLoader(vm: ShipmentViewModel, key: String, form: OrderForm, setup: CounterSetup) {
+        vm._quotes.value = QuotesUi(vm._quotes.value.list, null, key, 0)
+        vm._quotes.value = try {
+            QuotesUi(vm.repository.quoteCompare(vm.buildRequestPayload(form), setup.services as List<ServiceInfo>), null, key, 1)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            QuotesUi(emptyList<ServiceQuote>(), ErrorMapper.describe(e), key, 1)
+        }
+    }
 }
