@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * Kinds 1 and 2 switch the owner's flag on or off and reload; the others clear the error message.
  */
 public final class ClosingAction implements Function0 {
-    public final GovernedLease owner;
+    public final CashCountForm owner;
     public final int kind;
 
-	public ClosingAction(GovernedLease governedLease, int i) {
+	public ClosingAction(CashCountForm governedLease, int i) {
 		this.kind = i;
 		this.owner = governedLease;
 	}
@@ -23,15 +23,15 @@ public final class ClosingAction implements Function0 {
 				this.owner.errorMessage.setValue(null);
 				break;
 			case 1:
-				GovernedLease governedLease = this.owner;
-				MutableStateFlow filterState = governedLease.filterState;
+				CashCountForm governedLease = this.owner;
+				MutableStateFlow filterState = governedLease.submitEnabled;
 				// The flag is written before refresh so the reload reads the new value.
 				filterState.updateState(null, Boolean.TRUE);
 				governedLease.refresh();
 				break;
 			case 2:
-				GovernedLease governedLease2 = this.owner;
-				MutableStateFlow filterState2 = governedLease2.filterState;
+				CashCountForm governedLease2 = this.owner;
+				MutableStateFlow filterState2 = governedLease2.submitEnabled;
 				filterState2.updateState(null, Boolean.FALSE);
 				governedLease2.refresh();
 				break;

@@ -46,6 +46,15 @@ public final class ComplaintForm {
         this.done = done;
     }
 
+    /** copy under the name its callers use (FormDialogs, CheckRateViewModel): the same arguments and mask. */
+    public static ComplaintForm copy$default(ComplaintForm source, ComplaintKind newKind, String newAwb, String newCategory,
+            String newPriority, String newSubject, String newReporterName, String newReporterPhone,
+            String newDescription, String newClaimType, String newClaimValue, List newPhotos, JsonObject newPreview,
+            boolean newSending, String newError, int mask) {
+        return copy(source, newKind, newAwb, newCategory, newPriority, newSubject, newReporterName, newReporterPhone,
+                newDescription, newClaimType, newClaimValue, newPhotos, newPreview, newSending, newError, mask);
+    }
+
     // Copies the form; each set bit in mask keeps the source's value for that field.
     public static ComplaintForm copy(ComplaintForm source, ComplaintKind newKind, String newAwb, String newCategory,
             String newPriority, String newSubject, String newReporterName, String newReporterPhone,
