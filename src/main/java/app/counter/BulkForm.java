@@ -26,6 +26,11 @@ public final class BulkForm {
         this.result = result;
     }
 
+    /** copy under the name its Java callers use (OrderFormUpdater): the same arguments and mask. */
+    public static BulkForm copy$default(BulkForm bulkForm, CustomerInfo customer, Opt origin, String csv, String fileName, boolean sending, String error, JsonObject result, int mask) {
+        return copy(bulkForm, customer, origin, csv, fileName, sending, error, result, mask);
+    }
+
     // Each set bit in mask keeps the matching field of bulkForm instead of the given value.
     public static BulkForm copy(BulkForm bulkForm, CustomerInfo customer, Opt origin, String csv, String fileName, boolean sending, String error, JsonObject result, int mask) {
         // Bits follow parameter order: 1 customer, 2 origin, 4 csv, 8 fileName, 0x10 sending, 0x20

@@ -16,7 +16,7 @@ class CsvImportViewModel(
     /**
      * Starts with nothing chosen, empty CSV text, not running and no result.
      */
-    val uiState = MutableStateFlow(BulkForm(null, null, "", null, false, null, null))
+    @JvmField val uiState = zb.u0_2(BulkForm(null, null, "", null, false, null, null))
 
     override suspend fun load(): BulkImportData {
         val form = api.getFormDataRaw()
