@@ -1,5 +1,6 @@
-@file:JvmName("ScreenComposablesKt")
-@file:JvmMultifileClass
+// createCounterState belongs to the ScreenComposablesKt facade its Java callers name (ViewModelInitializers, TemplateDownloadAction);
+// that facade (ScreenComposables.kt) carries fields, so it can't be multifile: this function moves into it once AppComponent builds.
+@file:JvmName("CounterStatesKt")
 
 package app.counter
 

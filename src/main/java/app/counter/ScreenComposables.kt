@@ -1,5 +1,4 @@
 @file:JvmName("ScreenComposablesKt")
-@file:JvmMultifileClass
 
 package app.counter
 
@@ -45,7 +44,25 @@ fun isLoading(state: Any?): Boolean = isTrue(state)
  * fallbackAll is set, else none (all branches).
  */
 fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long?, fallbackAll: Boolean): Long? =
-    branches.firstOrNull { it.id == preferredBranchId }?.id ?: if (fallbackAll) branches.firstOrNull()?.id else null
+    branches.firstOrNull { it.id == (preferredBranchId ?: cachedSelectedBranchId) }?.id
+        ?: if (fallbackAll) branches.firstOrNull()?.id else null
+
+/** The branch last picked on a counter screen's branch dropdown (ValueTransform kind 7 sets it before the pick is handed on). */
+@JvmField var cachedSelectedBranchId: Long? = null
+
+// ---- content lambdas the Java screens read as fields ----
+
+/** The cash count's submit button (DepositActionLambda: closes the cashier with the counted cash). */
+@JvmField val submitButtonContent: l2.d_2 = textContent(-1, "Tutup Kasir")
+
+/** A composable lambda showing one text, called as a button's or list item's content (scope, composer, changed). */
+private fun textContent(key: Int, text: String): l2.d_2 = l2.d_2(TextContent(text), false, key)
+
+private class TextContent(val text: String) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text)
+    }
+}
 
 // ---- form components ----
 
