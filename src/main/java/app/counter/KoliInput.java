@@ -24,6 +24,11 @@ public final class KoliInput {
                 (mask & 0x8) != 0x0 ? "" : height, (mask & 0x10) != 0x0 ? "NONE" : packing, "", false);
     }
 
+    /** copy$default under the name ValueMapper calls it by: the same arguments and mask. */
+    public static KoliInput copy(final KoliInput koliInput, final String weight, final String length, final String width, final String height, final String packing, final String packingFee, final boolean feeManual, final int mask) {
+        return copy$default(koliInput, weight, length, width, height, packing, packingFee, feeManual, mask);
+    }
+
     /**
      * Here a set bit keeps the existing field and a clear bit takes the argument, with bits 0x1 to
      * 0x40 mapping weight through feeManual. For example, mask 0x5F changes only packingFee.

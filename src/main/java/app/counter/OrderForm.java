@@ -73,6 +73,11 @@ public final class OrderForm {
         this.photo = str20;
     }
 
+    /** copy$default under the name ValueMapper calls it by: the same arguments and mask. */
+    public static OrderForm copy(OrderForm orderForm, String str, Long l, CustomerInfo customerInfo, String str2, String str3, String str4, String str5, String str6, String str7, Region region, String str8, String str9, List list, String str10, String str11, String str12, String str13, String str14, boolean z, boolean z2, boolean z3, String str15, String str16, String str17, String str18, String str19, String str20, int i) {
+        return copy$default(orderForm, str, l, customerInfo, str2, str3, str4, str5, str6, str7, region, str8, str9, list, str10, str11, str12, str13, str14, z, z2, z3, str15, str16, str17, str18, str19, str20, i);
+    }
+
     /**
      * Bit n of i set means keep field n from orderForm, in constructor order from channel (1) to
      * photo (2^26). Example: to replace only photo, pass i = 134217727 - 67108864 = 67108863.
