@@ -21,30 +21,36 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class ShipmentViewModel(
-    val repository: CounterApi,
+    @JvmField val repository: CounterApi,
     private val user: User?
 ) : ViewModel() {
     private val originBranches = MutableStateFlow<Result>(LoadingState.INSTANCE)
-    private val _state = MutableStateFlow(OrderForm())
+    private val _state = zb.u0_2(OrderForm())
     val state = _state.asStateFlow()
     private val _phase = MutableStateFlow(PartyType.SENDER)
     val phase: StateFlow<PartyType> get() = _phase
-    private val _fields = MutableStateFlow<Map<String, String>>(emptyMap())
+    private val _fields = zb.u0_2<Map<String, String>>(emptyMap())
     val fields: StateFlow<Map<String, String>> get() = _fields
     private val _quotes = MutableStateFlow(QuotesUi())
-    val quotes: StateFlow<QuotesUi> get() = _quotes
+    @JvmField val quotes: StateFlow<QuotesUi> = _quotes
     private val _finalQuote = MutableStateFlow(FinalQuoteUi())
     val finalQuote: StateFlow<FinalQuoteUi> get() = _finalQuote
     private val _itemCheck = MutableStateFlow<ItemCheck?>(null)
-    val itemCheck: StateFlow<ItemCheck?> get() = _itemCheck
+    @JvmField val itemCheck: StateFlow<ItemCheck?> = _itemCheck
     private val _busy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> get() = _busy
     private val _confirm = MutableStateFlow<Any?>(null)
     val confirm: StateFlow<Any?> get() = _confirm
     private val _created = MutableStateFlow<OrderResult?>(null)
     val created: StateFlow<OrderResult?> get() = _created
-    // The final quote and the item check under the names CheckoutLoader reads them by.
-    val paymentOptions get() = _finalQuote
+    // The states under the names CheckoutLoader and the Java screens read (OrderFormKt, OrderActionHandler).
+    @JvmField val paymentOptions = _finalQuote
+    @JvmField val form = _state
+    @JvmField val fieldErrors = _fields
+    @JvmField val step = _phase
+    @JvmField val orderResult = _created
+    @JvmField val setupState = originBranches
+    @JvmField val counterApi = repository
     val itemRules get() = _itemCheck
 
     private var quoteJob: Job? = null
@@ -54,7 +60,7 @@ class ShipmentViewModel(
     private var regionSig: String? = null
 
     val originSuggestions = MutableStateFlow<List<Region>>(emptyList())
-    val destinationSuggestions = MutableStateFlow<List<ServiceInfo>>(emptyList())
+    @JvmField val destinationSuggestions = MutableStateFlow<List<ServiceInfo>>(emptyList())
 
     init {
         loadInitialData()
@@ -408,11 +414,18 @@ class ShipmentViewModel(
 
     val isCsUser: Boolean get() = user?.findRole() == UserRole.CS
 
+    fun isAgent(): Boolean = user?.findRole() == UserRole.AGENT
+
     /**
      * Returns null while setup is loading or failed.
      */
     fun originBranch(): CounterSetup? =
         (originBranches.value as? SuccessState)?.data as CounterSetup?
+
+    // originBranch under the names the Java screens call it by (QuoteSectionsLambda, CounterSyncCoroutine, OrderFormKt).
+    fun getOriginBranch(): CounterSetup? = originBranch()
+
+    fun currentSetup(): CounterSetup? = originBranch()
 
     // ---- the loads the form starts (launched above) ----
 
