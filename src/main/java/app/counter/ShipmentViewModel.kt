@@ -49,6 +49,9 @@ class ShipmentViewModel(
     @JvmField val fieldErrors = _fields
     @JvmField val step = _phase
     @JvmField val orderResult = _created
+    @JvmField val submitResult = _created
+    @JvmField val loading = _busy
+    @JvmField val activeSheet = _confirm
     @JvmField val setupState = originBranches
     @JvmField val counterApi = repository
     val itemRules get() = _itemCheck
