@@ -7,6 +7,8 @@ import id.dalleren.bima.feature.counter.CounterApi;
 public final class CheckRateViewModel extends ViewModel {
     public final CounterApi repository;
     public final zb.u0_2 state;
+    /** The form state under the name the complaint screen reads (ComplaintScreens). */
+    public final zb.u0_2 uiState;
 
     /**
      * The state starts from a ComplaintForm built with default values.
@@ -14,6 +16,7 @@ public final class CheckRateViewModel extends ViewModel {
     public CheckRateViewModel(CounterApi counterRepository) {
         this.repository = counterRepository;
         this.state = zb.l0_2.b(new ComplaintForm(null, null, 32767));
+        this.uiState = this.state;
     }
 
     public final void updateForm(kb.c_2 transform) {
@@ -22,5 +25,10 @@ public final class CheckRateViewModel extends ViewModel {
         ComplaintForm updated = ComplaintForm.copy$default((ComplaintForm) transform.f(state.getValue()), null, null,
                 null, null, null, null, null, null, null, null, null, null, false, null, 8191);
         state.j(null, updated);
+    }
+
+    /** updateForm under the name the form's field handlers call (ActionHandler2). */
+    public final void updateState(kb.c_2 transform) {
+        updateForm(transform);
     }
 }
