@@ -101,6 +101,11 @@ fun TextInputWithSuffix(value: Any?, onValueChange: Any?, label: Any?, modifier:
     Nodes.end(composer)
 }
 
+/** A money field under the name the cash, claim, COD and packing forms call (the MoneyInput arguments). */
+fun CurrencyInputField(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, error: Any?, supportingText: Any?, required: Any?,
+    extra: Any?, composer: Any?, changed: Any?, mask: Any?) =
+    MoneyInput(value, onValueChange, label, modifier, error, supportingText, required, extra, composer, changed, mask)
+
 /** A money field. */
 fun MoneyInput(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, error: Any?, supportingText: Any?, required: Any?, extra: Any?,
     composer: Any?, changed: Any?, mask: Any?) =
