@@ -101,6 +101,20 @@ fun TextInputWithSuffix(value: Any?, onValueChange: Any?, label: Any?, modifier:
     Nodes.end(composer)
 }
 
+/**
+ * A service's quote on the new-order form: name, then price and SLA, or why the route can't take it; highlighted while selected,
+ * a tap hands the pick on. The other two flags are kept as the caller passes them.
+ */
+fun ServiceCourierCard(quote: ServiceQuote, selected: Boolean, second: Boolean, third: Boolean, onClick: Any?, modifier: Any?, composer: Any?,
+    changed: Int) {
+    Nodes.begin(composer, NodeKinds.CLICKABLE, NodeKinds.MODIFIER, modifier, NodeKinds.ON_CLICK, onClick, NodeKinds.ENABLED, quote.ok,
+        NodeKinds.SELECTED, selected, NodeKinds.BACKGROUND, if (selected) 0xFFE8F0FE.toInt() else 0xFFFFFFFF.toInt())
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, quote.serviceName)
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP,
+        if (quote.ok) app.format.IdFormatter.formatRupiah(quote.total) + " \u00b7 " + quote.slaLabel else quote.error ?: "Tidak tersedia")
+    Nodes.end(composer)
+}
+
 /** A money field under the name the cash, claim, COD and packing forms call (the MoneyInput arguments). */
 fun CurrencyInputField(value: Any?, onValueChange: Any?, label: Any?, modifier: Any?, error: Any?, supportingText: Any?, required: Any?,
     extra: Any?, composer: Any?, changed: Any?, mask: Any?) =
