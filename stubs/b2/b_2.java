@@ -15,6 +15,6 @@ public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return ((View) a.getPrimary()).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        return ((View) a.primary).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

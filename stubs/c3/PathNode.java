@@ -57,5 +57,5 @@ public class PathNode {
         }
     }
 
-    public static final PathNode Close = l_2.c;
+    public static final l_2 Close = l_2.c;
 }

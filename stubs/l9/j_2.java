@@ -15,6 +15,6 @@ public final class j_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return ((Context) a.getPrimary()).getSystemService(LocationManager.class);
+        return ((Context) a.primary).getSystemService(LocationManager.class);
     }
 }

@@ -1,5 +1,8 @@
 package update;
 
+import app.update.InstallException;
+import app.update.SystemHelpers;
+import app.update.UpdateController;
 import kotlinx.serialization.json.JsonObject;
 import android.app.PendingIntent;
 import android.content.Context;

@@ -71,7 +71,7 @@ public final class CsFeature implements NavGraphSpec {
         String ticketParam = ticketId != null ? SharedCalls.withPrefix(ticketId.longValue(), "ticket=") : null;
         // awb always comes before ticket. When both are null the result is plain "cs/claim-new".
         // When both are present they are joined with "&" after a single "?".
-        ArrayList params = ArraysKt.filterNotNull(new String[] {awbParam, ticketParam});
+        List params = ArraysKt.filterNotNull(new String[] {awbParam, ticketParam});
         String qs = params.isEmpty() ? "" : StringConcat.concat("?", xa.m_2.E(params, "&", null, null, null, 62));
         return StringConcat.concat("cs/claim-new", qs);
     }

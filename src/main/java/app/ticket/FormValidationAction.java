@@ -40,14 +40,14 @@ public final class FormValidationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // mode fixes the element type of fields: 0 expects InputField and any other value expects
-        // FormField. The wrong type throws ClassCastException on the first item.
+        // mode fixes the element type of fields: 0 expects app.ticket.FormField and any other value expects
+        // app.hub.FormField. The wrong type throws ClassCastException on the first item.
         switch (mode) {
             case 0: {
                 // First required field that is still empty
-                InputField missing = null;
+                app.ticket.FormField missing = null;
                 for (Object item : fields) {
-                    InputField field = (InputField) item;
+                    app.ticket.FormField field = (app.ticket.FormField) item;
                     if (!field.required) {
                         continue;
                     }

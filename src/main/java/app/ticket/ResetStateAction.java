@@ -44,7 +44,7 @@ public final class ResetStateAction implements kb.a_2 {
                 this.state.setValue(null);
                 return unit;
             case 5:
-                this.state.setValue(TicketDialog.CSAT);
+                this.state.setValue(TicketAction.CSAT);
                 return unit;
             case 6:
                 this.state.setValue(null);

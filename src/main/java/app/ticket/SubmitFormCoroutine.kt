@@ -5,6 +5,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.hub.FormState
 import app.support2.ErrorMapper
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun submitFormMap(
     fields: List<FormField>,
@@ -34,7 +36,7 @@ suspend fun submitFormMap(
 }
 
 suspend fun submitFormState(
-    fields: List<FormField>,
+    fields: List<app.hub.FormField>,
     formValues: SnapshotStateMap<String, String>,
     submit: suspend (FormState) -> Unit,
     onSuccess: () -> Unit,
@@ -56,4 +58,35 @@ suspend fun submitFormState(
     } finally {
         loadingState.value = false
     }
+}
+
+/**
+ * The submit coroutine FormValidationAction launches once a form passes its checks: the ticket
+ * fields' form goes through [submitFormMap], the hub fields' form through [submitFormState]
+ * (the two constructors, told apart by the order of their arguments).
+ */
+@Suppress("UNCHECKED_CAST")
+class SubmitFormCoroutine private constructor(private val body: suspend () -> Unit) :
+    Function2<Any?, Continuation<Any?>, Any?> {
+
+    constructor(
+        submit: Function2<*, *, *>, fields: List<*>, onSuccess: Function0<*>,
+        values: SnapshotStateMap<String, String>, errorState: MutableState<Any?>,
+        loadingState: MutableState<Boolean>, completion: Continuation<*>?
+    ) : this({
+        submitFormMap(fields as List<FormField>, values, submit as suspend (Map<String, String>) -> Unit,
+            { onSuccess.invoke() }, errorState, loadingState)
+    })
+
+    constructor(
+        submit: Function2<*, *, *>, fields: List<*>, values: SnapshotStateMap<String, String>,
+        onSuccess: Function0<*>, errorState: MutableState<Any?>, loadingState: MutableState<Boolean>,
+        completion: Continuation<*>?
+    ) : this({
+        submitFormState(fields as List<app.hub.FormField>, values, submit as suspend (FormState) -> Unit,
+            { onSuccess.invoke() }, errorState, loadingState)
+    })
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        body.startCoroutineUninterceptedOrReturn(continuation)
 }

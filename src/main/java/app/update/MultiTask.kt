@@ -102,7 +102,7 @@ import y.s1_2
  * serves, so calling it on another kind throws ClassCastException.
  */
 class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
-    var primary: Any? = null
+    @JvmField var primary: Any? = null
     var secondary: Any? = null
     var tertiary: Any? = null
     val kind: Int

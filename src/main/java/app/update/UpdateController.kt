@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
  * hands it to the installer, exposing everything through [state].
  */
 class UpdateController internal constructor(
-    private val app: MsiApp,
+    @JvmField internal val app: MsiApp,
     private val appComponent: AppComponent,
 ) {
 

@@ -20,6 +20,17 @@ public class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
         return new Record(java.util.Collections.unmodifiableMap(new LinkedHashMap<>(this)));
     }
 
+    /** toMap: the entries as they stand now, as the runtime's read-only map (`g2.d_2`). */
+    public g2.d_2<K, V> toMap() {
+        return new ReadOnlyCopy<>(this);
+    }
+
+    static final class ReadOnlyCopy<K, V> extends LinkedHashMap<K, V> implements g2.d_2<K, V> {
+        ReadOnlyCopy(Map<K, V> entries) {
+            super(entries);
+        }
+    }
+
     @Override
     public V put(K key, V value) {
         V old = super.put(key, value);
