@@ -101,7 +101,7 @@ public final class QuietHoursSettingsContent implements kb.f_2 {
                String digestTime = ApiFields.getString("digest_time", settings);
                // For example, digest_time "08:30" gives "Dikirim setiap hari pukul 08:30 sesuai
                // peran Anda". A missing value shows 07:00.
-               String description = app.report.ui.Helpers.concatToBuilder("Dikirim setiap hari pukul ", digestTime == null ? "07:00" : digestTime, " sesuai peran Anda");
+               String description = e4.RecomposeHelper.concatToBuilder("Dikirim setiap hari pukul ", digestTime == null ? "07:00" : digestTime, " sesuai peran Anda");
                // digest_effective takes precedence over digest. If both are absent, the switch
                // shows off.
                Boolean effective = ApiFields.getBoolean("digest_effective", settings);

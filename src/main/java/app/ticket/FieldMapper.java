@@ -29,13 +29,13 @@ public final class FieldMapper implements Function1 {
                 return id == null ? Long.valueOf(0L) : id;
             }
             case 1:
-                return app.report.ui.Helpers.appendLong(JsonFields.getLong("id", (JsonObject) json), "s");
+                return e4.RecomposeHelper.concat("s", "", JsonFields.getLong("id", (JsonObject) json));
             case 2:
-                return app.report.ui.Helpers.appendLong(JsonFields.getLong("id", (JsonObject) json), "t");
+                return e4.RecomposeHelper.concat("t", "", JsonFields.getLong("id", (JsonObject) json));
             case 3:
-                return app.report.ui.Helpers.appendLong(JsonFields.getLong("id", (JsonObject) json), "c");
+                return e4.RecomposeHelper.concat("c", "", JsonFields.getLong("id", (JsonObject) json));
             case 4:
-                return app.report.ui.Helpers.appendLong(JsonFields.getLong("id", (JsonObject) json), "i");
+                return e4.RecomposeHelper.concat("i", "", JsonFields.getLong("id", (JsonObject) json));
             case 5: {
                 Long id = JsonFields.getLong("id", (JsonObject) json);
                 return id == null ? Long.valueOf(0L) : id;

@@ -61,7 +61,7 @@ public final class FormField {
         // equals compares. A null hint contributes 0.
         int withLabel = e4.o_2.c(this.key.hashCode() * 31, 31, this.label);
         int withRequired = e4.o_2.d(e4.o_2.c((this.kind.hashCode() + withLabel) * 31, 31, this.initial), 31, this.required);
-        int withOptions = app.report.ui.Helpers.hashMix(this.options, withRequired, 31);
+        int withOptions = e4.RecomposeHelper.hashMix(this.options, withRequired, 31);
         String hint = this.hint;
         int withHint = (withOptions + (hint == null ? 0 : hint.hashCode())) * 31;
         return Boolean.hashCode(this.readOnly) + withHint;

@@ -6,7 +6,7 @@ import app.render.ThemeLocal;
 
 import app.compose.Composer;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 
 import app.text2.LongParser;
 
@@ -45,7 +45,7 @@ public final class LabelContent implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The text is shown in braces, so "name" becomes "{name}", in body style
                         // recoloured to the theme's onSurface.
-                        AppText.Text(Helpers.wrap("{", this.text, "}"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        AppText.Text(RecomposeHelper.concatToBuilder("{", this.text, "}"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyle2.copy(FontTokens.bodyStyle, 0L, ((AppTypography) composer.consume(ThemeLocal.typography)).palette.colors.onSurface, null, null, 0L, 0L, null, 16777213),
                                 composer, 0, 0, 65534);
                     } else {

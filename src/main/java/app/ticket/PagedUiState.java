@@ -92,7 +92,7 @@ public final class PagedUiState {
         sb.append(", loadingMore=");
         sb.append(z3);
         sb.append(", error=");
-        return app.report.ui.Helpers.appendTwo(sb, str, ")");
+        return e4.RecomposeHelper.appendAndBuild(sb, str, ")");
     }
 
     public PagedUiState(List list, int i, int i2, boolean z, boolean z2, boolean z3, String str) {

@@ -71,20 +71,20 @@ class SubmitFormCoroutine private constructor(private val body: suspend () -> Un
 
     constructor(
         submit: Function2<*, *, *>, fields: List<*>, onSuccess: Function0<*>,
-        values: SnapshotStateMap<String, String>, errorState: MutableState<Any?>,
-        loadingState: MutableState<Boolean>, completion: Continuation<*>?
+        values: SnapshotStateMap<String, String>, errorState: app.compose.b1_2<*>,
+        loadingState: app.compose.b1_2<*>, completion: Continuation<*>?
     ) : this({
         submitFormMap(fields as List<FormField>, values, submit as suspend (Map<String, String>) -> Unit,
-            { onSuccess.invoke() }, errorState, loadingState)
+            { onSuccess.invoke() }, errorState as MutableState<Any?>, loadingState as MutableState<Boolean>)
     })
 
     constructor(
         submit: Function2<*, *, *>, fields: List<*>, values: SnapshotStateMap<String, String>,
-        onSuccess: Function0<*>, errorState: MutableState<Any?>, loadingState: MutableState<Boolean>,
+        onSuccess: Function0<*>, errorState: app.compose.b1_2<*>, loadingState: app.compose.b1_2<*>,
         completion: Continuation<*>?
     ) : this({
         submitFormState(fields as List<app.hub.FormField>, values, submit as suspend (FormState) -> Unit,
-            { onSuccess.invoke() }, errorState, loadingState)
+            { onSuccess.invoke() }, errorState as MutableState<Any?>, loadingState as MutableState<Boolean>)
     })
 
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import xa.MapBuilder;
 import kotlin.Pair;
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 import e4.RecomposeHelper;
 import app.theme.StatusColor;
 
@@ -88,7 +88,7 @@ public abstract class TicketLabels {
             majorUnit = " j ";
             minorUnit = " m";
         }
-        return Helpers.joinWithIndices(major, minor, majorUnit, minorUnit);
+        return RecomposeHelper.concat(RecomposeHelper.concat(major, majorUnit, minor), minorUnit);
     }
 
     public static final String priorityLabel(String priority) {
