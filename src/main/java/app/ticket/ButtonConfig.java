@@ -41,7 +41,7 @@ public final class ButtonConfig {
         this.language = d2.b_2.mutableStateOf(languageValue);
         SnapshotStateList items = new SnapshotStateList();
         // "params" is either a JSON array of strings or a comma-separated string.
-        JsonArray array = jsonObject != null ? JsonFields.getArray("params", jsonObject) : null;
+        JsonArray array = jsonObject != null ? JsonFields.arrayOrNull("params", jsonObject) : null;
         // From an array, elements that are not primitives or have no content, such as JSON null,
         // are dropped. The remaining values keep their order.
         if (array != null) {
