@@ -3,6 +3,9 @@ package app.ticket
 import app.support2.ErrorMapper
 import app.support2.JsonFields
 import id.dalleren.bima.feature.cs.Claim
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class ClaimSubmitter(
     private val claimRepository: DateRangeViewModel,
@@ -14,16 +17,30 @@ internal class ClaimSubmitter(
     private val description: String,
     private val ticketId: Long?,
     private val callback: (Claim) -> kotlin.Unit
-) {
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    /** The form ClaimSubmitAction launches: the same arguments and the coroutine's completion. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        claimRepository: DateRangeViewModel, rawAwb: String, existingEvidence: ArrayList<String>, claimType: String,
+        claimedValue: Double, channel: String, description: String, ticketId: Long?, callback: Function1<*, *>,
+        completion: Continuation<*>?
+    ) : this(claimRepository, rawAwb, existingEvidence, claimType, claimedValue, channel, description, ticketId,
+        callback as (Claim) -> kotlin.Unit)
+
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        ::submit.startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * Errors end up in resultState rather than being thrown, and the status line is always
      * cleared.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun submit() {
         val repo = claimRepository
-        val claimTypeState = repo.rangeState
-        val statusState = repo.statusState
-        val setStatus = repo.resultState
+        val claimTypeState = repo.rangeState as MutableStateFlow<List<PendingPhoto>>
+        val statusState = repo.statusState as MutableStateFlow<String?>
+        val setStatus = repo.resultState as MutableStateFlow<String?>
         // Clears the previous error before a new attempt.
         setStatus.value = null
         try {
