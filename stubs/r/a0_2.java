@@ -14,6 +14,6 @@ public final class a0_2 implements Runnable {
 
     @Override
     public void run() {
-        ((AtomicBoolean) a.getSecondary()).set(true);
+        ((AtomicBoolean) a.secondary).set(true);
     }
 }

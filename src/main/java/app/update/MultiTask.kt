@@ -103,8 +103,8 @@ import y.s1_2
  */
 class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
     @JvmField var primary: Any? = null
-    var secondary: Any? = null
-    var tertiary: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var tertiary: Any? = null
     val kind: Int
 
     constructor(o1: Any?, o2: Any?, o4: Any?, i1: Int) {
