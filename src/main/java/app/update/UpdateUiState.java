@@ -45,6 +45,11 @@ public final class UpdateUiState {
         return new UpdateUiState(newResult, newPromptVisible, newDownload, newAwaitingPermission, newHint, newInstalling, newInstallError, newInstalled);
     }
 
+    /** copy$default under the name the Java callers use (ActionLambda). */
+    public static UpdateUiState copy(UpdateUiState state, UpdateResult result, boolean promptVisible, TaskState download, boolean awaitingPermission, String hint, boolean installing, String installError, boolean installed, int mask) {
+        return copy$default(state, result, promptVisible, download, awaitingPermission, hint, installing, installError, installed, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
