@@ -52,6 +52,7 @@ import app.finance.ReportLink;
 import app.finance.ApiRequestBase;
 
 import app.hub.HubViewModel2;
+import app.hub.ShipmentUiKt;
 import app.hub.ResourceLoader;
 
 import app.admin.ApiFetcher;

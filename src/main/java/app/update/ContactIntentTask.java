@@ -8,6 +8,7 @@ import app.counter.PhoneNumbers;
 import app.counter.ShippingScreensKt;
 
 import app.finance.FinanceScreens;
+import app.hub.ShipmentUiKt;
 import app.hub.UriLauncher;
 import app.tracking.TrackingScreensKt;
 
