@@ -73,6 +73,11 @@ public final class InboxState {
         return new InboxState(newFilter, newQuery, newItems, newLoading, newRefreshing, newLoadingMore, newHasMore, newError, newUnreadByCategory);
     }
 
+    /** copy$default under the name NotificationAction calls. */
+    public static InboxState copy(InboxState source, String filter, String query, List items, boolean loading, boolean refreshing, boolean loadingMore, boolean hasMore, String error, Map unreadByCategory, int mask) {
+        return copy$default(source, filter, query, items, loading, refreshing, loadingMore, hasMore, error, unreadByCategory, mask);
+    }
+
     /**
      * equals, hashCode, toString and copy$default all list the same nine fields in the same order.
      * A new field must be added to all four.

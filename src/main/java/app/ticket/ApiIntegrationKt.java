@@ -157,7 +157,7 @@ public abstract class ApiIntegrationKt {
             if (isWebhook) {
                 composer.b0(-1935318943);
                 WebhookAction webhookAction = (WebhookAction) dialog;
-                JsonObject record = webhookAction.record;
+                JsonObject record = webhookAction.scope;
                 String code = JsonFields.getString("code", record);
                 // A record without a code gives the title "Webhook " with nothing after it.
                 String title = "Webhook ".concat(code == null ? "" : code);
@@ -185,7 +185,7 @@ public abstract class ApiIntegrationKt {
             } else if (dialog instanceof RotateAction) {
                 composer.b0(135347329);
                 RotateAction rotateAction = (RotateAction) dialog;
-                String code = JsonFields.getString("code", rotateAction.record);
+                String code = JsonFields.getString("code", rotateAction.scope);
                 // Warns that the current key for this code stops working at once. A missing code
                 // leaves the gap empty.
                 String warning = Helpers.concatToBuilder("Key lama untuk ", code != null ? code : fallback,
@@ -353,7 +353,7 @@ public abstract class ApiIntegrationKt {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 endpoint = (Endpoint) endpointIterator.next();
-                endpointKey = endpoint.key;
+                endpointKey = endpoint.id;
                 selected = selectedEndpoint.getValue();
             } while (!Intrinsics.areEqual(endpointKey, (String) selected));
             // Locale.ROOT makes the uppercasing the same under every device locale. A Turkish
