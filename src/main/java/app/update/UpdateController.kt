@@ -135,6 +135,13 @@ class UpdateController internal constructor(
         result
     }
 
+    /**
+     * The check under the name UpdateCheckLambda calls: a check that shows the dialog is a manual
+     * one (it ignores a snooze and reports a failure); every caller passes silent = false.
+     */
+    suspend fun checkForUpdate(showDialog: Boolean, silent: Boolean): UpdateResult? =
+        check(isRetry = false, manual = showDialog)
+
     private suspend fun evaluateUpdate(
         result: UpdateResult,
         manual: Boolean,
