@@ -1,15 +1,15 @@
 package app.ticket
 
 import app.finance.FinanceViewModel
-import app.notifications.NotificationInbox
 import app.support2.ErrorMapper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The project's coroutine bodies that R8 merged under this name; each constructor builds one body.
- * Written so far: FinanceViewModel.launch's runner and kind 25 (TaskStepper kind 6: a user signed in).
- * The kinds other callers pass (0, 5-7, 10, 11, 14-16, 19, 21, 22) are not written yet.
+ * Written so far: FinanceViewModel.launch's runner. Kind 25 (TaskStepper kind 6: a user signed in)
+ * is app.notifications2.InboxCoroutines.signedIn, handed on here once NotificationInbox is in the
+ * build. The kinds other callers pass (0, 5-7, 10, 11, 14-16, 19, 21, 22) are not written yet.
  */
 class TaskCoroutine private constructor(
     private val block: suspend (Any?) -> Any?,
@@ -34,26 +34,13 @@ class TaskCoroutine private constructor(
         Unit
     })
 
-    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(
-        if (kind == 25) signedIn(first as NotificationInbox) else notWritten(kind))
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))
 
     override suspend fun invoke(arg: Any?): Any? = block(arg)
 
     private companion object {
-        /** A new user signed in: the inbox loads that user's feed and unread count; a failure waits for the next poll. */
-        fun signedIn(inbox: NotificationInbox): suspend (Any?) -> Any? = {
-            try {
-                inbox.refresh()
-                inbox.refreshUnreadCount()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-            }
-            Unit
-        }
-
         fun notWritten(kind: Int): suspend (Any?) -> Any? = { throw IllegalStateException("TaskCoroutine kind $kind: its body is not written yet") }
     }
 }
