@@ -5,13 +5,10 @@ import app.compose.Composer;
 
 import id.dalleren.bima.feature.finance.Loan;
 
-import app.ui.core.Modifier;
-import app.compose.util.ComposableLambda;
 import app.ui.components.ButtonKt;
 import app.finance.FinanceScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.core.CallbackHolder;
 import kotlin.Unit;
 
 /**
@@ -22,14 +19,14 @@ public final class DetailContent implements Function2 {
 
     public final int kind;
     public final Object target;
-    public final CallbackHolder callbacks;
+    public final Object callbacks;
     public final int changedFlags;
     public final int forceFlags;
 
     /**
      * Argument order differs from field order: kind comes last.
      */
-    public DetailContent(Object target, CallbackHolder callbacks, int changedFlags, int forceFlags, int kind) {
+    public DetailContent(Object target, Object callbacks, int changedFlags, int forceFlags, int kind) {
         this.kind = kind;
         this.target = target;
         this.callbacks = callbacks;
@@ -62,8 +59,8 @@ public final class DetailContent implements Function2 {
                 }
             default:
                 {
-                    Modifier modifier = (Modifier) target;
-                    ComposableLambda composableLambda = (ComposableLambda) callbacks;
+                    p2.r_2 modifier = (p2.r_2) target;
+                    l2.d_2 composableLambda = (l2.d_2) callbacks;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The default kind treats callbacks as the composable content of the
