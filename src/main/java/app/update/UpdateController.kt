@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
  * hands it to the installer, exposing everything through [state].
  */
 class UpdateController internal constructor(
-    private val app: MsiApp,
+    @JvmField internal val app: MsiApp,
     private val appComponent: AppComponent,
 ) {
 
@@ -39,7 +39,7 @@ class UpdateController internal constructor(
     @JvmField val snoozeStore = Pref(app, 0)
     private val prefs get() = snoozeStore
 
-    private val repoFactory = UpdateRepository(app, appComponent.dataSource.client)
+    private val repoFactory = UpdateRepository(app, appComponent.dataSource.httpClient)
 
     /**
      * Held across evaluateUpdate, including its downloadApk call, so a concurrent check waits for
@@ -134,6 +134,13 @@ class UpdateController internal constructor(
         evaluateUpdate(result, manual, versionChanged)
         result
     }
+
+    /**
+     * The check under the name UpdateCheckLambda calls: a check that shows the dialog is a manual
+     * one (it ignores a snooze and reports a failure); every caller passes silent = false.
+     */
+    suspend fun checkForUpdate(showDialog: Boolean, silent: Boolean): UpdateResult? =
+        check(isRetry = false, manual = showDialog)
 
     private suspend fun evaluateUpdate(
         result: UpdateResult,
