@@ -13,6 +13,23 @@ public final class RecomposeHelper {
         return value == null ? 0 : value.hashCode();
     }
 
+    /** The hash step of a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the boolean and the end text, and builds the string. */
+    public static String n(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** The number followed by the text, e.g. (3, " terlambat") gives "3 terlambat". */
+    public static String concatIntSuffix(int number, String suffix) {
+        return number + suffix;
+    }
+
     public static int addBooleanHash(int hash, int multiplier, Object value) {
         return (hash + hashOf(value)) * multiplier;
     }

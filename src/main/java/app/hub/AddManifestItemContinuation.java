@@ -23,6 +23,6 @@ public final class AddManifestItemContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the frame as resumed so the suspend function reuses it.
         this.label |= Integer.MIN_VALUE;
-        return this.repo.addManifestItem(0L, this, null);
+        return this.repo.addManifestItem(0L, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class DelayedStepContinuation extends cb.c_2 {
         this.flags |= Integer.MIN_VALUE;
         // Sets the sign bit of flags to mark a resumption, then re-enters finishOpname with this
         // continuation carrying the result.
-        return this.owner.finishOpname(0L, this, null, false);
+        return this.owner.finishOpname(0L, null, false, this);
     }
 }

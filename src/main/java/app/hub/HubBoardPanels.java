@@ -63,10 +63,10 @@ public final class HubBoardPanels implements Function3 {
                 }
                 if (composer2.S(intValue2 & 1, (intValue2 & 19) != 18)) {
                     BoardDelivery boardDelivery = this.board.delivery;
-                    String queuedText = String.valueOf(boardDelivery.queued);
-                    String subtitle = app.report.ui.Helpers.joinWithIndices(boardDelivery.ready, boardDelivery.inTransit, " siap · ", " di jalan");
+                    String queuedText = String.valueOf(boardDelivery.awbWaiting);
+                    String subtitle = app.report.ui.Helpers.joinWithIndices(boardDelivery.runsOpen, boardDelivery.runsOut, " siap · ", " di jalan");
                     // The tone is AMBER only for a positive queue. Zero or less leaves it null.
-                    if (boardDelivery.queued > 0) {
+                    if (boardDelivery.awbWaiting > 0) {
                         tone = StatusColor.AMBER;
                     } else {
                         tone = null;

@@ -72,7 +72,7 @@ public final class HubBoardSection implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    UiComponents.alertBanner(e4.o_2.h(this.board.vehicleChecksToday.failed, " kendaraan GAGAL cek pra-berangkat hari ini."), null, StatusColor.AMBER, wc.d_2.b(), composer4, 384, 2);
+                    UiComponents.alertBanner(e4.o_2.h(this.board.vehicleChecksToday.fail, " kendaraan GAGAL cek pra-berangkat hari ini."), null, StatusColor.AMBER, wc.d_2.b(), composer4, 384, 2);
                     return Unit.INSTANCE;
                 }
                 composer4.V();

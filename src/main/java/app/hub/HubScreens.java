@@ -140,4 +140,14 @@ public final class HubScreens {
         }
         o3.Nodes.end(composer);
     }
+
+    /** The floor's shipments by destination (BoardDest rows), one row each: the destination, its AWB and koli counts. */
+    public static void floorByDestination(java.util.List byDest, Object composer, int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN);
+        for (Object row : byDest) {
+            id.dalleren.bima.feature.hub.BoardDest dest = (id.dalleren.bima.feature.hub.BoardDest) row;
+            app.ui.components.UiComponents.InfoRow(dest.dest, dest.awb + " AWB \u00b7 " + dest.koli + " koli", null, null, null, composer, 0, 0);
+        }
+        o3.Nodes.end(composer);
+    }
 }

@@ -1,7 +1,6 @@
 package app.hub;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import app.courier.task.TaskCoroutine;
 import courier.ui.LoadDetailsCoroutine;
 import lb.Intrinsics;
@@ -33,12 +32,17 @@ public final class HubViewModel2 extends ViewModel {
 
     public final void refresh() {
         // Runs in viewModelScope, so the work is cancelled when the ViewModel is cleared.
-        BuildersKt.x(ViewModelKt.g(this), null, null, new LoadDetailsCoroutine(this, null, 2), 3);
+        BuildersKt.x(androidx.lifecycle.t0_2.g(this), null, null, new LoadDetailsCoroutine(this, null, 2), 3);
+    }
+
+    /** The reload the screen's retry buttons call: the same load as refresh. */
+    public final void reload() {
+        refresh();
     }
 
     public final void submitFeedback(String code, FeedbackPlayer feedback) {
         Intrinsics.f(code, "code");
         Intrinsics.f(feedback, "feedback");
-        BuildersKt.x(ViewModelKt.g(this), null, null, new TaskCoroutine(this, code, feedback, null), 3);
+        BuildersKt.x(androidx.lifecycle.t0_2.g(this), null, null, new TaskCoroutine(this, code, feedback, null), 3);
     }
 }

@@ -19,6 +19,6 @@ public final class PollContinuation extends cb.c_2 {
         // Stores the result and sets the sign bit of resumeState before re-entering arriveManifest
         // with this object.
         this.resumeState |= Integer.MIN_VALUE;
-        return repository.arriveManifest(0L, this, null);
+        return repository.arriveManifest(0L, null, this);
     }
 }

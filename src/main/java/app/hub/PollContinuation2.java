@@ -23,6 +23,6 @@ public final class PollContinuation2 extends InterceptedCoroutine {
       // Setting the sign bit marks this continuation as resumed, so closeManifest continues from
       // its saved state.
       this.state |= Integer.MIN_VALUE;
-      return this.owner.closeManifest(0L, (String)null, (String)null, this);
+      return this.owner.closeManifest(0L, (String)null, (Double)null, this);
    }
 }

@@ -19,6 +19,6 @@ public final class PollSuspendContinuation extends cb.c_2 {
         // Stores the result and sets the sign bit of resumeState before re-entering
         // receiveManifest with this same object.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.repository.receiveManifest(0L, this, null);
+        return this.repository.receiveManifest(0L, null, this);
     }
 }

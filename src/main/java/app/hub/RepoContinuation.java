@@ -19,6 +19,6 @@ public final class RepoContinuation extends cb.c_2 {
         // Sets the sign bit of label before re-entering completeManifest with this object. result
         // holds the value it was resumed with.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.completeManifest(0L, this, null);
+        return this.repository.completeManifest(0L, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class RepoCountContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // The sign bit marks a resumption, so cancelManifest continues from its saved state with
         // result holding the resumed value.
-        return this.repository.cancelManifest(0L, this, null);
+        return this.repository.cancelManifest(0L, null, this);
     }
 }

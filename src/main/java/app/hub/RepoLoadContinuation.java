@@ -21,6 +21,6 @@ public final class RepoLoadContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so addRunItem continues from its saved state with
         // result holding the resumed value.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.addRunItem(0L, this, null);
+        return this.repository.addRunItem(0L, null, this);
     }
 }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * All three branches call clearFilter, so the mode value does not change the outcome.
+ * All three branches call loadData, so the mode value does not change the outcome.
  */
 public final class RetryAction implements Function0 {
     public final int mode;
-    public final FilterController controller;
+    public final DateFilterViewModel controller;
 
-    public RetryAction(FilterController vm, int mode) {
+    public RetryAction(DateFilterViewModel vm, int mode) {
         this.mode = mode;
         this.controller = vm;
     }
@@ -19,15 +19,15 @@ public final class RetryAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                controller.clearFilter();
+                controller.loadData();
                 return Unit.INSTANCE;
 
             case 1:
-                controller.clearFilter();
+                controller.loadData();
                 return Unit.INSTANCE;
 
             default:
-                controller.clearFilter();
+                controller.loadData();
                 return Unit.INSTANCE;
         }
     }

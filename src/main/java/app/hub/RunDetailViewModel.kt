@@ -40,6 +40,9 @@ class RunDetailViewModel(
         }
     }
 
+    /** A run action of the screen's buttons (a FetchJob), run as [executeAction] runs a block. */
+    fun launchAction(action: suspend () -> Any?): Job = executeAction { action() }
+
     suspend fun updateDetail(ids: List<Long>): RunDetail {
         val detail = repository.reorderOnlineRun(runId, ids)
         // State takes the run returned by the repository, not the locally reordered ids.

@@ -33,19 +33,19 @@ public final class SearchQueryHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 // The mask clears one bit per replaced field: 13 is 15 minus 2, 11 is 15 minus 4
                 // and 7 is 15 minus 8.
-                TransportInput transportInput = TransportInput.copy(this.base, upper, null, null, 13);
+                TransportInput transportInput = TransportInput.copy$default(this.base, upper, null, null, 13);
                 this.next.invoke(transportInput);
                 break;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(str, "it");
-                TransportInput start = TransportInput.copy(this.base, null, str, null, 11);
+                TransportInput start = TransportInput.copy$default(this.base, null, str, null, 11);
                 this.next.invoke(start);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(str, "it");
-                TransportInput end = TransportInput.copy(this.base, null, null, str, 7);
+                TransportInput end = TransportInput.copy$default(this.base, null, null, str, 7);
                 this.next.invoke(end);
                 break;
             }

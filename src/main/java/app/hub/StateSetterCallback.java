@@ -86,7 +86,7 @@ public final class StateSetterCallback implements kb.c_2 {
             case 23:
             case 27:
                 {
-                    SelectedOption option = (SelectedOption) obj;
+                    TransportInput option = (TransportInput) obj;
                     lb.k_2.f(option, "it");
                     state.setValue(option);
                     break;

@@ -61,7 +61,7 @@ public abstract class RegionPickerKt {
     /** Field pemilih wilayah; tap membuka sheet pemilih. */
     public static final void RegionSelector(
             Region region,
-            kb.c_2 onSelect,
+            kotlin.jvm.functions.Function1 onSelect,
             p2.r_2 modifier,
             String label,
             boolean enabled,
@@ -476,7 +476,7 @@ public abstract class RegionPickerKt {
             List list,
             boolean choose,
             String preview,
-            kb.c_2 mode,
+            kotlin.jvm.functions.Function1 mode,
             d2.s_2 composer,
             int i) {
         composer.c0(2076250186);

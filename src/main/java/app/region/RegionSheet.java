@@ -42,7 +42,7 @@ public final class RegionSheet implements Function2 {
         boolean remote = this.remote;
         Function1 function1 = this.listener;
         int i2 = this.flags;
-        RegionPickerKt.RegionSelector(this.region, function1, modifier2, this.title, remote, this.key, this.subtitle, this.selected, composer, ComposeUtils.updateChangedFlags(3073), i2);
+        RegionPickerKt.RegionSelector(this.region, function1, (p2.r_2) modifier2, this.title, remote, this.key, this.subtitle, this.selected, composer, ComposeUtils.updateChangedFlags(3073), i2);
         return Unit.INSTANCE;
     }
 }
