@@ -15,7 +15,7 @@ public final class HandoverListContent implements kb.c_2 {
     public final d2.x2_2 config;
     public final boolean enabled;
     public final PageNavigator theme;
-    public final HubActions actions;
+    public final ResourceLoader actions;
     public final d2.b1_2 busyFlag;
     public final d2.b1_2 errorFlag;
     public final d2.b1_2 loadingFlag;
@@ -29,7 +29,7 @@ public final class HandoverListContent implements kb.c_2 {
     public final d2.b1_2 sort;
     public final FeedbackPlayer feedback;
 
-    public HandoverListContent(d2.b1_2 items, d2.b1_2 selection, wb.u_2 scope, AppComponent navigator, d2.b1_2 query, d2.b1_2 filter, d2.b1_2 sort, FeedbackPlayer feedback, HubActions actions, d2.b1_2 loadingFlag, d2.b1_2 errorFlag, d2.b1_2 busyFlag, d2.b1_2 summary, d2.b1_2 header, d2.x2_2 config, boolean enabled, PageNavigator theme, d2.b1_2 flags) {
+    public HandoverListContent(d2.b1_2 items, d2.b1_2 selection, wb.u_2 scope, AppComponent navigator, d2.b1_2 query, d2.b1_2 filter, d2.b1_2 sort, FeedbackPlayer feedback, ResourceLoader actions, d2.b1_2 loadingFlag, d2.b1_2 errorFlag, d2.b1_2 busyFlag, d2.b1_2 summary, d2.b1_2 header, d2.x2_2 config, boolean enabled, PageNavigator theme, d2.b1_2 flags) {
         this.items = items;
         this.selection = selection;
         this.scope = scope;

@@ -23,7 +23,7 @@ public final class HubBoardFilters implements Function3 {
      * Kinds 0 and 2 are filter chip rows and kind 1 is the app bar button. All three read or
      * update the same state through the same owner.
      */
-    public final HubViewModel owner;
+    public final ResourceLoader owner;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -96,13 +96,13 @@ public final class HubBoardFilters implements Function3 {
      * This constructor always builds kind 1. Its argument order differs from the three-argument
      * constructor.
      */
-    public HubBoardFilters(HubViewModel viewModel, d2.b1_2 state) {
+    public HubBoardFilters(ResourceLoader viewModel, d2.b1_2 state) {
         this.kind = 1;
         this.owner = viewModel;
         this.state = state;
     }
 
-    public HubBoardFilters(int i, d2.b1_2 state, HubViewModel viewModel) {
+    public HubBoardFilters(int i, d2.b1_2 state, ResourceLoader viewModel) {
         this.kind = i;
         this.state = state;
         this.owner = viewModel;
