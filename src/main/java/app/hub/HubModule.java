@@ -37,7 +37,7 @@ import kotlin.collections.ArraysKt;
  * initialiser, and every call returns these same shared lists.
  */
 public final class HubModule implements NavGraphSpec {
-    public static final HubModule instance = new HubModule();
+    public static final HubModule INSTANCE = new HubModule();
     public static final List hubTiles;
     public static final List hubMenuItems;
 
@@ -182,12 +182,12 @@ public final class HubModule implements NavGraphSpec {
     }
 
     @Override
-    public final List tabs() {
+    public final List getBottomItems() {
         return hubTiles;
     }
 
     @Override
-    public final List menuItems() {
+    public final List getMenuEntries() {
         return hubMenuItems;
     }
 }

@@ -27,7 +27,7 @@ public final class HubRouteCallback implements Function1 {
             case 0:
                 // Variants 0 and default expect a Number argument; any other type fails this cast.
                 long longValue = ((Number) obj).longValue();
-                HubModule hubModule = HubModule.instance;
+                HubModule hubModule = HubModule.INSTANCE;
                 navigator.navigate(HubModule.manifestRoute(longValue));
                 return unit;
             case 1:
@@ -37,7 +37,7 @@ public final class HubRouteCallback implements Function1 {
                 return unit;
             default:
                 long longValue2 = ((Number) obj).longValue();
-                HubModule hubModule2 = HubModule.instance;
+                HubModule hubModule2 = HubModule.INSTANCE;
                 navigator.navigate(HubModule.runRoute(longValue2));
                 return unit;
         }

@@ -15,6 +15,16 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class HubScreens {
 
+    /** The refresh icon of the hub lists' reload buttons (the app-bar reload of the problem list is navigationIcon). */
+    public static final app.compose.util.ComposableBlock refreshIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Refresh"), false, 1179301170);
+    public static final app.compose.util.ComposableBlock navigationIcon = refreshIcon;
+    /** The back arrow of the scan screens' top bar. */
+    public static final app.compose.util.ComposableBlock backIcon = new app.compose.util.ComposableBlock(new IconSlot("AutoMirrored.Filled.ArrowBack"), false, -1506328306);
+    /** The clear icon of the notification list's clear-all button. */
+    public static final app.compose.util.ComposableBlock clearIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Clear"), false, 583457283);
+    /** The close icon of the form sheets' dismiss button. */
+    public static final app.compose.util.ComposableBlock closeIconContent = new app.compose.util.ComposableBlock(new IconSlot("Filled.Close"), false, -1262553493);
+
     /** The branch id a user with no branch of their own picked last; the hub lists fall back on it. */
     public static Long lastTimestamp;
 
