@@ -39,7 +39,7 @@ public final class AutoPlanLazyItem implements Function3 {
                 // flags 16 gives false, while 17 (0x11) and 0 give true. When S returns false, V
                 // is called and nothing is emitted.
                 if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : unchanged)) {
-                    HubBranchRef branch = autoPlan.branch;
+                    HubBranchRef branch = autoPlan.origin;
                     String branchName;
                     // A null branch or a null branch name falls back to "fasilitas ini", so the
                     // message always has a place name.

@@ -83,7 +83,7 @@ public final class HeaderContent implements kb.f_2 {
                         for (DispatchDistrict district : (List<DispatchDistrict>) xa.m_2.T(dispatchData.byDistrict, 12)) {
                             // Each tag reads "name: count", e.g. a district "A" with 5 shipments
                             // shows "A: 5".
-                            ShipmentUiKt.tagLabel(district.name + ": " + district.count, StatusColor.BLUE, null, composer, 48);
+                            ShipmentUiKt.tagLabel(district.district + ": " + district.count, StatusColor.BLUE, null, composer, 48);
                         }
                         composer.q(false);
                         composer.q(true);

@@ -2,7 +2,7 @@ package app.hub;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that plays feedback for each emitted Severity. Both kinds behave the same way.

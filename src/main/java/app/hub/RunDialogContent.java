@@ -54,7 +54,7 @@ public final class RunDialogContent implements kb.e_2 {
                     // summary. Only the COD total is read from the summary.
                     int size = runDetail.items.size();
                     Locale locale = IdFormatter.LOCALE;
-                    String formatRupiah = IdFormatter.formatRupiah(runDetail.summary.totalCod);
+                    String formatRupiah = IdFormatter.formatRupiah(runDetail.summary.codExpected);
                     ec_2.b("Scan muat " + size + " paket, total COD " + formatRupiah + ". Semua paket menjadi Dibawa Kurir (OUT_DELIVERY); paket tidak bisa ditambah setelah berangkat.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.V();
