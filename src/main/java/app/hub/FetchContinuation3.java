@@ -19,6 +19,6 @@ public final class FetchContinuation3 extends cb.c_2 {
         this.result = obj;
         // Only the sign bit is set; the low 31 bits of label stay as they were between resumes.
         this.label |= Integer.MIN_VALUE;
-        return this.source.fetch(this);
+        return this.source.load(this);
     }
 }
