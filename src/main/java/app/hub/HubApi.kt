@@ -24,6 +24,9 @@ class HubApi(api: HttpApiClient) : HubRepository(api) {
   suspend fun reorderOnlineRun(runId: Long, ids: List<Long>): RunDetail =
       sequenceRunItems(runId, ids.mapTo(ArrayList()) { it.toString() })
 
+  /** The run item card's remove button: takes the item off the run and answers the run as it stands. */
+  suspend fun processRunItem(runId: Long, itemId: Long): RunDetail = deleteRunItem(runId, itemId)
+
   /**
    * Changes to [manifestNo] the screen must reload for. The server pushes none, so this gives one
    * empty invalidation (reload everything) when the screen starts observing.

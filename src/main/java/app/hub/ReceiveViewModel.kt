@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ReceiveViewModel(
-    private val repository: HubApi,
-    private val hubId: Long,
+    val repository: HubApi,
+    val hubId: Long,
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(ManifestDetailState())
     val state: StateFlow<ManifestDetailState> = mutableState.asStateFlow()

@@ -40,8 +40,11 @@ class RunDetailViewModel(
         }
     }
 
-    /** A run action of the screen's buttons (a FetchJob), run as [executeAction] runs a block. */
-    fun launchAction(action: suspend () -> Any?): Job = executeAction { action() }
+    /** A run action of the screen's buttons (a FetchJob), run as [executeAction] runs a block; a run it answers is shown. */
+    fun launchAction(action: suspend () -> Any?): Job = executeAction {
+        val result = action()
+        if (result is RunDetail) _state.update { it.copy(run = result) }
+    }
 
     suspend fun updateDetail(ids: List<Long>): RunDetail {
         val detail = repository.reorderOnlineRun(runId, ids)
