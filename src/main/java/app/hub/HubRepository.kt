@@ -149,7 +149,7 @@ open class HubRepository(private val api: HttpApiClient) {
         body = bodyOf("note" to note?.takeIf { it.isNotBlank() }))
   }
 
-  suspend fun closeManifest(manifestId: Long, sealNo: String?, weight: Double?): ManifestDetail {
+  suspend fun closeManifest(manifestId: Long, sealNo: String?, weight: Double? = null): ManifestDetail {
     return fetch("POST", "/api/ops/manifests/$manifestId/close",
         body = bodyOf("seal_no" to sealNo?.takeIf { it.isNotBlank() }, "weight" to weight))
   }

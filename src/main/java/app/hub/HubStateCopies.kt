@@ -12,3 +12,19 @@ fun RunDetailState.copy(
 fun AutoManifestState.copy(
     settings: id.dalleren.bima.feature.hub.AutoSettingsView? = this.settings, branches: List<*>? = this.branches,
 ): AutoManifestState = AutoManifestState(type, branchId, branches as List<Any?>?, settings, plan, loading, error, selected, creating, result, createError)
+
+fun ManifestDetailState.copy(
+    data: id.dalleren.bima.feature.hub.ManifestDetail? = this.data, loading: Boolean = this.loading,
+    refreshing: Boolean = this.refreshing, error: String? = this.error,
+    lookups: id.dalleren.bima.feature.hub.HubLookups? = this.lookups,
+    candidates: id.dalleren.bima.feature.hub.Candidates? = this.candidates, busy: Boolean = this.busy,
+    scanBusy: Boolean = this.scanBusy, loadLog: List<*> = this.loadLog, receiveLog: List<*> = this.receiveLog,
+    gateErrors: List<*> = this.gateErrors, beritaAcara: id.dalleren.bima.feature.hub.BeritaAcara? = this.beritaAcara,
+): ManifestDetailState = ManifestDetailState(
+    data, loading, refreshing, error, lookups, candidates, busy, scanBusy, loadLog, receiveLog, gateErrors, beritaAcara)
+
+/** The receive screen's state holds no AWB selection (no field and no reader), so clearing it keeps the state. */
+fun ManifestDetailState.copy(selectedAwbs: List<String>): ManifestDetailState = this
+
+/** The manifest number the receive screen observes is the manifest's code. */
+val id.dalleren.bima.feature.hub.ManifestDetail.manifestNo: String? get() = code

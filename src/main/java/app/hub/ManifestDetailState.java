@@ -46,6 +46,11 @@ public final class ManifestDetailState {
     }
 
     // Each set bit in mask keeps the existing field; loading is reset to false unless its bit is set.
+    /** The receive screen's first state: nothing fetched yet, empty logs. */
+    public ManifestDetailState() {
+        this(null, false, false, null, null, null, false, false, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, null);
+    }
+
     public static ManifestDetailState copy$default(ManifestDetailState manifestDetailState, ManifestDetail manifestDetail, boolean refreshing, String error, HubLookups hubLookups, Candidates candidates, boolean busy, boolean scanBusy, List loadLog, List receiveLog, List gateErrors, BeritaAcara beritaAcara, int mask) {
         // Mask bits follow constructor order: 1 data, 2 loading, 4 refreshing, 8 error, 16
         // lookups, 32 candidates, 64 busy, 128 scanBusy, 256 loadLog, 512 receiveLog, 1024

@@ -65,6 +65,13 @@ class ReceiveViewModel(
             onResult(closed)
         }
 
+    /** The screen's refresh and retry: the manifest (and its candidates) fetched again. */
+    fun refresh(): Job = viewModelScope.launch {
+        mutableState.update { it.copy(refreshing = true) }
+        loadManifestDetail()
+        mutableState.update { it.copy(refreshing = false) }
+    }
+
     fun dismissBeritaAcara() {
         mutableState.update { it.copy(beritaAcara = null) }
     }
@@ -168,14 +175,14 @@ class ReceiveViewModel(
         }
     }
 
-    private suspend fun loadManifestDetail() {
+    suspend fun loadManifestDetail() {
         runCatching { repository.getManifest(hubId) }
             .onSuccess { data -> mutableState.update { it.copy(data = data) } }
         // Checked even when the fetch failed, using the previously loaded data.
         if (mutableState.value.data?.status == "OPEN") loadCandidates()
     }
 
-    private suspend fun loadCandidates() {
+    suspend fun loadCandidates() {
         runCatching { repository.getManifestCandidates(hubId) }
             .onSuccess { value -> mutableState.update { it.copy(candidates = value) } }
     }

@@ -44,7 +44,7 @@ public final class AddItemResult {
 
 	public final AddedRef added;
 
-	public final List warnings;
+	public final List<String> warnings;
 
 	public final ManifestTotals totals;
 
