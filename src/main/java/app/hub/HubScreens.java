@@ -160,4 +160,19 @@ public final class HubScreens {
         }
         o3.Nodes.end(composer);
     }
+
+    /**
+     * A facility's load (percent of capacity, null when unknown) as a bar and its figure: green below 80, amber to 100,
+     * red above; an unknown load shows an empty bar and "-".
+     */
+    public static void UtilizationBar(Double loadPct, Object modifier, Object composer, int changed) {
+        double pct = loadPct == null ? 0.0 : loadPct;
+        app.theme.StatusColor tone = pct > 100.0 ? app.theme.StatusColor.RED : pct >= 80.0 ? app.theme.StatusColor.AMBER : app.theme.StatusColor.GREEN;
+        o3.Nodes.begin(composer, o3.NodeKinds.ROW, o3.NodeKinds.MODIFIER, modifier);
+        float fraction = (float) Math.max(0.0, Math.min(1.0, pct / 100.0));
+        z1.b9_2.b((kotlin.jvm.functions.Function0) () -> fraction, null, tone.color, 0L, 0, 0f, null, (d2.s_2) composer, 0, 0);
+        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, loadPct == null ? "-" : Math.round(pct) + "%",
+                o3.NodeKinds.COLOR, (int) tone.color);
+        o3.Nodes.end(composer);
+    }
 }
