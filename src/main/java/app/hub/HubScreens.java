@@ -15,6 +15,16 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class HubScreens {
 
+    /** The refresh icon of the hub lists' reload buttons (the app-bar reload of the problem list is navigationIcon). */
+    public static final app.compose.util.ComposableBlock refreshIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Refresh"), false, 1179301170);
+    public static final app.compose.util.ComposableBlock navigationIcon = refreshIcon;
+    /** The back arrow of the scan screens' top bar. */
+    public static final app.compose.util.ComposableBlock backIcon = new app.compose.util.ComposableBlock(new IconSlot("AutoMirrored.Filled.ArrowBack"), false, -1506328306);
+    /** The clear icon of the notification list's clear-all button. */
+    public static final app.compose.util.ComposableBlock clearIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Clear"), false, 583457283);
+    /** The close icon of the form sheets' dismiss button. */
+    public static final app.compose.util.ComposableBlock closeIconContent = new app.compose.util.ComposableBlock(new IconSlot("Filled.Close"), false, -1262553493);
+
     /** The branch id a user with no branch of their own picked last; the hub lists fall back on it. */
     public static Long lastTimestamp;
 
@@ -138,6 +148,31 @@ public final class HubScreens {
             Object value = row instanceof wa.j_2 ? ((wa.j_2) row).e : ((Pair) row).getSecond();
             app.ui.components.UiComponents.InfoRow(label, value == null ? "-" : value, null, null, null, composer, 0, 0);
         }
+        o3.Nodes.end(composer);
+    }
+
+    /** The floor's shipments by destination (BoardDest rows), one row each: the destination, its AWB and koli counts. */
+    public static void floorByDestination(java.util.List byDest, Object composer, int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN);
+        for (Object row : byDest) {
+            id.dalleren.bima.feature.hub.BoardDest dest = (id.dalleren.bima.feature.hub.BoardDest) row;
+            app.ui.components.UiComponents.InfoRow(dest.dest, dest.awb + " AWB \u00b7 " + dest.koli + " koli", null, null, null, composer, 0, 0);
+        }
+        o3.Nodes.end(composer);
+    }
+
+    /**
+     * A facility's load (percent of capacity, null when unknown) as a bar and its figure: green below 80, amber to 100,
+     * red above; an unknown load shows an empty bar and "-".
+     */
+    public static void UtilizationBar(Double loadPct, Object modifier, Object composer, int changed) {
+        double pct = loadPct == null ? 0.0 : loadPct;
+        app.theme.StatusColor tone = pct > 100.0 ? app.theme.StatusColor.RED : pct >= 80.0 ? app.theme.StatusColor.AMBER : app.theme.StatusColor.GREEN;
+        o3.Nodes.begin(composer, o3.NodeKinds.ROW, o3.NodeKinds.MODIFIER, modifier);
+        float fraction = (float) Math.max(0.0, Math.min(1.0, pct / 100.0));
+        z1.b9_2.b((kotlin.jvm.functions.Function0) () -> fraction, null, tone.color, 0L, 0, 0f, null, (d2.s_2) composer, 0, 0);
+        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, loadPct == null ? "-" : Math.round(pct) + "%",
+                o3.NodeKinds.COLOR, (int) tone.color);
         o3.Nodes.end(composer);
     }
 }

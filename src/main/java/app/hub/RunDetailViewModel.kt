@@ -40,6 +40,12 @@ class RunDetailViewModel(
         }
     }
 
+    /** A run action of the screen's buttons (a FetchJob), run as [executeAction] runs a block; a run it answers is shown. */
+    fun launchAction(action: suspend () -> Any?): Job = executeAction {
+        val result = action()
+        if (result is RunDetail) _state.update { it.copy(run = result) }
+    }
+
     suspend fun updateDetail(ids: List<Long>): RunDetail {
         val detail = repository.reorderOnlineRun(runId, ids)
         // State takes the run returned by the repository, not the locally reordered ids.
