@@ -499,3 +499,17 @@ fun shiftMonth(n: Int, month: String): String {
     }
     return SimpleDateFormat("yyyy-MM", Locale.US).format(c.time)
 }
+
+// ───────── Route contents (AttendanceFeature registers them) ─────────
+
+/** The "attendance" route: today's attendance (app.ui.ScreenContent3 kind 8). */
+@JvmField
+val attendanceContent = app.compose.util.ComposableLambda(app.ui.ScreenContent3(8), false, "attendance".hashCode())
+
+/** The "attendance/team" route: the team's attendance (kind 9). */
+@JvmField
+val teamAttendanceContent = app.compose.util.ComposableLambda(app.ui.ScreenContent3(9), false, "attendance/team".hashCode())
+
+/** The "attendance/setup" route: the attendance settings (kind 10). */
+@JvmField
+val attendanceSetupContent = app.compose.util.ComposableLambda(app.ui.ScreenContent3(10), false, "attendance/setup".hashCode())

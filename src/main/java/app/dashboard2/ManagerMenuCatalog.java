@@ -166,12 +166,12 @@ public final class ManagerMenuCatalog implements NavGraphSpec {
     @Override
     public final void registerRoutes(c6.x_2 navBuilder, PageNavigator pageNavigator) {
         lb.k_2.f(navBuilder, "<this>");
-        BulkOrderIcons.addRoute(navBuilder, "manager/branch", null, ListLambdas.branchScreen, 254);
-        BulkOrderIcons.addRoute(navBuilder, "manager/staff", null, ListLambdas.staffScreen, 254);
-        BulkOrderIcons.addRoute(navBuilder, "manager/kpi", null, ListLambdas.kpiScreen, 254);
-        BulkOrderIcons.addRoute(navBuilder, "manager/stuck", null, ListLambdas.stuckScreen, 254);
-        BulkOrderIcons.addRoute(navBuilder, "manager/reports", null, ListLambdas.reportsScreen, 254);
-        BulkOrderIcons.addRoute(navBuilder, "manager/meetings", null, ListLambdas.meetingsScreen, 254);
-        BulkOrderIcons.addRoute(navBuilder, "manager/checklist", null, ListLambdas.checklistScreen, 254);
+        BulkOrderIcons.addRoute(navBuilder, "manager/branch", null, ListLambdas.lambda23, 254);
+        BulkOrderIcons.addRoute(navBuilder, "manager/staff", null, ListLambdas.lambda24, 254);
+        BulkOrderIcons.addRoute(navBuilder, "manager/kpi", null, ListLambdas.lambda25, 254);
+        BulkOrderIcons.addRoute(navBuilder, "manager/stuck", null, ListLambdas.lambda26, 254);
+        BulkOrderIcons.addRoute(navBuilder, "manager/reports", null, ListLambdas.lambda27, 254);
+        BulkOrderIcons.addRoute(navBuilder, "manager/meetings", null, ListLambdas.lambda28, 254);
+        BulkOrderIcons.addRoute(navBuilder, "manager/checklist", null, ListLambdas.lambda29, 254);
     }
 }

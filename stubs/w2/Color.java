@@ -1,0 +1,9 @@
+// Stands in for Compose's Color companion under a renamed copy in w2 (Black = the packed black of w2.r_2).
+package w2;
+
+public final class Color {
+    public static final long Black = r_2.b;
+
+    private Color() {
+    }
+}
