@@ -55,7 +55,7 @@ public final class ResetCallback implements Function2 {
                     // The server's error text takes precedence, and the fixed message is shown
                     // only when err is null. The success and failure paths both reset the state.
                     String msg = err != null ? err : "Dihapus";
-                    OpsScreens.runInScope(this.scope, this.context, msg);
+                    OpsScreens.runInScope(this.scope, (app.render.ha_2) this.context, msg);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -74,7 +74,7 @@ public final class ResetCallback implements Function2 {
                     // On failure only the message is shown and error is left unchanged. On success
                     // the response object itself, which may be null, is stored in error.
                     if (err != null) {
-                        ReasonScreens.launchInScope(this.scope, this.context, err);
+                        ReasonScreens.launchInScope(this.scope, (app.render.ha_2) this.context, err);
                     } else {
                         this.error.setValue(response);
                     }
@@ -85,7 +85,7 @@ public final class ResetCallback implements Function2 {
                     this.loading.setValue(Boolean.FALSE);
                     this.error.setValue(null);
                     String msg = err != null ? err : "Dihapus";
-                    ReasonScreens.launchInScope(this.scope, this.context, msg);
+                    ReasonScreens.launchInScope(this.scope, (app.render.ha_2) this.context, msg);
                     return Unit.INSTANCE;
                 }
         }

@@ -3,7 +3,7 @@ package app.dashboard2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.BuildersKt;
+import wb.BuildersKt;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
 import app.flow3.StateFlowWrapper;
