@@ -63,7 +63,7 @@ public final class FaceResetAction implements kb.a_2 {
                 ApiRequestBase requester = (ApiRequestBase) this.owner;
                 wb.u_2 scope = (wb.u_2) this.request;
                 z1.ha_2 hostState = (z1.ha_2) this.callback;
-                MessageDispatcher onSuccess = new MessageDispatcher(scope, hostState, 2);
+                MessageDispatcher onSuccess = new MessageDispatcher(scope, (app.render.ha_2) hostState, 2);
                 ApiRequestBase.launch(requester,
                         "DELETE",
                         ComposableParams.withId(this.faceId,

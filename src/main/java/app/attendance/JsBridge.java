@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.webkit.JavascriptInterface;
 
 import app.network.JsonStore;
-import app.ui.StateSetter2;
 import app.work.ErrorRunnable;
 import camera.capture.CaptureTask;
 import camera.capture.NullResultRunnable;
@@ -27,16 +26,18 @@ public final class JsBridge {
  // Ensures the result is handed on only once.
  public volatile boolean resultDelivered;
  public final String config;
- public final StateSetter2 resultCallback;
- public final BridgeCallback cancelCallback;
- public final BridgeCallback readyCallback;
+ public final kb.c_2 resultCallback;
+ public final kb.a_2 cancelCallback;
+ public final kb.c_2 errorCallback;
+ public final kb.a_2 readyCallback;
  public final Handler handler;
- public JsBridge(String str, StateSetter2 resultCallback, BridgeCallback cancelCallback, BridgeErrorCallback errorCallback, BridgeCallback readyCallback) {
+ public JsBridge(String str, kb.c_2 resultCallback, kb.a_2 cancelCallback, kb.c_2 errorCallback, kb.a_2 readyCallback) {
   // Only config is checked for null; the callbacks are stored as given.
   Intrinsics.checkNotNullParameter(str, "config");
   this.config = str;
   this.resultCallback = resultCallback;
   this.cancelCallback = cancelCallback;
+  this.errorCallback = errorCallback;
   this.readyCallback = readyCallback;
   this.handler = new Handler(Looper.getMainLooper());
  }

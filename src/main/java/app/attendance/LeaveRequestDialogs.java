@@ -186,7 +186,7 @@ public abstract class LeaveRequestDialogs {
                     rememberedValue14 = new StateSetter(attachment, 4);
                     composerImpl.l0(rememberedValue14);
                 }
-                CameraScreens.CameraCaptureDialog(function0, (Function1) rememberedValue14, "Foto surat dokter", false, false, composerImpl, 438, 24);
+                CameraScreens.CameraCaptureDialog((kb.a_2) function0, (kb.c_2) rememberedValue14, "Foto surat dokter", false, false, composerImpl, 438, 24);
             } else {
                 composerImpl.b0(1902393966);
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * variants pass a per-variant number with the text to tb.o_2.T. Any unlisted variant falls to
  * default and must receive a String.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Function1, kb.c_2 {
     // Selects which of the merged setter lambda bodies runs.
     public final int variant;
     public final app.compose.MutableState $address$delegate;
@@ -20,6 +20,11 @@ public final class StateSetter implements Function1 {
     public StateSetter(app.compose.MutableState $tmp0_rcvr, int variant) {
         this.variant = variant;
         this.$address$delegate = $tmp0_rcvr;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.dashboard2
 
 import app.network.ApiException
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.json.Json
+import lc.Json
 import kotlinx.serialization.json.JsonObject
 
 /**

@@ -47,7 +47,7 @@ public final class SaveActionHandler implements Function2 {
                     // it to Boolean.FALSE, so each mode must be paired with a state of the
                     // matching kind.
                     this.state.setValue(null);
-                    OpsScreens.runInScope(this.scope, this.context, "Keputusan tersimpan");
+                    OpsScreens.runInScope(this.scope, (app.render.ha_2) this.context, "Keputusan tersimpan");
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -77,14 +77,14 @@ public final class SaveActionHandler implements Function2 {
                 this.onResult.invoke(err);
                 if (err == null) {
                     this.state.setValue(null);
-                    ReasonScreens.launchInScope(this.scope, this.context, "Tersimpan");
+                    ReasonScreens.launchInScope(this.scope, (app.render.ha_2) this.context, "Tersimpan");
                 }
                 return Unit.INSTANCE;
             case 5:
                 this.onResult.invoke(err);
                 if (err == null) {
                     this.state.setValue(Boolean.FALSE);
-                    ReasonScreens.launchInScope(this.scope, this.context, "Hari libur ditambahkan");
+                    ReasonScreens.launchInScope(this.scope, (app.render.ha_2) this.context, "Hari libur ditambahkan");
                 }
                 return Unit.INSTANCE;
             // Any mode above 5 ends up here. Passing an out-of-range value silently takes the
@@ -93,7 +93,7 @@ public final class SaveActionHandler implements Function2 {
                 this.onResult.invoke(err);
                 if (err == null) {
                     this.state.setValue(null);
-                    RateScreens.launchRateAction(this.scope, this.context, "Surcharge tersimpan");
+                    RateScreens.launchRateAction(this.scope, (app.render.ha_2) this.context, "Surcharge tersimpan");
                 }
                 return Unit.INSTANCE;
         }

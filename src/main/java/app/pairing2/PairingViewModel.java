@@ -68,7 +68,7 @@ public final class PairingViewModel extends ViewModel {
 
     public static void access$resetSession(PairingViewModel pairingViewModel) {
         MutableStateFlow mutableStateFlow = pairingViewModel.uiState;
-        Job job = pairingViewModel.job;
+        Job job = pairingViewModel.job != null ? pairingViewModel.job.job : null;
         if (job != null) {
             job.cancel(null);
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scan2.ScanSource;
+import app.scan2.ScanSource;
 
 public final class ScanActionHandler implements Function1 {
     public final int mode;

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PaddingKt under its minified name (o/n/k/m/l/j = padding forms, a/c/d = PaddingValues, g = a modifier kept as it is, i = offset); padding reaches the node as pixels.
+// Stands in for Compose foundation's PaddingKt under its minified name (o/n/k/m/l/j = padding forms, a/c/d = PaddingValues, d(Modifier) a modifier kept, g = a modifier kept as it is, i = offset); padding reaches the node as pixels.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -24,6 +24,11 @@ public final class a_2 {
     /** PaddingValues(all). */
     public static layout.PaddingValuesImpl d(float all) {
         return new layout.PaddingValuesImpl(all, all, all, all);
+    }
+
+    /** A modifier R8 merged under d (a layout modifier the code chains): kept as it is. */
+    public static r_2 d(Modifier m) {
+        return Modifiers.of(m);
     }
 
     /** A modifier kept as it is (insets and the like that views handle). */
