@@ -37,7 +37,7 @@ internal class AttendanceItemContent(private val kind: Int, private val items: L
                 val key = entry.key
                 val json = entry.value
                 // Without a known definition, the label is derived from the key itself.
-                val def = AttendanceSettingsScreens.settingDefinitions[key]
+                val def = (AttendanceSettingsScreens.settingDefinitions[key] as wa.j_2?)?.let { (it.d as String) to (it.e as String?) }
                     ?: (LongParser.replaceChar(StringUtils.concat("absen_", key), '_', ' ').replaceFirstChar { it.uppercase(Locale.ROOT) } to null)
                 // When the key has no known definition, the second value passed to the card is
                 // null.
