@@ -12,6 +12,11 @@ public final class WrappedFlowSource extends RouteHandler {
         this.delegate = (cb.j_2) function1;
     }
 
+    /** The loaded tab's state (RouteHandler.state), as the setup screens collect it. */
+    public final kotlinx.coroutines.flow.StateFlow getDelegate() {
+        return getState();
+    }
+
     @Override
     public final Object load(kotlin.coroutines.Continuation continuation) {
         return ((kb.c_2) this.delegate).f(continuation);
