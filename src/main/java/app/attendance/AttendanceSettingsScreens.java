@@ -147,7 +147,7 @@ public abstract class AttendanceSettingsScreens {
                 composer.l0(onBack);
             }
             DetailScaffold.show("Pengaturan Absensi", null, "Shift, jadwal, lokasi & wajah", (kb.a_2) onBack,
-                    l2.j_2.d(203991814, new SettingsTabActions(reloadCounter, 0), composer), null, null, 0L, false, 0L,
+                    l2.j_2.d(203991814, new ComposableSlots(reloadCounter, 0), composer), null, null, 0L, false, 0L,
                     null, l2.j_2.d(1671115485, new CourierScreens(3, selectedTab, reloadCounter), composer), composer,
                     24966, 2018);
         } else {
