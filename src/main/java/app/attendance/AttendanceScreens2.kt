@@ -439,6 +439,12 @@ fun firstNonBlank(o: JsonObject, vararg keys: String): String? =
 /** [firstNonBlank] under the name the history screens and their Java callers use. */
 fun firstString(o: JsonObject, vararg keys: String): String? = firstNonBlank(o, *keys)
 
+/** [extractTime] under the name the shift list reads a shift's start and end with. */
+fun formatTime(s: String?): String = extractTime(s)
+
+/** [formatDisplayDate] under the name the attendance history cards read a record's date with. */
+fun dateLabel(s: String?): String = formatDisplayDate(s)
+
 fun extractTime(s: String?): String {
     val raw = s?.trim().orEmpty()
     if (raw.isBlank()) return "--:--"
