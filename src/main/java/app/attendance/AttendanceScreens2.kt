@@ -506,6 +506,48 @@ fun shiftMonth(n: Int, month: String): String {
     return SimpleDateFormat("yyyy-MM", Locale.US).format(c.time)
 }
 
+// ───────── Java forms (the decompiled screens call these with their composer arguments) ─────────
+
+/** [selectableList] as the Java screens call it: the items are (key, label) pairs, Kotlin's or `wa.j_2`. */
+@Composable
+fun selectableList(items: List<*>, selected: String?, modifier: Modifier?, onSelect: (String) -> Unit,
+                   composer: Any?, changed: Int, defaults: Int) {
+    val pairs = items.map { item ->
+        if (item is wa.j_2) (item.d as String) to (item.e as String) else (item as Pair<*, *>).let { (it.first as String) to (it.second as String) }
+    }
+    selectableList(pairs, selected, modifier ?: Modifier, onSelect)
+}
+
+/** [dateField] as the Java screens call it (changed, defaults and composer first; a null modifier is the empty one). */
+@Composable
+fun dateField(changed: Int, defaults: Int, composer: Any?, label: String?, value: String, onChange: (String) -> Unit,
+              modifier: Modifier?) = dateField(label, value, onChange, modifier ?: Modifier)
+
+/** [dateField] under the name the leave request form calls it by. */
+@Composable
+fun DateField(changed: Int, defaults: Int, composer: Any?, label: String?, value: String, onChange: (String) -> Unit,
+              modifier: Modifier?) = dateField(label, value, onChange, modifier ?: Modifier)
+
+/** [timeField] as the Java screens call it. */
+@Composable
+fun timeField(label: String?, value: String, onChange: (String) -> Unit, modifier: Modifier, composer: Any?, changed: Int) =
+    timeField(label, value, onChange, modifier)
+
+/** [timeField] under the name the leave request form calls it by. */
+@Composable
+fun TimeField(label: String?, value: String, onChange: (String) -> Unit, modifier: Modifier, composer: Any?, changed: Int) =
+    timeField(label, value, onChange, modifier)
+
+/** [segmentedControl] as the Java screens call it. */
+@Composable
+fun segmentedControl(options: List<String>, selectedIndex: Int, onSelect: (Int) -> Unit, composer: Any?, changed: Int) =
+    segmentedControl(options, selectedIndex, onSelect)
+
+/** [monthPicker] as the Java screens call it. */
+@Composable
+fun monthPicker(month: String, onChange: (String) -> Unit, modifier: Modifier, composer: Any?, changed: Int) =
+    monthPicker(month, onChange, modifier)
+
 // ───────── Route contents (AttendanceFeature registers them) ─────────
 
 /** The "attendance" route: today's attendance (app.ui.ScreenContent3 kind 8). */
