@@ -518,6 +518,16 @@ fun selectableList(items: List<*>, selected: String?, modifier: Modifier?, onSel
     selectableList(pairs, selected, modifier ?: Modifier, onSelect)
 }
 
+/** [selectableList] under the name the approval filters and the branch picker call it by. */
+@Composable
+fun chipSelector(items: List<*>, selected: String?, modifier: Modifier?, onSelect: (String) -> Unit,
+                 composer: Any?, changed: Int, defaults: Int) =
+    selectableList(items, selected, modifier, onSelect, composer, changed, defaults)
+
+/** [faceMessage] (a message with a "Tutup" button) as the face verification screen calls it. */
+@Composable
+fun closableMessage(message: String, onClose: () -> Unit, composer: Any?, changed: Int) = faceMessage(message, onClose)
+
 /** [dateField] as the Java screens call it (changed, defaults and composer first; a null modifier is the empty one). */
 @Composable
 fun dateField(changed: Int, defaults: Int, composer: Any?, label: String?, value: String, onChange: (String) -> Unit,
