@@ -528,6 +528,23 @@ fun chipSelector(items: List<*>, selected: String?, modifier: Modifier?, onSelec
 @Composable
 fun closableMessage(message: String, onClose: () -> Unit, composer: Any?, changed: Int) = faceMessage(message, onClose)
 
+/** [selectableList] under the name the leave request form's type picker calls it by. */
+@Composable
+fun RequestTypePicker(items: List<*>, selected: String?, modifier: Modifier?, onSelect: (String) -> Unit,
+                      composer: Any?, changed: Int, defaults: Int) =
+    selectableList(items, selected, modifier, onSelect, composer, changed, defaults)
+
+/** [faceCaptureDialog] as the Java screens call it (the sample count is its challengeCount). */
+@Composable
+fun FaceCaptureDialog(mode: FaceMode, onDismiss: () -> Unit, onResult: (JsonObject) -> Unit, samples: Int,
+                      challenges: List<String>, livenessMin: Double, title: String, composer: Any?, changed: Int, defaults: Int) =
+    faceCaptureDialog(mode, onDismiss, onResult, samples, challenges, livenessMin, title)
+
+/** [faceWebView] as the Java screens call it. */
+@Composable
+fun FaceWebView(url: String, bridge: JsBridge, onReady: () -> Unit, onFail: (String) -> Unit, composer: Any?, changed: Int) =
+    faceWebView(url, bridge, onReady, onFail)
+
 /** [dateField] as the Java screens call it (changed, defaults and composer first; a null modifier is the empty one). */
 @Composable
 fun dateField(changed: Int, defaults: Int, composer: Any?, label: String?, value: String, onChange: (String) -> Unit,
