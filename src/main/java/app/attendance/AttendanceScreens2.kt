@@ -59,6 +59,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.webkit.WebViewAssetLoader
 import app.attendance.EnrollMode as FaceMode
+import app.attendance.FaceVerificationWebViewClient as FaceWebViewClient
 import app.camera.cameraCaptureDialog
 import app.session.LocalSession
 import app.support2.JsonFields

@@ -22,11 +22,11 @@ import java.util.zip.GZIPInputStream;
  * Serves matching https requests from app assets and keeps navigation inside the asset host.
  */
 public final class FaceVerificationWebViewClient extends WebViewClient {
-    public final c3.h_2 routes;
+    public final androidx.webkit.WebViewAssetLoader routes;
     public final d2.b1_2 onPageLoaded;
     public final d2.b1_2 onError;
 
-    public FaceVerificationWebViewClient(c3.h_2 pathBuilder, d2.b1_2 mutableState, d2.b1_2 mutableState2) {
+    public FaceVerificationWebViewClient(androidx.webkit.WebViewAssetLoader pathBuilder, d2.b1_2 mutableState, d2.b1_2 mutableState2) {
         super();
         this.routes = pathBuilder;
         this.onPageLoaded = mutableState;
