@@ -1428,4 +1428,62 @@ public abstract class DashboardKt {
             scope.d = new ObjectRecompose(data, changed, 1);
         }
     }
+
+    // The names other files call these composables by (each the same composable; composers of any link of the chain go in).
+
+    public static final void RemoteImage(int defaults, int changed, d2.s_2 composer, String url, androidx.compose.ui.Modifier modifier) {
+        remoteImage(defaults, changed, (s_2) composer, url, (r_2) modifier);
+    }
+
+    public static final void StatBarChart(ArrayList values, ArrayList labels, r_2 modifier, Tone tone, d2.s_2 composer, int changed, int defaults) {
+        trendChart(values, labels, modifier, tone, (s_2) composer, changed, defaults);
+    }
+
+    public static final void SeriesChart(ArrayList values, ArrayList labels, r_2 modifier, Tone tone, d2.s_2 composer, int changed, int defaults) {
+        trendChart(values, labels, modifier, tone, (s_2) composer, changed, defaults);
+    }
+
+    public static final void UserHeader(JsonObject data, d2.s_2 composer, int changed) {
+        greetingHeader(data, (s_2) composer, changed);
+    }
+
+    public static final void WidgetContent(String key, JsonObject data, Navigator nav, d2.s_2 composer, int changed) {
+        dashboardWidget(key, data, nav, (s_2) composer, changed);
+    }
+
+    public static final void HomeScreen(int changed, d2.s_2 composer) {
+        dashboardScreen(changed, (s_2) composer);
+    }
+
+    public static final void FleetSection(JsonObject data, d2.s_2 composer, int changed) {
+        gpsWidget(data, (s_2) composer, changed);
+    }
+
+    public static final void FinanceOpsSection(JsonObject data, d2.s_2 composer, int changed) {
+        financeOpsWidget(data, (s_2) composer, changed);
+    }
+
+    public static final void SummaryHero(JsonObject data, d2.s_2 composer, int changed) {
+        heroWidget(data, (s_2) composer, changed);
+    }
+
+    public static final void CounterSection(JsonObject data, d2.s_2 composer, int changed) {
+        agentWidget(data, (s_2) composer, changed);
+    }
+
+    public static final void HubSection(JsonObject data, d2.s_2 composer, int changed) {
+        hubWidget(data, (s_2) composer, changed);
+    }
+
+    public static final void ManifestSection(JsonObject data, d2.s_2 composer, int changed) {
+        manifestsWidget(data, (s_2) composer, changed);
+    }
+
+    public static final void FinanceSection(JsonObject data, d2.s_2 composer, int changed) {
+        financeWidget(data, (s_2) composer, changed);
+    }
+
+    public static final void WhatsappSection(JsonObject data, d2.s_2 composer, int changed) {
+        whatsAppWidget(data, (s_2) composer, changed);
+    }
 }

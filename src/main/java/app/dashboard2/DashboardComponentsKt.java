@@ -437,4 +437,14 @@ public abstract class DashboardComponentsKt {
      * status exactly as passed, not upper-cased as statusColorOf does.
      */
     public static final Object statusLabels = xa.y_2.e(new wa.j_2("GREEN", "Hijau"), new wa.j_2("AMBER", "Kuning"), new wa.j_2("RED", "Merah"), new wa.j_2("NA", "Belum ada data"));
+
+    /** statusColorOf under the name finance's cards call it by. */
+    public static final StatusColor statusColor(String status) {
+        return statusColorOf(status);
+    }
+
+    /** showStatusBadge under the name finance's cards call it by. */
+    public static final void statusBadge(String status, String label, d2.s_2 composer, int $changed, int $default) {
+        showStatusBadge(status, label, composer, $changed, $default);
+    }
 }
