@@ -12,7 +12,7 @@ import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 import e4.RecomposeHelper;
 import app.finance.DetailRowContent;
-import app.format.StringConcat;
+import r.StringConcat;
 import app.hub.EndpointFactory;
 import app.support2.ApiIcons;
 import app.support2.JsonFields;

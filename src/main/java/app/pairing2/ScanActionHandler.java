@@ -21,20 +21,20 @@ public final class ScanActionHandler implements Function1 {
     public final Object invoke(Object result) {
         int mode = this.mode;
         // A result that is not a String fails this cast, and a null one fails the check below
-        // before submitCode runs.
+        // before sendScan runs.
         String string = (String) result;
         // Mode 0 submits the text as MANUAL; every other mode value submits it as SCANNER.
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(string, "it");
                 ScanSource source = ScanSource.MANUAL;
-                this.viewModel.submitCode(string, source);
+                this.viewModel.sendScan(string, source);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(string, "it");
                 ScanSource source = ScanSource.SCANNER;
-                this.viewModel.submitCode(string, source);
+                this.viewModel.sendScan(string, source);
                 break;
             }
         }
