@@ -63,7 +63,7 @@ import app.attendance.FaceVerificationWebViewClient as FaceWebViewClient
 import app.camera.cameraCaptureDialog
 import app.session.LocalSession
 import app.support2.JsonFields
-import app.ui.StatusIcon
+import androidx.compose.ui.graphics.vector.ImageVector as StatusIcon
 import app.ui.components.AppButtons
 import app.ui.components.UiComponents
 import app.ui.theme.AppColors
