@@ -59,10 +59,11 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.webkit.WebViewAssetLoader
 import app.attendance.EnrollMode as FaceMode
+import app.attendance.FaceVerificationWebViewClient as FaceWebViewClient
 import app.camera.cameraCaptureDialog
 import app.session.LocalSession
 import app.support2.JsonFields
-import app.ui.StatusIcon
+import androidx.compose.ui.graphics.vector.ImageVector as StatusIcon
 import app.ui.components.AppButtons
 import app.ui.components.UiComponents
 import app.ui.theme.AppColors
@@ -439,6 +440,12 @@ fun firstNonBlank(o: JsonObject, vararg keys: String): String? =
 /** [firstNonBlank] under the name the history screens and their Java callers use. */
 fun firstString(o: JsonObject, vararg keys: String): String? = firstNonBlank(o, *keys)
 
+/** [extractTime] under the name the shift list reads a shift's start and end with. */
+fun formatTime(s: String?): String = extractTime(s)
+
+/** [formatDisplayDate] under the name the attendance history cards read a record's date with. */
+fun dateLabel(s: String?): String = formatDisplayDate(s)
+
 fun extractTime(s: String?): String {
     val raw = s?.trim().orEmpty()
     if (raw.isBlank()) return "--:--"
@@ -499,3 +506,86 @@ fun shiftMonth(n: Int, month: String): String {
     }
     return SimpleDateFormat("yyyy-MM", Locale.US).format(c.time)
 }
+
+// ───────── Java forms (the decompiled screens call these with their composer arguments) ─────────
+
+/** [selectableList] as the Java screens call it: the items are (key, label) pairs, Kotlin's or `wa.j_2`. */
+@Composable
+fun selectableList(items: List<*>, selected: String?, modifier: Modifier?, onSelect: (String) -> Unit,
+                   composer: Any?, changed: Int, defaults: Int) {
+    val pairs = items.map { item ->
+        if (item is wa.j_2) (item.d as String) to (item.e as String) else (item as Pair<*, *>).let { (it.first as String) to (it.second as String) }
+    }
+    selectableList(pairs, selected, modifier ?: Modifier, onSelect)
+}
+
+/** [selectableList] under the name the approval filters and the branch picker call it by. */
+@Composable
+fun chipSelector(items: List<*>, selected: String?, modifier: Modifier?, onSelect: (String) -> Unit,
+                 composer: Any?, changed: Int, defaults: Int) =
+    selectableList(items, selected, modifier, onSelect, composer, changed, defaults)
+
+/** [faceMessage] (a message with a "Tutup" button) as the face verification screen calls it. */
+@Composable
+fun closableMessage(message: String, onClose: () -> Unit, composer: Any?, changed: Int) = faceMessage(message, onClose)
+
+/** [selectableList] under the name the leave request form's type picker calls it by. */
+@Composable
+fun RequestTypePicker(items: List<*>, selected: String?, modifier: Modifier?, onSelect: (String) -> Unit,
+                      composer: Any?, changed: Int, defaults: Int) =
+    selectableList(items, selected, modifier, onSelect, composer, changed, defaults)
+
+/** [faceCaptureDialog] as the Java screens call it (the sample count is its challengeCount). */
+@Composable
+fun FaceCaptureDialog(mode: FaceMode, onDismiss: () -> Unit, onResult: (JsonObject) -> Unit, samples: Int,
+                      challenges: List<String>, livenessMin: Double, title: String, composer: Any?, changed: Int, defaults: Int) =
+    faceCaptureDialog(mode, onDismiss, onResult, samples, challenges, livenessMin, title)
+
+/** [faceWebView] as the Java screens call it. */
+@Composable
+fun FaceWebView(url: String, bridge: JsBridge, onReady: () -> Unit, onFail: (String) -> Unit, composer: Any?, changed: Int) =
+    faceWebView(url, bridge, onReady, onFail)
+
+/** [dateField] as the Java screens call it (changed, defaults and composer first; a null modifier is the empty one). */
+@Composable
+fun dateField(changed: Int, defaults: Int, composer: Any?, label: String?, value: String, onChange: (String) -> Unit,
+              modifier: Modifier?) = dateField(label, value, onChange, modifier ?: Modifier)
+
+/** [dateField] under the name the leave request form calls it by. */
+@Composable
+fun DateField(changed: Int, defaults: Int, composer: Any?, label: String?, value: String, onChange: (String) -> Unit,
+              modifier: Modifier?) = dateField(label, value, onChange, modifier ?: Modifier)
+
+/** [timeField] as the Java screens call it. */
+@Composable
+fun timeField(label: String?, value: String, onChange: (String) -> Unit, modifier: Modifier, composer: Any?, changed: Int) =
+    timeField(label, value, onChange, modifier)
+
+/** [timeField] under the name the leave request form calls it by. */
+@Composable
+fun TimeField(label: String?, value: String, onChange: (String) -> Unit, modifier: Modifier, composer: Any?, changed: Int) =
+    timeField(label, value, onChange, modifier)
+
+/** [segmentedControl] as the Java screens call it. */
+@Composable
+fun segmentedControl(options: List<String>, selectedIndex: Int, onSelect: (Int) -> Unit, composer: Any?, changed: Int) =
+    segmentedControl(options, selectedIndex, onSelect)
+
+/** [monthPicker] as the Java screens call it. */
+@Composable
+fun monthPicker(month: String, onChange: (String) -> Unit, modifier: Modifier, composer: Any?, changed: Int) =
+    monthPicker(month, onChange, modifier)
+
+// ───────── Route contents (AttendanceFeature registers them) ─────────
+
+/** The "attendance" route: today's attendance (app.ui.ScreenContent3 kind 8). */
+@JvmField
+val attendanceContent = app.compose.util.ComposableLambda(app.ui.ScreenContent3(8), false, "attendance".hashCode())
+
+/** The "attendance/team" route: the team's attendance (kind 9). */
+@JvmField
+val teamAttendanceContent = app.compose.util.ComposableLambda(app.ui.ScreenContent3(9), false, "attendance/team".hashCode())
+
+/** The "attendance/setup" route: the attendance settings (kind 10). */
+@JvmField
+val attendanceSetupContent = app.compose.util.ComposableLambda(app.ui.ScreenContent3(10), false, "attendance/setup".hashCode())
