@@ -167,6 +167,21 @@ public final class RecomposeHelper {
         return appendAndBuild(sb, value, end);
     }
 
+    /** Helpers.appendTwo under this name: appends the value and the end, and returns the string. */
+    public static String appendTwo(StringBuilder sb, String value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
+    /** Helpers.concat3: the three strings joined. */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Helpers.joinWithIndices: (3, 7, "/", "]") gives "3/7]". */
+    public static String joinWithIndices(int a, int b, String sep, String tail) {
+        return a + sep + b + tail;
+    }
+
     public static int hashList(Object value, int hash, int multiplier) {
         return (hash + hashOf(value)) * multiplier;
     }

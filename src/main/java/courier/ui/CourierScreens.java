@@ -17,6 +17,15 @@ import z1.M3;
  */
 public abstract class CourierScreens {
 
+    /** The courier id chosen last (TrackingViewModel.selectId, the wallet's picker); CourierFetchJob selects it first. */
+    public static Long cachedKey;
+
+    /** The run item screen's top-bar icon (its tracking action). */
+    public static final l2.d_2 TextStyleLarge = new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Nodes.emit(composer, NodeKinds.ICON, NodeKinds.CONTENT_DESCRIPTION, "Lacak");
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
     /** The hero card's small caption line. */
     public static final void captionText(String text, d2.s_2 composer, int changed) {
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
@@ -104,6 +113,31 @@ public abstract class CourierScreens {
             Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, pair.e == null ? "-" : String.valueOf(pair.e));
             Nodes.end(composer);
         }
+        Nodes.end(composer);
+    }
+
+    /**
+     * The performance totals: delivered, failed, total items, success rate, first-attempt success,
+     * working days and the daily average, pickups, one caption row each.
+     */
+    public static final void PerformanceSection(id.dalleren.bima.feature.courier.Performance performance, Object modifier, d2.s_2 composer,
+            int changed, int defaults) {
+        Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier);
+        performanceRow("Terkirim", String.valueOf(performance.delivered), composer);
+        performanceRow("Gagal", String.valueOf(performance.failed), composer);
+        performanceRow("Total paket", String.valueOf(performance.totalItems), composer);
+        performanceRow("Tingkat sukses", app.format.IdFormatter.formatPercent(performance.successRate, 1), composer);
+        performanceRow("Sukses percobaan pertama", String.valueOf(performance.firstAttemptSuccess), composer);
+        performanceRow("Hari kerja", String.valueOf(performance.workingDays), composer);
+        performanceRow("Rata-rata per hari", String.valueOf(performance.avgPerDay), composer);
+        performanceRow("Pickup", String.valueOf(performance.pickups), composer);
+        Nodes.end(composer);
+    }
+
+    private static void performanceRow(String label, String value, d2.s_2 composer) {
+        Nodes.begin(composer, NodeKinds.ROW);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label, NodeKinds.WEIGHT, 1f);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, value);
         Nodes.end(composer);
     }
 

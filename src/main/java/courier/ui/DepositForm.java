@@ -109,7 +109,7 @@ public final class DepositForm {
         sb.append(", submitting=");
         sb.append(this.submitting);
         sb.append(", error=");
-        return app.report.ui.Helpers.appendTwo(sb, this.error, ")");
+        return e4.RecomposeHelper.appendTwo(sb, this.error, ")");
     }
 
     /**

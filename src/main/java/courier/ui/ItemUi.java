@@ -70,7 +70,7 @@ public final class ItemUi {
         sb.append(this.run);
         sb.append(", loading=");
         app.support2.ComposableParams.appendFields(sb, this.loading, ", error=", this.error, ", lastCall=");
-        return app.report.ui.Helpers.appendTwo(sb, this.lastCall, ")");
+        return e4.RecomposeHelper.appendTwo(sb, this.lastCall, ")");
     }
 
     /**

@@ -18,7 +18,7 @@ public abstract class LoadViewModel<T> extends ViewModel {
    * Starts with loading true and no data, so the UI shows loading before the first reload
    * finishes.
    */
-  public final MutableStateFlow state =
+  public final zb.u0_2 state =
       StateFlowKt.MutableStateFlow(new LoadUiState<T>(null, true, false, null, null));
 
   public final StateFlowWrapper uiStateFlow = new StateFlowWrapper(state);

@@ -3,7 +3,7 @@ package courier.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import app.report.ui.Helpers;
+import e4.RecomposeHelper;
 import app.support2.xb_2;
 
 public abstract class PaymentLabels {
@@ -16,7 +16,7 @@ public abstract class PaymentLabels {
      * truncates toward zero, so -75 gives -1 and -15.
      */
     public static String formatDuration(int i) {
-        return Helpers.joinWithIndices(i / 60, i % 60, " j ", " m");
+        return RecomposeHelper.joinWithIndices(i / 60, i % 60, " j ", " m");
     }
 
     /**

@@ -53,7 +53,7 @@ public final class PerformanceSectionContent implements kb.f_2 {
                     ArrayList list = new ArrayList<>(xa.n_2.o(days, 10));
                     for (PerfDay day : (Iterable<PerfDay>) days) {
                         String date = day.date;
-                        Integer count = day.count;
+                        Integer count = day.delivered;
                         list.add(new wa.j_2(date, count));
                     }
                     CourierScreens.DailyChart(list, composer, 0);
@@ -196,7 +196,7 @@ public final class PerformanceSectionContent implements kb.f_2 {
                     // The subtitle combines the COD count, " AWB · cocok " and the match rate
                     // formatted with 1 as the second argument.
                     UiComponents.KeyValueRow("COD ditagih", collected, modifier,
-                            app.report.ui.Helpers.concatWithInt(" AWB \u00b7 cocok ", IdFormatter.formatPercent(performance.codMatchRate, 1), codCount),
+                            e4.RecomposeHelper.concatWithInt(" AWB \u00b7 cocok ", IdFormatter.formatPercent(performance.codMatchRate, 1), codCount),
                             null, null, null, composer, changed << 6 & 0x380 | 6, 112);
                 } else {
                     composer.V();
@@ -210,7 +210,7 @@ public final class PerformanceSectionContent implements kb.f_2 {
                     // The cast requires failReasons to hold FailReason items. An empty list draws
                     // no rows.
                     for (FailReason failReason : (List<FailReason>) performance.failReasons) {
-                        String code = failReason.code;
+                        String code = failReason.reasonCode;
                         // A null code shows as "-" and a null label as "", so every reason still
                         // gets a row.
                         if (code == null) {
@@ -220,7 +220,7 @@ public final class PerformanceSectionContent implements kb.f_2 {
                         if (label == null) {
                             label = "";
                         }
-                        UiComponents.LabeledValue(app.report.ui.Helpers.concat3(code, " ", label), e4.o_2.h(failReason.count, "\u00d7"),
+                        UiComponents.LabeledValue(e4.RecomposeHelper.concat3(code, " ", label), e4.o_2.h(failReason.count, "\u00d7"),
                                 null, false, null, composer, 0, 28);
                     }
                 } else {

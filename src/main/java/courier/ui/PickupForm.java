@@ -1,6 +1,5 @@
 package courier.ui;
 
-import app.report.ui.Helpers;
 import app.support2.PaymentUrl;
 import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,7 +119,7 @@ public final class PickupForm {
         JsonObject shipment = this.shipment;
         // A null shipment adds 0; otherwise the hash of its d field is used.
         int shipmentHash = (awbHash + (shipment == null ? 0 : shipment.hashCode())) * 31;
-        int koliHash = Helpers.hashList(this.koli, shipmentHash, 31);
+        int koliHash = RecomposeHelper.hashList(this.koli, shipmentHash, 31);
         // scanned is added before the multiply, the same way as every other field in the fold.
         int loadingHash = RecomposeHelper.hashBoolean((this.scanned.hashCode() + koliHash) * 31, 31, this.loading);
         String loadError = this.loadError;
@@ -151,6 +150,6 @@ public final class PickupForm {
         builder.append(this.submitting);
         builder.append(", error=");
         RecomposeHelper.appendPair(builder, this.error, ", lastScan=", this.lastScan, ", doneMessage=");
-        return Helpers.appendTwo(builder, this.doneMessage, ")");
+        return RecomposeHelper.appendTwo(builder, this.doneMessage, ")");
     }
 }

@@ -17,13 +17,13 @@ public final class PollingViewModel extends TrackingViewModel {
       super(enabled);
       this.repo = repo;
       // repo is assigned before start, so anything start triggers already sees it.
-      this.start();
+      this.clearSelection();
    }
 
    @Override
    public final Object load(Continuation continuation) {
       // A null id is passed through to getWallet unchanged.
-      Long value = (Long)idState.getValue();
+      Long value = (Long)selectedIdState.getValue();
       return this.repo.getWallet(value, (ContinuationImpl)continuation);
    }
 

@@ -71,7 +71,7 @@ public final class PositionsLambda implements Function3 {
                 }
 
                 if (composer.S(changed & 1, (changed & 19) != 18)) {
-                    UiComponents.KeyValueRow("Sedang antar", String.valueOf(positions.summary.delivering), modifier, null, StatusColor.AMBER, null, null, composer, changed << 6 & 896 | 24582, 104);
+                    UiComponents.KeyValueRow("Sedang antar", String.valueOf(positions.summary.onRun), modifier, null, StatusColor.AMBER, null, null, composer, changed << 6 & 896 | 24582, 104);
                 } else {
                     composer.V();
                 }
@@ -89,7 +89,7 @@ public final class PositionsLambda implements Function3 {
                 }
 
                 if (composer.S(changed & 1, (changed & 19) != 18)) {
-                    UiComponents.KeyValueRow("Shift aktif", String.valueOf(positions.summary.activeShift), modifier, null, StatusColor.GREEN, null, null, composer, changed << 6 & 896 | 24582, 104);
+                    UiComponents.KeyValueRow("Shift aktif", String.valueOf(positions.summary.onShift), modifier, null, StatusColor.GREEN, null, null, composer, changed << 6 & 896 | 24582, 104);
                 } else {
                     composer.V();
                 }

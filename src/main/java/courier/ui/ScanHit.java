@@ -34,6 +34,6 @@ public final class ScanHit {
 
     @Override
     public final String toString() {
-        return app.report.ui.Helpers.appendTwo(r.b0_2.k("ScanHit(code=", this.code, ", awb=", this.awb, ", where="), this.where, ")");
+        return e4.RecomposeHelper.appendTwo(r.b0_2.k("ScanHit(code=", this.code, ", awb=", this.awb, ", where="), this.where, ")");
     }
 }
