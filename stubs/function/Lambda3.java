@@ -3,5 +3,6 @@ package function;
 
 import kotlin.jvm.functions.Function3;
 
-public interface Lambda3 extends Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface Lambda3 extends Function3 {
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's Dp (boxed; d = the value): a = equals, b = toString.
+// Stands in for Compose's Dp (boxed; d = the value; Comparable as Dp is): a = equals, b = toString.
 package l4;
 
-public final class f_2 {
+public final class f_2 implements Comparable<f_2> {
     public final float d;
 
     public f_2(float value) {
@@ -14,6 +14,11 @@ public final class f_2 {
 
     public static String b(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    @Override
+    public int compareTo(f_2 other) {
+        return Float.compare(d, other.d);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl under the renamed copy app.compose.util.d_2 (one link of the chain; see l2.d_2).
+// Stands in for Compose's ComposableLambdaImpl under the renamed copy app.compose.util.d_2 (one link of the chain; see l2.d_2; also a function.Lambda3).
 package app.compose.util;
 
 import kotlin.jvm.functions.Function0;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class d_2 extends l2.d_2 {
+public class d_2 extends l2.d_2 implements function.Lambda3 {
     public d_2(Object lambda, boolean tracked, int key) {
         super(lambda, tracked, key);
     }

@@ -26,6 +26,31 @@ public abstract class CourierScreens {
         return kotlin.Unit.INSTANCE;
     }, false, 0);
 
+    /**
+     * The scorecard's GET path for a courier over a range ("7", "30", "90", "MTD", "LM"), beside the
+     * courier's track path; with no range none is sent.
+     */
+    public static final String scorecardPath(Long courierId, String range) {
+        String path = "/api/courier/couriers/" + courierId + "/scorecard";
+        return range == null || range.isEmpty() ? path : path + "?range=" + app.support2.UrlEncoder.encode(range);
+    }
+
+    /**
+     * A picked photo's thumbnail (its uri as the image's description) with a remove button when
+     * onRemove is given.
+     */
+    public static final void photoPreview(String uri, p2.r_2 modifier, float size, kotlin.jvm.functions.Function0 onRemove, d2.s_2 composer,
+            int changed, int defaults) {
+        Nodes.begin(composer, NodeKinds.BOX, NodeKinds.MODIFIER, modifier);
+        Nodes.emit(composer, NodeKinds.IMAGE, NodeKinds.CONTENT_DESCRIPTION, uri);
+        if (onRemove != null) {
+            Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onRemove);
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Hapus");
+            Nodes.end(composer);
+        }
+        Nodes.end(composer);
+    }
+
     /** The hero card's small caption line. */
     public static final void captionText(String text, d2.s_2 composer, int changed) {
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);

@@ -24,7 +24,7 @@ public final class InputChangeHandler implements kb.c_2 {
                 if (courierId != null) {
                     this.selected.setValue(courierId);
                     // Mirrored into the static field before the path is rebuilt.
-                    CourierScreens.selectedCourierId = courierId;
+                    CourierScreens.cachedKey = courierId;
                     this.viewModel.setPath(CourierScreens.scorecardPath(courierId, (String) this.queryState.getValue()));
                 }
                 return wa.z_2.a;

@@ -72,7 +72,7 @@ public final class ShiftStatsContent implements Lambda3 {
           if (composer.shouldRun(changed & 1, (changed & 0x13) != 18 ? true : otherwise)) {
             UiComponents.statTile(
                 "Diproses",
-                String.valueOf(activity.processed),
+                String.valueOf(activity.attempted),
                 modifier,
                 null,
                 StatusColor.BLUE,
