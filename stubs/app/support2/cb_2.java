@@ -10,4 +10,14 @@ public final class cb_2 {
     public static void a(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    private static app.vector.ImageVector cIcon;
+
+    /** An icon the code shows (built once, a placeholder). */
+    public static app.vector.ImageVector c() {
+        if (cIcon == null) {
+            cIcon = c3.f_2.placeholder("app.support2.cb_2.c");
+        }
+        return cIcon;
+    }
 }

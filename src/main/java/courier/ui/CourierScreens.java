@@ -51,6 +51,18 @@ public abstract class CourierScreens {
         Nodes.end(composer);
     }
 
+    /** One scorecard row: each of its values beside its key. */
+    public static final void showDeliveryCard(kotlinx.serialization.json.JsonObject row, d2.s_2 composer, int changed) {
+        Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.PADDING, 8f);
+        for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field : row.entrySet()) {
+            kotlinx.serialization.json.JsonElement value = field.getValue();
+            String text = value instanceof kotlinx.serialization.json.JsonPrimitive
+                    ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : value.toString();
+            performanceRow(field.getKey(), text, composer);
+        }
+        Nodes.end(composer);
+    }
+
     /** The hero card's small caption line. */
     public static final void captionText(String text, d2.s_2 composer, int changed) {
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
