@@ -1,16 +1,22 @@
 package admin.panel
 
 import app.render.HttpClient
-import app.report.ui.Helpers
-import result.ActionResult
+import kotlinx.serialization.json.JsonObject as ActionResult
 import app.support2.JsonFields
 import e4.RecomposeHelper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SessionReportJob(
     private val caseIndex: Int,
     private val repository: HttpClient,
     private val params: ActionResult,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers' form (host, result, continuation, report), launched as a coroutine block. */
+    constructor(repository: HttpClient, params: ActionResult, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, repository, params)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Only 0 and 1 pick the session reports; any other index, negative included, sends the
         // reminder summary.
@@ -30,7 +36,7 @@ class SessionReportJob(
             else -> {
                 val created = JsonFields.getInt("created", params) ?: 0
                 val checked = JsonFields.getInt("checked", params) ?: 0
-                val text = Helpers.joinWithIndices(created, checked, " pengingat dikirim dari ", " invoice")
+                val text = RecomposeHelper.joinWithIndices(created, checked, " pengingat dikirim dari ", " invoice")
                 repository.send(text)
             }
         }
