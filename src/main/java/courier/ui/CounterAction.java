@@ -15,10 +15,10 @@ public final class CounterAction implements kb.a_2 {
         // Index 0 steps the month back by one. Every other index steps it forward by one.
         switch (this.index) {
             case 0:
-                this.counter.changeMonth(-1);
+                this.counter.shiftMonth(-1);
                 break;
             default:
-                this.counter.changeMonth(1);
+                this.counter.shiftMonth(1);
                 break;
         }
         return wa.z_2.a;

@@ -1,5 +1,7 @@
 package courier.ui
 
+import id.dalleren.bima.feature.courier.Earnings
+import id.dalleren.bima.feature.courier.Performance
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -10,9 +12,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class MonthFilterViewModel(
-    private val repo: Repository,
+    private val repo: CourierRepository,
     offline: Boolean,
-) : ActionFunctions(offline) {
+) : TrackingViewModel(offline) {
     /**
      * Locale.US keeps digits ASCII, so zero-padded "yyyy-MM" strings compare in calendar order.
      */
@@ -20,10 +22,10 @@ class MonthFilterViewModel(
     private val monthFlow: StateFlow<String> = monthText.asStateFlow()
 
     init {
-        loadInitial()
+        clearSelection()
     }
 
-    override suspend fun loadRange(): Pair<EarningsResponse, PerformanceResponse> {
+    override suspend fun load(): Pair<Earnings, Performance> {
         val month = monthText.value
         val cal = Calendar.getInstance()
         val dayFormat = java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US)
@@ -39,10 +41,10 @@ class MonthFilterViewModel(
         if (lastOfMonth > today) {
             lastOfMonth = today
         }
-        val earnings = repo.getEarnings(month, selectedIdFlow.value)
+        val earnings = repo.getEarnings(month, selectedIdFlow.value as Long?)
         // Guards a month later than today, where clamping would put the end before the start.
         val endDate = if (lastOfMonth < firstOfMonth) firstOfMonth else lastOfMonth
-        val performance = repo.getPerformance(firstOfMonth, endDate, selectedIdFlow.value)
+        val performance = repo.getPerformance(firstOfMonth, endDate, selectedIdFlow.value as Long?)
         return earnings to performance
     }
 
@@ -54,7 +56,7 @@ class MonthFilterViewModel(
         // A move past the current month is ignored, leaving the month and data unchanged.
         if (fmt.format(cal.time) > fmt.format(Date())) return // don't go into the future
         monthText.value = fmt.format(cal.time)
-        uiState.update { it.copy(refreshing = false) }
+        state.update { LoadUiState.copy(it as LoadUiState<*>, false, false, null, null, 0x1B) }
         reload()
     }
 }
