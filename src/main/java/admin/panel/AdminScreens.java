@@ -119,6 +119,22 @@ public abstract class AdminScreens {
         lambda24 = new l2.d_2(new ReleaseLambdas(0), false, -268937914);
     }
 
+    // The admin routes' contents (AdminModules): (scope, back-stack entry, composer, changed) to the screen.
+    public static final l2.d_2 health = new l2.d_2((kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+        SystemHealthScreen(0, (d2.s_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+    public static final l2.d_2 sessions = new l2.d_2((kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+        UserSessionsScreen(0, (d2.s_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+    /** "Rilis Aplikasi Android" and "Aplikasi Android" both open the release screen (its title covers both). */
+    public static final l2.d_2 appRelease = new l2.d_2((kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+        AndroidAppScreen(0, (d2.s_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+    public static final l2.d_2 mobileApp = appRelease;
+
     // ═══════════════════════════════════════════════════════════
     // KESEHATAN SISTEM
     // ═══════════════════════════════════════════════════════════
