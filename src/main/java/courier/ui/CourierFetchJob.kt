@@ -77,11 +77,11 @@ class CourierFetchJob(
         }.onSuccess { list ->
             courierList.value = list
             // An existing selection is kept. Otherwise the courier matching
-            // ActionHandler.cachedKey is chosen, falling back to the first entry.
+            // CourierScreens.cachedKey is chosen, falling back to the first entry.
             if (selectedId.value == null && list.isNotEmpty()) {
-                val initial = list.firstOrNull { JsonFields.id("id", it) == ActionHandler.cachedKey } ?: list.first()
+                val initial = list.firstOrNull { JsonFields.id("id", it) == CourierScreens.cachedKey } ?: list.first()
                 selectedId.value = JsonFields.id("id", initial)
-                flow.setPath(ActionHandler.scorecardPath(selectedId.value, selectedPath.value))
+                flow.setPath(CourierScreens.scorecardPath(selectedId.value, selectedPath.value))
             }
         }.onFailure { error.value = it.message }
     }
