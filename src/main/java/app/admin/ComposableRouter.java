@@ -104,7 +104,7 @@ public final class ComposableRouter implements Function4 {
             if (bundle2 == null || (str = bundle2.getString("id")) == null) {
                 str = "0";
             }
-            MasterScreens2.CustomerScreen(str, composer9, 0);
+            MasterScreens2.CustomerDetailScreen(str, composer9, 0);
         } else if (i == 9) {
             ComposableScope composable10 = (ComposableScope) obj;
             RouteEntry it8 = (RouteEntry) obj2;
@@ -121,7 +121,7 @@ public final class ComposableRouter implements Function4 {
             if (bundle3 == null || (str3 = bundle3.getString("id")) == null) {
                 str3 = "0";
             }
-            MasterScreens2.UserScreen(str3, composer11, 0);
+            MasterScreens2.UserDetailScreen(str3, composer11, 0);
         } else if (i == 11) {
             ComposableScope composable12 = (ComposableScope) obj;
             RouteEntry it9 = (RouteEntry) obj2;
