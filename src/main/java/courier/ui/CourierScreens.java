@@ -20,6 +20,49 @@ public abstract class CourierScreens {
     /** The courier id chosen last (TrackingViewModel.selectId, the wallet's picker); CourierFetchJob selects it first. */
     public static Long cachedKey;
 
+    // The courier screens' fixed contents (CourierContentLambda's kinds), built once.
+    /** The performance page's "Terkirim per hari" heading. */
+    public static final l2.d_2 sectionBreak = new l2.d_2(new CourierContentLambda(0), false, 1129512960);
+    /** "Alasan gagal antar". */
+    public static final l2.d_2 failReasonsHeading = new l2.d_2(new CourierContentLambda(3), false, 1129512963);
+    /** "Riwayat terakhir". */
+    public static final l2.d_2 recentHeading = new l2.d_2(new CourierContentLambda(4), false, 1129512964);
+    /** No delivery history. */
+    public static final l2.d_2 recentEmpty = new l2.d_2(new CourierContentLambda(5), false, 1129512965);
+    /** No courier tracked. */
+    public static final l2.d_2 positionsEmpty = new l2.d_2(new CourierContentLambda(6), false, 1129512966);
+    /** COD over the holding limit. */
+    public static final l2.d_2 overLimitNotice = new l2.d_2(new CourierContentLambda(7), false, 1129512967);
+    /** COD from earlier days not deposited. */
+    public static final l2.d_2 overdueNotice = new l2.d_2(new CourierContentLambda(8), false, 1129512968);
+    /** No COD in hand. */
+    public static final l2.d_2 emptyItemsNotice = new l2.d_2(new CourierContentLambda(9), false, 1129512969);
+    /** "Pengajuan setoran". */
+    public static final l2.d_2 requestsHeader = new l2.d_2(new CourierContentLambda(10), false, 1129512970);
+    /** "Riwayat setoran". */
+    public static final l2.d_2 depositsHeader = new l2.d_2(new CourierContentLambda(11), false, 1129512971);
+    /** The live-location notice of an open shift. */
+    public static final l2.d_2 activeShiftItem = new l2.d_2(new CourierContentLambda(13), false, 1129512973);
+    /** No attendance history. */
+    public static final l2.d_2 emptyListItem = new l2.d_2(new CourierContentLambda(14), false, 1129512974);
+    /** "Foto ulang". */
+    public static final l2.d_2 retakePhotoLabel = new l2.d_2(new CourierContentLambda(20), false, 1129512980);
+    /** "Hapus". */
+    public static final l2.d_2 clearSignatureLabel = new l2.d_2(new CourierContentLambda(21), false, 1129512981);
+    /** "Pilih kurir". */
+    public static final l2.d_2 noSelectionItem = new l2.d_2(new CourierContentLambda(23), false, 1129512983);
+    /** The wallet, shift and task screens' refresh buttons' icon. */
+    public static final l2.d_2 codRefreshContent = refreshIcon();
+    public static final l2.d_2 shiftRefreshContent = codRefreshContent;
+    public static final l2.d_2 taskRefreshContent = codRefreshContent;
+
+    private static l2.d_2 refreshIcon() {
+        return new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Nodes.emit(composer, NodeKinds.ICON, NodeKinds.CONTENT_DESCRIPTION, "Muat ulang");
+            return kotlin.Unit.INSTANCE;
+        }, false, 0);
+    }
+
     /** The run item screen's top-bar icon (its tracking action). */
     public static final l2.d_2 TextStyleLarge = new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
         Nodes.emit(composer, NodeKinds.ICON, NodeKinds.CONTENT_DESCRIPTION, "Lacak");
