@@ -106,6 +106,58 @@ public abstract class CourierScreens {
         Nodes.end(composer);
     }
 
+    /**
+     * The tone of a rate: green from {@code good} up, amber from {@code warn} up, red below; no rate is gray.
+     */
+    public static final app.theme.StatusColor performanceStatus(Double value, double good, double warn) {
+        if (value == null) {
+            return z9.StatusColor.GRAY;
+        }
+        return value >= good ? z9.StatusColor.GREEN : value >= warn ? z9.StatusColor.AMBER : z9.StatusColor.RED;
+    }
+
+    /** The time of day ("HH:mm") of an ISO date-time ("2024-05-01T08:30:00"); text without a time is shown as it is. */
+    public static final String extractTime(String dateTime) {
+        if (dateTime == null) {
+            return "-";
+        }
+        int t = dateTime.indexOf('T');
+        if (t < 0) {
+            t = dateTime.indexOf(' ');
+        }
+        return t >= 0 && dateTime.length() >= t + 6 ? dateTime.substring(t + 1, t + 6) : dateTime;
+    }
+
+    /** A form section's title (marked when required) over its hint. */
+    public static final void sectionTitle(int changed, int defaults, Object composer, String title, String subtitle, boolean required) {
+        Nodes.begin(composer, NodeKinds.COLUMN);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, required ? title + " *" : title);
+        if (subtitle != null) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, subtitle);
+        }
+        Nodes.end(composer);
+    }
+
+    /** A delivery result or status as a chip ("-" when none). */
+    public static final void statusChip(int changed, Object composer, String status, Object modifier) {
+        Nodes.emit(composer, NodeKinds.CHIP, NodeKinds.TEXT_PROP, status == null ? "-" : status, NodeKinds.MODIFIER, modifier);
+    }
+
+    /** A title with its value beside it. */
+    public static final void labelValueRow(String title, String value, Object composer, int changed) {
+        performanceRow(title, value == null ? "-" : value, composer);
+    }
+
+    /**
+     * The WhatsApp text a courier sends a recipient: a greeting by name and the parcel's AWB, signed with the
+     * courier's name as the repository holds it, when there is one.
+     */
+    public static final String buildCourierMessage(RunItem item, String courierName) {
+        String name = item.recipientName == null || item.recipientName.isEmpty() ? "" : " " + item.recipientName;
+        String courier = courierName == null || courierName.isEmpty() ? "" : " " + courierName;
+        return "Halo" + name + ", saya kurir" + courier + " yang mengantar paket Anda (AWB " + item.awb + ").";
+    }
+
     /** The hero card's small caption line. */
     public static final void captionText(String text, d2.s_2 composer, int changed) {
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
@@ -214,7 +266,7 @@ public abstract class CourierScreens {
         Nodes.end(composer);
     }
 
-    private static void performanceRow(String label, String value, d2.s_2 composer) {
+    private static void performanceRow(String label, String value, Object composer) {
         Nodes.begin(composer, NodeKinds.ROW);
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label, NodeKinds.WEIGHT, 1f);
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, value);
