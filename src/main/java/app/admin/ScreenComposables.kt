@@ -44,6 +44,24 @@ object ScreenComposables {
         else -> JsonPrimitive(value.toString())
     }
 
+    /** A yes/no field's form value: "1" when set (true or 1), else "0". */
+    @JvmStatic fun flagValue(key: String, json: JsonObject?): String =
+        when (getStringValue(key, json)?.lowercase()) { "1", "true" -> "1" else -> "0" }
+
+    @JvmStatic fun boolValue(key: String, json: JsonObject?): String = flagValue(key, json)
+
+    /** The tariff zones of a lookups object (its "zones" rows) as select options, code for code. */
+    @JvmStatic fun parseZones(meta: JsonObject?): List<Pair<String, String>> =
+        ((meta?.get("zones") as? JsonArray) ?: JsonArray(emptyList())).filterIsInstance<JsonObject>()
+            .map { val code = getStringValue("code", it) ?: ""; code to code }
+
+    /** A form's section heading, as a field of its own. */
+    @JvmStatic fun sectionField(title: String): FormField =
+        FormField("", title, FormFieldType.SECTION, null, false, false, emptyList<Any>(), null, null, 0)
+
+    /** A note shown in a form, as a section field holding its text. */
+    @JvmStatic fun noteField(text: String): FormField = sectionField(text)
+
     // ---- components ----
 
     @JvmStatic fun InfoRow(changed: Any?, mask: Any?, composer: Any?, label: Any?, value: Any?, emphasize: Any?) =
