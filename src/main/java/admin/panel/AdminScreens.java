@@ -119,6 +119,26 @@ public abstract class AdminScreens {
         lambda24 = new l2.d_2(new ReleaseLambdas(0), false, -268937914);
     }
 
+    /** A byte count in MB with one decimal ("12.3 MB"); none is "-". */
+    public static final String formatSizeMb(Double bytes) {
+        return bytes == null ? "-" : String.format(Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
+    }
+
+    /** A byte count in the largest fitting unit (B, KB, MB, GB) with one decimal; none is "-". */
+    public static final String formatBytes(Double bytes) {
+        if (bytes == null) {
+            return "-";
+        }
+        String[] units = {"B", "KB", "MB", "GB"};
+        double value = bytes;
+        int unit = 0;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return unit == 0 ? (long) value + " B" : String.format(Locale.US, "%.1f %s", value, units[unit]);
+    }
+
     // The admin routes' contents (AdminModules): (scope, back-stack entry, composer, changed) to the screen.
     public static final l2.d_2 health = new l2.d_2((kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
         SystemHealthScreen(0, (d2.s_2) composer);

@@ -11,7 +11,7 @@ public final class UploadViewModel extends ApiRequestBase {
     public final u0_2 _pendingFile;
     public final g0_2 pendingFile;
     public final u0_2 _uiState;
-    public final g0_2 uiState;
+    public final u0_2 uiState;
 
     public UploadViewModel(HttpApiClient httpApiClient) {
         super(httpApiClient, new DefaultValueProvider(13));
@@ -21,6 +21,6 @@ public final class UploadViewModel extends ApiRequestBase {
         this._pendingFile = l0_2.b(null);
         this.pendingFile = new g0_2(this._pendingFile);
         this._uiState = l0_2.b(new UiState(null, null, null, 7));
-        this.uiState = new g0_2(this._uiState);
+        this.uiState = this._uiState;
     }
 }
