@@ -158,6 +158,84 @@ public abstract class CourierScreens {
         return "Halo" + name + ", saya kurir" + courier + " yang mengantar paket Anda (AWB " + item.awb + ").";
     }
 
+    /** The fixed labels and icons other screens put in their fields and buttons. */
+    public static final l2.d_2 submitContent = label("Kirim");
+    public static final l2.d_2 submitButtonContent = iconOf("Kirim");
+    public static final l2.d_2 FIELD_LABEL = label("Nomor AWB");
+    public static final l2.d_2 codPrefix = label("Rp");
+    public static final l2.d_2 selectedIcon = iconOf("Dipilih");
+
+    private static l2.d_2 label(String text) {
+        return new l2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
+            return kotlin.Unit.INSTANCE;
+        }, false, text.hashCode());
+    }
+
+    private static l2.d_2 iconOf(String description) {
+        return new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Nodes.emit(composer, NodeKinds.ICON, NodeKinds.CONTENT_DESCRIPTION, description);
+            return kotlin.Unit.INSTANCE;
+        }, false, description.hashCode());
+    }
+
+    /**
+     * A loaded section: the loading text until the first data, the error with a retry button when
+     * nothing could be loaded, otherwise the content.
+     */
+    public static final void loadContent(LoadUiState state, kotlin.jvm.functions.Function0 onRefresh, String loadingText,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        if (state.data == null && state.loading) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, loadingText);
+        } else if (state.data == null && state.error != null) {
+            Nodes.begin(composer, NodeKinds.COLUMN);
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, state.error);
+            Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onRefresh);
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Coba lagi");
+            Nodes.end(composer);
+            Nodes.end(composer);
+        } else {
+            content.invoke(composer, 0);
+        }
+    }
+
+    /** One chip per option (a key and its label, or a plain text); a click selects its key. */
+    public static final void optionChips(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            boolean enabled, Object composer, int changed) {
+        Nodes.begin(composer, NodeKinds.ROW, NodeKinds.MODIFIER, modifier);
+        for (Object option : options) {
+            Object key = option instanceof kotlin.Pair ? ((kotlin.Pair) option).getFirst() : option;
+            Object text = option instanceof kotlin.Pair ? ((kotlin.Pair) option).getSecond() : option;
+            kotlin.jvm.functions.Function0 select = () -> {
+                onSelect.invoke(key);
+                return kotlin.Unit.INSTANCE;
+            };
+            Nodes.emit(composer, NodeKinds.CHIP, NodeKinds.TEXT_PROP, String.valueOf(text), NodeKinds.SELECTED, key.equals(selected),
+                    NodeKinds.ON_CLICK, select, NodeKinds.ENABLED, enabled);
+        }
+        Nodes.end(composer);
+    }
+
+    /** The photo capture button (its label; the icon is a placeholder). */
+    public static final void captureButton(String label, Object icon, Object onCapture, int size, boolean enabled, Object composer,
+            int changed, int defaults) {
+        Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onCapture, NodeKinds.ENABLED, enabled);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label);
+        Nodes.end(composer);
+    }
+
+    /** A screen's heading text. */
+    public static final void ScreenHeader(int changed, Object composer, String text, Object modifier) {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text, NodeKinds.MODIFIER, modifier);
+    }
+
+    /** The signature pad: a box telling whether strokes were drawn (the plain renderer draws none). */
+    public static final void signaturePad(java.util.List strokes, Object modifier, float height, boolean enabled, Object composer, int changed) {
+        Nodes.begin(composer, NodeKinds.BOX, NodeKinds.MODIFIER, modifier, NodeKinds.ENABLED, enabled);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, strokes == null || strokes.isEmpty() ? "Tanda tangan di sini" : "Sudah ditandatangani");
+        Nodes.end(composer);
+    }
+
     /** The hero card's small caption line. */
     public static final void captionText(String text, d2.s_2 composer, int changed) {
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
