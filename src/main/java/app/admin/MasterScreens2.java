@@ -253,7 +253,7 @@ public abstract class MasterScreens2 {
             y2_2 localComponent = AppDefaults.defaultConfig;
             // With nobody signed in, user is null and finance is false.
             User user = ((AppComponent) composer.k(localComponent)).session.currentUser();
-            boolean wide = MasterUi.isWideScreen(composer);
+            boolean wide = ScreenComposables.isWideScreen(composer);
             boolean finance = user != null && user.hasRole(UserRole.FINANCE);
             // Per-customer key, e.g. "master-customer:42", so each customer id has its own
             // fetcher.
@@ -404,7 +404,7 @@ public abstract class MasterScreens2 {
                     confirm = action;
                 }
                 // The busy flag is passed so the dialog can reflect a request already running.
-                MasterUi.confirmDialog("Rotasi API key", "Key lama langsung tidak berlaku. Lanjutkan?", "Rotasi", true,
+                ScreenComposables.confirmDialog("Rotasi API key", "Key lama langsung tidak berlaku. Lanjutkan?", "Rotasi", true,
                         busy, onDismiss, (Function0) confirm, composer, 200118, 0);
             } else {
                 composer.b0(-1831771243);
@@ -428,7 +428,7 @@ public abstract class MasterScreens2 {
                             snackbar, 0);
                     composer.l0(confirm);
                 }
-                MasterUi.confirmDialog("Cabut API key", "Cabut API key? Integrasi pelanggan akan berhenti.", "Cabut",
+                ScreenComposables.confirmDialog("Cabut API key", "Cabut API key? Integrasi pelanggan akan berhenti.", "Cabut",
                         true, busy, onDismiss, (Function0) confirm, composer, 200118, 0);
             } else {
                 composer.b0(-1831771243);
@@ -453,7 +453,7 @@ public abstract class MasterScreens2 {
                     composer.l0(action);
                     submit = action;
                 }
-                MasterUi.reasonDialog(suspendTitle, "Suspend", false, null, onDismiss, (Function2) submit, composer,
+                ScreenComposables.reasonDialog(suspendTitle, "Suspend", false, null, onDismiss, (Function2) submit, composer,
                         24624, 12);
             } else {
                 composer.b0(-1831771243);
@@ -475,7 +475,7 @@ public abstract class MasterScreens2 {
                     dismiss = new ClearStateAction(newKeyState, 29);
                     composer.l0(dismiss);
                 }
-                MasterUi.secretDialog("API key baru", notice, shownKey, (Function0) dismiss, composer, 3078);
+                ScreenComposables.secretDialog("API key baru", notice, shownKey, (Function0) dismiss, composer, 3078);
             }
             composer.q(false);
         } else {
@@ -555,14 +555,14 @@ public abstract class MasterScreens2 {
             String customerId;
             // A customer object whose id reads as null is treated like a new customer.
             if (customer != null) {
-                customerId = MasterUi.valueString("id", customer);
+                customerId = ScreenComposables.valueString("id", customer);
             } else {
                 customerId = null;
             }
             // e.g. "Ubah C001" when editing, "Tambah pelanggan" when creating.
             String title = customerId != null ? StringConcat.concat("Ubah ", JsonFields.string("code", customer))
                     : "Tambah pelanggan";
-            FormField profileHeader = MasterUi.sectionField("Profil");
+            FormField profileHeader = ScreenComposables.sectionField("Profil");
             String type = JsonFields.string("type", customer);
             // New customers default to "SELLER". The default must stay a key of CUSTOMER_TYPES or
             // the select starts on a value with no option.
@@ -570,7 +570,7 @@ public abstract class MasterScreens2 {
             // Options follow CUSTOMER_TYPES insertion order (RETAIL, SELLER, CORPORATE). The code
             // is the stored value and the label is what is shown.
             List typeOptions = MapsKt.toList(CUSTOMER_TYPES);
-            FieldType select = FieldType.SELECT;
+            FormFieldType select = FormFieldType.SELECT;
             FormField typeField = new FormField("type", "Tipe", select, typeValue, true, false, typeOptions, null, null,
                     416);
             String name = JsonFields.string("name", customer);
@@ -583,29 +583,29 @@ public abstract class MasterScreens2 {
             String city = JsonFields.string("city", customer);
             FormField cityField = new FormField("city", "Kota", null, city, false, false, null, null, null, 500);
             String address = JsonFields.string("address", customer);
-            FieldType textArea = FieldType.TEXTAREA;
+            FormFieldType textArea = FormFieldType.TEXTAREA;
             FormField addressField = new FormField("address", "Alamat", textArea, address, false, false, null, null,
                     null, 496);
-            FormField contractHeader = MasterUi.sectionField(
+            FormField contractHeader = ScreenComposables.sectionField(
                     "Kontrak (skema tarif per pelanggan, bukan potongan manual kasir)");
             // Numeric fields are edited as text. Missing values start as "0" for discount, credit
             // limit and term, but as "3" for the COD fee.
-            String discount = MasterUi.valueString("discount_pct", customer);
+            String discount = ScreenComposables.valueString("discount_pct", customer);
             String discountValue = discount == null ? "0" : discount;
-            FieldType number = FieldType.NUMBER;
+            FormFieldType number = FormFieldType.NUMBER;
             FormField discountField = new FormField("discount_pct", "Diskon kontrak (%)", number, discountValue, false,
                     false, null, null, null, 496);
-            String creditLimit = MasterUi.valueString("credit_limit", customer);
+            String creditLimit = ScreenComposables.valueString("credit_limit", customer);
             String creditLimitValue = creditLimit == null ? "0" : creditLimit;
             // The hint states the rule: credit limit applies to corporate only, and 0 means no
             // limit.
             FormField creditLimitField = new FormField("credit_limit", "Limit kredit (Rp)", number, creditLimitValue,
                     false, false, null, null, "Corporate saja \u00b7 0 = tanpa batas", 240);
-            String paymentTerm = MasterUi.valueString("payment_term_days", customer);
+            String paymentTerm = ScreenComposables.valueString("payment_term_days", customer);
             String paymentTermValue = paymentTerm == null ? "0" : paymentTerm;
             FormField paymentTermField = new FormField("payment_term_days", "Termin (hari)", number, paymentTermValue,
                     false, false, null, null, null, 496);
-            String codFee = MasterUi.valueString("cod_fee_pct", customer);
+            String codFee = ScreenComposables.valueString("cod_fee_pct", customer);
             String codFeeValue = codFee == null ? "3" : codFee;
             FormField codFeeField = new FormField("cod_fee_pct", "Fee COD (%)", number, codFeeValue, false, false, null,
                     null, null, 496);
@@ -624,7 +624,7 @@ public abstract class MasterScreens2 {
             fields[9] = creditLimitField;
             fields[10] = paymentTermField;
             fields[11] = codFeeField;
-            fields[12] = MasterUi.sectionField("Rekening pencairan COD");
+            fields[12] = ScreenComposables.sectionField("Rekening pencairan COD");
             String bankName = JsonFields.string("bank_name", customer);
             fields[13] = new FormField("bank_name", "Bank", null, bankName, false, false, null, null, null, 500);
             String bankAccount = JsonFields.string("bank_account", customer);
@@ -633,14 +633,14 @@ public abstract class MasterScreens2 {
             String bankHolder = JsonFields.string("bank_holder", customer);
             fields[15] = new FormField("bank_holder", "Atas nama", null, bankHolder, false, false, null, null, null,
                     500);
-            fields[16] = MasterUi.sectionField("Integrasi API");
+            fields[16] = ScreenComposables.sectionField("Integrasi API");
             String webhookUrl = JsonFields.string("webhook_url", customer);
             fields[17] = new FormField("webhook_url", "Webhook URL", null, webhookUrl, false, false, null,
                     "https://\u2026", null, 372);
             // The reason field is appended only when the customer has an id, i.e. only on edit. A
             // new customer gets exactly the 18 fields.
             ArrayList allFields = xa.m_2.N(ListUtils.listOf(fields),
-                    (customer != null ? MasterUi.valueString("id", customer) : null) != null
+                    (customer != null ? ScreenComposables.valueString("id", customer) : null) != null
                     ? ListUtils.listOfOne(new FormField("reason", "Alasan perubahan", null, null, false, false, null,
                             null, null, 508))
                     : EmptyList.INSTANCE);
@@ -654,7 +654,7 @@ public abstract class MasterScreens2 {
                 composer.l0(action);
                 submit = action;
             }
-            MasterUi.formDialog(title, allFields, onDismiss, null, false, (Function2) submit, composer, 384, 56);
+            ScreenComposables.formDialog(title, allFields, onDismiss, null, false, (Function2) submit, composer, 384, 56);
         } else {
             composer.V();
         }
@@ -705,7 +705,7 @@ public abstract class MasterScreens2 {
         // Only changed == 0 passes false as the second argument; any other value passes true.
         if (composer.S(changed & 1, changed != 0)) {
             PageNavigator navigator = (PageNavigator) composer.k(NavItemHolder.localNavigator);
-            boolean wide = MasterUi.isWideScreen(composer);
+            boolean wide = ScreenComposables.isWideScreen(composer);
             AppComponent component = (AppComponent) composer.k(AppDefaults.defaultConfig);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             EndpointFactory initializer = new EndpointFactory(component, 25);
@@ -934,7 +934,7 @@ public abstract class MasterScreens2 {
             }
             // Compares ids as strings: user.id 42 becomes "42", so isSelf holds only when the
             // account id reads exactly "42".
-            boolean isSelf = Intrinsics.areEqual(account != null ? MasterUi.valueString("id", account) : null,
+            boolean isSelf = Intrinsics.areEqual(account != null ? ScreenComposables.valueString("id", account) : null,
                     user != null ? Long.valueOf(user.id).toString() : null);
             String title;
             // The title is "name (username)", e.g. "Budi (kurir.budi)". It falls back to
@@ -996,7 +996,7 @@ public abstract class MasterScreens2 {
                     composer.l0(action);
                     submit = action;
                 }
-                MasterUi.reasonDialog(resetTitle, "Reset", false, null, onDismiss, (Function2) submit, composer, 25008,
+                ScreenComposables.reasonDialog(resetTitle, "Reset", false, null, onDismiss, (Function2) submit, composer, 25008,
                         8);
             } else {
                 composer.b0(-997527672);
@@ -1021,7 +1021,7 @@ public abstract class MasterScreens2 {
                     composer.l0(action);
                     submit = action;
                 }
-                MasterUi.reasonDialog(deactivateTitle, "Nonaktifkan", false, null, onDismiss, (Function2) submit,
+                ScreenComposables.reasonDialog(deactivateTitle, "Nonaktifkan", false, null, onDismiss, (Function2) submit,
                         composer, 24624, 12);
             } else {
                 composer.b0(-997527672);
@@ -1041,7 +1041,7 @@ public abstract class MasterScreens2 {
                     dismiss = new DismissAction(tempPasswordState, 7);
                     composer.l0(dismiss);
                 }
-                MasterUi.secretDialog("Password sementara", notice, shownPassword, (Function0) dismiss, composer, 3078);
+                ScreenComposables.secretDialog("Password sementara", notice, shownPassword, (Function0) dismiss, composer, 3078);
             }
             composer.q(false);
         } else {
@@ -1088,7 +1088,7 @@ public abstract class MasterScreens2 {
                     composer)).branches, composer);
             String accountId;
             if (account != null) {
-                accountId = MasterUi.valueString("id", account);
+                accountId = ScreenComposables.valueString("id", account);
             } else {
                 accountId = null;
             }
@@ -1172,7 +1172,7 @@ public abstract class MasterScreens2 {
             fields[0] = usernameField;
             fields[1] = nameField;
             fields[2] = phoneField;
-            FieldType select = FieldType.SELECT;
+            FormFieldType select = FormFieldType.SELECT;
             fields[3] = new FormField("role", "Role", select, roleValue, true, false, roleOptions, null, null, 416);
             List baseFields = ListUtils.listOf(fields);
             List branchFields;
@@ -1180,10 +1180,10 @@ public abstract class MasterScreens2 {
             if (managerMode) {
                 branchFields = EmptyList.INSTANCE;
             } else {
-                String branchId = MasterUi.valueString("branch_id", account);
+                String branchId = ScreenComposables.valueString("branch_id", account);
                 // A missing branch_id becomes "" rather than null.
                 String branchValue = branchId == null ? "" : branchId;
-                ArrayList branchOptions = MasterUi.branchOptions(null, (JsonObject) lookupsState.getValue());
+                ArrayList branchOptions = ScreenComposables.branchOptions(null, (JsonObject) lookupsState.getValue());
                 branchFields = ListUtils.listOfOne(new FormField("branch_id", "Cabang", select, branchValue, false,
                         false, branchOptions, "\u2014 Head Office \u2014", null, 304));
             }
@@ -1195,7 +1195,7 @@ public abstract class MasterScreens2 {
                 lastField = new FormField("reason", "Alasan perubahan", null, null, false, false, null, null, null,
                         508);
             } else {
-                FieldType password = FieldType.PASSWORD;
+                FormFieldType password = FormFieldType.PASSWORD;
                 lastField = new FormField("password", "Password awal", password, null, true, false, null, null,
                         "min. 6 karakter", 232);
             }
@@ -1211,7 +1211,7 @@ public abstract class MasterScreens2 {
                 submit = new UserFormSubmit(accountId, fetcher, onSaved, 28);
                 composer.l0(submit);
             }
-            MasterUi.formDialog(title, allFields, onDismiss, null, false, (Function2) submit, composer, 384, 56);
+            ScreenComposables.formDialog(title, allFields, onDismiss, null, false, (Function2) submit, composer, 384, 56);
         } else {
             composer.V();
         }

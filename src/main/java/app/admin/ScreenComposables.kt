@@ -44,6 +44,21 @@ object ScreenComposables {
         else -> JsonPrimitive(value.toString())
     }
 
+    /** A field's text for a form (null when missing), as getStringValue. */
+    @JvmStatic fun valueString(key: String, json: JsonObject?): String? = getStringValue(key, json)
+
+    /** Whether the screen is wide (600 dp or more), for the two-pane master lists. */
+    @JvmStatic fun isWideScreen(composer: Any?): Boolean =
+        android.content.res.Resources.getSystem().configuration.screenWidthDp >= 600
+
+    /** The lookups' branches ("branches" rows) as select options: id to "code · name" (its name alone without a code). */
+    @JvmStatic fun branchOptions(filter: Any?, lookups: JsonObject?): ArrayList<Pair<String, String>> =
+        ArrayList(((lookups?.get("branches") as? JsonArray) ?: JsonArray(emptyList())).filterIsInstance<JsonObject>().map {
+            val code = getStringValue("code", it)
+            val name = getStringValue("name", it) ?: ""
+            (getStringValue("id", it) ?: "") to (if (code != null) "$code \u00b7 $name" else name)
+        })
+
     /** A yes/no field's form value: "1" when set (true or 1), else "0". */
     @JvmStatic fun flagValue(key: String, json: JsonObject?): String =
         when (getStringValue(key, json)?.lowercase()) { "1", "true" -> "1" else -> "0" }
