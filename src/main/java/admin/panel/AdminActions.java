@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.t0_2;
 
 import app.courier.task.MoveAction;
-import app.form.FormFields;
+import app.admin.ScreenComposables;
 import app.network.HttpApiClient;
 import app.hub.DispatchViewModel;
 import app.hub.HubModule;
@@ -64,7 +64,7 @@ public final class AdminActions implements kb.a_2 {
                     // A missing versionCode becomes "". For example, "12" gives
                     // "/download/example-app-12.apk", and a missing value gives
                     // "/download/example-app-.apk".
-                    String versionCode = FormFields.jsonString("versionCode", (JsonObject) third);
+                    String versionCode = ScreenComposables.jsonString("versionCode", (JsonObject) third);
                     String path = "/download/example-app-" + (versionCode == null ? "" : versionCode) + ".apk";
                     Object fallback = path;
                     lb.k_2.f(fallback, "path");

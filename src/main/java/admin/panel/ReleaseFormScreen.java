@@ -7,9 +7,9 @@ import android.content.Context;
 
 import app.common.Borders;
 import app.components.Cards;
-import app.form.FieldSpec;
-import app.form.FieldType;
-import app.form.FormFields;
+import app.admin.FormField;
+import app.admin.FormFieldType;
+import app.admin.ScreenComposables;
 import app.tasks.VersionPrefillTask;
 import app.theme.AppColors;
 import app.theme.Dimens;
@@ -153,11 +153,11 @@ public final class ReleaseFormScreen implements kb.f_2 {
                         // The status message shows only when it is non-empty and no upload is
                         // running. While busy, the progress line below carries the message
                         // instead.
-                        if (((UploadState) uploadState.getValue()).message.length() > 0 && !busy) {
+                        if (((UiState) uploadState.getValue()).message.length() > 0 && !busy) {
                             // Both branches call b0 with their own key and close with q(false).
                             // Keep that pairing when editing either side.
                             composer.b0(-1918247658);
-                            String message = ((UploadState) uploadState.getValue()).message;
+                            String message = ((UiState) uploadState.getValue()).message;
                             n0_2 messageStyle = ((kd) composer.k(ld.a)).l;
                             ec_2.b(message, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, messageStyle, composer, 384, 0, 65530);
@@ -199,8 +199,8 @@ public final class ReleaseFormScreen implements kb.f_2 {
                         ec_2.b("Maks 100 MB. versionCode harus sama dengan build.gradle aplikasi.", null,
                                 AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                 composer, 390, 0, 65530);
-                        FieldType numberType = FieldType.NUMBER;
-                        FieldSpec versionCodeSpec = new FieldSpec("versionCode", "versionCode", numberType, null,
+                        FormFieldType numberType = FormFieldType.NUMBER;
+                        FormField versionCodeSpec = new FormField("versionCode", "versionCode", numberType, null,
                                 true, false, null, null, null, 488);
                         String versionCodeValue = (String) versionCode.getValue();
                         Object onVersionCode = composer.P();
@@ -210,9 +210,9 @@ public final class ReleaseFormScreen implements kb.f_2 {
                             onVersionCode = new ValueSetter(versionCode, 23);
                             composer.l0(onVersionCode);
                         }
-                        FormFields.FormField(versionCodeSpec, versionCodeValue, enabled, (kb.c_2) onVersionCode,
+                        ScreenComposables.FormField(versionCodeSpec, versionCodeValue, enabled, (kb.c_2) onVersionCode,
                                 composer, 3072);
-                        FieldSpec versionNameSpec = new FieldSpec("versionName", "versionName", null, null, true,
+                        FormField versionNameSpec = new FormField("versionName", "versionName", null, null, true,
                                 false, null, "mis. 1.1.0", null, 364);
                         String versionNameValue = (String) versionName.getValue();
                         Object onVersionName = composer.P();
@@ -220,11 +220,11 @@ public final class ReleaseFormScreen implements kb.f_2 {
                             onVersionName = new ValueSetter(versionName, 24);
                             composer.l0(onVersionName);
                         }
-                        FormFields.FormField(versionNameSpec, versionNameValue, enabled, (kb.c_2) onVersionName,
+                        ScreenComposables.FormField(versionNameSpec, versionNameValue, enabled, (kb.c_2) onVersionName,
                                 composer, 3072);
                         // Notes and minVersionCode are optional (false flag), while versionCode
                         // and versionName are passed true.
-                        FieldSpec notesSpec = new FieldSpec("notes", "Catatan rilis", FieldType.TEXTAREA, null,
+                        FormField notesSpec = new FormField("notes", "Catatan rilis", FormFieldType.TEXTAREA, null,
                                 false, false, null, "Apa yang baru di versi ini?", null, 376);
                         b1_2 notes = this.notes;
                         String notesValue = (String) notes.getValue();
@@ -233,8 +233,8 @@ public final class ReleaseFormScreen implements kb.f_2 {
                             onNotes = new ValueSetter(notes, 25);
                             composer.l0(onNotes);
                         }
-                        FormFields.FormField(notesSpec, notesValue, enabled, (kb.c_2) onNotes, composer, 3072);
-                        FieldSpec minVersionSpec = new FieldSpec("minVersionCode", "Versi minimum (minVersionCode)",
+                        ScreenComposables.FormField(notesSpec, notesValue, enabled, (kb.c_2) onNotes, composer, 3072);
+                        FormField minVersionSpec = new FormField("minVersionCode", "Versi minimum (minVersionCode)",
                                 numberType, null, false, false, null, null, "Versi di bawah ini WAJIB memperbarui.",
                                 248);
                         b1_2 minVersionCode = this.minVersionCode;
@@ -244,12 +244,12 @@ public final class ReleaseFormScreen implements kb.f_2 {
                             onMinVersion = new ValueSetter(minVersionCode, 26);
                             composer.l0(onMinVersion);
                         }
-                        FormFields.FormField(minVersionSpec, minVersionValue, enabled, (kb.c_2) onMinVersion,
+                        ScreenComposables.FormField(minVersionSpec, minVersionValue, enabled, (kb.c_2) onMinVersion,
                                 composer, 3072);
                         // Although declared as BOOL, the mandatory flag is read and written as a
                         // String through its holder.
-                        FieldSpec mandatorySpec = new FieldSpec("mandatory", "Pembaruan wajib untuk semua",
-                                FieldType.BOOL, null, false, false, null, null, null, 504);
+                        FormField mandatorySpec = new FormField("mandatory", "Pembaruan wajib untuk semua",
+                                FormFieldType.BOOL, null, false, false, null, null, null, 504);
                         b1_2 mandatory = this.mandatory;
                         String mandatoryValue = (String) mandatory.getValue();
                         Object onMandatory = composer.P();
@@ -257,9 +257,9 @@ public final class ReleaseFormScreen implements kb.f_2 {
                             onMandatory = new ValueSetter(mandatory, 27);
                             composer.l0(onMandatory);
                         }
-                        FormFields.FormField(mandatorySpec, mandatoryValue, enabled, (kb.c_2) onMandatory, composer,
+                        ScreenComposables.FormField(mandatorySpec, mandatoryValue, enabled, (kb.c_2) onMandatory, composer,
                                 3072);
-                        Number progress = ((UploadState) uploadState.getValue()).progress;
+                        Number progress = ((UiState) uploadState.getValue()).progress;
                         // A null progress means no upload is in flight, so no progress line is
                         // drawn.
                         if (progress == null) {
@@ -269,7 +269,7 @@ public final class ReleaseFormScreen implements kb.f_2 {
                             composer.b0(-1915775656);
                             // The progress line reuses uploadState.message as its label.
                             Cards.ProgressLine(progress.floatValue(), null,
-                                    ((UploadState) uploadState.getValue()).message, null, composer, 0, 10);
+                                    ((UiState) uploadState.getValue()).message, null, composer, 0, 10);
                             composer.q(false);
                         }
                         b1_2 formError = this.formError;
@@ -277,7 +277,7 @@ public final class ReleaseFormScreen implements kb.f_2 {
                         // shown only when both are null.
                         String error = (String) formError.getValue();
                         if (error == null) {
-                            error = ((UploadState) uploadState.getValue()).error;
+                            error = ((UiState) uploadState.getValue()).error;
                         }
                         if (error == null) {
                             composer.b0(-1915678317);

@@ -79,6 +79,18 @@ object ScreenComposables {
 
     // ---- components ----
 
+    /** One form field's input by its type: a SECTION is its title, a BOOL a checkbox ("1"/"0"), any other a labelled text field. */
+    @JvmStatic fun FormField(field: FormField, value: String?, enabled: Boolean, onChange: Any?, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST") val change = onChange as? Function1<Any?, Any?>
+        when (field.type) {
+            FormFieldType.SECTION -> Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, field.label)
+            FormFieldType.BOOL -> Nodes.emit(composer, NodeKinds.CHECKBOX, NodeKinds.LABEL, field.label, NodeKinds.CHECKED, value == "1",
+                NodeKinds.ENABLED, enabled, NodeKinds.ON_CHECKED_CHANGE, { checked: Boolean -> change?.invoke(if (checked) "1" else "0"); Unit })
+            else -> Nodes.emit(composer, NodeKinds.TEXT_FIELD, NodeKinds.LABEL, field.label, NodeKinds.VALUE, value ?: "",
+                NodeKinds.ENABLED, enabled, NodeKinds.ON_VALUE_CHANGE, { text: String -> change?.invoke(text); Unit })
+        }
+    }
+
     @JvmStatic fun InfoRow(changed: Any?, mask: Any?, composer: Any?, label: Any?, value: Any?, emphasize: Any?) =
         UiComponents.renderInfo(label, value, null, emphasize, null, composer)
 
