@@ -22,6 +22,9 @@ open class ApiFetcher(
 
     private var loaded = false
 
+    /** The current query parameters (DecisionRefresher sets them through setQueryParams; DecisionsLoader reads them). */
+    val params: Map<String, String> get() = queryParams
+
     fun request(
         label: String,
         url: String,

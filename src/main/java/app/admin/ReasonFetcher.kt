@@ -8,7 +8,7 @@ class ReasonFetcher(
     private val owner: MasterRepositoryImpl,
     private val kind: Int,
 ) {
-    suspend operator fun invoke(): Any? {
+    suspend fun fetch(): JsonObject {
         val api = owner.api
 
         // Kind 0 selects categories; any other value selects codes.
