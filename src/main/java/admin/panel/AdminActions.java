@@ -113,7 +113,7 @@ public final class AdminActions implements kb.a_2 {
                         Long linkedId = courier.linkedId;
                         if (linkedId != null) {
                             HubModule hub = HubModule.INSTANCE;
-                            controller.navigate(HubModule.detailRoute(linkedId));
+                            controller.navigate(HubModule.runRoute(linkedId));
                             return unit;
                         }
                     }

@@ -836,4 +836,22 @@ public abstract class MasterScreens {
         }
         return EmptyList.INSTANCE;
     }
+
+    /** Sets an int state (the tab steppers, StateIncrementer). */
+    public static final void setIntState(d2.h1_2 state, int value) {
+        state.i(value);
+    }
+
+    /** Adds delta to an int state (SetStateAction2's counter). */
+    public static final void updateIntState(d2.h1_2 state, int delta) {
+        state.i(state.h() + delta);
+    }
+
+    /** A plain text line (TextContent's default kind). */
+    public static final void content(String text, d2.s_2 composer, int changed) {
+        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text);
+    }
+
+    /** The master lists' top-bar refresh icon (AppContentLambda's refresh button). */
+    public static final l2.d_2 topBarAction = courier.ui.CourierScreens.codRefreshContent;
 }

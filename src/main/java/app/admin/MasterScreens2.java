@@ -1402,4 +1402,9 @@ public abstract class MasterScreens2 {
             recomposeScope.d = new ScreenRecompose(changed, 11);
         }
     }
+
+    /** Shows a message on the snackbar host from the scope (UserSuspendAction, SaveActionHandler, ResetCallback). */
+    public static final void launchRequest(wb.u_2 scope, app.render.HttpClient host, String message) {
+        wb.w.x(scope, null, null, new admin.panel.ScheduledTask(host, message, null, 18), 3);
+    }
 }

@@ -1,0 +1,53 @@
+package app.courier;
+
+import courier.ui.CourierScreens;
+import o3.NodeKinds;
+import o3.Nodes;
+
+/**
+ * The courier forms' shared pieces as the run, fail and POD forms (ReportRowContent) name them: the
+ * top-bar icons, the fields' placeholders, a field's label and the option chips (CourierScreens').
+ */
+public final class CourierViews {
+
+    /** The run screen's navigate action icon. */
+    public static final l2.d_2 navigateIcon = icon("Navigasi");
+    /** The refresh action icon (CourierScreens' one). */
+    public static final l2.d_2 refreshIcon = CourierScreens.codRefreshContent;
+    public static final l2.d_2 notePlaceholder = text("Keterangan kejadian");
+    public static final l2.d_2 witnessPlaceholder = text("Nama saksi");
+    public static final l2.d_2 namePlaceholder = text("Nama penerima");
+
+    private CourierViews() {
+    }
+
+    private static l2.d_2 icon(String description) {
+        return new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Nodes.emit(composer, NodeKinds.ICON, NodeKinds.CONTENT_DESCRIPTION, description);
+            return kotlin.Unit.INSTANCE;
+        }, false, description.hashCode());
+    }
+
+    private static l2.d_2 text(String value) {
+        return new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, value);
+            return kotlin.Unit.INSTANCE;
+        }, false, value.hashCode());
+    }
+
+    /** A form field's label ("*" when required) with its hint under it when one is given. */
+    public static final void FieldLabel(int changed, int mask, Object composer, String label, String hint, boolean required) {
+        Nodes.begin(composer, NodeKinds.COLUMN);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, required ? label + " *" : label);
+        if (hint != null) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, hint);
+        }
+        Nodes.end(composer);
+    }
+
+    /** One chip per option (key, label), the selected key marked (CourierScreens.optionChips). */
+    public static final void OptionChips(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            boolean enabled, Object composer, int changed) {
+        CourierScreens.optionChips(options, selected, onSelect, modifier, enabled, composer, changed);
+    }
+}
