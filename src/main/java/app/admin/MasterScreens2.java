@@ -1403,6 +1403,11 @@ public abstract class MasterScreens2 {
         }
     }
 
+    /** Sets a yes/no state (a dialog's open flag, UserSuspendAction). */
+    public static final void setFlag(d2.b1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** Shows a message on the snackbar host from the scope (UserSuspendAction, SaveActionHandler, ResetCallback). */
     public static final void launchRequest(wb.u_2 scope, app.render.HttpClient host, String message) {
         wb.w.x(scope, null, null, new admin.panel.ScheduledTask(host, message, null, 18), 3);
