@@ -362,7 +362,7 @@ public abstract class CourierScreens {
      * loading (default false: a loading button is disabled) and outlined (no filled colour); bits
      * 5 to 7 of defaults mark the ones not passed.
      */
-    public static final void ActionButton(String text, kb.a_2 onClick, p2.r_2 modifier, c3.g_2 icon, long color, boolean enabled, boolean loading,
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, p2.r_2 modifier, c3.g_2 icon, long color, boolean enabled, boolean loading,
             boolean outlined, d2.s_2 composer, int changed, int defaults) {
         if ((defaults & 32) != 0) {
             enabled = true;
