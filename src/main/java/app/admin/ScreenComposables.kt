@@ -44,7 +44,52 @@ object ScreenComposables {
         else -> JsonPrimitive(value.toString())
     }
 
+    /** A field's text for a form (null when missing), as getStringValue. */
+    @JvmStatic fun valueString(key: String, json: JsonObject?): String? = getStringValue(key, json)
+
+    /** Whether the screen is wide (600 dp or more), for the two-pane master lists. */
+    @JvmStatic fun isWideScreen(composer: Any?): Boolean =
+        android.content.res.Resources.getSystem().configuration.screenWidthDp >= 600
+
+    /** The lookups' branches ("branches" rows) as select options: id to "code · name" (its name alone without a code). */
+    @JvmStatic fun branchOptions(filter: Any?, lookups: JsonObject?): ArrayList<Pair<String, String>> =
+        ArrayList(((lookups?.get("branches") as? JsonArray) ?: JsonArray(emptyList())).filterIsInstance<JsonObject>().map {
+            val code = getStringValue("code", it)
+            val name = getStringValue("name", it) ?: ""
+            (getStringValue("id", it) ?: "") to (if (code != null) "$code \u00b7 $name" else name)
+        })
+
+    /** A yes/no field's form value: "1" when set (true or 1), else "0". */
+    @JvmStatic fun flagValue(key: String, json: JsonObject?): String =
+        when (getStringValue(key, json)?.lowercase()) { "1", "true" -> "1" else -> "0" }
+
+    @JvmStatic fun boolValue(key: String, json: JsonObject?): String = flagValue(key, json)
+
+    /** The tariff zones of a lookups object (its "zones" rows) as select options, code for code. */
+    @JvmStatic fun parseZones(meta: JsonObject?): List<Pair<String, String>> =
+        ((meta?.get("zones") as? JsonArray) ?: JsonArray(emptyList())).filterIsInstance<JsonObject>()
+            .map { val code = getStringValue("code", it) ?: ""; code to code }
+
+    /** A form's section heading, as a field of its own. */
+    @JvmStatic fun sectionField(title: String): FormField =
+        FormField("", title, FormFieldType.SECTION, null, false, false, emptyList<Any>(), null, null, 0)
+
+    /** A note shown in a form, as a section field holding its text. */
+    @JvmStatic fun noteField(text: String): FormField = sectionField(text)
+
     // ---- components ----
+
+    /** One form field's input by its type: a SECTION is its title, a BOOL a checkbox ("1"/"0"), any other a labelled text field. */
+    @JvmStatic fun FormField(field: FormField, value: String?, enabled: Boolean, onChange: Any?, composer: Any?, changed: Int) {
+        @Suppress("UNCHECKED_CAST") val change = onChange as? Function1<Any?, Any?>
+        when (field.type) {
+            FormFieldType.SECTION -> Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, field.label)
+            FormFieldType.BOOL -> Nodes.emit(composer, NodeKinds.CHECKBOX, NodeKinds.LABEL, field.label, NodeKinds.CHECKED, value == "1",
+                NodeKinds.ENABLED, enabled, NodeKinds.ON_CHECKED_CHANGE, { checked: Boolean -> change?.invoke(if (checked) "1" else "0"); Unit })
+            else -> Nodes.emit(composer, NodeKinds.TEXT_FIELD, NodeKinds.LABEL, field.label, NodeKinds.VALUE, value ?: "",
+                NodeKinds.ENABLED, enabled, NodeKinds.ON_VALUE_CHANGE, { text: String -> change?.invoke(text); Unit })
+        }
+    }
 
     @JvmStatic fun InfoRow(changed: Any?, mask: Any?, composer: Any?, label: Any?, value: Any?, emphasize: Any?) =
         UiComponents.renderInfo(label, value, null, emphasize, null, composer)

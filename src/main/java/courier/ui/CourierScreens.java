@@ -17,6 +17,225 @@ import z1.M3;
  */
 public abstract class CourierScreens {
 
+    /** The courier id chosen last (TrackingViewModel.selectId, the wallet's picker); CourierFetchJob selects it first. */
+    public static Long cachedKey;
+
+    // The courier screens' fixed contents (CourierContentLambda's kinds), built once.
+    /** The performance page's "Terkirim per hari" heading. */
+    public static final l2.d_2 sectionBreak = new l2.d_2(new CourierContentLambda(0), false, 1129512960);
+    /** "Alasan gagal antar". */
+    public static final l2.d_2 failReasonsHeading = new l2.d_2(new CourierContentLambda(3), false, 1129512963);
+    /** "Riwayat terakhir". */
+    public static final l2.d_2 recentHeading = new l2.d_2(new CourierContentLambda(4), false, 1129512964);
+    /** No delivery history. */
+    public static final l2.d_2 recentEmpty = new l2.d_2(new CourierContentLambda(5), false, 1129512965);
+    /** No courier tracked. */
+    public static final l2.d_2 positionsEmpty = new l2.d_2(new CourierContentLambda(6), false, 1129512966);
+    /** COD over the holding limit. */
+    public static final l2.d_2 overLimitNotice = new l2.d_2(new CourierContentLambda(7), false, 1129512967);
+    /** COD from earlier days not deposited. */
+    public static final l2.d_2 overdueNotice = new l2.d_2(new CourierContentLambda(8), false, 1129512968);
+    /** No COD in hand. */
+    public static final l2.d_2 emptyItemsNotice = new l2.d_2(new CourierContentLambda(9), false, 1129512969);
+    /** "Pengajuan setoran". */
+    public static final l2.d_2 requestsHeader = new l2.d_2(new CourierContentLambda(10), false, 1129512970);
+    /** "Riwayat setoran". */
+    public static final l2.d_2 depositsHeader = new l2.d_2(new CourierContentLambda(11), false, 1129512971);
+    /** The live-location notice of an open shift. */
+    public static final l2.d_2 activeShiftItem = new l2.d_2(new CourierContentLambda(13), false, 1129512973);
+    /** No attendance history. */
+    public static final l2.d_2 emptyListItem = new l2.d_2(new CourierContentLambda(14), false, 1129512974);
+    /** "Foto ulang". */
+    public static final l2.d_2 retakePhotoLabel = new l2.d_2(new CourierContentLambda(20), false, 1129512980);
+    /** "Hapus". */
+    public static final l2.d_2 clearSignatureLabel = new l2.d_2(new CourierContentLambda(21), false, 1129512981);
+    /** "Pilih kurir". */
+    public static final l2.d_2 noSelectionItem = new l2.d_2(new CourierContentLambda(23), false, 1129512983);
+    /** The wallet, shift and task screens' refresh buttons' icon. */
+    public static final l2.d_2 codRefreshContent = refreshIcon();
+    public static final l2.d_2 shiftRefreshContent = codRefreshContent;
+    public static final l2.d_2 taskRefreshContent = codRefreshContent;
+
+    private static l2.d_2 refreshIcon() {
+        return new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Nodes.emit(composer, NodeKinds.ICON, NodeKinds.CONTENT_DESCRIPTION, "Muat ulang");
+            return kotlin.Unit.INSTANCE;
+        }, false, 0);
+    }
+
+    /** The run item screen's top-bar icon (its tracking action). */
+    public static final l2.d_2 TextStyleLarge = new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Nodes.emit(composer, NodeKinds.ICON, NodeKinds.CONTENT_DESCRIPTION, "Lacak");
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
+    /**
+     * The scorecard's GET path for a courier over a range ("7", "30", "90", "MTD", "LM"), beside the
+     * courier's track path; with no range none is sent.
+     */
+    public static final String scorecardPath(Long courierId, String range) {
+        String path = "/api/courier/couriers/" + courierId + "/scorecard";
+        return range == null || range.isEmpty() ? path : path + "?range=" + app.support2.UrlEncoder.encode(range);
+    }
+
+    /**
+     * A picked photo's thumbnail (its uri as the image's description) with a remove button when
+     * onRemove is given.
+     */
+    public static final void photoPreview(String uri, p2.r_2 modifier, float size, kotlin.jvm.functions.Function0 onRemove, d2.s_2 composer,
+            int changed, int defaults) {
+        Nodes.begin(composer, NodeKinds.BOX, NodeKinds.MODIFIER, modifier);
+        Nodes.emit(composer, NodeKinds.IMAGE, NodeKinds.CONTENT_DESCRIPTION, uri);
+        if (onRemove != null) {
+            Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onRemove);
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Hapus");
+            Nodes.end(composer);
+        }
+        Nodes.end(composer);
+    }
+
+    /** One scorecard row: each of its values beside its key. */
+    public static final void showDeliveryCard(kotlinx.serialization.json.JsonObject row, d2.s_2 composer, int changed) {
+        Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.PADDING, 8f);
+        for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field : row.entrySet()) {
+            kotlinx.serialization.json.JsonElement value = field.getValue();
+            String text = value instanceof kotlinx.serialization.json.JsonPrimitive
+                    ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : value.toString();
+            performanceRow(field.getKey(), text, composer);
+        }
+        Nodes.end(composer);
+    }
+
+    /**
+     * The tone of a rate: green from {@code good} up, amber from {@code warn} up, red below; no rate is gray.
+     */
+    public static final app.theme.StatusColor performanceStatus(Double value, double good, double warn) {
+        if (value == null) {
+            return z9.StatusColor.GRAY;
+        }
+        return value >= good ? z9.StatusColor.GREEN : value >= warn ? z9.StatusColor.AMBER : z9.StatusColor.RED;
+    }
+
+    /** The time of day ("HH:mm") of an ISO date-time ("2024-05-01T08:30:00"); text without a time is shown as it is. */
+    public static final String extractTime(String dateTime) {
+        if (dateTime == null) {
+            return "-";
+        }
+        int t = dateTime.indexOf('T');
+        if (t < 0) {
+            t = dateTime.indexOf(' ');
+        }
+        return t >= 0 && dateTime.length() >= t + 6 ? dateTime.substring(t + 1, t + 6) : dateTime;
+    }
+
+    /** A form section's title (marked when required) over its hint. */
+    public static final void sectionTitle(int changed, int defaults, Object composer, String title, String subtitle, boolean required) {
+        Nodes.begin(composer, NodeKinds.COLUMN);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, required ? title + " *" : title);
+        if (subtitle != null) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, subtitle);
+        }
+        Nodes.end(composer);
+    }
+
+    /** A delivery result or status as a chip ("-" when none). */
+    public static final void statusChip(int changed, Object composer, String status, Object modifier) {
+        Nodes.emit(composer, NodeKinds.CHIP, NodeKinds.TEXT_PROP, status == null ? "-" : status, NodeKinds.MODIFIER, modifier);
+    }
+
+    /** A title with its value beside it. */
+    public static final void labelValueRow(String title, String value, Object composer, int changed) {
+        performanceRow(title, value == null ? "-" : value, composer);
+    }
+
+    /**
+     * The WhatsApp text a courier sends a recipient: a greeting by name and the parcel's AWB, signed with the
+     * courier's name as the repository holds it, when there is one.
+     */
+    public static final String buildCourierMessage(RunItem item, String courierName) {
+        String name = item.recipientName == null || item.recipientName.isEmpty() ? "" : " " + item.recipientName;
+        String courier = courierName == null || courierName.isEmpty() ? "" : " " + courierName;
+        return "Halo" + name + ", saya kurir" + courier + " yang mengantar paket Anda (AWB " + item.awb + ").";
+    }
+
+    /** The fixed labels and icons other screens put in their fields and buttons. */
+    public static final l2.d_2 submitContent = label("Kirim");
+    public static final l2.d_2 submitButtonContent = iconOf("Kirim");
+    public static final l2.d_2 FIELD_LABEL = label("Nomor AWB");
+    public static final l2.d_2 codPrefix = label("Rp");
+    public static final l2.d_2 selectedIcon = iconOf("Dipilih");
+
+    private static l2.d_2 label(String text) {
+        return new l2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
+            return kotlin.Unit.INSTANCE;
+        }, false, text.hashCode());
+    }
+
+    private static l2.d_2 iconOf(String description) {
+        return new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Nodes.emit(composer, NodeKinds.ICON, NodeKinds.CONTENT_DESCRIPTION, description);
+            return kotlin.Unit.INSTANCE;
+        }, false, description.hashCode());
+    }
+
+    /**
+     * A loaded section: the loading text until the first data, the error with a retry button when
+     * nothing could be loaded, otherwise the content.
+     */
+    public static final void loadContent(LoadUiState state, kotlin.jvm.functions.Function0 onRefresh, String loadingText,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        if (state.data == null && state.loading) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, loadingText);
+        } else if (state.data == null && state.error != null) {
+            Nodes.begin(composer, NodeKinds.COLUMN);
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, state.error);
+            Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onRefresh);
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Coba lagi");
+            Nodes.end(composer);
+            Nodes.end(composer);
+        } else {
+            content.invoke(composer, 0);
+        }
+    }
+
+    /** One chip per option (a key and its label, or a plain text); a click selects its key. */
+    public static final void optionChips(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            boolean enabled, Object composer, int changed) {
+        Nodes.begin(composer, NodeKinds.ROW, NodeKinds.MODIFIER, modifier);
+        for (Object option : options) {
+            Object key = option instanceof kotlin.Pair ? ((kotlin.Pair) option).getFirst() : option;
+            Object text = option instanceof kotlin.Pair ? ((kotlin.Pair) option).getSecond() : option;
+            kotlin.jvm.functions.Function0 select = () -> {
+                onSelect.invoke(key);
+                return kotlin.Unit.INSTANCE;
+            };
+            Nodes.emit(composer, NodeKinds.CHIP, NodeKinds.TEXT_PROP, String.valueOf(text), NodeKinds.SELECTED, key.equals(selected),
+                    NodeKinds.ON_CLICK, select, NodeKinds.ENABLED, enabled);
+        }
+        Nodes.end(composer);
+    }
+
+    /** The photo capture button (its label; the icon is a placeholder). */
+    public static final void captureButton(String label, Object icon, Object onCapture, int size, boolean enabled, Object composer,
+            int changed, int defaults) {
+        Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onCapture, NodeKinds.ENABLED, enabled);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label);
+        Nodes.end(composer);
+    }
+
+    /** A screen's heading text. */
+    public static final void ScreenHeader(int changed, Object composer, String text, Object modifier) {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text, NodeKinds.MODIFIER, modifier);
+    }
+
+    /** The signature pad: a box telling whether strokes were drawn (the plain renderer draws none). */
+    public static final void signaturePad(java.util.List strokes, Object modifier, float height, boolean enabled, Object composer, int changed) {
+        Nodes.begin(composer, NodeKinds.BOX, NodeKinds.MODIFIER, modifier, NodeKinds.ENABLED, enabled);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, strokes == null || strokes.isEmpty() ? "Tanda tangan di sini" : "Sudah ditandatangani");
+        Nodes.end(composer);
+    }
+
     /** The hero card's small caption line. */
     public static final void captionText(String text, d2.s_2 composer, int changed) {
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
@@ -107,6 +326,31 @@ public abstract class CourierScreens {
         Nodes.end(composer);
     }
 
+    /**
+     * The performance totals: delivered, failed, total items, success rate, first-attempt success,
+     * working days and the daily average, pickups, one caption row each.
+     */
+    public static final void PerformanceSection(id.dalleren.bima.feature.courier.Performance performance, Object modifier, d2.s_2 composer,
+            int changed, int defaults) {
+        Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier);
+        performanceRow("Terkirim", String.valueOf(performance.delivered), composer);
+        performanceRow("Gagal", String.valueOf(performance.failed), composer);
+        performanceRow("Total paket", String.valueOf(performance.totalItems), composer);
+        performanceRow("Tingkat sukses", app.format.IdFormatter.formatPercent(performance.successRate, 1), composer);
+        performanceRow("Sukses percobaan pertama", String.valueOf(performance.firstAttemptSuccess), composer);
+        performanceRow("Hari kerja", String.valueOf(performance.workingDays), composer);
+        performanceRow("Rata-rata per hari", String.valueOf(performance.avgPerDay), composer);
+        performanceRow("Pickup", String.valueOf(performance.pickups), composer);
+        Nodes.end(composer);
+    }
+
+    private static void performanceRow(String label, String value, Object composer) {
+        Nodes.begin(composer, NodeKinds.ROW);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label, NodeKinds.WEIGHT, 1f);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, value);
+        Nodes.end(composer);
+    }
+
     /** A count badge: the number in the tone's strong colour on its light one. */
     public static final void showStatusBadge(int value, z9.StatusColor tone, float size, d2.s_2 composer, int changed) {
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, String.valueOf(value), NodeKinds.COLOR, M3.argb(tone.color),
@@ -118,7 +362,7 @@ public abstract class CourierScreens {
      * loading (default false: a loading button is disabled) and outlined (no filled colour); bits
      * 5 to 7 of defaults mark the ones not passed.
      */
-    public static final void ActionButton(String text, kb.a_2 onClick, p2.r_2 modifier, c3.g_2 icon, long color, boolean enabled, boolean loading,
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, p2.r_2 modifier, c3.g_2 icon, long color, boolean enabled, boolean loading,
             boolean outlined, d2.s_2 composer, int changed, int defaults) {
         if ((defaults & 32) != 0) {
             enabled = true;
