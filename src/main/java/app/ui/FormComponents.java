@@ -206,7 +206,7 @@ public abstract class FormComponents {
                 z1.n3_2.a((kb.a_2) onDismissRequest,
                         l2.j_2.d(376861041, new DatePickerConfirm(pickerState, onChange, showPicker, 0), composer), null,
                         l2.j_2.d(-2023772369, new StateCloseButton(showPicker, 3), composer), null, 0.0F, null, null,
-                        l2.j_2.d(-1362040838, new DatePickerBody(pickerState, 0), composer), composer, 100666422);
+                        l2.j_2.d(-1362040838, new DatePickerContent(pickerState, 0), composer), composer, 100666422);
             } else {
                 composer.b0(184168996);
             }
@@ -922,7 +922,7 @@ public abstract class FormComponents {
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | 0x180;
         p2.r_2 actualModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            long background = tone.lightBg;
+            long background = tone.background;
             h1.d_2 shape = AppShapes.rounded;
             p2.o_2 companion = p2.o_2.a;
             p2.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(
@@ -1229,7 +1229,7 @@ public abstract class FormComponents {
                 d4.s_2 semiBold = d4.s_2.j;
                 // Headings and cells use the same alignment mapping, 6 for alignEnd and 5
                 // otherwise, so headings line up with their columns.
-                int headingAlign = column.alignEnd ? 6 : 5;
+                int headingAlign = column.end ? 6 : 5;
                 ec_2.b(heading, headingModifier, headingColor, 0L, semiBold, null, 0L, null,
                         new k4.k_2(headingAlign), 0L, 0, false, 0, 0, headingStyle, composer, 196992, 0, 64984);
             }
@@ -1253,14 +1253,14 @@ public abstract class FormComponents {
                 Object element = rows.get(rowIndex);
                 rowIndex++;
                 TableRow row = (TableRow) element;
-                w2.r_2 rowBackground = row.background;
+                w2.r_2 rowBackground = row.bg;
                 p2.r_2 rowBase;
                 if (rowBackground != null) {
                     rowBase = androidx.compose.foundation.a_2.b(actualModifier, rowBackground.a, rectangle);
                 } else {
                     rowBase = actualModifier;
                 }
-                kb.a_2 onClick = row.onClick;
+                kotlin.jvm.functions.Function0 onClick = row.onClick;
                 // A row responds to clicks only when its onClick is non-null.
                 p2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(rowBase.e(onClick != null
                         ? androidx.compose.foundation.a_2.d(actualModifier, false, null, onClick, 15)
@@ -1300,7 +1300,7 @@ public abstract class FormComponents {
                             androidx.compose.foundation.layout.c_2.s(actualModifier, column.width), Spacing.medium, 0.0F,
                             2);
                     z3.n0_2 cellStyle = ((kd) composer.k(ld.a)).l;
-                    int cellAlign = column.alignEnd ? 6 : 5;
+                    int cellAlign = column.end ? 6 : 5;
                     // A cell is bold when either the cell or its whole row is bold.
                     d4.s_2 cellWeight = !cell.bold && !row.bold ? null : d4.s_2.k;
                     StatusColor tone = cell.tone;
@@ -1310,7 +1310,7 @@ public abstract class FormComponents {
                     } else {
                         cellColor = AppColors.textPrimary;
                     }
-                    ec_2.b(cellText, cellModifier, cellColor, 0L, cellWeight, cell.italic ? d4.i.f : null, 0L, null,
+                    ec_2.b(cellText, cellModifier, cellColor, 0L, cellWeight, cell.mono ? d4.i.f : null, 0L, null,
                             new k4.k_2(cellAlign), 0L, 2, false, 3, 0, cellStyle, composer, 0, 3120, 54680);
                     cellIndex = nextIndex;
                 }

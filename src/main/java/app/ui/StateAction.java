@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * Kind 0 clears the filters and bumps a counter. Kind 1 sets status to DRAFT and resets search to
  * 1. Any other kind builds the incidents request path from the current filter values.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements kb.a_2 {
     public final int kind;
     public final MutableState status;
     public final MutableState type;
@@ -23,6 +23,19 @@ public final class StateAction implements Function0 {
         this.status = mutableState;
         this.type = mutableState2;
         this.search = mutableState3;
+    }
+
+    /** Kinds 27 (open) and 28 (close): the searchable dropdown's list state. */
+    public StateAction(d2.b1_2 expanded, int i) {
+        this.kind = i;
+        this.status = (MutableState) expanded;
+        this.type = null;
+        this.search = null;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -42,6 +55,10 @@ public final class StateAction implements Function0 {
                 this.status.setValue("DRAFT");
                 this.type.setValue("");
                 this.search.setValue(1);
+                return Unit.INSTANCE;
+            case 27:
+            case 28:
+                this.status.setValue(this.kind == 27);
                 return Unit.INSTANCE;
             default:
                 Pair[] pairArr = {new Pair("status", (String) this.status.getValue()), new Pair("type", (String) this.type.getValue()), new Pair("q", StringsKt.trim((String) this.search.getValue()).toString())};

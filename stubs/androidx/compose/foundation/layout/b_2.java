@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's BoxScope under its minified name (a = BoxScopeInstance; a(modifier, alignment) = align).
+// Stands in for Compose foundation's BoxScope under its minified name (a = BoxScopeInstance; a(modifier, alignment) = align; b() = matchParentSize of the empty modifier).
 package androidx.compose.foundation.layout;
 
 public interface b_2 extends BoxScope {
@@ -7,5 +7,10 @@ public interface b_2 extends BoxScope {
     /** align(modifier, alignment). */
     default p2.r_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
         return p2.Modifiers.then(modifier, new HorizontalAlignElement(alignment));
+    }
+
+    /** matchParentSize() of the empty modifier: the layout is not measured here, so the empty modifier. */
+    default p2.r_2 b() {
+        return p2.o_2.a;
     }
 }
