@@ -3049,4 +3049,49 @@ public abstract class AccountingScreensKt {
             scope.d = new a1.c_2(changed, 13);
         }
     }
+
+    // The singleton contents under the slot names their readers use (slotN is lambda$N).
+    public static final l2.d_2 slot008 = lambda$8;
+    public static final l2.d_2 slot009 = lambda$9;
+    public static final l2.d_2 slot011 = lambda$11;
+    public static final l2.d_2 slot012 = lambda$12;
+    public static final l2.d_2 slot014 = lambda$14;
+    public static final l2.d_2 slot015 = lambda$15;
+    public static final l2.d_2 slot016 = lambda$16;
+    public static final l2.d_2 slot019 = lambda$19;
+    public static final l2.d_2 slot021 = lambda$21;
+    public static final l2.d_2 slot022 = lambda$22;
+    public static final l2.d_2 slot026 = lambda$26;
+    public static final l2.d_2 slot027 = lambda$27;
+    public static final l2.d_2 slot029 = lambda$29;
+    public static final l2.d_2 slot030 = lambda$30;
+    public static final l2.d_2 slot031 = lambda$31;
+    public static final l2.d_2 slot036 = lambda$36;
+    public static final l2.d_2 slot037 = lambda$37;
+    public static final l2.d_2 slot041 = lambda$41;
+    public static final l2.d_2 slot046 = lambda$46;
+    public static final l2.d_2 slot047 = lambda$47;
+    public static final l2.d_2 slot050 = lambda$50;
+    public static final l2.d_2 slot054 = lambda$54;
+    public static final l2.d_2 slot057 = lambda$57;
+    public static final l2.d_2 slot066 = lambda$66;
+    public static final l2.d_2 slot067 = lambda$67;
+    public static final l2.d_2 slot068 = lambda$68;
+    public static final l2.d_2 slot069 = lambda$69;
+    public static final l2.d_2 slot070 = lambda$70;
+    public static final l2.d_2 slot071 = lambda$71;
+    public static final l2.d_2 slot073 = lambda$73;
+    public static final l2.d_2 slot074 = lambda$74;
+    public static final l2.d_2 slot076 = lambda$76;
+    public static final l2.d_2 slot077 = lambda$77;
+    public static final l2.d_2 slot083 = lambda$83;
+    public static final l2.d_2 slot084 = lambda$84;
+    public static final l2.d_2 slot085 = lambda$85;
+    public static final l2.d_2 slot089 = lambda$89;
+    public static final l2.d_2 slot090 = lambda$90;
+    public static final l2.d_2 slot098 = lambda$98;
+    public static final l2.d_2 slot101 = lambda$101;
+    public static final l2.d_2 slot104 = lambda$104;
+    public static final l2.d_2 slot106 = lambda$106;
+    public static final l2.d_2 slot107 = lambda$107;
 }

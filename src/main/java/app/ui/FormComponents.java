@@ -223,7 +223,7 @@ public abstract class FormComponents {
     }
 
     /**
-     * Form dialog whose values are keyed by FormFieldSpec.key. Submission goes through
+     * Form dialog whose values are keyed by FormField.name. Submission goes through
      * FormConfirmButton with the current values and the validation error holder.
      */
     public static final void formDialog(String title, List fields, String submitLabel, boolean loading,
@@ -270,8 +270,8 @@ public abstract class FormComponents {
             if (fieldsChanged || rememberedValues == empty) {
                 n2.u_2 initialValues = new n2.u_2();
                 rememberedValues = initialValues;
-                for (FormFieldSpec field : (List<FormFieldSpec>) fields) {
-                    initialValues.put(field.key, field.initialValue);
+                for (FormField field : (List<FormField>) fields) {
+                    initialValues.put(field.name, field.value);
                 }
                 composer.l0(rememberedValues);
             }

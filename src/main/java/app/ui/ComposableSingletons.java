@@ -1,0 +1,22 @@
+package app.ui;
+
+/** The accounting screens' singleton contents (Kotlin's ComposableSingletons of AccountingScreens) under the slot names their readers use: slotN is AccountingScreensKt.lambda$N. */
+public final class ComposableSingletons {
+    public static final l2.d_2 slot001 = AccountingScreensKt.lambda$1;
+    public static final l2.d_2 slot003 = AccountingScreensKt.lambda$3;
+    public static final l2.d_2 slot033 = AccountingScreensKt.lambda$33;
+    public static final l2.d_2 slot034 = AccountingScreensKt.lambda$34;
+    public static final l2.d_2 slot040 = AccountingScreensKt.lambda$40;
+    public static final l2.d_2 slot045 = AccountingScreensKt.lambda$45;
+    public static final l2.d_2 slot058 = AccountingScreensKt.lambda$58;
+    public static final l2.d_2 slot086 = AccountingScreensKt.lambda$86;
+    public static final l2.d_2 slot087 = AccountingScreensKt.lambda$87;
+    public static final l2.d_2 slot094 = AccountingScreensKt.lambda$94;
+    public static final l2.d_2 slot108 = AccountingScreensKt.lambda$108;
+    public static final l2.d_2 slot109 = AccountingScreensKt.lambda$109;
+    public static final l2.d_2 slot110 = AccountingScreensKt.lambda$110;
+    public static final l2.d_2 slot111 = AccountingScreensKt.lambda$111;
+
+    private ComposableSingletons() {
+    }
+}
