@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under its minified name (d = completion, q = invokeSuspend, o = create, r = releaseIntercepted), built on the published ContinuationImpl so dispatchers intercept and resume it.
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under its minified name (d = completion, q = invokeSuspend, o = create, also create(completion, value), r = releaseIntercepted), built on the published ContinuationImpl so dispatchers intercept and resume it.
 package cb;
 
 import kotlin.Unit;
@@ -30,6 +30,12 @@ public abstract class a_2 extends ContinuationImpl implements ab.c_2 {
     }
 
     public Continuation<?> o(Continuation<?> completion, Object value) {
+        return create((Continuation) completion, value);
+    }
+
+    /** create in the (completion, value) order the decompiled lambdas override. */
+    @SuppressWarnings("rawtypes")
+    public Continuation create(Continuation completion, Object value) {
         return o(ab.c_2.of(completion), value);
     }
 

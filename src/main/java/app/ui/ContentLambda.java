@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                 String str3 = (String) this.third;
                 ((Integer) obj2).getClass();
                 // The low bit of flags is always set before it is passed on, in both branches.
-                FormComponents.confirmDialog(str, str2, str3, this.enabled, this.onClick, this.onLongClick, (d2.s_2) obj, d2.b_2.G(this.flags | 1));
+                FormComponents.confirmDialog(str, str2, str3, this.enabled, this.onClick::invoke, this.onLongClick::invoke, (d2.s_2) obj, d2.b_2.G(this.flags | 1));
                 break;
             default:
                 JsonObject jsonObject = (JsonObject) this.first;

@@ -942,6 +942,11 @@ public abstract class FormComponents {
         }
     }
 
+    /** displayCost under the name the journal, expense and account screens call (a status-coloured text badge). */
+    public static final void toneText(String text, StatusColor tone, p2.r_2 modifier, d2.s_2 composer, int changed) {
+        displayCost(text, tone, modifier, composer, changed);
+    }
+
     public static final void amountSummaryRow(String name, Double amount, p2.r_2 modifier, String code, int level,
             boolean total, boolean divider, String subtitle, d2.s_2 composer, int changed, int defaults) {
         composer.c0(-698177583);

@@ -22,9 +22,9 @@ public final class LookupPreloader extends InterceptedLambda implements Function
      * request invokeSuspend sends.
      */
     public LookupPreloader(LookupViewModel lookupViewModel, Continuation continuation, int i) {
+        super(2, continuation);
         this.stage = i;
         this.viewModel = lookupViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class LookupViewModel extends ViewModel {
     public final StateFlowWrapper errors;
 
     public LookupViewModel(HttpApiClient httpApiClient) {
-        Intrinsics.checkNotNullParameter(httpApiClient, "api");
         super();
+        Intrinsics.checkNotNullParameter(httpApiClient, "api");
         this.api = httpApiClient;
         this.lookupsState = StateFlowKt.MutableStateFlow(null);
         this.lookups = new StateFlowWrapper(this.lookupsState);

@@ -49,7 +49,7 @@ public final class PanelContent implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming flags are cast only so a non-Number fails fast; their value is
                 // ignored. The stored changedFlags, with bit 0 forced on, are passed instead.
-                CashAdvanceScreens.ReviewAction(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, p0, this.title, this.subtitle, this.callback, this.item);
+                CashAdvanceScreens.ReviewAction(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, p0, this.title, this.subtitle, this.callback::invoke, this.item);
                 break;
             default:
                 Composer p02 = (Composer) obj;

@@ -38,7 +38,7 @@ public final class TextLambda implements Function2 {
             case 0:
                 d2.s_2 composer2 = (d2.s_2) obj;
                 ((Integer) obj2).getClass();
-                AccountingScreensKt.TrialBalanceReport((Map) this.text, this.content, composer2, d2.b_2.G(1));
+                AccountingScreensKt.TrialBalanceReport((Map) this.text, this.content::invoke, composer2, d2.b_2.G(1));
                 return Unit.INSTANCE;
             case 1:
                 composer = (d2.s_2) obj;

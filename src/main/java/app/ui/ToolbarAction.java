@@ -33,11 +33,11 @@ public final class ToolbarAction implements Function2 {
       switch(mode) {
       case 0:
          flags = ComposeUtils.updateChangedFlags(1);
-         AccountingScreensKt.CashTransferScreen(this.scope, this.enabled, this.action, composer, flags);
+         AccountingScreensKt.CashTransferScreen(this.scope, this.enabled, this.action::invoke, composer, flags);
          break;
       default:
          flags = ComposeUtils.updateChangedFlags(1);
-         AccountingScreensKt.AccountRow(this.scope, this.enabled, this.action, composer, flags);
+         AccountingScreensKt.AccountRow(this.scope, this.enabled, this.action::invoke, composer, flags);
       }
 
       return Unit.INSTANCE;

@@ -104,4 +104,9 @@ public abstract class TrackingLabels {
         // based on the caller's casing.
         return IdFormatter.formatTitle(status);
     }
+
+    /** translate under the name the tracking and expense screens read. */
+    public static String labelFor(String status) {
+        return translate(status);
+    }
 }
