@@ -3,7 +3,7 @@ package p2;
 
 import java.util.Map;
 
-public interface r_2 extends app.ui.EmptyModifier {
+public interface r_2 extends app.ui.layout.EmptyModifier {
     /** then. */
     default r_2 e(androidx.compose.ui.Modifier other) {
         return Modifiers.then(this, other);
