@@ -3,12 +3,12 @@ package app.ui
 import app.format.IdFormatter
 import app.network.ApiException
 import app.network.HttpApiClient
-import app.report.ui.Helpers
 import app.support2.jsonObjectOf
 import app.support2.optObject
 import app.support2.optString
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
 
 /**
  * Returns a fixed message. The response is only checked for shape and its content is otherwise
@@ -42,8 +42,8 @@ private suspend fun disburseLoan(client: HttpApiClient, recordId: JsonObject, fo
         throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
     }
     // Code and start_period come from the server result, not from the form. The period is passed
-    // through Helpers.formatMonthLabel for display.
-    return "${optString("code", result)} dicairkan; potong gaji mulai ${Helpers.formatMonthLabel(optString("start_period", result))}"
+    // through DateUtils.formatMonthLabel for display.
+    return "${optString("code", result)} dicairkan; potong gaji mulai ${DateUtils.formatMonthLabel(optString("start_period", result))}"
 }
 private suspend fun repayLoan(client: HttpApiClient, recordId: JsonObject, form: Map<String, String>): String {
     val path = "/api/accounting/loans/" + stringValue("id", recordId) + "/repay"
@@ -108,4 +108,31 @@ private suspend fun updateAccountStatus(client: HttpApiClient, recordId: JsonObj
         throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
     }
     return "Akun diperbarui"
+}
+
+/**
+ * The accounting actions as a request block of ApiViewModel.submit (a suspend (HttpApiClient) -> String): kind 0 rejects,
+ * 1 disburses and 2 repays a loan, 3 posts a bank-statement journal, 4 rejects a transfer, 5 updates an account's status,
+ * each on the record with the form's values. The continuation argument is the Java callers' (always null here).
+ */
+class AccountingActionLambda(
+    private val record: JsonObject,
+    private val form: Map<String, String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<HttpApiClient, Continuation<String>, Any?> {
+    override fun invoke(client: HttpApiClient, continuation: Continuation<String>): Any? {
+        val block: suspend () -> String = {
+            when (kind) {
+                0 -> rejectLoan(client, record, form)
+                1 -> disburseLoan(client, record, form)
+                2 -> repayLoan(client, record, form)
+                3 -> createBankJournal(client, record, form)
+                4 -> rejectTransfer(client, record, form)
+                else -> updateAccountStatus(client, record, form)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Continuation<String>) -> Any?).invoke(continuation)
+    }
 }

@@ -44,6 +44,11 @@ public final class ApiViewModel extends ViewModel {
         wb.w.x(androidx.lifecycle.t0_2.g(this), null, null, new BillPeriodSuspendBlock(block, this, onSuccess, updateResult, onError, null), 3);
     }
 
+    /** submit under the name the accounting screens call. */
+    public final void runRequest(Function2 block, Function1 onError, boolean updateResult, Function1 onSuccess) {
+        submit(block, onError, updateResult, onSuccess);
+    }
+
     // Reloads only when the key changes, nothing was loaded yet, or the last load failed.
     public final void update(Object key, Function2 query) {
         if (Intrinsics.areEqual(key, this.key) && this.query != null && !(resultState.getValue() instanceof ErrorState)) {
