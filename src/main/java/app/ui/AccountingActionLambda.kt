@@ -117,10 +117,13 @@ private suspend fun updateAccountStatus(client: HttpApiClient, recordId: JsonObj
  */
 class AccountingActionLambda(
     private val record: JsonObject,
-    private val form: Map<String, String>,
+    form: Map<String, *>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : Function2<HttpApiClient, Continuation<String>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val form = form as Map<String, String>
+
     override fun invoke(client: HttpApiClient, continuation: Continuation<String>): Any? {
         val block: suspend () -> String = {
             when (kind) {

@@ -57,7 +57,7 @@ public final class ParamInvoker implements Function2 {
                 int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
                 Composer composer1 = (Composer) composer;
                 changedValue.getClass();
-                FormComponents.amountText(amount, modifier, this.enabled, style, composer1, changed, this.index);
+                FormComponents.amountText(amount, (p2.r_2) modifier, this.enabled, style, composer1, changed, this.index);
                 break;
             }
             default: {

@@ -42,7 +42,7 @@ public final class ScreenContentFunction implements Function2 {
                 Function1 function1 = this.content;
                 p2.r_2 modifier2 = this.modifier;
                 String str2 = this.subtitle;
-                FormComponents.periodSelector(d2.b_2.G(this.changed | 1), this.defaults, composer, str, str2, function1, modifier2);
+                FormComponents.periodSelector(d2.b_2.G(this.changed | 1), this.defaults, composer, str, str2, function1::invoke, modifier2);
                 return Unit.INSTANCE;
             default:
                 d2.s_2 composer2 = (d2.s_2) obj;

@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements Function2 {
                 String str3 = this.label;
                 boolean z = this.flag;
                 int i = this.mask;
-                FormComponents.searchableDropdown(str, list, str2, function1::invoke, modifier2, str3, z, composer, updateChangedFlags, i);
+                FormComponents.searchableDropdown(str, list, str2, function1::invoke, (p2.r_2) modifier2, str3, z, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
