@@ -23,8 +23,8 @@ public final class NavigationAction implements Function0 {
         String navigationPath;
         switch (this.variant) {
             case 0:
-                // The route comes from RouteBuilder with both leading arguments null.
-                navigationPath = RouteBuilder.route(null, null, 3);
+                // The route comes from AccountingRoutes.billFormPath with both leading arguments null.
+                navigationPath = AccountingRoutes.billFormPath(null, null, 3);
                 this.navigator.navigate(navigationPath);
                 break;
             case 1:
