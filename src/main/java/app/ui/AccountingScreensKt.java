@@ -748,7 +748,7 @@ public abstract class AccountingScreensKt {
             AppComponent appComponent = (AppComponent) composer.k(appLocal);
             b7.g_2 lookupsBuilder = new b7.g_2(4);
             ViewModelFactories lookupsInitializer = new ViewModelFactories(appComponent, 12);
-            lookupsBuilder.a(lb.w.a(AccountMetaViewModel.class), lookupsInitializer);
+            lookupsBuilder.a(lb.w.a(LookupViewModel.class), lookupsInitializer);
             z5.d_2 lookupsFactory = lookupsBuilder.c();
             androidx.lifecycle.f1_2 lookupsOwner = a6.a_2.a(composer);
             if (lookupsOwner == null) {
@@ -757,7 +757,7 @@ public abstract class AccountingScreensKt {
             z5.c_2 lookupsExtras = lookupsOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) lookupsOwner).c() : z5.a_2.b;
             // "acc-aplookups" is also the key CashBankScreen uses for its lookups. Both screens
             // must read the same lookup shape: cash_accounts, accounts and branches.
-            AccountMetaViewModel lookupsViewModel = (AccountMetaViewModel) c7.y_2.c(lb.w.a(AccountMetaViewModel.class), lookupsOwner, "acc-aplookups", lookupsFactory, lookupsExtras, composer);
+            LookupViewModel lookupsViewModel = (LookupViewModel) c7.y_2.c(lb.w.a(LookupViewModel.class), lookupsOwner, "acc-aplookups", lookupsFactory, lookupsExtras, composer);
             AppComponent summaryComponent = (AppComponent) composer.k(appLocal);
             b7.g_2 summaryBuilder = new b7.g_2(4);
             ViewModelFactories summaryInitializer = new ViewModelFactories(summaryComponent, 13);
@@ -1096,7 +1096,7 @@ public abstract class AccountingScreensKt {
             AppComponent lookupsComponent = (AppComponent) composer.k(appLocal);
             b7.g_2 lookupsBuilder = new b7.g_2(4);
             ViewModelFactories lookupsInitializer = new ViewModelFactories(lookupsComponent, 29);
-            lookupsBuilder.a(lb.w.a(AccountMetaViewModel.class), lookupsInitializer);
+            lookupsBuilder.a(lb.w.a(LookupViewModel.class), lookupsInitializer);
             z5.d_2 lookupsFactory = lookupsBuilder.c();
             androidx.lifecycle.f1_2 lookupsOwner = a6.a_2.a(composer);
             if (lookupsOwner == null) {
@@ -1105,7 +1105,7 @@ public abstract class AccountingScreensKt {
             z5.c_2 lookupsExtras = lookupsOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) lookupsOwner).c() : z5.a_2.b;
             // Same lookups key as BankReconciliationScreen. Account creation also touches this
             // lookups view model, which is why the submit handler captures it.
-            AccountMetaViewModel lookupsViewModel = (AccountMetaViewModel) c7.y_2.c(lb.w.a(AccountMetaViewModel.class), lookupsOwner, "acc-aplookups", lookupsFactory, lookupsExtras, composer);
+            LookupViewModel lookupsViewModel = (LookupViewModel) c7.y_2.c(lb.w.a(LookupViewModel.class), lookupsOwner, "acc-aplookups", lookupsFactory, lookupsExtras, composer);
             kb.c_2 onMessage = FormComponents.rememberClipboardAction(composer);
             boolean finance = FormComponents.isFinanceUser(composer);
             d2.b1_2 listState = rb_2.a(viewModel.state, composer);
@@ -1360,14 +1360,14 @@ public abstract class AccountingScreensKt {
             AppComponent metaComponent = (AppComponent) composer.k(appLocal);
             b7.g_2 metaBuilder = new b7.g_2(4);
             ViewModelInitializers metaInitializer = new ViewModelInitializers(metaComponent, 6);
-            metaBuilder.a(lb.w.a(AccountMetaViewModel.class), metaInitializer);
+            metaBuilder.a(lb.w.a(LookupViewModel.class), metaInitializer);
             z5.d_2 metaFactory = metaBuilder.c();
             androidx.lifecycle.f1_2 metaOwner = a6.a_2.a(composer);
             if (metaOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 metaExtras = metaOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) metaOwner).c() : z5.a_2.b;
-            AccountMetaViewModel metaViewModel = (AccountMetaViewModel) c7.y_2.c(lb.w.a(AccountMetaViewModel.class), metaOwner, "acc-meta", metaFactory, metaExtras, composer);
+            LookupViewModel metaViewModel = (LookupViewModel) c7.y_2.c(lb.w.a(LookupViewModel.class), metaOwner, "acc-meta", metaFactory, metaExtras, composer);
             kb.c_2 onMessage = FormComponents.rememberClipboardAction(composer);
             boolean finance = FormComponents.isFinanceUser(composer);
             d2.b1_2 listState = rb_2.a(viewModel.state, composer);
@@ -1605,14 +1605,14 @@ public abstract class AccountingScreensKt {
             AppComponent metaComponent = (AppComponent) composer.k(appLocal);
             b7.g_2 metaBuilder = new b7.g_2(4);
             ViewModelInitializers metaInitializer = new ViewModelInitializers(metaComponent, 13);
-            metaBuilder.a(lb.w.a(AccountMetaViewModel.class), metaInitializer);
+            metaBuilder.a(lb.w.a(LookupViewModel.class), metaInitializer);
             z5.d_2 metaFactory = metaBuilder.c();
             androidx.lifecycle.f1_2 metaOwner = a6.a_2.a(composer);
             if (metaOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 metaExtras = metaOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) metaOwner).c() : z5.a_2.b;
-            AccountMetaViewModel metaViewModel = (AccountMetaViewModel) c7.y_2.c(lb.w.a(AccountMetaViewModel.class), metaOwner, "acc-meta", metaFactory, metaExtras, composer);
+            LookupViewModel metaViewModel = (LookupViewModel) c7.y_2.c(lb.w.a(LookupViewModel.class), metaOwner, "acc-meta", metaFactory, metaExtras, composer);
             PageNavigator navigator = (PageNavigator) composer.k(NavItemHolder.routeSpec);
             d2.b1_2 listState = rb_2.a(viewModel.state, composer);
             d2.b1_2 metaState = rb_2.a(metaViewModel.state, composer);
@@ -1667,14 +1667,14 @@ public abstract class AccountingScreensKt {
             AppComponent appComponent = (AppComponent) composer.k(AppDefaults.appComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializers initializer = new ViewModelInitializers(appComponent, 14);
-            factoryBuilder.a(lb.w.a(AccountMetaViewModel.class), initializer);
+            factoryBuilder.a(lb.w.a(LookupViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             androidx.lifecycle.f1_2 owner = a6.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
-            AccountMetaViewModel metaViewModel = (AccountMetaViewModel) c7.y_2.c(lb.w.a(AccountMetaViewModel.class), owner, "acc-meta", factory, extras, composer);
+            LookupViewModel metaViewModel = (LookupViewModel) c7.y_2.c(lb.w.a(LookupViewModel.class), owner, "acc-meta", factory, extras, composer);
             d2.b1_2 metaState = rb_2.a(metaViewModel.state, composer);
             boolean metaChanged = composer.i(metaViewModel);
             Object preload = composer.P();

@@ -20,6 +20,10 @@ public final class ApiViewModel extends ViewModel {
     public final zb.g0_2 result;
     public final zb.u0_2 loadingState;
     public final zb.g0_2 loading;
+    /** The result flow under the name the accounting screens read. */
+    public final zb.g0_2 state;
+    /** The busy flow under the name the accounting screens read. */
+    public final zb.g0_2 busy;
 
     public ApiViewModel(HttpApiClient api) {
         Intrinsics.checkNotNullParameter(api, "api");
@@ -28,6 +32,8 @@ public final class ApiViewModel extends ViewModel {
         result = new zb.g0_2(resultState);
         loadingState = zb.l0_2.b(Boolean.FALSE);
         loading = new zb.g0_2(loadingState);
+        state = result;
+        busy = loading;
     }
 
     // Runs block once at a time; calls made while one is running are ignored.

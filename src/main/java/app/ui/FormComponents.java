@@ -1566,6 +1566,52 @@ public abstract class FormComponents {
         return (kb.c_2) remembered;
     }
 
+    /** amountSummaryRow under the names the report and ledger sections call. */
+    public static final void AmountSummaryRow(String name, Double amount, p2.r_2 modifier, String code, int level, boolean total,
+            boolean divider, String subtitle, d2.s_2 composer, int changed, int defaults) {
+        amountSummaryRow(name, amount, modifier, code, level, total, divider, subtitle, composer, changed, defaults);
+    }
+
+    public static final void AmountRow(String name, Double amount, p2.r_2 modifier, String code, int level, boolean total,
+            boolean divider, String subtitle, d2.s_2 composer, int changed, int defaults) {
+        amountSummaryRow(name, amount, modifier, code, level, total, divider, subtitle, composer, changed, defaults);
+    }
+
+    public static final void summaryRow(String name, Double amount, p2.r_2 modifier, String code, int level, boolean total,
+            boolean divider, String subtitle, d2.s_2 composer, int changed, int defaults) {
+        amountSummaryRow(name, amount, modifier, code, level, total, divider, subtitle, composer, changed, defaults);
+    }
+
+    /** sectionTitle, dataTable, dateRangeRow, datePickerField and periodSelector under the names other screens call. */
+    public static final void SectionTitle(int changed, d2.s_2 composer, String title, p2.r_2 modifier) {
+        sectionTitle(changed, composer, title, modifier);
+    }
+
+    public static final void DataTable(List cols, ArrayList rows, p2.r_2 modifier, String emptyText, d2.s_2 composer, int changed,
+            int defaults) {
+        dataTable(cols, rows, modifier, emptyText, composer, changed, defaults);
+    }
+
+    public static final void dateRangeFields(int changed, int defaults, d2.s_2 composer, String from, String to, kb.c_2 onFrom,
+            kb.c_2 onTo, p2.r_2 modifier, boolean clearable) {
+        dateRangeRow(changed, defaults, composer, from, to, onFrom, onTo, modifier, clearable);
+    }
+
+    public static final void dateField(String label, String value, kb.c_2 onChange, p2.r_2 modifier, boolean clearable,
+            d2.s_2 composer, int changed, int defaults) {
+        datePickerField(label, value, onChange, modifier, clearable, composer, changed, defaults);
+    }
+
+    public static final void monthPickerField(int changed, int defaults, d2.s_2 composer, String period, String label,
+            kb.c_2 onChange, p2.r_2 modifier) {
+        periodSelector(changed, defaults, composer, period, label, onChange, modifier);
+    }
+
+    /** rememberContextCallback under the name the accounting screens call (their message callback). */
+    public static final kb.c_2 rememberClipboardAction(d2.s_2 composer) {
+        return rememberContextCallback(composer);
+    }
+
     /**
      * Formats an amount, writing negatives with the U+2212 minus sign instead of the hyphen.
      */

@@ -20,6 +20,8 @@ public final class LookupViewModel extends ViewModel {
     public final StateFlowWrapper lookups;
     public final MutableStateFlow errorState;
     public final StateFlowWrapper errors;
+    /** The lookups flow under the name the accounting screens read. */
+    public final StateFlowWrapper state;
 
     public LookupViewModel(HttpApiClient httpApiClient) {
         super();
@@ -29,6 +31,12 @@ public final class LookupViewModel extends ViewModel {
         this.lookups = new StateFlowWrapper(this.lookupsState);
         this.errorState = StateFlowKt.MutableStateFlow(null);
         this.errors = new StateFlowWrapper(this.errorState);
+        this.state = this.lookups;
+    }
+
+    /** loadLookups under the name the accounting screens call. */
+    public final void load(String str, boolean z) {
+        loadLookups(str, z);
     }
 
     /**

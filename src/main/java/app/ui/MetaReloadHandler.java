@@ -7,10 +7,10 @@ package app.ui;
 public final class MetaReloadHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 delegate;
-    public final AccountMetaViewModel metaClient;
+    public final LookupViewModel metaClient;
     public final d2.b1_2 loading;
 
-    public MetaReloadHandler(kotlin.jvm.functions.Function1 function1, AccountMetaViewModel accountMetaViewModel, d2.b1_2 mutableState, int i) {
+    public MetaReloadHandler(kotlin.jvm.functions.Function1 function1, LookupViewModel accountMetaViewModel, d2.b1_2 mutableState, int i) {
         this.mode = i;
         this.delegate = function1;
         this.metaClient = accountMetaViewModel;
