@@ -5,19 +5,24 @@ import app.network.HttpApiClient
 import app.support2.JsonFields
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
 
 class PostAccountingAction(
     private val kind: Int,
     private val fields: Map<String, String>,
-) {
-    public suspend operator fun invoke(client: HttpApiClient): String {
+) : suspend (HttpApiClient) -> String {
+    /** The Java callers' form: (values, completion, kind); the completion is always null there. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(fields: Map<String, *>, completion: Continuation<*>?, kind: Int) : this(kind, fields as Map<String, String>)
+
+    override suspend operator fun invoke(client: HttpApiClient): String {
         // Kinds 0 and 1 have their own branches; every other value, including KIND_ACCOUNT_ADD,
         // falls through to the account-creation request.
         when (kind) {
             KIND_CASH_RECEIPT -> {
-                val body = FormComponents.normalizeValues(
+                val body = normalizeValues(
                     fields,
-                    intKeys = setOf("cash_account_id", "account_id", "amount"),
+                    numericFields = setOf("cash_account_id", "account_id", "amount"),
                 )
                 val raw = client.executeRequest("POST", "/api/accounting/cash/receipts", emptyMap(), body)
                 // A blank response body is parsed as "{}", so an empty reply is still treated as
@@ -37,9 +42,9 @@ class PostAccountingAction(
                 return "Jurnal ${JsonFields.getString("code", o)} diposting"
             }
             KIND_CASH_TRANSFER -> {
-                val body = FormComponents.normalizeValues(
+                val body = normalizeValues(
                     fields,
-                    intKeys = setOf("from_account_id", "to_account_id", "amount", "fee"),
+                    numericFields = setOf("from_account_id", "to_account_id", "amount", "fee"),
                 )
                 val raw = client.executeRequest("POST", "/api/accounting/cash/transfers", emptyMap(), body)
                 val o = try {
@@ -63,10 +68,10 @@ class PostAccountingAction(
             }
             else -> {
                 // Endpoint: POST /api/accounting/accounts
-                val body = FormComponents.normalizeValues(
+                val body = normalizeValues(
                     fields,
-                    nullableStringKeys = ACCOUNT_ADD_NULLABLE_STRING_KEYS,
-                    booleanKeys = ACCOUNT_ADD_BOOLEAN_KEYS,
+                    nullableFields = ACCOUNT_ADD_NULLABLE_STRING_KEYS,
+                    booleanFields = ACCOUNT_ADD_BOOLEAN_KEYS,
                 )
                 val raw = client.executeRequest("POST", "/api/accounting/accounts", emptyMap(), body)
                 val o = try {
