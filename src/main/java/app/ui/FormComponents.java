@@ -1607,6 +1607,21 @@ public abstract class FormComponents {
         periodSelector(changed, defaults, composer, period, label, onChange, modifier);
     }
 
+    /** searchableDropdown under the names other screens call. */
+    public static final void selectField(String label, List options, String value, kb.c_2 onChange, p2.r_2 modifier,
+            String emptyOptionLabel, boolean searchable, d2.s_2 composer, int changed, int defaults) {
+        searchableDropdown(label, options, value, onChange, modifier, emptyOptionLabel, searchable, composer, changed, defaults);
+    }
+
+    public static final void dropdownField(String label, List options, String value, kb.c_2 onChange, p2.r_2 modifier,
+            String emptyOptionLabel, boolean searchable, d2.s_2 composer, int changed, int defaults) {
+        searchableDropdown(label, options, value, onChange, modifier, emptyOptionLabel, searchable, composer, changed, defaults);
+    }
+
+    public static final boolean booleanValue(String key, JsonObject json) {
+        return jsonBoolean(key, json);
+    }
+
     /** rememberContextCallback under the name the accounting screens call (their message callback). */
     public static final kb.c_2 rememberClipboardAction(d2.s_2 composer) {
         return rememberContextCallback(composer);
