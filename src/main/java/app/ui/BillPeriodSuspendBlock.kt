@@ -5,15 +5,55 @@ import androidx.room.Transactor
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
 import app.format.IdFormatter
+import app.notifications2.InboxState
 import app.notifications2.InboxViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
 import app.network.ApiException
 import app.network.HttpApiClient
 import app.support2.ErrorMapper
 import app.support2.JsonFields
+
+/**
+ * The merged coroutine blocks of this file: kind 0 is ApiViewModel.submit's launch (runAndReport),
+ * kind 1 a period close handed to submit (closePeriod), kind 2 InboxViewModel's page load (fetchNotifications).
+ */
+class BillPeriodSuspendBlock private constructor(
+    private val kind: Int,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+) : suspend (Any?) -> Any? {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(block: Function2<*, *, *>?, viewModel: ApiViewModel, onSuccess: Function1<*, *>?, reloadAfter: Boolean, onError: Function1<*, *>, completion: Continuation<*>?) :
+        this(0, block, viewModel, onSuccess, reloadAfter, onError)
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(monthKey: String, update: Boolean, note: MutableState<String>, completion: Continuation<*>?) :
+        this(1, monthKey, update, note, null, null)
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: InboxViewModel, filter: String, before: Long?, tab: String, reset: Boolean, completion: Continuation<*>?) :
+        this(2, viewModel, filter, before, tab, reset)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p: Any?): Any? = when (kind) {
+        0 -> runAndReport(
+            b as ApiViewModel,
+            { api -> wb.w.run(a, api) as String },
+            { message -> (c as Function1<String, Any?>?)?.invoke(message) },
+            d as Boolean,
+            { message -> (e as Function1<String, Any?>).invoke(message) },
+        )
+        1 -> closePeriod(p as HttpApiClient, b as Boolean, a as String, c as MutableState<String>)
+        else -> fetchNotifications(a as InboxViewModel, b as String, c as Long?, d as String, e as Boolean)
+    }
+}
 
 /** Parse respons server jadi JsonObject; respons kosong dianggap "{}". */
 private fun decodeObject(api: HttpApiClient, raw: String): JsonObject =
@@ -30,19 +70,19 @@ private fun decodeObject(api: HttpApiClient, raw: String): JsonObject =
 /** Simpan tagihan (POST baru / PATCH /api/accounting/bills/{id}) lalu jadikan teks konfirmasi. */
 private suspend fun saveBill(api: HttpApiClient, update: Boolean, billId: String, body: JsonObject): String {
     val raw = if (update) {
-        api.request("PATCH", "/api/accounting/bills/$billId", emptyMap(), body)
+        api.executeRequest("PATCH", "/api/accounting/bills/$billId", emptyMap(), body)
     } else {
-        api.request("POST", "/api/accounting/bills", emptyMap(), body)
+        api.executeRequest("POST", "/api/accounting/bills", emptyMap(), body)
     }
     val o = decodeObject(api, raw)
     val code = JsonFields.string("code", o)
-    val total = JsonNumbers.number("total", o)
+    val total = JsonFields.number("total", o)
     return "Tagihan ${code} tersimpan (${IdFormatter.formatRupiah(total)}) \u2014 menunggu persetujuan user lain"
 }
 
 /** POST /api/accounting/periods/{month}/close. */
 private suspend fun closePeriod(api: HttpApiClient, update: Boolean, monthKey: String, note: MutableState<String>): String {
-    val raw = api.request(
+    val raw = api.executeRequest(
         "POST",
         "/api/accounting/periods/$monthKey/close",
         emptyMap(),
@@ -61,7 +101,7 @@ private suspend fun runAndReport(
     reloadAfter: Boolean,
     onError: (String) -> Unit,
 ) {
-    val busy = viewModel.busy
+    val busy = viewModel.loadingState
     try {
         val message = block(viewModel.api)
         onSuccess(message)
@@ -96,7 +136,7 @@ private suspend fun fetchNotifications(
     reset: Boolean,
 ) {
     val state = viewModel.state
-    val inbox = viewModel.inbox
+    val inbox = viewModel.center
     try {
         val unreadOnly = filter == "UNREAD"
         val category = if (filter != "ALL" && filter != "UNREAD") filter else null
@@ -140,3 +180,14 @@ private suspend fun fetchNotifications(
         }
     }
 }
+
+/** InboxState's copy under the names fetchNotifications passes (the Java class has only copy$default). */
+private fun InboxState.copy(
+    items: List<*> = this.items,
+    isLoading: Boolean = this.loading,
+    isRefreshing: Boolean = this.refreshing,
+    isLoadingMore: Boolean = this.loadingMore,
+    hasMore: Boolean = this.hasMore,
+    error: String? = this.error,
+    unreadByCategory: Map<*, *> = this.unreadByCategory,
+): InboxState = InboxState(filter, query, items, isLoading, isRefreshing, isLoadingMore, hasMore, error, unreadByCategory)
