@@ -25,10 +25,10 @@ public final class StateAction implements kb.a_2 {
         this.search = mutableState3;
     }
 
-    /** Kinds 27 (open) and 28 (close): the searchable dropdown's list state. */
-    public StateAction(d2.b1_2 expanded, int i) {
+    /** Kinds 27 (open) and 28 (close): the searchable dropdown's list state; 29 opens the hub check's photo camera. */
+    public StateAction(MutableState expanded, int i) {
         this.kind = i;
-        this.status = (MutableState) expanded;
+        this.status = expanded;
         this.type = null;
         this.search = null;
     }
@@ -59,6 +59,9 @@ public final class StateAction implements kb.a_2 {
             case 27:
             case 28:
                 this.status.setValue(this.kind == 27);
+                return Unit.INSTANCE;
+            case 29:
+                this.status.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 Pair[] pairArr = {new Pair("status", (String) this.status.getValue()), new Pair("type", (String) this.type.getValue()), new Pair("q", StringsKt.trim((String) this.search.getValue()).toString())};
