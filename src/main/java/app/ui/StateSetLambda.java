@@ -11,7 +11,7 @@ import app.pager.LazyListScope;
  * Zero-argument actions on one state, selected by kind: most set it to true,
  * false or null; kinds 3 and 8 build content from the function the state holds.
  */
-public final class StateSetLambda implements Function0 {
+public final class StateSetLambda implements kb.a_2, kb.c_2 {
     /**
      * Each number fixes one behaviour, and several kinds behave alike. Renumbering or merging
      * cases changes what an existing kind value does.
@@ -22,6 +22,18 @@ public final class StateSetLambda implements Function0 {
     public StateSetLambda(app.compose.ObservableState state, int kind) {
         this.kind  = kind;
         this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
+    /** The value-change form (a field's onValueChange, a date field's pick): the state takes the value. */
+    @Override
+    public Object f(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override
