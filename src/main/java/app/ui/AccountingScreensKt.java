@@ -748,7 +748,7 @@ public abstract class AccountingScreensKt {
             AppComponent appComponent = (AppComponent) composer.k(appLocal);
             b7.g_2 lookupsBuilder = new b7.g_2(4);
             ViewModelFactories lookupsInitializer = new ViewModelFactories(appComponent, 12);
-            lookupsBuilder.a(lb.w.a(AccountMetaViewModel.class), lookupsInitializer);
+            lookupsBuilder.a(lb.w.a(LookupViewModel.class), lookupsInitializer);
             z5.d_2 lookupsFactory = lookupsBuilder.c();
             androidx.lifecycle.f1_2 lookupsOwner = a6.a_2.a(composer);
             if (lookupsOwner == null) {
@@ -757,7 +757,7 @@ public abstract class AccountingScreensKt {
             z5.c_2 lookupsExtras = lookupsOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) lookupsOwner).c() : z5.a_2.b;
             // "acc-aplookups" is also the key CashBankScreen uses for its lookups. Both screens
             // must read the same lookup shape: cash_accounts, accounts and branches.
-            AccountMetaViewModel lookupsViewModel = (AccountMetaViewModel) c7.y_2.c(lb.w.a(AccountMetaViewModel.class), lookupsOwner, "acc-aplookups", lookupsFactory, lookupsExtras, composer);
+            LookupViewModel lookupsViewModel = (LookupViewModel) c7.y_2.c(lb.w.a(LookupViewModel.class), lookupsOwner, "acc-aplookups", lookupsFactory, lookupsExtras, composer);
             AppComponent summaryComponent = (AppComponent) composer.k(appLocal);
             b7.g_2 summaryBuilder = new b7.g_2(4);
             ViewModelFactories summaryInitializer = new ViewModelFactories(summaryComponent, 13);
@@ -1096,7 +1096,7 @@ public abstract class AccountingScreensKt {
             AppComponent lookupsComponent = (AppComponent) composer.k(appLocal);
             b7.g_2 lookupsBuilder = new b7.g_2(4);
             ViewModelFactories lookupsInitializer = new ViewModelFactories(lookupsComponent, 29);
-            lookupsBuilder.a(lb.w.a(AccountMetaViewModel.class), lookupsInitializer);
+            lookupsBuilder.a(lb.w.a(LookupViewModel.class), lookupsInitializer);
             z5.d_2 lookupsFactory = lookupsBuilder.c();
             androidx.lifecycle.f1_2 lookupsOwner = a6.a_2.a(composer);
             if (lookupsOwner == null) {
@@ -1105,7 +1105,7 @@ public abstract class AccountingScreensKt {
             z5.c_2 lookupsExtras = lookupsOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) lookupsOwner).c() : z5.a_2.b;
             // Same lookups key as BankReconciliationScreen. Account creation also touches this
             // lookups view model, which is why the submit handler captures it.
-            AccountMetaViewModel lookupsViewModel = (AccountMetaViewModel) c7.y_2.c(lb.w.a(AccountMetaViewModel.class), lookupsOwner, "acc-aplookups", lookupsFactory, lookupsExtras, composer);
+            LookupViewModel lookupsViewModel = (LookupViewModel) c7.y_2.c(lb.w.a(LookupViewModel.class), lookupsOwner, "acc-aplookups", lookupsFactory, lookupsExtras, composer);
             kb.c_2 onMessage = FormComponents.rememberClipboardAction(composer);
             boolean finance = FormComponents.isFinanceUser(composer);
             d2.b1_2 listState = rb_2.a(viewModel.state, composer);
@@ -1360,14 +1360,14 @@ public abstract class AccountingScreensKt {
             AppComponent metaComponent = (AppComponent) composer.k(appLocal);
             b7.g_2 metaBuilder = new b7.g_2(4);
             ViewModelInitializers metaInitializer = new ViewModelInitializers(metaComponent, 6);
-            metaBuilder.a(lb.w.a(AccountMetaViewModel.class), metaInitializer);
+            metaBuilder.a(lb.w.a(LookupViewModel.class), metaInitializer);
             z5.d_2 metaFactory = metaBuilder.c();
             androidx.lifecycle.f1_2 metaOwner = a6.a_2.a(composer);
             if (metaOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 metaExtras = metaOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) metaOwner).c() : z5.a_2.b;
-            AccountMetaViewModel metaViewModel = (AccountMetaViewModel) c7.y_2.c(lb.w.a(AccountMetaViewModel.class), metaOwner, "acc-meta", metaFactory, metaExtras, composer);
+            LookupViewModel metaViewModel = (LookupViewModel) c7.y_2.c(lb.w.a(LookupViewModel.class), metaOwner, "acc-meta", metaFactory, metaExtras, composer);
             kb.c_2 onMessage = FormComponents.rememberClipboardAction(composer);
             boolean finance = FormComponents.isFinanceUser(composer);
             d2.b1_2 listState = rb_2.a(viewModel.state, composer);
@@ -1605,14 +1605,14 @@ public abstract class AccountingScreensKt {
             AppComponent metaComponent = (AppComponent) composer.k(appLocal);
             b7.g_2 metaBuilder = new b7.g_2(4);
             ViewModelInitializers metaInitializer = new ViewModelInitializers(metaComponent, 13);
-            metaBuilder.a(lb.w.a(AccountMetaViewModel.class), metaInitializer);
+            metaBuilder.a(lb.w.a(LookupViewModel.class), metaInitializer);
             z5.d_2 metaFactory = metaBuilder.c();
             androidx.lifecycle.f1_2 metaOwner = a6.a_2.a(composer);
             if (metaOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 metaExtras = metaOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) metaOwner).c() : z5.a_2.b;
-            AccountMetaViewModel metaViewModel = (AccountMetaViewModel) c7.y_2.c(lb.w.a(AccountMetaViewModel.class), metaOwner, "acc-meta", metaFactory, metaExtras, composer);
+            LookupViewModel metaViewModel = (LookupViewModel) c7.y_2.c(lb.w.a(LookupViewModel.class), metaOwner, "acc-meta", metaFactory, metaExtras, composer);
             PageNavigator navigator = (PageNavigator) composer.k(NavItemHolder.routeSpec);
             d2.b1_2 listState = rb_2.a(viewModel.state, composer);
             d2.b1_2 metaState = rb_2.a(metaViewModel.state, composer);
@@ -1667,14 +1667,14 @@ public abstract class AccountingScreensKt {
             AppComponent appComponent = (AppComponent) composer.k(AppDefaults.appComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializers initializer = new ViewModelInitializers(appComponent, 14);
-            factoryBuilder.a(lb.w.a(AccountMetaViewModel.class), initializer);
+            factoryBuilder.a(lb.w.a(LookupViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             androidx.lifecycle.f1_2 owner = a6.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
-            AccountMetaViewModel metaViewModel = (AccountMetaViewModel) c7.y_2.c(lb.w.a(AccountMetaViewModel.class), owner, "acc-meta", factory, extras, composer);
+            LookupViewModel metaViewModel = (LookupViewModel) c7.y_2.c(lb.w.a(LookupViewModel.class), owner, "acc-meta", factory, extras, composer);
             d2.b1_2 metaState = rb_2.a(metaViewModel.state, composer);
             boolean metaChanged = composer.i(metaViewModel);
             Object preload = composer.P();
@@ -3049,4 +3049,49 @@ public abstract class AccountingScreensKt {
             scope.d = new a1.c_2(changed, 13);
         }
     }
+
+    // The singleton contents under the slot names their readers use (slotN is lambda$N).
+    public static final l2.d_2 slot008 = lambda$8;
+    public static final l2.d_2 slot009 = lambda$9;
+    public static final l2.d_2 slot011 = lambda$11;
+    public static final l2.d_2 slot012 = lambda$12;
+    public static final l2.d_2 slot014 = lambda$14;
+    public static final l2.d_2 slot015 = lambda$15;
+    public static final l2.d_2 slot016 = lambda$16;
+    public static final l2.d_2 slot019 = lambda$19;
+    public static final l2.d_2 slot021 = lambda$21;
+    public static final l2.d_2 slot022 = lambda$22;
+    public static final l2.d_2 slot026 = lambda$26;
+    public static final l2.d_2 slot027 = lambda$27;
+    public static final l2.d_2 slot029 = lambda$29;
+    public static final l2.d_2 slot030 = lambda$30;
+    public static final l2.d_2 slot031 = lambda$31;
+    public static final l2.d_2 slot036 = lambda$36;
+    public static final l2.d_2 slot037 = lambda$37;
+    public static final l2.d_2 slot041 = lambda$41;
+    public static final l2.d_2 slot046 = lambda$46;
+    public static final l2.d_2 slot047 = lambda$47;
+    public static final l2.d_2 slot050 = lambda$50;
+    public static final l2.d_2 slot054 = lambda$54;
+    public static final l2.d_2 slot057 = lambda$57;
+    public static final l2.d_2 slot066 = lambda$66;
+    public static final l2.d_2 slot067 = lambda$67;
+    public static final l2.d_2 slot068 = lambda$68;
+    public static final l2.d_2 slot069 = lambda$69;
+    public static final l2.d_2 slot070 = lambda$70;
+    public static final l2.d_2 slot071 = lambda$71;
+    public static final l2.d_2 slot073 = lambda$73;
+    public static final l2.d_2 slot074 = lambda$74;
+    public static final l2.d_2 slot076 = lambda$76;
+    public static final l2.d_2 slot077 = lambda$77;
+    public static final l2.d_2 slot083 = lambda$83;
+    public static final l2.d_2 slot084 = lambda$84;
+    public static final l2.d_2 slot085 = lambda$85;
+    public static final l2.d_2 slot089 = lambda$89;
+    public static final l2.d_2 slot090 = lambda$90;
+    public static final l2.d_2 slot098 = lambda$98;
+    public static final l2.d_2 slot101 = lambda$101;
+    public static final l2.d_2 slot104 = lambda$104;
+    public static final l2.d_2 slot106 = lambda$106;
+    public static final l2.d_2 slot107 = lambda$107;
 }

@@ -20,6 +20,10 @@ public final class ApiViewModel extends ViewModel {
     public final zb.g0_2 result;
     public final zb.u0_2 loadingState;
     public final zb.g0_2 loading;
+    /** The result flow under the name the accounting screens read. */
+    public final zb.g0_2 state;
+    /** The busy flow under the name the accounting screens read. */
+    public final zb.g0_2 busy;
 
     public ApiViewModel(HttpApiClient api) {
         Intrinsics.checkNotNullParameter(api, "api");
@@ -28,6 +32,8 @@ public final class ApiViewModel extends ViewModel {
         result = new zb.g0_2(resultState);
         loadingState = zb.l0_2.b(Boolean.FALSE);
         loading = new zb.g0_2(loadingState);
+        state = result;
+        busy = loading;
     }
 
     // Runs block once at a time; calls made while one is running are ignored.
@@ -42,6 +48,11 @@ public final class ApiViewModel extends ViewModel {
         Boolean busy = Boolean.TRUE;
         busyFlow.j(null, busy);
         wb.w.x(androidx.lifecycle.t0_2.g(this), null, null, new BillPeriodSuspendBlock(block, this, onSuccess, updateResult, onError, null), 3);
+    }
+
+    /** submit under the name the accounting screens call. */
+    public final void runRequest(Function2 block, Function1 onError, boolean updateResult, Function1 onSuccess) {
+        submit(block, onError, updateResult, onSuccess);
     }
 
     // Reloads only when the key changes, nothing was loaded yet, or the last load failed.

@@ -206,7 +206,7 @@ public abstract class FormComponents {
                 z1.n3_2.a((kb.a_2) onDismissRequest,
                         l2.j_2.d(376861041, new DatePickerConfirm(pickerState, onChange, showPicker, 0), composer), null,
                         l2.j_2.d(-2023772369, new StateCloseButton(showPicker, 3), composer), null, 0.0F, null, null,
-                        l2.j_2.d(-1362040838, new DatePickerBody(pickerState, 0), composer), composer, 100666422);
+                        l2.j_2.d(-1362040838, new DatePickerContent(pickerState, 0), composer), composer, 100666422);
             } else {
                 composer.b0(184168996);
             }
@@ -223,7 +223,7 @@ public abstract class FormComponents {
     }
 
     /**
-     * Form dialog whose values are keyed by FormFieldSpec.key. Submission goes through
+     * Form dialog whose values are keyed by FormField.name. Submission goes through
      * FormConfirmButton with the current values and the validation error holder.
      */
     public static final void formDialog(String title, List fields, String submitLabel, boolean loading,
@@ -270,8 +270,8 @@ public abstract class FormComponents {
             if (fieldsChanged || rememberedValues == empty) {
                 n2.u_2 initialValues = new n2.u_2();
                 rememberedValues = initialValues;
-                for (FormFieldSpec field : (List<FormFieldSpec>) fields) {
-                    initialValues.put(field.key, field.initialValue);
+                for (FormField field : (List<FormField>) fields) {
+                    initialValues.put(field.name, field.value);
                 }
                 composer.l0(rememberedValues);
             }
@@ -922,7 +922,7 @@ public abstract class FormComponents {
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(text) ? 4 : 2) : changed) | 0x180;
         p2.r_2 actualModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            long background = tone.lightBg;
+            long background = tone.background;
             h1.d_2 shape = AppShapes.rounded;
             p2.o_2 companion = p2.o_2.a;
             p2.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(
@@ -940,6 +940,11 @@ public abstract class FormComponents {
         if (scope != null) {
             scope.d = new DisplayCostUpdate(text, tone, actualModifier, changed, 0);
         }
+    }
+
+    /** displayCost under the name the journal, expense and account screens call (a status-coloured text badge). */
+    public static final void toneText(String text, StatusColor tone, p2.r_2 modifier, d2.s_2 composer, int changed) {
+        displayCost(text, tone, modifier, composer, changed);
     }
 
     public static final void amountSummaryRow(String name, Double amount, p2.r_2 modifier, String code, int level,
@@ -1229,7 +1234,7 @@ public abstract class FormComponents {
                 d4.s_2 semiBold = d4.s_2.j;
                 // Headings and cells use the same alignment mapping, 6 for alignEnd and 5
                 // otherwise, so headings line up with their columns.
-                int headingAlign = column.alignEnd ? 6 : 5;
+                int headingAlign = column.end ? 6 : 5;
                 ec_2.b(heading, headingModifier, headingColor, 0L, semiBold, null, 0L, null,
                         new k4.k_2(headingAlign), 0L, 0, false, 0, 0, headingStyle, composer, 196992, 0, 64984);
             }
@@ -1253,14 +1258,14 @@ public abstract class FormComponents {
                 Object element = rows.get(rowIndex);
                 rowIndex++;
                 TableRow row = (TableRow) element;
-                w2.r_2 rowBackground = row.background;
+                w2.r_2 rowBackground = row.bg;
                 p2.r_2 rowBase;
                 if (rowBackground != null) {
                     rowBase = androidx.compose.foundation.a_2.b(actualModifier, rowBackground.a, rectangle);
                 } else {
                     rowBase = actualModifier;
                 }
-                kb.a_2 onClick = row.onClick;
+                kotlin.jvm.functions.Function0 onClick = row.onClick;
                 // A row responds to clicks only when its onClick is non-null.
                 p2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(rowBase.e(onClick != null
                         ? androidx.compose.foundation.a_2.d(actualModifier, false, null, onClick, 15)
@@ -1300,7 +1305,7 @@ public abstract class FormComponents {
                             androidx.compose.foundation.layout.c_2.s(actualModifier, column.width), Spacing.medium, 0.0F,
                             2);
                     z3.n0_2 cellStyle = ((kd) composer.k(ld.a)).l;
-                    int cellAlign = column.alignEnd ? 6 : 5;
+                    int cellAlign = column.end ? 6 : 5;
                     // A cell is bold when either the cell or its whole row is bold.
                     d4.s_2 cellWeight = !cell.bold && !row.bold ? null : d4.s_2.k;
                     StatusColor tone = cell.tone;
@@ -1310,7 +1315,7 @@ public abstract class FormComponents {
                     } else {
                         cellColor = AppColors.textPrimary;
                     }
-                    ec_2.b(cellText, cellModifier, cellColor, 0L, cellWeight, cell.italic ? d4.i.f : null, 0L, null,
+                    ec_2.b(cellText, cellModifier, cellColor, 0L, cellWeight, cell.mono ? d4.i.f : null, 0L, null,
                             new k4.k_2(cellAlign), 0L, 2, false, 3, 0, cellStyle, composer, 0, 3120, 54680);
                     cellIndex = nextIndex;
                 }
@@ -1559,6 +1564,67 @@ public abstract class FormComponents {
             composer.l0(remembered);
         }
         return (kb.c_2) remembered;
+    }
+
+    /** amountSummaryRow under the names the report and ledger sections call. */
+    public static final void AmountSummaryRow(String name, Double amount, p2.r_2 modifier, String code, int level, boolean total,
+            boolean divider, String subtitle, d2.s_2 composer, int changed, int defaults) {
+        amountSummaryRow(name, amount, modifier, code, level, total, divider, subtitle, composer, changed, defaults);
+    }
+
+    public static final void AmountRow(String name, Double amount, p2.r_2 modifier, String code, int level, boolean total,
+            boolean divider, String subtitle, d2.s_2 composer, int changed, int defaults) {
+        amountSummaryRow(name, amount, modifier, code, level, total, divider, subtitle, composer, changed, defaults);
+    }
+
+    public static final void summaryRow(String name, Double amount, p2.r_2 modifier, String code, int level, boolean total,
+            boolean divider, String subtitle, d2.s_2 composer, int changed, int defaults) {
+        amountSummaryRow(name, amount, modifier, code, level, total, divider, subtitle, composer, changed, defaults);
+    }
+
+    /** sectionTitle, dataTable, dateRangeRow, datePickerField and periodSelector under the names other screens call. */
+    public static final void SectionTitle(int changed, d2.s_2 composer, String title, p2.r_2 modifier) {
+        sectionTitle(changed, composer, title, modifier);
+    }
+
+    public static final void DataTable(List cols, ArrayList rows, p2.r_2 modifier, String emptyText, d2.s_2 composer, int changed,
+            int defaults) {
+        dataTable(cols, rows, modifier, emptyText, composer, changed, defaults);
+    }
+
+    public static final void dateRangeFields(int changed, int defaults, d2.s_2 composer, String from, String to, kb.c_2 onFrom,
+            kb.c_2 onTo, p2.r_2 modifier, boolean clearable) {
+        dateRangeRow(changed, defaults, composer, from, to, onFrom, onTo, modifier, clearable);
+    }
+
+    public static final void dateField(String label, String value, kb.c_2 onChange, p2.r_2 modifier, boolean clearable,
+            d2.s_2 composer, int changed, int defaults) {
+        datePickerField(label, value, onChange, modifier, clearable, composer, changed, defaults);
+    }
+
+    public static final void monthPickerField(int changed, int defaults, d2.s_2 composer, String period, String label,
+            kb.c_2 onChange, p2.r_2 modifier) {
+        periodSelector(changed, defaults, composer, period, label, onChange, modifier);
+    }
+
+    /** searchableDropdown under the names other screens call. */
+    public static final void selectField(String label, List options, String value, kb.c_2 onChange, p2.r_2 modifier,
+            String emptyOptionLabel, boolean searchable, d2.s_2 composer, int changed, int defaults) {
+        searchableDropdown(label, options, value, onChange, modifier, emptyOptionLabel, searchable, composer, changed, defaults);
+    }
+
+    public static final void dropdownField(String label, List options, String value, kb.c_2 onChange, p2.r_2 modifier,
+            String emptyOptionLabel, boolean searchable, d2.s_2 composer, int changed, int defaults) {
+        searchableDropdown(label, options, value, onChange, modifier, emptyOptionLabel, searchable, composer, changed, defaults);
+    }
+
+    public static final boolean booleanValue(String key, JsonObject json) {
+        return jsonBoolean(key, json);
+    }
+
+    /** rememberContextCallback under the name the accounting screens call (their message callback). */
+    public static final kb.c_2 rememberClipboardAction(d2.s_2 composer) {
+        return rememberContextCallback(composer);
     }
 
     /**
