@@ -6,6 +6,9 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class c0_2 {
+    /** An icon, once the code has built it (null until then; R8 merged its cache field here). */
+    public static c3.g_2 a;
+
     // build: the filled set builder, read-only
     public static Set b(Set builder) {
         return Collections.unmodifiableSet(builder);

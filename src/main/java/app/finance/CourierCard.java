@@ -82,7 +82,7 @@ public final class CourierCard implements kotlin.jvm.functions.Function3 {
             // <oldest>".
             int awbCount = awb != null ? awb.intValue() : 0;
             java.util.Locale locale = app.format.IdFormatter.LOCALE;
-            app.finance.FinanceScreensKt.FinanceText(0, 2, $composer, branchText + " \u00b7 " + awbCount + " AWB \u00b7 tertua " + app.format.IdFormatter.formatDateTime(app.support2.JsonFields.getString("oldest", data)), null);
+            FinanceScreens.BodyText(0, 2, $composer, branchText + " \u00b7 " + awbCount + " AWB \u00b7 tertua " + app.format.IdFormatter.formatDateTime(app.support2.JsonFields.getString("oldest", data)), null);
             $composer.q(true);
             a1.v_2 columnMeasurePolicy$iv2 = a1.t_2.a(arrangement$iv, p2.c_2.r, $composer, 48);
             int compoundKey$iv5 = java.lang.Long.hashCode($composer.T);

@@ -260,7 +260,7 @@ public final class CourierSectionContent implements Function3 {
                             // The colour is looked up with the raw "label" value, not the "-"
                             // fallback. A missing or unknown label therefore takes w2.r_2.c, while
                             // the slice itself is still captioned "-".
-                            w2.r_2 labelColor = (w2.r_2) ((Map) AppConstants.labelColors)
+                            w2.r_2 labelColor = (w2.r_2) ((Map) FinanceReportScreens.statusColors)
                                     .get(JsonFields.getString("label", jsonObject));
                             long color = labelColor != null ? labelColor.a : w2.r_2.c;
                             Locale locale = IdFormatter.indonesianLocale;

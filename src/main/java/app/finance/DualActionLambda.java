@@ -32,10 +32,10 @@ public final class DualActionLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (classId) {
             case 0:
-                CodSettlementScreens.showCourierList(this.value, this.callback, this.action, composer, d2.b_2.G(1));
+                CodSettlementScreens.showCourierList(this.value, (kb.c_2) this.callback, (kb.a_2) this.action, composer, d2.b_2.G(1));
                 break;
             default:
-                CodSettlementScreens.showReconciliation(this.value, this.callback, this.action, composer, d2.b_2.G(1));
+                CodSettlementScreens.showReconciliation(this.value, (kb.c_2) this.callback, (kb.a_2) this.action, composer, d2.b_2.G(1));
                 break;
         }
         return Unit.INSTANCE;

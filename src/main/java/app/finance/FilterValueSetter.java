@@ -3,9 +3,9 @@ package app.finance;
 // Writes the picked value into the query parameter chosen by the variant.
 public final class FilterValueSetter implements kb.c_2 {
     public final int variant;
-    public final QueryParamsHolder queryParams;
+    public final SettingsRepository queryParams;
 
-    public FilterValueSetter(QueryParamsHolder queryParams, int variant) {
+    public FilterValueSetter(SettingsRepository queryParams, int variant) {
         this.variant = variant;
         this.queryParams = queryParams;
     }

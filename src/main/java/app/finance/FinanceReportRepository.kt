@@ -8,7 +8,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-class FinanceReportRepository(api: HttpApiClient) : ApiRequestBase(api, InitialStateFactory(28)) {
+class FinanceReportRepository(api: HttpApiClient) : ApiRequestBase(api, InitialStateFactory(28) as () -> String) {
 
 	var reportType: String = "cod"
 	val filters = MutableStateFlow(run {
@@ -48,7 +48,7 @@ class FinanceReportRepository(api: HttpApiClient) : ApiRequestBase(api, InitialS
 	/** Current filters narrowed to those that apply to [reportType], plus [extra]. */
 	fun buildFilters(extra: Map<String, String>): Map<String, String> {
 		val params = LinkedHashMap(filters.value)
-		val allowed = AppConstants.statusesByReport[reportType].orEmpty()
+		val allowed = (FinanceReportScreens.FilterChips as Map<*, List<String>>)[reportType].orEmpty()
 		// Status is kept only if listed for this report. If the type has no entry, the list is
 		// empty and status is always dropped.
 		if (params["status"] !in allowed) params.remove("status")

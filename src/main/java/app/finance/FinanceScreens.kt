@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
@@ -234,6 +237,20 @@ abstract class FinanceScreens {
         @JvmField val lambda194: d_2 = d_2 {}
         @JvmField val lambda195: d_2 = d_2 {}
         @JvmField val lambda196: d_2 = d_2 {}
+
+        // ---- singletons the decompiled Java names that the list above lacks ----
+
+        /** The refresh action of a report scaffold's top bar: the refresh icon, "Muat ulang". */
+        @JvmField val RefreshIconContent: d_2 = d_2 { Icon(Icons.Filled.Refresh, "Muat ulang") }
+
+        /** The same refresh action on the retry side of a scaffold. */
+        @JvmField val RetryIconContent: d_2 = d_2 { Icon(Icons.Filled.Refresh, "Muat ulang") }
+
+        /** An invoice's print button: the print icon and "Cetak invoice". */
+        @JvmField val PrintButtonContent: d_2 = d_2 {
+            Icon(s8.c1_2.b(), null)
+            Text("Cetak invoice")
+        }
 
         // ---- the forms decompiled Java calls (composer, changed and defaults mask last): each runs the
         // Kotlin composable of the same name, which reaches the composer itself ----

@@ -7,10 +7,10 @@ import java.util.Map;
  */
 public final class RouteSelectAction implements kb.c_2 {
   public final int kind;
-  public final PageNavigator page;
+  public final SettingsRepository page;
   public final d2.b1_2 range;
 
-  public RouteSelectAction(PageNavigator page, d2.b1_2 range, int kind) {
+  public RouteSelectAction(SettingsRepository page, d2.b1_2 range, int kind) {
     this.kind = kind;
     this.page = page;
     this.range = range;

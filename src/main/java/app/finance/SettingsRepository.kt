@@ -51,6 +51,12 @@ open class SettingsRepository(
     /** updateSettings under the name the filter controls call. */
     fun applyFilters(filters: Map<String, String?>) = updateSettings(filters)
 
+    /** updateSettings under the name the date-range control calls. */
+    fun applyQuery(filters: Map<String, String?>) = updateSettings(filters)
+
+    /** putSetting under the name the filter dropdowns call. */
+    fun put(key: String, value: String?) = putSetting(key, value)
+
     fun updateSettings(filters: Map<String, String?>) {
         val merged = settings.value.toMutableMap()
         filters.forEach { (key, value) ->

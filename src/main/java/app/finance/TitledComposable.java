@@ -21,7 +21,7 @@ public final class TitledComposable implements kb.e_2 {
     public final Object k(Object obj, Object obj2) {
         d2.s_2 composer = (d2.s_2) obj;
         // The fixed value 24577 (0x6001) goes through G. flags is passed as given.
-        AppConstants.formatAmount(this.label, this.caption, this.tag, this.color, this.content, composer, d2.b_2.G(24577), this.flags);
+        FinanceReportScreens.ReportCard(this.label, this.caption, this.tag, this.color, this.content, composer, d2.b_2.G(24577), this.flags);
         return wa.z_2.a;
     }
 }
