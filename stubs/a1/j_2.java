@@ -10,6 +10,8 @@ public final class j_2 {
     public static final h_2 f = new h_2("SpaceBetween", 0f);
     public static final h_2 i = new h_2("SpaceEvenly", 0f);
     public static final h_2 k = new h_2("SpaceAround", 0f);
+    /** SpaceBetween as well: the field the code reads under the spacedBy method's letter (a chart axis spreads its labels top to bottom). */
+    public static final h_2 g = f;
 
     private j_2() {
     }

@@ -549,6 +549,11 @@ public class s_2 {
         return changedValue(value, false);
     }
 
+    /** changed(Double) under the float form's letter, where the code passes a double. */
+    public boolean c(double value) {
+        return d(value);
+    }
+
     /** changed(Double). */
     public boolean d(double value) {
         return changedValue(value, false);

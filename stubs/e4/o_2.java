@@ -18,6 +18,12 @@ public final class o_2 {
         return map;
     }
 
+    /** A JSON object's amount under key as Rupiah text; a missing object or field is 0 (an outlined step of the finance report cards). */
+    public static String k(String key, kotlinx.serialization.json.JsonObject json) {
+        Double amount = app.support2.JsonFields.getDouble(key, json);
+        return app.format.IdFormatter.formatRupiah(amount != null ? amount : 0.0);
+    }
+
     /** hashCode step: (acc + value) * factor. */
     public static int b(int value, int acc, int factor) {
         return (acc + value) * factor;

@@ -287,6 +287,11 @@ abstract class FinanceScreens {
         fun BodyText(changed: Int, mask: Int, composer: Any?, text: Any?, modifier: Any?) =
             Text(text as String, modifier = modifier, color = AppColors.textSecondary, style = MaterialTheme.typography.bodySmall)
 
+        /** An empty list's message (changed, mask, composer, text, modifier): secondary colour, medium body style. */
+        @JvmStatic
+        fun showEmptyMessage(changed: Int, mask: Int, composer: Any?, text: Any?, modifier: Any?) =
+            Text(text?.toString() ?: "", modifier = modifier, color = AppColors.textSecondary, style = MaterialTheme.typography.bodyMedium)
+
         /** A label with its value, the value in [color] (0 = the default colour). */
         @JvmStatic
         fun renderLabelValue(label: Any?, value: Any?, modifier: Any?, color: Long, emphasize: Boolean, composer: Any?, changed: Int, mask: Int) =

@@ -22,7 +22,7 @@ public abstract class FinanceViewModel extends RouteHandler {
     }
 
     // Ignored while a previous task is still running.
-    public final void launch(kb.e_2 function2, kb.a_2 function0) {
+    public final void launch(kb.e_2 function2, kotlin.jvm.functions.Function0 function0) {
         zb.u0_2 mutableStateFlow = this.loading;
         if (!((Boolean) mutableStateFlow.getValue()).booleanValue()) {
             Boolean bool = Boolean.TRUE;

@@ -45,7 +45,7 @@ object FormDialogs {
                 // An empty label list shows only the message and returns early. It must register
                 // its own restart lambda first, because the registration at the end of the
                 // function is never reached on this path.
-                renderEmptyMessage(54, 0, composer, "Belum ada data harian",
+                FinanceScreens.showEmptyMessage(54, 0, composer, "Belum ada data harian",
                     androidx.compose.foundation.layout.a_2.k(baseModifier, Dimens.extraLargeSpacing))
                 // Closes the group opened just above before the early return, so groups stay
                 // balanced.
@@ -64,7 +64,7 @@ object FormDialogs {
             val arraylist = ArrayList<Double>()
             val it = seriesList.iterator()
             while (it.hasNext()) {
-                arraylist.addAll(it.next().values)
+                arraylist.addAll(it.next().values as Collection<Double>)
             }
             val it1 = arraylist.iterator()
             val largest: Double?
@@ -467,8 +467,8 @@ object FormDialogs {
         }
         val update = composer.u()
         if (update != null) {
-            update.d = RenderProgress(title, value, maxValue, valueText, resolvedModifier, resolvedColor,
-                resolvedCaption, changed, defaults)
+            update.d = { c: Any?, _: Any? -> renderProgressRow(title, value, maxValue, valueText, resolvedModifier, resolvedColor,
+                resolvedCaption, c as d2.s_2, d2.b_2.G(changed or 1), defaults) }
         }
     }
 
@@ -574,7 +574,7 @@ object FormDialogs {
         if (updateScope != null) {
             // The restart lambda gets the resolved modifier, colour and dim together with the
             // original defaults mask. On the next run those defaults are applied again.
-            updateScope.d = LabelValueLambda(label, value, resolvedModifier, resolvedColor, resolvedDim, changed, defaults)
+            updateScope.d = SettlementFieldComposable(label, value, resolvedModifier, resolvedColor, resolvedDim, changed, defaults)
         }
     }
 }

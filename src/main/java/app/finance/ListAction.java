@@ -32,7 +32,7 @@ public final class ListAction implements kb.e_2 {
                 d2.s_2 composer = (d2.s_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = d2.b_2.G(1);
-                FinanceScreens.renderDailyList(items, labels, p2.o_2.a, 160, composer, changedFlags);
+                FormDialogs.renderDailyList(items, labels, p2.o_2.a, 160, composer, changedFlags);
                 break;
             default:
                 d2.s_2 composer2 = (d2.s_2) obj;
