@@ -16,6 +16,9 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
 
         val loadingFlow = loadingState
 
+        /** refresh under the letter the retry jobs call. */
+        fun h() = refresh()
+
         override suspend fun load(): JsonObject {
             val rawData = api.executeRequest("GET", path(), emptyMap(), null)
             // A blank response is read as an empty object.

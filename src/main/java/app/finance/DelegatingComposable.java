@@ -58,7 +58,7 @@ public final class DelegatingComposable implements kb.e_2 {
         switch (this.selector) {
             case 0:
                 // maxLines always has bit 0 set before it goes to G. rows is passed unchanged.
-                FormDialogs.showSubmitForm(this.title, (List) this.items, this.hint, this.enabled, this.selected, (kb.a_2) this.onClick, (String) this.formatter, this.scale, this.subtitle, (d2.s_2) obj, d2.b_2.G(this.maxLines | 1), this.rows);
+                FinanceScreens.showSubmitForm(this.title, (List) this.items, this.hint, this.enabled, this.selected, (kb.a_2) this.onClick, (String) this.formatter, this.scale, this.subtitle, (d2.s_2) obj, d2.b_2.G(this.maxLines | 1), this.rows);
                 break;
             default:
                 ShipmentUiKt.SelectField(this.title, this.formatter, (List) this.items, this.subtitle, (p2.r_2) this.onClick, this.hint, this.enabled, this.selected, this.scale, (d2.s_2) obj, d2.b_2.G(this.maxLines | 1), this.rows);

@@ -252,6 +252,15 @@ abstract class FinanceScreens {
             Text("Cetak invoice")
         }
 
+        /** The overview's button to the courier deposits waiting for verification. */
+        @JvmField val courierDepositsLabel: d_2 = d_2 { Text("Setoran kurir") }
+
+        /** The overview's button to the agent top-ups waiting. */
+        @JvmField val agentTopupsLabel: d_2 = d_2 { Text("Top-up agen") }
+
+        /** The overview's button to the pending disbursements. */
+        @JvmField val disbursementsLabel: d_2 = d_2 { Text("Disbursement") }
+
         // ---- the forms decompiled Java calls (composer, changed and defaults mask last): each runs the
         // Kotlin composable of the same name, which reaches the composer itself ----
 

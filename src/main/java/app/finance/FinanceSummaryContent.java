@@ -152,7 +152,7 @@ public final class FinanceSummaryContent implements Function3 {
                         onClick = new ToolbarAction(permissions, 7);
                         composer.l0(onClick);
                     }
-                    g9_2.n(((Function0)onClick), null, false, null, null, null, FinanceComposables.courierDepositsLabel, composer, 805306368, 510);
+                    g9_2.n(((Function0)onClick), null, false, null, null, null, FinanceScreens.courierDepositsLabel, composer, 805306368, 510);
                 }
                 else {
                     composer.b0(-1987136700);
@@ -167,7 +167,7 @@ public final class FinanceSummaryContent implements Function3 {
                         onClick = new ToolbarAction(permissions, 8);
                         composer.l0(onClick);
                     }
-                    g9_2.n(((Function0)onClick), null, false, null, null, null, FinanceComposables.agentTopupsLabel, composer, 805306368, 510);
+                    g9_2.n(((Function0)onClick), null, false, null, null, null, FinanceScreens.agentTopupsLabel, composer, 805306368, 510);
                 }
                 else {
                     composer.b0(-1987136700);
@@ -176,7 +176,7 @@ public final class FinanceSummaryContent implements Function3 {
                 Integer disbursementCount = JsonFields.getInteger("count", JsonFields.getObject("disbursements_pending", approvalData));
                 // Disbursements need both a positive count and the "finance-disburse" permission.
                 // The other two buttons check only the count.
-                if((disbursementCount == null ? 0 : disbursementCount.intValue()) > 0 && permissions.hasPermission("finance-disburse")) {
+                if((disbursementCount == null ? 0 : disbursementCount.intValue()) > 0 && permissions.isPageAvailable("finance-disburse")) {
                     composer.b0(2014836743);
                     boolean changed = composer.i(permissions);
                     Object onClick = composer.P();
@@ -184,7 +184,7 @@ public final class FinanceSummaryContent implements Function3 {
                         onClick = new ToolbarAction(permissions, 9);
                         composer.l0(onClick);
                     }
-                    g9_2.n(((Function0)onClick), null, false, null, null, null, FinanceComposables.disbursementsLabel, composer, 805306368, 510);
+                    g9_2.n(((Function0)onClick), null, false, null, null, null, FinanceScreens.disbursementsLabel, composer, 805306368, 510);
                 }
                 else {
                     // All three hidden branches reuse one group key. Each sits in its own

@@ -113,7 +113,7 @@ public final class SettlementRowContent implements kb.g_2 {
                     // An element is kept only when it yields a primitive with a non-null string.
                     // Other elements are dropped without error. A missing array leaves arrayList
                     // null, and emptyList is used in its place.
-                    JsonArray array = JsonFields.getArray("origin_codes", jsonObject2);
+                    JsonArray array = JsonFields.arrayOrNull("origin_codes", jsonObject2);
                     ArrayList arrayList = null;
                     if (array != null) {
                         ArrayList arrayList2 = new ArrayList();
@@ -132,7 +132,7 @@ public final class SettlementRowContent implements kb.g_2 {
                     if (origins.length() == 0) {
                         origins = "-";
                     }
-                    JsonArray array2 = JsonFields.getArray("dest_codes", jsonObject2);
+                    JsonArray array2 = JsonFields.arrayOrNull("dest_codes", jsonObject2);
                     ArrayList arrayList3 = null;
                     if (array2 != null) {
                         ArrayList arrayList4 = new ArrayList();
