@@ -8,8 +8,8 @@ class FinanceLambda2(
     suspend fun invoke(scope: CoroutineScope): Any? {
         // Index 0 selects expense categories; every other value falls through to getMyExpenses.
         return when (caseIndex) {
-            0 -> controller.api.getExpenseCategories()
-            else -> controller.api.getMyExpenses()
+            0 -> controller.repository.getExpenseCategories()
+            else -> controller.repository.getMyExpenses()
         }
     }
 }

@@ -261,6 +261,26 @@ abstract class FinanceScreens {
         /** The overview's button to the pending disbursements. */
         @JvmField val disbursementsLabel: d_2 = d_2 { Text("Disbursement") }
 
+        /** The COD list's warning item: a COD deposit is late past H+1 (FinanceLambda kind 26). */
+        @JvmField val lateWarningItem: d_2 = item { c ->
+            UiComponents.AlertBanner("Ada COD belum disetor lewat H+1 \u2014 eskalasi ke kepala station.", null, app.ui.theme.Tone.RED,
+                app.support2.cb_2.c(), c, 390, 2)
+        }
+
+        /** The COD list's heading over the couriers (FinanceLambda kind 27). */
+        @JvmField val itemsHeaderItem: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per kurir", null, null, null, null) }
+
+        /** The COD list's empty item (FinanceLambda kind 28). */
+        @JvmField val emptyCodItem: d_2 = item { c ->
+            UiComponents.EmptyState(6, 62, null, c, "Tidak ada COD pada tanggal ini", null, null, null, null)
+        }
+
+        /** The COD list's heading over the branches (FinanceLambda's default kind). */
+        @JvmField val perBranchHeaderItem: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per cabang", null, null, null, null) }
+
+        /** A lazy list item's content: called with (item scope, composer, changed), it draws with that composer. */
+        private fun item(body: (Any?) -> Unit): d_2 = d_2({ _: Any?, composer: Any?, _: Any? -> body(composer) }, true, 0)
+
         // ---- the forms decompiled Java calls (composer, changed and defaults mask last): each runs the
         // Kotlin composable of the same name, which reaches the composer itself ----
 
@@ -488,6 +508,35 @@ abstract class FinanceScreens {
         }
 
         // ---- plain helpers of FinanceScreens.7.kt and .8.kt that Java calls statically ----
+
+        /** Preset rentang tanggal (FinanceScreens.8.kt's dateRangeForPreset); preset tak dikenal menjadi "Bulan ini". */
+        @JvmStatic
+        fun dateRangeForPreset(preset: String): DateRange {
+            val today = DateUtils.today()
+            return when (preset) {
+                "Hari ini" -> DateRange(today, today, preset)
+                "7 hari" -> DateRange(DateUtils.shiftDate(-6, today), today, preset)
+                "30 hari" -> DateRange(DateUtils.shiftDate(-29, today), today, preset)
+                "Bulan lalu" -> {
+                    val cal1 = java.util.Calendar.getInstance()
+                    // The day is set after the month shift, so the range spans the whole previous month.
+                    cal1.add(java.util.Calendar.MONTH, -1)
+                    cal1.set(java.util.Calendar.DAY_OF_MONTH, 1)
+                    val cal2 = java.util.Calendar.getInstance()
+                    cal2.add(java.util.Calendar.MONTH, -1)
+                    cal2.set(java.util.Calendar.DAY_OF_MONTH, cal2.getActualMaximum(java.util.Calendar.DAY_OF_MONTH))
+                    DateRange(DateUtils.formatDate(cal1), DateUtils.formatDate(cal2), preset)
+                }
+                else -> {
+                    val cal1 = java.util.Calendar.getInstance()
+                    cal1.set(java.util.Calendar.DAY_OF_MONTH, 1)
+                    val cal2 = java.util.Calendar.getInstance()
+                    cal2.set(java.util.Calendar.DAY_OF_MONTH, cal2.getActualMaximum(java.util.Calendar.DAY_OF_MONTH))
+                    // Any unrecognised preset is reported with the label "Bulan ini".
+                    DateRange(DateUtils.formatDate(cal1), DateUtils.formatDate(cal2), "Bulan ini")
+                }
+            }
+        }
 
         @JvmStatic
         fun copyToClipboard(context: Context, label: String?, text: String) {

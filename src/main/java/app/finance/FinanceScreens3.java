@@ -147,7 +147,7 @@ public abstract class FinanceScreens3 {
             // HasDefaultViewModelProviderFactory. Otherwise z5.a_2.b is used.
             z5.c_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             ThisMonthFilter viewModel = (ThisMonthFilter) c7.y_2.c(lb.w.a(ThisMonthFilter.class), current, null, ticketFactory, creationExtras, composer);
-            d2.b1_2 rememberState = rb_2.a(viewModel.getUiState(), composer);
+            d2.b1_2 rememberState = rb_2.a(viewModel.getState(), composer);
             d2.b1_2 stateState = rb_2.a(viewModel.monthFlow, composer);
             // Bits 1–3 of i2 move to bits 10–12. For example, i2 = 4 gives 0x800, and with 0x6186
             // added the value passed is 0x6986.

@@ -75,7 +75,7 @@ public final class SettlementListContent implements Function1 {
         boolean empty = ((List) itemsValue).isEmpty();
         d2.b1_2 filterValue = this.filterValue;
         if (empty) {
-            c1.i.n(listScope, null, FinanceScreens.emptyItem, 3);
+            c1.i.n(listScope, null, FinanceScreens.emptyCodItem, 3);
         } else {
             ContentLambda contentLambda = new ContentLambda(filterValue, 18);
             c1.i.n(listScope, null, new l2.d_2(contentLambda, true, -1443184933), 3);

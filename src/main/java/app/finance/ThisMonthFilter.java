@@ -10,7 +10,7 @@ public final class ThisMonthFilter extends RouteHandler {
      * The filter starts at the range for the "Bulan ini" preset. monthFlow wraps this field, so it
      * must stay declared after monthFilter, which Java initializes first.
      */
-    public final zb.u0_2 monthFilter = zb.l0_2.b(FormDialogs.dateRangeForPreset("Bulan ini"));
+    public final zb.u0_2 monthFilter = zb.l0_2.b(FinanceScreens.dateRangeForPreset("Bulan ini"));
     public final zb.g0_2 monthFlow = new zb.g0_2(this.monthFilter);
 
     public ThisMonthFilter(FinanceApi financeApi, boolean enabled) {
