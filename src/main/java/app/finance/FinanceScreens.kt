@@ -4,10 +4,14 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -320,6 +324,18 @@ abstract class FinanceScreens {
         @JvmStatic
         fun showEmptyMessage(changed: Int, mask: Int, composer: Any?, text: Any?, modifier: Any?) =
             Text(text?.toString() ?: "", modifier = modifier, color = AppColors.textSecondary, style = MaterialTheme.typography.bodyMedium)
+
+        /** AttachmentPreview(changed, composer, path, label, modifier): the attached file's picture under its label; a file that
+         *  does not decode (or no file) shows the label alone. */
+        @JvmStatic
+        fun AttachmentPreview(changed: Int, composer: Any?, path: Any?, label: Any?, modifier: Any?) {
+            val file = path?.toString()
+            val bitmap = remember(file) { file?.let { BitmapFactory.decodeFile(it)?.asImageBitmap() } }
+            Column(modifier = modifier as? Modifier ?: Modifier) {
+                Text(label?.toString() ?: "", color = AppColors.textSecondary, style = MaterialTheme.typography.bodySmall)
+                if (bitmap != null) Image(bitmap = bitmap, contentDescription = label?.toString(), modifier = Modifier.fillMaxWidth())
+            }
+        }
 
         /** A label with its value, the value in [color] (0 = the default colour). */
         @JvmStatic
