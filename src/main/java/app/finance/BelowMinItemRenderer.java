@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * This renders the list row at a given index as an AppCard holding a BelowMinItemCard.
+ * This renders the list row at a given index as an AppCard holding a DepositCard.
  */
 public final class BelowMinItemRenderer implements Function4 {
     public final List items;
@@ -60,7 +60,7 @@ public final class BelowMinItemRenderer implements Function4 {
             boolean showDetails = this.showDetails;
             app.compose.MutableState expandedState = this.expandedState;
             d2.x2_2 focusState = this.focusState;
-            UiComponents.AppCard(null, null, 12, false, 0L, null, false, l2.j_2.d(2060500085, new BelowMinItemCard(item, isBelowMin, showDetails, expandedState, focusState, inputState, errorState), composer), composer, 12583296, 123);
+            UiComponents.AppCard(null, null, 12, false, 0L, null, false, l2.j_2.d(2060500085, new DepositCard(item, isBelowMin, showDetails, (d2.b1_2) expandedState, focusState, (d2.b1_2) inputState, (d2.b1_2) errorState), composer), composer, 12583296, 123);
             composer.q(false);
         }
         else {

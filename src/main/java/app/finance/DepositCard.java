@@ -110,7 +110,7 @@ public final class DepositCard implements kb.f_2 {
         // The settled-date suffix appears only when last_settled is present. A missing type leaves
         // the line starting with " · komisi".
         String settled = string2 != null ? " · tutup s/d " + IdFormatter.formatDate(string2) : null;
-        FormDialogs.Secondary(0, 2, composer, string + " · komisi " + formatPercent + (settled == null ? "" : settled), null);
+        FinanceScreens.BodyText(0, 2, composer, string + " · komisi " + formatPercent + (settled == null ? "" : settled), null);
         composer.q(true);
         boolean below = this.belowMinimum;
         // Only belowMinimum decides the chip text, the chip colour and the balance colour. This

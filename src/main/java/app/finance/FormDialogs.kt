@@ -16,7 +16,18 @@ import app.render.ld
 // with explicit composer groups and change flags.
 object FormDialogs {
 
+    /** Body text in the secondary colour, under the name the card bodies call (FinanceScreens.BodyText). */
+    @JvmStatic
+    fun BodyText(changed: Int, mask: Int, composer: Any?, text: Any?, modifier: Any?) =
+        FinanceScreens.BodyText(changed, mask, composer, text, modifier)
+
+    /** A label with a Rupiah amount, under the name the card bodies call (FinanceScreens.AmountDisplay). */
+    @JvmStatic
+    fun AmountDisplay(label: Any?, amount: Any?, modifier: Any?, emphasize: Boolean, checked: Boolean, composer: Any?, changed: Int,
+                      mask: Int) = FinanceScreens.AmountDisplay(label, amount, modifier, emphasize, checked, composer, changed, mask)
+
     // Daily chart: amount axis, bar chart, date labels and, for more than one series, a legend.
+    @JvmStatic
     fun renderDailyList(
         labels: ArrayList<String>,
         seriesList: List<ChartSeries>,
@@ -296,6 +307,7 @@ object FormDialogs {
     }
 
     // Title with its value text, a bar filled by value / maxValue and an optional caption below.
+    @JvmStatic
     fun renderProgressRow(
         title: String,
         value: Double,
@@ -473,6 +485,7 @@ object FormDialogs {
     }
 
     // Label on the left, value on the right in the given colour, bold or normal by the dim flag.
+    @JvmStatic
     fun renderLabelValue(
         label: String,
         value: String,
