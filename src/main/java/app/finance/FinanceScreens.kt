@@ -8,7 +8,20 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.asImageBitmap
@@ -334,6 +347,55 @@ abstract class FinanceScreens {
             Column(modifier = modifier as? Modifier ?: Modifier) {
                 Text(label?.toString() ?: "", color = AppColors.textSecondary, style = MaterialTheme.typography.bodySmall)
                 if (bitmap != null) Image(bitmap = bitmap, contentDescription = label?.toString(), modifier = Modifier.fillMaxWidth())
+            }
+        }
+
+        /** showWeightBreakdown(slices, title, modifier) in the form Java calls (composer and changed last). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun showWeightBreakdown(list: Any?, title: Any?, modifier: Any?, composer: Any?, changed: Int) =
+            showWeightBreakdown(list as ArrayList<DonutSlice>, title?.toString() ?: "", modifier as? Modifier ?: Modifier)
+
+        /** Donut chart with the title in its centre and a legend of the slices with their share (FinanceScreens.9.kt's). */
+        fun showWeightBreakdown(list: ArrayList<DonutSlice>, title: String, modifier: Modifier = Modifier) {
+            // The values are summed as Double and then narrowed to Float. When the total is zero, every
+            // sweep is 0 and every share shows "-".
+            val total = list.sumOf { it.value.toDouble() }.toFloat()
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.size(140.dp), contentAlignment = Alignment.Center) {
+                    Canvas(Modifier.size(140.dp).padding(app.ui.theme.AppSpacing.Small)) {
+                        // Angles run clockwise from 3 o'clock, so starting at -90 puts the first slice at 12 o'clock.
+                        var startAngle = -90f
+                        list.forEach { slice ->
+                            val sweep = if (total > 0f) slice.value / total * 360f else 0f
+                            drawArc(color = slice.color, startAngle = startAngle, sweepAngle = sweep, useCenter = false,
+                                style = Stroke(width = size.minDimension / 5))
+                            startAngle += sweep
+                        }
+                    }
+                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(title, color = app.ui.theme.AppColors.TextPrimary, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+                        Text("AWB", color = app.ui.theme.AppColors.TextSecondary, style = MaterialTheme.typography.labelSmall)
+                    }
+                }
+                Spacer(Modifier.width(app.ui.theme.AppSpacing.Medium))
+                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(app.ui.theme.AppSpacing.Small)) {
+                    list.forEach { slice ->
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Box(Modifier.size(8.dp).background(slice.color))
+                            Spacer(Modifier.width(app.ui.theme.AppSpacing.Small))
+                            Column(Modifier.weight(1f)) {
+                                Text(slice.label, overflow = TextOverflow.Ellipsis, maxLines = 1, style = MaterialTheme.typography.labelMedium)
+                                slice.sub?.let {
+                                    Text(it, color = app.ui.theme.AppColors.TextSecondary, maxLines = 1, style = MaterialTheme.typography.labelSmall)
+                                }
+                            }
+                            // Each share is its value over the total, shown with no decimals: 3 of 4 shows as 75.
+                            val pct = if (total > 0f) IdFormatter.formatPercent(slice.value / total * 100, 0) else "-"
+                            Text(pct, color = app.ui.theme.AppColors.TextSecondary, style = MaterialTheme.typography.labelMedium)
+                        }
+                    }
+                }
             }
         }
 
