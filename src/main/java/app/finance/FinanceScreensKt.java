@@ -109,8 +109,8 @@ public abstract class FinanceScreensKt {
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
             ReportViewModel reportViewModel = (ReportViewModel) c7.y_2.c(lb.w.a(ReportViewModel.class), owner, key, factory, extras, composer);
-            d2.b1_2 data = ApiIcons.collectAsState(reportViewModel.data, composer);
-            d2.b1_2 error = ApiIcons.collectAsState(reportViewModel.error, composer);
+            d2.b1_2 data = ApiIcons.collectAsState(reportViewModel.dataFlow, composer);
+            d2.b1_2 error = ApiIcons.collectAsState(reportViewModel.errorFlow, composer);
             // Bit 4 in the low nibble is the "path differed" flag set at the top. The fetch is
             // rebuilt when that flag is set or when the view model instance changes.
             boolean invalid = composer.i(reportViewModel) | ((dirty & 0xe) == 4);

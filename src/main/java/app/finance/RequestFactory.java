@@ -77,7 +77,7 @@ public final class RequestFactory implements kotlin.jvm.functions.Function1 {
                     lb.Intrinsics.f(api, "api");
                     // The first request asks for page "1". The page number is passed as a string.
                     java.util.Map var = xa.z_2.b(new kotlin.Pair("page", "1"));
-                    return new app.finance.ReportViewModel(api, "/api/dashboard/audit-logs", var);
+                    return new app.finance.StateHandleViewModel(api, "/api/dashboard/audit-logs", var);
                 }
             case 6:
                 {
@@ -88,7 +88,7 @@ public final class RequestFactory implements kotlin.jvm.functions.Function1 {
                     // Takes the first 7 characters of today(), the same cut the default branch
                     // uses for its "yyyy-MM" month key. The month is fixed when the object is
                     // created and does not roll over later.
-                    java.util.Map var = app.support2.ComposableParams.mapOf("month", tb.o_2.T(7, app.finance.DateUtils.today()));
+                    java.util.Map var = xa.z_2.b(new kotlin.Pair("month", tb.o_2.T(7, app.finance.DateUtils.today())));
                     return new app.finance.SettingsRepository(api, "/api/dashboard/branch-health", var);
                 }
             case 7:
@@ -112,7 +112,7 @@ public final class RequestFactory implements kotlin.jvm.functions.Function1 {
                     z5.CreationExtras $this$initializer = (z5.CreationExtras) extras;
                     lb.Intrinsics.f($this$initializer, "$this$initializer");
                     app.network.HttpApiClient api = deps.dataSource;
-                    return new app.finance.ApiViewModel(api);
+                    return new app.finance.ReportViewModel(api);
                 }
             case 10:
                 {
@@ -179,7 +179,7 @@ public final class RequestFactory implements kotlin.jvm.functions.Function1 {
                     app.network.HttpApiClient api = deps.dataSource;
                     java.util.List monthsShort = app.finance.DateUtils.MONTHS_SHORT;
                     // Reconciliation opens on today's date, read once when the object is created.
-                    java.util.Map var = app.support2.ComposableParams.mapOf("date", app.finance.DateUtils.today());
+                    java.util.Map var = xa.z_2.b(new kotlin.Pair("date", app.finance.DateUtils.today()));
                     return new app.finance.SettingsRepository(api, "/api/finance/cod/reconciliation", var);
                 }
             case 18:
