@@ -232,7 +232,7 @@ public final class LoanDetailSection implements kb.f_2 {
                         }
                         // The approval trail is drawn for every status, not only after
                         // disbursement.
-                        FinanceScreens.ApprovalTrail(loan.status, true, loan.coordinatorName, loan.coordinatorAt,
+                        FinanceScreens.StatusTimeline(loan.status, true, loan.coordinatorName, loan.coordinatorAt,
                                 loan.financeId, null, composer, 48);
                         ec_2.b(r.b0_2.f("Diajukan ", IdFormatter.formatDate(loan.createdAt), " · rekening ",
                                 loan.bankLabel()), null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
