@@ -434,4 +434,9 @@ public final class RecomposeHelper {
         Double value = app.support2.JsonFields.getDouble(key, json);
         return app.format.IdFormatter.formatRupiah(value != null ? value : 0.0);
     }
+
+    /** A count followed by its suffix ("3" + " AWB lewat H+1"), the outlined concatenation of the report sections. */
+    public static String appendText(int count, String suffix) {
+        return count + suffix;
+    }
 }

@@ -83,7 +83,7 @@ public final class ReportSection implements kb.f_2 {
         // Item content tests with the 0x11 mask instead. The result is false only when bit 4 is
         // set and bit 0 is clear, as in 0x10 or 0x12.
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            FinanceReportScreens.FilterChips("Tren harian", JsonFields.getList("per_day", reportData), new wa.j_2("in", "Masuk"), new wa.j_2("out", "Keluar"), composer, 3462);
+            FinanceReportScreens.FilterChipRow("Tren harian", JsonFields.getList("per_day", reportData), new wa.j_2("in", "Masuk"), new wa.j_2("out", "Keluar"), composer, 3462);
         } else {
             composer.V();
         }
@@ -147,7 +147,7 @@ public final class ReportSection implements kb.f_2 {
                 amountColor = AppColors.neutral;
             }
 
-            FinanceReportScreens.EntryRow(reference, subtitle, amount, amountColor, l2.j_2.d(1731315834, new LabelContent(direction, 17), composer), composer, 24576, 0);
+            FinanceReportScreens.ReportCard(reference, subtitle, amount, amountColor, l2.j_2.d(1731315834, new LabelContent(direction, 17), composer), composer, 24576, 0);
         } else {
             composer.V();
         }
@@ -163,7 +163,7 @@ public final class ReportSection implements kb.f_2 {
         int flags = (Integer) third;
         lb.k_2.f(scope, "$this$item");
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            FinanceReportScreens.FilterChips("Tren harian COD", JsonFields.getList("daily", reportData), new wa.j_2("collected", "Tertagih"), new wa.j_2("disbursed", "Dicairkan"), composer, 3462);
+            FinanceReportScreens.FilterChipRow("Tren harian COD", JsonFields.getList("daily", reportData), new wa.j_2("collected", "Tertagih"), new wa.j_2("disbursed", "Dicairkan"), composer, 3462);
         } else {
             composer.V();
         }
@@ -792,7 +792,7 @@ public final class ReportSection implements kb.f_2 {
 
                             double amount = FinanceReportScreens.amountOf("amount", agingItem);
                             Locale locale = IdFormatter.indonesianLocale;
-                            String ageAmount = RecomposeHelper.getString("amount", agingItem);
+                            String ageAmount = RecomposeHelper.fieldText("amount", agingItem);
                             
                             Integer countInt = JsonFields.getInt("count", agingItem);
                             // A missing count is shown as 0 next to the bucket amount.
