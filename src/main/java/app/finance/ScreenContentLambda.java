@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements Function2 {
             case 19: {
                 d2.s_2 composer = (d2.s_2) obj;
                 ((Integer) obj2).intValue();
-                FinanceScreens2.BranchHealthScreen(d2.b_2.G(1), composer);
+                FinanceScreens2.AnomaliesPlaceholder(d2.b_2.G(1), (app.compose.Composer) composer);
                 return Unit.INSTANCE;
             }
             case 20: {
