@@ -435,6 +435,11 @@ public final class RecomposeHelper {
         return app.format.IdFormatter.formatRupiah(value != null ? value : 0.0);
     }
 
+    /** The amount under key as Rupiah, as fieldText: the report tiles' outlined step. */
+    public static String textOf(String key, kotlinx.serialization.json.JsonObject json) {
+        return fieldText(key, json);
+    }
+
     /** A count followed by its suffix ("3" + " AWB lewat H+1"), the outlined concatenation of the report sections. */
     public static String appendText(int count, String suffix) {
         return count + suffix;

@@ -16,6 +16,9 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
 
         val loadingFlow = loadingState
 
+        /** The load state under the name the COD screens read. */
+        val apiState get() = state
+
         /** refresh under the letter the retry jobs call. */
         fun h() = refresh()
 
