@@ -87,7 +87,7 @@ public final class ContentLambda implements Function3 {
                         }
                         // The chip row lists FilterOptions.statuses and marks the current state
                         // value as selected.
-                        FinanceComponents.FilterChipRow(options, value, null, (Function1) onSelect, composer, 0, 4);
+                        FinanceScreens.chipRow(options, value, null, (Function1) onSelect, composer, 0, 4);
                     } else {
                         composer.V();
                     }
@@ -322,8 +322,8 @@ public final class ContentLambda implements Function3 {
                         boolean stateChanged = composer.g(state);
                         Object onQueryChange = composer.P();
                         if (stateChanged || onQueryChange == empty) {
-                            // From here on, the search cases build StateUpdater handlers.
-                            onQueryChange = new StateUpdater(state, 0);
+                            // From here on, the search cases build StateSetterAction handlers.
+                            onQueryChange = new StateSetterAction(state, 0);
                             composer.l0(onQueryChange);
                         }
                         SearchUtils.SearchField(3072, 116, composer, value, "Cari kode / seller / status",
@@ -361,7 +361,7 @@ public final class ContentLambda implements Function3 {
                         boolean stateChanged = composer.g(state);
                         Object onQueryChange = composer.P();
                         if (stateChanged || onQueryChange == empty) {
-                            onQueryChange = new StateUpdater(state, 1);
+                            onQueryChange = new StateSetterAction(state, 1);
                             composer.l0(onQueryChange);
                         }
                         SearchUtils.SearchField(3072, 116, composer, value, "Cari kode / nama pelanggan",
@@ -403,7 +403,7 @@ public final class ContentLambda implements Function3 {
                         boolean stateChanged = composer.g(state);
                         Object onQueryChange = composer.P();
                         if (stateChanged || onQueryChange == empty) {
-                            onQueryChange = new StateUpdater(state, 16);
+                            onQueryChange = new StateSetterAction(state, 16);
                             composer.l0(onQueryChange);
                         }
                         SearchUtils.SearchField(3072, 116, composer, value, "Cari kode / kurir / cabang",
@@ -422,7 +422,7 @@ public final class ContentLambda implements Function3 {
                         boolean stateChanged = composer.g(state);
                         Object onQueryChange = composer.P();
                         if (stateChanged || onQueryChange == empty) {
-                            onQueryChange = new StateUpdater(state, 12);
+                            onQueryChange = new StateSetterAction(state, 12);
                             composer.l0(onQueryChange);
                         }
                         SearchUtils.SearchField(3072, 116, composer, value, "Cari kurir / cabang",
@@ -441,7 +441,7 @@ public final class ContentLambda implements Function3 {
                         boolean stateChanged = composer.g(state);
                         Object onQueryChange = composer.P();
                         if (stateChanged || onQueryChange == empty) {
-                            onQueryChange = new StateUpdater(state, 13);
+                            onQueryChange = new StateSetterAction(state, 13);
                             composer.l0(onQueryChange);
                         }
                         SearchUtils.SearchField(3072, 116, composer, value, "Cari kurir / cabang / HP",
@@ -460,7 +460,7 @@ public final class ContentLambda implements Function3 {
                         boolean stateChanged = composer.g(state);
                         Object onQueryChange = composer.P();
                         if (stateChanged || onQueryChange == empty) {
-                            onQueryChange = new StateUpdater(state, 14);
+                            onQueryChange = new StateSetterAction(state, 14);
                             composer.l0(onQueryChange);
                         }
                         SearchUtils.SearchField(3072, 116, composer, value, "Cari kurir / cabang",
@@ -479,7 +479,7 @@ public final class ContentLambda implements Function3 {
                         boolean stateChanged = composer.g(state);
                         Object onQueryChange = composer.P();
                         if (stateChanged || onQueryChange == empty) {
-                            onQueryChange = new StateUpdater(state, 20);
+                            onQueryChange = new StateSetterAction(state, 20);
                             composer.l0(onQueryChange);
                         }
                         SearchUtils.SearchField(3072, 116, composer, value, "Cari kode / keperluan / status",
@@ -498,7 +498,7 @@ public final class ContentLambda implements Function3 {
                         boolean stateChanged = composer.g(state);
                         Object onQueryChange = composer.P();
                         if (stateChanged || onQueryChange == empty) {
-                            onQueryChange = new StateUpdater(state, 21);
+                            onQueryChange = new StateSetterAction(state, 21);
                             composer.l0(onQueryChange);
                         }
                         SearchUtils.SearchField(3072, 116, composer, value, "Cari kode / kategori / keterangan",
@@ -517,7 +517,7 @@ public final class ContentLambda implements Function3 {
                         boolean stateChanged = composer.g(state);
                         Object onQueryChange = composer.P();
                         if (stateChanged || onQueryChange == empty) {
-                            onQueryChange = new StateUpdater(state, 23);
+                            onQueryChange = new StateSetterAction(state, 23);
                             composer.l0(onQueryChange);
                         }
                         SearchUtils.SearchField(3072, 116, composer, value, "Cari tujuan (kode / nama / kota)",
@@ -599,7 +599,7 @@ public final class ContentLambda implements Function3 {
                         boolean stateChanged = composer.g(state);
                         Object onQueryChange = composer.P();
                         if (stateChanged || onQueryChange == empty) {
-                            onQueryChange = new StateUpdater(state, 24);
+                            onQueryChange = new StateSetterAction(state, 24);
                             composer.l0(onQueryChange);
                         }
                         SearchUtils.SearchField(3072, 116, composer, value, "Cari manifest / kendaraan / supir / run",
