@@ -14,6 +14,7 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
 
         private val loadingState = MutableStateFlow(false)
 
+        @JvmField
         val loadingFlow = loadingState
 
         /** The load state under the name the COD screens read. */

@@ -16,6 +16,7 @@ open class SettingsRepository(
     constructor(api: HttpApiClient, endpoint: String) : this(api, endpoint, emptyMap())
 
     private val settings = MutableStateFlow(initialSettings)
+    @JvmField
     val settingsFlow: StateFlow<Map<String, String?>> = settings.asStateFlow()
 
     override suspend fun load(): JsonObject {
