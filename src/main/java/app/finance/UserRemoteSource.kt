@@ -5,7 +5,6 @@ import app.network.ApiException
 import app.network.HttpApiClient
 import app.support2.JsonFields
 import id.dalleren.bima.core.model.User
-import java.io.Serializable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonArray
@@ -15,14 +14,14 @@ import kotlinx.serialization.json.JsonObject
 class UserRemoteSource(val api: HttpApiClient, val user: User) : RouteHandler(autoLoad = true) {
 
 	override suspend fun load(): Any = coroutineScope {
-		ItemContentLambda2(this@UserRemoteSource).invoke(this)
+		MasterDataLoader(this@UserRemoteSource).invoke(this)
 	}
 
 	/**
 	 * GETs [path] and returns the objects of a top-level JSON array, or the "data" records of a
 	 * top-level JSON object. Any failure yields an empty list.
 	 */
-	suspend fun fetchRecords(path: String, params: Map<String, String>): Serializable =
+	suspend fun fetchRecords(path: String, params: Map<String, Any?>): List<JsonObject> =
 		runCatching {
 			val raw = api.executeRequest("GET", path, params, null)
 			val parsed = try {
@@ -39,8 +38,8 @@ class UserRemoteSource(val api: HttpApiClient, val user: User) : RouteHandler(au
 			// empty list.
 			when (parsed) {
 				is JsonArray -> parsed.mapNotNull { JsonFields.asObject(it) }
-				is JsonObject -> JsonFields.field("data", parsed)
+				is JsonObject -> JsonFields.list("data", parsed)
 				else -> emptyList()
 			}
-		}.getOrDefault(emptyList()) as Serializable
+		}.getOrDefault(emptyList())
 }
