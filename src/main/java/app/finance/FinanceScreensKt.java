@@ -154,9 +154,9 @@ public abstract class FinanceScreensKt {
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
             SettingsRepository settingsRepository = (SettingsRepository) c7.y_2.c(lb.w.a(SettingsRepository.class), owner, "fin-disburse", factory, extras, composer);
-            d2.b1_2 data = ApiIcons.collectAsState(settingsRepository.getData(), composer);
-            d2.b1_2 pending = ApiIcons.collectAsState(settingsRepository.pending, composer);
-            d2.b1_2 settings = ApiIcons.collectAsState(settingsRepository.settings, composer);
+            d2.b1_2 data = ApiIcons.collectAsState(settingsRepository.getState(), composer);
+            d2.b1_2 pending = ApiIcons.collectAsState(settingsRepository.loadingFlow, composer);
+            d2.b1_2 settings = ApiIcons.collectAsState(settingsRepository.settingsFlow, composer);
             User currentUser = ((AppComponent) composer.k(appLocal)).repository.currentUser();
             // With no signed-in user the list content receives -1 as the user id.
             long userId = currentUser != null ? currentUser.id : -1L;
@@ -174,7 +174,7 @@ public abstract class FinanceScreensKt {
             // The message dispatcher captures the coroutine scope, so it is rebuilt whenever that
             // scope changes.
             if (scopeChanged || messageValue == empty) {
-                messageValue = new MessageDispatcher(coroutineScope, httpClient, 7);
+                messageValue = new MessageDispatcher(coroutineScope, (app.render.ha_2) httpClient, 7);
                 composer.l0(messageValue);
             }
             kb.c_2 showMessage = (kb.c_2) messageValue;
@@ -424,9 +424,9 @@ public abstract class FinanceScreensKt {
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
             InvoiceCreditFetcher invoiceViewModel = (InvoiceCreditFetcher) c7.y_2.c(lb.w.a(InvoiceCreditFetcher.class), owner, "fin-invoice", factory, extras, composer);
-            d2.b1_2 data = ApiIcons.collectAsState(invoiceViewModel.getData(), composer);
-            d2.b1_2 pending = ApiIcons.collectAsState(invoiceViewModel.pending, composer);
-            d2.b1_2 credit = ApiIcons.collectAsState(invoiceViewModel.credit, composer);
+            d2.b1_2 data = ApiIcons.collectAsState(invoiceViewModel.getState(), composer);
+            d2.b1_2 pending = ApiIcons.collectAsState(invoiceViewModel.loadingFlow, composer);
+            d2.b1_2 credit = ApiIcons.collectAsState(invoiceViewModel.settingsFlow, composer);
             AppComponent appComponent2 = (AppComponent) composer.k(appLocal);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             PageNavigator pageNavigator2 = (PageNavigator) composer.k(navigatorLocal);
@@ -451,7 +451,7 @@ public abstract class FinanceScreensKt {
             boolean scopeChanged = composer.i(coroutineScope);
             Object messageValue = composer.P();
             if (scopeChanged || messageValue == empty) {
-                messageValue = new MessageDispatcher(coroutineScope, httpClient, 8);
+                messageValue = new MessageDispatcher(coroutineScope, (app.render.ha_2) httpClient, 8);
                 composer.l0(messageValue);
             }
             kb.c_2 showMessage = (kb.c_2) messageValue;
