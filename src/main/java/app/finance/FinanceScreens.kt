@@ -585,6 +585,82 @@ abstract class FinanceScreens {
             Nodes.end(composer)
         }
 
+        /** The note field's label and placeholder (an approval's note). */
+        @JvmField val NOTE_LABEL: d_2 = d_2 { Text("Catatan") }
+        @JvmField val NOTE_PLACEHOLDER: d_2 = d_2 { Text("Catatan (opsional)") }
+
+        /** An approval's reject button. */
+        @JvmField val REJECT_CONTENT: d_2 = d_2 { Text("Tolak") }
+
+        /** The chip that opens a report's filters. */
+        @JvmField val FILTER_LABEL: d_2 = d_2 { Text("Filter") }
+
+        /** An invoice card's export button and its confirm-payment button. */
+        @JvmField val exportButtonLabel: d_2 = d_2 { Text("Export") }
+        @JvmField val confirmButtonLabel: d_2 = d_2 { Text("Konfirmasi") }
+
+        /** tabRow(titles, selectedIndex, onSelect): the tab row, as showSelectableTabs. */
+        @JvmStatic
+        fun tabRow(tabs: Any?, selectedIndex: Int, onSelect: Any?, composer: Any?, changed: Int) =
+            showSelectableTabs(tabs, selectedIndex, onSelect, composer, changed)
+
+        /** dateRangeField(range, onChange, modifier): a chip per preset (dateRangeForPreset) with the range shown under them; a click
+         *  hands the preset's range on. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun dateRangeField(range: Any?, onChange: Any?, modifier: Any?, composer: Any?, changed: Int, mask: Int) {
+            val current = range as DateRange?
+            Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
+            SelectionList(listOf("Hari ini", "7 hari", "30 hari", "Bulan ini", "Bulan lalu").map { it to it }, current?.preset, null,
+                { preset: Any? -> (onChange as Function1<Any?, Any?>).invoke(dateRangeForPreset(preset.toString())) }, composer, 0, 0)
+            if (current != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, current.from + " s/d " + current.to)
+            Nodes.end(composer)
+        }
+
+        /** InfoRow(changed, composer, label, value, modifier): the label with its value. */
+        @JvmStatic
+        fun InfoRow(changed: Int, composer: Any?, label: Any?, value: Any?, modifier: Any?) =
+            UiComponents.InfoRow(label, value, modifier, false, null, composer, changed, 0)
+
+        /** captionText(changed, mask, composer, text, modifier): a small caption in the secondary colour. */
+        @JvmStatic
+        fun captionText(changed: Int, mask: Int, composer: Any?, text: Any?, modifier: Any?) =
+            Text(text?.toString() ?: "", modifier = modifier, color = AppColors.textSecondary, style = MaterialTheme.typography.labelSmall)
+
+        /** textField(label, value, onChange, modifier, hint): a text field with the hint as its placeholder. */
+        @JvmStatic
+        fun textField(label: Any?, value: Any?, onChange: Any?, modifier: Any?, hint: Any?, composer: Any?, changed: Int, mask: Int) =
+            UiComponents.renderInput(value, onChange, label, modifier, hint, null, null, null, true, false, true, 0, 0, null, null,
+                null, null, null, null, null, composer, 0)
+
+        /** LoanRow(loan, onClick) in the form Java calls: a card of the loan's number over its amount (FinanceScreens.3.kt's). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun LoanRow(loan: Any?, onClick: Any?, composer: Any?, changed: Int, mask: Int) {
+            val l = loan as id.dalleren.bima.feature.finance.Loan
+            app.ui.components.AppCard(onClick = (onClick as (() -> Unit)?).takeIf { mask and 2 == 0 }) {
+                Text(l.number, style = MaterialTheme.typography.titleSmall)
+                Text(IdFormatter.formatRupiah(l.amount), style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+
+        /** showExpenseItem(expense, selected, onClick) in the form Java calls; mask bit 2 = not selected (the default). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun showExpenseItem(expense: Any?, selected: Boolean, onClick: Any?, composer: Any?, changed: Int, mask: Int) =
+            showExpenseItem(expense as id.dalleren.bima.feature.finance.Expense, selected && mask and 2 == 0, onClick as () -> Unit)
+
+        /** An expense's card: its description (bold while selected) beside its code (FinanceScreens.9.kt's). */
+        fun showExpenseItem(expense: id.dalleren.bima.feature.finance.Expense, selected: Boolean = false, onClick: () -> Unit) {
+            app.ui.components.AppCard(onClick = onClick) {
+                Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(expense.description, fontWeight = if (selected) FontWeight.Bold else null, style = MaterialTheme.typography.titleMedium)
+                    Spacer(Modifier.width(8.dp))
+                    Text(expense.code, style = MaterialTheme.typography.labelSmall)
+                }
+            }
+        }
+
         // ---- plain helpers of FinanceScreens.7.kt and .8.kt that Java calls statically ----
 
         /** Preset rentang tanggal (FinanceScreens.8.kt's dateRangeForPreset); preset tak dikenal menjadi "Bulan ini". */
