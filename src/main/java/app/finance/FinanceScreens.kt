@@ -599,6 +599,13 @@ abstract class FinanceScreens {
         @JvmField val exportButtonLabel: d_2 = d_2 { Text("Export") }
         @JvmField val confirmButtonLabel: d_2 = d_2 { Text("Konfirmasi") }
 
+        /** A COD record's button that opens its verification dialog. */
+        @JvmField val buttonContent: d_2 = d_2 { Text("Verifikasi setoran") }
+
+        /** A paged list's buttons to the previous and the next page. */
+        @JvmField val previousPageLabel: d_2 = d_2 { Text("Sebelumnya") }
+        @JvmField val nextPageLabel: d_2 = d_2 { Text("Berikutnya") }
+
         /** tabRow(titles, selectedIndex, onSelect): the tab row, as showSelectableTabs. */
         @JvmStatic
         fun tabRow(tabs: Any?, selectedIndex: Int, onSelect: Any?, composer: Any?, changed: Int) =
