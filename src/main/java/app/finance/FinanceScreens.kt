@@ -606,6 +606,18 @@ abstract class FinanceScreens {
         @JvmField val previousPageLabel: d_2 = d_2 { Text("Sebelumnya") }
         @JvmField val nextPageLabel: d_2 = d_2 { Text("Berikutnya") }
 
+        /** A settlement's two buttons: approve (outlined, left) and reject (filled, right). */
+        @JvmField val leftButtonContent: d_2 = d_2 { Text("Setujui") }
+        @JvmField val rightButtonContent: d_2 = d_2 { Text("Tolak") }
+
+        /** LoanStatusBadge(status): the loan's status pill in its tone (gray when the status has none). */
+        @JvmStatic
+        fun LoanStatusBadge(status: Any?, composer: Any?, changed: Int) {
+            val code = status?.toString()
+            app.ui.components.StatusPill(code, disbursementStatusLabels[code] ?: code ?: "-",
+                color = (StatusLabels.statusColors as Map<*, *>)[code] ?: app.ui.status.StatusColor.GRAY)
+        }
+
         /** tabRow(titles, selectedIndex, onSelect): the tab row, as showSelectableTabs. */
         @JvmStatic
         fun tabRow(tabs: Any?, selectedIndex: Int, onSelect: Any?, composer: Any?, changed: Int) =
