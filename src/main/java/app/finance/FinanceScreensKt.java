@@ -43,11 +43,15 @@ public abstract class FinanceScreensKt {
 
     public static final List INVOICE_STATUSES;
 
+    /** DISBURSEMENT_STATUSES under the name the invoice card reads. */
+    public static final List disbursementStatusOptions;
+
     static {
         // Each pair holds a status code and its label. Both lists start with an entry whose code
         // is empty and whose label is "Semua", and the order of the pairs is the order the options
         // appear in.
         DISBURSEMENT_STATUSES = ListUtils.listOf(new wa.j_2[]{new wa.j_2("", "Semua"), new wa.j_2("PENDING", "Pending"), new wa.j_2("PAID", "Dibayar"), new wa.j_2("CANCELLED", "Batal")});
+        disbursementStatusOptions = DISBURSEMENT_STATUSES;
         INVOICE_STATUSES = ListUtils.listOf(new wa.j_2[]{new wa.j_2("", "Semua"), new wa.j_2("ISSUED", "Terbit"), new wa.j_2("OVERDUE", "Lewat tempo"), new wa.j_2("PAID", "Lunas")});
     }
 
@@ -56,6 +60,13 @@ public abstract class FinanceScreensKt {
      * dialog. Bit 8 of defaults marks caption as defaulted and bit 0x10 marks actions; a defaulted
      * parameter is replaced with null before use.
      */
+    /** FinanceLinesSheet in the form that takes plain Kotlin functions for the dismiss action and the actions slot. */
+    public static final void FinanceLinesSheet(String path, String title, kotlin.jvm.functions.Function0 onDismiss, String caption, kotlin.jvm.functions.Function3 actions, l2.d_2 content, d2.s_2 composer, int changed, int defaults) {
+        kb.a_2 dismiss = onDismiss instanceof kb.a_2 ? (kb.a_2) onDismiss : onDismiss::invoke;
+        kb.f_2 actionsSlot = actions == null || actions instanceof kb.f_2 ? (kb.f_2) actions : actions::invoke;
+        FinanceLinesSheet(path, title, dismiss, caption, actionsSlot, content, composer, changed, defaults);
+    }
+
     public static final void FinanceLinesSheet(String path, String title, kb.a_2 onDismiss, String caption, kb.f_2 actions, l2.d_2 content, d2.s_2 composer, int changed, int defaults) {
         composer.c0(-50502297);
         // change flags for the parameters, combined with those passed in by the caller
