@@ -618,6 +618,14 @@ abstract class FinanceScreens {
                 color = (StatusLabels.statusColors as Map<*, *>)[code] ?: app.ui.status.StatusColor.GRAY)
         }
 
+        /** StatusIndicator(changed, mask, composer, level, modifier): a dot in the level's colour, "ok" green, "warn" amber, any
+         *  other level (or none) red, as the level chip beside it. */
+        @JvmStatic
+        fun StatusIndicator(changed: Int, mask: Int, composer: Any?, level: Any?, modifier: Any?) {
+            val color = when (level) { "ok" -> Color(0xFF2E7D32); "warn" -> Color(0xFFF9A825); else -> Color(0xFFC62828) }
+            Box((modifier as? Modifier ?: Modifier).size(10.dp).background(color))
+        }
+
         /** tabRow(titles, selectedIndex, onSelect): the tab row, as showSelectableTabs. */
         @JvmStatic
         fun tabRow(tabs: Any?, selectedIndex: Int, onSelect: Any?, composer: Any?, changed: Int) =
