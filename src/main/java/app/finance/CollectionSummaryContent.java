@@ -120,7 +120,7 @@ public final class CollectionSummaryContent implements kb.e_2 {
                 boolean toggleChanged = composer.g(items) | composer.f(longValue) | composer.g(cashInput);
                 Object toggle = composer.P();
                 if (toggleChanged || toggle == empty) {
-                    toggle = new SelectionToggleAction(items, longValue, cashInput);
+                    toggle = new SelectionToggleAction((app.state.Items) items, longValue, cashInput);
                     composer.l0(toggle);
                 }
                 p2.r_2 clickableModifier = androidx.compose.foundation.a_2.d(rowModifier, false, null, (kb.a_2) toggle, 15);
@@ -154,7 +154,7 @@ public final class CollectionSummaryContent implements kb.e_2 {
                 boolean checkChanged = composer.g(items) | composer.f(longValue) | composer.g(cashInput);
                 Object onCheckedChange = composer.P();
                 if (checkChanged || onCheckedChange == empty) {
-                    onCheckedChange = new SelectionChangeCallback(items, longValue, cashInput);
+                    onCheckedChange = new SelectionChangeCallback((app.state.Items) items, longValue, cashInput);
                     composer.l0(onCheckedChange);
                 }
                 z1.s1_2.a(isChecked, (kb.c_2) onCheckedChange, null, false, null, composer, 0, 60);

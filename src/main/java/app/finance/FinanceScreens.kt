@@ -626,6 +626,14 @@ abstract class FinanceScreens {
             Box((modifier as? Modifier ?: Modifier).size(10.dp).background(color))
         }
 
+        /** A collection's remarks field label. */
+        @JvmField val RemarksLabel: d_2 = d_2 { Text("Catatan") }
+
+        /** LabelValue(label, value, modifier, colour, emphasize): as renderLabelValue. */
+        @JvmStatic
+        fun LabelValue(label: Any?, value: Any?, modifier: Any?, color: Long, emphasize: Boolean, composer: Any?, changed: Int, mask: Int) =
+            renderLabelValue(label, value, modifier, color, emphasize, composer, changed, mask)
+
         /** tabRow(titles, selectedIndex, onSelect): the tab row, as showSelectableTabs. */
         @JvmStatic
         fun tabRow(tabs: Any?, selectedIndex: Int, onSelect: Any?, composer: Any?, changed: Int) =
