@@ -14,7 +14,14 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
 
         private val loadingState = MutableStateFlow(false)
 
+        @JvmField
         val loadingFlow = loadingState
+
+        /** The load state under the name the COD screens read. */
+        val apiState get() = state
+
+        /** refresh under the letter the retry jobs call. */
+        fun h() = refresh()
 
         override suspend fun load(): JsonObject {
             val rawData = api.executeRequest("GET", path(), emptyMap(), null)

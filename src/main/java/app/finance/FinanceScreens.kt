@@ -4,14 +4,34 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
@@ -235,6 +255,49 @@ abstract class FinanceScreens {
         @JvmField val lambda195: d_2 = d_2 {}
         @JvmField val lambda196: d_2 = d_2 {}
 
+        // ---- singletons the decompiled Java names that the list above lacks ----
+
+        /** The refresh action of a report scaffold's top bar: the refresh icon, "Muat ulang". */
+        @JvmField val RefreshIconContent: d_2 = d_2 { Icon(Icons.Filled.Refresh, "Muat ulang") }
+
+        /** The same refresh action on the retry side of a scaffold. */
+        @JvmField val RetryIconContent: d_2 = d_2 { Icon(Icons.Filled.Refresh, "Muat ulang") }
+
+        /** An invoice's print button: the print icon and "Cetak invoice". */
+        @JvmField val PrintButtonContent: d_2 = d_2 {
+            Icon(s8.c1_2.b(), null)
+            Text("Cetak invoice")
+        }
+
+        /** The overview's button to the courier deposits waiting for verification. */
+        @JvmField val courierDepositsLabel: d_2 = d_2 { Text("Setoran kurir") }
+
+        /** The overview's button to the agent top-ups waiting. */
+        @JvmField val agentTopupsLabel: d_2 = d_2 { Text("Top-up agen") }
+
+        /** The overview's button to the pending disbursements. */
+        @JvmField val disbursementsLabel: d_2 = d_2 { Text("Disbursement") }
+
+        /** The COD list's warning item: a COD deposit is late past H+1 (FinanceLambda kind 26). */
+        @JvmField val lateWarningItem: d_2 = item { c ->
+            UiComponents.AlertBanner("Ada COD belum disetor lewat H+1 \u2014 eskalasi ke kepala station.", null, app.ui.theme.Tone.RED,
+                app.support2.cb_2.c(), c, 390, 2)
+        }
+
+        /** The COD list's heading over the couriers (FinanceLambda kind 27). */
+        @JvmField val itemsHeaderItem: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per kurir", null, null, null, null) }
+
+        /** The COD list's empty item (FinanceLambda kind 28). */
+        @JvmField val emptyCodItem: d_2 = item { c ->
+            UiComponents.EmptyState(6, 62, null, c, "Tidak ada COD pada tanggal ini", null, null, null, null)
+        }
+
+        /** The COD list's heading over the branches (FinanceLambda's default kind). */
+        @JvmField val perBranchHeaderItem: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per cabang", null, null, null, null) }
+
+        /** A lazy list item's content: called with (item scope, composer, changed), it draws with that composer. */
+        private fun item(body: (Any?) -> Unit): d_2 = d_2({ _: Any?, composer: Any?, _: Any? -> body(composer) }, true, 0)
+
         // ---- the forms decompiled Java calls (composer, changed and defaults mask last): each runs the
         // Kotlin composable of the same name, which reaches the composer itself ----
 
@@ -269,6 +332,72 @@ abstract class FinanceScreens {
         @JvmStatic
         fun BodyText(changed: Int, mask: Int, composer: Any?, text: Any?, modifier: Any?) =
             Text(text as String, modifier = modifier, color = AppColors.textSecondary, style = MaterialTheme.typography.bodySmall)
+
+        /** An empty list's message (changed, mask, composer, text, modifier): secondary colour, medium body style. */
+        @JvmStatic
+        fun showEmptyMessage(changed: Int, mask: Int, composer: Any?, text: Any?, modifier: Any?) =
+            Text(text?.toString() ?: "", modifier = modifier, color = AppColors.textSecondary, style = MaterialTheme.typography.bodyMedium)
+
+        /** AttachmentPreview(changed, composer, path, label, modifier): the attached file's picture under its label; a file that
+         *  does not decode (or no file) shows the label alone. */
+        @JvmStatic
+        fun AttachmentPreview(changed: Int, composer: Any?, path: Any?, label: Any?, modifier: Any?) {
+            val file = path?.toString()
+            val bitmap = remember(file) { file?.let { BitmapFactory.decodeFile(it)?.asImageBitmap() } }
+            Column(modifier = modifier as? Modifier ?: Modifier) {
+                Text(label?.toString() ?: "", color = AppColors.textSecondary, style = MaterialTheme.typography.bodySmall)
+                if (bitmap != null) Image(bitmap = bitmap, contentDescription = label?.toString(), modifier = Modifier.fillMaxWidth())
+            }
+        }
+
+        /** showWeightBreakdown(slices, title, modifier) in the form Java calls (composer and changed last). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun showWeightBreakdown(list: Any?, title: Any?, modifier: Any?, composer: Any?, changed: Int) =
+            showWeightBreakdown(list as ArrayList<DonutSlice>, title?.toString() ?: "", modifier as? Modifier ?: Modifier)
+
+        /** Donut chart with the title in its centre and a legend of the slices with their share (FinanceScreens.9.kt's). */
+        fun showWeightBreakdown(list: ArrayList<DonutSlice>, title: String, modifier: Modifier = Modifier) {
+            // The values are summed as Double and then narrowed to Float. When the total is zero, every
+            // sweep is 0 and every share shows "-".
+            val total = list.sumOf { it.value.toDouble() }.toFloat()
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.size(140.dp), contentAlignment = Alignment.Center) {
+                    Canvas(Modifier.size(140.dp).padding(app.ui.theme.AppSpacing.Small)) {
+                        // Angles run clockwise from 3 o'clock, so starting at -90 puts the first slice at 12 o'clock.
+                        var startAngle = -90f
+                        list.forEach { slice ->
+                            val sweep = if (total > 0f) slice.value / total * 360f else 0f
+                            drawArc(color = slice.color, startAngle = startAngle, sweepAngle = sweep, useCenter = false,
+                                style = Stroke(width = size.minDimension / 5))
+                            startAngle += sweep
+                        }
+                    }
+                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(title, color = app.ui.theme.AppColors.TextPrimary, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+                        Text("AWB", color = app.ui.theme.AppColors.TextSecondary, style = MaterialTheme.typography.labelSmall)
+                    }
+                }
+                Spacer(Modifier.width(app.ui.theme.AppSpacing.Medium))
+                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(app.ui.theme.AppSpacing.Small)) {
+                    list.forEach { slice ->
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Box(Modifier.size(8.dp).background(slice.color))
+                            Spacer(Modifier.width(app.ui.theme.AppSpacing.Small))
+                            Column(Modifier.weight(1f)) {
+                                Text(slice.label, overflow = TextOverflow.Ellipsis, maxLines = 1, style = MaterialTheme.typography.labelMedium)
+                                slice.sub?.let {
+                                    Text(it, color = app.ui.theme.AppColors.TextSecondary, maxLines = 1, style = MaterialTheme.typography.labelSmall)
+                                }
+                            }
+                            // Each share is its value over the total, shown with no decimals: 3 of 4 shows as 75.
+                            val pct = if (total > 0f) IdFormatter.formatPercent(slice.value / total * 100, 0) else "-"
+                            Text(pct, color = app.ui.theme.AppColors.TextSecondary, style = MaterialTheme.typography.labelMedium)
+                        }
+                    }
+                }
+            }
+        }
 
         /** A label with its value, the value in [color] (0 = the default colour). */
         @JvmStatic
@@ -456,7 +585,147 @@ abstract class FinanceScreens {
             Nodes.end(composer)
         }
 
+        /** The note field's label and placeholder (an approval's note). */
+        @JvmField val NOTE_LABEL: d_2 = d_2 { Text("Catatan") }
+        @JvmField val NOTE_PLACEHOLDER: d_2 = d_2 { Text("Catatan (opsional)") }
+
+        /** An approval's reject button. */
+        @JvmField val REJECT_CONTENT: d_2 = d_2 { Text("Tolak") }
+
+        /** The chip that opens a report's filters. */
+        @JvmField val FILTER_LABEL: d_2 = d_2 { Text("Filter") }
+
+        /** An invoice card's export button and its confirm-payment button. */
+        @JvmField val exportButtonLabel: d_2 = d_2 { Text("Export") }
+        @JvmField val confirmButtonLabel: d_2 = d_2 { Text("Konfirmasi") }
+
+        /** A COD record's button that opens its verification dialog. */
+        @JvmField val buttonContent: d_2 = d_2 { Text("Verifikasi setoran") }
+
+        /** A paged list's buttons to the previous and the next page. */
+        @JvmField val previousPageLabel: d_2 = d_2 { Text("Sebelumnya") }
+        @JvmField val nextPageLabel: d_2 = d_2 { Text("Berikutnya") }
+
+        /** A settlement's two buttons: approve (outlined, left) and reject (filled, right). */
+        @JvmField val leftButtonContent: d_2 = d_2 { Text("Setujui") }
+        @JvmField val rightButtonContent: d_2 = d_2 { Text("Tolak") }
+
+        /** LoanStatusBadge(status): the loan's status pill in its tone (gray when the status has none). */
+        @JvmStatic
+        fun LoanStatusBadge(status: Any?, composer: Any?, changed: Int) {
+            val code = status?.toString()
+            app.ui.components.StatusPill(code, disbursementStatusLabels[code] ?: code ?: "-",
+                color = (StatusLabels.statusColors as Map<*, *>)[code] ?: app.ui.status.StatusColor.GRAY)
+        }
+
+        /** StatusIndicator(changed, mask, composer, level, modifier): a dot in the level's colour, "ok" green, "warn" amber, any
+         *  other level (or none) red, as the level chip beside it. */
+        @JvmStatic
+        fun StatusIndicator(changed: Int, mask: Int, composer: Any?, level: Any?, modifier: Any?) {
+            val color = when (level) { "ok" -> Color(0xFF2E7D32); "warn" -> Color(0xFFF9A825); else -> Color(0xFFC62828) }
+            Box((modifier as? Modifier ?: Modifier).size(10.dp).background(color))
+        }
+
+        /** A collection's remarks field label. */
+        @JvmField val RemarksLabel: d_2 = d_2 { Text("Catatan") }
+
+        /** LabelValue(label, value, modifier, colour, emphasize): as renderLabelValue. */
+        @JvmStatic
+        fun LabelValue(label: Any?, value: Any?, modifier: Any?, color: Long, emphasize: Boolean, composer: Any?, changed: Int, mask: Int) =
+            renderLabelValue(label, value, modifier, color, emphasize, composer, changed, mask)
+
+        /** tabRow(titles, selectedIndex, onSelect): the tab row, as showSelectableTabs. */
+        @JvmStatic
+        fun tabRow(tabs: Any?, selectedIndex: Int, onSelect: Any?, composer: Any?, changed: Int) =
+            showSelectableTabs(tabs, selectedIndex, onSelect, composer, changed)
+
+        /** dateRangeField(range, onChange, modifier): a chip per preset (dateRangeForPreset) with the range shown under them; a click
+         *  hands the preset's range on. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun dateRangeField(range: Any?, onChange: Any?, modifier: Any?, composer: Any?, changed: Int, mask: Int) {
+            val current = range as DateRange?
+            Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
+            SelectionList(listOf("Hari ini", "7 hari", "30 hari", "Bulan ini", "Bulan lalu").map { it to it }, current?.preset, null,
+                { preset: Any? -> (onChange as Function1<Any?, Any?>).invoke(dateRangeForPreset(preset.toString())) }, composer, 0, 0)
+            if (current != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, current.from + " s/d " + current.to)
+            Nodes.end(composer)
+        }
+
+        /** InfoRow(changed, composer, label, value, modifier): the label with its value. */
+        @JvmStatic
+        fun InfoRow(changed: Int, composer: Any?, label: Any?, value: Any?, modifier: Any?) =
+            UiComponents.InfoRow(label, value, modifier, false, null, composer, changed, 0)
+
+        /** captionText(changed, mask, composer, text, modifier): a small caption in the secondary colour. */
+        @JvmStatic
+        fun captionText(changed: Int, mask: Int, composer: Any?, text: Any?, modifier: Any?) =
+            Text(text?.toString() ?: "", modifier = modifier, color = AppColors.textSecondary, style = MaterialTheme.typography.labelSmall)
+
+        /** textField(label, value, onChange, modifier, hint): a text field with the hint as its placeholder. */
+        @JvmStatic
+        fun textField(label: Any?, value: Any?, onChange: Any?, modifier: Any?, hint: Any?, composer: Any?, changed: Int, mask: Int) =
+            UiComponents.renderInput(value, onChange, label, modifier, hint, null, null, null, true, false, true, 0, 0, null, null,
+                null, null, null, null, null, composer, 0)
+
+        /** LoanRow(loan, onClick) in the form Java calls: a card of the loan's number over its amount (FinanceScreens.3.kt's). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun LoanRow(loan: Any?, onClick: Any?, composer: Any?, changed: Int, mask: Int) {
+            val l = loan as id.dalleren.bima.feature.finance.Loan
+            app.ui.components.AppCard(onClick = (onClick as (() -> Unit)?).takeIf { mask and 2 == 0 }) {
+                Text(l.number, style = MaterialTheme.typography.titleSmall)
+                Text(IdFormatter.formatRupiah(l.amount), style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+
+        /** showExpenseItem(expense, selected, onClick) in the form Java calls; mask bit 2 = not selected (the default). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun showExpenseItem(expense: Any?, selected: Boolean, onClick: Any?, composer: Any?, changed: Int, mask: Int) =
+            showExpenseItem(expense as id.dalleren.bima.feature.finance.Expense, selected && mask and 2 == 0, onClick as () -> Unit)
+
+        /** An expense's card: its description (bold while selected) beside its code (FinanceScreens.9.kt's). */
+        fun showExpenseItem(expense: id.dalleren.bima.feature.finance.Expense, selected: Boolean = false, onClick: () -> Unit) {
+            app.ui.components.AppCard(onClick = onClick) {
+                Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(expense.description, fontWeight = if (selected) FontWeight.Bold else null, style = MaterialTheme.typography.titleMedium)
+                    Spacer(Modifier.width(8.dp))
+                    Text(expense.code, style = MaterialTheme.typography.labelSmall)
+                }
+            }
+        }
+
         // ---- plain helpers of FinanceScreens.7.kt and .8.kt that Java calls statically ----
+
+        /** Preset rentang tanggal (FinanceScreens.8.kt's dateRangeForPreset); preset tak dikenal menjadi "Bulan ini". */
+        @JvmStatic
+        fun dateRangeForPreset(preset: String): DateRange {
+            val today = DateUtils.today()
+            return when (preset) {
+                "Hari ini" -> DateRange(today, today, preset)
+                "7 hari" -> DateRange(DateUtils.shiftDate(-6, today), today, preset)
+                "30 hari" -> DateRange(DateUtils.shiftDate(-29, today), today, preset)
+                "Bulan lalu" -> {
+                    val cal1 = java.util.Calendar.getInstance()
+                    // The day is set after the month shift, so the range spans the whole previous month.
+                    cal1.add(java.util.Calendar.MONTH, -1)
+                    cal1.set(java.util.Calendar.DAY_OF_MONTH, 1)
+                    val cal2 = java.util.Calendar.getInstance()
+                    cal2.add(java.util.Calendar.MONTH, -1)
+                    cal2.set(java.util.Calendar.DAY_OF_MONTH, cal2.getActualMaximum(java.util.Calendar.DAY_OF_MONTH))
+                    DateRange(DateUtils.formatDate(cal1), DateUtils.formatDate(cal2), preset)
+                }
+                else -> {
+                    val cal1 = java.util.Calendar.getInstance()
+                    cal1.set(java.util.Calendar.DAY_OF_MONTH, 1)
+                    val cal2 = java.util.Calendar.getInstance()
+                    cal2.set(java.util.Calendar.DAY_OF_MONTH, cal2.getActualMaximum(java.util.Calendar.DAY_OF_MONTH))
+                    // Any unrecognised preset is reported with the label "Bulan ini".
+                    DateRange(DateUtils.formatDate(cal1), DateUtils.formatDate(cal2), "Bulan ini")
+                }
+            }
+        }
 
         @JvmStatic
         fun copyToClipboard(context: Context, label: String?, text: String) {

@@ -43,11 +43,15 @@ public abstract class FinanceScreensKt {
 
     public static final List INVOICE_STATUSES;
 
+    /** DISBURSEMENT_STATUSES under the name the invoice card reads. */
+    public static final List disbursementStatusOptions;
+
     static {
         // Each pair holds a status code and its label. Both lists start with an entry whose code
         // is empty and whose label is "Semua", and the order of the pairs is the order the options
         // appear in.
         DISBURSEMENT_STATUSES = ListUtils.listOf(new wa.j_2[]{new wa.j_2("", "Semua"), new wa.j_2("PENDING", "Pending"), new wa.j_2("PAID", "Dibayar"), new wa.j_2("CANCELLED", "Batal")});
+        disbursementStatusOptions = DISBURSEMENT_STATUSES;
         INVOICE_STATUSES = ListUtils.listOf(new wa.j_2[]{new wa.j_2("", "Semua"), new wa.j_2("ISSUED", "Terbit"), new wa.j_2("OVERDUE", "Lewat tempo"), new wa.j_2("PAID", "Lunas")});
     }
 
@@ -56,6 +60,13 @@ public abstract class FinanceScreensKt {
      * dialog. Bit 8 of defaults marks caption as defaulted and bit 0x10 marks actions; a defaulted
      * parameter is replaced with null before use.
      */
+    /** FinanceLinesSheet in the form that takes plain Kotlin functions for the dismiss action and the actions slot. */
+    public static final void FinanceLinesSheet(String path, String title, kotlin.jvm.functions.Function0 onDismiss, String caption, kotlin.jvm.functions.Function3 actions, l2.d_2 content, d2.s_2 composer, int changed, int defaults) {
+        kb.a_2 dismiss = onDismiss instanceof kb.a_2 ? (kb.a_2) onDismiss : onDismiss::invoke;
+        kb.f_2 actionsSlot = actions == null || actions instanceof kb.f_2 ? (kb.f_2) actions : actions::invoke;
+        FinanceLinesSheet(path, title, dismiss, caption, actionsSlot, content, composer, changed, defaults);
+    }
+
     public static final void FinanceLinesSheet(String path, String title, kb.a_2 onDismiss, String caption, kb.f_2 actions, l2.d_2 content, d2.s_2 composer, int changed, int defaults) {
         composer.c0(-50502297);
         // change flags for the parameters, combined with those passed in by the caller
@@ -109,8 +120,8 @@ public abstract class FinanceScreensKt {
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
             ReportViewModel reportViewModel = (ReportViewModel) c7.y_2.c(lb.w.a(ReportViewModel.class), owner, key, factory, extras, composer);
-            d2.b1_2 data = ApiIcons.collectAsState(reportViewModel.data, composer);
-            d2.b1_2 error = ApiIcons.collectAsState(reportViewModel.error, composer);
+            d2.b1_2 data = ApiIcons.collectAsState(reportViewModel.dataFlow, composer);
+            d2.b1_2 error = ApiIcons.collectAsState(reportViewModel.errorFlow, composer);
             // Bit 4 in the low nibble is the "path differed" flag set at the top. The fetch is
             // rebuilt when that flag is set or when the view model instance changes.
             boolean invalid = composer.i(reportViewModel) | ((dirty & 0xe) == 4);
@@ -154,9 +165,9 @@ public abstract class FinanceScreensKt {
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
             SettingsRepository settingsRepository = (SettingsRepository) c7.y_2.c(lb.w.a(SettingsRepository.class), owner, "fin-disburse", factory, extras, composer);
-            d2.b1_2 data = ApiIcons.collectAsState(settingsRepository.getData(), composer);
-            d2.b1_2 pending = ApiIcons.collectAsState(settingsRepository.pending, composer);
-            d2.b1_2 settings = ApiIcons.collectAsState(settingsRepository.settings, composer);
+            d2.b1_2 data = ApiIcons.collectAsState(settingsRepository.getState(), composer);
+            d2.b1_2 pending = ApiIcons.collectAsState(settingsRepository.loadingFlow, composer);
+            d2.b1_2 settings = ApiIcons.collectAsState(settingsRepository.settingsFlow, composer);
             User currentUser = ((AppComponent) composer.k(appLocal)).repository.currentUser();
             // With no signed-in user the list content receives -1 as the user id.
             long userId = currentUser != null ? currentUser.id : -1L;
@@ -174,7 +185,7 @@ public abstract class FinanceScreensKt {
             // The message dispatcher captures the coroutine scope, so it is rebuilt whenever that
             // scope changes.
             if (scopeChanged || messageValue == empty) {
-                messageValue = new MessageDispatcher(coroutineScope, httpClient, 7);
+                messageValue = new MessageDispatcher(coroutineScope, (app.render.ha_2) httpClient, 7);
                 composer.l0(messageValue);
             }
             kb.c_2 showMessage = (kb.c_2) messageValue;
@@ -424,9 +435,9 @@ public abstract class FinanceScreensKt {
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
             InvoiceCreditFetcher invoiceViewModel = (InvoiceCreditFetcher) c7.y_2.c(lb.w.a(InvoiceCreditFetcher.class), owner, "fin-invoice", factory, extras, composer);
-            d2.b1_2 data = ApiIcons.collectAsState(invoiceViewModel.getData(), composer);
-            d2.b1_2 pending = ApiIcons.collectAsState(invoiceViewModel.pending, composer);
-            d2.b1_2 credit = ApiIcons.collectAsState(invoiceViewModel.credit, composer);
+            d2.b1_2 data = ApiIcons.collectAsState(invoiceViewModel.getState(), composer);
+            d2.b1_2 pending = ApiIcons.collectAsState(invoiceViewModel.loadingFlow, composer);
+            d2.b1_2 credit = ApiIcons.collectAsState(invoiceViewModel.settingsFlow, composer);
             AppComponent appComponent2 = (AppComponent) composer.k(appLocal);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             PageNavigator pageNavigator2 = (PageNavigator) composer.k(navigatorLocal);
@@ -451,7 +462,7 @@ public abstract class FinanceScreensKt {
             boolean scopeChanged = composer.i(coroutineScope);
             Object messageValue = composer.P();
             if (scopeChanged || messageValue == empty) {
-                messageValue = new MessageDispatcher(coroutineScope, httpClient, 8);
+                messageValue = new MessageDispatcher(coroutineScope, (app.render.ha_2) httpClient, 8);
                 composer.l0(messageValue);
             }
             kb.c_2 showMessage = (kb.c_2) messageValue;

@@ -16,7 +16,18 @@ import app.render.ld
 // with explicit composer groups and change flags.
 object FormDialogs {
 
+    /** Body text in the secondary colour, under the name the card bodies call (FinanceScreens.BodyText). */
+    @JvmStatic
+    fun BodyText(changed: Int, mask: Int, composer: Any?, text: Any?, modifier: Any?) =
+        FinanceScreens.BodyText(changed, mask, composer, text, modifier)
+
+    /** A label with a Rupiah amount, under the name the card bodies call (FinanceScreens.AmountDisplay). */
+    @JvmStatic
+    fun AmountDisplay(label: Any?, amount: Any?, modifier: Any?, emphasize: Boolean, checked: Boolean, composer: Any?, changed: Int,
+                      mask: Int) = FinanceScreens.AmountDisplay(label, amount, modifier, emphasize, checked, composer, changed, mask)
+
     // Daily chart: amount axis, bar chart, date labels and, for more than one series, a legend.
+    @JvmStatic
     fun renderDailyList(
         labels: ArrayList<String>,
         seriesList: List<ChartSeries>,
@@ -45,7 +56,7 @@ object FormDialogs {
                 // An empty label list shows only the message and returns early. It must register
                 // its own restart lambda first, because the registration at the end of the
                 // function is never reached on this path.
-                renderEmptyMessage(54, 0, composer, "Belum ada data harian",
+                FinanceScreens.showEmptyMessage(54, 0, composer, "Belum ada data harian",
                     androidx.compose.foundation.layout.a_2.k(baseModifier, Dimens.extraLargeSpacing))
                 // Closes the group opened just above before the early return, so groups stay
                 // balanced.
@@ -64,7 +75,7 @@ object FormDialogs {
             val arraylist = ArrayList<Double>()
             val it = seriesList.iterator()
             while (it.hasNext()) {
-                arraylist.addAll(it.next().values)
+                arraylist.addAll(it.next().values as Collection<Double>)
             }
             val it1 = arraylist.iterator()
             val largest: Double?
@@ -296,6 +307,7 @@ object FormDialogs {
     }
 
     // Title with its value text, a bar filled by value / maxValue and an optional caption below.
+    @JvmStatic
     fun renderProgressRow(
         title: String,
         value: Double,
@@ -467,12 +479,13 @@ object FormDialogs {
         }
         val update = composer.u()
         if (update != null) {
-            update.d = RenderProgress(title, value, maxValue, valueText, resolvedModifier, resolvedColor,
-                resolvedCaption, changed, defaults)
+            update.d = { c: Any?, _: Any? -> renderProgressRow(title, value, maxValue, valueText, resolvedModifier, resolvedColor,
+                resolvedCaption, c as d2.s_2, d2.b_2.G(changed or 1), defaults) }
         }
     }
 
     // Label on the left, value on the right in the given colour, bold or normal by the dim flag.
+    @JvmStatic
     fun renderLabelValue(
         label: String,
         value: String,
@@ -574,7 +587,7 @@ object FormDialogs {
         if (updateScope != null) {
             // The restart lambda gets the resolved modifier, colour and dim together with the
             // original defaults mask. On the next run those defaults are applied again.
-            updateScope.d = LabelValueLambda(label, value, resolvedModifier, resolvedColor, resolvedDim, changed, defaults)
+            updateScope.d = SettlementFieldComposable(label, value, resolvedModifier, resolvedColor, resolvedDim, changed, defaults)
         }
     }
 }

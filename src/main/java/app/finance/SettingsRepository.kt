@@ -16,6 +16,7 @@ open class SettingsRepository(
     constructor(api: HttpApiClient, endpoint: String) : this(api, endpoint, emptyMap())
 
     private val settings = MutableStateFlow(initialSettings)
+    @JvmField
     val settingsFlow: StateFlow<Map<String, String?>> = settings.asStateFlow()
 
     override suspend fun load(): JsonObject {
@@ -50,6 +51,12 @@ open class SettingsRepository(
 
     /** updateSettings under the name the filter controls call. */
     fun applyFilters(filters: Map<String, String?>) = updateSettings(filters)
+
+    /** updateSettings under the name the date-range control calls. */
+    fun applyQuery(filters: Map<String, String?>) = updateSettings(filters)
+
+    /** putSetting under the name the filter dropdowns call. */
+    fun put(key: String, value: String?) = putSetting(key, value)
 
     fun updateSettings(filters: Map<String, String?>) {
         val merged = settings.value.toMutableMap()
