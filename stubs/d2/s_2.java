@@ -559,11 +559,6 @@ public class s_2 {
         return changedValue(value, false);
     }
 
-    /** changed(Double) where the code calls it by c (KoliFormKt, DepositActionLambda, ScreenLambda). */
-    public boolean c(double value) {
-        return changedValue(value, false);
-    }
-
     public boolean changed(Object value) {
         return changedValue(value, false);
     }

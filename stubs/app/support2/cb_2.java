@@ -30,14 +30,4 @@ public final class cb_2 {
         }
         return bIcon;
     }
-
-    private static app.vector.ImageVector cIcon;
-
-    /** An icon the code shows (built once, a placeholder). */
-    public static app.vector.ImageVector c() {
-        if (cIcon == null) {
-            cIcon = c3.f_2.placeholder("app.support2.cb_2.c");
-        }
-        return cIcon;
-    }
 }
