@@ -40,6 +40,11 @@ public final class InboxViewModel extends z0_2 {
         load(true, false);
     }
 
+    /** The notification centre, read by the page loader as `inbox`. */
+    public final NotificationInbox getInbox() {
+        return this.center;
+    }
+
     public final void load(boolean reset, boolean refreshing) {
         u0_2 mutableStateFlow;
         boolean loading;

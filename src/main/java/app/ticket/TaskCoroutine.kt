@@ -1,15 +1,18 @@
 package app.ticket
 
 import app.finance.FinanceViewModel
+import app.hub.DateFilterViewModel
+import app.hub.RunsState
 import app.support2.ErrorMapper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.update
 
 /**
  * The project's coroutine bodies that R8 merged under this name; each constructor builds one body.
- * Written so far: FinanceViewModel.launch's runner. Kind 25 (TaskStepper kind 6: a user signed in)
+ * Written so far: FinanceViewModel.launch's runner and kind 16 (DateFilterViewModel's runs). Kind 25 (TaskStepper kind 6: a user signed in)
  * is app.notifications2.InboxCoroutines.signedIn, handed on here once NotificationInbox is in the
- * build. The kinds other callers pass (0, 5-7, 10, 11, 14-16, 19, 21, 22) are not written yet.
+ * build. The kinds other callers pass (0, 5-7, 10, 11, 14, 15, 19, 21, 22) are not written yet.
  */
 class TaskCoroutine private constructor(
     private val block: suspend (Any?) -> Any?,
@@ -34,6 +37,9 @@ class TaskCoroutine private constructor(
         Unit
     })
 
+    /** Kind 16: DateFilterViewModel.loadData, the runs of the state's filter and date (and the dispatch board when active). */
+    constructor(viewModel: Any?, completion: Continuation<*>?, kind: Int) : this(if (kind == 16) ({ loadRuns(viewModel as DateFilterViewModel) }) else notWritten(kind))
+
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))
@@ -41,6 +47,22 @@ class TaskCoroutine private constructor(
     override suspend fun invoke(arg: Any?): Any? = block(arg)
 
     private companion object {
+        suspend fun loadRuns(viewModel: DateFilterViewModel): Any? {
+            val state = viewModel.pagedState
+            state.update { RunsState.copy(it as RunsState, null, null, null, null, true, false, null, null, false, null, 943) }
+            val current = state.value as RunsState
+            try {
+                val runs = viewModel.repository.listRuns(current.filter.ifBlank { null }, current.date.ifBlank { null })
+                val dispatch = if (viewModel.activeFlag) viewModel.repository.getDispatch(current.branchId) else current.dispatch
+                state.update { RunsState.copy(it as RunsState, runs, dispatch, null, null, false, false, null, null, false, null, 908) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { RunsState.copy(it as RunsState, null, null, null, null, false, false, ErrorMapper.describe(e), null, false, null, 911) }
+            }
+            return Unit
+        }
+
         fun notWritten(kind: Int): suspend (Any?) -> Any? = { throw IllegalStateException("TaskCoroutine kind $kind: its body is not written yet") }
     }
 }
