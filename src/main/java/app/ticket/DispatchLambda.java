@@ -1,0 +1,52 @@
+package app.ticket;
+
+import app.hub.ScanLogEntry;
+import app.hub.ShipmentUiKt;
+import java.util.Map;
+
+/**
+ * Composable lambdas that R8 merged under this name; kind picks the body. 18 restarts
+ * ShipmentUiKt.TrackingEventRow, 21 is an incident-type chip's label (its text from the labels map,
+ * else the option itself).
+ */
+public final class DispatchLambda implements kb.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public DispatchLambda(Object first, Object second, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    public DispatchLambda(int kind, Object first, Object second) {
+        this(first, second, 0, kind);
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        d2.s_2 composer = (d2.s_2) composerArg;
+        switch (this.kind) {
+            case 18:
+                ShipmentUiKt.TrackingEventRow((ScanLogEntry) this.first, (p2.r_2) this.second, composer, d2.b_2.G(this.changed | 1));
+                break;
+            case 21: {
+                int flags = (Integer) changedArg;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    String option = (String) this.second;
+                    Object label = ((Map) this.first).get(option);
+                    app.render.ec_2.b(label != null ? (String) label : option, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("DispatchLambda kind " + this.kind + ": its body is not written yet");
+        }
+        return wa.z_2.a;
+    }
+}
