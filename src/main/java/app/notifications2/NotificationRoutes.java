@@ -16,7 +16,7 @@ import java.util.List;
  * Navigation spec for notifications: two routes and one menu entry.
  */
 public final class NotificationRoutes implements NavGraphSpec {
-   public static final NotificationRoutes instance = new NotificationRoutes();
+   public static final NotificationRoutes INSTANCE = new NotificationRoutes();
    /**
     * A single menu entry under "Akun". Every getMenuEntries call returns this same list instance.
     */
