@@ -42,7 +42,7 @@ class OutboxSyncTask(
                     }
                     // Reloads only after a completed run; a failing reload is reported through the
                     // catch below.
-                    owner.load(silent = false)
+                    owner.load(showLoading = false)
                 } catch (error: Exception) {
                     owner.mutableNotification.value = ErrorMapper.toMessage(error)
                 } finally {

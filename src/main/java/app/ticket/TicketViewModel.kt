@@ -27,6 +27,12 @@ class TicketViewModel(
     private val _notification = MutableStateFlow<WaNotification?>(null)
     val notification: StateFlow<WaNotification?> = _notification.asStateFlow()
 
+    /** The WA screen's state under the name the Java actions read (the same flow as mutableState). */
+    @JvmField val uiState = mutableState
+
+    /** The message a queue run reports (OutboxSyncTask). */
+    @JvmField val mutableNotification = MutableStateFlow<String?>(null)
+
     private var loadJob: Job? = null
 
     init {
