@@ -151,6 +151,39 @@ class TaskCoroutine private constructor(
         block: suspend () -> Any?
     ) : this(16, arrayOf<Any?>(priority, mutex, block))
 
+    companion object {
+        /**
+         * The Kotlin callers' form, as R8 left it (captures in order, a continuation they pass as
+         * null, then the kind): a `launch` block that runs the task in the launching scope.
+         */
+        operator fun invoke(
+            first: Any?,
+            second: Any?,
+            third: Any?,
+            fourth: Any?,
+            fifth: Any?,
+            @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+            kind: Int
+        ): suspend CoroutineScope.() -> Unit {
+            val task = TaskCoroutine(kind, arrayOf<Any?>(first, second, third, fourth, fifth))
+            return { task.invoke(this) }
+        }
+
+        operator fun invoke(
+            first: Any?,
+            second: Any?,
+            third: Any?,
+            fourth: Any?,
+            fifth: Any?,
+            sixth: Any?,
+            @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+            kind: Int
+        ): suspend CoroutineScope.() -> Unit {
+            val task = TaskCoroutine(kind, arrayOf<Any?>(first, second, third, fourth, fifth, sixth))
+            return { task.invoke(this) }
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> mutateWithPriority(receiver as CoroutineScope)
