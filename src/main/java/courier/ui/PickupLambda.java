@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PickupLambda implements Function1 {
     public final int variant;
-    public final PickupViewModel viewModel;
+    public final LocationViewModel viewModel;
 
-    public PickupLambda(PickupViewModel viewModel, int variant) {
+    public PickupLambda(LocationViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -22,7 +22,7 @@ public final class PickupLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                this.viewModel.reload();
+                this.viewModel.refresh();
                 return Unit.INSTANCE;
             default:
                 String uri = (String) obj;
@@ -33,7 +33,7 @@ public final class PickupLambda implements Function1 {
                     Object value = stateFlow.getValue();
                     FailForm failForm = (FailForm) value;
                     // At the limit the same form is kept, so the URI is dropped without notice.
-                    FailForm copy = failForm.photos.size() < failForm.maxPhotos() ? FailForm.copy(failForm, null, null, null, null, xa.m_2.M(uri, failForm.photos), false, null, null, null, false, null, false, null, null, 12271) : failForm;
+                    FailForm copy = failForm.photos.size() < failForm.getMaxPhotos() ? FailForm.copy(failForm, null, null, null, null, xa.m_2.M(uri, failForm.photos), false, null, null, null, false, null, false, null, null, 12271) : failForm;
                     if (stateFlow.h(value, copy)) {
                         return Unit.INSTANCE;
                     }
