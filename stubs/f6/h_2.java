@@ -4,8 +4,6 @@ package f6;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class h_2 {
     /** The back stack; h() = the top entry or null. */
@@ -19,7 +17,7 @@ public class h_2 {
     public final BackStack f = new BackStack();
     public final BackStack backStack = f;
     /** currentBackStackEntryFlow. */
-    public final MutableStateFlow<c6.j_2> z = StateFlowKt.MutableStateFlow(null);
+    public final zb.k0_2<c6.j_2> z = new zb.k0_2<>(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
     public c6.w graph;
     public androidx.lifecycle.p_2 hostLifecycle = androidx.lifecycle.p_2.RESUMED;
     /** Saved state read back on restore: navigator state, back stack, ids and saved stacks. */
@@ -102,7 +100,7 @@ public class h_2 {
     }
 
     private void changed() {
-        z.setValue(f.h());
+        z.r(f.h());
         if (onChange != null) {
             onChange.run();
         }

@@ -2,4 +2,6 @@
 package app.render;
 
 public class k2_2 extends z1.k2_2 {
+    /** The navigation bar's default item colours, built once per scheme by the bar (null until then). */
+    public x7_2 W;
 }

@@ -30,7 +30,7 @@ import xa.l_2;
 
 /** The app's navigation graph: bottom tabs, menu entries and route registration. */
 public final class AppNavGraph implements NavGraphSpec {
-    public static final AppNavGraph instance = new AppNavGraph();
+    public static final AppNavGraph INSTANCE = new AppNavGraph();
     public static final List bottomItems;
     public static final List menuEntries;
 

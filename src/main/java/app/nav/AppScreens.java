@@ -25,10 +25,10 @@ import c6.a0_2;
 import c6.m0_2;
 import c6.u_2;
 
-import app.compose.b1_2;
+import d2.b1_2;
 import app.compose.n_2;
 import app.compose.s_2;
-import app.compose.v1;
+import d2.v1;
 import app.compose.w0_2;
 import app.compose.x1;
 
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.util.j_2;
+import l2.j_2;
 
 import m2.l_2;
 

@@ -32,6 +32,8 @@ class SessionManager(
     // The same flow, URL and user under the names other callers use (b is the minified getUser).
     @JvmField val state: StateFlow<SessionState> = userFlow
     @JvmField val sessionState: StateFlow<SessionState> = userFlow
+    /** The session state under the name the update host collects it by. */
+    @JvmField val dataSource: StateFlow<SessionState> = userFlow
     fun getBaseUrl(): String = getServerUrl()
     fun baseUrl(): String = getServerUrl()
     fun currentUser(): User? = getUser()
