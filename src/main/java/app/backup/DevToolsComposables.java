@@ -12,7 +12,7 @@ public abstract class DevToolsComposables {
     public static final d_2 first;
 
     static { 
-        app.dataio.UniversalListLambda last = new app.dataio.UniversalListLambda(3); 
+        app.dataio.ComposableScreen last = new app.dataio.ComposableScreen(3); 
         first = new d_2(last, false, -1063240850);
         app.dataio.DialogContent last2 = new app.dataio.DialogContent(8); 
         second = new d_2(last2, false, 860918984);

@@ -46,11 +46,11 @@ public final class DataIoFeature implements NavGraphSpec {
     public final void registerRoutes(x_2 builder, PageNavigator navigator) {
         Intrinsics.f(builder, "<this>");
 
-        BulkOrderIcons.composable(builder, "dataio/catalog", null, ValueChangeHandler.catalogScreen, 254);
+        BulkOrderIcons.composable(builder, "dataio/catalog", null, LambdaCache.importExportPage, 254);
 
         // {key} is a path argument, so each entity screen is opened with its own key.
-        BulkOrderIcons.composable(builder, "dataio/entity/{key}", null, ValueChangeHandler.entityScreen, 254);
+        BulkOrderIcons.composable(builder, "dataio/entity/{key}", null, LambdaCache.importDetailPage, 254);
 
-        BulkOrderIcons.composable(builder, "dataio/jobs", null, ValueChangeHandler.jobsScreen, 254);
+        BulkOrderIcons.composable(builder, "dataio/jobs", null, LambdaCache.importHistoryPage, 254);
     }
 }

@@ -186,6 +186,11 @@ public abstract class ImportExportScreens {
         }
     }
 
+    /** The entity route's page (dataio/entity/{key}) under the name its route content calls. */
+    public static final void ImportDetailPage(String key, d2.s_2 $composer, int flags) {
+        DataIoPage(key, (Composer) $composer, flags);
+    }
+
     /**
      * Page for a single dataset named by key.
      */

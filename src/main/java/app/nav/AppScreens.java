@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import l2.j_2;
+import app.compose.util.j_2;
 
 import m2.l_2;
 
