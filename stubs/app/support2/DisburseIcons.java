@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged icon holder under a misplaced name: each icon member gives a placeholder ImageVector (one square, built once).
+package app.support2;
+
+public class DisburseIcons {
+    protected DisburseIcons() {
+    }
+
+    private static final java.util.Map<String, app.vector.ImageVector> ICONS = new java.util.HashMap<>();
+
+    private static app.vector.ImageVector icon(String name) {
+        return ICONS.computeIfAbsent(name, c3.f_2::placeholder);
+    }
+
+    public static app.vector.ImageVector getIcon() {
+        return icon("DisburseIcons.getIcon");
+    }
+
+    public static app.vector.ImageVector chevron() {
+        return icon("DisburseIcons.chevron");
+    }
+
+    public static app.vector.ImageVector budgetIcon() {
+        return icon("DisburseIcons.budgetIcon");
+    }
+}
