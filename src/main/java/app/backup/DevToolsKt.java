@@ -24,7 +24,7 @@ import app.nav.PageNavigator;
 
 import app.network.HttpApiClient;
 
-import app.state.StateInitializer;
+import app.text.SwitchSupplier;
 
 import app.support2.ApiIcons;
 import app.support2.JsonFields;
@@ -266,7 +266,7 @@ public abstract class DevToolsKt {
             Object[] saveableKeys = new Object[0];
             Object remembered8 = composer.P();
             if (remembered8 == empty) {
-                remembered8 = new StateInitializer(4);
+                remembered8 = new SwitchSupplier(4);
                 composer.l0(remembered8);
             }
             b1_2 savedState = (b1_2) m2.l_2.c(saveableKeys, (kb.a_2) remembered8, composer, 48);
@@ -274,7 +274,7 @@ public abstract class DevToolsKt {
             b1_2 resultState = ApiIcons.collectAsState(devToolsViewModel.result, composer);
             // Both branches open a group that is closed after the if. The start and end calls must
             // stay paired or the composer's slot table desynchronises.
-            if (pageNavigator.routeSet.contains("dev/tools")) {
+            if (pageNavigator.specialRoutes.contains("dev/tools")) {
                 composer.b0(-1122525230);
             } else {
                 composer.b0(-1122514007);
@@ -581,6 +581,9 @@ public abstract class DevToolsKt {
         String filename = JsonFields.getString("filename", jsonObject);
         return filename == null ? "-" : filename;
     }
+
+    /** The destructive actions in list order (DemoActionContent reads them). */
+    public static final List demoKinds = DemoKind.entries;
 
     /**
      * Options are chosen by ordinal, so reordering DemoKind changes which options a kind gets. An

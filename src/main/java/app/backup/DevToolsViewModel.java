@@ -5,7 +5,7 @@ import androidx.lifecycle.t0_2;
 import app.finance.ApiRequestBase;
 import app.format.LoadingState;
 import app.network.HttpApiClient;
-import app.state.StateInitializer;
+import app.text.SwitchSupplier;
 import app.ticket.BackgroundJob;
 import app.ui.StartWipeCoroutine;
 import app.update.ActionCoroutine;
@@ -35,7 +35,7 @@ public final class DevToolsViewModel extends ApiRequestBase {
     public final g0_2 result;
 
     public DevToolsViewModel(HttpApiClient api) {
-        super(api, new StateInitializer(5));
+        super(api, new SwitchSupplier(5));
         // Both loads start as soon as the instance is created, so the summary is requested without
         // any user action.
         loadSummary();
