@@ -22,6 +22,8 @@ public final class MenuEntry {
      */
     public final String webPageId;
     public final int order;
+    /** The portal page this entry stands for (its web page id), as the menu matches portal pages. */
+    public final String portalPage;
 
     public MenuEntry(String route, String label, c3.g_2 icon, Set roles, String group, String webPageId, int order) {
         this.route = route;
@@ -31,6 +33,7 @@ public final class MenuEntry {
         this.group = group;
         this.webPageId = webPageId;
         this.order = order;
+        this.portalPage = webPageId;
     }
 
     @Override

@@ -140,6 +140,8 @@ public abstract class Navigation {
       new Pair(UserRole.COURIER, MapUtils.mapOf("pickups", "courier/pickups"))
    );
    public static final Lazy tabDestinations$delegate = LazyKt.lazy(new LazyInitializer(8));
+   /** Every feature's menu entries, under the name the menu screen reads (the same lazy list). */
+   public static final Lazy entries = pagesByRole$delegate;
 
    /**
     * Keeps the pagesByRole order. A page with no roles is shown to everyone. Otherwise the role
@@ -183,6 +185,11 @@ public abstract class Navigation {
       }
 
       return (String)((Map)defaultRoutes$delegate.getValue()).get(pageId);
+   }
+
+   /** A portal page id's route for the role, as the menu resolves portal pages (= routeFor). */
+   public static String resolveRoute(String pageId, UserRole role) {
+      return routeFor(pageId, role);
    }
 
    public static ArrayList tabsFor(UserRole role) {

@@ -153,7 +153,7 @@ public abstract class MenuScreen {
             // Bit 4 gives an empty emoji. The red tone is passed explicitly, so the navy default
             // bit is not set.
             MenuTile logout = new MenuTile("Keluar", logoutIcon, null, logoutTone, armLogout, 4);
-            Portal state = ((MenuUiState) uiState.getValue()).portal;
+            Portal state = ((PortalState) uiState.getValue()).portal;
             Set specialRoutes = navigator.specialRoutes;
             // The menu is rebuilt only when the portal, the role or the special routes change. On
             // other recompositions the remembered value is reused.
@@ -161,7 +161,7 @@ public abstract class MenuScreen {
             Object rememberedMenu = $composer.P();
             Object aliases = pageAliases;
             if (menuChanged || rememberedMenu == empty) {
-                Portal currentPortal = ((MenuUiState) uiState.getValue()).portal;
+                Portal currentPortal = ((PortalState) uiState.getValue()).portal;
                 // With no portal the remembered menu is null, and the groups below fall back to
                 // the role's pages.
                 if (currentPortal != null) {
@@ -507,7 +507,7 @@ public abstract class MenuScreen {
             }
             // The groups list always contains an "Akun" group holding the logout tile.
             List groups = (List) rememberedGroups;
-            Portal shownPortal = ((MenuUiState) uiState.getValue()).portal;
+            Portal shownPortal = ((PortalState) uiState.getValue()).portal;
             String subtitle;
             // The subtitle is the portal title unless it is null or o_2.D holds for it. Otherwise
             // it is the role label, which is UNKNOWN's label when no user is signed in.

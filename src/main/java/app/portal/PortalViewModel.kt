@@ -20,6 +20,8 @@ class PortalViewModel(
 ) : ViewModel() {
     private val _state = MutableStateFlow(PortalState())
     val state: StateFlow<PortalState> = _state.asStateFlow()
+    /** The state under the name the menu screen collects it by. */
+    @JvmField val stateFlow: StateFlow<PortalState> = state
 
     init {
         viewModelScope.launch {

@@ -38,6 +38,8 @@ public final class PortalGroup {
     public static final Lazy[] $childSerializers;
     public final String group;
     public final List pages;
+    /** The group's name under the name the menu reads. */
+    public final String title;
 
     static {
         SerializerLambda pagesSerializer = new SerializerLambda(17);
@@ -56,6 +58,7 @@ public final class PortalGroup {
             throw null;
         }
         this.group = group;
+        this.title = group;
         // Absent pages default to the shared EmptyList instance. serialize compares against that
         // same instance, so the two places must change together.
         if ((seenFields & 2) == 0) {

@@ -29,6 +29,10 @@ public final class PortalPage {
     public final String id;
     public final String title;
     public final String icon;
+    /** The page under the names the menu reads: route = id, label = title, emoji = icon. */
+    public final String route;
+    public final String label;
+    public final String emoji;
 
     // Each bit of seenFields marks a property that was present in the decoded input.
     public PortalPage(int seenFields, String id, String title, String icon) {
@@ -39,6 +43,9 @@ public final class PortalPage {
             throw null;
         }
         this.id = id;
+        this.route = id;
+        this.label = (seenFields & 2) == 0 ? "" : title;
+        this.emoji = (seenFields & 4) == 0 ? "" : icon;
         // Bits 2 and 4 mark title and icon. When absent they become "", the same value serialize
         // skips, so the two defaults must stay identical.
         if ((seenFields & 2) == 0) {
