@@ -8,6 +8,16 @@ public final class BuiltinSerializers {
     private BuiltinSerializers() {
     }
 
+    private static app.vector.ImageVector icon;
+
+    /** An icon of the R8-merged holder (the access matrix's menu entry): a placeholder. */
+    public static app.vector.ImageVector icon() {
+        if (icon == null) {
+            icon = c3.f_2.placeholder("BuiltinSerializers.icon");
+        }
+        return icon;
+    }
+
     /** The serializer that also reads and writes null. */
     public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
