@@ -19,6 +19,68 @@ public final class ComposableParams {
         path.i(x2, y2);
     }
 
+    /** A new path that starts with M x,y (HubModule's icon). */
+    public static c3.h_2 b(float x, float y) {
+        c3.h_2 path = new c3.h_2();
+        path.k(x, y);
+        return path;
+    }
+
+    /** A new path: M x,y, l(dx,dy) relative. */
+    public static c3.h_2 startPath(float x, float y, float dx, float dy) {
+        c3.h_2 path = b(x, y);
+        path.j(dx, dy);
+        return path;
+    }
+
+    /** L x,y, v(dy), h(dx), both relative (a plus sign's arm). */
+    public static void A(c3.PathBuilder path, float x, float y, float dy, float dx) {
+        path.i(x, y);
+        path.r(dy);
+        path.h(dx);
+    }
+
+    /** A route with the id after its prefix ("hub/manifest/" and 7 give "hub/manifest/7"). */
+    public static String f(long id, String prefix) {
+        return prefix + id;
+    }
+
+    /** close, M x,y, L x2,y2. */
+    public static void appendMoveLine(c3.h_2 path, float x, float y, float x2, float y2) {
+        path.d();
+        path.k(x, y);
+        path.i(x2, y2);
+    }
+
+    /** L x,y, h(dx), v(dy) relative, close. */
+    public static void appendLineBox(c3.h_2 path, float x, float y, float dx, float dy) {
+        path.i(x, y);
+        path.h(dx);
+        path.r(dy);
+        path.d();
+    }
+
+    /** L x,y, h(dx), v(dy), both relative. */
+    public static void appendLineEdge(c3.h_2 path, float x, float y, float dx, float dy) {
+        path.i(x, y);
+        path.h(dx);
+        path.r(dy);
+    }
+
+    /** L x,y, close, M x2,y2. */
+    public static void appendLineCloseMove(c3.h_2 path, float x, float y, float x2, float y2) {
+        path.i(x, y);
+        path.d();
+        path.k(x2, y2);
+    }
+
+    /** M x,y, h(dx), v(dy), both relative. */
+    public static void appendMoveEdge(c3.h_2 path, float x, float y, float dx, float dy) {
+        path.k(x, y);
+        path.h(dx);
+        path.r(dy);
+    }
+
     static int hashOf(Object value) {
         return value == null ? 0 : value.hashCode();
     }
