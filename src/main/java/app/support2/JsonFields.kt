@@ -16,6 +16,9 @@ import kotlinx.serialization.json.JsonPrimitive
  * number 12 as the string "12"; text that doesn't parse as the asked type reads as null.
  */
 object JsonFields {
+    /** An icon cache the R8-merged holder also carries (CsFeature builds the gavel icon once into it). */
+    @JvmField var gavelIcon: c3.ImageVector? = null
+
 
     /** The value under [key], with a JSON null read as null. */
     private fun value(key: String, obj: Any?): Any? {

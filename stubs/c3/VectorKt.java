@@ -1,0 +1,9 @@
+// Stands in for Compose's VectorKt under its readable name: DefaultFillType (NonZero, as c3.j0_2.a).
+package c3;
+
+public final class VectorKt {
+    public static final int DefaultFillType = j0_2.a;
+
+    private VectorKt() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's Color companion under a renamed name: Black (the packed colour, as w2.r_2.b).
+package w2;
+
+public final class Color {
+    public static final long Black = r_2.b;
+
+    private Color() {
+    }
+}
