@@ -1,0 +1,10 @@
+// Stands in for Compose's vector PathNode.Close under a renamed name: INSTANCE, the close command (equal to c3.l_2.c).
+package app.vector;
+
+public final class CloseCommand extends c3.PathNode {
+    public static final CloseCommand INSTANCE = new CloseCommand();
+
+    private CloseCommand() {
+        super('z');
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's vector PathNode command CurveTo under a renamed name (a recorded path command, as c3.PathNode records it).
+package app.vector;
+
+public class CurveTo extends c3.PathNode {
+    public CurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super('C', x1, y1, x2, y2, x3, y3);
+    }
+}
