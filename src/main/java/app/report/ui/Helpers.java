@@ -425,4 +425,24 @@ public abstract class Helpers {
     public static JsonObject checkedParameter(Integer i, JsonObject obj, String key0, JsonObject fallback, String key1) {
         return selectValue(i, obj, key0, fallback, key1);
     }
+    /** Same as addPair: a (value, label) option for a dropdown. */
+    public static void addOption(String value, String label, ArrayList list) {
+        list.add(new Pair(value, label));
+    }
+
+    /** Spacer(modifier.height(value)), then the state's current value. */
+    public static Object spaceAndRead(ui.Modifier modifier, float value, Composer composer, MutableState state) {
+        LayoutEmitter.emit(composer, androidx.compose.foundation.layout.c_2.f(modifier, value));
+        return state.getValue();
+    }
+
+    /** A status chip: the label in the tone's colour. */
+    public static void StatusChip(String label, app.theme.StatusColor tone, Modifier modifier, d2.s_2 composer, int changed) {
+        app.ui.components.UiComponents.StatusChip(changed, 0, composer, null, label, modifier, tone, false);
+    }
+
+    /** A vehicle's plate number as a chip. */
+    public static void PlateBadge(int changed, d2.s_2 composer, String plate, Modifier modifier) {
+        app.ui.components.UiComponents.StatusChip(changed, 0, composer, null, plate, modifier, null, true);
+    }
 }
