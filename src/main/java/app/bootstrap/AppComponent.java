@@ -39,6 +39,8 @@ public final class AppComponent {
   // The same objects under the names the screens and workers read them by.
   public final SessionManager session;
   public final SessionManager sessionManager;
+  /** The session under the name FormComponents.currentUser reads it by (b() = the signed-in user). */
+  public final SessionManager userState;
   public final HttpApiClient api;
   public final HttpApiClient apiClient;
   public final HttpApiClient network;
@@ -63,6 +65,7 @@ public final class AppComponent {
     navigator = new MultiTask(app, 14);
     eventHandler = new NotificationInbox(app, dataSource, repository, preferences, scope);
     session = sessionManager = repository;
+    userState = repository;
     api = apiClient = network = dataSource;
     notificationCenter = eventHandler;
     authRepository = auth = new AuthRepository(dataSource, repository);

@@ -178,7 +178,7 @@ public abstract class NotificationHelper {
      * Posts nothing when notifications are disabled, or on API 33+ when POST_NOTIFICATIONS is not
      * granted.
      */
-    public static void showNotification(MsiApp app, AppNotification n) {
+    public static void showNotification(MsiApp app, NotificationEntry n) {
         String body = n.message;
         String title = n.title;
         Fix category = n.category;

@@ -1,7 +1,10 @@
 package app.notifications
 
+/** The Kotlin files' name for the inbox's notification (Java reads it as NotificationEntry). */
+typealias AppNotification = NotificationEntry
+
 /** One notification of the inbox, as AppUtils.parseNotification reads it from the backend. */
-data class AppNotification(
+data class NotificationEntry(
     @JvmField val id: Long,
     @JvmField val key: String?,
     @JvmField val category: Fix,
@@ -18,4 +21,7 @@ data class AppNotification(
     @JvmField val count: Int,
     @JvmField val push: Boolean,
     @JvmField val refAwb: String?,
-)
+) {
+    /** The inbox order (SortComparator's default kind): newest, i.e. highest id, first. */
+    @JvmField val sortKey: Long = -id
+}
