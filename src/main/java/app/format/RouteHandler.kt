@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
  * in [state]: [LoadingState], then [SuccessState] with the data or [ErrorState] with the message.
  * With [autoLoad] the first load starts at construction; otherwise it waits for [refresh].
  */
-abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel() {
+abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel(), app.base.ScreenViewModel {
 
     private val mutableState = MutableStateFlow<Result>(LoadingState.INSTANCE)
-    val state: StateFlow<Result> = mutableState.asStateFlow()
+    override val state: StateFlow<Result> = mutableState.asStateFlow()
 
     private var job: Job? = null
 
