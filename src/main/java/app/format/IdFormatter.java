@@ -116,6 +116,11 @@ public final class IdFormatter {
         return formatDecimal(number, 2) + " kg";
     }
 
+    /** formatDecimal with at most two fraction digits (trailing zeros dropped), e.g. 150000.0 gives "150.000". */
+    public static String formatDecimal(Number number) {
+        return formatDecimal(number, 2);
+    }
+
     /**
      * Shows at most i fraction digits and drops trailing zeros, e.g. 2.50 with i = 2 gives "2,5".
      * Null formats as 0.

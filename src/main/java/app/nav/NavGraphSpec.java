@@ -16,5 +16,13 @@ public interface NavGraphSpec {
     /**
      * Screens registered here receive navigator for their own navigation calls.
      */
-    void registerRoutes(x_2 builder, PageNavigator navigator);
+    default void registerRoutes(x_2 builder, PageNavigator navigator) {
+        registerRoutes(builder, (app.navigation.NavContext) navigator);
+    }
+
+    /** The same registration for a graph that takes its navigator as a NavContext (MasterDataNavigation);
+     * each graph overrides one of the two forms. */
+    default void registerRoutes(x_2 builder, app.navigation.NavContext context) {
+        registerRoutes(builder, (PageNavigator) context);
+    }
 }

@@ -119,4 +119,35 @@ public final class ComposableParams {
     public static int mixHash(Object value, int hash, int multiplier) {
         return (hash + hashOf(value)) * multiplier;
     }
+    /** A path or key with the id after its prefix ("/api/backoffice/cs/templates/" and 7). */
+    public static String withId(long id, String prefix) {
+        return prefix + id;
+    }
+
+    /** A view model key: the prefix, then the id ("fin-cod-recv-" and 7 give "fin-cod-recv-7"). */
+    public static String buildKey(long id, String prefix) {
+        return prefix + id;
+    }
+
+    /** A label with its count in brackets: (3, "Hadir", " (", ")") gives "Hadir (3)". */
+    public static String withCount(int count, String label, String open, String close) {
+        return label + open + count + close;
+    }
+
+    /** Text, separator, number, suffix: (3, "Budi", " \u00b7 ", " AWB") gives "Budi \u00b7 3 AWB". */
+    public static String join(int number, String text, String separator, String suffix) {
+        return text + separator + number + suffix;
+    }
+
+    /** The same as join (a code with its term: "C1 \u00b7 tempo 30 hari"). */
+    public static String joinWithNumber(int number, String text, String separator, String suffix) {
+        return join(number, text, separator, suffix);
+    }
+
+    /** A composable route body's checks: the changed flags (unboxed), the scope and the back stack entry not null. */
+    public static void checkParameters(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
 }
