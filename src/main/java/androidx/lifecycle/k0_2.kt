@@ -54,7 +54,7 @@ class k0_2 private constructor(
                 val state = viewModel.resultState
                 // A reload keeps the data already shown and marks it refreshing; a first load shows loading.
                 val previous = state.value
-                state.value = if (previous is SuccessState) SuccessState(previous.data, true) else LoadingState.INSTANCE
+                state.value = if (previous is SuccessState) SuccessState(previous.data, true) else LoadingState
                 state.value = try {
                     // The query receives the view model's API client, as the request lambdas expect.
                     SuccessState(wb.w.run(second, viewModel.api), false)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel(), app.base.ScreenViewModel {
 
-    private val mutableState = MutableStateFlow<Result>(LoadingState.INSTANCE)
+    private val mutableState = MutableStateFlow<Result>(LoadingState)
     override val state: StateFlow<Result> = mutableState.asStateFlow()
 
     private var job: Job? = null
@@ -35,7 +35,7 @@ abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel(), app.base.Sc
      */
     fun refresh() {
         val current = mutableState.value
-        mutableState.value = if (current is SuccessState) SuccessState(current.data, true) else LoadingState.INSTANCE
+        mutableState.value = if (current is SuccessState) SuccessState(current.data, true) else LoadingState
         start()
     }
 
@@ -44,7 +44,7 @@ abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel(), app.base.Sc
 
     /** Runs [load] again from the loading state, dropping the data shown. */
     fun reload() {
-        mutableState.value = LoadingState.INSTANCE
+        mutableState.value = LoadingState
         start()
     }
 

@@ -6,6 +6,11 @@ package app.support2
  * a message shows its class name.
  */
 object ErrorMapper {
+    private var ready: app.vector.ImageVector? = null
+
+    /** The "ready" status icon BoardStatusContent shows (a placeholder square, built once). */
+    @JvmStatic fun readyIcon(): app.vector.ImageVector = ready ?: c3.f_2.placeholder("ErrorMapper.readyIcon").also { ready = it }
+
     @JvmStatic fun describe(e: Throwable): String = e.message?.takeIf { it.isNotBlank() } ?: e.javaClass.simpleName
     @JvmStatic fun toMessage(e: Throwable): String = describe(e)
     @JvmStatic fun messageOf(e: Throwable): String = describe(e)
