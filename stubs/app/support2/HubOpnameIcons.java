@@ -14,4 +14,11 @@ public class HubOpnameIcons {
     public static app.vector.ImageVector getIcon() {
         return icon("HubOpnameIcons.getIcon");
     }
+
+    /** IntSize.toSize: a packed int size (width << 32 | height) as a packed float Size of the same width and height. */
+    public static long toPackedSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 4294967295L);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
 }
