@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
  * in [state]: [LoadingState], then [SuccessState] with the data or [ErrorState] with the message.
  * With [autoLoad] the first load starts at construction; otherwise it waits for [refresh].
  */
-abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel() {
+abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel(), app.base.ScreenViewModel {
 
-    private val mutableState = MutableStateFlow<Result>(LoadingState.INSTANCE)
-    val state: StateFlow<Result> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow<Result>(LoadingState)
+    override val state: StateFlow<Result> = mutableState.asStateFlow()
 
     private var job: Job? = null
 
@@ -35,7 +35,7 @@ abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel() {
      */
     fun refresh() {
         val current = mutableState.value
-        mutableState.value = if (current is SuccessState) SuccessState(current.data, true) else LoadingState.INSTANCE
+        mutableState.value = if (current is SuccessState) SuccessState(current.data, true) else LoadingState
         start()
     }
 
@@ -44,7 +44,7 @@ abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel() {
 
     /** Runs [load] again from the loading state, dropping the data shown. */
     fun reload() {
-        mutableState.value = LoadingState.INSTANCE
+        mutableState.value = LoadingState
         start()
     }
 

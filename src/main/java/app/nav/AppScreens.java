@@ -25,10 +25,10 @@ import c6.a0_2;
 import c6.m0_2;
 import c6.u_2;
 
-import app.compose.b1_2;
+import d2.b1_2;
 import app.compose.n_2;
 import app.compose.s_2;
-import app.compose.v1;
+import d2.v1;
 import app.compose.w0_2;
 import app.compose.x1;
 

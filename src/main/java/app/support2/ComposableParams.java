@@ -19,6 +19,68 @@ public final class ComposableParams {
         path.i(x2, y2);
     }
 
+    /** A new path that starts with M x,y (HubModule's icon). */
+    public static c3.h_2 b(float x, float y) {
+        c3.h_2 path = new c3.h_2();
+        path.k(x, y);
+        return path;
+    }
+
+    /** A new path: M x,y, l(dx,dy) relative. */
+    public static c3.h_2 startPath(float x, float y, float dx, float dy) {
+        c3.h_2 path = b(x, y);
+        path.j(dx, dy);
+        return path;
+    }
+
+    /** L x,y, v(dy), h(dx), both relative (a plus sign's arm). */
+    public static void A(c3.PathBuilder path, float x, float y, float dy, float dx) {
+        path.i(x, y);
+        path.r(dy);
+        path.h(dx);
+    }
+
+    /** A route with the id after its prefix ("hub/manifest/" and 7 give "hub/manifest/7"). */
+    public static String f(long id, String prefix) {
+        return prefix + id;
+    }
+
+    /** close, M x,y, L x2,y2. */
+    public static void appendMoveLine(c3.h_2 path, float x, float y, float x2, float y2) {
+        path.d();
+        path.k(x, y);
+        path.i(x2, y2);
+    }
+
+    /** L x,y, h(dx), v(dy) relative, close. */
+    public static void appendLineBox(c3.h_2 path, float x, float y, float dx, float dy) {
+        path.i(x, y);
+        path.h(dx);
+        path.r(dy);
+        path.d();
+    }
+
+    /** L x,y, h(dx), v(dy), both relative. */
+    public static void appendLineEdge(c3.h_2 path, float x, float y, float dx, float dy) {
+        path.i(x, y);
+        path.h(dx);
+        path.r(dy);
+    }
+
+    /** L x,y, close, M x2,y2. */
+    public static void appendLineCloseMove(c3.h_2 path, float x, float y, float x2, float y2) {
+        path.i(x, y);
+        path.d();
+        path.k(x2, y2);
+    }
+
+    /** M x,y, h(dx), v(dy), both relative. */
+    public static void appendMoveEdge(c3.h_2 path, float x, float y, float dx, float dy) {
+        path.k(x, y);
+        path.h(dx);
+        path.r(dy);
+    }
+
     static int hashOf(Object value) {
         return value == null ? 0 : value.hashCode();
     }
@@ -56,5 +118,36 @@ public final class ComposableParams {
 
     public static int mixHash(Object value, int hash, int multiplier) {
         return (hash + hashOf(value)) * multiplier;
+    }
+    /** A path or key with the id after its prefix ("/api/backoffice/cs/templates/" and 7). */
+    public static String withId(long id, String prefix) {
+        return prefix + id;
+    }
+
+    /** A view model key: the prefix, then the id ("fin-cod-recv-" and 7 give "fin-cod-recv-7"). */
+    public static String buildKey(long id, String prefix) {
+        return prefix + id;
+    }
+
+    /** A label with its count in brackets: (3, "Hadir", " (", ")") gives "Hadir (3)". */
+    public static String withCount(int count, String label, String open, String close) {
+        return label + open + count + close;
+    }
+
+    /** Text, separator, number, suffix: (3, "Budi", " \u00b7 ", " AWB") gives "Budi \u00b7 3 AWB". */
+    public static String join(int number, String text, String separator, String suffix) {
+        return text + separator + number + suffix;
+    }
+
+    /** The same as join (a code with its term: "C1 \u00b7 tempo 30 hari"). */
+    public static String joinWithNumber(int number, String text, String separator, String suffix) {
+        return join(number, text, separator, suffix);
+    }
+
+    /** A composable route body's checks: the changed flags (unboxed), the scope and the back stack entry not null. */
+    public static void checkParameters(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
     }
 }
