@@ -29,12 +29,12 @@ import xa.v_2;
  * registerRoutes registers the same three route strings.
  */
 public final class AttendanceFeature implements NavGraphSpec {
-   public static final AttendanceFeature instance;
+   public static final AttendanceFeature INSTANCE;
    public static final List routes;
 
    static {
       AttendanceFeature feature = new AttendanceFeature();
-      instance = feature;
+      INSTANCE = feature;
       MenuEntry[] entries = new MenuEntry[3];
       g_2 icon;
       // Reuses the icon stored in he.a when present, so the path below is built at most once while

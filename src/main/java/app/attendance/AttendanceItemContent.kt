@@ -12,7 +12,7 @@ import app.ui.CardContent2
 import app.ui.JournalCardContent
 import app.ui.NavigationAction2
 import app.ui.components.UiComponents
-import app.util.EventTargetMap
+import app.state.EventTargetMap
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import java.util.Locale

@@ -7,7 +7,7 @@ import app.compose.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ImageVector;
-import app.measure.BoxPolicy;
+import a1.BoxPolicy;
 import app.overscroll.OverscrollState;
 import app.paint.ColorValues;
 import app.paint.RectConverter;
@@ -55,6 +55,11 @@ public final class ScanScreenContent implements Function2 {
 
     public ScanScreenContent(int selector) {
         this.selector = selector;
+    }
+
+    /** A restart lambda (24, 12): the group re-runs whole, so changed is not kept. */
+    public ScanScreenContent(int changed, int selector) {
+        this(selector);
     }
 
     /**
@@ -120,7 +125,7 @@ public final class ScanScreenContent implements Function2 {
             case 24: {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                TrackingScreensKt.showTracking(ComposeUtils.keyOf(1), composer);
+                TrackingScreensKt.TrackSearchScreen(ComposeUtils.keyOf(1), composer);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -223,7 +228,7 @@ public final class ScanScreenContent implements Function2 {
                 Modifier padded = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.c_2.d(modifierFactory, 1.0F), 0.0F, Spacing.small, 0.0F,
                         Spacing.medium, 5);
-                BoxPolicy policy = BoxLayout.rememberPolicy(Alignments.topStart, false);
+                BoxPolicy policy = BoxLayout.rememberBoxPolicy(Alignments.topStart, false);
                 // Long.hashCode folds the 64-bit key into 32 bits as the high half XOR the low
                 // half. For example, a compoundKeyHash of 0x100000002 gives 1 ^ 2 = 3.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -280,7 +285,7 @@ public final class ScanScreenContent implements Function2 {
                 ((Integer) second).intValue();
                 // Like selector 24, there is no skip check, so the pairing content runs on every
                 // call.
-                PairingScreens.showPairing(ComposeUtils.keyOf(1), composer);
+                PairingScreens.scanSettingsCard(ComposeUtils.keyOf(1), composer);
                 return Unit.INSTANCE;
             }
             case 11: {
