@@ -103,7 +103,7 @@ import app.scan2.ScanPrefs;
 import screen.ScreenHelper;
 import screen.ViewModelUtils;
 
-import app.ticket.ButtonContent;
+import app.ui.ActionButtonContent;
 import app.ui.ScreenLambda7;
 
 import app.attendance.AppContentLambda;
@@ -467,7 +467,7 @@ public abstract class PairingScreens {
         }
     }
 
-    public static final void pairingInfoCard(PairingInfo pairingInfo, Function0 function0, Composer composer, int i) {
+    public static final void pairingInfoCard(QueueItem pairingInfo, Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(-216255560);
         // Same flag layout as connectingCard: 4 or 2 for pairingInfo, 32 or 16 for function0,
         // skipping only on 18.
@@ -560,7 +560,7 @@ public abstract class PairingScreens {
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new ButtonContent(str, z, function1, i, 2);
+            recomposeScopeU.block = new ActionButtonContent(str, z, function1, i, 2);
         }
     }
 
@@ -617,5 +617,37 @@ public abstract class PairingScreens {
             return null;
         }
         return (String) ((java.util.List) matchResult.getGroupValues()).get(1);
+    }
+
+    // The forms other screens call these composables by (composer of any chain link).
+
+    /** The pairing page as a route shows it: scanPairPage. */
+    public static final void PairingScreen(Function0 onBack, d2.s_2 composer, int changed) {
+        scanPairPage(onBack, (Composer) composer, changed);
+    }
+
+    /** pairingPage. */
+    public static final void pairingCard(PairingState state, Function0 openScanner, Function1 onPair, Composer composer, int changed) {
+        pairingPage(state, openScanner, onPair, composer, changed);
+    }
+
+    /** inputBox. */
+    public static final void ScanSection(Function1 onScan, Function1 onError, d2.s_2 composer, int changed) {
+        inputBox(onScan, onError, (Composer) composer, changed);
+    }
+
+    /** connectingCard's restart. */
+    public static final void showPairingState(PairingState state, Function0 onCancel, Composer composer, int changed) {
+        connectingCard(state, onCancel, composer, changed);
+    }
+
+    /** pairingInfoCard's restart. */
+    public static final void showQueueItem(QueueItem item, Function0 onClick, Composer composer, int changed) {
+        pairingInfoCard(item, onClick, composer, changed);
+    }
+
+    /** switchRow's restart. */
+    public static final void pairingStatus(String label, boolean checked, Function1 onChange, Composer composer, int changed) {
+        switchRow(label, checked, onChange, composer, changed);
     }
 }
