@@ -291,4 +291,22 @@ public abstract class ProfileUi {
             recomposeScope.d = new AvatarContent(name, photoKey, size, avatarModifier, backgroundColor, textColor, changed, defaults);
         }
     }
+
+    // The forms other screens call these by (composer of any chain link).
+
+    /** ProfileScreen as the profile route and the dashboard's action show it. */
+    public static final void ProfileScreen(kotlin.jvm.functions.Function0 onBack, d2.s_2 composer, int changed) {
+        kb.a_2 back = onBack instanceof kb.a_2 ? (kb.a_2) onBack : onBack::invoke;
+        ProfileScreen(back, (s_2) composer, changed);
+    }
+
+    /** ProfileAvatar. */
+    public static final void ProfileAvatar(String name, String photoKey, float size, r_2 modifier, long backgroundColor, long textColor, d2.s_2 composer, int changed, int defaults) {
+        ProfileAvatar(name, photoKey, size, modifier, backgroundColor, textColor, (s_2) composer, changed, defaults);
+    }
+
+    /** ProfileAvatar with a whole-dp size. */
+    public static final void Avatar(String name, String photoKey, int size, r_2 modifier, long backgroundColor, long textColor, d2.s_2 composer, int changed, int defaults) {
+        ProfileAvatar(name, photoKey, (float) size, modifier, backgroundColor, textColor, (s_2) composer, changed, defaults);
+    }
 }
