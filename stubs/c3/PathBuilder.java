@@ -8,60 +8,6 @@ public class PathBuilder extends app.vector.PathBuilder {
     public PathBuilder(int unused, boolean unused2) {
     }
 
-    /** close */
-    public PathBuilder d() {
-        close();
-        return this;
-    }
-
-    /** curveTo */
-    public PathBuilder e(float x1, float y1, float x2, float y2, float x3, float y3) {
-        curveTo(x1, y1, x2, y2, x3, y3);
-        return this;
-    }
-
-    /** curveToRelative */
-    public PathBuilder f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-        return this;
-    }
-
-    /** horizontalLineToRelative */
-    public PathBuilder h(float dx) {
-        horizontalLineToRelative(dx);
-        return this;
-    }
-
-    /** lineTo */
-    public PathBuilder i(float x, float y) {
-        lineTo(x, y);
-        return this;
-    }
-
-    /** lineToRelative */
-    public PathBuilder j(float dx, float dy) {
-        lineToRelative(dx, dy);
-        return this;
-    }
-
-    /** moveTo */
-    public PathBuilder k(float x, float y) {
-        moveTo(x, y);
-        return this;
-    }
-
-    /** reflectiveCurveToRelative */
-    public PathBuilder n(float dx1, float dy1, float dx2, float dy2) {
-        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
-        return this;
-    }
-
-    /** verticalLineToRelative */
-    public PathBuilder r(float dy) {
-        verticalLineToRelative(dy);
-        return this;
-    }
-
     // The minified commands (as c3.h_2 names them, which overrides each) for code that holds the builder under this name.
     public PathBuilder d() { close(); return this; }
 

@@ -1,8 +1,4 @@
-<<<<<<< HEAD
 // Stands in for Compose's VectorKt under a renamed copy in c3 (DefaultFillType = the NonZero fill type, c3.j0_2.a).
-=======
-// Stands in for Compose's VectorKt under its readable name: DefaultFillType (NonZero, as c3.j0_2.a).
->>>>>>> w5p1
 package c3;
 
 public final class VectorKt {

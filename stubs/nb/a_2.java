@@ -1,4 +1,4 @@
-// Stands in for kotlin.math.MathKt under its minified name: c = roundToInt, e = roundToLong; R8 merged an icon holder into it too (a(), a placeholder icon); a = an icon of the same R8-merged class (a placeholder).
+// Stands in for kotlin.math.MathKt under its minified name: c = roundToInt, e = roundToLong; R8 merged an icon holder into it too (a(), a placeholder icon).
 package nb;
 
 public final class a_2 {
@@ -21,15 +21,5 @@ public final class a_2 {
 
     public static long e(double value) {
         return kotlin.math.MathKt.roundToLong(value);
-    }
-
-    private static app.vector.ImageVector aIcon;
-
-    /** An icon the code shows (the attendance setup entry's; built once, a placeholder). */
-    public static app.vector.ImageVector a() {
-        if (aIcon == null) {
-            aIcon = c3.f_2.placeholder("nb.a_2.a");
-        }
-        return aIcon;
     }
 }

@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stands in for Compose's vector PathNode.Close under a renamed copy's name (the close command; equal to c3.l_2.c).
 package app.vector;
 
@@ -6,15 +5,6 @@ public class CloseCommand extends c3.PathNode {
     public static final CloseCommand INSTANCE = new CloseCommand();
 
     public CloseCommand() {
-=======
-// Stands in for Compose's vector PathNode.Close under a renamed name: INSTANCE, the close command (equal to c3.l_2.c).
-package app.vector;
-
-public final class CloseCommand extends c3.PathNode {
-    public static final CloseCommand INSTANCE = new CloseCommand();
-
-    private CloseCommand() {
->>>>>>> w5p1
         super('z');
     }
 }

@@ -1,8 +1,4 @@
-<<<<<<< HEAD
 // Stands in for Compose's vector PathNode.CurveTo under a renamed copy's name (a recorded path command).
-=======
-// Stands in for Compose's vector PathNode command CurveTo under a renamed name (a recorded path command, as c3.PathNode records it).
->>>>>>> w5p1
 package app.vector;
 
 public class CurveTo extends c3.PathNode {

@@ -1,8 +1,4 @@
-<<<<<<< HEAD
 // Stands in for Compose's vector PathNode.RelativeCurveTo under a renamed copy's name (a recorded path command).
-=======
-// Stands in for Compose's vector PathNode command RelativeCurveTo under a renamed name (a recorded path command, as c3.PathNode records it).
->>>>>>> w5p1
 package app.vector;
 
 public class RelativeCurveTo extends c3.PathNode {
