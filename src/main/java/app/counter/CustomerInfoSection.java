@@ -83,7 +83,7 @@ public final class CustomerInfoSection implements kb.e_2 {
                         composer2.q(false);
                     } else if (sessionState instanceof LoggedOutState) {
                         composer2.b0(-1580949563);
-                        LoginScreenKt.loginScreen((LoggedOutState) sessionState, composer2, 0);
+                        LoginScreenKt.loginScreen((LoggedOutState) sessionState, (app.compose.s_2) composer2, 0);
                         composer2.q(false);
                     } else {
                         // Any state other than the three handled ones closes its own group and

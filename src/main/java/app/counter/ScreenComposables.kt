@@ -50,6 +50,9 @@ fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long
 /** The branch last picked on a counter screen's branch dropdown (ValueTransform kind 7 sets it before the pick is handed on). */
 @JvmField var cachedSelectedBranchId: Long? = null
 
+/** The shared pick of a selection dialog (CallbackInvoker kind 3 clears it before its callback runs). */
+@JvmField var lastSelection: Any? = null
+
 // ---- content lambdas the Java screens read as fields ----
 
 /** The cash count's submit button (DepositActionLambda: closes the cashier with the counted cash). */
