@@ -33,7 +33,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import reference.BoundFunctionReference;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +40,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Bound action reference; {@code actionId} selects which view-model call runs. */
-public final class CourierActionRunner extends BoundFunctionReference implements Function0 {
+public final class CourierActionRunner extends lb.i implements kb.a_2 {
     /**
      * Selects the branch in invoke; any value outside 0–28 falls to the default branch, which
      * casts the receiver to CourierViewModel.
@@ -51,6 +50,11 @@ public final class CourierActionRunner extends BoundFunctionReference implements
     public CourierActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int actionId) {
         super(arity, receiver, owner, name, signature, flags, kind);
         this.actionId = actionId;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**
