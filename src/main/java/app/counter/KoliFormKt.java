@@ -320,7 +320,7 @@ public abstract class KoliFormKt {
                     } else {
                         // Display names here come from CheckRateScreenKt.packingOptions, not from
                         // packingLabels. An unknown code falls back to the raw code.
-                        String packingName = (String) CheckRateScreenKt.packingOptions.get(packing);
+                        String packingName = (String) CheckRateScreenKt.PACKING_OPTIONS.get(packing);
                         if (packingName != null) {
                             packing = packingName;
                         }
@@ -381,6 +381,21 @@ public abstract class KoliFormKt {
             position = nextPosition;
         }
         onChange.f(updated);
+    }
+
+    /** The same two calls for readers holding the handler as a plain Function1 (CounterResetAction, CounterSummaryPanel, CorrectionFormLambda). */
+    public static final void replaceKoliAt(kotlin.jvm.functions.Function1 onChange, List kolis, int index,
+            kotlin.jvm.functions.Function1 update) {
+        replaceKoliAt(asHandler(onChange), kolis, index, asHandler(update));
+    }
+
+    public static final void renderKoliEditor(List kolis, kotlin.jvm.functions.Function1 onChange, double volumeDivisor,
+            PackingRates rates, Map errors, boolean enabled, d2.s_2 composer, int changed, int defaults) {
+        renderKoliEditor(kolis, asHandler(onChange), volumeDivisor, rates, errors, enabled, composer, changed, defaults);
+    }
+
+    private static kb.c_2 asHandler(kotlin.jvm.functions.Function1 function) {
+        return function instanceof kb.c_2 ? (kb.c_2) function : function == null ? null : function::invoke;
     }
 
     public static final void renderKoliLines(List lines, boolean showPackingFee, boolean showTotal, kb.f_2 trailing,
