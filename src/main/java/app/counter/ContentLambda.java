@@ -93,7 +93,7 @@ public final class ContentLambda implements kb.e_2 {
                         object2 = new FilteredConsumer(2, this.callback, this.flag);
                         composer.l0(object2);
                     }
-                    ScanScreens.ScanCodeView((kb.c_2) object2, modifier, z, 3000L, zBooleanValue, false, false, composer, 3120, 96);
+                    ScanScreens.ScanCodeView((kb.c_2) object2, modifier, z, 3000L, zBooleanValue, false, false, (app.compose.s_2) composer, 3120, 96);
                 } else {
                     composer.V();
                 }
