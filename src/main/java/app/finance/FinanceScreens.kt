@@ -610,6 +610,61 @@ abstract class FinanceScreens {
         @JvmField val leftButtonContent: d_2 = d_2 { Text("Setujui") }
         @JvmField val rightButtonContent: d_2 = d_2 { Text("Tolak") }
 
+        /** A create button's content (PriorityFilterContent kinds 2 and 3, as the screens' top actions). */
+        @JvmField val primaryButtonContent: d_2 = d_2 { Text("Buat") }
+        @JvmField val secondaryButtonContent: d_2 = d_2 { Text("Tambah") }
+
+        /** A dialog's cancel button that stays off while it loads (ToggleButtonContent's default kind). */
+        @JvmField val iconButtonContent: d_2 = d_2 { Text("Batal") }
+
+        /** selectField(options, selected, modifier, onChange): a chip per (key, label) pair, as SelectionList. */
+        @JvmStatic
+        fun selectField(options: Any?, selected: Any?, modifier: Any?, onChange: Any?, composer: Any?, changed: Int, mask: Int) =
+            SelectionList(options, selected, modifier, onChange, composer, changed, mask)
+
+        /** LoanList(loans): a card per loan of loans.data (FinanceScreens.3.kt's, whose click opens the loan through
+         *  PageNavigator, not yet in the build). */
+        @JvmStatic
+        fun LoanList(loans: Any?, composer: Any?, changed: Int) {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                ((loans as id.dalleren.bima.feature.finance.MyLoans).data as List<*>).forEach { loan ->
+                    val l = loan as id.dalleren.bima.feature.finance.Loan
+                    LoanRow(l, null, composer, 0, 2)
+                }
+            }
+        }
+
+        /** showExpenses(expenses): a card per expense of expenses.data. */
+        @JvmStatic
+        fun showExpenses(expenses: Any?, composer: Any?, changed: Int) {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                ((expenses as id.dalleren.bima.feature.finance.MyExpenses).data as List<*>).forEach { expense ->
+                    showExpenseItem(expense as id.dalleren.bima.feature.finance.Expense, false) {}
+                }
+            }
+        }
+
+        /** LoanDialog(loan, enabled, onDismiss, onConfirm): the loan's number, amount and status with a save and a cancel button,
+         *  both off while not enabled. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun LoanDialog(loan: Any?, enabled: Boolean, onDismiss: Any?, onConfirm: Any?, composer: Any?, changed: Int) {
+            val l = loan as id.dalleren.bima.feature.finance.Loan
+            val dismiss = onDismiss as () -> Any?
+            AlertDialog(
+                onDismissRequest = { if (enabled) dismiss() },
+                confirmButton = { Button(onClick = { (onConfirm as () -> Any?)() }, enabled = enabled) { Text("Simpan") } },
+                dismissButton = { Button(onClick = { dismiss() }, enabled = enabled) { Text("Batal") } },
+                title = { Text("Kasbon " + l.number) },
+                text = {
+                    Column {
+                        Text(IdFormatter.formatRupiah(l.amount))
+                        Text(disbursementStatusLabels[l.status] ?: l.status ?: "-")
+                    }
+                },
+            )
+        }
+
         /** LoanStatusBadge(status): the loan's status pill in its tone (gray when the status has none). */
         @JvmStatic
         fun LoanStatusBadge(status: Any?, composer: Any?, changed: Int) {

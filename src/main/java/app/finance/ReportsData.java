@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReportsData {
     public final ReportSummary summary;
-    public final AccountingOverview overview;
+    public final AccountingOverview accounting;
     public final String overviewError;
-    public final Integer approvals;
+    public final Integer pendingCount;
 
     public ReportsData(ReportSummary summary, AccountingOverview overview, String overviewError, Integer approvals) {
         Intrinsics.checkNotNullParameter(summary, "summary");
         this.summary = summary;
-        this.overview = overview;
+        this.accounting = overview;
         this.overviewError = overviewError;
-        this.approvals = approvals;
+        this.pendingCount = approvals;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class ReportsData {
         if(!Intrinsics.areEqual(this.summary, ((ReportsData)other).summary)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.overview, ((ReportsData)other).overview)) {
+        if(!Intrinsics.areEqual(this.accounting, ((ReportsData)other).accounting)) {
             return false;
         }
         if(!Intrinsics.areEqual(this.overviewError, ((ReportsData)other).overviewError)) {
             return false;
         }
-        return Intrinsics.areEqual(this.approvals, ((ReportsData)other).approvals);
+        return Intrinsics.areEqual(this.pendingCount, ((ReportsData)other).pendingCount);
     }
 
     @Override
@@ -48,16 +48,16 @@ public final class ReportsData {
         // This uses the multiply-by-31 scheme, and null fields add 0. With a summary hash of 1 and
         // all else null: ((1*31+0)*31+0)*31+0 = 29791.
         int result = this.summary.hashCode();
-        AccountingOverview overview = this.overview;
+        AccountingOverview overview = this.accounting;
         result = (result * 0x1F + (overview == null ? 0 : overview.hashCode())) * 0x1F;
         String overviewError = this.overviewError;
         result = (result + (overviewError == null ? 0 : overviewError.hashCode())) * 0x1F;
-        Integer approvals = this.approvals;
+        Integer approvals = this.pendingCount;
         return result + (approvals == null ? 0 : approvals.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "ReportsData(summary=" + this.summary + ", overview=" + this.overview + ", overviewError=" + this.overviewError + ", approvals=" + this.approvals + ')';
+        return "ReportsData(summary=" + this.summary + ", overview=" + this.accounting + ", overviewError=" + this.overviewError + ", approvals=" + this.pendingCount + ')';
     }
 }
