@@ -91,6 +91,24 @@ public abstract class FinanceReportScreens {
     /**
      * Bit 8 of defaults means accent was omitted, in which case w2.r_2.h is used.
      */
+    // The forms app.ui and app.update call under the name ReportSection: the card (= ReportCard) and the filter chip row (= FilterChipRow).
+    public static final void ReportSection(String title, String subtitle, String value, long accent, kb.e_2 content, d2.s_2 composer, int changed, int defaults) {
+        ReportCard(title, subtitle, value, accent, content, composer, changed, defaults);
+    }
+
+    public static final void ReportSection(String reportKey, List options, wa.j_2 primary, wa.j_2 secondary, d2.s_2 composer, int changed) {
+        FilterChipRow(reportKey, options, primary, secondary, composer, changed);
+    }
+
+    // LabelRow (app.ui's name) = AmountText; ReportFilter (app.update's) = ReportFilters.
+    public static final void LabelRow(String status, String label, d2.s_2 composer, int changed, int defaults) {
+        AmountText(status, label, composer, changed, defaults);
+    }
+
+    public static final void ReportFilter(int changed, d2.s_2 composer, String reportKey, Map filters, kb.c_2 onChange, JsonObject options) {
+        ReportFilters(changed, composer, reportKey, filters, onChange, options);
+    }
+
     public static final void ReportCard(String title, String subtitle, String value, long accent, kb.e_2 content, d2.s_2 composer, int changed, int defaults) {
         composer.c0(442077703);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16) | (composer.g(value) ? 256 : 128);
