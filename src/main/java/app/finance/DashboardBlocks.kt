@@ -250,3 +250,40 @@ import z9.StatusColor
         }
     }
 }
+
+/**
+ * The block lambda the Java screens hand to lazy lists and grids: [kind] picks the block above, in declaration order
+ * (0 InvoiceSectionHeader .. 22 ScrollingSummaryCards), [rows] is its data. Kind 18, a grid cell, gets the cell's modifier
+ * as its receiver; the others get the item scope.
+ */
+class DashboardBlocks(private val kind: Int, private val rows: List<*>) : Function3<Any?, Any?, Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, composer: Any?, changed: Any?) {
+        val r = rows as List<z_2>
+        when (kind) {
+            0 -> InvoiceSectionHeader(r)
+            1 -> UnpaidFreightSectionHeader(r)
+            2 -> AwbTrendCardContent(r)
+            3 -> AwbWeekCardContent(r)
+            4 -> PaymentStatusCardContent(r)
+            5 -> ExceptionAlertsCardContent(r)
+            6 -> LinehaulLoadCardContent(r)
+            7 -> LateLinehaulSectionHeader(r)
+            8 -> DeparturesTodaySectionHeader(r)
+            9 -> ArrivalsTodaySectionHeader(r)
+            10 -> LinehaulLoadCardItem(r)
+            11 -> VendorListSectionHeader(r)
+            12 -> StatusCountCardContent(r)
+            13 -> DestinationSummaryCardContent(r)
+            14 -> StatusCountCardItem(r)
+            15 -> DestinationSummaryCardItem(r)
+            16 -> QuarantineSectionHeader(r)
+            17 -> FollowUpCardItem(r)
+            18 -> CompletedStatTile(receiver as? Modifier ?: Modifier, r)
+            19 -> FollowUpCardContent(r)
+            20 -> ExceptionAlertsSectionHeader(r)
+            21 -> ExceptionTypeSummary(r)
+            else -> ScrollingSummaryCards(r)
+        }
+    }
+}
