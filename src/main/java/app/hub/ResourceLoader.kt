@@ -45,4 +45,7 @@ class ResourceLoader(
         // The path is set before reload so that the refetch uses the new path.
         reload()
     }
+
+    /** After a decision on the shown item (WeightCorrectionAction): reloads, so the decided item leaves the list. */
+    fun dismiss() = reload()
 }
