@@ -1,4 +1,5 @@
 @file:JvmName("HubComposablesKt")
+@file:JvmMultifileClass
 
 package app.hub
 
