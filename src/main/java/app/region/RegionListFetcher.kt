@@ -24,7 +24,7 @@ class RegionListFetcher(
         val raw = api.executeRequest(
             "GET",
             "/api/master/regions/cities",
-            ComposableParams.singletonMap("province", arg),
+            ComposableParams.paramsOf("province", arg),
             null
         )
         val root: z_2 = try {
@@ -41,11 +41,11 @@ class RegionListFetcher(
         return JsonFields.array("data", root).mapNotNull { el ->
             val name = JsonFields.string("city", el)?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
             CityItem(
-                name = name,
-                province = JsonFields.string("province", el),
-                zone_code = JsonFields.string("zone_code", el),
-                districts = JsonFields.list("districts", el),
-                has_remote = JsonFields.boolean("has_remote", el) == true
+                name,
+                JsonFields.string("province", el),
+                JsonFields.string("zone_code", el),
+                JsonFields.int("districts", el),
+                JsonFields.boolean("has_remote", el) == true
             )
         }
     }
@@ -55,7 +55,7 @@ class RegionListFetcher(
         val raw = api.executeRequest(
             "GET",
             "/api/master/regions/districts",
-            ComposableParams.singletonMap("city", arg),
+            ComposableParams.paramsOf("city", arg),
             null
         )
         val root: z_2 = try {
@@ -68,9 +68,9 @@ class RegionListFetcher(
         return JsonFields.array("data", root).mapNotNull { el ->
             val name = JsonFields.string("district", el)?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
             DistrictItem(
-                name = name,
-                villages = JsonFields.list("villages", el),
-                is_remote = JsonFields.boolean("is_remote", el) == true
+                name,
+                JsonFields.int("villages", el),
+                JsonFields.boolean("is_remote", el) == true
             )
         }
     }

@@ -33,15 +33,15 @@ class VillageFetcher(
         return JsonFields.array("data", root).mapNotNull { el ->
             val mapped = RegionMapper.fromRow(el) ?: return@mapNotNull null
             Region(
-                id = mapped.id,
-                province = mapped.province ?: province,
-                city = mapped.city.ifBlank { city },
-                district = mapped.district ?: district,
-                subdistrict = mapped.subdistrict?.takeIf { it.isNotBlank() },
-                postalCode = mapped.postalCode,
-                zone = mapped.zone,
-                remote = mapped.remote,
-                extraDays = mapped.extraDays
+                mapped.id,
+                mapped.province ?: province,
+                mapped.city.ifBlank { city },
+                mapped.district ?: district,
+                mapped.subdistrict?.takeIf { it.isNotBlank() },
+                mapped.postalCode,
+                mapped.zone,
+                mapped.remote,
+                mapped.extraDays
             )
         }
     }
