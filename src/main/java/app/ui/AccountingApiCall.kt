@@ -4,12 +4,31 @@ import app.network.ApiException
 import app.network.HttpApiClient
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.Continuation
 
 /**
  * Every call here parses its response into a JsonObject using the same blank-body and error rules.
  * Only runReminders and syncAccounting turn the result into a user-facing sentence.
  */
-internal object AccountingApiCall {
+class AccountingApiCall(private val kind: Int) : suspend (HttpApiClient) -> Any {
+    /** The Java callers' form: (arity, completion, kind); the completion is always null there. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(arity: Int, completion: Continuation<*>?, kind: Int) : this(kind)
+
+    /** The kinds are the calls below in their order: 0 approvals ... 9 the accounting sync. */
+    override suspend operator fun invoke(client: HttpApiClient): Any = when (kind) {
+        0 -> loadApprovals(client)
+        1 -> loadDisbursedLoans(client)
+        2 -> runReminders(client)
+        3 -> loadReminders(client)
+        4 -> loadBillsSummary(client)
+        5 -> loadVendorsSummary(client)
+        6 -> loadCashAccounts(client)
+        7 -> loadCashReceipts(client)
+        8 -> loadPeriods(client)
+        else -> syncAccounting(client)
+    }
+
     suspend fun loadApprovals(client: HttpApiClient): JsonObject =
         client.executeRequest("GET", "/api/accounting/approvals", emptyMap(), null).let { body ->
             try {
@@ -42,8 +61,8 @@ internal object AccountingApiCall {
         val body = client.executeRequest(
             method = "POST",
             path = "/api/accounting/ar/reminders/run",
-            params = emptyMap(),
-            jsonBody = null,
+            query = emptyMap(),
+            body = null,
         )
         val j = try {
             client.json.decodeFromString(JsonObject.serializer(), if (body.isBlank()) "{}" else body)
