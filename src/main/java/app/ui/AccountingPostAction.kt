@@ -7,7 +7,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 
 suspend fun HttpApiClient.postJournal(payload: JsonObject): String {
-    val raw = request("POST", "/api/accounting/journals", emptyMap(), payload)
+    val raw = executeRequest("POST", "/api/accounting/journals", emptyMap(), payload)
     val data = try {
         // A blank body is parsed as an empty object, so an empty reply succeeds instead of raising
         // a format error.
@@ -25,7 +25,7 @@ suspend fun HttpApiClient.postJournal(payload: JsonObject): String {
 
 suspend fun HttpApiClient.approveCashTransfer(payload: JsonObject): String {
     val id = payload.stringValue("id")
-    val raw = request("POST", "/api/accounting/cash/transfers/${id}/approve", emptyMap(), null)
+    val raw = executeRequest("POST", "/api/accounting/cash/transfers/${id}/approve", emptyMap(), null)
     try {
         // Parsed only to reject a malformed reply; the object itself is discarded.
         json.decodeFromString(JsonObject.serializer(), raw.ifBlank { "{}" })
@@ -38,7 +38,7 @@ suspend fun HttpApiClient.approveCashTransfer(payload: JsonObject): String {
 }
 
 suspend fun HttpApiClient.copyBudgets(payload: JsonObject): String {
-    val raw = request("POST", "/api/accounting/budgets/copy", emptyMap(), payload)
+    val raw = executeRequest("POST", "/api/accounting/budgets/copy", emptyMap(), payload)
     val data = try {
         json.decodeFromString(JsonObject.serializer(), raw.ifBlank { "{}" })
     } catch (e: SerializationException) {

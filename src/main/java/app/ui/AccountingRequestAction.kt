@@ -8,7 +8,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 
 suspend fun HttpApiClient.fetchRequest(path: String, query: Map<String, String?>): JsonObject {
-    val raw = request("GET", path, query, null)
+    val raw = executeRequest("GET", path, query, null)
     return try {
         // A blank body becomes an empty object; either parse failure becomes ApiException -2, with
         // the message cut to 160 characters.
@@ -27,7 +27,7 @@ suspend fun HttpApiClient.payBill(id: String, payload: Map<String, Any?>): Strin
         payload,
         numericFields = setOf("amount", "cash_account_id")
     )
-    val raw = request("POST", "/api/accounting/bills/${id}/pay", emptyMap(), clean)
+    val raw = executeRequest("POST", "/api/accounting/bills/${id}/pay", emptyMap(), clean)
     val data = try {
         json.decodeFromString(JsonObject.serializer(), raw.ifBlank { "{}" })
     } catch (e: SerializationException) {
@@ -44,7 +44,7 @@ suspend fun HttpApiClient.reopenPeriod(id: String, payload: Map<String, Any?>): 
     val reason = payload["reason"]
     // Only the reason key is forwarded and other payload entries are dropped; a missing key is
     // sent as null.
-    val raw = request("POST", "/api/accounting/periods/${id}/reopen", emptyMap(), jsonObjectOf("reason" to reason))
+    val raw = executeRequest("POST", "/api/accounting/periods/${id}/reopen", emptyMap(), jsonObjectOf("reason" to reason))
     try {
         // Parsed only to reject a malformed reply; the object itself is unused.
         json.decodeFromString(JsonObject.serializer(), raw.ifBlank { "{}" })
@@ -59,7 +59,7 @@ suspend fun HttpApiClient.reopenPeriod(id: String, payload: Map<String, Any?>): 
 suspend fun HttpApiClient.rejectJournal(id: String, payload: Map<String, Any?>): String {
     val reason = payload["reason"]
     // As in reopenPeriod, only reason is forwarded from the payload.
-    val raw = request("POST", "/api/accounting/journals/${id}/reject", emptyMap(), jsonObjectOf("reason" to reason))
+    val raw = executeRequest("POST", "/api/accounting/journals/${id}/reject", emptyMap(), jsonObjectOf("reason" to reason))
     try {
         json.decodeFromString(JsonObject.serializer(), raw.ifBlank { "{}" })
     } catch (e: SerializationException) {
@@ -74,7 +74,7 @@ suspend fun HttpApiClient.reverseJournal(id: String, payload: Map<String, Any?>)
     val date = payload["date"]
     val reason = payload["reason"]
     // Only date and reason are sent; any other payload entries are dropped.
-    val raw = request("POST", "/api/accounting/journals/${id}/reverse", emptyMap(), jsonObjectOf("date" to date, "reason" to reason))
+    val raw = executeRequest("POST", "/api/accounting/journals/${id}/reverse", emptyMap(), jsonObjectOf("date" to date, "reason" to reason))
     val data = try {
         json.decodeFromString(JsonObject.serializer(), raw.ifBlank { "{}" })
     } catch (e: SerializationException) {
