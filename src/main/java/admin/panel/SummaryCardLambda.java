@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function3;
 
-import app.compose.util.ComposableLambdas;
+import lambda.ComposableLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
 

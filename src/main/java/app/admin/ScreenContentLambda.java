@@ -26,7 +26,7 @@ import graphics.ColorValues;
 import app.hub.StateListUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import lambdas.ComposableLambdas;
+import lambda.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.ButtonScope;

@@ -23,7 +23,7 @@ import app.compose.MutableState;
 import app.compose.RecomposeScope;
 import app.compose.State;
 import e4.RecomposeHelper;
-import app.compose.lambda.ComposableLambdas;
+import lambda.ComposableLambdas;
 import app.compose.remember.RememberValues;
 import app.core.ViewModelInitializers2;
 import app.format.LoadableViewModel;

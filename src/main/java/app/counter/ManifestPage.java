@@ -42,7 +42,7 @@ import id.dalleren.bima.feature.hub.HubRoute;
 import id.dalleren.bima.feature.hub.ManifestDetail;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import lambdas.ComposableLambdas;
+import lambda.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnKt;
 import app.report.ui.ColumnMeasurePolicy;

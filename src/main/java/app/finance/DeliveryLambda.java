@@ -97,7 +97,7 @@ import java.util.Locale;
 import kotlinx.serialization.json.JsonObject;
 
 import app.compose.util.ComposableLambda;
-import lambdas.ComposableLambdas;
+import lambda.ComposableLambdas;
 
 import layout.Joiner;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import id.dalleren.bima.feature.hub.HubBranch;
 import java.util.ArrayList;
 import java.util.Collection;
-import lambdas.ComposableLambdas;
+import lambda.ComposableLambdas;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import app.render.AppButton;

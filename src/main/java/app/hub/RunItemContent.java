@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import id.dalleren.bima.feature.hub.RunItem;
 import java.util.List;
-import lambdas.ComposableLambdas;
+import lambda.ComposableLambdas;
 import app.nav.PageNavigator;
 
 /**

@@ -34,7 +34,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import labels.FieldLabels;
 
-import lambdas.ComposableLambdas;
+import lambda.ComposableLambdas;
 
 import layout.Arrangements;
 import app.report.ui.ButtonScope;

@@ -23,7 +23,7 @@ import app.ticket.CsScreens;
 import app.finance.CardContent;
 import kb.Lambda0;
 import kb.Lambda4;
-import app.compose.util.ComposableLambdas;
+import lambda.ComposableLambdas;
 import lb.ObjectChecks;
 import kotlinx.serialization.json.JsonObject;
 import app.dashboard2.OpsScreens;
