@@ -57,11 +57,6 @@ public final class ScanScreenContent implements Function2 {
         this.selector = selector;
     }
 
-    /** A restart lambda (24, 12): the group re-runs whole, so changed is not kept. */
-    public ScanScreenContent(int changed, int selector) {
-        this(selector);
-    }
-
     /**
      * In the composable branches, first must be a Composer and second a boxed Integer change mask.
      * Selectors 13 and 25 instead read a value from second and return it, ignoring first. A wrong
