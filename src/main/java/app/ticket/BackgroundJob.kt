@@ -1,19 +1,29 @@
 package app.ticket
 
+import app.admin.CustomerListViewModel
+import app.dashboard2.StaffViewModel
 import app.finance.ClaimFormData
+import app.finance.DataFlowProducer
+import app.finance.ExpenseLoanData
 import app.finance.ReportLoader
 import app.finance.ReportViewModel
+import app.network.ApiException
+import app.network.HttpApiClient
 import app.support2.ErrorMapper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonObject
 
 /**
  * The project's background coroutine bodies that R8 merged under this name; [kind] picks the body.
- * Written so far: kind 12 loads ReportViewModel's data from a path; kind 14 is ReportLoader.load (the
- * claim form's expense categories and the user's own expenses, fetched together). The kinds other
- * callers pass (1, 3, 9, 13, 17, 22, 23, 28) are not written yet.
+ * Written so far: kind 12 loads ReportViewModel's data from a path; kind 13 is DataFlowProducer.load
+ * (the user's own expenses and loans, fetched together); kind 14 is ReportLoader.load (the claim
+ * form's expense categories and the user's own expenses, fetched together); kind 22 loads
+ * StaffViewModel's dashboard branches; kind 23 loads CustomerListViewModel's master lookups. The
+ * kinds other callers pass (1, 3, 9, 17, 28) are not written yet.
  */
 class BackgroundJob private constructor(
     private val kind: Int,
@@ -38,6 +48,14 @@ class BackgroundJob private constructor(
                     viewModel.errorState.value = ErrorMapper.describe(e)
                 }
             }
+            13 -> {
+                val producer = first as DataFlowProducer
+                return coroutineScope {
+                    val expenses = async { producer.owner.getMyExpenses() }
+                    val loans = async { producer.owner.getMyLoans() }
+                    ExpenseLoanData(expenses.await(), loans.await())
+                }
+            }
             14 -> {
                 val loader = first as ReportLoader
                 return coroutineScope {
@@ -46,8 +64,40 @@ class BackgroundJob private constructor(
                     ClaimFormData(categories.await(), mine.await())
                 }
             }
+            22 -> {
+                val viewModel = first as StaffViewModel
+                // No error state: a failed load leaves the state as it was.
+                try {
+                    viewModel.mutableState.value = getObject(viewModel.staffApi, "/api/dashboard/branches")
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                }
+            }
+            23 -> {
+                val viewModel = first as CustomerListViewModel
+                // No error state: a failed load leaves the state as it was.
+                try {
+                    viewModel.mutableState.value = getObject(viewModel.api, "/api/master/lookups")
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                }
+            }
             else -> throw IllegalStateException("BackgroundJob kind $kind: its body is not written yet")
         }
         return Unit
+    }
+
+    /** GETs [path] and decodes the body as a JSON object; a blank body reads as an empty one. */
+    private suspend fun getObject(api: HttpApiClient, path: String): JsonObject {
+        val raw = api.executeRequest("GET", path, emptyMap(), null)
+        try {
+            return api.json.decodeFromString(JsonObject.serializer(), if (raw.isBlank()) "{}" else raw)
+        } catch (e: SerializationException) {
+            throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
+        } catch (e: IllegalArgumentException) {
+            throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
+        }
     }
 }
