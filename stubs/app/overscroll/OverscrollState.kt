@@ -9,4 +9,11 @@ import androidx.compose.foundation.interaction.PressInteraction
 class OverscrollState(var animation: MutableInteractionSource? = null) {
     var delta: PressInteraction.Press? = null
     val offset = AnimationState<Float, AnimationVector1D>(0f)
+
+    /** The offset's current value, as ScanScreenContent kind 25 reads it (`state.value()`). */
+    @JvmField val state = State()
+
+    inner class State {
+        fun value(): Float = offset.value
+    }
 }

@@ -15,6 +15,11 @@ public final class BoxLayout {
         return a1.p_2.d(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier): an empty box (a1.p_2.a). */
+    public static void box(Object modifier, Object composer, int changed) {
+        a1.p_2.a(modifier, composer, changed);
+    }
+
     /** maybeCachedBoxMeasurePolicy. */
     public static a1.BoxPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return a1.p_2.d(alignment, propagateMinConstraints);

@@ -1,0 +1,12 @@
+// Stands in for Compose's Modifier.clip(shape) under the code's app.support2 name: forwards to the clip stand-in s8.f0_2.a.
+package app.support2;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    /** Modifier.clip(shape): the shape is kept. */
+    public static p2.r_2 clip(Object modifier, Object shape) {
+        return s8.f0_2.a(modifier, shape);
+    }
+}
