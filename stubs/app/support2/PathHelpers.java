@@ -20,16 +20,12 @@ public final class PathHelpers {
 
     /** close, M x,y, L x2,y2. */
     public static void closeMoveLineTo(PathBuilder path, float x, float y, float x2, float y2) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineTo(x2, y2);
+        PathSteps.closeMoveToLineTo(path, x, y, x2, y2);
     }
 
     /** close, M x,y, l(dx,dy) relative. */
     public static void closeMoveLineRelative(PathBuilder path, float x, float y, float dx, float dy) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineToRelative(dx, dy);
+        PathOutlines.nextPathRelative(path, x, y, dx, dy);
     }
 
     /** L x,y, L x2,y2, close. */
@@ -52,8 +48,6 @@ public final class PathHelpers {
 
     /** L x,y, v(dy), h(dx), both relative. */
     public static void lineToThenVerticalHorizontal(PathBuilder path, float x, float y, float dy, float dx) {
-        path.lineTo(x, y);
-        path.verticalLineToRelative(dy);
-        path.horizontalLineToRelative(dx);
+        PathSteps.lineToVerticalHorizontal(path, x, y, dy, dx);
     }
 }

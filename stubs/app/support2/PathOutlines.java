@@ -9,10 +9,7 @@ public final class PathOutlines {
 
     /** A new path: M x,y, l(dx,dy) relative. */
     public static c3.h_2 startPath(float x, float y, float dx, float dy) {
-        c3.h_2 path = new c3.h_2();
-        path.moveTo(x, y);
-        path.lineToRelative(dx, dy);
-        return path;
+        return PathSteps.startPath(x, y, dx, dy);
     }
 
     /** close, M x,y, l(dx,dy) relative. */
@@ -24,16 +21,11 @@ public final class PathOutlines {
 
     /** close, M x,y, L x2,y2. */
     public static void nextPathAbsolute(PathBuilder path, float x, float y, float x2, float y2) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineTo(x2, y2);
+        PathSteps.closeMoveToLineTo(path, x, y, x2, y2);
     }
 
     /** L x,y, h(dx), v(dy) relative, close. */
     public static void closeFrame(PathBuilder path, float x, float y, float dx, float dy) {
-        path.lineTo(x, y);
-        path.horizontalLineToRelative(dx);
-        path.verticalLineToRelative(dy);
-        path.close();
+        PathSteps.lineToRelativeLinesClose(path, x, y, dx, dy);
     }
 }

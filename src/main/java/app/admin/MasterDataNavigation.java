@@ -194,6 +194,11 @@ public final class MasterDataNavigation implements NavGraphSpec {
     }
 
     @Override
+    public final void registerRoutes(c6.x_2 builder, app.nav.PageNavigator navigator) {
+        registerRoutes(builder, (NavContext) navigator);
+    }
+
+    @Override
     public final void registerRoutes(c6.x_2 builder, NavContext context) {
         RouteBuilder.addRoute(builder, "master/branches", null, MasterDataKt.branchesScreen, 254);
         RouteBuilder.addRoute(builder, "master/branches/{id}", null, MasterDataKt.branchDetailScreen, 254);

@@ -16,12 +16,10 @@ public interface NavGraphSpec {
     /**
      * Screens registered here receive navigator for their own navigation calls.
      */
-    default void registerRoutes(x_2 builder, PageNavigator navigator) {
-        registerRoutes(builder, (app.navigation.NavContext) navigator);
-    }
+    void registerRoutes(x_2 builder, PageNavigator navigator);
 
-    /** The same registration for a graph that takes its navigator as a NavContext (MasterDataNavigation);
-     * each graph overrides one of the two forms. */
+    /** The same registration under the NavContext name MasterDataNavigation overrides (it hands its
+     * PageNavigator form on to this one). */
     default void registerRoutes(x_2 builder, app.navigation.NavContext context) {
         registerRoutes(builder, (PageNavigator) context);
     }

@@ -427,7 +427,7 @@ public abstract class Helpers {
     }
     /** Same as addPair: a (value, label) option for a dropdown. */
     public static void addOption(String value, String label, ArrayList list) {
-        list.add(new Pair(value, label));
+        addPair(value, label, list);
     }
 
     /** Spacer(modifier.height(value)), then the state's current value. */
