@@ -31,9 +31,9 @@ import app.concat.StringConcat;
 
 import app.core.Alignments;
 import app.core.HorizontalAlign;
-import app.core.ModifierMaterializer;
+import app.modifier.ModifierMaterializer;
 import app.core.ModifierRoot;
-import app.core.UiModifier;
+import p2.UiModifier;
 import app.core.VerticalAlign;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -218,7 +218,7 @@ fun faceAttendanceDialog(
     val locations = JsonFields.objectList("locations", config)
     val outsideAllowed = JsonFields.bool("outside_allowed", config) == true
 
-    val locationState = remember { mutableStateOf<LocationState>(LocationState.Loading) }
+    val locationState = remember { mutableStateOf<AttendanceMarker>(LocationLoading.INSTANCE) }
     val faceResult = remember { mutableStateOf<JsonObject?>(null) }
     val selfie = remember { mutableStateOf<Uri?>(null) }
     val showFaceVerify = remember { mutableStateOf(false) }
@@ -230,7 +230,7 @@ fun faceAttendanceDialog(
         scope.launch {
             // The state is reset to Loading first, so a retry shows progress instead of the stale
             // result.
-            locationState.value = LocationState.Loading
+            locationState.value = LocationLoading.INSTANCE
             locationState.value = loadLocation(ctx)
         }
     }
@@ -240,7 +240,7 @@ fun faceAttendanceDialog(
         if (result.values.any { it }) {
             fetchLocation()
         } else {
-            locationState.value = LocationState.Denied
+            locationState.value = Failure("Izin lokasi belum diberikan. Izinkan lokasi untuk absen.")
         }
     }
     // This runs once per entry into composition. Permission callbacks handle the later outcome.
@@ -248,7 +248,7 @@ fun faceAttendanceDialog(
         if (permissions.allPermissionsGranted) fetchLocation() else permissions.launchMultiplePermissionRequest()
     }
 
-    val fix = (locationState.value as? LocationState.Ready)?.fix
+    val fix = (locationState.value as? FixOk2)?.fix
     // Lebih dari satu shift hari ini dan belum ada yang dipilih.
     val needsShift = shifts.size > 1 && shiftHistoryIdState.value == null
     // When face is required but not enrolled, submission stays blocked.
@@ -407,18 +407,94 @@ fun monthPicker(month: String, onChange: (String) -> Unit, modifier: Modifier) {
 
 /** Kartu status dengan warna sesuai keadaan. */
 @Composable
-fun statusCard(icon: StatusIcon, title: String, state: TodayState, detail: Pair<String, String>) {
-    // This when has no else, so adding a TodayState subtype requires a colour here.
+fun statusCard(icon: StatusIcon, title: String, state: BusyState, detail: Pair<String, String>?) {
+    // The busy state (a location request under way) and any other status are navy.
     val color = when (state) {
-        is TodayState.Done -> StatusColor.GREEN
-        is TodayState.Warning -> StatusColor.AMBER
-        is TodayState.Missed -> StatusColor.RED
-        is TodayState.Info -> StatusColor.BLUE
-        is TodayState.Idle -> StatusColor.NAVY
+        is TextItem -> StatusColor.GREEN
+        is WarnItem -> StatusColor.AMBER
+        is BadText -> StatusColor.RED
+        is TodoItem -> StatusColor.BLUE
+        else -> StatusColor.NAVY
     }
     UiComponents.Card(padding = 12) {
         statusCardBody(icon, color, detail, state, title)
     }
+}
+
+/** A status card's row: the icon in the status colour, the title over the status text, and the action or detail. */
+@Composable
+private fun statusCardBody(icon: Any?, color: StatusColor, detail: Any?, state: BusyState, title: String) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(Dimens.gapSmall)) {
+        UiComponents.TintedIcon(icon, title, tone = color)
+        Column(Modifier.weight(1f)) {
+            UiComponents.StandardText(title, fontWeight = FontWeight.SemiBold)
+            UiComponents.StandardText(state.text, color = color)
+        }
+        // The Java sheet hands (label, action) as a wa.j_2; a Kotlin caller a (label, text) pair.
+        when (detail) {
+            is wa.j_2 -> TextButton(onClick = { (detail.e as () -> Any?)() }) { UiComponents.StandardText(detail.d) }
+            is Pair<*, *> -> UiComponents.StandardText(detail.second)
+        }
+    }
+}
+
+/** [statusCard] as the attendance sheet calls it: the action is a (label, kb.a_2) pair or null. */
+@Composable
+fun statusBadge(icon: Any?, title: String, state: BusyState, action: wa.j_2?, composer: Any?, changed: Int) {
+    val color = when (state) {
+        is TextItem -> StatusColor.GREEN
+        is WarnItem -> StatusColor.AMBER
+        is BadText -> StatusColor.RED
+        is TodoItem -> StatusColor.BLUE
+        else -> StatusColor.NAVY
+    }
+    UiComponents.Card(padding = 12) {
+        statusCardBody(icon, color, action, state, title)
+    }
+}
+
+/** The sheet's location: a fix, or a failure with its reason (LocationHelper, within 20 seconds). */
+private suspend fun loadLocation(ctx: android.content.Context): AttendanceMarker = LocationHelper.fetchLocation(ctx, 20_000L)
+
+/**
+ * Sends the check-in (or, once checked in, the check-out) with the fix, the chosen shift, the face result and the
+ * selfie (submitShift); on success hands the shift on and closes the sheet, on failure shows the reason.
+ */
+private suspend fun submitAttendance(api: AttendanceApi, fix: LocationFix?, checkedIn: Boolean, shiftHistoryId: Long?,
+    faceResult: JsonObject?, selfie: Uri?, submitting: androidx.compose.runtime.MutableState<Boolean>,
+    error: androidx.compose.runtime.MutableState<String?>, onDone: (Long?) -> Unit, onDismiss: () -> Unit) {
+    if (fix == null) return
+    submitting.value = true
+    error.value = null
+    submitShift(fix, checkedIn, api, { onDone(shiftHistoryId) }, onDismiss,
+        androidx.compose.runtime.mutableStateOf(shiftHistoryId) as app.compose.MutableState<Long?>,
+        androidx.compose.runtime.mutableStateOf(faceResult) as app.compose.MutableState<JsonObject?>,
+        androidx.compose.runtime.mutableStateOf(selfie?.toString()) as app.compose.MutableState<String?>,
+        error as app.compose.MutableState<String?>, submitting as app.compose.MutableState<Boolean>)
+}
+
+/** The sheet's body (AttendanceSheet, over this column). */
+@Composable
+private fun attendanceSheetContent(shifts: List<JsonObject>, locations: List<JsonObject>, outsideAllowed: Boolean,
+    permissions: Any, fetchLocation: () -> Unit, faceRequired: Boolean, faceEnrolled: Boolean, selfEnroll: Boolean,
+    onBack: (() -> Unit)?, onDismiss: () -> Unit, checkedIn: Boolean, submit: () -> Unit, canSubmit: Boolean,
+    vararg states: androidx.compose.runtime.MutableState<*>) {
+    val s = states.map { it as d2.b1_2 }
+    AttendanceSheet(shifts, locations, outsideAllowed, permissions as app.location.LocationProvider, kb.a_2 { fetchLocation() },
+        faceRequired, faceEnrolled, selfEnroll, onBack?.let { back -> kb.a_2 { back() } }, kb.a_2 { onDismiss() }, checkedIn,
+        kb.a_2 { submit() }, canSubmit, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7])
+        .d(a1.w.a, d2.ComposeRuntime.current(), 0)
+}
+
+/** The face dialog's body (FaceVerificationContent: the face page, or a message when its assets are missing). */
+@Composable
+private fun faceCaptureContent(hasFaceAssets: Boolean, onDismiss: () -> Unit, faceError: androidx.compose.runtime.MutableState<String?>,
+    mode: FaceMode, challengeCount: Int, challenges: List<String>, livenessMin: Double, currentOnResult: Any, currentOnDismiss: Any,
+    pageReady: androidx.compose.runtime.MutableState<Boolean>, title: String) {
+    FaceVerificationContent(hasFaceAssets, onDismiss, faceError as app.compose.MutableState<*>, mode, challengeCount, challenges,
+        livenessMin, currentOnResult as app.compose.MutableState<*>, currentOnDismiss as app.compose.MutableState<*>,
+        pageReady as app.compose.MutableState<*>, title).invoke(d2.ComposeRuntime.current(), 0)
 }
 
 // ───────── Helpers ─────────

@@ -108,7 +108,7 @@ public final class LazyItemLambda implements Function4 {
                     // content.
                     if (Intrinsics.b(JsonFields.getString("status", item), "PENDING")) {
                         composer.b0(-1966485533);
-                        trailing = l2.j_2.d(-448759728, new SiteSelectAction((Context) this.context, this.scope, (SuspendResolver) this.actions, (AppComponent) this.client, item, (CoroutineScope) this.chatScope), composer);
+                        trailing = l2.j_2.d(-448759728, new SiteSelectAction((Context) this.context, this.scope, (SuspendResolver) this.actions, (AppComponent) this.client, item, (wb.u_2) this.chatScope), composer);
                         // Each branch opens its own group with b0 and closes it before EntryCard.
                         // The outer group opened at 565 is closed after the card.
                         composer.q(false);

@@ -64,7 +64,7 @@ public final class ScheduleComposable implements Function3 {
                             JsonArray jsonArray = obj4 instanceof JsonArray ? (JsonArray) obj4 : null;
                             if (jsonArray != null) {
                                 ArrayList arrayList = new ArrayList();
-                                for (JsonElement jsonElement : (List<JsonElement>) jsonArray.content) {
+                                for (JsonElement jsonElement : (List<JsonElement>) jsonArray) {
                                     String str2 = null;
                                     JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
                                     String content;

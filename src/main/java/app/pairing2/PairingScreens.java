@@ -31,14 +31,13 @@ import app.ticket.ToggleContent;
 
 import kotlin.Unit;
 
-import dialogs.AppDialogConfirm;
-import dialogs.ClickHandler;
+import app.bootstrap.AppComponent;
+import app.bootstrap.AppDefaults;
 
 import app.pairing.ScanCoroutine;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
-import extras.ViewModelInitializer;
+import app.viewmodel.CreationExtras;
+import app.viewmodel.EmptyExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,14 +65,14 @@ import app.report.ui.BoxFactory;
 import app.report.ui.MeasurePolicy;
 
 import app.render.AppTypography;
-import material.ErrorHandler;
+import app.render.ha_2;
 import app.render.InputField;
 import app.render.TextFieldColors;
 import material.Texts;
 import app.render.ThemeLocal;
 
-import navigation.AppThemeProvider;
-import navigation.NavPageNavigator;
+import app.nav.NavItemHolder;
+import app.nav.PageNavigator;
 
 import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;
@@ -92,7 +91,7 @@ import app.compose.EmptyMarker;
 import app.compose.MutableState;
 import app.compose.RecomposeScope;
 
-import saveable.RememberValues;
+import app.saveable.RememberValues;
 
 import app.profile.BooleanStateAction;
 import app.profile.ScanScreenContent;
@@ -101,7 +100,6 @@ import app.scan2.ScanDialogs;
 import app.scan2.ScanPrefs;
 
 import screen.ScreenHelper;
-import screen.ViewModelUtils;
 
 import app.ui.ActionButtonContent;
 import app.ui.ScreenLambda7;
@@ -115,7 +113,6 @@ import snack.Joiner;
 
 import app.support2.ApiIcons;
 import app.support2.ListUtils;
-import support.RegexUtils;
 
 import app.map.sync.MultiActionLambda;
 
@@ -137,7 +134,7 @@ import ui.VerticalAlignment;
 
 import app.update.ActionCoroutine;
 
-import util.Builder;
+import app.work.FactoryBuilder;
 
 import widgets.AddViewsToRoot;
 import widgets.ApiService;
@@ -200,12 +197,12 @@ public abstract class PairingScreens {
         }
     }
 
-    public static final void snackbarEffect(ErrorHandler errorHandler, Composer composer, int i) {
+    public static final void snackbarEffect(ha_2 errorHandler, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(errorHandler, "snack");
         composer.startRestartGroup(-1297402379);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            AppDialogConfirm appDialogConfirm = (AppDialogConfirm) composer.consume(ClickHandler.LOCAL);
-            NavPageNavigator navPageNavigator = (NavPageNavigator) composer.consume(AppThemeProvider.LOCAL);
+            AppComponent appDialogConfirm = (AppComponent) composer.consume(AppDefaults.LOCAL);
+            PageNavigator navPageNavigator = (PageNavigator) composer.consume(NavItemHolder.routeSpec);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The coroutine is rebuilt when any of the three locals changes, while the effect
             // below is keyed on the navigator only.
@@ -329,14 +326,14 @@ public abstract class PairingScreens {
         int changedInstance = i | (composer.changedInstance(function0) ? 4 : 2);
         boolean scannerEnabled = true;
         if (composer.shouldExecute(changedInstance & 1, (changedInstance & 3) != 2)) {
-            AppDialogConfirm appDialogConfirm = (AppDialogConfirm) composer.consume(ClickHandler.LOCAL);
+            AppComponent appDialogConfirm = (AppComponent) composer.consume(AppDefaults.LOCAL);
             // The factory registers one initializer for PairingViewModel, built with the dialog
             // handler read from the composition locals.
-            Builder builder = new Builder(4);
+            FactoryBuilder builder = new FactoryBuilder(4);
             RepositoryFactories initializer = new RepositoryFactories(appDialogConfirm, 15);
             builder.addInitializer(Reflection.getOrCreateKotlinClass(PairingViewModel.class), initializer);
-            ViewModelInitializer viewModelInitializer = builder.build();
-            ViewModelStoreOwner owner = LifecycleOwnerUtil.current(composer);
+            z5.d_2 viewModelInitializer = builder.build();
+            ViewModelStoreOwner owner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
             // With no ViewModelStoreOwner in scope there is nowhere to keep the view model, so
             // this throws IllegalStateException.
             if (owner == null) {
@@ -344,12 +341,12 @@ public abstract class PairingScreens {
             }
             // Creation extras come from the owner when it supplies them; otherwise the empty set
             // is used.
-            CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : EmptyCreationExtras.INSTANCE;
-            PairingViewModel viewModel = (PairingViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(PairingViewModel.class), owner, null, viewModelInitializer, extras, composer);
+            CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : EmptyExtras.INSTANCE;
+            PairingViewModel viewModel = (PairingViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(PairingViewModel.class), owner, null, viewModelInitializer, extras, composer);
             MutableState state = ApiIcons.collectAsState(viewModel.state, composer);
             Object objF = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            ErrorHandler snackController = (ErrorHandler) (objF == empty ? Joiner.rememberSnackbar(composer) : objF);
+            ha_2 snackController = (ha_2) (objF == empty ? Joiner.rememberSnackbar(composer) : objF);
             Object objF2 = composer.rememberedValue();
             if (objF2 == empty) {
                 objF2 = ComposeUtils.mutableStateOf(Boolean.FALSE);
@@ -611,7 +608,7 @@ public abstract class PairingScreens {
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Matcher matcher = pattern.matcher(string);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-        MatchResult matchResult = RegexUtils.matchAt(matcher, 0, string);
+        MatchResult matchResult = new kotlin.text.Regex(pattern).find(string, 0);
         // Text without "scan" anywhere, in any case, yields null even when a t= value was found.
         if (matchResult == null || !StringUtils.contains(string, "scan", true)) {
             return null;
@@ -644,6 +641,11 @@ public abstract class PairingScreens {
     /** pairingInfoCard's restart. */
     public static final void showQueueItem(QueueItem item, Function0 onClick, Composer composer, int changed) {
         pairingInfoCard(item, onClick, composer, changed);
+    }
+
+    /** pairingInfoCard as the queue list shows a row (its click a kb.a_2). */
+    public static final void QueueItemRow(QueueItem item, kb.a_2 onClick, d2.s_2 composer, int changed) {
+        pairingInfoCard(item, onClick, (Composer) composer, changed);
     }
 
     /** switchRow's restart. */

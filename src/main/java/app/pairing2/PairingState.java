@@ -26,6 +26,10 @@ public final class PairingState {
     public final List items;
     public final int sent;
     public final int failed;
+    /** conn, error and pcName under the names the pairing screens read. */
+    public final ConnState status;
+    public final String message;
+    public final String deviceName;
 
     public PairingState(ConnState conn, String sessionId, String pcName, String pcDevice, String mode, String error, List items, int sent, int failed) {
         Intrinsics.checkNotNullParameter(conn, "conn");
@@ -38,6 +42,9 @@ public final class PairingState {
         this.items = items;
         this.sent = sent;
         this.failed = failed;
+        this.status = conn;
+        this.message = error;
+        this.deviceName = pcName;
     }
 
     /** Copies {@code pairingState}; set bits of {@code mask} keep the state's own conn, error, items, sent and failed values. */
