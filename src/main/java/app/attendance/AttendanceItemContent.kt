@@ -42,7 +42,7 @@ internal class AttendanceItemContent(private val kind: Int, private val items: L
                 // When the key has no known definition, the second value passed to the card is
                 // null.
                 val label = def.first
-                UiComponents.ItemCard(cornerRadius = 12, content = CardContent2(json, label, extra as EventTargetMap, key, def.second, showAction))
+                UiComponents.ItemCard(cornerRadius = 12, content = CardContent2(json, label, extra as EventTargetMap<*, *>, key, def.second, showAction))
             }
             1 -> {
                 val json = items[index] as JsonObject

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -30,6 +32,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.bootstrap.LocalGraph
+import app.attendance.SuspendResolver as MyRequestsViewModel
 import app.nav.LocalNavItem
 import app.format.SuccessState
 import app.support2.AppIcons
@@ -66,7 +69,7 @@ fun TodayScreen() {
     // view model and one loaded summary.
     val vm: LoadMonthlySummaryCoroutine = viewModel(
         key = "att:today",
-        factory = viewModelFactory { initializer { LoadMonthlySummaryCoroutine(c.repository) } },
+        factory = viewModelFactory { initializer { LoadMonthlySummaryCoroutine(AttendanceApi(c.api)) } },
     )
     DetailScaffold(
         title = "Absensi",
@@ -81,6 +84,16 @@ fun TodayScreen() {
                 1 -> RequestsScreen(vm)
                 else -> HistoryScreen()
             }
+        }
+    }
+}
+
+/** The attendance tabs: 0 check-in ("Hari ini"), 1 requests ("Pengajuan"), 2 history ("Riwayat"). */
+@Composable
+fun AttendanceTabs(selected: Int, onSelect: (Int) -> Unit) {
+    TabRow(selectedTabIndex = selected) {
+        listOf("Hari ini", "Pengajuan", "Riwayat").forEachIndexed { index, label ->
+            Tab(selected = index == selected, onClick = { onSelect(index) }, text = { Text(label) })
         }
     }
 }
@@ -139,11 +152,11 @@ fun HistoryScreen() {
     val c = LocalGraph.current
     val vm: MonthQuery = viewModel(
         key = vmKey,
-        factory = viewModelFactory { initializer { MonthQuery(c.repository, month) } },
+        factory = viewModelFactory { initializer { MonthQuery(AttendanceApi(c.api), month) } },
     )
     val state by vm.state.collectAsState()
     Column(modifier = Modifier.fillMaxSize()) {
-        MonthPicker(
+        monthPicker(
             month,
             onChange = { month = it },
             modifier = Modifier.padding(horizontal = Dimens.paddingMedium),
@@ -210,7 +223,7 @@ fun RequestsScreen(vm: LoadMonthlySummaryCoroutine) {
     val scope = rememberCoroutineScope()
     val requestsVm: MyRequestsViewModel = viewModel(
         key = "att:myreq",
-        factory = viewModelFactory { initializer { MyRequestsViewModel(c.repository) } },
+        factory = viewModelFactory { initializer { MyRequestsViewModel(ApiService(c.api)) } },
     )
     val requests by requestsVm.state.collectAsState()
     val today by vm.state.collectAsState()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.bootstrap.AppComponent
+import app.attendance.SuspendResolver as IncidentAction
 import kotlinx.coroutines.CoroutineScope
 import app.support2.ErrorMapper
 import java.util.concurrent.CancellationException

@@ -22,9 +22,9 @@ public final class LaunchByIdAction implements Function0 {
     public final app.compose.MutableState idState;
     public final AppComponent useCase;
     public final Context context;
-    public final IncidentAction navigator;
+    public final SuspendResolver navigator;
 
-    public LaunchByIdAction(Context context, app.compose.MutableState mutableState, IncidentAction attendanceNavigator, AppComponent appComponent, JsonObject jsonObject, CoroutineScope coroutineScope) {
+    public LaunchByIdAction(Context context, app.compose.MutableState mutableState, SuspendResolver attendanceNavigator, AppComponent appComponent, JsonObject jsonObject, CoroutineScope coroutineScope) {
         this.savedState = jsonObject;
         this.scope = coroutineScope;
         this.idState = mutableState;
@@ -49,8 +49,8 @@ public final class LaunchByIdAction implements Function0 {
             app.compose.MutableState mutableState = this.idState;
             AppComponent appComponent = this.useCase;
             Context context = this.context;
-            IncidentAction attendanceNavigator = this.navigator;
-            wb.w.x(this.scope, null, null, new CancelSubmissionLambda(appComponent, longValue, context, attendanceNavigator, mutableState, null), 3);
+            SuspendResolver attendanceNavigator = this.navigator;
+            wb.w.x(this.scope, null, null, CancelSubmissionLambdaKt.cancelSubmissionBlock(appComponent, longValue, context, attendanceNavigator, (MutableState) mutableState), 3);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-internal class LoadMonthlySummaryCoroutine(val repository: AttendanceApi) : Loader(true) {
+class LoadMonthlySummaryCoroutine(val repository: AttendanceApi) : Loader(true) {
     override suspend fun load(): Pair<JsonObject, JsonObject?> {
         // Unlike the summary, a failing config call propagates.
         val config = repository.getConfig()
