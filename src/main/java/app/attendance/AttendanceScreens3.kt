@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -90,13 +88,8 @@ fun TodayScreen() {
 
 /** The attendance tabs: 0 check-in ("Hari ini"), 1 requests ("Pengajuan"), 2 history ("Riwayat"). */
 @Composable
-fun AttendanceTabs(selected: Int, onSelect: (Int) -> Unit) {
-    TabRow(selectedTabIndex = selected) {
-        listOf("Hari ini", "Pengajuan", "Riwayat").forEachIndexed { index, label ->
-            Tab(selected = index == selected, onClick = { onSelect(index) }, text = { Text(label) })
-        }
-    }
-}
+fun AttendanceTabs(selected: Int, onSelect: (Int) -> Unit) =
+    id.dalleren.bima.feature.attendance.AttendanceTabs.TabRow(listOf("Hari ini", "Pengajuan", "Riwayat"), selected, onSelect, null, 0)
 
 @Composable
 fun StatusHeader(shifts: List<JsonObject>, logs: List<JsonObject>, holiday: Boolean) {
