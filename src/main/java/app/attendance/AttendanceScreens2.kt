@@ -522,6 +522,13 @@ fun formatTime(s: String?): String = extractTime(s)
 /** [formatDisplayDate] under the name the attendance history cards read a record's date with. */
 fun dateLabel(s: String?): String = formatDisplayDate(s)
 
+/** The request labels under the names the approval rows read them by. */
+object RequestLabels {
+    @JvmStatic fun firstString(o: JsonObject, vararg keys: String): String? = firstNonBlank(o, *keys)
+    @JvmStatic fun typeLabel(s: String?): String = requestTypeLabel(s)
+    @JvmStatic fun statusLabel(s: String?): String = app.attendance.statusLabel(s)
+}
+
 fun extractTime(s: String?): String {
     val raw = s?.trim().orEmpty()
     if (raw.isBlank()) return "--:--"

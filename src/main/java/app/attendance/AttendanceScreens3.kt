@@ -1,3 +1,5 @@
+@file:JvmName("AttendanceScreens3")
+
 package app.attendance
 
 import androidx.compose.foundation.background
@@ -178,7 +180,7 @@ fun MonthCalendar(month: String, logs: List<JsonObject>) {
     val firstDow = (cal.get(Calendar.DAY_OF_WEEK) + 5) % 7
     val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
     UiComponents.AnimatedCard(padding = 12) {
-        AttendanceCalendarCard(firstDow, daysInMonth, month, byDate, today)
+        AttendanceCalendarCard(firstDow, daysInMonth, month, LinkedHashMap(byDate), today).invoke(a1.w.a, d2.ComposeRuntime.current(), 0)
     }
 }
 
@@ -190,6 +192,15 @@ fun AttendanceDetail(d: JsonObject) {
         LabeledText("Jadwal", JsonFields.getString("schedule", d))
         LabeledText("Masuk", firstString(d, "check_in_at", "check_in", "check_in_time"))
         LabeledText("Pulang", firstString(d, "check_out_at", "check_out", "check_out_time"))
+    }
+}
+
+/** A label over its value ("-" when there is none): one line of the day's detail card. */
+@Composable
+private fun LabeledText(label: String, value: String?) {
+    Column {
+        Text(label, style = MaterialTheme.typography.labelSmall)
+        Text(value ?: "-")
     }
 }
 
@@ -301,6 +312,11 @@ fun CheckTimes(d: JsonObject, log: JsonObject, onClose: (Boolean) -> Unit) {
     }
 }
 
+/** [SummaryChips] as the attendance report card calls it. */
+object AttendanceSummary {
+    @JvmStatic @Composable fun SummaryCard(d: JsonObject?, composer: Any?, changed: Int) = SummaryChips(d)
+}
+
 @Composable
 fun SummaryChips(d: JsonObject?) {
     // A null or empty summary renders nothing at all.
@@ -399,6 +415,7 @@ fun CheckInOutScreen(vm: LoadMonthlySummaryCoroutine) {
  * Several raw keys share one label, so English and Indonesian variants read the same. Only lookups
  * use this map.
  */
+@JvmField
 val statusLabels =
     linkedMapOf(
         "present" to "Hadir",
@@ -429,3 +446,46 @@ val statusLabels =
         "early_leave" to "Pulang cepat",
         "forgot_checkout" to "Lupa pulang",
     )
+
+// ─── Java forms (the decompiled screens call these with their composer arguments) ───
+
+/** The file's static state under the names the Java screens read only to load this class. */
+@JvmField
+val cache = LinkedHashMap<String, Any?>()
+
+@JvmField
+val entryCache = cache
+
+/** [TodayScreen] as the attendance route's content calls it. */
+@Composable
+fun TodayScreen(changed: Int, composer: Any?) = TodayScreen()
+
+/** [StatusHeader] as its Java restart calls it. */
+@Composable
+fun StatusHeader(shifts: List<JsonObject>, logs: List<JsonObject>, holiday: Boolean, composer: Any?, changed: Int) =
+    StatusHeader(shifts, logs, holiday)
+
+/** The check-in tab ([CheckInOutScreen]) under the name its restart (StatusLambda kind 0) calls. */
+@Composable
+fun LeaveSection(vm: LoadMonthlySummaryCoroutine, composer: Any?, changed: Int) = CheckInOutScreen(vm)
+
+/** [RequestsScreen] as its restart (StatusLambda) calls it. */
+@Composable
+fun RequestsScreen(vm: LoadMonthlySummaryCoroutine, composer: Any?, changed: Int) = RequestsScreen(vm)
+
+/** [AttendanceDetail] as the Java screens call it. */
+@Composable
+fun AttendanceDetail(d: JsonObject, composer: Any?, changed: Int) = AttendanceDetail(d)
+
+/** [SummaryChips] as the Java screens call it. */
+@Composable
+fun SummaryChips(d: JsonObject?, composer: Any?, changed: Int) = SummaryChips(d)
+
+/** [CheckTimes] as the Java screens call it. */
+@Composable
+fun CheckTimes(d: JsonObject, log: JsonObject, onClose: (Boolean) -> Unit, composer: Any?, changed: Int) = CheckTimes(d, log, onClose)
+
+/** [EntryCard] as the Java lists call it: the trailing content is a composable lambda called with (composer, changed). */
+@Composable
+fun EntryCard(r: JsonObject, flagged: Boolean, trailing: Any?, composer: Any?, changed: Int, defaults: Int) =
+    EntryCard(r, flagged) { (trailing as? Function2<Any?, Any?, Any?>)?.invoke(d2.ComposeRuntime.current(), 0) }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two failures are equal exactly when their messages are equal, including when both are null.
  */
-public final class Failure implements AttendanceMarker {
+public class Failure implements AttendanceMarker {
     public final String message;
 
     public Failure(String str) {
