@@ -21,8 +21,8 @@ import app.finance.RefreshCallback
 import app.finance.StateSetter
 import app.network.HttpApiClient
 import app.permission.PermissionState
-import app.profile.setBooleanState
-import app.profile.setBooleanValue
+import app.profile.ProfileScreenKt.setBooleanState
+import app.profile.ProfileScreenKt.setBooleanValue
 import app.render.HttpClient
 import app.support2.jsonLong
 import app.support2.jsonObjectOf

@@ -29,12 +29,12 @@ import app.collections.MapSizing;
 
 import app.concat.StringConcat;
 
-import app.core.Alignments;
-import app.core.HorizontalAlign;
+import ui.Alignments;
+import ui.HorizontalAlign;
 import app.modifier.ModifierMaterializer;
-import app.core.ModifierRoot;
+import p2.ModifierRoot;
 import p2.UiModifier;
-import app.core.VerticalAlign;
+import p2.VerticalAlign;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -104,12 +104,12 @@ import app.render.AppButton;
 import app.render.AppText;
 import app.render.AppTypography;
 import app.material.ButtonColorSet;
-import app.material.ButtonStyles;
+import material.ButtonStyles;
 import app.render.CheckBoxRow;
 import app.material.ChipColors;
-import app.material.ChipStyles;
-import app.material.Chips;
-import app.material.IconView;
+import material.ChipStyles;
+import material.Chips;
+import material.IconView;
 import app.material.InputColors;
 import app.render.InputField;
 import app.material.SnackbarState;
@@ -137,7 +137,7 @@ import app.runtime.LocalValues;
 import app.compose.MutableState;
 import app.runtime.RuntimeHelpers;
 import app.runtime.SlotComposer;
-import app.runtime.State;
+import app.compose.State;
 
 import app.saveable.SaveableState;
 
@@ -148,7 +148,7 @@ import app.shapes.ShapeConstants;
 
 import app.state.EventTargetMap;
 
-import app.strings.NumberParsing;
+import text.NumberParsing;
 import app.strings.StringChecks;
 
 import app.support2.Borders;

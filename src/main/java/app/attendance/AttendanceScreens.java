@@ -24,7 +24,7 @@ import app.compose.RecomposeScope;
 import app.compose.State;
 import e4.RecomposeHelper;
 import lambda.ComposableLambdas;
-import app.compose.remember.RememberValues;
+import app.saveable.RememberValues;
 import app.core.ViewModelInitializers2;
 import app.format.LoadableViewModel;
 import app.format.SuccessState;

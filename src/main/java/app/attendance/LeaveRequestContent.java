@@ -24,11 +24,11 @@ import app.compose.EmptyMarker;
 import app.compose.MutableState;
 import app.compose.ObservedState;
 
-import app.compose.ui.Alignment;
-import app.compose.ui.Alignments;
-import app.compose.ui.EmptyModifier;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierFactory;
+import p2.Alignment;
+import p2.Alignments;
+import p2.EmptyModifier;
+import p2.Modifier;
+import p2.ModifierFactory;
 
 import app.support2.CameraIcon;
 import app.support2.ImageComponents;

@@ -3,7 +3,7 @@ package app.attendance;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 
-import app.shared.SharedCalls;
+import app.support2.SharedCalls;
 
 import app.support2.JsonFields;
 

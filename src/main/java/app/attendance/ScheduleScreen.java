@@ -3,7 +3,7 @@ package app.attendance;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import components.ButtonStyle;
+import app.ui.components.ButtonStyle;
 import components.Buttons;
 import app.ui.components.UiComponents;
 import app.profile.ProfileUi;

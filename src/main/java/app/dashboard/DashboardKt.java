@@ -75,7 +75,7 @@ import app.support2.k0_2;
 import app.support2.ra_2;
 import app.support2.rb_2;
 import app.support2.v0_2;
-import app.support2.x0_2;
+import s8.x0_2;
 import app.support2.xb_2;
 import app.support2.xd;
 

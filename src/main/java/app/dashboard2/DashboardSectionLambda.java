@@ -7,7 +7,7 @@ import app.report.ui.q1_2;
 import admin.BranchScreens;
 import app.admin.MasterScreens2;
 import app.admin.ScreenComposables;
-import admin.StatusBadges;
+import app.ui.components.StatusBadges;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -6,7 +6,7 @@ import app.account.ProfileBodyLambda;
 import app.admin.ComposeSectionLambda;
 import app.admin.ScreenActionLambda;
 import app.admin.StateContentLambda;
-import app.common.AppScaffold;
+import components.AppScaffold;
 import app.dashboard2.FieldMapper;
 import app.dashboard2.RecomposeLambda;
 import app.forms.StateActionLambda;
