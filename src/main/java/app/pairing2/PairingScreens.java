@@ -3,9 +3,7 @@ package app.pairing2;
 import app.admin.ComposeSectionLambda;
 import app.admin.DefaultValueProvider;
 import app.admin.RepositoryFactories;
-import admin.RowSlot;
 import app.admin.ScreenContentLambda;
-import admin.StateSetter;
 
 import android.content.Context;
 import android.os.Build;
@@ -47,7 +45,6 @@ import graphics.ColorValues;
 
 import e4.RecomposeHelper;
 import app.text.KeyboardOptions;
-import input.ScanResultHandler;
 import app.text.TextFieldOptions;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +78,6 @@ import app.ui.modifier.NodeSetter;
 
 import app.lifecycle.LifecycleOwnerUtil;
 
-import recompose.PageRecompose;
 
 import app.compose.ComposeUtils;
 import app.compose.Composer;
