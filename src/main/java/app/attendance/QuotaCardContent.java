@@ -16,7 +16,7 @@ import theme.StatusColor;
 
 import ui.Joiner;
 
-import util.SafeJson;
+import app.support2.JsonFields;
 
 import app.render.ec_2;
 import app.render.kd;
@@ -90,7 +90,7 @@ public final class QuotaCardContent implements kb.f_2 {
                         // key, so the group stack stays balanced whichever value is present or
                         // missing.
                         composer.b0(1589258620);
-                        Number year = SafeJson.intOrNull("year", jsonObject2);
+                        Number year = JsonFields.intOrNull("year", jsonObject2);
                         if (year == null) {
                             composer.b0(1589285837);
                             composer.q(false);
@@ -102,7 +102,7 @@ public final class QuotaCardContent implements kb.f_2 {
                         // Used and remaining are read as general numbers and the (int) cast
                         // truncates them, so 2.7 shows as "2 hari". Year is read with intOrNull
                         // instead.
-                        Number used = SafeJson.numberOrNull("used", jsonObject2);
+                        Number used = JsonFields.numberOrNull("used", jsonObject2);
                         if (used == null) {
                             composer.b0(1589363523);
                         } else {
@@ -110,7 +110,7 @@ public final class QuotaCardContent implements kb.f_2 {
                             UiComponents.LabeledValue("Terpakai", RecomposeHelper.concat((int) used.doubleValue(), " hari"), null, false, null, composer, 6, 28);
                         }
                         composer.q(false);
-                        Number remaining = SafeJson.numberOrNull("remaining", jsonObject2);
+                        Number remaining = JsonFields.numberOrNull("remaining", jsonObject2);
                         if (remaining == null) {
                             composer.b0(1589456213);
                         } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import xa.EmptyMap;
 
-public final class DecisionRefresher implements Function0 {
+public final class DecisionRefresher implements kb.a_2 {
     public final int kind;
     public final b1_2 state;
     public final ApiFetcher target;
@@ -16,6 +16,12 @@ public final class DecisionRefresher implements Function0 {
         this.kind = kind;
         this.target = target;
         this.state = state;
+    }
+
+    /** invoke under kb.a_2's name (the filter sheet's onApply). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

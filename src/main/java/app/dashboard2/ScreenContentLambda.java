@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements Function3 {
                             refresher = new DecisionRefresher(callbacks, state, 1);
                             c.l0(refresher);
                         }
-                        DashboardComponentsKt.showFilterSheet(value, false, null, function1, (Function0) refresher, c, 3120, 4);
+                        DashboardComponentsKt.showFilterSheet(value, false, null, (kb.c_2) function1, (kb.a_2) refresher, c, 3120, 4);
                     } else {
                         c.V();
                     }
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements Function3 {
                             refresher = new DecisionRefresher(callbacks, state, 0);
                             c.l0(refresher);
                         }
-                        DashboardComponentsKt.showFilterSheet(value, false, null, function1, (Function0) refresher, c, 3072, 6);
+                        DashboardComponentsKt.showFilterSheet(value, false, null, (kb.c_2) function1, (kb.a_2) refresher, c, 3072, 6);
                     } else {
                         c.V();
                     }

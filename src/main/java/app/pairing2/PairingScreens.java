@@ -24,7 +24,6 @@ import xa.CollectionUtils;
 import app.ui.components.DetailScaffold;
 import app.ui.components.UiComponents;
 
-import content.SubmitIconContent;
 import app.ticket.ToggleContent;
 
 import kotlin.Unit;
