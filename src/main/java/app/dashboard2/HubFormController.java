@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The top-bar action of the manager screens (kind 0 daily report, 1 stuck shipments, 2 KPI,
- * 3 go-live checklist, 4 branch control room): the refresh button, which loads the screen's
+ * 3 go-live checklist, 4 branch control room; RefreshTopAction 5, 6 the master-data lists): the refresh button, which loads the screen's
  * fetcher again. Every kind draws the same button over its own fetcher.
  */
-public final class HubFormController implements Function3 {
+public class HubFormController implements Function3 {
     public final ApiFetcher fetcher;
     public final int kind;
 
