@@ -26,9 +26,9 @@ import e4.RecomposeHelper;
 import lambda.ComposableLambdas;
 import app.saveable.RememberValues;
 import app.core.ViewModelInitializers2;
-import app.format.LoadableViewModel;
+import app.base.ScreenViewModel;
 import app.format.SuccessState;
-import app.format.UiState;
+import app.state.UiState;
 import app.lifecycle.LifecycleOwnerUtil;
 import app.nav.NavItemHolder;
 import app.nav.PageNavigator;
@@ -193,7 +193,7 @@ public abstract class AttendanceScreens {
           viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
               ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
               : CreationExtras.Empty.INSTANCE;
-      LoadableViewModel viewModel =
+      ScreenViewModel viewModel =
           (TariffFetchSuspend)
               ViewModelResolver.resolveViewModel(
                   Reflection.getOrCreateKotlinClass(TariffFetchSuspend.class),
@@ -619,7 +619,7 @@ public abstract class AttendanceScreens {
           viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
               ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
               : CreationExtras.Empty.INSTANCE;
-      LoadableViewModel viewModel =
+      ScreenViewModel viewModel =
           (MonthSuspendCall)
               ViewModelResolver.resolveViewModel(
                   Reflection.getOrCreateKotlinClass(MonthSuspendCall.class),
@@ -728,7 +728,7 @@ public abstract class AttendanceScreens {
           viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
               ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
               : CreationExtras.Empty.INSTANCE;
-      LoadableViewModel viewModel =
+      ScreenViewModel viewModel =
           (FetchLocationCoroutine)
               ViewModelResolver.resolveViewModel(
                   Reflection.getOrCreateKotlinClass(FetchLocationCoroutine.class),

@@ -1,0 +1,17 @@
+// Stands in for lifecycle-viewmodel-compose's viewModel() under a misplaced name: resolveViewModel = c7.y_2.c (the owner's ViewModelStore).
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.reflect.KClass;
+
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    public static ViewModel resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            Object extras, Object composer) {
+        return c7.y_2.c(modelClass, owner, key, factory, extras, (d2.s_2) composer);
+    }
+}
