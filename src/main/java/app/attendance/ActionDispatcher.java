@@ -46,7 +46,7 @@ public final class ActionDispatcher implements Function2 {
                     int flags = d2.b_2.G(changedFlags | 1);
                     // Case 0: attendance entry card. Case 1: expense item. Any other value: title
                     // text.
-                    AttendanceCards.EntryCard(entry, flag, onAction, composer, flags, defaultMask);
+                    AttendanceScreens3.EntryCard(entry, flag, onAction, composer, flags, defaultMask);
                     break;
                 }
             case 1:

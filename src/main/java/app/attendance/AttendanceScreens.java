@@ -700,7 +700,7 @@ public abstract class AttendanceScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new TeamListRestart(teamNo, changed, 1, currentBranchId);
+      restartScope.block = new ShiftBoundAction(teamNo, changed, 1, currentBranchId);
     }
   }
 
@@ -788,7 +788,7 @@ public abstract class AttendanceScreens {
     }
     RecomposeScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {
-      restartScope.block = new TeamListRestart(teamNo, changed, 0, currentBranchId);
+      restartScope.block = new ShiftBoundAction(teamNo, changed, 0, currentBranchId);
     }
   }
 

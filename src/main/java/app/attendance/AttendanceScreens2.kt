@@ -618,6 +618,12 @@ fun RequestTypePicker(items: List<*>, selected: String?, modifier: Modifier?, on
                       composer: Any?, changed: Int, defaults: Int) =
     selectableList(items, selected, modifier, onSelect, composer, changed, defaults)
 
+/** [faceAttendanceDialog] as its Java restart calls it. */
+@Composable
+fun faceAttendanceDialog(checkedIn: Boolean, config: JsonObject, onDismiss: () -> Unit, onDone: (Long?) -> Unit, initialShiftId: Long?,
+                         onBack: (() -> Unit)?, composer: Any?, changed: Int, defaults: Int) =
+    faceAttendanceDialog(checkedIn, config, onDismiss, onDone, initialShiftId, onBack)
+
 /** [faceCaptureDialog] as the Java screens call it (the sample count is its challengeCount). */
 @Composable
 fun FaceCaptureDialog(mode: FaceMode, onDismiss: () -> Unit, onResult: (JsonObject) -> Unit, samples: Int,

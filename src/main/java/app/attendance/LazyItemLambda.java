@@ -117,7 +117,7 @@ public final class LazyItemLambda implements Function4 {
                         composer.q(false);
                         trailing = null;
                     }
-                    EntryCards.EntryCard(item, false, trailing, composer, 0, 2);
+                    AttendanceScreens3.EntryCard(item, false, trailing, composer, 0, 2);
                     composer.q(false);
                 } else {
                     composer.V();

@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                FunctionEntry.faceAttendanceDialog(this.flag, (JsonObject) this.first, (Function0) this.second, (Function1) this.fourth, (Long) this.fifth, (Function0) this.third, composer, d2.b_2.G(this.arg1 | 1), this.arg2);
+                AttendanceScreens2.faceAttendanceDialog(this.flag, (JsonObject) this.first, (Function0) this.second, (Function1) this.fourth, (Long) this.fifth, (Function0) this.third, composer, d2.b_2.G(this.arg1 | 1), this.arg2);
                 break;
             }
             case 1: {

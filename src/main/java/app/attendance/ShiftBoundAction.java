@@ -26,10 +26,10 @@ public final class ShiftBoundAction implements Function2 {
             case 0:
                 // Mode 0 draws the primary variant and every other mode draws the secondary one,
                 // both with the same bound and index.
-                ComposeUtils.ShiftBoundPrimary(this.bound, this.index, composer, d2.b_2.G(1));
+                AttendanceScreens.teamTodayList(this.bound, this.index, (app.compose.Composer) composer, d2.b_2.G(1));
                 break;
             default:
-                ComposeUtils.ShiftBoundSecondary(this.bound, this.index, composer, d2.b_2.G(1));
+                AttendanceScreens.teamMonthlyList(this.bound, this.index, (app.compose.Composer) composer, d2.b_2.G(1));
                 break;
         }
         return Unit.INSTANCE;
