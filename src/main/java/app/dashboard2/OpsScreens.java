@@ -667,7 +667,7 @@ public abstract class OpsScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentColors(changed, 0, onClick);
+            scope.block = new ComposableActionLambda(changed, 0, onClick);
         }
     }
 }

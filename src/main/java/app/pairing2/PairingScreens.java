@@ -100,6 +100,7 @@ import app.ui.ActionButtonContent;
 import app.ui.ScreenLambda7;
 
 import app.attendance.AppContentLambda;
+import app.dashboard2.ComposableActionLambda;
 import app.admin.ValueSetter;
 
 import shapes.CornerShape;
@@ -455,7 +456,7 @@ public abstract class PairingScreens {
         }
         RecomposeScope recomposeScopeU = composer.endRestartGroup();
         if (recomposeScopeU != null) {
-            recomposeScopeU.block = new PageRecompose(i, 9, function0);
+            recomposeScopeU.block = new ComposableActionLambda(i, 9, function0);
         }
     }
 
