@@ -4,6 +4,7 @@ import app.admin.ComposeSectionLambda;
 import app.admin.DefaultValueProvider;
 import app.admin.RepositoryFactories;
 import app.admin.ScreenContentLambda;
+import app.finance.StateSetter;
 
 import android.content.Context;
 import android.os.Build;
@@ -43,6 +44,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 
 import e4.RecomposeHelper;
+import app.text.ComposeLambda;
 import app.text.KeyboardOptions;
 import app.text.TextFieldOptions;
 
@@ -276,7 +278,7 @@ public abstract class PairingScreens {
                 composer.updateRememberedValue(valueChange);
             }
             Function1 function14 = (Function1) valueChange;
-            ComposableLambda trailingIcon = ComposeHelpers.composableLambda(-2064963440, new SubmitIconContent(function0, mutableState, 3), composer);
+            ComposableLambda trailingIcon = ComposeHelpers.composableLambda(-2064963440, new ToggleContent((kb.a_2) function0, mutableState, 3), composer);
             InputField.textField(str, function14, modifier2F, false, false, textStyle, helpContentLambda, null, null, trailingIcon, null, null, null, false, null, keyboardOptions, textFieldOptions, true, 0, 0, shape, textFieldColors, composer, 807075840, 12779520, 48, 1867160);
         } else {
             composer.skipToGroupEnd();
@@ -436,7 +438,7 @@ public abstract class PairingScreens {
                 boolean zI2 = composer.changedInstance(viewModel);
                 Object objF11 = composer.rememberedValue();
                 if (zI2 || objF11 == empty) {
-                    objF11 = new ScanResultHandler(viewModel, 18);
+                    objF11 = new ComposeLambda(viewModel, 18);
                     composer.updateRememberedValue(objF11);
                 }
                 Function2 resultHandler = (Function2) objF11;
