@@ -134,9 +134,8 @@ import app.update.ActionCoroutine;
 
 import app.work.FactoryBuilder;
 
-import widgets.AddViewsToRoot;
-import widgets.ApiService;
-import widgets.CardContent;
+import app.finance.SettlementCallbacks;
+import app.finance.DeliveryLambda;
 
 /**
  * Composable screens of the pairing flow. Each function opens a restart group, skips its body when
@@ -184,7 +183,7 @@ public abstract class PairingScreens {
             long w = AppColors.cardBackground;
             // Accent colour at 30% alpha.
             long color = ColorValues.copyWithAlpha(0.3f, AppColors.accent);
-            UiComponents.appCard(null, null, 0, false, w, new ColorValues(color), false, ComposeHelpers.composableLambda(39504188, new CardContent(28, function0, pairingState), composer), composer, 12804096, 79);
+            UiComponents.appCard(null, null, 0, false, w, new ColorValues(color), false, ComposeHelpers.composableLambda(39504188, new app.finance.ComposeLambda(28, function0, pairingState), composer), composer, 12804096, 79);
         } else {
             composer.skipToGroupEnd();
         }
@@ -251,7 +250,7 @@ public abstract class PairingScreens {
             boolean zG2 = (changedInstance & 112) == 32 | composer.changed(mutableState);
             Object inputHandler = composer.rememberedValue();
             if (zG2 || inputHandler == empty) {
-                inputHandler = new AddViewsToRoot(function12, mutableState, 3);
+                inputHandler = new SettlementCallbacks(function12, mutableState, 3);
                 composer.updateRememberedValue(inputHandler);
             }
             // Hardware scanner input on the field goes to a handler built from function12 and the
@@ -468,7 +467,7 @@ public abstract class PairingScreens {
         // skipping only on 18.
         int changedInstance = (composer.changedInstance(pairingInfo) ? 4 : 2) | i | (composer.changedInstance(function0) ? 32 : 16);
         if (composer.shouldExecute(changedInstance & 1, (changedInstance & 19) != 18)) {
-            UiComponents.appCard(null, null, 12, false, 0L, null, false, ComposeHelpers.composableLambda(1310833321, new CardContent(26, pairingInfo, function0), composer), composer, 12583296, 123);
+            UiComponents.appCard(null, null, 12, false, 0L, null, false, ComposeHelpers.composableLambda(1310833321, new app.finance.ComposeLambda(26, pairingInfo, function0), composer), composer, 12583296, 123);
         } else {
             composer.skipToGroupEnd();
         }
@@ -503,7 +502,7 @@ public abstract class PairingScreens {
                 composer.updateRememberedValue(objF2);
             }
             MutableState mutableState2 = (MutableState) RememberValues.rememberSaveable(objArr2, (Function0) objF2, composer, 0);
-            UiComponents.appCard(null, null, 0, false, 0L, null, false, ComposeHelpers.composableLambda(740061027, new ApiService(context, mutableState, mutableState2, mutableStateA), composer), composer, 12582912, 127);
+            UiComponents.appCard(null, null, 0, false, 0L, null, false, ComposeHelpers.composableLambda(740061027, new DeliveryLambda(context, mutableState, mutableState2, mutableStateA), composer), composer, 12582912, 127);
         } else {
             composer.skipToGroupEnd();
         }
