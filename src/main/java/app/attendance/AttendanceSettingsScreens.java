@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
-import app.compose.RestartScope;
+import app.common.RestartScope;
 import app.format.Result;
 import app.nav.NavItemHolder;
 import app.nav.PageNavigator;
