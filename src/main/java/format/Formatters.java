@@ -4,6 +4,8 @@ import app.format.IdFormatter;
 
 /** IdFormatter's formats under the name the courier and order screens call. */
 public final class Formatters {
+    public static final java.util.Locale locale = IdFormatter.locale;
+
     private Formatters() {
     }
 

@@ -5,6 +5,8 @@ package app.format;
  * callers use (amounts in rupiah, numbers with at most the given fraction digits, dates, weights).
  */
 public final class Formats {
+    public static final java.util.Locale locale = IdFormatter.locale;
+
     private Formats() {
     }
 

@@ -286,10 +286,10 @@ public abstract class AccountingScreensKt {
         lambda$105 = new l2.d_2(new StaticRowContent(24, (byte) 0), false, -79659547);
         lambda$106 = new l2.d_2(new StaticButtonContent(13), false, 2129529352);
         lambda$107 = new l2.d_2(new StaticButtonContent(14), false, 1896716925);
-        lambda$108 = new l2.d_2(new StaticLabelContent(0), false, -1686910139);
-        lambda$109 = new l2.d_2(new StaticLabelContent(1), false, -1542500444);
-        lambda$110 = new l2.d_2(new StaticLabelContent(2), false, -2039254414);
-        lambda$111 = new l2.d_2(new StaticLabelContent(3), false, -1894844719);
+        lambda$108 = new l2.d_2(new ScreenContent3(0), false, -1686910139);
+        lambda$109 = new l2.d_2(new ScreenContent3(1), false, -1542500444);
+        lambda$110 = new l2.d_2(new ScreenContent3(2), false, -2039254414);
+        lambda$111 = new l2.d_2(new ScreenContent3(3), false, -1894844719);
     }
 
     /**
@@ -430,7 +430,7 @@ public abstract class AccountingScreensKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object reload = composer.P();
             if (viewModelChanged || reload == empty) {
-                reload = new ReloadReference(0, viewModel, ApiViewModel.class, "reload", "reload()V", 0, 0, 14);
+                reload = new DelegatingAction(0, viewModel, ApiViewModel.class, "reload", "reload()V", 0, 0, 14);
                 composer.l0(reload);
             }
             // The list content captures the filter, the approval flag, the current user and the
@@ -2573,7 +2573,7 @@ public abstract class AccountingScreensKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object reload = composer.P();
             if (viewModelChanged || reload == empty) {
-                ReloadReference reference = new ReloadReference(0, viewModel, ApiViewModel.class, "reload", "reload()V", 0, 0, 12);
+                DelegatingAction reference = new DelegatingAction(0, viewModel, ApiViewModel.class, "reload", "reload()V", 0, 0, 12);
                 composer.l0(reference);
                 reload = reference;
             }
@@ -2822,7 +2822,7 @@ public abstract class AccountingScreensKt {
             boolean reloadChanged = composer.i(viewModel);
             Object reload = composer.P();
             if (reloadChanged || reload == empty) {
-                ReloadReference reference = new ReloadReference(0, viewModel, ApiViewModel.class, "reload", "reload()V", 0, 0, 13);
+                DelegatingAction reference = new DelegatingAction(0, viewModel, ApiViewModel.class, "reload", "reload()V", 0, 0, 13);
                 composer.l0(reference);
                 reload = reference;
             }
@@ -2967,7 +2967,7 @@ public abstract class AccountingScreensKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object reload = composer.P();
             if (viewModelChanged || reload == empty) {
-                ReloadReference reference = new ReloadReference(0, viewModel, ApiViewModel.class, "reload", "reload()V", 0, 0, 20);
+                DelegatingAction reference = new DelegatingAction(0, viewModel, ApiViewModel.class, "reload", "reload()V", 0, 0, 20);
                 composer.l0(reference);
                 reload = reference;
             }

@@ -55,6 +55,16 @@ public final class ApiViewModel extends ViewModel {
         submit(block, onError, updateResult, onSuccess);
     }
 
+    /** submit under the name the statement and balance screens call. */
+    public final void execute(Function2 block, Function1 onError, boolean updateResult, Function1 onSuccess) {
+        submit(block, onError, updateResult, onSuccess);
+    }
+
+    /** update under the name the search coroutines call (the key is the request's parameters). */
+    public final void request(Object key, Function2 query) {
+        update(key, query);
+    }
+
     // Reloads only when the key changes, nothing was loaded yet, or the last load failed.
     public final void update(Object key, Function2 query) {
         if (Intrinsics.areEqual(key, this.key) && this.query != null && !(resultState.getValue() instanceof ErrorState)) {

@@ -71,7 +71,7 @@ public final class DataLoadCoroutine extends InterceptedLambda implements Functi
      * Always builds stage 1. The text goes in stateC and the list in stateD, not in argument
      * order.
      */
-    public DataLoadCoroutine(String str, ApiClient apiClient, List list, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public DataLoadCoroutine(String str, ApiViewModel apiClient, List list, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         this.stage = 1;
         this.stateC = str;
         this.viewModel = apiClient;
@@ -101,9 +101,9 @@ public final class DataLoadCoroutine extends InterceptedLambda implements Functi
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.stage) {
             case 0:
-                return new DataLoadCoroutine((ApiClient) this.viewModel, (MutableState) this.stateA, (MutableState) this.stateB, (MutableState) this.stateC, (MutableState) this.stateD, continuation, 0);
+                return new DataLoadCoroutine((ApiViewModel) this.viewModel, (MutableState) this.stateA, (MutableState) this.stateB, (MutableState) this.stateC, (MutableState) this.stateD, continuation, 0);
             case 1:
-                return new DataLoadCoroutine((String) this.stateC, (ApiClient) this.viewModel, (List) this.stateD, (MutableState) this.stateA, (MutableState) this.stateB, continuation);
+                return new DataLoadCoroutine((String) this.stateC, (ApiViewModel) this.viewModel, (List) this.stateD, (MutableState) this.stateA, (MutableState) this.stateB, continuation);
             case 2: {
                 DataLoadCoroutine dataLoadCoroutine = new DataLoadCoroutine((RouteSource) this.stateA, (FieldDispatcher) this.stateB, (MigrationFactory) this.stateC, (TaskRunner) this.stateD, continuation);
                 // This stage keeps the launching scope in place of a view model
@@ -132,7 +132,7 @@ public final class DataLoadCoroutine extends InterceptedLambda implements Functi
                 // No request is sent while the first field is blank. The arguments keep the order
                 // first, second, third, and then the count from stateD as an Integer.
                 if (!StringUtils.isBlank((String) firstState.getValue())) {
-                    ApiClient apiInstance = (ApiClient) this.viewModel;
+                    ApiViewModel apiInstance = (ApiViewModel) this.viewModel;
                     Object[] args = new Object[4];
                     args[0] = (String) firstState.getValue();
                     args[1] = (String) secondState.getValue();
@@ -148,7 +148,7 @@ public final class DataLoadCoroutine extends InterceptedLambda implements Functi
                 String text = (String) stateC;
                 // A blank text sends no request, so an empty search does not hit the server.
                 if (!StringUtils.isBlank(text)) {
-                    ((ApiClient) this.viewModel).request((List) stateD, new ActionCoroutine(text, (MutableState) stateA, (MutableState) stateB, null, 3));
+                    ((ApiViewModel) this.viewModel).request((List) stateD, new ActionCoroutine(text, (MutableState) stateA, (MutableState) stateB, null, 3));
                 }
                 return unit;
             }

@@ -5,13 +5,13 @@ import app.attendance.LoadMonthlySummaryCoroutine;
 import app.finance.ApiRequestBase;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionBase;
+import lb.i;
 import session.SessionRequest;
 
 /**
  * A zero-argument action that forwards to one method on the bound receiver, chosen by kind.
  */
-public final class DelegatingAction extends FunctionBase implements Function0 {
+public final class DelegatingAction extends i implements Function0, kb.a_2 {
     public final int kind;
 
     /**
@@ -20,6 +20,11 @@ public final class DelegatingAction extends FunctionBase implements Function0 {
     public DelegatingAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
         kind = i4;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

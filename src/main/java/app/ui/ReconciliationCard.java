@@ -33,13 +33,13 @@ public final class ReconciliationCard implements Function3 {
     public final String itemId;
     public final d2.b1_2 selectedId;
     public final JsonObject item;
-    public final ApiClient apiClient;
+    public final ApiViewModel apiClient;
     public final kb.c_2 onResult;
     public final Function0 onComplete;
     public final d2.b1_2 openedItem;
     public final d2.x2_2 loading;
 
-    public ReconciliationCard(String status, String itemId, d2.b1_2 selectedId, JsonObject item, ApiClient apiClient,
+    public ReconciliationCard(String status, String itemId, d2.b1_2 selectedId, JsonObject item, ApiViewModel apiClient,
             kb.c_2 onResult, Function0 onComplete, d2.b1_2 openedItem, d2.x2_2 loading) {
         this.status = status;
         this.itemId = itemId;
@@ -196,7 +196,7 @@ public final class ReconciliationCard implements Function3 {
             d2.b_2.D(composer, actionsModifier, setModifier);
             String currentStatus = status;
             boolean unmatchedActions = Intrinsics.areEqual(currentStatus, "UNMATCHED");
-            ApiClient client = apiClient;
+            ApiViewModel client = apiClient;
             kb.c_2 resultCallback = this.onResult;
             Function0 completeCallback = onComplete;
             d2.x2_2 loadingState = this.loading;

@@ -103,7 +103,7 @@ public final class ReportActions implements kb.a_2 {
         this.scope = mutableState3;
     }
 
-    public ReportActions(JsonObject jsonObject, kb.c_2 function1, ApiClient apiClient, n2.u_2 eventTargetMap, n2.u_2 eventTargetMap2, d2.b1_2 mutableState, d2.b1_2 mutableState2, ApiClient apiClient2) {
+    public ReportActions(JsonObject jsonObject, kb.c_2 function1, ApiViewModel apiClient, n2.u_2 eventTargetMap, n2.u_2 eventTargetMap2, d2.b1_2 mutableState, d2.b1_2 mutableState2, ApiViewModel apiClient2) {
         this.kind = 0;
         this.source = jsonObject;
         this.client = function1;
@@ -120,10 +120,10 @@ public final class ReportActions implements kb.a_2 {
         switch (kind) {
             case 0: {
                 kb.c_2 function1 = (kb.c_2) this.client;
-                ApiClient apiClient2 = (ApiClient) this.flag;
+                ApiViewModel apiClient2 = (ApiViewModel) this.flag;
                 n2.u_2 eventTargetMap = (n2.u_2) this.repository;
                 n2.u_2 eventTargetMap2 = (n2.u_2) this.scope;
-                ApiClient apiClient3 = (ApiClient) this.context;
+                ApiViewModel apiClient3 = (ApiViewModel) this.context;
                 Iterable listValue = ScreenComposablesKt.listValue("rows", (JsonObject) this.source);
                 ArrayList arrayList = new ArrayList();
                 Iterator it = listValue.iterator();

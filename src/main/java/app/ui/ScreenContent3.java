@@ -14,7 +14,7 @@ import courier.ui.CourierScreens;
 import app.compose.Composer;
 import f6.d_2;
 import kotlin.jvm.functions.Function4;
-import app.motion.l_2;
+import r0.l_2;
 import util.ArgChecks;
 import kotlin.Unit;
 

@@ -50,7 +50,7 @@ public final class ScreenLambda3 implements kb.f_2 {
      * Sets kind 1, the account filter column. `trackedState` holds the dialog state, which is
      * passed on to the load-state content.
      */
-    public ScreenLambda3(ApiClient api, d2.b1_2 category, d2.b1_2 search, d2.b1_2 status, d2.b1_2 balanceDate,
+    public ScreenLambda3(ApiViewModel api, d2.b1_2 category, d2.b1_2 search, d2.b1_2 status, d2.b1_2 balanceDate,
             d2.b1_2 loadState, boolean enabled, d2.b1_2 dialogState) {
         kind = 1;
         owner = api;
@@ -384,9 +384,9 @@ public final class ScreenLambda3 implements kb.f_2 {
             case 0:
                 {
                     // Kind 0: bill form. Slot meanings come from the `variant` constructor called
-                    // with 0, so `owner` must hold an `ApiClient` there.
+                    // with 0, so `owner` must hold an `ApiViewModel` there.
                     User user = (User) subjectArg;
-                    ApiClient api = (ApiClient) ownerArg;
+                    ApiViewModel api = (ApiViewModel) ownerArg;
                     String selectedId = (String) selectionArg;
                     kb.c_2 onResult = (kb.c_2) callbackArg;
                     app.nav.PageNavigator navigator = (app.nav.PageNavigator) targetArg;
@@ -436,7 +436,7 @@ public final class ScreenLambda3 implements kb.f_2 {
                     // Kind 1: account list. It stacks a filter column (category dropdown, search
                     // field, and a row with status and date) above the load-state content, which
                     // takes the remaining height.
-                    ApiClient api = (ApiClient) ownerArg;
+                    ApiViewModel api = (ApiViewModel) ownerArg;
                     d2.b1_2 category = (d2.b1_2) subjectArg;
                     d2.b1_2 search = (d2.b1_2) selectionArg;
                     d2.b1_2 status = (d2.b1_2) callbackArg;
@@ -596,7 +596,7 @@ public final class ScreenLambda3 implements kb.f_2 {
                         // The reload reference is bound to `api` and is rebuilt only when `api`
                         // changes.
                         if (apiChanged || onReload == empty) {
-                            ReloadReference reference = new ReloadReference(0, api, ApiClient.class, "reload", "reload()V", 0, 0, 16);
+                            DelegatingAction reference = new DelegatingAction(0, api, ApiViewModel.class, "reload", "reload()V", 0, 0, 16);
                             composer.l0(reference);
                             onReload = reference;
                         }
@@ -612,7 +612,7 @@ public final class ScreenLambda3 implements kb.f_2 {
                 {
                     // Kind 2: courier screen. The load-state content fills the column weight, and
                     // reload is bound to the API.
-                    ApiClient api = (ApiClient) ownerArg;
+                    ApiViewModel api = (ApiViewModel) ownerArg;
                     d2.x2_2 loadState = (d2.x2_2) stateArg;
                     User user = (User) subjectArg;
                     String branchIdText = (String) selectionArg;
@@ -630,14 +630,14 @@ public final class ScreenLambda3 implements kb.f_2 {
                         p2.r_2 weightModifier = androidx.compose.foundation.layout.a_2.j(modifier, columnScope);
                         boolean apiChanged = composer.i(api);
                         Object onReload = composer.P();
-                        ApiClient reloadTarget;
+                        ApiViewModel reloadTarget;
                         // In both branches `reloadTarget` ends up as `api`. It is kept as a
                         // separate local so that the value the cached reload uses is the one
                         // passed on to the content lambda.
                         if (!apiChanged && onReload != empty) {
                             reloadTarget = api;
                         } else {
-                            onReload = new ReloadReference(0, reloadTarget = api, ApiClient.class, "reload", "reload()V", 0, 0, 17);
+                            onReload = new DelegatingAction(0, reloadTarget = api, ApiViewModel.class, "reload", "reload()V", 0, 0, 17);
                             composer.l0(onReload);
                         }
                         app.ui.components.UiComponents.LoadStateContent(loadValue, weightModifier, (kb.a_2) (lb.i) onReload, null, false,
@@ -1160,7 +1160,7 @@ public final class ScreenLambda3 implements kb.f_2 {
      * Sets kind 2, the courier screen. `trackedState` is handed unchanged to the courier content
      * lambda.
      */
-    public ScreenLambda3(ApiClient api, d2.b1_2 loadState, User user, boolean enabled, String branchIdText, kb.c_2 onAddError,
+    public ScreenLambda3(ApiViewModel api, d2.b1_2 loadState, User user, boolean enabled, String branchIdText, kb.c_2 onAddError,
             d2.b1_2 agent, d2.b1_2 dialogState) {
         kind = 2;
         owner = api;
@@ -1272,7 +1272,7 @@ public final class ScreenLambda3 implements kb.f_2 {
 
     /**
      * The caller supplies `variant`. Kinds 0 and 9 are only set here, and `d` casts `owner` to
-     * `ApiClient` for kind 0 and to `MasterRepositoryImpl` for kind 9, so the passed object must
+     * `ApiViewModel` for kind 0 and to `MasterRepositoryImpl` for kind 9, so the passed object must
      * match the chosen variant.
      */
     public ScreenLambda3(boolean enabled, Object subjectValue, androidx.lifecycle.z0_2 viewModel, Object selectionValue,

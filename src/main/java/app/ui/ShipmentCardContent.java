@@ -148,9 +148,9 @@ public final class ShipmentCardContent implements kb.f_2 {
                     d4.s_2 fontWeight = d4.s_2.j;
                     ec_2.b(customer, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, z9.Dimens.topSpacing, 0.0f, 0.0f, 13), 0L,
                             0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
-                    Locale locale = app.format.DateFormats.LOCALE;
-                    String sentAt = app.format.DateFormats.formatDateTime(JsonFields.getString("sent_at", json));
-                    String dueDate = app.format.DateFormats.formatDate(JsonFields.getString("due_date", json));
+                    Locale locale = app.format.IdFormatter.LOCALE;
+                    String sentAt = app.format.IdFormatter.formatDateTime(JsonFields.getString("sent_at", json));
+                    String dueDate = app.format.IdFormatter.formatDate(JsonFields.getString("due_date", json));
                     String recipient = JsonFields.getString("recipient", json);
                     // A missing recipient falls back to labelText, which is still "-" in this
                     // branch.
@@ -242,8 +242,8 @@ public final class ShipmentCardContent implements kb.f_2 {
                     d2.y2_2 typographyLocal = ld.a;
                     ec_2.b(descriptionText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(typographyLocal)).k, composer,
                             0, 0, 65534);
-                    Locale locale = app.format.DateFormats.LOCALE;
-                    String date = app.format.DateFormats.formatDate(JsonFields.getString("date", json));
+                    Locale locale = app.format.IdFormatter.LOCALE;
+                    String date = app.format.IdFormatter.formatDate(JsonFields.getString("date", json));
                     String journalCode = JsonFields.getString("journal_code", json);
                     // A missing journal_code leaves an empty part after " · ".
                     String details = app.report.ui.Helpers.concat3(date, " · ", journalCode == null ? "" : journalCode);
@@ -317,8 +317,8 @@ public final class ShipmentCardContent implements kb.f_2 {
                     // In "per_day" mode the label is formatted as a date. Any other mode shows the
                     // raw label, or "-" when it is absent.
                     if (lb.k_2.b(mode, "per_day")) {
-                        Locale dayLocale = app.format.DateFormats.LOCALE;
-                        labelText = app.format.DateFormats.formatDate(JsonFields.getString("label", json));
+                        Locale dayLocale = app.format.IdFormatter.LOCALE;
+                        labelText = app.format.IdFormatter.formatDate(JsonFields.getString("label", json));
                     } else {
                         String label = JsonFields.getString("label", json);
                         if (label != null) {
@@ -334,7 +334,7 @@ public final class ShipmentCardContent implements kb.f_2 {
                     Integer awb = JsonFields.getInt("awb", json);
                     // A missing awb counts as 0.
                     int awbCount = awb != null ? awb.intValue() : 0;
-                    Locale locale = app.format.DateFormats.LOCALE;
+                    Locale locale = app.format.IdFormatter.LOCALE;
                     ec_2.b(app.report.ui.Helpers.concatWithInt(" AWB · ", e4.o_2.k("amount", json), awbCount), null, 0L, 0L, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, ((kd) composer.k(ld.a)).l, composer, 196608, 0, 65502);
                     // This balances the e0 above, so the label summary below is emitted after the

@@ -43,10 +43,10 @@ public final class StatusRowContent implements kb.g_2 {
     }
 
     /**
-     * In mode 0, header holds the ApiClient, context and callback hold the two functions, and data
+     * In mode 0, header holds the ApiViewModel, context and callback hold the two functions, and data
      * holds a d2.x2_2. h casts them back to these types, so the assignments must keep this layout.
      */
-    public StatusRowContent(List list, d2.b1_2 mutableState, ApiClient apiClient, kb.c_2 function1, kb.a_2 function0, d2.b1_2 mutableState2, d2.x2_2 mutableState3) {
+    public StatusRowContent(List list, d2.b1_2 mutableState, ApiViewModel apiClient, kb.c_2 function1, kb.a_2 function0, d2.b1_2 mutableState2, d2.x2_2 mutableState3) {
         this.mode = 0;
         this.items = list;
         this.state = mutableState;
@@ -101,7 +101,7 @@ public final class StatusRowContent implements kb.g_2 {
                         // A null action leaves the card with no click handler.
                         invoke = null;
                     }
-                    ApiClient apiClient = (ApiClient) this.header;
+                    ApiViewModel apiClient = (ApiViewModel) this.header;
                     kb.c_2 function1 = (kb.c_2) this.context;
                     kb.a_2 function0 = (kb.a_2) this.callback;
                     d2.x2_2 mutableState4 = (d2.x2_2) this.data;

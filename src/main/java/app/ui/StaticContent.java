@@ -1,0 +1,93 @@
+package app.ui;
+
+import app.format.IdFormatter;
+import app.support2.JsonFields;
+import java.util.List;
+
+/**
+ * AccountingScreensKt's singleton contents lambda$37..lambda$85 that this class holds (kinds 0-29): the labels their readers
+ * show (list headers, empty rows, buttons, the add buttons' "+"), and kind 12, the cash mutation list (a row a mutation of the
+ * loaded data: date, description, amount). Kinds no screen reads compose nothing.
+ */
+public final class StaticContent implements kb.e_2, kb.f_2 {
+    public final int kind;
+
+    public StaticContent(int kind) {
+        this.kind = kind;
+    }
+
+    private String label() {
+        switch (this.kind) {
+            case 0:
+                return "Tagihan";
+            case 3:
+                return "Filter";
+            case 4:
+                return "Draf ini belum diajukan";
+            case 8:
+                return "Kirim";
+            case 9:
+                return "+ Tambah baris";
+            case 10:
+            case 19:
+                return "Belum ada data";
+            case 13:
+            case 18:
+                return "+";
+            case 20:
+                return "Rincian";
+            case 21:
+                return "Tutup periode";
+            case 22:
+                return "Buka kembali";
+            case 23:
+                return "Tinjau";
+            case 24:
+                return "Batal";
+            case 27:
+                return "‹ Sebelumnya";
+            case 28:
+                return "Berikutnya ›";
+            case 29:
+                return "Draf dapat diubah";
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        String text = label();
+        if (text == null) {
+            d2.s_2 c = (d2.s_2) composer;
+            if (!c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                c.V();
+            }
+            return wa.z_2.a;
+        }
+        return new TextSlot(text, 12).k(composer, changed);
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        if (this.kind != 12) {
+            return k(composer, changed);
+        }
+        d2.s_2 c = (d2.s_2) composer;
+        List rows = scope instanceof List ? (List) scope : JsonFields.getList("items", scope);
+        if (rows.isEmpty()) {
+            return new TextSlot("Belum ada mutasi", 12).k(composer, 0);
+        }
+        for (int i = 0; i < rows.size(); i++) {
+            Object row = rows.get(i);
+            c.b0(i);
+            String date = JsonFields.getString("date", row);
+            String description = JsonFields.getString("description", row);
+            Double amount = JsonFields.getDouble("amount", row);
+            new TextSlot((date == null ? "" : IdFormatter.formatDate(date) + " · ") + (description == null ? "" : description), 12).k(c, 0);
+            new TextSlot(IdFormatter.formatRupiah(amount == null ? 0.0 : amount), 12).k(c, 0);
+            c.t();
+        }
+        return wa.z_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+/**
+ * AccountingScreensKt's singleton contents lambda$46..lambda$105 that this class holds (kinds 0-24; the byte only told R8's
+ * constructors apart): the labels their readers show (field labels, icon buttons' words, the chip's check). Kinds no screen
+ * reads compose nothing.
+ */
+public final class StaticRowContent implements kb.e_2, kb.f_2 {
+    public final int kind;
+
+    public StaticRowContent(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    private String label() {
+        switch (this.kind) {
+            case 0:
+                return "Referensi";
+            case 1:
+                return "Catatan";
+            case 8:
+                return "Rekam wajah";
+            case 10:
+                return "✓";
+            case 11:
+                return "×";
+            case 12:
+                return "Ubah";
+            case 13:
+                return "Filter";
+            case 14:
+                return "Simpan";
+            case 18:
+                return "Akun";
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        String text = label();
+        if (text == null) {
+            d2.s_2 c = (d2.s_2) composer;
+            if (!c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                c.V();
+            }
+            return wa.z_2.a;
+        }
+        return new TextSlot(text, 12).k(composer, changed);
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        return k(composer, changed);
+    }
+}

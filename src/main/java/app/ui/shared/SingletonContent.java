@@ -1,0 +1,59 @@
+package app.ui.shared;
+
+import app.ui.TextSlot;
+
+/**
+ * AccountingScreensKt's singleton contents lambda$2..lambda$36 that this class holds (kinds 7-29): the labels their readers
+ * show (a button's text, a list's empty or loading row). Kinds no screen reads compose nothing.
+ */
+public final class SingletonContent implements kb.e_2, kb.f_2 {
+    public final int kind;
+
+    public SingletonContent(int kind) {
+        this.kind = kind;
+    }
+
+    private String label() {
+        switch (this.kind) {
+            case 8:
+                return "Skor saya";
+            case 13:
+                return "Simpan";
+            case 14:
+            case 23:
+            case 24:
+                return "Batal";
+            case 16:
+            case 18:
+            case 29:
+                return "Belum ada data";
+            case 17:
+                return "Tutup";
+            case 22:
+            case 27:
+                return "Memuat…";
+            case 25:
+                return "Belum ada transaksi pada periode ini";
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        String text = label();
+        if (text == null) {
+            d2.s_2 c = (d2.s_2) composer;
+            if (!c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                c.V();
+            }
+            return wa.z_2.a;
+        }
+        return new TextSlot(text, 12).k(composer, changed);
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        return k(composer, changed);
+    }
+}
