@@ -3094,4 +3094,22 @@ public abstract class AccountingScreensKt {
     public static final l2.d_2 slot104 = lambda$104;
     public static final l2.d_2 slot106 = lambda$106;
     public static final l2.d_2 slot107 = lambda$107;
+
+    // The singleton labels other contents read by name (a button's word, a field's label, a list's header or empty row).
+    public static final l2.d_2 primaryButtonContent = new l2.d_2(new TextSlot("Ubah", 12), false, 67165226);
+    public static final l2.d_2 secondaryButtonContent = new l2.d_2(new TextSlot("Detail", 12), false, 11236593);
+    public static final l2.d_2 noteButtonContent = new l2.d_2(new TextSlot("Catatan", 12), false, 29285390);
+    public static final l2.d_2 navigateButtonContent = new l2.d_2(new TextSlot("Buka", 12), false, 60249710);
+    public static final l2.d_2 actionButtonContent = new l2.d_2(new TextSlot("Proses", 12), false, 46456877);
+    public static final l2.d_2 emptyListContent = new l2.d_2(new TextSlot("Belum ada draf", 12), false, 79046170);
+    public static final l2.d_2 listHeader = new l2.d_2(new TextSlot("Daftar", 12), false, 6468078);
+    public static final l2.d_2 emptyUsersSlot = new l2.d_2(new TextSlot("Belum ada pengguna", 12), false, 77035750);
+    public static final l2.d_2 primaryButtonLabel = new l2.d_2(new TextSlot("Rincian", 12), false, 30666877);
+    public static final l2.d_2 secondaryButtonLabel = new l2.d_2(new TextSlot("Bayar", 12), false, 19308542);
+    public static final l2.d_2 secondaryAppendContent = new l2.d_2(new TextSlot("+ Tambah baris", 12), false, 29023738);
+    public static final l2.d_2 approveButtonContent = new l2.d_2(new TextSlot("Setujui", 12), false, 28548259);
+    public static final l2.d_2 budgetFieldLabel = new l2.d_2(new TextSlot("Anggaran", 12), false, 95926511);
+    public static final l2.d_2 noteFieldLabel = new l2.d_2(new TextSlot("Catatan", 12), false, 68293406);
+    public static final l2.d_2 outlinedButtonContent = new l2.d_2(new TextSlot("Tolak", 12), false, 29759849);
+    public static final l2.d_2 ownEntryButtonContent = new l2.d_2(new TextSlot("Entri sendiri", 12), false, 47415026);
 }

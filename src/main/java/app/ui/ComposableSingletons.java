@@ -17,6 +17,13 @@ public final class ComposableSingletons {
     public static final l2.d_2 slot110 = AccountingScreensKt.lambda$110;
     public static final l2.d_2 slot111 = AccountingScreensKt.lambda$111;
 
+    /** The labels and icon words the journal lines and action rows read by name. */
+    public static final l2.d_2 actionIcon = new l2.d_2(new TextSlot("⋮", 12), false, 30984944);
+    public static final l2.d_2 amountLabel = new l2.d_2(new TextSlot("Jumlah", 12), false, 26607858);
+    public static final l2.d_2 descriptionLabel = new l2.d_2(new TextSlot("Keterangan", 12), false, 85737270);
+    public static final l2.d_2 removeEntryIcon = new l2.d_2(new TextSlot("×", 12), false, 81516839);
+    public static final l2.d_2 removeLineIcon = new l2.d_2(new TextSlot("×", 12), false, 52601635);
+
     private ComposableSingletons() {
     }
 }

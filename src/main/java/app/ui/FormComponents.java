@@ -1623,6 +1623,43 @@ public abstract class FormComponents {
     }
 
     /** rememberContextCallback under the name the accounting screens call (their message callback). */
+    /** accountTypeLabels and sourceTypeLabels under the names the ledger screens read. */
+    public static final LinkedHashMap accountCategories = accountTypeLabels;
+    public static final Object transactionTypes = sourceTypeLabels;
+
+    /** formField under the name the journal, expense and ledger forms call (a Kotlin Function1 is taken as the change callback). */
+    public static final void labeledInputField(int changed, int defaults, Object composer, String label, String value, String hint,
+            Object onChange, Object modifier, boolean showSupporting, boolean transformInput) {
+        kb.c_2 callback = onChange instanceof kb.c_2 ? (kb.c_2) onChange : ((kotlin.jvm.functions.Function1) onChange)::invoke;
+        formField(changed, defaults, (d2.s_2) composer, label, value, hint, callback, (p2.r_2) modifier, showSupporting, transformInput);
+    }
+
+    /** The list screens' search field: a form field labelled "Cari". */
+    public static final void searchField(int changed, int defaults, d2.s_2 composer, String query, String hint, kb.c_2 onChange,
+            p2.r_2 modifier) {
+        formField(0, 0x68, composer, "Cari", query, hint, onChange, modifier, false, false);
+    }
+
+    public static final void rangeFields(int changed, int defaults, d2.s_2 composer, String from, String to, kb.c_2 onFrom,
+            kb.c_2 onTo, p2.r_2 modifier, boolean clearable) {
+        dateRangeRow(changed, defaults, composer, from, to, onFrom, onTo, modifier, clearable);
+    }
+
+    public static final void dropdownSelector(String label, List options, String value, Object onChange, p2.r_2 modifier,
+            String emptyOptionLabel, boolean searchable, Object composer, int changed, int defaults) {
+        kb.c_2 callback = onChange instanceof kb.c_2 ? (kb.c_2) onChange : ((kotlin.jvm.functions.Function1) onChange)::invoke;
+        searchableDropdown(label, options, value, callback, modifier, emptyOptionLabel, searchable, (d2.s_2) composer, changed, defaults);
+    }
+
+    /** captionText under the names the cards call for a code and a title. */
+    public static final void codeText(String text, Object modifier, long color, Object composer, int changed, int defaults) {
+        captionText(text, (p2.r_2) modifier, color, (d2.s_2) composer, changed, defaults);
+    }
+
+    public static final void TitleText(String text, Object modifier, long color, Object composer, int changed, int defaults) {
+        captionText(text, (p2.r_2) modifier, color, (d2.s_2) composer, changed, defaults);
+    }
+
     public static final kb.c_2 rememberClipboardAction(d2.s_2 composer) {
         return rememberContextCallback(composer);
     }

@@ -371,6 +371,23 @@ public abstract class SearchUtils {
         }
     }
 
+    /** filterItems, normalizeText, tokenize and rememberText under the names the list screens call. */
+    public static final List filter(String q, List list) {
+        return filterItems(q, list);
+    }
+
+    public static final String normalize(String s) {
+        return normalizeText(s);
+    }
+
+    public static final ArrayList tokens(String q) {
+        return tokenize(q);
+    }
+
+    public static final String rememberDebounced(String value, d2.s_2 $composer) {
+        return rememberText(value, $composer);
+    }
+
     // Splits the normalized query into non-empty words
     public static final ArrayList tokenize(String q) {
         Intrinsics.checkNotNullParameter(q, "q");
