@@ -312,21 +312,21 @@ public final class AccountingRoutes implements NavGraphSpec {
         // A null receiver throws NullPointerException here, before any route is registered.
         Intrinsics.checkNotNullParameter(builder, "<this>");
         // A single back callback is shared by every ScreenContent lambda below.
-        NavigatorCallback goBack = new NavigatorCallback(navigator, 6);
+        NavigationAction goBack = new NavigationAction(navigator, 6);
         // Routes without arguments pass null with 254. Routes with arguments pass an argument list
         // with 252.
         BulkOrderIcons.composable(
                 builder,
                 "accounting/overview",
                 null,
-                new ComposableLambda(new ScreenContent(goBack, 9), true, 940040125),
+                new ComposableLambda(new ScreenLambda5(goBack, 9), true, 940040125),
                 254
         );
         BulkOrderIcons.composable(
                 builder,
                 "accounting/journals",
                 null,
-                new ComposableLambda(new ScreenContent(goBack, 10), true, -1831319834),
+                new ComposableLambda(new ScreenLambda5(goBack, 10), true, -1831319834),
                 254
         );
         // This route and the argument routes below use shared singleton content, and no back
@@ -343,42 +343,42 @@ public final class AccountingRoutes implements NavGraphSpec {
                 builder,
                 "accounting/coa",
                 null,
-                new ComposableLambda(new ScreenContent(goBack, 0), true, -1398090749),
+                new ComposableLambda(new ScreenLambda5(goBack, 0), true, -1398090749),
                 254
         );
         BulkOrderIcons.composable(
                 builder,
                 "accounting/reports",
                 null,
-                new ComposableLambda(new ScreenContent(goBack, 1), true, -1253681054),
+                new ComposableLambda(new ScreenLambda5(goBack, 1), true, -1253681054),
                 254
         );
         BulkOrderIcons.composable(
                 builder,
                 "accounting/ar",
                 null,
-                new ComposableLambda(new ScreenContent(goBack, 2), true, -1109271359),
+                new ComposableLambda(new ScreenLambda5(goBack, 2), true, -1109271359),
                 254
         );
         BulkOrderIcons.composable(
                 builder,
                 "accounting/closing",
                 null,
-                new ComposableLambda(new ScreenContent(goBack, 3), true, -964861664),
+                new ComposableLambda(new ScreenLambda5(goBack, 3), true, -964861664),
                 254
         );
         BulkOrderIcons.composable(
                 builder,
                 "accounting/cash",
                 null,
-                new ComposableLambda(new ScreenContent(goBack, 4), true, -820451969),
+                new ComposableLambda(new ScreenLambda5(goBack, 4), true, -820451969),
                 254
         );
         BulkOrderIcons.composable(
                 builder,
                 "accounting/bills",
                 null,
-                new ComposableLambda(new ScreenContent(goBack, 5), true, -676042274),
+                new ComposableLambda(new ScreenLambda5(goBack, 5), true, -676042274),
                 254
         );
         BulkOrderIcons.composable(
@@ -405,21 +405,21 @@ public final class AccountingRoutes implements NavGraphSpec {
                 builder,
                 "accounting/bank-rec",
                 null,
-                new ComposableLambda(new ScreenContent(goBack, 6), true, -1750435024),
+                new ComposableLambda(new ScreenLambda5(goBack, 6), true, -1750435024),
                 254
         );
         BulkOrderIcons.composable(
                 builder,
                 "accounting/approvals",
                 null,
-                new ComposableLambda(new ScreenContent(goBack, 7), true, -1606025329),
+                new ComposableLambda(new ScreenLambda5(goBack, 7), true, -1606025329),
                 254
         );
         BulkOrderIcons.composable(
                 builder,
                 "accounting/budget",
                 null,
-                new ComposableLambda(new ScreenContent(goBack, 8), true, -1461615634),
+                new ComposableLambda(new ScreenLambda5(goBack, 8), true, -1461615634),
                 254
         );
     }

@@ -110,7 +110,7 @@ public abstract class JournalScreens {
             boolean navigatorChanged = composer.i(pageNavigator);
             Object backAction = composer.P();
             if (navigatorChanged || backAction == empty) {
-                backAction = new NavigatorAction(pageNavigator, 3);
+                backAction = new NavigationAction(pageNavigator, 3);
                 composer.l0(backAction);
             }
             DetailScaffold.show("Detail Jurnal", null, null, (Function0) backAction, null, null, null, 0L, false, 0L, null,
@@ -264,7 +264,7 @@ public abstract class JournalScreens {
             boolean navigatorChanged = composer.i(pageNavigator);
             Object backAction = composer.P();
             if (navigatorChanged || backAction == empty) {
-                backAction = new NavigatorAction(pageNavigator, 5);
+                backAction = new NavigationAction(pageNavigator, 5);
                 composer.l0(backAction);
             }
             DetailScaffold.show("Jurnal Manual (Draft)", null, "Diposting oleh user finance lain", (Function0) backAction, null, null, null,
@@ -306,7 +306,7 @@ public abstract class JournalScreens {
      * General journal list with ten saveable filter and UI states, a lookup preload, and a reload
      * effect driven by the rows built from those filters.
      */
-    public static final void showGeneralJournal(NavigatorAction navigatorAction, d2.s_2 composer, int i) {
+    public static final void showGeneralJournal(NavigationAction navigatorAction, d2.s_2 composer, int i) {
         composer.c0(-1556999540);
         int i2 = i | (composer.i(navigatorAction) ? 4 : 2);
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
@@ -482,6 +482,15 @@ public abstract class JournalScreens {
     /**
      * Status chip for a journal.
      */
+    /** showStatusBadge under the names the ledger rows and detail cards call. */
+    public static final void statusBadge(String status, d2.s_2 composer, int changed) {
+        showStatusBadge(status, composer, changed);
+    }
+
+    public static final void StatusBadge(String status, Object composer, int changed) {
+        showStatusBadge(status, (d2.s_2) composer, changed);
+    }
+
     public static final void showStatusBadge(String str, d2.s_2 composer, int i) {
         composer.c0(-1655032839);
         int i2 = (composer.g(str) ? 4 : 2) | i;

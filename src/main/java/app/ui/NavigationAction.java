@@ -9,13 +9,19 @@ import app.nav.PageNavigator;
  * 17, 21-28 and any unlisted value, negative included, all go back. An unknown variant therefore
  * never fails; it silently navigates up.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction extends ReportAction implements Function0 {
     public final int variant;
     public final PageNavigator navigator;
 
     public NavigationAction(PageNavigator pageNavigator, int i) {
+        super(pageNavigator, i);
         this.variant = i;
         this.navigator = pageNavigator;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

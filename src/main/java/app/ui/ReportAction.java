@@ -2,7 +2,7 @@ package app.ui;
 
 import app.nav.PageNavigator;
 
-/** The accounting screens' back action (kind 6): goes up from the screen. */
+/** The accounting screens' back action (kind 6): goes up from the screen. NavigationAction (the routes' actions) extends it. */
 public class ReportAction implements kb.a_2 {
     public final int kind;
     public final PageNavigator navigator;
@@ -13,7 +13,7 @@ public class ReportAction implements kb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public Object a() {
         this.navigator.navigateUp();
         return wa.z_2.a;
     }

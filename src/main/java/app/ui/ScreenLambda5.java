@@ -3,8 +3,8 @@ package app.ui;
 import app.compose.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import app.motion.ColumnScope;
-import app.nav.NavBackStackEntry;
+import r0.l_2;
+import c6.NavBackStackEntry;
 import app.support2.ComposableParams;
 
 /**
@@ -25,7 +25,7 @@ public final class ScreenLambda5 implements Function4 {
       // Ids 0 to 9 map to fixed screens. Any other id, including negative ones, falls to the
       // general journal in the default branch.
       int idx = this.$id;
-      ColumnScope scope = (ColumnScope)column;
+      l_2 scope = (l_2)column;
       NavBackStackEntry entry = (NavBackStackEntry)it;
       Composer composer = (Composer)composerArg;
       Integer changed = (Integer)changedArg;
