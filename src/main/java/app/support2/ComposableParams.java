@@ -8,6 +8,11 @@ public final class ComposableParams {
     private ComposableParams() {
     }
 
+    /** A route content's receiver checks (util.ArgChecks.checkArgs under the name the accounting routes' contents call). */
+    public static void checkArguments(int changed, Object first, String firstName, Object second, String secondName) {
+        util.ArgChecks.checkArgs(changed, first, firstName, second, secondName);
+    }
+
     /** Query parameters of one key (queryParamsOf's); a null value is left for the URL builder to drop. */
     public static java.util.Map<String, Object> paramsOf(String key, Object value) {
         return java.util.Collections.singletonMap(key, value);
