@@ -668,6 +668,12 @@ public abstract class ButtonKt {
                 defaults & 0x4);
     }
 
+    /** A button in a brand colour (TintedButton; enabled and loading default to true and false, defaults bits 0x10 and 0x20). */
+    public static final void ColoredButton(String text, Function0 onClick, p2.r_2 modifier, long color, boolean enabled, boolean loading,
+            c3.g_2 icon, d2.s_2 composer, int changed, int defaults) {
+        TintedButton(text, onClick, modifier, (defaults & 0x10) != 0 || enabled, color, icon, composer, 0, defaults & 0x4);
+    }
+
     public static final void IconButton(String text, Function0 onClick, p2.r_2 modifier, boolean enabled, long color, c3.g_2 icon,
             d2.s_2 composer, int changed, int defaults) {
         TintedButton(text, onClick, modifier, enabled, color, icon, composer, changed, defaults);
