@@ -55,6 +55,11 @@ public final class ApiViewModel extends ViewModel {
         submit(block, onError, updateResult, onSuccess);
     }
 
+    /** submit under the name the shipment settlement forms call. */
+    public final void launch(Function2 block, Function1 onError, boolean updateResult, Function1 onSuccess) {
+        submit(block, onError, updateResult, onSuccess);
+    }
+
     /** submit under the name the statement and balance screens call. */
     public final void execute(Function2 block, Function1 onError, boolean updateResult, Function1 onSuccess) {
         submit(block, onError, updateResult, onSuccess);
