@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Initializer that builds the selected view model from the app's API client.
 public final class ViewModelFactory implements Function1 {
     /**
-     * Picks which of two view model types is built. ApiQueryViewModel is built for 1, 5, 6, 12,
+     * Picks which of two view model types is built. LookupViewModel is built for 1, 5, 6, 12,
      * 17, 19, 21 and 27 and for every value outside 0 to 28, including negatives; ApiViewModel is
      * built for the rest of 0 to 28.
      */
@@ -39,7 +39,7 @@ public final class ViewModelFactory implements Function1 {
                 return new ApiViewModel(container.dataSource);
             case 1:
                 Intrinsics.checkNotNullParameter((z5.c_2) initializer, "$this$initializer");
-                return new ApiQueryViewModel(container.dataSource);
+                return new LookupViewModel(container.dataSource);
             case 2:
                 Intrinsics.checkNotNullParameter((z5.c_2) initializer, "$this$initializer");
                 return new ApiViewModel(container.dataSource);
@@ -51,10 +51,10 @@ public final class ViewModelFactory implements Function1 {
                 return new ApiViewModel(container.dataSource);
             case 5:
                 Intrinsics.checkNotNullParameter((z5.c_2) initializer, "$this$initializer");
-                return new ApiQueryViewModel(container.dataSource);
+                return new LookupViewModel(container.dataSource);
             case 6:
                 Intrinsics.checkNotNullParameter((z5.c_2) initializer, "$this$initializer");
-                return new ApiQueryViewModel(container.dataSource);
+                return new LookupViewModel(container.dataSource);
             case 7:
                 Intrinsics.checkNotNullParameter((z5.c_2) initializer, "$this$initializer");
                 return new ApiViewModel(container.dataSource);
@@ -72,7 +72,7 @@ public final class ViewModelFactory implements Function1 {
                 return new ApiViewModel(container.dataSource);
             case 12:
                 Intrinsics.checkNotNullParameter((z5.c_2) initializer, "$this$initializer");
-                return new ApiQueryViewModel(container.dataSource);
+                return new LookupViewModel(container.dataSource);
             case 13:
                 Intrinsics.checkNotNullParameter((z5.c_2) initializer, "$this$initializer");
                 return new ApiViewModel(container.dataSource);
@@ -87,19 +87,19 @@ public final class ViewModelFactory implements Function1 {
                 return new ApiViewModel(container.dataSource);
             case 17:
                 Intrinsics.checkNotNullParameter((z5.c_2) initializer, "$this$initializer");
-                return new ApiQueryViewModel(container.dataSource);
+                return new LookupViewModel(container.dataSource);
             case 18:
                 Intrinsics.checkNotNullParameter((z5.c_2) initializer, "$this$initializer");
                 return new ApiViewModel(container.dataSource);
             case 19:
                 Intrinsics.checkNotNullParameter((z5.c_2) initializer, "$this$initializer");
-                return new ApiQueryViewModel(container.dataSource);
+                return new LookupViewModel(container.dataSource);
             case 20:
                 Intrinsics.checkNotNullParameter((z5.c_2) initializer, "$this$initializer");
                 return new ApiViewModel(container.dataSource);
             case 21:
                 Intrinsics.checkNotNullParameter((z5.c_2) initializer, "$this$initializer");
-                return new ApiQueryViewModel(container.dataSource);
+                return new LookupViewModel(container.dataSource);
             case 22:
                 Intrinsics.checkNotNullParameter((z5.c_2) initializer, "$this$initializer");
                 return new ApiViewModel(container.dataSource);
@@ -117,13 +117,13 @@ public final class ViewModelFactory implements Function1 {
                 return new ApiViewModel(container.dataSource);
             case 27:
                 Intrinsics.checkNotNullParameter((z5.c_2) initializer, "$this$initializer");
-                return new ApiQueryViewModel(container.dataSource);
+                return new LookupViewModel(container.dataSource);
             case 28:
                 Intrinsics.checkNotNullParameter((z5.c_2) initializer, "$this$initializer");
                 return new ApiViewModel(container.dataSource);
             default:
                 Intrinsics.checkNotNullParameter((z5.c_2) initializer, "$this$initializer");
-                return new ApiQueryViewModel(container.dataSource);
+                return new LookupViewModel(container.dataSource);
         }
     }
 }
