@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * A file picker button's action: launches the picker with the files it accepts (kind 1 an APK through GetContent, kind 3 an
- * Excel sheet, kind 4 an image).
+ * Excel sheet through the document picker, kind 4 an image through the photo picker).
  */
 public final class LauncherAction implements kb.a_2 {
     public final d.k_2 launcher;
@@ -23,7 +23,8 @@ public final class LauncherAction implements kb.a_2 {
                 this.launcher.d(new String[]{"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "application/vnd.ms-excel"});
                 break;
             default:
-                this.launcher.d("image/*");
+                this.launcher.d(new androidx.activity.result.PickVisualMediaRequest.Builder()
+                        .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
                 break;
         }
         return wa.z_2.a;
