@@ -26,4 +26,10 @@ public final class ComposableSingletons {
 
     private ComposableSingletons() {
     }
+
+    /** AccountingScreensKt.FilterToggle as ActionButtonContent's restart calls it. */
+    public static void FilterToggle(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object composer, int changed) {
+        kb.c_2 callback = onCheckedChange instanceof kb.c_2 ? (kb.c_2) onCheckedChange : onCheckedChange::invoke;
+        AccountingScreensKt.FilterToggle(label, checked, callback, (d2.s_2) composer, changed);
+    }
 }
