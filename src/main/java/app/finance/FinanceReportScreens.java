@@ -229,7 +229,7 @@ public abstract class FinanceReportScreens {
             boolean actionInputsChanged = composer.g(actionComponent) | composer.g(actionNavigator);
             Object actionHandler = composer.P();
             if (actionInputsChanged || actionHandler == emptyMarker) {
-                actionHandler = new ReportActionHandler(context, actionComponent, actionNavigator, false, 3);
+                actionHandler = new ScreenLambda2(context, actionComponent, actionNavigator, false, 3);
                 composer.l0(actionHandler);
             }
             kb.f_2 onAction = (kb.f_2) actionHandler;

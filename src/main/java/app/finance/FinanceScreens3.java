@@ -127,7 +127,7 @@ public abstract class FinanceScreens3 {
             boolean z = composer.g(component2) | composer.g(navigator2);
             Object rememberedValue = composer.P();
             if (z || rememberedValue == d2.n_2.a) {
-                rememberedValue = new SettlementListContent2(context3, component2, navigator2, false, 3);
+                rememberedValue = new ScreenLambda2(context3, component2, navigator2, false, 3);
                 composer.l0(rememberedValue);
             }
             kb.f_2 function3 = (kb.f_2) rememberedValue;

@@ -447,7 +447,7 @@ public abstract class FinanceScreensKt {
             Object actionsValue = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             if (appChanged || actionsValue == empty) {
-                actionsValue = new InvoiceActions(context, appComponent2, pageNavigator2, false, 3);
+                actionsValue = new app.finance.ScreenLambda2(context, appComponent2, pageNavigator2, false, 3);
                 composer.l0(actionsValue);
             }
             kb.f_2 invoiceActions = (kb.f_2) actionsValue;

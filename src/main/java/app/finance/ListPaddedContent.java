@@ -55,7 +55,7 @@ public final class ListPaddedContent implements kb.f_2 {
         boolean changed = composer.i(selectList) | composer.g(mutableState2) | composer.i(settingsRepository) | composer.g(title) | composer.g(subtitleStyle) | composer.f(color);
         Object rememberedValue = composer.P();
         if (changed || rememberedValue == d2.n_2.a) {
-            PaddedListItems content = new PaddedListItems(selectList, settingsRepository, mutableState2, title, this.icon, color, this.amount, this.trailing, subtitleStyle, this.action, this.footer);
+            SettlementListContent2 content = new SettlementListContent2(selectList, settingsRepository, mutableState2, title, this.icon, color, this.amount, this.trailing, subtitleStyle, this.action, this.footer);
             composer.l0(content);
             rememberedValue = content;
         }

@@ -201,7 +201,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Composable lambda bodies for several screens; the screen is chosen by kind.
-public final class ScreenLambda2 implements Function3 {
+public final class ScreenLambda2 implements kb.f_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -1630,6 +1630,12 @@ public final class ScreenLambda2 implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The minified Function3 form (kb.f_2) the Java callers hold it as. */
+    @Override
+    public final Object d(Object arg1, Object arg2, Object arg3) {
+        return invoke(arg1, arg2, arg3);
     }
 
     @Override

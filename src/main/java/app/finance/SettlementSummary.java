@@ -36,7 +36,7 @@ public final class SettlementSummary implements kb.f_2 {
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             // Array order is the cell order in the row. The PaymentCards indexes 0 to 3 select
             // which part of shipping each card shows.
-            UiComponents.CellRow(new kb.f_2[]{l2.j_2.d(-1859634595, new CounterSection(this.amount, 6, this.cod), composer), l2.j_2.d(-574572066, new PaymentCards(this.shipping, 0), composer), l2.j_2.d(710490463, new PaymentCards(this.shipping, 1), composer), l2.j_2.d(1995552992, new PaymentCards(this.shipping, 2), composer), l2.j_2.d(-1014351775, new PaymentCards(this.shipping, 3), composer), l2.j_2.d(270710754, new SummaryCell(this.amount, this.insurance, this.cod), composer)}, 0, null, composer, 0, 6);
+            UiComponents.CellRow(new kb.f_2[]{l2.j_2.d(-1859634595, new CounterSection(this.amount, 6, this.cod), composer), l2.j_2.d(-574572066, new PaymentCards(this.shipping, 0), composer), l2.j_2.d(710490463, new PaymentCards(this.shipping, 1), composer), l2.j_2.d(1995552992, new PaymentCards(this.shipping, 2), composer), l2.j_2.d(-1014351775, new PaymentCards(this.shipping, 3), composer), l2.j_2.d(270710754, new ItemLambda(this.amount, this.insurance, this.cod), composer)}, 0, null, composer, 0, 6);
         } else {
             composer.V();
         }

@@ -22,6 +22,6 @@ public final class StateHolder extends RefreshableModel {
 
   @Override
   public final Object f(ab.c_2 completion) {
-    return api.refresh((cb.c_2) completion);
+    return api.getApprovalQueue(completion);
   }
 }
