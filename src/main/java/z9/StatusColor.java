@@ -26,6 +26,8 @@ public class StatusColor {
     public final long container;
     public final long background;
     public final long tint;
+    /** The light tone as the ring around a timeline's current dot (CourierSectionContent). */
+    public final long borderColor;
 
     protected StatusColor(long strong, long light) {
         this.color = strong;
@@ -37,6 +39,7 @@ public class StatusColor {
         this.container = light;
         this.background = light;
         this.tint = light;
+        this.borderColor = light;
     }
 
     private static app.theme.StatusColor tone(long strongArgb, long lightArgb) {

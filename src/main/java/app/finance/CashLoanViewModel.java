@@ -19,7 +19,7 @@ public final class CashLoanViewModel extends RouteHandler {
     public final FinanceApi api;
     public final MutableStateFlow amountState;
     public final StateFlowWrapper amount;
-    public final MutableStateFlow expandedState;
+    public final zb.u0_2 expandedState;
     public final StateFlowWrapper expanded;
     public final MutableEvents eventState;
     public final ReadOnlyEvents eventFlow;
@@ -33,7 +33,7 @@ public final class CashLoanViewModel extends RouteHandler {
         MutableStateFlow createStateFlow = StateFlowKt.createStateFlow(DateUtils.today());
         this.amountState = createStateFlow;
         this.amount = new StateFlowWrapper(createStateFlow);
-        MutableStateFlow createStateFlow2 = StateFlowKt.createStateFlow(Boolean.FALSE);
+        zb.u0_2 createStateFlow2 = StateFlowKt.createStateFlow(Boolean.FALSE);
         this.expandedState = createStateFlow2;
         this.expanded = new StateFlowWrapper(createStateFlow2);
         MutableEvents eventState = StateFlowKt.createEvents(4, 5, null);

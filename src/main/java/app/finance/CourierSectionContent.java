@@ -664,7 +664,7 @@ public final class CourierSectionContent implements Function3 {
                             e4.o_2.u(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         d2.b_2.D(composer, textMaterialized, setModifier);
-                        String title = timelineItem.title;
+                        String title = timelineItem.label;
                         z3.n0_2 titleStyle;
                         // Title style, weight and colour all switch together on index == 0, so the
                         // first entry stands out.
@@ -681,7 +681,7 @@ public final class CourierSectionContent implements Function3 {
                                 composer, 0, 0, 65498);
                         Locale locale = IdFormatter.indonesianLocale;
                         String meta = xa.m_2.E(xa.l_2.s(new String[]{
-                                IdFormatter.formatDateTime(timelineItem.timestamp), timelineItem.location}),
+                                IdFormatter.formatDateTime(timelineItem.time), timelineItem.place}),
                                 " \u2022 ", null, null, null, 62);
                         d2.y2_2 typographyLocal = ld.a;
                         z3.n0_2 metaStyle = FontTokens.secondary(((kd) composer.k(typographyLocal)).l);

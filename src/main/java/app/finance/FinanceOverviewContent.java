@@ -246,11 +246,11 @@ public final class FinanceOverviewContent implements Function3 {
                     composer.endGroup(true);
                     SpacerKt.space(composer, androidx.compose.foundation.layout.c_2.f(modifier, Dimens.small));
                     for (CashAccount cashAccount : accountingOverview.cash) {
-                        String title = Helpers.join(cashAccount.name, " · ", cashAccount.kind);
+                        String title = Helpers.join(cashAccount.name, " · ", cashAccount.code);
                         // Null parts are dropped before joining, so a missing bank name leaves no
                         // stray space; for example a null bank name and account number "123" give
                         // "123".
-                        List parts = ArrayUtils.listOfNotNull(new String[]{cashAccount.bankName, cashAccount.accountNumber});
+                        List parts = ArrayUtils.listOfNotNull(new String[]{cashAccount.bankName, cashAccount.bankAccountNo});
                         String joined = IterableUtils.joinToString(parts, " ", null, null, null, 62);
                         // When both parts are null or blank, no subtitle line is shown.
                         String subtitle = StringUtils.isBlank(joined) ? null : joined;
@@ -298,7 +298,7 @@ public final class FinanceOverviewContent implements Function3 {
                     Locale locale = IdFormatter.locale;
                     PnlTotals pnlTotals = accountingOverview.mtd;
                     String profitText = IdFormatter.formatShort(pnlTotals.netProfit);
-                    Double margin = pnlTotals.marginPercent;
+                    Double margin = pnlTotals.netMargin;
                     // Margin is shown to one decimal place when present; when it is null, revenue
                     // is used as the subtitle.
                     String subtitle = margin != null ? StringConcat.concat("Margin ", IdFormatter.formatDecimal(margin.doubleValue(), 1)) : null;
@@ -360,7 +360,7 @@ public final class FinanceOverviewContent implements Function3 {
                     PnlTotals pnlTotals = accountingOverview.mtd;
                     List list = accountingOverview.series;
                     FinanceScreens.AmountRow("Pendapatan", pnlTotals.revenue, null, StatusColor.GREEN, null, false, composer, 3078, 52);
-                    FinanceScreens.AmountRow("Beban", pnlTotals.expenses, null, StatusColor.RED, null, false, composer, 3078, 52);
+                    FinanceScreens.AmountRow("Beban", pnlTotals.expense, null, StatusColor.RED, null, false, composer, 3078, 52);
                     AppButton.divider(null, 0.0f, AppColors.outline, composer, 384, 3);
                     StatusColor profitColor = pnlTotals.netProfit >= 0.0d ? StatusColor.GREEN : StatusColor.RED;
                     FinanceScreens.AmountRow("Laba bersih", pnlTotals.netProfit, null, profitColor, null, true, composer, 196614, 20);
@@ -392,7 +392,7 @@ public final class FinanceOverviewContent implements Function3 {
                             PnlPoint point = (PnlPoint) labelIterator.next();
                             List months = DateUtils.months;
                             // Only the first three characters of the month label are kept.
-                            labels.add(StringUtils.take(3, DateUtils.monthLabel(point.month, false)));
+                            labels.add(StringUtils.take(3, DateUtils.monthLabel(point.period, false)));
                         }
                         DashboardKt.StatBarChart(values, labels, null, StatusColor.GREEN, composer, 3072, 4);
                     }
@@ -415,8 +415,8 @@ public final class FinanceOverviewContent implements Function3 {
                     // stays inside it.
                     composer.startReplaceableGroup(-774333904);
                     for (CashAccount cashAccount : accountingOverview.cash) {
-                        String title = Helpers.join(cashAccount.name, " · ", cashAccount.kind);
-                        List parts = ArrayUtils.listOfNotNull(new String[]{cashAccount.bankName, cashAccount.accountNumber});
+                        String title = Helpers.join(cashAccount.name, " · ", cashAccount.code);
+                        List parts = ArrayUtils.listOfNotNull(new String[]{cashAccount.bankName, cashAccount.bankAccountNo});
                         String joined = IterableUtils.joinToString(parts, " ", null, null, null, 62);
                         String subtitle = StringUtils.isBlank(joined) ? null : joined;
                         double balance = cashAccount.balance;
@@ -461,7 +461,7 @@ public final class FinanceOverviewContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Any variant not listed above, including 10 and higher, draws the whole
                     // overview content.
-                    AccountingOverviewSection.AccountingOverviewContent(accountingOverview, false, composer, 0);
+                    FinanceScreens3.AccountingOverviewContent(accountingOverview, false, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -51,7 +51,7 @@ public final class AccountingOverview {
      * reference field a non-null value.
      */
     public final String asOf;
-    public final List cash;
+    public final List<CashAccount> cash;
     public final double cashTotal;
 
     public final PnlTotals mtd;
