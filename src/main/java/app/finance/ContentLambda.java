@@ -236,7 +236,7 @@ public final class ContentLambda implements Function3 {
                     if (anyChanged || content == empty) {
                         // This is the same class as case 10 but with flag 0, and the arguments
                         // after rows come in the order root, then totals.
-                        SummaryListContent built = new SummaryListContent(rows, root, totals, listState, 0);
+                        NoteListContent built = new NoteListContent(rows, root, totals, (d2.b1_2) listState, 0);
                         composer.l0(built);
                         content = built;
                     }
@@ -303,7 +303,7 @@ public final class ContentLambda implements Function3 {
                     Object content = composer.P();
                     if (anyChanged || content == empty) {
                         // This call passes flag 1, and summary comes before root, unlike case 7.
-                        SummaryListContent built = new SummaryListContent(rows, summary, root, listState, 1);
+                        NoteListContent built = new NoteListContent(rows, summary, root, (d2.b1_2) listState, 1);
                         composer.l0(built);
                         content = built;
                     }

@@ -815,5 +815,82 @@ abstract class FinanceScreens {
             )
             true
         }.getOrDefault(false)
+
+        // ---- the same pieces under the names other screens call them by ----
+
+        /** The refresh icon of a report scaffold's top bar under the names its readers use (ScreenLambda 0, 2, 3, 7; admin scaffolds). */
+        @JvmField val refreshIcon: d_2 = RefreshIconContent
+        @JvmField val invoiceContent: d_2 = RefreshIconContent
+        @JvmField val debtContent: d_2 = RefreshIconContent
+        @JvmField val statusContent: d_2 = RefreshIconContent
+        @JvmField val RefreshIconLambda: d_2 = RefreshIconContent
+
+        /** A list's spinner item, shown while the first load runs. */
+        @JvmField val loadingItem: d_2 = item { c -> z1.b9_2.a(0.0f, 0, 0, 31, 0L, 0L, c as d2.s_2, null) }
+
+        /** emptyMessage(changed, mask, composer, text, modifier) = showEmptyMessage. */
+        @JvmStatic
+        fun emptyMessage(changed: Int, mask: Int, composer: Any?, text: Any?, modifier: Any?) = showEmptyMessage(changed, mask, composer, text, modifier)
+
+        /** A loan's status chip (loanStatusChip) = LoanStatusBadge; its approval stage (stageBadge) = StatusBadge's stage labels. */
+        @JvmStatic
+        fun loanStatusChip(status: Any?, composer: Any?, changed: Int) = LoanStatusBadge(status, composer, changed)
+
+        @JvmStatic
+        fun stageBadge(stage: Any?, composer: Any?, changed: Int) = StatusBadge(stage, composer, changed)
+
+        /** A form's inputs by FieldType: MONEY = hintedField (amountField), SELECT = optionsField (optionSelector), DATE = pickerField (dateField). */
+        @JvmStatic
+        fun hintedField(changed: Int, mask: Int, composer: Any?, label: Any?, value: Any?, hint: Any?, onChange: Any?, modifier: Any?,
+                        isError: Boolean, readOnly: Boolean) = amountField(changed, mask, composer, label, value, hint, onChange, modifier, isError, readOnly)
+
+        @JvmStatic
+        fun optionsField(label: Any?, options: Any?, value: Any?, modifier: Any?, onChange: Any?, composer: Any?, changed: Int, mask: Int) =
+            optionSelector(label, options, value, modifier, onChange, composer, changed, mask)
+
+        @JvmStatic
+        fun pickerField(label: Any?, value: Any?, onChange: Any?, modifier: Any?, minDate: Any?, composer: Any?, changed: Int, mask: Int) =
+            dateField(label, value, onChange, modifier, minDate, composer, changed, mask)
+
+        /** A loan as a list item (LoanItem) = LoanRow without a click. */
+        @JvmStatic
+        fun LoanItem(loan: Any?, composer: Any?, changed: Int) = LoanRow(loan, null, composer, changed, 2)
+
+        /** Waktu relatif ("5 mnt lalu") dari timestamp "yyyy-MM-dd HH:mm:ss"; "-" jika kosong atau tidak terbaca (FinanceScreens.7.kt's relativeTime). */
+        @JvmStatic
+        fun formatTimeAgo(timestamp: String?): String {
+            if (timestamp == null || timestamp.isBlank()) return "-"
+            return runCatching {
+                val date = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US)
+                    .parse(timestamp.take(19).replace('T', ' ')) ?: return "-"
+                val minutes = ((System.currentTimeMillis() - date.time) / 60000).coerceAtLeast(0L)
+                when {
+                    minutes < 1L -> "baru saja"
+                    minutes < 60L -> "$minutes mnt lalu"
+                    minutes < 1440L -> "${minutes / 60} jam lalu"
+                    else -> "${minutes / 1440} hari lalu"
+                }
+            }.getOrDefault("-")
+        }
+
+        /** Dialog konfirmasi dengan isian catatan; tombol tidak aktif selama [busy] (FinanceScreens.8.kt's ConfirmDialog, in the form Java calls). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun ConfirmDialog(title: Any?, busy: Boolean, onDismiss: Any?, onConfirm: Any?, composer: Any?, changed: Int) {
+            val dismiss = onDismiss as () -> Unit
+            val confirm = onConfirm as (String) -> Unit
+            val note = remember { androidx.compose.runtime.mutableStateOf("") }
+            AlertDialog(
+                onDismissRequest = { if (!busy) dismiss() },
+                confirmButton = {
+                    Button(onClick = { confirm(note.value) }, enabled = !busy) { Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) }
+                },
+                dismissButton = {
+                    androidx.compose.material3.TextButton(onClick = dismiss, enabled = !busy) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) }
+                },
+                title = { Text(title?.toString() ?: "") },
+                text = { OutlinedTextField(value = note.value, onValueChange = { note.value = it }, modifier = Modifier.fillMaxWidth()) },
+            )
+        }
     }
 }

@@ -100,7 +100,7 @@ public final class VehicleTabsContent implements kb.e_2 {
                             rememberedValue3 = new ActionCallback(i, intState3, 2);
                             composer3.l0(rememberedValue3);
                         }
-                        eb_2.b(z3, (kb.a_2) rememberedValue3, null, false, l2.j_2.d(-1002835715, new TabLabelLambda(str, 26), composer3), null, 0L, 0L, composer3, 24576, 492);
+                        eb_2.b(z3, (kb.a_2) rememberedValue3, null, false, l2.j_2.d(-1002835715, new LabelContent(str, 26), composer3), null, 0L, 0L, composer3, 24576, 492);
                         i = i2;
                     }
                 } else {
