@@ -1,0 +1,12 @@
+package app.finance;
+
+/** The finance filter bars under the holder name the report screens call them by. */
+public final class FinanceComponents {
+    private FinanceComponents() {
+    }
+
+    /** The date range bar: preset chips that hand on the chosen range (dateRangeField). */
+    public static void DateRangeBar(Object range, Object onRangeChange, Object modifier, Object composer, int changed, int mask) {
+        FinanceScreens.dateRangeField(range, onRangeChange, modifier, composer, changed, mask);
+    }
+}

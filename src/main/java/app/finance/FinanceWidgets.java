@@ -1,0 +1,40 @@
+package app.finance;
+
+/**
+ * The finance widgets under the holder name the cash-book, staff and expense cards call them by; each one is the
+ * FinanceScreens piece of the same shape.
+ */
+public final class FinanceWidgets {
+    private FinanceWidgets() {
+    }
+
+    /** A label with an amount (AmountDisplay). */
+    public static void amountRow(Object label, Object amount, Object modifier, boolean emphasize, boolean checked, Object composer, int changed, int mask) {
+        FinanceScreens.AmountDisplay(label, amount, modifier, emphasize, checked, composer, changed, mask);
+    }
+
+    /** A small count beside a title ("12 trx"): the caption text. */
+    public static void countBadge(int changed, int mask, Object composer, Object text, Object modifier) {
+        FinanceScreens.captionText(changed, mask, composer, text, modifier);
+    }
+
+    /** A level dot (OK green, else amber or red): StatusIndicator. */
+    public static void levelIndicator(int changed, int mask, Object composer, Object level, Object modifier) {
+        FinanceScreens.StatusIndicator(changed, mask, composer, level, modifier);
+    }
+
+    /** When a user was last seen, as relative time ("5 mnt lalu"). */
+    public static String lastSeen(String timestamp) {
+        return FinanceScreens.formatTimeAgo(timestamp);
+    }
+
+    /** A dropdown of (key, label) options (optionSelector). */
+    public static void dropdown(Object label, Object options, Object value, Object modifier, Object onChange, Object composer, int changed, int mask) {
+        FinanceScreens.optionSelector(label, options, value, modifier, onChange, composer, changed, mask);
+    }
+
+    /** A busy flag's state: true while it holds Boolean.TRUE. */
+    public static boolean isBusy(d2.x2_2 state) {
+        return ApprovalStates.isBusy(state);
+    }
+}
