@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.scan2.ScanBus;
 import app.scan2.ScanEvent;
-import app.scan.ScanSource;
+import app.scan2.ScanSource;
 import app.support2.ComposableParams;
 import app.support2.JsonFields;
 import app.text.Joiner;
