@@ -11,12 +11,12 @@ fun AppText(
     text: String,
     modifier: Any? = null,
     color: Any? = null,
-    fontWeight: FontWeight? = null,
+    fontWeight: d4.s_2? = null,
     textAlign: TextAlign? = null,
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle? = null,
 ) {
-    Text(text, modifier = modifier, color = color, fontWeight = fontWeight, textAlign = textAlign, overflow = overflow, maxLines = maxLines,
+    Text(text, modifier = modifier, color = color, fontWeight = fontWeight?.let { it as? FontWeight ?: FontWeight(it.a) }, textAlign = textAlign, overflow = overflow, maxLines = maxLines,
         style = style)
 }
