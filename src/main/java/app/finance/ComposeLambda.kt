@@ -52,6 +52,8 @@ import app.printpreview.PrintPreviewKt
 import settings.PagedListState
 import settings.PagedListViewModel
 import app.finance.SettingsRepository
+import app.finance.FinanceScreens as FinanceComposables
+import app.finance.PageStepAction as CodDateAction
 import tasks.DepartureTask
 import app.support2.Colors
 import theme.Sizes
@@ -152,10 +154,10 @@ class ComposeLambda(val kind: Int, val target: Any?, val payload: Any?) : (Any?,
         val changed = o4 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             // The detail reads "2 reimburse · 1 kasbon · 0 siap bayar" for list sizes 2, 1 and 0.
-            // The headline uses queue.total(), not these sizes.
-            val value = "${queue.total()} dokumen"
-            val detail = "${queue.reimbursements.size} reimburse \u00b7 ${queue.cashAdvances.size} kasbon \u00b7 " +
-                    "${queue.readyToPay.size} siap bayar"
+            // The headline uses queue.totalCount(), not these sizes.
+            val value = "${queue.totalCount()} dokumen"
+            val detail = "${queue.expenses.size} reimburse \u00b7 ${queue.loans.size} kasbon \u00b7 " +
+                    "${queue.toPay.size} siap bayar"
             val tone = StatusColor.AMBER
             val icon = s8.la_2.a()
             val navChanged = composer.i(nav)

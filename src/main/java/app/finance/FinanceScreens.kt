@@ -825,6 +825,10 @@ abstract class FinanceScreens {
         @JvmField val statusContent: d_2 = RefreshIconContent
         @JvmField val RefreshIconLambda: d_2 = RefreshIconContent
 
+        /** The date stepper's arrows (the COD reconciliation card): one day back, one day forward (FinanceLambda 6/7's marks). */
+        @JvmField val previousIcon: d_2 = d_2 { Text("\u2039") }
+        @JvmField val nextIcon: d_2 = d_2 { Text("\u203a") }
+
         /** A list's spinner item, shown while the first load runs. */
         @JvmField val loadingItem: d_2 = item { c -> z1.b9_2.a(0.0f, 0, 0, 31, 0L, 0L, c as d2.s_2, null) }
 
