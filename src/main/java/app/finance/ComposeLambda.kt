@@ -12,14 +12,14 @@ import app.ui.components.UiComponents
 import dashboard.ChipLabel
 import dashboard.RowAction
 import app.format.IdFormatter
-import home.HomeNavAction
+import app.admin.NavigationAction as HomeNavAction
 import hub.FeedbackType
 import hub.FleetChipLabel
 import hub.FleetFilterSelect
 import hub.HubAction
 import hub.HubActionsViewModel
 import app.hub.HubComposables
-import hub.HubNavAction
+import app.admin.NavigationAction as HubNavAction
 import hub.HubOverviewState
 import hub.HubOverviewViewModel
 import app.hub.HubScreens
@@ -54,6 +54,7 @@ import settings.PagedListViewModel
 import app.finance.SettingsRepository
 import app.finance.FinanceScreens as FinanceComposables
 import app.finance.PageStepAction as CodDateAction
+import app.finance.NavigationAction as NavAction
 import tasks.DepartureTask
 import app.support2.Colors
 import theme.Sizes
