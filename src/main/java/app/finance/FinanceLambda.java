@@ -477,7 +477,7 @@ public final class FinanceLambda implements kb.f_2 {
                     String serviceCode = JsonFields.optString("service_code", l);
                     String service = serviceCode == null ? "" : serviceCode;
                     String city = JsonFields.optString("recipient_city", l);
-                    FinanceScreens.BodyText(0, 2, msg, app.report.ui.Helpers.concat5(createdAt, " \u00b7 ", service, " \u00b7 ", city != null ? city : ""), null);
+                    FinanceScreens.BodyText(0, 2, msg, r.StringConcat.concat5(createdAt, " \u00b7 ", service, " \u00b7 ", city != null ? city : ""), null);
                     // This q(true) closes the inner column, so the amount text after it lands in
                     // the row beside the column rather than inside it. The second q(true) closes
                     // the row. Keep both calls and their order.

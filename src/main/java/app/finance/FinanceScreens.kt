@@ -829,8 +829,13 @@ abstract class FinanceScreens {
         @JvmField val previousIcon: d_2 = d_2 { Text("\u2039") }
         @JvmField val nextIcon: d_2 = d_2 { Text("\u203a") }
 
-        /** A list's spinner item, shown while the first load runs. */
-        @JvmField val loadingItem: d_2 = item { c -> z1.b9_2.a(0.0f, 0, 0, 31, 0L, 0L, c as d2.s_2, null) }
+        /** A list's spinner item, shown while the first load runs (FinanceLambda 2). */
+        @JvmField val loadingItem: d_2 = d_2(FinanceLambda(2), true, 0)
+
+        /** The lines sheet's row (FinanceLinesSheet's content): a disbursement line (AWB, COD, fee, COLLECT shipping; FinanceLambda 10)
+         *  and an invoice line (AWB, date, service and city, amount; FinanceLambda 16). */
+        @JvmField val defaultContent: d_2 = d_2(FinanceLambda(10), true, 0)
+        @JvmField val defaultFooter: d_2 = d_2(FinanceLambda(16), true, 0)
 
         /** emptyMessage(changed, mask, composer, text, modifier) = showEmptyMessage. */
         @JvmStatic

@@ -561,7 +561,7 @@ public abstract class FinanceScreensKt {
                 boolean invalid = composer.i(invoiceViewModel) | composer.g(filterState) | composer.g(showMessage);
                 Object submitValue = composer.P();
                 if (invalid || submitValue == empty) {
-                    submitValue = new DispatchLambda(10, formError, showCreate, filterState, invoiceViewModel, showMessage);
+                    submitValue = new DispatchLambda(10, (androidx.compose.runtime.MutableState) formError, (androidx.compose.runtime.MutableState) showCreate, (androidx.compose.runtime.MutableState) filterState, invoiceViewModel, showMessage);
                     composer.l0(submitValue);
                 }
                 FinanceScreens.showSubmitForm("Generate Invoice", listOf, "Terbitkan", busy, error, onDismiss, "AWB INVOICE pelanggan pada periode ini ditagihkan dalam satu invoice.", false, (kb.c_2) submitValue, composer, 1769926, 384);
