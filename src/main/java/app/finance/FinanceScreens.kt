@@ -837,6 +837,10 @@ abstract class FinanceScreens {
         @JvmField val defaultContent: d_2 = d_2(FinanceLambda(10), true, 0)
         @JvmField val defaultFooter: d_2 = d_2(FinanceLambda(16), true, 0)
 
+        /** The unit-economics form's buttons: "Hitung" (FinanceLambda 0) and "Data riil 30 hr" with its icon (FinanceLambda 1). */
+        @JvmField val primaryButtonLabel: d_2 = d_2(FinanceLambda(0), true, 0)
+        @JvmField val outlinedButtonLabel: d_2 = d_2(FinanceLambda(1), true, 0)
+
         /** emptyMessage(changed, mask, composer, text, modifier) = showEmptyMessage. */
         @JvmStatic
         fun emptyMessage(changed: Int, mask: Int, composer: Any?, text: Any?, modifier: Any?) = showEmptyMessage(changed, mask, composer, text, modifier)
