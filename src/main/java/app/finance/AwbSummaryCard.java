@@ -135,7 +135,7 @@ public final class AwbSummaryCard implements kotlin.jvm.functions.Function3 {
             java.lang.Object value$iv = $composer.P();
             d2.w0_2 empty = d2.n_2.a;
             if (changed$iv || value$iv == empty) {
-                value$iv = new app.finance.ExportAction(onAction, data, 0);
+                value$iv = new app.finance.ExportAction((kb.f_2) onAction, data, 0);
                 $composer.l0(value$iv);
             }
             z1.g9_2.j((kotlin.jvm.functions.Function0) value$iv, null, false, null, app.finance.FinanceScreensKt.cardActionLabel, $composer, 196608, 30);

@@ -634,4 +634,33 @@ public abstract class FinanceScreensKt {
             scope.d = new ScreenContentLambda(changed, 23);
         }
     }
+
+    // ---- the agent settlement card's pieces (AwbSummaryCard), under the names it calls ----
+
+    /** The card's CSV action: the file-download icon, "CSV" (ScreenContentLambda 14). */
+    public static final l2.d_2 cardActionLabel = new l2.d_2(new ScreenContentLambda(14), false, 0);
+    /** A DRAFT settlement's buttons, "Batal" (FinanceLambda 19) and "Setujui" (21); an APPROVED one's "Tandai Dibayar" (20). */
+    public static final l2.d_2 draftSecondaryLabel = new l2.d_2(new FinanceLambda(19), false, 0);
+    public static final l2.d_2 draftPrimaryLabel = new l2.d_2(new FinanceLambda(21), false, 0);
+    public static final l2.d_2 approvedActionLabel = new l2.d_2(new FinanceLambda(20), false, 0);
+
+    /** A label with a value already formatted (FinanceScreens.renderLabelValue). */
+    public static final void FinanceMetricRow(Object label, Object value, Object modifier, long color, boolean emphasize, Object composer, int changed, int mask) {
+        FinanceScreens.renderLabelValue(label, value, modifier, color, emphasize, composer, changed, mask);
+    }
+
+    /** A label with a Rupiah amount (FinanceScreens.AmountDisplay). */
+    public static final void FinanceMoneyRow(Object label, Object amount, Object modifier, boolean emphasize, boolean checked, Object composer, int changed, int mask) {
+        FinanceScreens.AmountDisplay(label, amount, modifier, emphasize, checked, composer, changed, mask);
+    }
+
+    /** Body text in the secondary colour (FinanceScreens.BodyText). */
+    public static final void FinanceText(int changed, int mask, Object composer, Object text, Object modifier) {
+        FinanceScreens.BodyText(changed, mask, composer, text, modifier);
+    }
+
+    /** A Boolean state's value (readBoolean). */
+    public static final boolean booleanState(d2.x2_2 state) {
+        return readBoolean(state);
+    }
 }
