@@ -5,4 +5,9 @@ public final class FactoryBuilder extends b7.g_2 {
     public FactoryBuilder(int kind) {
         super(kind);
     }
+
+    /** register(modelClass, initializer) = addInitializer, as the finance screens call it. */
+    public final void register(kotlin.reflect.KClass clazz, kotlin.jvm.functions.Function1 initializer) {
+        a(clazz, initializer);
+    }
 }

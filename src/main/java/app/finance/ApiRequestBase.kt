@@ -20,6 +20,12 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
         /** The load state under the name the COD screens read. */
         val apiState get() = state
 
+        /** The same load state and busy flag under the names the anomaly, audit, branch-health and unit-economics screens read. */
+        val settingsState get() = state
+
+        @JvmField
+        val loading = loadingState
+
         /** refresh under the letter the retry jobs call. */
         fun h() = refresh()
 

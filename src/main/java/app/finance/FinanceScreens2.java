@@ -117,6 +117,7 @@ import app.viewmodel.EmptyExtras;
 import app.viewmodel.ViewModelExtras;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.compose.ViewModelLoader;
+import app.work.FactoryBuilder;
 
 import id.dalleren.bima.core.model.User;
 
