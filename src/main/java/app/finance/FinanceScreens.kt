@@ -825,6 +825,11 @@ abstract class FinanceScreens {
         @JvmField val statusContent: d_2 = RefreshIconContent
         @JvmField val RefreshIconLambda: d_2 = RefreshIconContent
 
+        /** rangeSelector(range, onChange, modifier) = dateRangeField (the preset chips of a report's period). */
+        @JvmStatic
+        fun rangeSelector(range: Any?, onChange: Any?, modifier: Any?, composer: Any?, changed: Int, mask: Int) =
+            dateRangeField(range, onChange, modifier, composer, changed, mask)
+
         /** The date stepper's arrows (the COD reconciliation card): one day back, one day forward (FinanceLambda 6/7's marks). */
         @JvmField val previousIcon: d_2 = d_2 { Text("\u2039") }
         @JvmField val nextIcon: d_2 = d_2 { Text("\u203a") }
