@@ -1102,7 +1102,7 @@ public abstract class FinanceScreens2 {
                 // e.g. "linehaul" → "5000". The keys therefore must be unique across
                 // costCategories.
                 for (ChartPoint category : (List<ChartPoint>) costCategories) {
-                    defaultInputs.put((String) category.key, String.valueOf(((Number) category.value).intValue()));
+                    defaultInputs.put((String) category.first, String.valueOf(((Number) category.third).intValue()));
                 }
                 composer.updateRememberedValue(value$iv);
             }
