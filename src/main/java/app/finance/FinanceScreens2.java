@@ -94,7 +94,7 @@ import app.theme.Dimens;
 import app.theme.StatusColor;
 import app.ticket.ToolbarAction;
 import app.ui.DetailContent;
-import app.ui.MetricRowRecompose;
+import app.finance.MetricRowRecompose;
 import app.ui.ScreenBuilder;
 import app.ui.ScreenContentFunction;
 import app.counter.ScreenInvoker;
@@ -109,7 +109,7 @@ import app.ui.components.UiComponents;
 import app.ui.modifier.ComposeNode;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
-import app.ui.selectors.SelectorRecompose;
+import app.finance.SelectorRecompose;
 import app.update.SuspendTask;
 import update.TaskCoroutine;
 import app.util.Joiner;
@@ -117,6 +117,7 @@ import app.viewmodel.EmptyExtras;
 import app.viewmodel.ViewModelExtras;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.compose.ViewModelLoader;
+import app.work.FactoryBuilder;
 
 import id.dalleren.bima.core.model.User;
 
@@ -1101,7 +1102,7 @@ public abstract class FinanceScreens2 {
                 // e.g. "linehaul" → "5000". The keys therefore must be unique across
                 // costCategories.
                 for (ChartPoint category : (List<ChartPoint>) costCategories) {
-                    defaultInputs.put((String) category.key, String.valueOf(((Number) category.value).intValue()));
+                    defaultInputs.put((String) category.first, String.valueOf(((Number) category.third).intValue()));
                 }
                 composer.updateRememberedValue(value$iv);
             }

@@ -447,7 +447,7 @@ public abstract class FinanceScreensKt {
             Object actionsValue = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             if (appChanged || actionsValue == empty) {
-                actionsValue = new InvoiceActions(context, appComponent2, pageNavigator2, false, 3);
+                actionsValue = new app.finance.ScreenLambda2(context, appComponent2, pageNavigator2, false, 3);
                 composer.l0(actionsValue);
             }
             kb.f_2 invoiceActions = (kb.f_2) actionsValue;
@@ -561,7 +561,7 @@ public abstract class FinanceScreensKt {
                 boolean invalid = composer.i(invoiceViewModel) | composer.g(filterState) | composer.g(showMessage);
                 Object submitValue = composer.P();
                 if (invalid || submitValue == empty) {
-                    submitValue = new DispatchLambda(10, formError, showCreate, filterState, invoiceViewModel, showMessage);
+                    submitValue = new DispatchLambda(10, (androidx.compose.runtime.MutableState) formError, (androidx.compose.runtime.MutableState) showCreate, (androidx.compose.runtime.MutableState) filterState, invoiceViewModel, showMessage);
                     composer.l0(submitValue);
                 }
                 FinanceScreens.showSubmitForm("Generate Invoice", listOf, "Terbitkan", busy, error, onDismiss, "AWB INVOICE pelanggan pada periode ini ditagihkan dalam satu invoice.", false, (kb.c_2) submitValue, composer, 1769926, 384);
@@ -633,5 +633,34 @@ public abstract class FinanceScreensKt {
         if (scope != null) {
             scope.d = new ScreenContentLambda(changed, 23);
         }
+    }
+
+    // ---- the agent settlement card's pieces (AwbSummaryCard), under the names it calls ----
+
+    /** The card's CSV action: the file-download icon, "CSV" (ScreenContentLambda 14). */
+    public static final l2.d_2 cardActionLabel = new l2.d_2(new ScreenContentLambda(14), false, 0);
+    /** A DRAFT settlement's buttons, "Batal" (FinanceLambda 19) and "Setujui" (21); an APPROVED one's "Tandai Dibayar" (20). */
+    public static final l2.d_2 draftSecondaryLabel = new l2.d_2(new FinanceLambda(19), false, 0);
+    public static final l2.d_2 draftPrimaryLabel = new l2.d_2(new FinanceLambda(21), false, 0);
+    public static final l2.d_2 approvedActionLabel = new l2.d_2(new FinanceLambda(20), false, 0);
+
+    /** A label with a value already formatted (FinanceScreens.renderLabelValue). */
+    public static final void FinanceMetricRow(Object label, Object value, Object modifier, long color, boolean emphasize, Object composer, int changed, int mask) {
+        FinanceScreens.renderLabelValue(label, value, modifier, color, emphasize, composer, changed, mask);
+    }
+
+    /** A label with a Rupiah amount (FinanceScreens.AmountDisplay). */
+    public static final void FinanceMoneyRow(Object label, Object amount, Object modifier, boolean emphasize, boolean checked, Object composer, int changed, int mask) {
+        FinanceScreens.AmountDisplay(label, amount, modifier, emphasize, checked, composer, changed, mask);
+    }
+
+    /** Body text in the secondary colour (FinanceScreens.BodyText). */
+    public static final void FinanceText(int changed, int mask, Object composer, Object text, Object modifier) {
+        FinanceScreens.BodyText(changed, mask, composer, text, modifier);
+    }
+
+    /** A Boolean state's value (readBoolean). */
+    public static final boolean booleanState(d2.x2_2 state) {
+        return readBoolean(state);
     }
 }

@@ -25,7 +25,7 @@ import components.AppButtons;
 import components.AppComponents;
 import app.ui.components.ButtonVariant;
 import components.Search;
-import concat.StringConcat;
+import r.StringConcat;
 import app.bootstrap.AppComponent;
 import dashboard.DashboardIcons;
 import dashboard.DashboardViewModel;
@@ -37,7 +37,7 @@ import filters.FilterState;
 import filters.UserRow;
 import font.TextWeight;
 import app.format.Formats;
-import format.LoadState;
+import app.state.LoadState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +59,7 @@ import app.hub.ManifestFilter;
 import hub.ManifestFilters;
 import app.hub.ManifestListState;
 import hub.ManifestListViewModel;
-import hub.ManifestViewModel;
+import app.hub.ManifestViewModel;
 import hub.OpenAction;
 import hub.PairAction;
 import hub.QuerySetter;
@@ -120,7 +120,7 @@ import material.TextFields;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
-import navigation.Navigator;
+import app.nav.Navigator;
 import node.NodeFactory;
 import app.ui.modifier.NodeSetter;
 import node.NodeSetters;
@@ -138,17 +138,17 @@ import app.compose.Composer;
 import runtime.Composers;
 import app.compose.CompositionLocalMap;
 import app.compose.EmptyMarker;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import app.compose.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.RuntimeFunctions;
-import runtime.State;
+import androidx.compose.runtime.State;
 import saveable.RememberSaveable;
 import scan.ScanIcons;
 import scan.ScanScreenModel;
 import session.Session;
 import shapes.Shape;
-import strings.NumberParsing;
+import text.NumberParsing;
 import strings.StringsJvmKt;
 import kotlin.text.StringsKt;
 import submitting.SubmitLabel;
@@ -162,7 +162,7 @@ import totals.AmountLabel;
 import tracking.OpenLinkAction;
 import tracking.TrackingDetail;
 import tracking.TrackingIcons;
-import tracking.TrackingViewModel;
+import app.tracking.TrackingViewModel;
 import typography.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -201,7 +201,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Composable lambda bodies for several screens; the screen is chosen by kind.
-public final class ScreenLambda2 implements Function3 {
+public final class ScreenLambda2 implements kb.f_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -1630,6 +1630,12 @@ public final class ScreenLambda2 implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The minified Function3 form (kb.f_2) the Java callers hold it as. */
+    @Override
+    public final Object d(Object arg1, Object arg2, Object arg3) {
+        return invoke(arg1, arg2, arg3);
     }
 
     @Override
