@@ -26,7 +26,7 @@ public final class IconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         int updateChangedFlags = d2.b_2.updateChangedFlags(this.$changed | 1);
-        GatewayScreens.ProviderBadge(this.$icon, this.$title, this.$key, composer, updateChangedFlags);
+        GatewayScreensKt.ProviderBadge(this.$icon, this.$title, this.$key, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

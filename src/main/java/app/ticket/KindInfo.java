@@ -13,6 +13,8 @@ import java.util.List;
  */
 public final class KindInfo {
     public final String badge;
+    /** The title, under the name the fallback-provider picker reads. */
+    public final String label;
     public final c3.g_2 icon;
     public final List notes;
     public final String title;
@@ -23,6 +25,7 @@ public final class KindInfo {
         // null in any of those throws NullPointerException once the object is hashed.
         Intrinsics.checkNotNullParameter(tone, "tone");
         this.title = str;
+        this.label = str;
         this.badge = str2;
         this.tone = tone;
         this.icon = icon;
