@@ -1,12 +1,13 @@
 package app.notifications2
 
+import app.notifications.NotificationEntry
 import app.notifications.NotificationInbox
 import app.support2.ErrorMapper
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The bodies of the merged coroutines that work on the notification inbox: ActionCoroutine kind 23
- * and TaskCoroutine kind 25. They stay here, out of those classes, until NotificationInbox is in
+ * and TaskCoroutine kinds 25, 26 and 27. They stay here, out of those classes, until NotificationInbox is in
  * the build; the merged classes then hand those kinds to these functions.
  */
 object InboxCoroutines {
@@ -23,6 +24,36 @@ object InboxCoroutines {
             say(ErrorMapper.describe(e))
         } finally {
             vm.state.value = false
+        }
+        Unit
+    }
+
+    /**
+     * TaskCoroutine kind 26: an opened notification (already shown read) is marked read on the
+     * server; a failure is said through [say].
+     */
+    fun markRead(vm: InboxViewModel, entry: NotificationEntry, say: (Any?) -> Any?): suspend (Any?) -> Any? = {
+        try {
+            vm.center.dismissNotifications(listOf(entry.id))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            say(ErrorMapper.describe(e))
+        }
+        Unit
+    }
+
+    /** TaskCoroutine kind 27: every unread notification of the list is marked read, then the list reloads. */
+    fun markAllRead(vm: InboxViewModel, say: (Any?) -> Any?): suspend (Any?) -> Any? = {
+        try {
+            val ids = (vm.state.value as InboxState).items.map { it as NotificationEntry }.filter { it.readAt == null }.map { it.id }
+            if (ids.isNotEmpty()) vm.center.dismissNotifications(ids)
+            vm.load(true, true)
+            say("Semua notifikasi ditandai dibaca")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            say(ErrorMapper.describe(e))
         }
         Unit
     }

@@ -1,6 +1,6 @@
 package app.notifications2;
 
-import app.report.ui.h1_2;
+import a1.h1_2;
 import app.report.ui.j1_2;
 import app.report.ui.t_2;
 import app.report.ui.v_2;

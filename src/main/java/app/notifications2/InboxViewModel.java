@@ -104,6 +104,32 @@ public final class InboxViewModel extends z0_2 {
         this.loadJob = w.x(t0_2.g(this), null, null, new BillPeriodSuspendBlock(this, filter, oldestId, query, reset, null), 3);
     }
 
+    /** Shows the tab [filter] (ALL, UNREAD or a category code) from its first page; a repeated tab does nothing. */
+    public final void setFilter(String filter) {
+        lb.k_2.f(filter, "filter");
+        InboxState inboxState;
+        do {
+            inboxState = (InboxState) this.state.getValue();
+            if (inboxState.filter.equals(filter)) {
+                return;
+            }
+        } while (!this.state.h(inboxState, InboxState.copy$default(inboxState, filter, null, t_2.d, false, false, false, false, null, null, 506)));
+        load(true, false);
+    }
+
+    /** Searches the title, body and AWB for [query] from the first page; an unchanged query does nothing. */
+    public final void setQuery(String query) {
+        lb.k_2.f(query, "query");
+        InboxState inboxState;
+        do {
+            inboxState = (InboxState) this.state.getValue();
+            if (inboxState.query.equals(query)) {
+                return;
+            }
+        } while (!this.state.h(inboxState, InboxState.copy$default(inboxState, null, query, null, false, false, false, false, null, null, 509)));
+        load(true, false);
+    }
+
     /**
      * Skipped while a page is in flight, when hasMore is false, or when the list is empty and no
      * oldest-id cursor exists.

@@ -1,0 +1,106 @@
+package app.notifications2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.bootstrap.LocalAppComponent
+import app.hub.ScreenActionTask
+import app.nav.LocalPageNavigator
+import app.nav.PageNavigator
+import app.notifications.Fix
+import app.notifications.NotificationEntry
+import app.support2.ApiIcons
+import app.ui.components.DetailScaffold
+import kotlinx.coroutines.launch
+
+// The notification inbox screen ("notifications"): its top bar, tab chips and one row a notification;
+// the list itself is InboxScreen's. handleDeepLink opens the screen a notification points at.
+
+/** The inbox: tabs, search and the list; the top bar marks all read and opens the settings. */
+fun NotificationScreen(onBack: Function0<*>, composer: d2.s_2, changed: Int) {
+    val component = LocalAppComponent.current
+    val navigator = LocalPageNavigator.current
+    val viewModel: InboxViewModel = viewModel(factory = viewModelFactory { initializer { InboxViewModel(component.eventHandler) } })
+    val state = ApiIcons.collectAsState(viewModel.state, composer)
+    val snackbar = remember { app.render.ha_2() }
+    val scope = rememberCoroutineScope()
+    val say = kb.c_2 { message -> scope.launch { z1.ha_2.b(snackbar, message) } }
+    // A grown unread count (a new notification arrived) reloads the first page.
+    val unread by viewModel.center.unreadCount.collectAsState()
+    val seen = remember { mutableIntStateOf(unread) }
+    LaunchedEffect(unread) {
+        val current = viewModel.state.value as InboxState
+        if (unread > seen.intValue && !current.loading && !current.loadingMore) viewModel.load(true, false)
+        seen.intValue = unread
+    }
+    val actions = kb.f_2 { _, _, _ ->
+        TextButton({ ScreenActionTask(21, viewModel, say).invoke() }) { Text("Tandai semua dibaca") }
+        TextButton({ navigator.navigateTo("notifications/settings") }) { Text("Pengaturan notifikasi") }
+    }
+    DetailScaffold.DetailScreen("Notifikasi", null, null, onBack, actions, null, snackbar, 0L, false, 0L, null,
+        InboxScreen(viewModel, state, navigator, say), composer, 0, 0)
+}
+
+/** The inbox under the admin panel's call form: back returns to the previous page. */
+fun NotificationScreen(changed: Int, composer: d2.s_2) {
+    val navigator = LocalPageNavigator.current
+    NotificationScreen({ navigator.goBack() }, composer, changed)
+}
+
+/** The notification settings under the admin panel's call form: back returns to the previous page. */
+fun NotificationSettingsScreen(changed: Int, composer: d2.s_2) {
+    val navigator = LocalPageNavigator.current
+    NotificationSettingsComponents.NotificationSettingsScreen(kb.a_2 { navigator.goBack() }, composer as app.compose.s_2, changed)
+}
+
+/** The tabs: all, unread, then each category, each with its unread count when there is one. */
+fun FilterChips(state: InboxState, onSelect: Function1<Any?, *>, composer: d2.s_2, changed: Int) {
+    val counts = state.unreadByCategory
+    val tabs = listOf("ALL" to "Semua", "UNREAD" to "Belum dibaca") + Fix.entries.map { it.key to it.label }
+    Row {
+        for ((key, label) in tabs) {
+            val count = if (key == "UNREAD") counts.values.sumOf { (it as? Number)?.toInt() ?: 0 } else (counts[key] as? Number)?.toInt() ?: 0
+            FilterChip(state.filter == key, { onSelect.invoke(key) }, { Text(if (count > 0 && key != "ALL") "$label ($count)" else label) })
+        }
+    }
+}
+
+/** One notification: title (bold while unread), message, category and time; a tap opens it. */
+fun NotificationItem(entry: NotificationEntry, onClick: Function0<*>, composer: d2.s_2, changed: Int) {
+    Column(Modifier.clickable { onClick.invoke() }) {
+        Text(entry.title, fontWeight = if (entry.readAt == null) FontWeight.Bold else null)
+        Text(entry.message)
+        Text(listOfNotNull(entry.category.label, entry.createdAt).joinToString(" \u00b7 "))
+    }
+}
+
+/**
+ * Opens the screen a notification points at: its app route when one is registered, else the
+ * tracking page of its AWB. False when neither exists; with [checkOnly] nothing is opened.
+ */
+fun handleDeepLink(navigator: PageNavigator, deepLink: String?, awb: String?, target: String?, checkOnly: Boolean): Boolean {
+    val route = (deepLink ?: target)?.trim()?.removePrefix("/")?.takeIf { it.isNotEmpty() }
+    if (route != null && navigator.isRouteRegistered(route)) {
+        if (!checkOnly) navigator.navigate(route)
+        return true
+    }
+    if (!awb.isNullOrBlank()) {
+        if (!checkOnly) navigator.openTrackDetail(awb)
+        return true
+    }
+    return false
+}
