@@ -2138,7 +2138,7 @@ public abstract class CsScreens {
         }
     }
 
-    public static final void SlaStatusBadge(Ticket ticket, SlaView sla, Function0 onClick, Composer composer, int changed) {
+    public static final void SlaStatusBadge(Ticket ticket, SlaView sla, Function0 onClick, d2.s_2 composer, int changed) {
         // sla must be non-null, because its state is read before the restart group starts.
         String slaState = sla.state;
         composer.startRestartGroup(-1907166201);

@@ -48,7 +48,7 @@ public final class DetailSectionLambda implements kb.e_2 {
             case 0:
                 // Both branches set the lowest bit of changed before passing the flags on.
                 int flags = d2.b_2.G(this.changed | 1);
-                CsScreensKt.CopyableText(flags, composer, this.label, this.value, this.modifier);
+                CsScreens.CopyableText(flags, composer, this.label, this.value, this.modifier);
                 break;
             default:
                 int flags2 = d2.b_2.G(this.changed | 1);

@@ -27,7 +27,7 @@ public final class FilterToggleLambda implements kb.e_2 {
                 // Both branches pass enabled and state unchanged, with flags built from the
                 // constant 49.
                 int flags = d2.b_2.G(49);
-                CsScreensKt.TemplateScreen(this.enabled, this.state, composer, flags);
+                CsScreens.TemplateScreen(this.enabled, this.state, composer, flags);
                 break;
             default:
                 int flags2 = d2.b_2.G(49);

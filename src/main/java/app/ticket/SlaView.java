@@ -2,7 +2,7 @@ package app.ticket;
 
 import z9.StatusColor;
 
-public final class SlaView {
+public class SlaView {
    public final String state;
    public final Integer minutesLeft;
 

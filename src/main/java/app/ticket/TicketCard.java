@@ -144,7 +144,7 @@ public final class TicketCard implements kb.f_2 {
                         if (awb == null || (awbSuffix = app.report.ui.Helpers.concatToBuilder(" (AWB ", awb, ")")) == null) {
                             awbSuffix = "";
                         }
-                        CsScreensKt.ContactButtons(0, composer, reporterPhone, r.b0_2.k("Halo ", greetingName, ", kami dari CS Contoh Kurir terkait tiket ", ticketCode, awbSuffix).append(".").toString(), null);
+                        CsScreens.ContactButtons(0, composer, reporterPhone, r.b0_2.k("Halo ", greetingName, ", kami dari CS Contoh Kurir terkait tiket ", ticketCode, awbSuffix).append(".").toString(), null);
                     }
                     composer.q(false);
                 } else {
@@ -162,10 +162,10 @@ public final class TicketCard implements kb.f_2 {
                     String mappedStatus = (String) TicketLabels.statusLabels.get(status);
                     // Status text prefers the mapped label, then the raw status, then "-".
                     String statusText = mappedStatus == null ? status == null ? "-" : status : mappedStatus;
-                    CsScreensKt.StatusTag(statusText, TicketLabels.statusColor(ticket.status), null, composer2, 0);
-                    CsScreensKt.slaStatusRow(slaStatus, null, composer2, 0);
+                    CsScreens.StatusTag(statusText, TicketLabels.ticketStatusColor(ticket.status), null, composer2, 0);
+                    CsScreens.slaStatusRow(slaStatus, null, composer2, 0);
                     // priorityLabel and priorityColor both get the raw priority, null included.
-                    CsScreensKt.StatusTag("Prioritas ".concat(TicketLabels.priorityLabel(priority)), TicketLabels.priorityColor(priority), null, composer2, 0);
+                    CsScreens.StatusTag("Prioritas ".concat(TicketLabels.priorityLabel(priority)), TicketLabels.priorityColor(priority), null, composer2, 0);
                 } else {
                     composer2.V();
                 }

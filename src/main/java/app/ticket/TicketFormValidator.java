@@ -5,10 +5,10 @@ import id.dalleren.bima.core.model.User;
 import java.util.Map;
 
 import androidx.lifecycle.ViewModelKt;
-import base.KeyValue;
-import base.VoidResult;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.bootstrap.AppComponent;
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback0;
@@ -20,8 +20,8 @@ import app.hub.ResourceLoader;
 import app.hub.TransportInput;
 import app.hub.WeightCheckAction;
 import app.nav.PageNavigator;
-import runtime.MutableValueState;
-import runtime.ValueState;
+import app.compose.MutableState;
+import app.compose.ValueState;
 import text.NumberParsing;
 import text.TextChecks;
 import text.TextConversions;
@@ -35,21 +35,21 @@ public final class TicketFormValidator implements Callback0 {
     public final int variant;
     public final Object owner;
     public final Object handler;
-    public final MutableValueState firstState;
-    public final MutableValueState secondState;
-    public final MutableValueState thirdState;
-    public final MutableValueState fourthState;
-    public final MutableValueState fifthState;
-    public final MutableValueState sixthState;
-    public final MutableValueState seventhState;
-    public final MutableValueState eighthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
     public final Object firstExtra;
     public final Object secondExtra;
 
-    public TicketFormValidator(WaViewModel viewModel, Callback1 onDone, MutableValueState awbState, MutableValueState subjectState,
-            MutableValueState errorState, MutableValueState channelState, MutableValueState categoryState,
-            MutableValueState priorityState, MutableValueState reporterNameState, MutableValueState reporterPhoneState,
-            MutableValueState assigneeState, MutableValueState descriptionState) {
+    public TicketFormValidator(WaViewModel viewModel, Callback1 onDone, MutableState awbState, MutableState subjectState,
+            MutableState errorState, MutableState channelState, MutableState categoryState,
+            MutableState priorityState, MutableState reporterNameState, MutableState reporterPhoneState,
+            MutableState assigneeState, MutableState descriptionState) {
         // Variant 0 is the ticket form. Here firstExtra and secondExtra hold the assignee and
         // description states.
         this.variant = 0;
@@ -70,7 +70,7 @@ public final class TicketFormValidator implements Callback0 {
     @Override
     public final Object invoke() {
         int currentVariant = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondExtraValue = this.secondExtra;
         Object firstExtraValue = this.firstExtra;
         Object handlerValue = this.handler;
@@ -80,12 +80,12 @@ public final class TicketFormValidator implements Callback0 {
             case 0: {
                 WaViewModel viewModel = (WaViewModel) ownerValue;
                 Callback1 onDone = (Callback1) handlerValue;
-                ValueState assigneeState = (MutableValueState) firstExtraValue;
-                ValueState descriptionState = (MutableValueState) secondExtraValue;
+                ValueState assigneeState = (MutableState) firstExtraValue;
+                ValueState descriptionState = (MutableState) secondExtraValue;
                 ValueState awbState = this.firstState;
                 boolean awbBlank = TextChecks.isBlank((String) awbState.getValue());
                 ValueState subjectState = this.secondState;
-                MutableValueState errorState = this.thirdState;
+                MutableState errorState = this.thirdState;
                 // At least one of AWB and subject is required. If both are blank, only the error
                 // is set and nothing is sent.
                 if (awbBlank && TextChecks.isBlank((String) subjectState.getValue())) {
@@ -94,37 +94,37 @@ public final class TicketFormValidator implements Callback0 {
                     // Clears an earlier error before the request is built.
                     errorState.setValue(null);
                     String channel = (String) this.fourthState.getValue();
-                    KeyValue channelPair = new KeyValue("channel", channel);
+                    Pair channelPair = new Pair("channel", channel);
                     String category = (String) this.fifthState.getValue();
-                    KeyValue categoryPair = new KeyValue("category", category);
+                    Pair categoryPair = new Pair("category", category);
                     String priority = (String) this.sixthState.getValue();
-                    KeyValue priorityPair = new KeyValue("priority", priority);
+                    Pair priorityPair = new Pair("priority", priority);
                     // Text fields are trimmed and sent as null when blank, so the map never holds
                     // an empty string for them. Channel, category and priority go in as stored,
                     // untrimmed.
                     String awbText = TextChecks.trim((String) awbState.getValue()).toString();
                     String awb = TextChecks.isBlank(awbText) ? null : awbText;
-                    KeyValue awbPair = new KeyValue("awb", awb);
+                    Pair awbPair = new Pair("awb", awb);
                     String reporterNameText = TextChecks.trim((String) this.seventhState.getValue()).toString();
                     String reporterName = TextChecks.isBlank(reporterNameText) ? null : reporterNameText;
-                    KeyValue reporterNamePair = new KeyValue("reporter_name", reporterName);
+                    Pair reporterNamePair = new Pair("reporter_name", reporterName);
                     String reporterPhoneText = TextChecks.trim((String) this.eighthState.getValue()).toString();
                     String reporterPhone = TextChecks.isBlank(reporterPhoneText) ? null : reporterPhoneText;
-                    KeyValue reporterPhonePair = new KeyValue("reporter_phone", reporterPhone);
+                    Pair reporterPhonePair = new Pair("reporter_phone", reporterPhone);
                     String subjectText = TextChecks.trim((String) subjectState.getValue()).toString();
                     String subject = TextChecks.isBlank(subjectText) ? null : subjectText;
-                    KeyValue subjectPair = new KeyValue("subject", subject);
+                    Pair subjectPair = new Pair("subject", subject);
                     String assignee = (String) assigneeState.getValue();
                     // assigned_to is sent as a Long. Text that does not parse as a number, or a
                     // null assignee, gives null.
                     Long assigneeId = assignee != null ? TextConversions.toLongOrNull(assignee) : null;
-                    KeyValue assigneePair = new KeyValue("assigned_to", assigneeId);
+                    Pair assigneePair = new Pair("assigned_to", assigneeId);
                     String descriptionText = TextChecks.trim((String) descriptionState.getValue()).toString();
                     String description = TextChecks.isBlank(descriptionText) ? null : descriptionText;
                     // The array size must match the nine pairs filled in below.
-                    KeyValue[] pairs = new KeyValue[9];
+                    Pair[] pairs = new Pair[9];
                     pairs[0] = channelPair;
-                    KeyValue descriptionPair = new KeyValue("description", description);
+                    Pair descriptionPair = new Pair("description", description);
                     pairs[1] = categoryPair;
                     pairs[2] = priorityPair;
                     pairs[3] = awbPair;
@@ -133,7 +133,7 @@ public final class TicketFormValidator implements Callback0 {
                     pairs[6] = subjectPair;
                     pairs[7] = assigneePair;
                     pairs[8] = descriptionPair;
-                    Map fields = MapFactory.mapOf(pairs);
+                    Map fields = MapsKt.mapOf(pairs);
                     // skip while a submission is still running
                     if (!(Boolean) viewModel.mutableLoading.getValue()) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
@@ -148,22 +148,22 @@ public final class TicketFormValidator implements Callback0 {
                 AppComponent component = (AppComponent) handlerValue;
                 FeedbackPlayer feedback = (FeedbackPlayer) firstExtraValue;
                 ResourceLoader resources = (ResourceLoader) secondExtraValue;
-                MutableValueState weightState = this.firstState;
+                MutableState weightState = this.firstState;
                 // A comma becomes a dot before parsing, so "1,5" reads as 1.5. Text that does not
                 // parse gives null.
                 Double weight = NumberParsing.toDoubleOrNull(TextConversions.replace((String) weightState.getValue(), ',', '.'));
-                MutableValueState awbState = this.secondState;
+                MutableState awbState = this.secondState;
                 // AWB is checked first, so a blank AWB hides any weight error. A null, zero or
                 // negative weight gives the weight error.
                 String error = TextChecks.isBlank((String) awbState.getValue()) ? "AWB wajib diisi"
                         : weight != null && !(weight.doubleValue() <= 0.0) ? null : "Berat timbang harus > 0";
-                MutableValueState errorState = this.thirdState;
+                MutableState errorState = this.thirdState;
                 errorState.setValue(error);
                 // The error is read back from the state. The job starts only when that value is
                 // null.
                 if ((String) errorState.getValue() == null) {
                     Boolean loading = Boolean.TRUE;
-                    MutableValueState loadingState = this.fourthState;
+                    MutableState loadingState = this.fourthState;
                     // Loading is set to true before the launch, so the flag is already on while
                     // the job is queued.
                     loadingState.setValue(loading);
@@ -179,11 +179,11 @@ public final class TicketFormValidator implements Callback0 {
                 CoroutineScope scope = (CoroutineScope) handlerValue;
                 HubApi api = (HubApi) firstExtraValue;
                 PageNavigator navigator = (PageNavigator) secondExtraValue;
-                MutableValueState destinationState = this.firstState;
+                MutableState destinationState = this.firstState;
                 Long destination = (Long) destinationState.getValue();
-                MutableValueState routeState = this.secondState;
-                MutableValueState originState = this.thirdState;
-                MutableValueState transportState = this.fourthState;
+                MutableState routeState = this.secondState;
+                MutableState originState = this.thirdState;
+                MutableState transportState = this.fourthState;
                 String error;
                 // Either a destination or a route is enough.
                 if (destination == null && (Long) routeState.getValue() == null) {
@@ -203,11 +203,11 @@ public final class TicketFormValidator implements Callback0 {
                     error = FleetValidation.validateDetail(((TransportInput) transportState.getValue()).detail) != null
                             ? FleetValidation.validateDetail(((TransportInput) transportState.getValue()).detail) : null;
                 }
-                MutableValueState errorState = this.fifthState;
+                MutableState errorState = this.fifthState;
                 errorState.setValue(error);
                 if ((String) errorState.getValue() == null) {
                     Boolean loading = Boolean.TRUE;
-                    MutableValueState loadingState = this.sixthState;
+                    MutableState loadingState = this.sixthState;
                     loadingState.setValue(loading);
                     BuildersKt.launch(scope, null, null,
                             new HubRequestJob(api, navigator, this.seventhState, destinationState, routeState, originState,
@@ -222,10 +222,10 @@ public final class TicketFormValidator implements Callback0 {
      * Variant 2 is the hub request. seventhState and eighthState are only passed on to
      * HubRequestJob.
      */
-    public TicketFormValidator(User user, CoroutineScope scope, MutableValueState destinationState, MutableValueState routeState,
-            MutableValueState originState, MutableValueState transportState, MutableValueState errorState,
-            MutableValueState loadingState, HubApi api, PageNavigator navigator, MutableValueState seventhState,
-            MutableValueState eighthState) {
+    public TicketFormValidator(User user, CoroutineScope scope, MutableState destinationState, MutableState routeState,
+            MutableState originState, MutableState transportState, MutableState errorState,
+            MutableState loadingState, HubApi api, PageNavigator navigator, MutableState seventhState,
+            MutableState eighthState) {
         this.variant = 2;
         this.owner = user;
         this.handler = scope;
@@ -245,10 +245,10 @@ public final class TicketFormValidator implements Callback0 {
      * Variant 1 is the weight check. handler holds the AppComponent, and the fifth to eighth
      * states go straight to WeightCheckAction.
      */
-    public TicketFormValidator(CoroutineScope scope, MutableValueState weightState, MutableValueState awbState,
-            MutableValueState errorState, MutableValueState loadingState, AppComponent component, FeedbackPlayer feedback,
-            ResourceLoader resources, MutableValueState fifthState, MutableValueState sixthState,
-            MutableValueState seventhState, MutableValueState eighthState) {
+    public TicketFormValidator(CoroutineScope scope, MutableState weightState, MutableState awbState,
+            MutableState errorState, MutableState loadingState, AppComponent component, FeedbackPlayer feedback,
+            ResourceLoader resources, MutableState fifthState, MutableState sixthState,
+            MutableState seventhState, MutableState eighthState) {
         this.variant = 1;
         this.owner = scope;
         this.firstState = weightState;

@@ -4,7 +4,7 @@ import id.dalleren.bima.core.model.User;
 
 import java.util.List;
 
-import base.VoidResult;
+import kotlin.Unit;
 import app.finance.FinanceScreens;
 import functions.Callback0;
 import functions.Callback1;
@@ -94,7 +94,7 @@ public final class TicketSubmitAction implements Callback2 {
                 break;
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

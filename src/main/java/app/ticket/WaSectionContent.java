@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.attendance.FieldAction;
-import base.VoidResult;
+import kotlin.Unit;
 import composables.WaContent;
 import functions.Callback0;
 import functions.Callback1;
@@ -23,8 +23,8 @@ import node.UiNodeOps;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import app.compose.EmptyMarker;
-import runtime.LocalValueMap;
-import runtime.MutableValueState;
+import app.compose.LocalValueMap;
+import app.compose.MutableState;
 import runtime.UiComposer;
 import text.TextChecks;
 
@@ -38,9 +38,9 @@ public final class WaSectionContent implements Callback2 {
     public final boolean enabled;
     public final String text;
     public final Callback1 onConfirm;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public WaSectionContent(boolean enabled, String text, Callback1 onConfirm, MutableValueState state, int variant) {
+    public WaSectionContent(boolean enabled, String text, Callback1 onConfirm, MutableState state, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.text = text;
@@ -81,7 +81,7 @@ public final class WaSectionContent implements Callback2 {
                     }
                     ComposerHelpers.applyUpdate(composer, modifier, UiNodeOps.SET_MODIFIER);
                     boolean isEnabled = this.enabled;
-                    MutableValueState currentState = this.state;
+                    MutableState currentState = this.state;
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     // This variant needs only non-null text, so empty or blank text still shows
                     // the confirm button.
@@ -117,7 +117,7 @@ public final class WaSectionContent implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -143,7 +143,7 @@ public final class WaSectionContent implements Callback2 {
                     }
                     ComposerHelpers.applyUpdate(composer, modifier, UiNodeOps.SET_MODIFIER);
                     boolean isEnabled = this.enabled;
-                    MutableValueState currentState = this.state;
+                    MutableState currentState = this.state;
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     // Here blank text also hides the confirm button.
                     if (isEnabled && !TextChecks.isBlank(this.text)) {
@@ -172,7 +172,7 @@ public final class WaSectionContent implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 
 // Each value of variant selects a separate mapping function.
-public final class ResultMapper implements kb.c_2 {
+public class ResultMapper implements kb.c_2 {
     public final int variant;
 
     /**
@@ -41,7 +41,7 @@ public final class ResultMapper implements kb.c_2 {
     }
 
     @Override
-    public final Object f(Object p0) {
+    public Object f(Object p0) {
         int i = this.variant;
         Object result = null;
         c6.d_2 argumentType = c6.k0_2.j;
