@@ -1872,7 +1872,7 @@ public abstract class CsScreens {
      * Shows one ticket inside the detail scaffold, backed by a TicketActionController created for
      * this ticketId.
      */
-    public static final void TicketDetailScreen(int changed, long ticketId, Composer composer, Function0 onBack) {
+    public static final void TicketDetailScreen(int changed, long ticketId, d2.s_2 composer, Function0 onBack) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-758637189);
         // Each parameter owns a slot in dirty: 4 marks it changed and 2 marks it the same.
@@ -1996,7 +1996,7 @@ public abstract class CsScreens {
      * Shows a search field, a filter area and the ticket result list. The controller lives under
      * the fixed key "cs:tickets", so every entry under one owner shares it.
      */
-    public static final void TicketListScreen(int changed, Composer composer) {
+    public static final void TicketListScreen(int changed, d2.s_2 composer) {
         composer.startRestartGroup(2125721549);
         // With no parameters of its own, only the incoming flags decide whether the body runs.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -2807,7 +2807,7 @@ public abstract class CsScreens {
         }
     }
 
-    public static final void TemplateScreen(boolean selectionMode, ha_2 snackbarState, d2.s_2 composer, int changed) {
+    public static final void TemplateScreen(boolean selectionMode, z1.ha_2 snackbarState, d2.s_2 composer, int changed) {
         composer.c0(412361873);
         // snackbarState is not checked here; its bits come only from changed.
         int dirty = (composer.h(selectionMode) ? 4 : 2) | changed;

@@ -6,6 +6,8 @@ import app.support2.JsonFields
 import app.support2.SelectionMapper
 import app.text.TextMode
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import t1.SelectionController
 import z0.SelectionEvents
@@ -15,7 +17,16 @@ class OutboxActionTask(
     private val caseIndex: Int,
     private val target: Any,
     private val confirmed: Boolean,
-) {
+) : suspend (Any?) -> Any? {
+    /** The form the Java callers launch: (kind, completion, target, confirmed). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(caseIndex: Int, completion: Continuation<*>?, target: Any, confirmed: Boolean) : this(caseIndex, target, confirmed)
+
+    override suspend fun invoke(p: Any?): Any? {
+        run()
+        return Unit
+    }
+
     /**
      * Runs the action selected by [caseIndex] on [target].
      */
@@ -25,7 +36,7 @@ class OutboxActionTask(
                 val self = target as StatusViewModel
                 // The full refresh spinner shows only for an unconfirmed load with no items yet; a
                 // confirmed load shows the load-more indicator instead.
-                self.mutableStatus.update { state ->
+                self.mutableStatus.updatePaged { state ->
                     state.copy(
                         refreshing = state.items.isEmpty() && !confirmed,
                         loadingMore = confirmed,
@@ -37,7 +48,7 @@ class OutboxActionTask(
                     self.mutableDetail.value = body.summary
                     // Replaces the items rather than appending to them, so the page goes back to
                     // 1.
-                    self.mutableStatus.update { state ->
+                    self.mutableStatus.updatePaged { state ->
                         state.copy(
                             items = body.data,
                             total = body.total,
@@ -50,7 +61,7 @@ class OutboxActionTask(
                     // Rethrown so that cancellation is not shown as an error message.
                     throw error
                 } catch (error: Exception) {
-                    self.mutableStatus.update { state ->
+                    self.mutableStatus.updatePaged { state ->
                         state.copy(
                             refreshing = false,
                             loadingMore = false,
@@ -61,7 +72,7 @@ class OutboxActionTask(
             }
             1 -> {
                 val self = target as ClaimsViewModel
-                self.pagesState.update { state ->
+                self.pagesState.updatePaged { state ->
                     state.copy(
                         refreshing = state.items.isEmpty() && !confirmed,
                         loadingMore = confirmed,
@@ -75,7 +86,7 @@ class OutboxActionTask(
                     val items = JsonFields.list("data", body)
                     // A response without "total" counts as 0.
                     val total = JsonFields.int("total", body) ?: 0
-                    self.pagesState.update { state ->
+                    self.pagesState.updatePaged { state ->
                         state.copy(
                             items = items,
                             total = total,
@@ -88,7 +99,7 @@ class OutboxActionTask(
                     throw error
                 } catch (error: Exception) {
                     // Items already loaded are kept; only the flags and the error change.
-                    self.pagesState.update { state ->
+                    self.pagesState.updatePaged { state ->
                         state.copy(
                             refreshing = false,
                             loadingMore = false,
@@ -138,3 +149,18 @@ class OutboxActionTask(
         }
     }
 }
+
+/** Updates a paged state flow the Java view models hold untyped. */
+@Suppress("UNCHECKED_CAST")
+private fun MutableStateFlow<*>.updatePaged(change: (PagedUiState) -> PagedUiState) =
+    (this as MutableStateFlow<Any?>).update { change(it as PagedUiState) }
+
+/** PagedUiState's copy under the names the loads pass (the Java class has only the masked form). */
+private fun PagedUiState.copy(
+    items: List<*> = this.items,
+    total: Int = this.total,
+    page: Int = this.page,
+    refreshing: Boolean = this.refreshing,
+    loadingMore: Boolean = this.loadingMore,
+    error: String? = this.error,
+): PagedUiState = PagedUiState.copy(this, items, total, page, false, refreshing, loadingMore, error, 16)
