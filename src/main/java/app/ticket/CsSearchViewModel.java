@@ -30,6 +30,11 @@ public final class CsSearchViewModel extends RouteHandler {
         if (!Intrinsics.b(next, flow.getValue())) { flow.setValue(next); refresh(); }
     }
 
+    /** updateQuery under the name the search field's clear action calls. */
+    public final void updateRequest(Function1 fn) {
+        updateQuery(fn);
+    }
+
     /** The search field's name for refresh(): loads again with the current filter. */
     public final void search() { refresh(); }
 
