@@ -211,7 +211,7 @@ import platform.PlatformLocals;
 import r.StringConcat;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;
-import runtime.State;
+import app.compose.State;
 import saveable.Saveables;
 import shape.Shape;
 import state.BaseViewModel;

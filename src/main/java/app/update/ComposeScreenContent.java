@@ -21,7 +21,7 @@ import app.compose.CompositionLocal;
 import app.compose.CompositionLocalMap;
 import app.compose.EmptyMarker;
 import app.compose.MutableState;
-import compose.State;
+import app.compose.State;
 
 import config.AppConfig;
 
@@ -109,7 +109,7 @@ import material.SnackbarState;
 import app.render.TextFieldColors;
 import app.render.ThemeLocal;
 
-import nav.Navigator;
+import app.nav.Navigator;
 
 import app.ui.modifier.ComposeNode;
 import node.NodeFactory;
@@ -148,7 +148,7 @@ import shapes.CornerShape;
 import shapes.CornerShapes;
 
 import app.format.Formats;
-import shared.UiState;
+import app.state.UiState;
 
 import snapshots.StateList;
 

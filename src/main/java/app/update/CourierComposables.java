@@ -32,7 +32,7 @@ import app.compose.IntState;
 import app.compose.MutableState;
 import app.compose.RecomposeScope;
 import runtime.SlotTable;
-import runtime.State;
+import app.compose.State;
 
 import attendance.AttendanceScreens;
 import attendance.PickupState;

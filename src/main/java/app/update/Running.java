@@ -6,6 +6,8 @@ public final class Running implements TaskState {
     public final long read;
     public final long total;
     public final boolean silent;
+    /** read, under the name the progress bar reads. */
+    public final long downloaded;
 
     /**
      * Values are stored as given, and nothing keeps read within total or total above zero. Code
@@ -13,6 +15,7 @@ public final class Running implements TaskState {
      */
     public Running(long j, long j2, boolean z) {
         this.read = j;
+        this.downloaded = j;
         this.total = j2;
         this.silent = z;
     }

@@ -16,6 +16,13 @@ public final class UpdateUiState {
     public final boolean installed;
     public final boolean installing;
     public final boolean promptVisible;
+    /** The same values under the names the update screen reads. */
+    public final UpdateResult update;
+    public final TaskState task;
+    public final boolean showPrompt;
+    public final String error;
+    public final boolean needsInstallPermission;
+    public final String notice;
 
     /**
      * Starts with no result, an idle download, no hint or error, and every flag false.
@@ -89,5 +96,11 @@ public final class UpdateUiState {
         this.installing = installing;
         this.installError = installError;
         this.installed = installed;
+        this.update = result;
+        this.task = download;
+        this.showPrompt = promptVisible;
+        this.error = installError;
+        this.needsInstallPermission = awaitingPermission;
+        this.notice = hint;
     }
 }
