@@ -2299,7 +2299,7 @@ public abstract class CsScreens {
         }
     }
 
-    public static final void StatusTag(String label, design.StatusColor tone, Modifier modifier, Composer composer, int changed) {
+    public static final void StatusTag(String label, design.StatusColor tone, Modifier modifier, d2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(tone, "tone");
         composer.startRestartGroup(-1366401792);
@@ -2805,6 +2805,11 @@ public abstract class CsScreens {
             filterState.i(updated);
             viewModel.reload(false);
         }
+    }
+
+    /** A scanned or typed code filters the WhatsApp outbox by that AWB (the other filter fields stay). */
+    public static final void submitCode(TicketViewModel viewModel, String code) {
+        viewModel.updateFilter(filter -> WaFilter.copy(filter, null, null, null, code, null, null, 55));
     }
 
     public static final void TemplateScreen(boolean selectionMode, z1.ha_2 snackbarState, d2.s_2 composer, int changed) {
