@@ -31,7 +31,7 @@ class ClaimPhotoViewModel(
 
     override suspend fun load(): Claim {
         val claim = repository.getClaim(claimId)
-        val photoAttachments = SyncHelper.extractFileNames(claim)
+        val photoAttachments = CsScreens.extractFileNames(claim)
             .filter { it.startsWith("foto#") }
         // An attachment named "foto#12" yields id 12. A suffix that isn't a number is dropped.
         val existingIds = photoAttachments

@@ -95,6 +95,13 @@ class CsApi(val api: HttpApiClient) {
     suspend fun listShipmentPhotos(awb: String): JsonObject =
         obj(get("/api/shipments/" + awb.encodeUrl() + "/photos"))
 
+    /** The ids of the claim's shipment photos that it lists as attachments ("foto#<id>"), in the server's order. */
+    suspend fun getPhotoIds(claim: Claim, ids: Set<Long>): List<Long> {
+        val awb = claim.awb ?: return emptyList()
+        val photos = listShipmentPhotos(awb)["data"] as? kotlinx.serialization.json.JsonArray ?: return emptyList()
+        return photos.mapNotNull { (it as? JsonObject)?.let { photo -> JsonFields.getLong("id", photo) } }.filter { it in ids }
+    }
+
     // --- WhatsApp outbox ---
     suspend fun listNotifications(filter: WaFilter?, page: Int, size: Int): WaOutbox = decode(
         WaOutbox.`$serializer`.INSTANCE,
