@@ -151,7 +151,7 @@ public abstract class UpdateScreenKt {
 
     public static final ComposableBlock cachedLambda6 = new ComposableBlock(new ButtonContent(6), false, 1365676162);
 
-    public static final void showServerSnackbar(String server, NoticeHost snackbar, UiComposer composer, int changed) {
+    public static final void showServerSnackbar(String server, NoticeHost snackbar, d2.s_2 composer, int changed) {
         NullChecks.checkParameter(server, "server");
         NullChecks.checkParameter(snackbar, "snackbar");
         composer.startRestartGroup(1320591614);
@@ -232,7 +232,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void showStatusIcon(VectorIcon icon, StatusColor statusColor, UiComposer composer, int changed) {
+    public static final void showStatusIcon(VectorIcon icon, StatusColor statusColor, d2.s_2 composer, int changed) {
         composer.startRestartGroup(2075451993);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -269,7 +269,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void showUpdateDialog(UpdateUiState state, UpdateController controller, UiComposer composer, int changed) {
+    public static final void showUpdateDialog(UpdateUiState state, UpdateController controller, d2.s_2 composer, int changed) {
         NullChecks.checkParameter(state, "state");
         composer.startRestartGroup(1773832650);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(controller) ? 32 : 16);
@@ -295,7 +295,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void showStatusMessage(VectorIcon icon, StatusColor statusColor, String text, UiComposer composer, int changed) {
+    public static final void showStatusMessage(VectorIcon icon, StatusColor statusColor, String text, d2.s_2 composer, int changed) {
         composer.startRestartGroup(-167363163);
         int changed2 = (composer.changed(icon) ? 4 : 2) | changed;
         // Text's change bit is computed only when the caller has not already supplied the state
@@ -342,7 +342,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void showActionButtons(UpdateUiState state, UpdateController controller, Callback0 onOpenBrowser, UiComposer composer, int changed) {
+    public static final void showActionButtons(UpdateUiState state, UpdateController controller, Callback0 onOpenBrowser, d2.s_2 composer, int changed) {
         composer.startRestartGroup(-2067268328);
         int changed2 = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(controller) ? 32 : 16);
         int dirty = (changed & 384) == 0 ? changed2 | (composer.changedInstance(onOpenBrowser) ? 256 : 128) : changed2;
@@ -591,7 +591,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void showUpdateAlert(UpdateUiState state, UpdateController controller, UiComposer composer, int changed) {
+    public static final void showUpdateAlert(UpdateUiState state, UpdateController controller, d2.s_2 composer, int changed) {
         NullChecks.checkParameter(state, "state");
         composer.startRestartGroup(-124661077);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(controller) ? 32 : 16);
