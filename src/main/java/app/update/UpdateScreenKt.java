@@ -881,6 +881,16 @@ public abstract class UpdateScreenKt {
         }
     }
 
+    /** showChangelog under the name its restart lambda calls. */
+    public static final void UpdateResultDialog(UpdateResult update, d2.s_2 composer, int changed) {
+        showChangelog(update, composer, changed);
+    }
+
+    /** showProgressStatus under the name its restart lambda calls. */
+    public static final void UpdateScreen(UpdateUiState state, d2.s_2 composer, int changed) {
+        showProgressStatus(state, composer, changed);
+    }
+
     public static final Activity findActivity(Context context) {
         NullChecks.checkParameter(context, "<this>");
         // Unwraps ContextWrapper layers until an Activity is found. Returns null as soon as a
