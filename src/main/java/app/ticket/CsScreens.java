@@ -2563,6 +2563,11 @@ public abstract class CsScreens {
         }
     }
 
+    /** WaScreen under the name the CS tabs' "Outbox" tab and its restart call. */
+    public static final void WaChatScreen(int changed, d2.s_2 composer) {
+        WaScreen(changed, composer);
+    }
+
     public static final void WaScreen(int changed, d2.s_2 composer) {
         composer.c0(-316939571);
         // With changed as the only parameter, the condition is true whenever any flag bit is set.
