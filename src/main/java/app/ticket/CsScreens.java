@@ -2400,7 +2400,7 @@ public abstract class CsScreens {
 
 
 
-    public static final void MessagePreview(MessageRenderer renderer, String first, String second, String third, String fourth,
+    public static final void MessagePreview(CsApi renderer, String first, String second, String third, String fourth,
             boolean dimmed, d2.s_2 composer, int changed) {
         composer.c0(323858555);
         // Each argument owns a three-bit field in dirty, stepping by 3 bits from bit 1. The larger
@@ -2561,6 +2561,65 @@ public abstract class CsScreens {
         if (scope != null) {
             scope.d = new CounterComposable(renderer, first, second, third, fourth, dimmed, changed);
         }
+    }
+
+    // The screens and pieces above under the names their routes, tabs and restart lambdas call them by.
+
+    public static final void TemplateListScreen(int changed, d2.s_2 composer) {
+        TemplatesScreen(changed, composer);
+    }
+
+    public static final void ClaimsListScreen(int changed, d2.s_2 composer) {
+        ClaimsScreen(changed, composer);
+    }
+
+    public static final void TemplatePickerSheet(int changed, int defaults, d2.s_2 composer, String recipient, String recipientName,
+            Function0 onDismiss, JsonObject template) {
+        TemplatePickerDialog(changed, defaults, composer, recipient, recipientName, onDismiss, template);
+    }
+
+    public static final void SignalStatusCard(String title, String subtitle, int count, int secondaryCount, Double average,
+            Double rate, d2.s_2 composer, int changed) {
+        StatCard(title, subtitle, count, secondaryCount, average, rate, composer, changed);
+    }
+
+    public static final void ConfirmTrackDialog(Function0 onDismiss, Function1 onTrack, d2.s_2 composer, int changed) {
+        TrackDialog(onDismiss instanceof kb.a_2 ? (kb.a_2) onDismiss : onDismiss::invoke,
+                onTrack instanceof kb.c_2 ? (kb.c_2) onTrack : onTrack::invoke, composer, changed);
+    }
+
+    public static final void QueueScreen(ha_2 snackbarHostState, d2.s_2 composer, int changed) {
+        NotifQueueScreen(snackbarHostState, composer, changed);
+    }
+
+    public static final void LoadingOrMessage(boolean busy, String text, d2.s_2 composer, int changed) {
+        BusyLabel(busy, text, composer, changed);
+    }
+
+    public static final void ShowConfirmDialog(String title, String text, String confirmLabel, Function0 onDismiss,
+            Function0 onConfirm, d2.s_2 composer, int changed) {
+        ConfirmDialog(title, text, confirmLabel, onDismiss, onConfirm, composer, changed);
+    }
+
+    public static final void TemplateCard(JsonObject template, JsonObject meta, boolean busy, Function0 onDismiss, Function0 onDelete,
+            Function2 onSave, d2.s_2 composer, int changed) {
+        TemplateEditorDialog(template, meta, busy, onDismiss, onDelete, onSave instanceof kb.e_2 ? (kb.e_2) onSave : onSave::invoke,
+                composer, changed);
+    }
+
+    public static final void MessageBody(CsApi renderer, String first, String second, String third, String fourth, boolean dimmed,
+            d2.s_2 composer, int changed) {
+        MessagePreview(renderer, first, second, third, fourth, dimmed, composer, changed);
+    }
+
+    public static final void TicketFormScreen(String awb, Long ticketId, Function0 onBack, Function1 onCreated, d2.s_2 composer,
+            int changed) {
+        ClaimCreateScreen(awb, ticketId, onBack instanceof kb.a_2 ? (kb.a_2) onBack : onBack::invoke,
+                onCreated instanceof kb.c_2 ? (kb.c_2) onCreated : onCreated::invoke, composer, changed);
+    }
+
+    public static final void CsHomeScreen(Function0 onBack, d2.s_2 composer, int changed) {
+        WhatsAppGatewayCard(onBack, (Composer) composer, changed);
     }
 
     /** WaScreen under the name the CS tabs' "Outbox" tab and its restart call. */
