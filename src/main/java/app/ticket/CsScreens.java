@@ -2622,6 +2622,49 @@ public abstract class CsScreens {
         WhatsAppGatewayCard(onBack, (Composer) composer, changed);
     }
 
+    public static final void SelectField(String label, List options, String value, kb.c_2 onChange, p2.r_2 modifier, String placeholder,
+            boolean enabled, d2.s_2 composer, int changed, int defaults) {
+        choiceField(label, options, value, onChange, modifier, placeholder, enabled, composer, changed, defaults);
+    }
+
+    public static final void FilterChip(String label, boolean selected, Function0 onClick, d2.s_2 composer, int changed) {
+        SelectableChip(label, selected, onClick, (Composer) composer, changed);
+    }
+
+    public static final void ActionRow(String label, boolean selected, Function0 onClick, d2.s_2 composer, int changed) {
+        SelectableChip(label, selected, onClick, (Composer) composer, changed);
+    }
+
+    public static final void codeBlock(int changed, d2.s_2 composer, String text, String label, p2.r_2 modifier) {
+        CopyableText(changed, composer, text, label, modifier);
+    }
+
+    public static final void CodeBlock(int changed, d2.s_2 composer, String text, String label, p2.r_2 modifier) {
+        CopyableText(changed, composer, text, label, modifier);
+    }
+
+    public static final void ToneBadge(String label, style.StatusColor tone, p2.r_2 modifier, d2.s_2 composer, int changed) {
+        // Every tone object is the chain's last class, so it is a design.StatusColor as well.
+        StatusTag(label, (design.StatusColor) tone, modifier, composer, changed);
+    }
+
+    public static final void EvidenceThumbnail(String image, androidx.compose.ui.Modifier modifier, Function0 onClick, d2.s_2 composer, int changed) {
+        // Every modifier object is the chain's last type, p2.r_2.
+        ClickableItem(image, (p2.r_2) modifier, onClick, composer, changed);
+    }
+
+    public static final void contentCard(p2.r_2 modifier, l2.d_2 content, d2.s_2 composer, int changed) {
+        WrapWithContent(modifier, content, composer, changed);
+    }
+
+    public static final w2.f_2 rememberAwbImage(int size, int changed, d2.s_2 composer, String content) {
+        return rememberGeneratedImage(size, changed, composer, content);
+    }
+
+    public static final w2.f_2 rememberRemoteImage(int size, int changed, d2.s_2 composer, String content) {
+        return rememberGeneratedImage(size, changed, composer, content);
+    }
+
     /** WaScreen under the name the CS tabs' "Outbox" tab and its restart call. */
     public static final void WaChatScreen(int changed, d2.s_2 composer) {
         WaScreen(changed, composer);
