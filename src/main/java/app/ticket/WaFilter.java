@@ -9,6 +9,8 @@ public final class WaFilter {
    public final String date;
    public final String event;
    public final String q;
+   /** q, under the name the outbox search field reads. */
+   public final String query;
    public final String status;
    public final String target;
 
@@ -85,6 +87,7 @@ public final class WaFilter {
       this.target = target;
       this.awb = awb;
       this.q = q;
+      this.query = q;
       this.date = date;
    }
 }
