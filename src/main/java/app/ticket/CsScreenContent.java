@@ -37,7 +37,7 @@ import p2.Modifier;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.format.Result;
-import app.format.ScreenViewModel;
+import app.base.ScreenViewModel;
 import kotlin.collections.CollectionsKt;
 import app.ui.components.UiComponents;
 import app.render.HttpClient;

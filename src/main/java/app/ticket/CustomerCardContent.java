@@ -23,7 +23,7 @@ import theme.Spacing;
 import theme.StatusColor;
 import util.Borders;
 import app.support2.JsonFields;
-import util.Lists;
+import collections.Lists;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;

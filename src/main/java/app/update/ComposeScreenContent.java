@@ -91,9 +91,9 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import app.report.ui.SwitchFunction;
 
-import listing.ListingViewModel;
+import app.hub.ListingViewModel;
 
-import lists.ListItemsContent;
+import app.attendance.ListItemsContent;
 
 import app.render.AppButton;
 import app.render.AppText;
@@ -125,7 +125,7 @@ import app.finance.DateUtils;
 import app.finance.FinanceScreens;
 import report.ReportFilters;
 import report.ReportRefreshReference;
-import report.ReportViewModel;
+import app.finance.ReportViewModel;
 import app.finance.StateSetter;
 import report.TabSelectAction;
 import report.ToggleFiltersAction;
@@ -135,14 +135,14 @@ import courier.ui.CourierScreens;
 import scan.LabelContent;
 import courier.ui.ScanHit;
 import scan.ScanSubmitAction;
-import scan.ScanViewModel;
+import app.hub.ScanViewModel;
 import scan.TextChangeAction;
 import scan.ToggleAction;
 
 import screens.CountContent;
 import app.ui.CsScreenRenderer;
 import screens.ScreenBodyContent;
-import screens.TextContent;
+import app.hub.TextContent;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;
@@ -179,9 +179,9 @@ import util.InstallIcons;
 import util.LanguageIcon;
 import util.LazyLists;
 import app.support2.ListUtils;
-import util.PathHelpers;
+import app.support2.PathHelpers;
 import app.support2.RangeUtils;
-import util.RefreshIcons;
+import icons.RefreshIcons;
 import util.ScrollHelpers;
 import util.UiStates;
 

@@ -20,7 +20,7 @@ import app.ui.AccountingRoutes;
 
 import vectors.ImageVector;
 
-import runtime.ComposeDebug;
+import app.compose.ComposeDebug;
 import runtime.ComposeEvent;
 import runtime.ComposeLeaf;
 import app.compose.ComposeUtils;
@@ -113,9 +113,9 @@ import kotlinx.serialization.json.JsonObject;
 
 import images.IconSource;
 
-import measure.ContentScale;
+import app.shape.ContentScale;
 import app.report.ui.MeasurePolicy;
-import measure.RowSlot;
+import app.ticket.RowSlot;
 
 import app.nav.PageNavigator;
 

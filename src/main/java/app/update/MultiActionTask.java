@@ -55,14 +55,14 @@ import app.text2.StringUtils;
 
 import navigation.BatchData;
 import navigation.BatchStore;
-import navigation.NavBackStackEntry;
+import c6.NavBackStackEntry;
 
 import lazylayout.LazyProvider;
 import lazylayout.RangeSelector;
 
 import lazygrid.Combined;
 import lazygrid.Host;
-import lazygrid.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import batching.BatchHost;
 import batching.BatchListener;

@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function2;
 import id.dalleren.bima.core.model.User;
 import id.dalleren.bima.core.update.AppVersionInfo;
 import items.ItemSource;
-import navigation.NavBackStackEntry;
+import c6.NavBackStackEntry;
 import app.model.UserRole;
 import app.state.Items;
 import r.StringConcat;

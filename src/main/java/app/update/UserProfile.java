@@ -9,7 +9,7 @@ import androidx.lifecycle.t0_2;
 import androidx.lifecycle.z0_2;
 
 import admin.panel.MessageDispatcher;
-import app.attendance.Idle;
+import app.update.Idle;
 import app.counter.CashCountForm;
 import app.counter.ClaimFormHolder;
 import app.counter.CounterPrefill;
