@@ -141,9 +141,9 @@ import app.viewmodel.TemplateViewModel;
 import app.widget.BusyLabelRestart;
 import border.BorderStroke;
 import common.TicketListInitializer;
-import compat.NodeUpdates;
+import e4.NodeUpdates;
 import components.Scaffolds;
-import composable.ComposableLambdas;
+import lambda.ComposableLambdas;
 import courier.ui.ActionDispatchFunction;
 import courier.ui.ActionDispatcher;
 import courier.ui.NavigationHandler;
@@ -154,7 +154,7 @@ import detail.LoadEffect;
 import detail.ViewModelContent;
 import factory.ContainerFactory;
 import factory.InitializerFactoryBuilder;
-import focus.FocusManager;
+import u2.FocusManager;
 import graphics.Colors;
 import id.dalleren.bima.core.model.User;
 import id.dalleren.bima.feature.cs.Claim;
@@ -189,7 +189,7 @@ import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Spacers;
-import lists.RefreshReference;
+import app.admin.RefreshReference;
 import lists.ScreenRestart;
 import material.Cards;
 import material.Chips;
@@ -211,7 +211,7 @@ import platform.PlatformLocals;
 import r.StringConcat;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;
-import runtime.State;
+import app.compose.State;
 import saveable.Saveables;
 import shape.Shape;
 import state.BaseViewModel;
@@ -1872,7 +1872,7 @@ public abstract class CsScreens {
      * Shows one ticket inside the detail scaffold, backed by a TicketActionController created for
      * this ticketId.
      */
-    public static final void TicketDetailScreen(int changed, long ticketId, Composer composer, Function0 onBack) {
+    public static final void TicketDetailScreen(int changed, long ticketId, d2.s_2 composer, Function0 onBack) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-758637189);
         // Each parameter owns a slot in dirty: 4 marks it changed and 2 marks it the same.
@@ -1996,7 +1996,7 @@ public abstract class CsScreens {
      * Shows a search field, a filter area and the ticket result list. The controller lives under
      * the fixed key "cs:tickets", so every entry under one owner shares it.
      */
-    public static final void TicketListScreen(int changed, Composer composer) {
+    public static final void TicketListScreen(int changed, d2.s_2 composer) {
         composer.startRestartGroup(2125721549);
         // With no parameters of its own, only the incoming flags decide whether the body runs.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -2138,7 +2138,7 @@ public abstract class CsScreens {
         }
     }
 
-    public static final void SlaStatusBadge(Ticket ticket, SlaView sla, Function0 onClick, Composer composer, int changed) {
+    public static final void SlaStatusBadge(Ticket ticket, SlaView sla, Function0 onClick, d2.s_2 composer, int changed) {
         // sla must be non-null, because its state is read before the restart group starts.
         String slaState = sla.state;
         composer.startRestartGroup(-1907166201);
@@ -2299,7 +2299,7 @@ public abstract class CsScreens {
         }
     }
 
-    public static final void StatusTag(String label, design.StatusColor tone, Modifier modifier, Composer composer, int changed) {
+    public static final void StatusTag(String label, design.StatusColor tone, Modifier modifier, d2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(tone, "tone");
         composer.startRestartGroup(-1366401792);
@@ -2400,7 +2400,7 @@ public abstract class CsScreens {
 
 
 
-    public static final void MessagePreview(MessageRenderer renderer, String first, String second, String third, String fourth,
+    public static final void MessagePreview(CsApi renderer, String first, String second, String third, String fourth,
             boolean dimmed, d2.s_2 composer, int changed) {
         composer.c0(323858555);
         // Each argument owns a three-bit field in dirty, stepping by 3 bits from bit 1. The larger
@@ -2561,6 +2561,113 @@ public abstract class CsScreens {
         if (scope != null) {
             scope.d = new CounterComposable(renderer, first, second, third, fourth, dimmed, changed);
         }
+    }
+
+    // The screens and pieces above under the names their routes, tabs and restart lambdas call them by.
+
+    public static final void TemplateListScreen(int changed, d2.s_2 composer) {
+        TemplatesScreen(changed, composer);
+    }
+
+    public static final void ClaimsListScreen(int changed, d2.s_2 composer) {
+        ClaimsScreen(changed, composer);
+    }
+
+    public static final void TemplatePickerSheet(int changed, int defaults, d2.s_2 composer, String recipient, String recipientName,
+            Function0 onDismiss, JsonObject template) {
+        TemplatePickerDialog(changed, defaults, composer, recipient, recipientName, onDismiss, template);
+    }
+
+    public static final void SignalStatusCard(String title, String subtitle, int count, int secondaryCount, Double average,
+            Double rate, d2.s_2 composer, int changed) {
+        StatCard(title, subtitle, count, secondaryCount, average, rate, composer, changed);
+    }
+
+    public static final void ConfirmTrackDialog(Function0 onDismiss, Function1 onTrack, d2.s_2 composer, int changed) {
+        TrackDialog(onDismiss instanceof kb.a_2 ? (kb.a_2) onDismiss : onDismiss::invoke,
+                onTrack instanceof kb.c_2 ? (kb.c_2) onTrack : onTrack::invoke, composer, changed);
+    }
+
+    public static final void QueueScreen(ha_2 snackbarHostState, d2.s_2 composer, int changed) {
+        NotifQueueScreen(snackbarHostState, composer, changed);
+    }
+
+    public static final void LoadingOrMessage(boolean busy, String text, d2.s_2 composer, int changed) {
+        BusyLabel(busy, text, composer, changed);
+    }
+
+    public static final void ShowConfirmDialog(String title, String text, String confirmLabel, Function0 onDismiss,
+            Function0 onConfirm, d2.s_2 composer, int changed) {
+        ConfirmDialog(title, text, confirmLabel, onDismiss, onConfirm, composer, changed);
+    }
+
+    public static final void TemplateCard(JsonObject template, JsonObject meta, boolean busy, Function0 onDismiss, Function0 onDelete,
+            Function2 onSave, d2.s_2 composer, int changed) {
+        TemplateEditorDialog(template, meta, busy, onDismiss, onDelete, onSave instanceof kb.e_2 ? (kb.e_2) onSave : onSave::invoke,
+                composer, changed);
+    }
+
+    public static final void MessageBody(CsApi renderer, String first, String second, String third, String fourth, boolean dimmed,
+            d2.s_2 composer, int changed) {
+        MessagePreview(renderer, first, second, third, fourth, dimmed, composer, changed);
+    }
+
+    public static final void TicketFormScreen(String awb, Long ticketId, Function0 onBack, Function1 onCreated, d2.s_2 composer,
+            int changed) {
+        ClaimCreateScreen(awb, ticketId, onBack instanceof kb.a_2 ? (kb.a_2) onBack : onBack::invoke,
+                onCreated instanceof kb.c_2 ? (kb.c_2) onCreated : onCreated::invoke, composer, changed);
+    }
+
+    public static final void CsHomeScreen(Function0 onBack, d2.s_2 composer, int changed) {
+        WhatsAppGatewayCard(onBack, (Composer) composer, changed);
+    }
+
+    public static final void SelectField(String label, List options, String value, kb.c_2 onChange, p2.r_2 modifier, String placeholder,
+            boolean enabled, d2.s_2 composer, int changed, int defaults) {
+        choiceField(label, options, value, onChange, modifier, placeholder, enabled, composer, changed, defaults);
+    }
+
+    public static final void FilterChip(String label, boolean selected, Function0 onClick, d2.s_2 composer, int changed) {
+        SelectableChip(label, selected, onClick, (Composer) composer, changed);
+    }
+
+    public static final void ActionRow(String label, boolean selected, Function0 onClick, d2.s_2 composer, int changed) {
+        SelectableChip(label, selected, onClick, (Composer) composer, changed);
+    }
+
+    public static final void codeBlock(int changed, d2.s_2 composer, String text, String label, p2.r_2 modifier) {
+        CopyableText(changed, composer, text, label, modifier);
+    }
+
+    public static final void CodeBlock(int changed, d2.s_2 composer, String text, String label, p2.r_2 modifier) {
+        CopyableText(changed, composer, text, label, modifier);
+    }
+
+    public static final void ToneBadge(String label, style.StatusColor tone, p2.r_2 modifier, d2.s_2 composer, int changed) {
+        // Every tone object is the chain's last class, so it is a design.StatusColor as well.
+        StatusTag(label, (design.StatusColor) tone, modifier, composer, changed);
+    }
+
+    public static final void EvidenceThumbnail(String image, androidx.compose.ui.Modifier modifier, Function0 onClick, d2.s_2 composer, int changed) {
+        // Every modifier object is the chain's last type, p2.r_2.
+        ClickableItem(image, (p2.r_2) modifier, onClick, composer, changed);
+    }
+
+    public static final void contentCard(p2.r_2 modifier, l2.d_2 content, d2.s_2 composer, int changed) {
+        WrapWithContent(modifier, content, composer, changed);
+    }
+
+    public static final w2.f_2 rememberAwbImage(int size, int changed, d2.s_2 composer, String content) {
+        return rememberGeneratedImage(size, changed, composer, content);
+    }
+
+    public static final w2.f_2 rememberRemoteImage(int size, int changed, d2.s_2 composer, String content) {
+        return rememberGeneratedImage(size, changed, composer, content);
+    }
+
+    /** WaScreen under the name the CS tabs' "Outbox" tab and its restart call. */
+    public static final void WaChatScreen(int changed, d2.s_2 composer) {
+        WaScreen(changed, composer);
     }
 
     public static final void WaScreen(int changed, d2.s_2 composer) {
@@ -2807,7 +2914,12 @@ public abstract class CsScreens {
         }
     }
 
-    public static final void TemplateScreen(boolean selectionMode, ha_2 snackbarState, d2.s_2 composer, int changed) {
+    /** A scanned or typed code filters the WhatsApp outbox by that AWB (the other filter fields stay). */
+    public static final void submitCode(TicketViewModel viewModel, String code) {
+        viewModel.updateFilter(filter -> WaFilter.copy(filter, null, null, null, code, null, null, 55));
+    }
+
+    public static final void TemplateScreen(boolean selectionMode, z1.ha_2 snackbarState, d2.s_2 composer, int changed) {
         composer.c0(412361873);
         // snackbarState is not checked here; its bits come only from changed.
         int dirty = (composer.h(selectionMode) ? 4 : 2) | changed;

@@ -20,7 +20,7 @@ import app.ui.AccountingRoutes;
 
 import vectors.ImageVector;
 
-import runtime.ComposeDebug;
+import app.compose.ComposeDebug;
 import runtime.ComposeEvent;
 import runtime.ComposeLeaf;
 import app.compose.ComposeUtils;
@@ -32,7 +32,7 @@ import app.compose.IntState;
 import app.compose.MutableState;
 import app.compose.RecomposeScope;
 import runtime.SlotTable;
-import runtime.State;
+import app.compose.State;
 
 import attendance.AttendanceScreens;
 import attendance.PickupState;
@@ -113,9 +113,9 @@ import kotlinx.serialization.json.JsonObject;
 
 import images.IconSource;
 
-import measure.ContentScale;
+import app.shape.ContentScale;
 import app.report.ui.MeasurePolicy;
-import measure.RowSlot;
+import app.ticket.RowSlot;
 
 import app.nav.PageNavigator;
 
