@@ -13,14 +13,30 @@ import kotlinx.serialization.json.JsonObject
 open class ApiFetcher(
     api: HttpApiClient,
     private val baseUrl: String,
-    private var queryParams: Map<String, String>,
+    @JvmField var queryParams: Map<String, String>,
 ) : ApiRequestBase(api, @Suppress("UNCHECKED_CAST") (ClaimTextSupplier(baseUrl, 5) as () -> String)) {
     /**
      * Starts with no query parameters.
      */
     constructor(api: HttpApiClient, baseUrl: String) : this(api, baseUrl, emptyMap())
 
-    private var loaded = false
+    /** Set by the first run of RefreshJob, which sends nothing; later runs refresh. */
+    @JvmField var started = false
+
+    /** The load state under the names the screens read (stateFlow(), getStateFlow(), getUiState(), state()). */
+    fun stateFlow() = state
+    val stateFlow get() = state
+    val uiState get() = state
+    fun state() = state
+
+    /** [refresh] under the name the hub's actions call. */
+    fun handle() = refresh()
+
+    /** Drops the query parameters and loads again (the dashboard's clear-filter action). */
+    fun reset() {
+        queryParams = emptyMap()
+        reload()
+    }
 
     /** The current query parameters (DecisionRefresher sets them through setQueryParams; DecisionsLoader reads them). */
     val params: Map<String, String> get() = queryParams
@@ -70,6 +86,10 @@ open class ApiFetcher(
     }
 
     companion object {
+        /** [load] in its Java static form (app.admin.ResumeContinuation resumes it). */
+        @JvmStatic
+        suspend fun fetchData(fetcher: ApiFetcher): JsonObject = fetcher.load()
+
         /**
          * [request] as the Java callers call it, with its defaults: bit 4 of [mask] gives the
          * empty body; userInitiated is never passed, so it keeps its default.
