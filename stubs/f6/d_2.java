@@ -19,6 +19,11 @@ public class d_2 {
         return arguments == null ? null : new Bundle(arguments);
     }
 
+    /** a() under the name ComposableRouter reads. */
+    public Bundle toBundle() {
+        return a();
+    }
+
     public void refresh() {
         int lower = Math.min(owner.state.ordinal(), maxState.ordinal());
         owner.setLifecycleState(Lifecycle.State.values()[lower]);

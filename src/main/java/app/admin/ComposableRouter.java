@@ -6,8 +6,8 @@ import android.os.BaseBundle;
 import app.compose.ComposerHandle;
 import kotlinx.coroutines.CoroutineScope;
 import app.dashboard.DashboardKt;
-import app.motion.ComposableScope;
-import app.navigation.RouteEntry;
+import r0.l_2;
+import c6.NavBackStackEntry;
 import app.net.WebClientFactory;
 import app.portal.MenuScreen;
 import app.support2.ComposableParams;
@@ -37,28 +37,28 @@ public final class ComposableRouter implements Function4 {
         String str3;
         int i = this.kind;
         if (i == 0) {
-            ComposableScope composable = (ComposableScope) obj;
-            RouteEntry it = (RouteEntry) obj2;
+            l_2 composable = (l_2) obj;
+            NavBackStackEntry it = (NavBackStackEntry) obj2;
             ComposerHandle composer = (ComposerHandle) obj3;
             // The strings are the parameter names that requireParams reports in its checks.
             // Branches reading the entry's arguments pass "e" instead of "it".
             ComposableParams.requireParams((Integer) obj4, composable, "$this$composable", it, "it");
             MasterScreens.showBranchNetwork(0, composer);
         } else if (i == 1) {
-            ComposableScope composable2 = (ComposableScope) obj;
-            RouteEntry it2 = (RouteEntry) obj2;
+            l_2 composable2 = (l_2) obj;
+            NavBackStackEntry it2 = (NavBackStackEntry) obj2;
             ComposerHandle composer2 = (ComposerHandle) obj3;
             ComposableParams.requireParams((Integer) obj4, composable2, "$this$composable", it2, "it");
             ScreenComposables.companySettingsScreen(0, composer2);
         } else if (i == 2) {
-            ComposableScope composable3 = (ComposableScope) obj;
-            RouteEntry it3 = (RouteEntry) obj2;
+            l_2 composable3 = (l_2) obj;
+            NavBackStackEntry it3 = (NavBackStackEntry) obj2;
             ComposerHandle composer3 = (ComposerHandle) obj3;
             ComposableParams.requireParams((Integer) obj4, composable3, "$this$composable", it3, "it");
             ScreenComposables.roleAccessScreen(0, composer3);
         } else if (i == 3) {
-            ComposableScope composable4 = (ComposableScope) obj;
-            RouteEntry e = (RouteEntry) obj2;
+            l_2 composable4 = (l_2) obj;
+            NavBackStackEntry e = (NavBackStackEntry) obj2;
             ComposerHandle composer4 = (ComposerHandle) obj3;
             ComposableParams.requireParams((Integer) obj4, composable4, "$this$composable", e, "e");
             BaseBundle bundle = e.arguments.toBundle();
@@ -70,32 +70,32 @@ public final class ComposableRouter implements Function4 {
             }
             MasterScreens.showBranchDetail(str2, composer4, 0);
         } else if (i == 4) {
-            ComposableScope composable5 = (ComposableScope) obj;
-            RouteEntry it4 = (RouteEntry) obj2;
+            l_2 composable5 = (l_2) obj;
+            NavBackStackEntry it4 = (NavBackStackEntry) obj2;
             ComposerHandle composer5 = (ComposerHandle) obj3;
             ComposableParams.requireParams((Integer) obj4, composable5, "$this$composable", it4, "it");
             MasterScreens.showRegionsAndZones(0, composer5);
         } else if (i == 5) {
-            ComposableScope composable6 = (ComposableScope) obj;
-            RouteEntry it5 = (RouteEntry) obj2;
+            l_2 composable6 = (l_2) obj;
+            NavBackStackEntry it5 = (NavBackStackEntry) obj2;
             ComposerHandle composer6 = (ComposerHandle) obj3;
             ComposableParams.requireParams((Integer) obj4, composable6, "$this$composable", it5, "it");
             RateScreens.showShippingCalculatorScreen(0, composer6);
         } else if (i == 6) {
-            ComposableScope composable7 = (ComposableScope) obj;
-            RouteEntry it6 = (RouteEntry) obj2;
+            l_2 composable7 = (l_2) obj;
+            NavBackStackEntry it6 = (NavBackStackEntry) obj2;
             ComposerHandle composer7 = (ComposerHandle) obj3;
             ComposableParams.requireParams((Integer) obj4, composable7, "$this$composable", it6, "it");
             ReasonScreens.MasterDataScreen(0, composer7);
         } else if (i == 7) {
-            ComposableScope composable8 = (ComposableScope) obj;
-            RouteEntry it7 = (RouteEntry) obj2;
+            l_2 composable8 = (l_2) obj;
+            NavBackStackEntry it7 = (NavBackStackEntry) obj2;
             ComposerHandle composer8 = (ComposerHandle) obj3;
             ComposableParams.requireParams((Integer) obj4, composable8, "$this$composable", it7, "it");
             MasterScreens2.CustomersScreen(0, composer8);
         } else if (i == 8) {
-            ComposableScope composable9 = (ComposableScope) obj;
-            RouteEntry e2 = (RouteEntry) obj2;
+            l_2 composable9 = (l_2) obj;
+            NavBackStackEntry e2 = (NavBackStackEntry) obj2;
             ComposerHandle composer9 = (ComposerHandle) obj3;
             ComposableParams.requireParams((Integer) obj4, composable9, "$this$composable", e2, "e");
             BaseBundle bundle2 = e2.arguments.toBundle();
@@ -106,14 +106,14 @@ public final class ComposableRouter implements Function4 {
             }
             MasterScreens2.CustomerDetailScreen(str, composer9, 0);
         } else if (i == 9) {
-            ComposableScope composable10 = (ComposableScope) obj;
-            RouteEntry it8 = (RouteEntry) obj2;
+            l_2 composable10 = (l_2) obj;
+            NavBackStackEntry it8 = (NavBackStackEntry) obj2;
             ComposerHandle composer10 = (ComposerHandle) obj3;
             ComposableParams.requireParams((Integer) obj4, composable10, "$this$composable", it8, "it");
             MasterScreens2.UsersScreen(0, composer10);
         } else if (i == 10) {
-            ComposableScope composable11 = (ComposableScope) obj;
-            RouteEntry e3 = (RouteEntry) obj2;
+            l_2 composable11 = (l_2) obj;
+            NavBackStackEntry e3 = (NavBackStackEntry) obj2;
             ComposerHandle composer11 = (ComposerHandle) obj3;
             ComposableParams.requireParams((Integer) obj4, composable11, "$this$composable", e3, "e");
             BaseBundle bundle3 = e3.arguments.toBundle();
@@ -123,8 +123,8 @@ public final class ComposableRouter implements Function4 {
             }
             MasterScreens2.UserDetailScreen(str3, composer11, 0);
         } else if (i == 11) {
-            ComposableScope composable12 = (ComposableScope) obj;
-            RouteEntry it9 = (RouteEntry) obj2;
+            l_2 composable12 = (l_2) obj;
+            NavBackStackEntry it9 = (NavBackStackEntry) obj2;
             ComposerHandle composer12 = (ComposerHandle) obj3;
             ComposableParams.requireParams((Integer) obj4, composable12, "$this$composable", it9, "it");
             MenuScreen.Content(0, composer12);
@@ -138,15 +138,15 @@ public final class ComposableRouter implements Function4 {
             WebClientFactory clientFactory = (WebClientFactory) obj4;
             return new ActiveWebView(animationScope, context, settings, clientFactory);
         } else if (i != 13) {
-            ComposableScope composable13 = (ComposableScope) obj;
-            RouteEntry it10 = (RouteEntry) obj2;
+            l_2 composable13 = (l_2) obj;
+            NavBackStackEntry it10 = (NavBackStackEntry) obj2;
             ComposerHandle composer13 = (ComposerHandle) obj3;
             ComposableParams.requireParams((Integer) obj4, composable13, "$this$composable", it10, "it");
             TrackingScreensKt.showLookupScreen(0, composer13);
         } else {
             // Only kind 13 reaches here.
-            ComposableScope composable14 = (ComposableScope) obj;
-            RouteEntry it11 = (RouteEntry) obj2;
+            l_2 composable14 = (l_2) obj;
+            NavBackStackEntry it11 = (NavBackStackEntry) obj2;
             ComposerHandle composer14 = (ComposerHandle) obj3;
             ComposableParams.requireParams((Integer) obj4, composable14, "$this$composable", it11, "it");
             DashboardKt.HomeScreen(0, composer14);
