@@ -19,9 +19,8 @@ public final class CourierViewModel3 extends LocationViewModel2 {
     public final CourierRepository repository;
 
     public CourierViewModel3(CourierRepository repository, MultiTask location, String str) {
-        // location is checked before the superclass sees it, so null fails here.
-        Intrinsics.checkNotNullParameter(location, "location");
         super(location);
+        Intrinsics.checkNotNullParameter(location, "location");
         this.repository = repository;
         this.courierId = str;
         // The form starts with the courier id, empty collections, the flag set to true and an

@@ -15,8 +15,8 @@ public final class LocationViewModel extends LocationViewModel2 {
      * construction. uiState2 wraps the same state.
      */
     public LocationViewModel(CourierRepository courierRepository, MultiTask location, long timeout) {
-        Intrinsics.checkNotNullParameter(location, "location");
         super(location);
+        Intrinsics.checkNotNullParameter(location, "location");
         this.repository = courierRepository;
         this.timeout = timeout;
         this.state = zb.l0_2.b(new FailForm(null, null, null, null, xa.t_2.d, false, null, null, "", false, "", false, null, null));

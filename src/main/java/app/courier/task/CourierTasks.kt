@@ -1,0 +1,164 @@
+package app.courier.task
+
+import androidx.compose.runtime.MutableState
+import app.counter.CounterQuery
+import app.counter.CounterViewModel2
+import app.format.ErrorState
+import app.format.SuccessState
+import app.location.CourierLocation
+import app.network.ApiException
+import app.render.ha_2
+import app.support2.ErrorMapper
+import app.support2.jsonOf
+import app.ticket.CsApi
+import app.update.UpdateController
+import courier.ui.CourierViewModel3
+import courier.ui.FailForm
+import courier.ui.LocationViewModel
+import courier.ui.PickupForm
+import id.dalleren.bima.core.model.User
+import id.dalleren.bima.feature.cs.Ticket
+import kotlinx.coroutines.CancellationException
+
+/** The coroutine bodies of [CourierTaskLambda], by its kind. */
+object CourierTasks {
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(task: CourierTaskLambda, receiver: Any?): Any? {
+        when (task.kind) {
+            4 -> checkForUpdate(task.first as UpdateController, task.second as ha_2, task.third as MutableState<Any?>)
+            18 -> loadOrderForm(task.first as CounterViewModel2)
+            20 -> loadLastCustomer(task.first as CounterQuery, task.second as String, task.third as (Any?) -> Any?)
+            24 -> loadFailForm(task.first as LocationViewModel)
+            25 -> submitFailure(task.first as FailForm, task.second as CourierLocation?, task.third as LocationViewModel)
+            26 -> submitPickup(task.first as CourierViewModel3, task.second as PickupForm, task.third as CourierLocation?)
+            // TicketActionController.runAction hands the CS API in as the receiver.
+            29 -> (receiver as CsApi).updateTicket((task.first as Ticket).id, jsonOf("assigned_to" to (task.second as User).id))
+            else -> throw IllegalStateException("CourierTaskLambda kind ${task.kind}: its body is not written yet")
+        }
+        return Unit
+    }
+
+    /** A manual update check: a newer build opens the controller's prompt; a failure is shown on the snackbar. */
+    private suspend fun checkForUpdate(controller: UpdateController, host: ha_2, working: MutableState<Any?>) {
+        try {
+            controller.check(isRetry = false, manual = true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            host.showSnackbar(ErrorMapper.describe(e))
+        } finally {
+            working.value = false
+        }
+    }
+
+    /** The order form's data (services, branches) for the counter's new-shipment form. */
+    private suspend fun loadOrderForm(viewModel: CounterViewModel2) {
+        viewModel.cartState.value = try {
+            SuccessState(viewModel.api.getFormData(), false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ErrorState(ErrorMapper.describe(e))
+        }
+    }
+
+    /** The chosen sender's last shipment data, handed to onReady; a failure is the query's error. */
+    private suspend fun loadLastCustomer(query: CounterQuery, phone: String, onReady: (Any?) -> Any?) {
+        try {
+            onReady(query.counterService.getLastCustomer(phone))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            query.error.value = ErrorMapper.describe(e)
+        }
+    }
+
+    private inline fun updateFail(viewModel: LocationViewModel, change: (FailForm) -> FailForm) {
+        val state = viewModel.state
+        while (true) {
+            val value = state.value
+            if (state.h(value, change(value as FailForm))) return
+        }
+    }
+
+    /**
+     * The fail form's item (the run item the screen opened: the view model's long), the reason codes
+     * and a saved call to the receiver (the proof some reasons require).
+     */
+    private suspend fun loadFailForm(viewModel: LocationViewModel) {
+        val repository = viewModel.repository
+        val itemId = viewModel.timeout
+        try {
+            val item = repository.findRunItem(itemId) ?: throw ApiException(404, "Paket tidak ada di daftar antar Anda")
+            updateFail(viewModel) { FailForm.copy(it, item, null, null, null, null, false, null, null, null, false, null, false, null, null, 16382) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            updateFail(viewModel) { FailForm.copy(it, null, null, ErrorMapper.describe(e), null, null, false, null, null, null, false, null, false, null, null, 16379) }
+        }
+        // The reasons load even when the item lookup failed; a failure keeps the fixed fallbacks.
+        val reasons = try { repository.getReasonCodes() } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
+        if (reasons != null) {
+            updateFail(viewModel) { FailForm.copy(it, null, reasons, null, null, null, false, null, null, null, false, null, false, null, null, 16381) }
+        }
+        val callTime = try { repository.getCallResult(itemId) } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
+        if (callTime != null) {
+            updateFail(viewModel) { FailForm.copy(it, null, null, null, null, null, true, callTime, null, null, false, null, false, null, null, 16287) }
+        }
+    }
+
+    /** Reports the failed attempt with the form as validated and the GPS point read then. */
+    private suspend fun submitFailure(form: FailForm, point: CourierLocation?, viewModel: LocationViewModel) {
+        val item = form.item ?: return
+        try {
+            viewModel.repository.submitPod(
+                item.id,
+                jsonOf(
+                    "status" to "FAILED",
+                    "reason_code" to form.reasonCode,
+                    "photos" to form.photos,
+                    "called" to form.called,
+                    "call_time" to form.callTime,
+                    "contact_result" to form.contactResult,
+                    "witness" to form.witness.takeIf { it.isNotBlank() },
+                    "chat_sent" to form.chatSent,
+                    "note" to form.note.trim(),
+                    "lat" to point?.latitude,
+                    "lng" to point?.longitude,
+                ),
+            )
+            updateFail(viewModel) {
+                FailForm.copy(it, null, null, null, null, null, false, null, null, null, false, null, false, null,
+                    "Gagal antar ${item.awb} tercatat", 6143)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            updateFail(viewModel) {
+                FailForm.copy(it, null, null, null, null, null, false, null, null, null, false, null, false, ErrorMapper.describe(e), null, 10239)
+            }
+        }
+    }
+
+    /** Submits the pickup with every koli scanned and the GPS point read at submit. */
+    private suspend fun submitPickup(viewModel: CourierViewModel3, form: PickupForm, point: CourierLocation?) {
+        val state = viewModel.mutableState
+        val change: (PickupForm) -> PickupForm = try {
+            viewModel.repository.submitPickup(form.awb, form.koli as List<String>, point?.latitude, point?.longitude, form.note)
+            val done: (PickupForm) -> PickupForm = { PickupForm.copy(it, null, null, null, false, null, null, false, null, null, "Pickup ${form.awb} tercatat", 894) }
+            done
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = ErrorMapper.describe(e)
+            val failed: (PickupForm) -> PickupForm = { PickupForm.copy(it, null, null, null, false, null, null, false, message, null, null, 1663) }
+            failed
+        }
+        while (true) {
+            val value = state.value
+            if (state.h(value, change(value as PickupForm))) return
+        }
+    }
+}
