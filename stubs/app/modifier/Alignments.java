@@ -7,6 +7,8 @@ public final class Alignments {
     public static final p2.j_2 start = p2.c_2.p;
     public static final p2.j_2 Start = p2.c_2.p;
     public static final p2.j_2 top = p2.c_2.m;
+    /** A row's vertical alignment as admin.panel.ActionContent names it (Top, a row's default). */
+    public static final p2.j_2 vertical = p2.c_2.m;
     public static final p2.j_2 centerVertically = p2.c_2.n;
     public static final p2.j_2 center = p2.c_2.h;
     public static final p2.j_2 CenterHorizontally = p2.c_2.q;

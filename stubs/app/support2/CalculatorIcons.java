@@ -14,4 +14,9 @@ public class CalculatorIcons {
     public static app.vector.ImageVector getIcon() {
         return icon("CalculatorIcons.getIcon");
     }
+
+    /** The holder's icon as admin.panel.ActionContent reads it. */
+    public static app.vector.ImageVector icon() {
+        return icon("CalculatorIcons.icon");
+    }
 }

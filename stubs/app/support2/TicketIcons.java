@@ -14,4 +14,9 @@ public final class TicketIcons {
     public static app.vector.ImageVector ticket() {
         return icon("TicketIcons.ticket");
     }
+
+    /** The holder's icon as admin.panel.ActionContent reads it. */
+    public static app.vector.ImageVector icon() {
+        return icon("TicketIcons.icon");
+    }
 }

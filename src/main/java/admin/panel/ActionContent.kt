@@ -8,7 +8,7 @@ import app.compose.AppComposer
 import app.compose.ComposerConstants
 import app.compose.MutableState2
 import app.compose.NodeUpdater
-import app.composeutil.CompositionHelpers
+import e4.RecomposeHelper as CompositionHelpers
 import app.counter.ComplaintForm
 import app.counter.ComplaintKind
 import app.counter.RequestForm
@@ -21,17 +21,17 @@ import app.hub.ManifestUiState
 import app.hub.ScanStationState
 import app.modifier.Alignments
 import app.modifier.ModifierMaterializer
-import app.modifier.ModifierRoot
-import app.node.UiNode
-import app.render.AppIcon
+import p2.ModifierRoot
+import app.ui.modifier.ComposeNode as UiNode
+import app.render.ButtonComposables as AppIcon
 import app.render.AppText
 import app.render.ButtonStyle
 import app.render.LocalButtonStyle
 import app.render.Spinner
 import app.report.ui.Arrangements
-import app.report.ui.RowLayout
+import app.report.ui.RowPolicies as RowLayout
 import app.report.ui.RowWeights
-import app.report.ui.SpacerLayout
+import app.report.ui.Spacers as SpacerLayout
 import app.support2.AttachIcons
 import app.support2.CalculatorIcons
 import app.support2.FileIcons

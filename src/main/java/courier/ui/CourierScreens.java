@@ -379,6 +379,42 @@ public abstract class CourierScreens {
         Nodes.end(composer);
     }
 
+    /**
+     * The GPS box of the POD, fail and pickup forms: the fix (with its accuracy and, for an item
+     * with coordinates, the distance to the recipient), "Mencari lokasi..." while locating, or the
+     * error; "Ulang" runs onRetry (a new fix).
+     */
+    public static final void showGpsCard(GpsUi gps, RunItem item, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
+        String status;
+        app.location.CourierLocation point = gps.point;
+        if (gps.loading) {
+            status = "Mencari lokasi...";
+        } else if (point == null) {
+            status = gps.error != null ? gps.error : "Lokasi belum didapat";
+        } else {
+            status = String.format(java.util.Locale.US, "%.6f, %.6f", point.latitude, point.longitude);
+            if (point.accuracyMeters != null) {
+                status += " (\u00b1" + Math.round(point.accuracyMeters) + " m)";
+            }
+            if (item != null && item.recipientLat != null && item.recipientLng != null) {
+                float[] meters = new float[1];
+                android.location.Location.distanceBetween(point.latitude, point.longitude, item.recipientLat, item.recipientLng, meters);
+                status += " \u00b7 " + Math.round(meters[0]) + " m ke penerima";
+            }
+        }
+        Nodes.begin(composer, NodeKinds.ROW);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Lokasi GPS: " + status);
+        Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onRetry, NodeKinds.ENABLED, !gps.loading);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Ulang");
+        Nodes.end(composer);
+        Nodes.end(composer);
+    }
+
+    /** showGpsCard under the name the forms' content lambdas call (admin.panel.ActionContent 7). */
+    public static final void GpsStatusCard(GpsUi gps, RunItem item, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
+        showGpsCard(gps, item, onRetry, composer, changed);
+    }
+
     /** Opens the dialer with the number filled in; a null or blank number does nothing. */
     public static final void dialPhone(Context context, String phone) {
         if (phone == null || phone.trim().isEmpty()) {

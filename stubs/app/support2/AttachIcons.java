@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged icon holder under a misplaced name: icon() gives a placeholder ImageVector (one square, built once).
+package app.support2;
+
+public final class AttachIcons {
+    private AttachIcons() {
+    }
+
+    private static app.vector.ImageVector icon;
+
+    public static synchronized app.vector.ImageVector icon() {
+        if (icon == null) {
+            icon = c3.f_2.placeholder("AttachIcons.icon");
+        }
+        return icon;
+    }
+}
