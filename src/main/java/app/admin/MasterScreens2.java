@@ -98,6 +98,9 @@ public abstract class MasterScreens2 {
     public static final LinkedHashMap CUSTOMER_TYPES = MapsKt.linkedMapOf(new Pair("RETAIL", "Retail"),
             new Pair("SELLER", "Seller / Online shop"), new Pair("CORPORATE", "Corporate (kontrak)"));
 
+    /** CUSTOMER_TYPES under the name the customer filters and cards read (type code -> label). */
+    public static final LinkedHashMap roleLabels = CUSTOMER_TYPES;
+
     /**
      * Audit list for requestId, with a free-text query, a filter and a detail dialog for the entry
      * picked from the list.

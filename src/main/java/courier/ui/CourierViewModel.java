@@ -58,4 +58,14 @@ public final class CourierViewModel extends ViewModel {
         }
         this.job = wb.w.x(ViewModelKt.getViewModelScope(this), null, null, new CourierRunObserver(this, null, 1), 3);
     }
+
+    /** observeRun under the name the run screen's refresh actions call: fetches the run again. */
+    public final void reload() {
+        observeRun();
+    }
+
+    /** launchAction under the name the run list's actions call. */
+    public final void runAction(String action, Function1 call) {
+        launchAction(action, call);
+    }
 }

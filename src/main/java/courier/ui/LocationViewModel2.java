@@ -30,4 +30,9 @@ public abstract class LocationViewModel2 extends ViewModel {
         }
         this.refreshJob = wb.w.x(androidx.lifecycle.t0_2.g(this), null, null, new SyncContinuation(this, null, 16), 3);
     }
+
+    /** refresh under the name the location-permission callbacks call (a new fix once granted). */
+    public final void reload() {
+        refresh();
+    }
 }
