@@ -16,7 +16,7 @@ import app.pairing.ScanCoroutine;
  * Bound reference whose receiver sits in field e. The variant picks the action, and the receiver
  * must be of the type that variant casts to, or the call throws ClassCastException.
  */
-public final class RefreshReference extends lb.i implements kb.a_2 {
+public class RefreshReference extends lb.i implements kb.a_2 {
 
     public final int variant;
 
