@@ -124,6 +124,15 @@ public abstract class AdminScreens {
         return bytes == null ? "-" : String.format(Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
     }
 
+    /** formatSizeMb under the names the release card and the APK picker call. */
+    public static final String formatSize(Double bytes) {
+        return formatSizeMb(bytes);
+    }
+
+    public static final String formatMB(Double bytes) {
+        return formatSizeMb(bytes);
+    }
+
     /** A byte count in the largest fitting unit (B, KB, MB, GB) with one decimal; none is "-". */
     public static final String formatBytes(Double bytes) {
         if (bytes == null) {

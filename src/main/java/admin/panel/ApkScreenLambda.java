@@ -160,7 +160,7 @@ public final class ApkScreenLambda implements Function3 {
                         String packageName = apkFileInfo.packageName;
                         AppText.Text(fileName, null, 0L, 0L, ButtonColors.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 196608, 0, 131038);
-                        String size = AdminScreens.formatMB((double) apkFileInfo.sizeMb);
+                        String size = AdminScreens.formatMB((double) apkFileInfo.size);
                         // A package or version that could not be read still shows a placeholder,
                         // so the details line keeps its shape.
                         String packageText = packageName == null ? "paket tidak terbaca" : packageName;

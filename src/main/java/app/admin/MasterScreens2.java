@@ -98,6 +98,30 @@ public abstract class MasterScreens2 {
     public static final LinkedHashMap CUSTOMER_TYPES = MapsKt.linkedMapOf(new Pair("RETAIL", "Retail"),
             new Pair("SELLER", "Seller / Online shop"), new Pair("CORPORATE", "Corporate (kontrak)"));
 
+    /** A busy or flag state's value (a missing value is false). */
+    public static final boolean readFlag(d2.b1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /**
+     * An audit entry's before/after snapshot: the stored JSON indented, the text as it is when it is
+     * not JSON, "-" when there is none.
+     */
+    public static final String parseOrDash(String json) {
+        if (json == null || json.trim().isEmpty()) {
+            return "-";
+        }
+        try {
+            Object value = new org.json.JSONTokener(json).nextValue();
+            if (value instanceof org.json.JSONObject) {
+                return ((org.json.JSONObject) value).toString(2);
+            }
+            return value instanceof org.json.JSONArray ? ((org.json.JSONArray) value).toString(2) : json;
+        } catch (org.json.JSONException e) {
+            return json;
+        }
+    }
+
     /** CUSTOMER_TYPES under the name the customer filters and cards read (type code -> label). */
     public static final LinkedHashMap roleLabels = CUSTOMER_TYPES;
 

@@ -415,6 +415,12 @@ public abstract class CourierScreens {
         showGpsCard(gps, item, onRetry, composer, changed);
     }
 
+    /** The scan screen's submit of a scanned or typed AWB (see AwbLookup): its item, its pickup or a message. */
+    public static final void submitAwb(Object scope, Object busy, CourierRepository repository, Object hits, Object navigator, Object host,
+            String awb) {
+        AwbLookup.submit(scope, busy, repository, hits, navigator, host, awb);
+    }
+
     /** Opens the dialer with the number filled in; a null or blank number does nothing. */
     public static final void dialPhone(Context context, String phone) {
         if (phone == null || phone.trim().isEmpty()) {

@@ -121,9 +121,9 @@ public final class PickupRunContent implements kb.f_2 {
                 o3.h_2 setModifier = o3.j_2.d;
                 d2.b_2.D(fComposer, zoomModifier, setModifier);
                 RunItem runItemKey = runItem;
-                // Branch order matters here. The call error shows only while runItem is null; once
-                // a run item exists, callError no longer displays.
-                if ((runItemKey == null) && ((FailForm) actions.getValue()).callError != null) {
+                // Branch order matters here. The load error shows only while runItem is null; once
+                // a run item exists, loadError no longer displays.
+                if ((runItemKey == null) && ((FailForm) actions.getValue()).loadError != null) {
                     fComposer.b0(1936502226);
 
                     m3.m0_2 filteredActions2 = a1.p_2.d(monitorView, false);
@@ -148,7 +148,7 @@ public final class PickupRunContent implements kb.f_2 {
                     }
 
                     d2.b_2.D(fComposer, detailFilled, setModifier);
-                    String actionLabel1 = ((FailForm) actions.getValue()).callError;
+                    String actionLabel1 = ((FailForm) actions.getValue()).loadError;
                     lb.k_2.c(actionLabel1);
                     boolean detailBinding = fComposer.i(navState);
                     Object remembered4 = fComposer.P();
