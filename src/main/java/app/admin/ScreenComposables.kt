@@ -1,5 +1,7 @@
 package app.admin
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.ui.components.UiComponents
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -127,6 +129,93 @@ object ScreenComposables {
     @JvmStatic fun confirmActionDialog(title: Any?, message: Any?, confirmText: Any?, destructive: Any?, busy: Any?, onDismiss: Any?,
         onConfirm: Any?, composer: Any?, changed: Any?, mask: Any?) =
         ConfirmDialog(title, message, confirmText, destructive, busy, onDismiss, onConfirm, composer, changed, mask)
+
+    /**
+     * A form dialog: the title, one input per field (FormField), the last submit's error, "Batal" (onDismiss) and the submit
+     * button (submitLabel, "Simpan" when bit 8 of defaults leaves it out). A required field left blank is named in the error;
+     * otherwise submit hands onSubmit the values (field name to text, sections left out) and a done callback: done(error) ends
+     * the busy state and shows the error, null meaning saved (the caller's handler closes the dialog).
+     */
+    @JvmStatic fun formDialog(title: String?, fields: List<*>?, onDismiss: Any?, submitLabel: String?, flag: Boolean, onSubmit: Any?,
+        composer: Any?, changed: Int, defaults: Int) {
+        val inputs = fields.orEmpty().filterIsInstance<FormField>()
+        val values = remember(fields) { inputs.associate { it.name to mutableStateOf(it.value ?: "") } }
+        val busy = remember(fields) { mutableStateOf(false) }
+        val error = remember(fields) { mutableStateOf<String?>(null) }
+        val submit = {
+            val missing = inputs.firstOrNull { it.required && it.type != FormFieldType.SECTION && values[it.name]?.value.isNullOrBlank() }
+            if (missing != null) {
+                error.value = missing.label + " wajib diisi"
+            } else {
+                busy.value = true
+                error.value = null
+                @Suppress("UNCHECKED_CAST")
+                (onSubmit as Function2<Any?, Any?, Any?>).invoke(
+                    inputs.filter { it.type != FormFieldType.SECTION }.associate { it.name to values[it.name]?.value.orEmpty() },
+                    { result: Any? -> busy.value = false; error.value = result as String?; Unit })
+            }
+            Unit
+        }
+        Nodes.begin(composer, NodeKinds.DIALOG, NodeKinds.ON_DISMISS, onDismiss)
+        text(composer, title)
+        for (field in inputs) {
+            val state = values[field.name]
+            FormField(field, state?.value, !busy.value && !field.readonly, { value: Any? -> state?.value = value?.toString() ?: ""; Unit }, composer, 0)
+        }
+        text(composer, error.value)
+        Nodes.begin(composer, NodeKinds.ROW)
+        button(composer, "Batal", onDismiss, !busy.value)
+        button(composer, if (defaults and 8 != 0 || submitLabel == null) "Simpan" else submitLabel, submit, !busy.value)
+        Nodes.end(composer)
+        Nodes.end(composer)
+    }
+
+    @JvmStatic fun FormDialog(title: String?, fields: List<*>?, onDismiss: Any?, submitLabel: String?, flag: Boolean, onSubmit: Any?,
+        composer: Any?, changed: Int, defaults: Int) = formDialog(title, fields, onDismiss, submitLabel, flag, onSubmit, composer, changed, defaults)
+
+    /**
+     * A reason dialog (suspend, deactivate, reset): the title, the message when given, a required "Alasan" field, "Batal" and the
+     * confirm button; confirm hands onSubmit the reason and a done callback, as formDialog does.
+     */
+    @JvmStatic fun reasonDialog(title: String?, confirmText: String?, destructive: Boolean, message: String?, onDismiss: Any?, onSubmit: Any?,
+        composer: Any?, changed: Int, defaults: Int) {
+        val reason = remember(title) { mutableStateOf("") }
+        val busy = remember(title) { mutableStateOf(false) }
+        val error = remember(title) { mutableStateOf<String?>(null) }
+        val submit = {
+            if (reason.value.isBlank()) {
+                error.value = "Alasan wajib diisi"
+            } else {
+                busy.value = true
+                error.value = null
+                @Suppress("UNCHECKED_CAST")
+                (onSubmit as Function2<Any?, Any?, Any?>).invoke(reason.value.trim(),
+                    { result: Any? -> busy.value = false; error.value = result as String?; Unit })
+            }
+            Unit
+        }
+        Nodes.begin(composer, NodeKinds.DIALOG, NodeKinds.ON_DISMISS, onDismiss)
+        text(composer, title)
+        text(composer, message)
+        Nodes.emit(composer, NodeKinds.TEXT_FIELD, NodeKinds.LABEL, "Alasan", NodeKinds.VALUE, reason.value, NodeKinds.ENABLED, !busy.value,
+            NodeKinds.ON_VALUE_CHANGE, { value: String -> reason.value = value; Unit })
+        text(composer, error.value)
+        Nodes.begin(composer, NodeKinds.ROW)
+        button(composer, "Batal", onDismiss, !busy.value)
+        button(composer, confirmText ?: "OK", submit, !busy.value)
+        Nodes.end(composer)
+        Nodes.end(composer)
+    }
+
+    /** A secret shown once (an API key, a temporary password): the title, the message, the secret and "Tutup". */
+    @JvmStatic fun secretDialog(title: String?, message: String?, secret: String?, onDismiss: Any?, composer: Any?, changed: Int) {
+        Nodes.begin(composer, NodeKinds.DIALOG, NodeKinds.ON_DISMISS, onDismiss)
+        text(composer, title)
+        text(composer, message)
+        text(composer, secret)
+        button(composer, "Tutup", onDismiss, true)
+        Nodes.end(composer)
+    }
 
     /** An info dialog: title, message and one button that runs the action. */
     @JvmStatic fun infoDialog(title: Any?, message: Any?, buttonText: Any?, action: Any?, composer: Any?, changed: Any?) {
