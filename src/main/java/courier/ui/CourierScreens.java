@@ -282,6 +282,19 @@ public abstract class CourierScreens {
         Nodes.end(composer);
     }
 
+    /**
+     * A form card: its header line when there is one (the photo count, the form's error), then the
+     * content, called with the column scope. Bit 1 of defaults leaves the header out.
+     */
+    public static final void ContentCard(String header, l2.d_2 content, Object composer, int changed, int defaults) {
+        Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.PADDING, 12f);
+        if ((defaults & 1) == 0 && header != null) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, header);
+        }
+        content.d(a1.w.a, composer, 6);
+        Nodes.end(composer);
+    }
+
     /** The hero card without an action: the same box as gradientBox. */
     public static final void HeroCard(boolean highlight, l2.d_2 content, d2.s_2 composer, int changed, int defaults) {
         gradientBox(highlight, content, composer, changed, defaults);
