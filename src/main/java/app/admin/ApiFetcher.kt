@@ -104,6 +104,11 @@ open class ApiFetcher(
             requestWithDefaults(fetcher, label, url, body, onDone, mask)
 
         @JvmStatic
+        @JvmName("request\$default")
+        fun requestDefaultMask(fetcher: ApiFetcher, label: String, url: String, body: JsonObject?, onDone: Function2<*, *, *>, mask: Int) =
+            requestWithDefaults(fetcher, label, url, body, onDone, mask)
+
+        @JvmStatic
         @JvmName("requestWithDefaults\$default")
         fun requestWithDefaultsDefault(fetcher: ApiFetcher, label: String, url: String, body: JsonObject?, onDone: Function2<*, *, *>, mask: Int) =
             requestWithDefaults(fetcher, label, url, body, onDone, mask)
