@@ -143,7 +143,10 @@ object ScreenComposables {
         val busy = remember(fields) { mutableStateOf(false) }
         val error = remember(fields) { mutableStateOf<String?>(null) }
         val submit = {
-            val missing = inputs.firstOrNull { it.required && it.type != FormFieldType.SECTION && values[it.name]?.value.isNullOrBlank() }
+            // As the form screens check: optional, section, read-only and yes/no fields never block the submit.
+            val missing = inputs.firstOrNull {
+                it.required && it.type != FormFieldType.SECTION && it.type != FormFieldType.BOOL && !it.readonly && values[it.name]?.value.isNullOrBlank()
+            }
             if (missing != null) {
                 error.value = missing.label + " wajib diisi"
             } else {
@@ -151,7 +154,7 @@ object ScreenComposables {
                 error.value = null
                 @Suppress("UNCHECKED_CAST")
                 (onSubmit as Function2<Any?, Any?, Any?>).invoke(
-                    inputs.filter { it.type != FormFieldType.SECTION }.associate { it.name to values[it.name]?.value.orEmpty() },
+                    buildFormValues(values.mapValues { it.value.value }, inputs),
                     { result: Any? -> busy.value = false; error.value = result as String?; Unit })
             }
             Unit
@@ -169,6 +172,11 @@ object ScreenComposables {
         Nodes.end(composer)
         Nodes.end(composer)
     }
+
+    /** A form's values to send: each field's value by its name (sections left out; a field with no value in the map keeps its own). */
+    @JvmStatic fun buildFormValues(values: Map<*, *>, fields: List<*>): Map<String, String> =
+        fields.filterIsInstance<FormField>().filter { it.type != FormFieldType.SECTION }
+            .associate { it.name to (values[it.name]?.toString() ?: it.value ?: "") }
 
     @JvmStatic fun FormDialog(title: String?, fields: List<*>?, onDismiss: Any?, submitLabel: String?, flag: Boolean, onSubmit: Any?,
         composer: Any?, changed: Int, defaults: Int) = formDialog(title, fields, onDismiss, submitLabel, flag, onSubmit, composer, changed, defaults)
