@@ -10,7 +10,7 @@ import app.ui.components.UiComponents;
 
 import app.compose.Composer;
 import app.compose.MutableState;
-import compose.State;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,9 +28,9 @@ import java.util.ListIterator;
 
 import kotlinx.serialization.json.JsonObject;
 
-import app.motion.ColumnScope;
+import app.report.ui.ColumnScope;
 
-import navigation.NavBackStackEntry;
+import c6.NavBackStackEntry;
 
 import app.network.HttpApiClient;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 import app.compose.MutableState;
-import compose.State;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -18,7 +18,7 @@ import app.format.IdFormatter;
 import e4.RecomposeHelper;
 
 import app.support2.JsonFields;
-import app.support.PathHelpers;
+import app.support2.PathHelpers;
 
 import app.theme.AppColors;
 import app.theme.Dimens;

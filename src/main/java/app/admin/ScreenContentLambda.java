@@ -57,7 +57,7 @@ import app.support2.BarcodeScanIcons;
 import support.BorderKt;
 import support.ListComposables;
 import app.support2.ListUtils;
-import support.ShareIcons;
+import app.support2.ShareIcons;
 import support.SupportColors;
 import support.TextUnits;
 

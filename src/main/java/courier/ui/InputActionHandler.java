@@ -1,6 +1,6 @@
 package courier.ui;
 
-import app.text.KeyboardActionScope;
+import text.KeyboardActionScope;
 import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import kotlin.Unit;
