@@ -15,8 +15,6 @@ import common.ActionButtonContent;
 import app.ui.ContentSlot;
 import app.ui.DefaultValueProvider;
 import app.ui.NavigationAction;
-import common.RestartLambda;
-import common.ScreenContent;
 import app.ui.StateSetLambda;
 import app.ui.ViewModelInitializers;
 
