@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Navigation click action; {@code kind} selects the destination.
  */
-public final class NavigationAction implements Function0 {
+public class NavigationAction implements Function0 {
     public final int kind;
     public final PageNavigator navigator;
 
