@@ -199,8 +199,8 @@ public final class HubContentLambda implements Function3 {
                         }
                         o3.h_2 setModifier = o3.j_2.d;
                         d2.b_2.D(composer, rowMaterialized, setModifier);
-                        String name = boardDest.name;
-                        int destCount = boardDest.count;
+                        String name = boardDest.dest;
+                        int destCount = boardDest.awb;
                         z3.n0_2 bodyStyle = FontTokens.BODY;
                         ec_2.b(name, androidx.compose.foundation.layout.c_2.s(modifier, 84), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer, 48, 3120, 55292);
                         if (!(1.0f > 0.0)) {
