@@ -15,8 +15,6 @@ import common.ActionButtonContent;
 import app.ui.ContentSlot;
 import app.ui.DefaultValueProvider;
 import app.ui.NavigationAction;
-import common.RestartLambda;
-import common.ScreenContent;
 import app.ui.StateSetLambda;
 import app.ui.ViewModelInitializers;
 
@@ -122,6 +120,15 @@ public abstract class AdminScreens {
     /** A byte count in MB with one decimal ("12.3 MB"); none is "-". */
     public static final String formatSizeMb(Double bytes) {
         return bytes == null ? "-" : String.format(Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
+    }
+
+    /** formatSizeMb under the names the release card and the APK picker call. */
+    public static final String formatSize(Double bytes) {
+        return formatSizeMb(bytes);
+    }
+
+    public static final String formatMB(Double bytes) {
+        return formatSizeMb(bytes);
     }
 
     /** A byte count in the largest fitting unit (B, KB, MB, GB) with one decimal; none is "-". */

@@ -282,6 +282,19 @@ public abstract class CourierScreens {
         Nodes.end(composer);
     }
 
+    /**
+     * A form card: its header line when there is one (the photo count, the form's error), then the
+     * content, called with the column scope. Bit 1 of defaults leaves the header out.
+     */
+    public static final void ContentCard(String header, l2.d_2 content, Object composer, int changed, int defaults) {
+        Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.PADDING, 12f);
+        if ((defaults & 1) == 0 && header != null) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, header);
+        }
+        content.d(a1.w.a, composer, 6);
+        Nodes.end(composer);
+    }
+
     /** The hero card without an action: the same box as gradientBox. */
     public static final void HeroCard(boolean highlight, l2.d_2 content, d2.s_2 composer, int changed, int defaults) {
         gradientBox(highlight, content, composer, changed, defaults);
@@ -377,6 +390,48 @@ public abstract class CourierScreens {
                 outlined ? NodeKinds.COLOR : NodeKinds.BACKGROUND, M3.argb(color));
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);
         Nodes.end(composer);
+    }
+
+    /**
+     * The GPS box of the POD, fail and pickup forms: the fix (with its accuracy and, for an item
+     * with coordinates, the distance to the recipient), "Mencari lokasi..." while locating, or the
+     * error; "Ulang" runs onRetry (a new fix).
+     */
+    public static final void showGpsCard(GpsUi gps, RunItem item, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
+        String status;
+        app.location.CourierLocation point = gps.point;
+        if (gps.loading) {
+            status = "Mencari lokasi...";
+        } else if (point == null) {
+            status = gps.error != null ? gps.error : "Lokasi belum didapat";
+        } else {
+            status = String.format(java.util.Locale.US, "%.6f, %.6f", point.latitude, point.longitude);
+            if (point.accuracyMeters != null) {
+                status += " (\u00b1" + Math.round(point.accuracyMeters) + " m)";
+            }
+            if (item != null && item.recipientLat != null && item.recipientLng != null) {
+                float[] meters = new float[1];
+                android.location.Location.distanceBetween(point.latitude, point.longitude, item.recipientLat, item.recipientLng, meters);
+                status += " \u00b7 " + Math.round(meters[0]) + " m ke penerima";
+            }
+        }
+        Nodes.begin(composer, NodeKinds.ROW);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Lokasi GPS: " + status);
+        Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onRetry, NodeKinds.ENABLED, !gps.loading);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Ulang");
+        Nodes.end(composer);
+        Nodes.end(composer);
+    }
+
+    /** showGpsCard under the name the forms' content lambdas call (admin.panel.ActionContent 7). */
+    public static final void GpsStatusCard(GpsUi gps, RunItem item, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
+        showGpsCard(gps, item, onRetry, composer, changed);
+    }
+
+    /** The scan screen's submit of a scanned or typed AWB (see AwbLookup): its item, its pickup or a message. */
+    public static final void submitAwb(Object scope, Object busy, CourierRepository repository, Object hits, Object navigator, Object host,
+            String awb) {
+        AwbLookup.submit(scope, busy, repository, hits, navigator, host, awb);
     }
 
     /** Opens the dialer with the number filled in; a null or blank number does nothing. */
