@@ -2,7 +2,7 @@
 package a1;
 
 public class Policy implements m3.m0_2, o3.LayoutKind,
-        app.report.ui.ColumnMeasurePolicy, app.report.ui.MeasurePolicy, layout.RowMeasurePolicy, app.report.ui.RowMeasurePolicy, app.layout.RowPolicy, app.layout.RowMeasurePolicy, layout.RowPolicy, app.report.ui.RowPolicy, layout.ColumnPolicy, app.layout.ColumnPolicy, app.report.ui.ColumnPolicy, app.layout.BoxPolicy, layout.ColumnMeasurePolicy {
+        app.report.ui.ColumnMeasurePolicy, app.report.ui.MeasurePolicy, layout.RowMeasurePolicy, app.report.ui.RowMeasurePolicy, app.layout.RowPolicy, app.layout.RowMeasurePolicy, layout.RowPolicy, app.report.ui.RowPolicy, layout.ColumnPolicy, app.layout.ColumnPolicy, app.report.ui.ColumnPolicy, app.layout.BoxPolicy, layout.ColumnMeasurePolicy, app.measure.LayoutPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

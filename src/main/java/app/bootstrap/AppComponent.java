@@ -13,6 +13,7 @@ import app.session.SessionManager;
 import app.session.SessionStore;
 import app.time.SyncCoordinator;
 import app.update.MultiTask;
+import app.update.UpdateApi;
 import bc.d_2;
 import bc.o_2;
 import camera.capture.CaptureHandler;
@@ -47,6 +48,8 @@ public final class AppComponent {
   public final NotificationInbox notificationCenter;
   public final AuthRepository authRepository;
   public final AuthRepository auth;
+  /** The update check UpdateController runs (fetchUpdate). */
+  public final UpdateApi updateApi;
 
   /**
    * Construction order matters: each object receives ones built above it, so SessionStore comes
@@ -69,6 +72,7 @@ public final class AppComponent {
     api = apiClient = network = dataSource;
     notificationCenter = eventHandler;
     authRepository = auth = new AuthRepository(dataSource, repository);
+    updateApi = new UpdateApi(app, dataSource);
 
     // Bootstrap is launched only after every field is set, because it receives this.
     w.x(scope, null, null, new BootstrapContinuation(this, null, 0), 3);

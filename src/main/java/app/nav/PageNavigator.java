@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * Navigation helper around the app's nav controller. Holds the routes that are
  * opened through {@link #navigateTopLevel(String)} and the current user's role.
  */
-public final class PageNavigator implements Navigator, app.navigation.NavContext {
+public final class PageNavigator implements Navigator, app.navigation.NavContext, AppController, app.viewmodel.ScreenViewModel {
 
     public final a0_2 navController;
     /**
@@ -83,6 +83,11 @@ public final class PageNavigator implements Navigator, app.navigation.NavContext
     /** True if the page resolves to a registered route for the current role. */
     public final boolean isPageAvailable(String pageId) {
         return isRouteRegistered(Navigation.routeFor(pageId, userRole));
+    }
+
+    @Override
+    public final boolean hasPermission(String pageId) {
+        return isPageAvailable(pageId);
     }
 
     @Override
