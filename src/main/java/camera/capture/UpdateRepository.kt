@@ -28,7 +28,8 @@ class UpdateRepository(private val app: MsiApp, private val client: OkHttpClient
         if (!directory.isDirectory && !directory.mkdirs()) throw IOException("Tidak dapat membuat folder unduhan")
         val part = File(directory, apk.name + ".part")
         part.delete()
-        val request = Request.Builder().url(app.container.dataSource.resolveUrl(info.url)).get().build()
+        val url: String = app.container.dataSource.resolveUrl(info.url)
+        val request = Request.Builder().url(url).get().build()
         try {
             client.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) {

@@ -1,0 +1,5 @@
+// Stands in for material3's SnackbarHostState under the name the admin, finance and outbox screens hand their message host on by: z1.ha_2, the top of the host-state chain, implements it, so every host state is one.
+package app.render;
+
+public interface ErrorHandler {
+}
