@@ -1,24 +1,46 @@
 package app.scan
 
+import app.bootstrap.AppComponent
 import app.network.ApiException
 import app.pairing2.ConnState
 import app.pairing2.PairingViewModel
 import app.support2.JsonFields
 import app.support2.UrlEncoder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 import java.util.Locale
 
-class ScanSessionCoroutine(private val capture: PairingViewModel) {
+class ScanSessionCoroutine private constructor(private val kind: Int, private val capture: Any?) : suspend (CoroutineScope) -> Unit {
     val SCAN_SESSION_POLL_INTERVAL_MS = 20_000L
+
+    constructor(capture: PairingViewModel) : this(0, capture)
+
+    /** The app shell's form (AppScreens kind 8: the container, keyed on the signed-in user's id). */
+    constructor(component: AppComponent, completion: Continuation<*>?, kind: Int) : this(kind, component)
+
+    /** Kind 8: a newly signed-in user's unread badge is fetched at once (a failure waits for the next poll); else the pairing poll. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 8) {
+            try {
+                (capture as AppComponent).notificationCenter.refreshUnreadCount()
+            } catch (e: java.util.concurrent.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
+        } else {
+            invokeSuspend()
+        }
+    }
 
     /**
      * Polls the server for the current scan session while the pairing stays connected.
      * Resets the session when the server reports a status other than PAIRED, or answers 404, 410 or 403.
      */
     suspend fun invokeSuspend() {
-        val vm: PairingViewModel = capture
+        val vm: PairingViewModel = capture as PairingViewModel
         while (true) {
             // The wait comes before each check, so the first request goes out one full interval
             // after start.
