@@ -3,7 +3,7 @@ package app.bima.coroutine
 import android.location.Location
 import android.view.View
 
-import common.ErrorMessages
+import app.support2.ErrorMapper as ErrorMessages
 
 import finance.ExpensesViewModel
 import finance.FinanceDetailViewModel
