@@ -121,6 +121,19 @@ class SessionManager(
         userState.value = LoggedOutState(lastUsername, url, rememberMe)
     }
 
+    /**
+     * Signs the user out (the menu's logout): token and user are cleared from memory and the store,
+     * the server address, lastUsername and rememberMe stay.
+     */
+    suspend fun signOut() {
+        token = null
+        store.dataStore.edit {
+            it.remove(SessionStore.TOKEN_KEY)
+            it.remove(SessionStore.USER_KEY)
+        }
+        userState.value = LoggedOutState(lastUsername, null, rememberMe)
+    }
+
     suspend fun updateUser(user: User) {
         // Does nothing unless logged in, so an update can never turn a logged-out state into a
         // logged-in one.
