@@ -18,7 +18,7 @@ public final class TileGridRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        MenuScreen.TileGrid(this.tiles, this.columns, (d2.s_2) composer, d2.b_2.G(this.changed | 1));
+        MenuScreen.TileGrid(this.tiles, this.columns, (app.compose.s_2) composer, d2.b_2.G(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

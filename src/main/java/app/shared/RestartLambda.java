@@ -16,7 +16,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        MenuScreen.ProfileHeader(this.onClick, (d2.s_2) composer, d2.b_2.G(this.changed | 1));
+        MenuScreen.ProfileHeader(this.onClick, (app.compose.s_2) composer, d2.b_2.G(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
