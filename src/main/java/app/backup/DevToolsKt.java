@@ -556,7 +556,7 @@ public abstract class DevToolsKt {
     public static final void export(Context context, File file) {
         // The authority is the package name plus ".updates", and it must match a FileProvider
         // declared for that authority, or this call throws.
-        Uri uri = FileProvider.d(context, file, context.getPackageName() + ".updates");
+        Uri uri = FileProvider.getUriForFile(context, file, context.getPackageName() + ".updates");
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the content URI.
         Intent intent = new Intent("android.intent.action.SEND").setType("application/octet-stream")
                 .putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", file.getName())

@@ -44,6 +44,11 @@ public final class DevToolsViewModel extends ApiRequestBase {
         result = new g0_2(resultFlow);
     }
 
+    /** The overview's load state (LoadingState, then SuccessState or ErrorState), as the dev tools screen collects it. */
+    public final kotlinx.coroutines.flow.StateFlow getLoadingState() {
+        return getState();
+    }
+
     public final void loadSummary() {
         w.x(t0_2.g(this), null, null, new BackgroundJob(this, null, 3), 3);
     }
