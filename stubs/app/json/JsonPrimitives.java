@@ -1,4 +1,8 @@
+<<<<<<< HEAD
 // Stands in for kotlinx.serialization.json's JsonElementKt helpers under a misplaced name (ofNumber = JsonPrimitive(Number), asPrimitive = jsonPrimitive, contentOrNull).
+=======
+// Stands in for kotlinx.serialization.json's JsonElementKt primitive helpers under the name the attendance and finance forms call (contentOrNull, JsonPrimitive(number), jsonPrimitive).
+>>>>>>> x1
 package app.json;
 
 import kotlinx.serialization.json.JsonElement;
@@ -9,6 +13,7 @@ public final class JsonPrimitives {
     private JsonPrimitives() {
     }
 
+<<<<<<< HEAD
     public static JsonPrimitive ofNumber(double value) {
         return JsonElementKt.JsonPrimitive(Double.valueOf(value));
     }
@@ -20,4 +25,18 @@ public final class JsonPrimitives {
     public static String contentOrNull(JsonPrimitive primitive) {
         return JsonElementKt.getContentOrNull(primitive);
     }
+=======
+    public static String contentOrNull(JsonPrimitive primitive) {
+        return JsonElementKt.getContentOrNull(primitive);
+    }
+
+    public static JsonPrimitive ofNumber(Number number) {
+        return JsonElementKt.JsonPrimitive(number);
+    }
+
+    /** Throws for an element that is not a primitive. */
+    public static JsonPrimitive asPrimitive(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element);
+    }
+>>>>>>> x1
 }
