@@ -4,9 +4,41 @@ package c1;
 public class a0_2 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
+    /** The scroll position: b the first visible item index as an int state (SyncCheckRunner reads e.b.h()). */
+    public final Position e;
+    /** The scrollable state: b() is true while a scroll runs; scrolls jump to their end, so never. */
+    public final Scrolling i = new Scrolling();
 
     public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.e = new Position(firstVisibleItemIndex);
+    }
+
+    /** animateScrollToItem(index): the animation jumps to its end, as scrollToItem. */
+    public static Object f(a0_2 state, int index) {
+        return j(state, index);
+    }
+
+    /** scrollToItem(index): the index becomes the first visible item, at offset 0. */
+    public static Object j(a0_2 state, int index) {
+        state.firstVisibleItemIndex = index;
+        state.firstVisibleItemScrollOffset = 0;
+        state.e.b.i(index);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static final class Position {
+        public final d2.h1_2 b;
+
+        Position(int index) {
+            this.b = new d2.h1_2(index);
+        }
+    }
+
+    public static final class Scrolling {
+        public boolean b() {
+            return false;
+        }
     }
 }

@@ -259,7 +259,7 @@ public abstract class FleetForms {
             AppComponent appComponent = (AppComponent) composer.consume(AppDefaults.defaultConfig);
             FactoryBuilder builder = new FactoryBuilder(4);
             RequestFactory initializer = new RequestFactory(appComponent, 25);
-            builder.add(ClassLookup.toKClass(HubScaffoldViewModel.class), initializer);
+            builder.add(ClassLookup.toKClass(ResourceLoader.class), initializer);
             ViewModelProvider.Factory factory = builder.build();
             ViewModelStoreOwner owner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
             // Without a ViewModelStoreOwner no view model can be created, so this fails at once
@@ -272,10 +272,10 @@ public abstract class FleetForms {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            // The key "fleet-mnt" gives this screen its own HubScaffoldViewModel in the owner,
+            // The key "fleet-mnt" gives this screen its own ResourceLoader in the owner,
             // even though every fleet screen uses the same class. The factory is used only when no
             // instance exists yet under that key.
-            HubScaffoldViewModel viewModel = (HubScaffoldViewModel) ViewModelHelper.viewModel(ClassLookup.toKClass(HubScaffoldViewModel.class), owner, "fleet-mnt", factory, extras, composer);
+            ResourceLoader viewModel = (ResourceLoader) ViewModelHelper.viewModel(ClassLookup.toKClass(ResourceLoader.class), owner, "fleet-mnt", factory, extras, composer);
             MutableState2 state = ApiIcons.collectAsState(viewModel.stateFlow(), composer);
             Integer effectKey = refreshKey;
             // 0xe isolates refreshKey's slot, and 4 means it differed on this pass.
@@ -303,7 +303,7 @@ public abstract class FleetForms {
             if (viewModelChanged || rememberedRefresh == empty) {
                 // A bound reference to viewModel.refresh(). It is rebuilt when the view model
                 // instance changes so retry reaches the current one.
-                ActionInvoker refresh = new ActionInvoker(0, viewModel, HubScaffoldViewModel.class, "refresh", "refresh()V", 0, 0, 16);
+                ActionInvoker refresh = new ActionInvoker(0, viewModel, ResourceLoader.class, "refresh", "refresh()V", 0, 0, 16);
                 composer.updateRememberedValue(refresh);
                 rememberedRefresh = refresh;
             }
@@ -336,7 +336,7 @@ public abstract class FleetForms {
             AppComponent appComponent = (AppComponent) composer.consume(AppDefaults.defaultConfig);
             FactoryBuilder builder = new FactoryBuilder(4);
             RequestFactory initializer = new RequestFactory(appComponent, 26);
-            builder.add(ClassLookup.toKClass(HubScaffoldViewModel.class), initializer);
+            builder.add(ClassLookup.toKClass(ResourceLoader.class), initializer);
             ViewModelProvider.Factory factory = builder.build();
             ViewModelStoreOwner owner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
             if (owner == null) {
@@ -345,7 +345,7 @@ public abstract class FleetForms {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            HubScaffoldViewModel viewModel = (HubScaffoldViewModel) ViewModelHelper.viewModel(ClassLookup.toKClass(HubScaffoldViewModel.class), owner, "fleet-rte", factory, extras, composer);
+            ResourceLoader viewModel = (ResourceLoader) ViewModelHelper.viewModel(ClassLookup.toKClass(ResourceLoader.class), owner, "fleet-rte", factory, extras, composer);
             MutableState2 state = ApiIcons.collectAsState(viewModel.stateFlow(), composer);
 
             Integer effectKey = refreshKey;
@@ -378,7 +378,7 @@ public abstract class FleetForms {
             boolean viewModelChanged = composer.changed(viewModel);
             Object rememberedRefresh = composer.rememberedValue();
             if (viewModelChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new ActionInvoker(0, viewModel, HubScaffoldViewModel.class, "refresh", "refresh()V", 0, 0, 17);
+                rememberedRefresh = new ActionInvoker(0, viewModel, ResourceLoader.class, "refresh", "refresh()V", 0, 0, 17);
                 composer.updateRememberedValue(rememberedRefresh);
             }
             UiComponents.StateContainer(value, null, (Function0) (FunctionReference) rememberedRefresh, null, false,
@@ -631,7 +631,7 @@ public abstract class FleetForms {
             AppComponent appComponent = (AppComponent) composer.consume(AppDefaults.defaultConfig);
             FactoryBuilder builder = new FactoryBuilder(4);
             RequestFactory initializer = new RequestFactory(appComponent, 27);
-            builder.add(ClassLookup.toKClass(HubScaffoldViewModel.class), initializer);
+            builder.add(ClassLookup.toKClass(ResourceLoader.class), initializer);
             ViewModelProvider.Factory factory = builder.build();
             ViewModelStoreOwner owner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
             if (owner == null) {
@@ -640,7 +640,7 @@ public abstract class FleetForms {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            HubScaffoldViewModel viewModel = (HubScaffoldViewModel) ViewModelHelper.viewModel(ClassLookup.toKClass(HubScaffoldViewModel.class), owner, "fleet-veh", factory, extras, composer);
+            ResourceLoader viewModel = (ResourceLoader) ViewModelHelper.viewModel(ClassLookup.toKClass(ResourceLoader.class), owner, "fleet-veh", factory, extras, composer);
 
             MutableState2 state = ApiIcons.collectAsState(viewModel.stateFlow(), composer);
             Integer effectKey = refreshKey;
@@ -695,7 +695,7 @@ public abstract class FleetForms {
             boolean viewModelChanged = composer.changed(viewModel);
             Object rememberedRefresh = composer.rememberedValue();
             if (viewModelChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new ActionInvoker(0, viewModel, HubScaffoldViewModel.class, "refresh", "refresh()V", 0, 0, 18);
+                rememberedRefresh = new ActionInvoker(0, viewModel, ResourceLoader.class, "refresh", "refresh()V", 0, 0, 18);
                 composer.updateRememberedValue(rememberedRefresh);
             }
             UiComponents.StateContainer(value, null, (Function0) (FunctionReference) rememberedRefresh, null, false,
@@ -988,7 +988,7 @@ public abstract class FleetForms {
             AppComponent appComponent = (AppComponent) composer.consume(appLocal);
             FactoryBuilder builder = new FactoryBuilder(4);
             RequestFactory initializer = new RequestFactory(appComponent, 28);
-            builder.add(ClassLookup.toKClass(HubScaffoldViewModel.class), initializer);
+            builder.add(ClassLookup.toKClass(ResourceLoader.class), initializer);
             ViewModelProvider.Factory factory = builder.build();
             ViewModelStoreOwner owner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
             if (owner == null) {
@@ -997,12 +997,12 @@ public abstract class FleetForms {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            HubScaffoldViewModel viewModel = (HubScaffoldViewModel) ViewModelHelper.viewModel(ClassLookup.toKClass(HubScaffoldViewModel.class), owner, "fleet-vnd", factory, extras, composer);
+            ResourceLoader viewModel = (ResourceLoader) ViewModelHelper.viewModel(ClassLookup.toKClass(ResourceLoader.class), owner, "fleet-vnd", factory, extras, composer);
 
             AppComponent scoreComponent = (AppComponent) composer.consume(appLocal);
             FactoryBuilder scoreBuilder = new FactoryBuilder(4);
             RequestFactory scoreInitializer = new RequestFactory(scoreComponent, 29);
-            scoreBuilder.add(ClassLookup.toKClass(HubScaffoldViewModel.class), scoreInitializer);
+            scoreBuilder.add(ClassLookup.toKClass(ResourceLoader.class), scoreInitializer);
             ViewModelProvider.Factory scoreFactory = scoreBuilder.build();
             ViewModelStoreOwner scoreOwner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
             if (scoreOwner == null) {
@@ -1013,7 +1013,7 @@ public abstract class FleetForms {
                     : CreationExtras.Empty.INSTANCE;
             // A second instance under its own key, so the score data loads and holds state apart
             // from the vendor list in "fleet-vnd".
-            HubScaffoldViewModel scoreViewModel = (HubScaffoldViewModel) ViewModelHelper.viewModel(ClassLookup.toKClass(HubScaffoldViewModel.class), scoreOwner, "fleet-vnd-score", scoreFactory, scoreExtras, composer);
+            ResourceLoader scoreViewModel = (ResourceLoader) ViewModelHelper.viewModel(ClassLookup.toKClass(ResourceLoader.class), scoreOwner, "fleet-vnd-score", scoreFactory, scoreExtras, composer);
             MutableState2 state = ApiIcons.collectAsState(viewModel.stateFlow(), composer);
             MutableState scoreState = ApiIcons.collectAsState(scoreViewModel.stateFlow(), composer);
 
@@ -1077,7 +1077,7 @@ public abstract class FleetForms {
             boolean viewModelChanged = composer.changed(viewModel);
             Object rememberedRefresh = composer.rememberedValue();
             if (viewModelChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new ActionInvoker(0, viewModel, HubScaffoldViewModel.class, "refresh", "refresh()V", 0, 0, 19);
+                rememberedRefresh = new ActionInvoker(0, viewModel, ResourceLoader.class, "refresh", "refresh()V", 0, 0, 19);
                 composer.updateRememberedValue(rememberedRefresh);
             }
             UiComponents.StateContainer(value, null, (Function0) (FunctionReference) rememberedRefresh, null, false,

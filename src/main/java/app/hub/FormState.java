@@ -41,6 +41,16 @@ public final class FormState {
         return textOf(key);
     }
 
+    /** {@link #textOf} under OpsActionRunner's name. */
+    public final String text(String key) {
+        return textOf(key);
+    }
+
+    /** {@link #buildPayload} under OpsSubmitContinuation's name (mask 3: a PUT that sends blank fields as null). */
+    public static JsonObject toJson(FormState formState, int mask) {
+        return buildPayload(formState, mask);
+    }
+
     public static JsonObject buildPayload(FormState formState, int mask) {
         // Bit 1 pada mask: field kosong tetap dikirim sebagai null.
         boolean skipNulls = (mask & 1) == 0;

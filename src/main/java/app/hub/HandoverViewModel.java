@@ -7,7 +7,7 @@ public final class HandoverViewModel extends ViewModel {
     public wb.n1_2 job;
     public final boolean polling;
     public final zb.g0_2 state;
-    public final zb.u0_2 mutableState;
+    public final zb.u0_2<AutoManifestState> mutableState;
     public final HubRepository source;
 
     public HandoverViewModel(HubRepository hubRepository, boolean polling) {

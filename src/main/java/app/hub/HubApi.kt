@@ -1,6 +1,7 @@
 package app.hub
 
 import app.network.HttpApiClient
+import id.dalleren.bima.feature.hub.HubLookups
 import id.dalleren.bima.feature.hub.RunDetail
 import id.dalleren.bima.feature.hub.ScanResult
 import kotlinx.coroutines.flow.Flow
@@ -26,6 +27,9 @@ class HubApi(api: HttpApiClient) : HubRepository(api) {
 
   /** The run item card's remove button: takes the item off the run and answers the run as it stands. */
   suspend fun processRunItem(runId: Long, itemId: Long): RunDetail = deleteRunItem(runId, itemId)
+
+  /** The scan station's facility picker: the hub lookups (branches, reasons), cached as getLookups caches them. */
+  suspend fun getScannerFacilities(): HubLookups = getLookups()
 
   /**
    * Changes to [manifestNo] the screen must reload for. The server pushes none, so this gives one

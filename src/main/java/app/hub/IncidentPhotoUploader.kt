@@ -17,11 +17,19 @@ internal class IncidentPhotoUploader(
     private val appComponent: AppComponent,
     private val incidentId: Long,
     private val photoPath: String,
-    private val refresher: HubScaffoldViewModel,
+    private val refresher: ResourceLoader,
     private val selector: () -> Unit,
     private val isUploading: MutableState<String?>,
     private val inProgress: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java caller's form (SubmitScanAction launches it): the launch's completion is unused. */
+    constructor(
+        appComponent: AppComponent, incidentId: Long, photoPath: String, refresher: ResourceLoader, selector: () -> Unit,
+        isUploading: MutableState<String?>, inProgress: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(appComponent, incidentId, photoPath, refresher, selector, isUploading, inProgress)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val client = appComponent.dataSource

@@ -22,13 +22,13 @@ class ReceiveViewModel(
     val repository: HubApi,
     val hubId: Long,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(ManifestDetailState())
+    internal val mutableState = MutableStateFlow(ManifestDetailState())
     val state: StateFlow<ManifestDetailState> = mutableState.asStateFlow()
 
-    private val mutableEffects = MutableSharedFlow<Severity>(extraBufferCapacity = 8)
+    internal val mutableEffects = MutableSharedFlow<Severity>(extraBufferCapacity = 8)
     val effects: SharedFlow<Severity> = mutableEffects.asSharedFlow()
 
-    private val mutableMessages = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    internal val mutableMessages = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val messages: SharedFlow<String> = mutableMessages.asSharedFlow()
 
     /**

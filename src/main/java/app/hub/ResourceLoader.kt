@@ -48,4 +48,13 @@ class ResourceLoader(
 
     /** After a decision on the shown item (WeightCorrectionAction): reloads, so the decided item leaves the list. */
     fun dismiss() = reload()
+
+    /** A weight check found a discrepancy (WeightCheckAction): reloads, so the open discrepancies list shows it. */
+    fun onDiscrepancy() = reload()
+
+    /** After an incident photo upload (IncidentPhotoUploader): reloads the incident list. */
+    fun refreshIncidents() = reload()
+
+    /** The state flow under the fleet screens' name (FleetForms collects it). */
+    fun stateFlow() = state
 }

@@ -22,8 +22,8 @@ class ScanViewModel(
     private val _state = MutableStateFlow(
         ScanStationState(
             "ARRIVAL", null, "",
-            if (requireScanner) ScannerConfig.defaultFacilityId else null,
-            null, null, false, null, null, null, emptyList(), 0, 0, 0
+            if (requireScanner) HubScreens.lastTimestamp else null,
+            null, null, false, null, null, null, emptyList<ScanLogEntry>(), 0, 0, 0
         )
     )
     val state: StateFlow<ScanStationState> = _state.asStateFlow()
@@ -115,7 +115,7 @@ class ScanViewModel(
                 else "${StatusMappings.eventTypeLabel(scanResult.eventType)} → ${scanResult.status_label ?: scanResult.toStatusLabel}${koli?.let { " · koli ${it.currentKoli}/${it.totalKoli}" } ?: ""}"
             val detail = (scanResult.warnings + listOfNotNull(next?.let { "Berikutnya: $it" })).joinToString(" · ").ifBlank { null }
 
-            val entry = ScanLogEntry(code = code, severity = severity, title = title, detail = detail)
+            val entry = ScanLogEntry(code, severity, title, detail)
             // The log is newest first and capped at 150 entries. successCount also counts
             // missorts.
             _state.update { state ->
@@ -154,11 +154,24 @@ class ScanViewModel(
         }
     }
 
+    /** The facility picked for the scans (the station's branch picker). */
+    fun setBranch(branchId: Long?) {
+        _state.update { it.copy(branchId = branchId) }
+    }
+
+    /** The HOLD reason code picked for the scans. */
+    fun setReason(reason: String?) {
+        _state.update { it.copy(reason = reason) }
+    }
+
+    /** The log's clear button: [clearFeedback]. */
+    fun clearLog() = clearFeedback()
+
     fun showError(code: String, message: String) {
         // The title uses the mode at the time of the error, which may differ from the mode the
         // scan was sent with.
         val title = "${StatusMappings.eventTypeLabel(_state.value.mode)} gagal"
-        val entry = ScanLogEntry(code = code, severity = Severity.ERROR, title = title, detail = message)
+        val entry = ScanLogEntry(code, Severity.ERROR, title, message)
         _state.update { state ->
             state.copy(
                 busy = false,

@@ -7,6 +7,9 @@ class SettingsViewLoader(
     private val mode: Int,
     private val owner: HandoverViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java caller's form (HandoverViewModel): the launch's completion is unused. */
+    constructor(owner: HandoverViewModel, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, owner)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {

@@ -8,6 +8,10 @@ internal class SyncCheckRunner(
     private val intervalOffset: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The Java callers' form (MultiLambda: the fleet list's scroll to a picked vehicle): the launch's completion is unused. */
+    constructor(manager: c1.a0_2, intervalOffset: Int, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(mode, manager, intervalOffset)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {

@@ -6,6 +6,7 @@ import app.network.ApiException
 import app.support2.ErrorMapper
 import app.support2.booleanField
 import app.support2.toJsonObject
+import app.update.request
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
@@ -24,6 +25,14 @@ class WeightCheckAction(
     private val error: MutableState<String?>,
     private val loading: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java callers' form (TicketFormValidator kind 1): the same arguments and the launch's completion, unused. */
+    constructor(
+        session: AppComponent, weight: Double?, status: FeedbackPlayer, manager: ResourceLoader,
+        awb: MutableState<String>, length: MutableState<String>, width: MutableState<String>, height: MutableState<String>,
+        response: MutableState<JsonObject?>, remarks: MutableState<String>, error: MutableState<String?>,
+        loading: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(session, weight, status, manager, awb, length, width, height, response, remarks, error, loading)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val client = session.dataSource

@@ -21,7 +21,7 @@ public class SyncViewModel(
 ) : ViewModel() {
     private var lastKey: String? = null
 
-    private val mutableState = MutableStateFlow(LiveTrackState(null, true, null, emptyList()))
+    private val mutableState = MutableStateFlow(LiveTrackState(null, true, null, emptyList<Any>()))
 
     val state: StateFlow<LiveTrackState> = mutableState.asStateFlow()
 
@@ -80,3 +80,8 @@ public class SyncViewModel(
         }
     }
 }
+
+/** LiveTrackState's copy with the view model's names (isLoading = loading); the timeline is kept. */
+private fun LiveTrackState.copy(
+    journey: Journey? = this.journey, isLoading: Boolean = this.loading, error: String? = this.error,
+): LiveTrackState = LiveTrackState(journey, isLoading, error, timeline)
