@@ -1,0 +1,39 @@
+package app.hub;
+
+import app.ui.components.UiComponents;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The hub's small composables under the name the weight-discrepancy list calls them (app.ui.ReportRowContent): the
+ * label/value grid, the approve and reject button labels, and the discrepancy card.
+ */
+public final class HubViews {
+    /** The approve button's label. */
+    public static final l2.d_2 approveContent = label("Setujui");
+    /** The reject button's label. */
+    public static final l2.d_2 rejectContent = label("Tolak");
+
+    private HubViews() {
+    }
+
+    private static l2.d_2 label(String text) {
+        return new l2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text);
+            return kotlin.Unit.INSTANCE;
+        }, false, text.hashCode());
+    }
+
+    /** Label/value rows ((label, value) pairs; a null value shows "-"): {@link HubScreens#WeightGrid}. */
+    public static void InfoGrid(java.util.List rows, Object modifier, Object composer, int changed) {
+        HubScreens.WeightGrid(rows, modifier, composer, changed);
+    }
+
+    /**
+     * One weight discrepancy: a card that opens the item on a click, holding the AWB's weights, its description and,
+     * for an OPEN item while decisions are allowed, the approve and reject buttons (ReportRowContent kind 12).
+     */
+    public static void DiscrepancyCard(JsonObject item, boolean canDecide, kb.a_2 onOpen, kb.c_2 onDecide, Object composer, int changed) {
+        UiComponents.AppCard(null, onOpen, 12, false, 0L, null, false,
+                new l2.d_2(new app.ui.ReportRowContent(item, onDecide, canDecide, 12), true, -1449581405), composer, 0, 0);
+    }
+}
