@@ -25,6 +25,19 @@ public final class HubScreens {
     /** The close icon of the form sheets' dismiss button. */
     public static final app.compose.util.ComposableBlock closeIconContent = new app.compose.util.ComposableBlock(new IconSlot("Filled.Close"), false, -1262553493);
 
+    /** The dial button of a contact row (ShipmentUiKt: calls the number shown). */
+    public static final app.compose.util.ComposableBlock contactButtonContent = new app.compose.util.ComposableBlock(new IconSlot("Filled.Call"), false, 1453217711);
+    /** The chat button of a contact row (ShipmentUiKt: a WhatsApp message to the number shown). */
+    public static final app.compose.util.ComposableBlock chatButtonContent = new app.compose.util.ComposableBlock(new IconSlot("AutoMirrored.Filled.Chat"), false, -1820453178);
+    /** The row of a list with no rows (the hub's category list, the admin and courier lists). */
+    public static final l2.d_2 emptyItem = textItem("Tidak ada data", 1071466306);
+    /** The row of the scan station's log before the first scan. */
+    public static final l2.d_2 emptyEntriesItem = textItem("Belum ada scan.", -539807416);
+
+    private static l2.d_2 textItem(String text, int key) {
+        return new l2.d_2(new TextSlot(text), false, key);
+    }
+
     /** The branch id a user with no branch of their own picked last; the hub lists fall back on it. */
     public static Long lastTimestamp;
 

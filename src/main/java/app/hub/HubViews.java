@@ -17,10 +17,7 @@ public final class HubViews {
     }
 
     private static l2.d_2 label(String text) {
-        return new l2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text);
-            return kotlin.Unit.INSTANCE;
-        }, false, text.hashCode());
+        return new l2.d_2(new TextSlot(text), false, text.hashCode());
     }
 
     /** Label/value rows ((label, value) pairs; a null value shows "-"): {@link HubScreens#WeightGrid}. */

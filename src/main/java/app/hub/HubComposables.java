@@ -1,0 +1,45 @@
+package app.hub;
+
+import app.compose.util.ComposableBlock;
+
+/**
+ * The hub screens' fixed field labels, button contents and icons under the holder name the Java screens read
+ * (R8 merged them; the Kotlin pieces of HubComposables.kt are the facade HubComposablesKt).
+ */
+public final class HubComposables {
+    /** The incident form's AWB field (its scan button fills it). */
+    public static final l2.d_2 primaryFieldLabel = text("AWB");
+    /** The incident form's manifest field (its scan button fills it). */
+    public static final l2.d_2 secondaryFieldLabel = text("Manifest");
+    /** The incident form's description field. */
+    public static final l2.d_2 descriptionLabel = text("Keterangan");
+    /** The scan buttons beside the incident form's AWB and manifest fields. */
+    public static final ComposableBlock primaryFieldIcon = new ComposableBlock(new IconSlot("Filled.QrCodeScanner"), false, -1294081046);
+    public static final ComposableBlock secondaryFieldIcon = new ComposableBlock(new IconSlot("Filled.QrCodeScanner"), false, 1016331723);
+    /** The manifest detail's cargo scans: load (muat) and receive (terima). */
+    public static final l2.d_2 loadScanButtonContent = text("Scan muat");
+    public static final l2.d_2 receiveScanButtonContent = text("Scan terima");
+    /** The auto-manifest candidates' pick buttons (a bag, a shipment). */
+    public static final l2.d_2 BAG_BUTTON = text("Pilih");
+    public static final l2.d_2 SHIPMENT_BUTTON = text("Pilih");
+    /** The manifest detail's print button and the list's reload button. */
+    public static final ComposableBlock PRINT_ICON = new ComposableBlock(new IconSlot("Filled.Print"), false, 1834567120);
+    public static final ComposableBlock REFRESH_ICON = HubScreens.refreshIcon;
+    /** The manifest list's search field, the add-by-code field and its button, the note field. */
+    public static final l2.d_2 SEARCH_PLACEHOLDER = text("Cari");
+    public static final l2.d_2 CODE_LABEL = text("Kode");
+    public static final l2.d_2 ADD_LABEL = text("Tambah");
+    public static final l2.d_2 NOTE_LABEL = text("Catatan");
+
+    private HubComposables() {
+    }
+
+    private static l2.d_2 text(String text) {
+        return new l2.d_2(new TextSlot(text), false, text.hashCode());
+    }
+
+    /** The receiving facility's tabs: a chip per (key, label) pair, the key handed to onSelect (HubScreens.filterChips). */
+    public static void facilityTabs(java.util.List options, Object selected, Object modifier, Object onSelect, Object composer, int changed) {
+        HubScreens.filterChips(options, selected, modifier, onSelect, composer, changed);
+    }
+}
