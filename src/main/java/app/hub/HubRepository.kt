@@ -261,7 +261,7 @@ open class HubRepository(private val api: HttpApiClient) {
   }
 
   suspend fun submitVehicleCheck(
-    vehicleId: Long, odometer: Long, items: Map<String, Int>,
+    vehicleId: Long, odometer: Long, items: Map<String, Any?>,
     manifestId: Long?, note: String?, photo: String?, branchId: Long?,
   ): CheckResult {
     return fetch("POST", "/api/hub/vehicle-checks", body = bodyOf(

@@ -45,3 +45,13 @@ val ScanStationState.feedbackLog: List<ScanLogEntry> get() = log as List<ScanLog
 val ScanStationState.successCount: Int get() = ok
 val ScanStationState.errorCount: Int get() = err
 val ScanStationState.missortCount: Int get() = miss
+
+/** The vehicle check's state copy with named arguments (SelectionCheckContinuation). */
+fun VehicleCheckState.copy(
+    meta: id.dalleren.bima.feature.hub.CheckMeta? = this.meta, history: List<*> = this.history, loading: Boolean = this.loading,
+    error: String? = this.error, busy: Boolean = this.busy, result: id.dalleren.bima.feature.hub.CheckResult? = this.result,
+    submitError: String? = this.submitError, branchId: Long? = this.branchId,
+): VehicleCheckState = VehicleCheckState(meta, history, loading, error, busy, result, submitError, branchId)
+
+/** The branch the vehicle check is for (SelectionCheckContinuation's name). */
+val VehicleCheckState.selectedId: Long? get() = branchId

@@ -24,7 +24,7 @@ public final class ManifestViewModel extends ViewModel {
         // Without date-range mode the selection is ready at once. With it, the selection is ready
         // only when an id was supplied.
         boolean selectionReady = !useDateRange || selectedId != null;
-        this.mutableState = StateFlowKt.mutableStateFlow(new BranchSelectUiState(null, EmptyList.INSTANCE, selectionReady, null, false, null, null, selectedId));
+        this.mutableState = StateFlowKt.mutableStateFlow(new VehicleCheckState(null, EmptyList.INSTANCE, selectionReady, null, false, null, null, selectedId));
         this.uiState = new StateFlowWrapper(this.mutableState);
         // Loading starts from the constructor, so the initial state with an empty list is replaced
         // once the load finishes.
@@ -39,7 +39,7 @@ public final class ManifestViewModel extends ViewModel {
             Object value = mutableStateFlow.getValue();
             // Mask 223 (binary 11011111) leaves only bit 5 clear. Only the sixth field is set to
             // null, and all other fields keep their current values.
-            if (mutableStateFlow.compareAndSet(value, BranchSelectUiState.copy$default((BranchSelectUiState) value, null, null, false, null, false, null, null, null, 223))) {
+            if (mutableStateFlow.compareAndSet(value, VehicleCheckState.copy$default((VehicleCheckState) value, null, null, false, null, false, null, null, null, 223))) {
                 return;
             }
         }

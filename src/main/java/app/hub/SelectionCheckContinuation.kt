@@ -36,14 +36,20 @@ class SelectionCheckContinuation private constructor(
         value: Long?,
         source: String,
         sequence: String,
-        owner: CheckFormState
+        owner: ResetFiltersAction
+    ) : this(0, resultRange, packedRange, viewModel, source, extra, value, owner, sequence)
+
+    /** The Java caller's form (SubmitTask: the vehicle check's submit): the launch's completion is unused. */
+    constructor(
+        viewModel: ManifestViewModel, resultRange: Long, packedRange: Long, extra: Map<String, String>, value: Long?,
+        source: String, sequence: String, owner: ResetFiltersAction, completion: kotlin.coroutines.Continuation<*>?,
     ) : this(0, resultRange, packedRange, viewModel, source, extra, value, owner, sequence)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(arg: Any?): Any? {
         if (caseIndex == 0) {
             val viewModel = state as ManifestViewModel
-            val flow = viewModel.mutableState
+            val flow = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<VehicleCheckState>
             // Retries until the copy is written over the exact value read, so a concurrent state
             // change is not overwritten. This also clears any earlier submit error.
             while (true) {
@@ -69,7 +75,7 @@ class SelectionCheckContinuation private constructor(
                     val newValue = oldValue.copy(loading = false, result = checkResult)
                     if (flow.compareAndSet(oldValue, newValue)) break
                 }
-                (owner as CheckFormState).clear()
+                (owner as ResetFiltersAction).clear()
                 viewModel.loadManifest()
             } catch (e: Exception) {
                 while (true) {
