@@ -42,7 +42,7 @@ class UserSessionLoader(
         }
         // Non-internal shipments get an empty list at once, so history never stays in
         // LoadingState.
-        _history.value = SuccessState(emptyList(), false)
+        _history.value = SuccessState(emptyList<Any>(), false)
         return info
     }
 }
