@@ -166,8 +166,8 @@ public final class FormFieldsContent implements kb.e_2 {
                 String str5 = formField.placeholder;
                 boolean z2 = formField.required;
                 boolean z3 = formField.readOnly;
-                String str6 = formField.helperText;
-                FieldKind fieldKind = formField.type;
+                String str6 = formField.hint;
+                FieldKind fieldKind = formField.kind;
                 // A key missing from values is shown as "", so no control ever receives null text.
                 String strM = (String) eventTargetMap.get(str4);
                 if (strM == null) {
@@ -230,7 +230,7 @@ public final class FormFieldsContent implements kb.e_2 {
                                 placeholder = "-";
                             }
                         }
-                        String helperText = formField.helperText;
+                        String helperText = formField.hint;
                         boolean zI = composer.i(formField);
                         Object objP2 = composer.P();
                         if (zI || objP2 == empty) {

@@ -34,6 +34,11 @@ public final class HubScreens {
     /** The row of the scan station's log before the first scan. */
     public static final l2.d_2 emptyEntriesItem = textItem("Belum ada scan.", -539807416);
 
+    /** A form's date field placeholder (the format the form sends). */
+    public static final l2.d_2 fieldPlaceholder = textItem("yyyy-MM-dd", 1540786054);
+    /** A form sheet's cancel button. */
+    public static final l2.d_2 cancelButtonContent = textItem("Batal", -1146252611);
+
     private static l2.d_2 textItem(String text, int key) {
         return new l2.d_2(new TextSlot(text), false, key);
     }
@@ -135,6 +140,31 @@ public final class HubScreens {
             kotlin.jvm.functions.Function0 onClick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(key);
             o3.Nodes.emit(composer, o3.NodeKinds.CHIP, o3.NodeKinds.TEXT_PROP, String.valueOf(label),
                     o3.NodeKinds.SELECTED, java.util.Objects.equals(key, selected), o3.NodeKinds.ON_CLICK, onClick);
+        }
+        o3.Nodes.end(composer);
+    }
+
+    /**
+     * A form's select field (FormFieldsContent): the label, the options as chips (key, label) with the value's chip
+     * selected, a pick handing the key to onSelect while enabled; the placeholder while nothing is picked, the helper
+     * text under it.
+     */
+    public static void dropdownField(String label, java.util.List options, String value, Object modifier, boolean enabled,
+            String placeholder, String helperText, Object onSelect, Object composer, int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN, o3.NodeKinds.MODIFIER, modifier);
+        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, label);
+        if ((value == null || value.isEmpty()) && placeholder != null) {
+            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, placeholder);
+        }
+        kotlin.jvm.functions.Function1 pick = key -> {
+            if (enabled) {
+                ((kotlin.jvm.functions.Function1) onSelect).invoke(key);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        filterChips(options == null ? java.util.Collections.emptyList() : options, value, null, pick, composer, 0);
+        if (helperText != null) {
+            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, helperText);
         }
         o3.Nodes.end(composer);
     }

@@ -29,4 +29,9 @@ public final class HubViewModel extends ViewModel {
         // cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new MultiStateCoroutine(this, null, 8), 3);
     }
+
+    /** Loads the form's lookups again, as the constructor does (the incident screen's retry). */
+    public final void reload() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new MultiStateCoroutine(this, null, 8), 3);
+    }
 }
