@@ -169,6 +169,21 @@ public final class HubScreens {
         o3.Nodes.end(composer);
     }
 
+    /**
+     * The hub's form sheet (the fleet, route, maintenance and GPS forms): the fields by kind, saved through onSave (a
+     * suspend block taking the FormState), closed once the save succeeds (HubComposablesKt.FormSheet).
+     */
+    public static void FormSheet(String title, java.util.List fields, Object onDismiss, String submitLabel, String hint,
+            boolean destructive, Object onSave, Object composer, int changed, int mask) {
+        HubComposablesKt.FormSheet(title, fields, onDismiss, submitLabel, hint, destructive, onSave, composer, changed, mask);
+    }
+
+    /** The same form sheet under the name the GPS settings and the counter's forms call. */
+    public static void EditFormDialog(String title, java.util.List fields, Object onDismiss, String submitLabel, String hint,
+            boolean destructive, Object onSave, Object composer, int changed, int mask) {
+        HubComposablesKt.FormSheet(title, fields, onDismiss, submitLabel, hint, destructive, onSave, composer, changed, mask);
+    }
+
     /** The same chip row under the names the status and branch filters call. */
     public static void filterRow(java.util.List options, Object selected, Object modifier, Object onSelect, Object composer, int changed) {
         filterChips(options, selected, modifier, onSelect, composer, changed);
