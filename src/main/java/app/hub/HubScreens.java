@@ -149,11 +149,11 @@ public final class HubScreens {
      * selected, a pick handing the key to onSelect while enabled; the placeholder while nothing is picked, the helper
      * text under it.
      */
-    public static void dropdownField(String label, java.util.List options, String value, Object modifier, boolean enabled,
+    public static void dropdownField(String label, java.util.List options, Object value, Object modifier, boolean enabled,
             String placeholder, String helperText, Object onSelect, Object composer, int changed) {
         o3.Nodes.begin(composer, o3.NodeKinds.COLUMN, o3.NodeKinds.MODIFIER, modifier);
         o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, label);
-        if ((value == null || value.isEmpty()) && placeholder != null) {
+        if ((value == null || value.toString().isEmpty()) && placeholder != null) {
             o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, placeholder);
         }
         kotlin.jvm.functions.Function1 pick = key -> {
@@ -182,6 +182,33 @@ public final class HubScreens {
     public static void EditFormDialog(String title, java.util.List fields, Object onDismiss, String submitLabel, String hint,
             boolean destructive, Object onSave, Object composer, int changed, int mask) {
         HubComposablesKt.FormSheet(title, fields, onDismiss, submitLabel, hint, destructive, onSave, composer, changed, mask);
+    }
+
+    /**
+     * The branch (facility) picker of the hub lists: the branches (HubBranch, a JSON row with id and name, or a
+     * (key, label) pair) as options with the selected id marked; a pick hands the branch id to onSelect.
+     */
+    public static void BranchPicker(Object user, java.util.List branches, Long selected, Object onSelect, Object modifier,
+            String label, Object composer, int changed, int mask) {
+        java.util.ArrayList options = new java.util.ArrayList();
+        for (Object branch : branches) {
+            if (branch instanceof id.dalleren.bima.feature.hub.HubBranch) {
+                id.dalleren.bima.feature.hub.HubBranch hubBranch = (id.dalleren.bima.feature.hub.HubBranch) branch;
+                options.add(new wa.j_2(hubBranch.id, hubBranch.label()));
+            } else if (branch instanceof JsonObject) {
+                options.add(new wa.j_2(app.support2.JsonFields.getLong("id", branch), app.support2.JsonFields.getString("name", branch)));
+            } else {
+                options.add(branch);
+            }
+        }
+        dropdownField(label == null ? "Cabang" : label, options, selected, modifier, true, "- pilih cabang -", null, onSelect,
+                composer, changed);
+    }
+
+    /** The same picker under the dispatch queue's name. */
+    public static void BranchSelector(Object user, java.util.List branches, Long selected, Object onSelect, Object modifier,
+            String label, Object composer, int changed, int mask) {
+        BranchPicker(user, branches, selected, onSelect, modifier, label, composer, changed, mask);
     }
 
     /** The same chip row under the names the status and branch filters call. */
