@@ -62,6 +62,11 @@ public abstract class LazyListBuilder extends c1.i {
         getIntervals().add(count, new Many((Function1) key, (Function1) contentType, itemContent));
     }
 
+    /** items(count, key, contentType, content) under the first-commit scope's name (app.pager.LazyListScope overrides it). */
+    public void addInterval(int count, Function1 key, Function1 type, app.compose.util.ComposableLambda content) {
+        o(count, key, type, content);
+    }
+
     /** Lays the intervals out as the stand-in's items (an interval's content is its descriptor's `content` field), then composes them. */
     @Override
     public void composeItems(Object composer) {

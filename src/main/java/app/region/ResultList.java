@@ -13,7 +13,7 @@ import app.compose.util.ComposableLambda;
 
 import app.overscroll.DispatchFunction1;
 
-import pager.LazyListBuilder;
+import app.lazy.LazyListBuilder;
 
 /**
  * Builds the LazyColumn body from a fixed list. The constructor takes selectedTab first, but the

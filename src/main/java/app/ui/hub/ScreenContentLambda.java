@@ -55,7 +55,7 @@ import theme.StatusColor;
 
 import app.ticket.CsScreens;
 
-import util.StringConcat;
+import r.StringConcat;
 
 import wa.z_2;
 
