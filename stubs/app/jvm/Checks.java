@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a renamed name: areEqual, checkParameter = checkNotNullParameter.
+// Stands in for kotlin.jvm.internal.Intrinsics under a renamed name: areEqual, checkParameter = checkNotNullParameter, checkNotNullValue = checkNotNullExpressionValue.
 package app.jvm;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +13,9 @@ public final class Checks {
 
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.json.JsonObject;
 
-import app.lang.Checks;
+import app.jvm.Checks;
 import app.lang.ClassLookup;
 import kotlin.jvm.internal.FunctionReference;
 

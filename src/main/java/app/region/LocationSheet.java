@@ -48,7 +48,7 @@ import app.report.ui.Helpers;
 import layout.Insets;
 import app.report.ui.MeasurePolicy;
 
-import measure.BoxPolicy;
+import a1.BoxPolicy;
 
 import app.ui.modifier.ApplierFactory;
 import app.ui.modifier.ComposeNode;
