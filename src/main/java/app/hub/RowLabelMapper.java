@@ -15,14 +15,8 @@ import id.dalleren.bima.feature.hub.RunRow;
 
 import java.util.List;
 
-import app.graphics.ProgressScope;
-import app.navigation.NavArgumentBuilder;
-import app.navigation.NavType;
-import app.navigation.NavTypes;
 import app.snapshot.RequestMapping;
 import app.snapshot.StateHolder;
-import app.strings.Strings;
-import app.support.JsonText;
 import app.support2.ItemKeys;
 import app.support2.JsonFields;
 import kotlin.Unit;
@@ -67,7 +61,7 @@ public final class RowLabelMapper implements Function1 {
             String name = JsonFields.getString("name", it);
             // A missing part becomes "", so the separator is always present. Example: code "A1"
             // with no name gives "A1 — "; no code with name "Gudang" gives " — Gudang".
-            return Strings.concat3(codeText, " — ", name != null ? name : "");
+            return e4.RecomposeHelper.concat3(codeText, " — ", name != null ? name : "");
          }
          case 2: {
             JsonObject it = (JsonObject)arg;
@@ -89,35 +83,35 @@ public final class RowLabelMapper implements Function1 {
             return Unit.INSTANCE;
          case 5:
             // Variants 5 and 6 only reject a null receiver and leave the progress scope unchanged.
-            Intrinsics.checkNotNullParameter((ProgressScope)arg, "$this$LinearProgressIndicator");
+            Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.drawscope.DrawScope)arg, "$this$LinearProgressIndicator");
             return Unit.INSTANCE;
          case 6:
-            Intrinsics.checkNotNullParameter((ProgressScope)arg, "$this$LinearProgressIndicator");
+            Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.drawscope.DrawScope)arg, "$this$LinearProgressIndicator");
             return Unit.INSTANCE;
          case 7:
             Intrinsics.checkNotNullParameter((String)arg, "it");
             return Unit.INSTANCE;
          case 8: {
-            NavArgumentBuilder $this$navArgument = (NavArgumentBuilder)arg;
+            c6.i $this$navArgument = (c6.i)arg;
             Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
             // Variants 8, 9 and 10 are identical: each sets the navigation argument's type to
-            // NavTypes.DEFAULT_TYPE.
-            NavType type = NavTypes.DEFAULT_TYPE;
-            $this$navArgument.builder.type = type;
+            // LongType (the route ids are longs; ScreenOrIconRenderer reads getLong("id")).
+            c6.d_2 type = c6.k0_2.d;
+            $this$navArgument.a.c = type;
             return Unit.INSTANCE;
          }
          case 9: {
-            NavArgumentBuilder $this$navArgument = (NavArgumentBuilder)arg;
+            c6.i $this$navArgument = (c6.i)arg;
             Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-            NavType type = NavTypes.DEFAULT_TYPE;
-            $this$navArgument.builder.type = type;
+            c6.d_2 type = c6.k0_2.d;
+            $this$navArgument.a.c = type;
             return Unit.INSTANCE;
          }
          case 10: {
-            NavArgumentBuilder $this$navArgument = (NavArgumentBuilder)arg;
+            c6.i $this$navArgument = (c6.i)arg;
             Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-            NavType type = NavTypes.DEFAULT_TYPE;
-            $this$navArgument.builder.type = type;
+            c6.d_2 type = c6.k0_2.d;
+            $this$navArgument.a.c = type;
             return Unit.INSTANCE;
          }
          case 11: {
@@ -148,10 +142,10 @@ public final class RowLabelMapper implements Function1 {
             return it.id;
          }
          case 16: {
-            // Variants 16, 18 and 23 are identical: each returns the scan log entry's key.
+            // Variants 16, 18 and 23 are identical: each returns the scan log entry's key, its nanoTime (unique per entry).
             ScanLogEntry it = (ScanLogEntry)arg;
             Intrinsics.checkNotNullParameter(it, "it");
-            return it.key;
+            return it.nanoTime;
          }
          case 17: {
             DispatchCourier it = (DispatchCourier)arg;
@@ -161,7 +155,7 @@ public final class RowLabelMapper implements Function1 {
          case 18: {
             ScanLogEntry it = (ScanLogEntry)arg;
             Intrinsics.checkNotNullParameter(it, "it");
-            return it.key;
+            return it.nanoTime;
          }
          case 19: {
             RunItem it = (RunItem)arg;
@@ -186,7 +180,7 @@ public final class RowLabelMapper implements Function1 {
          case 23: {
             ScanLogEntry it = (ScanLogEntry)arg;
             Intrinsics.checkNotNullParameter(it, "it");
-            return it.key;
+            return it.nanoTime;
          }
          case 24: {
             CheckRow it = (CheckRow)arg;
@@ -223,8 +217,7 @@ public final class RowLabelMapper implements Function1 {
          default: {
             JsonObject it = (JsonObject)arg;
             Intrinsics.checkNotNullParameter(it, "it");
-            // Unlike variants 0–2, this body reads through JsonText rather than JsonFields.
-            arg = JsonText.getString("id", it);
+            arg = JsonFields.getString("id", it);
             if (arg == null) {
                arg = "";
             }
