@@ -256,11 +256,11 @@ public final class CheckListContent implements Function3 {
                     } else {
                         d2.w0_2 empty = d2.n_2.a;
                         if (checkMeta != null) {
-                            List<CheckItemDef> itemsDef = checkMeta.itemsDef;
+                            List<CheckItemDef> itemsDef = checkMeta.items;
                             composer1.b0(-172183371);
                             // Takes the first vehicle whose id equals the selected id. With no
                             // selection or no match, checkVehicle stays null.
-                            Iterator<CheckVehicle> it = checkMeta.checkVehicles.iterator();
+                            Iterator<CheckVehicle> it = checkMeta.vehicles.iterator();
                             d2.b1_2 selectedVehicleId = this.selectedVehicleId;
                             CheckVehicle checkVehicle;
                             while (true) {
@@ -281,7 +281,7 @@ public final class CheckListContent implements Function3 {
                             // Collects only items whose recorded value is exactly "NG". Unanswered
                             // items are not included.
                             for (CheckItemDef checkItemDef : itemsDef) {
-                                if (Intrinsics.areEqual(((Map) checkValues.getValue()).get(checkItemDef.id), "NG")) {
+                                if (Intrinsics.areEqual(((Map) checkValues.getValue()).get(checkItemDef.key), "NG")) {
                                     arrayList.add(checkItemDef);
                                 }
                             }
@@ -289,7 +289,7 @@ public final class CheckListContent implements Function3 {
                             boolean z = true;
                             // With an empty itemsDef this stays true.
                             for (CheckItemDef checkItemDef : itemsDef) {
-                                if (((Map) checkValues.getValue()).get(checkItemDef.id) == null) {
+                                if (((Map) checkValues.getValue()).get(checkItemDef.key) == null) {
                                     z = false;
                                     break;
                                 }

@@ -137,7 +137,7 @@ public final class FleetLazyColumnContent implements Function1 {
                 d2.b1_2 formState = this.firstState;
                 // formState must hold an IncidentFormState. getValue is called again at each use,
                 // so each read sees the value current at that moment.
-                HubIncidentRow hubIncidentRow = ((IncidentFormState) formState.getValue()).incident;
+                HubIncidentRow hubIncidentRow = ((IncidentFormState) formState.getValue()).created;
                 if (hubIncidentRow != null) {
                     ScreenLambda screenLambda2 = new ScreenLambda(hubIncidentRow, 14);
                     c1.i.n(lazyListScope2, null, new l2.d_2(screenLambda2, true, 1758781760), 3);
@@ -150,7 +150,7 @@ public final class FleetLazyColumnContent implements Function1 {
                 // only when that one is null, and the section is skipped when both are null.
                 String str = (String) messageState.getValue();
                 if (str == null) {
-                    str = ((IncidentFormState) formState.getValue()).message;
+                    str = ((IncidentFormState) formState.getValue()).error;
                 }
                 if (str != null) {
                     ScreenContent2 screenContent2 = new ScreenContent2(str, 29);
@@ -160,9 +160,9 @@ public final class FleetLazyColumnContent implements Function1 {
                 c1.i.n(lazyListScope2, null, new l2.d_2(adminContentLambda2, true, 128080054), 3);
                 // The history header and rows are added only for a non-empty history. size2 comes
                 // from a separate read of the state, not from the one checked here.
-                if (!((IncidentFormState) formState.getValue()).history.isEmpty()) {
+                if (!((IncidentFormState) formState.getValue()).recent.isEmpty()) {
                     c1.i.n(lazyListScope2, null, HubScreens.incidentHistoryHeader, 3);
-                    List list2 = ((IncidentFormState) formState.getValue()).history;
+                    List list2 = ((IncidentFormState) formState.getValue()).recent;
                     RowLabelMapper rowLabelMapper2 = new RowLabelMapper(11);
                     int size2 = list2.size();
                     IndexedItemMapper keyMapper2 = new IndexedItemMapper(20, rowLabelMapper2, list2);

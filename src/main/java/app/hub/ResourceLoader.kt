@@ -57,4 +57,7 @@ class ResourceLoader(
 
     /** The state flow under the fleet screens' name (FleetForms collects it). */
     fun stateFlow() = state
+
+    /** The state flow as the GPS settings screen reads it (GpsSettingsRoute). */
+    fun state() = state
 }

@@ -789,6 +789,21 @@ public abstract class ShipmentUiKt {
      * Single-line text on a pill-shaped background in the tone's colours. The tone slot compares
      * the enum ordinal, not the object.
      */
+    /** A status badge in the tone's colour (the manifest and fleet cards' status): {@link HubBadges#tag}. */
+    public static final void StatusBadge(String text, Object tone, Object modifier, Object composer, int changed) {
+        HubBadges.tag(text, tone, modifier, composer, changed);
+    }
+
+    /** A district's count tag on the dispatch board: {@link HubBadges#tag}. */
+    public static final void tagLabel(String text, Object tone, Object modifier, Object composer, int changed) {
+        HubBadges.tag(text, tone, modifier, composer, changed);
+    }
+
+    /** A vehicle's plate badge: {@link HubBadges#plateBadge}. */
+    public static final void PlateBadge(int changed, Object composer, String plate, Object modifier) {
+        HubBadges.plateBadge(changed, composer, plate, modifier);
+    }
+
     public static final void StatusText(String text, StatusColor tone, p2.r_2 modifier, d2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(tone, "tone");
