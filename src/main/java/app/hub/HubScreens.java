@@ -39,6 +39,37 @@ public final class HubScreens {
     /** A form sheet's cancel button. */
     public static final l2.d_2 cancelButtonContent = textItem("Batal", -1146252611);
 
+    /** The camera scan screen's manual code field, its submit button and the done button. */
+    public static final l2.d_2 codeFieldLabel = textItem("Kode", 1230511472);
+    public static final l2.d_2 submitLabel = textItem("Kirim", -1938315520);
+    public static final l2.d_2 doneLabel = textItem("Selesai", 1866409310);
+    /** The vehicle check history's heading and its row before the first check. */
+    public static final l2.d_2 historyHeader = textItem("Riwayat", -2003312390);
+    public static final l2.d_2 emptyHistory = textItem("Belum ada riwayat", 1307519407);
+    /** The dismiss buttons of the receive screen's gate errors and handover report (berita acara). */
+    public static final l2.d_2 dismissGateContent = textItem("Tutup", -1390766231);
+    public static final l2.d_2 dismissBaContent = textItem("Tutup", 1458170530);
+    /** The fleet list's row with no vehicle. */
+    public static final l2.d_2 emptyFleetItem = textItem("Tidak ada kendaraan", -1040232451);
+    /** The board's "by_status" and "by_dest" headings, and its rows of empty lists. */
+    public static final l2.d_2 statusHeader = textItem("Per status", 1654890913);
+    public static final l2.d_2 destinationHeader = textItem("Per tujuan", -1771357330);
+    public static final l2.d_2 emptyItems = textItem("Tidak ada data", 93522061);
+    public static final l2.d_2 emptyExtraItems = textItem("Tidak ada data", -1289357270);
+    /** The manifest detail's row of a manifest without items, and its incidents heading. */
+    public static final l2.d_2 emptyItemsContent = textItem("Manifest kosong.", 1548640829);
+    public static final l2.d_2 incidentsHeader = textItem("Insiden", -316209536);
+    /** The incident screen's history heading. */
+    public static final l2.d_2 incidentHistoryHeader = textItem("Riwayat insiden", 2066361190);
+    /** The scan station's clear-log chip: its label and icon. */
+    public static final l2.d_2 clearLogLabel = textItem("Hapus log", -1733640375);
+    public static final app.compose.util.ComposableBlock clearLogIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Delete"), false, 380964815);
+
+    /** A section's heading (e.g. the vehicle check's "checklist kendaraan"). */
+    public static void sectionTitle(int changed, Object composer, String text, Object modifier) {
+        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text, o3.NodeKinds.MODIFIER, modifier);
+    }
+
     private static l2.d_2 textItem(String text, int key) {
         return new l2.d_2(new TextSlot(text), false, key);
     }
