@@ -6,9 +6,9 @@ package app.hub;
  */
 public final class ActionRunner implements kb.a_2 {
     public final int kind;
-    public final HubScaffoldViewModel target;
+    public final ResourceLoader target;
 
-    public ActionRunner(HubScaffoldViewModel hubScaffoldViewModel, int i) {
+    public ActionRunner(ResourceLoader hubScaffoldViewModel, int i) {
         this.kind = i;
         this.target = hubScaffoldViewModel;
     }

@@ -15,9 +15,9 @@ import app.report.ui.ButtonScope;
  */
 public final class ScaffoldActions implements Function3 {
     public final int kind;
-    public final HubScaffoldViewModel viewModel;
+    public final ResourceLoader viewModel;
 
-    public ScaffoldActions(HubScaffoldViewModel viewModel, int kind) {
+    public ScaffoldActions(ResourceLoader viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -53,7 +53,7 @@ public final class ScaffoldActions implements Function3 {
         case 1:
             Intrinsics.checkNotNullParameter(buttonScope, "$this$AppScaffold");
             if (composer2.shouldExecute(changed2 & 1, ((changed2 & 0x11) != 16))) {
-                HubScaffoldViewModel hubScaffoldViewModel = this.viewModel;
+                ResourceLoader hubScaffoldViewModel = this.viewModel;
                 boolean invalid$iv2 = composer2.changedInstance(hubScaffoldViewModel);
                 Object value$iv2 = composer2.rememberedValue();
                 if (invalid$iv2 || value$iv2 == ComposerEmpty.LocalDefaults) {

@@ -15,13 +15,13 @@ public final class StatusSectionLambda implements kb.f_2 {
   public final int switchId;
   public final Object items;
   public final d2.b1_2 callback;
-  public final HubScaffoldViewModel onAction;
+  public final ResourceLoader onAction;
 
   /**
    * items must hold JsonObject rows, because each card casts every element to that type while
    * counting.
    */
-  public StatusSectionLambda(List items, d2.b1_2 callback, HubScaffoldViewModel onAction, int switchId) {
+  public StatusSectionLambda(List items, d2.b1_2 callback, ResourceLoader onAction, int switchId) {
     this.switchId = switchId;
     this.items = items;
     this.callback = callback;
