@@ -40,7 +40,7 @@ public final class ScreenOrIconRenderer implements kb.g_2 {
          return wa.z_2.a;
       case 2:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
-         ManifestDetailSection.NewManifestScreen(0, (d2.s_2)third);
+         HubComposablesKt.NewManifestScreen(0, (d2.s_2)third);
          return wa.z_2.a;
       case 3:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
@@ -66,11 +66,11 @@ public final class ScreenOrIconRenderer implements kb.g_2 {
             manifestId = 0L;
          }
 
-         ManifestDetailSection.ManifestDetailScreen(manifestId, (d2.s_2)third, 0);
+         HubComposablesKt.ManifestDetailScreen(manifestId, (d2.s_2)third, 0);
          return wa.z_2.a;
       case 5:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
-         ManifestDetailSection.StockOpnameScreen(0, (d2.s_2)third);
+         HubComposablesKt.StockOpnameScreen(0, (d2.s_2)third);
          return wa.z_2.a;
       case 6:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "e");
@@ -90,11 +90,11 @@ public final class ScreenOrIconRenderer implements kb.g_2 {
             opnameId = 0L;
          }
 
-         ManifestDetailSection.OpnameDetailScreen(opnameId, (d2.s_2)third, 0);
+         HubComposablesKt.OpnameDetailScreen(opnameId, (d2.s_2)third, 0);
          return wa.z_2.a;
       case 7:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
-         ManifestDetailSection.VehicleChecklistScreen(0, (d2.s_2)third);
+         HubComposablesKt.VehicleChecklistScreen(0, (d2.s_2)third);
          return wa.z_2.a;
       case 8:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
@@ -102,15 +102,15 @@ public final class ScreenOrIconRenderer implements kb.g_2 {
          return wa.z_2.a;
       case 9:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
-         ManifestDetailSection.DispatchScreen(0, (d2.s_2)third);
+         HubComposablesKt.DispatchScreen(0, (d2.s_2)third);
          return wa.z_2.a;
       case 10:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
-         ManifestDetailSection.InventoryScreen(0, (d2.s_2)third);
+         HubComposablesKt.InventoryScreen(0, (d2.s_2)third);
          return wa.z_2.a;
       case 11:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
-         ManifestDetailSection.IncidentsScreen(0, (d2.s_2)third);
+         HubComposablesKt.IncidentsScreen(0, (d2.s_2)third);
          return wa.z_2.a;
       case 12:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
@@ -126,7 +126,7 @@ public final class ScreenOrIconRenderer implements kb.g_2 {
          return wa.z_2.a;
       case 15:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
-         ManifestDetailSection.ReturnsScreen(0, (d2.s_2)third);
+         HubComposablesKt.ReturnsScreen(0, (d2.s_2)third);
          return wa.z_2.a;
       case 16:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
