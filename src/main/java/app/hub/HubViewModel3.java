@@ -65,7 +65,7 @@ public final class HubViewModel3 extends androidx.lifecycle.ViewModel {
             boolean isLoading = false;
             boolean hasMore = false;
             String errorMessage = null;
-            ManifestSummary item = null;
+            id.dalleren.bima.feature.hub.AutoSettingsView item = null;
 
             // The new state carries the given filter, resets hasMore and isLoading to false, and
             // clears the error and item fields.
