@@ -7,7 +7,7 @@ import app.support2.xb_2;
 
 /**
  * Variant 0 draws the status chips and any other variant draws the date field. Both read the
- * shared ReceiveState held in state.
+ * shared RunsState held in state.
  */
 public final class ManifestFilterContent implements kb.f_2 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class ManifestFilterContent implements kb.f_2 {
                         List options = xb_2.i(new wa.j_2[]{new wa.j_2("ACTIVE", "Aktif (semua tgl)"),
                                 new wa.j_2("", "Semua"), new wa.j_2("OPEN", "Disiapkan"), new wa.j_2("OUT", "Di jalan"),
                                 new wa.j_2("CLOSED", "Ditutup")});
-                        String status = ((ReceiveState) this.state.getValue()).status;
+                        String status = ((RunsState) this.state.getValue()).filter;
                         DateFilterViewModel dateFilterViewModel = this.viewModel;
                         // The callback is rebuilt only when the view model instance differs or the
                         // slot holds d2.n_2.a. Otherwise the stored callback is reused, so a new
@@ -59,7 +59,7 @@ public final class ManifestFilterContent implements kb.f_2 {
                     int changed = (Integer) changedArg;
                     lb.k_2.f(scope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        String date = ((ReceiveState) this.state.getValue()).date;
+                        String date = ((RunsState) this.state.getValue()).date;
                         DateFilterViewModel dateFilterViewModel = this.viewModel;
                         boolean changedInstance = composer.i(dateFilterViewModel);
                         Object callback = composer.P();
@@ -70,7 +70,7 @@ public final class ManifestFilterContent implements kb.f_2 {
                             callback = new FilterSelectCallback(dateFilterViewModel, 1);
                             composer.l0(callback);
                         }
-                        // The field shows the date from the current ReceiveState. Input goes back
+                        // The field shows the date from the current RunsState. Input goes back
                         // through the cached callback, not a fresh lambda.
                         HubComposablesKt.dateFilterField(date, (kb.c_2) callback, composer, 0);
                     } else {
