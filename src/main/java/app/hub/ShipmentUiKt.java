@@ -850,12 +850,12 @@ public abstract class ShipmentUiKt {
         }
         // Any other exception type, or an ApiException without a body, looks up "details" in null.
         // That path ends in the empty list below.
-        JsonArray errors = JsonFields.getArray("errors",
+        JsonArray errors = JsonFields.arrayOrNull("errors",
                 JsonFields.getElement("details", apiException != null ? apiException.responseBody : null));
         if (errors != null) {
             ArrayList list = new ArrayList<>();
             // Order and duplicates are kept. Object and array entries are skipped.
-            for (JsonElement element : (List<JsonElement>) errors.content) {
+            for (JsonElement element : (List<JsonElement>) errors) {
                 JsonPrimitive primitive;
                 if (element instanceof JsonPrimitive) {
                     primitive = (JsonPrimitive) element;
