@@ -25,6 +25,55 @@ public final class HubScreens {
     /** The close icon of the form sheets' dismiss button. */
     public static final app.compose.util.ComposableBlock closeIconContent = new app.compose.util.ComposableBlock(new IconSlot("Filled.Close"), false, -1262553493);
 
+    /** The dial button of a contact row (ShipmentUiKt: calls the number shown). */
+    public static final app.compose.util.ComposableBlock contactButtonContent = new app.compose.util.ComposableBlock(new IconSlot("Filled.Call"), false, 1453217711);
+    /** The chat button of a contact row (ShipmentUiKt: a WhatsApp message to the number shown). */
+    public static final app.compose.util.ComposableBlock chatButtonContent = new app.compose.util.ComposableBlock(new IconSlot("AutoMirrored.Filled.Chat"), false, -1820453178);
+    /** The row of a list with no rows (the hub's category list, the admin and courier lists). */
+    public static final l2.d_2 emptyItem = textItem("Tidak ada data", 1071466306);
+    /** The row of the scan station's log before the first scan. */
+    public static final l2.d_2 emptyEntriesItem = textItem("Belum ada scan.", -539807416);
+
+    /** A form's date field placeholder (the format the form sends). */
+    public static final l2.d_2 fieldPlaceholder = textItem("yyyy-MM-dd", 1540786054);
+    /** A form sheet's cancel button. */
+    public static final l2.d_2 cancelButtonContent = textItem("Batal", -1146252611);
+
+    /** The camera scan screen's manual code field, its submit button and the done button. */
+    public static final l2.d_2 codeFieldLabel = textItem("Kode", 1230511472);
+    public static final l2.d_2 submitLabel = textItem("Kirim", -1938315520);
+    public static final l2.d_2 doneLabel = textItem("Selesai", 1866409310);
+    /** The vehicle check history's heading and its row before the first check. */
+    public static final l2.d_2 historyHeader = textItem("Riwayat", -2003312390);
+    public static final l2.d_2 emptyHistory = textItem("Belum ada riwayat", 1307519407);
+    /** The dismiss buttons of the receive screen's gate errors and handover report (berita acara). */
+    public static final l2.d_2 dismissGateContent = textItem("Tutup", -1390766231);
+    public static final l2.d_2 dismissBaContent = textItem("Tutup", 1458170530);
+    /** The fleet list's row with no vehicle. */
+    public static final l2.d_2 emptyFleetItem = textItem("Tidak ada kendaraan", -1040232451);
+    /** The board's "by_status" and "by_dest" headings, and its rows of empty lists. */
+    public static final l2.d_2 statusHeader = textItem("Per status", 1654890913);
+    public static final l2.d_2 destinationHeader = textItem("Per tujuan", -1771357330);
+    public static final l2.d_2 emptyItems = textItem("Tidak ada data", 93522061);
+    public static final l2.d_2 emptyExtraItems = textItem("Tidak ada data", -1289357270);
+    /** The manifest detail's row of a manifest without items, and its incidents heading. */
+    public static final l2.d_2 emptyItemsContent = textItem("Manifest kosong.", 1548640829);
+    public static final l2.d_2 incidentsHeader = textItem("Insiden", -316209536);
+    /** The incident screen's history heading. */
+    public static final l2.d_2 incidentHistoryHeader = textItem("Riwayat insiden", 2066361190);
+    /** The scan station's clear-log chip: its label and icon. */
+    public static final l2.d_2 clearLogLabel = textItem("Hapus log", -1733640375);
+    public static final app.compose.util.ComposableBlock clearLogIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Delete"), false, 380964815);
+
+    /** A section's heading (e.g. the vehicle check's "checklist kendaraan"). */
+    public static void sectionTitle(int changed, Object composer, String text, Object modifier) {
+        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text, o3.NodeKinds.MODIFIER, modifier);
+    }
+
+    private static l2.d_2 textItem(String text, int key) {
+        return new l2.d_2(new TextSlot(text), false, key);
+    }
+
     /** The branch id a user with no branch of their own picked last; the hub lists fall back on it. */
     public static Long lastTimestamp;
 
@@ -124,6 +173,73 @@ public final class HubScreens {
                     o3.NodeKinds.SELECTED, java.util.Objects.equals(key, selected), o3.NodeKinds.ON_CLICK, onClick);
         }
         o3.Nodes.end(composer);
+    }
+
+    /**
+     * A form's select field (FormFieldsContent): the label, the options as chips (key, label) with the value's chip
+     * selected, a pick handing the key to onSelect while enabled; the placeholder while nothing is picked, the helper
+     * text under it.
+     */
+    public static void dropdownField(String label, java.util.List options, Object value, Object modifier, boolean enabled,
+            String placeholder, String helperText, Object onSelect, Object composer, int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN, o3.NodeKinds.MODIFIER, modifier);
+        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, label);
+        if ((value == null || value.toString().isEmpty()) && placeholder != null) {
+            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, placeholder);
+        }
+        kotlin.jvm.functions.Function1 pick = key -> {
+            if (enabled) {
+                ((kotlin.jvm.functions.Function1) onSelect).invoke(key);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        filterChips(options == null ? java.util.Collections.emptyList() : options, value, null, pick, composer, 0);
+        if (helperText != null) {
+            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, helperText);
+        }
+        o3.Nodes.end(composer);
+    }
+
+    /**
+     * The hub's form sheet (the fleet, route, maintenance and GPS forms): the fields by kind, saved through onSave (a
+     * suspend block taking the FormState), closed once the save succeeds (HubComposablesKt.FormSheet).
+     */
+    public static void FormSheet(String title, java.util.List fields, Object onDismiss, String submitLabel, String hint,
+            boolean destructive, Object onSave, Object composer, int changed, int mask) {
+        HubComposablesKt.FormSheet(title, fields, onDismiss, submitLabel, hint, destructive, onSave, composer, changed, mask);
+    }
+
+    /** The same form sheet under the name the GPS settings and the counter's forms call. */
+    public static void EditFormDialog(String title, java.util.List fields, Object onDismiss, String submitLabel, String hint,
+            boolean destructive, Object onSave, Object composer, int changed, int mask) {
+        HubComposablesKt.FormSheet(title, fields, onDismiss, submitLabel, hint, destructive, onSave, composer, changed, mask);
+    }
+
+    /**
+     * The branch (facility) picker of the hub lists: the branches (HubBranch, a JSON row with id and name, or a
+     * (key, label) pair) as options with the selected id marked; a pick hands the branch id to onSelect.
+     */
+    public static void BranchPicker(Object user, java.util.List branches, Long selected, Object onSelect, Object modifier,
+            String label, Object composer, int changed, int mask) {
+        java.util.ArrayList options = new java.util.ArrayList();
+        for (Object branch : branches) {
+            if (branch instanceof id.dalleren.bima.feature.hub.HubBranch) {
+                id.dalleren.bima.feature.hub.HubBranch hubBranch = (id.dalleren.bima.feature.hub.HubBranch) branch;
+                options.add(new wa.j_2(hubBranch.id, hubBranch.label()));
+            } else if (branch instanceof JsonObject) {
+                options.add(new wa.j_2(app.support2.JsonFields.getLong("id", branch), app.support2.JsonFields.getString("name", branch)));
+            } else {
+                options.add(branch);
+            }
+        }
+        dropdownField(label == null ? "Cabang" : label, options, selected, modifier, true, "- pilih cabang -", null, onSelect,
+                composer, changed);
+    }
+
+    /** The same picker under the dispatch queue's name. */
+    public static void BranchSelector(Object user, java.util.List branches, Long selected, Object onSelect, Object modifier,
+            String label, Object composer, int changed, int mask) {
+        BranchPicker(user, branches, selected, onSelect, modifier, label, composer, changed, mask);
     }
 
     /** The same chip row under the names the status and branch filters call. */
