@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stands in for kotlinx.serialization.json's JsonElementKt helpers under a misplaced name (ofNumber = JsonPrimitive(Number), asPrimitive = jsonPrimitive, contentOrNull).
-=======
 // Stands in for kotlinx.serialization.json's JsonElementKt primitive helpers under the name the attendance and finance forms call (contentOrNull, JsonPrimitive(number), jsonPrimitive).
->>>>>>> x1
 package app.json;
 
 import kotlinx.serialization.json.JsonElement;
@@ -13,19 +9,6 @@ public final class JsonPrimitives {
     private JsonPrimitives() {
     }
 
-<<<<<<< HEAD
-    public static JsonPrimitive ofNumber(double value) {
-        return JsonElementKt.JsonPrimitive(Double.valueOf(value));
-    }
-
-    public static JsonPrimitive asPrimitive(JsonElement element) {
-        return JsonElementKt.getJsonPrimitive(element);
-    }
-
-    public static String contentOrNull(JsonPrimitive primitive) {
-        return JsonElementKt.getContentOrNull(primitive);
-    }
-=======
     public static String contentOrNull(JsonPrimitive primitive) {
         return JsonElementKt.getContentOrNull(primitive);
     }
@@ -38,5 +21,4 @@ public final class JsonPrimitives {
     public static JsonPrimitive asPrimitive(JsonElement element) {
         return JsonElementKt.getJsonPrimitive(element);
     }
->>>>>>> x1
 }

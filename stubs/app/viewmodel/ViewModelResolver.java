@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stands in for lifecycle-viewmodel-compose's viewModel() under a misplaced name: resolveViewModel = c7.y_2.c (the owner's ViewModelStore).
-=======
 // Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under the name the attendance screens call it by: c7.y_2.c's model from the owner's ViewModelStore.
->>>>>>> x1
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
@@ -14,13 +10,7 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
-<<<<<<< HEAD
-    public static ViewModel resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
-            Object extras, Object composer) {
-        return c7.y_2.c(modelClass, owner, key, factory, extras, (d2.s_2) composer);
-=======
-    public static ViewModel resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, d2.s_2 composer) {
-        return c7.y_2.c(modelClass, owner, key, (ViewModelProvider.Factory) factory, extras, composer);
->>>>>>> x1
+    public static ViewModel resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, Object composer) {
+        return c7.y_2.c(modelClass, owner, key, (ViewModelProvider.Factory) factory, extras, (d2.s_2) composer);
     }
 }
