@@ -21,6 +21,9 @@ public final class CounterSetup {
     public final ArrayList<Opt> originBranches;
     public final ArrayList services;
     public final ArrayList weightReasons;
+    /** originBranches and paymentTypes under the names the order and bulk forms read. */
+    public final ArrayList<Opt> branches;
+    public final List paymentMethods;
 
     public CounterSetup(BranchInfo branch, ArrayList originBranches, ArrayList services, ArrayList customers, ArrayList weightReasons, List paymentTypes, PackingRates packingRates) {
         this.branch = branch;
@@ -30,6 +33,13 @@ public final class CounterSetup {
         this.weightReasons = weightReasons;
         this.paymentTypes = paymentTypes;
         this.packingRates = packingRates;
+        this.branches = this.originBranches;
+        this.paymentMethods = paymentTypes;
+    }
+
+    /** divisorFor under the order form's name. */
+    public final double volumetricDivisor(String code) {
+        return divisorFor(code);
     }
 
     // Divisor of the service with this code, else of the fallback service; 6000.0 when none is positive.

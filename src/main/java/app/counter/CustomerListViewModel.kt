@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject
  * screen.
  */
 class CustomerListViewModel(
-    private val counterService: CounterApi,
+    val counterService: CounterApi,
     private val config: CounterPermissions,
     private val preferredBranchId: Long?,
 ) : RouteHandler(true) {
@@ -31,13 +31,13 @@ class CustomerListViewModel(
     @JvmField val statusFilter = zb.u0_2(
         if (config.canViewFinance()) "PENDING" else "",
     )
-    private val isRefreshing = MutableStateFlow(false)
+    val isRefreshing = MutableStateFlow(false)
     private val selectedData = MutableStateFlow<DepositData?>(null)
-    private val loadResult = MutableStateFlow<DepositData?>(null)
+    val loadResult = MutableStateFlow<DepositData?>(null)
     private val isBusy = MutableStateFlow(false)
-    private val errorMessage = MutableStateFlow<String?>(null)
-    private val summaryState = MutableStateFlow<JsonObject?>(null)
-    private var loaded = false
+    val errorMessage = MutableStateFlow<String?>(null)
+    val summaryState = MutableStateFlow<JsonObject?>(null)
+    var loaded = false
 
     override suspend fun load(): DepositData {
         // The branch list is fetched only once.

@@ -36,6 +36,21 @@ public final class OrderForm {
     public final String paymentReference;
     public final String cod;
     public final String photo;
+    /** The fields under the names the screens read: serviceType = channel, insured = useInsurance, declineInsurance =
+     * insuranceDeclined, weightReasonCode = weightReason, category = kategoriBarang = itemCategory, declaredValue = declared,
+     * paymentMethod = paymentType, destination = wilayah = region, layanan = serviceCode, customerId = the customer's id. */
+    public final String serviceType;
+    public final boolean insured;
+    public final boolean declineInsurance;
+    public final String weightReasonCode;
+    public final String category;
+    public final String kategoriBarang;
+    public final String declaredValue;
+    public final String paymentMethod;
+    public final Region destination;
+    public final Region wilayah;
+    public final String layanan;
+    public final Long customerId;
 
     public OrderForm(String str, Long l, CustomerInfo customerInfo, String str2, String str3, String str4, String str5, String str6, String str7, Region region, String str8, String str9, List list, String str10, String str11, String str12, String str13, String str14, boolean z, boolean z2, boolean z3, String str15, String str16, String str17, String str18, String str19, String str20) {
         // Only channel and the three sender strings go through lb.k_2.f here; every other
@@ -71,6 +86,18 @@ public final class OrderForm {
         this.paymentReference = str18;
         this.cod = str19;
         this.photo = str20;
+        this.serviceType = str;
+        this.insured = z;
+        this.declineInsurance = z2;
+        this.weightReasonCode = str11;
+        this.category = str13;
+        this.kategoriBarang = str13;
+        this.declaredValue = str14;
+        this.paymentMethod = str17;
+        this.destination = region;
+        this.wilayah = region;
+        this.layanan = str16;
+        this.customerId = customerInfo != null ? Long.valueOf(customerInfo.customerId) : null;
     }
 
     /** copy$default under the name ValueMapper calls it by: the same arguments and mask. */

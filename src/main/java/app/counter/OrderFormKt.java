@@ -17,7 +17,7 @@ import app.ui.components.DetailScaffold;
 import app.ui.components.UiComponents;
 
 import app.compose.util.ComposableLambda;
-import composable.ComposableLambdaKt;
+import lambda.ComposableLambdas;
 
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
@@ -142,7 +142,7 @@ public abstract class OrderFormKt {
             MutableState loadingState = ApiIcons.observeAsState(shipmentViewModel.loading, composer);
             MutableState paymentOptionsState = ApiIcons.observeAsState(shipmentViewModel.paymentOptions, composer);
             AppSurface.surface(null, null, AppColors.surface, 0L, 0.0F, 6, null,
-                    ComposableLambdaKt.rememberComposableLambda(1782058462, new ShipmentContent(detailState, shipmentViewModel, loadingState, paymentOptionsState, 17), composer),
+                    ComposableLambdas.rememberComposableLambda(1782058462, new ShipmentContent(detailState, shipmentViewModel, loadingState, paymentOptionsState, 17), composer),
                     composer, 12779520, 91);
         } else {
             composer.skipToGroupEnd();
@@ -285,9 +285,9 @@ public abstract class OrderFormKt {
                 subtitle = user != null ? user.name : null;
             }
             DetailScaffold.render("Terima Paket / Order Baru", null, subtitle, rememberDismissCallback,
-                    ComposableLambdaKt.rememberComposableLambda(-2087226439, new CourierScreens(16, pageNavigator, shipmentViewModel), composer),
+                    ComposableLambdas.rememberComposableLambda(-2087226439, new CourierScreens(16, pageNavigator, shipmentViewModel), composer),
                     null, null, 0L, false, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1091647742, new CourierScreenLambda(shipmentViewModel, setupState, activeSheetState, false, 13), composer),
+                    ComposableLambdas.rememberComposableLambda(-1091647742, new CourierScreenLambda(shipmentViewModel, setupState, activeSheetState, false, 13), composer),
                     composer, 24582, 2018);
         } else {
             composer.skipToGroupEnd();
@@ -324,10 +324,10 @@ public abstract class OrderFormKt {
             // whenever the form's service changes.
             double divisor = counterSetup.volumetricDivisor(((OrderForm) formState.getValue()).serviceCode);
             ScreenComposablesKt.TitledSection("Koli & berat", null, null,
-                    ComposableLambdaKt.rememberComposableLambda(610728881, new ShipmentFormContent(shipmentViewModel, counterSetup, divisor, formState, errorsState), composer),
+                    ComposableLambdas.rememberComposableLambda(610728881, new ShipmentFormContent(shipmentViewModel, counterSetup, divisor, formState, errorsState), composer),
                     composer, 3078, 6);
             ScreenComposablesKt.TitledSection("Isi barang", null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-969972056, new ShipmentContent(shipmentViewModel, formState, errorsState, itemCheckState, 19), composer),
+                    ComposableLambdas.rememberComposableLambda(-969972056, new ShipmentContent(shipmentViewModel, formState, errorsState, itemCheckState, 19), composer),
                     composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -379,10 +379,10 @@ public abstract class OrderFormKt {
             // counterSetup.paymentMethods is not kept.
             List sortedMethods = CollectionUtils.sortedWith(list, new SortComparator(2));
             ScreenComposablesKt.TitledSection("Metode bayar", null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1511806607, new ComposeContentLambda(sortedMethods, shipmentViewModel, counterSetup, formState, errorsState, paymentOptionsState, 2), composer),
+                    ComposableLambdas.rememberComposableLambda(-1511806607, new ComposeContentLambda(sortedMethods, shipmentViewModel, counterSetup, formState, errorsState, paymentOptionsState, 2), composer),
                     composer, 3078, 6);
             ScreenComposablesKt.TitledSection("COD (tagih nilai barang ke penerima)", null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1202459752, new CheckoutFormComposable(shipmentViewModel, formState, errorsState, 0), composer),
+                    ComposableLambdas.rememberComposableLambda(1202459752, new CheckoutFormComposable(shipmentViewModel, formState, errorsState, 0), composer),
                     composer, 3078, 6);
             String paymentMethod = ((OrderForm) formState.getValue()).paymentMethod;
             // i6 == 4 means the caller reported shipmentViewModel as changed; when bit 8 is set,
@@ -430,10 +430,10 @@ public abstract class OrderFormKt {
             MutableState formState = ApiIcons.observeAsState(shipmentViewModel.form, composer);
             MutableState errorsState = ApiIcons.observeAsState(shipmentViewModel.fieldErrors, composer);
             ScreenComposablesKt.TitledSection("Penerima", null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-298961503, new CheckoutFormComposable(shipmentViewModel, formState, errorsState, 1), composer),
+                    ComposableLambdas.rememberComposableLambda(-298961503, new CheckoutFormComposable(shipmentViewModel, formState, errorsState, 1), composer),
                     composer, 3078, 6);
             ScreenComposablesKt.TitledSection("Alamat tujuan (terstruktur)", null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1818558710, new CheckoutFormComposable(shipmentViewModel, formState, errorsState, 2), composer),
+                    ComposableLambdas.rememberComposableLambda(-1818558710, new CheckoutFormComposable(shipmentViewModel, formState, errorsState, 2), composer),
                     composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -469,7 +469,7 @@ public abstract class OrderFormKt {
         // forced and all four arguments compared unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             UiComponents.card(null, null, 0, false, 0L, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1305918352, new DelegateLambda(composableLambda, str, shipmentViewModel, detailState, 12), composer),
+                    ComposableLambdas.rememberComposableLambda(1305918352, new DelegateLambda(composableLambda, str, shipmentViewModel, detailState, 12), composer),
                     composer, 12582912, 127);
         } else {
             composer.skipToGroupEnd();
@@ -543,7 +543,7 @@ public abstract class OrderFormKt {
                 composer.end(false);
             }
             composer.end(false);
-            ComposableLambda senderContent = ComposableLambdaKt.rememberComposableLambda(-772916012, new OrderInfoSection(counterSetup, formState, 0), composer);
+            ComposableLambda senderContent = ComposableLambdas.rememberComposableLambda(-772916012, new OrderInfoSection(counterSetup, formState, 0), composer);
             // 3638 sets both bits of masks 6, 48 and 3072, which marks title, state and content as
             // static, and it also sets 512 so an undecided view model is compared with
             // changedInstance. The caller's view model bits (mask 14) are shifted by 6 into
@@ -551,14 +551,14 @@ public abstract class OrderFormKt {
             // reads as changed.
             int sectionFlags = (i3 << 6) & 896 | 3638;
             SectionCard("Pengirim", PartyType.SENDER, shipmentViewModel, senderContent, composer, sectionFlags);
-            ComposableLambda recipientContent = ComposableLambdaKt.rememberComposableLambda(-176819139, new CustomerInfoSection(formState, 0), composer);
+            ComposableLambda recipientContent = ComposableLambdas.rememberComposableLambda(-176819139, new CustomerInfoSection(formState, 0), composer);
             SectionCard("Penerima", PartyType.RECIPIENT, shipmentViewModel, recipientContent, composer, sectionFlags);
-            ComposableLambda packageContent = ComposableLambdaKt.rememberComposableLambda(-1323359652, new OrderInfoSection(counterSetup, formState, 1), composer);
+            ComposableLambda packageContent = ComposableLambdas.rememberComposableLambda(-1323359652, new OrderInfoSection(counterSetup, formState, 1), composer);
             SectionCard("Barang", PartyType.PACKAGE, shipmentViewModel, packageContent, composer, sectionFlags);
-            ComposableLambda serviceContent = ComposableLambdaKt.rememberComposableLambda(1825067131, new QuoteSectionsLambda(shipmentViewModel, counterSetup, paymentOptionsState, formState, 1), composer);
+            ComposableLambda serviceContent = ComposableLambdas.rememberComposableLambda(1825067131, new QuoteSectionsLambda(shipmentViewModel, counterSetup, paymentOptionsState, formState, 1), composer);
             SectionCard("Layanan & pembayaran", PartyType.SERVICE, shipmentViewModel, serviceContent, composer, sectionFlags);
             UiComponents.card(null, null, 0, false, 0L, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1645181091, new CourierScreenLambda(shipmentViewModel, formState, showCameraState, 12), composer),
+                    ComposableLambdas.rememberComposableLambda(-1645181091, new CourierScreenLambda(shipmentViewModel, formState, showCameraState, 12), composer),
                     composer, 12582912, 127);
             // The dialog shows only while the flag is true; its dismiss action depends only on the
             // flag, so it is remembered once.
@@ -626,7 +626,7 @@ public abstract class OrderFormKt {
             }
             composer.end(false);
             ScreenComposablesKt.TitledSection("Kanal & asal", null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1184056906, new QuoteSectionsLambda(shipmentViewModel, counterSetup, formState, errorsState, 0), composer),
+                    ComposableLambdas.rememberComposableLambda(-1184056906, new QuoteSectionsLambda(shipmentViewModel, counterSetup, formState, errorsState, 0), composer),
                     composer, 3078, 6);
             PageNavigator pageNavigator = (PageNavigator) composer.consume(NavItemHolder.routeSpec);
             // The trailing action exists only for non-agents; for agents the section receives
@@ -635,11 +635,11 @@ public abstract class OrderFormKt {
                 composer.startReplaceGroup(1166087508);
             } else {
                 composer.startReplaceGroup(-1070762446);
-                trailingAction = ComposableLambdaKt.rememberComposableLambda(373511170, new ScreenContentLambda(pageNavigator, 3), composer);
+                trailingAction = ComposableLambdas.rememberComposableLambda(373511170, new ScreenContentLambda(pageNavigator, 3), composer);
             }
             composer.end(false);
             ScreenComposablesKt.TitledSection("Pengirim", null, trailingAction,
-                    ComposableLambdaKt.rememberComposableLambda(704615391, new ShipmentContent(shipmentViewModel, senderState, formState, errorsState, 18), composer),
+                    ComposableLambdas.rememberComposableLambda(704615391, new ShipmentContent(shipmentViewModel, senderState, formState, errorsState, 18), composer),
                     composer, 3078, 2);
         } else {
             composer.skipToGroupEnd();
@@ -918,7 +918,7 @@ public abstract class OrderFormKt {
             } else {
                 composer.startReplaceGroup(1419855289);
                 UiComponents.card(null, null, 0, false, 0L, null, false,
-                        ComposableLambdaKt.rememberComposableLambda(-748491049, new CourierScreenLambda(selectedQuote, shipmentViewModel, formState, 14), composer),
+                        ComposableLambdas.rememberComposableLambda(-748491049, new CourierScreenLambda(selectedQuote, shipmentViewModel, formState, 14), composer),
                         composer, 12582912, 127);
             }
             composer.end(false);
@@ -939,7 +939,7 @@ public abstract class OrderFormKt {
         int i2 = (composer.changedInt(detailState.ordinal()) ? 4 : 2) | i | (composer.changedInstance(function1) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AppSurface.surface(null, null, AppColors.surface, 0L, 0.0F, 1, null,
-                    ComposableLambdaKt.rememberComposableLambda(-33320530, new FormSectionLambda(detailState, function1), composer),
+                    ComposableLambdas.rememberComposableLambda(-33320530, new FormSectionLambda(detailState, function1), composer),
                     composer, 12779520, 91);
         } else {
             composer.skipToGroupEnd();
@@ -958,7 +958,7 @@ public abstract class OrderFormKt {
         int i2 = (composer.changedInstance(finalQuoteUi) ? 4 : 2) | i | (composer.changedInstance(function0) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             UiComponents.card(null, null, 0, false, 0L, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(2056106624, new CourierScreens(18, finalQuoteUi, function0), composer),
+                    ComposableLambdas.rememberComposableLambda(2056106624, new CourierScreens(18, finalQuoteUi, function0), composer),
                     composer, 12582912, 127);
         } else {
             composer.skipToGroupEnd();

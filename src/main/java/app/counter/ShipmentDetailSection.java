@@ -19,6 +19,7 @@ import app.support2.qc_2;
 import app.support2.xb_2;
 
 import app.format.Formats;
+import app.format.IdFormatter;
 
 import app.ui.components.Components;
 
@@ -145,7 +146,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                 }
                 ec_2.b(statusText, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 131036);
-                Locale locale = Formats.LOCALE;
+                Locale locale = IdFormatter.LOCALE;
                 String scannedAt = Formats.formatDateTime(JsonFields.getString("scanned_at", scan));
                 z3.n0_2 smallStyle = ((kd) composer.k(ld.a)).l;
                 ec_2.b(scannedAt, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -221,7 +222,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                     28);
             String description = JsonFields.getString("item_description", data);
             String itemText = description == null ? "-" : description;
-            Locale locale = Formats.LOCALE;
+            Locale locale = IdFormatter.LOCALE;
             Components.infoRow("Isi", y6.a_2.b(itemText, " (",
                     Formats.formatCurrency(JsonFields.getDouble("declared_value", data)), ")"), null, false, null,
                     composer, 6, 28);
@@ -333,7 +334,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
             for (JsonObject line : (List<JsonObject>) JsonFields.getList("lines", breakdown)) {
                 String label = JsonFields.getString("label", line);
                 String labelText = label == null ? "" : label;
-                Locale locale = Formats.LOCALE;
+                Locale locale = IdFormatter.LOCALE;
                 DetailWidgets.amountRow(0, 28, composer, labelText,
                         Formats.formatCurrency(JsonFields.getDouble("amount", line)), null, null, false);
             }
@@ -356,7 +357,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
             double withSurcharge = base + (surcharge != null ? surcharge.doubleValue() : 0.0);
             Double discount = JsonFields.getDouble("discount_amount", data);
             double shippingCost = withSurcharge - (discount != null ? discount.doubleValue() : 0.0);
-            Locale locale = Formats.LOCALE;
+            Locale locale = IdFormatter.LOCALE;
             DetailWidgets.amountRow(6, 28, composer, "Biaya kirim", Formats.formatCurrency(shippingCost), null, null,
                     false);
             DetailWidgets.amountRow(6, 28, composer, "Pickup",
@@ -483,7 +484,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
         // This test reads bits that the block just above may have filled in, so that block must
         // run first.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            Locale locale = Formats.LOCALE;
+            Locale locale = IdFormatter.LOCALE;
             JsonObject data = shipment;
             Double average = JsonFields.getDouble("avg_packages_per_day", data);
             // A missing average shows as 0 with one decimal, and missing working_days shows as 0
@@ -507,7 +508,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
             changed |= composer.g(modifier) ? 4 : 2;
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            Locale locale = Formats.LOCALE;
+            Locale locale = IdFormatter.LOCALE;
             JsonObject data = shipment;
             Integer delivered = JsonFields.getInt("delivered", data);
             // Missing delivered and total_items counts both show as 0.
@@ -530,7 +531,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
             changed |= composer.g(modifier) ? 4 : 2;
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            Locale locale = Formats.LOCALE;
+            Locale locale = IdFormatter.LOCALE;
             JsonObject data = shipment;
             String totalText = Formats.formatNumber(JsonFields.getInt("total", data), 0);
             Integer asSender = JsonFields.getInt("as_sender", data);
@@ -552,7 +553,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
             changed |= composer.g(modifier) ? 4 : 2;
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            Locale locale = Formats.LOCALE;
+            Locale locale = IdFormatter.LOCALE;
             JsonObject data = shipment;
             Components.statCard("Sedang berjalan", Formats.formatNumber(JsonFields.getInt("active", data), 0),
                     modifier, JsonFields.getInt("delivered", data) + " terkirim", StatusColor.BLUE, null, null,
@@ -578,7 +579,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                         changed |= composer.g(modifier) ? 4 : 2;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        Locale locale = Formats.LOCALE;
+                        Locale locale = IdFormatter.LOCALE;
                         Components.statCard("AWB", Formats.formatNumber(JsonFields.getInt("awb", data), 0), modifier,
                                 null, StatusColor.BLUE, gf.a(), null, composer, changed << 6 & 0x380 | 0x6006, 72);
                     } else {
@@ -595,7 +596,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                         changed |= composer.g(modifier) ? 4 : 2;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        Locale locale = Formats.LOCALE;
+                        Locale locale = IdFormatter.LOCALE;
                         Components.statCard("Ongkir (dasar)",
                                 Formats.formatCompactCurrency(JsonFields.getDouble("revenue", data)), modifier, null,
                                 null, s8.k0_2.c(), null, composer, changed << 6 & 0x380 | 6, 88);
@@ -631,7 +632,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                         changed |= composer.g(modifier) ? 4 : 2;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        Locale locale = Formats.LOCALE;
+                        Locale locale = IdFormatter.LOCALE;
                         Components.statCard("Komplain", Formats.formatNumber(JsonFields.getInt("total", data), 0),
                                 modifier, null, StatusColor.BLUE, null, null, composer, changed << 6 & 0x380 | 0x6006,
                                 104);
@@ -649,7 +650,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                         changed |= composer.g(modifier) ? 4 : 2;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        Locale locale = Formats.LOCALE;
+                        Locale locale = IdFormatter.LOCALE;
                         String openText = Formats.formatNumber(JsonFields.getInt("open", data), 0);
                         Integer open = JsonFields.getInt("open", data);
                         // The card turns amber only for more than zero open items; a missing value
@@ -671,7 +672,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                         changed |= composer.g(modifier) ? 4 : 2;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        Locale locale = Formats.LOCALE;
+                        Locale locale = IdFormatter.LOCALE;
                         Components.statCard("Dengan klaim", Formats.formatNumber(JsonFields.getInt("claims", data), 0),
                                 modifier, null, null, null, null, composer, changed << 6 & 0x380 | 6, 120);
                     } else {
@@ -688,7 +689,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                         changed |= composer.g(modifier) ? 4 : 2;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        Locale locale = Formats.LOCALE;
+                        Locale locale = IdFormatter.LOCALE;
                         String overdueText = Formats.formatNumber(JsonFields.getInt("overdue", data), 0);
                         Integer overdue = JsonFields.getInt("overdue", data);
                         // A missing overdue value counts as 0 and shows gray; any positive value
@@ -706,7 +707,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        Locale locale = Formats.LOCALE;
+                        Locale locale = IdFormatter.LOCALE;
                         ec_2.b(r.b0_2.d("Setujui ", Formats.formatCurrency(JsonFields.getDouble("amount", data))), null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -724,7 +725,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                         Number daysLeft = JsonFields.getInt("days_left", data);
                         String branchCode = JsonFields.getString("code", JsonFields.getObject("branch", data));
                         String title = "Saldo deposit ".concat(branchCode == null ? "" : branchCode);
-                        Locale locale = Formats.LOCALE;
+                        Locale locale = IdFormatter.LOCALE;
                         String balance = Formats.formatCurrency(JsonFields.getDouble("balance", data));
                         String minimum = Formats.formatCurrency(JsonFields.getDouble("deposit_min", data));
                         String usedToday = Formats.formatCurrency(JsonFields.getDouble("used_today", data));
@@ -756,7 +757,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Integer pendingTopups = JsonFields.getInt("pending_topups", data);
-                        Locale locale = Formats.LOCALE;
+                        Locale locale = IdFormatter.LOCALE;
                         String pendingAmount = Formats.formatCurrency(JsonFields.getDouble("pending_amount", data));
                         Components.banner(pendingTopups + " pengajuan menunggu verifikasi (" + pendingAmount + ")",
                                 null, StatusColor.AMBER, null, composer, 384, 10);
@@ -814,7 +815,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                         // The estimate row gets null when sla_due_date is missing, and the date
                         // carries a "≤" prefix when present.
                         if (slaDueDate != null) {
-                            Locale locale = Formats.LOCALE;
+                            Locale locale = IdFormatter.LOCALE;
                             etaText = r.b0_2.d("\u2264 ", Formats.formatDate(slaDueDate));
                         } else {
                             etaText = null;
@@ -894,7 +895,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                         Boolean yes = Boolean.TRUE;
                         if (lb.k_2.b(isCod, yes)) {
                             composer.b0(-1522765882);
-                            Locale locale = Formats.LOCALE;
+                            Locale locale = IdFormatter.LOCALE;
                             DetailWidgets.badge(r.b0_2.d("COD ",
                                     Formats.formatCurrency(JsonFields.getDouble("cod_amount", data))),
                                     StatusColor.AMBER, null, composer, 48);
@@ -949,7 +950,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        Locale locale = Formats.LOCALE;
+                        Locale locale = IdFormatter.LOCALE;
                         String voidedAt = Formats.formatDateTime(JsonFields.getString("voided_at", data));
                         String voidReason = JsonFields.getString("void_reason", data);
                         // A missing void_reason shows as "-" after the dash.
@@ -1091,7 +1092,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                         changed |= composer.g(modifier) ? 4 : 2;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        Locale locale = Formats.LOCALE;
+                        Locale locale = IdFormatter.LOCALE;
                         String problemText = Formats.formatNumber(JsonFields.getInt("problem", data), 0);
                         Integer problem = JsonFields.getInt("problem", data);
                         Components.statCard("Bermasalah", problemText, modifier, null,

@@ -24,10 +24,10 @@ class ShipmentViewModel(
     @JvmField val repository: CounterApi,
     private val user: User?
 ) : ViewModel() {
-    private val originBranches = MutableStateFlow<Result>(LoadingState.INSTANCE)
+    private val originBranches = MutableStateFlow<Result>(LoadingState)
     private val _state = zb.u0_2(OrderForm())
     val state = _state.asStateFlow()
-    private val _phase = MutableStateFlow(PartyType.SENDER)
+    private val _phase = zb.u0_2(PartyType.SENDER)
     val phase: StateFlow<PartyType> get() = _phase
     private val _fields = zb.u0_2<Map<String, String>>(emptyMap())
     val fields: StateFlow<Map<String, String>> get() = _fields
@@ -55,6 +55,12 @@ class ShipmentViewModel(
     @JvmField val setupState = originBranches
     @JvmField val counterApi = repository
     val itemRules get() = _itemCheck
+    /** True while an order is being sent (the submit button ignores taps then). */
+    @JvmField val submitting = _busy
+    /** The last submit's error (null when none or before the first submit). */
+    @JvmField val submitError = MutableStateFlow<String?>(null)
+    /** The recent senders the sender step offers (CounterApi's saved list, loaded with the form setup). */
+    @JvmField val senderState = MutableStateFlow<List<id.dalleren.bima.feature.counter.RecentSender>>(emptyList())
 
     private var quoteJob: Job? = null
     private var rateJob: Job? = null
@@ -163,6 +169,28 @@ class ShipmentViewModel(
             PartyType.SERVICE -> requestRates(false)
             PartyType.PAYMENT, PartyType.CONFIRM -> requestQuote()
             else -> Unit
+        }
+    }
+
+    /** [moveToStep] under the name the step buttons call. */
+    fun goToStep(next: PartyType) = moveToStep(next)
+
+    /**
+     * Sends the order ([payload] is the request body built from [form]); the created shipment becomes [orderResult], whose photo
+     * [submitOrder] then uploads. A failure is said in [submitError]; [submitting] is true meanwhile.
+     */
+    suspend fun submit(payload: JsonPayload, form: OrderForm) {
+        _busy.value = true
+        submitError.value = null
+        try {
+            _created.value = OrderResult(repository.createShipment(payload), UploadState.NONE, null)
+            if (form.photo != null) submitOrder()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            submitError.value = ErrorMapper.describe(e)
+        } finally {
+            _busy.value = false
         }
     }
 
@@ -368,7 +396,14 @@ class ShipmentViewModel(
         }
     }
 
-    fun buildRequestPayload(form: OrderForm): JsonPayload {
+    fun buildRequestPayload(form: OrderForm): JsonPayload = basePayload(form)
+
+    companion object {
+    /** The step check under the static form the Java step buttons call. */
+    @JvmStatic fun validateStep(vm: ShipmentViewModel, phase: PartyType): Map<String, String> = vm.validateStep(phase)
+
+    /** The request body's base fields of [form] (the submit merges the party fields into it). */
+    @JvmStatic fun basePayload(form: OrderForm): JsonPayload {
         val kolis = form.kolis.toPayload().toList().toTypedArray()
 
         // When keys collide in the merge below, the region map wins over koli entries.
@@ -394,6 +429,7 @@ class ShipmentViewModel(
         return JsonFields.toJsonObject(
             kolisField + region1
         )
+    }
     }
 
     private fun quoteKey(form: OrderForm): String {
@@ -435,6 +471,7 @@ class ShipmentViewModel(
     /** Loads the order form's setup (origin branches, services, payment types, packing rates); a failure shows as its error. */
     private suspend fun courierTaskLambda(vm: ShipmentViewModel) {
         vm.originBranches.value = try {
+            vm.senderState.value = vm.repository.getRecentSenders()
             SuccessState(vm.repository.getFormData(), false)
         } catch (e: CancellationException) {
             throw e

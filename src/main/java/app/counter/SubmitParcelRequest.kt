@@ -4,14 +4,20 @@ import app.support2.JsonFields
 import kotlinx.serialization.json.JsonObject
 
 class SubmitParcelRequest internal constructor(
-    private val owner: ShipmentRepository,
+    private val owner: CounterViewModel,
     private val weight: String,
     private val length: String,
     private val width: String,
     private val height: String,
     private val reasonCode: String,
     private val note: String
-) {
+) : suspend () -> Any? {
+    /** The Java form ShipmentSender builds (a completion last, unused: launchWith runs it as its block). */
+    constructor(owner: CounterViewModel, weight: String, length: String, width: String, height: String, reasonCode: String,
+        note: String, completion: kotlin.coroutines.Continuation<*>?) : this(owner, weight, length, width, height, reasonCode, note)
+
+    override suspend fun invoke(): Any? = create()
+
     /**
      * Counter and key are read from the owner on each call, so the update targets whatever the
      * owner holds at send time.
