@@ -32,6 +32,20 @@ public final class CounterPermissions {
 		return userRole == UserRole.ADMIN || userRole == UserRole.AGENT || userRole == UserRole.MANAGER;
 	}
 
+	/** Editing or voiding a shipment and taking in a new package are counter operations (canOperate). */
+	public final boolean canEdit() {
+		return canOperate();
+	}
+
+	public final boolean canReceivePackage() {
+		return canOperate();
+	}
+
+	/** Deposit top-ups are requested by agents (the others review them). */
+	public final boolean canRequestTopup() {
+		return isAgent();
+	}
+
 	public final boolean isNotAgent() {
 		return !isAgent();
 	}

@@ -16,6 +16,8 @@ class CounterQuery(
     /** The search in flight, kept by the query setter so the next keystroke cancels it (ValueChangeHandler). */
     @JvmField var searchJob: wb.g1_2? = null
     val result = MutableStateFlow<JsonObject?>(null)
+    /** The customer picked from the results (cleared when a new order opens with it as its prefill). */
+    @JvmField val selection = zb.u0_2<JsonObject?>(null)
     val error = MutableStateFlow<String?>(null)
 
     override suspend fun load(): JsonObject? {

@@ -39,6 +39,9 @@ class CsvImportViewModel(
         return BulkImportData(setup, columns)
     }
 
+    /** [submit] under the name the check and import buttons call (true: a dry run that only checks). */
+    fun validateAndImport(dryRun: Boolean) = submit(dryRun)
+
     fun submit(dryRun: Boolean) {
         val form = uiState.value
         // The first failing check sets the error and no request is sent.

@@ -32,8 +32,8 @@ class CustomerListViewModel(
         if (config.canViewFinance()) "PENDING" else "",
     )
     val isRefreshing = MutableStateFlow(false)
-    private val selectedData = MutableStateFlow<DepositData?>(null)
-    val loadResult = MutableStateFlow<DepositData?>(null)
+    @JvmField val selectedData = zb.u0_2<DepositData?>(null)
+    @JvmField val loadResult = zb.u0_2<DepositData?>(null)
     private val isBusy = MutableStateFlow(false)
     val errorMessage = MutableStateFlow<String?>(null)
     val summaryState = MutableStateFlow<JsonObject?>(null)

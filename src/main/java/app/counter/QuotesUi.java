@@ -7,6 +7,8 @@ public final class QuotesUi {
     public final List<ServiceQuote> list;
     public final String error;
     public final String key;
+    /** The list under the name the service step reads. */
+    public final List<ServiceQuote> quotes;
 
     /** The empty state: no quotes, not loading (ShipmentViewModel's start and reset). */
     public QuotesUi() {
@@ -28,6 +30,7 @@ public final class QuotesUi {
         this.list = list;
         this.error = str3;
         this.key = str2;
+        this.quotes = list;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ScreenEffectLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        d2.s_2 composer = (d2.s_2) obj;
+        app.compose.Composer composer = (app.compose.Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0: {

@@ -25,7 +25,7 @@ public final class StepComposable implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                final d2.s_2 g = (d2.s_2)o;
+                final app.compose.Composer g = (app.compose.Composer)o;
                 ((Integer)o2).intValue();
                 // Bit 0 is forced on in the stored flags before they are passed through
                 // updateChangedFlags, the same in every branch.
@@ -34,24 +34,24 @@ public final class StepComposable implements Function2 {
                 break;
             }
             case 2: {
-                final d2.s_2 composer = (d2.s_2)o;
+                final app.compose.Composer composer = (app.compose.Composer)o;
                 ((Integer)o2).intValue();
                 final int updateChangedStructural = ComposeUtils.updateChangedFlags(this.flags | 0x1);
                 OrderFormKt.ChannelSection(this.viewModel, this.state, composer, updateChangedStructural);
                 break;
             }
             case 1: {
-                final d2.s_2 composer2 = (d2.s_2)o;
+                final app.compose.Composer composer2 = (app.compose.Composer)o;
                 ((Integer)o2).intValue();
                 final int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 0x1);
                 OrderFormKt.PaymentSection(this.viewModel, this.state, composer2, updateChangedFlags2);
                 break;
             }
             case 0: {
-                final d2.s_2 i = (d2.s_2)o;
+                final app.compose.Composer i = (app.compose.Composer)o;
                 ((Integer)o2).intValue();
                 final int updateChangedFlags3 = ComposeUtils.updateChangedFlags(this.flags | 0x1);
-                OrderFormKt.OrderForm(this.viewModel, this.state, i, updateChangedFlags3);
+                OrderFormKt.OrderFormContent(this.viewModel, this.state, i, updateChangedFlags3);
                 break;
             }
         }

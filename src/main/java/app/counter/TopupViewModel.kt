@@ -100,6 +100,9 @@ class TopupViewModel(
         }
     }
 
+    /** A closing row's tap opens that closing (ActionDispatcher kind 0). */
+    fun selectId(id: Long) = loadForCustomer(id)
+
     fun selectCustomer(id: Long) {
         viewModelScope.launch {
             selectedCustomerId.value = id
