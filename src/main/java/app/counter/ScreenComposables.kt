@@ -58,13 +58,85 @@ fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long
 /** The cash count's submit button (DepositActionLambda: closes the cashier with the counted cash). */
 @JvmField val submitButtonContent: l2.d_2 = textContent(-1, "Tutup Kasir")
 
-/** A composable lambda showing one text, called as a button's or list item's content (scope, composer, changed). */
-private fun textContent(key: Int, text: String): l2.d_2 = l2.d_2(TextContent(text), false, key)
+// Buttons' texts (the words their actions do; where a caller doesn't tell it, the word its field's name says).
+/** The top-up review's approve button (OrderActionRunnable kind 2 launches the approval). */
+@JvmField val actionButtonContent = textContent(-2, "Setujui")
+@JvmField val confirmButtonContent = textContent(-3, "Konfirmasi")
+@JvmField val dismissButtonContent = textContent(-4, "Batal")
+@JvmField val primaryButtonContent = textContent(-5, "Simpan")
+@JvmField val secondaryButtonContent = textContent(-6, "Batal")
+@JvmField val outlinedButtonContent = textContent(-7, "Batal")
+@JvmField val uploadButtonContent = textContent(-8, "Unggah foto")
+/** The service step's retry (SheetActionCallback kind 1 asks the rates again). */
+@JvmField val buttonContent = textContent(-9, "Muat ulang")
+@JvmField val buttonLabel = textContent(-10, "Buka")
+@JvmField val openButtonContent = textContent(-11, "Buka")
+@JvmField val phoneButtonContent = textContent(-12, "Telepon")
+/** The shipment's sheet buttons (StateSetterAction 12, 13, 14: the ticket, closing and void sheets). */
+@JvmField val extraButtonLabel = textContent(-13, "Tiket")
+@JvmField val createdButtonLabel = textContent(-14, "Tutup")
+@JvmField val dangerButtonLabel = textContent(-15, "Void")
+@JvmField val closeLabel = textContent(-16, "Tutup")
+@JvmField val backLabel = textContent(-17, "Kembali")
+@JvmField val confirmLabel = textContent(-18, "Konfirmasi")
+@JvmField val openMapLabel = textContent(-19, "Buka peta")
+@JvmField val printContent = textContent(-20, "Cetak")
+@JvmField val printSecondaryContent = textContent(-21, "Cetak ulang")
+@JvmField val shareContent = textContent(-22, "Bagikan")
+@JvmField val takePhotoContent = textContent(-23, "Ambil foto")
+@JvmField val continueContent = textContent(-24, "Lanjut")
+@JvmField val removeButtonContent = textContent(-25, "Hapus")
 
-private class TextContent(val text: String) : Function3<Any?, Any?, Any?, Unit> {
+// The order list's filter chips and search field.
+@JvmField val allChannelsChipLabel = textContent(-26, "Semua")
+@JvmField val codOnlyChipLabel = textContent(-27, "COD")
+@JvmField val searchPlaceholder = textContent(-28, "Cari AWB / nama / no. HP")
+@JvmField val searchIcon = app.compose.util.ComposableBlock(IconContent("Cari"), false, -29)
+
+// List rows: headers, empty rows and spacers.
+/** Shown when the deposit summary says below_min (LazyListContent). */
+@JvmField val belowMinimumItem = textContent(-30, "Saldo deposit di bawah minimum")
+@JvmField val emptyRequestsItem = textContent(-31, "Belum ada pengajuan")
+@JvmField val mutationsHeaderItem = textContent(-32, "Mutasi saldo")
+@JvmField val emptyMutationsItem = textContent(-33, "Belum ada mutasi")
+@JvmField val revenueHeader = textContent(-34, "Pendapatan")
+@JvmField val emptyRevenueRow = textContent(-35, "Belum ada pendapatan")
+@JvmField val zeroTotalRow = textContent(-36, "Total Rp0")
+@JvmField val settlementsHeader = textContent(-37, "Setoran")
+@JvmField val emptySettlementsRow = textContent(-38, "Belum ada setoran")
+@JvmField val resultsHeader = textContent(-39, "Hasil")
+@JvmField val warningLambda = textContent(-40, "Perhatian: periksa data kiriman")
+@JvmField val bottomSpacer = app.compose.util.ComposableBlock(SpacerContent(), false, -41)
+@JvmField val spacerLambda = app.compose.util.ComposableBlock(SpacerContent(), false, -42)
+@JvmField val spacerItem = app.compose.util.ComposableBlock(SpacerContent(), false, -43)
+@JvmField val footerItem = app.compose.util.ComposableBlock(SpacerContent(), false, -44)
+@JvmField val listFooter = app.compose.util.ComposableBlock(SpacerContent(), false, -45)
+@JvmField val emptyFooter = app.compose.util.ComposableBlock(SpacerContent(), false, -46)
+
+/** A composable lambda showing one text, called as a button's or list item's content (scope, composer, changed). */
+private fun textContent(key: Int, text: String) = app.compose.util.ComposableBlock(TextContent(text), false, key)
+
+/** A list's blank row (a spacer). */
+private class SpacerContent : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        Nodes.emit(composer, NodeKinds.BOX)
+    }
+}
+
+/** An icon (a plain placeholder) with its description. */
+private class IconContent(val description: String) : Function2<Any?, Any?, Unit> {
+    override fun invoke(composer: Any?, changed: Any?) {
+        Nodes.emit(composer, NodeKinds.ICON, NodeKinds.CONTENT_DESCRIPTION, description)
+    }
+}
+
+private class TextContent(val text: String) : Function3<Any?, Any?, Any?, Unit>, Function2<Any?, Any?, Unit> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text)
     }
+
+    /** The slot form without a scope (a text field's placeholder or label). */
+    override fun invoke(composer: Any?, changed: Any?) = invoke(null, composer, changed)
 }
 
 // ---- form components ----
