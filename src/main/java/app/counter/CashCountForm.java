@@ -15,6 +15,13 @@ public final class CashCountForm extends RouteHandler {
     public final MutableStateFlow errorMessage;
     public final MutableStateFlow selectedBranch;
     public final MutableStateFlow submitEnabled;
+    /**
+     * The complaint list's names for the same flows: the opened complaint (errorMessage, ActionJob kind 1 fills it), the
+     * failure message (selectedBranch) and the open-only filter (submitEnabled, ClosingAction kinds 1 and 2 set it).
+     */
+    public final MutableStateFlow selected;
+    public final MutableStateFlow message;
+    public final MutableStateFlow statusFilter;
 
     public CashCountForm(CounterApi counterApi) {
         // The form starts with submitEnabled true, an empty amount, and no error or branch until
@@ -25,6 +32,14 @@ public final class CashCountForm extends RouteHandler {
         this.amountText = StateFlowKt.MutableStateFlow("");
         this.errorMessage = StateFlowKt.MutableStateFlow(null);
         this.selectedBranch = StateFlowKt.MutableStateFlow(null);
+        this.selected = this.errorMessage;
+        this.message = this.selectedBranch;
+        this.statusFilter = this.submitEnabled;
+    }
+
+    /** Reloads the list after the search text changed (MultiActionTask kind 16). */
+    public final void updateSubmitEnabled() {
+        refresh();
     }
 
     @Override

@@ -36,6 +36,25 @@ public abstract class ComplaintScreens {
     public static final List priorities = ListUtils.listOf(new wa.j_2[]{new wa.j_2("LOW", "Rendah"),
             new wa.j_2("NORMAL", "Normal"), new wa.j_2("HIGH", "Tinggi"), new wa.j_2("URGENT", "Mendesak")});
 
+    /** The "counter/complaint-new" route's screen (RouteScreenLambda kind 6): the complaint form. */
+    public static final void ComplaintListScreen(kotlin.jvm.functions.Function0 onBack, d2.s_2 composer, int changed) {
+        ComplaintScreen(onBack, composer, changed);
+    }
+
+    /** The "counter/complaints" route's screen (RouteScreenLambda kind 7): the complaints and their progress. */
+    public static final void ComplaintFormScreen(kotlin.jvm.functions.Function0 onBack, d2.s_2 composer, int changed) {
+        ComplaintProgressScreen(onBack, composer, changed);
+    }
+
+    /** The two screens with a plain Function0 as their back action (the menu's screen lambdas hand one). */
+    public static final void ComplaintScreen(kotlin.jvm.functions.Function0 onBack, d2.s_2 composer, int changed) {
+        ComplaintScreen((kb.a_2) onBack::invoke, composer, changed);
+    }
+
+    public static final void ComplaintProgressScreen(kotlin.jvm.functions.Function0 onBack, d2.s_2 composer, int changed) {
+        ComplaintProgressScreen((kb.a_2) onBack::invoke, composer, changed);
+    }
+
     /**
      * Complaint entry screen with a rate view model and two overlay dialogs, the barcode scanner
      * and the evidence photo camera.

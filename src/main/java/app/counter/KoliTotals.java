@@ -6,6 +6,10 @@ public final class KoliTotals {
     public final double volume;
     public final double chargeable;
     public final double packing;
+    /** The totals under the names the order summary reads. */
+    public final double packingFee;
+    public final double chargeableWeight;
+    public final double volumeWeight;
 
     public KoliTotals(int count, double actual, double volume, double chargeable, double packing) {
         this.count = count;
@@ -13,6 +17,9 @@ public final class KoliTotals {
         this.volume = volume;
         this.chargeable = chargeable;
         this.packing = packing;
+        this.packingFee = packing;
+        this.chargeableWeight = chargeable;
+        this.volumeWeight = volume;
     }
 
     @Override

@@ -13,6 +13,34 @@ import o3.Nodes
 /** A typed number ("1,5" or "1.5"); 0 when blank or not a number. */
 fun parseDoubleOrZero(text: String?): Double = text?.trim()?.replace(',', '.')?.toDoubleOrNull() ?: 0.0
 
+/** A payment method's label (courier.ui.PaymentLabels' table: an unknown code as it is, none as "-"). */
+fun paymentMethodLabel(method: String?): String = courier.ui.PaymentLabels.paymentMethodLabel(method)
+
+/** A shipment's koli lines (its "kolis", read as a quote's are). */
+@Suppress("UNCHECKED_CAST")
+fun parseKoliList(shipment: kotlinx.serialization.json.JsonObject): ArrayList<KoliLine> =
+    CounterComposables.parseQuoteExtras(shipment) as ArrayList<KoliLine>
+
+/**
+ * The form's koli rows as lines: each row's weight and size, its volume weight by [divisor], the larger of the two as the
+ * chargeable weight, and its packing fee (none for "NONE" unless typed in, a typed fee as it is, else by [rates]; the rule of
+ * KoliFormKt.billableWeight).
+ */
+fun toReportRows(kolis: List<KoliInput>, divisor: Double, rates: PackingRates): List<KoliLine> = kolis.mapIndexed { i, koli ->
+    val weight = parseDoubleOrZero(koli.weight)
+    val volume = koli.volumetricRatio(divisor)
+    val fee = when {
+        koli.feeManual -> parseDoubleOrZero(koli.packingFee)
+        koli.packing == "NONE" -> 0.0
+        else -> rates.calculateFee(koli, divisor)
+    }
+    KoliLine(i + 1, null, weight, parseDoubleOrZero(koli.length), parseDoubleOrZero(koli.width), parseDoubleOrZero(koli.height), volume,
+        maxOf(weight, volume), koli.packing ?: "NONE", fee)
+}
+
+/** A service's rate lines when its quote holds none: the form's own koli lines ([toReportRows]). */
+fun computeRates(kolis: List<KoliInput>, divisor: Double, rates: PackingRates): List<KoliLine> = toReportRows(kolis, divisor, rates)
+
 fun parseDouble(text: String?): Double = parseDoubleOrZero(text)
 
 fun parseNumber(text: String?): Double = parseDoubleOrZero(text)
