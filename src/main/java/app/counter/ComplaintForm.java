@@ -23,6 +23,12 @@ public final class ComplaintForm {
     public final boolean sending;
     public final String error;
     public final String done;
+    /** The fields under the names the claim and ticket forms read: awbInfo = preview, claimCategory = claimType,
+     * chronology = complaint = description. */
+    public final JsonObject awbInfo;
+    public final String claimCategory;
+    public final String chronology;
+    public final String complaint;
 
     public ComplaintForm(ComplaintKind kind, String awb, String category, String priority, String subject,
             String reporterName, String reporterPhone, String description, String claimType, String claimValue,
@@ -44,6 +50,10 @@ public final class ComplaintForm {
         this.sending = sending;
         this.error = error;
         this.done = done;
+        this.awbInfo = preview;
+        this.claimCategory = claimType;
+        this.chronology = description;
+        this.complaint = description;
     }
 
     /** copy under the name its callers use (FormDialogs, CheckRateViewModel): the same arguments and mask. */

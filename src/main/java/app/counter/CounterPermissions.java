@@ -46,6 +46,22 @@ public final class CounterPermissions {
 		return isAgent();
 	}
 
+	/**
+	 * The closing and commission screens read the permissions as their branch filter: the branch picker shows (isActive,
+	 * isEnabled) for those who may pick a branch; an agent's rows are all its own branch (isAll), so they carry no branch code.
+	 */
+	public final boolean isActive() {
+		return isNotAgent();
+	}
+
+	public final boolean isEnabled() {
+		return isNotAgent();
+	}
+
+	public final boolean isAll() {
+		return isAgent();
+	}
+
 	public final boolean isNotAgent() {
 		return !isAgent();
 	}

@@ -20,7 +20,9 @@ class CustomerListViewModel(
     private val config: CounterPermissions,
     private val preferredBranchId: Long?,
 ) : RouteHandler(true) {
-    val loadState = MutableStateFlow(TopupForm())
+    val loadState = zb.u0_2(TopupForm())
+    /** The top-up form under the name its submit check reads (ScreenActionRunner kind 25). */
+    @JvmField val formState = loadState
     private val customers = MutableStateFlow<List<CounterBranch>>(emptyList())
     @JvmField val selectedCustomerId = zb.u0_2<Long?>(null)
     /** The chosen branch under the name the Java setters read (ValueChangeHandler). */
@@ -78,5 +80,32 @@ class CustomerListViewModel(
             arrayField("data", ledger),
             objectField("summary", ledger),
         )
+    }
+}
+
+/**
+ * The deposit top-up's submit (ScreenActionRunner kind 25 launches it once the form passed its checks, with the amount it
+ * parsed): the form is marked sending, the top-up is posted, then the form starts empty and the ledger reloads; a failure is
+ * shown as the form's error. The completion argument of the Java form is unused.
+ */
+class TopupSubmitTask(
+    private val viewModel: CustomerListViewModel,
+    private val form: TopupForm,
+    private val amount: Double,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val state = viewModel.loadState
+        // Mask 0x1F keeps amount, date, bank, note and photo; only sending and error change.
+        state.value = TopupForm.copy(form, null, null, null, null, null, true, null, 0x1F)
+        try {
+            viewModel.counterService.createTopup(amount, form.date, form.bank, form.photo, form.note)
+            state.value = TopupForm()
+            viewModel.reload()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.value = TopupForm.copy(state.value, null, null, null, null, null, false, app.support2.ErrorMapper.describe(e), 0x1F)
+        }
     }
 }

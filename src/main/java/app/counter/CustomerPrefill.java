@@ -21,6 +21,21 @@ public final class CustomerPrefill {
     public final String itemDescription;
     public final Long customerId;
     public final String lastAwb;
+    /**
+     * The fields under the names the new-order prefill reads (app.report.ui.LambdaDispatcher kind 1), in the order it hands
+     * them to OrderForm.copy: nama, kategori, alamat = the sender; hp, email, nik = the recipient; wilayah = the region,
+     * catatan = the landmark, kategoriBarang = the goods, layanan = the service.
+     */
+    public final String nama;
+    public final String kategori;
+    public final String alamat;
+    public final String hp;
+    public final String email;
+    public final String nik;
+    public final Region wilayah;
+    public final String catatan;
+    public final String kategoriBarang;
+    public final String layanan;
 
     /**
      * senderName must not be null: hashCode calls senderName.hashCode() directly. region,
@@ -39,6 +54,16 @@ public final class CustomerPrefill {
         this.itemDescription = itemDescription;
         this.customerId = customerId;
         this.lastAwb = lastAwb;
+        this.nama = senderName;
+        this.kategori = senderPhone;
+        this.alamat = senderAddress;
+        this.hp = recipientName;
+        this.email = recipientPhone;
+        this.nik = recipientAddress;
+        this.wilayah = region;
+        this.catatan = landmark;
+        this.kategoriBarang = itemDescription;
+        this.layanan = serviceCode;
     }
 
     /**

@@ -22,4 +22,9 @@ public enum DateRange {
         this.label = label;
         this.days = days;
     }
+
+    /** The chip's label (the report filters read it as a method). */
+    public final String label() {
+        return label;
+    }
 }

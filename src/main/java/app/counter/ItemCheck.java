@@ -22,6 +22,11 @@ public final class ItemCheck {
      */
     public final boolean insuranceMandatory;
     public final boolean fragile;
+    /** The check's lists and flags under the names the order form reads: rejections = errors, insuranceRequired =
+     * insuranceMandatory, insuranceSuggested = requireInsuranceChoice. */
+    public final Object rejections;
+    public final boolean insuranceRequired;
+    public final boolean insuranceSuggested;
     public static final OrderFormParser Companion = new OrderFormParser();
 
     /**
@@ -34,6 +39,9 @@ public final class ItemCheck {
         this.requireInsuranceChoice = requireInsuranceChoice;
         this.insuranceMandatory = insuranceMandatory;
         this.fragile = fragile;
+        this.rejections = errors;
+        this.insuranceRequired = insuranceMandatory;
+        this.insuranceSuggested = requireInsuranceChoice;
     }
 
     @Override

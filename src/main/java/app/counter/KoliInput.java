@@ -52,6 +52,11 @@ public final class KoliInput {
         return new KoliInput(newWeight, newLength, newWidth, newHeight, newPacking, newPackingFee, newFeeManual);
     }
 
+    /** isValid under the name the order summary asks (all three sizes filled). */
+    public final boolean hasDimensions() {
+        return isValid();
+    }
+
     public final boolean isValid() {
         // Weight is not checked. Only length, width and height must each parse to more than zero.
         if (ScreenComposablesKt.parseDoubleOrZero(this.length) > 0.0 && ScreenComposablesKt.parseDoubleOrZero(this.width) > 0.0) {

@@ -14,6 +14,8 @@ class MonthlyTopupViewModel(
     val customerId: Long?
 ) : RouteHandler(true) {
     var customersLoaded = false
+    /** The permissions as the screen's branch filter (CounterPermissions.isEnabled). */
+    @JvmField val filter = permissions
     /**
      * Month key as yyyy-MM, using Locale.US for fixed digits.
      */

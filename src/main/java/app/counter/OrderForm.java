@@ -37,7 +37,7 @@ public final class OrderForm {
     public final String cod;
     public final String photo;
     /** The fields under the names the screens read: serviceType = channel, insured = useInsurance, declineInsurance =
-     * insuranceDeclined, weightReasonCode = weightReason, category = kategoriBarang = itemCategory, declaredValue = declared,
+     * insuranceDeclined, weightReasonCode = weightReason, category = itemCategory, kategoriBarang = itemDescription, declaredValue = declared,
      * paymentMethod = paymentType, destination = wilayah = region, layanan = serviceCode, customerId = the customer's id. */
     public final String serviceType;
     public final boolean insured;
@@ -91,7 +91,7 @@ public final class OrderForm {
         this.declineInsurance = z2;
         this.weightReasonCode = str11;
         this.category = str13;
-        this.kategoriBarang = str13;
+        this.kategoriBarang = str12;
         this.declaredValue = str14;
         this.paymentMethod = str17;
         this.destination = region;

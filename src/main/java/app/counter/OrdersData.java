@@ -19,6 +19,11 @@ public final class OrdersData {
     public final double cod;
     public final int page;
     public final boolean loadingMore;
+    /** The fields under the names the order list reads (OrderListRenderer). */
+    public final List orders;
+    public final int totalCount;
+    public final Double amount;
+    public final double codValue;
 
     public OrdersData(List itemList, int totalCount, Double totalAmount, double codTotal, int pageNumber, boolean isLoadingMore) {
         this.items = itemList;
@@ -27,6 +32,10 @@ public final class OrdersData {
         this.cod = codTotal;
         this.page = pageNumber;
         this.loadingMore = isLoadingMore;
+        this.orders = itemList;
+        this.totalCount = totalCount;
+        this.amount = totalAmount;
+        this.codValue = codTotal;
     }
 
     @Override public final boolean equals(Object other) {

@@ -17,6 +17,11 @@ public final class RateInput {
     public final List kolis;
     public final String declared;
     public final boolean insurance;
+    /** The fields under the names the rate screen and its check read. */
+    public final Region destination;
+    public final String koliCount;
+    public final String declaredValue;
+    public final boolean useInsurance;
 
     public RateInput(Long originId, Region region, String koli, List kolis, String declared, boolean insurance) {
         this.originId = originId;
@@ -25,6 +30,10 @@ public final class RateInput {
         this.kolis = kolis;
         this.declared = declared;
         this.insurance = insurance;
+        this.destination = region;
+        this.koliCount = koli;
+        this.declaredValue = declared;
+        this.useInsurance = insurance;
     }
 
     /**

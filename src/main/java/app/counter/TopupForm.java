@@ -18,6 +18,9 @@ public final class TopupForm {
     public final String photo;
     public final boolean sending;
     public final String error;
+    /** photo and date under the names the submit check reads (ScreenActionRunner). */
+    public final String proofPhoto;
+    public final String transferDate;
 
     /**
      * Starts with empty amount, bank and note, today's date, no photo or error, and not sending.
@@ -46,6 +49,8 @@ public final class TopupForm {
         this.photo = photo;
         this.sending = sending;
         this.error = error;
+        this.proofPhoto = photo;
+        this.transferDate = date;
     }
 
     private static String today() {
@@ -56,6 +61,12 @@ public final class TopupForm {
         String formatted = simpleDateFormat.format(object);
         Intrinsics.e(formatted, "format(...)");
         return formatted;
+    }
+
+    /** copy under the name the field setters call (CounterFieldUpdater). */
+    public static TopupForm copy$default(TopupForm form, String amount, String date, String bank, String note, String photo,
+            boolean sending, String error, int mask) {
+        return copy(form, amount, date, bank, note, photo, sending, error, mask);
     }
 
     // Each set bit in mask keeps the matching field of form instead of the given value.

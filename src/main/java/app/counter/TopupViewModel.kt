@@ -18,6 +18,8 @@ class TopupViewModel(
     val customerId: Long?
 ) : RouteHandler(true) {
     var customersLoaded = false
+    /** The permissions as the screen's branch filter (CounterPermissions.isActive/isAll). */
+    @JvmField val filter = permissions
     /**
      * Locale.US keeps the date digits and separators fixed whatever the device locale is, so the
      * API always gets yyyy-MM-dd.
