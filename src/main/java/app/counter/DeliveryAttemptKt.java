@@ -1035,6 +1035,11 @@ public abstract class DeliveryAttemptKt {
         return (Boolean) state.getValue();
     }
 
+    /** readBooleanState under the name the shipment dialogs read their busy flag with. */
+    public static final boolean isBusy(d2.x2_2 state) {
+        return readBooleanState(state);
+    }
+
     public static final void attemptHistorySheet(List attempts, JsonObject shipment, JsonObject summary, d2.s_2 composer,
             int changed) {
         composer.c0(-1226893247);

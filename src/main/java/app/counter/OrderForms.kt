@@ -16,11 +16,12 @@ fun OrderForm(
     senderAddress: String = "",
 ): OrderForm = OrderForm(channel, originId, customer, senderName, senderPhone, senderAddress, 0)
 
-/** The form with a service code and COD amount replaced, every other field kept. */
-fun OrderForm.copy(serviceCode: String? = this.serviceCode, cod: String = this.cod): OrderForm =
+/** The form with a service code, COD amount, channel, origin branch or customer replaced, every other field kept. */
+fun OrderForm.copy(serviceCode: String? = this.serviceCode, cod: String = this.cod, channel: String = this.channel,
+    originId: Long? = this.originId, customer: CustomerInfo? = this.customer): OrderForm =
     OrderForm.`copy$default`(
-        this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        false, false, false, null, serviceCode, null, null, cod, null, ((1 shl 27) - 1) and (1 shl 22).inv() and (1 shl 25).inv(),
+        this, channel, originId, customer, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        false, false, false, null, serviceCode, null, null, cod, null, ((1 shl 27) - 1) and 7.inv() and (1 shl 22).inv() and (1 shl 25).inv(),
     )
 
 /** A final-quote state: loading (keeping the quote shown), a quote with its raw answer, or an error. */

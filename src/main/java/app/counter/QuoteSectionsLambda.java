@@ -251,7 +251,7 @@ public final class QuoteSectionsLambda implements Function2 {
                                     String slaLabel = serviceInfo.slaLabel;
                                     // A missing slaLabel is replaced by the range built from
                                     // slaMin and slaMax.
-                                    label = ShippingScreensKt.formatServiceLabel(serviceInfo.code, serviceInfo.name, slaLabel == null ? ShippingScreensKt.formatSlaRange(serviceInfo.slaMin, serviceInfo.slaMax) : slaLabel, serviceInfo.routeLabel);
+                                    label = ShippingRates.buildServiceLabel(serviceInfo.code, serviceInfo.name, slaLabel == null ? ShippingRates.formatSlaDays(serviceInfo.slaMin, serviceInfo.slaMax) : slaLabel, serviceInfo.routeLabel);
                                 }
                                 // If no label results, the raw service code found above stays.
                                 if (label != null) {
@@ -263,8 +263,8 @@ public final class QuoteSectionsLambda implements Function2 {
                         }
                     }
                     UiComponents.LabeledValue("Layanan", str2, null, false, null, composer, 6, 28);
-                    // Payment types without an entry in PayTypeLabels are shown as their raw code.
-                    String payLabel = (String) ((Map) PayTypeLabels.labels).get(((OrderForm) mutableState2.getValue()).paymentType);
+                    // Payment types without an entry in PaymentLabels.payTypeLabels are shown as their raw code.
+                    String payLabel = (String) ((Map) PaymentLabels.payTypeLabels).get(((OrderForm) mutableState2.getValue()).paymentType);
                     UiComponents.LabeledValue("Bayar", payLabel == null ? ((OrderForm) mutableState2.getValue()).paymentType : payLabel, null, false, null, composer, 6, 28);
                     // The COD row appears only for an amount above zero. Both branches open a
                     // group that the single endGroup after them closes, so they must stay paired.
