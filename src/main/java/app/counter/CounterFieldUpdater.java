@@ -6,9 +6,9 @@ package app.counter;
  */
 public final class CounterFieldUpdater implements kb.c_2 {
     public final int kind;
-    public final StateHolder holder;
+    public final CustomerListViewModel holder;
 
-    public CounterFieldUpdater(StateHolder holder, int kind) {
+    public CounterFieldUpdater(CustomerListViewModel holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }

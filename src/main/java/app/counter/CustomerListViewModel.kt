@@ -20,7 +20,7 @@ class CustomerListViewModel(
     private val config: CounterPermissions,
     private val preferredBranchId: Long?,
 ) : RouteHandler(true) {
-    val loadState = zb.u0_2(TopupForm())
+    @JvmField val loadState = zb.u0_2(TopupForm())
     /** The top-up form under the name its submit check reads (ScreenActionRunner kind 25). */
     @JvmField val formState = loadState
     private val customers = MutableStateFlow<List<CounterBranch>>(emptyList())

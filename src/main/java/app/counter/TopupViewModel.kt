@@ -111,3 +111,10 @@ class TopupViewModel(
         }
     }
 }
+
+/** The cash count's text fields (CashCountCard): kind 0 the counted cash ([TopupViewModel.topupAmount]), 1 the difference note. */
+class CashCountLambda(private val viewModel: TopupViewModel, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(text: Any?) {
+        (if (kind == 0) viewModel.topupAmount else viewModel.topupNote).value = text as String
+    }
+}
