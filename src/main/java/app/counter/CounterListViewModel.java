@@ -164,6 +164,11 @@ public final class CounterListViewModel extends ViewModel {
         return params;
     }
 
+    /** refresh$default under the name the list's load-more action calls (app.report.ui.DispatchFunction). */
+    public static void refresh(CounterListViewModel viewModel, boolean append, int mask) {
+        refresh$default(viewModel, append, mask);
+    }
+
     /**
      * Bit 1 of mask clear means reset; bit 2 forces append to false. Any running refresh is
      * cancelled first so only one load writes state.

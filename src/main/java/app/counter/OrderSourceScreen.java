@@ -391,6 +391,15 @@ public abstract class OrderSourceScreen {
     }
 
     /** Layar Order & AWB: judul dengan ringkasan filter, isi daftar dan dialog. */
+    /** renderOrdersScreen and renderOrderCard under the names the route, restart and list lambdas call. */
+    public static final void renderCounter(int changed, d2.s_2 composer) {
+        renderOrdersScreen(changed, (Composer) composer);
+    }
+
+    public static final void renderItem(JsonObject order, Function0 onClick, d2.s_2 composer, int changed) {
+        renderOrderCard(order, onClick, (Composer) composer, changed);
+    }
+
     public static final void renderOrdersScreen(int changed, Composer composer) {
         composer.startRestartGroup(1027880697);
         // Only the forced bit in changed controls execution, since there are no other arguments to
