@@ -32,6 +32,36 @@ public final class CounterPermissions {
 		return userRole == UserRole.ADMIN || userRole == UserRole.AGENT || userRole == UserRole.MANAGER;
 	}
 
+	/** Editing or voiding a shipment and taking in a new package are counter operations (canOperate). */
+	public final boolean canEdit() {
+		return canOperate();
+	}
+
+	public final boolean canReceivePackage() {
+		return canOperate();
+	}
+
+	/** Deposit top-ups are requested by agents (the others review them). */
+	public final boolean canRequestTopup() {
+		return isAgent();
+	}
+
+	/**
+	 * The closing and commission screens read the permissions as their branch filter: the branch picker shows (isActive,
+	 * isEnabled) for those who may pick a branch; an agent's rows are all its own branch (isAll), so they carry no branch code.
+	 */
+	public final boolean isActive() {
+		return isNotAgent();
+	}
+
+	public final boolean isEnabled() {
+		return isNotAgent();
+	}
+
+	public final boolean isAll() {
+		return isAgent();
+	}
+
 	public final boolean isNotAgent() {
 		return !isAgent();
 	}

@@ -16,11 +16,13 @@ import kotlinx.serialization.json.JsonObject
  * screen.
  */
 class CustomerListViewModel(
-    private val counterService: CounterApi,
+    val counterService: CounterApi,
     private val config: CounterPermissions,
     private val preferredBranchId: Long?,
 ) : RouteHandler(true) {
-    val loadState = MutableStateFlow(TopupForm())
+    @JvmField val loadState = zb.u0_2(TopupForm())
+    /** The top-up form under the name its submit check reads (ScreenActionRunner kind 25). */
+    @JvmField val formState = loadState
     private val customers = MutableStateFlow<List<CounterBranch>>(emptyList())
     @JvmField val selectedCustomerId = zb.u0_2<Long?>(null)
     /** The chosen branch under the name the Java setters read (ValueChangeHandler). */
@@ -31,13 +33,13 @@ class CustomerListViewModel(
     @JvmField val statusFilter = zb.u0_2(
         if (config.canViewFinance()) "PENDING" else "",
     )
-    private val isRefreshing = MutableStateFlow(false)
-    private val selectedData = MutableStateFlow<DepositData?>(null)
-    private val loadResult = MutableStateFlow<DepositData?>(null)
+    val isRefreshing = MutableStateFlow(false)
+    @JvmField val selectedData = zb.u0_2<DepositData?>(null)
+    @JvmField val loadResult = zb.u0_2<DepositData?>(null)
     private val isBusy = MutableStateFlow(false)
-    private val errorMessage = MutableStateFlow<String?>(null)
-    private val summaryState = MutableStateFlow<JsonObject?>(null)
-    private var loaded = false
+    val errorMessage = MutableStateFlow<String?>(null)
+    val summaryState = MutableStateFlow<JsonObject?>(null)
+    var loaded = false
 
     override suspend fun load(): DepositData {
         // The branch list is fetched only once.
@@ -78,5 +80,32 @@ class CustomerListViewModel(
             arrayField("data", ledger),
             objectField("summary", ledger),
         )
+    }
+}
+
+/**
+ * The deposit top-up's submit (ScreenActionRunner kind 25 launches it once the form passed its checks, with the amount it
+ * parsed): the form is marked sending, the top-up is posted, then the form starts empty and the ledger reloads; a failure is
+ * shown as the form's error. The completion argument of the Java form is unused.
+ */
+class TopupSubmitTask(
+    private val viewModel: CustomerListViewModel,
+    private val form: TopupForm,
+    private val amount: Double,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val state = viewModel.loadState
+        // Mask 0x1F keeps amount, date, bank, note and photo; only sending and error change.
+        state.value = TopupForm.copy(form, null, null, null, null, null, true, null, 0x1F)
+        try {
+            viewModel.counterService.createTopup(amount, form.date, form.bank, form.photo, form.note)
+            state.value = TopupForm()
+            viewModel.reload()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.value = TopupForm.copy(state.value, null, null, null, null, null, false, app.support2.ErrorMapper.describe(e), 0x1F)
+        }
     }
 }

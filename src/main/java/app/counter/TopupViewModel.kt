@@ -18,6 +18,8 @@ class TopupViewModel(
     val customerId: Long?
 ) : RouteHandler(true) {
     var customersLoaded = false
+    /** The permissions as the screen's branch filter (CounterPermissions.isActive/isAll). */
+    @JvmField val filter = permissions
     /**
      * Locale.US keeps the date digits and separators fixed whatever the device locale is, so the
      * API always gets yyyy-MM-dd.
@@ -100,9 +102,19 @@ class TopupViewModel(
         }
     }
 
+    /** A closing row's tap opens that closing (ActionDispatcher kind 0). */
+    fun selectId(id: Long) = loadForCustomer(id)
+
     fun selectCustomer(id: Long) {
         viewModelScope.launch {
             selectedCustomerId.value = id
         }
+    }
+}
+
+/** The cash count's text fields (CashCountCard): kind 0 the counted cash ([TopupViewModel.topupAmount]), 1 the difference note. */
+class CashCountLambda(private val viewModel: TopupViewModel, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(text: Any?) {
+        (if (kind == 0) viewModel.topupAmount else viewModel.topupNote).value = text as String
     }
 }
