@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.nav.PageNavigator;
+import app.support2.JsonFields;
+import app.ticket.ActionTask;
+import java.util.List;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * One-argument actions of several screens, one kind each (the callers' comments tell them):
+ * 4, the koli lines' note for a position: the raw koli's koli_code (koli lines, raw koli list);
+ * 24, a scanned code goes to the AWB field when the target is "awb", else to the manifest field;
+ * 27, a submitted note's success: the busy flag and the error clear and the screen goes back;
+ * 28, the opname scan listener: the scanned code is put in the field and submitted as its Enter key does (ActionTask 21).
+ * Kinds 11 (the CS ticket search key) and 15 (the finance template binding) are not written: their targets' types are missing.
+ */
+public final class ScreenActions implements kb.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScreenActions(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ScreenActions(int kind, Object first, Object second, Object third) {
+        this(first, second, third, kind);
+    }
+
+    @Override
+    public final Object f(Object arg) {
+        switch (this.kind) {
+            case 4: {
+                List raw = (List) this.third;
+                int index = ((Number) arg).intValue();
+                return index < raw.size() ? JsonFields.stringOrNull("koli_code", (JsonObject) raw.get(index)) : null;
+            }
+            case 24:
+                ((app.compose.MutableState) ("awb".equals(this.third) ? this.first : this.second)).setValue((String) arg);
+                return wa.z_2.a;
+            case 27:
+                ((d2.b1_2) this.first).setValue(Boolean.FALSE);
+                ((d2.b1_2) this.second).setValue(null);
+                ((PageNavigator) this.third).back();
+                return wa.z_2.a;
+            case 28:
+                ((d2.b1_2) this.third).setValue((String) arg);
+                new ActionTask(this.first, this.second, this.third, 21).invoke();
+                return wa.z_2.a;
+            default:
+                throw new IllegalStateException("ScreenActions kind " + this.kind + " is not written");
+        }
+    }
+}
