@@ -19,6 +19,7 @@ import app.support2.sa_2;
 import app.support2.ub_2;
 import app.support2.x9_2;
 import app.support2.xb_2;
+import app.finance.routes.FinanceScreens;
 
 /**
  * Finance feature: its bottom tabs, menu entries and navigation destinations.

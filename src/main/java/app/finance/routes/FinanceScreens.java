@@ -1,0 +1,65 @@
+package app.finance.routes;
+
+import app.dataio.ComposableScreen;
+import app.finance.CodSettlementScreens;
+import app.finance.FinanceReportScreens;
+import app.finance.FinanceScreens2;
+import app.finance.FinanceScreensKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The finance routes' contents (FinanceFeature.registerRoutes): each one a composable lambda called with
+ * (scope, back-stack entry, composer, changed). The ComposableScreen kinds are the merged route contents.
+ */
+public abstract class FinanceScreens {
+    public static final l2.d_2 myClaimsNewScreen = new l2.d_2(new ComposableScreen(5), false, "finance/my-claims/new".hashCode());
+    public static final l2.d_2 kasbonNewScreen = new l2.d_2(new ComposableScreen(7), false, "finance/kasbon/new".hashCode());
+    public static final l2.d_2 expenseDetailScreen = new l2.d_2(new ComposableScreen(8), false, "finance/expense".hashCode());
+    public static final l2.d_2 loanDetailScreen = new l2.d_2(new ComposableScreen(9), false, "finance/loan".hashCode());
+    public static final l2.d_2 approvalsScreen = new l2.d_2(new ComposableScreen(23), false, "finance/approvals".hashCode());
+    public static final l2.d_2 reportsScreen = new l2.d_2(new ComposableScreen(24), false, "finance/reports".hashCode());
+    public static final l2.d_2 myClaimsScreen = new l2.d_2(new ComposableScreen(25), false, "finance/my-claims".hashCode());
+    public static final l2.d_2 myClaimsKasbonScreen = new l2.d_2(new ComposableScreen(26), false, "finance/my-claims/kasbon".hashCode());
+
+    // Routes whose screens stand under their own names ("Setoran & Rekonsiliasi COD", "Koreksi Selisih COD", ...).
+    public static final l2.d_2 codScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
+        CodSettlementScreens.showCodSummary(0, (d2.s_2) composer);
+        return Unit.INSTANCE;
+    }, false, "finance/cod".hashCode());
+    public static final l2.d_2 adjustScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
+        CodSettlementScreens.showCorrectionSheet(0, (d2.s_2) composer);
+        return Unit.INSTANCE;
+    }, false, "finance/adjust".hashCode());
+    public static final l2.d_2 disburseScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
+        FinanceScreensKt.DisbursementContent(0, (d2.s_2) composer);
+        return Unit.INSTANCE;
+    }, false, "finance/disburse".hashCode());
+    public static final l2.d_2 invoiceScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
+        FinanceScreensKt.InvoiceContent(0, (d2.s_2) composer);
+        return Unit.INSTANCE;
+    }, false, "finance/invoice".hashCode());
+    public static final l2.d_2 finReportsScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
+        FinanceReportScreens.FinReportsDetailScreen(0, (d2.s_2) composer);
+        return Unit.INSTANCE;
+    }, false, "finance/fin-reports".hashCode());
+    /** "Laporan Keuangan Cabang": the Kotlin ProfitLossScreen reaches the composer itself. */
+    public static final l2.d_2 pnlScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
+        app.finance.FinanceScreens_8Kt.ProfitLossScreen();
+        return Unit.INSTANCE;
+    }, false, "finance/pnl".hashCode());
+    /** "Kesehatan Cabang" (FinanceScreens2 names it AnomaliesPlaceholder). */
+    public static final l2.d_2 branchHealthScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
+        FinanceScreens2.AnomaliesPlaceholder(0, (app.compose.Composer) composer);
+        return Unit.INSTANCE;
+    }, false, "finance/branch-health".hashCode());
+    public static final l2.d_2 unitEconomicsScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
+        FinanceScreens2.UnitEconomicsScreen(0, (d2.s_2) composer);
+        return Unit.INSTANCE;
+    }, false, "finance/unit-economics".hashCode());
+    public static final l2.d_2 fraudScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
+        FinanceScreens2.AntiFraudScreen(0, (d2.s_2) composer);
+        return Unit.INSTANCE;
+    }, false, "finance/fraud".hashCode());
+}
