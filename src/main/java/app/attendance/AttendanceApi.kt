@@ -103,6 +103,10 @@ open class AttendanceApi(@JvmField val client: HttpApiClient) {
 
     suspend fun deleteFace(userId: Long): JsonObject = obj("DELETE", "/api/attendance/faces/$userId")
 
+    /** Stores the captured face samples of [userId], or of the signed-in user when it is null. */
+    suspend fun enrollFace(userId: Long?, body: JsonObject): JsonObject =
+        obj("POST", if (userId != null) "/api/attendance/faces/$userId" else "/api/attendance/faces", body = body)
+
     suspend fun getSettings(): JsonObject = obj("GET", "/api/attendance/settings")
 }
 

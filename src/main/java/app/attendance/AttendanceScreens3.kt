@@ -489,3 +489,42 @@ fun CheckTimes(d: JsonObject, log: JsonObject, onClose: (Boolean) -> Unit, compo
 @Composable
 fun EntryCard(r: JsonObject, flagged: Boolean, trailing: Any?, composer: Any?, changed: Int, defaults: Int) =
     EntryCard(r, flagged) { (trailing as? Function2<Any?, Any?, Any?>)?.invoke(d2.ComposeRuntime.current(), 0) }
+
+/** The leave request sheet ([LeaveRequestDialogs.LeaveRequestDialog]) as the requests tab calls it; [onSubmit] runs once it is saved. */
+@Composable
+fun LeaveRequestDialog(balance: kotlinx.serialization.json.JsonElement?, onDismiss: () -> Unit, onSubmit: () -> Unit) =
+    LeaveRequestDialogs.LeaveRequestDialog(balance, onDismiss, onSubmit, d2.ComposeRuntime.current() as d2.s_2, 0)
+
+/** [faceCaptureDialog] as the enrollment calls it: [onComplete] gets the capture's result after [requiredSamples] samples. */
+@Composable
+fun FaceCaptureDialog(mode: EnrollMode, onDismiss: () -> Unit, onComplete: (JsonObject) -> Unit, requiredSamples: Int, title: String) =
+    faceCaptureDialog(mode, onDismiss, onComplete, requiredSamples, title = title)
+
+/** What the enrollment shows once the samples are stored. */
+@JvmField
+val FaceEnrolledContent: @Composable () -> Unit = { Text("Wajah berhasil direkam") }
+
+@Composable
+fun EnrolledBadge(onLihat: () -> Unit, content: @Composable () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Box(modifier = Modifier.weight(1f)) { content() }
+        Button(title = "Lihat", onClick = onLihat)
+    }
+}
+
+/** The Absensi screen's top-bar actions: reload, and the team and setup pages where the user's graph has them. */
+@Composable
+fun TodayActions(user: Any?, nav: app.nav.PageNavigator, vm: LoadMonthlySummaryCoroutine) {
+    Row {
+        if (nav.isRouteRegistered("attendance/team")) Button(title = "Tim", onClick = { nav.navigate("attendance/team") })
+        if (nav.isRouteRegistered("attendance/setup")) Button(title = "Atur", onClick = { nav.navigate("attendance/setup") })
+        Button(title = "Muat ulang", onClick = { vm.refresh() })
+    }
+}
+
+/** [FaceEnrollment] as the user editor (AttendanceSettingsScreens) calls it; a null settings object takes the default sample count. */
+object FaceEnrollScreens {
+    @JvmStatic @Composable
+    fun showEnrollDialog(d: JsonObject?, employeeId: Long?, onClose: kb.c_2, employeeName: String?, composer: Any?, changed: Int, defaults: Int) =
+        FaceEnrollment(d ?: JsonObject(emptyMap()), employeeId, { onClose.f(it) }, employeeName)
+}

@@ -8,8 +8,8 @@ import app.hub.w6_2
 import app.network.ApiException
 import app.support2.ErrorText
 import app.support2.JsonAccess
-import app.pairing2.PairingPhase
-import app.pairing2.PairingUiState
+import app.pairing2.ConnState as PairingPhase
+import app.pairing2.PairingState as PairingUiState
 import app.pairing2.PairingViewModel
 import app.tracking.ItemActions
 import app.tracking.ItemListModel
@@ -27,6 +27,8 @@ class PairingContinuation(
   private var savedK: Any? = null,
   private val captured: Any? = null,
 ) : suspend (Any?) -> Unit {
+  /** PairingViewModel.startPairing's form: the view model, the request body, the continuation, the case. */
+  constructor(viewModel: PairingViewModel, body: Any?, continuation: Any?, caseId: Int) : this(caseId, null, viewModel, body)
 
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(arg: Any?): Unit = when (caseId) {
@@ -48,7 +50,7 @@ class PairingContinuation(
     }
     1 -> {
       val viewModel = savedK as PairingViewModel
-      val state = viewModel._state
+      val state = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<PairingUiState>
       try {
         val api = viewModel.api
         val body = captured as kotlinx.serialization.json.JsonObject
@@ -72,19 +74,19 @@ class PairingContinuation(
         // When the joined device and branch text fails the D check, pcDevice is null.
         val pcDevice = joined.takeIf { !tb.o_2.D(it) }
         val mode = JsonAccess.stringField("mode", data)
-        val next = PairingUiState(sessionId = sessionId, pcName = pcName, pcDevice = pcDevice, mode = mode)
-        viewModel._state.j(null, next)
+        val next = PairingUiState(sessionId, pcName, pcDevice, mode, 0)
+        state.value = next
         // The old pairWatcher is acted on before being replaced, so only the newest one is kept.
-        viewModel.pairWatcher?.f(null)
-        viewModel.pairWatcher = wb.w.x(viewModel.viewModelScope, block = r1.k_2(viewModel, null, 1))
+        viewModel.job?.f(null)
+        viewModel.job = wb.w.x(viewModel.viewModelScope, block = r1.k_2(viewModel, null, 1))
       } catch (e: Exception) {
         // Compare-and-set until the error state is written.
         while (true) {
-          val current = state.getValue()
-          val failed = current.copy(phase = PairingPhase.IDLE, error = ErrorText.messageOf(e))
+          val current = state.value
+          val failed = PairingUiState.copy\$default(current, PairingPhase.IDLE, ErrorText.messageOf(e), null, 0, 0, 478)
           // A failed h means another writer changed the state after it was read, so the loop reads
           // it again. Fields other than phase and error are kept.
-          if (state.h(current, failed)) break
+          if (state.compareAndSet(current, failed)) break
         }
       }
       Unit

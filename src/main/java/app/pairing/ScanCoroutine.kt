@@ -63,6 +63,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
+import app.pairing2.ItemState
+import app.pairing2.PairingState
+import app.pairing2.PairingViewModel
+import app.pairing2.QueueItem
 
 /**
  * One suspend body serving several unrelated tasks. caseIndex picks the task and label the resume
@@ -256,7 +260,7 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val state = session.state
+                val state = session.uiState as MutableStateFlow<PairingState>
                 while (true) {
                     val value = state.value
                     // compareAndSet retries with a fresh value whenever another writer changed the
@@ -327,7 +331,7 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val item = captured3 as QueueItem
                 val code = item.code
                 val session = captured2 as PairingViewModel
-                val state = session.state
+                val state = session.uiState as MutableStateFlow<PairingState>
                 val label = this.label
                 var failure: Exception? = null
                 val api: HttpApiClient

@@ -30,6 +30,9 @@ public final class PairingState {
     public final ConnState status;
     public final String message;
     public final String deviceName;
+    /** sent and failed under the names the scan upload (app.pairing.ScanCoroutine) reads. */
+    public final int sentCount;
+    public final int failedCount;
 
     public PairingState(ConnState conn, String sessionId, String pcName, String pcDevice, String mode, String error, List items, int sent, int failed) {
         Intrinsics.checkNotNullParameter(conn, "conn");
@@ -45,6 +48,13 @@ public final class PairingState {
         this.status = conn;
         this.message = error;
         this.deviceName = pcName;
+        this.sentCount = sent;
+        this.failedCount = failed;
+    }
+
+    /** copy$default under the name the scan upload calls. */
+    public static PairingState copyWith(PairingState pairingState, ConnState connState, String error, List list, int sent, int failed, int mask) {
+        return copy$default(pairingState, connState, error, list, sent, failed, mask);
     }
 
     /** Copies {@code pairingState}; set bits of {@code mask} keep the state's own conn, error, items, sent and failed values. */

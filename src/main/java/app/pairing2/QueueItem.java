@@ -38,6 +38,11 @@ public final class QueueItem {
     }
 
     /** Copies {@code queueItem}; set bits of {@code mask} keep the item's own resolved, duplicate and delivered values. */
+    /** copy$default under the name the scan upload (app.pairing.ScanCoroutine) calls. */
+    public static QueueItem copyWith(QueueItem queueItem, ItemState itemState, ScanResult2 resolved, String error, boolean duplicate, Boolean delivered, int mask) {
+        return copy$default(queueItem, itemState, resolved, error, duplicate, delivered, mask);
+    }
+
     public static QueueItem copy$default(QueueItem queueItem, ItemState itemState, ScanResult2 resolved, String error, boolean duplicate, Boolean delivered, int mask) {
         // seq, code, source and at always come from the original. state and error always come from
         // the arguments, so pass the current error to keep it.
