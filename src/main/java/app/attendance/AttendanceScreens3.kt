@@ -528,3 +528,49 @@ object FaceEnrollScreens {
     fun showEnrollDialog(d: JsonObject?, employeeId: Long?, onClose: kb.c_2, employeeName: String?, composer: Any?, changed: Int, defaults: Int) =
         FaceEnrollment(d ?: JsonObject(emptyMap()), employeeId, { onClose.f(it) }, employeeName)
 }
+
+/**
+ * The requests tab's list: each request's type, dates, reason and status; a pending one can be
+ * cancelled ([cancelSubmissionBlock], which clears [selected] and reloads the list when done).
+ */
+@Composable
+fun MyRequestsList(
+    items: Any?,
+    scope: kotlinx.coroutines.CoroutineScope,
+    c: app.bootstrap.AppComponent,
+    context: android.content.Context,
+    requestsVm: MyRequestsViewModel,
+    selected: androidx.compose.runtime.MutableState<JsonObject?>,
+) {
+    val requests = (items as? List<*>).orEmpty().filterIsInstance<JsonObject>()
+    Column(
+        modifier = Modifier.padding(Dimens.screenPadding),
+        verticalArrangement = Arrangement.spacedBy(Dimens.spacingSmall),
+    ) {
+        if (requests.isEmpty()) Text("Belum ada pengajuan")
+        requests.forEach { r ->
+            UiComponents.AnimatedCard {
+                Column(modifier = Modifier.fillMaxWidth()) {
+                    Text(requestTypeLabel(firstString(r, "type", "request_type")), fontWeight = FontWeight.SemiBold)
+                    val from = firstString(r, "start_date", "date_from", "date")
+                    val to = firstString(r, "end_date", "date_to")
+                    Text(if (to != null && to != from) "${from ?: "-"} – $to" else from ?: "-")
+                    firstString(r, "reason", "note")?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
+                    val status = firstString(r, "status")
+                    Text(statusLabel(status))
+                    val id = JsonFields.getLong("id", r)
+                    if (id != null && status.equals("PENDING", ignoreCase = true)) {
+                        Button(
+                            title = "Batalkan",
+                            enabled = selected.value == null,
+                            onClick = {
+                                selected.value = r
+                                scope.launch(block = cancelSubmissionBlock(c, id, context, requestsVm, selected))
+                            },
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

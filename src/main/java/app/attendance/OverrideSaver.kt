@@ -3,7 +3,7 @@ package app.attendance
 import app.support2.JsonFields
 import app.compose.b1_2
 
-private class OverrideSaver(
+internal class OverrideSaver(
     private val api: AttendanceApi,
     private val userId: Long,
     private val isOff: Boolean,

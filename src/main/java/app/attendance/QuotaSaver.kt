@@ -5,7 +5,7 @@ import app.compose.b1_2
 import java.util.Calendar
 import kotlinx.serialization.json.JsonObject as z_2
 
-private class QuotaSaver(
+internal class QuotaSaver(
     private val mode: Int,
     private val api: AttendanceApi,
     private val userId: Long,
