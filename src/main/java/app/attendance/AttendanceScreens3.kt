@@ -574,3 +574,45 @@ fun MyRequestsList(
         }
     }
 }
+
+/**
+ * The check-in tab's body over the loaded (config, monthly summary): the clock header, the check-in or
+ * check-out button (a required but missing face enrollment opens the enrollment instead, where the
+ * user may enroll), today's logs and the month's summary chips. [readOnly] hides the button.
+ */
+@Composable
+fun TodayPanel(
+    data: Any?,
+    c: app.bootstrap.AppComponent,
+    showEnroll: androidx.compose.runtime.MutableState<Boolean>,
+    pendingCheck: androidx.compose.runtime.MutableState<Pair<Boolean, Long?>?>,
+    readOnly: Boolean,
+) {
+    val pair = data as? Pair<*, *> ?: return
+    val config = pair.first as? JsonObject ?: return
+    val summary = pair.second as? JsonObject
+    val today = JsonFields.obj("today", config)
+    val shifts = JsonFields.objectList("schedule", today)
+    val logs = JsonFields.objectList("logs", today)
+    Column(
+        modifier = Modifier.padding(Dimens.screenPadding),
+        verticalArrangement = Arrangement.spacedBy(Dimens.spacingMedium),
+    ) {
+        StatusHeader(shifts, logs, JsonFields.bool("holiday", today) == true)
+        if (!readOnly) {
+            // Checked in while a log has no check-out yet.
+            val checkIn = logs.none { firstString(it, "check_out_at", "check_out", "check_out_time") == null }
+            val needsFace = JsonFields.bool("face_required", config) != false && JsonFields.bool("face_enrolled", config) != true
+            Button(
+                title = if (checkIn) "Absen masuk" else "Absen pulang",
+                onClick = {
+                    if (needsFace && JsonFields.bool("self_enroll", config) == true) showEnroll.value = true
+                    else pendingCheck.value = checkIn to null
+                },
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+        logs.forEach { EntryCard(it) {} }
+        SummaryChips(summary?.let { JsonFields.obj("summary", it) ?: it })
+    }
+}
