@@ -83,7 +83,7 @@ class PairingContinuation(
         // Compare-and-set until the error state is written.
         while (true) {
           val current = state.value
-          val failed = PairingUiState.copy\$default(current, PairingPhase.IDLE, ErrorText.messageOf(e), null, 0, 0, 478)
+          val failed = PairingUiState.copyWith(current, PairingPhase.IDLE, ErrorText.messageOf(e), null, 0, 0, 478)
           // A failed h means another writer changed the state after it was read, so the loop reads
           // it again. Fields other than phase and error are kept.
           if (state.compareAndSet(current, failed)) break

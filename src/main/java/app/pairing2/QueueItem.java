@@ -21,6 +21,8 @@ public final class QueueItem {
     public final String error;
     public final boolean duplicate;
     public final Boolean delivered;
+    /** at under the name the scan upload (app.pairing.ScanCoroutine) sends. */
+    public final String scannedAt;
 
     public QueueItem(long seq, String code, ScanSource source, String at, ItemState state, ScanResult2 resolved, String error, boolean duplicate, Boolean delivered) {
         Intrinsics.checkNotNullParameter(code, "code");
@@ -35,6 +37,7 @@ public final class QueueItem {
         this.error = error;
         this.duplicate = duplicate;
         this.delivered = delivered;
+        this.scannedAt = at;
     }
 
     /** Copies {@code queueItem}; set bits of {@code mask} keep the item's own resolved, duplicate and delivered values. */
