@@ -489,3 +489,130 @@ fun CheckTimes(d: JsonObject, log: JsonObject, onClose: (Boolean) -> Unit, compo
 @Composable
 fun EntryCard(r: JsonObject, flagged: Boolean, trailing: Any?, composer: Any?, changed: Int, defaults: Int) =
     EntryCard(r, flagged) { (trailing as? Function2<Any?, Any?, Any?>)?.invoke(d2.ComposeRuntime.current(), 0) }
+
+/** The leave request sheet ([LeaveRequestDialogs.LeaveRequestDialog]) as the requests tab calls it; [onSubmit] runs once it is saved. */
+@Composable
+fun LeaveRequestDialog(balance: kotlinx.serialization.json.JsonElement?, onDismiss: () -> Unit, onSubmit: () -> Unit) =
+    LeaveRequestDialogs.LeaveRequestDialog(balance, onDismiss, onSubmit, d2.ComposeRuntime.current() as d2.s_2, 0)
+
+/** [faceCaptureDialog] as the enrollment calls it: [onComplete] gets the capture's result after [requiredSamples] samples. */
+@Composable
+fun FaceCaptureDialog(mode: EnrollMode, onDismiss: () -> Unit, onComplete: (JsonObject) -> Unit, requiredSamples: Int, title: String) =
+    faceCaptureDialog(mode, onDismiss, onComplete, requiredSamples, title = title)
+
+/** What the enrollment shows once the samples are stored. */
+@JvmField
+val FaceEnrolledContent: @Composable () -> Unit = { Text("Wajah berhasil direkam") }
+
+@Composable
+fun EnrolledBadge(onLihat: () -> Unit, content: @Composable () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Box(modifier = Modifier.weight(1f)) { content() }
+        Button(title = "Lihat", onClick = onLihat)
+    }
+}
+
+/** The Absensi screen's top-bar actions: reload, and the team and setup pages where the user's graph has them. */
+@Composable
+fun TodayActions(user: Any?, nav: app.nav.PageNavigator, vm: LoadMonthlySummaryCoroutine) {
+    Row {
+        if (nav.isRouteRegistered("attendance/team")) Button(title = "Tim", onClick = { nav.navigate("attendance/team") })
+        if (nav.isRouteRegistered("attendance/setup")) Button(title = "Atur", onClick = { nav.navigate("attendance/setup") })
+        Button(title = "Muat ulang", onClick = { vm.refresh() })
+    }
+}
+
+/** [FaceEnrollment] as the user editor (AttendanceSettingsScreens) calls it; a null settings object takes the default sample count. */
+object FaceEnrollScreens {
+    @JvmStatic @Composable
+    fun showEnrollDialog(d: JsonObject?, employeeId: Long?, onClose: kb.c_2, employeeName: String?, composer: Any?, changed: Int, defaults: Int) =
+        FaceEnrollment(d ?: JsonObject(emptyMap()), employeeId, { onClose.f(it) }, employeeName)
+}
+
+/**
+ * The requests tab's list: each request's type, dates, reason and status; a pending one can be
+ * cancelled ([cancelSubmissionBlock], which clears [selected] and reloads the list when done).
+ */
+@Composable
+fun MyRequestsList(
+    items: Any?,
+    scope: kotlinx.coroutines.CoroutineScope,
+    c: app.bootstrap.AppComponent,
+    context: android.content.Context,
+    requestsVm: MyRequestsViewModel,
+    selected: androidx.compose.runtime.MutableState<JsonObject?>,
+) {
+    val requests = (items as? List<*>).orEmpty().filterIsInstance<JsonObject>()
+    Column(
+        modifier = Modifier.padding(Dimens.screenPadding),
+        verticalArrangement = Arrangement.spacedBy(Dimens.spacingSmall),
+    ) {
+        if (requests.isEmpty()) Text("Belum ada pengajuan")
+        requests.forEach { r ->
+            UiComponents.AnimatedCard {
+                Column(modifier = Modifier.fillMaxWidth()) {
+                    Text(requestTypeLabel(firstString(r, "type", "request_type")), fontWeight = FontWeight.SemiBold)
+                    val from = firstString(r, "start_date", "date_from", "date")
+                    val to = firstString(r, "end_date", "date_to")
+                    Text(if (to != null && to != from) "${from ?: "-"} – $to" else from ?: "-")
+                    firstString(r, "reason", "note")?.let { Text(it, style = MaterialTheme.typography.labelSmall) }
+                    val status = firstString(r, "status")
+                    Text(statusLabel(status))
+                    val id = JsonFields.getLong("id", r)
+                    if (id != null && status.equals("PENDING", ignoreCase = true)) {
+                        Button(
+                            title = "Batalkan",
+                            enabled = selected.value == null,
+                            onClick = {
+                                selected.value = r
+                                scope.launch(block = cancelSubmissionBlock(c, id, context, requestsVm, selected))
+                            },
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The check-in tab's body over the loaded (config, monthly summary): the clock header, the check-in or
+ * check-out button (a required but missing face enrollment opens the enrollment instead, where the
+ * user may enroll), today's logs and the month's summary chips. [readOnly] hides the button.
+ */
+@Composable
+fun TodayPanel(
+    data: Any?,
+    c: app.bootstrap.AppComponent,
+    showEnroll: androidx.compose.runtime.MutableState<Boolean>,
+    pendingCheck: androidx.compose.runtime.MutableState<Pair<Boolean, Long?>?>,
+    readOnly: Boolean,
+) {
+    val pair = data as? Pair<*, *> ?: return
+    val config = pair.first as? JsonObject ?: return
+    val summary = pair.second as? JsonObject
+    val today = JsonFields.obj("today", config)
+    val shifts = JsonFields.objectList("schedule", today)
+    val logs = JsonFields.objectList("logs", today)
+    Column(
+        modifier = Modifier.padding(Dimens.screenPadding),
+        verticalArrangement = Arrangement.spacedBy(Dimens.spacingMedium),
+    ) {
+        StatusHeader(shifts, logs, JsonFields.bool("holiday", today) == true)
+        if (!readOnly) {
+            // Checked in while a log has no check-out yet.
+            val checkIn = logs.none { firstString(it, "check_out_at", "check_out", "check_out_time") == null }
+            val needsFace = JsonFields.bool("face_required", config) != false && JsonFields.bool("face_enrolled", config) != true
+            Button(
+                title = if (checkIn) "Absen masuk" else "Absen pulang",
+                onClick = {
+                    if (needsFace && JsonFields.bool("self_enroll", config) == true) showEnroll.value = true
+                    else pendingCheck.value = checkIn to null
+                },
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+        logs.forEach { EntryCard(it) {} }
+        SummaryChips(summary?.let { JsonFields.obj("summary", it) ?: it })
+    }
+}

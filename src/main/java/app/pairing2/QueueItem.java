@@ -21,6 +21,8 @@ public final class QueueItem {
     public final String error;
     public final boolean duplicate;
     public final Boolean delivered;
+    /** at under the name the scan upload (app.pairing.ScanCoroutine) sends. */
+    public final String scannedAt;
 
     public QueueItem(long seq, String code, ScanSource source, String at, ItemState state, ScanResult2 resolved, String error, boolean duplicate, Boolean delivered) {
         Intrinsics.checkNotNullParameter(code, "code");
@@ -35,9 +37,15 @@ public final class QueueItem {
         this.error = error;
         this.duplicate = duplicate;
         this.delivered = delivered;
+        this.scannedAt = at;
     }
 
     /** Copies {@code queueItem}; set bits of {@code mask} keep the item's own resolved, duplicate and delivered values. */
+    /** copy$default under the name the scan upload (app.pairing.ScanCoroutine) calls. */
+    public static QueueItem copyWith(QueueItem queueItem, ItemState itemState, ScanResult2 resolved, String error, boolean duplicate, Boolean delivered, int mask) {
+        return copy$default(queueItem, itemState, resolved, error, duplicate, delivered, mask);
+    }
+
     public static QueueItem copy$default(QueueItem queueItem, ItemState itemState, ScanResult2 resolved, String error, boolean duplicate, Boolean delivered, int mask) {
         // seq, code, source and at always come from the original. state and error always come from
         // the arguments, so pass the current error to keep it.
