@@ -81,8 +81,8 @@ import app.support2.xd;
 
 import scanner.ScanDialog;
 
-import screens.ChartRecompose;
-import screens.ObjectIntRecompose;
+import app.dashboard.ChartRecompose;
+import app.dashboard.ObjectIntRecompose;
 import screens.OpenAction;
 
 import shared.CountContent;
