@@ -1,13 +1,25 @@
 package courier.ui
 
+import app.attendance.LocationFix
 import app.update.MultiTask
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 class CourierPollingLoop(
     private val owner: CourierViewModel,
     private val session: MultiTask,
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** R8's coroutine-block form (view model, location source, continuation) that CourierViewModel launches. */
+    constructor(owner: CourierViewModel, session: MultiTask, continuation: Continuation<*>?) : this(owner, session)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (CourierPollingLoop::run as (CourierPollingLoop, Continuation<Unit>) -> Any?)(this, continuation)
+
+    /** MultiTask.currentLocation and LocationFix.accuracyMeters under the names this loop reads. */
+    private suspend fun MultiTask.getLastKnownLocation(timeoutMs: Long): LocationFix? = currentLocation(timeoutMs)
+    private val LocationFix.accuracy: Float? get() = accuracyMeters
 
     // While the run is out for delivery, reports the location once a minute if the
     // summary allows it; the summary is re-read at most every five minutes unless

@@ -55,7 +55,16 @@ class CourierRepository(
     /**
      * Epoch milliseconds of the last successful fetchMyRun; 0 until then.
      */
-    private var lastSyncTime: Long = 0
+    @JvmField var lastSyncTime: Long = 0
+
+    /** lastSyncTime under the name the run observer reads. */
+    val lastFetchedAt: Long get() = lastSyncTime
+
+    /** callCount under the name the run observer collects: each change is a mutation to refetch after. */
+    val runEvents: StateFlow<Long> get() = callCount
+
+    /** The repository itself under the name the location loop reads its call count through. */
+    val callStats: CourierRepository get() = this
 
     suspend fun fetchMyRun(): MyRun {
         // A blank body becomes "{}", so an empty response is decoded as an empty object instead of

@@ -5,11 +5,19 @@ import id.dalleren.bima.feature.courier.MyRun
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class CourierRunObserver(
     private val owner: CourierViewModel,
     private val kind: Int
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+  /** R8's coroutine-block form (view model, continuation, kind) that CourierViewModel launches. */
+  constructor(owner: CourierViewModel, continuation: Continuation<*>?, kind: Int) : this(owner, kind)
+
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+      (CourierRunObserver::observe as (CourierRunObserver, CoroutineScope, Continuation<Unit>) -> Any?)(this, scope as CoroutineScope, continuation)
+
   suspend fun observe(scope: CoroutineScope) {
     // Kind 0 forwards each run event to the view model while the flow emits. Other kinds fetch the
     // run once.

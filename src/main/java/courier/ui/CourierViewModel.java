@@ -37,7 +37,7 @@ public final class CourierViewModel extends ViewModel {
         if (multiTask == null) {
             return;
         }
-        wb.w.x(ViewModelKt.getViewModelScope(this), null, null, new MultiTaskCollector(this, multiTask, null), 3);
+        wb.w.x(ViewModelKt.getViewModelScope(this), null, null, new CourierPollingLoop(this, multiTask, null), 3);
     }
 
     // Ignored while the current state holds an error.
@@ -57,6 +57,21 @@ public final class CourierViewModel extends ViewModel {
             job.f(null);
         }
         this.job = wb.w.x(ViewModelKt.getViewModelScope(this), null, null, new CourierRunObserver(this, null, 1), 3);
+    }
+
+    /** The run observer's form: the repository recorded a change (its call count moved), so the run is fetched again. */
+    public final void launchAction(long event) {
+        observeRun();
+    }
+
+    /** mutableUiState under the name the run observer and the location loop read. */
+    public final zb.u0_2<CourierRunState> getState() {
+        return mutableUiState;
+    }
+
+    /** The repository under the name the location loop reads. */
+    public final CourierRepository getDependencies() {
+        return repository;
     }
 
     /** observeRun under the name the run screen's refresh actions call: fetches the run again. */

@@ -12,13 +12,20 @@ import app.support2.ErrorMapper
 import app.support2.jsonOf
 import app.ticket.CsApi
 import app.update.UpdateController
+import courier.ui.CourierViewModel
 import courier.ui.CourierViewModel3
 import courier.ui.FailForm
 import courier.ui.LocationViewModel
 import courier.ui.PickupForm
 import id.dalleren.bima.core.model.User
 import id.dalleren.bima.feature.cs.Ticket
+import app.network.HttpApiClient
+import app.ui.PostAccountingAction
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The coroutine bodies of [CourierTaskLambda], by its kind. */
 object CourierTasks {
@@ -27,6 +34,10 @@ object CourierTasks {
     @Suppress("UNCHECKED_CAST")
     suspend fun run(task: CourierTaskLambda, receiver: Any?): Any? {
         when (task.kind) {
+            -1 -> runCourierAction(task.first as CourierViewModel, task.second as Function1<Continuation<Any?>, Any?>, task.third as String)
+            // The cash/bank account form's POST (ScreenLambda2 3): ApiViewModel.submit hands in the client and shows the answer.
+            7 -> return PostAccountingAction(task.first as Map<String, *>, null, PostAccountingAction.KIND_ACCOUNT_ADD).invoke(receiver as HttpApiClient)
+            8 -> applySearch(task.first as MutableState<Any?>, task.second as MutableState<Any?>, task.third as MutableState<Any?>)
             4 -> checkForUpdate(task.first as UpdateController, task.second as ha_2, task.third as MutableState<Any?>)
             18 -> loadOrderForm(task.first as CounterViewModel2)
             20 -> loadLastCustomer(task.first as CounterQuery, task.second as String, task.third as (Any?) -> Any?)
@@ -38,6 +49,33 @@ object CourierTasks {
             else -> throw IllegalStateException("CourierTaskLambda kind ${task.kind}: its body is not written yet")
         }
         return Unit
+    }
+
+    /**
+     * A run action (depart, optimize) from the run screen: the action shows as running, then the run is
+     * fetched again; a failure becomes the screen's message and the run stays.
+     */
+    private suspend fun runCourierAction(viewModel: CourierViewModel, call: Function1<Continuation<Any?>, Any?>, action: String) {
+        val state = viewModel.state
+        state.update { it.copy(busyAction = action, message = null) }
+        try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { call.invoke(it) }
+            state.update { it.copy(busyAction = null, lastAction = action) }
+            viewModel.observeRun()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.update { it.copy(busyAction = null, message = ErrorMapper.userMessage(e)) }
+        }
+    }
+
+    /** The journal list's search: a pause after typing, then the typed text becomes the query and the list goes back to page 1. */
+    private suspend fun applySearch(query: MutableState<Any?>, typed: MutableState<Any?>, page: MutableState<Any?>) {
+        delay(400L)
+        if (query.value != typed.value) {
+            query.value = typed.value
+            page.value = 1
+        }
     }
 
     /** A manual update check: a newer build opens the controller's prompt; a failure is shown on the snackbar. */
