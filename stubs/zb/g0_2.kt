@@ -3,4 +3,7 @@ package zb
 
 import kotlinx.coroutines.flow.StateFlow
 
-open class g0_2<T>(@JvmField val flow: StateFlow<T>) : StateFlow<T> by flow
+open class g0_2<T>(@JvmField val flow: StateFlow<T>) : StateFlow<T> by flow {
+    /** The wrapped flow under R8's field name (CourierViewModel reads run.d). */
+    @JvmField val d: StateFlow<T> = flow
+}

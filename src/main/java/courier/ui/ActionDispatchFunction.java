@@ -48,9 +48,9 @@ public final class ActionDispatchFunction extends lb.i implements kb.a_2 {
                         // Optimization runs only when a run with a head exists; otherwise nothing
                         // happens.
                         CourierViewModel model = (CourierViewModel) this.e;
-                        MyRun run = ((CourierUiState) model.uiState.getValue()).myRun;
+                        MyRun run = ((CourierRunState) model.uiState.getValue()).run;
                         if (run != null) {
-                            RunHead head = run.head;
+                            RunHead head = run.run;
                             if (head != null) {
                                 long runId = head.id;
                                 // Uses the id from the current run head as read at click time.

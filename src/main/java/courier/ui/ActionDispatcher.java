@@ -125,7 +125,7 @@ public final class ActionDispatcher implements Function0 {
                     ((d2.b1_2) this.second).setValue(false);
                     MyRun myRun = ((CourierRunState) courierViewModel.mutableUiState.getValue()).run;
                     if (myRun != null) {
-                        RunHead runHead = myRun.runHead;
+                        RunHead runHead = myRun.run;
                         if (runHead != null) {
                             long runId = runHead.id;
                             // launchAction skips this departure while the UI state holds an error.

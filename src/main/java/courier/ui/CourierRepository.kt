@@ -41,7 +41,7 @@ class CourierRepository(
      * Holds the last successfully decoded run; null until fetchMyRun succeeds.
      */
     private val runState = MutableStateFlow<MyRun?>(null)
-    val run: StateFlow<MyRun?> = runState.asStateFlow()
+    @JvmField val run: zb.g0_2<MyRun?> = zb.g0_2(runState)
 
     /**
      * Bumped only after submitPickup, departRun, optimizeRun and submitPod succeed. Reads and
