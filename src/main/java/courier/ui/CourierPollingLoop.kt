@@ -4,6 +4,7 @@ import app.attendance.LocationFix
 import app.update.MultiTask
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class CourierPollingLoop(
@@ -13,9 +14,8 @@ class CourierPollingLoop(
     /** R8's coroutine-block form (view model, location source, continuation) that CourierViewModel launches. */
     constructor(owner: CourierViewModel, session: MultiTask, continuation: Continuation<*>?) : this(owner, session)
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
-        (CourierPollingLoop::run as (CourierPollingLoop, Continuation<Unit>) -> Any?)(this, continuation)
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** MultiTask.currentLocation and LocationFix.accuracyMeters under the names this loop reads. */
     private suspend fun MultiTask.getLastKnownLocation(timeoutMs: Long): LocationFix? = currentLocation(timeoutMs)

@@ -1,6 +1,7 @@
 package courier.ui
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The run's repository calls that CourierViewModel.launchAction runs: kind 0 departs the run, 1 optimizes its route. */
 open class CourierRunAction(
@@ -15,7 +16,6 @@ open class CourierRunAction(
         if (kind == 0) owner.repository.departRun(runId) else owner.repository.optimizeRun(runId)
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Continuation<Unit>): Any? =
-        (CourierRunAction::call as (CourierRunAction, Continuation<Unit>) -> Any?)(this, continuation)
+        suspend { call() }.startCoroutineUninterceptedOrReturn(continuation)
 }

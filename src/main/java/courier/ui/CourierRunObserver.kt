@@ -6,6 +6,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CourierRunObserver(
     private val owner: CourierViewModel,
@@ -14,9 +15,8 @@ class CourierRunObserver(
   /** R8's coroutine-block form (view model, continuation, kind) that CourierViewModel launches. */
   constructor(owner: CourierViewModel, continuation: Continuation<*>?, kind: Int) : this(owner, kind)
 
-  @Suppress("UNCHECKED_CAST")
   override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
-      (CourierRunObserver::observe as (CourierRunObserver, CoroutineScope, Continuation<Unit>) -> Any?)(this, scope as CoroutineScope, continuation)
+      suspend { observe(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation)
 
   suspend fun observe(scope: CoroutineScope) {
     // Kind 0 forwards each run event to the view model while the flow emits. Other kinds fetch the
