@@ -2627,6 +2627,12 @@ public abstract class CsScreens {
         choiceField(label, options, value, onChange, modifier, placeholder, enabled, composer, changed, defaults);
     }
 
+    /** TicketComponents.formDialog under the name the API-key, webhook and integration dialogs call. */
+    public static final void FormDialog(String title, List fields, Function0 onDismiss, String submitLabel, String note, Function2 onSubmit,
+            d2.s_2 composer, int changed, int defaults) {
+        app.ui.TicketComponents.formDialog(title, fields, onDismiss, submitLabel, note, onSubmit, composer, changed, defaults);
+    }
+
     public static final void FilterChip(String label, boolean selected, Function0 onClick, d2.s_2 composer, int changed) {
         SelectableChip(label, selected, onClick, (Composer) composer, changed);
     }
