@@ -2627,6 +2627,28 @@ public abstract class CsScreens {
         choiceField(label, options, value, onChange, modifier, placeholder, enabled, composer, changed, defaults);
     }
 
+    /** StatusTag under the name the integration log rows call (every tone is the chain's last class, a design.StatusColor too). */
+    public static final void statusChip(String label, app.theme.StatusColor tone, Modifier modifier, d2.s_2 composer, int changed) {
+        StatusTag(label, (design.StatusColor) tone, modifier, composer, changed);
+    }
+
+    /** FormComponents.datePickerField without a modifier (its changed and default slots from the fourth on move one up). */
+    public static final void DatePickerField(String label, String value, Function1 onChange, boolean clearable, d2.s_2 composer, int changed,
+            int defaults) {
+        app.ui.FormComponents.datePickerField(label, value, onChange instanceof kb.c_2 ? (kb.c_2) onChange : onChange::invoke, null, clearable,
+                composer, changed & 0x3ff | (changed & 0x1c00) << 3, defaults & 7 | 8 | (defaults & 8) << 1);
+    }
+
+    /** A filter's options as chips: allLabel (a blank value, no filter) first, then each (key, label) of labels; a click hands the key on. */
+    public static final void OptionSelector(String allLabel, java.util.LinkedHashMap labels, String value, Function1 onSelect, d2.s_2 composer,
+            int changed) {
+        SelectableChip(allLabel, value == null || value.length() == 0, () -> onSelect.invoke(""), (Composer) composer, 0);
+        for (Map.Entry entry : (Set<Map.Entry>) labels.entrySet()) {
+            SelectableChip(String.valueOf(entry.getValue()), entry.getKey().equals(value), () -> onSelect.invoke(entry.getKey()),
+                    (Composer) composer, 0);
+        }
+    }
+
     /** TicketComponents.formDialog under the name the API-key, webhook and integration dialogs call. */
     public static final void FormDialog(String title, List fields, Function0 onDismiss, String submitLabel, String note, Function2 onSubmit,
             d2.s_2 composer, int changed, int defaults) {

@@ -74,8 +74,8 @@ import app.theme.Palette;
 import app.theme.Shapes;
 import app.theme.Spacing;
 import app.theme.Tone;
-import app.ticket.ClaimAction;
-import app.ticket.ClaimActionButtons;
+import app.ticket.ReviewAction;
+import app.ticket.FlowRowContent;
 import app.ticket.ClaimNotesContent;
 import app.ticket.ClaimPhotoViewModel;
 import app.ticket.ClaimSubmit;
@@ -1727,7 +1727,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                     } else {
                         composer.b0(1936609234);
                         a1.d_2.b(null, a1.j_2.g(Spacing.small), a1.j_2.g(Spacing.extraSmall), null, 0, 0,
-                                l2.j_2.d(-46540704, new ClaimActionButtons(canInvestigate, canDecide, canPay, pendingAction), composer), composer, 1573296, 57);
+                                l2.j_2.d(-46540704, new FlowRowContent(canInvestigate, canDecide, canPay, (androidx.compose.runtime.MutableState) pendingAction), composer), composer, 1573296, 57);
                         composer.q(false);
                     }
                     Widgets.sectionHeader(6, 62, null, composer, "Bukti", null, null, null, null);
@@ -1756,7 +1756,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                         String code = cause.code;
                         app.report.ui.Helpers.addPair(code, app.report.ui.Helpers.concat3(code, " - ", cause.label), causeOptions);
                     }
-                    ClaimAction action = (ClaimAction) pendingAction.getValue();
+                    ReviewAction action = (ReviewAction) pendingAction.getValue();
                     if (action == null) {
                         composer.b0(1686288074);
                         composer.q(false);
