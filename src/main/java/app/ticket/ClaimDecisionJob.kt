@@ -3,9 +3,9 @@ package app.ticket
 import app.format.IdFormatter
 import id.dalleren.bima.feature.cs.Claim
 
-/** Checks the form values of one claim step and hands the request to [Detail]. */
+/** Checks the form values of one claim step and hands the request to the claim view model ([ClaimPhotoViewModel.invoke]). */
 class ClaimDecisionJob(
-    private val detail: Detail,
+    private val detail: ClaimPhotoViewModel,
     private val claim: Claim,
     private val kind: Int,
 ) : suspend (Map<String, String>) -> Unit {

@@ -54,4 +54,7 @@ class ClaimPhotoViewModel(
         busyState.value = action
         handle()
     }
+
+    /** [runAction] under the form ClaimDecisionJob calls: the action's success message, then the request. */
+    suspend operator fun invoke(message: String, block: suspend CsApi.() -> Unit) = runAction(message, block)
 }
