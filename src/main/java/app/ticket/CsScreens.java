@@ -2649,6 +2649,22 @@ public abstract class CsScreens {
         }
     }
 
+    /**
+     * A WA outbox row: NotificationCardContent in a content card, its expanded state remembered per row and the
+     * route navigator taken from the locals; onResend runs while enabled and not resending.
+     */
+    public static final void WaNotificationCard(WaNotification notification, boolean enabled, boolean resending, Function0 onResend,
+            d2.s_2 composer, int changed) {
+        Object expanded = composer.P();
+        if (expanded == d2.n_2.a) {
+            expanded = d2.b_2.x(Boolean.FALSE);
+            composer.l0(expanded);
+        }
+        PageNavigator pageNavigator = (PageNavigator) composer.k(NavItemHolder.routeSpec);
+        contentCard(null, new l2.d_2(new app.ui.NotificationCardContent(notification, (MutableState) expanded, pageNavigator, enabled, onResend,
+                resending), true, -1454090491), composer, 0);
+    }
+
     /** TicketComponents.formDialog under the name the API-key, webhook and integration dialogs call. */
     public static final void FormDialog(String title, List fields, Function0 onDismiss, String submitLabel, String note, Function2 onSubmit,
             d2.s_2 composer, int changed, int defaults) {
