@@ -3596,7 +3596,7 @@ public abstract class CsScreens {
         }
     }
 
-    public static final List extractFileNames(final Claim c) {
+    public static final List<String> extractFileNames(final Claim c) {
         JsonElement attachments = c.attachments;
         xa.t_2 emptyList = xa.t_2.d;
         // An object value is read only through its "files" array. An object without such an array
