@@ -36,6 +36,16 @@ public final class HandoverViewModel extends ViewModel {
         refresh();
     }
 
+    /** Closes the create result ("dismissResult"): the result is cleared, the rest kept. */
+    public final void dismiss() {
+        zb.u0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.mutableState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.h(value, AutoManifestState.copy((AutoManifestState) value, null, null, null, null, null, false, null, null, false, null, null, 1535)));
+    }
+
     public final void refresh() {
         AutoManifestState autoManifestState = (AutoManifestState) this.mutableState.getValue();
         // In polling mode refresh does nothing until branchId is set, and it leaves any running

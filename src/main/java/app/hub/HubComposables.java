@@ -42,4 +42,9 @@ public final class HubComposables {
     public static void facilityTabs(java.util.List options, Object selected, Object modifier, Object onSelect, Object composer, int changed) {
         HubScreens.filterChips(options, selected, modifier, onSelect, composer, changed);
     }
+
+    /** The scan station's last-scan card (HubComposablesKt.ScanResultCard), as Kotlin callers name it. */
+    public static void ScanResultCard(ScanStationState state, Object composer, int changed) {
+        HubComposablesKt.ScanResultCard(state, composer, changed);
+    }
 }

@@ -133,3 +133,14 @@ fun ManifestItemRow(
     if (item.discrepancy != null) UiComponents.renderStatusText(item.discrepancy, z9.StatusColor.RED, null, composer)
     Nodes.end(composer)
 }
+
+/**
+ * A row's load factor as the manifest detail draws it: a bar of percent/100 labelled "Load factor N%", red only
+ * over 100%; nothing without a percentage.
+ */
+fun LoadFactorBar(percent: Double?, modifier: Any?) {
+    if (percent == null) return
+    val tone = if (percent > 100.0) app.theme.StatusColor.RED else app.theme.StatusColor.GREEN
+    UiComponents.progressBar((percent / 100).toFloat(), modifier, "Load factor " + app.format.IdFormatter.formatPercent(percent, 1),
+        tone, d2.ComposeRuntime.current(), 0, 0)
+}

@@ -2,6 +2,9 @@ package app.hub
 
 import id.dalleren.bima.feature.hub.RunDetail
 
+/** The vehicle checklist's state as the checklist's save button reads it (busy). */
+typealias ManifestUiState = VehicleCheckState
+
 // The Kotlin view models copy the hub's Java UI states with named arguments; each copy keeps what it isn't given.
 
 fun RunDetailState.copy(

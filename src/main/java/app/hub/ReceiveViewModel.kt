@@ -76,6 +76,14 @@ class ReceiveViewModel(
         mutableState.update { it.copy(beritaAcara = null) }
     }
 
+    /** The berita acara dialog's dismiss (ActionInvoker 29, "dismissBa"). */
+    fun clearResult() = dismissBeritaAcara()
+
+    /** The gate dialog's dismiss (ActionInvoker 27/28, "dismissGate"): the gate errors are cleared. */
+    fun resetStatus() {
+        mutableState.update { it.copy(gateErrors = emptyList<Any>()) }
+    }
+
     fun clearSelection() {
         mutableState.update { it.copy(selectedAwbs = emptyList()) }
     }
