@@ -13,7 +13,7 @@ import app.flow3.StateFlowKt;
  * Holds the UI state for the opname session sessionId. It starts in a loading state with an empty
  * list.
  */
-public final class HubViewModel2 extends AccountDetails {
+public final class HubViewModel2 extends OffloadViewModel {
     public final HubApi repository;
     public final long sessionId;
 

@@ -34,7 +34,7 @@ public final class OpnameCardContent implements kb.f_2 {
     public final int kind;
     public final boolean found;
     public final OpnameDetail detail;
-    public final AccountDetails onSelect;
+    public final HubViewModel2 onSelect;
     public final FeedbackPlayer onAction;
     public final d2.b1_2 valueState;
     public final d2.b1_2 loadingState;
@@ -43,7 +43,7 @@ public final class OpnameCardContent implements kb.f_2 {
      * The int comes last here but is stored as kind. The other arguments map to fields in the same
      * order, whatever their parameter names say.
      */
-    public OpnameCardContent(boolean found, OpnameDetail matchedResult, AccountDetails onSelect, FeedbackPlayer ticketEanCb, d2.b1_2 valueEanCb, d2.b1_2 codeError, int i) {
+    public OpnameCardContent(boolean found, OpnameDetail matchedResult, HubViewModel2 onSelect, FeedbackPlayer ticketEanCb, d2.b1_2 valueEanCb, d2.b1_2 codeError, int i) {
         this.kind = i;
         this.found = found;
         this.detail = matchedResult;
@@ -110,7 +110,7 @@ public final class OpnameCardContent implements kb.f_2 {
                             e4.o_2.u(hashCode, composer2, hashCode, nodeSetter);
                         }
                         d2.b_2.D(composer2, materialize, o3.j_2.d);
-                        AccountDetails accountDetails = this.onSelect;
+                        HubViewModel2 accountDetails = this.onSelect;
                         boolean changed = composer2.i(accountDetails);
                         FeedbackPlayer feedbackPlayer = this.onAction;
                         boolean changed2 = composer2.i(feedbackPlayer) | changed;

@@ -17,7 +17,7 @@ public final class PullRefreshContent2 implements kb.f_2 {
     public final d2.b1_2 state;
     public final boolean enabled;
     public final OpnameDetail detail;
-    public final AccountDetails model;
+    public final HubViewModel2 model;
     public final FeedbackPlayer feedback;
     public final d2.b1_2 inputState;
     public final PageNavigator callbacks;
@@ -29,7 +29,7 @@ public final class PullRefreshContent2 implements kb.f_2 {
      * Builds the case 0 body, which is the list inside the pull-to-refresh box. Case 1 creates
      * this instance for its refresh content.
      */
-    public PullRefreshContent2(d2.b1_2 state, boolean enabled, OpnameDetail detail, AccountDetails model,
+    public PullRefreshContent2(d2.b1_2 state, boolean enabled, OpnameDetail detail, HubViewModel2 model,
             FeedbackPlayer feedback, d2.b1_2 inputState, PageNavigator callbacks, d2.b1_2 loadingState,
             d2.b1_2 errorState, d2.h1_2 scrollState) {
         this.caseId = 0;
@@ -69,7 +69,7 @@ public final class PullRefreshContent2 implements kb.f_2 {
                     changed |= composer.h(isEnabled);
                     OpnameDetail opnameDetail = this.detail;
                     changed |= composer.i(opnameDetail);
-                    AccountDetails accountDetails = this.model;
+                    HubViewModel2 accountDetails = this.model;
                     changed |= composer.i(accountDetails);
                     FeedbackPlayer feedbackPlayer = this.feedback;
                     changed |= composer.i(feedbackPlayer);
@@ -107,7 +107,7 @@ public final class PullRefreshContent2 implements kb.f_2 {
                     // Loading is tested first, so the spinner shows even while detail is still
                     // null.
                     boolean loading = ((OpnameSessionState) sessionState.getValue()).loading;
-                    AccountDetails accountDetails = this.model;
+                    HubViewModel2 accountDetails = this.model;
                     OpnameDetail opnameDetail = this.detail;
                     if (loading) {
                         // Each of the three branches passes its own constant to b0 and ends with
@@ -182,7 +182,7 @@ public final class PullRefreshContent2 implements kb.f_2 {
      * Builds the case 1 body, the screen body laid out with the given padding. It is told apart
      * from the other constructor only by putting detail and model first.
      */
-    public PullRefreshContent2(OpnameDetail detail, AccountDetails model, d2.b1_2 state, boolean enabled,
+    public PullRefreshContent2(OpnameDetail detail, HubViewModel2 model, d2.b1_2 state, boolean enabled,
             FeedbackPlayer feedback, d2.b1_2 inputState, PageNavigator callbacks, d2.b1_2 loadingState,
             d2.b1_2 errorState, d2.h1_2 scrollState) {
         this.caseId = 1;

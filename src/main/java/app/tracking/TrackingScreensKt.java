@@ -66,9 +66,7 @@ import app.pairing.PairingContinuation;
 import app.profile.ScanScreenContent;
 import app.profile.StateActions;
 
-import app.recompose.PairRestarter;
 
-import app.restore.SingleRestarter;
 
 import app.scanner.ProgressProvider;
 import app.scanner.ScannerDialog;
@@ -200,12 +198,12 @@ public abstract class TrackingScreensKt {
         }
     }
 
-    public static final void AssigneeCard(AssigneeInfo assignee, TrackingDetail detail, d2.s_2 composer, int changed) {
+    public static final void AssigneeCard(JourneyCarrier assignee, Journey detail, d2.s_2 composer, int changed) {
         composer.c0(-1548578663);
         int dirty = (composer.g(assignee) ? 4 : 2) | changed | (composer.i(detail) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String role = assignee.role;
+            String role = assignee.type;
             String upperRole;
             if (role != null) {
                 // Upper-casing with Locale.ROOT makes "courier" and "Courier" both match "COURIER"
@@ -223,11 +221,11 @@ public abstract class TrackingScreensKt {
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestarter(assignee, detail, changed, 11);
+            scope.d = new app.map.sync.MultiActionLambda(assignee, detail, changed, 11);
         }
     }
 
-    public static final void StationCard(StationInfo station, d2.s_2 composer, int changed) {
+    public static final void StationCard(JourneyCurrent station, d2.s_2 composer, int changed) {
         composer.c0(1358546233);
         int dirty = (composer.g(station) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -238,11 +236,11 @@ public abstract class TrackingScreensKt {
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new SingleRestarter(station, changed, 21);
+            scope.d = new app.text.ComposeLambda(station, changed, 21);
         }
     }
 
-    public static final void ProofCard(DeliveryProof proof, kb.c_2 onPhotoClick, d2.s_2 composer, int changed) {
+    public static final void ProofCard(JourneyDelivered proof, kb.c_2 onPhotoClick, d2.s_2 composer, int changed) {
         composer.c0(1497569266);
         int dirty;
         if ((changed & 6) == 0) {
@@ -266,7 +264,7 @@ public abstract class TrackingScreensKt {
         }
     }
 
-    public static final void SummaryHeader(TrackingDetail detail, d2.s_2 composer, int changed) {
+    public static final void SummaryHeader(Journey detail, d2.s_2 composer, int changed) {
         composer.c0(-958491960);
         int dirty = changed | (composer.i(detail) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -345,10 +343,10 @@ public abstract class TrackingScreensKt {
                         titleStyle, composer, 390, 0, 65530);
                 // The delivery time comes from the proof. It is left out when there is no proof or
                 // the proof has no deliveredAt.
-                DeliveryProof proof = detail.proof;
+                JourneyDelivered proof = detail.delivered;
                 String deliveredAt;
                 if (proof != null) {
-                    deliveredAt = proof.deliveredAt;
+                    deliveredAt = proof.at;
                 } else {
                     deliveredAt = null;
                 }
@@ -412,7 +410,7 @@ public abstract class TrackingScreensKt {
                 } else {
                     etaTime = null;
                 }
-                String etaSource = detail.etaSource;
+                String etaSource = detail.etaBasis;
                 String upperSource;
                 if (etaSource != null) {
                     // Upper-casing with Locale.ROOT makes the match against "GPS_DISTANCE" and
@@ -438,7 +436,7 @@ public abstract class TrackingScreensKt {
                 composer.q(false);
             }
             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, Spacing.sectionGap));
-            Number progress = detail.progressPercent;
+            Number progress = detail.progressPct;
             // A missing percentage falls back to 100 for delivered shipments. Undelivered
             // shipments without a percentage show no progress bar and no percent text.
             if (progress == null) {
@@ -508,8 +506,8 @@ public abstract class TrackingScreensKt {
             ec_2.b(progressText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 384, 0,
                     65528);
-            Double remainingKm = detail.remainingKm;
-            Double totalKm = detail.totalKm;
+            Double remainingKm = detail.distanceRemaining;
+            Double totalKm = detail.distanceTotal;
             // The branches are tried in order. A delivered shipment with a total shows the
             // distance travelled. Otherwise remaining and total are combined if both exist, then
             // either one is used alone. A delivered shipment without a total falls through to the
@@ -544,7 +542,7 @@ public abstract class TrackingScreensKt {
         }
     }
 
-    public static final void ShipmentOverviewCard(ShipmentDetail shipment, d2.s_2 composer, int changed) {
+    public static final void ShipmentOverviewCard(TrackInfo shipment, d2.s_2 composer, int changed) {
         composer.c0(633952222);
         int dirty = (composer.i(shipment) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -555,7 +553,7 @@ public abstract class TrackingScreensKt {
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShipmentCardRestarter(shipment, changed, 1);
+            scope.d = new TrackFooterLambda(shipment, changed, 1);
         }
     }
 
@@ -682,7 +680,7 @@ public abstract class TrackingScreensKt {
                 composer.l0(rememberedFlag);
             }
             b1_2 centeredState = (b1_2) rememberedFlag;
-            TrackingDetail detail = ((LiveTrackUiState) uiState.getValue()).detail;
+            Journey detail = ((LiveTrackUiState) uiState.getValue()).detail;
             // Only whether a detail exists is passed alongside the effect. The effect object
             // itself is rebuilt whenever detail or the map controller changes.
             Boolean hasDetail = detail != null;
@@ -757,7 +755,7 @@ public abstract class TrackingScreensKt {
         }
     }
 
-    public static final void ShipmentInfoCard(ShipmentDetail shipment, d2.s_2 composer, int changed) {
+    public static final void ShipmentInfoCard(TrackInfo shipment, d2.s_2 composer, int changed) {
         composer.c0(891568571);
         int dirty = (composer.i(shipment) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -768,11 +766,11 @@ public abstract class TrackingScreensKt {
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShipmentCardRestarter(shipment, changed, 2);
+            scope.d = new TrackFooterLambda(shipment, changed, 2);
         }
     }
 
-    public static final void ShipmentActionsCard(ShipmentDetail shipment, d2.s_2 composer, int changed) {
+    public static final void ShipmentActionsCard(TrackInfo shipment, d2.s_2 composer, int changed) {
         composer.c0(2044998649);
         int dirty = (composer.i(shipment) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -785,16 +783,16 @@ public abstract class TrackingScreensKt {
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShipmentCardRestarter(shipment, changed, 0);
+            scope.d = new TrackFooterLambda(shipment, changed, 0);
         }
     }
 
-    public static final void PhotoPreviewDialog(PhotoPreview preview, kb.a_2 onDismiss, d2.s_2 composer,
+    public static final void PhotoPreviewDialog(PhotoItem preview, kb.a_2 onDismiss, d2.s_2 composer,
             int changed) {
         composer.c0(-812695487);
         int dirty = (composer.g(preview) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Long photoId = preview.photoId;
+            Long photoId = preview.id;
             boolean previewChanged = (dirty & 0xe) == 4;
             Object rememberedLoader = composer.P();
             if (previewChanged || rememberedLoader == d2.n_2.a) {
@@ -810,7 +808,7 @@ public abstract class TrackingScreensKt {
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestarter(preview, onDismiss, changed, 13);
+            scope.d = new app.map.sync.MultiActionLambda(preview, onDismiss, changed, 13);
         }
     }
 
@@ -915,11 +913,11 @@ public abstract class TrackingScreensKt {
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestarter(photos, onPhotoClick, changed, 12);
+            scope.d = new app.map.sync.MultiActionLambda(photos, onPhotoClick, changed, 12);
         }
     }
 
-    public static final void DetailsCard(TrackingDetail detail, d2.s_2 composer, int changed) {
+    public static final void DetailsCard(Journey detail, d2.s_2 composer, int changed) {
         composer.c0(-1525304190);
         int dirty = (composer.i(detail) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -940,7 +938,7 @@ public abstract class TrackingScreensKt {
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16)
                 | (composer.i(onPhotoClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            TrackingDetail detail = state.detail;
+            Journey detail = state.detail;
             String error = state.error;
             p2.o_2 modifier = p2.o_2.a;
             p2.r_2 contentModifier = a1.d_2.k(androidx.compose.foundation.layout.a_2.o(
@@ -1021,7 +1019,7 @@ public abstract class TrackingScreensKt {
                 }
                 composer.q(false);
                 JourneyCard(detail, composer, 0);
-                AssigneeInfo assignee = detail.assignee;
+                JourneyCarrier assignee = detail.carrier;
                 kotlin.Unit assigneeShown;
                 if (assignee == null) {
                     composer.b0(1544653031);
@@ -1036,7 +1034,7 @@ public abstract class TrackingScreensKt {
                 // The station card is only shown when no assignee card was shown.
                 if (assigneeShown == null) {
                     composer.b0(1544693735);
-                    StationInfo station = detail.station;
+                    JourneyCurrent station = detail.current;
                     if (station == null) {
                         composer.b0(1544693734);
                     } else {
@@ -1048,7 +1046,7 @@ public abstract class TrackingScreensKt {
                     composer.b0(1019658543);
                 }
                 composer.q(false);
-                DeliveryProof proof = detail.proof;
+                JourneyDelivered proof = detail.delivered;
                 if (proof == null) {
                     composer.b0(1544750557);
                 } else {
@@ -1058,7 +1056,7 @@ public abstract class TrackingScreensKt {
                 composer.q(false);
                 DetailsCard(detail, composer, 0);
                 // Public tracking views get an extra notice that some data is hidden.
-                if (detail.publicView) {
+                if (detail.isPublic) {
                     composer.b0(1019665172);
                     Components.notice("Tampilan tracking publik \u2014 sebagian data disembunyikan.", null, Tone.BLUE,
                             null, composer, 390, 10);
@@ -1071,7 +1069,7 @@ public abstract class TrackingScreensKt {
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, itemGap, 0.0F, 0.0F, 13));
                 // The timeline takes its events from the UI state and its checkpoints from the
                 // detail.
-                TimelineCard(state.events, detail.checkpoints, composer, 0);
+                TimelineCard(state.events, detail.stages, composer, 0);
                 String updatedAt = detail.updatedAt;
                 String updatedText;
                 if (updatedAt != null) {
@@ -1083,7 +1081,7 @@ public abstract class TrackingScreensKt {
                 // refresh interval with a bullet. Either part is left out when missing. The map
                 // attribution text always follows on its own line.
                 String footer = app.report.ui.Helpers.concat2(xa.m_2.E(xa.l_2.s(new String[]{updatedText,
-                        !detail.isDelivered() ? r.b0_2.e("otomatis tiap ", " dtk", detail.refreshSeconds) : null}),
+                        !detail.isDelivered() ? r.b0_2.e("otomatis tiap ", " dtk", detail.pollSeconds) : null}),
                         " \u2022 ", null, null, null, 62), "\nPeta \u00a9 OpenStreetMap contributors");
                 n0_2 footerStyle = ((kd) composer.k(ld.a)).n;
                 long mutedColor = AppColors.textMuted;
@@ -1103,11 +1101,11 @@ public abstract class TrackingScreensKt {
         }
     }
 
-    public static final void JourneyCard(TrackingDetail detail, d2.s_2 composer, int changed) {
+    public static final void JourneyCard(Journey detail, d2.s_2 composer, int changed) {
         composer.c0(-898301288);
         int dirty = (composer.i(detail) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ArrayList checkpoints = detail.checkpoints;
+            ArrayList checkpoints = detail.stages;
             int activeIndex;
             if (detail.isDelivered()) {
                 activeIndex = xb_2.g(checkpoints);
@@ -1115,7 +1113,7 @@ public abstract class TrackingScreensKt {
                 // The bounds passed here are 0 and the last checkpoint index. With no checkpoints,
                 // lastIndex is -1, so it is raised to 0 to keep the lower bound from exceeding the
                 // upper one. With 5 checkpoints the bounds are 0 and 4.
-                int currentIndex = detail.currentIndex;
+                int currentIndex = detail.stage;
                 int lastIndex = checkpoints.size() - 1;
                 activeIndex = ye.c(currentIndex, 0, lastIndex < 0 ? 0 : lastIndex);
             }
@@ -1188,7 +1186,7 @@ public abstract class TrackingScreensKt {
                                     previewState),
                             composer),
                     composer, dirty & 0xe | 0x6180 | dirty << 6 & 0x1c00, 2018);
-            PhotoPreview preview = (PhotoPreview) previewState.getValue();
+            PhotoItem preview = (PhotoItem) previewState.getValue();
             if (preview == null) {
                 composer.b0(969945946);
             } else {
@@ -1348,5 +1346,75 @@ public abstract class TrackingScreensKt {
             return "62".concat(tb.o_2.u(1, digits));
         }
         return tb.v_2.p(digits, "8", false) ? "62".concat(digits) : digits;
+    }
+    // The names other files call these screens and cards by (each forwards to the one its restarter names).
+    public static final l2.d_2 refreshIcon = lambda3;
+
+    private static kb.a_2 action(Object f) {
+        return f instanceof kb.a_2 || f == null ? (kb.a_2) f : ((kotlin.jvm.functions.Function0) f)::invoke;
+    }
+
+    private static kb.c_2 callback(Object f) {
+        return f instanceof kb.c_2 || f == null ? (kb.c_2) f : ((kotlin.jvm.functions.Function1) f)::invoke;
+    }
+
+    public static void showMessage(String text, Object icon, Object composer, int changed) {
+        IconLabelRow(text, (c3.g_2) icon, (d2.s_2) composer, changed);
+    }
+
+    public static void showRouteMap(String label, Object icon, boolean selected, Object onClick, Object composer, int changed) {
+        FilterChipButton(label, (c3.g_2) icon, selected, action(onClick), (d2.s_2) composer, changed);
+    }
+
+    public static void showLegsSection(JsonObject json, Object composer, int changed) {
+        LegsCard(json, (d2.s_2) composer, changed);
+    }
+
+    public static void showCourierList(List items, Object composer, int changed) {
+        ItemListCard(items instanceof ArrayList ? (ArrayList) items : new ArrayList(items), (d2.s_2) composer, changed);
+    }
+
+    public static void showHistoryList(List events, ArrayList checkpoints, Object composer, int changed) {
+        TimelineCard(events, checkpoints, (d2.s_2) composer, changed);
+    }
+
+    public static void showLookupScreen(int changed, Object composer) {
+        TrackSearchScreen(changed, (d2.s_2) composer);
+    }
+
+    public static void showShipmentScreen(String awb, Object onBack, Object composer, int changed) {
+        ShipmentDetailScreen(awb, action(onBack), (d2.s_2) composer, changed);
+    }
+
+    public static void showTrackingScreen(String awb, Object onBack, Object composer, int changed) {
+        LiveTrackingScreen(awb, action(onBack), (d2.s_2) composer, changed);
+    }
+
+    public static void showCourierInfo(JourneyCarrier carrier, Journey journey, Object composer, int changed) {
+        AssigneeCard(carrier, journey, (d2.s_2) composer, changed);
+    }
+
+    public static void showPhotoSection(Result photos, Object onPhotoClick, Object composer, int changed) {
+        PhotoSection(photos, callback(onPhotoClick), (d2.s_2) composer, changed);
+    }
+
+    public static void showLegItem(PhotoItem photo, Object onDismiss, Object composer, int changed) {
+        PhotoPreviewDialog(photo, action(onDismiss), (d2.s_2) composer, changed);
+    }
+
+    public static void showLegRow(JourneyCurrent current, Object composer, int changed) {
+        StationCard(current, (d2.s_2) composer, changed);
+    }
+
+    public static void showShipmentBanner(TrackInfo info, Object composer, int changed) {
+        ShipmentActionsCard(info, (d2.s_2) composer, changed);
+    }
+
+    public static void showRetryBanner(TrackInfo info, Object composer, int changed) {
+        ShipmentOverviewCard(info, (d2.s_2) composer, changed);
+    }
+
+    public static void showErrorBanner(TrackInfo info, Object composer, int changed) {
+        ShipmentInfoCard(info, (d2.s_2) composer, changed);
     }
 }
