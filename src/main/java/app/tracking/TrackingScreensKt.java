@@ -194,7 +194,7 @@ public abstract class TrackingScreensKt {
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelRowLambda(text, icon, changed);
+            scope.d = new LabeledText(text, (app.vector.ImageVector) icon, changed);
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class TrackingScreensKt {
         int dirty = (composer.i(shipment) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Components.card(null, null, 0, true, 0L, null, false,
-                    l2.j_2.d(-2133926193, new ShipmentCardContent(shipment, 1), composer), composer, 12585984, 119);
+                    l2.j_2.d(-2133926193, new TrackItemsLambda(shipment, 1), composer), composer, 12585984, 119);
         } else {
             composer.V();
         }
@@ -744,7 +744,7 @@ public abstract class TrackingScreensKt {
             float height = AppSizes.controlHeight - Spacing.iconGap;
             sa_2.c(onClick, androidx.compose.foundation.layout.c_2.h(p2.o_2.a, height, 0.0F, 2), false, shape,
                     containerColor, contentColor, 0.0F, elevation, border, null,
-                    l2.j_2.d(450041517, new LabelRowLambda(icon, label), composer), composer,
+                    l2.j_2.d(450041517, new LabeledText((app.vector.ImageVector) icon, label), composer), composer,
                     dirtyWithClick >> 9 & 0xe | 0xc00c30, 580);
         } else {
             composer.V();
@@ -760,7 +760,7 @@ public abstract class TrackingScreensKt {
         int dirty = (composer.i(shipment) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Components.card(null, null, 0, false, 0L, null, false,
-                    l2.j_2.d(986683626, new ShipmentCardContent(shipment, 2), composer), composer, 12582912, 127);
+                    l2.j_2.d(986683626, new TrackItemsLambda(shipment, 2), composer), composer, 12582912, 127);
         } else {
             composer.V();
         }
@@ -1395,6 +1395,10 @@ public abstract class TrackingScreensKt {
     }
 
     public static void showPhotoSection(Result photos, Object onPhotoClick, Object composer, int changed) {
+        PhotoSection(photos, callback(onPhotoClick), (d2.s_2) composer, changed);
+    }
+
+    public static void ResultPanel(Result photos, Object onPhotoClick, Object composer, int changed) {
         PhotoSection(photos, callback(onPhotoClick), (d2.s_2) composer, changed);
     }
 
