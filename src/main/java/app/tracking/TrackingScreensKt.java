@@ -567,8 +567,8 @@ public abstract class TrackingScreensKt {
             // so the two sources are never mixed in one timeline.
             if (!events.isEmpty()) {
                 rows = new ArrayList<>(xa.n_2.o(events, 10));
-                for (LiveTrackEvent event : (List<LiveTrackEvent>) events) {
-                    String title = event.title;
+                for (TimelineItem event : (List<TimelineItem>) events) {
+                    String title = event.label;
                     String time = event.time;
                     String formattedTime;
                     if (time != null) {
@@ -576,7 +576,7 @@ public abstract class TrackingScreensKt {
                     } else {
                         formattedTime = null;
                     }
-                    String subtitle = xa.m_2.E(xa.l_2.s(new String[]{formattedTime, event.location}), " \u2022 ",
+                    String subtitle = xa.m_2.E(xa.l_2.s(new String[]{formattedTime, event.place}), " \u2022 ",
                             null, null, null, 62);
                     String note = event.note;
                     rows.add(new wa.p_2(title, subtitle, note));
@@ -588,26 +588,26 @@ public abstract class TrackingScreensKt {
                 while (index < size) {
                     Object item = checkpoints.get(index);
                     index++;
-                    TrackingCheckpoint checkpoint = (TrackingCheckpoint) item;
+                    JourneyStage checkpoint = (JourneyStage) item;
                     // A checkpoint with a time is kept even if it is not marked reached. A reached
                     // checkpoint is kept even without a time.
-                    if (!checkpoint.reached && checkpoint.time == null) {
+                    if (!checkpoint.done && checkpoint.at == null) {
                         continue;
                     }
                     visible.add(item);
                 }
                 Iterable ordered = xa.m_2.O(visible);
                 rows = new ArrayList<>(xa.n_2.o(ordered, 10));
-                for (TrackingCheckpoint checkpoint : (Iterable<TrackingCheckpoint>) ordered) {
-                    String title = checkpoint.title;
-                    String time = checkpoint.time;
+                for (JourneyStage checkpoint : (Iterable<JourneyStage>) ordered) {
+                    String title = checkpoint.label;
+                    String time = checkpoint.at;
                     String formattedTime;
                     if (time != null) {
                         formattedTime = IdFormatter.formatDateTime(time);
                     } else {
                         formattedTime = null;
                     }
-                    String subtitle = xa.m_2.E(xa.l_2.s(new String[]{formattedTime, checkpoint.location}),
+                    String subtitle = xa.m_2.E(xa.l_2.s(new String[]{formattedTime, checkpoint.place}),
                             " \u2022 ", null, null, null, 62);
                     // Checkpoint rows have no note. Only live events pass their note through.
                     rows.add(new wa.p_2(title, subtitle, null));
@@ -635,7 +635,7 @@ public abstract class TrackingScreensKt {
             AppComponent container = (AppComponent) composer.k(AppContainerLocal.local);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ServiceFactory initializer = new ServiceFactory(container, awb, 6);
-            factoryBuilder.a(lb.w.a(LiveTrackViewModel.class), initializer);
+            factoryBuilder.a(lb.w.a(SyncViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
             // This screen needs a ViewModelStoreOwner in the composition. Without one it throws
@@ -647,7 +647,7 @@ public abstract class TrackingScreensKt {
             // fixed fallback value.
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
-            LiveTrackViewModel viewModel = (LiveTrackViewModel) c7.y_2.c(lb.w.a(LiveTrackViewModel.class), owner, key,
+            SyncViewModel viewModel = (SyncViewModel) c7.y_2.c(lb.w.a(SyncViewModel.class), owner, key,
                     factory, extras, composer);
             x2_2 uiState = rb_2.a(viewModel.state, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(x5.a_2.a);
@@ -680,7 +680,7 @@ public abstract class TrackingScreensKt {
                 composer.l0(rememberedFlag);
             }
             b1_2 centeredState = (b1_2) rememberedFlag;
-            Journey detail = ((LiveTrackUiState) uiState.getValue()).detail;
+            Journey detail = ((LiveTrackState) uiState.getValue()).journey;
             // Only whether a detail exists is passed alongside the effect. The effect object
             // itself is rebuilt whenever detail or the map controller changes.
             Boolean hasDetail = detail != null;
@@ -932,13 +932,13 @@ public abstract class TrackingScreensKt {
         }
     }
 
-    public static final void LiveTrackingContent(LiveTrackUiState state, kb.a_2 onRetry, kb.c_2 onPhotoClick,
+    public static final void LiveTrackingContent(LiveTrackState state, kb.a_2 onRetry, kb.c_2 onPhotoClick,
             d2.s_2 composer, int changed) {
         composer.c0(-684424278);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16)
                 | (composer.i(onPhotoClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Journey detail = state.detail;
+            Journey detail = state.journey;
             String error = state.error;
             p2.o_2 modifier = p2.o_2.a;
             p2.r_2 contentModifier = a1.d_2.k(androidx.compose.foundation.layout.a_2.o(
@@ -1069,7 +1069,7 @@ public abstract class TrackingScreensKt {
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, itemGap, 0.0F, 0.0F, 13));
                 // The timeline takes its events from the UI state and its checkpoints from the
                 // detail.
-                TimelineCard(state.events, detail.stages, composer, 0);
+                TimelineCard(state.timeline, detail.stages, composer, 0);
                 String updatedAt = detail.updatedAt;
                 String updatedText;
                 if (updatedAt != null) {
