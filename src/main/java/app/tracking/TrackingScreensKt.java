@@ -1154,7 +1154,7 @@ public abstract class TrackingScreensKt {
             AppComponent container = (AppComponent) composer.k(AppContainerLocal.local);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ServiceFactory initializer = new ServiceFactory(container, awb, 7);
-            factoryBuilder.a(lb.w.a(ShipmentDetailViewModel.class), initializer);
+            factoryBuilder.a(lb.w.a(UserSessionLoader.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
             if (owner == null) {
@@ -1162,11 +1162,11 @@ public abstract class TrackingScreensKt {
             }
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
-            ShipmentDetailViewModel viewModel = (ShipmentDetailViewModel) c7.y_2.c(
-                    lb.w.a(ShipmentDetailViewModel.class), owner, key, factory, extras, composer);
-            b1_2 uiState = rb_2.a(viewModel.getUiState(), composer);
-            b1_2 extraState = rb_2.a(viewModel.extraState, composer);
-            b1_2 actionState = rb_2.a(viewModel.actionState, composer);
+            UserSessionLoader viewModel = (UserSessionLoader) c7.y_2.c(
+                    lb.w.a(UserSessionLoader.class), owner, key, factory, extras, composer);
+            b1_2 uiState = rb_2.a(viewModel.getState(), composer);
+            b1_2 extraState = rb_2.a(viewModel.getHistory(), composer);
+            b1_2 actionState = rb_2.a(viewModel.getTrack(), composer);
             Object rememberedPreview = composer.P();
             w0_2 empty = d2.n_2.a;
             if (rememberedPreview == empty) {
@@ -1214,7 +1214,7 @@ public abstract class TrackingScreensKt {
             AppComponent container = (AppComponent) composer.k(AppContainerLocal.local);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             RepositoryFactories initializer = new RepositoryFactories(container, 16);
-            factoryBuilder.a(lb.w.a(TrackSearchViewModel.class), initializer);
+            factoryBuilder.a(lb.w.a(TrackingViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
             if (owner == null) {
@@ -1223,9 +1223,9 @@ public abstract class TrackingScreensKt {
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             // Unlike the two detail screens, no key is passed for this view model.
-            TrackSearchViewModel viewModel = (TrackSearchViewModel) c7.y_2.c(lb.w.a(TrackSearchViewModel.class),
+            TrackingViewModel viewModel = (TrackingViewModel) c7.y_2.c(lb.w.a(TrackingViewModel.class),
                     owner, null, factory, extras, composer);
-            b1_2 uiState = rb_2.a(viewModel.state, composer);
+            b1_2 uiState = rb_2.a(viewModel.mutableState, composer);
             Messenger messenger = (Messenger) composer.k(MessengerLocal.local);
             u2.i focusManager = (u2.i) composer.k(k1_2.i);
             Object[] queryInputs = new Object[0];
