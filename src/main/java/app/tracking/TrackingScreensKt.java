@@ -253,7 +253,7 @@ public abstract class TrackingScreensKt {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Components.card(null, null, 0, false, 0L, null, false,
-                    l2.j_2.d(-1449581405, new CardContentLambda(0, proof, onPhotoClick), composer), composer,
+                    l2.j_2.d(-1449581405, new DeliveryContentLambda(0, proof, onPhotoClick), composer), composer,
                     12582912, 127);
         } else {
             composer.V();
@@ -776,7 +776,7 @@ public abstract class TrackingScreensKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Components.card(null, null, 0, false, 0L, null, false,
-                    l2.j_2.d(2140113704, new CardContentLambda(3, shipment, context), composer), composer, 12582912,
+                    l2.j_2.d(2140113704, new DeliveryContentLambda(3, shipment, context), composer), composer, 12582912,
                     127);
         } else {
             composer.V();
