@@ -66,9 +66,7 @@ import app.pairing.PairingContinuation;
 import app.profile.ScanScreenContent;
 import app.profile.StateActions;
 
-import app.recompose.PairRestarter;
 
-import app.restore.SingleRestarter;
 
 import app.scanner.ProgressProvider;
 import app.scanner.ScannerDialog;
@@ -196,16 +194,16 @@ public abstract class TrackingScreensKt {
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelRowLambda(text, icon, changed);
+            scope.d = new LabeledText(text, (app.vector.ImageVector) icon, changed);
         }
     }
 
-    public static final void AssigneeCard(AssigneeInfo assignee, TrackingDetail detail, d2.s_2 composer, int changed) {
+    public static final void AssigneeCard(JourneyCarrier assignee, Journey detail, d2.s_2 composer, int changed) {
         composer.c0(-1548578663);
         int dirty = (composer.g(assignee) ? 4 : 2) | changed | (composer.i(detail) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String role = assignee.role;
+            String role = assignee.type;
             String upperRole;
             if (role != null) {
                 // Upper-casing with Locale.ROOT makes "courier" and "Courier" both match "COURIER"
@@ -223,11 +221,11 @@ public abstract class TrackingScreensKt {
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestarter(assignee, detail, changed, 11);
+            scope.d = new app.map.sync.MultiActionLambda(assignee, detail, changed, 11);
         }
     }
 
-    public static final void StationCard(StationInfo station, d2.s_2 composer, int changed) {
+    public static final void StationCard(JourneyCurrent station, d2.s_2 composer, int changed) {
         composer.c0(1358546233);
         int dirty = (composer.g(station) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -238,11 +236,11 @@ public abstract class TrackingScreensKt {
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new SingleRestarter(station, changed, 21);
+            scope.d = new app.text.ComposeLambda(station, changed, 21);
         }
     }
 
-    public static final void ProofCard(DeliveryProof proof, kb.c_2 onPhotoClick, d2.s_2 composer, int changed) {
+    public static final void ProofCard(JourneyDelivered proof, kb.c_2 onPhotoClick, d2.s_2 composer, int changed) {
         composer.c0(1497569266);
         int dirty;
         if ((changed & 6) == 0) {
@@ -255,7 +253,7 @@ public abstract class TrackingScreensKt {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Components.card(null, null, 0, false, 0L, null, false,
-                    l2.j_2.d(-1449581405, new CardContentLambda(0, proof, onPhotoClick), composer), composer,
+                    l2.j_2.d(-1449581405, new DeliveryContentLambda(0, proof, onPhotoClick), composer), composer,
                     12582912, 127);
         } else {
             composer.V();
@@ -266,7 +264,7 @@ public abstract class TrackingScreensKt {
         }
     }
 
-    public static final void SummaryHeader(TrackingDetail detail, d2.s_2 composer, int changed) {
+    public static final void SummaryHeader(Journey detail, d2.s_2 composer, int changed) {
         composer.c0(-958491960);
         int dirty = changed | (composer.i(detail) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -345,10 +343,10 @@ public abstract class TrackingScreensKt {
                         titleStyle, composer, 390, 0, 65530);
                 // The delivery time comes from the proof. It is left out when there is no proof or
                 // the proof has no deliveredAt.
-                DeliveryProof proof = detail.proof;
+                JourneyDelivered proof = detail.delivered;
                 String deliveredAt;
                 if (proof != null) {
-                    deliveredAt = proof.deliveredAt;
+                    deliveredAt = proof.at;
                 } else {
                     deliveredAt = null;
                 }
@@ -412,7 +410,7 @@ public abstract class TrackingScreensKt {
                 } else {
                     etaTime = null;
                 }
-                String etaSource = detail.etaSource;
+                String etaSource = detail.etaBasis;
                 String upperSource;
                 if (etaSource != null) {
                     // Upper-casing with Locale.ROOT makes the match against "GPS_DISTANCE" and
@@ -438,7 +436,7 @@ public abstract class TrackingScreensKt {
                 composer.q(false);
             }
             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, Spacing.sectionGap));
-            Number progress = detail.progressPercent;
+            Number progress = detail.progressPct;
             // A missing percentage falls back to 100 for delivered shipments. Undelivered
             // shipments without a percentage show no progress bar and no percent text.
             if (progress == null) {
@@ -508,8 +506,8 @@ public abstract class TrackingScreensKt {
             ec_2.b(progressText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composer, 384, 0,
                     65528);
-            Double remainingKm = detail.remainingKm;
-            Double totalKm = detail.totalKm;
+            Double remainingKm = detail.distanceRemaining;
+            Double totalKm = detail.distanceTotal;
             // The branches are tried in order. A delivered shipment with a total shows the
             // distance travelled. Otherwise remaining and total are combined if both exist, then
             // either one is used alone. A delivered shipment without a total falls through to the
@@ -544,18 +542,18 @@ public abstract class TrackingScreensKt {
         }
     }
 
-    public static final void ShipmentOverviewCard(ShipmentDetail shipment, d2.s_2 composer, int changed) {
+    public static final void ShipmentOverviewCard(TrackInfo shipment, d2.s_2 composer, int changed) {
         composer.c0(633952222);
         int dirty = (composer.i(shipment) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Components.card(null, null, 0, true, 0L, null, false,
-                    l2.j_2.d(-2133926193, new ShipmentCardContent(shipment, 1), composer), composer, 12585984, 119);
+                    l2.j_2.d(-2133926193, new TrackItemsLambda(shipment, 1), composer), composer, 12585984, 119);
         } else {
             composer.V();
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShipmentCardRestarter(shipment, changed, 1);
+            scope.d = new TrackFooterLambda(shipment, changed, 1);
         }
     }
 
@@ -569,8 +567,8 @@ public abstract class TrackingScreensKt {
             // so the two sources are never mixed in one timeline.
             if (!events.isEmpty()) {
                 rows = new ArrayList<>(xa.n_2.o(events, 10));
-                for (LiveTrackEvent event : (List<LiveTrackEvent>) events) {
-                    String title = event.title;
+                for (TimelineItem event : (List<TimelineItem>) events) {
+                    String title = event.label;
                     String time = event.time;
                     String formattedTime;
                     if (time != null) {
@@ -578,7 +576,7 @@ public abstract class TrackingScreensKt {
                     } else {
                         formattedTime = null;
                     }
-                    String subtitle = xa.m_2.E(xa.l_2.s(new String[]{formattedTime, event.location}), " \u2022 ",
+                    String subtitle = xa.m_2.E(xa.l_2.s(new String[]{formattedTime, event.place}), " \u2022 ",
                             null, null, null, 62);
                     String note = event.note;
                     rows.add(new wa.p_2(title, subtitle, note));
@@ -590,26 +588,26 @@ public abstract class TrackingScreensKt {
                 while (index < size) {
                     Object item = checkpoints.get(index);
                     index++;
-                    TrackingCheckpoint checkpoint = (TrackingCheckpoint) item;
+                    JourneyStage checkpoint = (JourneyStage) item;
                     // A checkpoint with a time is kept even if it is not marked reached. A reached
                     // checkpoint is kept even without a time.
-                    if (!checkpoint.reached && checkpoint.time == null) {
+                    if (!checkpoint.done && checkpoint.at == null) {
                         continue;
                     }
                     visible.add(item);
                 }
                 Iterable ordered = xa.m_2.O(visible);
                 rows = new ArrayList<>(xa.n_2.o(ordered, 10));
-                for (TrackingCheckpoint checkpoint : (Iterable<TrackingCheckpoint>) ordered) {
-                    String title = checkpoint.title;
-                    String time = checkpoint.time;
+                for (JourneyStage checkpoint : (Iterable<JourneyStage>) ordered) {
+                    String title = checkpoint.label;
+                    String time = checkpoint.at;
                     String formattedTime;
                     if (time != null) {
                         formattedTime = IdFormatter.formatDateTime(time);
                     } else {
                         formattedTime = null;
                     }
-                    String subtitle = xa.m_2.E(xa.l_2.s(new String[]{formattedTime, checkpoint.location}),
+                    String subtitle = xa.m_2.E(xa.l_2.s(new String[]{formattedTime, checkpoint.place}),
                             " \u2022 ", null, null, null, 62);
                     // Checkpoint rows have no note. Only live events pass their note through.
                     rows.add(new wa.p_2(title, subtitle, null));
@@ -637,7 +635,7 @@ public abstract class TrackingScreensKt {
             AppComponent container = (AppComponent) composer.k(AppContainerLocal.local);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ServiceFactory initializer = new ServiceFactory(container, awb, 6);
-            factoryBuilder.a(lb.w.a(LiveTrackViewModel.class), initializer);
+            factoryBuilder.a(lb.w.a(SyncViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
             // This screen needs a ViewModelStoreOwner in the composition. Without one it throws
@@ -649,7 +647,7 @@ public abstract class TrackingScreensKt {
             // fixed fallback value.
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
-            LiveTrackViewModel viewModel = (LiveTrackViewModel) c7.y_2.c(lb.w.a(LiveTrackViewModel.class), owner, key,
+            SyncViewModel viewModel = (SyncViewModel) c7.y_2.c(lb.w.a(SyncViewModel.class), owner, key,
                     factory, extras, composer);
             x2_2 uiState = rb_2.a(viewModel.state, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(x5.a_2.a);
@@ -682,7 +680,7 @@ public abstract class TrackingScreensKt {
                 composer.l0(rememberedFlag);
             }
             b1_2 centeredState = (b1_2) rememberedFlag;
-            TrackingDetail detail = ((LiveTrackUiState) uiState.getValue()).detail;
+            Journey detail = ((LiveTrackState) uiState.getValue()).journey;
             // Only whether a detail exists is passed alongside the effect. The effect object
             // itself is rebuilt whenever detail or the map controller changes.
             Boolean hasDetail = detail != null;
@@ -746,7 +744,7 @@ public abstract class TrackingScreensKt {
             float height = AppSizes.controlHeight - Spacing.iconGap;
             sa_2.c(onClick, androidx.compose.foundation.layout.c_2.h(p2.o_2.a, height, 0.0F, 2), false, shape,
                     containerColor, contentColor, 0.0F, elevation, border, null,
-                    l2.j_2.d(450041517, new LabelRowLambda(icon, label), composer), composer,
+                    l2.j_2.d(450041517, new LabeledText((app.vector.ImageVector) icon, label), composer), composer,
                     dirtyWithClick >> 9 & 0xe | 0xc00c30, 580);
         } else {
             composer.V();
@@ -757,44 +755,44 @@ public abstract class TrackingScreensKt {
         }
     }
 
-    public static final void ShipmentInfoCard(ShipmentDetail shipment, d2.s_2 composer, int changed) {
+    public static final void ShipmentInfoCard(TrackInfo shipment, d2.s_2 composer, int changed) {
         composer.c0(891568571);
         int dirty = (composer.i(shipment) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Components.card(null, null, 0, false, 0L, null, false,
-                    l2.j_2.d(986683626, new ShipmentCardContent(shipment, 2), composer), composer, 12582912, 127);
+                    l2.j_2.d(986683626, new TrackItemsLambda(shipment, 2), composer), composer, 12582912, 127);
         } else {
             composer.V();
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShipmentCardRestarter(shipment, changed, 2);
+            scope.d = new TrackFooterLambda(shipment, changed, 2);
         }
     }
 
-    public static final void ShipmentActionsCard(ShipmentDetail shipment, d2.s_2 composer, int changed) {
+    public static final void ShipmentActionsCard(TrackInfo shipment, d2.s_2 composer, int changed) {
         composer.c0(2044998649);
         int dirty = (composer.i(shipment) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Components.card(null, null, 0, false, 0L, null, false,
-                    l2.j_2.d(2140113704, new CardContentLambda(3, shipment, context), composer), composer, 12582912,
+                    l2.j_2.d(2140113704, new DeliveryContentLambda(3, shipment, context), composer), composer, 12582912,
                     127);
         } else {
             composer.V();
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ShipmentCardRestarter(shipment, changed, 0);
+            scope.d = new TrackFooterLambda(shipment, changed, 0);
         }
     }
 
-    public static final void PhotoPreviewDialog(PhotoPreview preview, kb.a_2 onDismiss, d2.s_2 composer,
+    public static final void PhotoPreviewDialog(PhotoItem preview, kb.a_2 onDismiss, d2.s_2 composer,
             int changed) {
         composer.c0(-812695487);
         int dirty = (composer.g(preview) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Long photoId = preview.photoId;
+            Long photoId = preview.id;
             boolean previewChanged = (dirty & 0xe) == 4;
             Object rememberedLoader = composer.P();
             if (previewChanged || rememberedLoader == d2.n_2.a) {
@@ -810,7 +808,7 @@ public abstract class TrackingScreensKt {
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestarter(preview, onDismiss, changed, 13);
+            scope.d = new app.map.sync.MultiActionLambda(preview, onDismiss, changed, 13);
         }
     }
 
@@ -915,11 +913,11 @@ public abstract class TrackingScreensKt {
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestarter(photos, onPhotoClick, changed, 12);
+            scope.d = new app.map.sync.MultiActionLambda(photos, onPhotoClick, changed, 12);
         }
     }
 
-    public static final void DetailsCard(TrackingDetail detail, d2.s_2 composer, int changed) {
+    public static final void DetailsCard(Journey detail, d2.s_2 composer, int changed) {
         composer.c0(-1525304190);
         int dirty = (composer.i(detail) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -934,13 +932,13 @@ public abstract class TrackingScreensKt {
         }
     }
 
-    public static final void LiveTrackingContent(LiveTrackUiState state, kb.a_2 onRetry, kb.c_2 onPhotoClick,
+    public static final void LiveTrackingContent(LiveTrackState state, kb.a_2 onRetry, kb.c_2 onPhotoClick,
             d2.s_2 composer, int changed) {
         composer.c0(-684424278);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16)
                 | (composer.i(onPhotoClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            TrackingDetail detail = state.detail;
+            Journey detail = state.journey;
             String error = state.error;
             p2.o_2 modifier = p2.o_2.a;
             p2.r_2 contentModifier = a1.d_2.k(androidx.compose.foundation.layout.a_2.o(
@@ -1021,7 +1019,7 @@ public abstract class TrackingScreensKt {
                 }
                 composer.q(false);
                 JourneyCard(detail, composer, 0);
-                AssigneeInfo assignee = detail.assignee;
+                JourneyCarrier assignee = detail.carrier;
                 kotlin.Unit assigneeShown;
                 if (assignee == null) {
                     composer.b0(1544653031);
@@ -1036,7 +1034,7 @@ public abstract class TrackingScreensKt {
                 // The station card is only shown when no assignee card was shown.
                 if (assigneeShown == null) {
                     composer.b0(1544693735);
-                    StationInfo station = detail.station;
+                    JourneyCurrent station = detail.current;
                     if (station == null) {
                         composer.b0(1544693734);
                     } else {
@@ -1048,7 +1046,7 @@ public abstract class TrackingScreensKt {
                     composer.b0(1019658543);
                 }
                 composer.q(false);
-                DeliveryProof proof = detail.proof;
+                JourneyDelivered proof = detail.delivered;
                 if (proof == null) {
                     composer.b0(1544750557);
                 } else {
@@ -1058,7 +1056,7 @@ public abstract class TrackingScreensKt {
                 composer.q(false);
                 DetailsCard(detail, composer, 0);
                 // Public tracking views get an extra notice that some data is hidden.
-                if (detail.publicView) {
+                if (detail.isPublic) {
                     composer.b0(1019665172);
                     Components.notice("Tampilan tracking publik \u2014 sebagian data disembunyikan.", null, Tone.BLUE,
                             null, composer, 390, 10);
@@ -1071,7 +1069,7 @@ public abstract class TrackingScreensKt {
                         androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, itemGap, 0.0F, 0.0F, 13));
                 // The timeline takes its events from the UI state and its checkpoints from the
                 // detail.
-                TimelineCard(state.events, detail.checkpoints, composer, 0);
+                TimelineCard(state.timeline, detail.stages, composer, 0);
                 String updatedAt = detail.updatedAt;
                 String updatedText;
                 if (updatedAt != null) {
@@ -1083,7 +1081,7 @@ public abstract class TrackingScreensKt {
                 // refresh interval with a bullet. Either part is left out when missing. The map
                 // attribution text always follows on its own line.
                 String footer = app.report.ui.Helpers.concat2(xa.m_2.E(xa.l_2.s(new String[]{updatedText,
-                        !detail.isDelivered() ? r.b0_2.e("otomatis tiap ", " dtk", detail.refreshSeconds) : null}),
+                        !detail.isDelivered() ? r.b0_2.e("otomatis tiap ", " dtk", detail.pollSeconds) : null}),
                         " \u2022 ", null, null, null, 62), "\nPeta \u00a9 OpenStreetMap contributors");
                 n0_2 footerStyle = ((kd) composer.k(ld.a)).n;
                 long mutedColor = AppColors.textMuted;
@@ -1103,11 +1101,11 @@ public abstract class TrackingScreensKt {
         }
     }
 
-    public static final void JourneyCard(TrackingDetail detail, d2.s_2 composer, int changed) {
+    public static final void JourneyCard(Journey detail, d2.s_2 composer, int changed) {
         composer.c0(-898301288);
         int dirty = (composer.i(detail) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ArrayList checkpoints = detail.checkpoints;
+            ArrayList checkpoints = detail.stages;
             int activeIndex;
             if (detail.isDelivered()) {
                 activeIndex = xb_2.g(checkpoints);
@@ -1115,7 +1113,7 @@ public abstract class TrackingScreensKt {
                 // The bounds passed here are 0 and the last checkpoint index. With no checkpoints,
                 // lastIndex is -1, so it is raised to 0 to keep the lower bound from exceeding the
                 // upper one. With 5 checkpoints the bounds are 0 and 4.
-                int currentIndex = detail.currentIndex;
+                int currentIndex = detail.stage;
                 int lastIndex = checkpoints.size() - 1;
                 activeIndex = ye.c(currentIndex, 0, lastIndex < 0 ? 0 : lastIndex);
             }
@@ -1156,7 +1154,7 @@ public abstract class TrackingScreensKt {
             AppComponent container = (AppComponent) composer.k(AppContainerLocal.local);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ServiceFactory initializer = new ServiceFactory(container, awb, 7);
-            factoryBuilder.a(lb.w.a(ShipmentDetailViewModel.class), initializer);
+            factoryBuilder.a(lb.w.a(UserSessionLoader.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
             if (owner == null) {
@@ -1164,11 +1162,11 @@ public abstract class TrackingScreensKt {
             }
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
-            ShipmentDetailViewModel viewModel = (ShipmentDetailViewModel) c7.y_2.c(
-                    lb.w.a(ShipmentDetailViewModel.class), owner, key, factory, extras, composer);
-            b1_2 uiState = rb_2.a(viewModel.getUiState(), composer);
-            b1_2 extraState = rb_2.a(viewModel.extraState, composer);
-            b1_2 actionState = rb_2.a(viewModel.actionState, composer);
+            UserSessionLoader viewModel = (UserSessionLoader) c7.y_2.c(
+                    lb.w.a(UserSessionLoader.class), owner, key, factory, extras, composer);
+            b1_2 uiState = rb_2.a(viewModel.getState(), composer);
+            b1_2 extraState = rb_2.a(viewModel.getHistory(), composer);
+            b1_2 actionState = rb_2.a(viewModel.getTrack(), composer);
             Object rememberedPreview = composer.P();
             w0_2 empty = d2.n_2.a;
             if (rememberedPreview == empty) {
@@ -1188,7 +1186,7 @@ public abstract class TrackingScreensKt {
                                     previewState),
                             composer),
                     composer, dirty & 0xe | 0x6180 | dirty << 6 & 0x1c00, 2018);
-            PhotoPreview preview = (PhotoPreview) previewState.getValue();
+            PhotoItem preview = (PhotoItem) previewState.getValue();
             if (preview == null) {
                 composer.b0(969945946);
             } else {
@@ -1216,7 +1214,7 @@ public abstract class TrackingScreensKt {
             AppComponent container = (AppComponent) composer.k(AppContainerLocal.local);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             RepositoryFactories initializer = new RepositoryFactories(container, 16);
-            factoryBuilder.a(lb.w.a(TrackSearchViewModel.class), initializer);
+            factoryBuilder.a(lb.w.a(TrackingViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
             if (owner == null) {
@@ -1225,9 +1223,9 @@ public abstract class TrackingScreensKt {
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
             // Unlike the two detail screens, no key is passed for this view model.
-            TrackSearchViewModel viewModel = (TrackSearchViewModel) c7.y_2.c(lb.w.a(TrackSearchViewModel.class),
+            TrackingViewModel viewModel = (TrackingViewModel) c7.y_2.c(lb.w.a(TrackingViewModel.class),
                     owner, null, factory, extras, composer);
-            b1_2 uiState = rb_2.a(viewModel.state, composer);
+            b1_2 uiState = rb_2.a(viewModel.mutableState, composer);
             Messenger messenger = (Messenger) composer.k(MessengerLocal.local);
             u2.i focusManager = (u2.i) composer.k(k1_2.i);
             Object[] queryInputs = new Object[0];
@@ -1348,5 +1346,79 @@ public abstract class TrackingScreensKt {
             return "62".concat(tb.o_2.u(1, digits));
         }
         return tb.v_2.p(digits, "8", false) ? "62".concat(digits) : digits;
+    }
+    // The names other files call these screens and cards by (each forwards to the one its restarter names).
+    public static final l2.d_2 refreshIcon = lambda3;
+
+    private static kb.a_2 action(Object f) {
+        return f instanceof kb.a_2 || f == null ? (kb.a_2) f : ((kotlin.jvm.functions.Function0) f)::invoke;
+    }
+
+    private static kb.c_2 callback(Object f) {
+        return f instanceof kb.c_2 || f == null ? (kb.c_2) f : ((kotlin.jvm.functions.Function1) f)::invoke;
+    }
+
+    public static void showMessage(String text, Object icon, Object composer, int changed) {
+        IconLabelRow(text, (c3.g_2) icon, (d2.s_2) composer, changed);
+    }
+
+    public static void showRouteMap(String label, Object icon, boolean selected, Object onClick, Object composer, int changed) {
+        FilterChipButton(label, (c3.g_2) icon, selected, action(onClick), (d2.s_2) composer, changed);
+    }
+
+    public static void showLegsSection(JsonObject json, Object composer, int changed) {
+        LegsCard(json, (d2.s_2) composer, changed);
+    }
+
+    public static void showCourierList(List items, Object composer, int changed) {
+        ItemListCard(items instanceof ArrayList ? (ArrayList) items : new ArrayList(items), (d2.s_2) composer, changed);
+    }
+
+    public static void showHistoryList(List events, ArrayList checkpoints, Object composer, int changed) {
+        TimelineCard(events, checkpoints, (d2.s_2) composer, changed);
+    }
+
+    public static void showLookupScreen(int changed, Object composer) {
+        TrackSearchScreen(changed, (d2.s_2) composer);
+    }
+
+    public static void showShipmentScreen(String awb, Object onBack, Object composer, int changed) {
+        ShipmentDetailScreen(awb, action(onBack), (d2.s_2) composer, changed);
+    }
+
+    public static void showTrackingScreen(String awb, Object onBack, Object composer, int changed) {
+        LiveTrackingScreen(awb, action(onBack), (d2.s_2) composer, changed);
+    }
+
+    public static void showCourierInfo(JourneyCarrier carrier, Journey journey, Object composer, int changed) {
+        AssigneeCard(carrier, journey, (d2.s_2) composer, changed);
+    }
+
+    public static void showPhotoSection(Result photos, Object onPhotoClick, Object composer, int changed) {
+        PhotoSection(photos, callback(onPhotoClick), (d2.s_2) composer, changed);
+    }
+
+    public static void ResultPanel(Result photos, Object onPhotoClick, Object composer, int changed) {
+        PhotoSection(photos, callback(onPhotoClick), (d2.s_2) composer, changed);
+    }
+
+    public static void showLegItem(PhotoItem photo, Object onDismiss, Object composer, int changed) {
+        PhotoPreviewDialog(photo, action(onDismiss), (d2.s_2) composer, changed);
+    }
+
+    public static void showLegRow(JourneyCurrent current, Object composer, int changed) {
+        StationCard(current, (d2.s_2) composer, changed);
+    }
+
+    public static void showShipmentBanner(TrackInfo info, Object composer, int changed) {
+        ShipmentActionsCard(info, (d2.s_2) composer, changed);
+    }
+
+    public static void showRetryBanner(TrackInfo info, Object composer, int changed) {
+        ShipmentOverviewCard(info, (d2.s_2) composer, changed);
+    }
+
+    public static void showErrorBanner(TrackInfo info, Object composer, int changed) {
+        ShipmentInfoCard(info, (d2.s_2) composer, changed);
     }
 }
