@@ -22,6 +22,9 @@ public final class CashCountForm extends RouteHandler {
     public final MutableStateFlow selected;
     public final MutableStateFlow message;
     public final MutableStateFlow statusFilter;
+    /** The loaded complaints and whether a load runs (ComplaintProgressScreen collects both). */
+    public final kotlinx.coroutines.flow.StateFlow tickets;
+    public final kotlinx.coroutines.flow.StateFlow loading;
 
     public CashCountForm(CounterApi counterApi) {
         // The form starts with submitEnabled true, an empty amount, and no error or branch until
@@ -35,6 +38,12 @@ public final class CashCountForm extends RouteHandler {
         this.selected = this.errorMessage;
         this.message = this.selectedBranch;
         this.statusFilter = this.submitEnabled;
+        this.tickets = CounterStatesKt.ticketsOf(this);
+        this.loading = CounterStatesKt.loadingOf(this);
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow getTickets() {
+        return this.tickets;
     }
 
     /** Reloads the list after the search text changed (MultiActionTask kind 16). */

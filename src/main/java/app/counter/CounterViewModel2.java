@@ -31,6 +31,11 @@ public final class CounterViewModel2 extends ViewModel {
     public final zb.u0_2 selectedState;
     public final zb.u0_2 errorMessage;
     public final zb.u0_2 message;
+    /** The origin and destination region fields' search text (the check-rate screen collects both). */
+    public final zb.u0_2 originSearch;
+    public final zb.u0_2 destinationSearch;
+    /** The latest rate request (ScreenActionRunner kind 16 cancels it before starting the next). */
+    public kotlinx.coroutines.Job rateJob;
 
     public CounterViewModel2(CounterApi counterApi) {
         this.api = counterApi;
@@ -49,6 +54,8 @@ public final class CounterViewModel2 extends ViewModel {
         this.selectedState = this.resultState;
         this.errorMessage = this.errorState;
         this.message = this.errorState;
+        this.originSearch = zb.l0_2.b("");
+        this.destinationSearch = zb.l0_2.b("");
         wb.w.x(ViewModelKt.getViewModelScope(this), null, null, new CourierTaskLambda(this, null, 18), 3);
     }
 }
