@@ -29,6 +29,8 @@ public final class ComplaintForm {
     public final String claimCategory;
     public final String chronology;
     public final String complaint;
+    /** sending under the name the submit button reads (admin.panel.ActionContent kind 4). */
+    public final boolean submitting;
 
     public ComplaintForm(ComplaintKind kind, String awb, String category, String priority, String subject,
             String reporterName, String reporterPhone, String description, String claimType, String claimValue,
@@ -54,6 +56,7 @@ public final class ComplaintForm {
         this.claimCategory = claimType;
         this.chronology = description;
         this.complaint = description;
+        this.submitting = sending;
     }
 
     /** copy under the name its callers use (FormDialogs, CheckRateViewModel): the same arguments and mask. */

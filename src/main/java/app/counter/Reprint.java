@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on doc, so two instances carrying the same doc text are
  * interchangeable as map keys or set members.
  */
-public final class Reprint implements BranchMarker {
+public final class Reprint implements ShipmentInput {
 
     public final String doc;
 

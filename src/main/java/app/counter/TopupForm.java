@@ -21,6 +21,8 @@ public final class TopupForm {
     /** photo and date under the names the submit check reads (ScreenActionRunner). */
     public final String proofPhoto;
     public final String transferDate;
+    /** sending under the name the submit button reads (admin.panel.ActionContent kind 6, as RequestForm). */
+    public final boolean submitting;
 
     /**
      * Starts with empty amount, bank and note, today's date, no photo or error, and not sending.
@@ -51,6 +53,7 @@ public final class TopupForm {
         this.error = error;
         this.proofPhoto = photo;
         this.transferDate = date;
+        this.submitting = sending;
     }
 
     private static String today() {

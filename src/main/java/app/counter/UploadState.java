@@ -7,5 +7,10 @@ public enum UploadState {
    NONE,
    UPLOADING,
    DONE,
-   FAILED
+   FAILED;
+
+   /** Whether an upload runs (admin.panel.ActionContent kind 1 shows a spinner then). */
+   public final boolean getUploading() {
+      return this == UPLOADING;
+   }
 }

@@ -3,7 +3,7 @@ package app.counter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
-public final class ViewPhoto implements BranchMarker {
+public final class ViewPhoto implements ShipmentInput {
     public final JsonObject photo;
 
     public ViewPhoto(JsonObject jsonObject) {
