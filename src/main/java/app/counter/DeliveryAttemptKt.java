@@ -843,6 +843,11 @@ public abstract class DeliveryAttemptKt {
         }
     }
 
+    /** The "counter/shipment/{awb}" route's screen (RouteScreenLambda kind 1): orderDetailScreen, its onBack as a Function0. */
+    public static final void DeliveryAttemptScreen(String awb, kotlin.jvm.functions.Function0 onBack, d2.s_2 composer, int changed) {
+        orderDetailScreen(awb, onBack instanceof kb.a_2 ? (kb.a_2) onBack : onBack::invoke, composer, changed);
+    }
+
     /**
      * The view model is keyed by "ship:" plus the shipment id. For example, "ship:123" gives each
      * shipment its own instance, so opening another shipment does not reuse this one's state.
