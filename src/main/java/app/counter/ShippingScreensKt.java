@@ -162,6 +162,11 @@ public abstract class ShippingScreensKt {
         }
     }
 
+    /** The "counter/label-stock" route's screen (RouteScreenLambda kind 9): StockLabelScreen, its onBack as a Function0. */
+    public static final void ShippingScreen(kotlin.jvm.functions.Function0 onBack, d2.s_2 composer, int changed) {
+        StockLabelScreen(onBack instanceof kb.a_2 ? (kb.a_2) onBack : onBack::invoke, composer, changed);
+    }
+
     public static final void StockLabelScreen(kb.a_2 onBack, d2.s_2 composer, int changed) {
         composer.c0(1918554553);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
