@@ -39,7 +39,7 @@ open class w {
         @JvmStatic
         suspend fun j(block: Any?): Any? = coroutineScope { run(block, this) }
 
-        @JvmStatic
+        /** Kotlin's lambda form (not static, so Java's wb.w.G reaches only the form below). */
         suspend fun <T> G(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
             withContext(context) { @Suppress("UNCHECKED_CAST") (run(block, this) as T) }
 

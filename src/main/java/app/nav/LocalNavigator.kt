@@ -17,7 +17,3 @@ object LocalNavItem {
 object PageNavigatorLocal {
     @JvmField val current: d2.y2_2 = NavItemHolder.routeSpec
 }
-
-object NavigatorLocals {
-    @JvmField val LocalNavigator: d2.y2_2 = NavItemHolder.routeSpec
-}
