@@ -54,7 +54,7 @@ import lists.RowsContent;
 import m3.m0_2;
 
 import navigation.LocalNavigator;
-import navigation.Navigator;
+import app.nav.Navigator;
 
 import o3.h_2;
 

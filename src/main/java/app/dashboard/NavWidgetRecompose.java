@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.json.JsonObject;
 
-import navigation.Navigator;
+import app.nav.Navigator;
 
 /** The restart of a dashboard widget that takes (data, navigator): kind picks the widget, which is composed again. */
 public final class NavWidgetRecompose implements Function2 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.json.JsonObject;
 
-import navigation.Navigator;
+import app.nav.Navigator;
 
 /** The restart of dashboardWidget (kind 0 its early return, 1 its end): the widget is composed again. */
 public final class WidgetRecompose implements Function2 {

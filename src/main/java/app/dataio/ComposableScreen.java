@@ -14,6 +14,7 @@ import app.finance.FinanceScreens;
 import app.finance.NavigationScreens;
 
 import app.records.RecordScreens;
+import app.ui.CashAdvanceScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -115,10 +116,10 @@ public final class ComposableScreen implements Function4 {
                 CodSettlementScreens.SettlementDetailScreen(0, composer);
                 break;
             case 23:
-                FinanceScreens.ApprovalsScreen(FinanceFeature.rememberFeature("finance/approvals", composer), composer, 0);
+                CashAdvanceScreens.ApprovalsScreen(FinanceFeature.quickAction("finance/approvals", composer), composer, 0);
                 break;
             case 24:
-                FinanceReportScreens.ReportsScreen(FinanceFeature.rememberFeature("finance/reports", composer), composer, 0);
+                FinanceReportScreens.ReportsScreen(FinanceFeature.quickAction("finance/reports", composer), composer, 0);
                 break;
             case 25:
                 FinanceScreens.LedgerScreen(0, 6, composer);

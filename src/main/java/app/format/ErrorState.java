@@ -5,7 +5,7 @@ import lb.k_2;
 /**
  * Value type whose equality and hash depend only on the message.
  */
-public final class ErrorState implements Result {
+public final class ErrorState implements Result, UiState.Error {
 
     public final String message;
 
@@ -15,6 +15,11 @@ public final class ErrorState implements Result {
     public ErrorState(String message) {
         k_2.f(message, "message");
         this.message = message;
+    }
+
+    @Override
+    public final String getMessage() {
+        return message;
     }
 
     @Override

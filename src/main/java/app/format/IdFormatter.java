@@ -207,6 +207,11 @@ public final class IdFormatter {
         return formatRupiah(number);
     }
 
+    // A whole amount with at most i fraction digits (the schedule's figures pass 0).
+    public static String formatAmount(long value, int i) {
+        return formatDecimal(Long.valueOf(value), i);
+    }
+
     public static String format(Number number) {
         return formatRupiah(number);
     }

@@ -59,7 +59,7 @@ import id.dalleren.bima.feature.courier.PerformanceViewModel;
 import id.dalleren.bima.feature.courier.RunListState;
 import app.support2.JsonFields;
 import labels.StateLabel;
-import navigation.Navigator;
+import app.nav.Navigator;
 import reference.SingleArgReference;
 import selection.DayToggle;
 import session.SessionManager;

@@ -53,6 +53,9 @@ public final class AppVersionInfo {
     public final boolean available;
     public final String releasedAt;
     public final List changelog;
+    /** releasedAt and size under the names the update screen reads them by. */
+    public final String releaseDate;
+    public final Long sizeBytes;
 
     static {
         InitializerLambda changelogSerializer = new InitializerLambda(2);
@@ -119,6 +122,8 @@ public final class AppVersionInfo {
         } else {
             this.releasedAt = releasedAt;
         }
+        this.releaseDate = this.releasedAt;
+        this.sizeBytes = this.size;
         if ((seenFields & 1024) == 0) {
             this.changelog = EmptyList.INSTANCE;
             return;
