@@ -14,8 +14,13 @@ public final class ComposableParams {
     }
 
     /** Query parameters of one key (queryParamsOf's); a null value is left for the URL builder to drop. */
-    public static java.util.Map<String, Object> paramsOf(String key, Object value) {
+    public static java.util.Map<String, String> paramsOf(String key, String value) {
         return java.util.Collections.singletonMap(key, value);
+    }
+
+    /** paramsOf under the name the holiday list calls. */
+    public static java.util.Map<String, String> of(String key, String value) {
+        return paramsOf(key, value);
     }
 
     /** Two path steps: lineTo(x1, y1), lineTo(x2, y2). */
@@ -129,6 +134,11 @@ public final class ComposableParams {
         return prefix + id;
     }
 
+    /** A lazy list item's key: the prefix, then the id ("out" and 7 give "out7"). */
+    public static String itemKey(long id, String prefix) {
+        return prefix + id;
+    }
+
     /** A view model key: the prefix, then the id ("fin-cod-recv-" and 7 give "fin-cod-recv-7"). */
     public static String buildKey(long id, String prefix) {
         return prefix + id;
@@ -154,5 +164,10 @@ public final class ComposableParams {
         changed.intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /** checkParameters under the name the dashboard routes call. */
+    public static void requireParams(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+        checkParameters(changed, scope, scopeName, entry, entryName);
     }
 }
