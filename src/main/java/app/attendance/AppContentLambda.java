@@ -149,7 +149,7 @@ import app.shapes.ShapeConstants;
 import app.state.EventTargetMap;
 
 import text.NumberParsing;
-import app.strings.StringChecks;
+import app.text.StringChecks;
 
 import app.support2.Borders;
 import app.support2.CameraIcon;

@@ -45,6 +45,7 @@ public final class AppComponent {
   public final HttpApiClient api;
   public final HttpApiClient apiClient;
   public final HttpApiClient network;
+  public final HttpApiClient client;
   public final NotificationInbox notificationCenter;
   public final AuthRepository authRepository;
   public final AuthRepository auth;
@@ -69,7 +70,7 @@ public final class AppComponent {
     eventHandler = new NotificationInbox(app, dataSource, repository, preferences, scope);
     session = sessionManager = repository;
     userState = repository;
-    api = apiClient = network = dataSource;
+    api = apiClient = network = client = dataSource;
     notificationCenter = eventHandler;
     authRepository = auth = new AuthRepository(dataSource, repository);
     updateApi = new UpdateApi(app, dataSource);

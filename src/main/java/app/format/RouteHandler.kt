@@ -42,6 +42,9 @@ abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel(), app.base.Sc
     /** [refresh] under the name the retry actions call (ActionFunctionAdapter). */
     fun run() = refresh()
 
+    /** [refresh] under the name a dialog's done action calls. */
+    fun handle() = refresh()
+
     /** Runs [load] again from the loading state, dropping the data shown. */
     fun reload() {
         mutableState.value = LoadingState
