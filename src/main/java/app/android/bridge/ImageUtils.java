@@ -67,6 +67,27 @@ public final class ImageUtils {
         return "data:image/jpeg;base64," + Base64.encodeToString(byteArray, 2);
     }
 
+    // decodeDataUri under the names the screens and photo tasks call.
+    public static w2.f_2 decodeBase64Image(int targetSize, String dataUri) {
+        return decodeDataUri(targetSize, dataUri);
+    }
+
+    public static w2.f_2 decodeBitmap(int targetSize, String dataUri) {
+        return decodeDataUri(targetSize, dataUri);
+    }
+
+    public static w2.f_2 decodeImage(int targetSize, String dataUri) {
+        return decodeDataUri(targetSize, dataUri);
+    }
+
+    public static w2.f_2 decodeThumbnail(int targetSize, String dataUri) {
+        return decodeDataUri(targetSize, dataUri);
+    }
+
+    public static w2.f_2 loadThumbnail(int targetSize, String dataUri) {
+        return decodeDataUri(targetSize, dataUri);
+    }
+
     public static w2.f_2 decodeDataUri(int targetSize, String dataUri) {
         w2.f_2 image = null;
         if (dataUri != null && !tb.o_2.D(dataUri)) {
