@@ -74,7 +74,7 @@ import app.ticket.DashboardItemLambda;
 import app.ticket.FieldMapper;
 import app.ticket.PagedUiState;
 import app.ticket.StatusViewModel;
-import ticket.TicketKeyLambda;
+import app.ticket.TicketKeyLambda;
 
 import ui.ListItemContent;
 import ui.ListKeyLambda;

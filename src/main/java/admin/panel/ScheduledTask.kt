@@ -12,6 +12,9 @@ internal class ScheduledTask(
     /** The Java callers' form (host, message, continuation, variant), launched as a coroutine block. */
     constructor(repository: HttpClient, key: String, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, repository, key)
 
+    /** The same form with the host as AdminActionLambda holds it (every host state is an HttpClient). */
+    constructor(host: app.render.ErrorHandler, key: String, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, host as HttpClient, key)
+
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {

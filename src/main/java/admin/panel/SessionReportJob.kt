@@ -15,6 +15,9 @@ class SessionReportJob(
     /** The Java callers' form (host, result, continuation, report), launched as a coroutine block. */
     constructor(repository: HttpClient, params: ActionResult, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, repository, params)
 
+    /** The same form with the host as AdminActionLambda holds it (every host state is an HttpClient). */
+    constructor(host: app.render.ErrorHandler, params: ActionResult, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, host as HttpClient, params)
+
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {

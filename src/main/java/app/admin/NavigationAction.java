@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Navigation click action; {@code kind} selects the destination.
  */
-public class NavigationAction implements Function0 {
+public class NavigationAction implements kb.a_2 {
     public final int kind;
     public final PageNavigator navigator;
 
@@ -21,6 +21,11 @@ public class NavigationAction implements Function0 {
      * the profile page, and 14, 15 and 19 all open notification settings. Kind 9 alone uses
      * openPage.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {

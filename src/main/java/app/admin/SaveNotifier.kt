@@ -7,7 +7,15 @@ class SaveNotifier(
     private val notifier: HttpClient,
     private val items: List<String>,
     private val kind: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java callers' form (host, items, continuation, kind), launched as a coroutine block. */
+    constructor(notifier: HttpClient, items: List<String>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(notifier, items, kind)
+
+    /** The same form with the host as AdminActionLambda holds it (every host state is an HttpClient). */
+    constructor(host: app.render.ErrorHandler, items: List<String>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(host as HttpClient, items, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> {

@@ -75,9 +75,36 @@ import ui.ModifierCompanion;
 import java.util.List;
 
 /* Composable content lambdas of the admin screens; caseIndex selects which content is drawn. */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements Function3, kb.e_2 {
     public final int caseIndex;
     public final MutableState state;
+    public Object first;
+    public Object second;
+    public Object third;
+    public int changed;
+
+    /** The tracking screens' forms (composer, changed): 8 LiveTrackingContent's restart, 9 the photo preview dialog's content. */
+    public ScreenContentLambda(Object first, Object second, Object third, int kind) {
+        this(null, kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ScreenContentLambda(Object first, Object second, Object third, int changed, int kind) {
+        this(first, second, third, kind);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedFlags) {
+        if (this.caseIndex == 8) {
+            app.tracking.TrackingScreensKt.LiveTrackingContent((app.tracking.LiveTrackState) this.first, (kb.a_2) this.second,
+                    (kb.c_2) this.third, (d2.s_2) composer, d2.b_2.G(this.changed | 1));
+            return wa.z_2.a;
+        }
+        return new ScreenContentLambda2(this.first, this.second, this.third, this.caseIndex).k(composer, changedFlags);
+    }
 
     /**
      * caseIndex is fixed at construction and picks the branch run on every invoke. The same state

@@ -258,19 +258,19 @@ public final class ScreenContentLambda2 implements kb.e_2 {
                 }
             case 8:
                 {
-                    ta.o_2 screenState = (ta.o_2) first;
+                    app.tracking.LiveTrackState screenState = (app.tracking.LiveTrackState) first;
                     kb.a_2 action = (kb.a_2) second;
                     kb.c_2 callback = (kb.c_2) third;
                     d2.s_2 composer = (d2.s_2) arg1;
                     ((Integer) arg2).getClass();
-                    ta.a_2.o(screenState, action, callback, composer, d2.b_2.G(1));
+                    app.tracking.TrackingScreensKt.LiveTrackingContent(screenState, action, callback, composer, d2.b_2.G(1));
                     return unit;
                 }
             case 9:
                 {
                     w2.f_2 image = (w2.f_2) first;
                     kb.a_2 onClick = (kb.a_2) second;
-                    ta.t_2 info = (ta.t_2) third;
+                    app.tracking.PhotoItem info = (app.tracking.PhotoItem) third;
                     d2.s_2 composer = (d2.s_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -356,7 +356,7 @@ public final class ScreenContentLambda2 implements kb.e_2 {
                             e4.o_2.u(columnKey, composer, columnKey, setKey);
                         }
                         d2.b_2.D(composer, columnMaterialized, setModifier);
-                        String title = info.c;
+                        String title = info.kindLabel;
                         // A null title is shown as "-".
                         String titleText = title == null ? "-" : title;
                         long textColor = w2.r_2.d;
@@ -366,15 +366,15 @@ public final class ScreenContentLambda2 implements kb.e_2 {
                         // The order is g, h, formatted f, then e, joined with " • ". For example,
                         // "A", "B", "1", "C" gives "A • B • 1 • C".
                         String[] parts = new String[4];
-                        parts[0] = info.g;
-                        parts[1] = info.h;
-                        Locale locale = x9.a_2.a;
-                        parts[2] = x9.a_2.b(info.f);
-                        parts[3] = info.e;
+                        parts[0] = info.userName;
+                        parts[1] = info.branchCode;
+                        Locale locale = app.format.IdFormatter.locale;
+                        parts[2] = app.format.IdFormatter.formatDateTime(info.createdAt);
+                        parts[3] = info.stageLabel;
                         ec_2.b(xa.m_2.E(xa.l_2.s(parts), " \u2022 ", null, null, null, 62), null, w2.r_2.b(0.8F, textColor), 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(typographyLocal)).l, composer,
                                 384, 0, 65530);
-                        String note = info.d;
+                        String note = info.note;
                         // A null note and one for which tb.o_2.D holds are treated alike: no note
                         // text is drawn.
                         if (note == null || tb.o_2.D(note)) {
@@ -392,7 +392,7 @@ public final class ScreenContentLambda2 implements kb.e_2 {
                         // it, one q(true) ends the row and one ends the box.
                         composer.q(false);
                         composer.q(true);
-                        g9_2.j(onClick, null, false, null, ta.a_2.h, composer, 196608, 30);
+                        g9_2.j(onClick, null, false, null, app.tracking.TrackingScreensKt.lambda8, composer, 196608, 30);
                         composer.q(true);
                         composer.q(true);
                     } else {

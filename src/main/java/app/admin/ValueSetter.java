@@ -13,13 +13,30 @@ import app.scan2.ScanEvent;
  * store the string unchanged, and so does any kind above 27. Kinds 25 to 27 instead read a
  * callback out of state and call it.
  */
-public final class ValueSetter implements kb.c_2 {
+public final class ValueSetter implements kb.c_2, kb.a_2 {
     public final int kind;
     public final app.compose.MutableState state;
+    public kotlin.jvm.functions.Function1 onSubmit;
 
     public ValueSetter(app.compose.MutableState mutable, int kind) {
         this.kind = kind;
         this.state = mutable;
+    }
+
+    public ValueSetter(kotlin.jvm.functions.Function1 onSubmit, app.compose.MutableState mutable, int kind) {
+        this(mutable, kind);
+        this.onSubmit = onSubmit;
+    }
+
+    /** 12: the pairing code field's submit (keyboard Done, trailing icon): the trimmed code, when any, goes to onSubmit and the field clears. */
+    @Override
+    public final Object a() {
+        String code = ((String) this.state.getValue()).trim();
+        if (!code.isEmpty()) {
+            this.onSubmit.invoke(code);
+            this.state.setValue("");
+        }
+        return wa.z_2.a;
     }
 
     @Override
