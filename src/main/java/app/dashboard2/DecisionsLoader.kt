@@ -10,7 +10,15 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Kelas untuk mengambil data keputusan rapat dari server secara paralel.
  */
-class DecisionsLoader {
+class DecisionsLoader(
+    private val owner: Any? = null,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
+    private val kind: Int = 0,
+) : suspend (CoroutineScope) -> JsonObject {
+
+    /** The (owner, continuation, kind) form MasterRepositoryImpl.load runs in coroutineScope: kind 1 loadForMaster, else loadForOwners. */
+    override suspend fun invoke(scope: CoroutineScope): JsonObject =
+        if (kind == 1) loadForMaster(owner as MasterRepositoryImpl, scope) else loadForOwners(owner as OwnersFetcher, scope)
 
     suspend fun loadForOwners(
         owners: OwnersFetcher,

@@ -30,6 +30,9 @@ class PairingContinuation(
   /** PairingViewModel.startPairing's form: the view model, the request body, the continuation, the case. */
   constructor(viewModel: PairingViewModel, body: Any?, continuation: Any?, caseId: Int) : this(caseId, null, viewModel, body)
 
+  /** The (captured, continuation, case) form: TrackingScreensKt's photo loader (3: an ItemSource), TrackingViewModel's load (5). */
+  constructor(captured: Any?, continuation: Any?, caseId: Int) : this(caseId, null, null, captured)
+
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(arg: Any?): Unit = when (caseId) {
     0 -> {

@@ -50,7 +50,7 @@ public final class PairingViewModel extends ViewModel {
      * 1.
      */
     public long seq;
-    public final ReadonlyStateFlow state;
+    public final ReadonlyStateFlow<PairingState> state;
     public final MutableStateFlow uiState;
 
     public PairingViewModel(HttpApiClient api) {

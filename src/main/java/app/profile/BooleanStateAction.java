@@ -11,13 +11,19 @@ import kotlin.Unit;
  * and 19 write null and 24 and 25 write an empty string, so the same class serves states of
  * different value types.
  */
-public final class BooleanStateAction implements Function0 {
+public final class BooleanStateAction implements Function0, kb.a_2 {
     public final MutableState state;
     public final int selector;
 
     public BooleanStateAction(MutableState mutableState, int selector) {
         this.selector = selector;
         this.state = mutableState;
+    }
+
+    /** The kb.a_2 form (TrackingScreensKt's dismiss callbacks 19 and 22). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -64,7 +64,7 @@ import app.pairing.IndicatorCallback;
 import app.pairing.PairingContinuation;
 
 import app.profile.ScanScreenContent;
-import app.profile.StateActions;
+import app.profile.BooleanStateAction;
 
 
 
@@ -1193,7 +1193,7 @@ public abstract class TrackingScreensKt {
                 composer.b0(969945947);
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateActions(previewState, 19);
+                    rememberedDismiss = new BooleanStateAction(previewState, 19);
                     composer.l0(rememberedDismiss);
                 }
                 PhotoPreviewDialog(preview, (kb.a_2) rememberedDismiss, composer, 48);
@@ -1272,7 +1272,7 @@ public abstract class TrackingScreensKt {
                 boolean scannerChanged = composer.g(scannerVisible);
                 Object rememberedDismiss = composer.P();
                 if (scannerChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new StateActions(scannerVisible, 22);
+                    rememberedDismiss = new BooleanStateAction(scannerVisible, 22);
                     composer.l0(rememberedDismiss);
                 }
                 kb.a_2 onDismiss = (kb.a_2) rememberedDismiss;
