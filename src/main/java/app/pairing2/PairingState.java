@@ -30,6 +30,8 @@ public final class PairingState {
     public final ConnState status;
     public final String message;
     public final String deviceName;
+    /** conn under the name app.ui.LazyListContent reads. */
+    public final ConnState connState;
     /** sent and failed under the names the scan upload (app.pairing.ScanCoroutine) reads. */
     public final int sentCount;
     public final int failedCount;
@@ -46,6 +48,7 @@ public final class PairingState {
         this.sent = sent;
         this.failed = failed;
         this.status = conn;
+        this.connState = conn;
         this.message = error;
         this.deviceName = pcName;
         this.sentCount = sent;
