@@ -22,4 +22,8 @@ public final class Alignments {
     public static final p2.j_2 bottom = p2.c_2.o;
     public static final p2.j_2 topStart = p2.c_2.d;
     public static final p2.j_2 topVertically = p2.c_2.m;
+    // LeaveRequestContent's sheet: its rows centre vertically, its column starts, the attachment row centres.
+    public static final p2.j_2 verticalForRows = p2.c_2.n;
+    public static final p2.j_2 horizontalForColumn = p2.c_2.p;
+    public static final p2.j_2 verticalForAttachment = p2.c_2.n;
 }

@@ -97,7 +97,7 @@ public abstract class CashAdvanceScreens {
 
     // ── Persetujuan Biaya ────────────────────────────────────────────────────
 
-    public static final void ApprovalsScreen(NavigationAction onCopy, d2.s_2 composer, int changed) {
+    public static final void ApprovalsScreen(kotlin.jvm.functions.Function0 onCopy, d2.s_2 composer, int changed) {
         composer.c0(-1522732988);
         // The restart callback at the end gets the caller's original changed value, not this dirty
         // value.

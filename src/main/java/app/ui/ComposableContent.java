@@ -25,7 +25,7 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.StatusColor;
 import app.ticket.GatewayScreensKt;
-import app.ticket.GatewayViewModel;
+import app.ticket.CsApi;
 import app.ticket.ImportAction;
 import app.ticket.ManifestResetAction;
 import app.ticket.SelectFields;
@@ -60,7 +60,7 @@ public final class ComposableContent implements Function3 {
     /**
      * The constructor fixes stateId, and each case reads these fields by position, not by name.
      * Only case 0 matches the names; other cases keep unrelated values here, such as a Context in
-     * messageState or a GatewayViewModel in user. A constructor's parameter types must match the
+     * messageState or a CsApi in user. A constructor's parameter types must match the
      * casts in its case, or invoke fails with ClassCastException.
      */
     public final int stateId;
@@ -351,7 +351,7 @@ public final class ComposableContent implements Function3 {
                 d2.b1_2 modeState = (d2.b1_2) itemsState;
                 d2.b1_2 resultState = (d2.b1_2) messageState;
                 wb.u_2 coroutineScope = (wb.u_2) user;
-                GatewayViewModel gateway = (GatewayViewModel) onAction;
+                CsApi gateway = (CsApi) onAction;
                 String text = (String) query;
                 d2.b1_2 sendingState = (d2.b1_2) scope;
                 a1.w cardScope = (a1.w) receiver;
@@ -489,7 +489,7 @@ public final class ComposableContent implements Function3 {
                 d2.h1_2 reloadCounter = (d2.h1_2) errorState;
                 ArrayList channels = (ArrayList) itemsState;
                 wb.u_2 coroutineScope = (wb.u_2) messageState;
-                GatewayViewModel gateway = (GatewayViewModel) user;
+                CsApi gateway = (CsApi) user;
                 String text = (String) query;
                 ha_2 snackbarHost = (ha_2) onAction;
                 d2.b1_2 pendingChannel = (d2.b1_2) scope;
@@ -729,7 +729,7 @@ public final class ComposableContent implements Function3 {
      * Sets stateId 4. Channels must be a list of Pairs with String keys.
      */
     public ComposableContent(d2.b1_2 viewModel, d2.b1_2 loadingState, d2.h1_2 errorState, boolean enabled,
-            ArrayList itemsState, wb.u_2 messageState, GatewayViewModel user, String query, ha_2 onAction,
+            ArrayList itemsState, wb.u_2 messageState, CsApi user, String query, ha_2 onAction,
             d2.b1_2 scope) {
         this.stateId = 4;
         this.viewModel = viewModel;
@@ -783,10 +783,10 @@ public final class ComposableContent implements Function3 {
     }
 
     /**
-     * Sets stateId 3. The coroutine scope sits in user and the GatewayViewModel in onAction.
+     * Sets stateId 3. The coroutine scope sits in user and the CsApi in onAction.
      */
     public ComposableContent(JsonObject viewModel, d2.b1_2 loadingState, boolean enabled, d2.b1_2 errorState,
-            d2.b1_2 itemsState, d2.b1_2 messageState, wb.u_2 user, GatewayViewModel onAction, String query,
+            d2.b1_2 itemsState, d2.b1_2 messageState, wb.u_2 user, CsApi onAction, String query,
             d2.b1_2 scope) {
         this.stateId = 3;
         this.viewModel = viewModel;

@@ -232,7 +232,7 @@ public final class NotificationCardContent implements Function3 {
 
                     // The weighted spacer takes the row's leftover width, so the creation time
                     // sits at the row's end.
-                    ColumnScope rowScope = ColumnScope.INSTANCE;
+                    ColumnScope rowScope = app.report.ui.ColumnScopeInstance.INSTANCE;
                     SpacerKt.Spacer(c_, rowScope.weight(modifier, 1.0F, true));
                     Locale locale = IdFormatter.indonesianLocale;
                     String createdAt = IdFormatter.formatDateTime(notification.createdAt);
@@ -349,7 +349,7 @@ public final class NotificationCardContent implements Function3 {
                     ComposeUtils.set(c_, footerModifier, modifierSetter);
                     // The info column takes the footer's leftover width. The button after it is
                     // not weighted.
-                    Modifier infoWeight = rowScope.weight(modifier, 1.0F, true);
+                    Modifier infoWeight = (Modifier) rowScope.weight(modifier, 1.0F, true);
                     ColumnMeasurePolicy infoPolicy = Box.measurePolicy(Arrangement.top, Alignments.start, c_, 0);
                     int infoHash = Long.hashCode(c_.compoundKeyHash);
                     CompositionLocalMap infoLocals = c_.currentCompositionLocalMap();

@@ -15,7 +15,7 @@ import app.courier.PodFormViewModel;
 import app.courier.RunViewModel;
 import app.cs.SlaState;
 import app.cs.TemplateScreenState;
-import app.cs.TemplateViewModel;
+import app.ticket.TemplateViewModel;
 import app.cs.TemplateViews;
 import app.ticket.TicketLabels;
 import app.cs.TicketViews;

@@ -10,6 +10,9 @@ import z1.M3;
  * R8 merged one body under the names its callers use (show, render, scaffold, Screen, ...).
  */
 public class DetailScaffold {
+    /** The app shell's content slot (AppScreens provides it; the top bar's actions compose it when given). */
+    public static final d2.y2_2 contentLocal = new d2.y2_2(() -> null);
+    public static final d2.y2_2 slotKey = contentLocal;
     public static void Screen(Object title, Object modifier, Object subtitle, Object onBack, Object actions, Object floatingActionButton,
             Object snackbarHostState, long containerColor, boolean centered, long contentColor, Object bottomBar, Object content,
             d2.s_2 composer, int changed, int defaults) {

@@ -376,6 +376,14 @@ public abstract class SearchUtils {
         return filterItems(q, list);
     }
 
+    public static final List filterByQuery(String q, List list) {
+        return filterItems(q, list);
+    }
+
+    public static final List search(String q, List list) {
+        return filterItems(q, list);
+    }
+
     public static final String normalize(String s) {
         return normalizeText(s);
     }
@@ -385,6 +393,10 @@ public abstract class SearchUtils {
     }
 
     public static final String rememberDebounced(String value, d2.s_2 $composer) {
+        return rememberText(value, $composer);
+    }
+
+    public static final String debounced(String value, d2.s_2 $composer) {
         return rememberText(value, $composer);
     }
 
