@@ -1,43 +1,29 @@
 package app.ui
 
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import app.state.EventTargetMap
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * An attendance setting's card content: its label, hint and value. With showAction the value is edited in place
- * (a checkbox for a true/false value, else a text field) and each edit is kept in edits under the setting's key.
+ * An attendance setting's card (AttendanceItemContent kind 0): its label, its hint, and a field with the edited value (the
+ * edits map's entry under key, else the stored value); typing puts the text in the edits map, only when showAction (canManage).
  */
 class CardContent2(
-    private val value: JsonElement,
+    private val value: JsonElement?,
     private val label: String,
-    private val edits: Any?,
+    private val edits: EventTargetMap<*, *>,
     private val key: String,
     private val hint: String?,
     private val showAction: Boolean,
 ) : () -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        @Suppress("UNCHECKED_CAST")
-        val map = edits as MutableMap<Any?, Any?>
-        val saved = when (value) {
-            is JsonNull -> ""
-            is JsonPrimitive -> value.content
-            else -> value.toString()
-        }
-        val current = map[key]?.toString() ?: saved
+        val current = edits[key as Any?] ?: (value as? JsonPrimitive)?.content ?: value?.toString() ?: ""
         Text(label)
-        if (hint != null) {
-            Text(hint)
-        }
-        if (current == "true" || current == "false") {
-            Checkbox(checked = current == "true", onCheckedChange = if (showAction) { checked -> map[key] = checked.toString() } else null, enabled = showAction)
-        } else if (showAction) {
-            OutlinedTextField(value = current, onValueChange = { map[key] = it })
-        } else {
-            Text(current.ifEmpty { "-" })
-        }
+        hint?.let { Text(it) }
+        OutlinedTextField(current.toString(), { (edits as MutableMap<Any?, Any?>)[key] = it }, enabled = showAction, singleLine = true)
     }
 }
