@@ -34,7 +34,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import m2.RememberValues;
+import app.saveable.RememberValues;
 import p2.Modifier;
 import p2.Modifier2;
 import p3.FormField;
