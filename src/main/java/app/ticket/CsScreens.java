@@ -2003,7 +2003,7 @@ public abstract class CsScreens {
             AppComponent container = (AppComponent) composer.consume(AppDefaults.localAppContainer);
             InitializerFactoryBuilder factoryBuilder = new InitializerFactoryBuilder(4);
             TicketListInitializer initializer = new TicketListInitializer(container, 15);
-            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TicketListController.class), initializer);
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TicketViewModel2.class), initializer);
             ViewModelFactory factory = factoryBuilder.build();
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
@@ -2012,8 +2012,8 @@ public abstract class CsScreens {
             creation.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).c()
                     : EmptyCreationExtras.INSTANCE;
-            TicketListController viewModel = (TicketListController) ViewModels.viewModel(
-                    Reflection.getOrCreateKotlinClass(TicketListController.class), owner, "cs:tickets", factory, extras,
+            TicketViewModel2 viewModel = (TicketViewModel2) ViewModels.viewModel(
+                    Reflection.getOrCreateKotlinClass(TicketViewModel2.class), owner, "cs:tickets", factory, extras,
                     composer);
             MutableState uiState = util.FlowStates.collectAsState(viewModel.uiState(), composer);
             MutableState savedQuery = util.FlowStates.collectAsState(viewModel.query, composer);
@@ -2116,7 +2116,7 @@ public abstract class CsScreens {
             // The refresh reference is remembered per controller instance, so the retry callback
             // stays stable between recompositions.
             if (refreshChanged || rememberedRefresh == empty) {
-                ActionDispatchFunction refresh = new ActionDispatchFunction(0, viewModel, TicketListController.class,
+                ActionDispatchFunction refresh = new ActionDispatchFunction(0, viewModel, TicketViewModel2.class,
                         "refresh", "refresh()V", 0, 0, 15);
                 composer.updateRememberedValue(refresh);
                 rememberedRefresh = refresh;

@@ -11,7 +11,7 @@ import app.backup.DevToolsViewModel;
 import app.dataio.ToastFunction;
 import app.finance.FinanceScreens;
 import app.nav.PageNavigator;
-import app.notifications.NotificationModel;
+import app.notifications.NotificationEntry;
 import app.notifications2.InboxState;
 import app.notifications2.InboxViewModel;
 import app.notifications2.NotificationScreenKt;
@@ -92,14 +92,14 @@ public final class NotificationAction implements Function0 {
                 break;
             default:
                 InboxViewModel inboxViewModel = (InboxViewModel) obj4;
-                NotificationModel notificationModel = (NotificationModel) obj3;
+                NotificationEntry notificationModel = (NotificationEntry) obj3;
                 Function1 function1 = (Function1) obj2;
                 Intrinsics.checkNotNullParameter(notificationModel, "n");
                 long j = notificationModel.id;
                 Intrinsics.checkNotNullParameter(function1, "onError");
                 // Only an unread notification changes local state and starts the background task.
                 // Navigation below runs either way.
-                if (notificationModel.isUnread()) {
+                if (notificationModel.readAt == null) {
                     zb.u0_2 stateFlow = inboxViewModel.state;
                     Object value;
                     InboxState inboxState;
@@ -111,24 +111,24 @@ public final class NotificationAction implements Function0 {
                         value = stateFlow.getValue();
                         inboxState = (InboxState) value;
                         String str = inboxState.filter;
-                        List<NotificationModel> list = inboxState.items;
+                        List<NotificationEntry> list = inboxState.items;
                         if (str.equals("UNREAD")) {
                             // Under the unread filter the opened notification leaves the list
                             arrayList = new ArrayList();
                             for (Object obj5 : list) {
                                 // Every item with this id is dropped, not just the first one.
-                                if (((NotificationModel) obj5).id == j) {
+                                if (((NotificationEntry) obj5).id == j) {
                                     continue;
                                 }
                                 arrayList.add(obj5);
                             }
                         } else {
                             arrayList = new ArrayList(xa.n_2.o(list, 10));
-                            for (NotificationModel notificationModel2 : list) {
+                            for (NotificationEntry notificationModel2 : list) {
                                 // Under other filters the list keeps its order and size, and only
-                                // the matching entry is replaced with NotificationModel.copy.
+                                // the matching entry is replaced with its copy marked read (readAt = now).
                                 if (notificationModel2.id == j) {
-                                    notificationModel2 = NotificationModel.copy(notificationModel2);
+                                    notificationModel2 = notificationModel2.copy(notificationModel2.id, notificationModel2.key, notificationModel2.category, notificationModel2.backendCategory, notificationModel2.severity, notificationModel2.title, notificationModel2.message, notificationModel2.urlWeb, notificationModel2.urlApp, notificationModel2.refType, notificationModel2.refId, notificationModel2.createdAt, java.time.Instant.now().toString(), notificationModel2.count, notificationModel2.push, notificationModel2.refAwb);
                                 }
                                 arrayList.add(notificationModel2);
                             }
@@ -141,7 +141,7 @@ public final class NotificationAction implements Function0 {
                             int intValue = ((Number) entry.getValue()).intValue();
                             // Only the count for this notification's category goes down, and it
                             // never drops below zero: 3 becomes 2, 0 stays 0.
-                            if (Intrinsics.areEqual(str2, notificationModel.category.code)) {
+                            if (Intrinsics.areEqual(str2, notificationModel.category.key)) {
                                 intValue--;
                                 if (intValue < 0) {
                                     intValue = 0;
@@ -158,7 +158,7 @@ public final class NotificationAction implements Function0 {
                 Intrinsics.checkNotNullParameter(pageNavigator, "nav");
                 // If no screen handles the link, onError receives a message and no navigation
                 // takes place.
-                if (!NotificationScreenKt.handleDeepLink(pageNavigator, notificationModel.deepLink, notificationModel.awbNumber, notificationModel.target, false)) {
+                if (!NotificationScreenKt.handleDeepLink(pageNavigator, notificationModel.urlApp, notificationModel.refAwb, notificationModel.urlWeb, false)) {
                     function1.invoke("Tidak ada layar terkait untuk notifikasi ini");
                     break;
                 }

@@ -11,6 +11,9 @@ class NotifyCoroutine(
     val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The decompiled callers' form (host, continuation, kind): the host is the screen's snackbar host (an HttpClient at run time). */
+    constructor(service: Any?, completion: Any?, caseIndex: Int) : this(service as HttpClient, caseIndex)
+
     /**
      * Each call runs a fresh copy with the same caseIndex. The scope goes to create but is never
      * read, so the result does not depend on it.

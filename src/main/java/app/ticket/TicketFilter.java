@@ -29,6 +29,11 @@ public final class TicketFilter {
         this.mine = mine;
     }
 
+    /** The search text (q); the Kotlin callers read it as query. */
+    public final String getQuery() {
+        return q;
+    }
+
     /** Copies the filter; every bit set in mask keeps the current value of that field. */
     public static TicketFilter copy(TicketFilter ticketFilter, String q, String status, String priority,
             String channel, boolean openOnly, boolean overdueOnly, boolean mine, int mask) {

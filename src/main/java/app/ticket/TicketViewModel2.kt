@@ -12,6 +12,14 @@ class TicketViewModel2(private val service: CsApi) : RouteHandler(true) {
     private val filter = MutableStateFlow(TicketFilter("", null, null, null, true, false, false))
     val stateFlow: StateFlow<TicketFilter> = filter.asStateFlow()
 
+    /** CsScreens.TicketListScreen's names (it reads this class as TicketListController): the filter, whose q is the search text. */
+    @JvmField val query: StateFlow<TicketFilter> = stateFlow
+
+    fun uiState() = state
+
+    /** Searches for [text]: only q changes (mask 0x7E keeps the other fields). */
+    fun search(text: String) = updateState { TicketFilter.copy(it, text, null, null, null, false, false, false, 0x7E) }
+
     @Volatile
     private var lastFetchTime: Long = SystemClock.elapsedRealtime()
 

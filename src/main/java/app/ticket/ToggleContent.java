@@ -13,11 +13,25 @@ public final class ToggleContent implements kb.e_2 {
     public final int kind;
     public final kb.a_2 content;
     public final app.compose.MutableState state;
+    /** Set only by the restart form: PairingScreens.snackbarEffect's host and incoming flags. */
+    public final app.render.ha_2 host;
+    public final int changed;
 
     public ToggleContent(kb.a_2 content, app.compose.MutableState state, int i) {
         this.kind = i;
         this.content = content;
         this.state = state;
+        this.host = null;
+        this.changed = 0;
+    }
+
+    /** snackbarEffect's restart block: re-enters it with the host and updateChangedFlags(changed | 1). */
+    public ToggleContent(app.render.ha_2 host, int changed, int i) {
+        this.kind = i;
+        this.content = null;
+        this.state = null;
+        this.host = host;
+        this.changed = changed;
     }
 
     /**
@@ -26,6 +40,11 @@ public final class ToggleContent implements kb.e_2 {
      */
     @Override
     public final Object k(Object p1, Object p2) {
+        if (this.host != null) {
+            ((Integer) p2).getClass();
+            PairingScreens.snackbarEffect(this.host, (app.compose.Composer) p1, app.compose.ComposeUtils.updateChangedFlags(this.changed | 1));
+            return wa.z_2.a;
+        }
         switch (this.kind) {
             case 0:
                 d2.s_2 composer = (d2.s_2) p1;

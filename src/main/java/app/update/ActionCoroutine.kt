@@ -24,6 +24,15 @@ class ActionCoroutine private constructor(
     /** The (first, second, third, fourth, completion, kind, flag) form; the flag only tells the form apart. */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int, flag: Boolean) : this(notWritten(kind))
 
+    /** The (first, second, third, fourth, completion, kind) form: kind 28 is PairingScreens.snackbarEffect's (navigator, component, view, host). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))
+
+    /** The (first, second, completion, kind) form: kind 15 is DevToolsViewModel's first load (view model, api). */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))
+
+    /** ExportImportViewModel.startDownload's form (context, view model, route, labels, onSaved, completion). */
+    constructor(context: Any?, viewModel: Any?, route: Any?, labels: Any?, onSaved: Any?, completion: Continuation<*>?) : this(notWritten(-1))
+
     override suspend fun invoke(arg: Any?): Any? = block(arg)
 
     private companion object {
