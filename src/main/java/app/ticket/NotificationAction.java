@@ -69,7 +69,7 @@ public final class NotificationAction implements Function0 {
             case 1:
                 DemoKind demoKind = (DemoKind) obj3;
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
-                z1.ha_2 hostState = (z1.ha_2) obj;
+                app.render.ha_2 hostState = (app.render.ha_2) obj;
                 ToastFunction toastFunction = new ToastFunction(coroutineScope, hostState, 6);
                 Iterable optionsFor = DevToolsKt.optionsFor(demoKind);
                 // The map starts with room for at least 16 entries.
@@ -82,7 +82,7 @@ public final class NotificationAction implements Function0 {
                     // wins but the key keeps its first position.
                     linkedHashMap.put(devOption.key, devOption.defaultValue);
                 }
-                ((DevToolsViewModel) obj4).startWipe(demoKind, linkedHashMap, toastFunction);
+                ((DevToolsViewModel) obj4).startWipe(demoKind, linkedHashMap, toastFunction::invoke);
                 break;
             case 2:
                 d2.b1_2 mutableState = (d2.b1_2) obj;
@@ -100,7 +100,7 @@ public final class NotificationAction implements Function0 {
                 // Only an unread notification changes local state and starts the background task.
                 // Navigation below runs either way.
                 if (notificationModel.readAt == null) {
-                    zb.u0_2 stateFlow = inboxViewModel.state;
+                    zb.u0_2 stateFlow = (zb.u0_2) inboxViewModel.state;
                     Object value;
                     InboxState inboxState;
                     ArrayList arrayList;
