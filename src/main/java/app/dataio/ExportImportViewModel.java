@@ -40,10 +40,13 @@ public final class ExportImportViewModel extends ApiRequestBase {
      * The same entity key is also given to the request supplier in the constructor.
      */
     public final String key;
+    /** The client the import uploads through (importJob's `client`). */
+    public final HttpApiClient client;
 
     public ExportImportViewModel(HttpApiClient api, String key) {
         super(api, new ClaimTextSupplier(key, 4));
         this.key = key;
+        this.client = api;
         StateFlowImpl b2 = StateFlowKt.b(null);
         this.pickedFile = b2;
         this.pickedFileFlow = new ReadonlyStateFlow(b2);
@@ -99,5 +102,10 @@ public final class ExportImportViewModel extends ApiRequestBase {
         mutableStateFlow.j(null, str);
         BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null,
                 new ImportCoroutine(this, dryRun, onResult, sheetName, allOrNothing, xlsx, null), 3);
+    }
+
+    /** The entity key under the name importJob reads. */
+    public final String getEntity() {
+        return this.key;
     }
 }

@@ -18,6 +18,11 @@ public final class PickedXlsx {
         this.size = size;
     }
 
+    /** The display name under the name the import request sends. */
+    public final String getFileName() {
+        return this.name;
+    }
+
     /**
      * Two instances are equal only when file, name and size all match.
      */

@@ -33,6 +33,16 @@ class HttpApiClient(
         }
     );
 
+    /** The OkHttp client under the name the upload callers read (they derive longer-timeout clients from it). */
+    val okHttp: okhttp3.OkHttpClient get() = httpClient
+
+    /** The configured server address. */
+    val baseUrl: String get() = baseUrlProvider.getServerUrl()
+
+    /** executeRequest under the name most callers use. */
+    suspend fun request(method: String, path: String, query: Map<String, Any?>, body: m_2?): String =
+        executeRequest(method, path, query, body)
+
     fun resolveUrl(pathOrUrl: String): String {
         return buildUrl(pathOrUrl).h
     }

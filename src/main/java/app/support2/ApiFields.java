@@ -12,6 +12,11 @@ public final class ApiFields {
         return JsonFields.getString(key, json);
     }
 
+    /** The field's text (a number's digits), as the ops paths embed an entity's id. */
+    public static String fieldOf(String key, Object json) {
+        return JsonFields.getString(key, json);
+    }
+
     public static Double getDouble(String key, Object json) {
         return JsonFields.getDouble(key, json);
     }
