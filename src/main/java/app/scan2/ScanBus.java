@@ -29,6 +29,10 @@ public abstract class ScanBus {
     public static final k0_2 overflowBuffer;
     public static final ArrayList listeners = new ArrayList();
     public static long nextId;
+    /** The names the camera path (MappingFunction) reads: history = listeners, events = eventBuffer, recent = overflowBuffer. */
+    public static final ArrayList history = listeners;
+    public static final k0_2 events;
+    public static final k0_2 recent;
 
     static {
         // With DROP_OLDEST, a full buffer discards its oldest event instead of suspending the
@@ -38,6 +42,8 @@ public abstract class ScanBus {
         overflowBuffer = l0_2.a(8, 1, overflow);
         // eventFlow wraps overflowBuffer, so its collectors see only scans that no listener took.
         eventFlow = new f0_2(overflowBuffer);
+        events = eventBuffer;
+        recent = overflowBuffer;
     }
 
     public static String sanitizeCode(String str) {
@@ -51,6 +57,11 @@ public abstract class ScanBus {
             }
         }
         return StringsKt.trim(sb.toString()).toString();
+    }
+
+    /** sanitizeCode under the name the camera path calls. */
+    public static String normalize(String str) {
+        return sanitizeCode(str);
     }
 
     public static void submitScan(String str) {

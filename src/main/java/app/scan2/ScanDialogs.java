@@ -85,6 +85,21 @@ public abstract class ScanDialogs {
         return p2.a_2.a(modifier, new LabelButtonContent(3, onCode));
     }
 
+    /** withScanListener under the name the pairing screen calls (every modifier the stand-in makes is a p2.r_2). */
+    public static final p2.r_2 onScannerInput(ui.Modifier2 modifier, Function1 onCode) {
+        return withScanListener((p2.r_2) modifier, onCode);
+    }
+
+    /** observeScanner under the name the pairing screen calls. */
+    public static final void hardwareScanListener(boolean enabled, int priority, Function1 onScan, d2.s_2 composer, int changed, int defaults) {
+        observeScanner(enabled, priority, onScan, composer, changed, defaults);
+    }
+
+    /** showScanDialog under the name the pairing screen calls. */
+    public static final void scannerDialog(Function0 onDismiss, Function2 onScan, String title, String subtitle, boolean torchOn, long delayMillis, boolean enabled, d2.s_2 composer, int changed, int defaults) {
+        showScanDialog(onDismiss, onScan, title, subtitle, torchOn, delayMillis, enabled, composer, changed, defaults);
+    }
+
     /**
      * Keeps a ScanBus listener for onScan while the lifecycle owner is resumed and enabled is
      * true. Slots are enabled 0xe, priority 0x70 and onScan 0x380.

@@ -4,5 +4,10 @@ package app.scan2;
 public enum ScanSource {
     SCANNER,
     CAMERA,
-    MANUAL
+    MANUAL;
+
+    /** The source as the scan-session API names it ("scanner", "camera", "manual"). */
+    public final String getKey() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -63,7 +63,7 @@ import app.ui.modifier.NodeSetter;
 import app.node.UiNodeCompanion;
 import app.pairing.PairingPanel;
 import app.pairing2.PairingViewModel;
-import app.scan.ScanSource;
+import app.scan2.ScanSource;
 import app.selection.ContextMenus;
 import app.selection.FieldSelection;
 import app.selection.LayoutCache;
