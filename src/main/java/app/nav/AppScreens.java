@@ -89,6 +89,11 @@ public abstract class AppScreens {
         }
     }
 
+    /** AppContent under the name the session root calls (every composer name is the runtime's one composer). */
+    public static final void UserProfileScreen(User user, androidx.compose.runtime.Composer composer, int changed) {
+        AppContent(user, (s_2) composer, changed);
+    }
+
     public static final void AppContent(User user, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(user, "user");
         long j = user.id;
