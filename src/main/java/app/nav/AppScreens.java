@@ -90,8 +90,12 @@ public abstract class AppScreens {
     }
 
     /** AppContent under the name the session root calls (every composer name is the runtime's one composer). */
-    public static final void UserProfileScreen(User user, androidx.compose.runtime.Composer composer, int changed) {
-        AppContent(user, (s_2) composer, changed);
+    public static final void UserProfileScreen(User user, d2.s_2 composer, int changed) {
+        AppContent(user, (s_2) (Object) composer, changed);
+    }
+
+    public static final void UserProfileScreen(User user, app.compose.NodeComposer composer, int changed) {
+        AppContent(user, (s_2) (Object) composer, changed);
     }
 
     public static final void AppContent(User user, s_2 composer, int changed) {
