@@ -159,7 +159,7 @@ public final class DeliveryContentLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ContentLambda content = (ContentLambda) first;
+                    JourneyDelivered content = (JourneyDelivered) first;
                     Function1 onShowPod = (Function1) second;
                     AppCardScope scope = (AppCardScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -232,7 +232,7 @@ public final class DeliveryContentLambda implements Function3 {
                         String receiverName = content.receiver;
                         // A null receiver shows "-" so the line keeps its height.
                         AppText.Text(receiverName == null ? "-" : receiverName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typography)).valueStyle, composer, 0, 0, 65534);
-                        String receivedAt = content.receivedAt;
+                        String receivedAt = content.at;
                         // Both branches open a group, each with its own key, so adding or removing
                         // the timestamp line replaces only this group. The single endGroup(false)
                         // below closes whichever group was opened.
@@ -247,7 +247,7 @@ public final class DeliveryContentLambda implements Function3 {
                         composer.endGroup(false);
                         composer.endGroup(true);
                         composer.endGroup(true);
-                        GeoPoint2 location = content.location;
+                        GeoPoint2 location = content.pos;
                         if (location != null) {
                             composer.startReplaceableGroup(1417174780);
                             SpacerKt.Spacer(composer, SizeKt.f(base, Dimens.spacingLg));
