@@ -19,6 +19,11 @@ public final class HubRouteCallback implements Function1 {
         this.navigator = pageNavigator;
     }
 
+    /** AdminActions' form: the dispatch screen holds its navigator as an AppController (PageNavigator implements it). */
+    public HubRouteCallback(app.nav.AppController controller, int variant) {
+        this((PageNavigator) controller, variant);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

@@ -17,10 +17,10 @@ import util.ExportIcon;
 import widgets.HubWidgets;
 
 /** Fixed composable slots (headers, empty states, button labels), picked by {@link #slot}. */
-public final class HubSlotContent implements Function3 {
+public final class HubSectionContent implements Function3 {
     public final int slot;
 
-    public HubSlotContent(int slot) {
+    public HubSectionContent(int slot) {
         this.slot = slot;
     }
 
