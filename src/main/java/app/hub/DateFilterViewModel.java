@@ -38,4 +38,16 @@ public final class DateFilterViewModel extends ViewModel {
     public final void loadData() {
         wb.w.x(androidx.lifecycle.t0_2.g(this), null, null, new TaskCoroutine(this, null, 16), 3);
     }
+
+    /** The dispatch screen's facility picker (DeliveryLambda kind 2): the board of the picked branch loads. */
+    public final void setBranch(long branchId) {
+        while (true) {
+            RunsState current = (RunsState) pagedState.getValue();
+            RunsState next = RunsState.copy(current, null, null, null, null, false, false, null, null, false, branchId, 0x3FF & ~512);
+            if (pagedState.h(current, next)) {
+                break;
+            }
+        }
+        loadData();
+    }
 }
