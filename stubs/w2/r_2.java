@@ -1,7 +1,7 @@
 // Stands in for Compose's Color (the boxed value class; the value is Compose's packed long, ARGB in the high 32 bits): b Black, c Gray, d White, h Unspecified.
 package w2;
 
-public final class r_2 {
+public class r_2 {
     public static final long b = h0_2.d(0xFF000000L);
     public static final long c = h0_2.d(0xFF888888L);
     public static final long d = h0_2.d(0xFFFFFFFFL);

@@ -30,6 +30,11 @@ public final class RecomposeHelper {
         return number + suffix;
     }
 
+    /** A count followed by its unit, e.g. (3, " AWB") gives "3 AWB". */
+    public static String countLabel(int count, String suffix) {
+        return count + suffix;
+    }
+
     public static int addBooleanHash(int hash, int multiplier, Object value) {
         return (hash + hashOf(value)) * multiplier;
     }
@@ -46,11 +51,13 @@ public final class RecomposeHelper {
         return (hash + hashOf(value)) * multiplier;
     }
 
-    public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
+    /** Appends the four values and returns the text so far (statement callers go on appending). */
+    public static String appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a);
         sb.append(b);
         sb.append(c);
         sb.append(d);
+        return sb.toString();
     }
 
     public static String appendAndBuild(StringBuilder sb, Object value, String end) {

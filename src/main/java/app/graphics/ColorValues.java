@@ -1,7 +1,8 @@
 package app.graphics;
 
-/** Plain colour values and the alpha copy of a colour (packed colour longs, as w2.r_2); its other names extend it. */
-public class ColorValues {
+/** Plain colour values and the alpha copy of a colour (packed colour longs, as w2.r_2); its other names extend it.
+ * An instance is the boxed colour (w2.r_2); a subclass built without a colour holds Unspecified. */
+public class ColorValues extends w2.r_2 {
     public static final long BLACK = w2.r_2.b;
     public static final long Black = w2.r_2.b;
     public static final long black = w2.r_2.b;
@@ -24,6 +25,14 @@ public class ColorValues {
     public static final long progress = w2.h0_2.d(0xFF1565C0L);
     public static final long indicatorColor = w2.h0_2.d(0xFF1565C0L);
     public static final long buttonContentColor = w2.r_2.d;
+
+    public ColorValues(long color) {
+        super(color);
+    }
+
+    protected ColorValues() {
+        super(w2.r_2.h);
+    }
 
     /** color with its alpha set to alpha (Color.copy(alpha)). */
     public static long withAlpha(float alpha, long color) {

@@ -19,6 +19,11 @@ public final class ClickActionCallback implements kb.c_2 {
         this.action = action;
     }
 
+    /** The callers that hold the action as a kotlin Function0. */
+    public ClickActionCallback(int variant, kotlin.jvm.functions.Function0 action) {
+        this(variant, (kb.a_2) action::invoke);
+    }
+
     @Override
     public final Object f(Object event) {
         // An event of the wrong type throws ClassCastException before action runs. Case 1 also
