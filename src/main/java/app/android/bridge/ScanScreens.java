@@ -250,4 +250,10 @@ public abstract class ScanScreens {
             scope.d = new ScanDialogRestart(onDismiss, onResult, titleText, subtitleText, continuous, changed, defaults);
         }
     }
+
+    /** ScanDialog under the name the counter's koli scan calls. */
+    public static final void ScannerDialog(kb.a_2 onDismiss, kb.c_2 onResult, String title, String subtitle,
+            boolean continuous, d2.s_2 composer, int changed, int defaults) {
+        ScanDialog(onDismiss, onResult, title, subtitle, continuous, composer, changed, defaults);
+    }
 }
