@@ -26,7 +26,6 @@ import finance.FilterHeaderLambda;
 import app.finance.FinanceScreens;
 import app.finance.FinanceScreens2;
 import app.finance.ReportSection;
-import finance.SummaryCard;
 
 import app.hub.DashboardCards;
 import app.hub.HubScreens;
@@ -389,7 +388,7 @@ public final class LazyContentLambda implements Function1 {
                         Double volume = JsonFields.getDouble("volume_per_day", JsonFields.getObject("input", result));
                         Double fixedCost = JsonFields.getDouble("fixed_cost_day", JsonFields.getObject("input", result));
                         double fixedCostValue = fixedCost != null ? fixedCost : 0.0;
-                        SummaryCard summary = new SummaryCard(volume, output, marginValue, breakeven, fixedCostValue);
+                        app.finance.LazyItemLambda summary = new app.finance.LazyItemLambda(volume, output, marginValue, breakeven, fixedCostValue);
                         LazyListScope.n(lazyColumn, null, new d_2(summary, true, 954073558), 3);
                         // Profitable requires a positive margin and a volume that reaches
                         // breakeven. Examples with margin 1200 and breakeven 40: volume 55 gives

@@ -3,7 +3,7 @@ package app.attendance;
 import app.counter.CounterResetAction;
 import app.counter.ScreenComposablesKt;
 import app.counter.TabLabelText;
-import app.finance.FinanceLabel;
+import app.finance.LabelContent;
 import app.hub.TextContent;
 import app.ticket.CsScreens;
 import app.ui.LabelText;
@@ -225,7 +225,7 @@ public final class ListItemsContent implements Function2 {
                             rememberedValueFinance = new IntCallback(function14, i11, 4);
                             composerImpl8.l0(rememberedValueFinance);
                         }
-                        eb_2.b(z4, (Function0) rememberedValueFinance, null, false, l2.j_2.d(-970665762, new FinanceLabel(str4, 14), composerImpl8), null,
+                        eb_2.b(z4, (Function0) rememberedValueFinance, null, false, l2.j_2.d(-970665762, new LabelContent(str4, 14), composerImpl8), null,
                                 0L, 0L, composerImpl8, 24576, 492);
                         i11 = i12;
                     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.counter.CashCountForm;
 import app.counter.ComplaintForm;
 import app.counter.ComplaintKind;
-import app.counter.ComplaintViewModel;
+import app.counter.CheckRateViewModel;
 import app.counter.CounterQuery;
 import app.counter.CounterState;
 import app.counter.CounterStateHolder;
@@ -179,7 +179,7 @@ public final class ScreenActionRunner extends lb.i implements Function0 {
                 ((MonthlyTopupViewModel) receiver).load();
                 return unit;
             case 19: {
-                ComplaintViewModel complaintViewModel = (ComplaintViewModel) receiver;
+                CheckRateViewModel complaintViewModel = (CheckRateViewModel) receiver;
                 StateFlowImpl stateFlow3 = complaintViewModel.state;
                 ComplaintForm form = (ComplaintForm) stateFlow3.getValue();
                 // Mode 19 only requires an AWB. The message goes into a copy of the form and
@@ -192,7 +192,7 @@ public final class ScreenActionRunner extends lb.i implements Function0 {
                 return unit;
             }
             case 20: {
-                ComplaintViewModel complaintViewModel2 = (ComplaintViewModel) receiver;
+                CheckRateViewModel complaintViewModel2 = (CheckRateViewModel) receiver;
                 StateFlowImpl stateFlow4 = complaintViewModel2.state;
                 ComplaintForm complaintForm = (ComplaintForm) stateFlow4.getValue();
                 String str3 = complaintForm.awb;

@@ -11,7 +11,7 @@ import app.format.SuccessState;
 import app.format.LoadingState;
 import app.ticket.DashboardItemLambda;
 import app.ticket.EntryKeyLambda;
-import app.counter.ContentSlot;
+import app.ui.ContentSlot;
 
 import app.compose.b1_2;
 import app.compose.x2_2;

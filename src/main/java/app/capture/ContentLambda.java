@@ -23,7 +23,7 @@ import app.attendance.ComposableSlots;
 import app.attendance.ListFilterItems;
 import app.attendance.LazyListItemRenderer;
 
-import app.counter.ContentSlot;
+import app.ui.ContentSlot;
 import app.counter.IndexedMapper;
 import app.counter.CourierMessageMapper;
 

@@ -22,7 +22,7 @@ import app.counter.CsvImportViewModel;
 import app.counter.BulkSetup;
 import app.counter.BulkForm;
 import app.counter.ShipmentCardContent;
-import app.counter.ContentSlot;
+import app.ui.ContentSlot;
 import app.counter.ScreenComposablesKt;
 
 import app.ticket.ListSectionContent;

@@ -160,6 +160,11 @@ public abstract class FinanceReportScreens {
         }
     }
 
+    /** The "finance/reports" route (ComposableScreen kind 24) = FinanceScreens3.FinanceReportContent; onBack is null where reports is a tab. */
+    public static final void ReportsScreen(kotlin.jvm.functions.Function0 onBack, d2.s_2 composer, int changed) {
+        FinanceScreens3.FinanceReportContent(onBack == null || onBack instanceof kb.a_2 ? (kb.a_2) onBack : onBack::invoke, composer, changed);
+    }
+
     public static final void FinReportsDetailScreen(int changed, d2.s_2 composer) {
         composer.c0(1487840283);
         // The second argument is false only when changed is 0.

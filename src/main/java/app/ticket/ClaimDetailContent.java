@@ -6,7 +6,7 @@ import admin.panel.ActionContent;
 import app.admin.ApiFetcher;
 import app.admin.RefreshReference;
 import app.admin.ScreenComposables;
-import app.counter.ContentSlot;
+import app.ui.ContentSlot;
 import app.counter.RegionContent;
 import app.dashboard2.StateValueSetter;
 import app.format.IdFormatter;

@@ -33,7 +33,7 @@ import app.config.AppConfig;
 import app.config.AppConfigLocal;
 import app.counter.ActionHandler;
 import app.counter.ClickTrackingAction;
-import app.counter.ContentSlot;
+import app.ui.ContentSlot;
 import app.counter.CounterComposable;
 import app.counter.DefinitionFactory;
 import app.counter.HubContentLambda;

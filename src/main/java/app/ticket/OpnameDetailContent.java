@@ -2,7 +2,7 @@ package app.ticket;
 
 import app.attendance.ComposableSlots;
 import app.attendance.OpnameCallback;
-import app.counter.ContentSlot;
+import app.ui.ContentSlot;
 import app.counter.IndexedMapper;
 import app.counter.OrderListItemRenderer;
 import app.finance.ComposeLambda;

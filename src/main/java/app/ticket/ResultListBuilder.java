@@ -6,7 +6,7 @@ import app.attendance.AppContentLambda;
 import app.bootstrap.AppComponent;
 import app.compose.MutableState;
 import app.compose.util.ComposableLambda;
-import app.counter.ContentSlot;
+import app.ui.ContentSlot;
 import app.counter.IndexedMapper;
 import app.pager.LazyListScope;
 import app.render.HttpClient;

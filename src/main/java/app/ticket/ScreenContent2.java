@@ -3,7 +3,7 @@ package app.ticket;
 import android.content.Context;
 import admin.panel.ActionContent;
 import app.update.ActionTask;
-import app.counter.ContentSlot;
+import app.ui.ContentSlot;
 import app.finance.ApiRequestBase;
 import app.ui.ReportActions;
 import kotlin.jvm.functions.Function0;

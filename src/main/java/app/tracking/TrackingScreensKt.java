@@ -38,13 +38,9 @@ import app.effects.LoadEffect;
 import app.feedback.Messenger;
 import app.feedback.MessengerLocal;
 
-import app.finance.CardBody;
 import app.finance.ChipRestarter;
 import app.finance.RowsContent;
-import app.finance.SheetBody;
 import app.finance.TimelineRestarter;
-import app.finance.TopBarActions;
-import app.finance.TopBarContent;
 
 import app.format.ErrorState;
 import app.format.IdFormatter;
@@ -230,7 +226,7 @@ public abstract class TrackingScreensKt {
         int dirty = (composer.g(station) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Components.card(null, null, 0, false, 0L, null, false,
-                    l2.j_2.d(1032178474, new CardBody(station, 29), composer), composer, 12582912, 127);
+                    l2.j_2.d(1032178474, new app.finance.ScreenLambda(station, 29), composer), composer, 12582912, 127);
         } else {
             composer.V();
         }
@@ -710,8 +706,8 @@ public abstract class TrackingScreensKt {
             h1.d_2 sheetShape = AppShapes.sheet;
             float sheetElevation = AppElevations.sheet;
             l2.d_2 sheetContent = l2.j_2.d(-1308151752,
-                    new SheetBody(viewModel, savedState, mapController, uiState, 7), composer);
-            l2.d_2 topBar = l2.j_2.d(-667533055, new TopBarContent(awb, onBack, viewModel, uiState, 18), composer);
+                    new app.finance.DeliveryLambda(viewModel, savedState, mapController, uiState, 7), composer);
+            l2.d_2 topBar = l2.j_2.d(-667533055, new app.finance.ComposeLambda2(awb, onBack, viewModel, uiState, 18), composer);
             l2.d_2 mapLayer = l2.j_2.d(-2043394910, new MapLayer(detail, peekHeight, mapController, savedState),
                     composer);
             g9_2.b(sheetContent, null, scaffoldState, peekHeight, 0.0F, sheetShape, containerColor, 0L, 0.0F,
@@ -922,7 +918,7 @@ public abstract class TrackingScreensKt {
         int dirty = (composer.i(detail) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Components.card(null, null, 0, false, 0L, null, false,
-                    l2.j_2.d(1193401073, new CardBody(detail, 28), composer), composer, 12582912, 127);
+                    l2.j_2.d(1193401073, new app.finance.ScreenLambda(detail, 28), composer), composer, 12582912, 127);
         } else {
             composer.V();
         }
@@ -1179,7 +1175,7 @@ public abstract class TrackingScreensKt {
             g1_2 clipboard = (g1_2) composer.k(k1_2.e);
             Messenger messenger = (Messenger) composer.k(MessengerLocal.local);
             ScreenScaffold.screen(awb, null, "Detail kiriman", onBack,
-                    l2.j_2.d(1828915533, new TopBarActions(clipboard, awb, viewModel, 27), composer), null, null, 0L,
+                    l2.j_2.d(1828915533, new app.finance.ScreenLambda2(clipboard, awb, viewModel, 27), composer), null, null, 0L,
                     false, 0L, null,
                     l2.j_2.d(-971973098,
                             new CsScreenRenderer(viewModel, uiState, messenger, awb, actionState, extraState,

@@ -24,7 +24,6 @@ import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.counter.BranchInfo;
 import app.counter.CashCountForm;
-import app.counter.ContentSlot;
 import app.counter.CounterPermissions;
 import app.counter.CounterSetup;
 import app.counter.CounterViewModel2;

@@ -17,7 +17,6 @@ import app.bootstrap.AppComponent;
 import app.capture.SelectorLambda;
 import app.channel.ChannelReader;
 import app.compose.util.ComposableBlock;
-import app.counter.ContentSlot;
 import app.counter.IndexedMapper;
 import app.counter.ItemContentRenderer;
 import app.counter.LabelItemLambda;

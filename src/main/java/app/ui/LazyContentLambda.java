@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.MutableState;
 import app.compose.util.ComposableLambda;
 import app.content.EditorialContent;
-import app.counter.ContentSlot;
 import app.counter.IndexedKeyLambda;
 import app.draw.LayoutScope;
 import app.finance.FinanceScreens;

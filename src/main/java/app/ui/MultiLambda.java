@@ -92,7 +92,6 @@ import app.packing.PackedSizes;
 import app.packing.ScopeRef;
 import app.render.HttpClient;
 import app.format.RouteHandler;
-import app.counter.ContentSlot;
 import app.counter.CounterQuery;
 import app.counter.ItemContentRenderer;
 import app.counter.ScreenComposablesKt;

@@ -129,7 +129,7 @@ public final class ScreenLambda3 implements kb.f_2 {
             kb.c_2 onRangeChange = (kb.c_2) (lb.i) rangeSetter;
             float horizontal = theme.Spacing.lg;
             float vertical = theme.Spacing.sm;
-            finance.FinanceComponents.DateRangeBar(range, onRangeChange, androidx.compose.foundation.layout.a_2.l(p2.o_2.a, horizontal, vertical), composer, 384, 0);
+            app.finance.FinanceComponents.DateRangeBar(range, onRangeChange, androidx.compose.foundation.layout.a_2.l(p2.o_2.a, horizontal, vertical), composer, 384, 0);
             // The load state is read after the range bar is emitted, so both reads come from the
             // same pass.
             loadstate.LoadState loadState = (loadstate.LoadState) trackedState.getValue();

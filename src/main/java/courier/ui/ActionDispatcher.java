@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import finance.PageLoader;
 import app.finance.SettingsRepository;
-import finance.UserSettingsRepository;
 
 import app.hub.AutoManifestState;
 import app.hub.HandoverViewModel;
@@ -276,7 +275,7 @@ public final class ActionDispatcher implements Function0 {
                     ((d2.b1_2) this.second).setValue(((ExpenseCategory) this.first).code);
                     return Unit.INSTANCE;
                 case 24:
-                    SettingsRepository repository = (UserSettingsRepository) this.first;
+                    SettingsRepository repository = (SettingsRepository) this.first;
                     d2.b1_2 searchQuery = (d2.b1_2) this.second;
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair("username", tb.o_2.V((String) searchQuery.getValue()).toString());
