@@ -35,18 +35,18 @@ import id.dalleren.bima.feature.counter.NavigatorAction;
 import id.dalleren.bima.feature.counter.NoArgReference;
 import id.dalleren.bima.feature.counter.OrderCardCallbacks;
 import id.dalleren.bima.feature.counter.OrderFormSteps;
-import id.dalleren.bima.feature.counter.OrderFormViewModel;
+import app.counter.ShipmentViewModel;
 import id.dalleren.bima.feature.counter.OrderListAction;
 import id.dalleren.bima.feature.counter.OrderListState;
 import id.dalleren.bima.feature.counter.OrderListViewModel;
-import id.dalleren.bima.feature.counter.OrderStep;
+import app.counter.PartyType;
 import id.dalleren.bima.feature.counter.OrderSummary;
 import id.dalleren.bima.feature.counter.PagingLabel;
 import id.dalleren.bima.feature.counter.PagingState;
 import id.dalleren.bima.feature.counter.PeriodSelectAction;
-import id.dalleren.bima.feature.counter.PhotoUploadState;
-import id.dalleren.bima.feature.counter.QuoteState;
-import id.dalleren.bima.feature.counter.ShippingQuote;
+import app.counter.OrderResult;
+import app.counter.FinalQuoteUi;
+import app.counter.ServiceQuote;
 import id.dalleren.bima.feature.counter.StatusLabelMapper;
 import id.dalleren.bima.feature.counter.SubmitAdjustmentTask;
 import id.dalleren.bima.feature.counter.TicketFilterAction;
@@ -146,7 +146,7 @@ public final class CourierScreens implements Function3 {
 
     private final Object renderTopBarActions(Object first, Object second, Object third) {
         Navigator navigator = (Navigator) state;
-        OrderFormViewModel viewModel = (OrderFormViewModel) this.source;
+        ShipmentViewModel viewModel = (ShipmentViewModel) this.source;
         a1.r1_2 scaffoldScope = (a1.r1_2) first;
         d2.s_2 composer = (d2.s_2) second;
         int changed = (Integer) third;
@@ -183,7 +183,7 @@ public final class CourierScreens implements Function3 {
      * source holds the current step.
      */
     private final Object renderCounterSteps(Object first, Object second, Object third) {
-        OrderFormViewModel viewModel = (OrderFormViewModel) state;
+        ShipmentViewModel viewModel = (ShipmentViewModel) state;
         d2.x2_2 stepState = (d2.b1_2) this.source;
         FormSession session = (FormSession) first;
         d2.s_2 composer = (d2.s_2) second;
@@ -218,20 +218,20 @@ public final class CourierScreens implements Function3 {
         d2.b_2.D(composer, materialized, setModifier);
         // The header uses this read of the step. The effect key and the body each read stepState
         // again, and StepNavigationBar reads it once more.
-        OrderStep currentStep = (OrderStep) stepState.getValue();
+        PartyType currentStep = (PartyType) stepState.getValue();
         boolean viewModelChanged = composer.i(viewModel);
         Object goTo = composer.P();
         d2.w0_2 empty = d2.n_2.a;
         if (viewModelChanged || goTo == empty) {
             // The goTo reference is rebuilt only for a new ViewModel or an empty slot.
-            SingleArgReference reference = new SingleArgReference(1, viewModel, OrderFormViewModel.class, "goTo",
+            SingleArgReference reference = new SingleArgReference(1, viewModel, ShipmentViewModel.class, "goTo",
                     "goTo(Lid/dalleren/bima/feature/counter/OrderStep;)V", 0, 0, 13);
             composer.l0(reference);
             goTo = reference;
         }
         OrderFormSteps.StepHeader(currentStep, (Function1) (lb.i) goTo, composer, 0);
         u0.n1_2 scrollState = s8.b1_2.b(composer);
-        OrderStep stepKey = (OrderStep) stepState.getValue();
+        PartyType stepKey = (PartyType) stepState.getValue();
         boolean scrollChanged = composer.g(scrollState);
         Object scrollEffect = composer.P();
         if (scrollChanged || scrollEffect == empty) {
@@ -268,9 +268,9 @@ public final class CourierScreens implements Function3 {
         d2.b_2.D(composer, contentMaterialized, setModifier);
         // The ordinal picks the step body: 0 sender, 1 recipient, 2 package, 3 service, 4 payment,
         // 5 review. Any other ordinal calls composer.b0 and composer.q(false) and then throws
-        // NoWhenBranchMatchedException. A new OrderStep constant therefore needs its own branch
+        // NoWhenBranchMatchedException. A new PartyType constant therefore needs its own branch
         // here.
-        int ordinal = ((OrderStep) stepState.getValue()).ordinal();
+        int ordinal = ((PartyType) stepState.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -316,17 +316,17 @@ public final class CourierScreens implements Function3 {
         float bottomSpace = Spacing.medium;
         a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(p2.o_2.a, bottomSpace));
         composer.q(true);
-        OrderFormSteps.StepNavigationBar(viewModel, (OrderStep) stepState.getValue(), composer, 8);
+        OrderFormSteps.StepNavigationBar(viewModel, (PartyType) stepState.getValue(), composer, 8);
         composer.q(true);
         return Unit.INSTANCE;
     }
 
     /**
      * Builds the shipping-total card: the total row, then an optional error banner with a retry
-     * button. state is the QuoteState and source the retry callback.
+     * button. state is the FinalQuoteUi and source the retry callback.
      */
     private final Object renderOngkirTotal(Object first, Object second, Object third) {
-        QuoteState quoteState = (QuoteState) state;
+        FinalQuoteUi quoteState = (FinalQuoteUi) state;
         Function0 onRetry = (Function0) this.source;
         a1.w cardScope = (a1.w) first;
         d2.s_2 composer = (d2.s_2) second;
@@ -362,7 +362,7 @@ public final class CourierScreens implements Function3 {
             ec_2.b("Total ongkir", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 6, 0, 65532);
             boolean loading = quoteState.loading;
-            ShippingQuote quote = quoteState.quote;
+            ServiceQuote quote = quoteState.quote;
             // Loading takes precedence: while quoteState.loading is set, the quote is not shown
             // even if one is present. When not loading and the quote is null, the amount slot
             // stays empty.
@@ -403,20 +403,20 @@ public final class CourierScreens implements Function3 {
     }
 
     private final Object renderPhotoFailure(Object first, Object second, Object third) {
-        PhotoUploadState photoState = (PhotoUploadState) state;
-        OrderFormViewModel viewModel = (OrderFormViewModel) this.source;
+        OrderResult photoState = (OrderResult) state;
+        ShipmentViewModel viewModel = (ShipmentViewModel) this.source;
         a1.w cardScope = (a1.w) first;
         d2.s_2 composer = (d2.s_2) second;
         int changed = (Integer) third;
         Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            String error = photoState.error;
+            String error = photoState.photoError;
             // A null error still shows the banner, with "-" after the prefix.
             AppComponents.MessageBanner("Foto gagal diunggah: ".concat(error == null ? "-" : error), null, StatusColor.RED, null, composer, 384, 10);
             boolean viewModelChanged = composer.i(viewModel);
             Object retry = composer.P();
             if (viewModelChanged || retry == d2.n_2.a) {
-                NoArgReference reference = new NoArgReference(0, viewModel, OrderFormViewModel.class, "retryPhoto", "retryPhoto()V", 0, 0, 3);
+                NoArgReference reference = new NoArgReference(0, viewModel, ShipmentViewModel.class, "retryPhoto", "retryPhoto()V", 0, 0, 3);
                 composer.l0(reference);
                 retry = reference;
             }
