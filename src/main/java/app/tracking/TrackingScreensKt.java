@@ -39,7 +39,6 @@ import app.feedback.Messenger;
 import app.feedback.MessengerLocal;
 
 import app.finance.ChipRestarter;
-import app.finance.RowsContent;
 import app.finance.TimelineRestarter;
 
 import app.format.ErrorState;
@@ -610,7 +609,7 @@ public abstract class TrackingScreensKt {
                 }
             }
             Components.card(null, null, 0, false, 0L, null, false,
-                    l2.j_2.d(237410799, new RowsContent(rows, 11), composer), composer, 12582912, 127);
+                    l2.j_2.d(237410799, new app.finance.CourierSectionContent(rows, 11), composer), composer, 12582912, 127);
         } else {
             composer.V();
         }
@@ -1130,7 +1129,7 @@ public abstract class TrackingScreensKt {
         int dirty = (composer.i(items) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Components.card(null, null, 0, false, 0L, null, false,
-                    l2.j_2.d(1885925560, new RowsContent(items, 12), composer), composer, 12582912, 127);
+                    l2.j_2.d(1885925560, new app.finance.CourierSectionContent(items, 12), composer), composer, 12582912, 127);
         } else {
             composer.V();
         }
