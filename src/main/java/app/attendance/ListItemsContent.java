@@ -2,7 +2,6 @@ package app.attendance;
 
 import app.counter.CounterResetAction;
 import app.counter.ScreenComposablesKt;
-import app.counter.TabLabelText;
 import app.finance.LabelContent;
 import app.hub.TextContent;
 import app.ticket.CsScreens;
@@ -155,7 +154,7 @@ public final class ListItemsContent implements Function2 {
                             rememberedValueRes = new IntCallback(function12, i5, 3);
                             composerImpl5.l0(rememberedValueRes);
                         }
-                        eb_2.b(z2, (Function0) rememberedValueRes, null, false, l2.j_2.d(-706224045, new TabLabelText(str2, 22), composerImpl5), null,
+                        eb_2.b(z2, (Function0) rememberedValueRes, null, false, l2.j_2.d(-706224045, new LabelContent(str2, 22), composerImpl5), null,
                                 0L, 0L, composerImpl5, 24576, 492);
                         i5 = i6;
                     }
@@ -186,7 +185,7 @@ public final class ListItemsContent implements Function2 {
                             rememberedValueResult = new IntCallback(function13, i8, 2);
                             composerImpl6.l0(rememberedValueResult);
                         }
-                        eb_2.b(z3, (Function0) rememberedValueResult, null, false, l2.j_2.d(-203801993, new TabLabelText(str3, 21), composerImpl6), null,
+                        eb_2.b(z3, (Function0) rememberedValueResult, null, false, l2.j_2.d(-203801993, new LabelContent(str3, 21), composerImpl6), null,
                                 0L, 0L, composerImpl6, 24576, 492);
                         i8 = i9;
                     }

@@ -6,7 +6,7 @@ import app.counter.ComplaintForm;
 import app.counter.ComplaintKind;
 import app.counter.CheckRateViewModel;
 import app.counter.CounterQuery;
-import app.counter.CounterState;
+import app.counter.CounterSetup;
 import app.counter.CounterStateHolder;
 import app.counter.CounterViewModel2;
 import app.counter.CsvImportViewModel;
@@ -142,7 +142,7 @@ public final class ScreenActionRunner extends lb.i implements Function0 {
                 // Nothing happens unless uiState is a SuccessState with non-null data, and no
                 // error is shown in that case.
                 if (successState != null) {
-                    CounterState counterState = (CounterState) successState.data;
+                    CounterSetup counterState = (CounterSetup) successState.data;
                     if (counterState != null) {
                         // The destination is checked before any koli, so only one message appears
                         // at a time.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged label slots (composer, changed), selected by kind: 17 the direction chip of a report
- * card (KELUAR, MASUK), 25 and 28 a text field's label, 14 and 26 a tab's text, 27 a dropdown field's supporting
+ * card (KELUAR, MASUK), 25 and 28 a text field's label, 14, 21, 22 and 26 a tab's text, 27 a dropdown field's supporting
  * text.
  * Any other kind draws its text too when it is one.
  */
