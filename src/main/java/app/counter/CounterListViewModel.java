@@ -25,6 +25,9 @@ public final class CounterListViewModel extends ViewModel {
     public final zb.u0_2 selectedShipment;
     public final zb.u0_2 loadingState;
     public wb.n1_2 refreshJob;
+    /** The order list's names (app.ui.CourierScreens): its permissions and the filter its summary header shows. */
+    public final CounterPermissions permissions;
+    public final zb.u0_2 summaryFilter;
 
     public CounterListViewModel(CounterApi repo, CounterPermissions savedState) {
         this.repo = repo;
@@ -33,6 +36,8 @@ public final class CounterListViewModel extends ViewModel {
         this.summaryState = zb.l0_2.b(new OrdersUiState(null, null, 15));
         this.selectedShipment = zb.l0_2.b(null);
         this.loadingState = zb.l0_2.b(xa.t_2.d);
+        this.permissions = savedState;
+        this.summaryFilter = this.filterState;
         refresh$default(this, false, 3);
         wb.w.x(androidx.lifecycle.t0_2.g(this), null, null, new SyncContinuation(this, null, 13), 3);
     }
@@ -162,6 +167,11 @@ public final class CounterListViewModel extends ViewModel {
             }
         }
         return params;
+    }
+
+    /** The next page (the order list's "loadMore"). */
+    public final void loadMore() {
+        refresh$default(this, true, 1);
     }
 
     /** refresh$default under the name the list's load-more action calls (app.report.ui.DispatchFunction). */

@@ -37,8 +37,8 @@ import id.dalleren.bima.feature.counter.OrderCardCallbacks;
 import id.dalleren.bima.feature.counter.OrderFormSteps;
 import app.counter.ShipmentViewModel;
 import id.dalleren.bima.feature.counter.OrderListAction;
-import id.dalleren.bima.feature.counter.OrderListState;
-import id.dalleren.bima.feature.counter.OrderListViewModel;
+import app.counter.OrdersUiState;
+import app.counter.CounterListViewModel;
 import app.counter.PartyType;
 import id.dalleren.bima.feature.counter.OrderSummary;
 import id.dalleren.bima.feature.counter.PagingLabel;
@@ -428,7 +428,7 @@ public final class CourierScreens implements Function3 {
     }
 
     private final Object renderOrderEmpty(Object first, Object second, Object third) {
-        CounterPermissions permissions = ((OrderListViewModel) state).permissions;
+        CounterPermissions permissions = ((CounterListViewModel) state).permissions;
         Navigator navigator = (Navigator) this.source;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
         d2.s_2 composer = (d2.s_2) second;
@@ -464,7 +464,7 @@ public final class CourierScreens implements Function3 {
      * Full-width outlined load-more button whose label comes from PagingLabel.
      */
     private final Object renderLoadMore(Object first, Object second, Object third) {
-        OrderListViewModel viewModel = (OrderListViewModel) state;
+        CounterListViewModel viewModel = (CounterListViewModel) state;
         PagingState paging = (PagingState) this.source;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
         d2.s_2 composer = (d2.s_2) second;
@@ -474,7 +474,7 @@ public final class CourierScreens implements Function3 {
             boolean viewModelChanged = composer.i(viewModel);
             Object loadMore = composer.P();
             if (viewModelChanged || loadMore == d2.n_2.a) {
-                NoArgReference reference = new NoArgReference(0, viewModel, OrderListViewModel.class, "loadMore", "loadMore()V", 0, 0, 4);
+                NoArgReference reference = new NoArgReference(0, viewModel, CounterListViewModel.class, "loadMore", "loadMore()V", 0, 0, 4);
                 composer.l0(reference);
                 loadMore = reference;
             }
@@ -675,7 +675,7 @@ public final class CourierScreens implements Function3 {
 
     private final Object renderStatusBanner(Object first, Object second, Object third) {
         OrderSummary summary = (OrderSummary) state;
-        OrderListViewModel viewModel = (OrderListViewModel) this.source;
+        CounterListViewModel viewModel = (CounterListViewModel) this.source;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
         d2.s_2 composer = (d2.s_2) second;
         int changed = (Integer) third;
@@ -689,16 +689,16 @@ public final class CourierScreens implements Function3 {
     }
 
     private final Object renderMessage(Object first, Object second, Object third) {
-        OrderListViewModel viewModel = (OrderListViewModel) state;
+        CounterListViewModel viewModel = (CounterListViewModel) state;
         d2.x2_2 listState = (d2.x2_2) this.source;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
         d2.s_2 composer = (d2.s_2) second;
         int changed = (Integer) third;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            String error = ((OrderListState) listState.getValue()).error;
+            String error = ((OrdersUiState) listState.getValue()).error;
             // This throws if the list state has no error. The item must therefore be emitted only
-            // while OrderListState.error is set.
+            // while OrdersUiState.error is set.
             Intrinsics.checkNotNull(error);
             boolean viewModelChanged = composer.i(viewModel);
             Object retry = composer.P();

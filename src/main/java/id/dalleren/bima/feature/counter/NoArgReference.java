@@ -4,8 +4,8 @@ import app.counter.ShipmentViewModel;
 
 /**
  * A bound no-argument method reference (the R8-merged kind): kind 3 is the order form's "retryPhoto",
- * ShipmentViewModel.submitOrder (the photo upload again). Kind 4 (the order list's loadMore) waits on
- * OrderListViewModel, which no file holds yet.
+ * ShipmentViewModel.submitOrder (the photo upload again); kind 4 the order list's "loadMore",
+ * CounterListViewModel.loadMore.
  */
 public final class NoArgReference extends lb.i implements kb.a_2 {
     public final int kind;
@@ -17,10 +17,11 @@ public final class NoArgReference extends lb.i implements kb.a_2 {
 
     @Override
     public final Object a() {
-        if (kind != 3) {
-            throw new IllegalStateException("NoArgReference kind " + kind);
+        if (kind == 4) {
+            ((app.counter.CounterListViewModel) this.e).loadMore();
+        } else {
+            ((ShipmentViewModel) this.e).submitOrder();
         }
-        ((ShipmentViewModel) this.e).submitOrder();
         return wa.z_2.a;
     }
 }
