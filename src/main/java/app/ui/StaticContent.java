@@ -57,15 +57,7 @@ public final class StaticContent implements kb.e_2, kb.f_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        String text = label();
-        if (text == null) {
-            d2.s_2 c = (d2.s_2) composer;
-            if (!c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-                c.V();
-            }
-            return wa.z_2.a;
-        }
-        return new TextSlot(text, 12).k(composer, changed);
+        return TextSlot.labelOrNothing(label(), composer, changed);
     }
 
     @Override

@@ -29,4 +29,16 @@ public final class TextSlot implements kb.e_2 {
         }
         return wa.z_2.a;
     }
+
+    /** A singleton content's label: the text where a screen reads the kind, else nothing (the group is skipped). */
+    public static Object labelOrNothing(String text, Object composer, Object changed) {
+        if (text != null) {
+            return new TextSlot(text, 12).k(composer, changed);
+        }
+        d2.s_2 c = (d2.s_2) composer;
+        if (!c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            c.V();
+        }
+        return wa.z_2.a;
+    }
 }
