@@ -47,7 +47,7 @@ import app.finance.ComposableContent;
 import app.invoices.FormSubmitAction;
 import app.finance.InvoiceCreditFetcher;
 import app.invoices.LazyContentRegistry;
-import app.invoices.TemplateViewModel;
+import app.ticket.TemplateViewModel;
 import app.update.ComposeScreenContent;
 import app.model.UserRole;
 import app.nav.PageNavigator;
