@@ -2,8 +2,8 @@ package app.ui;
 
 import app.nav.PageNavigator;
 
-/** The attendance settings screen's back action (kind 16): the navigator goes back. */
-public final class BackAction implements kb.a_2 {
+/** The back action the attendance settings (kind 16), master data screens (1-4) and, as NavigateBackAction, the attendance and GPS screens build: the navigator goes back. */
+public class BackAction implements kb.a_2 {
     public final PageNavigator navigator;
     public final int kind;
 
