@@ -1,7 +1,7 @@
 package app.map
 
 import android.animation.ValueAnimator
-import kotlin.jvm.internal.Ref
+import lb.RetryCounter
 import org.osmdroid.util.GeoPoint
 
 /**
@@ -9,13 +9,13 @@ import org.osmdroid.util.GeoPoint
  * Menghaluskan pergerakan marker dan rotasinya antara titik A dan B.
  */
 class MarkerAnimationListener(
-    private val holder: ContentColors,
+    private val holder: MarkerEntry,
     private val startLat: Double,
     private val endPoint: GeoPoint2,
     private val startLon: Double,
     private val startRotation: Float,
-    private val route: Ref.FloatRef,
-    private val viewState: FormDialogs
+    private val route: RetryCounter,
+    private val viewState: MapOverlayController
 ) : ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(animator: ValueAnimator) {
@@ -28,12 +28,12 @@ class MarkerAnimationListener(
         val nextLon = startLon + (endPoint.longitude - startLon) * fraction
         
         marker.position = GeoPoint(nextLat, nextLon)
-        // route.element is the total rotation delta and is read on every frame.
-        marker.rotation = startRotation + route.element * fraction
+        // route.value is the total rotation delta and is read on every frame.
+        marker.rotation = startRotation + route.value * fraction
 
         val map = viewState.mapView
         // Only the selected item moves the camera.
-        if (viewState.selectedId == holder.item.id) {
+        if (viewState.followedMarkerId == holder.spec.id) {
             map.controller.setCenter(marker.position)
         }
         map.invalidate()
