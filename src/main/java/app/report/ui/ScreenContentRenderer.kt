@@ -1,5 +1,6 @@
 package app.report.ui
 
+import a1.BoxPolicy
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
