@@ -14,15 +14,13 @@ import org.osmdroid.views.overlay.Overlay;
 
 /**
  * The overlays of one map view (MapViewKt remembers one per view; SwitchLambda 1 syncs the screens'
- * lines and markers into it): the lines and markers by key, the marker the camera follows, and the
+ * lines and markers into it): the lines by key (the markers and the followed key are the registry's), and the
  * overlays drawn under and over them (an empty base layer; the tile copyright on top).
  */
-public class MapOverlayController {
+public class MapOverlayController extends MarkerRegistry implements MapListener {
     public final MapView mapView;
     public final float density;
-    public final LinkedHashMap markers = new LinkedHashMap();
     public final LinkedHashMap lines = new LinkedHashMap();
-    public String followedMarkerId;
     public final Overlay baseOverlay = new Overlay() {
     };
     public final Overlay topOverlay;

@@ -33,7 +33,7 @@ class MarkerAnimationListener(
 
         val map = viewState.mapView
         // Only the selected item moves the camera.
-        if (viewState.followedMarkerId == holder.spec.id) {
+        if (viewState.selectedId == holder.spec.id) {
             map.controller.setCenter(marker.position)
         }
         map.invalidate()

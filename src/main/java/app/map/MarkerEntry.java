@@ -5,13 +5,12 @@ import android.animation.ValueAnimator;
 import org.osmdroid.views.overlay.Marker;
 
 /** A marker on the map with the spec it was last drawn from and its running slide, if any. */
-public final class MarkerEntry {
-    public final Marker marker;
+public final class MarkerEntry extends MarkerHolder {
     public MapMarker spec;
     public ValueAnimator animator;
 
     public MarkerEntry(Marker marker, MapMarker spec) {
-        this.marker = marker;
+        super(marker);
         this.spec = spec;
     }
 }

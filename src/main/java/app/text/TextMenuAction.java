@@ -25,8 +25,8 @@ import app.hub.ManifestFilter;
 import app.hub.ReceiveViewModel;
 import app.hub.ScanViewModel;
 import app.map.MapState;
-import app.map.Marker;
-import app.map.MarkerGroup;
+import app.map.MarkerEntry;
+import app.map.MarkerRegistry;
 import app.overscroll.DrawOutline;
 import app.overscroll.DrawRoundRect;
 import app.overscroll.FlingConsumer;
@@ -268,13 +268,13 @@ public final class TextMenuAction implements Function1 {
             case 13: {
                 MapState mapState = (MapState) this.owner;
                 Intrinsics.checkNotNullParameter((MapView) upstream, "it");
-                MarkerGroup markerGroup = mapState.overlay;
+                MarkerRegistry markerGroup = mapState.overlay;
                 if (markerGroup != null) {
                     // Only the marker under "pod" with non-null content opens its info window. A
                     // missing overlay or marker does nothing.
-                    Marker marker = (Marker) markerGroup.markers.get("pod");
-                    if (marker != null && marker.state.content != null) {
-                        marker.osmMarker.showInfoWindow();
+                    MarkerEntry marker = (MarkerEntry) markerGroup.markers.get("pod");
+                    if (marker != null && marker.spec.description != null) {
+                        marker.marker.showInfoWindow();
                     }
                 }
 

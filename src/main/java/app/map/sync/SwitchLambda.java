@@ -344,8 +344,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                                     marker.setPosition(target.toGeoPoint());
                                     marker.setRotation(targetRotation);
                                     // The camera follows only the marker whose id matches
-                                    // followedMarkerId.
-                                    if (kotlin.jvm.internal.Intrinsics.areEqual(controller.followedMarkerId, entry.spec.id)) {
+                                    // selectedId.
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(controller.selectedId, entry.spec.id)) {
                                         mapView.getController().setCenter(marker.getPosition());
                                     }
                                     mapView.invalidate();
@@ -369,7 +369,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                                 }
                                 marker.setPosition(target.toGeoPoint());
                                 marker.setRotation(targetRotation);
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(controller.followedMarkerId, markerId)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(controller.selectedId, markerId)) {
                                     mapView.getController().setCenter(marker.getPosition());
                                 }
                             }
