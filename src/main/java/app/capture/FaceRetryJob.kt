@@ -40,3 +40,13 @@ suspend fun CoroutineScope.runFrameLoop(runner: TransitionRunner) {
 suspend fun animateHolderTo(holder: AnimationHolder, target: Float, spec: MotionSpec) {
     (holder.animator as AnimatedValue).animateTo(target, spec)
 }
+
+/** [retryFace] as the coroutine block the courier screen launches for each back-gesture fraction. */
+class FaceRetryJob(
+    private val fraction: Float,
+    private val state: ActionFunctions,
+    private val entry: c6.j_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = retryFace(state, entry, fraction)
+}

@@ -12,8 +12,10 @@ import okhttp3.Request
  * The update APKs UpdateController hands to the installer: one file a versionCode under the app's
  * files, kept only while it matches the build's advertised size and SHA-256.
  */
-class UpdateRepository(private val app: MsiApp, private val client: OkHttpClient) {
+class UpdateRepository(private val app: MsiApp, private val client: OkHttpClient) : ApkStore {
     private val directory get() = File(app.filesDir, "updates")
+
+    override fun directory(): File = directory
 
     /**
      * The verified APK of [info]'s build: the one already on disk, else downloaded now (its url
