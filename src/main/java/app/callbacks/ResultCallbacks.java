@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A request's success callback (ApiRequestBase.sendRequest's onSuccess) that also settles the form:
- * kind 2 (the COD adjustment form) clears the error, ends saving and hands the reply to onSuccess.
+ * kind 1 (the invoice generation form, as SubmitCallback) and kind 2 (the COD adjustment form) clear the
+ * error, end saving and hand the reply to onSuccess.
  */
-public final class ResultCallbacks implements Function1 {
+public class ResultCallbacks implements Function1 {
     public final Function1 onSuccess;
     public final MutableState error;
     public final MutableState saving;
