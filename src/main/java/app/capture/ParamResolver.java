@@ -28,7 +28,7 @@ public final class ParamResolver implements kb.a_2 {
     public final Object a() {
         switch (kind) {
             case 1:
-                return d2.b_2.x(((ClaimFilter) source.getValue()).query);
+                return d2.b_2.x(((ClaimFilter) source.getValue()).q);
             case 2:
                 return d2.b_2.x(((TicketFilter) source.getValue()).q);
             // A missing key becomes "" before it is passed to x. A non-String value throws

@@ -8,6 +8,12 @@ class PrintDocumentLoader(
     private val api: HttpApiClient,
     private val url: String,
 ) : RouteHandler(autoLoad = true) {
+    /** The load state under the name the preview screen reads. */
+    val uiState get() = state
+
+    /** [load] as LoadPageContinuation resumes it (a suspend call with its continuation). */
+    suspend fun loadPage(): PrintDoc = load()
+
     override suspend fun load(): PrintDoc {
         // A blank URL fails before any request is made.
         if (url.isBlank()) throw IllegalArgumentException("Alamat dokumen cetak kosong")
