@@ -54,4 +54,7 @@ public abstract class LifecycleOwnerHolder {
         }
         lifecycleOwner = local;
     }
+
+    /** The same local under the name the map view reads. */
+    public static final ProvidableLocal LocalLifecycleOwner = lifecycleOwner;
 }
