@@ -1,0 +1,25 @@
+// Stands in for Compose's packed two-int values (TextRange, IntOffset) under the code's app.text.PackedOffset name: the first int in the high 32 bits, the second in the low.
+package app.text;
+
+public final class PackedOffset {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** A TextRange's start. */
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** A TextRange's end. */
+    public static int end(long packed) {
+        return (int) packed;
+    }
+
+    /** A TextRange with start == end (a cursor, no selection). */
+    public static boolean isCollapsed(long packed) {
+        return start(packed) == end(packed);
+    }
+}
