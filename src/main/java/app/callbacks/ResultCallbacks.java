@@ -5,9 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A request's success callback (ApiRequestBase.sendRequest's onSuccess) that also settles the form:
- * kind 1 (the invoice generation form, as SubmitCallback) and kind 2 (the COD adjustment form) clear the
- * error, end saving and hand the reply to onSuccess.
+ * A request's success callback (ApiRequestBase's onSuccess) that also settles its form: the second state
+ * is cleared (the dialog's target: null closes it), the third set false, then onSuccess runs. Kind 2 (the
+ * COD adjustment form: onSuccess is the screen's message handler) hands on "Koreksi diajukan", as the
+ * approve and reject callbacks (SettlementCallbacks 0 and 1) hand on theirs; kind 1 (the invoice
+ * generation form, as SubmitCallback) hands on the server's reply.
  */
 public class ResultCallbacks implements Function1 {
     public final Function1 onSuccess;
@@ -26,7 +28,7 @@ public class ResultCallbacks implements Function1 {
     public final Object invoke(Object reply) {
         this.error.setValue(null);
         this.saving.setValue(Boolean.FALSE);
-        this.onSuccess.invoke(reply);
+        this.onSuccess.invoke(this.kind == 2 ? "Koreksi diajukan" : reply);
         return Unit.INSTANCE;
     }
 }
