@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle under its minified name: a = its SpanStyle, b = textAlign, c = lineHeight; a(...) = copy with a mask of the defaulted arguments.
 package z3;
 
-public class n0_2 {
+public class n0_2 extends app.text.style.TextAppearance {
     public static final n0_2 d = new n0_2(0L, 0L, null, null, 0L, 0L, null);
     public final e0_2 a;
     public final k4.k_2 b;

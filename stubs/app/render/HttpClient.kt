@@ -1,11 +1,11 @@
-// Stands in for material3's SnackbarHostState under a misplaced name whose callers send it one-shot messages (send/show/... = showSnackbar; state = the message shown now): it extends androidx.compose.material3.SnackbarHostState, app.render.ha_2 extends it.
+// Stands in for material3's SnackbarHostState under a misplaced name whose callers send it one-shot messages (send/show/... = showSnackbar; state = the message shown now): it extends app.render.NoticeHost (a material3 SnackbarHostState), app.render.ha_2 extends it.
 package app.render
 
 import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
-open class HttpClient : androidx.compose.material3.SnackbarHostState() {
+open class HttpClient : NoticeHost() {
     /** The message shown now (its cancel() dismisses it), null while none shows. */
     val state: State<SnackbarData?> by lazy { derivedStateOf { currentSnackbarData } }
 

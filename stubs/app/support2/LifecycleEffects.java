@@ -1,4 +1,4 @@
-// Stands in for lifecycle-runtime-compose's LifecycleEventEffect under a misplaced name: onEvent(event, owner, onEvent, composer, changed).
+// Stands in for lifecycle-runtime-compose's LifecycleEventEffect under a misplaced name: onEvent(event (any Lifecycle.Event name), owner, onEvent, composer, changed).
 package app.support2;
 
 import androidx.lifecycle.Lifecycle;
@@ -10,14 +10,15 @@ public final class LifecycleEffects {
     }
 
     /** Runs onEvent each time the owner's lifecycle (the local owner when null) passes event, while this stays composed. */
-    public static void onEvent(androidx.lifecycle.o_2 event, Object owner, kb.a_2 onEvent, Object composer, int changed) {
+    public static void onEvent(Object event, Object owner, Object onEvent, Object composer, int changed) {
+        int wanted = ((Enum<?>) event).ordinal();
         d2.s_2 c = (d2.s_2) composer;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) (owner != null ? owner : c.consume(app.lifecycle2.LifecycleOwnerHolder.LocalLifecycleOwner));
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        d2.Effects.d(lifecycle, event, scope -> {
+        d2.Effects.c(lifecycle, event, onEvent, scope -> {
             LifecycleEventObserver observer = (source, e) -> {
-                if (e.ordinal() == event.ordinal()) {
-                    onEvent.invoke();
+                if (e.ordinal() == wanted) {
+                    ((kotlin.jvm.functions.Function0<?>) onEvent).invoke();
                 }
             };
             lifecycle.addObserver(observer);
