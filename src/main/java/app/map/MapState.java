@@ -14,7 +14,7 @@ import org.osmdroid.views.MapView;
  * the view, the overlays it was attached with, and the camera actions sent before the view was laid
  * out, which run in order once it is attached.
  */
-public final class MapState {
+public class MapState {
     public MapView mapView;
     public MapListener listener;
     public MarkerRegistry overlay;
