@@ -1,7 +1,7 @@
 // Stands in for Compose text's AnnotatedString under a minified name: the text (b) with its annotations (a, kept); e = the text as well.
 package z3;
 
-public final class g_2 {
+public final class g_2 extends app.text.TextInput {
     public final java.util.List a;
     public final String b;
     /** The text again, under the name the digit-grouping transformation reads. */

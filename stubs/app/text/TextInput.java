@@ -1,0 +1,5 @@
+// Stands in for Compose text's AnnotatedString under a misplaced name: z3.g_2 (the AnnotatedString every text value holds) extends it.
+package app.text;
+
+public abstract class TextInput {
+}
