@@ -2,8 +2,8 @@ package app.backup;
 
 import android.content.Context;
 
-import app.layout.ContentTypeLambda;
-import app.lists.ItemKeyLambda;
+import courier.ui.ContentTypeLambda;
+import app.text.ListKeyFunction;
 import app.ui.BackupStatusItem;
 import app.ui.ScreenLambda6;
 import app.format.ErrorState;
@@ -144,7 +144,7 @@ public final class DevToolsScreen implements kotlin.jvm.functions.Function1 {
         // The item count, keys and content types all come from the same DangerAction entries, so
         // each index maps to the same entry in all three.
         int count = entries.size();
-        ItemKeyLambda key = new ItemKeyLambda(4, keySelector, entries);
+        ListKeyFunction key = new ListKeyFunction(4, keySelector, entries);
         ContentTypeLambda contentType = new ContentTypeLambda(14, entries);
         DemoItemsFactory danger = new DemoItemsFactory(entries, dangerState, viewModel, scope, migrationStatus, nav, selectedDb, backupState);
         // one list item per danger action entry
