@@ -5,9 +5,14 @@ import androidx.room.Transactor
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
 import app.format.IdFormatter
+import app.notifications.ContentLambda
+import app.notifications.Fix
+import app.notifications.NotificationEntry
+import app.notifications.NotificationRepository
 import app.notifications2.InboxState
 import app.notifications2.InboxViewModel
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
@@ -135,7 +140,8 @@ private suspend fun fetchNotifications(
     tab: String,
     reset: Boolean,
 ) {
-    val state = viewModel.state
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.state as MutableStateFlow<InboxState>
     val inbox = viewModel.center
     try {
         val unreadOnly = filter == "UNREAD"
@@ -152,7 +158,7 @@ private suspend fun fetchNotifications(
             }
         }
         state.update { current ->
-            val newItems = if (reset) filtered else (current.items + filtered).distinctBy { it.id }
+            val newItems = if (reset) filtered else (current.items + filtered).distinctBy { (it as NotificationEntry).id }
             // Without a server flag, a full page of 30 means more may exist. The count is taken
             // before client filtering, so 30 items filtered down to 12 still counts as full.
             val hasMore = resp.hasMore ?: (resp.items.size >= 30)
@@ -191,3 +197,13 @@ private fun InboxState.copy(
     error: String? = this.error,
     unreadByCategory: Map<*, *> = this.unreadByCategory,
 ): InboxState = InboxState(filter, query, items, isLoading, isRefreshing, isLoadingMore, hasMore, error, unreadByCategory)
+
+/** The repository's page load under the name fetchNotifications calls (the query is its search). */
+private suspend fun NotificationRepository.list(unreadOnly: Boolean, category: String?, before: Long?, limit: Int, search: String?): ContentLambda =
+    getNotifications(unreadOnly, category, before, limit, search)
+
+private val ContentLambda.items: List<NotificationEntry> get() = notifications
+
+private val NotificationEntry.isUnread: Boolean get() = readAt == null
+
+private val Fix.code: String get() = key

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.hub.FleetValidation
 import app.hub.HubApi
-import app.hub.HubRoutes
+import app.hub.HubModule
 import app.hub.TransportInput
 import app.nav.PageNavigator
 import app.network.ApiException
@@ -13,7 +13,7 @@ import app.support2.JsonFields
 import app.support2.await
 import app.ticket.CsApi
 import app.ticket.Endpoint
-import app.ticket.prettyJson
+import app.ticket.CsScreens.prettyJson
 import id.dalleren.bima.feature.hub.ManifestDetail
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -215,7 +215,7 @@ class HubRequestJob private constructor(
             val detail: ManifestDetail = api.createManifest(payload)
             // The form page is left before the new manifest's detail page is opened.
             navigator.back()
-            navigator.navigate(HubRoutes.manifestDetail(detail.id))
+            navigator.navigate(HubModule.manifestRoute(detail.id))
         } catch (e: Exception) {
             error.value = ErrorMapper.message(e)
         } finally {
@@ -230,3 +230,9 @@ class HubRequestJob private constructor(
      */
     override suspend fun invoke(arg: Any?): Any? = block(arg)
 }
+
+/** The form's plate under the name this file reads (TransportInput holds it as plate). */
+private val TransportInput.plateNo: String? get() = plate
+
+/** The client's URL (an oc.l_2) as the OkHttp request builder takes it. */
+private fun Request.Builder.url(url: oc.l_2): Request.Builder = url(url.httpUrl)
