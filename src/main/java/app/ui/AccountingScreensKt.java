@@ -2428,6 +2428,11 @@ public abstract class AccountingScreensKt {
         return new TableRowData(builtCells, enabled, null, clickAction, 4);
     }
 
+    /** LegendDot under the name the report legends (ReportSections) and ActionDispatchLambda call. */
+    public static final void HintText(long color, String label, d2.s_2 composer, int changed) {
+        LegendDot(color, label, composer, changed);
+    }
+
     /**
      * A small colour swatch of size 8, then the label in caption style.
      */

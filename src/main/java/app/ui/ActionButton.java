@@ -43,7 +43,7 @@ public final class ActionButton implements Function2 {
                 break;
             }
             case 0: {
-                FormComponents.sectionTitle(b_2.G(1), composer, this.text, this.modifier);
+                FormComponents.sectionTitle(b_2.G(1), composer, this.text, (p2.r_2) this.modifier);
                 break;
             }
             case 1: {

@@ -861,7 +861,7 @@ public abstract class FormComponents {
             z1.a1_2 buttonColors = z1.b1_2.f(0L, AppColors.primaryDark, composer, 13);
             Object onOpen = composer.P();
             if (onOpen == empty) {
-                onOpen = new StateAction(expanded, 27);
+                onOpen = new StateAction((androidx.compose.runtime.MutableState) expanded, 27);
                 composer.l0(onOpen);
             }
             g9_2.l((kb.a_2) onOpen, buttonModifier, true, shape, buttonColors, border, contentPadding, null,
@@ -892,7 +892,7 @@ public abstract class FormComponents {
                 }
                 Object onDismissRequest = composer.P();
                 if (onDismissRequest == empty) {
-                    onDismissRequest = new StateAction(expanded, 28);
+                    onDismissRequest = new StateAction((androidx.compose.runtime.MutableState) expanded, 28);
                     composer.l0(onDismissRequest);
                 }
                 g9_2.a((kb.a_2) onDismissRequest, l2.j_2.d(-1164371307, new StateCloseButton(expanded, 2), composer),
@@ -1649,6 +1649,18 @@ public abstract class FormComponents {
             String emptyOptionLabel, boolean searchable, Object composer, int changed, int defaults) {
         kb.c_2 callback = onChange instanceof kb.c_2 ? (kb.c_2) onChange : ((kotlin.jvm.functions.Function1) onChange)::invoke;
         searchableDropdown(label, options, value, callback, modifier, emptyOptionLabel, searchable, (d2.s_2) composer, changed, defaults);
+    }
+
+    /** searchableDropdown and datePickerField for the forms that hand a Kotlin Function1 as the change callback (the ledger form). */
+    public static final void searchableDropdown(String label, List options, String value, kotlin.jvm.functions.Function1 onChange,
+            p2.r_2 modifier, String emptyOptionLabel, boolean searchable, d2.s_2 composer, int changed, int defaults) {
+        dropdownSelector(label, options, value, onChange, modifier, emptyOptionLabel, searchable, composer, changed, defaults);
+    }
+
+    public static final void datePickerField(String label, String value, kotlin.jvm.functions.Function1 onChange, p2.r_2 modifier,
+            boolean clearable, d2.s_2 composer, int changed, int defaults) {
+        kb.c_2 callback = onChange instanceof kb.c_2 ? (kb.c_2) onChange : onChange::invoke;
+        datePickerField(label, value, callback, modifier, clearable, composer, changed, defaults);
     }
 
     /** captionText under the names the cards call for a code and a title. */

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Stores a form value in map under key; mode picks how the value is transformed first.
  */
-public final class FormFieldWriter implements kotlin.jvm.functions.Function1 {
+public final class FormFieldWriter implements kotlin.jvm.functions.Function1, kb.c_2 {
     public final int mode;
     public final n2.u_2 map;
     public final String key;
@@ -12,6 +12,12 @@ public final class FormFieldWriter implements kotlin.jvm.functions.Function1 {
         this.mode = i;
         this.map = eventTargetMap;
         this.key = str;
+    }
+
+    /** The onCheckedChange / onValueChange form (kb.c_2) of the same store. */
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -20,7 +20,7 @@ import app.modifier.ModifierFactory;
 import app.modifier.UiModifier;
 import app.modifier.VerticalAlignment;
 import app.nav.PageNavigator;
-import app.precond.Preconditions;
+import b1.Preconditions;
 import app.render.AppButton;
 import app.render.AppText;
 import app.render.AppTypography;
@@ -171,7 +171,7 @@ public final class InvoiceCard implements Function3 {
          // A positive value reads as overdue by that many days, using the "lewat " prefix and "
          // hari" suffix. Zero or a negative value is negated, so -5 becomes 5 " hari lagi", and 0
          // becomes 0 " hari lagi".
-         String dueText = daysOverdue > 0 ? StringConcat.wrapNumber("lewat ", " hari", daysOverdue) : RecomposeHelper.joinNumber(-daysOverdue, " hari lagi");
+         String dueText = daysOverdue > 0 ? StringConcat.wrapNumber("lewat ", " hari", daysOverdue) : RecomposeHelper.concatIntSuffix(-daysOverdue, " hari lagi");
          String summary = StringConcat.builder("Terbit ", created, " \u00b7 Jatuh tempo ", due, " \u00b7 ").append(dueText).toString();
          CompositionLocal typographyLocal = ThemeLocal.typography;
          TextStyle2 smallStyle = ((AppTypography)composer.consume(typographyLocal)).small;

@@ -30,7 +30,7 @@ import app.report.ui.ColumnScope;
 import app.report.ui.MeasurePolicy;
 import app.report.ui.SpacedAlignedArrangement;
 import app.shape.CornerShape;
-import app.state.Items;
+import n2.r_2;
 import app.theme.Dimens;
 import app.theme.Shapes;
 import app.ui.components.UiComponents;
@@ -53,9 +53,9 @@ public final class JournalLinesCard implements Function3 {
     public final Object line;
     public final ArrayList branchOptions;
     public final int index;
-    public final Items lines;
+    public final r_2 lines;
 
-    public JournalLinesCard(ArrayList accountOptions, JournalLine journalLine, Items items, int i, ArrayList branchOptions) {
+    public JournalLinesCard(ArrayList accountOptions, JournalLine journalLine, r_2 items, int i, ArrayList branchOptions) {
         this.variant = 0;
         this.accountOptions = accountOptions;
         this.line = journalLine;
@@ -64,7 +64,7 @@ public final class JournalLinesCard implements Function3 {
         this.branchOptions = branchOptions;
     }
 
-    public JournalLinesCard(ArrayList accountOptions, FormFields formFields, ArrayList branchOptions, int i, Items items) {
+    public JournalLinesCard(ArrayList accountOptions, FormFields formFields, ArrayList branchOptions, int i, r_2 items) {
         this.variant = 1;
         this.accountOptions = accountOptions;
         this.line = formFields;
@@ -126,7 +126,7 @@ public final class JournalLinesCard implements Function3 {
                         // endBlock(false) after them closes whichever was opened, and slots of the
                         // two branches are never mixed.
                         composer.startReplaceableGroup(-1121001533);
-                        Items items = this.lines;
+                        r_2 items = this.lines;
                         // The remover captures the position, so it is rebuilt whenever the index
                         // changes.
                         boolean changedIndex = composer.changed(i);
@@ -255,7 +255,7 @@ public final class JournalLinesCard implements Function3 {
                     // every card shows it; with 2, none do, so two always remain.
                     if (this.lines.size() > 2) {
                         composer2.startReplaceableGroup(1797147763);
-                        Items items2 = this.lines;
+                        r_2 items2 = this.lines;
                         boolean changedIndex2 = composer2.changed(i);
                         Object objRememberedValue7 = composer2.rememberedValue();
                         if (changedIndex2 || objRememberedValue7 == ComposerEmpty.ObjectMarker) {

@@ -20,7 +20,7 @@ import app.support2.xb_2;
 
 import theme.AppColors;
 import theme.Dimens;
-import theme.StatusColor;
+import app.theme.StatusColor;
 
 import app.render.ec_2;
 import app.render.g9_2;

@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * A card button's click: puts the card's record into a screen state, which opens what that state drives
+ * (the running kasbon card: 2 its schedule, 3 its selection; EntryStateSetter: a journal entry's dialogs).
+ */
+public class JsonStateAction implements kb.a_2 {
+    public final int kind;
+    public final Object data;
+    public final MutableState state;
+
+    public JsonStateAction(Object data, Object state, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.state = (MutableState) state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.data);
+        return kotlin.Unit.INSTANCE;
+    }
+}
