@@ -11,10 +11,16 @@ import kotlinx.serialization.json.JsonObject
  * Wraps five accounting requests selected by caseIndex. The single filterValue is read at call
  * time. Depending on the case, it is used as a path segment, a date parameter or a query filter.
  */
-private class AccountingApiFetcher(
+class AccountingApiFetcher(
     private val caseIndex: Int,
     private val filterValue: MutableState<String>,
-) {
+) : suspend (HttpApiClient) -> Any {
+    /** The Java callers' form (state, completion, kind), as ApiViewModel's query or submit block; the completion is always null. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(filterValue: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, filterValue as MutableState<String>)
+
+    override suspend fun invoke(client: HttpApiClient): Any = client.fetch()
 
     /**
      * Returns a JsonObject for every case except 1, which returns a String summary, so callers

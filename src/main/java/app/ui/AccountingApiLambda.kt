@@ -16,6 +16,11 @@ class AccountingApiLambda(
     private val firstInput: MutableState<String>,
     private val secondInput: MutableState<Any?>,
 ) : suspend (HttpApiClient) -> Any {
+    /** The Java callers' form (first, second, completion, caseIndex); the completion is always null. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(firstInput: Any?, secondInput: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, firstInput as MutableState<String>, secondInput as MutableState<Any?>)
+
     /**
      * Any index other than 0 to 3 falls through to the budget summary request.
      */

@@ -84,3 +84,27 @@ suspend fun HttpApiClient.reverseJournal(id: String, payload: Map<String, Any?>)
     }
     return "Jurnal balik ${data.stringField("code")} dibuat"
 }
+
+/**
+ * The requests above as an ApiViewModel block (submit or update), in the Java callers' form (key, values, completion,
+ * kind): 0 pays a bill, 1 reopens a period, 2 rejects and 3 reverses a journal (key = the record's id, values = the
+ * form), 4 reads the path key with the values as its query. The completion is always null.
+ */
+class AccountingRequestAction(
+    private val key: String,
+    private val values: Map<*, *>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (HttpApiClient) -> Any {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(client: HttpApiClient): Any {
+        val payload = values as Map<String, Any?>
+        return when (kind) {
+            0 -> client.payBill(key, payload)
+            1 -> client.reopenPeriod(key, payload)
+            2 -> client.rejectJournal(key, payload)
+            3 -> client.reverseJournal(key, payload)
+            else -> client.fetchRequest(key, values.entries.associate { (k, v) -> k.toString() to v?.toString() })
+        }
+    }
+}

@@ -365,7 +365,7 @@ public abstract class AccountingScreensKt {
             boolean reloadChanged = composer.i(viewModel) | composer.g(statusFilter);
             Object reloadEffect = composer.P();
             if (reloadChanged || reloadEffect == empty) {
-                reloadEffect = new ReloadEffect(viewModel, statusFilter, null, 2);
+                reloadEffect = new PreferenceSaveCoroutine(viewModel, statusFilter, null, 2);
                 composer.l0(reloadEffect);
             }
             // The reload effect is keyed on the status value, so picking a different status in the
@@ -644,7 +644,7 @@ public abstract class AccountingScreensKt {
             int clickChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object rowHandler = composer.P();
             if (clickChanged != 0 || rowHandler == empty) {
-                rowHandler = new TrialBalanceRowHandler(0, onAccountClick);
+                rowHandler = new ReportBodyBuilder(0, onAccountClick);
                 composer.l0(rowHandler);
             }
             // "tb" names this report's view model slot ("acc-rep-tb"). The 6 marks the key as
@@ -928,7 +928,7 @@ public abstract class AccountingScreensKt {
             boolean statementChanged = composer.g(accountId) | composer.i(statementViewModel) | composer.g(statementFilter) | composer.g(refreshCounter);
             Object loadStatement = composer.P();
             if (statementChanged || loadStatement == empty) {
-                loadStatement = new StatementLoadEffect(statementViewModel, accountId, statementFilter, refreshCounter, null);
+                loadStatement = new ShipmentCoroutine(statementViewModel, accountId, statementFilter, refreshCounter, null);
                 composer.l0(loadStatement);
             }
             // Statement lines reload on account, statement filter or refresh counter. The date
@@ -1151,7 +1151,7 @@ public abstract class AccountingScreensKt {
             boolean reloadChanged = composer.i(viewModel) | composer.g(refreshCounter);
             Object reloadEffect = composer.P();
             if (reloadChanged || reloadEffect == empty) {
-                reloadEffect = new ReloadEffect(viewModel, refreshCounter, null, 1);
+                reloadEffect = new PreferenceSaveCoroutine(viewModel, refreshCounter, null, 1);
                 composer.l0(reloadEffect);
             }
             // Only the refresh counter triggers a reload here. Search and kind filter are handed
@@ -1264,7 +1264,7 @@ public abstract class AccountingScreensKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object load = composer.P();
             if (viewModelChanged || load == empty) {
-                load = new LoadOnStart(4, null, viewModel);
+                load = new NavigationEffect(4, null, viewModel);
                 composer.l0(load);
             }
             kb.e_2 loadEffect = (kb.e_2) load;
@@ -1289,7 +1289,7 @@ public abstract class AccountingScreensKt {
                 boolean closeChanged = composer.g(onMessage) | composer.i(viewModel);
                 Object onClosed = composer.P();
                 if (closeChanged || onClosed == empty) {
-                    onClosed = new CloseAction(onMessage, viewModel, closingPeriod, 1);
+                    onClosed = new ErrorDismissHandler(onMessage, viewModel, closingPeriod, 1);
                     composer.l0(onClosed);
                 }
                 // The finance flag is passed as canClose. Non-finance users see the checklist
@@ -1321,7 +1321,7 @@ public abstract class AccountingScreensKt {
                 boolean reopenChanged = composer.i(viewModel) | composer.g(reopening) | composer.g(onMessage);
                 Object onSubmit = composer.P();
                 if (reopenChanged || onSubmit == empty) {
-                    ReopenAction action = new ReopenAction(viewModel, reopening, onMessage, reopeningPeriod, 1);
+                    MapResultCallback action = new MapResultCallback(viewModel, reopening, onMessage, reopeningPeriod, 1);
                     composer.l0(action);
                     onSubmit = action;
                 }
@@ -1636,7 +1636,7 @@ public abstract class AccountingScreensKt {
             boolean reloadChanged = composer.i(viewModel) | composer.g(period);
             Object reloadEffect = composer.P();
             if (reloadChanged || reloadEffect == empty) {
-                reloadEffect = new ReloadEffect(viewModel, period, null, 3);
+                reloadEffect = new PreferenceSaveCoroutine(viewModel, period, null, 3);
                 composer.l0(reloadEffect);
             }
             // The overview reloads each time the period value changes.
@@ -2218,7 +2218,7 @@ public abstract class AccountingScreensKt {
             boolean busyChanged = composer.g(busyState);
             Object dismissRequest = composer.P();
             if (busyChanged || dismissRequest == empty) {
-                dismissRequest = new ChecklistDismiss(onDismiss, busyState, 1);
+                dismissRequest = new ConditionalInvoke(onDismiss, busyState, 1);
                 composer.l0(dismissRequest);
             }
             g9_2.a((kb.a_2) dismissRequest,
@@ -2293,12 +2293,12 @@ public abstract class AccountingScreensKt {
             int busyChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object dismissHolder = composer.P();
             if (busyChanged != 0 || dismissHolder == empty) {
-                dismissHolder = new DialogDismiss(0, onDismiss, busy);
+                dismissHolder = new DialogDismissRequest(0, onDismiss, busy);
                 composer.l0(dismissHolder);
             }
             kb.a_2 dismissRequest = (kb.a_2) dismissHolder;
             l2.d_2 confirmButton = l2.j_2.d(96952900, new ImportConfirmButton(busy, onSubmit, fileName, fileData, 0), composer);
-            l2.d_2 dismissButton = l2.j_2.d(1495906502, new ImportDismissButton(0, onDismiss, busy), composer);
+            l2.d_2 dismissButton = l2.j_2.d(1495906502, new DialogDismissButton(0, onDismiss, busy), composer);
             l2.d_2 body = l2.j_2.d(1446853257, new ActionLambda((Object) launcher, (Object) fileName, (Object) fileData, 0), composer);
             g9_2.a(dismissRequest, confirmButton, null, dismissButton, null, importDialogTitle, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         } else {
@@ -2398,7 +2398,7 @@ public abstract class AccountingScreensKt {
      * drops onClick so the row is not clickable. For example, defaults 0x400 gives an enabled row
      * with no click action, and 0x600 gives a disabled row with none.
      */
-    public static TableRowData TableRow(boolean showBranch, String dateText, String codeText, String descriptionText, String branchText, String accountText,
+    public static TableRow TableRow(boolean showBranch, String dateText, String codeText, String descriptionText, String branchText, String accountText,
             TableCell debitCell, TableCell creditCell, TableCell balanceCell, kb.a_2 onClick, int defaults) {
         boolean enabled = (defaults & 0x200) == 0;
         kb.a_2 clickAction;
@@ -2425,7 +2425,7 @@ public abstract class AccountingScreensKt {
         cells.add(creditCell);
         cells.add(balanceCell);
         ya.b_2 builtCells = xb_2.c(cells);
-        return new TableRowData(builtCells, enabled, null, clickAction, 4);
+        return new TableRow(builtCells, enabled, null, clickAction, 4);
     }
 
     /** LegendDot under the name the report legends (ReportSections) and ActionDispatchLambda call. */
@@ -2781,7 +2781,7 @@ public abstract class AccountingScreensKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object load = composer.P();
             if (viewModelChanged || load == empty) {
-                load = new LoadOnStart(3, null, viewModel);
+                load = new NavigationEffect(3, null, viewModel);
                 composer.l0(load);
             }
             kb.e_2 loadEffect = (kb.e_2) load;

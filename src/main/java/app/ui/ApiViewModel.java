@@ -11,8 +11,8 @@ import app.network.HttpApiClient;
 /**
  * Result starts as LoadingState and the busy flag as false.
  */
-public final class ApiViewModel extends ViewModel {
-    public cb.j_2 query;
+public final class ApiViewModel extends ViewModel implements ListLoader {
+    public Function2 query;
     public Object key;
     public wb.n1_2 loadJob;
     public final HttpApiClient api;
@@ -70,19 +70,25 @@ public final class ApiViewModel extends ViewModel {
         update(key, query);
     }
 
+    /** update under the ListLoader name (the statement lines' load, ShipmentCoroutine kind 0). */
+    @Override
+    public final void load(Object key, Function2 query) {
+        update(key, query);
+    }
+
     // Reloads only when the key changes, nothing was loaded yet, or the last load failed.
     public final void update(Object key, Function2 query) {
         if (Intrinsics.areEqual(key, this.key) && this.query != null && !(resultState.getValue() instanceof ErrorState)) {
             return;
         }
         this.key = key;
-        // query must be a cb.j_2; other Function2 types fail this cast.
-        this.query = (cb.j_2) query;
+        // Any request block is kept: a decompiled cb.j_2 or a Kotlin suspend (HttpApiClient) -> T.
+        this.query = query;
         reload();
     }
 
     public final void reload() {
-        cb.j_2 currentQuery = this.query;
+        Function2 currentQuery = this.query;
         // Nothing happens until update has stored a query.
         if (currentQuery == null) {
             return;

@@ -8,7 +8,7 @@ import app.counter.TopupForm;
  * Runs the action only while the flag state reads false. The flag is read on each call, so a
  * change made after construction is still honoured.
  */
-public final class ConditionalInvoke implements kotlin.jvm.functions.Function0 {
+public final class ConditionalInvoke implements kotlin.jvm.functions.Function0, kb.a_2 {
     public final kotlin.jvm.functions.Function0 action;
     public final int state;
 
@@ -19,6 +19,12 @@ public final class ConditionalInvoke implements kotlin.jvm.functions.Function0 {
     }
 
     public final State flag;
+
+    /** The dialogs' onDismissRequest form (kb.a_2) of the same action. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.render.g9_2;
 
-/** The "Batal" button of a dialog (kind 1 the form dialog, kind 2 the confirm dialog), disabled while it is busy. */
+/** The "Batal" button of a dialog (kind 0 the statement import dialog, 1 the form dialog, 2 the confirm dialog), disabled while it is busy. */
 public final class DialogDismissButton implements kb.e_2 {
     public final int kind;
     public final kb.a_2 onDismiss;

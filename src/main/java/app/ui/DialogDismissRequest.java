@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A dialog's dismiss request (kind 1 the form dialog, kind 2 the confirm dialog): ignored while the dialog is busy. */
+/** A dialog's dismiss request (kind 0 the statement import dialog, 1 the form dialog, 2 the confirm dialog): ignored while the dialog is busy. */
 public final class DialogDismissRequest implements kb.a_2 {
     public final int kind;
     public final kb.a_2 onDismiss;

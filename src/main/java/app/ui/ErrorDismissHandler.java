@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Error callback: updates the error state, passes the message on and reloads the view model. */
-public final class ErrorDismissHandler implements Function1 {
+public final class ErrorDismissHandler implements Function1, kb.c_2 {
 
     public final int kind;
     public final Function1 next;
@@ -18,6 +18,12 @@ public final class ErrorDismissHandler implements Function1 {
         this.next = next;
         this.owner = owner;
         this.errorState = errorState;
+    }
+
+    /** The checklist's onClosed form (kb.c_2) of the same callback. */
+    @Override
+    public final Object f(Object p1) {
+        return invoke(p1);
     }
 
     @Override

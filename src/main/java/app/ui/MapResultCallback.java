@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Each kind submits the given key and map with its own action kind and update index. Kinds 0 to 2
  * match their case; any other value behaves as kind 3 with index 16.
  */
-public final class MapResultCallback implements Function2 {
+public final class MapResultCallback implements Function2, kb.e_2 {
     public final int kind;
 
     public final ApiViewModel statementViewModel;
@@ -24,6 +24,12 @@ public final class MapResultCallback implements Function2 {
         this.key = key;
         this.onError = onError;
         this.state = state;
+    }
+
+    /** The form the screens cast it to (kb.e_2: LaunchedEffect blocks, row handlers, form submits). */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend block that triggers a view model update and/or reload, chosen by {@code variant}. */
-public final class NavigationEffect extends SuspendLambda implements Function2 {
+public final class NavigationEffect extends SuspendLambda implements Function2, kb.e_2 {
     public final int variant;
     public final ApiViewModel viewModel;
 
@@ -39,6 +39,12 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
                 return new NavigationEffect(0, continuation, this.viewModel);
             }
         }
+    }
+
+    /** The form the screens cast it to (kb.e_2: LaunchedEffect blocks, row handlers, form submits). */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

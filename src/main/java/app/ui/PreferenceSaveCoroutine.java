@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A single coroutine class serves four kinds. The kind picks which view-model update runs, and
  * each fresh copy keeps the kind, view model and state.
  */
-public final class PreferenceSaveCoroutine extends SuspendLambda implements Function2 {
+public final class PreferenceSaveCoroutine extends SuspendLambda implements Function2, kb.e_2 {
     public final int kind;
 
 
@@ -23,6 +23,12 @@ public final class PreferenceSaveCoroutine extends SuspendLambda implements Func
         this.kind = kind;
         this.statementViewModel = statementViewModel;
         this.state = state;
+    }
+
+    /** The form the screens cast it to (kb.e_2: LaunchedEffect blocks, row handlers, form submits). */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0: report body items for a JSON report. Other kinds: passes a code on to the callback.
  */
-public final class ReportBodyBuilder implements Function2 {
+public final class ReportBodyBuilder implements Function2, kb.e_2 {
 
     public final int kind;
     public final Function1 onCodeSelected;
@@ -17,6 +17,12 @@ public final class ReportBodyBuilder implements Function2 {
     public ReportBodyBuilder(int kind, Function1 onCodeSelected) {
         this.kind = kind;
         this.onCodeSelected = onCodeSelected;
+    }
+
+    /** The form the screens cast it to (kb.e_2: LaunchedEffect blocks, row handlers, form submits). */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override
