@@ -37,12 +37,12 @@ import app.ui.components.DetailScaffold;
 import app.ui.components.SearchUtils;
 import app.ui.components.UiComponents;
 
-import app.ui.shared.CodeComparator;
+import app.update.SortComparator;
 import app.ui.shared.FirstItemEffect;
 import app.ui.shared.LoadEffect;
 import app.ui.shared.ReportContent;
 import app.ui.shared.SingletonContent;
-import app.ui.shared.SubmitAction;
+import app.update.ShipmentContent;
 
 import app.support2.ne;
 import app.support2.rb_2;
@@ -510,7 +510,7 @@ public abstract class AccountingScreensKt {
                 boolean approveChanged = composer.i(viewModel) | composer.i(approvingItem) | composer.g(onMessage) | (dirty & 0x380) == 256;
                 Object onConfirm = composer.P();
                 if (approveChanged || onConfirm == empty) {
-                    ApproveAction action = new ApproveAction(viewModel, approvingItem, onMessage, approving, onPosted);
+                    ActionDispatcher2 action = new ActionDispatcher2(viewModel, approvingItem, onMessage, (androidx.compose.runtime.MutableState) approving, onPosted);
                     composer.l0(action);
                     onConfirm = action;
                 }
@@ -537,7 +537,7 @@ public abstract class AccountingScreensKt {
                 boolean rejectChanged = composer.i(viewModel) | composer.i(rejectingItem) | composer.g(onMessage);
                 Object onSubmit = composer.P();
                 if (rejectChanged || onSubmit == empty) {
-                    RejectAction action = new RejectAction(viewModel, rejectingItem, onMessage, rejecting, 3);
+                    ResponseHandler action = new ResponseHandler(viewModel, rejectingItem, onMessage, rejecting, 3);
                     composer.l0(action);
                     onSubmit = action;
                 }
@@ -918,7 +918,7 @@ public abstract class AccountingScreensKt {
             boolean summaryChanged = composer.g(accountId) | composer.i(summaryViewModel) | composer.g(dateFrom) | composer.g(dateTo) | composer.g(refreshCounter);
             Object loadSummary = composer.P();
             if (summaryChanged || loadSummary == empty) {
-                loadSummary = new ListLoadEffect(summaryViewModel, accountId, dateFrom, dateTo, refreshCounter, null, 0);
+                loadSummary = new DataLoadCoroutine(summaryViewModel, accountId, dateFrom, dateTo, refreshCounter, null, 0);
                 composer.l0(loadSummary);
             }
             d2.b_2.j(summaryKeys, (kb.e_2) loadSummary, composer);
@@ -949,7 +949,7 @@ public abstract class AccountingScreensKt {
             boolean refreshChanged = composer.g(selectedStatement) | composer.g(selectedLedger) | composer.g(refreshCounter);
             Object refreshHolder = composer.P();
             if (refreshChanged || refreshHolder == empty) {
-                refreshHolder = new RefreshAction(selectedStatement, selectedLedger, refreshCounter, 0);
+                refreshHolder = new StateAction((androidx.compose.runtime.MutableState) selectedStatement, (androidx.compose.runtime.MutableState) selectedLedger, (androidx.compose.runtime.MutableState) refreshCounter, 0);
                 composer.l0(refreshHolder);
             }
             // One refresh action is shared by the top-bar actions, the content and both dialog
@@ -1020,7 +1020,7 @@ public abstract class AccountingScreensKt {
                 boolean submitChanged = composer.i(summaryViewModel) | composer.i(line) | composer.g(onMessage) | composer.g(refresh);
                 Object onSubmit = composer.P();
                 if (submitChanged || onSubmit == empty) {
-                    onSubmit = new SubmitHandler(summaryViewModel, line, onMessage, refresh, bookingLine, 0);
+                    onSubmit = new ScreenLambda2(summaryViewModel, line, onMessage, refresh, bookingLine, 0);
                     composer.l0(onSubmit);
                 }
                 FormComponents.formDialog(title, fields, "Posting & Cocokkan", busy, false, null, onDismiss, (kb.e_2) onSubmit, composer, 1573312, 48);
@@ -1041,7 +1041,7 @@ public abstract class AccountingScreensKt {
                 boolean importChanged = composer.i(summaryViewModel) | composer.g(accountId) | composer.g(onMessage) | composer.g(refresh);
                 Object onImport = composer.P();
                 if (importChanged || onImport == empty) {
-                    onImport = new SubmitHandler(summaryViewModel, accountId, onMessage, refresh, showImport);
+                    onImport = new ScreenLambda2(summaryViewModel, accountId, onMessage, refresh, showImport);
                     composer.l0(onImport);
                 }
                 StatementImportDialog(busy, onDismiss, (kb.e_2) onImport, composer, 48);
@@ -1202,7 +1202,7 @@ public abstract class AccountingScreensKt {
                 boolean submitChanged = composer.i(viewModel) | composer.g(onMessage) | composer.g(refreshCounter) | composer.i(lookupsViewModel);
                 Object onSubmit = composer.P();
                 if (submitChanged || onSubmit == empty) {
-                    SubmitHandler handler = new SubmitHandler(viewModel, onMessage, lookupsViewModel, showCreate, refreshCounter);
+                    ScreenLambda2 handler = new ScreenLambda2(viewModel, onMessage, lookupsViewModel, showCreate, refreshCounter);
                     composer.l0(handler);
                     onSubmit = handler;
                 }
@@ -1505,7 +1505,7 @@ public abstract class AccountingScreensKt {
                 boolean submitChanged = composer.i(viewModel) | composer.g(onMessage) | composer.i(metaViewModel);
                 Object onSubmit = composer.P();
                 if (submitChanged || onSubmit == empty) {
-                    SubmitAction action = new SubmitAction(viewModel, onMessage, metaViewModel, showCreate, 2);
+                    ShipmentContent action = new ShipmentContent(viewModel, onMessage, metaViewModel, showCreate, 2);
                     composer.l0(action);
                     onSubmit = action;
                 }
@@ -1566,7 +1566,7 @@ public abstract class AccountingScreensKt {
                 boolean submitChanged = composer.i(viewModel) | composer.i(account) | composer.g(onMessage) | composer.i(metaViewModel);
                 Object onSubmit = composer.P();
                 if (submitChanged || onSubmit == empty) {
-                    SubmitHandler handler = new SubmitHandler(viewModel, account, onMessage, metaViewModel, editing, 4);
+                    ScreenLambda2 handler = new ScreenLambda2(viewModel, account, onMessage, metaViewModel, editing, 4);
                     composer.l0(handler);
                     onSubmit = handler;
                 }
@@ -2310,6 +2310,11 @@ public abstract class AccountingScreensKt {
         }
     }
 
+    /** LedgerReportBody under the name its restart lambda (ShipmentContent kind 3) calls. */
+    public static final void AccountPicker(int changed, d2.s_2 composer, String accountCode, Map query, kb.c_2 onAccountChange, JsonObject meta) {
+        LedgerReportBody(changed, composer, accountCode, query, onAccountChange, meta);
+    }
+
     /**
      * General ledger report for one account. The mask comes first here, and the account is
      * identified by its code, not its id.
@@ -2322,7 +2327,7 @@ public abstract class AccountingScreensKt {
             kb.e_2 refresh = rememberRefreshAction(composer);
             // Header and posting accounts are offered together, sorted by CodeComparator(1), so
             // headers sit among their accounts by code.
-            Iterable accounts = xa.m_2.S(xa.m_2.N(FormComponents.listValue("headers", meta), FormComponents.listValue("accounts", meta)), new CodeComparator(1));
+            Iterable accounts = xa.m_2.S(xa.m_2.N(FormComponents.listValue("headers", meta), FormComponents.listValue("accounts", meta)), new SortComparator(1));
             // The account code is sent as "account" together with the caller's query. Export and
             // report use these same params.
             LinkedHashMap params = xa.y_2.f(query, xa.z_2.b(new wa.j_2("account", accountCode)));
@@ -2389,7 +2394,7 @@ public abstract class AccountingScreensKt {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new SubmitAction(changed, 3, query, meta, accountCode, onAccountChange);
+            scope.d = new ShipmentContent(changed, 3, query, meta, accountCode, onAccountChange);
         }
     }
 
@@ -2522,7 +2527,7 @@ public abstract class AccountingScreensKt {
             boolean keysChanged = (dirty & 0x70) == 32 | composer.i(viewModel) | composer.g(keys) | composer.g(dateFrom) | composer.g(dateTo);
             Object loadEffect = composer.P();
             if (keysChanged || loadEffect == empty) {
-                loadEffect = new ListLoadEffect(accountId, viewModel, keys, dateFrom, dateTo, null);
+                loadEffect = new DataLoadCoroutine(accountId, viewModel, keys, dateFrom, dateTo, null);
                 composer.l0(loadEffect);
             }
             d2.b_2.g(composer, keys, (kb.e_2) loadEffect);
@@ -2894,7 +2899,7 @@ public abstract class AccountingScreensKt {
                 boolean submitChanged = ((dirty & 0x70) == 32) | (composer.i(viewModel) | composer.g(onMessage));
                 Object onSubmit = composer.P();
                 if (submitChanged || onSubmit == empty) {
-                    SubmitAction action = new SubmitAction(viewModel, onMessage, onPosted, showForm, 1);
+                    ShipmentContent action = new ShipmentContent(viewModel, onMessage, onPosted, showForm, 1);
                     composer.l0(action);
                     onSubmit = action;
                 }

@@ -75,7 +75,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Shared zero-argument callback; {@code caseIndex} selects which action runs on the captured values.
  */
-public final class ActionDispatcher2 implements Function0 {
+public final class ActionDispatcher2 implements Function0, kb.a_2 {
     /**
      * Picks the branch of invoke. Values 0 to 21 each have a case; any other value, including the
      * 22 set by the two-fetcher constructor, runs the default branch.
@@ -251,6 +251,12 @@ public final class ActionDispatcher2 implements Function0 {
         this.fifth = key;
         this.second = format;
         this.third = openState;
+    }
+
+    /** The confirm dialogs' form (kb.a_2) of the same action (the accounting transfer approval, case 2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -33,7 +33,7 @@ import xa.MapBuilder;
  * four states. Stage 1 sends a request for a text and a list. Stage 2 launches two child jobs.
  * Stage 3 and above set master query parameters.
  */
-public final class DataLoadCoroutine extends InterceptedLambda implements Function2 {
+public final class DataLoadCoroutine extends InterceptedLambda implements Function2, kb.e_2 {
     public final int stage;
     public final Object stateA;
     public final Object stateB;
@@ -79,6 +79,12 @@ public final class DataLoadCoroutine extends InterceptedLambda implements Functi
         this.stateA = mutableState;
         this.stateB = mutableState2;
         super(2, continuation);
+    }
+
+    /** The LaunchedEffect form (kb.e_2) the accounting screens cast it to (their ListLoadEffect). */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -77,6 +77,11 @@ public abstract class DateUtils {
         return StringUtils.take(8, today()).concat("01");
     }
 
+    /** formatMonthLabel under the name the period-closing dialog reads. */
+    public static String formatPeriod(String period) {
+        return formatMonthLabel(period);
+    }
+
     public static String formatMonthLabel(String period) {
         if (period == null || StringUtils.isBlank(period)) {
             return "-";
