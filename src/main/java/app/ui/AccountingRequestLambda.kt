@@ -138,3 +138,24 @@ suspend fun HttpApiClient.fetchJournal(recordId: String): JsonObject {
         )
     }
 }
+
+/**
+ * The requests above as an ApiViewModel block, in the Java callers' form (kind, completion, key): 0 a loan, 1 the AR
+ * aging report as of a date, 2 ignores and 3 unmatches a bank line, 4 a bill, 5 a period's closing checklist,
+ * 6 a journal; the key is the record's id (or the date). The completion is always null.
+ */
+class AccountingRequestLambda(
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val key: String,
+) : suspend (HttpApiClient) -> Any? {
+    override suspend fun invoke(client: HttpApiClient): Any? = when (kind) {
+        0 -> client.fetchLoan(key)
+        1 -> client.fetchArAgingReport(key)
+        2 -> client.ignoreBankLine(key)
+        3 -> client.unmatchBankLine(key)
+        4 -> client.fetchBill(key)
+        5 -> client.fetchPeriodChecklist(key)
+        else -> client.fetchJournal(key)
+    }
+}

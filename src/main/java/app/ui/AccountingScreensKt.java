@@ -2192,7 +2192,7 @@ public abstract class AccountingScreensKt {
             boolean loadChanged = composer.i(viewModel) | periodBits == 4;
             Object loadEffect = composer.P();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ChecklistLoadEffect(2, null, viewModel, period);
+                loadEffect = new RunActionCoroutine(2, null, viewModel, period);
                 composer.l0(loadEffect);
             }
             d2.b_2.g(composer, period, (kb.e_2) loadEffect);

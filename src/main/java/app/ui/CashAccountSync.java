@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two jobs. Kind 0 resets and reloads an API query, and for approvers also
  * reloads cash-account lookups. Kind 1 stores the remember-me setting and the last username.
  */
-public final class CashAccountSync extends InterceptedLambda implements Function2 {
+public final class CashAccountSync extends InterceptedLambda implements Function2, kb.e_2 {
     public final int kind;
     public Object client;
     public final boolean enabled;
@@ -90,6 +90,12 @@ public final class CashAccountSync extends InterceptedLambda implements Function
                 return sync;
             }
         }
+    }
+
+    /** The LaunchedEffect form (kb.e_2) the approvals screen casts it to. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     /**

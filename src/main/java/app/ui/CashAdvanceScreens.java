@@ -164,7 +164,7 @@ public abstract class CashAdvanceScreens {
             boolean invalid = composer.i(api) | composer.h(isFinance) | composer.i(lookup);
             Object task = composer.P();
             if (invalid || task == empty) {
-                task = new TaskCoroutine(api, isFinance, lookup, null);
+                task = new CashAccountSync(api, isFinance, lookup, null);
                 composer.l0(task);
             }
             kb.e_2 loadTask = (kb.e_2) task;
@@ -554,7 +554,7 @@ public abstract class CashAdvanceScreens {
             boolean invalid = composer.i(api) | (dirty & 0xe) == 4;
             Object effect = composer.P();
             if (invalid || effect == d2.n_2.a) {
-                effect = new LoadScheduleTask(0, null, api, loanId);
+                effect = new RunActionCoroutine(0, null, api, loanId);
                 composer.l0(effect);
             }
             d2.b_2.g(composer, loanId, (kb.e_2) effect);
@@ -691,13 +691,13 @@ public abstract class CashAdvanceScreens {
             if (loadingChanged || requestDismiss == empty) {
                 // Rebuilt when loadingState changes, so the dismiss request handler sees the
                 // current loading state.
-                requestDismiss = new ExpenseDismissHandler(onDismiss, loadingState, 0);
+                requestDismiss = new ConditionalInvoke(onDismiss, loadingState, 0);
                 composer.l0(requestDismiss);
             }
             g9_2.a((kb.a_2) requestDismiss,
-                    l2.j_2.d(905571980, new ExpenseDialogContent(api, onSaved, loadingState, categoryState, amountState, lookupState, errorState, dateState, photoState, descriptionState), composer), null,
+                    l2.j_2.d(905571980, new ExpenseFormContent(api, onSaved, loadingState, categoryState, amountState, lookupState, errorState, dateState, photoState, descriptionState), composer), null,
                     l2.j_2.d(749591438, new ExpenseCancelButton(onDismiss, loadingState, 0), composer), null, AccountingUi.expenseDialogTitle,
-                    l2.j_2.d(515620625, new ExpenseDialogContent(categoriesState, categoryState, dateState, amountState, mastersState, descriptionState, lookupState, pickerVisible, photoState, errorState), composer),
+                    l2.j_2.d(515620625, new ExpenseFormContent(categoriesState, categoryState, dateState, amountState, mastersState, descriptionState, lookupState, pickerVisible, photoState, errorState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             // The photo picker is shown above the expense dialog and writes its result into
             // photoState.
@@ -852,7 +852,7 @@ public abstract class CashAdvanceScreens {
             boolean apiChanged = composer.i(api);
             Object task = composer.P();
             if (apiChanged || task == empty) {
-                task = new ResponseHandler2(0, null, api);
+                task = new NavigationEffect(0, null, api);
                 composer.l0(task);
             }
             kb.e_2 loadTask = (kb.e_2) task;
