@@ -3107,6 +3107,7 @@ public abstract class AccountingScreensKt {
 
     // The singleton labels other contents read by name (a button's word, a field's label, a list's header or empty row).
     public static final l2.d_2 primaryButtonContent = new l2.d_2(new TextSlot("Ubah", 12), false, 67165226);
+    public static final l2.d_2 expenseDialogTitle = new l2.d_2(new TextSlot("Biaya Operasional", 14), false, 52017743);
     public static final l2.d_2 secondaryButtonContent = new l2.d_2(new TextSlot("Detail", 12), false, 11236593);
     public static final l2.d_2 noteButtonContent = new l2.d_2(new TextSlot("Catatan", 12), false, 29285390);
     public static final l2.d_2 navigateButtonContent = new l2.d_2(new TextSlot("Buka", 12), false, 60249710);

@@ -10,19 +10,19 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.accounting.LookupLoadTask;
+import update.TaskCoroutine;
 import app.ui.components.DetailScaffold;
 import app.ui.components.SearchUtils;
 import app.ui.components.UiComponents;
 import app.format.Formats;
 import app.format.Result;
-import app.data.SuccessResult;
+import app.format.SuccessState;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 import app.report.ui.Helpers;
 import app.report.ui.ReportBlockLambda;
 import app.helpers.ReportStateLambda;
-import app.media.PhotoPicker;
+import app.android.bridge.CameraScreens;
 import app.nav.NavItemHolder;
 import app.nav.PageNavigator;
 import app.support2.JsonFields;
@@ -265,7 +265,7 @@ public abstract class CashAdvanceScreens {
                     String title3 = StringConcat.concat("Cairkan kasbon ", code, " \u2014 ", Helpers.resolveString("amount", subject));
                     // Preselects the cash/bank account with code 1111 from the non-header rows; it
                     // is searched in accountRows, not in the formatted option list.
-                    String defaultAccount = AccountingUi.findIdByCode("1111", accountRows);
+                    String defaultAccount = AccountingScreensKt.findIdByCode("1111", accountRows);
                     FieldType fieldType = FieldType.SELECT;
                     FormField formField = new FormField("cash_account_id", "Dari akun kas/bank", fieldType, defaultAccount, accounts, null, null, 448);
                     // The transfer destination is only shown as the hint of the reference field;
@@ -559,11 +559,11 @@ public abstract class CashAdvanceScreens {
             }
             d2.b_2.g(composer, loanId, (kb.e_2) effect);
             Result result = (Result) resultState.getValue();
-            SuccessResult success;
+            SuccessState success;
             // Any result other than SuccessResult, such as loading or an error, leaves schedule
             // null for the title.
-            if (result instanceof SuccessResult) {
-                success = (SuccessResult) result;
+            if (result instanceof SuccessState) {
+                success = (SuccessState) result;
             } else {
                 success = null;
             }
@@ -631,7 +631,7 @@ public abstract class CashAdvanceScreens {
             if (invalid || task == empty) {
                 // Both lookups are loaded by one task, rebuilt only when either lookup view model
                 // changes.
-                task = new LookupLoadTask(categoryLookup, masterLookup, null, 2);
+                task = new TaskCoroutine(categoryLookup, masterLookup, null, 2);
                 composer.l0(task);
             }
             kb.e_2 loadTask = (kb.e_2) task;
@@ -696,7 +696,7 @@ public abstract class CashAdvanceScreens {
             }
             g9_2.a((kb.a_2) requestDismiss,
                     l2.j_2.d(905571980, new ExpenseFormContent(api, onSaved, loadingState, categoryState, amountState, lookupState, errorState, dateState, photoState, descriptionState), composer), null,
-                    l2.j_2.d(749591438, new ExpenseCancelButton(onDismiss, loadingState, 0), composer), null, AccountingUi.expenseDialogTitle,
+                    l2.j_2.d(749591438, new ExpenseCancelButton(onDismiss, loadingState, 0), composer), null, AccountingScreensKt.expenseDialogTitle,
                     l2.j_2.d(515620625, new ExpenseFormContent(categoriesState, categoryState, dateState, amountState, mastersState, descriptionState, lookupState, pickerVisible, photoState, errorState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             // The photo picker is shown above the expense dialog and writes its result into
@@ -715,7 +715,7 @@ public abstract class CashAdvanceScreens {
                     composer.l0(picked);
                 }
                 // Receipt photo picker titled "Foto nota".
-                PhotoPicker.PickerDialog(onClose, (kb.c_2) picked, "Foto nota", false, false, composer, 438, 24);
+                CameraScreens.CameraCaptureDialog(onClose, (kb.c_2) picked, "Foto nota", false, false, composer, 438, 24);
             } else {
                 composer.b0(1668287614);
             }
