@@ -312,7 +312,7 @@ public abstract class CashAdvanceScreens {
                 if (invalidSaved || saved == empty) {
                     // Rebuilt when the clipboard action or the api changes, so a saved expense is
                     // reported through the current ones.
-                    saved = new DismissHandler(copyAction, api, showForm, 0);
+                    saved = new ErrorDismissHandler(copyAction, api, showForm, 0);
                     composer.l0(saved);
                 }
                 OperationalExpenseDialog(func, (kb.c_2) saved, composer, 6);
@@ -696,7 +696,7 @@ public abstract class CashAdvanceScreens {
             }
             g9_2.a((kb.a_2) requestDismiss,
                     l2.j_2.d(905571980, new ExpenseFormContent(api, onSaved, loadingState, categoryState, amountState, lookupState, errorState, dateState, photoState, descriptionState), composer), null,
-                    l2.j_2.d(749591438, new ExpenseCancelButton(onDismiss, loadingState, 0), composer), null, AccountingScreensKt.expenseDialogTitle,
+                    l2.j_2.d(749591438, new DismissButtonContent(onDismiss, loadingState, 0), composer), null, AccountingScreensKt.expenseDialogTitle,
                     l2.j_2.d(515620625, new ExpenseFormContent(categoriesState, categoryState, dateState, amountState, mastersState, descriptionState, lookupState, pickerVisible, photoState, errorState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             // The photo picker is shown above the expense dialog and writes its result into
@@ -798,7 +798,7 @@ public abstract class CashAdvanceScreens {
                 boolean invalidConfirm = composer.i(api) | composer.g(monthState) | composer.g(copyAction);
                 Object confirm = composer.P();
                 if (invalidConfirm || confirm == empty) {
-                    ExpenseDetailContent2 handler = new ExpenseDetailContent2(api, monthState, summaryState, copyAction, confirmVisible);
+                    ActionDispatcher2 handler = new ActionDispatcher2(api, (androidx.compose.runtime.MutableState) monthState, (androidx.compose.runtime.MutableState) summaryState, copyAction, (androidx.compose.runtime.MutableState) confirmVisible);
                     composer.l0(handler);
                     confirm = handler;
                 }

@@ -5,7 +5,7 @@ import app.render.g9_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A dialog's "Batal" text button. Kind 1 clears the attendance detail dialog's item (disabled while it submits);
+ * A dialog's "Batal" text button. Kind 0 calls onDismiss, disabled while the operational expense dialog saves. Kind 1 clears the attendance detail dialog's item (disabled while it submits);
  * kind 2 calls onDismiss (disabled while the loading state, when one is given, holds true); kind 10 calls
  * onDismiss, disabled while loading.
  */
