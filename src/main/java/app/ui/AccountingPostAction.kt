@@ -52,3 +52,19 @@ suspend fun HttpApiClient.copyBudgets(payload: JsonObject): String {
     // disalin, 2 dilewati (sudah ada)".
     return "${copied} baris disalin" + if (skipped > 0.0) ", ${skipped.toInt()} dilewati (sudah ada)" else ""
 }
+
+/**
+ * The posts above as an ApiViewModel.submit block, in the Java callers' form (payload, completion, kind): 0 copies budgets
+ * (BudgetScreens' copy dialog), 1 approves a cash transfer, 2 saves a journal draft. The completion is always null.
+ */
+class AccountingPostAction(
+    private val payload: JsonObject,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (HttpApiClient) -> String {
+    override suspend fun invoke(client: HttpApiClient): String = when (kind) {
+        0 -> client.copyBudgets(payload)
+        1 -> client.approveCashTransfer(payload)
+        else -> client.postJournal(payload)
+    }
+}

@@ -48,3 +48,23 @@ private suspend fun postJournal(client: HttpApiClient, recordId: String, form: J
     // The code comes from form. The response only has to pass the shape check above.
     return "${optString("code", form)} diposting"
 }
+
+/**
+ * The approvals above as an ApiViewModel block, in the Java callers' forms (ProcessingRequest): (form, recordId, completion)
+ * is kind 0, the loan's coordinator approval; (recordId, form, completion, kind) is 1 a bill's approval or 2 a journal's
+ * posting. The completion is always null.
+ */
+class ApprovalActionLambda(
+    private val recordId: String,
+    private val form: JsonObject,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (HttpApiClient) -> String {
+    constructor(form: JsonObject, recordId: String, completion: kotlin.coroutines.Continuation<*>?) : this(recordId, form, completion, 0)
+
+    override suspend fun invoke(client: HttpApiClient): String = when (kind) {
+        0 -> coordinatorApprove(client, recordId, form)
+        1 -> approveBill(client, recordId, form)
+        else -> postJournal(client, recordId, form)
+    }
+}
