@@ -10,13 +10,19 @@ import kotlinx.serialization.json.JsonObject
  * Chooses one of two accounting list requests by caseIndex. The filter states are read only when
  * fetch runs, so the latest values are sent.
  */
-private class AccountingListFetcher(
+class AccountingListFetcher(
     private val caseIndex: Int,
     private val searchQuery: String,
     private val firstFilter: MutableState<String>,
     private val secondFilter: MutableState<String>,
     private val thirdFilter: MutableState<String>,
-) {
+) : suspend (HttpApiClient) -> JsonObject {
+    /** The Java callers' form (search, three filter states, completion, kind), as ApiViewModel's query; the completion is always null. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(searchQuery: String, first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, searchQuery, first as MutableState<String>, second as MutableState<String>, third as MutableState<String>)
+
+    override suspend fun invoke(client: HttpApiClient): JsonObject = client.fetch()
 
     /**
      * caseIndex 0 loads expenses. Every other value, negative ones included, loads accounts.

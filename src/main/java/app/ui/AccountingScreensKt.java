@@ -1439,7 +1439,7 @@ public abstract class AccountingScreensKt {
             // system account is being edited.
             String lockedNote = null;
             if (filtersChanged || filterEffect == empty) {
-                AccountFilterEffect effect = new AccountFilterEffect(viewModel, filters, debouncedSearch, typeFilter, branchFilter, statusFilter, null, 1);
+                ActionSuspendLambda effect = new ActionSuspendLambda(viewModel, filters, debouncedSearch, typeFilter, branchFilter, statusFilter, null, 1);
                 composer.l0(effect);
                 filterEffect = effect;
             }

@@ -294,7 +294,7 @@ public final class ActionDispatcher2 implements Function0, kb.a_2 {
                 Function1 callback = (Function1) this.second;
                 MutableState loadingState = (MutableState) this.third;
                 Function0 onDone = (Function0) this.fifth;
-                viewModel.submit(new AccountingPostAction(item, null, 1), new StateUpdateFunction(callback, loadingState, 12), true, new LoadingCallbacks(callback, onDone, loadingState, 3));
+                viewModel.submit(new AccountingPostAction(item, null, 1), new StateUpdateFunction(callback, loadingState, 12), true, new RunHolder((kb.c_2) callback, (kb.a_2) onDone, (d2.b1_2) loadingState, 3));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -471,7 +471,7 @@ public final class ActionDispatcher2 implements Function0, kb.a_2 {
                 // pair carries null.
                 Object date = ((Map) filterState.getValue()).get("date");
                 body[0] = new Pair("date", date);
-                ApiRequestBase.sendRequest(repository, "POST", "/api/finance/cod/reconcile", JsonFields.toJsonObject(body), new SettlementCallbacks(callback, resultState, 2), new LoadingCallbacks(callback, onDone, resultState, 4), 8);
+                ApiRequestBase.sendRequest(repository, "POST", "/api/finance/cod/reconcile", JsonFields.toJsonObject(body), new SettlementCallbacks(callback, resultState, 2), new RunHolder((kb.c_2) callback, (kb.a_2) onDone, (d2.b1_2) resultState, 4), 8);
                 return Unit.INSTANCE;
             }
             case 16: {

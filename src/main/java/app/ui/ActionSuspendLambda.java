@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class holds three suspend bodies, chosen by classId. What each Object field holds depends on
  * that id, and the field is cast back where it is used.
  */
-public final class ActionSuspendLambda extends cb.j_2 implements Function2 {
+public final class ActionSuspendLambda extends cb.j_2 implements Function2, kb.e_2 {
     public final int classId;
     public final Object owner;
     public final Object list;
@@ -33,6 +33,12 @@ public final class ActionSuspendLambda extends cb.j_2 implements Function2 {
         this.selected = selected;
         this.filter$delegate = filterState;
         this.state = state;
+    }
+
+    /** The LaunchedEffect form (kb.e_2) the screens cast it to. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     /**
@@ -98,11 +104,11 @@ public final class ActionSuspendLambda extends cb.j_2 implements Function2 {
         switch (i) {
             case 0:
                 wa.a_2.e(result);
-                ((ApiViewModel) owner).update((List) list, new ApiUpdateCallback((String) key, (d2.b1_2) selected, (d2.b1_2) filter$delegate, (d2.b1_2) state, null, 0));
+                ((ApiViewModel) owner).update((List) list, new AccountingListFetcher((String) key, (d2.b1_2) selected, (d2.b1_2) filter$delegate, (d2.b1_2) state, null, 0));
                 return unit;
             case 1:
                 wa.a_2.e(result);
-                ((ApiViewModel) owner).update((List) list, new ApiUpdateCallback((String) key, (d2.b1_2) selected, (d2.b1_2) filter$delegate, (d2.b1_2) state, null, 1));
+                ((ApiViewModel) owner).update((List) list, new AccountingListFetcher((String) key, (d2.b1_2) selected, (d2.b1_2) filter$delegate, (d2.b1_2) state, null, 1));
                 return unit;
             default: {
                 wa.a_2.e(result);
