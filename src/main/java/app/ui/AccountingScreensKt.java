@@ -474,7 +474,7 @@ public abstract class AccountingScreensKt {
                 boolean submitChanged = composer.i(viewModel) | composer.g(onMessage);
                 Object onSubmit = composer.P();
                 if (submitChanged || onSubmit == empty) {
-                    onSubmit = new ActionLambda(viewModel, onMessage, showForm, 2);
+                    onSubmit = new CourierScreenLambda2(viewModel, onMessage, showForm, 2);
                     composer.l0(onSubmit);
                 }
                 FormComponents.formDialog("Transfer Antar Kas / Setor Bank", fields, "Ajukan", busy, false, null, onDismiss, (kb.e_2) onSubmit,
@@ -729,7 +729,7 @@ public abstract class AccountingScreensKt {
         boolean changed = composer.i(appComponent) | composer.i(context) | composer.g(onMessage);
         Object action = composer.P();
         if (changed || action == d2.n_2.a) {
-            action = new ActionLambda(appComponent, context, onMessage, 3);
+            action = new CourierScreenLambda2(appComponent, context, onMessage, 3);
             composer.l0(action);
         }
         return (kb.e_2) action;
@@ -2385,7 +2385,7 @@ public abstract class AccountingScreensKt {
             boolean navigatorChanged = composer.i(navigator);
             Object rowHandler = composer.P();
             if (navigatorChanged || rowHandler == empty) {
-                rowHandler = new LedgerNavigation(navigator, 1);
+                rowHandler = new ScreenContentLambda4(navigator, 1);
                 composer.l0(rowHandler);
             }
             ReportSection("gl", "/api/accounting/reports/ledger", params, (kb.e_2) rowHandler, composer, 6);
@@ -2478,6 +2478,11 @@ public abstract class AccountingScreensKt {
         if (scope != null) {
             scope.d = new LegendRestart(changed, 0, color, label);
         }
+    }
+
+    /** CashMutationList under the name its restart lambda (CourierScreenLambda2 kind 1) calls. */
+    public static final void CashMutationsScreen(List accounts, String accountId, kotlin.jvm.functions.Function1 onAccountChange, d2.s_2 composer, int changed) {
+        CashMutationList(accounts, accountId, (kb.c_2) onAccountChange, composer, changed);
     }
 
     /**
@@ -2593,7 +2598,7 @@ public abstract class AccountingScreensKt {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionLambda(accounts, accountId, onAccountChange, changed, 1);
+            scope.d = new CourierScreenLambda2(accounts, accountId, onAccountChange, changed, 1);
         }
     }
 

@@ -146,7 +146,7 @@ import java.util.Set;
  * (Composer, change flags) and return Unit. Cases 2, 3, 5 and 16 take plain data arguments, and
  * cases 20 and 21 fill a lazy list. Any id not listed falls to the default case.
  */
-public final class CourierScreenLambda2 implements Function2 {
+public final class CourierScreenLambda2 implements Function2, kb.e_2 {
     public final int switchId;
     public final Object secondCapture;
     public final Object firstCapture;
@@ -161,6 +161,12 @@ public final class CourierScreenLambda2 implements Function2 {
         this.secondCapture = secondCapture;
         this.firstCapture = firstCapture;
         this.thirdCapture = thirdCapture;
+    }
+
+    /** The form the accounting screens cast it to (kb.e_2: the transfer form submit, the CSV export, a restart). */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override
