@@ -38,8 +38,8 @@ import app.ui.components.SearchUtils;
 import app.ui.components.UiComponents;
 
 import app.update.SortComparator;
-import app.ui.shared.FirstItemEffect;
-import app.ui.shared.LoadEffect;
+import update.TaskCoroutine;
+import app.update.SuspendTask;
 import app.ui.shared.ReportContent;
 import app.ui.shared.SingletonContent;
 import app.update.ShipmentContent;
@@ -907,7 +907,7 @@ public abstract class AccountingScreensKt {
             boolean firstChanged = composer.g(accountId) | composer.i(orderedAccounts);
             Object selectFirst = composer.P();
             if (firstChanged || selectFirst == empty) {
-                selectFirst = new FirstItemEffect(orderedAccounts, accountId, null, 3);
+                selectFirst = new TaskCoroutine(orderedAccounts, accountId, null, 3);
                 composer.l0(selectFirst);
             }
             // This effect is keyed on the account count. It runs again when the lookup list grows
@@ -940,7 +940,7 @@ public abstract class AccountingScreensKt {
             boolean ledgerChanged = composer.g(accountId) | composer.i(ledgerViewModel) | composer.g(refreshCounter);
             Object loadLedger = composer.P();
             if (ledgerChanged || loadLedger == empty) {
-                loadLedger = new LoadEffect(ledgerViewModel, accountId, refreshCounter, null, 1);
+                loadLedger = new SuspendTask(ledgerViewModel, accountId, refreshCounter, null, 1);
                 composer.l0(loadLedger);
             }
             // Ledger lines reload only on account or refresh counter. The ledger filter is applied
@@ -1158,7 +1158,7 @@ public abstract class AccountingScreensKt {
             // to the content and do not cause a request.
             d2.b_2.g(composer, refresh, (kb.e_2) reloadEffect);
             DetailScaffold.scaffold("Kas & Bank", null, "Jurnal otomatis tersinkron", screen,
-                    l2.j_2.d(938809702, new CreateButton(finance, showCreate, 1), composer), null, null, 0L, false, 0L, null,
+                    l2.j_2.d(938809702, new AttendanceScreens(finance, showCreate, 1), composer), null, null, 0L, false, 0L, null,
                     l2.j_2.d(230139247, new CashBankContent(viewModel, listState, search, kindFilter, finance, refreshCounter, lookupsState), composer), composer,
                     dirty << 9 & 0x1c00 | 0x6186, 2018);
             if ((Boolean) showCreate.getValue()) {
@@ -2972,7 +2972,7 @@ public abstract class AccountingScreensKt {
             Object loadEffect = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             if (loadChanged || loadEffect == empty) {
-                LoadEffect effect = new LoadEffect(viewModel, query, endpoint, null, 2);
+                SuspendTask effect = new SuspendTask(viewModel, query, endpoint, null, 2);
                 composer.l0(effect);
                 loadEffect = effect;
             }
