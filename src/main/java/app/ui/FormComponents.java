@@ -1651,10 +1651,16 @@ public abstract class FormComponents {
         searchableDropdown(label, options, value, callback, modifier, emptyOptionLabel, searchable, (d2.s_2) composer, changed, defaults);
     }
 
-    /** searchableDropdown and datePickerField for the forms that hand a Kotlin Function1 as the change callback (the ledger form). */
+    /** searchableDropdown, periodSelector and datePickerField for the forms that hand a Kotlin Function1 as the change callback. */
     public static final void searchableDropdown(String label, List options, String value, kotlin.jvm.functions.Function1 onChange,
             p2.r_2 modifier, String emptyOptionLabel, boolean searchable, d2.s_2 composer, int changed, int defaults) {
         dropdownSelector(label, options, value, onChange, modifier, emptyOptionLabel, searchable, composer, changed, defaults);
+    }
+
+    public static final void periodSelector(int changed, int defaults, d2.s_2 composer, String period, String label,
+            kotlin.jvm.functions.Function1 onChange, p2.r_2 modifier) {
+        kb.c_2 callback = onChange instanceof kb.c_2 ? (kb.c_2) onChange : onChange::invoke;
+        periodSelector(changed, defaults, composer, period, label, callback, modifier);
     }
 
     public static final void datePickerField(String label, String value, kotlin.jvm.functions.Function1 onChange, p2.r_2 modifier,

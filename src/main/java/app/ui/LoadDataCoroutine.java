@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.compose.MutableState;
 import kotlin.coroutines.Continuation;
-import app.state.EventTargetMap;
 import app.support2.ListUtils;
 
 /**
@@ -52,8 +51,8 @@ public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda im
                 return new LoadDataCoroutine(this.viewModel, this.keys, this.phone, this.code, storeState, cacheState, navigatorState, continuation);
             }
             default: {
-                EventTargetMap storeMap = (EventTargetMap) this.store;
-                EventTargetMap cacheMap = (EventTargetMap) this.cache;
+                n2.u_2 storeMap = (n2.u_2) this.store;
+                n2.u_2 cacheMap = (n2.u_2) this.cache;
                 ApiViewModel navigatorModel = (ApiViewModel) this.navigator;
                 MutableState phoneState = this.phone;
                 MutableState codeState = this.code;
@@ -79,8 +78,8 @@ public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda im
             }
             default: {
                 basics.Results.throwOnFailure(obj);
-                ((EventTargetMap) this.store).clear();
-                ((EventTargetMap) this.cache).clear();
+                ((n2.u_2) this.store).clear();
+                ((n2.u_2) this.cache).clear();
                 String[] values = new String[2];
                 MutableState phoneState = this.phone;
                 MutableState codeState = this.code;
@@ -97,7 +96,7 @@ public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda im
         }
     }
 
-    public LoadDataCoroutine(EventTargetMap store, EventTargetMap cache, ApiViewModel apiViewModel, List list, ApiViewModel navigator, MutableState phone, MutableState code, Continuation continuation) {
+    public LoadDataCoroutine(n2.u_2 store, n2.u_2 cache, ApiViewModel apiViewModel, List list, ApiViewModel navigator, MutableState phone, MutableState code, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.state = 1;
