@@ -380,9 +380,9 @@ public final class ContentLambda2 implements Function3 {
             boolean stateChanged = composer.changed(state);
             Object onValueChange = composer.rememberedValue();
             if (stateChanged || onValueChange == ComposerValues.EMPTY) {
-                // From here, the account, entry and ledger fields write through AccountStateSetter
+                // From here, the account, entry and ledger fields write through ValueSetter
                 // instead of StateSetter. The number picks the case inside that class.
-                onValueChange = new AccountStateSetter(state, 17);
+                onValueChange = new ValueSetter((app.compose.MutableState) state, 17);
                 composer.updateRememberedValue(onValueChange);
             }
             SearchUtils.SearchField(3072, 116, composer, value, "Cari kode / nama akun", (Function1) onValueChange,
@@ -398,7 +398,7 @@ public final class ContentLambda2 implements Function3 {
             boolean stateChanged = composer.changed(state);
             Object onValueChange = composer.rememberedValue();
             if (stateChanged || onValueChange == ComposerValues.EMPTY) {
-                onValueChange = new AccountStateSetter(state, 23);
+                onValueChange = new ValueSetter((app.compose.MutableState) state, 23);
                 composer.updateRememberedValue(onValueChange);
             }
             SearchUtils.SearchField(3072, 116, composer, value, "Cari kode / akun / keterangan",
@@ -414,7 +414,7 @@ public final class ContentLambda2 implements Function3 {
             boolean stateChanged = composer.changed(state);
             Object onValueChange = composer.rememberedValue();
             if (stateChanged || onValueChange == ComposerValues.EMPTY) {
-                onValueChange = new AccountStateSetter(state, 24);
+                onValueChange = new ValueSetter((app.compose.MutableState) state, 24);
                 composer.updateRememberedValue(onValueChange);
             }
             SearchUtils.SearchField(3072, 116, composer, value, "Cari kode / akun / keterangan",

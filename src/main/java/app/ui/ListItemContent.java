@@ -124,12 +124,12 @@ public final class ListItemContent implements Function4 {
                     // The card counts as selected when its "id" string equals the string held in
                     // the $this_ListSection state.
                     boolean equals = FormComponents.stringValue("id", jsonObject2).equals((String) ((d2.b1_2) this.$this_ListSection).getValue());
-                    // Every value CardSelectAction captures is also fed into changed. Keep the two
+                    // Every value StateResetAction captures is also fed into changed. Keep the two
                     // lists in step when adding a captured value.
                     boolean changed = composer2.g(this.$this_ListSection) | composer2.i(jsonObject2) | composer2.g(this.$fieldErrors);
                     Object rememberedValue = composer2.P();
                     if (changed || rememberedValue == d2.n_2.a) {
-                        rememberedValue = new CardSelectAction(jsonObject2, (d2.b1_2) this.$this_ListSection, mutableState, 0);
+                        rememberedValue = new StateResetAction(jsonObject2, (d2.b1_2) this.$this_ListSection, mutableState, 0);
                         composer2.l0(rememberedValue);
                     }
                     // A selected card gets a 2-wide GreenPrimary border. Every other card gets a
