@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.model.LoadState;
+import app.state.LoadState;
 import app.stats.StatsListContent;
 import app.stats.StatsViewModel;
 import app.support2.JsonFields;
@@ -226,7 +226,7 @@ public final class BranchPickerContent implements kb.f_2 {
                         // The reload reference is rebuilt only when the view model reports a
                         // change.
                         if (viewModelChanged || onReload == empty) {
-                            FunctionRef reload = new FunctionRef(0, viewModel, ApiViewModel.class, "reload", "reload()V",
+                            DelegatingAction reload = new DelegatingAction(0, viewModel, ApiViewModel.class, "reload", "reload()V",
                                     0, 0, 10);
                             composer.l0(reload);
                             onReload = reload;
