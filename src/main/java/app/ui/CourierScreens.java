@@ -62,7 +62,7 @@ import labels.StateLabel;
 import app.nav.Navigator;
 import reference.SingleArgReference;
 import selection.DayToggle;
-import session.SessionManager;
+import app.session.SessionManager;
 import support.Outlines;
 import support.StringConcat;
 import support.TextJoin;
