@@ -1411,7 +1411,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                         boolean matchChanged = composer.g(statementLine) | composer.g(ledgerLine) | composer.g(onResult) | composer.i(viewModel) | composer.g(onMatched);
                         Object onMatch = composer.P();
                         if (matchChanged || onMatch == empty) {
-                            onMatch = new ButtonActions(onResult, viewModel, statementLine, ledgerLine, onMatched, 1);
+                            onMatch = new ActionDispatcher2(onResult, viewModel, statementLine, ledgerLine, onMatched, 1);
                             composer.l0(onMatch);
                         }
                         z1.g9_2.d((kb.a_2) onMatch, null, enabled, shape, colors, null, null, null, null, ReportPanels.matchButtonLabel, composer, 805306368, 482);

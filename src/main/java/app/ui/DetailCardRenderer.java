@@ -182,7 +182,7 @@ public final class DetailCardRenderer implements Function3 {
                // Weight 1 with fill true lets the code text take the width left over after the
                // status badge. A missing code still leaves the badge in place.
                AppText.Text(codeText, new LayoutWeightElement(1.0F, true), darkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 384, 0, 65528);
-               BillScreens.StatusBadge(this.label, composer, 0);
+               AccountScreens.StatusBadge(this.label, composer, 0);
                composer.end(true);
                UiComponents.InfoRow("Vendor", JsonFields.getString("vendor_name", this.data), null, false, null, composer, 6, 28);
                UiComponents.InfoRow("No. invoice vendor", JsonFields.getString("vendor_invoice_no", this.data), null, false, null, composer, 6, 28);
