@@ -35,6 +35,11 @@ public final class RecomposeHelper {
         return count + suffix;
     }
 
+    /** The amount under key of a report object in Rupiah; a missing amount shows as Rp0. */
+    public static String amountText(String key, Object obj) {
+        return app.format.IdFormatter.formatRupiah(app.support2.JsonFields.getDouble(key, obj));
+    }
+
     public static int addBooleanHash(int hash, int multiplier, Object value) {
         return (hash + hashOf(value)) * multiplier;
     }

@@ -214,6 +214,15 @@ public final class StringConcat {
         return prefix + value;
     }
 
+    /** join under the names the courier and order cards call. */
+    public static String join2(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String concatPair(String prefix, Object value) {
+        return prefix + value;
+    }
+
     public static String join4(String a, Object b, String c, Object d) {
         return a + b + c + d;
     }

@@ -45,7 +45,7 @@ import theme.StatusColor;
  * another index (0 uses 1, 4 uses 2, 6 uses 7, 10 uses 15, 16 uses 17), so renumbering a case
  * breaks the nesting that points at it.
  */
-public final class AccountRowContent implements Function3 {
+public class AccountRowContent implements Function3 {
     public final int index;
     public final JsonObject data;
     public final JsonObject summary;
@@ -244,7 +244,7 @@ public final class AccountRowContent implements Function3 {
                     // CollectionsKt.plus appends the total row after the vendor rows, so it always
                     // sorts last. With no vendors the list is empty and the table shows the empty
                     // message.
-                    FormComponents.dataTable(columns, CollectionsKt.plus(rows, totalRows), null, "Tidak ada hutang terbuka", composer8, 3072, 4);
+                    FormComponents.dataTable(columns, (ArrayList) CollectionsKt.plus(rows, totalRows), null, "Tidak ada hutang terbuka", composer8, 3072, 4);
                 } else {
                     composer8.V();
                 }

@@ -14,11 +14,12 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.login.ContentLambda
 import app.login.LoginScreenKt
 import app.login.LoginUiState
+import app.ui.components.UiComponents
 import d2.ComposeRuntime
 
 /**
  * Content lambdas of the screens, chosen by kind. 4: the sign-in card's form over the view model (a), the keyboard (b),
- * the collected form state (c) and the password-visibility holder (d).
+ * the collected form state (c) and the password-visibility holder (d). 19: the data-io landing page's data sets.
  */
 class ComposableScreen(
     private val a: Any?,
@@ -29,7 +30,14 @@ class ComposableScreen(
 ) : Function3<Any?, Any?, Any?, Unit> {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        loginForm()
+        if (kind == 19) dataIoEntities(composer) else loginForm()
+    }
+
+    /** 19: the Import & Export page's body: the data sets the view model (a) loads, in its state (b), filtered by the query (d) and grouped; a row opens its entity page (c). */
+    private fun dataIoEntities(composer: Any?) {
+        val vm = a as app.finance.ApiRequestBase
+        UiComponents.StateContainer((b as State<*>).value, null, { vm.refresh() }, null, false,
+            ScreenBuilder(d as app.compose.MutableState<*>, c as app.nav.PageNavigator, 3), composer, 0, 0)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ import attendance.EmployeeStateSetter;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.MapUtils;
+import app.support2.MapUtils;
 
 import app.support2.AppIcons;
 import common.Components;

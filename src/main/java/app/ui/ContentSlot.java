@@ -68,7 +68,7 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScales;
 
-import precondition.Preconditions;
+import b1.Preconditions;
 
 import app.compose.ComposerEmpty;
 import app.compose.CompositionLocal;

@@ -64,7 +64,7 @@ import reference.SingleArgReference;
 import selection.DayToggle;
 import app.session.SessionManager;
 import support.Outlines;
-import support.StringConcat;
+import r.StringConcat;
 import support.TextJoin;
 import theme.AppColors;
 import theme.Dimens;

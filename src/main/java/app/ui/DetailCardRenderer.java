@@ -27,7 +27,7 @@ import app.render.ThemeLocal;
 import app.ui.modifier.ComposeNode;
 import node.NodeFactory;
 import app.ui.modifier.NodeSetter;
-import preconditions.Preconditions;
+import b1.Preconditions;
 import app.compose.Composer;
 import app.compose.CompositionLocal;
 import app.compose.CompositionLocalMap;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A dialog's dismiss request (kind 0 the statement import dialog, 1 the form dialog, 2 the confirm dialog): ignored while the dialog is busy. */
-public final class DialogDismissRequest implements kb.a_2 {
+public class DialogDismissRequest implements kb.a_2 {
     public final int kind;
     public final kb.a_2 onDismiss;
     public final boolean loading;

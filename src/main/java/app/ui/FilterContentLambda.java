@@ -26,7 +26,7 @@ import id.dalleren.bima.core.model.User;
 import app.nav.PageNavigator;
 import report.ReportReference;
 import app.scan2.ScanDialogs;
-import state.UiState;
+import app.state.UiState;
 import theme.Dimens;
 import theme.Shapes;
 import theme.Spacing;

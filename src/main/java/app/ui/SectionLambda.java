@@ -52,7 +52,7 @@ public final class SectionLambda implements Function3 {
                 UiComposer composer = (UiComposer) obj2;
                 // Each row is drawn by a mode-1 instance built over the same two states, so rows
                 // and this list share the same state objects.
-                StatusListSection.render(JsonLists.getList("data", record), "Tidak ada kasbon berjalan", false,
+                StatusListSection.render(JsonFields.getList("data", record), "Tidak ada kasbon berjalan", false,
                         ComposeHelpers.rememberUpdatedValue(1049356223, new SectionLambda(this.searchQuery, this.resultHolder, 1), composer),
                         composer, 3120, 4);
                 return kotlin.Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class SectionLambda implements Function3 {
             case 2: {
                 JsonObject record = (JsonObject) obj;
                 UiComposer composer = (UiComposer) obj2;
-                List list = JsonLists.getList("data", record);
+                List list = JsonFields.getList("data", record);
                 // changedInstance compares by identity, so a new list object from the record
                 // rebuilds the content builder even if its items are equal.
                 boolean invalid = composer.changedInstance(list) | composer.changed(this.searchQuery);
