@@ -76,7 +76,7 @@ import app.compose.CompositionLocalMap;
 import app.compose.EmptyMarker;
 import runtime.GroupComposer;
 import runtime.NodeUpdater;
-import runtime.State;
+import app.compose.State;
 
 import shape.CornerShape;
 
