@@ -41,7 +41,7 @@ public final class ActionRunner implements Function2 {
                 boolean z = this.enabled;
                 Function0 function0 = this.onStart;
                 Function1 function1 = this.onFailure;
-                AccountingScreensKt.CloseChecklist(keyguardKey, z, function0, function1, composer, ComposeUtils.changedFlags(385));
+                AccountingScreensKt.CloseChecklist(keyguardKey, z, (kb.a_2) function0, (kb.c_2) function1, composer, ComposeUtils.changedFlags(385));
                 break;
             }
             default: {
