@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.finance.FinanceScreens;
-import app.style.AppTextFieldColors;
+import app.render.AppTextFieldDefaults;
 import app.support2.JsonFields;
 import app.theme.AppColors;
 import app.theme.Arrangement;
@@ -181,7 +181,7 @@ public final class ExpenseFormContent implements kb.e_2 {
                     FormComponents.searchableDropdown("Cabang (beban)", arrayList2, str4, (kb.c_2) rememberedValue4, null, "Kantor pusat", false, composer, 199686, 80);
                     String str5 = (String) this.notesState.getValue();
                     p2.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    ac_2 textFieldColors = AppTextFieldColors.AppTextFieldColors(composer);
+                    ac_2 textFieldColors = AppTextFieldDefaults.appTextFieldColors(composer);
                     h1.d_2 shape = Arrangement.center;
                     Object rememberedValue5 = composer.P();
                     if (rememberedValue5 == empty) {
