@@ -12,7 +12,7 @@ public class a0_2 implements app.pager.ListScrollState {
     public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
-        this.e = new Position(firstVisibleItemIndex);
+        this.e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     /** animateScrollToItem(index): the animation jumps to its end, as scrollToItem. */
@@ -25,14 +25,18 @@ public class a0_2 implements app.pager.ListScrollState {
         state.firstVisibleItemIndex = index;
         state.firstVisibleItemScrollOffset = 0;
         state.e.b.i(index);
+        state.e.c.i(0);
         return kotlin.Unit.INSTANCE;
     }
 
     public static final class Position {
         public final d2.h1_2 b;
+        /** The first visible item's scroll offset as an int state (the list state saver reads e.c.h()). */
+        public final d2.h1_2 c;
 
-        Position(int index) {
+        Position(int index, int offset) {
             this.b = new d2.h1_2(index);
+            this.c = new d2.h1_2(offset);
         }
     }
 

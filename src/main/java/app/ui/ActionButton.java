@@ -51,11 +51,11 @@ public final class ActionButton implements Function2 {
                 break;
             }
             case 2: {
-                ShipmentUiKt.OptionalText(b_2.G(1), composer, this.text, this.modifier);
+                ShipmentUiKt.OptionalText(b_2.G(1), composer, this.text, (p2.r_2) this.modifier);
                 break;
             }
             case 3: {
-                ShipmentUiKt.OptionalText(b_2.G(1), composer, this.text, this.modifier);
+                ShipmentUiKt.OptionalText(b_2.G(1), composer, this.text, (p2.r_2) this.modifier);
                 break;
             }
         }

@@ -30,7 +30,7 @@ public final class ActionRow implements Function2 {
         ((Number) o2).intValue();
         // changed goes through b_2.G with its lowest bit set. defaults is passed on exactly as
         // captured.
-        FormComponents.captionText(this.text, this.modifier, this.color, composer, b_2.G(this.changed | 0x1), this.defaults);
+        FormComponents.captionText(this.text, (p2.r_2) this.modifier, this.color, composer, b_2.G(this.changed | 0x1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -381,7 +381,7 @@ public final class AttendanceScreens implements Function3 {
                     content2 = new LazyContentLambda(couriers, row, canRecordFace, selectedTab);
                     composer10.l0(content2);
                 }
-                LazyColumnKt.b(androidx.compose.foundation.layout.c_2.c, null, new PaddingValues(Dimens.screenPadding, Dimens.screenPadding, Dimens.screenPadding, Dimens.screenPadding), Arrangement.g(Dimens.itemSpacing), null, null, false, null, (Function1) content2, composer10, 6, 490);
+                LazyColumnKt.b(androidx.compose.foundation.layout.c_2.c, null, new a1.j1_2(Dimens.screenPadding, Dimens.screenPadding, Dimens.screenPadding, Dimens.screenPadding), Arrangement.g(Dimens.itemSpacing), null, null, false, null, (Function1) content2, composer10, 6, 490);
                 return Unit.INSTANCE;
             default:
                 JsonObject p = (JsonObject) p1;
@@ -396,7 +396,7 @@ public final class AttendanceScreens implements Function3 {
                 }
                 // Same outer padding as kind 8, but items are separated by smallSpacing instead of
                 // itemSpacing.
-                LazyColumnKt.b(androidx.compose.foundation.layout.c_2.c, null, new PaddingValues(Dimens.screenPadding, Dimens.screenPadding, Dimens.screenPadding, Dimens.screenPadding), Arrangement.g(Dimens.smallSpacing), null, null, false, null, (Function1) content3, composer9, 6, 490);
+                LazyColumnKt.b(androidx.compose.foundation.layout.c_2.c, null, new a1.j1_2(Dimens.screenPadding, Dimens.screenPadding, Dimens.screenPadding, Dimens.screenPadding), Arrangement.g(Dimens.smallSpacing), null, null, false, null, (Function1) content3, composer9, 6, 490);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,6 @@ import app.report.ui.ColumnItemScope;
 import app.report.ui.PaddingValues;
 import app.report.ui.SpacedAlignedArrangement;
 import app.report.ui.VerticalArrangement;
-import app.snapshot.StateList;
 import app.support2.ButtonKt;
 import app.theme.Dimens;
 
@@ -21,13 +20,13 @@ import app.theme.Dimens;
  * BudgetListContent.
  */
 public final class BorderedListContent implements kotlin.jvm.functions.Function3 {
-    public final MutableState amountState;
+    public final d2.b1_2 amountState;
     public final boolean showNotes;
     public final double warningThreshold;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnItemScope columnItemScope = (ColumnItemScope) obj;
+        a1.h1_2 columnItemScope = (a1.h1_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnItemScope, "p");
@@ -39,20 +38,20 @@ public final class BorderedListContent implements kotlin.jvm.functions.Function3
         // The value is 18 only when the scope is known unchanged and bit 16 is set. In that case
         // the body may be skipped.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-            app.modifier.Modifier modifierE = androidx.compose.foundation.layout.a_2.j(app.modifier.EmptyModifier.INSTANCE, columnItemScope)
-                    .then(androidx.compose.foundation.layout.c_2.c);
+            app.modifier.Modifier modifierE = (app.modifier.Modifier) androidx.compose.foundation.layout.a_2.j(app.modifier.EmptyModifier.INSTANCE, columnItemScope)
+                    .e(androidx.compose.foundation.layout.c_2.c);
             float f10 = Dimens.padding;
             // The same padding is applied on all four sides.
-            PaddingValues paddingValues = new PaddingValues(f10, f10, f10, f10);
+            PaddingValues paddingValues = new a1.j1_2(f10, f10, f10, f10);
             VerticalArrangement arrangement2 = Arrangement.Top;
-            SpacedAlignedArrangement spacedAlignedArrangementSpacedBy = Arrangement.spacedBy(Dimens.spacing);
-            MutableState first = this.first;
+            a1.h_2 spacedAlignedArrangementSpacedBy = Arrangement.spacedBy(Dimens.spacing);
+            d2.b1_2 first = this.first;
             boolean zG = composer.changed(first);
             ArrayList arrayList = this.items;
             boolean iVar = zG | composer.changedInstance(arrayList);
-            MutableState periodState = this.periodState;
+            d2.b1_2 periodState = this.periodState;
             boolean zG2 = iVar | composer.changed(periodState);
-            MutableState amountState = this.amountState;
+            d2.b1_2 amountState = this.amountState;
             boolean zG3 = zG2 | composer.changed(amountState);
             ArrayList arrayList2 = this.accountNames;
             boolean iVar2 = zG3 | composer.changedInstance(arrayList2);
@@ -75,7 +74,7 @@ public final class BorderedListContent implements kotlin.jvm.functions.Function3
             // rows, notesState, sortState and content go into the body but are not compared.
             // Replacing only those keeps the previously remembered body.
             if (iVar4 || objP == ComposerEmpty.LocalDefaults) {
-                BudgetListContent budgetListContent = new BudgetListContent(this.rows, first, arrayList, periodState, amountState, this.notesState, this.sortState, arrayList2, d10, d11, z10, this.content, apiViewModel, function1, pageNavigator, flagState);
+                BudgetListContent budgetListContent = new BudgetListContent(this.rows, first, arrayList, periodState, amountState, this.notesState, this.sortState, arrayList2, d10, d11, z10, this.content, apiViewModel, (kb.c_2) function1, pageNavigator, flagState);
                 composer.updateRememberedValue(budgetListContent);
                 objP = budgetListContent;
             }
@@ -90,7 +89,7 @@ public final class BorderedListContent implements kotlin.jvm.functions.Function3
      * The parameter order differs from BudgetListContent's constructor, so arguments are remapped
      * when the body is built.
      */
-    public BorderedListContent(MutableState mutableState, ArrayList accountList, MutableState mutableState2, MutableState mutableState3, ArrayList arrayList, double d10, double d11, boolean z10, MutableState mutableState7, ApiViewModel apiViewModel, kotlin.jvm.functions.Function1 function1, PageNavigator navigator, StateList items, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public BorderedListContent(d2.b1_2 mutableState, ArrayList accountList, d2.b1_2 mutableState2, d2.b1_2 mutableState3, ArrayList arrayList, double d10, double d11, boolean z10, d2.b1_2 mutableState7, ApiViewModel apiViewModel, kotlin.jvm.functions.Function1 function1, PageNavigator navigator, n2.r_2 items, d2.b1_2 mutableState4, d2.b1_2 mutableState5, d2.b1_2 mutableState6) {
         this.first = mutableState;
         this.items = accountList;
         this.periodState = mutableState2;
@@ -112,14 +111,14 @@ public final class BorderedListContent implements kotlin.jvm.functions.Function3
     public final double dangerThreshold;
     public final ApiViewModel viewModel;
     public final PageNavigator navigator;
-    public final StateList rows;
-    public final MutableState notesState;
+    public final n2.r_2 rows;
+    public final d2.b1_2 notesState;
     public final State flagState;
-    public final MutableState content;
+    public final d2.b1_2 content;
     public final ArrayList items;
     public final ArrayList accountNames;
-    public final MutableState sortState;
-    public final MutableState first;
-    public final MutableState periodState;
+    public final d2.b1_2 sortState;
+    public final d2.b1_2 first;
+    public final d2.b1_2 periodState;
     public final kotlin.jvm.functions.Function1 onAction;
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class BudgetListContent implements kb.c_2 {
     public final ArrayList accountNames;
     public final d2.b1_2 amountState;
-    public final ua.a_2 actions;
+    public final app.nav.PageNavigator actions;
     public final d2.x2_2 sortState;
     public final d2.b1_2 totalState;
     public final d2.b1_2 remainingState;
@@ -27,7 +27,7 @@ public final class BudgetListContent implements kb.c_2 {
     public BudgetListContent(n2.r_2 items, d2.b1_2 periodState, ArrayList accountNames, d2.b1_2 amountState, d2.b1_2 spentState,
                              d2.b1_2 remainingState, d2.b1_2 totalState, ArrayList rows, double warningThreshold,
                              double dangerThreshold, boolean showNotes, d2.b1_2 notesState, ApiViewModel viewModel,
-                             kb.c_2 content, ua.a_2 actions, d2.x2_2 sortState) {
+                             kb.c_2 content, app.nav.PageNavigator actions, d2.x2_2 sortState) {
         this.items = items;
         this.periodState = periodState;
         this.accountNames = accountNames;

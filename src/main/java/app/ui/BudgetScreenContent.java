@@ -218,7 +218,7 @@ public final class BudgetScreenContent implements Function3 {
                         // This closes the amount row. The button row that follows is its own node.
                         composer.endNode(true);
                         float spacing = Dimens.spacing;
-                        SpacedAlignedArrangement spacedBy = Arrangement.spacedBy(spacing);
+                        a1.h_2 spacedBy = Arrangement.spacedBy(spacing);
                         Modifier paddedTop = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, spacing, 0.0F,
                                 0.0F, 13);
                         MeasurePolicy buttonRowPolicy = BoxFactory.create(spacedBy, Alignments.top, composer, 0);

@@ -433,7 +433,7 @@ public final class ContentLambda2 implements Function3 {
         FillElement fill = androidx.compose.foundation.layout.c_2.c;
         float padding = Dimens.spacingLarge;
         // Equal padding on all four sides, unlike the attendance lists, which have no top padding.
-        PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+        PaddingValues contentPadding = new a1.j1_2(padding, padding, padding, padding);
         HorizontalOrVertical spacing = Arrangements.spacedBy(Dimens.spacingSmall);
         // The non-short-circuit | makes every changed and changedInstance call run on each
         // composition. With ||, a skipped call would leave its slot unread and shift the
@@ -511,7 +511,7 @@ public final class ContentLambda2 implements Function3 {
         float padding = Dimens.screenPadding;
         // Zero top padding lets the first row sit directly under whatever is above the list. The
         // other three sides use the screen padding.
-        PaddingValues contentPadding = new PaddingValues(padding, 0, padding, padding);
+        PaddingValues contentPadding = new a1.j1_2(padding, 0, padding, padding);
         HorizontalOrVertical spacing = Arrangements.spacedBy(Dimens.itemSpacing);
         FillElement fill = androidx.compose.foundation.layout.c_2.c;
         // The remembered content is keyed on the day object, the state instance and the list
@@ -671,7 +671,7 @@ public final class ContentLambda2 implements Function3 {
     public final void attendanceList(JsonObject data, Composer composer) {
         List list = AttendanceData.items(data);
         float padding = Dimens.screenPadding;
-        PaddingValues contentPadding = new PaddingValues(padding, 0, padding, padding);
+        PaddingValues contentPadding = new a1.j1_2(padding, 0, padding, padding);
         HorizontalOrVertical spacing = Arrangements.spacedBy(Dimens.itemSpacing);
         FillElement fill = androidx.compose.foundation.layout.c_2.c;
         // As in dataList, the non-short-circuit | keeps all three change checks running in a fixed

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.render.s4_2;
+import z1.s4_2;
 
 /**
  * Confirm action for a date picker. classId picks one of five ways to format the date. Every

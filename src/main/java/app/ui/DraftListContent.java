@@ -67,7 +67,7 @@ public final class DraftListContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ColumnItemScope scope = (ColumnItemScope)scopeArg;
+      a1.h1_2 scope = (a1.h1_2)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       Intrinsics.checkNotNullParameter(scope, "p");
@@ -80,13 +80,13 @@ public final class DraftListContent implements Function3 {
       // Runs the body when the force bit is set or when the flags under mask 19 differ from 18.
       // Otherwise the previous output is kept by skipping to the group end.
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-         Modifier modifier = a_2.j(ModifierCompanion.INSTANCE, scope).then(c_2.c);
+         Modifier modifier = (Modifier) a_2.j(ModifierCompanion.INSTANCE, scope).e(c_2.c);
          float screenPadding = Dimens.screenPadding;
          // The same screenPadding goes on all four sides, so a padding of 16 gives 16 on the left,
          // top, right and bottom.
-         PaddingValues contentPadding = new PaddingValues(screenPadding, screenPadding, screenPadding, screenPadding);
+         PaddingValues contentPadding = new a1.j1_2(screenPadding, screenPadding, screenPadding, screenPadding);
          VerticalArrangement topArrangement = Arrangement.TOP;
-         SpacedAlignedArrangement arrangement = Arrangement.spacedBy(Dimens.itemSpacing);
+         a1.h_2 arrangement = Arrangement.spacedBy(Dimens.itemSpacing);
          ArrayList items = this.items;
          // items and state are compared with changedInstance; every other captured value is
          // compared with changed. A value added to the constructor below also needs a check here,

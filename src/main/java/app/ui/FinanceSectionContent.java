@@ -83,7 +83,7 @@ public final class FinanceSectionContent implements Function3 {
                 float appPad = Dimens.screenPadding;
                 PaddingValues contentPadding = a_2.c(appPad, 0.0f, appPad, 88, 2);
                 Arrangement2 arrangement2Top = Arrangement.DEFAULT;
-                SpacedAlignedArrangement spacedAlignedArrangementSpacedBy = Arrangement.spacedBy(Dimens.itemSpacing);
+                a1.h_2 spacedAlignedArrangementSpacedBy = Arrangement.spacedBy(Dimens.itemSpacing);
                 // The non-short-circuit | makes both changedInstance calls run on every pass. With
                 // ||, a change in totals would leave row unchecked on that pass. Both inputs are
                 // compared because the dispatcher built below captures both of them.
@@ -120,8 +120,8 @@ public final class FinanceSectionContent implements Function3 {
                 // The sides mix screenPadding and compactSpacing with a fixed 88, and the item
                 // spacing is compactSpacing as well. Case 12 instead uses screenPadding on all
                 // four sides with itemSpacing between items.
-                PaddingValues top = new PaddingValues(appPad2, compact, appPad2, 88);
-                SpacedAlignedArrangement spacedAlignedArrangementSpacedBy2 = Arrangement.spacedBy(compact);
+                PaddingValues top = new a1.j1_2(appPad2, compact, appPad2, 88);
+                a1.h_2 spacedAlignedArrangementSpacedBy2 = Arrangement.spacedBy(compact);
                 // Only row is checked because only row is captured by the builder below. Adding a
                 // captured value means adding its changedInstance call with |.
                 boolean changed2 = composer.changedInstance(row);
@@ -218,9 +218,9 @@ public final class FinanceSectionContent implements Function3 {
                 FillElement fillElement3 = c_2.c;
                 float appPad3 = Dimens.screenPadding;
                 // All four sides equal screenPadding, unlike the padding used in cases 1 and 3.
-                PaddingValues top2 = new PaddingValues(appPad3, appPad3, appPad3, appPad3);
+                PaddingValues top2 = new a1.j1_2(appPad3, appPad3, appPad3, appPad3);
                 Arrangement2 arrangement2Top2 = Arrangement.DEFAULT;
-                SpacedAlignedArrangement spacedAlignedArrangementSpacedBy3 = Arrangement.spacedBy(Dimens.itemSpacing);
+                a1.h_2 spacedAlignedArrangementSpacedBy3 = Arrangement.spacedBy(Dimens.itemSpacing);
                 // Only row is checked, for the same reason as in case 3: it is the builder's only
                 // captured input.
                 boolean changed3 = composer.changedInstance(row);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.report.ui.q0_2;
+import a1.q0_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.admin.ValueSetter;

@@ -52,9 +52,9 @@ import app.ui.modifier.NodeSetter;
  */
 public final class ItemListContent2 implements Function3 {
     public final int variant;
-    public final Items items;
+    public final n2.r_2 items;
 
-    public ItemListContent2(Items items, int variant) {
+    public ItemListContent2(n2.r_2 items, int variant) {
         this.variant = variant;
         this.items = items;
     }
@@ -65,7 +65,7 @@ public final class ItemListContent2 implements Function3 {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.a;
         EmptyMarker emptyMarker = ComposerEmpty.LocalDefaults;
-        Items items = this.items;
+        n2.r_2 items = this.items;
         switch (variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;

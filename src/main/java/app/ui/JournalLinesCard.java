@@ -166,7 +166,7 @@ public final class JournalLinesCard implements Function3 {
                     InputField.textField(str2, (Function1) objRememberedValue3, modifier2PaddingFrom, false, false, null, ComposableSingletons.descriptionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, inputShape, textFieldColorsDefaultCardColors, composer, 1573248, 12582912, 48, 1966008);
                     // Second node holds quantity and price, spaced by columnSpacing. It reuses the
                     // node factory from the first node.
-                    SpacedAlignedArrangement spacedAlignedArrangementSpacedBy = Arrangement.spacedBy(Dimens.columnSpacing);
+                    a1.h_2 spacedAlignedArrangementSpacedBy = Arrangement.spacedBy(Dimens.columnSpacing);
                     Modifier2 modifier2PaddingFrom2 = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = BoxFactory.columnMeasurePolicy(spacedAlignedArrangementSpacedBy, Alignments.CenterHorizontally, composer, 6);
                     int iHashCodeOfLong2 = Long.hashCode(composer.compositeKeyHash);
@@ -300,7 +300,7 @@ public final class JournalLinesCard implements Function3 {
                     FormComponents.searchableDropdown("Cabang", this.branchOptions, str8, (Function1) objRememberedValue10, androidx.compose.foundation.layout.a_2.o(companion2, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13), "—", false, composer2, 221190, 64);
                     // Debit and Kredit sit in their own node with equal weight 1.0, so each takes
                     // half.
-                    SpacedAlignedArrangement spacedAlignedArrangementSpacedBy2 = Arrangement.spacedBy(Dimens.columnSpacing);
+                    a1.h_2 spacedAlignedArrangementSpacedBy2 = Arrangement.spacedBy(Dimens.columnSpacing);
                     Modifier2 modifier2PaddingFrom4 = androidx.compose.foundation.layout.a_2.o(companion2, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicyColumnMeasurePolicy4 = BoxFactory.columnMeasurePolicy(spacedAlignedArrangementSpacedBy2, Alignments.CenterHorizontally, composer2, 6);
                     int iHashCodeOfLong4 = Long.hashCode(composer2.compositeKeyHash);

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlinx.serialization.json.JsonObject;
 import app.hub.ListIndexProbe;
-import app.stats.StatsScreensKt;
+import app.counter.ScreenComposablesKt;
 import app.support2.JsonFields;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public final class LazyListBuilder2 implements kb.c_2 {
                     ShipmentItemContent content = new ShipmentItemContent(21, list);
                     scope.o(size, null, itemKey, new l2.d_2(content, true, 802480018));
                     // Here the items come first and the entry from n comes last.
-                    c1.i.n(scope, null, StatsScreensKt.listFooter, 3);
+                    c1.i.n(scope, null, ScreenComposablesKt.listFooter, 3);
                     break;
                 }
         }

@@ -23,7 +23,7 @@ public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        concurrent.CoroutineScope coroutineScope = (concurrent.CoroutineScope) obj;
+        wb.u_2 coroutineScope = (wb.u_2) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.state) {
             case 0: {
@@ -67,7 +67,7 @@ public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda im
         switch (this.state) {
             case 0: {
                 // Rethrows if the coroutine was resumed with a failed result.
-                basics.Results.throwOnFailure(obj);
+                wa.ResultKt.e(obj);
                 MutableState storeState = (MutableState) this.store;
                 MutableState cacheState = (MutableState) this.cache;
                 MutableState navigatorState = (MutableState) this.navigator;
@@ -77,7 +77,7 @@ public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda im
                 return unit;
             }
             default: {
-                basics.Results.throwOnFailure(obj);
+                wa.ResultKt.e(obj);
                 ((n2.u_2) this.store).clear();
                 ((n2.u_2) this.cache).clear();
                 String[] values = new String[2];
@@ -88,7 +88,7 @@ public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda im
                 Object filterComponents = FilterComponents.INSTANCE;
                 // The second key list is built from the phone and code values read when the body
                 // runs, not when it was created.
-                values[0] = app.textutil.StringOps.truncate(4, (String) phoneState.getValue());
+                values[0] = app.text2.StringUtils.truncate(4, (String) phoneState.getValue());
                 values[1] = (String) codeState.getValue();
                 navigatorModel.update(ListUtils.listOf(values), new AccountingApiLambda(phoneState, codeState, null, 4));
                 return unit;
