@@ -35,6 +35,11 @@ public final class RecomposeHelper {
         return count + suffix;
     }
 
+    /** A label followed by a number, e.g. ("Baris ", 2) gives "Baris 2". */
+    public static String formatString(String prefix, int number) {
+        return prefix + number;
+    }
+
     /** The amount under key of a report object in Rupiah; a missing amount shows as Rp0. */
     public static String amountText(String key, Object obj) {
         return app.format.IdFormatter.formatRupiah(app.support2.JsonFields.getDouble(key, obj));

@@ -34,7 +34,7 @@ public final class ActionDispatcher implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = d2.b_2.G(1);
-                AccountingScreensKt.CashReceiptScreen(this.scope, this.handler, composer, changed);
+                AccountingScreensKt.CashReceiptScreen(this.scope, (kb.a_2) this.handler, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 6: {
                 int changed = d2.b_2.G(1);
-                DeliveryAttemptKt.photoCard(this.scope, this.handler, composer, changed);
+                DeliveryAttemptKt.photoCard(this.scope, (kb.a_2) this.handler, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -79,7 +79,7 @@ public final class ActionDispatcher implements Function2 {
             }
             default: {
                 int changed = d2.b_2.G(1);
-                DashboardScreens.actionPanel(this.scope, this.handler, composer, changed);
+                DashboardScreens.actionPanel(this.scope, (kb.a_2) this.handler, composer, changed);
                 return Unit.INSTANCE;
             }
         }

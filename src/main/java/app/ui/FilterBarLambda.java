@@ -69,7 +69,7 @@ public final class FilterBarLambda implements Function2 {
                 if (b || rememberedValue == ComposerEmpty.EMPTY) {
                     // The action captures the current fields and callbacks. It is rebuilt only
                     // when one of the keyed values changes.
-                    SubmitNoteAction action = new SubmitNoteAction(editMode, this.viewModel, this.firstField, this.secondField, this.thirdField, this.itemId, this.onDone);
+                    SubmitNoteAction action = new SubmitNoteAction(editMode, this.viewModel, (d2.b1_2) this.firstField, (d2.b1_2) this.secondField, (d2.b1_2) this.thirdField, this.itemId, (kb.c_2) this.onDone);
                     composer.updateRememberedValue(action);
                     rememberedValue = action;
                 }

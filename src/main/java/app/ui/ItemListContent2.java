@@ -14,7 +14,6 @@ import e4.RecomposeHelper;
 import app.counter.ScreenComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.graphics.DecodedImage;
 import lb.Intrinsics;
 import app.overscroll.ButtonRowSpec;
 import app.render.AppButton;
@@ -25,12 +24,9 @@ import app.report.ui.Box;
 import app.report.ui.ColumnMeasurePolicy;
 import app.report.ui.FlowRowScope;
 import app.report.ui.PaddingValues;
-import app.scale.ContentScales;
 import app.shape.CornerShape;
 import app.state.Items;
-import app.state.Iterator2;
 import app.support.ButtonRowSpecs;
-import app.support.Images;
 import app.support2.ListUtils;
 import kotlin.Unit;
 import app.theme.AppColors;
@@ -129,7 +125,7 @@ public final class ItemListContent2 implements Function3 {
                 int index = 0;
                 while (true) {
                     // The list iterator must be an Iterator2, or the cast throws.
-                    Iterator2 itemsIterator = (Iterator2) iterator;
+                    ListIterator itemsIterator = iterator;
                     if (!itemsIterator.hasNext()) {
                         return unit;
                     }
@@ -152,7 +148,7 @@ public final class ItemListContent2 implements Function3 {
                         cachedImage = ImageUtils.decodeImage(240, str);
                         composer3.l0(cachedImage);
                     }
-                    DecodedImage image = (DecodedImage) cachedImage;
+                    w2.f_2 image = (w2.f_2) cachedImage;
                     HorizontalAlignment horizontal = Alignments.q;
                     ColumnMeasurePolicy columnPolicy = Box.a(Arrangement.c, horizontal, composer3, 48);
                     int compoundKey = Long.hashCode(composer3.T);
@@ -177,7 +173,7 @@ public final class ItemListContent2 implements Function3 {
                     // branch passes its own distinct key.
                     if (image != null) {
                         composer3.b0(262025163);
-                        Images.b(image, null, androidx.compose.foundation.layout.c_2.o(companion, 80), ContentScales.a, composer3, 25008, 232);
+                        s8.a1_2.b(image, null, androidx.compose.foundation.layout.c_2.o(companion, 80), m3.i.a, composer3, 25008, 232);
                     } else {
                         composer3.b0(-518665377);
                     }

@@ -114,7 +114,7 @@ public final class JournalLinesCard implements Function3 {
                         RecomposeHelper.updateKey(iHashCodeOfLong, composer, iHashCodeOfLong, setcompositekeyhash);
                     }
                     ComposeUtils.set(composer, modifier2MaterializeModifier, ComposeNode.setModifier);
-                    ColumnScope row = ColumnScope.INSTANCE;
+                    ColumnScope row = a1.Scope.INSTANCE;
                     AppText.text(RecomposeHelper.formatString("Baris ", i + 1), row.weight(companion, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeLocal.Local)).body, composer, 0, 0, 65532);
                     // reads the formatter's locale before the total is formatted
                     Locale locale = IdFormatter.locale;
@@ -249,7 +249,7 @@ public final class JournalLinesCard implements Function3 {
                         RecomposeHelper.updateKey(iHashCodeOfLong3, composer2, iHashCodeOfLong3, setcompositekeyhash2);
                     }
                     ComposeUtils.set(composer2, modifier2MaterializeModifier3, ComposeNode.setModifier);
-                    ColumnScope row2 = ColumnScope.INSTANCE;
+                    ColumnScope row2 = a1.Scope.INSTANCE;
                     AppText.text(RecomposeHelper.formatString("Baris ", i + 1), row2.weight(companion2, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(ThemeLocal.Local)).body, composer2, 0, 0, 65532);
                     // The remove button needs more than two entries. For example, with 3 entries
                     // every card shows it; with 2, none do, so two always remain.
