@@ -40,6 +40,11 @@ public final class RecomposeHelper {
         return prefix + number;
     }
 
+    /** A text, a separator and a count with its unit, e.g. (3, "Budi", " · ", " AWB") gives "Budi · 3 AWB". */
+    public static String countLabel(int count, String text, String separator, String suffix) {
+        return text + separator + count + suffix;
+    }
+
     /** The amount under key of a report object in Rupiah; a missing amount shows as Rp0. */
     public static String amountText(String key, Object obj) {
         return app.format.IdFormatter.formatRupiah(app.support2.JsonFields.getDouble(key, obj));

@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.components.UiComponents;
 import app.counter.ShippingScreensKt;
 import app.support2.JsonFields;
-import data.Labels;
 import app.finance.CodSettlementScreens;
 import app.finance.CourierCard;
 import app.finance.FinanceReportScreens;
@@ -18,7 +17,6 @@ import app.format.IdFormatter;
 import id.dalleren.bima.feature.courier.CodDeposit;
 import id.dalleren.bima.feature.courier.CourierShift;
 import id.dalleren.bima.feature.courier.WalletItem;
-import node.NodeHelpers;
 import text.TextBuilders;
 import theme.AppColors;
 import theme.Dimens;
@@ -424,7 +422,7 @@ public final class CourierListItems implements kb.g_2 {
             // The awb field is read here as a count, not as a code string; a missing count becomes
             // 0.
             Integer integer = JsonFields.getInt("awb", jsonObject);
-            String awbLabel = Labels.countLabel(integer != null ? integer.intValue() : 0, orDash, " · ", " AWB");
+            String awbLabel = e4.RecomposeHelper.countLabel(integer != null ? integer.intValue() : 0, orDash, " · ", " AWB");
             Locale locale = IdFormatter.locale;
             String formatDate = IdFormatter.formatDate(JsonFields.getString("period_start", jsonObject));
             String formatDate2 = IdFormatter.formatDate(JsonFields.getString("period_end", jsonObject));
@@ -855,7 +853,7 @@ public final class CourierListItems implements kb.g_2 {
                     d2.b_2.D(composer8, currentCompositionLocalMap, setCompositionLocals);
                     o3.h_2 setCompositeKeyHash = o3.j_2.g;
                     if (composer8.S || !lb.k_2.b(composer8.P(), i15)) {
-                        NodeHelpers.updateCompositeKeyHash(i15, composer8, i15, setCompositeKeyHash);
+                        e4.RecomposeHelper.updateKeyHash(i15, composer8, i15, setCompositeKeyHash);
                     }
                     o3.h_2 setModifier = o3.j_2.d;
                     d2.b_2.D(composer8, materializeModifier, setModifier);
@@ -877,7 +875,7 @@ public final class CourierListItems implements kb.g_2 {
                     d2.b_2.D(composer8, columnMeasurePolicy, setMeasurePolicy);
                     d2.b_2.D(composer8, currentCompositionLocalMap2, setCompositionLocals);
                     if (composer8.S || !lb.k_2.b(composer8.P(), i16)) {
-                        NodeHelpers.updateCompositeKeyHash(i16, composer8, i16, setCompositeKeyHash);
+                        e4.RecomposeHelper.updateKeyHash(i16, composer8, i16, setCompositeKeyHash);
                     }
                     d2.b_2.D(composer8, materializeModifier2, setModifier);
                     String string10 = JsonFields.getString("branch_code", jsonObject8);

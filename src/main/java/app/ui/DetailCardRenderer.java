@@ -670,7 +670,7 @@ public final class DetailCardRenderer implements Function3 {
                   columnCount += JsonFields.getList("columns", (JsonObject)sheets.next()).size();
                }
 
-               String summary = ComposableParams.countLabel(columnCount, groupText, " · ", " kolom");
+               String summary = e4.RecomposeHelper.countLabel(columnCount, groupText, " · ", " kolom");
                CompositionLocal typographyLocal = ThemeLocal.localTypography;
                TextStyle titleStyle = ((AppTypography)composer.consume(typographyLocal)).title;
                AppText.Text(summary, null, AppColors.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);

@@ -45,14 +45,14 @@ public final class DraftsLazyList implements Function1 {
       // zero or less adds nothing.
       if (FormComponents.numberValue("drafts", scope) > 0.0D) {
          ComposableScreen draftsItem = new ComposableScreen(scope, this.onEdit, this.onDelete, this.onOpen, 1);
-         LazyListScope.item(listScope, (Object)null, new ComposableLambda(draftsItem, true, 1367699906), 3);
+         LazyListScope.n(listScope, (Object)null, new ComposableLambda(draftsItem, true, 1367699906), 3);
       }
 
       Object entries = this.entries;
       // The placeholder is added in addition to the interval below. With an empty list the
       // interval has size 0, so only the placeholder and the page item appear.
       if (((List)entries).isEmpty()) {
-         LazyListScope.item(listScope, (Object)null, AccountingScreensKt.emptyListContent, 3);
+         LazyListScope.n(listScope, (Object)null, AccountingScreensKt.emptyListContent, 3);
       }
 
       ResultMapper key = new ResultMapper(11);
@@ -64,7 +64,7 @@ public final class DraftsLazyList implements Function1 {
       // content type, both read from the same entries list.
       listScope.addInterval(size, itemInvoker, contentType, new ComposableLambda(itemContent, true, 802480018));
       PageHeaderItem pageItem = new PageHeaderItem(this.columns, scope, this.spacing, this.onOpen);
-      LazyListScope.item(listScope, (Object)null, new ComposableLambda(pageItem, true, 104699111), 3);
+      LazyListScope.n(listScope, (Object)null, new ComposableLambda(pageItem, true, 104699111), 3);
       return Unit.INSTANCE;
    }
 }

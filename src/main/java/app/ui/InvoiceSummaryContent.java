@@ -206,14 +206,14 @@ public final class InvoiceSummaryContent implements kb.f_2 {
                     // subtotal or the toggles, and no rounding is applied.
                     double subtotal = this.$subtotal;
                     double ppnAmount = this.ppn;
-                    AccountingScreensKt.amountSummaryRow("Subtotal", subtotal, null, null, 0, false, false, null, composer2, 6, 508);
-                    AccountingScreensKt.amountSummaryRow("PPN", ppnAmount, null, null, 0, false, false, null, composer2, 6, 508);
+                    FormComponents.amountSummaryRow("Subtotal", subtotal, null, null, 0, false, false, null, composer2, 6, 508);
+                    FormComponents.amountSummaryRow("PPN", ppnAmount, null, null, 0, false, false, null, composer2, 6, 508);
                     // The withheld PPh 23 is shown as a negative value because it is subtracted
                     // from the payable.
-                    AccountingScreensKt.amountSummaryRow("PPh 23 dipotong", -this.pph23, null, null, 0, false, false, null, composer2, 6, 508);
+                    FormComponents.amountSummaryRow("PPh 23 dipotong", -this.pph23, null, null, 0, false, false, null, composer2, 6, 508);
                     // Total payable = subtotal + PPN − PPh 23. For example, 1,000,000 + 110,000 −
                     // 20,000 = 1,090,000. Only this row passes true for both boolean flags.
-                    AccountingScreensKt.amountSummaryRow("Total hutang", subtotal + ppnAmount - this.pph23, null, null, 0, true, true, null, composer2, 1769478, 412);
+                    FormComponents.amountSummaryRow("Total hutang", subtotal + ppnAmount - this.pph23, null, null, 0, true, true, null, composer2, 1769478, 412);
                 } else {
                     composer2.V();
                 }
