@@ -223,6 +223,10 @@ public final class StringConcat {
         return prefix + value;
     }
 
+    public static String join3(Object a, String b, Object c) {
+        return a + b + c;
+    }
+
     public static String join4(String a, Object b, String c, Object d) {
         return a + b + c + d;
     }

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.render.AppButton;
-import app.render.PickerState;
 import app.ticket.CsScreens;
 
 /**
@@ -20,11 +19,11 @@ import app.ticket.CsScreens;
  */
 public final class ActionButtonContent2 implements Function2 {
    public final int kind;
-   public final PickerState colors;
+   public final z1.s4_2 colors;
    public final Function1 onClick;
    public final MutableState icon;
 
-   public ActionButtonContent2(PickerState colors, Function1 onClick, MutableState icon, int kind) {
+   public ActionButtonContent2(z1.s4_2 colors, Function1 onClick, MutableState icon, int kind) {
       this.kind = kind;
       this.colors = colors;
       this.onClick = onClick;
@@ -36,7 +35,7 @@ public final class ActionButtonContent2 implements Function2 {
       int changed = (Integer)changedArg;
       Object clickAction;
       boolean inputsChanged;
-      PickerState state;
+      z1.s4_2 state;
       Function1 onClick;
       Composer composer;
       switch(this.kind) {
@@ -55,7 +54,7 @@ public final class ActionButtonContent2 implements Function2 {
             // button is drawn.
             clickAction = composer.rememberedValue();
             if (inputsChanged || clickAction == ComposerEmpty.EMPTY) {
-               clickAction = new DateFormatAction(state, onClick, this.icon, 0);
+               clickAction = new DateFormatAction(state, onClick, (d2.b1_2) this.icon, 0);
                composer.updateRememberedValue(clickAction);
             }
 
@@ -78,7 +77,7 @@ public final class ActionButtonContent2 implements Function2 {
             if (inputsChanged || clickAction == ComposerEmpty.EMPTY) {
                // Same as kind 0, but DateFormatAction gets kind 1 and AttendanceScreens2 supplies
                // the content.
-               clickAction = new DateFormatAction(state, onClick, this.icon, 1);
+               clickAction = new DateFormatAction(state, onClick, (d2.b1_2) this.icon, 1);
                composer.updateRememberedValue(clickAction);
             }
 
@@ -98,7 +97,7 @@ public final class ActionButtonContent2 implements Function2 {
             clickAction = composer.rememberedValue();
             if (inputsChanged || clickAction == ComposerEmpty.EMPTY) {
                // Same as kind 0, but with kind 2 and CsScreens content.
-               clickAction = new DateFormatAction(state, onClick, this.icon, 2);
+               clickAction = new DateFormatAction(state, onClick, (d2.b1_2) this.icon, 2);
                composer.updateRememberedValue(clickAction);
             }
 
@@ -118,7 +117,7 @@ public final class ActionButtonContent2 implements Function2 {
             clickAction = composer.rememberedValue();
             if (inputsChanged || clickAction == ComposerEmpty.EMPTY) {
                // Same as kind 0, but with kind 3 and FinanceScreens content.
-               clickAction = new DateFormatAction(state, onClick, this.icon, 3);
+               clickAction = new DateFormatAction(state, onClick, (d2.b1_2) this.icon, 3);
                composer.updateRememberedValue(clickAction);
             }
 
@@ -139,7 +138,7 @@ public final class ActionButtonContent2 implements Function2 {
             if (inputsChanged || clickAction == ComposerEmpty.EMPTY) {
                // Any kind above 3 builds DateFormatAction with kind 4 and uses ScreenComposables
                // content.
-               clickAction = new DateFormatAction(state, onClick, this.icon, 4);
+               clickAction = new DateFormatAction(state, onClick, (d2.b1_2) this.icon, 4);
                composer.updateRememberedValue(clickAction);
             }
 

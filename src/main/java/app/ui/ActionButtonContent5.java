@@ -23,9 +23,9 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.StatusColor;
 import app.vector.ImageVector;
-import app.vector.PathDefaults;
-import app.vector.VectorBuilder;
-import app.vector.VectorPath;
+
+import app.vector.ImageVectorBuilder;
+import app.vector.PathBuilder;
 import app.ui.components.UiComponents;
 
 /* Content of buttons and list items; the variant selects which one is drawn. */
@@ -267,10 +267,10 @@ public final class ActionButtonContent5 implements Function3 {
                     // The path is built only while the shared field is null. Later calls reuse the
                     // stored vector and skip every step below.
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Outlined.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = c3.j0_2.a;
                         SolidBrush brush = new SolidBrush(ColorValues.BLACK);
-                        VectorPath path = new VectorPath(0, false);
+                        PathBuilder path = new PathBuilder(0, false);
                         // This draws the outer arrow. It runs from (9,16) right to (15,16), up to
                         // (15,10), out to (19,10), up to the tip (12,3), down to (5,10), in to
                         // (9,10), and back down to (9,16).
@@ -296,7 +296,7 @@ public final class ActionButtonContent5 implements Function3 {
                         path.close();
                         // Both figures go into the builder as one path under one brush, so they
                         // are filled together.
-                        VectorBuilder.addPath(builder, path.nodes, 0, brush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                         icon = builder.build();
                         // The built vector is stored before drawing, so the next call finds it
                         // non-null.

@@ -300,7 +300,7 @@ public final class AttendanceScreens implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ColumnItemScope column = (ColumnItemScope) p1;
+                a1.h1_2 column = (a1.h1_2) p1;
                 Composer composer8 = (Composer) p2;
                 changed = ((Integer) p3).intValue();
                 Intrinsics.f(column, "p");

@@ -33,7 +33,6 @@ import kotlinx.serialization.json.JsonPrimitive;
 import app.dashboard2.OpsScreens;
 import app.update.SortComparator;
 import r.StringConcat;
-import textutil.TextJoin;
 import theme.AppColors;
 import theme.Dimens;
 import app.ticket.CsScreens;

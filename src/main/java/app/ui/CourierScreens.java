@@ -65,7 +65,6 @@ import selection.DayToggle;
 import app.session.SessionManager;
 import support.Outlines;
 import r.StringConcat;
-import support.TextJoin;
 import theme.AppColors;
 import theme.Dimens;
 import theme.Shapes;
@@ -1373,7 +1372,7 @@ public final class CourierScreens implements Function3 {
                         // formatDateTime unchanged.
                         String closedBy = userName == null ? "-" : userName;
                         Locale locale = Formatters.locale;
-                        CounterComposables.InfoRow(6, 28, composer, "Oleh", TextJoin.join3(closedBy, " \u00b7 ", Formatters.formatDateTime(JsonFields.stringOrNull("created_at", closing))), null,
+                        CounterComposables.InfoRow(6, 28, composer, "Oleh", StringConcat.join3(closedBy, " \u00b7 ", Formatters.formatDateTime(JsonFields.stringOrNull("created_at", closing))), null,
                                 null, false);
                         // cash_expected and cash_counted may be null and are passed to
                         // formatCurrency as is. Only variance has a 0.0 default.

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import attachments.AttachmentPicker;
 import app.support2.ComposableParams;
 import app.support2.JsonFields;
 import app.ui.components.UiComponents;
@@ -125,7 +124,7 @@ public final class DetailCardRenderer implements Function3 {
                   codeText = code;
                }
 
-               AttachmentPicker.AttachmentPreview(0, composer, this.label, codeText, null);
+               app.finance.FinanceScreens.AttachmentPreview(0, composer, this.label, codeText, null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -310,7 +309,7 @@ public final class DetailCardRenderer implements Function3 {
                   codeText = code;
                }
 
-               AttachmentPicker.AttachmentPreview(0, composer, this.label, codeText, null);
+               app.finance.FinanceScreens.AttachmentPreview(0, composer, this.label, codeText, null);
             } else {
                composer.skipToGroupEnd();
             }

@@ -103,7 +103,7 @@ public final class InvoiceTask implements kotlin.jvm.functions.Function0 {
                     obj = null;
                     // An empty line list passes validation and is sent as an empty "lines" list.
                     if (!items.isEmpty()) {
-                        n2.x_2 it = (n2.x_2) items.listIterator();
+                        java.util.ListIterator it = items.listIterator();
                         while (it.hasNext()) {
                             if (tb.o_2.D((String) ((JournalLine) it.next()).accountCode.getValue())) {
                                 obj = "Pilih akun di setiap baris";
@@ -139,7 +139,7 @@ public final class InvoiceTask implements kotlin.jvm.functions.Function0 {
                     ArrayList arrayList = new ArrayList(xa.n_2.o(items, 10));
                     ListIterator it2 = items.listIterator();
                     while (true) {
-                        n2.x_2 it3 = (n2.x_2) it2;
+                        java.util.ListIterator it3 = (java.util.ListIterator) it2;
                         if (!it3.hasNext()) {
                             break;
                         }

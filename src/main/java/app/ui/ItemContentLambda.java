@@ -128,7 +128,7 @@ public final class ItemContentLambda implements Function4 {
                         if (key == null) {
                             key = "";
                         }
-                        JsonArray placeholders = JsonFields.getArray("placeholders", row);
+                        java.util.List placeholders = JsonFields.getArray("placeholders", row);
                         String targetLabel = null;
                         Map labels;
                         if (placeholders != null) {
@@ -233,7 +233,7 @@ public final class ItemContentLambda implements Function4 {
                         composer.b0(1262218030);
                         // True while the notification's fhCode is in the resending set of the
                         // current WaUiState.
-                        boolean resending = ((WaUiState) ((d2.b1_2) this.state).getValue()).resending.contains(notification.fhCode);
+                        boolean resending = ((WaUiState) ((d2.b1_2) this.state).getValue()).resending.contains(Long.valueOf(notification.id));
                         // Bitwise | runs both checks on every pass; || would skip the viewModel
                         // check whenever the notification check is true.
                         boolean invalid = composer.g(notification) | composer.i(viewModel);
