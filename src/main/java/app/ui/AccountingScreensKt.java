@@ -37,12 +37,12 @@ import app.ui.components.DetailScaffold;
 import app.ui.components.SearchUtils;
 import app.ui.components.UiComponents;
 
-import app.ui.shared.CodeComparator;
-import app.ui.shared.FirstItemEffect;
-import app.ui.shared.LoadEffect;
+import app.update.SortComparator;
+import update.TaskCoroutine;
+import app.update.SuspendTask;
 import app.ui.shared.ReportContent;
 import app.ui.shared.SingletonContent;
-import app.ui.shared.SubmitAction;
+import app.update.ShipmentContent;
 
 import app.support2.ne;
 import app.support2.rb_2;
@@ -365,7 +365,7 @@ public abstract class AccountingScreensKt {
             boolean reloadChanged = composer.i(viewModel) | composer.g(statusFilter);
             Object reloadEffect = composer.P();
             if (reloadChanged || reloadEffect == empty) {
-                reloadEffect = new ReloadEffect(viewModel, statusFilter, null, 2);
+                reloadEffect = new PreferenceSaveCoroutine(viewModel, statusFilter, null, 2);
                 composer.l0(reloadEffect);
             }
             // The reload effect is keyed on the status value, so picking a different status in the
@@ -474,7 +474,7 @@ public abstract class AccountingScreensKt {
                 boolean submitChanged = composer.i(viewModel) | composer.g(onMessage);
                 Object onSubmit = composer.P();
                 if (submitChanged || onSubmit == empty) {
-                    onSubmit = new ActionLambda(viewModel, onMessage, showForm, 2);
+                    onSubmit = new CourierScreenLambda2(viewModel, onMessage, showForm, 2);
                     composer.l0(onSubmit);
                 }
                 FormComponents.formDialog("Transfer Antar Kas / Setor Bank", fields, "Ajukan", busy, false, null, onDismiss, (kb.e_2) onSubmit,
@@ -510,7 +510,7 @@ public abstract class AccountingScreensKt {
                 boolean approveChanged = composer.i(viewModel) | composer.i(approvingItem) | composer.g(onMessage) | (dirty & 0x380) == 256;
                 Object onConfirm = composer.P();
                 if (approveChanged || onConfirm == empty) {
-                    ApproveAction action = new ApproveAction(viewModel, approvingItem, onMessage, approving, onPosted);
+                    ActionDispatcher2 action = new ActionDispatcher2(viewModel, approvingItem, onMessage, (androidx.compose.runtime.MutableState) approving, onPosted);
                     composer.l0(action);
                     onConfirm = action;
                 }
@@ -537,7 +537,7 @@ public abstract class AccountingScreensKt {
                 boolean rejectChanged = composer.i(viewModel) | composer.i(rejectingItem) | composer.g(onMessage);
                 Object onSubmit = composer.P();
                 if (rejectChanged || onSubmit == empty) {
-                    RejectAction action = new RejectAction(viewModel, rejectingItem, onMessage, rejecting, 3);
+                    ResponseHandler action = new ResponseHandler(viewModel, rejectingItem, onMessage, rejecting, 3);
                     composer.l0(action);
                     onSubmit = action;
                 }
@@ -644,7 +644,7 @@ public abstract class AccountingScreensKt {
             int clickChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object rowHandler = composer.P();
             if (clickChanged != 0 || rowHandler == empty) {
-                rowHandler = new TrialBalanceRowHandler(0, onAccountClick);
+                rowHandler = new ReportBodyBuilder(0, onAccountClick);
                 composer.l0(rowHandler);
             }
             // "tb" names this report's view model slot ("acc-rep-tb"). The 6 marks the key as
@@ -729,7 +729,7 @@ public abstract class AccountingScreensKt {
         boolean changed = composer.i(appComponent) | composer.i(context) | composer.g(onMessage);
         Object action = composer.P();
         if (changed || action == d2.n_2.a) {
-            action = new ActionLambda(appComponent, context, onMessage, 3);
+            action = new CourierScreenLambda2(appComponent, context, onMessage, 3);
             composer.l0(action);
         }
         return (kb.e_2) action;
@@ -907,7 +907,7 @@ public abstract class AccountingScreensKt {
             boolean firstChanged = composer.g(accountId) | composer.i(orderedAccounts);
             Object selectFirst = composer.P();
             if (firstChanged || selectFirst == empty) {
-                selectFirst = new FirstItemEffect(orderedAccounts, accountId, null, 3);
+                selectFirst = new TaskCoroutine(orderedAccounts, accountId, null, 3);
                 composer.l0(selectFirst);
             }
             // This effect is keyed on the account count. It runs again when the lookup list grows
@@ -918,7 +918,7 @@ public abstract class AccountingScreensKt {
             boolean summaryChanged = composer.g(accountId) | composer.i(summaryViewModel) | composer.g(dateFrom) | composer.g(dateTo) | composer.g(refreshCounter);
             Object loadSummary = composer.P();
             if (summaryChanged || loadSummary == empty) {
-                loadSummary = new ListLoadEffect(summaryViewModel, accountId, dateFrom, dateTo, refreshCounter, null, 0);
+                loadSummary = new DataLoadCoroutine(summaryViewModel, accountId, dateFrom, dateTo, refreshCounter, null, 0);
                 composer.l0(loadSummary);
             }
             d2.b_2.j(summaryKeys, (kb.e_2) loadSummary, composer);
@@ -928,7 +928,7 @@ public abstract class AccountingScreensKt {
             boolean statementChanged = composer.g(accountId) | composer.i(statementViewModel) | composer.g(statementFilter) | composer.g(refreshCounter);
             Object loadStatement = composer.P();
             if (statementChanged || loadStatement == empty) {
-                loadStatement = new StatementLoadEffect(statementViewModel, accountId, statementFilter, refreshCounter, null);
+                loadStatement = new ShipmentCoroutine(statementViewModel, accountId, statementFilter, refreshCounter, null);
                 composer.l0(loadStatement);
             }
             // Statement lines reload on account, statement filter or refresh counter. The date
@@ -940,7 +940,7 @@ public abstract class AccountingScreensKt {
             boolean ledgerChanged = composer.g(accountId) | composer.i(ledgerViewModel) | composer.g(refreshCounter);
             Object loadLedger = composer.P();
             if (ledgerChanged || loadLedger == empty) {
-                loadLedger = new LoadEffect(ledgerViewModel, accountId, refreshCounter, null, 1);
+                loadLedger = new SuspendTask(ledgerViewModel, accountId, refreshCounter, null, 1);
                 composer.l0(loadLedger);
             }
             // Ledger lines reload only on account or refresh counter. The ledger filter is applied
@@ -949,7 +949,7 @@ public abstract class AccountingScreensKt {
             boolean refreshChanged = composer.g(selectedStatement) | composer.g(selectedLedger) | composer.g(refreshCounter);
             Object refreshHolder = composer.P();
             if (refreshChanged || refreshHolder == empty) {
-                refreshHolder = new RefreshAction(selectedStatement, selectedLedger, refreshCounter, 0);
+                refreshHolder = new StateAction((androidx.compose.runtime.MutableState) selectedStatement, (androidx.compose.runtime.MutableState) selectedLedger, (androidx.compose.runtime.MutableState) refreshCounter, 0);
                 composer.l0(refreshHolder);
             }
             // One refresh action is shared by the top-bar actions, the content and both dialog
@@ -1020,7 +1020,7 @@ public abstract class AccountingScreensKt {
                 boolean submitChanged = composer.i(summaryViewModel) | composer.i(line) | composer.g(onMessage) | composer.g(refresh);
                 Object onSubmit = composer.P();
                 if (submitChanged || onSubmit == empty) {
-                    onSubmit = new SubmitHandler(summaryViewModel, line, onMessage, refresh, bookingLine, 0);
+                    onSubmit = new ScreenLambda2(summaryViewModel, line, onMessage, refresh, bookingLine, 0);
                     composer.l0(onSubmit);
                 }
                 FormComponents.formDialog(title, fields, "Posting & Cocokkan", busy, false, null, onDismiss, (kb.e_2) onSubmit, composer, 1573312, 48);
@@ -1041,7 +1041,7 @@ public abstract class AccountingScreensKt {
                 boolean importChanged = composer.i(summaryViewModel) | composer.g(accountId) | composer.g(onMessage) | composer.g(refresh);
                 Object onImport = composer.P();
                 if (importChanged || onImport == empty) {
-                    onImport = new SubmitHandler(summaryViewModel, accountId, onMessage, refresh, showImport);
+                    onImport = new ScreenLambda2(summaryViewModel, accountId, onMessage, refresh, showImport);
                     composer.l0(onImport);
                 }
                 StatementImportDialog(busy, onDismiss, (kb.e_2) onImport, composer, 48);
@@ -1151,14 +1151,14 @@ public abstract class AccountingScreensKt {
             boolean reloadChanged = composer.i(viewModel) | composer.g(refreshCounter);
             Object reloadEffect = composer.P();
             if (reloadChanged || reloadEffect == empty) {
-                reloadEffect = new ReloadEffect(viewModel, refreshCounter, null, 1);
+                reloadEffect = new PreferenceSaveCoroutine(viewModel, refreshCounter, null, 1);
                 composer.l0(reloadEffect);
             }
             // Only the refresh counter triggers a reload here. Search and kind filter are handed
             // to the content and do not cause a request.
             d2.b_2.g(composer, refresh, (kb.e_2) reloadEffect);
             DetailScaffold.scaffold("Kas & Bank", null, "Jurnal otomatis tersinkron", screen,
-                    l2.j_2.d(938809702, new CreateButton(finance, showCreate, 1), composer), null, null, 0L, false, 0L, null,
+                    l2.j_2.d(938809702, new AttendanceScreens(finance, showCreate, 1), composer), null, null, 0L, false, 0L, null,
                     l2.j_2.d(230139247, new CashBankContent(viewModel, listState, search, kindFilter, finance, refreshCounter, lookupsState), composer), composer,
                     dirty << 9 & 0x1c00 | 0x6186, 2018);
             if ((Boolean) showCreate.getValue()) {
@@ -1202,7 +1202,7 @@ public abstract class AccountingScreensKt {
                 boolean submitChanged = composer.i(viewModel) | composer.g(onMessage) | composer.g(refreshCounter) | composer.i(lookupsViewModel);
                 Object onSubmit = composer.P();
                 if (submitChanged || onSubmit == empty) {
-                    SubmitHandler handler = new SubmitHandler(viewModel, onMessage, lookupsViewModel, showCreate, refreshCounter);
+                    ScreenLambda2 handler = new ScreenLambda2(viewModel, onMessage, lookupsViewModel, showCreate, refreshCounter);
                     composer.l0(handler);
                     onSubmit = handler;
                 }
@@ -1264,7 +1264,7 @@ public abstract class AccountingScreensKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object load = composer.P();
             if (viewModelChanged || load == empty) {
-                load = new LoadOnStart(4, null, viewModel);
+                load = new NavigationEffect(4, null, viewModel);
                 composer.l0(load);
             }
             kb.e_2 loadEffect = (kb.e_2) load;
@@ -1289,7 +1289,7 @@ public abstract class AccountingScreensKt {
                 boolean closeChanged = composer.g(onMessage) | composer.i(viewModel);
                 Object onClosed = composer.P();
                 if (closeChanged || onClosed == empty) {
-                    onClosed = new CloseAction(onMessage, viewModel, closingPeriod, 1);
+                    onClosed = new ErrorDismissHandler(onMessage, viewModel, closingPeriod, 1);
                     composer.l0(onClosed);
                 }
                 // The finance flag is passed as canClose. Non-finance users see the checklist
@@ -1321,7 +1321,7 @@ public abstract class AccountingScreensKt {
                 boolean reopenChanged = composer.i(viewModel) | composer.g(reopening) | composer.g(onMessage);
                 Object onSubmit = composer.P();
                 if (reopenChanged || onSubmit == empty) {
-                    ReopenAction action = new ReopenAction(viewModel, reopening, onMessage, reopeningPeriod, 1);
+                    MapResultCallback action = new MapResultCallback(viewModel, reopening, onMessage, reopeningPeriod, 1);
                     composer.l0(action);
                     onSubmit = action;
                 }
@@ -1439,7 +1439,7 @@ public abstract class AccountingScreensKt {
             // system account is being edited.
             String lockedNote = null;
             if (filtersChanged || filterEffect == empty) {
-                AccountFilterEffect effect = new AccountFilterEffect(viewModel, filters, debouncedSearch, typeFilter, branchFilter, statusFilter, null, 1);
+                ActionSuspendLambda effect = new ActionSuspendLambda(viewModel, filters, debouncedSearch, typeFilter, branchFilter, statusFilter, null, 1);
                 composer.l0(effect);
                 filterEffect = effect;
             }
@@ -1505,7 +1505,7 @@ public abstract class AccountingScreensKt {
                 boolean submitChanged = composer.i(viewModel) | composer.g(onMessage) | composer.i(metaViewModel);
                 Object onSubmit = composer.P();
                 if (submitChanged || onSubmit == empty) {
-                    SubmitAction action = new SubmitAction(viewModel, onMessage, metaViewModel, showCreate, 2);
+                    ShipmentContent action = new ShipmentContent(viewModel, onMessage, metaViewModel, showCreate, 2);
                     composer.l0(action);
                     onSubmit = action;
                 }
@@ -1566,7 +1566,7 @@ public abstract class AccountingScreensKt {
                 boolean submitChanged = composer.i(viewModel) | composer.i(account) | composer.g(onMessage) | composer.i(metaViewModel);
                 Object onSubmit = composer.P();
                 if (submitChanged || onSubmit == empty) {
-                    SubmitHandler handler = new SubmitHandler(viewModel, account, onMessage, metaViewModel, editing, 4);
+                    ScreenLambda2 handler = new ScreenLambda2(viewModel, account, onMessage, metaViewModel, editing, 4);
                     composer.l0(handler);
                     onSubmit = handler;
                 }
@@ -1636,7 +1636,7 @@ public abstract class AccountingScreensKt {
             boolean reloadChanged = composer.i(viewModel) | composer.g(period);
             Object reloadEffect = composer.P();
             if (reloadChanged || reloadEffect == empty) {
-                reloadEffect = new ReloadEffect(viewModel, period, null, 3);
+                reloadEffect = new PreferenceSaveCoroutine(viewModel, period, null, 3);
                 composer.l0(reloadEffect);
             }
             // The overview reloads each time the period value changes.
@@ -2192,7 +2192,7 @@ public abstract class AccountingScreensKt {
             boolean loadChanged = composer.i(viewModel) | periodBits == 4;
             Object loadEffect = composer.P();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ChecklistLoadEffect(2, null, viewModel, period);
+                loadEffect = new RunActionCoroutine(2, null, viewModel, period);
                 composer.l0(loadEffect);
             }
             d2.b_2.g(composer, period, (kb.e_2) loadEffect);
@@ -2218,7 +2218,7 @@ public abstract class AccountingScreensKt {
             boolean busyChanged = composer.g(busyState);
             Object dismissRequest = composer.P();
             if (busyChanged || dismissRequest == empty) {
-                dismissRequest = new ChecklistDismiss(onDismiss, busyState, 1);
+                dismissRequest = new ConditionalInvoke(onDismiss, busyState, 1);
                 composer.l0(dismissRequest);
             }
             g9_2.a((kb.a_2) dismissRequest,
@@ -2293,12 +2293,12 @@ public abstract class AccountingScreensKt {
             int busyChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object dismissHolder = composer.P();
             if (busyChanged != 0 || dismissHolder == empty) {
-                dismissHolder = new DialogDismiss(0, onDismiss, busy);
+                dismissHolder = new DialogDismissRequest(0, onDismiss, busy);
                 composer.l0(dismissHolder);
             }
             kb.a_2 dismissRequest = (kb.a_2) dismissHolder;
             l2.d_2 confirmButton = l2.j_2.d(96952900, new ImportConfirmButton(busy, onSubmit, fileName, fileData, 0), composer);
-            l2.d_2 dismissButton = l2.j_2.d(1495906502, new ImportDismissButton(0, onDismiss, busy), composer);
+            l2.d_2 dismissButton = l2.j_2.d(1495906502, new DialogDismissButton(0, onDismiss, busy), composer);
             l2.d_2 body = l2.j_2.d(1446853257, new ActionLambda((Object) launcher, (Object) fileName, (Object) fileData, 0), composer);
             g9_2.a(dismissRequest, confirmButton, null, dismissButton, null, importDialogTitle, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         } else {
@@ -2308,6 +2308,11 @@ public abstract class AccountingScreensKt {
         if (scope != null) {
             scope.d = new DialogLambda(busy, onDismiss, onSubmit, changed);
         }
+    }
+
+    /** LedgerReportBody under the name its restart lambda (ShipmentContent kind 3) calls. */
+    public static final void AccountPicker(int changed, d2.s_2 composer, String accountCode, Map query, kb.c_2 onAccountChange, JsonObject meta) {
+        LedgerReportBody(changed, composer, accountCode, query, onAccountChange, meta);
     }
 
     /**
@@ -2322,7 +2327,7 @@ public abstract class AccountingScreensKt {
             kb.e_2 refresh = rememberRefreshAction(composer);
             // Header and posting accounts are offered together, sorted by CodeComparator(1), so
             // headers sit among their accounts by code.
-            Iterable accounts = xa.m_2.S(xa.m_2.N(FormComponents.listValue("headers", meta), FormComponents.listValue("accounts", meta)), new CodeComparator(1));
+            Iterable accounts = xa.m_2.S(xa.m_2.N(FormComponents.listValue("headers", meta), FormComponents.listValue("accounts", meta)), new SortComparator(1));
             // The account code is sent as "account" together with the caller's query. Export and
             // report use these same params.
             LinkedHashMap params = xa.y_2.f(query, xa.z_2.b(new wa.j_2("account", accountCode)));
@@ -2380,7 +2385,7 @@ public abstract class AccountingScreensKt {
             boolean navigatorChanged = composer.i(navigator);
             Object rowHandler = composer.P();
             if (navigatorChanged || rowHandler == empty) {
-                rowHandler = new LedgerNavigation(navigator, 1);
+                rowHandler = new ScreenContentLambda4(navigator, 1);
                 composer.l0(rowHandler);
             }
             ReportSection("gl", "/api/accounting/reports/ledger", params, (kb.e_2) rowHandler, composer, 6);
@@ -2389,7 +2394,7 @@ public abstract class AccountingScreensKt {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new SubmitAction(changed, 3, query, meta, accountCode, onAccountChange);
+            scope.d = new ShipmentContent(changed, 3, query, meta, accountCode, onAccountChange);
         }
     }
 
@@ -2398,7 +2403,7 @@ public abstract class AccountingScreensKt {
      * drops onClick so the row is not clickable. For example, defaults 0x400 gives an enabled row
      * with no click action, and 0x600 gives a disabled row with none.
      */
-    public static TableRowData TableRow(boolean showBranch, String dateText, String codeText, String descriptionText, String branchText, String accountText,
+    public static TableRow TableRow(boolean showBranch, String dateText, String codeText, String descriptionText, String branchText, String accountText,
             TableCell debitCell, TableCell creditCell, TableCell balanceCell, kb.a_2 onClick, int defaults) {
         boolean enabled = (defaults & 0x200) == 0;
         kb.a_2 clickAction;
@@ -2425,7 +2430,12 @@ public abstract class AccountingScreensKt {
         cells.add(creditCell);
         cells.add(balanceCell);
         ya.b_2 builtCells = xb_2.c(cells);
-        return new TableRowData(builtCells, enabled, null, clickAction, 4);
+        return new TableRow(builtCells, enabled, null, clickAction, 4);
+    }
+
+    /** LegendDot under the name the report legends (ReportSections) and ActionDispatchLambda call. */
+    public static final void HintText(long color, String label, d2.s_2 composer, int changed) {
+        LegendDot(color, label, composer, changed);
     }
 
     /**
@@ -2468,6 +2478,11 @@ public abstract class AccountingScreensKt {
         if (scope != null) {
             scope.d = new LegendRestart(changed, 0, color, label);
         }
+    }
+
+    /** CashMutationList under the name its restart lambda (CourierScreenLambda2 kind 1) calls. */
+    public static final void CashMutationsScreen(List accounts, String accountId, kotlin.jvm.functions.Function1 onAccountChange, d2.s_2 composer, int changed) {
+        CashMutationList(accounts, accountId, (kb.c_2) onAccountChange, composer, changed);
     }
 
     /**
@@ -2517,7 +2532,7 @@ public abstract class AccountingScreensKt {
             boolean keysChanged = (dirty & 0x70) == 32 | composer.i(viewModel) | composer.g(keys) | composer.g(dateFrom) | composer.g(dateTo);
             Object loadEffect = composer.P();
             if (keysChanged || loadEffect == empty) {
-                loadEffect = new ListLoadEffect(accountId, viewModel, keys, dateFrom, dateTo, null);
+                loadEffect = new DataLoadCoroutine(accountId, viewModel, keys, dateFrom, dateTo, null);
                 composer.l0(loadEffect);
             }
             d2.b_2.g(composer, keys, (kb.e_2) loadEffect);
@@ -2583,7 +2598,7 @@ public abstract class AccountingScreensKt {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionLambda(accounts, accountId, onAccountChange, changed, 1);
+            scope.d = new CourierScreenLambda2(accounts, accountId, onAccountChange, changed, 1);
         }
     }
 
@@ -2776,7 +2791,7 @@ public abstract class AccountingScreensKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object load = composer.P();
             if (viewModelChanged || load == empty) {
-                load = new LoadOnStart(3, null, viewModel);
+                load = new NavigationEffect(3, null, viewModel);
                 composer.l0(load);
             }
             kb.e_2 loadEffect = (kb.e_2) load;
@@ -2889,7 +2904,7 @@ public abstract class AccountingScreensKt {
                 boolean submitChanged = ((dirty & 0x70) == 32) | (composer.i(viewModel) | composer.g(onMessage));
                 Object onSubmit = composer.P();
                 if (submitChanged || onSubmit == empty) {
-                    SubmitAction action = new SubmitAction(viewModel, onMessage, onPosted, showForm, 1);
+                    ShipmentContent action = new ShipmentContent(viewModel, onMessage, onPosted, showForm, 1);
                     composer.l0(action);
                     onSubmit = action;
                 }
@@ -2957,7 +2972,7 @@ public abstract class AccountingScreensKt {
             Object loadEffect = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             if (loadChanged || loadEffect == empty) {
-                LoadEffect effect = new LoadEffect(viewModel, query, endpoint, null, 2);
+                SuspendTask effect = new SuspendTask(viewModel, query, endpoint, null, 2);
                 composer.l0(effect);
                 loadEffect = effect;
             }
@@ -3097,6 +3112,7 @@ public abstract class AccountingScreensKt {
 
     // The singleton labels other contents read by name (a button's word, a field's label, a list's header or empty row).
     public static final l2.d_2 primaryButtonContent = new l2.d_2(new TextSlot("Ubah", 12), false, 67165226);
+    public static final l2.d_2 expenseDialogTitle = new l2.d_2(new TextSlot("Biaya Operasional", 14), false, 52017743);
     public static final l2.d_2 secondaryButtonContent = new l2.d_2(new TextSlot("Detail", 12), false, 11236593);
     public static final l2.d_2 noteButtonContent = new l2.d_2(new TextSlot("Catatan", 12), false, 29285390);
     public static final l2.d_2 navigateButtonContent = new l2.d_2(new TextSlot("Buka", 12), false, 60249710);

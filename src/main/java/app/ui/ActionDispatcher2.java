@@ -75,7 +75,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Shared zero-argument callback; {@code caseIndex} selects which action runs on the captured values.
  */
-public final class ActionDispatcher2 implements Function0 {
+public final class ActionDispatcher2 implements Function0, kb.a_2 {
     /**
      * Picks the branch of invoke. Values 0 to 21 each have a case; any other value, including the
      * 22 set by the two-fetcher constructor, runs the default branch.
@@ -253,6 +253,12 @@ public final class ActionDispatcher2 implements Function0 {
         this.third = openState;
     }
 
+    /** The confirm dialogs' form (kb.a_2) of the same action (the accounting transfer approval, case 2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Every branch returns Unit.INSTANCE. Results reach the UI only through the captured
@@ -288,7 +294,7 @@ public final class ActionDispatcher2 implements Function0 {
                 Function1 callback = (Function1) this.second;
                 MutableState loadingState = (MutableState) this.third;
                 Function0 onDone = (Function0) this.fifth;
-                viewModel.submit(new AccountingPostAction(item, null, 1), new StateUpdateFunction(callback, loadingState, 12), true, new LoadingCallbacks(callback, onDone, loadingState, 3));
+                viewModel.submit(new AccountingPostAction(item, null, 1), new StateUpdateFunction(callback, loadingState, 12), true, new RunHolder((kb.c_2) callback, (kb.a_2) onDone, (d2.b1_2) loadingState, 3));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -465,7 +471,7 @@ public final class ActionDispatcher2 implements Function0 {
                 // pair carries null.
                 Object date = ((Map) filterState.getValue()).get("date");
                 body[0] = new Pair("date", date);
-                ApiRequestBase.sendRequest(repository, "POST", "/api/finance/cod/reconcile", JsonFields.toJsonObject(body), new SettlementCallbacks(callback, resultState, 2), new LoadingCallbacks(callback, onDone, resultState, 4), 8);
+                ApiRequestBase.sendRequest(repository, "POST", "/api/finance/cod/reconcile", JsonFields.toJsonObject(body), new SettlementCallbacks(callback, resultState, 2), new RunHolder((kb.c_2) callback, (kb.a_2) onDone, (d2.b1_2) resultState, 4), 8);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -10,19 +10,19 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.accounting.LookupLoadTask;
+import update.TaskCoroutine;
 import app.ui.components.DetailScaffold;
 import app.ui.components.SearchUtils;
 import app.ui.components.UiComponents;
 import app.format.Formats;
 import app.format.Result;
-import app.data.SuccessResult;
+import app.format.SuccessState;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 import app.report.ui.Helpers;
 import app.report.ui.ReportBlockLambda;
 import app.helpers.ReportStateLambda;
-import app.media.PhotoPicker;
+import app.android.bridge.CameraScreens;
 import app.nav.NavItemHolder;
 import app.nav.PageNavigator;
 import app.support2.JsonFields;
@@ -164,7 +164,7 @@ public abstract class CashAdvanceScreens {
             boolean invalid = composer.i(api) | composer.h(isFinance) | composer.i(lookup);
             Object task = composer.P();
             if (invalid || task == empty) {
-                task = new TaskCoroutine(api, isFinance, lookup, null);
+                task = new CashAccountSync(api, isFinance, lookup, null);
                 composer.l0(task);
             }
             kb.e_2 loadTask = (kb.e_2) task;
@@ -265,7 +265,7 @@ public abstract class CashAdvanceScreens {
                     String title3 = StringConcat.concat("Cairkan kasbon ", code, " \u2014 ", Helpers.resolveString("amount", subject));
                     // Preselects the cash/bank account with code 1111 from the non-header rows; it
                     // is searched in accountRows, not in the formatted option list.
-                    String defaultAccount = AccountingUi.findIdByCode("1111", accountRows);
+                    String defaultAccount = AccountingScreensKt.findIdByCode("1111", accountRows);
                     FieldType fieldType = FieldType.SELECT;
                     FormField formField = new FormField("cash_account_id", "Dari akun kas/bank", fieldType, defaultAccount, accounts, null, null, 448);
                     // The transfer destination is only shown as the hint of the reference field;
@@ -312,7 +312,7 @@ public abstract class CashAdvanceScreens {
                 if (invalidSaved || saved == empty) {
                     // Rebuilt when the clipboard action or the api changes, so a saved expense is
                     // reported through the current ones.
-                    saved = new DismissHandler(copyAction, api, showForm, 0);
+                    saved = new ErrorDismissHandler(copyAction, api, showForm, 0);
                     composer.l0(saved);
                 }
                 OperationalExpenseDialog(func, (kb.c_2) saved, composer, 6);
@@ -554,16 +554,16 @@ public abstract class CashAdvanceScreens {
             boolean invalid = composer.i(api) | (dirty & 0xe) == 4;
             Object effect = composer.P();
             if (invalid || effect == d2.n_2.a) {
-                effect = new LoadScheduleTask(0, null, api, loanId);
+                effect = new RunActionCoroutine(0, null, api, loanId);
                 composer.l0(effect);
             }
             d2.b_2.g(composer, loanId, (kb.e_2) effect);
             Result result = (Result) resultState.getValue();
-            SuccessResult success;
+            SuccessState success;
             // Any result other than SuccessResult, such as loading or an error, leaves schedule
             // null for the title.
-            if (result instanceof SuccessResult) {
-                success = (SuccessResult) result;
+            if (result instanceof SuccessState) {
+                success = (SuccessState) result;
             } else {
                 success = null;
             }
@@ -631,7 +631,7 @@ public abstract class CashAdvanceScreens {
             if (invalid || task == empty) {
                 // Both lookups are loaded by one task, rebuilt only when either lookup view model
                 // changes.
-                task = new LookupLoadTask(categoryLookup, masterLookup, null, 2);
+                task = new TaskCoroutine(categoryLookup, masterLookup, null, 2);
                 composer.l0(task);
             }
             kb.e_2 loadTask = (kb.e_2) task;
@@ -691,13 +691,13 @@ public abstract class CashAdvanceScreens {
             if (loadingChanged || requestDismiss == empty) {
                 // Rebuilt when loadingState changes, so the dismiss request handler sees the
                 // current loading state.
-                requestDismiss = new ExpenseDismissHandler(onDismiss, loadingState, 0);
+                requestDismiss = new ConditionalInvoke(onDismiss, loadingState, 0);
                 composer.l0(requestDismiss);
             }
             g9_2.a((kb.a_2) requestDismiss,
-                    l2.j_2.d(905571980, new ExpenseDialogContent(api, onSaved, loadingState, categoryState, amountState, lookupState, errorState, dateState, photoState, descriptionState), composer), null,
-                    l2.j_2.d(749591438, new ExpenseCancelButton(onDismiss, loadingState, 0), composer), null, AccountingUi.expenseDialogTitle,
-                    l2.j_2.d(515620625, new ExpenseDialogContent(categoriesState, categoryState, dateState, amountState, mastersState, descriptionState, lookupState, pickerVisible, photoState, errorState), composer),
+                    l2.j_2.d(905571980, new ExpenseFormContent(api, onSaved, loadingState, categoryState, amountState, lookupState, errorState, dateState, photoState, descriptionState), composer), null,
+                    l2.j_2.d(749591438, new DismissButtonContent(onDismiss, loadingState, 0), composer), null, AccountingScreensKt.expenseDialogTitle,
+                    l2.j_2.d(515620625, new ExpenseFormContent(categoriesState, categoryState, dateState, amountState, mastersState, descriptionState, lookupState, pickerVisible, photoState, errorState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             // The photo picker is shown above the expense dialog and writes its result into
             // photoState.
@@ -715,7 +715,7 @@ public abstract class CashAdvanceScreens {
                     composer.l0(picked);
                 }
                 // Receipt photo picker titled "Foto nota".
-                PhotoPicker.PickerDialog(onClose, (kb.c_2) picked, "Foto nota", false, false, composer, 438, 24);
+                CameraScreens.CameraCaptureDialog(onClose, (kb.c_2) picked, "Foto nota", false, false, composer, 438, 24);
             } else {
                 composer.b0(1668287614);
             }
@@ -798,7 +798,7 @@ public abstract class CashAdvanceScreens {
                 boolean invalidConfirm = composer.i(api) | composer.g(monthState) | composer.g(copyAction);
                 Object confirm = composer.P();
                 if (invalidConfirm || confirm == empty) {
-                    ExpenseDetailContent2 handler = new ExpenseDetailContent2(api, monthState, summaryState, copyAction, confirmVisible);
+                    ActionDispatcher2 handler = new ActionDispatcher2(api, (androidx.compose.runtime.MutableState) monthState, (androidx.compose.runtime.MutableState) summaryState, copyAction, (androidx.compose.runtime.MutableState) confirmVisible);
                     composer.l0(handler);
                     confirm = handler;
                 }
@@ -852,7 +852,7 @@ public abstract class CashAdvanceScreens {
             boolean apiChanged = composer.i(api);
             Object task = composer.P();
             if (apiChanged || task == empty) {
-                task = new ResponseHandler2(0, null, api);
+                task = new NavigationEffect(0, null, api);
                 composer.l0(task);
             }
             kb.e_2 loadTask = (kb.e_2) task;

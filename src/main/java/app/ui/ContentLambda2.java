@@ -17,7 +17,7 @@ import attendance.EmployeeStateSetter;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.MapUtils;
+import app.support2.MapUtils;
 
 import app.support2.AppIcons;
 import common.Components;
@@ -380,9 +380,9 @@ public final class ContentLambda2 implements Function3 {
             boolean stateChanged = composer.changed(state);
             Object onValueChange = composer.rememberedValue();
             if (stateChanged || onValueChange == ComposerValues.EMPTY) {
-                // From here, the account, entry and ledger fields write through AccountStateSetter
+                // From here, the account, entry and ledger fields write through ValueSetter
                 // instead of StateSetter. The number picks the case inside that class.
-                onValueChange = new AccountStateSetter(state, 17);
+                onValueChange = new ValueSetter((app.compose.MutableState) state, 17);
                 composer.updateRememberedValue(onValueChange);
             }
             SearchUtils.SearchField(3072, 116, composer, value, "Cari kode / nama akun", (Function1) onValueChange,
@@ -398,7 +398,7 @@ public final class ContentLambda2 implements Function3 {
             boolean stateChanged = composer.changed(state);
             Object onValueChange = composer.rememberedValue();
             if (stateChanged || onValueChange == ComposerValues.EMPTY) {
-                onValueChange = new AccountStateSetter(state, 23);
+                onValueChange = new ValueSetter((app.compose.MutableState) state, 23);
                 composer.updateRememberedValue(onValueChange);
             }
             SearchUtils.SearchField(3072, 116, composer, value, "Cari kode / akun / keterangan",
@@ -414,7 +414,7 @@ public final class ContentLambda2 implements Function3 {
             boolean stateChanged = composer.changed(state);
             Object onValueChange = composer.rememberedValue();
             if (stateChanged || onValueChange == ComposerValues.EMPTY) {
-                onValueChange = new AccountStateSetter(state, 24);
+                onValueChange = new ValueSetter((app.compose.MutableState) state, 24);
                 composer.updateRememberedValue(onValueChange);
             }
             SearchUtils.SearchField(3072, 116, composer, value, "Cari kode / akun / keterangan",
@@ -433,7 +433,7 @@ public final class ContentLambda2 implements Function3 {
         FillElement fill = androidx.compose.foundation.layout.c_2.c;
         float padding = Dimens.spacingLarge;
         // Equal padding on all four sides, unlike the attendance lists, which have no top padding.
-        PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+        PaddingValues contentPadding = new a1.j1_2(padding, padding, padding, padding);
         HorizontalOrVertical spacing = Arrangements.spacedBy(Dimens.spacingSmall);
         // The non-short-circuit | makes every changed and changedInstance call run on each
         // composition. With ||, a skipped call would leave its slot unread and shift the
@@ -511,7 +511,7 @@ public final class ContentLambda2 implements Function3 {
         float padding = Dimens.screenPadding;
         // Zero top padding lets the first row sit directly under whatever is above the list. The
         // other three sides use the screen padding.
-        PaddingValues contentPadding = new PaddingValues(padding, 0, padding, padding);
+        PaddingValues contentPadding = new a1.j1_2(padding, 0, padding, padding);
         HorizontalOrVertical spacing = Arrangements.spacedBy(Dimens.itemSpacing);
         FillElement fill = androidx.compose.foundation.layout.c_2.c;
         // The remembered content is keyed on the day object, the state instance and the list
@@ -671,7 +671,7 @@ public final class ContentLambda2 implements Function3 {
     public final void attendanceList(JsonObject data, Composer composer) {
         List list = AttendanceData.items(data);
         float padding = Dimens.screenPadding;
-        PaddingValues contentPadding = new PaddingValues(padding, 0, padding, padding);
+        PaddingValues contentPadding = new a1.j1_2(padding, 0, padding, padding);
         HorizontalOrVertical spacing = Arrangements.spacedBy(Dimens.itemSpacing);
         FillElement fill = androidx.compose.foundation.layout.c_2.c;
         // As in dataList, the non-short-circuit | keeps all three change checks running in a fixed

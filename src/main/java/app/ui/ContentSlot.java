@@ -68,7 +68,7 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScales;
 
-import precondition.Preconditions;
+import b1.Preconditions;
 
 import app.compose.ComposerEmpty;
 import app.compose.CompositionLocal;
@@ -76,7 +76,7 @@ import app.compose.CompositionLocalMap;
 import app.compose.EmptyMarker;
 import runtime.GroupComposer;
 import runtime.NodeUpdater;
-import runtime.State;
+import app.compose.State;
 
 import shape.CornerShape;
 

@@ -17,7 +17,7 @@ import app.update.UpdateScreenKt;
 import app.ui.components.SearchUtils;
 import app.ui.components.StringifyFunction;
 import app.ui.components.UiComponents;
-import concat.StringConcat;
+import r.StringConcat;
 import kotlin.Pair;
 import kotlin.Unit;
 import wb.BuildersKt;
@@ -44,7 +44,7 @@ import app.counter.ScreenComposablesKt;
 import app.counter.ServiceQuote;
 import app.counter.ShareOrCallAction;
 import app.counter.StateResetter;
-import courier.CourierScreens;
+import courier.ui.CourierScreens;
 import courier.ui.CourierViewModel3;
 import courier.ui.DepositForm;
 import courier.ui.ItemUi;
@@ -53,7 +53,6 @@ import courier.ui.PickupForm;
 import courier.ui.PositionsLambda;
 import courier.ui.RunItemBar;
 import courier.ui.TrendLoader;
-import courier.WalletViewModel;
 import font.FontFamily;
 import font.FontWeight;
 import app.format.IdFormatter;
@@ -94,14 +93,14 @@ import modifier.Alignments;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
-import navigation.NavBackStackEntry;
+import c6.NavBackStackEntry;
 import app.nav.PageNavigator;
 import app.network.HttpApiClient;
 import app.ui.modifier.ApplierFactory;
 import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;
 import app.ui.modifier.NodeSetter;
-import pairing.PairingSession;
+import app.pairing.ActionFunctions;
 import e4.RecomposeHelper;
 import app.region.Region;
 import app.region.RegionPickerKt;
@@ -146,7 +145,7 @@ import java.util.Set;
  * (Composer, change flags) and return Unit. Cases 2, 3, 5 and 16 take plain data arguments, and
  * cases 20 and 21 fill a lazy list. Any id not listed falls to the default case.
  */
-public final class CourierScreenLambda2 implements Function2 {
+public final class CourierScreenLambda2 implements Function2, kb.e_2 {
     public final int switchId;
     public final Object secondCapture;
     public final Object firstCapture;
@@ -161,6 +160,12 @@ public final class CourierScreenLambda2 implements Function2 {
         this.secondCapture = secondCapture;
         this.firstCapture = firstCapture;
         this.thirdCapture = thirdCapture;
+    }
+
+    /** The form the accounting screens cast it to (kb.e_2: the transfer form submit, the CSV export, a restart). */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override
@@ -293,7 +298,7 @@ public final class CourierScreenLambda2 implements Function2 {
                 break;
             // Every call launches a new FaceRetryJob in the captured scope with the float
             // argument. Repeated calls are not merged here.
-            case 5: BuildersKt.launch((CoroutineScope) firstCapture, null, null, new FaceRetryJob(((Float) arg1).floatValue(), (PairingSession) secondCapture, (NavBackStackEntry) thirdCapture, null), 3);
+            case 5: BuildersKt.launch((CoroutineScope) firstCapture, null, null, new FaceRetryJob(((Float) arg1).floatValue(), (ActionFunctions) secondCapture, (NavBackStackEntry) thirdCapture, null), 3);
                 break;
             case 6: Function1 function13 = (Function1) firstCapture;
                 ActionState actionState = (ActionState) thirdCapture;
@@ -731,7 +736,7 @@ public final class CourierScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 20: return loadPositionsBody(arg1, arg2);
             case 21: return loadPerformanceBody(arg1, arg2);
-            case 22: WalletViewModel walletViewModel = (WalletViewModel) firstCapture;
+            case 22: PollingViewModel walletViewModel = (PollingViewModel) firstCapture;
                 DepositForm depositForm3 = (DepositForm) secondCapture;
                 CodWallet codWallet2 = (CodWallet) thirdCapture;
                 Composer composer10 = (Composer) arg1;

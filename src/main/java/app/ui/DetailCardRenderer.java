@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import attachments.AttachmentPicker;
 import app.support2.ComposableParams;
 import app.support2.JsonFields;
 import app.ui.components.UiComponents;
@@ -27,7 +26,7 @@ import app.render.ThemeLocal;
 import app.ui.modifier.ComposeNode;
 import node.NodeFactory;
 import app.ui.modifier.NodeSetter;
-import preconditions.Preconditions;
+import b1.Preconditions;
 import app.compose.Composer;
 import app.compose.CompositionLocal;
 import app.compose.CompositionLocalMap;
@@ -125,7 +124,7 @@ public final class DetailCardRenderer implements Function3 {
                   codeText = code;
                }
 
-               AttachmentPicker.AttachmentPreview(0, composer, this.label, codeText, null);
+               app.finance.FinanceScreens.AttachmentPreview(0, composer, this.label, codeText, null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -182,7 +181,7 @@ public final class DetailCardRenderer implements Function3 {
                // Weight 1 with fill true lets the code text take the width left over after the
                // status badge. A missing code still leaves the badge in place.
                AppText.Text(codeText, new LayoutWeightElement(1.0F, true), darkColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 384, 0, 65528);
-               BillScreens.StatusBadge(this.label, composer, 0);
+               AccountScreens.StatusBadge(this.label, composer, 0);
                composer.end(true);
                UiComponents.InfoRow("Vendor", JsonFields.getString("vendor_name", this.data), null, false, null, composer, 6, 28);
                UiComponents.InfoRow("No. invoice vendor", JsonFields.getString("vendor_invoice_no", this.data), null, false, null, composer, 6, 28);
@@ -310,7 +309,7 @@ public final class DetailCardRenderer implements Function3 {
                   codeText = code;
                }
 
-               AttachmentPicker.AttachmentPreview(0, composer, this.label, codeText, null);
+               app.finance.FinanceScreens.AttachmentPreview(0, composer, this.label, codeText, null);
             } else {
                composer.skipToGroupEnd();
             }
@@ -670,7 +669,7 @@ public final class DetailCardRenderer implements Function3 {
                   columnCount += JsonFields.getList("columns", (JsonObject)sheets.next()).size();
                }
 
-               String summary = ComposableParams.countLabel(columnCount, groupText, " · ", " kolom");
+               String summary = e4.RecomposeHelper.countLabel(columnCount, groupText, " · ", " kolom");
                CompositionLocal typographyLocal = ThemeLocal.localTypography;
                TextStyle titleStyle = ((AppTypography)composer.consume(typographyLocal)).title;
                AppText.Text(summary, null, AppColors.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);

@@ -30,7 +30,7 @@ import app.report.ui.ColumnScope;
 import app.report.ui.MeasurePolicy;
 import app.report.ui.SpacedAlignedArrangement;
 import app.shape.CornerShape;
-import app.state.Items;
+import n2.r_2;
 import app.theme.Dimens;
 import app.theme.Shapes;
 import app.ui.components.UiComponents;
@@ -53,9 +53,9 @@ public final class JournalLinesCard implements Function3 {
     public final Object line;
     public final ArrayList branchOptions;
     public final int index;
-    public final Items lines;
+    public final r_2 lines;
 
-    public JournalLinesCard(ArrayList accountOptions, JournalLine journalLine, Items items, int i, ArrayList branchOptions) {
+    public JournalLinesCard(ArrayList accountOptions, JournalLine journalLine, r_2 items, int i, ArrayList branchOptions) {
         this.variant = 0;
         this.accountOptions = accountOptions;
         this.line = journalLine;
@@ -64,7 +64,7 @@ public final class JournalLinesCard implements Function3 {
         this.branchOptions = branchOptions;
     }
 
-    public JournalLinesCard(ArrayList accountOptions, FormFields formFields, ArrayList branchOptions, int i, Items items) {
+    public JournalLinesCard(ArrayList accountOptions, FormFields formFields, ArrayList branchOptions, int i, r_2 items) {
         this.variant = 1;
         this.accountOptions = accountOptions;
         this.line = formFields;
@@ -114,7 +114,7 @@ public final class JournalLinesCard implements Function3 {
                         RecomposeHelper.updateKey(iHashCodeOfLong, composer, iHashCodeOfLong, setcompositekeyhash);
                     }
                     ComposeUtils.set(composer, modifier2MaterializeModifier, ComposeNode.setModifier);
-                    ColumnScope row = ColumnScope.INSTANCE;
+                    ColumnScope row = a1.Scope.INSTANCE;
                     AppText.text(RecomposeHelper.formatString("Baris ", i + 1), row.weight(companion, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeLocal.Local)).body, composer, 0, 0, 65532);
                     // reads the formatter's locale before the total is formatted
                     Locale locale = IdFormatter.locale;
@@ -126,7 +126,7 @@ public final class JournalLinesCard implements Function3 {
                         // endBlock(false) after them closes whichever was opened, and slots of the
                         // two branches are never mixed.
                         composer.startReplaceableGroup(-1121001533);
-                        Items items = this.lines;
+                        r_2 items = this.lines;
                         // The remover captures the position, so it is rebuilt whenever the index
                         // changes.
                         boolean changedIndex = composer.changed(i);
@@ -166,7 +166,7 @@ public final class JournalLinesCard implements Function3 {
                     InputField.textField(str2, (Function1) objRememberedValue3, modifier2PaddingFrom, false, false, null, ComposableSingletons.descriptionLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, inputShape, textFieldColorsDefaultCardColors, composer, 1573248, 12582912, 48, 1966008);
                     // Second node holds quantity and price, spaced by columnSpacing. It reuses the
                     // node factory from the first node.
-                    SpacedAlignedArrangement spacedAlignedArrangementSpacedBy = Arrangement.spacedBy(Dimens.columnSpacing);
+                    a1.h_2 spacedAlignedArrangementSpacedBy = Arrangement.spacedBy(Dimens.columnSpacing);
                     Modifier2 modifier2PaddingFrom2 = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = BoxFactory.columnMeasurePolicy(spacedAlignedArrangementSpacedBy, Alignments.CenterHorizontally, composer, 6);
                     int iHashCodeOfLong2 = Long.hashCode(composer.compositeKeyHash);
@@ -249,13 +249,13 @@ public final class JournalLinesCard implements Function3 {
                         RecomposeHelper.updateKey(iHashCodeOfLong3, composer2, iHashCodeOfLong3, setcompositekeyhash2);
                     }
                     ComposeUtils.set(composer2, modifier2MaterializeModifier3, ComposeNode.setModifier);
-                    ColumnScope row2 = ColumnScope.INSTANCE;
+                    ColumnScope row2 = a1.Scope.INSTANCE;
                     AppText.text(RecomposeHelper.formatString("Baris ", i + 1), row2.weight(companion2, 1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(ThemeLocal.Local)).body, composer2, 0, 0, 65532);
                     // The remove button needs more than two entries. For example, with 3 entries
                     // every card shows it; with 2, none do, so two always remain.
                     if (this.lines.size() > 2) {
                         composer2.startReplaceableGroup(1797147763);
-                        Items items2 = this.lines;
+                        r_2 items2 = this.lines;
                         boolean changedIndex2 = composer2.changed(i);
                         Object objRememberedValue7 = composer2.rememberedValue();
                         if (changedIndex2 || objRememberedValue7 == ComposerEmpty.ObjectMarker) {
@@ -300,7 +300,7 @@ public final class JournalLinesCard implements Function3 {
                     FormComponents.searchableDropdown("Cabang", this.branchOptions, str8, (Function1) objRememberedValue10, androidx.compose.foundation.layout.a_2.o(companion2, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13), "—", false, composer2, 221190, 64);
                     // Debit and Kredit sit in their own node with equal weight 1.0, so each takes
                     // half.
-                    SpacedAlignedArrangement spacedAlignedArrangementSpacedBy2 = Arrangement.spacedBy(Dimens.columnSpacing);
+                    a1.h_2 spacedAlignedArrangementSpacedBy2 = Arrangement.spacedBy(Dimens.columnSpacing);
                     Modifier2 modifier2PaddingFrom4 = androidx.compose.foundation.layout.a_2.o(companion2, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicyColumnMeasurePolicy4 = BoxFactory.columnMeasurePolicy(spacedAlignedArrangementSpacedBy2, Alignments.CenterHorizontally, composer2, 6);
                     int iHashCodeOfLong4 = Long.hashCode(composer2.compositeKeyHash);

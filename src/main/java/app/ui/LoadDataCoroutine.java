@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.compose.MutableState;
 import kotlin.coroutines.Continuation;
-import app.state.EventTargetMap;
 import app.support2.ListUtils;
 
 /**
@@ -24,7 +23,7 @@ public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        concurrent.CoroutineScope coroutineScope = (concurrent.CoroutineScope) obj;
+        wb.u_2 coroutineScope = (wb.u_2) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.state) {
             case 0: {
@@ -52,8 +51,8 @@ public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda im
                 return new LoadDataCoroutine(this.viewModel, this.keys, this.phone, this.code, storeState, cacheState, navigatorState, continuation);
             }
             default: {
-                EventTargetMap storeMap = (EventTargetMap) this.store;
-                EventTargetMap cacheMap = (EventTargetMap) this.cache;
+                n2.u_2 storeMap = (n2.u_2) this.store;
+                n2.u_2 cacheMap = (n2.u_2) this.cache;
                 ApiViewModel navigatorModel = (ApiViewModel) this.navigator;
                 MutableState phoneState = this.phone;
                 MutableState codeState = this.code;
@@ -68,7 +67,7 @@ public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda im
         switch (this.state) {
             case 0: {
                 // Rethrows if the coroutine was resumed with a failed result.
-                basics.Results.throwOnFailure(obj);
+                wa.ResultKt.e(obj);
                 MutableState storeState = (MutableState) this.store;
                 MutableState cacheState = (MutableState) this.cache;
                 MutableState navigatorState = (MutableState) this.navigator;
@@ -78,9 +77,9 @@ public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda im
                 return unit;
             }
             default: {
-                basics.Results.throwOnFailure(obj);
-                ((EventTargetMap) this.store).clear();
-                ((EventTargetMap) this.cache).clear();
+                wa.ResultKt.e(obj);
+                ((n2.u_2) this.store).clear();
+                ((n2.u_2) this.cache).clear();
                 String[] values = new String[2];
                 MutableState phoneState = this.phone;
                 MutableState codeState = this.code;
@@ -89,7 +88,7 @@ public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda im
                 Object filterComponents = FilterComponents.INSTANCE;
                 // The second key list is built from the phone and code values read when the body
                 // runs, not when it was created.
-                values[0] = app.textutil.StringOps.truncate(4, (String) phoneState.getValue());
+                values[0] = app.text2.StringUtils.truncate(4, (String) phoneState.getValue());
                 values[1] = (String) codeState.getValue();
                 navigatorModel.update(ListUtils.listOf(values), new AccountingApiLambda(phoneState, codeState, null, 4));
                 return unit;
@@ -97,7 +96,7 @@ public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda im
         }
     }
 
-    public LoadDataCoroutine(EventTargetMap store, EventTargetMap cache, ApiViewModel apiViewModel, List list, ApiViewModel navigator, MutableState phone, MutableState code, Continuation continuation) {
+    public LoadDataCoroutine(n2.u_2 store, n2.u_2 cache, ApiViewModel apiViewModel, List list, ApiViewModel navigator, MutableState phone, MutableState code, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.state = 1;
