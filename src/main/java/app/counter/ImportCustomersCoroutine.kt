@@ -83,3 +83,6 @@ internal fun ExportImportViewModel.importJob(
         throw networkError(e)
     }
 }
+
+/** OkHttp's url(HttpUrl) for the client's built URL (HttpApiClient.buildUrl answers the minified HttpUrl). */
+private fun Request.Builder.url(url: oc.l_2): Request.Builder = url(url.httpUrl)

@@ -1,6 +1,6 @@
 package app.counter
 
-import app.common.CounterLocation
+import app.attendance.LocationFix as CounterLocation
 import app.format.RouteHandler
 import id.dalleren.bima.feature.counter.CounterApi
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -5,7 +5,7 @@ import id.dalleren.bima.core.model.User;
 import java.util.Map;
 
 import app.account.AccountService;
-import app.data.SyncController;
+import app.update.MultiTask;
 import app.bootstrap.AppComponent;
 import app.admin.ApiFetcher;
 import app.model.UserRole;
@@ -78,11 +78,11 @@ public final class ServiceFactory implements Function1 {
                 accountService.session = this.$deps.repository;
                 // Each case builds its own SyncController; the sync and session view models made
                 // here never share one.
-                return new SyncViewModel(accountService, new SyncController(this.$deps.dataSource, this.$deps.repository, this.$deps.preferences), this.$username);
+                return new SyncViewModel(accountService, new MultiTask(this.$deps.dataSource, this.$deps.repository, this.$deps.preferences), this.$username);
             default:
                 z5.c_2 initializerScope8 = (z5.c_2) p0;
                 Intrinsics.checkNotNullParameter(initializerScope8, "$this$initializer");
-                return new UserSessionLoader(new SyncController(this.$deps.dataSource, this.$deps.repository, this.$deps.preferences), this.$username);
+                return new UserSessionLoader(new MultiTask(this.$deps.dataSource, this.$deps.repository, this.$deps.preferences), this.$username);
         }
     }
 }
