@@ -9,9 +9,12 @@ public class s_2 {
     public static final s_2 j = new s_2(600);
     public static final s_2 k = new s_2(700);
     public final int a;
+    /** The weight again, under the name the savers and span encoders read. */
+    public final int d;
 
     public s_2(int weight) {
         this.a = weight;
+        this.d = weight;
     }
 
     @Override

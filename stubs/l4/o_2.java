@@ -1,4 +1,4 @@
-// Stands in for Compose's TextUnit (boxed; a = the packed value: the unit in the high bits, the float value low; c = Unspecified): a = equals, b = value.
+// Stands in for Compose's TextUnit (boxed; a = the packed value: the unit in the high bits, the float value low; c = Unspecified): a = equals, b = the type bits, c(unit) = value.
 package l4;
 
 public final class o_2 {
@@ -18,7 +18,13 @@ public final class o_2 {
         return first == second;
     }
 
-    public static float b(long unit) {
+    /** The unit's type bits (the high word; TextUnitType's raw value). */
+    public static long b(long unit) {
+        return unit & 0xFFFFFFFF00000000L;
+    }
+
+    /** The unit's value. */
+    public static float c(long unit) {
         return Float.intBitsToFloat((int) (unit & 0xFFFFFFFFL));
     }
 

@@ -6,11 +6,14 @@ public final class g_2 {
     public final String b;
     /** The text again, under the name the digit-grouping transformation reads. */
     public final String e;
+    /** The annotations again, under the name the text saver reads. */
+    public final java.util.List d;
 
     public g_2(java.util.List annotations, String text) {
         this.a = annotations;
         this.b = text;
         this.e = text;
+        this.d = annotations;
     }
 
     public g_2(String text) {

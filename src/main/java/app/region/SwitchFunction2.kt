@@ -57,7 +57,7 @@ class SwitchFunction2 : Function2<Any?, Any?, Any?> {
                 Unit
             }
             2 -> {
-                ua.c_2.a(d2.b_2.G(1), p1 as d2.s_2)
+                app.nav.AppScreens.UpdateHost(d2.b_2.G(1), p1 as app.compose.s_2)
                 Unit
             }
             3 -> {

@@ -11,7 +11,7 @@ val Float.dp: Dp get() = Dp(this)
 /** TextUnit: the packed value of l4.o_2 (the unit in the high bits, the float value low). */
 @JvmInline
 value class TextUnit(val packedValue: Long) {
-    val value: Float get() = l4.o_2.b(packedValue)
+    val value: Float get() = l4.o_2.c(packedValue)
 
     companion object {
         val Unspecified = TextUnit(l4.o_2.c)

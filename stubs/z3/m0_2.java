@@ -1,0 +1,11 @@
+// Stands in for Compose text's TextRange (boxed) under its minified name: a = start and end packed, start in the high 32 bits; b = the empty range at 0.
+package z3;
+
+public final class m0_2 {
+    public static final long b = 0L;
+    public final long a;
+
+    public m0_2(long packed) {
+        this.a = packed;
+    }
+}
