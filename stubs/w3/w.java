@@ -2,7 +2,7 @@
 package w3;
 
 public final class w {
-    public static final Object[] a = new Object[0];
+    public static final rb.e_2[] a = new rb.e_2[0];
 
     private w() {
     }

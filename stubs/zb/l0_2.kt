@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 
 object l0_2 {
     @JvmStatic
-    fun b(value: Any?): u0_2<Any?> = u0_2(value)
+    fun <T> b(value: T): u0_2<T> = u0_2(value)
 
     // Bit 4 of the mask marks a defaulted overflow, which suspends.
     @JvmStatic

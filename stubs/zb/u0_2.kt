@@ -22,4 +22,9 @@ open class u0_2<T>(val a: MutableStateFlow<T>) : app.flow3.StateFlowImpl<T>, flo
     }
 
     override fun updateState(expect: Any?, update: Any?): Boolean = j(expect, update)
+
+    /** Sets the value (the callers' LiveData-style name: a prefill or picked value is cleared with post(null)). */
+    fun post(value: Any?) {
+        a.value = value as T
+    }
 }

@@ -97,7 +97,7 @@ public final class ActionDispatcher implements Function0 {
                 if (number2 != null) {
                     CashCountForm cashCountForm = (CashCountForm) obj;
                     long longValue2 = number2.longValue();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(cashCountForm), null, null, new ClaimDetailViewModel(cashCountForm, longValue2, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(cashCountForm), null, null, new ActionJob(cashCountForm, longValue2, null, 1), 3);
                 }
                 return unit;
             case 2:

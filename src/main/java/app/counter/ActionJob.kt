@@ -22,7 +22,21 @@ class ActionJob(
     private val storeId: Long,
     private val target: Any?,
     private val source: Any?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java launchers' form of kinds 0, 1 and 3 (the view model, the id, the launch's unused completion, the kind). */
+    constructor(source: Any?, storeId: Long, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, storeId, null, source)
+
+    /** The Java launchers' form of kind 2 (the view model, the id, the row, the unused completion, the kind). */
+    constructor(target: Any?, storeId: Long, source: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, storeId, target, source)
+
+    /** The search field's debounce (SearchUtils): the wait, the callback, the text state, the unused completion. */
+    constructor(storeId: Long, target: Any?, source: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(5, storeId, target, source)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
     // kind selects which counter action this job runs
     suspend fun invokeSuspend() {
         // Kinds 0 to 4 each pick a fixed action. Any other value falls through to delayAndSend.

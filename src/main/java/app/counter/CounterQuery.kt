@@ -18,6 +18,8 @@ class CounterQuery(
     val result = MutableStateFlow<JsonObject?>(null)
     /** The customer picked from the results (cleared when a new order opens with it as its prefill). */
     @JvmField val selection = zb.u0_2<JsonObject?>(null)
+    /** [selection] under the name the "new search" button clears it by (ResetCounterAction posts null). */
+    @JvmField val resetEvents = selection
     val error = MutableStateFlow<String?>(null)
 
     override suspend fun load(): JsonObject? {

@@ -67,9 +67,9 @@ public final class CourierMessageMapper implements Function1<Object, Object> {
                 }
             case 2:
                 {
-                    ListEntry entry = (ListEntry) o;
+                    Opt entry = (Opt) o;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    return entry.key;
+                    return entry.label;
                 }
             case 3:
                 {

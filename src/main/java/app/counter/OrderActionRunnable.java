@@ -56,7 +56,7 @@ public final class OrderActionRunnable implements Function0 {
                         // This runs in the view model's scope, so it is cancelled when that view
                         // model is cleared. Both the long id and the whole JSON object are passed
                         // on.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(customerListViewModel), null, null, new ClaimDetailViewModel(customerListViewModel, longValue, jsonObject, null, 2), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(customerListViewModel), null, null, new ActionJob(customerListViewModel, longValue, jsonObject, null, 2), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -122,7 +122,7 @@ public final class OrderListRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Double amount = state.amount;
-                        ComposableLambda amountCard;
+                        app.compose.util.d_2 amountCard;
                         // An empty group is still opened when there is no amount, so the group
                         // structure stays aligned when amount switches between null and a value.
                         if (amount == null) {

@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class ResetCounterAction implements Function0 {
 
     public final int kind;
-    public final ScreenGroupA owner;
+    public final CounterQuery owner;
 
-    public ResetCounterAction(ScreenGroupA screenGroupA, int kind) {
+    public ResetCounterAction(CounterQuery screenGroupA, int kind) {
         this.kind = kind;
         this.owner = screenGroupA;
     }

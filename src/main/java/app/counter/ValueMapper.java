@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import app.format.IdFormatter;
 import app.joining.Joiner;
-import app.support2.IdKeys;
+import app.support2.SharedCalls;
 import app.support2.JsonFields;
-import app.textutil.StringConcat;
+import r.StringConcat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class ValueMapper implements Function1 {
                 if (id1 != null) {
                     idValue = id1.longValue();
                 }
-                return IdKeys.withPrefix(idValue, "s");
+                return SharedCalls.withPrefix(idValue, "s");
             case 2:
                 wa.j_2 pair = (wa.j_2) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
@@ -123,7 +123,7 @@ public final class ValueMapper implements Function1 {
                 if (id3 != null) {
                     idValue = id3.longValue();
                 }
-                return IdKeys.withPrefix(idValue, "t");
+                return SharedCalls.withPrefix(idValue, "t");
             case 14:
                 JsonObject jsonObject4 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject4, "it");
@@ -131,7 +131,7 @@ public final class ValueMapper implements Function1 {
                 if (id4 != null) {
                     idValue = id4.longValue();
                 }
-                return IdKeys.withPrefix(idValue, "m");
+                return SharedCalls.withPrefix(idValue, "m");
             case 15:
                 String amount = (String) obj;
                 Intrinsics.checkNotNullParameter(amount, "it");
@@ -212,7 +212,7 @@ public final class ValueMapper implements Function1 {
                     idValue = branchId.longValue();
                 }
                 // Keyed by branch_id rather than id, defaulting to 0 when missing.
-                return IdKeys.withPrefix(idValue, "b");
+                return SharedCalls.withPrefix(idValue, "b");
             case 21:
                 JsonObject jsonObject6 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject6, "it");
@@ -220,7 +220,7 @@ public final class ValueMapper implements Function1 {
                 if (id6 != null) {
                     idValue = id6.longValue();
                 }
-                return IdKeys.withPrefix(idValue, "h");
+                return SharedCalls.withPrefix(idValue, "h");
             case 22:
                 JsonObject jsonObject7 = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(jsonObject7, "it");
