@@ -1,7 +1,7 @@
 // Stands in for Compose text input's TextFieldValue (minified): a = the annotated text, b = the selection (a packed TextRange), c = the composition range or null.
 package e4;
 
-public class z_2 {
+public class z_2 extends input.FieldValue {
     public final z3.g_2 a;
     public final long b;
     public final Object c;

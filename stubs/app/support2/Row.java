@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged icon holder under a misplaced name: each icon member gives a placeholder ImageVector (one square, built once).
+// Stand-in for an R8-merged icon holder under a misplaced name: each icon member gives a placeholder ImageVector (one square, built once); border = the border modifier (s8.v0_2.a).
 package app.support2;
 
 public class Row {
@@ -9,6 +9,10 @@ public class Row {
 
     private static app.vector.ImageVector icon(String name) {
         return ICONS.computeIfAbsent(name, c3.f_2::placeholder);
+    }
+
+    public static p2.r_2 border(Object modifier, float width, long color, Object shape) {
+        return s8.v0_2.a(modifier, width, color, shape);
     }
 
     public static app.vector.ImageVector defaultIcon() {

@@ -171,6 +171,11 @@ public final class IdFormatter {
         return formatRupiah(Double.valueOf(dDoubleValue));
     }
 
+    /** A profit or loss in the compact form (the hub dashboard's per-route bars); a missing value is zero. */
+    public static String formatProfitLoss(Number number) {
+        return formatRupiahCompact(number);
+    }
+
     /**
      * Returns only the "HH:mm" part; a date without a time, or no match, gives "-".
      */

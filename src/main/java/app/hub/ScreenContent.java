@@ -36,7 +36,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0: {
-                d2.s_2 composer = (d2.s_2) obj;
+                app.compose.Composer composer = (app.compose.Composer) obj;
                 // Both cases pass the same stored fields and the same constant flags; only the
                 // dialog called differs.
                 int updateChangedFlags = d2.b_2.G(196617);
@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             default: {
-                d2.s_2 composer2 = (d2.s_2) obj;
+                app.compose.Composer composer2 = (app.compose.Composer) obj;
                 int updateChangedFlags2 = d2.b_2.G(196617);
                 FleetForms.vehicleDialog(this.session, this.settings, this.enabled, this.mode, this.flag, this.onClick, this.onChange, composer2, updateChangedFlags2);
                 break;

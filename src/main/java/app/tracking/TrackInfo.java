@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrackInfo {
     public final String awb;
     public final String status;
+    /** The status code again, under the name the tracking card's badge reads. */
+    public final String label;
     public final String statusLabel;
     public final String service;
     public final String originCity;
@@ -49,6 +51,7 @@ public final class TrackInfo {
         Intrinsics.checkNotNullParameter(kolis, "kolis");
         this.awb = awb;
         this.status = status;
+        this.label = status;
         this.statusLabel = statusLabel;
         this.service = service;
         this.originCity = originCity;

@@ -9,7 +9,7 @@ import lb.Intrinsics;
 import app.support2.p0_2;
 import kotlin.text.StringsKt;
 import app.text2.j_2;
-import app.text2.k_2;
+import tb.k_2;
 import wb.BuildersKt;
 import kotlin.collections.EmptyList;
 import app.flow3.StateFlowKt;

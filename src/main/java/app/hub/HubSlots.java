@@ -1,0 +1,10 @@
+package app.hub;
+
+/** The opname input row's slots (OpnameCardContent): the code field's label and the submit button's text. */
+public final class HubSlots {
+    public static final l2.d_2 Surface = Colors.scanFieldLabel;
+    public static final l2.d_2 Primary = HubScreens.submitLabel;
+
+    private HubSlots() {
+    }
+}
