@@ -198,7 +198,7 @@ public final class ActionDispatcher implements Function0 {
             case 16:
                 PageNavigator pageNavigator6 = (PageNavigator) obj2;
                 HubModule hubModule = HubModule.INSTANCE;
-                pageNavigator6.navigate(HubModule.manifestRoute(((BoardInbound) obj).recordId));
+                pageNavigator6.navigate(HubModule.manifestRoute(((BoardInbound) obj).id));
                 return unit;
             case 17:
                 PageNavigator pageNavigator7 = (PageNavigator) obj2;
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements Function0 {
                     if (queueItem != null && pairingState.conn == ConnState.CONNECTED) {
                         // The item is marked SENDING before the send coroutine starts, so the list
                         // shows it in progress before the send begins.
-                        pairingViewModel.updateItem(QueueItem.copy(queueItem, ItemState.SENDING, null, null, false, null, 431));
+                        pairingViewModel.updateItem(QueueItem.copyWith(queueItem, ItemState.SENDING, null, null, false, null, 431));
                         // The coroutine is given the item as found in the queue, not the SENDING
                         // copy, together with the session id read above.
                         BuildersKt.launch(ViewModelKt.getViewModelScope(pairingViewModel), null, null, new ScanCoroutine(pairingViewModel, str4, queueItem, null), 3);

@@ -231,7 +231,7 @@ public final class ShipmentCard implements Function3 {
                 boolean required = composer.i(context2) | composer.g(phone);
                 Object callAction = composer.P();
                 if (required || callAction == emptyMarker) {
-                    callAction = new CardAction(2, context2, phone);
+                    callAction = new ActionDispatcher(2, context2, phone);
                     composer.l0(callAction);
                 }
                 z1.g9_2.j((Function0) callAction, null, false, null, ScreenComposablesKt.phoneButtonContent, composer, 196608, 30);
@@ -291,7 +291,7 @@ public final class ShipmentCard implements Function3 {
             boolean actionsChanged = composer.i(sendRoute) | composer.g(orderNumber);
             Object openAction = composer.P();
             if (actionsChanged || openAction == emptyMarker) {
-                openAction = new CardAction(3, sendRoute, orderNumber);
+                openAction = new ActionDispatcher(3, sendRoute, orderNumber);
                 composer.l0(openAction);
             }
             z1.g9_2.d((Function0) openAction, leftButtonModifier, openEnabled, buttonShape, null, null, null, null, null, ScreenComposablesKt.openButtonContent, composer, 805306368, 496);
