@@ -10,6 +10,11 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
+    /** resolveViewModel under the name the order form calls. */
+    public static ViewModel resolve(KClass modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, Object composer) {
+        return resolveViewModel(modelClass, owner, key, factory, extras, composer);
+    }
+
     public static ViewModel resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, Object composer) {
         return c7.y_2.c(modelClass, owner, key, (ViewModelProvider.Factory) factory, extras, (d2.s_2) composer);
     }

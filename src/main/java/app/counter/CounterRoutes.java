@@ -100,9 +100,9 @@ public final class CounterRoutes implements NavGraphSpec {
     public void registerRoutes(c6.x_2 navGraphBuilder, PageNavigator pageNavigator) {
         // This fails at once on a null builder, before any route is added.
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
-        s8.p9_2.a(navGraphBuilder, "counter/new-order", null, ScreenComposablesKt.newOrderScreen, 254);
-        s8.p9_2.a(navGraphBuilder, "counter/orders", null, ScreenComposablesKt.ordersScreen, 254);
-        s8.p9_2.a(navGraphBuilder, "counter/pickups", null, ScreenComposablesKt.pickupsScreen, 254);
+        s8.p9_2.a(navGraphBuilder, "counter/new-order", null, CounterRouteContent.newOrderScreen, 254);
+        s8.p9_2.a(navGraphBuilder, "counter/orders", null, CounterRouteContent.ordersScreen, 254);
+        s8.p9_2.a(navGraphBuilder, "counter/pickups", null, CounterRouteContent.pickupsScreen, 254);
         // The RouteScreenLambda indexes 0 to 9 are each used exactly once: 0 here, 1 for the
         // shipment route and 2 to 9 below. Keep them unique when adding a route.
         s8.p9_2.a(navGraphBuilder, "counter/check-rate", null, new l2.d_2(new RouteScreenLambda(pageNavigator, 0), true, 234410301), 254);

@@ -22,7 +22,7 @@ import lambda.ComposableLambdas;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 
-import factory.ViewModelFactoryBuilder;
+import app.work.ViewModelFactoryBuilder;
 
 import app.format.IdFormatter;
 import app.format.Result;
@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import koin.ViewModelResolver;
+import app.viewmodel.ViewModelResolver;
 
 import app.report.ui.Arrangement;
 import app.report.ui.BoxLayout;
@@ -83,8 +83,8 @@ import app.compose.CompositionLocal;
 import app.compose.CompositionLocalMap;
 import app.compose.EmptyMarker;
 import app.compose.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
+import app.compose.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import app.ui.ComposeContentLambda;
 import screens.CourierScreenLambda;
@@ -115,9 +115,9 @@ import app.update.CourierComposables;
 import app.update.MultiActionTask;
 import app.update.ShipmentContent;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
-import viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 /**
  * Composable screens and helpers for a new counter order; categories is the fixed category list,
