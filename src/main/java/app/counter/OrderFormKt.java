@@ -210,8 +210,8 @@ public abstract class OrderFormKt {
             // Keyed on the prefill value and the setup-loaded flag, so the prefill is applied
             // again once setup finishes loading and again on each new prefill.
             ComposeUtils.launchedEffect(counterPrefill, setupLoaded, (Function2) rememberedValue, composer);
-            MutableState hubState = ApiIcons.observeAsState(HubRepository.current, composer);
-            HubSelection hubSelection = (HubSelection) hubState.getValue();
+            MutableState hubState = ApiIcons.observeAsState(SharedStates.sharedState, composer);
+            CustomerPrefill hubSelection = (CustomerPrefill) hubState.getValue();
             // Same setup key as above, computed again for the hub effect.
             Boolean setupLoaded2 = setupState.getValue() instanceof SuccessState;
             boolean changed2 = composer.changed(hubState) | composer.changed(setupState) | composer.changedInstance(shipmentViewModel);
@@ -277,7 +277,7 @@ public abstract class OrderFormKt {
             BranchInfo branchInfo;
             String subtitle;
             // Falls back to the signed-in user's name when no branch is known yet
-            if (successState == null || (counterSetup = (CounterSetup) successState.value) == null
+            if (successState == null || (counterSetup = (CounterSetup) successState.data) == null
                     || (branchInfo = counterSetup.branch) == null
                     || (subtitle = Strings.joinThree(branchInfo.code, " \u00b7 ", branchInfo.name)) == null) {
                 User user = appComponent.session.currentUser();

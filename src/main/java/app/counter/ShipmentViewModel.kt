@@ -218,6 +218,9 @@ class ShipmentViewModel(
         }
     }
 
+    /** [requestQuote] under the name the order form's action bar calls (LoadFinalQuoteReference). */
+    fun loadFinalQuote() = requestQuote()
+
     fun requestQuote() {
         val form = _state.value
         // A quote needs a chosen service, so without one nothing is requested.

@@ -51,6 +51,11 @@ public final class Region {
         return xa.m_2.E(arrayList, ", ", null, null, null, 62);
     }
 
+    /** fullAddress under the name the order summary reads. */
+    public final String displayName() {
+        return fullAddress();
+    }
+
     /**
      * All nine fields take part, including id. Two rows with the same place data but different ids
      * are unequal.
