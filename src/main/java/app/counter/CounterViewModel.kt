@@ -26,6 +26,15 @@ class CounterViewModel(
 
     private var loadJob: Job? = null
 
+    /** The signed-in user's counter permissions and the app navigator (ServiceFactory kind 0's form); null in the two-argument form. */
+    @JvmField var permissions: CounterPermissions? = null
+    @JvmField var navigator: Any? = null
+
+    constructor(counter: CounterApi, counterKey: String, permissions: CounterPermissions, navigator: Any?) : this(counter, counterKey) {
+        this.permissions = permissions
+        this.navigator = navigator
+    }
+
     init {
         refresh()
     }

@@ -39,11 +39,11 @@ public final class ServiceFactory implements Function1 {
                 z5.c_2 initializerScope = (z5.c_2) p0;
                 Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
                 Map map = CounterApi.map;
-                CounterApi counterApiCreateCounterState = ScreenComposablesKt.createCounterState(this.$deps);
+                CounterApi counterApiCreateCounterState = CounterStatesKt.createCounterState(this.$deps);
                 // When getUser returns null the permissions fall back to UserRole.UNKNOWN instead
                 // of failing.
                 User user = this.$deps.repository.getUser();
-                return new ShipmentRepository(counterApiCreateCounterState, this.$username, new CounterPermissions(user != null ? user.findRole() : UserRole.UNKNOWN), this.$deps.navigator);
+                return new CounterViewModel(counterApiCreateCounterState, this.$username, new CounterPermissions(user != null ? user.findRole() : UserRole.UNKNOWN), this.$deps.navigator);
             case 1:
                 z5.c_2 initializerScope2 = (z5.c_2) p0;
                 Intrinsics.checkNotNullParameter(initializerScope2, "$this$initializer");

@@ -37,7 +37,7 @@ public final class ShipmentScreenContent implements Function1 {
     public final Context $context;
     public final PageNavigator $settings;
     public final CounterApi $counter;
-    public final ShipmentRepository $viewModel;
+    public final CounterViewModel $viewModel;
     public final boolean $isCourier;
     public final boolean $isReadOnly;
     public final MutableState $sessionState;
@@ -51,7 +51,7 @@ public final class ShipmentScreenContent implements Function1 {
     public final boolean $showHeader;
     public final boolean $showWarning;
 
-    public ShipmentScreenContent(boolean $showHeader, boolean $showWarning, CounterPermissions $courierState, JsonObject $o, String $orderId, String $branch, State $summaryState, List $items, Context $context, PageNavigator $settings, CounterApi $counter, ShipmentRepository $viewModel, boolean $isCourier, boolean $isReadOnly, MutableState $sessionState, State $actionState, Function1 $onAction, State $legsState, State $lineState, State $noteState, State $extraState) {
+    public ShipmentScreenContent(boolean $showHeader, boolean $showWarning, CounterPermissions $courierState, JsonObject $o, String $orderId, String $branch, State $summaryState, List $items, Context $context, PageNavigator $settings, CounterApi $counter, CounterViewModel $viewModel, boolean $isCourier, boolean $isReadOnly, MutableState $sessionState, State $actionState, Function1 $onAction, State $legsState, State $lineState, State $noteState, State $extraState) {
         this.$showHeader = $showHeader;
         this.$showWarning = $showWarning;
         this.$courierState = $courierState;
