@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Live tracking state: the journey, the loading flag, the error message and the timeline.
  */
-public final class LiveTrackState {
+public final class LiveTrackState extends TrackingUiState {
     /**
      * Journey may be null, so equals and hashCode treat a null journey as a value of its own.
      */
