@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.HttpUrl under its minified name: h is the URL text.
+// Stand-in for okhttp3.HttpUrl under its minified name: h is the URL text (url the same, the field Java readers name).
 package oc;
 
 import okhttp3.HttpUrl;
@@ -6,10 +6,12 @@ import okhttp3.HttpUrl;
 public final class l_2 {
    public final HttpUrl httpUrl;
    public final String h;
+   public final String url;
 
    public l_2(HttpUrl url) {
       this.httpUrl = url;
       this.h = url.toString();
+      this.url = this.h;
    }
 
    /** newBuilder() */

@@ -33,7 +33,7 @@ public final class TemplateDownloadAction implements kb.a_2 {
             case 0:
                 {
                     Map regionQuery = CounterApi.regionQuery;
-                    CounterApi counterApi = ScreenComposablesKt.createCounterState(component);
+                    CounterApi counterApi = CounterStatesKt.createCounterState(component);
                     HttpApiClient api = counterApi.api;
                     // The token is read at click time, so each press uses whatever token is
                     // current rather than one captured at construction. It is sent as the "token"
@@ -46,7 +46,7 @@ public final class TemplateDownloadAction implements kb.a_2 {
             default:
                 {
                     Map regionQuery = CounterApi.regionQuery;
-                    CounterApi counterApi = ScreenComposablesKt.createCounterState(component);
+                    CounterApi counterApi = CounterStatesKt.createCounterState(component);
                     HttpApiClient api = counterApi.api;
                     Object token = counterApi.context.a();
                     UpdateScreenKt.openUrl(context, HttpApiClient.buildUrl(api, "/api/shipments/bulk/template",
