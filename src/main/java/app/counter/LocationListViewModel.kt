@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class LocationListViewModel(
     val api: CounterApi,
     val location: CounterLocation
-) : RouteHandler(true) {
+) : PickupListViewModel() {
     val selected = MutableStateFlow<CounterLocation?>(null)
     val saving = MutableStateFlow(false)
     val error = MutableStateFlow<String?>(null)

@@ -1,0 +1,6 @@
+package app.counter
+
+import app.format.RouteHandler
+
+/** The pickups list's view model under the name the pickup list content casts to (app.ui.ComposableContent 2); LocationListViewModel is it. */
+abstract class PickupListViewModel : RouteHandler(true)
