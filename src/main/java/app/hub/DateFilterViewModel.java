@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the run list state, starting with today's date and the "ACTIVE" filter, and loads it on creation.
  */
-public final class DateFilterViewModel extends ViewModel {
+public final class DateFilterViewModel extends DispatchViewModel {
 
     public final boolean dateOnly;
     public final boolean activeFlag;
