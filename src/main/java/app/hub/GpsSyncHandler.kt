@@ -6,7 +6,7 @@ import java.io.Serializable
 
 class GpsSyncHandler(
     private val repository: BimaRepository
-) : RouteHandler(true) {
+) : FleetViewModel() {
 
     override suspend fun load(): Any? {
         return repository.getFleet()
