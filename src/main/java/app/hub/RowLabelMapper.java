@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonObject;
  * turn a JSON object into a string and never return null, because a missing field becomes "".
  * Other variants return an id, key or label from a row, or do setup and return Unit.
  */
-public final class RowLabelMapper implements Function1 {
+public class RowLabelMapper implements Function1 {
    // Selects which of the merged lambda bodies this instance runs.
    public final int variant;
 
