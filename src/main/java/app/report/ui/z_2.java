@@ -9,6 +9,11 @@ public final class z_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** R8's two-part concatenation outline: a then b. */
+    public static String m(String a, String b) {
+        return a + b;
+    }
+
     /** R8's string-building outline: appends value and suffix and answers the text. */
     public static String t(StringBuilder sb, String value, String suffix) {
         sb.append(value);
