@@ -20,6 +20,7 @@ import app.format.SuccessState;
 import app.lifecycle.LifecycleOwnerUtil;
 import app.nav.NavItemHolder;
 import app.nav.PageNavigator;
+import app.ui.NavigateBackAction;
 import app.render.HttpClient;
 import app.saveable.RememberValues;
 import app.support2.ApiIcons;
@@ -315,7 +316,7 @@ public abstract class GpsSettingsRoute {
             boolean saveChanged = $composer.changedInstance(appComponent) | $composer.changedInstance(veh) | $composer.changedInstance(scope) | $composer.changedInstance(vehiclesVm);
             Object rememberedSave = $composer.rememberedValue();
             if (saveChanged || rememberedSave == empty) {
-               ScanStationScreenHolder save = new ScanStationScreenHolder(appComponent, veh, scope, vehiclesVm, controlClient, null, 0);
+               OpsActionRunner save = new OpsActionRunner(appComponent, veh, scope, vehiclesVm, controlClient, null, 0);
                $composer.updateRememberedValue(save);
                rememberedSave = save;
             }

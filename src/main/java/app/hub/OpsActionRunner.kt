@@ -24,7 +24,16 @@ class OpsActionRunner(
     private val loader: ResourceLoader,
     private val listener: HttpClient,
     private val variant: Int,
-) {
+) : suspend (FormState) -> Unit {
+    /** The Java callers' form (GpsSettingsRoute's vehicle mapping save): the same arguments, the launch's unused completion, then the variant. */
+    constructor(
+        repository: AppComponent, params: JsonObject, scope: CoroutineScope, loader: ResourceLoader, listener: HttpClient,
+        completion: kotlin.coroutines.Continuation<*>?, variant: Int,
+    ) : this(repository, params, scope, loader, listener, variant)
+
+    /** The form dialog's save (EditFormDialog hands it the filled form). */
+    override suspend fun invoke(form: FormState) = run(form)
+
     suspend fun run(form: FormState) {
         when (variant) {
             0 -> {
