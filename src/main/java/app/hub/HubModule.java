@@ -158,27 +158,27 @@ public final class HubModule implements NavGraphSpec {
         Intrinsics.f(routeBuilder, "<this>");
         BulkOrderIcons.a(routeBuilder, "hub/scan", null, HubScreens.scan, 254);
         BulkOrderIcons.a(routeBuilder, "hub/manifests", null, HubScreens.manifests, 254);
-        BulkOrderIcons.a(routeBuilder, "hub/fleet", null, HubScreens.fleet, 254);
-        BulkOrderIcons.a(routeBuilder, "hub/board", null, HubScreens.board, 254);
-        BulkOrderIcons.a(routeBuilder, "hub/manifest-new", null, HubScreens.manifestNew, 254);
-        BulkOrderIcons.a(routeBuilder, "hub/manifest-auto", null, HubScreens.manifestAuto, 254);
+        BulkOrderIcons.a(routeBuilder, "hub/fleet", null, HubRouteContent.fleet, 254);
+        BulkOrderIcons.a(routeBuilder, "hub/board", null, HubRouteContent.board, 254);
+        BulkOrderIcons.a(routeBuilder, "hub/manifest-new", null, HubRouteContent.manifestNew, 254);
+        BulkOrderIcons.a(routeBuilder, "hub/manifest-auto", null, HubRouteContent.manifestAuto, 254);
         // Only the routes with an {id} argument pass an argument list, and only they use 252
         // instead of 254. Keep the list and the number together when adding a route with an
         // argument.
-        BulkOrderIcons.a(routeBuilder, "hub/manifest/{id}", ListUtils.h(Alignment.c("id", new RowLabelMapper(8))), HubScreens.manifestDetail, 252);
-        BulkOrderIcons.a(routeBuilder, "hub/opname", null, HubScreens.opname, 254);
-        BulkOrderIcons.a(routeBuilder, "hub/opname/{id}", ListUtils.h(Alignment.c("id", new RowLabelMapper(9))), HubScreens.opnameDetail, 252);
-        BulkOrderIcons.a(routeBuilder, "hub/vehicle-check", null, HubScreens.vehicleCheck, 254);
-        BulkOrderIcons.a(routeBuilder, "hub/incident-new", null, HubScreens.incidentNew, 254);
-        BulkOrderIcons.a(routeBuilder, "hub/runs", null, HubScreens.runs, 254);
-        BulkOrderIcons.a(routeBuilder, "hub/inventory", null, HubScreens.inventory, 254);
-        BulkOrderIcons.a(routeBuilder, "hub/incidents", null, HubScreens.incidents, 254);
-        BulkOrderIcons.a(routeBuilder, "hub/control-tower", null, HubScreens.controlTower, 254);
-        BulkOrderIcons.a(routeBuilder, "hub/fleet-master", null, HubScreens.fleetMaster, 254);
-        BulkOrderIcons.a(routeBuilder, "hub/dws", null, HubScreens.dws, 254);
-        BulkOrderIcons.a(routeBuilder, "hub/delivery-problems", null, HubScreens.deliveryProblems, 254);
-        BulkOrderIcons.a(routeBuilder, "hub/gps-settings", null, HubScreens.gpsSettings, 254);
-        BulkOrderIcons.a(routeBuilder, "hub/run/{id}", ListUtils.h(Alignment.c("id", new RowLabelMapper(10))), HubScreens.runDetail, 252);
+        BulkOrderIcons.a(routeBuilder, "hub/manifest/{id}", ListUtils.h(Alignment.c("id", new RowLabelMapper(8))), HubRouteContent.manifestDetail, 252);
+        BulkOrderIcons.a(routeBuilder, "hub/opname", null, HubRouteContent.opname, 254);
+        BulkOrderIcons.a(routeBuilder, "hub/opname/{id}", ListUtils.h(Alignment.c("id", new RowLabelMapper(9))), HubRouteContent.opnameDetail, 252);
+        BulkOrderIcons.a(routeBuilder, "hub/vehicle-check", null, HubRouteContent.vehicleCheck, 254);
+        BulkOrderIcons.a(routeBuilder, "hub/incident-new", null, HubRouteContent.incidentNew, 254);
+        BulkOrderIcons.a(routeBuilder, "hub/runs", null, HubRouteContent.runs, 254);
+        BulkOrderIcons.a(routeBuilder, "hub/inventory", null, HubRouteContent.inventory, 254);
+        BulkOrderIcons.a(routeBuilder, "hub/incidents", null, HubRouteContent.incidents, 254);
+        BulkOrderIcons.a(routeBuilder, "hub/control-tower", null, HubRouteContent.controlTower, 254);
+        BulkOrderIcons.a(routeBuilder, "hub/fleet-master", null, HubRouteContent.fleetMaster, 254);
+        BulkOrderIcons.a(routeBuilder, "hub/dws", null, HubRouteContent.dws, 254);
+        BulkOrderIcons.a(routeBuilder, "hub/delivery-problems", null, HubRouteContent.deliveryProblems, 254);
+        BulkOrderIcons.a(routeBuilder, "hub/gps-settings", null, HubRouteContent.gpsSettings, 254);
+        BulkOrderIcons.a(routeBuilder, "hub/run/{id}", ListUtils.h(Alignment.c("id", new RowLabelMapper(10))), HubRouteContent.runDetail, 252);
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class StateSetterAction implements kb.a_2 {
                     pairs[1] = new wa.j_2("code", code);
                     Boolean fresh = Boolean.TRUE;
                     pairs[2] = new wa.j_2("fresh", fresh);
-                    JsonObject json = JsonFields.objectOf(pairs);
+                    JsonObject json = JsonFields.jsonObjectOf(pairs);
                     Object registry = RateScreens.registry;
                     state.setValue(json);
                     return unit;
