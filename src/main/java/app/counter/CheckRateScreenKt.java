@@ -24,6 +24,11 @@ public abstract class CheckRateScreenKt {
     public static final LinkedHashMap PACKING_OPTIONS = xa.y_2.d(new wa.j_2("NONE", "Tanpa packing"),
             new wa.j_2("BUBBLE", "Bubble wrap"), new wa.j_2("KAYU", "Packing kayu"));
 
+    /** CheckRateScreen for callers holding a plain Function0 (RouteScreenLambda 0's back action). */
+    public static final void CheckRateScreen(kotlin.jvm.functions.Function0 onBack, d2.s_2 composer, int changed) {
+        CheckRateScreen(onBack instanceof kb.a_2 ? (kb.a_2) onBack : (kb.a_2) onBack::invoke, composer, changed);
+    }
+
     public static final void CheckRateScreen(kb.a_2 onBack, d2.s_2 composer, int changed) {
         lb.k_2.f(onBack, "onBack");
         composer.c0(156695933);

@@ -452,6 +452,13 @@ public abstract class DeliveryAttemptKt {
      * changes. The koli rows are seeded from the shipment only when no stored list exists yet, so
      * the user's edits survive later passes.
      */
+    /** packingFeeSheet for callers holding a plain Function0 dismiss (CounterComposable). */
+    public static final void packingFeeSheet(JsonObject shipment, JsonObject config, ArrayList entries, boolean saving,
+            kotlin.jvm.functions.Function0 onDismiss, kb.f_2 onSubmit, d2.s_2 composer, int changed) {
+        packingFeeSheet(shipment, config, entries, saving, onDismiss instanceof kb.a_2 ? (kb.a_2) onDismiss : (kb.a_2) onDismiss::invoke,
+                onSubmit, composer, changed);
+    }
+
     public static final void packingFeeSheet(JsonObject shipment, JsonObject config, ArrayList entries, boolean saving,
             kb.a_2 onDismiss, kb.f_2 onSubmit, d2.s_2 composer, int changed) {
         composer.c0(-1101052402);

@@ -356,7 +356,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered = new ClickTrackingAction(navigator, 24);
                     composer.l0(remembered);
                 }
-                CsScreens.ClaimDetailScreen(0, id, composer, (Function0) remembered);
+                CsScreens.ClaimDetailScreen(0, id, composer, (kb.a_2) remembered);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -384,7 +384,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered = new RouteAction(navigator, 17);
                     composer.l0(remembered);
                 }
-                NotificationSettingsComponents.NotificationSettingsScreen((Function0) remembered, composer, 0);
+                NotificationSettingsComponents.NotificationSettingsScreen((kb.a_2) remembered, (app.compose.s_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -423,7 +423,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered = new RouteAction(navigator, 23);
                     composer.l0(remembered);
                 }
-                PrintPreviewKt.PrintPreviewScreen(path, title2, (Function0) remembered, composer, 0);
+                PrintPreviewKt.PrintPreviewScreen(path, title2, (kb.a_2) remembered, (app.compose.s_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 22: {
