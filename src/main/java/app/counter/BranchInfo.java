@@ -13,12 +13,15 @@ public final class BranchInfo {
    public final long id;
    public final String name;
    public final String type;
+   /** type under the name the order list's setup load compares with "AGENT" (SyncContinuation 13). */
+   public final String role;
 
    public BranchInfo(long id, String code, String name, String type, String city, double depositBalance, double depositMin) {
       this.id = id;
       this.code = code;
       this.name = name;
       this.type = type;
+      this.role = type;
       this.city = city;
       this.depositBalance = depositBalance;
       this.depositMin = depositMin;

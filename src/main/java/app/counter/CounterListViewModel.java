@@ -28,6 +28,14 @@ public final class CounterListViewModel extends ViewModel {
     /** The order list's names (app.ui.CourierScreens): its permissions and the filter its summary header shows. */
     public final CounterPermissions permissions;
     public final zb.u0_2 summaryFilter;
+    /** The names the setup load reads and writes (SyncContinuation 13): the api, the session's permissions, the agent branch, the origin options. */
+    public final CounterApi api;
+    public final CounterPermissions session;
+    public final zb.u0_2 account;
+    public final zb.u0_2 items;
+    /** The list state and filter, typed, as the next-page load reads them (SyncContinuation 14). */
+    public final zb.u0_2<OrdersUiState> state;
+    public final zb.u0_2<OrdersFilter> filter;
 
     public CounterListViewModel(CounterApi repo, CounterPermissions savedState) {
         this.repo = repo;
@@ -38,6 +46,12 @@ public final class CounterListViewModel extends ViewModel {
         this.loadingState = zb.l0_2.b(xa.t_2.d);
         this.permissions = savedState;
         this.summaryFilter = this.filterState;
+        this.api = repo;
+        this.session = savedState;
+        this.account = this.selectedShipment;
+        this.items = this.loadingState;
+        this.state = (zb.u0_2) this.summaryState;
+        this.filter = (zb.u0_2) this.filterState;
         refresh$default(this, false, 3);
         wb.w.x(androidx.lifecycle.t0_2.g(this), null, null, new SyncContinuation(this, null, 13), 3);
     }
@@ -167,6 +181,15 @@ public final class CounterListViewModel extends ViewModel {
             }
         }
         return params;
+    }
+
+    /** buildQuery and toListPage as members (SyncContinuation 14). */
+    public final LinkedHashMap<String, Object> buildQuery(OrdersFilter ordersFilter, int page) throws IOException {
+        return buildQuery(this, ordersFilter, page);
+    }
+
+    public final OrdersData pageFrom(JsonObject json, List list, int page) {
+        return toListPage(this, json, list, page);
     }
 
     /** The next page (the order list's "loadMore"). */

@@ -24,6 +24,9 @@ public final class CounterSetup {
     /** originBranches and paymentTypes under the names the order and bulk forms read. */
     public final ArrayList<Opt> branches;
     public final List paymentMethods;
+    /** branch and originBranches under the names the order list's setup load reads (SyncContinuation 13). */
+    public final BranchInfo account;
+    public final ArrayList<Opt> items;
 
     public CounterSetup(BranchInfo branch, ArrayList originBranches, ArrayList services, ArrayList customers, ArrayList weightReasons, List paymentTypes, PackingRates packingRates) {
         this.branch = branch;
@@ -35,6 +38,8 @@ public final class CounterSetup {
         this.packingRates = packingRates;
         this.branches = this.originBranches;
         this.paymentMethods = paymentTypes;
+        this.account = branch;
+        this.items = originBranches;
     }
 
     /** divisorFor under the order form's name. */

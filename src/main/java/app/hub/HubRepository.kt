@@ -89,6 +89,9 @@ open class HubRepository(private val api: HttpApiClient) {
     return fetch("GET", "/api/hub/opnames/$id")
   }
 
+  /** getOpname under the name the session's bag scan reloads by (app.courier.task.TaskCoroutine 10). */
+  suspend fun opnameDetail(id: Long): OpnameDetail = getOpname(id)
+
   suspend fun scanOpname(id: Long, code: String): OpnameScanResult {
     return fetch("POST", "/api/hub/opnames/$id/scan", body = bodyOf("code" to code))
   }

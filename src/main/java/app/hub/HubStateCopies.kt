@@ -58,3 +58,13 @@ fun VehicleCheckState.copy(
 
 /** The branch the vehicle check is for (SelectionCheckContinuation's name). */
 val VehicleCheckState.selectedId: Long? get() = branchId
+
+/** The opname list's state copy with named arguments (courier.ui.loadOpnameList). */
+fun OpnameListState.copy(rows: List<*> = this.rows, loading: Boolean = this.loading, error: String? = this.error, busy: Boolean = this.busy): OpnameListState =
+    OpnameListState(error, rows, loading, busy)
+
+/** The opname session's state copy with named arguments (its scan and finish: app.courier.task.TaskCoroutine 10, UpdateWorkerCoroutine 3). */
+fun OpnameSessionState.copy(
+    detail: id.dalleren.bima.feature.hub.OpnameDetail? = this.detail, loading: Boolean = this.loading, error: String? = this.error,
+    busy: Boolean = this.busy, log: List<*> = this.log, finish: id.dalleren.bima.feature.hub.OpnameFinish? = this.finish, actionError: String? = this.actionError,
+): OpnameSessionState = OpnameSessionState(detail, loading, error, busy, log, finish, actionError)

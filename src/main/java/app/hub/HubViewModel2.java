@@ -16,16 +16,22 @@ import app.flow3.StateFlowKt;
 public final class HubViewModel2 extends OffloadViewModel {
     public final HubApi repository;
     public final long sessionId;
+    /** The repository under the name the session's scan reads (app.courier.task.TaskCoroutine 10). */
+    public final HubApi api;
+    /** sessionId under the name the detail load reads (courier.ui.loadOpnameDetail). */
+    public final long opnameId;
 
-    public final MutableStateFlow uiState;
+    public final zb.u0_2<OpnameSessionState> uiState;
 
-    public final zb.g0_2 uiStateFlow;
+    public final zb.u0_2<OpnameSessionState> uiStateFlow;
 
     public HubViewModel2(HubApi repository, long sessionId) {
         this.repository = repository;
         this.sessionId = sessionId;
-        this.uiState = StateFlowKt.b(new OpnameSessionState(null, true, null, false, EmptyList.INSTANCE, null, null));
-        this.uiStateFlow = new zb.g0_2(uiState);
+        this.api = repository;
+        this.opnameId = sessionId;
+        this.uiState = zb.l0_2.b(new OpnameSessionState(null, true, null, false, EmptyList.INSTANCE, null, null));
+        this.uiStateFlow = uiState;
         // Loading begins as soon as the ViewModel is created.
         refresh();
     }

@@ -7,12 +7,11 @@ import wb.BuildersKt;
 import courier.ui.LoadDetailsCoroutine;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
-import app.flow3.StateFlowWrapper;
 
 public class OpnameListViewModel extends ViewModel {
     public final HubRepository repository;
     public final MutableStateFlow uiState;
-    public final StateFlowWrapper state;
+    public final zb.u0_2<OpnameListState> state;
 
     /**
      * The first state holds an empty list with true and false flags. loadData runs last so that
@@ -21,7 +20,7 @@ public class OpnameListViewModel extends ViewModel {
     public OpnameListViewModel(HubRepository hubRepository) {
         this.repository = hubRepository;
         this.uiState = StateFlowKt.mutableStateFlow(new OpnameListState(null, EmptyList.INSTANCE, true, false));
-        this.state = new StateFlowWrapper(this.uiState);
+        this.state = (zb.u0_2) this.uiState;
         loadData();
     }
 

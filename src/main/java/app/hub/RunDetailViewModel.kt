@@ -18,6 +18,8 @@ class RunDetailViewModel(
 
     private val _state = MutableStateFlow(RunDetailState(null, true, null, false, null, emptyList()))
     val state: StateFlow<RunDetailState> = _state.asStateFlow()
+    /** The state, writable, as the run detail's load (courier.ui.loadRunDetail) updates it. */
+    val uiState: MutableStateFlow<RunDetailState> get() = _state
 
     init {
         loadInitial()

@@ -41,6 +41,9 @@ class ScanViewModel(
      * time in arrival order.
      */
     private val scanChannel = Channel<String>(Channel.UNLIMITED)
+    /** The queued codes and their submit, as the queue's consumer names them (MultiStateCoroutine.processScanCodes). */
+    val codes: Channel<String> get() = scanChannel
+    suspend fun processCode(code: String) = submitScan(code)
     private var lastCode = ""
     private var lastScanTime = 0L
 

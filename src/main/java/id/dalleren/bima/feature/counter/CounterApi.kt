@@ -43,6 +43,9 @@ class CounterApi(
      */
     private val valueMapper = Json { ignoreUnknownKeys = true }
 
+    /** The server's base URL when this client is made (ShippingScreensKt's tracking link). */
+    @JvmField val baseUrl: String = api.baseUrl
+
     // --- shipment quotes ---
     suspend fun quoteShipment(body: JsonObject): JsonObject =
         decode(api.executeRequest("POST", "/api/shipments/quote", emptyMap(), body))
@@ -110,6 +113,9 @@ class CounterApi(
     }.getOrDefault(emptyList())
 
     // --- shipments ---
+    /** getShipments under the name the order list's next page calls (SyncContinuation 14). */
+    suspend fun searchOrders(query: Map<String, Any?>): JsonObject = getShipments(query)
+
     suspend fun getShipments(query: Map<String, Any?>): JsonObject =
         decode(api.executeRequest("GET", "/api/shipments", query, null))
 
@@ -227,6 +233,9 @@ class CounterApi(
         val json = decode(api.executeRequest("GET", "/api/shipments/form-data", ORDER_FORM_QUERY, null))
         return OrderFormParser.parseOrderForm(json)
     }
+
+    /** The order list's setup (SyncContinuation 13): the form data's branch and origin branches. */
+    suspend fun loadSetup(): CounterOrderData = getFormData()
 
     /** Services for the given origin and destination; 403/404 yield an empty list. */
     suspend fun getServices(branchId: Long?, region: Region?): List<ServiceInfo> = try {

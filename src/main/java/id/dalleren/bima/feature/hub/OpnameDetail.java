@@ -84,7 +84,7 @@ public final class OpnameDetail {
     */
    public final double progressPct;
    public final Double accuracyPct;
-   public final List missingItems;
+   public final List<OpnameItem> missingItems;
    public final List unexpectedItems;
    public final List foundItems;
 
