@@ -23,7 +23,7 @@ class ReceiveViewModel(
     val hubId: Long,
 ) : ViewModel() {
     internal val mutableState = MutableStateFlow(ManifestDetailState())
-    val state: StateFlow<ManifestDetailState> = mutableState.asStateFlow()
+    val state: MutableStateFlow<ManifestDetailState> = mutableState
 
     internal val mutableEffects = MutableSharedFlow<Severity>(extraBufferCapacity = 8)
     val effects: SharedFlow<Severity> = mutableEffects.asSharedFlow()
@@ -36,6 +36,12 @@ class ReceiveViewModel(
      * scans one at a time in submission order.
      */
     private val commands = Channel<Pair<CargoAction, String>>(Channel.UNLIMITED)
+
+    /** The names the merged coroutine bodies read (MultiStateCoroutine: collectActionEvents, loadActionLookups, processActionQueue). */
+    val events: SharedFlow<Severity> get() = effects
+    val api: HubApi get() = repository
+    val actionQueue: Channel<Pair<CargoAction, String>> get() = commands
+    suspend fun handleAction(mode: CargoAction, code: String) = processScan(mode, code)
     private var lastCode = ""
     private var lastSubmitMillis = 0L
 

@@ -34,6 +34,8 @@ class ScanViewModel(
      */
     private val _messages = MutableSharedFlow<Severity>(extraBufferCapacity = 8)
     val messages: SharedFlow<Severity> = _messages.asSharedFlow()
+    /** messages under the name the feedback collector reads (MultiStateCoroutine.collectScanEvents). */
+    val events: SharedFlow<Severity> get() = messages
 
 
     /**

@@ -13,10 +13,10 @@ import finance.MessageCollector
 
 import hub.AutoPlanState
 import hub.AutoPlanViewModel
-import hub.HubActionsViewModel
-import hub.HubEventCollector
+import app.hub.ReceiveViewModel as HubActionsViewModel
+import app.hub.ItemCollector as HubEventCollector
 import hub.HubMonitorViewModel
-import hub.HubNavigator
+import app.hub.FeedbackPlayer as HubNavigator
 import hub.HubOverviewViewModel
 import hub.HubSection
 import app.hub.RunDetailViewModel
