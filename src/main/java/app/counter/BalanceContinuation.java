@@ -14,8 +14,8 @@ public final class BalanceContinuation extends ContinuationImpl {
    public final CounterApi counter;
 
    public BalanceContinuation(CounterApi counter, ContinuationImpl completion) {
-      this.counter = counter;
       super(completion);
+      this.counter = counter;
    }
 
    @Override

@@ -16,8 +16,8 @@ public final class CounterFetchContinuation extends cb.c_2 {
     public final CounterApi this$0;
 
     public CounterFetchContinuation(CounterApi $counter, cb.c_2 continuation) {
-        this.this$0 = $counter;
         super(continuation);
+        this.this$0 = $counter;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class CounterFlowContinuation extends InterceptedCoroutine {
     public Collection L$0;
     public Collection L$1;
     public Object L$2;
-    public QuoteItem L$3;
+    public ServiceInfo L$3;
     public HttpApiClient L$4;
     public List L$5;
     public JsonObject L$6;

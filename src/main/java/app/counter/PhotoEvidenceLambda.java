@@ -92,11 +92,11 @@ public final class PhotoEvidenceLambda implements Function3 {
                         composer.b0(-1149971074);
                     } else {
                         composer.b0(1210732700);
-                        // The StateActionLambda is built only when the slot equals d2.n_2.a, so
+                        // The StateSetterAction is built only when the slot equals d2.n_2.a, so
                         // later passes reuse the stored instance.
                         Object rememberedValue = composer.P();
                         if (rememberedValue == d2.n_2.a) {
-                            rememberedValue = new StateActionLambda(userName, 15);
+                            rememberedValue = new StateSetterAction(userName, 15);
                             composer.l0(rememberedValue);
                         }
                         // The button is disabled while $uploading reads true.

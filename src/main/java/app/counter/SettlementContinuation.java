@@ -14,8 +14,8 @@ public final class SettlementContinuation extends ContinuationImpl {
    public final CounterApi counter;
 
    public SettlementContinuation(CounterApi counter, ContinuationImpl completion) {
-      this.counter = counter;
       super(completion);
+      this.counter = counter;
    }
 
    @Override

@@ -12,7 +12,7 @@ object ClosingUiState
 /** The void-shipment sheet. */
 object VoidUiState
 
-/** The manifest sheet. */
+/** The manifest sheet (kind 15; the photo-evidence card's upload button opens it too). */
 object ManifestUiState
 
 // The dialogs a counter shipment's detail screen opens (HubScreenContent, beside Reprint and ViewPhoto; null when none is open).

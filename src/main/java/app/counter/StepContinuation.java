@@ -11,8 +11,8 @@ public final class StepContinuation extends cb.c_2 {
     public final ShipmentViewModel this$0;
 
     public StepContinuation(ShipmentViewModel $receiver, cb.c_2 continuation) {
-        this.this$0 = $receiver;
         super(continuation);
+        this.this$0 = $receiver;
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class JobContinuation extends cb.c_2 {
         // Stores the result and sets the sign bit of resumeState, then re-enters processScan for
         // owner with this object.
         this.resumeState |= Integer.MIN_VALUE;
-        return ReceiveViewModel.processScan(owner, null, null, this);
+        return owner.processScan(null, null, this);
     }
 }

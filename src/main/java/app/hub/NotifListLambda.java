@@ -7,6 +7,7 @@ import app.theme.Dimens;
 import app.theme.Shapes;
 import app.theme.Spacing;
 import app.ui.ActionHandler;
+import app.ui.StateAction;
 import app.ui.components.UiComponents;
 
 import app.render.ac_2;
@@ -94,7 +95,7 @@ public final class NotifListLambda implements kb.f_2 {
                     // built around the first targetState.
                     Object onClick = composer.P();
                     if (onClick == emptyMarker) {
-                        onClick = new StateAction(this.targetState, 29);
+                        onClick = new StateAction((androidx.compose.runtime.MutableState) this.targetState, 29);
                         composer.l0(onClick);
                     }
                     app.compose.MutableState mutableState2 = this.errorState;

@@ -110,7 +110,7 @@ class ReceiveViewModel(
         }
     }
 
-    private suspend fun processScan(mode: CargoAction, code: String) {
+    suspend fun processScan(mode: CargoAction, code: String) {
         mutableState.update { it.copy(scanBusy = true) }
         val outcome = try {
             if (mode == CargoAction.LOAD) addItem(code) else receiveScan(code)

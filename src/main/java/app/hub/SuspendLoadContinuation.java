@@ -1,14 +1,13 @@
 package app.hub;
 
 import app.coroutine2.InterceptedCoroutine;
-import app.data.Record;
 
 /**
  * Continuation for a suspending repository load. record, result and label keep its state across
  * suspension.
  */
 public final class SuspendLoadContinuation extends InterceptedCoroutine {
-   public Record record;
+   public Object record;
    public Object result;
    public int label;
    public final HubRepository repository;

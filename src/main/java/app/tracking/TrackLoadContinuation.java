@@ -8,7 +8,7 @@ public final class TrackLoadContinuation extends app.coroutine2.ContinuationImpl
     public Object result;
 
     // Values kept across suspension points of sync()
-    public ec.Closeable2 session;
+    public kotlinx.coroutines.sync.Mutex session;
     public int savedInt;
 
     public final SyncViewModel owner;
