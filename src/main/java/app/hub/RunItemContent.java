@@ -23,11 +23,11 @@ public final class RunItemContent implements Function4 {
     public final PageNavigator navigator;
     public final boolean showActions;
     public final boolean readOnly;
-    public final ManifestStore hubState;
+    public final RunDetailViewModel hubState;
     public final MutableState filterState;
     public final MutableState detailState;
 
-    public RunItemContent(List runItems, PageNavigator navigator, boolean showActions, boolean readOnly, ManifestStore hubState, MutableState filterState, MutableState detailState) {
+    public RunItemContent(List runItems, PageNavigator navigator, boolean showActions, boolean readOnly, RunDetailViewModel hubState, MutableState filterState, MutableState detailState) {
         this.runItems = runItems;
         this.navigator = navigator;
         this.showActions = showActions;
@@ -71,7 +71,7 @@ public final class RunItemContent implements Function4 {
             MutableState mutableState2 = this.detailState;
             boolean showActions = this.showActions;
             boolean readOnly = this.readOnly;
-            ManifestStore mutableState3 = this.hubState;
+            RunDetailViewModel mutableState3 = this.hubState;
             UiComponents.AnimatedCard(null, onClick, 12, false, 0L, null, false, ComposableLambdas.rememberUpdatedValue(-461552714, new ComposeRunItemCard(item, showActions, readOnly, mutableState3, mutableState, mutableState2), $composer), $composer, 12583296, 121);
             $composer.endGroup(false);
         } else {

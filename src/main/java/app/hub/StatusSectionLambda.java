@@ -58,7 +58,7 @@ public final class StatusSectionLambda implements kb.f_2 {
       if (invalid || onClick == d2.n_2.a) {
         // The action code is 3 for this card, 1 for ON_HOLD and 2 for RETURNING, so it does not
         // follow the switch ids.
-        onClick = new StatusClickAction(3, callback, onAction);
+        onClick = new StatusUpdateAction(3, callback, onAction);
         $composer.l0(onClick);
       }
       // Bits 1–2 of $changed shifted left by 6 land inside 896. For example, 4 << 6 = 256, and 256
@@ -87,7 +87,7 @@ public final class StatusSectionLambda implements kb.f_2 {
       boolean invalid = $composer.g(callback) | $composer.i(onAction);
       Object onClick = $composer.P();
       if (invalid || onClick == d2.n_2.a) {
-        onClick = new StatusClickAction(1, callback, onAction);
+        onClick = new StatusUpdateAction(1, callback, onAction);
         $composer.l0(onClick);
       }
       UiComponents.KeyValueRow("ON_HOLD", String.valueOf(n), m, null, StatusColor.AMBER, null, (kb.a_2) onClick, $composer, 24582 | (896 & ($changed << 6)), 40);
@@ -114,7 +114,7 @@ public final class StatusSectionLambda implements kb.f_2 {
       boolean invalid = $composer.g(callback) | $composer.i(onAction);
       Object onClick = $composer.P();
       if (invalid || onClick == d2.n_2.a) {
-        onClick = new StatusClickAction(2, callback, onAction);
+        onClick = new StatusUpdateAction(2, callback, onAction);
         $composer.l0(onClick);
       }
       UiComponents.KeyValueRow("Retur", String.valueOf(n), m, null, StatusColor.INDIGO, null, (kb.a_2) onClick, $composer, 24582 | (896 & ($changed << 6)), 40);

@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * classId 0 reloads; 1, 2 and any other value select a problem status filter.
+ * classId 0 reloads; 1, 2 and any other value select a problem status filter (StatusSectionLambda's cards: 1 ON_HOLD,
+ * 2 RETURNING, 3 FAILED_DELIVERY).
  */
-public final class StatusUpdateAction implements Function0 {
+public final class StatusUpdateAction implements kb.a_2 {
     public final int $r8$classId;
     public final ResourceLoader actions;
     public final d2.b1_2 status$delegate;
@@ -15,6 +16,12 @@ public final class StatusUpdateAction implements Function0 {
         this.$r8$classId = i;
         this.actions = actionVar;
         this.status$delegate = mutableState;
+    }
+
+    /** The delivery-problem status cards' click (StatusSectionLambda, as kb.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -1,7 +1,6 @@
 package app.tracking;
 
 import app.account.AccountService;
-import app.api.ApiResponse;
 import app.network.HttpApiClient;
 import cb.c_2;
 
@@ -10,7 +9,7 @@ public final class TrackingContinuation extends c_2 {
    public Object result;
    public int state;
    public String name;
-   public ApiResponse response;
+   public Object response;
    public HttpApiClient request;
    public final AccountService service;
 
