@@ -27,7 +27,7 @@ public final class ActionDispatch extends lb.i implements Function0 {
         // any kind above 28 falls to the ApiRequestBase refresh.
         switch (kind) {
             case 0: ((ScanViewModel) e).clearFeedback(); break;
-            case 1: ((FinanceFetcher) e).refresh(); break;
+            case 1: ((FetchAction) e).refresh(); break;
             case 2: ((HubViewModel) e).reload(); break;
             case 3: ((HubViewModel) e).reload(); break;
             case 4: ((HubViewModel) e).reload(); break;

@@ -64,6 +64,10 @@ public final class HubScreens {
     /** The scan station's clear-log chip: its label and icon. */
     public static final l2.d_2 clearLogLabel = textItem("Hapus log", -1733640375);
     public static final app.compose.util.ComposableBlock clearLogIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Delete"), false, 380964815);
+    /** A run item card's buttons (ComposeRunItemCard, RunItemAction kinds 0-2): move up, move down, remove the item. */
+    public static final app.compose.util.ComposableBlock firstActionLabel = new app.compose.util.ComposableBlock(new IconSlot("Filled.KeyboardArrowUp"), false, 1902620311);
+    public static final app.compose.util.ComposableBlock secondActionLabel = new app.compose.util.ComposableBlock(new IconSlot("Filled.KeyboardArrowDown"), false, 1902620312);
+    public static final app.compose.util.ComposableBlock singleActionLabel = new app.compose.util.ComposableBlock(new IconSlot("Filled.Delete"), false, 1902620313);
 
     /** A section's heading (e.g. the vehicle check's "checklist kendaraan"). */
     public static void sectionTitle(int changed, Object composer, String text, Object modifier) {
