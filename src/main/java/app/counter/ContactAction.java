@@ -3,8 +3,8 @@ package app.counter;
 import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
-import app.chat.ChatLauncher;
 import app.contact.ContactIntents;
+import app.finance.FinanceScreens;
 import app.support2.JsonFields;
 import app.update.UpdateScreenKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class ContactAction implements Function0 {
                 break;
             default:
                 String phone = JsonFields.optString("phone", this.payload);
-                ChatLauncher.openChat(this.context, phone, null);
+                FinanceScreens.openWhatsApp(this.context, phone, null);
                 break;
         }
         return unit;
