@@ -81,7 +81,7 @@ public final class ShipmentItemsContent implements Function3 {
 					callback = new ScreenActions(parseKoliList, kurirPaymentScreenKt, allWeights, 4);
 					composer.l0(callback);
 				}
-				DeliveryAttemptKt.renderKoliLines(parseKoliList, editable, false, itemContent, (Function1) callback, composer, 3072, 4);
+				KoliFormKt.renderKoliLines(parseKoliList, editable, false, itemContent, (kb.c_2) callback, composer, 3072, 4);
 			} else {
 				composer.V();
 			}
@@ -165,7 +165,7 @@ public final class ShipmentItemsContent implements Function3 {
 					String category = JsonFields.stringOrNull("category", item);
 					// A category adds a " · category" suffix. Without one the suffix is empty.
 					String category_display = category != null ? " · ".concat(category) : null;
-					String string = ComposableParams.concat(n, description, " \u00d7 ", category_display != null ? category_display : "");
+					String string = description + " \u00d7 " + n + (category_display != null ? category_display : "");
 					if (!(1.0f > 0.0d)) {
 						b1.a_2.a("invalid weight; must be greater than zero");
 					}
