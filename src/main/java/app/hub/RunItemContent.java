@@ -72,7 +72,7 @@ public final class RunItemContent implements Function4 {
             boolean showActions = this.showActions;
             boolean readOnly = this.readOnly;
             RunDetailViewModel mutableState3 = this.hubState;
-            UiComponents.AnimatedCard(null, onClick, 12, false, 0L, null, false, ComposableLambdas.rememberUpdatedValue(-461552714, new ComposeRunItemCard(item, showActions, readOnly, mutableState3, mutableState, mutableState2), $composer), $composer, 12583296, 121);
+            UiComponents.AnimatedCard(null, onClick, 12, false, 0L, null, false, ComposableLambdas.rememberUpdatedValue(-461552714, new ComposeRunItemCard(item, showActions, readOnly, mutableState3, (d2.b1_2) mutableState, (d2.b1_2) mutableState2), $composer), $composer, 12583296, 121);
             $composer.endGroup(false);
         } else {
             $composer.skipToGroupEnd();
