@@ -1,6 +1,6 @@
 package app.counter
 
-import app.common.CounterLocation
+import app.attendance.LocationFix as CounterLocation
 import app.format.RouteHandler
 import id.dalleren.bima.feature.counter.CounterApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class LocationListViewModel(
     val api: CounterApi,
     val location: CounterLocation
-) : RouteHandler(true) {
+) : PickupListViewModel() {
     val selected = MutableStateFlow<CounterLocation?>(null)
     val saving = MutableStateFlow(false)
     val error = MutableStateFlow<String?>(null)

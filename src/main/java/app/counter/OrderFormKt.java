@@ -22,7 +22,7 @@ import lambda.ComposableLambdas;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 
-import factory.ViewModelFactoryBuilder;
+import app.work.ViewModelFactoryBuilder;
 
 import app.format.IdFormatter;
 import app.format.Result;
@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import koin.ViewModelResolver;
+import app.viewmodel.ViewModelResolver;
 
 import app.report.ui.Arrangement;
 import app.report.ui.BoxLayout;
@@ -83,8 +83,8 @@ import app.compose.CompositionLocal;
 import app.compose.CompositionLocalMap;
 import app.compose.EmptyMarker;
 import app.compose.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.State;
+import app.compose.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import app.ui.ComposeContentLambda;
 import screens.CourierScreenLambda;
@@ -115,9 +115,9 @@ import app.update.CourierComposables;
 import app.update.MultiActionTask;
 import app.update.ShipmentContent;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
-import viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 /**
  * Composable screens and helpers for a new counter order; categories is the fixed category list,
@@ -210,8 +210,8 @@ public abstract class OrderFormKt {
             // Keyed on the prefill value and the setup-loaded flag, so the prefill is applied
             // again once setup finishes loading and again on each new prefill.
             ComposeUtils.launchedEffect(counterPrefill, setupLoaded, (Function2) rememberedValue, composer);
-            MutableState hubState = ApiIcons.observeAsState(HubRepository.current, composer);
-            HubSelection hubSelection = (HubSelection) hubState.getValue();
+            MutableState hubState = ApiIcons.observeAsState(SharedStates.sharedState, composer);
+            CustomerPrefill hubSelection = (CustomerPrefill) hubState.getValue();
             // Same setup key as above, computed again for the hub effect.
             Boolean setupLoaded2 = setupState.getValue() instanceof SuccessState;
             boolean changed2 = composer.changed(hubState) | composer.changed(setupState) | composer.changedInstance(shipmentViewModel);
@@ -277,7 +277,7 @@ public abstract class OrderFormKt {
             BranchInfo branchInfo;
             String subtitle;
             // Falls back to the signed-in user's name when no branch is known yet
-            if (successState == null || (counterSetup = (CounterSetup) successState.value) == null
+            if (successState == null || (counterSetup = (CounterSetup) successState.data) == null
                     || (branchInfo = counterSetup.branch) == null
                     || (subtitle = Strings.joinThree(branchInfo.code, " \u00b7 ", branchInfo.name)) == null) {
                 User user = appComponent.session.currentUser();

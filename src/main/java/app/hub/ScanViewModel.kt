@@ -34,6 +34,8 @@ class ScanViewModel(
      */
     private val _messages = MutableSharedFlow<Severity>(extraBufferCapacity = 8)
     val messages: SharedFlow<Severity> = _messages.asSharedFlow()
+    /** messages under the name the feedback collector reads (MultiStateCoroutine.collectScanEvents). */
+    val events: SharedFlow<Severity> get() = messages
 
 
     /**
@@ -41,6 +43,9 @@ class ScanViewModel(
      * time in arrival order.
      */
     private val scanChannel = Channel<String>(Channel.UNLIMITED)
+    /** The queued codes and their submit, as the queue's consumer names them (MultiStateCoroutine.processScanCodes). */
+    val codes: Channel<String> get() = scanChannel
+    suspend fun processCode(code: String) = submitScan(code)
     private var lastCode = ""
     private var lastScanTime = 0L
 
