@@ -27,7 +27,7 @@ import app.hub.ManifestDetailState
 import hub.ReceiveState
 import app.hub.ReceiveViewModel
 import app.hub.ScanViewModel
-import hub.StateToggle
+import app.ui.StateToggle
 import id.dalleren.bima.core.model.User
 import id.dalleren.bima.feature.finance.ApprovalQueue
 import id.dalleren.bima.feature.hub.AutoGroup
@@ -51,12 +51,13 @@ import app.printpreview.PrintDocumentLoader
 import app.printpreview.PrintPreviewKt
 import settings.PagedListState
 import settings.PagedListViewModel
-import app.finance.SettingsRepository
+import app.notifications2.NotificationSettingsViewModel as SettingsRepository
 import app.finance.FinanceScreens as FinanceComposables
 import app.finance.PageStepAction as CodDateAction
 import app.finance.NavigationAction as NavAction
+import app.finance.DateUtils as CodDates
 import tasks.DepartureTask
-import app.support2.Colors
+import app.theme.AppColors as Colors
 import theme.Sizes
 import theme.Spacing
 import theme.StatusColor
@@ -218,7 +219,7 @@ class ComposeLambda(val kind: Int, val target: Any?, val payload: Any?) : (Any?,
                 composer.l0(onPrevious)
             }
             z1.g9_2.j(onPrevious as () -> Unit, null, false, null, FinanceComposables.previousIcon, composer, 196608, 30)
-            z1.ec_2.b(IdFormatter.dateLabel(date.value as String), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            z1.ec_2.b(IdFormatter.formatDate(date.value as String), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, (composer.k(typography) as z1.kd).m, composer, 0, 0, 65534)
             val vmChanged2 = composer.i(vm)
             var onNext = composer.P()
@@ -351,7 +352,7 @@ class ComposeLambda(val kind: Int, val target: Any?, val payload: Any?) : (Any?,
                         (composer.k(typography) as z1.kd).l, composer, 0, 3120, 55294)
                 val userName = JsonFields.string("user_name", row) ?: "-"
                 // Example: user_name missing gives "- • " followed by the formatted created_at.
-                val meta = "$userName \u2022 ${IdFormatter.dateTime(JsonFields.string("created_at", row))}"
+                val meta = "$userName \u2022 ${IdFormatter.formatDateTime(JsonFields.string("created_at", row))}"
                 val metaStyle = (composer.k(typography) as z1.kd).o
                 z1.ec_2.b(meta, null, Colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer,
                         384, 0, 65530)
@@ -384,7 +385,7 @@ class ComposeLambda(val kind: Int, val target: Any?, val payload: Any?) : (Any?,
             // formatted couriers_total, both formatted with 0 as the second argument.
             UiComponents.StatCard("Kurir bertugas",
                     if (count == null) "-"
-                    else "${IdFormatter.count(count, 0)}/${IdFormatter.count(JsonFields.number("couriers_total", stats), 0)}",
+                    else "${IdFormatter.formatNumber(count, 0)}/${IdFormatter.formatNumber(JsonFields.number("couriers_total", stats), 0)}",
                     modifier, null, StatusColor.INDIGO, s8.ga_2.c(), null, composer,
                     ((changed shl 6) and 0x380) or 0x6006, 72)
         } else {
@@ -443,12 +444,12 @@ class ComposeLambda(val kind: Int, val target: Any?, val payload: Any?) : (Any?,
         }
         if (composer.S(changed and 1, (changed and 0x13) != 18)) {
             val floor = board.floor
-            val total = IdFormatter.count(floor.total, 0)
-            val koli = IdFormatter.count(floor.koli, 0)
-            val weight = summary.weight
+            val total = IdFormatter.formatNumber(floor.total, 0)
+            val koli = IdFormatter.formatNumber(floor.koli, 0)
+            val weight: Double? = floor.weight
             // A null weight adds nothing. Otherwise the suffix is " · " followed by the weight
             // formatted with 1 passed as the digit count.
-            val weightText = if (weight == null) "" else " \u00b7 ${IdFormatter.decimal(weight.toDouble(), 1)}"
+            val weightText = if (weight == null) "" else " \u00b7 ${IdFormatter.formatDecimal(weight.toDouble(), 1)}"
             UiComponents.StatCard("Di lantai", total, modifier, "$koli koli$weightText",
                     if (floor.overdue > 0) StatusColor.AMBER else null, null, null, composer,
                     ((changed shl 6) and 0x380) or 6, 96)
@@ -1009,8 +1010,8 @@ class ComposeLambda(val kind: Int, val target: Any?, val payload: Any?) : (Any?,
         // channel "push" and true give {"events": {"x": {"push": true}}}. One call covers exactly
         // one event and channel pair.
         val enabled = o4 as Boolean
-        SettingsRepository.updateSettings(repository,
-                JsonFields.objectOf("events" to mapOf(event to mapOf(channel to enabled))), callback)
+        SettingsRepository.saveSettings(repository,
+                JsonFields.objectOf("events" to mapOf(event to mapOf(channel to enabled))), kb.c_2 { callback(it) })
     }
 
     private fun renderReimburseCard(o1: Any?, o2: Any?, o4: Any?) {
@@ -1219,10 +1220,10 @@ class ComposeLambda(val kind: Int, val target: Any?, val payload: Any?) : (Any?,
             val vmChanged = composer.i(vm)
             var onDisconnect = composer.P()
             if (vmChanged || onDisconnect === d2.n_2.a) {
-                onDisconnect = vm::disconnect
+                onDisconnect = vm::resetSession
                 composer.l0(onDisconnect)
             }
-            PairingScreens.ConnectedCard(state, onDisconnect as () -> Unit, composer, 0)
+            PairingScreens.connectingCard(state, onDisconnect as () -> Unit, composer, 0)
         } else {
             composer.V()
         }
@@ -1399,3 +1400,16 @@ class ComposeLambda(val kind: Int, val target: Any?, val payload: Any?) : (Any?,
         }
     }
 }
+
+// Fields the branches above read under other names than their models hold.
+private val id.dalleren.bima.feature.hub.AutoGroup.awbs: List<*> get() = shipments
+private val HubBoard.floor: id.dalleren.bima.feature.hub.BoardFloor get() = onFloor
+private val id.dalleren.bima.feature.hub.BoardFloor.total: Int get() = awb
+private val QueueItem.status: ItemState get() = state
+private val QueueItem.lookup: app.scan2.ScanResult2? get() = resolved
+/** Whether the PC had its scan page open when the item arrived (the item's delivered flag; null while unknown). */
+private val QueueItem.pcOnPage: Boolean? get() = delivered
+private val app.scan2.ScanResult2.found: Boolean get() = recognized
+private val app.scan2.ScanResult2.label: String? get() = hint ?: type
+private val app.scan2.ScanResult2.detail: String? get() = message
+private val PairingState.deviceInfo: String? get() = pcDevice

@@ -32,6 +32,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
@@ -824,6 +825,9 @@ abstract class FinanceScreens {
         @JvmField val debtContent: d_2 = RefreshIconContent
         @JvmField val statusContent: d_2 = RefreshIconContent
         @JvmField val RefreshIconLambda: d_2 = RefreshIconContent
+
+        /** The reports action of a finance top bar (the overview's way to "finance/reports"; ScreenLambda2's export). */
+        @JvmField val actionIcon: d_2 = d_2 { Icon(Icons.Filled.DateRange, "Laporan") }
 
         /** rangeSelector(range, onChange, modifier) = dateRangeField (the preset chips of a report's period). */
         @JvmStatic

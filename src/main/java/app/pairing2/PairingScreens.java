@@ -172,6 +172,9 @@ public abstract class PairingScreens {
 
     public static final ComposableLambda footerLambda = new ComposableLambda(new ScanScreenContent(9), false, 239614473);
 
+    /** The retry button's text of a failed queue item (ComposeLambda 26). */
+    public static final ComposableLambda retryContent = new ComposableLambda(new app.ui.TextSlot("Ulangi", 13), false, 1586692598);
+
     public static final void connectingCard(PairingState pairingState, Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(-1171750451);
         // Each parameter gets two flag values: 4 or 2 for the first, 32 or 16 for the second, OR'd

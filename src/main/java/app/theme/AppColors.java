@@ -42,6 +42,7 @@ public class AppColors {
     public static final long content = w2.h0_2.d(0xFF1F2328L);
     public static final long contentColor = w2.h0_2.d(0xFF1F2328L);
     public static final long danger = w2.h0_2.d(0xFFC62828L);
+    public static final long dangerText = w2.h0_2.d(0xFFC62828L);
     public static final long dark = w2.h0_2.d(0xFF000000L);
     public static final long dialogBackground = w2.h0_2.d(0xFFFFFFFFL);
     public static final long dialogContainer = w2.h0_2.d(0xFFFFFFFFL);
@@ -180,6 +181,7 @@ public class AppColors {
     public static final long valueColor = w2.h0_2.d(0xFF1F2328L);
     public static final long valueText = w2.h0_2.d(0xFF1F2328L);
     public static final long white = w2.h0_2.d(0xFFFFFFFFL);
+    public static final long warning = w2.h0_2.d(0xFFB26A00L);
 
     /** The accent colour (the same as the field). */
     public static long accent() {
