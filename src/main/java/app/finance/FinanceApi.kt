@@ -458,4 +458,12 @@ class FinanceApi(val api: HttpApiClient, val session: SessionManager? = null) {
                 "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
         }
     }
+
+    // ── the same loads under the names FinanceLoadCoroutine's variants call ───────────────────────────
+    suspend fun loadAccountingOverview(): AccountingOverview = getAccountingOverview()
+    suspend fun loadApprovalQueue(): ApprovalQueue = getApprovalQueue()
+    /** The overview's entry list: the overdue invoices. */
+    suspend fun loadEntries(): List<Invoice> = getOverdueInvoices()
+    /** The overview's record list: the pending disbursements. */
+    suspend fun loadRecords(): List<Disbursement> = getPendingDisbursements()
 }
