@@ -17,7 +17,7 @@ import hub.FeedbackType
 import hub.FleetChipLabel
 import hub.FleetFilterSelect
 import hub.HubAction
-import hub.HubActionsViewModel
+import app.hub.ResourceLoader as HubActionsViewModel
 import app.hub.HubComposables
 import app.admin.NavigationAction as HubNavAction
 import hub.HubOverviewState
@@ -49,8 +49,8 @@ import app.pairing2.PairingViewModel
 import app.pairing2.QueueItem
 import app.printpreview.PrintDocumentLoader
 import app.printpreview.PrintPreviewKt
-import settings.PagedListState
-import settings.PagedListViewModel
+import app.notifications2.InboxState as PagedListState
+import app.notifications2.InboxViewModel as PagedListViewModel
 import app.notifications2.NotificationSettingsViewModel as SettingsRepository
 import app.finance.FinanceScreens as FinanceComposables
 import app.finance.PageStepAction as CodDateAction
@@ -1223,7 +1223,7 @@ class ComposeLambda(val kind: Int, val target: Any?, val payload: Any?) : (Any?,
                 onDisconnect = vm::resetSession
                 composer.l0(onDisconnect)
             }
-            PairingScreens.connectingCard(state, onDisconnect as () -> Unit, composer, 0)
+            PairingScreens.connectingCard(state, onDisconnect as () -> Unit, composer as app.compose.Composer, 0)
         } else {
             composer.V()
         }

@@ -30,9 +30,9 @@ public final class HubComposables {
     public static final l2.d_2 CODE_LABEL = text("Kode");
     public static final l2.d_2 ADD_LABEL = text("Tambah");
     public static final l2.d_2 NOTE_LABEL = text("Catatan");
-    /** Top-bar actions ComposeLambda draws: the GPS settings' save (11), the hub overview's profile and refresh (16), the scan
+    /** Top-bar actions ComposeLambda draws: the GPS settings' refresh (11), the hub overview's profile and refresh (16), the scan
      *  log's show/hide and clear (19), and the vehicle check's fill-in button beside its items header (20). */
-    public static final ComposableBlock actionIcon = new ComposableBlock(new IconSlot("Filled.Check"), false, -1457461284);
+    public static final ComposableBlock actionIcon = REFRESH_ICON;
     public static final ComposableBlock navIcon = new ComposableBlock(new IconSlot("Filled.Person"), false, 1190420167);
     public static final ComposableBlock refreshIcon = REFRESH_ICON;
     public static final ComposableBlock toggleIcon = new ComposableBlock(new IconSlot("Filled.List"), false, -2108183913);

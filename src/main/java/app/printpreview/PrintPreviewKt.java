@@ -43,6 +43,8 @@ import wb.u_2;
 public abstract class PrintPreviewKt {
    public static final l2.d_2 previewLambda;
    public static final l2.d_2 toolbarLambda;
+   /** The top bar's reload action (ComposeLambda's print scaffold). */
+   public static final app.compose.util.ComposableBlock actionIcon = app.hub.HubScreens.refreshIcon;
 
    static {
       // Built once at class load, so every composition reuses these lambda instances instead of
