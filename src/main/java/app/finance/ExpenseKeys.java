@@ -10,6 +10,8 @@ public final class ExpenseKeys extends lb.i implements kb.c_2 {
      * FinanceScreens.expenseKeys if it is renamed or its parameters change.
      */
     public static final ExpenseKeys EXPENSE_KEYS = new ExpenseKeys(1, FinanceScreens.class, "expenseKeys", "expenseKeys(Lid/dalleren/bima/feature/finance/Expense;)Ljava/util/List;", 1);
+    /** The same reference under the name the approvals' reimburse tab reads (ScreenLambda7). */
+    public static final ExpenseKeys INSTANCE = EXPENSE_KEYS;
 
     public ExpenseKeys(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
