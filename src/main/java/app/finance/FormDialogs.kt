@@ -16,6 +16,13 @@ import app.render.ld
 // with explicit composer groups and change flags.
 object FormDialogs {
 
+    /** The pending correction card's buttons (ShipmentCard): reject (outlined), approve, and the primary action it shares with
+     *  the agent deposit card (DepositCard), whose proof button reads photoPrompt. */
+    @JvmField val outlinedButtonContent = app.compose.util.d_2 { androidx.compose.material3.Text("Tolak") }
+    @JvmField val approveButtonContent = app.compose.util.d_2 { androidx.compose.material3.Text("Setujui") }
+    @JvmField val primaryButtonContent = app.compose.util.d_2 { androidx.compose.material3.Text("Proses") }
+    @JvmField val photoPrompt = app.compose.util.d_2 { androidx.compose.material3.Text("Foto bukti") }
+
     /** Body text in the secondary colour, under the name the card bodies call (FinanceScreens.BodyText). */
     @JvmStatic
     fun BodyText(changed: Int, mask: Int, composer: Any?, text: Any?, modifier: Any?) =
