@@ -4,8 +4,8 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.List;
 
 import app.finance.CardContent;
-import app.lists.ItemSelectAction;
-import app.shared.ItemClickAction;
+import app.hub.ItemSelectAction;
+import app.ui.ItemClickAction;
 import app.shared.ItemContent;
 import app.ui.CardKit;
 
