@@ -15,4 +15,9 @@ public interface w extends app.report.ui.w {
     default p2.r_2 b(androidx.compose.ui.Modifier modifier, Object alignment) {
         return p2.Modifiers.then(modifier, new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
     }
+
+    /** align(modifier, alignment) as ReportItems' page card calls it, with a horizontal alignment (p2.j_2). */
+    default p2.r_2 a(androidx.compose.ui.Modifier modifier, p2.j_2 alignment) {
+        return b(modifier, alignment);
+    }
 }

@@ -148,9 +148,9 @@ public final class AppCardContent implements kb.f_2 {
                         }
                         o3.h_2 setModifier = o3.j_2.d;
                         d2.b_2.D(composer, rowModifier, setModifier);
-                        // PlateText comes first, then an element sized by Dimens.gapSmall, then
+                        // The plate badge comes first, then an element sized by Dimens.gapSmall, then
                         // the weighted column taking the rest of the row.
-                        ShipmentUiKt.PlateText(0, composer, JsonFields.getString("plate", item), null);
+                        ShipmentUiKt.PlateBadge(0, composer, JsonFields.getString("plate", item), null);
                         a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.s(companion, Dimens.gapSmall));
                         if (!(1.0F > 0.0)) {
                             b1.a_2.a("invalid weight; must be greater than zero");

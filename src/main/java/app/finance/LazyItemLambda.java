@@ -2,7 +2,7 @@ package app.finance;
 
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import components.RectTypes;
+import app.ui.components.UiComponents;
 import app.counter.CounterSection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +53,7 @@ public final class LazyItemLambda implements Function3 {
             // Cell order is report, counter, break-even, period. The fourth slot is null when
             // periodValue is null, so CellRow receives a null entry. BreakEvenCard still gets
             // periodValue even when it is null.
-            RectTypes.CellRow(new Function3[]{l2.j_2.d(-1359473171, new ReportSection(report, 6), composer),
+            UiComponents.CellRow(new Function3[]{l2.j_2.d(-1359473171, new ReportSection(report, 6), composer),
                     l2.j_2.d(-1596090996, new CounterSection(this.counterValue, 4, (Object) report), composer),
                     l2.j_2.d(-1832708821, new BreakEvenCard(this.breakEvenValue, this.breakEvenTarget, periodValue), composer), periodCards}, 0, null, composer, 0, 6);
         } else {

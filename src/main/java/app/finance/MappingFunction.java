@@ -171,7 +171,7 @@ public final class MappingFunction implements kb.c_2 {
       case 27:
         return ComposableParams.itemKey(((BoardRun) it).id, "run");
       case 28:
-        return ComposableParams.itemKey(((BoardInbound) it).recordId, "in");
+        return ComposableParams.itemKey(((BoardInbound) it).id, "in");
       default: {
         // A missing name becomes "".
         String name = JsonFields.getString("name", (JsonObject) it);
