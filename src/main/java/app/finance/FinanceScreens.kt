@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.font.FontWeight
@@ -295,6 +296,14 @@ abstract class FinanceScreens {
 
         /** The COD list's heading over the branches (FinanceLambda's default kind). */
         @JvmField val perBranchHeaderItem: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per cabang", null, null, null, null) }
+
+        /** The branch report lists (NoteListContent): mode 0's heading over the branches and its empty item, mode 1's empty
+         *  item and its closing space; the disbursement list's heading over the sellers (SettlementListContent2). */
+        @JvmField val noteListHeaderItem: d_2 = perBranchHeaderItem
+        @JvmField val noteListEmptyItem: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Belum ada data cabang", null, null, null, null) }
+        @JvmField val ledgerListEmptyItem: d_2 = noteListEmptyItem
+        @JvmField val ledgerListFooterItem: d_2 = item { Spacer(Modifier.height(app.ui.theme.AppSpacing.Medium)) }
+        @JvmField val settlementListHeaderItem: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per seller", null, null, null, null) }
 
         /** A lazy list item's content: called with (item scope, composer, changed), it draws with that composer. */
         private fun item(body: (Any?) -> Unit): d_2 = d_2({ _: Any?, composer: Any?, _: Any? -> body(composer) }, true, 0)

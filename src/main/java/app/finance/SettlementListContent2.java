@@ -9,6 +9,7 @@ import courier.ui.ScreenLambda;
 import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 import kotlin.Unit;
+import app.capture.ItemKeySelector;
 
 /**
  * LazyColumn content for the settlement list. The report section, summary, search field and header
