@@ -37,4 +37,30 @@ public final class FinanceWidgets {
     public static boolean isBusy(d2.x2_2 state) {
         return ApprovalStates.isBusy(state);
     }
+
+    /** The payment form's reference field label (CsScreenRenderer). */
+    public static final l2.d_2 referenceLabel = new l2.d_2(new app.ui.TextSlot("Referensi pembayaran", 13), false, 1966008);
+
+    /**
+     * The payment form's source account (CsScreenRenderer): a dropdown of the cash accounts ("code · name"); the picked
+     * account goes to onSelect. The expense's branch is passed too; the list holds the accounts the server gave for it.
+     */
+    public static void cashAccountPicker(java.util.List accounts, Object selected, kb.c_2 onSelect, Object modifier, Object branchId,
+                                         Object composer, int changed) {
+        java.util.ArrayList options = new java.util.ArrayList();
+        for (Object item : accounts) {
+            id.dalleren.bima.feature.finance.CashAccount account = (id.dalleren.bima.feature.finance.CashAccount) item;
+            options.add(new kotlin.Pair(String.valueOf(account.id), account.code + " \u00b7 " + account.name));
+        }
+        String value = selected != null ? String.valueOf(((id.dalleren.bima.feature.finance.CashAccount) selected).id) : "";
+        kb.c_2 onChange = key -> {
+            for (Object item : accounts) {
+                if (String.valueOf(((id.dalleren.bima.feature.finance.CashAccount) item).id).equals(key)) {
+                    onSelect.f(item);
+                }
+            }
+            return wa.z_2.a;
+        };
+        FinanceScreens.optionSelector("Rekening kas", options, value, modifier, onChange, composer, changed, modifier == null ? 8 : 0);
+    }
 }
