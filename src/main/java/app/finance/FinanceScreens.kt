@@ -305,6 +305,28 @@ abstract class FinanceScreens {
         @JvmField val ledgerListFooterItem: d_2 = item { Spacer(Modifier.height(app.ui.theme.AppSpacing.Medium)) }
         @JvmField val settlementListHeaderItem: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per seller", null, null, null, null) }
 
+        /** The kasbon and reimburse forms' field labels (ScreenLambda2), as the claim dialogs name the same fields (DialogContent). */
+        @JvmField val loanPurposeLabel: d_2 = d_2 { Text("Keperluan") }
+        @JvmField val loanPurposePlaceholder: d_2 = d_2 { Text("Tulis keperluan kasbon") }
+        @JvmField val loanBankLabel: d_2 = d_2 { Text("Bank") }
+        @JvmField val loanAccountLabel: d_2 = d_2 { Text("No. rekening") }
+        @JvmField val expenseBankLabel: d_2 = loanBankLabel
+        @JvmField val expenseAccountLabel: d_2 = loanAccountLabel
+        @JvmField val descriptionLabel: d_2 = d_2 { Text("Keterangan") }
+        @JvmField val descriptionPlaceholder: d_2 = d_2 { Text("Tulis keterangan biaya") }
+
+        /** A finance dialog's confirm and cancel buttons (ComposableContent 0/1). */
+        @JvmField val confirmLabel: d_2 = d_2 { Text("OK") }
+        @JvmField val cancelLabel: d_2 = d_2 { Text("Batal") }
+
+        /** The audit list's text filter and its apply button (FinanceScreens2; the text goes to the query's q). */
+        @JvmField val reasonFieldLabel: d_2 = d_2 { Text("Kata kunci") }
+        @JvmField val applyReasonButtonContent: d_2 = d_2 { Text("Terapkan") }
+
+        /** A busy flag's state (ComposeScreenContent): ApprovalStates.isBusy. */
+        @JvmStatic
+        fun isBusy(state: d2.x2_2): Boolean = ApprovalStates.isBusy(state)
+
         /** A lazy list item's content: called with (item scope, composer, changed), it draws with that composer. */
         private fun item(body: (Any?) -> Unit): d_2 = d_2({ _: Any?, composer: Any?, _: Any? -> body(composer) }, true, 0)
 
