@@ -319,6 +319,16 @@ abstract class FinanceScreens {
         @JvmField val confirmLabel: d_2 = d_2 { Text("OK") }
         @JvmField val cancelLabel: d_2 = d_2 { Text("Batal") }
 
+        /** The finance report's section headings (LazyScreenContent, in its order): COD, billing and transfers, the AWB volume,
+         *  accounting, and the actions over the accounting overview. */
+        @JvmField val sectionSummaryTitle: d_2 = sectionTitle("COD")
+        @JvmField val sectionBreakdownTitle: d_2 = sectionTitle("Tagihan & transfer")
+        @JvmField val sectionDetailTitle: d_2 = sectionTitle("Volume AWB")
+        @JvmField val sectionAccountingTitle: d_2 = sectionTitle("Akuntansi")
+        @JvmField val sectionActionsTitle: d_2 = sectionTitle("Tindakan")
+
+        private fun sectionTitle(text: String): d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, text, null, null, null, null) }
+
         /** The audit list's text filter and its apply button (FinanceScreens2; the text goes to the query's q). */
         @JvmField val reasonFieldLabel: d_2 = d_2 { Text("Kata kunci") }
         @JvmField val applyReasonButtonContent: d_2 = d_2 { Text("Terapkan") }
