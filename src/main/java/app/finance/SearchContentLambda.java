@@ -7,9 +7,10 @@ public final class SearchContentLambda implements kb.f_2 {
     public final int kind;
     public final d2.b1_2 query;
 
-    public SearchContentLambda(d2.b1_2 query, int kind) {
+    public SearchContentLambda(app.compose.MutableState query, int kind) {
         this.kind = kind;
-        this.query = query;
+        // The state the screen remembers is one runtime object under every state name.
+        this.query = (d2.b1_2) query;
     }
 
     @Override
