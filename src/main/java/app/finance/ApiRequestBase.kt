@@ -29,6 +29,14 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
         /** refresh under the letter the retry jobs call. */
         fun h() = refresh()
 
+        /** refresh under the name a screen's first-load effect calls (SuspendTask kind 14). */
+        fun fetch() = refresh()
+
+        /** launchRequest under the name and failure-callback name the agent-settlement actions and ReportActions use. */
+        fun request(method: String?, url: String, body: JsonObject = JsonObject(emptyMap()), json: Boolean = true,
+                    onFailure: (String) -> Any?, onSuccess: ((JsonObject) -> Any?)?) =
+            launchRequest(method, url, body, json, { onFailure(it) }, onSuccess?.let { success -> { success(it) } })
+
         override suspend fun load(): JsonObject {
             val rawData = api.executeRequest("GET", path(), emptyMap(), null)
             // A blank response is read as an empty object.

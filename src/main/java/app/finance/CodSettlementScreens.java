@@ -151,7 +151,7 @@ public abstract class CodSettlementScreens {
          }
          DetailScaffold.render("Koreksi Selisih COD", null, "Pengaju \u2260 penyetuju (Bab 11)", (kb.a_2) backSlot,
                l2.j_2.d(-1283105854, new ScreenLambda(vm, 3), composer), null, client, 0L, false, 0L, null,
-               l2.j_2.d(-287527157, new ScreenContentRenderer(selected, reason, vm, apiState, isAdmin, userId, loading, errorText, showAdjust, showReject, showApprove), composer), composer,
+               l2.j_2.d(-287527157, new DisputeSection(selected, reason, vm, apiState, isAdmin, userId, loading, errorText, showAdjust, showReject, showApprove), composer), composer,
                1597830, 1954);
          // Each dialog below shows only while its state holds a target row. Null means the dialog
          // is closed. The adjust, approve and reject dialogs are checked in that order, so more

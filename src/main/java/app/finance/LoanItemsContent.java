@@ -16,6 +16,13 @@ import app.ui.components.UiComponents;
  * indented cards built from pairs. The items must match kind, or the cast fails.
  */
 public final class LoanItemsContent implements kb.g_2 {
+    /** base's fields, then the form's values over them, as a JSON body (the COD adjustment form): FinanceScreens.mergeFormValues. */
+    public static JsonObject mergeFormValues(java.util.Map base, java.util.Map values) {
+        java.util.LinkedHashMap merged = new java.util.LinkedHashMap(base);
+        merged.putAll(values);
+        return FinanceScreens.mergeFormValues(null, merged);
+    }
+
     public final int kind;
     public final ArrayList items;
     public final PageNavigator callbacks;

@@ -42,6 +42,9 @@ open class SettingsRepository(
         }
     }
 
+    /** refresh under the name the settings screen's reload effect calls (SuspendTask kind 20). */
+    fun fetchSettings() = refresh()
+
     fun putSetting(key: String, value: String?) {
         updateSettings(mapOf(key to value))
     }

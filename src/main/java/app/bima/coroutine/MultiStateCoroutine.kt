@@ -5,7 +5,7 @@ import android.view.View
 
 import app.support2.ErrorMapper as ErrorMessages
 
-import finance.ExpensesViewModel
+import app.finance.FinanceViewModel as ExpensesViewModel
 import finance.FinanceDetailViewModel
 import finance.FinanceFormViewModel
 import finance.FinanceRequest

@@ -39,6 +39,11 @@ public final class MyExpenses {
     // Lazily created child serializers; only the data list needs one.
     public static final Lazy[] serializers;
     public final List data;
+
+    /** The expense list under the name the my-expenses load reads (MultiStateCoroutine.loadMyExpenses). */
+    public final List getExpenses() {
+        return data;
+    }
     public final BankDefault bankDefault;
     public final MyExpensesSummary summary;
     public final boolean needsCoordinator;
