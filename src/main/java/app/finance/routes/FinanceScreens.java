@@ -40,6 +40,12 @@ public abstract class FinanceScreens {
         FinanceScreensKt.InvoiceContent(0, (d2.s_2) composer);
         return Unit.INSTANCE;
     }, false, "finance/invoice".hashCode());
+    /** "Ringkasan Keuangan": the ledger overview the accounting graph shows under the same title; back goes up. */
+    public static final l2.d_2 overviewScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
+        app.nav.PageNavigator navigator = (app.nav.PageNavigator) ((d2.s_2) composer).k(app.nav.NavItemHolder.routeSpec);
+        app.ui.AccountingScreensKt.FinancialOverviewScreen(new app.ui.ReportAction(navigator, 6), (d2.s_2) composer, 0);
+        return Unit.INSTANCE;
+    }, false, "finance/overview".hashCode());
     public static final l2.d_2 finReportsScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
         FinanceReportScreens.FinReportsDetailScreen(0, (d2.s_2) composer);
         return Unit.INSTANCE;
