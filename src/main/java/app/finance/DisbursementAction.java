@@ -36,13 +36,13 @@ public final class DisbursementAction implements kb.c_2 {
                 // The pay request passes StateSetterAction with 3, while cancel passes StateSetter
                 // with 27. The ba.d_2 helpers differ too (29 versus 27), so the variants are not
                 // interchangeable.
-                ApiRequestBase.request(this.api, "POST", "/api/finance/disbursements/" + ne.i("id", this.disbursement) + "/pay", FinanceKt.toJsonObject(null, map), new StateSetterAction(this.resultState, 3), new ba.d_2(this.callback, this.errorState, 29), 8);
+                ApiRequestBase.request(this.api, "POST", "/api/finance/disbursements/" + ne.i("id", this.disbursement) + "/pay", FinanceKt.toJsonObject(null, map), new StateSetterAction(this.resultState, 3), new app.ui.StateUpdateFunction(this.callback, this.errorState, 29), 8);
                 return wa.z_2.a;
             }
             default: {
                 Map map = (Map) value;
                 lb.k_2.f(map, "v");
-                ApiRequestBase.request(this.api, "POST", "/api/finance/disbursements/" + ne.i("id", this.disbursement) + "/cancel", FinanceKt.toJsonObject(null, map), new StateSetter(this.resultState, 27), new ba.d_2(this.callback, this.errorState, 27), 8);
+                ApiRequestBase.request(this.api, "POST", "/api/finance/disbursements/" + ne.i("id", this.disbursement) + "/cancel", FinanceKt.toJsonObject(null, map), new StateSetter(this.resultState, 27), new app.ui.StateUpdateFunction(this.callback, this.errorState, 27), 8);
                 return wa.z_2.a;
             }
         }

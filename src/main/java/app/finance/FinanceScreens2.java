@@ -672,7 +672,7 @@ public abstract class FinanceScreens2 {
                 composer.updateRememberedValue(value$iv2);
             }
             DetailScaffold.Scaffold("Kesehatan Cabang", null, "Sehat / Pantau / Intervensi (Bab 22)", (Function0) value$iv2,
-                    ComposeHelpers.rememberUpdatedValue(-116829155, new ScreenContentLambda2(vm, 1), composer), null, null, 0L,
+                    ComposeHelpers.rememberUpdatedValue(-116829155, new RefreshScaffoldContent(vm, 1), composer), null, null, 0L,
                     false, 0L, null,
                     ComposeHelpers.rememberUpdatedValue(137405172,
                             new ScreenLambda2(vm, monthStr, defaultMonth, filtersState, dataState, selectedBranchState), composer),
