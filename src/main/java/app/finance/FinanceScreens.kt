@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.font.FontWeight
@@ -32,6 +33,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
@@ -294,6 +296,46 @@ abstract class FinanceScreens {
 
         /** The COD list's heading over the branches (FinanceLambda's default kind). */
         @JvmField val perBranchHeaderItem: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per cabang", null, null, null, null) }
+
+        /** The branch report lists (NoteListContent): mode 0's heading over the branches and its empty item, mode 1's empty
+         *  item and its closing space; the disbursement list's heading over the sellers (SettlementListContent2). */
+        @JvmField val noteListHeaderItem: d_2 = perBranchHeaderItem
+        @JvmField val noteListEmptyItem: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Belum ada data cabang", null, null, null, null) }
+        @JvmField val ledgerListEmptyItem: d_2 = noteListEmptyItem
+        @JvmField val ledgerListFooterItem: d_2 = item { Spacer(Modifier.height(app.ui.theme.AppSpacing.Medium)) }
+        @JvmField val settlementListHeaderItem: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per seller", null, null, null, null) }
+
+        /** The kasbon and reimburse forms' field labels (ScreenLambda2), as the claim dialogs name the same fields (DialogContent). */
+        @JvmField val loanPurposeLabel: d_2 = d_2 { Text("Keperluan") }
+        @JvmField val loanPurposePlaceholder: d_2 = d_2 { Text("Tulis keperluan kasbon") }
+        @JvmField val loanBankLabel: d_2 = d_2 { Text("Bank") }
+        @JvmField val loanAccountLabel: d_2 = d_2 { Text("No. rekening") }
+        @JvmField val expenseBankLabel: d_2 = loanBankLabel
+        @JvmField val expenseAccountLabel: d_2 = loanAccountLabel
+        @JvmField val descriptionLabel: d_2 = d_2 { Text("Keterangan") }
+        @JvmField val descriptionPlaceholder: d_2 = d_2 { Text("Tulis keterangan biaya") }
+
+        /** A finance dialog's confirm and cancel buttons (ComposableContent 0/1). */
+        @JvmField val confirmLabel: d_2 = d_2 { Text("OK") }
+        @JvmField val cancelLabel: d_2 = d_2 { Text("Batal") }
+
+        /** The finance report's section headings (LazyScreenContent, in its order): COD, billing and transfers, the AWB volume,
+         *  accounting, and the actions over the accounting overview. */
+        @JvmField val sectionSummaryTitle: d_2 = sectionTitle("COD")
+        @JvmField val sectionBreakdownTitle: d_2 = sectionTitle("Tagihan & transfer")
+        @JvmField val sectionDetailTitle: d_2 = sectionTitle("Volume AWB")
+        @JvmField val sectionAccountingTitle: d_2 = sectionTitle("Akuntansi")
+        @JvmField val sectionActionsTitle: d_2 = sectionTitle("Tindakan")
+
+        private fun sectionTitle(text: String): d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, text, null, null, null, null) }
+
+        /** The audit list's text filter and its apply button (FinanceScreens2; the text goes to the query's q). */
+        @JvmField val reasonFieldLabel: d_2 = d_2 { Text("Kata kunci") }
+        @JvmField val applyReasonButtonContent: d_2 = d_2 { Text("Terapkan") }
+
+        /** A busy flag's state (ComposeScreenContent): ApprovalStates.isBusy. */
+        @JvmStatic
+        fun isBusy(state: d2.x2_2): Boolean = ApprovalStates.isBusy(state)
 
         /** A lazy list item's content: called with (item scope, composer, changed), it draws with that composer. */
         private fun item(body: (Any?) -> Unit): d_2 = d_2({ _: Any?, composer: Any?, _: Any? -> body(composer) }, true, 0)
@@ -824,6 +866,9 @@ abstract class FinanceScreens {
         @JvmField val debtContent: d_2 = RefreshIconContent
         @JvmField val statusContent: d_2 = RefreshIconContent
         @JvmField val RefreshIconLambda: d_2 = RefreshIconContent
+
+        /** The reports action of a finance top bar (the overview's way to "finance/reports"; ScreenLambda2's export). */
+        @JvmField val actionIcon: d_2 = d_2 { Icon(Icons.Filled.DateRange, "Laporan") }
 
         /** rangeSelector(range, onChange, modifier) = dateRangeField (the preset chips of a report's period). */
         @JvmStatic
