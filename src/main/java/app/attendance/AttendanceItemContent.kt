@@ -9,7 +9,7 @@ import app.nav.PageNavigator
 import app.text2.LongParser
 import app.text2.StringUtils
 import app.ui.CardContent2
-import app.ui.JournalCardContent
+import app.ui.CardContent as JournalCardContent
 import app.ui.NavigationAction2
 import app.ui.components.UiComponents
 import app.state.EventTargetMap
@@ -22,11 +22,18 @@ import java.util.Locale
  * items, 1 needs a PageNavigator, and any other value needs a MutableState. A mismatch fails the
  * cast while composing.
  */
-internal class AttendanceItemContent(private val kind: Int, private val items: List<Any?>, private val extra: Any?, private val showAction: Boolean) {
+internal class AttendanceItemContent(private val kind: Int, private val items: List<Any?>, private val extra: Any?, private val showAction: Boolean) :
+    Function4<Any?, Any?, Any?, Any?, Unit> {
     /**
      * This constructor always uses the MutableState layout.
      */
     constructor(items: ArrayList<JsonObject>, showAction: Boolean, state: androidx.compose.runtime.MutableState<*>) : this(2, items, state, showAction)
+
+    /** The Java lists' form (items, extra, showAction, kind): LazyScreenContent's settings (0), DecisionListContent's voids (1). */
+    constructor(items: List<Any?>, extra: Any?, showAction: Boolean, kind: Int) : this(kind, items, extra, showAction)
+
+    /** The lazy list's item call (scope, index, composer, changed), as the Java lists' composable lambda invokes it. */
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) = invoke(scope as LazyItemScope, index as Int)
 
     @Composable
     operator fun invoke(lazyItemScope: LazyItemScope, index: Int) {

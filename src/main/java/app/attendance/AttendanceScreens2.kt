@@ -72,6 +72,7 @@ import app.ui.theme.Dimens
 import app.ui.theme.StatusColor
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
+import com.google.accompanist.permissions.MultiplePermissionsState
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -481,11 +482,16 @@ private fun attendanceSheetContent(shifts: List<JsonObject>, locations: List<Jso
     onBack: (() -> Unit)?, onDismiss: () -> Unit, checkedIn: Boolean, submit: () -> Unit, canSubmit: Boolean,
     vararg states: androidx.compose.runtime.MutableState<*>) {
     val s = states.map { it as d2.b1_2 }
-    AttendanceSheet(shifts, locations, outsideAllowed, permissions as app.location.LocationProvider, kb.a_2 { fetchLocation() },
+    AttendanceSheet(shifts, locations, outsideAllowed, locationPermission(permissions as MultiplePermissionsState), kb.a_2 { fetchLocation() },
         faceRequired, faceEnrolled, selfEnroll, onBack?.let { back -> kb.a_2 { back() } }, kb.a_2 { onDismiss() }, checkedIn,
         kb.a_2 { submit() }, canSubmit, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7])
         .d(a1.w.a, d2.ComposeRuntime.current(), 0)
 }
+
+/** The sheet's permission state (MultiActionTask 9 reads it as a PermissionState): the location grants, a request asks them again. */
+private fun locationPermission(permissions: MultiplePermissionsState): app.permission.PermissionState =
+    app.permission.PermissionState(permissions.permissions, permissions.allPermissionsGranted)
+        .also { it.onRequest = kb.a_2 { permissions.launchMultiplePermissionRequest() } }
 
 /** The face dialog's body (FaceVerificationContent: the face page, or a message when its assets are missing). */
 @Composable

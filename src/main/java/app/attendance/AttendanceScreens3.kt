@@ -28,6 +28,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -106,7 +108,7 @@ fun StatusHeader(shifts: List<JsonObject>, logs: List<JsonObject>, holiday: Bool
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(Brush.linearGradient(listOf(AppColors.Primary, AppColors.PrimaryDark)), AppShapes.ExtraLarge)
+            .background(Brush.linearGradient(listOf(Color(AppColors.Primary), Color(AppColors.PrimaryDark))), AppShapes.ExtraLarge)
             .padding(Dimens.paddingLarge),
         verticalArrangement = Arrangement.spacedBy(Dimens.spacingSmall),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -156,8 +158,9 @@ fun HistoryScreen() {
             onChange = { month = it },
             modifier = Modifier.padding(horizontal = Dimens.paddingMedium),
         )
-        UiComponents.StateContent(state = state, onRetry = vm::refresh) { logs ->
-            MonthCalendar(month = month, logs = logs)
+        UiComponents.StateContent(state = state, onRetry = vm::refresh) { data: Any? ->
+            // The month query loads the month's attendance object; the calendar marks its logs.
+            MonthCalendar(month = month, logs = JsonFields.objectList("logs", data as? JsonObject))
         }
     }
 }
@@ -235,7 +238,7 @@ fun RequestsScreen(vm: LoadMonthlySummaryCoroutine) {
     val selected = remember { mutableStateOf<JsonObject?>(null) }
     // The leave balance exists only while the shared summary is loaded. Otherwise the dialog
     // receives null.
-    val summary = (today as? SuccessState)?.data?.second
+    val summary = ((today as? SuccessState)?.data as? Pair<*, *>)?.second as? JsonObject
     Column(modifier = Modifier.fillMaxSize()) {
         Box(
             modifier = Modifier.padding(
@@ -251,7 +254,7 @@ fun RequestsScreen(vm: LoadMonthlySummaryCoroutine) {
                 icon = AppIcons.Add,
             )
         }
-        UiComponents.StateContent(state = requests, onRetry = requestsVm::refresh) { items ->
+        UiComponents.StateContent(state = requests, onRetry = requestsVm::refresh) { items: Any? ->
             MyRequestsList(items, scope, c, context, requestsVm, selected)
         }
     }
@@ -382,10 +385,10 @@ fun CheckInOutScreen(vm: LoadMonthlySummaryCoroutine) {
     // first is passed as checkIn and second as userId. null means no confirmation is pending.
     val pendingCheck = remember { mutableStateOf<Pair<Boolean, Long?>?>(null) }
     val showEnroll = remember { mutableStateOf(false) }
-    UiComponents.StateContent(state = state, onRetry = vm::refresh) { data ->
+    UiComponents.StateContent(state = state, onRetry = vm::refresh) { data: Any? ->
         TodayPanel(data, c, showEnroll, pendingCheck, false)
     }
-    val today = (state as? SuccessState)?.data
+    val today = (state as? SuccessState)?.data as? Pair<JsonObject, JsonObject?>
     val pending = pendingCheck.value
     // The confirm dialog needs loaded data, so a pending check waits until the state is Success.
     if (pending != null && today != null) {
@@ -519,6 +522,89 @@ fun TodayActions(user: Any?, nav: app.nav.PageNavigator, vm: LoadMonthlySummaryC
         if (nav.isRouteRegistered("attendance/team")) Button(title = "Tim", onClick = { nav.navigate("attendance/team") })
         if (nav.isRouteRegistered("attendance/setup")) Button(title = "Atur", onClick = { nav.navigate("attendance/setup") })
         Button(title = "Muat ulang", onClick = { vm.refresh() })
+    }
+}
+
+/**
+ * The check-in tab's confirmation: a face that must be verified opens the face capture, whose result goes to
+ * [onConfirm]; a required face that is not enrolled offers the enrollment instead; otherwise a plain
+ * confirmation, confirmed without a face result.
+ */
+@Composable
+fun CheckConfirmDialog(
+    checkIn: Boolean,
+    today: JsonObject,
+    onDismiss: () -> Unit,
+    onConfirm: (JsonObject?) -> Unit,
+    userId: Long?,
+    onEnrollFace: () -> Unit,
+) {
+    val action = if (checkIn) "Absen masuk" else "Absen pulang"
+    val faceRequired = JsonFields.bool("face_required", today) != false
+    val faceEnrolled = JsonFields.bool("face_enrolled", today) == true
+    when {
+        faceRequired && !faceEnrolled -> androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = {
+                if (JsonFields.bool("self_enroll", today) == true) Button(title = "Rekam wajah", onClick = { onDismiss(); onEnrollFace() })
+            },
+            dismissButton = { Button(title = "Tutup", onClick = onDismiss) },
+            title = { Text(action) },
+            text = { Text("Wajah belum terdaftar. Rekam wajah dulu untuk absen.") },
+        )
+        faceRequired -> faceCaptureDialog(
+            EnrollMode.VERIFY,
+            onDismiss = onDismiss,
+            onResult = { onConfirm(it) },
+            challenges = JsonFields.arrayOrNull("challenges", today)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+                ?: listOf("blink", "left", "right"),
+            livenessMin = JsonFields.double("liveness_min", today) ?: 0.6,
+            title = action,
+        )
+        else -> androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { Button(title = action, onClick = { onConfirm(null) }) },
+            dismissButton = { Button(title = "Batal", onClick = onDismiss) },
+            title = { Text(action) },
+            text = { Text(if (userId != null) "$action untuk karyawan #$userId?" else "$action sekarang?") },
+        )
+    }
+}
+
+/**
+ * The check-in tab's confirmed check ([CheckConfirmDialog]): today's position and the face result of the
+ * confirmation go to check-in, or check-out when [pending]'s first is false (its second is the employee,
+ * null for oneself). A saved check reloads the tab; a failure is shown as a toast.
+ */
+fun LoadMonthlySummaryCoroutine.submitCheck(context: android.content.Context, pending: Pair<Boolean, Long?>, photo: JsonObject?) {
+    viewModelScope.launch {
+        try {
+            val fix = when (val location = LocationHelper.fetchLocation(context, 20_000L)) {
+                is FixOk2 -> location.fix
+                else -> {
+                    Toast.makeText(context, (location as? Failure)?.message ?: "Lokasi GPS belum didapat.", Toast.LENGTH_LONG).show()
+                    return@launch
+                }
+            }
+            val payload = JsonFields.objectOf(
+                "user_id" to pending.second,
+                "lat" to fix.latitude,
+                "lng" to fix.longitude,
+                "accuracy" to fix.accuracyMeters,
+                "mock" to fix.isMocked,
+                "descriptor" to photo?.get("descriptor"),
+                "liveness_score" to photo?.get("liveness_score"),
+                "liveness_steps" to photo?.get("liveness_steps"),
+                "photo" to JsonFields.stringOf("photo", photo),
+                "device" to "${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL} · Android ${android.os.Build.VERSION.RELEASE}",
+            )
+            if (pending.first) repository.checkIn(payload) else repository.checkOut(payload)
+            refresh()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Toast.makeText(context, AttendanceErrorMessages.userMessageFor(e), Toast.LENGTH_LONG).show()
+        }
     }
 }
 

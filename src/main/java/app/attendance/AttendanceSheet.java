@@ -3,7 +3,7 @@ package app.attendance;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.location.LocationProvider;
+import app.permission.PermissionState;
 import app.support2.JsonFields;
 import app.ui.StateSetLambda;
 import app.ui.ValueSetter;
@@ -41,7 +41,7 @@ public final class AttendanceSheet implements kb.f_2 {
     public final Object shifts;
     public final Object locations;
     public final boolean allowOutsideRadius;
-    public final LocationProvider gpsProvider;
+    public final PermissionState gpsProvider;
     public final kb.a_2 onRetryLocation;
     public final boolean showFaceStep;
     public final boolean faceEnrolled;
@@ -60,7 +60,7 @@ public final class AttendanceSheet implements kb.f_2 {
     public final d2.b1_2 errorMessage;
     public final d2.b1_2 submitting;
 
-    public AttendanceSheet(List shifts, List locations, boolean allowOutsideRadius, LocationProvider gpsProvider,
+    public AttendanceSheet(List shifts, List locations, boolean allowOutsideRadius, PermissionState gpsProvider,
             kb.a_2 onRetryLocation, boolean showFaceStep, boolean faceEnrolled, boolean canEnrollFace,
             kb.a_2 onEnrollFace, kb.a_2 onBack, boolean isCheckout, kb.a_2 onSubmit, boolean submitEnabled,
             d2.b1_2 selectedShiftId, d2.b1_2 locationState, d2.b1_2 faceState, d2.b1_2 onStartFace,
@@ -419,7 +419,7 @@ public final class AttendanceSheet implements kb.f_2 {
                     }
                 }
                 composer.b0(-1374979596);
-                LocationProvider provider = this.gpsProvider;
+                PermissionState provider = this.gpsProvider;
                 boolean providerChanged = composer.i(provider);
                 kb.a_2 onRetry = this.onRetryLocation;
                 boolean retryChanged = providerChanged | composer.g(onRetry);
