@@ -8,7 +8,7 @@ import androidx.lifecycle.k0_2
 import androidx.lifecycle.m0_2
 import app.admin.ApiFetcher
 import app.admin.CustomerListViewModel
-import app.admin.jsonText
+import app.support2.jsonString as jsonText
 import app.bootstrap.AppComponent
 import app.courier.task.SaveSettingsTask
 import app.courier.task.TaskCoroutine
@@ -33,6 +33,7 @@ import app.ui.ScreenActions
 import app.ui.StateUpdateFunction
 import app.update.ActionCoroutine
 import app.update.SaveableEntry
+import app.format.RouteHandler as ContentLambda
 import app.update.TaggedThunk
 import app.compose.h1_2
 import kotlinx.coroutines.CoroutineScope
@@ -93,7 +94,7 @@ class ActionTask(
                     // Loading is raised before launch so the screen shows progress before the
                     // coroutine runs.
                     loading.value = true
-                    scope.launch(block = k0_2(context, targetState, extraState, loading, null, 10))
+                    scope.launch(block = k0_2(context, targetState, extraState, loading, null, 10) as suspend CoroutineScope.() -> Unit)
                 }
             }
 
@@ -154,7 +155,7 @@ class ActionTask(
                 val errors = fourth as u_2<*, *>
                 val host = sixth as HttpClient
                 sending.value = true
-                scope.launch(block = ActionCoroutine(handler, values, errors, host, sending, null, 8))
+                scope.launch(block = ActionCoroutine(handler, values, errors, host, sending, null, 8) as suspend CoroutineScope.() -> Unit)
             }
 
             3 -> {
@@ -165,7 +166,7 @@ class ActionTask(
                 val providers = fourth as ProvidersFetcher
                 val host = sixth as HttpClient
                 saving.value = true
-                scope.launch(block = m0_2(values, config, providers, host, saving, null, 5))
+                scope.launch(block = m0_2(values, config, providers, host, saving, null, 5) as suspend CoroutineScope.() -> Unit)
             }
 
             4 -> {
@@ -264,7 +265,7 @@ class ActionTask(
                 owners.request(
                     "DELETE",
                     "/api/dashboard/decisions/${jsonText("id", item)}",
-                    onResult = ResetCallback(deleting, selected, scope, host, 0),
+                    onDone = ResetCallback(deleting, selected, scope, host, 0),
                 )
             }
 
@@ -280,7 +281,7 @@ class ActionTask(
                 fetcher.request(
                     "POST",
                     "/api/master/branches/$branchId/activate",
-                    onResult = RefreshCallback(customers, busy, scope, host, 12),
+                    onDone = RefreshCallback(customers, busy, scope, host, 12),
                 )
             }
 
@@ -376,7 +377,7 @@ class ActionTask(
                 val counter = sixth as h1_2
                 setBooleanValue(loading, true)
                 error.value = null
-                scope.launch(block = m0_2(component, state, counter, error, loading, null, 14))
+                scope.launch(block = m0_2(component, state, counter, error, loading, null, 14) as suspend CoroutineScope.() -> Unit)
             }
 
             else -> {
@@ -388,7 +389,7 @@ class ActionTask(
                 val state = fourth as MutableState<*>
                 setBooleanValue(loading, true)
                 error.value = null
-                scope.launch(block = m0_2(component, onDone, state, error, loading, null, 13))
+                scope.launch(block = m0_2(component, onDone, state, error, loading, null, 13) as suspend CoroutineScope.() -> Unit)
             }
         }
         // Every branch ends here, so the result is always Unit.
@@ -511,3 +512,7 @@ class ActionTask(
         branch: Int,
     ) : this(value, scope, state, thirdValue, fourthValue, host, branch)
 }
+
+/** The sub-keys of a setting whose value is an object (absen_face_required_roles: a flag per role), as the settings form edits them ("key.ROLE"). */
+internal val nestedSettingKeys: List<String>
+    get() = AttendanceSettingsScreens.roleNames.map { it.toString() }

@@ -108,6 +108,9 @@ open class AttendanceApi(@JvmField val client: HttpApiClient) {
         obj("POST", if (userId != null) "/api/attendance/faces/$userId" else "/api/attendance/faces", body = body)
 
     suspend fun getSettings(): JsonObject = obj("GET", "/api/attendance/settings")
+
+    /** Stores the attendance settings (the settings tab's save). */
+    suspend fun saveSettings(body: JsonObject): JsonObject = obj("PUT", "/api/attendance/settings", body = body)
 }
 
 /** The attendance client under the name the request screens use (the same endpoints). */

@@ -20,4 +20,9 @@ public final class FetchLocationCoroutine extends RouteHandler {
         // including null.
         return this.$this_saveLocation.getTeamToday(this.$locationId, (ContinuationImpl) continuation);
     }
+
+    /** refresh under the name the screen's keyed effect (app.ui.SuspendTask) calls once its refresh key moved on. */
+    public final void stop() {
+        refresh();
+    }
 }

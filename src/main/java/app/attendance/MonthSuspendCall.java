@@ -27,4 +27,9 @@ public final class MonthSuspendCall extends RouteHandler {
         Long shift = this.shiftId;
         return this.repository.getTeamMonthly(this.month, shift, (InterceptedCoroutine) continuation);
     }
+
+    /** refresh under the name the screen's keyed effect (app.ui.SuspendTask) calls once its refresh key moved on. */
+    public final void stop() {
+        refresh();
+    }
 }

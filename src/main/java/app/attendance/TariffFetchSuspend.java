@@ -24,4 +24,9 @@ public final class TariffFetchSuspend extends RouteHandler {
         // The continuation must be a ContinuationImpl, or this cast throws ClassCastException.
         return this.viewModel.getRequestsByStatus(str, (ContinuationImpl) continuation);
     }
+
+    /** refresh under the name the screen's keyed effect (app.ui.SuspendTask) calls once its refresh key moved on. */
+    public final void stop() {
+        refresh();
+    }
 }

@@ -34,6 +34,13 @@ public final class ResetCallback implements Function2 {
     /**
      * This constructor always selects mode 2.
      */
+    /** The form the Kotlin delete action (app.attendance.ActionTask 8) builds, with a published coroutine scope. */
+    public ResetCallback(androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error,
+            kotlinx.coroutines.CoroutineScope scope, HttpClient context, int i) {
+        // The runtime's states are every state name, so the casts hold.
+        this((b1_2) loading, (b1_2) error, wb.u_2.of(scope), context, i);
+    }
+
     public ResetCallback(b1_2 loading, wb.u_2 scope, HttpClient context, b1_2 error) {
         this.mode = 2;
         this.loading = loading;

@@ -8,11 +8,11 @@ import androidx.compose.runtime.MutableState
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.admin.ApiFetcher
 import app.finance.ApiRequestBase
-import app.admin.SyncHandler
+import app.format.RouteHandler as SyncHandler
 import app.attendance.FetchLocationCoroutine
 import app.attendance.MonthSuspendCall
 import app.attendance.TariffFetchSuspend
-import app.camera.CameraTask
+import app.format.RouteHandler as CameraTask
 import app.counter.CounterQuery
 import app.counter.ShipmentViewModel
 import app.finance.SettingsRepository
@@ -21,7 +21,7 @@ import app.hub.ReceiveViewModel
 import app.hub.ScanViewModel
 import app.notifications.NotificationStreamClient
 import app.overscroll.OverscrollState
-import app.refresh.AutoRefresher
+import app.format.RouteHandler as AutoRefresher
 import app.support2.ErrorMapper
 import app.support2.JsonFields
 import app.tasks.ScopeTask
@@ -43,6 +43,15 @@ import kotlinx.coroutines.flow.update
  * For the kinds that never suspend, [label] carries a captured count instead of a resume point.
  */
 class SuspendTask(val kind: Int, val captured: Any?, var label: Int = 0) : suspend (CoroutineScope) -> Any? {
+    /** The Java callers' (captured, completion, kind) form. */
+    constructor(captured: Any?, completion: Any?, kind: Int) : this(kind, captured)
+
+    /** The (count, captured, completion, kind) form of the keyed effects (kinds 3-5: the attendance screens' refresh key). */
+    constructor(label: Int, captured: Any?, completion: Any?, kind: Int) : this(kind, captured, label)
+
+    /** A plain suspend block and its completion (ScreenActionTask): the default branch runs it. */
+    constructor(block: Function1<*, *>, completion: Any?) : this(-1, block)
+
     /**
      * Each branch casts captured to the type its kind expects, so pairing a kind with the wrong
      * object throws ClassCastException at the first cast.
@@ -171,7 +180,7 @@ class SuspendTask(val kind: Int, val captured: Any?, var label: Int = 0) : suspe
             20 ->
                 if (label > 0) (captured as SettingsRepository).fetchSettings()
             21 ->
-                return ConstraintTrackingWorker.e(captured as ConstraintTrackingWorker)
+                return (captured as ConstraintTrackingWorker).doWork()
             22 -> {
                 val handler = captured as GpsSyncHandler
                 while (true) {
