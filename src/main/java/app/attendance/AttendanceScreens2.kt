@@ -533,6 +533,7 @@ object RequestLabels {
     @JvmStatic fun firstString(o: JsonObject, vararg keys: String): String? = firstNonBlank(o, *keys)
     @JvmStatic fun typeLabel(s: String?): String = requestTypeLabel(s)
     @JvmStatic fun statusLabel(s: String?): String = app.attendance.statusLabel(s)
+    @JvmStatic fun statusTone(s: String?): StatusColor = statusColor(s)
 }
 
 fun extractTime(s: String?): String {

@@ -63,7 +63,7 @@ public final class PriorityFilterContent implements Function2 {
                     }
                     // The third argument is the negation of secondState, which must hold a
                     // non-null Boolean.
-                    AppButton.Render((Function0) remembered, null, !((Boolean) this.secondState.getValue()).booleanValue(), null, null, null, AttendanceLambdas.iconButtonContent, composer, 805306374, 506);
+                    AppButton.Render((Function0) remembered, null, !((Boolean) this.secondState.getValue()).booleanValue(), null, null, null, FinanceScreens.iconButtonContent, composer, 805306374, 506);
                 } else {
                     composer.V();
                 }

@@ -57,6 +57,10 @@ public abstract class DashboardScreens {
      * Route opened for each alert type. STUCK and SLA_BREACH both open the "stuck" page.
      */
     public static final Object alertTypeRoutes = xa.y_2.e(new wa.j_2("STUCK", "stuck"), new wa.j_2("SLA_BREACH", "stuck"), new wa.j_2("COD_OVER_LIMIT", "fin-cod-verify"), new wa.j_2("DEPOSIT_LOW", "finance-agents"), new wa.j_2("VEHICLE_FAIL", "fleet"), new wa.j_2("NO_SHIFT", "mgr-staff"));
+    /** The alert types' labels under the name the alert rows and their navigation read them by (a type's reason text). */
+    public static final Object exceptionReasons = alertTypeLabels;
+    /** The alert types' routes under the name the alert navigation reads them by (the team page a type opens). */
+    public static final Object reasonTeams = alertTypeRoutes;
     /**
      * Display labels keyed by role name.
      */

@@ -51,6 +51,13 @@ public final class ReportActions implements kb.a_2 {
         this.scope = httpClient;
     }
 
+    /** The branch filter's form (app.dashboard2.BranchFilterContent: its states under the renamed copy and a published scope). */
+    public ReportActions(app.compose.b1_2 from, app.compose.b1_2 to, app.compose.b1_2 filter, kotlinx.coroutines.CoroutineScope scope,
+            app.compose.b1_2 enabled, Context context, AppComponent appComponent, ha_2 httpClient) {
+        // The runtime's states are every state name, so the casts hold.
+        this((d2.b1_2) from, (d2.b1_2) to, (d2.b1_2) filter, wb.u_2.of(scope), (d2.b1_2) enabled, context, appComponent, httpClient);
+    }
+
     public ReportActions(wb.u_2 coroutineScope, d2.b1_2 mutableState, d2.b1_2 mutableState2, AppComponent appComponent, kb.c_2 function1, d2.b1_2 mutableState3, d2.b1_2 mutableState4, d2.b1_2 mutableState5) {
         this.kind = 6;
         this.source = coroutineScope;

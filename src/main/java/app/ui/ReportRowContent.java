@@ -3,7 +3,7 @@ package app.ui;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.attendance.AttendanceViews;
+import app.attendance.AttendanceScreens3;
 import app.attendance.RequestLabels;
 import app.components.AppComponents;
 import courier.ui.CourierLabels;
@@ -836,7 +836,7 @@ public final class ReportRowContent implements kb.f_2 {
                     int changed = (Integer) changedArg;
                     lb.k_2.f(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        AttendanceViews.Summary((List) firstValue, (List) secondValue, toggled, composer, 0);
+                        AttendanceScreens3.StatusHeader((List) firstValue, (List) secondValue, toggled, composer, 0);
                     } else {
                         composer.V();
                     }

@@ -9,6 +9,7 @@ import java.util.List;
 import components.AnimatedCardKt;
 import app.ticket.CategoryCard;
 import app.support2.JsonFields;
+import app.counter.ScreenComposablesKt;
 
 import app.render.ha_2;
 
