@@ -28,8 +28,12 @@ public final class MonthSuspendCall extends RouteHandler {
         return this.repository.getTeamMonthly(this.month, shift, (InterceptedCoroutine) continuation);
     }
 
-    /** refresh under the name the screen's keyed effect (app.ui.SuspendTask) calls once its refresh key moved on. */
+    /** refresh under the names the screen's keyed effect (app.ui.SuspendTask: once its refresh key moved on) and its retry (ScreenActionRunner, the refresh reference) call. */
     public final void stop() {
+        refresh();
+    }
+
+    public final void load() {
         refresh();
     }
 }
