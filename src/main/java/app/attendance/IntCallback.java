@@ -16,6 +16,11 @@ public final class IntCallback implements kb.a_2 {
         this.value = i2;
     }
 
+    /** The filter chips' form (ListItemsContent): the selection callback is a Kotlin Function1. */
+    public IntCallback(kotlin.jvm.functions.Function1 function1, int i2, int i3) {
+        this((kb.c_2) function1::invoke, i2, i3);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
