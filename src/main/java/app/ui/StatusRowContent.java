@@ -9,7 +9,6 @@ import java.util.List;
 import components.AnimatedCardKt;
 import app.ticket.CategoryCard;
 import app.support2.JsonFields;
-import app.counter.ScreenComposablesKt;
 
 import app.render.ha_2;
 
