@@ -17,7 +17,7 @@ public final class RunActionCoroutine extends cb.j_2 implements Function2 {
     public final String name;
 
     public RunActionCoroutine(int variant, Continuation completion, ApiViewModel store, String name) {
-        super(2, completion);
+        super(2, ab.c_2.of(completion));
         this.variant = variant;
         this.store = store;
         this.name = name;
