@@ -144,6 +144,11 @@ public abstract class AttendanceScreens {
             new Pair("lupa_pulang", "Lupa pulang"));
   }
 
+  /** The form the team route's content (app.ui.TextFieldContent 5) calls with the minified composer (the same runtime object). */
+  public static final void attendanceScreen(int navController, int changed, d2.s_2 composer) {
+    attendanceScreen(navController, changed, (Composer) composer);
+  }
+
   /**
    * Approval list: filter chips, a search field, a state container for the loaded list, and a
    * dialog for the item stored in detail. navController is an int used as the refresh key of the
