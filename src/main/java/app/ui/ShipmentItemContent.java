@@ -8,7 +8,7 @@ import app.report.ui.ColumnPolicies;
 import app.report.ui.ColumnPolicy;
 import app.report.ui.RowPolicies;
 import app.report.ui.RowPolicy;
-import app.report.ui.StringJoins;
+import app.report.ui.Helpers;
 import app.report.ui.VerticalArrangement;
 import b1.Preconditions;
 import app.compose.ComposerDefaults;
@@ -35,7 +35,7 @@ import p2.ModifierFactory;
 import p2.ModifierRoot;
 import p2.UiModifier;
 import p2.VerticalAlign;
-import r.TextConcat;
+import r.StringConcat;
 import app.support2.JsonFields;
 import app.nav.NavItemHolder;
 import app.nav.PageNavigator;
@@ -44,7 +44,7 @@ import app.format.IdFormatter;
 import app.ui.components.UiComponents;
 import app.render.AppText;
 import app.render.AppTypography;
-import app.render.DividerKit;
+import app.render.AppButton;
 import app.render.TypographyLocals;
 import z3.TextStyle2;
 import z9.AppColors;
@@ -307,7 +307,7 @@ public final class ShipmentItemContent implements Lambda4 {
                 Locale locale = IdFormatter.locale;
                 // The subtitle is built from the raw type field, not the resolved title, so the
                 // type can appear on both lines when awb and note are absent.
-                String subtitle = StringJoins.concat3(type, " · ", IdFormatter.formatDateTime(JsonFields.stringOrNull("created_at", entry)));
+                String subtitle = Helpers.concat3(type, " · ", IdFormatter.formatDateTime(JsonFields.stringOrNull("created_at", entry)));
                 TextStyle2 smallStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
                 long mutedColor = AppColors.textSecondary;
                 AppText.text(subtitle, null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
@@ -337,19 +337,19 @@ public final class ShipmentItemContent implements Lambda4 {
                 // Only strictly positive amounts get a "+" prefix. For example, 1500.0 gets "+"
                 // and 0.0 gets no prefix, and either way the rest of the text comes from
                 // formatRupiah.
-                String amountText = StringJoins.concat2(amount > 0.0 ? "+" : "", IdFormatter.formatRupiah(amount));
+                String amountText = Helpers.concat2(amount > 0.0 ? "+" : "", IdFormatter.formatRupiah(amount));
                 // Zero counts as non-negative and is colored green; only amounts below zero are
                 // red. This threshold differs from the one for the "+" prefix above.
                 long amountColor = (amount >= 0.0 ? StatusColor.GREEN : StatusColor.RED).color;
                 AppText.text(amountText, null, amountColor, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 // balance_after is passed as read, with no default, so a missing field goes to
                 // formatRupiah as null.
-                AppText.text(TextConcat.concat("saldo ", IdFormatter.formatRupiah(JsonFields.doubleOrNull("balance_after", entry))), null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65530);
+                AppText.text(StringConcat.concat("saldo ", IdFormatter.formatRupiah(JsonFields.doubleOrNull("balance_after", entry))), null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65530);
                 // The first of these two closes the amount column and the second closes the row.
                 // The divider must come after both so it sits below the whole row, not inside it.
                 composer.endGroup(true);
                 composer.endGroup(true);
-                DividerKit.horizontalDivider(null, 0.0f, AppColors.divider, composer, 0, 3);
+                AppButton.Divider(null, 0.0f, AppColors.divider, composer, 0, 3);
                 // Closes the replace group opened at the top of this branch; the divider stays
                 // inside it.
                 composer.endGroup(false);
