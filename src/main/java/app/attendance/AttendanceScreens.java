@@ -67,6 +67,7 @@ import app.model.UserRole;
 import r.StringConcat;
 import app.viewmodel.ViewModelResolver;
 import app.widgets.ConfirmButtonContent;
+import app.ui.DismissButtonContent;
 import app.work.InitializerBuilder;
 
 import id.dalleren.bima.core.model.User;

@@ -1,0 +1,66 @@
+package app.widgets
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import app.attendance.AttendanceErrorMessages
+import app.attendance.TariffFetchSuspend
+import app.support2.JsonFields
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The attendance request dialog's confirm buttons (AttendanceScreens' approval list, kind 2), called with (composer,
+ * changed): a request the user may act on is rejected or approved with the dialog's note; while it is sent both buttons
+ * are off; once done the dialog closes and the list reloads, a failure is shown as a toast. Nothing for other requests
+ * (the dialog's "Batal" closes them).
+ */
+class ConfirmButtonContent(
+    private val canAct: Boolean,
+    private val request: JsonObject,
+    private val submitting: Any?,
+    private val scope: CoroutineScope,
+    private val requests: TariffFetchSuspend,
+    private val note: Any?,
+    private val context: Context,
+    private val detail: Any?,
+    private val kind: Int,
+) : Function2<Any?, Any?, Unit> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?) {
+        if (!canAct) return
+        val busy = submitting as MutableState<Boolean>
+        Row {
+            OutlinedButton(onClick = { review(false) }, enabled = !busy.value) { Text("Tolak") }
+            Button(onClick = { review(true) }, enabled = !busy.value) { Text("Setujui") }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun review(approve: Boolean) {
+        val id = JsonFields.getLong("id", request) ?: return
+        val busy = submitting as MutableState<Boolean>
+        busy.value = true
+        scope.launch {
+            try {
+                requests.viewModel.reviewSubmission(id, (note as MutableState<String>).value, approve)
+                Toast.makeText(context, if (approve) "Pengajuan disetujui" else "Pengajuan ditolak", Toast.LENGTH_SHORT).show()
+                (detail as MutableState<Any?>).value = null
+                requests.refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Toast.makeText(context, AttendanceErrorMessages.userMessageFor(e), Toast.LENGTH_LONG).show()
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+}
