@@ -10,8 +10,8 @@ import kotlin.Pair;
 import z5.CreationExtras;
 
 /**
- * Factory with two outputs, picked by caseIndex: 0 builds a FetchLocationCoroutine, and any other
- * value builds a ResourceLoader.
+ * Factory with three outputs, picked by caseIndex: 0 builds a FetchLocationCoroutine, 21 the branch list
+ * (DataResponseSource), and any other value builds a ResourceLoader.
  */
 public final class InventoryInitializer implements Function1 {
     public final int caseIndex;
@@ -24,9 +24,17 @@ public final class InventoryInitializer implements Function1 {
         this.branchId = branchId;
     }
 
+    /** The branch picker's form (kind 21): the branch list over the container's client, no branch of its own. */
+    public InventoryInitializer(AppComponent deps, int caseIndex) {
+        this(deps, null, caseIndex);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object extras) {
         switch (this.caseIndex) {
+            case 21:
+                Intrinsics.f((CreationExtras) extras, "$this$initializer");
+                return new DataResponseSource(new AttendanceApi(this.deps.dataSource));
             case 0:
                 Intrinsics.f((CreationExtras) extras, "$this$initializer");
                 AppComponent appComponent = this.deps;
