@@ -26,7 +26,7 @@ class ConfirmButtonContent(
     private val request: JsonObject,
     private val submitting: Any?,
     private val scope: CoroutineScope,
-    private val requests: TariffFetchSuspend,
+    private val requests: Any?,
     private val note: Any?,
     private val context: Context,
     private val detail: Any?,
@@ -50,10 +50,11 @@ class ConfirmButtonContent(
         busy.value = true
         scope.launch {
             try {
-                requests.viewModel.reviewSubmission(id, (note as MutableState<String>).value, approve)
+                val list = requests as TariffFetchSuspend
+                list.viewModel.reviewSubmission(id, (note as MutableState<String>).value, approve)
                 Toast.makeText(context, if (approve) "Pengajuan disetujui" else "Pengajuan ditolak", Toast.LENGTH_SHORT).show()
                 (detail as MutableState<Any?>).value = null
-                requests.refresh()
+                list.refresh()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
