@@ -2,7 +2,7 @@ package app.dashboard
 
 import app.hub.HubScreens
 import app.profile.ProfileUi
-import app.profile.currentUser
+import app.profile.ProfileScreenKt.currentUser
 import app.theme.AppColors
 import app.theme.Spacing
 import app.compose.b1_2
