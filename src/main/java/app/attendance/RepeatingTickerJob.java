@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RepeatingTickerJob extends InterceptedLambda implements Function2 {
     public final int state;
     public final int repeatCount;
-    public final ContentLambda target;
+    public final RouteHandler target;
 
-    public RepeatingTickerJob(int repeatCount, ContentLambda target, Continuation continuation, int state) {
+    public RepeatingTickerJob(int repeatCount, RouteHandler target, Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.repeatCount = repeatCount;
@@ -68,28 +68,28 @@ public final class RepeatingTickerJob extends InterceptedLambda implements Funct
         // same.
         switch (state) {
             case 0: {
-                ContentLambda target = this.target;
+                RouteHandler target = this.target;
 
                 Continuation next0 = new RepeatingTickerJob(repeatCount, target, continuation, 0);
                 return next0;
             }
 
             case 1: {
-                ContentLambda target = this.target;
+                RouteHandler target = this.target;
 
                 Continuation next1 = new RepeatingTickerJob(repeatCount, target, continuation, 1);
                 return next1;
             }
 
             case 2: {
-                ContentLambda target = this.target;
+                RouteHandler target = this.target;
 
                 Continuation next2 = new RepeatingTickerJob(repeatCount, target, continuation, 2);
                 return next2;
             }
 
             default: {
-                ContentLambda target = this.target;
+                RouteHandler target = this.target;
 
                 Continuation next3 = new RepeatingTickerJob(repeatCount, target, continuation, 3);
                 return next3;

@@ -14,7 +14,7 @@ import app.ui.ContentLambda2;
 import app.ui.ItemAccessor;
 import app.ui.ItemInvoker;
 import app.ui.ListItemContent;
-import ui.ReportRowContent;
+import app.ui.ReportRowContent;
 import app.ui.ReportSectionRenderer;
 import app.update.ContentLambda;
 
