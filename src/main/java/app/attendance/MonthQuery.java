@@ -19,4 +19,9 @@ public final class MonthQuery extends RouteHandler {
         cb.c_2 continuationImpl = (cb.c_2) continuation;
         return this.this$0.getMyAttendance(month, continuationImpl);
     }
+
+    /** refresh under the name the screen's retry (ScreenActionRunner, the refresh reference) calls. */
+    public final void load() {
+        refresh();
+    }
 }
