@@ -1,5 +1,5 @@
 package app.attendance;
 
-public interface BusyState {
+public interface BusyState extends InfoItem {
     String getText();
 }
