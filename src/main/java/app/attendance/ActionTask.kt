@@ -365,7 +365,7 @@ class ActionTask(
                 // Loading is raised and the previous error cleared before the coroutine starts.
                 setBooleanState(loading, true)
                 error.value = null
-                scope.launch(block = TaskCoroutine(component, onDone, host, error, loading, null, 14))
+                scope.launch(block = TaskCoroutine.invoke(component, onDone, host, error, loading, null, 14))
             }
 
             14 -> {

@@ -199,7 +199,7 @@ import app.ui.StatusActionLambda;
 import app.ui.components.UiButtons;
 import app.ui.components.UiComponents;
 
-import app.vector.PathCommands;
+import c3.h_2;
 import app.vector.PathDefaults;
 import app.vector.VectorImage;
 import app.vector.VectorImageBuilder;
@@ -2101,7 +2101,7 @@ public final class AppContentLambda implements Function3 {
                 VectorImageBuilder builder = new VectorImageBuilder("Outlined.Computer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
                 SolidBrush fill = new SolidBrush(ColorValues.black);
-                PathCommands path = VectorPaths.start(20.0F, 18.0F);
+                h_2 path = VectorPaths.start(20.0F, 18.0F);
                 path.curveToRelative(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
                 path.lineTo(22.0F, 6.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);

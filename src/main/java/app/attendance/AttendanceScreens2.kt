@@ -674,6 +674,10 @@ fun monthPicker(month: String, onChange: (String) -> Unit, modifier: Modifier, c
 
 // ───────── Route contents (AttendanceFeature registers them) ─────────
 
+/** The face-profile list's empty item (ScreenContentRenderer 3 adds it before the rows): the app's "Tidak ada data". */
+@JvmField
+val emptyListItem: () -> Unit = { Text("Tidak ada data") }
+
 /** The "attendance" route: today's attendance (app.ui.ScreenContent3 kind 8). */
 @JvmField
 val attendanceContent = app.compose.util.ComposableLambda(app.ui.ScreenContent3(8), false, "attendance".hashCode())

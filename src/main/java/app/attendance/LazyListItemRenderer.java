@@ -51,6 +51,11 @@ public final class LazyListItemRenderer implements kb.g_2 {
         this.extra = extra;
     }
 
+    /** The kind alone (ScreenContentRenderer 3's key mapper). */
+    public LazyListItemRenderer(int kind) {
+        this(null, null, kind);
+    }
+
     @Override
     public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;

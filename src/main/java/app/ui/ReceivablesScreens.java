@@ -147,7 +147,7 @@ public abstract class ReceivablesScreens {
                     rememberedValue = new SyncContinuation(i, null, api, str);
                     composer.l0(rememberedValue);
                 }
-                d2.b_2.h(str, valueOf, (kb.e_2) rememberedValue, composer);
+                d2.b_2.h(str, valueOf, (kotlin.jvm.functions.Function2) rememberedValue, composer);
 
                 Object dialogInit = composer.P();
                 if (dialogInit == empty) {

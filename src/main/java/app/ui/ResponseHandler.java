@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Submits a value map for an item through the view model; the case index selects the request and its follow-up.
  */
-public final class ResponseHandler implements Function2 {
+public final class ResponseHandler implements Function2, kb.e_2 {
     /**
      * Selects the request variant and its follow-up in invoke. Any value other than 0 to 2 takes
      * the default pairing.
@@ -29,6 +29,11 @@ public final class ResponseHandler implements Function2 {
         this.item = jsonObject;
         this.onError = function1;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

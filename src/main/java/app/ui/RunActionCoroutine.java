@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine class covers four actions on name. variant picks the AccountingRequestLambda code:
  * 0 gives 0, 1 gives 4, 2 gives 5, and anything else gives 6.
  */
-public final class RunActionCoroutine extends cb.j_2 implements Function2 {
+public final class RunActionCoroutine extends cb.j_2 implements Function2, kb.e_2 {
     public final int variant;
     public final ApiViewModel store;
     public final String name;
@@ -27,6 +27,11 @@ public final class RunActionCoroutine extends cb.j_2 implements Function2 {
      * Every variant builds a fresh instance through o and runs its q with Unit, so this object
      * serves only as a template.
      */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;

@@ -84,7 +84,7 @@ import app.render.ld;
 /**
  * Packaged composition/event lambda (index {@link #index} selects the body variant).
  */
-public final class ScreenLambda2 implements Function2 {
+public final class ScreenLambda2 implements Function2, kb.e_2 {
 
     /**
      * Five untyped slots shared by every variant. Each constructor decides which argument lands in
@@ -518,6 +518,11 @@ public final class ScreenLambda2 implements Function2 {
             composer.V();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -14,6 +14,7 @@ public final class TextLambda implements Function2 {
     public final int kind;
     public final Function1 content;
     public final Object text;
+    public int changed;
 
     public TextLambda(int i, Object obj, Function1 function1) {
         this.kind = i;
@@ -28,6 +29,12 @@ public final class TextLambda implements Function2 {
         this.kind = 0;
         this.text = map;
         this.content = function1;
+    }
+
+    /** A restart scope (kind 6: BalanceSheetReport of the branch id). */
+    public TextLambda(String str, int changed, int i) {
+        this(i, str, null);
+        this.changed = changed;
     }
 
     @Override
@@ -49,6 +56,9 @@ public final class TextLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 composer.V();
+                return Unit.INSTANCE;
+            case 6:
+                AccountingScreensKt.BalanceSheetReport((String) this.text, (d2.s_2) obj, d2.b_2.G(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 composer = (d2.s_2) obj;
