@@ -1,0 +1,24 @@
+package app.attendance;
+
+/**
+ * A callback over an int state. Kind 5: the CS tabs' selection, the chosen index becomes the state's value. Kind 6 (the opname
+ * rows' key, OpnameDetailContent) is not written: no caller shows what it keys on.
+ */
+public final class OpnameCallback implements kb.c_2 {
+    public final d2.h1_2 state;
+    public final int kind;
+
+    public OpnameCallback(d2.h1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        if (this.kind != 5) {
+            throw new UnsupportedOperationException("OpnameCallback kind " + this.kind);
+        }
+        this.state.setValue(((Number) value).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
