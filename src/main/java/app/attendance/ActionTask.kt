@@ -89,7 +89,7 @@ class ActionTask(
                 // Without permission only the request is launched; loading stays untouched and no
                 // work starts until the handler is invoked again.
                 if (!permission.isGranted()) {
-                    permission.launchRequest()
+                    permission.request()
                 } else {
                     // Loading is raised before launch so the screen shows progress before the
                     // coroutine runs.
@@ -179,7 +179,7 @@ class ActionTask(
                 // The dialog is closed before the import starts.
                 dialogOpen.value = false
                 // Without a chosen mode the import falls back to "upsert".
-                viewModel.runImport(mode.value ?: "upsert", false, option.value, ToastFunction(scope, host, 4))
+                viewModel.startImport(mode.value ?: "upsert", false, option.value == true, ToastFunction(scope, host, 4))
             }
 
             5 -> {
@@ -206,18 +206,18 @@ class ActionTask(
                 // "delete" removes the row by id; any other action is posted as a sub-path, e.g.
                 // action "approve" on id 7 posts to /api/finance/agent-settlements/7/approve.
                 if (action == "delete") {
-                    api.request(
-                        "DELETE",
-                        "/api/finance/agent-settlements/$id",
-                        onFailure = StateSetter(busy, 10),
-                        onSuccess = StateUpdateFunction(onChanged, message, 22),
+                    ApiRequestBase.request(
+                        api, "DELETE",
+                        "/api/finance/agent-settlements/$id", null,
+                        StateSetter(busy, 10),
+                        StateUpdateFunction(onChanged, message, 22), 4,
                     )
                 } else {
-                    api.request(
-                        "POST",
-                        "/api/finance/agent-settlements/$id/$action",
-                        onFailure = StateSetter(busy, 11),
-                        onSuccess = ScreenActions(onChanged, action, message, 18),
+                    ApiRequestBase.request(
+                        api, "POST",
+                        "/api/finance/agent-settlements/$id/$action", null,
+                        StateSetter(busy, 11),
+                        ScreenActions(onChanged, action, message, 18), 4,
                     )
                 }
             }
