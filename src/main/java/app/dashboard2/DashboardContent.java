@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.admin.ApiFetcher;
 
-import app.format.LoadState;
+import app.state.LoadState;
 
 import app.hub.ActionDispatch;
 

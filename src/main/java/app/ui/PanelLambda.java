@@ -25,7 +25,7 @@ import app.courier.PerformanceViewModel;
 import app.courier.RunLabels;
 import app.support2.JsonFields;
 import app.format.Formats;
-import app.format.LoadState;
+import app.state.LoadState;
 import app.forms.ClearSelectionAction;
 import app.hub.FleetViewModel;
 import app.hub.HubUi;
