@@ -14,7 +14,7 @@ import app.common.GroupHeaderLambda;
 import app.common.OpenPageAction;
 import app.common.RefreshReference;
 import app.common.SharedUi;
-import app.common.TextLambda;
+import app.ui.TextLambda;
 import app.common.ToggleAction;
 import app.common.ViewModelSetter;
 import app.components.Components;

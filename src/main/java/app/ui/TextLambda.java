@@ -31,6 +31,11 @@ public final class TextLambda implements Function2 {
         this.content = function1;
     }
 
+    /** The string's own text (the close-book dialog's title: its period; PanelLambda's clear label; DeliveryAttemptKt's title). */
+    public TextLambda(String str, int i) {
+        this(i, str, (Function1) text -> text);
+    }
+
     /** A restart scope (kind 6: BalanceSheetReport of the branch id). */
     public TextLambda(String str, int changed, int i) {
         this(i, str, null);
