@@ -43,6 +43,32 @@ public final class ReportSectionRenderer implements kb.f_2 {
         this.items = list;
     }
 
+    /** The report's totals by bucket key (section 29). */
+    public JsonObject totals;
+
+    /** Section 29: the receivables aging buckets (ScreenBuilder's report: its buckets and totals). */
+    public ReportSectionRenderer(JsonObject report, List buckets, JsonObject totals) {
+        this(29, buckets);
+        this.totals = totals;
+    }
+
+    /** Section 29: each bucket's label and its total (totals under the bucket's key). */
+    private Object renderAgingBuckets(Object obj, Object obj2, Object obj3) {
+        d2.s_2 composer = (d2.s_2) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            for (Object bucket : (List) this.items) {
+                String key = JsonFields.getString("key", bucket);
+                String label = JsonFields.getString("label", bucket);
+                double total = this.totals != null && key != null ? BundleReader.getDoubleOrZero(key, this.totals) : 0.0d;
+                app.ui.components.UiComponents.StatusRow(label != null ? label : "", IdFormatter.formatRupiah(total), null, false, null, composer, 0, 28);
+            }
+        } else {
+            composer.V();
+        }
+        return wa.z_2.a;
+    }
+
     /**
      * Section 17 counts agents flagged below_min and shows that count next to the deposit total.
      */
@@ -990,7 +1016,9 @@ public final class ReportSectionRenderer implements kb.f_2 {
                 return renderDetailHeader(obj, obj2, obj3);
             case 28:
                 return renderAwbDetailHeader(obj, obj2, obj3);
-            // Any section outside 0–28, negative ones included, lands here and draws the AWB list
+            case 29:
+                return renderAgingBuckets(obj, obj2, obj3);
+            // Any section outside 0–29, negative ones included, lands here and draws the AWB list
             // header with the formatted size.
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
