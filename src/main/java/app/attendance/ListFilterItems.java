@@ -57,7 +57,7 @@ public final class ListFilterItems implements kb.f_2 {
         int $changed = (Integer) object2;
         lb.k_2.f($this$item, "$this$item");
         if (it.S($changed & 1, ($changed & 0x11) != 16)) {
-          AttendanceItems.itemList((String) selected.getValue(), (List) items, it, 0);
+          AttendanceScreens3.MonthCalendar((String) selected.getValue(), (List) items, it, 0);
         } else {
           it.V();
         }

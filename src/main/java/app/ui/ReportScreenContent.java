@@ -1,14 +1,13 @@
 package app.ui;
 
 import app.ticket.CsScreens;
-import inbox.CsInboxKt;
-import shipment.ShipmentScreensKt;
+import app.hub.ShipmentUiKt;
 import style.StatusColor;
 
 /**
  * Draws one of four composables that share the argument list (text, StatusColor, modifier, flags).
- * Kind 0 draws StatusTag, 1 draws NoticeText, 2 draws ToneBadge and any other kind draws
- * FormError.
+ * Kind 0 draws StatusTag, 2 draws ToneBadge and any other kind draws ShipmentUiKt.StatusText (kind 3,
+ * the status text's restart). Kind 1 (NoticeText) is built by no caller: it draws as the others.
  */
 public final class ReportScreenContent implements kb.e_2 {
     public final int kind;
@@ -38,13 +37,6 @@ public final class ReportScreenContent implements kb.e_2 {
                 int flags = d2.b_2.G(this.changed | 1);
                 ScreenComposablesKt.StatusTag(str, statusColor, modifier2, composer, flags);
                 return wa.z_2.a;
-            case 1:
-                String str2 = this.title;
-                StatusColor statusColor2 = this.config;
-                p2.r_2 modifier22 = this.theme;
-                int flags2 = d2.b_2.G(this.changed | 1);
-                CsInboxKt.NoticeText(str2, statusColor2, modifier22, composer, flags2);
-                return wa.z_2.a;
             case 2:
                 String str3 = this.title;
                 StatusColor statusColor3 = this.config;
@@ -57,7 +49,7 @@ public final class ReportScreenContent implements kb.e_2 {
                 StatusColor statusColor4 = this.config;
                 p2.r_2 modifier24 = this.theme;
                 int flags4 = d2.b_2.G(this.changed | 1);
-                ShipmentScreensKt.FormError(str4, statusColor4, modifier24, composer, flags4);
+                ShipmentUiKt.StatusText(str4, statusColor4, modifier24, composer, flags4);
                 return wa.z_2.a;
         }
     }
