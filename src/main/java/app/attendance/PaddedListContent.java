@@ -89,7 +89,7 @@ public final class PaddedListContent implements Function3 {
                 {
                     JsonObject data = (JsonObject) o;
                     d2.s_2 composer = (d2.s_2) o1;
-                    List rows = SharedCalls.listFor((Integer) o2, data, "d", data, "data");
+                    List rows = app.report.ui.Helpers.listField((Integer) o2, data, "d", data, "data");
                     app.compose.MutableState dataState = this.dataState;
                     List filtered = SearchUtils.filterByQuery((String) dataState.getValue(), rows);
                     List uncoded = JsonFields.getList("uncoded", data);

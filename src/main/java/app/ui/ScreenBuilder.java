@@ -146,7 +146,7 @@ public final class ScreenBuilder implements Function3 {
             case 3:
                 JsonObject r = (JsonObject) obj;
                 d2.s_2 composer5 = (d2.s_2) obj2;
-                Iterable iterable = HubScreens.selectList((Integer) obj3, r, "data", r, "data");
+                Iterable iterable = app.report.ui.Helpers.selectList((Integer) obj3, r, "data", r, "data");
                 ArrayList arrayList = new ArrayList();
                 for (Object obj4 : iterable) {
                     JsonObject incident = (JsonObject) obj4;
@@ -175,7 +175,7 @@ public final class ScreenBuilder implements Function3 {
             default:
                 JsonObject r2 = (JsonObject) obj;
                 d2.s_2 composer6 = (d2.s_2) obj2;
-                JsonObject jsonObject2 = HubScreens.selectValue((Integer) obj3, r2, "d", r2, "counts");
+                JsonObject jsonObject2 = app.report.ui.Helpers.selectValue((Integer) obj3, r2, "d", r2, "counts");
                 List array = JsonFields.getArray("data", r2);
                 FillElement fillMaxSize3 = androidx.compose.foundation.layout.c_2.c;
                 a1.j1_2 padding3 = new a1.j1_2(Dimens.padding, 0, Dimens.padding, Dimens.paddingBottom);

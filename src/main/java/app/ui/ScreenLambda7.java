@@ -19,8 +19,8 @@ import app.border.Stroke;
 import app.checks.Preconditions;
 import xa.CollectionUtils;
 import xa.ListOps;
-import app.collections.MapUtils;
-import app.collections.builders.PairList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.ListBuilder;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
@@ -49,7 +49,6 @@ import app.hub.RunDetailState;
 import app.hub.RunDetailViewModel;
 import app.hub.StateSetter;
 import kotlin.jvm.internal.Intrinsics;
-import app.intrinsics.LambdaBase;
 import app.join.Joiner;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
@@ -65,7 +64,7 @@ import app.report.ui.PaddingValues;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.RowScopeInstance;
-import app.layout.Snippets;
+import app.report.ui.Helpers;
 import app.report.ui.SpacedAlignedArrangement;
 import app.report.ui.SpacerKt;
 import app.modifier.Alignments;
@@ -90,7 +89,7 @@ import app.render.TabThemeLocal;
 import app.render.ThemeLocal;
 import app.shape.CornerShape;
 import app.state.EventTargetMap;
-import app.strings.TextUtils;
+import kotlin.text.StringsKt;
 import app.support2.Borders;
 import app.support2.ButtonKt;
 import app.support2.Icons;
@@ -116,7 +115,7 @@ import app.ui.modifier.ApplierFactory;
 import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;
 import app.ui.modifier.NodeSetter;
-import app.widgets.Buttons;
+import app.components.Buttons;
 import app.widgets.FormFields;
 import app.ui.components.SearchUtils;
 import courier.ui.RunListContent;
@@ -177,7 +176,7 @@ public final class ScreenLambda7 implements Function3 {
                     EventTargetMap secondMap = (EventTargetMap) callbackValue;
                     JsonObject report = (JsonObject) receiver;
                     Composer composer = (Composer) composerArg;
-                    JsonObject totals = Snippets.objectField((Integer) changedArg, report, "r", report, "totals");
+                    JsonObject totals = Helpers.objectField((Integer) changedArg, report, "r", report, "totals");
                     Iterable rows = FormComponents.listValue("rows", report);
                     ArrayList visibleRows = new ArrayList<>();
                     Iterator iterator = rows.iterator();
@@ -395,9 +394,9 @@ public final class ScreenLambda7 implements Function3 {
                             // option k1 shown as "L (K)".
                             KindInfo kind = (KindInfo) kinds.get(JsonFields.stringAt("kind", providerObject));
                             if (kind == null) {
-                                kind = (KindInfo) MapUtils.getValue(kinds, "SYSTEM");
+                                kind = (KindInfo) MapsKt.getValue(kinds, "SYSTEM");
                             }
-                            Snippets.addOption(key, Joiner.concat4(label, " (", kind.label, ")"), options);
+                            Helpers.addOption(key, Joiner.concat4(label, " (", kind.label, ")"), options);
                         }
                         ArrayList allOptions = ListOps.plus(noFallback, options);
                         String fallbackProvider = (String) settingsMap.get("wa_fallback_provider");
@@ -575,7 +574,7 @@ public final class ScreenLambda7 implements Function3 {
                             RecomposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUtils.set(composer, columnModifier, ComposeNode.SetModifier);
-                        PairList tabs = ListUtils.newBuilder();
+                        ListBuilder tabs = ListUtils.createListBuilder();
                         Integer expenseCount = approvalQueue.expenses.size();
                         tabs.add(new Pair("Reimburse", expenseCount));
                         Integer loanCount = approvalQueue.loans.size();
@@ -586,7 +585,7 @@ public final class ScreenLambda7 implements Function3 {
                             Integer payoutCount = approvalQueue.toPay.size();
                             tabs.add(new Pair("Pencairan", payoutCount));
                         }
-                        PairList builtTabs = ListUtils.build(tabs);
+                        ListBuilder builtTabs = ListUtils.build(tabs);
                         // The stored tab is clamped to the tabs that exist. Without the payout tab
                         // there are two entries and the last index is 1, so a stored 2 renders as
                         // 1. The list always holds at least two entries, so the range is never
@@ -610,7 +609,7 @@ public final class ScreenLambda7 implements Function3 {
                                 }
                                 // The payout list reuses the reimburse wording because it shows
                                 // reimburse entries waiting for payout.
-                                FinanceScreens.filteredList(toPay, "Tidak ada reimburse yang menunggu pencairan", (Function1) (LambdaBase) keyValue,
+                                FinanceScreens.filteredList(toPay, "Tidak ada reimburse yang menunggu pencairan", (Function1) keyValue,
                                         ComposeHelpers.rememberUpdatedValue(-1909189738, new HubFormController(pageNavigator, 9), composer), composer, 3504);
                                 composer.endGroup(false);
                             } else {
@@ -633,7 +632,7 @@ public final class ScreenLambda7 implements Function3 {
                                 keyValue = ExpenseKeys.INSTANCE;
                                 composer.updateRememberedValue(keyValue);
                             }
-                            FinanceScreens.filteredList(expenses, "Tidak ada reimburse yang menunggu Anda", (Function1) (LambdaBase) keyValue,
+                            FinanceScreens.filteredList(expenses, "Tidak ada reimburse yang menunggu Anda", (Function1) keyValue,
                                     ComposeHelpers.rememberUpdatedValue(1139252173, new HubFormController(pageNavigator, 10), composer), composer, 3504);
                             composer.endGroup(false);
                         }
@@ -654,7 +653,7 @@ public final class ScreenLambda7 implements Function3 {
                     MutableState editState = (MutableState) callbackValue;
                     JsonObject response = (JsonObject) receiver;
                     Composer composer = (Composer) composerArg;
-                    List rows = Snippets.listField((Integer) changedArg, response, "r", response, "data");
+                    List rows = Helpers.listField((Integer) changedArg, response, "r", response, "data");
                     List filtered = SearchUtils.filter((String) queryState.getValue(), rows);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     float padding = Dimens.screenPadding;
@@ -687,7 +686,7 @@ public final class ScreenLambda7 implements Function3 {
                     MutableState editState = (MutableState) extraValue;
                     JsonObject report = (JsonObject) receiver;
                     Composer composer = (Composer) composerArg;
-                    JsonObject totals = Snippets.objectField((Integer) changedArg, report, "r", report, "totals");
+                    JsonObject totals = Helpers.objectField((Integer) changedArg, report, "r", report, "totals");
                     Double collected = JsonFields.doubleAt("collected", totals);
                     double collectedValue = collected != null ? collected.doubleValue() : 0.0;
                     Double received = JsonFields.doubleAt("received", totals);
@@ -754,7 +753,7 @@ public final class ScreenLambda7 implements Function3 {
                     MutableState editState = (MutableState) callbackValue;
                     JsonObject response = (JsonObject) receiver;
                     Composer composer = (Composer) composerArg;
-                    List vehicles = Snippets.listField((Integer) changedArg, response, "d", response, "data");
+                    List vehicles = Helpers.listField((Integer) changedArg, response, "d", response, "data");
                     ArrayList byStatus = new ArrayList<>();
                     Iterator iterator = vehicles.iterator();
                     while (iterator.hasNext()) {
@@ -793,7 +792,7 @@ public final class ScreenLambda7 implements Function3 {
                         // Otherwise a vehicle matches when any listed field contains the trimmed
                         // query, ignoring case. For example, the query " b 12" is trimmed to "b
                         // 12" and matches the plate "B 1234 XY".
-                        if (!TextUtils.isBlank((String) searchQuery.getValue())) {
+                        if (!StringsKt.isBlank((String) searchQuery.getValue())) {
                             List searchFields = ListUtils.listOfAll(new String[]{"plate", "type", "driver_name", "branch_code",
                                     "vendor_name"});
                             if (searchFields.isEmpty()) {
@@ -809,7 +808,7 @@ public final class ScreenLambda7 implements Function3 {
                                 // matches, the loop continues with the next vehicle, so that
                                 // vehicle is left out of matches.
                                 fieldValue = JsonFields.stringAt((String) fieldIterator.next(), vehicleObject);
-                            } while (fieldValue == null || !TextUtils.contains(fieldValue, TextUtils.trim((String) searchQuery.getValue()).toString(), true));
+                            } while (fieldValue == null || !StringsKt.contains(fieldValue, StringsKt.trim((String) searchQuery.getValue()).toString(), true));
                         }
                         matches.add(vehicle);
                     }
@@ -861,7 +860,7 @@ public final class ScreenLambda7 implements Function3 {
                             String name = JsonFields.stringAt("name", branch);
                             // Missing parts become empty text. For example, code "C1" without a
                             // name renders as "C1 — ", and a missing branch object gives " — ".
-                            String title = Snippets.concat3(codeText, " \u2014 ", name != null ? name : empty);
+                            String title = Helpers.concat3(codeText, " \u2014 ", name != null ? name : empty);
                             TextStyle2 heading = ((AppTypography) composer.consume(ThemeLocal.typography)).heading;
                             AppText.Text(title, null, AppColors.text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 384,
                                     0, 65530);
