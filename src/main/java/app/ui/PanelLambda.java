@@ -41,7 +41,6 @@ import app.menu.ReloadReference;
 import app.menu.SelectOptionAction;
 import app.options.ButtonTextLambda;
 import app.options.OptionRows;
-import app.options.SelectAction;
 import app.tariff.TariffUi;
 import app.theme.AppColors;
 import app.theme.Shapes;
