@@ -17,7 +17,7 @@ import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 
 import app.model.UserRole;
-import app.finance.ReportRowContent;
+import app.finance.ApiRequestBase;
 
 import app.hub.ComposableRestarter;
 import app.hub.EndpointFactory;
@@ -190,15 +190,15 @@ public abstract class DashboardScreens {
             AppComponent appComponent = (AppComponent) composer.k(AppDefaults.LocalAppComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             EndpointFactory initializer = new EndpointFactory(appComponent, 15);
-            factoryBuilder.a(lb.w.a(ReportRowContent.class), initializer);
+            factoryBuilder.a(lb.w.a(ApiRequestBase.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             f1_2 owner = a6.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
-            ReportRowContent viewModel = (ReportRowContent) c7.y_2.c(lb.w.a(ReportRowContent.class), owner, "bo-staff", factory, extras, composer);
-            b1_2 uiState = ApiIcons.collectAsState(viewModel.state(), composer);
+            ApiRequestBase viewModel = (ApiRequestBase) c7.y_2.c(lb.w.a(ApiRequestBase.class), owner, "bo-staff", factory, extras, composer);
+            b1_2 uiState = ApiIcons.collectAsState(viewModel.getState(), composer);
             PageNavigator navigator = (PageNavigator) composer.k(NavItemHolder.routeSpec);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composer.P();
