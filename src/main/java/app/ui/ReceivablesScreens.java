@@ -8,8 +8,8 @@ import app.ui.components.UiComponents;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 import app.flow.SyncContinuation;
-import locals.ScreenStateHolder;
-import locals.UiState;
+import app.nav.NavItemHolder;
+import app.nav.PageNavigator;
 import report.ReportLambda;
 import app.format.Result;
 import app.support2.ApiIcons;
@@ -134,7 +134,7 @@ public abstract class ReceivablesScreens {
                 z5.c_2 creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
                 ApiViewModel api = (ApiViewModel) c7.y_2.c(lb.w
                         .a(ApiViewModel.class), owner, "acc-ar-aging", initializers, creationExtras, composer);
-                UiState uiState = (UiState) composer.k(ScreenStateHolder.local);
+                PageNavigator uiState = (PageNavigator) composer.k(NavItemHolder.routeSpec);
 
                 d2.x2_2 observeAsState = ApiIcons.observeAsState(api.result, composer);
                 Integer valueOf = i;
