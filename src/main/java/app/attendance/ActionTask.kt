@@ -8,7 +8,7 @@ import androidx.lifecycle.k0_2
 import androidx.lifecycle.m0_2
 import app.admin.ApiFetcher
 import app.admin.CustomerListViewModel
-import app.admin.jsonText
+import app.support2.jsonString as jsonText
 import app.bootstrap.AppComponent
 import app.courier.task.SaveSettingsTask
 import app.courier.task.TaskCoroutine
@@ -33,6 +33,7 @@ import app.ui.ScreenActions
 import app.ui.StateUpdateFunction
 import app.update.ActionCoroutine
 import app.update.SaveableEntry
+import app.format.RouteHandler as ContentLambda
 import app.update.TaggedThunk
 import app.compose.h1_2
 import kotlinx.coroutines.CoroutineScope
@@ -88,12 +89,12 @@ class ActionTask(
                 // Without permission only the request is launched; loading stays untouched and no
                 // work starts until the handler is invoked again.
                 if (!permission.isGranted()) {
-                    permission.launchRequest()
+                    permission.request()
                 } else {
                     // Loading is raised before launch so the screen shows progress before the
                     // coroutine runs.
                     loading.value = true
-                    scope.launch(block = k0_2(context, targetState, extraState, loading, null, 10))
+                    scope.launch(block = k0_2(context, targetState, extraState, loading, null, 10) as suspend CoroutineScope.() -> Unit)
                 }
             }
 
@@ -154,7 +155,7 @@ class ActionTask(
                 val errors = fourth as u_2<*, *>
                 val host = sixth as HttpClient
                 sending.value = true
-                scope.launch(block = ActionCoroutine(handler, values, errors, host, sending, null, 8))
+                scope.launch(block = ActionCoroutine(handler, values, errors, host, sending, null, 8) as suspend CoroutineScope.() -> Unit)
             }
 
             3 -> {
@@ -165,7 +166,7 @@ class ActionTask(
                 val providers = fourth as ProvidersFetcher
                 val host = sixth as HttpClient
                 saving.value = true
-                scope.launch(block = m0_2(values, config, providers, host, saving, null, 5))
+                scope.launch(block = m0_2(values, config, providers, host, saving, null, 5) as suspend CoroutineScope.() -> Unit)
             }
 
             4 -> {
@@ -178,7 +179,7 @@ class ActionTask(
                 // The dialog is closed before the import starts.
                 dialogOpen.value = false
                 // Without a chosen mode the import falls back to "upsert".
-                viewModel.runImport(mode.value ?: "upsert", false, option.value, ToastFunction(scope, host, 4))
+                viewModel.startImport(mode.value ?: "upsert", false, option.value == true, ToastFunction(scope, host, 4))
             }
 
             5 -> {
@@ -205,18 +206,18 @@ class ActionTask(
                 // "delete" removes the row by id; any other action is posted as a sub-path, e.g.
                 // action "approve" on id 7 posts to /api/finance/agent-settlements/7/approve.
                 if (action == "delete") {
-                    api.request(
-                        "DELETE",
-                        "/api/finance/agent-settlements/$id",
-                        onFailure = StateSetter(busy, 10),
-                        onSuccess = StateUpdateFunction(onChanged, message, 22),
+                    ApiRequestBase.request(
+                        api, "DELETE",
+                        "/api/finance/agent-settlements/$id", null,
+                        StateSetter(busy, 10),
+                        StateUpdateFunction(onChanged, message, 22), 4,
                     )
                 } else {
-                    api.request(
-                        "POST",
-                        "/api/finance/agent-settlements/$id/$action",
-                        onFailure = StateSetter(busy, 11),
-                        onSuccess = ScreenActions(onChanged, action, message, 18),
+                    ApiRequestBase.request(
+                        api, "POST",
+                        "/api/finance/agent-settlements/$id/$action", null,
+                        StateSetter(busy, 11),
+                        ScreenActions(onChanged, action, message, 18), 4,
                     )
                 }
             }
@@ -264,7 +265,7 @@ class ActionTask(
                 owners.request(
                     "DELETE",
                     "/api/dashboard/decisions/${jsonText("id", item)}",
-                    onResult = ResetCallback(deleting, selected, scope, host, 0),
+                    onDone = ResetCallback(deleting, selected, scope, host, 0),
                 )
             }
 
@@ -280,7 +281,7 @@ class ActionTask(
                 fetcher.request(
                     "POST",
                     "/api/master/branches/$branchId/activate",
-                    onResult = RefreshCallback(customers, busy, scope, host, 12),
+                    onDone = RefreshCallback(customers, busy, scope, host, 12),
                 )
             }
 
@@ -364,7 +365,7 @@ class ActionTask(
                 // Loading is raised and the previous error cleared before the coroutine starts.
                 setBooleanState(loading, true)
                 error.value = null
-                scope.launch(block = TaskCoroutine(component, onDone, host, error, loading, null, 14))
+                scope.launch(block = TaskCoroutine.invoke(component, onDone, host, error, loading, null, 14))
             }
 
             14 -> {
@@ -376,7 +377,7 @@ class ActionTask(
                 val counter = sixth as h1_2
                 setBooleanValue(loading, true)
                 error.value = null
-                scope.launch(block = m0_2(component, state, counter, error, loading, null, 14))
+                scope.launch(block = m0_2(component, state, counter, error, loading, null, 14) as suspend CoroutineScope.() -> Unit)
             }
 
             else -> {
@@ -388,7 +389,7 @@ class ActionTask(
                 val state = fourth as MutableState<*>
                 setBooleanValue(loading, true)
                 error.value = null
-                scope.launch(block = m0_2(component, onDone, state, error, loading, null, 13))
+                scope.launch(block = m0_2(component, onDone, state, error, loading, null, 13) as suspend CoroutineScope.() -> Unit)
             }
         }
         // Every branch ends here, so the result is always Unit.
@@ -511,3 +512,7 @@ class ActionTask(
         branch: Int,
     ) : this(value, scope, state, thirdValue, fourthValue, host, branch)
 }
+
+/** The sub-keys of a setting whose value is an object (absen_face_required_roles: a flag per role), as the settings form edits them ("key.ROLE"). */
+internal val nestedSettingKeys: List<String>
+    get() = AttendanceSettingsScreens.roleNames.map { it.toString() }

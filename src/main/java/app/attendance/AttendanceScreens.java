@@ -67,6 +67,7 @@ import app.model.UserRole;
 import r.StringConcat;
 import app.viewmodel.ViewModelResolver;
 import app.widgets.ConfirmButtonContent;
+import app.ui.DismissButtonContent;
 import app.work.InitializerBuilder;
 
 import id.dalleren.bima.core.model.User;
@@ -142,6 +143,11 @@ public abstract class AttendanceScreens {
             new Pair("lembur_jam", "Lembur (jam)"),
             new Pair("lembur", "Lembur (jam)"),
             new Pair("lupa_pulang", "Lupa pulang"));
+  }
+
+  /** The form the team route's content (app.ui.TextFieldContent 5) calls with the minified composer (the same runtime object). */
+  public static final void attendanceScreen(int navController, int changed, d2.s_2 composer) {
+    attendanceScreen(navController, changed, (Composer) composer);
   }
 
   /**

@@ -20,4 +20,13 @@ public final class FetchLocationCoroutine extends RouteHandler {
         // including null.
         return this.$this_saveLocation.getTeamToday(this.$locationId, (ContinuationImpl) continuation);
     }
+
+    /** refresh under the names the screen's keyed effect (app.ui.SuspendTask: once its refresh key moved on) and its retry (ScreenActionRunner, the refresh reference) call. */
+    public final void stop() {
+        refresh();
+    }
+
+    public final void load() {
+        refresh();
+    }
 }

@@ -27,4 +27,13 @@ public final class MonthSuspendCall extends RouteHandler {
         Long shift = this.shiftId;
         return this.repository.getTeamMonthly(this.month, shift, (InterceptedCoroutine) continuation);
     }
+
+    /** refresh under the names the screen's keyed effect (app.ui.SuspendTask: once its refresh key moved on) and its retry (ScreenActionRunner, the refresh reference) call. */
+    public final void stop() {
+        refresh();
+    }
+
+    public final void load() {
+        refresh();
+    }
 }

@@ -24,4 +24,13 @@ public final class TariffFetchSuspend extends RouteHandler {
         // The continuation must be a ContinuationImpl, or this cast throws ClassCastException.
         return this.viewModel.getRequestsByStatus(str, (ContinuationImpl) continuation);
     }
+
+    /** refresh under the names the screen's keyed effect (app.ui.SuspendTask: once its refresh key moved on) and its retry (ScreenActionRunner, the refresh reference) call. */
+    public final void stop() {
+        refresh();
+    }
+
+    public final void load() {
+        refresh();
+    }
 }

@@ -17,7 +17,7 @@ import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 
 import app.model.UserRole;
-import app.finance.ReportRowContent;
+import app.finance.ApiRequestBase;
 
 import app.hub.ComposableRestarter;
 import app.hub.EndpointFactory;
@@ -57,6 +57,10 @@ public abstract class DashboardScreens {
      * Route opened for each alert type. STUCK and SLA_BREACH both open the "stuck" page.
      */
     public static final Object alertTypeRoutes = xa.y_2.e(new wa.j_2("STUCK", "stuck"), new wa.j_2("SLA_BREACH", "stuck"), new wa.j_2("COD_OVER_LIMIT", "fin-cod-verify"), new wa.j_2("DEPOSIT_LOW", "finance-agents"), new wa.j_2("VEHICLE_FAIL", "fleet"), new wa.j_2("NO_SHIFT", "mgr-staff"));
+    /** The alert types' labels under the name the alert rows and their navigation read them by (a type's reason text). */
+    public static final Object exceptionReasons = alertTypeLabels;
+    /** The alert types' routes under the name the alert navigation reads them by (the team page a type opens). */
+    public static final Object reasonTeams = alertTypeRoutes;
     /**
      * Display labels keyed by role name.
      */
@@ -186,15 +190,15 @@ public abstract class DashboardScreens {
             AppComponent appComponent = (AppComponent) composer.k(AppDefaults.LocalAppComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             EndpointFactory initializer = new EndpointFactory(appComponent, 15);
-            factoryBuilder.a(lb.w.a(ReportRowContent.class), initializer);
+            factoryBuilder.a(lb.w.a(ApiRequestBase.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             f1_2 owner = a6.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
-            ReportRowContent viewModel = (ReportRowContent) c7.y_2.c(lb.w.a(ReportRowContent.class), owner, "bo-staff", factory, extras, composer);
-            b1_2 uiState = ApiIcons.collectAsState(viewModel.state(), composer);
+            ApiRequestBase viewModel = (ApiRequestBase) c7.y_2.c(lb.w.a(ApiRequestBase.class), owner, "bo-staff", factory, extras, composer);
+            b1_2 uiState = ApiIcons.collectAsState(viewModel.getState(), composer);
             PageNavigator navigator = (PageNavigator) composer.k(NavItemHolder.routeSpec);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composer.P();

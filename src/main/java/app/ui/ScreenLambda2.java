@@ -14,7 +14,6 @@ import app.finance.FieldType;
 import app.cs.FieldValueSetter;
 import app.finance.FinanceScreens;
 import app.cs.FormField;
-import app.cs.LabelText;
 import app.cs.ReadOnlyChange;
 import app.ticket.CsScreens;
 import app.customer.CustomerField;
@@ -27,7 +26,7 @@ import app.data.Refreshable;
 import app.attendance.AttendanceSettingsScreens;
 import app.attendance.StateSetter2;
 import app.home.ButtonLabels;
-import app.json.JsonConfig;
+import app.dashboard2.JsonConfig;
 import app.admin.ApiFetcher;
 import app.master.CityCodeScreens;
 import app.admin.CustomerListViewModel;
@@ -84,7 +83,7 @@ import app.render.ld;
 /**
  * Packaged composition/event lambda (index {@link #index} selects the body variant).
  */
-public final class ScreenLambda2 implements Function2 {
+public final class ScreenLambda2 implements Function2, kb.e_2 {
 
     /**
      * Five untyped slots shared by every variant. Each constructor decides which argument lands in
@@ -518,6 +517,11 @@ public final class ScreenLambda2 implements Function2 {
             composer.V();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override
