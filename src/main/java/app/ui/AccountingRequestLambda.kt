@@ -159,31 +159,3 @@ class AccountingRequestLambda(
         else -> client.fetchJournal(key)
     }
 }
-
-/**
- * This file's requests as one request block of ApiViewModel (a suspend (HttpApiClient) -> Any?), by kind in the file's
- * order: 0 a loan, 1 the AR aging report, 2 ignores and 3 unmatches a bank line (RetryLoadAction), 4 a bill,
- * 5 a period's checklist, 6 a journal (RunActionCoroutine's loads), each for [key]. The continuation argument is
- * the Java callers' (always null here).
- */
-class AccountingRequestLambda(
-    private val kind: Int,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    private val key: String,
-) : Function2<HttpApiClient, kotlin.coroutines.Continuation<Any?>, Any?> {
-    override fun invoke(client: HttpApiClient, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        val block: suspend () -> Any? = {
-            when (kind) {
-                0 -> client.fetchLoan(key)
-                1 -> client.fetchArAgingReport(key)
-                2 -> client.ignoreBankLine(key)
-                3 -> client.unmatchBankLine(key)
-                4 -> client.fetchBill(key)
-                5 -> client.fetchPeriodChecklist(key)
-                else -> client.fetchJournal(key)
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation)
-    }
-}

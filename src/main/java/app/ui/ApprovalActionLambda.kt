@@ -68,34 +68,3 @@ class ApprovalActionLambda(
         else -> postJournal(client, recordId, form)
     }
 }
-
-/**
- * The approvals as a request block of ApiViewModel.submit (a suspend (HttpApiClient) -> String), as ProcessingRequest
- * builds them: kind 0 forwards a cash advance to Finance, 1 approves a bill, 2 posts a journal, each for the record
- * (form) under its code or id (recordId). The continuation argument is the Java callers' (always null here).
- */
-class ApprovalActionLambda private constructor(
-    private val recordId: String,
-    private val form: JsonObject,
-    private val kind: Int,
-) : Function2<HttpApiClient, kotlin.coroutines.Continuation<String>, Any?> {
-
-    /** Kind 0's form (the cash advance, its code). */
-    constructor(form: JsonObject, recordId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-        this(recordId, form, 0)
-
-    constructor(recordId: String, form: JsonObject, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
-        this(recordId, form, kind)
-
-    override fun invoke(client: HttpApiClient, continuation: kotlin.coroutines.Continuation<String>): Any? {
-        val block: suspend () -> String = {
-            when (kind) {
-                0 -> coordinatorApprove(client, recordId, form)
-                1 -> approveBill(client, recordId, form)
-                else -> postJournal(client, recordId, form)
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        return (block as (kotlin.coroutines.Continuation<String>) -> Any?).invoke(continuation)
-    }
-}
