@@ -29,9 +29,6 @@ open class ApiFetcher(
     val uiState get() = state
     fun state() = state
 
-    /** [refresh] under the name the hub's actions call. */
-    fun handle() = refresh()
-
     /** Drops the query parameters and loads again (the dashboard's clear-filter action). */
     fun reset() {
         queryParams = emptyMap()

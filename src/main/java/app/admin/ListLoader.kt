@@ -27,7 +27,7 @@ class ListLoader(
                 resultState.value = runCatching {
                     // The "c|" and "d|" prefixes keep city and district entries for the same
                     // source value apart in the cache.
-                    val iterable = repository.getOrLoad("c|" + value, RegionListFetcher(repository, value, null, 0)) as Iterable<CityItem>
+                    val iterable = repository.getOrLoad("c|" + value, RegionListFetcher(0, repository, value)::invoke) as Iterable<CityItem>
                     iterable.map { item ->
                         val city = item.city
                         // The name serves as both value and label.
@@ -43,7 +43,7 @@ class ListLoader(
                 }
                 val value = source.value
                 resultState.value = runCatching {
-                    val iterable = repository.getOrLoad("d|" + value, RegionListFetcher(repository, value, null, 1)) as Iterable<DistrictItem>
+                    val iterable = repository.getOrLoad("d|" + value, RegionListFetcher(1, repository, value)::invoke) as Iterable<DistrictItem>
                     iterable.map { item ->
                         val district = item.district
                         Pair(district, district)

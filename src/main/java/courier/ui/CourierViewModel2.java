@@ -11,7 +11,7 @@ import wb.w;
 public final class CourierViewModel2 extends androidx.lifecycle.z0_2 {
     public final CourierRepository screen;
     public final long runId;
-    public final zb.u0_2 uiState;
+    public final zb.u0_2<ItemUi> uiState;
     public final zb.g0_2 uiStateFlow;
 
     /**
@@ -21,7 +21,7 @@ public final class CourierViewModel2 extends androidx.lifecycle.z0_2 {
     public CourierViewModel2(CourierRepository courierRepository, long itemId) {
         this.screen = courierRepository;
         this.runId = itemId;
-        this.uiState = zb.l0_2.b(new ItemUi(null, null, true, null, null));
+        this.uiState = (zb.u0_2) zb.l0_2.b(new ItemUi(null, null, true, null, null));
         this.uiStateFlow = new zb.g0_2(this.uiState);
         w.x(androidx.lifecycle.t0_2.g(this), null, null, new PackageCheckCoroutine(this, null, 0), 3);
         MyRun myRun = (MyRun) courierRepository.run.flow.getValue();

@@ -1,8 +1,9 @@
 package courier.ui
 
-import app.hub.OpnameDetailViewModel
+import app.hub.HubViewModel2 as OpnameDetailViewModel
 import app.hub.OpnameListViewModel
 import app.hub.RunDetailViewModel
+import app.hub.copy
 import app.support2.ErrorMapper
 import kotlinx.coroutines.flow.update
 

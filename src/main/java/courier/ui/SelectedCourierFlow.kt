@@ -2,6 +2,7 @@ package courier.ui
 
 import app.format.RouteHandler
 import app.network.HttpApiClient
+import courier.ui.decoding.*
 import kotlinx.serialization.json.JsonObject
 
 class SelectedCourierFlow(private val api: HttpApiClient) : RouteHandler(autoLoad = false) {

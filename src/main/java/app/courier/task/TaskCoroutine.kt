@@ -13,8 +13,9 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.support2.ErrorMapper
+import courier.ui.copy
 import app.support2.JsonFields
-import common.await
+import app.support2.await
 import app.ticket.CsApi
 import cs.FileDownloadTask
 import delivery.AssignCourierViewModel
@@ -24,13 +25,13 @@ import devtools.openFile
 import app.bootstrap.AppComponent
 import download.ApkDownloader
 import exporting.saveToDownloads
-import graphics.PreviewImage
+import w2.f_2 as PreviewImage
 import app.hub.FeedbackPlayer
 import app.hub.HubViewModel2
-import hub.RefreshTrigger
+import app.hub.ResourceLoader as RefreshTrigger
 import app.hub.ScanLogEntry
-import hub.Severity
-import hub.VendorForm
+import app.hub.Severity
+import app.hub.FormState as VendorForm
 import id.dalleren.bima.core.update.AppVersionInfo
 import id.dalleren.bima.feature.hub.OpnameDetail
 import images.encodeImage
@@ -49,7 +50,7 @@ import kotlinx.serialization.json.JsonObject
 import mutation.Mutation
 import mutation.MutationMutex
 import mutation.MutationPriority
-import network.ApiClient
+import app.network.HttpApiClient as ApiClient
 import app.network.ApiException
 import okhttp3.Request
 import app.dashboard2.OwnersFetcher
@@ -132,6 +133,23 @@ class TaskCoroutine private constructor(
     ) : this(15, arrayOf<Any?>(component, photo, onDone, snackbar, error, loading))
 
     constructor(block: () -> Any?) : this(3, arrayOf<Any?>(block))
+
+    // The Java callers' forms, as R8 left them: the captures, the continuation they pass as null, then the kind
+    // where the captures don't tell it (kind 10 the opname scan, 12 the CSV export, 15 the avatar upload).
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, arrayOf<Any?>(first, second, third, fourth, fifth))
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, arrayOf<Any?>(first, second, third, fourth, fifth, sixth, seventh))
+
+    constructor(viewModel: Any?, code: Any?, feedback: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(10, arrayOf<Any?>(viewModel, code, feedback))
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(15, arrayOf<Any?>(first, second, third, fourth, fifth, sixth))
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, seventh: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(12, arrayOf<Any?>(first, second, third, fourth, fifth, sixth, seventh))
 
     constructor(
         viewModel: HubViewModel2,

@@ -1,4 +1,4 @@
-package courier.ui
+package courier.ui.decoding
 
 import app.network.ApiException
 import app.network.HttpApiClient
@@ -8,6 +8,8 @@ import kotlinx.serialization.json.JsonObject
 /**
  * A response body as the courier screens' loaders read it (SelectedCourierFlow): a blank body is
  * an empty object; a body that is not a JSON object is ApiException -2, as the other API clients do.
+ * The same function as CourierFetchJob.kt's (pending): it sits in its own package and SelectedCourierFlow imports it
+ * with a star, so that once CourierFetchJob.kt builds, its same-package function is the one chosen (no conflict).
  */
 internal fun HttpApiClient.decodeObject(raw: String): JsonObject =
     try {
