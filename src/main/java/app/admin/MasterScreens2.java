@@ -566,7 +566,7 @@ public abstract class MasterScreens2 {
             AppComponent component = (AppComponent) composer.k(AppDefaults.defaultConfig);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             EndpointFactory initializer = new EndpointFactory(component, 24);
-            factoryBuilder.a(Reflection.getOrCreateKotlinClass(LookupsViewModel.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(CustomerListViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
             if (owner == null) {
@@ -576,8 +576,8 @@ public abstract class MasterScreens2 {
                     ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
             // UserFormDialog uses the same "master-lookups" key.
-            LookupsViewModel lookups = (LookupsViewModel) c7.y_2.c(
-                    Reflection.getOrCreateKotlinClass(LookupsViewModel.class), owner, "master-lookups", factory, extras,
+            CustomerListViewModel lookups = (CustomerListViewModel) c7.y_2.c(
+                    Reflection.getOrCreateKotlinClass(CustomerListViewModel.class), owner, "master-lookups", factory, extras,
                     composer);
             String customerId;
             // A customer object whose id reads as null is treated like a new customer.
@@ -1100,7 +1100,7 @@ public abstract class MasterScreens2 {
             AppComponent component = (AppComponent) composer.k(localComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             EndpointFactory initializer = new EndpointFactory(component, 27);
-            factoryBuilder.a(Reflection.getOrCreateKotlinClass(LookupsViewModel.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(CustomerListViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
             if (owner == null) {
@@ -1110,8 +1110,8 @@ public abstract class MasterScreens2 {
                     ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
             // Only the branches flow of the lookups model is used, for the branch options.
-            x2_2 lookupsState = StateUtils.collectAsState(((LookupsViewModel) c7.y_2.c(
-                    Reflection.getOrCreateKotlinClass(LookupsViewModel.class), owner, "master-lookups", factory, extras,
+            x2_2 lookupsState = StateUtils.collectAsState(((CustomerListViewModel) c7.y_2.c(
+                    Reflection.getOrCreateKotlinClass(CustomerListViewModel.class), owner, "master-lookups", factory, extras,
                     composer)).branches, composer);
             String accountId;
             if (account != null) {

@@ -951,7 +951,7 @@ public abstract class RateScreens {
      * Passes hostState and message to a ScheduledTask given to scope. Nothing is returned to the
      * caller.
      */
-    public static final void launchRateAction(wb.u_2 scope, ha_2 hostState, String message) {
+    public static final void launchRateAction(kotlinx.coroutines.CoroutineScope scope, app.render.HttpClient hostState, String message) {
         wb.w.x(scope, null, null, new ScheduledTask(hostState, message, null, 20), 3);
     }
 

@@ -103,7 +103,7 @@ public abstract class ReasonScreens {
             // factory, the class and the key change: RepositoryFactories with index 0, 1 or 2, or
             // HolidayListInitializer.
             RepositoryFactories factory0 = new RepositoryFactories(appComponent, 0);
-            builder.a(lb.w.a(ReasonCodesViewModel.class), factory0);
+            builder.a(lb.w.a(MasterRepositoryImpl.class), factory0);
             z5.d_2 factoryOptions = builder.c();
             androidx.lifecycle.ViewModelStoreOwner owner = a6.a_2.a(composer);
             // There is no fallback owner: a null from a6.a_2.a throws at once.
@@ -113,40 +113,40 @@ public abstract class ReasonScreens {
             // Owners that implement HasDefaultViewModelProviderFactory supply their own default
             // CreationExtras. Any other owner gets z5.a_2.b.
             z5.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? z5.a_2.a(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
-            ReasonCodesViewModel reasonRepo = (ReasonCodesViewModel) c7.y_2.c(
-                    lb.w.a(ReasonCodesViewModel.class), owner, "master-reasons", factoryOptions, creationExtras, composer);
+            MasterRepositoryImpl reasonRepo = (MasterRepositoryImpl) c7.y_2.c(
+                    lb.w.a(MasterRepositoryImpl.class), owner, "master-reasons", factoryOptions, creationExtras, composer);
 
             app.bootstrap.AppComponent appComponent1 = (app.bootstrap.AppComponent) composer.k(configLocal);
             b7.g_2 builder1 = new b7.g_2(4);
             // The holiday ViewModel is initialised with thisYear as read this pass. Later year
             // changes go through yearState and onSearch, not through this initializer.
             HolidayListInitializer holidayInit = new HolidayListInitializer(appComponent1, thisYear);
-            builder1.a(lb.w.a(MasterListViewModel.class), holidayInit);
+            builder1.a(lb.w.a(ApiFetcher.class), holidayInit);
             z5.d_2 holidayOptions = builder1.c();
             androidx.lifecycle.ViewModelStoreOwner owner1 = a6.a_2.a(composer);
             if (owner1 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.CreationExtras creationExtras1 = owner1 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? z5.a_2.a(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras()) : z5.a_2.b;
-            // holidays and prohibited are both MasterListViewModel instances requested the same
+            // holidays and prohibited are both ApiFetcher instances requested the same
             // way, so the keys "master-holidays" and "master-prohibited" are all that tells the
             // two calls apart. Giving them one key would request the same class under the same
             // name.
-            MasterListViewModel holidays = (MasterListViewModel) c7.y_2.c(
-                    lb.w.a(MasterListViewModel.class), owner1, "master-holidays", holidayOptions, creationExtras1, composer);
+            ApiFetcher holidays = (ApiFetcher) c7.y_2.c(
+                    lb.w.a(ApiFetcher.class), owner1, "master-holidays", holidayOptions, creationExtras1, composer);
 
             app.bootstrap.AppComponent appComponent2 = (app.bootstrap.AppComponent) composer.k(configLocal);
             b7.g_2 builder2 = new b7.g_2(4);
             RepositoryFactories factory1 = new RepositoryFactories(appComponent2, 1);
-            builder2.a(lb.w.a(MasterListViewModel.class), factory1);
+            builder2.a(lb.w.a(ApiFetcher.class), factory1);
             z5.d_2 prohibitedOptions = builder2.c();
             androidx.lifecycle.ViewModelStoreOwner owner2 = a6.a_2.a(composer);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.CreationExtras creationExtras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? z5.a_2.a(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()) : z5.a_2.b;
-            MasterListViewModel prohibited = (MasterListViewModel) c7.y_2.c(
-                    lb.w.a(MasterListViewModel.class), owner2, "master-prohibited", prohibitedOptions, creationExtras2, composer);
+            ApiFetcher prohibited = (ApiFetcher) c7.y_2.c(
+                    lb.w.a(ApiFetcher.class), owner2, "master-prohibited", prohibitedOptions, creationExtras2, composer);
 
             app.bootstrap.AppComponent appComponent3 = (app.bootstrap.AppComponent) composer.k(configLocal);
             b7.g_2 builder3 = new b7.g_2(4);
@@ -512,7 +512,7 @@ public abstract class ReasonScreens {
         }
     }
 
-    public static final void launchInScope(kotlinx.coroutines.CoroutineScope scope, ha_2 httpClient, String function) {
+    public static final void launchInScope(kotlinx.coroutines.CoroutineScope scope, app.render.HttpClient httpClient, String function) {
         wb.w.x(scope, null, null, new admin.panel.ScheduledTask(httpClient, function, null, 19), 3);
     }
 
