@@ -385,14 +385,14 @@ public abstract class AdminScreens {
             AppComponent appComponent = (AppComponent) composer.k(AppDefaults.LocalAppComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializers initializer = new ViewModelInitializers(appComponent, 18);
-            factoryBuilder.a(lb.w.a(ReleaseViewModel.class), initializer);
+            factoryBuilder.a(lb.w.a(UploadViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             f1_2 owner = a6.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
-            ReleaseViewModel viewModel = (ReleaseViewModel) c7.y_2.c(lb.w.a(ReleaseViewModel.class), owner,
+            UploadViewModel viewModel = (UploadViewModel) c7.y_2.c(lb.w.a(UploadViewModel.class), owner,
                     "adm-release", factory, extras, composer);
             b1_2 uiState = rb_2.a(viewModel.getUiState(), composer);
             b1_2 uploadProgress = rb_2.a(viewModel.uploadProgress, composer);

@@ -144,7 +144,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     // above zero if it ever becomes variable.
                     float weight = 1.0f;
                     if (weight <= 0.0d) {
-                        util.Preconditions.fail("invalid weight; must be greater than zero");
+                        b1.Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                     app.report.ui.ColumnMeasurePolicy columnPolicy = layout.ColumnFactory.measurePolicy(layout.Arrangement.top, ui.Alignments.start, composer, 0);
@@ -261,7 +261,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     font.TextWeight textWeight = font.TextWeight.semiBold;
                     float weight2 = 1.0f;
                     if (weight2 <= 0.0d) {
-                        util.Preconditions.fail("invalid weight; must be greater than zero");
+                        b1.Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     AppText.text(versionLabel, new LayoutWeightElement(weight2, true), 0L, 0L, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
                     Locale locale2 = app.format.IdFormatter.indonesianLocale;
@@ -333,7 +333,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     font.TextWeight textWeight3 = font.TextWeight.bold;
                     float weight3 = 1.0f;
                     if (weight3 <= 0.0d) {
-                        util.Preconditions.fail("invalid weight; must be greater than zero");
+                        b1.Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     AppText.text(title, new LayoutWeightElement(weight3, true), 0L, 0L, textWeight3, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 196608, 3120, 120796);
                     String status = JsonFields.getString("status", jsonObject4);
@@ -497,7 +497,7 @@ public final class AppCardContent implements kotlin.jvm.functions.Function3 {
                     app.compose.ComposeUtils.update(composer4, rowModifier4, setModifier4);
                     float weight4 = 1.0f;
                     if (weight4 <= 0.0d) {
-                        util.Preconditions.fail("invalid weight; must be greater than zero");
+                        b1.Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement4 = new LayoutWeightElement(weight4, true);
                     app.report.ui.ColumnMeasurePolicy columnPolicy4 = layout.ColumnFactory.measurePolicy(layout.Arrangement.top, ui.Alignments.start, composer4, 0);

@@ -12,6 +12,9 @@ public final class UploadViewModel extends ApiRequestBase {
     public final g0_2 pendingFile;
     public final u0_2 _uiState;
     public final u0_2 uiState;
+    /** The upload's state and the picked file under the names the release page reads (AdminScreens, the "adm-release" model). */
+    public final u0_2 uploadProgress;
+    public final g0_2 pendingUpload;
 
     public UploadViewModel(HttpApiClient httpApiClient) {
         super(httpApiClient, new DefaultValueProvider(13));
@@ -22,5 +25,12 @@ public final class UploadViewModel extends ApiRequestBase {
         this.pendingFile = new g0_2(this._pendingFile);
         this._uiState = l0_2.b(new UiState(null, null, null, 7));
         this.uiState = this._uiState;
+        this.uploadProgress = this._uiState;
+        this.pendingUpload = this.pendingFile;
+    }
+
+    /** The release page's loaded release (the load state) under the name it reads. */
+    public final kotlinx.coroutines.flow.StateFlow getUiState() {
+        return getState();
     }
 }

@@ -20,7 +20,7 @@ import app.dashboard2.JsonConfig;
 import app.dashboard2.RefreshTopAction;
 
 import app.finance.DialogCloseButton;
-import app.finance.FormSubmitAction;
+import app.finance.ComposeLambda2;
 import app.finance.UsersTopActions;
 
 import app.format.Result;
@@ -28,6 +28,7 @@ import app.format.StatefulViewModel;
 import app.format.SuccessState;
 
 import app.hub.ClearStateAction;
+import app.ui.BackAction;
 import app.hub.EndpointFactory;
 
 import app.nav.NavItemHolder;
@@ -475,8 +476,8 @@ public abstract class MasterScreens2 {
                 boolean submitChanged = composer.i(fetcher) | (dirty & 0xe) == 4 | composer.i(coroutineScope);
                 Object submit = composer.P();
                 if (submitChanged || submit == empty) {
-                    ReasonSubmitAction action = new ReasonSubmitAction(fetcher, customerId, suspendState,
-                            coroutineScope, snackbar, 1);
+                    MasterSaveAction action = new MasterSaveAction(fetcher, customerId, (app.compose.MutableState) suspendState,
+                            coroutineScope, (app.render.HttpClient) snackbar, 1);
                     composer.l0(action);
                     submit = action;
                 }
@@ -677,7 +678,7 @@ public abstract class MasterScreens2 {
                     | composer.i(lookups) | (dirty & 0x1c00) == 2048;
             Object submit = composer.P();
             if (submitChanged || submit == d2.n_2.a) {
-                FormSubmitAction action = new FormSubmitAction(fetcher, customerId, lookups, onSaved, 14);
+                ComposeLambda2 action = new ComposeLambda2(fetcher, customerId, lookups, onSaved, 14);
                 composer.l0(action);
                 submit = action;
             }
@@ -1019,7 +1020,7 @@ public abstract class MasterScreens2 {
                 if (submitChanged || submit == empty) {
                     // The reset action also gets tempPasswordState; a non-null value there opens
                     // the temporary password dialog below.
-                    FormSubmitAction action = new FormSubmitAction(fetcher, userId, resetState, tempPasswordState, 15);
+                    ComposeLambda2 action = new ComposeLambda2(fetcher, userId, resetState, tempPasswordState, 15);
                     composer.l0(action);
                     submit = action;
                 }
@@ -1043,8 +1044,8 @@ public abstract class MasterScreens2 {
                 boolean submitChanged = composer.i(fetcher) | (dirty & 0xe) == 4 | composer.i(coroutineScope);
                 Object submit = composer.P();
                 if (submitChanged || submit == empty) {
-                    ReasonSubmitAction action = new ReasonSubmitAction(fetcher, userId, deactivateState,
-                            coroutineScope, snackbar, 2);
+                    MasterSaveAction action = new MasterSaveAction(fetcher, userId, (app.compose.MutableState) deactivateState,
+                            coroutineScope, (app.render.HttpClient) snackbar, 2);
                     composer.l0(action);
                     submit = action;
                 }

@@ -194,9 +194,9 @@ public final class CourierCardContent implements fn.ThreeArgFunction {
                         // service null, destination "BDG" and codFlag 0, the line reads "2 koli ·
                         // - · ke BDG".
                         if (task.isCod != 0) {
-                            Locale locale = format.Formatting.LOCALE;
+                            Locale locale = format.Formatters.locale;
                             codSuffix = stringjoin.StringConcat.concat(" \u00b7 COD ",
-                                    format.Formatting.money(task.codAmount));
+                                    app.format.IdFormatter.formatMoney(task.codAmount));
                         } else {
                             codSuffix = "";
                         }
@@ -418,8 +418,8 @@ public final class CourierCardContent implements fn.ThreeArgFunction {
                         // holding amount sits between the two closes, so it is the row's trailing
                         // child. The button comes after both closes and lies outside the row.
                         composer.endGroup(true);
-                        Locale locale = format.Formatting.LOCALE;
-                        String holding = format.Formatting.money(JsonFields.getNumber("holding", record));
+                        Locale locale = format.Formatters.locale;
+                        String holding = app.format.IdFormatter.formatMoney(JsonFields.getNumber("holding", record));
                         font.FontWeightOption amountWeight = font.FontWeightOption.amountWeight;
                         TextLabel.text(holding, null, theme.AppColors.amount, 0L, amountWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 196608, 0, 131034);
