@@ -45,7 +45,7 @@ public final class AuditLogScreen implements kb.e_2 {
         switch (this.variant) {
             case 0:
                 d2.s_2 composer = (d2.s_2) obj;
-                MasterScreens2.StatusBadge(jsonObject, composer, d2.b_2.G(1));
+                MasterScreens2.CustomerStatusBadge(jsonObject, composer, d2.b_2.G(1));
                 return unit;
             case 1:
                 d2.s_2 composer2 = (d2.s_2) obj;

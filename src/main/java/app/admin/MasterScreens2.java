@@ -229,8 +229,8 @@ public abstract class MasterScreens2 {
                 // describe one entry.
                 z1.g9_2.a((Function0) dismiss, l2.j_2.d(1680408121, new DialogCloseButton(selectedEntryState, 20), composer),
                         null, null, null,
-                        l2.j_2.d(193179197, new JsonObjectContent(selectedEntry, 1), composer),
-                        l2.j_2.d(895113790, new JsonObjectContent(selectedEntry, 2), composer),
+                        l2.j_2.d(193179197, new AuditLogScreen(selectedEntry, 1), composer),
+                        l2.j_2.d(895113790, new AuditLogScreen(selectedEntry, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                 composer.q(false);
             }
@@ -452,8 +452,8 @@ public abstract class MasterScreens2 {
                 boolean confirmChanged = composer.i(fetcher) | (dirty & 0xe) == 4 | composer.i(coroutineScope);
                 Object confirm = composer.P();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new RevokeKeyAction(fetcher, customerId, busyState, revokeState, coroutineScope,
-                            snackbar, 0);
+                    confirm = new DeleteRequestAction(fetcher, customerId, busyState, revokeState, (wb.u_2) coroutineScope,
+                            (app.render.ha_2) snackbar, 0);
                     composer.l0(confirm);
                 }
                 ScreenComposables.confirmDialog("Cabut API key", "Cabut API key? Integrasi pelanggan akan berhenti.", "Cabut",
@@ -721,7 +721,7 @@ public abstract class MasterScreens2 {
         }
         x1 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new JsonObjectContent(customer, changed, 0);
+            recomposeScope.d = new AuditLogScreen(customer, changed, 0);
         }
     }
 
