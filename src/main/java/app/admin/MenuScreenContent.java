@@ -6,8 +6,7 @@ import app.access.FeatureAccess;
 import app.attendance.PaddedListContent;
 import app.attendance.RecordButtonLambda;
 import app.dashboard2.NotificationSettingsContent;
-import app.loading.ApiRequestState;
-import app.loading.DataLoader;
+import app.format.Result;
 import app.support2.ApiIcons;
 import app.theme.AppColors;
 import app.theme.AppShapes;
@@ -178,8 +177,8 @@ public final class MenuScreenContent implements Function3 {
                         // Every branch opens with its own key and closes with composer.q(false)
                         // just before break fallback; keep each pair together.
                         composer.b0(564205140);
-                        DataLoader surchargeVm = this.surchargeVm;
-                        ApiRequestState requestState = (ApiRequestState) ApiIcons.collectState(surchargeVm.stateFlow(), composer).getValue();
+                        ApiFetcher surchargeVm = this.surchargeVm;
+                        Result requestState = (Result) ApiIcons.collectState(surchargeVm.stateFlow(), composer).getValue();
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         boolean loaderChanged = composer.i(surchargeVm);
                         Object refresh = composer.P();
@@ -211,8 +210,8 @@ public final class MenuScreenContent implements Function3 {
                             break;
                         }
                         composer.b0(564394743);
-                        DataLoader cityCodeVm = this.cityCodeVm;
-                        ApiRequestState requestState = (ApiRequestState) ApiIcons.collectState(cityCodeVm.stateFlow(), composer).getValue();
+                        ApiFetcher cityCodeVm = this.cityCodeVm;
+                        Result requestState = (Result) ApiIcons.collectState(cityCodeVm.stateFlow(), composer).getValue();
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         boolean loaderChanged = composer.i(cityCodeVm);
                         Object refresh = composer.P();
@@ -230,8 +229,8 @@ public final class MenuScreenContent implements Function3 {
                             break;
                         }
                         composer.b0(564110615);
-                        DataLoader versionHistoryVm = this.versionHistoryVm;
-                        ApiRequestState requestState = (ApiRequestState) ApiIcons.collectState(versionHistoryVm.stateFlow(), composer).getValue();
+                        ApiFetcher versionHistoryVm = this.versionHistoryVm;
+                        Result requestState = (Result) ApiIcons.collectState(versionHistoryVm.stateFlow(), composer).getValue();
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         boolean loaderChanged = composer.i(versionHistoryVm);
                         Object refresh = composer.P();
@@ -250,8 +249,8 @@ public final class MenuScreenContent implements Function3 {
                             break;
                         }
                         composer.b0(563997760);
-                        DataLoader tariffMatrixVm = this.tariffMatrixVm;
-                        ApiRequestState requestState = (ApiRequestState) ApiIcons.collectState(tariffMatrixVm.stateFlow(), composer).getValue();
+                        ApiFetcher tariffMatrixVm = this.tariffMatrixVm;
+                        Result requestState = (Result) ApiIcons.collectState(tariffMatrixVm.stateFlow(), composer).getValue();
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         boolean loaderChanged = composer.i(tariffMatrixVm);
                         Object refresh = composer.P();
@@ -269,8 +268,8 @@ public final class MenuScreenContent implements Function3 {
                             break;
                         }
                         composer.b0(564265712);
-                        DataLoader slaVm = this.slaVm;
-                        ApiRequestState requestState = (ApiRequestState) ApiIcons.collectState(slaVm.stateFlow(), composer).getValue();
+                        ApiFetcher slaVm = this.slaVm;
+                        Result requestState = (Result) ApiIcons.collectState(slaVm.stateFlow(), composer).getValue();
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         boolean loaderChanged = composer.i(slaVm);
                         Object refresh = composer.P();
@@ -288,7 +287,7 @@ public final class MenuScreenContent implements Function3 {
                             break;
                         }
                         composer.b0(564154743);
-                        ApiRequestState requestState = (ApiRequestState) ApiIcons.collectState(serviceVm.stateFlow(), composer).getValue();
+                        Result requestState = (Result) ApiIcons.collectState(serviceVm.stateFlow(), composer).getValue();
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         boolean loaderChanged = composer.i(serviceVm);
                         Object refresh = composer.P();

@@ -57,7 +57,7 @@ import app.nav.NavItemHolder;
 import app.nav.PageNavigator;
 
 import app.format.BaseViewModel;
-import app.format.RateResult;
+import app.format.SuccessState;
 import app.format.UiState;
 
 import y6.Joiner;
@@ -258,9 +258,9 @@ public abstract class RateScreens {
             // Any state that is not a RateResult gives a null summary. The header and detail
             // sections must therefore accept null.
             UiState current = (UiState) historyState.getValue();
-            RateResult result;
-            if (current instanceof RateResult) {
-                result = (RateResult) current;
+            SuccessState result;
+            if (current instanceof SuccessState) {
+                result = (SuccessState) current;
             } else {
                 result = null;
             }
