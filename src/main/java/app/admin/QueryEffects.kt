@@ -1,0 +1,51 @@
+package app.admin
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** How long a typed search waits before the list reloads (the effect restarts on each key, so only the last one loads). */
+private const val SEARCH_DELAY_MS = 300L
+
+/** A text state's value (the page's remembered states; empty when none). */
+private fun text(state: Any?): String = ((state as androidx.compose.runtime.State<*>).value as String?).orEmpty()
+
+/** The master lists' start effect (MasterScreens2: 1 the customers, 2 the users): a list opened again shows fresh rows. */
+class RefreshEffect(private val fetcher: ApiFetcher, completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fetcher.refresh()
+    }
+}
+
+/**
+ * The master lists' search and filters (MasterScreens2), keyed on their values: 0 the customers (q, type, status),
+ * 1 the users (q, role, status), sent as the list's query.
+ */
+class ListQueryEffect(
+    private val fetcher: ApiFetcher,
+    private val query: Any?,
+    private val first: Any?,
+    private val status: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(SEARCH_DELAY_MS)
+        fetcher.setQueryParams(mapOf("q" to text(query), (if (kind == 0) "type" else "role") to text(first), "status" to text(status)))
+    }
+}
+
+/** The audit list's search and action filter (MasterScreens2.AuditScreen), sent as q and action; the limit stays. */
+class AuditQueryEffect(
+    private val fetcher: ApiFetcher,
+    private val query: Any?,
+    private val filter: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(SEARCH_DELAY_MS)
+        fetcher.setQueryParams(mapOf("limit" to "200", "q" to text(query), "action" to text(filter)))
+    }
+}
