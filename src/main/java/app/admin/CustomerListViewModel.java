@@ -8,6 +8,8 @@ public final class CustomerListViewModel extends androidx.lifecycle.z0_2 {
     public final HttpApiClient api;
     public final zb.g0_2 state;
     public final zb.u0_2 mutableState;
+    /** The lookups under the name the user form reads for its branch options (the same flow as state). */
+    public final zb.g0_2 branches;
 
     public CustomerListViewModel(HttpApiClient api) {
         super();
@@ -16,6 +18,7 @@ public final class CustomerListViewModel extends androidx.lifecycle.z0_2 {
         // State starts at null, before any load.
         this.mutableState = zb.l0_2.b(null);
         this.state = new zb.g0_2(mutableState);
+        this.branches = this.state;
         loadData();
     }
 

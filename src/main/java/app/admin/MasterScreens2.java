@@ -40,7 +40,7 @@ import r.StringConcat;
 import app.support2.JsonFactory;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
-import app.support2.StateUtils;
+import app.support2.ApiIcons;
 
 import app.text.Joiner;
 
@@ -156,7 +156,7 @@ public abstract class MasterScreens2 {
                     : CreationExtras.Empty.INSTANCE;
             ApiFetcher fetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), owner, key,
                     factory, extras, composer);
-            x2_2 state = StateUtils.collectAsState(fetcher.getState(), composer);
+            x2_2 state = ApiIcons.collectAsState(fetcher.getState(), composer);
             Object remembered = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             // The state is built only when the empty marker comes back; any other value is reused,
@@ -300,7 +300,7 @@ public abstract class MasterScreens2 {
                     : CreationExtras.Empty.INSTANCE;
             ApiFetcher fetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), owner, key,
                     factory, extras, composer);
-            d2.b1_2 state = StateUtils.collectAsState(fetcher.getState(), composer);
+            d2.b1_2 state = ApiIcons.collectAsState(fetcher.getState(), composer);
             Object remembered = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             if (remembered == empty) {
@@ -749,7 +749,7 @@ public abstract class MasterScreens2 {
             // One fixed key, so every visit under the same owner uses the same list fetcher.
             ApiFetcher fetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), owner,
                     "master-customers", factory, extras, composer);
-            d2.b1_2 state = StateUtils.collectAsState(fetcher.getState(), composer);
+            d2.b1_2 state = ApiIcons.collectAsState(fetcher.getState(), composer);
             Object remembered = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             if (remembered == empty) {
@@ -896,8 +896,8 @@ public abstract class MasterScreens2 {
             // Uses the same "master-roles" key as UsersScreen.
             StatefulViewModel rolesFetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class),
                     rolesOwner, "master-roles", rolesFactory, rolesExtras, composer);
-            d2.b1_2 state = StateUtils.collectAsState(fetcher.getState(), composer);
-            Object rolesValue = StateUtils.collectAsState(rolesFetcher.getState(), composer).getValue();
+            d2.b1_2 state = ApiIcons.collectAsState(fetcher.getState(), composer);
+            Object rolesValue = ApiIcons.collectAsState(rolesFetcher.getState(), composer).getValue();
             SuccessState rolesSuccess;
             if (rolesValue instanceof SuccessState) {
                 rolesSuccess = (SuccessState) rolesValue;
@@ -1111,7 +1111,7 @@ public abstract class MasterScreens2 {
                     ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
             // Only the branches flow of the lookups model is used, for the branch options.
-            x2_2 lookupsState = StateUtils.collectAsState(((CustomerListViewModel) c7.y_2.c(
+            x2_2 lookupsState = ApiIcons.collectAsState(((CustomerListViewModel) c7.y_2.c(
                     Reflection.getOrCreateKotlinClass(CustomerListViewModel.class), owner, "master-lookups", factory, extras,
                     composer)).branches, composer);
             String accountId;
@@ -1294,8 +1294,8 @@ public abstract class MasterScreens2 {
             // Same "master-roles" key as UserDetailScreen.
             ApiFetcher rolesFetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class),
                     rolesOwner, "master-roles", rolesFactory, rolesExtras, composer);
-            d2.b1_2 usersState = StateUtils.collectAsState(fetcher.getState(), composer);
-            d2.b1_2 rolesState = StateUtils.collectAsState(rolesFetcher.getState(), composer);
+            d2.b1_2 usersState = ApiIcons.collectAsState(fetcher.getState(), composer);
+            d2.b1_2 rolesState = ApiIcons.collectAsState(rolesFetcher.getState(), composer);
             Result rolesResult = (Result) rolesState.getValue();
             SuccessState rolesSuccess;
             if (rolesResult instanceof SuccessState) {
