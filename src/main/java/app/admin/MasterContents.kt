@@ -1,0 +1,109 @@
+package app.admin
+
+import androidx.compose.runtime.MutableState
+import app.format.SuccessState
+import app.ui.components.UiComponents
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import o3.NodeKinds
+import o3.Nodes
+
+// The master pages' shared pieces (customers, users): a loaded record's fields, option chips, a search field.
+
+/** A state's value, read as the page's remembered states hold it. */
+@Suppress("UNCHECKED_CAST")
+internal fun stateOf(state: Any?): MutableState<Any?> = state as MutableState<Any?>
+
+/** The loaded object of a list or detail state (null while loading or after an error). */
+internal fun loadedObject(state: Any?): JsonObject? = ((stateOf(state).value as? SuccessState)?.data) as? JsonObject
+
+internal fun textNode(composer: Any?, text: String) {
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text)
+}
+
+/** Each plain field of a record as "key: value" (objects and lists are left out). */
+internal fun recordFields(composer: Any?, record: JsonObject) {
+    for ((key, value) in record) {
+        if (value is JsonPrimitive && value !is JsonNull) UiComponents.renderInfo(key, value.content, null, null, null, composer)
+    }
+}
+
+/** A button enabled unless busy. */
+internal fun pageButton(composer: Any?, label: String, enabled: Boolean, onClick: () -> Unit) {
+    Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onClick, NodeKinds.ENABLED, enabled)
+    textNode(composer, label)
+    Nodes.end(composer)
+}
+
+/** Option chips over (value, label) pairs, the selected one being the state's value; a tap selects it. */
+internal fun optionRow(composer: Any?, state: Any?, options: List<Pair<String, String>>) {
+    val current = stateOf(state).value as String? ?: ""
+    Nodes.begin(composer, NodeKinds.ROW)
+    for ((value, label) in options) {
+        Nodes.begin(composer, NodeKinds.CHIP, NodeKinds.SELECTED, value == current, NodeKinds.CHECKED, value == current,
+            NodeKinds.ON_CLICK, { stateOf(state).value = value; Unit }, NodeKinds.TEXT_PROP, label)
+        textNode(composer, label)
+        Nodes.end(composer)
+    }
+    Nodes.end(composer)
+}
+
+/** A search field over a text state. */
+internal fun searchField(composer: Any?, state: Any?, label: String) {
+    Nodes.emit(composer, NodeKinds.TEXT_FIELD, NodeKinds.LABEL, label, NodeKinds.VALUE, stateOf(state).value as String? ?: "",
+        NodeKinds.ON_VALUE_CHANGE, { text: String -> stateOf(state).value = text; Unit })
+}
+
+/** A clickable list row: its title and subtitle. */
+internal fun listRow(composer: Any?, title: String, subtitle: String?, onClick: () -> Unit) {
+    Nodes.begin(composer, NodeKinds.CLICKABLE, NodeKinds.ON_CLICK, onClick)
+    textNode(composer, title)
+    if (!subtitle.isNullOrEmpty()) textNode(composer, subtitle)
+    Nodes.end(composer)
+}
+
+/**
+ * The customer page's body (MasterScreens2.CustomerDetailScreen): the customer's fields, then its actions: edit,
+ * rotate and revoke the API key, suspend (or lift a suspension, through ActivateCustomerAction 1). The actions wait
+ * while a request runs; the flags they set open the page's dialogs.
+ */
+class CustomerDetailContent(
+    private val fetcher: ApiFetcher,
+    private val state: Any?,
+    private val wide: Boolean,
+    private val customerId: String?,
+    private val scope: Any?,
+    private val finance: Boolean,
+    private val busyState: Any?,
+    private val editState: Any?,
+    private val rotateState: Any?,
+    private val snackbar: Any?,
+    private val newKeyState: Any?,
+    private val revokeState: Any?,
+    private val suspendState: Any?,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        UiComponents.renderState(stateOf(state).value, null, { fetcher.refresh() }, null, false, { data: Any? ->
+            val customer = data as? JsonObject
+            if (customer != null) {
+                recordFields(composer, customer)
+                val idle = stateOf(busyState).value != true
+                Nodes.begin(composer, NodeKinds.ROW)
+                pageButton(composer, "Ubah", idle) { stateOf(editState).value = true }
+                pageButton(composer, "Rotasi API key", idle) { stateOf(rotateState).value = true }
+                pageButton(composer, "Cabut API key", idle) { stateOf(revokeState).value = true }
+                if (app.support2.JsonFields.bool("is_suspended", customer) == true) {
+                    pageButton(composer, "Aktifkan", idle) {
+                        ActivateCustomerAction(fetcher, customerId, busyState as d2.b1_2, scope as wb.u_2, snackbar as app.render.ha_2, 1).a()
+                    }
+                } else {
+                    pageButton(composer, "Suspend", idle) { stateOf(suspendState).value = true }
+                }
+                Nodes.end(composer)
+            }
+            Unit
+        }, composer)
+        return Unit
+    }
+}
