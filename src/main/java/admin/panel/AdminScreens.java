@@ -65,6 +65,9 @@ import java.util.Map;
 public abstract class AdminScreens {
 
     // Lambda composable yang dibuat sekali dan dipakai ulang
+    /** lambda5 and lambda9 under the names the health and sessions pages' top bars read (their refresh icons, AdminLambdas 2 and 3). */
+    public static final l2.d_2 cachedLambda5;
+    public static final l2.d_2 cachedLambda9;
     public static final l2.d_2 lambda1;
     public static final l2.d_2 lambda2;
     public static final l2.d_2 lambda3;
@@ -115,6 +118,8 @@ public abstract class AdminScreens {
         lambda22 = new l2.d_2(new ScreenContent(28), false, -1552851098);
         lambda23 = new l2.d_2(new ScreenContent(29), false, 766562258);
         lambda24 = new l2.d_2(new ReleaseLambdas(0), false, -268937914);
+        cachedLambda5 = lambda5;
+        cachedLambda9 = lambda9;
     }
 
     /** A byte count in MB with one decimal ("12.3 MB"); none is "-". */

@@ -1437,6 +1437,20 @@ public abstract class MasterScreens2 {
     }
 
     /** Shows a message on the snackbar host from the scope (UserSuspendAction, SaveActionHandler, ResetCallback). */
+    /** showMessage under the name the customer form's save (SaveClickHandler) calls, with the page's host. */
+    public static final void showSnackbar(CoroutineScope coroutineScope, app.render.ha_2 host, String message) {
+        showMessage(coroutineScope, host, message);
+    }
+
+    /** A master list page by its key, as the admin home's tabs open them ("users", "customers"). */
+    public static final void screen(String key, d2.s_2 composer, int changed) {
+        if ("customers".equals(key)) {
+            CustomersScreen(changed, composer);
+        } else {
+            UsersScreen(changed, composer);
+        }
+    }
+
     public static final void launchRequest(wb.u_2 scope, app.render.HttpClient host, String message) {
         wb.w.x(scope, null, null, new admin.panel.ScheduledTask(host, message, null, 18), 3);
     }

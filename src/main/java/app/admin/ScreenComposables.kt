@@ -17,6 +17,13 @@ import o3.Nodes
  * Decompiled Java calls them positionally with the composer and its flags.
  */
 object ScreenComposables {
+    /** The master lists' add buttons' label (ScaffoldContent: 23 the branches' "add" button, 25 the other list's). */
+    @JvmField val composableLambda23 = l2.d_2({ _: Any?, composer: Any?, _: Any? ->
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Tambah"); Unit }, false, 23)
+
+    @JvmField val composableLambda25 = l2.d_2({ _: Any?, composer: Any?, _: Any? ->
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Tambah"); Unit }, false, 25)
+
     /** A field's text: a string's content, a number or boolean as written; null when missing or null. */
     @JvmStatic fun getStringValue(key: String, json: JsonObject?): String? = (json?.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 
