@@ -106,7 +106,7 @@ public final class ShippingCardContent implements Function3 {
                     // Aliases stays null when the array is missing, and becomes an empty list
                     // below, so a missing array and an empty one take the same branch.
                     Collection aliases = null;
-                    JsonArray aliasArray = JsonFields.getArray("aliases", this.info);
+                    List aliasArray = JsonFields.getArray("aliases", this.info);
                     if (aliasArray != null) {
                         ArrayList aliasNames = new ArrayList();
                         // Only elements that are JsonPrimitive and yield a non-null text from lc.n_2.e
