@@ -225,6 +225,11 @@ public final class LazyContentLambda implements Function1 {
         this.extra = editState;
     }
 
+    /** invoke under the minified name the APK upload calls with its message (UploadAction, kind 0: null = published). */
+    public final Object f(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Cases 0, 1 and 4 return directly and the others break. All paths yield Unit.INSTANCE.
