@@ -284,3 +284,6 @@ object ScreenComposables {
         if (value != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, value.toString())
     }
 }
+
+/** A record's field as text (a string's content, a number or boolean as written); null when missing (the decisions' ids). */
+fun jsonText(key: String, json: Any?): String? = ScreenComposables.getStringValue(key, json as? JsonObject)
