@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /** Composable content blocks of the courier earnings screen, selected by {@link #index}. */
-public final class EarningsSectionContent implements kb.f_2 {
+public class EarningsSectionContent implements kb.f_2 {
     public final Earnings earnings;
     public final int index;
 
