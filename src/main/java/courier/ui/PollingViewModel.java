@@ -12,6 +12,10 @@ public final class PollingViewModel extends TrackingViewModel {
    public final ReadonlyStateFlow state = new ReadonlyStateFlow(this.stateFlow);
    public final StateFlowImpl errorFlow = StateFlowKt.MutableStateFlow(null);
    public final ReadonlyStateFlow error = new ReadonlyStateFlow(this.errorFlow);
+   /** The notice of the last deposit submitted (SyncContinuation 18 sets it). */
+   public final StateFlowImpl message = StateFlowKt.MutableStateFlow(null);
+   /** The wallet's load state (load returns getWallet). */
+   public final zb.u0_2 walletState = super.state;
 
    public PollingViewModel(CourierRepository repo, boolean enabled) {
       super(enabled);
