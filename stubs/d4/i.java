@@ -2,9 +2,9 @@
 package d4;
 
 public class i {
-    public static final i e = new i("sans-serif");
-    public static final i f = new i("monospace");
-    public static final i g = new i("serif");
+    public static final u_2 e = new u_2("sans-serif");
+    public static final u_2 f = new u_2("monospace");
+    public static final u_2 g = new u_2("serif");
     public final String a;
 
     public i(String name) {

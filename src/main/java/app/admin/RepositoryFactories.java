@@ -85,7 +85,7 @@ public final class RepositoryFactories implements kb.c_2 {
                 creationExtras.getClass();
                 return new ApiFetcher(this.dataSource.dataSource,
                         "/api/master/route-sla",
-                        ComposableParams.singleEntryMap("date", new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Long.valueOf(System.currentTimeMillis()))));
+                        ComposableParams.of("date", new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Long.valueOf(System.currentTimeMillis()))));
             case 11:
                 creationExtras = (z5.c_2) extras;
                 creationExtras.getClass();

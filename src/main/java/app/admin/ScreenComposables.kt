@@ -24,6 +24,14 @@ object ScreenComposables {
     @JvmField val composableLambda25 = l2.d_2({ _: Any?, composer: Any?, _: Any? ->
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Tambah"); Unit }, false, 25)
 
+    /** PagedListContent's item when the page holds no rows. */
+    @JvmField val composableLambda42 = l2.d_2({ _: Any?, composer: Any?, _: Any? ->
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Tidak ada data"); Unit }, false, 42)
+
+    /** CustomerListContent 0's heading item above the search (the surcharge list, RecordButtonLambda 4). */
+    @JvmField val composableLambda68 = l2.d_2({ _: Any?, composer: Any?, _: Any? ->
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Surcharge"); Unit }, false, 68)
+
     /** A field's text: a string's content, a number or boolean as written; null when missing or null. */
     @JvmStatic fun getStringValue(key: String, json: JsonObject?): String? = (json?.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 

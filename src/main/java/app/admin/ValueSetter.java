@@ -78,7 +78,7 @@ public final class ValueSetter implements kb.c_2, kb.a_2 {
                 this.state.setValue(str7);
                 return wa.z_2.a;
             case 7:
-                this.state.setValue((m3.v_2) obj);
+                this.state.setValue(obj);
                 return wa.z_2.a;
             case 8:
                 String str8 = (String) obj;
