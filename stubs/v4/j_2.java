@@ -10,8 +10,8 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** The font resource [id] in [style]; [callback] hears of an async result. The last flag (from a layout) is not needed here. */
+    /** The font resource [id] in [style], loaded at once (b4.e_2 is the signature pad here, not a font callback). The last flag (from a layout) is not needed here. */
     public static Typeface a(Context context, int id, TypedValue value, int style, b4.e_2 callback, boolean fromLayout) {
-        return ResourcesCompat.getFont(context, id, value, style, callback);
+        return ResourcesCompat.getFont(context, id, value, style, null);
     }
 }

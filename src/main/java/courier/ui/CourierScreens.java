@@ -236,6 +236,11 @@ public abstract class CourierScreens {
         Nodes.end(composer);
     }
 
+    /** The POD form's signature section: the pad over its strokes (MapBinder recomposes it). */
+    public static final void SignatureSection(b4.e_2 pad, p2.r_2 modifier, float height, boolean enabled, d2.s_2 composer, int changed) {
+        signaturePad((java.util.List) pad.d, modifier, height, enabled, composer, changed);
+    }
+
     /** The hero card's small caption line. */
     public static final void captionText(String text, d2.s_2 composer, int changed) {
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text);

@@ -9,6 +9,7 @@ public final class RunFormViewModel extends LocationViewModel2 {
     public final zb.u0_2 formState;
     public final zb.g0_2 formStateFlow;
     public final b4.e_2 mutex;
+    public final app.select.SelectionHolder selection;
 
     public RunFormViewModel(CourierRepository repository, MultiTask location, long runId) {
         super(location);
@@ -18,6 +19,7 @@ public final class RunFormViewModel extends LocationViewModel2 {
         formState = zb.l0_2.b(new PodForm(null, null, CourierLabels.recipientTypes, "", "SENDIRI", null, "", "CASH", "", false, null, null));
         formStateFlow = new zb.g0_2(formState);
         mutex = new b4.e_2(2);
+        selection = mutex;
         // Work tied to this view model is launched during construction, not on a separate call.
         wb.w.x(androidx.lifecycle.t0_2.g(this), null, null, new SyncContinuation(this, null, 17), 3);
     }
