@@ -1,5 +1,7 @@
 package app.admin;
 
+import app.bootstrap.AppComponent;
+
 public final class RatesHistoryInitializer implements kb.c_2 {
     public final AppComponent activeService;
     public final String label;
@@ -20,7 +22,7 @@ public final class RatesHistoryInitializer implements kb.c_2 {
     @Override
     public final Object f(Object o) {
         lb.k_2.f((z5.c_2) o, "$this$initializer");
-        return new r0_2(activeService.d, "/api/master/rates/history",
+        return new ApiFetcher(activeService.dataSource, "/api/master/rates/history",
                 xa.y_2.e(new wa.j_2("origin", label), new wa.j_2("dest", date), new wa.j_2("service", token)));
     }
 }

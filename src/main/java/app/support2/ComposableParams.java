@@ -149,6 +149,11 @@ public final class ComposableParams {
         return label + open + count + close;
     }
 
+    /** withCount under the name the release summary and the APK status chips call. */
+    public static String formatWithParen(int count, String label, String open, String close) {
+        return withCount(count, label, open, close);
+    }
+
     /** Text, separator, number, suffix: (3, "Budi", " \u00b7 ", " AWB") gives "Budi \u00b7 3 AWB". */
     public static String join(int number, String text, String separator, String suffix) {
         return text + separator + number + suffix;

@@ -10,6 +10,8 @@ public final class RunFormViewModel extends LocationViewModel2 {
     public final zb.g0_2 formStateFlow;
     public final b4.e_2 mutex;
     public final app.select.SelectionHolder selection;
+    /** The signature's strokes (the pad's). */
+    public final n2.r_2 signature;
 
     public RunFormViewModel(CourierRepository repository, MultiTask location, long runId) {
         super(location);
@@ -20,6 +22,7 @@ public final class RunFormViewModel extends LocationViewModel2 {
         formStateFlow = new zb.g0_2(formState);
         mutex = new b4.e_2(2);
         selection = mutex;
+        signature = mutex.items;
         // Work tied to this view model is launched during construction, not on a separate call.
         wb.w.x(androidx.lifecycle.t0_2.g(this), null, null, new SyncContinuation(this, null, 17), 3);
     }
