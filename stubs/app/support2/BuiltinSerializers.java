@@ -18,6 +18,11 @@ public final class BuiltinSerializers {
         return icon;
     }
 
+    /** The courier summary's late-deliveries icon: a placeholder of its own. */
+    public static app.vector.ImageVector getIcon() {
+        return c3.f_2.placeholder("BuiltinSerializers.getIcon");
+    }
+
     /** The serializer that also reads and writes null. */
     public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
