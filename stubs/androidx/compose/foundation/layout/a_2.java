@@ -42,7 +42,7 @@ public final class a_2 {
     }
 
     /** padding(PaddingValues). */
-    public static r_2 j(Modifier m, a1.h1_2 padding) {
+    public static r_2 j(Modifier m, app.report.ui.h1_2 padding) {
         return padding(m, padding.start(), padding.top(), padding.end(), padding.bottom());
     }
 
