@@ -28,9 +28,17 @@ object ScreenComposables {
     @JvmField val composableLambda42 = l2.d_2({ _: Any?, composer: Any?, _: Any? ->
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Tidak ada data"); Unit }, false, 42)
 
-    /** CustomerListContent 0's heading item above the search (the surcharge list, RecordButtonLambda 4). */
-    @JvmField val composableLambda68 = l2.d_2({ _: Any?, composer: Any?, _: Any? ->
-        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Surcharge"); Unit }, false, 68)
+    /** "Cari": CustomerListContent 0's item above its search field, and ScreenContentLambda 11's search field label. */
+    @JvmField val composableLambda68 = l2.d_2(TextContent("Cari"), false, 68)
+
+    /** A text as either content form: a label (composer, changed) or a scoped item (scope, composer, changed). */
+    private class TextContent(val text: String) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
+        override fun invoke(composer: Any?, changed: Any?) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text)
+        }
+
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?) = invoke(composer, changed)
+    }
 
     /** A field's text: a string's content, a number or boolean as written; null when missing or null. */
     @JvmStatic fun getStringValue(key: String, json: JsonObject?): String? = (json?.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
