@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.support2.JsonFields;
 import app.nav.AppController;
 import app.finance.ApiRequestBase;
-import app.tasks.ItemKey;
+import app.ticket.ItemKey;
 import app.ui.ControllerSection;
 import app.ui.HubScreens;
 import app.ui.ItemInvoker;
