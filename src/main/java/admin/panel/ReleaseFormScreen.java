@@ -165,7 +165,7 @@ public final class ReleaseFormScreen implements kb.f_2 {
                             composer.b0(-1935170651);
                         }
                         composer.q(false);
-                        SelectedApk value = (SelectedApk) selectedApk.getValue();
+                        ApkFileInfo value = (ApkFileInfo) selectedApk.getValue();
                         int slot = this.slot;
                         b1_2 versionCode = this.versionCode;
                         b1_2 versionName = this.versionName;
