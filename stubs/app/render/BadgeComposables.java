@@ -4,9 +4,7 @@ package app.render;
 import o3.NodeKinds;
 import o3.Nodes;
 
-public final class BadgeComposables {
-    private BadgeComposables() {
-    }
+public class BadgeComposables {
 
     /** A row in the container colour whose content (the count) takes the content colour. */
     public static void Badge(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed, int defaults) {

@@ -65,6 +65,9 @@ import java.util.Map;
 public abstract class AdminScreens {
 
     // Lambda composable yang dibuat sekali dan dipakai ulang
+    /** lambda5 and lambda9 under the names the health and sessions pages' top bars read (their refresh icons, AdminLambdas 2 and 3). */
+    public static final l2.d_2 cachedLambda5;
+    public static final l2.d_2 cachedLambda9;
     public static final l2.d_2 lambda1;
     public static final l2.d_2 lambda2;
     public static final l2.d_2 lambda3;
@@ -115,6 +118,8 @@ public abstract class AdminScreens {
         lambda22 = new l2.d_2(new ScreenContent(28), false, -1552851098);
         lambda23 = new l2.d_2(new ScreenContent(29), false, 766562258);
         lambda24 = new l2.d_2(new ReleaseLambdas(0), false, -268937914);
+        cachedLambda5 = lambda5;
+        cachedLambda9 = lambda9;
     }
 
     /** A byte count in MB with one decimal ("12.3 MB"); none is "-". */
@@ -385,14 +390,14 @@ public abstract class AdminScreens {
             AppComponent appComponent = (AppComponent) composer.k(AppDefaults.LocalAppComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             ViewModelInitializers initializer = new ViewModelInitializers(appComponent, 18);
-            factoryBuilder.a(lb.w.a(ReleaseViewModel.class), initializer);
+            factoryBuilder.a(lb.w.a(UploadViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             f1_2 owner = a6.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
-            ReleaseViewModel viewModel = (ReleaseViewModel) c7.y_2.c(lb.w.a(ReleaseViewModel.class), owner,
+            UploadViewModel viewModel = (UploadViewModel) c7.y_2.c(lb.w.a(UploadViewModel.class), owner,
                     "adm-release", factory, extras, composer);
             b1_2 uiState = rb_2.a(viewModel.getUiState(), composer);
             b1_2 uploadProgress = rb_2.a(viewModel.uploadProgress, composer);

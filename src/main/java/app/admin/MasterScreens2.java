@@ -20,7 +20,7 @@ import app.dashboard2.JsonConfig;
 import app.dashboard2.RefreshTopAction;
 
 import app.finance.DialogCloseButton;
-import app.finance.FormSubmitAction;
+import app.finance.ComposeLambda2;
 import app.finance.UsersTopActions;
 
 import app.format.Result;
@@ -28,6 +28,7 @@ import app.format.StatefulViewModel;
 import app.format.SuccessState;
 
 import app.hub.ClearStateAction;
+import app.ui.BackAction;
 import app.hub.EndpointFactory;
 
 import app.nav.NavItemHolder;
@@ -39,7 +40,7 @@ import r.StringConcat;
 import app.support2.JsonFactory;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
-import app.support2.StateUtils;
+import app.support2.ApiIcons;
 
 import app.text.Joiner;
 
@@ -155,7 +156,7 @@ public abstract class MasterScreens2 {
                     : CreationExtras.Empty.INSTANCE;
             ApiFetcher fetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), owner, key,
                     factory, extras, composer);
-            x2_2 state = StateUtils.collectAsState(fetcher.getState(), composer);
+            x2_2 state = ApiIcons.collectAsState(fetcher.getState(), composer);
             Object remembered = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             // The state is built only when the empty marker comes back; any other value is reused,
@@ -228,8 +229,8 @@ public abstract class MasterScreens2 {
                 // describe one entry.
                 z1.g9_2.a((Function0) dismiss, l2.j_2.d(1680408121, new DialogCloseButton(selectedEntryState, 20), composer),
                         null, null, null,
-                        l2.j_2.d(193179197, new JsonObjectContent(selectedEntry, 1), composer),
-                        l2.j_2.d(895113790, new JsonObjectContent(selectedEntry, 2), composer),
+                        l2.j_2.d(193179197, new AuditLogScreen(selectedEntry, 1), composer),
+                        l2.j_2.d(895113790, new AuditLogScreen(selectedEntry, 2), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                 composer.q(false);
             }
@@ -299,7 +300,7 @@ public abstract class MasterScreens2 {
                     : CreationExtras.Empty.INSTANCE;
             ApiFetcher fetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), owner, key,
                     factory, extras, composer);
-            d2.b1_2 state = StateUtils.collectAsState(fetcher.getState(), composer);
+            d2.b1_2 state = ApiIcons.collectAsState(fetcher.getState(), composer);
             Object remembered = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             if (remembered == empty) {
@@ -451,8 +452,8 @@ public abstract class MasterScreens2 {
                 boolean confirmChanged = composer.i(fetcher) | (dirty & 0xe) == 4 | composer.i(coroutineScope);
                 Object confirm = composer.P();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new RevokeKeyAction(fetcher, customerId, busyState, revokeState, coroutineScope,
-                            snackbar, 0);
+                    confirm = new DeleteRequestAction(fetcher, customerId, busyState, revokeState, (wb.u_2) coroutineScope,
+                            (app.render.ha_2) snackbar, 0);
                     composer.l0(confirm);
                 }
                 ScreenComposables.confirmDialog("Cabut API key", "Cabut API key? Integrasi pelanggan akan berhenti.", "Cabut",
@@ -475,8 +476,8 @@ public abstract class MasterScreens2 {
                 boolean submitChanged = composer.i(fetcher) | (dirty & 0xe) == 4 | composer.i(coroutineScope);
                 Object submit = composer.P();
                 if (submitChanged || submit == empty) {
-                    ReasonSubmitAction action = new ReasonSubmitAction(fetcher, customerId, suspendState,
-                            coroutineScope, snackbar, 1);
+                    MasterSaveAction action = new MasterSaveAction(fetcher, customerId, (app.compose.MutableState) suspendState,
+                            coroutineScope, (app.render.HttpClient) snackbar, 1);
                     composer.l0(action);
                     submit = action;
                 }
@@ -566,7 +567,7 @@ public abstract class MasterScreens2 {
             AppComponent component = (AppComponent) composer.k(AppDefaults.defaultConfig);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             EndpointFactory initializer = new EndpointFactory(component, 24);
-            factoryBuilder.a(Reflection.getOrCreateKotlinClass(LookupsViewModel.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(CustomerListViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
             if (owner == null) {
@@ -576,8 +577,8 @@ public abstract class MasterScreens2 {
                     ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
             // UserFormDialog uses the same "master-lookups" key.
-            LookupsViewModel lookups = (LookupsViewModel) c7.y_2.c(
-                    Reflection.getOrCreateKotlinClass(LookupsViewModel.class), owner, "master-lookups", factory, extras,
+            CustomerListViewModel lookups = (CustomerListViewModel) c7.y_2.c(
+                    Reflection.getOrCreateKotlinClass(CustomerListViewModel.class), owner, "master-lookups", factory, extras,
                     composer);
             String customerId;
             // A customer object whose id reads as null is treated like a new customer.
@@ -677,7 +678,7 @@ public abstract class MasterScreens2 {
                     | composer.i(lookups) | (dirty & 0x1c00) == 2048;
             Object submit = composer.P();
             if (submitChanged || submit == d2.n_2.a) {
-                FormSubmitAction action = new FormSubmitAction(fetcher, customerId, lookups, onSaved, 14);
+                ComposeLambda2 action = new ComposeLambda2(fetcher, customerId, lookups, onSaved, 14);
                 composer.l0(action);
                 submit = action;
             }
@@ -720,7 +721,7 @@ public abstract class MasterScreens2 {
         }
         x1 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new JsonObjectContent(customer, changed, 0);
+            recomposeScope.d = new AuditLogScreen(customer, changed, 0);
         }
     }
 
@@ -748,7 +749,7 @@ public abstract class MasterScreens2 {
             // One fixed key, so every visit under the same owner uses the same list fetcher.
             ApiFetcher fetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class), owner,
                     "master-customers", factory, extras, composer);
-            d2.b1_2 state = StateUtils.collectAsState(fetcher.getState(), composer);
+            d2.b1_2 state = ApiIcons.collectAsState(fetcher.getState(), composer);
             Object remembered = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             if (remembered == empty) {
@@ -895,8 +896,8 @@ public abstract class MasterScreens2 {
             // Uses the same "master-roles" key as UsersScreen.
             StatefulViewModel rolesFetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class),
                     rolesOwner, "master-roles", rolesFactory, rolesExtras, composer);
-            d2.b1_2 state = StateUtils.collectAsState(fetcher.getState(), composer);
-            Object rolesValue = StateUtils.collectAsState(rolesFetcher.getState(), composer).getValue();
+            d2.b1_2 state = ApiIcons.collectAsState(fetcher.getState(), composer);
+            Object rolesValue = ApiIcons.collectAsState(rolesFetcher.getState(), composer).getValue();
             SuccessState rolesSuccess;
             if (rolesValue instanceof SuccessState) {
                 rolesSuccess = (SuccessState) rolesValue;
@@ -1019,7 +1020,7 @@ public abstract class MasterScreens2 {
                 if (submitChanged || submit == empty) {
                     // The reset action also gets tempPasswordState; a non-null value there opens
                     // the temporary password dialog below.
-                    FormSubmitAction action = new FormSubmitAction(fetcher, userId, resetState, tempPasswordState, 15);
+                    ComposeLambda2 action = new ComposeLambda2(fetcher, userId, resetState, tempPasswordState, 15);
                     composer.l0(action);
                     submit = action;
                 }
@@ -1043,8 +1044,8 @@ public abstract class MasterScreens2 {
                 boolean submitChanged = composer.i(fetcher) | (dirty & 0xe) == 4 | composer.i(coroutineScope);
                 Object submit = composer.P();
                 if (submitChanged || submit == empty) {
-                    ReasonSubmitAction action = new ReasonSubmitAction(fetcher, userId, deactivateState,
-                            coroutineScope, snackbar, 2);
+                    MasterSaveAction action = new MasterSaveAction(fetcher, userId, (app.compose.MutableState) deactivateState,
+                            coroutineScope, (app.render.HttpClient) snackbar, 2);
                     composer.l0(action);
                     submit = action;
                 }
@@ -1100,7 +1101,7 @@ public abstract class MasterScreens2 {
             AppComponent component = (AppComponent) composer.k(localComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             EndpointFactory initializer = new EndpointFactory(component, 27);
-            factoryBuilder.a(Reflection.getOrCreateKotlinClass(LookupsViewModel.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(CustomerListViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
             if (owner == null) {
@@ -1110,8 +1111,8 @@ public abstract class MasterScreens2 {
                     ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : CreationExtras.Empty.INSTANCE;
             // Only the branches flow of the lookups model is used, for the branch options.
-            x2_2 lookupsState = StateUtils.collectAsState(((LookupsViewModel) c7.y_2.c(
-                    Reflection.getOrCreateKotlinClass(LookupsViewModel.class), owner, "master-lookups", factory, extras,
+            x2_2 lookupsState = ApiIcons.collectAsState(((CustomerListViewModel) c7.y_2.c(
+                    Reflection.getOrCreateKotlinClass(CustomerListViewModel.class), owner, "master-lookups", factory, extras,
                     composer)).branches, composer);
             String accountId;
             if (account != null) {
@@ -1293,8 +1294,8 @@ public abstract class MasterScreens2 {
             // Same "master-roles" key as UserDetailScreen.
             ApiFetcher rolesFetcher = (ApiFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(ApiFetcher.class),
                     rolesOwner, "master-roles", rolesFactory, rolesExtras, composer);
-            d2.b1_2 usersState = StateUtils.collectAsState(fetcher.getState(), composer);
-            d2.b1_2 rolesState = StateUtils.collectAsState(rolesFetcher.getState(), composer);
+            d2.b1_2 usersState = ApiIcons.collectAsState(fetcher.getState(), composer);
+            d2.b1_2 rolesState = ApiIcons.collectAsState(rolesFetcher.getState(), composer);
             Result rolesResult = (Result) rolesState.getValue();
             SuccessState rolesSuccess;
             if (rolesResult instanceof SuccessState) {
@@ -1436,6 +1437,20 @@ public abstract class MasterScreens2 {
     }
 
     /** Shows a message on the snackbar host from the scope (UserSuspendAction, SaveActionHandler, ResetCallback). */
+    /** showMessage under the name the customer form's save (SaveClickHandler) calls, with the page's host. */
+    public static final void showSnackbar(CoroutineScope coroutineScope, app.render.ha_2 host, String message) {
+        showMessage(coroutineScope, host, message);
+    }
+
+    /** A master list page by its key, as the admin home's tabs open them ("users", "customers"). */
+    public static final void screen(String key, d2.s_2 composer, int changed) {
+        if ("customers".equals(key)) {
+            CustomersScreen(changed, composer);
+        } else {
+            UsersScreen(changed, composer);
+        }
+    }
+
     public static final void launchRequest(wb.u_2 scope, app.render.HttpClient host, String message) {
         wb.w.x(scope, null, null, new admin.panel.ScheduledTask(host, message, null, 18), 3);
     }

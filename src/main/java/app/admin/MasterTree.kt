@@ -1,21 +1,19 @@
 package app.admin
 
-import app.support2.JsonFields
 import kotlinx.serialization.json.JsonObject
 
-/** The master-data tree (ScreenContentRenderer kind 9): rows grouped by parent id, walked depth first. */
+/** The branch tree of the master lists (app.report.ui.ScreenContentRenderer's tree view). */
 object MasterTree {
     /**
-     * Appends to [ordered] the children of [parentId] in their order, each as (depth, row) followed
-     * at once by its own descendants one level deeper.
+     * Appends the rows under [parentId] to [ordered] as (depth, row), each followed by its own descendants one level
+     * deeper, in the order the rows came; rows are grouped by their parent's id in [byParent].
      */
     @JvmStatic
     fun collectDescendants(byParent: Map<String?, List<JsonObject>>, ordered: MutableList<Pair<Int, JsonObject>>, parentId: String?, depth: Int) {
-        val children = byParent[parentId] ?: return
-        for (row in children) {
+        for (row in byParent[parentId].orEmpty()) {
             ordered.add(Pair(depth, row))
-            val id = JsonFields.getString("id", row) ?: continue
-            collectDescendants(byParent, ordered, id, depth + 1)
+            val id = ScreenComposables.getStringValue("id", row)
+            if (id != null) collectDescendants(byParent, ordered, id, depth + 1)
         }
     }
 }

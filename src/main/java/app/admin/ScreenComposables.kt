@@ -17,6 +17,29 @@ import o3.Nodes
  * Decompiled Java calls them positionally with the composer and its flags.
  */
 object ScreenComposables {
+    /** The master lists' add buttons' label (ScaffoldContent: 23 the branches' "add" button, 25 the other list's). */
+    @JvmField val composableLambda23 = l2.d_2({ _: Any?, composer: Any?, _: Any? ->
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Tambah"); Unit }, false, 23)
+
+    @JvmField val composableLambda25 = l2.d_2({ _: Any?, composer: Any?, _: Any? ->
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Tambah"); Unit }, false, 25)
+
+    /** PagedListContent's item when the page holds no rows. */
+    @JvmField val composableLambda42 = l2.d_2({ _: Any?, composer: Any?, _: Any? ->
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Tidak ada data"); Unit }, false, 42)
+
+    /** "Cari": CustomerListContent 0's item above its search field, and ScreenContentLambda 11's search field label. */
+    @JvmField val composableLambda68 = l2.d_2(TextContent("Cari"), false, 68)
+
+    /** A text as either content form: a label (composer, changed) or a scoped item (scope, composer, changed). */
+    private class TextContent(val text: String) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
+        override fun invoke(composer: Any?, changed: Any?) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text)
+        }
+
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?) = invoke(composer, changed)
+    }
+
     /** A field's text: a string's content, a number or boolean as written; null when missing or null. */
     @JvmStatic fun getStringValue(key: String, json: JsonObject?): String? = (json?.get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
 
@@ -277,3 +300,6 @@ object ScreenComposables {
         if (value != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, value.toString())
     }
 }
+
+/** A record's field as text (a string's content, a number or boolean as written); null when missing (the decisions' ids). */
+fun jsonText(key: String, json: Any?): String? = ScreenComposables.getStringValue(key, json as? JsonObject)
