@@ -16,17 +16,17 @@ import app.courier.LocationViewModel
 import app.courier.PodViewModel
 import app.ticket.ClaimsViewModel
 import app.cs.ComplaintViewModel
-import app.cs.OutboxViewModel
-import app.cs.PagedListState
-import app.cs.TicketListViewModel
+import app.ticket.StatusViewModel as OutboxViewModel
+import app.ticket.PagedUiState as PagedListState
+import app.ticket.ClaimsViewModel as TicketListViewModel
 import app.ticket.TicketViewModel
 import app.ticket.WaUiState
-import app.ticket.WaViewModel
+import app.ticket.TicketViewModel as WaViewModel
 import app.login.LoginViewModel
 import app.login.copy
 import app.network.ApiException
 import app.render.BitmapRenderer
-import app.screens.BitmapCache
+import app.ui.ApiViewModel as BitmapCache
 import app.screens.RenderTask
 import app.support2.ErrorMapper
 import app.support2.JsonFields
@@ -64,7 +64,14 @@ class SyncContinuation private constructor(
 
     constructor(captured: Any?, kind: Int) : this(kind, null, captured, 0)
 
-    constructor(receiver: Any?, captured: Any?, kind: Int) : this(kind, receiver, captured, 0)
+    /** The Java callers' one-value form: (captured, completion, kind). */
+    constructor(captured: Any?, completion: Any?, kind: Int) : this(kind, null, captured, 0)
+
+    /** The Java callers' two-value form: (receiver, captured, completion, kind). */
+    constructor(receiver: Any?, captured: Any?, completion: Any?, kind: Int) : this(kind, receiver, captured, 0)
+
+    /** Kind 4's Java form: (size, completion, cache, text). */
+    constructor(size: Int, completion: Any?, cache: BitmapCache, text: String) : this(4, cache, text, size)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(argument: Any?): Any? {
@@ -83,8 +90,8 @@ class SyncContinuation private constructor(
             5 -> {
                 // Trim the typed text once input has settled.
                 delay(350L)
-                val target = payload as d2.b1_2<String>
-                val source = receiver as d2.b1_2<String>
+                val target = payload as androidx.compose.runtime.MutableState<String>
+                val source = receiver as androidx.compose.runtime.MutableState<String>
                 target.value = source.value.trim()
             }
             6 -> signIn()
@@ -226,13 +233,13 @@ class SyncContinuation private constructor(
 
     private suspend fun loadSenders() {
         val model = payload as ShipmentViewModel
-        val senders = model.senders
-        val api = model.api
-        val saved = api.loadSavedSenders()
+        val senders = model.senderState
+        val api = model.repository
+        val saved = api.getRecentSenders()
         // Saved senders are shown before the recent ones are fetched. If loadRecentSenders throws,
         // the saved list stays.
         senders.value = saved
-        val recent = api.loadRecentSenders()
+        val recent = api.fetchRecentSenders()
         // Recent senders whose name matches a saved one, ignoring case, are dropped.
         val fresh = recent.filter { candidate ->
             saved.none { it.name.equals(candidate.name, ignoreCase = true) }
@@ -246,7 +253,7 @@ class SyncContinuation private constructor(
         val sender = payload as RecentSender
         val model = receiver as ShipmentViewModel
         try {
-            val data = model.api.lookupSender(sender.phone)
+            val data = model.repository.getLastCustomer(sender.phone)
             model.updateForm(FormUpdate(1, data, sender))
         } catch (e: CancellationException) {
             throw e
@@ -421,7 +428,7 @@ class SyncContinuation private constructor(
     private suspend fun loadWaPage() {
         val page = (payload as WaUiState).page
         val model = receiver as WaViewModel
-        val state = model.state
+        val state = model.mutableState
         state.update { it.copy(loading = true) }
         try {
             // Pages here hold 30 items. Failures go to message instead of state.
@@ -446,7 +453,7 @@ class SyncContinuation private constructor(
         val id = notification.id
         val model = receiver as WaViewModel
         val message = model.message
-        val state = model.state
+        val state = model.mutableState
         // The id stays in resendingIds only while this call runs. The finally block removes it
         // even on failure.
         state.update { it.copy(resendingIds = it.resendingIds + id) }

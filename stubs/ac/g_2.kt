@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines' internal ChannelFlowOperator under its minified name: h = flowCollect(collector).
+package ac
+
+abstract class g_2<T> {
+    abstract suspend fun h(collector: zb.i<T>): Any?
+}
