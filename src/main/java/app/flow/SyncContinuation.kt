@@ -14,7 +14,7 @@ import app.courier.DepositViewModel
 import app.courier.LocationUiState
 import app.courier.LocationViewModel
 import app.courier.PodViewModel
-import app.ticket.ClaimsViewModel
+import app.ticket.WaViewModel as ClaimsViewModel
 import app.cs.ComplaintViewModel
 import app.ticket.StatusViewModel as OutboxViewModel
 import app.ticket.PagedUiState as PagedListState

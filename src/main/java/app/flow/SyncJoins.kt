@@ -5,6 +5,7 @@ import app.counter.OrdersData
 import app.counter.OrdersFilter
 import app.counter.OrdersUiState
 import app.ticket.CsApi
+import id.dalleren.bima.feature.cs.CsMeta
 import app.ticket.PagedUiState
 import app.ticket.StatusViewModel
 import app.ticket.TicketViewModel
@@ -88,3 +89,7 @@ internal val app.ticket.ClaimsViewModel.state: MutableStateFlow<PagedUiState> ge
 internal val app.ticket.ClaimsViewModel.api: CsApi get() = repository
 
 internal val app.ticket.ClaimsViewModel.query: String? get() = currentQuery
+
+internal suspend fun CsApi.loadMeta(): CsMeta = getMeta()
+
+internal val app.ticket.WaViewModel.api: CsApi get() = repository

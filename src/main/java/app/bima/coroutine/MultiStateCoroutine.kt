@@ -47,7 +47,63 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-object MultiStateCoroutine {
+/**
+ * The R8-merged coroutine bodies its Java callers launch: kind k runs the k-th function of the
+ * companion (in declaration order) over the values captured, with the launch's scope as argument.
+ */
+class MultiStateCoroutine private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : suspend (Any?) -> Any? {
+
+    /** The one-value form: (captured, completion, kind). */
+    constructor(captured: Any?, completion: Any?, kind: Int) : this(kind, captured, null, null)
+
+    /** The two-value form: (first, second, completion, kind). */
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(kind, first, second, null)
+
+    /** FleetForms' refresh effect (count, first section, second section, completion): kind 7. */
+    constructor(count: Any?, first: Any?, second: Any?, completion: Any?) : this(7, count, first, second)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(argument: Any?): Any? {
+        return when (kind) {
+            0 -> invokeWithCapturedValue(first as suspend (Any?) -> Any?, second as Ref.ObjectRef<Any?>)
+            1 -> loadMyExpenses(first as ExpensesViewModel)
+            2 -> loadFinanceDetail(first as FinanceDetailViewModel, second as String)
+            3 -> submitFinanceRequest(first as FinanceFormViewModel, second as FinanceRequest)
+            4 -> resolveLocation(first as LocationProvider)
+            5 -> loadAutoPlan(first as AutoPlanViewModel, second as AutoPlanState)
+            6 -> (argument as CoroutineScope).refreshEveryMinute(first as HubMonitorViewModel)
+            7 -> reloadSections((first as Number).toInt(), second as HubSection, third as HubSection)
+            8 -> loadHubOverview(first as HubOverviewViewModel)
+            9 -> collectActionEvents(first as HubActionsViewModel, second as HubNavigator)
+            10 -> collectActionMessages(first as HubActionsViewModel, second as z1.ha_2)
+            11 -> loadActionLookups(first as HubActionsViewModel)
+            12 -> processActionQueue(first as HubActionsViewModel)
+            13 -> searchRuns(first as RunSearchViewModel)
+            14 -> loadRunDetail(first as RunDetailViewModel, second as suspend () -> RunDetail)
+            15 -> collectScanEvents(first as ScanViewModel, second as HubNavigator)
+            16 -> processScanCodes(first as ScanViewModel)
+            17 -> runMigrations(first as List<*>, second as n5.i)
+            18 -> transformData(first as suspend (Any?) -> Any?, second as n5.c_2)
+            19 -> initStore(first as n5.w, second as n5.h0_2)
+            20 -> consumeActorMessages(first as fa.e9_2)
+            21 -> showSaveResult(first as z1.ha_2, second as List<*>)
+            22 -> (first as p3.v1).startInputSession(second as p3.p0_2)
+            23 -> awaitRecomposerShutdown(first as d2.c2_2, second as View)
+            24 -> collectIntoTarget(first as zb.s0_2<Any?>, second as p3.y1_2)
+            25 -> (argument as CoroutineScope).trackPopupPosition(first as p4.w)
+            26 -> syncNotifications(first as NotificationController)
+            27 -> markAllNotificationsRead(first as InboxViewModel, second as (String) -> Unit)
+            28 -> collectAfterFrame(first as r1.b_2, second as r1.j_2)
+            else -> blinkCursor(first as Job?, second as r1.f_2)
+        }
+    }
+
+    companion object {
 
     suspend fun <T> invokeWithCapturedValue(block: suspend (T) -> Any?, ref: Ref.ObjectRef<T>): Any? =
         block(ref.element)
@@ -316,4 +372,5 @@ object MultiStateCoroutine {
             cursor.c.i(0.0F)
         }
     }
+}
 }
