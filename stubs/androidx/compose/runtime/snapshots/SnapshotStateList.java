@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class SnapshotStateList<T> extends AbstractList<T> {
+public class SnapshotStateList<T> extends AbstractList<T> implements snapshots.StateList<T> {
     private final ArrayList<T> items = new ArrayList<>();
 
     public SnapshotStateList() {
