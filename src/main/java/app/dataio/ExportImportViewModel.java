@@ -36,6 +36,8 @@ public final class ExportImportViewModel extends ApiRequestBase {
     public final ReadonlyStateFlow progressFlow;
     public final StateFlowImpl importResult;
     public final ReadonlyStateFlow importResultFlow;
+    /** The import reply under the name the error-file download reads its job_id from. */
+    public final StateFlowImpl optionsState;
     /**
      * The same entity key is also given to the request supplier in the constructor.
      */
@@ -59,6 +61,7 @@ public final class ExportImportViewModel extends ApiRequestBase {
         StateFlowImpl b5 = StateFlowKt.b(null);
         this.importResult = b5;
         this.importResultFlow = new ReadonlyStateFlow(b5);
+        this.optionsState = b5;
     }
 
     /**

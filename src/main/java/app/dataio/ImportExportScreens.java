@@ -115,6 +115,11 @@ import app.lang.Outcome;
  * Compose screens for Excel import and export, plus helpers that open or share a saved .xlsx file.
  */
 public abstract class ImportExportScreens {
+    /** Shows message on the screen's snackbar host; launched on scope, so it returns at once. */
+    public static void toast(CoroutineScope scope, androidx.compose.material3.SnackbarHostState snackbarHost, String message) {
+        wb.w.x(scope, null, null, new SnackbarToast(snackbarHost, message), 3);
+    }
+
     /**
      * Keys "upsert", "create" and "update" map to their display labels.
      */

@@ -18,7 +18,7 @@ open class LoginViewModel(
     lastUsername: String?,
     serverUrl: String?,
     remember: Boolean,
-) : ViewModel() {
+) : LoginSession() {
     @JvmField val state = zb.u0_2(MutableStateFlow(LoginUiState(lastUsername ?: "", "", remember,
         serverUrl ?: component.session.getServerUrl(), false, false, false, null, null)))
     @JvmField val uiState = state

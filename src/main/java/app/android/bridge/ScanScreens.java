@@ -33,6 +33,13 @@ import theme.AppColors;
  * set, enabled falls back to true, frontCamera to false and vibrate to true.
  */
 public abstract class ScanScreens {
+    /** ScanCodeView for a plain Function1 result callback (the flash-toggle scanner's). */
+    public static final void ScanCodeView(kotlin.jvm.functions.Function1 onCode, r_2 modifier, boolean enabled, long intervalMillis, boolean torchOn,
+            boolean frontCamera, boolean vibrate, s_2 composer, int changed, int defaults) {
+        kb.c_2 callback = onCode instanceof kb.c_2 ? (kb.c_2) onCode : onCode::invoke;
+        ScanCodeView(callback, modifier, enabled, intervalMillis, torchOn, frontCamera, vibrate, composer, changed, defaults);
+    }
+
     public static final void ScanCodeView(kb.c_2 onCode, r_2 modifier, boolean enabled, long intervalMillis, boolean torchOn,
             boolean frontCamera, boolean vibrate, s_2 composer, int changed, int defaults) {
         composer.c0(531390758);
