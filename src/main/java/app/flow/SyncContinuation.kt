@@ -10,10 +10,10 @@ import app.counter.NumberInput
 import app.counter.OrdersData
 import app.counter.ShipmentViewModel
 import courier.ui.DepositForm
-import app.courier.DepositViewModel
-import app.courier.LocationUiState
-import app.courier.LocationViewModel
-import app.courier.PodViewModel
+import courier.ui.PollingViewModel as DepositViewModel
+import app.flow.LocationUiState
+import courier.ui.LocationViewModel2 as LocationViewModel
+import courier.ui.RunFormViewModel as PodViewModel
 import app.ticket.WaViewModel as ClaimsViewModel
 import app.cs.ComplaintViewModel
 import app.ticket.StatusViewModel as OutboxViewModel
