@@ -15,10 +15,10 @@ import hub.AutoPlanState
 import hub.AutoPlanViewModel
 import hub.HubActionsViewModel
 import hub.HubEventCollector
-import hub.HubMonitorViewModel
+import app.hub.ListingViewModel as HubMonitorViewModel
 import hub.HubNavigator
-import hub.HubOverviewViewModel
-import hub.HubSection
+import app.hub.HubViewModel as HubOverviewViewModel
+import app.hub.ResourceLoader as HubSection
 import app.hub.RunDetailViewModel
 import hub.RunSearchViewModel
 import app.hub.ScanViewModel
@@ -167,7 +167,7 @@ class MultiStateCoroutine private constructor(
     }
 
     suspend fun loadHubOverview(viewModel: HubOverviewViewModel) {
-        val state = viewModel.state
+        val state = viewModel.formState
         val api = viewModel.api
         // Each fetch is independent. A failure leaves that field unchanged and does not stop the
         // later fetches.

@@ -1,0 +1,36 @@
+package app.bima.coroutine
+
+import id.dalleren.bima.feature.hub.HubLookups
+import app.hub.HubRepository
+import app.hub.HubViewModel
+import app.hub.IncidentFormState
+import app.hub.ListingViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/*
+ * MultiStateCoroutine's bodies read the view models its Java callers hand in under the names these
+ * joins give their members: kind 6 ListingViewModel's periodic reload, kind 8 HubViewModel's
+ * incident form lookups (types, recent open incidents, vehicles).
+ */
+
+internal fun ListingViewModel.refresh(manual: Boolean) = reload(manual)
+
+@Suppress("UNCHECKED_CAST")
+internal val HubViewModel.formState: MutableStateFlow<IncidentFormState> get() = mutableState as MutableStateFlow<IncidentFormState>
+
+internal val HubViewModel.api: HubRepository get() = repository
+
+internal suspend fun HubRepository.fetchItems(): List<*> = getIncidentTypes()
+
+internal suspend fun HubRepository.fetchLookups(): HubLookups = getLookups()
+
+internal suspend fun HubRepository.fetchRuns(status: String): List<*> = listIncidents(status)
+
+internal val HubLookups.options: List<*> get() = vehicles
+
+/** The form with its incident types, recent incidents and vehicles replaced (the mask keeps busy, created and error). */
+internal fun IncidentFormState.copy(
+    items: List<*> = types,
+    recentRuns: List<*> = recent,
+    options: List<*> = vehicles,
+): IncidentFormState = IncidentFormState.copy(this, items, recentRuns, options, false, null, null, 0x38)
