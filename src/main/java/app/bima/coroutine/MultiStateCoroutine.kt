@@ -20,7 +20,7 @@ import hub.HubNavigator
 import app.hub.HubViewModel as HubOverviewViewModel
 import app.hub.ResourceLoader as HubSection
 import app.hub.RunDetailViewModel
-import hub.RunSearchViewModel
+import app.hub.HubViewModel3 as RunSearchViewModel
 import app.hub.ScanViewModel
 
 import id.dalleren.bima.R
@@ -198,18 +198,18 @@ class MultiStateCoroutine private constructor(
     }
 
     suspend fun searchRuns(viewModel: RunSearchViewModel) {
-        val state = viewModel.state
+        val state = viewModel.listState
         // A full loading state is shown only when there are no results yet. With earlier results
         // present, it shows refreshing instead and keeps the old list.
         state.update { it.copy(isLoading = it.results.isEmpty(), isRefreshing = !it.results.isEmpty()) }
         val filter = state.value.filter
         try {
             val results = viewModel.api.searchRuns(
-                filter.hubCode,
-                filter.status,
                 filter.type,
-                filter.dateFrom,
-                filter.dateTo
+                filter.status,
+                filter.direction,
+                filter.auto,
+                filter.q
             )
             state.update { it.copy(results = results, isLoading = false, isRefreshing = false) }
         } catch (e: Exception) {

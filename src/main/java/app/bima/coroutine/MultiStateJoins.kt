@@ -34,3 +34,26 @@ internal fun IncidentFormState.copy(
     recentRuns: List<*> = recent,
     options: List<*> = vehicles,
 ): IncidentFormState = IncidentFormState.copy(this, items, recentRuns, options, false, null, null, 0x38)
+
+// Kind 13 (HubViewModel3's manifest list): its list state, the ops API and the auto-manifest settings.
+@Suppress("UNCHECKED_CAST")
+internal val app.hub.HubViewModel3.listState: MutableStateFlow<app.hub.ManifestListState> get() = state as MutableStateFlow<app.hub.ManifestListState>
+
+internal val app.hub.HubViewModel3.api: app.hub.HubApi get() = handle
+
+/** The manifest list for the filter; a filter left unset goes out empty. */
+internal suspend fun HubRepository.searchRuns(type: String?, status: String?, direction: String?, auto: String?, q: String?): List<*> =
+    listManifests(type.orEmpty(), status.orEmpty(), direction.orEmpty(), auto.orEmpty(), q)
+
+internal suspend fun HubRepository.fetchAutoSettings(): id.dalleren.bima.feature.hub.AutoSettingsView = getAutoSettings()
+
+internal val app.hub.ManifestListState.results: List<*> get() = rows
+
+/** The list state with rows, loading flags, error and settings replaced (the mask keeps the filter). */
+internal fun app.hub.ManifestListState.copy(
+    results: List<*> = rows,
+    isLoading: Boolean = loading,
+    isRefreshing: Boolean = refreshing,
+    errorMessage: String? = error,
+    settings: id.dalleren.bima.feature.hub.AutoSettingsView? = auto,
+): app.hub.ManifestListState = app.hub.ManifestListState.copy(this, null, results, isLoading, isRefreshing, errorMessage, settings, 1)
