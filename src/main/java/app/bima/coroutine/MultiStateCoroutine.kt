@@ -11,8 +11,8 @@ import finance.FinanceFormViewModel
 import finance.FinanceRequest
 import finance.MessageCollector
 
-import hub.AutoPlanState
-import hub.AutoPlanViewModel
+import app.hub.AutoManifestState as AutoPlanState
+import app.hub.HandoverViewModel as AutoPlanViewModel
 import hub.HubActionsViewModel
 import hub.HubEventCollector
 import app.hub.ListingViewModel as HubMonitorViewModel
@@ -131,13 +131,13 @@ class MultiStateCoroutine private constructor(
     }
 
     suspend fun loadAutoPlan(viewModel: AutoPlanViewModel, request: AutoPlanState) {
-        val state = viewModel.state
+        val state = viewModel.autoState
         // A previous error is cleared before the new request.
         state.update { it.copy(isLoading = true, errorMessage = null) }
         try {
             val plan = viewModel.api.fetchAutoPlan(request.code, request.referenceId)
             // linehaul plans only preselect groups that have a route
-            val selected = plan.groups
+            val selected = plan.groupList
                 .filter { group -> !(plan.type == "LINEHAUL" && group.route == null) }
                 .map { group -> group.header.id }
                 .toSet()

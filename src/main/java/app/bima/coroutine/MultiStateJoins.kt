@@ -57,3 +57,32 @@ internal fun app.hub.ManifestListState.copy(
     errorMessage: String? = error,
     settings: id.dalleren.bima.feature.hub.AutoSettingsView? = auto,
 ): app.hub.ManifestListState = app.hub.ManifestListState.copy(this, null, results, isLoading, isRefreshing, errorMessage, settings, 1)
+
+// Kind 5 (HandoverViewModel's auto-manifest preview): the state, the preview call and the plan's destination groups.
+internal val app.hub.HandoverViewModel.autoState: MutableStateFlow<app.hub.AutoManifestState> get() = mutableState
+
+internal val app.hub.HandoverViewModel.api: HubRepository get() = source
+
+internal suspend fun HubRepository.fetchAutoPlan(type: String, branchId: Long?): id.dalleren.bima.feature.hub.AutoPlan =
+    getAutoPreview(type, branchId)
+
+internal val app.hub.AutoManifestState.code: String get() = type
+
+internal val app.hub.AutoManifestState.referenceId: Long? get() = branchId
+
+@Suppress("UNCHECKED_CAST")
+internal val id.dalleren.bima.feature.hub.AutoPlan.groupList: List<id.dalleren.bima.feature.hub.AutoGroup> get() = groups as List<id.dalleren.bima.feature.hub.AutoGroup>
+
+/** A group's destination, whose code is what createAutoManifest takes. */
+internal val id.dalleren.bima.feature.hub.AutoGroup.header: id.dalleren.bima.feature.hub.HubBranchRef get() = dest
+
+internal val id.dalleren.bima.feature.hub.HubBranchRef.id: String get() = code
+
+/** The state with loading, error, plan and selection replaced (the mask keeps the other seven fields). */
+internal fun app.hub.AutoManifestState.copy(
+    isLoading: Boolean = loading,
+    errorMessage: String? = error,
+    plan: id.dalleren.bima.feature.hub.AutoPlan? = this.plan,
+    selectedGroupIds: Set<*> = selected,
+): app.hub.AutoManifestState =
+    app.hub.AutoManifestState.copy(this, null, null, null, null, plan, isLoading, errorMessage, selectedGroupIds, false, null, null, 0x70f)
