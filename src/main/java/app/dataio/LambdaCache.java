@@ -19,6 +19,8 @@ public abstract class LambdaCache {
     public static final l2.d_2 slotContent8;
     public static final l2.d_2 slotContent9;
     public static final l2.d_2 importConfirmLabel;
+    /** The import card's confirm button label under the name ImportExcelScreen reads ("Konfirmasi impor"). */
+    public static final l2.d_2 confirmButtonContent;
     public static final l2.d_2 slotContent10;
     public static final l2.d_2 reloadIcon;
     public static final l2.d_2 slotContent11;
@@ -38,6 +40,7 @@ public abstract class LambdaCache {
         slotContent8 = new l2.d_2(new SlotContent(8), false, 1285869565);
         slotContent9 = new l2.d_2(new SlotContent(9), false, 1786072123);
         importConfirmLabel = new l2.d_2(new DialogContent(0), false, 853255766);
+        confirmButtonContent = importConfirmLabel;
         slotContent10 = new l2.d_2(new SlotContent(10), false, -1471195443);
         reloadIcon = new l2.d_2(new DialogContent(1), false, -61177945);
         slotContent11 = new l2.d_2(new SlotContent(11), false, 1299060427);
