@@ -14,4 +14,12 @@ public final class od {
     public static app.vector.ImageVector b() {
         return icon("od.b");
     }
+
+    /** collectTextContextMenuData(node): the menu data a data node holds, else the empty data. */
+    public static l1.ContextMenuData a(p2.q_2 node) {
+        if (node instanceof o1.MenuDataNode && ((o1.MenuDataNode) node).data instanceof l1.ContextMenuData) {
+            return (l1.ContextMenuData) ((o1.MenuDataNode) node).data;
+        }
+        return l1.c_2.b;
+    }
 }
