@@ -1,4 +1,4 @@
-// Stands in for Compose's InputMethodManagerImpl under its minified name: b = the view whose context gives the input method manager.
+// Stands in for Compose's InputMethodManagerImpl under its minified name: b = the view, a() = its input method manager.
 package r1;
 
 import android.view.View;
@@ -8,5 +8,10 @@ public final class j_2 {
 
     public j_2(View view) {
         this.b = view;
+    }
+
+    /** The view's input method manager (ActionDispatcher 12 gets it). */
+    public android.view.inputmethod.InputMethodManager a() {
+        return (android.view.inputmethod.InputMethodManager) new app.android.bridge.ActionDispatcher(this, 12).invoke();
     }
 }

@@ -296,7 +296,7 @@ class MultiStateCoroutine private constructor(
         }
     }
 
-    suspend fun collectIntoTarget(flow: zb.s0_2, target: p3.y1_2) {
+    suspend fun collectIntoTarget(flow: zb.s0_2<*>, target: p3.y1_2) {
         flow.b(ga.e2_2(target, 5))
     }
 

@@ -1,0 +1,25 @@
+// Stands in for an R8-merged Function1 under its minified name: kind 11 (a text input session's cancellation handler) drops the node's active request.
+package a2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1<Throwable, Unit> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public e_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Unit invoke(Throwable cause) {
+        if (kind == 11) {
+            ((p3.p0_2) second).e.b.set(null);
+        }
+        return Unit.INSTANCE;
+    }
+}
