@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class k_2 extends ActivityResultLauncher<Object> {
+public final class k_2 extends ActivityResultLauncher<Object> implements app.sheet.SheetState {
     /** The registered launcher, while the composable that remembered this one is in the composition. */
     public ActivityResultLauncher<Object> a;
     public final ActivityResultContract<Object, ?> b;
@@ -22,6 +22,11 @@ public final class k_2 extends ActivityResultLauncher<Object> {
     }
 
     public void d(Object input) {
+        launch(input, null);
+    }
+
+    /** The launch as callers that know it as app.sheet.SheetState name it. */
+    public void show(Object input) {
         launch(input, null);
     }
 

@@ -1,0 +1,11 @@
+package app.json;
+
+import app.network.HttpApiClient;
+
+/** The HTTP client's JSON settings under the name callers read them by: json = the JSON request media type. */
+public final class JsonConfig {
+    public static final oc.n_2 json = HttpApiClient.jsonMediaType;
+
+    private JsonConfig() {
+    }
+}
