@@ -88,12 +88,12 @@ public final class ExportCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object arg2, Object p3) {
         Unit unit = Unit.INSTANCE;
         switch (this.slot) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) p1;
-                d2.s_2 composer = (d2.s_2) p2;
+                d2.s_2 composer = (d2.s_2) arg2;
                 int n = (Integer) p3;
                 Intrinsics.f(item, "$this$item");
                 if (composer.S(n & 1, (n & 0x11) != 16)) {
@@ -108,7 +108,7 @@ public final class ExportCardContent implements Function3 {
             }
             default: {
                 w AppCard = (w) p1;
-                d2.s_2 composer = (d2.s_2) p2;
+                d2.s_2 composer = (d2.s_2) arg2;
                 int n = (Integer) p3;
                 Intrinsics.f(AppCard, "$this$AppCard");
                 if (composer.S(n & 1, (n & 0x11) != 16)) {

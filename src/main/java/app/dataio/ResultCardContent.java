@@ -57,7 +57,7 @@ public final class ResultCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object arg2, Object p3) {
         int slot = this.slot;
         Unit unit = Unit.INSTANCE;
         Context ctx = this.context;
@@ -66,7 +66,7 @@ public final class ResultCardContent implements Function3 {
         switch (slot) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) p1;
-                d2.s_2 composer = (d2.s_2) p2;
+                d2.s_2 composer = (d2.s_2) arg2;
                 int n = (Integer) p3;
                 Intrinsics.f(item, "$this$item");
                 if (composer.S(n & 1, (n & 0x11) != 16)) {
@@ -80,7 +80,7 @@ public final class ResultCardContent implements Function3 {
             }
             default: {
                 w AppCard = (w) p1;
-                d2.s_2 composer = (d2.s_2) p2;
+                d2.s_2 composer = (d2.s_2) arg2;
                 int n = (Integer) p3;
                 Intrinsics.f(AppCard, "$this$AppCard");
                 if (composer.S(n & 1, (n & 0x11) != 16)) {
