@@ -17,6 +17,7 @@ import d.k_2;
 
 import app.compose.b1_2;
 import app.compose.x2_2;
+import app.compose.State;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +119,7 @@ public final class DataIoScreenContent implements Function1 {
         // Everything below the import card is hidden unless canImport is true, even when
         // resultsState holds a result.
         if (Intrinsics.b(JsonFields.getBoolean("canImport", cfg), Boolean.TRUE)) {
-            ImportExcelScreen importCard = new ImportExcelScreen(cfg, this.onRetry, (List) this.filters, vm, this.leadingSlot, this.trailingSlot, fileNameState, this.dryRunState, scope, nav, this.resultsState, this.footerSlot, 0);
+            ImportExcelScreen importCard = new ImportExcelScreen(cfg, this.onRetry, (List) this.filters, vm, this.leadingSlot, this.trailingSlot, (State) fileNameState, (State) this.dryRunState, scope, nav, (State) this.resultsState, this.footerSlot, 0);
             c1.i.n(LazyColumn, null, new l2.d_2(importCard, true, -873382792), 3);
             JsonObject result = (JsonObject) resultsState.getValue();
             if (result != null) {

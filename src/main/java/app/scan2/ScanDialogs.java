@@ -5,13 +5,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.counter.LabelButtonContent;
 
-import app.dialog.ActionConfig;
 
 import app.pairing2.EventDispatcher;
 
 import app.region.SwitchFunction2;
 
-import app.support2.AlertHost;
 import app.support2.JsonFields;
 
 import app.tracking.ComposeBlocks;
@@ -285,7 +283,7 @@ public abstract class ScanDialogs {
             observeScanner(false, 15, (Function1) dispatcherValue, composer, 48, 1);
             // dismissBits passes onDismiss's slot through, and 0x1b0 fills the next two slots with
             // both bits.
-            AlertHost.show(onDismiss, new ActionConfig(39, false, false, false),
+            app.support2.ie.a(onDismiss, new p4.t_2(39, false, false, false),
                     l2.j_2.d(-1630802368, new CameraPermissionScreen(handler, 2500L, enabled, flagState, onDismiss, title, subtitle, resultState, torchOn, countState, textState), composer),
                     composer, dismissBits | 0x1b0, 0);
             delayMillis = 2500L;

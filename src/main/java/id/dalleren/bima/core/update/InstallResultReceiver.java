@@ -1,6 +1,5 @@
 package id.dalleren.bima.core.update;
 
-import app.courier.task.p0_2;
 
 import app.update.UpdateController;
 import app.update.UpdateUiState;
@@ -46,7 +45,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
 
          UpdateController ctrl = (UpdateController) result;
          if (status == -1) {
-            Intent confirmIntent = Build.VERSION.SDK_INT >= 33 ? (Intent) p0_2.s(intent) : (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
+            Intent confirmIntent = Build.VERSION.SDK_INT >= 33 ? intent.getParcelableExtra("android.intent.extra.INTENT", Intent.class) : (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
             if (confirmIntent == null) {
                if (ctrl != null) {
                   ctrl.onInstallError(1, "Layar konfirmasi pemasangan tidak tersedia");
