@@ -6,6 +6,10 @@ public class Preconditions extends b1.Preconditions {
         a(message);
     }
 
+    public static void fail(String message) {
+        a(message);
+    }
+
     public static void require(String message) {
         a(message);
     }

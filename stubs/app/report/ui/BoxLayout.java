@@ -10,6 +10,11 @@ public final class BoxLayout {
         return a1.Policy.of(arrangement, alignment);
     }
 
+    /** maybeCachedBoxMeasurePolicy under CameraPermissionScreen's name. */
+    public static a1.BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return a1.p_2.d(alignment, propagateMinConstraints);
+    }
+
     /** maybeCachedBoxMeasurePolicy. */
     public static a1.BoxPolicy box(Object alignment, boolean propagateMinConstraints) {
         return a1.p_2.d(alignment, propagateMinConstraints);

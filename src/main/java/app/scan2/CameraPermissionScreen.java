@@ -47,7 +47,7 @@ import graphics.RectConverter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import measure.BoxPolicy;
+import a1.BoxPolicy;
 
 import e4.RecomposeHelper;
 import style.TextStyle2;
@@ -61,7 +61,7 @@ import ui.Modifier;
 import ui.Modifier2;
 import ui.ModifierFactory;
 
-import validation.ArgumentChecks;
+import app.checks.ArgumentChecks;
 
 public final class CameraPermissionScreen implements Function2 {
     public final boolean enabled;

@@ -51,10 +51,13 @@ public abstract class ScanDialogs {
     public static final l2.d_2 SCAN_DIALOG_CONTENT;
     public static final l2.d_2 SCAN_SCREEN_CONTENT;
     public static final l2.d_2 SCAN_BUTTON_CONTENT;
+    /** The manual-code field's placeholder ("Ketik kode manual", kind 5) under the name CameraPermissionScreen reads. */
+    public static final l2.d_2 INPUT_PLACEHOLDER;
 
     static {
         SCAN_DIALOG_CONTENT = new l2.d_2(new SwitchFunction2(4, (byte) 0), false, -1741389671);
         SCAN_BUTTON_CONTENT = new l2.d_2(new SwitchFunction2(5, (byte) 0), false, -679391322);
+        INPUT_PLACEHOLDER = SCAN_BUTTON_CONTENT;
         SCAN_SCREEN_CONTENT = new l2.d_2(new ComposeBlocks(3), false, -1808645937);
     }
 
