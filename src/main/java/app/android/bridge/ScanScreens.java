@@ -23,7 +23,6 @@ import p2.r_2;
 
 import app.support2.v0_2;
 
-import scanner.ScannerDialogs;
 
 import theme.AppColors;
 
@@ -246,7 +245,7 @@ public abstract class ScanScreens {
             }
             // 0xff8e drops bit 0 and onResult's slot (bits 4 to 6), because the inner dialog
             // receives the cached wrapper rather than onResult.
-            ScannerDialogs.ScannerDialog(onDismiss, (kb.e_2) cachedCallback, titleText, subtitleText, continuous, 0L,
+            app.scan2.ScanDialogs.scannerDialog(onDismiss, (kb.e_2) cachedCallback, titleText, subtitleText, continuous, 0L,
                     false, composer, dirty & 0xff8e, 96);
         } else {
             composer.V();
