@@ -23,7 +23,6 @@ import p2.r_2;
 
 import app.support2.v0_2;
 
-import scanner.ScannerDialogs;
 
 import theme.AppColors;
 
@@ -33,6 +32,13 @@ import theme.AppColors;
  * set, enabled falls back to true, frontCamera to false and vibrate to true.
  */
 public abstract class ScanScreens {
+    /** ScanCodeView for a plain Function1 result callback (the flash-toggle scanner's). */
+    public static final void ScanCodeView(kotlin.jvm.functions.Function1 onCode, r_2 modifier, boolean enabled, long intervalMillis, boolean torchOn,
+            boolean frontCamera, boolean vibrate, s_2 composer, int changed, int defaults) {
+        kb.c_2 callback = onCode instanceof kb.c_2 ? (kb.c_2) onCode : onCode::invoke;
+        ScanCodeView(callback, modifier, enabled, intervalMillis, torchOn, frontCamera, vibrate, composer, changed, defaults);
+    }
+
     public static final void ScanCodeView(kb.c_2 onCode, r_2 modifier, boolean enabled, long intervalMillis, boolean torchOn,
             boolean frontCamera, boolean vibrate, s_2 composer, int changed, int defaults) {
         composer.c0(531390758);
@@ -239,7 +245,7 @@ public abstract class ScanScreens {
             }
             // 0xff8e drops bit 0 and onResult's slot (bits 4 to 6), because the inner dialog
             // receives the cached wrapper rather than onResult.
-            ScannerDialogs.ScannerDialog(onDismiss, (kb.e_2) cachedCallback, titleText, subtitleText, continuous, 0L,
+            app.scan2.ScanDialogs.scannerDialog(onDismiss, (kb.e_2) cachedCallback, titleText, subtitleText, continuous, 0L,
                     false, composer, dirty & 0xff8e, 96);
         } else {
             composer.V();
