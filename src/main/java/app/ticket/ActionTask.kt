@@ -33,10 +33,10 @@ import app.hub.ManifestListState
 import app.hub.FormField
 import app.hub.OffloadViewModel
 import app.hub.ReceiveViewModel
-import app.hub.openMap
-import app.hub.openUrl
+import app.hub.ShipmentUiKt.openMap
+import app.hub.ShipmentUiKt.openUrl
 import app.nav.PageNavigator
-import app.permission.PermissionHelper
+import app.bootstrap.AppComponent as PermissionHelper
 import app.permission.Permissions
 import app.settings.NotificationSettings
 import app.support2.JsonFields
@@ -289,9 +289,9 @@ class ActionTask(
                 // formatting would turn UTC midnight into 19:00 on the previous day.
                 val from = fmt(s.selectedStartDateMillis!!)
                 val rng = DateRange(
-                    from = from,
-                    to = s.selectedEndDateMillis?.let { fmt(it) } ?: from,
-                    label = "Pilih tanggal",
+                    from,
+                    s.selectedEndDateMillis?.let { fmt(it) } ?: from,
+                    "Pilih tanggal",
                 )
                 onApply(rng)
                 showAgingRangePicker.value = false

@@ -57,7 +57,4 @@ class ClaimPhotoViewModel(
 
     /** [runAction] under the form ClaimDecisionJob calls: the action's success message, then the request. */
     suspend operator fun invoke(message: String, block: suspend CsApi.() -> Unit) = runAction(message, block)
-
-    /** After an action: the claim reloads with it applied. */
-    private fun handle() = refresh()
 }

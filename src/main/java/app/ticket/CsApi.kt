@@ -81,6 +81,9 @@ class CsApi(val api: HttpApiClient) {
 
     suspend fun claimAction(claimId: Long, action: String, body: JsonObject): JsonObject = postClaimAction(claimId, action, body)
 
+    /** A claim's sync (ClaimPhotoViewModel starts it on open): nothing is kept here, so it is the claim read afresh from the server. */
+    suspend fun sync(claimId: Long): Claim = getClaim(claimId)
+
     suspend fun getClaimStats(from: String?, to: String?): JsonObject =
         obj(get("/api/cs/claims/stats", mapOf("from" to from, "to" to to)))
 
@@ -143,6 +146,12 @@ class CsApi(val api: HttpApiClient) {
     suspend fun updateGateway(body: JsonObject): JsonObject = obj(send("PUT", "/api/cs/wa/settings", body))
 
     suspend fun getWaQr(provider: String?): JsonObject = obj(get("/api/cs/wa/qr", mapOf("provider" to provider)))
+
+    /** A provider account's pairing status, polled by PairingPollJob ("pairing" {code}, "refresh_sec", "connected"/"status"). */
+    suspend fun getPairing(account: String): JsonObject = obj(get("/api/cs/wa/pairing/" + account.encodeUrl()))
+
+    /** The same status of a session of the built-in gateway. */
+    suspend fun getInternalPairing(session: String): JsonObject = obj(get("/api/cs/wa/internal/pairing/" + session.encodeUrl()))
 
     suspend fun listWaProviders(): JsonObject = obj(get("/api/cs/wa/providers"))
 
@@ -215,3 +224,8 @@ class CsApi(val api: HttpApiClient) {
         @JvmField var meta: CsMeta? = null
     }
 }
+
+/** Whether a pairing status says the WhatsApp session is linked: "connected" true, else a "status" of CONNECTED, OPEN or READY. */
+fun isPairingConnected(status: JsonObject): Boolean =
+    JsonFields.getBoolean("connected", status)
+        ?: (JsonFields.getString("status", status)?.uppercase() in setOf("CONNECTED", "OPEN", "READY"))

@@ -37,7 +37,7 @@ import id.dalleren.bima.feature.finance.LoanLimits
 import java.io.ByteArrayInputStream
 import java.util.concurrent.CancellationException
 
-import app.support2.JsonHelpers
+import app.support2.JsonFields as JsonHelpers
 
 import app.action.ActionHandler
 import app.config.ConfigHolder

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import app.counter.BulkForm
 import app.counter.CsvImportViewModel
 import app.support2.ErrorMapper
-import app.hub.HubBoardState
+import app.hub.BoardState
 import app.hub.HubViewModel2
 import app.hub.ListingViewModel
 import app.report.ui.DispatchFunction
@@ -24,9 +24,13 @@ internal class UpdateWorkerCoroutine(
     private val owner: Any,
     private val payload: Any?,
     private val flag: Boolean,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** ListingViewModel.reload's form (manual, view model, branch, completion): the board load, case 2. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(flag: Boolean, owner: ListingViewModel, branchId: Long?, completion: kotlin.coroutines.Continuation<*>?) : this(2, owner, branchId, flag)
+
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope) = when (caseId) {
+    override suspend operator fun invoke(scope: CoroutineScope) = when (caseId) {
         0 -> checkDownload(owner as UpdateController, payload as UpdateResult, flag)
         1 -> validateImport(owner as CsvImportViewModel, payload as BulkForm, flag)
         2 -> loadBoard(owner as ListingViewModel, payload as Long?)
@@ -41,7 +45,7 @@ internal class UpdateWorkerCoroutine(
     }
 
     private suspend fun checkDownload(manager: UpdateController, result: UpdateResult, silent: Boolean) {
-        val sp = manager.snoozeStore.primary
+        val sp = manager.snoozeStore.preferences
         val stateFlow = manager.stateFlow
         try {
             val file = withContext(Dispatchers.IO) {
@@ -53,8 +57,8 @@ internal class UpdateWorkerCoroutine(
             }
             // A round that is still running decides whether this one is silent.
             val current = stateFlow.value.download
-            val effectiveSilent = if (current is DownloadState.Running) current.silent else silent
-            stateFlow.update { it.copy(download = DownloadState.Ready(file)) }
+            val effectiveSilent = if (current is Running) current.silent else silent
+            stateFlow.update { it.copy(download = UpdateDownloadState.Ready(file)) }
             // Notify once per version code.
             if (effectiveSilent &&
                 sp.getInt("notified_version", 0) !=
@@ -74,7 +78,7 @@ internal class UpdateWorkerCoroutine(
         } catch (e: CancellationException) {
             // Only a running download is reset.
             stateFlow.update {
-                if (it.download is DownloadState.Running) it.copy(download = DownloadState.IncidentAction) else it
+                if (it.download is Running) it.copy(download = UpdateDownloadState.Idle) else it
             }
             // Rethrown so cancellation still reaches the caller after the state is reset.
             throw e
@@ -82,14 +86,14 @@ internal class UpdateWorkerCoroutine(
             // An InstallException keeps its own message; any other error goes through ErrorMapper.
             val msg = (e as? InstallException)?.message ?: ErrorMapper.map(e)
             val current = stateFlow.value.download
-            val quiet = if (current is DownloadState.Running) current.silent else silent
+            val quiet = if (current is Running) current.silent else silent
             // A silent round ends without an error message.
             stateFlow.update {
                 it.copy(
                     download = if (quiet) {
-                        DownloadState.IncidentAction
+                        UpdateDownloadState.Idle
                     } else {
-                        DownloadState.Failed(msg)
+                        UpdateDownloadState.Failed(msg)
                     },
                 )
             }
@@ -99,7 +103,7 @@ internal class UpdateWorkerCoroutine(
     private suspend fun loadBoard(vm: ListingViewModel, id: Long?) {
         // With flag set, the state is left as it is while loading. Otherwise a first load shows
         // loading and a reload over existing data shows refreshing.
-        if (!flag) vm.state.update { cur ->
+        if (!flag) vm.board.update { cur ->
             cur.copy(
                 loading = cur.data == null,
                 refreshing = cur.data != null,
@@ -109,9 +113,9 @@ internal class UpdateWorkerCoroutine(
         try {
             val board = vm.repository.getHubBoard(id)
             // The whole state is replaced, which also clears refreshing and any earlier error.
-            vm.state.update { HubBoardState(data = board, loading = false, branchId = id) }
+            vm.board.update { HubBoardState(data = board, loading = false, branchId = id) }
         } catch (e: Exception) {
-            vm.state.update {
+            vm.board.update {
                 it.copy(
                     loading = false,
                     refreshing = false,
@@ -122,7 +126,7 @@ internal class UpdateWorkerCoroutine(
     }
 
     private suspend fun finishOpname(vm: HubViewModel2, sessionId: String, flag: Boolean) {
-        val s = vm.uiState
+        val s = vm.opnameState
         s.update { it.copy(busy = true, actionError = null) }
         try {
             val result = vm.repository.finishOpname(vm.sessionId, sessionId, flag)
