@@ -122,6 +122,21 @@ public abstract class NotificationSettingsComponents {
       }
    }
 
+   /** The screen under the form the route lambdas call: a plain Function0 back action and the base composer type. */
+   public static final void NotificationSettingsScreen(kotlin.jvm.functions.Function0 onBack, d2.s_2 composer, int changed) {
+      NotificationSettingsScreen((kb.a_2) onBack::invoke, (s_2) composer, changed);
+   }
+
+   /** ChannelSection under the name the notification settings content calls (a category's channel row). */
+   public static final void CategoryChannelRow(String key, String label, JsonObject override, ArrayList events, boolean enabled, kb.e_2 onChange, kb.f_2 content, d2.s_2 composer, int changed) {
+      ChannelSection(key, label, override, events, enabled, onChange, content, (s_2) composer, changed);
+   }
+
+   /** SettingRow under the name the notification settings content calls. */
+   public static final void SettingSwitchRow(String title, String subtitle, boolean checked, boolean enabled, kb.c_2 onCheckedChange, d2.s_2 composer, int changed) {
+      SettingRow(title, subtitle, checked, enabled, onCheckedChange, (s_2) composer, changed);
+   }
+
    public static final void NotificationSettingsScreen(kb.a_2 onBack, s_2 composer, int changed) {
       lb.k_2.f(onBack, "onBack");
       composer.c0(398563317);

@@ -19,6 +19,8 @@ public final class NotificationSettingsViewModel extends RouteHandler {
     public final g0_2 stateFlow;
     public final NotificationInbox center;
     public final u0_2 state;
+    /** stateFlow (true while a patch is saved) under the name the settings screen reads. */
+    public final g0_2 status;
 
     public NotificationSettingsViewModel(NotificationInbox center) {
         super(true);
@@ -27,6 +29,7 @@ public final class NotificationSettingsViewModel extends RouteHandler {
         // The exposed state starts as FALSE and is published read-only through stateFlow.
         this.state = l0_2.b(Boolean.FALSE);
         this.stateFlow = new g0_2(this.state);
+        this.status = this.stateFlow;
     }
 
     @Override

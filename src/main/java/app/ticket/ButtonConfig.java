@@ -27,6 +27,9 @@ public final class ButtonConfig {
     public final ParcelableSnapshotMutableState name;
     public final ParcelableSnapshotMutableState language;
     public final SnapshotStateList params;
+    /** name and language under the names the editor's text callbacks write (ClaimStateCallback kinds 1 and 2). */
+    public final ParcelableSnapshotMutableState title;
+    public final ParcelableSnapshotMutableState subtitle;
 
     public ButtonConfig(JsonObject jsonObject, String str) {
         this.buttonParam = str;
@@ -39,6 +42,8 @@ public final class ButtonConfig {
             languageValue = "id";
         }
         this.language = d2.b_2.mutableStateOf(languageValue);
+        this.title = this.name;
+        this.subtitle = this.language;
         SnapshotStateList items = new SnapshotStateList();
         // "params" is either a JSON array of strings or a comma-separated string.
         JsonArray array = jsonObject != null ? JsonFields.arrayOrNull("params", jsonObject) : null;

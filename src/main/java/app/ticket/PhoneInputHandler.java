@@ -22,7 +22,7 @@ public final class PhoneInputHandler implements kb.c_2 {
             String phone = app.scan2.ScanDialogs.normalizeCode(value);
             // The phone is set before the copy, because the copy reads it back from phoneState.
             phoneState.setValue(phone);
-            zb.u0_2 flow = owner.state;
+            zb.u0_2 flow = owner.filterFlow;
             TicketFilter current = (TicketFilter) flow.getValue();
             lb.k_2.f(current, "it");
             TicketFilter updated = TicketFilter.copy(current, (String) phoneState.getValue(), null, null, null, false, false, false, 126);
@@ -38,7 +38,7 @@ public final class PhoneInputHandler implements kb.c_2 {
         lb.k_2.f(value, "c");
         String phone = app.scan2.ScanDialogs.normalizeCode(value);
         phoneState.setValue(phone);
-        zb.u0_2 flow = owner.state;
+        zb.u0_2 flow = owner.filterFlow;
         TicketFilter current = (TicketFilter) flow.getValue();
         lb.k_2.f(current, "it");
         TicketFilter updated = TicketFilter.copy(current, (String) phoneState.getValue(), null, null, null, false, false, false, 126);

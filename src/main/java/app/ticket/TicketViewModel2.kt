@@ -12,6 +12,9 @@ class TicketViewModel2(private val service: CsApi) : RouteHandler(true) {
     private val filter = MutableStateFlow(TicketFilter("", null, null, null, true, false, false))
     val stateFlow: StateFlow<TicketFilter> = filter.asStateFlow()
 
+    /** The filter flow as PhoneInputHandler writes it (a zb.u0_2 over the same flow). */
+    @JvmField val filterFlow = zb.u0_2(filter)
+
     /** CsScreens.TicketListScreen's names (it reads this class as TicketListController): the filter, whose q is the search text. */
     @JvmField val query: StateFlow<TicketFilter> = stateFlow
 
