@@ -14,7 +14,7 @@ import app.hub.HubViewModel2;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import network.ApiClient;
+import app.network.HttpApiClient;
 import app.session.SessionManager;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -56,13 +56,13 @@ public final class CourierInitializer implements Function1 {
                     AppComponent container = (AppComponent) this.dependency;
                     CsApi api = new CsApi(container.apiClient);
                     long id = this.id;
-                    return new ReceiveViewModel(api, id);
+                    return new TicketActionController(api, id);
                 }
             case 2:
                 {
                     Intrinsics.checkNotNullParameter((z5.c_2) it, "$this$initializer");
                     AppComponent container = (AppComponent) this.dependency;
-                    ApiClient client = container.apiClient;
+                    HttpApiClient client = container.apiClient;
                     SessionManager sessionManager = container.sessionManager;
                     // Only this branch also passes the session manager; the others use the API
                     // client alone.
@@ -73,7 +73,7 @@ public final class CourierInitializer implements Function1 {
             case 3:
                 {
                     Intrinsics.checkNotNullParameter((z5.c_2) it, "$this$initializer");
-                    ApiClient client = ((AppComponent) this.dependency).apiClient;
+                    HttpApiClient client = ((AppComponent) this.dependency).apiClient;
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair("status", "COLLECTED");
                     // The id is sent as its decimal text, e.g. 42 becomes "42", alongside the
@@ -86,14 +86,14 @@ public final class CourierInitializer implements Function1 {
             case 4:
                 {
                     Intrinsics.checkNotNullParameter((z5.c_2) it, "$this$initializer");
-                    ApiClient client = ((AppComponent) this.dependency).apiClient;
+                    HttpApiClient client = ((AppComponent) this.dependency).apiClient;
                     String path = e4.o_2.j("/api/hub/incidents/", this.id, "/photos");
                     return new HubViewModel2(client, path, true);
                 }
             case 5:
                 {
                     Intrinsics.checkNotNullParameter((z5.c_2) it, "$this$initializer");
-                    ApiClient client = ((AppComponent) this.dependency).apiClient;
+                    HttpApiClient client = ((AppComponent) this.dependency).apiClient;
                     HubApi hubApi = new HubApi(client);
                     long id = this.id;
                     return new CsCourierViewModel(hubApi, id);
@@ -101,7 +101,7 @@ public final class CourierInitializer implements Function1 {
             case 6:
                 {
                     Intrinsics.checkNotNullParameter((z5.c_2) it, "$this$initializer");
-                    ApiClient client = ((AppComponent) this.dependency).apiClient;
+                    HttpApiClient client = ((AppComponent) this.dependency).apiClient;
                     HubApi hubApi = new HubApi(client);
                     long id = this.id;
                     return new CsTicketActionController(hubApi, id);
@@ -109,7 +109,7 @@ public final class CourierInitializer implements Function1 {
             case 7:
                 {
                     Intrinsics.checkNotNullParameter((z5.c_2) it, "$this$initializer");
-                    ApiClient client = ((AppComponent) this.dependency).apiClient;
+                    HttpApiClient client = ((AppComponent) this.dependency).apiClient;
                     HubApi hubApi = new HubApi(client);
                     long id = this.id;
                     return new CsClaimPhotoViewModel(hubApi, id);

@@ -28,7 +28,7 @@ public final class StatusAction implements Function0 {
                     refreshJob.f(null);
                 }
                 viewModel.job = wb.w.x(
-                        androidx.lifecycle.t0_2.g(viewModel), null, null, new RefreshCoroutine(0, null, viewModel, false), 3);
+                        androidx.lifecycle.t0_2.g(viewModel), null, null, new OutboxActionTask(0, null, viewModel, false), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -37,9 +37,9 @@ public final class StatusAction implements Function0 {
                 if (refreshJob != null) {
                     refreshJob.f(null);
                 }
-                // Same as branch 0, except RefreshCoroutine receives true.
+                // Same as branch 0, except OutboxActionTask receives true.
                 viewModel.job = wb.w.x(
-                        androidx.lifecycle.t0_2.g(viewModel), null, null, new RefreshCoroutine(0, null, viewModel, true), 3);
+                        androidx.lifecycle.t0_2.g(viewModel), null, null, new OutboxActionTask(0, null, viewModel, true), 3);
                 return Unit.INSTANCE;
             }
             case 2:

@@ -24,14 +24,14 @@ public final class StatusViewModel extends ViewModel {
     public final MutableStateFlow mutableDetail = StateFlowKt.mutableStateFlow(EmptyMap.INSTANCE);
     public final StateFlowWrapper detail = new StateFlowWrapper(mutableDetail);
     public final StateValue requestState;
-    public Job job;
+    public wb.g1_2 job;
 
     public StatusViewModel(CsApi repository) {
         this.repository = repository;
         this.requestState = ComposeUtils.mutableStateOf(new WaFilter());
-        Job j = job; if (j != null) j.cancel(null);
+        wb.g1_2 j = job; if (j != null) j.f(null);
         // The first load starts during construction, using a default WaFilter.
-        job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new OutboxActionTask(0, null, this, false), 3);
+        job = wb.w.x(ViewModelKt.getViewModelScope(this), null, null, new OutboxActionTask(0, null, this, false), 3);
     }
 
     public final void updateRequest(WaFilter filter) {
@@ -40,8 +40,8 @@ public final class StatusViewModel extends ViewModel {
         if (!filter.equals(getRequestState())) {
             // The new filter is stored before the old job is cancelled and a new one launched, so
             // only the latest job stays referenced.
-            requestState.setValue(filter); Job old = job; if (old != null) old.cancel(null);
-            job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new OutboxActionTask(0, null, this, false), 3);
+            requestState.setValue(filter); wb.g1_2 old = job; if (old != null) old.f(null);
+            job = wb.w.x(ViewModelKt.getViewModelScope(this), null, null, new OutboxActionTask(0, null, this, false), 3);
         }
     }
 
