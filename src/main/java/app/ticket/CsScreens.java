@@ -1459,8 +1459,8 @@ public abstract class CsScreens {
             // This key differs from the "bo-tpl" key used by TemplatesScreen, so the list screen
             // and the picker look up their TemplateViewModel separately.
             TemplateViewModel vm = (TemplateViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(TemplateViewModel.class), owner, "bo-tplpick", factory, extras, composer);
-            d2.b1_2 templates = app.json.FlowStates.collect(vm.items(), composer);
-            d2.b1_2 saving = app.json.FlowStates.collect(vm.saving, composer);
+            d2.b1_2 templates = app.support2.FlowStates.collect(vm.items(), composer);
+            d2.b1_2 saving = app.support2.FlowStates.collect(vm.saving, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedId = composer.P();
             d2.w0_2 empty = d2.n_2.a;
@@ -1557,8 +1557,8 @@ public abstract class CsScreens {
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
             TemplateViewModel vm = (TemplateViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(TemplateViewModel.class), owner, "bo-tpl", factory, extras, composer);
-            d2.b1_2 templates = app.json.FlowStates.collect(vm.items(), composer);
-            d2.b1_2 saving = app.json.FlowStates.collect(vm.saving, composer);
+            d2.b1_2 templates = app.support2.FlowStates.collect(vm.items(), composer);
+            d2.b1_2 saving = app.support2.FlowStates.collect(vm.saving, composer);
             Object[] noInputs = new Object[0];
             Object rememberedQueryInit = composer.P();
             d2.w0_2 empty = d2.n_2.a;
@@ -1656,9 +1656,9 @@ public abstract class CsScreens {
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
             WaViewModel vm = (WaViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(WaViewModel.class), owner, "cs:ticket:new", factory, extras, composer);
-            d2.b1_2 meta$delegate = app.json.FlowStates.collect(vm.repository, composer);
-            d2.b1_2 busy$delegate = app.json.FlowStates.collect(vm.selected, composer);
-            d2.b1_2 err$delegate = app.json.FlowStates.collect(vm.error, composer);
+            d2.b1_2 meta$delegate = app.support2.FlowStates.collect(vm.repository, composer);
+            d2.b1_2 busy$delegate = app.support2.FlowStates.collect(vm.selected, composer);
+            d2.b1_2 err$delegate = app.support2.FlowStates.collect(vm.error, composer);
             Object[] noInputs = new Object[0];
             Object rememberedInit = composer.P();
             d2.w0_2 empty = d2.n_2.a;
@@ -1883,14 +1883,14 @@ public abstract class CsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The key is built from ticketId, so different tickets get separate controllers from
             // the same store. Revisiting a ticket within the same owner reuses its controller.
-            String key = TextUtils.prefixWith(ticketId, "cs:ticket:");
+            String key = s8.u_2.f(ticketId, "cs:ticket:");
             CompositionLocal localAppContainer = AppDefaults.localAppContainer;
             AppComponent container = (AppComponent) composer.consume(localAppContainer);
-            InitializerFactoryBuilder factoryBuilder = new InitializerFactoryBuilder(4);
+            b7.g_2 factoryBuilder = new b7.g_2(4);
             CourierInitializer initializer = new CourierInitializer(container, ticketId, 1);
             factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TicketActionController.class), initializer);
-            ViewModelFactory factory = factoryBuilder.build();
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            z5.d_2 factory = factoryBuilder.build();
+            ViewModelStoreOwner owner = a6.a_2.a(composer);
             // Without an owner there is no store to keep the controller, so this fails at once
             // instead of creating an unscoped instance.
             if (owner == null) {
@@ -1898,17 +1898,17 @@ public abstract class CsScreens {
             }
             // Extras come from the owner when its type supplies them. Otherwise empty extras are
             // passed.
-            creation.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
+            z5.c_2 extras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).c()
-                    : EmptyCreationExtras.INSTANCE;
-            TicketActionController viewModel = (TicketActionController) ViewModels.viewModel(
+                    : z5.a_2.b;
+            TicketActionController viewModel = (TicketActionController) c7.y_2.c(
                     Reflection.getOrCreateKotlinClass(TicketActionController.class), owner, key, factory, extras, composer);
             // Each flow is collected as state, so every emission triggers a recomposition of this
             // screen.
-            MutableState uiState = util.FlowStates.collectAsState(viewModel.uiState(), composer);
-            MutableState pending = util.FlowStates.collectAsState(viewModel.pending, composer);
-            MutableState busy = util.FlowStates.collectAsState(viewModel.busy, composer);
-            State result = util.FlowStates.collectAsState(viewModel.result, composer);
+            MutableState uiState = app.support2.FlowStates.collectAsState(viewModel.uiState(), composer);
+            MutableState pending = app.support2.FlowStates.collectAsState(viewModel.pending, composer);
+            MutableState busy = app.support2.FlowStates.collectAsState(viewModel.busy, composer);
+            State result = app.support2.FlowStates.collectAsState(viewModel.result, composer);
             // The current user may be null and is passed on unchanged to the content lambda.
             User user = ((AppComponent) composer.consume(localAppContainer)).session.currentUser();
             PageNavigator navigator = (PageNavigator) composer.consume(NavItemHolder.localNavigator);
@@ -2001,22 +2001,22 @@ public abstract class CsScreens {
         // With no parameters of its own, only the incoming flags decide whether the body runs.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppComponent container = (AppComponent) composer.consume(AppDefaults.localAppContainer);
-            InitializerFactoryBuilder factoryBuilder = new InitializerFactoryBuilder(4);
+            b7.g_2 factoryBuilder = new b7.g_2(4);
             TicketListInitializer initializer = new TicketListInitializer(container, 15);
             factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TicketViewModel2.class), initializer);
-            ViewModelFactory factory = factoryBuilder.build();
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            z5.d_2 factory = factoryBuilder.build();
+            ViewModelStoreOwner owner = a6.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            creation.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
+            z5.c_2 extras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).c()
-                    : EmptyCreationExtras.INSTANCE;
-            TicketViewModel2 viewModel = (TicketViewModel2) ViewModels.viewModel(
+                    : z5.a_2.b;
+            TicketViewModel2 viewModel = (TicketViewModel2) c7.y_2.c(
                     Reflection.getOrCreateKotlinClass(TicketViewModel2.class), owner, "cs:tickets", factory, extras,
                     composer);
-            MutableState uiState = util.FlowStates.collectAsState(viewModel.uiState(), composer);
-            MutableState savedQuery = util.FlowStates.collectAsState(viewModel.query, composer);
+            MutableState uiState = app.support2.FlowStates.collectAsState(viewModel.uiState(), composer);
+            MutableState savedQuery = app.support2.FlowStates.collectAsState(viewModel.query, composer);
             MutableState pollingTick = rememberPollingTick(composer);
             PageNavigator navigator = (PageNavigator) composer.consume(NavItemHolder.localNavigator);
             FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.localFocusManager);
@@ -2031,7 +2031,7 @@ public abstract class CsScreens {
             }
             // The query text survives state saving. Its initial value comes from the controller's
             // saved query through the remembered initializer.
-            MutableState query = (MutableState) Saveables.rememberSaveable(inputs, (Function0) rememberedInit, composer, 0);
+            MutableState query = (MutableState) m2.l_2.c(inputs, (Function0) rememberedInit, composer, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedLoad = composer.rememberedValue();
             if (viewModelChanged || rememberedLoad == empty) {
@@ -2352,7 +2352,7 @@ public abstract class CsScreens {
             }
             // The selected tab index survives state saving, and its initial value comes from
             // CsDefaultsFactory.
-            IntState selectedTab = (IntState) Saveables.rememberSaveable(inputs, (Function0) rememberedInit, composer, 48);
+            IntState selectedTab = (IntState) m2.l_2.c(inputs, (Function0) rememberedInit, composer, 48);
             Object rememberedHost = composer.rememberedValue();
             // The remembered host is reused across recompositions, so queued snackbars are not
             // lost.
@@ -3668,7 +3668,7 @@ public abstract class CsScreens {
             d2.b1_2 historyState = rb_2.a(viewModel.historyState, composer);
             d2.x2_2 message = rb_2.a(viewModel.messages, composer);
             User user = ((AppComponent) composer.k(containerLocal)).session.currentUser();
-            nav.Navigator navigator = (nav.Navigator) composer.k(NavLocals.LocalNavigator);
+            app.nav.Navigator navigator = (app.nav.Navigator) composer.k(app.nav.NavigatorLocals.LocalNavigator);
             Object rememberedHost = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             ha_2 snackbarHost = (ha_2) (rememberedHost == empty ? y6.a_2.d(composer) : rememberedHost);
@@ -3786,7 +3786,7 @@ public abstract class CsScreens {
                     viewModelFactory, extras, composer);
             d2.b1_2 uiState = rb_2.a(viewModel.getUiState(), composer);
             d2.b1_2 query = rb_2.a(viewModel.query, composer);
-            nav.Navigator navigator = (nav.Navigator) composer.k(NavLocals.LocalNavigator);
+            app.nav.Navigator navigator = (app.nav.Navigator) composer.k(app.nav.NavigatorLocals.LocalNavigator);
             u2.i focusManager = (u2.i) composer.k(p3.k1_2.i);
             Object[] saveableInputs = new Object[0];
             boolean queryChanged = composer.g(query);

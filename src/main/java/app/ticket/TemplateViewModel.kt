@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class TemplateViewModel(api: HttpApiClient) :
     ApiRequestBase(api, @Suppress("UNCHECKED_CAST") (TemplatesEndpoint.TEMPLATES_PRIMARY as () -> String)) {
-    val saving = MutableStateFlow(false)
+    @JvmField val saving = MutableStateFlow(false)
 
     /** The templates' load state the screens collect. */
     fun items(): StateFlow<app.format.Result> = state

@@ -14,13 +14,16 @@ class TicketActionController(
 ) : RouteHandler(true) {
 
     private val internalPending = MutableStateFlow<String?>(null)
-    val pending: StateFlow<String?> = internalPending.asStateFlow()
+    @JvmField val pending: StateFlow<String?> = internalPending.asStateFlow()
 
     private val internalBusy = MutableStateFlow(false)
-    val busy: StateFlow<Boolean> = internalBusy.asStateFlow()
+    @JvmField val busy: StateFlow<Boolean> = internalBusy.asStateFlow()
 
     private val internalResult = MutableStateFlow<String?>(null)
-    val result: StateFlow<String?> = internalResult.asStateFlow()
+    @JvmField val result: StateFlow<String?> = internalResult.asStateFlow()
+
+    /** The load state under the name the ticket detail screen reads. */
+    fun uiState() = state
 
     /**
      * Uses elapsedRealtime, so changing the wall clock does not shift it.

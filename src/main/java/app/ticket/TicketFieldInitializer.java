@@ -1,0 +1,32 @@
+package app.ticket;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The new-ticket form's saveable field states (CsScreens' ticket form), by kind: 0 category, 2 priority and
+ * 3 channel start at the first or usual choice of TicketLabels (STATUS, NORMAL, WHATSAPP), 9 the scanner
+ * starts closed, and the text fields (1 contact, 4 customer name, 5 phone, 6 subject, 7 description, 8 note) empty.
+ */
+public final class TicketFieldInitializer implements Function0 {
+    public final int kind;
+
+    public TicketFieldInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return d2.b_2.x("STATUS");
+            case 2:
+                return d2.b_2.x("NORMAL");
+            case 3:
+                return d2.b_2.x("WHATSAPP");
+            case 9:
+                return d2.b_2.x(Boolean.FALSE);
+            default:
+                return d2.b_2.x("");
+        }
+    }
+}
