@@ -5,13 +5,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.bootstrap.AppComponent;
 import app.ticket.CsApi;
 import app.ticket.TemplateViewModel;
+import app.ticket.TicketViewModel;
 import app.ticket.WaViewModel;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged view-model initializers over the container, chosen by kind: 7 and 8 the CS templates' TemplateViewModel
- * (the picker and the list screen), 14 the new-ticket screen's WaViewModel.
+ * (the picker and the list screen), 12 the WhatsApp queue's TicketViewModel, 14 the new-ticket screen's WaViewModel.
  */
 public final class ViewModelInitializer implements Function1<CreationExtras, Object> {
     public final AppComponent container;
@@ -28,6 +29,8 @@ public final class ViewModelInitializer implements Function1<CreationExtras, Obj
             case 7:
             case 8:
                 return new TemplateViewModel(this.container.apiClient);
+            case 12:
+                return new TicketViewModel(new CsApi(this.container.apiClient));
             case 14:
                 return new WaViewModel(new CsApi(this.container.apiClient));
             default:

@@ -468,9 +468,9 @@ public abstract class CsScreens {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             AppComponent container = (AppComponent) composer.k(AppContainerLocal.LocalAppContainer);
             b7.g_2 factoryBuilder = new b7.g_2(4);
-            app.viewmodel.ViewModelInitializer initializer = new app.viewmodel.ViewModelInitializer(container, 12);
-            // The factory registers only NotifQueueViewModel, built from the shared container.
-            factoryBuilder.a(lb.w.a(NotifQueueViewModel.class), initializer);
+            app.feature.ViewModelInitializer initializer = new app.feature.ViewModelInitializer(container, 12);
+            // The factory registers only TicketViewModel, built from the shared container.
+            factoryBuilder.a(lb.w.a(TicketViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
             // With no owner in scope, composition stops here with an IllegalStateException instead
@@ -482,7 +482,7 @@ public abstract class CsScreens {
             // fixed fallback.
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
-            NotifQueueViewModel viewModel = (NotifQueueViewModel) c7.y_2.c(lb.w.a(NotifQueueViewModel.class), owner,
+            TicketViewModel viewModel = (TicketViewModel) c7.y_2.c(lb.w.a(TicketViewModel.class), owner,
                     "cs:notif-queue", factory, extras, composer);
             d2.b1_2 uiState = rb_2.a(viewModel.uiState, composer);
             d2.b1_2 filters = rb_2.a(viewModel.filters, composer);
@@ -597,14 +597,14 @@ public abstract class CsScreens {
                     viewModel.filterValue().query, 400L, composer, 196992, 8);
             FilterRow(null, l2.j_2.d(488763321, new a1.d2_2(viewModel, 28), composer), composer, 48);
             // spacer below the filters, then the current ui state
-            if (((NotifQueueUiState) app.report.ui.Helpers.applyLayoutValue(modifierCompanion, bottom, composer, uiState)).loading) {
+            if (((WaUiState) app.report.ui.Helpers.applyLayoutValue(modifierCompanion, bottom, composer, uiState)).loading) {
                 composer.b0(1423215909);
                 app.components.Components.LoadingBox(0, 3, composer, null, null);
                 composer.q(false);
-            } else if (((NotifQueueUiState) uiState.getValue()).error != null
-                    && ((NotifQueueUiState) uiState.getValue()).items.isEmpty()) {
+            } else if (((WaUiState) uiState.getValue()).error != null
+                    && ((WaUiState) uiState.getValue()).items.isEmpty()) {
                 composer.b0(1423218150);
-                String error = ((NotifQueueUiState) uiState.getValue()).error;
+                String error = ((WaUiState) uiState.getValue()).error;
                 boolean retryChanged = composer.i(viewModel);
                 Object retrySlot = composer.P();
                 if (retryChanged || retrySlot == empty) {
@@ -615,7 +615,7 @@ public abstract class CsScreens {
                 composer.q(false);
             } else {
                 composer.b0(1423226695);
-                boolean refreshing = ((NotifQueueUiState) uiState.getValue()).refreshing;
+                boolean refreshing = ((WaUiState) uiState.getValue()).refreshing;
                 boolean refreshChanged = composer.i(viewModel);
                 Object refreshSlot = composer.P();
                 if (refreshChanged || refreshSlot == empty) {

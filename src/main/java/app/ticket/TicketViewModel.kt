@@ -24,6 +24,10 @@ class TicketViewModel(
     private val _filter get() = mutableFilter
     val filter: StateFlow<WaFilter> = _filter.asStateFlow()
 
+    /** The filter under the names the queue screen reads (a flow, and its value). */
+    @JvmField val filters: StateFlow<WaFilter> = filter
+    fun filterValue(): WaFilter = _filter.value
+
     private val _notification = MutableStateFlow<WaNotification?>(null)
     val notification: StateFlow<WaNotification?> = _notification.asStateFlow()
 
