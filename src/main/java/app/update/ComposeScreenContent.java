@@ -241,7 +241,7 @@ public final class ComposeScreenContent implements Function3 {
                     UiComponents.infoRow("Server", serverUrl, null, false, null, composer, 6, 28);
                     // The update is read from the state on every run. When it is null, the whole
                     // status, progress and action block is replaced by an empty group.
-                    AvailableUpdate update = ((UpdateUiState) mainState.getValue()).update;
+                    UpdateResult update = ((UpdateUiState) mainState.getValue()).update;
                     if (update != null) {
                         String version = update.release.versionName;
                         // Each branch of this if/else opens exactly one replace group, so the
@@ -250,25 +250,25 @@ public final class ComposeScreenContent implements Function3 {
                         composer.startReplaceGroup(-1983786498);
                         float spacing = Dimens.SPACE_MEDIUM;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                        DownloadStatus status = ((UpdateUiState) mainState.getValue()).download;
-                        boolean downloading = status instanceof Downloading;
+                        TaskState status = ((UpdateUiState) mainState.getValue()).download;
+                        boolean downloading = status instanceof Running;
                         String prefix;
                         String suffix;
                         if (downloading) {
                             prefix = "Mengunduh versi ";
                             suffix = "\u2026";
                         } else {
-                            boolean downloaded = status instanceof Downloaded;
+                            boolean downloaded = status instanceof Ready;
                             prefix = "Versi ";
                             if (downloaded) {
                                 suffix = " siap dipasang";
-                            } else if (status instanceof DownloadFailed) {
+                            } else if (status instanceof Failed) {
                                 suffix = " tersedia (unduhan gagal)";
                             } else {
-                                // The download status must be Downloading, Downloaded,
-                                // DownloadFailed or DownloadIdle. Any other value throws here
+                                // The download status must be Running, Ready,
+                                // Failed or Idle. Any other value throws here
                                 // rather than rendering a label without a suffix.
-                                if (!Intrinsics.areEqual(status, DownloadIdle.INSTANCE)) {
+                                if (!Intrinsics.areEqual(status, Idle.INSTANCE)) {
                                     throw new UnreachableBranchError();
                                 }
                                 suffix = " tersedia";
@@ -282,7 +282,7 @@ public final class ComposeScreenContent implements Function3 {
                                 65530);
                         if (downloading) {
                             composer.startReplaceGroup(-1983208317);
-                            Downloading progressStatus = (Downloading) status;
+                            Running progressStatus = (Running) status;
                             long totalBytes = progressStatus.totalBytes;
                             Float fraction;
                             if (totalBytes > 0L) {
@@ -325,7 +325,7 @@ public final class ComposeScreenContent implements Function3 {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                         // The button offers installing only once the download has finished. In
                         // every other state it offers viewing the update.
-                        String actionLabel = status instanceof Downloaded ? "Pasang sekarang" : "Lihat pembaruan";
+                        String actionLabel = status instanceof Ready ? "Pasang sekarang" : "Lihat pembaruan";
                         // The action is rebuilt when the context, status or controller instance
                         // changes. That way "install" versus "view" always acts on the status
                         // shown in the label.

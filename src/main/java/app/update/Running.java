@@ -8,6 +8,9 @@ public final class Running implements TaskState {
     public final boolean silent;
     /** read, under the name the progress bar reads. */
     public final long downloaded;
+    /** read and total under the names the about screen's progress bar reads. */
+    public final long downloadedBytes;
+    public final long totalBytes;
 
     /**
      * Values are stored as given, and nothing keeps read within total or total above zero. Code
@@ -16,6 +19,8 @@ public final class Running implements TaskState {
     public Running(long j, long j2, boolean z) {
         this.read = j;
         this.downloaded = j;
+        this.downloadedBytes = j;
+        this.totalBytes = j2;
         this.total = j2;
         this.silent = z;
     }

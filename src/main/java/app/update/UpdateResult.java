@@ -11,6 +11,8 @@ public final class UpdateResult {
     public final boolean mandatory;
     public final String downloadUrl;
     public final String browserUrl;
+    /** info under the name the about screen reads. */
+    public final AppVersionInfo release;
 
     /**
      * Holds the outcome of an update check, with both URLs kept as given.
@@ -20,6 +22,7 @@ public final class UpdateResult {
         k_2.f((Object) str, "downloadUrl");
         k_2.f((Object) str2, "browserUrl");
         this.info = appVersionInfo;
+        this.release = appVersionInfo;
         this.hasUpdate = z;
         this.mandatory = z2;
         this.downloadUrl = str;
