@@ -806,7 +806,7 @@ public final class ShipmentContent implements kb.e_2 {
                 {
                     // Kind 0, the forced-update screen. The message text embeds
                     // forcedUpdate.info.versionName between the fixed opening and closing phrases.
-                    ForcedUpdate forcedUpdate = (ForcedUpdate) firstValue;
+                    UpdateResult forcedUpdate = (UpdateResult) firstValue;
                     Activity activity = (Activity) secondValue;
                     UpdateUiState uiState = (UpdateUiState) thirdValue;
                     UpdateController controller = (UpdateController) fourthValue;
@@ -875,9 +875,9 @@ public final class ShipmentContent implements kb.e_2 {
                         h1.d_2 buttonShape = h1.e_2.a(16);
                         long buttonColor = AppColors.surface;
                         // The update card's content receives forcedUpdate, uiState and controller
-                        // together through UpdateScreenLambda.
+                        // together through InstallScreenLambda.
                         sa_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), buttonShape, buttonColor, 0L, 1, 0.0F, null,
-                                l2.j_2.d(-552556576, new UpdateScreenLambda(forcedUpdate, uiState, controller), composer), composer, 12607494, 104);
+                                l2.j_2.d(-552556576, new InstallScreenLambda(forcedUpdate, uiState, controller), composer), composer, 12607494, 104);
                         a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                         // The exit handler is tied to the Activity passed in and rebuilt when a
                         // different Activity arrives, so a recreated Activity gets its own
