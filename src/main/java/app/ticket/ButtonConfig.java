@@ -30,6 +30,10 @@ public final class ButtonConfig {
     /** name and language under the names the editor's text callbacks write (ClaimStateCallback kinds 1 and 2). */
     public final ParcelableSnapshotMutableState title;
     public final ParcelableSnapshotMutableState subtitle;
+    /** enabled, name and params under the names the template card reads (ScreenContent). */
+    public final ParcelableSnapshotMutableState active;
+    public final ParcelableSnapshotMutableState templateName;
+    public final n2.r_2 parameters;
 
     public ButtonConfig(JsonObject jsonObject, String str) {
         this.buttonParam = str;
@@ -44,7 +48,9 @@ public final class ButtonConfig {
         this.language = d2.b_2.mutableStateOf(languageValue);
         this.title = this.name;
         this.subtitle = this.language;
-        SnapshotStateList items = new SnapshotStateList();
+        this.active = this.enabled;
+        this.templateName = this.name;
+        SnapshotStateList items = new n2.r_2();
         // "params" is either a JSON array of strings or a comma-separated string.
         JsonArray array = jsonObject != null ? JsonFields.arrayOrNull("params", jsonObject) : null;
         // From an array, elements that are not primitives or have no content, such as JSON null,
@@ -93,6 +99,7 @@ public final class ButtonConfig {
             }
         }
         this.params = items;
+        this.parameters = (n2.r_2) items;
     }
 
     /**

@@ -1962,13 +1962,13 @@ public abstract class CsScreens {
             String title;
             // The title falls back to "Tiket" when there is no success data, no ticket, or a
             // ticket without a title.
-            if (data == null || (ticket = (Ticket) data.first) == null || (title = ticket.title) == null) {
+            if (data == null || (ticket = (Ticket) data.getFirst()) == null || (title = ticket.title) == null) {
                 title = "Tiket";
             }
             // The subtitle stays null unless a ticket is present, and the ticket's code may itself
             // be null.
             if (data != null) {
-                Ticket detailTicket = (Ticket) data.first;
+                Ticket detailTicket = (Ticket) data.getFirst();
                 if (detailTicket != null) {
                     subtitle = detailTicket.code;
                 }

@@ -81,6 +81,9 @@ public final class Ticket {
 
     public final long ticketId;
     public final long id;
+    /** subject and ticketCode under the names the ticket detail's title bar reads. */
+    public final String title;
+    public final String code;
 
     // Used by the serializer: each bit of seenFields marks a field that was present, absent ones get their defaults.
     public Ticket(int seenFields, long ticketId, String ticketCode, String channel, String category, String categoryLabel, String subject, String description, String reporterName, String reporterPhone, String priority, String status, String slaDue, String firstResponseAt, String resolvedAt, Integer csat, Long assignedTo, String assignedName, Long shipmentId, String awb, String shipmentStatus, String customerName, String createdAt, String createdByName, String slaState, Integer minutesLeft) {
@@ -98,10 +101,12 @@ public final class Ticket {
         // every other field. If the two sides disagree, a field that was omitted on write comes
         // back with a different value after a round trip.
         this.ticketCode = (seenFields & 0x2) == 0 ? "" : ticketCode;
+        this.code = this.ticketCode;
         this.channel = (seenFields & 0x4) == 0 ? "" : channel;
         this.category = (seenFields & 0x8) == 0 ? "" : category;
         this.categoryLabel = (seenFields & 0x10) == 0 ? null : categoryLabel;
         this.subject = (seenFields & 0x20) == 0 ? null : subject;
+        this.title = this.subject;
         this.description = (seenFields & 0x40) == 0 ? null : description;
         this.reporterName = (seenFields & 0x80) == 0 ? null : reporterName;
         this.reporterPhone = (seenFields & 0x100) == 0 ? null : reporterPhone;
