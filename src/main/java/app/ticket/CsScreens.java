@@ -4015,6 +4015,11 @@ public abstract class CsScreens {
         }
     }
 
+    /** rememberElapsedClock under the name the ticket screens call: the 20-second tick they reload on. */
+    public static final MutableState rememberPollingTick(d2.s_2 composer) {
+        return rememberElapsedClock(composer);
+    }
+
     /**
      * The initial value is SystemClock.elapsedRealtime(), a count since boot that wall-clock
      * changes do not affect.
