@@ -1,0 +1,20 @@
+package app.ticket;
+
+import kotlin.jvm.functions.Function0;
+
+/** R8-merged dismiss actions over a dialog's state, by kind: 11 the WhatsApp resend confirmation (its pending notification is cleared). */
+public final class ClearStateAction implements Function0 {
+    public final d2.b1_2 state;
+    public final int kind;
+
+    public ClearStateAction(d2.b1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(null);
+        return wa.z_2.a;
+    }
+}
