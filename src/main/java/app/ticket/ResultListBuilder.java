@@ -79,7 +79,7 @@ public final class ResultListBuilder implements Function1 {
         // Filtering runs against the full list each time this builder runs. The count, key mapper,
         // content type and item content all use the filtered list, so their indices line up.
         List listFilterItems = SearchUtils.filterItems((String) searchQuery.getValue(), (List) items);
-        ClaimKeyFunction keyFunction = new ClaimKeyFunction(0);
+        TicketKeyLambda keyFunction = new TicketKeyLambda(0);
         int size = listFilterItems.size();
         IndexedMapper keyMapper = new IndexedMapper(16, keyFunction, listFilterItems);
         ContentTypeLambda contentType = new ContentTypeLambda(4, listFilterItems);

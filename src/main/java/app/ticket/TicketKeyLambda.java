@@ -5,8 +5,8 @@ import id.dalleren.bima.feature.cs.Ticket;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The key of a lazy list's row: a ticket's id, or a JSON row's "id" (0 when absent). Kinds 14 (the
- * changelog rows) and 29 (entries and tickets) key the same way.
+ * The key of a lazy list's row: a ticket's id, or a JSON row's "id" (0 when absent). Kinds 0 (the claims list,
+ * ResultListBuilder's ClaimKeyFunction), 14 (the changelog rows) and 29 (entries and tickets) key the same way.
  */
 public final class TicketKeyLambda implements kb.c_2 {
     public final int kind;
