@@ -504,7 +504,7 @@ public abstract class UpdateScreenKt {
         int dirty = changed | (composer.changedInstance(update) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 17) != 16)) {
             info = update.info;
-            String versionCode = info.versionCode;
+            String versionCode = String.valueOf(info.versionCode);
             String releaseDate = info.releaseDate;
             Long sizeBytes = info.sizeBytes;
             // Shown as "<versionName> (<versionCode>)".
