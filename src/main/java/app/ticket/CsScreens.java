@@ -1627,7 +1627,7 @@ public abstract class CsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestarter(changed, 10);
+            scope.d = new ScreenRestart(changed, 10);
         }
     }
 
@@ -1990,6 +1990,11 @@ public abstract class CsScreens {
             // onBack and incoming flags.
             scope.block = new ScreenLambda(ticketId, onBack, changed, 1);
         }
+    }
+
+    /** TicketListScreen under the route lambdas' form (a back action it has no use for, the composer, changed). */
+    public static final void TicketListScreen(Function0 onBack, d2.s_2 composer, int changed) {
+        TicketListScreen(changed, composer);
     }
 
     /**
@@ -3635,6 +3640,11 @@ public abstract class CsScreens {
     public static final l2.d_2 statsContent;
     public static final l2.d_2 rowContent;
     public static final l2.d_2 sectionContent;
+
+    /** ClaimDetailScreen with the route lambdas' plain Function0 back action. */
+    public static final void ClaimDetailScreen(int changed, long claimId, d2.s_2 composer, Function0 onBack) {
+        ClaimDetailScreen(changed, claimId, composer, (kb.a_2) onBack::invoke);
+    }
 
     public static final void ClaimDetailScreen(int changed, long claimId, d2.s_2 composer, kb.a_2 onBack) {
         composer.c0(1383791109);
