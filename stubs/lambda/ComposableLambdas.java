@@ -24,4 +24,8 @@ public final class ComposableLambdas {
     public static app.compose.util.ComposableBlock rememberUpdatedValue(int key, Object lambda, d2.s_2 composer) {
         return l2.j_2.d(key, lambda, composer);
     }
+
+    public static app.compose.util.ComposableBlock create(int key, Object lambda, d2.s_2 composer) {
+        return l2.j_2.d(key, lambda, composer);
+    }
 }
