@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.actions.ClearStateAction;
+import app.ticket.ClearStateAction;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 import app.cards.CurlCardContent;

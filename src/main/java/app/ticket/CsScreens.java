@@ -4025,6 +4025,11 @@ public abstract class CsScreens {
         }
     }
 
+    /** A text as one single-quoted shell word's content (the API screen's curl sample): each ' becomes '\''. */
+    public static final String shellEscape(String text) {
+        return text.replace("'", "'\\''");
+    }
+
     /** rememberElapsedClock under the name the ticket screens call: the 20-second tick they reload on. */
     public static final MutableState rememberPollingTick(d2.s_2 composer) {
         return rememberElapsedClock(composer);
