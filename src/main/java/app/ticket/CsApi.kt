@@ -120,6 +120,12 @@ class CsApi(val api: HttpApiClient) {
     suspend fun sendWaReply(notificationId: Long, text: String?): JsonObject =
         obj(send("POST", "/api/cs/wa/outbox/$notificationId/resend", JsonFields.jsonObjectOf("message" to text)))
 
+    /** Queues the notification again (force = it was already SENT, SyncContinuation kind 26); the reply is the updated record. */
+    suspend fun resend(notificationId: Long, force: Boolean): WaNotification = decode(
+        WaNotification.`$serializer`.INSTANCE,
+        send("POST", "/api/cs/wa/outbox/$notificationId/resend", JsonFields.jsonObjectOf("force" to force)),
+    )
+
     /** Runs the outbox queue once: {processed, sent, failed, retry} or {skipped: reason}. */
     suspend fun processWaQueue(): JsonObject = obj(send("POST", "/api/cs/wa/outbox/process", null))
 
@@ -184,6 +190,9 @@ class CsApi(val api: HttpApiClient) {
 
     suspend fun listWebhooks(page: Int, size: Int, query: String?): JsonObject =
         obj(get("/api/cs/webhooks", mapOf("page" to page, "size" to size, "q" to query?.ifBlank { null })))
+
+    /** The next pages of the list ClaimsViewModel's first page loads through listWebhooks (SyncContinuation kind 27). */
+    suspend fun searchTickets(page: Int, size: Int, query: String?): JsonObject = listWebhooks(page, size, query)
 
     // --- users ---
     suspend fun searchUsers(name: String, phone: String, limit: Int, offset: Int): JsonObject = obj(get(

@@ -137,7 +137,7 @@ import app.update.CourierComposables;
 import app.update.RestartLambda;
 import app.update.StartupTaskLambda;
 import app.util.Outlines;
-import app.viewmodel.TemplateViewModel;
+import app.ticket.TemplateViewModel;
 import app.widget.BusyLabelRestart;
 import border.BorderStroke;
 import common.TicketListInitializer;
@@ -1656,7 +1656,7 @@ public abstract class CsScreens {
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
             WaViewModel vm = (WaViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(WaViewModel.class), owner, "cs:ticket:new", factory, extras, composer);
-            d2.b1_2 meta$delegate = app.support2.FlowStates.collect(vm.repository, composer);
+            d2.b1_2 meta$delegate = app.support2.FlowStates.collect(vm.meta, composer);
             d2.b1_2 busy$delegate = app.support2.FlowStates.collect(vm.selected, composer);
             d2.b1_2 err$delegate = app.support2.FlowStates.collect(vm.error, composer);
             Object[] noInputs = new Object[0];
@@ -2635,6 +2635,17 @@ public abstract class CsScreens {
     /** StatusTag under the name the integration log rows call (every tone is the chain's last class, a design.StatusColor too). */
     public static final void statusChip(String label, app.theme.StatusColor tone, Modifier modifier, d2.s_2 composer, int changed) {
         StatusTag(label, (design.StatusColor) tone, modifier, composer, changed);
+    }
+
+    /** statusChip under the name the API endpoint rows call (ScreenContent2: every tone is the chain's last class). */
+    public static final void StatusChip(String label, z9.StatusColor tone, Modifier modifier, d2.s_2 composer, int changed) {
+        StatusTag(label, (design.StatusColor) tone, modifier, composer, changed);
+    }
+
+    /** The period metric chips (PeriodMetricCards): a label over its value on the tone, the attendance MetricRow; the fifth slot stays at its default. */
+    public static final void StatusChip(String label, String value, theme.StatusColor tone, Modifier modifier, Object unused, Composer composer,
+            int changed, int defaults) {
+        app.attendance.AttendanceScreens3.MetricRow(label, value, (androidx.compose.ui.Modifier) modifier, tone);
     }
 
     /** FormComponents.datePickerField without a modifier (its changed and default slots from the fourth on move one up). */

@@ -37,6 +37,9 @@ class TicketViewModel(
     /** The message a queue run reports (OutboxSyncTask). */
     @JvmField val mutableNotification = MutableStateFlow<String?>(null)
 
+    /** The CS meta a sync job (SyncContinuation kind 20) stores. */
+    @JvmField val meta = MutableStateFlow<id.dalleren.bima.feature.cs.CsMeta?>(null)
+
     private var loadJob: Job? = null
 
     init {

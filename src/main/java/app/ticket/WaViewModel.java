@@ -15,6 +15,8 @@ import app.flow.SyncContinuation;
 public final class WaViewModel extends ViewModel {
     public final ReadonlyFlowState error;
     public final ReadonlyFlowState loading;
+    /** The CS meta (channels, categories, priorities) the sync job (kind 23) stores; the new-ticket screen collects it. */
+    public final MutableFlowState meta = FlowStates.mutable((Object) null);
     public final MutableFlowState mutableError;
     public final MutableFlowState mutableLoading;
     public final MutableFlowState mutableSelected;

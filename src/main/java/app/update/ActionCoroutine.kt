@@ -1,7 +1,13 @@
 package app.update
 
+import android.content.Context
+import app.attendance.AttendanceApi
+import app.attendance.FaceRepository
 import app.finance.BankLoader
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 
 /**
  * The project's action coroutines that R8 merged under this name; each constructor builds one body.
@@ -35,7 +41,24 @@ class ActionCoroutine private constructor(
 
     override suspend fun invoke(arg: Any?): Any? = block(arg)
 
-    private companion object {
-        fun notWritten(kind: Int): suspend (Any?) -> Any? = { throw IllegalStateException("ActionCoroutine kind $kind: its body is not written yet") }
+    companion object {
+        /**
+         * The Kotlin callers' launch form (captures, a continuation they pass as null, the kind), as TaskCoroutine's:
+         * kind 6 enrolls the captured face samples (api, samples, employeeId, context, onResult: the attendance
+         * face screen; a failure is told in a toast and onResult gets false); kind 8 (the attendance action's
+         * handler, values, errors, host, sending) is not written yet.
+         */
+        @Suppress("UNCHECKED_CAST")
+        operator fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?,
+                            @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit {
+            if (kind != 6) return { notWritten(kind)(this) }
+            return {
+                val samples = JsonObject(mapOf("samples" to second as JsonArray))
+                val ok = FaceRepository((first as AttendanceApi).client).enroll(fourth as Context, third as Long?, samples)
+                (fifth as (Boolean) -> Unit)(ok)
+            }
+        }
+
+        private fun notWritten(kind: Int): suspend (Any?) -> Any? = { throw IllegalStateException("ActionCoroutine kind $kind: its body is not written yet") }
     }
 }
