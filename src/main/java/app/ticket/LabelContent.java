@@ -44,9 +44,9 @@ public final class LabelContent implements Function2 {
                     // which the composer may skip.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The text is shown in braces, so "name" becomes "{name}", in body style
-                        // recoloured to the theme's onSurface.
+                        // recoloured to the theme's onSurface (AppColors.onSurface).
                         AppText.Text(RecomposeHelper.concatToBuilder("{", this.text, "}"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                TextStyle2.copy(FontTokens.bodyStyle, 0L, ((AppTypography) composer.consume(ThemeLocal.typography)).palette.colors.onSurface, null, null, 0L, 0L, null, 16777213),
+                                TextStyle2.copy(FontTokens.bodyStyle, 0L, app.theme.AppColors.onSurface, null, null, 0L, 0L, null, 16777213),
                                 composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
