@@ -83,7 +83,8 @@ public final class PullToRefreshContent implements Function3 {
                     boolean changed2 = composer2.i(claimsViewModel);
                     Object rememberedValue2 = composer2.P();
                     if (changed2 || rememberedValue2 == obj4) {
-                        rememberedValue2 = new SubmitContinuation2(claimsViewModel, null, 3);
+                        // StartupTaskLambda kind 3: the next page of claims, unless one is loading or all are in.
+                        rememberedValue2 = new app.update.StartupTaskLambda(claimsViewModel, null, 3);
                         composer2.l0(rememberedValue2);
                     }
                     // re-runs the effect whenever the number of loaded items changes
