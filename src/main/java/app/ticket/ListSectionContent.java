@@ -12,7 +12,7 @@ import app.support2.ListUtils;
 
 import app.render.AppText;
 import app.render.AppTypography;
-import app.render.Dividers;
+import app.render.AppButton;
 import app.render.ThemeLocal;
 
 import app.report.ui.AppCardScope;
@@ -119,7 +119,7 @@ public final class ListSectionContent implements Function3 {
                             if (index > 0) {
                                 composer.startGroup(-151834192);
                                 long dividerColor = AppColors.dividerColor;
-                                Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, Dimens.spacingSmall, 1), 0.0F, dividerColor, composer, 390, 2);
+                                AppButton.divider(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, Dimens.spacingSmall, 1), 0.0F, dividerColor, composer, 390, 2);
                             } else {
                                 composer.startGroup(-179006901);
                             }
