@@ -9,7 +9,6 @@ import app.support2.ReleaseIcons;
 import app.render.AppText;
 import app.render.AppTypography;
 import app.render.ButtonComposables;
-import app.render.SpacerComposables;
 import app.render.ThemeLocal;
 
 import app.compose.Composer;
@@ -330,7 +329,8 @@ public final class ButtonContent implements Function3 {
                 int intValue23 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    SpacerComposables.Spacer(0.0F, 0, 0, 31, 0L, 0L, composer23, null);
+                    // z1.b9_2.a: material3's CircularProgressIndicator with its defaults (the loading row).
+                    z1.b9_2.a(0.0F, 0, 0, 31, 0L, 0L, composer23, null);
                     return Unit.INSTANCE;
                 }
                 composer23.skipToGroupEnd();
@@ -390,7 +390,7 @@ public final class ButtonContent implements Function3 {
                 int intValue28 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    SpacerComposables.Spacer(0.0F, 0, 0, 31, 0L, 0L, composer28, null);
+                    z1.b9_2.a(0.0F, 0, 0, 31, 0L, 0L, composer28, null);
                     return Unit.INSTANCE;
                 }
                 composer28.skipToGroupEnd();
