@@ -5,8 +5,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts CsScreens.ContactForm with the same values and callbacks (the recompose scope's block; kind 3). */
-public final class ComposableRestart implements kotlin.jvm.functions.Function2 {
+/** R8-merged restart blocks, by kind: 3 CsScreens.ContactForm (values, loading, onDismiss, onSubmit). */
+public final class ComposableRestart implements kb.e_2 {
     public final Map values;
     public final boolean loading;
     public final Function0 onDismiss;
@@ -24,8 +24,8 @@ public final class ComposableRestart implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
+    public final Object k(Object composer, Object ignored) {
         CsScreens.ContactForm(this.values, this.loading, this.onDismiss, this.onSubmit, (d2.s_2) composer, d2.b_2.G(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return wa.z_2.a;
     }
 }

@@ -81,6 +81,9 @@ class CsApi(val api: HttpApiClient) {
 
     suspend fun claimAction(claimId: Long, action: String, body: JsonObject): JsonObject = postClaimAction(claimId, action, body)
 
+    /** A claim's sync (ClaimPhotoViewModel starts it on open): nothing is kept here, so it is the claim read afresh from the server. */
+    suspend fun sync(claimId: Long): Claim = getClaim(claimId)
+
     suspend fun getClaimStats(from: String?, to: String?): JsonObject =
         obj(get("/api/cs/claims/stats", mapOf("from" to from, "to" to to)))
 
@@ -117,6 +120,12 @@ class CsApi(val api: HttpApiClient) {
     suspend fun sendWaReply(notificationId: Long, text: String?): JsonObject =
         obj(send("POST", "/api/cs/wa/outbox/$notificationId/resend", JsonFields.jsonObjectOf("message" to text)))
 
+    /** Queues the notification again (force = it was already SENT, SyncContinuation kind 26); the reply is the updated record. */
+    suspend fun resend(notificationId: Long, force: Boolean): WaNotification = decode(
+        WaNotification.`$serializer`.INSTANCE,
+        send("POST", "/api/cs/wa/outbox/$notificationId/resend", JsonFields.jsonObjectOf("force" to force)),
+    )
+
     /** Runs the outbox queue once: {processed, sent, failed, retry} or {skipped: reason}. */
     suspend fun processWaQueue(): JsonObject = obj(send("POST", "/api/cs/wa/outbox/process", null))
 
@@ -143,6 +152,12 @@ class CsApi(val api: HttpApiClient) {
     suspend fun updateGateway(body: JsonObject): JsonObject = obj(send("PUT", "/api/cs/wa/settings", body))
 
     suspend fun getWaQr(provider: String?): JsonObject = obj(get("/api/cs/wa/qr", mapOf("provider" to provider)))
+
+    /** A provider account's pairing status, polled by PairingPollJob ("pairing" {code}, "refresh_sec", "connected"/"status"). */
+    suspend fun getPairing(account: String): JsonObject = obj(get("/api/cs/wa/pairing/" + account.encodeUrl()))
+
+    /** The same status of a session of the built-in gateway. */
+    suspend fun getInternalPairing(session: String): JsonObject = obj(get("/api/cs/wa/internal/pairing/" + session.encodeUrl()))
 
     suspend fun listWaProviders(): JsonObject = obj(get("/api/cs/wa/providers"))
 
@@ -175,6 +190,9 @@ class CsApi(val api: HttpApiClient) {
 
     suspend fun listWebhooks(page: Int, size: Int, query: String?): JsonObject =
         obj(get("/api/cs/webhooks", mapOf("page" to page, "size" to size, "q" to query?.ifBlank { null })))
+
+    /** The next pages of the list ClaimsViewModel's first page loads through listWebhooks (SyncContinuation kind 27). */
+    suspend fun searchTickets(page: Int, size: Int, query: String?): JsonObject = listWebhooks(page, size, query)
 
     // --- users ---
     suspend fun searchUsers(name: String, phone: String, limit: Int, offset: Int): JsonObject = obj(get(
@@ -215,3 +233,8 @@ class CsApi(val api: HttpApiClient) {
         @JvmField var meta: CsMeta? = null
     }
 }
+
+/** Whether a pairing status says the WhatsApp session is linked: "connected" true, else a "status" of CONNECTED, OPEN or READY. */
+fun isPairingConnected(status: JsonObject): Boolean =
+    JsonFields.getBoolean("connected", status)
+        ?: (JsonFields.getString("status", status)?.uppercase() in setOf("CONNECTED", "OPEN", "READY"))

@@ -137,7 +137,7 @@ import app.update.CourierComposables;
 import app.update.RestartLambda;
 import app.update.StartupTaskLambda;
 import app.util.Outlines;
-import app.viewmodel.TemplateViewModel;
+import app.ticket.TemplateViewModel;
 import app.widget.BusyLabelRestart;
 import border.BorderStroke;
 import common.TicketListInitializer;
@@ -468,9 +468,9 @@ public abstract class CsScreens {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             AppComponent container = (AppComponent) composer.k(AppContainerLocal.LocalAppContainer);
             b7.g_2 factoryBuilder = new b7.g_2(4);
-            app.viewmodel.ViewModelInitializer initializer = new app.viewmodel.ViewModelInitializer(container, 12);
-            // The factory registers only NotifQueueViewModel, built from the shared container.
-            factoryBuilder.a(lb.w.a(NotifQueueViewModel.class), initializer);
+            app.feature.ViewModelInitializer initializer = new app.feature.ViewModelInitializer(container, 12);
+            // The factory registers only TicketViewModel, built from the shared container.
+            factoryBuilder.a(lb.w.a(TicketViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
             // With no owner in scope, composition stops here with an IllegalStateException instead
@@ -482,7 +482,7 @@ public abstract class CsScreens {
             // fixed fallback.
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
-            NotifQueueViewModel viewModel = (NotifQueueViewModel) c7.y_2.c(lb.w.a(NotifQueueViewModel.class), owner,
+            TicketViewModel viewModel = (TicketViewModel) c7.y_2.c(lb.w.a(TicketViewModel.class), owner,
                     "cs:notif-queue", factory, extras, composer);
             d2.b1_2 uiState = rb_2.a(viewModel.uiState, composer);
             d2.b1_2 filters = rb_2.a(viewModel.filters, composer);
@@ -597,14 +597,14 @@ public abstract class CsScreens {
                     viewModel.filterValue().query, 400L, composer, 196992, 8);
             FilterRow(null, l2.j_2.d(488763321, new a1.d2_2(viewModel, 28), composer), composer, 48);
             // spacer below the filters, then the current ui state
-            if (((NotifQueueUiState) app.report.ui.Helpers.applyLayoutValue(modifierCompanion, bottom, composer, uiState)).loading) {
+            if (((WaUiState) app.report.ui.Helpers.applyLayoutValue(modifierCompanion, bottom, composer, uiState)).loading) {
                 composer.b0(1423215909);
                 app.components.Components.LoadingBox(0, 3, composer, null, null);
                 composer.q(false);
-            } else if (((NotifQueueUiState) uiState.getValue()).error != null
-                    && ((NotifQueueUiState) uiState.getValue()).items.isEmpty()) {
+            } else if (((WaUiState) uiState.getValue()).error != null
+                    && ((WaUiState) uiState.getValue()).items.isEmpty()) {
                 composer.b0(1423218150);
-                String error = ((NotifQueueUiState) uiState.getValue()).error;
+                String error = ((WaUiState) uiState.getValue()).error;
                 boolean retryChanged = composer.i(viewModel);
                 Object retrySlot = composer.P();
                 if (retryChanged || retrySlot == empty) {
@@ -615,7 +615,7 @@ public abstract class CsScreens {
                 composer.q(false);
             } else {
                 composer.b0(1423226695);
-                boolean refreshing = ((NotifQueueUiState) uiState.getValue()).refreshing;
+                boolean refreshing = ((WaUiState) uiState.getValue()).refreshing;
                 boolean refreshChanged = composer.i(viewModel);
                 Object refreshSlot = composer.P();
                 if (refreshChanged || refreshSlot == empty) {
@@ -1459,8 +1459,8 @@ public abstract class CsScreens {
             // This key differs from the "bo-tpl" key used by TemplatesScreen, so the list screen
             // and the picker look up their TemplateViewModel separately.
             TemplateViewModel vm = (TemplateViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(TemplateViewModel.class), owner, "bo-tplpick", factory, extras, composer);
-            d2.b1_2 templates = app.json.FlowStates.collect(vm.items(), composer);
-            d2.b1_2 saving = app.json.FlowStates.collect(vm.saving, composer);
+            d2.b1_2 templates = app.support2.FlowStates.collect(vm.items(), composer);
+            d2.b1_2 saving = app.support2.FlowStates.collect(vm.saving, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedId = composer.P();
             d2.w0_2 empty = d2.n_2.a;
@@ -1557,8 +1557,8 @@ public abstract class CsScreens {
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
             TemplateViewModel vm = (TemplateViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(TemplateViewModel.class), owner, "bo-tpl", factory, extras, composer);
-            d2.b1_2 templates = app.json.FlowStates.collect(vm.items(), composer);
-            d2.b1_2 saving = app.json.FlowStates.collect(vm.saving, composer);
+            d2.b1_2 templates = app.support2.FlowStates.collect(vm.items(), composer);
+            d2.b1_2 saving = app.support2.FlowStates.collect(vm.saving, composer);
             Object[] noInputs = new Object[0];
             Object rememberedQueryInit = composer.P();
             d2.w0_2 empty = d2.n_2.a;
@@ -1627,7 +1627,7 @@ public abstract class CsScreens {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestarter(changed, 10);
+            scope.d = new ScreenRestart(changed, 10);
         }
     }
 
@@ -1656,9 +1656,9 @@ public abstract class CsScreens {
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
             WaViewModel vm = (WaViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(WaViewModel.class), owner, "cs:ticket:new", factory, extras, composer);
-            d2.b1_2 meta$delegate = app.json.FlowStates.collect(vm.repository, composer);
-            d2.b1_2 busy$delegate = app.json.FlowStates.collect(vm.selected, composer);
-            d2.b1_2 err$delegate = app.json.FlowStates.collect(vm.error, composer);
+            d2.b1_2 meta$delegate = app.support2.FlowStates.collect(vm.meta, composer);
+            d2.b1_2 busy$delegate = app.support2.FlowStates.collect(vm.selected, composer);
+            d2.b1_2 err$delegate = app.support2.FlowStates.collect(vm.error, composer);
             Object[] noInputs = new Object[0];
             Object rememberedInit = composer.P();
             d2.w0_2 empty = d2.n_2.a;
@@ -1883,14 +1883,14 @@ public abstract class CsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The key is built from ticketId, so different tickets get separate controllers from
             // the same store. Revisiting a ticket within the same owner reuses its controller.
-            String key = TextUtils.prefixWith(ticketId, "cs:ticket:");
+            String key = s8.u_2.f(ticketId, "cs:ticket:");
             CompositionLocal localAppContainer = AppDefaults.localAppContainer;
             AppComponent container = (AppComponent) composer.consume(localAppContainer);
-            InitializerFactoryBuilder factoryBuilder = new InitializerFactoryBuilder(4);
+            b7.g_2 factoryBuilder = new b7.g_2(4);
             CourierInitializer initializer = new CourierInitializer(container, ticketId, 1);
             factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TicketActionController.class), initializer);
-            ViewModelFactory factory = factoryBuilder.build();
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            z5.d_2 factory = factoryBuilder.build();
+            ViewModelStoreOwner owner = a6.a_2.a(composer);
             // Without an owner there is no store to keep the controller, so this fails at once
             // instead of creating an unscoped instance.
             if (owner == null) {
@@ -1898,17 +1898,17 @@ public abstract class CsScreens {
             }
             // Extras come from the owner when its type supplies them. Otherwise empty extras are
             // passed.
-            creation.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
+            z5.c_2 extras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).c()
-                    : EmptyCreationExtras.INSTANCE;
-            TicketActionController viewModel = (TicketActionController) ViewModels.viewModel(
+                    : z5.a_2.b;
+            TicketActionController viewModel = (TicketActionController) c7.y_2.c(
                     Reflection.getOrCreateKotlinClass(TicketActionController.class), owner, key, factory, extras, composer);
             // Each flow is collected as state, so every emission triggers a recomposition of this
             // screen.
-            MutableState uiState = util.FlowStates.collectAsState(viewModel.uiState(), composer);
-            MutableState pending = util.FlowStates.collectAsState(viewModel.pending, composer);
-            MutableState busy = util.FlowStates.collectAsState(viewModel.busy, composer);
-            State result = util.FlowStates.collectAsState(viewModel.result, composer);
+            MutableState uiState = app.support2.FlowStates.collectAsState(viewModel.uiState(), composer);
+            MutableState pending = app.support2.FlowStates.collectAsState(viewModel.pending, composer);
+            MutableState busy = app.support2.FlowStates.collectAsState(viewModel.busy, composer);
+            State result = app.support2.FlowStates.collectAsState(viewModel.result, composer);
             // The current user may be null and is passed on unchanged to the content lambda.
             User user = ((AppComponent) composer.consume(localAppContainer)).session.currentUser();
             PageNavigator navigator = (PageNavigator) composer.consume(NavItemHolder.localNavigator);
@@ -1962,13 +1962,13 @@ public abstract class CsScreens {
             String title;
             // The title falls back to "Tiket" when there is no success data, no ticket, or a
             // ticket without a title.
-            if (data == null || (ticket = (Ticket) data.first) == null || (title = ticket.title) == null) {
+            if (data == null || (ticket = (Ticket) data.getFirst()) == null || (title = ticket.title) == null) {
                 title = "Tiket";
             }
             // The subtitle stays null unless a ticket is present, and the ticket's code may itself
             // be null.
             if (data != null) {
-                Ticket detailTicket = (Ticket) data.first;
+                Ticket detailTicket = (Ticket) data.getFirst();
                 if (detailTicket != null) {
                     subtitle = detailTicket.code;
                 }
@@ -1992,6 +1992,11 @@ public abstract class CsScreens {
         }
     }
 
+    /** TicketListScreen under the route lambdas' form (a back action it has no use for, the composer, changed). */
+    public static final void TicketListScreen(Function0 onBack, d2.s_2 composer, int changed) {
+        TicketListScreen(changed, composer);
+    }
+
     /**
      * Shows a search field, a filter area and the ticket result list. The controller lives under
      * the fixed key "cs:tickets", so every entry under one owner shares it.
@@ -2001,22 +2006,22 @@ public abstract class CsScreens {
         // With no parameters of its own, only the incoming flags decide whether the body runs.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppComponent container = (AppComponent) composer.consume(AppDefaults.localAppContainer);
-            InitializerFactoryBuilder factoryBuilder = new InitializerFactoryBuilder(4);
+            b7.g_2 factoryBuilder = new b7.g_2(4);
             TicketListInitializer initializer = new TicketListInitializer(container, 15);
             factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TicketViewModel2.class), initializer);
-            ViewModelFactory factory = factoryBuilder.build();
-            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            z5.d_2 factory = factoryBuilder.build();
+            ViewModelStoreOwner owner = a6.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            creation.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
+            z5.c_2 extras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).c()
-                    : EmptyCreationExtras.INSTANCE;
-            TicketViewModel2 viewModel = (TicketViewModel2) ViewModels.viewModel(
+                    : z5.a_2.b;
+            TicketViewModel2 viewModel = (TicketViewModel2) c7.y_2.c(
                     Reflection.getOrCreateKotlinClass(TicketViewModel2.class), owner, "cs:tickets", factory, extras,
                     composer);
-            MutableState uiState = util.FlowStates.collectAsState(viewModel.uiState(), composer);
-            MutableState savedQuery = util.FlowStates.collectAsState(viewModel.query, composer);
+            MutableState uiState = app.support2.FlowStates.collectAsState(viewModel.uiState(), composer);
+            MutableState savedQuery = app.support2.FlowStates.collectAsState(viewModel.query, composer);
             MutableState pollingTick = rememberPollingTick(composer);
             PageNavigator navigator = (PageNavigator) composer.consume(NavItemHolder.localNavigator);
             FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.localFocusManager);
@@ -2031,7 +2036,7 @@ public abstract class CsScreens {
             }
             // The query text survives state saving. Its initial value comes from the controller's
             // saved query through the remembered initializer.
-            MutableState query = (MutableState) Saveables.rememberSaveable(inputs, (Function0) rememberedInit, composer, 0);
+            MutableState query = (MutableState) m2.l_2.c(inputs, (Function0) rememberedInit, composer, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedLoad = composer.rememberedValue();
             if (viewModelChanged || rememberedLoad == empty) {
@@ -2352,7 +2357,7 @@ public abstract class CsScreens {
             }
             // The selected tab index survives state saving, and its initial value comes from
             // CsDefaultsFactory.
-            IntState selectedTab = (IntState) Saveables.rememberSaveable(inputs, (Function0) rememberedInit, composer, 48);
+            IntState selectedTab = (IntState) m2.l_2.c(inputs, (Function0) rememberedInit, composer, 48);
             Object rememberedHost = composer.rememberedValue();
             // The remembered host is reused across recompositions, so queued snackbars are not
             // lost.
@@ -2630,6 +2635,17 @@ public abstract class CsScreens {
     /** StatusTag under the name the integration log rows call (every tone is the chain's last class, a design.StatusColor too). */
     public static final void statusChip(String label, app.theme.StatusColor tone, Modifier modifier, d2.s_2 composer, int changed) {
         StatusTag(label, (design.StatusColor) tone, modifier, composer, changed);
+    }
+
+    /** statusChip under the name the API endpoint rows call (ScreenContent2: every tone is the chain's last class). */
+    public static final void StatusChip(String label, z9.StatusColor tone, Modifier modifier, d2.s_2 composer, int changed) {
+        StatusTag(label, (design.StatusColor) tone, modifier, composer, changed);
+    }
+
+    /** The period metric chips (PeriodMetricCards): a label over its value on the tone, the attendance MetricRow; the fifth slot stays at its default. */
+    public static final void StatusChip(String label, String value, theme.StatusColor tone, Modifier modifier, Object unused, Composer composer,
+            int changed, int defaults) {
+        app.attendance.AttendanceScreens3.MetricRow(label, value, (androidx.compose.ui.Modifier) modifier, tone);
     }
 
     /** FormComponents.datePickerField without a modifier (its changed and default slots from the fourth on move one up). */
@@ -3636,6 +3652,11 @@ public abstract class CsScreens {
     public static final l2.d_2 rowContent;
     public static final l2.d_2 sectionContent;
 
+    /** ClaimDetailScreen with the route lambdas' plain Function0 back action. */
+    public static final void ClaimDetailScreen(int changed, long claimId, d2.s_2 composer, Function0 onBack) {
+        ClaimDetailScreen(changed, claimId, composer, (kb.a_2) onBack::invoke);
+    }
+
     public static final void ClaimDetailScreen(int changed, long claimId, d2.s_2 composer, kb.a_2 onBack) {
         composer.c0(1383791109);
         int dirty = changed | (composer.f(claimId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16);
@@ -3668,7 +3689,7 @@ public abstract class CsScreens {
             d2.b1_2 historyState = rb_2.a(viewModel.historyState, composer);
             d2.x2_2 message = rb_2.a(viewModel.messages, composer);
             User user = ((AppComponent) composer.k(containerLocal)).session.currentUser();
-            nav.Navigator navigator = (nav.Navigator) composer.k(NavLocals.LocalNavigator);
+            app.nav.Navigator navigator = (app.nav.Navigator) composer.k(app.nav.NavigatorLocals.LocalNavigator);
             Object rememberedHost = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             ha_2 snackbarHost = (ha_2) (rememberedHost == empty ? y6.a_2.d(composer) : rememberedHost);
@@ -3786,7 +3807,7 @@ public abstract class CsScreens {
                     viewModelFactory, extras, composer);
             d2.b1_2 uiState = rb_2.a(viewModel.getUiState(), composer);
             d2.b1_2 query = rb_2.a(viewModel.query, composer);
-            nav.Navigator navigator = (nav.Navigator) composer.k(NavLocals.LocalNavigator);
+            app.nav.Navigator navigator = (app.nav.Navigator) composer.k(app.nav.NavigatorLocals.LocalNavigator);
             u2.i focusManager = (u2.i) composer.k(p3.k1_2.i);
             Object[] saveableInputs = new Object[0];
             boolean queryChanged = composer.g(query);
@@ -4013,6 +4034,16 @@ public abstract class CsScreens {
         if (scope != null) {
             scope.d = new ScreenRestart(changed, 13);
         }
+    }
+
+    /** A text as one single-quoted shell word's content (the API screen's curl sample): each ' becomes '\''. */
+    public static final String shellEscape(String text) {
+        return text.replace("'", "'\\''");
+    }
+
+    /** rememberElapsedClock under the name the ticket screens call: the 20-second tick they reload on. */
+    public static final MutableState rememberPollingTick(d2.s_2 composer) {
+        return rememberElapsedClock(composer);
     }
 
     /**

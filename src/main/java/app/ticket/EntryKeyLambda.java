@@ -1,10 +1,7 @@
 package app.ticket;
 
-import app.backup.DemoKind;
-import kotlin.jvm.functions.Function1;
-
-/** A lazy list item's key from its entry: kind 25 keys a dev-tools demo action by its name. */
-public final class EntryKeyLambda implements Function1 {
+/** R8-merged key selectors of lazy-list entries, by kind: 25 a dev-tools demo entry (DemoKind), keyed by its enum name. */
+public final class EntryKeyLambda implements kb.c_2 {
     public final int kind;
 
     public EntryKeyLambda(int kind) {
@@ -12,12 +9,7 @@ public final class EntryKeyLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object entry) {
-        switch (this.kind) {
-            case 25:
-                return ((DemoKind) entry).name();
-            default:
-                throw new IllegalStateException("no key for kind " + this.kind);
-        }
+    public final Object f(Object entry) {
+        return ((Enum) entry).name();
     }
 }

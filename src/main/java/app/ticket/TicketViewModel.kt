@@ -24,6 +24,10 @@ class TicketViewModel(
     private val _filter get() = mutableFilter
     val filter: StateFlow<WaFilter> = _filter.asStateFlow()
 
+    /** The filter under the names the queue screen reads (a flow, and its value). */
+    @JvmField val filters: StateFlow<WaFilter> = filter
+    fun filterValue(): WaFilter = _filter.value
+
     private val _notification = MutableStateFlow<WaNotification?>(null)
     val notification: StateFlow<WaNotification?> = _notification.asStateFlow()
 
@@ -32,6 +36,9 @@ class TicketViewModel(
 
     /** The message a queue run reports (OutboxSyncTask). */
     @JvmField val mutableNotification = MutableStateFlow<String?>(null)
+
+    /** The CS meta a sync job (SyncContinuation kind 20) stores. */
+    @JvmField val meta = MutableStateFlow<id.dalleren.bima.feature.cs.CsMeta?>(null)
 
     private var loadJob: Job? = null
 
