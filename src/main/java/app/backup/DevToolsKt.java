@@ -337,6 +337,11 @@ public abstract class DevToolsKt {
         wb.w.x(coroutineScope, null, null, new ScheduledTask(snackbarHost, message, null, 4), 3);
     }
 
+    /** The toast that ToastFunction's kinds 6 and up reference: the same launch, with the host every SnackbarHostState is here. */
+    public static final void toast(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.SnackbarHostState snackbarHost, String message) {
+        wb.w.x(coroutineScope, null, null, new ScheduledTask((app.render.HttpClient) snackbarHost, message, null, 4), 3);
+    }
+
     /**
      * Summary of what a wipe would delete, read from the server preview JSON. It lists tables,
      * demo masters, skipped rows, kept accounts and the seed cutoff.

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.menu.builder.MenuBuilder;
 import app.menu.model.MenuSource;
 import app.menu.state.MenuState;
-import app.notifications.NotificationRecord;
+import app.notifications.NotificationEntry;
 import app.notifications2.InboxState;
 import app.notifications2.NotificationScreenKt;
 import app.notifications2.NotificationSettingsComponents;
@@ -92,7 +92,7 @@ public final class MultiActionLambda implements Function2 {
                 ApiFetcher.requestWithDefaults((ApiFetcher) this.first, "POST", "/api/master/rates", ScreenComposables.toJsonObject(map), new ScreenAction(function1, (Function0) this.second, 3), 8);
                 return Unit.INSTANCE;
             case 3:
-                NotificationScreenKt.NotificationItem((NotificationRecord) this.first, (Function0) this.second, (Composer) obj, ComposeUtils.changedFlags(1));
+                NotificationScreenKt.NotificationItem((NotificationEntry) this.first, (Function0) this.second, (Composer) obj, ComposeUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 NotificationScreenKt.FilterChips((InboxState) this.first, (Function1) this.second, (Composer) obj, ComposeUtils.changedFlags(1));

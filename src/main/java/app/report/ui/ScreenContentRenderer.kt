@@ -15,7 +15,7 @@ import app.admin.MasterRowContent
 import app.admin.MasterScreens
 import app.admin.MasterTree
 import app.attendance.AttendanceApi
-import app.attendance.AttendanceScreens2
+import app.attendance.emptyListItem
 import app.attendance.AttendanceStore
 import app.attendance.ProfileItemContent
 import app.attendance.SelectionListContent
@@ -24,7 +24,7 @@ import app.callbacks.ResultCallbacks
 import app.capture.CaptureController
 import app.compose.util.ComposableBlock
 import app.counter.BranchInfo
-import app.counter.CashCountForm
+import app.ticket.ClaimsViewModel as TicketListViewModel
 import app.counter.CounterListViewModel
 import app.counter.CounterScreens
 import app.counter.IndexedMapper
@@ -58,13 +58,12 @@ import app.tracking.TrackInfo
 import app.tracking.TrackItemsLambda
 import app.tracking.TrackingComposables
 import app.ui.ActionButtonContent4
-import app.ui.EmptyStateContent
 import app.ui.FilterState2
 import app.ui.FormActionContent
 import app.ui.IndexedListAccessor
 import app.ui.ItemAccessor
 import app.ui.ItemInvoker
-import app.ui.ItemListContent
+import app.ui.CourierScreens as ItemListContent
 import app.ui.JsonLists
 import app.ui.LazyItemContent2
 import app.ui.LedgerComposables
@@ -137,7 +136,7 @@ class ScreenContentRenderer(
                 if (!items.isEmpty()) scope.item(content = ComposableBlock(ListFilterItems(os, 5), true, -799190206))
                 // The empty item covers both no invoices and no match; it receives the unfiltered
                 // list to tell the two apart.
-                if (filtered.isEmpty()) scope.item(content = ComposableBlock(EmptyStateContent(3, items), true, 980729721))
+                if (filtered.isEmpty()) scope.item(content = ComposableBlock(ReportSectionRenderer(23, items), true, 980729721))
                 val keyMapper = ResultMapper(3)
                 val k = filtered.size
                 scope.items(k, ItemInvoker(1, keyMapper, filtered), IndexedListAccessor(1, filtered), ComposableBlock(ListItemContent(filtered, fields, nav, 0), true, 802480018))
@@ -173,7 +172,7 @@ class ScreenContentRenderer(
                 val scope = value as LazyListScope
                 val profiles = primary as List<Any?>
                 // The empty item is added before the list call, which then adds zero rows.
-                if (profiles.isEmpty()) scope.item(content = AttendanceScreens2.emptyListItem)
+                if (profiles.isEmpty()) scope.item(content = emptyListItem)
                 val keyMapper = LazyListItemRenderer(10)
                 val k = profiles.size
                 scope.items(k, ItemInvoker(13, keyMapper, profiles), ItemAccessor(8, profiles), ComposableBlock(ProfileItemContent(profiles, coroutineScope, capture, context, store, state), true, 802480018))
@@ -181,7 +180,7 @@ class ScreenContentRenderer(
             4 -> {
                 val e = secondary as JsonObject
                 val state = tertiary as MutableState<String>
-                val auth = quaternary as CashCountForm
+                val auth = quaternary as TicketListViewModel
                 val content = quinary as State<Any?>
                 val fields = senary as State<String?>
                 val scope = value as LazyListScope
