@@ -13,7 +13,7 @@ import app.compose.Composer;
 import app.compose.MutableState;
 import app.contextmenu.MenuItemRenderer;
 import app.contextmenu.MenuItemScope;
-import kotlinx.coroutines.BuildersKt;
+import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.format.Result;
 import kotlinx.serialization.json.JsonObject;
