@@ -18,6 +18,12 @@ import bc.d_2;
 import bc.o_2;
 import camera.capture.CaptureHandler;
 import dc.e_2;
+import androidx.core.app.NotificationManagerCompat;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import id.dalleren.bima.MsiApp;
@@ -83,5 +89,26 @@ public final class AppComponent {
     StreamStarter streamStarter = new StreamStarter(eventHandler, null, 1);
     // The stream is launched on eventHandler.scope, not on scope directly.
     w.x(eventHandler.scope, null, null, streamStarter, 3);
+  }
+
+  // The notification prompt's steps (ActionTask 26-28), each launched on scope.
+  /** Records that the notification permission was asked, so the prompt isn't shown again. */
+  public void markPrompted() {
+    await((s, c) -> eventHandler.api.setPermissionAsked(c));
+  }
+
+  /** A dismissed prompt counts as asked. */
+  public void dismissPrompt() {
+    markPrompted();
+  }
+
+  /** Sends the device's current push state to the server. */
+  public void syncStatus() {
+    await((s, c) -> eventHandler.api.registerDevice(NotificationManagerCompat.from(eventHandler.app).areNotificationsEnabled(), c));
+  }
+
+  private static void await(Function2<CoroutineScope, Continuation<Object>, Object> block) {
+    // Best effort: a failed request leaves the prompt state as it was instead of ending the scope.
+    try { BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block); } catch (Exception e) { wa.a_2.b(e); }
   }
 }

@@ -5,6 +5,7 @@ import app.common.DisposeAction
 import app.common.ViewTarget
 import app.counter.CheckRateUiState
 import app.counter.CheckRateViewModel
+import app.counter.copy
 import app.counter.CounterListViewModel
 import app.counter.NumberInput
 import app.counter.OrdersData
@@ -21,6 +22,7 @@ import app.ticket.PagedUiState as PagedListState
 import app.ticket.ClaimsViewModel as TicketListViewModel
 import app.ticket.TicketViewModel
 import app.ticket.WaUiState
+import app.ticket.copy
 import app.ticket.TicketViewModel as WaViewModel
 import app.login.LoginViewModel
 import app.login.copy
@@ -139,7 +141,7 @@ class SyncContinuation private constructor(
             22 -> loadOutboxPage()
             23 -> {
                 val model = payload as ClaimsViewModel
-                runCatching { model.api.loadMeta() }.onSuccess { model.meta.value = it }
+                runCatching { model.repository.getMeta() }.onSuccess { model.meta.value = it }
             }
             24 -> {
                 val model = payload as ComplaintViewModel
@@ -456,7 +458,7 @@ class SyncContinuation private constructor(
         val state = model.mutableState
         // The id stays in resendingIds only while this call runs. The finally block removes it
         // even on failure.
-        state.update { it.copy(resendingIds = it.resendingIds + id) }
+        state.update { it.copy(resending = it.resending + id) }
         try {
             // The second argument is true when the notification was already SENT.
             val updated = model.api.resend(id, notification.status == "SENT")
@@ -471,12 +473,12 @@ class SyncContinuation private constructor(
             }
             state.update { current ->
                 current.copy(
-                    notifications = current.notifications.map { existing ->
+                    items = current.notifications.map { existing ->
                         if (existing.id == updated.id) {
                             // Only the entry with the same id is replaced, and it keeps its
-                            // existing label and detail. If no entry matches, the list is
+                            // existing AWB and shipment status. If no entry matches, the list is
                             // unchanged.
-                            updated.copy(label = existing.label, detail = existing.detail)
+                            WaNotification.withShipment(updated, existing.awb, existing.shipmentStatus)
                         } else {
                             existing
                         }
@@ -487,7 +489,7 @@ class SyncContinuation private constructor(
         } catch (e: Exception) {
             message.value = ErrorMapper.describe(e)
         } finally {
-            state.update { it.copy(resendingIds = it.resendingIds - id) }
+            state.update { it.copy(resending = it.resending - id) }
         }
     }
 

@@ -178,6 +178,12 @@ public final class PageNavigator implements Navigator, app.navigation.NavContext
         return isRouteRegistered(route);
     }
 
+    /** Leaves the current page for [route] (titled by [label] if it opens "soon"). */
+    public final void navigateReplacing(String route, String label) {
+        navigateUp();
+        openRoute(route, label);
+    }
+
     public final void navigateSingleTop(String route) {
         navigateTopLevel(route);
     }

@@ -88,6 +88,12 @@ public abstract class CameraScreens {
         }
     }
 
+    /** The capture dialog for callers holding plain Kotlin functions (JournalScreens). */
+    public static final void CameraCaptureDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCaptured,
+            String title, boolean frontCamera, boolean lockCamera, d2.s_2 composer, int changed, int defaults) {
+        CameraCaptureDialog((kb.a_2) onDismiss::invoke, (kb.c_2) onCaptured::invoke, title, frontCamera, lockCamera, composer, changed, defaults);
+    }
+
     /**
      * Capture dialog. When default bits 8 and 0x10 are set, frontCamera falls back to true and
      * lockCamera to false.

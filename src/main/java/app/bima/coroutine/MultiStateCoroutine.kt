@@ -21,6 +21,7 @@ import app.hub.HubViewModel as HubOverviewViewModel
 import app.hub.ResourceLoader as HubSection
 import app.hub.RunDetailViewModel
 import app.hub.HubViewModel3 as RunSearchViewModel
+import app.hub.copy
 import app.hub.ScanViewModel
 
 import id.dalleren.bima.R

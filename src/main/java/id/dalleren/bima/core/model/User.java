@@ -178,6 +178,11 @@ public final class User {
         return userRole;
     }
 
+    /** avatarUrl under the name the dashboard reads. */
+    public final String getPhotoUrl() {
+        return avatarUrl;
+    }
+
     // findRole and hasAnyRole under the names the screens call.
     public final UserRole getRole() {
         return findRole();

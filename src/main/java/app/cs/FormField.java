@@ -1,0 +1,20 @@
+package app.cs;
+
+import app.finance.FieldType;
+
+/** One input of a form dialog (ScreenLambda2's field form): its key, label, input type, hint and required mark. */
+public final class FormField {
+    public final String key;
+    public final String label;
+    public final FieldType type;
+    public final String hint;
+    public final boolean required;
+
+    public FormField(String key, String label, FieldType type, String hint, boolean required) {
+        this.key = key;
+        this.label = label;
+        this.type = type;
+        this.hint = hint;
+        this.required = required;
+    }
+}
