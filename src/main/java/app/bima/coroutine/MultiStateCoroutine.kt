@@ -225,13 +225,13 @@ class MultiStateCoroutine private constructor(
     }
 
     suspend fun loadRunDetail(viewModel: RunDetailViewModel, load: suspend () -> RunDetail) {
-        val state = viewModel.state
-        state.update { it.copy(isLoading = true, errorMessage = null) }
+        val state = viewModel.uiState
+        state.update { it.copy(loading = true, error = null) }
         try {
             val detail = load()
-            state.update { it.copy(detail = detail, isLoading = false) }
+            state.update { it.copy(run = detail, loading = false) }
         } catch (e: Exception) {
-            state.update { it.copy(isLoading = false, errorMessage = ErrorMessages.describe(e)) }
+            state.update { it.copy(loading = false, error = ErrorMessages.describe(e)) }
         }
     }
 
