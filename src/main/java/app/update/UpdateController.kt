@@ -39,7 +39,7 @@ class UpdateController internal constructor(
     @JvmField val snoozeStore = Pref(app, 0)
     private val prefs get() = snoozeStore
 
-    private val repoFactory = UpdateRepository(app, appComponent.dataSource.httpClient)
+    internal val repoFactory = UpdateRepository(app, appComponent.dataSource.httpClient)
 
     /**
      * Held across evaluateUpdate, including its downloadApk call, so a concurrent check waits for

@@ -7,9 +7,9 @@ import app.counter.BulkForm
 import app.counter.CsvImportViewModel
 import app.support2.ErrorMapper
 import app.hub.BoardState
+import app.hub.copy
 import app.hub.HubViewModel2
 import app.hub.ListingViewModel
-import app.report.ui.DispatchFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CancellationException
@@ -49,11 +49,9 @@ internal class UpdateWorkerCoroutine(
         val stateFlow = manager.stateFlow
         try {
             val file = withContext(Dispatchers.IO) {
-                app.courier.task.TaskCoroutine(
+                manager.repoFactory.downloadApk(
                     result.info,
-                    result.downloadUrl,
-                    DispatchFunction(manager, 4),
-                )
+                )!!
             }
             // A round that is still running decides whether this one is silent.
             val current = stateFlow.value.download
