@@ -3,6 +3,8 @@ package app.finance
 import app.flow3.MutableEvents
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // FinanceDashboardLoader and ReconcileCodCoroutine read CashLoanViewModel under these names.
 
@@ -38,3 +40,14 @@ internal suspend fun CashLoanViewModel.accountingOverview() = runCatching { api.
 internal suspend fun CashLoanViewModel.approvalQueue() = runCatching { api.getApprovalQueue() }.getOrNull()
 
 internal suspend fun CashLoanViewModel.reconcileCod(date: Any?) = api.reconcileCod(date as String)
+
+/** StateHolder.loadCashAccounts: the active cash accounts into cashAccounts, busy in loadingState, a failure's message in errorState. */
+fun loadCashAccounts(holder: StateHolder) {
+    holder.loadingState.i(true)
+    holder.viewModelScope.launch {
+        runCatching { holder.api.getActiveCashAccounts() }
+            .onSuccess { holder.cashAccounts.i(it) }
+            .onFailure { holder.errorState.i(it.message ?: "") }
+        holder.loadingState.i(false)
+    }
+}

@@ -302,6 +302,8 @@ abstract class FinanceScreens {
         @JvmField val noteListHeaderItem: d_2 = perBranchHeaderItem
         @JvmField val noteListEmptyItem: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Belum ada data cabang", null, null, null, null) }
         @JvmField val ledgerListEmptyItem: d_2 = noteListEmptyItem
+        /** The COD search list's empty item (ItemListBuilder's second mode), worded as the first mode's. */
+        @JvmField val emptyListContent: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Belum ada data", null, null, null, null) }
         @JvmField val ledgerListFooterItem: d_2 = item { Spacer(Modifier.height(app.ui.theme.AppSpacing.Medium)) }
         @JvmField val settlementListHeaderItem: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per seller", null, null, null, null) }
 
@@ -485,6 +487,11 @@ abstract class FinanceScreens {
         @JvmStatic
         fun showSelectableTabs(tabs: Any?, selectedIndex: Int, onSelect: Any?, composer: Any?, changed: Int) =
             ScreenComposables.SegmentedTabs(tabs, selectedIndex, onSelect, composer, changed)
+
+        /** The tab row under the name the anti-fraud tabs call (AttendanceScreens kind 7). */
+        @JvmStatic
+        fun TabSelector(tabs: Any?, selectedIndex: Int, onSelect: Any?, composer: Any?, changed: Int) =
+            showSelectableTabs(tabs, selectedIndex, onSelect, composer, changed)
 
         /** showConfirmDialog(title, message, confirmText, busy, onDismiss, destructive, error, onConfirm): both buttons wait while busy. */
         @JvmStatic

@@ -763,6 +763,15 @@ public abstract class FinanceScreens2 {
         scopeUpdate.block = block;
     }
 
+    /** The anti-fraud tabs' lists (AttendanceScreens kind 7): the audit log and the anomalies. */
+    public static final void AuditLogList(int i, d2.s_2 composer) {
+        AuditScreen(i, composer);
+    }
+
+    public static final void AnomalyList(int i, d2.s_2 composer) {
+        AnomaliesScreen(i, composer);
+    }
+
     public static final void AntiFraudScreen(int i, d2.s_2 composer) {
         composer.startRestartGroup(2106512595);
         boolean isManager = true;

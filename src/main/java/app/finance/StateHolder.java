@@ -8,6 +8,8 @@ public final class StateHolder extends RefreshableModel {
   public final zb.g0_2 loading;
   public final zb.u0_2 errorState;
   public final zb.g0_2 error;
+  /** The active cash accounts for the disburse dialog: null until loadCashAccounts has loaded them. */
+  public final zb.u0_2 cashAccounts = zb.l0_2.b(null);
 
   public StateHolder(FinanceApi api) {
     super(true);
@@ -18,6 +20,11 @@ public final class StateHolder extends RefreshableModel {
     this.loading = new zb.g0_2(this.loadingState);
     this.errorState = zb.l0_2.b(null);
     this.error = new zb.g0_2(this.errorState);
+  }
+
+  /** Loads the active cash accounts (ActionTask kind 6, before the disburse dialog); a failure shows in errorState. */
+  public final void loadCashAccounts() {
+    CashLoanCallsKt.loadCashAccounts(this);
   }
 
   @Override
