@@ -26,10 +26,6 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
         @JvmField
         val loading = loadingState
 
-        /** The API client under the name the update screen reads (resolveUrl). */
-        @JvmField
-        val client: HttpApiClient = api
-
         /** refresh under the letter the retry jobs call. */
         fun h() = refresh()
 

@@ -50,6 +50,12 @@ public abstract class FinanceScreens {
         FinanceReportScreens.FinReportsDetailScreen(0, (d2.s_2) composer);
         return Unit.INSTANCE;
     }, false, "finance/fin-reports".hashCode());
+    /** "Kotak Persetujuan" (the "Persetujuan" tab): the reimburse & kasbon approvals; back as the other routes' quickAction, none on a tab. */
+    public static final l2.d_2 inboxScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
+        kotlin.jvm.functions.Function0 back = app.finance.FinanceFeature.quickAction("finance/inbox", (d2.s_2) composer);
+        app.finance.FinanceScreens_8Kt.ReimburseApprovalScreen(back != null ? back : () -> Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }, false, "finance/inbox".hashCode());
     /** "Laporan Keuangan Cabang": the Kotlin ProfitLossScreen reaches the composer itself. */
     public static final l2.d_2 pnlScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
         app.finance.FinanceScreens_8Kt.ProfitLossScreen();
