@@ -73,6 +73,8 @@ public abstract class MasterScreens {
                     new Pair("GATEWAY", "Gateway"),
                     new Pair("SORTING", "Sorting Center"),
                     new Pair("STATION", "Last Mile Station"));
+    /** The map StateSetterAction reads before it stores a save's answer (the class's first static). */
+    public static final LinkedHashMap registry = FACILITY_TYPES;
 
     public static final void showActiveStatus(boolean active, d2.s_2 composer, int changed) {
         composer.c0(-833102769);
@@ -517,6 +519,11 @@ public abstract class MasterScreens {
         }
     }
 
+    /** The hub lists' search bar (SearchItemContent): a placeholder and the query callback, as showSearchField. */
+    public static final void MasterSearchField(String placeholder, kb.c_2 onSearch, d2.s_2 composer, int changed) {
+        showSearchField(placeholder, onSearch, composer, changed);
+    }
+
     public static final void showIconButton(Function0 onClick, d2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(542245110);
@@ -854,4 +861,30 @@ public abstract class MasterScreens {
 
     /** The master lists' top-bar refresh icon (AppContentLambda's refresh button). */
     public static final l2.d_2 topBarAction = courier.ui.CourierScreens.codRefreshContent;
+
+    /** A row's string field, or null (ScreenContentRenderer 9's parent/child tree). */
+    public static final String stringValue(String key, JsonObject item) {
+        return ScreenComposables.getStringValue(key, item);
+    }
+
+    /** Moves a paged list to page (SwitchLambda 2 goes back to page 1 on a new filter). */
+    public static final void setPage(d2.h1_2 state, int page) {
+        setIntState(state, page);
+    }
+
+    /** The flat list's and the filtered list's item when they hold no rows (ScreenContentRenderer 9, 10). */
+    public static final l2.d_2 emptyState = ScreenComposables.composableLambda42;
+    public static final l2.d_2 emptyResults = ScreenComposables.composableLambda42;
+
+    /** The tree tab's first item (ScreenContentRenderer 9, tab 1). */
+    public static final l2.d_2 headerSection = new l2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        o3.Nodes.emit((d2.s_2) composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, "Struktur");
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
+    /** The form list's first item: a rule above the form rows (ScreenContentRenderer 11). */
+    public static final l2.d_2 divider = new l2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        app.render.Dividers.horizontalDivider(null, 1f, 0L, composer, 0, 7);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 }

@@ -125,6 +125,8 @@ public abstract class MasterScreens2 {
 
     /** CUSTOMER_TYPES under the name the customer filters and cards read (type code -> label). */
     public static final LinkedHashMap roleLabels = CUSTOMER_TYPES;
+    /** The map StateSetterAction reads before it stores a save's answer (the class's first static). */
+    public static final LinkedHashMap registry = CUSTOMER_TYPES;
 
     /**
      * Audit list for requestId, with a free-text query, a filter and a detail dialog for the entry
@@ -690,6 +692,11 @@ public abstract class MasterScreens2 {
         if (recomposeScope != null) {
             recomposeScope.d = new CustomerFormRecompose(changed, 11, customer, fetcher, onDismiss, onSaved);
         }
+    }
+
+    /** The customer card's status chip (DashboardSectionLambda), as CustomerStatusBadge. */
+    public static final void StatusChip(JsonObject customer, d2.s_2 composer, int changed) {
+        CustomerStatusBadge(customer, composer, changed);
     }
 
     /**

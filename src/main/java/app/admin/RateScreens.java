@@ -78,6 +78,8 @@ public abstract class RateScreens {
             new wa.j_2("SUPERSEDED", new wa.j_2("CLOSED", "Digantikan")),
             new wa.j_2("CANCELLED", new wa.j_2("VOID", "Dibatalkan"))
     });
+    /** The map StateSetterAction reads before it stores a save's answer (the class's first static). */
+    public static final Object registry = statusOptions;
 
     /**
      * Declared as a LinkedHashMap, so the surcharge type choices come out in a fixed iteration

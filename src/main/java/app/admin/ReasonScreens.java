@@ -37,6 +37,8 @@ public abstract class ReasonScreens {
             new kotlin.Pair("CONDITIONAL", "Bersyarat"),
             new kotlin.Pair("DECLARE", "Wajib deklarasi")
     );
+    /** The map StateSetterAction reads before it stores a save's answer (the class's first static). */
+    public static final LinkedHashMap registry = statusLabels;
 
     /**
      * Uses the same four keys as statusLabels. Adding a category to one map without the other

@@ -31,6 +31,14 @@ object ScreenComposables {
     /** "Cari": CustomerListContent 0's item above its search field, and ScreenContentLambda 11's search field label. */
     @JvmField val composableLambda68 = l2.d_2(TextContent("Cari"), false, 68)
 
+    /** MasterScreens.showIconButton's icon: its callers' buttons all refresh their lists. */
+    @JvmField val iconButtonContent = courier.ui.CourierScreens.codRefreshContent
+
+    /** ComposableActionLambda's text-button labels: 1 confirm, 3 the rate detail dialog's close, 4 the rate history dialog's close. */
+    @JvmField val confirmButtonLabel = l2.d_2(TextContent("OK"), false, 1)
+    @JvmField val dismissButtonLabel = l2.d_2(TextContent("Tutup"), false, 3)
+    @JvmField val actionButtonLabel = l2.d_2(TextContent("Tutup"), false, 4)
+
     /** A text as either content form: a label (composer, changed) or a scoped item (scope, composer, changed). */
     private class TextContent(val text: String) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
         override fun invoke(composer: Any?, changed: Any?) {
