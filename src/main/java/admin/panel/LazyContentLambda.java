@@ -2,7 +2,7 @@ package admin.panel;
 
 import android.content.Context;
 
-import attendance.LazyItemLambda;
+import app.attendance.LazyItemLambda;
 
 import app.pager.LazyListScope;
 
