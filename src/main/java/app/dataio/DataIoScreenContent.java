@@ -6,7 +6,7 @@ import admin.panel.ActionContent;
 
 import app.counter.ShipmentCardContent;
 import app.support2.JsonFields;
-import app.ui.ComposeLambda;
+import app.ui.ReportRowContent;
 import app.ui.CourierListItems;
 import app.ui.CourierScreenLambda3;
 import app.ui.DetailCardRenderer;
@@ -127,7 +127,7 @@ public final class DataIoScreenContent implements Function1 {
                 // dry_run is read from the returned result, not from the request that produced it.
                 boolean isDryRun = Intrinsics.b(JsonFields.getBoolean("dry_run", result), Boolean.TRUE);
                 List errors = JsonFields.getObjects("errors", result);
-                ComposeLambda summary = new ComposeLambda(isDryRun, result, errors);
+                ReportRowContent summary = new ReportRowContent(isDryRun, result, errors);
                 c1.i.n(LazyColumn, null, new l2.d_2(summary, true, 39540219), 3);
                 ShipmentCardContent counts = new ShipmentCardContent(result, isDryRun, 1);
                 c1.i.n(LazyColumn, null, new l2.d_2(counts, true, 461855666), 3);

@@ -5,15 +5,18 @@ import app.compose.Composer;
 import kotlin.Unit;
 import app.finance.FinanceScreens;
 import app.finance.FinanceScreens2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that passes a number and a text to one of three screens, selected by {@link #kind}.
  */
-public final class ActionDispatchLambda implements Function2 {
+public final class ActionDispatchLambda implements Function2, Function0 {
     public final int kind;
     public final long value;
     public final String text;
+    public final app.finance.SettingsRepository viewModel;
+    public final app.compose.ObservableState state;
 
     /**
      * tag is accepted but not stored; only kind selects the target screen.
@@ -22,6 +25,23 @@ public final class ActionDispatchLambda implements Function2 {
         this.kind  = kind;
         this.value = value;
         this.text  = text;
+        this.viewModel = null;
+        this.state = null;
+    }
+
+    /** Kind 24: the audit filter's apply button, which writes the user text the state holds as the list's "username" filter. */
+    public ActionDispatchLambda(int kind, app.finance.SettingsRepository viewModel, app.compose.ObservableState state) {
+        this.kind = kind;
+        this.value = 0L;
+        this.text = null;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.putSetting("username", (String) state.getValue());
+        return Unit.INSTANCE;
     }
 
     @Override

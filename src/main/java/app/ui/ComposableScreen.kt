@@ -20,6 +20,7 @@ import d2.ComposeRuntime
 /**
  * Content lambdas of the screens, chosen by kind. 4: the sign-in card's form over the view model (a), the keyboard (b),
  * the collected form state (c) and the password-visibility holder (d). 19: the data-io landing page's data sets.
+ * 27: a status banner card.
  */
 class ComposableScreen(
     private val a: Any?,
@@ -30,7 +31,22 @@ class ComposableScreen(
 ) : Function3<Any?, Any?, Any?, Unit> {
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        if (kind == 19) dataIoEntities(composer) else loginForm()
+        when (kind) {
+            19 -> dataIoEntities(composer)
+            27 -> statusBanner()
+            else -> loginForm()
+        }
+    }
+
+    /** 27: a status banner card's body: the title (c) and subtitle (d) beside the item's status text (b). */
+    private fun statusBanner() {
+        Row {
+            Column {
+                Text(c as String)
+                (d as String?)?.let { Text(it) }
+            }
+            Text(b as String)
+        }
     }
 
     /** 19: the Import & Export page's body: the data sets the view model (a) loads, in its state (b), filtered by the query (d) and grouped; a row opens its entity page (c). */

@@ -10,9 +10,7 @@ import java.util.Objects;
 import attendance.AttendanceAction;
 import attendance.AttendanceData;
 import attendance.AttendanceListContent;
-import attendance.AttendanceStateSetter;
 import attendance.AttendanceViews;
-import attendance.EmployeeStateSetter;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -543,7 +541,7 @@ public final class ContentLambda2 implements Function3 {
             // Like the submit button, the select handler is remembered only when no value exists
             // yet and is not keyed on state.
             if (onSelect == ComposerValues.EMPTY) {
-                onSelect = new AttendanceStateSetter(state, 7);
+                onSelect = new StateSetLambda(state, 7);
                 composer.updateRememberedValue(onSelect);
             }
             AttendanceViews.scheduleRow(noSchedule, null, (Function1) onSelect, composer, 432);
@@ -575,7 +573,7 @@ public final class ContentLambda2 implements Function3 {
             boolean stateChanged = composer.changed(state);
             Object onValueChange = composer.rememberedValue();
             if (stateChanged || onValueChange == ComposerValues.EMPTY) {
-                onValueChange = new AttendanceStateSetter(state, 24);
+                onValueChange = new StateSetLambda(state, 24);
                 composer.updateRememberedValue(onValueChange);
             }
             SearchUtils.SearchField(3072, 116, composer, value, "Cari nama / kode shift / cabang",
@@ -607,7 +605,7 @@ public final class ContentLambda2 implements Function3 {
             boolean stateChanged = composer.changed(state);
             Object onValueChange = composer.rememberedValue();
             if (stateChanged || onValueChange == ComposerValues.EMPTY) {
-                onValueChange = new AttendanceStateSetter(state, 23);
+                onValueChange = new StateSetLambda(state, 23);
                 composer.updateRememberedValue(onValueChange);
             }
             SearchUtils.SearchField(3072, 116, composer, value, "Cari nama lokasi / cabang",
@@ -637,7 +635,7 @@ public final class ContentLambda2 implements Function3 {
             if (stateChanged || onValueChange == ComposerValues.EMPTY) {
                 // The staff and shift fields share AttendanceStateSetter. Only the case number (29
                 // here, 24 for shifts, 23 for locations) separates what each writes.
-                onValueChange = new AttendanceStateSetter(state, 29);
+                onValueChange = new StateSetLambda(state, 29);
                 composer.updateRememberedValue(onValueChange);
             }
             SearchUtils.SearchField(3072, 116, composer, value, "Cari nama / peran / shift",
@@ -655,7 +653,7 @@ public final class ContentLambda2 implements Function3 {
             if (stateChanged || onValueChange == ComposerValues.EMPTY) {
                 // The member field writes through EmployeeStateSetter case 1, not through the
                 // attendance setters.
-                onValueChange = new EmployeeStateSetter(state, 1);
+                onValueChange = new StateSetLambda(state, 1);
                 composer.updateRememberedValue(onValueChange);
             }
             SearchUtils.SearchField(3072, 116, composer, value, "Cari nama / peran", (Function1) onValueChange, null,

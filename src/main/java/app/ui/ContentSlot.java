@@ -102,7 +102,7 @@ import theme.Spacing;
 import theme.StatusColor;
 import theme.TextStyles;
 
-import ticket.ExecutionConfig;
+import app.ticket.ButtonConfig;
 import ticket.TicketSingletons;
 
 import uicore.Alignments;
@@ -251,7 +251,7 @@ public final class ContentSlot implements Lambda3 {
                 }
             case 3:
                 {
-                    ExecutionConfig config = (ExecutionConfig) captured;
+                    ButtonConfig config = (ButtonConfig) captured;
                     FlowRowScope $this$FlowRow = (FlowRowScope) arg1;
                     GroupComposer $composer = (GroupComposer) arg2;
                     int $changed = (Integer) arg3;

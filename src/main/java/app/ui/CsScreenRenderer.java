@@ -40,7 +40,7 @@ import app.documents.RefreshAction;
 import app.finance.FinanceCallbacks;
 import app.finance.FinanceWidgets;
 import app.finance.PaymentUseCase;
-import app.finance.RefreshCall;
+import app.base.RefreshFunctionReference;
 import app.forms.FormViewModel;
 import app.hub.HubBoardActions;
 import app.hub.HubBoardState;
@@ -412,7 +412,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                     composer.q(false);
                     break;
                 }
-                case RELEASE_HOLD: {
+                case RELEASE: {
                     composer.b0(889918303);
                     List fields = ListUtils.singletonList(new FormField("note", "Catatan", multilineType, null, null, null, 248));
                     Object onDismiss = composer.P();
@@ -431,7 +431,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                     composer.q(false);
                     break;
                 }
-                case COMPENSATION: {
+                case COMP: {
                     composer.b0(1818018414);
                     CsMeta metaValue = (CsMeta) meta.getValue();
                     // Until meta has loaded, the CS limit is 100000.0, both in the hint and in
@@ -471,7 +471,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                     composer.q(false);
                     break;
                 }
-                case CHANGE_ADDRESS: {
+                case ADDRESS: {
                     composer.b0(889972019);
                     // With no shipment data, no dialog is drawn. pendingAction is not cleared
                     // here, so it keeps CHANGE_ADDRESS.
@@ -705,7 +705,7 @@ public final class CsScreenRenderer implements kb.f_2 {
             boolean paymentsChanged = composer.i(payments);
             Object onRefresh = composer.P();
             if (paymentsChanged || onRefresh == d2.n_2.a) {
-                onRefresh = new RefreshCall(0, payments, PaymentUseCase.class, "refresh", "refresh()V", 0, 0, 9);
+                onRefresh = new RefreshFunctionReference(0, payments, PaymentUseCase.class, "refresh", "refresh()V", 0, 0, 9);
                 composer.l0(onRefresh);
             }
             Widgets.stateContent(value, modifier, (kb.a_2) (lb.i) onRefresh, null, false,

@@ -287,7 +287,7 @@ public abstract class JournalScreens {
                     captureValue = new StateUpdateCallback(mutableState4, 5);
                     composer.l0(captureValue);
                 }
-                CameraScreens.CameraCaptureDialog(dismissAction, (Function1) captureValue, "Lampiran bukti", false, false, composer, 438, 24);
+                CameraScreens.CameraCaptureDialog((kb.a_2) dismissAction, (kb.c_2) captureValue, "Lampiran bukti", false, false, composer, 438, 24);
             } else {
                 composer.b0(-802758325);
             }

@@ -15,7 +15,7 @@ import app.content.EditorialContent;
 import app.counter.IndexedKeyLambda;
 import app.draw.LayoutScope;
 import app.finance.FinanceScreens;
-import app.finance.RowTypeLambda;
+import app.hub.ListIndexAction;
 import app.finance.SearchContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -240,7 +240,7 @@ public final class LazyContentLambda implements Function1 {
                 // The current query is read here, so a query change rebuilds this list with new
                 // filtered sizes.
                 List filteredAgents = SearchUtils.filterItems((String) searchQuery.getValue(), agents);
-                RowTypeLambda showTariff = new RowTypeLambda(3, filteredAgents);
+                ListIndexAction showTariff = new ListIndexAction(3, filteredAgents);
                 int size3 = filteredAgents.size();
                 RowContentLambda tier = new RowContentLambda(22, filteredAgents);
                 lazyColumn4.addInterval(size3, null, showTariff, new ComposableLambda(tier, true, 802480018));
@@ -251,7 +251,7 @@ public final class LazyContentLambda implements Function1 {
                 if (this.enabled && !branches.isEmpty()) {
                     LazyListScope.addItem(lazyColumn4, null, FinanceScreens.branchesHeader, 3);
                     List filteredBranches = SearchUtils.filterItems((String) searchQuery.getValue(), branches);
-                    RowTypeLambda showTariff2 = new RowTypeLambda(4, filteredBranches);
+                    ListIndexAction showTariff2 = new ListIndexAction(4, filteredBranches);
                     lazyColumn4.addInterval(filteredBranches.size(), null, showTariff2, new ComposableLambda(new RowContentLambda(23, filteredBranches), true, 802480018));
                 }
                 return Unit.INSTANCE;

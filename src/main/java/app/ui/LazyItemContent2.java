@@ -9,7 +9,7 @@ import app.compose.ComposerEmpty;
 import app.compose.util.ComposeHelpers;
 import kotlin.Unit;
 import app.counter.StringActionTask;
-import app.finance.ItemCardContent;
+import app.ui.ItemCardContent;
 import app.finance.TripStatusContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

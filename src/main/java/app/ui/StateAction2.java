@@ -8,7 +8,7 @@ import kotlin.Unit;
  * for 2, 6, 10, 13, 25, 28 and any id not listed, including negatives. null for 3, 4, 11, 12, 14,
  * 15, 16, 20, 26.
  */
-public final class StateAction2 implements Function0 {
+public final class StateAction2 implements Function0, kb.a_2 {
     public final int id;
     public final app.compose.ObservableState state;
 
@@ -19,6 +19,11 @@ public final class StateAction2 implements Function0 {
     public StateAction2(app.compose.ObservableState state, int id) {
         this.id = id;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
