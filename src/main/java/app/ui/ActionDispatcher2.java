@@ -196,7 +196,7 @@ public final class ActionDispatcher2 implements Function0, kb.a_2 {
     /**
      * Always case 15. The filter state must hold a Map, since that branch reads its "date" entry.
      */
-    public ActionDispatcher2(SettingsRepository repository, MutableState filterState, Function1 callback, MutableState resultState, Function0 onDone) {
+    public ActionDispatcher2(SettingsRepository repository, Object filterState, Function1 callback, Object resultState, Function0 onDone) {
         this.caseIndex = 15;
         this.first = repository;
         this.third = filterState;
