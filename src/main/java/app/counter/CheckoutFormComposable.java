@@ -4,7 +4,6 @@ import app.compose.ComposerEmpty;
 import app.compose.MutableState2;
 import app.region.Region;
 import app.region.RegionPickerKt;
-import app.text2.PhoneRules;
 import app.text2.StringUtils;
 import java.util.Map;
 import kotlin.Unit;

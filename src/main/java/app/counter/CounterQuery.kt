@@ -22,6 +22,9 @@ class CounterQuery(
     @JvmField val resetEvents = selection
     val error = MutableStateFlow<String?>(null)
 
+    /** Runs the search for the current query (the query setter's debounced call, SuspendTask kind 7). */
+    fun fetchData() = refresh()
+
     override suspend fun load(): JsonObject? {
         // The query is trimmed before searching, and a blank query is still sent as an empty
         // string.

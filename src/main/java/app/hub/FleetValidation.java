@@ -82,6 +82,15 @@ public abstract class FleetValidation {
         return "Format plat tidak valid (contoh EA 1234 AB)";
     }
 
+    /** The hub request form's names: a plate typed without a chosen vehicle, and the driver's phone. */
+    public static String validateManualEntry(String plate) {
+        return plateValidationError(plate);
+    }
+
+    public static String validateDetail(String driverPhone) {
+        return phoneValidationError(driverPhone);
+    }
+
     public static List vehicleWarnings(HubVehicle p) {
         String plate = p.plate;
         // Today is taken in the device time zone and dates are compared as strings, so stored

@@ -26,6 +26,13 @@ public final class ListingViewModel extends androidx.lifecycle.z0_2 {
         wb.w.x(androidx.lifecycle.t0_2.g(this), null, null, new MultiStateCoroutine(this, null, 6), 3);
     }
 
+    /** The branch picker: keeps the picked branch and loads its board. */
+    public final void setBranch(long branchId) {
+        BoardState current = (BoardState) this.mutableState.getValue();
+        this.mutableState.i(new BoardState(current.data, current.loading, current.refreshing, current.error, Long.valueOf(branchId)));
+        reload(false);
+    }
+
     public final void reload(boolean manual) {
         Long branchId = ((BoardState) this.mutableState.getValue()).branchId;
         if (this.requireId && branchId == null) {

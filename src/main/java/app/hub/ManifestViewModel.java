@@ -45,6 +45,16 @@ public final class ManifestViewModel extends ViewModel {
         }
     }
 
+    /** The branch picker: mask 127 replaces only branchId, then the list loads for it. */
+    public final void setBranch(long branchId) {
+        MutableStateFlow mutableStateFlow = this.mutableState;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, VehicleCheckState.copy$default((VehicleCheckState) value, null, null, false, null, false, null, null, Long.valueOf(branchId), 127)));
+        loadManifest();
+    }
+
     public final void loadManifest() {
         // Runs in viewModelScope, so the load is cancelled when this ViewModel is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, 17), 3);

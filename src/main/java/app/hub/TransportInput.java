@@ -11,12 +11,19 @@ public final class TransportInput {
     public final Long vehicleId;
     public final String plate;
     public final String driverPhone;
+    /** The form's reading of the same input: the chosen vehicle, the plate typed without one, and the driver's phone. */
+    public final Long selectedId;
+    public final String manualEntry;
+    public final String detail;
 
     public TransportInput(Long vehicleId, String plate, String driverName, String driverPhone) {
         this.vehicleId = vehicleId;
         this.plate = plate;
         this.driverName = driverName;
         this.driverPhone = driverPhone;
+        this.selectedId = vehicleId;
+        this.manualEntry = plate;
+        this.detail = driverPhone;
     }
 
     // Bit 1 keeps the current vehicle id; without it the copy has no vehicle.

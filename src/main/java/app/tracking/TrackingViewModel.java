@@ -24,12 +24,17 @@ public final class TrackingViewModel extends ViewModel {
    public final g0_2 mutableState;
    public final u0_2 uiState;
    public final MultiTask service;
+   /** uiState and service under the names the recent-list loader reads (ItemListModel). */
+   public final u0_2 items;
+   public final MultiTask repository;
 
    public TrackingViewModel(MultiTask service) {
       super();
       this.service = service;
       this.uiState = StateFlowKt.b(EmptyList.INSTANCE);
       this.mutableState = new g0_2(this.uiState);
+      this.items = this.uiState;
+      this.repository = service;
       BuildersKt.x(t0_2.g(this), null, null, new PairingContinuation(this, null, 5), 3);
    }
 

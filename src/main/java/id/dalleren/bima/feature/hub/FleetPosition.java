@@ -19,12 +19,25 @@ public final class FleetPosition {
     public final Double speed;
     public final String engine;
     public final String address;
+    public final double lat;
+    public final double lng;
 
     // Bit i of mask marks the key of index i as present in the input; an absent key takes its default.
     public FleetPosition(int mask, Double speed, String engine, String address) {
         this.speed = (mask & 1) == 0 ? null : speed;
         this.engine = (mask & 2) == 0 ? null : engine;
         this.address = (mask & 4) == 0 ? null : address;
+        this.lat = 0.0;
+        this.lng = 0.0;
+    }
+
+    /** With the coordinates (keys "lat" and "lng", 0 when absent) that the map and route buttons open. */
+    public FleetPosition(int mask, Double speed, String engine, String address, double lat, double lng) {
+        this.speed = (mask & 1) == 0 ? null : speed;
+        this.engine = (mask & 2) == 0 ? null : engine;
+        this.address = (mask & 4) == 0 ? null : address;
+        this.lat = lat;
+        this.lng = lng;
     }
 
     @Override
@@ -56,10 +69,12 @@ public final class FleetPosition {
 
         static {
             // The order of the names fixes the indexes that deserialize and serialize use.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.FleetPosition", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.FleetPosition", INSTANCE, 5);
             generatedDescriptor.l("speed", true);
             generatedDescriptor.l("engine", true);
             generatedDescriptor.l("address", true);
+            generatedDescriptor.l("lat", true);
+            generatedDescriptor.l("lng", true);
             descriptor = generatedDescriptor;
         }
 
@@ -68,7 +83,7 @@ public final class FleetPosition {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE)};
+            return new KSerializer[]{app.support2.BuiltinSerializers.nullable(kc.DoubleSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), app.support2.BuiltinSerializers.nullable(kc.StringSerializer.INSTANCE), kc.DoubleSerializer.INSTANCE, kc.DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -79,13 +94,15 @@ public final class FleetPosition {
             Double speed = null;
             String engine = null;
             String address = null;
+            double lat = 0.0;
+            double lng = 0.0;
             // The loop ends at index -1; an index outside the descriptor throws.
             while (true) {
                 int index = input.u(descriptor);
                 switch (index) {
                     case -1:
                         input.i(descriptor);
-                        return new FleetPosition(mask, speed, engine, address);
+                        return new FleetPosition(mask, speed, engine, address, lat, lng);
                     case 0:
                         speed = (Double) input.v(descriptor, 0, kc.DoubleSerializer.INSTANCE, speed);
                         mask |= 1;
@@ -97,6 +114,12 @@ public final class FleetPosition {
                     case 2:
                         address = (String) input.v(descriptor, 2, kc.StringSerializer.INSTANCE, address);
                         mask |= 4;
+                        break;
+                    case 3:
+                        lat = (Double) input.v(descriptor, 3, kc.DoubleSerializer.INSTANCE, lat);
+                        break;
+                    case 4:
+                        lng = (Double) input.v(descriptor, 4, kc.DoubleSerializer.INSTANCE, lng);
                         break;
                     default:
                         throw new UnknownFieldException(index);
@@ -118,6 +141,10 @@ public final class FleetPosition {
             }
             if (output.z(descriptor) || value.address != null) {
                 output.v(descriptor, 2, kc.StringSerializer.INSTANCE, value.address);
+            }
+            if (output.z(descriptor) || value.lat != 0.0 || value.lng != 0.0) {
+                output.v(descriptor, 3, kc.DoubleSerializer.INSTANCE, value.lat);
+                output.v(descriptor, 4, kc.DoubleSerializer.INSTANCE, value.lng);
             }
             output.y(descriptor);
         }
