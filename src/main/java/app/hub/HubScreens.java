@@ -63,6 +63,12 @@ public final class HubScreens {
     public static final l2.d_2 incidentHistoryHeader = textItem("Riwayat insiden", 2066361190);
     /** The scan station's clear-log chip: its label and icon. */
     public static final l2.d_2 clearLogLabel = textItem("Hapus log", -1733640375);
+    /** The notification list's empty row (NotifyListContent). */
+    public static final l2.d_2 emptyState = emptyItem;
+    /** The run detail's button labels (ScreenLambda7): refresh, sync, and the status change of a run that is OUT. */
+    public static final l2.d_2 refreshLambda = textItem("Muat ulang", 1573280451);
+    public static final l2.d_2 syncLambda = textItem("Sinkron", 1573280452);
+    public static final l2.d_2 statusLambda = textItem("Ubah status", 1573280453);
     public static final app.compose.util.ComposableBlock clearLogIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Delete"), false, 380964815);
     /** A run item card's buttons (ComposeRunItemCard, RunItemAction kinds 0-2): move up, move down, remove the item. */
     public static final app.compose.util.ComposableBlock firstActionLabel = new app.compose.util.ComposableBlock(new IconSlot("Filled.KeyboardArrowUp"), false, 1902620311);
@@ -72,6 +78,11 @@ public final class HubScreens {
     /** A section's heading (e.g. the vehicle check's "checklist kendaraan"). */
     public static void sectionTitle(int changed, Object composer, String text, Object modifier) {
         o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text, o3.NodeKinds.MODIFIER, modifier);
+    }
+
+    /** A hint line with the given text (ActionButton's fallback variant). */
+    public static void EmptyFacilityHint(int changed, Object composer, String text, Object modifier) {
+        sectionTitle(changed, composer, text, modifier);
     }
 
     private static l2.d_2 textItem(String text, int key) {

@@ -78,6 +78,18 @@ class ReceiveViewModel(
         mutableState.update { it.copy(refreshing = false) }
     }
 
+    /** A manifest change from a dialog (delete an item, cancel): [message] once it succeeds, then the manifest reloads; a failure says its error. */
+    fun lookupAwb(message: String, block: suspend (HubApi) -> Any?): Job = viewModelScope.launch {
+        try {
+            block(repository)
+            mutableMessages.tryEmit(message)
+            loadManifestDetail()
+        } catch (exception: Exception) {
+            if (exception is kotlinx.coroutines.CancellationException) throw exception
+            mutableMessages.tryEmit(ErrorMapper.toMessage(exception))
+        }
+    }
+
     fun dismissBeritaAcara() {
         mutableState.update { it.copy(beritaAcara = null) }
     }
