@@ -10,6 +10,9 @@ public final class CounterComposables {
     private CounterComposables() {
     }
 
+    /** The pickup list's row when it holds no pickups (HubContentLambda). */
+    public static final l2.d_2 emptyState = new l2.d_2(new app.hub.TextSlot("Tidak ada data"), false, 1371040254);
+
     /** The quote's per-koli lines ("kolis"): dimensions, volume and chargeable weight, packing and its fee. */
     public static ArrayList parseQuoteExtras(JsonObject q) {
         List items = JsonFields.getObjectList("kolis", q);
