@@ -739,6 +739,11 @@ public abstract class AttendanceSettingsScreens {
         }
     }
 
+    /** The user editor (its face enrolment section included) under the name the restart lambda app.ui.ActionDispatcher 2/3 calls. */
+    public static final void showFaceSection(JsonObject user, kotlin.jvm.functions.Function0 onDismiss, d2.s_2 composer, int changed) {
+        showUserEditor(user, (kb.a_2) onDismiss, composer, changed);
+    }
+
     /**
      * User editor. A user without an id never gets the sheet: the method stores its restart object
      * and returns before any state is created.

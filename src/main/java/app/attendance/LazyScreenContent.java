@@ -15,7 +15,7 @@ import app.finance.FinanceApi;
 import app.finance.FinanceOverviewContent;
 import app.finance.FinanceScreens;
 import app.finance.ReportSections;
-import app.finance.ReportsBannerContent;
+import app.finance.ComposeLambda;
 import app.finance.ReportsData;
 
 import app.hub.ContentTypeLambda;
@@ -189,7 +189,7 @@ public final class LazyScreenContent implements Function1 {
                     // A null pendingCount counts as zero, so the banner needs a count of at least
                     // 1.
                     if (pendingCount != null && pendingCount.intValue() > 0) {
-                        ReportsBannerContent banner = new ReportsBannerContent(data, navigator, false, 3);
+                        ComposeLambda banner = new ComposeLambda(data, navigator, false, 3);
                         c1.i.n(scope, null, new l2.d_2(banner, true, 1351179281), 3);
                     }
                     c1.i.n(scope, null, FinanceScreens.sectionSummaryTitle, 3);

@@ -10,6 +10,9 @@ import kotlinx.serialization.json.JsonObject as z_2
 class DashboardFetcher(
     @JvmField val api: HttpApiClient,
 ) : RouteHandler(true) {
+    /** The load state as the home screen (DashboardKt) reads it. */
+    fun state() = state
+
     override suspend fun load(): z_2 {
         // The request sends no query parameters and no body.
         val raw = api.request("GET", "/api/dashboard/home", emptyMap(), null)

@@ -19,7 +19,7 @@ import charts.ChartDrawer;
 import components.AppScaffold;
 import components.Widgets;
 
-import core.BaseViewModel;
+import app.format.BaseViewModel;
 import app.format.Formats;
 
 import app.compose.b1_2;
@@ -95,7 +95,7 @@ import theme.Spacing;
 import theme.TextStyles;
 import theme.Tone;
 
-import ui.ContainerInitializer;
+import app.finance.RequestFactory;
 import ui.ListContent;
 import ui.NavigateAction;
 import ui.ObjectContent;
@@ -967,10 +967,10 @@ public abstract class DashboardKt {
             y2_2 containerLocal = AppDefaults.instance;
             AppComponent container = (AppComponent) composer.k(containerLocal);
             b7.g_2 factoryBuilder = new b7.g_2(4);
-            ContainerInitializer initializer = new ContainerInitializer(container, 22);
-            // The factory maps only DashboardViewModel, built through ContainerInitializer with
+            RequestFactory initializer = new RequestFactory(container, 22);
+            // The factory maps only DashboardFetcher, built through RequestFactory with
             // the app container taken from AppDefaults.
-            factoryBuilder.a(lb.w.a(DashboardViewModel.class), initializer);
+            factoryBuilder.a(lb.w.a(DashboardFetcher.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
             // A ViewModelStoreOwner is required. Without one, the screen fails with
@@ -982,7 +982,7 @@ public abstract class DashboardKt {
             // HasDefaultViewModelProviderFactory; otherwise z5.a_2.b is passed.
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
-            BaseViewModel viewModel = (DashboardViewModel) y_2.c(lb.w.a(DashboardViewModel.class), owner, null, factory, extras,
+            DashboardFetcher viewModel = (DashboardFetcher) y_2.c(lb.w.a(DashboardFetcher.class), owner, null, factory, extras,
                     composer);
             b1_2 state = rb_2.a(viewModel.state(), composer);
             // The user comes from the container session, not from the view model state, so the

@@ -648,6 +648,11 @@ public abstract class PairingScreens {
         pairingInfoCard(item, onClick, (Composer) composer, changed);
     }
 
+    /** snackbarEffect's restart as app.ticket.ButtonContent 2 re-enters it. */
+    public static final void pairingScreen(ha_2 snack, d2.s_2 composer, int changed) {
+        snackbarEffect(snack, (Composer) composer, changed);
+    }
+
     /** switchRow's restart. */
     public static final void pairingStatus(String label, boolean checked, Function1 onChange, Composer composer, int changed) {
         switchRow(label, checked, onChange, composer, changed);

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every update runs a compare-and-set retry loop. Concurrent updates therefore rebuild from the
- * latest value instead of overwriting each other. state is the read-only view of uiState.
+ * latest value instead of overwriting each other. state is uiState itself (the session reset writes it).
  */
 public final class PairingViewModel extends ViewModel {
     public final HttpApiClient api;
@@ -50,7 +50,7 @@ public final class PairingViewModel extends ViewModel {
      * 1.
      */
     public long seq;
-    public final ReadonlyStateFlow<PairingState> state;
+    public final zb.u0_2 state;
     public final MutableStateFlow uiState;
 
     public PairingViewModel(HttpApiClient api) {
@@ -58,7 +58,7 @@ public final class PairingViewModel extends ViewModel {
         this.api = api;
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new PairingState(null, null, null, null, 511));
         this.uiState = mutableStateFlow;
-        this.state = new ReadonlyStateFlow(mutableStateFlow);
+        this.state = (zb.u0_2) mutableStateFlow;
     }
 
     /** Ends the session as the session poll (app.scan.ScanSessionCoroutine) calls it. */

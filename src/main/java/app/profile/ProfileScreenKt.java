@@ -611,6 +611,11 @@ public abstract class ProfileScreenKt {
         }
     }
 
+    /** profileScreen as its restart (app.ticket.ButtonContent 1) re-enters it with the runtime's composer. */
+    public static final void profileScreen(ha_2 snackbar, d2.s_2 composer, int i2) {
+        profileScreen(snackbar, (Composer) composer, i2);
+    }
+
     /**
      * Returns the logged-in user from the session state, or null for any state other than
      * LoggedInState.

@@ -67,6 +67,8 @@ public abstract class ProfileUi {
     public static final d_2 dialogIcon;
     public static final d_2 dialogTitle;
     public static final d_2 dialogText;
+    /** The profile dialogs' cancel-button label (app.ticket.ToggleContent 2). */
+    public static final d_2 titleStyle = new d_2(new app.ui.TextSlot("Batal", 13), false, 1184702356);
 
     static {
         // All ten lambdas are built once at class load. dialogIcon, dialogTitle and dialogText

@@ -8,10 +8,10 @@ import app.attendance.RequestLabels;
 import app.components.AppComponents;
 import courier.ui.CourierLabels;
 import app.courier.CourierViews;
-import app.courier.FailFormState;
-import app.courier.FailFormViewModel;
-import app.courier.PodFormState;
-import app.courier.PodFormViewModel;
+import courier.ui.FailForm;
+import courier.ui.LocationViewModel;
+import courier.ui.PodForm;
+import courier.ui.RunFormViewModel;
 import app.courier.RunViewModel;
 import app.cs.SlaState;
 import app.cs.TemplateScreenState;
@@ -1094,8 +1094,8 @@ public final class ReportRowContent implements kb.f_2 {
                 }
             case 5:
                 {
-                    FailFormState form = (FailFormState) firstValue;
-                    FailFormViewModel viewModel = (FailFormViewModel) secondValue;
+                    FailForm form = (FailForm) firstValue;
+                    LocationViewModel viewModel = (LocationViewModel) secondValue;
                     a1.w columnScope = (a1.w) scope;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1111,7 +1111,7 @@ public final class ReportRowContent implements kb.f_2 {
                         boolean noteModelChanged = composer.i(viewModel);
                         Object setNote = composer.P();
                         if (noteModelChanged || setNote == empty) {
-                            setNote = new SetterReference(1, viewModel, FailFormViewModel.class, "setNote",
+                            setNote = new SetterReference(1, viewModel, LocationViewModel.class, "setNote",
                                     "setNote(Ljava/lang/String;)V", 0, 0, 20);
                             composer.l0(setNote);
                         }
@@ -1140,7 +1140,7 @@ public final class ReportRowContent implements kb.f_2 {
                         boolean witnessModelChanged = composer.i(viewModel);
                         Object setWitness = composer.P();
                         if (witnessModelChanged || setWitness == empty) {
-                            setWitness = new SetterReference(1, viewModel, FailFormViewModel.class, "setWitness",
+                            setWitness = new SetterReference(1, viewModel, LocationViewModel.class, "setWitness",
                                     "setWitness(Ljava/lang/String;)V", 0, 0, 21);
                             composer.l0(setWitness);
                         }
@@ -1158,8 +1158,8 @@ public final class ReportRowContent implements kb.f_2 {
                 }
             case 6:
                 {
-                    PodFormState form = (PodFormState) firstValue;
-                    PodFormViewModel viewModel = (PodFormViewModel) secondValue;
+                    PodForm form = (PodForm) firstValue;
+                    RunFormViewModel viewModel = (RunFormViewModel) secondValue;
                     a1.w columnScope = (a1.w) scope;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1170,7 +1170,7 @@ public final class ReportRowContent implements kb.f_2 {
                         boolean nameModelChanged = composer.i(viewModel);
                         Object setName = composer.P();
                         if (nameModelChanged || setName == empty) {
-                            setName = new SetterReference(1, viewModel, PodFormViewModel.class, "setName",
+                            setName = new SetterReference(1, viewModel, RunFormViewModel.class, "setName",
                                     "setName(Ljava/lang/String;)V", 0, 0, 23);
                             composer.l0(setName);
                         }
@@ -1200,7 +1200,7 @@ public final class ReportRowContent implements kb.f_2 {
                         boolean relationModelChanged = composer.i(viewModel);
                         Object setRelation = composer.P();
                         if (relationModelChanged || setRelation == empty) {
-                            setRelation = new SetterReference(1, viewModel, PodFormViewModel.class, "setRelation",
+                            setRelation = new SetterReference(1, viewModel, RunFormViewModel.class, "setRelation",
                                     "setRelation(Ljava/lang/String;)V", 0, 0, 24);
                             composer.l0(setRelation);
                         }

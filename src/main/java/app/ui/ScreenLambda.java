@@ -4,8 +4,9 @@ package app.ui;
  * The attendance settings' dialog dismiss actions: kind 28 closes the user editor (the selected user goes back to null), kind 29
  * cancels the delete-location confirmation (its flag goes false). Kind 30 is the attendance approval list's lazy content
  * (AttendanceScreens' PaddedListContent 0): a row a request (app.attendance.RequestRowContent), opening it in the detail state.
+ * Kind 31 is the notification settings screen's body: the view model's load state, its loaded data in the settings content.
  */
-public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function1 {
+public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function1, kb.f_2 {
     public final app.compose.MutableState state;
     public final int kind;
     public final java.util.List rows;
@@ -24,6 +25,37 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
         this.kind = 30;
         this.rows = rows;
         this.canApprove = canApprove;
+    }
+
+    public app.notifications2.NotificationSettingsViewModel viewModel;
+    public app.compose.b1_2 loadState;
+    public kb.c_2 showMessage;
+    public android.content.Context context;
+    public app.compose.b1_2 allowed;
+    public app.compose.b1_2 saving;
+
+    /** Kind 31 (NotificationSettingsComponents' screen body). */
+    public ScreenLambda(app.notifications2.NotificationSettingsViewModel viewModel, app.compose.b1_2 loadState, kb.c_2 showMessage,
+            android.content.Context context, app.compose.b1_2 allowed, app.compose.b1_2 saving) {
+        this((app.compose.MutableState) null, 31);
+        this.viewModel = viewModel;
+        this.loadState = loadState;
+        this.showMessage = showMessage;
+        this.context = context;
+        this.allowed = allowed;
+        this.saving = saving;
+    }
+
+    @Override
+    public final Object d(Object padding, Object composerArg, Object changed) {
+        d2.s_2 composer = (d2.s_2) composerArg;
+        app.notifications2.NotificationSettingsViewModel vm = this.viewModel;
+        app.ui.components.UiComponents.StateContent(this.loadState.getValue(), null, (kotlin.jvm.functions.Function0) () -> {
+            vm.refresh();
+            return wa.z_2.a;
+        }, null, false, l2.j_2.d(-1229740437, new app.dashboard2.NotificationSettingsContent(vm, this.showMessage, this.context, this.allowed,
+                this.saving), composer), composer, 0, 0);
+        return wa.z_2.a;
     }
 
     @Override

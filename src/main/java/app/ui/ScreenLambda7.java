@@ -31,11 +31,11 @@ import app.compose.IntState;
 import app.compose.MutableState;
 import app.compose.State;
 import app.compose.util.ComposeHelpers;
-import app.finance.CashController;
+import app.finance.SettingsRepository;
 import app.finance.ExpenseKeys;
 import app.finance.FinanceScreens;
 import app.finance.PayoutKeys;
-import app.finance.ReportsController;
+import app.finance.FinanceApi;
 import app.finance.ReportsData;
 import app.finance.SettlementListContent;
 import app.finance.StateHolder;
@@ -680,7 +680,7 @@ public final class ScreenLambda7 implements Function3 {
                     // Fields hold different roles here: holder is the detail state, source the
                     // cash controller, and callback the dialog state, as set by the lambdaId 5
                     // constructor.
-                    CashController cashController = (CashController) sourceValue;
+                    SettingsRepository cashController = (SettingsRepository) sourceValue;
                     State dialogState = (State) callbackValue;
                     MutableState selectionState = (MutableState) stateValue;
                     MutableState editState = (MutableState) extraValue;
@@ -719,7 +719,7 @@ public final class ScreenLambda7 implements Function3 {
                     PageNavigator pageNavigator = (PageNavigator) stateValue;
                     State detailState = (State) holderValue;
                     Context context = (Context) extraValue;
-                    ReportsController reportsController = (ReportsController) sourceValue;
+                    FinanceApi reportsController = (FinanceApi) sourceValue;
                     Function3 rowContent = (Function3) callbackValue;
                     ReportsData reportsData = (ReportsData) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1029,7 +1029,7 @@ public final class ScreenLambda7 implements Function3 {
     /**
      * Argument order is not field order. Keep this mapping in step with the casts in case 5.
      */
-    public ScreenLambda7(MutableState holder, CashController source, boolean showEmpty, MutableState callback, MutableState state, MutableState extra) {
+    public ScreenLambda7(MutableState holder, SettingsRepository source, boolean showEmpty, MutableState callback, MutableState state, MutableState extra) {
         this.lambdaId = 5;
         this.holder = holder;
         this.source = source;

@@ -103,7 +103,7 @@ class SuspendTask(val kind: Int, val captured: Any?, var label: Int = 0) : suspe
                 vm.state.update { it.copy(ready = true, key = token, keyError = null) }
             }
             11 -> {
-                val vm = captured as LoadViewModel
+                val vm = captured as LoadViewModel<Any?>
                 // loading is set only when no data is shown yet, and refreshing only when data
                 // exists, so the two never hold together.
                 vm.state.update { it.copy(loading = it.data == null, refreshing = it.data != null, error = null) }
