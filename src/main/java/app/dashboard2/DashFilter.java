@@ -44,7 +44,7 @@ public final class DashFilter {
     }
 
     // Query parameters of the filter merged with the given ones, empty values left out
-    public final LinkedHashMap toQueryParams(Map map) {
+    public final LinkedHashMap<String, String> toQueryParams(Map map) {
         // Entries in map replace filter keys with the same name, and extra keys are added. For
         // example, from "a", to "" and branchId "3" with map {to=b} give {from=a, to=b,
         // branch_id=3}.
