@@ -14,8 +14,6 @@ class OwnersFetcher(
     queryParams: Map<String, String>,
 ) : ApiFetcher(api = api, baseUrl = path, queryParams = queryParams) {
 
-    /** The client DecisionsLoader and DecisionFetcher send their requests through. */
-    val client: HttpApiClient get() = api
 
     private var cachedOwners: Any? = null
 

@@ -26,6 +26,10 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
         @JvmField
         val loading = loadingState
 
+        /** The client under the name the update upload (admin UpdateContent) and the decision loaders read. */
+        @JvmField
+        val client = api
+
         /** refresh under the letter the retry jobs call. */
         fun h() = refresh()
 
