@@ -1,7 +1,7 @@
 package app.ticket;
 
 /** The ticket detail's callbacks that R8 merged under this name. Kind 25: a chosen ticket action becomes the pending one (its dialog opens). */
-public final class TicketCallbacks implements kb.c_2 {
+public class TicketCallbacks implements kb.c_2 {
     public final d2.b1_2 state;
     public final int kind;
 
