@@ -56,7 +56,7 @@ import app.nav.PageNavigator
 import app.support2.JsonFields
 import app.tracking.TrackInfo
 import app.tracking.TrackItemsLambda
-import app.tracking.TrackingComposables
+import app.tracking.TrackingScreensKt as TrackingComposables
 import app.ui.ActionButtonContent4
 import app.ui.FilterState2
 import app.ui.FormActionContent
@@ -410,13 +410,13 @@ class ScreenContentRenderer(
                 scope.item(content = ComposableBlock(CourierScreenLambda3(nav, info, number), true, -187297867))
                 // Internal tracking drops this text and adds the photo section further down;
                 // public tracking does the reverse.
-                if (!info.internal) scope.item(content = TrackingComposables.legText)
+                if (!info.internal) scope.item(content = TrackingComposables.lambda6)
                 scope.item(content = ComposableBlock(TrackItemsLambda(info, 4), true, -846363948))
                 scope.item(content = ComposableBlock(TrackItemsLambda(info, 5), true, -1505430029))
                 val problem = simulate.value
                 if (problem != null) scope.item(content = ComposableBlock(LambdaList(problem, 27), true, -847281610))
                 if (info.internal) scope.item(content = ComposableBlock(PhotoSectionContent(showSuccess, loading, 2), true, -1911281286))
-                scope.item(content = TrackingComposables.photoText)
+                scope.item(content = TrackingComposables.lambda7)
                 scope.item(content = ComposableBlock(TrackItemsLambda(info, 0), true, 1471405105))
             }
         }
