@@ -35,7 +35,7 @@ import app.counter.ShipmentDetailSection
 import app.counter.SuccessCallback
 import app.counter.ValueMapper
 import app.courier.task.TaskCoroutine
-import app.dashboard.DashboardComposables
+import app.dashboard2.ListLambdas as DashboardComposables
 import app.dashboard2.FieldMapper
 import app.dashboard.LambdaList
 import app.dashboard.ScreenContentLambda
@@ -278,23 +278,23 @@ class ScreenContentRenderer(
                 scope.items(list.size, null, ListIndexProbe(10, list), ComposableBlock(ShipmentItemContent(19, list), true, 802480018))
                 // The branch header, cards and breakdown appear only when branch data is present.
                 if (branches != null) {
-                    scope.item(content = DashboardComposables.branchesHeader)
+                    scope.item(content = DashboardComposables.lambda2)
                     scope.item(content = ComposableBlock(DashboardCards(branches, 9), true, -1801861062))
                     val items = JsonFields.list("breakdown", branches)
                     scope.items(items.size, null, ListIndexProbe(11, items), ComposableBlock(ShipmentItemContent(20, items), true, 802480018))
                 }
                 // The chart header and cards appear only when chart data is present.
                 if (chart != null) {
-                    scope.item(content = DashboardComposables.chartHeader)
+                    scope.item(content = DashboardComposables.lambda3)
                     scope.item(content = ComposableBlock(DashboardCards(chart, 10), true, 1176716785))
                 }
                 val rhythm = JsonFields.list("rhythm", overview)
                 // The rhythm header and footer are skipped with the rows when the list is empty,
                 // so no bare header is shown.
                 if (!rhythm.isEmpty()) {
-                    scope.item(content = DashboardComposables.rhythmHeader)
+                    scope.item(content = DashboardComposables.lambda4)
                     scope.items(rhythm.size, null, ListIndexProbe(9, rhythm), ComposableBlock(ShipmentItemContent(18, rhythm), true, 802480018))
-                    scope.item(content = DashboardComposables.rhythmFooter)
+                    scope.item(content = DashboardComposables.lambda5)
                 }
             }
             9 -> {
