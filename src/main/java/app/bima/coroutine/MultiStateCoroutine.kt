@@ -326,7 +326,7 @@ class MultiStateCoroutine private constructor(
 
     suspend fun markAllNotificationsRead(viewModel: InboxViewModel, onMessage: (String) -> Unit) {
         try {
-            viewModel.api.markAllRead()
+            viewModel.center.api.markAllRead()
             viewModel.state.update { current ->
                 val items = if (current.filter == "UNREAD") {
                     emptyList()
