@@ -19,6 +19,7 @@ import app.finance.SettingsRepository
 import app.hub.GpsSyncHandler
 import app.hub.ReceiveViewModel
 import app.hub.ScanViewModel
+import app.hub.copy
 import app.notifications.NotificationStreamClient
 import app.overscroll.OverscrollState
 import app.format.RouteHandler as AutoRefresher
@@ -91,7 +92,7 @@ class SuspendTask(val kind: Int, val captured: Any?, var label: Int = 0) : suspe
                 delay(600L)
                 // After the pause the order is sent only if there is no error and it was not
                 // already submitted.
-                if (vm.state.value.error == null && !vm.state.value.submitted) {
+                if (vm.submitError.value == null && vm.created.value == null) {
                     vm.submitOrder()
                 }
             }
@@ -191,17 +192,17 @@ class SuspendTask(val kind: Int, val captured: Any?, var label: Int = 0) : suspe
             23 -> {
                 val vm = captured as ReceiveViewModel
                 val state = vm.state
-                state.update { it.copy(refreshing = it.detail != null, error = null) }
+                state.update { it.copy(refreshing = it.data != null, error = null) }
                 try {
-                    val detail = vm.api.manifestDetail(vm.manifestId)
-                    state.update { it.copy(detail = detail, refreshing = false) }
-                    // Any status other than "OPEN" clears items and skips loadItems by leaving
+                    val detail = vm.api.getManifest(vm.hubId)
+                    state.update { it.copy(data = detail, refreshing = false) }
+                    // Any status other than "OPEN" clears candidates and skips loadCandidates by leaving
                     // invoke.
                     if (detail.status != "OPEN") {
-                        state.update { it.copy(items = null) }
+                        state.update { it.copy(candidates = null) }
                         return Unit
                     }
-                    vm.loadItems()
+                    vm.loadCandidates()
                 } catch (e: Exception) {
                     state.update { it.copy(refreshing = false, error = ErrorMapper.message(e)) }
                 }
@@ -212,8 +213,8 @@ class SuspendTask(val kind: Int, val captured: Any?, var label: Int = 0) : suspe
                     val lookups = vm.api.lookups()
                     vm.state.update {
                         it.copy(
-                            reasonCode = it.reasonCode ?: lookups.reasons.firstOrNull()?.code,
-                            lookups = lookups,
+                            reason = it.reason ?: lookups.reasons.firstOrNull()?.code,
+                            facilities = lookups,
                             error = null,
                         )
                     }
