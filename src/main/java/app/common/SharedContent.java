@@ -1,46 +1,35 @@
 package app.common;
 
 /** CsScreens' singleton contents SharedContent 2-29: the label each call site places (list headers, button labels, the contact dialog's title); the kinds no screen reads compose nothing. */
-public final class SharedContent implements kb.e_2, kb.f_2 {
-    public final int kind;
-
+public final class SharedContent extends app.ticket.CsSingletonContent {
     public SharedContent(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
-    private Object content(Object composer, Object changed, int skipMask) {
+    @Override
+    protected String label() {
         switch (this.kind) {
             case 2:
-                return app.ticket.TicketFormContent.draw(composer, changed, skipMask, "Daftar", null);
+                return "Daftar";
             case 5:
-                return app.ticket.TicketFormContent.draw(composer, changed, skipMask, "Cari", null);
+                return "Cari";
             case 8:
             case 13:
-                return app.ticket.TicketFormContent.draw(composer, changed, skipMask, "Simpan", null);
+                return "Simpan";
             case 15:
-                return app.ticket.TicketFormContent.draw(composer, changed, skipMask, "Lanjut", null);
+                return "Lanjut";
             case 25:
-                return app.ticket.TicketFormContent.draw(composer, changed, skipMask, "Investigasi", null);
+                return "Investigasi";
             case 26:
-                return app.ticket.TicketFormContent.draw(composer, changed, skipMask, "Setujui", null);
+                return "Setujui";
             case 27:
-                return app.ticket.TicketFormContent.draw(composer, changed, skipMask, "Tolak", null);
+                return "Tolak";
             case 28:
-                return app.ticket.TicketFormContent.draw(composer, changed, skipMask, "Bayar", null);
+                return "Bayar";
             case 29:
-                return app.ticket.TicketFormContent.draw(composer, changed, skipMask, "Kontak", null);
+                return "Kontak";
             default:
-                return app.ticket.TicketFormContent.draw(composer, changed, skipMask, null, null);
+                return null;
         }
-    }
-
-    @Override
-    public final Object k(Object composer, Object changed) {
-        return content(composer, changed, 3);
-    }
-
-    @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        return content(composer, changed, 17);
     }
 }

@@ -1,33 +1,22 @@
 package app.common;
 
 /** CsScreens' singleton contents SharedLabels 14-29: the label each call site places (text buttons, a field's placeholder); the kinds no screen reads compose nothing. */
-public final class SharedLabels implements kb.e_2, kb.f_2 {
-    public final int kind;
-
+public final class SharedLabels extends app.ticket.CsSingletonContent {
     public SharedLabels(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
-    private Object content(Object composer, Object changed, int skipMask) {
+    @Override
+    protected String label() {
         switch (this.kind) {
             case 17:
-                return app.ticket.TicketFormContent.draw(composer, changed, skipMask, "Rekam wajah", null);
+                return "Rekam wajah";
             case 18:
-                return app.ticket.TicketFormContent.draw(composer, changed, skipMask, "Tulis catatan", null);
+                return "Tulis catatan";
             case 20:
-                return app.ticket.TicketFormContent.draw(composer, changed, skipMask, "Buka", null);
+                return "Buka";
             default:
-                return app.ticket.TicketFormContent.draw(composer, changed, skipMask, null, null);
+                return null;
         }
-    }
-
-    @Override
-    public final Object k(Object composer, Object changed) {
-        return content(composer, changed, 3);
-    }
-
-    @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        return content(composer, changed, 17);
     }
 }
