@@ -1,11 +1,29 @@
-// Stands in for Compose's Recomposer under its minified name: t = its state flow (ShutDown once cancelled).
+// Stands in for Compose's Recomposer under its minified name: t = its state flow (ShutDown once cancelled), b = its state lock, d = the close cause, w() = takes the frame awaiter.
 package d2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class c2_2 {
     @JvmField
     val t = MutableStateFlow<Any?>(State.Idle)
+
+    @JvmField
+    val b = Any()
+
+    @JvmField
+    var d: Throwable? = null
+
+    /** The continuation waiting for the next frame, if any (set by the frame clock's awaiter). */
+    @JvmField
+    var frameAwaiter: Continuation<Unit>? = null
+
+    /** Takes the frame awaiter: it is resumed once, so the slot is emptied. */
+    fun w(): Continuation<Unit>? {
+        val awaiter = frameAwaiter
+        frameAwaiter = null
+        return awaiter
+    }
 
     fun cancel() {
         t.value = State.ShutDown

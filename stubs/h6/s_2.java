@@ -1,5 +1,9 @@
-// Stands in for Room's RoomDatabase under its minified name (a database the merged Room callbacks are built for; no member is called here).
+// Stands in for Room's RoomDatabase under its minified name (q = useConnection; the stand-in holds no SQLite connection: the block gets the database).
 package h6;
 
 public class s_2 {
+    /** useConnection(isReadOnly, block): the block's result. */
+    public Object q(boolean readOnly, kotlin.jvm.functions.Function1 block) {
+        return block.invoke(this);
+    }
 }

@@ -29,7 +29,12 @@ public class SelectionController {
     public final MutableState editable = new d2.k1_2(Boolean.TRUE);
     public final MutableState clipEntry = new d2.k1_2(null);
     public Object visualTransformation;
-    public Object handler;
+    /** The clipboard a copy or cut sends its clip entry to (dispatch = setClip). */
+    public interface Clipboard {
+        void dispatch(Object entry);
+    }
+
+    public Clipboard handler;
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> output = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     public long packedOffset;
     public Object mode;

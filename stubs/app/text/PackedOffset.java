@@ -22,4 +22,9 @@ public final class PackedOffset {
     public static boolean isCollapsed(long packed) {
         return start(packed) == end(packed);
     }
+
+    /** An Offset packed as two floats with either half NaN (not a valid position). */
+    public static boolean isInvalid(long packed) {
+        return Float.isNaN(Float.intBitsToFloat((int) (packed >> 32))) || Float.isNaN(Float.intBitsToFloat((int) packed));
+    }
 }

@@ -181,7 +181,7 @@ class ActionTask(
                     Triple(first as ReceiveViewModel, second as ManifestItem, third as MutableState<ManifestItem?>)
                 // The dialog closes right after the request starts, without waiting for the
                 // delete.
-                viewModel.lookupAwb("Item dihapus dari manifest") { repo -> repo.deleteManifestItem(item.id) }
+                viewModel.lookupAwb("Item dihapus dari manifest") { repo -> repo.deleteManifestItem(viewModel.hubId, item.id) }
                 dialogState.value = null
             }
 

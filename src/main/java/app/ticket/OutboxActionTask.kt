@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import t1.SelectionController
+import t1.isCollapsed
+import t1.start
 import z0.SelectionEvents
 import z3.PackedOffsetUtils
 

@@ -10,22 +10,22 @@ import androidx.lifecycle.f1_2
 import androidx.lifecycle.p_2
 import androidx.lifecycle.t0_2
 
-import app.ui.UiBlock
+import app.ui.SuspendTask as UiBlock
 
-import app.compose.Recomposer
-import app.compose.RecomposerState
+import d2.c2_2 as Recomposer
+import d2.c2_2.State as RecomposerState
 import app.compose.StateFactory
 
 import app.counter.EntryState
 import app.counter.ListState
-import app.counter.Step
+import app.counter.PartyType as Step
 import app.counter.ViewModelLookup
 
 import courier.ui.LoadBlock
 import courier.ui.LoadViewModel
-import courier.ui.RefreshViewModel
-import courier.ui.StatusViewModel
-import courier.ui.SyncViewModel
+import app.hub.ScanViewModel as RefreshViewModel
+import courier.ui.CourierViewModel as StatusViewModel
+import courier.ui.CourierViewModel3 as SyncViewModel
 
 import app.text.FieldState
 import app.text.OffsetState
@@ -39,14 +39,14 @@ import java.util.concurrent.CancellationException
 
 import app.support2.JsonFields as JsonHelpers
 
-import app.action.ActionHandler
+import app.format.RouteHandler as ActionHandler
 import app.config.ConfigHolder
 import app.db.DatabaseOpener
-import app.geometry.GeometryValue
-import app.geometry.PackedOffset
+import app.geometry.Bounds as GeometryValue
+import app.text.PackedOffset
 import app.gesture.PointerTracker
 import app.host.ActivityHost
-import app.material.MaterialBlock
+import app.ui.SuspendTask as MaterialBlock
 import app.motion.MotionState
 import app.navigation.BackStackEntry
 import app.navigation.entry.HandleViewModel
@@ -68,7 +68,9 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 // One Function0 class shared by several small bodies; [tag] selects which body runs.
-class TaggedThunk(val payload: Any?, val tag: Int) : () -> Any? {
+class TaggedThunk(val payload: Any?, val tag: Int) : kb.a_2 {
+    override fun a(): Any? = invoke()
+
     /**
      * Each tag casts payload to a different type, so a tag paired with the wrong payload throws
      * ClassCastException. Every tag above 28 falls into the ByteArray branch.
@@ -164,7 +166,7 @@ class TaggedThunk(val payload: Any?, val tag: Int) : () -> Any? {
 
             12 -> {
                 val e = payload as StatusViewModel
-                e.uiState.update { it.copy(message = null) }
+                e.state.update { it.copy(message = null) }
                 Unit
             }
 
@@ -175,7 +177,7 @@ class TaggedThunk(val payload: Any?, val tag: Int) : () -> Any? {
             }
 
             14 -> {
-                val e = payload as LoadViewModel
+                val e = payload as LoadViewModel<*>
                 t0_2.g(e).launch(block = LoadBlock(e, null, 1) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
@@ -254,13 +256,13 @@ class TaggedThunk(val payload: Any?, val tag: Int) : () -> Any? {
                 val limits = payload as LoanLimits
                 // Defaults to 3 installments, capped by maxInstallments and never below 1. A max
                 // of 12 gives 3, a max of 2 gives 2, and a max of 0 gives 1.
-                StateFactory.stateOf(minOf(3, limits.maxInstallments).takeIf { it >= 1 } ?: 1)
+                StateFactory.stateOf(minOf(3, limits.maxTenor).takeIf { it >= 1 } ?: 1)
             }
             28 -> {
                 val e = payload as Expense
                 // The paid amount is used when it is set, otherwise the full amount. Either is
                 // passed through toLong before it becomes text.
-                StateFactory.stateOf((e.paidAmount ?: e.amount).toLong().toString())
+                StateFactory.stateOf((e.approvedAmount ?: e.amount).toLong().toString())
             }
             else -> {
                 val e = payload as ByteArray
