@@ -57,6 +57,8 @@ import java.util.NoSuchElementException;
 public abstract class ApiIntegrationKt {
     /** Sample requests of the public partner API, selectable in the curl tester. */
     public static final List endpoints;
+    /** endpoints, under the name the webhook and key dialogs' state setters read (StateSetter3 11/12). */
+    public static final List options;
 
     static {
         // Keys must stay unique because CurlTester uses the first entry whose key equals the
@@ -76,6 +78,7 @@ public abstract class ApiIntegrationKt {
                         "Jadwalkan jemput untuk AWB berstatus CREATED milik Anda.",
                         "{\"awbs\":[\"{awb}\"],\"pickup_date\":\"{today}\",\"time_window\":\"13:00-17:00\",\"contact_name\":\"Admin Gudang\",\"contact_phone\":\"080000000001\",\"note\":\"3 karung\"}")
         });
+        options = endpoints;
     }
 
     /**

@@ -386,6 +386,13 @@ public abstract class CsScreens {
     public static final l2.d_2 ticketFieldCase23 = new l2.d_2(new TicketFieldContent(23), false, 2097556580);
     public static final l2.d_2 ticketDialogCase4 = new l2.d_2(new TicketDialogContent(4), false, 457853556);
     public static final l2.d_2 ticketDialogCase5 = new l2.d_2(new TicketDialogContent(5), false, 1787457099);
+    /** The curl tester's key and body fields and its copy button (ApiTestContent), and the empty rows of the outbox lists. */
+    public static final l2.d_2 keyFieldLabel = new l2.d_2(new CsLabelContent("API key"), false, 1116489301);
+    public static final l2.d_2 bodyFieldLabel = new l2.d_2(new CsLabelContent("Body (JSON)"), false, 1116489302);
+    public static final l2.d_2 bodyFieldPlaceholder = new l2.d_2(new CsLabelContent("{ }"), false, 1116489303);
+    public static final l2.d_2 copyCurlContent = new l2.d_2(new CsLabelContent("Salin curl"), false, 1116489304);
+    public static final l2.d_2 emptyListItem = new l2.d_2(new CsLabelContent("Belum ada data"), false, 1116489305);
+    public static final l2.d_2 emptyTickets = new l2.d_2(new CsLabelContent("Belum ada data"), false, 1116489306);
 
     /** The toggle state's Boolean value; false while it holds none. */
     public static boolean unwrapToggle(d2.x2_2 state) {

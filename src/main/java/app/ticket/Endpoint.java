@@ -13,12 +13,15 @@ public final class Endpoint {
     public final String path;
     public final String desc;
     public final String body;
+    /** desc, under the name the documentation card reads. */
+    public final String description;
 
     public Endpoint(String id, String method, String path, String desc, String body) {
         this.id = id;
         this.method = method;
         this.path = path;
         this.desc = desc;
+        this.description = desc;
         this.body = body;
     }
 

@@ -142,4 +142,19 @@ public abstract class TicketLabels {
         }
         return StatusColor.GRAY;
     }
+
+    /** {@link #ticketStatusColor} under the name the ticket rows read a status tone by. */
+    public static final StatusColor statusTone(String status) {
+        return ticketStatusColor(status);
+    }
+
+    /** {@link #priorityColor} under the name the ticket rows read a priority tone by. */
+    public static final StatusColor priorityTone(String priority) {
+        return priorityColor(priority);
+    }
+
+    public static final String categoryLabel(String category) {
+        String label = (String) categoryLabels.get(category);
+        return label == null ? category == null ? "-" : category : label;
+    }
 }
