@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under the renamed name a hub model uses (EMPTY = emptyList()).
+// Stand-in for kotlin.collections' list builders under a renamed name (EMPTY = emptyList(), a hub model's; listOf(element), the customer card's).
 package collections;
 
 import java.util.List;
@@ -7,5 +7,9 @@ public final class Lists {
     public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 
     private Lists() {
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -5,6 +5,7 @@ import app.backup.DevToolsKt;
 import app.counter.CounterSection;
 import app.finance.ReportSection;
 import app.format.IdFormatter;
+import p2.o_2;
 import app.labels.CountLabels;
 import app.support2.CashPositionIcons;
 import app.support2.ChartResources;
@@ -187,7 +188,7 @@ public final class DashboardItemLambda implements kb.f_2 {
                 // which is false only when bit 16 is set and bit 1 is clear, for example for 16.
                 if (composer8.S(changedBits8 & 1, (changedBits8 & 17) != 16)) {
                     z1.s6_2.b(ExportIcons.getIcon(), null, null, 0L, composer8, 48, 12);
-                    a1.d_2.c(composer8, androidx.compose.foundation.layout.c_2.s(p2.o_2.a, Dimens.gap));
+                    a1.d_2.c(composer8, androidx.compose.foundation.layout.c_2.s(o_2.a, Dimens.gap));
                     // Only a report value equal to Boolean.TRUE picks the download label; false or
                     // missing shows the export label.
                     z1.ec_2.b(lb.k_2.b(JsonFields.getBoolean("report", state), Boolean.TRUE) ? "Unduh laporan" : "Ekspor data", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);

@@ -77,7 +77,7 @@ public final class FirstMatchFinder implements Function2 {
                     // A negative start is clamped to 0. The range ends at length inclusive, so a
                     // position equal to length is still tried.
                     int i = intValue < 0 ? 0 : intValue;
-                    IntProgression range = new IntRange(i, charSequence.length(), 1);
+                    IntProgression range = new IntRange(i, charSequence.length());
                     // Both branches scan the same positions with the same candidate order. Only
                     // the region-compare call differs for String and other CharSequence inputs.
                     if (charSequence instanceof String) {

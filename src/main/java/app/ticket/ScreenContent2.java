@@ -61,7 +61,7 @@ public final class ScreenContent2 implements Function2 {
                     objP = new ReportActions(this.repository, this.name, mutableState3, this.email, this.phone, this.note, mutableState, this.ticketId, 2);
                     composer.l0(objP);
                 }
-                z1.g9_2.n((Function0) objP, null, z, null, null, null, l2.j_2.d(-2015070286, new ActionContent(mutableState2, 8), composer), composer, 805306368, 506);
+                z1.g9_2.n((Function0) objP, null, z, null, null, null, l2.j_2.d(-2015070286, new ActionContent((app.compose.MutableState2) mutableState2, 8), composer), composer, 805306368, 506);
                 composer.q(false);
             } else {
                 composer.b0(1361442004);
@@ -72,7 +72,7 @@ public final class ScreenContent2 implements Function2 {
                 boolean z3 = zI | composer.g(function0);
                 Object objP2 = composer.P();
                 if (z3 || objP2 == d2.n_2.a) {
-                    objP2 = new ActionTask(context, function0, mutableState, this.ticketId, 8);
+                    objP2 = new ActionTask(context, function0, mutableState, (Object) this.ticketId, 8);
                     composer.l0(objP2);
                 }
                 z1.g9_2.n((Function0) objP2, null, false, null, null, null, l2.j_2.d(1219380859, new ContentSlot(mutableState, 15), composer), composer, 805306368, 510);
