@@ -93,7 +93,7 @@ import app.support2.ne;
 import app.support2.rb_2;
 import app.support2.xb_2;
 import app.templates.ScreenRestarter;
-import app.templates.StateResetAction;
+import app.admin.StateResetAction;
 import app.templates.TemplateFormContent;
 import app.text.KeyboardOptions;
 import app.track.TrackConfirmButton;

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ActionLambda;
+import app.update.UserProfile;
 import app.actions.TicketContentLambda;
 import app.content.RunDetailContent;
 import app.hub.RefreshAction;
@@ -357,7 +357,7 @@ public final class TicketDetailLambda implements kb.f_2 {
                             boolean claimChanged = composer.i(controller) | composer.g(ticket) | composer.g(currentUser);
                             Object onClaim = composer.P();
                             if (claimChanged || onClaim == empty) {
-                                onClaim = new ActionLambda(controller, ticket, currentUser, 29);
+                                onClaim = new UserProfile(controller, ticket, currentUser, 29);
                                 composer.l0(onClaim);
                             }
                             g9_2.l((kb.a_2) onClaim, weight, claimEnabled, buttonShape, buttonColors, border, null, null, CsScreens.claimButtonContent, composer, 806882304, 416);
