@@ -389,6 +389,11 @@ public final class RecomposeHelper {
         return value + suffix;
     }
 
+    /** withSuffix for an int, under the name the update screen's progress label calls ("42%"). */
+    public static String joinInt(int value, String suffix) {
+        return value + suffix;
+    }
+
     // Updater.set of the compound key hash (the composer members R8 merged here), under each name the callers use.
 
     public static void updateKey(int hash, d2.s_2 composer, int value, Object setter) {

@@ -919,7 +919,7 @@ public abstract class UpdateScreenKt {
             // The authority is the package name plus ".updates" and must equal the authority of
             // the FileProvider declared for this app, or getUriForFile throws
             // IllegalArgumentException.
-            Uri apkUri = FileProvider.d(ctx, apk, ctx.getPackageName() + ".updates");
+            Uri apkUri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".updates", apk);
             // From API 29 the generic VIEW action is used with the package-archive MIME type;
             // below that the dedicated install action is used.
             String action = Build.VERSION.SDK_INT >= 29 ? "android.intent.action.VIEW" : "android.intent.action.INSTALL_PACKAGE";
