@@ -27,4 +27,7 @@ open class u0_2<T>(val a: MutableStateFlow<T>) : app.flow3.StateFlowImpl<T>, flo
     fun post(value: Any?) {
         a.value = value as T
     }
+
+    /** post under the name the shift screen's toast effect clears the error with. */
+    fun set(value: Any?) = post(value)
 }

@@ -6,7 +6,7 @@ import courier.ui.decoding.*
 import kotlinx.serialization.json.JsonObject
 
 class SelectedCourierFlow(private val api: HttpApiClient) : RouteHandler(autoLoad = false) {
-    private var path: String? = null
+    @JvmField var path: String? = null
 
     override suspend fun load(): JsonObject {
         // Loading before setPath has supplied a path throws IllegalStateException.
