@@ -35,7 +35,7 @@ class CourierRepository(
     private val httpClient: HttpApiClient,
     private val keyValueStore: SessionStore,
     private val courierId: Long?,
-    private val deviceId: String?,
+    @JvmField val deviceId: String?,
 ) {
     /**
      * Holds the last successfully decoded run; null until fetchMyRun succeeds.
