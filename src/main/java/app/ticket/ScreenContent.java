@@ -25,7 +25,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 
-import profile.AvatarClickAction;
+import app.profile.BooleanStateAction;
 import profile.Avatars;
 
 import app.support2.cb_2;
@@ -761,7 +761,7 @@ public final class ScreenContent implements kb.f_2 {
                         d2.b_2.D(composer, headerModifier, setModifier);
                         Object onAvatarClick = composer.P();
                         if (onAvatarClick == empty) {
-                            onAvatarClick = new AvatarClickAction(avatarState, 1);
+                            onAvatarClick = new BooleanStateAction(avatarState, 1);
                             composer.l0(onAvatarClick);
                         }
                         p2.r_2 avatarModifier = androidx.compose.foundation.a_2.d(modifier, false, null, (kb.a_2) onAvatarClick, 15);
