@@ -1,4 +1,4 @@
-// Stands in for Navigation's NavBackStackEntry as its savedStateHandle thunk (app.update.TaggedThunk 2) reads it: impl = its NavBackStackEntryImpl.
+// Stands in for Navigation's NavBackStackEntry as its savedStateHandle thunk (app.update.TaggedThunk 2) reads it: impl = its NavBackStackEntryImpl; route = its destination's route (app.ui.DispatchLambda 3 saves its state under it).
 package app.navigation;
 
 import androidx.lifecycle.f1_2;
@@ -7,6 +7,7 @@ import kotlin.Lazy;
 
 public class BackStackEntry {
     public final Impl impl;
+    public String route;
 
     public BackStackEntry(Impl impl) {
         this.impl = impl;

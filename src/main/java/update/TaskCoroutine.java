@@ -558,7 +558,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                                 // HTTP 413 gets its own message. Other non-success codes are built
                                 // from the status, the body text (empty when there is no body) and
                                 // the API base URL.
-                                throw statusCode == 413 ? new IllegalStateException("Ukuran APK terlalu besar untuk server") : ErrorMessages.buildHttpError(statusCode, message, upload.getApi().getBaseUrl());
+                                throw statusCode == 413 ? new IllegalStateException("Ukuran APK terlalu besar untuk server") : ErrorMessages.buildHttpError(statusCode, message, upload.getApi().json);
                             }
                         } catch (Throwable error) {
                             try {
