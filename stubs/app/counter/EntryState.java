@@ -1,8 +1,8 @@
-// Stands in for a selection holder under the name TaggedThunk 7 reads (selected, cleared with set(null)); the cashier closing report's request is one (ScreenLambda kind 0).
+// Stands in for a selection holder under the name TaggedThunk 7 reads (selected, cleared with set(null)); the cashier closing report's request (ScreenLambda kind 0) is to be one.
 package app.counter;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class EntryState {
-    public final AtomicReference<Object> selected = new AtomicReference<>();
+public interface EntryState {
+    AtomicReference<Object> getSelected();
 }
