@@ -393,6 +393,10 @@ public abstract class CsScreens {
     public static final l2.d_2 copyCurlContent = new l2.d_2(new CsLabelContent("Salin curl"), false, 1116489304);
     public static final l2.d_2 emptyListItem = new l2.d_2(new CsLabelContent("Belum ada data"), false, 1116489305);
     public static final l2.d_2 emptyTickets = new l2.d_2(new CsLabelContent("Belum ada data"), false, 1116489306);
+    /** The WhatsApp send form's field labels (SharePanelContent 0): the recipient's name, the sender's name and the message. */
+    public static final l2.d_2 RECIPIENT_STYLE = new l2.d_2(new CsLabelContent("Nama penerima"), false, 1116489307);
+    public static final l2.d_2 SENDER_STYLE = new l2.d_2(new CsLabelContent("Nama pengirim"), false, 1116489308);
+    public static final l2.d_2 PHONE_STYLE = new l2.d_2(new CsLabelContent("Pesan"), false, 1116489309);
 
     /** The toggle state's Boolean value; false while it holds none. */
     public static boolean unwrapToggle(d2.x2_2 state) {
