@@ -84,6 +84,8 @@ public final class Ticket {
     /** subject and ticketCode under the names the ticket detail's title bar reads. */
     public final String title;
     public final String code;
+    /** minutesLeft under the name the ticket list's SLA badge reads. */
+    public final Integer slaMinutesLeft;
 
     // Used by the serializer: each bit of seenFields marks a field that was present, absent ones get their defaults.
     public Ticket(int seenFields, long ticketId, String ticketCode, String channel, String category, String categoryLabel, String subject, String description, String reporterName, String reporterPhone, String priority, String status, String slaDue, String firstResponseAt, String resolvedAt, Integer csat, Long assignedTo, String assignedName, Long shipmentId, String awb, String shipmentStatus, String customerName, String createdAt, String createdByName, String slaState, Integer minutesLeft) {
@@ -131,6 +133,7 @@ public final class Ticket {
         // 0x1000000 is 1 << 24, the last of the 25 elements. Every mask in this constructor is 1
         // shifted left by that field's descriptor index, which leaves 7 spare bits in the int.
         this.minutesLeft = (seenFields & 0x1000000) == 0 ? null : minutesLeft;
+        this.slaMinutesLeft = this.minutesLeft;
     }
 
     @Override

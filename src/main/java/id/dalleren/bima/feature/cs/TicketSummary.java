@@ -35,6 +35,12 @@ public final class TicketSummary {
     public final Integer open;
     public final Integer overdue;
     public final Integer responded;
+    /** open, overdue, met, responded and csatAvg under the names the CS dashboard's summary cards read (met of responded within SLA). */
+    public final Integer openCount;
+    public final Integer overdueCount;
+    public final Integer slaMetCount;
+    public final Integer slaTotal;
+    public final Double csat;
 
     /**
      * All six fields are null, so this equals the result of decoding an object that contains none
@@ -47,6 +53,11 @@ public final class TicketSummary {
         this.responded = null;
         this.csatAvg = null;
         this.csatCount = null;
+        this.openCount = this.open;
+        this.overdueCount = this.overdue;
+        this.slaMetCount = this.met;
+        this.slaTotal = this.responded;
+        this.csat = this.csatAvg;
     }
 
     // Used by the serializer: bit n of seen is set when element n was present in the input.
@@ -79,6 +90,11 @@ public final class TicketSummary {
         } else {
             this.csatCount = csatCount;
         }
+        this.openCount = this.open;
+        this.overdueCount = this.overdue;
+        this.slaMetCount = this.met;
+        this.slaTotal = this.responded;
+        this.csat = this.csatAvg;
     }
 
     @Override
