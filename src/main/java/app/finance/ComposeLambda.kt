@@ -13,18 +13,19 @@ import dashboard.ChipLabel
 import dashboard.RowAction
 import app.format.IdFormatter
 import app.admin.NavigationAction as HomeNavAction
-import hub.FeedbackType
+import app.hub.Severity as FeedbackType
 import hub.FleetChipLabel
 import hub.FleetFilterSelect
 import hub.HubAction
 import app.hub.ResourceLoader as HubActionsViewModel
 import app.hub.HubComposables
 import app.admin.NavigationAction as HubNavAction
-import hub.HubOverviewState
-import hub.HubOverviewViewModel
+import app.hub.BoardState as HubOverviewState
+import app.hub.ListingViewModel as HubOverviewViewModel
 import app.hub.HubScreens
 import app.hub.ManifestDetailState
-import hub.ReceiveState
+import app.hub.ManifestDetailState as ReceiveState
+import app.hub.copy
 import app.hub.ReceiveViewModel
 import app.hub.ScanViewModel
 import app.ui.StateToggle
@@ -1413,3 +1414,15 @@ private val app.scan2.ScanResult2.found: Boolean get() = recognized
 private val app.scan2.ScanResult2.label: String? get() = hint ?: type
 private val app.scan2.ScanResult2.detail: String? get() = message
 private val PairingState.deviceInfo: String? get() = pcDevice
+/** The receive screen's manifest (ManifestDetailState.data) and the vehicles its departure is checked against. */
+private val ReceiveState.detail: id.dalleren.bima.feature.hub.ManifestDetail? get() = data
+private val id.dalleren.bima.feature.hub.HubLookups.items: List<Any?> get() = vehicles
+/** The state's compare-and-set under its minified name. */
+private fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.h(expect: T, update: T): Boolean = compareAndSet(expect, update)
+/** The receive screen's sound/vibration feedback is its effects flow; playing one emits it. */
+private val ReceiveViewModel.feedback: kotlinx.coroutines.flow.MutableSharedFlow<FeedbackType> get() = mutableEffects
+private fun kotlinx.coroutines.flow.MutableSharedFlow<FeedbackType>.play(type: FeedbackType) { tryEmit(type) }
+/** A manifest action with its success message, then a reload (ReceiveViewModel.lookupAwb). */
+private fun ReceiveViewModel.launchAction(message: String, task: suspend (app.hub.HubApi) -> Any?) = lookupAwb(message, task)
+/** The hub board's refresh button and retry: a manual reload. */
+private fun HubOverviewViewModel.refresh() = reload(true)
