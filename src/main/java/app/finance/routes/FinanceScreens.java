@@ -74,4 +74,21 @@ public abstract class FinanceScreens {
         FinanceScreens2.AntiFraudScreen(0, (d2.s_2) composer);
         return Unit.INSTANCE;
     }, false, "finance/fraud".hashCode());
+    /** The routes whose screens FinanceDeskScreens.kt holds: "Verifikasi Setoran Kurir", "Posisi Kas", receivables and reminders, "Deposit & Settlement Agen". */
+    public static final l2.d_2 codVerifyScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
+        app.finance.FinanceDeskScreens.CodVerifyScreen();
+        return Unit.INSTANCE;
+    }, false, "finance/cod-verify".hashCode());
+    public static final l2.d_2 cashScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
+        app.finance.FinanceDeskScreens.CashPositionScreen();
+        return Unit.INSTANCE;
+    }, false, "finance/cash".hashCode());
+    public static final l2.d_2 arRemindersScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
+        app.finance.FinanceDeskScreens.ArRemindersScreen();
+        return Unit.INSTANCE;
+    }, false, "finance/ar-reminders".hashCode());
+    public static final l2.d_2 agentsScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
+        app.finance.FinanceDeskScreens.AgentsScreen();
+        return Unit.INSTANCE;
+    }, false, "finance/agents".hashCode());
 }

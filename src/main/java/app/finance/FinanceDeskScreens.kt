@@ -1,0 +1,309 @@
+@file:JvmName("FinanceDeskScreens")
+
+package app.finance
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.bootstrap.AppComponent
+import app.bootstrap.AppDefaults
+import app.format.IdFormatter
+import app.model.UserRole
+import app.support2.JsonFields
+import app.ui.components.DetailScaffold
+import app.ui.components.UiComponents
+import kotlinx.serialization.json.JsonObject
+
+// The finance routes FinanceFeature registers whose screens no other file holds: courier deposit verification
+// (finance/cod-verify), the cash position (finance/cash), receivables and reminders (finance/ar-reminders) and the
+// agents' deposits and commission settlements (finance/agents). Each loads its path (ApiPath, ArAgingFetcher) into
+// the finance view models and draws the rows with the finance cards the other files hold.
+
+/** A finance screen's view model under its key, made by [make] the first time. */
+private inline fun <reified VM : ViewModel> financeViewModel(key: String, crossinline make: () -> VM): VM =
+    viewModel(key = key, factory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = make() as T
+    })
+
+private fun composer(): d2.s_2 = d2.ComposeRuntime.current() as d2.s_2
+
+private fun appComponent(): AppComponent = AppDefaults.defaultConfig.current as AppComponent
+
+/** The list view model of one of ApiPath's paths. */
+private fun pathLoader(app: AppComponent, path: ApiPath) = ApiRequestBase(app.dataSource) { path.invoke() as String }
+
+/** The route's back action (none on a bottom tab), as FinanceFeature.quickAction gives it. */
+private fun backAction(route: String): (() -> Unit)? =
+    FinanceFeature.quickAction(route, composer())?.let { back -> { back.invoke(); Unit } }
+
+@androidx.compose.runtime.Composable
+private fun RefreshAction(onRefresh: () -> Unit) = IconButton(onClick = onRefresh) { Icon(Icons.Filled.Refresh, "Muat ulang") }
+
+/** Whether the signed-in user manages finance (a deposit's mutation, a settlement's approval). */
+private fun canManageFinance(app: AppComponent): Boolean = app.repository.b()?.hasRole(UserRole.FINANCE) == true
+
+/** "Verifikasi Setoran Kurir": the couriers' COD deposits; a pending one is confirmed or rejected with a note. */
+@androidx.compose.runtime.Composable
+fun CodVerifyScreen() {
+    val component = appComponent()
+    val vm = financeViewModel("fin-cod-verify") { pathLoader(component, ApiPath.COURIER_DEPOSITS) }
+    val state = vm.state.collectAsState()
+    val busy = vm.loading.collectAsState()
+    val c = composer()
+    val snackbar = app.state.Joiner.createHttpClient(c)
+    val scope = rememberCoroutineScope()
+    val deciding = remember { mutableStateOf<Pair<JsonObject, Boolean>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    DetailScaffold("Verifikasi Setoran Kurir", onBack = backAction("finance/cod-verify"), actions = { RefreshAction { vm.refresh() } },
+        snackbarHostState = snackbar) {
+        UiComponents.StateContent(state.value, null, { vm.refresh() }, null, false, { data: Any? ->
+            val rows = JsonFields.list("data", data)
+            LazyColumn {
+                if (rows.isEmpty()) item { Text("Belum ada setoran") }
+                items(rows) { row ->
+                    Column {
+                        Text((JsonFields.getString("code", row) ?: "-") + " \u2014 " + (JsonFields.getString("courier_name", row) ?: "-"))
+                        FinanceScreens.AmountDisplay("Jumlah", JsonFields.getDouble("amount", row), null, true, false, c, 0, 0)
+                        UiComponents.renderInfo("Metode", JsonFields.getString("method", row), null, false, null, c)
+                        UiComponents.renderInfo("Dibuat", IdFormatter.formatDateTime(JsonFields.getString("created_at", row)), null, false, null, c)
+                        FinanceScreens.StatusBadge(JsonFields.getString("status", row), c, 0)
+                        if (JsonFields.getString("status", row) == "PENDING") {
+                            Button(onClick = { deciding.value = row to true }) { Text("Konfirmasi") }
+                            OutlinedButton(onClick = { deciding.value = row to false }) { Text("Tolak") }
+                        }
+                    }
+                }
+            }
+        }, c, 0, 0)
+    }
+    val decision = deciding.value
+    if (decision != null) {
+        val (row, confirm) = decision
+        FinanceScreens.showFormDialog(if (confirm) "Konfirmasi setoran" else "Tolak setoran",
+            listOf(FormField("note", "Catatan", FieldType.TEXT, "", emptyList<Any>(), null, 8)),
+            if (confirm) "Konfirmasi" else "Tolak", busy.value, error.value, { deciding.value = null },
+            JsonFields.getString("code", row), !confirm,
+            app.attendance.LazyScreenContent(vm, JsonFields.getLong("id", row), confirm, error as d2.b1_2, scope as wb.u_2,
+                deciding as d2.b1_2, snackbar), c, 0, 0)
+    }
+}
+
+/** "Posisi Kas": each cash account's balance (a header row names its group) and their total. */
+@androidx.compose.runtime.Composable
+fun CashPositionScreen() {
+    val component = appComponent()
+    val vm = financeViewModel("fin-cash-position") { pathLoader(component, ApiPath.CASH_POSITION) }
+    val state = vm.state.collectAsState()
+    val c = composer()
+    DetailScaffold("Posisi Kas", onBack = backAction("finance/cash"), actions = { RefreshAction { vm.refresh() } }) {
+        UiComponents.StateContent(state.value, null, { vm.refresh() }, null, false, { data: Any? ->
+            val rows = JsonFields.list("data", data)
+            val accounts = rows.filter { (JsonFields.getInt("is_header", it) ?: 0) == 0 }
+            LazyColumn {
+                item { FinanceScreens.AmountDisplay("Total saldo", accounts.sumOf { JsonFields.getDouble("balance", it) ?: 0.0 }, null, true, false, c, 0, 0) }
+                if (rows.isEmpty()) item { Text("Belum ada akun kas") }
+                items(rows) { row ->
+                    if ((JsonFields.getInt("is_header", row) ?: 0) != 0) {
+                        Text(JsonFields.getString("name", row) ?: "-")
+                    } else {
+                        Column {
+                            Text((JsonFields.getString("code", row) ?: "-") + " \u2014 " + (JsonFields.getString("name", row) ?: "-"))
+                            JsonFields.getString("bank_name", row)?.let { bank ->
+                                FinanceScreens.BodyText(0, 2, c, bank + " \u00b7 " + (JsonFields.getString("bank_account_no", row) ?: "-"), null)
+                            }
+                            FinanceScreens.AmountDisplay("Saldo", JsonFields.getDouble("balance", row), null, false, false, c, 0, 0)
+                        }
+                    }
+                }
+            }
+        }, c, 0, 0)
+    }
+}
+
+/** "Piutang & Pengingat": the receivables by age and the reminders sent, through the AR list content (search, aging card, rows). */
+@androidx.compose.runtime.Composable
+fun ArRemindersScreen() {
+    val component = appComponent()
+    val vm = financeViewModel("fin-ar") { ArAgingFetcher(component.dataSource) { "" } }
+    val state = vm.state.collectAsState()
+    val busy = vm.loading.collectAsState()
+    val c = composer()
+    val snackbar = app.state.Joiner.createHttpClient(c)
+    val scope = rememberCoroutineScope()
+    val query = remember { mutableStateOf("") }
+    DetailScaffold("Piutang & Pengingat", subtitle = "Umur piutang dan pengingat penagihan", onBack = backAction("finance/ar-reminders"),
+        actions = { RefreshAction { vm.refresh() } }, snackbarHostState = snackbar) {
+        UiComponents.StateContent(state.value, null, { vm.refresh() }, null, false, { data: Any? ->
+            val result = data as JsonObject
+            val content = app.capture.ContentLambda(result["aging"] as? JsonObject ?: JsonObject(emptyMap()), result, vm, scope as wb.u_2,
+                busy as app.compose.x2_2, snackbar, query as app.compose.b1_2<Any?>)
+            LazyColumn { content.invoke(this) }
+        }, c, 0, 0)
+    }
+}
+
+/** "Deposit & Settlement Agen": tab 0 the agents' deposits (their mutations, a new mutation), tab 1 the commission settlements. */
+@androidx.compose.runtime.Composable
+fun AgentsScreen() {
+    val component = appComponent()
+    val agentsVm = financeViewModel("fin-agents") { pathLoader(component, ApiPath.FINANCE_AGENTS) }
+    val settleVm = financeViewModel("fin-agent-settle") { pathLoader(component, ApiPath.AGENT_SETTLEMENTS) }
+    val tab = remember { mutableStateOf(0) }
+    val c = composer()
+    val snackbar = app.state.Joiner.createHttpClient(c)
+    val canManage = canManageFinance(component)
+    DetailScaffold("Deposit & Settlement Agen", subtitle = "Deposit = liabilitas; komisi dari AWB valid", onBack = backAction("finance/agents"),
+        actions = { RefreshAction { if (tab.value == 0) agentsVm.refresh() else settleVm.refresh() } }, snackbarHostState = snackbar) {
+        Column {
+            TabRow(tab.value) {
+                Tab(tab.value == 0, { tab.value = 0 }, text = { Text("Deposit") })
+                Tab(tab.value == 1, { tab.value = 1 }, text = { Text("Settlement") })
+            }
+            if (tab.value == 0) AgentDepositTab(agentsVm, canManage, c) else AgentSettlementTab(settleVm, agentsVm, canManage, c)
+        }
+    }
+}
+
+/** The agents with their deposit cards; a card opens the agent's mutations or, for a manager, a new mutation's form. */
+@androidx.compose.runtime.Composable
+private fun AgentDepositTab(vm: ApiRequestBase, canManage: Boolean, c: d2.s_2) {
+    val state = vm.state.collectAsState()
+    val busy = vm.loading.collectAsState()
+    val mutationsFor = remember { mutableStateOf<JsonObject?>(null) }
+    val depositFor = remember { mutableStateOf<JsonObject?>(null) }
+    val depositError = remember { mutableStateOf<String?>(null) }
+    UiComponents.StateContent(state.value, null, { vm.refresh() }, null, false, { data: Any? ->
+        val rows = JsonFields.list("data", data)
+        val card = BelowMinItemRenderer(rows, canManage, mutationsFor as app.compose.MutableState<*>, busy as d2.x2_2,
+            depositFor as app.compose.MutableState<*>, depositError as app.compose.MutableState<*>)
+        LazyColumn {
+            if (rows.isEmpty()) item { Text("Belum ada agen") }
+            o(rows.size, null, null, card)
+        }
+    }, c, 0, 0)
+    val agent = mutationsFor.value
+    if (agent != null) {
+        val path = "/api/finance/agents/" + JsonFields.getLong("id", agent) + "/mutations"
+        val mutations = remember(path) { ApiRequestBase(vm.api) { path } }
+        val loaded = mutations.state.collectAsState()
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { mutationsFor.value = null },
+            title = { Text("Mutasi Deposit " + JsonFields.getString("code", agent)) },
+            text = {
+                UiComponents.StateContent(loaded.value, null, { mutations.refresh() }, null, false, { data: Any? ->
+                    FinanceScreens.filteredList(JsonFields.list("data", data), "Belum ada mutasi", null, { row: Any?, _: Any?, _: Any? ->
+                        FinanceScreens.AmountDisplay((JsonFields.getString("type", row) ?: "-") + " \u00b7 " +
+                            IdFormatter.formatDateTime(JsonFields.getString("created_at", row)), JsonFields.getDouble("amount", row),
+                            null, false, false, c, 0, 0)
+                    }, c, 0)
+                }, c, 0, 0)
+            },
+            confirmButton = { Button(onClick = { mutationsFor.value = null }) { Text("Tutup") } },
+        )
+    }
+    val depositAgent = depositFor.value
+    if (depositAgent != null) {
+        // The first value of each pair is the code submitted; the second is the label shown (FinanceScreens.7.kt's form).
+        val types = listOf("TOPUP" to "Top-up", "ADJUST" to "Penyesuaian (+/-)", "REFUND" to "Pengembalian deposit (-)")
+        val fields = listOf(
+            FormField("type", "Tipe", FieldType.SELECT, "TOPUP", types, null, 64),
+            FormField("amount", "Jumlah", FieldType.NUMBER, "", emptyList<Any>(), "Penyesuaian boleh negatif", 16),
+            FormField("note", "Keterangan / referensi", FieldType.TEXT, "", emptyList<Any>(), null, 8),
+        )
+        val subtitle = JsonFields.getString("code", depositAgent) + " \u2014 " + JsonFields.getString("name", depositAgent) +
+            " \u00b7 saldo " + IdFormatter.formatRupiah(JsonFields.getDouble("deposit_balance", depositAgent))
+        FinanceScreens.showFormDialog("Mutasi Deposit Agen", fields, "Simpan", busy.value, depositError.value, { depositFor.value = null },
+            subtitle, false, { values: Map<String, String> ->
+                vm.request("POST", "/api/finance/agents/" + JsonFields.getLong("id", depositAgent) + "/mutations",
+                    FinanceScreens.mergeFormValues(null, values), true, { message -> depositError.value = message }) {
+                    depositFor.value = null
+                    vm.refresh()
+                }
+            }, c, 0, 0)
+    }
+}
+
+/** The commission settlements, each a settlement card; a manager computes a new one and approves, pays or deletes a draft. */
+@androidx.compose.runtime.Composable
+private fun AgentSettlementTab(vm: ApiRequestBase, agentsVm: ApiRequestBase, canManage: Boolean, c: d2.s_2) {
+    val state = vm.state.collectAsState()
+    val busy = vm.loading.collectAsState()
+    val agentsState = agentsVm.state.collectAsState()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val openDocument = remember { ScreenLambda2(context, appComponent(), c.k(app.nav.NavItemHolder.routeSpec), false, 3) }
+    val showSettle = remember { mutableStateOf(false) }
+    val confirm = remember { mutableStateOf<Pair<JsonObject, String>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    UiComponents.StateContent(state.value, null, { vm.refresh() }, null, false, { data: Any? ->
+        val rows = JsonFields.list("data", data)
+        LazyColumn {
+            if (canManage) item { Button(onClick = { showSettle.value = true }) { Text("Hitung settlement") } }
+            if (rows.isEmpty()) item { Text("Belum ada settlement") }
+            items(rows) { row ->
+                UiComponents.AppCard(null, null, 12, false, 0L, null, false,
+                    AwbSummaryCard(row, JsonFields.getString("status", row) ?: "", openDocument, canManage, error as app.compose.MutableState<*>,
+                        confirm as app.compose.MutableState<*>, busy as d2.x2_2), c, 0, 0)
+            }
+        }
+    }, c, 0, 0)
+    if (showSettle.value) {
+        // Only agents with a commission above 0 can be settled.
+        val agentOptions = JsonFields.list("data", app.support2.StateUnwrap.unwrap(agentsState.value))
+            .filter { (JsonFields.getDouble("commission_pct", it) ?: 0.0) > 0.0 }
+            .map { agent ->
+                (JsonFields.getLong("id", agent)?.toString() ?: "") to
+                    JsonFields.getString("code", agent) + " \u2014 " + JsonFields.getString("name", agent)
+            }
+        val fields = listOf(
+            FormField("branch_id", "Agen", FieldType.SELECT, "", agentOptions, null, 80),
+            FormField("period_start", "Periode dari", FieldType.DATE, DateUtils.shiftDate(-6, DateUtils.today()), emptyList<Any>(), null, 96),
+            FormField("period_end", "Sampai (cut-off)", FieldType.DATE, DateUtils.today(), emptyList<Any>(), null, 96),
+        )
+        FinanceScreens.showFormDialog("Settlement Komisi Agen", fields, "Hitung", busy.value, error.value, { showSettle.value = false }, null,
+            false, { values: Map<String, String> ->
+                vm.request("POST", "/api/finance/agent-settlements", FinanceScreens.mergeFormValues(null, values), true,
+                    { message -> error.value = message }) {
+                    showSettle.value = false
+                    vm.refresh()
+                }
+            }, c, 0, 0)
+    }
+    val pending = confirm.value
+    if (pending != null) {
+        val (row, action) = pending
+        // Any action other than "approve" or "pay" is a draft's delete (FinanceScreens.7.kt's confirmations).
+        val (title, message, confirmLabel) = when (action) {
+            "approve" -> Triple("Approve settlement?", "Periode " + JsonFields.getString("branch_code", row) + " menjadi tertutup.", "Approve")
+            "pay" -> Triple("Tandai dibayar?", "Komisi " + IdFormatter.formatRupiah(JsonFields.getDouble("net_amount", row)) +
+                " sudah dibayar ke agen " + JsonFields.getString("branch_code", row) + ".", "Tandai dibayar")
+            else -> Triple("Hapus draft settlement?", JsonFields.getString("code", row) + " akan dihapus.", "Hapus")
+        }
+        val path = "/api/finance/agent-settlements/" + JsonFields.getLong("id", row)
+        FinanceScreens.showConfirmDialog(title, message, confirmLabel, busy.value, { confirm.value = null }, action != "approve" && action != "pay",
+            error.value, {
+                vm.request(if (action == "approve" || action == "pay") "POST" else "DELETE",
+                    if (action == "approve" || action == "pay") "$path/$action" else path, JsonObject(emptyMap()), true,
+                    { failure -> error.value = failure }) {
+                    confirm.value = null
+                    vm.refresh()
+                }
+            }, c, 0, 0)
+    }
+}
