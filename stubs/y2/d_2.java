@@ -1,7 +1,7 @@
 // Stands in for Compose's DrawScope: e = size, f0 = dp to px; its draw calls accept what they are given and draw nothing (the stand-in shows no canvas).
 package y2;
 
-public interface d_2 extends l4.c_2 {
+public interface d_2 extends l4.c_2, app.drawing.DrawScope {
     /** size, packed as two floats. */
     long e();
 
