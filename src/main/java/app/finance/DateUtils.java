@@ -29,4 +29,9 @@ public final class DateUtils extends app.ui.DateUtils {
         Object name = index >= 0 && index < names.size() ? names.get(index) : period;
         return name + " " + period.substring(0, Math.min(4, period.length()));
     }
+
+    /** formatMonthLabel under the name the overview's P&L chart labels call (FinanceOverviewContent). */
+    public static String monthLabel(String period, boolean full) {
+        return formatMonthLabel(period, full);
+    }
 }
