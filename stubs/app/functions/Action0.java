@@ -3,5 +3,5 @@ package app.functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Action0 extends Function0<Object> {
+public interface Action0 extends Function0 {
 }
