@@ -26,7 +26,14 @@ import app.format.RouteHandler as AutoRefresher
 import app.support2.ErrorMapper
 import app.support2.JsonFields
 import app.tasks.ScopeTask
+import app.ui.AccountingApiCall as UiTask
+import app.ui.ApiViewModel as ApiClient
+import app.network.HttpApiClient
 import courier.ui.CourierViewModel3
+import courier.ui.FailForm
+import courier.ui.callKey
+import courier.ui.copy
+import courier.ui.loadData
 import courier.ui.CsViewModel
 import courier.ui.LoadUiState
 import courier.ui.LoadViewModel
@@ -37,6 +44,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -52,6 +60,9 @@ class SuspendTask(val kind: Int, val captured: Any?, var label: Int = 0) : suspe
 
     /** A plain suspend block and its completion (ScreenActionTask): the default branch runs it. */
     constructor(block: Function1<*, *>, completion: Any?) : this(-1, block)
+
+    /** Kind 0's Java form (ReceivablesScreens' reminders): (count, completion, the screen's ApiViewModel). */
+    constructor(label: Int, completion: Any?, captured: ApiClient) : this(0, captured, label)
 
     /**
      * Each branch casts captured to the type its kind expects, so pairing a kind with the wrong
@@ -101,21 +112,22 @@ class SuspendTask(val kind: Int, val captured: Any?, var label: Int = 0) : suspe
                 // Nothing is caught here, so a failing callKey leaves the state unchanged and the
                 // exception reaches the caller.
                 val token = vm.repository.callKey(vm.timeout)
-                vm.state.update { it.copy(ready = true, key = token, keyError = null) }
+                (vm.state as MutableStateFlow<FailForm>).update { it.copy(ready = true, key = token, keyError = null) }
             }
             11 -> {
                 val vm = captured as LoadViewModel<Any?>
+                val state = vm.state as MutableStateFlow<LoadUiState<Any?>>
                 // loading is set only when no data is shown yet, and refreshing only when data
                 // exists, so the two never hold together.
-                vm.state.update { it.copy(loading = it.data == null, refreshing = it.data != null, error = null) }
+                state.update { it.copy(loading = it.data == null, refreshing = it.data != null, error = null) }
                 try {
                     val data = vm.loadData()
-                    vm.state.update { _ -> LoadUiState(data, false, false, null, null) }
+                    state.update { _ -> LoadUiState(data, false, false, null, null) }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     // Keep already loaded data and report the failure separately
-                    vm.state.update {
+                    state.update {
                         // With data on screen the failure goes to refreshError and the data stays;
                         // otherwise it becomes the main error.
                         if (it.data != null) it.copy(loading = false, refreshing = false, refreshError = ErrorMapper.message(e))
@@ -250,3 +262,8 @@ class SuspendTask(val kind: Int, val captured: Any?, var label: Int = 0) : suspe
         return Unit
     }
 }
+
+/** ApiViewModel's keyed load under the name kind 0 calls: a new key (or a failed load) loads through the query. */
+@Suppress("UNCHECKED_CAST")
+private fun ApiClient.enqueue(key: Int, query: suspend (HttpApiClient) -> Any) =
+    update(key, query as Function2<Any?, Any?, Any?>)

@@ -426,6 +426,9 @@ class CourierRepository(
         incrementCallCount()
     }
 
+    /** The pickup's shipment (its koli codes; app.ui.SuspendTask 12 loads the pickup form with it). */
+    suspend fun pickupDetail(code: String): JsonObject = getShipment(code)
+
     suspend fun getShipment(awb: String): JsonObject {
         val json = httpClient.executeRequest(
             method = "GET",

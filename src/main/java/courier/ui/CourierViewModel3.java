@@ -31,4 +31,15 @@ public final class CourierViewModel3 extends LocationViewModel2 {
         // Started in viewModelScope, so the task ends when this view model is cleared.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 12), 3);
     }
+
+    /** The pickup's code (the AWB the form was opened for), as SuspendTask 12 reads it. */
+    public final String getCode() {
+        return this.courierId;
+    }
+
+    /** The form's state under the name SuspendTask 12 updates. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<PickupForm> getForm() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<PickupForm>) this.mutableState;
+    }
 }
