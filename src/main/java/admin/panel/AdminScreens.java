@@ -167,6 +167,11 @@ public abstract class AdminScreens {
     }, false, 0);
     public static final l2.d_2 mobileApp = appRelease;
 
+    /** The release card's outlined buttons (UpdateContent): download the APK, open its link, open the upload form. */
+    public static final l2.d_2 downloadButtonContent = ScreenComposables.textContent("Unduh APK");
+    public static final l2.d_2 linkButtonContent = ScreenComposables.textContent("Buka tautan");
+    public static final l2.d_2 toggleButtonContent = ScreenComposables.textContent("Unggah versi baru");
+
     // ═══════════════════════════════════════════════════════════
     // KESEHATAN SISTEM
     // ═══════════════════════════════════════════════════════════

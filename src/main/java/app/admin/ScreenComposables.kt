@@ -39,6 +39,9 @@ object ScreenComposables {
     @JvmField val dismissButtonLabel = l2.d_2(TextContent("Tutup"), false, 3)
     @JvmField val actionButtonLabel = l2.d_2(TextContent("Tutup"), false, 4)
 
+    /** A button label as a content slot (the admin pages' outlined buttons). */
+    @JvmStatic fun textContent(text: String): l2.d_2 = l2.d_2(TextContent(text), false, text.hashCode())
+
     /** A text as either content form: a label (composer, changed) or a scoped item (scope, composer, changed). */
     private class TextContent(val text: String) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
         override fun invoke(composer: Any?, changed: Any?) {

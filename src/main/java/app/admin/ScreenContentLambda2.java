@@ -12,6 +12,7 @@ import app.compose.x2_2;
 import app.compose.y2_2;
 
 import app.ticket.ActionTask;
+import app.notifications2.NotificationSettingsViewModel;
 
 import id.dalleren.bima.core.model.User;
 
@@ -37,7 +38,7 @@ import app.render.ld;
  * cast to whatever that case expects, so a constructor call must pass objects of those types or k
  * throws ClassCastException.
  */
-public final class ScreenContentLambda2 implements kb.e_2 {
+public class ScreenContentLambda2 implements kb.e_2 {
     // Selects which of the bundled lambda bodies this instance runs.
     public final int kind;
     public final Object first;
@@ -197,7 +198,7 @@ public final class ScreenContentLambda2 implements kb.e_2 {
                 }
             case 4:
                 {
-                    qa.d_2 viewModel = (qa.d_2) first;
+                    NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) first;
                     wa.j_2[] entries = new wa.j_2[1];
                     String category = (String) second;
                     kb.c_2 onResult = (kb.c_2) third;
@@ -212,7 +213,7 @@ public final class ScreenContentLambda2 implements kb.e_2 {
                     Map channelMap = xa.z_2.b(new wa.j_2(channel, enabled));
                     Map categoryMap = xa.z_2.b(new wa.j_2(category, channelMap));
                     entries[0] = new wa.j_2("categories", categoryMap);
-                    qa.d_2.j(viewModel, ne.h(entries), onResult);
+                    NotificationSettingsViewModel.saveSettings(viewModel, ne.h(entries), onResult);
                     return unit;
                 }
             case 5:
