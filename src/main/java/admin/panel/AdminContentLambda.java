@@ -85,7 +85,7 @@ import app.ui.modifier.NodeSetter;
 
 import app.compose.util.ComposeHelpers;
 
-import app.outline.NodeHelpers;
+import e4.RecomposeHelper;
 
 import app.shape.CornerShape;
 
@@ -285,7 +285,7 @@ public final class AdminContentLambda implements Function3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value. This skips a repeated write on recomposition.
                     if(composer_2.inserting || !Intrinsics.areEqual(composer_2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        NodeHelpers.applyCompositeKeyHash(keyHash, composer_2, keyHash, keyHashSetter);
+                        RecomposeHelper.applyCompositeKeyHash(keyHash, composer_2, keyHash, keyHashSetter);
                     }
                     ComposeUtils.set(composer_2, materialized, ComposeNode.setModifier);
                     List tabs = ListUtils.listOf(new String[]{"Daftar Invoice", "Kredit Pelanggan"});

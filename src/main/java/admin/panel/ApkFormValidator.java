@@ -23,7 +23,7 @@ import xa.MapBuilder;
  * Validates the APK upload form. On success it publishes the field map into resultState. On any
  * error only errorState changes, and resultState keeps whatever it held before.
  */
-public final class ApkFormValidator implements Function0 {
+public final class ApkFormValidator implements Function0, kb.a_2 {
     public final int currentVersionCode;
     public final MutableState versionCodeInput;
     public final MutableState2 apkFile;
@@ -46,6 +46,12 @@ public final class ApkFormValidator implements Function0 {
         this.notesInput = notesInput;
         this.mandatoryInput = mandatoryInput;
         this.resultState = resultState;
+    }
+
+    /** The upload button's click (ReleaseFormScreen hands it on as a kb.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

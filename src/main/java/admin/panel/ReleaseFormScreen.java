@@ -294,7 +294,7 @@ public final class ReleaseFormScreen implements kb.f_2 {
                         boolean inputsChanged = composer.g(selectedApk) | composer.e(slot);
                         Object upload = composer.P();
                         if (inputsChanged || upload == empty) {
-                            upload = new UploadAction(slot, versionCode, selectedApk, versionName, minVersionCode,
+                            upload = new ApkFormValidator(slot, versionCode, (app.compose.MutableState2) selectedApk, versionName, minVersionCode,
                                     formError, notes, mandatory, uploadResult);
                             composer.l0(upload);
                         }

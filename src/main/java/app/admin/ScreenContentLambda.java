@@ -54,12 +54,12 @@ import shapes.RoundedShape;
 import app.text2.StringUtils;
 
 import app.support2.BarcodeScanIcons;
-import support.BorderKt;
+import app.support2.Borders;
 import support.ListComposables;
 import app.support2.ListUtils;
 import app.support2.ShareIcons;
 import support.SupportColors;
-import support.TextUnits;
+import app.support2.TextUnits;
 
 import text.TextStyle;
 
@@ -573,7 +573,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2 {
                         // The content lambda is remembered under a fixed key, so the same instance
                         // is reused across recompositions. It reads the same state, so the badge
                         // text follows count changes without being rebuilt.
-                        BadgeComposables.badge(BorderKt.border(ModifierCompanion.INSTANCE, (float) 1.5, AppColors.badgeBorder, CircleShapes.circle), containerColor, contentColor, ComposableLambdas.remember(-1906644000, new ScreenContentLambda(this.state, 22), composer24), composer24, 3504, 0);
+                        BadgeComposables.badge(Borders.border(ModifierCompanion.INSTANCE, (float) 1.5, AppColors.badgeBorder, CircleShapes.circle), containerColor, contentColor, ComposableLambdas.remember(-1906644000, new ScreenContentLambda(this.state, 22), composer24), composer24, 3504, 0);
                         composer24.endGroup(false);
                     } else {
                         // This empty group keeps both branches structurally equal, one start and

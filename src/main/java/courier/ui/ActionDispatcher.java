@@ -102,7 +102,7 @@ public final class ActionDispatcher implements Function0 {
                 case 2:
                     r9.b_2 state = (r9.b_2) this.first;
                     // Runs refresh only when a() holds; otherwise calls b() instead.
-                    LocationViewModel viewModel = (CourierViewModel3) this.second;
+                    LocationViewModel2 viewModel = (CourierViewModel3) this.second;
                     if (state.a()) {
                         viewModel.refresh();
                     } else {
@@ -112,7 +112,7 @@ public final class ActionDispatcher implements Function0 {
                 case 3:
                     r9.b_2 state2 = (r9.b_2) this.first;
                     // Same check as case 2, applied to the run form's view model.
-                    LocationViewModel viewModel2 = (RunFormViewModel) this.second;
+                    LocationViewModel2 viewModel2 = (RunFormViewModel) this.second;
                     if (state2.a()) {
                         viewModel2.refresh();
                     } else {

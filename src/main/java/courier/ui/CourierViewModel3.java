@@ -11,6 +11,7 @@ import app.flow3.StateFlowWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.SuspendTask;
 import app.update.MultiTask;
+import app.counter.CourierActionRunner;
 
 public final class CourierViewModel3 extends LocationViewModel2 {
     public final String courierId;
@@ -30,6 +31,11 @@ public final class CourierViewModel3 extends LocationViewModel2 {
         this.state = new StateFlowWrapper(this.mutableState);
         // Started in viewModelScope, so the task ends when this view model is cleared.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 12), 3);
+    }
+
+    /** Submits the pickup once every koli is scanned (ManualAwbInput 0; R8 inlined the body into CourierActionRunner 25). */
+    public final void submit() {
+        new CourierActionRunner(0, this, CourierViewModel3.class, "submit", "submit()V", 0, 0, 25).a();
     }
 
     /** The pickup's code (the AWB the form was opened for), as SuspendTask 12 reads it. */

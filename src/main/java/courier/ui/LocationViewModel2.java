@@ -13,12 +13,15 @@ public abstract class LocationViewModel2 extends ViewModel {
     public final MultiTask location;
     public final zb.u0_2 uiState;
     public final zb.g0_2 uiStateFlow;
+    /** The GPS state under the name the pickup's submit reads (CourierActionRunner 25). */
+    public final zb.u0_2 gpsState;
 
     public LocationViewModel2(MultiTask location) {
         super();
         this.location = location;
         uiState = zb.l0_2.b(new GpsUi(null, null, 7));
         uiStateFlow = new zb.g0_2(uiState);
+        gpsState = uiState;
     }
 
     public final void refresh() {
