@@ -41,7 +41,7 @@ public final class ListContent implements kb.c_2 {
         }
         int size = items.size();
         ListIndexProbe contentType = new ListIndexProbe(26, items);
-        RowItem row = new RowItem(items, this.editable, this.selectedItem, 2);
+        LazyItemRenderer row = new LazyItemRenderer(items, this.editable, this.selectedItem, 2);
         // With no key, rows are identified by position.
         lazyListScope.o(size, null, contentType, new l2.d_2(row, true, 802480018));
         return wa.z_2.a;

@@ -39,6 +39,10 @@ object ScreenComposables {
     @JvmField val dismissButtonLabel = l2.d_2(TextContent("Tutup"), false, 3)
     @JvmField val actionButtonLabel = l2.d_2(TextContent("Tutup"), false, 4)
 
+    /** The holiday list's header line and its empty page (ListContent; the empty page is composableLambda42). */
+    @JvmField val listHeader = l2.d_2(TextContent("Hari libur (kalender SLA)"), false, 5)
+    @JvmField val emptyPlaceholder = composableLambda42
+
     /** A button label as a content slot (the admin pages' outlined buttons). */
     @JvmStatic fun textContent(text: String): l2.d_2 = l2.d_2(TextContent(text), false, text.hashCode())
 

@@ -2,6 +2,8 @@ package courier.ui;
 
 import id.dalleren.bima.feature.courier.CourierShift;
 import id.dalleren.bima.feature.courier.ShiftMe;
+import app.update.MultiTask;
+import kotlin.coroutines.Continuation;
 
 /**
  * View model for the courier's shift. {@link #startShift()} launches the shift
@@ -10,7 +12,7 @@ import id.dalleren.bima.feature.courier.ShiftMe;
 public final class ShiftViewModel extends TrackingViewModel {
 
     public final CourierRepository repository;
-    public final aa.k0_2 location;
+    public final MultiTask location;
 
     public final zb.u0_2 shiftState =
             zb.l0_2.b(new GpsUi(null, null, 7));
@@ -22,7 +24,7 @@ public final class ShiftViewModel extends TrackingViewModel {
     public final zb.u0_2 resultState = zb.l0_2.b(null);
     public final zb.g0_2 resultFlow = new zb.g0_2(resultState);
 
-    public ShiftViewModel(CourierRepository repository, aa.k0_2 location,
+    public ShiftViewModel(CourierRepository repository, MultiTask location,
                           boolean autoLoad) {
         super(autoLoad);
         this.repository = repository;
@@ -31,11 +33,11 @@ public final class ShiftViewModel extends TrackingViewModel {
     }
 
     @Override
-    public final Object load(ab.c_2 continuation) {
+    public final Object load(Continuation continuation) {
         // The selected id from the base class is passed to getShift as the month. The cast
         // requires a Long or null.
         Long month = (Long) selectedIdState.getValue();
-        return this.repository.getShift(month, (cb.c_2) continuation);
+        return this.repository.getShift(month, continuation);
     }
 
     public final void startShift() {
@@ -45,7 +47,7 @@ public final class ShiftViewModel extends TrackingViewModel {
         if ((Boolean) state.getValue()) {
             return;
         }
-        ShiftMe vm = (ShiftMe) ((LoadUiState) this.uiState.getValue()).data;
+        ShiftMe vm = (ShiftMe) ((LoadUiState) this.state.getValue()).data;
         // If nothing is loaded yet, or there is no open shift, null is passed to the action as the
         // shift.
         CourierShift shift = vm != null ? vm.openShift : null;
