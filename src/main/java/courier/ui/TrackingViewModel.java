@@ -7,11 +7,16 @@ public abstract class TrackingViewModel extends LoadViewModel {
     public final boolean tracking;
     public final zb.u0_2 selectedIdState;
     public final zb.g0_2 selectedIdFlow;
+    /** The period picker's reload check (DeferredAction 1) under its names: loaded = tracking, pending = the selected id. */
+    public final boolean loaded;
+    public final zb.u0_2 pending;
 
     public TrackingViewModel(boolean tracking) {
         this.tracking = tracking;
         selectedIdState = zb.l0_2.b(null);
         selectedIdFlow = new zb.g0_2(selectedIdState);
+        loaded = tracking;
+        pending = selectedIdState;
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 public final class TrendLoader extends TrackingViewModel {
     public final CourierRepository repository;
-    public final u0_2 days;
+    public final zb.u0_2 days;
     public final g0_2 rangeFlow;
 
     public TrendLoader(CourierRepository repository, boolean force) {
