@@ -2,7 +2,7 @@
 package w2;
 
 public class h0_2 {
-    public static final g0_2 a = new g0_2() {
+    public static final g0_2 a = new RectShape() {
         @Override
         public String toString() {
             return "RectangleShape";

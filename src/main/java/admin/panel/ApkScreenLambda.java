@@ -552,7 +552,7 @@ public final class ApkScreenLambda implements Function3 {
                             AppText.Text(label, null, reached == 0 && current == 0 ? AppColors.textMuted
                                     : AppColors.textPrimary, 0L, labelWeight, null, 0L, null, new TextAlignValue(3), 0L,
                                     2, false, 2, 0, labelStyle, composer, 0, 3120, 54746);
-                            String timeRange = stage.timeRange;
+                            String timeRange = stage.at;
                             if (timeRange == null) {
                                 // Opens one group per branch, with distinct keys, closed by the
                                 // single end(false) after the if.
