@@ -60,7 +60,7 @@ public final class AdminActions implements kb.a_2 {
             case 0:
                 {
                     Context context = (Context) first;
-                    ApiRequestBase repository = (AdminApi) second;
+                    ApiRequestBase repository = (ApiRequestBase) second;
                     // A missing versionCode becomes "". For example, "12" gives
                     // "/download/example-app-12.apk", and a missing value gives
                     // "/download/example-app-.apk".
@@ -72,7 +72,7 @@ public final class AdminActions implements kb.a_2 {
                     // Any Throwable from absoluteUrl is caught, so the clipboard copy and the
                     // snackbar always run.
                     try {
-                        result = repository.api.absoluteUrl(path);
+                        result = repository.getApi().resolveUrl(path);
                     } catch (Throwable error) {
                         result = wa.a_2.b(error);
                     }

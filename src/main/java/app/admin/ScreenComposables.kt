@@ -43,6 +43,14 @@ object ScreenComposables {
     @JvmField val listHeader = l2.d_2(TextContent("Hari libur (kalender SLA)"), false, 5)
     @JvmField val emptyPlaceholder = composableLambda42
 
+    /** The branch detail's sections (SectionListContent): each header, and its line when the list is empty. */
+    @JvmField val composableLambda36 = l2.d_2(TextContent("Sub-cabang"), false, 36)
+    @JvmField val composableLambda37 = l2.d_2(TextContent("Belum ada sub-cabang"), false, 37)
+    @JvmField val composableLambda38 = l2.d_2(TextContent("Pengguna"), false, 38)
+    @JvmField val composableLambda39 = l2.d_2(TextContent("Belum ada pengguna"), false, 39)
+    @JvmField val composableLambda40 = l2.d_2(TextContent("Rute"), false, 40)
+    @JvmField val composableLambda41 = l2.d_2(TextContent("Belum ada rute"), false, 41)
+
     /** A button label as a content slot (the admin pages' outlined buttons). */
     @JvmStatic fun textContent(text: String): l2.d_2 = l2.d_2(TextContent(text), false, text.hashCode())
 

@@ -22,9 +22,9 @@ public final class SectionListContent implements Function1 {
 	public final boolean showExtra;
 	public final JsonObject data;
 	public final boolean enabled;
-	public final ApiFetcher nav;
+	public final CustomerListViewModel nav;
 	public final String title;
-	public final ContentLambda onClick;
+	public final ApiFetcher onClick;
 	public final CoroutineScope scope;
 	public final d2.b1_2 stateA;
 	public final d2.b1_2 stateB;
@@ -68,7 +68,7 @@ public final class SectionListContent implements Function1 {
 		return Unit.INSTANCE;
 	}
 
-	public SectionListContent(boolean showExtra, JsonObject data, boolean enabled, ApiFetcher apiFetcher, String str, ContentLambda onClick, CoroutineScope coroutineScope, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, z1.ha_2 config, PageNavigator imageLoader) {
+	public SectionListContent(boolean showExtra, JsonObject data, boolean enabled, CustomerListViewModel apiFetcher, String str, ApiFetcher onClick, CoroutineScope coroutineScope, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, z1.ha_2 config, PageNavigator imageLoader) {
 		this.showExtra = showExtra;
 		this.data = data;
 		this.enabled = enabled;

@@ -15,7 +15,7 @@ import app.counter.CourierActionRunner;
 
 public final class CourierViewModel3 extends LocationViewModel2 {
     public final String courierId;
-    public final MutableStateFlow mutableState;
+    public final zb.u0_2 mutableState;
     public final StateFlowWrapper state;
     public final CourierRepository repository;
 

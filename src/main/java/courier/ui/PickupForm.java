@@ -44,7 +44,7 @@ public final class PickupForm {
     }
 
     // Each set bit in mask keeps the current value of the matching field; awb is always kept.
-    public static PickupForm copy(PickupForm form, JsonObject shipment, ArrayList koli, LinkedHashSet scanned, boolean loading, String loadError, String note, boolean submitting, String error, String lastScan, String doneMessage, int mask) {
+    public static PickupForm copy(PickupForm form, JsonObject shipment, List koli, Set scanned, boolean loading, String loadError, String note, boolean submitting, String error, String lastScan, String doneMessage, int mask) {
         Set newScanned = scanned;
         List newKoli = koli;
         JsonObject newShipment = shipment;
