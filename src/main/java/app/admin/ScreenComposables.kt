@@ -51,6 +51,11 @@ object ScreenComposables {
     @JvmField val composableLambda40 = l2.d_2(TextContent("Rute"), false, 40)
     @JvmField val composableLambda41 = l2.d_2(TextContent("Belum ada rute"), false, 41)
 
+    /** The admin search and value fields' placeholders (ScreenContentLambda 11: label "Cari"; the value field's label and hint). */
+    @JvmField val composableLambda69 = l2.d_2(TextContent("Ketik untuk mencari"), false, 69)
+    @JvmField val composableLambda70 = l2.d_2(TextContent("Nilai"), false, 70)
+    @JvmField val composableLambda71 = l2.d_2(TextContent("Masukkan nilai"), false, 71)
+
     /** A button label as a content slot (the admin pages' outlined buttons). */
     @JvmStatic fun textContent(text: String): l2.d_2 = l2.d_2(TextContent(text), false, text.hashCode())
 
@@ -128,6 +133,10 @@ object ScreenComposables {
     // ---- components ----
 
     /** One form field's input by its type: a SECTION is its title, a BOOL a checkbox ("1"/"0"), any other a labelled text field. */
+    /** [FormField] under the name the option lists and form dialogs call. */
+    @JvmStatic fun formFieldInput(field: FormField, value: String?, enabled: Boolean, onChange: Any?, composer: Any?, changed: Int) =
+        FormField(field, value, enabled, onChange, composer, changed)
+
     @JvmStatic fun FormField(field: FormField, value: String?, enabled: Boolean, onChange: Any?, composer: Any?, changed: Int) {
         @Suppress("UNCHECKED_CAST") val change = onChange as? Function1<Any?, Any?>
         when (field.type) {

@@ -91,7 +91,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2 {
                 {
                     // Rethrows if the resume value carries a failure.
                     ResultKt.throwOnFailure(obj);
-                    String message = ((FailForm) state$delegate.getValue()).toastMessage;
+                    String message = ((FailForm) state$delegate.getValue()).doneMessage;
                     // A null toastMessage leaves the screen in place. A non-null one shows a long
                     // toast (duration 1 is Toast.LENGTH_LONG) and then navigates up, so every
                     // message also closes the page.
@@ -104,7 +104,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2 {
             case 1:
                 {
                     ResultKt.throwOnFailure(obj);
-                    String message = ((PodForm) state$delegate.getValue()).toastMessage;
+                    String message = ((PodForm) state$delegate.getValue()).doneMessage;
                     if (message != null) {
                         Toast.makeText(context, message, 1).show();
                         this.onFinish$delegate.navigateUp();
@@ -114,7 +114,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2 {
             default:
                 {
                     ResultKt.throwOnFailure(obj);
-                    String message = ((DeliveryForm) state$delegate.getValue()).toastMessage;
+                    String message = ((PickupForm) state$delegate.getValue()).doneMessage;
                     if (message != null) {
                         Toast.makeText(context, message, 1).show();
                         this.onFinish$delegate.navigateUp();
