@@ -28,6 +28,7 @@ open class ApiFetcher(
     val stateFlow get() = state
     val uiState get() = state
     fun state() = state
+    fun uiState() = state
 
     /** Drops the query parameters and loads again (the dashboard's clear-filter action). */
     fun reset() {

@@ -166,7 +166,7 @@ public final class OptionListContent implements kb.e_2 {
                             FormField field = (FormField) iterator.next();
                             // A field with no entry in values shows as an empty string, never
                             // null.
-                            String value = (String) values.get(field.key);
+                            String value = (String) values.get(field.name);
                             if (value == null) {
                                 value = "";
                             }

@@ -56,6 +56,14 @@ object ScreenComposables {
     @JvmField val composableLambda70 = l2.d_2(TextContent("Nilai"), false, 70)
     @JvmField val composableLambda71 = l2.d_2(TextContent("Masukkan nilai"), false, 71)
 
+    /** Button labels and list lines of the admin pages: a dialog's cancel, the menu's rate check, a list's heading. */
+    @JvmField val cancelButtonContent = l2.d_2(TextContent("Batal"), false, 6)
+    @JvmField val cekOngkirButtonContent = l2.d_2(TextContent("Cek Ongkir"), false, 7)
+    @JvmField val sectionHeader = l2.d_2(TextContent("Daftar"), false, 8)
+
+    /** The last row of the changelog list: a blank line that keeps the rows off the screen's bottom edge. */
+    @JvmField val footerItem = l2.d_2(TextContent(""), false, 9)
+
     /** A button label as a content slot (the admin pages' outlined buttons). */
     @JvmStatic fun textContent(text: String): l2.d_2 = l2.d_2(TextContent(text), false, text.hashCode())
 
@@ -117,6 +125,22 @@ object ScreenComposables {
         when (getStringValue(key, json)?.lowercase()) { "1", "true" -> "1" else -> "0" }
 
     @JvmStatic fun boolValue(key: String, json: JsonObject?): String = flagValue(key, json)
+
+    @JvmStatic fun getFlagValue(key: String, json: JsonObject?): String = flagValue(key, json)
+
+    /** A branch's possible parents: the lookups' branches without the branch itself ([excludeId]). */
+    @JvmStatic fun filterBranches(excludeId: String?, lookups: JsonObject?): ArrayList<Pair<String, String>> =
+        ArrayList(branchOptions(null, lookups).filter { it.first != excludeId })
+
+    /** The lookups' services ("services" rows) as select options: code to "code · name". */
+    @JvmStatic fun serviceOptions(lookups: JsonObject?): ArrayList<Pair<String, String>> =
+        ArrayList(((lookups?.get("services") as? JsonArray) ?: JsonArray(emptyList())).filterIsInstance<JsonObject>().map {
+            val code = getStringValue("code", it) ?: ""
+            code to (getStringValue("name", it)?.let { name -> "$code \u00b7 $name" } ?: code)
+        })
+
+    /** serviceOptions under the name the service picker of CardContent calls. */
+    @JvmStatic fun collectErrors(lookups: JsonObject?): ArrayList<Pair<String, String>> = serviceOptions(lookups)
 
     /** The tariff zones of a lookups object (its "zones" rows) as select options, code for code. */
     @JvmStatic fun parseZones(meta: JsonObject?): List<Pair<String, String>> =
