@@ -172,6 +172,16 @@ public abstract class AdminScreens {
     public static final l2.d_2 linkButtonContent = ScreenComposables.textContent("Buka tautan");
     public static final l2.d_2 toggleButtonContent = ScreenComposables.textContent("Unggah versi baru");
 
+    /** The release page's list lines (ChangelogScreenContent): the upload form's and the history's headings, no release yet, a closing blank. */
+    public static final l2.d_2 formHeaderItem = ScreenComposables.textContent("Unggah versi baru");
+    public static final l2.d_2 listHeaderItem = ScreenComposables.textContent("Riwayat rilis");
+    public static final l2.d_2 emptyListItem = ScreenComposables.textContent("Belum ada rilis");
+    public static final l2.d_2 endItem = ScreenComposables.textContent("");
+
+    /** AppCardContent's buttons: another user's session is forced out; a release's APK link is copied (AdminActions 0). */
+    public static final l2.d_2 sessionLambda = ScreenComposables.textContent("Paksa keluar");
+    public static final l2.d_2 releaseLambda = ScreenComposables.textContent("Salin tautan APK");
+
     // ═══════════════════════════════════════════════════════════
     // KESEHATAN SISTEM
     // ═══════════════════════════════════════════════════════════

@@ -60,6 +60,8 @@ object ScreenComposables {
     @JvmField val cancelButtonContent = l2.d_2(TextContent("Batal"), false, 6)
     @JvmField val cekOngkirButtonContent = l2.d_2(TextContent("Cek Ongkir"), false, 7)
     @JvmField val sectionHeader = l2.d_2(TextContent("Daftar"), false, 8)
+    /** The credit history's heading (CreditHistoryContent, shown when it has rows). */
+    @JvmField val composableLambda47 = l2.d_2(TextContent("Riwayat"), false, 47)
 
     /** The last row of the changelog list: a blank line that keeps the rows off the screen's bottom edge. */
     @JvmField val footerItem = l2.d_2(TextContent(""), false, 9)
