@@ -21,7 +21,7 @@ import app.pager.LazyListScope;
 
 import app.render.HttpClient;
 
-import sheet.SheetState;
+import app.sheet.SheetState;
 
 import app.support2.JsonFields;
 
@@ -42,7 +42,7 @@ public final class ChangelogScreenContent implements Function1 {
     public final HttpClient repository;
     public final MutableState uiState;
     public final boolean expanded;
-    public final SheetState onDismiss;
+    public final d.k_2 onDismiss;
     public final State listState;
     public final MutableState titleState;
     public final MutableState bodyState;
@@ -58,7 +58,7 @@ public final class ChangelogScreenContent implements Function1 {
             Context context,
             CoroutineScope navigator,
             HttpClient repository, MutableState uiState,
-            boolean expanded, SheetState onDismiss, State listState, MutableState titleState, MutableState bodyState, MutableState footerState, MutableState loadingState, MutableState errorState, MutableState selectionState, MutableState scrollState, MutableState visibilityState) {
+            boolean expanded, d.k_2 onDismiss, State listState, MutableState titleState, MutableState bodyState, MutableState footerState, MutableState loadingState, MutableState errorState, MutableState selectionState, MutableState scrollState, MutableState visibilityState) {
         this.changelog = changelog;
         this.versionCode = versionCode;
         this.actions = actions;

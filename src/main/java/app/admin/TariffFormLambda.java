@@ -70,7 +70,7 @@ public final class TariffFormLambda implements kotlin.jvm.functions.Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         p2.Modifier materializedModifier = p2.ModifierFactory.materialize(composer, modifier);
-                        app.ui.modifier.UiNode.COMPANION.getClass();
+                        app.ui.modifier.ComposeUiNode.COMPANION.getClass();
                         app.ui.modifier.NodeFactory constructor = app.ui.modifier.UiNodeCompanion.CONSTRUCTOR;
                         // A node is created only on first insertion. On recomposition the existing
                         // node is reused, so its measure policy, locals, key hash and modifier are
@@ -170,7 +170,7 @@ public final class TariffFormLambda implements kotlin.jvm.functions.Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         p2.Modifier materializedModifier = p2.ModifierFactory.materialize(composer, modifier);
-                        app.ui.modifier.UiNode.COMPANION.getClass();
+                        app.ui.modifier.ComposeUiNode.COMPANION.getClass();
                         app.ui.modifier.NodeFactory constructor = app.ui.modifier.UiNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {

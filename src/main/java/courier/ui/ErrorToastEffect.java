@@ -22,11 +22,11 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2 {
     public final PageNavigator onFinish$delegate;
 
     public ErrorToastEffect(d2.b1_2 state, Context context, PageNavigator navigator, Continuation continuation, int i) {
+        super(2, continuation);
         this._classId = i;
         this.state$delegate = state;
         this.context = context;
         this.onFinish$delegate = navigator;
-        super(2, continuation);
     }
 
     @Override
