@@ -14,8 +14,8 @@ public final class PageLoadContinuation extends ContinuationImpl {
     public final CourierRepository repository;
 
     public PageLoadContinuation(CourierRepository repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class PageLoadContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the resumed state before re-entering the suspend function.
         label |= 0x80000000;
-        // Re-enters loadPage with this same object, so the saved label and client pick up where it
+        // Re-enters getSummary with this same object, so the saved label and client pick up where it
         // stopped.
-        return repository.loadPage(this);
+        return repository.getSummary(this);
     }
 }

@@ -13,8 +13,8 @@ public final class ReloadContinuation extends ContinuationImpl {
     public final CourierRepository repository;
 
     public ReloadContinuation(CourierRepository repository, ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class ReloadContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the resumed state before re-entering the suspend function.
         label |= 0x80000000;
-        // Resumes reload with a null first argument. The original argument is not stored in this
+        // Resumes getWallet with a null first argument. The original argument is not stored in this
         // object.
-        return repository.reload(null, this);
+        return repository.getWallet(null, this);
     }
 }

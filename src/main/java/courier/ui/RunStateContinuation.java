@@ -19,6 +19,6 @@ public final class RunStateContinuation extends cb.c_2 {
             this.label |= Integer.MIN_VALUE;
             // Sets the sign bit on label, then re-enters loadRunState with this same continuation
             // object.
-            return this.this$0.loadRunState(this);
+            return this.this$0.load(this);
         }
     }
