@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 class TrackingFetchCoroutine(
     private val scope: AppComponent,
     private val courierId: Long,
-    private val holderA: d2.b1_2<kotlinx.serialization.json.JsonObject?>,
-    private val holderB: d2.b1_2<String?>,
+    private val holderA: d2.b1_2,
+    private val holderB: d2.b1_2,
 ) {
 
     suspend fun fetchTracking() {
@@ -21,8 +21,8 @@ class TrackingFetchCoroutine(
             val body = client.executeRequest(
                 method = "GET",
                 path = "/api/courier/couriers/$courierId/track",
-                headers = emptyMap(),
-                request = null,
+                query = emptyMap(),
+                body = null,
             )
             // A blank response is treated as an empty JSON object.
             val text = if (tb.o_2.D(body)) {
