@@ -39,6 +39,36 @@ object ScreenComposables {
     @JvmField val dismissButtonLabel = l2.d_2(TextContent("Tutup"), false, 3)
     @JvmField val actionButtonLabel = l2.d_2(TextContent("Tutup"), false, 4)
 
+    /** The holiday list's header line and its empty page (ListContent; the empty page is composableLambda42). */
+    @JvmField val listHeader = l2.d_2(TextContent("Hari libur (kalender SLA)"), false, 5)
+    @JvmField val emptyPlaceholder = composableLambda42
+
+    /** The branch detail's sections (SectionListContent): each header, and its line when the list is empty. */
+    @JvmField val composableLambda36 = l2.d_2(TextContent("Sub-cabang"), false, 36)
+    @JvmField val composableLambda37 = l2.d_2(TextContent("Belum ada sub-cabang"), false, 37)
+    @JvmField val composableLambda38 = l2.d_2(TextContent("Pengguna"), false, 38)
+    @JvmField val composableLambda39 = l2.d_2(TextContent("Belum ada pengguna"), false, 39)
+    @JvmField val composableLambda40 = l2.d_2(TextContent("Rute"), false, 40)
+    @JvmField val composableLambda41 = l2.d_2(TextContent("Belum ada rute"), false, 41)
+
+    /** The admin search and value fields' placeholders (ScreenContentLambda 11: label "Cari"; the value field's label and hint). */
+    @JvmField val composableLambda69 = l2.d_2(TextContent("Ketik untuk mencari"), false, 69)
+    @JvmField val composableLambda70 = l2.d_2(TextContent("Nilai"), false, 70)
+    @JvmField val composableLambda71 = l2.d_2(TextContent("Masukkan nilai"), false, 71)
+
+    /** Button labels and list lines of the admin pages: a dialog's cancel, the menu's rate check, a list's heading. */
+    @JvmField val cancelButtonContent = l2.d_2(TextContent("Batal"), false, 6)
+    @JvmField val cekOngkirButtonContent = l2.d_2(TextContent("Cek Ongkir"), false, 7)
+    @JvmField val sectionHeader = l2.d_2(TextContent("Daftar"), false, 8)
+    /** The credit history's heading (CreditHistoryContent, shown when it has rows). */
+    @JvmField val composableLambda47 = l2.d_2(TextContent("Riwayat"), false, 47)
+
+    /** The last row of the changelog list: a blank line that keeps the rows off the screen's bottom edge. */
+    @JvmField val footerItem = l2.d_2(TextContent(""), false, 9)
+
+    /** A button label as a content slot (the admin pages' outlined buttons). */
+    @JvmStatic fun textContent(text: String): l2.d_2 = l2.d_2(TextContent(text), false, text.hashCode())
+
     /** A text as either content form: a label (composer, changed) or a scoped item (scope, composer, changed). */
     private class TextContent(val text: String) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
         override fun invoke(composer: Any?, changed: Any?) {
@@ -98,6 +128,22 @@ object ScreenComposables {
 
     @JvmStatic fun boolValue(key: String, json: JsonObject?): String = flagValue(key, json)
 
+    @JvmStatic fun getFlagValue(key: String, json: JsonObject?): String = flagValue(key, json)
+
+    /** A branch's possible parents: the lookups' branches without the branch itself ([excludeId]). */
+    @JvmStatic fun filterBranches(excludeId: String?, lookups: JsonObject?): ArrayList<Pair<String, String>> =
+        ArrayList(branchOptions(null, lookups).filter { it.first != excludeId })
+
+    /** The lookups' services ("services" rows) as select options: code to "code · name". */
+    @JvmStatic fun serviceOptions(lookups: JsonObject?): ArrayList<Pair<String, String>> =
+        ArrayList(((lookups?.get("services") as? JsonArray) ?: JsonArray(emptyList())).filterIsInstance<JsonObject>().map {
+            val code = getStringValue("code", it) ?: ""
+            code to (getStringValue("name", it)?.let { name -> "$code \u00b7 $name" } ?: code)
+        })
+
+    /** serviceOptions under the name the service picker of CardContent calls. */
+    @JvmStatic fun collectErrors(lookups: JsonObject?): ArrayList<Pair<String, String>> = serviceOptions(lookups)
+
     /** The tariff zones of a lookups object (its "zones" rows) as select options, code for code. */
     @JvmStatic fun parseZones(meta: JsonObject?): List<Pair<String, String>> =
         ((meta?.get("zones") as? JsonArray) ?: JsonArray(emptyList())).filterIsInstance<JsonObject>()
@@ -113,6 +159,10 @@ object ScreenComposables {
     // ---- components ----
 
     /** One form field's input by its type: a SECTION is its title, a BOOL a checkbox ("1"/"0"), any other a labelled text field. */
+    /** [FormField] under the name the option lists and form dialogs call. */
+    @JvmStatic fun formFieldInput(field: FormField, value: String?, enabled: Boolean, onChange: Any?, composer: Any?, changed: Int) =
+        FormField(field, value, enabled, onChange, composer, changed)
+
     @JvmStatic fun FormField(field: FormField, value: String?, enabled: Boolean, onChange: Any?, composer: Any?, changed: Int) {
         @Suppress("UNCHECKED_CAST") val change = onChange as? Function1<Any?, Any?>
         when (field.type) {

@@ -11,10 +11,11 @@ import app.flow3.StateFlowWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.SuspendTask;
 import app.update.MultiTask;
+import app.counter.CourierActionRunner;
 
 public final class CourierViewModel3 extends LocationViewModel2 {
     public final String courierId;
-    public final MutableStateFlow mutableState;
+    public final zb.u0_2 mutableState;
     public final StateFlowWrapper state;
     public final CourierRepository repository;
 
@@ -30,5 +31,21 @@ public final class CourierViewModel3 extends LocationViewModel2 {
         this.state = new StateFlowWrapper(this.mutableState);
         // Started in viewModelScope, so the task ends when this view model is cleared.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 12), 3);
+    }
+
+    /** Submits the pickup once every koli is scanned (ManualAwbInput 0; R8 inlined the body into CourierActionRunner 25). */
+    public final void submit() {
+        new CourierActionRunner(0, this, CourierViewModel3.class, "submit", "submit()V", 0, 0, 25).a();
+    }
+
+    /** The pickup's code (the AWB the form was opened for), as SuspendTask 12 reads it. */
+    public final String getCode() {
+        return this.courierId;
+    }
+
+    /** The form's state under the name SuspendTask 12 updates. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<PickupForm> getForm() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<PickupForm>) this.mutableState;
     }
 }
