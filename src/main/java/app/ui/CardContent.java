@@ -437,7 +437,7 @@ public final class CardContent implements Function3 {
                     ComposeUtils.setNodeValue(composer, rowModifier, ComposeUiNodeCompanion.setModifier);
                     Integer row = JsonFields.getInt("row", jsonObject);
                     // A missing row number shows as "Baris 0".
-                    String rowLabel = RecomposeHelper.concatInt("Baris ", row != null ? row.intValue() : 0);
+                    String rowLabel = RecomposeHelper.formatString("Baris ", row != null ? row.intValue() : 0);
                     FontWeight semiBold = FontWeight.semiBold;
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -14,7 +14,6 @@ import app.finance.FinanceScreens;
 import app.format.IdFormatter;
 import app.support2.JsonFields;
 import app.profile.ProfileUi;
-import strings.Concat;
 import r.StringConcat;
 import theme.AppColors;
 import theme.AppTextStyles;
@@ -165,7 +164,7 @@ public final class CardRenderer implements kb.f_2 {
             // Example: entity "order" with entity_id "42" gives "order #42 · <created_at>".
             // Without entity_id the " #" part is dropped entirely; a missing entity leaves it
             // empty.
-            String entityLine = Concat.concat4(entity, entityIdText, " \u00b7 ",
+            String entityLine = StringConcat.concat4(entity, entityIdText, " \u00b7 ",
                     IdFormatter.formatDateTime(JsonFields.string("created_at", item)));
             String reason = null;
             FinanceScreens.BodyText(0, 2, composer, entityLine, null);
