@@ -3,5 +3,5 @@ package function;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Lambda0 extends Function0<Object> {
+public interface Lambda0 extends Function0 {
 }

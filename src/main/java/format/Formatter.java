@@ -7,6 +7,8 @@ public final class Formatter {
     private Formatter() {
     }
 
+    public static final java.util.Locale locale = IdFormatter.locale;
+
     public static String formatCurrency(Number number) {
         return IdFormatter.formatCurrency(number);
     }

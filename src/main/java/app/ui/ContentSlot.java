@@ -80,8 +80,7 @@ import app.compose.State;
 
 import shape.CornerShape;
 
-import snapshot.StateList;
-import snapshot.StateListIterator;
+import snapshots.StateList;
 
 import r.StringConcat;
 import support.Borders;
@@ -212,7 +211,7 @@ public final class ContentSlot implements Lambda3 {
                         boolean changed = $composer.changedInstance(viewModel);
                         Object remembered = $composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new MethodReference(0, viewModel, UploadViewModel.class, "refresh",
+                            remembered = new DelegatingAction(0, viewModel, UploadViewModel.class, "refresh",
                                     "refresh()V", 0, 0, 27);
                             $composer.updateRememberedValue(remembered);
                         }
@@ -276,7 +275,7 @@ public final class ContentSlot implements Lambda3 {
                         int index = 0;
                         // One chip row per parameter, numbered from 1.
                         while (true) {
-                            StateListIterator stateIterator = (StateListIterator) iterator;
+                            ListIterator stateIterator = iterator;
                             if (!stateIterator.hasNext()) {
                                 return unit;
                             }
@@ -471,7 +470,7 @@ public final class ContentSlot implements Lambda3 {
                         String branchCode = expense.branchCode;
                         // Example: code "E-01", branchCode null and kind "OPERASIONAL" give "E-01
                         // · HQ · Operasional". Any other kind, including null, shows "Reimburse".
-                        String subtitle = Concat.of(code, " \u00b7 ", branchCode == null ? "HQ" : branchCode,
+                        String subtitle = Concat.join5(code, " \u00b7 ", branchCode == null ? "HQ" : branchCode,
                                 " \u00b7 ", Checks.areEqual(expense.kind, "OPERASIONAL") ? "Operasional" : "Reimburse");
                         StyleSpec bodySmall = ((TypeScale) $composer.consume(typeScaleLocal)).bodySmall;
                         long muted = AppColors.textMuted;

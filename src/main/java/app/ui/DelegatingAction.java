@@ -11,7 +11,7 @@ import session.SessionRequest;
 /**
  * A zero-argument action that forwards to one method on the bound receiver, chosen by kind.
  */
-public final class DelegatingAction extends i implements Function0, kb.a_2 {
+public final class DelegatingAction extends i implements Function0, kb.a_2, function.Lambda0 {
     public final int kind;
 
     /**
@@ -30,8 +30,8 @@ public final class DelegatingAction extends i implements Function0, kb.a_2 {
     @Override
     public final Object invoke() {
         // Kinds 0–20 call ApiViewModel.reload and kinds 21–22 call SessionRequest.refresh. Kinds
-        // 23–26 call ApiRequestBase.load and kinds 27–28 call UploadViewModel.load. Every other
-        // kind calls LoadMonthlySummaryCoroutine.load. The receiver must be of the type its kind
+        // 23–26 call ApiRequestBase.refresh and kinds 27–28 call UploadViewModel.refresh. Every other
+        // kind calls LoadMonthlySummaryCoroutine.refresh. The receiver must be of the type its kind
         // expects, or the cast throws a ClassCastException.
         switch (kind) {
             case 0:
@@ -104,25 +104,25 @@ public final class DelegatingAction extends i implements Function0, kb.a_2 {
                 ((SessionRequest) this.receiver).refresh();
                 break;
             case 23:
-                ((ApiRequestBase) this.receiver).load();
+                ((ApiRequestBase) this.receiver).refresh();
                 break;
             case 24:
-                ((ApiRequestBase) this.receiver).load();
+                ((ApiRequestBase) this.receiver).refresh();
                 break;
             case 25:
-                ((ApiRequestBase) this.receiver).load();
+                ((ApiRequestBase) this.receiver).refresh();
                 break;
             case 26:
-                ((ApiRequestBase) this.receiver).load();
+                ((ApiRequestBase) this.receiver).refresh();
                 break;
             case 27:
-                ((UploadViewModel) this.receiver).load();
+                ((UploadViewModel) this.receiver).refresh();
                 break;
             case 28:
-                ((UploadViewModel) this.receiver).load();
+                ((UploadViewModel) this.receiver).refresh();
                 break;
             default:
-                ((LoadMonthlySummaryCoroutine) this.receiver).load();
+                ((LoadMonthlySummaryCoroutine) this.receiver).refresh();
                 break;
         }
         // Unit is returned whichever branch ran.

@@ -29,6 +29,11 @@ public final class PaddingKt {
         return a_2.n(m, start, top, end, bottom);
     }
 
+    /** padding(start, top, end, bottom) with the mask's defaults. */
+    public static r_2 padding(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return a_2.o(m, start, top, end, bottom, mask);
+    }
+
     public static a1.j1_2 c(float start, float top, float end, float bottom, int mask) {
         return a_2.c(start, top, end, bottom, mask);
     }

@@ -92,6 +92,14 @@ public final class Expense {
         this.createdAt = (mask & 4294967296L) == 0 ? null : createdAt;
     }
 
+    /** Where the claim is paid to (the expense row's "Ke: ..." line): the bank, else the cash account, else "-". */
+    public final String paymentLabel() {
+        if (this.bankName != null && !this.bankName.isEmpty()) {
+            return this.bankName;
+        }
+        return this.cashAccountName != null && !this.cashAccountName.isEmpty() ? this.cashAccountName : "-";
+    }
+
     public final double payableAmount() {
         return getPayableAmount();
     }

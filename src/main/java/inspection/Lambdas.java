@@ -1,0 +1,17 @@
+package inspection;
+
+import id.dalleren.bima.feature.hub.CheckItemDef;
+
+/** The vehicle check verdict's failure list (kind 25): a failed check item's label, joined into the "GAGAL: ..." message. */
+public final class Lambdas implements function.Lambda1 {
+    public final int kind;
+
+    public Lambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return ((CheckItemDef) item).label;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an icon holder under a misplaced name: get() gives a placeholder ImageVector (one square, built once).
+package support;
+
+public final class ExpandMoreIcon {
+    private ExpandMoreIcon() {
+    }
+
+    private static app.vector.ImageVector icon;
+
+    public static app.vector.ImageVector get() {
+        if (icon == null) {
+            icon = c3.f_2.placeholder("ExpandMoreIcon");
+        }
+        return icon;
+    }
+}
