@@ -454,7 +454,7 @@ public final class ContentLambda2 implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Object onClick = composer.rememberedValue();
             if (onClick == ComposerValues.EMPTY) {
-                onClick = new StateAction(state, 23);
+                onClick = new StateAction2(state, 23);
                 composer.updateRememberedValue(onClick);
             }
             // Full width through a 1.0 fraction. The label comes from the shared
