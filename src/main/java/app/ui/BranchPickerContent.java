@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.state.LoadState;
 import app.stats.StatsListContent;
-import app.stats.StatsViewModel;
+import app.admin.ApiFetcher;
 import app.support2.JsonFields;
 import app.support2.LazyLists;
 import app.theme.Dimens;
@@ -245,7 +245,7 @@ public final class BranchPickerContent implements kb.f_2 {
                 }
             default:
                 {
-                    StatsViewModel viewModel = (StatsViewModel) owner;
+                    ApiFetcher viewModel = (ApiFetcher) owner;
                     String key = (String) user;
                     wb.u_2 scope = (wb.u_2) branchesState;
                     ha_2 snackbar = (ha_2) navController;
@@ -283,7 +283,7 @@ public final class BranchPickerContent implements kb.f_2 {
         }
     }
 
-    public BranchPickerContent(boolean showHeadquarter, StatsViewModel owner, String user, wb.u_2 branchesState,
+    public BranchPickerContent(boolean showHeadquarter, ApiFetcher owner, String user, wb.u_2 branchesState,
             boolean isLoading, d2.b1_2 searchState, d2.b1_2 branchState, d2.b1_2 statsState, ha_2 navController,
             d2.b1_2 selectedBranch, d2.b1_2 onLoad, d2.b1_2 onRetry) {
         variant = 1;

@@ -1618,6 +1618,27 @@ public abstract class FormComponents {
         searchableDropdown(label, options, value, onChange, modifier, emptyOptionLabel, searchable, composer, changed, defaults);
     }
 
+    /** formField, datePickerField, searchableDropdown and periodSelector under the names the update form body calls (its number, date, select and month inputs). */
+    public static final void NumberField(int changed, int defaults, d2.s_2 composer, String label, String value, String hint,
+            kb.c_2 onChange, p2.r_2 modifier, boolean showSupporting, boolean transformInput) {
+        formField(changed, defaults, composer, label, value, hint, onChange, modifier, showSupporting, transformInput);
+    }
+
+    public static final void SwitchField(String label, String value, kb.c_2 onChange, p2.r_2 modifier, boolean clearable,
+            d2.s_2 composer, int changed, int defaults) {
+        datePickerField(label, value, onChange, modifier, clearable, composer, changed, defaults);
+    }
+
+    public static final void SelectField(String label, List options, String value, kb.c_2 onChange, p2.r_2 modifier,
+            String emptyOptionLabel, boolean searchable, d2.s_2 composer, int changed, int defaults) {
+        searchableDropdown(label, options, value, onChange, modifier, emptyOptionLabel, searchable, composer, changed, defaults);
+    }
+
+    public static final void DateField(int changed, int defaults, d2.s_2 composer, String period, String label, kb.c_2 onChange,
+            p2.r_2 modifier) {
+        periodSelector(changed, defaults, composer, period, label, onChange, modifier);
+    }
+
     public static final boolean booleanValue(String key, JsonObject json) {
         return jsonBoolean(key, json);
     }
