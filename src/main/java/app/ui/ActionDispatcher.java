@@ -17,20 +17,28 @@ public final class ActionDispatcher implements Function2 {
     public final int kind;
     public final JsonObject scope;
     public final Function0 handler;
+    /** The changed flags of the restart forms (kinds 15 and 18). */
+    public final int changed;
 
     public ActionDispatcher(
             JsonObject scope, Function0 handler, int flags, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.handler = handler;
+        this.changed = flags;
+    }
+
+    /** The restarts of DeliveryAttemptKt's attempt detail (kind 15) and attempt sheet (kind 18): compose them again with changed | 1. */
+    public ActionDispatcher(JsonObject scope, int changed, int kind) {
+        this(scope, null, changed, kind);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         d2.s_2 composer = (d2.s_2) p1;
         ((Integer) p2).getClass();
-        // The kind selects the screen, and every screen gets the same scope and handler. Any kind
-        // above 7 renders DashboardScreens.actionPanel.
+        // The kind selects the screen, and every screen gets the same scope and handler. Kinds 15
+        // and 18 are restarts; any other kind above 7 renders DashboardScreens.actionPanel.
         switch (kind) {
             case 0: {
                 int changed = d2.b_2.G(1);
@@ -77,6 +85,12 @@ public final class ActionDispatcher implements Function2 {
                 HubComposablesKt.StuckCard(this.scope, this.handler, composer, changed);
                 return Unit.INSTANCE;
             }
+            case 15:
+                DeliveryAttemptKt.attemptDetail(this.scope, composer, d2.b_2.G(this.changed | 1));
+                return Unit.INSTANCE;
+            case 18:
+                DeliveryAttemptKt.attemptSheet(this.scope, composer, d2.b_2.G(this.changed | 1));
+                return Unit.INSTANCE;
             default: {
                 int changed = d2.b_2.G(1);
                 DashboardScreens.actionPanel(this.scope, (kb.a_2) this.handler, composer, changed);
