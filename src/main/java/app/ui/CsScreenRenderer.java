@@ -58,9 +58,8 @@ import app.records.RecordListContent;
 import app.region.CitySelect;
 import app.scan.ClearHistoryAction;
 import app.admin.ApiFetcher;
-import app.settings.FieldType;
+import app.admin.FormFieldType;
 import app.settings.SaveButtonLabel;
-import app.settings.SettingField;
 import app.settings.SettingsWidgets;
 import app.settings.ViewCallbacks;
 import app.shared.DistrictSelect;
@@ -1058,25 +1057,25 @@ public final class CsScreenRenderer implements kb.f_2 {
                 for (String key : (Iterable<String>) names) {
                     JsonObject spec = JsonFields.getObject(key, schema);
                     String type = JsonFields.getString("type", spec);
-                    FieldType boolType = FieldType.BOOL;
-                    FieldType fieldType;
+                    FormFieldType boolType = FormFieldType.BOOL;
+                    FormFieldType fieldType;
                     // A missing or unrecognised type gives TEXT. Only the exact strings "bool",
                     // "textarea" and "number" select another type.
                     if (type == null) {
-                        fieldType = FieldType.TEXT;
+                        fieldType = FormFieldType.TEXT;
                     } else {
                         switch (type) {
                             case "bool":
                                 fieldType = boolType;
                                 break;
                             case "textarea":
-                                fieldType = FieldType.TEXTAREA;
+                                fieldType = FormFieldType.TEXTAREA;
                                 break;
                             case "number":
-                                fieldType = FieldType.NUMBER;
+                                fieldType = FormFieldType.NUMBER;
                                 break;
                             default:
-                                fieldType = FieldType.TEXT;
+                                fieldType = FormFieldType.TEXT;
                                 break;
                         }
                     }
@@ -1100,7 +1099,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                             value = "0";
                         }
                     }
-                    list.add(new SettingField(key, title, fieldType, value, false, false, null, null, hint, 240));
+                    list.add(new app.admin.FormField(key, title, fieldType, value, false, false, null, null, hint, 240));
                 }
                 fields = list;
             } else {
@@ -1108,7 +1107,7 @@ public final class CsScreenRenderer implements kb.f_2 {
             }
             Collection resolved = fields == null ? xa.t_2.d : fields;
             // The audit reason field is added whether or not a schema is present.
-            cached = xa.m_2.M(new SettingField("reason", "Alasan perubahan (audit)", null, null, false, false, null, null, null,
+            cached = xa.m_2.M(new app.admin.FormField("reason", "Alasan perubahan (audit)", null, null, false, false, null, null, null,
                     508), resolved);
             composer.l0(cached);
         }
