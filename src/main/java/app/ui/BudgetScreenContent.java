@@ -151,17 +151,17 @@ public final class BudgetScreenContent implements Function3 {
                         ComposeUtils.set(composer, modifier, setModifier);
                         String code = JsonFields.getString("code", jsonObject);
                         String codeText = code == null ? "" : code;
-                        ColumnScope rowScope = ColumnScope.INSTANCE;
+                        ColumnScope rowScope = a1.Scope.INSTANCE;
                         // A weight of 1 with fill gives the code caption the leftover share of the
                         // row, so the chip that follows keeps its own size.
-                        Modifier weight = rowScope.weight(modifierCompanion, 1.0F, true);
+                        p2.r_2 weight = rowScope.a(modifierCompanion, 1.0F, true);
                         long primaryColor = AppColors.primary;
                         FormComponents.captionText(codeText, weight, primaryColor, composer, 0, 0);
                         // The stage is read three times: once as the chip text, once for the role
                         // label and once for the colour. Only the exact string "COORDINATOR" gives
                         // AMBER. Any other stage, including null, gives BLUE.
                         UiComponents.TagChip(0, 20, composer, JsonFields.getString("stage", jsonObject),
-                                ActionButtons.roleLabel(JsonFields.getString("stage", jsonObject)), null,
+                                CashAdvanceScreens.roleLabel(JsonFields.getString("stage", jsonObject)), null,
                                 Intrinsics.areEqual(JsonFields.getString("stage", jsonObject), "COORDINATOR")
                                         ? StatusColor.AMBER : StatusColor.BLUE, false);
                         // This closes the header row. The name, subtitle and purpose texts that
@@ -237,7 +237,7 @@ public final class BudgetScreenContent implements Function3 {
                             RecomposeHelper.updateNode(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
                         }
                         ComposeUtils.set(composer, buttonRowModifier, setModifier);
-                        Modifier weight2 = rowScope.weight(modifierCompanion, 1.0F, true);
+                        p2.r_2 weight2 = rowScope.a(modifierCompanion, 1.0F, true);
                         Shape buttonShape = Shapes.button;
                         BorderStroke border = Alignment.rowSpec(Spacing.border, AppColors.border);
                         ButtonColors buttonColors = ButtonDefaults.colors(0L, primaryColor, composer, 13);
@@ -418,7 +418,7 @@ public final class BudgetScreenContent implements Function3 {
                             pctSuffix = "";
                         }
                         String summary = Helpers.appendTwo(
-                                StringConcat.concat5("Total ", year, ": anggaran ", budgetText, ", realisasi "), actualText,
+                                new StringBuilder(StringConcat.concat5("Total ", year, ": anggaran ", budgetText, ", realisasi ")), actualText,
                                 pctSuffix);
                         TextStyle labelStyle = ((AppTypography) composer.consume(ThemeLocal.typography)).labelStyle;
                         long secondaryColor = AppColors.textSecondary;
@@ -444,7 +444,7 @@ public final class BudgetScreenContent implements Function3 {
                         // built from the params follow it in key iteration order.
                         List allOption = ListUtils.listOfOne(new Pair("", "Semua"));
                         // The params map is read directly, so this branch needs non-null params.
-                        Iterable keys = (Iterable) jsonObject.map.keySet();
+                        Iterable keys = (Iterable) jsonObject.keySet();
                         int size = CollectionUtils.collectionSizeOrDefault(keys, 10);
                         ArrayList options = new ArrayList<>(size);
                         for (String key : (Iterable<String>) keys) {
@@ -480,7 +480,7 @@ public final class BudgetScreenContent implements Function3 {
                         Iterable options;
                         // This is the only list branch that accepts null params. Null params give
                         // just the "Semua" option.
-                        if (jsonObject != null && (keySet = jsonObject.map.keySet()) != null) {
+                        if (jsonObject != null && (keySet = jsonObject.keySet()) != null) {
                             Iterable keys = (Iterable) keySet;
                             int size = CollectionUtils.collectionSizeOrDefault(keys, 10);
                             ArrayList labeledOptions = new ArrayList<>(size);
@@ -521,7 +521,7 @@ public final class BudgetScreenContent implements Function3 {
                         List allOption = ListUtils.listOfOne(new Pair("", "Semua"));
                         // The params map is read directly here too, so null params are not
                         // accepted.
-                        Iterable keys = (Iterable) jsonObject.map.keySet();
+                        Iterable keys = (Iterable) jsonObject.keySet();
                         int size = CollectionUtils.collectionSizeOrDefault(keys, 10);
                         ArrayList options = new ArrayList<>(size);
                         for (String key : (Iterable<String>) keys) {

@@ -29,14 +29,13 @@ import java.util.Set;
 import app.actions.DialogClose;
 import app.actions.NavigateTo;
 import app.actions.PayButtonLabel;
-import app.auth.Role;
+import app.model.UserRole;
 import app.components.Buttons;
 import app.components.Widgets;
 import app.bootstrap.AppComponent;
 import app.counter.CsvImportViewModel;
 import app.data.SubmitActions;
 import app.documents.DocumentItem;
-import app.documents.RefreshAction;
 import app.finance.FinanceCallbacks;
 import app.finance.FinanceWidgets;
 import app.finance.PaymentUseCase;
@@ -46,7 +45,6 @@ import app.hub.HubBoardActions;
 import app.hub.HubBoardState;
 import app.hub.HubPrompts;
 import app.hub.ListingViewModel;
-import app.hub.RefreshReference;
 import app.hub.ResourceLoader;
 import app.hub.SearchHistoryList;
 import app.hub.ViewUpdate;
@@ -63,7 +61,6 @@ import app.settings.SaveButtonLabel;
 import app.settings.SettingsWidgets;
 import app.settings.ViewCallbacks;
 import app.shared.DistrictSelect;
-import app.shared.RefreshFunction;
 import app.shipment.TimelineContent;
 import app.storage.DocumentStore;
 import app.support2.JsonFields;
@@ -137,7 +134,7 @@ public final class CsScreenRenderer implements kb.f_2 {
     private final Object buildTicketBody(Object receiver, Object composerObj, Object changed) {
         InputType numberType = InputType.NUMBER;
         p2.o_2 modifierCompanion = p2.o_2.a;
-        Role manager = Role.MANAGER;
+        UserRole manager = UserRole.MANAGER;
         InputType selectType = InputType.SELECT;
         InputType multilineType = InputType.MULTILINE;
         TicketActionController controller = (TicketActionController) second;
@@ -159,7 +156,7 @@ public final class CsScreenRenderer implements kb.f_2 {
         // If the clock reads earlier than loadedAtMillis, the span would be negative. It is
         // clamped to 0 before the SLA status is computed.
         SlaStatus sla = TicketComponents.slaStatus(ticket, elapsedMinutes < 0 ? 0 : elapsedMinutes);
-        boolean canManage = user != null && user.hasAnyRole(Role.CS, manager);
+        boolean canManage = user != null && user.hasAnyRole(UserRole.CS, manager);
         p2.r_2 modifier = androidx.compose.foundation.layout.a_2.k(s8.b1_2.c(androidx.compose.foundation.layout.c_2.c,
                 s8.b1_2.b(composer), true), Spacing.large);
         a1.v_2 measurePolicy = a1.t_2.a(a1.j_2.g(Spacing.medium), p2.c_2.p, composer, 6);
@@ -856,7 +853,7 @@ public final class CsScreenRenderer implements kb.f_2 {
             boolean loaderChanged = composer.i(loader);
             Object onRefresh = composer.P();
             if (loaderChanged || onRefresh == d2.n_2.a) {
-                onRefresh = new RefreshReference(0, loader, ResourceLoader.class, "refresh", "refresh()V", 0, 0, 5);
+                onRefresh = new RefreshFunctionReference(0, loader, ResourceLoader.class, "refresh", "refresh()V", 0, 0, 5);
                 composer.l0(onRefresh);
             }
             Widgets.stateContent(value, modifier, (kb.a_2) (lb.i) onRefresh, null, false,
@@ -1013,7 +1010,7 @@ public final class CsScreenRenderer implements kb.f_2 {
             boolean fetcherChanged = composer.i(fetcher);
             Object onRefresh = composer.P();
             if (fetcherChanged || onRefresh == empty) {
-                onRefresh = new RefreshReference(0, fetcher, ApiFetcher.class, "refresh", "refresh()V", 0, 0, 29);
+                onRefresh = new RefreshFunctionReference(0, fetcher, ApiFetcher.class, "refresh", "refresh()V", 0, 0, 29);
                 composer.l0(onRefresh);
             }
             Widgets.stateContent(value, fillMax, (kb.a_2) (lb.i) onRefresh, null, false,
@@ -1301,7 +1298,7 @@ public final class CsScreenRenderer implements kb.f_2 {
             boolean loaderChanged = composer.i(loader);
             Object onRefresh = composer.P();
             if (loaderChanged || onRefresh == d2.n_2.a) {
-                onRefresh = new RefreshAction(0, loader, UserSessionLoader.class, "refresh", "refresh()V", 0, 0, 4);
+                onRefresh = new RefreshFunctionReference(0, loader, UserSessionLoader.class, "refresh", "refresh()V", 0, 0, 4);
                 composer.l0(onRefresh);
             }
             Widgets.stateContent(value, modifier, (kb.a_2) (lb.i) onRefresh, null, false,
@@ -1638,7 +1635,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onRefresh = composer.P();
                         if (viewModelChanged || onRefresh == empty) {
-                            onRefresh = new RefreshFunction(0, viewModel, CsvImportViewModel.class, "refresh", "refresh()V", 0, 0, 14);
+                            onRefresh = new RefreshFunctionReference(0, viewModel, CsvImportViewModel.class, "refresh", "refresh()V", 0, 0, 14);
                             composer.l0(onRefresh);
                         }
                         Widgets.stateContent(value, modifier, (kb.a_2) (lb.i) onRefresh, null, false,
@@ -1687,18 +1684,18 @@ public final class CsScreenRenderer implements kb.f_2 {
                     Widgets.appCard(null, null, 0, false, 0L, null, false,
                             l2.j_2.d(1845553361, new ClaimSections(details, claim, navigator, 23), composer), composer, 12582912, 127);
                     boolean open = claim.isOpen();
-                    Role manager = Role.MANAGER;
-                    Role finance = Role.FINANCE;
+                    UserRole manager = UserRole.MANAGER;
+                    UserRole finance = UserRole.FINANCE;
                     // Investigating needs an open claim and a CS, MANAGER or FINANCE user. A null
                     // user never gets any action.
-                    boolean canInvestigate = open && user != null && user.hasAnyRole(Role.CS, manager, finance);
+                    boolean canInvestigate = open && user != null && user.hasAnyRole(UserRole.CS, manager, finance);
                     boolean canDecide;
                     // Deciding needs an open claim and a MANAGER or FINANCE user. A non-admin may
                     // not decide a claim whose submittedBy equals their own id. An admin, or any
                     // claim with no recorded submitter, passes this test.
                     if (claim.isOpen() && user != null && user.hasAnyRole(manager, finance)) {
                         // A non-admin may not decide on a claim they submitted themselves
-                        if (user.role() != Role.ADMIN && submittedBy != null) {
+                        if (user.role() != UserRole.ADMIN && submittedBy != null) {
                             canDecide = submittedBy.longValue() != user.id;
                         } else {
                             canDecide = true;

@@ -39,8 +39,8 @@ import p2.Modifier;
 import p2.Modifier2;
 import p3.FormField;
 import u2.FormFieldState;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
+import collections.ArraysKt;
+import collections.CollectionsKt;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
