@@ -2724,6 +2724,11 @@ public abstract class AccountingScreensKt {
      * adds two cells: the previous amount and the percentage change. It then adds one cell per
      * entry in branches, in list order. With comparison null and no branches the result is empty.
      */
+    /** comparisonCells under the name the profit and loss blocks call. */
+    public static final ya.b_2 buildComparisonCells(JsonObject comparison, List branches, JsonObject branchValues, double current, double previous, String valueKey) {
+        return comparisonCells(comparison, branches, branchValues, current, previous, valueKey);
+    }
+
     public static final ya.b_2 comparisonCells(JsonObject comparison, List branches, JsonObject branchValues, double current, double previous, String valueKey) {
         ya.b_2 cells = xb_2.e();
         if (comparison != null) {
