@@ -46,25 +46,25 @@ public final class DataLoadCoroutine extends InterceptedLambda implements Functi
      * request or fetch target.
      */
     public DataLoadCoroutine(ViewModel viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation, int i) {
+        super(2, continuation);
         this.stage = i;
         this.viewModel = viewModel;
         this.stateA = mutableState;
         this.stateB = mutableState2;
         this.stateC = mutableState3;
         this.stateD = mutableState4;
-        super(2, continuation);
     }
 
     /**
      * Always builds stage 2. The view model slot stays empty until create stores the scope there.
      */
     public DataLoadCoroutine(RouteSource routeSource, FieldDispatcher fieldDispatcher, MigrationFactory migrationFactory, TaskRunner taskRunner, Continuation continuation) {
+        super(2, continuation);
         this.stage = 2;
         this.stateA = routeSource;
         this.stateB = fieldDispatcher;
         this.stateC = migrationFactory;
         this.stateD = taskRunner;
-        super(2, continuation);
     }
 
     /**
@@ -72,13 +72,13 @@ public final class DataLoadCoroutine extends InterceptedLambda implements Functi
      * order.
      */
     public DataLoadCoroutine(String str, ApiViewModel apiClient, List list, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.stage = 1;
         this.stateC = str;
         this.viewModel = apiClient;
         this.stateD = list;
         this.stateA = mutableState;
         this.stateB = mutableState2;
-        super(2, continuation);
     }
 
     /** The LaunchedEffect form (kb.e_2) the accounting screens cast it to (their ListLoadEffect). */
