@@ -182,7 +182,7 @@ public final class ComposableContent implements Function3 {
                         // The reload reference is tied to the model: a different ApiViewModel
                         // forces a new one, and otherwise the stored one is reused.
                         if (changedModel || reload == empty) {
-                            RegexKt reference = new RegexKt(0, model, ApiViewModel.class, "reload", "reload()V", 0, 0, 6);
+                            DelegatingAction reference = new DelegatingAction(0, model, ApiViewModel.class, "reload", "reload()V", 0, 0, 6);
                             $composer.l0(reference);
                             reload = reference;
                         }
@@ -221,7 +221,7 @@ public final class ComposableContent implements Function3 {
                     boolean changedModel = $composer.i(model);
                     Object reload = $composer.P();
                     if (changedModel || reload == empty) {
-                        RegexKt reference = new RegexKt(0, model, ApiViewModel.class, "reload", "reload()V", 0, 0, 5);
+                        DelegatingAction reference = new DelegatingAction(0, model, ApiViewModel.class, "reload", "reload()V", 0, 0, 5);
                         $composer.l0(reference);
                         reload = reference;
                     }

@@ -16,7 +16,7 @@ import counter.CounterReference;
 import app.counter.LambdaDispatcher;
 import app.hub.ResourceLoader;
 import hub.FilterListViewModel;
-import hub.HubReference;
+import app.base.RefreshFunctionReference;
 import app.hub.HubScreens;
 import app.hub.StateSetterCallback;
 import app.hub.ValueUpdateLambda;
@@ -478,7 +478,7 @@ public final class FilterContentLambda implements kb.f_2 {
                         boolean invalid = composer.i(fetcher);
                         Object onRefresh = composer.P();
                         if (invalid || onRefresh == empty) {
-                            onRefresh = new HubReference(0, fetcher, ApiFetcher.class, "refresh", "refresh()V", 0, 0, 27);
+                            onRefresh = new RefreshFunctionReference(0, fetcher, ApiFetcher.class, "refresh", "refresh()V", 0, 0, 27);
                             composer.l0(onRefresh);
                         }
                         UiComponents.StateContainer(state, contentModifier, (kb.a_2) onRefresh, null, false,
