@@ -53,6 +53,28 @@ public final class ActionLambda implements kb.e_2 {
         this.defaultBits = i2;
     }
 
+    /** Kind 2, the statement import dialog's body (StatementImportDialog; its own index 0): the picker and the picked file's name and text. */
+    public Object launcher;
+    public d2.b1_2 fileName;
+    public d2.b1_2 fileData;
+
+    public ActionLambda(Object launcher, Object fileName, Object fileData, int index) {
+        this.kind = 2;
+        this.changedBits = 0;
+        this.defaultBits = 0;
+        this.visible = false;
+        this.enabled = false;
+        this.onClick = null;
+        this.title = null;
+        this.subtitle = null;
+        this.message = null;
+        this.label = null;
+        this.onDismiss = null;
+        this.launcher = launcher;
+        this.fileName = (d2.b1_2) fileName;
+        this.fileData = (d2.b1_2) fileData;
+    }
+
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.kind;
@@ -67,7 +89,21 @@ public final class ActionLambda implements kb.e_2 {
                 // unchanged.
                 FormComponents.formDialog(this.label, list, this.title, this.enabled, this.visible, this.message, this.onClick, function2, composer, d2.b_2.G(i2 | 1), i3);
                 break;
-            // Every kind other than 0 shows the confirm dialog.
+            case 2: {
+                // The import body: the expected columns, the picker button, and the picked file's name.
+                z1.ec_2.b("Pilih file CSV mutasi rekening (tanggal, keterangan, jumlah).", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 131070);
+                kb.a_2 pick = () -> {
+                    ((d.k_2) this.launcher).d("*/*");
+                    return wa.z_2.a;
+                };
+                app.render.g9_2.n(pick, null, true, null, null, null, new TextSlot("Pilih file", 12), composer, 805306368, 506);
+                String name = (String) this.fileName.getValue();
+                z1.ec_2.b(name == null || name.isEmpty() ? "Belum ada file dipilih" : name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 131070);
+                break;
+            }
+            // Every other kind shows the confirm dialog.
             default:
                 String str = (String) this.onDismiss;
                 kb.a_2 function0 = (kb.a_2) this.subtitle;
