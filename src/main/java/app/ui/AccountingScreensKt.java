@@ -1013,7 +1013,7 @@ public abstract class AccountingScreensKt {
                 boolean busy = toBoolean(busyState);
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ClearStateAction(bookingLine, 13);
+                    dismissHolder = new StateSetLambda(bookingLine, 4);
                     composer.l0(dismissHolder);
                 }
                 kb.a_2 onDismiss = (kb.a_2) dismissHolder;
@@ -1034,7 +1034,7 @@ public abstract class AccountingScreensKt {
                 boolean busy = toBoolean(busyState);
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ClearStateAction(showImport, 14);
+                    dismissHolder = new StateSetLambda(showImport, 1);
                     composer.l0(dismissHolder);
                 }
                 kb.a_2 onDismiss = (kb.a_2) dismissHolder;
