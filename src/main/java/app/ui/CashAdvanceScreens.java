@@ -582,6 +582,12 @@ public abstract class CashAdvanceScreens {
 
     // ── Biaya operasional ────────────────────────────────────────────────────
 
+    /** OperationalExpenseDialog under the name its restart lambda (ScreenAction kind 0) calls, with Kotlin function types. */
+    public static final void OpsExpenseScreen(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSaved, d2.s_2 composer, int changed) {
+        OperationalExpenseDialog(onDismiss instanceof kb.a_2 ? (kb.a_2) onDismiss : onDismiss::invoke,
+                onSaved instanceof kb.c_2 ? (kb.c_2) onSaved : onSaved::invoke, composer, changed);
+    }
+
     public static final void OperationalExpenseDialog(kb.a_2 onDismiss, kb.c_2 onSaved, d2.s_2 composer, int changed) {
         composer.c0(1272212548);
         int dirty = changed | (composer.i(onSaved) ? 32 : 16);
