@@ -25,7 +25,7 @@ import id.dalleren.bima.feature.counter.CashierState;
 import id.dalleren.bima.feature.counter.CashierViewModel;
 import id.dalleren.bima.feature.counter.ClosingHistoryViewModel;
 import id.dalleren.bima.feature.counter.ContextAction;
-import id.dalleren.bima.feature.counter.CounterComposables;
+import app.counter.CounterComposables;
 import app.counter.CounterPermissions;
 import id.dalleren.bima.feature.counter.CourierListContent;
 import id.dalleren.bima.feature.counter.FormAction;
