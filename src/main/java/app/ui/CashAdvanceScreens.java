@@ -569,7 +569,7 @@ public abstract class CashAdvanceScreens {
             }
             JsonObject schedule = success != null ? (JsonObject) success.data : null;
             g9_2.a(onDismiss, l2.j_2.d(1721922603, new CloseButtonContent(0, onDismiss), composer), null, null, null,
-                    l2.j_2.d(-1995405913, new ScheduleTitle(schedule, 0), composer), l2.j_2.d(-1850996218, new ScheduleBody(resultState, 0), composer), null, 0L,
+                    l2.j_2.d(-1995405913, new ScheduleTitle(schedule, 0), composer), l2.j_2.d(-1850996218, new LoanDetailLambda(resultState, 0), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         } else {
             composer.V();
