@@ -2223,10 +2223,10 @@ public abstract class AccountingScreensKt {
             }
             g9_2.a((kb.a_2) dismissRequest,
                     l2.j_2.d(-142860772,
-                    new ChecklistConfirmButton(checklist, closed, canClose, ok, note, errorMessage, acknowledged, viewModel, period, onClosed, busyState), composer),
+                    new FilterBarLambda(checklist, closed, canClose, ok, note, errorMessage, acknowledged, viewModel, period, onClosed, busyState), composer),
                     null, l2.j_2.d(1754118686, new DismissButtonContent(onDismiss, busyState, 2), composer), null,
                     l2.j_2.d(-643869152, new TextLambda(period, 3), composer),
-                    l2.j_2.d(304620577, new ChecklistBody(checklist, closed, ok, canClose, note, period, checklistState, acknowledged, errorMessage), composer), null, 0L, 0L, 0L, 0L,
+                    l2.j_2.d(304620577, new PeriodClosingScreen(checklist, closed, ok, canClose, note, period, checklistState, acknowledged, errorMessage), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772592, 0, 16276);
         } else {
             composer.V();

@@ -340,7 +340,7 @@ public final class PeriodClosingScreen implements Function2 {
                         boolean changed = composer.changed(mutableState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new StateUpdater(mutableState, 25);
+                            remembered = new TextStateSetter(mutableState, 25);
                             composer.updateRememberedValue(remembered);
                         }
                         InputField.outlined(noteText, (Function1) remembered, fieldModifier, false, false, null, PeriodComposables.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, fieldShape, fieldColors, composer, 1573248, 805306368, 48, 1572792);
