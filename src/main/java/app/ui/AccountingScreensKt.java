@@ -1013,7 +1013,7 @@ public abstract class AccountingScreensKt {
                 boolean busy = toBoolean(busyState);
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ClearStateAction(bookingLine, 13);
+                    dismissHolder = new StateSetLambda(bookingLine, 4);
                     composer.l0(dismissHolder);
                 }
                 kb.a_2 onDismiss = (kb.a_2) dismissHolder;
@@ -1034,7 +1034,7 @@ public abstract class AccountingScreensKt {
                 boolean busy = toBoolean(busyState);
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ClearStateAction(showImport, 14);
+                    dismissHolder = new StateSetLambda(showImport, 1);
                     composer.l0(dismissHolder);
                 }
                 kb.a_2 onDismiss = (kb.a_2) dismissHolder;
@@ -2223,10 +2223,10 @@ public abstract class AccountingScreensKt {
             }
             g9_2.a((kb.a_2) dismissRequest,
                     l2.j_2.d(-142860772,
-                    new ChecklistConfirmButton(checklist, closed, canClose, ok, note, errorMessage, acknowledged, viewModel, period, onClosed, busyState), composer),
-                    null, l2.j_2.d(1754118686, new ChecklistDismissButton(onDismiss, busyState, 1), composer), null,
+                    new FilterBarLambda(checklist, closed, canClose, ok, note, errorMessage, acknowledged, viewModel, period, onClosed, busyState), composer),
+                    null, l2.j_2.d(1754118686, new DismissButtonContent(onDismiss, busyState, 2), composer), null,
                     l2.j_2.d(-643869152, new TextLambda(period, 3), composer),
-                    l2.j_2.d(304620577, new ChecklistBody(checklist, closed, ok, canClose, note, period, checklistState, acknowledged, errorMessage), composer), null, 0L, 0L, 0L, 0L,
+                    l2.j_2.d(304620577, new PeriodClosingScreen(checklist, closed, ok, canClose, note, period, checklistState, acknowledged, errorMessage), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772592, 0, 16276);
         } else {
             composer.V();
@@ -2724,6 +2724,11 @@ public abstract class AccountingScreensKt {
      * adds two cells: the previous amount and the percentage change. It then adds one cell per
      * entry in branches, in list order. With comparison null and no branches the result is empty.
      */
+    /** comparisonCells under the name the profit and loss blocks call. */
+    public static final ya.b_2 buildComparisonCells(JsonObject comparison, List branches, JsonObject branchValues, double current, double previous, String valueKey) {
+        return comparisonCells(comparison, branches, branchValues, current, previous, valueKey);
+    }
+
     public static final ya.b_2 comparisonCells(JsonObject comparison, List branches, JsonObject branchValues, double current, double previous, String valueKey) {
         ya.b_2 cells = xb_2.e();
         if (comparison != null) {

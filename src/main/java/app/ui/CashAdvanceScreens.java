@@ -569,7 +569,7 @@ public abstract class CashAdvanceScreens {
             }
             JsonObject schedule = success != null ? (JsonObject) success.data : null;
             g9_2.a(onDismiss, l2.j_2.d(1721922603, new CloseButtonContent(0, onDismiss), composer), null, null, null,
-                    l2.j_2.d(-1995405913, new ScheduleTitle(schedule, 0), composer), l2.j_2.d(-1850996218, new ScheduleBody(resultState, 0), composer), null, 0L,
+                    l2.j_2.d(-1995405913, new ScheduleTitle(schedule, 0), composer), l2.j_2.d(-1850996218, new LoanDetailLambda(resultState, 0), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         } else {
             composer.V();
@@ -581,6 +581,12 @@ public abstract class CashAdvanceScreens {
     }
 
     // ── Biaya operasional ────────────────────────────────────────────────────
+
+    /** OperationalExpenseDialog under the name its restart lambda (ScreenAction kind 0) calls, with Kotlin function types. */
+    public static final void OpsExpenseScreen(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSaved, d2.s_2 composer, int changed) {
+        OperationalExpenseDialog(onDismiss instanceof kb.a_2 ? (kb.a_2) onDismiss : onDismiss::invoke,
+                onSaved instanceof kb.c_2 ? (kb.c_2) onSaved : onSaved::invoke, composer, changed);
+    }
 
     public static final void OperationalExpenseDialog(kb.a_2 onDismiss, kb.c_2 onSaved, d2.s_2 composer, int changed) {
         composer.c0(1272212548);
