@@ -69,7 +69,7 @@ public class Effects {
     }
 
     /** produceState's receiver: the produced state (writes go to it) and the coroutine scope it runs in. */
-    public static final class ProduceScope<T> implements androidx.compose.runtime.MutableState<T>, wb.u_2 {
+    public static final class ProduceScope<T> implements androidx.compose.runtime.MutableState<T>, wb.u_2, t1_2 {
         public final k1_2<T> state;
         CompositionScope scope;
 

@@ -7,6 +7,11 @@ public class b_2 extends Effects {
     protected b_2() {
     }
 
+    /** snapshotFlow(block) under the minified Flow name (app.pairing.PairingContinuation kind 2). */
+    public static zb.h_2 E(Object block) {
+        return new zb.FlowView(androidx.compose.runtime.EffectsKt.snapshotFlow((kotlin.jvm.functions.Function0) block));
+    }
+
     /** Updater.set: runs the setter on the current node when the value is new or changed. */
     public static void D(s_2 composer, Object value, Object setter) {
         if (composer.S || !Objects.equals(composer.P(), value)) {

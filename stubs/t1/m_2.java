@@ -3,10 +3,10 @@ package t1;
 
 public class m_2 {
     public final long a;
-    public final Object c;
+    public final kb.a_2 c;
     public final CharSequence text;
 
-    public m_2(long id, Object layoutProvider, CharSequence text) {
+    public m_2(long id, kb.a_2 layoutProvider, CharSequence text) {
         this.a = id;
         this.c = layoutProvider;
         this.text = text;

@@ -6,6 +6,11 @@ public class p0_2 {
     public u_2 selection;
     public Object onSelectionChange;
     public Object t;
+    /** The selection-change callback: the new selection becomes the current one. */
+    public kb.c_2 d = selection -> {
+        m((u_2) selection);
+        return kotlin.Unit.INSTANCE;
+    };
     public p_2 w_2;
     public Object containerCoordinates;
 

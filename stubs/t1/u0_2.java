@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 public class u0_2 {
     /** Selectables (or selections) by id; e(id) reads one. */
-    public static final class ById extends LinkedHashMap<Object, Object> {
+    public static class ById extends LinkedHashMap<Object, Object> {
         public Object e(Object id) {
             return get(id);
         }
@@ -14,7 +14,8 @@ public class u0_2 {
 
     public final ById c = new ById();
     public final ById selections = new ById();
-    public Object k;
+    /** The current selections by selectable id (a p0.b0_2), as a state. */
+    public final d2.k1_2<Object> k = new d2.k1_2<>(null);
 
     public ById a() {
         return selections;

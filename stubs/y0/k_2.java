@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's InteractionSource under its minified name (a = interactions, a flow).
+// Stands in for Compose foundation's InteractionSource under its minified name (a = interactions, a flow also under the minified Flow name).
 package y0;
 
 public interface k_2 extends androidx.compose.foundation.interaction.InteractionSource {
-    default kotlinx.coroutines.flow.Flow a() {
-        return getInteractions();
+    default zb.h_2 a() {
+        return new zb.FlowView(getInteractions());
     }
 }

@@ -2,4 +2,8 @@
 package app.render;
 
 public interface ErrorHandler {
+    /** showSnackbar(message) as the pairing screen's error effect (app.pairing.ScanCoroutine kind 1) calls it, with its continuation. */
+    static Object handle(ErrorHandler host, Object message, Object continuation) {
+        return z1.ha_2.b((z1.ha_2) host, message);
+    }
 }

@@ -11,11 +11,13 @@ import app.support2.JsonAccess
 import app.pairing2.ConnState as PairingPhase
 import app.pairing2.PairingState as PairingUiState
 import app.pairing2.PairingViewModel
-import app.tracking.ItemActions
+import app.tracking.TrackingViewModel as ItemActions
 import app.tracking.ItemListModel
-import app.tracking.ItemRef
+import app.tracking.TrackInfo as ItemRef
 import app.tracking.ItemSource
 import app.render.j6_2
+import app.scan.ScanSessionCoroutine
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Each caseId selects one branch. savedJ, savedK and captured are cast to that branch's types, so
@@ -26,15 +28,19 @@ class PairingContinuation(
   private var savedJ: Any? = null,
   private var savedK: Any? = null,
   private val captured: Any? = null,
-) : suspend (Any?) -> Unit {
+) : kb.e_2 {
   /** PairingViewModel.startPairing's form: the view model, the request body, the continuation, the case. */
   constructor(viewModel: PairingViewModel, body: Any?, continuation: Any?, caseId: Int) : this(caseId, null, viewModel, body)
 
   /** The (captured, continuation, case) form: TrackingScreensKt's photo loader (3: an ItemSource), TrackingViewModel's load (5). */
   constructor(captured: Any?, continuation: Any?, caseId: Int) : this(caseId, null, null, captured)
 
+  /** The coroutine-block form the launchers and produceState call: (receiver, continuation). */
   @Suppress("UNCHECKED_CAST")
-  override suspend fun invoke(arg: Any?): Unit = when (caseId) {
+  override fun k(p1: Any?, p2: Any?): Any? = (suspend { invoke(p1) }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
+  @Suppress("UNCHECKED_CAST")
+  suspend fun invoke(arg: Any?): Unit = when (caseId) {
     0 -> {
       val target = captured as e1.b0_2
       val owner = target as z0_2
@@ -57,7 +63,7 @@ class PairingContinuation(
       try {
         val api = viewModel.api
         val body = captured as kotlinx.serialization.json.JsonObject
-        val resp = api.request("POST", "/api/scan/sessions/pair", xa.u_2.d, body) as String
+        val resp = api.request("POST", "/api/scan/sessions/pair", xa.u_2.d as Map<String, Any?>, body) as String
         // A response that passes the D check is decoded as an empty JSON object instead.
         val text = if (tb.o_2.D(resp)) "{}" else resp
         val data = try {
@@ -81,7 +87,7 @@ class PairingContinuation(
         state.value = next
         // The old pairWatcher is acted on before being replaced, so only the newest one is kept.
         viewModel.job?.f(null)
-        viewModel.job = wb.w.x(viewModel.viewModelScope, block = r1.k_2(viewModel, null, 1))
+        viewModel.job = wb.w.x(viewModel.viewModelScope, block = ScanSessionCoroutine(viewModel))
       } catch (e: Exception) {
         // Compare-and-set until the error state is written.
         while (true) {
@@ -110,7 +116,7 @@ class PairingContinuation(
       val owner = savedK as ItemActions
       val item = captured as ItemRef
       try {
-        owner.repository.processItem(item.id)
+        owner.repository.rememberRecentAwb(item.awb)
       } catch (_: Throwable) {}
       Unit
     }
@@ -118,7 +124,7 @@ class PairingContinuation(
       val owner = captured as ItemListModel
       val items = owner.items
       // On any failure, items receives xa.t_2.d.
-      val result = try { owner.repository.loadAll() } catch (_: Throwable) { xa.t_2.d }
+      val result = try { owner.repository.loadRecentAwbs() } catch (_: Throwable) { xa.t_2.d }
       items.i(result)
       Unit
     }
@@ -190,7 +196,7 @@ class PairingContinuation(
     }
     15 -> {
       val holder = captured as d2.t1_2
-      val flow = savedK as zb.h_2
+      val flow = savedK as zb.h_2<Any?>
       val context = savedJ as ab.h_2
       if (context == ab.i.d) flow.b(u2_2(holder, 2)) else wb.w.G(context, v2_2(flow, holder, null, 1))
       Unit

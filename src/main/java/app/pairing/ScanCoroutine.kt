@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.pairing
 
@@ -25,7 +25,7 @@ import app.flows.MapLatestStep
 import app.format.ErrorState
 import app.format.SuccessState
 import app.frames.FrameTickLambda
-import app.handler.ErrorHandler
+import app.render.ErrorHandler
 import app.motion.ScaleReadLambda
 import app.network.ApiException
 import app.network.HttpApiClient
@@ -42,6 +42,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -194,7 +195,7 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             captured2 = scope
                             captured1 = scale
                             this.label = 2
-                            if (scaleFlow.first(predicate, this) === COROUTINE_SUSPENDED) {
+                            if (call { scaleFlow.first(predicate) } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -227,7 +228,7 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         captured2 = scope
                         captured1 = scale
                         this.label = 2
-                        if (scaleFlow.first(predicate, this) === COROUTINE_SUSPENDED) {
+                        if (call { scaleFlow.first(predicate) } === COROUTINE_SUSPENDED) {
                             break
                         }
                     }
@@ -235,7 +236,7 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return COROUTINE_SUSPENDED
             }
             1 -> {
-                // Lets the handler process the current session, then resets the pairing state
+                // Shows the current error message through the handler, then clears it from the pairing state
                 val label = this.label
                 val session: PairingViewModel
                 if (label != 0) {
@@ -246,8 +247,8 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val sessionId = ((captured4 as MutableState<*>).value as PairingState).sessionId
-                    // Without a session id, nothing is handled and the state is not reset.
+                    val sessionId = ((captured4 as MutableState<*>).value as PairingState).message
+                    // Without a message, nothing is shown and the state is not reset.
                     if (sessionId == null) {
                         return Unit
                     }
@@ -300,7 +301,7 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         captured2 = null
                         captured1 = api
                         this.label = 1
-                        response = api.request("DELETE", path, query, null, this)
+                        response = call { api.request("DELETE", path, query, null) }
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -360,7 +361,7 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         )
                         captured1 = api
                         this.label = 1
-                        response = api.request("POST", path, emptyMap<String, String>(), body, this)
+                        response = call { api.request("POST", path, emptyMap<String, String>(), body) }
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -459,7 +460,7 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         this.label = 1
                         // The lock covers the check of helper.f and the load. It is released
                         // before the classification block runs, so a slow block does not hold it.
-                        if (lock.lock(null, this) === COROUTINE_SUSPENDED) {
+                        if (call { lock.lock(null) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -473,7 +474,7 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             this.label = 2
                             // The load gets 300 ms. On timeout, created is null and the block
                             // below still runs with a null classifier.
-                            val created = withTimeoutOrNull(300L, create, this)
+                            val created = call { withTimeoutOrNull(300L, create) }
                             if (created === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -491,7 +492,7 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 this.label = 3
                 // The block gets 200 ms and yields null on timeout. Resuming at label 3 returns
                 // its result unchanged.
-                return withTimeoutOrNull(200L, block, this)
+                return call { withTimeoutOrNull(200L, block) }
             }
             5 -> {
                 // Applies a classified selection range to the registered selectable
@@ -522,7 +523,7 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             null
                         } else {
                             val classify = ClassifyRangeLambda(range, null, text, helper)
-                            withContext(helper.a, ScanCoroutine(helper, classify, null), this)
+                            call { withContext(helper.a, ScanCoroutine(helper, classify, null) as suspend CoroutineScope.() -> Any?) }
                         }
                         if (classified === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -584,7 +585,7 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         val webView = captured2 as WebView
                         this.label = 1
-                        file = exporter.createPdf(androidContext, webView, fileName, this)
+                        file = call { exporter.exportPdf(androidContext, webView, fileName) }
                         if (file === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -643,11 +644,11 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     target = viewModel.detailState as MutableStateFlow<Any?>
                     try {
                         val repository = viewModel.repository
-                        val id = (captured3 as TrackInfo).id
+                        val id = (captured3 as TrackInfo).awb
                         captured1 = target
                         captured2 = target
                         this.label = 1
-                        loaded = repository.loadDetail(id, this)
+                        loaded = call { repository.fetchTrackingDetail(id) }
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -684,13 +685,13 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val info = captured3 as TrackInfo
                     try {
                         val repository = viewModel.repository
-                        val id = info.id
+                        val id = info.awb
                         // captured2 came from create and is not needed while loading, so it is
                         // cleared.
                         captured2 = null
                         captured1 = target
                         this.label = 1
-                        val loaded = repository.loadRaw(id, this)
+                        val loaded = call { repository.fetchShipmentTransport(id) }
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -807,7 +808,7 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         SharingCommand.START -> {
                             val upstream = captured1 as Flow<Any?>
                             this.label = 1
-                            if (upstream.collect(shared, this) === COROUTINE_SUSPENDED) {
+                            if (call { upstream.collect(shared) } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -853,7 +854,7 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Eagerly collects at once and never reacts to subscribers.
                     if (started === SharingStarted.Eagerly) {
                         this.label = 1
-                        if (upstream.collect(shared, this) === COROUTINE_SUSPENDED) {
+                        if (call { upstream.collect(shared) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -877,7 +878,7 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // NopCollector discards the output.
                         val collected = ChannelFlowTransformLatest(latest, distinctCommands, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                             .buffer(0)
-                            .collect(NopCollector, this)
+                            .let { call { it.collect(NopCollector) } }
                         if (collected === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -888,12 +889,12 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.label = 2
                     // Label 2 resumes once a subscriber appears and falls through to the
                     // collection at label 3.
-                    if (subscriptions.first(hasSubscriber, this) === COROUTINE_SUSPENDED) {
+                    if (call { subscriptions.first(hasSubscriber) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 this.label = 3
-                if (upstream.collect(shared, this) !== COROUTINE_SUSPENDED) {
+                if (call { upstream.collect(shared) } !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
@@ -956,4 +957,7 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     val captured3: Any?
     val captured4: Any?
+
+    /** Runs one suspend call with this state machine as its continuation: its result, or COROUTINE_SUSPENDED (the machine then resumes at its label). */
+    private fun <T> call(block: suspend () -> T): Any? = block.startCoroutineUninterceptedOrReturn(this as Continuation<T>)
 }

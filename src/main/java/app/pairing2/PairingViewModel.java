@@ -50,7 +50,7 @@ public final class PairingViewModel extends ViewModel {
      * 1.
      */
     public long seq;
-    public final zb.u0_2 state;
+    public final zb.u0_2<PairingState> state;
     public final MutableStateFlow uiState;
 
     public PairingViewModel(HttpApiClient api) {
@@ -58,12 +58,17 @@ public final class PairingViewModel extends ViewModel {
         this.api = api;
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new PairingState(null, null, null, null, 511));
         this.uiState = mutableStateFlow;
-        this.state = (zb.u0_2) mutableStateFlow;
+        this.state = (zb.u0_2<PairingState>) mutableStateFlow;
     }
 
     /** Ends the session as the session poll (app.scan.ScanSessionCoroutine) calls it. */
     public final void resetSession() {
         access$resetSession(this);
+    }
+
+    /** resetSession under the name the scan upload (app.pairing.ScanCoroutine kind 3) calls when the server refuses the session (403/404/410). */
+    public static void endSession(PairingViewModel pairingViewModel) {
+        access$resetSession(pairingViewModel);
     }
 
     public static void access$resetSession(PairingViewModel pairingViewModel) {

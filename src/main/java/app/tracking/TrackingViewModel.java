@@ -27,6 +27,9 @@ public final class TrackingViewModel extends ViewModel {
    /** uiState and service under the names the recent-list loader reads (ItemListModel). */
    public final u0_2 items;
    public final MultiTask repository;
+   /** The detail and raw-transport loads' results (app.pairing.ScanCoroutine kinds 7 and 8 store them). */
+   public final kotlinx.coroutines.flow.MutableStateFlow<Object> detailState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+   public final kotlinx.coroutines.flow.MutableStateFlow<Object> rawState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
    public TrackingViewModel(MultiTask service) {
       super();

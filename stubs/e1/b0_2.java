@@ -1,0 +1,5 @@
+// Stands in for Compose animation's TransitionState (minified): the seekable transition state app.pairing.z0_2 is one.
+package e1;
+
+public interface b0_2 {
+}
