@@ -42,3 +42,30 @@ internal suspend fun saveBranch(
         isLoading.value = false
     }
 }
+
+/**
+ * [saveBranch] as the job the location editor's save action (app.ui.InvoiceTask stage 1) hands to its save runner, with the
+ * editor's states in saveBranch's order.
+ */
+@Suppress("UNCHECKED_CAST")
+class BranchSaveJob(
+    private val service: AttendanceApi,
+    private val branchId: Long?,
+    private val data: JsonObject,
+    private val session: AppComponent,
+    private val nameField: Any?,
+    private val latField: Any?,
+    private val lngField: Any?,
+    private val radiusField: Any?,
+    private val addressField: Any?,
+    private val isActiveField: Any?,
+    private val isLoading: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = saveBranch(
+        service, branchId, data, session,
+        nameField as MutableState<String>, latField as MutableState<Double?>, lngField as MutableState<Double?>,
+        radiusField as MutableState<String>, addressField as MutableState<String>, isActiveField as MutableState<Boolean>,
+        isLoading as MutableState<Boolean>,
+    )
+}

@@ -195,7 +195,7 @@ public final class PeriodMetricCards implements Function3 {
                     Locale locale4 = IdFormatter.LOCALE;
                     Integer shipments = JsonFields.getInt("shipments", jsonObject);
                     String shipmentsText = IdFormatter.formatNumber(shipments != null ? shipments.intValue() : 0, 0);
-                    ColumnScope scope = ColumnScope.INSTANCE;
+                    ColumnScope scope = a1.Scope.INSTANCE;
                     // Each chip gets weight 1 with fill on, so the three chips split the row width
                     // equally.
                     CsScreens.StatusChip("Paket periode", shipmentsText, StatusColor.NAVY, androidx.compose.foundation.layout.c_2.c(scope.weight(modifier5, 1.0f, true), 1.0f), null, composer5, 390, 16);
@@ -222,7 +222,7 @@ public final class PeriodMetricCards implements Function3 {
                     Locale locale5 = IdFormatter.LOCALE;
                     // daily_profit is read twice. A missing profit counts as 0 and shows GREEN, as
                     // does a profit of exactly 0.
-                    String profitText = IdFormatter.formatSignedAmount(JsonFields.getDouble("daily_profit", jsonObject));
+                    String profitText = IdFormatter.formatProfitLoss(JsonFields.getDouble("daily_profit", jsonObject));
                     String concatToBuilder = Helpers.concatToBuilder("pada ", IdFormatter.formatNumber(value, 1), " paket/hari");
                     Double dailyProfit = JsonFields.getDouble("daily_profit", jsonObject);
                     UiComponents.KeyValueRow("Laba kontribusi harian", profitText, modifier6, concatToBuilder, (dailyProfit != null ? dailyProfit.doubleValue() : 0.0d) >= 0.0d ? StatusColor.GREEN : StatusColor.RED, null, null, composer6, intValue7 << 6 & 896 | 6, 96);

@@ -47,7 +47,7 @@ public final class ReportBodyBuilder implements Function2, kb.e_2 {
             }
             default: {
                 String code = (String) p1;
-                v9.s_2 pathToReportLabelSubtitle = (v9.s_2) p2;
+                app.scan2.ScanSource pathToReportLabelSubtitle = (app.scan2.ScanSource) p2;
                 Intrinsics.checkNotNullParameter(code, "code");
                 // The second argument must be non-null, even though only the code is forwarded.
                 Intrinsics.checkNotNullParameter(pathToReportLabelSubtitle, "<unused var>");

@@ -6,7 +6,8 @@ import style.StatusColor;
 
 /**
  * Draws one of four composables that share the argument list (text, StatusColor, modifier, flags).
- * Kind 0 draws StatusTag, 2 draws ToneBadge and any other kind draws ShipmentUiKt.StatusText (kind 3,
+ * Every tone is the StatusColor chain's last class, so the casts to the narrower tone names hold.
+ * Kind 0 draws CsScreens.StatusTag, 2 draws ToneBadge and any other kind draws ShipmentUiKt.StatusText (kind 3,
  * the status text's restart). Kind 1 (NoticeText) is built by no caller: it draws as the others.
  */
 public final class ReportScreenContent implements kb.e_2 {
@@ -35,7 +36,7 @@ public final class ReportScreenContent implements kb.e_2 {
                 // Bit 1 is always set on the stored flags before they go through d2.b_2.G. Every
                 // kind does the same.
                 int flags = d2.b_2.G(this.changed | 1);
-                ScreenComposablesKt.StatusTag(str, statusColor, modifier2, composer, flags);
+                CsScreens.StatusTag(str, (design.StatusColor) statusColor, modifier2, composer, flags);
                 return wa.z_2.a;
             case 2:
                 String str3 = this.title;
@@ -49,7 +50,7 @@ public final class ReportScreenContent implements kb.e_2 {
                 StatusColor statusColor4 = this.config;
                 p2.r_2 modifier24 = this.theme;
                 int flags4 = d2.b_2.G(this.changed | 1);
-                ShipmentUiKt.StatusText(str4, statusColor4, modifier24, composer, flags4);
+                ShipmentUiKt.StatusText(str4, (app.theme.StatusColor) statusColor4, modifier24, composer, flags4);
                 return wa.z_2.a;
         }
     }

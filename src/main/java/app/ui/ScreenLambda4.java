@@ -338,7 +338,7 @@ public final class ScreenLambda4 implements kb.e_2 {
                     d2.b1_2 codeState = (d2.b1_2) this.third;
                     d2.h1_2 scanCount = (d2.h1_2) this.fourth;
                     String code = (String) arg1;
-                    v9.s_2 source = (v9.s_2) arg2;
+                    app.scan2.ScanSource source = (app.scan2.ScanSource) arg2;
                     lb.k_2.f(code, "code");
                     lb.k_2.f(source, "src");
                     // The code is stored and the counter incremented before onScanned runs. For
