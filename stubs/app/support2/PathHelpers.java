@@ -39,6 +39,16 @@ public final class PathHelpers {
         lineLineClose(path, x, y, x2, y2);
     }
 
+    /** M x,y, L x2,y2 (PeriodClosingScreen's cancel icon: the cross after the rings). */
+    public static void moveAndLine(PathBuilder path, float x, float y, float x2, float y2) {
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    public static void lineTwiceAndClose(PathBuilder path, float x, float y, float x2, float y2) {
+        lineLineClose(path, x, y, x2, y2);
+    }
+
     /** L x,y, h(dx), v(dy), both relative. */
     public static void lineToThenHorizontalVertical(PathBuilder path, float x, float y, float dx, float dy) {
         path.lineTo(x, y);
