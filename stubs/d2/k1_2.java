@@ -3,11 +3,25 @@ package d2;
 
 import java.util.Objects;
 
-public class k1_2<T> implements androidx.compose.runtime.MutableState<T>, app.compose.ValueHolder {
+public class k1_2<T> implements androidx.compose.runtime.MutableState<T>, app.compose.ValueHolder, n2.p_2<T> {
     private volatile T value;
+    /** The mutation policy it was made with (structural equality unless one is given); writes compare with equals either way. */
+    private final Object policy;
 
     public k1_2(T value) {
+        this(value, app.compose.r2_2.STRUCTURAL);
+    }
+
+    /** mutableStateOf(value, policy), as a restored saveable state is made (app.dashboard.ScreenLambda 4). */
+    public k1_2(T value, Object policy) {
         this.value = value;
+        this.policy = policy;
+    }
+
+    /** The policy (n2.p_2's d). */
+    @Override
+    public Object d() {
+        return policy;
     }
 
     @Override

@@ -1,7 +1,14 @@
-// Stands in for Compose text input's TextFieldValue (minified): a = the annotated text, b = the selection (a packed TextRange), c = the composition range or null.
+// Stands in for Compose text input's TextFieldValue (minified): a = the annotated text, b = the selection (a packed TextRange), c = the composition range or null; d.e = the autoSaver's save (a value saved as it is: app.dashboard.ScreenLambda 4's saveable state).
 package e4;
 
 public class z_2 extends input.FieldValue {
+    /** The autoSaver R8 left under this name: e saves a value as it is (scope, value). */
+    public static final AutoSaver d = new AutoSaver();
+
+    public static final class AutoSaver {
+        public final kotlin.jvm.functions.Function2<Object, Object, Object> e = (scope, value) -> value;
+    }
+
     public final z3.g_2 a;
     public final long b;
     public final Object c;

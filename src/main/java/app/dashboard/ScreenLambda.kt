@@ -6,7 +6,7 @@ import app.profile.ProfileScreenKt.currentUser
 import app.theme.AppColors
 import app.theme.Spacing
 import app.compose.b1_2
-import app.compose.k1_2
+import d2.k1_2
 import app.compose.r2_2
 import app.compose.s_2
 import id.dalleren.bima.core.model.User
@@ -84,7 +84,7 @@ class ScreenLambda(@JvmField val index: Int) : Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val scope = args0 as m2.c_2
-                val state = args1 as b1_2
+                val state = args1 as b1_2<*>
                 // Only p_2 states are accepted. Any other state type throws here before the saver
                 // runs.
                 if (state !is p_2<*>) {
