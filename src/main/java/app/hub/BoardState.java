@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Board screen state. equals and hashCode cover all five fields, so any change, including
  * refreshing or error, makes a new unequal state.
  */
-public final class BoardState {
+public final class BoardState extends HubBoardState {
     public final HubBoard data;
     public final boolean loading;
     public final boolean refreshing;
@@ -76,6 +76,7 @@ public final class BoardState {
     }
 
     public BoardState(HubBoard data, boolean loading, boolean refreshing, String error, Long branchId) {
+        super(branchId, loading, refreshing, error);
         this.data = data;
         this.loading = loading;
         this.refreshing = refreshing;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /* Immutable UI state for the runs screen. */
-public final class RunsState {
+public final class RunsState extends DispatchUiState {
     public final List runs;
     public final boolean loading;
     public final boolean refreshing;
@@ -20,6 +20,7 @@ public final class RunsState {
     public final Long branchId;
 
     public RunsState(List runs, DispatchData dispatch, String filter, String date, boolean loading, boolean refreshing, String error, String actionError, boolean busy, Long branchId) {
+        super(branchId);
         // Only runs is rejected when null here; the other reference parameters are not checked at
         // construction.
         Intrinsics.checkNotNullParameter(runs, "runs");

@@ -12,6 +12,9 @@ class SealVerifier(
     private val owner: ReceiveViewModel,
     private val token: String,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch-block form InputHandler builds: (owner, scanned code, completion, mode); the completion is unused. */
+    constructor(owner: ReceiveViewModel, token: String, completion: Any?, mode: Int) : this(mode, owner, token)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val messages = owner.mutableMessages
         val effects = owner.mutableEffects

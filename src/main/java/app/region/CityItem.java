@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for one city entry. City must be non-null because hashCode reads it without a null
  * check, while the other fields may be null.
  */
-public final class CityItem {
+public final class CityItem extends CityOption {
 
     public final String city;
     public final String province;
@@ -16,6 +16,7 @@ public final class CityItem {
     public final boolean hasRemote;
 
     public CityItem(String str, String str2, String str3, Integer num, boolean z) {
+        super(str, str2);
         this.city = str;
         this.province = str2;
         this.zone = str3;
