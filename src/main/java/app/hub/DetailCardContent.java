@@ -165,7 +165,7 @@ public final class DetailCardContent implements Function3 {
                     string2 = IdFormatter.formatLabel(JsonFields.getString("type", (JsonObject) obj5));
                 }
                 AppText.Text(string2, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                SpacedAlignedArrangement spacedBy = Arrangement.spacedBy(Dimens.gap);
+                a1.h_2 spacedBy = Arrangement.spacedBy(Dimens.gap);
                 PageNavigator pageNavigator = (PageNavigator) this.f$1;
                 // This row is spaced by Dimens.gap and holds three optional items: the awb button,
                 // the manifest badge and the plate badge.
@@ -204,7 +204,7 @@ public final class DetailCardContent implements Function3 {
                     Function0 function0 = (Function0) rememberedValue;
                     // Zero padding on all four sides makes the button hug its awb content.
                     float padding = 0;
-                    AppButton.Button(function0, null, false, null, null, new PaddingValues(padding, padding, padding, padding), ComposeHelpers.rememberUpdatedValue(-1242050187, new CourierButtonContent(string3, 1), composer), composer, 817889280, 382);
+                    AppButton.Button(function0, null, false, null, null, new app.report.ui.PaddingValuesImpl(padding, padding, padding, padding), ComposeHelpers.rememberUpdatedValue(-1242050187, new CourierButtonContent(string3, 1), composer), composer, 817889280, 382);
                 }
                 composer.endGroup(false);
                 String string4 = JsonFields.getString("manifest_code", (JsonObject) obj5);
@@ -267,7 +267,7 @@ public final class DetailCardContent implements Function3 {
                 AppText.Text(footer, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 384, 0, 65530);
                 // A spacer sized by Dimens.gap separates the footer from the action row.
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(Modifier.INSTANCE, Dimens.gap));
-                SpacedAlignedArrangement spacedBy2 = Arrangement.spacedBy(Dimens.gap);
+                a1.h_2 spacedBy2 = Arrangement.spacedBy(Dimens.gap);
                 MutableState mutableState2 = (MutableState) obj4;
                 // The action row always has the weighted detail button. The second button appears
                 // only under the condition below.
@@ -287,7 +287,7 @@ public final class DetailCardContent implements Function3 {
                     RecomposeHelper.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposeUtils.setImpl(composer, composed3, ComposeNode.SetModifier);
-                Modifier2 weight = RowScopeInstance.INSTANCE.weight(Modifier.INSTANCE, 1.0f, true);
+                androidx.compose.ui.Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.INSTANCE, 1.0f, true);
                 RoundedShape shape = Shapes.button;
                 StrokeSpec border = StrokeFactory.create(Spacing.small, AppColors.border);
                 PaddingValues contentPadding = ButtonDefaults.ContentPadding;

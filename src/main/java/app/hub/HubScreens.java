@@ -23,6 +23,8 @@ public final class HubScreens {
     /** The clear icon of the notification list's clear-all button. */
     public static final app.compose.util.ComposableBlock clearIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Clear"), false, 583457283);
     /** The close icon of the form sheets' dismiss button. */
+    /** The act button of an OPEN incident's card (DetailCardContent: opens its action dialog). */
+    public static final app.compose.util.ComposableBlock actionIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Edit"), false, 1409541480);
     public static final app.compose.util.ComposableBlock closeIconContent = new app.compose.util.ComposableBlock(new IconSlot("Filled.Close"), false, -1262553493);
 
     /** The dial button of a contact row (ShipmentUiKt: calls the number shown). */

@@ -120,7 +120,7 @@ public final class NotificationsContent implements kb.f_2 {
                     // close a group with distinct keys, so the slot structure stays paired.
                     if (((Number) unreadCount.getValue()).intValue() > 0) {
                         composer.b0(-973731719);
-                        trailing = l2.j_2.d(45255659, new ActionContent(unreadCount, 21), composer);
+                        trailing = l2.j_2.d(45255659, new ActionContent((app.compose.MutableState2) unreadCount, 21), composer);
                         composer.q(false);
                     } else {
                         composer.b0(-120639912);

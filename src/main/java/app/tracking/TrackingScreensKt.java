@@ -35,8 +35,8 @@ import app.di.AppContainerLocal;
 import app.effects.DetailEffect;
 import app.effects.LoadEffect;
 
-import app.feedback.Messenger;
-import app.feedback.MessengerLocal;
+import app.nav.PageNavigator;
+import app.nav.NavItemHolder;
 
 import app.finance.ChipRestarter;
 import app.finance.TimelineRestarter;
@@ -49,7 +49,7 @@ import app.format.SuccessState;
 
 import app.hub.CallbackLambda;
 
-import app.journey.JourneyContent;
+import admin.panel.ApkScreenLambda;
 
 import app.lifecycleeffects.LifecycleEffect;
 
@@ -75,13 +75,13 @@ import app.theme.TextStyles;
 import app.theme.Tone;
 
 import app.ui.CsScreenRenderer;
-import app.ui.LegsContent;
+import app.ui.TransportScreens;
 import app.ui.ListRestarter;
-import app.ui.MapLayer;
+import app.ui.RenderFunction3;
 import app.ui.ScanResultAction;
 import app.ui.ScreenRestarter;
 
-import app.compose.b1_2;
+import d2.b1_2;
 import app.compose.r1_2;
 import app.compose.w0_2;
 import app.compose.x1;
@@ -707,7 +707,7 @@ public abstract class TrackingScreensKt {
             l2.d_2 sheetContent = l2.j_2.d(-1308151752,
                     new app.finance.DeliveryLambda(viewModel, savedState, mapController, uiState, 7), composer);
             l2.d_2 topBar = l2.j_2.d(-667533055, new app.finance.ComposeLambda2(awb, onBack, viewModel, uiState, 18), composer);
-            l2.d_2 mapLayer = l2.j_2.d(-2043394910, new MapLayer(detail, peekHeight, mapController, savedState),
+            l2.d_2 mapLayer = l2.j_2.d(-2043394910, new RenderFunction3(detail, peekHeight, mapController, savedState),
                     composer);
             g9_2.b(sheetContent, null, scaffoldState, peekHeight, 0.0F, sheetShape, containerColor, 0L, 0.0F,
                     sheetElevation, lambda1, false, topBar, null, 0L, 0L, mapLayer, composer, 807075846);
@@ -1113,7 +1113,7 @@ public abstract class TrackingScreensKt {
                 activeIndex = ye.c(currentIndex, 0, lastIndex < 0 ? 0 : lastIndex);
             }
             Components.card(null, null, (int) Spacing.cardInset, false, 0L, null, false,
-                    l2.j_2.d(1851888073, new JourneyContent(checkpoints, activeIndex, detail), composer), composer,
+                    l2.j_2.d(1851888073, new ApkScreenLambda(checkpoints, activeIndex, detail), composer), composer,
                     12582912, 123);
         } else {
             composer.V();
@@ -1172,7 +1172,7 @@ public abstract class TrackingScreensKt {
             // non-null. The dismiss action is created once over this same state.
             b1_2 previewState = (b1_2) rememberedPreview;
             g1_2 clipboard = (g1_2) composer.k(k1_2.e);
-            Messenger messenger = (Messenger) composer.k(MessengerLocal.local);
+            PageNavigator messenger = (PageNavigator) composer.k(NavItemHolder.routeSpec);
             ScreenScaffold.screen(awb, null, "Detail kiriman", onBack,
                     l2.j_2.d(1828915533, new app.finance.ScreenLambda2(clipboard, awb, viewModel, 27), composer), null, null, 0L,
                     false, 0L, null,
@@ -1221,7 +1221,7 @@ public abstract class TrackingScreensKt {
             TrackingViewModel viewModel = (TrackingViewModel) c7.y_2.c(lb.w.a(TrackingViewModel.class),
                     owner, null, factory, extras, composer);
             b1_2 uiState = rb_2.a(viewModel.mutableState, composer);
-            Messenger messenger = (Messenger) composer.k(MessengerLocal.local);
+            PageNavigator messenger = (PageNavigator) composer.k(NavItemHolder.routeSpec);
             u2.i focusManager = (u2.i) composer.k(k1_2.i);
             Object[] queryInputs = new Object[0];
             Object rememberedQuery = composer.P();
@@ -1311,7 +1311,7 @@ public abstract class TrackingScreensKt {
                 return;
             }
             Components.card(null, null, 0, false, 0L, null, false,
-                    l2.j_2.d(-1366828009, new LegsContent(legs, courier, json), composer), composer, 12582912, 127);
+                    l2.j_2.d(-1366828009, new TransportScreens(legs, courier, json), composer), composer, 12582912, 127);
         } else {
             composer.V();
         }
@@ -1344,6 +1344,8 @@ public abstract class TrackingScreensKt {
     }
     // The names other files call these screens and cards by (each forwards to the one its restarter names).
     public static final l2.d_2 refreshIcon = lambda3;
+    /** The fill button of a recent route row (NotificationsContent: puts the route back to open it). */
+    public static final app.compose.util.ComposableBlock ErrorText = new app.compose.util.ComposableBlock(new app.hub.IconSlot("Filled.NorthWest"), false, -1409541490);
 
     private static kb.a_2 action(Object f) {
         return f instanceof kb.a_2 || f == null ? (kb.a_2) f : ((kotlin.jvm.functions.Function0) f)::invoke;
