@@ -20,6 +20,8 @@ public enum PartyType {
     public static final PartyType REVIEW = CONFIRM;
     public static final EnumEntries<PartyType> ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final EnumEntries<PartyType> steps = ENTRIES;
+    /** The steps under the name the order form's next-step label reads (CounterStep.entries in app.update.ContentLambda). */
+    public static final EnumEntries<PartyType> entries = ENTRIES;
 
     public final String label;
 

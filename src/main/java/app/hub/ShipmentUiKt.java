@@ -231,6 +231,11 @@ public abstract class ShipmentUiKt {
      * pair's first element. Defaults: placeholder "- pilih -", isError false, helper null,
      * required false.
      */
+    /** A Function1 as the minified Function1 the dropdown's content and restarter hold. */
+    private static kb.c_2 fn1(Function1 f) {
+        return f instanceof kb.c_2 || f == null ? (kb.c_2) f : f::invoke;
+    }
+
     public static final void SelectField(String label, Object selected, List options, Function1 onSelect,
             p2.r_2 modifier, String placeholder, boolean isError, String helper, boolean required, d2.s_2 composer,
             int changed, int defaults) {
@@ -354,7 +359,7 @@ public abstract class ShipmentUiKt {
             }
             z1.b6_2.a(expanded, (Function1) onExpandedChange, androidx.compose.foundation.layout.c_2.d(modifier1, 1.0F),
                     l2.j_2.d(1396739955, new ExposedDropdownContent(finalHelper = helper2, selectedLabel, required,
-                            label, expandedState, isError, onSelect, options, placeholder1), composer),
+                            label, expandedState, isError, fn1(onSelect), options, placeholder1), composer),
                     composer, 3120);
         } else {
             composer.V();
@@ -362,7 +367,7 @@ public abstract class ShipmentUiKt {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new DelegatingComposable(label, selected, options, onSelect, modifier1, placeholder1, isError,
+            scope.d = new DelegatingComposable(label, selected, options, fn1(onSelect), modifier1, placeholder1, isError,
                     finalHelper, required, changed, defaults);
         }
     }

@@ -1,0 +1,8 @@
+package app.hub;
+
+/** A bound ApiFetcher::refresh reference (StaffScreenBody's retry) under its own merged-class name: app.admin.RefreshReference's ApiFetcher.refresh. */
+public final class ComposableFunction5 extends app.admin.RefreshReference {
+    public ComposableFunction5(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags, 0);
+    }
+}
