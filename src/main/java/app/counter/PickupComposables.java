@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import e4.RecomposeHelper;
 import kotlin.jvm.internal.Intrinsics;
-import measure.BoxPolicy;
+import a1.BoxPolicy;
 import node.NodeConstructor;
 import app.ui.modifier.NodeSetter;
 import node.UiNode;

@@ -63,8 +63,8 @@ public final class RefreshBoxLambda implements Function3 {
                 if (composer2.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
                     FillElement fillElement = SizeKt.c;
                     float f = Dimens.horizontalPadding;
-                    PaddingValues paddingValues = new PaddingValues(f, Dimens.spacing, f, 96);
-                    SpacedAlignedArrangement spacedBy = Arrangement.spacedBy(Dimens.spacing);
+                    PaddingValues paddingValues = new app.report.ui.PaddingValuesImpl(f, Dimens.spacing, f, 96);
+                    a1.h_2 spacedBy = Arrangement.spacedBy(Dimens.spacing);
                     MutableState mutableState = this.$pullOffset$delegate;
                     // The content renderer is rebuilt if any of the six captured values changes.
                     // The flags are ORed together, so one change is enough.
@@ -91,7 +91,7 @@ public final class RefreshBoxLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnItemScope columnItemScope = (ColumnItemScope) obj;
+                app.report.ui.h1_2 columnItemScope = (app.report.ui.h1_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnItemScope, "p");
