@@ -77,6 +77,40 @@ public final class HubScreens {
     public static final app.compose.util.ComposableBlock secondActionLabel = new app.compose.util.ComposableBlock(new IconSlot("Filled.KeyboardArrowDown"), false, 1902620312);
     public static final app.compose.util.ComposableBlock singleActionLabel = new app.compose.util.ComposableBlock(new IconSlot("Filled.Delete"), false, 1902620313);
 
+    /** A vehicle check item's two chips (HubCardRenderer: CheckItemToggle 0 passes it, 1 marks it NG in red). */
+    public static final app.compose.util.ComposableBlock okChipLabel = label("OK", 1409541501);
+    public static final app.compose.util.ComposableBlock ngChipLabel = label("NG", 1409541502);
+    /** The auto manifest's result dismiss (dismissResult), the manifest form's clear of its result (clearResult). */
+    public static final app.compose.util.ComposableBlock dismissLabel = label("Tutup", 1409541503);
+    public static final app.compose.util.ComposableBlock clearLabel = label("Tutup", 1409541504);
+    /** The confirm button of the opname finish dialog (app.finance.ComposeLambda2 6). */
+    public static final app.compose.util.ComposableBlock confirmButtonLabel = label("Konfirmasi", 1409541505);
+    /** A run item's save-location button (SaveLocationAction: the device's position for the stop). */
+    public static final app.compose.util.ComposableBlock locationButtonLabel = label("Simpan lokasi", 1409541506);
+    /** The opname session's scan log heading. */
+    public static final app.compose.util.ComposableBlock logHeader = label("Log scan", 1409541507);
+    /** The manifest list's row while it has no manifest, and while it loads. */
+    public static final app.compose.util.ComposableBlock emptyRowsHint = label("Belum ada manifest.", 1409541508);
+    public static final app.compose.util.ComposableBlock loadingIndicator = label("Memuat\u2026", 1409541509);
+    /** A list's row with no rows (MultiLambda). */
+    public static final l2.d_2 emptyListLambda = emptyItem;
+    /** The delivery's hold and return buttons (app.finance.DeliveryLambda). */
+    public static final app.compose.util.ComposableBlock onHoldIcon = label("Tahan", 1409541510);
+    public static final app.compose.util.ComposableBlock returningIcon = label("Retur", 1409541511);
+    /** The status filter's reset button (FilterReset). */
+    public static final app.compose.util.ComposableBlock resetButtonContent = label("Reset", 1409541512);
+    /** The hub screens' app-bar reload buttons (app.finance.ScreenLambda: each reloads its view model). */
+    public static final app.compose.util.ComposableBlock resetContent = refreshIcon;
+    public static final app.compose.util.ComposableBlock previewContent = refreshIcon;
+    public static final app.compose.util.ComposableBlock manifestContent = refreshIcon;
+    public static final app.compose.util.ComposableBlock inboundContent = refreshIcon;
+    public static final app.compose.util.ComposableBlock runDetailContent = refreshIcon;
+    public static final app.compose.util.ComposableBlock dwsListContent = refreshIcon;
+
+    private static app.compose.util.ComposableBlock label(String text, int key) {
+        return new app.compose.util.ComposableBlock(new TextSlot(text), false, key);
+    }
+
     /** A section's heading (e.g. the vehicle check's "checklist kendaraan"). */
     public static void sectionTitle(int changed, Object composer, String text, Object modifier) {
         o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text, o3.NodeKinds.MODIFIER, modifier);

@@ -231,6 +231,17 @@ public abstract class ShipmentUiKt {
      * pair's first element. Defaults: placeholder "- pilih -", isError false, helper null,
      * required false.
      */
+    /** DriverInfo under the name the fleet vehicle card calls (its message: "Manifest CODE (ORIGIN → DEST)", as ManifestDetailContent passes). */
+    public static final void DriverRow(String name, String phone, p2.r_2 modifier, String message, d2.s_2 composer, int changed,
+            int defaults) {
+        DriverInfo(name, phone, modifier, message, composer, changed, defaults);
+    }
+
+    /** One chip per (key, label) option, the selected key marked (DelegateLambda 8): courier.ui.CourierScreens.optionChips. */
+    public static final void optionChips(List options, String selected, p2.r_2 modifier, kb.c_2 onSelect, d2.s_2 composer, int changed) {
+        courier.ui.CourierScreens.optionChips(options, selected, onSelect, modifier, true, composer, changed);
+    }
+
     /** A Function1 as the minified Function1 the dropdown's content and restarter hold. */
     private static kb.c_2 fn1(Function1 f) {
         return f instanceof kb.c_2 || f == null ? (kb.c_2) f : f::invoke;
