@@ -3,7 +3,7 @@ package app.hub;
 import androidx.lifecycle.ViewModel;
 import app.bima.coroutine.MultiStateCoroutine;
 
-public final class HandoverViewModel extends ViewModel {
+public final class HandoverViewModel extends hub.AutoManifestViewModel {
     public wb.n1_2 job;
     public final boolean polling;
     public final zb.g0_2 state;

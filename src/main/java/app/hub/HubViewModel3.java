@@ -14,7 +14,7 @@ import java.util.List;
  * Holds the manifest list state. It starts with a blank filter, no items, hasMore true and not
  * loading, and the constructor starts the first load straight away.
  */
-public final class HubViewModel3 extends androidx.lifecycle.ViewModel {
+public final class HubViewModel3 extends hub.ManifestListViewModel {
     public final HubApi handle;
     public final MutableStateFlow state;
     public final StateFlowWrapper stateFlow;

@@ -10,7 +10,7 @@ import app.flow3.StateFlowKt;
 import app.flow3.StateFlowWrapper;
 import tasks.ViewModelTask;
 
-public final class ManifestViewModel extends ViewModel {
+public final class ManifestViewModel extends hub.VehicleCheckViewModel {
     public final MutableStateFlow mutableState;
     public final HubApi repository;
     public final StateFlowWrapper uiState;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class ScanViewModel(
     private val repository: BimaRepository,
     private val requireScanner: Boolean
-) : ViewModel() {
+) : StationViewModel() {
 
     private val _state = MutableStateFlow(
         ScanStationState(
