@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
  * Form state for one bulk submission. Every field except csv and sending may be null. csv must not
  * be null, because hashCode dereferences it.
  */
-public final class BulkForm {
+public final class BulkForm extends id.dalleren.bima.feature.counter.CashierState {
     public final CustomerInfo customer;
     public final String error;
     public final String fileName;
@@ -17,6 +17,7 @@ public final class BulkForm {
     public final Opt origin;
 
     public BulkForm(CustomerInfo customer, Opt origin, String csv, String fileName, boolean sending, String error, JsonObject result) {
+        super(sending);
         this.customer = customer;
         this.origin = origin;
         this.csv = csv;

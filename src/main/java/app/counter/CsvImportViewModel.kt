@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
 class CsvImportViewModel(
     val api: CounterApi,
     val role: UserRole
-) : RouteHandler(true) {
+) : id.dalleren.bima.feature.counter.CashierViewModel() {
     /**
      * Starts with nothing chosen, empty CSV text, not running and no result.
      */
@@ -40,7 +40,7 @@ class CsvImportViewModel(
     }
 
     /** [submit] under the name the check and import buttons call (true: a dry run that only checks). */
-    fun validateAndImport(dryRun: Boolean) = submit(dryRun)
+    override fun validateAndImport(dryRun: Boolean) = submit(dryRun)
 
     fun submit(dryRun: Boolean) {
         val form = uiState.value

@@ -12,7 +12,7 @@ class MonthlyTopupViewModel(
     val api: CounterApi,
     val permissions: CounterPermissions,
     val customerId: Long?
-) : RouteHandler(true) {
+) : id.dalleren.bima.feature.counter.MonthlyReportViewModel() {
     var customersLoaded = false
     /** The permissions as the screen's branch filter (CounterPermissions.isEnabled). */
     @JvmField val filter = permissions
@@ -24,6 +24,11 @@ class MonthlyTopupViewModel(
     @JvmField val selectedCustomerId = zb.u0_2<Long?>(null)
     /** The chosen branch under the name the Java setters read (ValueChangeHandler). */
     @JvmField val selectedId = selectedCustomerId
+
+    override fun setMonth(month: String) {
+        this.month.value = month
+        refresh()
+    }
 
     override suspend fun load(): Any? {
         // The customer list is fetched once, on the first load.

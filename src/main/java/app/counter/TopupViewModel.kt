@@ -16,7 +16,7 @@ class TopupViewModel(
     val api: CounterApi,
     val permissions: CounterPermissions,
     val customerId: Long?
-) : RouteHandler(true) {
+) : id.dalleren.bima.feature.counter.ClosingHistoryViewModel() {
     var customersLoaded = false
     /** The permissions as the screen's branch filter (CounterPermissions.isActive/isAll). */
     @JvmField val filter = permissions
@@ -43,6 +43,11 @@ class TopupViewModel(
     /** The closing opened from the history (CounterApi.getClosing). */
     val selection = MutableStateFlow<JsonObject?>(null)
     val repository: CounterApi get() = api
+
+    override fun setDate(date: String) {
+        this.date.value = date
+        refresh()
+    }
 
     override suspend fun load(): ClosingData {
         // The customer list is fetched once, on the first load.
