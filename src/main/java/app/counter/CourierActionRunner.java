@@ -24,7 +24,7 @@ import courier.ui.SelectedCourierFlow;
 import courier.ui.ShiftViewModel;
 import courier.ui.TrendLoader;
 import courier.ui.UiStateViewModel;
-import geo.CourierLocation;
+import app.location.CourierLocation;
 import id.dalleren.bima.feature.courier.CodWallet;
 import id.dalleren.bima.feature.courier.RunItem;
 import kotlin.Pair;

@@ -31,7 +31,7 @@ import app.ticket.PhoneId;
 import app.ticket.ReceivableTable;
 import app.ticket.TicketEndpoint;
 import app.update.MultiTask;
-import app.work.IndexedAction;
+import app.common.IndexedAction;
 import id.dalleren.bima.core.model.User;
 import id.dalleren.bima.feature.counter.CounterApi;
 import kotlin.jvm.functions.Function1;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import p2.Modifier;
 import p2.Modifier2;
-import v2.PointerEvent;
+import i3.PointerEvent;
 import kotlin.Unit;
 import z9.Spacing;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
-import m3.BoxPolicy;
+import a1.BoxPolicy;
 import p2.Alignments;
 import p2.Modifier;
 import p2.Modifier2;

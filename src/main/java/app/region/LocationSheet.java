@@ -45,7 +45,7 @@ import app.report.ui.BoxLayout;
 import layout.ColumnFactory;
 import app.report.ui.ColumnMeasurePolicy;
 import app.report.ui.Helpers;
-import layout.Insets;
+import app.layout.Insets;
 import app.report.ui.MeasurePolicy;
 
 import a1.BoxPolicy;

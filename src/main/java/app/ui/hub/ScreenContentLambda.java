@@ -8,7 +8,7 @@ import app.report.ui.q1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import chips.Chips;
+import material.Chips;
 
 import app.hub.StatusMappings;
 import app.ui.components.UiComponents;
@@ -22,7 +22,7 @@ import app.finance.FinanceScreens3;
 
 import app.format.IdFormatter;
 
-import helpers.Spacers;
+import app.layout.Spacers;
 
 import id.dalleren.bima.feature.finance.AccountingOverview;
 import id.dalleren.bima.feature.hub.BoardOutbound;
@@ -41,7 +41,7 @@ import p2.i;
 import p2.o_2;
 import p2.r_2;
 
-import selection.SelectionState;
+import t1.SelectionState;
 
 import support.InsetsModifiers;
 import app.support2.KpiIcons;
