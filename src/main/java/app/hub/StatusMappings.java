@@ -87,6 +87,11 @@ public abstract class StatusMappings {
         return str2;
     }
 
+    /** A manifest's status under the name the fleet vehicle card reads (its statuses are the trips'). */
+    public static final String manifestStatusLabel(String str) {
+        return statusLabel(str);
+    }
+
     public static final String transportTypeLabel(String str) {
         String str2 = (String) transportTypeLabels.get(str);
         if (str2 == null) {
