@@ -13,10 +13,10 @@ import app.state.EventTargetMap;
  */
 public final class FieldValueUpdater implements Function1 {
    public final int action;
-   public final EventTargetMap values;
+   public final n2.u_2 values;
    public final FormField field;
 
-   public FieldValueUpdater(EventTargetMap values, FormField field, int action) {
+   public FieldValueUpdater(n2.u_2 values, FormField field, int action) {
       this.action = action;
       this.values = values;
       this.field = field;

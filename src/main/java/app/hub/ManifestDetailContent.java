@@ -14,7 +14,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import app.ui.components.UiComponents;
 import kotlin.Unit;
-import fonts.ButtonColors;
+import style.ButtonColors;
 import app.format.IdFormatter;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -193,7 +193,7 @@ public final class ManifestDetailContent implements Function3 {
                         RecomposeHelper.applyKeyHash(keyHash2, composer4, keyHash2, setKeyHash);
                     }
                     ComposeUtils.update(composer4, materialized2, setModifier);
-                    Modifier originWeight = rowScope.weight(companion, 1.0f, true);
+                    androidx.compose.ui.Modifier originWeight = rowScope.weight(companion, 1.0f, true);
                     VerticalArrangement top = Arrangement.top;
                     ColumnMeasurePolicy originPolicy = Columns.measurePolicy(top, Alignments.start, composer4, 0);
                     int keyHash3 = Long.hashCode(composer4.compoundKeyHash);
@@ -229,7 +229,7 @@ public final class ManifestDetailContent implements Function3 {
                     long accent = AppColors.accent;
                     float spacing = Dimens.spacing;
                     AppText.text("→", a_2.m(companion, spacing, 0.0f, 2), accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, arrowStyle, composer4, 6, 0, 65528);
-                    Modifier destWeight = rowScope.weight(companion, 1.0f, true);
+                    androidx.compose.ui.Modifier destWeight = rowScope.weight(companion, 1.0f, true);
                     // The destination column is end-aligned so it mirrors the start-aligned origin
                     // column.
                     ColumnMeasurePolicy destPolicy = Columns.measurePolicy(top, Alignments.end, composer4, 48);
@@ -275,7 +275,7 @@ public final class ManifestDetailContent implements Function3 {
                     // A 0.42 / 0.58 weight split keeps the label and value columns aligned across
                     // rows.
                     AppText.text("Nopol", rowScope.weight(companion, 0.42f, true), muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131064);
-                    Modifier plateWeight = rowScope.weight(companion, 0.58f, true);
+                    androidx.compose.ui.Modifier plateWeight = rowScope.weight(companion, 0.58f, true);
                     RowMeasurePolicy platePolicy = Rows.measurePolicy(Arrangement.spaceBetween, centerVertically, composer4, 54);
                     int keyHash6 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap localMap6 = composer4.currentLocalMap();
@@ -347,7 +347,7 @@ public final class ManifestDetailContent implements Function3 {
                     if (capacityText == null) {
                         capacityText = "";
                     }
-                    UiComponents.infoRow("Berat", Helpers.concat(formatWeight, capacityText), null, false, null, composer4, 6, 28);
+                    UiComponents.infoRow("Berat", Helpers.concat2(formatWeight, capacityText), null, false, null, composer4, 6, 28);
                     Number number2 = manifestDetail2.loadFactorPct;
                     // The load-factor bar appears only when a percentage exists. The same
                     // group-key pattern is used as for the other optional blocks.
@@ -383,7 +383,7 @@ public final class ManifestDetailContent implements Function3 {
                     if (createdBy == null) {
                         createdBy = "";
                     }
-                    UiComponents.infoRow("Dibuat", Helpers.concat(formatDateTime, createdBy), null, false, null, composer4, 6, 28);
+                    UiComponents.infoRow("Dibuat", Helpers.concat2(formatDateTime, createdBy), null, false, null, composer4, 6, 28);
                     String note = manifestDetail2.note;
                     // A blank note is treated like a missing one, so no "Catatan" row appears for
                     // whitespace-only text.
