@@ -33,7 +33,7 @@ import graphics.ColorValues;
 import graphics.SolidBrush;
 import helpers.CompositeKeyHash;
 import app.hub.HubComposablesKt;
-import hub.HubForms;
+import app.hub.HubForms;
 import app.hub.ManifestDetailSheet;
 import app.hub.StateSetterCallback;
 import app.hub.TransportInput;

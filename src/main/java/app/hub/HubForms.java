@@ -1,0 +1,15 @@
+package app.hub;
+
+import java.util.List;
+
+/** The hub forms' select field under the name the manifest page calls (ManifestPage's route select): HubFields.selectField. */
+public final class HubForms {
+    private HubForms() {
+    }
+
+    public static void selectField(String label, Object value, List options, kotlin.jvm.functions.Function1 onChange, Object modifier,
+            String placeholder, boolean clearable, String helperText, boolean isError, Object composer, int changed, int mask) {
+        kb.c_2 change = onChange instanceof kb.c_2 || onChange == null ? (kb.c_2) onChange : onChange::invoke;
+        HubFields.selectField(label, value, options, change, modifier, placeholder, clearable, helperText, isError, composer, changed, mask);
+    }
+}
