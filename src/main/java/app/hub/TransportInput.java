@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type. equals compares all four fields null-aware, and hashCode combines the same four.
  */
-public final class TransportInput {
+public final class TransportInput extends VehicleSelection {
     public final String driverName;
     public final Long vehicleId;
     public final String plate;
