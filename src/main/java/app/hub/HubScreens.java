@@ -116,6 +116,26 @@ public final class HubScreens {
         o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text, o3.NodeKinds.MODIFIER, modifier);
     }
 
+    /** A section's heading under the name the inventory panel calls (ComposableContent: "inventori fasilitas"). */
+    public static void sectionLabel(int changed, Object composer, String text, Object modifier) {
+        sectionTitle(changed, composer, text, modifier);
+    }
+
+    /** A delivery attempt's evidence photos as a row of thumbnails, each size dp (app.finance.ComposeLambda2). */
+    public static void ChipList(java.util.List photos, Object modifier, int size, d2.s_2 composer, int changed) {
+        PhotoThumbnails.thumbnails(photos, modifier, size, composer, changed);
+    }
+
+    /** Label and value rows from (label, value) pairs (a delivery attempt's reason, time, phone, witness, GPS); a null value shows "-". */
+    public static void InfoRows(java.util.List rows, Object modifier, Object composer, int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN, o3.NodeKinds.MODIFIER, modifier);
+        for (Object row : rows) {
+            wa.j_2 pair = (wa.j_2) row;
+            app.ui.components.UiComponents.infoRow(pair.d, pair.e == null ? "-" : pair.e, null, false, null, composer, 0, 0);
+        }
+        o3.Nodes.end(composer);
+    }
+
     /** A hint line with the given text (ActionButton's fallback variant). */
     public static void EmptyFacilityHint(int changed, Object composer, String text, Object modifier) {
         sectionTitle(changed, composer, text, modifier);
