@@ -136,6 +136,19 @@ public final class HubScreens {
         o3.Nodes.end(composer);
     }
 
+    /** A tappable row card (LazyItemContent2's trips and requests): its content on the tone's light colour, plain without one. */
+    public static void ResultCard(kotlinx.serialization.json.JsonObject item, kotlin.jvm.functions.Function0 onClick, app.theme.StatusColor tone,
+            l2.d_2 content, d2.s_2 composer, int changed, int mask) {
+        app.ui.components.UiComponents.AppCard(null, onClick, null, false, tone == null ? null : tone.background, null, false, content,
+                composer, 0, 0);
+    }
+
+    /** The same card under the name DispatchAction 3 restarts. */
+    public static void ItemCard(kotlinx.serialization.json.JsonObject item, kb.a_2 onClick, app.theme.StatusColor tone, l2.d_2 content,
+            d2.s_2 composer, int changed, int mask) {
+        ResultCard(item, onClick, tone, content, composer, changed, mask);
+    }
+
     /** A hint line with the given text (ActionButton's fallback variant). */
     public static void EmptyFacilityHint(int changed, Object composer, String text, Object modifier) {
         sectionTitle(changed, composer, text, modifier);
