@@ -149,6 +149,18 @@ public final class HubScreens {
         ResultCard(item, onClick, tone, content, composer, changed, mask);
     }
 
+    /** The select field under the name its restarter re-runs (ComposableLambdaWrapper): title, options, value, placeholder, helper, onSelect as dropdownField's. */
+    public static void FilterDropdown(String title, java.util.List options, String value, Object modifier, boolean enabled, String placeholder,
+            String helperText, Object onSelect, Object composer, int changed) {
+        dropdownField(title, options, value, modifier, enabled, placeholder, helperText, onSelect, composer, changed);
+    }
+
+    /** BranchPicker under the name the ticket form's restarter calls (TicketSubmitAction). */
+    public static void branchSelector(Object user, java.util.List branches, Long selected, Object onSelect, Object modifier, String label,
+            Object composer, int changed, int mask) {
+        BranchPicker(user, branches, selected, onSelect, modifier, label, composer, changed, mask);
+    }
+
     /** A hint line with the given text (ActionButton's fallback variant). */
     public static void EmptyFacilityHint(int changed, Object composer, String text, Object modifier) {
         sectionTitle(changed, composer, text, modifier);
