@@ -161,6 +161,51 @@ public final class HubScreens {
         BranchPicker(user, branches, selected, onSelect, modifier, label, composer, changed, mask);
     }
 
+    /**
+     * A board row of an inbound manifest (ItemContentRenderer; a tap runs onClick, which opens it): code and type, its
+     * status, where it comes from, the vehicle and driver, then the arrival time, else the ETA, and the last position.
+     */
+    public static void InboundCard(id.dalleren.bima.feature.hub.BoardInbound row, kb.a_2 onClick, d2.s_2 composer, int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.CLICKABLE, o3.NodeKinds.ON_CLICK, onClick);
+        line(composer, row.manifestCode + " \u00b7 " + (row.typeLabel != null ? row.typeLabel : app.format.IdFormatter.formatTitle(row.type)));
+        line(composer, StatusMappings.statusLabel(row.status));
+        line(composer, "Dari " + (row.from != null ? row.from : "-"));
+        line(composer, (row.vehicle != null ? row.vehicle : "-") + " \u00b7 " + (row.driverName != null ? row.driverName : "-"));
+        if (row.arrivedAt != null) {
+            line(composer, "Tiba " + app.format.IdFormatter.formatDateTime(row.arrivedAt));
+        } else if (row.eta != null) {
+            line(composer, "ETA " + app.format.IdFormatter.formatDateTime(row.eta));
+        }
+        if (row.lastAddress != null) {
+            line(composer, row.lastAddress);
+        }
+        o3.Nodes.end(composer);
+    }
+
+    /**
+     * A board row of an outbound manifest (ItemContentRenderer): code and type, its status, destination and route, the
+     * load (koli, AWB, bags, weight), the vehicle and driver, and the cut-off (marked when passed) or the departure.
+     */
+    public static void OutboundCard(id.dalleren.bima.feature.hub.BoardOutbound row, kb.a_2 onClick, d2.s_2 composer, int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.CLICKABLE, o3.NodeKinds.ON_CLICK, onClick);
+        line(composer, row.manifestCode + " \u00b7 " + (row.typeLabel != null ? row.typeLabel : app.format.IdFormatter.formatTitle(row.type)));
+        line(composer, StatusMappings.statusLabel(row.status) + (row.ready ? " \u00b7 siap" : ""));
+        line(composer, "Ke " + (row.to != null ? row.to : "-") + (row.routeCode != null ? " (" + row.routeCode + ")" : ""));
+        line(composer, row.koli + " koli \u00b7 " + row.awb + " AWB \u00b7 " + row.bags + " kantong \u00b7 "
+                + app.format.IdFormatter.formatDecimal(row.weight, 1) + " kg");
+        line(composer, (row.vehicle != null ? row.vehicle : "-") + " \u00b7 " + (row.driverName != null ? row.driverName : "-"));
+        if (row.departedAt != null) {
+            line(composer, "Berangkat " + app.format.IdFormatter.formatDateTime(row.departedAt));
+        } else if (row.cutoff != null) {
+            line(composer, "Cut-off " + app.format.IdFormatter.formatDateTime(row.cutoff) + (row.cutoffPassed ? " (lewat)" : ""));
+        }
+        o3.Nodes.end(composer);
+    }
+
+    private static void line(Object composer, String text) {
+        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text);
+    }
+
     /** A hint line with the given text (ActionButton's fallback variant). */
     public static void EmptyFacilityHint(int changed, Object composer, String text, Object modifier) {
         sectionTitle(changed, composer, text, modifier);
