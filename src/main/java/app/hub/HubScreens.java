@@ -202,6 +202,29 @@ public final class HubScreens {
         o3.Nodes.end(composer);
     }
 
+    /**
+     * An auto-manifest plan group's header (LazyItemRenderer: the plan's type, whether the group's destination is
+     * selected, onToggle flips it): a checkbox with the destination, its route, the load, and the open manifest it joins.
+     */
+    public static void AutoGroupHeader(id.dalleren.bima.feature.hub.AutoGroup group, String type, boolean selected,
+            kotlin.jvm.functions.Function0 onToggle, Object composer, int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN);
+        String dest = group.dest == null ? "-" : group.dest.code + (group.dest.name != null ? " \u00b7 " + group.dest.name : "");
+        o3.Nodes.emit(composer, o3.NodeKinds.CHECKBOX, o3.NodeKinds.TEXT_PROP, dest + " (" + app.format.IdFormatter.formatTitle(type) + ")",
+                o3.NodeKinds.CHECKED, selected, o3.NodeKinds.ON_CHECKED_CHANGE, (kotlin.jvm.functions.Function1) checked -> {
+                    onToggle.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (group.route != null) {
+            line(composer, "Rute " + group.route.code);
+        }
+        line(composer, group.awb + " AWB \u00b7 " + group.koli + " koli \u00b7 " + app.format.IdFormatter.formatDecimal(group.weight, 1) + " kg");
+        if (group.existingOpen != null) {
+            line(composer, "Masuk manifest terbuka " + group.existingOpen.code);
+        }
+        o3.Nodes.end(composer);
+    }
+
     private static void line(Object composer, String text) {
         o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text);
     }
