@@ -225,6 +225,39 @@ public final class HubScreens {
         o3.Nodes.end(composer);
     }
 
+    /**
+     * What can still be loaded into a manifest (the receive screen's candidates): each bag (code, destination, items,
+     * weight) and each shipment (AWB, destination and city, koli, status, "di luar jalur" when off the route) with a
+     * "Muat" button handing its code (the bag's code, the AWB) to onPick.
+     */
+    public static void CandidatesSection(id.dalleren.bima.feature.hub.Candidates candidates, kotlin.jvm.functions.Function1 onPick, Object composer,
+            int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN);
+        for (Object item : candidates.bags) {
+            id.dalleren.bima.feature.hub.CandidateBag bag = (id.dalleren.bima.feature.hub.CandidateBag) item;
+            line(composer, "Kantong " + bag.code + " \u2192 " + (bag.destCode != null ? bag.destCode : "-") + " \u00b7 " + bag.items + " item"
+                    + (bag.totalWeight != null ? " \u00b7 " + app.format.IdFormatter.formatDecimal(bag.totalWeight, 1) + " kg" : ""));
+            pickButton(composer, onPick, bag.code);
+        }
+        for (Object item : candidates.shipments) {
+            id.dalleren.bima.feature.hub.CandidateShipment shipment = (id.dalleren.bima.feature.hub.CandidateShipment) item;
+            line(composer, shipment.awb + " \u2192 " + (shipment.destCode != null ? shipment.destCode : "-")
+                    + (shipment.recipientCity != null ? " (" + shipment.recipientCity + ")" : "")
+                    + (shipment.koliCount != null ? " \u00b7 " + shipment.koliCount + " koli" : "")
+                    + " \u00b7 " + StatusMappings.statusLabel(shipment.status) + (shipment.onPath ? "" : " \u00b7 di luar jalur"));
+            pickButton(composer, onPick, shipment.awb);
+        }
+        o3.Nodes.end(composer);
+    }
+
+    private static void pickButton(Object composer, kotlin.jvm.functions.Function1 onPick, String code) {
+        o3.Nodes.emit(composer, o3.NodeKinds.BUTTON, o3.NodeKinds.TEXT_PROP, "Muat", o3.NodeKinds.ON_CLICK,
+                (kotlin.jvm.functions.Function0) () -> {
+                    onPick.invoke(code);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     private static void line(Object composer, String text) {
         o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text);
     }
