@@ -440,6 +440,12 @@ public abstract class ShippingScreensKt {
         }
     }
 
+    /** submitScannedKoli under the name the koli scan's code field and scanner hand their code to (CodeSubmitter). */
+    public static final void validateKoliCode(String awb, ArrayList koliCodes, n2.r_2 scannedCodes, d2.b1_2 errorState,
+            d2.b1_2 inputState, String rawCode) {
+        submitScannedKoli(awb, koliCodes, scannedCodes, errorState, inputState, rawCode);
+    }
+
     public static final void submitScannedKoli(String awb, ArrayList koliCodes, n2.r_2 scannedCodes,
             d2.b1_2 errorState, d2.b1_2 inputState, String rawCode) {
         // Uppercasing uses Locale.ROOT so the match against the stored codes does not depend on

@@ -47,6 +47,8 @@ public final class HubScreens {
     public static final l2.d_2 doneLabel = textItem("Selesai", 1866409310);
     /** The vehicle check history's heading and its row before the first check. */
     public static final l2.d_2 historyHeader = textItem("Riwayat", -2003312390);
+    /** The dimension inspection list's heading above its filters (HandoverListContent). */
+    public static final l2.d_2 summaryItem = historyHeader;
     public static final l2.d_2 emptyHistory = textItem("Belum ada riwayat", 1307519407);
     /** The dismiss buttons of the receive screen's gate errors and handover report (berita acara). */
     public static final l2.d_2 dismissGateContent = textItem("Tutup", -1390766231);
