@@ -348,6 +348,14 @@ public abstract class ShippingScreensKt {
         }
     }
 
+    /** KoliScanDialog under the name its restarter re-runs (ActionDispatcher2 0), with the plain function forms it holds. */
+    public static final void KoliScanScreen(JsonObject shipment, boolean isProcessing, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onConfirm, Object composer, int changed) {
+        kb.a_2 dismiss = onDismiss instanceof kb.a_2 || onDismiss == null ? (kb.a_2) onDismiss : onDismiss::invoke;
+        kb.c_2 confirm = onConfirm instanceof kb.c_2 || onConfirm == null ? (kb.c_2) onConfirm : onConfirm::invoke;
+        KoliScanDialog(shipment, isProcessing, dismiss, confirm, (d2.s_2) composer, changed);
+    }
+
     public static final void KoliScanDialog(JsonObject shipment, boolean isProcessing, kb.a_2 onDismiss,
             kb.c_2 onConfirm, d2.s_2 composer, int changed) {
         composer.c0(1665750089);
