@@ -23,6 +23,8 @@ public final class HubScreens {
     /** The clear icon of the notification list's clear-all button. */
     public static final app.compose.util.ComposableBlock clearIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Clear"), false, 583457283);
     /** The close icon of the form sheets' dismiss button. */
+    /** The act button of an OPEN incident's card (DetailCardContent: opens its action dialog). */
+    public static final app.compose.util.ComposableBlock actionIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Edit"), false, 1409541480);
     public static final app.compose.util.ComposableBlock closeIconContent = new app.compose.util.ComposableBlock(new IconSlot("Filled.Close"), false, -1262553493);
 
     /** The dial button of a contact row (ShipmentUiKt: calls the number shown). */
@@ -45,6 +47,8 @@ public final class HubScreens {
     public static final l2.d_2 doneLabel = textItem("Selesai", 1866409310);
     /** The vehicle check history's heading and its row before the first check. */
     public static final l2.d_2 historyHeader = textItem("Riwayat", -2003312390);
+    /** The dimension inspection list's heading above its filters (HandoverListContent). */
+    public static final l2.d_2 summaryItem = historyHeader;
     public static final l2.d_2 emptyHistory = textItem("Belum ada riwayat", 1307519407);
     /** The dismiss buttons of the receive screen's gate errors and handover report (berita acara). */
     public static final l2.d_2 dismissGateContent = textItem("Tutup", -1390766231);
@@ -75,9 +79,189 @@ public final class HubScreens {
     public static final app.compose.util.ComposableBlock secondActionLabel = new app.compose.util.ComposableBlock(new IconSlot("Filled.KeyboardArrowDown"), false, 1902620312);
     public static final app.compose.util.ComposableBlock singleActionLabel = new app.compose.util.ComposableBlock(new IconSlot("Filled.Delete"), false, 1902620313);
 
+    /** A vehicle check item's two chips (HubCardRenderer: CheckItemToggle 0 passes it, 1 marks it NG in red). */
+    public static final app.compose.util.ComposableBlock okChipLabel = label("OK", 1409541501);
+    public static final app.compose.util.ComposableBlock ngChipLabel = label("NG", 1409541502);
+    /** The auto manifest's result dismiss (dismissResult), the manifest form's clear of its result (clearResult). */
+    public static final app.compose.util.ComposableBlock dismissLabel = label("Tutup", 1409541503);
+    public static final app.compose.util.ComposableBlock clearLabel = label("Tutup", 1409541504);
+    /** The confirm button of the opname finish dialog (app.finance.ComposeLambda2 6). */
+    public static final app.compose.util.ComposableBlock confirmButtonLabel = label("Konfirmasi", 1409541505);
+    /** A run item's save-location button (SaveLocationAction: the device's position for the stop). */
+    public static final app.compose.util.ComposableBlock locationButtonLabel = label("Simpan lokasi", 1409541506);
+    /** The opname session's scan log heading. */
+    public static final app.compose.util.ComposableBlock logHeader = label("Log scan", 1409541507);
+    /** The manifest list's row while it has no manifest, and while it loads. */
+    public static final app.compose.util.ComposableBlock emptyRowsHint = label("Belum ada manifest.", 1409541508);
+    public static final app.compose.util.ComposableBlock loadingIndicator = label("Memuat\u2026", 1409541509);
+    /** A list's row with no rows (MultiLambda). */
+    public static final l2.d_2 emptyListLambda = emptyItem;
+    /** The delivery's hold and return buttons (app.finance.DeliveryLambda). */
+    public static final app.compose.util.ComposableBlock onHoldIcon = label("Tahan", 1409541510);
+    public static final app.compose.util.ComposableBlock returningIcon = label("Retur", 1409541511);
+    /** The status filter's reset button (FilterReset). */
+    public static final app.compose.util.ComposableBlock resetButtonContent = label("Reset", 1409541512);
+    /** The hub screens' app-bar reload buttons (app.finance.ScreenLambda: each reloads its view model). */
+    public static final app.compose.util.ComposableBlock resetContent = refreshIcon;
+    public static final app.compose.util.ComposableBlock previewContent = refreshIcon;
+    public static final app.compose.util.ComposableBlock manifestContent = refreshIcon;
+    public static final app.compose.util.ComposableBlock inboundContent = refreshIcon;
+    public static final app.compose.util.ComposableBlock runDetailContent = refreshIcon;
+    public static final app.compose.util.ComposableBlock dwsListContent = refreshIcon;
+
+    private static app.compose.util.ComposableBlock label(String text, int key) {
+        return new app.compose.util.ComposableBlock(new TextSlot(text), false, key);
+    }
+
     /** A section's heading (e.g. the vehicle check's "checklist kendaraan"). */
     public static void sectionTitle(int changed, Object composer, String text, Object modifier) {
         o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text, o3.NodeKinds.MODIFIER, modifier);
+    }
+
+    /** A section's heading under the name the inventory panel calls (ComposableContent: "inventori fasilitas"). */
+    public static void sectionLabel(int changed, Object composer, String text, Object modifier) {
+        sectionTitle(changed, composer, text, modifier);
+    }
+
+    /** A delivery attempt's evidence photos as a row of thumbnails, each size dp (app.finance.ComposeLambda2). */
+    public static void ChipList(java.util.List photos, Object modifier, int size, d2.s_2 composer, int changed) {
+        PhotoThumbnails.thumbnails(photos, modifier, size, composer, changed);
+    }
+
+    /** Label and value rows from (label, value) pairs (a delivery attempt's reason, time, phone, witness, GPS); a null value shows "-". */
+    public static void InfoRows(java.util.List rows, Object modifier, Object composer, int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN, o3.NodeKinds.MODIFIER, modifier);
+        for (Object row : rows) {
+            wa.j_2 pair = (wa.j_2) row;
+            app.ui.components.UiComponents.infoRow(pair.d, pair.e == null ? "-" : pair.e, null, false, null, composer, 0, 0);
+        }
+        o3.Nodes.end(composer);
+    }
+
+    /** A tappable row card (LazyItemContent2's trips and requests): its content on the tone's light colour, plain without one. */
+    public static void ResultCard(kotlinx.serialization.json.JsonObject item, kotlin.jvm.functions.Function0 onClick, app.theme.StatusColor tone,
+            l2.d_2 content, d2.s_2 composer, int changed, int mask) {
+        app.ui.components.UiComponents.AppCard(null, onClick, null, false, tone == null ? null : tone.background, null, false, content,
+                composer, 0, 0);
+    }
+
+    /** The same card under the name DispatchAction 3 restarts. */
+    public static void ItemCard(kotlinx.serialization.json.JsonObject item, kb.a_2 onClick, app.theme.StatusColor tone, l2.d_2 content,
+            d2.s_2 composer, int changed, int mask) {
+        ResultCard(item, onClick, tone, content, composer, changed, mask);
+    }
+
+    /** The select field under the name its restarter re-runs (ComposableLambdaWrapper): title, options, value, placeholder, helper, onSelect as dropdownField's. */
+    public static void FilterDropdown(String title, java.util.List options, String value, Object modifier, boolean enabled, String placeholder,
+            String helperText, Object onSelect, Object composer, int changed) {
+        dropdownField(title, options, value, modifier, enabled, placeholder, helperText, onSelect, composer, changed);
+    }
+
+    /** BranchPicker under the name the ticket form's restarter calls (TicketSubmitAction). */
+    public static void branchSelector(Object user, java.util.List branches, Long selected, Object onSelect, Object modifier, String label,
+            Object composer, int changed, int mask) {
+        BranchPicker(user, branches, selected, onSelect, modifier, label, composer, changed, mask);
+    }
+
+    /**
+     * A board row of an inbound manifest (ItemContentRenderer; a tap runs onClick, which opens it): code and type, its
+     * status, where it comes from, the vehicle and driver, then the arrival time, else the ETA, and the last position.
+     */
+    public static void InboundCard(id.dalleren.bima.feature.hub.BoardInbound row, kb.a_2 onClick, d2.s_2 composer, int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.CLICKABLE, o3.NodeKinds.ON_CLICK, onClick);
+        line(composer, row.manifestCode + " \u00b7 " + (row.typeLabel != null ? row.typeLabel : app.format.IdFormatter.formatTitle(row.type)));
+        line(composer, StatusMappings.statusLabel(row.status));
+        line(composer, "Dari " + (row.from != null ? row.from : "-"));
+        line(composer, (row.vehicle != null ? row.vehicle : "-") + " \u00b7 " + (row.driverName != null ? row.driverName : "-"));
+        if (row.arrivedAt != null) {
+            line(composer, "Tiba " + app.format.IdFormatter.formatDateTime(row.arrivedAt));
+        } else if (row.eta != null) {
+            line(composer, "ETA " + app.format.IdFormatter.formatDateTime(row.eta));
+        }
+        if (row.lastAddress != null) {
+            line(composer, row.lastAddress);
+        }
+        o3.Nodes.end(composer);
+    }
+
+    /**
+     * A board row of an outbound manifest (ItemContentRenderer): code and type, its status, destination and route, the
+     * load (koli, AWB, bags, weight), the vehicle and driver, and the cut-off (marked when passed) or the departure.
+     */
+    public static void OutboundCard(id.dalleren.bima.feature.hub.BoardOutbound row, kb.a_2 onClick, d2.s_2 composer, int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.CLICKABLE, o3.NodeKinds.ON_CLICK, onClick);
+        line(composer, row.manifestCode + " \u00b7 " + (row.typeLabel != null ? row.typeLabel : app.format.IdFormatter.formatTitle(row.type)));
+        line(composer, StatusMappings.statusLabel(row.status) + (row.ready ? " \u00b7 siap" : ""));
+        line(composer, "Ke " + (row.to != null ? row.to : "-") + (row.routeCode != null ? " (" + row.routeCode + ")" : ""));
+        line(composer, row.koli + " koli \u00b7 " + row.awb + " AWB \u00b7 " + row.bags + " kantong \u00b7 "
+                + app.format.IdFormatter.formatDecimal(row.weight, 1) + " kg");
+        line(composer, (row.vehicle != null ? row.vehicle : "-") + " \u00b7 " + (row.driverName != null ? row.driverName : "-"));
+        if (row.departedAt != null) {
+            line(composer, "Berangkat " + app.format.IdFormatter.formatDateTime(row.departedAt));
+        } else if (row.cutoff != null) {
+            line(composer, "Cut-off " + app.format.IdFormatter.formatDateTime(row.cutoff) + (row.cutoffPassed ? " (lewat)" : ""));
+        }
+        o3.Nodes.end(composer);
+    }
+
+    /**
+     * An auto-manifest plan group's header (LazyItemRenderer: the plan's type, whether the group's destination is
+     * selected, onToggle flips it): a checkbox with the destination, its route, the load, and the open manifest it joins.
+     */
+    public static void AutoGroupHeader(id.dalleren.bima.feature.hub.AutoGroup group, String type, boolean selected,
+            kotlin.jvm.functions.Function0 onToggle, Object composer, int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN);
+        String dest = group.dest == null ? "-" : group.dest.code + (group.dest.name != null ? " \u00b7 " + group.dest.name : "");
+        o3.Nodes.emit(composer, o3.NodeKinds.CHECKBOX, o3.NodeKinds.TEXT_PROP, dest + " (" + app.format.IdFormatter.formatTitle(type) + ")",
+                o3.NodeKinds.CHECKED, selected, o3.NodeKinds.ON_CHECKED_CHANGE, (kotlin.jvm.functions.Function1) checked -> {
+                    onToggle.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (group.route != null) {
+            line(composer, "Rute " + group.route.code);
+        }
+        line(composer, group.awb + " AWB \u00b7 " + group.koli + " koli \u00b7 " + app.format.IdFormatter.formatDecimal(group.weight, 1) + " kg");
+        if (group.existingOpen != null) {
+            line(composer, "Masuk manifest terbuka " + group.existingOpen.code);
+        }
+        o3.Nodes.end(composer);
+    }
+
+    /**
+     * What can still be loaded into a manifest (the receive screen's candidates): each bag (code, destination, items,
+     * weight) and each shipment (AWB, destination and city, koli, status, "di luar jalur" when off the route) with a
+     * "Muat" button handing its code (the bag's code, the AWB) to onPick.
+     */
+    public static void CandidatesSection(id.dalleren.bima.feature.hub.Candidates candidates, kotlin.jvm.functions.Function1 onPick, Object composer,
+            int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN);
+        for (Object item : candidates.bags) {
+            id.dalleren.bima.feature.hub.CandidateBag bag = (id.dalleren.bima.feature.hub.CandidateBag) item;
+            line(composer, "Kantong " + bag.code + " \u2192 " + (bag.destCode != null ? bag.destCode : "-") + " \u00b7 " + bag.items + " item"
+                    + (bag.totalWeight != null ? " \u00b7 " + app.format.IdFormatter.formatDecimal(bag.totalWeight, 1) + " kg" : ""));
+            pickButton(composer, onPick, bag.code);
+        }
+        for (Object item : candidates.shipments) {
+            id.dalleren.bima.feature.hub.CandidateShipment shipment = (id.dalleren.bima.feature.hub.CandidateShipment) item;
+            line(composer, shipment.awb + " \u2192 " + (shipment.destCode != null ? shipment.destCode : "-")
+                    + (shipment.recipientCity != null ? " (" + shipment.recipientCity + ")" : "")
+                    + (shipment.koliCount != null ? " \u00b7 " + shipment.koliCount + " koli" : "")
+                    + " \u00b7 " + StatusMappings.statusLabel(shipment.status) + (shipment.onPath ? "" : " \u00b7 di luar jalur"));
+            pickButton(composer, onPick, shipment.awb);
+        }
+        o3.Nodes.end(composer);
+    }
+
+    private static void pickButton(Object composer, kotlin.jvm.functions.Function1 onPick, String code) {
+        o3.Nodes.emit(composer, o3.NodeKinds.BUTTON, o3.NodeKinds.TEXT_PROP, "Muat", o3.NodeKinds.ON_CLICK,
+                (kotlin.jvm.functions.Function0) () -> {
+                    onPick.invoke(code);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static void line(Object composer, String text) {
+        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text);
     }
 
     /** A hint line with the given text (ActionButton's fallback variant). */
