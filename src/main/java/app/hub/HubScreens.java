@@ -509,28 +509,4 @@ public final class HubScreens {
         }
         return errors;
     }
-
-    /**
-     * The facility's bag and shipment candidates (ComposeLambda 14): a header with their count, then a row per bag (its
-     * code, destination and item count) and per shipment (its AWB, destination and city); a tap hands the code on.
-     */
-    public static void CandidatesSection(id.dalleren.bima.feature.hub.Candidates candidates, kotlin.jvm.functions.Function1 onPick, Object composer, int changed) {
-        java.util.List bags = candidates.bags;
-        java.util.List shipments = candidates.shipments;
-        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN);
-        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, "Kandidat di fasilitas ini (" + (bags.size() + shipments.size()) + ")");
-        for (Object row : bags) {
-            id.dalleren.bima.feature.hub.CandidateBag bag = (id.dalleren.bima.feature.hub.CandidateBag) row;
-            kotlin.jvm.functions.Function0 onClick = () -> onPick.invoke(bag.code);
-            o3.Nodes.emit(composer, o3.NodeKinds.CHIP, o3.NodeKinds.TEXT_PROP, bag.code + " \u00b7 " + bag.destCode + " \u00b7 " + bag.items + " item",
-                    o3.NodeKinds.ON_CLICK, onClick);
-        }
-        for (Object row : shipments) {
-            id.dalleren.bima.feature.hub.CandidateShipment shipment = (id.dalleren.bima.feature.hub.CandidateShipment) row;
-            kotlin.jvm.functions.Function0 onClick = () -> onPick.invoke(shipment.awb);
-            o3.Nodes.emit(composer, o3.NodeKinds.CHIP, o3.NodeKinds.TEXT_PROP, shipment.awb + " \u00b7 " + shipment.destCode
-                    + (shipment.recipientCity == null ? "" : " \u00b7 " + shipment.recipientCity), o3.NodeKinds.ON_CLICK, onClick);
-        }
-        o3.Nodes.end(composer);
-    }
 }
