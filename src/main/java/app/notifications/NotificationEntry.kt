@@ -24,4 +24,13 @@ data class NotificationEntry(
 ) {
     /** The inbox order (SortComparator's default kind): newest, i.e. highest id, first. */
     @JvmField val sortKey: Long = -id
+
+    /** Not read yet: the server has no read time for it. */
+    fun isUnread(): Boolean = readAt == null
+
+    companion object {
+        /** The entry as read now (mark-all-read shows the loaded entries read without a reload). */
+        @JvmStatic
+        fun markRead(entry: NotificationEntry): NotificationEntry = entry.copy(readAt = java.time.Instant.now().toString())
+    }
 }

@@ -3,6 +3,7 @@ package app.scan
 import app.bootstrap.AppComponent
 import app.network.ApiException
 import app.pairing2.ConnState
+import app.pairing2.PairingState
 import app.pairing2.PairingViewModel
 import app.support2.JsonFields
 import app.support2.UrlEncoder
@@ -45,9 +46,9 @@ class ScanSessionCoroutine private constructor(private val kind: Int, private va
             // The wait comes before each check, so the first request goes out one full interval
             // after start.
             delay(SCAN_SESSION_POLL_INTERVAL_MS)
-            val sid = vm.state.value.sessionId
+            val sid = (vm.state.value as PairingState).sessionId
             // Polling stops quietly once the session is cleared or the connection drops.
-            if (sid == null || vm.state.value.conn != ConnState.CONNECTED) return
+            if (sid == null || (vm.state.value as PairingState).conn != ConnState.CONNECTED) return
             try {
                 val api = vm.api
                 val raw = api.executeRequest("GET", "/api/scan/sessions/" + UrlEncoder.encode(sid), emptyMap(), null) as String

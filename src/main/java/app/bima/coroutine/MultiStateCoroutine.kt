@@ -29,10 +29,12 @@ import id.dalleren.bima.feature.hub.RunDetail
 
 import app.notifications2.InboxViewModel
 
-import location.LocationProvider
+import app.update.MultiTask as LocationProvider
 
-import notification.NotificationController
-import notification.NotificationItem
+import app.notifications.NotificationInbox as NotificationController
+import app.notifications.NotificationEntry as NotificationItem
+import app.notifications2.InboxState
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlin.jvm.internal.Ref
 
@@ -327,11 +329,11 @@ class MultiStateCoroutine private constructor(
     suspend fun markAllNotificationsRead(viewModel: InboxViewModel, onMessage: (String) -> Unit) {
         try {
             viewModel.center.api.markAllRead()
-            viewModel.state.update { current ->
+            (viewModel.state as MutableStateFlow<InboxState>).update { current ->
                 val items = if (current.filter == "UNREAD") {
                     emptyList()
                 } else {
-                    current.items.map { item ->
+                    (current.items as List<NotificationItem>).map { item ->
                         if (item.isUnread()) NotificationItem.markRead(item) else item
                     }
                 }

@@ -6,6 +6,7 @@ import app.hub.HubViewModel
 import app.hub.IncidentFormState
 import app.hub.ListingViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import app.update.request
 
 /*
  * MultiStateCoroutine's bodies read the view models its Java callers hand in under the names these
@@ -86,3 +87,37 @@ internal fun app.hub.AutoManifestState.copy(
     selectedGroupIds: Set<*> = selected,
 ): app.hub.AutoManifestState =
     app.hub.AutoManifestState.copy(this, null, null, null, null, plan, isLoading, errorMessage, selectedGroupIds, false, null, null, 0x70f)
+
+// Kinds 2 and 3 (finance detail and request form): the accounting expense endpoints of FinanceApi.
+internal suspend fun app.finance.FinanceApi.getDetail(id: String): id.dalleren.bima.feature.finance.Expense = getExpense(id.toLong())
+
+/** Files a finance request of kind [code] (POST /api/accounting/expenses, as submitReimbursement files a REIMBURSE one). */
+internal suspend fun app.finance.FinanceApi.submit(code: String, description: String): String =
+    api.request("POST", "/api/accounting/expenses", emptyMap(), app.support2.jsonFields("kind" to code, "description" to description))
+
+// Kind 4 (a one-off location): app.update.MultiTask is the app's location provider (its fused and platform requests).
+internal val app.update.MultiTask.isFusedAvailable: Boolean
+    get() = runCatching {
+        com.google.android.gms.common.GoogleApiAvailability.getInstance()
+            .isGooglePlayServicesAvailable(primary as android.content.Context) == com.google.android.gms.common.ConnectionResult.SUCCESS
+    }.getOrDefault(false)
+
+internal suspend fun app.update.MultiTask.currentLocation(): android.location.Location? = app.update.MultiTask.fetchCurrentLocation(this)
+
+/** The newest last known location of the gps, network and passive providers (none without permission). */
+internal fun app.update.MultiTask.lastKnownLocation(): android.location.Location? {
+    if (!hasLocationPermission()) return null
+    val manager = (primary as android.content.Context).getSystemService(android.location.LocationManager::class.java) ?: return null
+    return listOf("gps", "network", "passive")
+        .mapNotNull { provider -> runCatching { manager.getLastKnownLocation(provider) }.getOrNull() }
+        .maxByOrNull { it.time }
+}
+
+// Kind 26 (the notification sync): the inbox is the controller and its own repository; a sync refreshes the unread count.
+internal val app.notifications.NotificationInbox.repository: app.notifications.NotificationInbox get() = this
+
+internal suspend fun app.notifications.NotificationInbox.sync() = refreshUnreadCount()
+
+/** Kind 27 (mark all read): the inbox with its items replaced; the inbox keeps no selection, so none is cleared. */
+internal fun app.notifications2.InboxState.copy(items: List<*>, selectedIds: Set<Any?>): app.notifications2.InboxState =
+    app.notifications2.InboxState.copy(this, null, null, items, false, false, false, false, null, null, 507)

@@ -1,0 +1,124 @@
+package androidx.lifecycle
+
+import android.content.Context
+import app.bootstrap.AppComponent
+import app.dataio.SavedFile
+import app.network.HttpApiClient
+import app.render.HttpClient
+import app.support2.ErrorMapper
+import app.support2.JsonFields
+import app.ticket.ButtonConfig
+import app.ticket.ProvidersFetcher
+import app.update.request
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.serialization.json.JsonObject
+import profile.applyProfileResponse
+
+/**
+ * The project's screen coroutine bodies that R8 merged under this name; [kind] picks the body and
+ * the captured values are the constructor's arguments, as the callers pass them.
+ * 5 saves the official WA template mappings; 6 saves a server export as a file; 13 checks the
+ * phone's OTP code; 14 sends a new OTP code to the phone.
+ */
+class m0_2 private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+) : suspend (Any?) -> Any? {
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third, fourth, null)
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third, fourth, fifth)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(arg: Any?): Any? {
+        when (kind) {
+            5 -> {
+                val mappings = first as Map<*, *>
+                val defaults = second as ButtonConfig
+                val templates = third as ProvidersFetcher
+                val host = fourth as HttpClient
+                val saving = fifth as androidx.compose.runtime.MutableState<Boolean>
+                try {
+                    // Each event's button config as its payload; a nameless one sends none.
+                    val body = JsonFields.jsonObjectOf(
+                        "default" to defaults.toPayload(true),
+                        "mappings" to mappings.entries.associate { (key, config) -> key.toString() to (config as ButtonConfig).toPayload(true) },
+                    )
+                    templates.providers.saveTemplates(body)
+                    host.show("Template disimpan")
+                    templates.refresh()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    host.show(ErrorMapper.describe(e))
+                } finally {
+                    saving.value = false
+                }
+            }
+            6 -> {
+                val api = first as HttpApiClient
+                val path = second as String
+                val query = third as Map<String, Any?>
+                val name = fourth as String
+                val context = fifth as Context
+                // The reply is saved as it comes, under the app's download folder.
+                val body = api.executeRequest("GET", path, query, null)
+                val file = File(exporting.downloadFolder(context), name)
+                file.writeText(body)
+                return SavedFile(file, name, file.parent)
+            }
+            13 -> {
+                val component = first as AppComponent
+                val onDone = second as () -> Unit
+                val code = third as androidx.compose.runtime.MutableState<String>
+                val error = fourth as androidx.compose.runtime.MutableState<Any?>
+                val loading = fifth as androidx.compose.runtime.MutableState<Boolean>
+                try {
+                    val reply = decode(component.api.request("POST", "/api/me/phone/verify", emptyMap(), JsonFields.jsonObjectOf("code" to code.value.trim())))
+                    // The verified user (phone_verified_at set) becomes the session's user.
+                    applyProfileResponse(component, reply)
+                    onDone()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    error.value = ErrorMapper.describe(e)
+                } finally {
+                    loading.value = false
+                }
+            }
+            14 -> {
+                val component = first as AppComponent
+                val phone = second as androidx.compose.runtime.MutableState<String?>
+                val cooldown = third as app.compose.h1_2
+                val error = fourth as androidx.compose.runtime.MutableState<Any?>
+                val loading = fifth as androidx.compose.runtime.MutableState<Boolean>
+                try {
+                    val reply = decode(component.api.request("POST", "/api/me/phone/otp", emptyMap(), null))
+                    // The sheet names the number the code went to; resend waits out the cooldown.
+                    phone.value = JsonFields.string("phone", reply) ?: component.sessionManager.currentUser()?.phone
+                    cooldown.i(JsonFields.intOrNull("cooldown", reply) ?: 60)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    error.value = ErrorMapper.describe(e)
+                } finally {
+                    loading.value = false
+                }
+            }
+            else -> throw IllegalStateException("m0_2 kind $kind: its body is not written yet")
+        }
+        return Unit
+    }
+
+    /** A reply as a JSON object; a blank one reads as empty. */
+    private fun decode(body: String): JsonObject =
+        kotlinx.serialization.json.Json.parseToJsonElement(if (body.isBlank()) "{}" else body) as JsonObject
+}
