@@ -4,7 +4,7 @@ import android.location.LocationManager
 import app.common.DisposeAction
 import app.common.ViewTarget
 import app.counter.CheckRateUiState
-import app.counter.CheckRateViewModel
+import app.flow.RateCheckViewModel as CheckRateViewModel
 import app.counter.copy
 import app.counter.CounterListViewModel
 import app.counter.NumberInput
