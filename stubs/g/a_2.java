@@ -7,7 +7,7 @@ import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class a_2 extends ActivityResultContract<Object, Object> {
+public class a_2 extends ActivityResultContract<Object, Object> {
     public final int kind;
     private final ActivityResultContract contract;
 

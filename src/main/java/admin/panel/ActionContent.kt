@@ -57,6 +57,9 @@ import courier.ui.GpsUi
 class ActionContent(@JvmField val state: MutableState2, @JvmField val index: Int) :
     (Any?, Any?, Any?) -> Any? {
 
+    /** The import/export cards' form: a read-only state (every runtime state object is also a MutableState2). */
+    constructor(state: d2.x2_2, index: Int) : this(state as MutableState2, index)
+
     /**
      * The value type of state must match index: 0 and 12 take a nullable picked file, 1 an
      * UploadState, 3 a List, 4 a ComplaintForm, 5 a String, 6 a RequestForm, 7 a GpsUi, 9 and 13 a

@@ -44,6 +44,11 @@ public final class ExportImportViewModel extends ApiRequestBase {
     public final String key;
     /** The client the import uploads through (importJob's `client`). */
     public final HttpApiClient client;
+    /** The flows under the names the import/export page reads: the picked file, the import reply, the progress message, the saved file. */
+    public final ReadonlyStateFlow formState;
+    public final ReadonlyStateFlow exportForm;
+    public final ReadonlyStateFlow importForm;
+    public final ReadonlyStateFlow exportState;
 
     public ExportImportViewModel(HttpApiClient api, String key) {
         super(api, new ClaimTextSupplier(key, 4));
@@ -62,6 +67,10 @@ public final class ExportImportViewModel extends ApiRequestBase {
         this.importResult = b5;
         this.importResultFlow = new ReadonlyStateFlow(b5);
         this.optionsState = b5;
+        this.formState = this.pickedFileFlow;
+        this.exportForm = this.importResultFlow;
+        this.importForm = this.progressFlow;
+        this.exportState = this.savedFileFlow;
     }
 
     /**

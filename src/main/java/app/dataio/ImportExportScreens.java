@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.core.content.FileProvider;
+import app.content.FileProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m0_2;
@@ -94,7 +94,7 @@ import app.state.EventTargetMap;
 
 import app.contracts.DocumentContract;
 
-import app.launch.SheetState;
+import app.sheet.SheetState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -147,7 +147,7 @@ public abstract class ImportExportScreens {
             // Uses the owner's default creation extras when it provides them, and empty extras
             // otherwise.
             CreationExtrasHolder extras = viewModelStoreOwner$iv3 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv3).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv3).getDefaultViewModelCreationExtras())
                     : EmptyExtras.INSTANCE;
             // With a null key there is one DataIoViewModel per store owner, reused across
             // recompositions.
@@ -219,7 +219,7 @@ public abstract class ImportExportScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtrasHolder extras = viewModelStoreOwner$iv3 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv3).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv3).getDefaultViewModelCreationExtras())
                     : EmptyExtras.INSTANCE;
             ExportImportViewModel viewModel$iv3 = (ExportImportViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ExportImportViewModel.class),
                     viewModelStoreOwner$iv3, key2, vmFactory, extras, $composer);
@@ -347,7 +347,7 @@ public abstract class ImportExportScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtrasHolder extras = viewModelStoreOwner$iv3 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv3).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv3).getDefaultViewModelCreationExtras())
                     : EmptyExtras.INSTANCE;
             TextQueryViewModel viewModel$iv3 = (TextQueryViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(TextQueryViewModel.class),
                     viewModelStoreOwner$iv3, null, vmFactory, extras, $composer);

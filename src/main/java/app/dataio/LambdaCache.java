@@ -22,6 +22,8 @@ public abstract class LambdaCache {
     /** The import card's confirm button label under the name ImportExcelScreen reads ("Konfirmasi impor"). */
     public static final l2.d_2 confirmButtonContent;
     public static final l2.d_2 slotContent10;
+    /** The import card's dry-run button label under the name ImportExcelScreen reads ("Pratinjau"). */
+    public static final l2.d_2 runButtonContent;
     public static final l2.d_2 reloadIcon;
     public static final l2.d_2 slotContent11;
 
@@ -42,6 +44,7 @@ public abstract class LambdaCache {
         importConfirmLabel = new l2.d_2(new DialogContent(0), false, 853255766);
         confirmButtonContent = importConfirmLabel;
         slotContent10 = new l2.d_2(new SlotContent(10), false, -1471195443);
+        runButtonContent = slotContent6;
         reloadIcon = new l2.d_2(new DialogContent(1), false, -61177945);
         slotContent11 = new l2.d_2(new SlotContent(11), false, 1299060427);
     }

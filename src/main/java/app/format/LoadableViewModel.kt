@@ -8,3 +8,6 @@ interface BaseViewModel : app.base.ScreenViewModel
 
 /** The same, as the master-data screens name it. */
 interface StatefulViewModel : app.base.ScreenViewModel
+
+/** The same, as the import/export screen names it. */
+interface StateViewModel : app.base.ScreenViewModel

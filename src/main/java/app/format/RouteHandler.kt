@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * in [state]: [LoadingState], then [SuccessState] with the data or [ErrorState] with the message.
  * With [autoLoad] the first load starts at construction; otherwise it waits for [refresh].
  */
-abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel(), app.base.ScreenViewModel, LoadableViewModel, BaseViewModel, StatefulViewModel {
+abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel(), app.base.ScreenViewModel, LoadableViewModel, BaseViewModel, StatefulViewModel, StateViewModel {
 
     private val mutableState = MutableStateFlow<Result>(LoadingState)
     override val state: StateFlow<Result> = mutableState.asStateFlow()

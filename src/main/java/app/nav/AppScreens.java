@@ -89,6 +89,11 @@ public abstract class AppScreens {
         }
     }
 
+    /** The placeholder of a page that is not there yet (DialogContent 6): its one line of text. */
+    public static final void ComingSoonScreen(int changed, d2.s_2 composer) {
+        z1.ec_2.b("Segera hadir", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+    }
+
     /** AppContent under the name the session root calls (every composer name is the runtime's one composer). */
     public static final void UserProfileScreen(User user, d2.s_2 composer, int changed) {
         AppContent(user, (s_2) (Object) composer, changed);

@@ -299,6 +299,11 @@ public abstract class ScanDialogs {
         }
     }
 
+    /** scanButton under the name the courier and loan screens call (ScannerActionContent is its restart). */
+    public static final void ScanScreen(Function1 onResult, String label, String hint, boolean enabled, boolean useFront, long timeoutMillis, d2.s_2 composer, int changed, int defaults) {
+        scanButton(onResult, label, hint, enabled, useFront, timeoutMillis, composer, changed, defaults);
+    }
+
     /**
      * A button that shows showScanDialog while dialogShown is true, with onScan built from onCode.
      * Slots are onCode 0xe, title 0x70, subtitle 0x380, torchOn 0x1c00, enabled 0xe000 and

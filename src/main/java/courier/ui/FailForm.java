@@ -28,6 +28,8 @@ public final class FailForm {
     public final String error;
     public final String doneMessage;
     public final ReasonCodes reasons;
+    /** contactResult under the name the called toggle keeps it by (app.login.ValueChangeHandler 17). */
+    public final String reason;
 
     public FailForm(RunItem item, ReasonCodes reasons, String loadError, String reasonCode, List photos, boolean called, String callTime, String contactResult, String witness, boolean chatSent, String note, boolean submitting, String error, String doneMessage) {
         // photos is the only argument checked here; every other reference field may be null, and
@@ -41,6 +43,7 @@ public final class FailForm {
         this.called = called;
         this.callTime = callTime;
         this.contactResult = contactResult;
+        this.reason = contactResult;
         this.witness = witness;
         this.chatSent = chatSent;
         this.note = note;

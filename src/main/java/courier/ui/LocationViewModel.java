@@ -45,4 +45,9 @@ public final class LocationViewModel extends LocationViewModel2 {
                 FailForm.copy((FailForm) value, null, null, null, v, null, false, null, null, null, false, null, false, null, null,
                         12279)));
     }
+
+    /** The chat-sent checkbox (app.login.ValueChangeHandler 19): setLoading is the chatSent setter. */
+    public final void setChecked(boolean checked) {
+        setLoading(checked);
+    }
 }
