@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * MainActivity reads it) and the custom broadcast action and extra (also read as action/strength and pattern).
  * copy's mask bits 1..32 keep this object's value of the matching parameter.
  */
-public final class HapticSettings {
+public final class HapticSettings extends scanner.ScannerSettings {
     public final boolean beep;
     public final boolean vibrate;
     public final boolean autoDetect;
@@ -19,6 +19,7 @@ public final class HapticSettings {
     public final String pattern;
 
     public HapticSettings(boolean beep, boolean vibrate, boolean autoDetect, boolean wedge, String customAction, String customExtra) {
+        super(beep, vibrate, wedge, autoDetect);
         Intrinsics.checkNotNullParameter(customAction, "customAction");
         Intrinsics.checkNotNullParameter(customExtra, "customExtra");
         this.beep = beep;
