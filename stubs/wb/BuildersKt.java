@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt with the minified members next to the published ones: x = launch, j = coroutineScope (both as in wb.w); launch and launch$default also in the five-argument Java form (block any coroutine block, bit 1 of mask drops the context, bit 2 the start).
+// Stand-in for kotlinx.coroutines.BuildersKt with the minified members next to the published ones: x = launch, j = coroutineScope (both as in wb.w); launch and launch$default also in the five-argument Java form (block any coroutine block, bit 1 of mask drops the context, bit 2 the start); withContext forwards.
 package wb;
 
 import kotlin.coroutines.Continuation;
@@ -36,5 +36,10 @@ public final class BuildersKt {
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    /** withContext as published (the import/export save runs its block on the worker dispatcher). */
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

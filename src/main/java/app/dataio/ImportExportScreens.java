@@ -69,7 +69,7 @@ import app.work.FactoryBuilder;
 import app.coroutine2.InterceptedLambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
+import wb.BuildersKt;
 import app.coroutines.DispatcherHolder;
 
 import kotlin.jvm.internal.Reflection;
@@ -240,7 +240,7 @@ public abstract class ImportExportScreens {
             CoroutineScope scope = (CoroutineScope) rememberedValue$iv;
 
             Object rememberedValue2 = $composer.rememberedValue();
-            HttpClient client = (HttpClient) (rememberedValue2 == obj ? Joiner.create($composer) : rememberedValue2);
+            app.render.ha_2 client = (app.render.ha_2) (rememberedValue2 == obj ? Joiner.create($composer) : rememberedValue2);
 
             DocumentContract contract = new DocumentContract(1);
 
@@ -255,7 +255,7 @@ public abstract class ImportExportScreens {
 
             // The launcher is created with the document contract, and its result goes to the
             // remembered callback.
-            SheetState sheet$iv = LauncherStates.rememberLauncher(contract, (Function1) rememberedValue3, $composer, 0);
+            d.k_2 sheet$iv = LauncherStates.rememberLauncher(contract, (Function1) rememberedValue3, $composer, 0);
 
             Object rememberedValue4 = $composer.rememberedValue();
             if (rememberedValue4 == obj) {
