@@ -6,7 +6,7 @@ import app.report.ui.q1_2;
 import android.content.Context;
 
 import app.capture.CapturePhotoAction;
-import app.counter.DashboardActionRunner;
+import app.permission.PermissionHelper;
 import app.ui.LauncherAction;
 
 import app.compose.b1_2;
@@ -117,7 +117,7 @@ public final class CameraPermissionScreen implements kb.e_2 {
             p2.o_2 modifier = p2.o_2.a;
             // The preview and its buttons exist only inside RequirePermissions, which is given the
             // CAMERA permission and the fixed rationale text in contentColor.
-            DashboardActionRunner.RequirePermissions(strArr, "Izin kamera diperlukan untuk mengambil foto.", boxScope.a(modifier, center), contentColor,
+            PermissionHelper.PermissionRequest(strArr, "Izin kamera diperlukan untuk mengambil foto.", boxScope.a(modifier, center), contentColor,
                     l2.j_2.d(1548678873, new ActionButtonsContent(previewEnabled, previewState, 0), composer), composer, 27696);
 
             // Top bar: dismiss button and status message

@@ -168,7 +168,7 @@ public abstract class CameraScreens {
             }
             d.k_2 launcher = f1_2.e(contract, (kb.c_2) callback, composer, 0);
             t_2 properties = new t_2(39, false, false, false);
-            CameraCaptureContent content = new CameraCaptureContent(lock, onDismiss, title, photoState, front, launcher,
+            CameraPermissionScreen content = new CameraPermissionScreen(lock, onDismiss, title, photoState, front, launcher,
                     capturingState, context, scope, onCaptured);
             // The resolved values are written back so the restart below reuses them. On the skip
             // path, frontResult keeps the raw argument.
