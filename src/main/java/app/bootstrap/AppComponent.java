@@ -32,7 +32,7 @@ import wb.o1_2;
 import wb.w;
 
 /** Manual DI container for the app's shared objects. */
-public final class AppComponent {
+public final class AppComponent implements app.config.AppConfig {
   public final SessionManager repository;
   public final HttpApiClient dataSource;
   public final NotificationInbox eventHandler;
