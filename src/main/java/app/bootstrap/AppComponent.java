@@ -32,7 +32,7 @@ import wb.o1_2;
 import wb.w;
 
 /** Manual DI container for the app's shared objects. */
-public final class AppComponent implements app.config.AppConfig {
+public final class AppComponent extends app.session.AppSession implements app.config.AppConfig {
   public final SessionManager repository;
   public final HttpApiClient dataSource;
   public final NotificationInbox eventHandler;
@@ -69,6 +69,7 @@ public final class AppComponent implements app.config.AppConfig {
     s_2 json = JsonStore.json;
     preferences = new SessionStore(app);
     repository = new SessionManager(preferences, scope);
+    userRepository = repository;
     dataSource = new HttpApiClient(repository, json);
     syncCoordinator = new SyncCoordinator(6, dataSource, repository);
     dataAccess = new CaptureHandler(dataSource);

@@ -6,6 +6,7 @@ import id.dalleren.bima.core.model.User
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import security.CryptoProvider
 import url.normalizeServerUrl
 
@@ -37,6 +38,8 @@ class SessionManager(
     fun getBaseUrl(): String = getServerUrl()
     fun baseUrl(): String = getServerUrl()
     fun currentUser(): User? = getUser()
+    /** The signed-in user as it changes (null when signed out), as the profile screen collects it. */
+    val currentUserFlow: kotlinx.coroutines.flow.Flow<User?> = userFlow.map { (it as? LoggedInState)?.user }
     fun getCurrentUser(): User? = getUser()
     fun b(): User? = getUser()
 
