@@ -18,7 +18,7 @@ import courier.ui.DepositForm;
 import courier.ui.FailForm;
 import courier.ui.LocationViewModel;
 import courier.ui.PickupForm;
-import courier.ui.PickupViewModel;
+import courier.ui.CourierViewModel3;
 import courier.ui.PodForm;
 import courier.ui.PollingViewModel;
 import courier.ui.RunFormViewModel;
@@ -337,7 +337,7 @@ public final class ValueChangeHandler extends i implements kb.c_2 {
             case 22: {
                 String str = (String) obj;
                 k_2.f(str, "p0");
-                PickupViewModel pickupViewModel = (PickupViewModel) this.e;
+                CourierViewModel3 pickupViewModel = (CourierViewModel3) this.e;
                 pickupViewModel.getClass();
                 u0_2 stateFlowImpl = pickupViewModel.formState;
                 Object obj2;

@@ -17,6 +17,8 @@ public final class CourierViewModel3 extends LocationViewModel2 {
     public final MutableStateFlow mutableState;
     public final StateFlowWrapper state;
     public final CourierRepository repository;
+    /** The pickup form's state under the name the form's field handlers update it by (app.login.ValueChangeHandler 22). */
+    public final app.flow3.u0_2 formState;
 
     public CourierViewModel3(CourierRepository repository, MultiTask location, String str) {
         super(location);
@@ -28,6 +30,7 @@ public final class CourierViewModel3 extends LocationViewModel2 {
         // read it.
         this.mutableState = StateFlowKt.create(new PickupForm(str, null, EmptyList.INSTANCE, EmptySet.INSTANCE, true, null, "", false, null, null, null));
         this.state = new StateFlowWrapper(this.mutableState);
+        this.formState = (app.flow3.u0_2) this.mutableState;
         // Started in viewModelScope, so the task ends when this view model is cleared.
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 12), 3);
     }
