@@ -39,6 +39,8 @@ public final class AppComponent extends app.session.AppSession implements app.co
   public final CaptureHandler dataAccess;
   public final SyncCoordinator syncCoordinator;
   public final MultiTask navigator;
+  /** navigator under the name the courier shift screen reads it by: the location provider. */
+  public final MultiTask location;
   public final SessionStore preferences;
   public final d_2 scope;
   /** True once BootstrapContinuation has restored the session (MainActivity keeps the splash until then). */
@@ -74,6 +76,7 @@ public final class AppComponent extends app.session.AppSession implements app.co
     syncCoordinator = new SyncCoordinator(6, dataSource, repository);
     dataAccess = new CaptureHandler(dataSource);
     navigator = new MultiTask(app, 14);
+    location = navigator;
     eventHandler = new NotificationInbox(app, dataSource, repository, preferences, scope);
     session = sessionManager = repository;
     userState = repository;

@@ -20,4 +20,11 @@ public interface Navigator {
     void switchTo(String route);
 
     void openLoan(Loan loan);
+
+    /** Whether the route (or a page id's route) opens in this app; the dashboard widgets and finance shortcuts ask before showing a link. */
+    boolean canOpen(String route);
+
+    boolean hasRoute(String route);
+
+    boolean isAllowed(String pageId);
 }

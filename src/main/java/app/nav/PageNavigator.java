@@ -178,6 +178,17 @@ public final class PageNavigator implements Navigator, app.navigation.NavContext
         return isRouteRegistered(route);
     }
 
+    /** canOpen under the name the courier widget asks by. */
+    public final boolean hasRoute(String route) {
+        return canOpen(route);
+    }
+
+    /** A page id (or route) the finance shortcuts may link to: its route, through the page aliases, is registered. */
+    public final boolean isAllowed(String pageId) {
+        String route = (String) Navigation.routeAliases.get(pageId);
+        return canOpen(route != null ? route : pageId);
+    }
+
     /** Leaves the current page for [route] (titled by [label] if it opens "soon"). */
     public final void navigateReplacing(String route, String label) {
         navigateUp();

@@ -39,6 +39,10 @@ class HttpApiClient(
     /** The configured server address. */
     val baseUrl: String get() = baseUrlProvider.getServerUrl()
 
+    /** A link as the browser opens it: an absolute URL stays, a server path gets the server's base URL. */
+    fun absoluteUrl(path: String): String =
+        if (path.startsWith("http://") || path.startsWith("https://")) path else baseUrl.trimEnd('/') + "/" + path.trimStart('/')
+
     /** executeRequest under the name most callers use. */
     suspend fun request(method: String, path: String, query: Map<String, Any?>, body: m_2?): String =
         executeRequest(method, path, query, body)

@@ -31,6 +31,11 @@ public final class PermissionState implements r9.b_2 {
         this.onRequest.a();
     }
 
+    /** request under the name the update, settings and location prompts call. */
+    public final void launchRequest() {
+        request();
+    }
+
     /** request under the minified name ActionDispatcher (kind 14) calls. */
     @Override
     public final void b() {

@@ -86,6 +86,26 @@ public abstract class ScanDialogs {
         return p2.a_2.a(modifier, new LabelButtonContent(3, onCode));
     }
 
+    /** normalizeCode under its minified name (the fix dialog's scanned code). */
+    public static final String e(String code) {
+        return normalizeCode(code);
+    }
+
+    /** withScanListener under the name the order source screen calls. */
+    public static final ui.Modifier withCallback(ui.Modifier modifier, Function1 onCode) {
+        return withScanListener((p2.r_2) modifier, onCode);
+    }
+
+    /** observeScanner under the name the shipment screen calls. */
+    public static final void CameraScanner(boolean enabled, int priority, Function1 onScan, d2.s_2 composer, int changed, int defaults) {
+        observeScanner(enabled, priority, onScan, composer, changed, defaults);
+    }
+
+    /** scanButton under the name the manifest page calls. */
+    public static final void scanScreen(Function1 onResult, String label, String hint, boolean enabled, boolean useFront, long timeoutMillis, d2.s_2 composer, int changed, int defaults) {
+        scanButton(onResult, label, hint, enabled, useFront, timeoutMillis, composer, changed, defaults);
+    }
+
     /** withScanListener under the name the pairing screen calls (every modifier the stand-in makes is a p2.r_2). */
     public static final p2.r_2 onScannerInput(ui.Modifier2 modifier, Function1 onCode) {
         return withScanListener((p2.r_2) modifier, onCode);

@@ -88,6 +88,18 @@ public abstract class CameraScreens {
         }
     }
 
+    /** CameraCaptureDialog under the name the shipment photo step calls. */
+    public static final void CameraCapture(kb.a_2 onDismiss, kb.c_2 onCaptured, String title, boolean frontCamera, boolean lockCamera,
+            d2.s_2 composer, int changed, int defaults) {
+        CameraCaptureDialog(onDismiss, onCaptured, title, frontCamera, lockCamera, composer, changed, defaults);
+    }
+
+    /** CameraCaptureDialog under the name the delivery attempt screen calls. */
+    public static final void cameraDialog(kb.a_2 onDismiss, kb.c_2 onCaptured, String title, boolean frontCamera, boolean lockCamera,
+            d2.s_2 composer, int changed, int defaults) {
+        CameraCaptureDialog(onDismiss, onCaptured, title, frontCamera, lockCamera, composer, changed, defaults);
+    }
+
     /** The capture dialog for callers holding plain Kotlin functions (JournalScreens). */
     public static final void CameraCaptureDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCaptured,
             String title, boolean frontCamera, boolean lockCamera, d2.s_2 composer, int changed, int defaults) {
