@@ -24,6 +24,10 @@ public abstract class LambdaCache {
     public static final l2.d_2 slotContent10;
     /** The import card's dry-run button label under the name ImportExcelScreen reads ("Pratinjau"). */
     public static final l2.d_2 runButtonContent;
+    /** The import mode dialog's title under the name the import card reads ("Konfirmasi impor"). */
+    public static final l2.d_2 dialogTitle;
+    /** The error-file button's label under the name the admin card reads ("File kesalahan"). */
+    public static final l2.d_2 errorsLambda;
     public static final l2.d_2 reloadIcon;
     public static final l2.d_2 slotContent11;
 
@@ -45,7 +49,9 @@ public abstract class LambdaCache {
         confirmButtonContent = importConfirmLabel;
         slotContent10 = new l2.d_2(new SlotContent(10), false, -1471195443);
         runButtonContent = slotContent6;
+        dialogTitle = importConfirmLabel;
         reloadIcon = new l2.d_2(new DialogContent(1), false, -61177945);
         slotContent11 = new l2.d_2(new SlotContent(11), false, 1299060427);
+        errorsLambda = slotContent11;
     }
 }

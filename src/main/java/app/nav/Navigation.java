@@ -210,4 +210,9 @@ public abstract class Navigation {
 
       return tabs;
    }
+
+   /** tabsFor under the name the admin home reads the role's tabs by (a back button only when admin/home is not a tab). */
+   public static ArrayList destinationsFor(UserRole role) {
+      return tabsFor(role);
+   }
 }
