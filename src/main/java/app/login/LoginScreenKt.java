@@ -72,6 +72,11 @@ public abstract class LoginScreenKt {
     public static final l2.d_2 firstComposableLambda = new l2.d_2(new LoginLambdaBody(28), false, -420458556);
     public static final l2.d_2 secondComposableLambda = new l2.d_2(new LoginLambdaBody(29), false, 1069519405);
 
+    /** loginScreen under the name the session root calls, with the runtime's composer (every composer name is that one object). */
+    public static final void LoginScreen(LoggedOutState viewModel, d2.s_2 composer, int changed) {
+        loginScreen(viewModel, (s_2) (Object) composer, changed);
+    }
+
     public static final void loginScreen(LoggedOutState viewModel, s_2 parentComposer, int changed) {
         parentComposer.c0(-591380709);
         // Adds 4 when parentComposer.g reports viewModel as changed, and 2 otherwise.

@@ -16,6 +16,8 @@ import java.util.List;
 public final class ScanIntentConfig {
 
     public static final List ACTIONS;
+    /** ACTIONS under the name the courier task screen's receiver registers by. */
+    public static final List SUPPORTED_SCAN_ACTIONS;
     public static final List EXTRAS;
     public static final List KEYS;
     public final Activity activity;
@@ -45,6 +47,7 @@ public final class ScanIntentConfig {
         });
         EXTRAS = ListUtils.fromArray(new String[]{"com.symbol.datawedge.data_string", "barcode_string", "barcodeData", "data", "scannerdata", "SCAN_BARCODE1", "barcode", "value", "decode_data", "scan_result", "BARCODE", "code", "text"});
         KEYS = ListUtils.fromArray(new String[]{"barocode", "barcode", "decode_data", "data"});
+        SUPPORTED_SCAN_ACTIONS = ACTIONS;
     }
 
     public ScanIntentConfig(Activity activity) {

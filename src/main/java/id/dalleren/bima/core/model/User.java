@@ -55,6 +55,10 @@ public final class User {
     public final String avatarUrl;
     public final String phoneVerifiedAt;
     public final String email;
+    /** branchId and phone under their minified names (e, f), and branchId as the hub board's hubId (a hub user's hub). */
+    public final Long e;
+    public final String f;
+    public final Long hubId;
 
     // Each bit of seen marks a field that was present in the decoded input.
     public User(int seen, long id, String username, String name, String role, Long branchId, String phone,
@@ -110,6 +114,9 @@ public final class User {
         } else {
             this.phoneVerifiedAt = phoneVerifiedAt;
         }
+        this.e = this.branchId;
+        this.f = this.phone;
+        this.hubId = this.branchId;
         if ((seen & 0x800) == 0) {
             this.email = null;
             return;
@@ -184,6 +191,11 @@ public final class User {
     }
 
     // findRole and hasAnyRole under the names the screens call.
+    /** The role with its label, as the CS profile card shows it. */
+    public final UserRole roleDetails() {
+        return findRole();
+    }
+
     public final UserRole getRole() {
         return findRole();
     }
@@ -260,6 +272,9 @@ public final class User {
         this.avatarUrl = avatarUrl;
         this.phoneVerifiedAt = phoneVerifiedAt;
         this.email = email;
+        this.e = branchId;
+        this.f = phone;
+        this.hubId = branchId;
     }
 
     @Override
