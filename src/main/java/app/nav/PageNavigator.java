@@ -158,6 +158,11 @@ public final class PageNavigator implements Navigator, app.navigation.NavContext
         return isRouteRegistered(route);
     }
 
+    /** openRoute under the two-argument name the report screens' "Terima Paket" link calls. */
+    public final void navigate(String route, String label) {
+        openRoute(route, label);
+    }
+
     public final void navigateOrSoon(String route, String label) {
         openRoute(route, label);
     }
@@ -176,11 +181,6 @@ public final class PageNavigator implements Navigator, app.navigation.NavContext
 
     public final boolean canOpen(String route) {
         return isRouteRegistered(route);
-    }
-
-    /** canOpen under the name the courier widget asks by. */
-    public final boolean hasRoute(String route) {
-        return canOpen(route);
     }
 
     /** A page id (or route) the finance shortcuts may link to: its route, through the page aliases, is registered. */
