@@ -32,13 +32,15 @@ import wb.o1_2;
 import wb.w;
 
 /** Manual DI container for the app's shared objects. */
-public final class AppComponent {
+public final class AppComponent extends app.session.AppSession implements app.config.AppConfig {
   public final SessionManager repository;
   public final HttpApiClient dataSource;
   public final NotificationInbox eventHandler;
   public final CaptureHandler dataAccess;
   public final SyncCoordinator syncCoordinator;
   public final MultiTask navigator;
+  /** navigator under the name the courier shift screen reads it by: the location provider. */
+  public final MultiTask location;
   public final SessionStore preferences;
   public final d_2 scope;
   /** True once BootstrapContinuation has restored the session (MainActivity keeps the splash until then). */
@@ -69,10 +71,12 @@ public final class AppComponent {
     s_2 json = JsonStore.json;
     preferences = new SessionStore(app);
     repository = new SessionManager(preferences, scope);
+    userRepository = repository;
     dataSource = new HttpApiClient(repository, json);
     syncCoordinator = new SyncCoordinator(6, dataSource, repository);
     dataAccess = new CaptureHandler(dataSource);
     navigator = new MultiTask(app, 14);
+    location = navigator;
     eventHandler = new NotificationInbox(app, dataSource, repository, preferences, scope);
     session = sessionManager = repository;
     userState = repository;

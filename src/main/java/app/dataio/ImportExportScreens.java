@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.core.content.FileProvider;
+import app.content.FileProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m0_2;
@@ -69,7 +69,7 @@ import app.work.FactoryBuilder;
 import app.coroutine2.InterceptedLambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
+import wb.BuildersKt;
 import app.coroutines.DispatcherHolder;
 
 import kotlin.jvm.internal.Reflection;
@@ -94,7 +94,7 @@ import app.state.EventTargetMap;
 
 import app.contracts.DocumentContract;
 
-import app.launch.SheetState;
+import app.sheet.SheetState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -147,7 +147,7 @@ public abstract class ImportExportScreens {
             // Uses the owner's default creation extras when it provides them, and empty extras
             // otherwise.
             CreationExtrasHolder extras = viewModelStoreOwner$iv3 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv3).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv3).getDefaultViewModelCreationExtras())
                     : EmptyExtras.INSTANCE;
             // With a null key there is one DataIoViewModel per store owner, reused across
             // recompositions.
@@ -219,7 +219,7 @@ public abstract class ImportExportScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtrasHolder extras = viewModelStoreOwner$iv3 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv3).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv3).getDefaultViewModelCreationExtras())
                     : EmptyExtras.INSTANCE;
             ExportImportViewModel viewModel$iv3 = (ExportImportViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ExportImportViewModel.class),
                     viewModelStoreOwner$iv3, key2, vmFactory, extras, $composer);
@@ -240,7 +240,7 @@ public abstract class ImportExportScreens {
             CoroutineScope scope = (CoroutineScope) rememberedValue$iv;
 
             Object rememberedValue2 = $composer.rememberedValue();
-            HttpClient client = (HttpClient) (rememberedValue2 == obj ? Joiner.create($composer) : rememberedValue2);
+            app.render.ha_2 client = (app.render.ha_2) (rememberedValue2 == obj ? Joiner.create($composer) : rememberedValue2);
 
             DocumentContract contract = new DocumentContract(1);
 
@@ -255,7 +255,7 @@ public abstract class ImportExportScreens {
 
             // The launcher is created with the document contract, and its result goes to the
             // remembered callback.
-            SheetState sheet$iv = LauncherStates.rememberLauncher(contract, (Function1) rememberedValue3, $composer, 0);
+            d.k_2 sheet$iv = LauncherStates.rememberLauncher(contract, (Function1) rememberedValue3, $composer, 0);
 
             Object rememberedValue4 = $composer.rememberedValue();
             if (rememberedValue4 == obj) {
@@ -347,7 +347,7 @@ public abstract class ImportExportScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtrasHolder extras = viewModelStoreOwner$iv3 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv3).getDefaultViewModelCreationExtras()
+                    ? z5.a_2.a(((HasDefaultViewModelProviderFactory) viewModelStoreOwner$iv3).getDefaultViewModelCreationExtras())
                     : EmptyExtras.INSTANCE;
             TextQueryViewModel viewModel$iv3 = (TextQueryViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(TextQueryViewModel.class),
                     viewModelStoreOwner$iv3, null, vmFactory, extras, $composer);

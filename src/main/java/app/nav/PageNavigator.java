@@ -158,6 +158,11 @@ public final class PageNavigator implements Navigator, app.navigation.NavContext
         return isRouteRegistered(route);
     }
 
+    /** openRoute under the two-argument name the report screens' "Terima Paket" link calls. */
+    public final void navigate(String route, String label) {
+        openRoute(route, label);
+    }
+
     public final void navigateOrSoon(String route, String label) {
         openRoute(route, label);
     }
@@ -176,6 +181,12 @@ public final class PageNavigator implements Navigator, app.navigation.NavContext
 
     public final boolean canOpen(String route) {
         return isRouteRegistered(route);
+    }
+
+    /** A page id (or route) the finance shortcuts may link to: its route, through the page aliases, is registered. */
+    public final boolean isAllowed(String pageId) {
+        String route = (String) Navigation.routeAliases.get(pageId);
+        return canOpen(route != null ? route : pageId);
     }
 
     /** Leaves the current page for [route] (titled by [label] if it opens "soon"). */

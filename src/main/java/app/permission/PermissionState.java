@@ -31,7 +31,7 @@ public final class PermissionState implements r9.b_2 {
         this.onRequest.a();
     }
 
-    /** request under the name the update and startup permission checks call. */
+    /** request under the name the update, startup, settings and location prompts call. */
     public final void launchRequest() {
         request();
     }

@@ -6,6 +6,7 @@ import id.dalleren.bima.core.model.User
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import security.CryptoProvider
 import url.normalizeServerUrl
 
@@ -37,11 +38,19 @@ class SessionManager(
     fun getBaseUrl(): String = getServerUrl()
     fun baseUrl(): String = getServerUrl()
     fun currentUser(): User? = getUser()
+    /** The signed-in user as it changes (null when signed out), as the profile screen collects it. */
+    val currentUserFlow: kotlinx.coroutines.flow.Flow<User?> = userFlow.map { (it as? LoggedInState)?.user }
     fun getCurrentUser(): User? = getUser()
     fun b(): User? = getUser()
 
     /** The server and user an update check was made for (UpdateController fetches again when it changes). */
     fun versionKey(): String = "${getServerUrl()}|${getUser()?.id ?: ""}"
+    /** The server and signed-in user the app talks as (versionKey's parts), as it changes: the update screen re-checks when it does. */
+    val authHint: kotlinx.coroutines.flow.Flow<String> =
+        kotlinx.coroutines.flow.combine(serverUrlFlow, userFlow) { url, state -> "$url|${(state as? LoggedInState)?.user?.id ?: ""}" }
+    /** currentUser under the names the CS and finance screens call. */
+    fun findCurrent(): User? = getUser()
+    fun findRole(): User? = getUser()
 
     suspend fun restoreSession() {
         // Any read failure yields a null snapshot, so every field below falls back to its default.

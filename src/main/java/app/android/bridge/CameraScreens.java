@@ -88,6 +88,18 @@ public abstract class CameraScreens {
         }
     }
 
+    /** CameraCaptureDialog under the name the shipment photo step calls. */
+    public static final void CameraCapture(kb.a_2 onDismiss, kb.c_2 onCaptured, String title, boolean frontCamera, boolean lockCamera,
+            d2.s_2 composer, int changed, int defaults) {
+        CameraCaptureDialog(onDismiss, onCaptured, title, frontCamera, lockCamera, composer, changed, defaults);
+    }
+
+    /** CameraCaptureDialog under the name the delivery attempt screen calls. */
+    public static final void cameraDialog(kb.a_2 onDismiss, kb.c_2 onCaptured, String title, boolean frontCamera, boolean lockCamera,
+            d2.s_2 composer, int changed, int defaults) {
+        CameraCaptureDialog(onDismiss, onCaptured, title, frontCamera, lockCamera, composer, changed, defaults);
+    }
+
     /** The capture dialog for callers holding plain Kotlin functions (JournalScreens). */
     public static final void CameraCaptureDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCaptured,
             String title, boolean frontCamera, boolean lockCamera, d2.s_2 composer, int changed, int defaults) {
@@ -168,7 +180,7 @@ public abstract class CameraScreens {
             }
             d.k_2 launcher = f1_2.e(contract, (kb.c_2) callback, composer, 0);
             t_2 properties = new t_2(39, false, false, false);
-            CameraCaptureContent content = new CameraCaptureContent(lock, onDismiss, title, photoState, front, launcher,
+            CameraPermissionScreen content = new CameraPermissionScreen(lock, onDismiss, title, photoState, front, launcher,
                     capturingState, context, scope, onCaptured);
             // The resolved values are written back so the restart below reuses them. On the skip
             // path, frontResult keeps the raw argument.
