@@ -10,7 +10,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
-import app.admin.AdminController
+import app.admin.ApiFetcher as AdminController
 import app.admin.MasterRowContent
 import app.admin.MasterScreens
 import app.admin.MasterTree
@@ -38,7 +38,7 @@ import app.courier.task.TaskCoroutine
 import app.dashboard2.ListLambdas as DashboardComposables
 import app.dashboard2.FieldMapper
 import app.dashboard.LambdaList
-import app.dashboard.ScreenContentLambda
+import app.dashboard2.ScreenContentLambda
 import app.finance.ApiRequestBase
 import app.ui.CourierScreenLambda3
 import app.finance.ListSummaryContent
@@ -68,7 +68,7 @@ import app.ui.JsonLists
 import app.ui.LazyItemContent2
 import app.ui.LedgerComposables
 import app.ui.LedgerReportContent
-import app.attendance.ListFilterItems
+import app.ui.ContentLambda2 as ListFilterItems
 import app.ui.ListItemContent
 import app.ui.PhotoSectionContent
 import app.ui.ReportSectionRenderer

@@ -1,0 +1,65 @@
+package app.attendance
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import app.capture.CaptureController
+import app.support2.JsonFields
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+
+/** A row's name: its "name", else its "code", else the value itself. */
+private fun rowLabel(row: Any?): String = when (row) {
+    is JsonObject -> JsonFields.getString("name", row) ?: JsonFields.getString("code", row) ?: ""
+    null -> ""
+    else -> row.toString()
+}
+
+/**
+ * One face profile of the face-profile list (app.report.ui.ScreenContentRenderer 3's rows): the employee's name and code; a tap
+ * makes the profile the screen's chosen one (state).
+ */
+class ProfileItemContent(
+    val profiles: List<Any?>,
+    val scope: CoroutineScope,
+    val capture: CaptureController,
+    val context: Context,
+    val store: AttendanceStore,
+    val state: MutableState<Any?>,
+) : (Any?, Any?, Any?, Any?) -> Unit {
+    override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?) {
+        val profile = profiles[(index as Number).toInt()]
+        Column(Modifier.clickable { state.value = profile }) {
+            Text(rowLabel(profile))
+            val code = (profile as? JsonObject)?.let { JsonFields.getString("employee_code", it) }
+            if (code != null) Text(code)
+        }
+    }
+}
+
+/** A chip per option (ScreenContentRenderer 10, kind 5): the chosen option is selected; a tap chooses it, a tap on the chosen one clears it. */
+class SelectionListContent(val kind: Int, val selection: MutableState<Any?>, val options: List<Any?>) : (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        Row {
+            for (option in options) {
+                val chosen = selection.value == option
+                FilterChip(chosen, { selection.value = if (chosen) null else option }, { Text(rowLabel(option)) })
+            }
+        }
+    }
+}
+
+/** One claim of the claim list (ScreenContentRenderer 4's rows, kind 2): its number and its status. */
+class StatusRow(val items: List<Any?>, val viewModel: Any?, val kind: Int) : (Any?, Any?, Any?, Any?) -> Unit {
+    override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?) {
+        val row = items[(index as Number).toInt()] as? JsonObject
+        val number = JsonFields.getString("code", row) ?: JsonFields.getString("awb", row) ?: ""
+        val status = JsonFields.getString("status", row)
+        Text(if (status != null) "$number · $status" else number)
+    }
+}
