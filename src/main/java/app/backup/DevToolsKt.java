@@ -31,16 +31,16 @@ import app.support2.JsonFields;
 import app.support2.ListUtils;
 
 import app.text.ComponentInitializer;
-import app.text.TitleText;
+import app.ui.TextLambda;
 
 import app.theme.AppColors;
 import app.theme.Arrangement;
 import app.theme.Dimens;
 import app.theme.StatusColor;
 
-import app.ticket.DevToolsContent;
-import app.ticket.ItemFormatter;
-import app.ticket.NavigateBackAction;
+import app.ticket.ScreenContent4;
+import app.finance.ItemFormatter;
+import app.ui.NavigateBackAction;
 import app.ticket.ResetStateAction;
 import app.ticket.WipePreviewRestarter;
 
@@ -166,7 +166,7 @@ public abstract class DevToolsKt {
             }
             u7_2.a((kb.a_2) remembered6, null, sheetState, 0.0f, Arrangement.cardShape, AppColors.surfaceColor, 0L,
                     0.0f, 0L, null, null, null,
-                    l2.j_2.d(-1220753995, new ModeSheetContent(demoKind, loading, preview, confirmPhrase, busy,
+                    l2.j_2.d(-1220753995, new ConfirmWipeSheet(demoKind, loading, preview, confirmPhrase, busy,
                             phraseMatches, options, typedPhrase, nullableState, secondText, onDismiss, onConfirm),
                             composer),
                     composer, 0, 4042);
@@ -177,7 +177,7 @@ public abstract class DevToolsKt {
         if (scope != null) {
             // On recomposition of this scope the same arguments are passed back in, including the
             // original changed mask.
-            scope.d = new ModeSectionRestarter(demoKind, confirmPhrase, busy, preview, loading, onOptionsChanged,
+            scope.d = new WipeSectionContent(demoKind, confirmPhrase, busy, preview, loading, onOptionsChanged,
                     onDismiss, onConfirm, changed);
         }
     }
@@ -291,7 +291,7 @@ public abstract class DevToolsKt {
                     l2.j_2.d(-66400277, new wb.g_2(devToolsViewModel, 1), composer), null, snackbarHost, 0L, false,
                     0L, null,
                     l2.j_2.d(731768258,
-                            new DevToolsContent(devToolsViewModel, loadingState, savedState, coroutineScope, busyState,
+                            new ScreenContent4(devToolsViewModel, loadingState, savedState, coroutineScope, busyState,
                                     statusState, context, httpApiClient, resultState, summaryState, activeModeState,
                                     tableItemsState, pageNavigator, stateMap, snackbarHost, mutableState,
                                     mutableState2, flagState, resultDialog),
@@ -314,8 +314,8 @@ public abstract class DevToolsKt {
                     composer.l0(remembered10);
                 }
                 g9_2.a((kb.a_2) remembered10, l2.j_2.d(-1402487650, new DialogButton(resultDialog, 28), composer),
-                        null, null, DevToolsLambdas.dialogIcon,
-                        l2.j_2.d(-712831326, new TitleText(title, 26), composer),
+                        null, null, DevToolsComposables.eleventh,
+                        l2.j_2.d(-712831326, new TextLambda(title, 26), composer),
                         l2.j_2.d(-540417245, new ResultText(body, 23), composer), dialogShape, containerColor, 0L,
                         0L, 0L, 0.0f, null, composer, 1794102, 0, 15884);
             }
@@ -561,7 +561,7 @@ public abstract class DevToolsKt {
     public static final void export(Context context, File file) {
         // The authority is the package name plus ".updates", and it must match a FileProvider
         // declared for that authority, or this call throws.
-        Uri uri = FileProvider.getUriForFile(context, file, context.getPackageName() + ".updates");
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".updates", file);
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the content URI.
         Intent intent = new Intent("android.intent.action.SEND").setType("application/octet-stream")
                 .putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", file.getName())

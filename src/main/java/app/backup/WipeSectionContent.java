@@ -41,7 +41,7 @@ public final class WipeSectionContent implements kb.e_2 {
         // constant 1572865 instead.
         int $changed = d2.b_2.G(1572865);
 
-        DevToolsKt.ConfirmWipeBottomSheet(demo, confirmWord, previewLoading, preview, busy, onPreview, onWipe, onBack,
+        DevToolsKt.ModeSection(demo, confirmWord, previewLoading, preview, busy, onPreview, onWipe, onBack,
                 $composer, $changed);
         return wa.z_2.a;
     }

@@ -164,7 +164,7 @@ object JsonFields {
     @JvmStatic fun optArray(key: String, obj: Any?): JsonArray? = arrayOrNull(key, obj)
     /** All elements of the array; a missing array gives an empty one. */
     @JvmStatic fun array(key: String, obj: Any?): JsonArray = arrayOrNull(key, obj) ?: JsonArray(emptyList())
-    @JvmStatic fun getArray(key: String, obj: Any?): List<*> = array(key, obj)
+    @JvmStatic fun getArray(key: String, obj: Any?): JsonArray = array(key, obj)
     @JvmStatic fun arrayOrEmpty(key: String, obj: Any?): List<*> = getArray(key, obj)
     @JvmStatic fun listValue(key: String, obj: Any?): List<*> = getArray(key, obj)
     /** The object elements of the array, others dropped; a missing array gives an empty list. */

@@ -8,16 +8,18 @@ import java.util.Map;
 public class SnapshotStateMap<K, V> extends LinkedHashMap<K, V> {
     /** The map's readable record (getReadable): c is a copy of the entries as they stand now. */
     public static final class Record {
-        public final Map<Object, Object> c;
+        public final g2.d_2<Object, Object> c;
 
-        Record(Map<Object, Object> entries) {
+        Record(g2.d_2<Object, Object> entries) {
             this.c = entries;
         }
     }
 
     /** getReadable. */
     public Record d() {
-        return new Record(java.util.Collections.unmodifiableMap(new LinkedHashMap<>(this)));
+        @SuppressWarnings("unchecked")
+        Map<Object, Object> entries = (Map<Object, Object>) (Map<?, ?>) this;
+        return new Record(new ReadOnlyCopy<>(entries));
     }
 
     /** toMap: the entries as they stand now, as the runtime's read-only map (`g2.d_2`). */

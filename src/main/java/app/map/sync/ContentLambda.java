@@ -113,7 +113,7 @@ public final class ContentLambda implements Function2 {
                 if (str == null) {
                     str = "Ditandai selesai";
                 }
-                OpsScreens.runInScope(coroutineScope, httpClient, str);
+                OpsScreens.runInScope(coroutineScope, (app.render.ha_2) httpClient, str);
                 return Unit.INSTANCE;
             }
         }
