@@ -18,6 +18,11 @@ public final class PackedOffset {
         return (int) packed;
     }
 
+    /** end as SwitchLambda's text menu reads it. */
+    public static int getEnd(long packed) {
+        return end(packed);
+    }
+
     /** A TextRange with start == end (a cursor, no selection). */
     public static boolean isCollapsed(long packed) {
         return start(packed) == end(packed);

@@ -43,6 +43,27 @@ public final class ComposableParams {
         return path;
     }
 
+    /** l(dx1, dy1), l(dx2, dy2), both relative, then z (a spark's last two edges). */
+    public static void endPathRelative(vector.PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
+    }
+
+    /** L x1,y1, L x2,y2, then z. */
+    public static void endPath(vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** z, then M x,y and l(dx, dy): the next subpath. */
+    public static void restartPath(vector.PathBuilder path, float x, float y, float dx, float dy) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+    }
+
     /** L x,y, v(dy), h(dx), both relative (a plus sign's arm). */
     public static void A(c3.PathBuilder path, float x, float y, float dy, float dx) {
         path.i(x, y);

@@ -68,7 +68,7 @@ import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 
-import z3.PackedOffset;
+import app.text.PackedOffset;
 
 /**
  * Several single-argument lambdas of this package in one class; {@link #classId} selects the body.

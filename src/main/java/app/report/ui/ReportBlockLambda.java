@@ -9,7 +9,7 @@ import app.ui.DetailCardRenderer;
 import app.ui.FormComponents;
 import app.ui.JournalScreens;
 import app.ui.ReportSections;
-import ui.TableCell;
+import app.ui.TableCell;
 import app.ui.TableColumn;
 import app.ui.TableRow;
 
@@ -45,7 +45,7 @@ import app.text2.DoubleParser;
 import vector.ImageVectorBuilder;
 import vector.ImageVector;
 import vector.PathBuilder;
-import vector.BlendModes;
+import app.vector.BlendModes;
 import graphics.SolidBrush;
 import graphics.ColorValues;
 import kotlin.Pair;
@@ -54,7 +54,7 @@ import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import layout.LayoutDirection;
+import unit.LayoutDirection;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
@@ -362,7 +362,7 @@ public final class ReportBlockLambda implements Function2 {
                                         JsonObject accountByBranch = JsonFields.objectValue("by_branch", account);
                                         valueCells.add(FormComponents.amountCell(Double.valueOf(FormComponents.numberValue(FormComponents.stringValue("id", branch), accountByBranch)), 6));
                                     }
-                                    ArrayList rowCells = CollectionsKt.plus(accountCells, ListUtils.build(valueCells));
+                                    ArrayList rowCells = (ArrayList) CollectionsKt.plus(accountCells, ListUtils.build(valueCells));
                                     rows.add(new TableRow(rowCells, false, null, null, 14));
                                 }
                                 TableCell[] totalCells = new TableCell[3];
@@ -395,7 +395,7 @@ public final class ReportBlockLambda implements Function2 {
                         ArrayList grossRow = CollectionsKt.plus(ListUtils.listOf(grossCells),
                                 AccountingScreensKt.buildComparisonCells(compare, branches, totals, FormComponents.numberValue("gross_profit", report), FormComponents.numberValue("gross_profit", compare), null));
                         rows.add(new TableRow(grossRow, true, null, null, 12));
-                        ArrayList netRow = CollectionsKt.plus(ListUtils.listOf(new TableCell[]{new TableCell("", null, false, 14),
+                        ArrayList netRow = (ArrayList) CollectionsKt.plus(ListUtils.listOf(new TableCell[]{new TableCell("", null, false, 14),
                                 new TableCell("LABA (RUGI) BERSIH", null, false, 14), Helpers.lookupIndexed("net_profit", report, 6)}),
                                 AccountingScreensKt.buildComparisonCells(compare, branches, totals, FormComponents.numberValue("net_profit", report), FormComponents.numberValue("net_profit", compare),
                                 "net_profit"));
