@@ -5,6 +5,15 @@ public class h_2 extends PathBuilder {
     public h_2() {
     }
 
+    /** Kotlin's SpreadBuilder(size) under the same minified name (PasswordSubmitAction): the items gather in a. */
+    public h_2(int size) {
+    }
+
+    /** SpreadBuilder.addSpread: every item of the array joins a. */
+    public final void b(Object[] items) {
+        java.util.Collections.addAll(a, items);
+    }
+
     public h_2(int unused, boolean unused2) {
     }
 

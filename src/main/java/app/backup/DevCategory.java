@@ -10,6 +10,8 @@ public final class DevCategory {
     public final String label;
     public final long total;
     public final Object tables;
+    /** total under the name the report screen reads. */
+    public final long rows;
 
     /**
      * tables must not be null, because equals and hashCode call it without a check.
@@ -18,6 +20,7 @@ public final class DevCategory {
         lb.Intrinsics.f(label, "label");
         this.label = label;
         this.total = total;
+        this.rows = total;
         this.tables = tables;
     }
 

@@ -56,7 +56,7 @@ import update.TaskCoroutine;
 
 import c7.y_2;
 
-import app.compose.b1_2;
+import d2.b1_2;
 import app.compose.r1_2;
 import app.compose.w0_2;
 import app.compose.x1;
@@ -720,5 +720,60 @@ public abstract class DevToolsKt {
             return counts;
         }
         return xa.t_2.d;
+    }
+
+    /**
+     * A summary's tables as (name, rows) pairs (ReportScreen): an array of table objects (name "name", else "table"; rows as
+     * readRowCount, else 0) or of plain names (0 rows), or an object of name to row count (a number, or an object read the
+     * same way). Anything else gives none.
+     */
+    public static final List readTables(JsonElement element) {
+        ArrayList tables = new ArrayList();
+        if (element instanceof JsonArray) {
+            for (JsonElement entry : (JsonArray) element) {
+                JsonObject table = JsonFields.asObject(entry);
+                if (table != null) {
+                    String name = JsonFields.getString("name", table);
+                    if (name == null) {
+                        name = JsonFields.getString("table", table);
+                    }
+                    Long rows = readRowCount(table);
+                    tables.add(new wa.j_2(name != null ? name : "-", rows != null ? rows : 0L));
+                } else if (JsonFields.asPrimitive(entry) != null) {
+                    tables.add(new wa.j_2(JsonFields.asPrimitive(entry).getContent(), 0L));
+                }
+            }
+        } else if (element instanceof JsonObject) {
+            for (java.util.Map.Entry<String, JsonElement> entry : ((JsonObject) element).entrySet()) {
+                JsonObject table = JsonFields.asObject(entry.getValue());
+                Long rows = table != null ? readRowCount(table) : JsonFields.getLong(entry.getKey(), element);
+                tables.add(new wa.j_2(entry.getKey(), rows != null ? rows : 0L));
+            }
+        }
+        return tables;
+    }
+
+    /** A category's or table's own row count: "rows", else "count", else "row_count"; null when it gives none. */
+    public static final Long readRowCount(JsonObject obj) {
+        Long rows = JsonFields.getLong("rows", obj);
+        if (rows == null) {
+            rows = JsonFields.getLong("count", obj);
+        }
+        return rows != null ? rows : JsonFields.getLong("row_count", obj);
+    }
+
+    /** A size in bytes as text (the backup rows): "-" when unknown, else B, KB, MB or GB, one decimal above bytes (1536 gives "1.5 KB"). */
+    public static final String formatBytes(Double bytes) {
+        if (bytes == null) {
+            return "-";
+        }
+        double value = bytes;
+        String[] units = {"B", "KB", "MB", "GB"};
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return unit == 0 ? ((long) value) + " B" : String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
     }
 }

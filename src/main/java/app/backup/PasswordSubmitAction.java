@@ -23,12 +23,12 @@ import app.update.ShipmentContent;
  * option flag to the action's path.
  */
 public final class PasswordSubmitAction implements kb.g_2 {
-    public final ViewModel viewModel;
-    public final ValueChangeHandler tab;
+    public final DevToolsViewModel viewModel;
+    public final DemoKind tab;
     public final b1_2 tabState;
     public final b1_2 refreshState;
 
-    public PasswordSubmitAction(ViewModel viewModel, ValueChangeHandler valueChangeHandler, b1_2 mutableState, b1_2 mutableState2) {
+    public PasswordSubmitAction(DevToolsViewModel viewModel, DemoKind valueChangeHandler, b1_2 mutableState, b1_2 mutableState2) {
         this.viewModel = viewModel;
         this.tab = valueChangeHandler;
         this.tabState = mutableState;
@@ -45,7 +45,7 @@ public final class PasswordSubmitAction implements kb.g_2 {
         lb.k_2.f(str2, "pw");
         lb.k_2.f(map, "opts");
         lb.k_2.f(function1, "setError");
-        ValueChangeHandler valueChangeHandler = this.tab;
+        DemoKind valueChangeHandler = this.tab;
         b1_2 mutableState = this.tabState;
         b1_2 mutableState2 = this.refreshState;
         ShipmentContent shipmentContent = new ShipmentContent(function1, valueChangeHandler, mutableState, mutableState2, 27);

@@ -48,7 +48,7 @@ import app.render.ha_2;
  */
 public final class ReportScreen implements kb.f_2 {
     public final b1_2 sectionState;
-    public final ViewModel viewModel;
+    public final DevToolsViewModel viewModel;
     public final wb.u_2 scope;
     public final x2_2 busyState;
     public final x2_2 listResult;
@@ -66,7 +66,7 @@ public final class ReportScreen implements kb.f_2 {
     public final b1_2 noticeState;
     public final b1_2 refreshState;
 
-    public ReportScreen(b1_2 sectionState, ViewModel viewModel, wb.u_2 coroutineScope, x2_2 busyState, x2_2 listResult, Context context, HttpApiClient httpApiClient, x2_2 importState, x2_2 resultsByAction, x2_2 runningAction, x2_2 exportState, PageNavigator pageNavigator, n2.u_2 controller, ha_2 hostState, b1_2 selectedAction, b1_2 confirmState, b1_2 noticeState, b1_2 refreshState) {
+    public ReportScreen(b1_2 sectionState, DevToolsViewModel viewModel, wb.u_2 coroutineScope, x2_2 busyState, x2_2 listResult, Context context, HttpApiClient httpApiClient, x2_2 importState, x2_2 resultsByAction, x2_2 runningAction, x2_2 exportState, PageNavigator pageNavigator, n2.u_2 controller, ha_2 hostState, b1_2 selectedAction, b1_2 confirmState, b1_2 noticeState, b1_2 refreshState) {
         this.sectionState = sectionState;
         this.viewModel = viewModel;
         this.scope = coroutineScope;
@@ -243,7 +243,7 @@ public final class ReportScreen implements kb.f_2 {
         boolean changed = composer.f(totalRows) | composer.f(tableCount) | composer.g(dbSizeDouble) | composer.i(defaults) | composer.i(list);
         b1_2 section = this.sectionState;
         changed |= composer.g(section);
-        ViewModel viewModel = this.viewModel;
+        DevToolsViewModel viewModel = this.viewModel;
         changed |= composer.i(viewModel);
         wb.u_2 scope = this.scope;
         changed |= composer.i(scope);
@@ -268,13 +268,13 @@ public final class ReportScreen implements kb.f_2 {
         b1_2 selected = this.selectedAction;
         w0_2 empty = d2.n_2.a;
         if (changed || layout == empty) {
-            ContentLambda content = new ContentLambda(list, totalRows, tableCount, dbSizeDouble, defaults, section, this.controller, viewModel, scope, hostState, busy, selected, listState, context, session, this.confirmState, importState, results, running, navigator, exportState, this.noticeState);
+            DevToolsScreen content = new DevToolsScreen(list, totalRows, tableCount, dbSizeDouble, defaults, section, this.controller, viewModel, scope, hostState, busy, selected, listState, context, session, this.confirmState, importState, results, running, navigator, exportState, this.noticeState);
             composer.l0(content);
             layout = content;
         }
-        s0_2.b(fillZero, null, contentPadding, spaceBetween, null, null, false, null, (kb.c_2) layout, composer, 6, 490);
+        s0_2.b(fillZero, null, contentPadding, spaceBetween, null, null, false, null, (kotlin.jvm.functions.Function1) layout, composer, 6, 490);
 
-        ValueChangeHandler action = (ValueChangeHandler) selected.getValue();
+        DemoKind action = (DemoKind) selected.getValue();
         // With no selected action an empty group is still emitted, so both branches keep a group
         // at this position.
         if (action == null) {
@@ -289,7 +289,7 @@ public final class ReportScreen implements kb.f_2 {
             boolean isRunning = (Boolean) busy.getValue();
             JsonObject jsonObject = (JsonObject) ((Map) results.getValue()).get(action);
             // Reference comparison: active only for the action that is currently running.
-            boolean active = (ValueChangeHandler) running.getValue() == action;
+            boolean active = (DemoKind) running.getValue() == action;
 
             boolean changedAction = composer.i(viewModel) | composer.e(action.ordinal()) | composer.i(scope);
             Object actionHolder = composer.P();

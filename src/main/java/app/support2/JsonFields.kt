@@ -207,6 +207,7 @@ object JsonFields {
     @JvmStatic fun objectOf(vararg pairs: Pair<String, Any?>): JsonObject = jsonObjectOf(*pairs)
     /** The same object from the minified pairs (`wa.j_2`: d the key, e the value) that Java callers build. */
     @JvmStatic fun jsonObjectOf(vararg pairs: wa.j_2): JsonObject = jsonObjectOf(*Array(pairs.size) { pairs[it].d.toString() to pairs[it].e })
+    @JvmStatic fun objectOf(vararg pairs: wa.j_2): JsonObject = jsonObjectOf(*pairs)
     @JvmStatic fun jsonOf(vararg pairs: wa.j_2): JsonObject = jsonObjectOf(*pairs)
     @JvmStatic fun jsonOf(vararg pairs: Pair<String, Any?>): JsonObject = jsonObjectOf(*pairs)
     @JvmStatic fun jsonObject(vararg pairs: Pair<String, Any?>): JsonObject = jsonObjectOf(*pairs)
