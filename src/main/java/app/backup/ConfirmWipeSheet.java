@@ -15,7 +15,7 @@ import app.theme.StatusColor;
 import app.ticket.StatsCardContent;
 import app.ui.StateSetter2;
 
-import app.compose.b1_2;
+import d2.b1_2;
 import app.compose.r1_2;
 import app.compose.w0_2;
 
