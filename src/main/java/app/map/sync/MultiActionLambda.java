@@ -17,7 +17,7 @@ import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.format.Result;
 import kotlinx.serialization.json.JsonObject;
-import app.menu.builder.MenuBuilder;
+import v0.MenuBuilder;
 import app.menu.model.MenuSource;
 import app.menu.state.MenuState;
 import app.notifications.NotificationEntry;
