@@ -20,7 +20,7 @@ import d2.ComposeRuntime
 /**
  * Content lambdas of the screens, chosen by kind. 4: the sign-in card's form over the view model (a), the keyboard (b),
  * the collected form state (c) and the password-visibility holder (d). 19: the data-io landing page's data sets.
- * 27: a status banner card.
+ * 21: the AR aging card's reminder run. 27: a status banner card. 28: a daily trend card. 29: the finance report's print and CSV actions.
  */
 class ComposableScreen(
     private val a: Any?,
@@ -30,11 +30,56 @@ class ComposableScreen(
     private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Unit> {
 
+    /** FinanceReportScreens.FilterChipRow's form: kind first, then the title, the rows, the two (key, label) series and an unused flag. */
+    constructor(kind: Int, a: Any?, b: Any?, c: Any?, d: Any?, @Suppress("UNUSED_PARAMETER") flag: Boolean) : this(a, b, c, d, kind)
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         when (kind) {
             19 -> dataIoEntities(composer)
+            21 -> arReminderCard()
             27 -> statusBanner()
+            28 -> dailyTrend()
+            29 -> reportActions()
             else -> loginForm()
+        }
+    }
+
+    /** 21: the AR reminders card: runs the reminders (app.ticket.ActionTask 7 over the fetcher a, scope b, snackbar d), not while busy (c). */
+    private fun arReminderCard() {
+        Column {
+            Text("Pengingat penagihan")
+            Button(app.ticket.ActionTask(a, b, d, 7), enabled = (c as d2.x2_2).value != true) { Text("Jalankan pengingat") }
+        }
+    }
+
+    /** 28: the title (a), then each day's row of the list (b): its date and the two series' amounts (c, d: key to label). */
+    @Suppress("UNCHECKED_CAST")
+    private fun dailyTrend() {
+        val primary = c as wa.j_2
+        val secondary = d as wa.j_2
+        Column {
+            Text(a as String)
+            for (row in b as List<kotlinx.serialization.json.JsonObject>) {
+                Row {
+                    Text(app.support2.JsonFields.getString("date", row) ?: "-")
+                    for (series in listOf(primary, secondary)) {
+                        Text(series.e.toString() + ": " + app.format.IdFormatter.formatRupiah(app.finance.FinanceReportScreens.amountOf(series.d as String, row)))
+                    }
+                }
+            }
+        }
+    }
+
+    /** 29: the report's actions: print and CSV of the selected section (b, its label by the tab d) with the repository's filters (c), through onAction (a). */
+    @Suppress("UNCHECKED_CAST")
+    private fun reportActions() {
+        val onAction = a as kb.f_2
+        val repo = c as app.finance.FinanceReportRepository
+        val path = "/api/finance/reports/" + b
+        val label = (app.finance.FinanceReportScreens.ReportSection[((d as d2.x2_2).value as Number).toInt()] as wa.j_2).e as String
+        Row {
+            TextButton({ onAction.d(path, repo.buildFilters(emptyMap()), label) }) { Text("Cetak") }
+            TextButton({ onAction.d(path, repo.buildFilters(mapOf("format" to "csv")), label) }) { Text("CSV") }
         }
     }
 

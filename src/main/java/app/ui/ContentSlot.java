@@ -151,6 +151,9 @@ public final class ContentSlot implements Lambda3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        if (this.single) {
+            return single(arg1, (d2.s_2) arg2, (Integer) arg3);
+        }
         int variant = this.variant;
         EmptyMarker empty = ComposerEmpty.empty;
         // Used only by the default body, as the bit value it records when the scope compares
@@ -769,5 +772,30 @@ public final class ContentSlot implements Lambda3 {
         this.variant = variant;
         this.flag = flag;
         this.captured = captured;
+    }
+
+    /** The one-capture form, whose kinds are their own bodies (only kind 14 is written; the others draw nothing). */
+    private boolean single;
+
+    public ContentSlot(Object captured, int variant) {
+        this(captured, false, variant);
+        this.single = true;
+    }
+
+    /** 14: a list's search field over the query state (ResultListBuilder's claims). */
+    private Object single(Object scope, d2.s_2 composer, int changed) {
+        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
+            composer.V();
+            return Unit.INSTANCE;
+        }
+        if (this.variant == 14) {
+            d2.x2_2 query = (d2.x2_2) this.captured;
+            kb.c_2 onChange = text -> {
+                query.setValue(text);
+                return Unit.INSTANCE;
+            };
+            FormComponents.searchField(0, 0, composer, (String) query.getValue(), null, onChange, p2.o_2.a);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package app.ui;
 
 import app.dashboard2.DashFilter;
+import app.notifications2.NotificationSettingsComponents;
 import app.render.g9_2;
 import app.support2.JsonFields;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * The dashboard filter sheet's card: the date range and branch of the filter (each change hands onChange a copy), the
- * caller's extra content, and "Terapkan" (onApply, while enabled).
+ * caller's extra content, and "Terapkan" (onApply, while enabled). The second form is a notification category's card
+ * (NotificationSettingsComponents.ChannelSection): the title, a switch a channel over the category's override (onToggle:
+ * channel, enabled), and when expanded (sectionState) each event's label and switches (eventToggle: event key, channel, enabled).
  */
 public final class CourierScreenLambda implements kb.f_2 {
     public final boolean enabled;
@@ -19,9 +23,38 @@ public final class CourierScreenLambda implements kb.f_2 {
     public final kb.e_2 extraContent;
     public final kb.a_2 onApply;
     public final Object state;
+    public final List items;
+    public final d2.b1_2 sectionState;
+    public final String title;
+    public final JsonObject settings;
+    public final kb.e_2 onToggle;
+    public final kb.f_2 eventToggle;
+
+    public CourierScreenLambda(List items, d2.b1_2 sectionState, String title, JsonObject settings, kb.e_2 onToggle, boolean enabled,
+            kb.f_2 eventToggle) {
+        this.enabled = enabled;
+        this.branches = null;
+        this.filter = null;
+        this.onChange = null;
+        this.extraContent = null;
+        this.onApply = null;
+        this.state = null;
+        this.items = items;
+        this.sectionState = sectionState;
+        this.title = title;
+        this.settings = settings;
+        this.onToggle = onToggle;
+        this.eventToggle = eventToggle;
+    }
 
     public CourierScreenLambda(boolean enabled, List branches, DashFilter filter, kb.c_2 onChange, kb.e_2 extraContent, kb.a_2 onApply,
             Object state) {
+        this.items = null;
+        this.sectionState = null;
+        this.title = null;
+        this.settings = null;
+        this.onToggle = null;
+        this.eventToggle = null;
         this.enabled = enabled;
         this.branches = branches;
         this.filter = filter;
@@ -38,6 +71,9 @@ public final class CourierScreenLambda implements kb.f_2 {
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
             return wa.z_2.a;
+        }
+        if (this.title != null) {
+            return channelSection(composer);
         }
         DashFilter current = this.filter;
         kb.c_2 onFrom = from -> {
@@ -63,5 +99,42 @@ public final class CourierScreenLambda implements kb.f_2 {
         }
         g9_2.d(this.onApply, null, this.enabled, null, null, null, null, null, null, new TextSlot("Terapkan", 12), composer, 0, 0);
         return wa.z_2.a;
+    }
+
+    /** The channel card: an unset channel in an override is on. */
+    private Object channelSection(d2.s_2 composer) {
+        app.render.ec_2.b(this.title, null, app.ui.theme.AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 65530);
+        channelSwitches(this.settings, (channel, on) -> this.onToggle.invoke(channel, on), composer);
+        boolean expanded = Boolean.TRUE.equals(this.sectionState.getValue());
+        kb.a_2 onExpand = () -> {
+            this.sectionState.setValue(!expanded);
+            return wa.z_2.a;
+        };
+        app.render.g9_2.n(onExpand, null, true, null, null, null, new TextSlot(expanded ? "Sembunyikan event" : "Atur per event", 12),
+                composer, 0, 0);
+        if (expanded) {
+            for (Object item : this.items) {
+                String key = JsonFields.getString("key", item);
+                String label = JsonFields.getString("label", item);
+                app.render.ec_2.b(label == null ? key : label, null, app.ui.theme.AppColors.textSecondary, 0L, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+                channelSwitches(JsonFields.getObject("override", item), (channel, on) -> this.eventToggle.d(key, channel, on), composer);
+            }
+        }
+        return wa.z_2.a;
+    }
+
+    private void channelSwitches(JsonObject override, java.util.function.BiConsumer<String, Boolean> onSet, d2.s_2 composer) {
+        for (Object option : NotificationSettingsComponents.channelOptions) {
+            String channel = (String) ((wa.j_2) option).d;
+            Boolean on = JsonFields.getBoolean(channel, override);
+            kb.c_2 onCheck = checked -> {
+                onSet.accept(channel, (Boolean) checked);
+                return wa.z_2.a;
+            };
+            NotificationSettingsComponents.SettingSwitchRow((String) ((wa.j_2) option).e, null, on == null || on, this.enabled, onCheck,
+                    composer, 0);
+        }
     }
 }
