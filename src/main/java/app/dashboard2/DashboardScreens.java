@@ -67,6 +67,8 @@ public abstract class DashboardScreens {
     public static final Object roleLabels = xa.y_2.e(new wa.j_2("ADMIN", "Admin"), new wa.j_2("MANAGER", "Manager"), new wa.j_2("AGENT", "Agen"), new wa.j_2("HUB", "Hub"), new wa.j_2("COURIER", "Kurir"), new wa.j_2("FINANCE", "Finance"), new wa.j_2("CS", "CS"));
     /** The role labels under the name the staff list's role filter reads them by. */
     public static final Object staffRoles = roleLabels;
+    /** The KPI status labels (DashboardComponentsKt.statusLabels: GREEN, AMBER, RED, NA) under the name the KPI rows read. */
+    public static final java.util.LinkedHashMap labels = new java.util.LinkedHashMap((java.util.Map) DashboardComponentsKt.statusLabels);
 
     /**
      * Branch control room screen. The body is skipped only when the composer allows it and no

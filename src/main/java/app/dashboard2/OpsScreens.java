@@ -85,6 +85,9 @@ public abstract class OpsScreens {
      */
     public static final LinkedHashMap meetingTypes;
 
+    /** The staff role labels (DashboardScreens.roleLabels) under the name the ops user rows read a role's label by. */
+    public static final Object roleLabels = DashboardScreens.roleLabels;
+
     static {
         Pair[] pairArr = {
                 new Pair("DAILY", "Stand-up harian"),

@@ -8,7 +8,7 @@ import java.util.List;
 import app.hub.AutoManifestState;
 import app.hub.HubComposablesKt;
 import app.lists.FilteredListContent;
-import app.lists.RowsListContent;
+import app.ui.ItemListBuilder;
 import app.support2.JsonFields;
 import r.StringConcat;
 import app.theme.AppColors;
@@ -387,7 +387,7 @@ public final class ContentLambda implements Function3 {
                     boolean anyChanged = composer.i(rows) | composer.g(state);
                     Object content = composer.P();
                     if (anyChanged || content == empty) {
-                        content = new RowsListContent(1, state, rows);
+                        content = new ItemListBuilder(1, (androidx.compose.runtime.MutableState) state, rows);
                         composer.l0(content);
                     }
                     s8.s0_2.b(fill, null, contentPadding, spacing, null, null, false, null, (Function1) content,
@@ -540,7 +540,7 @@ public final class ContentLambda implements Function3 {
                         // both reads must see an AutoManifestState.
                         ec_2.b(((AutoManifestState) state.getValue()).creating ? "Membuat\u2026"
                                 : StringConcat.concat("Buat ", " manifest",
-                                        ((AutoManifestState) state.getValue()).candidates.size()),
+                                        ((AutoManifestState) state.getValue()).selected.size()),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     } else {
@@ -554,7 +554,7 @@ public final class ContentLambda implements Function3 {
                     int changed = (Integer) arg3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // Only the settings of the current AutoManifestState reach the panel.
-                        HubComposablesKt.AutoManifestSettingsPanel(((AutoManifestState) state.getValue()).settings,
+                        HubComposablesKt.AutoSettingsCard(((AutoManifestState) state.getValue()).settings,
                                 null, composer, 8, 2);
                     } else {
                         composer.V();

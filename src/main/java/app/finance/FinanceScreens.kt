@@ -306,6 +306,9 @@ abstract class FinanceScreens {
         @JvmField val emptyListContent: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Belum ada data", null, null, null, null) }
         @JvmField val ledgerListFooterItem: d_2 = item { Spacer(Modifier.height(app.ui.theme.AppSpacing.Medium)) }
         @JvmField val settlementListHeaderItem: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per seller", null, null, null, null) }
+        /** The COD correction screen's "Selisih" tab (LazyListContent): its heading over the disputed deposits and its empty item. */
+        @JvmField val headerItem: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Setoran dengan selisih", null, null, null, null) }
+        @JvmField val emptyPrimaryItem: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Tidak ada selisih COD", null, null, null, null) }
 
         /** The kasbon and reimburse forms' field labels (ScreenLambda2), as the claim dialogs name the same fields (DialogContent). */
         @JvmField val loanPurposeLabel: d_2 = d_2 { Text("Keperluan") }

@@ -1,6 +1,5 @@
 package app.finance;
 
-import app.common.IndexLambda;
 import app.ui.components.SearchUtils;
 import java.util.List;
 
@@ -50,7 +49,7 @@ public final class LazyListContent implements kb.c_2 {
                 c1.i.n(lazyListScope, null, FinanceScreens.emptyPrimaryItem, 3);
             }
             List filterItems = SearchUtils.filterItems((String) this.searchText.getValue(), (List) obj2);
-            lazyListScope.o(filterItems.size(), null, new IndexLambda(29, filterItems), new l2.d_2(new PrimaryItemRenderer(filterItems, showDetails, filter, this.sortOrder, 0), true, 802480018));
+            lazyListScope.o(filterItems.size(), null, new ListItemAction(29, filterItems), new l2.d_2(new SettlementRowContent(filterItems, showDetails, filter, this.sortOrder, 0), true, 802480018));
         } else {
             Object obj3 = secondaryItems;
             if (((List) obj3).isEmpty()) {

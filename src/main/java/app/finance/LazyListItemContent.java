@@ -6,7 +6,6 @@ import java.util.List;
 import app.finance.CardContent;
 import app.hub.ItemSelectAction;
 import app.ui.ItemClickAction;
-import app.shared.ItemContent;
 import app.ui.CardKit;
 
 /**
@@ -64,7 +63,7 @@ public final class LazyListItemContent implements kb.g_2 {
             comp.l0(onClick);
           }
           CardKit.ClickableCard(null, (kb.a_2) onClick, 12, false, 0L, null, false,
-              l2.j_2.d(1497886939, new ItemContent(item, 27), comp), comp, 12583296, 121);
+              l2.j_2.d(1497886939, new CardContent(item, 27), comp), comp, 12583296, 121);
           comp.q(false);
         } else {
           comp.V();
@@ -95,7 +94,7 @@ public final class LazyListItemContent implements kb.g_2 {
             comp.l0(onClick);
           }
           CardKit.ClickableCard(null, (kb.a_2) onClick, 12, false, 0L, null, false,
-              l2.j_2.d(262073663, new RowContent(item, 24), comp), comp, 12583296, 121);
+              l2.j_2.d(262073663, new CardContent(item, 24), comp), comp, 12583296, 121);
           comp.q(false);
         } else {
           comp.V();

@@ -65,7 +65,7 @@ public final class StatusItemRenderer implements Function4 {
             long orderId = this.orderId;
             d2.x2_2 listState = this.listState;
             d2.b1_2 expandedState = this.expandedState;
-            UiComponents.AppCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-390293205, new StatusItemCard(item, status, editable, orderId, listState, expandedState, selectedState, errorState), composer), composer, 12583296, 123);
+            UiComponents.AppCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-390293205, new SettlementDetailCard(item, status, editable, orderId, listState, expandedState, selectedState, errorState), composer), composer, 12583296, 123);
             composer.q(false);
         }
         else {

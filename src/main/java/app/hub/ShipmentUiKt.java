@@ -69,6 +69,8 @@ public abstract class ShipmentUiKt {
      * output such as 14:05:09.
      */
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.forLanguageTag("id-ID"));
+    /** The list the finance rows (app.finance.CardContent) read and drop: no caller uses its entries. */
+    public static final java.util.List items = java.util.Collections.emptyList();
 
     /**
      * Row showing the driver name and an optional phone, with contact and chat buttons when a
