@@ -1,0 +1,18 @@
+// Stands in for kotlinx.serialization's Json { ... } builder under the name FinanceScreens2 calls: create(configure) = Json(Json.Default, configure), as an app.json.LazyJson.
+package app.support;
+
+import app.json.LazyJson;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+
+public final class LazyUtils {
+    private LazyUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static LazyJson create(Object configure) {
+        return new LazyJson(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default,
+                (Function1<JsonBuilder, Unit>) configure));
+    }
+}
