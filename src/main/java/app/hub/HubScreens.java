@@ -18,6 +18,15 @@ public final class HubScreens {
     /** The refresh icon of the hub lists' reload buttons (the app-bar reload of the problem list is navigationIcon). */
     public static final app.compose.util.ComposableBlock refreshIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Refresh"), false, 1179301170);
     public static final app.compose.util.ComposableBlock navigationIcon = refreshIcon;
+    /** The hub screens' app-bar reload buttons (app.finance.ScreenLambda: handover preview, listing, inbound, the receive and run
+     *  screens, the date filter, the manifest), each drawn as the refresh icon. */
+    public static final app.compose.util.ComposableBlock statusChipContent = refreshIcon;
+    public static final app.compose.util.ComposableBlock dwsListContent = refreshIcon;
+    public static final app.compose.util.ComposableBlock inboundContent = refreshIcon;
+    public static final app.compose.util.ComposableBlock resetContent = refreshIcon;
+    public static final app.compose.util.ComposableBlock runDetailContent = refreshIcon;
+    public static final app.compose.util.ComposableBlock previewContent = refreshIcon;
+    public static final app.compose.util.ComposableBlock manifestContent = refreshIcon;
     /** The back arrow of the scan screens' top bar. */
     public static final app.compose.util.ComposableBlock backIcon = new app.compose.util.ComposableBlock(new IconSlot("AutoMirrored.Filled.ArrowBack"), false, -1506328306);
     /** The clear icon of the notification list's clear-all button. */
