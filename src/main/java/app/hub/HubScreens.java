@@ -110,13 +110,6 @@ public final class HubScreens {
     public static final app.compose.util.ComposableBlock returningIcon = label("Retur", 1409541511);
     /** The status filter's reset button (FilterReset). */
     public static final app.compose.util.ComposableBlock resetButtonContent = label("Reset", 1409541512);
-    /** The hub screens' app-bar reload buttons (app.finance.ScreenLambda: each reloads its view model). */
-    public static final app.compose.util.ComposableBlock resetContent = refreshIcon;
-    public static final app.compose.util.ComposableBlock previewContent = refreshIcon;
-    public static final app.compose.util.ComposableBlock manifestContent = refreshIcon;
-    public static final app.compose.util.ComposableBlock inboundContent = refreshIcon;
-    public static final app.compose.util.ComposableBlock runDetailContent = refreshIcon;
-    public static final app.compose.util.ComposableBlock dwsListContent = refreshIcon;
 
     private static app.compose.util.ComposableBlock label(String text, int key) {
         return new app.compose.util.ComposableBlock(new TextSlot(text), false, key);
