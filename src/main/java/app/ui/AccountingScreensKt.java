@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.report.ui.ReportBlockLambda;
 import kotlinx.serialization.json.JsonObject;
 import android.content.Context;
 
@@ -179,7 +180,7 @@ public abstract class AccountingScreensKt {
         // The holders with descriptive names are the ones the functions in this class pass by
         // name: the import dialog title, the mutation list body, the add icons, the edit label and
         // the export button content.
-        lambda$1 = new l2.d_2(new a1.c_2(16), false, -340515988);
+        lambda$1 = new l2.d_2(new ReportBlockLambda(16), false, -340515988);
         lambda$2 = new l2.d_2(new SingletonContent(7), false, -1792401487);
         lambda$3 = new l2.d_2(new SingletonContent(8), false, 396555402);
         lambda$4 = new l2.d_2(new SingletonContent(9), false, 998091698);
@@ -188,15 +189,15 @@ public abstract class AccountingScreensKt {
         lambda$7 = new l2.d_2(new SingletonContent(12), false, 871146382);
         lambda$8 = new l2.d_2(new SingletonContent(13), false, -1340383607);
         lambda$9 = new l2.d_2(new SingletonContent(14), false, -1496364149);
-        lambda$10 = new l2.d_2(new a1.c_2(17), false, 593610896);
-        lambda$11 = new l2.d_2(new a1.c_2(18), false, -2073539167);
-        lambda$12 = new l2.d_2(new a1.c_2(19), false, -1138363854);
+        lambda$10 = new l2.d_2(new ReportBlockLambda(17), false, 593610896);
+        lambda$11 = new l2.d_2(new ReportBlockLambda(18), false, -2073539167);
+        lambda$12 = new l2.d_2(new ReportBlockLambda(19), false, -1138363854);
         lambda$13 = new l2.d_2(new SingletonContent(15), false, -1335891361);
-        lambda$14 = new l2.d_2(new a1.c_2(20), false, 1429552882);
+        lambda$14 = new l2.d_2(new ReportBlockLambda(20), false, 1429552882);
         lambda$15 = new l2.d_2(new SingletonContent(16), false, -776185238);
         lambda$16 = new l2.d_2(new SingletonContent(17), false, 65756548);
-        lambda$17 = new l2.d_2(new a1.c_2(21), false, -397925913);
-        lambda$18 = new l2.d_2(new a1.c_2(25), false, -2251504);
+        lambda$17 = new l2.d_2(new ReportBlockLambda(21), false, -397925913);
+        lambda$18 = new l2.d_2(new ReportBlockLambda(25), false, -2251504);
         lambda$19 = new l2.d_2(new SingletonContent(25), false, 999400989);
         lambda$20 = new l2.d_2(new SingletonContent(26), false, -52914045);
         lambda$21 = new l2.d_2(new SingletonContent(27), false, 547880149);
@@ -206,14 +207,14 @@ public abstract class AccountingScreensKt {
         lambda$25 = new l2.d_2(new SingletonContent(21), false, 1371195555);
         lambda$26 = new l2.d_2(new SingletonContent(22), false, 1492331678);
         lambda$27 = new l2.d_2(new SingletonContent(23), false, 623520387);
-        importDialogTitle = new l2.d_2(new a1.c_2(22), false, -1400107192);
+        importDialogTitle = new l2.d_2(new ReportBlockLambda(22), false, -1400107192);
         lambda$29 = new l2.d_2(new SingletonContent(24), false, 876494449);
-        lambda$30 = new l2.d_2(new a1.c_2(23), false, 1641805081);
-        lambda$31 = new l2.d_2(new a1.c_2(24), false, 262019768);
-        lambda$32 = new l2.d_2(new a1.c_2(26), false, -493338124);
-        lambda$33 = new l2.d_2(new a1.c_2(27), false, 1529245642);
-        lambda$34 = new l2.d_2(new a1.c_2(28), false, 1765415465);
-        lambda$35 = new l2.d_2(new a1.c_2(29), false, -1173681819);
+        lambda$30 = new l2.d_2(new ReportBlockLambda(23), false, 1641805081);
+        lambda$31 = new l2.d_2(new ReportBlockLambda(24), false, 262019768);
+        lambda$32 = new l2.d_2(new ReportBlockLambda(26), false, -493338124);
+        lambda$33 = new l2.d_2(new ReportBlockLambda(27), false, 1529245642);
+        lambda$34 = new l2.d_2(new ReportBlockLambda(28), false, 1765415465);
+        lambda$35 = new l2.d_2(new ReportBlockLambda(29), false, -1173681819);
         lambda$36 = new l2.d_2(new SingletonContent(29), false, 1493903801);
         lambda$37 = new l2.d_2(new StaticContent(0), false, -599370025);
         lambda$38 = new l2.d_2(new StaticContent(1), false, 337237194);
@@ -1962,7 +1963,7 @@ public abstract class AccountingScreensKt {
             Map params = xa.y_2.e(asOfParam, new wa.j_2("branch_id", branch));
             Object rowHandler = composer.P();
             if (rowHandler == empty) {
-                rowHandler = new a1.c_2(14);
+                rowHandler = new ReportBlockLambda(14);
                 composer.l0(rowHandler);
             }
             ReportSection("bs", "/api/accounting/reports/balance-sheet", params, (kb.e_2) rowHandler, composer, 3078);
@@ -2065,7 +2066,7 @@ public abstract class AccountingScreensKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Object rowHandler = composer.P();
             if (rowHandler == d2.n_2.a) {
-                rowHandler = new a1.c_2(15);
+                rowHandler = new ReportBlockLambda(15);
                 composer.l0(rowHandler);
             }
             // The query's bits (group 0xe) are shifted left by 6 into ReportSection's third slot
@@ -2706,7 +2707,7 @@ public abstract class AccountingScreensKt {
             composer.q(true);
             Object rowHandler = composer.P();
             if (rowHandler == empty) {
-                rowHandler = new a1.c_2(11);
+                rowHandler = new ReportBlockLambda(11);
                 composer.l0(rowHandler);
             }
             ReportSection("pl", "/api/accounting/reports/profit-loss", params, (kb.e_2) rowHandler, composer, 3078);
@@ -3057,7 +3058,7 @@ public abstract class AccountingScreensKt {
             Map params = s8.u_2.g("period", (String) period.getValue());
             Object rowHandler = composer.P();
             if (rowHandler == empty) {
-                rowHandler = new a1.c_2(12);
+                rowHandler = new ReportBlockLambda(12);
                 composer.l0(rowHandler);
             }
             ReportSection("tax", "/api/accounting/reports/tax", params, (kb.e_2) rowHandler, composer, 3078);
@@ -3066,8 +3067,13 @@ public abstract class AccountingScreensKt {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new a1.c_2(changed, 13);
+            scope.d = new ReportBlockLambda(changed, 13);
         }
+    }
+
+    /** The tax report under the name its restarter (ReportBlockLambda 13, set above) calls. */
+    public static final void ReportScreen(int changed, d2.s_2 composer) {
+        TaxReport(changed, composer);
     }
 
     // The singleton contents under the slot names their readers use (slotN is lambda$N).

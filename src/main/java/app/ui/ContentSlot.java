@@ -774,7 +774,7 @@ public final class ContentSlot implements Lambda3 {
         this.captured = captured;
     }
 
-    /** The one-capture form, whose kinds are their own bodies (kinds 6 and 14 are written; the others draw nothing). */
+    /** The one-capture form, whose kinds are their own bodies (kinds 6, 14 and 25 are written; the others draw nothing). */
     private boolean single;
 
     public ContentSlot(Object captured, int variant) {
@@ -782,13 +782,13 @@ public final class ContentSlot implements Lambda3 {
         this.single = true;
     }
 
-    /** 6, 14: a list's search field over the query state (CourierScreenLambda2's positions, ResultListBuilder's claims). */
+    /** 6, 14, 25: a list's search field over the query state (CourierScreenLambda2's positions, ResultListBuilder's claims, DevToolsScreen's tables). */
     private Object single(Object scope, d2.s_2 composer, int changed) {
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
             return Unit.INSTANCE;
         }
-        if (this.variant == 6 || this.variant == 14) {
+        if (this.variant == 6 || this.variant == 14 || this.variant == 25) {
             d2.x2_2 query = (d2.x2_2) this.captured;
             kb.c_2 onChange = text -> {
                 query.setValue(text);

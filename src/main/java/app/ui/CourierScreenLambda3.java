@@ -1,12 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import app.nav.PageNavigator;
+import app.tracking.TrackInfo;
 import app.ui.components.UiComponents;
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Merged list contents by (first, second, third, kind). Written so far: 28, the data import result's error header
  * (result, every error, the template download action): the error count, the note that at most 150 rows are shown when
- * there are more, and "Unduh template". The other kinds are not written yet.
+ * there are more, and "Unduh template"; 29, the shipment's legs card (legs, courier, the dispatch line's state), drawn as
+ * the tracking legs card is. The other kinds, 30 (the tracking list's (navigator, info, number) item) among them, are
+ * not written yet.
  */
 public final class CourierScreenLambda3 implements kb.f_2 {
     public final Object first;
@@ -21,12 +27,26 @@ public final class CourierScreenLambda3 implements kb.f_2 {
         this.kind = kind;
     }
 
+    public CourierScreenLambda3(List legs, JsonObject courier, State line) {
+        this(legs, courier, line, 29);
+    }
+
+    public CourierScreenLambda3(PageNavigator nav, TrackInfo info, String number) {
+        this(nav, info, number, 30);
+    }
+
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         d2.s_2 composer = (d2.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
+            return wa.z_2.a;
+        }
+        if (this.kind == 29) {
+            // The card reads the dispatch line when it draws, so a new line redraws only this item.
+            TransportScreens body = new TransportScreens((List) this.first, (JsonObject) this.second, (JsonObject) ((State) this.third).getValue());
+            UiComponents.card(null, null, 0, false, 0L, null, false, l2.j_2.d(-1366828009, body, composer), composer, 12582912, 127);
             return wa.z_2.a;
         }
         if (this.kind != 28) {

@@ -43,7 +43,7 @@ import app.counter.PartyType;
 import id.dalleren.bima.feature.counter.OrderSummary;
 import id.dalleren.bima.feature.counter.PagingLabel;
 import id.dalleren.bima.feature.counter.PagingState;
-import id.dalleren.bima.feature.counter.PeriodSelectAction;
+import app.counter.DeferredAction;
 import app.counter.OrderResult;
 import app.counter.FinalQuoteUi;
 import app.counter.ServiceQuote;
@@ -55,7 +55,7 @@ import app.counter.TopupViewModel;
 import app.update.CourierComposables;
 import id.dalleren.bima.feature.courier.Earnings;
 import id.dalleren.bima.feature.courier.Performance;
-import id.dalleren.bima.feature.courier.PerformanceViewModel;
+import courier.ui.TrendLoader;
 import id.dalleren.bima.feature.courier.RunListState;
 import app.support2.JsonFields;
 import labels.StateLabel;
@@ -764,7 +764,7 @@ public final class CourierScreens implements Function3 {
     }
 
     private final Object renderPeriodChips(Object first, Object second, Object third) {
-        PerformanceViewModel viewModel = (PerformanceViewModel) state;
+        TrendLoader viewModel = (TrendLoader) state;
         d2.x2_2 selectedDays = (d2.b1_2) this.source;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
         d2.s_2 composer = (d2.s_2) second;
@@ -803,7 +803,7 @@ public final class CourierScreens implements Function3 {
                 boolean inputsChanged = composer.i(viewModel) | composer.e(days);
                 Object onSelect = composer.P();
                 if (inputsChanged || onSelect == d2.n_2.a) {
-                    onSelect = new PeriodSelectAction(viewModel, days, 1);
+                    onSelect = new DeferredAction(viewModel, days, 1);
                     composer.l0(onSelect);
                 }
                 z1.f2_2.c(selected, (Function0) onSelect, l2.j_2.d(-1943816549, new ValueLabel(days, 6), composer), null, false, null, null,
