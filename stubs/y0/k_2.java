@@ -2,7 +2,7 @@
 package y0;
 
 public interface k_2 extends androidx.compose.foundation.interaction.InteractionSource {
-    default kotlinx.coroutines.flow.Flow a() {
-        return getInteractions();
+    default zb.h_2 a() {
+        return new InteractionFlow(getInteractions());
     }
 }

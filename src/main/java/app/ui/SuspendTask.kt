@@ -177,9 +177,9 @@ class SuspendTask(val kind: Int, val captured: Any?, var label: Int = 0) : suspe
                 coroutineScope(ScopeTask(fetcher, null, 26))
             }
             17 -> {
-                val node = captured as i1.y0_2
+                val node = captured as app.text.FieldStateHolder
                 val interactions = p0.f0_2()
-                node.a.a().b(a2.w0_2(2, interactions, node))
+                node.interactionSource.a().b(a2.w0_2(2, interactions, node))
             }
             18 -> {
                 val node = captured as i3.l0_2
