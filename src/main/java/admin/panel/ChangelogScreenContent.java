@@ -86,9 +86,9 @@ public final class ChangelogScreenContent implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         SummaryCardLambda summaryCardLambda = new SummaryCardLambda(this.changelog, this.versionCode, 0);
         LazyListScope.addItem$default(LazyColumn, (Object) null, new ComposableLambda(summaryCardLambda, true, -379943669), 3);
-        LazyListScope.addItem$default(LazyColumn, (Object) null, new ComposableLambda(new UpdateContent(this.actions, this.changelog, this.context, this.navigator, this.repository, this.uiState, 0), true, -1402005182), 3);
+        LazyListScope.addItem$default(LazyColumn, (Object) null, new ComposableLambda(new UpdateContent(this.actions, this.changelog, this.context, (wb.u_2) this.navigator, (app.render.ha_2) this.repository, (app.compose.b1_2) this.uiState, 0), true, -1402005182), 3);
         LazyListScope.addItem$default(LazyColumn, (Object) null, AdminScreens.formHeaderItem, 3);
-        LazyListScope.addItem$default(LazyColumn, (Object) null, new ComposableLambda(new ReleaseFormScreen(this.expanded, this.onDismiss, this.listState, this.versionCode, this.titleState, this.context, this.bodyState, this.footerState, this.loadingState, this.errorState, this.selectionState, this.scrollState, this.visibilityState, 0), true, -835471548), 3);
+        LazyListScope.addItem$default(LazyColumn, (Object) null, new ComposableLambda(new ReleaseFormScreen(this.expanded, this.onDismiss, (app.compose.x2_2) this.listState, this.versionCode, (app.compose.b1_2) this.titleState, this.context, (app.compose.b1_2) this.bodyState, (app.compose.b1_2) this.footerState, (app.compose.b1_2) this.loadingState, (app.compose.b1_2) this.errorState, (app.compose.b1_2) this.selectionState, (app.compose.b1_2) this.scrollState, (app.compose.b1_2) this.visibilityState, 0), true, -835471548), 3);
         LazyListScope.addItem$default(LazyColumn, (Object) null, AdminScreens.listHeaderItem, 3);
         // This one list sizes the interval, backs the accessor and feeds the renderer, so every
         // index the renderer receives lies within it.

@@ -74,6 +74,7 @@ object CourierLabels {
     }
 
     // Returns the base number of a scanned code, without an optional "-NN" suffix.
+    @JvmStatic
     fun extractAwb(scan: String): String {
         // Uppercasing first lets lowercase scans match the pattern.
         val raw = scan.let { tb.o_2.V(it).toString() }.uppercase(Locale.ROOT)
