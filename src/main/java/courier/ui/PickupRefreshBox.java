@@ -206,9 +206,9 @@ public final class PickupRefreshBox implements Function3 {
                             String shipperPhone = pickupTask.senderPhone;
                             String address = pickupTask.senderAddress;
                             String city = pickupTask.senderCity;
-                            String district = pickupTask.district;
-                            String subdistrict = pickupTask.subdistrict;
-                            String status = pickupTask.status;
+                            String district = pickupTask.recipientName;
+                            String subdistrict = pickupTask.recipientCity;
+                            String status = pickupTask.serviceCode;
                             String customerName = pickupTask.customerName;
                             String note = pickupTask.instructions;
                             // The ten text fields are joined with spaces and normalized into one
