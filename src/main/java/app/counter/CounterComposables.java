@@ -13,6 +13,11 @@ public final class CounterComposables {
     /** The pickup list's row when it holds no pickups (HubContentLambda). */
     public static final l2.d_2 emptyState = new l2.d_2(new app.hub.TextSlot("Tidak ada data"), false, 1371040254);
 
+    /** A label and its value in the tone's colour (the counter's InfoRow in ScreenComposablesKt, in CourierScreens' form). */
+    public static void InfoRow(int changed, int mask, d2.s_2 composer, String label, String value, Object modifier, Object tone, boolean emphasize) {
+        ScreenComposablesKt.InfoRow(changed, mask, composer, label, value, modifier, tone, emphasize);
+    }
+
     /** The quote's per-koli lines ("kolis"): dimensions, volume and chargeable weight, packing and its fee. */
     public static ArrayList parseQuoteExtras(JsonObject q) {
         List items = JsonFields.getObjectList("kolis", q);

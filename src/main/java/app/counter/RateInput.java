@@ -22,6 +22,11 @@ public final class RateInput {
     public final String koliCount;
     public final String declaredValue;
     public final boolean useInsurance;
+    /** The fields under the names UserProfile 12 reads into the order form's prefill (originId, region, kolis, declared). */
+    public final Long originPostalCode;
+    public final Region originDistrictName;
+    public final List qty;
+    public final String unit;
 
     public RateInput(Long originId, Region region, String koli, List kolis, String declared, boolean insurance) {
         this.originId = originId;
@@ -34,6 +39,10 @@ public final class RateInput {
         this.koliCount = koli;
         this.declaredValue = declared;
         this.useInsurance = insurance;
+        this.originPostalCode = originId;
+        this.originDistrictName = region;
+        this.qty = kolis;
+        this.unit = declared;
     }
 
     /**

@@ -8,12 +8,12 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 
 class RegionRepository(val api: HttpApiClient) {
-    private companion object {
+    companion object {
         /**
          * The cache is shared by all instances and keyed only by the key string. Nothing shown
          * ever removes an entry.
          */
-        val cache = ConcurrentHashMap<String, List<*>>()
+        @JvmField val cache = ConcurrentHashMap<String, List<*>>()
     }
 
     /** Hanya hasil yang tidak kosong yang disimpan di cache. */

@@ -39,6 +39,8 @@ public final class DispatchCourier {
      * Integer rather than int, so an absent or null value stays distinct from 0.
      */
     public final Integer shiftOpen;
+    /** activeRunId under the name the dispatch screen reads to open the courier's run. */
+    public final Long linkedId;
 
     /**
      * Bit i of seen matches descriptor element i: 1 id, 2 name, 4 phone, 8 branchId, 16
@@ -84,6 +86,7 @@ public final class DispatchCourier {
         } else {
             this.shiftOpen = shiftOpen;
         }
+        this.linkedId = this.activeRunId;
     }
 
     @Override
