@@ -1,8 +1,11 @@
-// Stands in for a selection holder under the name TaggedThunk 7 reads (selected, cleared with set(null)); the cashier closing report's request (ScreenLambda kind 0) is to be one.
+// A selection holder under the name TaggedThunk 7 reads: selected.set(null) clears it (the cashier closing report's dismiss); TopupViewModel is one (its selection).
 package app.counter;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 public interface EntryState {
-    AtomicReference<Object> getSelected();
+    Selected getSelected();
+
+    /** Sets the selected value. */
+    interface Selected {
+        void set(Object value);
+    }
 }

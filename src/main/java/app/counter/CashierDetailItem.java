@@ -8,7 +8,7 @@ import app.ui.components.UiComponents;
 public final class CashierDetailItem implements kb.f_2 {
     public final JsonObject report;
     public final boolean isClosed;
-    public final ProcessingRequest loadingState;
+    public final TopupViewModel loadingState;
     public final double result;
     public final d2.x2_2 isLoading;
     public final d2.x2_2 error;
@@ -16,7 +16,7 @@ public final class CashierDetailItem implements kb.f_2 {
     public final d2.b1_2 state;
     public final d2.x2_2 expanded;
 
-    public CashierDetailItem(JsonObject report, boolean isClosed, ProcessingRequest loadingState, double result,
+    public CashierDetailItem(JsonObject report, boolean isClosed, TopupViewModel loadingState, double result,
             d2.x2_2 isLoading, d2.x2_2 error, d2.x2_2 error2, d2.b1_2 state, d2.x2_2 expanded) {
         this.report = report;
         this.isClosed = isClosed;
@@ -39,7 +39,7 @@ public final class CashierDetailItem implements kb.f_2 {
         int changed = (Integer) obj3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             JsonObject report = this.report;
-            ProcessingRequest request = this.loadingState;
+            TopupViewModel request = this.loadingState;
             if (report != null) {
                 // Each branch opens and closes its own group with a distinct key, so switching
                 // branches does not reuse another branch's slots.

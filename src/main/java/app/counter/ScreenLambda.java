@@ -59,7 +59,7 @@ public final class ScreenLambda implements kb.f_2 {
         Object host = this.host;
         switch (this.kind) {
             case 0: {
-                ProcessingRequest request = (ProcessingRequest) host;
+                TopupViewModel request = (TopupViewModel) host;
                 FixResult d = (FixResult) p1;
                 d2.s_2 composer = (d2.s_2) p2;
                 ((Number) p3).intValue();
@@ -171,7 +171,7 @@ public final class ScreenLambda implements kb.f_2 {
         }
     }
 
-    public ScreenLambda(ProcessingRequest host, d2.x2_2 titleState, d2.x2_2 subtitleState, d2.x2_2 detailState, d2.x2_2 amountState, boolean enabled, d2.x2_2 statusState, d2.x2_2 itemsState, d2.x2_2 totalState, d2.x2_2 noteState, d2.b1_2 flagState, d2.b1_2 errorState, d2.x2_2 valueState) {
+    public ScreenLambda(TopupViewModel host, d2.x2_2 titleState, d2.x2_2 subtitleState, d2.x2_2 detailState, d2.x2_2 amountState, boolean enabled, d2.x2_2 statusState, d2.x2_2 itemsState, d2.x2_2 totalState, d2.x2_2 noteState, d2.b1_2 flagState, d2.b1_2 errorState, d2.x2_2 valueState) {
         this.kind = 0;
         this.host = host;
         this.titleState = titleState;

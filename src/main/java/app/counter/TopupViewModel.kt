@@ -16,7 +16,7 @@ class TopupViewModel(
     val api: CounterApi,
     val permissions: CounterPermissions,
     val customerId: Long?
-) : id.dalleren.bima.feature.counter.ClosingHistoryViewModel() {
+) : id.dalleren.bima.feature.counter.ClosingHistoryViewModel(), EntryState {
     var customersLoaded = false
     /** The permissions as the screen's branch filter (CounterPermissions.isActive/isAll). */
     @JvmField val filter = permissions
@@ -42,6 +42,8 @@ class TopupViewModel(
     @JvmField val pendingResult = zb.u0_2<Pair<String, Any>?>(null)
     /** The closing opened from the history (CounterApi.getClosing). */
     val selection = MutableStateFlow<JsonObject?>(null)
+    /** The closing report is dismissed by clearing the selection (TaggedThunk 7). */
+    override fun getSelected() = EntryState.Selected { selection.value = it as JsonObject? }
     val repository: CounterApi get() = api
 
     override fun setDate(date: String) {

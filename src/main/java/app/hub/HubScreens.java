@@ -108,6 +108,7 @@ public final class HubScreens {
     public static final app.compose.util.ComposableBlock inboundContent = refreshIcon;
     public static final app.compose.util.ComposableBlock runDetailContent = refreshIcon;
     public static final app.compose.util.ComposableBlock dwsListContent = refreshIcon;
+    public static final app.compose.util.ComposableBlock statusChipContent = refreshIcon;
 
     private static app.compose.util.ComposableBlock label(String text, int key) {
         return new app.compose.util.ComposableBlock(new TextSlot(text), false, key);
