@@ -18,6 +18,24 @@ public final class CounterComposables {
         ScreenComposablesKt.InfoRow(changed, mask, composer, label, value, modifier, tone, emphasize);
     }
 
+    /** The month filter of the monthly reports (CourierScreens 10): the month ("yyyy-MM") as a field; each edit goes to setMonth. */
+    public static void MonthFilter(String value, kotlin.jvm.functions.Function1 setMonth, Object modifier, d2.s_2 composer, int changed) {
+        app.ui.components.UiComponents.InputField(value, setMonth, "Bulan", modifier, "yyyy-MM", null, null, false, true, false, false, 1, 1,
+                null, null, null, null, null, null, null, composer, changed, 0, 0);
+    }
+
+    /**
+     * A one-line search field (CourierScreens 11: the ticket list's query): the value, its setter, the placeholder and a
+     * trailing slot; the other arguments are the field's defaults in the callers' form.
+     */
+    public static void SearchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Object modifier, Object label,
+            Object leadingIcon, boolean readOnly, int minLines, int maxLines, boolean isError, int imeAction, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, boolean autoFocus, Object supportingText, Object trailingIcon,
+            d2.s_2 composer, int changed, int changed1, int mask) {
+        app.ui.components.UiComponents.InputField(value, onValueChange, label, modifier, placeholder, null, null, readOnly, true, isError, autoFocus,
+                1, 1, leadingIcon, trailingIcon, supportingText, null, keyboardOptions, keyboardActions, visualTransformation, composer, changed, changed1, mask);
+    }
+
     /** The quote's per-koli lines ("kolis"): dimensions, volume and chargeable weight, packing and its fee. */
     public static ArrayList parseQuoteExtras(JsonObject q) {
         List items = JsonFields.getObjectList("kolis", q);

@@ -110,6 +110,23 @@ public final class HubScreens {
     public static final app.compose.util.ComposableBlock dwsListContent = refreshIcon;
     public static final app.compose.util.ComposableBlock statusChipContent = refreshIcon;
 
+    /** Whether a due time (ISO, a space or a "T" before the time, with or without its offset) has passed; null or unreadable is not overdue. */
+    public static boolean isOverdue(String dueAt) {
+        if (dueAt == null || dueAt.isEmpty()) {
+            return false;
+        }
+        String text = dueAt.replace(' ', 'T');
+        try {
+            return java.time.OffsetDateTime.parse(text).toInstant().isBefore(java.time.Instant.now());
+        } catch (java.time.format.DateTimeParseException e) {
+        }
+        try {
+            return java.time.LocalDateTime.parse(text).isBefore(java.time.LocalDateTime.now());
+        } catch (java.time.format.DateTimeParseException e) {
+            return false;
+        }
+    }
+
     private static app.compose.util.ComposableBlock label(String text, int key) {
         return new app.compose.util.ComposableBlock(new TextSlot(text), false, key);
     }
