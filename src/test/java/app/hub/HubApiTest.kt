@@ -46,4 +46,13 @@ class HubApiTest {
             backend.stop()
         }
     }
+
+    /** A manifest's due time shows the late chip once it has passed; a future, empty or unreadable one does not. */
+    @Test
+    fun manifestIsOverdueOnlyAfterItsDueTime() {
+        assertEquals(true, HubScreens.isOverdue("2020-01-01 08:00:00"))
+        assertEquals(false, HubScreens.isOverdue("2999-01-01T08:00:00+07:00"))
+        assertEquals(false, HubScreens.isOverdue(null))
+        assertEquals(false, HubScreens.isOverdue("besok"))
+    }
 }
