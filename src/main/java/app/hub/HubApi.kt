@@ -30,6 +30,8 @@ class HubApi(api: HttpApiClient) : HubRepository(api) {
 
   /** The scan station's facility picker: the hub lookups (branches, reasons), cached as getLookups caches them. */
   suspend fun getScannerFacilities(): HubLookups = getLookups()
+  /** getLookups under the name the scan station's lookups retry calls (SuspendTask 24). */
+  suspend fun lookups(): HubLookups = getLookups()
   /** getLookups under the name the receive screen's lookup load calls (MultiStateCoroutine.loadActionLookups). */
   suspend fun fetchLookups(): HubLookups = getLookups()
 

@@ -33,14 +33,14 @@ fun ManifestDetailState.copy(selectedAwbs: List<String>): ManifestDetailState = 
 val id.dalleren.bima.feature.hub.ManifestDetail.manifestNo: String? get() = code
 
 /** The scan station's copy under ScanViewModel's names: facilities = lookups, lastResult = last, feedbackLog = log,
- * successCount/errorCount/missortCount = ok/err/miss. */
+ * successCount/errorCount/missortCount = ok/err/miss, error = lookupError (the lookups retry). */
 fun ScanStationState.copy(
     mode: String = this.mode, reason: String? = this.reason, note: String = this.note, branchId: Long? = this.branchId,
     facilities: id.dalleren.bima.feature.hub.HubLookups? = this.lookups, lookupError: String? = this.lookupError,
     busy: Boolean = this.busy, lastResult: id.dalleren.bima.feature.hub.ScanResult? = this.last, lastError: String? = this.lastError,
     lastCode: String? = this.lastCode, feedbackLog: List<ScanLogEntry> = this.log as List<ScanLogEntry>,
-    successCount: Int = this.ok, errorCount: Int = this.err, missortCount: Int = this.miss,
-): ScanStationState = ScanStationState(mode, reason, note, branchId, facilities, lookupError, busy, lastResult, lastError, lastCode,
+    successCount: Int = this.ok, errorCount: Int = this.err, missortCount: Int = this.miss, error: String? = lookupError,
+): ScanStationState = ScanStationState(mode, reason, note, branchId, facilities, error, busy, lastResult, lastError, lastCode,
     feedbackLog, successCount, errorCount, missortCount)
 
 /** ScanViewModel's log, typed. */

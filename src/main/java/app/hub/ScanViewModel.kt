@@ -26,7 +26,10 @@ class ScanViewModel(
             null, null, false, null, null, null, emptyList<ScanLogEntry>(), 0, 0, 0
         )
     )
-    val state: StateFlow<ScanStationState> = _state.asStateFlow()
+    /** Mutable: the lookups retry (SuspendTask 24) writes the reloaded lookups into it. */
+    val state: MutableStateFlow<ScanStationState> get() = _state
+    /** The repository under the name the lookups retry calls. */
+    val api: BimaRepository get() = repository
 
     /**
      * tryEmit never suspends. A severity is lost when no one collects or subscribers fall 8
