@@ -110,7 +110,6 @@ public final class HubScreens {
     public static final app.compose.util.ComposableBlock returningIcon = label("Retur", 1409541511);
     /** The status filter's reset button (FilterReset). */
     public static final app.compose.util.ComposableBlock resetButtonContent = label("Reset", 1409541512);
-    public static final app.compose.util.ComposableBlock statusChipContent = refreshIcon;
 
     /** Whether a due time (ISO, a space or a "T" before the time, with or without its offset) has passed; null or unreadable is not overdue. */
     public static boolean isOverdue(String dueAt) {
