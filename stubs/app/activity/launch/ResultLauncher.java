@@ -1,11 +1,11 @@
-// Stands in for activity-compose's ManagedActivityResultLauncher under UpdateScreenKt's readable name: launch goes to the launcher registered with the activity's ActivityResultRegistry (a, set by whoever registers it), as d.k_2 does for the minified name.
+// Stands in for activity-compose's ManagedActivityResultLauncher under UpdateScreenKt's readable name: launch goes to the launcher registered with the activity's ActivityResultRegistry (a, set by whoever registers it); d.k_2, what rememberLauncher returns, extends it.
 package app.activity.launch;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class ResultLauncher extends activity.SheetState {
+public class ResultLauncher extends activity.SheetState {
     /** The registered launcher, while the composable that remembered this one is in the composition. */
     public ActivityResultLauncher<Object> a;
     public final ActivityResultContract<Object, ?> b;
