@@ -649,6 +649,11 @@ public abstract class DevToolsKt {
         return IdFormatter.formatDecimal(bytes.doubleValue(), 0) + " B";
     }
 
+    /** formatSize under the name the CS dashboard's backup row calls. */
+    public static final String formatBytes(Double bytes) {
+        return formatSize(bytes);
+    }
+
     /**
      * Normalises either shape the server may return into (label, rows) pairs. Any other element
      * yields an empty list.

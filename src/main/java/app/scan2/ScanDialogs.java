@@ -80,6 +80,11 @@ public abstract class ScanDialogs {
         return replaceAll;
     }
 
+    /** normalizeCode under the minified name the CS customer search's scan result calls. */
+    public static final String e(String code) {
+        return normalizeCode(code);
+    }
+
     public static final p2.r_2 withScanListener(p2.r_2 modifier, Function1 onCode) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onCode, "onCode");

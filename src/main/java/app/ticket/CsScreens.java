@@ -2749,7 +2749,7 @@ public abstract class CsScreens {
             AppComponent appComponent = (AppComponent) composer.k(localAppComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             DefinitionFactory initializer = new DefinitionFactory(appComponent, 19);
-            factoryBuilder.a(Reflection.getOrCreateKotlinClass(SubmitContinuation.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(TicketViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             androidx.lifecycle.f1_2 owner = a6.a_2.a(composer);
             if (owner == null) {
@@ -2759,7 +2759,7 @@ public abstract class CsScreens {
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
             // "cs:wa" keeps this view model apart from the "cs:wa-tpl" one that TemplateScreen
             // requests.
-            SubmitContinuation viewModel = (SubmitContinuation) c7.y_2.c(Reflection.getOrCreateKotlinClass(SubmitContinuation.class),
+            TicketViewModel viewModel = (TicketViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(TicketViewModel.class),
                     owner, "cs:wa", factory, extras, composer);
             d2.b1_2 uiState = rb_2.a(viewModel.uiState, composer);
             d2.x2_2 filter = rb_2.a(viewModel.filter, composer);
@@ -2947,7 +2947,7 @@ public abstract class CsScreens {
         }
     }
 
-    public static final void updatePhoneInput(SubmitContinuation viewModel, String input) {
+    public static final void updatePhoneInput(TicketViewModel viewModel, String input) {
         String trimmed = tb.o_2.V(input).toString();
         int isPhone;
         // Input made only of digits, '+', spaces or '-' is treated as a phone number.

@@ -22,7 +22,10 @@ class TicketViewModel(
 
     @JvmField val mutableFilter = zb.u0_2(WaFilter())
     private val _filter get() = mutableFilter
-    val filter: StateFlow<WaFilter> = _filter.asStateFlow()
+    @JvmField val filter: StateFlow<WaFilter> = _filter.asStateFlow()
+
+    /** The filter flow under the name the WA screen's search (CsScreens.updatePhoneInput) writes. */
+    @JvmField val filterState = mutableFilter
 
     /** The filter under the names the queue screen reads (a flow, and its value). */
     @JvmField val filters: StateFlow<WaFilter> = filter
@@ -36,6 +39,8 @@ class TicketViewModel(
 
     /** The message a queue run reports (OutboxSyncTask). */
     @JvmField val mutableNotification = MutableStateFlow<String?>(null)
+    /** The same message under the name the WA screen's snackbar reads. */
+    @JvmField val message = mutableNotification
 
     /** The CS meta a sync job (SyncContinuation kind 20) stores. */
     @JvmField val meta = MutableStateFlow<id.dalleren.bima.feature.cs.CsMeta?>(null)
@@ -85,6 +90,9 @@ class TicketViewModel(
             }
         }
     }
+
+    /** load under the name updatePhoneInput calls. */
+    fun reload(showLoading: Boolean) = load(showLoading)
 
     fun updateFilter(transform: (WaFilter) -> WaFilter) {
         val next = transform(_filter.value)

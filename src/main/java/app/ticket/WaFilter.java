@@ -9,8 +9,9 @@ public final class WaFilter {
    public final String date;
    public final String event;
    public final String q;
-   /** q, under the name the outbox search field reads. */
+   /** awb and q under the names the outbox search field reads: updatePhoneInput puts typed text in awb, a phone number in q. */
    public final String query;
+   public final String phone;
    public final String status;
    public final String target;
 
@@ -87,7 +88,8 @@ public final class WaFilter {
       this.target = target;
       this.awb = awb;
       this.q = q;
-      this.query = q;
+      this.query = awb;
+      this.phone = q;
       this.date = date;
    }
 }

@@ -56,6 +56,8 @@ public final class AppVersionInfo {
     /** releasedAt and size under the names the update screen reads them by. */
     public final String releaseDate;
     public final Long sizeBytes;
+    /** size under the name the update card's download button reads. */
+    public final Long fileSize;
     /** versionName under the name the install screen reads. */
     public final String version;
 
@@ -126,6 +128,7 @@ public final class AppVersionInfo {
         }
         this.releaseDate = this.releasedAt;
         this.sizeBytes = this.size;
+        this.fileSize = this.size;
         this.version = this.versionName;
         if ((seenFields & 1024) == 0) {
             this.changelog = EmptyList.INSTANCE;

@@ -38,6 +38,11 @@ public final class Claim {
     public final JsonElement attachments;
     public final List timeline;
     public final String createdAt;
+    /** code and awb under the names the claim detail's header reads (as the claim card titles a claim by its code). */
+    public final String title;
+    public final String reference;
+    /** The server sends no status label: the detail header maps status through CsCatalog when this is null. */
+    public final String statusLabel = null;
 
     // Bit i of mask marks the key of index i as present in the input; an absent key takes its default.
     public Claim(int mask, long id, String code, String awb, Long ticketId, String ticketCode, String type, String status, String shipmentStatus, String declaredValue, double claimedValue, Double approvedValue, Double maxValue, String investigationNote, Long submittedBy, String detailsJson, JsonElement attachments, List timeline, String createdAt) {
@@ -59,6 +64,8 @@ public final class Claim {
         this.attachments = (mask & 32768) == 0 ? null : attachments;
         this.timeline = (mask & 65536) == 0 ? EmptyList.INSTANCE : timeline;
         this.createdAt = (mask & 131072) == 0 ? null : createdAt;
+        this.title = this.code;
+        this.reference = this.awb;
     }
 
     // A claim is open until it is decided: submitted or under investigation.

@@ -40,6 +40,10 @@ public final class TicketNote {
    public final int isInternal;
    public final String userName;
    public final String createdAt;
+   /** isInternal, userName and note under the names the ticket detail's note rows read. */
+   public final int internal;
+   public final String author;
+   public final String body;
 
    // Bits of seen mark the fields present in the input; absent fields take their defaults.
    public TicketNote(int seen, long noteId, String note, int isInternal, String userName, String createdAt) {
@@ -51,6 +55,9 @@ public final class TicketNote {
       // userName and createdAt default to null, and serialize treats null as their default.
       this.userName = (seen & 8) == 0 ? null : userName;
       this.createdAt = (seen & 16) == 0 ? null : createdAt;
+      this.internal = this.isInternal;
+      this.author = this.userName;
+      this.body = this.note;
    }
 
    @Override

@@ -50,6 +50,9 @@ public final class WaStats {
     public final String quietHours;
     public final boolean inQuietHours;
     public final boolean workerRunning;
+    /** provider and ratePerMin under the names the WA stats card reads. */
+    public final String label;
+    public final Integer maxPerMinute;
 
     // Bit n of seen is set when element n was present in the input; missing elements take their defaults.
     public WaStats(int seen, int queued, int sentToday, int failedToday, int failedTotal,
@@ -73,6 +76,8 @@ public final class WaStats {
         this.quietHours = (seen & 0x800) == 0 ? null : quietHours;
         this.inQuietHours = (seen & 0x1000) == 0 ? false : inQuietHours;
         this.workerRunning = (seen & 0x2000) == 0 ? false : workerRunning;
+        this.label = this.provider;
+        this.maxPerMinute = this.ratePerMin;
     }
 
     @Override
