@@ -34,6 +34,8 @@ class SessionManager(
     @JvmField val sessionState: StateFlow<SessionState> = userFlow
     /** The session state under the name the update host collects it by. */
     @JvmField val dataSource: StateFlow<SessionState> = userFlow
+    /** The server URL under the name the update screen keys its update check on (a new server is checked again). */
+    @JvmField val authHint: StateFlow<String> = serverUrlFlow
     fun getBaseUrl(): String = getServerUrl()
     fun baseUrl(): String = getServerUrl()
     fun currentUser(): User? = getUser()

@@ -2874,16 +2874,16 @@ public abstract class CsScreens {
                     1866872);
             Section(null, l2.j_2.d(-32163925, new WaContent(8, viewModel, filter), composer), composer, 48);
             d2.b1_2 resendState;
-            if (((ClaimFormState) app.report.ui.Helpers.applyLayoutValue(modifier, bottom, composer, uiState)).loading) {
+            if (((WaUiState) app.report.ui.Helpers.applyLayoutValue(modifier, bottom, composer, uiState)).loading) {
                 composer.b0(-1100422633);
                 UiComponents.LoadingBox(0, 3, composer, null, null);
                 composer.q(false);
                 resendState = pendingResend;
-            } else if (((ClaimFormState) uiState.getValue()).error != null && ((ClaimFormState) uiState.getValue()).items.isEmpty()) {
+            } else if (((WaUiState) uiState.getValue()).error != null && ((WaUiState) uiState.getValue()).items.isEmpty()) {
                 // The error box replaces the content only when no items are loaded. An error
                 // alongside existing items falls through to the list branch.
                 composer.b0(-1100420264);
-                String error = ((ClaimFormState) uiState.getValue()).error;
+                String error = ((WaUiState) uiState.getValue()).error;
                 Intrinsics.checkNotNull(error);
                 boolean retryChanged = composer.i(viewModel);
                 Object retrySlot = composer.P();
@@ -2896,7 +2896,7 @@ public abstract class CsScreens {
                 resendState = pendingResend;
             } else {
                 composer.b0(-1100416470);
-                boolean refreshing = ((ClaimFormState) uiState.getValue()).refreshing;
+                boolean refreshing = ((WaUiState) uiState.getValue()).refreshing;
                 boolean refreshChanged = composer.i(viewModel);
                 Object refreshSlot = composer.P();
                 if (refreshChanged || refreshSlot == empty) {
