@@ -15,10 +15,13 @@ public final class BulkForm {
     public final boolean sending;
     public final String csv;
     public final Opt origin;
+    /** origin under the name the bulk order screen's branch picker reads. */
+    public final Opt originBranch;
 
     public BulkForm(CustomerInfo customer, Opt origin, String csv, String fileName, boolean sending, String error, JsonObject result) {
         this.customer = customer;
         this.origin = origin;
+        this.originBranch = origin;
         this.csv = csv;
         this.fileName = fileName;
         this.sending = sending;

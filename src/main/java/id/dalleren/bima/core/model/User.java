@@ -196,6 +196,10 @@ public final class User {
         return findRole();
     }
 
+    public final UserRole roleDetails() {
+        return findRole();
+    }
+
     public final boolean hasRole(UserRole role) {
         return hasAnyRole(role);
     }
