@@ -40,7 +40,7 @@ import app.theme.StatusColor;
 
 import app.ticket.DevToolsContent;
 import app.ticket.ItemFormatter;
-import app.ticket.NavigateBackAction;
+import app.ui.NavigateBackAction;
 import app.ticket.ResetStateAction;
 import app.ticket.WipePreviewRestarter;
 

@@ -36,7 +36,6 @@ import app.ui.components.DetailScaffold;
 import app.ui.components.UiComponents;
 import app.ui.status.StatusColor;
 import app.update.ComposeScreenContent;
-import app.update.RefreshAction;
 import app.update.SuspendTask;
 import app.work.FactoryBuilder;
 
@@ -598,7 +597,7 @@ public abstract class OpsScreens {
             boolean refreshChanged = composer.changedInstance(apiFetcher) | composer.changed(firstSavedState) | composer.changed(secondSavedState);
             Object rememberedRefresh = composer.rememberedValue();
             if (refreshChanged || rememberedRefresh == empty) {
-                RefreshAction refreshAction = new RefreshAction((Object) apiFetcher, (Object) formState, (Object) firstSavedState, (Object) secondSavedState, 19);
+                app.update.ActionTask refreshAction = new app.update.ActionTask((Object) apiFetcher, (Object) formState, (Object) firstSavedState, (Object) secondSavedState, 19);
                 composer.updateRememberedValue(refreshAction);
                 rememberedRefresh = refreshAction;
             }
