@@ -15,11 +15,14 @@ public final class BulkForm extends id.dalleren.bima.feature.counter.CashierStat
     public final boolean sending;
     public final String csv;
     public final Opt origin;
+    /** origin under the name the bulk order screen's branch picker reads. */
+    public final Opt originBranch;
 
     public BulkForm(CustomerInfo customer, Opt origin, String csv, String fileName, boolean sending, String error, JsonObject result) {
         super(sending);
         this.customer = customer;
         this.origin = origin;
+        this.originBranch = origin;
         this.csv = csv;
         this.fileName = fileName;
         this.sending = sending;

@@ -92,7 +92,6 @@ import app.support2.ie;
 import app.support2.ne;
 import app.support2.rb_2;
 import app.support2.xb_2;
-import app.templates.ScreenRestarter;
 import app.admin.StateResetAction;
 import app.templates.TemplateFormContent;
 import app.text.KeyboardOptions;
@@ -153,7 +152,6 @@ import detail.DetailBody;
 import detail.LoadEffect;
 import detail.ViewModelContent;
 import factory.ContainerFactory;
-import factory.InitializerFactoryBuilder;
 import u2.FocusManager;
 import graphics.Colors;
 import id.dalleren.bima.core.model.User;
@@ -201,25 +199,20 @@ import modifier.Alignment;
 import modifier.ComposedModifiers;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import nav.NavLocals;
 import node.NodeFactory;
 import node.UiNodeSetters;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import owner.ViewModelOwners;
 import platform.PlatformLocals;
 import r.StringConcat;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;
 import app.compose.State;
-import saveable.Saveables;
 import shape.Shape;
 import state.BaseViewModel;
 import state.Success;
 import text.KeyboardActions;
 import util.Borders;
-import util.TextUtils;
-import viewmodel.ViewModels;
 
 /**
  * Holds only static fields and one static method, so nothing here needs an instance. Field names
@@ -2749,7 +2742,7 @@ public abstract class CsScreens {
             AppComponent appComponent = (AppComponent) composer.k(localAppComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             DefinitionFactory initializer = new DefinitionFactory(appComponent, 19);
-            factoryBuilder.a(Reflection.getOrCreateKotlinClass(SubmitContinuation.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(TicketViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             androidx.lifecycle.f1_2 owner = a6.a_2.a(composer);
             if (owner == null) {
@@ -2759,7 +2752,7 @@ public abstract class CsScreens {
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
             // "cs:wa" keeps this view model apart from the "cs:wa-tpl" one that TemplateScreen
             // requests.
-            SubmitContinuation viewModel = (SubmitContinuation) c7.y_2.c(Reflection.getOrCreateKotlinClass(SubmitContinuation.class),
+            TicketViewModel viewModel = (TicketViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(TicketViewModel.class),
                     owner, "cs:wa", factory, extras, composer);
             d2.b1_2 uiState = rb_2.a(viewModel.uiState, composer);
             d2.x2_2 filter = rb_2.a(viewModel.filter, composer);
@@ -2874,16 +2867,16 @@ public abstract class CsScreens {
                     1866872);
             Section(null, l2.j_2.d(-32163925, new WaContent(8, viewModel, filter), composer), composer, 48);
             d2.b1_2 resendState;
-            if (((ClaimFormState) app.report.ui.Helpers.applyLayoutValue(modifier, bottom, composer, uiState)).loading) {
+            if (((WaUiState) app.report.ui.Helpers.applyLayoutValue(modifier, bottom, composer, uiState)).loading) {
                 composer.b0(-1100422633);
                 UiComponents.LoadingBox(0, 3, composer, null, null);
                 composer.q(false);
                 resendState = pendingResend;
-            } else if (((ClaimFormState) uiState.getValue()).error != null && ((ClaimFormState) uiState.getValue()).items.isEmpty()) {
+            } else if (((WaUiState) uiState.getValue()).error != null && ((WaUiState) uiState.getValue()).items.isEmpty()) {
                 // The error box replaces the content only when no items are loaded. An error
                 // alongside existing items falls through to the list branch.
                 composer.b0(-1100420264);
-                String error = ((ClaimFormState) uiState.getValue()).error;
+                String error = ((WaUiState) uiState.getValue()).error;
                 Intrinsics.checkNotNull(error);
                 boolean retryChanged = composer.i(viewModel);
                 Object retrySlot = composer.P();
@@ -2896,7 +2889,7 @@ public abstract class CsScreens {
                 resendState = pendingResend;
             } else {
                 composer.b0(-1100416470);
-                boolean refreshing = ((ClaimFormState) uiState.getValue()).refreshing;
+                boolean refreshing = ((WaUiState) uiState.getValue()).refreshing;
                 boolean refreshChanged = composer.i(viewModel);
                 Object refreshSlot = composer.P();
                 if (refreshChanged || refreshSlot == empty) {
@@ -2947,7 +2940,7 @@ public abstract class CsScreens {
         }
     }
 
-    public static final void updatePhoneInput(SubmitContinuation viewModel, String input) {
+    public static final void updatePhoneInput(TicketViewModel viewModel, String input) {
         String trimmed = tb.o_2.V(input).toString();
         int isPhone;
         // Input made only of digits, '+', spaces or '-' is treated as a phone number.

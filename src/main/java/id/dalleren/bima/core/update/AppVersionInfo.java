@@ -58,6 +58,8 @@ public final class AppVersionInfo {
     public final Long sizeBytes;
     /** size under the name the update card reads (the APK's byte count, when the server gives it). */
     public final Long fileSize;
+    /** size under the name the update card's download button reads. */
+    public final Long fileSize;
     /** versionName under the name the install screen reads. */
     public final String version;
 
@@ -128,6 +130,7 @@ public final class AppVersionInfo {
         }
         this.releaseDate = this.releasedAt;
         this.sizeBytes = this.size;
+        this.fileSize = this.size;
         this.fileSize = this.size;
         this.version = this.versionName;
         if ((seenFields & 1024) == 0) {
