@@ -55,7 +55,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import app.di.LocalAppContainer
+import app.bootstrap.LocalAppContainer
 import app.ui.components.AppCard
 import app.ui.components.EmptyState
 import app.ui.components.SearchUtils

@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import app.di.LocalAppContainer
+import app.bootstrap.LocalAppContainer
 import app.navigation.LocalNavigator
 import app.ui.components.AppCard
 import app.ui.components.AppScaffold
