@@ -649,7 +649,7 @@ public abstract class DevToolsKt {
         return IdFormatter.formatDecimal(bytes.doubleValue(), 0) + " B";
     }
 
-    /** formatSize under the name the CS dashboard's backup row calls. */
+    /** formatSize under the name the CS dashboard's and the dev tools' backup rows call. */
     public static final String formatBytes(Double bytes) {
         return formatSize(bytes);
     }
@@ -767,18 +767,4 @@ public abstract class DevToolsKt {
         return rows != null ? rows : JsonFields.getLong("row_count", obj);
     }
 
-    /** A size in bytes as text (the backup rows): "-" when unknown, else B, KB, MB or GB, one decimal above bytes (1536 gives "1.5 KB"). */
-    public static final String formatBytes(Double bytes) {
-        if (bytes == null) {
-            return "-";
-        }
-        double value = bytes;
-        String[] units = {"B", "KB", "MB", "GB"};
-        int unit = 0;
-        while (value >= 1024 && unit < units.length - 1) {
-            value /= 1024;
-            unit++;
-        }
-        return unit == 0 ? ((long) value) + " B" : String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
-    }
 }

@@ -80,7 +80,7 @@ public abstract class ScanDialogs {
         return replaceAll;
     }
 
-    /** normalizeCode under the minified name the CS customer search's scan result calls. */
+    /** normalizeCode under the minified name the CS customer search's scan result and the fix dialog's scanned code call. */
     public static final String e(String code) {
         return normalizeCode(code);
     }
@@ -89,11 +89,6 @@ public abstract class ScanDialogs {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onCode, "onCode");
         return p2.a_2.a(modifier, new LabelButtonContent(3, onCode));
-    }
-
-    /** normalizeCode under its minified name (the fix dialog's scanned code). */
-    public static final String e(String code) {
-        return normalizeCode(code);
     }
 
     /** withScanListener under the name the order source screen calls. */

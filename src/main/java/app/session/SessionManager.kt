@@ -47,9 +47,6 @@ class SessionManager(
 
     /** The server and user an update check was made for (UpdateController fetches again when it changes). */
     fun versionKey(): String = "${getServerUrl()}|${getUser()?.id ?: ""}"
-    /** The server and signed-in user the app talks as (versionKey's parts), as it changes: the update screen re-checks when it does. */
-    val authHint: kotlinx.coroutines.flow.Flow<String> =
-        kotlinx.coroutines.flow.combine(serverUrlFlow, userFlow) { url, state -> "$url|${(state as? LoggedInState)?.user?.id ?: ""}" }
     /** currentUser under the names the CS and finance screens call. */
     fun findCurrent(): User? = getUser()
     fun findRole(): User? = getUser()

@@ -208,10 +208,6 @@ public final class User {
         return findRole();
     }
 
-    public final UserRole roleDetails() {
-        return findRole();
-    }
-
     public final boolean hasRole(UserRole role) {
         return hasAnyRole(role);
     }

@@ -56,9 +56,7 @@ public final class AppVersionInfo {
     /** releasedAt and size under the names the update screen reads them by. */
     public final String releaseDate;
     public final Long sizeBytes;
-    /** size under the name the update card reads (the APK's byte count, when the server gives it). */
-    public final Long fileSize;
-    /** size under the name the update card's download button reads. */
+    /** size under the name the update card and its download button read (the APK's byte count, when the server gives it). */
     public final Long fileSize;
     /** versionName under the name the install screen reads. */
     public final String version;
@@ -130,7 +128,6 @@ public final class AppVersionInfo {
         }
         this.releaseDate = this.releasedAt;
         this.sizeBytes = this.size;
-        this.fileSize = this.size;
         this.fileSize = this.size;
         this.version = this.versionName;
         if ((seenFields & 1024) == 0) {
