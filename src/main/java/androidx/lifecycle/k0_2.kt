@@ -14,7 +14,7 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * The project's view-model coroutine bodies that R8 merged under this name; [kind] picks the body
  * and the captured values are the constructor's arguments, as the callers pass them.
- * 4 loads LookupViewModel's lookups from a path; 5 runs ApiViewModel's stored query; 11 runs an
+ * 4 loads LookupViewModel's lookups from a path; 7 uploads a release APK (admin UploadAction); 5 runs ApiViewModel's stored query; 11 runs an
  * attendance settings action (the runAction callback of the settings screens) and reports it.
  */
 class k0_2 private constructor(
@@ -62,6 +62,31 @@ class k0_2 private constructor(
                     throw e
                 } catch (e: Exception) {
                     ErrorState(ErrorMapper.describe(e))
+                }
+            }
+            7 -> {
+                val viewModel = first as admin.panel.UploadViewModel
+                val apk = second as admin.panel.ApkFileInfo
+                val onDone = fourth as kotlin.jvm.functions.Function1<Any?, Any?>
+                val uiState = viewModel._uiState as kotlinx.coroutines.flow.MutableStateFlow<admin.panel.UiState>
+                val size = admin.panel.AdminScreens.formatSizeMb(apk.size.toDouble())
+                try {
+                    // The release form's fields and the APK go up together; the bar follows the bytes sent.
+                    viewModel.api.uploadMultipart("/api/mobile/version/apk", third as Map<*, *>, "apk", apk.file,
+                        "application/vnd.android.package-archive") { sent, total ->
+                        val percent = if (total > 0) (sent * 100 / total).toInt() else 0
+                        uiState.value = admin.panel.UiState(percent / 100f, "Mengunggah… $percent% dari $size", null, 4)
+                    }
+                    uiState.value = admin.panel.UiState(null, null, null, 7)
+                    (viewModel._pendingFile as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = null
+                    viewModel.refresh()
+                    onDone(null)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    val message = ErrorMapper.describe(e)
+                    uiState.value = admin.panel.UiState(null, null, message, 3)
+                    onDone(message)
                 }
             }
             11 -> {

@@ -19,7 +19,7 @@ import profile.applyProfileResponse
 /**
  * The project's screen coroutine bodies that R8 merged under this name; [kind] picks the body and
  * the captured values are the constructor's arguments, as the callers pass them.
- * 5 saves the official WA template mappings; 6 saves a server export as a file; 13 checks the
+ * 3 looks up the CS ticket of a claim's AWB; 5 saves the official WA template mappings; 6 saves a server export as a file; 13 checks the
  * phone's OTP code; 14 sends a new OTP code to the phone.
  */
 class m0_2 private constructor(
@@ -40,6 +40,21 @@ class m0_2 private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(arg: Any?): Any? {
         when (kind) {
+            3 -> {
+                val viewModel = first as app.ticket.DateRangeViewModel
+                val awb = second as String
+                val tickets = viewModel.ticketState as kotlinx.coroutines.flow.MutableStateFlow<Pair<Any?, String?>>
+                try {
+                    // The claim's AWB looked up among the CS tickets: its open ticket (the claim is linked to it), else none.
+                    val found = viewModel.repository.listTickets(app.ticket.TicketFilter(awb.trim(), null, null, null, true, false, false), 20)
+                    val ticket = found.items.firstOrNull { (it as id.dalleren.bima.feature.cs.Ticket).awb.equals(awb.trim(), ignoreCase = true) }
+                    tickets.value = Pair(ticket, null)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    tickets.value = Pair(null, ErrorMapper.describe(e))
+                }
+            }
             5 -> {
                 val mappings = first as Map<*, *>
                 val defaults = second as ButtonConfig

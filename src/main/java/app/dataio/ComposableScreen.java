@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.backup.DevToolsKt;
 
-import app.finance.AccountScreens;
+import app.ui.AccountScreens;
 import app.finance.BudgetScreens;
 import app.finance.CodSettlementScreens;
 import app.finance.DepositScreens;

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * Navigation helper around the app's nav controller. Holds the routes that are
  * opened through {@link #navigateTopLevel(String)} and the current user's role.
  */
-public final class PageNavigator implements Navigator, app.navigation.NavContext, AppController, app.viewmodel.ScreenViewModel {
+public final class PageNavigator implements Navigator, app.navigation.NavContext, AppController, app.viewmodel.ScreenViewModel, ua.a_2 {
 
     public final a0_2 navController;
     /**
@@ -123,6 +123,16 @@ public final class PageNavigator implements Navigator, app.navigation.NavContext
     }
 
     // The same steps under the names the screens call them by.
+    @Override
+    public final void a() {
+        navigateUp();
+    }
+
+    @Override
+    public final void e(String route) {
+        navigate(route);
+    }
+
     @Override
     public final void back() {
         navigateUp();

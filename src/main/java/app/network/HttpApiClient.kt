@@ -12,6 +12,7 @@ import app.support2.ErrorMessages
 import sc.i
 import wb.w
 import java.io.IOException
+import okio.Path.Companion.toOkioPath
 import java.util.concurrent.TimeUnit
 
 /**
@@ -133,6 +134,48 @@ class HttpApiClient(
                 // body goes into the ApiException.
                 throw ErrorMessages.buildHttpError(response.code, rawBody, json)
             }
+        }
+    }
+
+    /**
+     * POSTs [fields] and [file] (under [fileField]) as multipart/form-data on a client with longer
+     * timeouts; [onProgress] hears the bytes of the file sent so far. Errors as executeRequest's.
+     */
+    suspend fun uploadMultipart(
+        path: String, fields: Map<*, *>, fileField: String, file: java.io.File, mediaType: String,
+        onProgress: (Long, Long) -> Unit,
+    ): String = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val fileBody = object : okhttp3.RequestBody() {
+            override fun contentType() = okhttp3.MediaType.Companion.run { mediaType.toMediaType() }
+            override fun contentLength() = file.length()
+            override fun writeTo(sink: okio.BufferedSink) {
+                okio.FileSystem.SYSTEM.source(file.toOkioPath()).use { source ->
+                    var sent = 0L
+                    val buffer = okio.Buffer()
+                    while (true) {
+                        val read = source.read(buffer, 64 * 1024L)
+                        if (read < 0) break
+                        sink.write(buffer, read)
+                        sent += read
+                        onProgress(sent, file.length())
+                    }
+                }
+            }
+        }
+        val body = okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).apply {
+            fields.forEach { (key, value) -> if (value != null) addFormDataPart(key.toString(), value.toString()) }
+            addFormDataPart(fileField, file.name, fileBody)
+        }.build()
+        val client = okHttp.newBuilder().readTimeout(5L, TimeUnit.MINUTES).writeTimeout(5L, TimeUnit.MINUTES).build()
+        val request = okhttp3.Request.Builder().url(buildUrl(path).httpUrl).post(body).build()
+        try {
+            client.newCall(request).execute().use { response ->
+                val rawBody = response.body?.string().orEmpty()
+                if (!response.isSuccessful) throw ErrorMessages.buildHttpError(response.code, rawBody, json)
+                rawBody
+            }
+        } catch (e: IOException) {
+            throw ErrorMessages.buildIoError(e)
         }
     }
 
