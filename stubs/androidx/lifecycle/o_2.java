@@ -4,13 +4,8 @@ package androidx.lifecycle;
 public enum o_2 {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
-<<<<<<< HEAD
     /** The state the lifecycle is in right after this event; ON_ANY has none. */
     public p_2 a() {
-=======
-    /** The state the lifecycle is in right after this event. */
-    public final p_2 a() {
->>>>>>> h2
         switch (this) {
             case ON_CREATE:
             case ON_STOP:
