@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Regex under the renamed name IdFormatter uses (match = find from the start, or null).
+// Stands in for kotlin.text.Regex under the renamed name IdFormatter uses (match = find from the start, or null; replace = every match replaced).
 package app.text2;
 
 import java.util.regex.Matcher;
@@ -14,5 +14,9 @@ public final class TextPattern {
     public static tb.k_2 match(TextPattern regex, CharSequence input) {
         Matcher matcher = regex.pattern.matcher(input);
         return matcher.find() ? new tb.k_2(matcher, input) : null;
+    }
+
+    public final String replace(CharSequence input, String replacement) {
+        return pattern.matcher(input).replaceAll(replacement);
     }
 }

@@ -42,6 +42,17 @@ public class StatusColor {
         this.borderColor = light;
     }
 
+    /** The tone's place in the order above (as an enum's ordinal; the composer compares tones by it). */
+    public final int ordinal() {
+        StatusColor[] tones = {PRIMARY, BLUE, GREEN, AMBER, ORANGE, RED, INDIGO, NAVY, GRAY};
+        for (int i = 0; i < tones.length; i++) {
+            if (tones[i] == this) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     private static app.theme.StatusColor tone(long strongArgb, long lightArgb) {
         return new app.theme.StatusColor(w2.h0_2.d(strongArgb), w2.h0_2.d(lightArgb));
     }

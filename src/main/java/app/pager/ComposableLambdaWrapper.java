@@ -32,7 +32,7 @@ import app.support2.ButtonKt;
 import app.text2.StringUtils;
 import app.ticket.CsScreens;
 import app.ui.ActionButtonsLambda;
-import app.viewmodel.ProcessingRequest;
+import app.ui.ProcessingRequest;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import pairing.PairingForm;
 import pairing.PairingHost;
 import pairing.PairingOptions;
-import pairing.PairingScreens;
+import app.pairing2.PairingScreens;
 import theme.ThemeHolder;
 import theme.ThemeScreens;
 
