@@ -372,7 +372,7 @@ public final class ReportBlockLambda implements Function2 {
                                 totalCells[2] = Helpers.lookupIndexed("total", subGroup, 6);
                                 // Group total rows get the prev total and an empty change cell
                                 // only when comparing.
-                                ArrayList cells5 = CollectionsKt.plus(ListUtils.listOf(totalCells),
+                                ArrayList cells5 = (ArrayList) CollectionsKt.plus(ListUtils.listOf(totalCells),
                                         compare != null
                                         ? ListUtils.listOf(new TableCell[]{Helpers.lookupIndexed("prev", subGroup, 6), new TableCell("", null, false, 14)})
                                         : EmptyList.INSTANCE);
@@ -383,7 +383,7 @@ public final class ReportBlockLambda implements Function2 {
                             String totalName = "Total ".concat(name);
                             totalCells[1] = new TableCell(totalName, null, false, 14);
                             totalCells[2] = Helpers.lookupIndexed("total", group, 6);
-                            ArrayList cells4 = CollectionsKt.plus(ListUtils.listOf(totalCells),
+                            ArrayList cells4 = (ArrayList) CollectionsKt.plus(ListUtils.listOf(totalCells),
                                     AccountingScreensKt.buildComparisonCells(compare, branches, totals, FormComponents.numberValue("total", group), FormComponents.numberValue(key, compare), key));
                             rows.add(new TableRow(cells4, true, null, null, 12));
                         }
@@ -392,7 +392,7 @@ public final class ReportBlockLambda implements Function2 {
                         grossCells[0] = new TableCell("", null, false, 14);
                         grossCells[1] = new TableCell("Laba Kotor", null, false, 14);
                         grossCells[2] = Helpers.lookupIndexed("gross_profit", report, 6);
-                        ArrayList grossRow = CollectionsKt.plus(ListUtils.listOf(grossCells),
+                        ArrayList grossRow = (ArrayList) CollectionsKt.plus(ListUtils.listOf(grossCells),
                                 AccountingScreensKt.buildComparisonCells(compare, branches, totals, FormComponents.numberValue("gross_profit", report), FormComponents.numberValue("gross_profit", compare), null));
                         rows.add(new TableRow(grossRow, true, null, null, 12));
                         ArrayList netRow = (ArrayList) CollectionsKt.plus(ListUtils.listOf(new TableCell[]{new TableCell("", null, false, 14),
