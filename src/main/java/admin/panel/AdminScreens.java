@@ -68,6 +68,8 @@ public abstract class AdminScreens {
     /** lambda5 and lambda9 under the names the health and sessions pages' top bars read (their refresh icons, AdminLambdas 2 and 3). */
     public static final l2.d_2 cachedLambda5;
     public static final l2.d_2 cachedLambda9;
+    /** lambda5, the refresh icon, under the name the uploads page's refresh button reads (app.ui.ContentSlot). */
+    public static final l2.d_2 refreshIcon;
     public static final l2.d_2 lambda1;
     public static final l2.d_2 lambda2;
     public static final l2.d_2 lambda3;
@@ -120,6 +122,7 @@ public abstract class AdminScreens {
         lambda24 = new l2.d_2(new ReleaseLambdas(0), false, -268937914);
         cachedLambda5 = lambda5;
         cachedLambda9 = lambda9;
+        refreshIcon = lambda5;
     }
 
     /** A byte count in MB with one decimal ("12.3 MB"); none is "-". */

@@ -26,7 +26,6 @@ import app.saveable.SavedStateLocals;
 import app.sqlite.MethodCache;
 import app.state.LazyValue;
 import app.text.TextController;
-import app.text.TextDefaults;
 import app.text.TextLocals;
 
 /**
@@ -148,7 +147,7 @@ public final class DefaultValueProvider implements kb.a_2 {
                 return result;
 
             case 24:
-                return TextDefaults.DEFAULT;
+                return ComposeUtils.stateOf("");
 
             case 25:
                 // Hidden framework method, looked up by reflection; null when unavailable.

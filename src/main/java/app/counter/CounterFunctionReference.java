@@ -1,8 +1,8 @@
 package app.counter;
 
-import courier.ui.CourierTaskViewModel;
 import courier.ui.CourierViewModel;
 import courier.ui.PickupViewModel;
+import courier.ui.PollingViewModel;
 import courier.ui.ShiftViewModel;
 
 /** The screens' bound refresh() references (app.update.ContentLambda's refresh buttons): kind picks the receiver's type. */
@@ -18,7 +18,7 @@ public final class CounterFunctionReference extends lb.i implements kb.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 14:
-                ((CourierTaskViewModel) this.e).refresh();
+                ((PollingViewModel) this.e).refresh();
                 break;
             case 16:
                 ((ShiftViewModel) this.e).refresh();

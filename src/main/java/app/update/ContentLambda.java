@@ -46,11 +46,11 @@ import courier.ui.CodActionLambda;
 import courier.ui.CodDataSource;
 import courier.ui.CourierFunctionReference;
 import courier.ui.CourierScreens;
-import courier.ui.CourierTaskViewModel;
 import courier.ui.CourierViewModel;
 import courier.ui.LoadUiState;
 import courier.ui.PaymentLabels;
 import courier.ui.PickupViewModel;
+import courier.ui.PollingViewModel;
 import courier.ui.ScanHit;
 import courier.ui.ShiftViewModel;
 
@@ -392,7 +392,7 @@ public final class ContentLambda implements kb.f_2 {
                 }
             case 12:
                 {
-                    CourierTaskViewModel viewModel = (CourierTaskViewModel) captured;
+                    PollingViewModel viewModel = (PollingViewModel) captured;
                     d2.s_2 composer = (d2.s_2) o2;
                     int changed = (Integer) o3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -400,7 +400,7 @@ public final class ContentLambda implements kb.f_2 {
                         Object onRefresh = composer.P();
                         if (viewModelChanged || onRefresh == empty) {
                             CounterFunctionReference reference = new CounterFunctionReference(0, viewModel,
-                                    CourierTaskViewModel.class, "refresh", "refresh()V", 0, 0, 14);
+                                    PollingViewModel.class, "refresh", "refresh()V", 0, 0, 14);
                             composer.l0(reference);
                             onRefresh = reference;
                         }

@@ -79,6 +79,11 @@ public final class CourierViewModel extends ViewModel {
         observeRun();
     }
 
+    /** observeRun under the name the run screen's refresh button calls (CounterFunctionReference 29). */
+    public final void refresh() {
+        observeRun();
+    }
+
     /** launchAction under the name the run list's actions call. */
     public final void runAction(String action, Function1 call) {
         launchAction(action, call);

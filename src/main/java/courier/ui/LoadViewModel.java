@@ -23,6 +23,11 @@ public abstract class LoadViewModel<T> extends ViewModel {
 
   public final StateFlowWrapper uiStateFlow = new StateFlowWrapper(state);
 
+  /** reload under the name the screens' refresh buttons call (ShiftViewModel, PollingViewModel). */
+  public final void refresh() {
+    reload();
+  }
+
   public void reload() {
     // The previous load is cancelled before a new launch, so only the latest load can update
     // state.
