@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The order list's middle summary entry (OrderListRenderer, kind 1): the listed orders' revenue ("Omzet"), between the
- * order count and the COD value; the receiver is the entry's modifier.
+ * Summary cells over one number; the receiver is the cell's modifier. Kind 1: the order list's middle entry (OrderListRenderer),
+ * the listed orders' revenue ("Omzet"). Kind 3: the hub board's load percentage (CategoryChipsContent's load_pct). Kind 4: the
+ * dashboard's success rate (DashboardSectionLambda's sr_pct), green from 95% as the branch cards' SR chip.
  */
 public final class AmountCardContent implements Function3 {
     public final Double amount;
@@ -20,8 +21,16 @@ public final class AmountCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        UiComponents.SummaryItem("Omzet", IdFormatter.formatAmount(amount), modifier, null, z9.StatusColor.GREEN, null, null,
-                composer, 0, 104);
+        if (kind == 3) {
+            UiComponents.SummaryItem("Beban", IdFormatter.formatPercent(amount, 1), modifier, null, z9.StatusColor.BLUE, null, null,
+                    composer, 0, 104);
+        } else if (kind == 4) {
+            UiComponents.SummaryItem("SR", IdFormatter.formatPercent(amount, 1), modifier, null,
+                    amount != null && amount >= 95.0 ? z9.StatusColor.GREEN : z9.StatusColor.AMBER, null, null, composer, 0, 104);
+        } else {
+            UiComponents.SummaryItem("Omzet", IdFormatter.formatAmount(amount), modifier, null, z9.StatusColor.GREEN, null, null,
+                    composer, 0, 104);
+        }
         return Unit.INSTANCE;
     }
 }

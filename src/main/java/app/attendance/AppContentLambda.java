@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.activity.ResultLauncher;
 
 import app.admin.ApiFetcher;
 import app.admin.MasterScreens;
@@ -1974,7 +1973,7 @@ public final class AppContentLambda implements Function3 {
      * Photo source menu: camera, gallery and, when enabled, delete.
      */
     private final Object photoButtons(Object p1, Object p2, Object p3) {
-        ResultLauncher galleryLauncher = (ResultLauncher) this.value;
+        d.k_2 galleryLauncher = (d.k_2) this.value;
         Function0 onRemovePhoto = (Function0) extra;
         MutableState cameraVisible = (MutableState) state;
         AppCardScope cardScope = (AppCardScope) p1;

@@ -484,9 +484,10 @@ fun AttendanceDetail(d: JsonObject, composer: Any?, changed: Int) = AttendanceDe
 @Composable
 fun SummaryChips(d: JsonObject?, composer: Any?, changed: Int) = SummaryChips(d)
 
-/** [CheckTimes] as the Java screens call it. */
+/** [CheckTimes] as the Java screens call it: a shift with no record yet (ListItemContent) or no shift (the "Tanpa jadwal" row) passes a null log. */
 @Composable
-fun CheckTimes(d: JsonObject, log: JsonObject, onClose: (Boolean) -> Unit, composer: Any?, changed: Int) = CheckTimes(d, log, onClose)
+fun CheckTimes(d: JsonObject, log: JsonObject?, onClose: (Boolean) -> Unit, composer: Any?, changed: Int) =
+    CheckTimes(d, log ?: JsonObject(emptyMap()), onClose)
 
 /** [EntryCard] as the Java lists call it: the trailing content is a composable lambda called with (composer, changed). */
 @Composable

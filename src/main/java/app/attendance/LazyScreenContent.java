@@ -29,7 +29,7 @@ import app.hub.ManifestFilterContent;
 import app.hub.RowKeyLambda;
 import app.hub.RunsState;
 import app.hub.ScanStationState;
-import app.hub.ScanViewModel;
+import app.hub.DispatchViewModel;
 import app.hub.SearchItemContent;
 import app.hub.StationSectionContent;
 import app.hub.StationViewModel;
@@ -101,7 +101,7 @@ public final class LazyScreenContent implements Function1 {
     /**
      * Runs board (case 3). Null user is allowed and hides the board panel.
      */
-    public LazyScreenContent(d2.b1_2 stateHolder, User state, List items, ScanViewModel callbacks, d2.b1_2 actions, boolean enabled, PageNavigator context) {
+    public LazyScreenContent(d2.b1_2 stateHolder, User state, List items, DispatchViewModel callbacks, d2.b1_2 actions, boolean enabled, PageNavigator context) {
         caseIndex = 3;
         this.state = state;
         this.stateHolder = stateHolder;
@@ -233,7 +233,7 @@ public final class LazyScreenContent implements Function1 {
                     User user = (User) this.state;
                     d2.b1_2 runsState = (d2.b1_2) this.stateHolder;
                     List choices = (List) this.items;
-                    ScanViewModel viewModel = (ScanViewModel) this.callbacks;
+                    app.hub.DateFilterViewModel viewModel = (app.hub.DateFilterViewModel) this.callbacks;
                     d2.b1_2 queryState = (d2.b1_2) this.actions;
                     PageNavigator navigator = (PageNavigator) this.context;
                     c1.i scope = (c1.i) o;

@@ -9,7 +9,7 @@ import app.ui.CourierScreenLambda3;
 import app.ui.IndexedListAccessor;
 import app.ui.ItemAccessor;
 import app.ui.ItemInvoker;
-import app.ui.SectionContentLambda;
+import app.ui.CourierScreens;
 import app.ui.ShipmentItemContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ public final class SettlementListContent implements Function1 {
             CourierScreenLambda3 courierScreenLambda3 = new CourierScreenLambda3(this.state, this.header, this.footer, 9);
             LazyListScope.addItem(LazyColumn, null, new ComposableLambda(courierScreenLambda3, true, 853322727), 3);
         }
-        SectionContentLambda sectionContent = new SectionContentLambda(10, this.state, this.retry);
+        CourierScreens sectionContent = new CourierScreens(10, this.state, this.retry);
         LazyListScope.addItem(LazyColumn, null, new ComposableLambda(sectionContent, true, -205914846), 3);
         LazyListScope.addItem(LazyColumn, null, new ComposableLambda(new CounterSection(this.total, 1, this.summary), true, -1762955125), 3);
         // The comparison is exact, so a total of 0.001 adds no zero-total row.

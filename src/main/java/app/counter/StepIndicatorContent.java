@@ -5,7 +5,7 @@ import app.theme.Dimens;
 import app.theme.Shapes;
 import app.theme.Spacing;
 import app.ui.actions.StepIndicatorClick;
-import app.ui.actions.StepProgress;
+import app.update.TaggedThunk;
 
 import java.util.Iterator;
 
@@ -203,7 +203,7 @@ public final class StepIndicatorContent implements kb.e_2 {
                     boolean stepChanged = composer.e(current.ordinal());
                     Object progress = composer.P();
                     if (stepChanged || progress == empty) {
-                        progress = new StepProgress(current, 9);
+                        progress = new TaggedThunk(current, 9);
                         composer.l0(progress);
                     }
                     kb.a_2 progressLambda = (kb.a_2) progress;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.f1_2;
 
 import app.ui.ActionDispatcher;
-import app.ui.ApiFetcherParamReceiver_SimpleApiFetcher_appModule;
+import app.admin.RefreshJob;
 import app.ui.ScreenLambda;
 
 import app.ui.components.DetailScaffold;
@@ -127,7 +127,7 @@ public abstract class DashboardScreens {
             // The block is rebuilt only when the fetcher instance changes, which keeps it from
             // holding a stale fetcher.
             if (fetcherChanged || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new ApiFetcherParamReceiver_SimpleApiFetcher_appModule(fetcher, null, 25);
+                rememberedValue4 = new RefreshJob(fetcher, null, 25);
                 composer.l0(rememberedValue4);
             }
             d2.b_2.g(composer, wa.z_2.a, (kb.e_2) rememberedValue4);

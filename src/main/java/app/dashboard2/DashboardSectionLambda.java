@@ -11,7 +11,7 @@ import app.ui.components.StatusBadges;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.attendance.SummaryRow;
+import attendance.AmountCardContent;
 
 import app.ui.components.UiComponents;
 
@@ -443,7 +443,7 @@ public final class DashboardSectionLambda implements Function3 {
                     // Array order is card order: AWB in, AWB out, delivered, the sr_pct summary,
                     // COD collected and today's revenue. sr_pct is read once here and handed to
                     // SummaryRow.
-                    UiComponents.CardRow(new Function3[]{l2.j_2.d(1008349562, new DashboardSectionLambda(jsonObject11, 7), composer14), l2.j_2.d(632516091, new DashboardSectionLambda(jsonObject11, 8), composer14), l2.j_2.d(256682620, new DashboardSectionLambda(jsonObject11, 9), composer14), l2.j_2.d(-119150851, new SummaryRow(srPct, 4), composer14), l2.j_2.d(-494984322, new DashboardSectionLambda(jsonObject11, 10), composer14), l2.j_2.d(-870817793, new DashboardSectionLambda(jsonObject11, 12), composer14)}, 0, null, composer14, 0, 6);
+                    UiComponents.CardRow(new Function3[]{l2.j_2.d(1008349562, new DashboardSectionLambda(jsonObject11, 7), composer14), l2.j_2.d(632516091, new DashboardSectionLambda(jsonObject11, 8), composer14), l2.j_2.d(256682620, new DashboardSectionLambda(jsonObject11, 9), composer14), l2.j_2.d(-119150851, new AmountCardContent(srPct, 4), composer14), l2.j_2.d(-494984322, new DashboardSectionLambda(jsonObject11, 10), composer14), l2.j_2.d(-870817793, new DashboardSectionLambda(jsonObject11, 12), composer14)}, 0, null, composer14, 0, 6);
                     break;
                 }
             case 14:

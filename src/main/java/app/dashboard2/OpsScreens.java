@@ -95,6 +95,9 @@ public abstract class OpsScreens {
         meetingTypes = xa.y_2.d(pairArr);
     }
 
+    /** The file's static table under the name the Java lambdas read only to load this class (StateSetterAction 3). */
+    public static final LinkedHashMap registry = meetingTypes;
+
     public static final void ItemStatusCard(JsonObject jsonObject, d2.s_2 composer, int changed) {
         composer.startRestartGroup(-930699306);
         // Bit 4 marks jsonObject as a new instance and 2 as the same one; these are ORed with the

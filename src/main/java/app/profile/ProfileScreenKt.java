@@ -25,7 +25,6 @@ import app.counter.DashboardActionRunner;
 import app.ticket.ScreenContent;
 import app.ticket.ToggleContent;
 import app.ticket.ButtonContent;
-import app.ticket.ProfileBodyContent;
 import app.ticket.ProfileScreenLambda;
 
 import app.editor.PhoneEditorLambda;
@@ -542,7 +541,7 @@ public abstract class ProfileScreenKt {
             boolean z = (user != null ? user.phoneVerifiedAt : null) != null
                     || Intrinsics.b(JsonFields.getBoolean("phone_verified", (JsonObject) mutableState.getValue()), Boolean.TRUE);
             boolean zB = Intrinsics.b(JsonFields.getBoolean("wa_verify_available", (JsonObject) mutableState.getValue()), Boolean.TRUE);
-            UiComponents.ScreenScaffold(null, null, 0, true, 0L, null, false, j_2.d(-1917995496, new ProfileBodyContent(user, mutableState2, z, mutableState, zB, mutableState3, mutableState4), composer), composer, 12585984, 119);
+            UiComponents.ScreenScaffold(null, null, 0, true, 0L, null, false, j_2.d(-1917995496, new ScreenContent(user, (d2.b1_2) mutableState2, z, (d2.b1_2) mutableState, zB, (d2.b1_2) mutableState3, (d2.b1_2) mutableState4), composer), composer, 12585984, 119);
 
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 composer.b0(-1431614479);

@@ -10,7 +10,7 @@ import java.util.Objects;
 import attendance.AttendanceAction;
 import attendance.AttendanceData;
 import attendance.AttendanceListContent;
-import attendance.AttendanceViews;
+import app.attendance.AttendanceScreens3;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -544,7 +544,7 @@ public final class ContentLambda2 implements Function3 {
                 onSelect = new StateSetLambda(state, 7);
                 composer.updateRememberedValue(onSelect);
             }
-            AttendanceViews.scheduleRow(noSchedule, null, (Function1) onSelect, composer, 432);
+            AttendanceScreens3.CheckTimes(noSchedule, null, (Function1) onSelect, composer, 432);
         } else {
             composer.skipToGroupEnd();
         }

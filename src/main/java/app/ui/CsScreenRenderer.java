@@ -85,7 +85,7 @@ import app.ticket.SlaStatus;
 import app.ticket.TicketAction;
 import app.ticket.TicketActionController;
 import app.ticket.TicketCallbacks;
-import app.ticket.TicketComponents;
+import app.ticket.CsScreens;
 import app.ticket.TicketDialogActions;
 import app.ticket.TicketLabels;
 import app.ticket.TicketPanelActions;
@@ -155,7 +155,7 @@ public final class CsScreenRenderer implements kb.f_2 {
         int elapsedMinutes = (int) ((((Number) now.getValue()).longValue() - controller.loadedAtMillis) / 60000L);
         // If the clock reads earlier than loadedAtMillis, the span would be negative. It is
         // clamped to 0 before the SLA status is computed.
-        SlaStatus sla = TicketComponents.slaStatus(ticket, elapsedMinutes < 0 ? 0 : elapsedMinutes);
+        SlaStatus sla = CsScreens.slaStatus(ticket, elapsedMinutes < 0 ? 0 : elapsedMinutes);
         boolean canManage = user != null && user.hasAnyRole(UserRole.CS, manager);
         p2.r_2 modifier = androidx.compose.foundation.layout.a_2.k(s8.b1_2.c(androidx.compose.foundation.layout.c_2.c,
                 s8.b1_2.b(composer), true), Spacing.large);
@@ -256,7 +256,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                 onTrack = new ShipmentActions(navigator, shipment, ticket, 0);
                 composer.l0(onTrack);
             }
-            TicketComponents.shipmentSection(shipment, canManage, onOpenLink, onSelectAction, (kb.a_2) onTrack, composer, 3072);
+            CsScreens.awbDetailSection(shipment, canManage, onOpenLink, onSelectAction, (kb.a_2) onTrack, composer, 3072);
         }
         composer.q(false);
         if (!detail.claims.isEmpty()) {
@@ -271,7 +271,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                     onOpenClaim = new OpenClaimAction(navigator, claim);
                     composer.l0(onOpenClaim);
                 }
-                TicketComponents.claimRow(claim, (kb.a_2) onOpenClaim, composer, 0);
+                CsScreens.ClaimItem(claim, (kb.a_2) onOpenClaim, composer, 0);
             }
         } else {
             composer.b0(185859130);
@@ -1660,7 +1660,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                     double claimedValue = claim.claimedValue;
                     Long submittedBy = claim.submittedBy;
                     JsonObject details = JsonFields.parseObject(claim.detailsJson);
-                    List evidence = TicketComponents.evidenceOf(claim);
+                    List evidence = CsScreens.extractFileNames(claim);
                     p2.r_2 modifier = androidx.compose.foundation.layout.a_2.k(s8.b1_2.c(androidx.compose.foundation.layout.c_2.c,
                             s8.b1_2.b(composer), true), Spacing.large);
                     a1.v_2 measurePolicy = a1.t_2.a(a1.j_2.g(Spacing.medium), p2.c_2.p, composer, 6);

@@ -48,6 +48,13 @@ public final class NoteScreenAction implements e_2 {
         this.extra = extra;
     }
 
+    /** SearchUtils.SearchField's restart form: kind 1 with the field's own parameter types. */
+    public NoteScreenAction(String value, kotlin.jvm.functions.Function1 onValueChange, p2.Modifier2 modifier, String placeholder, boolean enabled,
+            kotlin.jvm.functions.Function1 onSearch, int flags, int extra) {
+        this(value, onValueChange == null ? null : (c_2) onValueChange::invoke, (r_2) modifier, placeholder, enabled,
+                onSearch == null ? null : (c_2) onSearch::invoke, flags, extra);
+    }
+
     @Override
     public final Object k(Object obj, Object obj2) {
         switch (kind) {

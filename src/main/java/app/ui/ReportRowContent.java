@@ -12,7 +12,7 @@ import courier.ui.FailForm;
 import courier.ui.LocationViewModel;
 import courier.ui.PodForm;
 import courier.ui.RunFormViewModel;
-import app.courier.RunViewModel;
+import courier.ui.CourierViewModel;
 import app.cs.SlaState;
 import app.cs.TemplateScreenState;
 import app.ticket.TemplateViewModel;
@@ -1057,7 +1057,7 @@ public final class ReportRowContent implements kb.f_2 {
             case 4:
                 {
                     Navigator navigator = (Navigator) firstValue;
-                    RunViewModel viewModel = (RunViewModel) secondValue;
+                    CourierViewModel viewModel = (CourierViewModel) secondValue;
                     a1.r1_2 scaffoldScope = (a1.r1_2) scope;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1083,7 +1083,7 @@ public final class ReportRowContent implements kb.f_2 {
                         if (viewModelChanged || onRefresh == empty) {
                             // The refresh callback is bound to viewModel and is rebuilt only when
                             // viewModel changes.
-                            onRefresh = new ActionReference(0, viewModel, RunViewModel.class, "refresh", "refresh()V", 0, 0, 18);
+                            onRefresh = new ActionReference(0, viewModel, CourierViewModel.class, "refresh", "refresh()V", 0, 0, 18);
                             composer.l0(onRefresh);
                         }
                         g9_2.j((kb.a_2) (lb.i) onRefresh, null, false, null, CourierViews.refreshIcon, composer, 196608, 30);

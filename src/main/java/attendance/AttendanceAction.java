@@ -1,0 +1,21 @@
+package attendance;
+
+/**
+ * The attendance settings' add buttons (app.ui.ContentLambda2: kind 5 "Tambah shift", kind 2 "Tambah lokasi absen"): the
+ * create dialog's flag goes true.
+ */
+public final class AttendanceAction implements kotlin.jvm.functions.Function0 {
+    public final app.compose.ObservableState state;
+    public final int kind;
+
+    public AttendanceAction(app.compose.ObservableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
