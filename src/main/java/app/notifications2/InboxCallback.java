@@ -132,9 +132,9 @@ public final class InboxCallback implements kb.c_2 {
             }
             case 3: {
                 u_2 scope = (u_2) this.primary;
-                kb.c_2 onPicked = (kb.c_2) this.callback;
+                kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) this.callback;
                 Context context = (Context) this.secondary;
-                b1_2 pickerState = (b1_2) this.extra;
+                app.compose.MutableState pickerState = (app.compose.MutableState) this.extra;
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing and leaves pickerState untouched.
                 if (uri != null) {
@@ -260,9 +260,10 @@ public final class InboxCallback implements kb.c_2 {
      * This constructor is always kind 3. Context goes to secondary and function1 goes to callback,
      * which is the order case 3 reads them in.
      */
-    public InboxCallback(u_2 coroutineScope, kb.c_2 function1, Context context, b1_2 mutableState) {
+    public InboxCallback(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 function1, Context context,
+            app.compose.MutableState mutableState) {
         this.kind = 3;
-        this.primary = coroutineScope;
+        this.primary = u_2.of(coroutineScope);
         this.callback = function1;
         this.secondary = context;
         this.extra = mutableState;

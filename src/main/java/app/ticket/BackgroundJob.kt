@@ -35,6 +35,9 @@ class BackgroundJob private constructor(
 
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second)
 
+    /** The (first, second, third, fourth, completion, kind) form: kind 1 is AdminActions' job-errors action (context, api, job, snackbar host). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second)
+
     override suspend fun invoke(arg: Any?): Any? {
         when (kind) {
             12 -> {

@@ -12,7 +12,7 @@ import app.cards.LeaveUsageLambda;
 
 import app.counter.CounterFunctionReference;
 import app.counter.CounterStateHolder;
-import app.counter.CounterStep;
+import app.counter.PartyType;
 import app.counter.CustomerListViewModel;
 import app.counter.DepositData;
 import app.counter.LocationListViewModel;
@@ -351,7 +351,7 @@ public final class ContentLambda implements kb.f_2 {
                 }
             case 10:
                 {
-                    CounterStep step = (CounterStep) captured;
+                    PartyType step = (PartyType) captured;
                     d2.s_2 composer = (d2.s_2) o2;
                     int changed = (Integer) o3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -359,7 +359,7 @@ public final class ContentLambda implements kb.f_2 {
                         // with ordinal 2 shows the label of entry 3. This needs a following entry
                         // in CounterStep.entries, so the last step cannot be passed here.
                         int nextIndex = step.ordinal() + 1;
-                        ec_2.b("Lanjut: ".concat(((CounterStep) CounterStep.entries.get(nextIndex)).label), null, 0L,
+                        ec_2.b("Lanjut: ".concat(((PartyType) PartyType.entries.get(nextIndex)).label), null, 0L,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.s(modifier, Dimens.smallSpacing));
                         s6_2.b(s8.j1_2.b(), null, androidx.compose.foundation.layout.c_2.o(modifier, Spacing.buttonIcon),
