@@ -357,7 +357,7 @@ public final class ContentLambda implements kb.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The label shown is the one for the following step. For example, a step
                         // with ordinal 2 shows the label of entry 3. This needs a following entry
-                        // in CounterStep.entries, so the last step cannot be passed here.
+                        // in PartyType.entries, so the last step cannot be passed here.
                         int nextIndex = step.ordinal() + 1;
                         ec_2.b("Lanjut: ".concat(((PartyType) PartyType.entries.get(nextIndex)).label), null, 0L,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
