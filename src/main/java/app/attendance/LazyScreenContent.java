@@ -19,7 +19,7 @@ import app.finance.ComposeLambda;
 import app.finance.ReportsData;
 
 import app.hub.ContentTypeLambda;
-import app.hub.DispatchSummaryContent;
+import app.hub.HeaderContent;
 import app.hub.ErrorMessageContent;
 import app.hub.HubComposablesKt;
 import app.hub.HubScreens;
@@ -250,14 +250,14 @@ public final class LazyScreenContent implements Function1 {
                         DeliveryLambda boardContent = new DeliveryLambda(user, choices, viewModel, runsState, 2);
                         c1.i.n(scope, null, new l2.d_2(boardContent, true, 792854484), 3);
                     }
-                    DispatchData board = ((RunsState) runsState.getValue()).board;
+                    DispatchData board = ((RunsState) runsState.getValue()).dispatch;
                     if (board != null) {
-                        DispatchSummaryContent summaryContent = new DispatchSummaryContent(board, 0);
+                        HeaderContent summaryContent = new HeaderContent(board, 0);
                         c1.i.n(scope, null, new l2.d_2(summaryContent, true, -1958514491), 3);
-                        // The requests summary is nested under the board check and is also skipped
-                        // when the board has no requests.
-                        if (!board.requests.isEmpty()) {
-                            DispatchSummaryContent requestsContent = new DispatchSummaryContent(board, 1);
+                        // The district tags are nested under the board check and are also skipped
+                        // when the board has no districts.
+                        if (!board.byDistrict.isEmpty()) {
+                            HeaderContent requestsContent = new HeaderContent(board, 1);
                             c1.i.n(scope, null, new l2.d_2(requestsContent, true, 517313376), 3);
                         }
                     }
@@ -326,7 +326,7 @@ public final class LazyScreenContent implements Function1 {
                     // Filtered runs are emitted even after the empty or no-results item, so an
                     // empty list simply adds zero rows.
                     scope.o(size, keyForIndex, contentType, new l2.d_2(runContent, true, 802480018));
-                    DispatchData dispatch = ((RunsState) runsState.getValue()).board;
+                    DispatchData dispatch = ((RunsState) runsState.getValue()).dispatch;
                     if (dispatch != null) {
                         List waiting = dispatch.waiting;
                         if (waiting != null) {

@@ -24,7 +24,7 @@ import app.render.ha_2;
  * Fills the decisions LazyColumn. When items is present it shows a summary from items; otherwise
  * it shows counts computed from decisions. In both cases the searchable decision rows follow.
  */
-public final class DecisionsContent implements Function1 {
+public final class DecisionsContent implements kb.c_2 {
 
     public final JsonObject items;
     public final Object decisions;
@@ -53,7 +53,7 @@ public final class DecisionsContent implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object f(Object obj) {
         c1.i lazyListScope = (c1.i) obj;
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
         if (this.items != null) {

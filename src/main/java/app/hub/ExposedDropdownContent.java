@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import app.dashboard2.AgendaSection;
+import app.dashboard2.DecisionsContent;
 import app.dashboard2.OwnersFetcher;
 import app.finance.ComposableContent;
 import app.finance.FlagSetter;
@@ -162,7 +162,7 @@ public final class ExposedDropdownContent implements kb.f_2 {
                 boolean invalid = sourceChanged | composer.h(expanded);
                 Object content = composer.P();
                 if (invalid || content == empty) {
-                    AgendaSection section = new AgendaSection(agenda, decisions, state, enabled, repository, scope, expanded, error, searchQuery, user, items);
+                    DecisionsContent section = new DecisionsContent(agenda, decisions, state, enabled, repository, scope, expanded, error, searchQuery, user, items);
                     composer.l0(section);
                     content = section;
                 }
