@@ -151,7 +151,7 @@ public final class ExposedDropdownContent implements kb.f_2 {
                 float padding = Dimens.padding;
                 a1.j1_2 contentPadding = new a1.j1_2(padding, padding, padding, padding);
                 a1.h_2 verticalArrangement = a1.j_2.g(Dimens.spacing);
-                // AgendaSection is rebuilt only when agenda, decisions, state, enabled,
+                // DecisionsContent is rebuilt only when agenda, decisions, state, enabled,
                 // repository, scope or expanded report a change, or when nothing is stored yet.
                 boolean dataChanged = composer.i(agenda) | composer.i(decisions);
                 d2.b1_2 state = this.state;
