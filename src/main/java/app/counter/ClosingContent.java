@@ -117,7 +117,7 @@ public final class ClosingContent implements Function2 {
 					// keep the same order on every pass. Each callback is built once and reused
 					// after that.
 					if (P == emptyMarker) {
-						P = new SuccessCallback(10);
+						P = new CourierMessageMapper(10);
 						composer.updateRememberedValue(P);
 					}
 					Function1 function1 = (Function1) P;

@@ -16,7 +16,6 @@ import app.finance.BucketedDataListProtobufRepeatedEnumSerializer;
 import app.finance.BucketedDataListProtobufRepeatedEnumSerializer2;
 import app.finance.CorrectionRevisionRepository;
 import app.finance.FinanceEndpoint;
-import app.finance.NonPurchaseInvoiceTask;
 import app.finance.NotificationStateManager;
 import app.finance.PopupDismissCallback;
 import app.finance.Task;
@@ -30,6 +29,8 @@ import app.ticket.GatewayModule;
 import app.ticket.PhoneId;
 import app.ticket.ReceivableTable;
 import app.ticket.TicketEndpoint;
+import app.ticket.CsApi;
+import app.ticket.TicketViewModel;
 import app.update.MultiTask;
 import app.common.IndexedAction;
 import id.dalleren.bima.core.model.User;
@@ -153,7 +154,7 @@ public final class DefinitionFactory implements Function1 {
                 return new BucketedDataListProtobufRepeatedEnum2(new BonPublicKey(appComponent.dataSource));
             case 19:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-                return new NonPurchaseInvoiceTask(new BonPublicKey(appComponent.dataSource));
+                return new TicketViewModel(new CsApi(appComponent.dataSource));
             case 20:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 Intrinsics.checkNotNullParameter(appComponent.dataSource, "api");

@@ -87,6 +87,11 @@ public final class HubScreens {
     public static final app.compose.util.ComposableBlock firstActionLabel = new app.compose.util.ComposableBlock(new IconSlot("Filled.KeyboardArrowUp"), false, 1902620311);
     public static final app.compose.util.ComposableBlock secondActionLabel = new app.compose.util.ComposableBlock(new IconSlot("Filled.KeyboardArrowDown"), false, 1902620312);
     public static final app.compose.util.ComposableBlock singleActionLabel = new app.compose.util.ComposableBlock(new IconSlot("Filled.Delete"), false, 1902620313);
+    /** The top bar's and the action buttons' icons (ScaffoldActions kinds 0-2, ScreenContentLambda4 4/default, ActionButtonsContent 1-3). */
+    public static final app.compose.util.ComposableBlock firstActionIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Add"), false, 1902620314);
+    public static final app.compose.util.ComposableBlock secondActionIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Edit"), false, 1902620315);
+    public static final app.compose.util.ComposableBlock thirdActionIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Settings"), false, 1902620316);
+    public static final app.compose.util.ComposableBlock thirdActionLabel = label("Aksi", 1902620317);
 
     /** A vehicle check item's two chips (HubCardRenderer: CheckItemToggle 0 passes it, 1 marks it NG in red). */
     public static final app.compose.util.ComposableBlock okChipLabel = label("OK", 1409541501);

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.admin.ComposeSectionLambda;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
-import app.counter.HubContentLambda2;
+import app.counter.ItemContentLambda2;
 import app.counter.ServiceFactory;
 import app.finance.ComposeLambda;
 import app.finance.PrintPreviewUpdate;
@@ -123,7 +123,7 @@ public abstract class PrintPreviewKt {
          // 1024.
          DetailScaffold.render(title, null, "Pratinjau cetak", onBack, l2.j_2.d(-1825803309, new ComposeLambda(29, vm, busy), composer), null, null,
                0L, false, 0L, null,
-               l2.j_2.d(1615842780, new HubContentLambda2(vm, uiState, context, title, appComp, webViewState, busy, scope, sharingState), composer), composer,
+               l2.j_2.d(1615842780, new ItemContentLambda2(vm, (d2.b1_2) uiState, context, title, appComp, (d2.b1_2) webViewState, (d2.b1_2) busy, scope, (d2.b1_2) sharingState), composer), composer,
                dirty >> 3 & 0xe | 0x6180 | dirty << 3 & 0x1c00, 2018);
       } else {
          // Nothing changed, so the previous output is kept.

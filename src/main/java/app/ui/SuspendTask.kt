@@ -225,7 +225,7 @@ class SuspendTask(val kind: Int, val captured: Any?, var label: Int = 0) : suspe
                     val lookups = vm.api.lookups()
                     vm.state.update {
                         it.copy(
-                            reason = it.reason ?: lookups.reasons.firstOrNull()?.code,
+                            reason = it.reason ?: (lookups.reasons.firstOrNull() as? id.dalleren.bima.feature.hub.HubReason)?.code,
                             facilities = lookups,
                             error = null,
                         )

@@ -3,7 +3,7 @@ package app.android.bridge;
 import app.finance.StateSetterAction;
 
 import app.hub.HubScreens;
-import app.hub.ManagerAction;
+import app.hub.ClearStateAction;
 
 import app.compose.b1_2;
 import app.compose.s_2;
@@ -66,9 +66,9 @@ public final class ActionButtonsContent implements kb.e_2 {
                         l2.d_2 composableLambda1 = HubScreens.firstActionIcon;
                         Object rememberedValue = composer1.P();
                         if (rememberedValue == d2.n_2.a) {
-                            // Each button gives ManagerAction a different code (9, 13, 24). Like
+                            // Each button gives ClearStateAction a different code (9, 13, 24). Like
                             // the setter, it is remembered once and not rebuilt for a new state.
-                            rememberedValue = new ManagerAction(state, 9);
+                            rememberedValue = new ClearStateAction(state, 9);
                             composer1.l0(rememberedValue);
                         }
                         kb.a_2 function0 = (kb.a_2) rememberedValue;
@@ -91,7 +91,7 @@ public final class ActionButtonsContent implements kb.e_2 {
                         l2.d_2 composableLambda3 = HubScreens.secondActionIcon;
                         Object rememberedValue2 = composer2.P();
                         if (rememberedValue2 == d2.n_2.a) {
-                            rememberedValue2 = new ManagerAction(state, 13);
+                            rememberedValue2 = new ClearStateAction(state, 13);
                             composer2.l0(rememberedValue2);
                         }
                         kb.a_2 function02 = (kb.a_2) rememberedValue2;
@@ -114,7 +114,7 @@ public final class ActionButtonsContent implements kb.e_2 {
                         l2.d_2 composableLambda5 = HubScreens.thirdActionIcon;
                         Object rememberedValue3 = composer3.P();
                         if (rememberedValue3 == d2.n_2.a) {
-                            rememberedValue3 = new ManagerAction(state, 24);
+                            rememberedValue3 = new ClearStateAction(state, 24);
                             composer3.l0(rememberedValue3);
                         }
                         kb.a_2 function03 = (kb.a_2) rememberedValue3;

@@ -32,7 +32,7 @@ import app.counter.ItemContentRenderer
 import app.counter.OrderListRenderer
 import app.counter.OrdersUiState
 import app.counter.ShipmentDetailSection
-import app.counter.SuccessCallback
+import app.counter.CourierMessageMapper as SuccessCallback
 import app.counter.ValueMapper
 import app.courier.task.TaskCoroutine
 import app.dashboard2.ListLambdas as DashboardComposables
