@@ -224,6 +224,15 @@ public abstract class CourierScreens {
         Nodes.end(composer);
     }
 
+    /**
+     * The incentive and COD wallet pages' banner (app.attendance.AppContentLambda 1 and 2, shown while their flag is off):
+     * the courier whose figures load, or a prompt to pick one first (nothing loads without a selection).
+     */
+    public static final void statusBanner(TrackingViewModel viewModel, Object composer, int changed) {
+        Long id = (Long) viewModel.selectedIdState.getValue();
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, id == null ? "Pilih kurir terlebih dahulu" : "Kurir #" + id);
+    }
+
     /** A screen's heading text. */
     public static final void ScreenHeader(int changed, Object composer, String text, Object modifier) {
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text, NodeKinds.MODIFIER, modifier);
