@@ -286,7 +286,7 @@ public final class CashdeskActionLambda implements Function2 {
             }
             case 14: {
                 d2.s_2 composer = (d2.s_2) composerObj;
-                ShippingScreensKt.showProgressStatus(this.payload, composer, d2.b_2.G(1));
+                ShippingScreensKt.StockSummaryCard(this.payload, composer, d2.b_2.G(1));
                 break;
             }
             case 15: {

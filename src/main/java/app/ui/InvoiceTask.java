@@ -198,7 +198,7 @@ public final class InvoiceTask implements kotlin.jvm.functions.Function0 {
                 d2.b1_2 mutableState16 = this.vehicleId;
                 // function3 runs the job with a fixed message and a SequentialAction that wraps
                 // both Function0 callbacks.
-                function3.invoke(new BranchSaveJob(attendanceApi, l2, jsonObject2, appComponent, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, mutableState10, null), "Lokasi disimpan", new SequentialAction(function0, function02, 2));
+                function3.invoke(new BranchSaveJob(attendanceApi, l2, jsonObject2, appComponent, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, mutableState10, null), "Lokasi disimpan", new SequentialAction(function0::invoke, function02::invoke, 2));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -431,7 +431,7 @@ public abstract class JournalScreens {
             d2.b_2.g(composer, selectedValue, (Function2) keyEffect);
             // The rows are rebuilt on every pass from eight filter values. mutableState9 must hold
             // a Number, because its value is read with intValue.
-            List listBuildRows = ListUtils.buildRows((String) mutableState.getValue(), (String) mutableState2.getValue(), (String) mutableState3.getValue(),
+            List listBuildRows = ListUtils.listOf((String) mutableState.getValue(), (String) mutableState2.getValue(), (String) mutableState3.getValue(),
                     (String) mutableState4.getValue(), (String) mutableState5.getValue(), (String) mutableState6.getValue(),
                     (String) mutableState8.getValue(), ((Number) mutableState9.getValue()).intValue());
             // mutableState7 and mutableState10 are not in this key list. A change in either one
