@@ -2,4 +2,9 @@
 package app.graphics;
 
 public class RectConverter extends w2.RectConverter {
+
+    /** The Android rectangle as Compose geometry bounds, edge for edge. */
+    public static app.geometry.Bounds toBounds(android.graphics.RectF rect) {
+        return new app.geometry.Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

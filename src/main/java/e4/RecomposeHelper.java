@@ -45,6 +45,11 @@ public final class RecomposeHelper {
         return text + separator + count + suffix;
     }
 
+    /** Two counts after their labels, e.g. (2, 1, "Kurang: ", " · Lebih: ") gives "Kurang: 2 · Lebih: 1". */
+    public static String joinCounts(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
     /** The amount under key of a report object in Rupiah; a missing amount shows as Rp0. */
     public static String amountText(String key, Object obj) {
         return app.format.IdFormatter.formatRupiah(app.support2.JsonFields.getDouble(key, obj));

@@ -90,7 +90,7 @@ public final class PrintTask implements kb.a_2 {
             ProvinceItem province = (ProvinceItem) second;
             b1_2 pathState = (b1_2) first;
             b1_2 query = (b1_2) third;
-            RegionPath path = new RegionPath(province.name, null, 6);
+            RegionPath path = new RegionPath(province.province, null, 6);
             List stack = RegionPickerKt.levelLabels;
             pathState.setValue(path);
             // The search text is cleared once a province is chosen.

@@ -8,6 +8,11 @@ public final class ComposableParams {
     private ComposableParams() {
     }
 
+    /** The prefix followed by the number, e.g. (12000, "\u2265 ") gives "\u2265 12000". */
+    public static String prefix(long value, String prefix) {
+        return prefix + value;
+    }
+
     /** A route content's receiver checks (util.ArgChecks.checkArgs under the name the accounting routes' contents call). */
     public static void checkArguments(int changed, Object first, String firstName, Object second, String secondName) {
         util.ArgChecks.checkArgs(changed, first, firstName, second, secondName);

@@ -237,7 +237,7 @@ public final class ComposeLambda implements Action2 {
                 NodeComposer composer = (NodeComposer) first;
                 int flags = (Integer) second;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    TextComposables.text(RecomposeHelper.joinCount(result.created.size(), " manifest dibuat"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(RecomposeHelper.countLabel(result.created.size(), " manifest dibuat"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

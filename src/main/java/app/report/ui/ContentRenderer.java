@@ -337,7 +337,7 @@ public final class ContentRenderer implements Function3 {
                         composer.q(false);
                     } else {
                         composer.b0(-1444794003);
-                        List labels = PaymentLabels.labels;
+                        List labels = PaymentLabels.paymentMethods;
                         ec_2.b(PaymentLabels.formatDuration(shift.durationMin), null, 0L, 0L, d4.s_2.k, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         composer.q(false);
@@ -401,7 +401,7 @@ public final class ContentRenderer implements Function3 {
                     d2.b_2.D(composer, columnModifier, setModifier);
                     ec_2.b(request.code, null, 0L, 0L, d4.s_2.j, d4.i.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             196608, 0, 130974);
-                    List labels = PaymentLabels.labels;
+                    List labels = PaymentLabels.paymentMethods;
                     String method = PaymentLabels.paymentMethodLabel(request.method);
                     Locale locale = IdFormatter.indonesianLocale;
                     String line = z_2.C(method, " · ", IdFormatter.formatDateTime(request.createdAt));
@@ -541,7 +541,7 @@ public final class ContentRenderer implements Function3 {
                             composer, 196608, 0, 131034);
                     // The "Selisih" badge appears only for a positive difference. Zero or a
                     // negative difference shows no badge.
-                    if (deposit.difference > 0) {
+                    if (deposit.disputed > 0) {
                         composer.b0(-1186558459);
                         UiComponents.statusBadge(3126, 20, composer, "DISPUTED", "Selisih", null, StatusColor.RED, false);
                     } else {
@@ -640,7 +640,7 @@ public final class ContentRenderer implements Function3 {
                     // under them in the smaller style.
                     ec_2.b(amount, null, StatusColor.AMBER.color, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 196608, 0, 131034);
-                    List labels = PaymentLabels.labels;
+                    List labels = PaymentLabels.paymentMethods;
                     ec_2.b(PaymentLabels.paymentMethodLabel(walletItem.method), null, muted, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, ((kd) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
                     composer.q(true);
@@ -753,9 +753,9 @@ public final class ContentRenderer implements Function3 {
                     s6_2.b(s8.s0_2.e(), null, androidx.compose.foundation.layout.c_2.o(modifier, IconSizes.Default), 0L,
                             composer, 48, 8);
                     d_2.c(composer, androidx.compose.foundation.layout.c_2.s(modifier, UiDimens.Small));
-                    // The label shows proofCount from the RunItem inside "Bukti (" and ")", next
+                    // The label shows the RunItem's evidencePhotos inside "Bukti (" and ")", next
                     // to a fixed-size icon and a small spacer.
-                    ec_2.b(r.b0_2.e("Bukti (", ")", ((RunItem) data).proofCount), null, 0L, 0L, null, null, 0L, null,
+                    ec_2.b(r.b0_2.e("Bukti (", ")", ((RunItem) data).evidencePhotos), null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, ((kd) composer.k(ld.a)).o, composer, 0, 0, 65534);
                 }
                 return unit;
@@ -916,7 +916,7 @@ public final class ContentRenderer implements Function3 {
                 e4.o_2.u(rowHash, composer, rowHash, setHash);
             }
             d2.b_2.D(composer, rowModifier, o3.j_2.d);
-            String code = incident.manifestCode;
+            String code = incident.code;
             // A null manifest code shows "-".
             String title = code == null ? "-" : code;
             z3.n0_2 bodyStyle = FontTokens.Body;
@@ -940,7 +940,7 @@ public final class ContentRenderer implements Function3 {
             z3.n0_2 labelStyle = ((kd) composer.k(typographyLocal)).n;
             ec_2.b(line, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 0, 65530);
-            String note = incident.note;
+            String note = incident.description;
             // A null note is drawn as empty text rather than skipped.
             ec_2.b(note == null ? "" : note, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((kd) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
@@ -1290,7 +1290,7 @@ public final class ContentRenderer implements Function3 {
                 d2.b_2.D(composer, statsModifier, setModifier);
                 Double accuracy = opname.accuracyPct;
                 int unexpected = opname.unexpectedCount;
-                int difference = opname.differenceCount;
+                int difference = opname.missingCount;
                 String accuracyText = r.b0_2.d("Akurasi ", IdFormatter.formatDecimal(accuracy, 1));
                 d4.s_2 semiBold = d4.s_2.j;
                 // A null accuracy counts as 0.0 for the color and so shows red. 99.0 and above is
@@ -1544,7 +1544,7 @@ public final class ContentRenderer implements Function3 {
             composer.q(false);
             // The distance is formatted with zero decimals. A null plate shows "-", and a note,
             // when present, is appended after " · ".
-            String distance = IdFormatter.formatNumber(check.distanceKm, 0);
+            String distance = IdFormatter.formatNumber(check.odometer, 0);
             String plate = check.plate;
             if (plate == null) {
                 plate = "-";
