@@ -10,6 +10,7 @@ public final class g_2 extends app.text.TextInput {
     public final java.util.List d;
 
     public g_2(java.util.List annotations, String text) {
+        super(text);
         this.a = annotations;
         this.b = text;
         this.e = text;

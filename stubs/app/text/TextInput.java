@@ -2,4 +2,10 @@
 package app.text;
 
 public abstract class TextInput {
+    /** The plain text, read by the selection menu. */
+    public final String text;
+
+    protected TextInput(String text) {
+        this.text = text;
+    }
 }

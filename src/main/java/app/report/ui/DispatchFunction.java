@@ -632,11 +632,11 @@ public final class DispatchFunction implements Function2 {
                 int intValue = (Integer) second;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // The first option has a null status. Intrinsics.areEqual treats two nulls as
-                    // equal, so that chip is selected while statusFilter is null.
+                    // equal, so that chip is selected while the filter's status is null.
                     for (Pair pair : (List<Pair>) ListUtils.asList(new Pair[]{new Pair(null, "Semua"), new Pair("QUEUED", "Antrean"), new Pair("SENT", "Terkirim"), new Pair("FAILED", "Gagal")})) {
                         String status = (String) pair.getFirst();
                         String label = (String) pair.getSecond();
-                        boolean selected = Intrinsics.areEqual(owner.getRequestState().statusFilter, status);
+                        boolean selected = Intrinsics.areEqual(owner.getRequestState().status, status);
                         // The cache check includes status as well as owner, so each chip's action
                         // is rebuilt when its own status differs.
                         boolean changed = composer.i(owner) | composer.g(status);

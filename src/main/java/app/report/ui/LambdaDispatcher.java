@@ -783,7 +783,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(p2, "p");
                 // The prefill is published and the selection cleared before navigate runs, so both
                 // are already set when the new-order route is entered.
-                zb.u0_2 prefillState = SharedStates.prefill;
+                zb.u0_2 prefillState = SharedStates.sharedState;
                 prefillState.j(null, p2);
                 vm.selection.i(null);
                 nav.navigate("counter/new-order", "Terima Paket");
