@@ -111,7 +111,7 @@ public final class AccountingReportSection implements kb.f_2 {
                             e4.o_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         d2.b_2.D(composer, materializedModifier, o3.j_2.d);
-                        String label = reportLink.label;
+                        String label = reportLink.title;
                         if (!(1.0f > 0.0d)) {
                             b1.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -633,8 +633,8 @@ public final class DeliveryLambda implements Function3 {
                     // Enabled only when a trimmed input differs from the saved custom action or extra
                     AppButtons.PrimaryButton("Simpan action kustom", (Function0) onSave,
                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                            !Intrinsics.areEqual(StringUtils.trim((String) actionInput.getValue()).toString(), ((ScannerSettings) settingsState.getValue()).customAction)
-                            || !Intrinsics.areEqual(StringUtils.trim((String) extraInput.getValue()).toString(), ((ScannerSettings) settingsState.getValue()).customExtra),
+                            !Intrinsics.areEqual(StringUtils.trim((String) actionInput.getValue()).toString(), ((app.scan2.HapticSettings) settingsState.getValue()).customAction)
+                            || !Intrinsics.areEqual(StringUtils.trim((String) extraInput.getValue()).toString(), ((app.scan2.HapticSettings) settingsState.getValue()).customExtra),
                             false, null, composer, 390, 48);
                     // Closes the column node opened above; every control in between belongs to
                     // that column.

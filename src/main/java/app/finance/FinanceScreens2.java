@@ -1183,7 +1183,7 @@ public abstract class FinanceScreens2 {
         resultState.setValue(null);
         // A LinkedHashMap keeps the keys in the order they appear in inputs.
         Map newMap = new LinkedHashMap<>(MapsKt.mapCapacity(inputs.size()));
-        for (Map.Entry entry : (Iterable<Map.Entry>) inputs.entries) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) inputs.entrySet()) {
             Object key = entry.getKey();
             Number number = DoubleParser.parseOrNull((String) entry.getValue());
             JsonPrimitive element;
@@ -1270,7 +1270,7 @@ public abstract class FinanceScreens2 {
         JsonArray array = JsonFields.getArray(key, extras);
         if (array != null) {
             ArrayList strings = new ArrayList<>();
-            for (JsonElement element : (List<JsonElement>) array.content) {
+            for (JsonElement element : (List<JsonElement>) array) {
                 Object content;
                 try {
                     // Elements that are not primitives throw here, and JsonNull has no content.

@@ -1054,13 +1054,13 @@ public final class ScreenLambda2 implements kb.f_2 {
                     RuntimeFunctions.set(composer, textMaterialized, setModifier);
                     Texts.text(bag.code, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppTextStyles.title,
                             composer, 0, 0, 65534);
-                    String destination = bag.destination;
+                    String destination = bag.destCode;
                     if (destination == null) {
                         destination = "-";
                     }
-                    int itemCount = bag.itemCount;
+                    int itemCount = bag.items;
                     String details = "\u2192 " + destination + " \u00b7 " + itemCount + " item \u00b7 "
-                            + Formats.weight(bag.weight);
+                            + Formats.weight(bag.totalWeight);
                     TextStyle bodySmall = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodySmall;
                     Texts.text(details, null, AppColors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodySmall, composer, 0, 0, 65530);
@@ -1486,7 +1486,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             if (roles != null) {
                 ArrayList names = new ArrayList<>();
                 roleNames = names;
-                for (JsonElement element : (List<JsonElement>) roles.content) {
+                for (JsonElement element : (List<JsonElement>) roles) {
                     JsonPrimitive primitive;
                     if (element instanceof JsonPrimitive) {
                         primitive = (JsonPrimitive) element;
@@ -1553,7 +1553,7 @@ public final class ScreenLambda2 implements kb.f_2 {
         Object groupNames = null;
         if (groups != null) {
             ArrayList names = new ArrayList<>();
-            for (JsonElement element : (List<JsonElement>) groups.content) {
+            for (JsonElement element : (List<JsonElement>) groups) {
                 JsonPrimitive primitive;
                 if (element instanceof JsonPrimitive) {
                     primitive = (JsonPrimitive) element;
