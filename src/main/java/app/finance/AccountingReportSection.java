@@ -62,7 +62,7 @@ public final class AccountingReportSection implements kb.f_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // The period is read again on every pass, so the text follows the current
                     // range. period must hold a DateRange or the cast fails.
-                    ec_2.b("Cetak = pratinjau di aplikasi; CSV diunduh lewat browser (periode " + ((DateRange) this.period.getValue()).label() + ").", null, z9.a_2.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(ld.a)).l, composer, 384, 0, 65530);
+                    ec_2.b("Cetak = pratinjau di aplikasi; CSV diunduh lewat browser (periode " + ((DateRange) this.period.getValue()).format() + ").", null, z9.a_2.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(ld.a)).l, composer, 384, 0, 65530);
                     // Every b0 call here is paired with a later q call. The branches at 123 and
                     // 196 each pass their own key, and the q(false) at 198 closes whichever one
                     // ran.

@@ -974,7 +974,7 @@ public final class ScreenLambda2 implements kb.f_2 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             List bags = candidates.bags;
             List shipments = candidates.shipments;
-            String header = StringConcat.withCount("Kandidat di fasilitas ini (", ")",
+            String header = StringConcat.aroundNumber("Kandidat di fasilitas ini (", ")",
                     !bags.isEmpty() ? bags.size() : shipments.size());
             String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "Sembunyikan" : "Tampilkan";
             Object onToggle = composer.rememberedValue();
