@@ -142,7 +142,7 @@ import androidx.compose.runtime.MutableIntState;
 import app.compose.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.RuntimeFunctions;
-import androidx.compose.runtime.State;
+import app.compose.State;
 import saveable.RememberSaveable;
 import scan.ScanIcons;
 import scan.ScanScreenModel;
