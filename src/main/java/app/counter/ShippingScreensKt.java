@@ -21,7 +21,7 @@ import app.feedback.MessageHostLocals;
 import app.format.IdFormatter;
 import app.lambdas.AwbResultContentLambda;
 import app.lambdas.CallbackLambda;
-import app.lambdas.ComposableRestartLambda;
+import app.ui.CashdeskActionLambda;
 import app.lambdas.DismissButtonLambda;
 import app.lambdas.DismissRequestLambda;
 import app.lambdas.KoliConfirmButtonLambda;
@@ -158,7 +158,7 @@ public abstract class ShippingScreensKt {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(summary, changed, 14);
+            scope.d = new CashdeskActionLambda(summary, changed, 14);
         }
     }
 
