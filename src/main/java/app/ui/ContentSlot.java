@@ -774,7 +774,7 @@ public final class ContentSlot implements Lambda3 {
         this.captured = captured;
     }
 
-    /** The one-capture form, whose kinds are their own bodies (kinds 6, 14 and 25 are written; the others draw nothing). */
+    /** The one-capture form, whose kinds are their own bodies (kinds 6, 14 and 25 are written; the others throw, as CourierScreenLambda3's unwritten kinds do). */
     private boolean single;
 
     public ContentSlot(Object captured, int variant) {
@@ -788,14 +788,15 @@ public final class ContentSlot implements Lambda3 {
             composer.V();
             return Unit.INSTANCE;
         }
-        if (this.variant == 6 || this.variant == 14 || this.variant == 25) {
-            d2.x2_2 query = (d2.x2_2) this.captured;
-            kb.c_2 onChange = text -> {
-                query.setValue(text);
-                return Unit.INSTANCE;
-            };
-            FormComponents.searchField(0, 0, composer, (String) query.getValue(), null, onChange, p2.o_2.a);
+        if (this.variant != 6 && this.variant != 14 && this.variant != 25) {
+            throw new IllegalStateException("ContentSlot one-capture kind " + this.variant + " is not written");
         }
+        d2.x2_2 query = (d2.x2_2) this.captured;
+        kb.c_2 onChange = text -> {
+            query.setValue(text);
+            return Unit.INSTANCE;
+        };
+        FormComponents.searchField(0, 0, composer, (String) query.getValue(), null, onChange, p2.o_2.a);
         return Unit.INSTANCE;
     }
 }
