@@ -48,6 +48,16 @@ import o3.Nodes
 import app.support2.JsonFields
 import app.compose.util.d_2
 import kotlinx.serialization.json.JsonObject
+import android.graphics.Bitmap
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextStyle
+import app.compose.util.ComposableLambda
+import java.io.InputStream
 
 /**
  * Abstract, so it cannot be instantiated; the shown members all sit on the companion, so callers
@@ -965,5 +975,1891 @@ abstract class FinanceScreens {
                 text = { OutlinedTextField(value = note.value, onValueChange = { note.value = it }, modifier = Modifier.fillMaxWidth()) },
             )
         }
+
+        // ---- FinanceScreens.2.kt: the entry, ledger, budget, report and settings lambdas ----
+
+        @JvmField
+        val entryTextField: ComposableLambda = ComposableLambda(
+            @Composable { financeState: FinanceState ->
+                FinanceEntryTextField(financeState)
+            },
+            false,
+            957593816
+        )
+
+        /**
+         * Here the ColumnScope is an ordinary first parameter, not a receiver. The caller inside a
+         * Column passes its own scope in, and it is handed on unchanged.
+         */
+        @JvmField
+        val pendingAttachmentsSection: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, financeState: FinanceState ->
+                FinancePendingAttachmentsSection(scope, financeState)
+            },
+            false,
+            -1215627419
+        )
+        @JvmField
+        val entrySignInPrompt: ComposableLambda = ComposableLambda(
+            @Composable { financeState: FinanceState, colorScheme: ColorScheme ->
+                FinanceEntrySignInPrompt(financeState, colorScheme)
+            },
+            false,
+            -137146434
+        )
+        @JvmField
+        val entryCaptureButton: ComposableLambda = ComposableLambda(
+            @Composable { financeState: FinanceState, buttonColors: ButtonColors ->
+                FinanceEntryCaptureButton(financeState, buttonColors)
+            },
+            false,
+            -1473541090
+        )
+        @JvmField
+        val entryVoiceTextField: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, financeState: FinanceState ->
+                FinanceEntryVoiceTextField(scope, financeState)
+            },
+            false,
+            1657603201
+        )
+        @JvmField
+        val entryAttachDocButton: ComposableLambda = ComposableLambda(
+            @Composable { financeState: FinanceState ->
+                FinanceEntryAttachDocButton(financeState)
+            },
+            false,
+            -2025259771
+        )
+        @JvmField
+        val entrySubmitButton: ComposableLambda = ComposableLambda(
+            @Composable { financeState: FinanceState, accent: ColorScheme ->
+                FinanceEntrySubmitButton(financeState, accent)
+            },
+            false,
+            -757335272
+        )
+        /**
+         * Unlike the neighbouring constants, this one calls FinanceEntryContent as an extension on the
+         * scope. The ColumnScope argument becomes the receiver, not a plain argument.
+         */
+        @JvmField
+        val entryContent: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, financeState: FinanceState ->
+                scope.FinanceEntryContent(financeState)
+            },
+            false,
+            -1651524951
+        )
+
+        /**
+         * The MutableState object itself is forwarded, not a snapshot of its list. Any value
+         * PostingRowsList writes to it is seen by the caller that owns the state.
+         */
+        @JvmField
+        val postingRowsList: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, rowsState: MutableState<List<PostingRow>>, enabled: Boolean ->
+                PostingRowsList(
+                    scope,
+                    rowsState,
+                    enabled
+                )
+            },
+            false,
+            -1124301338
+        )
+        @JvmField
+        val amendPostingRowEditor: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, postingRow: PostingRow, onRemoveEnabled: Boolean ->
+                AmendPostingRowEditor(scope, postingRow, onRemoveEnabled)
+            },
+            false,
+            927570554
+        )
+        @JvmField
+        val postingRowEditor: ComposableLambda = ComposableLambda(
+            @Composable { postingRow: PostingRow, position: Int, onRemoveEnabled: Boolean, texts: AmendPostingRowTexts ->
+                PostingRowEditor(postingRow, position, onRemoveEnabled, texts)
+            },
+            false,
+            1550255676
+        )
+        @JvmField
+        val amendLabelledText: ComposableLambda = ComposableLambda(
+            @Composable { label: String, resId: Int ->
+                AmendLabelledText(label, resId)
+            },
+            false,
+            1499139350
+        )
+        /**
+         * Button resolves by argument types. With a name and a currency String it picks a different
+         * overload from anchoredButton, which passes a HorizontalAnchorsCompat and ButtonColors.
+         * Changing a parameter type here can silently switch which Button is called.
+         */
+        @JvmField
+        val childCardButton: ComposableLambda = ComposableLambda(
+            @Composable { layoutScope: LinearLayoutScope, refs: List<ConstrainedLayoutReference>, name: String, currency: String ->
+                Button(layoutScope, refs, name, currency)
+            },
+            false,
+            -1520356634
+        )
+        /**
+         * name and currency are both String. Swapping them at the call site still compiles, so
+         * argument order is the only guard.
+         */
+        @JvmField
+        val childCardRow: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, name: String, currency: String ->
+                ChildCardRow(scope, name, currency)
+            },
+            false,
+            -1526090289
+        )
+        @JvmField
+        val childAccountAttachmentChips: ComposableLambda = ComposableLambda(
+            @Composable { accountNumber: String, attachments: List<ChildAccountAttachment>, modifier: Modifier, colorScheme: ColorScheme ->
+                ChildAccountAttachmentChips(accountNumber, attachments, modifier, colorScheme)
+            },
+            false,
+            1967809646
+        )
+        @JvmField
+        val ledgerPreviewCaption: ComposableLambda = ComposableLambda(
+            @Composable { text: String, details: List<LedgerEntryDocument>, modifier: Modifier, colorScheme: ColorScheme ->
+                AmendLedgerPreviewCaption(
+                    text,
+                    details,
+                    modifier,
+                    colorScheme
+                )
+            },
+            false,
+            917431504
+        )
+        @JvmField
+        val currencySectionOptionGroup: ComposableLambda = ComposableLambda(
+            @Composable { modifier: Modifier, scope: ColumnScope, sections: Boolean, onAddSection: () -> Unit, allowedCurrencies: List<String> ->
+                AmendCurrencySectionOptionGroup(
+                    modifier,
+                    scope,
+                    sections,
+                    onAddSection,
+                    allowedCurrencies
+                )
+            },
+            false,
+            -426446232
+        )
+        /**
+         * Function1<String, Unit> is the same type as (String) -> Unit. It is spelled differently from
+         * the other callbacks but accepts the same lambdas.
+         */
+        @JvmField
+        val currencySectionRowFields: ComposableLambda = ComposableLambda(
+            @Composable { amountText: String, rowState: AmendCurrencySectionRow, onAmountChange: Function1<String, Unit> ->
+                AmendCurrencySectionRowFields(
+                    amountText,
+                    rowState,
+                    onAmountChange
+                )
+            },
+            false,
+            592518943
+        )
+        @JvmField
+        val currencyChip: ComposableLambda = ComposableLambda(
+            @Composable { code: String, selected: Boolean, onClick: () -> Unit, export: LedgerExportRequest ->
+                AmendCurrencyChip(code, selected, onClick, export)
+            },
+            false,
+            -1276494994
+        )
+        /**
+         * onEditCurrency takes a nullable String, so the callee may pass null. Callers' handlers must
+         * accept it.
+         */
+        @JvmField
+        val sectionActions: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, sectionId: String, sections: Int, status: JournalEntryStatus, onEditCurrency: (String?) -> Unit, text: String ->
+                AmendSectionActions(
+                    scope,
+                    sectionId,
+                    sections,
+                    status,
+                    onEditCurrency,
+                    text
+                )
+            },
+            false,
+            138641515
+        )
+        @JvmField
+        val editCurrencyAction: ComposableLambda = ComposableLambda(
+            @Composable { text: String, onClick: () -> Unit, sectionId: String ->
+                AmendEditCurrencyAction(text, onClick, sectionId)
+            },
+            false,
+            -1968038261
+        )
+        /**
+         * label, value and text are all String, and a swap between them compiles without error. Keep
+         * the order in step with AmendDetailRow.
+         */
+        @JvmField
+        val detailRow: ComposableLambda = ComposableLambda(
+            @Composable { label: String, value: String, export: LedgerExportRequest, text: String ->
+                AmendDetailRow(label, value, export, text)
+            },
+            false,
+            1837389460
+        )
+        @JvmField
+        val documentRow: ComposableLambda = ComposableLambda(
+            @Composable { label: String, documents: List<LedgerEntryDocument>, onClick: (String) -> Unit, open: Boolean ->
+                AmendDocumentRow(label, documents, onClick, open)
+            },
+            false,
+            -1983698537
+        )
+        @JvmField
+        val documentPreviewDialog: ComposableLambda = ComposableLambda(
+            @Composable { link: AttachmentLink, onDismiss: () -> Unit ->
+                DocumentPreviewDialog(link, onDismiss)
+            },
+            false,
+            -532286059
+        )
+        @JvmField
+        val documentImagePreview: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, link: AttachmentLink ->
+                DocumentImagePreview(scope, link)
+            },
+            false,
+            1709647791
+        )
+        /**
+         * account is nullable and is forwarded as is, including null. onOpenAmend only ever receives a
+         * non-null FinanceAccount by its type.
+         */
+        @JvmField
+        val deleteDialog: ComposableLambda = ComposableLambda(
+            @Composable { account: FinanceAccount?, onDismiss: () -> Unit, onOpenAmend: (FinanceAccount) -> Unit ->
+                FinanceDeleteDialog(
+                    account,
+                    onDismiss,
+                    onOpenAmend
+                )
+            },
+            false,
+            -232461264
+        )
+        /**
+         * accountNumber and manager are both String. Passing them in the wrong order compiles.
+         */
+        @JvmField
+        val amendDialog: ComposableLambda = ComposableLambda(
+            @Composable { accountNumber: String, manager: String, cashBalance: AccountCashBalance ->
+                FinanceAmendDialog(accountNumber, manager, cashBalance)
+            },
+            false,
+            2069676212
+        )
+        @JvmField
+        val entryRejectionDialog: ComposableLambda = ComposableLambda(
+            @Composable { error: String, viewModel: FinanceEntryViewModel, onDismiss: () -> Unit ->
+                FinanceEntryRejectionDialog(
+                    error,
+                    viewModel,
+                    onDismiss
+                )
+            },
+            false,
+            -763343843
+        )
+        /**
+         * title and text are both String. The order here must match FinanceEntryAppDialog, since the
+         * compiler cannot catch a swap.
+         */
+        @JvmField
+        val entryAppDialog: ComposableLambda = ComposableLambda(
+            @Composable { title: String, text: String, viewModel: FinanceEntryViewModel, onDismiss: () -> Unit ->
+                FinanceEntryAppDialog(
+                    title,
+                    text,
+                    viewModel,
+                    onDismiss
+                )
+            },
+            false,
+            1623326102
+        )
+        /**
+         * clientName, clientAddress and clientEmail are three Strings in a row. Any reordering at a
+         * call site still compiles.
+         */
+        @JvmField
+        val clientSection: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, clientName: String, clientAddress: String, clientEmail: String ->
+                ClientSection(
+                    scope,
+                    clientName,
+                    clientAddress,
+                    clientEmail
+                )
+            },
+            false,
+            -1515521793
+        )
+        /**
+         * Divider is resolved by these four argument types, the same shape anchoredButton passes to
+         * Button.
+         */
+        @JvmField
+        val divider: ComposableLambda = ComposableLambda(
+            @Composable { layoutScope: LinearLayoutScope, anchors: List<ConstrainedLayoutReference>, helper: HorizontalAnchorsCompat, buttonColors: ButtonColors ->
+                Divider(layoutScope, anchors, helper, buttonColors)
+            },
+            false,
+            -625723634
+        )
+        /**
+         * Same parameter list as divider, but routed to Button. Only the called name differs between
+         * the two constants.
+         */
+        @JvmField
+        val anchoredButton: ComposableLambda = ComposableLambda(
+            @Composable { layoutScope: LinearLayoutScope, anchors: List<ConstrainedLayoutReference>, helper: HorizontalAnchorsCompat, buttonColors: ButtonColors ->
+                Button(layoutScope, anchors, helper, buttonColors)
+            },
+            false,
+            -1675095635
+        )
+        @JvmField
+        val childAccountsProvider: ComposableLambda = ComposableLambda(
+            @Composable { accountNumber: String, viewModel: FinanceEntryViewModel, onOpenChild: (AccountLookup) -> Unit ->
+                FinanceChildAccountsProvider(
+                    accountNumber,
+                    viewModel,
+                    onOpenChild
+                )
+            },
+            false,
+            2109502954
+        )
+        /**
+         * As with deleteDialog, a null account is forwarded unchanged. The callback type only admits a
+         * non-null account.
+         */
+        @JvmField
+        val amendAccountNumberDialog: ComposableLambda = ComposableLambda(
+            @Composable { account: FinanceAccount?, onDismiss: () -> Unit, onOpenAmend: (FinanceAccount) -> Unit ->
+                FinanceAmendAccountNumberDialog(
+                    account,
+                    onDismiss,
+                    onOpenAmend
+                )
+            },
+            false,
+            -1121517919
+        )
+        @JvmField
+        val changeAccountNumberButton: ComposableLambda = ComposableLambda(
+            @Composable { actionsState: FinanceAccountActionsState, viewModel: FinanceEntryViewModel, onDismiss: () -> Unit ->
+                ChangeAccountNumberButton(
+                    actionsState,
+                    viewModel,
+                    onDismiss
+                )
+            },
+            false,
+            1242796264
+        )
+        @JvmField
+        val changeSubcategoryButton: ComposableLambda = ComposableLambda(
+            @Composable { actionsState: FinanceAccountActionsState, viewModel: FinanceEntryViewModel, onDismiss: () -> Unit ->
+                ChangeSubcategoryButton(
+                    actionsState,
+                    viewModel,
+                    onDismiss
+                )
+            },
+            false,
+            1771036713
+        )
+        @JvmField
+        val parentChangeWarning: ComposableLambda = ComposableLambda(
+            @Composable { actionState: FinanceAccountActionState, viewModel: FinanceEntryViewModel ->
+                ParentChangeWarning(
+                    actionState,
+                    viewModel
+                )
+            },
+            false,
+            243757100
+        )
+        /**
+         * clientName, partyAddress and partyEmail are adjacent Strings. The compiler will not flag
+         * them if they are passed out of order.
+         */
+        @JvmField
+        val balanceConfirmationLetter: ComposableLambda = ComposableLambda(
+            @Composable { request: BalanceConfirmationRequest, clientName: String, partyAddress: String, partyEmail: String ->
+                BalanceConfirmationLetter(
+                    request,
+                    clientName,
+                    partyAddress,
+                    partyEmail
+                )
+            },
+            false,
+            -516888687
+        )
+        /**
+         * text and clientName are both String, so their order is enforced only by convention.
+         */
+        @JvmField
+        val balanceConfirmationText: ComposableLambda = ComposableLambda(
+            @Composable { text: String, clientName: String, style: TextStyle ->
+                BalanceConfirmationText(
+                    text,
+                    clientName,
+                    style
+                )
+            },
+            false,
+            -1385701043
+        )
+        /**
+         * label and name are both String. A swap compiles.
+         */
+        @JvmField
+        val balanceConfirmationSignatureBlock: ComposableLambda = ComposableLambda(
+            @Composable { label: String, name: String, timeStyle: TextStyle ->
+                BalanceConfirmationSignatureBlock(
+                    label,
+                    name,
+                    timeStyle
+                )
+            },
+            false,
+            1468985154
+        )
+        @JvmField
+        val signatureLines: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, text: String, style: TextStyle ->
+                SignatureLines(
+                    scope,
+                    text,
+                    style
+                )
+            },
+            false,
+            2076200858
+        )
+        @JvmField
+        val selectCategoryButton: ComposableLambda = ComposableLambda(
+            @Composable { state: AccountListsState, viewModel: FinanceEntryViewModel ->
+                FinanceSelectCategoryButton(state, viewModel)
+            },
+            false,
+            -716711996
+        )
+        @JvmField
+        val categoryPickerDialog: ComposableLambda = ComposableLambda(
+            @Composable { state: SelectAccountListState, viewModel: FinanceEntryViewModel ->
+                CategoryPickerDialog(state, viewModel)
+            },
+            false,
+            2130507746
+        )
+        @JvmField
+        val categoryOption: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, category: AccountCategory, modifier: Modifier ->
+                CategoryOption(scope, category, modifier)
+            },
+            false,
+            1003136838
+        )
+        @JvmField
+        val subcategoryPickerDialog: ComposableLambda = ComposableLambda(
+            @Composable { state: SelectAccountListState, viewModel: FinanceEntryViewModel ->
+                SubcategoryPickerDialog(state, viewModel)
+            },
+            false,
+            59033986
+        )
+        @JvmField
+        val pickDocumentPhotoButton: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, context: Context, isUploading: Boolean, onPickPhoto: () -> Unit ->
+                PickDocumentPhotoButton(
+                    scope,
+                    context,
+                    isUploading,
+                    onPickPhoto
+                )
+            },
+            false,
+            -988231077
+        )
+        @JvmField
+        val scanAttachPreview: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, context: Context, uri: Uri ->
+                ScanAttachPreview(scope, context, uri)
+            },
+            false,
+            913950298
+        )
+        /**
+         * parentAccountNumber and accountNumber are both String, and their order matters. Passing the
+         * child number where the parent is expected still compiles.
+         */
+        @JvmField
+        val createChildAccountButton: ComposableLambda = ComposableLambda(
+            @Composable { parentAccountNumber: String, accountNumber: String, viewModel: FinanceEntryViewModel, slidParameters: FinanceSlidParameters, onDismiss: () -> Unit ->
+                CreateChildAccountButton(
+                    parentAccountNumber,
+                    accountNumber,
+                    viewModel,
+                    slidParameters,
+                    onDismiss
+                )
+            },
+            false,
+            -1380074893
+        )
+        @JvmField
+        val scanDescriptionWithOcr: ComposableLambda = ComposableLambda(
+            @Composable { createState: CreateAccountState, slidParameters: FinanceSlidParameters, parentAccountNumber: String ->
+                ScanDescriptionWithOcr(
+                    createState,
+                    slidParameters,
+                    parentAccountNumber
+                )
+            },
+            false,
+            1439975006
+        )
+        @JvmField
+        val incomeCategoryPicker: ComposableLambda = ComposableLambda(
+            @Composable { uiState: FinanceIncomeUiState, description: FinanceIncomeDescription, viewModel: FinanceIncomeViewModel ->
+                IncomeCategoryPicker(
+                    uiState,
+                    description,
+                    viewModel
+                )
+            },
+            false,
+            -461579300
+        )
+        @JvmField
+        val incomeEntityPicker: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, uiState: FinanceIncomeUiState, viewModel: FinanceIncomeViewModel ->
+                IncomeEntityPicker(scope, uiState, viewModel)
+            },
+            false,
+            1596726529
+        )
+        @JvmField
+        val entityLabelRow: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, onClearEntity: () -> Unit, viewModel: FinanceIncomeViewModel ->
+                EntityLabelRow(
+                    scope,
+                    onClearEntity,
+                    viewModel
+                )
+            },
+            false,
+            1485029806
+        )
+        @JvmField
+        val incomeEntityDetailRow: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, onResetEntity: () -> Unit, viewModel: FinanceIncomeViewModel ->
+                IncomeEntityDetailRow(
+                    scope,
+                    onResetEntity,
+                    viewModel
+                )
+            },
+            false,
+            -2019377321
+        )
+        @JvmField
+        val incomeReceiptSection: ComposableLambda = ComposableLambda(
+            @Composable { description: FinanceIncomeDescription, uiState: FinanceIncomeUiState ->
+                FinanceIncomeReceiptSection(description, uiState)
+            },
+            false,
+            1868343160
+        )
+        @JvmField
+        val incomeDeleteButton: ComposableLambda = ComposableLambda(
+            @Composable { onDeleteIncome: () -> Unit ->
+                FinanceIncomeDeleteButton(onDeleteIncome)
+            },
+            false,
+            166004269
+        )
+        @JvmField
+        val incomeDocumentUploadRow: ComposableLambda = ComposableLambda(
+            @Composable { description: FinanceIncomeDescription, viewModel: FinanceIncomeViewModel ->
+                IncomeDocumentUploadRow(description, viewModel)
+            },
+            false,
+            -889406372
+        )
+        @JvmField
+        val incomeRejectedAlert: ComposableLambda = ComposableLambda(
+            @Composable { uiState: FinanceIncomeUiState, viewModel: FinanceIncomeViewModel, onDismiss: () -> Unit ->
+                FinanceIncomeRejectedAlert(
+                    uiState,
+                    viewModel,
+                    onDismiss
+                )
+            },
+            false,
+            -1916209024
+        )
+        @JvmField
+        val incomeAttachmentPreviewDialog: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, preview: FinanceIncomeAttachmentPreview ->
+                FinanceIncomeAttachmentPreviewDialog(scope, preview)
+            },
+            false,
+            2136927226
+        )
+        @JvmField
+        val inviteScreen: ComposableLambda = ComposableLambda(
+            @Composable { locationGranted: Boolean, hasLocationPermission: Boolean ->
+                FinanceInviteScreen(locationGranted, hasLocationPermission)
+            },
+            false,
+            44976807
+        )
+        @JvmField
+        val childAccountsScreen: ComposableLambda = ComposableLambda(
+            @Composable { ready: Boolean ->
+                FinanceChildAccountsScreen(ready)
+            },
+            false,
+            2008026960
+        )
+        @JvmField
+        val titleRow: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, title: String, onBack: () -> Unit ->
+                FinanceTitleRow(scope, title, onBack)
+            },
+            false,
+            -259504569
+        )
+        @JvmField
+        val incomeTopBar: ComposableLambda = ComposableLambda(
+            @Composable { viewModel: FinanceIncomeViewModel, onBackClick: () -> Unit ->
+                FinanceIncomeTopBar(viewModel, onBackClick)
+            },
+            false,
+            -828001557
+        )
+        /**
+         * Same two String parameters as createChildAccountButton, in the same order, parent first.
+         */
+        @JvmField
+        val parentRow: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, parentAccountNumber: String, accountNumber: String ->
+                ParentRow(scope, parentAccountNumber, accountNumber)
+            },
+            false,
+            337506710
+        )
+        @JvmField
+        val postDateRow: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, postDate: String, onDatePick: () -> Unit ->
+                PostDateRow(
+                    scope,
+                    postDate,
+                    onDatePick
+                )
+            },
+            false,
+            779984596
+        )
+        @JvmField
+        val incomeAddAccountButton: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, onClickAccount: () -> Unit ->
+                FinanceIncomeAddAccountButton(
+                    scope,
+                    onClickAccount
+                )
+            },
+            false,
+            -373607466
+        )
+        /**
+         * The last three parameters share the type () -> Unit. Swapping onClickAddEntity,
+         * noEntityPrompt and amount compiles and only misbehaves at run time. They are forwarded
+         * positionally in this exact order.
+         */
+        @JvmField
+        val entityDetailRow: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, showEntityRow: Boolean, onEntitySelected: (String) -> Unit, onClickAddEntity: () -> Unit, noEntityPrompt: () -> Unit, amount: () -> Unit ->
+                EntityDetailRow(
+                    scope,
+                    showEntityRow,
+                    onEntitySelected,
+                    onClickAddEntity,
+                    noEntityPrompt,
+                    amount
+                )
+            },
+            false,
+            -180553246
+        )
+        @JvmField
+        val amountField: ComposableLambda = ComposableLambda(
+            @Composable { value: String, onValueChange: Function1<String, Unit> ->
+                AmendAmountField(value, onValueChange)
+            },
+            false,
+            -972148801
+        )
+        /**
+         * primaryAction and error are both () -> Unit, so the compiler cannot catch them being passed
+         * in reverse.
+         */
+        @JvmField
+        val selectAccountSelectionRow: ComposableLambda = ComposableLambda(
+            @Composable { enabled: Boolean, selectionState: SelectAccountSelectionState, primaryAction: () -> Unit, error: () -> Unit ->
+                SelectAccountSelectionRow(
+                    enabled,
+                    selectionState,
+                    primaryAction,
+                    error
+                )
+            },
+            false,
+            -926142803
+        )
+        @JvmField
+        val selectSearchField: ComposableLambda = ComposableLambda(
+            @Composable { modifier: Modifier, text: SelectActionText ->
+                SelectSearchField(modifier, text)
+            },
+            false,
+            -1615132854
+        )
+        /**
+         * Row, Column and Text here take a LinearLayoutScope and anchor list. Overload resolution
+         * picks them by these argument types rather than the layout composables of the same names.
+         */
+        @JvmField
+        val anchoredRow: ComposableLambda = ComposableLambda(
+            @Composable { layoutScope: LinearLayoutScope, anchors: List<ConstrainedLayoutReference>, helper: HorizontalAnchorsCompat ->
+                Row(layoutScope, anchors, helper)
+            },
+            false,
+            -1173591318
+        )
+        @JvmField
+        val anchoredColumn: ComposableLambda = ComposableLambda(
+            @Composable { layoutScope: LinearLayoutScope, anchors: List<ConstrainedLayoutReference>, helper: HorizontalAnchorsCompat ->
+                Column(layoutScope, anchors, helper)
+            },
+            false,
+            -1439938865
+        )
+        /**
+         * Text with a LinearLayoutScope, anchors and TextStyle is the anchored overload. errorText
+         * below names the Material 3 Text explicitly instead.
+         */
+        @JvmField
+        val anchoredText: ComposableLambda = ComposableLambda(
+            @Composable { layoutScope: LinearLayoutScope, anchors: List<ConstrainedLayoutReference>, style: TextStyle ->
+                Text(layoutScope, anchors, style)
+            },
+            false,
+            1958443128
+        )
+        /**
+         * The fully qualified name selects Material 3's Text, not the anchored Text used by
+         * anchoredText. text is a function and is called each time this lambda composes, so the shown
+         * string follows whatever it returns at that moment. The colour comes from the error colour of
+         * the MaterialTheme in effect where this lambda is composed.
+         */
+        @JvmField
+        val errorText: ComposableLambda = ComposableLambda(
+            @Composable { text: () -> String, modifier: Modifier ->
+                androidx.compose.material3.Text(text = text(), modifier = modifier, color = MaterialTheme.colorScheme.error)
+            },
+            false,
+            1549459114
+        )
+        @JvmField
+        val numberPadReplaceDisplay: ComposableLambda = ComposableLambda(
+            @Composable { value: String ->
+                FinanceNumberPadReplaceDisplay(value)
+            },
+            false,
+            1336124721
+        )
+        @JvmField
+        val numberPadDisplayBox: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, value: String ->
+                FinanceNumberPadDisplayBox(scope, value)
+            },
+            false,
+            -1624758193
+        )
+        @JvmField
+        val numberPadGrid: ComposableLambda = ComposableLambda(
+            @Composable { digits: List<String>, onAppend: (String) -> Unit ->
+                FinanceNumberPadGrid(digits, onAppend)
+            },
+            false,
+            -1986668062
+        )
+        @JvmField
+        val numberPadBottomRow: ComposableLambda = ComposableLambda(
+            @Composable { enabled: Boolean, onAppend: (String) -> Unit, symbol: String ->
+                FinanceNumberPadBottomRow(enabled, onAppend, symbol)
+            },
+            false,
+            -1943231913
+        )
+        @JvmField
+        val timesheetErrorAlert: ComposableLambda = ComposableLambda(
+            @Composable { text: String, onDismiss: () -> Unit ->
+                FinanceTimesheetErrorAlert(text, onDismiss)
+            },
+            false,
+            -1013050802
+        )
+        @JvmField
+        val attachDocButton: ComposableLambda = ComposableLambda(
+            @Composable { onClick: () -> Unit, buttonColors: ButtonColors ->
+                AttachDocButton(onClick, buttonColors)
+            },
+            false,
+            -540555759
+        )
+        @JvmField
+        val pickAttachmentButton: ComposableLambda = ComposableLambda(
+            @Composable { label: String, onClick: () -> Unit ->
+                PickAttachmentButton(
+                    label,
+                    onClick
+                )
+            },
+            false,
+            250620930
+        )
+        @JvmField
+        val receiptPickerLauncher: ComposableLambda = ComposableLambda(
+            @Composable { renderer: TimesheetRenderer, context: Context ->
+                ReceiptPickerLauncher(
+                    renderer,
+                    context
+                )
+            },
+            false,
+            -171902821
+        )
+        @JvmField
+        val attachmentPreview: ComposableLambda = ComposableLambda(
+            @Composable { renderer: TimesheetRenderer, onClick: () -> Unit, link: AttachmentLink ->
+                AttachmentPreview(
+                    renderer,
+                    onClick,
+                    link
+                )
+            },
+            false,
+            138038188
+        )
+        @JvmField
+        val timesheetClearAllButton: ComposableLambda = ComposableLambda(
+            @Composable { clearText: Function0<Unit>, buttonColors: ButtonColors ->
+                FinanceTimesheetClearAllButton(
+                    clearText,
+                    buttonColors
+                )
+            },
+            false,
+            1913632005
+        )
+        /**
+         * The MutableState is passed through by reference. FinanceExpenseRecipientSelectionRow can
+         * replace the list and the caller sees the new value.
+         */
+        @JvmField
+        val expenseRecipientSelectionRow: ComposableLambda = ComposableLambda(
+            @Composable { modifier: Modifier, recipients: MutableState<List<String>>, buttonColors: ButtonColors ->
+                FinanceExpenseRecipientSelectionRow(
+                    modifier,
+                    recipients,
+                    buttonColors
+                )
+            },
+            false,
+            -1749416930
+        )
+        /**
+         * Same sharing as expenseRecipientSelectionRow. Writes made by the callee land in the caller's
+         * state.
+         */
+        @JvmField
+        val expenseRecipientEntitiesRow: ComposableLambda = ComposableLambda(
+            @Composable { modifier: Modifier, entities: MutableState<List<String>>, buttonColors: ButtonColors ->
+                FinanceExpenseRecipientEntitiesRow(
+                    modifier,
+                    entities,
+                    buttonColors
+                )
+            },
+            false,
+            2065235137
+        )
+        @JvmField
+        val pronounContent: ComposableLambda = ComposableLambda(
+            @Composable { scope: BoxScope, uiState: FinancePronounUiState, buttonColors: ButtonColors ->
+                FinancePronounContent(scope, uiState, buttonColors)
+            },
+            false,
+            -2109504131
+        )
+        @JvmField
+        val pronounSelectionSection: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, uiState: FinancePronounUiState, viewModel: FinancePronounViewModel ->
+                FinancePronounSelectionSection(
+                    scope,
+                    uiState,
+                    viewModel
+                )
+            },
+            false,
+            207930579
+        )
+        @JvmField
+        val pronounGrantAccountButton: ComposableLambda = ComposableLambda(
+            @Composable { accountStatus: FinancePronounAccountStatus, viewModel: FinancePronounViewModel, onClick: () -> Unit ->
+                FinancePronounGrantAccountButton(
+                    accountStatus,
+                    viewModel,
+                    onClick
+                )
+            },
+            false,
+            -631179096
+        )
+        /**
+         * onOpen receives an InputStream. This lambda neither opens nor closes a stream itself; it
+         * only forwards the callback.
+         */
+        @JvmField
+        val timesheetPdfPreviewSection: ComposableLambda = ComposableLambda(
+            @Composable { pdfDocument: String, context: Context, onOpen: Function1<InputStream, Unit> ->
+                FinanceTimesheetPdfPreviewSection(
+                    pdfDocument,
+                    context,
+                    onOpen
+                )
+            },
+            false,
+            2084737788
+        )
+        @JvmField
+        val pdfPagesColumn: ComposableLambda = ComposableLambda(
+            @Composable { scope: ColumnScope, pdfBitmap: Bitmap, previewWidth: Int, currency: String ->
+                FinancePdfPagesColumn(scope, pdfBitmap, previewWidth, currency)
+            },
+            false,
+            -1752354049
+        )
+        @JvmField
+        val pdfPageSlot: ComposableLambda = ComposableLambda(
+            @Composable { selectedIndex: Int, modifier: Modifier, option: FinanceRecipientOption, onSelect: Function1<FinanceRecipientOption, Unit> ->
+                FinancePdfPageSlot(
+                    selectedIndex,
+                    modifier,
+                    option,
+                    onSelect
+                )
+            },
+            false,
+            1381144452
+        )
+        /**
+         * pageCount is forwarded as a function, not an Int. The count is read whenever the callee
+         * calls it, not when this lambda runs. context is nullable and a null value is passed on
+         * unchanged.
+         */
+        @JvmField
+        val pdfPageBitmap: ComposableLambda = ComposableLambda(
+            @Composable { pageCount: () -> Int, context: Context?, bitmap: Bitmap, color: Color ->
+                FinancePdfPageBitmap(pageCount, context, bitmap, color)
+            },
+            false,
+            493106915
+        )
+        /**
+         * From here on the wrapped lambdas take no parameters and simply call their composable.
+         */
+        @JvmField
+        val accountNumberRow: ComposableLambda = ComposableLambda(
+            @Composable { AccountNumberRow() },
+            false,
+            1451442920
+        )
+        @JvmField
+        val ledgerHeader: ComposableLambda = ComposableLambda(
+            @Composable { LedgerHeader() },
+            false,
+            -2004313106
+        )
+        @JvmField
+        val ledgerFooter: ComposableLambda = ComposableLambda(
+            @Composable { LedgerFooter() },
+            false,
+            -668768849
+        )
+        @JvmField
+        val emptyLedgerMessage: ComposableLambda = ComposableLambda(
+            @Composable { EmptyLedgerMessage() },
+            false,
+            -1795766055
+        )
+        @JvmField
+        val ledgerFilterBar: ComposableLambda = ComposableLambda(
+            @Composable { LedgerFilterBar() },
+            false,
+            -629500340
+        )
+        @JvmField
+        val ledgerDateRangePicker: ComposableLambda = ComposableLambda(
+            @Composable { LedgerDateRangePicker() },
+            false,
+            1582915597
+        )
+        @JvmField
+        val ledgerSearchField: ComposableLambda = ComposableLambda(
+            @Composable { LedgerSearchField() },
+            false,
+            -35545232
+        )
+        @JvmField
+        val ledgerSortMenu: ComposableLambda = ComposableLambda(
+            @Composable { LedgerSortMenu() },
+            false,
+            2036996135
+        )
+        @JvmField
+        val ledgerExportButton: ComposableLambda = ComposableLambda(
+            @Composable { LedgerExportButton() },
+            false,
+            678838030
+        )
+        @JvmField
+        val loadingIndicator: ComposableLambda = ComposableLambda(
+            @Composable { LoadingIndicator() },
+            false,
+            1379206981
+        )
+        @JvmField
+        val ledgerEntryList: ComposableLambda = ComposableLambda(
+            @Composable { LedgerEntryList() },
+            false,
+            1091007064
+        )
+        @JvmField
+        val ledgerEntryCard: ComposableLambda = ComposableLambda(
+            @Composable { LedgerEntryCard() },
+            false,
+            949705267
+        )
+        @JvmField
+        val ledgerEntryAmount: ComposableLambda = ComposableLambda(
+            @Composable { LedgerEntryAmount() },
+            false,
+            -679774801
+        )
+        @JvmField
+        val numberPadDecimalKey: ComposableLambda = ComposableLambda(
+            @Composable { NumberPadDecimalKey() },
+            false,
+            -1608492804
+        )
+        @JvmField
+        val numberPadClearKey: ComposableLambda = ComposableLambda(
+            @Composable { NumberPadClearKey() },
+            false,
+            -1952306432
+        )
+        @JvmField
+        val numberPadBackspaceKey: ComposableLambda = ComposableLambda(
+            @Composable { NumberPadBackspaceKey() },
+            false,
+            376435326
+        )
+        @JvmField
+        val ledgerEntryStatusChip: ComposableLambda = ComposableLambda(
+            @Composable { LedgerEntryStatusChip() },
+            false,
+            -1396710808
+        )
+        @JvmField
+        val ledgerEntryDate: ComposableLambda = ComposableLambda(
+            @Composable { LedgerEntryDate() },
+            false,
+            423015764
+        )
+        @JvmField
+        val ledgerEntryDescription: ComposableLambda = ComposableLambda(
+            @Composable { LedgerEntryDescription() },
+            false,
+            80405012
+        )
+        @JvmField
+        val retryButton: ComposableLambda = ComposableLambda(
+            @Composable { RetryButton() },
+            false,
+            73692094
+        )
+        @JvmField
+        val errorBanner: ComposableLambda = ComposableLambda(
+            @Composable { ErrorBanner() },
+            false,
+            469366503
+        )
+        @JvmField
+        val offlineBanner: ComposableLambda = ComposableLambda(
+            @Composable { OfflineBanner() },
+            false,
+            1519235718
+        )
+        @JvmField
+        val syncStatusIndicator: ComposableLambda = ComposableLambda(
+            @Composable { SyncStatusIndicator() },
+            false,
+            809369190
+        )
+        @JvmField
+        val ledgerBalanceSummary: ComposableLambda = ComposableLambda(
+            @Composable { LedgerBalanceSummary() },
+            false,
+            1323921507
+        )
+        @JvmField
+        val ledgerBalanceChart: ComposableLambda = ComposableLambda(
+            @Composable { LedgerBalanceChart() },
+            false,
+            2119137410
+        )
+        @JvmField
+        val ledgerTotalsRow: ComposableLambda = ComposableLambda(
+            @Composable { LedgerTotalsRow() },
+            false,
+            -1199969277
+        )
+        @JvmField
+        val ledgerDebitColumn: ComposableLambda = ComposableLambda(
+            @Composable { LedgerDebitColumn() },
+            false,
+            -315185690
+        )
+        @JvmField
+        val ledgerCreditColumn: ComposableLambda = ComposableLambda(
+            @Composable { LedgerCreditColumn() },
+            false,
+            1499840285
+        )
+        @JvmField
+        val ledgerRunningBalance: ComposableLambda = ComposableLambda(
+            @Composable { LedgerRunningBalance() },
+            false,
+            -1384891819
+        )
+        @JvmField
+        val ledgerPeriodSelector: ComposableLambda = ComposableLambda(
+            @Composable { LedgerPeriodSelector() },
+            false,
+            273595602
+        )
+        @JvmField
+        val ledgerPeriodLabel: ComposableLambda = ComposableLambda(
+            @Composable { LedgerPeriodLabel() },
+            false,
+            1817440275
+        )
+        @JvmField
+        val ledgerAccountPicker: ComposableLambda = ComposableLambda(
+            @Composable { LedgerAccountPicker() },
+            false,
+            -1590591972
+        )
+        @JvmField
+        val ledgerAccountLabel: ComposableLambda = ComposableLambda(
+            @Composable { LedgerAccountLabel() },
+            false,
+            -709595624
+        )
+        @JvmField
+        val budgetOverviewCard: ComposableLambda = ComposableLambda(
+            @Composable { BudgetOverviewCard() },
+            false,
+            -2074317658
+        )
+        @JvmField
+        val budgetCategoryRow: ComposableLambda = ComposableLambda(
+            @Composable { BudgetCategoryRow() },
+            false,
+            -1251433635
+        )
+        @JvmField
+        val budgetProgressBar: ComposableLambda = ComposableLambda(
+            @Composable { BudgetProgressBar() },
+            false,
+            -820516834
+        )
+        @JvmField
+        val budgetRemainingLabel: ComposableLambda = ComposableLambda(
+            @Composable { BudgetRemainingLabel() },
+            false,
+            -389600033
+        )
+        @JvmField
+        val budgetLimitField: ComposableLambda = ComposableLambda(
+            @Composable { BudgetLimitField() },
+            false,
+            41316768
+        )
+        @JvmField
+        val budgetSaveButton: ComposableLambda = ComposableLambda(
+            @Composable { BudgetSaveButton() },
+            false,
+            472233569
+        )
+        @JvmField
+        val budgetResetButton: ComposableLambda = ComposableLambda(
+            @Composable { BudgetResetButton() },
+            false,
+            903150370
+        )
+        @JvmField
+        val budgetHistoryList: ComposableLambda = ComposableLambda(
+            @Composable { BudgetHistoryList() },
+            false,
+            1334067171
+        )
+        @JvmField
+        val budgetHistoryItem: ComposableLambda = ComposableLambda(
+            @Composable { BudgetHistoryItem() },
+            false,
+            1764983972
+        )
+        @JvmField
+        val budgetAlertBanner: ComposableLambda = ComposableLambda(
+            @Composable { BudgetAlertBanner() },
+            false,
+            -2099066523
+        )
+
+        // The lambdas the init block below builds (FinanceScreens.2.kt assigned them there).
+        @JvmField val budgetEmptyState: ComposableLambda
+        @JvmField val budgetPeriodTabs: ComposableLambda
+        @JvmField val budgetSummaryHeader: ComposableLambda
+        @JvmField val budgetCategoryIcon: ComposableLambda
+        @JvmField val budgetCategoryName: ComposableLambda
+        @JvmField val budgetCategoryAmount: ComposableLambda
+        @JvmField val budgetEditDialog: ComposableLambda
+        @JvmField val budgetDeleteDialog: ComposableLambda
+        @JvmField val budgetAddButton: ComposableLambda
+        @JvmField val budgetTitle: ComposableLambda
+        @JvmField val budgetSpentLabel: ComposableLambda
+        @JvmField val budgetTargetLabel: ComposableLambda
+        @JvmField val budgetChart: ComposableLambda
+        @JvmField val confirmDialogTitle: ComposableLambda
+        @JvmField val confirmDialogText: ComposableLambda
+        @JvmField val taxReportHeader: ComposableLambda
+        @JvmField val taxReportRow: ComposableLambda
+        @JvmField val confirmDialogButtons: ComposableLambda
+        @JvmField val cancelButton: ComposableLambda
+        @JvmField val taxReportTotal: ComposableLambda
+        @JvmField val taxReportPeriodPicker: ComposableLambda
+        @JvmField val confirmButton: ComposableLambda
+        @JvmField val dismissButton: ComposableLambda
+        @JvmField val progressDialog: ComposableLambda
+        @JvmField val taxReportExportButton: ComposableLambda
+        @JvmField val successMessage: ComposableLambda
+        @JvmField val failureMessage: ComposableLambda
+        @JvmField val settingsHeader: ComposableLambda
+        @JvmField val settingsCurrencyRow: ComposableLambda
+        @JvmField val settingsLanguageRow: ComposableLambda
+        @JvmField val settingsThemeRow: ComposableLambda
+        @JvmField val settingsNotificationsRow: ComposableLambda
+        @JvmField val settingsScreen: ComposableLambda
+        @JvmField val settingsList: ComposableLambda
+        @JvmField val taxReportEmptyState: ComposableLambda
+        @JvmField val reportScreen: ComposableLambda
+        @JvmField val reportTopBar: ComposableLambda
+        @JvmField val reportSummary: ComposableLambda
+        @JvmField val reportChart: ComposableLambda
+        @JvmField val reportLegend: ComposableLambda
+        @JvmField val settingsAboutRow: ComposableLambda
+        @JvmField val settingsLogoutButton: ComposableLambda
+        @JvmField val reportFilterChips: ComposableLambda
+        @JvmField val settingsVersionLabel: ComposableLambda
+        @JvmField val settingsBackupRow: ComposableLambda
+        @JvmField val reportTable: ComposableLambda
+        @JvmField val reportTableHeader: ComposableLambda
+        @JvmField val reportRecipients: ComposableLambda
+        @JvmField val reportSection: ComposableLambda
+        @JvmField val reportPeriodRow: ComposableLambda
+        @JvmField val attachPage: ComposableLambda
+        @JvmField val settingsShareRow: ComposableLambda
+        @JvmField val reportBadge: ComposableLambda
+        @JvmField val readOnlyAddress: ComposableLambda
+        @JvmField val copyButton: ComposableLambda
+        @JvmField val reportInput: ComposableLambda
+        @JvmField val footerRow: ComposableLambda
+        @JvmField val settingsAmountField: ComposableLambda
+        @JvmField val reportAmountRow: ComposableLambda
+        @JvmField val settingsToggleButtons: ComposableLambda
+        @JvmField val settingsGenerateButton: ComposableLambda
+
+        /**
+         * Kotlin runs property initializers and init blocks in textual order. Anything that reads
+         * these properties while the object is still initializing, before this block runs, finds them
+         * unset. Each name is assigned exactly once here; assigning one twice, or not at all, would
+         * break the single-assignment rule for a val.
+         */
+        init {
+            budgetEmptyState = ComposableLambda(
+                @Composable { BudgetEmptyState() },
+                false,
+                750783057
+            )
+            budgetPeriodTabs = ComposableLambda(
+                @Composable { BudgetPeriodTabs() },
+                false,
+                1181699858
+            )
+            budgetSummaryHeader = ComposableLambda(
+                @Composable { BudgetSummaryHeader() },
+                false,
+                1612616659
+            )
+            budgetCategoryIcon = ComposableLambda(
+                @Composable { BudgetCategoryIcon() },
+                false,
+                2043533460
+            )
+            budgetCategoryName = ComposableLambda(
+                @Composable { BudgetCategoryName() },
+                false,
+                -1820517035
+            )
+            budgetCategoryAmount = ComposableLambda(
+                @Composable { BudgetCategoryAmount() },
+                false,
+                -1389600234
+            )
+            budgetEditDialog = ComposableLambda(
+                @Composable { BudgetEditDialog() },
+                false,
+                -958683433
+            )
+            budgetDeleteDialog = ComposableLambda(
+                @Composable { BudgetDeleteDialog() },
+                false,
+                -527766632
+            )
+            budgetAddButton = ComposableLambda(
+                @Composable { BudgetAddButton() },
+                false,
+                -96849831
+            )
+            budgetTitle = ComposableLambda(
+                @Composable { BudgetTitle() },
+                false,
+                334066970
+            )
+            budgetSpentLabel = ComposableLambda(
+                @Composable { BudgetSpentLabel() },
+                false,
+                1224302000
+            )
+            budgetTargetLabel = ComposableLambda(
+                @Composable { BudgetTargetLabel() },
+                false,
+                1655218801
+            )
+            budgetChart = ComposableLambda(
+                @Composable { BudgetChart() },
+                false,
+                2086135602
+            )
+            confirmDialogTitle = ComposableLambda(
+                @Composable { ConfirmDialogTitle() },
+                false,
+                -611404502
+            )
+            confirmDialogText = ComposableLambda(
+                @Composable { ConfirmDialogText() },
+                false,
+                -489536019
+            )
+            taxReportHeader = ComposableLambda(
+                @Composable { TaxReportHeader() },
+                false,
+                1819336775
+            )
+            taxReportRow = ComposableLambda(
+                @Composable { TaxReportRow() },
+                false,
+                1663356233
+            )
+            confirmDialogButtons = ComposableLambda(
+                @Composable { ConfirmDialogButtons() },
+                false,
+                1726824496
+            )
+            cancelButton = ComposableLambda(
+                @Composable { CancelButton() },
+                false,
+                1377187057
+            )
+            taxReportTotal = ComposableLambda(
+                @Composable { TaxReportTotal() },
+                false,
+                106774430
+            )
+            taxReportPeriodPicker = ComposableLambda(
+                @Composable { TaxReportPeriodPicker() },
+                false,
+                492636832
+            )
+            confirmButton = ComposableLambda(
+                @Composable { ConfirmButton() },
+                false,
+                71843821
+            )
+            dismissButton = ComposableLambda(
+                @Composable { DismissButton() },
+                false,
+                104003726
+            )
+            progressDialog = ComposableLambda(
+                @Composable { ProgressDialog() },
+                false,
+                -453980337
+            )
+            taxReportExportButton = ComposableLambda(
+                @Composable { TaxReportExportButton() },
+                false,
+                -2124114764
+            )
+            successMessage = ComposableLambda(
+                @Composable { SuccessMessage() },
+                false,
+                -1348617354
+            )
+            failureMessage = ComposableLambda(
+                @Composable { FailureMessage() },
+                false,
+                1469472058
+            )
+            settingsHeader = ComposableLambda(
+                @Composable { SettingsHeader() },
+                false,
+                1705641881
+            )
+            settingsCurrencyRow = ComposableLambda(
+                @Composable { SettingsCurrencyRow() },
+                false,
+                1275564081
+            )
+            settingsLanguageRow = ComposableLambda(
+                @Composable { SettingsLanguageRow() },
+                false,
+                601497296
+            )
+            settingsThemeRow = ComposableLambda(
+                @Composable { SettingsThemeRow() },
+                false,
+                -1335541741
+            )
+            settingsNotificationsRow = ComposableLambda(
+                @Composable { SettingsNotificationsRow() },
+                false,
+                -677158862
+            )
+            settingsScreen = ComposableLambda(
+                @Composable { SettingsScreen() },
+                false,
+                -1092885238
+            )
+            settingsList = ComposableLambda(
+                @Composable { SettingsList() },
+                false,
+                252868969
+            )
+            taxReportEmptyState = ComposableLambda(
+                @Composable { TaxReportEmptyState() },
+                false,
+                501757875
+            )
+            reportScreen = ComposableLambda(
+                @Composable { ReportScreen() },
+                false,
+                1869562663
+            )
+            reportTopBar = ComposableLambda(
+                @Composable { ReportTopBar() },
+                false,
+                -1640506785
+            )
+            reportSummary = ComposableLambda(
+                @Composable { ReportSummary() },
+                false,
+                -322759632
+            )
+            reportChart = ComposableLambda(
+                @Composable { ReportChart() },
+                false,
+                2090398686
+            )
+            reportLegend = ComposableLambda(
+                @Composable { ReportLegend() },
+                false,
+                -273442976
+            )
+            settingsAboutRow = ComposableLambda(
+                @Composable { SettingsAboutRow() },
+                false,
+                1061831926
+            )
+            settingsLogoutButton = ComposableLambda(
+                @Composable { SettingsLogoutButton() },
+                false,
+                -131997779
+            )
+            reportFilterChips = ComposableLambda(
+                @Composable { ReportFilterChips() },
+                false,
+                -2107028560
+            )
+            settingsVersionLabel = ComposableLambda(
+                @Composable { SettingsVersionLabel() },
+                false,
+                -1969781801
+            )
+            settingsBackupRow = ComposableLambda(
+                @Composable { SettingsBackupRow() },
+                false,
+                1892874816
+            )
+            reportTable = ComposableLambda(
+                @Composable { ReportTable() },
+                false,
+                -12552290
+            )
+            reportTableHeader = ComposableLambda(
+                @Composable { ReportTableHeader() },
+                false,
+                -254249603
+            )
+            reportRecipients = ComposableLambda(
+                @Composable { ReportRecipients() },
+                false,
+                404672756
+            )
+            reportSection = ComposableLambda(
+                @Composable { ReportSection() },
+                false,
+                -495946916
+            )
+            // One of the few entries in this block that takes an argument. Callers must pass a
+            // TaxReportPeriod.
+            reportPeriodRow = ComposableLambda(
+                @Composable { period: TaxReportPeriod ->
+                    ReportPeriodRow(period)
+                },
+                false,
+                -204612419
+            )
+            attachPage = ComposableLambda(
+                @Composable { AttachPage() },
+                false,
+                -2080465818
+            )
+            settingsShareRow = ComposableLambda(
+                @Composable { SettingsShareRow() },
+                false,
+                799085304
+            )
+            reportBadge = ComposableLambda(
+                @Composable { ReportBadge() },
+                false,
+                -1124648586
+            )
+            // Takes the address String and forwards it unchanged.
+            readOnlyAddress = ComposableLambda(
+                @Composable { address: String ->
+                    ReadOnlyAddress(address)
+                },
+                false,
+                -306108754
+            )
+            // value is a Boolean and taxLabel a String, passed to CopyButton in that order.
+            copyButton = ComposableLambda(
+                @Composable { value: Boolean, taxLabel: String ->
+                    CopyButton(value, taxLabel)
+                },
+                false,
+                -397418960
+            )
+            reportInput = ComposableLambda(
+                @Composable { ReportInput() },
+                false,
+                -488729166
+            )
+            // marker and label are both String. Reversing them compiles, so keep the order aligned
+            // with FooterRow.
+            footerRow = ComposableLambda(
+                @Composable { marker: String, label: String ->
+                    FooterRow(marker, label)
+                },
+                false,
+                1613099379
+            )
+            settingsAmountField = ComposableLambda(
+                @Composable { SettingsAmountField() },
+                false,
+                469826393
+            )
+            reportAmountRow = ComposableLambda(
+                @Composable { ReportAmountRow() },
+                false,
+                -509366620
+            )
+            settingsToggleButtons = ComposableLambda(
+                @Composable { SettingsToggleButtons() },
+                false,
+                1873938823
+            )
+            settingsGenerateButton = ComposableLambda(
+                @Composable { SettingsGenerateButton() },
+                false,
+                -1384606608
+            )
+        }
+
+
+        /** The finance entry, ledger, budget, report and settings pieces that FinanceScreens.2.kt's lambdas call, as plain parts: the
+         *  piece's name, the texts it is handed and its action as a button (nothing else of theirs is read). */
+        @Composable
+        private fun entryPart(name: String, texts: List<String?> = emptyList(), onClick: (() -> Unit)? = null) {
+            Column {
+                Text(name, fontWeight = FontWeight.SemiBold)
+                texts.forEach { if (!it.isNullOrBlank()) Text(it) }
+                if (onClick != null) Button(onClick = onClick) { Text(name) }
+            }
+        }
+
+        @Composable private fun FinanceEntryTextField(financeState: FinanceState) = entryPart("Finance entry text field")
+        @Composable private fun FinancePendingAttachmentsSection(scope: ColumnScope, financeState: FinanceState) = entryPart("Finance pending attachments section")
+        @Composable private fun FinanceEntrySignInPrompt(financeState: FinanceState, colorScheme: ColorScheme) = entryPart("Finance entry sign in prompt")
+        @Composable private fun FinanceEntryCaptureButton(financeState: FinanceState, buttonColors: ButtonColors) = entryPart("Finance entry capture button")
+        @Composable private fun FinanceEntryVoiceTextField(scope: ColumnScope, financeState: FinanceState) = entryPart("Finance entry voice text field")
+        @Composable private fun FinanceEntryAttachDocButton(financeState: FinanceState) = entryPart("Finance entry attach doc button")
+        @Composable private fun FinanceEntrySubmitButton(financeState: FinanceState, accent: ColorScheme) = entryPart("Finance entry submit button")
+        @Composable private fun ColumnScope.FinanceEntryContent(financeState: FinanceState) = entryPart("Finance entry content")
+        @Composable private fun PostingRowsList(scope: ColumnScope, rowsState: MutableState<List<PostingRow>>, enabled: Boolean) = entryPart("Posting rows list")
+        @Composable private fun AmendPostingRowEditor(scope: ColumnScope, postingRow: PostingRow, onRemoveEnabled: Boolean) = entryPart("Amend posting row editor")
+        @Composable private fun PostingRowEditor(postingRow: PostingRow, position: Int, onRemoveEnabled: Boolean, texts: AmendPostingRowTexts) = entryPart("Posting row editor")
+        @Composable private fun AmendLabelledText(label: String, resId: Int) = entryPart("Amend labelled text", listOf(label))
+        @Composable private fun Button(layoutScope: LinearLayoutScope, refs: List<ConstrainedLayoutReference>, name: String, currency: String) = entryPart("Button", listOf(name, currency))
+        @Composable private fun ChildCardRow(scope: ColumnScope, name: String, currency: String) = entryPart("Child card row", listOf(name, currency))
+        @Composable private fun ChildAccountAttachmentChips(accountNumber: String, attachments: List<ChildAccountAttachment>, modifier: Modifier, colorScheme: ColorScheme) = entryPart("Child account attachment chips", listOf(accountNumber))
+        @Composable private fun AmendLedgerPreviewCaption(text: String, details: List<LedgerEntryDocument>, modifier: Modifier, colorScheme: ColorScheme) = entryPart("Amend ledger preview caption", listOf(text))
+        @Composable private fun AmendCurrencySectionOptionGroup(modifier: Modifier, scope: ColumnScope, sections: Boolean, onAddSection: () -> Unit, allowedCurrencies: List<String>) = entryPart("Amend currency section option group")
+        @Composable private fun AmendCurrencySectionRowFields(amountText: String, rowState: AmendCurrencySectionRow, onAmountChange: Function1<String, Unit>) = entryPart("Amend currency section row fields", listOf(amountText))
+        @Composable private fun AmendCurrencyChip(code: String, selected: Boolean, onClick: () -> Unit, export: LedgerExportRequest) = entryPart("Amend currency chip", listOf(code))
+        @Composable private fun AmendSectionActions(scope: ColumnScope, sectionId: String, sections: Int, status: JournalEntryStatus, onEditCurrency: (String?) -> Unit, text: String) = entryPart("Amend section actions", listOf(sectionId))
+        @Composable private fun AmendEditCurrencyAction(text: String, onClick: () -> Unit, sectionId: String) = entryPart("Amend edit currency action", listOf(text))
+        @Composable private fun AmendDetailRow(label: String, value: String, export: LedgerExportRequest, text: String) = entryPart("Amend detail row", listOf(label, value, text))
+        @Composable private fun AmendDocumentRow(label: String, documents: List<LedgerEntryDocument>, onClick: (String) -> Unit, open: Boolean) = entryPart("Amend document row", listOf(label))
+        @Composable private fun DocumentPreviewDialog(link: AttachmentLink, onDismiss: () -> Unit) = entryPart("Document preview dialog", emptyList(), onDismiss)
+        @Composable private fun DocumentImagePreview(scope: ColumnScope, link: AttachmentLink) = entryPart("Document image preview")
+        @Composable private fun FinanceDeleteDialog(account: FinanceAccount?, onDismiss: () -> Unit, onOpenAmend: (FinanceAccount) -> Unit) = entryPart("Finance delete dialog")
+        @Composable private fun FinanceAmendDialog(accountNumber: String, manager: String, cashBalance: AccountCashBalance) = entryPart("Finance amend dialog", listOf(accountNumber, manager))
+        @Composable private fun FinanceEntryRejectionDialog(error: String, viewModel: FinanceEntryViewModel, onDismiss: () -> Unit) = entryPart("Finance entry rejection dialog", listOf(error), onDismiss)
+        @Composable private fun FinanceEntryAppDialog(title: String, text: String, viewModel: FinanceEntryViewModel, onDismiss: () -> Unit) = entryPart("Finance entry app dialog", listOf(title, text), onDismiss)
+        @Composable private fun ClientSection(scope: ColumnScope, clientName: String, clientAddress: String, clientEmail: String) = entryPart("Client section", listOf(clientName, clientAddress, clientEmail))
+        @Composable private fun Divider(layoutScope: LinearLayoutScope, anchors: List<ConstrainedLayoutReference>, helper: HorizontalAnchorsCompat, buttonColors: ButtonColors) = entryPart("Divider")
+        @Composable private fun Button(layoutScope: LinearLayoutScope, anchors: List<ConstrainedLayoutReference>, helper: HorizontalAnchorsCompat, buttonColors: ButtonColors) = entryPart("Button")
+        @Composable private fun FinanceChildAccountsProvider(accountNumber: String, viewModel: FinanceEntryViewModel, onOpenChild: (AccountLookup) -> Unit) = entryPart("Finance child accounts provider", listOf(accountNumber))
+        @Composable private fun FinanceAmendAccountNumberDialog(account: FinanceAccount?, onDismiss: () -> Unit, onOpenAmend: (FinanceAccount) -> Unit) = entryPart("Finance amend account number dialog")
+        @Composable private fun ChangeAccountNumberButton(actionsState: FinanceAccountActionsState, viewModel: FinanceEntryViewModel, onDismiss: () -> Unit) = entryPart("Change account number button", emptyList(), onDismiss)
+        @Composable private fun ChangeSubcategoryButton(actionsState: FinanceAccountActionsState, viewModel: FinanceEntryViewModel, onDismiss: () -> Unit) = entryPart("Change subcategory button", emptyList(), onDismiss)
+        @Composable private fun ParentChangeWarning(actionState: FinanceAccountActionState, viewModel: FinanceEntryViewModel) = entryPart("Parent change warning")
+        @Composable private fun BalanceConfirmationLetter(request: BalanceConfirmationRequest, clientName: String, partyAddress: String, partyEmail: String) = entryPart("Balance confirmation letter", listOf(clientName, partyAddress, partyEmail))
+        @Composable private fun BalanceConfirmationText(text: String, clientName: String, style: TextStyle) = entryPart("Balance confirmation text", listOf(text, clientName))
+        @Composable private fun BalanceConfirmationSignatureBlock(label: String, name: String, timeStyle: TextStyle) = entryPart("Balance confirmation signature block", listOf(label, name))
+        @Composable private fun SignatureLines(scope: ColumnScope, text: String, style: TextStyle) = entryPart("Signature lines", listOf(text))
+        @Composable private fun FinanceSelectCategoryButton(state: AccountListsState, viewModel: FinanceEntryViewModel) = entryPart("Finance select category button")
+        @Composable private fun CategoryPickerDialog(state: SelectAccountListState, viewModel: FinanceEntryViewModel) = entryPart("Category picker dialog")
+        @Composable private fun CategoryOption(scope: ColumnScope, category: AccountCategory, modifier: Modifier) = entryPart("Category option")
+        @Composable private fun SubcategoryPickerDialog(state: SelectAccountListState, viewModel: FinanceEntryViewModel) = entryPart("Subcategory picker dialog")
+        @Composable private fun PickDocumentPhotoButton(scope: ColumnScope, context: Context, isUploading: Boolean, onPickPhoto: () -> Unit) = entryPart("Pick document photo button", emptyList(), onPickPhoto)
+        @Composable private fun ScanAttachPreview(scope: ColumnScope, context: Context, uri: Uri) = entryPart("Scan attach preview")
+        @Composable private fun CreateChildAccountButton(parentAccountNumber: String, accountNumber: String, viewModel: FinanceEntryViewModel, slidParameters: FinanceSlidParameters, onDismiss: () -> Unit) = entryPart("Create child account button", listOf(parentAccountNumber, accountNumber), onDismiss)
+        @Composable private fun ScanDescriptionWithOcr(createState: CreateAccountState, slidParameters: FinanceSlidParameters, parentAccountNumber: String) = entryPart("Scan description with ocr", listOf(parentAccountNumber))
+        @Composable private fun IncomeCategoryPicker(uiState: FinanceIncomeUiState, description: FinanceIncomeDescription, viewModel: FinanceIncomeViewModel) = entryPart("Income category picker")
+        @Composable private fun IncomeEntityPicker(scope: ColumnScope, uiState: FinanceIncomeUiState, viewModel: FinanceIncomeViewModel) = entryPart("Income entity picker")
+        @Composable private fun EntityLabelRow(scope: ColumnScope, onClearEntity: () -> Unit, viewModel: FinanceIncomeViewModel) = entryPart("Entity label row")
+        @Composable private fun IncomeEntityDetailRow(scope: ColumnScope, onResetEntity: () -> Unit, viewModel: FinanceIncomeViewModel) = entryPart("Income entity detail row")
+        @Composable private fun FinanceIncomeReceiptSection(description: FinanceIncomeDescription, uiState: FinanceIncomeUiState) = entryPart("Finance income receipt section")
+        @Composable private fun FinanceIncomeDeleteButton(onDeleteIncome: () -> Unit) = entryPart("Finance income delete button", emptyList(), onDeleteIncome)
+        @Composable private fun IncomeDocumentUploadRow(description: FinanceIncomeDescription, viewModel: FinanceIncomeViewModel) = entryPart("Income document upload row")
+        @Composable private fun FinanceIncomeRejectedAlert(uiState: FinanceIncomeUiState, viewModel: FinanceIncomeViewModel, onDismiss: () -> Unit) = entryPart("Finance income rejected alert", emptyList(), onDismiss)
+        @Composable private fun FinanceIncomeAttachmentPreviewDialog(scope: ColumnScope, preview: FinanceIncomeAttachmentPreview) = entryPart("Finance income attachment preview dialog")
+        @Composable private fun FinanceInviteScreen(locationGranted: Boolean, hasLocationPermission: Boolean) = entryPart("Finance invite screen")
+        @Composable private fun FinanceChildAccountsScreen(ready: Boolean) = entryPart("Finance child accounts screen")
+        @Composable private fun FinanceTitleRow(scope: ColumnScope, title: String, onBack: () -> Unit) = entryPart("Finance title row", listOf(title), onBack)
+        @Composable private fun FinanceIncomeTopBar(viewModel: FinanceIncomeViewModel, onBackClick: () -> Unit) = entryPart("Finance income top bar", emptyList(), onBackClick)
+        @Composable private fun ParentRow(scope: ColumnScope, parentAccountNumber: String, accountNumber: String) = entryPart("Parent row", listOf(parentAccountNumber, accountNumber))
+        @Composable private fun PostDateRow(scope: ColumnScope, postDate: String, onDatePick: () -> Unit) = entryPart("Post date row", listOf(postDate), onDatePick)
+        @Composable private fun FinanceIncomeAddAccountButton(scope: ColumnScope, onClickAccount: () -> Unit) = entryPart("Finance income add account button", emptyList(), onClickAccount)
+        @Composable private fun EntityDetailRow(scope: ColumnScope, showEntityRow: Boolean, onEntitySelected: (String) -> Unit, onClickAddEntity: () -> Unit, noEntityPrompt: () -> Unit, amount: () -> Unit) = entryPart("Entity detail row")
+        @Composable private fun AmendAmountField(value: String, onValueChange: Function1<String, Unit>) = entryPart("Amend amount field", listOf(value))
+        @Composable private fun SelectAccountSelectionRow(enabled: Boolean, selectionState: SelectAccountSelectionState, primaryAction: () -> Unit, error: () -> Unit) = entryPart("Select account selection row")
+        @Composable private fun SelectSearchField(modifier: Modifier, text: SelectActionText) = entryPart("Select search field")
+        @Composable private fun Row(layoutScope: LinearLayoutScope, anchors: List<ConstrainedLayoutReference>, helper: HorizontalAnchorsCompat) = entryPart("Row")
+        @Composable private fun Column(layoutScope: LinearLayoutScope, anchors: List<ConstrainedLayoutReference>, helper: HorizontalAnchorsCompat) = entryPart("Column")
+        @Composable private fun Text(layoutScope: LinearLayoutScope, anchors: List<ConstrainedLayoutReference>, style: TextStyle) = entryPart("Text")
+        @Composable private fun FinanceNumberPadReplaceDisplay(value: String) = entryPart("Finance number pad replace display", listOf(value))
+        @Composable private fun FinanceNumberPadDisplayBox(scope: ColumnScope, value: String) = entryPart("Finance number pad display box", listOf(value))
+        @Composable private fun FinanceNumberPadGrid(digits: List<String>, onAppend: (String) -> Unit) = entryPart("Finance number pad grid")
+        @Composable private fun FinanceNumberPadBottomRow(enabled: Boolean, onAppend: (String) -> Unit, symbol: String) = entryPart("Finance number pad bottom row")
+        @Composable private fun FinanceTimesheetErrorAlert(text: String, onDismiss: () -> Unit) = entryPart("Finance timesheet error alert", listOf(text), onDismiss)
+        @Composable private fun AttachDocButton(onClick: () -> Unit, buttonColors: ButtonColors) = entryPart("Attach doc button")
+        @Composable private fun PickAttachmentButton(label: String, onClick: () -> Unit) = entryPart("Pick attachment button", listOf(label), onClick)
+        @Composable private fun ReceiptPickerLauncher(renderer: TimesheetRenderer, context: Context) = entryPart("Receipt picker launcher")
+        @Composable private fun AttachmentPreview(renderer: TimesheetRenderer, onClick: () -> Unit, link: AttachmentLink) = entryPart("Attachment preview")
+        @Composable private fun FinanceTimesheetClearAllButton(clearText: Function0<Unit>, buttonColors: ButtonColors) = entryPart("Finance timesheet clear all button", emptyList(), clearText)
+        @Composable private fun FinanceExpenseRecipientSelectionRow(modifier: Modifier, recipients: MutableState<List<String>>, buttonColors: ButtonColors) = entryPart("Finance expense recipient selection row")
+        @Composable private fun FinanceExpenseRecipientEntitiesRow(modifier: Modifier, entities: MutableState<List<String>>, buttonColors: ButtonColors) = entryPart("Finance expense recipient entities row")
+        @Composable private fun FinancePronounContent(scope: BoxScope, uiState: FinancePronounUiState, buttonColors: ButtonColors) = entryPart("Finance pronoun content")
+        @Composable private fun FinancePronounSelectionSection(scope: ColumnScope, uiState: FinancePronounUiState, viewModel: FinancePronounViewModel) = entryPart("Finance pronoun selection section")
+        @Composable private fun FinancePronounGrantAccountButton(accountStatus: FinancePronounAccountStatus, viewModel: FinancePronounViewModel, onClick: () -> Unit) = entryPart("Finance pronoun grant account button", emptyList(), onClick)
+        @Composable private fun FinanceTimesheetPdfPreviewSection(pdfDocument: String, context: Context, onOpen: Function1<InputStream, Unit>) = entryPart("Finance timesheet pdf preview section", listOf(pdfDocument))
+        @Composable private fun FinancePdfPagesColumn(scope: ColumnScope, pdfBitmap: Bitmap, previewWidth: Int, currency: String) = entryPart("Finance pdf pages column", listOf(currency))
+        @Composable private fun FinancePdfPageSlot(selectedIndex: Int, modifier: Modifier, option: FinanceRecipientOption, onSelect: Function1<FinanceRecipientOption, Unit>) = entryPart("Finance pdf page slot")
+        @Composable private fun FinancePdfPageBitmap(pageCount: () -> Int, context: Context?, bitmap: Bitmap, color: Color) = entryPart("Finance pdf page bitmap")
+        @Composable private fun AccountNumberRow() = entryPart("Account number row")
+        @Composable private fun LedgerHeader() = entryPart("Ledger header")
+        @Composable private fun LedgerFooter() = entryPart("Ledger footer")
+        @Composable private fun EmptyLedgerMessage() = entryPart("Empty ledger message")
+        @Composable private fun LedgerFilterBar() = entryPart("Ledger filter bar")
+        @Composable private fun LedgerDateRangePicker() = entryPart("Ledger date range picker")
+        @Composable private fun LedgerSearchField() = entryPart("Ledger search field")
+        @Composable private fun LedgerSortMenu() = entryPart("Ledger sort menu")
+        @Composable private fun LedgerExportButton() = entryPart("Ledger export button")
+        @Composable private fun LoadingIndicator() = entryPart("Loading indicator")
+        @Composable private fun LedgerEntryList() = entryPart("Ledger entry list")
+        @Composable private fun LedgerEntryCard() = entryPart("Ledger entry card")
+        @Composable private fun LedgerEntryAmount() = entryPart("Ledger entry amount")
+        @Composable private fun NumberPadDecimalKey() = entryPart("Number pad decimal key")
+        @Composable private fun NumberPadClearKey() = entryPart("Number pad clear key")
+        @Composable private fun NumberPadBackspaceKey() = entryPart("Number pad backspace key")
+        @Composable private fun LedgerEntryStatusChip() = entryPart("Ledger entry status chip")
+        @Composable private fun LedgerEntryDate() = entryPart("Ledger entry date")
+        @Composable private fun LedgerEntryDescription() = entryPart("Ledger entry description")
+        @Composable private fun RetryButton() = entryPart("Retry button")
+        @Composable private fun ErrorBanner() = entryPart("Error banner")
+        @Composable private fun OfflineBanner() = entryPart("Offline banner")
+        @Composable private fun SyncStatusIndicator() = entryPart("Sync status indicator")
+        @Composable private fun LedgerBalanceSummary() = entryPart("Ledger balance summary")
+        @Composable private fun LedgerBalanceChart() = entryPart("Ledger balance chart")
+        @Composable private fun LedgerTotalsRow() = entryPart("Ledger totals row")
+        @Composable private fun LedgerDebitColumn() = entryPart("Ledger debit column")
+        @Composable private fun LedgerCreditColumn() = entryPart("Ledger credit column")
+        @Composable private fun LedgerRunningBalance() = entryPart("Ledger running balance")
+        @Composable private fun LedgerPeriodSelector() = entryPart("Ledger period selector")
+        @Composable private fun LedgerPeriodLabel() = entryPart("Ledger period label")
+        @Composable private fun LedgerAccountPicker() = entryPart("Ledger account picker")
+        @Composable private fun LedgerAccountLabel() = entryPart("Ledger account label")
+        @Composable private fun BudgetOverviewCard() = entryPart("Budget overview card")
+        @Composable private fun BudgetCategoryRow() = entryPart("Budget category row")
+        @Composable private fun BudgetProgressBar() = entryPart("Budget progress bar")
+        @Composable private fun BudgetRemainingLabel() = entryPart("Budget remaining label")
+        @Composable private fun BudgetLimitField() = entryPart("Budget limit field")
+        @Composable private fun BudgetSaveButton() = entryPart("Budget save button")
+        @Composable private fun BudgetResetButton() = entryPart("Budget reset button")
+        @Composable private fun BudgetHistoryList() = entryPart("Budget history list")
+        @Composable private fun BudgetHistoryItem() = entryPart("Budget history item")
+        @Composable private fun BudgetAlertBanner() = entryPart("Budget alert banner")
+        @Composable private fun BudgetEmptyState() = entryPart("Budget empty state")
+        @Composable private fun BudgetPeriodTabs() = entryPart("Budget period tabs")
+        @Composable private fun BudgetSummaryHeader() = entryPart("Budget summary header")
+        @Composable private fun BudgetCategoryIcon() = entryPart("Budget category icon")
+        @Composable private fun BudgetCategoryName() = entryPart("Budget category name")
+        @Composable private fun BudgetCategoryAmount() = entryPart("Budget category amount")
+        @Composable private fun BudgetEditDialog() = entryPart("Budget edit dialog")
+        @Composable private fun BudgetDeleteDialog() = entryPart("Budget delete dialog")
+        @Composable private fun BudgetAddButton() = entryPart("Budget add button")
+        @Composable private fun BudgetTitle() = entryPart("Budget title")
+        @Composable private fun BudgetSpentLabel() = entryPart("Budget spent label")
+        @Composable private fun BudgetTargetLabel() = entryPart("Budget target label")
+        @Composable private fun BudgetChart() = entryPart("Budget chart")
+        @Composable private fun ConfirmDialogTitle() = entryPart("Confirm dialog title")
+        @Composable private fun ConfirmDialogText() = entryPart("Confirm dialog text")
+        @Composable private fun TaxReportHeader() = entryPart("Tax report header")
+        @Composable private fun TaxReportRow() = entryPart("Tax report row")
+        @Composable private fun ConfirmDialogButtons() = entryPart("Confirm dialog buttons")
+        @Composable private fun CancelButton() = entryPart("Cancel button")
+        @Composable private fun TaxReportTotal() = entryPart("Tax report total")
+        @Composable private fun TaxReportPeriodPicker() = entryPart("Tax report period picker")
+        @Composable private fun ConfirmButton() = entryPart("Confirm button")
+        @Composable private fun DismissButton() = entryPart("Dismiss button")
+        @Composable private fun ProgressDialog() = entryPart("Progress dialog")
+        @Composable private fun TaxReportExportButton() = entryPart("Tax report export button")
+        @Composable private fun SuccessMessage() = entryPart("Success message")
+        @Composable private fun FailureMessage() = entryPart("Failure message")
+        @Composable private fun SettingsHeader() = entryPart("Settings header")
+        @Composable private fun SettingsCurrencyRow() = entryPart("Settings currency row")
+        @Composable private fun SettingsLanguageRow() = entryPart("Settings language row")
+        @Composable private fun SettingsThemeRow() = entryPart("Settings theme row")
+        @Composable private fun SettingsNotificationsRow() = entryPart("Settings notifications row")
+        @Composable private fun SettingsScreen() = entryPart("Settings screen")
+        @Composable private fun SettingsList() = entryPart("Settings list")
+        @Composable private fun TaxReportEmptyState() = entryPart("Tax report empty state")
+        @Composable private fun ReportScreen() = entryPart("Report screen")
+        @Composable private fun ReportTopBar() = entryPart("Report top bar")
+        @Composable private fun ReportSummary() = entryPart("Report summary")
+        @Composable private fun ReportChart() = entryPart("Report chart")
+        @Composable private fun ReportLegend() = entryPart("Report legend")
+        @Composable private fun SettingsAboutRow() = entryPart("Settings about row")
+        @Composable private fun SettingsLogoutButton() = entryPart("Settings logout button")
+        @Composable private fun ReportFilterChips() = entryPart("Report filter chips")
+        @Composable private fun SettingsVersionLabel() = entryPart("Settings version label")
+        @Composable private fun SettingsBackupRow() = entryPart("Settings backup row")
+        @Composable private fun ReportTable() = entryPart("Report table")
+        @Composable private fun ReportTableHeader() = entryPart("Report table header")
+        @Composable private fun ReportRecipients() = entryPart("Report recipients")
+        @Composable private fun ReportSection() = entryPart("Report section")
+        @Composable private fun ReportPeriodRow(period: TaxReportPeriod) = entryPart("Report period row")
+        @Composable private fun AttachPage() = entryPart("Attach page")
+        @Composable private fun SettingsShareRow() = entryPart("Settings share row")
+        @Composable private fun ReportBadge() = entryPart("Report badge")
+        @Composable private fun ReadOnlyAddress(address: String) = entryPart("Read only address", listOf(address))
+        @Composable private fun CopyButton(value: Boolean, taxLabel: String) = entryPart("Copy button", listOf(taxLabel))
+        @Composable private fun ReportInput() = entryPart("Report input")
+        @Composable private fun FooterRow(marker: String, label: String) = entryPart("Footer row", listOf(marker, label))
+        @Composable private fun SettingsAmountField() = entryPart("Settings amount field")
+        @Composable private fun ReportAmountRow() = entryPart("Report amount row")
+        @Composable private fun SettingsToggleButtons() = entryPart("Settings toggle buttons")
+        @Composable private fun SettingsGenerateButton() = entryPart("Settings generate button")
     }
 }
