@@ -78,7 +78,7 @@ public abstract class CodSettlementScreens {
          CodReportFetcher vm = (CodReportFetcher) c7.y_2.c(lb.w.a(CodReportFetcher.class), owner, "fin-adjust", viewModelFactory, extras, composer);
          d2.b1_2 apiState = ApiIcons.asState(vm.getApiState(), composer);
          d2.b1_2 loading = ApiIcons.asState(vm.loadingFlow, composer);
-         boolean isAdmin = FinanceScreens.hasFinanceRole(composer);
+         boolean isAdmin = AgentFinanceScreens.hasFinanceRole(composer);
          User user = ((AppComponent) composer.k(localAppComponent)).session.currentUser();
          // -1 is passed on to the content as the user id when no user is signed in.
          long userId = user != null ? user.id : -1L;
@@ -761,7 +761,7 @@ public abstract class CodSettlementScreens {
          d2.x2_2 apiState = ApiIcons.asState(vm.getApiState(), composer);
          d2.b1_2 loading = ApiIcons.asState(vm.loadingFlow, composer);
          d2.b1_2 confirmParams = ApiIcons.asState(vm.settingsFlow, composer);
-         boolean isAdmin = FinanceScreens.hasFinanceRole(composer);
+         boolean isAdmin = AgentFinanceScreens.hasFinanceRole(composer);
          Object confirmSlot = composer.P();
          d2.w0_2 empty = d2.n_2.a;
          if (confirmSlot == empty) {

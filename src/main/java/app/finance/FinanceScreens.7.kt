@@ -3,7 +3,18 @@ package app.finance
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -15,22 +26,26 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.bootstrap.AppComponent
 import app.bootstrap.LocalAppComponent
 import app.format.IdFormatter
-import app.model.Role
+import app.model.UserRole as Role
 import app.nav.LocalPageNavigator
 import app.support2.FlowStates
 import app.support2.JsonFields
 import app.support2.StateUnwrap
 import app.ui.LoadStateView
 import app.ui.ScreenScaffold
+import app.ui.components.DetailScaffold
+import app.ui.components.UiComponents
+import app.nav.PageNavigator
 import id.dalleren.bima.core.model.User
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
-object FinanceScreens {
+object AgentFinanceScreens {
 
     /** Tab deposit agen: daftar agen, riwayat mutasi, dan form mutasi deposit. */
     @Composable
@@ -264,5 +279,170 @@ object FinanceScreens {
         // Keys in values override base on a clash: base {"a":1} with values {"a":2,"b":3} gives
         // {"a":2,"b":3}.
         return JsonObject(obj + values.mapValues { JsonFields.toJsonElement(it.value) })
+    }
+
+    // ---- what the agents' screen calls that no other file holds ----
+
+    /** AgentFinanceScreen in the form the route table calls it (ScreenContentLambda kind 15). */
+    @JvmStatic
+    fun AgentFinanceScreen(changed: Int, composer: Any?) = AgentFinanceScreen()
+
+    /** hasFinanceRole in the form the COD settlement screens call it. */
+    @JvmStatic
+    fun hasFinanceRole(composer: Any?): Boolean = hasFinanceRole()
+
+    private fun agentListViewModel(component: AppComponent) = FinanceListViewModel(component.dataSource) { ApiPath.FINANCE_AGENTS.invoke() as String }
+
+    private fun agentSettlementViewModel(component: AppComponent) =
+        FinanceListViewModel(component.dataSource) { ApiPath.AGENT_SETTLEMENTS.invoke() as String }
+
+    /** The detail scaffold under the form this screen calls it. */
+    @Composable
+    private fun ScreenScaffold(title: String, subtitle: String? = null, onBack: (() -> Unit)? = null, actions: (() -> Unit)? = null,
+                               snackbarHostState: SnackbarHostState? = null, content: () -> Unit) =
+        DetailScaffold(title, null, subtitle, onBack, actions, null, snackbarHostState) { content() }
+
+    /** The top bar's tabs (deposit, settlement) and the refresh of the tab shown. */
+    @Composable
+    private fun AgentFinanceTabs(tab: MutableState<Int>, agentsVm: FinanceListViewModel, settleVm: FinanceListViewModel) {
+        TextButton(onClick = { tab.value = 0 }, enabled = tab.value != 0) { Text("Deposit") }
+        TextButton(onClick = { tab.value = 1 }, enabled = tab.value != 1) { Text("Settlement") }
+        IconButton(onClick = { if (tab.value == 0) agentsVm.refresh() else settleVm.refresh() }) { Icon(Icons.Filled.Refresh, "Muat ulang") }
+    }
+
+    /** A row matches the search when its code or name holds the query (any case); a blank query matches all. */
+    private fun matches(row: Any?, query: String): Boolean = query.isBlank() ||
+        listOf("code", "name", "branch_code").any { JsonFields.string(it, row)?.contains(query.trim(), ignoreCase = true) == true }
+
+    /** The loaded agents (the receiver) that match the search, each a deposit card (BelowMinItemRenderer): its mutations and, for a
+     *  manager, a new mutation. */
+    @Composable
+    private fun Any?.AgentDepositList(query: MutableState<String>, canManage: Boolean, busy: State<Boolean>, mutationsFor: MutableState<JsonObject?>,
+                                      depositError: MutableState<String?>, depositFor: MutableState<JsonObject?>) {
+        val rows = JsonFields.array("data", this).filter { matches(it, query.value) }
+        val card = BelowMinItemRenderer(rows, canManage, mutationsFor as app.compose.MutableState<*>, busy as d2.x2_2,
+            depositFor as app.compose.MutableState<*>, depositError as app.compose.MutableState<*>)
+        Column {
+            OutlinedTextField(value = query.value, onValueChange = { query.value = it }, label = { Text("Cari agen") })
+            LazyColumn {
+                if (rows.isEmpty()) item { Text("Belum ada agen") }
+                o(rows.size, null, null, card)
+            }
+        }
+    }
+
+    /** The loaded settlements (the receiver) that match the search, each a settlement card (AwbSummaryCard, whose actions ask for a
+     *  confirmation) with its lines; a manager computes a new one. */
+    @Composable
+    private fun Any?.AgentSettlementList(canManage: Boolean, query: MutableState<String>, openDocument: ScreenLambda2, busy: State<Boolean>,
+                                         error: MutableState<String?>, showSettle: MutableState<Boolean>, detailFor: MutableState<JsonObject?>,
+                                         confirm: MutableState<Pair<JsonObject, String>?>) {
+        val rows = JsonFields.array("data", this).filter { matches(it, query.value) }
+        val c = d2.ComposeRuntime.current()
+        Column {
+            if (canManage) Button(onClick = { error.value = null; showSettle.value = true }) { Text("Hitung settlement") }
+            OutlinedTextField(value = query.value, onValueChange = { query.value = it }, label = { Text("Cari settlement") })
+            if (rows.isEmpty()) Text("Belum ada settlement")
+            rows.forEach { row ->
+                UiComponents.AppCard(null, null, 12, false, 0L, null, false,
+                    AwbSummaryCard(row as JsonObject, JsonFields.string("status", row) ?: "", openDocument, canManage,
+                        error as app.compose.MutableState<*>, confirm as app.compose.MutableState<*>, busy as d2.x2_2), c, 0, 0)
+                TextButton(onClick = { detailFor.value = row }) { Text("Rincian") }
+            }
+        }
+    }
+
+    /** The settlement's document opener (ScreenLambda2 kind 3), the same one the other settlement lists hand their cards. */
+    private fun documentOpener(context: android.content.Context, component: AppComponent, navigator: PageNavigator, unused: Boolean) =
+        ScreenLambda2(context, component, navigator, unused, 3)
+
+    /** A dialog that loads [path] and lists the rows under [listKey] with [content]; "Tutup" closes it. */
+    @Composable
+    private fun JsonDetailDialog(path: String, title: String, onDismiss: () -> Unit, listKey: String = "data", content: (JsonObject) -> Unit) {
+        val api = LocalAppComponent.current.dataSource
+        val loader = remember(path) { ApiRequestBase(api) { path } }
+        val loaded = FlowStates.collect(loader.state)
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(title) },
+            text = {
+                LoadStateView(loaded.value, onRetry = loader::refresh) {
+                    val rows = JsonFields.array(listKey, this)
+                    Column {
+                        if (rows.isEmpty()) Text("Belum ada data")
+                        rows.forEach { content(it as JsonObject) }
+                    }
+                }
+            },
+            confirmButton = { TextButton(onClick = onDismiss) { Text("Tutup") } },
+        )
+    }
+
+    /** A deposit mutation: its type and time, its amount and its note. */
+    @Composable
+    private fun MutationRow(row: JsonObject) {
+        Text((JsonFields.string("type", row) ?: "-") + " \u00b7 " + IdFormatter.formatDateTime(JsonFields.string("created_at", row)) + ": " +
+            IdFormatter.rupiah(JsonFields.double("amount", row)))
+        JsonFields.string("note", row)?.let { Text(it) }
+    }
+
+    /** A settlement line: its AWB and the commission it adds. */
+    @Composable
+    private fun SettlementLineRow(row: JsonObject) {
+        Text((JsonFields.string("awb", row) ?: "-") + ": " + IdFormatter.rupiah(JsonFields.double("commission", row)))
+    }
+
+    /** A form field with the defaults this screen leaves out (a text field, empty, no options, no hint, not required). */
+    private fun FormField(name: String, label: String, type: FieldType = FieldType.TEXT, initial: String = "",
+                          options: List<Pair<String, String>> = emptyList(), hint: String? = null) =
+        app.finance.FormField(name, label, type, initial, options, hint, 8)
+
+    /** The form dialog in the form this screen calls it (FinanceScreens.showSubmitForm). */
+    @Composable
+    private fun FormDialog(title: String, fields: List<FormField>, submitLabel: String, busy: Boolean, error: String?, onDismiss: () -> Unit,
+                           subtitle: String? = null, onSubmit: (Map<String, String>) -> Unit) =
+        FinanceScreens.showSubmitForm(title, fields, submitLabel, busy, error, onDismiss, subtitle, false, onSubmit, d2.ComposeRuntime.current(), 0, 0)
+
+    /** The confirmation in the form this screen calls it (FinanceScreens.showConfirmDialog). */
+    @Composable
+    private fun ConfirmDialog(title: String, message: String, confirmLabel: String, busy: Boolean, onDismiss: () -> Unit, destructive: Boolean,
+                              error: String?, onConfirm: () -> Unit) =
+        FinanceScreens.showConfirmDialog(title, message, confirmLabel, busy, onDismiss, destructive, error, onConfirm, d2.ComposeRuntime.current(), 0, 0)
+
+    /** Posts the agent's deposit mutation; on success the form closes, the message shows and the list reloads. */
+    private fun submitDeposit(vm: FinanceListViewModel, agent: JsonObject, error: MutableState<String?>, onMessage: (String) -> Unit,
+                              depositFor: MutableState<JsonObject?>, values: Map<String, String>) {
+        error.value = null
+        vm.request("POST", "/api/finance/agents/" + JsonFields.long("id", agent) + "/mutations", mergeJson(null, values), true,
+            { message -> error.value = message }) {
+            depositFor.value = null
+            onMessage("Mutasi deposit tersimpan")
+            vm.refresh()
+        }
+    }
+
+    /** Posts a new commission settlement for the chosen agent and period. */
+    private fun createSettlement(vm: FinanceListViewModel, error: MutableState<String?>, onMessage: (String) -> Unit,
+                                 showSettle: MutableState<Boolean>, values: Map<String, String>) {
+        error.value = null
+        vm.request("POST", "/api/finance/agent-settlements", mergeJson(null, values), true, { message -> error.value = message }) {
+            showSettle.value = false
+            onMessage("Settlement dihitung")
+            vm.refresh()
+        }
+    }
+
+    /** Approves or pays a settlement (POST .../approve, .../pay) or deletes its draft (DELETE). */
+    private fun runSettlementAction(row: JsonObject, action: String, vm: FinanceListViewModel, error: MutableState<String?>,
+                                    onMessage: (String) -> Unit, confirm: MutableState<Pair<JsonObject, String>?>) {
+        val path = "/api/finance/agent-settlements/" + JsonFields.long("id", row)
+        val post = action == "approve" || action == "pay"
+        error.value = null
+        vm.request(if (post) "POST" else "DELETE", if (post) "$path/$action" else path, JsonObject(emptyMap()), true,
+            { message -> error.value = message }) {
+            confirm.value = null
+            onMessage(if (action == "approve") "Settlement di-approve" else if (action == "pay") "Settlement ditandai dibayar" else "Draft dihapus")
+            vm.refresh()
+        }
     }
 }

@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements Function2 {
             case 15: {
                 d2.s_2 composer = (d2.s_2) obj;
                 ((Integer) obj2).intValue();
-                FinanceScreens.AgentFinanceScreen(d2.b_2.G(1), composer);
+                AgentFinanceScreens.AgentFinanceScreen(d2.b_2.G(1), composer);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -280,4 +280,17 @@ public final class IdFormatter {
     public static String formatWeightValue(Number number) {
         return formatWeight(number);
     }
+
+    /** formatRupiah, formatDecimal and formatDate under the names the agents' screen (FinanceScreens.7.kt) calls. */
+    public static String rupiah(Number number) {
+        return formatRupiah(number);
+    }
+
+    public static String decimal(Number number, int i) {
+        return formatDecimal(number, i);
+    }
+
+    public static String date(String str) {
+        return formatDate(str);
+    }
 }
