@@ -4,7 +4,7 @@ package c6;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-public class a0_2 {
+public class a0_2 implements app.navigation.NavItem {
     public final Context a_3;
     public final f6.h_2 b;
     /** deepLinkHandled (restored from saved state; the app opens no deep links). */
