@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Adds nothing to ApiRequestBase; all behaviour comes from the supplied request function.
  */
-public final class DataIoViewModel extends ApiRequestBase {
+public class DataIoViewModel extends ApiRequestBase {
     public DataIoViewModel(HttpApiClient api, Function0 request) {
         super(api, request);
     }

@@ -1,0 +1,10 @@
+// Stands in for one of WorkManager's Room DAOs (its entity insert adapter) under the name the DAO lambdas cast to.
+package app.notify.util;
+
+public class ReadStatusQueue {
+    public final InsertAdapter adapter;
+
+    public ReadStatusQueue(InsertAdapter adapter) {
+        this.adapter = adapter;
+    }
+}
