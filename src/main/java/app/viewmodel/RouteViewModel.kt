@@ -2,6 +2,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 open class RouteViewModel : ViewModel() {
     @JvmField var lastTimestamp: Long = 0L
@@ -12,5 +13,5 @@ open class RouteViewModel : ViewModel() {
     /** Receives each position change's packed distance. */
     @JvmField var onPositionChanged: ((Long) -> Unit)? = null
 
-    fun getViewModelScope(): kotlinx.coroutines.CoroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(this)
+    fun getViewModelScope(): kotlinx.coroutines.CoroutineScope = viewModelScope
 }
