@@ -5,7 +5,12 @@ import kotlin.coroutines.Continuation;
 
 public interface PointerInputEventHandler {
     default Object invoke(i3.z_2 scope, Continuation continuation) {
-        return invoke((PointerInputScope) scope, continuation);
+        return invoke(scope, ab.c_2.of(continuation));
+    }
+
+    /** The form with the minified continuation (app.android.bridge.CoroutineActionHandler overrides it). */
+    default Object invoke(i3.z_2 scope, ab.c_2 continuation) {
+        return invoke((PointerInputScope) scope, (Continuation) continuation);
     }
 
     default Object invoke(PointerInputScope scope, Continuation continuation) {

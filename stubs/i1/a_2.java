@@ -1,0 +1,17 @@
+// Stands in for an R8-merged action (minified): kind 24 is a drag handler's stop callback over its drag state (never called: no pointer events here); kind 13 is the map picker's action after its zoom animation (app.hub.CallbackLambda 18, MapState.post). No body of either is shown, so invoke says so.
+package i1;
+
+public final class a_2 implements kotlin.jvm.functions.Function1 {
+    public final Object target;
+    public final int kind;
+
+    public a_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        throw new IllegalStateException("i1.a_2 kind " + kind + " is not written");
+    }
+}
