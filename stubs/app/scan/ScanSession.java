@@ -1,7 +1,15 @@
-// Stands in for a scan input's session (its last result) under the name the state binder casts to.
+// Stands in for a scan input's session (its last result, and the scan signal flow a listener attaches) under the name the state binder and the scan signal cast to.
 package app.scan;
+
+import app.flow3.EventFlow;
 
 public class ScanSession {
     /** Null until a scan has been read. */
     public ScanResult result;
+    /** Null until a listener attaches one; a scan signal is emitted into it. */
+    public EventFlow eventFlow;
+
+    public EventFlow events() {
+        return eventFlow;
+    }
 }
