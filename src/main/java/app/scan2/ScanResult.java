@@ -1,12 +1,5 @@
 package app.scan2;
 
-/** A scanner's result beside the code it read: the code and its barcode format name. */
-public final class ScanResult {
-    public final String code;
-    public final String format;
-
-    public ScanResult(String code, String format) {
-        this.code = code;
-        this.format = format;
-    }
+/** A resolved scan under the name the pairing scanner's callback declares (MultiActionLambda 9); ScanResult2 implements it. */
+public interface ScanResult {
 }
