@@ -3,7 +3,7 @@ package q4;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class i<T> {
+public class i<T> {
     public final CompletableFuture<T> future = new CompletableFuture<>();
 
     public boolean b(T value) {

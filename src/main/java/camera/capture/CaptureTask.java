@@ -34,7 +34,7 @@ import functions.Action;
 import functions.ResultCallback;
 import camera.util.SessionUtils;
 import listeners.BatchListener;
-import messages.Message;
+import kotlinx.serialization.json.JsonObject;
 import opengl.GlChecks;
 import processing.SurfaceFactory;
 import app.state.Releasable;
@@ -229,8 +229,8 @@ public final class CaptureTask implements Runnable {
                 return;
             case 11:
                 JsBridge jsBridge = (JsBridge) this.target;
-                Message payload = (Message) this.argument;
-                jsBridge.messageHandler.handleMessage(payload);
+                JsonObject payload = (JsonObject) this.argument;
+                jsBridge.resultCallback.invoke(payload);
                 return;
             case 12:
                 SurfaceManager surfaceManager = (SurfaceManager) this.target;
