@@ -1,7 +1,7 @@
 // Stands in for Compose text's PasswordVisualTransformation under its minified name: b shows every character as a bullet, offsets unchanged.
 package e4;
 
-public final class t_2 implements i0_2, VisualTransformation {
+public final class t_2 implements i0_2, VisualTransformation, PasswordTransformation {
     public final char mask;
 
     public t_2() {

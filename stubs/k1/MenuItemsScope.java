@@ -2,9 +2,9 @@
 package k1;
 
 public class MenuItemsScope {
-    public final java.util.List<Object> items;
+    public final p0.ClaimDetailViewModel items;
 
-    public MenuItemsScope(java.util.List<Object> items) {
+    public MenuItemsScope(p0.ClaimDetailViewModel items) {
         this.items = items;
     }
 
