@@ -60,4 +60,18 @@ public final class PathHelpers {
     public static void lineToThenVerticalHorizontal(PathBuilder path, float x, float y, float dy, float dx) {
         PathSteps.lineToVerticalHorizontal(path, x, y, dy, dx);
     }
+
+    /** L x,y, close, M x2,y2. */
+    public static void lineToCloseMoveTo(PathBuilder path, float x, float y, float x2, float y2) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(x2, y2);
+    }
+
+    /** close, M x,y, H x2 (the line keeps y2, the same height). */
+    public static void closeMoveToHorizontal(PathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
 }

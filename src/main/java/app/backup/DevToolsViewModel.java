@@ -53,6 +53,11 @@ public final class DevToolsViewModel extends ApiRequestBase {
         w.x(t0_2.g(this), null, null, new BackgroundJob(this, null, 3), 3);
     }
 
+    /** Reloads the table summary (the screen's reload runs refresh, then this). */
+    public final void refreshInfo() {
+        loadSummary();
+    }
+
     public final void startWipe(DemoKind demoKind, Map opts, kb.c_2 onDone) {
         u0_2 mode = this.activeMode;
         // Only one wipe may run at a time.

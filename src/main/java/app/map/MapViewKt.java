@@ -37,6 +37,12 @@ import org.osmdroid.views.MapView;
  * handling and lifecycle in step with the arguments.
  */
 public abstract class MapViewKt {
+    /** MapViewContent under the name the tracking screen calls (the followed marker's key as the tap slot, center and zoom defaulted). */
+    public static final void MapView(Modifier2 modifier, List markers, List markerGroups, MapState state, String followKey,
+            GeoPoint2 center, double zoom, Function0 onMapTap, Composer composer, int changed) {
+        MapViewContent(modifier, markers, markerGroups, state, followKey, center, zoom, onMapTap, composer, changed);
+    }
+
     public static final void MapViewContent(Modifier2 modifier, List markers, List markerGroups, MapState onMarkerClick,
             String onMapTap, GeoPoint2 geoPoint, double dp, Function0 function0, Composer composer, int changed) {
         composer.startRestartGroup(-1636008691);

@@ -201,4 +201,54 @@ public final class ComposableParams {
     public static void requireParams(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
         checkParameters(changed, scope, scopeName, entry, entryName);
     }
+
+    /** H x (a line to x,y), v(dy), close: the last edges of a square mark. */
+    public static void closeSegment(c3.PathBuilder path, float x, float y, float dy) {
+        path.i(x, y);
+        path.r(dy);
+        path.d();
+    }
+
+    /** M x,y, h(dx), v(dy): a new mark's first edges. */
+    public static void startSegment(c3.PathBuilder path, float x, float y, float dx, float dy) {
+        path.k(x, y);
+        path.h(dx);
+        path.r(dy);
+    }
+
+    /** L x,y, L x2,y2, close: a bar's last two edges. */
+    public static void closeCorner(c3.PathBuilder path, float x, float y, float x2, float y2) {
+        path.i(x, y);
+        path.i(x2, y2);
+        path.d();
+    }
+
+    /** close, M x,y, L x2,y2: a new subpath's first edge. */
+    public static void closeAndMoveTo(vector.PathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    /** L x,y, h(dx), v(dy), close. */
+    public static void lineSegments(vector.PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** M x,y, h(dx), v(dy). */
+    public static void moveAndStep(vector.PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** L x,y, close, M x2,y2. */
+    public static void lineCloseMove(vector.PathBuilder path, float x, float y, float x2, float y2) {
+        path.lineTo(x, y);
+        path.close();
+        path.moveTo(x2, y2);
+    }
 }

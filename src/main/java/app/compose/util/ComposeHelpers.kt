@@ -101,6 +101,20 @@ object ComposeHelpers {
         return a == null || (!a.b() || a == b || a.c == b.c)
     }
 
+    /** materializeModifier (composed modifiers run their factories) under the name the decompiled layouts call. */
+    @JvmStatic
+    fun materialize(composer: Any?, modifier: androidx.compose.ui.Modifier): p2.r_2 = p2.a_2.c(composer, modifier)
+
+    /** The shared loading box under the name the pickup run screen calls. */
+    @JvmStatic
+    fun loadingBox(changed: Any?, mask: Any?, composer: Any?, text: Any?, modifier: Any?) =
+        app.ui.components.UiComponents.loadingBox(changed, mask, composer, text, modifier)
+
+    /** The shared error box (message, retry) under the name the pickup run screen calls. */
+    @JvmStatic
+    fun errorBox(message: Any?, modifier: Any?, onRetry: Any?, composer: Any?, changed: Any?, mask: Any?) =
+        app.ui.components.UiComponents.ErrorBox(message, modifier, onRetry, composer, changed, mask)
+
     init {
         EMPTY_STATE = l_2(0, LongArray(0), arrayOf<Any?>())
     }
