@@ -4,6 +4,9 @@ package app.text;
 public final class PackedOffset {
     public final long packedValue;
 
+    /** The zero range's offset (TextRange.Zero), the companion value its readers load before unpacking. */
+    public static final int BASE = 0;
+
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
     }

@@ -177,4 +177,14 @@ public final class ListUtils {
     public static List<?> list(String key, Object obj) {
         return JsonFields.getList(key, obj);
     }
+
+    /** buildList's builder (createListBuilder). */
+    public static app.util.MapItemBuilder builder() {
+        return new app.util.MapItemBuilder();
+    }
+
+    /** buildList's result: the built list. */
+    public static app.util.MapItemBuilder build(app.util.MapItemBuilder builder) {
+        return builder;
+    }
 }
