@@ -1,5 +1,6 @@
-// Stands in for a config registry's changed entry as the listener dispatch hands it on (no caller reads its members).
+// Stand-in for a CameraX observable state entry handed to config listeners (camera-core is not served).
 package app.notify.util;
 
 public class StateEntry {
+    public Object value;
 }
