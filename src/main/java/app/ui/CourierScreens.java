@@ -1617,4 +1617,112 @@ public final class CourierScreens implements Function3 {
                 }
         }
     }
+
+    /**
+     * The courier's pickup of one AWB (route "courier/pickup/{awb}"): its view model (keyed by the AWB) loads the shipment and
+     * its koli; each koli is ticked by scanning or typing its label (ManualAwbInput) or by a tap (ActionDispatcher 1), the note
+     * is kept (ValueChangeHandler 22), and "Simpan pickup" submits once every koli is ticked. Back is ignored while submitting.
+     */
+    public static final void PickupDetailScreen(String awb, d2.s_2 composer, int changed) {
+        composer.c0(-1437551310);
+        if (composer.S(changed & 1, true)) {
+            app.nav.PageNavigator nav = (app.nav.PageNavigator) composer.k(app.nav.NavItemHolder.routeSpec);
+            app.bootstrap.AppComponent component = (app.bootstrap.AppComponent) composer.k(app.bootstrap.AppDefaults.defaultConfig);
+            b7.g_2 factoryBuilder = new b7.g_2(4);
+            kotlin.jvm.functions.Function1 initializer = extras -> {
+                id.dalleren.bima.core.model.User user = component.session.currentUser();
+                courier.ui.CourierRepository repository = new courier.ui.CourierRepository(component.dataSource, component.preferences,
+                        user != null ? Long.valueOf(user.id) : null, null);
+                return new courier.ui.CourierViewModel3(repository, component.navigator, awb);
+            };
+            factoryBuilder.a(lb.w.a(courier.ui.CourierViewModel3.class), initializer);
+            z5.d_2 factory = factoryBuilder.c();
+            androidx.lifecycle.ViewModelStoreOwner owner = a6.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            z5.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? z5.a_2.a(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
+                    : z5.a_2.b;
+            courier.ui.CourierViewModel3 viewModel = (courier.ui.CourierViewModel3) c7.y_2.c(lb.w.a(courier.ui.CourierViewModel3.class),
+                    owner, "pickup:".concat(awb), factory, extras, composer);
+            d2.k1_2 formState = app.support2.rb_2.a(viewModel.mutableState, composer);
+            Object codeSlot = composer.P();
+            if (codeSlot == d2.n_2.a) {
+                codeSlot = d2.b_2.x("");
+                composer.l0(codeSlot);
+            }
+            d2.b1_2 code = (d2.b1_2) codeSlot;
+            courier.ui.WalletStateAction onBack = new courier.ui.WalletStateAction(nav, (app.compose.MutableState) (Object) formState, 1);
+            kb.f_2 content = (padding, c, ch) -> {
+                pickupBody(viewModel, (courier.ui.PickupForm) formState.getValue(), code, nav, (d2.s_2) c);
+                return Unit.INSTANCE;
+            };
+            app.ui.components.DetailScaffold.show("Pickup ".concat(awb), null, null, onBack, null, null, null, 0L, false, 0L, null,
+                    l2.j_2.d(-1437551309, content, composer), composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        d2.x1 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kb.e_2) (c, ch) -> {
+                PickupDetailScreen(awb, (d2.s_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void pickupBody(courier.ui.CourierViewModel3 viewModel, courier.ui.PickupForm form, d2.b1_2 code,
+            app.nav.PageNavigator nav, d2.s_2 composer) {
+        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN, o3.NodeKinds.SCROLLS, Boolean.TRUE);
+        if (form.loading) {
+            app.ui.components.UiComponents.LoadingState(0, 0, composer, "Memuat pickup\u2026", null);
+        } else if (form.loadError != null) {
+            app.ui.components.UiComponents.ErrorState(form.loadError, null, null, composer, 0, 0);
+        } else if (form.doneMessage != null) {
+            app.ui.components.UiComponents.Banner(form.doneMessage, null, StatusColor.GREEN, null, composer, 0, 0);
+            app.ui.components.AppButtons.primaryButton("Selesai", (Function0) () -> {
+                nav.navigateUp();
+                return Unit.INSTANCE;
+            }, null, true, false, null, composer, 0, 0);
+        } else {
+            if (form.shipment != null) {
+                app.ui.components.UiComponents.InfoRow("Pengirim", JsonFields.getString("sender_name", form.shipment), null, false, null,
+                        composer, 0, 0);
+                app.ui.components.UiComponents.InfoRow("Penerima", JsonFields.getString("receiver_name", form.shipment), null, false, null,
+                        composer, 0, 0);
+            }
+            app.ui.components.UiComponents.SectionHeader(0, 0, null, composer, "Koli (" + form.scanned.size() + "/" + form.koli.size() + ")",
+                    null, null, null, null);
+            for (Object item : form.koli) {
+                String koli = (String) item;
+                o3.Nodes.emit(composer, o3.NodeKinds.CHECKBOX, o3.NodeKinds.TEXT_PROP, koli, o3.NodeKinds.CHECKED, form.scanned.contains(koli),
+                        o3.NodeKinds.ON_CLICK, new courier.ui.ActionDispatcher(1, viewModel, koli), o3.NodeKinds.ENABLED, !form.submitting);
+            }
+            kb.c_2 onCode = value -> {
+                code.setValue(value);
+                return Unit.INSTANCE;
+            };
+            o3.Nodes.emit(composer, o3.NodeKinds.TEXT_FIELD, o3.NodeKinds.VALUE, code.getValue(), o3.NodeKinds.ON_VALUE_CHANGE, onCode,
+                    o3.NodeKinds.LABEL, "Scan / ketik label koli");
+            app.ui.components.AppButtons.outlinedButton("Tandai", (Function0) () -> {
+                new courier.ui.ManualAwbInput(viewModel, 1).f(code.getValue());
+                code.setValue("");
+                return Unit.INSTANCE;
+            }, null, !form.submitting, false, null, composer, 0, 0);
+            if (form.error != null) {
+                app.ui.components.UiComponents.Banner(form.error, null, StatusColor.RED, null, composer, 0, 0);
+            }
+            kb.c_2 onNote = new app.login.ValueChangeHandler(1, viewModel, courier.ui.CourierViewModel3.class, "updateNote",
+                    "updateNote(Ljava/lang/String;)V", 0, 0, 22);
+            o3.Nodes.emit(composer, o3.NodeKinds.TEXT_FIELD, o3.NodeKinds.VALUE, form.note, o3.NodeKinds.ON_VALUE_CHANGE, onNote,
+                    o3.NodeKinds.LABEL, "Catatan");
+            boolean complete = !form.koli.isEmpty() && form.scanned.containsAll(form.koli);
+            app.ui.components.AppButtons.primaryButton("Simpan pickup", (Function0) () -> {
+                new courier.ui.ManualAwbInput(viewModel, 0).f(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, complete && !form.submitting, form.submitting, null, composer, 0, 0);
+        }
+        o3.Nodes.end(composer);
+    }
 }

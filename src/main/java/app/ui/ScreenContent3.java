@@ -142,7 +142,7 @@ public final class ScreenContent3 implements Function4 {
                 if (string == null) {
                     string = "";
                 }
-                CourierScreens.PickupDetailScreen(string, composer, 0);
+                app.ui.CourierScreens.PickupDetailScreen(string, composer, 0);
                 return Unit.INSTANCE;
             }
             case 16:
