@@ -774,7 +774,10 @@ public final class ContentSlot implements Lambda3 {
         this.captured = captured;
     }
 
-    /** The one-capture form, whose kinds are their own bodies (kinds 6, 14 and 25 are written; the others throw, as CourierScreenLambda3's unwritten kinds do). */
+    /**
+     * The one-capture form, whose kinds are their own bodies (2, 6-9, 14, 15, 18, 25, 28 and 29 are written; the others throw,
+     * as CourierScreenLambda3's unwritten kinds do).
+     */
     private boolean single;
 
     public ContentSlot(Object captured, int variant) {
@@ -782,21 +785,57 @@ public final class ContentSlot implements Lambda3 {
         this.single = true;
     }
 
-    /** 6, 14, 25: a list's search field over the query state (CourierScreenLambda2's positions, ResultListBuilder's claims, DevToolsScreen's tables). */
+    /**
+     * 6, 8, 14, 25, 28: a list's search field over the query state (CourierScreenLambda2's positions, the capture tickets,
+     * ResultListBuilder's claims, DevToolsScreen's tables, the branch list); 9 and 29: the notice that nothing matches the query;
+     * 2: the inbound screen's forced outbound destination field; 7: the ticket list's load error; 15: the reply button's label
+     * (WhatsApp when the customer has a phone, else the clipboard: app.update.ActionTask 8); 18: the CS top bar's track button
+     * (it opens the track dialog).
+     */
     private Object single(Object scope, d2.s_2 composer, int changed) {
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
             return Unit.INSTANCE;
         }
-        if (this.variant != 6 && this.variant != 14 && this.variant != 25) {
-            throw new IllegalStateException("ContentSlot one-capture kind " + this.variant + " is not written");
-        }
-        d2.x2_2 query = (d2.x2_2) this.captured;
+        d2.x2_2 state = (d2.x2_2) this.captured;
         kb.c_2 onChange = text -> {
-            query.setValue(text);
+            state.setValue(text);
             return Unit.INSTANCE;
         };
-        FormComponents.searchField(0, 0, composer, (String) query.getValue(), null, onChange, p2.o_2.a);
+        switch (this.variant) {
+            case 6:
+            case 8:
+            case 14:
+            case 25:
+            case 28:
+                FormComponents.searchField(0, 0, composer, (String) state.getValue(), null, onChange, p2.o_2.a);
+                break;
+            case 9:
+            case 29:
+                UiComponents.EmptyState(0, 0, null, composer, "Tidak ada yang cocok dengan \u201c" + state.getValue() + "\u201d", null, null,
+                        null, null);
+                break;
+            case 2:
+                o3.Nodes.emit(composer, o3.NodeKinds.TEXT_FIELD, o3.NodeKinds.VALUE, state.getValue(), o3.NodeKinds.ON_VALUE_CHANGE, onChange,
+                        o3.NodeKinds.LABEL, "Paksa tujuan outbound (opsional)");
+                break;
+            case 7:
+                UiComponents.ErrorState(((courier.ui.UiState) state.getValue()).error, null, null, composer, 0, 0);
+                break;
+            case 15:
+                boolean hasPhone = app.support2.JsonFields.getString("phone", state.getValue()) != null;
+                o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, hasPhone ? "Kirim via WhatsApp" : "Salin balasan");
+                break;
+            case 18:
+                kb.a_2 openTrack = () -> {
+                    state.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                app.ui.components.AppButtons.TextButton("Lacak", openTrack, null, true, false, null, composer, 0, 0);
+                break;
+            default:
+                throw new IllegalStateException("ContentSlot one-capture kind " + this.variant + " is not written");
+        }
         return Unit.INSTANCE;
     }
 }

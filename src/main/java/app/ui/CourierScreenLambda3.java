@@ -11,8 +11,8 @@ import kotlinx.serialization.json.JsonObject;
  * Merged list contents by (first, second, third, kind). Written so far: 28, the data import result's error header
  * (result, every error, the template download action): the error count, the note that at most 150 rows are shown when
  * there are more, and "Unduh template"; 29, the shipment's legs card (legs, courier, the dispatch line's state), drawn as
- * the tracking legs card is. The other kinds, 30 (the tracking list's (navigator, info, number) item) among them, are
- * not written yet.
+ * the tracking legs card is; 30, the tracking result's (navigator, info, number) item: "Lacak langsung", the live tracking
+ * route of the shipment's AWB (the number searched when the result has none). The other kinds are not written yet.
  */
 public final class CourierScreenLambda3 implements kb.f_2 {
     public final Object first;
@@ -47,6 +47,16 @@ public final class CourierScreenLambda3 implements kb.f_2 {
             // The card reads the dispatch line when it draws, so a new line redraws only this item.
             TransportScreens body = new TransportScreens((List) this.first, (JsonObject) this.second, (JsonObject) ((State) this.third).getValue());
             UiComponents.card(null, null, 0, false, 0L, null, false, l2.j_2.d(-1366828009, body, composer), composer, 12582912, 127);
+            return wa.z_2.a;
+        }
+        if (this.kind == 30) {
+            TrackInfo info = (TrackInfo) this.second;
+            String awb = info.awb != null ? info.awb : (String) this.third;
+            kb.a_2 openLive = () -> {
+                ((PageNavigator) this.first).navigate(app.nav.AppNavGraph.trackLiveRoute(awb));
+                return wa.z_2.a;
+            };
+            app.ui.components.AppButtons.outlinedButton("Lacak langsung", openLive, null, true, false, null, composer, 0, 0);
             return wa.z_2.a;
         }
         if (this.kind != 28) {
