@@ -1,7 +1,10 @@
 package app.ui;
 
-/** The ticket detail's save button label (kind 10): "Menyimpan…" while busy, else "Simpan". */
-public final class ButtonLabelContent implements kb.e_2, kb.f_2 {
+/**
+ * Busy-aware button labels: the ticket detail's save button (kind 10), "Menyimpan…" while busy, else "Simpan"; the WhatsApp
+ * outbox's cancel button (kind 13, StatsCardContent), "Membatalkan…" while busy, else "Batalkan".
+ */
+public class ButtonLabelContent implements kb.e_2, kb.f_2 {
     public final int kind;
     public final boolean busy;
 
@@ -12,6 +15,9 @@ public final class ButtonLabelContent implements kb.e_2, kb.f_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
+        if (this.kind == 13) {
+            return new TextSlot(this.busy ? "Membatalkan…" : "Batalkan", 12).k(composer, changed);
+        }
         return new TextSlot(this.busy ? "Menyimpan…" : "Simpan", 12).k(composer, changed);
     }
 
