@@ -34,7 +34,7 @@ import app.components.Buttons;
 import app.components.Widgets;
 import app.bootstrap.AppComponent;
 import app.counter.CsvImportViewModel;
-import app.data.SubmitActions;
+import app.counter.DashboardActionRunner;
 import app.documents.DocumentItem;
 import app.finance.FinanceCallbacks;
 import app.finance.FinanceWidgets;
@@ -586,7 +586,7 @@ public final class CsScreenRenderer implements kb.f_2 {
             boolean activateChanged = composer.i(fields) | composer.g(values) | composer.i(settings) | composer.g(errors) | composer.g(confirmState) | composer.g(onSave) | composer.i(original);
             Object onActivate = composer.P();
             if (activateChanged || onActivate == empty) {
-                SubmitActions activateAction = new SubmitActions(confirmState, (List) fields, original, onSave, settings, values, errors);
+                DashboardActionRunner activateAction = new DashboardActionRunner(confirmState, (List) fields, original, onSave, settings, (app.state.EventTargetMap) values, (app.state.EventTargetMap) errors);
                 composer.l0(activateAction);
                 onActivate = activateAction;
             }
@@ -1159,7 +1159,7 @@ public final class CsScreenRenderer implements kb.f_2 {
             boolean submitChanged = composer.i(fetcher) | composer.i(fields) | composer.i(scope);
             Object onClick = composer.P();
             if (submitChanged || onClick == d2.n_2.a) {
-                onClick = new SubmitActions(saving, editing, fields, values, fetcher, scope, snackbar);
+                onClick = new DashboardActionRunner(saving, scope, editing, fetcher, fields, values, snackbar, 12);
                 composer.l0(onClick);
             }
             z1.g9_2.d((kb.a_2) onClick, fullWidth, enabled, shape, null, null, null, null, null, l2.j_2.d(144289452, new SaveButtonLabel(saving, 7), composer),
