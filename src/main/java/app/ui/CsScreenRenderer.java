@@ -61,7 +61,7 @@ import app.settings.SaveButtonLabel;
 import app.settings.SettingsWidgets;
 import app.settings.ViewCallbacks;
 import app.shared.DistrictSelect;
-import app.shipment.TimelineContent;
+import app.update.ContentLambda;
 import app.storage.DocumentStore;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
@@ -289,7 +289,7 @@ public final class CsScreenRenderer implements kb.f_2 {
             Widgets.sectionHeader(6, 62, null, composer, "Timeline scan", null, null, null, null);
             // The scan timeline appears only for tickets that carry a shipment, the same condition
             // as the shipment section.
-            Widgets.appCard(null, null, 0, false, 0L, null, false, l2.j_2.d(2090960260, new TimelineContent(detail, 23), composer), composer, 12582912,
+            Widgets.appCard(null, null, 0, false, 0L, null, false, l2.j_2.d(2090960260, new ContentLambda(detail, 23), composer), composer, 12582912,
                     127);
         } else {
             composer.b0(185859130);
