@@ -24,7 +24,6 @@ import app.hub.VehicleCheckState;
 import hub.VehicleCheckViewModel;
 import id.dalleren.bima.core.model.User;
 import app.nav.PageNavigator;
-import report.ReportReference;
 import app.scan2.ScanDialogs;
 import app.state.UiState;
 import theme.Dimens;
@@ -386,7 +385,7 @@ public final class FilterContentLambda implements kb.f_2 {
                         boolean refreshInvalid = composer.i(viewModel);
                         Object onRefresh = composer.P();
                         if (refreshInvalid || onRefresh == empty) {
-                            ReportReference reference = new ReportReference(0, viewModel, FilterListViewModel.class,
+                            RefreshFunctionReference reference = new RefreshFunctionReference(0, viewModel, FilterListViewModel.class,
                                     "refresh", "refresh()V", 0, 0, 25);
                             composer.l0(reference);
                             onRefresh = reference;
