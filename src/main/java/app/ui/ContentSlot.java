@@ -775,7 +775,7 @@ public final class ContentSlot implements Lambda3 {
     }
 
     /**
-     * The one-capture form, whose kinds are their own bodies (2, 6-9, 14, 15, 18, 25, 28 and 29 are written; the others throw,
+     * The one-capture form, whose kinds are their own bodies (2, 6-9, 14, 15, 18, 24, 25, 28 and 29 are written; the others throw,
      * as CourierScreenLambda3's unwritten kinds do).
      */
     private boolean single;
@@ -786,8 +786,8 @@ public final class ContentSlot implements Lambda3 {
     }
 
     /**
-     * 6, 8, 14, 25, 28: a list's search field over the query state (CourierScreenLambda2's positions, the capture tickets,
-     * ResultListBuilder's claims, DevToolsScreen's tables, the branch list); 9 and 29: the notice that nothing matches the query;
+     * 6, 8, 14, 24, 25, 28: a list's search field over the query state (CourierScreenLambda2's positions, the capture tickets,
+     * ResultListBuilder's claims, the incident list, DevToolsScreen's tables, the branch list); 9 and 29: the notice that nothing matches the query;
      * 2: the inbound screen's forced outbound destination field; 7: the ticket list's load error; 15: the reply button's label
      * (WhatsApp when the customer has a phone, else the clipboard: app.update.ActionTask 8); 18: the CS top bar's track button
      * (it opens the track dialog).
@@ -806,6 +806,7 @@ public final class ContentSlot implements Lambda3 {
             case 6:
             case 8:
             case 14:
+            case 24:
             case 25:
             case 28:
                 FormComponents.searchField(0, 0, composer, (String) state.getValue(), null, onChange, p2.o_2.a);
