@@ -49,11 +49,11 @@ import lb.k_2;
 
 import kotlinx.serialization.json.JsonObject;
 
-import lists.RowsContent;
+import app.ticket.ListSectionContent;
 
 import m3.m0_2;
 
-import navigation.LocalNavigator;
+import app.nav.LocalNavigator;
 import app.nav.Navigator;
 
 import o3.h_2;
@@ -97,8 +97,8 @@ import theme.Tone;
 
 import app.finance.RequestFactory;
 import ui.ListContent;
-import ui.NavigateAction;
-import ui.ObjectContent;
+import app.ui.NavigateAction;
+import app.finance.ReportItems;
 import ui.ProduceAction;
 import ui.ResultCallback;
 import ui.ScreenContent;
@@ -401,7 +401,7 @@ public abstract class DashboardKt {
             // possibly null.
             int late = lateValue != null ? lateValue.intValue() : 0;
             Integer staffOnDuty = JsonFields.integer("staff_on_duty", data);
-            Widgets.statGrid(new kb.f_2[]{j_2.d(902279506, new ObjectContent(data, 25), composer),
+            Widgets.statGrid(new kb.f_2[]{j_2.d(902279506, new ReportItems(data, 25), composer),
                     j_2.d(1084012755, new CountContent(late, 7), composer),
                     j_2.d(1265746004, new StatTileContent(data, 10), composer),
                     j_2.d(1447479253, new ValueListContent(5, staffOnDuty, data), composer)}, 0, null, composer, 0, 6);
@@ -445,12 +445,12 @@ public abstract class DashboardKt {
             JsonObject today = JsonFields.obj("today", data);
             JsonObject target = JsonFields.obj("target", data);
             Widgets.sectionHeader(6, 62, null, composer, "Kinerja Saya Hari Ini", null, null, null, null);
-            Widgets.card(null, null, 0, false, 0L, null, false, j_2.d(689991645, new ObjectContent(target, 18), composer), composer,
+            Widgets.card(null, null, 0, false, 0L, null, false, j_2.d(689991645, new ReportItems(target, 18), composer), composer,
                     12582912, 127);
-            Widgets.statGrid(new kb.f_2[]{j_2.d(-1333343115, new ObjectContent(today, 19), composer),
-                    j_2.d(-1605779402, new ObjectContent(today, 20), composer),
-                    j_2.d(-1878215689, new ObjectContent(today, 21), composer),
-                    j_2.d(2144315320, new ObjectContent(today, 22), composer)}, 0, null, composer, 0, 6);
+            Widgets.statGrid(new kb.f_2[]{j_2.d(-1333343115, new ReportItems(today, 19), composer),
+                    j_2.d(-1605779402, new ReportItems(today, 20), composer),
+                    j_2.d(-1878215689, new ReportItems(today, 21), composer),
+                    j_2.d(2144315320, new ReportItems(today, 22), composer)}, 0, null, composer, 0, 6);
             JsonObject codHeld = JsonFields.obj("cod_held", data);
             Double amount = JsonFields.decimal("amount", codHeld);
             double zero = 0.0;
@@ -541,7 +541,7 @@ public abstract class DashboardKt {
                     openRun = new NavigateAction(nav, 15);
                     composer.l0(openRun);
                 }
-                Widgets.card(null, (kb.a_2) openRun, 0, false, 0L, null, false, j_2.d(-62203767, new ObjectContent(run, 23), composer),
+                Widgets.card(null, (kb.a_2) openRun, 0, false, 0L, null, false, j_2.d(-62203767, new ReportItems(run, 23), composer),
                         composer, 12582912, 125);
             } else {
                 composer.b0(-959374890);
@@ -689,7 +689,7 @@ public abstract class DashboardKt {
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Widgets.sectionHeader(6, 62, null, composer, "Tindak Lanjut Keuangan", null, null, null, null);
-            Widgets.card(null, null, 0, false, 0L, null, false, j_2.d(-1309608466, new ObjectContent(data, 24), composer), composer,
+            Widgets.card(null, null, 0, false, 0L, null, false, j_2.d(-1309608466, new ReportItems(data, 24), composer), composer,
                     12582912, 127);
         } else {
             composer.V();
@@ -767,7 +767,7 @@ public abstract class DashboardKt {
             // The card is hidden when no vehicle has a manifest.
             if (!shown.isEmpty()) {
                 composer.b0(-333163734);
-                Widgets.card(null, null, 0, false, 0L, null, false, j_2.d(-1414901283, new RowsContent(3, shown), composer), composer,
+                Widgets.card(null, null, 0, false, 0L, null, false, j_2.d(-1414901283, new ListSectionContent(3, shown), composer), composer,
                         12582912, 127);
             } else {
                 composer.b0(-1756041521);
@@ -929,7 +929,7 @@ public abstract class DashboardKt {
             // goes into the grid array.
             if (JsonFields.has("revenue_today", data)) {
                 composer.b0(-348473579);
-                revenueTile = j_2.d(-1821020649, new ObjectContent(data, 26), composer);
+                revenueTile = j_2.d(-1821020649, new ReportItems(data, 26), composer);
                 composer.q(false);
             } else {
                 composer.b0(-348300290);
@@ -937,10 +937,10 @@ public abstract class DashboardKt {
                 revenueTile = null;
             }
             Widgets.statGrid(new kb.f_2[]{j_2.d(1940535752, new TargetContent(data, target, 2), composer),
-                    j_2.d(757518217, new ObjectContent(data, 27), composer),
-                    j_2.d(-425499318, new ObjectContent(data, 28), composer),
+                    j_2.d(757518217, new ReportItems(data, 27), composer),
+                    j_2.d(-425499318, new ReportItems(data, 28), composer),
                     j_2.d(-1608516853, new CountContent(problem, 6), composer),
-                    j_2.d(1503432908, new ObjectContent(data, 29), composer), revenueTile}, 0, null, composer, 0, 6);
+                    j_2.d(1503432908, new ReportItems(data, 29), composer), revenueTile}, 0, null, composer, 0, 6);
             List trend = JsonFields.objects("trend", data);
             if (!trend.isEmpty()) {
                 composer.b0(-347404048);
@@ -1205,7 +1205,7 @@ public abstract class DashboardKt {
             List manifests = m_2.T(JsonFields.objects("data", data), 6);
             if (!manifests.isEmpty()) {
                 composer.b0(695624578);
-                Widgets.card(null, null, 0, false, 0L, null, false, j_2.d(923862634, new RowsContent(2, manifests), composer), composer,
+                Widgets.card(null, null, 0, false, 0L, null, false, j_2.d(923862634, new ListSectionContent(2, manifests), composer), composer,
                         12582912, 127);
             } else {
                 composer.b0(73305806);
@@ -1374,7 +1374,7 @@ public abstract class DashboardKt {
                         composer.l0(onClick);
                     }
                     Widgets.card(cellModifier, (kb.a_2) onClick, (int) Spacing.medium, false, 0L, null, false,
-                            j_2.d(1259379924, new ObjectContent(action, 14), composer), composer, 12582912, 120);
+                            j_2.d(1259379924, new ReportItems(action, 14), composer), composer, 12582912, 120);
                 }
                 composer.q(false);
                 composer.b0(781407921);
@@ -1410,9 +1410,9 @@ public abstract class DashboardKt {
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Widgets.sectionHeader(6, 62, null, composer, "WhatsApp Gateway", null, null, null, null);
-            Widgets.statGrid(new kb.f_2[]{j_2.d(1004879448, new ObjectContent(data, 15), composer),
-                    j_2.d(-279031719, new ObjectContent(data, 16), composer),
-                    j_2.d(-1562942886, new ObjectContent(data, 17), composer)}, 3, null, composer, 48, 4);
+            Widgets.statGrid(new kb.f_2[]{j_2.d(1004879448, new ReportItems(data, 15), composer),
+                    j_2.d(-279031719, new ReportItems(data, 16), composer),
+                    j_2.d(-1562942886, new ReportItems(data, 17), composer)}, 3, null, composer, 48, 4);
             String provider = JsonFields.string("provider", data);
             // connected must be exactly true to show "Terhubung". A missing flag reads as "Tidak
             // terhubung", and a missing provider shows "-".

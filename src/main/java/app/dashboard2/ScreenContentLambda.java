@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed = c.i(fetcher) | c.h(passed) | c.i(item) | c.i(progress) | c.e(totalCount) | c.c(percent);
                     Object content = c.P();
                     if (changed || content == empty) {
-                        content = new ProgressListContent(item, fetcher, this.state, passed, progress, totalCount, percent);
+                        content = new StaffLazyList(item, fetcher, this.state, passed, progress, totalCount, percent);
                         c.l0(content);
                     }
                     ButtonKt.ContentList(fill, null, contentPadding, spacing, null, null, false, null, (Function1) content, c, 6, 490);

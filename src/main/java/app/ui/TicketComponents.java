@@ -1,6 +1,11 @@
 package app.ui;
 
 import app.ticket.FormField;
+import app.ticket.TicketActionController;
+import id.dalleren.bima.core.model.User;
+import id.dalleren.bima.feature.cs.CsMeta;
+import id.dalleren.bima.feature.cs.Ticket;
+import id.dalleren.bima.feature.cs.TicketDetail;
 import app.ticket.InputType;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The ticket screens' shared pieces (CsScreenRenderer's calls). Written so far: formDialog, the dialog every ticket and
- * claim action opens (also CsScreens.FormDialog).
+ * The ticket screens' shared pieces (CsScreenRenderer's calls): formDialog, the dialog every ticket and claim action opens
+ * (also CsScreens.FormDialog); the detail page's SLA card, manage panel, take button label, conversation and attachments.
  */
 public final class TicketComponents {
     private TicketComponents() {
@@ -131,5 +136,84 @@ public final class TicketComponents {
             z1.ec_2.b(content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (d2.s_2) (c instanceof d2.s_2 ? c : row), 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** The take button's label (CsScreenRenderer's ticket detail, an open ticket nobody holds). */
+    public static final Function3 takeButtonContent = (Function3) (row, c, ch) -> {
+        z1.ec_2.b("Ambil tiket ini", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (d2.s_2) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The detail page's SLA card: the list's SlaStatusBadge, with no click. */
+    public static final void slaHeader(Ticket ticket, app.ticket.SlaView sla, d2.s_2 composer, int changed) {
+        app.ticket.CsScreens.SlaStatusBadge(ticket, sla, null, composer, changed);
+    }
+
+    /**
+     * The manage panel ("Tindak lanjut", TicketDetailLambda 1): the status, assignee and priority choices start at the ticket's
+     * own values (again when another ticket comes); save is offered once one of them differs; onAction opens the other actions.
+     */
+    public static final void actionPanel(Ticket ticket, CsMeta meta, User user, boolean busy, TicketActionController controller, kb.a_2 onAction,
+            d2.s_2 composer, int changed) {
+        composer.c0(-1215083871);
+        d2.b1_2 status = rememberFor(composer, ticket, ticket.status);
+        d2.b1_2 assignee = rememberFor(composer, ticket, ticket.assignedTo == null ? null : String.valueOf(ticket.assignedTo));
+        d2.b1_2 priority = rememberFor(composer, ticket, ticket.priority);
+        boolean editable = !java.util.Objects.equals(status.getValue(), ticket.status)
+                || !java.util.Objects.equals(assignee.getValue(), ticket.assignedTo == null ? null : String.valueOf(ticket.assignedTo))
+                || !java.util.Objects.equals(priority.getValue(), ticket.priority);
+        app.ui.components.UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false,
+                l2.j_2.d(-1734571166, new app.ticket.TicketDetailLambda(meta, status, ticket, assignee, priority, onAction, user, busy, controller,
+                        editable), composer), composer, 12583296, 123);
+        composer.q(false);
+    }
+
+    /**
+     * The conversation card (app.ticket.ScreenContent 0): the notes, and for a manager of a ticket that is not closed the note
+     * field with its internal flag, sent through the controller.
+     */
+    public static final void conversationSection(Ticket ticket, TicketDetail detail, boolean canManage, boolean busy,
+            TicketActionController controller, d2.s_2 composer, int changed) {
+        composer.c0(-1962337016);
+        d2.b1_2 noteText = rememberFor(composer, ticket, "");
+        d2.b1_2 internal = rememberFor(composer, ticket, Boolean.FALSE);
+        app.components.Widgets.sectionHeader(6, 62, null, composer, "Percakapan", null, null, null, null);
+        app.ui.components.UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false,
+                l2.j_2.d(1179853913, new app.ticket.ScreenContent(detail, canManage && !"CLOSED".equals(ticket.status), ticket, busy, noteText,
+                        internal, controller), composer), composer, 12583296, 123);
+        composer.q(false);
+    }
+
+    /** The ticket's attachments, a line each: its file name (an object's "name", "file_name" or "url"), else the entry itself. */
+    public static final void attachmentList(List attachments, d2.s_2 composer, int changed) {
+        composer.c0(-406781457);
+        app.components.Widgets.sectionHeader(6, 62, null, composer, "Lampiran", null, null, null, null);
+        for (Object attachment : attachments) {
+            String name = attachment instanceof kotlinx.serialization.json.JsonObject
+                    ? firstString((kotlinx.serialization.json.JsonObject) attachment, "name", "file_name", "url") : String.valueOf(attachment);
+            z1.ec_2.b(name == null ? "-" : name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.q(false);
+    }
+
+    private static String firstString(kotlinx.serialization.json.JsonObject item, String... keys) {
+        for (String key : keys) {
+            String value = app.support2.JsonFields.getString(key, item);
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    /** A state remembered for one ticket: a new ticket starts it again at the given value. */
+    private static d2.b1_2 rememberFor(d2.s_2 composer, Object ticket, Object initial) {
+        boolean changed = composer.g(ticket);
+        Object remembered = composer.P();
+        if (changed || remembered == d2.n_2.a) {
+            remembered = d2.b_2.x(initial);
+            composer.l0(remembered);
+        }
+        return (d2.b1_2) remembered;
     }
 }
