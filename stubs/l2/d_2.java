@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class d_2 implements kb.e_2, kb.f_2, kb.g_2, Function5, Function6, Function7 {
+public class d_2 implements kb.e_2, kb.f_2, kb.g_2, Function5, Function6, Function7, app.lambdas.MemoLambda {
     public final int a;
     public final boolean e;
     public Object f;

@@ -3,7 +3,7 @@ package lb;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class i extends FunctionReferenceImpl {
+public abstract class i extends app.lang.CallableRef {
     public final Object e;
 
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {

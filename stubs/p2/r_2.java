@@ -9,6 +9,11 @@ public interface r_2 extends app.ui.layout.EmptyModifier {
         return Modifiers.then(this, other);
     }
 
+    /** e under its published name. */
+    default r_2 then(androidx.compose.ui.Modifier other) {
+        return e(other);
+    }
+
     @Override
     default void addProps(Map<String, Object> props) {
     }

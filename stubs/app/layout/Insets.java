@@ -1,6 +1,36 @@
-// Stands in for Compose foundation's PaddingValues under a renamed copy's name (a1.j1_2 implements it).
+// Stands in for Compose foundation's PaddingValues(Impl) under a renamed copy's name: the four sides (app.report.ui.j1_2 and a1.j1_2 extend it).
 package app.layout;
 
-public interface Insets extends a1.h1_2 {
+public class Insets implements a1.h1_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
+    public Insets(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+
+    @Override
+    public float start() {
+        return a;
+    }
+
+    @Override
+    public float top() {
+        return b;
+    }
+
+    @Override
+    public float end() {
+        return c;
+    }
+
+    @Override
+    public float bottom() {
+        return d;
+    }
 }

@@ -2,5 +2,12 @@
 package app.layout;
 
 public interface WeightScope extends a1.LayoutScope {
+    WeightScope INSTANCE = a1.Scope.INSTANCE;
+
+    /** weight as the layout scope gives it, seen as the modifier type the readers of this name keep. */
+    @Override
+    default p2.UiModifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
 
 }

@@ -1,4 +1,4 @@
-// Stands in for material3's SnackbarHostState under a misplaced name: a link of the host-state chain (material3 SnackbarHostState <- this <- app.render.HttpClient <- app.render.ha_2).
+// Stands in for material3's SnackbarHostState under a misplaced name: a link of the host-state chain (material3 SnackbarHostState <- app.material.SnackbarState <- this <- app.render.HttpClient <- app.render.ha_2).
 package app.render
 
-open class NoticeHost : androidx.compose.material3.SnackbarHostState()
+open class NoticeHost : app.material.SnackbarState()

@@ -56,7 +56,7 @@ class r_2(
         val branchRevenue = second as kotlinx.serialization.json.JsonObject?
         val breakdown = third as kotlinx.serialization.json.JsonObject?
         val summary = sixth as kotlinx.serialization.json.JsonObject?
-        list.item(content = l2.d_2(app.dashboard2.ScreenContentLambda(fourth as app.admin.ApiFetcher, fifth as app.compose.b1_2, 3), true, 1))
+        list.item(content = l2.d_2(app.dashboard2.ScreenContentLambda(fourth as app.admin.ApiFetcher, fifth as app.compose.b1_2<*>, 3), true, 1))
         if (summary != null) {
             // How many KPIs stand at each status, in the statuses' order.
             list.item(content = l2.d_2(kb.f_2 { _, composer, _ ->

@@ -40,6 +40,11 @@ public final class RecomposeHelper {
         return prefix + number;
     }
 
+    /** formatString under the name the integration log rows call (("HTTP ", 404) gives "HTTP 404"). */
+    public static String withNumber(String prefix, int number) {
+        return formatString(prefix, number);
+    }
+
     /** A text, a separator and a count with its unit, e.g. (3, "Budi", " · ", " AWB") gives "Budi · 3 AWB". */
     public static String countLabel(int count, String text, String separator, String suffix) {
         return text + separator + count + suffix;

@@ -140,7 +140,6 @@ import app.compose.State;
 
 import app.saveable.SaveableState;
 
-import app.serial.JsonFormat;
 
 import app.shapes.RoundedShape;
 import app.shapes.ShapeConstants;
@@ -916,7 +915,7 @@ public final class AppContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     HttpApiClient apiClient = component.apiClient;
-                    JsonFormat json = HttpApiClient.json;
+                    Object json = apiClient.json;
                     ApiIntegrationKt.integrationSection(apiClient, endpoint, (List) this.extra, this.enabled, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -1488,7 +1487,7 @@ public final class AppContentLambda implements Function3 {
         JsonObject placeholders = JsonFields.getObject("placeholders", data);
         Map placeholderValues;
         if (placeholders != null) {
-            Map content = placeholders.content;
+            Map content = placeholders;
             placeholderValues = new LinkedHashMap<>(MapSizing.mapCapacity(content.size()));
             // Every placeholder key is kept. Values that are not JSON primitives, such as objects
             // or arrays, map to "", and so does any primitive whose content comes back null. Keys

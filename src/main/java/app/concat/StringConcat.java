@@ -17,6 +17,11 @@ public final class StringConcat {
         return r.StringConcat.concat(a, b, c, d);
     }
 
+    /** concat under the four-string name the loan rows call. */
+    public static String concat4(String a, String b, String c, String d) {
+        return r.StringConcat.concat(a, b, c, d);
+    }
+
     /** prefix + value + suffix. */
     public static String wrapNumber(String prefix, String suffix, int value) {
         return r.StringConcat.concat(prefix, suffix, value);

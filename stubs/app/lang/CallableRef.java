@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name app.lang.CallableRef: a link of the chain (FunctionReferenceImpl <- CallableRef <- lb.i).
+package app.lang;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class CallableRef extends FunctionReferenceImpl {
+    protected CallableRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    protected CallableRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
