@@ -3,7 +3,7 @@ package w2;
 
 import android.graphics.Bitmap;
 
-public class f_2 {
+public class f_2 implements app.graphics.BitmapImage {
     public final Bitmap a;
 
     public f_2(Bitmap bitmap) {
