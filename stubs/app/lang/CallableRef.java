@@ -1,9 +1,7 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name app.lang.CallableRef: a link of the chain (FunctionReferenceImpl <- CallableRef <- lb.i).
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name app.lang.CallableRef: a link of the chain (FunctionReferenceImpl <- app.jvm.FunctionRef <- CallableRef <- lb.i).
 package app.lang;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class CallableRef extends FunctionReferenceImpl {
+public abstract class CallableRef extends app.jvm.FunctionRef {
     protected CallableRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -175,6 +175,9 @@ public abstract class PairingScreens {
     /** The retry button's text of a failed queue item (ComposeLambda 26). */
     public static final ComposableLambda retryContent = new ComposableLambda(new app.ui.TextSlot("Ulangi", 13), false, 1586692598);
 
+    /** The WhatsApp pairing card's code field placeholder (AppContentLambda: the 6-character pairing code). */
+    public static final ComposableLambda codePlaceholder = new ComposableLambda(new app.ui.TextSlot("Kode 6 karakter", 13), false, -1170434613);
+
     public static final void connectingCard(PairingState pairingState, Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(-1171750451);
         // Each parameter gets two flag values: 4 or 2 for the first, 32 or 16 for the second, OR'd
