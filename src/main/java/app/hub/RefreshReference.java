@@ -2,7 +2,7 @@ package app.hub;
 
 import app.admin.ApiFetcher;
 
-/** The bound refresh() references app.ui.CsScreenRenderer builds: 29 an ApiFetcher's, otherwise (5) a RouteHandler's (ResourceLoader). */
+/** The bound refresh() references app.ui.CsScreenRenderer builds: 29 an ApiFetcher's, otherwise a RouteHandler's (5 ResourceLoader, 6 ScreenLambda3's ThisMonthFilter). */
 public final class RefreshReference extends lb.i implements kb.a_2 {
     public final int kind;
 

@@ -132,13 +132,13 @@ public final class ScreenLambda3 implements kb.f_2 {
             app.finance.FinanceComponents.DateRangeBar(range, onRangeChange, androidx.compose.foundation.layout.a_2.l(p2.o_2.a, horizontal, vertical), composer, 384, 0);
             // The load state is read after the range bar is emitted, so both reads come from the
             // same pass.
-            loadstate.LoadState loadState = (loadstate.LoadState) trackedState.getValue();
+            app.state.LoadState loadState = (app.state.LoadState) trackedState.getValue();
             boolean filterChangedAgain = composer.i(filter);
             Object onRefresh = composer.P();
             // This check is separate from the `setRange` one because each cached reference has its
             // own slot and must be checked on its own.
             if (filterChangedAgain || onRefresh == empty) {
-                finance.RefreshReference reference = new finance.RefreshReference(0, filter, app.finance.ThisMonthFilter.class, "refresh", "refresh()V", 0, 0, 6);
+                app.hub.RefreshReference reference = new app.hub.RefreshReference(0, filter, app.finance.ThisMonthFilter.class, "refresh", "refresh()V", 0, 0, 6);
                 composer.l0(reference);
                 onRefresh = reference;
             }
@@ -584,7 +584,7 @@ public final class ScreenLambda3 implements kb.f_2 {
                         // the wrong parent.
                         composer.q(true);
                         composer.q(true);
-                        loadstate.LoadState loadValue = (loadstate.LoadState) loadState.getValue();
+                        app.state.LoadState loadValue = (app.state.LoadState) loadState.getValue();
                         if (!(1.0F > 0.0)) {
                             b1.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -626,7 +626,7 @@ public final class ScreenLambda3 implements kb.f_2 {
                         intValue |= composer.g(columnScope) ? 4 : 2;
                     }
                     if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
-                        loadstate.LoadState loadValue = (loadstate.LoadState) loadState.getValue();
+                        app.state.LoadState loadValue = (app.state.LoadState) loadState.getValue();
                         p2.r_2 weightModifier = androidx.compose.foundation.layout.a_2.j(modifier, columnScope);
                         boolean apiChanged = composer.i(api);
                         Object onReload = composer.P();
