@@ -30,8 +30,6 @@ import app.dashboard2.JsonConfig;
 import app.admin.ApiFetcher;
 import app.master.CityCodeScreens;
 import app.admin.CustomerListViewModel;
-import app.master.DecisionForms;
-import app.master.JsonConvert;
 import app.admin.MasterRepositoryImpl;
 import app.master.MasterSaveHandler;
 import app.nav.PageNavigator;
@@ -1054,13 +1052,13 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
                 // An empty or non-string due date is sent as null rather than as empty text. Any
                 // non-empty text passes unchanged.
                 body.put("due_date", dueText == null || dueText.length() == 0 ? null : dueText);
-                JsonObject json = JsonConvert.toJson(body);
+                JsonObject json = app.admin.ScreenComposables.toJsonObject(body);
                 String id;
                 // The id comes only from existing. With no existing row, or no id in it, the
                 // decision is created with POST; otherwise it is updated with PUT at
                 // /api/dashboard/decisions/ plus the id.
                 if (existing != null) {
-                    id = JsonConvert.stringOrNull("id", existing);
+                    id = JsonFields.getString("id", existing);
                 } else {
                     id = null;
                 }
@@ -1079,10 +1077,10 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
                 JsonObject response = (JsonObject) p0;
                 // busy and editing are reset before the outcome check, so the edit closes on
                 // failure as well as on success. Only success stores the response in result.
-                DecisionForms.setBusy(busy, false);
+                app.admin.MasterScreens2.setBusy(busy, false);
                 editing.setValue(null);
                 if (error != null) {
-                    DecisionForms.showMessage(scope, snackbar, error);
+                    app.admin.MasterScreens2.showMessage(scope, snackbar, error);
                 } else {
                     result.setValue(response);
                 }
@@ -1098,7 +1096,7 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
                 Function1 done = (Function1) p0;
                 // Always POST with no id read, so this variant only creates reason codes and never
                 // updates one.
-                ApiFetcher.requestDefault(repository, "POST", "/api/master/reason-codes", JsonConvert.toJson(v),
+                ApiFetcher.requestDefault(repository, "POST", "/api/master/reason-codes", app.admin.ScreenComposables.toJsonObject(v),
                         new MasterSaveHandler(done, list, state, scope, snackbar, 2), 8);
                 return Unit.INSTANCE;
             }
@@ -1167,7 +1165,7 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
                 // A null code is replaced with empty text before UrlEncoder.encode, so encode
                 // always receives a string.
                 ApiFetcher.requestDefault(fetcher, "PUT", "/api/master/surcharges/".concat(UrlEncoder.encode(code != null ? code : "")),
-                        JsonConvert.toJson(v), new SaveResultHandler(done, state, scope, snackbar, 6), 8);
+                        app.admin.ScreenComposables.toJsonObject(v), new SaveResultHandler(done, state, scope, snackbar, 6), 8);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -1183,7 +1181,7 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
                 if (error == null) {
                     editing.setValue(null);
                     list.refresh();
-                    CityCodeScreens.showMessage(scope, snackbar, "Kode kota tersimpan");
+                    app.admin.MasterScreens2.showMessage(scope, snackbar, "Kode kota tersimpan");
                 }
                 return Unit.INSTANCE;
             }
@@ -1209,7 +1207,7 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
                 busy.setValue(Boolean.FALSE);
                 pending.setValue(null);
                 list.refresh();
-                CityCodeScreens.showMessage(scope, snackbar, error == null ? "Kode kota dihapus" : error);
+                app.admin.MasterScreens2.showMessage(scope, snackbar, error == null ? "Kode kota dihapus" : error);
                 return Unit.INSTANCE;
             }
             // Reached for index 25 and for any index without its own case. An unknown variant from
