@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * Navigation helper around the app's nav controller. Holds the routes that are
  * opened through {@link #navigateTopLevel(String)} and the current user's role.
  */
-public final class PageNavigator implements Navigator, app.navigation.NavContext, AppController, app.viewmodel.ScreenViewModel, ua.a_2 {
+public final class PageNavigator implements Navigator, app.navigation.NavContext, AppController, app.viewmodel.ScreenViewModel, ua.a_2, app.links.LinkOpener {
 
     public final a0_2 navController;
     /**
