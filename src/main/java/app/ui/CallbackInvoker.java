@@ -16,13 +16,19 @@ import app.ticket.TicketAction;
  * Adapts a one-argument callback to a zero-argument call by passing a fixed value chosen by
  * switching_field.
  */
-public final class CallbackInvoker implements Function0 {
+public final class CallbackInvoker implements Function0, kb.a_2 {
     public final int switching_field;
     public final Function1 callback;
 
     public CallbackInvoker(int variant, Function1 function1) {
         this.switching_field = variant;
         this.callback = function1;
+    }
+
+    /** invoke under the minified name (PanelLambda's approval buttons hold it as a kb.a_2: 11 reject, 12 approve). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

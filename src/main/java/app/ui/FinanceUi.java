@@ -16,8 +16,21 @@ public final class FinanceUi {
         return JsonFields.getString(key, data);
     }
 
-    /** FinanceScreens.TabSelector (the modifier and defaults are the decompiled form's; the tabs fill the row). */
-    public static void TabSelector(List tabs, int selectedIndex, Object modifier, kb.c_2 onSelect, d2.s_2 composer, int changed, int defaults) {
-        app.finance.FinanceScreens.TabSelector(tabs, selectedIndex, onSelect, composer, changed);
+    /**
+     * The tab row over (key, label) pairs: FinanceScreens.TabSelector with the labels, the selected key's position marked; a click
+     * hands the tab's key to onSelect.
+     */
+    public static void TabSelector(List tabs, String selectedKey, Object modifier, kb.c_2 onSelect, d2.s_2 composer, int changed, int defaults) {
+        java.util.ArrayList labels = new java.util.ArrayList();
+        int selected = 0;
+        for (int i = 0; i < tabs.size(); i++) {
+            wa.j_2 tab = (wa.j_2) tabs.get(i);
+            labels.add(tab.e);
+            if (tab.d.equals(selectedKey)) {
+                selected = i;
+            }
+        }
+        kotlin.jvm.functions.Function1 onIndex = index -> onSelect.f(((wa.j_2) tabs.get(((Number) index).intValue())).d);
+        app.finance.FinanceScreens.TabSelector(labels, selected, onIndex, composer, changed);
     }
 }

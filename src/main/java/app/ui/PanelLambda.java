@@ -39,7 +39,6 @@ import app.links.LinkOpener;
 import app.lists.HubListContent;
 import app.menu.ReloadReference;
 import app.menu.SelectOptionAction;
-import app.options.ButtonTextLambda;
 import app.options.OptionRows;
 import app.tariff.TariffUi;
 import app.theme.AppColors;
@@ -286,11 +285,11 @@ public final class PanelLambda implements kb.f_2 {
                 boolean handlerChanged = composer.g(onDecision);
                 Object rejectAction = composer.P();
                 if (handlerChanged || rejectAction == empty) {
-                    rejectAction = new CallbackAction(11, onDecision);
+                    rejectAction = new CallbackInvoker(11, onDecision);
                     composer.l0(rejectAction);
                 }
                 g9_2.l((kb.a_2) rejectAction, null, enabled, shape, colors, border, null, null,
-                        l2.j_2.d(409704601, new ButtonTextLambda(request, 27), composer), composer, 805306368, 418);
+                        l2.j_2.d(409704601, new app.ticket.DashboardItemLambda(request, 27), composer), composer, 805306368, 418);
             } else {
                 composer.b0(-1750052091);
             }
@@ -304,11 +303,11 @@ public final class PanelLambda implements kb.f_2 {
                 boolean handlerChanged = composer.g(onDecision);
                 Object approveAction = composer.P();
                 if (handlerChanged || approveAction == empty) {
-                    approveAction = new CallbackAction(12, onDecision);
+                    approveAction = new CallbackInvoker(12, onDecision);
                     composer.l0(approveAction);
                 }
                 g9_2.d((kb.a_2) approveAction, null, enabled, shape, colors, null, null, null, null,
-                        l2.j_2.d(-1206912326, new ButtonTextLambda(request, 28), composer), composer, 805306368, 482);
+                        l2.j_2.d(-1206912326, new app.ticket.DashboardItemLambda(request, 28), composer), composer, 805306368, 482);
             } else {
                 composer.b0(-1750052091);
             }
@@ -810,7 +809,7 @@ public final class PanelLambda implements kb.f_2 {
             String capacityKg = Formats.decimal(JsonFields.number("capacity_kg", vehicle), 0);
             // A missing capacity_m3 counts as 0, so the volume part is always printed with one
             // decimal. capacity_kg is passed to Formats.decimal as read, including null.
-            Double capacityM3 = JsonFields.number("capacity_m3", vehicle);
+            Double capacityM3 = JsonFields.decimal("capacity_m3", vehicle);
             String capacityText = y6.a_2.b(capacityKg, " kg / ",
                     Formats.decimal(capacityM3 != null ? capacityM3.doubleValue() : zero, 1), " m\u00b3");
             wa.j_2 capacityRow = new wa.j_2("Kapasitas", capacityText);
