@@ -12,7 +12,7 @@ import app.common.DateDefaults;
 import app.common.ExpandToggle;
 import app.common.GroupHeaderLambda;
 import app.common.OpenPageAction;
-import app.common.RefreshReference;
+import app.hub.RefreshReference;
 import app.common.SharedUi;
 import app.ui.TextLambda;
 import app.common.ToggleAction;
