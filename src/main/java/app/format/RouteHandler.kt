@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * in [state]: [LoadingState], then [SuccessState] with the data or [ErrorState] with the message.
  * With [autoLoad] the first load starts at construction; otherwise it waits for [refresh].
  */
-abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel(), app.base.ScreenViewModel, LoadableViewModel, BaseViewModel, StatefulViewModel, StateViewModel {
+abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel(), app.base.ScreenViewModel, LoadableViewModel, BaseViewModel, StatefulViewModel, StateViewModel, app.data.Refreshable {
 
     private val mutableState = MutableStateFlow<Result>(LoadingState)
     override val state: StateFlow<Result> = mutableState.asStateFlow()
@@ -33,7 +33,7 @@ abstract class RouteHandler(autoLoad: Boolean = true) : ViewModel(), app.base.Sc
      * Runs [load] again, cancelling a load in flight. Data already shown stays, marked as
      * refreshing, until the new result arrives.
      */
-    fun refresh() {
+    override fun refresh() {
         val current = mutableState.value
         mutableState.value = if (current is SuccessState) SuccessState(current.data, true) else LoadingState
         start()
