@@ -108,6 +108,9 @@ fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long
 @JvmField val backLabel = textContent(-17, "Kembali")
 @JvmField val confirmLabel = textContent(-18, "Konfirmasi")
 @JvmField val openMapLabel = textContent(-19, "Buka peta")
+/** The label stock receipt's quantity field (app.ui.ScreenLambda2 6: rolls of labels received from HQ): its label and hint. */
+@JvmField val quantityLabel = textContent(-41, "Jumlah (lembar)")
+@JvmField val quantityHint = textContent(-42, "Jumlah label yang diterima")
 @JvmField val printContent = textContent(-20, "Cetak")
 @JvmField val printSecondaryContent = textContent(-21, "Cetak ulang")
 @JvmField val shareContent = textContent(-22, "Bagikan")
