@@ -25,7 +25,6 @@ import app.dashboard2.SaveResultHandler;
 import app.data.Refreshable;
 import app.attendance.AttendanceSettingsScreens;
 import app.attendance.StateSetter2;
-import app.home.ButtonLabels;
 import app.dashboard2.JsonConfig;
 import app.admin.ApiFetcher;
 import app.master.CityCodeScreens;
@@ -1017,7 +1016,7 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
                         composer.l0(action);
                         nextSlot = action;
                     }
-                    g9_2.n((Function0) nextSlot, null, false, null, null, null, ButtonLabels.confirmLabel, composer, 805306368, 510);
+                    g9_2.n((Function0) nextSlot, null, false, null, null, null, ScreenComposablesKt.confirmLabel, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
