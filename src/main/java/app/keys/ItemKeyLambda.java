@@ -3,7 +3,7 @@ package app.keys;
 import app.support2.JsonFields;
 import kotlinx.serialization.json.JsonObject;
 
-/** A lazy list's item key (kind 12, the attendance entries): an entry's "id", else the entry itself. */
+/** A lazy list's item key (kind 12, the attendance settings entries): a map entry's key, an object's "id", else the item itself. */
 public final class ItemKeyLambda implements kb.c_2 {
     public final int kind;
 
@@ -13,6 +13,9 @@ public final class ItemKeyLambda implements kb.c_2 {
 
     @Override
     public final Object f(Object item) {
+        if (item instanceof java.util.Map.Entry) {
+            return ((java.util.Map.Entry) item).getKey();
+        }
         Object id = item instanceof JsonObject ? JsonFields.getString("id", item) : null;
         return id != null ? id : item;
     }
