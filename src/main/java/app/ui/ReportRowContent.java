@@ -28,7 +28,6 @@ import app.format.Formats;
 import app.forms.SetterReference;
 import app.hub.DecisionHandler;
 import app.hub.HubViews;
-import app.image.DataUriImages;
 import app.nav.Navigator;
 import app.theme.AppColors;
 import app.theme.AppShapes;
@@ -452,7 +451,7 @@ public final class ReportRowContent implements kb.f_2 {
                 Object approve = composer.P();
                 d2.w0_2 empty = d2.n_2.a;
                 if (approveChanged || approve == empty) {
-                    approve = new CallbackAction(13, onDecide);
+                    approve = new CallbackInvoker(13, onDecide);
                     composer.l0(approve);
                 }
                 g9_2.d((kb.a_2) approve, approveModifier, false, shape, approveColors, null, null, null, null,
@@ -463,7 +462,7 @@ public final class ReportRowContent implements kb.f_2 {
                 boolean rejectChanged = composer.g(onDecide);
                 Object reject = composer.P();
                 if (rejectChanged || reject == empty) {
-                    reject = new CallbackAction(14, onDecide);
+                    reject = new CallbackInvoker(14, onDecide);
                     composer.l0(reject);
                 }
                 g9_2.l((kb.a_2) reject, rejectModifier, false, shape, rejectColors, border, null, null,
@@ -1021,7 +1020,7 @@ public final class ReportRowContent implements kb.f_2 {
                             boolean attachmentChanged = composer.g(attachment);
                             Object image = composer.P();
                             if (attachmentChanged || image == empty) {
-                                image = DataUriImages.decode(600, attachment);
+                                image = app.android.bridge.ImageUtils.decodeImage(600, attachment);
                                 composer.l0(image);
                             }
                             w2.f_2 bitmap = (w2.f_2) image;
