@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.hub.HubScreens
+import app.hub.HubHomeScreens as HubScreens
 import app.profile.ProfileUi
 import app.profile.ProfileScreenKt.currentUser
 import app.theme.AppColors

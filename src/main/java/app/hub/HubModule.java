@@ -156,8 +156,8 @@ public final class HubModule implements NavGraphSpec {
     @Override
     public final void registerRoutes(c6.x_2 routeBuilder, PageNavigator pageNavigator) {
         Intrinsics.f(routeBuilder, "<this>");
-        BulkOrderIcons.a(routeBuilder, "hub/scan", null, HubScreens.scan, 254);
-        BulkOrderIcons.a(routeBuilder, "hub/manifests", null, HubScreens.manifests, 254);
+        BulkOrderIcons.a(routeBuilder, "hub/scan", null, HubRouteContent.scan, 254);
+        BulkOrderIcons.a(routeBuilder, "hub/manifests", null, HubRouteContent.manifests, 254);
         BulkOrderIcons.a(routeBuilder, "hub/fleet", null, HubRouteContent.fleet, 254);
         BulkOrderIcons.a(routeBuilder, "hub/board", null, HubRouteContent.board, 254);
         BulkOrderIcons.a(routeBuilder, "hub/manifest-new", null, HubRouteContent.manifestNew, 254);

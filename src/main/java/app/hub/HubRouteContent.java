@@ -25,6 +25,8 @@ public final class HubRouteContent {
     public static final l2.d_2 dws = route(14, "hub/dws");
     public static final l2.d_2 deliveryProblems = route(15, "hub/delivery-problems");
     public static final l2.d_2 gpsSettings = route(16, "hub/gps-settings");
+    public static final l2.d_2 scan = new l2.d_2(new HomeRoute(0), false, "hub/scan".hashCode());
+    public static final l2.d_2 manifests = new l2.d_2(new HomeRoute(1), false, "hub/manifests".hashCode());
     public static final l2.d_2 runDetail = new l2.d_2(new RunDetailRoute(), false, "hub/run/{id}".hashCode());
 
     private HubRouteContent() {
@@ -32,6 +34,25 @@ public final class HubRouteContent {
 
     private static l2.d_2 route(int kind, String route) {
         return new l2.d_2(new ScreenOrIconRenderer(kind), false, route.hashCode());
+    }
+
+    /** "hub/scan" (0, the scan station) and "hub/manifests" (1, the manifest list): the hub's home screens. */
+    static final class HomeRoute implements kb.g_2 {
+        final int kind;
+
+        HomeRoute(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object h(Object scope, Object entry, Object composer, Object changed) {
+            if (kind == 0) {
+                HubHomeScreens.HubScreen(0, composer);
+            } else {
+                HubHomeScreens.HubTasks(0, composer);
+            }
+            return wa.z_2.a;
+        }
     }
 
     /** "hub/run/{id}": the run's detail screen for the entry's id argument. */
