@@ -34,12 +34,12 @@ import app.hub.FilterReset;
 import app.hub.InputHandler;
 import app.hub.ManifestComposableSingletons;
 import app.hub.ManifestDetailState;
-import app.hub.ManifestDialog;
-import app.hub.ManifestDialogMappings;
+import app.hub.StopAction;
+import app.hub.ActionSwitchMap;
 import app.hub.ManifestDialogs;
 import app.hub.ManifestRefreshContent;
 import app.hub.ReceiveViewModel;
-import app.hub.RefreshAction;
+import app.hub.RefreshAction2;
 import app.hub.ScanDialogs;
 import app.hub.ScanLogEntry;
 import app.finance.ActionInvoker;
@@ -359,7 +359,7 @@ public final class ItemContentLambda2 implements kb.f_2 {
                         boolean changedViewModel = composer.i(viewModel);
                         Object onRetry = composer.P();
                         if (changedViewModel || onRetry == empty) {
-                            onRetry = new RefreshAction(viewModel, 2);
+                            onRetry = new RefreshAction2(viewModel, 2);
                             composer.l0(onRetry);
                         }
                         StatusViews.ErrorState(message, modifier, (kb.a_2) onRetry, composer, 0, 0);
@@ -416,7 +416,7 @@ public final class ItemContentLambda2 implements kb.f_2 {
                         boolean changedViewModel = composer.i(viewModel);
                         Object onRefresh = composer.P();
                         if (changedViewModel || onRefresh == empty) {
-                            onRefresh = new RefreshAction(viewModel, 0);
+                            onRefresh = new RefreshAction2(viewModel, 0);
                             composer.l0(onRefresh);
                         }
                         b2.n_2.a(refreshing, (kb.a_2) onRefresh,
@@ -426,7 +426,7 @@ public final class ItemContentLambda2 implements kb.f_2 {
                                         new ManifestRefreshContent(uiState, onActionState, dialogState, scanModeState,
                                                 selectedItemState, user, detail, viewModel, navigator, canSend,
                                                 isOrigin, isDestination, canReceive), composer), composer, 1572864);
-                        ManifestDialog dialog = (ManifestDialog) dialogState.getValue();
+                        StopAction dialog = (StopAction) dialogState.getValue();
                         int dialogIndex;
                         if (dialog == null) {
                             dialogIndex = -1;
@@ -435,7 +435,7 @@ public final class ItemContentLambda2 implements kb.f_2 {
                             // the ordinal of the open dialog. The branches below rely on that
                             // table holding 1 through 5. Adding a ManifestDialog value with no
                             // matching branch falls into the final else.
-                            dialogIndex = ManifestDialogMappings.$SwitchMap$app$hub$ManifestDialog[dialog.ordinal()];
+                            dialogIndex = ActionSwitchMap.$SwitchMap$app$hub$StopAction[dialog.ordinal()];
                         }
                         // -1 means no dialog is open, so an empty group is emitted and nothing is
                         // shown.

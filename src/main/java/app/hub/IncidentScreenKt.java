@@ -9,9 +9,9 @@ import app.android.bridge.ScanScreens;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 import kotlin.collections.EmptyList;
-import app.collections.Iterables;
+import collections.Iterables;
 import collections.Lists;
-import app.collections.Maps;
+import collections.Maps;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
@@ -35,7 +35,7 @@ import app.ui.StateSetter2;
 import app.viewmodel.CreationExtras;
 import app.viewmodel.EmptyExtras;
 import app.viewmodel.Factory;
-import app.vm.TypeNameUtilKt;
+import app.vm.ViewModels;
 import app.ui.components.DetailScaffold;
 
 import id.dalleren.bima.feature.hub.IncidentTypeDef;
@@ -57,7 +57,7 @@ public abstract class IncidentScreenKt {
          PageNavigator navigator = (PageNavigator)composer.consume(NavItemHolder.routeSpec);
          AppComponent component = (AppComponent)composer.consume(AppDefaults.defaultConfig);
          FactoryBuilder builder = new FactoryBuilder(4);
-         CreatorFactory creator = new CreatorFactory(component, 3);
+         EndpointFactory creator = new EndpointFactory(component, 3);
          builder.addInitializer(Reflection.getOrCreateKotlinClass(HubViewModel.class), creator);
          Factory factory = builder.build();
          androidx.lifecycle.f1_2 owner = LifecycleOwnerUtil.currentLifecycleOwner(composer);
@@ -69,7 +69,7 @@ public abstract class IncidentScreenKt {
          // Uses the owner's default creation extras when it provides them, and empty extras
          // otherwise.
          CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)owner).c() : EmptyExtras.INSTANCE;
-         HubViewModel viewModel = (HubViewModel)TypeNameUtilKt.viewModel(Reflection.getOrCreateKotlinClass(HubViewModel.class), owner, null, factory, extras, composer);
+         HubViewModel viewModel = (HubViewModel)ViewModels.viewModel(Reflection.getOrCreateKotlinClass(HubViewModel.class), owner, null, factory, extras, composer);
          MutableState uiState = ApiIcons.collectState(viewModel.state, composer);
          // Remembered slots are positional. These nine must stay in this order, or each state
          // would receive another's stored value after recomposition.
@@ -191,7 +191,7 @@ public abstract class IncidentScreenKt {
             composer.updateRememberedValue(onBack);
          }
 
-         DetailScaffold.show("Lapor Insiden", null, "Laporan wajib di hari kejadian", (Function0)onBack, ComposeHelpers.rememberUpdatedValue(262768608, new ScreenContent(navigator, 18), composer), null, null, 0L, false, 0L, null, ComposeHelpers.rememberUpdatedValue(2072085033, new IncidentFormContent(uiState, selectedType, awbText, scanTarget, manifestText, selectedDetail, noteText, photos, showCamera, submitResult, typeOptions, labels, viewModel, navigator), composer), composer, 24966, 2018);
+         DetailScaffold.show("Lapor Insiden", null, "Laporan wajib di hari kejadian", (Function0)onBack, ComposeHelpers.rememberUpdatedValue(262768608, new ScreenContent(navigator, 18), (app.compose.s_2)composer), null, null, 0L, false, 0L, null, ComposeHelpers.rememberUpdatedValue(2072085033, new IncidentFormContent(uiState, selectedType, awbText, scanTarget, manifestText, selectedDetail, noteText, photos, showCamera, submitResult, typeOptions, labels, viewModel, navigator), (app.compose.s_2)composer), composer, 24966, 2018);
          // Both branches open a replace group with different keys, so the end(false) below always
          // closes one group whether or not the dialog is shown.
          if ((Boolean)showCamera.getValue()) {
@@ -238,7 +238,7 @@ public abstract class IncidentScreenKt {
             }
 
             // Only "awb" gets the AWB title; any other target gets the manifest title.
-            ScanScreens.ScanDialog(dismissScan, (Function1)onScanned, target.equals("awb") ? "Scan AWB / koli" : "Scan manifest / kantong", null, false, composer, 6, 24);
+            ScanScreens.ScanDialog(dismissScan::invoke, (kb.c_2)onScanned, target.equals("awb") ? "Scan AWB / koli" : "Scan manifest / kantong", null, false, composer, 6, 24);
          }
 
          composer.end(false);
@@ -249,7 +249,7 @@ public abstract class IncidentScreenKt {
       // On recomposition the scope calls the screen again with the same flags.
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new IncidentScreenUpdater(changedFlags, 29);
+         scope.updateBlock = new ButtonActionContent(changedFlags, 29);
       }
 
    }

@@ -99,7 +99,7 @@ import app.units.PackedValue;
  * Runs one of 29 screen actions chosen by kind; first and second hold that action's two inputs,
  * and their types differ per kind.
  */
-public final class ScreenActionTask implements Function0 {
+public class ScreenActionTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
