@@ -13,6 +13,24 @@ public final class CounterComposables {
     /** The pickup list's row when it holds no pickups (HubContentLambda). */
     public static final l2.d_2 emptyState = new l2.d_2(new app.hub.TextSlot("Tidak ada data"), false, 1371040254);
 
+    /** The koli input dialog's title (ShippingScreensKt.KoliInputSection). */
+    public static final l2.d_2 KoliInputTitle = new l2.d_2(new app.hub.TextSlot("Input Koli"), false, 1371040255);
+
+    /** A screen's back action (the pickup order screen's, keyed by its route): the navigator goes back, remembered while composed. */
+    public static kb.a_2 rememberNavigateBack(String route, d2.s_2 composer) {
+        app.nav.Navigator navigator = (app.nav.Navigator) composer.k(app.nav.NavItemHolder.routeSpec);
+        boolean changed = composer.g(route) | composer.i(navigator);
+        Object action = composer.P();
+        if (changed || action == d2.n_2.a) {
+            action = (kb.a_2) () -> {
+                navigator.back();
+                return wa.z_2.a;
+            };
+            composer.l0(action);
+        }
+        return (kb.a_2) action;
+    }
+
     /** A label and its value in the tone's colour (the counter's InfoRow in ScreenComposablesKt, in CourierScreens' form). */
     public static void InfoRow(int changed, int mask, d2.s_2 composer, String label, String value, Object modifier, Object tone, boolean emphasize) {
         ScreenComposablesKt.InfoRow(changed, mask, composer, label, value, modifier, tone, emphasize);

@@ -20,7 +20,7 @@ import app.feedback.MessageHost;
 import app.feedback.MessageHostLocals;
 import app.format.IdFormatter;
 import app.lambdas.AwbResultContentLambda;
-import app.lambdas.CallbackLambda;
+import app.ui.ScreenContentLambda3;
 import app.ui.CashdeskActionLambda;
 import app.lambdas.DismissButtonLambda;
 import app.lambdas.DismissRequestLambda;
@@ -106,7 +106,7 @@ public abstract class ShippingScreensKt {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new KoliInputRestartLambda(registeredKoliCodes, isKoliCreated, onBack, onCreateKoli, changed, 0);
+            scope.d = new SessionHolder(registeredKoliCodes, isKoliCreated, onBack, onCreateKoli, changed, 0);
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class ShippingScreensKt {
             z1.g9_2.a(onBack,
                     l2.j_2.d(1680690521,
                             new SelectionConfirmLambda(koliCodeList, onCreateStockLabel, selectedState, 17), composer),
-                    null, l2.j_2.d(-717297317, new CallbackLambda(13, onBack), composer), null,
+                    null, l2.j_2.d(-717297317, new ScreenContentLambda3(13, onBack), composer), null,
                     l2.j_2.d(1179682141, new CodeTitleLambda(koliCodePrefix, 0), composer),
                     l2.j_2.d(2128171870, new StateContentLambda(15, koliCodeList, selectedState), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -220,7 +220,7 @@ public abstract class ShippingScreensKt {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbackLambda(changed, 12, onBack);
+            scope.d = new ScreenContentLambda3(changed, 12, onBack);
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class ShippingScreensKt {
             if (submitted != null) {
                 current = submitted;
             }
-            JsonObject awbData = current.awb;
+            JsonObject awbData = current.shipment;
             String awb = JsonFields.getString("awb", awbData);
             // A missing AWB becomes an empty string, so the tracking link, share text and photo
             // title are still built.
@@ -246,7 +246,7 @@ public abstract class ShippingScreensKt {
                 awb = "";
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            PayLabel payLabel = PaymentLabels.payLabel(awbData);
+            PayLabel payLabel = PaymentLabels.fromPayload(awbData);
             JsonObject autoManifest = JsonFields.getObject("auto_manifest", awbData);
             JsonArray warningsArray = JsonFields.getArray("warnings", awbData);
             List warnings = null;
@@ -551,7 +551,7 @@ public abstract class ShippingScreensKt {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 26);
+            scope.d = new ActionMenuHandler(changed, 26);
         }
     }
 
