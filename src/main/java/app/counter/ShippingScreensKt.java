@@ -323,7 +323,7 @@ public abstract class ShippingScreensKt {
                 composer.b0(621018772);
                 Object closeSlot = composer.P();
                 if (closeSlot == empty) {
-                    closeSlot = new StateFlagLambda(showPhotoCapture, 1);
+                    closeSlot = new app.ui.StateToggle(showPhotoCapture, 1);
                     composer.l0(closeSlot);
                 }
                 kb.a_2 closeCapture = (kb.a_2) closeSlot;
@@ -421,7 +421,7 @@ public abstract class ShippingScreensKt {
                 composer.b0(-1236855353);
                 Object closeSlot = composer.P();
                 if (closeSlot == empty) {
-                    closeSlot = new StateFlagLambda(showScanner, 5);
+                    closeSlot = new app.ui.StateToggle(showScanner, 5);
                     composer.l0(closeSlot);
                 }
                 kb.a_2 closeScanner = (kb.a_2) closeSlot;

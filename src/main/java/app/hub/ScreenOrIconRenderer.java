@@ -36,7 +36,7 @@ public final class ScreenOrIconRenderer implements kb.g_2 {
          return wa.z_2.a;
       case 1:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
-         HubScreens.HubBoardScreen(0, (d2.s_2)third);
+         HubHomeScreens.HubOverview(0, third);
          return wa.z_2.a;
       case 2:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
