@@ -31,6 +31,39 @@ public final class CounterComposables {
         return (kb.a_2) action;
     }
 
+    /** The koli check page's buttons (ManifestPage): check the typed code, show the koli list. */
+    public static final l2.d_2 checkButtonContent = new l2.d_2(new app.hub.TextSlot("Cek"), false, 1371040256);
+    public static final l2.d_2 listButtonContent = new l2.d_2(new app.hub.TextSlot("Daftar"), false, 1371040257);
+
+    /** The pickup list's last item (HubContentLambda): an empty line under the rows. */
+    public static final l2.d_2 listFooter = new l2.d_2(new app.hub.TextSlot(""), false, 1371040258);
+
+    /** The koli check page's code field (ManifestPage): the value, its setter, the label, the modifier and a trailing slot; the rest are the field's defaults in the caller's form. */
+    public static void scanTextField(Object value, Object onValueChange, Object label, Object modifier, Object placeholder, Object prefix,
+            boolean readOnly, int imeAction, int maxLines, boolean isError, int minLines, Object leadingIcon, Object supportingText,
+            Object keyboardActions, boolean autoFocus, Object visualTransformation, Object trailingIcon, Object composer, int changed,
+            int changed1, int mask) {
+        app.ui.components.UiComponents.InputField(value, onValueChange, label, modifier, placeholder, null, null, readOnly, true, isError,
+                autoFocus, 1, 1, leadingIcon, trailingIcon, supportingText, null, null, keyboardActions, visualTransformation, composer,
+                changed, 0, 0);
+    }
+
+    /** A day filter (CourierScreens' closing history): the "yyyy-MM-dd" value and its setter. */
+    public static void DateFilter(String value, kotlin.jvm.functions.Function1 setDate, Object modifier, d2.s_2 composer, int changed) {
+        app.ui.components.UiComponents.InputField(value, setDate, "Tanggal", modifier, "yyyy-MM-dd", null, null, false, true, false, false, 1,
+                1, null, null, null, null, null, null, null, composer, changed, 0, 0);
+    }
+
+    /** Status chips (CourierScreens' top-ups): each status under its label, the value's chip selected, a pick handed to onSelect. */
+    public static void StatusFilterChips(java.util.List statuses, String value, kotlin.jvm.functions.Function1 toLabel,
+            kotlin.jvm.functions.Function1 onSelect, Object modifier, d2.s_2 composer, int changed) {
+        ArrayList options = new ArrayList();
+        for (Object status : statuses) {
+            options.add(new kotlin.Pair(status, toLabel.invoke(status)));
+        }
+        app.hub.HubScreens.filterChips(options, value, modifier, onSelect, composer, changed);
+    }
+
     /** A label and its value in the tone's colour (the counter's InfoRow in ScreenComposablesKt, in CourierScreens' form). */
     public static void InfoRow(int changed, int mask, d2.s_2 composer, String label, String value, Object modifier, Object tone, boolean emphasize) {
         ScreenComposablesKt.InfoRow(changed, mask, composer, label, value, modifier, tone, emphasize);
