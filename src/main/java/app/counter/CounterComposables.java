@@ -31,6 +31,14 @@ public final class CounterComposables {
         return (kb.a_2) action;
     }
 
+    /** Button and chip texts of CourierScreens' counter pieces: a failed quote's and photo upload's retry, the CSV import's check, a closing's open, the ticket list's open/closed filter. */
+    public static final l2.d_2 retryQuoteLabel = new l2.d_2(new app.hub.TextSlot("Coba lagi"), false, 1371040259);
+    public static final l2.d_2 retryPhotoLabel = new l2.d_2(new app.hub.TextSlot("Coba lagi"), false, 1371040260);
+    public static final l2.d_2 outlinedButtonLabel = new l2.d_2(new app.hub.TextSlot("Periksa"), false, 1371040261);
+    public static final l2.d_2 closingActionLabel = new l2.d_2(new app.hub.TextSlot("Lihat"), false, 1371040262);
+    public static final l2.d_2 openFilterLabel = new l2.d_2(new app.hub.TextSlot("Terbuka"), false, 1371040263);
+    public static final l2.d_2 closedFilterLabel = new l2.d_2(new app.hub.TextSlot("Ditutup"), false, 1371040264);
+
     /** The koli check page's buttons (ManifestPage): check the typed code, show the koli list. */
     public static final l2.d_2 checkButtonContent = new l2.d_2(new app.hub.TextSlot("Cek"), false, 1371040256);
     public static final l2.d_2 listButtonContent = new l2.d_2(new app.hub.TextSlot("Daftar"), false, 1371040257);
