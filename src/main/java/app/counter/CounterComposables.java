@@ -13,6 +13,65 @@ public final class CounterComposables {
     /** The pickup list's row when it holds no pickups (HubContentLambda). */
     public static final l2.d_2 emptyState = new l2.d_2(new app.hub.TextSlot("Tidak ada data"), false, 1371040254);
 
+    /** The koli input dialog's title (ShippingScreensKt.KoliInputSection). */
+    public static final l2.d_2 KoliInputTitle = new l2.d_2(new app.hub.TextSlot("Input Koli"), false, 1371040255);
+
+    /** A screen's back action (the pickup order screen's, keyed by its route): the navigator goes back, remembered while composed. */
+    public static kb.a_2 rememberNavigateBack(String route, d2.s_2 composer) {
+        app.nav.Navigator navigator = (app.nav.Navigator) composer.k(app.nav.NavItemHolder.routeSpec);
+        boolean changed = composer.g(route) | composer.i(navigator);
+        Object action = composer.P();
+        if (changed || action == d2.n_2.a) {
+            action = (kb.a_2) () -> {
+                navigator.back();
+                return wa.z_2.a;
+            };
+            composer.l0(action);
+        }
+        return (kb.a_2) action;
+    }
+
+    /** Button and chip texts of CourierScreens' counter pieces: a failed quote's and photo upload's retry, the CSV import's check, a closing's open, the ticket list's open/closed filter. */
+    public static final l2.d_2 retryQuoteLabel = new l2.d_2(new app.hub.TextSlot("Coba lagi"), false, 1371040259);
+    public static final l2.d_2 retryPhotoLabel = new l2.d_2(new app.hub.TextSlot("Coba lagi"), false, 1371040260);
+    public static final l2.d_2 outlinedButtonLabel = new l2.d_2(new app.hub.TextSlot("Periksa"), false, 1371040261);
+    public static final l2.d_2 closingActionLabel = new l2.d_2(new app.hub.TextSlot("Lihat"), false, 1371040262);
+    public static final l2.d_2 openFilterLabel = new l2.d_2(new app.hub.TextSlot("Terbuka"), false, 1371040263);
+    public static final l2.d_2 closedFilterLabel = new l2.d_2(new app.hub.TextSlot("Ditutup"), false, 1371040264);
+
+    /** The koli check page's buttons (ManifestPage): check the typed code, show the koli list. */
+    public static final l2.d_2 checkButtonContent = new l2.d_2(new app.hub.TextSlot("Cek"), false, 1371040256);
+    public static final l2.d_2 listButtonContent = new l2.d_2(new app.hub.TextSlot("Daftar"), false, 1371040257);
+
+    /** The pickup list's last item (HubContentLambda): an empty line under the rows. */
+    public static final l2.d_2 listFooter = new l2.d_2(new app.hub.TextSlot(""), false, 1371040258);
+
+    /** The koli check page's code field (ManifestPage): the value, its setter, the label, the modifier and a trailing slot; the rest are the field's defaults in the caller's form. */
+    public static void scanTextField(Object value, Object onValueChange, Object label, Object modifier, Object placeholder, Object prefix,
+            boolean readOnly, int imeAction, int maxLines, boolean isError, int minLines, Object leadingIcon, Object supportingText,
+            Object keyboardActions, boolean autoFocus, Object visualTransformation, Object trailingIcon, Object composer, int changed,
+            int changed1, int mask) {
+        app.ui.components.UiComponents.InputField(value, onValueChange, label, modifier, placeholder, null, null, readOnly, true, isError,
+                autoFocus, 1, 1, leadingIcon, trailingIcon, supportingText, null, null, keyboardActions, visualTransformation, composer,
+                changed, 0, 0);
+    }
+
+    /** A day filter (CourierScreens' closing history): the "yyyy-MM-dd" value and its setter. */
+    public static void DateFilter(String value, kotlin.jvm.functions.Function1 setDate, Object modifier, d2.s_2 composer, int changed) {
+        app.ui.components.UiComponents.InputField(value, setDate, "Tanggal", modifier, "yyyy-MM-dd", null, null, false, true, false, false, 1,
+                1, null, null, null, null, null, null, null, composer, changed, 0, 0);
+    }
+
+    /** Status chips (CourierScreens' top-ups): each status under its label, the value's chip selected, a pick handed to onSelect. */
+    public static void StatusFilterChips(java.util.List statuses, String value, kotlin.jvm.functions.Function1 toLabel,
+            kotlin.jvm.functions.Function1 onSelect, Object modifier, d2.s_2 composer, int changed) {
+        ArrayList options = new ArrayList();
+        for (Object status : statuses) {
+            options.add(new kotlin.Pair(status, toLabel.invoke(status)));
+        }
+        app.hub.HubScreens.filterChips(options, value, modifier, onSelect, composer, changed);
+    }
+
     /** A label and its value in the tone's colour (the counter's InfoRow in ScreenComposablesKt, in CourierScreens' form). */
     public static void InfoRow(int changed, int mask, d2.s_2 composer, String label, String value, Object modifier, Object tone, boolean emphasize) {
         ScreenComposablesKt.InfoRow(changed, mask, composer, label, value, modifier, tone, emphasize);
