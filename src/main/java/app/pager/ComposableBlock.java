@@ -13,7 +13,7 @@ import app.report.ui.ArrangementStrategy;
 import app.report.ui.DirectionalArrangement;
 import app.report.ui.ItemLayoutState;
 import app.support2.ButtonKt;
-import app.viewmodel.ProcessingRequest;
+import app.ui.ProcessingRequest;
 
 /**
  * One lambda type for two button layouts. Kind 0 casts first and second to an arrangement strategy
