@@ -1,5 +1,6 @@
 package app.ticket
 
+import android.content.Context
 import app.admin.CustomerListViewModel
 import app.dashboard2.StaffViewModel
 import app.finance.ClaimFormData
@@ -10,25 +11,30 @@ import app.finance.ReportViewModel
 import app.network.ApiException
 import app.network.HttpApiClient
 import app.support2.ErrorMapper
+import exporting.saveToDownloads
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * The project's background coroutine bodies that R8 merged under this name; [kind] picks the body.
- * Written so far: kind 12 loads ReportViewModel's data from a path; kind 13 is DataFlowProducer.load
+ * Written so far: kind 1 saves an import job's error file (AdminActions' errors button); kind 12 loads ReportViewModel's data from a path; kind 13 is DataFlowProducer.load
  * (the user's own expenses and loans, fetched together); kind 14 is ReportLoader.load (the claim
  * form's expense categories and the user's own expenses, fetched together); kind 22 loads
  * StaffViewModel's dashboard branches; kind 23 loads CustomerListViewModel's master lookups. The
- * kinds other callers pass (1, 3, 9, 17, 28) are not written yet.
+ * kinds other callers pass (3, 9, 17, 28) are not written yet.
  */
 class BackgroundJob private constructor(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
+    private val third: Any? = null,
+    private val fourth: Any? = null,
 ) : suspend (Any?) -> Any? {
 
     constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, null)
@@ -36,10 +42,17 @@ class BackgroundJob private constructor(
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second)
 
     /** The (first, second, third, fourth, completion, kind) form: kind 1 is AdminActions' job-errors action (context, api, job, snackbar host). */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second)
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second, third, fourth)
 
     override suspend fun invoke(arg: Any?): Any? {
         when (kind) {
+            1 -> {
+                // The errors file of the job (GET /api/dataio/jobs/{id}/errors, as the data page saves it); the snackbar tells where it went.
+                val id = ((third as JsonObject)["id"] as? JsonPrimitive)?.contentOrNull
+                val message = saveToDownloads(first as Context, second as HttpApiClient, "/api/dataio/jobs/$id/errors", emptyMap(),
+                    "import-errors-$id.xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
+                z1.ha_2.b(fourth as z1.ha_2, message)
+            }
             12 -> {
                 val viewModel = first as ReportViewModel
                 val path = second as String

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Submits the form. It builds a payload from the fields, the inputs, the selections and the
  * extras, then calls onSubmit with false.
  */
-public final class ResetCallback implements Function0 {
+public final class SaveFormAction implements Function0 {
     public final int switchId;
     public final Function2 onSubmit;
     public final Object fields;
@@ -21,7 +21,7 @@ public final class ResetCallback implements Function0 {
     /**
      * fields must be a List, because invoke casts it before building the payload.
      */
-    public ResetCallback(Function2 onSubmit, List fields, n2.u_2 inputs, n2.u_2 selections, Map extras, int switchId) {
+    public SaveFormAction(Function2 onSubmit, List fields, n2.u_2 inputs, n2.u_2 selections, Map extras, int switchId) {
         this.switchId = switchId;
         this.onSubmit = onSubmit;
         this.fields = fields;
