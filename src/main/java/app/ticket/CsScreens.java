@@ -83,7 +83,7 @@ import app.shared.InitialTextState;
 import app.shared.PickedValueAction;
 import app.state.InitialStateFactory;
 import app.state.RememberFactory;
-import app.state.StateViewModel;
+import app.format.StateViewModel;
 import app.support2.ApiIcons;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
@@ -209,8 +209,8 @@ import runtime.ComposerDefaults;
 import runtime.EmptyValue;
 import app.compose.State;
 import shape.Shape;
-import state.BaseViewModel;
-import state.Success;
+import app.format.BaseViewModel;
+import app.format.SuccessState;
 import text.KeyboardActions;
 import util.Borders;
 
@@ -2993,14 +2993,14 @@ public abstract class CsScreens {
             AppComponent appComponent = (AppComponent) composer.k(AppDefaults.LocalAppComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             DefinitionFactory initializer = new DefinitionFactory(appComponent, 16);
-            factoryBuilder.a(Reflection.getOrCreateKotlinClass(WaTemplateViewModel.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(DispatchHandler.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             androidx.lifecycle.f1_2 owner = a6.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
-            StateViewModel viewModel = (WaTemplateViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(WaTemplateViewModel.class),
+            StateViewModel viewModel = (DispatchHandler) c7.y_2.c(Reflection.getOrCreateKotlinClass(DispatchHandler.class),
                     owner, "cs:wa-tpl", factory, extras, composer);
             d2.x2_2 state = rb_2.a(viewModel.getState(), composer);
             Object scopeSlot = composer.P();
@@ -3018,7 +3018,7 @@ public abstract class CsScreens {
             if (viewModelChanged || refreshSlot == empty) {
                 // Rebuilt when viewModel changes, so the reference always targets the current view
                 // model.
-                app.actions.MethodReference refresh = new app.actions.MethodReference(0, viewModel, WaTemplateViewModel.class, "refresh", "refresh()V", 0, 0, 16);
+                app.base.RefreshFunctionReference refresh = new app.base.RefreshFunctionReference(0, viewModel, DispatchHandler.class, "refresh", "refresh()V", 0, 0, 16);
                 composer.l0(refresh);
                 refreshSlot = refresh;
             }
@@ -3723,10 +3723,10 @@ public abstract class CsScreens {
                 composer.l0(messageEffect);
             }
             d2.b_2.g(composer, messageValue, (kb.e_2) messageEffect);
-            state.UiState current = (state.UiState) uiState.getValue();
-            Success success;
-            if (current instanceof Success) {
-                success = (Success) current;
+            app.state.UiState current = (app.state.UiState) uiState.getValue();
+            SuccessState success;
+            if (current instanceof SuccessState) {
+                success = (SuccessState) current;
             } else {
                 success = null;
             }
@@ -3892,7 +3892,7 @@ public abstract class CsScreens {
                     trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                     0, 0, shape, colors, composer, 918552576, 12779520, 48, 1866872);
             ScreenHeader(null, l2.j_2.d(-439861753, new detail.SlotContent(27, viewModel, query), composer), composer, 48);
-            state.UiState current = (state.UiState) app.report.ui.Helpers.applyLayoutValue(modifier, small, composer, uiState);
+            app.state.UiState current = (app.state.UiState) app.report.ui.Helpers.applyLayoutValue(modifier, small, composer, uiState);
             boolean refreshChanged = composer.i(viewModel);
             Object rememberedRefresh = composer.P();
             // Remembered per ViewModel, so the retry callback passed to UiStateContent stays the
@@ -4019,7 +4019,7 @@ public abstract class CsScreens {
             p2.o_2 modifier = p2.o_2.a;
             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, medium));
             ScreenHeader(null, l2.j_2.d(1416423685, new a1.d2_2(viewModel, 26), composer), composer, 48);
-            state.UiState current = (state.UiState) app.report.ui.Helpers.applyLayoutValue(modifier, theme.Spacing.small, composer, uiState);
+            app.state.UiState current = (app.state.UiState) app.report.ui.Helpers.applyLayoutValue(modifier, theme.Spacing.small, composer, uiState);
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedRefresh = composer.P();
             if (viewModelChanged || rememberedRefresh == d2.n_2.a) {
