@@ -1,0 +1,25 @@
+package app.state;
+
+/**
+ * R8-merged initial values of the CS screens' remembered states, by kind: 4 the customer search's query
+ * (blank), 5 the customer picked from it (none yet), 20 the WA screen's track dialog flag (closed).
+ */
+public final class RememberFactory implements kb.a_2 {
+    public final int kind;
+
+    public RememberFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 4:
+                return d2.b_2.x("");
+            case 20:
+                return d2.b_2.x(Boolean.FALSE);
+            default:
+                return d2.b_2.x(null);
+        }
+    }
+}
