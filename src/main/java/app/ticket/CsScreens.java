@@ -55,7 +55,7 @@ import app.format.Result;
 import app.format.SuccessState;
 import app.model.UserRole;
 import app.modifiers.ModifierExt;
-import app.nav.LocalNavigator;
+import app.nav.NavigatorLocals;
 import app.nav.NavItemHolder;
 import app.nav.PageNavigator;
 import app.nav.RolePermissions;
@@ -203,7 +203,6 @@ import node.NodeFactory;
 import node.UiNodeSetters;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import platform.PlatformLocals;
 import r.StringConcat;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;
@@ -1600,7 +1599,7 @@ public abstract class CsScreens {
                 composer.l0(rememberedScope);
             }
             wb.u_2 coroutineScope = (wb.u_2) rememberedScope;
-            app.nav.Navigator navigator = (app.nav.Navigator) composer.k(LocalNavigator.LOCAL);
+            app.nav.Navigator navigator = (app.nav.Navigator) composer.k(NavigatorLocals.LocalNavigator);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             DetailScaffold.render("Template Balasan", null, "Salin atau kirim ke WhatsApp", helpAction("cs/templates", composer),
                     l2.j_2.d(945540990, new TemplateActions(vm, 2), composer), l2.j_2.d(787893061, new app.ui.SlotContent(editing, 18), composer), snackbar, 0L,
@@ -2028,7 +2027,7 @@ public abstract class CsScreens {
             MutableState savedQuery = app.support2.FlowStates.collectAsState(viewModel.query, composer);
             MutableState pollingTick = rememberPollingTick(composer);
             PageNavigator navigator = (PageNavigator) composer.consume(NavItemHolder.localNavigator);
-            FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.localFocusManager);
+            FocusManager focusManager = (FocusManager) composer.consume(p3.k1_2.i);
             Object[] inputs = new Object[0];
             boolean savedQueryChanged = composer.changed(savedQuery);
             Object rememberedInit = composer.rememberedValue();
