@@ -1601,7 +1601,7 @@ public abstract class CsScreens {
             wb.u_2 coroutineScope = (wb.u_2) rememberedScope;
             app.nav.Navigator navigator = (app.nav.Navigator) composer.k(NavigatorLocals.LocalNavigator);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            DetailScaffold.render("Template Balasan", null, "Salin atau kirim ke WhatsApp", helpAction("cs/templates", composer),
+            DetailScaffold.render("Template Balasan", null, "Salin atau kirim ke WhatsApp", rememberNewItemAction("cs/templates", composer),
                     l2.j_2.d(945540990, new TemplateActions(vm, 2), composer), l2.j_2.d(787893061, new app.ui.SlotContent(editing, 18), composer), snackbar, 0L,
                     false, 0L, null,
                     l2.j_2.d(1743709525, new TemplateListContent(vm, templates, categoryFilter, query, context, coroutineScope, snackbar, editing, sendTarget, saving), composer), composer,
@@ -4143,6 +4143,11 @@ public abstract class CsScreens {
         }
     }
 
+    /** Throws a checked throwable unchanged (the sneaky rethrow the decompiled screens use). */
+    private static <T extends Throwable> RuntimeException rethrowUndeclared(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     // Open tickets are OVERDUE past their SLA, WARNING within the last quarter (at least one minute) of it, else OK.
     public static final SlaStatus slaStatus(Ticket ticket, int minutesElapsed) {
         String slaState = ticket.slaState;
@@ -4151,7 +4156,7 @@ public abstract class CsScreens {
         if (!lb.k_2.b(slaState, "MET") && !lb.k_2.b(slaState, "BREACHED")) {
             // A closed ticket keeps its stored state and is never turned into OVERDUE or WARNING
             // here.
-            if (ticket.isClosed()) {
+            if (ticket.isResolvedOrClosed()) {
                 return new SlaStatus(slaState, null);
             }
             Integer slaMinutesLeft = ticket.slaMinutesLeft;
