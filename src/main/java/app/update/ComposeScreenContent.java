@@ -23,7 +23,7 @@ import app.compose.EmptyMarker;
 import app.compose.MutableState;
 import app.compose.State;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -81,7 +81,7 @@ import layout.Arrangement;
 import layout.ColumnLayout;
 import app.report.ui.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.Outlines;
+import app.util.Outlines;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.RowLayout;
