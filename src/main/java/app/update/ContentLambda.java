@@ -23,7 +23,7 @@ import app.format.IdFormatter;
 import app.format.SuccessState;
 
 import app.panels.LeaveBalanceLambda;
-import app.panels.PanelFunctionReference;
+import app.base.RefreshFunctionReference;
 
 import app.query.TextQueryComposables;
 import app.dataio.TextQueryViewModel;
@@ -41,10 +41,9 @@ import app.ticket.TicketActionController;
 
 import app.ui.components.UiComponents;
 
-import courier.ui.CachedLoadState;
+import courier.ui.CourierRunState;
 import courier.ui.CodActionLambda;
 import courier.ui.CodDataSource;
-import courier.ui.CourierFunctionReference;
 import courier.ui.CourierScreens;
 import courier.ui.CourierViewModel;
 import courier.ui.LoadUiState;
@@ -317,7 +316,7 @@ public final class ContentLambda implements kb.f_2 {
                         // Otherwise the stored reference is passed on unchanged. Kinds 9, 11, 12,
                         // 17, 18, 21, 22, 25 and the default follow the same rule.
                         if (viewModelChanged || onRefresh == empty) {
-                            PanelFunctionReference reference = new PanelFunctionReference(0, viewModel,
+                            RefreshFunctionReference reference = new RefreshFunctionReference(0, viewModel,
                                     CustomerListViewModel.class, "refresh", "refresh()V", 0, 0, 23);
                             composer.l0(reference);
                             onRefresh = reference;
@@ -338,7 +337,7 @@ public final class ContentLambda implements kb.f_2 {
                         boolean holderChanged = composer.i(holder);
                         Object onRefresh = composer.P();
                         if (holderChanged || onRefresh == empty) {
-                            onRefresh = new PanelFunctionReference(0, holder, CounterStateHolder.class, "refresh",
+                            onRefresh = new RefreshFunctionReference(0, holder, CounterStateHolder.class, "refresh",
                                     "refresh()V", 0, 0, 26);
                             composer.l0(onRefresh);
                         }
@@ -561,7 +560,7 @@ public final class ContentLambda implements kb.f_2 {
                 }
             case 20:
                 {
-                    CachedLoadState state = (CachedLoadState) captured;
+                    CourierRunState state = (CourierRunState) captured;
                     d2.s_2 composer = (d2.s_2) o2;
                     int changed = (Integer) o3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -617,7 +616,7 @@ public final class ContentLambda implements kb.f_2 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onRefresh = composer.P();
                         if (viewModelChanged || onRefresh == empty) {
-                            CourierFunctionReference reference = new CourierFunctionReference(0, viewModel,
+                            RefreshFunctionReference reference = new RefreshFunctionReference(0, viewModel,
                                     ClaimPhotoViewModel.class, "refresh", "refresh()V", 0, 0, 9);
                             composer.l0(reference);
                             onRefresh = reference;
@@ -665,7 +664,7 @@ public final class ContentLambda implements kb.f_2 {
                         boolean controllerChanged = composer.i(controller);
                         Object onRefresh = composer.P();
                         if (controllerChanged || onRefresh == empty) {
-                            CourierFunctionReference reference = new CourierFunctionReference(0, controller,
+                            RefreshFunctionReference reference = new RefreshFunctionReference(0, controller,
                                     TicketActionController.class, "refresh", "refresh()V", 0, 0, 13);
                             composer.l0(reference);
                             onRefresh = reference;
@@ -729,7 +728,7 @@ public final class ContentLambda implements kb.f_2 {
                         if (viewModelChanged || onRefresh == empty) {
                             // Any unlisted $kind lands here, so the captured value must then be a
                             // TextQueryViewModel.
-                            onRefresh = new CourierFunctionReference(0, viewModel, TextQueryViewModel.class, "refresh",
+                            onRefresh = new RefreshFunctionReference(0, viewModel, TextQueryViewModel.class, "refresh",
                                     "refresh()V", 0, 0, 23);
                             composer.l0(onRefresh);
                         }
