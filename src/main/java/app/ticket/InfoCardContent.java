@@ -42,7 +42,7 @@ import app.render.AppText;
 import app.render.AppTypography;
 import app.render.ButtonColors;
 import material.ButtonStyles;
-import material.NoticeHost;
+import app.render.NoticeHost;
 import app.render.ThemeLocal;
 import app.nav.PageNavigator;
 import app.ui.modifier.ApplierFactory;
