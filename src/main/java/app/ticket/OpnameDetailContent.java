@@ -139,7 +139,7 @@ public final class OpnameDetailContent implements Function1 {
                 if (((List) this.f$1).isEmpty()) {
                     c1.i.n(lazyListScope, null, CsScreens.lambda$122, 3);
                 }
-                ContentColors contentColors = new ContentColors(25);
+                FieldMapper contentColors = new FieldMapper(25);
                 List list = (List) this.f$1;
                 lazyListScope.o(list.size(), new IndexedMapper(26, contentColors, list), new ItemAccessor(21, list), new l2.d_2(new OrderListItemRenderer(list, (n2.u_2) this.f$8, z, (n2.u_2) this.f$7, (Map) this.f$3, (DispatchHandler) this.f$6, this.f$2), true, 802480018));
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class ToggleAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                ticketViewModel.updateFilter(new ContentColors(28));
+                ticketViewModel.updateFilter(new FieldMapper(28));
                 break;
             // Cases 1 and 4 and higher all reload with true, and 3 reloads with false. Cases 0 and
             // 2 change the filter using different filter lambdas.
