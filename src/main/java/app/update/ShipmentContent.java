@@ -96,7 +96,7 @@ import app.theme.Tone;
 import app.ui.components.UiComponents;
 import app.format.IdFormatter;
 import app.model.UserRole;
-import app.forms.FormDefinition;
+import app.backup.DemoKind;
 import app.admin.AdminViewModel;
 import app.common.LabelLambdas;
 
@@ -759,7 +759,7 @@ public final class ShipmentContent implements kb.e_2 {
      */
     private final Object onResult(Object composerObj, Object changedObj) {
         kb.c_2 onMessage = (kb.c_2) first;
-        FormDefinition definition = (FormDefinition) second;
+        DemoKind definition = (DemoKind) second;
         d2.b1_2 thirdState = (d2.b1_2) third;
         d2.b1_2 fourthState = (d2.b1_2) fourth;
         String text = (String) composerObj;
@@ -768,7 +768,7 @@ public final class ShipmentContent implements kb.e_2 {
             onMessage.f(text);
         } else {
             thirdState.setValue(null);
-            String name = definition.name;
+            String name = definition.name();
             // A null values record is replaced by a new JsonObject built from xa.u_2.d, so fourthState
             // never gets a pair with a null second half.
             JsonObject resolved = values == null ? new JsonObject(xa.u_2.d) : values;
