@@ -2,7 +2,6 @@ package app.ticket;
 
 import kotlinx.serialization.json.JsonObject;
 import actions.CallbackAction;
-import actions.SendNoteAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -639,7 +638,7 @@ public final class ScreenContent implements kb.f_2 {
                             if (sendInputsChanged || onSend == empty) {
                                 // Rebuilt whenever any of the four inputs changes, so the action
                                 // never uses an earlier controller, ticket or state.
-                                onSend = new SendNoteAction((Object) controller, (Object) noteText, (Object) ticket, (Object) internalNote, 10);
+                                onSend = new app.update.ActionTask((Object) controller, (Object) noteText, (Object) ticket, (Object) internalNote, 10);
                                 composer.l0(onSend);
                             }
                             g9_2.d((kb.a_2) onSend, null, canSend, shape, null, null, null, null, null, TicketComposables.sendLabel, composer, 805309440,
