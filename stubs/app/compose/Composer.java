@@ -4,8 +4,10 @@ package app.compose;
 public class Composer extends app.compose.s_2 {
     public static final Companion Companion = new Companion();
 
-    /** Composer.Companion: getEmpty() is the Empty marker. */
+    /** Composer.Companion: getEmpty() (and Empty, as CsScreenContent reads it) is the Empty marker. */
     public static final class Companion {
+        public final EmptyMarker Empty = ComposerEmpty.EMPTY;
+
         public EmptyMarker getEmpty() {
             return ComposerEmpty.EMPTY;
         }
