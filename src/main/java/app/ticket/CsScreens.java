@@ -4143,6 +4143,17 @@ public abstract class CsScreens {
         }
     }
 
+    /** A message in a dialog whose one button, "OK", dismisses it (the claim detail's action results). */
+    public static final void MessageDialog(String message, kb.a_2 onDismiss, d2.s_2 composer, int changed) {
+        kb.e_2 okButton = (buttonComposer, buttonChanged) -> {
+            g9_2.n(onDismiss, null, true, null, null, null, new app.ui.TextSlot("OK", 12), (d2.s_2) buttonComposer, 805306368, 510);
+            return wa.z_2.a;
+        };
+        g9_2.a(onDismiss, l2.j_2.d(-1921470114, okButton, composer), null, null, null, null,
+                l2.j_2.d(-1921470113, new app.ui.TextSlot(message, 16), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                changed & 0xe, 0, 16276);
+    }
+
     /** Throws a checked throwable unchanged (the sneaky rethrow the decompiled screens use). */
     private static <T extends Throwable> RuntimeException rethrowUndeclared(Throwable thrown) throws T {
         throw (T) thrown;
