@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.action.AppButtonLambda;
-import app.action.ContactClickAction;
+import app.update.ContactIntentTask;
 import app.actions.ResendAction;
 import app.android.bridge.ScanScreens;
 import app.attendance.AppContentLambda;
@@ -4290,7 +4290,7 @@ public abstract class CsScreens {
             Object cached = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             if (invalid || cached == empty) {
-                cached = new ContactClickAction(7, context, phone);
+                cached = new ContactIntentTask(7, context, phone);
                 composer.l0(cached);
             }
             g9_2.l((Function0) cached, element, false, shape, colors, border, null, null, OutlinedActionContent, composer, 806882304, 420);
