@@ -4299,7 +4299,7 @@ public abstract class CsScreens {
             boolean invalid2 = composer.i(context) | phoneFlags == 4 | (dirty & 0x70) == 32;
             Object cached2 = composer.P();
             if (invalid2 || cached2 == empty) {
-                cached2 = new Registry(context, phone, message, 0);
+                cached2 = new SendWhatsAppTask(context, phone, message, 0);
                 composer.l0(cached2);
             }
             Function0 onMessage = (Function0) cached2;
