@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.action.AppButtonLambda;
-import app.action.ContactClickAction;
+import app.update.ContactIntentTask;
 import app.actions.ResendAction;
 import app.android.bridge.ScanScreens;
 import app.attendance.AppContentLambda;
@@ -55,7 +55,7 @@ import app.format.Result;
 import app.format.SuccessState;
 import app.model.UserRole;
 import app.modifiers.ModifierExt;
-import app.nav.LocalNavigator;
+import app.nav.NavigatorLocals;
 import app.nav.NavItemHolder;
 import app.nav.PageNavigator;
 import app.nav.RolePermissions;
@@ -83,7 +83,7 @@ import app.shared.InitialTextState;
 import app.shared.PickedValueAction;
 import app.state.InitialStateFactory;
 import app.state.RememberFactory;
-import app.state.StateViewModel;
+import app.format.StateViewModel;
 import app.support2.ApiIcons;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
@@ -203,14 +203,13 @@ import node.NodeFactory;
 import node.UiNodeSetters;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import platform.PlatformLocals;
 import r.StringConcat;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;
 import app.compose.State;
 import shape.Shape;
-import state.BaseViewModel;
-import state.Success;
+import app.format.BaseViewModel;
+import app.format.SuccessState;
 import text.KeyboardActions;
 import util.Borders;
 
@@ -1600,9 +1599,9 @@ public abstract class CsScreens {
                 composer.l0(rememberedScope);
             }
             wb.u_2 coroutineScope = (wb.u_2) rememberedScope;
-            app.nav.Navigator navigator = (app.nav.Navigator) composer.k(LocalNavigator.LOCAL);
+            app.nav.Navigator navigator = (app.nav.Navigator) composer.k(NavigatorLocals.LocalNavigator);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            DetailScaffold.render("Template Balasan", null, "Salin atau kirim ke WhatsApp", helpAction("cs/templates", composer),
+            DetailScaffold.render("Template Balasan", null, "Salin atau kirim ke WhatsApp", rememberNewItemAction("cs/templates", composer),
                     l2.j_2.d(945540990, new TemplateActions(vm, 2), composer), l2.j_2.d(787893061, new app.ui.SlotContent(editing, 18), composer), snackbar, 0L,
                     false, 0L, null,
                     l2.j_2.d(1743709525, new TemplateListContent(vm, templates, categoryFilter, query, context, coroutineScope, snackbar, editing, sendTarget, saving), composer), composer,
@@ -2028,7 +2027,7 @@ public abstract class CsScreens {
             MutableState savedQuery = app.support2.FlowStates.collectAsState(viewModel.query, composer);
             MutableState pollingTick = rememberPollingTick(composer);
             PageNavigator navigator = (PageNavigator) composer.consume(NavItemHolder.localNavigator);
-            FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.localFocusManager);
+            FocusManager focusManager = (FocusManager) composer.consume(p3.k1_2.i);
             Object[] inputs = new Object[0];
             boolean savedQueryChanged = composer.changed(savedQuery);
             Object rememberedInit = composer.rememberedValue();
@@ -2993,14 +2992,14 @@ public abstract class CsScreens {
             AppComponent appComponent = (AppComponent) composer.k(AppDefaults.LocalAppComponent);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             DefinitionFactory initializer = new DefinitionFactory(appComponent, 16);
-            factoryBuilder.a(Reflection.getOrCreateKotlinClass(WaTemplateViewModel.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(DispatchHandler.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             androidx.lifecycle.f1_2 owner = a6.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
-            StateViewModel viewModel = (WaTemplateViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(WaTemplateViewModel.class),
+            StateViewModel viewModel = (DispatchHandler) c7.y_2.c(Reflection.getOrCreateKotlinClass(DispatchHandler.class),
                     owner, "cs:wa-tpl", factory, extras, composer);
             d2.x2_2 state = rb_2.a(viewModel.getState(), composer);
             Object scopeSlot = composer.P();
@@ -3018,7 +3017,7 @@ public abstract class CsScreens {
             if (viewModelChanged || refreshSlot == empty) {
                 // Rebuilt when viewModel changes, so the reference always targets the current view
                 // model.
-                app.actions.MethodReference refresh = new app.actions.MethodReference(0, viewModel, WaTemplateViewModel.class, "refresh", "refresh()V", 0, 0, 16);
+                app.base.RefreshFunctionReference refresh = new app.base.RefreshFunctionReference(0, viewModel, DispatchHandler.class, "refresh", "refresh()V", 0, 0, 16);
                 composer.l0(refresh);
                 refreshSlot = refresh;
             }
@@ -3723,10 +3722,10 @@ public abstract class CsScreens {
                 composer.l0(messageEffect);
             }
             d2.b_2.g(composer, messageValue, (kb.e_2) messageEffect);
-            state.UiState current = (state.UiState) uiState.getValue();
-            Success success;
-            if (current instanceof Success) {
-                success = (Success) current;
+            app.state.UiState current = (app.state.UiState) uiState.getValue();
+            SuccessState success;
+            if (current instanceof SuccessState) {
+                success = (SuccessState) current;
             } else {
                 success = null;
             }
@@ -3892,7 +3891,7 @@ public abstract class CsScreens {
                     trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                     0, 0, shape, colors, composer, 918552576, 12779520, 48, 1866872);
             ScreenHeader(null, l2.j_2.d(-439861753, new detail.SlotContent(27, viewModel, query), composer), composer, 48);
-            state.UiState current = (state.UiState) app.report.ui.Helpers.applyLayoutValue(modifier, small, composer, uiState);
+            app.state.UiState current = (app.state.UiState) app.report.ui.Helpers.applyLayoutValue(modifier, small, composer, uiState);
             boolean refreshChanged = composer.i(viewModel);
             Object rememberedRefresh = composer.P();
             // Remembered per ViewModel, so the retry callback passed to UiStateContent stays the
@@ -4019,7 +4018,7 @@ public abstract class CsScreens {
             p2.o_2 modifier = p2.o_2.a;
             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, medium));
             ScreenHeader(null, l2.j_2.d(1416423685, new a1.d2_2(viewModel, 26), composer), composer, 48);
-            state.UiState current = (state.UiState) app.report.ui.Helpers.applyLayoutValue(modifier, theme.Spacing.small, composer, uiState);
+            app.state.UiState current = (app.state.UiState) app.report.ui.Helpers.applyLayoutValue(modifier, theme.Spacing.small, composer, uiState);
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedRefresh = composer.P();
             if (viewModelChanged || rememberedRefresh == d2.n_2.a) {
@@ -4144,6 +4143,22 @@ public abstract class CsScreens {
         }
     }
 
+    /** A message in a dialog whose one button, "OK", dismisses it (the claim detail's action results). */
+    public static final void MessageDialog(String message, kb.a_2 onDismiss, d2.s_2 composer, int changed) {
+        kb.e_2 okButton = (buttonComposer, buttonChanged) -> {
+            g9_2.n(onDismiss, null, true, null, null, null, new app.ui.TextSlot("OK", 12), (d2.s_2) buttonComposer, 805306368, 510);
+            return wa.z_2.a;
+        };
+        g9_2.a(onDismiss, l2.j_2.d(-1921470114, okButton, composer), null, null, null, null,
+                l2.j_2.d(-1921470113, new app.ui.TextSlot(message, 16), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                changed & 0xe, 0, 16276);
+    }
+
+    /** Throws a checked throwable unchanged (the sneaky rethrow the decompiled screens use). */
+    private static <T extends Throwable> RuntimeException rethrowUndeclared(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     // Open tickets are OVERDUE past their SLA, WARNING within the last quarter (at least one minute) of it, else OK.
     public static final SlaStatus slaStatus(Ticket ticket, int minutesElapsed) {
         String slaState = ticket.slaState;
@@ -4152,7 +4167,7 @@ public abstract class CsScreens {
         if (!lb.k_2.b(slaState, "MET") && !lb.k_2.b(slaState, "BREACHED")) {
             // A closed ticket keeps its stored state and is never turned into OVERDUE or WARNING
             // here.
-            if (ticket.isClosed()) {
+            if (ticket.isResolvedOrClosed()) {
                 return new SlaStatus(slaState, null);
             }
             Integer slaMinutesLeft = ticket.slaMinutesLeft;
@@ -4275,7 +4290,7 @@ public abstract class CsScreens {
             Object cached = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             if (invalid || cached == empty) {
-                cached = new ContactClickAction(7, context, phone);
+                cached = new ContactIntentTask(7, context, phone);
                 composer.l0(cached);
             }
             g9_2.l((Function0) cached, element, false, shape, colors, border, null, null, OutlinedActionContent, composer, 806882304, 420);
@@ -4284,7 +4299,7 @@ public abstract class CsScreens {
             boolean invalid2 = composer.i(context) | phoneFlags == 4 | (dirty & 0x70) == 32;
             Object cached2 = composer.P();
             if (invalid2 || cached2 == empty) {
-                cached2 = new Registry(context, phone, message, 0);
+                cached2 = new SendWhatsAppTask(context, phone, message, 0);
                 composer.l0(cached2);
             }
             Function0 onMessage = (Function0) cached2;
