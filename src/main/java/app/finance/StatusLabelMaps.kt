@@ -14,3 +14,8 @@ val loanStatusLabels: Map<String?, String>
 @Suppress("UNCHECKED_CAST")
 val disbursementStatusLabels: Map<String?, String>
     get() = StatusLabels.disbursementStatusLabels as Map<String?, String>
+
+/** StatusLabels' status colours (PENDING_COORDINATOR amber, PAID green, ...) as the loan status badge reads them. */
+@Suppress("UNCHECKED_CAST")
+val loanStatusTones: Map<String?, app.theme.StatusColor>
+    get() = StatusLabels.statusColors as Map<String?, app.theme.StatusColor>

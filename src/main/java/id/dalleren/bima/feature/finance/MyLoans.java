@@ -45,6 +45,12 @@ public final class MyLoans {
     public final double outstanding;
     public final LoanLimits limits;
 
+    /** The loans under the name the loan list reads. */
+    @SuppressWarnings("unchecked")
+    public final List<Loan> getItems() {
+        return (List<Loan>) data;
+    }
+
     @Override
     public final int hashCode() {
         // data and limits are never null here. A null active loan adds 0 before the next multiply
