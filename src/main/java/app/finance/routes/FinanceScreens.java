@@ -74,7 +74,7 @@ public abstract class FinanceScreens {
         FinanceScreens2.AntiFraudScreen(0, (d2.s_2) composer);
         return Unit.INSTANCE;
     }, false, "finance/fraud".hashCode());
-    /** The routes whose screens FinanceDeskScreens.kt holds: "Verifikasi Setoran Kurir", "Posisi Kas", receivables and reminders, "Deposit & Settlement Agen". */
+    /** The routes whose screens FinanceDeskScreens.kt holds ("Verifikasi Setoran Kurir", "Posisi Kas", receivables and reminders) and "Deposit & Settlement Agen" (AgentFinanceScreens). */
     public static final l2.d_2 codVerifyScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
         app.finance.FinanceDeskScreens.CodVerifyScreen();
         return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public abstract class FinanceScreens {
         return Unit.INSTANCE;
     }, false, "finance/ar-reminders".hashCode());
     public static final l2.d_2 agentsScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
-        app.finance.FinanceDeskScreens.AgentsScreen();
+        app.finance.AgentFinanceScreens.AgentFinanceScreen();
         return Unit.INSTANCE;
     }, false, "finance/agents".hashCode());
 }
