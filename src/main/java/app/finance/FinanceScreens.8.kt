@@ -38,14 +38,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import di.LocalAppComponent
+import app.bootstrap.LocalAppComponent
 import id.dalleren.bima.core.model.User
 import id.dalleren.bima.feature.finance.CashAccount
 import id.dalleren.bima.feature.finance.Loan
-import nav.LocalPageNavigator
+import app.nav.LocalPageNavigator
 import app.nav.PageNavigator
 import theme.Dimens
-import ui.AppScaffold
+import app.ui.components.AppScaffold
 
 /** Persetujuan reimburse & kasbon; pinjaman yang dipilih dibuka di dialog pencairan. */
 @Composable

@@ -41,7 +41,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.bootstrap.LocalAppContainer
-import app.navigation.LocalNavigator
+import app.nav.LocalNavigator
 import app.ui.components.AppCard
 import app.ui.components.AppScaffold
 import app.ui.components.StatusBadge
