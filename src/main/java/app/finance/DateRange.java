@@ -17,6 +17,15 @@ public final class DateRange {
         this.preset = str3;
     }
 
+    /** The range's ends under the names the date range selector reads (range.start, range.end). */
+    public final String getStart() {
+        return from;
+    }
+
+    public final String getEnd() {
+        return to;
+    }
+
     public final String format() {
         String str = from;
         String str2 = to;
