@@ -2,6 +2,7 @@ package courier.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.nav.PageNavigator;
+import id.dalleren.bima.feature.courier.RunListState;
 import app.ui.components.UiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

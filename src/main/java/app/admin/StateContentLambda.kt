@@ -1,0 +1,39 @@
+package app.admin
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberCoroutineScope
+import app.session.AppSession
+import kotlinx.coroutines.launch
+
+/**
+ * R8-merged dialog button content. Kind 6 is the profile dialog's confirm button ("Keluar"): it closes the
+ * dialog and signs the user out, with loading set while the session is cleared; the logged-out state takes
+ * the app back to the sign-in screen.
+ */
+class StateContentLambda(
+    private val session: AppSession,
+    private val dialogState: Any?,
+    private val loading: Any?,
+    private val kind: Int,
+) : kb.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? {
+        if (kind != 6) throw IllegalStateException("StateContentLambda kind $kind is not written")
+        val scope = rememberCoroutineScope()
+        val busy = loading as MutableState<Any?>
+        TextButton(onClick = {
+            (dialogState as MutableState<Any?>).value = false
+            busy.value = true
+            scope.launch {
+                try {
+                    session.userRepository.signOut()
+                } finally {
+                    busy.value = false
+                }
+            }
+        }, enabled = busy.value != true) { Text("Keluar") }
+        return Unit
+    }
+}
