@@ -458,7 +458,7 @@ public final class ApkScreenLambda implements Function3 {
                             } else {
                                 fill = stageColor;
                             }
-                            Modifier circleModifier = Row.rowLayout(BackgroundKt.background(clipped, fill, rectangle),
+                            Modifier circleModifier = Row.border(BackgroundKt.background(clipped, fill, rectangle),
                                     lineThickness, stageColor, circle);
                             MeasurePolicy circlePolicy = BoxLayout.measurePolicy(center, false);
                             int circleKeyHash = Long.hashCode(composer.compoundKeyHash);
