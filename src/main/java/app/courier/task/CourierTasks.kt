@@ -1,7 +1,12 @@
 package app.courier.task
 
 import androidx.compose.runtime.MutableState
+import app.counter.CheckRateViewModel
+import app.counter.ComplaintForm
+import app.counter.ComplaintKind
 import app.counter.CounterQuery
+import app.counter.parseNumber
+import app.support2.JsonFields
 import app.counter.CounterViewModel2
 import app.format.ErrorState
 import app.format.SuccessState
@@ -40,6 +45,7 @@ object CourierTasks {
             8 -> applySearch(task.first as MutableState<Any?>, task.second as MutableState<Any?>, task.third as MutableState<Any?>)
             4 -> checkForUpdate(task.first as UpdateController, task.second as ha_2, task.third as MutableState<Any?>)
             18 -> loadOrderForm(task.first as CounterViewModel2)
+            19 -> submitComplaint(task.first as CheckRateViewModel, task.second as ComplaintForm, task.third as String)
             20 -> loadLastCustomer(task.first as CounterQuery, task.second as String, task.third as (Any?) -> Any?)
             24 -> loadFailForm(task.first as LocationViewModel)
             25 -> submitFailure(task.first as FailForm, task.second as CourierLocation?, task.third as LocationViewModel)
@@ -49,6 +55,43 @@ object CourierTasks {
             else -> throw IllegalStateException("CourierTaskLambda kind ${task.kind}: its body is not written yet")
         }
         return Unit
+    }
+
+    /**
+     * The counter's complaint form (app.attendance.ScreenActionRunner 20, after its checks): a TICKET goes to the CS
+     * tickets, a CLAIM to the claims with its photos uploaded first as the AWB's evidence. Sending while it runs; after
+     * it a fresh form of the same kind with the outcome as done, or the error on the form as it was.
+     */
+    private suspend fun submitComplaint(viewModel: CheckRateViewModel, form: ComplaintForm, awb: String) {
+        val state = viewModel.state
+        state.value = ComplaintForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, true, null, 0x4FFF)
+        try {
+            val done = if (form.kind == ComplaintKind.CLAIM) {
+                val evidence = form.photos.map { photo ->
+                    val uploaded = viewModel.repository.addPhotoWithLocation(awb, "CLAIM", photo as String, "Bukti klaim", null, null)
+                    "foto#" + JsonFields.longOrNull("id", uploaded)
+                }
+                viewModel.repository.createClaim(jsonOf(
+                    "awb" to awb, "type" to form.claimType, "claimed_value" to parseNumber(form.claimValue),
+                    "description" to form.description.trim().ifBlank { null }, "evidence" to evidence,
+                    "reporter_name" to form.reporterName.trim(),
+                ))
+                "Klaim diajukan"
+            } else {
+                viewModel.repository.createTicket(jsonOf(
+                    "category" to form.category, "priority" to form.priority, "awb" to awb.ifBlank { null },
+                    "reporter_name" to form.reporterName.trim(), "reporter_phone" to form.reporterPhone.trim().ifBlank { null },
+                    "subject" to form.subject.trim().ifBlank { null },
+                    "description" to form.description.trim().ifBlank { null },
+                ))
+                "Tiket komplain dibuat"
+            }
+            state.value = ComplaintForm(form.kind, done, 0)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.value = ComplaintForm.copy(form, null, null, null, null, null, null, null, null, null, null, null, null, false, ErrorMapper.describe(e), 0x4FFF)
+        }
     }
 
     /**
