@@ -30,7 +30,7 @@ import id.dalleren.bima.feature.courier.RunHead;
  * Bound function reference whose receiver is e. Several kinds call the same function on the same
  * receiver type.
  */
-public final class ActionDispatchFunction extends lb.i implements kb.a_2 {
+public class ActionDispatchFunction extends lb.i implements kb.a_2 {
     // Selects which bound function this reference calls.
     public final int kind;
 
