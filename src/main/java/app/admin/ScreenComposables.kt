@@ -110,6 +110,11 @@ object ScreenComposables {
     /** A field's text for a form (null when missing), as getStringValue. */
     @JvmStatic fun valueString(key: String, json: JsonObject?): String? = getStringValue(key, json)
 
+    /** Whether the signed-in user is an admin (none signed in: not), as the master-data, reason and rate pages show their edit actions. */
+    @JvmStatic fun isAdmin(composer: Any?): Boolean =
+        ((composer as d2.s_2).k(app.session.SessionLocals.LocalSession) as app.session.AppSession).userRepository.getUser()
+            ?.hasRole(app.model.UserRole.ADMIN) == true
+
     /** Whether the screen is wide (600 dp or more), for the two-pane master lists. */
     @JvmStatic fun isWideScreen(composer: Any?): Boolean =
         android.content.res.Resources.getSystem().configuration.screenWidthDp >= 600
