@@ -3,6 +3,7 @@ package app.admin
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** How long a typed search waits before the list reloads (the effect restarts on each key, so only the last one loads). */
 private const val SEARCH_DELAY_MS = 300L
@@ -47,5 +48,30 @@ class AuditQueryEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         delay(SEARCH_DELAY_MS)
         fetcher.setQueryParams(mapOf("limit" to "200", "q" to text(query), "action" to text(filter)))
+    }
+}
+
+/**
+ * The rates page's route filters (RateScreens: 1 the route SLAs, 2 the rates), keyed on origin and destination: sent
+ * as the list's origin and dest query (a blank one dropped), next to the date the list was opened with.
+ */
+class QueryEffect(
+    private val fetcher: ApiFetcher,
+    private val origin: Any?,
+    private val dest: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : kb.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = ::apply.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun apply() {
+        delay(SEARCH_DELAY_MS)
+        val params = fetcher.queryParams.toMutableMap()
+        for ((key, state) in listOf("origin" to origin, "dest" to dest)) {
+            val value = text(state).trim()
+            if (value.isEmpty()) params.remove(key) else params[key] = value
+        }
+        fetcher.setQueryParams(params)
     }
 }
