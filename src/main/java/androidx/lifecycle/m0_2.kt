@@ -19,7 +19,8 @@ import profile.applyProfileResponse
 /**
  * The project's screen coroutine bodies that R8 merged under this name; [kind] picks the body and
  * the captured values are the constructor's arguments, as the callers pass them.
- * 3 looks up the CS ticket of a claim's AWB; 5 saves the official WA template mappings; 6 saves a server export as a file; 13 checks the
+ * 3 looks up the CS ticket of a claim's AWB; 5 saves the official WA template mappings; 6 saves a server export as a file; 8 ends a
+ * photo capture whose image is saved (CaptureTask 6: file, onSaved, onDone, error state, busy state); 13 checks the
  * phone's OTP code; 14 sends a new OTP code to the phone.
  */
 class m0_2 private constructor(
@@ -89,6 +90,18 @@ class m0_2 private constructor(
                 val file = File(exporting.downloadFolder(context), name)
                 file.writeText(body)
                 return SavedFile(file, name, file.parent)
+            }
+            8 -> {
+                val file = first as File
+                val onSaved = second as (Any?) -> Any?
+                val onDone = third as () -> Any?
+                // The photo is in the file: busy ends, the screen gets the file, then the capture is done.
+                when (val busy = fifth) {
+                    is androidx.compose.runtime.MutableState<*> -> (busy as androidx.compose.runtime.MutableState<Any?>).value = false
+                    is state.StateHolder -> busy.value = false
+                }
+                onSaved(file)
+                onDone()
             }
             13 -> {
                 val component = first as AppComponent

@@ -17,7 +17,7 @@ import app.support2.ErrorMapper
 class PortalViewModel(
     private val portal: PortalGateway,
     private val timeoutMillis: Long,
-) : ViewModel() {
+) : ViewModel(), ListScreenModel {
     private val _state = MutableStateFlow(PortalState())
     val state: StateFlow<PortalState> = _state.asStateFlow()
     /** The state under the name the menu screen collects it by. */

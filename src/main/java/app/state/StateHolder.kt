@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class StateHolder {
     val stateFlow: MutableStateFlow<Any>
 
+    /** The database whose tables this holder versions (set once it opens: SwitchFunction 26). */
+    @JvmField var db: app.storage.AppDatabase? = null
+
     constructor() {
         stateFlow = MutableStateFlow<Any>(InitialProfile)
     }

@@ -1,0 +1,32 @@
+package app.android.bridge;
+
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A text-selection menu item's click (SwitchLambda 0): kind 6 runs a text classification's RemoteAction by sending its
+ * PendingIntent; one whose sender is gone does nothing.
+ */
+public final class RemoteActionLauncher implements Function0 {
+    public final Object target;
+    public final int kind;
+
+    public RemoteActionLauncher(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 6) {
+            throw new IllegalStateException("RemoteActionLauncher kind " + this.kind + ": its body is not written yet");
+        }
+        try {
+            ((RemoteAction) this.target).getActionIntent().send();
+        } catch (PendingIntent.CanceledException e) {
+        }
+        return Unit.INSTANCE;
+    }
+}
