@@ -15,9 +15,24 @@ import app.render.ec_2;
  * The one-argument constructor fixes kind 3. In the other constructor, kind comes from the third
  * argument. Kinds 5 and above, or negatives, reach the default branch.
  */
-public final class ActionHandler implements e_2 {
+public final class ActionHandler implements e_2, kb.a_2 {
     public final int kind;
     public final ArrayList items;
+    /** Kind 10 (AttendanceScreens' scaffold button): the flag the button sets. */
+    public app.compose.MutableState state;
+
+    public ActionHandler(app.compose.MutableState state, int i) {
+        this.kind = i;
+        this.items = null;
+        this.state = state;
+    }
+
+    /** Kind 10: the button opens what the flag shows, as StateAction2 kind 7 does for the sibling button. */
+    @Override
+    public final Object a() {
+        this.state.setValue(Boolean.TRUE);
+        return z_2.a;
+    }
 
     public ActionHandler(ArrayList arrayList, int i, int i2) {
         this.kind = i2;

@@ -5,4 +5,5 @@ interface ViewConfiguration {
     val longPressTimeoutMillis: Long get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
     val touchSlop: Float get() = 8f
     val handwritingSlop: Float get() = 2f
+    val maximumFlingVelocity: Float get() = android.view.ViewConfiguration.getMaximumFlingVelocity().toFloat()
 }
