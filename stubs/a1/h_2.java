@@ -1,14 +1,14 @@
-// Stands in for Compose foundation's Arrangement.SpacedAligned under its minified name: every arrangement (a name, the gap in dp between children) is one of these, an instance of every arrangement name.
+// Stands in for Compose foundation's Arrangement.SpacedAligned under its minified name (the project's app.report.ui.SpacedAlignedArrangement): every arrangement (a name, the gap in dp between children) is one of these, an instance of every arrangement name.
 package a1;
 
-public final class h_2 implements g_2,
+public final class h_2 extends app.report.ui.SpacedAlignedArrangement implements g_2,
         layout.Arrangement, app.layout.Arrangement, app.report.ui.HorizontalArrangement, app.report.ui.Arrangement2, app.report.ui.VerticalArrangement, layout.HorizontalArrangement, app.layout.HorizontalArrangement, layout.SpacedArrangement, app.layout.SpacedArrangement, app.report.ui.DirectionalArrangement, layout.FixedArrangement, layout.VerticalArrangement, app.layout.VerticalArrangement, layout.HorizontalOrVertical {
     public final String name;
-    public final float spacing;
 
+    /** Children go from the start, spacing apart (the spacedBy arrangement's own placement). */
     public h_2(String name, float spacing) {
+        super(spacing, true, (kotlin.jvm.functions.Function2) (size, direction) -> 0);
         this.name = name;
-        this.spacing = spacing;
     }
 
     @Override

@@ -14,4 +14,10 @@ public final class Spacers {
     public static void gap(Object composer, androidx.compose.ui.Modifier modifier) {
         a1.d_2.c(composer, modifier);
     }
+
+    /** Spacer(modifier.height(height)), then the state's value (as app.report.ui.Helpers.applyLayoutValue). */
+    public static Object spacerThenValue(androidx.compose.ui.Modifier modifier, float height, d2.s_2 composer, app.compose.ObservableState state) {
+        spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, height));
+        return state.getValue();
+    }
 }

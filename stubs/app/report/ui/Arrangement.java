@@ -17,6 +17,8 @@ public final class Arrangement {
     public static final a1.h_2 spaceBetween = a1.j_2.f;
     public static final a1.h_2 Bottom = a1.j_2.d;
     public static final a1.h_2 end = a1.j_2.b;
+    /** A row's default horizontal arrangement (Start). */
+    public static final a1.h_2 rowDefault = a1.j_2.a;
 
     /** spacedBy(space). */
     public static a1.h_2 spacedBy(float space) {

@@ -7,6 +7,7 @@ package app.font;
 public class ButtonColors extends font.FontWeightOption {
     public static final ButtonColors NORMAL = new ButtonColors(400);
     public static final ButtonColors defaultColors = NORMAL;
+    public static final ButtonColors defaults = NORMAL;
     public static final ButtonColors medium = new ButtonColors(500);
     public static final ButtonColors strong = new ButtonColors(600);
 

@@ -37,7 +37,7 @@ import theme.AppColors;
 import theme.Dimens;
 import theme.StatusColor;
 
-import buttons.ButtonColors;
+import app.font.ButtonColors;
 
 import androidx.compose.foundation.layout.PaddingKt;
 

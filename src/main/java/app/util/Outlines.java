@@ -2,7 +2,7 @@ package app.util;
 
 import java.util.ArrayList;
 
-/** R8-outlined helpers of the ticket screens: addPair as app.report.ui.Helpers.addPair; concat as Helpers.concat3. */
+/** R8-outlined helpers of the ticket screens: addPair as app.report.ui.Helpers.addPair; concat as Helpers.concat3; spacerThenValue as Helpers.applyLayoutValue. */
 public final class Outlines {
     private Outlines() {
     }
@@ -13,5 +13,9 @@ public final class Outlines {
 
     public static String concat(String a, String b, String c) {
         return app.report.ui.Helpers.concat3(a, b, c);
+    }
+
+    public static Object spacerThenValue(androidx.compose.ui.Modifier modifier, float height, d2.s_2 composer, app.compose.ObservableState state) {
+        return app.report.ui.Helpers.applyLayoutValue(modifier, height, composer, state);
     }
 }

@@ -133,7 +133,7 @@ public abstract class Helpers {
         return new FieldSpec((String) meta.name, map);
     }
 
-    public static Object applyLayoutValue(Modifier modifier, float value, d2.s_2 composer, MutableState state) {
+    public static Object applyLayoutValue(androidx.compose.ui.Modifier modifier, float value, d2.s_2 composer, app.compose.ObservableState state) {
         LayoutEmitter.emit(composer, androidx.compose.foundation.layout.c_2.f(modifier, value));
         return state.getValue();
     }

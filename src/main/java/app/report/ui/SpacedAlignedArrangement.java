@@ -10,7 +10,7 @@ import e4.RecomposeHelper;
  * Places children in order with a fixed gap between them. Any space left over is then added to
  * every position as one alignment offset.
  */
-public final class SpacedAlignedArrangement implements DirectionalArrangement, ArrangementStrategy {
+public class SpacedAlignedArrangement implements DirectionalArrangement, ArrangementStrategy {
     public final float spacing;
     public final boolean reverseLayout;
     public final Function2 alignment;
