@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.ui.AmountTileContent;
 import e4.RecomposeHelper;
-import app.finance.SummaryTileContent;
+import app.finance.ReportSection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
@@ -198,12 +198,12 @@ public final class CounterSection implements Function3 {
                         // Tile order is grid order: four JSON tiles, then the only tile fed from
                         // payload, then one more JSON tile.
                         MetricTiles.KeyValueGrid(new Function3[]{
-                                l2.j_2.d(226411177, new SummaryTileContent(json, 18), composer),
-                                l2.j_2.d(860710186, new SummaryTileContent(json, 19), composer),
-                                l2.j_2.d(1495009195, new SummaryTileContent(json, 20), composer),
-                                l2.j_2.d(2129308204, new SummaryTileContent(json, 21), composer),
+                                l2.j_2.d(226411177, new ReportSection(json, 18), composer),
+                                l2.j_2.d(860710186, new ReportSection(json, 19), composer),
+                                l2.j_2.d(1495009195, new ReportSection(json, 20), composer),
+                                l2.j_2.d(2129308204, new ReportSection(json, 21), composer),
                                 l2.j_2.d(-1531360083, new AmountTileContent(payload, 3), composer),
-                                l2.j_2.d(-897061074, new SummaryTileContent(json, 22), composer)}, 0, null, composer, 0,
+                                l2.j_2.d(-897061074, new ReportSection(json, 22), composer)}, 0, null, composer, 0,
                                 6);
                     } else {
                         composer.V();

@@ -32,7 +32,6 @@ import app.ticket.TicketEndpoint;
 import app.ticket.CsApi;
 import app.ticket.TicketViewModel;
 import app.update.MultiTask;
-import app.common.IndexedAction;
 import id.dalleren.bima.core.model.User;
 import id.dalleren.bima.feature.counter.CounterApi;
 import kotlin.jvm.functions.Function1;
@@ -160,7 +159,7 @@ public final class DefinitionFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(appComponent.dataSource, "api");
                 // Like case 6, the data source is checked under "api" before this constructor
                 // receives it.
-                return new ReportDownloadWorker(appComponent.dataSource, new IndexedAction(2));
+                return new ReportDownloadWorker(appComponent.dataSource, new SwitchSupplier(2));
             case 21:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 return new SavedSearchRepository(appComponent.dataSource);

@@ -10,7 +10,7 @@ import app.finance.CodSettlementScreens;
 import app.finance.DepositScreens;
 import app.finance.FinanceFeature;
 import app.finance.FinanceReportScreens;
-import app.finance.FinanceScreens;
+import app.finance.routes.FinanceScreens;
 import app.finance.NavigationScreens;
 
 import app.records.RecordScreens;

@@ -2,7 +2,7 @@ package app.dataio;
 
 import app.backup.DevToolsKt;
 
-import app.finance.FinanceScreens;
+import app.finance.routes.FinanceScreens;
 import app.finance.NavigationScreens;
 
 import app.nav.AppScreens;

@@ -850,4 +850,20 @@ public abstract class CodSettlementScreens {
       statusPairs[3] = new wa.j_2("BELUM_SETOR", amber);
       statusOptions = xa.y_2.e(statusPairs);
    }
+
+   /**
+    * The settlement destinations app.dataio.ComposableScreen calls (changed, composer): the agents' settlements (list, the
+    * form that computes one and a row's detail) stand in "Deposit & Settlement Agen" (AgentFinanceScreens).
+    */
+   public static final void SettlementListScreen(int changed, d2.s_2 composer) {
+      AgentFinanceScreens.AgentFinanceScreen(changed, composer);
+   }
+
+   public static final void SettlementFormScreen(int changed, d2.s_2 composer) {
+      AgentFinanceScreens.AgentFinanceScreen(changed, composer);
+   }
+
+   public static final void SettlementDetailScreen(int changed, d2.s_2 composer) {
+      AgentFinanceScreens.AgentFinanceScreen(changed, composer);
+   }
 }

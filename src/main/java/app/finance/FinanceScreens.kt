@@ -887,6 +887,9 @@ abstract class FinanceScreens {
         @JvmField val statusContent: d_2 = RefreshIconContent
         @JvmField val RefreshIconLambda: d_2 = RefreshIconContent
 
+        /** The loan card's outlined action beside "Setujui"/"ACC & Cairkan" (AppContentLambda's loan card): reject. */
+        @JvmField val outlinedActionLabel: d_2 = d_2 { Text("Tolak") }
+
         /** The reports action of a finance top bar (the overview's way to "finance/reports"; ScreenLambda2's export). */
         @JvmField val actionIcon: d_2 = d_2 { Icon(Icons.Filled.DateRange, "Laporan") }
 

@@ -592,7 +592,7 @@ public abstract class FinanceScreens2 {
                 value$iv17 = refresh;
             }
             UiComponents.StateContainer(data2, null, (Function0) value$iv17, null, false,
-                    ComposeHelpers.rememberUpdatedValue(1145439770, new ScreenLambda(24, vm, selectedState), composer),
+                    ComposeHelpers.rememberUpdatedValue(1145439770, new ScreenLambda(24, vm, selectedState), (app.compose.s_2) composer),
                     composer, 196608, 26);
             // This closes the outer column, so the detail dialog below is composed outside it.
             composer.end(true);

@@ -52,8 +52,8 @@ import app.hub.AutoManifestState;
 import hub.AutoManifestViewModel;
 import hub.CodeKeyHandler;
 import hub.FacilitySelect;
-import hub.HandoverState;
-import app.hub.HandoverViewModel;
+import app.hub.ScanStationState;
+import app.hub.ScanViewModel;
 import app.hub.HubComposables;
 import app.hub.ManifestFilter;
 import hub.ManifestFilters;
@@ -1287,7 +1287,7 @@ public final class ScreenLambda2 implements kb.f_2 {
     }
 
     private final Object handoverInputItem(Object arg1, Object arg2, Object arg3) {
-        HandoverViewModel viewModel = (HandoverViewModel) primary;
+        ScanViewModel viewModel = (ScanViewModel) primary;
         MutableState code = (MutableState) secondary;
         State handoverState = (State) this.tertiary;
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) arg1;
@@ -1363,11 +1363,11 @@ public final class ScreenLambda2 implements kb.f_2 {
             Buttons.button(onAdd, null, !StringsKt.isBlank((String) code.getValue()), shape, null, null, null, null, null,
                     HubComposables.ADD_LABEL, composer, 805309440, 498);
             composer.end(true);
-            String note = ((HandoverState) handoverState.getValue()).note;
+            String note = ((ScanStationState) handoverState.getValue()).note;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onNoteChange = composer.rememberedValue();
             if (viewModelChanged || onNoteChange == empty) {
-                MethodReference1 noteReference = new MethodReference1(1, viewModel, HandoverViewModel.class, "setNote",
+                MethodReference1 noteReference = new MethodReference1(1, viewModel, ScanViewModel.class, "setNote",
                         "setNote(Ljava/lang/String;)V", 0, 0, 10);
                 composer.updateRememberedValue(noteReference);
                 onNoteChange = noteReference;

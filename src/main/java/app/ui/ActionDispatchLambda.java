@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import kotlin.Unit;
-import app.finance.FinanceScreens;
+import app.finance.routes.FinanceScreens;
 import app.finance.FinanceScreens2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

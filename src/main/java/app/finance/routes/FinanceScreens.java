@@ -88,7 +88,53 @@ public abstract class FinanceScreens {
         return Unit.INSTANCE;
     }, false, "finance/ar-reminders".hashCode());
     public static final l2.d_2 agentsScreen = new l2.d_2((Function4) (scope, entry, composer, changed) -> {
-        app.finance.AgentFinanceScreens.AgentFinanceScreen();
+        app.finance.AgentFinanceScreens.AgentFinanceScreen(0, composer);
         return Unit.INSTANCE;
     }, false, "finance/agents".hashCode());
+
+    // ---- the route contents' screens in the forms app.dataio.ComposableScreen/DialogContent call (changed, composer) ----
+
+    /** "finance/my-claims/new" and "finance/kasbon/new": the Kotlin forms reach the composer themselves. */
+    public static final void ReimburseFormScreen(int changed, d2.s_2 composer) {
+        app.finance.FinanceScreens_4Kt.ReimburseFormScreen();
+    }
+
+    public static final void KasbonFormScreen(int changed, d2.s_2 composer) {
+        app.finance.FinanceScreens_4Kt.KasbonFormScreen();
+    }
+
+    /** "finance/expense": the expense detail for the stage it is opened at (PAY, FINANCE, COORDINATOR or none). */
+    public static final void StageDetailScreen(long id, String stage, d2.s_2 composer, int changed) {
+        app.finance.FinanceScreens_9Kt.showExpenseDetail(id, stage);
+    }
+
+    public static final void showExpenseDetail(long id, String mode, d2.s_2 composer, int changed) {
+        app.finance.FinanceScreens_9Kt.showExpenseDetail(id, mode);
+    }
+
+    /** "finance/loan": the loan detail. */
+    public static final void EntryDetailScreen(long id, d2.s_2 composer, int changed) {
+        app.finance.FinanceScreens_3Kt.LoanDetail(id);
+    }
+
+    /** "finance/my-claims" (tab 0, reimburse) and "finance/my-claims/kasbon" (tab 1): the own claims' tabs. */
+    public static final void LedgerScreen(int tab, int changed, d2.s_2 composer) {
+        app.finance.FinanceScreens_4Kt.ReimburseKasbonScreen(tab);
+    }
+
+    /** "Ringkasan Keuangan": the ledger overview, as the overview route shows it. */
+    public static final void SummaryScreen(int changed, d2.s_2 composer) {
+        app.nav.PageNavigator navigator = (app.nav.PageNavigator) composer.k(app.nav.NavItemHolder.routeSpec);
+        app.ui.AccountingScreensKt.FinancialOverviewScreen(new app.ui.ReportAction(navigator, 6), composer, 0);
+    }
+
+    /** "Posisi Kas": the cash accounts' balances. */
+    public static final void BalanceScreen(int changed, d2.s_2 composer) {
+        app.finance.FinanceDeskScreens.CashPositionScreen();
+    }
+
+    /** The branch's income and expense transactions: "Laporan Keuangan Cabang". */
+    public static final void TransactionsScreen(int changed, d2.s_2 composer) {
+        app.finance.FinanceScreens_8Kt.ProfitLossScreen();
+    }
 }
