@@ -1,6 +1,7 @@
 package app.finance
 
 import app.model.UserRole
+import app.ui.DateUtils.formatDate
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

@@ -51,9 +51,9 @@ import app.ui.theme.AppShapes
 import app.ui.theme.AppSpacing
 import app.ui.theme.BadgeTone
 import app.util.UiState
-import app.util.formatDate
-import app.util.formatLabel
-import app.util.formatPercent
+import app.format.IdFormatter.formatDate
+import app.format.IdFormatter.formatLabel
+import app.format.IdFormatter.formatPercent
 import id.dalleren.bima.feature.finance.Expense
 import java.util.ArrayList
 
@@ -260,8 +260,8 @@ fun showExpenseItem(
 @Composable
 fun showStatusBadge(status: String) {
     // A status with no entry in the map falls back to formatLabel of the raw value.
-    val label = StatusLabels.statusLabels[status] ?: formatLabel(status)
-    val tone = StatusLabels.statusColors[status]
+    val label = loanStatusLabels[status] ?: formatLabel(status)
+    val tone = loanStatusTones[status]
     // A status with no mapped colour is shown with the gray tone.
     StatusBadge(status, label, tone = tone ?: BadgeTone.GRAY)
 }

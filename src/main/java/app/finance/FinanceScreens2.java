@@ -263,7 +263,7 @@ public abstract class FinanceScreens2 {
             boolean vmChanged = composer.changedInstance(vm);
             Object value$iv3 = composer.rememberedValue();
             if (vmChanged || value$iv3 == empty) {
-                value$iv3 = new RouteSelectAction(vm, range, 1);
+                value$iv3 = new RouteSelectAction(vm, (d2.b1_2) range, 1);
                 composer.updateRememberedValue(value$iv3);
             }
             FinanceScreens.rangeSelector(dateRange, (Function1) value$iv3, null, composer, 0, 4);
@@ -293,7 +293,7 @@ public abstract class FinanceScreens2 {
                 value$iv5 = refresh;
             }
             UiComponents.StateContainer(data2, null, (Function0) value$iv5, null, false,
-                    ComposeHelpers.rememberUpdatedValue(1556822194, new ScreenBuilder(typeState, navigator, 4), composer),
+                    ComposeHelpers.rememberUpdatedValue(1556822194, new ScreenBuilder(typeState, navigator, 4), (app.compose.s_2) composer),
                     composer, 196608, 26);
             // This closes the outer column opened above.
             composer.end(true);
@@ -1035,8 +1035,8 @@ public abstract class FinanceScreens2 {
             // The legend shows the profit range plotted, from the minY loss at zero volume to maxY
             // at the axis end.
             MetricRow(AppColors.profitColor, StringConcat.concat("Laba harian (", IdFormatter.formatRupiahCompact(minY), " \u2026 ",
-                    IdFormatter.formatRupiahCompact(maxY), ")"), composer, 0);
-            MetricRow(AppColors.breakEvenColor, "Impas ".concat(IdFormatter.formatDecimal(breakEvenPackages, 0)), composer, 0);
+                    IdFormatter.formatRupiahCompact(maxY), ")"), (Composer) composer, 0);
+            MetricRow(AppColors.breakEvenColor, "Impas ".concat(IdFormatter.formatDecimal(breakEvenPackages, 0)), (Composer) composer, 0);
             // The actual-volume row appears only when a volume is known. Its value is actual ×
             // margin - fixed cost, e.g. 400 × 5,000 - 3,500,000 = -1,500,000 per day. Each branch
             // opens a replace group with its own key, so toggling the row does not disturb the
@@ -1044,7 +1044,7 @@ public abstract class FinanceScreens2 {
             if (actualVolume != null) {
                 composer.startReplaceGroup(2053214965);
                 MetricRow(StatusColor.GREEN.color, StringConcat.concat("Aktual ", IdFormatter.formatDecimal(actualVolume, 1), " \u2192 ",
-                        IdFormatter.formatRupiahCompact(actualVolume * marginPerPackage - fixedCostPerDay), "/hari"), composer, 0);
+                        IdFormatter.formatRupiahCompact(actualVolume * marginPerPackage - fixedCostPerDay), "/hari"), (Composer) composer, 0);
             } else {
                 composer.startReplaceGroup(-797605196);
             }
@@ -1165,7 +1165,7 @@ public abstract class FinanceScreens2 {
                     ComposeHelpers.rememberUpdatedValue(-911083866,
                             new BranchReportItems(loading, vm, coroutineScope, inputs, resultState, errorState, hostState,
                                     selectedState),
-                            composer),
+                            (app.compose.s_2) composer),
                     composer, 1573254, 1970);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,21 @@
+package app.finance;
+
+/**
+ * A dialog's dismissal that clears the selection it shows (FinanceScreens2's audit entry dialog, kind 10): the state goes
+ * back to null, so the dialog is gone on the next recomposition.
+ */
+public final class DismissAction implements kb.a_2 {
+    public final app.compose.ObservableState state;
+    public final int kind;
+
+    public DismissAction(app.compose.ObservableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(null);
+        return wa.z_2.a;
+    }
+}
