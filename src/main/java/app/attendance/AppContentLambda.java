@@ -174,7 +174,7 @@ import app.ticket.ApiIntegrationKt;
 import app.ticket.ButtonConfig;
 import app.ticket.DeviceSettings;
 import app.ticket.CsScreens;
-import app.ticket.MappingViewModel;
+import app.ticket.ProvidersFetcher;
 import app.ticket.OpnameDetailContent;
 import app.ticket.TemplateViewModel;
 import app.ticket.TicketViewModel;
@@ -1593,7 +1593,7 @@ public final class AppContentLambda implements Function3 {
      */
     private final Object mappingEditor(Object p1, Object p2, Object p3) {
         CoroutineScope scope = (CoroutineScope) this.value;
-        MappingViewModel viewModel = (MappingViewModel) state;
+        ProvidersFetcher viewModel = (ProvidersFetcher) state;
         SnackbarState snackbar = (SnackbarState) extra;
         JsonObject data = (JsonObject) p1;
         // As in eventTemplates, p3 is not used for skipping, and the body runs on every

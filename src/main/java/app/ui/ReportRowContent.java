@@ -190,8 +190,8 @@ public final class ReportRowContent implements kb.f_2 {
                     composer, 196992, 0, 65498);
             float gap = Spacing.small;
             a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.s(modifier, gap));
-            LinkedHashMap typeLabels = TicketLabels.typeLabels;
-            TicketViews.Chip(TicketLabels.typeLabel(ticket.type), Tone.NAVY, null, composer, 48);
+            LinkedHashMap typeLabels = TicketLabels.categoryLabels;
+            TicketViews.Chip(TicketLabels.categoryLabel(ticket.category), Tone.NAVY, null, composer, 48);
             if (!(1.0F > 0.0)) {
                 b1.a_2.a("invalid weight; must be greater than zero");
             }
