@@ -51,3 +51,36 @@ internal suspend fun submitAttendanceRequest(
         isLoading.value = false
     }
 }
+
+/** The launched form AttendanceSubmitAction starts (its captures in submitAttendanceRequest's order, then the completion). */
+@Suppress("UNCHECKED_CAST")
+class SubmitAttendanceRequest(
+    private val component: AppComponent,
+    private val isSingleDay: Boolean,
+    private val context: android.content.Context,
+    private val onDismiss: () -> Unit,
+    private val onSubmitted: () -> Unit,
+    private val type: Any?,
+    private val dateFrom: Any?,
+    private val dateTo: Any?,
+    private val hours: Any?,
+    private val checkInTime: Any?,
+    private val checkOutTime: Any?,
+    private val reason: Any?,
+    private val attachment: Any?,
+    private val errorMessage: Any?,
+    private val isLoading: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        submitAttendanceRequest(
+            component, isSingleDay, context, onDismiss, onSubmitted,
+            type as androidx.compose.runtime.MutableState<String>, dateFrom as androidx.compose.runtime.MutableState<String>,
+            dateTo as androidx.compose.runtime.MutableState<String>, hours as androidx.compose.runtime.MutableState<String>,
+            checkInTime as androidx.compose.runtime.MutableState<String>, checkOutTime as androidx.compose.runtime.MutableState<String>,
+            reason as androidx.compose.runtime.MutableState<String>, attachment as androidx.compose.runtime.MutableState<String>,
+            errorMessage as androidx.compose.runtime.MutableState<String?>, isLoading as androidx.compose.runtime.MutableState<Boolean>,
+        )
+        return Unit
+    }
+}

@@ -39,10 +39,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenContentLambda implements Function3 {
 
     public final int mode;
-    public final b1_2 state;
+    public final app.compose.MutableState state;
     public final ApiFetcher callbacks;
 
-    public ScreenContentLambda(ApiFetcher apiFetcher, b1_2 mutableState, int i) {
+    public ScreenContentLambda(ApiFetcher apiFetcher, app.compose.MutableState mutableState, int i) {
         this.mode = i;
         this.callbacks = apiFetcher;
         this.state = mutableState;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int mode = this.mode;
-        b1_2 state = this.state;
+        app.compose.MutableState state = this.state;
         ApiFetcher callbacks = this.callbacks;
         Unit unit = Unit.INSTANCE;
         // Each stored callback below is rebuilt when its tracked inputs changed or when the stored

@@ -55,7 +55,7 @@ public final class PageActionCallback implements Function0 {
                 String destinationPhone = "";
                 String destinationAddress = "";
                 String destinationDistrictCode = "";
-                String senderDistrictCode = null;
+                app.region.Region senderDistrictCode = null;
                 String serviceCode = pref.serviceCode;
                 String itemDescription = pref.itemDescription;
                 Long customerId = pref.customerId;

@@ -74,7 +74,7 @@ public final class ScreenAction2 implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj3;
                 // Throws here, before anything is launched, if the callback is null.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onReady");
-                concurrent.Builders.launch(androidx.lifecycle.t0_2.g(counterQuery), null, null, new app.courier.task.CourierTaskLambda(counterQuery, str3, function1, null, 20), 3);
+                wb.BuildersKt.launch(androidx.lifecycle.t0_2.g(counterQuery), null, null, new app.courier.task.CourierTaskLambda(counterQuery, str3, function1, null, 20), 3);
                 return unit;
             }
             case 2: {

@@ -51,7 +51,7 @@ public final class ScreenContentFunction implements Function2 {
                 Function1 function12 = this.content;
                 p2.r_2 modifier22 = this.modifier;
                 String str4 = this.subtitle;
-                FinanceScreens2.SearchField(d2.b_2.G(this.changed | 1), this.defaults, composer2, str3, str4, function12, modifier22);
+                FinanceScreens2.SearchField(d2.b_2.G(this.changed | 1), this.defaults, (app.compose.Composer) composer2, str3, str4, function12, modifier22);
                 return Unit.INSTANCE;
         }
     }

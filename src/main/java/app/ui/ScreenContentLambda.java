@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
                 String str6 = this.label;
                 boolean z2 = this.flag;
                 int i2 = this.mask;
-                CsScreens.choiceField(str4, list2, str5, function12, modifier22, str6, z2, composer2, updateChangedFlags2, i2);
+                CsScreens.choiceField(str4, list2, str5, function12::invoke, (p2.r_2) modifier22, str6, z2, composer2, updateChangedFlags2, i2);
                 return Unit.INSTANCE;
         }
     }

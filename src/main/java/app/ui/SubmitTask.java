@@ -23,7 +23,7 @@ public final class SubmitTask implements Function0 {
     public final int kind;
     public final Object lines;
     public final boolean valid;
-    public final androidx.lifecycle.z0_2 repository;
+    public final androidx.lifecycle.ViewModel repository;
     public final d2.b1_2 description;
     public final d2.b1_2 errorState;
     public final d2.b1_2 date;

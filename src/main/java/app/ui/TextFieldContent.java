@@ -146,7 +146,7 @@ public final class TextFieldContent implements e_2 {
             default:
                 s_2 composer14 = (s_2) obj;
                 ((Integer) obj2).getClass();
-                FleetForms.maintenanceScreen(i, b_2.G(1), composer14);
+                FleetForms.maintenanceScreen(i, b_2.G(1), (app.compose.Composer) composer14);
                 return unit;
         }
     }
