@@ -2,7 +2,13 @@
 package app.textinput;
 
 public class TemplateValue extends app.input.TemplateValue {
+    /** The selection (packed start/end) and the text, as ScreenAction2 reads them. */
+    public final long selection;
+    public final app.text.TextInput input;
+
     public TemplateValue(long selection, int mask, String text) {
         super(selection, mask, text);
+        this.selection = this.b;
+        this.input = this.a;
     }
 }

@@ -18,7 +18,7 @@ import id.dalleren.bima.feature.cs.WaNotification;
  * Runs one of six actions picked by state. The three fields hold that action's arguments, and
  * their types differ from case to case.
  */
-public final class ScreenAction2 implements kotlin.jvm.functions.Function0 {
+public final class ScreenAction2 implements kotlin.jvm.functions.Function0, kb.a_2 {
 
     public final Object first;
     public final Object second;
@@ -43,11 +43,16 @@ public final class ScreenAction2 implements kotlin.jvm.functions.Function0 {
         this.third = function1;
     }
 
-    public ScreenAction2(String name, EventTargetMap values, String key) {
+    public ScreenAction2(String name, n2.u_2 values, String key) {
         this.state = 4;
         this.first = name;
         this.third = values;
         this.second = key;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -93,7 +98,7 @@ public final class ScreenAction2 implements kotlin.jvm.functions.Function0 {
             case 4: {
                 // Replace the current selection with the "{name}" placeholder and put the cursor after it
                 String placeholder = Helpers.concatToBuilder("{", (String) obj, "}");
-                EventTargetMap values = (EventTargetMap) obj3;
+                n2.u_2 values = (n2.u_2) obj3;
                 String key = (String) obj2;
                 TemplateValue current = (TemplateValue) values.get(key);
                 // With no stored entry yet, this acts as if the text were empty with the cursor at

@@ -12,13 +12,13 @@ import app.finance.FinanceScreens2;
 public final class ScreenContentFunction implements Function2 {
     public final int changed;
     public final Function1 content;
-    public final p2.r_2 modifier;
+    public final app.modifier.Modifier modifier;
     public final int classId;
     public final String subtitle;
     public final String title;
     public final int defaults;
 
-    public ScreenContentFunction(String title, String subtitle, p2.r_2 modifier, Function1 content, int changed, int defaults) {
+    public ScreenContentFunction(String title, String subtitle, app.modifier.Modifier modifier, Function1 content, int changed, int defaults) {
         this.classId = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -40,7 +40,7 @@ public final class ScreenContentFunction implements Function2 {
                 ((Number) obj2).intValue();
                 String str = this.title;
                 Function1 function1 = this.content;
-                p2.r_2 modifier2 = this.modifier;
+                p2.r_2 modifier2 = (p2.r_2) this.modifier;
                 String str2 = this.subtitle;
                 FormComponents.periodSelector(d2.b_2.G(this.changed | 1), this.defaults, composer, str, str2, function1::invoke, modifier2);
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class ScreenContentFunction implements Function2 {
                 ((Number) obj2).intValue();
                 String str3 = this.title;
                 Function1 function12 = this.content;
-                p2.r_2 modifier22 = this.modifier;
+                app.modifier.Modifier modifier22 = this.modifier;
                 String str4 = this.subtitle;
                 FinanceScreens2.SearchField(d2.b_2.G(this.changed | 1), this.defaults, (app.compose.Composer) composer2, str3, str4, function12, modifier22);
                 return Unit.INSTANCE;

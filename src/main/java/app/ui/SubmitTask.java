@@ -59,7 +59,7 @@ public final class SubmitTask implements Function0 {
     public SubmitTask(
             boolean valid,
             ArrayList failedItems,
-            ManifestViewModel viewModel,
+            hub.VehicleCheckViewModel viewModel,
             d2.b1_2 vehicle,
             d2.b1_2 odometer,
             d2.b1_2 notes,
