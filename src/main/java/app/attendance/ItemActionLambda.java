@@ -173,7 +173,7 @@ public final class ItemActionLambda implements Function3 {
                             deleteAction = new SetStateAction(this.titleState, 3);
                             composer.l0(deleteAction);
                         }
-                        ButtonKt.Button("Hapus", (Function0) deleteAction, deleteModifier, ButtonVariant.SECONDARY, false, false, deleteIcon, composer, 3126, 48);
+                        ButtonKt.Button("Hapus", (Function0) deleteAction, (p2.r_2) deleteModifier, ButtonVariant.SECONDARY, false, false, deleteIcon, composer, 3126, 48);
                     } else {
                         composer.b0(-1690185699);
                     }
@@ -201,7 +201,7 @@ public final class ItemActionLambda implements Function3 {
                         saveAction = new InvoiceTask((Function3) this.name, (MutableState) this.isSaving, (AttendanceApi) this.onEdit, id, (JsonObject) this.onDelete, (AppComponent) this.context, nameValue, harga, holder, (MutableState) this.isValid, (MutableState) this.priceState, (MutableState) this.stockState, (Function0) this.navigator, (Function0) this.callbacks);
                         composer.l0(saveAction);
                     }
-                    ButtonKt.Button("Simpan", (Function0) saveAction, saveModifier, null, canSave, saving, saveIcon, composer, 6, 8);
+                    ButtonKt.Button("Simpan", (Function0) saveAction, (p2.r_2) saveModifier, null, canSave, saving, saveIcon, composer, 6, 8);
                 } else {
                     composer.V();
                 }

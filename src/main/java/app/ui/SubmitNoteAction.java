@@ -11,7 +11,7 @@ import app.update.ActionCoroutine;
  */
 public final class SubmitNoteAction implements kb.a_2 {
     public final int variant;
-    public final androidx.lifecycle.z0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final boolean isForced;
     public final d2.b1_2 noteState;
     public final d2.b1_2 errorState;
@@ -53,7 +53,7 @@ public final class SubmitNoteAction implements kb.a_2 {
                         if (!(Boolean) confirmed.getValue()) {
                             confirmed.setValue(Boolean.TRUE);
                         } else {
-                            viewModel.submit(new BillPeriodSuspendBlock(branchId, isForced, note, null),
+                            viewModel.submit(new BillPeriodSuspendBlock(branchId, isForced, (androidx.compose.runtime.MutableState) note, null),
                                     new FieldSetter2(error, 26), false, new ValueTransform(1, onConfirm));
                         }
                     }
