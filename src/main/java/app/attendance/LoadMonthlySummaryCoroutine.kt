@@ -17,4 +17,7 @@ class LoadMonthlySummaryCoroutine(val repository: AttendanceApi) : Loader(true) 
         }.getOrNull()
         return config to summary
     }
+
+    /** Loads again after a request is sent (MultiActionTask 10). */
+    fun reset() = refresh()
 }

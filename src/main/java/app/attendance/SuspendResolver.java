@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResolver extends RouteHandler {
-    public final ApiService apiService;
+    public final AttendanceApi apiService;
 
-    public SuspendResolver(ApiService apiService) {
+    public SuspendResolver(AttendanceApi apiService) {
         super(true);
         this.apiService = apiService;
     }
@@ -19,5 +19,10 @@ public final class SuspendResolver extends RouteHandler {
     @Override
     public final Object load(Continuation p0) {
         return this.apiService.getMyRequests((ContinuationImpl) p0);
+    }
+
+    /** Loads the requests again after one is sent (MultiActionTask 10). */
+    public final void reset() {
+        refresh();
     }
 }
