@@ -105,7 +105,7 @@ public class ComposableActionLambda implements Function2 {
                     d2.s_2 c = (d2.s_2) p1;
                     ((Integer) p2).getClass();
                     flags = d2.b_2.G(1);
-                    MenuScreen.ProfileHeader(this.action, c, flags);
+                    MenuScreen.ProfileHeader(this.action::invoke, (app.compose.s_2) c, flags);
                     result = Unit.INSTANCE;
                     break;
                 }
