@@ -37,7 +37,7 @@ import p2.VerticalAlign;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.CallbackInvoker;
+import app.ui.TextLambda;
 import app.counter.CourierActionRunner;
 
 import app.finance.FinanceScreens;
@@ -635,7 +635,7 @@ public final class AppContentLambda implements Function3 {
                             onClick = new ChipSelectAction(onSelect, key, 10);
                             composer.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(selected, (Function0) onClick, LambdaMemo.remember(-2092662109, new CallbackInvoker(label, 7), composer), null, enabled, leadingIcon, null,
+                        Chips.filterChip(selected, (Function0) onClick, LambdaMemo.remember(-2092662109, new TextLambda(label, 7), composer), null, enabled, leadingIcon, null,
                                 null, chipColors, null, null, composer, 384, 3784);
                     }
                 } else {

@@ -123,6 +123,8 @@ public abstract class AccountingScreensKt {
     public static final l2.d_2 lambda$58;
     public static final l2.d_2 mutationListContent;
     public static final l2.d_2 addTransferIcon;
+    /** The last item of a report's list (the cash-flow report's). */
+    public static final l2.d_2 footerItem;
     public static final l2.d_2 lambda$61;
     public static final l2.d_2 lambda$62;
     public static final l2.d_2 lambda$63;
@@ -291,6 +293,7 @@ public abstract class AccountingScreensKt {
         lambda$109 = new l2.d_2(new ScreenContent3(1), false, -1542500444);
         lambda$110 = new l2.d_2(new ScreenContent3(2), false, -2039254414);
         lambda$111 = new l2.d_2(new ScreenContent3(3), false, -1894844719);
+        footerItem = new l2.d_2(new StaticContent(30), false, 30);
     }
 
     /**

@@ -1504,9 +1504,9 @@ public final class ComposeContentLambda implements kb.e_2 {
                 }
             case 12:
                 {
-                    oa.t0_2 api = (oa.t0_2) first;
+                    app.admin.MasterRepositoryImpl api = (app.admin.MasterRepositoryImpl) first;
                     JsonObject row = (JsonObject) second;
-                    oa.f_2 screen = (oa.f_2) third;
+                    app.admin.CustomerListViewModel screen = (app.admin.CustomerListViewModel) third;
                     d2.b1_2 busyState = (d2.b1_2) fifth;
                     wb.u_2 scope = (wb.u_2) fourth;
                     ha_2 snackbarHost = (ha_2) sixth;
@@ -1518,8 +1518,17 @@ public final class ComposeContentLambda implements kb.e_2 {
                     String code = ne.m("code", row);
                     // The row's code goes into the path through je.a. A row without "code" passes
                     // the empty string instead.
-                    oa.r0_2.n(api, "PUT", "/api/master/reason-codes/".concat(je.a(code != null ? code : empty)),
-                            oa.b_2.t(values), new oa.u_2(done, screen, busyState, scope, snackbarHost, 3), 8);
+                    // A saved code clears the selection, shows "Tersimpan" and reloads the lookups.
+                    app.dashboard2.SaveActionHandler saved = new app.dashboard2.SaveActionHandler(done,
+                            (app.compose.b1_2) (Object) busyState, scope, snackbarHost, 4);
+                    app.admin.ApiFetcher.requestWithDefaults(api, "PUT", "/api/master/reason-codes/".concat(je.a(code != null ? code : empty)),
+                            app.admin.ScreenComposables.toJsonObject(values), (kotlin.jvm.functions.Function2) (err, reply) -> {
+                                Object result = saved.invoke(err, reply);
+                                if (err == null) {
+                                    screen.loadData();
+                                }
+                                return result;
+                            }, 8);
                     return unit;
                 }
             case 13:
@@ -1793,7 +1802,7 @@ public final class ComposeContentLambda implements kb.e_2 {
     /**
      * Variant 12. The row whose code forms the path goes to second.
      */
-    public ComposeContentLambda(oa.t0_2 first, JsonObject second, oa.f_2 third, d2.b1_2 fifth, wb.u_2 fourth, ha_2 sixth) {
+    public ComposeContentLambda(app.admin.MasterRepositoryImpl first, JsonObject second, app.admin.CustomerListViewModel third, d2.b1_2 fifth, kotlinx.coroutines.CoroutineScope fourth, ha_2 sixth) {
         variant = 12;
         this.first = first;
         this.second = second;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * AccountingScreensKt's singleton contents lambda$37..lambda$85 that this class holds (kinds 0-29): the labels their readers
  * show (list headers, empty rows, buttons, the add buttons' "+"), and kind 12, the cash mutation list (a row a mutation of the
- * loaded data: date, description, amount). Kinds no screen reads compose nothing.
+ * loaded data: date, description, amount), and kind 30, a report's closing blank item. Kinds no screen reads compose nothing.
  */
 public final class StaticContent implements kb.e_2, kb.f_2 {
     public final int kind;
@@ -62,6 +62,11 @@ public final class StaticContent implements kb.e_2, kb.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
+        if (this.kind == 30) {
+            // Kind 30, AccountingScreensKt.footerItem: the blank box that closes a report's list.
+            o3.Nodes.emit(composer, o3.NodeKinds.BOX);
+            return wa.z_2.a;
+        }
         if (this.kind != 12) {
             return k(composer, changed);
         }
