@@ -157,7 +157,7 @@ public final class InvoiceCard implements Function3 {
          boolean actionChanged = composer.changedInstance(onOpen) | composer.changedInstance(invoice);
          Object action = composer.rememberedValue();
          if (actionChanged || action == ComposerEmpty.MARKER) {
-            action = new ActionLambda(onOpen, invoice, 0);
+            action = new NavigationAction2(onOpen, invoice, 0);
             composer.updateRememberedValue(action);
          }
 
