@@ -9,6 +9,8 @@ public class LazyListState extends c1.a0_2 {
     public static final app.savers.Saver Saver = new app.savers.Saver() {
     };
     public final ScrollOffsetHolder scrollState;
+    /** The prefetch a scroll cancels before it moves (SwitchFunction 3); none is started here. */
+    public app.ui.modifier.PageKey pendingKey;
     /** The views lay the list out, so this holds the unmeasured result: no visible items. */
     public FixResult layoutInfo = new FixResult(null, 0, false, 0.0f, new EmptyMeasureResult(), 0.0f, false, null, null, 0L,
             java.util.Collections.emptyList(), 0, 0, 0, Orientation.Vertical, 0, 0);

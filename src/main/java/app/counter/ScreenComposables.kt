@@ -342,3 +342,32 @@ fun BranchDropdown(branches: Any?, selectedId: Any?, fullWidth: Any?, onSelect: 
     options(composer, null, branches, (branches as? Iterable<*>)?.firstOrNull { (it as? Opt)?.id == selectedId },
         { branch: Any? -> (branch as? Opt)?.label }, { branch: Any? -> (onSelect as? Function1<Any?, Any?>)?.invoke((branch as? Opt)?.id) },
         modifier, null)
+
+/**
+ * A closing opened from the history, as a dialog: who closed it and when, the system and counted cash, the variance (red from 1
+ * rupiah either way) and the note; "Tutup" or a dismiss runs onDismiss (TaggedThunk 7 clears the selection).
+ */
+fun CashierClosingReport(closing: kotlinx.serialization.json.JsonObject, onDismiss: Any?, composer: Any?, changed: Int) {
+    val support = app.support2.JsonFields
+    val variance = support.doubleOrNull("variance", closing) ?: 0.0
+    Nodes.begin(composer, NodeKinds.DIALOG, NodeKinds.ON_DISMISS, onDismiss)
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Laporan Tutup Kasir")
+    UiComponents.renderInfo("Oleh", (support.stringOrNull("user_name", closing) ?: "-") + " \u00b7 " +
+        format.Formatters.formatDateTime(support.stringOrNull("created_at", closing)), null, false, null, composer)
+    UiComponents.renderInfo("Tunai sistem", format.Formatters.formatCurrency(support.doubleOrNull("cash_expected", closing)), null, false,
+        null, composer)
+    UiComponents.renderInfo("Tunai dihitung", format.Formatters.formatCurrency(support.doubleOrNull("cash_counted", closing)), null, false,
+        null, composer)
+    UiComponents.renderInfo("Selisih", format.Formatters.formatCurrency(variance), null, true,
+        if (Math.abs(variance) < 1.0) z9.StatusColor.GREEN else z9.StatusColor.RED, composer)
+    support.stringOrNull("note", closing)?.let { Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Catatan: $it") }
+    Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onDismiss)
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Tutup")
+    Nodes.end(composer)
+    Nodes.end(composer)
+}
+
+/** A proof photo (its address as the image's description; none when the record has no photo). */
+fun ProofImage(url: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) {
+    Nodes.emit(composer, NodeKinds.IMAGE, NodeKinds.MODIFIER, modifier, NodeKinds.CONTENT_DESCRIPTION, url)
+}
