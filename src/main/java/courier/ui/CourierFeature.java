@@ -101,24 +101,24 @@ public final class CourierFeature implements NavGraphSpec {
 		Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
 		// Routes without a path argument pass null and 254. Routes with {id} or {awb} pass a
 		// parameter list and 252.
-		BulkOrderIcons.addRoute(navGraphBuilder, "courier/tasks", null, CourierScreens.tasksScreen, 254);
-		BulkOrderIcons.addRoute(navGraphBuilder, "courier/scan", null, CourierScreens.scanScreen, 254);
-		BulkOrderIcons.addRoute(navGraphBuilder, "courier/wallet", null, CourierScreens.walletScreen, 254);
-		ComposableLambda itemContent = CourierScreens.ListContent;
+		BulkOrderIcons.addRoute(navGraphBuilder, "courier/tasks", null, CourierRoutes.tasksScreen, 254);
+		BulkOrderIcons.addRoute(navGraphBuilder, "courier/scan", null, CourierRoutes.scanScreen, 254);
+		BulkOrderIcons.addRoute(navGraphBuilder, "courier/wallet", null, CourierRoutes.walletScreen, 254);
+		ComposableLambda itemContent = CourierRoutes.ListContent;
 		List itemParams = idParams;
 		// The {id} placeholder matches the "id" argument declared in idParams. The pod and fail
 		// routes reuse the same list.
 		BulkOrderIcons.addRoute(navGraphBuilder, "courier/item/{id}", itemParams, itemContent, 252);
-		BulkOrderIcons.addRoute(navGraphBuilder, "courier/item/{id}/pod", itemParams, CourierScreens.podScreen, 252);
-		BulkOrderIcons.addRoute(navGraphBuilder, "courier/item/{id}/fail", itemParams, CourierScreens.failScreen, 252);
-		BulkOrderIcons.addRoute(navGraphBuilder, "courier/pickups", null, CourierScreens.pickupsScreen, 254);
+		BulkOrderIcons.addRoute(navGraphBuilder, "courier/item/{id}/pod", itemParams, CourierRoutes.podScreen, 252);
+		BulkOrderIcons.addRoute(navGraphBuilder, "courier/item/{id}/fail", itemParams, CourierRoutes.failScreen, 252);
+		BulkOrderIcons.addRoute(navGraphBuilder, "courier/pickups", null, CourierRoutes.pickupsScreen, 254);
 		// The awb argument list is built on each call instead of being stored like idParams.
-		BulkOrderIcons.addRoute(navGraphBuilder, "courier/pickup/{awb}", ListUtils.singleListOf(Alignment.param("awb", new CourierMessageMapper(17))), CourierScreens.ScanContent, 252);
-		BulkOrderIcons.addRoute(navGraphBuilder, "courier/shift", null, CourierScreens.shiftScreen, 254);
-		BulkOrderIcons.addRoute(navGraphBuilder, "courier/earnings", null, CourierScreens.TextStyleHint, 254);
-		BulkOrderIcons.addRoute(navGraphBuilder, "courier/performance", null, CourierScreens.performanceScreen, 254);
-		BulkOrderIcons.addRoute(navGraphBuilder, "courier/positions", null, CourierScreens.positionsScreen, 254);
-		BulkOrderIcons.addRoute(navGraphBuilder, "courier/scorecard", null, CourierScreens.scorecardScreen, 254);
+		BulkOrderIcons.addRoute(navGraphBuilder, "courier/pickup/{awb}", ListUtils.singleListOf(Alignment.param("awb", new CourierMessageMapper(17))), CourierRoutes.ScanContent, 252);
+		BulkOrderIcons.addRoute(navGraphBuilder, "courier/shift", null, CourierRoutes.shiftScreen, 254);
+		BulkOrderIcons.addRoute(navGraphBuilder, "courier/earnings", null, CourierRoutes.TextStyleHint, 254);
+		BulkOrderIcons.addRoute(navGraphBuilder, "courier/performance", null, CourierRoutes.performanceScreen, 254);
+		BulkOrderIcons.addRoute(navGraphBuilder, "courier/positions", null, CourierRoutes.positionsScreen, 254);
+		BulkOrderIcons.addRoute(navGraphBuilder, "courier/scorecard", null, CourierRoutes.scorecardScreen, 254);
 	}
 
 	@Override
