@@ -38,7 +38,7 @@ public final class AdminActions implements kb.a_2 {
      * This constructor fixes variant 1 (notification). The HttpApiClient constructor fixes variant
      * 2. Variant 0 and the default branch are reachable only through the generic constructor.
      */
-    public AdminActions(WaNotification first, StatusViewModel second, wb.u_2 fourth, b1_2 third, ha_2 fifth) {
+    public AdminActions(WaNotification first, StatusViewModel second, wb.u_2 fourth, b1_2 third, androidx.compose.material3.SnackbarHostState fifth) {
         variant = 1;
         this.first = first;
         this.second = second;
@@ -85,7 +85,7 @@ public final class AdminActions implements kb.a_2 {
                 {
                     wb.u_2 scope = (wb.u_2) fourth;
                     b1_2 selectedId = (b1_2) third;
-                    ha_2 snackbarHost = (ha_2) fifth;
+                    androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) fifth;
                     StatusViewModel viewModel = (StatusViewModel) second;
                     WaNotification notification = (WaNotification) first;
                     long id = notification.id;

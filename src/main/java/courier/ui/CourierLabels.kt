@@ -22,7 +22,7 @@ object CourierLabels {
         "TIDAK_ADA_DANA",
         "LAINNYA",
     )
-    val paymentMethods: List<Pair<String, String>> = listOf(
+    @JvmField val paymentMethods: List<Pair<String, String>> = listOf(
         Pair("CASH", "Tunai"),
         Pair("QRIS", "QRIS"),
     )

@@ -106,6 +106,19 @@ public abstract class CourierScreens {
         Nodes.end(composer);
     }
 
+    /** The delivery rows (app.ui.ActionHandler kinds 1 and 2 restart it): each row's card, in order. */
+    public static final void DeliveryListContent(java.util.ArrayList items, d2.s_2 composer, int changed) {
+        Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.PADDING, 8f);
+        for (Object item : items) {
+            if (item instanceof kotlinx.serialization.json.JsonObject) {
+                showDeliveryCard((kotlinx.serialization.json.JsonObject) item, composer, 0);
+            } else {
+                Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, String.valueOf(item));
+            }
+        }
+        Nodes.end(composer);
+    }
+
     /**
      * The tone of a rate: green from {@code good} up, amber from {@code warn} up, red below; no rate is gray.
      */

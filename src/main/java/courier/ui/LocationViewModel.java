@@ -50,4 +50,30 @@ public final class LocationViewModel extends LocationViewModel2 {
     public final void setChecked(boolean checked) {
         setLoading(checked);
     }
+
+    /** The note field (app.ui.ReportRowContent's setter reference 20). */
+    public final void setNote(String note) {
+        Intrinsics.checkNotNullParameter(note, "note");
+        zb.u0_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.h(value,
+                FailForm.copy((FailForm) value, null, null, null, null, null, false, null, null, null, false, note, false, null, null,
+                        15359)));
+    }
+
+    /** The witness field (app.ui.ReportRowContent's setter reference 21). */
+    public final void setWitness(String witness) {
+        Intrinsics.checkNotNullParameter(witness, "witness");
+        zb.u0_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.h(value,
+                FailForm.copy((FailForm) value, null, null, null, null, null, false, null, null, witness, false, null, false, null, null,
+                        16127)));
+    }
 }

@@ -59,4 +59,24 @@ public final class RunFormViewModel extends LocationViewModel2 {
         } while (!state.h(value = state.getValue(),
                 PodForm.copy((PodForm) value, null, null, null, null, null, null, null, method, null, false, null, null, 2943)));
     }
+
+    /** The recipient's name as typed (app.ui.ReportRowContent's setter reference); a pending error is cleared. */
+    public final void setName(String name) {
+        zb.u0_2 state;
+        Object value;
+        do {
+            state = this.formState;
+        } while (!state.h(value = state.getValue(),
+                PodForm.copy((PodForm) value, null, null, null, name, null, null, null, null, null, false, null, null, 3063)));
+    }
+
+    /** The recipient's relation picked; a pending error is cleared. */
+    public final void setRelation(String relation) {
+        zb.u0_2 state;
+        Object value;
+        do {
+            state = this.formState;
+        } while (!state.h(value = state.getValue(),
+                PodForm.copy((PodForm) value, null, null, null, null, relation, null, null, null, null, false, null, null, 3055)));
+    }
 }
