@@ -38,7 +38,8 @@ public final class AdminActions implements kb.a_2 {
      * This constructor fixes variant 1 (notification). The HttpApiClient constructor fixes variant
      * 2. Variant 0 and the default branch are reachable only through the generic constructor.
      */
-    public AdminActions(WaNotification first, StatusViewModel second, wb.u_2 fourth, b1_2 third, androidx.compose.material3.SnackbarHostState fifth) {
+    public AdminActions(WaNotification first, StatusViewModel second, kotlinx.coroutines.CoroutineScope fourth, app.compose.MutableState third,
+            androidx.compose.material3.SnackbarHostState fifth) {
         variant = 1;
         this.first = first;
         this.second = second;
@@ -83,7 +84,7 @@ public final class AdminActions implements kb.a_2 {
                 }
             case 1:
                 {
-                    wb.u_2 scope = (wb.u_2) fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     b1_2 selectedId = (b1_2) third;
                     androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) fifth;
                     StatusViewModel viewModel = (StatusViewModel) second;
@@ -98,8 +99,8 @@ public final class AdminActions implements kb.a_2 {
                 }
             case 2:
                 {
-                    wb.w.x((wb.u_2) fourth, null, null, new BackgroundJob((Context) first, (HttpApiClient) second,
-                            (JsonObject) third, (ha_2) fifth, null, 1), 3);
+                    wb.w.x((kotlinx.coroutines.CoroutineScope) fourth, null, null, new BackgroundJob((Context) first, (HttpApiClient) second,
+                            (JsonObject) third, fifth, null, 1), 3);
                     return unit;
                 }
             default:
@@ -138,7 +139,7 @@ public final class AdminActions implements kb.a_2 {
         this.fifth = fifth;
     }
 
-    public AdminActions(wb.u_2 fourth, Context first, HttpApiClient second, JsonObject third, ha_2 fifth) {
+    public AdminActions(kotlinx.coroutines.CoroutineScope fourth, Context first, HttpApiClient second, JsonObject third, app.render.HttpClient fifth) {
         variant = 2;
         this.fourth = fourth;
         this.first = first;

@@ -30,7 +30,7 @@ import shared.PhoneIcon;
 /**
  * Several composable lambdas merged into one class; {@code classId} selects which body runs.
  */
-public final class CourierCardContent implements fn.ThreeArgFunction {
+public final class CourierCardContent implements app.functions.ThreeArgFunction {
     /**
      * Selects the body that invoke runs. Values 0 to 7 pick their own case, and any other value
      * runs the lazy-list case.
