@@ -173,9 +173,9 @@ fun ProfitLossScreen() {
     var range by remember {
         mutableStateOf(
             DateRange(
-                from = query["from"] ?: todayLocal(),
-                to = query["to"] ?: todayLocal(),
-                preset = "7 hari",
+                query["from"] ?: todayLocal(),
+                query["to"] ?: todayLocal(),
+                "7 hari",
             ),
         )
     }
