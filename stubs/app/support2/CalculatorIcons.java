@@ -19,4 +19,9 @@ public class CalculatorIcons {
     public static app.vector.ImageVector icon() {
         return icon("CalculatorIcons.icon");
     }
+
+    /** Channel(capacity) with its defaults mask (overflow and undelivered-element handler left default), as the tracking key lambda creates its event channel. */
+    public static app.channel.Channel create(int capacity, int defaultsMask, Object marker) {
+        return app.channel.Channel.create(capacity);
+    }
 }

@@ -124,7 +124,7 @@ public final class ActionHandler implements Function2 {
         Composer p010 = (Composer) p0;
         p1.getClass();
         int i5 = ComposeUtils.updateChangedFlags(1);
-        CourierScreens.PickupDetailScreen(this.text, p010, i5);
+        app.ui.CourierScreens.PickupDetailScreen(this.text, p010, i5);
         break;
         case 9:
         Composer p011 = (Composer) p0;

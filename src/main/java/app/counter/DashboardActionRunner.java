@@ -33,11 +33,9 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import app.nav.PageNavigator;
-import app.network.HttpApiClient;
 import app.photo.SaveRequest;
 import e4.RecomposeHelper;
 import app.render.HttpClient;
-import app.serial.JsonFormat;
 import app.state.EventTargetMap;
 import app.state.Items;
 import app.support2.ContextExecutors;
@@ -445,7 +443,7 @@ public final class DashboardActionRunner implements Function0 {
                 Boolean bool = Boolean.TRUE;
                 MutableState deleting = this.stateA;
                 deleting.setValue(bool);
-                JsonFormat json = HttpApiClient.json;
+                Object json = apiClient.client.json;
                 // The code is URL-encoded before it joins the path, so characters such as "/" or
                 // spaces cannot change the route.
                 ApiFetcher.requestWithDefaults$default(apiClient, "DELETE", "/api/master/city-codes/".concat(UrlEncoder.encode(code)), null,

@@ -5,11 +5,9 @@ import app.backup.BucketedDataKotlinSerializer;
 import app.bootstrap.AppComponent;
 import app.dataio.ReportDownloadWorker;
 import app.dataio.SavedSearchRepository;
-import app.finance.BonPublicKey;
 import app.finance.BucketedDataList;
 import app.finance.BucketedDataListKotlinSerializer;
 import app.finance.BucketedDataListKotlinSerializer2;
-import app.finance.BucketedDataListKotlinSerializer3;
 import app.finance.BucketedDataListProtobufRepeatedEnum;
 import app.finance.BucketedDataListProtobufRepeatedEnum2;
 import app.finance.BucketedDataListProtobufRepeatedEnumSerializer;
@@ -18,7 +16,7 @@ import app.finance.CorrectionRevisionRepository;
 import app.finance.FinanceEndpoint;
 import app.finance.NotificationStateManager;
 import app.finance.PopupDismissCallback;
-import app.finance.Task;
+import app.ticket.CustomerSearchTask;
 import app.inbox.InboxFilter;
 import app.model.UserRole;
 import app.text.SwitchSupplier;
@@ -101,13 +99,13 @@ public final class DefinitionFactory implements Function1 {
                 return new BucketedDataKotlinSerializer(appComponent.dataSource);
             case 5:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-                return new CorrectionRevisionRepository(new BonPublicKey(appComponent.dataSource));
+                return new CorrectionRevisionRepository(new CsApi(appComponent.dataSource));
             case 6:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 // The data source is checked under the name "api" before it is handed to Task, so
                 // a missing data source fails here with that name.
                 Intrinsics.checkNotNullParameter(appComponent.dataSource, "api");
-                Task task = new Task(appComponent.dataSource, new SwitchSupplier(28));
+                CustomerSearchTask task = new CustomerSearchTask(appComponent.dataSource, new SwitchSupplier(28));
                 // The query is set after construction, so it holds this value whatever the
                 // constructor left in it.
                 task.query = "";
@@ -122,36 +120,36 @@ public final class DefinitionFactory implements Function1 {
                 return new FormCreator(appComponent.dataSource, FinanceEndpoint.SECONDARY);
             case 9:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-                // Cases 9 to 19 each wrap the data source in a fresh BonPublicKey, so no two view
+                // Cases 9 to 19 each wrap the data source in a fresh CsApi, so no two view
                 // models share that wrapper.
-                return new BucketedDataListKotlinSerializer(new BonPublicKey(appComponent.dataSource));
+                return new BucketedDataListKotlinSerializer(new CsApi(appComponent.dataSource));
             case 10:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-                return new BucketedDataList(new BonPublicKey(appComponent.dataSource));
+                return new BucketedDataList(new CsApi(appComponent.dataSource));
             case 11:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-                return new PopupDismissCallback(new BonPublicKey(appComponent.dataSource));
+                return new PopupDismissCallback(new CsApi(appComponent.dataSource));
             case 12:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-                return new BucketedDataListProtobufRepeatedEnumSerializer(new BonPublicKey(appComponent.dataSource));
+                return new BucketedDataListProtobufRepeatedEnumSerializer(new CsApi(appComponent.dataSource));
             case 13:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-                return new BucketedDataListProtobufRepeatedEnum(new BonPublicKey(appComponent.dataSource));
+                return new BucketedDataListProtobufRepeatedEnum(new CsApi(appComponent.dataSource));
             case 14:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-                return new NotificationStateManager(new BonPublicKey(appComponent.dataSource));
+                return new NotificationStateManager(new CsApi(appComponent.dataSource));
             case 15:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-                return new BucketedDataListKotlinSerializer2(new BonPublicKey(appComponent.dataSource));
+                return new BucketedDataListKotlinSerializer2(new CsApi(appComponent.dataSource));
             case 16:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-                return new BucketedDataListKotlinSerializer3(new BonPublicKey(appComponent.dataSource));
+                return new app.ticket.DispatchHandler(new CsApi(appComponent.dataSource));
             case 17:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-                return new BucketedDataListProtobufRepeatedEnumSerializer2(new BonPublicKey(appComponent.dataSource));
+                return new BucketedDataListProtobufRepeatedEnumSerializer2(new CsApi(appComponent.dataSource));
             case 18:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-                return new BucketedDataListProtobufRepeatedEnum2(new BonPublicKey(appComponent.dataSource));
+                return new BucketedDataListProtobufRepeatedEnum2(new CsApi(appComponent.dataSource));
             case 19:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 return new TicketViewModel(new CsApi(appComponent.dataSource));

@@ -1511,7 +1511,7 @@ public final class ContentRenderer implements Function3 {
                 e4.o_2.u(rowHash, composer, rowHash, setHash);
             }
             d2.b_2.D(composer, rowModifier, o3.j_2.d);
-            String checkKind = check.kind;
+            String checkKind = check.vehicleType;
             String result = check.result;
             HubComposablesKt.kindLabel(0, composer, checkKind, null);
             d_2.c(composer, androidx.compose.foundation.layout.c_2.s(baseModifier, UiDimens.Medium));
