@@ -447,7 +447,7 @@ public final class DashboardActionRunner implements Function0 {
                 // The code is URL-encoded before it joins the path, so characters such as "/" or
                 // spaces cannot change the route.
                 ApiFetcher.requestWithDefaults$default(apiClient, "DELETE", "/api/master/city-codes/".concat(UrlEncoder.encode(code)), null,
-                        new ScreenLambda2(form, deleting, result, coroutineScope, client), 12);
+                        new ScreenLambda2(form, (d2.b1_2) deleting, (d2.b1_2) result, (wb.u_2) coroutineScope, (app.render.ha_2) client), 12);
                 return unit;
             }
             // Reached only through the generic constructors, with a caseIndex outside 0 to 13.

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
  * Loads a JSON object from a changeable path. A blank response yields an empty object, and any
  * other non-object body throws ApiException with code -2.
  */
-class ResourceLoader(
+open class ResourceLoader(
     private val api: HttpApiClient,
     initialPath: String,
     loadImmediately: Boolean,

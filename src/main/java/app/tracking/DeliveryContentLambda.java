@@ -117,7 +117,7 @@ import app.graphics.SolidBrush;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlinx.coroutines.BuildersKt;
+import wb.BuildersKt;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
