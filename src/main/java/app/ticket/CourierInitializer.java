@@ -88,7 +88,7 @@ public final class CourierInitializer implements Function1 {
                     Intrinsics.checkNotNullParameter((z5.c_2) it, "$this$initializer");
                     HttpApiClient client = ((AppComponent) this.dependency).apiClient;
                     String path = e4.o_2.j("/api/hub/incidents/", this.id, "/photos");
-                    return new HubViewModel2(client, path, true);
+                    return new app.hub.ResourceLoader(client, path, true);
                 }
             case 5:
                 {
