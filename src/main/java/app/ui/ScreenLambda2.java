@@ -196,6 +196,20 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
         fourth = a5;
     }
 
+    /**
+     * Kind 26, the branch-health scaffold content (FinanceScreens2): the data and the selected
+     * branch states share fifth.
+     */
+    public ScreenLambda2(app.finance.SettingsRepository vm, String month, String defaultMonth, app.compose.MutableState filters,
+            app.compose.MutableState data, app.compose.MutableState selectedBranch) {
+        index = 26;
+        first = vm;
+        second = month;
+        third = defaultMonth;
+        fourth = filters;
+        fifth = new app.compose.MutableState[] { data, selectedBranch };
+    }
+
     public ScreenLambda2(Function1 onResult, ApiFetcher fetcher, d2.b1_2 editing, wb.u_2 scope, ha_2 snackbar) {
         index = 22;
         third = onResult;
@@ -1207,6 +1221,54 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
                 pending.setValue(null);
                 list.refresh();
                 app.admin.MasterScreens2.showMessage(scope, snackbar, error == null ? "Kode kota dihapus" : error);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                app.finance.SettingsRepository vm = (app.finance.SettingsRepository) first;
+                app.compose.MutableState[] states = (app.compose.MutableState[]) fifth;
+                app.compose.MutableState selectedBranch = states[1];
+                d2.s_2 composer = (d2.s_2) p;
+                int changed = (Integer) p0;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    a1.v_2 measurePolicy = a1.t_2.a(a1.j_2.g(AppDimens.formSpacing), p2.c_2.p, composer, 6);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    d2.r1_2 currentCompositionLocalMap = composer.m();
+                    p2.r_2 materializedMod = p2.a_2.c(composer, modifier);
+                    o3.i applier = o3.j_2.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.l(applier);
+                    } else {
+                        composer.o0();
+                    }
+                    d2.b_2.D(composer, measurePolicy, o3.j_2.f);
+                    d2.b_2.D(composer, currentCompositionLocalMap, o3.j_2.e);
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+                        e4.o_2.u(compositeKeyHash, composer, compositeKeyHash, o3.j_2.g);
+                    }
+                    d2.b_2.D(composer, materializedMod, o3.j_2.d);
+                    // The branch choice goes into the repository's filters, so the next load asks for it.
+                    Function1 onBranch = branchId -> {
+                        selectedBranch.setValue(branchId);
+                        vm.putSetting("branch_id", "".equals(branchId) ? null : (String) branchId);
+                        vm.fetchSettings();
+                        return Unit.INSTANCE;
+                    };
+                    app.finance.FinanceScreens2.BranchSelector((String) selectedBranch.getValue(), onBranch, app.modifier.EmptyModifier.INSTANCE,
+                            composer, 0);
+                    app.finance.FinanceScreens2.MetricRow(0xFF607D8BL, "Bulan " + second, (app.compose.Composer) composer, 0);
+                    JsonObject data = (JsonObject) app.support2.StateUnwrap.unwrap((app.format.Result) states[0].getValue());
+                    for (Object row : data == null ? java.util.Collections.emptyList() : JsonFields.getObjectList("data", data)) {
+                        String status = JsonFields.getString("status", row);
+                        // Sehat green, Pantau amber, Intervensi (and anything else) red.
+                        long color = "sehat".equalsIgnoreCase(status) ? 0xFF2E7D32L : "pantau".equalsIgnoreCase(status) ? 0xFFF9A825L : 0xFFC62828L;
+                        app.finance.FinanceScreens2.MetricRow(color, JsonFields.getString("name", row) + " \u2014 " + status,
+                                (app.compose.Composer) composer, 0);
+                    }
+                    composer.q(true);
+                } else {
+                    composer.V();
+                }
                 return Unit.INSTANCE;
             }
             // Reached for index 25 and for any index without its own case. An unknown variant from

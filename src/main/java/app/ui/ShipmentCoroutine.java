@@ -62,7 +62,7 @@ public final class ShipmentCoroutine extends cb.j_2 implements kb.e_2 {
      * Case 3 keeps fields in valueState. q passes the four values to submit in this constructor's
      * parameter order.
      */
-    public ShipmentCoroutine(app.finance.ApiRequestBase request, d2.b1_2 awbState, n2.u_2 fields, d2.b1_2 typeState, ab.c_2 continuation) {
+    public ShipmentCoroutine(app.finance.ApiRequestBase request, app.compose.MutableState awbState, app.state.EventTargetMap fields, app.compose.MutableState typeState, ab.c_2 continuation) {
         super(2, continuation);
         this.caseIndex = 3;
         this.source = request;
@@ -143,7 +143,7 @@ public final class ShipmentCoroutine extends cb.j_2 implements kb.e_2 {
                 return coroutine;
             }
             case 3:
-                return new ShipmentCoroutine((app.finance.ApiRequestBase) this.source, (d2.b1_2) this.awbState, (n2.u_2) this.valueState, (d2.b1_2) this.typeState, continuation);
+                return new ShipmentCoroutine((app.finance.ApiRequestBase) this.source, (app.compose.MutableState) this.awbState, (app.state.EventTargetMap) this.valueState, (app.compose.MutableState) this.typeState, continuation);
             case 4:
                 return new ShipmentCoroutine((JsonObject) this.source, (n2.u_2) this.typeState, (List) this.valueState, (d2.b1_2) this.awbState, continuation);
             default:
@@ -216,7 +216,7 @@ public final class ShipmentCoroutine extends cb.j_2 implements kb.e_2 {
             }
             case 3:
                 wa.a_2.e(result);
-                app.finance.FinanceScreens2.submit((app.finance.ApiRequestBase) this.source, (d2.b1_2) awbObj, (n2.u_2) valueObj, (d2.b1_2) typeObj);
+                app.finance.FinanceScreens2.submitUnitEconomics((app.finance.ApiRequestBase) this.source, (app.compose.MutableState) awbObj, (app.state.EventTargetMap) valueObj, (app.compose.MutableState) typeObj);
                 return unit;
             case 4: {
                 n2.u_2 fields = (n2.u_2) typeObj;
