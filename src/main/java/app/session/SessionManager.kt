@@ -41,7 +41,7 @@ class SessionManager(
     fun baseUrl(): String = getServerUrl()
     fun currentUser(): User? = getUser()
     /** The signed-in user as it changes (null when signed out), as the profile screen collects it. */
-    val currentUserFlow: kotlinx.coroutines.flow.Flow<User?> = userFlow.map { (it as? LoggedInState)?.user }
+    @JvmField val currentUserFlow: kotlinx.coroutines.flow.Flow<User?> = userFlow.map { (it as? LoggedInState)?.user }
     fun getCurrentUser(): User? = getUser()
     fun b(): User? = getUser()
 

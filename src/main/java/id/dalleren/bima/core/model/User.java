@@ -212,6 +212,10 @@ public final class User {
         return hasAnyRole(role);
     }
 
+    public final boolean isInRole(UserRole role) {
+        return hasRole(role);
+    }
+
     /** True when the user holds any of accepted. ADMIN passes every check;
      *  passing zero roles always denies (except ADMIN). */
     public final boolean hasAnyRole(UserRole... accepted) {
