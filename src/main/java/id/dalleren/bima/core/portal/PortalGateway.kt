@@ -26,6 +26,10 @@ class PortalGateway(private val client: HttpApiClient, private val store: Sessio
         return portal
     }
 
+    /** fetchPortal and connectPortal under the names their compiled continuations re-enter (app.portal2). */
+    suspend fun call(userId: Long): Portal? = fetchPortal(userId)
+    suspend fun consumeCallbacks(userId: Long): Portal = connectPortal(userId)
+
     private fun key(userId: Long) = "portal.$userId"
 
     @Suppress("UNCHECKED_CAST")
