@@ -270,6 +270,11 @@ public abstract class ApiIntegrationKt {
         }
     }
 
+    /** CurlTester under the name the integration screen's lazy item (AppContentLambda 7) calls. */
+    public static final void integrationSection(HttpApiClient client, String baseUrl, List keys, boolean useLive, d2.s_2 composer, int changed) {
+        CurlTester(client, baseUrl, keys, useLive, composer, changed);
+    }
+
     /**
      * Builds a curl preview for the selected endpoint, key and AWB, then hands it, with the raw
      * request parts, to the card that shows it.

@@ -1,6 +1,8 @@
 package app.ticket
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.android.bridge.ImageUtils
 import app.admin.CustomerListViewModel
 import app.dashboard2.StaffViewModel
 import app.finance.ClaimFormData
@@ -15,7 +17,9 @@ import exporting.saveToDownloads
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.async
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -26,8 +30,8 @@ import kotlinx.serialization.json.contentOrNull
  * Written so far: kind 1 saves an import job's error file (AdminActions' errors button); kind 12 loads ReportViewModel's data from a path; kind 13 is DataFlowProducer.load
  * (the user's own expenses and loans, fetched together); kind 14 is ReportLoader.load (the claim
  * form's expense categories and the user's own expenses, fetched together); kind 22 loads
- * StaffViewModel's dashboard branches; kind 23 loads CustomerListViewModel's master lookups. The
- * kinds other callers pass (3, 9, 17, 28) are not written yet.
+ * StaffViewModel's dashboard branches; kind 23 loads CustomerListViewModel's master lookups; kind 28
+ * decodes the profile photo picked as a data URL (SwitchLambda 5). The kinds other callers pass (3, 9, 17) are not written yet.
  */
 class BackgroundJob private constructor(
     private val kind: Int,
@@ -40,6 +44,8 @@ class BackgroundJob private constructor(
     constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, null)
 
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second, third)
 
     /** The (first, second, third, fourth, completion, kind) form: kind 1 is AdminActions' job-errors action (context, api, job, snackbar host). */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second, third, fourth)
@@ -98,6 +104,19 @@ class BackgroundJob private constructor(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
+                }
+            }
+            28 -> {
+                // (dataUrl, selected photo, error): the photo sheet shows the pair's bitmap and uploads its data URL.
+                val dataUrl = first as String
+                @Suppress("UNCHECKED_CAST") val selected = second as MutableState<Any?>
+                @Suppress("UNCHECKED_CAST") val error = third as MutableState<Any?>
+                error.value = null
+                val image = withContext(Dispatchers.Default) { ImageUtils.decodeBase64Image(1600, dataUrl) }
+                if (image == null) {
+                    error.value = "Foto tidak dapat dibaca"
+                } else {
+                    selected.value = wa.j_2(dataUrl, image)
                 }
             }
             else -> throw IllegalStateException("BackgroundJob kind $kind: its body is not written yet")

@@ -380,6 +380,13 @@ public abstract class CsScreens {
     public static final l2.d_2 ticketDialogCase5 = new l2.d_2(new TicketDialogContent(5), false, 1787457099);
     /** The curl tester's key and body fields and its copy button (ApiTestContent), and the empty rows of the outbox lists. */
     public static final l2.d_2 keyFieldLabel = new l2.d_2(new CsLabelContent("API key"), false, 1116489301);
+    // The shipment action buttons' labels (AppContentLambda's action row: ADDRESS, RESCHEDULE, RELEASE, HOLD, COMP, CSAT).
+    public static final l2.d_2 primaryActionLabel = new l2.d_2(new CsLabelContent("Ubah alamat"), false, 1116489311);
+    public static final l2.d_2 secondaryActionLabel = new l2.d_2(new CsLabelContent("Jadwal ulang"), false, 1116489312);
+    public static final l2.d_2 onHoldLabel = new l2.d_2(new CsLabelContent("Rilis hold"), false, 1116489313);
+    public static final l2.d_2 holdLabel = new l2.d_2(new CsLabelContent("Tahan paket"), false, 1116489314);
+    public static final l2.d_2 extraActionLabel = new l2.d_2(new CsLabelContent("Kompensasi"), false, 1116489315);
+    public static final l2.d_2 completeActionLabel = new l2.d_2(new CsLabelContent("CSAT"), false, 1116489316);
     public static final l2.d_2 bodyFieldLabel = new l2.d_2(new CsLabelContent("Body (JSON)"), false, 1116489302);
     public static final l2.d_2 bodyFieldPlaceholder = new l2.d_2(new CsLabelContent("{ }"), false, 1116489303);
     public static final l2.d_2 copyCurlContent = new l2.d_2(new CsLabelContent("Salin curl"), false, 1116489304);
@@ -4529,6 +4536,26 @@ public abstract class CsScreens {
         }
     }
 
+    /** The ticket's manage panel under the name its restart lambda (CounterComposable 3) calls. */
+    public static final void TicketStatusSection(Ticket ticket, CsMeta meta, User user, boolean busy, TicketActionController controller,
+            Function0 onAction, d2.s_2 composer, int changed) {
+        app.ui.TicketComponents.actionPanel(ticket, meta, user, busy, controller, (kb.a_2) onAction::invoke, composer, changed);
+    }
+
+    /**
+     * The WhatsApp queue card (AppContentLambda's queue item): the gateway stats card, its process button shown while sending
+     * is enabled and disabled while processing; the tone and caption tell the gateway's state.
+     */
+    public static final void queueCard(id.dalleren.bima.feature.cs.WaStats stats, boolean processing, boolean enabled, Function0 onProcess,
+            Function0 onRetry, Function0 onFailed, d2.s_2 composer, int changed) {
+        z9.StatusColor tone = stats.connected ? z9.StatusColor.GREEN : !stats.enabled ? z9.StatusColor.GRAY
+                : !stats.configured ? z9.StatusColor.AMBER : z9.StatusColor.RED;
+        String caption = stats.connected ? "Terhubung" : !stats.enabled ? "Nonaktif" : !stats.configured ? "Belum dikonfigurasi" : "Terputus";
+        UiComponents.AppCard(null, null, 12, false, 0L, null, false,
+                l2.j_2.d(1116489317, new StatsCardContent(stats, enabled, processing, onProcess, tone, onRetry, caption, onFailed), composer),
+                composer, 12583296, 123);
+    }
+
     public static final void Customer360Screen(int changed, d2.s_2 composer) {
         composer.c0(-1817254924);
         if (composer.S(changed & 1, changed != 0)) {
@@ -4545,7 +4572,7 @@ public abstract class CsScreens {
             AppComponent component = (AppComponent) composer.k(componentLocal);
             b7.g_2 initializerFactory = new b7.g_2(4);
             DefinitionFactory initializer = new DefinitionFactory(component, 6);
-            initializerFactory.a(Reflection.getOrCreateKotlinClass(Customer360ViewModel.class), initializer);
+            initializerFactory.a(Reflection.getOrCreateKotlinClass(CustomerSearchTask.class), initializer);
             z5.d_2 result = initializerFactory.c();
             ViewModelStoreOwner current = a6.a_2.a(composer);
             // Fails at once when the composition provides no ViewModelStoreOwner, because the
@@ -4559,8 +4586,8 @@ public abstract class CsScreens {
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // The key "bo-c360" makes every lookup with this key in the same store owner return
-            // one shared Customer360ViewModel.
-            Customer360ViewModel vm = (Customer360ViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(Customer360ViewModel.class),
+            // one shared CustomerSearchTask.
+            CustomerSearchTask vm = (CustomerSearchTask) c7.y_2.c(Reflection.getOrCreateKotlinClass(CustomerSearchTask.class),
                     current, "bo-c360", result, defaultCreationExtras, composer);
             d2.b1_2 serviceOptions = rb_2.a(vm.getState(), composer);
             d2.x2_2 optionsLoading = rb_2.a(vm.loading, composer);

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Composable lambdas that R8 merged under this name; kind picks the body. 18 restarts
  * ShipmentUiKt.TrackingEventRow, 21 is an incident-type chip's label (its text from the labels map,
- * else the option itself).
+ * else the option itself), 22 the manifest weight form's submit.
  */
 public final class DispatchLambda implements kb.e_2 {
     public final int kind;
@@ -28,6 +28,13 @@ public final class DispatchLambda implements kb.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
+        if (this.kind == 22) {
+            // The manifest weight form's submit (seal number, weight): the manifest closes in the background and the
+            // dialog closes at once.
+            ManifestWeightSubmitKt.closeManifestWithWeight((app.hub.ReceiveViewModel) this.first, (String) composerArg, (Double) changedArg);
+            ((d2.b1_2) this.second).setValue(null);
+            return wa.z_2.a;
+        }
         d2.s_2 composer = (d2.s_2) composerArg;
         switch (this.kind) {
             case 18:

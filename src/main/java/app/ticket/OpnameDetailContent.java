@@ -83,6 +83,12 @@ public final class OpnameDetailContent implements Function1 {
         this.f$3 = map;
     }
 
+    /** Builder 0 as the notification-events screen (AppContentLambda 10) builds it, its two states under the renamed MutableState. */
+    public OpnameDetailContent(boolean z, List list, app.compose.MutableState selectedTab, CoroutineScope coroutineScope, DispatchHandler dispatchHandler,
+            n2.u_2 eventTargetMap, n2.u_2 eventTargetMap2, z1.ha_2 hostState, app.compose.MutableState saving, Map map) {
+        this(z, list, (d2.b1_2) selectedTab, coroutineScope, dispatchHandler, eventTargetMap, eventTargetMap2, hostState, (d2.b1_2) saving, map);
+    }
+
     /**
      * Builder 1. The second list is kept in f$3, and mutableState2 and mutableState3 are stored
      * crosswise in f$5 and f$4. Case 1 depends on that placement.

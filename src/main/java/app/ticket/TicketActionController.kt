@@ -28,8 +28,8 @@ class TicketActionController(
     /**
      * Uses elapsedRealtime, so changing the wall clock does not shift it.
      */
-    @Volatile
-    var lastActivityTime: Long = SystemClock.elapsedRealtime()
+    @Volatile @JvmField
+    var loadedAtMillis: Long = SystemClock.elapsedRealtime()
 
     init {
         viewModelScope.launch { refresh() }
@@ -39,7 +39,7 @@ class TicketActionController(
      * The activity time moves only after a successful fetch.
      */
     override suspend fun load() = repository.getTicketWithDetail(ticketId).also {
-        lastActivityTime = SystemClock.elapsedRealtime()
+        loadedAtMillis = SystemClock.elapsedRealtime()
     }
 
     fun runAction(message: String, block: suspend (CsApi) -> Unit) {

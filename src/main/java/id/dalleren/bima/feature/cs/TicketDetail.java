@@ -56,6 +56,8 @@ public final class TicketDetail {
    public final List timeline;
    public final List claims;
    public final List actions;
+   /** The files of the ticket's claims, in claim order: a claim's "files" names, or its one name. */
+   public final List attachments;
 
    static {
       DeviceSettings notesSerializer = new DeviceSettings(10);
@@ -86,6 +88,24 @@ public final class TicketDetail {
       this.timeline = (seen & 16) == 0 ? empty : timeline;
       this.claims = (seen & 32) == 0 ? empty : claims;
       this.actions = (seen & 64) == 0 ? empty : actions;
+      this.attachments = attachmentsOf(this.claims);
+   }
+
+   private static List attachmentsOf(List claims) {
+      java.util.ArrayList names = new java.util.ArrayList();
+      for (Object claim : claims) {
+         kotlinx.serialization.json.JsonElement attachment = ((Claim) claim).attachments;
+         Object files = attachment instanceof JsonObject ? ((JsonObject) attachment).get("files") : null;
+         Iterable entries = files instanceof kotlinx.serialization.json.JsonArray ? (Iterable) files
+               : attachment instanceof kotlinx.serialization.json.JsonPrimitive ? java.util.List.of(attachment) : EmptyList.INSTANCE;
+         for (Object entry : entries) {
+            String name = entry instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) entry).getContent() : null;
+            if (name != null && !name.isBlank() && !(entry instanceof kotlinx.serialization.json.JsonNull)) {
+               names.add(name);
+            }
+         }
+      }
+      return names;
    }
 
    @Override
