@@ -995,6 +995,12 @@ public final class ComposeScreenContent implements Function3 {
         this.helper = snackbar;
     }
 
+    /** Kind 0 as showServerSnackbar builds it, its states under the renamed WritableState. */
+    public ComposeScreenContent(String serverUrl, Context context, UpdateController controller, app.compose.WritableState updateState,
+            app.compose.WritableState autoDownload, CoroutineScope scope, SnackbarState snackbar, app.compose.WritableState checking) {
+        this(serverUrl, context, controller, (MutableState) updateState, (MutableState) autoDownload, scope, snackbar, (MutableState) checking);
+    }
+
     /**
      * Kind 0: update settings. state must hold an UpdateUiState, and valueState holds the checking
      * flag shared with the check button.

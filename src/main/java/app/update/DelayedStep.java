@@ -1,6 +1,5 @@
 package app.update;
 
-import app.functions.Callback0;
 
 /**
  * The restart scope of UpdateScreenKt.showActionButtons (kind 0 the early return without an update, 1 the end of the
@@ -9,11 +8,11 @@ import app.functions.Callback0;
 public final class DelayedStep implements kb.e_2 {
     public final UpdateUiState state;
     public final UpdateController controller;
-    public final Callback0 onOpenBrowser;
+    public final kotlin.jvm.functions.Function0 onOpenBrowser;
     public final int changed;
     public final int kind;
 
-    public DelayedStep(UpdateUiState state, UpdateController controller, Callback0 onOpenBrowser, int changed, int kind) {
+    public DelayedStep(UpdateUiState state, UpdateController controller, kotlin.jvm.functions.Function0 onOpenBrowser, int changed, int kind) {
         this.state = state;
         this.controller = controller;
         this.onOpenBrowser = onOpenBrowser;

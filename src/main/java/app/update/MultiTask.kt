@@ -59,7 +59,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.Adler32
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import app.flow3.StateFlowWrapper
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
@@ -105,6 +105,8 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
     @JvmField var tertiary: Any? = null
+    /** The update settings' read-only auto-download flow (tertiary) under the name the update screen collects. */
+    @JvmField var state: Any? = null
     val kind: Int
 
     constructor(o1: Any?, o2: Any?, o4: Any?, i1: Int) {
@@ -129,7 +131,8 @@ class MultiTask : FutureCallback<Any?>, m2.f_2, n7.f_2, s7.b_2, x7.b_2, w7.e_2 {
                 // it read-only.
                 val autoDownloadWifi = MutableStateFlow(sharedPreferences.getBoolean("auto_download_wifi", true))
                 secondary = autoDownloadWifi
-                tertiary = autoDownloadWifi.asStateFlow()
+                tertiary = StateFlowWrapper(autoDownloadWifi)
+                state = tertiary
             }
         }
     }

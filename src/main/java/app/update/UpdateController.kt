@@ -235,6 +235,11 @@ class UpdateController internal constructor(
         }
     }
 
+    /** Clears the install error and its hint (the update screen's dismiss and retry actions). */
+    fun clearError() {
+        _state.update { it.copy(installError = null, hint = null) }
+    }
+
     /** Hides the update prompt. */
     fun dismissPrompt() {
         _state.update { it.copy(promptVisible = false) }

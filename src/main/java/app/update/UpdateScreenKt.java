@@ -342,7 +342,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void showActionButtons(UpdateUiState state, UpdateController controller, Callback0 onOpenBrowser, d2.s_2 composer, int changed) {
+    public static final void showActionButtons(UpdateUiState state, UpdateController controller, kotlin.jvm.functions.Function0 onOpenBrowser, d2.s_2 composer, int changed) {
         composer.startRestartGroup(-2067268328);
         int changed2 = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(controller) ? 32 : 16);
         int dirty = (changed & 384) == 0 ? changed2 | (composer.changedInstance(onOpenBrowser) ? 256 : 128) : changed2;
