@@ -380,6 +380,9 @@ public abstract class CsScreens {
     public static final l2.d_2 ticketDialogCase5 = new l2.d_2(new TicketDialogContent(5), false, 1787457099);
     /** The curl tester's key and body fields and its copy button (ApiTestContent), and the empty rows of the outbox lists. */
     public static final l2.d_2 keyFieldLabel = new l2.d_2(new CsLabelContent("API key"), false, 1116489301);
+    // The AWB lookup field's label and leading search icon (AwbDetailContent 0).
+    public static final l2.d_2 lambdaSingleton77 = new l2.d_2(new CsLabelContent("Nomor AWB"), false, 1116489318);
+    public static final l2.d_2 lambdaSingleton78 = new l2.d_2(new app.hub.IconSlot("Filled.Search"), false, 1116489319);
     // The shipment action buttons' labels (AppContentLambda's action row: ADDRESS, RESCHEDULE, RELEASE, HOLD, COMP, CSAT).
     public static final l2.d_2 primaryActionLabel = new l2.d_2(new CsLabelContent("Ubah alamat"), false, 1116489311);
     public static final l2.d_2 secondaryActionLabel = new l2.d_2(new CsLabelContent("Jadwal ulang"), false, 1116489312);

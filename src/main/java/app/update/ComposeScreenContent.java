@@ -105,7 +105,7 @@ import material.Checkboxes;
 import material.Chips;
 import app.render.InputField;
 import material.ProgressIndicatorKt;
-import material.SnackbarState;
+import app.material.SnackbarState;
 import app.render.TextFieldColors;
 import app.render.ThemeLocal;
 

@@ -39,6 +39,9 @@ class UpdateController internal constructor(
     @JvmField val snoozeStore = Pref(app, 0)
     private val prefs get() = snoozeStore
 
+    /** The app component, under the name the Java callers read (its scope runs the update checks). */
+    @JvmField val config: AppComponent = appComponent
+
     internal val repoFactory = UpdateRepository(app, appComponent.dataSource.httpClient)
 
     /**
@@ -83,7 +86,7 @@ class UpdateController internal constructor(
     @Volatile private var snoozed: Boolean = false
 
     /** Intent of the pending install; cleared when an install result arrives. */
-    @Volatile var pendingIntent: Intent? = null
+    @Volatile @JvmField var pendingIntent: Intent? = null
 
     init {
         // The startup check is automatic, so a failed fetch yields null without throwing.
