@@ -105,7 +105,7 @@ import material.Checkboxes;
 import material.Chips;
 import app.render.InputField;
 import material.ProgressIndicatorKt;
-import material.SnackbarState;
+import app.material.SnackbarState;
 import app.render.TextFieldColors;
 import app.render.ThemeLocal;
 
@@ -993,6 +993,12 @@ public final class ComposeScreenContent implements Function3 {
         this.extra = context;
         this.secondary = config;
         this.helper = snackbar;
+    }
+
+    /** Kind 0 as showServerSnackbar builds it, its states under the renamed WritableState. */
+    public ComposeScreenContent(String serverUrl, Context context, UpdateController controller, app.compose.WritableState updateState,
+            app.compose.WritableState autoDownload, CoroutineScope scope, SnackbarState snackbar, app.compose.WritableState checking) {
+        this(serverUrl, context, controller, (MutableState) updateState, (MutableState) autoDownload, scope, snackbar, (MutableState) checking);
     }
 
     /**
