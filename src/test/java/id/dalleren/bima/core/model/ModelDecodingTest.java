@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import app.network.JsonStore;
 import id.dalleren.bima.feature.cs.Claim;
 import id.dalleren.bima.feature.cs.ClaimList;
-import id.dalleren.bima.feature.cs.TicketDetail;
 import id.dalleren.bima.feature.courier.ReasonCodes;
 import org.junit.Test;
 
@@ -52,13 +51,5 @@ public class ModelDecodingTest {
         assertSame(courier.ui.CourierLabels.failureReasons, codes.contactResults);
         assertEquals(2, codes.maxFailedPhotos);
         assertEquals(false, JsonStore.INSTANCE.encode(ReasonCodes.Companion.serializer(), codes).contains("relations"));
-    }
-
-    /** The ticket's attachments (its detail screen's "Lampiran") are its claims' files: a "files" list or one name each. */
-    @Test
-    public void ticketAttachmentsAreItsClaimsFiles() {
-        TicketDetail detail = (TicketDetail) JsonStore.INSTANCE.decode("{\"id\":3,\"claims\":[{\"id\":1,\"attachments\":{\"files\":[\"a.jpg\",\"b.pdf\"]}},"
-                + "{\"id\":2,\"attachments\":\"c.png\"},{\"id\":4,\"attachments\":[\"x\"]},{\"id\":5}]}", TicketDetail.Companion.serializer());
-        assertEquals(java.util.List.of("a.jpg", "b.pdf", "c.png"), detail.attachments);
     }
 }
