@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.SetsKt under the name xa.SetUtils (plus/minus(set, element), setOf(element)).
+// Stands in for kotlin.collections.SetsKt under the name xa.SetUtils (plus/minus(set, element), setOf(element));
+// updateKey sets a key's long in an app.store.ValueStore (the tracking key lambda resets a key's stored value).
 package xa;
 
 import java.util.Set;
@@ -15,5 +16,9 @@ public final class SetUtils {
 
     public static Set setOf(Object element) {
         return SetsKt.setOf(element);
+    }
+
+    public static void updateKey(app.store.ValueStore store, Object key, long value) {
+        store.set(key, value);
     }
 }
