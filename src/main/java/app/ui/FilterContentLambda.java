@@ -531,11 +531,11 @@ public final class FilterContentLambda implements kb.f_2 {
                     // Reached for classId 7, the only other value the constructors set. Unlike the
                     // other branches it never tests changed and has no skip path, so it runs on
                     // every call.
-                    d2.x2_2 uiState = (d2.x2_2) fourthCapture;
+                    app.compose.x2_2 uiState = (app.compose.x2_2) fourthCapture;
                     ApiFetcher fetcher = (ApiFetcher) thirdCapture;
                     wb.u_2 scope = (wb.u_2) secondCapture;
                     d2.b1_2 firstExtra = (d2.b1_2) firstCapture;
-                    ha_2 snackbarState = (ha_2) fifthCapture;
+                    app.render.HttpClient snackbarState = (app.render.HttpClient) fifthCapture;
                     d2.b1_2 sixthState = (d2.b1_2) sixthCapture;
                     d2.b1_2 seventhState = (d2.b1_2) seventhCapture;
                     JsonObject data = (JsonObject) receiver;
@@ -567,9 +567,9 @@ public final class FilterContentLambda implements kb.f_2 {
     /**
      * Sets classId 7, which d handles in its default branch.
      */
-    public FilterContentLambda(d2.x2_2 fourthCapture, ApiFetcher thirdCapture, wb.u_2 secondCapture,
+    public FilterContentLambda(app.compose.x2_2 fourthCapture, ApiFetcher thirdCapture, wb.u_2 secondCapture,
             d2.b1_2 firstState, boolean flag, d2.b1_2 secondState, d2.b1_2 thirdState, d2.b1_2 firstCapture,
-            ha_2 fifthCapture, d2.b1_2 sixthCapture, d2.b1_2 seventhCapture) {
+            app.render.HttpClient fifthCapture, d2.b1_2 sixthCapture, d2.b1_2 seventhCapture) {
         classId = 7;
         this.fourthCapture = fourthCapture;
         this.thirdCapture = thirdCapture;

@@ -57,20 +57,20 @@ public final class InvoiceTask implements kotlin.jvm.functions.Function0 {
     /**
      * Stage 1: the Long, JSON object and component are handed unchanged to BranchSaveJob.
      */
-    public InvoiceTask(kotlin.jvm.functions.Function3 function3, d2.b1_2 mutableState, AttendanceApi attendanceApi, Long l, JsonObject jsonObject, AppComponent appComponent, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 mutableState4, d2.b1_2 mutableState5, d2.b1_2 mutableState6, d2.b1_2 mutableState7, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
+    public InvoiceTask(kotlin.jvm.functions.Function3 function3, app.compose.MutableState mutableState, AttendanceApi attendanceApi, Long l, JsonObject jsonObject, AppComponent appComponent, app.compose.MutableState mutableState2, app.compose.MutableState mutableState3, app.compose.MutableState mutableState4, app.compose.MutableState mutableState5, app.compose.MutableState mutableState6, app.compose.MutableState mutableState7, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
         this.stage = 1;
         this.source = function3;
-        this.vendorId = mutableState;
+        this.vendorId = (d2.b1_2) mutableState;
         this.submitter = attendanceApi;
         this.noteField = l;
         this.ppnEnabled = jsonObject;
         this.pph23Enabled = appComponent;
-        this.invoiceNo = mutableState2;
-        this.errorMessage = mutableState3;
-        this.branchId = mutableState4;
-        this.date = mutableState5;
-        this.manifestId = mutableState6;
-        this.vehicleId = mutableState7;
+        this.invoiceNo = (d2.b1_2) mutableState2;
+        this.errorMessage = (d2.b1_2) mutableState3;
+        this.branchId = (d2.b1_2) mutableState4;
+        this.date = (d2.b1_2) mutableState5;
+        this.manifestId = (d2.b1_2) mutableState6;
+        this.vehicleId = (d2.b1_2) mutableState7;
         this.attachment = function0;
         this.dueDate = function02;
     }
