@@ -2,9 +2,10 @@ package app.ui;
 
 import app.finance.FinanceScreens;
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 // Composable lambda that re-invokes a dialog with its stored arguments.
-public final class ActionLambda implements kb.e_2 {
+public final class ActionLambda implements kb.e_2, kotlin.jvm.functions.Function0 {
     public final int changedBits;
     public final int defaultBits;
     public final int kind;
@@ -73,6 +74,40 @@ public final class ActionLambda implements kb.e_2 {
         this.launcher = launcher;
         this.fileName = (d2.b1_2) fileName;
         this.fileData = (d2.b1_2) fileData;
+    }
+
+    /**
+     * Kind 3, the kasbon approval card's buttons (BudgetScreenContent; its own index 0 = reject, 1 = approve):
+     * a click puts the action kind and the kasbon into pendingAction, which opens CashAdvanceScreens' dialog
+     * ("coord" forwards a coordinator's stage to Finance, "pay" approves and disburses).
+     */
+    public JsonObject kasbon;
+    public app.compose.MutableState pendingAction;
+    public int button;
+
+    public ActionLambda(JsonObject kasbon, app.compose.MutableState pendingAction, int button) {
+        this.kind = 3;
+        this.changedBits = 0;
+        this.defaultBits = 0;
+        this.visible = false;
+        this.enabled = false;
+        this.onClick = null;
+        this.title = null;
+        this.subtitle = null;
+        this.message = null;
+        this.label = null;
+        this.onDismiss = null;
+        this.kasbon = kasbon;
+        this.pendingAction = pendingAction;
+        this.button = button;
+    }
+
+    @Override
+    public final Object invoke() {
+        String action = button == 0 ? "reject"
+                : lb.k_2.b(app.support2.JsonFields.getString("stage", kasbon), "COORDINATOR") ? "coord" : "pay";
+        pendingAction.setValue(new wa.j_2(action, kasbon));
+        return wa.z_2.a;
     }
 
     @Override

@@ -653,16 +653,16 @@ public final class FilterContentLambda implements kb.f_2 {
     }
 
     public FilterContentLambda(boolean flag, ArrayList thirdCapture, VehicleCheckViewModel secondCapture,
-            d2.x2_2 fourthCapture, d2.b1_2 firstState, d2.b1_2 secondState, d2.b1_2 thirdState, d2.b1_2 firstCapture,
-            d2.b1_2 fifthCapture, d2.b1_2 sixthCapture, d2.b1_2 seventhCapture) {
+            d2.x2_2 fourthCapture, app.compose.MutableState firstState, app.compose.MutableState secondState, app.compose.MutableState thirdState, app.compose.MutableState firstCapture,
+            app.compose.MutableState fifthCapture, app.compose.MutableState sixthCapture, app.compose.MutableState seventhCapture) {
         classId = 4;
         this.flag = flag;
         this.thirdCapture = thirdCapture;
         this.secondCapture = secondCapture;
         this.fourthCapture = fourthCapture;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
+        this.firstState = (d2.b1_2) firstState;
+        this.secondState = (d2.b1_2) secondState;
+        this.thirdState = (d2.b1_2) thirdState;
         this.firstCapture = firstCapture;
         this.fifthCapture = fifthCapture;
         this.sixthCapture = sixthCapture;
