@@ -162,6 +162,26 @@ public abstract class ShippingScreensKt {
         }
     }
 
+    /**
+     * An inbound row of the label-stock screen (CourierListItems kind 6, keyed by branch_id): the branch's code and name,
+     * then its quantity.
+     */
+    public static final void showProgressStatus(JsonObject row, d2.s_2 composer, int changed) {
+        composer.c0(-186644873);
+        int dirty = (composer.i(row) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            String code = JsonFields.getString("branch_code", row);
+            String name = JsonFields.getString("branch_name", row);
+            app.render.ec_2.b((code != null ? code : "") + " \u00b7 " + (name != null ? name : "-"), null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 196608, 3072, 122846);
+            Integer qty = JsonFields.getInt("qty", row);
+            app.render.ec_2.b(IdFormatter.formatDecimal(qty != null ? qty : 0, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        } else {
+            composer.V();
+        }
+        // Recomposition runs from the root here, so the restart scope gets no lambda.
+        composer.u();
+    }
+
     /** The "counter/label-stock" route's screen (RouteScreenLambda kind 9): StockLabelScreen, its onBack as a Function0. */
     public static final void ShippingScreen(kotlin.jvm.functions.Function0 onBack, d2.s_2 composer, int changed) {
         StockLabelScreen(onBack instanceof kb.a_2 ? (kb.a_2) onBack : onBack::invoke, composer, changed);

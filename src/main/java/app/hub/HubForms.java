@@ -12,4 +12,10 @@ public final class HubForms {
         kb.c_2 change = onChange instanceof kb.c_2 || onChange == null ? (kb.c_2) onChange : onChange::invoke;
         HubFields.selectField(label, value, options, change, modifier, placeholder, clearable, helperText, isError, composer, changed, mask);
     }
+
+    /** The incident row under the name ComposeLambda2 kind 7 calls it by: HubComposablesKt.IncidentStatusCard. */
+    public static void IncidentStatusCard(kotlinx.serialization.json.JsonObject row, kb.a_2 onOpen, kb.a_2 onPhoto, kb.a_2 onResolve,
+            d2.s_2 composer, int changed) {
+        HubComposablesKt.IncidentStatusCard(row, onOpen, onPhoto, onResolve, composer, changed);
+    }
 }

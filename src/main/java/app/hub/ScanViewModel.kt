@@ -172,6 +172,11 @@ class ScanViewModel(
         _state.update { it.copy(reason = reason) }
     }
 
+    /** The note typed for the scans (the station's note field). */
+    fun setNote(note: String) {
+        _state.update { it.copy(note = note) }
+    }
+
     /** The log's clear button: [clearFeedback]. */
     fun clearLog() = clearFeedback()
 
