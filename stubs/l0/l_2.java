@@ -13,6 +13,11 @@ public class l_2 extends FrameLayout {
         setBackgroundColor(Color.DKGRAY);
     }
 
+    /** The preview's surface provider: the view itself (no camera frames reach it in this build). */
+    public Object getSurfaceProvider() {
+        return this;
+    }
+
     public void setScaleType(j_2 scaleType) {
         this.scaleType = scaleType;
     }
