@@ -20,8 +20,8 @@ import app.common.ViewModelSetter;
 import app.components.Components;
 import app.controls.CheckedChangeAction;
 import app.courier.CourierUi;
-import app.courier.PerformanceState;
-import app.courier.PerformanceViewModel;
+import courier.ui.LoadUiState;
+import courier.ui.TrendLoader;
 import app.courier.RunLabels;
 import app.support2.JsonFields;
 import app.format.Formats;
@@ -1726,7 +1726,7 @@ public final class PanelLambda implements kb.f_2 {
                 }
             case 3:
                 {
-                    PerformanceViewModel viewModel = (PerformanceViewModel) context;
+                    TrendLoader viewModel = (TrendLoader) context;
                     d2.b1_2 detailTarget = (d2.b1_2) subject;
                     LinkOpener linkOpener = (LinkOpener) handler;
                     d2.x2_2 performanceState = (d2.x2_2) payload;
@@ -1793,13 +1793,13 @@ public final class PanelLambda implements kb.f_2 {
                             e4.o_2.u(boxHash, composer, boxHash, setKeyHash);
                         }
                         d2.b_2.D(composer, boxMaterialized, setModifier);
-                        PerformanceState state = (PerformanceState) performanceState.getValue();
+                        LoadUiState state = (LoadUiState) performanceState.getValue();
                         boolean viewModelChanged = composer.i(viewModel);
                         Object refresh = composer.P();
-                        // The refresh reference targets PerformanceViewModel.refresh and is
+                        // The refresh reference targets TrendLoader.refresh and is
                         // rebuilt only when viewModel reports a change.
                         if (viewModelChanged || refresh == empty) {
-                            ReloadReference reference = new ReloadReference(0, viewModel, PerformanceViewModel.class,
+                            ReloadReference reference = new ReloadReference(0, viewModel, TrendLoader.class,
                                     "refresh", "refresh()V", 0, 0, 13);
                             composer.l0(reference);
                             refresh = reference;
@@ -1810,7 +1810,7 @@ public final class PanelLambda implements kb.f_2 {
                         boolean inputsChanged = composer.g(detailTarget) | composer.i(viewModel) | composer.i(linkOpener);
                         Object eventHandler = composer.P();
                         if (inputsChanged || eventHandler == empty) {
-                            eventHandler = new PerformanceHandler(viewModel, detailTarget, linkOpener, 21);
+                            eventHandler = new CourierScreenLambda2(viewModel, detailTarget, linkOpener, 21);
                             composer.l0(eventHandler);
                         }
                         kb.e_2 onEvent = (kb.e_2) eventHandler;
@@ -2257,7 +2257,7 @@ public final class PanelLambda implements kb.f_2 {
      * Fixed to id 3. performanceState is stored in payload, which case 3 casts to d2.x2_2, so the
      * object passed must also be of that type.
      */
-    public PanelLambda(boolean flag, PerformanceViewModel viewModel, d2.b1_2 detailTarget, LinkOpener linkOpener,
+    public PanelLambda(boolean flag, TrendLoader viewModel, d2.b1_2 detailTarget, LinkOpener linkOpener,
             d2.b1_2 performanceState) {
         lambdaId = 3;
         this.flag = flag;
