@@ -34,7 +34,7 @@ public final class RadiusCircleUpdate implements kb.c_2 {
     overlays.remove(iw);
     Marker marker = g.marker;
     overlays.remove(marker);
-    CopyrightOverlay copyright = g.copyright;
+    CopyrightOverlay copyright = g.copyrightOverlay;
     overlays.remove(copyright);
     Double lat = this.centerLat;
     if (lat != null) {
