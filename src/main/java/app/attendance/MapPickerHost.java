@@ -2,6 +2,8 @@ package app.attendance;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function2;
+
 import app.map.MapConfiguration;
 
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
@@ -18,7 +20,7 @@ public final class MapPickerHost {
     private MapPickerHost() {
     }
 
-    public static final void MapPicker(Double latitude, Double longitude, double radiusMeters, kb.e_2 onPick, p2.r_2 modifier,
+    public static final void MapPicker(Double latitude, Double longitude, double radiusMeters, Function2 onPick, p2.r_2 modifier,
             d2.s_2 composer, int changed) {
         composer.b0(-1150361404);
         d2.b1_2 onPickState = d2.b_2.C(onPick, composer);
