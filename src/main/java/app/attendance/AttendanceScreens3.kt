@@ -480,6 +480,10 @@ fun RequestsScreen(vm: LoadMonthlySummaryCoroutine, composer: Any?, changed: Int
 @Composable
 fun AttendanceDetail(d: JsonObject, composer: Any?, changed: Int) = AttendanceDetail(d)
 
+/** [MonthCalendar] as ListFilterItems calls it. */
+@Composable
+fun MonthCalendar(month: String, logs: List<JsonObject>, composer: Any?, changed: Int) = MonthCalendar(month, logs)
+
 /** [SummaryChips] as the Java screens call it. */
 @Composable
 fun SummaryChips(d: JsonObject?, composer: Any?, changed: Int) = SummaryChips(d)
