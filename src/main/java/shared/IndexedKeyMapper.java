@@ -3,7 +3,7 @@ package shared;
 import java.util.List;
 
 /** A lazy list interval's key by index (kind 23, the paged list): the key function applied to the item at that index. */
-public final class IndexedKeyMapper implements kb.c_2 {
+public class IndexedKeyMapper implements kb.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keyOf;
     public final List items;

@@ -2,20 +2,9 @@ package app.screenstate;
 
 import java.util.List;
 
-/** A lazy list interval's key by index (kinds 2, 11, 14, 24): the key function applied to the item at that index. */
-public final class ItemGroup implements kb.c_2 {
-    public final int kind;
-    public final kotlin.jvm.functions.Function1 keyOf;
-    public final List items;
-
+/** A lazy list interval's key by index (kinds 2, 11, 14, 24): shared.IndexedKeyMapper under the name these lists use. */
+public final class ItemGroup extends shared.IndexedKeyMapper {
     public ItemGroup(int kind, kotlin.jvm.functions.Function1 keyOf, List items) {
-        this.kind = kind;
-        this.keyOf = keyOf;
-        this.items = items;
-    }
-
-    @Override
-    public final Object f(Object index) {
-        return this.keyOf.invoke(this.items.get(((Number) index).intValue()));
+        super(kind, keyOf, items);
     }
 }
