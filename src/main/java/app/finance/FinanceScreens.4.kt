@@ -25,6 +25,9 @@ import app.bootstrap.LocalAppComponent
 import app.format.IdFormatter
 import app.format.SuccessState
 import app.nav.LocalPageNavigator
+import app.theme.AppColors
+import app.theme.Dimens
+import app.theme.StatusColor
 import app.ui.components.AppBottomSheet
 import app.ui.components.AppScaffold
 import id.dalleren.bima.feature.finance.Expense

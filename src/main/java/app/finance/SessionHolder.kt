@@ -18,5 +18,11 @@ class SessionHolder private constructor() {
         @JvmField val instance = SessionHolder()
 
         val token: StateFlow<Int> get() = instance.counter
+
+        /** [token] under the name the reimburse and kasbon screens read. */
+        val counter: StateFlow<Int> get() = instance.counter
     }
 }
+
+/** The reload signal under the name the reimburse and kasbon screens use. */
+typealias FinanceRefreshSignal = SessionHolder

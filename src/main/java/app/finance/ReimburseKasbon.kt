@@ -1,0 +1,226 @@
+package app.finance
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bootstrap.AppComponent
+import app.format.ErrorState
+import app.format.LoadingState
+import app.format.Result
+import app.format.SuccessState
+import app.nav.LocalPageNavigator
+import app.nav.PageNavigator
+import app.support2.ErrorMapper
+import id.dalleren.bima.feature.finance.Expense
+import id.dalleren.bima.feature.finance.ExpenseCategories
+import id.dalleren.bima.feature.finance.Loan
+import id.dalleren.bima.feature.finance.MyExpenses
+import id.dalleren.bima.feature.finance.MyLoans
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** The signed-in user's own reimburse claims and kasbon loans. */
+class ReimburseKasbonData(val myExpenses: MyExpenses, val myLoans: MyLoans)
+
+/** The loan still being repaid (MyLoans.active) under the name the screen reads. */
+val MyLoans.activeLoan: Loan? get() = active
+
+/**
+ * A form's or overview's load state ([uiState]: LoadingState, then SuccessState or ErrorState), the
+ * amount typed into the form and [name], the last message for the snackbar ("" for none).
+ */
+abstract class FinanceFormViewModel(protected val component: AppComponent) : ViewModel() {
+    private val state = MutableStateFlow<Result>(LoadingState)
+    val amount = MutableStateFlow("")
+    val name = MutableStateFlow("")
+
+    fun uiState(): StateFlow<Result> = state
+
+    /** The data the screen shows. */
+    protected abstract suspend fun fetch(): Any?
+
+    fun load() {
+        viewModelScope.launch {
+            state.value = try {
+                SuccessState(fetch(), false)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                ErrorState(ErrorMapper.describe(e))
+            }
+        }
+    }
+
+    /** Runs [call]; success shows [done], raises the finance reload signal and runs [onDone]; a failure shows its message. */
+    protected fun send(done: String, onDone: () -> Unit, call: suspend (FinanceApi) -> Any) {
+        viewModelScope.launch {
+            try {
+                call(FinanceApi(component.dataSource))
+                name.value = done
+                SessionHolder.instance.refresh()
+                onDone()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                name.value = ErrorMapper.describe(e)
+            }
+        }
+    }
+
+    /** The typed amount, or null (with a message) when it is not a positive number. */
+    protected fun parsedAmount(): Double? {
+        val value = amount.value.filter { it.isDigit() || it == '.' }.toDoubleOrNull()
+        if (value == null || value <= 0.0) name.value = "Nominal tidak valid"
+        return value?.takeIf { it > 0.0 }
+    }
+}
+
+class ReimburseKasbonViewModel(component: AppComponent) : FinanceFormViewModel(component) {
+    init {
+        load()
+    }
+
+    override suspend fun fetch(): Any? {
+        val api = FinanceApi(component.dataSource)
+        return ReimburseKasbonData(api.getMyExpenses(), api.getMyLoans())
+    }
+}
+
+/** The reimburse form: its data is the expense categories. */
+class ReimburseFormViewModel(component: AppComponent) : FinanceFormViewModel(component) {
+    init {
+        load()
+    }
+
+    override suspend fun fetch(): Any? = FinanceApi(component.dataSource).getExpenseCategories()
+
+    fun submit(category: String, date: String, description: String, receipt: String, onDone: () -> Unit) {
+        val value = parsedAmount() ?: return
+        send("Reimburse diajukan", onDone) { it.submitReimbursement(category, date, value, description, receipt) }
+    }
+}
+
+/** The kasbon form: its data is the user's loans (and their limits). */
+class KasbonFormViewModel(component: AppComponent) : FinanceFormViewModel(component) {
+    init {
+        load()
+    }
+
+    override suspend fun fetch(): Any? = FinanceApi(component.dataSource).getMyLoans()
+
+    fun submit(tenor: Int, purpose: String, onDone: () -> Unit) {
+        val value = parsedAmount() ?: return
+        send("Kasbon diajukan", onDone) { it.applyForLoan(value, tenor, purpose) }
+    }
+}
+
+/** The overview's tabs, the active loan's outstanding amount and the button for a new request. */
+@Composable
+fun ReimburseKasbonHeader(nav: PageNavigator, loan: Loan?, selectedTab: MutableIntState, uiState: Result) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        TabRow(selectedTabIndex = selectedTab.intValue) {
+            Tab(selected = selectedTab.intValue == 0, onClick = { selectedTab.intValue = 0 }, text = { Text("Reimburse") })
+            Tab(selected = selectedTab.intValue == 1, onClick = { selectedTab.intValue = 1 }, text = { Text("Kasbon") })
+        }
+        if (loan != null) {
+            AmountRow("Sisa kasbon " + loan.code, loan.outstanding)
+        }
+        Button(onClick = { nav.navigate(if (selectedTab.intValue == 0) "finance/my-claims/new" else "finance/kasbon/new") },
+            enabled = uiState !is LoadingState) {
+            Text(if (selectedTab.intValue == 0) "Ajukan Reimburse" else "Ajukan Kasbon")
+        }
+    }
+}
+
+/** The selected tab's list: claims open their detail sheet, loans their detail page. */
+@Composable
+fun ReimburseKasbonContent(viewModel: ReimburseKasbonViewModel, selectedTab: MutableIntState, uiState: Result) {
+    val nav = LocalPageNavigator.current
+    var open by remember { mutableStateOf<Expense?>(null) }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        when (uiState) {
+            is ErrorState -> {
+                Text(uiState.message, color = MaterialTheme.colorScheme.error)
+                Button(onClick = { viewModel.load() }) { Text("Coba lagi") }
+            }
+            is SuccessState -> {
+                val data = uiState.data as ReimburseKasbonData
+                if (selectedTab.intValue == 0) {
+                    val expenses = data.myExpenses.data.orEmpty().filterIsInstance<Expense>()
+                    if (expenses.isEmpty()) BodyText("Belum ada reimburse")
+                    expenses.forEach { expense ->
+                        Column(modifier = Modifier.fillMaxWidth().clickable { open = expense }.padding(8f)) {
+                            Text(expense.code + " · " + (expense.categoryName ?: expense.category))
+                            AmountRow(expense.status, expense.amount)
+                        }
+                    }
+                } else {
+                    val loans = data.myLoans.items
+                    if (loans.isEmpty()) BodyText("Belum ada kasbon")
+                    loans.forEach { loan ->
+                        Column(modifier = Modifier.fillMaxWidth().clickable { nav.openLoan(loan) }.padding(8f)) {
+                            Text(loan.code + " · " + loan.status)
+                            AmountRow("Sisa", loan.outstanding)
+                        }
+                    }
+                }
+            }
+            else -> BodyText("Memuat…")
+        }
+    }
+    open?.let { ExpenseDetailSheet(it) { open = null } }
+}
+
+/** Category, date, amount, description and receipt of a new reimburse claim. */
+@Composable
+fun ReimburseFormContent(viewModel: ReimburseFormViewModel, uiState: Result, nav: PageNavigator, amount: String) {
+    val categories = ((uiState as? SuccessState)?.data as? ExpenseCategories)?.items.orEmpty()
+    var category by remember { mutableStateOf("") }
+    var date by remember { mutableStateOf(todayLocal()) }
+    var description by remember { mutableStateOf("") }
+    var receipt by remember { mutableStateOf("") }
+    Column(modifier = Modifier.fillMaxWidth().padding(8f)) {
+        if (uiState is ErrorState) Text(uiState.message, color = MaterialTheme.colorScheme.error)
+        ChipSelector(categories.map { it.code to it.name }, category) { category = it }
+        OutlinedTextField(value = date, onValueChange = { date = it }, label = { Text("Tanggal") })
+        OutlinedTextField(value = amount, onValueChange = { viewModel.amount.value = it }, label = { Text("Nominal") })
+        OutlinedTextField(value = description, onValueChange = { description = it }, label = { Text("Keterangan") })
+        OutlinedTextField(value = receipt, onValueChange = { receipt = it }, label = { Text("Bukti") })
+        Button(onClick = { viewModel.submit(category, date, description, receipt) { nav.goBack() } },
+            enabled = category.isNotEmpty()) { Text("Kirim") }
+    }
+}
+
+/** Amount, tenor and purpose of a new kasbon, within the user's limits. */
+@Composable
+fun KasbonFormContent(viewModel: KasbonFormViewModel, uiState: Result, nav: PageNavigator, amount: String) {
+    val limits = ((uiState as? SuccessState)?.data as? MyLoans)?.limits
+    var tenor by remember { mutableStateOf("1") }
+    var purpose by remember { mutableStateOf("") }
+    Column(modifier = Modifier.fillMaxWidth().padding(8f)) {
+        if (uiState is ErrorState) Text(uiState.message, color = MaterialTheme.colorScheme.error)
+        if (limits != null) AmountRow("Batas kasbon (maks. " + limits.maxTenor + " bulan)", limits.kasbonMax)
+        OutlinedTextField(value = amount, onValueChange = { viewModel.amount.value = it }, label = { Text("Nominal") })
+        OutlinedTextField(value = tenor, onValueChange = { tenor = it }, label = { Text("Tenor (bulan)") })
+        OutlinedTextField(value = purpose, onValueChange = { purpose = it }, label = { Text("Keperluan") })
+        Button(onClick = { viewModel.submit(tenor.toIntOrNull() ?: 1, purpose) { nav.goBack() } }) { Text("Kirim") }
+    }
+}
