@@ -17,15 +17,18 @@ interface SQLiteStatement : AutoCloseable {
     fun getText(index: Int): String
     fun getLong(index: Int): Long
     fun isNull(index: Int): Boolean
+    fun getColumnCount(): Int
+    fun getColumnName(index: Int): String
+    fun reset()
 }
 
 /** A connection over a platform database: a query statement steps through its cursor, any other statement runs on its first step. */
-class PlatformSQLiteConnection(val db: SQLiteDatabase) : SQLiteConnection {
+class PlatformSQLiteConnection(val db: SQLiteDatabase) : SQLiteConnection, r6.a_2 {
     override fun prepare(sql: String): SQLiteStatement = PlatformStatement(db, sql)
     override fun close() = db.close()
 }
 
-private class PlatformStatement(val db: SQLiteDatabase, val sql: String) : SQLiteStatement {
+private class PlatformStatement(val db: SQLiteDatabase, val sql: String) : r6.c_2 {
     private val args = HashMap<Int, Any?>()
     private var cursor: Cursor? = null
     private val isQuery = sql.trimStart().take(6).uppercase().let { it == "SELECT" || it.startsWith("WITH") || it == "PRAGMA" }
@@ -50,6 +53,11 @@ private class PlatformStatement(val db: SQLiteDatabase, val sql: String) : SQLit
             }
             return false
         }
+        return open().moveToNext()
+    }
+
+    /** The query's cursor, run on first use (so its column names are known before the first step). */
+    private fun open(): Cursor {
         val open = cursor ?: db.rawQueryWithFactory({ _, driver, table, query ->
             args.forEach { (index, value) ->
                 when (value) {
@@ -61,11 +69,14 @@ private class PlatformStatement(val db: SQLiteDatabase, val sql: String) : SQLit
             }
             android.database.sqlite.SQLiteCursor(driver, table, query)
         }, sql, null, "").also { cursor = it }
-        return open.moveToNext()
+        return open
     }
 
     override fun getText(index: Int): String = cursor!!.getString(index)
     override fun getLong(index: Int): Long = cursor!!.getLong(index)
     override fun isNull(index: Int): Boolean = cursor!!.isNull(index)
+    override fun getColumnCount(): Int = open().columnCount
+    override fun getColumnName(index: Int): String = open().getColumnName(index)
+    override fun reset() { cursor?.close(); cursor = null }
     override fun close() { cursor?.close() }
 }

@@ -14,4 +14,15 @@ public final class kd {
     public static app.vector.ImageVector d() {
         return icon("kd.d");
     }
+
+    /** Room's SQLiteStatementUtil.getColumnIndex (R8 merged it here): the statement's column of that name, -1 when it has none. */
+    public static int a(r6.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -14,4 +14,29 @@ public final class vb_2 {
     public static app.vector.ImageVector d() {
         return icon("vb_2.d");
     }
+
+    /** kotlin.AutoCloseableKt.closeFinally (R8 merged it here): closes the resource; a failure while closing after another one is added to it as suppressed. */
+    public static void c(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (Exception failure) {
+                vb_2.<RuntimeException>rethrow(failure);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
 }

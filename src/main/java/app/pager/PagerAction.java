@@ -1,0 +1,6 @@
+package app.pager;
+
+/** A bound action over a pager's state that answers its current value (app.hub.ActionDispatch kind 11 calls it by reference). */
+public interface PagerAction {
+    Object current();
+}
