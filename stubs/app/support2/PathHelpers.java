@@ -74,4 +74,17 @@ public final class PathHelpers {
         path.moveTo(x, y);
         path.lineTo(x2, y2);
     }
+
+    /** M x,y, h(dx), v(dy), both relative (the memory icon's inner square). */
+    public static void moveToThenLines(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    /** L x,y, h(dx), v(dy), both relative, close. */
+    public static void lineToThenClose(PathBuilder path, float x, float y, float dx, float dy) {
+        lineToThenHorizontalVertical(path, x, y, dx, dy);
+        path.close();
+    }
 }

@@ -14,4 +14,19 @@ public class PhoneIcons {
     public static app.vector.ImageVector getIcon() {
         return icon("PhoneIcons.getIcon");
     }
+
+    /** Room's DBUtil.getTotalChangedRows (R8 merged it here): how many rows the connection's last statement changed. */
+    public static int countChanges(androidx.sqlite.SQLiteConnection connection) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT changes()");
+        Throwable failure = null;
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } catch (Throwable e) {
+            failure = e;
+            throw e;
+        } finally {
+            vb_2.c(statement, failure);
+        }
+    }
 }

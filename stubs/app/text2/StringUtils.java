@@ -115,4 +115,14 @@ public final class StringUtils {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
         }
     }
+
+    /** The app's rupiah amount (app.format.IdFormatter.formatRupiah). */
+    public static String formatRupiah(double amount) {
+        return app.format.IdFormatter.formatRupiah(amount);
+    }
+
+    /** The app's date text (app.format.IdFormatter.formatDate). */
+    public static String formatDate(String value) {
+        return app.format.IdFormatter.formatDate(value);
+    }
 }

@@ -8,4 +8,9 @@ public final class StringHelpers {
     public static String concat(int count, String title, String open, String close) {
         return title + open + count + close;
     }
+
+    /** A builder holding the five parts in order (the caller appends the rest). */
+    public static StringBuilder builder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }
