@@ -149,6 +149,10 @@ public class ComposeUtils {
         d2.b_2.h(key1, key2, block, composer);
     }
 
+    public static void launchEffect(Object key1, Object key2, Object block, d2.s_2 composer) {
+        d2.b_2.h(key1, key2, block, composer);
+    }
+
     public static void effectWithKeys(Object key1, Object key2, Object block, d2.s_2 composer) {
         d2.b_2.h(key1, key2, block, composer);
     }

@@ -14,4 +14,9 @@ public class sb_2 {
     public static app.vector.ImageVector c() {
         return icon("sb_2.c");
     }
+
+    /** LifecycleEventEffect (R8 merged it here): LifecycleEffects.onEvent(event, owner, onEvent, composer, changed). */
+    public static void a(androidx.lifecycle.o_2 event, androidx.lifecycle.v_2 owner, kb.a_2 onEvent, d2.s_2 composer, int changed) {
+        LifecycleEffects.onEvent(event, owner, onEvent, composer, changed);
+    }
 }

@@ -41,6 +41,10 @@ public final class ComposableParams {
         return path;
     }
 
+    public static c3.h_2 newPath(float x, float y) {
+        return b(x, y);
+    }
+
     /** A new path: M x,y, l(dx,dy) relative. */
     public static c3.h_2 startPath(float x, float y, float dx, float dy) {
         c3.h_2 path = b(x, y);
