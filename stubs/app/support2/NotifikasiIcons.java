@@ -14,4 +14,9 @@ public class NotifikasiIcons {
     public static app.vector.ImageVector icon() {
         return icon("NotifikasiIcons.icon");
     }
+
+    /** Modifier.clip(shape) (R8 merged it here; the map card clips to its card shape before its background). */
+    public static p2.r_2 align(Object modifier, Object shape) {
+        return Clip.clip(modifier, shape);
+    }
 }
