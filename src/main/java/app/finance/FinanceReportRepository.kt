@@ -11,6 +11,11 @@ import kotlinx.serialization.json.JsonPrimitive
 class FinanceReportRepository(api: HttpApiClient) : ApiRequestBase(api, InitialStateFactory(28) as () -> String) {
 
 	var reportType: String = "cod"
+
+	/** The load state under the name the report screen collects. */
+	val filterState get() = state
+
+	@JvmField
 	val filters = MutableStateFlow(run {
 		val firstOfMonth = java.util.Calendar.getInstance().apply {
 			// Adding 0 months keeps the current month, so the default range covers its first

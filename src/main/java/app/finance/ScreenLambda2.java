@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import api.ApiClient;
+import app.network.HttpApiClient;
 import border.BorderStroke;
 import callbacks.TabContent;
 import callbacks.TrackAction;
@@ -29,8 +29,8 @@ import r.StringConcat;
 import app.bootstrap.AppComponent;
 import dashboard.DashboardIcons;
 import dashboard.DashboardViewModel;
-import dispatch.SelectAction;
-import external.Browser;
+import courier.ui.ActionDispatcher;
+import app.hub.UriLauncher;
 import external.TenorInitializer;
 import filters.FilterPanel;
 import filters.FilterState;
@@ -46,6 +46,8 @@ import handlers.FlagAction;
 import handlers.ScanTrailing;
 import handlers.SearchTrailing;
 import app.ui.TextSetter;
+import app.ui.TextStateSetter;
+import app.hub.TextContent;
 import handlers.TripleAction;
 import helpers.CompositeKeys;
 import app.hub.AutoManifestState;
@@ -146,10 +148,9 @@ import app.compose.State;
 import saveable.RememberSaveable;
 import scan.ScanIcons;
 import scan.ScanScreenModel;
-import session.Session;
+import app.session.SessionManager;
 import shapes.Shape;
 import text.NumberParsing;
-import strings.StringsJvmKt;
 import kotlin.text.StringsKt;
 import submitting.SubmitLabel;
 import theme.AppColors;
@@ -789,7 +790,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 boolean changed = composer.changedInstance(viewModel) | composer.changed(facility);
                 Object onSelect = composer.rememberedValue();
                 if (changed || onSelect == Composers.EMPTY) {
-                    onSelect = new SelectAction(29, viewModel, facility);
+                    onSelect = new ActionDispatcher(29, viewModel, facility);
                     composer.updateRememberedValue(onSelect);
                 }
                 Chips.filterChip(selected, (Function0) onSelect,
@@ -1809,7 +1810,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                     boolean selectChanged = composer.changed(category) | composer.changed(expenseCategory);
                     Object onSelectAction = composer.rememberedValue();
                     if (selectChanged || onSelectAction == empty) {
-                        onSelectAction = new SelectAction(23, expenseCategory, category);
+                        onSelectAction = new ActionDispatcher(23, expenseCategory, category);
                         composer.updateRememberedValue(onSelectAction);
                     }
                     Function0 onSelect = (Function0) onSelectAction;
@@ -2019,7 +2020,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 Intrinsics.checkNotNullParameter(path, "path");
                 Intrinsics.checkNotNullParameter(query, "query");
                 Intrinsics.checkNotNullParameter(title, "title");
-                if (!Intrinsics.areEqual(query.get("format"), "csv") && !StringsJvmKt.endsWith(path, "/csv")) {
+                if (!Intrinsics.areEqual(query.get("format"), "csv") && !StringsKt.endsWith(path, "/csv", false)) {
                     LinkedHashMap filtered = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) query.entrySet()) {
                         Object value = entry.getValue();
@@ -2028,7 +2029,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                         }
                     }
                     String queryString = CollectionsKt.joinToString((Iterable) filtered.entrySet(), "&", null, null,
-                            new QueryEntryFormatter(9), 30);
+                            new MappingFunction(9), 30);
                     if (queryString.length() != 0) {
                         path = InlineHelpers.concatOf(path, "?", queryString);
                     }
@@ -2036,8 +2037,8 @@ public final class ScreenLambda2 implements kb.f_2 {
                     Intrinsics.checkNotNullParameter(path, "path");
                     navigator.navigate("print?path=" + Uri.encode(path) + "&title=" + Uri.encode(title));
                 } else {
-                    ApiClient api = container.api;
-                    Session session = container.session;
+                    HttpApiClient api = container.api;
+                    SessionManager session = container.session;
                     Intrinsics.checkNotNullParameter(api, "api");
                     Map params = new LinkedHashMap<>(query);
                     if (session != null) {
@@ -2046,7 +2047,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                             params.put("token", token);
                         }
                     }
-                    Browser.open(context, ApiClient.request(api, path, params, 4).url);
+                    UriLauncher.open(context, HttpApiClient.buildUrl(api, path, params, 4).url);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged icon holder under a misplaced name: get() gives the icon as a placeholder ImageVector (one square, built once).
+package widgets;
+
+public final class ScanIcon {
+    private static app.vector.ImageVector icon;
+
+    private ScanIcon() {
+    }
+
+    public static app.vector.ImageVector get() {
+        if (icon == null) {
+            icon = c3.f_2.placeholder("ScanIcon");
+        }
+        return icon;
+    }
+}
