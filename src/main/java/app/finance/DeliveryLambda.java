@@ -64,7 +64,7 @@ import border.Stroke;
 import click.ClickLambda;
 
 import content.ListContentLambda;
-import content.ScannerToggleLambda;
+import app.ui.ContextActionFunction;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function3;
 import e4.RecomposeHelper;
 import id.dalleren.bima.core.model.User;
 
-import input.TextChangeLambda;
+import app.ui.TextStateSetter;
 
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
@@ -561,7 +561,7 @@ public final class DeliveryLambda implements Function3 {
                     boolean beepChanged = composer.changedInstance(context);
                     Object onBeep = composer.rememberedValue();
                     if (beepChanged || onBeep == empty) {
-                        onBeep = new ScannerToggleLambda(context, 5);
+                        onBeep = new ContextActionFunction(context, 5);
                         composer.updateRememberedValue(onBeep);
                     }
                     SettingsComponents.SwitchRow("Bunyi beep", beep, (Function1) onBeep, composer, 6);
@@ -569,7 +569,7 @@ public final class DeliveryLambda implements Function3 {
                     boolean vibrateChanged = composer.changedInstance(context);
                     Object onVibrate = composer.rememberedValue();
                     if (vibrateChanged || onVibrate == empty) {
-                        onVibrate = new ScannerToggleLambda(context, 6);
+                        onVibrate = new ContextActionFunction(context, 6);
                         composer.updateRememberedValue(onVibrate);
                     }
                     SettingsComponents.SwitchRow("Getar", vibrate, (Function1) onVibrate, composer, 6);
@@ -577,7 +577,7 @@ public final class DeliveryLambda implements Function3 {
                     boolean keyboardChanged = composer.changedInstance(context);
                     Object onKeyboard = composer.rememberedValue();
                     if (keyboardChanged || onKeyboard == empty) {
-                        onKeyboard = new ScannerToggleLambda(context, 7);
+                        onKeyboard = new ContextActionFunction(context, 7);
                         composer.updateRememberedValue(onKeyboard);
                     }
                     SettingsComponents.SwitchRow("Alat scanner keyboard (USB/Bluetooth)", keyboardWedge, (Function1) onKeyboard, composer, 6);
@@ -585,7 +585,7 @@ public final class DeliveryLambda implements Function3 {
                     boolean autoOpenChanged = composer.changedInstance(context);
                     Object onAutoOpen = composer.rememberedValue();
                     if (autoOpenChanged || onAutoOpen == empty) {
-                        onAutoOpen = new ScannerToggleLambda(context, 8);
+                        onAutoOpen = new ContextActionFunction(context, 8);
                         composer.updateRememberedValue(onAutoOpen);
                     }
                     SettingsComponents.SwitchRow("Auto-buka hasil scan di luar field AWB", autoOpen, (Function1) onAutoOpen, composer, 6);
@@ -602,7 +602,7 @@ public final class DeliveryLambda implements Function3 {
                     boolean actionChanged = composer.changed(actionInput);
                     Object onActionChange = composer.rememberedValue();
                     if (actionChanged || onActionChange == empty) {
-                        onActionChange = new TextChangeLambda(actionInput, 14);
+                        onActionChange = new TextStateSetter(actionInput, 14);
                         composer.updateRememberedValue(onActionChange);
                     }
                     InputField.TextField(actionValue, (Function1) onActionChange, actionModifier, false, false, null, SettingsComponents.actionLabel, SettingsComponents.actionPlaceholder, null, null, null, null,
@@ -614,7 +614,7 @@ public final class DeliveryLambda implements Function3 {
                     boolean extraChanged = composer.changed(extraInput);
                     Object onExtraChange = composer.rememberedValue();
                     if (extraChanged || onExtraChange == empty) {
-                        onExtraChange = new TextChangeLambda(extraInput, 15);
+                        onExtraChange = new TextStateSetter(extraInput, 15);
                         composer.updateRememberedValue(onExtraChange);
                     }
                     InputField.TextField(extraValue, (Function1) onExtraChange, extraModifier, false, false, null, SettingsComponents.extraLabel, SettingsComponents.extraPlaceholder, null, null, null,

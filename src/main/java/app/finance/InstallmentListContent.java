@@ -3,20 +3,20 @@ package app.finance;
 import java.util.Collection;
 import java.util.List;
 
-import app.support2.NodeFields;
+import app.support2.JsonFields;
 
 import app.render.ErrorHandler;
 
 import admin.panel.ActionContent;
 import kotlinx.coroutines.CoroutineScope;
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.compose.MutableState;
 import app.compose.MutableState2;
 import app.compose.util.ComposableLambda;
 import app.finance.ContentLambda;
 import app.bootstrap.AppComponent;
 import app.format.ErrorState;
-import app.format.ResultHolder;
+import app.format.Result;
 import app.format.SuccessState;
 import app.hub.HubScreens;
 import app.hub.ResourceLoader;
@@ -184,12 +184,12 @@ public final class InstallmentListContent implements Function1 {
                 MutableState2 mutableState2 = this.resultState;
                 // Only a SuccessState contributes rows, taken from its "data" field. Any other
                 // state, or a missing field, gives an empty list.
-                ResultHolder resultHolder = (ResultHolder) mutableState2.getValue();
+                Result resultHolder = (Result) mutableState2.getValue();
                 SuccessState successState = resultHolder instanceof SuccessState ? (SuccessState) resultHolder : null;
                 JsonObject data = successState == null ? null : (JsonObject) successState.data;
-                List dataItems = data != null ? NodeFields.getList("data", data) : null;
+                List dataItems = data != null ? JsonFields.getList("data", data) : null;
                 if (dataItems == null) {
-                    dataItems = EmptyItems.INSTANCE;
+                    dataItems = EmptyList.INSTANCE;
                 }
                 MutableState queryState = this.queryState;
                 // Search shows once there are more than three items, or while a query is typed.
@@ -202,7 +202,7 @@ public final class InstallmentListContent implements Function1 {
                 List filtered = SearchUtils.filterItems((String) queryState.getValue(), dataItems);
                 // On an ErrorState an action item is added. The data list is then empty, so no
                 // rows follow it.
-                if ((ResultHolder) mutableState2.getValue() instanceof ErrorState) {
+                if ((Result) mutableState2.getValue() instanceof ErrorState) {
                     ComposableLambda action = new ComposableLambda(new ActionContent(mutableState2, 16), true, -1665427216);
                     LazyListScope.addItem(scope, null, action, 3);
                 }
