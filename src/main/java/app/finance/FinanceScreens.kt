@@ -325,6 +325,8 @@ abstract class FinanceScreens {
         @JvmField val loanPurposePlaceholder: d_2 = d_2 { Text("Tulis keperluan kasbon") }
         @JvmField val loanBankLabel: d_2 = d_2 { Text("Bank") }
         @JvmField val loanAccountLabel: d_2 = d_2 { Text("No. rekening") }
+        /** The source cash account dropdown's label (CashAccountDropdown). */
+        @JvmField val AccountFieldLabel: d_2 = d_2 { Text("Rekening kas sumber") }
         @JvmField val expenseBankLabel: d_2 = loanBankLabel
         @JvmField val expenseAccountLabel: d_2 = loanAccountLabel
         @JvmField val descriptionLabel: d_2 = d_2 { Text("Keterangan") }
@@ -660,6 +662,10 @@ abstract class FinanceScreens {
         /** An invoice card's export button and its confirm-payment button. */
         @JvmField val exportButtonLabel: d_2 = d_2 { Text("Export") }
         @JvmField val confirmButtonLabel: d_2 = d_2 { Text("Konfirmasi") }
+
+        /** A courier deposit card's buttons (admin AppCardContent): the proof's "Lihat bukti" and the pending deposit's confirm. */
+        @JvmField val proofLambda: d_2 = d_2 { Text("Lihat bukti") }
+        @JvmField val confirmLambda: d_2 = confirmButtonLabel
 
         /** A COD record's button that opens its verification dialog. */
         @JvmField val buttonContent: d_2 = d_2 { Text("Verifikasi setoran") }

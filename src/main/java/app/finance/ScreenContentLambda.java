@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements Function2 {
             case 16: {
                 d2.s_2 composer = (d2.s_2) obj;
                 ((Integer) obj2).intValue();
-                FinanceScreens.FinanceDashboardScreen(d2.b_2.G(1), composer);
+                app.finance.routes.FinanceScreens.SummaryScreen(d2.b_2.G(1), composer);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements Function2 {
             case 27: {
                 d2.s_2 composer = (d2.s_2) obj;
                 ((Integer) obj2).intValue();
-                FinanceScreens.showFinanceHome(d2.b_2.G(1), composer);
+                app.finance.routes.FinanceScreens.SummaryScreen(d2.b_2.G(1), composer);
                 return Unit.INSTANCE;
             }
             case 28: {
