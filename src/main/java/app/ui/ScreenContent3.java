@@ -10,7 +10,7 @@ import app.counter.OrderSourceScreen;
 import app.counter.ShippingScreensKt;
 import app.ticket.CsScreens;
 import c6.NavBackStackEntry;
-import courier.ui.CourierScreens;
+import courier.ui.CourierRouteScreens;
 import app.compose.Composer;
 import f6.d_2;
 import kotlin.jvm.functions.Function4;
@@ -131,7 +131,7 @@ public final class ScreenContent3 implements Function4 {
                 return Unit.INSTANCE;
             case 14:
                 ArgChecks.checkArgs(changed, scope, "$this$composable", navBackStackEntry, "it");
-                CourierScreens.CourierHomeScreen(0, composer);
+                CourierRouteScreens.CourierHomeScreen(0, composer);
                 return Unit.INSTANCE;
             case 15: {
                 ArgChecks.checkArgs(changed, scope, "$this$composable", navBackStackEntry, "it");
@@ -147,31 +147,31 @@ public final class ScreenContent3 implements Function4 {
             }
             case 16:
                 ArgChecks.checkArgs(changed, scope, "$this$composable", navBackStackEntry, "it");
-                CourierScreens.showShiftAttendanceScreen(0, composer);
+                CourierRouteScreens.showShiftAttendanceScreen(0, composer);
                 return Unit.INSTANCE;
             case 17:
                 ArgChecks.checkArgs(changed, scope, "$this$composable", navBackStackEntry, "it");
-                CourierScreens.CourierEarningsScreen(0, composer);
+                CourierRouteScreens.CourierEarningsScreen(0, composer);
                 return Unit.INSTANCE;
             case 18:
                 ArgChecks.checkArgs(changed, scope, "$this$composable", navBackStackEntry, "it");
-                CourierScreens.courierPerformanceScreen(0, composer);
+                CourierRouteScreens.courierPerformanceScreen(0, composer);
                 return Unit.INSTANCE;
             case 19:
                 ArgChecks.checkArgs(changed, scope, "$this$composable", navBackStackEntry, "it");
-                CourierScreens.PositionsScreen(0, composer);
+                CourierRouteScreens.PositionsScreen(0, composer);
                 return Unit.INSTANCE;
             case 20:
                 ArgChecks.checkArgs(changed, scope, "$this$composable", navBackStackEntry, "it");
-                CourierScreens.showScorecardScreen(0, composer);
+                CourierRouteScreens.showScorecardScreen(0, composer);
                 return Unit.INSTANCE;
             case 21:
                 ArgChecks.checkArgs(changed, scope, "$this$composable", navBackStackEntry, "it");
-                CourierScreens.ScanScreen(0, composer);
+                CourierRouteScreens.ScanScreen(0, composer);
                 return Unit.INSTANCE;
             case 22:
                 ArgChecks.checkArgs(changed, scope, "$this$composable", navBackStackEntry, "it");
-                CourierScreens.WalletScreen(0, composer);
+                CourierRouteScreens.WalletScreen(0, composer);
                 return Unit.INSTANCE;
             case 23: {
                 ArgChecks.checkArgs(changed, scope, "$this$composable", navBackStackEntry, "it");
@@ -182,7 +182,7 @@ public final class ScreenContent3 implements Function4 {
                 if (arguments != null) {
                     id = arguments.getLong("id");
                 }
-                CourierScreens.courierItemScreen(id, composer, 0);
+                CourierRouteScreens.courierItemScreen(id, composer, 0);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -192,7 +192,7 @@ public final class ScreenContent3 implements Function4 {
                 if (arguments != null) {
                     id = arguments.getLong("id");
                 }
-                CourierScreens.PodScreen(id, composer, 0);
+                CourierRouteScreens.PodScreen(id, composer, 0);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -202,12 +202,12 @@ public final class ScreenContent3 implements Function4 {
                 if (arguments != null) {
                     id = arguments.getLong("id");
                 }
-                CourierScreens.showCourierFail(id, composer, 0);
+                CourierRouteScreens.showCourierFail(id, composer, 0);
                 return Unit.INSTANCE;
             }
             case 26:
                 ArgChecks.checkArgs(changed, scope, "$this$composable", navBackStackEntry, "it");
-                CourierScreens.PickupListScreen(0, composer);
+                CourierRouteScreens.PickupListScreen(0, composer);
                 return Unit.INSTANCE;
             case 27:
                 ArgChecks.checkArgs(changed, scope, "$this$composable", navBackStackEntry, "it");

@@ -289,7 +289,7 @@ public final class ButtonAction implements kb.e_2 {
             default: {
                 d2.s_2 $composer = (d2.s_2) arg1;
                 // The constant 1 goes through d2.b_2.G here, whatever the caller passed in arg2.
-                CourierScreens.PositionsScreen(d2.b_2.G(1), $composer);
+                CourierRouteScreens.PositionsScreen(d2.b_2.G(1), $composer);
                 result = wa.z_2.a;
                 break;
             }

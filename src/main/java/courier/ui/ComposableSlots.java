@@ -32,36 +32,36 @@ public final class ComposableSlots implements kb.e_2 {
         switch (this.slot) {
             case 0:
                 // Screen slots pass G(1) and do not consult the changed bits.
-                CourierScreens.CourierEarningsScreen(d2.b_2.G(1), composer);
+                CourierRouteScreens.CourierEarningsScreen(d2.b_2.G(1), composer);
                 return wa.z_2.a;
             case 1:
-                CourierScreens.courierPerformanceScreen(d2.b_2.G(1), composer);
+                CourierRouteScreens.courierPerformanceScreen(d2.b_2.G(1), composer);
                 return wa.z_2.a;
             case 2:
-                CourierScreens.showShiftAttendanceScreen(d2.b_2.G(1), composer);
+                CourierRouteScreens.showShiftAttendanceScreen(d2.b_2.G(1), composer);
                 return wa.z_2.a;
             case 3:
-                CourierScreens.WalletScreen(d2.b_2.G(1), composer);
+                CourierRouteScreens.WalletScreen(d2.b_2.G(1), composer);
                 return wa.z_2.a;
             case 4:
-                CourierScreens.PickupListScreen(d2.b_2.G(1), composer);
+                CourierRouteScreens.PickupListScreen(d2.b_2.G(1), composer);
                 return wa.z_2.a;
             case 5:
-                CourierScreens.ScanScreen(d2.b_2.G(1), composer);
+                CourierRouteScreens.ScanScreen(d2.b_2.G(1), composer);
                 return wa.z_2.a;
             case 6:
-                CourierScreens.showScorecardScreen(d2.b_2.G(1), composer);
+                CourierRouteScreens.showScorecardScreen(d2.b_2.G(1), composer);
                 return wa.z_2.a;
             case 7:
                 // Slots 7 and 8 both render CourierSummaryScreen.
-                CourierScreens.CourierSummaryScreen(d2.b_2.G(1), composer);
+                CourierRouteScreens.CourierSummaryScreen(d2.b_2.G(1), composer);
                 return wa.z_2.a;
             case 8:
-                CourierScreens.CourierSummaryScreen(d2.b_2.G(1), composer);
+                CourierRouteScreens.CourierSummaryScreen(d2.b_2.G(1), composer);
                 return wa.z_2.a;
             case 9:
                 // Only slot 9 passes 7 to G instead of 1.
-                CourierScreens.CourierTasksSection(d2.b_2.G(7), composer);
+                CourierRouteScreens.CourierTasksSection(d2.b_2.G(7), composer);
                 return wa.z_2.a;
             case 10:
                 CsScreens.TemplateListScreen(d2.b_2.G(1), composer);

@@ -32,14 +32,19 @@ public final class CourierRouteScreens {
     /** The view model ViewModelInitializer variant (0 fail form, 1 POD) builds for run item id, keyed by route and id. */
     private static Object formViewModel(Class type, int variant, String key, long id, d2.s_2 composer) {
         AppComponent component = (AppComponent) composer.k(app.bootstrap.AppDefaults.defaultConfig);
+        return viewModel(type, key + id, new ViewModelInitializer(component, repositoryOf(component), id, variant), composer);
+    }
+
+    /** The view model of type under key in the screen's store; init builds it the first time. */
+    private static Object viewModel(Class type, String key, kotlin.jvm.functions.Function1 init, d2.s_2 composer) {
         b7.g_2 factoryBuilder = new b7.g_2(4);
-        factoryBuilder.a(lb.w.a(type), new ViewModelInitializer(component, repositoryOf(component), id, variant));
+        factoryBuilder.a(lb.w.a(type), init);
         z5.d_2 factory = factoryBuilder.c();
         androidx.lifecycle.f1_2 owner = a6.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return c7.y_2.c(lb.w.a(type), owner, key + id, factory, z5.a_2.b, composer);
+        return c7.y_2.c(lb.w.a(type), owner, key, factory, z5.a_2.b, composer);
     }
 
     private static void card(int key, Object content, d2.s_2 composer) {
@@ -249,6 +254,445 @@ public final class CourierRouteScreens {
         if (scope != null) {
             scope.d = (kb.e_2) (c, ch) -> {
                 courierItemScreen(id, (d2.s_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The courier view models built from the container (its repository over the session's courier), one per route. */
+    private static AppComponent component(d2.s_2 composer) {
+        return (AppComponent) composer.k(app.bootstrap.AppDefaults.defaultConfig);
+    }
+
+    /** The run view model (IndexedMapper's form), shared by the home, summary, task and scan pages. */
+    private static CourierViewModel runViewModel(d2.s_2 composer) {
+        AppComponent component = component(composer);
+        return (CourierViewModel) viewModel(CourierViewModel.class, "courier:run", (kotlin.jvm.functions.Function1) extras ->
+                new CourierViewModel(repositoryOf(component), component.navigator), composer);
+    }
+
+    private static void text(String text, d2.s_2 composer) {
+        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text);
+    }
+
+    private static void button(String label, Function0 onClick, boolean enabled, d2.s_2 composer) {
+        o3.Nodes.begin(composer, o3.NodeKinds.BUTTON, o3.NodeKinds.ON_CLICK, onClick, o3.NodeKinds.ENABLED, enabled);
+        text(label, composer);
+        o3.Nodes.end(composer);
+    }
+
+    private static Function0 open(app.nav.PageNavigator nav, String route) {
+        return () -> {
+            nav.navigate(route);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function0 reload(LoadViewModel viewModel) {
+        return () -> {
+            viewModel.refresh();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A route screen: its title over a scrolling column drawn by body, restarted as restart. */
+    private static void page(int key, String title, boolean back, int changed, d2.s_2 composer, java.util.function.Consumer<d2.s_2> body,
+            kb.e_2 restart) {
+        composer.c0(key);
+        if (composer.S(changed & 1, true)) {
+            app.nav.PageNavigator nav = (app.nav.PageNavigator) composer.k(app.nav.NavItemHolder.routeSpec);
+            Function0 onBack = back ? () -> {
+                nav.navigateUp();
+                return Unit.INSTANCE;
+            } : null;
+            kb.f_2 content = (padding, c, ch) -> {
+                d2.s_2 inner = (d2.s_2) c;
+                o3.Nodes.begin(inner, o3.NodeKinds.COLUMN, o3.NodeKinds.SCROLLS, Boolean.TRUE);
+                body.accept(inner);
+                o3.Nodes.end(inner);
+                return Unit.INSTANCE;
+            };
+            DetailScaffold.show(title, null, null, onBack, null, null, null, 0L, false, 0L, null, l2.j_2.d(key + 1, content, composer),
+                    composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        d2.x1 scope = composer.u();
+        if (scope != null) {
+            scope.d = restart;
+        }
+    }
+
+    /** Route "courier/tasks" (the courier tab "Tugas"): the run summary, the courier's pages, and the run's items. */
+    public static final void CourierHomeScreen(int changed, d2.s_2 composer) {
+        page(-1905236521, "Tugas", false, changed, composer, c -> {
+            app.nav.PageNavigator nav = (app.nav.PageNavigator) c.k(app.nav.NavItemHolder.routeSpec);
+            CourierSummaryScreen(0, c);
+            o3.Nodes.begin(c, o3.NodeKinds.ROW);
+            button("Pickup", open(nav, "courier/pickups"), true, c);
+            button("Absen & Shift", open(nav, "courier/shift"), true, c);
+            button("Pendapatan", open(nav, "courier/earnings"), true, c);
+            button("Kinerja", open(nav, "courier/performance"), true, c);
+            o3.Nodes.end(c);
+            CourierTasksSection(0, c);
+        }, (c, ch) -> {
+            CourierHomeScreen(changed | 1, (d2.s_2) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The run's head and counts (CourierViewModel's state), its message or error, and a reload. */
+    public static final void CourierSummaryScreen(int changed, d2.s_2 composer) {
+        CourierViewModel viewModel = runViewModel(composer);
+        CourierRunState state = (CourierRunState) app.support2.rb_2.a(viewModel.uiState, composer).getValue();
+        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN, o3.NodeKinds.PADDING, 8f);
+        id.dalleren.bima.feature.courier.MyRun run = state.run;
+        if (run == null) {
+            text(state.loading ? "Memuat run\u2026" : state.error != null ? state.error : "Belum ada run hari ini", composer);
+        } else {
+            if (run.run != null) {
+                CourierScreens.labelValueRow("Run", run.run.code, composer, 0);
+                CourierScreens.labelValueRow("Status", run.run.status, composer, 0);
+            }
+            if (run.summary != null) {
+                CourierScreens.labelValueRow("Total paket", String.valueOf(run.summary.total), composer, 0);
+                CourierScreens.labelValueRow("Belum diantar", String.valueOf(run.summary.pending), composer, 0);
+                CourierScreens.labelValueRow("Terkirim", String.valueOf(run.summary.delivered), composer, 0);
+                CourierScreens.labelValueRow("Gagal", String.valueOf(run.summary.failed), composer, 0);
+                CourierScreens.labelValueRow("COD terkumpul", app.format.IdFormatter.formatRupiah(run.summary.codCollected) + " / "
+                        + app.format.IdFormatter.formatRupiah(run.summary.codExpected), composer, 0);
+            }
+        }
+        if (state.message != null) {
+            text(state.message, composer);
+        }
+        button(state.refreshing ? "Memuat\u2026" : "Muat ulang", () -> {
+            viewModel.refresh();
+            return Unit.INSTANCE;
+        }, !state.loading && !state.refreshing, composer);
+        o3.Nodes.end(composer);
+    }
+
+    /** The run's items in order; a tap opens the item ("courier/item/{id}"). */
+    public static final void CourierTasksSection(int changed, d2.s_2 composer) {
+        app.nav.PageNavigator nav = (app.nav.PageNavigator) composer.k(app.nav.NavItemHolder.routeSpec);
+        CourierRunState state = (CourierRunState) app.support2.rb_2.a(runViewModel(composer).uiState, composer).getValue();
+        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN);
+        if (state.run == null || state.run.items == null || state.run.items.isEmpty()) {
+            if (state.run != null) {
+                text("Tidak ada paket di run ini", composer);
+            }
+        } else {
+            for (RunItem item : state.run.items) {
+                o3.Nodes.begin(composer, o3.NodeKinds.CLICKABLE, o3.NodeKinds.ON_CLICK, open(nav, "courier/item/" + item.id));
+                text("#" + item.sequence + " " + item.awb + " \u00b7 " + (item.recipientName == null ? "-" : item.recipientName), composer);
+                CourierScreens.statusChip(0, composer, item.result != null ? item.result : item.shipmentStatus, null);
+                o3.Nodes.end(composer);
+            }
+        }
+        o3.Nodes.end(composer);
+    }
+
+    /** Route "courier/shift": the open shift (or none), check in/out (ShiftViewModel.startShift), the month's totals and history. */
+    public static final void showShiftAttendanceScreen(int changed, d2.s_2 composer) {
+        page(-1905236519, "Absen & Shift", true, changed, composer, c -> {
+            AppComponent component = component(c);
+            ShiftViewModel viewModel = (ShiftViewModel) viewModel(ShiftViewModel.class, "courier:shift",
+                    new ViewModelInitializer3(component, repositoryOf(component), false), c);
+            LoadUiState state = (LoadUiState) app.support2.rb_2.a(viewModel.state, c).getValue();
+            boolean busy = Boolean.TRUE.equals(app.support2.rb_2.a(viewModel.loadingFlow, c).getValue());
+            Object error = app.support2.rb_2.a(viewModel.errorFlow, c).getValue();
+            CourierScreens.loadContent(state, reload(viewModel), "Memuat shift\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
+                d2.s_2 body = (d2.s_2) c2;
+                id.dalleren.bima.feature.courier.ShiftMe me = (id.dalleren.bima.feature.courier.ShiftMe) state.data;
+                id.dalleren.bima.feature.courier.CourierShift open = me.openShift;
+                text(open == null ? "Belum absen masuk" : "Shift berjalan sejak " + CourierScreens.extractTime(open.startedAt) + " ("
+                        + open.durationMin + " menit)", body);
+                if (open != null && open.warning != null) {
+                    text(open.warning, body);
+                }
+                button(open == null ? "Absen masuk" : "Absen pulang", () -> {
+                    viewModel.startShift();
+                    return Unit.INSTANCE;
+                }, !busy, body);
+                if (me.summary != null) {
+                    CourierScreens.labelValueRow("Hari kerja", String.valueOf(me.summary.days), body, 0);
+                    CourierScreens.labelValueRow("Total menit", String.valueOf(me.summary.totalMin), body, 0);
+                }
+                if (me.history != null) {
+                    for (Object item : me.history) {
+                        id.dalleren.bima.feature.courier.CourierShift shift = (id.dalleren.bima.feature.courier.CourierShift) item;
+                        CourierScreens.labelValueRow(shift.startedAt, shift.endedAt == null ? shift.status : shift.durationMin + " menit", body, 0);
+                    }
+                }
+                return Unit.INSTANCE;
+            }, c, 0);
+            if (error != null) {
+                text(String.valueOf(error), c);
+            }
+        }, (c, ch) -> {
+            showShiftAttendanceScreen(changed | 1, (d2.s_2) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Route "courier/earnings": the month's earnings (MonthFilterViewModel), a month back or forward. */
+    public static final void CourierEarningsScreen(int changed, d2.s_2 composer) {
+        page(-1905236517, "Pendapatan", true, changed, composer, c -> {
+            AppComponent component = component(c);
+            MonthFilterViewModel viewModel = (MonthFilterViewModel) viewModel(MonthFilterViewModel.class, "courier:earnings",
+                    (kotlin.jvm.functions.Function1) extras -> new MonthFilterViewModel(repositoryOf(component), false), c);
+            LoadUiState state = (LoadUiState) app.support2.rb_2.a(viewModel.state, c).getValue();
+            o3.Nodes.begin(c, o3.NodeKinds.ROW);
+            button("Bulan sebelumnya", () -> {
+                viewModel.shiftMonth(-1);
+                return Unit.INSTANCE;
+            }, true, c);
+            button("Bulan berikutnya", () -> {
+                viewModel.shiftMonth(1);
+                return Unit.INSTANCE;
+            }, true, c);
+            o3.Nodes.end(c);
+            CourierScreens.loadContent(state, reload(viewModel), "Memuat pendapatan\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
+                kotlin.Pair loaded = (kotlin.Pair) state.data;
+                id.dalleren.bima.feature.courier.Earnings earnings = (id.dalleren.bima.feature.courier.Earnings) loaded.getFirst();
+                text(earnings.month, (d2.s_2) c2);
+                new EarningsSectionContent(earnings, 0).d(null, c2, 0);
+                new EarningsSectionContent(earnings, 1).d(null, c2, 0);
+                if (earnings.note != null) {
+                    text(earnings.note, (d2.s_2) c2);
+                }
+                CourierScreens.PerformanceSection((id.dalleren.bima.feature.courier.Performance) loaded.getSecond(), null, (d2.s_2) c2, 0, 0);
+                return Unit.INSTANCE;
+            }, c, 0);
+        }, (c, ch) -> {
+            CourierEarningsScreen(changed | 1, (d2.s_2) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Route "courier/performance": the last 7, 14 or 30 days' performance (TrendLoader). */
+    public static final void courierPerformanceScreen(int changed, d2.s_2 composer) {
+        page(-1905236515, "Kinerja", true, changed, composer, c -> {
+            AppComponent component = component(c);
+            TrendLoader viewModel = (TrendLoader) viewModel(TrendLoader.class, "courier:performance",
+                    (kotlin.jvm.functions.Function1) extras -> new TrendLoader(repositoryOf(component), false), c);
+            LoadUiState state = (LoadUiState) app.support2.rb_2.a(viewModel.state, c).getValue();
+            Object days = app.support2.rb_2.a(viewModel.rangeFlow, c).getValue();
+            CourierScreens.optionChips(java.util.Arrays.asList(new kotlin.Pair(7, "7 hari"), new kotlin.Pair(14, "14 hari"),
+                    new kotlin.Pair(30, "30 hari")), String.valueOf(days), (kotlin.jvm.functions.Function1) key -> {
+                        viewModel.days.setValue(key);
+                        viewModel.reload();
+                        return Unit.INSTANCE;
+                    }, null, true, c, 0);
+            CourierScreens.loadContent(state, reload(viewModel), "Memuat kinerja\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
+                CourierScreens.PerformanceSection((id.dalleren.bima.feature.courier.Performance) state.data, null, (d2.s_2) c2, 0, 0);
+                return Unit.INSTANCE;
+            }, c, 0);
+        }, (c, ch) -> {
+            courierPerformanceScreen(changed | 1, (d2.s_2) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The couriers' last positions (GET /api/courier/positions), for the positions and scorecard pages. */
+    public static final class PositionsViewModel extends LoadViewModel {
+        public final CourierRepository repository;
+
+        public PositionsViewModel(CourierRepository repository) {
+            this.repository = repository;
+            reload();
+        }
+
+        @Override
+        public final Object load(kotlin.coroutines.Continuation continuation) {
+            return this.repository.getPositions(continuation);
+        }
+    }
+
+    private static PositionsViewModel positionsViewModel(d2.s_2 composer) {
+        AppComponent component = component(composer);
+        return (PositionsViewModel) viewModel(PositionsViewModel.class, "courier:positions",
+                (kotlin.jvm.functions.Function1) extras -> new PositionsViewModel(repositoryOf(component)), composer);
+    }
+
+    /** Route "courier/positions": how many couriers are tracked, on a run, on shift, and each one's last point. */
+    public static final void PositionsScreen(int changed, d2.s_2 composer) {
+        page(-1905236513, "Posisi kurir", true, changed, composer, c -> {
+            PositionsViewModel viewModel = positionsViewModel(c);
+            LoadUiState state = (LoadUiState) app.support2.rb_2.a(viewModel.state, c).getValue();
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            CourierScreens.loadContent(state, reload(viewModel), "Memuat posisi\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
+                d2.s_2 body = (d2.s_2) c2;
+                id.dalleren.bima.feature.courier.Positions positions = (id.dalleren.bima.feature.courier.Positions) state.data;
+                if (positions.summary != null) {
+                    CourierScreens.labelValueRow("Terlacak", String.valueOf(positions.summary.tracked), body, 0);
+                    CourierScreens.labelValueRow("Sedang antar", String.valueOf(positions.summary.onRun), body, 0);
+                    CourierScreens.labelValueRow("Sedang shift", String.valueOf(positions.summary.onShift), body, 0);
+                }
+                if (positions.data == null || positions.data.isEmpty()) {
+                    text("Belum ada posisi kurir", body);
+                    return Unit.INSTANCE;
+                }
+                for (Object row : positions.data) {
+                    id.dalleren.bima.feature.courier.CourierPosition position = (id.dalleren.bima.feature.courier.CourierPosition) row;
+                    String point = String.format(java.util.Locale.US, "%.6f,%.6f", position.lat, position.lng);
+                    o3.Nodes.begin(body, o3.NodeKinds.CLICKABLE, o3.NodeKinds.ON_CLICK, (Function0) () -> {
+                        CourierScreens.openMap(context, point);
+                        return Unit.INSTANCE;
+                    });
+                    text(position.name + " (" + position.branchCode + ")", body);
+                    text((position.activeRun != null ? position.activeRun + " " + position.runDone + "/" + position.runTotal : "Tidak ada run")
+                            + (position.shiftOpen ? " \u00b7 shift" : "") + " \u00b7 " + position.ageMin + " menit lalu", body);
+                    o3.Nodes.end(body);
+                }
+                return Unit.INSTANCE;
+            }, c, 0);
+        }, (c, ch) -> {
+            PositionsScreen(changed | 1, (d2.s_2) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Route "courier/scorecard": a courier (from the positions list) and a range, then that courier's scorecard (SelectedCourierFlow). */
+    public static final void showScorecardScreen(int changed, d2.s_2 composer) {
+        page(-1905236511, "Scorecard kurir", true, changed, composer, c -> {
+            AppComponent component = component(c);
+            SelectedCourierFlow flow = (SelectedCourierFlow) viewModel(SelectedCourierFlow.class, "courier:scorecard",
+                    (kotlin.jvm.functions.Function1) extras -> new SelectedCourierFlow(component.dataSource), c);
+            d2.k1_2 courierId = app.compose.ComposeUtils.rememberStateOf(null, c);
+            d2.k1_2 range = app.compose.ComposeUtils.rememberStateOf("30d", c);
+            LoadUiState positions = (LoadUiState) app.support2.rb_2.a(positionsViewModel(c).state, c).getValue();
+            Object result = app.support2.rb_2.a(flow.getState(), c).getValue();
+            java.util.List couriers = new java.util.ArrayList();
+            if (positions.data != null) {
+                for (Object row : ((id.dalleren.bima.feature.courier.Positions) positions.data).data) {
+                    id.dalleren.bima.feature.courier.CourierPosition position = (id.dalleren.bima.feature.courier.CourierPosition) row;
+                    couriers.add(new kotlin.Pair(String.valueOf(position.courierId), position.name));
+                }
+            }
+            Runnable load = () -> {
+                if (courierId.getValue() != null) {
+                    flow.setPath(CourierScreens.scorecardPath(Long.valueOf((String) courierId.getValue()), (String) range.getValue()));
+                }
+            };
+            CourierScreens.optionChips(couriers, (String) courierId.getValue(), (kotlin.jvm.functions.Function1) key -> {
+                courierId.setValue(key);
+                load.run();
+                return Unit.INSTANCE;
+            }, null, true, c, 0);
+            CourierScreens.optionChips(java.util.Arrays.asList(new kotlin.Pair("7d", "7 hari"), new kotlin.Pair("30d", "30 hari"),
+                    new kotlin.Pair("90d", "90 hari")), (String) range.getValue(), (kotlin.jvm.functions.Function1) key -> {
+                        range.setValue(key);
+                        load.run();
+                        return Unit.INSTANCE;
+                    }, null, true, c, 0);
+            if (courierId.getValue() == null) {
+                text("Pilih kurir terlebih dahulu", c);
+            } else if (result instanceof app.format.Success) {
+                kotlinx.serialization.json.JsonObject card = (kotlinx.serialization.json.JsonObject) ((app.format.Success) result).data;
+                for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field : card.entrySet()) {
+                    kotlinx.serialization.json.JsonElement value = field.getValue();
+                    if (value instanceof kotlinx.serialization.json.JsonArray) {
+                        text(field.getKey(), c);
+                        CourierScreens.DeliveryListContent(new java.util.ArrayList((kotlinx.serialization.json.JsonArray) value), c, 0);
+                    } else if (value instanceof kotlinx.serialization.json.JsonObject) {
+                        text(field.getKey(), c);
+                        CourierScreens.showDeliveryCard((kotlinx.serialization.json.JsonObject) value, c, 0);
+                    } else {
+                        CourierScreens.labelValueRow(field.getKey(), ((kotlinx.serialization.json.JsonPrimitive) value).getContent(), c, 0);
+                    }
+                }
+            } else if (result instanceof app.format.ErrorState) {
+                text(((app.format.ErrorState) result).message, c);
+            } else {
+                text("Memuat scorecard\u2026", c);
+            }
+        }, (c, ch) -> {
+            showScorecardScreen(changed | 1, (d2.s_2) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Route "courier/scan" (the courier tab "Scan"): an AWB typed or scanned opens its run item or pickup (CourierScreens.submitAwb). */
+    public static final void ScanScreen(int changed, d2.s_2 composer) {
+        page(-1905236509, "Scan", false, changed, composer, c -> {
+            CourierViewModel viewModel = runViewModel(c);
+            app.nav.PageNavigator nav = (app.nav.PageNavigator) c.k(app.nav.NavItemHolder.routeSpec);
+            Object scope = app.compose.ComposeUtils.rememberCoroutineScope(c);
+            Object host = hosts.Joiner.rememberHost(c);
+            d2.k1_2 awb = app.compose.ComposeUtils.rememberStateOf("", c);
+            d2.k1_2 busy = app.compose.ComposeUtils.rememberStateOf(Boolean.FALSE, c);
+            d2.k1_2 hits = app.compose.ComposeUtils.rememberStateOf(new androidx.compose.runtime.snapshots.SnapshotStateList(), c);
+            o3.Nodes.emit(c, o3.NodeKinds.TEXT_FIELD, o3.NodeKinds.VALUE, awb.getValue(), o3.NodeKinds.LABEL, "Nomor AWB",
+                    o3.NodeKinds.ON_VALUE_CHANGE, (kotlin.jvm.functions.Function1) value -> {
+                        awb.setValue(value);
+                        return Unit.INSTANCE;
+                    });
+            button(Boolean.TRUE.equals(busy.getValue()) ? "Mencari\u2026" : "Cari", () -> {
+                CourierScreens.submitAwb(scope, busy, viewModel.repository, hits.getValue(), nav, host, (String) awb.getValue());
+                return Unit.INSTANCE;
+            }, !Boolean.TRUE.equals(busy.getValue()), c);
+            for (Object hit : (java.util.List) hits.getValue()) {
+                ScanHit scanned = (ScanHit) hit;
+                CourierScreens.labelValueRow(scanned.awb, scanned.where, c, 0);
+            }
+            if (host instanceof z1.ha_2) {
+                z1.g9_2.m(host, null, null, c, 0, 0);
+            }
+        }, (c, ch) -> {
+            ScanScreen(changed | 1, (d2.s_2) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Route "courier/wallet" (the courier tab "Dompet COD"): the COD the courier holds (PollingViewModel's wallet). */
+    public static final void WalletScreen(int changed, d2.s_2 composer) {
+        page(-1905236507, "Dompet COD", false, changed, composer, c -> {
+            AppComponent component = component(c);
+            PollingViewModel viewModel = (PollingViewModel) viewModel(PollingViewModel.class, "courier:wallet",
+                    (kotlin.jvm.functions.Function1) extras -> new PollingViewModel(repositoryOf(component), false), c);
+            LoadUiState state = (LoadUiState) app.support2.rb_2.a(viewModel.walletState, c).getValue();
+            Object message = app.support2.rb_2.a(viewModel.message, c).getValue();
+            if (message != null) {
+                text(String.valueOf(message), c);
+            }
+            CourierScreens.loadContent(state, reload(viewModel), "Memuat dompet\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
+                id.dalleren.bima.feature.courier.CodWallet wallet = (id.dalleren.bima.feature.courier.CodWallet) state.data;
+                new CodSummaryContent(wallet, 0).invoke(null, c2, 0);
+                new CodSummaryContent(wallet, 1).invoke(null, c2, 0);
+                return Unit.INSTANCE;
+            }, c, 0);
+            button("Muat ulang", reload(viewModel), !state.loading, c);
+        }, (c, ch) -> {
+            WalletScreen(changed | 1, (d2.s_2) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Route "courier/pickups": the courier's pickup tasks (PickupViewModel), searchable, through PickupRefreshBox. */
+    public static final void PickupListScreen(int changed, d2.s_2 composer) {
+        composer.c0(-1905236505);
+        if (composer.S(changed & 1, true)) {
+            app.nav.PageNavigator nav = (app.nav.PageNavigator) composer.k(app.nav.NavItemHolder.routeSpec);
+            AppComponent component = component(composer);
+            PickupViewModel viewModel = (PickupViewModel) viewModel(PickupViewModel.class, "courier:pickups",
+                    (kotlin.jvm.functions.Function1) extras -> new PickupViewModel(repositoryOf(component)), composer);
+            d2.k1_2 uiState = app.support2.rb_2.a(viewModel.stateView, composer);
+            d2.k1_2 query = app.compose.ComposeUtils.rememberStateOf("", composer);
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            DetailScaffold.show("Pickup", null, null, (Function0) () -> {
+                nav.navigateUp();
+                return Unit.INSTANCE;
+            }, null, null, null, 0L, false, 0L, null, l2.j_2.d(-1905236504, new PickupRefreshBox(viewModel, uiState, query, nav, context),
+                    composer), composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        d2.x1 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kb.e_2) (c, ch) -> {
+                PickupListScreen(changed | 1, (d2.s_2) c);
                 return Unit.INSTANCE;
             };
         }

@@ -43,17 +43,17 @@ public final class ScanButtonContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Cases 0 to 6 ignore the incoming flags and always forward changed flags built
                 // from 1.
-                CourierScreens.showCourierFail(j, composer, ComposeUtils.updateChangedFlags(1));
+                CourierRouteScreens.showCourierFail(j, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CourierScreens.courierItemScreen(j, composer2, ComposeUtils.updateChangedFlags(1));
+                CourierRouteScreens.courierItemScreen(j, composer2, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CourierScreens.PodScreen(j, composer3, ComposeUtils.updateChangedFlags(1));
+                CourierRouteScreens.PodScreen(j, composer3, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
