@@ -399,6 +399,11 @@ public abstract class AdminScreens {
     // RILIS APLIKASI
     // ═══════════════════════════════════════════════════════════
 
+    /** The release route's name in app.ui.ScreenContent3: the same APK release page. */
+    public static final void AppReleaseScreen(int changed, d2.s_2 composer) {
+        AndroidAppScreen(changed, composer);
+    }
+
     public static final void AndroidAppScreen(int changed, d2.s_2 composer) {
         composer.c0(367177894);
         boolean hasPendingFile = true;
