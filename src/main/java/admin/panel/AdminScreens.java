@@ -617,7 +617,7 @@ public abstract class AdminScreens {
 
     // ════════════════════ Helpers ════════════════════
 
-    public static final void launchInScope(wb.u_2 scope, ha_2 errorHandler, String successMessage) {
+    public static final void launchInScope(kotlinx.coroutines.CoroutineScope scope, ha_2 errorHandler, String successMessage) {
         // Starts the task in the given scope, passing it the error handler and the success
         // message.
         wb.w.x(scope, null, null, new ScheduledTask(errorHandler, successMessage, null, 1), 3);

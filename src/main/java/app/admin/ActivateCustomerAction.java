@@ -14,13 +14,13 @@ public final class ActivateCustomerAction implements kb.a_2 {
     public final wb.u_2 scope;
     public final String customerId;
 
-    public ActivateCustomerAction(ApiFetcher client, String customerId, d2.b1_2 activeFlag, wb.u_2 scope, ha_2 onDone, int kind) {
+    public ActivateCustomerAction(ApiFetcher client, String customerId, d2.b1_2 activeFlag, wb.u_2 scope, z1.ha_2 onDone, int kind) {
         this.kind = kind;
         this.client = client;
         this.customerId = customerId;
         this.activeFlag = activeFlag;
         this.scope = scope;
-        this.onDone = onDone;
+        this.onDone = (ha_2) onDone;
     }
 
     @Override

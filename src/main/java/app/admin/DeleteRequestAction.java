@@ -19,13 +19,13 @@ public final class DeleteRequestAction implements kb.a_2 {
     public final ha_2 snackbarHostState;
 
     public DeleteRequestAction(ApiFetcher client, String pathSuffix, d2.b1_2 loadingState, d2.b1_2 resultState,
-            wb.u_2 scope, ha_2 snackbarHostState, int kind) {
+            kotlinx.coroutines.CoroutineScope scope, ha_2 snackbarHostState, int kind) {
         this.kind = kind;
         this.client = client;
         this.pathSuffix = pathSuffix;
         this.loadingState = loadingState;
         this.resultState = resultState;
-        this.scope = scope;
+        this.scope = (wb.u_2) scope;
         this.snackbarHostState = snackbarHostState;
     }
 

@@ -40,7 +40,7 @@ public final class TabScreen implements kb.f_2 {
     public final d2.b1_2 searchQuery;
     public final d2.b1_2 selectedRow;
 
-    public TabScreen(d2.b1_2 selectedTab, d2.b1_2 editingState, MasterRepositoryImpl reasonRepository, ApiFetcher holidayFetcher, ApiFetcher prohibitedFetcher, boolean editable, d2.b1_2 reasonDetailState, int selection, d2.b1_2 selectionState, d2.b1_2 selectedItem, x2_2 sheetState, wb.u_2 coroutineScope, d2.b1_2 dialogState, d2.b1_2 formState, d2.b1_2 messageState, HttpClient httpClient, d2.b1_2 searchQuery, d2.b1_2 selectedRow) {
+    public TabScreen(d2.b1_2 selectedTab, d2.b1_2 editingState, MasterRepositoryImpl reasonRepository, ApiFetcher holidayFetcher, ApiFetcher prohibitedFetcher, boolean editable, d2.b1_2 reasonDetailState, int selection, d2.b1_2 selectionState, d2.b1_2 selectedItem, x2_2 sheetState, kotlinx.coroutines.CoroutineScope coroutineScope, d2.b1_2 dialogState, d2.b1_2 formState, d2.b1_2 messageState, HttpClient httpClient, d2.b1_2 searchQuery, d2.b1_2 selectedRow) {
         this.selectedTab = selectedTab;
         this.editingState = editingState;
         this.reasonRepository = reasonRepository;
@@ -52,7 +52,7 @@ public final class TabScreen implements kb.f_2 {
         this.selectionState = selectionState;
         this.selectedItem = selectedItem;
         this.sheetState = sheetState;
-        this.coroutineScope = coroutineScope;
+        this.coroutineScope = (wb.u_2) coroutineScope;
         this.dialogState = dialogState;
         this.formState = formState;
         this.messageState = messageState;
