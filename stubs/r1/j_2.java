@@ -6,8 +6,17 @@ import android.view.View;
 public final class j_2 {
     public final View b;
 
+    /** The content-capture session the (session, view) form holds (ContentCaptureSessionCompat's role; app.admin.RefreshReference 23). */
+    public final Object session;
+
     public j_2(View view) {
         this.b = view;
+        this.session = null;
+    }
+
+    public j_2(android.view.contentcapture.ContentCaptureSession session, View view) {
+        this.b = view;
+        this.session = session;
     }
 
     /** The view's input method manager (ActionDispatcher 12 gets it). */

@@ -177,6 +177,8 @@ public abstract class CourierScreens {
     public static final l2.d_2 FIELD_LABEL = label("Nomor AWB");
     public static final l2.d_2 codPrefix = label("Rp");
     public static final l2.d_2 selectedIcon = iconOf("Dipilih");
+    /** A yes/no dialog's confirm label (courier.ui.ScreenContent 0: the dialog closes and its callback gets true). */
+    public static final l2.d_2 buttonLabel = label("Ya");
 
     private static l2.d_2 label(String text) {
         return new l2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {

@@ -43,13 +43,13 @@ public final class FormSubmitLambda implements Function2 {
                 composer = (d2.s_2) composerArg;
                 // changedArg is never read; the flags come from d2.b_2.G(24577) on every call.
                 changed = d2.b_2.G(24577);
-                CourierScreens.ReturnHoldSection(this.form, this.item, this.scope, this.handlers, this.onClose, this.onRetry, this.onCallCustomer, this.onSubmit, composer, changed);
+                CourierRouteScreens.ReturnHoldSection(this.form, this.item, this.scope, this.handlers, this.onClose, this.onRetry, this.onCallCustomer, this.onSubmit, composer, changed);
                 break;
             // Same as case 0, so every index gives the same output.
             default:
                 composer = (d2.s_2) composerArg;
                 changed = d2.b_2.G(24577);
-                CourierScreens.ReturnHoldSection(this.form, this.item, this.scope, this.handlers, this.onClose, this.onRetry, this.onCallCustomer, this.onSubmit, composer, changed);
+                CourierRouteScreens.ReturnHoldSection(this.form, this.item, this.scope, this.handlers, this.onClose, this.onRetry, this.onCallCustomer, this.onSubmit, composer, changed);
                 break;
         }
 

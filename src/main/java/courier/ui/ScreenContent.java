@@ -40,7 +40,7 @@ public final class ScreenContent implements Function2 {
                         // Only onAction is checked here, not stateHolder. A FieldAction built with
                         // an earlier stateHolder is reused as long as onAction stays the same.
                         if (actionChanged || remembered == d2.n_2.a) {
-                            remembered = new FieldAction(onAction, this.stateHolder, 2);
+                            remembered = new FieldAction((kb.c_2) onAction, this.stateHolder, 2);
                             composer.l0(remembered);
                         }
                         g9_2.n((Function0) remembered, null, false, null, null, null, CourierScreens.buttonLabel,
@@ -66,7 +66,7 @@ public final class ScreenContent implements Function2 {
                         // stored value is d2.n_2.a. Otherwise the earlier callback instance is
                         // passed again.
                         if (anyChanged || remembered == d2.n_2.a) {
-                            remembered = new FieldAction(onAction, stateHolder, 3);
+                            remembered = new FieldAction((kb.c_2) onAction, stateHolder, 3);
                             composer.l0(remembered);
                         }
                         // The button is enabled only while the entered text is not blank.
