@@ -11,7 +11,14 @@ class ListLoader(
     private val source: MutableState<String>,
     private val repository: RegionRepository,
     private val kind: Int,
-) {
+) : suspend (Any?) -> Unit {
+    /** MasterScreens' form (source, repository, continuation, kind): the produceState producer of the region options. */
+    constructor(source: MutableState<String>, repository: RegionRepository, continuation: Any?, kind: Int) : this(source, repository, kind)
+
+    /** As a produceState producer: its receiver is the produced state. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) = invoke(scope as ResultState<List<Pair<String, String>>>)
+
     suspend operator fun invoke(resultState: ResultState<List<Pair<String, String>>>) {
         when (kind) {
             0 -> {

@@ -25,10 +25,10 @@ public final class MasterSaveAction implements Function2 {
         public final ApiFetcher repo; public final String entityId; public final MutableState stateValue; public final CoroutineScope scope;
         public final HttpClient messages;
 
-        public MasterSaveAction(ApiFetcher repo, String entityId, MutableState stateValue, CoroutineScope scope, HttpClient messages, int n) {
+        public MasterSaveAction(ApiFetcher repo, String entityId, MutableState stateValue, CoroutineScope scope, z1.ha_2 messages, int n) {
             this.kind = n;
             this.repo = repo; this.entityId = entityId; this.stateValue = stateValue; this.scope = scope;
-            this.messages = messages;
+            this.messages = (HttpClient) messages;
         }
 
         /**

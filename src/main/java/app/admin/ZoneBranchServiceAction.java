@@ -57,7 +57,7 @@ public final class ZoneBranchServiceAction implements Function2 {
             CustomerListViewModel callback,
             MutableState stateValue,
             CoroutineScope scope,
-            HttpClient messages,
+            z1.ha_2 messages,
             int kindId) {
         this.kindId = kindId;
         this.repo = repo;
@@ -65,7 +65,7 @@ public final class ZoneBranchServiceAction implements Function2 {
         this.callback = callback;
         this.stateValue = stateValue;
         this.scope = scope;
-        this.messages = messages;
+        this.messages = (HttpClient) messages;
     }
 
     /**

@@ -63,7 +63,7 @@ public final class TaskStepper implements FlowCollector {
       switch (kind) {
          case 0:
             MyRun myRun = (MyRun)value;
-            RunHolder holder = (RunHolder)this.target;
+            CourierViewModel2 holder = (CourierViewModel2)this.target;
 
             // Find the item of the run that this holder tracks
             RunItem matchedItem = null;
