@@ -496,10 +496,10 @@ public abstract class AdminScreens {
             // The picker result callback is rebuilt when the view model or context changes, so a
             // picked file always reaches the current model.
             d.k_2 apkLauncher = s8.f1_2.e(pickContract, (kb.c_2) rememberedPicked, composer, 0);
-            // Precondition: pendingUpload always holds a non-null value; only its file may be
-            // null. hasPendingFile starts as true and turns false only when that file is null. It
+            // pendingUpload holds the picked APK (ApkFileInfo), or null before one is picked.
+            // hasPendingFile starts as true and turns false when there is no file. It
             // is settled before the actions and the content read it.
-            if (((PendingUpload) pendingUpload.getValue()).file == null) {
+            if (pendingUpload.getValue() == null || ((ApkFileInfo) pendingUpload.getValue()).file == null) {
                 hasPendingFile = false;
             }
             boolean navigatorChanged = composer.i(navigator);
