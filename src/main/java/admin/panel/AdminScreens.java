@@ -1,7 +1,6 @@
 package admin.panel;
 
 import kotlinx.serialization.json.JsonObject;
-import actions.SubmitLambda;
 
 import android.content.Context;
 
@@ -596,7 +595,7 @@ public abstract class AdminScreens {
                 boolean submitInputsChanged = composer.i(viewModel) | composer.i(scope);
                 Object rememberedSubmit = composer.P();
                 if (submitInputsChanged || rememberedSubmit == empty) {
-                    SubmitLambda submit = new SubmitLambda(viewModel, editDialogVisible, scope, snackbarHostState, 5);
+                    app.update.ShipmentContent submit = new app.update.ShipmentContent(viewModel, editDialogVisible, scope, snackbarHostState, 5);
                     composer.l0(submit);
                     rememberedSubmit = submit;
                 }

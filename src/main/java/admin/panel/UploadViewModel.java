@@ -7,7 +7,7 @@ import app.flow3.g0_2;
 import app.flow3.l0_2;
 import app.flow3.u0_2;
 
-public final class UploadViewModel extends ApiRequestBase {
+public final class UploadViewModel extends app.admin.AdminViewModel {
     public final u0_2 _pendingFile;
     public final g0_2 pendingFile;
     public final u0_2 _uiState;

@@ -1,9 +1,10 @@
 package app.admin
 
+import app.finance.ApiRequestBase
 import app.network.HttpApiClient
 
 /**
- * The mobile-version page's fetcher under the name app.update.ShipmentContent 5 casts it to (the PUT of
- * /api/mobile/version goes through its request): an ApiFetcher of that path.
+ * The mobile-version page's model under the name app.update.ShipmentContent 5 casts it to (its release edit goes out as a PUT of
+ * /api/mobile/version through ApiRequestBase.request): admin.panel.UploadViewModel, the release page's model, is one.
  */
-class AdminViewModel(api: HttpApiClient, baseUrl: String = "/api/mobile/version") : ApiFetcher(api, baseUrl)
+open class AdminViewModel(api: HttpApiClient, path: () -> String) : ApiRequestBase(api, path)
