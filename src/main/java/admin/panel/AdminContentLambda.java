@@ -423,7 +423,7 @@ public final class AdminContentLambda implements Function3 {
      * Branch 0 builds the filtered dashboard list. Here context is a PageNavigator and user is a
      * User.
      */
-    public AdminContentLambda(MutableState2 state, ApiRequestBase owner, CoroutineScope scope, MutableState query, PageNavigator context, MutableState roleFilter, User user, ErrorHandler viewModel, MutableState tabIndex, MutableState flag) {
+    public AdminContentLambda(d2.x2_2 state, ApiRequestBase owner, CoroutineScope scope, MutableState query, PageNavigator context, MutableState roleFilter, User user, ErrorHandler viewModel, MutableState tabIndex, MutableState flag) {
         super();
         this.branch = 0;
         this.state = state;

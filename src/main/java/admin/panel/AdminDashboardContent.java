@@ -35,13 +35,13 @@ public final class AdminDashboardContent implements kb.c_2 {
     public final b1_2 actionState;
 
     public AdminDashboardContent(JsonObject stats, AppController controller, ArrayList users, ApiRequestBase repository,
-            wb.u_2 scope, x2_2 sharedState, ha_2 snackbarHost, b1_2 headerState, b1_2 roleState, User currentUser,
+            kotlinx.coroutines.CoroutineScope scope, x2_2 sharedState, ha_2 snackbarHost, b1_2 headerState, b1_2 roleState, User currentUser,
             b1_2 editState, b1_2 actionState) {
         this.stats = stats;
         this.controller = controller;
         this.users = users;
         this.repository = repository;
-        this.scope = scope;
+        this.scope = (wb.u_2) scope;
         this.sharedState = sharedState;
         this.snackbarHost = snackbarHost;
         this.headerState = headerState;
