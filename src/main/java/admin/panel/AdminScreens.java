@@ -1,7 +1,6 @@
 package admin.panel;
 
 import kotlinx.serialization.json.JsonObject;
-import actions.SubmitLambda;
 
 import android.content.Context;
 
@@ -399,6 +398,11 @@ public abstract class AdminScreens {
     // RILIS APLIKASI
     // ═══════════════════════════════════════════════════════════
 
+    /** The release route's name in app.ui.ScreenContent3: the same APK release page. */
+    public static final void AppReleaseScreen(int changed, d2.s_2 composer) {
+        AndroidAppScreen(changed, composer);
+    }
+
     public static final void AndroidAppScreen(int changed, d2.s_2 composer) {
         composer.c0(367177894);
         boolean hasPendingFile = true;
@@ -491,10 +495,10 @@ public abstract class AdminScreens {
             // The picker result callback is rebuilt when the view model or context changes, so a
             // picked file always reaches the current model.
             d.k_2 apkLauncher = s8.f1_2.e(pickContract, (kb.c_2) rememberedPicked, composer, 0);
-            // Precondition: pendingUpload always holds a non-null value; only its file may be
-            // null. hasPendingFile starts as true and turns false only when that file is null. It
+            // pendingUpload holds the picked APK (ApkFileInfo), or null before one is picked.
+            // hasPendingFile starts as true and turns false when there is no file. It
             // is settled before the actions and the content read it.
-            if (((PendingUpload) pendingUpload.getValue()).file == null) {
+            if (pendingUpload.getValue() == null || ((ApkFileInfo) pendingUpload.getValue()).file == null) {
                 hasPendingFile = false;
             }
             boolean navigatorChanged = composer.i(navigator);
@@ -591,7 +595,7 @@ public abstract class AdminScreens {
                 boolean submitInputsChanged = composer.i(viewModel) | composer.i(scope);
                 Object rememberedSubmit = composer.P();
                 if (submitInputsChanged || rememberedSubmit == empty) {
-                    SubmitLambda submit = new SubmitLambda(viewModel, editDialogVisible, scope, snackbarHostState, 5);
+                    app.update.ShipmentContent submit = new app.update.ShipmentContent(viewModel, editDialogVisible, scope, snackbarHostState, 5);
                     composer.l0(submit);
                     rememberedSubmit = submit;
                 }
@@ -612,7 +616,7 @@ public abstract class AdminScreens {
 
     // ════════════════════ Helpers ════════════════════
 
-    public static final void launchInScope(wb.u_2 scope, ha_2 errorHandler, String successMessage) {
+    public static final void launchInScope(kotlinx.coroutines.CoroutineScope scope, ha_2 errorHandler, String successMessage) {
         // Starts the task in the given scope, passing it the error handler and the success
         // message.
         wb.w.x(scope, null, null, new ScheduledTask(errorHandler, successMessage, null, 1), 3);
