@@ -22,9 +22,17 @@ class ScanSessionCoroutine private constructor(private val kind: Int, private va
     /** The app shell's form (AppScreens kind 8: the container, keyed on the signed-in user's id). */
     constructor(component: AppComponent, completion: Continuation<*>?, kind: Int) : this(kind, component)
 
+    /** Kind 16 (SearchUtils.rememberText): the debounced text, written into [state] once [value] has stood for 300 ms. */
+    constructor(value: String, state: Any?, completion: Continuation<*>?, kind: Int) : this(kind, value to state)
+
     /** Kind 8: a newly signed-in user's unread badge is fetched at once (a failure waits for the next poll); else the pairing poll. */
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 8) {
+        if (kind == 16) {
+            val (value, state) = capture as Pair<*, *>
+            delay(300L)
+            @Suppress("UNCHECKED_CAST")
+            (state as androidx.compose.runtime.MutableState<Any?>).value = value
+        } else if (kind == 8) {
             try {
                 (capture as AppComponent).notificationCenter.refreshUnreadCount()
             } catch (e: java.util.concurrent.CancellationException) {

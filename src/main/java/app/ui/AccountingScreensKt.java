@@ -3084,6 +3084,8 @@ public abstract class AccountingScreensKt {
     public static final l2.d_2 slot009 = lambda$9;
     public static final l2.d_2 slot011 = lambda$11;
     public static final l2.d_2 slot012 = lambda$12;
+    /** The bank reconciliation's match button label ("Cocokkan terpilih", CsScreenRenderer kind 0). */
+    public static final l2.d_2 matchButtonLabel = new l2.d_2(new app.update.ButtonContent(26), false, 1581960213);
     public static final l2.d_2 slot014 = lambda$14;
     public static final l2.d_2 slot015 = lambda$15;
     public static final l2.d_2 slot016 = lambda$16;

@@ -119,8 +119,8 @@ public final class BillingScreenContent implements kb.f_2 {
             AppButtons.DestructiveButton("Nonaktifkan", setter(this.stateC, Boolean.TRUE), null, true, false, null, composer, 0, 0);
         } else {
             boolean busy = Boolean.TRUE.equals(this.stateA.getValue());
-            kb.a_2 activate = () -> new app.attendance.ActionTask(this.stateA, (String) this.second, (CustomerListViewModel) this.first,
-                    (ApiFetcher) this.third, (CoroutineScope) this.fourth, (app.render.HttpClient) this.extra).invoke();
+            kb.a_2 activate = () -> new app.attendance.ActionTask((ApiFetcher) this.third, (CoroutineScope) this.fourth, this.stateA, (String) this.second,
+                    (CustomerListViewModel) this.first, (app.render.HttpClient) this.extra, 9).invoke();
             AppButtons.primaryButton("Aktifkan kembali", activate, null, !busy, busy, null, composer, 0, 0);
         }
         Nodes.end(composer);

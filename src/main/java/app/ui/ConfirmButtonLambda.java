@@ -31,8 +31,8 @@ public final class ConfirmButtonLambda implements kb.e_2 {
             boolean invalid = composer.i(this.viewModel) | composer.i(this.scope);
             Object onConfirm = composer.P();
             if (invalid || onConfirm == d2.n_2.a) {
-                onConfirm = new app.attendance.ActionTask(this.dialogVisible, this.mode, this.option, this.viewModel, this.scope,
-                        (app.render.HttpClient) (Object) this.host);
+                onConfirm = new app.attendance.ActionTask(this.viewModel, this.scope, this.dialogVisible, this.mode, this.option,
+                        (app.render.HttpClient) (Object) this.host, 4);
                 composer.l0(onConfirm);
             }
             z1.g9_2.n((kotlin.jvm.functions.Function0) onConfirm, null, false, null, null, null, app.dataio.LambdaCache.confirmButtonContent,

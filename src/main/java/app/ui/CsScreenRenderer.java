@@ -666,7 +666,8 @@ public final class CsScreenRenderer implements kb.f_2 {
             boolean payChanged = composer.i(payments) | composer.g(expense) | composer.g(selectedAccount) | composer.g(reference) | composer.i(navigator);
             Object onPay = composer.P();
             if (payChanged || onPay == empty) {
-                ButtonActions payAction = new ButtonActions(payments, expense, selectedAccount, reference, navigator);
+                ActionDispatcher2 payAction = new ActionDispatcher2(payments, expense, (androidx.compose.runtime.MutableState) selectedAccount,
+                        (androidx.compose.runtime.MutableState) reference, navigator);
                 composer.l0(payAction);
                 onPay = payAction;
             }
@@ -923,7 +924,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                 boolean cityChanged = composer.g(city) | composer.g(district) | composer.g(page);
                 Object onCity = composer.P();
                 if (cityChanged || onCity == empty) {
-                    onCity = new CitySelect(city, district, page, 2);
+                    onCity = new CitySelect((d2.b1_2) city, district, page, 2);
                     composer.l0(onCity);
                 }
                 FinanceWidgets.dropdown("Kota/Kabupaten", cityOptions, cityValue, null, (kb.c_2) onCity, composer, 6, 8);
@@ -1328,7 +1329,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                     d2.x2_2 statementLine = (d2.b1_2) second;
                     d2.x2_2 ledgerLine = (d2.b1_2) third;
                     kb.c_2 onResult = (kb.c_2) fourth;
-                    ReconciliationViewModel viewModel = (ReconciliationViewModel) fifth;
+                    ApiViewModel viewModel = (ApiViewModel) fifth;
                     kb.a_2 onMatched = (kb.a_2) sixth;
                     d2.x2_2 busy = (d2.x2_2) seventh;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -1363,10 +1364,10 @@ public final class CsScreenRenderer implements kb.f_2 {
                         boolean tabChanged = composer.g(tab);
                         Object onTab = composer.P();
                         if (tabChanged || onTab == empty) {
-                            onTab = new StateUpdater(tab, 23);
+                            onTab = new TextStateSetter(tab, 23);
                             composer.l0(onTab);
                         }
-                        ReportWidgets.tabSelector(tabs, tabValue, null, (kb.c_2) onTab, composer, 6, 4);
+                        FormComponents.choiceButtons(tabs, tabValue, null, (kb.c_2) onTab, composer, 6, 4);
                         p2.i centerVertically = p2.c_2.n;
                         p2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, Spacing.extraSmall, 0.0F, 0.0F, 13);
                         a1.q1_2 rowPolicy = a1.o1_2.a(a1.j_2.a, centerVertically, composer, 48);
@@ -1399,7 +1400,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                                 0, 0, style, composer, 0, 0, 65528);
                         // The match button is disabled only while busy. It does not require both
                         // lines to be picked.
-                        boolean enabled = !ReportPanels.isBusy(busy);
+                        boolean enabled = !AccountingScreensKt.toBoolean(busy);
                         z1.a1_2 colors = z1.b1_2.b(Tone.GREEN.color, 0L, composer, 14);
                         h1.d_2 shape = Shapes.button;
                         // The match callback captures both selections, both result callbacks and
@@ -1410,7 +1411,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                             onMatch = new ActionDispatcher2(onResult, viewModel, statementLine, ledgerLine, onMatched, 1);
                             composer.l0(onMatch);
                         }
-                        z1.g9_2.d((kb.a_2) onMatch, null, enabled, shape, colors, null, null, null, null, ReportPanels.matchButtonLabel, composer, 805306368, 482);
+                        z1.g9_2.d((kb.a_2) onMatch, null, enabled, shape, colors, null, null, null, null, AccountingScreensKt.matchButtonLabel, composer, 805306368, 482);
                         composer.q(true);
                         composer.q(true);
                     } else {
@@ -1486,7 +1487,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                             onReport = new StateSetter(report, 13);
                             composer.l0(onReport);
                         }
-                        ReportWidgets.tabSelector(reports, reportValue, null, (kb.c_2) onReport, composer, 0, 4);
+                        FormComponents.choiceButtons(reports, reportValue, null, (kb.c_2) onReport, composer, 0, 4);
                         // The reports "bs" and "tax" have no period picker; every other key shows
                         // the from/to range.
                         if (!lb.k_2.b((String) report.getValue(), "bs") && !lb.k_2.b((String) report.getValue(), "tax")) {
@@ -1506,22 +1507,22 @@ public final class CsScreenRenderer implements kb.f_2 {
                                 onTo = new StateSetter(toDate, 15);
                                 composer.l0(onTo);
                             }
-                            ReportWidgets.dateRange(0, 48, composer, from, to, setFrom, (kb.c_2) onTo, null, false);
+                            FormComponents.dateRangeRow(0, 48, composer, from, to, setFrom, (kb.c_2) onTo, null, false);
                         } else {
                             composer.b0(1950003113);
                         }
                         composer.q(false);
-                        List branches = ReportWidgets.jsonObjects("branches", (JsonObject) access.getValue());
+                        List branches = FormComponents.jsonObjectList("branches", (JsonObject) access.getValue());
                         // The branch picker needs loaded access data and a report other than
                         // "tax". It also needs either more than one branch or an unscoped user, so
                         // a scoped user with a single branch sees no picker.
                         if (!lb.k_2.b((String) report.getValue(), "tax") && (JsonObject) access.getValue() != null
-                                && (branches.size() > 1 || !ReportWidgets.jsonFlag("scoped", (JsonObject) access.getValue()))) {
+                                && (branches.size() > 1 || !FormComponents.jsonBoolean("scoped", (JsonObject) access.getValue()))) {
                             composer.b0(-1183902521);
                             int capacity = xa.n_2.o(branches, 10);
                             ArrayList branchOptions = new ArrayList<>(capacity);
                             for (JsonObject item : (List<JsonObject>) branches) {
-                                app.report.ui.Helpers.addPair(ReportWidgets.jsonString("id", item), app.report.ui.Helpers.concat3(JsonFields.getString("code", item), " \u2014 ", JsonFields.getString("name", item)),
+                                app.report.ui.Helpers.addPair(FormComponents.jsonIdString("id", item), app.report.ui.Helpers.concat3(JsonFields.getString("code", item), " \u2014 ", JsonFields.getString("name", item)),
                                         branchOptions);
                             }
                             String branchValue = (String) branch.getValue();
@@ -1531,8 +1532,8 @@ public final class CsScreenRenderer implements kb.f_2 {
                                 onBranch = new StateSetter(branch, 16);
                                 composer.l0(onBranch);
                             }
-                            ReportWidgets.dropdown("Cabang", branchOptions, branchValue, (kb.c_2) onBranch, null,
-                                    ReportWidgets.jsonFlag("scoped", (JsonObject) access.getValue()) ? null : "Semua cabang", false, composer, 6, 80);
+                            FormComponents.searchableDropdown("Cabang", branchOptions, branchValue, (kb.c_2) onBranch, null,
+                                    FormComponents.jsonBoolean("scoped", (JsonObject) access.getValue()) ? null : "Semua cabang", false, composer, 6, 80);
                         } else {
                             composer.b0(1950003113);
                         }
@@ -1552,7 +1553,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                         switch (reportKey) {
                             case "tax":
                                 composer.b0(1883726827);
-                                ReportPanels.taxReport(0, composer);
+                                AccountingScreensKt.TaxReport(0, composer);
                                 composer.q(false);
                                 break;
                             case "tb": {
@@ -1562,16 +1563,16 @@ public final class CsScreenRenderer implements kb.f_2 {
                                 boolean drillChanged = composer.g(account) | composer.g(report);
                                 Object onAccount = composer.P();
                                 if (drillChanged || onAccount == empty) {
-                                    onAccount = new ReportNavigation(account, report, 6);
+                                    onAccount = new StateSetter2(account, report, 6);
                                     composer.l0(onAccount);
                                 }
-                                ReportPanels.trialBalance(params, (kb.c_2) onAccount, composer, 0);
+                                AccountingScreensKt.TrialBalanceReport(params, (kb.c_2) onAccount, composer, 0);
                                 composer.q(false);
                                 break;
                             }
                             case "pl":
                                 composer.b0(1883717779);
-                                ReportPanels.profitLoss(params, composer, 0);
+                                AccountingScreensKt.ProfitLossReport(params, composer, 0);
                                 composer.q(false);
                                 break;
                             case "gl": {
@@ -1584,20 +1585,20 @@ public final class CsScreenRenderer implements kb.f_2 {
                                     onAccount = new StateSetter(account, 17);
                                     composer.l0(onAccount);
                                 }
-                                ReportPanels.generalLedger(0, composer, accountValue, params, (kb.c_2) onAccount, accessValue);
+                                AccountingScreensKt.LedgerReportBody(0, composer, accountValue, params, (kb.c_2) onAccount, accessValue);
                                 composer.q(false);
                                 break;
                             }
                             case "cf":
                                 composer.b0(1883720625);
-                                ReportPanels.cashFlow(params, composer, 0);
+                                AccountingScreensKt.LedgerReport(params, composer, 0);
                                 composer.q(false);
                                 break;
                             case "bs":
                                 composer.b0(1883719098);
                                 // The balance sheet receives only the branch value. The from and
                                 // to parameters are not passed to it.
-                                ReportPanels.balanceSheet((String) branch.getValue(), composer, 0);
+                                AccountingScreensKt.BalanceSheetReport((String) branch.getValue(), composer, 0);
                                 composer.q(false);
                                 break;
                             // An unknown report key draws nothing and leaves no group open.

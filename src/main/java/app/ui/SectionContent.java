@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The body of ContentLambda2's section card (kind 0: a row of the data list and the screen's state). No screen builds
+ * that kind, and no caller shows what the card holds, so the body is not written yet.
+ */
+public final class SectionContent implements kotlin.jvm.functions.Function3 {
+    public final JsonObject item;
+    public final app.compose.ObservableState state;
+    public final int kind;
+
+    public SectionContent(JsonObject item, app.compose.ObservableState state, int kind) {
+        this.item = item;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("SectionContent kind " + this.kind + " is not written");
+    }
+}

@@ -1,0 +1,31 @@
+package attendance;
+
+import java.util.List;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * ContentLambda2's attendance lists (kinds 19 and 28): a schedule's days (list, day, state) and the attendance records
+ * (data, list, state). No screen builds those kinds, and no caller shows their rows, so the items are not written yet.
+ */
+public final class AttendanceListContent implements kotlin.jvm.functions.Function1 {
+    public final Object first;
+    public final Object second;
+    public final app.compose.ObservableState state;
+
+    public AttendanceListContent(List list, JsonObject day, app.compose.ObservableState state) {
+        this.first = list;
+        this.second = day;
+        this.state = state;
+    }
+
+    public AttendanceListContent(JsonObject data, List list, app.compose.ObservableState state) {
+        this.first = data;
+        this.second = list;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        throw new IllegalStateException("AttendanceListContent is not written");
+    }
+}
