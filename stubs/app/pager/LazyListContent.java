@@ -6,4 +6,9 @@ public interface LazyListContent {
     static void addItem$default(LazyListContent scope, Object key, Object content, int mask) {
         ((c1.i) scope).add((mask & 1) != 0 ? null : key, content);
     }
+
+    /** items(count, key, contentType, itemContent). */
+    default void items$default(int count, Object key, Object contentType, Object itemContent) {
+        ((c1.i) this).o(count, key, contentType, itemContent);
+    }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.withContext
  */
 object WebPdfExporter {
     @Volatile
+    @JvmField
     var busy: Boolean = false
 
     /** Resolusi bawaan A4 portrait. */

@@ -456,7 +456,7 @@ public final class DispatchLambda implements Function1 {
                 route.put("volume_per_day", valueOf);
                 // Components without a key are skipped. A component without a numeric value leaves
                 // any existing entry for that key unchanged.
-                for (JsonObject cc : (List<JsonObject>) JsonFields.getArray("components", a2)) {
+                for (JsonObject cc : (List<JsonObject>) (List) JsonFields.getArray("components", a2)) {
                     String code = JsonFields.getStringOrNull("key", cc);
                     if (code == null) continue;
                     Number dec = JsonFields.getNumber("value", cc);
@@ -489,7 +489,7 @@ public final class DispatchLambda implements Function1 {
                 sb.append(" paket ");
                 sb.append(from);
                 sb.append("–");
-                RecomposeHelper.appendParts(sb, to, "; ongkir ", ck, "; ");
+                RecomposeHelper.appendFields(sb, to, "; ongkir ", ck, "; ");
                 titles.setValue(sb.append(joined).toString());
                 // route is filled in completely before the submit, so the request sees the values
                 // from this response.
