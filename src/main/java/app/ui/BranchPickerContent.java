@@ -29,7 +29,7 @@ import app.render.ha_2;
  */
 public final class BranchPickerContent implements kb.f_2 {
     public final int variant;
-    public final androidx.lifecycle.z0_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final d2.b1_2 searchState;
     public final boolean showHeadquarter;
     public final Object user;
@@ -70,7 +70,7 @@ public final class BranchPickerContent implements kb.f_2 {
         Object navController = this.navController;
         Object branchesState = this.branchesState;
         Object user = this.user;
-        androidx.lifecycle.z0_2 owner = this.owner;
+        androidx.lifecycle.ViewModel owner = this.owner;
         switch (variant) {
             case 0:
                 {
