@@ -8,4 +8,9 @@ public final class NodeUpdates {
     public static void setKeyHash(int hash, d2.s_2 composer, int value, Object setter) {
         o_2.u(hash, composer, value, setter);
     }
+
+    /** The same under CsScreens' name for it (its composer under either name). */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        o_2.u(hash, (d2.s_2) composer, value, setter);
+    }
 }

@@ -1182,7 +1182,7 @@ public abstract class CsScreens {
             boolean isFinal;
             if (finalElement != null) {
                 JsonPrimitive primitive = finalElement instanceof JsonPrimitive ? (JsonPrimitive) finalElement : null;
-                isFinal = lb.k_2.b(primitive != null ? primitive.a() : null, "true");
+                isFinal = lb.k_2.b(primitive != null ? primitive.getContent() : null, "true");
             } else {
                 isFinal = false;
             }
@@ -1602,7 +1602,7 @@ public abstract class CsScreens {
             }
             d2.b1_2 editing = (d2.b1_2) rememberedEditing;
             Object rememberedSnackbar = composer.P();
-            ha_2 snackbar = (ha_2) (rememberedSnackbar == empty ? app.snackbar.SnackbarStates.create(composer) : rememberedSnackbar);
+            ha_2 snackbar = (ha_2) (rememberedSnackbar == empty ? app.ui.SnackbarStates.rememberSnackbarHostState(composer) : rememberedSnackbar);
             Object rememberedScope = composer.P();
             if (rememberedScope == empty) {
                 rememberedScope = d2.b_2.p(composer);
@@ -1835,7 +1835,7 @@ public abstract class CsScreens {
                     it$iv3 = new StateSetter2(orderCode$delegate, scanOpen$delegate, 14);
                     composer.l0(it$iv3);
                 }
-                ScanScreens.ScanDialog(function0, (Function1) it$iv3, null, null, false, composer, 0, 28);
+                ScanScreens.ScanDialog((kb.a_2) function0, (kb.c_2) it$iv3, null, null, false, composer, 0, 28);
             } else {
                 composer.b0(-1422333797);
             }
@@ -1928,7 +1928,7 @@ public abstract class CsScreens {
             Object rememberedHost = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.Empty;
             SnackbarHostState snackbarHostState =
-                    (SnackbarHostState) (rememberedHost == empty ? snackbar.SnackbarStates.rememberNew(composer) : rememberedHost);
+                    (SnackbarHostState) (rememberedHost == empty ? app.ui.SnackbarStates.rememberSnackbarHostState(composer) : rememberedHost);
             MutableState pollingTick = rememberPollingTick(composer);
             // The dialog target is created once and starts as null, meaning nothing is targeted.
             Object rememberedDialog = composer.rememberedValue();
@@ -2302,7 +2302,7 @@ public abstract class CsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableLambda chipLabel = ComposableLambdas.create(-61558389, new ActionHandler(label, 14), composer);
             // The check icon is shown only while the chip is selected.
-            ComposableLambda leadingIcon = selected ? CheckIcon : null;
+            l2.d_2 leadingIcon = selected ? CheckIcon : null;
             // Shifting by 3 moves selected's flags into the first slot and onClick's into the
             // second, in the order filterChip takes them.
             int shifted = dirty >> 3;
@@ -2342,7 +2342,7 @@ public abstract class CsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReportScreenContent(label, tone, appliedModifier, changed, 2);
+            scope.block = new ReportScreenContent(label, tone, (p2.r_2) appliedModifier, changed, 2);
         }
     }
 
@@ -2375,11 +2375,11 @@ public abstract class CsScreens {
             // The remembered host is reused across recompositions, so queued snackbars are not
             // lost.
             SnackbarHostState snackbarHostState =
-                    (SnackbarHostState) (rememberedHost == empty ? snackbar.SnackbarStates.rememberNew(composer) : rememberedHost);
+                    (SnackbarHostState) (rememberedHost == empty ? app.ui.SnackbarStates.rememberSnackbarHostState((d2.s_2) composer) : rememberedHost);
             DetailScaffold.show("WhatsApp Gateway", null, "Notifikasi otomatis ke pengirim & penerima", onBack, null, null,
                     snackbarHostState, 0L, false, 0L, null,
                     ComposableLambdas.create(-287424514,
-                            new TabContent(selectedTab, isAdmin, isManager, snackbarHostState), composer),
+                            new TabContent(selectedTab, isAdmin, isManager, (app.render.HttpClient) snackbarHostState), composer),
                     composer, dirty << 9 & 0x1c00 | 0x180186, 1970);
         } else {
             composer.skipToGroupEnd();
@@ -2594,6 +2594,12 @@ public abstract class CsScreens {
     public static final void TemplatePickerSheet(int changed, int defaults, d2.s_2 composer, String recipient, String recipientName,
             Function0 onDismiss, JsonObject template) {
         TemplatePickerDialog(changed, defaults, composer, recipient, recipientName, onDismiss, template);
+    }
+
+    /** SummaryCards' figure tiles (label, value, tone, modifier, onClick): CsComponentsKt.StatTile. */
+    public static final void StatCard(String label, String value, z9.StatusColor tone, Object modifier, Function0 onClick,
+            Object composer, int changed, int defaults) {
+        CsComponentsKt.StatTile(label, value, tone, (p2.r_2) modifier, onClick, (d2.s_2) composer, changed, defaults);
     }
 
     public static final void SignalStatusCard(String title, String subtitle, int count, int secondaryCount, Double average,

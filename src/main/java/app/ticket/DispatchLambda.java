@@ -5,7 +5,7 @@ import app.hub.ShipmentUiKt;
 import java.util.Map;
 
 /**
- * Composable lambdas that R8 merged under this name; kind picks the body. 18 restarts
+ * Composable lambdas that R8 merged under this name; kind picks the body. 2 restarts CsScreens.SlaStatusBadge, 18 restarts
  * ShipmentUiKt.TrackingEventRow, 21 is an incident-type chip's label (its text from the labels map,
  * else the option itself), 22 the manifest weight form's submit.
  */
@@ -15,10 +15,18 @@ public final class DispatchLambda implements kb.e_2 {
     public final Object second;
     public final int changed;
 
+    public final Object third;
+
     public DispatchLambda(Object first, Object second, int changed, int kind) {
+        this(first, second, null, changed, kind);
+    }
+
+    /** Kind 2: CsScreens.SlaStatusBadge's restart (ticket, sla, onClick). */
+    public DispatchLambda(Object first, Object second, Object third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.third = third;
         this.changed = changed;
     }
 
@@ -37,6 +45,10 @@ public final class DispatchLambda implements kb.e_2 {
         }
         d2.s_2 composer = (d2.s_2) composerArg;
         switch (this.kind) {
+            case 2:
+                CsScreens.SlaStatusBadge((Ticket) this.first, (SlaView) this.second, (kotlin.jvm.functions.Function0) this.third,
+                        composer, d2.b_2.G(this.changed | 1));
+                break;
             case 18:
                 ShipmentUiKt.TrackingEventRow((ScanLogEntry) this.first, (p2.r_2) this.second, composer, d2.b_2.G(this.changed | 1));
                 break;

@@ -56,9 +56,9 @@ public final class ScreenContent4 implements kb.f_2 {
     public final d2.x2_2 status;
     public final d2.x2_2 busy;
 
-    public ScreenContent4(d2.b1_2 input, d2.b1_2 detail, d2.b1_2 error, TicketFormHandler handler, d2.b1_2 selection,
+    public ScreenContent4(d2.b1_2 input, d2.b1_2 detail, d2.b1_2 error, WaViewModel handler, d2.b1_2 selection,
             d2.b1_2 subSelection, d2.b1_2 model, d2.b1_2 scope, d2.b1_2 option, d2.b1_2 context, d2.b1_2 client,
-            kb.c_2 callback, ArrayList items, List messages, ArrayList entries, d2.b1_2 hint, d2.b1_2 range,
+            kotlin.jvm.functions.Function1 callback, ArrayList items, List messages, ArrayList entries, d2.b1_2 hint, d2.b1_2 range,
             d2.b1_2 status, d2.b1_2 busy) {
         // Kind 0 stores plain state holders in model, scope, option, context and client, and
         // branch 0 reads them back as d2.b1_2.
@@ -93,13 +93,13 @@ public final class ScreenContent4 implements kb.f_2 {
         switch (kind) {
             case 0:
                 {
-                    TicketFormHandler formHandler = (TicketFormHandler) this.handler;
+                    WaViewModel formHandler = (WaViewModel) this.handler;
                     d2.b1_2 thirdSelection = (d2.b1_2) this.model;
                     d2.b1_2 secondInput = (d2.b1_2) this.scope;
                     d2.b1_2 secondHint = (d2.b1_2) this.option;
                     d2.b1_2 detailFirst = (d2.b1_2) this.context;
                     d2.b1_2 detailSecond = (d2.b1_2) this.client;
-                    kb.c_2 onSubmit = (kb.c_2) this.callback;
+                    kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) this.callback;
                     ArrayList firstOptions = (ArrayList) this.items;
                     List secondOptions = (List) this.messages;
                     ArrayList thirdOptions = (ArrayList) this.entries;
@@ -190,7 +190,7 @@ public final class ScreenContent4 implements kb.f_2 {
                                 | composer.g(detailFirst) | composer.g(detailSecond) | composer.g(onSubmit);
                         Object onClick = composer.P();
                         if (invalidate || onClick == empty) {
-                            ListState6 submit = new ListState6(formHandler, onSubmit, inputState, detailState,
+                            TicketFormValidator submit = new TicketFormValidator(formHandler, onSubmit, inputState, detailState,
                                     errorState, firstSelection, secondSelection, thirdSelection, secondInput,
                                     secondHint, detailFirst, detailSecond);
                             composer.l0(submit);
@@ -247,7 +247,7 @@ public final class ScreenContent4 implements kb.f_2 {
                         // of them still compiles but mixes up their roles.
                         UiComponents.StateContainer(state, contentModifier, (kb.a_2) (lb.i) onRetry, null, false,
                                 l2.j_2.d(-629258629,
-                                new ReportScreen(this.input, retryTarget, coroutineScope, this.busy, this.option,
+                                new ReportScreen(this.input, retryTarget, coroutineScope, (app.compose.x2_2) this.busy, this.option,
                                         appContext, httpClient, this.hint, this.range, handlerState, callbackState,
                                         navigator, entryList, hostState, this.detail, this.error, this.selection,
                                         this.subSelection), composer), composer, 196608, 24);

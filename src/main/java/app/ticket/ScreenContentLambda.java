@@ -42,12 +42,33 @@ public final class ScreenContentLambda implements Function2 {
         this.callback = callback;
         this.onAction = onAction;
         this.mode = mode;
+        this.kind = -1;
     }
+
+    /** A restart block (kind 25: CsScreens.TicketListScreen with the caller's changed flags). */
+    public ScreenContentLambda(int changed, int kind) {
+        this.viewModel = null;
+        this.state = null;
+        this.showDetails = false;
+        this.showHeader = false;
+        this.showFooter = false;
+        this.enabled = false;
+        this.callback = null;
+        this.onAction = null;
+        this.mode = changed;
+        this.kind = kind;
+    }
+
+    public final int kind;
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         s_2 composer = (s_2) arg1;
         ((Integer) arg2).intValue();
+        if (this.kind == 25) {
+            CsScreens.TicketListScreen(b_2.G(mode | 1), (d2.s_2) arg1);
+            return Unit.INSTANCE;
+        }
         // The captured mode with bit 0 forced on goes through b_2.G. GatewayPanel gets that
         // result, not the int passed in as the second argument.
         int bits = b_2.G(mode | 1);

@@ -46,7 +46,7 @@ public final class TicketFormValidator implements Callback0 {
     public final Object firstExtra;
     public final Object secondExtra;
 
-    public TicketFormValidator(WaViewModel viewModel, Callback1 onDone, MutableState awbState, MutableState subjectState,
+    public TicketFormValidator(WaViewModel viewModel, kotlin.jvm.functions.Function1 onDone, MutableState awbState, MutableState subjectState,
             MutableState errorState, MutableState channelState, MutableState categoryState,
             MutableState priorityState, MutableState reporterNameState, MutableState reporterPhoneState,
             MutableState assigneeState, MutableState descriptionState) {
@@ -79,7 +79,7 @@ public final class TicketFormValidator implements Callback0 {
             // ticket form: validates and submits a new ticket
             case 0: {
                 WaViewModel viewModel = (WaViewModel) ownerValue;
-                Callback1 onDone = (Callback1) handlerValue;
+                kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) handlerValue;
                 ValueState assigneeState = (MutableState) firstExtraValue;
                 ValueState descriptionState = (MutableState) secondExtraValue;
                 ValueState awbState = this.firstState;

@@ -67,7 +67,15 @@ public final class ComposeContentLambda2 implements Function2 {
         this.caseIndex = caseIndex;
         this.title = title;
         this.subtitle = subtitle;
+        this.changed = unused;
     }
+
+    /** A restart block without arguments (11: CsScreens.Customer360Screen); changed is the caller's flags. */
+    public ComposeContentLambda2(int changed, int caseIndex) {
+        this(changed, caseIndex, null, null);
+    }
+
+    public final int changed;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -77,6 +85,10 @@ public final class ComposeContentLambda2 implements Function2 {
         String titleValue = this.title;
         Unit unit = Unit.INSTANCE;
         switch (action) {
+            case 11:
+                ((Number) changedArg).intValue();
+                CsScreens.Customer360Screen(ComposeUtils.updateChangedFlags(this.changed | 1), (d2.s_2) composerArg);
+                return unit;
             case 0:
                 Composer labelComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -95,7 +107,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 3:
                 Composer contactComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                CsScreens.ContactButtons(ComposeUtils.updateChangedFlags(1), contactComposer, titleValue, subtitleValue, modifier);
+                CsScreens.ContactButtons(ComposeUtils.updateChangedFlags(1), contactComposer, titleValue, subtitleValue, (p2.r_2) modifier);
                 return unit;
             case 4:
                 Composer dateComposer = (Composer) composerArg;
