@@ -7,8 +7,8 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final MutableState state;
     public final int kind;
 
-    public StateAction(MutableState state, int kind) {
-        this.state = state;
+    public StateAction(Object state, int kind) {
+        this.state = (MutableState) state;
         this.kind = kind;
     }
 
