@@ -1,4 +1,4 @@
-// Stands in for kotlin.text's MatchResult over a java.util.regex.Matcher: a is groupValues, b the range, next the following match.
+// Stands in for kotlin.text's MatchResult over a java.util.regex.Matcher: a is groupValues, b the range, c the groups, next the following match.
 package tb;
 
 import java.util.ArrayList;
@@ -8,10 +8,13 @@ import java.util.regex.Matcher;
 public final class k_2 {
     public final Matcher d;
     public final CharSequence e;
+    /** The groups (kotlin.text.MatchResult.groups). */
+    public final i2.l_2 c;
 
     public k_2(Matcher d, CharSequence e) {
         this.d = d;
         this.e = e;
+        this.c = new i2.l_2(d);
     }
 
     public final List a() {

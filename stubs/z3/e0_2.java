@@ -8,6 +8,8 @@ public class e0_2 {
     public final d4.i d;
     public final long e;
     public final long fontSize;
+    /** The font style (d4.o_2), or null. */
+    public final d4.o_2 fontStyle;
 
     public e0_2(long color, long fontSize, d4.s_2 fontWeight, d4.i fontFamily, long letterSpacing) {
         this.a = color;
@@ -16,5 +18,19 @@ public class e0_2 {
         this.c = fontWeight;
         this.d = fontFamily;
         this.e = letterSpacing;
+        this.fontStyle = null;
+    }
+
+    /** The full form (color, fontSize, fontWeight, fontStyle, ..., letterSpacing, ..., background, ..., mask); the kept fields as above. */
+    public e0_2(long color, long fontSize, d4.s_2 fontWeight, d4.o_2 fontStyle, Object fontSynthesis, d4.i fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+            long background, Object textDecoration, Object shadow, int mask) {
+        this.a = color;
+        this.b = fontSize;
+        this.fontSize = fontSize;
+        this.c = fontWeight;
+        this.d = fontFamily;
+        this.e = letterSpacing;
+        this.fontStyle = fontStyle;
     }
 }
