@@ -19,4 +19,13 @@ public final class ClaimsViewModel extends ViewModel {
         wb.w.x(ViewModelKt.getViewModelScope(this), null, null, new OutboxActionTask(1, null, this, false), 3);
         this.currentQuery = "";
     }
+
+    /** The webhook log's search (WebhookLogScreen's search bar): a new query reloads the first page. */
+    public final void setQuery(String query) {
+        if (query.equals(this.currentQuery)) {
+            return;
+        }
+        this.currentQuery = query;
+        wb.w.x(ViewModelKt.getViewModelScope(this), null, null, new OutboxActionTask(1, null, this, false), 3);
+    }
 }

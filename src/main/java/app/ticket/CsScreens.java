@@ -3298,7 +3298,7 @@ public abstract class CsScreens {
                     $composer.l0(onRefresh);
                 }
                 b2.n_2.a(refreshing, (kb.a_2) onRefresh, modifierFillMaxSize, null, null, null,
-                        l2.j_2.d(193060610, new WebhookLogListContent(pageState, vm), $composer), $composer, 1573248);
+                        l2.j_2.d(193060610, new PullToRefreshContent(pageState, vm), $composer), $composer, 1573248);
                 $composer.q(false);
             }
             $composer.q(true);
