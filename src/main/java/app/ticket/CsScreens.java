@@ -4010,7 +4010,7 @@ public abstract class CsScreens {
             // The key is fixed, so one stats ViewModel is kept per owner.
             BaseViewModel viewModel = (ClaimStatsViewModel) c7.y_2.c(lb.w.a(ClaimStatsViewModel.class), owner,
                     "cs:claim-stats", viewModelFactory, extras, composer);
-            d2.b1_2 uiState = rb_2.a(viewModel.getUiState(), composer);
+            d2.b1_2 uiState = rb_2.a(viewModel.getState(), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             a1.v_2 measurePolicy = a1.t_2.a(a1.j_2.c, p2.c_2.p, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -4146,7 +4146,7 @@ public abstract class CsScreens {
             // Closes the row node, then the group opened before it.
             composer.q(true);
             composer.q(false);
-            t1.r0_2.b(null, l2.j_2.d(-393007620, new factory.TextContent(text, 20), composer), composer, 48);
+            t1.r0_2.b(null, l2.j_2.d(-393007620, new app.hub.TextContent(text, 20), composer), composer, 48);
             // Closes the column node that holds the copy row and the text.
             composer.q(true);
         } else {
@@ -4232,7 +4232,7 @@ public abstract class CsScreens {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             g9_2.a(onDismiss, l2.j_2.d(-476757852, new CourierScreenLambda2(onDismiss, onConfirm, confirmLabel, 27), composer), null,
                     l2.j_2.d(-407109978, new DismissActionContent(18, onDismiss), composer), null,
-                    l2.j_2.d(-337462104, new app.counter.TextContent(title, 12), composer), l2.j_2.d(-302638167, new app.counter.TextContent(text, 13), composer),
+                    l2.j_2.d(-337462104, new app.hub.TextContent(title, 12), composer), l2.j_2.d(-302638167, new app.hub.TextContent(text, 13), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         } else {
             composer.V();
@@ -4440,7 +4440,7 @@ public abstract class CsScreens {
                 boolean changed2 = composer.g(trackTarget);
                 Object it3 = composer.P();
                 if (changed2 || it3 == empty) {
-                    it3 = new ObservableHost(trackTarget, 17);
+                    it3 = new HideAction(trackTarget, 17);
                     composer.l0(it3);
                 }
                 Function0 onDismiss = (Function0) it3;

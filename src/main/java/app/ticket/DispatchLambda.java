@@ -3,6 +3,7 @@ package app.ticket;
 import app.hub.ScanLogEntry;
 import app.hub.ShipmentUiKt;
 import java.util.Map;
+import id.dalleren.bima.feature.cs.Ticket;
 
 /**
  * Composable lambdas that R8 merged under this name; kind picks the body. 2 restarts CsScreens.SlaStatusBadge, 18 restarts

@@ -1,6 +1,6 @@
 package app.ticket;
 
-/** R8-merged close actions over a shown flag, by kind: 10 the AWB scanner, 21 the queue's send-all confirmation (the flag is cleared). */
+/** R8-merged close actions over a shown flag, by kind: 10 the AWB scanner, 17 the track dialog, 21 the queue's send-all confirmation (the flag is cleared). */
 public final class HideAction implements kb.a_2 {
     public final d2.b1_2 state;
     public final int kind;
