@@ -2596,6 +2596,21 @@ public abstract class CsScreens {
         TemplatePickerDialog(changed, defaults, composer, recipient, recipientName, onDismiss, template);
     }
 
+    /** The WA queue's status filter strip: CsComponentsKt.ChipRow. */
+    public static final void FilterRow(p2.r_2 modifier, l2.d_2 content, d2.s_2 composer, int changed) {
+        CsComponentsKt.ChipRow(modifier, content, composer);
+    }
+
+    /** The WA screen's filter strip: CsComponentsKt.ChipRow. */
+    public static final void Section(p2.r_2 modifier, l2.d_2 content, d2.s_2 composer, int changed) {
+        CsComponentsKt.ChipRow(modifier, content, composer);
+    }
+
+    /** The claims screens' header strip: CsComponentsKt.ChipRow. */
+    public static final void ScreenHeader(p2.r_2 modifier, l2.d_2 content, d2.s_2 composer, int changed) {
+        CsComponentsKt.ChipRow(modifier, content, composer);
+    }
+
     /** SummaryCards' figure tiles (label, value, tone, modifier, onClick): CsComponentsKt.StatTile. */
     public static final void StatCard(String label, String value, z9.StatusColor tone, Object modifier, Function0 onClick,
             Object composer, int changed, int defaults) {
