@@ -2596,6 +2596,10 @@ public abstract class CsScreens {
         TemplatePickerDialog(changed, defaults, composer, recipient, recipientName, onDismiss, template);
     }
 
+    /** The reply template card's buttons (CategoryCard): open the template in the editor, and send it. */
+    public static final l2.d_2 lambdaSingleton35 = new l2.d_2(new CsLabelContent("Edit"), false, 1215904635);
+    public static final l2.d_2 lambdaSingleton36 = new l2.d_2(new CsLabelContent("Kirim"), false, 1215904636);
+
     /** The WA queue's status filter strip: CsComponentsKt.ChipRow. */
     public static final void FilterRow(p2.r_2 modifier, l2.d_2 content, d2.s_2 composer, int changed) {
         CsComponentsKt.ChipRow(modifier, content, composer);

@@ -1,0 +1,18 @@
+package app.reply
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import app.ticket.TemplateViewModel
+
+/** The reply templates screen's top-bar actions (kind 2, CsScreens.TemplatesScreen): reload the templates. */
+class TemplateActions(private val viewModel: TemplateViewModel, private val kind: Int) :
+    kb.e_2, Function3<Any?, Any?, Any?, Any?> {
+    override fun k(composer: Any?, changed: Any?): Any {
+        IconButton(onClick = { viewModel.refresh() }) { Icon(Icons.Filled.Refresh, contentDescription = "Muat ulang") }
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = k(composer, changed)
+}
