@@ -1,0 +1,15 @@
+package hub;
+
+import androidx.lifecycle.ViewModel;
+import app.hub.HubApi;
+
+/** The view model app.ticket.CourierInitializer kind 5 builds over the hub API and an id; no caller builds that kind, so nothing reads more. */
+public final class CsCourierViewModel extends ViewModel {
+    public final HubApi api;
+    public final long id;
+
+    public CsCourierViewModel(HubApi api, long id) {
+        this.api = api;
+        this.id = id;
+    }
+}
