@@ -12,9 +12,12 @@ public class z_2 extends input.FieldValue {
     public final z3.g_2 a;
     public final long b;
     public final Object c;
+    /** The text (a) under its published name, as the WA target card reads it. */
+    public final z3.g_2 annotatedString;
 
     public z_2(z3.g_2 text, long selection, Object composition) {
         this.a = text;
+        this.annotatedString = text;
         this.b = selection;
         this.c = composition;
     }

@@ -2600,6 +2600,9 @@ public abstract class CsScreens {
     public static final l2.d_2 lambdaSingleton35 = new l2.d_2(new CsLabelContent("Edit"), false, 1215904635);
     public static final l2.d_2 lambdaSingleton36 = new l2.d_2(new CsLabelContent("Kirim"), false, 1215904636);
 
+    /** The WA target card's per-target button (ScreenAction2 3 puts the event's default template back): a reset icon. */
+    public static final l2.d_2 targetActionIcon = CsComponentsKt.retryIconContent;
+
     /** The WA queue's status filter strip: CsComponentsKt.ChipRow. */
     public static final void FilterRow(p2.r_2 modifier, l2.d_2 content, d2.s_2 composer, int changed) {
         CsComponentsKt.ChipRow(modifier, content, composer);
