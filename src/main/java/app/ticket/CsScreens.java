@@ -1182,7 +1182,7 @@ public abstract class CsScreens {
             boolean isFinal;
             if (finalElement != null) {
                 JsonPrimitive primitive = finalElement instanceof JsonPrimitive ? (JsonPrimitive) finalElement : null;
-                isFinal = lb.k_2.b(primitive != null ? primitive.a() : null, "true");
+                isFinal = lb.k_2.b(primitive != null ? primitive.getContent() : null, "true");
             } else {
                 isFinal = false;
             }
@@ -1602,7 +1602,7 @@ public abstract class CsScreens {
             }
             d2.b1_2 editing = (d2.b1_2) rememberedEditing;
             Object rememberedSnackbar = composer.P();
-            ha_2 snackbar = (ha_2) (rememberedSnackbar == empty ? app.snackbar.SnackbarStates.create(composer) : rememberedSnackbar);
+            ha_2 snackbar = (ha_2) (rememberedSnackbar == empty ? app.ui.SnackbarStates.rememberSnackbarHostState(composer) : rememberedSnackbar);
             Object rememberedScope = composer.P();
             if (rememberedScope == empty) {
                 rememberedScope = d2.b_2.p(composer);
@@ -1835,7 +1835,7 @@ public abstract class CsScreens {
                     it$iv3 = new StateSetter2(orderCode$delegate, scanOpen$delegate, 14);
                     composer.l0(it$iv3);
                 }
-                ScanScreens.ScanDialog(function0, (Function1) it$iv3, null, null, false, composer, 0, 28);
+                ScanScreens.ScanDialog((kb.a_2) function0, (kb.c_2) it$iv3, null, null, false, composer, 0, 28);
             } else {
                 composer.b0(-1422333797);
             }
@@ -1928,7 +1928,7 @@ public abstract class CsScreens {
             Object rememberedHost = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.Empty;
             SnackbarHostState snackbarHostState =
-                    (SnackbarHostState) (rememberedHost == empty ? snackbar.SnackbarStates.rememberNew(composer) : rememberedHost);
+                    (SnackbarHostState) (rememberedHost == empty ? app.ui.SnackbarStates.rememberSnackbarHostState(composer) : rememberedHost);
             MutableState pollingTick = rememberPollingTick(composer);
             // The dialog target is created once and starts as null, meaning nothing is targeted.
             Object rememberedDialog = composer.rememberedValue();
@@ -2302,7 +2302,7 @@ public abstract class CsScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableLambda chipLabel = ComposableLambdas.create(-61558389, new ActionHandler(label, 14), composer);
             // The check icon is shown only while the chip is selected.
-            ComposableLambda leadingIcon = selected ? CheckIcon : null;
+            l2.d_2 leadingIcon = selected ? CheckIcon : null;
             // Shifting by 3 moves selected's flags into the first slot and onClick's into the
             // second, in the order filterChip takes them.
             int shifted = dirty >> 3;
@@ -2342,7 +2342,7 @@ public abstract class CsScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReportScreenContent(label, tone, appliedModifier, changed, 2);
+            scope.block = new ReportScreenContent(label, tone, (p2.r_2) appliedModifier, changed, 2);
         }
     }
 
@@ -2375,11 +2375,11 @@ public abstract class CsScreens {
             // The remembered host is reused across recompositions, so queued snackbars are not
             // lost.
             SnackbarHostState snackbarHostState =
-                    (SnackbarHostState) (rememberedHost == empty ? snackbar.SnackbarStates.rememberNew(composer) : rememberedHost);
+                    (SnackbarHostState) (rememberedHost == empty ? app.ui.SnackbarStates.rememberSnackbarHostState((d2.s_2) composer) : rememberedHost);
             DetailScaffold.show("WhatsApp Gateway", null, "Notifikasi otomatis ke pengirim & penerima", onBack, null, null,
                     snackbarHostState, 0L, false, 0L, null,
                     ComposableLambdas.create(-287424514,
-                            new TabContent(selectedTab, isAdmin, isManager, snackbarHostState), composer),
+                            new TabContent(selectedTab, isAdmin, isManager, (app.render.HttpClient) snackbarHostState), composer),
                     composer, dirty << 9 & 0x1c00 | 0x180186, 1970);
         } else {
             composer.skipToGroupEnd();
@@ -2594,6 +2594,34 @@ public abstract class CsScreens {
     public static final void TemplatePickerSheet(int changed, int defaults, d2.s_2 composer, String recipient, String recipientName,
             Function0 onDismiss, JsonObject template) {
         TemplatePickerDialog(changed, defaults, composer, recipient, recipientName, onDismiss, template);
+    }
+
+    /** The reply template card's buttons (CategoryCard): open the template in the editor, and send it. */
+    public static final l2.d_2 lambdaSingleton35 = new l2.d_2(new CsLabelContent("Edit"), false, 1215904635);
+    public static final l2.d_2 lambdaSingleton36 = new l2.d_2(new CsLabelContent("Kirim"), false, 1215904636);
+
+    /** The WA target card's per-target button (ScreenAction2 3 puts the event's default template back): a reset icon. */
+    public static final l2.d_2 targetActionIcon = CsComponentsKt.retryIconContent;
+
+    /** The WA queue's status filter strip: CsComponentsKt.ChipRow. */
+    public static final void FilterRow(p2.r_2 modifier, l2.d_2 content, d2.s_2 composer, int changed) {
+        CsComponentsKt.ChipRow(modifier, content, composer);
+    }
+
+    /** The WA screen's filter strip: CsComponentsKt.ChipRow. */
+    public static final void Section(p2.r_2 modifier, l2.d_2 content, d2.s_2 composer, int changed) {
+        CsComponentsKt.ChipRow(modifier, content, composer);
+    }
+
+    /** The claims screens' header strip: CsComponentsKt.ChipRow. */
+    public static final void ScreenHeader(p2.r_2 modifier, l2.d_2 content, d2.s_2 composer, int changed) {
+        CsComponentsKt.ChipRow(modifier, content, composer);
+    }
+
+    /** SummaryCards' figure tiles (label, value, tone, modifier, onClick): CsComponentsKt.StatTile. */
+    public static final void StatCard(String label, String value, z9.StatusColor tone, Object modifier, Function0 onClick,
+            Object composer, int changed, int defaults) {
+        CsComponentsKt.StatTile(label, value, tone, (p2.r_2) modifier, onClick, (d2.s_2) composer, changed, defaults);
     }
 
     public static final void SignalStatusCard(String title, String subtitle, int count, int secondaryCount, Double average,
@@ -3292,7 +3320,7 @@ public abstract class CsScreens {
                     $composer.l0(onRefresh);
                 }
                 b2.n_2.a(refreshing, (kb.a_2) onRefresh, modifierFillMaxSize, null, null, null,
-                        l2.j_2.d(193060610, new WebhookLogListContent(pageState, vm), $composer), $composer, 1573248);
+                        l2.j_2.d(193060610, new PullToRefreshContent(pageState, vm), $composer), $composer, 1573248);
                 $composer.q(false);
             }
             $composer.q(true);
@@ -4004,7 +4032,7 @@ public abstract class CsScreens {
             // The key is fixed, so one stats ViewModel is kept per owner.
             BaseViewModel viewModel = (ClaimStatsViewModel) c7.y_2.c(lb.w.a(ClaimStatsViewModel.class), owner,
                     "cs:claim-stats", viewModelFactory, extras, composer);
-            d2.b1_2 uiState = rb_2.a(viewModel.getUiState(), composer);
+            d2.b1_2 uiState = rb_2.a(viewModel.getState(), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             a1.v_2 measurePolicy = a1.t_2.a(a1.j_2.c, p2.c_2.p, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -4140,7 +4168,7 @@ public abstract class CsScreens {
             // Closes the row node, then the group opened before it.
             composer.q(true);
             composer.q(false);
-            t1.r0_2.b(null, l2.j_2.d(-393007620, new factory.TextContent(text, 20), composer), composer, 48);
+            t1.r0_2.b(null, l2.j_2.d(-393007620, new app.hub.TextContent(text, 20), composer), composer, 48);
             // Closes the column node that holds the copy row and the text.
             composer.q(true);
         } else {
@@ -4226,7 +4254,7 @@ public abstract class CsScreens {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             g9_2.a(onDismiss, l2.j_2.d(-476757852, new CourierScreenLambda2(onDismiss, onConfirm, confirmLabel, 27), composer), null,
                     l2.j_2.d(-407109978, new DismissActionContent(18, onDismiss), composer), null,
-                    l2.j_2.d(-337462104, new app.counter.TextContent(title, 12), composer), l2.j_2.d(-302638167, new app.counter.TextContent(text, 13), composer),
+                    l2.j_2.d(-337462104, new app.hub.TextContent(title, 12), composer), l2.j_2.d(-302638167, new app.hub.TextContent(text, 13), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         } else {
             composer.V();
@@ -4434,7 +4462,7 @@ public abstract class CsScreens {
                 boolean changed2 = composer.g(trackTarget);
                 Object it3 = composer.P();
                 if (changed2 || it3 == empty) {
-                    it3 = new ObservableHost(trackTarget, 17);
+                    it3 = new HideAction(trackTarget, 17);
                     composer.l0(it3);
                 }
                 Function0 onDismiss = (Function0) it3;
