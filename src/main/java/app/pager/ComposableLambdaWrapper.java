@@ -3,7 +3,7 @@ package app.pager;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.attendance.HubRepository;
+import app.attendance.LoadOnIdAction;
 import app.attendance.TariffFetchSuspend;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
@@ -151,7 +151,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     boolean changed = composer.changedInstance(jsonObject) | composer.changed(loadingState) | composer.changedInstance(scope) | composer.changedInstance(suspendFunction) | composer.changed(this.enabled) | composer.changed(inputState) | composer.changedInstance(context);
                     Object nextSlot = composer.rememberedValue();
                     if (changed || nextSlot == ComposerEmpty.LocalDefaults) {
-                        nextSlot = new HubRepository(jsonObject, scope, loadingState, suspendFunction, this.enabled, context, inputState, resultState);
+                        nextSlot = new LoadOnIdAction(jsonObject, scope, loadingState, suspendFunction, this.enabled, context, inputState, resultState);
                         composer.updateRememberedValue(nextSlot);
                     }
                     AppButton.Button((Function0) nextSlot, null, intValue != 0, null, null, null,

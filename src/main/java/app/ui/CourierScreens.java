@@ -14,7 +14,7 @@ import components.SearchBars;
 import format.Formatters;
 import id.dalleren.bima.feature.attendance.AttendanceScreens;
 import id.dalleren.bima.feature.attendance.AttendanceTabs;
-import id.dalleren.bima.feature.attendance.AttendanceViewModel;
+import app.attendance.LoadMonthlySummaryCoroutine;
 import id.dalleren.bima.feature.attendance.ScheduleScreens;
 import id.dalleren.bima.feature.attendance.StateCallback;
 import id.dalleren.bima.feature.attendance.StateSetter;
@@ -929,7 +929,7 @@ public final class CourierScreens implements Function3 {
             case 2:
                 {
                     d2.h1_2 selectedTab = (d2.h1_2) capturedState;
-                    AttendanceViewModel viewModel = (AttendanceViewModel) capturedSource;
+                    LoadMonthlySummaryCoroutine viewModel = (LoadMonthlySummaryCoroutine) capturedSource;
                     a1.h1_2 padding = (a1.h1_2) first;
                     d2.s_2 composer = (d2.s_2) second;
                     int changed = (Integer) third;
