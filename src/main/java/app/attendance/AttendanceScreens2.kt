@@ -20,6 +20,8 @@ import androidx.compose.material.icons.outlined.AccessTime
 import androidx.compose.material.icons.outlined.CalendarMonth
 import androidx.compose.material.icons.outlined.ChevronLeft
 import androidx.compose.material.icons.outlined.ChevronRight
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
@@ -671,6 +673,31 @@ fun segmentedControl(options: List<String>, selectedIndex: Int, onSelect: (Int) 
 @Composable
 fun monthPicker(month: String, onChange: (String) -> Unit, modifier: Modifier, composer: Any?, changed: Int) =
     monthPicker(month, onChange, modifier)
+
+// ───────── Button and icon contents the Java screens hand on ─────────
+
+/** The location picker's back button (LocationPickerScreen's top bar). */
+@JvmField
+val cachedLambda27: l2.d_2 = app.compose.util.d_2 { Icon(Icons.Outlined.ChevronLeft, "Kembali") }
+
+/** The user search field's leading icon (AttendanceSettingsScreens: "Cari nama / username"). */
+@JvmField
+val cachedLambda28: l2.d_2 = app.compose.util.d_2 { Icon(Icons.Filled.Search, "Cari") }
+
+/** The face dialog's close button (FaceVerificationContent: onResult is the dialog's onDismiss). */
+@JvmField
+val cachedLambda37: l2.d_2 = app.compose.util.d_2 { Text("Tutup") }
+
+/** The leave request's remove-attachment button (LeaveRequestContent). */
+@JvmField
+val removeAttachmentIcon: l2.d_2 = app.compose.util.d_2 { Icon(Icons.Filled.Close, "Hapus lampiran") }
+
+/** AttendanceListBuilder's empty notices (no records): the app's "Tidak ada data". */
+@JvmField
+val cachedLambda24: l2.d_2 = app.compose.util.d_2 { Text("Tidak ada data") }
+
+@JvmField
+val cachedLambda26: l2.d_2 = app.compose.util.d_2 { Text("Tidak ada data") }
 
 // ───────── Route contents (AttendanceFeature registers them) ─────────
 

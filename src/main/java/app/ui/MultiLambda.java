@@ -47,18 +47,18 @@ import app.dataio.ToastFunction;
 import app.finance.ApiRequestBase;
 import app.finance.AppLog;
 import app.finance.CourierSectionContent;
-import app.financeui.ExpenseViewModel;
+
 import app.finance.FinanceScreens;
 import app.finance.FinanceViewModel;
 import app.finance.LazyListItemContent;
 import app.finance.ListItemAction;
-import app.financeui.LoanViewModel;
+import app.finance.TimedRequest;
 import app.finance.MappingFunction;
 import app.finance.ReportItems;
 import app.finance.SettingsRepository;
 import app.finance.StateSetter;
 import app.financeui.TabHeaderContent;
-import app.gestures.Orientation;
+import app.viewmodel.Orientation;
 import app.hub.DateFilterViewModel;
 import app.hub.FeaturePlaceholder;
 import app.hub.HubScreens;
@@ -578,7 +578,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                FinanceViewModel vm4 = (LoanViewModel) captureF;
+                FinanceViewModel vm4 = (TimedRequest) captureF;
                 Loan loan = (Loan) captureG;
                 PageNavigator nav4 = (PageNavigator) captureH;
                 MutableState err = (MutableState) captureE;
@@ -590,7 +590,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                FinanceViewModel vm5 = (ExpenseViewModel) captureF;
+                FinanceViewModel vm5 = (FinanceViewModel) captureF;
                 Expense expense = (Expense) captureG;
                 PageNavigator nav5 = (PageNavigator) captureH;
                 MutableState err2 = (MutableState) captureE;
