@@ -87,11 +87,11 @@ public abstract class ProfileUi {
         sectionLambda23 = new d_2(section23, false, 1599839872);
         ComposeSectionLambda section24 = new ComposeSectionLambda(24);
         sectionLambda24 = new d_2(section24, false, -450569026);
-        DialogSectionLambda icon = new DialogSectionLambda(0);
+        ScanScreenContent icon = new ScanScreenContent(0);
         dialogIcon = new d_2(icon, false, -592380742);
-        DialogSectionLambda title = new DialogSectionLambda(1);
+        ScanScreenContent title = new ScanScreenContent(1);
         dialogTitle = new d_2(title, false, 529898457);
-        DialogSectionLambda text = new DialogSectionLambda(2);
+        ScanScreenContent text = new ScanScreenContent(2);
         dialogText = new d_2(text, false, 1652177656);
     }
 
