@@ -1,8 +1,11 @@
 package app.dashboard2;
 
-import app.ui.TextLambda;
+import app.finance.FinanceScreens;
 
-/** The daily branch report's download button (BranchHeaderContent: DashboardActionRunner 9 saves the report as CSV): its label. */
+/**
+ * The dashboards' one action-button content: the refresh icon, "Muat ulang" (OpsScreens.TopBarScreen, whose callers refresh
+ * their fetcher; BranchHeaderContent's report button shows the same content).
+ */
 public final class ActionHandler {
-    public static final l2.d_2 DEFAULT = new l2.d_2(new TextLambda("Unduh CSV", 1), false, 0);
+    public static final l2.d_2 DEFAULT = FinanceScreens.RefreshIconContent;
 }

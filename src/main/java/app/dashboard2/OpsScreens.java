@@ -157,7 +157,7 @@ public abstract class OpsScreens {
             // The empty marker means nothing was stored yet, so the form state is created only on
             // the first composition and kept afterwards.
             if (rememberedState == empty) {
-                rememberedState = d2.b_2.x(new HubFormState());
+                rememberedState = d2.b_2.x(new DashFilter());
                 composer.updateRememberedValue(rememberedState);
             }
             b1_2 formState = (b1_2) rememberedState;
@@ -199,7 +199,7 @@ public abstract class OpsScreens {
             Object rememberedState = composer.rememberedValue();
             w0_2 empty = d2.n_2.a;
             if (rememberedState == empty) {
-                rememberedState = d2.b_2.x(new HubFormState());
+                rememberedState = d2.b_2.x(new DashFilter());
                 composer.updateRememberedValue(rememberedState);
             }
             b1_2 formState = (b1_2) rememberedState;
@@ -239,14 +239,14 @@ public abstract class OpsScreens {
             AppComponent appComponent = (AppComponent) composer.consume(configLocal);
             FactoryBuilder factoryBuilder = new FactoryBuilder(4);
             EndpointFactory endpointFactory = new EndpointFactory(appComponent, 11);
-            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(MeetingsViewModel.class), endpointFactory);
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(OwnersFetcher.class), endpointFactory);
             d_2 viewModelFactory = factoryBuilder.build();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : z5.a_2.b;
-            MeetingsViewModel viewModel = (MeetingsViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(MeetingsViewModel.class), owner, "mgr-meetings", viewModelFactory, creationExtras, composer);
+            OwnersFetcher viewModel = (OwnersFetcher) c7.y_2.c(Reflection.getOrCreateKotlinClass(OwnersFetcher.class), owner, "mgr-meetings", viewModelFactory, creationExtras, composer);
             b1_2 uiState = ApiIcons.collectAsState(viewModel.getUiState(), composer);
             LinkedHashMap types = meetingTypes;
             Set keys = types.keySet();
@@ -496,7 +496,7 @@ public abstract class OpsScreens {
             ha_2 snackbarHostState = (ha_2) (rememberedSnackbar == empty ? y6.a_2.d(composer) : rememberedSnackbar);
             Object rememberedForm = composer.rememberedValue();
             if (rememberedForm == empty) {
-                rememberedForm = d2.b_2.x(new HubFormState());
+                rememberedForm = d2.b_2.x(new DashFilter());
                 composer.updateRememberedValue(rememberedForm);
             }
             b1_2 formState = (b1_2) rememberedForm;
@@ -575,7 +575,7 @@ public abstract class OpsScreens {
             Object rememberedForm = composer.rememberedValue();
             w0_2 empty = d2.n_2.a;
             if (rememberedForm == empty) {
-                rememberedForm = d2.b_2.x(new HubFormState());
+                rememberedForm = d2.b_2.x(new DashFilter());
                 composer.updateRememberedValue(rememberedForm);
             }
             b1_2 formState = (b1_2) rememberedForm;
