@@ -841,4 +841,7 @@ public abstract class AttendanceScreens {
     // status text.
     return "HADIR";
   }
+
+  /** The file's first static table under the name the Java lambdas read only to load this class (app.ui.StateSetter3 5-7). */
+  public static final List options = attendanceFilters;
 }

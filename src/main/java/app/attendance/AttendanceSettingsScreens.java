@@ -1198,4 +1198,7 @@ public abstract class AttendanceSettingsScreens {
         }
         return (kb.f_2) callback;
     }
+
+    /** The file's first static table under the name the Java lambdas read only to load this class (app.ui.StateSetter3 8, 9). */
+    public static final List options = dayNames;
 }

@@ -275,7 +275,7 @@ public final class LocationPickerScreen implements Function2 {
             // form state, plus the same onBack the header uses.
             ButtonKt.BottomActions(null,
                     l2.j_2.d(-804091931,
-                    new LocationSaveActions(locationId, this.$onSaved, this.$vm, this.$mapConfig, this.$store, this.$onCancel, onBack,
+                    new ItemActionLambda(locationId, this.$onSaved, this.$vm, this.$mapConfig, this.$store, this.$onCancel, onBack,
                             this.$isSaving$delegate, locationNameState, latitudeState, longitudeState, this.$isSaved$delegate, radiusState,
                             addressState, isActiveState), p0), p0, 48, 1);
             p0.q(true);

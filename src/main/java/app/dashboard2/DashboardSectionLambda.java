@@ -23,7 +23,7 @@ import app.finance.FinanceScreens;
 
 import app.format.IdFormatter;
 
-import graphics.DefaultColor;
+import wc.DefaultColor;
 
 import app.hub.DashboardCards;
 
