@@ -1201,4 +1201,16 @@ public abstract class AttendanceSettingsScreens {
 
     /** The file's first static table under the name the Java lambdas read only to load this class (app.ui.StateSetter3 8, 9). */
     public static final List options = dayNames;
+
+    /** showConfirmDialog with plain Function0 actions (app.ui.ScreenLambda2's dialog kind hands them on in the same order). */
+    public static final void showConfirmDialog(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, d2.s_2 composer, int changed) {
+        showConfirmDialog(title, message, confirmLabel, (kb.a_2) first::invoke, (kb.a_2) second::invoke, composer, changed);
+    }
+
+    /** showChipGroup with a plain Function1 toggle (app.ui.CourierScreenLambda2 kind 8). */
+    public static final void showChipGroup(ArrayList options, Set selected, kotlin.jvm.functions.Function1 onToggle, d2.s_2 composer,
+            int changed) {
+        showChipGroup(options, selected, (kb.c_2) onToggle::invoke, composer, changed);
+    }
 }
