@@ -100,6 +100,10 @@ class ScanCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.captured3 = session
     }
 
+    /** Kind 1 as PairingScreens builds it, with the state under its renamed type (the runtime's state is both). */
+    constructor(state: app.compose.MutableState<*>, handler: ErrorHandler, session: PairingViewModel, c: Continuation<*>?) :
+        this(state as MutableState<*>, handler, session, c)
+
     /**
      * arg1 goes to captured4 and arg2 to captured3. create passes them back in that order, so
      * swapping either breaks every case built here.
