@@ -23,4 +23,10 @@ public final class ThisMonthFilter extends RouteHandler {
     public final Object load(kotlin.coroutines.Continuation continuation) {
         return wb.w.j(new LoadThisMonth(this, null), continuation);
     }
+
+    /** The period picker's new range (app.ui.ScreenLambda3's bound setRange reference): the filter moves to it and the overview reloads. */
+    public final void setRange(DateRange range) {
+        this.monthFilter.i(range);
+        refresh();
+    }
 }

@@ -206,7 +206,7 @@ public final class ScreenLambda3 implements kb.f_2 {
                 composer.b0(-688430740);
             } else {
                 composer.b0(-688430739);
-                supporting = l2.j_2.d(-1336819232, new shared.TextLambda(supportingText, 7, (byte) 0), composer);
+                supporting = l2.j_2.d(-1336819232, new app.finance.LabelContent(supportingText, 27), composer);
             }
             composer.q(false);
             p2.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0F);
@@ -219,24 +219,24 @@ public final class ScreenLambda3 implements kb.f_2 {
             // The value-change callback is stored once with no keys and never rebuilt, because
             // typing does not change the shown text; the value comes only from `selected`.
             if (onValueChange == empty) {
-                onValueChange = new shared.SimpleLambda(7);
+                onValueChange = new app.hub.RowLabelMapper(4);
                 composer.l0(onValueChange);
             }
-            z1.r8_2.b(selected, (kb.c_2) onValueChange, anchor, enabled, true, null, l2.j_2.d(-1107048197, new shared.TextLambda(label, 8, (byte) 0), composer),
-                    null, null, l2.j_2.d(-951436840, new finance.StateIconLambda(expanded, 6), composer), null, null, supporting, false, null, null, null,
+            z1.r8_2.b(selected, (kb.c_2) onValueChange, anchor, enabled, true, null, l2.j_2.d(-1107048197, new app.finance.LabelContent(label, 28), composer),
+                    null, null, l2.j_2.d(-951436840, new app.finance.ComposableContent(expanded, 4), composer), null, null, supporting, false, null, null, null,
                     true, 0, 0, shape, colors, composer, 806903856, 12582912, 48, 1961376);
             boolean isExpanded = (Boolean) expanded.getValue();
             // The dismiss callback is stored once and captures `expanded`. This relies on
             // `expanded` staying the same object for the lifetime of this slot.
             Object onDismiss = composer.P();
             if (onDismiss == empty) {
-                onDismiss = new shared.StateLambda(expanded, 3);
+                onDismiss = new app.finance.FlagSetter(expanded, 28);
                 composer.l0(onDismiss);
             }
             // The last argument is 6 | ((changed << 3) & 0x70), because shift binds tighter than &
             // and & binds tighter than |. For example, changed = 4 gives 6 | 32 = 38.
             menuScope.a(isExpanded, (kb.a_2) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                    l2.j_2.d(2096969631, new report.OptionListLambda(placeholder, onSelect, options, expanded, 1), composer), composer, 48, 6 | changed << 3 & 0x70);
+                    l2.j_2.d(2096969631, new PanelLambda(placeholder != null, onSelect, options, placeholder, expanded), composer), composer, 48, 6 | changed << 3 & 0x70);
         } else {
             composer.V();
         }
@@ -257,7 +257,7 @@ public final class ScreenLambda3 implements kb.f_2 {
         d2.b1_2 dialogState = (d2.b1_2) this.trackedState;
         JsonObject data = (JsonObject) dataArg;
         d2.s_2 composer = (d2.s_2) composerArg;
-        List rows = json.JsonOutlines.readList((Integer) changedArg, data, "d", data, "data");
+        List rows = app.report.ui.Helpers.listField((Integer) changedArg, data, "d", data, "data");
         List quarantine = JsonFields.getList("quarantine", data);
         int stuckCount;
         if (rows.isEmpty()) {
@@ -525,7 +525,7 @@ public final class ScreenLambda3 implements kb.f_2 {
                             onSearch = new ValueSetter(search, 28);
                             composer.l0(onSearch);
                         }
-                        components.SearchKt.SearchField(3072, 116, composer, searchValue, "Cari kode / nama akun", (kb.c_2) onSearch, null, null, false);
+                        app.ui.components.SearchUtils.SearchField(3072, 116, composer, searchValue, "Cari kode / nama akun", (kb.c_2) onSearch, null, null, false);
                         a1.p0_2 arrangementStart = a1.j_2.a;
                         a1.q1_2 rowPolicy = a1.o1_2.a(a1.j_2.g(theme.Spacing.sm), p2.c_2.o, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -979,8 +979,8 @@ public final class ScreenLambda3 implements kb.f_2 {
                     d2.b1_2 direction = (d2.b1_2) tracked;
                     JsonObject data = (JsonObject) scopeArg;
                     d2.s_2 composer = (d2.s_2) composerArg;
-                    List rows = json.JsonOutlines.readList((Integer) changedArg, data, "r", data, "data");
-                    List filtered = components.SearchKt.filterRows((String) query.getValue(), rows);
+                    List rows = app.report.ui.Helpers.listField((Integer) changedArg, data, "r", data, "data");
+                    List filtered = app.ui.components.SearchUtils.filterItems((String) query.getValue(), rows);
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     float padding = theme.Spacing.lg;
                     a1.j1_2 contentPadding = new a1.j1_2(padding, padding, padding, padding);
@@ -1126,7 +1126,7 @@ public final class ScreenLambda3 implements kb.f_2 {
                             // The action row receives `uploading` and `selectedPhoto` along with
                             // `onUpload`, so the buttons can follow the upload state and reset the
                             // selection.
-                            components.ButtonKt.ButtonRow(null, l2.j_2.d(1138881129, new finance.ActionsLambda(onUpload, uploading, selectedPhoto, 25), composer), composer, 48, 1);
+                            app.ui.components.ButtonKt.BottomActions(null, l2.j_2.d(1138881129, new finance.ActionsLambda(onUpload, uploading, selectedPhoto, 25), composer), composer, 48, 1);
                             composer.q(false);
                         } else {
                             composer.b0(-718261326);
