@@ -16,7 +16,6 @@ import cs.CsActions;
 import app.ticket.CsApi;
 import app.dashboard2.DashFilter;
 import app.courier.task.TaskCoroutine;
-import master.MasterScreenActions;
 import app.admin.MasterScreens2;
 import phone.PhoneFlowCoroutine;
 import app.support2.JsonFields;
@@ -98,7 +97,7 @@ public final class ReportActions implements kb.a_2 {
         this.scope = mutableState3;
     }
 
-    public ReportActions(JsonObject jsonObject, d2.b1_2 mutableState, MasterScreens2 masterScreens2, String str, d2.b1_2 mutableState2, wb.u_2 coroutineScope, ha_2 httpClient, d2.b1_2 mutableState3) {
+    public ReportActions(JsonObject jsonObject, d2.b1_2 mutableState, app.admin.ApiFetcher masterScreens2, String str, d2.b1_2 mutableState2, wb.u_2 coroutineScope, ha_2 httpClient, d2.b1_2 mutableState3) {
         this.kind = 5;
         this.source = jsonObject;
         this.branchState = mutableState;
@@ -246,7 +245,7 @@ public final class ReportActions implements kb.a_2 {
                 if (lb.k_2.b(JsonFields.booleanOrNull("has_api_key", (JsonObject) this.source), Boolean.TRUE)) {
                     this.branchState.setValue(Boolean.TRUE);
                 } else {
-                    MasterScreenActions.requestApiKey((MasterScreens2) this.client, (String) this.flag, this.dateState, this.branchState, (wb.u_2) this.context, (ha_2) this.repository, (d2.b1_2) this.scope);
+                    MasterScreens2.issueApiKey((app.admin.ApiFetcher) this.client, (String) this.flag, this.dateState, this.branchState, (wb.u_2) this.context, (ha_2) this.repository, (d2.b1_2) this.scope);
                 }
                 break;
             default:
