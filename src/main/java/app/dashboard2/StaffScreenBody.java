@@ -1,7 +1,6 @@
 package app.dashboard2;
 
 import app.admin.ApiFetcher;
-import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Unit;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
