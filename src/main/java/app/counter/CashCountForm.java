@@ -8,7 +8,7 @@ import app.format.RouteHandler;
 import app.text2.StringUtils;
 import id.dalleren.bima.feature.counter.CounterApi;
 
-public final class CashCountForm extends RouteHandler {
+public final class CashCountForm extends id.dalleren.bima.feature.counter.TicketListViewModel {
 
     public final CounterApi counterService;
     public final MutableStateFlow amountText;

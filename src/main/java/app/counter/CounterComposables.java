@@ -39,6 +39,27 @@ public final class CounterComposables {
     public static final l2.d_2 openFilterLabel = new l2.d_2(new app.hub.TextSlot("Terbuka"), false, 1371040263);
     public static final l2.d_2 closedFilterLabel = new l2.d_2(new app.hub.TextSlot("Ditutup"), false, 1371040264);
 
+    /** Top-bar icons (CourierScreens 16 and 6): the new-order screen's bulk-order and reload actions, the counter scaffold's sign-out; a word each (no icon art). */
+    public static final l2.d_2 navigationActionIcon = new l2.d_2(new app.hub.TextSlot("Massal"), false, 1371040265);
+    public static final l2.d_2 formActionIcon = new l2.d_2(new app.hub.TextSlot("Muat ulang"), false, 1371040266);
+    public static final l2.d_2 contextActionIcon = new l2.d_2(new app.hub.TextSlot("Keluar"), false, 1371040267);
+    private static final l2.d_2 openOrderLabel = new l2.d_2(new app.hub.TextSlot("Detail"), false, 1371040268);
+    private static final l2.d_2 printOrderLabel = new l2.d_2(new app.hub.TextSlot("Cetak"), false, 1371040269);
+
+    /** An order card's buttons (CourierScreens 22): "Detail" opens the order, "Cetak" prints its receipt. */
+    public static void OrderCardActions(kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onPrint, Object modifier, d2.s_2 composer,
+            int changed) {
+        o3.Nodes.begin(composer, o3.NodeKinds.ROW, o3.NodeKinds.MODIFIER, modifier);
+        z1.g9_2.l(onOpen, null, true, null, null, null, null, null, openOrderLabel, composer, 0, 0);
+        z1.g9_2.d(onPrint, null, true, null, null, null, null, null, null, printOrderLabel, composer, 0, 0);
+        o3.Nodes.end(composer);
+    }
+
+    /** The order list's summary header (CourierScreens 23): OrderListRenderer's summary row (count, COD, revenue) of the loaded page; the filter is the list's own. */
+    public static void SummaryHeader(id.dalleren.bima.feature.counter.OrderSummary summary, Object filter, Object modifier, d2.s_2 composer, int changed) {
+        new OrderListRenderer((OrdersData) summary, 3).invoke(null, composer, changed);
+    }
+
     /** The koli check page's buttons (ManifestPage): check the typed code, show the koli list. */
     public static final l2.d_2 checkButtonContent = new l2.d_2(new app.hub.TextSlot("Cek"), false, 1371040256);
     public static final l2.d_2 listButtonContent = new l2.d_2(new app.hub.TextSlot("Daftar"), false, 1371040257);

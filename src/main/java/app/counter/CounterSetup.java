@@ -8,7 +8,7 @@ import java.util.List;
  * Counter reference data. branch may be null; every list and packingRates must be non-null,
  * because equals and hashCode dereference them.
  */
-public final class CounterSetup {
+public final class CounterSetup implements id.dalleren.bima.feature.counter.FormSession {
     /**
      * This shared OrderFormParser is created once, when the class loads.
      */

@@ -10,7 +10,7 @@ import id.dalleren.bima.feature.counter.CounterApi;
 /**
  * Holds loading and error flows next to the counter API and fetches label stock on request.
  */
-public final class CounterStateHolder extends RouteHandler {
+public final class CounterStateHolder extends id.dalleren.bima.feature.counter.AdjustmentViewModel {
     public final CounterApi counter;
     public final CounterPermissions owner;
     public final MutableStateFlow loading;

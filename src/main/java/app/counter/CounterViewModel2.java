@@ -10,7 +10,7 @@ import id.dalleren.bima.feature.counter.CounterApi;
  * The coroutine launched in the constructor runs in viewModelScope, so loading starts on creation
  * and is cancelled when the ViewModel is cleared.
  */
-public final class CounterViewModel2 extends ViewModel {
+public final class CounterViewModel2 extends ViewModel implements RateViewModel {
     public wb.n1_2 job;
     public final CounterApi api;
     public final zb.u0_2 cartState;

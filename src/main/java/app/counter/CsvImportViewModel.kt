@@ -11,8 +11,8 @@ import kotlinx.serialization.json.JsonPrimitive
 
 class CsvImportViewModel(
     val api: CounterApi,
-    val role: UserRole
-) : id.dalleren.bima.feature.counter.CashierViewModel() {
+    role: UserRole
+) : CounterState(role) {
     /**
      * Starts with nothing chosen, empty CSV text, not running and no result.
      */

@@ -13,6 +13,11 @@ public final class OrderFormUpdater implements kb.c_2 {
         this.$tmp0 = csvImportViewModel;
     }
 
+    /** The same edits where the bulk form names its view model CounterState (ShipmentContent 11). */
+    public OrderFormUpdater(CounterState counterState, int i) {
+        this((CsvImportViewModel) counterState, i);
+    }
+
     @Override
     public final Object f(Object obj) {
         switch (this.$arity) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
  * Result of an order step: the shipment, the photo upload state and an optional photo error
  * message.
  */
-public final class OrderResult {
+public final class OrderResult implements OrderResultHolder {
     public final JsonObject shipment;
     public final UploadState photoStatus;
     public final String photoError;

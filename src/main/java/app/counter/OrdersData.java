@@ -6,7 +6,7 @@ import java.util.List;
  * Value holder for one page of orders. equals and hashCode cover all six fields, so two instances
  * that differ only in loadingMore are unequal.
  */
-public final class OrdersData {
+public final class OrdersData extends id.dalleren.bima.feature.counter.PagingState implements id.dalleren.bima.feature.counter.OrderSummary {
     public final List items;
     public final int total;
     /**
@@ -26,6 +26,7 @@ public final class OrdersData {
     public final double codValue;
 
     public OrdersData(List itemList, int totalCount, Double totalAmount, double codTotal, int pageNumber, boolean isLoadingMore) {
+        super(isLoadingMore);
         this.items = itemList;
         this.total = totalCount;
         this.revenue = totalAmount;

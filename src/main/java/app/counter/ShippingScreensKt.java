@@ -244,6 +244,12 @@ public abstract class ShippingScreensKt {
         }
     }
 
+    /** AwbResultScreen under the name and holder type its restart lambda (ShipmentContent 20) calls it by. */
+    public static final void OrderPanel(OrderResultHolder result, ShipmentViewModel viewModel, kb.c_2 onNew, kb.a_2 onDetail, d2.s_2 composer,
+            int changed) {
+        AwbResultScreen((OrderResult) result, viewModel, onNew, onDetail, composer, changed);
+    }
+
     public static final void AwbResultScreen(OrderResult orderResult, ShipmentViewModel viewModel, kb.c_2 onNew,
             kb.a_2 onDetail, d2.s_2 composer, int changed) {
         composer.c0(1520197309);

@@ -1,6 +1,5 @@
 package app.counter
 
-import app.attendance.SetStateAction
 import app.support2.ErrorMapper
 import app.ui.status.StatusColor
 import java.util.concurrent.CancellationException
@@ -10,7 +9,7 @@ class StockLabelJob(
     private val storeId: Long,
     private val delta: Int,
     private val label: String,
-    private val callback: SetStateAction
+    private val callback: kb.a_2
 ) {
     suspend fun invokeSuspend() {
         val error = owner.error
@@ -23,7 +22,7 @@ class StockLabelJob(
             val msg = "Stok label dicatat ($sign$delta)"
             error.value = Pair(msg, StatusColor.GREEN)
             // Reset only after the stock was recorded.
-            callback.reset()
+            callback.a()
             owner.reload()
         } catch (e: CancellationException) {
             throw e

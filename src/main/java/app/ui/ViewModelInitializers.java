@@ -15,7 +15,7 @@ import app.counter.CounterViewModel2;
 import app.counter.CsvImportViewModel;
 import app.counter.CustomerListViewModel;
 import app.counter.MonthlyTopupViewModel;
-import app.counter.ScreenComposablesKt;
+import app.counter.CounterStatesKt;
 import app.counter.TopupViewModel;
 import app.finance.ApiRequestBase;
 import app.model.UserRole;
@@ -155,7 +155,7 @@ public final class ViewModelInitializers implements Function1 {
                 Map cnameReq = CounterApi.regionQuery;
                 // Each call builds a new counter state, so no two view models created here share
                 // one.
-                CounterApi counterState = ScreenComposablesKt.createCounterState(c);
+                CounterApi counterState = CounterStatesKt.createCounterState(c);
                 SessionManager sm = c.repository;
                 // The role falls back to UNKNOWN when getUser returns null.
                 User user = sm.getUser();
@@ -164,12 +164,12 @@ public final class ViewModelInitializers implements Function1 {
             case 23:
                 Intrinsics.f((CreationExtras) p, "$this$initializer");
                 cnameReq = CounterApi.regionQuery;
-                counterState = ScreenComposablesKt.createCounterState(c);
+                counterState = CounterStatesKt.createCounterState(c);
                 return new CounterViewModel2(counterState);
             case 24:
                 Intrinsics.f((CreationExtras) p, "$this$initializer");
                 cnameReq = CounterApi.regionQuery;
-                counterState = ScreenComposablesKt.createCounterState(c);
+                counterState = CounterStatesKt.createCounterState(c);
                 sm = c.repository;
                 User user1 = sm.getUser();
                 UserRole role1 = user1 != null ? user1.findRole() : ur;
@@ -182,7 +182,7 @@ public final class ViewModelInitializers implements Function1 {
             case 25:
                 Intrinsics.f((CreationExtras) p, "$this$initializer");
                 cnameReq = CounterApi.regionQuery;
-                counterState = ScreenComposablesKt.createCounterState(c);
+                counterState = CounterStatesKt.createCounterState(c);
                 sm = c.repository;
                 User user3 = sm.getUser();
                 UserRole role2 = user3 != null ? user3.findRole() : ur;
@@ -193,22 +193,22 @@ public final class ViewModelInitializers implements Function1 {
             case 26:
                 Intrinsics.f((CreationExtras) p, "$this$initializer");
                 cnameReq = CounterApi.regionQuery;
-                counterState = ScreenComposablesKt.createCounterState(c);
+                counterState = CounterStatesKt.createCounterState(c);
                 return new CheckRateViewModel(counterState);
             case 27:
                 Intrinsics.f((CreationExtras) p, "$this$initializer");
                 cnameReq = CounterApi.regionQuery;
-                counterState = ScreenComposablesKt.createCounterState(c);
+                counterState = CounterStatesKt.createCounterState(c);
                 return new CashCountForm(counterState);
             case 28:
                 Intrinsics.f((CreationExtras) p, "$this$initializer");
                 cnameReq = CounterApi.regionQuery;
-                counterState = ScreenComposablesKt.createCounterState(c);
+                counterState = CounterStatesKt.createCounterState(c);
                 return new CounterQuery(counterState);
             default:
                 Intrinsics.f((CreationExtras) p, "$this$initializer");
                 cnameReq = CounterApi.regionQuery;
-                counterState = ScreenComposablesKt.createCounterState(c);
+                counterState = CounterStatesKt.createCounterState(c);
                 sm = c.repository;
                 User user5 = sm.getUser();
                 UserRole role5 = user5 != null ? user5.findRole() : ur;
