@@ -109,3 +109,35 @@ class TopupSubmitTask(
         }
     }
 }
+
+/**
+ * A pending top-up's rejection (UserProfile 14, once a reason is given): the reason is posted, then the ledger reloads with the
+ * outcome as the list's message (as the approval's), or the error there. The row gives the branch code; the completion is unused.
+ */
+class CustomerListTask(
+    private val viewModel: CustomerListViewModel,
+    private val id: Long,
+    private val note: String,
+    private val row: JsonObject,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        check(kind == 0) { "CustomerListTask kind $kind not written" }
+        viewModel.isRefreshing.value = true
+        try {
+            viewModel.counterService.rejectTopup(id, note)
+            viewModel.errorMessage.value = "Ditolak \u2014 " + (app.support2.JsonFields.getString("branch_code", row) ?: "")
+            viewModel.loadResult.value = null
+            viewModel.summaryState.value = null
+            viewModel.loaded = false
+            viewModel.reload()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.errorMessage.value = app.support2.ErrorMapper.messageOf(e)
+        } finally {
+            viewModel.isRefreshing.value = false
+        }
+    }
+}
