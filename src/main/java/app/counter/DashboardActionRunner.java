@@ -144,7 +144,12 @@ public final class DashboardActionRunner implements Function0 {
         this.stateF = sixth;
     }
 
+    /** Function0's method (the first commit named it run, after its minified Function0): runs the action. */
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
     public final Object run() {
         // Casts happen per branch, so a wrongly typed slot fails only when run is called, not at
         // construction.

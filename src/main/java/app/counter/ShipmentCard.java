@@ -42,6 +42,12 @@ public final class ShipmentCard implements Function3 {
     public final String orderNumber;
     public final LocationListViewModel actions;
 
+    /** The same card where the caller holds the state under its renamed type (OrderListItemRenderer): the same state object. */
+    public ShipmentCard(JsonObject jsonObject, String str, String str2, Context context2, boolean z, LocationListViewModel locationListViewModel, d2.x2_2 state2,
+            app.compose.MutableState state) {
+        this(jsonObject, str, str2, context2, z, locationListViewModel, state2, (d2.b1_2) state);
+    }
+
     public ShipmentCard(JsonObject jsonObject, String str, String str2, Context context2, boolean z, LocationListViewModel locationListViewModel, d2.x2_2 state2, d2.b1_2 state) {
         this.order = jsonObject;
         this.orderNumber = str;

@@ -421,5 +421,6 @@ class CounterApi(
         // The same query under the names the Java callers read it by.
         @JvmField val regionQuery: Map<String, String> = ORDER_FORM_QUERY
         @JvmField val regions: Map<String, String> = ORDER_FORM_QUERY
+        @JvmField val map: Map<String, String> = ORDER_FORM_QUERY
     }
 }
