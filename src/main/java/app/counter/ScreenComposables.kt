@@ -402,3 +402,16 @@ fun ShipmentCostBreakdown(quote: ServiceQuote, modifier: Any?, rates: List<*>, c
 @JvmField val outboundDivider = app.compose.util.ComposableBlock(SpacerContent(), false, -52)
 @JvmField val emptyOutbound = textContent(-53, "Belum ada label keluar")
 @JvmField val outboundFooter = app.compose.util.ComposableBlock(SpacerContent(), false, -54)
+// The counter dialogs' cancel buttons (ComposeSlot 3-9: the order detail's void, weight, courier, kind and reprint dialogs).
+@JvmField val fieldLabel = textContent(-55, "Batal")
+@JvmField val iconLambda = textContent(-56, "Batal")
+@JvmField val pickerLambda = textContent(-57, "Batal")
+@JvmField val chipLambda = textContent(-58, "Batal")
+@JvmField val sheetLambda = textContent(-59, "Batal")
+@JvmField val tagLambda = textContent(-60, "Batal")
+@JvmField val rowLambda = textContent(-61, "Batal")
+@JvmField val cachedLambdaV = textContent(-62, "Tutup")
+// The complaint form's buttons (ClaimFormContent): the claim check (preview), a photo's remove icon, the add-photo tile (fewer than 4 photos).
+@JvmField val ProofPhotoLambda = textContent(-63, "Cek")
+@JvmField val receiptAction = app.compose.util.ComposableBlock(IconContent("Hapus"), false, -64)
+@JvmField val dismissAction = textContent(-65, "+ Foto")
