@@ -415,3 +415,7 @@ fun ShipmentCostBreakdown(quote: ServiceQuote, modifier: Any?, rates: List<*>, c
 @JvmField val ProofPhotoLambda = textContent(-63, "Cek")
 @JvmField val receiptAction = app.compose.util.ComposableBlock(IconContent("Hapus"), false, -64)
 @JvmField val dismissAction = textContent(-65, "+ Foto")
+// Dialog buttons of ScreenContentLambda3: 13 the koli code selection's cancel, 14 the photo viewer's close, 15 the koli photo dialog's cancel.
+@JvmField val secondButtonLabel = textContent(-66, "Batal")
+@JvmField val thirdButtonLabel = textContent(-67, "Tutup")
+@JvmField val fourthButtonLabel = textContent(-68, "Batal")
