@@ -857,6 +857,17 @@ public abstract class KoliFormKt {
     /**
      * One decimal place, used for each dimension in cm.
      */
+    /** renderKoliEditor under the name the rate check's koli rows call (ShipmentContent 12). */
+    public static final void KoliRows(List kolis, kb.c_2 onChange, double volumeDivisor, PackingRates rates, Map errors, boolean enabled,
+            d2.s_2 composer, int changed, int defaults) {
+        renderKoliEditor(kolis, onChange, volumeDivisor, rates, errors, enabled, composer, changed, defaults);
+    }
+
+    /** renderTotals under the name the rate check's summary calls (ShipmentContent 12). */
+    public static final void KoliSummary(KoliTotals totals, double volumeDivisor, boolean showPacking, d2.s_2 composer, int changed) {
+        renderTotals(totals, volumeDivisor, showPacking, composer, changed);
+    }
+
     public static final String formatVolume(double value) {
         Locale locale = IdFormatter.indonesianLocale;
         return IdFormatter.formatDecimal(value, 1);
