@@ -27,6 +27,8 @@ public final class CounterSetup implements id.dalleren.bima.feature.counter.Form
     /** branch and originBranches under the names the order list's setup load reads (SyncContinuation 13). */
     public final BranchInfo account;
     public final ArrayList<Opt> items;
+    /** packingRates under the name the rate check's fee rebuild reads (app.ui.ScreenLambda3). */
+    public final PackingRates extras;
 
     public CounterSetup(BranchInfo branch, ArrayList originBranches, ArrayList services, ArrayList customers, ArrayList weightReasons, List paymentTypes, PackingRates packingRates) {
         this.branch = branch;
@@ -36,10 +38,21 @@ public final class CounterSetup implements id.dalleren.bima.feature.counter.Form
         this.weightReasons = weightReasons;
         this.paymentTypes = paymentTypes;
         this.packingRates = packingRates;
+        this.extras = packingRates;
         this.branches = this.originBranches;
         this.paymentMethods = paymentTypes;
         this.account = branch;
         this.items = originBranches;
+    }
+
+    /** The service with this code, else the first one (the one divisorFor falls back to); null with no services. */
+    public final ServiceInfo findService(String code) {
+        for (Object service : this.services) {
+            if (((ServiceInfo) service).code.equals(code)) {
+                return (ServiceInfo) service;
+            }
+        }
+        return this.services.isEmpty() ? null : (ServiceInfo) this.services.get(0);
     }
 
     /** divisorFor under the order form's name. */

@@ -26,6 +26,8 @@ public final class RateInput {
     public final Long originPostalCode;
     public final Region originDistrictName;
     public final List qty;
+    /** The koli rows under the name the rate check's fee rebuild reads (app.ui.ScreenLambda3). */
+    public final List details;
     public final String unit;
 
     public RateInput(Long originId, Region region, String koli, List kolis, String declared, boolean insurance) {
@@ -42,6 +44,7 @@ public final class RateInput {
         this.originPostalCode = originId;
         this.originDistrictName = region;
         this.qty = kolis;
+        this.details = kolis;
         this.unit = declared;
     }
 

@@ -419,3 +419,7 @@ fun ShipmentCostBreakdown(quote: ServiceQuote, modifier: Any?, rates: List<*>, c
 @JvmField val secondButtonLabel = textContent(-66, "Batal")
 @JvmField val thirdButtonLabel = textContent(-67, "Tutup")
 @JvmField val fourthButtonLabel = textContent(-68, "Batal")
+
+/** ServiceCourierCard under the name the new-order form's service list calls (OrderFormKt.ServiceOptions). */
+fun ServiceOptionRow(quote: ServiceQuote, selected: Boolean, cheapest: Boolean, preferred: Boolean, onClick: Any?, modifier: Any?, composer: Any?,
+    changed: Int) = ServiceCourierCard(quote, selected, cheapest, preferred, onClick, modifier, composer, changed)
