@@ -423,3 +423,8 @@ fun ShipmentCostBreakdown(quote: ServiceQuote, modifier: Any?, rates: List<*>, c
 /** ServiceCourierCard under the name the new-order form's service list calls (OrderFormKt.ServiceOptions). */
 fun ServiceOptionRow(quote: ServiceQuote, selected: Boolean, cheapest: Boolean, preferred: Boolean, onClick: Any?, modifier: Any?, composer: Any?,
     changed: Int) = ServiceCourierCard(quote, selected, cheapest, preferred, onClick, modifier, composer, changed)
+// Refresh icons of the location, top-up and label-stock lists (app.update.ContentLambda: their refresh() references), a sheet's close button.
+@JvmField val locationRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -69)
+@JvmField val customerRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -70)
+@JvmField val counterRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -71)
+@JvmField val rowEndContent = textContent(-72, "Tutup")
