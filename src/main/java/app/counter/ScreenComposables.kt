@@ -428,3 +428,6 @@ fun ServiceOptionRow(quote: ServiceQuote, selected: Boolean, cheapest: Boolean, 
 @JvmField val customerRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -70)
 @JvmField val counterRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -71)
 @JvmField val rowEndContent = textContent(-72, "Tutup")
+
+/** The screen's back action remembered while composed (CounterComposables.rememberNavigateBack), under the new-order form's name. */
+fun rememberDismissCallback(route: String, composer: Any?): Function0<Any?> = CounterComposables.rememberNavigateBack(route, composer as d2.s_2)
