@@ -244,6 +244,12 @@ public abstract class ShippingScreensKt {
         }
     }
 
+    /** The same screen where the caller holds its callbacks as plain Kotlin functions (OrderFormKt.NewOrderScreen). */
+    public static final void AwbResultScreen(OrderResult orderResult, ShipmentViewModel viewModel, kotlin.jvm.functions.Function1 onNew,
+            kotlin.jvm.functions.Function0 onDetail, d2.s_2 composer, int changed) {
+        AwbResultScreen(orderResult, viewModel, (kb.c_2) onNew::invoke, (kb.a_2) onDetail::invoke, composer, changed);
+    }
+
     /** AwbResultScreen under the name and holder type its restart lambda (ShipmentContent 20) calls it by. */
     public static final void OrderPanel(OrderResultHolder result, ShipmentViewModel viewModel, kb.c_2 onNew, kb.a_2 onDetail, d2.s_2 composer,
             int changed) {
