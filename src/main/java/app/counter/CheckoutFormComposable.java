@@ -21,6 +21,12 @@ public final class CheckoutFormComposable implements Function2 {
     public final MutableState2 form;
     public final MutableState2 prefill;
 
+    /** The same sections where the caller holds the states under their renamed type (OrderFormKt): the same state objects. */
+    public CheckoutFormComposable(final ShipmentViewModel shipmentViewModel, final app.compose.MutableState mutableState,
+            final app.compose.MutableState mutableState2, final int kind) {
+        this(shipmentViewModel, (d2.b1_2) mutableState, (d2.b1_2) mutableState2, kind);
+    }
+
     public CheckoutFormComposable(final ShipmentViewModel shipmentViewModel, final d2.b1_2 mutableState, final d2.b1_2 mutableState2, final int kind) {
         this.kind = kind;
         this.viewModel = shipmentViewModel;
