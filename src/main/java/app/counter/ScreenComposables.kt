@@ -431,3 +431,17 @@ fun ServiceOptionRow(quote: ServiceQuote, selected: Boolean, cheapest: Boolean, 
 
 /** The screen's back action remembered while composed (CounterComposables.rememberNavigateBack), under the new-order form's name. */
 fun rememberDismissCallback(route: String, composer: Any?): Function0<Any?> = CounterComposables.rememberNavigateBack(route, composer as d2.s_2)
+
+/**
+ * The agent branch's card on the new-order form (OrderFormKt.ChannelSection): code and name, city, then the deposit balance against its
+ * minimum (red below it). The counter API is kept as the caller passes it.
+ */
+fun BranchCard(branch: BranchInfo, api: Any?, modifier: Any?, composer: Any?, changed: Int) {
+    Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, branch.code + " \u00b7 " + branch.name)
+    if (!branch.city.isNullOrBlank()) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, branch.city)
+    UiComponents.renderInfo("Saldo deposit", format.Formatters.formatCurrency(branch.depositBalance), null, true,
+        if (branch.depositBalance < branch.depositMin) z9.StatusColor.RED else z9.StatusColor.GREEN, composer)
+    UiComponents.renderInfo("Minimum deposit", format.Formatters.formatCurrency(branch.depositMin), null, false, null, composer)
+    Nodes.end(composer)
+}
