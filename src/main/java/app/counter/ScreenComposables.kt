@@ -309,7 +309,9 @@ fun SwitchRow(changed: Any?, mask: Any?, composer: Any?, label: Any?, descriptio
 fun TitledSection(title: Any?, modifier: Any?, subtitle: Any?, content: Any?, composer: Any?, changed: Any?, mask: Any?) {
     Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
     if (title != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, title.toString())
-    if (subtitle != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, subtitle.toString())
+    // The third slot is a subtitle text, or (ChannelSection's "Pengirim") a trailing action's content.
+    if (subtitle is CharSequence) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, subtitle.toString())
+    else if (subtitle != null) z1.M3.content(subtitle, a1.Scope.INSTANCE, composer)
     z1.M3.content(content, a1.Scope.INSTANCE, composer)
     Nodes.end(composer)
 }
