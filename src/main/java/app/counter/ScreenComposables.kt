@@ -309,7 +309,9 @@ fun SwitchRow(changed: Any?, mask: Any?, composer: Any?, label: Any?, descriptio
 fun TitledSection(title: Any?, modifier: Any?, subtitle: Any?, content: Any?, composer: Any?, changed: Any?, mask: Any?) {
     Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
     if (title != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, title.toString())
-    if (subtitle != null) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, subtitle.toString())
+    // The third slot is a subtitle text, or (ChannelSection's "Pengirim") a trailing action's content.
+    if (subtitle is CharSequence) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, subtitle.toString())
+    else if (subtitle != null) z1.M3.content(subtitle, a1.Scope.INSTANCE, composer)
     z1.M3.content(content, a1.Scope.INSTANCE, composer)
     Nodes.end(composer)
 }
@@ -370,4 +372,78 @@ fun CashierClosingReport(closing: kotlinx.serialization.json.JsonObject, onDismi
 /** A proof photo (its address as the image's description; none when the record has no photo). */
 fun ProofImage(url: String?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, mask: Int) {
     Nodes.emit(composer, NodeKinds.IMAGE, NodeKinds.MODIFIER, modifier, NodeKinds.CONTENT_DESCRIPTION, url)
+}
+
+/** The failed final quote's retry button label (QuoteSectionsLambda). */
+@JvmField val NO_OP = textContent(-43, "Coba lagi")
+
+/**
+ * The chosen service's cost breakdown (QuoteSectionsLambda): each koli's chargeable weight and packing fee, then the quote's
+ * shipping price and total.
+ */
+fun ShipmentCostBreakdown(quote: ServiceQuote, modifier: Any?, rates: List<*>, composer: Any?, changed: Int) {
+    for (line in rates.filterIsInstance<KoliLine>()) {
+        val fee = if (line.packingFee > 0.0) " \u00b7 packing " + format.Formatters.formatCurrency(line.packingFee) else ""
+        UiComponents.renderInfo("Koli " + line.seq, app.format.IdFormatter.formatNumber(line.chargeable ?: line.weight, 1) + " kg" + fee, modifier, false, null, composer)
+    }
+    UiComponents.renderInfo("Ongkir", format.Formatters.formatCurrency(quote.price), modifier, false, null, composer)
+    UiComponents.renderInfo("Total", format.Formatters.formatCurrency(quote.total), modifier, true, null, composer)
+}
+
+// Slots other screens take from here: the receipt's WhatsApp buttons (sender, recipient: ShareOrCallAction 1/2), the closing report's share
+// (ShareOrCallAction 0), the counter home's check-rate icon (ClickTrackingAction 4), the complaint list's error dismiss (ClosingAction 0), and
+// the label stock's inbound/outbound sections (DispatchLambda 4).
+@JvmField val sendFirstContent = textContent(-44, "WA Pengirim")
+@JvmField val sendSecondContent = textContent(-45, "WA Penerima")
+@JvmField val optionFieldLambda = textContent(-46, "Bagikan")
+@JvmField val navigatorActionIcon = app.compose.util.ComposableBlock(IconContent("Cek Ongkir"), false, -47)
+@JvmField val cachedLambdaJ = textContent(-48, "OK")
+@JvmField val inboundHeader = textContent(-49, "Masuk")
+@JvmField val emptyInbound = textContent(-50, "Belum ada label masuk")
+@JvmField val outboundHeader = textContent(-51, "Keluar")
+@JvmField val outboundDivider = app.compose.util.ComposableBlock(SpacerContent(), false, -52)
+@JvmField val emptyOutbound = textContent(-53, "Belum ada label keluar")
+@JvmField val outboundFooter = app.compose.util.ComposableBlock(SpacerContent(), false, -54)
+// The counter dialogs' cancel buttons (ComposeSlot 3-9: the order detail's void, weight, courier, kind and reprint dialogs).
+@JvmField val fieldLabel = textContent(-55, "Batal")
+@JvmField val iconLambda = textContent(-56, "Batal")
+@JvmField val pickerLambda = textContent(-57, "Batal")
+@JvmField val chipLambda = textContent(-58, "Batal")
+@JvmField val sheetLambda = textContent(-59, "Batal")
+@JvmField val tagLambda = textContent(-60, "Batal")
+@JvmField val rowLambda = textContent(-61, "Batal")
+@JvmField val cachedLambdaV = textContent(-62, "Tutup")
+// The complaint form's buttons (ClaimFormContent): the claim check (preview), a photo's remove icon, the add-photo tile (fewer than 4 photos).
+@JvmField val ProofPhotoLambda = textContent(-63, "Cek")
+@JvmField val receiptAction = app.compose.util.ComposableBlock(IconContent("Hapus"), false, -64)
+@JvmField val dismissAction = textContent(-65, "+ Foto")
+// Dialog buttons of ScreenContentLambda3: 13 the koli code selection's cancel, 14 the photo viewer's close, 15 the koli photo dialog's cancel.
+@JvmField val secondButtonLabel = textContent(-66, "Batal")
+@JvmField val thirdButtonLabel = textContent(-67, "Tutup")
+@JvmField val fourthButtonLabel = textContent(-68, "Batal")
+
+/** ServiceCourierCard under the name the new-order form's service list calls (OrderFormKt.ServiceOptions). */
+fun ServiceOptionRow(quote: ServiceQuote, selected: Boolean, cheapest: Boolean, preferred: Boolean, onClick: Any?, modifier: Any?, composer: Any?,
+    changed: Int) = ServiceCourierCard(quote, selected, cheapest, preferred, onClick, modifier, composer, changed)
+// Refresh icons of the location, top-up and label-stock lists (app.update.ContentLambda: their refresh() references), a sheet's close button.
+@JvmField val locationRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -69)
+@JvmField val customerRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -70)
+@JvmField val counterRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -71)
+@JvmField val rowEndContent = textContent(-72, "Tutup")
+
+/** The screen's back action remembered while composed (CounterComposables.rememberNavigateBack), under the new-order form's name. */
+fun rememberDismissCallback(route: String, composer: Any?): Function0<Any?> = CounterComposables.rememberNavigateBack(route, composer as d2.s_2)
+
+/**
+ * The agent branch's card on the new-order form (OrderFormKt.ChannelSection): code and name, city, then the deposit balance against its
+ * minimum (red below it). The counter API is kept as the caller passes it.
+ */
+fun BranchCard(branch: BranchInfo, api: Any?, modifier: Any?, composer: Any?, changed: Int) {
+    Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier)
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, branch.code + " \u00b7 " + branch.name)
+    if (!branch.city.isNullOrBlank()) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, branch.city)
+    UiComponents.renderInfo("Saldo deposit", format.Formatters.formatCurrency(branch.depositBalance), null, true,
+        if (branch.depositBalance < branch.depositMin) z9.StatusColor.RED else z9.StatusColor.GREEN, composer)
+    UiComponents.renderInfo("Minimum deposit", format.Formatters.formatCurrency(branch.depositMin), null, false, null, composer)
+    Nodes.end(composer)
 }
