@@ -309,12 +309,12 @@ public final class ButtonActionContent implements kb.e_2 {
             case 24:
                 d2.s_2 composer25 = (d2.s_2) obj;
                 ((Integer) obj2).getClass();
-                HubScreens.ControlTowerScreen(d2.b_2.G(1), composer25);
+                HubComposablesKt.ControlTowerScreen(d2.b_2.G(1), composer25);
                 return wa.z_2.a;
             case 25:
                 d2.s_2 composer26 = (d2.s_2) obj;
                 ((Integer) obj2).getClass();
-                HubScreens.DwsListScreen(d2.b_2.G(1), composer26);
+                HubComposablesKt.DwsListScreen(d2.b_2.G(1), composer26);
                 return wa.z_2.a;
             case 26:
                 d2.s_2 composer27 = (d2.s_2) obj;
@@ -324,7 +324,7 @@ public final class ButtonActionContent implements kb.e_2 {
             case 27:
                 d2.s_2 composer28 = (d2.s_2) obj;
                 ((Integer) obj2).getClass();
-                HubScreens.FleetTrackingScreen(d2.b_2.G(1), composer28);
+                HubComposablesKt.FleetTrackingScreen(d2.b_2.G(1), composer28);
                 return wa.z_2.a;
             case 28:
                 d2.s_2 composer29 = (d2.s_2) obj;

@@ -32,7 +32,7 @@ public final class ScreenOrIconRenderer implements kb.g_2 {
          // In the screen variants the fourth argument must be an Integer and the second a c6.j_2;
          // a different type throws ClassCastException before anything renders.
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
-         HubScreens.FleetTrackingScreen(0, (d2.s_2)third);
+         HubComposablesKt.FleetTrackingScreen(0, (d2.s_2)third);
          return wa.z_2.a;
       case 1:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
@@ -44,7 +44,7 @@ public final class ScreenOrIconRenderer implements kb.g_2 {
          return wa.z_2.a;
       case 3:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
-         HubScreens.AutoGroupScreen(0, (d2.s_2)third);
+         HubComposablesKt.AutoGroupScreen(0, (d2.s_2)third);
          return wa.z_2.a;
       case 4:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "e");
@@ -114,7 +114,7 @@ public final class ScreenOrIconRenderer implements kb.g_2 {
          return wa.z_2.a;
       case 12:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
-         HubScreens.ControlTowerScreen(0, (d2.s_2)third);
+         HubComposablesKt.ControlTowerScreen(0, (d2.s_2)third);
          return wa.z_2.a;
       case 13:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
@@ -122,7 +122,7 @@ public final class ScreenOrIconRenderer implements kb.g_2 {
          return wa.z_2.a;
       case 14:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");
-         HubScreens.DwsListScreen(0, (d2.s_2)third);
+         HubComposablesKt.DwsListScreen(0, (d2.s_2)third);
          return wa.z_2.a;
       case 15:
          ComposableParams.checkParameters((Integer)fourth, (r0.l_2)first, "$this$composable", (c6.j_2)second, "it");

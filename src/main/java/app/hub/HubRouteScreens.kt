@@ -1,0 +1,324 @@
+@file:JvmName("HubComposablesKt")
+@file:JvmMultifileClass
+
+package app.hub
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import app.bootstrap.LocalAppContainer
+import app.nav.LocalPageNavigator
+import app.support2.ErrorMapper
+import app.support2.JsonFields
+import app.ui.HubRequestJob
+import app.ui.components.UiComponents
+import id.dalleren.bima.feature.hub.AutoGroup
+import id.dalleren.bima.feature.hub.CheckRow
+import id.dalleren.bima.feature.hub.FleetResponse
+import id.dalleren.bima.feature.hub.FleetVehicle
+import id.dalleren.bima.feature.hub.HubIncidentRow
+import id.dalleren.bima.feature.hub.OpnameRow
+import id.dalleren.bima.feature.hub.RunRow
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+
+// The hub routes' list screens (ScreenOrIconRenderer 0-15, ActionDispatcher, ButtonActionContent's restarts), each loading its
+// endpoint on entry through the container's client, with a reload; a row opens its detail route where the hub has one.
+
+/** A value loaded on entry and again on reload(); the error shown while it fails. */
+private class HubLoad<T> {
+    var data by mutableStateOf<T?>(null)
+    var error by mutableStateOf<String?>(null)
+    var loading by mutableStateOf(true)
+    var version by mutableStateOf(0)
+    fun reload() { version++ }
+}
+
+private fun <T> loadOnEntry(key: Any?, load: suspend () -> T): HubLoad<T> {
+    val box = remember(key) { HubLoad<T>() }
+    LaunchedEffect(key, box.version) {
+        box.loading = true
+        try {
+            box.data = load()
+            box.error = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            box.error = ErrorMapper.message(e)
+        } finally {
+            box.loading = false
+        }
+    }
+    return box
+}
+
+/** A screen's title row with "Muat ulang", then the load error or "Memuat…". */
+private fun header(title: String, load: HubLoad<*>, composer: Any?) {
+    Row {
+        Text(title)
+        Button(onClick = { load.reload() }) { Text("Muat ulang") }
+    }
+    load.error?.let { UiComponents.renderStatusText(it, z9.StatusColor.RED, null, composer) }
+    if (load.loading && load.data == null) Text("Memuat…")
+}
+
+private fun row(title: String?, subtitle: String, onClick: (() -> Unit)?, composer: Any?) {
+    UiComponents.renderListRow(title ?: "-", null, subtitle, null, null, onClick?.let { kb.a_2 { it() } }, null, null, null, composer)
+}
+
+private fun line(vararg parts: Any?): String = parts.filterNotNull().map { it.toString() }.filter { it.isNotBlank() }.joinToString(" · ")
+
+/** The rows of a list reply: the reply's "data" (or "items"/"rows") array, or the reply itself when it is one. */
+private fun jsonRows(reply: Any?): List<JsonObject> = when (reply) {
+    is JsonArray -> reply.filterIsInstance<JsonObject>()
+    is JsonObject -> listOf("data", "items", "rows").map { JsonFields.list(it, reply) }.firstOrNull { it.isNotEmpty() } ?: emptyList()
+    else -> emptyList()
+}
+
+/** A JSON list screen over one GET path: each row's code (or AWB, plate, name) over its status and details. */
+private fun jsonListScreen(title: String, path: String, composer: Any?) {
+    val container = LocalAppContainer.current
+    val load = loadOnEntry(path) { ResourceLoader(container.dataSource, path, false).load() }
+    Column {
+        header(title, load, composer)
+        val rows = jsonRows(load.data)
+        if (load.data != null && rows.isEmpty()) Text("Tidak ada data")
+        for (item in rows) {
+            val name = listOf("code", "awb", "plate_number", "plate", "name", "title").firstNotNullOfOrNull { JsonFields.getString(it, item) }
+            row(name, line(JsonFields.getString("status", item)?.let { StatusMappings.statusLabel(it) }, JsonFields.getString("awb", item)
+                .takeIf { it != name }, JsonFields.getString("branch_code", item), JsonFields.getString("note", item),
+                JsonFields.getString("created_at", item)), null, composer)
+        }
+    }
+}
+
+/** "hub/fleet": the GPS fleet's summary and vehicles, with "Sinkron GPS" (GpsSyncHandler, EndpointFactory 0). */
+fun FleetTrackingScreen(changed: Int, composer: Any?) {
+    val container = LocalAppContainer.current
+    val scope = rememberCoroutineScope()
+    val handler = remember { GpsSyncHandler(HubApi(container.dataSource)) }
+    var message by remember { mutableStateOf<String?>(null) }
+    val load = loadOnEntry("hub-fleet") { handler.load() as FleetResponse }
+    Column {
+        header("Pelacakan Armada", load, composer)
+        Button(onClick = { scope.launch { message = handler.syncGps().toString(); load.reload() } }) { Text("Sinkron GPS") }
+        message?.let { Text(it) }
+        load.data?.let { fleet ->
+            val s = fleet.summary
+            Text("Total ${s.total} · Dalam perjalanan ${s.inTrip} · Bergerak ${s.moving} · Diam ${s.idle} · Berhenti ${s.stopped} · " +
+                "Offline ${s.offline} · Tanpa GPS ${s.noGps}")
+            if (fleet.vehicles.isEmpty()) Text("Tidak ada kendaraan")
+            for (v in fleet.vehicles) {
+                val vehicle = v as FleetVehicle
+                row(vehicle.plateNumber, line(vehicle.vehicleType, vehicle.vehicleStatus, vehicle.trackingState, vehicle.driverName,
+                    vehicle.branchCode, vehicle.ageMinutes?.let { "$it menit lalu" }), null, composer)
+            }
+        }
+    }
+}
+
+/** "hub/manifest-auto": the auto manifest preview of a transport type, its destination groups picked and created. */
+fun AutoGroupScreen(changed: Int, composer: Any?) {
+    val container = LocalAppContainer.current
+    val nav = LocalPageNavigator.current
+    val scope = rememberCoroutineScope()
+    var type by remember { mutableStateOf("HANDOVER") }
+    var selected by remember { mutableStateOf(setOf<String>()) }
+    var result by remember { mutableStateOf<String?>(null) }
+    val branchId = HubScreens.lastTimestamp ?: container.repository.currentUser()?.branchId
+    val api = remember { HubApi(container.dataSource) }
+    val load = loadOnEntry(type) { api.getAutoPreview(type, branchId) }
+    Column {
+        header("Manifest Otomatis", load, composer)
+        Row {
+            for ((key, label) in StatusMappings.transportTypeLabels) {
+                FilterChip(selected = type == key, onClick = { type = key as String; selected = emptySet() }, label = { Text(label as String) })
+            }
+        }
+        val groups = load.data?.groups.orEmpty().map { it as AutoGroup }
+        if (load.data != null && groups.isEmpty()) Text("Tidak ada data")
+        for (group in groups) {
+            val code = group.dest?.code ?: continue
+            val picked = code in selected
+            row((if (picked) "✓ " else "") + line(code, group.dest?.name), line("${group.awb} AWB", "${group.koli} koli",
+                group.existingOpen?.code?.let { "manifest terbuka $it" }), { selected = if (picked) selected - code else selected + code }, composer)
+        }
+        Button(onClick = {
+            scope.launch {
+                result = try {
+                    val created = api.createAutoManifest(type, selected.toList(), branchId)
+                    selected = emptySet()
+                    load.reload()
+                    "${created.created.size} manifest dibuat"
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    ErrorMapper.message(e)
+                }
+            }
+        }, enabled = selected.isNotEmpty()) { Text("Buat manifest") }
+        result?.let { Text(it) }
+        Button(onClick = { nav.navigate("hub/manifests") }) { Text("Manifest") }
+    }
+}
+
+/** "hub/control-tower": the overdue stuck shipments (the dashboard's stuck list, overdue only); a card opens its tracking. */
+fun ControlTowerScreen(changed: Int, composer: Any?) {
+    val container = LocalAppContainer.current
+    val nav = LocalPageNavigator.current
+    val path = "/api/dashboard/stuck?overdue=1"
+    val load = loadOnEntry(path) { ResourceLoader(container.dataSource, path, false).load() }
+    Column {
+        header("Control Tower", load, composer)
+        val rows = jsonRows(load.data)
+        if (load.data != null && rows.isEmpty()) Text("Tidak ada data")
+        for (item in rows) {
+            StuckCard(item, object : kotlin.jvm.functions.Function0<Unit> {
+                override fun invoke() { JsonFields.getString("awb", item)?.let { nav.openTrackDetail(it) } }
+            }, composer, 0)
+        }
+    }
+}
+
+/** "hub/dws": the dimension/weight scan checks (the ops weight checks). */
+fun DwsListScreen(changed: Int, composer: Any?) = jsonListScreen("DWS", "/api/ops/weight-checks", composer)
+
+/** "hub/inventory": the hub's inventory. */
+fun InventoryScreen(changed: Int, composer: Any?) = jsonListScreen("Inventori", "/api/ops/inventory", composer)
+
+/** "hub/delivery-problems": the delivery problems (returns). */
+fun ReturnsScreen(changed: Int, composer: Any?) = jsonListScreen("Masalah Pengiriman", "/api/delivery/problems", composer)
+
+/** "hub/incidents": the open incidents; "Insiden baru" opens the incident form. */
+fun IncidentsScreen(changed: Int, composer: Any?) {
+    val container = LocalAppContainer.current
+    val nav = LocalPageNavigator.current
+    val load = loadOnEntry("hub-incidents") { HubApi(container.dataSource).listIncidents("OPEN") }
+    Column {
+        header("Insiden", load, composer)
+        Button(onClick = { nav.navigate("hub/incident-new") }) { Text("Insiden baru") }
+        val rows = load.data.orEmpty()
+        if (load.data != null && rows.isEmpty()) Text("Tidak ada data")
+        for (r in rows) {
+            val incident = r as HubIncidentRow
+            row(line(incident.code, incident.typeLabel ?: incident.type), line(StatusMappings.statusLabel(incident.status), incident.awb,
+                incident.manifestCode, incident.note, incident.createdAt), null, composer)
+        }
+    }
+}
+
+/** "hub/opname": the stock opnames (a row opens its detail) and "Mulai opname" for the user's branch. */
+fun StockOpnameScreen(changed: Int, composer: Any?) {
+    val container = LocalAppContainer.current
+    val nav = LocalPageNavigator.current
+    val scope = rememberCoroutineScope()
+    val api = remember { HubApi(container.dataSource) }
+    var error by remember { mutableStateOf<String?>(null) }
+    val load = loadOnEntry("hub-opnames") { api.listOpnames() }
+    Column {
+        header("Stock Opname", load, composer)
+        Button(onClick = {
+            scope.launch {
+                try {
+                    val created = api.createOpname(null, HubScreens.lastTimestamp ?: container.repository.currentUser()?.branchId)
+                    nav.navigate(HubModule.opnameRoute(created.id))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    error = ErrorMapper.message(e)
+                }
+            }
+        }) { Text("Mulai opname") }
+        error?.let { UiComponents.renderStatusText(it, z9.StatusColor.RED, null, composer) }
+        for (r in load.data.orEmpty()) {
+            val opname = r as OpnameRow
+            row(opname.code, line(StatusMappings.statusLabel(opname.status), opname.branchCode,
+                "${opname.foundCount}/${opname.expectedCount} ditemukan", "${opname.missingCount} hilang", opname.startedAt),
+                { nav.navigate(HubModule.opnameRoute(opname.id)) }, composer)
+        }
+    }
+}
+
+/** "hub/vehicle-check": the vehicle checks done (plate, result OK/NG, the NG items). */
+fun VehicleChecklistScreen(changed: Int, composer: Any?) {
+    val container = LocalAppContainer.current
+    val load = loadOnEntry("hub-vehicle-checks") { HubApi(container.dataSource).getVehicleChecks() }
+    Column {
+        header("Cek Kendaraan", load, composer)
+        val rows = load.data.orEmpty()
+        if (load.data != null && rows.isEmpty()) Text("Tidak ada data")
+        for (r in rows) {
+            val check = r as CheckRow
+            row(line(check.plate, check.vehicleType), line(check.result, check.ng.takeIf { it.isNotEmpty() }?.joinToString(", "),
+                check.odometer?.let { "$it km" }, check.userName, check.createdAt, check.note), null, composer)
+        }
+    }
+}
+
+/** "hub/runs": today's delivery runs (a row opens its detail). */
+fun DispatchScreen(changed: Int, composer: Any?) {
+    val container = LocalAppContainer.current
+    val nav = LocalPageNavigator.current
+    val date = remember { java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date()) }
+    val load = loadOnEntry("hub-runs:$date") { HubApi(container.dataSource).listRuns(null, date) }
+    Column {
+        header("Delivery Run $date", load, composer)
+        val rows = load.data.orEmpty()
+        if (load.data != null && rows.isEmpty()) Text("Tidak ada data")
+        for (r in rows) {
+            val run = r as RunRow
+            row(line(run.code, run.courierName), line(RunStatusLabels.label(run.status), "${run.totalAwb} AWB",
+                "${run.delivered} terkirim", "${run.failed} gagal", "${run.pending} sisa"), { nav.navigate(HubModule.runRoute(run.id)) }, composer)
+        }
+    }
+}
+
+/** "hub/manifest-new": the new manifest form (type, destination, note); HubRequestJob creates it and opens its detail. */
+fun NewManifestScreen(changed: Int, composer: Any?) {
+    val container = LocalAppContainer.current
+    val nav = LocalPageNavigator.current
+    val scope = rememberCoroutineScope()
+    val api = remember { HubApi(container.dataSource) }
+    val type = remember { androidx.compose.runtime.mutableStateOf("HANDOVER") }
+    val dest = remember { androidx.compose.runtime.mutableStateOf<Long?>(null) }
+    val route = remember { androidx.compose.runtime.mutableStateOf<Long?>(null) }
+    val origin = remember { androidx.compose.runtime.mutableStateOf(HubScreens.lastTimestamp ?: container.repository.currentUser()?.branchId) }
+    val transport = remember { androidx.compose.runtime.mutableStateOf(TransportInput(null, "", "", "")) }
+    val note = remember { androidx.compose.runtime.mutableStateOf("") }
+    val error = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val submitting = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val lookups = loadOnEntry("hub-lookups") { api.getLookups() }
+    Column {
+        Text("Manifest baru")
+        Row {
+            for ((key, label) in StatusMappings.transportTypeLabels) {
+                FilterChip(selected = type.value == key, onClick = { type.value = key as String }, label = { Text(label as String) })
+            }
+        }
+        HubScreens.BranchPicker(null, lookups.data?.branches.orEmpty(), dest.value, { picked: Any? -> dest.value = picked as Long? },
+            null, "Tujuan", composer, 0, 0)
+        OutlinedTextField(value = note.value, onValueChange = { note.value = it }, label = { Text("Catatan") })
+        error.value?.let { UiComponents.renderStatusText(it, z9.StatusColor.RED, null, composer) }
+        Button(onClick = {
+            submitting.value = true
+            scope.launch { HubRequestJob(api, nav, type, dest, route, origin, transport, note, error, submitting).invoke(null) }
+        }, enabled = !submitting.value) { Text("Simpan") }
+    }
+}
+
+/** "hub/manifests" under the name ActionDispatcher calls: HubHomeScreens.HubTasks. */
+fun ManifestScreen(changed: Int, composer: Any?) = HubHomeScreens.HubTasks(changed, composer)
+
+/** "hub/scan" under the name ActionDispatcher calls: HubHomeScreens.HubScreen. */
+fun ScanStationScreen(changed: Int, composer: Any?) = HubHomeScreens.HubScreen(changed, composer)
