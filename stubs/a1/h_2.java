@@ -11,6 +11,12 @@ public final class h_2 extends app.report.ui.SpacedAlignedArrangement implements
         this.name = name;
     }
 
+    /** spacedBy(spacing, alignment) as the decompiled screens build it: the alignment places the children (a1.c_2). */
+    public h_2(float spacing, boolean reverse, kotlin.jvm.functions.Function2 alignment) {
+        super(spacing, reverse, alignment);
+        this.name = "spacedAligned";
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof h_2 && ((h_2) o).name.equals(name) && Float.compare(((h_2) o).spacing, spacing) == 0;

@@ -110,7 +110,7 @@ public final class CategoryListContent implements kb.c_2 {
                         }
                     }
                     IndexedListAccessor indexedListAccessor = new IndexedListAccessor(arrayList, 14);
-                    lazyListScope2.o(arrayList.size(), null, indexedListAccessor, new l2.d_2(new AttendanceItemContent(arrayList, this.showHeader, this.onClick), true, 802480018));
+                    lazyListScope2.o(arrayList.size(), null, indexedListAccessor, new l2.d_2(new AttendanceItemContent(arrayList, this.showHeader, (androidx.compose.runtime.MutableState) (Object) this.onClick), true, 802480018));
                 }
                 return wa.z_2.a;
         }

@@ -162,9 +162,9 @@ public abstract class GpsSettingsRoute {
          }
 
          Function0 onBack = (Function0)rememberedBack;
-         ComposableLambda actions = ComposeHelpers.rememberUpdatedValue(-2027883560, new ComposeLambda(11, gpsVm, vehiclesVm), $composer);
+         ComposableLambda actions = ComposeHelpers.rememberUpdatedValue(-2027883560, new ComposeLambda(11, gpsVm, vehiclesVm), (app.compose.s_2) (Object) $composer);
          HubUserContent scaffoldContent = new HubUserContent(gpsVm, gpsAr, scope, appComponent, vehiclesVm, vehiclesAr, editState, fSaving, fOpen, fPendingFixed, vehOpen, controlClient, pickerVehicle);
-         DetailScaffold.show("Pengaturan GPS", null, "McEasy / simulator & pemetaan perangkat", onBack, actions, null, controlClient, 0L, false, 0L, null, ComposeHelpers.rememberUpdatedValue(1240504545, scaffoldContent, $composer), $composer, 1597830, 1954);
+         DetailScaffold.show("Pengaturan GPS", null, "McEasy / simulator & pemetaan perangkat", onBack, actions, null, controlClient, 0L, false, 0L, null, ComposeHelpers.rememberUpdatedValue(1240504545, scaffoldContent, (app.compose.s_2) (Object) $composer), $composer, 1597830, 1954);
          // The settings dialog is shown while fSaving is true. Its dismiss action is a FlagSetter
          // over the same fSaving state.
          boolean showSettings = (Boolean)fSaving.getValue();

@@ -503,6 +503,13 @@ public abstract class ShipmentUiKt {
         }
     }
 
+    /** ScanDialog under the name its restarter (FleetCardCall's first form) calls, the progress as the minified Pair. */
+    public static final void EntryCard(String title, kb.a_2 onDismiss, kb.c_2 onCode, ScanLogEntry lastEntry, boolean processing,
+            wa.j_2 progress, String progressLabel, String hint, d2.s_2 composer, int changed, int defaults) {
+        ScanDialog(title, onDismiss, onCode, lastEntry, processing, progress == null ? null : new Pair(progress.d, progress.e), progressLabel,
+                hint, composer, changed, defaults);
+    }
+
     /**
      * Shows value as an accented chip, or "-" in secondary colour when value is null or blank. The
      * modifier argument is always recorded as 0x30 in dirty.
@@ -637,7 +644,7 @@ public abstract class ShipmentUiKt {
             // site.
             Object stopIndicator = composer.P();
             if (stopIndicator == empty) {
-                stopIndicator = new IndicatorDrawLambda(5);
+                stopIndicator = new RowLabelMapper(5);
                 composer.l0(stopIndicator);
             }
             b9_2.b(progressValue, fullWidth, indicatorColor, trackColor, 0, 0.0F, (Function1) stopIndicator, composer,

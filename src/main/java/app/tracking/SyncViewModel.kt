@@ -23,7 +23,7 @@ public class SyncViewModel(
 
     private val mutableState = MutableStateFlow(LiveTrackState(null, true, null, emptyList<Any>()))
 
-    val state: StateFlow<LiveTrackState> = mutableState.asStateFlow()
+    @JvmField val state: StateFlow<LiveTrackState> = mutableState.asStateFlow()
 
     private val mutex = Mutex()
 
