@@ -31,7 +31,7 @@ public final class ActionDispatch extends lb.i implements Function0 {
             case 2: ((HubViewModel) e).reload(); break;
             case 3: ((HubViewModel) e).reload(); break;
             case 4: ((HubViewModel) e).reload(); break;
-            case 5: ((AdminFetcher) e).refresh(); break;
+            case 5: ((OwnersFetcher) e).refresh(); break;
             case 6: ((ReceiveViewModel) e).clearResult(); break;
             case 7: ((ReceiveViewModel) e).clearResult(); break;
             case 8: ((ReceiveViewModel) e).clearResult(); break;

@@ -1,7 +1,6 @@
 package app.hub;
 
 import app.network.HttpApiClient;
-import app.form.FormFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,25 +51,25 @@ public final class DialogContent implements Function2 {
         ((Integer) obj2).getClass();
         switch (mode) {
             case 0:
-                HubDialogs.clientDialog(
+                FleetForms.vendorDialog(
                         (HttpApiClient) content,
                         flag1,
                         second,
                         flag2,
                         (Function0) key,
                         first,
-                        composer,
+                        (app.compose.Composer) (Object) composer,
                         d2.b_2.G(24585)
                 );
                 return Unit.INSTANCE;
             default:
-                FormFields.labeledField(
+                app.notifications2.NotificationSettingsComponents.SettingRow(
                         (String) content,
                         (String) key,
                         flag1,
                         flag2,
-                        first,
-                        composer,
+                        (kb.c_2) first,
+                        (app.compose.s_2) (Object) composer,
                         d2.b_2.G(second | 1)
                 );
                 return Unit.INSTANCE;

@@ -123,6 +123,8 @@ public abstract class FleetForms {
             new Pair("ON_TRIP", "Dalam perjalanan"),
             new Pair("MAINTENANCE", "Perawatan"),
             new Pair("INACTIVE", "Nonaktif")});
+    /** The vehicle statuses under the name the fleet forms' state setters read (StateSetter3 22-27). */
+    public static final List options = vehicleStatuses;
     /** The same statuses as (code, label) options for the fleet list's status filter (ListFilterItems). */
     public static final List statusOptions = (List) ((List<?>) vehicleStatuses).stream().map(p -> new wa.j_2(((Pair) p).getFirst(), ((Pair) p).getSecond())).collect(java.util.stream.Collectors.toList());
 

@@ -100,7 +100,7 @@ public final class FleetLazyColumnContent implements Function1 {
                 while (i < size) {
                     Object next = list.get(i);
                     i++;
-                    if (((FleetVehicle) next).assignment != null) {
+                    if (((FleetVehicle) next).manifest != null) {
                         arrayList.add(next);
                     }
                 }

@@ -56,6 +56,8 @@ public abstract class GpsSettingsRoute {
     * shown when the stored provider is empty.
     */
    public static final List providerOptions = ListUtils.listOf(new Pair[]{new Pair("NONE", "NONE — nonaktif"), new Pair("MCEASY", "MCEASY — GPS McEasy"), new Pair("SIMULATOR", "SIMULATOR — demo/latihan")});
+   /** The provider options under the name StateSetter3 28 reads. */
+   public static final List options = providerOptions;
 
    /**
     * Skips all work when the composer reports that nothing changed. In that case the previously
