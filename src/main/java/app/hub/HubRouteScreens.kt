@@ -322,3 +322,27 @@ fun ManifestScreen(changed: Int, composer: Any?) = HubHomeScreens.HubTasks(chang
 
 /** "hub/scan" under the name ActionDispatcher calls: HubHomeScreens.HubScreen. */
 fun ScanStationScreen(changed: Int, composer: Any?) = HubHomeScreens.HubScreen(changed, composer)
+
+/**
+ * The manifest filter chips (app.ui.ScreenContentLambda2's restart): the status ("" = every status), and while [showType]
+ * the transport type; a pick hands the filter with that field changed to [onChange].
+ */
+fun InventoryFilters(filter: ManifestFilter, showType: Boolean, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: Any?, changed: Int) {
+    Row {
+        FilterChip(selected = filter.status.isNullOrEmpty(), onClick = { onChange.invoke(ManifestFilter(filter.type, "", filter.direction, filter.auto, filter.q)) },
+            label = { Text("Semua") })
+        for ((key, label) in StatusMappings.statusLabels) {
+            FilterChip(selected = filter.status == key, onClick = { onChange.invoke(ManifestFilter(filter.type, key as String, filter.direction, filter.auto, filter.q)) },
+                label = { Text(label as String) })
+        }
+    }
+    if (showType) {
+        Row {
+            for ((key, label) in StatusMappings.transportTypeLabels) {
+                FilterChip(selected = filter.type == key,
+                    onClick = { onChange.invoke(ManifestFilter(if (filter.type == key) "" else key as String, filter.status, filter.direction, filter.auto, filter.q)) },
+                    label = { Text(label as String) })
+            }
+        }
+    }
+}
