@@ -378,11 +378,11 @@ public final class ComposeContentLambda implements kb.e_2 {
             o3.h_2 setModifier = o3.j_2.d;
             d2.b_2.D(composer, columnModifier, setModifier);
             String loanType = loan.x;
-            int installments = loan.f;
-            Locale locale = x9.a_2.a;
-            // With 6 installments, this reads "<type> · 6x cicilan <amount>", with loan.g
-            // formatted by x9.a_2.g.
-            String summary = loanType + " \u00b7 " + installments + "x cicilan " + x9.a_2.g(loan.g);
+            int installments = loan.tenor;
+            Locale locale = app.format.IdFormatter.locale;
+            // With 6 installments, this reads "<type> · 6x cicilan <amount>", with the installment amount
+            // formatted as rupiah.
+            String summary = loanType + " \u00b7 " + installments + "x cicilan " + app.format.IdFormatter.formatRupiah(loan.installmentAmount);
             d2.y2_2 typographyLocal = ld.a;
             z3.n0_2 textStyle = ((kd) composer.k(typographyLocal)).l;
             long mutedColor = z9.a_2.q;
@@ -409,12 +409,12 @@ public final class ComposeContentLambda implements kb.e_2 {
                         onAccountSelected = new ha.m6_2(accountState, 12);
                         composer.l0(onAccountSelected);
                     }
-                    // loan.e is passed to the picker along with the current selection from
+                    // The loan's branch is passed to the picker along with the current selection from
                     // accountState.
-                    ka.l_2.i(accounts, account, (kb.c_2) onAccountSelected, null, loan.e, composer, 384);
+                    app.finance.FinanceWidgets.cashAccountPicker(accounts, account, (kb.c_2) onAccountSelected, null, loan.branchCode, composer, 384);
                     composer.q(false);
                 }
-                ec_2.b("Rekening tujuan: ".concat(loan.a()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ec_2.b("Rekening tujuan: ".concat(loan.bankLabel()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((kd) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                 List periodList = ka.w3_2.a;
                 ec_2.b(app.report.ui.Helpers.concatToBuilder("Cicilan dipotong dari gaji mulai ", ka.w3_2.d((String) xa.m_2.y(ka.w3_2.c(1)), true),
@@ -685,8 +685,8 @@ public final class ComposeContentLambda implements kb.e_2 {
      */
     private final Object saveCityCode(Object firstArg, Object secondArg) {
         String city = (String) fourth;
-        oa.r0_2 api = (oa.r0_2) first;
-        oa.r0_2 screen = (oa.r0_2) second;
+        app.admin.ApiFetcher api = (app.admin.ApiFetcher) first;
+        app.admin.ApiFetcher screen = (app.admin.ApiFetcher) second;
         d2.b1_2 busyState = (d2.b1_2) fifth;
         wb.u_2 scope = (wb.u_2) third;
         ha_2 snackbarHost = (ha_2) sixth;
@@ -700,10 +700,18 @@ public final class ComposeContentLambda implements kb.e_2 {
         if (city != null) {
             body.put("city", city);
         }
-        // The body is sent as a PUT. done, screen, busyState, scope and snackbarHost are handed to
-        // f2_2 for the reply.
-        oa.r0_2.n(api, "PUT", "/api/master/city-codes", oa.b_2.t(body), new f2_2(done, screen, busyState, scope, snackbarHost),
-                8);
+        // The body is sent as a PUT. The reply goes to done; a saved code closes the editor, shows "Tersimpan" and
+        // reloads screen.
+        app.dashboard2.SaveActionHandler saved = new app.dashboard2.SaveActionHandler(done,
+                (app.compose.b1_2) (Object) busyState, scope, snackbarHost, 4);
+        app.admin.ApiFetcher.requestWithDefaults(api, "PUT", "/api/master/city-codes", app.admin.ScreenComposables.toJsonObject(body),
+                (kotlin.jvm.functions.Function2) (err, reply) -> {
+                    Object result = saved.invoke(err, reply);
+                    if (err == null) {
+                        screen.refresh();
+                    }
+                    return result;
+                }, 8);
         return wa.z_2.a;
     }
 
@@ -712,8 +720,8 @@ public final class ComposeContentLambda implements kb.e_2 {
      */
     private final Object buildSubmitButton(Object firstArg, Object secondArg) {
         wb.u_2 scope = (wb.u_2) first;
-        k9.b_2 client = (k9.b_2) second;
-        kb.a_2 onVerified = (kb.a_2) third;
+        app.bootstrap.AppComponent client = (app.bootstrap.AppComponent) second;
+        kotlin.jvm.functions.Function0 onVerified = (kotlin.jvm.functions.Function0) third;
         d2.b1_2 loadingState = (d2.b1_2) fifth;
         d2.b1_2 codeState = (d2.b1_2) sixth;
         d2.b1_2 statusState = (d2.b1_2) fourth;
@@ -747,7 +755,7 @@ public final class ComposeContentLambda implements kb.e_2 {
      * Code entry section: send status, code field, error and resend button.
      */
     private final Object buildOtpSection(Object firstArg, Object secondArg) {
-        kb.a_2 onResend = (kb.a_2) first;
+        kotlin.jvm.functions.Function0 onResend = (kotlin.jvm.functions.Function0) first;
         d2.x2_2 phoneState = (d2.b1_2) fifth;
         d2.x2_2 sendingState = (d2.b1_2) sixth;
         d2.b1_2 codeState = (d2.b1_2) second;
@@ -1279,14 +1287,14 @@ public final class ComposeContentLambda implements kb.e_2 {
                                 } else {
                                     remaining = null;
                                 }
-                                Locale locale = x9.a_2.a;
-                                String balanceText = x9.a_2.g(balance);
+                                Locale locale = app.format.IdFormatter.locale;
+                                String balanceText = app.format.IdFormatter.formatRupiah(balance);
                                 if (remaining != null) {
                                     // The suffix adds the remaining amount and the minimum after
                                     // the balance. It stays "" when remaining is null or when
                                     // r.b0_2.g returns null.
-                                    String detail = r.b0_2.g(" \u2192 sisa ", x9.a_2.g(remaining.doubleValue()), " (min. ",
-                                            x9.a_2.g(minimum), ")");
+                                    String detail = r.b0_2.g(" \u2192 sisa ", app.format.IdFormatter.formatRupiah(remaining.doubleValue()), " (min. ",
+                                            app.format.IdFormatter.formatRupiah(minimum), ")");
                                     if (detail != null) {
                                         suffix = detail;
                                     }
@@ -1639,7 +1647,7 @@ public final class ComposeContentLambda implements kb.e_2 {
     /**
      * Variant 14. The loading, code and status states go to fifth, sixth and fourth.
      */
-    public ComposeContentLambda(d2.b1_2 fifth, d2.b1_2 sixth, d2.b1_2 fourth, k9.b_2 second, kb.a_2 third, wb.u_2 first) {
+    public ComposeContentLambda(app.compose.MutableState fifth, app.compose.MutableState sixth, app.compose.MutableState fourth, app.bootstrap.AppComponent second, kotlin.jvm.functions.Function0 third, kotlinx.coroutines.CoroutineScope first) {
         variant = 14;
         this.first = first;
         this.second = second;
@@ -1763,7 +1771,7 @@ public final class ComposeContentLambda implements kb.e_2 {
     /**
      * Variant 13. The city goes to fourth and is added to the body only when non-null.
      */
-    public ComposeContentLambda(String fourth, oa.r0_2 first, oa.r0_2 second, d2.b1_2 fifth, wb.u_2 third, ha_2 sixth) {
+    public ComposeContentLambda(String fourth, app.admin.ApiFetcher first, app.admin.ApiFetcher second, d2.b1_2 fifth, wb.u_2 third, ha_2 sixth) {
         variant = 13;
         this.fourth = fourth;
         this.first = first;
@@ -1789,7 +1797,7 @@ public final class ComposeContentLambda implements kb.e_2 {
     /**
      * Variant 15. onResend goes to first and the cooldown holder to fourth.
      */
-    public ComposeContentLambda(kb.a_2 first, d2.b1_2 fifth, d2.b1_2 sixth, d2.b1_2 second, d2.b1_2 third, d2.h1_2 fourth) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function0 first, app.compose.MutableState fifth, app.compose.MutableState sixth, app.compose.MutableState second, app.compose.MutableState third, d2.h1_2 fourth) {
         variant = 15;
         this.first = first;
         this.fifth = fifth;

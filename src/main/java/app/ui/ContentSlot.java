@@ -151,6 +151,9 @@ public final class ContentSlot implements Lambda3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        if (this.unread) {
+            return Unit.INSTANCE;
+        }
         if (this.single) {
             return single(arg1, (d2.s_2) arg2, (Integer) arg3);
         }
@@ -779,6 +782,14 @@ public final class ContentSlot implements Lambda3 {
      * as CourierScreenLambda3's unwritten kinds do).
      */
     private boolean single;
+
+    /** The no-capture form: AdminScreens' ComposableSingletons 4 to 7, held only by its unread static fields (lambda1 ... lambda4); they compose nothing. */
+    private boolean unread;
+
+    public ContentSlot(int variant) {
+        this(null, false, variant);
+        this.unread = true;
+    }
 
     public ContentSlot(Object captured, int variant) {
         this(captured, false, variant);

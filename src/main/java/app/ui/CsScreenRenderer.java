@@ -59,7 +59,7 @@ import app.admin.ApiFetcher;
 import app.admin.FormFieldType;
 import app.settings.SaveButtonLabel;
 import app.settings.SettingsWidgets;
-import app.settings.ViewCallbacks;
+import app.admin.ValueSetter;
 import app.shared.DistrictSelect;
 import app.update.ContentLambda;
 import app.storage.DocumentStore;
@@ -1240,15 +1240,16 @@ public final class CsScreenRenderer implements kb.f_2 {
             Object viewFactory = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             if (factoryChanged || viewFactory == empty) {
-                DocumentViewFactory created = new DocumentViewFactory(viewState, context, documentUrl, appComponent, loading);
+                DispatchLambda created = new DispatchLambda((androidx.compose.runtime.MutableState) viewState, context, documentUrl, appComponent,
+                        (androidx.compose.runtime.MutableState) loading);
                 composer.l0(created);
                 viewFactory = created;
             }
-            kb.c_2 createView = (kb.c_2) viewFactory;
+            kotlin.jvm.functions.Function1 createView = (kotlin.jvm.functions.Function1) viewFactory;
             // The reset callback captures only viewState, a final field, so it is built once.
             Object onReset = composer.P();
             if (onReset == empty) {
-                onReset = new ViewCallbacks(viewState, 19);
+                onReset = new ValueSetter(viewState, 19);
                 composer.l0(onReset);
             }
             kb.c_2 resetView = (kb.c_2) onReset;

@@ -636,8 +636,8 @@ public final class FilterContentLambda implements kb.f_2 {
     }
 
     public FilterContentLambda(ApiFetcher thirdCapture, d2.b1_2 firstState, boolean flag, String secondCapture,
-            CustomerListViewModel firstCapture, wb.u_2 fifthCapture, PageNavigator sixthCapture, d2.b1_2 secondState,
-            d2.b1_2 thirdState, d2.b1_2 seventhCapture, ha_2 fourthCapture) {
+            CustomerListViewModel firstCapture, kotlinx.coroutines.CoroutineScope fifthCapture, PageNavigator sixthCapture, d2.b1_2 secondState,
+            d2.b1_2 thirdState, d2.b1_2 seventhCapture, z1.ha_2 fourthCapture) {
         classId = 5;
         this.thirdCapture = thirdCapture;
         this.firstState = firstState;

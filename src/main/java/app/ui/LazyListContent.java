@@ -160,7 +160,7 @@ public final class LazyListContent implements Function1 {
             if (((List)source).isEmpty()) {
                LazyListScope.addItem(scope, null, AccountingScreensKt.emptyUsersSlot, 3);
             } else {
-               ContentLambda contentLambda = new ContentLambda(state, 14);
+               ContentSlot contentLambda = new ContentSlot(state, 14);
                LazyListScope.addItem(scope, null, new ComposableLambda(contentLambda, true, -1199137844), 3);
             }
 

@@ -673,13 +673,13 @@ public final class ReportRowContent implements kb.f_2 {
             }
             composer.q(false);
             // The reconcile button appears only when at least one AWB is ready. flag marks a run
-            // in progress: it disables the button and is also passed to ReconButtonContent.
+            // in progress: it disables the button and is also passed to the button content (ContentSlot 6).
             if (readyCount > 0) {
                 composer.b0(137975784);
                 a1.d_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, Spacing.medium));
                 boolean busy = flag;
                 g9_2.d(onReconcile, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), !busy, AppShapes.medium,
-                        null, null, null, null, null, l2.j_2.d(-794093478, new ReconButtonContent(busy, totals, 6), composer),
+                        null, null, null, null, null, l2.j_2.d(-794093478, new ContentSlot(busy, totals, 6), composer),
                         composer, 805309488, 496);
             } else {
                 composer.b0(119635781);
