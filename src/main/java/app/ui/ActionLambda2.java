@@ -8,7 +8,7 @@ import app.nav.PageNavigator;
 import app.support2.JsonFields;
 
 // Click actions that navigate from a list row.
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements Function0, kb.a_2 {
     /**
      * 0 to 2 open an expense with the row's stage, with "PAY", or with no stage; 3 opens a
      * journal; 4 and the default open a tracking detail; 5 opens a page.
@@ -21,6 +21,12 @@ public final class ActionLambda2 implements Function0 {
         this.selector = selector;
         this.json = json;
         this.navigator = navigator;
+    }
+
+    /** The kb.a_2 form the ledger and discrepancy rows call (ReportRowContent). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

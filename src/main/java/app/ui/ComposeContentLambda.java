@@ -1001,7 +1001,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                     fa.i importModel = (fa.i) first;
                     d.k_2 filePicker = (d.k_2) second;
                     Context context = (Context) third;
-                    k9.b_2 client = (k9.b_2) fourth;
+                    app.bootstrap.AppComponent client = (app.bootstrap.AppComponent) fourth;
                     d2.x2_2 uiState = (d2.x2_2) fifth;
                     fa.j_2 validation = (fa.j_2) sixth;
                     d2.s_2 composer = (d2.s_2) firstArg;
@@ -1131,8 +1131,8 @@ public final class ComposeContentLambda implements kb.e_2 {
             case 2:
                 {
                     Iterable methods = (List) first;
-                    fa.d6_2 model = (fa.d6_2) second;
-                    fa.s3 screenState = (fa.s3) third;
+                    app.counter.ShipmentViewModel model = (app.counter.ShipmentViewModel) second;
+                    app.counter.CounterSetup screenState = (app.counter.CounterSetup) third;
                     d2.x2_2 formState = (d2.x2_2) fourth;
                     d2.x2_2 errorsState = (d2.x2_2) fifth;
                     d2.x2_2 quoteState = (d2.x2_2) sixth;
@@ -1143,7 +1143,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                         for (String method : (Iterable<String>) methods) {
                             // A row is selected when its code equals formState's x. Duplicate
                             // codes in methods would all show as selected.
-                            boolean isSelected = lb.k_2.b(((fa.f6_2) formState.getValue()).x, method);
+                            boolean isSelected = lb.k_2.b(((app.counter.OrderForm) formState.getValue()).paymentType, method);
                             p2.r_2 background = androidx.compose.foundation.a_2.b(s8.f0_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier,
                                     1.0F), ((u9_2) composer.k(v9_2.a)).b), isSelected ? z9.a_2.d : z9.a_2.k, w2.h0_2.a);
                             boolean keysChanged = composer.i(model) | composer.g(method);
@@ -1241,9 +1241,9 @@ public final class ComposeContentLambda implements kb.e_2 {
                         composer.q(false);
                         // The payment reference field appears only for QRIS and TRANSFER. Every
                         // other method, DEPOSIT included, skips it.
-                        if (xb_2.i(new String[]{"QRIS", "TRANSFER"}).contains(((fa.f6_2) formState.getValue()).x)) {
+                        if (xb_2.i(new String[]{"QRIS", "TRANSFER"}).contains(((app.counter.OrderForm) formState.getValue()).paymentType)) {
                             composer.b0(-1202504164);
-                            String reference = ((fa.f6_2) formState.getValue()).y;
+                            String reference = ((app.counter.OrderForm) formState.getValue()).paymentReference;
                             boolean modelChanged = composer.i(model);
                             Object onReferenceChange = composer.P();
                             if (modelChanged || onReferenceChange == emptySlot) {
@@ -1257,23 +1257,23 @@ public final class ComposeContentLambda implements kb.e_2 {
                             composer.b0(-1226045967);
                         }
                         composer.q(false);
-                        // The balance line appears only for DEPOSIT, and only once screenState.a
+                        // The balance line appears only for DEPOSIT, and only once the setup's account
                         // is set. A null account opens and closes an empty group so the group
                         // structure matches on every pass.
-                        if (lb.k_2.b(((fa.f6_2) formState.getValue()).x, "DEPOSIT")) {
+                        if (lb.k_2.b(((app.counter.OrderForm) formState.getValue()).paymentType, "DEPOSIT")) {
                             composer.b0(-1147161482);
-                            fa.a_2 account = screenState.a;
+                            app.counter.BranchInfo account = screenState.account;
                             if (account == null) {
                                 composer.b0(-1202267573);
                                 composer.q(false);
                             } else {
-                                double minimum = account.g;
-                                double balance = account.f;
+                                double minimum = account.depositMin;
+                                double balance = account.depositBalance;
                                 composer.b0(-1202267572);
-                                fa.s7_2 quote = ((fa.s4_2) quoteState.getValue()).b;
+                                app.counter.ServiceQuote quote = ((app.counter.FinalQuoteUi) quoteState.getValue()).quote;
                                 Number total;
                                 if (quote != null) {
-                                    total = quote.e;
+                                    total = quote.total;
                                 } else {
                                     total = null;
                                 }
@@ -1522,7 +1522,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                     kb.c_2 done = (kb.c_2) secondArg;
                     lb.k_2.f(values, "v");
                     lb.k_2.f(done, "done");
-                    oc.n_2 json = app.network.HttpApiClient.Companion.getJsonMediaType();
+                    oc.n_2 json = app.network.HttpApiClient.jsonMediaType;
                     String code = ne.m("code", row);
                     // The row's code goes into the path through je.a. A row without "code" passes
                     // the empty string instead.

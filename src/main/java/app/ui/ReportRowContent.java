@@ -769,7 +769,7 @@ public final class ReportRowContent implements kb.f_2 {
                         // The opening row has empty journal, account and branch cells and blank
                         // debit and credit cells. Only the balance cell carries the report's
                         // opening value.
-                        List opening = xb_2.h(LedgerRows.ledgerRow(showAccount, Formats.date(ne.m("from", report)), "",
+                        List opening = xb_2.h(AccountingScreensKt.TableRow(showAccount, Formats.date(ne.m("from", report)), "",
                                 "Saldo awal", "", "", new TableCell("", null, false, 14), new TableCell("", null, false, 14),
                                 app.report.ui.Helpers.lookupIndexed("opening", report, 6), null, 1024));
                         composer.b0(1672024584);
@@ -806,10 +806,10 @@ public final class ReportRowContent implements kb.f_2 {
                             boolean lineChanged = composer.i(navigator) | composer.i(line);
                             Object onClick = composer.P();
                             if (lineChanged || onClick == empty) {
-                                onClick = new ClickAction(navigator, line, 3);
+                                onClick = new ActionLambda2((app.nav.PageNavigator) navigator, line, 3);
                                 composer.l0(onClick);
                             }
-                            rows.add(LedgerRows.ledgerRow(showAccount, date, journalText, fullDescription, accountText,
+                            rows.add(AccountingScreensKt.TableRow(showAccount, date, journalText, fullDescription, accountText,
                                     branchText, debit, credit, balance, (kb.a_2) onClick, 512));
                         }
                         composer.q(false);
@@ -817,7 +817,7 @@ public final class ReportRowContent implements kb.f_2 {
                         // The closing row takes total_debit, total_credit and closing straight
                         // from the report. They are not sums of the lines built above, so a
                         // mismatch between them is shown as received.
-                        ArrayList allRows = xa.m_2.M(LedgerRows.ledgerRow(showAccount, "", "", "Saldo akhir", "", "",
+                        ArrayList allRows = xa.m_2.M(AccountingScreensKt.TableRow(showAccount, "", "", "Saldo akhir", "", "",
                                 app.report.ui.Helpers.lookupIndexed("total_debit", report, 6), app.report.ui.Helpers.lookupIndexed("total_credit", report, 6),
                                 app.report.ui.Helpers.lookupIndexed("closing", report, 6), null, 1024), withLines);
                         AppComponents.ScrollCard(null, null, 0, false, 0L, null, false,
@@ -1358,7 +1358,7 @@ public final class ReportRowContent implements kb.f_2 {
                         boolean itemChanged = composer.i(item) | composer.i(navigator);
                         Object onOpen = composer.P();
                         if (itemChanged || onOpen == empty) {
-                            onOpen = new ClickAction(item, navigator, 6);
+                            onOpen = new ActionLambda2(item, (app.nav.PageNavigator) navigator, 6);
                             composer.l0(onOpen);
                         }
                         kb.a_2 openAction = (kb.a_2) onOpen;
