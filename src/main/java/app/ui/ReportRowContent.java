@@ -299,7 +299,7 @@ public final class ReportRowContent implements kb.f_2 {
             } else {
                 composer.b0(65786581);
                 Locale locale = Formats.locale;
-                ec_2.b(Formats.timeAgo(ticket.createdAt), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false,
+                ec_2.b(app.finance.FinanceScreens.formatTimeAgo(ticket.createdAt), null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, ((kd) composer.k(localTypography)).o, composer, 384, 0, 65530);
                 composer.q(false);
             }
@@ -728,7 +728,7 @@ public final class ReportRowContent implements kb.f_2 {
                         }
                         // "Semua cabang" is offered only when flag is false. When flag is true
                         // there is no all-branches choice.
-                        FormFields.SelectField("Cabang", options, value, (kb.c_2) onSelect, null,
+                        FormComponents.SelectField("Cabang", options, value, (kb.c_2) onSelect, null,
                                 toggled ? null : "Semua cabang", false, composer, 6, 80);
                     } else {
                         composer.V();
