@@ -378,11 +378,11 @@ public final class ComposeContentLambda implements kb.e_2 {
             o3.h_2 setModifier = o3.j_2.d;
             d2.b_2.D(composer, columnModifier, setModifier);
             String loanType = loan.x;
-            int installments = loan.f;
-            Locale locale = x9.a_2.a;
-            // With 6 installments, this reads "<type> · 6x cicilan <amount>", with loan.g
-            // formatted by x9.a_2.g.
-            String summary = loanType + " \u00b7 " + installments + "x cicilan " + x9.a_2.g(loan.g);
+            int installments = loan.tenor;
+            Locale locale = app.format.IdFormatter.locale;
+            // With 6 installments, this reads "<type> · 6x cicilan <amount>", with the installment amount
+            // formatted as rupiah.
+            String summary = loanType + " \u00b7 " + installments + "x cicilan " + app.format.IdFormatter.formatRupiah(loan.installmentAmount);
             d2.y2_2 typographyLocal = ld.a;
             z3.n0_2 textStyle = ((kd) composer.k(typographyLocal)).l;
             long mutedColor = z9.a_2.q;
@@ -409,12 +409,12 @@ public final class ComposeContentLambda implements kb.e_2 {
                         onAccountSelected = new ha.m6_2(accountState, 12);
                         composer.l0(onAccountSelected);
                     }
-                    // loan.e is passed to the picker along with the current selection from
+                    // The loan's branch is passed to the picker along with the current selection from
                     // accountState.
-                    ka.l_2.i(accounts, account, (kb.c_2) onAccountSelected, null, loan.e, composer, 384);
+                    app.finance.FinanceWidgets.cashAccountPicker(accounts, account, (kb.c_2) onAccountSelected, null, loan.branchCode, composer, 384);
                     composer.q(false);
                 }
-                ec_2.b("Rekening tujuan: ".concat(loan.a()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ec_2.b("Rekening tujuan: ".concat(loan.bankLabel()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((kd) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                 List periodList = ka.w3_2.a;
                 ec_2.b(app.report.ui.Helpers.concatToBuilder("Cicilan dipotong dari gaji mulai ", ka.w3_2.d((String) xa.m_2.y(ka.w3_2.c(1)), true),
@@ -685,8 +685,8 @@ public final class ComposeContentLambda implements kb.e_2 {
      */
     private final Object saveCityCode(Object firstArg, Object secondArg) {
         String city = (String) fourth;
-        oa.r0_2 api = (oa.r0_2) first;
-        oa.r0_2 screen = (oa.r0_2) second;
+        app.admin.ApiFetcher api = (app.admin.ApiFetcher) first;
+        app.admin.ApiFetcher screen = (app.admin.ApiFetcher) second;
         d2.b1_2 busyState = (d2.b1_2) fifth;
         wb.u_2 scope = (wb.u_2) third;
         ha_2 snackbarHost = (ha_2) sixth;
@@ -700,10 +700,18 @@ public final class ComposeContentLambda implements kb.e_2 {
         if (city != null) {
             body.put("city", city);
         }
-        // The body is sent as a PUT. done, screen, busyState, scope and snackbarHost are handed to
-        // f2_2 for the reply.
-        oa.r0_2.n(api, "PUT", "/api/master/city-codes", oa.b_2.t(body), new f2_2(done, screen, busyState, scope, snackbarHost),
-                8);
+        // The body is sent as a PUT. The reply goes to done; a saved code closes the editor, shows "Tersimpan" and
+        // reloads screen.
+        app.dashboard2.SaveActionHandler saved = new app.dashboard2.SaveActionHandler(done,
+                (app.compose.b1_2) (Object) busyState, scope, snackbarHost, 4);
+        app.admin.ApiFetcher.requestWithDefaults(api, "PUT", "/api/master/city-codes", app.admin.ScreenComposables.toJsonObject(body),
+                (kotlin.jvm.functions.Function2) (err, reply) -> {
+                    Object result = saved.invoke(err, reply);
+                    if (err == null) {
+                        screen.refresh();
+                    }
+                    return result;
+                }, 8);
         return wa.z_2.a;
     }
 
@@ -712,8 +720,8 @@ public final class ComposeContentLambda implements kb.e_2 {
      */
     private final Object buildSubmitButton(Object firstArg, Object secondArg) {
         wb.u_2 scope = (wb.u_2) first;
-        k9.b_2 client = (k9.b_2) second;
-        kb.a_2 onVerified = (kb.a_2) third;
+        app.bootstrap.AppComponent client = (app.bootstrap.AppComponent) second;
+        kotlin.jvm.functions.Function0 onVerified = (kotlin.jvm.functions.Function0) third;
         d2.b1_2 loadingState = (d2.b1_2) fifth;
         d2.b1_2 codeState = (d2.b1_2) sixth;
         d2.b1_2 statusState = (d2.b1_2) fourth;
@@ -747,7 +755,7 @@ public final class ComposeContentLambda implements kb.e_2 {
      * Code entry section: send status, code field, error and resend button.
      */
     private final Object buildOtpSection(Object firstArg, Object secondArg) {
-        kb.a_2 onResend = (kb.a_2) first;
+        kotlin.jvm.functions.Function0 onResend = (kotlin.jvm.functions.Function0) first;
         d2.x2_2 phoneState = (d2.b1_2) fifth;
         d2.x2_2 sendingState = (d2.b1_2) sixth;
         d2.b1_2 codeState = (d2.b1_2) second;
@@ -993,7 +1001,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                     fa.i importModel = (fa.i) first;
                     d.k_2 filePicker = (d.k_2) second;
                     Context context = (Context) third;
-                    k9.b_2 client = (k9.b_2) fourth;
+                    app.bootstrap.AppComponent client = (app.bootstrap.AppComponent) fourth;
                     d2.x2_2 uiState = (d2.x2_2) fifth;
                     fa.j_2 validation = (fa.j_2) sixth;
                     d2.s_2 composer = (d2.s_2) firstArg;
@@ -1123,8 +1131,8 @@ public final class ComposeContentLambda implements kb.e_2 {
             case 2:
                 {
                     Iterable methods = (List) first;
-                    fa.d6_2 model = (fa.d6_2) second;
-                    fa.s3 screenState = (fa.s3) third;
+                    app.counter.ShipmentViewModel model = (app.counter.ShipmentViewModel) second;
+                    app.counter.CounterSetup screenState = (app.counter.CounterSetup) third;
                     d2.x2_2 formState = (d2.x2_2) fourth;
                     d2.x2_2 errorsState = (d2.x2_2) fifth;
                     d2.x2_2 quoteState = (d2.x2_2) sixth;
@@ -1135,7 +1143,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                         for (String method : (Iterable<String>) methods) {
                             // A row is selected when its code equals formState's x. Duplicate
                             // codes in methods would all show as selected.
-                            boolean isSelected = lb.k_2.b(((fa.f6_2) formState.getValue()).x, method);
+                            boolean isSelected = lb.k_2.b(((app.counter.OrderForm) formState.getValue()).paymentType, method);
                             p2.r_2 background = androidx.compose.foundation.a_2.b(s8.f0_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier,
                                     1.0F), ((u9_2) composer.k(v9_2.a)).b), isSelected ? z9.a_2.d : z9.a_2.k, w2.h0_2.a);
                             boolean keysChanged = composer.i(model) | composer.g(method);
@@ -1233,9 +1241,9 @@ public final class ComposeContentLambda implements kb.e_2 {
                         composer.q(false);
                         // The payment reference field appears only for QRIS and TRANSFER. Every
                         // other method, DEPOSIT included, skips it.
-                        if (xb_2.i(new String[]{"QRIS", "TRANSFER"}).contains(((fa.f6_2) formState.getValue()).x)) {
+                        if (xb_2.i(new String[]{"QRIS", "TRANSFER"}).contains(((app.counter.OrderForm) formState.getValue()).paymentType)) {
                             composer.b0(-1202504164);
-                            String reference = ((fa.f6_2) formState.getValue()).y;
+                            String reference = ((app.counter.OrderForm) formState.getValue()).paymentReference;
                             boolean modelChanged = composer.i(model);
                             Object onReferenceChange = composer.P();
                             if (modelChanged || onReferenceChange == emptySlot) {
@@ -1249,23 +1257,23 @@ public final class ComposeContentLambda implements kb.e_2 {
                             composer.b0(-1226045967);
                         }
                         composer.q(false);
-                        // The balance line appears only for DEPOSIT, and only once screenState.a
+                        // The balance line appears only for DEPOSIT, and only once the setup's account
                         // is set. A null account opens and closes an empty group so the group
                         // structure matches on every pass.
-                        if (lb.k_2.b(((fa.f6_2) formState.getValue()).x, "DEPOSIT")) {
+                        if (lb.k_2.b(((app.counter.OrderForm) formState.getValue()).paymentType, "DEPOSIT")) {
                             composer.b0(-1147161482);
-                            fa.a_2 account = screenState.a;
+                            app.counter.BranchInfo account = screenState.account;
                             if (account == null) {
                                 composer.b0(-1202267573);
                                 composer.q(false);
                             } else {
-                                double minimum = account.g;
-                                double balance = account.f;
+                                double minimum = account.depositMin;
+                                double balance = account.depositBalance;
                                 composer.b0(-1202267572);
-                                fa.s7_2 quote = ((fa.s4_2) quoteState.getValue()).b;
+                                app.counter.ServiceQuote quote = ((app.counter.FinalQuoteUi) quoteState.getValue()).quote;
                                 Number total;
                                 if (quote != null) {
-                                    total = quote.e;
+                                    total = quote.total;
                                 } else {
                                     total = null;
                                 }
@@ -1279,14 +1287,14 @@ public final class ComposeContentLambda implements kb.e_2 {
                                 } else {
                                     remaining = null;
                                 }
-                                Locale locale = x9.a_2.a;
-                                String balanceText = x9.a_2.g(balance);
+                                Locale locale = app.format.IdFormatter.locale;
+                                String balanceText = app.format.IdFormatter.formatRupiah(balance);
                                 if (remaining != null) {
                                     // The suffix adds the remaining amount and the minimum after
                                     // the balance. It stays "" when remaining is null or when
                                     // r.b0_2.g returns null.
-                                    String detail = r.b0_2.g(" \u2192 sisa ", x9.a_2.g(remaining.doubleValue()), " (min. ",
-                                            x9.a_2.g(minimum), ")");
+                                    String detail = r.b0_2.g(" \u2192 sisa ", app.format.IdFormatter.formatRupiah(remaining.doubleValue()), " (min. ",
+                                            app.format.IdFormatter.formatRupiah(minimum), ")");
                                     if (detail != null) {
                                         suffix = detail;
                                     }
@@ -1514,7 +1522,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                     kb.c_2 done = (kb.c_2) secondArg;
                     lb.k_2.f(values, "v");
                     lb.k_2.f(done, "done");
-                    oc.n_2 json = app.network.HttpApiClient.Companion.getJsonMediaType();
+                    oc.n_2 json = app.network.HttpApiClient.jsonMediaType;
                     String code = ne.m("code", row);
                     // The row's code goes into the path through je.a. A row without "code" passes
                     // the empty string instead.
@@ -1639,7 +1647,7 @@ public final class ComposeContentLambda implements kb.e_2 {
     /**
      * Variant 14. The loading, code and status states go to fifth, sixth and fourth.
      */
-    public ComposeContentLambda(d2.b1_2 fifth, d2.b1_2 sixth, d2.b1_2 fourth, k9.b_2 second, kb.a_2 third, wb.u_2 first) {
+    public ComposeContentLambda(app.compose.MutableState fifth, app.compose.MutableState sixth, app.compose.MutableState fourth, app.bootstrap.AppComponent second, kotlin.jvm.functions.Function0 third, kotlinx.coroutines.CoroutineScope first) {
         variant = 14;
         this.first = first;
         this.second = second;
@@ -1763,7 +1771,7 @@ public final class ComposeContentLambda implements kb.e_2 {
     /**
      * Variant 13. The city goes to fourth and is added to the body only when non-null.
      */
-    public ComposeContentLambda(String fourth, oa.r0_2 first, oa.r0_2 second, d2.b1_2 fifth, wb.u_2 third, ha_2 sixth) {
+    public ComposeContentLambda(String fourth, app.admin.ApiFetcher first, app.admin.ApiFetcher second, d2.b1_2 fifth, wb.u_2 third, ha_2 sixth) {
         variant = 13;
         this.fourth = fourth;
         this.first = first;
@@ -1789,7 +1797,7 @@ public final class ComposeContentLambda implements kb.e_2 {
     /**
      * Variant 15. onResend goes to first and the cooldown holder to fourth.
      */
-    public ComposeContentLambda(kb.a_2 first, d2.b1_2 fifth, d2.b1_2 sixth, d2.b1_2 second, d2.b1_2 third, d2.h1_2 fourth) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function0 first, app.compose.MutableState fifth, app.compose.MutableState sixth, app.compose.MutableState second, app.compose.MutableState third, d2.h1_2 fourth) {
         variant = 15;
         this.first = first;
         this.fifth = fifth;
