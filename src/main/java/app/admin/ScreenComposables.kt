@@ -66,6 +66,12 @@ object ScreenComposables {
     /** The last row of the changelog list: a blank line that keeps the rows off the screen's bottom edge. */
     @JvmField val footerItem = l2.d_2(TextContent(""), false, 9)
 
+    /** The screen list's last row (app.capture.ContentLambda 6): the same blank line as the changelog's footer. */
+    @JvmField val listFooter = footerItem
+
+    /** app.ui.ComposeSlot's last slot: a dialog's cancel button label (its click dismisses, disabled while saving). */
+    @JvmField val composableLambda35 = cancelButtonContent
+
     /** A button label as a content slot (the admin pages' outlined buttons). */
     @JvmStatic fun textContent(text: String): l2.d_2 = l2.d_2(TextContent(text), false, text.hashCode())
 

@@ -35,6 +35,12 @@ public final class CourierViews {
         }, false, value.hashCode());
     }
 
+    /** A run item's card (ScreenLambda4 7): CourierScreens.RunItemCard. */
+    public static final void RunItemCard(id.dalleren.bima.feature.courier.RunItem item, boolean active, kb.a_2 onOpen, kb.a_2 onCall,
+            kb.a_2 onNavigate, d2.s_2 composer, int changed) {
+        CourierScreens.RunItemCard(item, active, onOpen, onCall, onNavigate, composer, changed);
+    }
+
     /** A form field's label ("*" when required) with its hint under it when one is given. */
     public static final void FieldLabel(int changed, int mask, Object composer, String label, String hint, boolean required) {
         Nodes.begin(composer, NodeKinds.COLUMN);

@@ -248,6 +248,37 @@ public abstract class CourierScreens {
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, id == null ? "Pilih kurir terlebih dahulu" : "Kurir #" + id);
     }
 
+    /** The tracking page of a view model that loads per courier (app.report.ui.DispatchFunction 22): its selection banner. */
+    public static final void TrackingScreen(TrackingViewModel viewModel, d2.s_2 composer, int changed) {
+        statusBanner(viewModel, composer, changed);
+    }
+
+    /**
+     * One run item (app.ui.LazyItemRenderer 2, CourierViews.RunItemCard): a tap opens it; its sequence, AWB and recipient,
+     * the address, the COD amount when it has one, its result or status, and while the run is out (active) the call and
+     * navigate buttons.
+     */
+    public static final void RunItemCard(RunItem item, boolean active, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onCall,
+            kotlin.jvm.functions.Function0 onNavigate, Object composer, int changed) {
+        Nodes.begin(composer, NodeKinds.CLICKABLE, NodeKinds.ON_CLICK, onOpen);
+        Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.PADDING, 8f);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "#" + item.sequence + " " + item.awb + " \u00b7 "
+                + (item.recipientName() == null ? "-" : item.recipientName()));
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, item.address());
+        if (item.isCod()) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "COD " + app.format.IdFormatter.formatRupiah(item.codAmount));
+        }
+        statusChip(0, composer, item.result != null ? item.result : item.shipmentStatus, null);
+        if (active) {
+            Nodes.begin(composer, NodeKinds.ROW);
+            ActionButton("Telepon", onCall, null, null, 0xFF2E7D32L, item.getPhone() != null, false, true, (d2.s_2) composer, 0, 0);
+            ActionButton("Navigasi", onNavigate, null, null, 0xFF1565C0L, true, false, true, (d2.s_2) composer, 0, 0);
+            Nodes.end(composer);
+        }
+        Nodes.end(composer);
+        Nodes.end(composer);
+    }
+
     /** A screen's heading text. */
     public static final void ScreenHeader(int changed, Object composer, String text, Object modifier) {
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text, NodeKinds.MODIFIER, modifier);
