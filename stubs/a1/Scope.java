@@ -8,4 +8,10 @@ public final class Scope implements LayoutScope,
     private Scope() {
     }
 
+    /** weight under the two renamed copies that each see it as their own modifier type (app.layout.WeightScope, layout.RowScopeImpl). */
+    @Override
+    public p2.r_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
+
 }

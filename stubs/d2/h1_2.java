@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableIntState (mutableIntStateOf): an int state, its value boxed in the state it extends.
 package d2;
 
-public class h1_2 extends k1_2<Integer> implements androidx.compose.runtime.MutableIntState {
+public class h1_2 extends k1_2<Integer> implements androidx.compose.runtime.MutableIntState, runtime.IntStateHolder {
     public h1_2(int value) {
         super(value);
     }

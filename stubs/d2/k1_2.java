@@ -3,7 +3,8 @@ package d2;
 
 import java.util.Objects;
 
-public class k1_2<T> implements androidx.compose.runtime.MutableState<T>, app.compose.ValueHolder, n2.p_2<T> {
+public class k1_2<T> implements androidx.compose.runtime.MutableState<T>, app.compose.ValueHolder, n2.p_2<T>, runtime.MutableStateHolder<T>,
+        runtime.StateValue<T> {
     private volatile T value;
     /** The mutation policy it was made with (structural equality unless one is given); writes compare with equals either way. */
     private final Object policy;

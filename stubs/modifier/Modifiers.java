@@ -2,4 +2,8 @@
 package modifier;
 
 public interface Modifiers extends modifier.ModifierCompanion {
+    /** materializeModifier (p2.Modifiers.materialize). */
+    static p2.r_2 materialize(Object composer, Object modifier) {
+        return p2.Modifiers.materialize(composer, (androidx.compose.ui.Modifier) modifier);
+    }
 }

@@ -6,7 +6,7 @@ public final class j_2 implements e_2, h_2, i, Alignment, VerticalAlignment, Hor
         app.modifier.Alignment, app.modifier.VerticalAlignment, app.modifier.HorizontalAlignment, app.layout.Alignment,
         modifier.Alignment, modifier.Horizontal, modifier.Vertical, app.ui.core.Alignment, app.ui.core.VerticalAlignment,
         app.ui.core.HorizontalAlignment, app.ui.core.BiasAlignment, app.ui.VerticalAlignment,
-        uicore.HorizontalAlignment, uicore.VerticalAlignment, app.uicore.Horizontal, app.uicore.Vertical {
+        uicore.HorizontalAlignment, uicore.VerticalAlignment, app.uicore.Horizontal, app.uicore.Vertical, modifier.VerticalAlign {
     public final float horizontalBias;
     public final float verticalBias;
 

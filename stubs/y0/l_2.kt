@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class l_2 : MutableInteractionSource, k_2 {
+open class l_2 : MutableInteractionSource, k_2, interaction.MutableInteractions {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)

@@ -504,12 +504,12 @@ public final class CourierCardContent implements app.functions.ThreeArgFunction 
                         // Any other tab shows destination and pieces. For example, destination
                         // null with 3 pieces gives "Tujuan - · 3 koli".
                         if (tab.getIntValue() == 1) {
-                            String position = item.systemPosition;
+                            String position = item.currentBranchCode;
                             detail = "Posisi sistem: ".concat(position == null ? "tidak terdaftar" : position);
                         } else {
-                            String itemDestination = item.destination;
+                            String itemDestination = item.destCode;
                             String shownDestination = itemDestination != null ? itemDestination : dash;
-                            Integer pieces = item.pieceCount;
+                            Integer pieces = item.koliCount;
                             detail = "Tujuan " + shownDestination + " \u00b7 " + (pieces != null ? pieces.intValue() : 1)
                                     + " koli";
                         }
@@ -601,7 +601,7 @@ public final class CourierCardContent implements app.functions.ThreeArgFunction 
                             chips.StatusChip.show("Run ".concat(runName), theme.StatusColor.INDIGO, null, composer, 48);
                             composer.endGroup(false);
                         } else {
-                            Integer onShift = courier.onShift;
+                            Integer onShift = courier.shiftOpen;
                             if (onShift == null || onShift.intValue() != 1) {
                                 composer.startReplaceGroup(-729433150);
                                 chips.StatusChip.show("Tersedia", theme.StatusColor.GRAY, null, composer, 54);
