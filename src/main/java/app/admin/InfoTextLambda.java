@@ -60,9 +60,9 @@ public final class InfoTextLambda implements kb.e_2 {
                     int changed = (Integer) o2;
                     // Since fallback is false, this is the same test as plain (changed & 3) != 2.
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        Locale locale = x9.a_2.a;
+                        Locale locale = app.format.IdFormatter.locale;
                         // The value goes through x9.a_2.a and is prefixed with "Versi ".
-                        ec_2.b(r.b0_2.d("Versi ", x9.a_2.a(value)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        ec_2.b(r.b0_2.d("Versi ", app.format.IdFormatter.formatDate(value)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.V();

@@ -72,6 +72,11 @@ object ScreenComposables {
     /** app.ui.ComposeSlot's last slot: a dialog's cancel button label (its click dismisses, disabled while saving). */
     @JvmField val composableLambda35 = cancelButtonContent
 
+    /** The "Cek isi kiriman" card (CardContent 0): the contents field's label and placeholder, and its check button. */
+    @JvmField val composableLambda28 = l2.d_2(TextContent("Isi kiriman"), false, 28)
+    @JvmField val composableLambda56 = l2.d_2(TextContent("Tulis isi kiriman"), false, 56)
+    @JvmField val composableLambda57 = l2.d_2(TextContent("Cek"), false, 57)
+
     /** A button label as a content slot (the admin pages' outlined buttons). */
     @JvmStatic fun textContent(text: String): l2.d_2 = l2.d_2(TextContent(text), false, text.hashCode())
 

@@ -50,7 +50,7 @@ public final class ScreenContent implements kb.c_2 {
         c1.i lazyListScope = (c1.i) obj;
         lb.k_2.f(lazyListScope, "$this$LazyColumn");
         d2.b1_2 selectedDetail = this.selectedDetail;
-        EditorItem editor = new EditorItem(this.fetcher, this.coroutineScope, this.dialogState, this.sheetState, this.formState, this.messageState, this.httpClient, selectedDetail, 1);
+        CardContent editor = new CardContent(this.fetcher, this.coroutineScope, this.dialogState, (app.compose.MutableState2) this.sheetState, this.formState, this.messageState, this.httpClient, selectedDetail, 1);
         c1.i.n(lazyListScope, null, new l2.d_2(editor, true, -151072697), 3);
         JsonObject detail = (JsonObject) selectedDetail.getValue();
         // The detail section appears only while selectedDetail holds a non-null value. With null
