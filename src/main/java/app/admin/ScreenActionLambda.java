@@ -132,14 +132,14 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                     // The screen is always re-invoked with updateChangedFlags(1), whatever flags
                     // arrived. This case and the other screen cases break out to the shared return
                     // below instead of returning inline.
-                    RateScreens.RateScreen(app.compose.ComposeUtils.updateChangedFlags(1), composer);
+                    MasterScreens.showRegionsAndZones(app.compose.ComposeUtils.updateChangedFlags(1), composer);
                     break;
                 }
             case 9:
                 {
                     app.compose.UiComposer composer = (app.compose.UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    RateScreens.RateListScreen(app.compose.ComposeUtils.updateChangedFlags(1), composer);
+                    MasterScreens.showBranchNetwork(app.compose.ComposeUtils.updateChangedFlags(1), composer);
                     break;
                 }
             case 10:
@@ -160,7 +160,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 
                 {
                     app.compose.UiComposer composer = (app.compose.UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    LaneScreens.LaneScreen(app.compose.ComposeUtils.updateChangedFlags(1), composer);
+                    ReasonScreens.MasterDataScreen(app.compose.ComposeUtils.updateChangedFlags(1), composer);
                     break;
                 }
             case 13:

@@ -75,8 +75,8 @@ public final class CourierShiftLambda implements kb.e_2 {
                 ShiftMe me = (ShiftMe) o2;
                 lb.k_2.f(scope, "$this$LoadBody");
                 lb.k_2.f(me, "d");
-                List items = me.items;
-                CourierShift shift = me.shift;
+                List items = me.history;
+                CourierShift shift = me.openShift;
                 boolean flag;
                 // flag is copied into a local here because the active-shift check below reads it
                 // again.

@@ -75,7 +75,7 @@ public final class TaskStepper implements FlowCollector {
                while (true) {
                   if (iterator.hasNext()) {
                      Object item = iterator.next();
-                     if (((RunItem)item).id == holder.itemId) {
+                     if (((RunItem)item).id == holder.runId) {
                         matchedItem = (RunItem)item;
                         break;
                      }
@@ -87,7 +87,7 @@ public final class TaskStepper implements FlowCollector {
 
             if (matchedItem != null) {
                // Atomic update of the item state
-               StateFlowImpl itemState = holder.state;
+               zb.u0_2 itemState = holder.uiState;
 
                Object current;
                // Re-reads the current value on every pass, so a concurrent writer's change is kept

@@ -132,7 +132,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 4:
                 DrawingScope scope = (DrawingScope) firstArg;
                 HostedViewHolder holder = (HostedViewFactory) arg2Obj;
-                PageKey androidAndroidViewContainer = (PageKey) self;
+                HostedViewHolder androidAndroidViewContainer = (HostedViewHolder) self;
                 HostedViewFactory childImageView = (HostedViewFactory) arg3Obj;
                 CanvasHandle canvas = scope.context().canvas();
                 // 8 is View.GONE, so gone views are skipped. drawing is true only while the child

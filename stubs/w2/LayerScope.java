@@ -1,0 +1,25 @@
+// Stands in for Compose's GraphicsLayerScope under a renamed copy's name: the layer's alpha, scale and shadow colour as the block sets them.
+package w2;
+
+public class LayerScope {
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public long shadowColor = ColorValue.UNSPECIFIED;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setShadowColor(long color) {
+        this.shadowColor = color;
+    }
+}
