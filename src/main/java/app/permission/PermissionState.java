@@ -36,6 +36,12 @@ public final class PermissionState implements r9.b_2 {
         request();
     }
 
+    /** isGranted under the minified name courier.ui.ActionDispatcher (kinds 2 and 3) reads. */
+    @Override
+    public final boolean a() {
+        return isGranted();
+    }
+
     /** request under the minified name ActionDispatcher (kind 14) calls. */
     @Override
     public final void b() {
