@@ -10,7 +10,6 @@ import androidx.lifecycle.f1_2;
 import app.finance.ApiRequestBase;
 import app.finance.FinanceScreens;
 
-import common.ActionButtonContent;
 import app.ui.ContentSlot;
 import app.ui.DefaultValueProvider;
 import app.ui.NavigationAction;
@@ -251,7 +250,7 @@ public abstract class AdminScreens {
             }
             DetailScaffold.Screen("Kesehatan Sistem", null, "Server, database, WA, GPS & sesi", onBack,
                     l2.j_2.d(-337340980, new TopBarActions(viewModel, 1), composer), null, null, 0L, false, 0L, null,
-                    l2.j_2.d(-1860030685, new HealthContent(viewModel, uiState, navigator, 0), composer), composer, 24966,
+                    l2.j_2.d(-1860030685, new PullRefreshContent(viewModel, uiState, navigator, 0), composer), composer, 24966,
                     2018);
         } else {
             composer.V();
@@ -337,7 +336,7 @@ public abstract class AdminScreens {
             }
             kb.a_2 onBack = (kb.a_2) rememberedBack;
             l2.d_2 actions = l2.j_2.d(1852981898, new TopBarActions(viewModel, 0), composer);
-            SessionsContent content = new SessionsContent(viewModel, uiState, busy, scope, savedFilter, navigator,
+            HomeScreenLambda content = new HomeScreenLambda(viewModel, uiState, busy, scope, savedFilter, navigator,
                     savedQuery, user, snackbarHostState, logoutError, pendingLogout);
             DetailScaffold.Screen("Sesi Pengguna", null, "Siapa sedang login \u00b7 paksa keluar", onBack, actions, null,
                     snackbarHostState, 0L, false, 0L, null, l2.j_2.d(-1643816863, content, composer), composer, 1597830,
@@ -376,7 +375,7 @@ public abstract class AdminScreens {
                 // A new submit callback is built when the view model, target or scope changes, so
                 // submitting never acts on an earlier target.
                 if (inputsChanged || rememberedSubmit == empty) {
-                    ForceLogoutSubmit submit = new ForceLogoutSubmit(viewModel, target, logoutError, scope,
+                    ApiRequestSender submit = new ApiRequestSender(viewModel, target, logoutError, scope,
                             pendingLogout, snackbarHostState, 0);
                     composer.l0(submit);
                     rememberedSubmit = submit;
@@ -508,8 +507,8 @@ public abstract class AdminScreens {
                 composer.l0(rememberedBack);
             }
             kb.a_2 onBack = (kb.a_2) rememberedBack;
-            l2.d_2 actions = l2.j_2.d(-1216318778, new ActionButtonContent(viewModel, hasPendingFile, 1), composer);
-            ReleaseContent content = new ReleaseContent(viewModel, uiState, context, scope, hasPendingFile, apkLauncher,
+            l2.d_2 actions = l2.j_2.d(-1216318778, new ContentSlot(viewModel, hasPendingFile, 1), composer);
+            UpdateScreen content = new UpdateScreen(viewModel, uiState, context, scope, hasPendingFile, apkLauncher,
                     uploadProgress, pendingUpload, versionNameText, apkUrlText, snackbarHostState, editDialogVisible,
                     versionCodeText, notesText, minVersionCodeText, pickedFileName, publishRequest);
             DetailScaffold.Screen("Aplikasi Android", null, "Rilis APK Kilat Kirim & pembaruan otomatis", onBack,
@@ -541,7 +540,7 @@ public abstract class AdminScreens {
                 // A new confirm callback is built whenever the request map changes, so confirming
                 // always publishes the request the message above describes.
                 if (confirmInputsChanged || rememberedConfirm == empty) {
-                    PublishConfirm confirm = new PublishConfirm(viewModel, request, publishRequest, versionCodeText,
+                    UploadAction confirm = new UploadAction(viewModel, request, publishRequest, versionCodeText,
                             notesText, versionNameText, apkUrlText, minVersionCodeText, scope, snackbarHostState);
                     composer.l0(confirm);
                     rememberedConfirm = confirm;
