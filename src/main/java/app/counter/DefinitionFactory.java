@@ -8,11 +8,9 @@ import app.dataio.SavedSearchRepository;
 import app.finance.BucketedDataList;
 import app.finance.BucketedDataListKotlinSerializer;
 import app.finance.BucketedDataListKotlinSerializer2;
-import app.finance.BucketedDataListProtobufRepeatedEnum;
 import app.finance.BucketedDataListProtobufRepeatedEnum2;
 import app.finance.BucketedDataListProtobufRepeatedEnumSerializer;
 import app.finance.BucketedDataListProtobufRepeatedEnumSerializer2;
-import app.finance.CorrectionRevisionRepository;
 import app.finance.FinanceEndpoint;
 import app.finance.NotificationStateManager;
 import app.finance.PopupDismissCallback;
@@ -98,7 +96,7 @@ public final class DefinitionFactory implements Function1 {
                 return new BucketedDataKotlinSerializer(appComponent.dataSource);
             case 5:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-                return new CorrectionRevisionRepository(new CsApi(appComponent.dataSource));
+                return new app.ticket.ServiceCallHandler(new CsApi(appComponent.dataSource));
             case 6:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 // The data source is checked under the name "api" before it is handed to Task, so
@@ -133,7 +131,7 @@ public final class DefinitionFactory implements Function1 {
                 return new BucketedDataListProtobufRepeatedEnumSerializer(new CsApi(appComponent.dataSource));
             case 13:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-                return new BucketedDataListProtobufRepeatedEnum(new CsApi(appComponent.dataSource));
+                return new ClaimsViewModel(new CsApi(appComponent.dataSource));
             case 14:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 return new NotificationStateManager(new CsApi(appComponent.dataSource));

@@ -649,6 +649,11 @@ public abstract class DeliveryAttemptKt {
         return text;
     }
 
+    /** photoCard under the name the photo grid's items call (ListFilterItems 2: a tap opens the photo). */
+    public static final void ItemChip(JsonObject photo, kb.a_2 onClick, d2.s_2 composer, int changed) {
+        photoCard(photo, onClick, composer, changed);
+    }
+
     /**
      * Photo thumbnail card, decoded at 360 and decoded again only when the photo id changes.
      * DAMAGE photos get a 2-wide red border, other photos a 1-wide outline.

@@ -430,6 +430,15 @@ fun ServiceOptionRow(quote: ServiceQuote, selected: Boolean, cheapest: Boolean, 
 @JvmField val customerRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -70)
 @JvmField val counterRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -71)
 @JvmField val rowEndContent = textContent(-72, "Tutup")
+// The counter complaints list's floating button (ScreenContentLambda4 2: a new complaint), a complaint's AWB action (CourierScreenLambda2 11:
+// its tracking), the top-up ledger's request button for agents (CourierScreenLambda2 13: opens the form) and a picked row's confirm button
+// (CourierScreenLambda2 17, enabled once a row is picked).
+@JvmField val actionText = textContent(-73, "Komplain baru")
+@JvmField val actionIcon = app.compose.util.ComposableBlock(IconContent("Tambah"), false, -74)
+@JvmField val actionLambda = textContent(-75, "Lacak")
+@JvmField val labelLambda = textContent(-76, "Ajukan top-up")
+@JvmField val trailingLambda = app.compose.util.ComposableBlock(IconContent("Tambah"), false, -77)
+@JvmField val valueLambda = textContent(-78, "Pilih")
 
 /** The screen's back action remembered while composed (CounterComposables.rememberNavigateBack), under the new-order form's name. */
 fun rememberDismissCallback(route: String, composer: Any?): Function0<Any?> = CounterComposables.rememberNavigateBack(route, composer as d2.s_2)
