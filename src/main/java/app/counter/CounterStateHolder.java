@@ -15,6 +15,9 @@ public final class CounterStateHolder extends id.dalleren.bima.feature.counter.A
     public final CounterPermissions owner;
     public final MutableStateFlow loading;
     public final MutableStateFlow error;
+    /** loading and error under the names the label-stock screen (ShippingScreensKt.StockLabelScreen) collects. */
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow messageState;
 
     public CounterStateHolder(CounterApi counter, CounterPermissions owner) {
         super(true);
@@ -23,6 +26,8 @@ public final class CounterStateHolder extends id.dalleren.bima.feature.counter.A
         // loading starts as false and error starts as null.
         this.loading = StateFlowKt.create(Boolean.FALSE);
         this.error = StateFlowKt.create((Object) null);
+        this.loadingState = this.loading;
+        this.messageState = this.error;
     }
 
     @Override

@@ -13,6 +13,12 @@ class LocationListViewModel(
     val saving = MutableStateFlow(false)
     val error = MutableStateFlow<String?>(null)
 
+    // The flows under the names the pickup order screen (ShippingScreensKt.PickupOrderScreen) collects: the location fix its pickups are
+    // sent with, the saving flag and the last error.
+    @JvmField val actionState = selected
+    @JvmField val loadingState = saving
+    @JvmField val messageState = error
+
     override suspend fun load(): LocationScreenData {
         // Not wrapped, so a failure here fails the whole load, unlike the recent list.
         val locations = api.locations()

@@ -3,4 +3,7 @@ package app.counter
 import app.format.RouteHandler
 
 /** The pickups list's view model under the name the pickup list content casts to (app.ui.ComposableContent 2); LocationListViewModel is it. */
-abstract class PickupListViewModel : RouteHandler(true)
+abstract class PickupListViewModel : RouteHandler(true) {
+    /** The loaded list's state under the name the pickup order screen collects it by (ShippingScreensKt.PickupOrderScreen). */
+    fun getUiState() = state
+}

@@ -42,7 +42,6 @@ import app.ui.components.DetailScaffoldKt;
 import app.update.ScreenArgsRestartLambda;
 import app.update.StateContentLambda;
 import app.update.UpdateScreenKt;
-import app.update.ViewModelActionsLambda;
 import id.dalleren.bima.core.model.User;
 import id.dalleren.bima.feature.counter.CounterApi;
 
@@ -196,7 +195,7 @@ public abstract class ShippingScreensKt {
             CounterViewModelInitializer initializer = new CounterViewModelInitializer(appComponent, 0);
             // The factory registers only StockLabelViewModel, so a request for any other class
             // through this factory has no initializer.
-            factoryBuilder.a(lb.w.a(StockLabelViewModel.class), initializer);
+            factoryBuilder.a(lb.w.a(CounterStateHolder.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
             // Without a store owner no view model can be scoped, so the screen fails fast instead
@@ -209,7 +208,7 @@ public abstract class ShippingScreensKt {
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : z5.a_2.b;
-            StockLabelViewModel viewModel = (StockLabelViewModel) c7.y_2.c(lb.w.a(StockLabelViewModel.class), owner,
+            CounterStateHolder viewModel = (CounterStateHolder) c7.y_2.c(lb.w.a(CounterStateHolder.class), owner,
                     null, factory, extras, composer);
             d2.b1_2 uiState = FlowStates.collectAsState(viewModel.getUiState(), composer);
             d2.b1_2 loadingState = FlowStates.collectAsState(viewModel.loadingState, composer);
@@ -229,7 +228,7 @@ public abstract class ShippingScreensKt {
             }
             d2.b1_2 savedState = (d2.b1_2) m2.l_2.c(keys, (kb.a_2) initSlot, composer, 48);
             DetailScaffoldKt.DetailScaffold("Stok Label", null, "Label resmi berstok per cabang", onBack,
-                    l2.j_2.d(841251737, new ViewModelActionsLambda(viewModel, 9), composer),
+                    l2.j_2.d(841251737, new app.update.ContentLambda(viewModel, 9), composer),
                     l2.j_2.d(1840809184, new StateContentLambda(11, viewModel, showDialog), composer), null, 0L,
                     false, 0L, null,
                     l2.j_2.d(-1396013328, new StockLabelContentLambda(viewModel, uiState, messageState, savedState,
@@ -523,7 +522,7 @@ public abstract class ShippingScreensKt {
             AppComponent appComponent = (AppComponent) composer.k(appComponentLocal);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             CounterViewModelInitializer initializer = new CounterViewModelInitializer(appComponent, 3);
-            factoryBuilder.a(lb.w.a(PickupOrderViewModel.class), initializer);
+            factoryBuilder.a(lb.w.a(LocationListViewModel.class), initializer);
             z5.d_2 factory = factoryBuilder.c();
             ViewModelStoreOwner owner = a6.a_2.a(composer);
             if (owner == null) {
@@ -532,7 +531,7 @@ public abstract class ShippingScreensKt {
             z5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? z5.a_2.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : z5.a_2.b;
-            PickupOrderViewModel viewModel = (PickupOrderViewModel) c7.y_2.c(lb.w.a(PickupOrderViewModel.class),
+            LocationListViewModel viewModel = (LocationListViewModel) c7.y_2.c(lb.w.a(LocationListViewModel.class),
                     owner, null, factory, extras, composer);
             d2.b1_2 actionState = FlowStates.collectAsState(viewModel.actionState, composer);
             User user = ((AppComponent) composer.k(appComponentLocal)).session.currentUser();
@@ -572,7 +571,7 @@ public abstract class ShippingScreensKt {
             d2.b1_2 selectedState = (d2.b1_2) selectedSlot;
             DetailScaffoldKt.DetailScaffold("Pickup Order", null, "Order kanal pickup / API / bulk menunggu dijemput",
                     CounterComposables.rememberNavigateBack("counter/pickups", composer),
-                    l2.j_2.d(-146835061, new ViewModelActionsLambda(viewModel, 11), composer), null, null, 0L, false,
+                    l2.j_2.d(-146835061, new app.update.ContentLambda(viewModel, 11), composer), null, null, 0L, false,
                     0L, null,
                     l2.j_2.d(-105575660, new PickupOrderContentLambda(viewModel, uiState, savedState, loadingState,
                             messageHost, context, canManage, messageState, showDialog, selectedState, actionState),

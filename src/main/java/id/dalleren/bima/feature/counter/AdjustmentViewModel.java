@@ -6,6 +6,11 @@ public abstract class AdjustmentViewModel extends app.format.RouteHandler {
         super(autoLoad);
     }
 
+    /** The loaded list's state under the name the label-stock screen collects it by (ShippingScreensKt.StockLabelScreen). */
+    public final kotlinx.coroutines.flow.StateFlow getUiState() {
+        return getState();
+    }
+
     /** The list's reload under the name ScreenActionRunner's "load()V" reference (kind 26/27) calls. */
     public final void load() {
         refresh();
