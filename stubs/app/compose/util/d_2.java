@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class d_2 extends l2.d_2 implements function.Lambda3 {
+public class d_2 extends ComposableLambda implements function.Lambda3 {
     public d_2(Object lambda, boolean tracked, int key) {
         super(lambda, tracked, key);
     }
