@@ -1,4 +1,4 @@
-// Stands in for Compose UI's CompositionLocals under a minified name: e = LocalClipboardManager, h = LocalDensity, i = LocalFocusManager, n = LocalLayoutDirection, r = LocalUriHandler, each read from the composing root's activity.
+// Stands in for Compose UI's CompositionLocals under a minified name: e = LocalClipboardManager, h = LocalDensity, i = LocalFocusManager, k = LocalFontFamilyResolver, n = LocalLayoutDirection, r = LocalUriHandler, each read from the composing root's activity.
 package p3;
 
 import android.app.Activity;
@@ -12,6 +12,7 @@ public final class k1_2 {
     public static final PlatformLocal e = new PlatformLocal<g1_2>(activity -> new i(activity == null ? null
             : (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE)));
     public static final PlatformLocal h = new PlatformLocal<l4.c_2>(activity -> density(activity));
+    public static final PlatformLocal k = new PlatformLocal<d4.h_2>(activity -> new d4.j_2());
     public static final PlatformLocal i = new PlatformLocal<u2.i>(
             activity -> new u2.i(activity == null ? null : activity.findViewById(android.R.id.content)));
     public static final PlatformLocal n = new PlatformLocal<l4.m_2>(activity -> activity != null

@@ -19,7 +19,7 @@ public class TextStyle extends z3.n0_2 {
             mask &= ~4;
         }
         z3.n0_2 s = z3.n0_2.a(base, color, fontSize, (d4.s_2) fontWeight, (d4.i) fontFamily, letterSpacing, lineHeight, textDecoration, mask);
-        return new app.compose2.TextStyle2(s.a.a, s.a.b, s.a.c, s.a.d, s.a.e, s.c, s.b);
+        return new app.compose2.TextStyle2(s.a.a, s.a.b, s.a.c, s.a.f, s.a.h, s.c, s.b);
     }
 
     public static app.compose2.TextStyle2 create(z3.n0_2 base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,

@@ -1,12 +1,14 @@
-// Stands in for Compose's SpanStyle under its minified name: a = color, b = fontSize (TextUnit bits), c = fontWeight, d = fontFamily, e = letterSpacing; fontSize = b under its published name.
+// Stands in for Compose's SpanStyle under its minified name: a = color, b = fontSize (TextUnit bits), c = fontWeight, d = fontStyle, e = fontSynthesis, f = fontFamily, h = letterSpacing; fontSize = b under its published name.
 package z3;
 
 public class e0_2 {
     public final long a;
     public final long b;
     public final d4.s_2 c;
-    public final d4.i d;
-    public final long e;
+    public final d4.o_2 d;
+    public final d4.p_2 e;
+    public final d4.i f;
+    public final long h;
     public final long fontSize;
 
     public e0_2(long color, long fontSize, d4.s_2 fontWeight, d4.i fontFamily, long letterSpacing) {
@@ -14,7 +16,9 @@ public class e0_2 {
         this.b = fontSize;
         this.fontSize = fontSize;
         this.c = fontWeight;
-        this.d = fontFamily;
-        this.e = letterSpacing;
+        this.d = null;
+        this.e = null;
+        this.f = fontFamily;
+        this.h = letterSpacing;
     }
 }

@@ -17,7 +17,7 @@ public class n0_2 extends app.text.style.TextAppearance {
     public static n0_2 a(n0_2 base, long color, long fontSize, d4.s_2 fontWeight, d4.i fontFamily, long letterSpacing, long lineHeight, Object textDecoration, int mask) {
         n0_2 s = base == null ? d : base;
         return new n0_2((mask & 1) != 0 ? s.a.a : color, (mask & 2) != 0 ? s.a.b : fontSize,
-                (mask & 4) != 0 ? s.a.c : fontWeight, (mask & 8) != 0 ? s.a.d : fontFamily,
-                (mask & 16) != 0 ? s.a.e : letterSpacing, (mask & 32) != 0 ? s.c : lineHeight, s.b);
+                (mask & 4) != 0 ? s.a.c : fontWeight, (mask & 8) != 0 ? s.a.f : fontFamily,
+                (mask & 16) != 0 ? s.a.h : letterSpacing, (mask & 32) != 0 ? s.c : lineHeight, s.b);
     }
 }
