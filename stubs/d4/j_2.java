@@ -3,7 +3,12 @@ package d4;
 
 import android.graphics.Typeface;
 
-public class j_2 implements h_2 {
+public class j_2 implements h_2, loading.Loader {
+    @Override
+    public app.compose.x2_2 load(loading.Request request) {
+        return b((i) request.family, (s_2) request.colors, request.index, request.count);
+    }
+
     public app.compose.x2_2 b(i family, s_2 weight, int style, int synthesis) {
         Typeface base = Typeface.create(family == null ? null : family.a, Typeface.NORMAL);
         int weightValue = weight == null ? 400 : weight.a;

@@ -15,6 +15,18 @@ public class LazyListState extends c1.a0_2 {
     public FixResult layoutInfo = new FixResult(null, 0, false, 0.0f, new EmptyMeasureResult(), 0.0f, false, null, null, 0L,
             java.util.Collections.emptyList(), 0, 0, 0, Orientation.Vertical, 0, 0);
 
+    /** The drag's remainder under half a pixel, kept for the next drag (SwitchFunction 3). */
+    public float pendingScroll;
+    public boolean isDragging;
+    public boolean reverseLayout;
+    /** The last measured layout (a PageInfo; no item measured yet at the start). */
+    public final d2.k1_2 layoutState = d2.Effects.x(new PageInfo(0, 0, 0, false));
+    public PageInfo prevPage;
+    /** Written after a scroll applied to the layout, so readers recompose. */
+    public final d2.k1_2 invalidation = d2.Effects.x(kotlin.Unit.INSTANCE);
+    /** What the scrolls applied so far added up to (scrollBy). */
+    public float scrolled;
+
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         this.scrollState = new ScrollOffsetHolder(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -36,5 +48,33 @@ public class LazyListState extends c1.a0_2 {
         state.scrollState.firstVisible.set(index);
         state.scrollState.firstOffset.set(0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public final boolean canScrollBackward() {
+        return firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0;
+    }
+
+    public final boolean canScrollForward() {
+        return currentPage().canScrollForward;
+    }
+
+    public final PageInfo currentPage() {
+        return (PageInfo) layoutState.getValue();
+    }
+
+    /** Moves the state onto page (the scrolled layout) and takes what it consumed off pendingScroll. */
+    public final void applyPage(PageInfo page, boolean reverse, boolean fromScroll) {
+        PageInfo current = currentPage();
+        int consumed = page.index == current.index ? page.offset - current.offset : 0;
+        pendingScroll -= reverse ? -consumed : consumed;
+        firstVisibleItemIndex = page.index;
+        firstVisibleItemScrollOffset = page.offset;
+        scrollState.firstVisible.set(page.index);
+        scrollState.firstOffset.set(page.offset);
+        layoutState.setValue(page);
+    }
+
+    public final void scrollBy(float amount, PageInfo page) {
+        scrolled += amount;
     }
 }
