@@ -1,5 +1,6 @@
-// Stands in for Compose animation's TransitionState (minified): the seekable transition state app.pairing.z0_2 is one.
+// Stands in for Compose animation's TransitionState (minified): b() = the current state; the seekable transition state app.pairing.z0_2 is one.
 package e1;
 
 public interface b0_2 {
+    Object b();
 }

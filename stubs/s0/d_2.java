@@ -2,6 +2,9 @@
 package s0;
 
 public final class d_2 {
+    /** Float's TwoWayConverter (VectorConvertersKt, merged here). */
+    public static final app.pairing.x1 j = new app.pairing.x1("Float");
+
     private d_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's seekable-transition companion (minified): b = its snapshot observer (d(scope, onChanged, block) runs the block; reads are not tracked here), a = the on-change callback.
+// Stands in for Compose animation's seekable-transition companion (minified): b = its snapshot observer (d(scope, onChanged, block) runs the block; reads are not tracked here), a = the on-change callback; c = a transition's animated value (it jumps to the target).
 package app.pairing;
 
 public final class v1 {
@@ -17,5 +17,10 @@ public final class v1 {
         public void d(Object scope, Object onChanged, kb.a_2 block) {
             block.a();
         }
+    }
+
+    /** animateValue of a transition (animateFloat): the value jumps to the target. */
+    public static p1_2 c(r1_2 transition, Object initialValue, Object targetValue, s0.y_2 spec, x1 converter, d2.s_2 composer, int changed) {
+        return new p1_2(targetValue);
     }
 }

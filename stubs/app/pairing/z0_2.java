@@ -8,6 +8,12 @@ public class z0_2 implements e1.b0_2 {
     public Object d;
     public Waiter i;
     public final Lock j = new Lock();
+    /** TransitionState.currentState. */
+    @Override
+    public Object b() {
+        return d;
+    }
+
     /** Recalculates the kept duration from the running animation. */
     public final kb.a_2 g = () -> {
         Object total = e == null || e.l == null ? null : e.l.getValue();

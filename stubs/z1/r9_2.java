@@ -1,0 +1,7 @@
+// Stands in for material3's SelectableDates under its minified name (ALL: every date selectable, the default).
+package z1;
+
+public interface r9_2 {
+    r9_2 ALL = new r9_2() {
+    };
+}
