@@ -1,4 +1,4 @@
-// Stands in for Compose's Recomposer under its minified name: t = its state flow (ShutDown once cancelled), b = its state lock, d = the close cause, w() = takes the frame awaiter.
+// Stands in for Compose's Recomposer under its minified name: t = its state flow (ShutDown once cancelled), b = its state lock, d = the close cause, g = the changed state objects, w() = takes the frame awaiter.
 package d2
 
 import kotlin.coroutines.Continuation
@@ -13,6 +13,10 @@ open class c2_2 {
 
     @JvmField
     var d: Throwable? = null
+
+    /** The state objects changed since the last recomposition (a scatter set). */
+    @JvmField
+    val g = p0.k0_2()
 
     /** The continuation waiting for the next frame, if any (set by the frame clock's awaiter). */
     @JvmField

@@ -15,6 +15,24 @@ public final class j_2 implements e_2, h_2, i, Alignment, VerticalAlignment, Hor
         this.verticalBias = verticalBias;
     }
 
+    /** Alignment.Vertical.align: the bias places the child between top (-1) and bottom (1). */
+    @Override
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1f + (Float.isNaN(verticalBias) ? -1f : verticalBias)));
+    }
+
+    /** Alignment.align over packed IntSizes; the horizontal bias mirrors right to left. */
+    @Override
+    public long a(long size, long space, l4.m_2 layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float h = Float.isNaN(horizontalBias) ? -1f : horizontalBias;
+        float v = Float.isNaN(verticalBias) ? -1f : verticalBias;
+        int x = Math.round(centerX * (1f + (layoutDirection == l4.m_2.Rtl ? -h : h)));
+        int y = Math.round(centerY * (1f + v));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** Android gravity for this alignment. */
     public int gravity() {
         int g = 0;

@@ -1,0 +1,19 @@
+// Stands in for Compose's MutableVector under its minified name: d = the content array, f = the size; b = add, g = clear.
+package f2;
+
+public class e_2 {
+    public Object[] d = new Object[16];
+    public int f;
+
+    public void b(Object element) {
+        if (f == d.length) {
+            d = java.util.Arrays.copyOf(d, f * 2);
+        }
+        d[f++] = element;
+    }
+
+    public void g() {
+        java.util.Arrays.fill(d, 0, f, null);
+        f = 0;
+    }
+}
