@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's MutableScatterSet under its minified name: b = the elements, a = the metadata words (one byte a slot: 0 full, 0x80 empty; the last word read is always empty), j/a = add, c = contains, h() = isNotEmpty.
+// Stands in for androidx.collection's MutableScatterSet under its minified name: b = the elements, a = the metadata words (one byte a slot: 0 full, 0x80 empty; the last word read is always empty), j/a = add, k = addAll, c = contains, h() = isNotEmpty, b() = clear.
 package p0;
 
 import java.util.Arrays;
@@ -45,5 +45,17 @@ public class k0_2 {
 
     public boolean h() {
         return size != 0;
+    }
+
+    public void k(k0_2 other) {
+        for (int i = 0; i < other.size; i++) {
+            j(other.b[i]);
+        }
+    }
+
+    public void b() {
+        a = metadataFor(b.length);
+        Arrays.fill(b, null);
+        size = 0;
     }
 }

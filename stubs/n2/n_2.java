@@ -1,0 +1,20 @@
+// Stands in for Compose's SnapshotKt under its minified name: c = the global lock, j = the global snapshot (h: its modified objects), a() = advanceGlobalSnapshot (the modified set is handed on and cleared), k() = the current snapshot (the global one outside any other).
+package n2;
+
+public final class n_2 {
+    public static final Object c = new Object();
+    public static final b_2 j = new b_2();
+
+    private n_2() {
+    }
+
+    public static void a() {
+        synchronized (c) {
+            j.h.b();
+        }
+    }
+
+    public static f_2 k() {
+        return f_2.current != null ? f_2.current : j;
+    }
+}
