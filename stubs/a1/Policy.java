@@ -1,7 +1,7 @@
 // The stand-in's measure policy (no Compose counterpart): a row, column or box policy with the arrangement and alignment it was made with; the renderer reads its LayoutKind.
 package a1;
 
-public class Policy implements m3.m0_2, o3.LayoutKind,
+public class Policy implements m3.m0_2, o3.LayoutKind, app.layout.MeasureRule,
         app.report.ui.ColumnMeasurePolicy, app.report.ui.MeasurePolicy, layout.RowMeasurePolicy, app.report.ui.RowMeasurePolicy, app.layout.RowPolicy, app.layout.RowMeasurePolicy, layout.RowPolicy, app.report.ui.RowPolicy, layout.ColumnPolicy, app.layout.ColumnPolicy, app.report.ui.ColumnPolicy, app.layout.BoxPolicy, layout.ColumnMeasurePolicy, app.measure.LayoutPolicy {
     public final String kind;
     public final Object arrangement;

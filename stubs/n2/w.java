@@ -4,13 +4,18 @@ package n2;
 import java.util.Set;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public class w {
+public class w extends app.snapshot.ChangeObserver {
     public final Object g = new Object();
     public boolean c;
     public final Maps f = new Maps();
     public final ConcurrentLinkedQueue<Set<?>> pendingChanges = new ConcurrentLinkedQueue<>();
 
     /** drainChanges: the queued change sets go to every scope map; true when some scope was invalidated. */
+    @Override
+    public boolean hasObservers() {
+        return f.f != 0;
+    }
+
     public boolean c() {
         boolean any = false;
         Set<?> changed;
