@@ -38,6 +38,19 @@ public final class StringUtils {
         return StringsKt.trim(value);
     }
 
+    /** String.trim(vararg chars): the given characters dropped from both ends. */
+    public static String trim(String value, char... chars) {
+        int start = 0;
+        int end = value.length();
+        while (start < end && new String(chars).indexOf(value.charAt(start)) >= 0) {
+            start++;
+        }
+        while (end > start && new String(chars).indexOf(value.charAt(end - 1)) >= 0) {
+            end--;
+        }
+        return value.substring(start, end);
+    }
+
     public static boolean startsWith(String value, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(value, prefix, ignoreCase);
     }
