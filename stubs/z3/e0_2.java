@@ -33,8 +33,10 @@ public class e0_2 {
         this.b = fontSize;
         this.fontSize = fontSize;
         this.c = fontWeight;
-        this.d = fontFamily;
-        this.e = letterSpacing;
+        this.d = fontStyle;
+        this.e = fontSynthesis instanceof d4.p_2 ? (d4.p_2) fontSynthesis : null;
+        this.f = fontFamily;
+        this.h = letterSpacing;
         this.fontStyle = fontStyle;
     }
 }
