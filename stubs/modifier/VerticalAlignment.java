@@ -1,7 +1,5 @@
-// Stands in for Compose UI's Alignment.Companion under a renamed copy's name (the alignments of p2.c_2).
+// Stands in for Compose UI's Alignment.Vertical under a renamed copy's name (p2.j_2 implements it).
 package modifier;
 
-public final class VerticalAlignment {
-    private VerticalAlignment() {
-    }
+public interface VerticalAlignment extends Vertical {
 }

@@ -4,7 +4,7 @@ package p2;
 public final class j_2 implements e_2, h_2, i, Alignment, VerticalAlignment, Horizontal, BoxAlignment, VerticalAlign, BiasAlignment,
         ui.Alignment, ui.VerticalAlignment, ui.HorizontalAlignment, ui.BoxAlignment, ui.HorizontalAlign,
         app.modifier.Alignment, app.modifier.VerticalAlignment, app.modifier.HorizontalAlignment, app.layout.Alignment,
-        modifier.Alignment, modifier.Horizontal, modifier.Vertical, app.ui.core.Alignment, app.ui.core.VerticalAlignment,
+        modifier.Alignment, modifier.Horizontal, modifier.Vertical, modifier.VerticalAlignment, app.ui.core.Alignment, app.ui.core.VerticalAlignment,
         app.ui.core.HorizontalAlignment, app.ui.core.BiasAlignment, app.ui.VerticalAlignment,
         uicore.HorizontalAlignment, uicore.VerticalAlignment, app.uicore.Horizontal, app.uicore.Vertical {
     public final float horizontalBias;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.SnackbarHostState;
 
 /** Routes a message to the snackbar. */
-public final class ToastFunction extends FunctionReferenceImpl implements Function1 {
+public final class ToastFunction extends FunctionReferenceImpl implements Function1, kb.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final SnackbarHostState snackbarHost;
@@ -32,6 +32,11 @@ public final class ToastFunction extends FunctionReferenceImpl implements Functi
      * Arity 1: the reference takes only the message. The scope and snackbar host are bound here.
      */
     public ToastFunction(CoroutineScope scope, SnackbarHostState snackbarHost, int kind) { super(1, lb.j_2.class, "toast", signature(kind), 0); this.kind = kind; this.scope = scope; this.snackbarHost = snackbarHost; }
+    /** The kb.c_2 name of invoke (startWipe takes the toast as one). */
+    @Override
+    public final Object f(Object message) {
+        return invoke(message);
+    }
     @Override
     public final Object invoke(Object message) {
         // Kinds 0 to 5 behave the same and differ only by call site. Kind 6 and every kind above 5

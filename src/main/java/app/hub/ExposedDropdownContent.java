@@ -61,6 +61,12 @@ public final class ExposedDropdownContent implements kb.f_2 {
      * the expanded flag and expanded holds the loading flag. Any change to this mapping needs
      * matching casts in d.
      */
+    /** The same content under the renamed types CsScreenContent passes (one state object is every state name; the host is a SnackbarHostState). */
+    public ExposedDropdownContent(app.compose.MutableState state, boolean expanded, OwnersFetcher repository, kotlinx.coroutines.CoroutineScope scope, boolean loading,
+            app.compose.MutableState error, app.render.HttpClient searchQuery, app.compose.MutableState user, app.compose.MutableState items) {
+        this((d2.b1_2) state, expanded, repository, wb.u_2.of(scope), loading, (d2.b1_2) error, (ha_2) searchQuery, (d2.b1_2) user, (d2.b1_2) items);
+    }
+
     public ExposedDropdownContent(d2.b1_2 state, boolean expanded, OwnersFetcher repository, wb.u_2 scope, boolean loading, d2.b1_2 error, ha_2 searchQuery, d2.b1_2 user, d2.b1_2 items) {
         this.kind = 1;
         this.state = state;

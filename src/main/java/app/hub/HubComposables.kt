@@ -144,3 +144,29 @@ fun LoadFactorBar(percent: Double?, modifier: Any?) {
     UiComponents.progressBar((percent / 100).toFloat(), modifier, "Load factor " + app.format.IdFormatter.formatPercent(percent, 1),
         tone, d2.ComposeRuntime.current(), 0, 0)
 }
+
+/**
+ * An incident's photos (SessionHolder 6 restarts it): each photo of its "photos" list, or a line when it has
+ * none, the add-photo button (off while uploading) and the close button.
+ */
+fun IncidentPhotos(
+    incident: kotlinx.serialization.json.JsonObject,
+    uploading: Boolean,
+    onAddPhoto: kb.a_2,
+    onDismiss: kb.a_2,
+    composer: d2.s_2,
+    changed: Int
+) {
+    val photos = app.support2.JsonFields.getArray("photos", incident)
+    Nodes.begin(composer, NodeKinds.COLUMN)
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Foto insiden")
+    if (photos.isEmpty()) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Belum ada foto")
+    for (photo in photos) Base64Image(0, composer, photo, null)
+    Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onAddPhoto, NodeKinds.ENABLED, !uploading)
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, if (uploading) "Mengunggah…" else "Tambah foto")
+    Nodes.end(composer)
+    Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onDismiss)
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Tutup")
+    Nodes.end(composer)
+    Nodes.end(composer)
+}

@@ -82,6 +82,17 @@ public final class HubScreens {
     public static final l2.d_2 refreshLambda = textItem("Muat ulang", 1573280451);
     public static final l2.d_2 syncLambda = textItem("Sinkron", 1573280452);
     public static final l2.d_2 statusLambda = textItem("Ubah status", 1573280453);
+    /** The admin list's heading (admin.panel.LazyContentLambda). */
+    public static final l2.d_2 headerItem = textItem("Daftar", 1573280454);
+    /** The hub board's section headings and closing note (app.ui.DispatchLambda). */
+    public static final l2.d_2 summaryHeader = textItem("Ringkasan", 1573280455);
+    public static final l2.d_2 floorHeader = textItem("Di lantai per tujuan", 1573280456);
+    public static final l2.d_2 footerNote = textItem("Tarik untuk memuat ulang", 1573280457);
+    /** The incident and manifest screens' new-item buttons (ScreenContentLambda4 4 goes to hub/incident-new, the default to hub/manifest-new). */
+    public static final l2.d_2 firstActionText = textItem("Insiden baru", 1573280458);
+    public static final l2.d_2 secondActionText = textItem("Manifest baru", 1573280459);
+    /** The share panel's send button's word (app.ticket.SharePanelContent). */
+    public static final l2.d_2 NO_OP = textItem("Kirim", 1573280460);
     public static final app.compose.util.ComposableBlock clearLogIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Delete"), false, 380964815);
     /** A run item card's buttons (ComposeRunItemCard, RunItemAction kinds 0-2): move up, move down, remove the item. */
     public static final app.compose.util.ComposableBlock firstActionLabel = new app.compose.util.ComposableBlock(new IconSlot("Filled.KeyboardArrowUp"), false, 1902620311);
@@ -204,6 +215,34 @@ public final class HubScreens {
         }
         if (row.lastAddress != null) {
             line(composer, row.lastAddress);
+        }
+        o3.Nodes.end(composer);
+    }
+
+    /**
+     * A fleet list's vehicle (ListItemContent 9): plate, type and status, the driver, its last position and tracking
+     * state, and the manifest it carries; selected marks the vehicle the map picked, and a tap opens that manifest
+     * (onOpenManifest gets its id), a vehicle without one is not tappable.
+     */
+    public static void VehicleDetail(id.dalleren.bima.feature.hub.FleetVehicle vehicle, boolean selected,
+            kotlin.jvm.functions.Function1 onOpenManifest, d2.s_2 composer, int changed) {
+        id.dalleren.bima.feature.hub.FleetManifest manifest = vehicle.manifest;
+        kb.a_2 onClick = manifest == null ? null : () -> onOpenManifest.invoke(manifest.id);
+        o3.Nodes.begin(composer, o3.NodeKinds.CLICKABLE, o3.NodeKinds.ON_CLICK, onClick, o3.NodeKinds.ENABLED, onClick != null,
+                o3.NodeKinds.SELECTED, selected);
+        line(composer, vehicle.plateNumber + (vehicle.vehicleType != null ? " \u00b7 " + vehicle.vehicleType : "")
+                + (vehicle.vehicleStatus != null ? " \u00b7 " + StatusMappings.statusLabel(vehicle.vehicleStatus) : ""));
+        line(composer, (vehicle.driverName != null ? vehicle.driverName : "-") + (vehicle.driverPhone != null ? " \u00b7 " + vehicle.driverPhone : ""));
+        if (vehicle.position != null) {
+            line(composer, (vehicle.position.address != null ? vehicle.position.address : vehicle.position.lat + ", " + vehicle.position.lng)
+                    + (vehicle.position.speed != null ? " \u00b7 " + app.format.IdFormatter.formatDecimal(vehicle.position.speed, 0) + " km/j" : ""));
+        }
+        if (vehicle.trackingState != null) {
+            line(composer, vehicle.trackingState + (vehicle.ageMinutes != null ? " \u00b7 " + vehicle.ageMinutes + " menit lalu" : ""));
+        }
+        if (manifest != null) {
+            line(composer, manifest.code + " \u00b7 " + (manifest.destName != null ? manifest.destName : manifest.destCode) + " \u00b7 "
+                    + manifest.awbCount + " AWB" + (manifest.late ? " \u00b7 terlambat" : ""));
         }
         o3.Nodes.end(composer);
     }

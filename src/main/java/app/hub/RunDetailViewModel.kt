@@ -16,6 +16,9 @@ class RunDetailViewModel(
     val runId: Long
 ) : ViewModel() {
 
+    /** The form CourierInitializer 0 builds: the hub client over the HTTP client its CS client wraps. */
+    constructor(api: app.ticket.CsApi, runId: Long) : this(HubApi(api.api), runId)
+
     private val _state = MutableStateFlow(RunDetailState(null, true, null, false, null, emptyList()))
     val state: StateFlow<RunDetailState> = _state.asStateFlow()
     /** The state, writable, as the run detail's load (courier.ui.loadRunDetail) updates it. */

@@ -33,7 +33,9 @@ import app.viewmodel.o0_2
  * kind picks the action and the cast applied to target, so a target of the wrong type for its kind
  * throws ClassCastException.
  */
-class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : () -> Any? {
+class ActionDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : () -> Any?, kb.a_2 {
+
+    override fun a(): Any? = invoke()
 
     override fun invoke(): Any? {
         return when (kind) {

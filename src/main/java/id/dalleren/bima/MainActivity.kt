@@ -24,10 +24,10 @@ import update.UpdateManager
  */
 class MainActivity : ComponentActivity() {
 
-    private val keyState by lazy { ScanIntentConfig(this) }
+    @JvmField val keyState = lazy { ScanIntentConfig(this) }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
-        val config = keyState
+        val config = keyState.value
         val activity = config.activity
         val seenKeys = config.seenKeys
         val buffer = config.buffer
@@ -168,7 +168,7 @@ class MainActivity : ComponentActivity() {
      * Clears any half-collected scan so it cannot finish with keys that arrive after resume.
      */
     override fun onPause() {
-        val config = keyState
+        val config = keyState.value
         config.receiver?.let {
             runCatching { config.activity.unregisterReceiver(it) }
         }

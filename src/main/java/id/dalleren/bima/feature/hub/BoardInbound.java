@@ -82,6 +82,13 @@ public final class BoardInbound
     public final boolean late;
 
     public final String stage;
+    /** The board search's names for the row (app.ui.DispatchLambda): the manifest code, the type's label, the origin; none holds a note. */
+    public final String reference;
+    public final String kind;
+    public final String origin;
+    public final String originName;
+    public final String driver;
+    public final String note;
 
     /**
      * The seen mask comes from deserialize, where bit n is set once element n was read. For
@@ -121,6 +128,12 @@ public final class BoardInbound
         this.late = (seen & 0x100000) == 0 ? false : late;
         // stage is the last element, index 21, bit 0x200000.
         this.stage = (seen & 0x200000) == 0 ? "" : stage;
+        this.reference = this.manifestCode;
+        this.kind = this.typeLabel;
+        this.origin = this.from;
+        this.originName = this.from;
+        this.driver = this.driverName;
+        this.note = null;
     }
 
     public static final class Companion

@@ -99,6 +99,12 @@ public final class BoardOutbound {
 	 * the key is absent, never null.
 	 */
 	public final List blockers;
+	/** The board search's names for the row (app.ui.DispatchLambda): the manifest code, the type's label, the destination, the driver. */
+	public final String reference;
+	public final String kind;
+	public final String destination;
+	public final String destinationName;
+	public final String driver;
 	public static final Companion Companion = new Companion();
 	/**
 	 * Only slot 20, for blockers, holds a lazily built serializer, and the other slots stay null
@@ -238,6 +244,11 @@ public final class BoardOutbound {
 		} else {
 			this.blockers = blockers;
 		}
+		this.reference = this.manifestCode;
+		this.kind = this.typeLabel;
+		this.destination = this.to;
+		this.destinationName = this.to;
+		this.driver = this.driverName;
 	}
 
 	@Override

@@ -41,6 +41,10 @@ public final class BoardRun {
     public final String courierName;
     public final String branchCode;
     public final int pending;
+    /** The board search's names for the run (app.ui.DispatchLambda): its code and courier; the run holds no vehicle. */
+    public final String reference;
+    public final String courier;
+    public final String vehicle;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -300,5 +304,8 @@ public final class BoardRun {
         } else {
             this.pending = pending;
         }
+        this.reference = this.code;
+        this.courier = this.courierName;
+        this.vehicle = null;
     }
 }

@@ -30,6 +30,8 @@ public final class PassFail {
     public static final Companion Companion = new Companion();
     public final int pass;
     public final int fail;
+    /** How many checks there were (DispatchLambda: the board's vehicle checks today). */
+    public final int count;
 
     // Each bit of seen marks a field present in the decoded input; absent fields default to 0.
     public PassFail(int seen, int pass, int fail) {
@@ -45,6 +47,7 @@ public final class PassFail {
         } else {
             this.fail = fail;
         }
+        this.count = this.pass + this.fail;
     }
 
     /**
@@ -53,6 +56,7 @@ public final class PassFail {
     public PassFail() {
         this.pass = 0;
         this.fail = 0;
+        this.count = 0;
     }
 
     public boolean equals(Object other) {
