@@ -221,6 +221,11 @@ public final class RecomposeHelper {
         return appendAndBuild(sb, value, end);
     }
 
+    /** A path of a prefix, an id and a suffix ("/api/ops/manifests/" + 12 + "/print": ScreenActionTask's print path). */
+    public static String concat(String prefix, long id, String suffix) {
+        return prefix + id + suffix;
+    }
+
     /** Helpers.concat3: the three strings joined. */
     public static String concat3(String a, String b, String c) {
         return a + b + c;

@@ -84,6 +84,14 @@ public final class ScanStationState {
                 newLastError, newLastCode, newLog, newOk, newErr, newMiss);
     }
 
+    /** copy under the name Kotlin gives it (ScreenActionTask 11 sets the mode through it). */
+    public static ScanStationState copy$default(ScanStationState scanStationState, String mode, String reason, String note,
+            Long branchId, HubLookups lookups, String lookupError, boolean busy, ScanResult last, String lastError,
+            String lastCode, List log, int ok, int err, int miss, int mask) {
+        return copy(scanStationState, mode, reason, note, branchId, lookups, lookupError, busy, last, lastError, lastCode, log, ok,
+                err, miss, mask);
+    }
+
     /**
      * log is compared with List equality, element by element in order.
      */

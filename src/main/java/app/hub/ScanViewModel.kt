@@ -27,7 +27,7 @@ class ScanViewModel(
         )
     )
     /** Mutable: the lookups retry (SuspendTask 24) writes the reloaded lookups into it. */
-    val state: MutableStateFlow<ScanStationState> get() = _state
+    @JvmField val state: MutableStateFlow<ScanStationState> = _state
     /** The repository under the name the lookups retry calls. */
     val api: BimaRepository get() = repository
 
@@ -64,6 +64,9 @@ class ScanViewModel(
                 .onSuccess { facilities -> _state.update { it.copy(facilities = facilities) } }
         }
     }
+
+    /** The manual code field's submit (ScreenActionTask 12): the code goes the way of a scan. */
+    fun submitCode(code: String) = onScan(code)
 
     fun onScan(raw: String) {
         val normalized = raw.trim().uppercase()
