@@ -11,7 +11,14 @@ class LookupsLoader(
     private val repository: AppComponent,
     private val state: StateValue<JsonObject>,
     private val variant: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java form FleetForms launches as an effect (one state object is every state name); the completion is unused. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: AppComponent, state: app.compose.MutableState<*>, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(repository, state as StateValue<JsonObject>, variant)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         // runCatching captures every exception, including ApiException from a malformed body, so a
         // failed fetch does not escape load.

@@ -8,6 +8,10 @@ class PeriodicRefreshJob(
     private val tick: Int,
     private val hubSource: ResourceLoader,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The Java form FleetForms keys on its refresh counter: the counter's value is the tick; the launch's completion is unused. */
+    constructor(tick: app.compose.IntState, hubSource: ResourceLoader, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(mode, tick.get(), hubSource)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Other modes refresh once, and only when tick is positive. Zero or a negative tick does
         // nothing.
