@@ -319,6 +319,12 @@ abstract class FinanceScreens {
         /** The COD correction screen's "Selisih" tab (LazyListContent): its heading over the disputed deposits and its empty item. */
         @JvmField val headerItem: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Setoran dengan selisih", null, null, null, null) }
         @JvmField val emptyPrimaryItem: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Tidak ada selisih COD", null, null, null, null) }
+        /** The receivables list (app.capture.ContentLambda, "Piutang & Pengingat"): its headings over the customers and the reminders
+         *  sent, and the reminders' empty item; the waiting list's empty item (app.compose.LazyContentLambda 3). */
+        @JvmField val customersTitle: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Piutang per pelanggan", null, null, null, null) }
+        @JvmField val remindersTitle: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Pengingat terkirim", null, null, null, null) }
+        @JvmField val noReminders: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Belum ada pengingat terkirim", null, null, null, null) }
+        @JvmField val waitingStatus: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Tidak ada yang menunggu", null, null, null, null) }
 
         /** The kasbon and reimburse forms' field labels (ScreenLambda2), as the claim dialogs name the same fields (DialogContent). */
         @JvmField val loanPurposeLabel: d_2 = d_2 { Text("Keperluan") }

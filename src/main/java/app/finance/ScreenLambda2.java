@@ -28,7 +28,7 @@ import components.Search;
 import r.StringConcat;
 import app.bootstrap.AppComponent;
 import dashboard.DashboardIcons;
-import dashboard.DashboardViewModel;
+import app.dashboard.DashboardFetcher;
 import courier.ui.ActionDispatcher;
 import app.hub.UriLauncher;
 import external.TenorInitializer;
@@ -107,7 +107,7 @@ import maps.ActionReference;
 import maps.MapNavigation;
 import app.admin.MasterScreens;
 import master.MasterViewModel;
-import master.NavigateAction;
+import app.ui.NavigateAction;
 import master.SaveButton;
 import app.render.ButtonColors;
 import material.ButtonStyles;
@@ -921,7 +921,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onRefresh = composer.rememberedValue();
             if (viewModelChanged || onRefresh == Composers.EMPTY) {
-                MethodReference0 refreshReference = new MethodReference0(0, viewModel, ReceiveViewModel.class, "refresh",
+                ActionInvoker refreshReference = new ActionInvoker(0, viewModel, ReceiveViewModel.class, "refresh",
                         "refresh()V", 0, 0, 14);
                 composer.updateRememberedValue(refreshReference);
                 onRefresh = refreshReference;
@@ -2079,7 +2079,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                TabbedListViewModel viewModel = (TabbedListViewModel) primary;
+                PhotoStatus viewModel = (PhotoStatus) primary;
                 MutableIntState selectedTab = (MutableIntState) secondary;
                 State loadState = (MutableState) this.tertiary;
                 PaddingValues padding = (PaddingValues) arg1;
@@ -2119,7 +2119,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onRefresh = composer.rememberedValue();
                     if (viewModelChanged || onRefresh == Composers.EMPTY) {
-                        onRefresh = new MethodReference0(0, viewModel, TabbedListViewModel.class, "refresh", "refresh()V",
+                        onRefresh = new ActionInvoker(0, viewModel, PhotoStatus.class, "refresh", "refresh()V",
                                 0, 0, 1);
                         composer.updateRememberedValue(onRefresh);
                     }
@@ -2134,20 +2134,20 @@ public final class ScreenLambda2 implements kb.f_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ReconciliationState reconciliationState = (ReconciliationState) primary;
-                ReconciliationViewModel viewModel = (ReconciliationViewModel) secondary;
+                OverviewData reconciliationState = (OverviewData) primary;
+                CashLoanViewModel viewModel = (CashLoanViewModel) secondary;
                 State busy = (State) this.tertiary;
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Reconciliation reconciliation = reconciliationState.reconciliation;
+                    Reconciliation reconciliation = reconciliationState.recon;
                     boolean isBusy = (Boolean) busy.getValue();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onReconcile = composer.rememberedValue();
                     if (viewModelChanged || onReconcile == Composers.EMPTY) {
-                        onReconcile = new MethodReference0(0, viewModel, ReconciliationViewModel.class, "reconcile",
+                        onReconcile = new ActionInvoker(0, viewModel, CashLoanViewModel.class, "reconcile",
                                 "reconcile()V", 0, 0, 4);
                         composer.updateRememberedValue(onReconcile);
                     }
@@ -2159,7 +2159,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                DashboardViewModel viewModel = (DashboardViewModel) primary;
+                DashboardFetcher viewModel = (DashboardFetcher) primary;
                 Navigator navigator = (Navigator) secondary;
                 MutableState menuOpen = (MutableState) this.tertiary;
                 RowScope scope = (RowScope) arg1;
@@ -2177,7 +2177,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onRefresh = composer.rememberedValue();
                     if (viewModelChanged || onRefresh == empty) {
-                        onRefresh = new MethodReference0(0, viewModel, DashboardViewModel.class, "refresh", "refresh()V", 0,
+                        onRefresh = new ActionInvoker(0, viewModel, DashboardFetcher.class, "refresh", "refresh()V", 0,
                                 0, 7);
                         composer.updateRememberedValue(onRefresh);
                     }
@@ -2197,7 +2197,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                DashboardViewModel viewModel = (DashboardViewModel) primary;
+                DashboardFetcher viewModel = (DashboardFetcher) primary;
                 State loadState = (State) this.tertiary;
                 Navigator navigator = (Navigator) secondary;
                 PaddingValues padding = (PaddingValues) arg1;
@@ -2213,7 +2213,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onRefresh = composer.rememberedValue();
                     if (viewModelChanged || onRefresh == Composers.EMPTY) {
-                        onRefresh = new MethodReference0(0, viewModel, DashboardViewModel.class, "refresh", "refresh()V", 0,
+                        onRefresh = new ActionInvoker(0, viewModel, DashboardFetcher.class, "refresh", "refresh()V", 0,
                                 0, 8);
                         composer.updateRememberedValue(onRefresh);
                     }
