@@ -9,9 +9,9 @@ import id.dalleren.bima.feature.finance.ExpenseCategory;
  */
 public final class DefaultNameProvider implements kb.a_2 {
   public final int kind;
-  public final ClaimsViewModel model;
+  public final ClaimFormData model;
 
-  public DefaultNameProvider(ClaimsViewModel model, int kind) {
+  public DefaultNameProvider(ClaimFormData model, int kind) {
     this.kind = kind;
     this.model = model;
   }

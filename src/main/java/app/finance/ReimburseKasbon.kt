@@ -104,10 +104,8 @@ class ReimburseKasbonViewModel(component: AppComponent) : FinanceFormViewModel(c
     }
 }
 
-/** The reimburse form: its data is the expense categories (ScreenLambda2 0 names it ExpenseViewModel, FinanceScreens.4 ReimburseFormViewModel). */
-typealias ReimburseFormViewModel = ExpenseViewModel
-
-class ExpenseViewModel(component: AppComponent) : FinanceFormViewModel(component) {
+/** The reimburse form: its data is the expense categories. */
+class ReimburseFormViewModel(component: AppComponent) : FinanceFormViewModel(component) {
     init {
         load()
     }
@@ -120,10 +118,8 @@ class ExpenseViewModel(component: AppComponent) : FinanceFormViewModel(component
     }
 }
 
-/** The kasbon form: its data is the user's loans (and their limits) (ScreenLambda2's loan form names it LoanViewModel). */
-typealias KasbonFormViewModel = LoanViewModel
-
-class LoanViewModel(component: AppComponent) : FinanceFormViewModel(component) {
+/** The kasbon form: its data is the user's loans (and their limits). */
+class KasbonFormViewModel(component: AppComponent) : FinanceFormViewModel(component) {
     init {
         load()
     }

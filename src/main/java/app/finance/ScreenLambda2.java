@@ -103,7 +103,7 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScope;
 import layout.SpacedArrangement;
-import maps.ActionReference;
+import app.printpreview.CleanupTask;
 import maps.MapNavigation;
 import app.admin.MasterScreens;
 import master.MasterViewModel;
@@ -123,6 +123,7 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 import app.nav.Navigator;
+import app.nav.PageNavigator;
 import node.NodeFactory;
 import app.ui.modifier.NodeSetter;
 import node.NodeSetters;
@@ -133,7 +134,7 @@ import app.pairing2.PairingViewModel;
 import app.finance.FlagSetter;
 import photos.CameraCapture;
 import photos.ImeAction;
-import platform.LinkOpener;
+import p3.g1_2;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import app.compose.Composer;
@@ -160,10 +161,10 @@ import theme.Dimens;
 import theme.Sizes;
 import theme.StatusColor;
 import totals.AmountLabel;
-import tracking.OpenLinkAction;
+import app.tracking.MultiAction;
 import tracking.TrackingDetail;
 import tracking.TrackingIcons;
-import app.tracking.TrackingViewModel;
+import app.tracking.UserSessionLoader;
 import typography.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -278,9 +279,9 @@ public final class ScreenLambda2 implements kb.f_2 {
     }
 
     private final Object trackingActions(Object arg1, Object arg2, Object arg3) {
-        LinkOpener linkOpener = (LinkOpener) primary;
+        g1_2 linkOpener = (g1_2) primary;
         String url = (String) secondary;
-        TrackingViewModel viewModel = (TrackingViewModel) this.tertiary;
+        UserSessionLoader viewModel = (UserSessionLoader) this.tertiary;
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
@@ -290,14 +291,14 @@ public final class ScreenLambda2 implements kb.f_2 {
             Object onOpen = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (openChanged || onOpen == empty) {
-                onOpen = new OpenLinkAction(0, linkOpener, url);
+                onOpen = new MultiAction(0, linkOpener, url);
                 composer.updateRememberedValue(onOpen);
             }
             Buttons.iconButton((Function0) onOpen, null, false, null, TrackingIcons.openIcon, composer, 196608, 30);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onRefresh = composer.rememberedValue();
             if (viewModelChanged || onRefresh == empty) {
-                ActionReference refreshReference = new ActionReference(0, viewModel, TrackingViewModel.class, "refresh",
+                CleanupTask refreshReference = new CleanupTask(0, viewModel, UserSessionLoader.class, "refresh",
                         "refresh()V", 0, 0, 3);
                 composer.updateRememberedValue(refreshReference);
                 onRefresh = refreshReference;
@@ -336,7 +337,7 @@ public final class ScreenLambda2 implements kb.f_2 {
     }
 
     private final Object loanForm(Object arg1, Object arg2, Object arg3) {
-        LoanViewModel viewModel = (LoanViewModel) primary;
+        BankLoader viewModel = (BankLoader) primary;
         Navigator navigator = (Navigator) secondary;
         State submitting = (State) this.tertiary;
         MyLoans loans = (MyLoans) arg1;
@@ -370,7 +371,7 @@ public final class ScreenLambda2 implements kb.f_2 {
         boolean bankChanged = composer.changedInstance(viewModel);
         Object bankInit = composer.rememberedValue();
         if (bankChanged || bankInit == empty) {
-            bankInit = new LoanAccountInitializer(viewModel, 0);
+            bankInit = new BankNameSupplier(viewModel, 0);
             composer.updateRememberedValue(bankInit);
         }
         MutableState bank = (MutableState) RememberSaveable.rememberSaveable(new Object[0], (Function0) bankInit, composer,
@@ -378,7 +379,7 @@ public final class ScreenLambda2 implements kb.f_2 {
         boolean accountChanged = composer.changedInstance(viewModel);
         Object accountInit = composer.rememberedValue();
         if (accountChanged || accountInit == empty) {
-            accountInit = new LoanAccountInitializer(viewModel, 1);
+            accountInit = new BankNameSupplier(viewModel, 1);
             composer.updateRememberedValue(accountInit);
         }
         MutableState account = (MutableState) RememberSaveable.rememberSaveable(new Object[0], (Function0) accountInit,
@@ -471,10 +472,10 @@ public final class ScreenLambda2 implements kb.f_2 {
             boolean openChanged = composer.changedInstance(navigator) | composer.changedInstance(activeLoan);
             Object onOpen = composer.rememberedValue();
             if (openChanged || onOpen == empty) {
-                onOpen = new LoanDetailOpener(navigator, activeLoan, 0);
+                onOpen = new LoanOpenAction((PageNavigator) navigator, activeLoan, 0);
                 composer.updateRememberedValue(onOpen);
             }
-            FinanceScreens.activeLoanCard(activeLoan, (Function0) onOpen, composer, 0, 0);
+            FinanceScreens.LoanRow(activeLoan, (Function0) onOpen, composer, 0, 0);
             composer.end(false);
             composer.end(false);
         } else {
@@ -594,7 +595,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             composer.end(true);
             AppComponents.appCard(null, null, 0, false, 0L, null, false,
                     ComposableLambdas.rememberComposableLambda(-844755677,
-                            new InstallmentPreview(installments, amount, tenor, dueMonths), composer),
+                            new InstallmentContentLambda(installments, amount, tenor, dueMonths), composer),
                     composer, 12582912, 127);
             String purposeValue = (String) purpose.getValue();
             boolean purposeHasError = (Boolean) showErrors.getValue() && purposeError != null;
@@ -684,8 +685,8 @@ public final class ScreenLambda2 implements kb.f_2 {
                     | composer.changedInstance(navigator);
             Object onSubmit = composer.rememberedValue();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new LoanSubmit(amountError, purposeError, viewModel, showErrors, amount, tenor, purpose, bank,
-                        account, navigator);
+                onSubmit = new SubmitAction2(amountError, purposeError, viewModel, (d2.b1_2) showErrors, amount, (d2.b1_2) tenor, (d2.b1_2) purpose, (d2.b1_2) bank,
+                        (d2.b1_2) account, (PageNavigator) navigator);
                 composer.updateRememberedValue(onSubmit);
             }
             Buttons.button((Function0) onSubmit, buttonModifier, enabled, shape, null, null, null, null, null,
@@ -1644,10 +1645,10 @@ public final class ScreenLambda2 implements kb.f_2 {
         switch (kind) {
             case 0: {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                ExpenseViewModel viewModel = (ExpenseViewModel) primary;
+                ReportLoader viewModel = (ReportLoader) primary;
                 Navigator navigator = (Navigator) secondary;
                 State submitting = (State) this.tertiary;
-                ExpenseFormData data = (ExpenseFormData) arg1;
+                ClaimFormData data = (ClaimFormData) arg1;
                 Composer composer = (Composer) arg2;
                 VerticalAlignment top = Alignments.top;
                 EmptyMarker empty = Composers.EMPTY;
@@ -1657,7 +1658,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 boolean categoryChanged = composer.changedInstance(data);
                 Object categoryInit = composer.rememberedValue();
                 if (categoryChanged || categoryInit == empty) {
-                    categoryInit = new ExpenseFieldInitializer(data, 0);
+                    categoryInit = new DefaultNameProvider(data, 0);
                     composer.updateRememberedValue(categoryInit);
                 }
                 MutableState category = (MutableState) RememberSaveable.rememberSaveable(new Object[0],
@@ -1686,7 +1687,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 boolean bankChanged = composer.changedInstance(data);
                 Object bankInit = composer.rememberedValue();
                 if (bankChanged || bankInit == empty) {
-                    bankInit = new ExpenseFieldInitializer(data, 1);
+                    bankInit = new DefaultNameProvider(data, 1);
                     composer.updateRememberedValue(bankInit);
                 }
                 MutableState bank = (MutableState) RememberSaveable.rememberSaveable(new Object[0], (Function0) bankInit,
@@ -1694,7 +1695,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 boolean accountChanged = composer.changedInstance(data);
                 Object accountInit = composer.rememberedValue();
                 if (accountChanged || accountInit == empty) {
-                    accountInit = new ExpenseFieldInitializer(data, 2);
+                    accountInit = new DefaultNameProvider(data, 2);
                     composer.updateRememberedValue(accountInit);
                 }
                 MutableState account = (MutableState) RememberSaveable.rememberSaveable(new Object[0],
@@ -1781,7 +1782,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 RuntimeFunctions.set(composer, materialized, setModifier);
                 int maxDays = limits.maxDays;
                 AppComponents.infoBanner("Nota maksimal " + maxDays + " hari & " + Formats.rupiah(limits.maxAmount)
-                        + " per nota. " + (data.profile.needsCoordinatorApproval
+                        + " per nota. " + (data.mine.needsCoordinator
                                 ? "Disetujui koordinator cabang lalu Finance." : "Langsung diperiksa Finance."),
                         null, StatusColor.BLUE, InfoIcon.get(), composer, 384, 2);
                 AppComponents.sectionHeader(6, 62, null, composer, "Kategori", null, null, null, null);
@@ -1955,8 +1956,8 @@ public final class ScreenLambda2 implements kb.f_2 {
                         | composer.changedInstance(navigator);
                 Object onSubmit = composer.rememberedValue();
                 if (submitChanged || onSubmit == empty) {
-                    onSubmit = new ExpenseSubmit(valid, viewModel, photoError, amountError, descriptionError, showErrors,
-                            amount, category, date, description, photo, bank, account, navigator);
+                    onSubmit = new SubmitAction(valid, viewModel, photoError, amountError, descriptionError, (d2.b1_2) showErrors,
+                            amount, (d2.b1_2) category, (d2.b1_2) date, (d2.b1_2) description, (d2.b1_2) photo, (d2.b1_2) bank, (d2.b1_2) account, (PageNavigator) navigator);
                     composer.updateRememberedValue(onSubmit);
                 }
                 Buttons.button((Function0) onSubmit, buttonModifier, enabled, shape, null, null, null, null, null,
@@ -2186,7 +2187,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object onNotifications = composer.rememberedValue();
                     if (navigatorChanged || onNotifications == empty) {
-                        onNotifications = new NavAction(navigator, 13);
+                        onNotifications = new NavigationAction(navigator, 13);
                         composer.updateRememberedValue(onNotifications);
                     }
                     Buttons.iconButton((Function0) onNotifications, null, false, null, DashboardIcons.NOTIFICATIONS,

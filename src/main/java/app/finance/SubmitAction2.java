@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class SubmitAction2 implements Function0 {
     public final String primaryId;
     public final String fallbackId;
-    public final LoanViewModel viewModel;
+    public final BankLoader viewModel;
     public final d2.b1_2 loadingState;
     public final d2.b1_2 filterState;
     public final d2.b1_2 sortState;
@@ -21,7 +21,7 @@ public final class SubmitAction2 implements Function0 {
     public final double amount;
     public final PageNavigator onSuccess;
 
-    public SubmitAction2(String primaryId, String fallbackId, LoanViewModel viewModel, d2.b1_2 loadingState, double amount, d2.b1_2 filterState, d2.b1_2 sortState, d2.b1_2 queryState, d2.b1_2 pagingState, PageNavigator onSuccess) {
+    public SubmitAction2(String primaryId, String fallbackId, BankLoader viewModel, d2.b1_2 loadingState, double amount, d2.b1_2 filterState, d2.b1_2 sortState, d2.b1_2 queryState, d2.b1_2 pagingState, PageNavigator onSuccess) {
         this.primaryId = primaryId;
         this.fallbackId = fallbackId;
         this.viewModel = viewModel;
