@@ -39,6 +39,7 @@ import app.report.ui.Helpers;
 import app.report.ui.HorizontalArrangement;
 import app.report.ui.MeasurePolicy;
 import app.report.ui.PaddingValues;
+import app.report.ui.PaddingValuesImpl;
 import app.report.ui.RowScopeInstance;
 import app.report.ui.SpacedAlignedArrangement;
 import app.report.ui.SpacerKt;
@@ -177,7 +178,7 @@ public final class DeliveryLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(data, "d");
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 float f = Dimens.contentPadding;
-                PaddingValues paddingValues = new PaddingValues(f, f, f, f);
+                PaddingValues paddingValues = new PaddingValuesImpl(f, f, f, f);
                 HorizontalArrangement arrangement = Arrangement.start;
                 SpacedAlignedArrangement spacing = Arrangement.spaced(Dimens.itemSpacing);
                 // The remembered list lambda captures data, the navigator, the model and both
@@ -340,7 +341,7 @@ public final class DeliveryLambda implements Function3 {
                         // closes whichever group was started.
                         if (Intrinsics.areEqual(status, "ON_HOLD")) {
                             composer.startReplaceableGroup(-2122080539);
-                            Modifier aModifierWeight = rowScope.weight(modifier, 1.0F, true);
+                            Modifier aModifierWeight = (Modifier) rowScope.weight(modifier, 1.0F, true);
                             CornerShape buttonShape = Shapes.button;
                             Stroke border = BorderFactory.stroke(Spacing.borderWidth, AppColors.accentColor);
                             PaddingValues buttonPadding = ButtonDefaults.contentPadding;
@@ -354,7 +355,7 @@ public final class DeliveryLambda implements Function3 {
                         // "RETURNING" shows a full-width hint instead of any button.
                         if (!Intrinsics.areEqual(status, "RETURNING")) {
                             composer.startReplaceableGroup(-2121660117);
-                            Modifier aModifierWeight2 = rowScope.weight(modifier, 1.0F, true);
+                            Modifier aModifierWeight2 = (Modifier) rowScope.weight(modifier, 1.0F, true);
                             PaddingValues buttonPadding = ButtonDefaults.contentPadding;
                             ButtonColors returnColors = ButtonDefaults.outlinedColors(StatusColor.RED.color, 0L, composer, 14);
                             AppButton.OutlinedButton(returnAction, aModifierWeight2, false, Shapes.button, returnColors, null, null, null, null, HubScreens.returningIcon, composer, 805309440, 484);
@@ -467,7 +468,7 @@ public final class DeliveryLambda implements Function3 {
                 List filtered = SearchUtils.filter((String) query.getValue(), list);
                 FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
                 float f3 = Dimens.contentPadding;
-                PaddingValues paddingValues = new PaddingValues(f3, f3, f3, f3);
+                PaddingValues paddingValues = new PaddingValuesImpl(f3, f3, f3, f3);
                 HorizontalArrangement arrangement = Arrangement.start;
                 SpacedAlignedArrangement spacing = Arrangement.spaced(Dimens.itemSpacing);
                 // The list lambda captures all of these values, so any change rebuilds it. Leaving
@@ -505,7 +506,7 @@ public final class DeliveryLambda implements Function3 {
                     // stays clear of the scaffold's bars.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
                     float f4 = Dimens.largePadding;
-                    PaddingValues paddingValues2 = new PaddingValues(f4, f4, f4, f4);
+                    PaddingValues paddingValues2 = new PaddingValuesImpl(f4, f4, f4, f4);
                     HorizontalArrangement arrangement = Arrangement.start;
                     SpacedAlignedArrangement spacing = Arrangement.spaced(Dimens.largeSpacing);
                     boolean changed = composer3.changedInstance(navigator) | composer3.changed(mutableState)

@@ -546,6 +546,23 @@ abstract class FinanceScreens {
                         isError: Boolean, readOnly: Boolean) =
             amountField(changed, mask, composer, label, value, hint, onChange, modifier, isError, readOnly)
 
+        /** receiptPhotoField(photo, isError, onOpenCamera, onClear): the reimburse form's receipt photo (ScreenLambda2's expense form):
+         *  a button that opens the camera while there is none, else a note that it is attached and a button that drops it; the
+         *  missing-photo note while isError holds. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun receiptPhotoField(photo: String?, isError: Boolean, onOpenCamera: Any?, onClear: Any?, composer: Any?, changed: Int) {
+            Column {
+                if (photo.isNullOrEmpty()) {
+                    Button(onClick = onOpenCamera as () -> Unit) { Text("Ambil foto nota") }
+                } else {
+                    Text("Foto nota terlampir")
+                    Button(onClick = onClear as () -> Unit) { Text("Hapus foto") }
+                }
+                if (isError) Text("Foto nota wajib dilampirkan", color = MaterialTheme.colorScheme.error)
+            }
+        }
+
         /** dateField(label, value, onChange, modifier, minDate): a yyyy-MM-dd text field. */
         @JvmStatic
         fun dateField(label: Any?, value: Any?, onChange: Any?, modifier: Any?, minDate: Any?, composer: Any?, changed: Int, mask: Int) =

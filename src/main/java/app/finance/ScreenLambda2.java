@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import collections.IterablesKt;
 import common.NumberChipLabel;
-import common.ReportField;
+import app.ui.LedgerReportContent;
 import common.ScreenBody;
 import common.SelectAllAction;
 import common.SelectAllLabel;
@@ -132,7 +132,7 @@ import app.pairing2.PairingScreens;
 import app.pairing2.PairingState;
 import app.pairing2.PairingViewModel;
 import app.finance.FlagSetter;
-import photos.CameraCapture;
+import app.android.bridge.CameraScreens;
 import photos.ImeAction;
 import p3.g1_2;
 import kotlin.ranges.IntProgression;
@@ -229,7 +229,7 @@ public final class ScreenLambda2 implements kb.f_2 {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier retakeModifier = scope.weight(companion, 1.0F, true);
+            Modifier retakeModifier = (Modifier) scope.weight(companion, 1.0F, true);
             boolean retakeEnabled = !(Boolean) saving.getValue();
             Object onRetake = composer.rememberedValue();
             if (onRetake == Composers.EMPTY) {
@@ -1979,7 +1979,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                         onCaptured = new TextSetter(photo, 27);
                         composer.updateRememberedValue(onCaptured);
                     }
-                    CameraCapture.show(onDismiss, (Function1) onCaptured, "Foto nota", false, false, composer, 438, 24);
+                    CameraScreens.CameraCaptureDialog(onDismiss, (Function1) onCaptured, "Foto nota", false, false, composer, 438, 24);
                 } else {
                     composer.startReplaceGroup(-729880829);
                 }
@@ -2029,8 +2029,8 @@ public final class ScreenLambda2 implements kb.f_2 {
                             filtered.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    String queryString = CollectionsKt.joinToString((Iterable) filtered.entrySet(), "&", null, null,
-                            new MappingFunction(9), 30);
+                    String queryString = CollectionsKt.joinToString((Iterable) filtered.entrySet(), "&", "", "", -1, "...",
+                            new MappingFunction(9));
                     if (queryString.length() != 0) {
                         path = InlineHelpers.concatOf(path, "?", queryString);
                     }
@@ -2062,17 +2062,17 @@ public final class ScreenLambda2 implements kb.f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     AppComponents.cellRow(new Function3[]{
-                            ComposableLambdas.rememberComposableLambda(687726687, new ReportCell(report, 0), composer),
-                            ComposableLambdas.rememberComposableLambda(-1496549250, new ReportField(report, period, 11),
+                            ComposableLambdas.rememberComposableLambda(687726687, new ReportItems(report, 0), composer),
+                            ComposableLambdas.rememberComposableLambda(-1496549250, new LedgerReportContent(report, period, 11),
                                     composer),
-                            ComposableLambdas.rememberComposableLambda(614142109, new ReportField(report, summary, 12),
+                            ComposableLambdas.rememberComposableLambda(614142109, new LedgerReportContent(report, summary, 12),
                                     composer),
-                            ComposableLambdas.rememberComposableLambda(-1570133828, new ReportField(report, summary, 13),
+                            ComposableLambdas.rememberComposableLambda(-1570133828, new LedgerReportContent(report, summary, 13),
                                     composer),
-                            ComposableLambdas.rememberComposableLambda(540557531, new ReportField(report, summary, 14),
+                            ComposableLambdas.rememberComposableLambda(540557531, new LedgerReportContent(report, summary, 14),
                                     composer),
-                            ComposableLambdas.rememberComposableLambda(-1643718406, new ReportCell(report, 1), composer),
-                            ComposableLambdas.rememberComposableLambda(466972953, new ReportCell(report, 2), composer)},
+                            ComposableLambdas.rememberComposableLambda(-1643718406, new ReportItems(report, 1), composer),
+                            ComposableLambdas.rememberComposableLambda(466972953, new ReportItems(report, 2), composer)},
                             0, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
