@@ -106,7 +106,7 @@ import layout.SpacedArrangement;
 import app.printpreview.CleanupTask;
 import maps.MapNavigation;
 import app.admin.MasterScreens;
-import master.MasterViewModel;
+import app.admin.ApiFetcher;
 import app.ui.NavigateAction;
 import master.SaveButton;
 import app.render.ButtonColors;
@@ -116,7 +116,7 @@ import material.ChipStyles;
 import material.Chips;
 import material.Palette;
 import material.PaletteLocal;
-import material.TabRows;
+import app.render.TabRowKt;
 import app.render.TextFieldColors;
 import material.TextFields;
 import material.Texts;
@@ -162,7 +162,7 @@ import theme.Sizes;
 import theme.StatusColor;
 import totals.AmountLabel;
 import app.tracking.MultiAction;
-import tracking.TrackingDetail;
+import app.tracking.TrackInfo;
 import tracking.TrackingIcons;
 import app.tracking.UserSessionLoader;
 import typography.TextStyle;
@@ -313,7 +313,7 @@ public final class ScreenLambda2 implements kb.f_2 {
 
     private final Object trackMapButton(Object arg1, Object arg2, Object arg3) {
         Navigator navigator = (Navigator) secondary;
-        TrackingDetail detail = (TrackingDetail) primary;
+        TrackInfo detail = (TrackInfo) primary;
         String trackingNumber = (String) this.tertiary;
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) arg1;
         Composer composer = (Composer) arg2;
@@ -1388,7 +1388,7 @@ public final class ScreenLambda2 implements kb.f_2 {
     }
 
     private final Object filterPanelItem(Object arg1, Object arg2, Object arg3) {
-        MasterViewModel viewModel = (MasterViewModel) primary;
+        ApiFetcher viewModel = (ApiFetcher) primary;
         MutableState filterOpen = (MutableState) secondary;
         MutableState filterState = (MutableState) this.tertiary;
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) arg1;
@@ -1445,8 +1445,8 @@ public final class ScreenLambda2 implements kb.f_2 {
     }
 
     private final Object masterActions(Object arg1, Object arg2, Object arg3) {
-        MasterViewModel listModel = (MasterViewModel) primary;
-        MasterViewModel editModel = (MasterViewModel) secondary;
+        ApiFetcher listModel = (ApiFetcher) primary;
+        ApiFetcher editModel = (ApiFetcher) secondary;
         MutableState dialog = (MutableState) this.tertiary;
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
@@ -2112,7 +2112,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                         CompositeKeys.apply(hashCode, composer, hashCode, setKeyHash);
                     }
                     RuntimeFunctions.set(composer, materialized, NodeSetters.setModifier);
-                    TabRows.tabRow(selectedTab.getIntValue(), null,
+                    TabRowKt.TabRow(selectedTab.getIntValue(), null,
                             ((Palette) composer.consume(PaletteLocal.LOCAL)).surface, 0L, null, null,
                             ComposableLambdas.rememberComposableLambda(2025703213, new TabItems(selectedTab, 0), composer),
                             composer, 1572864, 58);
@@ -2312,7 +2312,7 @@ public final class ScreenLambda2 implements kb.f_2 {
         secondary = third;
     }
 
-    public ScreenLambda2(Navigator navigator, TrackingDetail detail, String trackingNumber) {
+    public ScreenLambda2(Navigator navigator, TrackInfo detail, String trackingNumber) {
         kind = 28;
         secondary = navigator;
         primary = detail;
