@@ -28,6 +28,7 @@ import app.report.ui.ColumnItemScope;
 import app.report.ui.ColumnScope;
 import app.report.ui.MeasurePolicy;
 import app.report.ui.PaddingValues;
+import app.report.ui.PaddingValuesImpl;
 import app.report.ui.SpacedAlignedArrangement;
 import app.report.ui.SpacerKt;
 import app.render.AppButton;
@@ -211,7 +212,7 @@ public final class BranchReportItems implements Function3 {
                             if (str5 == null) {
                                 str5 = "";
                             }
-                            Modifier2 modifier2Weight = columnScope.weight(companion, 1.0F, true);
+                            Modifier2 modifier2Weight = (Modifier2) columnScope.weight(companion, 1.0F, true);
                             // The writer is keyed on the category key, so a different key in the
                             // same slot gets a writer bound to it.
                             boolean zChanged = composer2.changed(str3);
@@ -268,7 +269,7 @@ public final class BranchReportItems implements Function3 {
                     // While busy, both buttons are disabled. The flag is read separately for each
                     // button.
                     boolean enabled = !((Boolean) mutableState2.getValue()).booleanValue();
-                    Modifier2 modifier2Weight2 = columnScope.weight(companion, 1.0F, true);
+                    Modifier2 modifier2Weight2 = (Modifier2) columnScope.weight(companion, 1.0F, true);
                     PaddingValues paddingValues = ButtonDefaults.contentPadding;
                     ButtonColors buttonColorsButtonColors = ButtonDefaults.buttonColors(AppColors.background, 0L, composer2, 14);
                     CornerShape buttonShape = AppShapes.button;
@@ -285,7 +286,7 @@ public final class BranchReportItems implements Function3 {
                     }
                     AppButton.Button((Function0) objRememberedValue2, modifier2Weight2, enabled, buttonShape, buttonColorsButtonColors, null, null, null, null, FinanceScreens.primaryButtonLabel, composer2, 805306368, 480);
                     boolean enabled2 = !((Boolean) mutableState2.getValue()).booleanValue();
-                    Modifier2 modifier2Weight3 = columnScope.weight(companion, 1.0F, true);
+                    Modifier2 modifier2Weight3 = (Modifier2) columnScope.weight(companion, 1.0F, true);
                     ButtonRowSpec buttonRowSpecButtonRow = BorderFactory.buttonRow(Spacing.small, AppColors.surface);
                     ButtonColors buttonColorsOutlinedColors = ButtonDefaults.outlinedColors(0L, AppColors.primary, composer2, 13);
                     boolean zChanged3 = composer2.changedInstance(apiRequestBase);
@@ -331,7 +332,7 @@ public final class BranchReportItems implements Function3 {
                     Modifier2 modifier2Padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, columnItemScope);
                     float spacingSmall = Dimens.spacingSmall;
                     // Equal small padding is applied on all four sides.
-                    PaddingValues paddingValuesCardPadding = new PaddingValues(spacingSmall, spacingSmall, spacingSmall, spacingSmall);
+                    PaddingValues paddingValuesCardPadding = new PaddingValuesImpl(spacingSmall, spacingSmall, spacingSmall, spacingSmall);
                     Arrangement2 arrangement23 = Arrangement.DEFAULT;
                     SpacedAlignedArrangement spacedAlignedArrangementSpacedBy3 = Arrangement.spacedBy(Dimens.spacingLarge);
                     MutableState2 mutableState22 = this.busyState;

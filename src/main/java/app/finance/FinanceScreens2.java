@@ -468,7 +468,7 @@ public abstract class FinanceScreens2 {
             ComposeUtils.set(composer, materialized$iv3, setModifier);
             String textFilter = (String) textFilterState.getValue();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier textFieldModifier = rowScope.weight(companion, 1.0F, true);
+            Modifier textFieldModifier = (Modifier) rowScope.weight(companion, 1.0F, true);
             TextFieldColors colors = UiComponents.defaultCardColors(composer);
             RoundedShape shape = AppShapes.medium;
             boolean textChanged = composer.changed(textFilterState);
@@ -519,7 +519,7 @@ public abstract class FinanceScreens2 {
             if (selectedAction == null) {
                 selectedAction = "";
             }
-            Modifier actionModifier = rowScope.weight(companion, 1.0F, true);
+            Modifier actionModifier = (Modifier) rowScope.weight(companion, 1.0F, true);
             boolean vmChanged2 = composer.changedInstance(vm);
             Object value$iv13 = composer.rememberedValue();
             if (vmChanged2 || value$iv13 == empty) {
@@ -536,7 +536,7 @@ public abstract class FinanceScreens2 {
             ArrayList entityItems = xa.m_2.N(allEntities, entityOptions);
             String selectedEntity = (String) ((Map) filtersState.getValue()).get("entity");
             String entityValue = selectedEntity == null ? "" : selectedEntity;
-            Modifier entityModifier = rowScope.weight(companion, 1.0F, true);
+            Modifier entityModifier = (Modifier) rowScope.weight(companion, 1.0F, true);
             boolean vmChanged3 = composer.changedInstance(vm);
             Object value$iv14 = composer.rememberedValue();
             if (vmChanged3 || value$iv14 == empty) {

@@ -23,6 +23,12 @@ object FormDialogs {
     @JvmField val primaryButtonContent = app.compose.util.d_2 { androidx.compose.material3.Text("Proses") }
     @JvmField val photoPrompt = app.compose.util.d_2 { androidx.compose.material3.Text("Foto bukti") }
 
+    /** The fleet screen's two fixed tabs (VehicleTabsContent 0), the first two of its four-tab row: the vehicles and their upkeep. */
+    @JvmField val firstTabText = app.compose.util.d_2 { androidx.compose.material3.Text("Kendaraan") }
+    @JvmField val firstTabIcon = app.compose.util.ComposableBlock(app.hub.IconSlot("Filled.DirectionsCar"), false, 0)
+    @JvmField val secondTabText = app.compose.util.d_2 { androidx.compose.material3.Text("Perawatan") }
+    @JvmField val secondTabIcon = app.compose.util.ComposableBlock(app.hub.IconSlot("Filled.Build"), false, 0)
+
     /** Body text in the secondary colour, under the name the card bodies call (FinanceScreens.BodyText). */
     @JvmStatic
     fun BodyText(changed: Int, mask: Int, composer: Any?, text: Any?, modifier: Any?) =
