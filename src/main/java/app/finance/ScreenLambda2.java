@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
 import collections.IterablesKt;
 import common.NumberChipLabel;
-import common.ReportField;
+import app.ui.LedgerReportContent;
 import common.ScreenBody;
 import common.SelectAllAction;
 import common.SelectAllLabel;
@@ -28,7 +28,7 @@ import components.Search;
 import r.StringConcat;
 import app.bootstrap.AppComponent;
 import dashboard.DashboardIcons;
-import dashboard.DashboardViewModel;
+import app.dashboard.DashboardFetcher;
 import courier.ui.ActionDispatcher;
 import app.hub.UriLauncher;
 import external.TenorInitializer;
@@ -103,11 +103,11 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScope;
 import layout.SpacedArrangement;
-import maps.ActionReference;
+import app.printpreview.CleanupTask;
 import maps.MapNavigation;
 import app.admin.MasterScreens;
-import master.MasterViewModel;
-import master.NavigateAction;
+import app.admin.ApiFetcher;
+import app.ui.NavigateAction;
 import master.SaveButton;
 import app.render.ButtonColors;
 import material.ButtonStyles;
@@ -116,13 +116,14 @@ import material.ChipStyles;
 import material.Chips;
 import material.Palette;
 import material.PaletteLocal;
-import material.TabRows;
+import app.render.TabRowKt;
 import app.render.TextFieldColors;
 import material.TextFields;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 import app.nav.Navigator;
+import app.nav.PageNavigator;
 import node.NodeFactory;
 import app.ui.modifier.NodeSetter;
 import node.NodeSetters;
@@ -131,9 +132,9 @@ import app.pairing2.PairingScreens;
 import app.pairing2.PairingState;
 import app.pairing2.PairingViewModel;
 import app.finance.FlagSetter;
-import photos.CameraCapture;
+import app.android.bridge.CameraScreens;
 import photos.ImeAction;
-import platform.LinkOpener;
+import p3.g1_2;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import app.compose.Composer;
@@ -160,10 +161,10 @@ import theme.Dimens;
 import theme.Sizes;
 import theme.StatusColor;
 import totals.AmountLabel;
-import tracking.OpenLinkAction;
-import tracking.TrackingDetail;
+import app.tracking.MultiAction;
+import app.tracking.TrackInfo;
 import tracking.TrackingIcons;
-import app.tracking.TrackingViewModel;
+import app.tracking.UserSessionLoader;
 import typography.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -228,7 +229,7 @@ public final class ScreenLambda2 implements kb.f_2 {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier retakeModifier = scope.weight(companion, 1.0F, true);
+            Modifier retakeModifier = (Modifier) scope.weight(companion, 1.0F, true);
             boolean retakeEnabled = !(Boolean) saving.getValue();
             Object onRetake = composer.rememberedValue();
             if (onRetake == Composers.EMPTY) {
@@ -278,9 +279,9 @@ public final class ScreenLambda2 implements kb.f_2 {
     }
 
     private final Object trackingActions(Object arg1, Object arg2, Object arg3) {
-        LinkOpener linkOpener = (LinkOpener) primary;
+        g1_2 linkOpener = (g1_2) primary;
         String url = (String) secondary;
-        TrackingViewModel viewModel = (TrackingViewModel) this.tertiary;
+        UserSessionLoader viewModel = (UserSessionLoader) this.tertiary;
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
@@ -290,14 +291,14 @@ public final class ScreenLambda2 implements kb.f_2 {
             Object onOpen = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (openChanged || onOpen == empty) {
-                onOpen = new OpenLinkAction(0, linkOpener, url);
+                onOpen = new MultiAction(0, linkOpener, url);
                 composer.updateRememberedValue(onOpen);
             }
             Buttons.iconButton((Function0) onOpen, null, false, null, TrackingIcons.openIcon, composer, 196608, 30);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onRefresh = composer.rememberedValue();
             if (viewModelChanged || onRefresh == empty) {
-                ActionReference refreshReference = new ActionReference(0, viewModel, TrackingViewModel.class, "refresh",
+                CleanupTask refreshReference = new CleanupTask(0, viewModel, UserSessionLoader.class, "refresh",
                         "refresh()V", 0, 0, 3);
                 composer.updateRememberedValue(refreshReference);
                 onRefresh = refreshReference;
@@ -312,7 +313,7 @@ public final class ScreenLambda2 implements kb.f_2 {
 
     private final Object trackMapButton(Object arg1, Object arg2, Object arg3) {
         Navigator navigator = (Navigator) secondary;
-        TrackingDetail detail = (TrackingDetail) primary;
+        TrackInfo detail = (TrackInfo) primary;
         String trackingNumber = (String) this.tertiary;
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) arg1;
         Composer composer = (Composer) arg2;
@@ -336,7 +337,7 @@ public final class ScreenLambda2 implements kb.f_2 {
     }
 
     private final Object loanForm(Object arg1, Object arg2, Object arg3) {
-        LoanViewModel viewModel = (LoanViewModel) primary;
+        BankLoader viewModel = (BankLoader) primary;
         Navigator navigator = (Navigator) secondary;
         State submitting = (State) this.tertiary;
         MyLoans loans = (MyLoans) arg1;
@@ -370,7 +371,7 @@ public final class ScreenLambda2 implements kb.f_2 {
         boolean bankChanged = composer.changedInstance(viewModel);
         Object bankInit = composer.rememberedValue();
         if (bankChanged || bankInit == empty) {
-            bankInit = new LoanAccountInitializer(viewModel, 0);
+            bankInit = new BankNameSupplier(viewModel, 0);
             composer.updateRememberedValue(bankInit);
         }
         MutableState bank = (MutableState) RememberSaveable.rememberSaveable(new Object[0], (Function0) bankInit, composer,
@@ -378,7 +379,7 @@ public final class ScreenLambda2 implements kb.f_2 {
         boolean accountChanged = composer.changedInstance(viewModel);
         Object accountInit = composer.rememberedValue();
         if (accountChanged || accountInit == empty) {
-            accountInit = new LoanAccountInitializer(viewModel, 1);
+            accountInit = new BankNameSupplier(viewModel, 1);
             composer.updateRememberedValue(accountInit);
         }
         MutableState account = (MutableState) RememberSaveable.rememberSaveable(new Object[0], (Function0) accountInit,
@@ -471,10 +472,10 @@ public final class ScreenLambda2 implements kb.f_2 {
             boolean openChanged = composer.changedInstance(navigator) | composer.changedInstance(activeLoan);
             Object onOpen = composer.rememberedValue();
             if (openChanged || onOpen == empty) {
-                onOpen = new LoanDetailOpener(navigator, activeLoan, 0);
+                onOpen = new LoanOpenAction((PageNavigator) navigator, activeLoan, 0);
                 composer.updateRememberedValue(onOpen);
             }
-            FinanceScreens.activeLoanCard(activeLoan, (Function0) onOpen, composer, 0, 0);
+            FinanceScreens.LoanRow(activeLoan, (Function0) onOpen, composer, 0, 0);
             composer.end(false);
             composer.end(false);
         } else {
@@ -594,7 +595,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             composer.end(true);
             AppComponents.appCard(null, null, 0, false, 0L, null, false,
                     ComposableLambdas.rememberComposableLambda(-844755677,
-                            new InstallmentPreview(installments, amount, tenor, dueMonths), composer),
+                            new InstallmentContentLambda(installments, amount, tenor, dueMonths), composer),
                     composer, 12582912, 127);
             String purposeValue = (String) purpose.getValue();
             boolean purposeHasError = (Boolean) showErrors.getValue() && purposeError != null;
@@ -684,8 +685,8 @@ public final class ScreenLambda2 implements kb.f_2 {
                     | composer.changedInstance(navigator);
             Object onSubmit = composer.rememberedValue();
             if (submitChanged || onSubmit == empty) {
-                onSubmit = new LoanSubmit(amountError, purposeError, viewModel, showErrors, amount, tenor, purpose, bank,
-                        account, navigator);
+                onSubmit = new SubmitAction2(amountError, purposeError, viewModel, (d2.b1_2) showErrors, amount, (d2.b1_2) tenor, (d2.b1_2) purpose, (d2.b1_2) bank,
+                        (d2.b1_2) account, (PageNavigator) navigator);
                 composer.updateRememberedValue(onSubmit);
             }
             Buttons.button((Function0) onSubmit, buttonModifier, enabled, shape, null, null, null, null, null,
@@ -921,7 +922,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onRefresh = composer.rememberedValue();
             if (viewModelChanged || onRefresh == Composers.EMPTY) {
-                MethodReference0 refreshReference = new MethodReference0(0, viewModel, ReceiveViewModel.class, "refresh",
+                ActionInvoker refreshReference = new ActionInvoker(0, viewModel, ReceiveViewModel.class, "refresh",
                         "refresh()V", 0, 0, 14);
                 composer.updateRememberedValue(refreshReference);
                 onRefresh = refreshReference;
@@ -1387,7 +1388,7 @@ public final class ScreenLambda2 implements kb.f_2 {
     }
 
     private final Object filterPanelItem(Object arg1, Object arg2, Object arg3) {
-        MasterViewModel viewModel = (MasterViewModel) primary;
+        ApiFetcher viewModel = (ApiFetcher) primary;
         MutableState filterOpen = (MutableState) secondary;
         MutableState filterState = (MutableState) this.tertiary;
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) arg1;
@@ -1444,8 +1445,8 @@ public final class ScreenLambda2 implements kb.f_2 {
     }
 
     private final Object masterActions(Object arg1, Object arg2, Object arg3) {
-        MasterViewModel listModel = (MasterViewModel) primary;
-        MasterViewModel editModel = (MasterViewModel) secondary;
+        ApiFetcher listModel = (ApiFetcher) primary;
+        ApiFetcher editModel = (ApiFetcher) secondary;
         MutableState dialog = (MutableState) this.tertiary;
         RowScope scope = (RowScope) arg1;
         Composer composer = (Composer) arg2;
@@ -1644,10 +1645,10 @@ public final class ScreenLambda2 implements kb.f_2 {
         switch (kind) {
             case 0: {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                ExpenseViewModel viewModel = (ExpenseViewModel) primary;
+                ReportLoader viewModel = (ReportLoader) primary;
                 Navigator navigator = (Navigator) secondary;
                 State submitting = (State) this.tertiary;
-                ExpenseFormData data = (ExpenseFormData) arg1;
+                ClaimFormData data = (ClaimFormData) arg1;
                 Composer composer = (Composer) arg2;
                 VerticalAlignment top = Alignments.top;
                 EmptyMarker empty = Composers.EMPTY;
@@ -1657,7 +1658,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 boolean categoryChanged = composer.changedInstance(data);
                 Object categoryInit = composer.rememberedValue();
                 if (categoryChanged || categoryInit == empty) {
-                    categoryInit = new ExpenseFieldInitializer(data, 0);
+                    categoryInit = new DefaultNameProvider(data, 0);
                     composer.updateRememberedValue(categoryInit);
                 }
                 MutableState category = (MutableState) RememberSaveable.rememberSaveable(new Object[0],
@@ -1686,7 +1687,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 boolean bankChanged = composer.changedInstance(data);
                 Object bankInit = composer.rememberedValue();
                 if (bankChanged || bankInit == empty) {
-                    bankInit = new ExpenseFieldInitializer(data, 1);
+                    bankInit = new DefaultNameProvider(data, 1);
                     composer.updateRememberedValue(bankInit);
                 }
                 MutableState bank = (MutableState) RememberSaveable.rememberSaveable(new Object[0], (Function0) bankInit,
@@ -1694,7 +1695,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 boolean accountChanged = composer.changedInstance(data);
                 Object accountInit = composer.rememberedValue();
                 if (accountChanged || accountInit == empty) {
-                    accountInit = new ExpenseFieldInitializer(data, 2);
+                    accountInit = new DefaultNameProvider(data, 2);
                     composer.updateRememberedValue(accountInit);
                 }
                 MutableState account = (MutableState) RememberSaveable.rememberSaveable(new Object[0],
@@ -1781,7 +1782,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 RuntimeFunctions.set(composer, materialized, setModifier);
                 int maxDays = limits.maxDays;
                 AppComponents.infoBanner("Nota maksimal " + maxDays + " hari & " + Formats.rupiah(limits.maxAmount)
-                        + " per nota. " + (data.profile.needsCoordinatorApproval
+                        + " per nota. " + (data.mine.needsCoordinator
                                 ? "Disetujui koordinator cabang lalu Finance." : "Langsung diperiksa Finance."),
                         null, StatusColor.BLUE, InfoIcon.get(), composer, 384, 2);
                 AppComponents.sectionHeader(6, 62, null, composer, "Kategori", null, null, null, null);
@@ -1955,8 +1956,8 @@ public final class ScreenLambda2 implements kb.f_2 {
                         | composer.changedInstance(navigator);
                 Object onSubmit = composer.rememberedValue();
                 if (submitChanged || onSubmit == empty) {
-                    onSubmit = new ExpenseSubmit(valid, viewModel, photoError, amountError, descriptionError, showErrors,
-                            amount, category, date, description, photo, bank, account, navigator);
+                    onSubmit = new SubmitAction(valid, viewModel, photoError, amountError, descriptionError, (d2.b1_2) showErrors,
+                            amount, (d2.b1_2) category, (d2.b1_2) date, (d2.b1_2) description, (d2.b1_2) photo, (d2.b1_2) bank, (d2.b1_2) account, (PageNavigator) navigator);
                     composer.updateRememberedValue(onSubmit);
                 }
                 Buttons.button((Function0) onSubmit, buttonModifier, enabled, shape, null, null, null, null, null,
@@ -1978,7 +1979,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                         onCaptured = new TextSetter(photo, 27);
                         composer.updateRememberedValue(onCaptured);
                     }
-                    CameraCapture.show(onDismiss, (Function1) onCaptured, "Foto nota", false, false, composer, 438, 24);
+                    CameraScreens.CameraCaptureDialog(onDismiss, (Function1) onCaptured, "Foto nota", false, false, composer, 438, 24);
                 } else {
                     composer.startReplaceGroup(-729880829);
                 }
@@ -2028,8 +2029,8 @@ public final class ScreenLambda2 implements kb.f_2 {
                             filtered.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    String queryString = CollectionsKt.joinToString((Iterable) filtered.entrySet(), "&", null, null,
-                            new MappingFunction(9), 30);
+                    String queryString = CollectionsKt.joinToString((Iterable) filtered.entrySet(), "&", "", "", -1, "...",
+                            new MappingFunction(9));
                     if (queryString.length() != 0) {
                         path = InlineHelpers.concatOf(path, "?", queryString);
                     }
@@ -2061,17 +2062,17 @@ public final class ScreenLambda2 implements kb.f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     AppComponents.cellRow(new Function3[]{
-                            ComposableLambdas.rememberComposableLambda(687726687, new ReportCell(report, 0), composer),
-                            ComposableLambdas.rememberComposableLambda(-1496549250, new ReportField(report, period, 11),
+                            ComposableLambdas.rememberComposableLambda(687726687, new ReportItems(report, 0), composer),
+                            ComposableLambdas.rememberComposableLambda(-1496549250, new LedgerReportContent(report, period, 11),
                                     composer),
-                            ComposableLambdas.rememberComposableLambda(614142109, new ReportField(report, summary, 12),
+                            ComposableLambdas.rememberComposableLambda(614142109, new LedgerReportContent(report, summary, 12),
                                     composer),
-                            ComposableLambdas.rememberComposableLambda(-1570133828, new ReportField(report, summary, 13),
+                            ComposableLambdas.rememberComposableLambda(-1570133828, new LedgerReportContent(report, summary, 13),
                                     composer),
-                            ComposableLambdas.rememberComposableLambda(540557531, new ReportField(report, summary, 14),
+                            ComposableLambdas.rememberComposableLambda(540557531, new LedgerReportContent(report, summary, 14),
                                     composer),
-                            ComposableLambdas.rememberComposableLambda(-1643718406, new ReportCell(report, 1), composer),
-                            ComposableLambdas.rememberComposableLambda(466972953, new ReportCell(report, 2), composer)},
+                            ComposableLambdas.rememberComposableLambda(-1643718406, new ReportItems(report, 1), composer),
+                            ComposableLambdas.rememberComposableLambda(466972953, new ReportItems(report, 2), composer)},
                             0, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -2079,7 +2080,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                TabbedListViewModel viewModel = (TabbedListViewModel) primary;
+                PhotoStatus viewModel = (PhotoStatus) primary;
                 MutableIntState selectedTab = (MutableIntState) secondary;
                 State loadState = (MutableState) this.tertiary;
                 PaddingValues padding = (PaddingValues) arg1;
@@ -2111,7 +2112,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                         CompositeKeys.apply(hashCode, composer, hashCode, setKeyHash);
                     }
                     RuntimeFunctions.set(composer, materialized, NodeSetters.setModifier);
-                    TabRows.tabRow(selectedTab.getIntValue(), null,
+                    TabRowKt.TabRow(selectedTab.getIntValue(), null,
                             ((Palette) composer.consume(PaletteLocal.LOCAL)).surface, 0L, null, null,
                             ComposableLambdas.rememberComposableLambda(2025703213, new TabItems(selectedTab, 0), composer),
                             composer, 1572864, 58);
@@ -2119,7 +2120,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onRefresh = composer.rememberedValue();
                     if (viewModelChanged || onRefresh == Composers.EMPTY) {
-                        onRefresh = new MethodReference0(0, viewModel, TabbedListViewModel.class, "refresh", "refresh()V",
+                        onRefresh = new ActionInvoker(0, viewModel, PhotoStatus.class, "refresh", "refresh()V",
                                 0, 0, 1);
                         composer.updateRememberedValue(onRefresh);
                     }
@@ -2134,20 +2135,20 @@ public final class ScreenLambda2 implements kb.f_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ReconciliationState reconciliationState = (ReconciliationState) primary;
-                ReconciliationViewModel viewModel = (ReconciliationViewModel) secondary;
+                OverviewData reconciliationState = (OverviewData) primary;
+                CashLoanViewModel viewModel = (CashLoanViewModel) secondary;
                 State busy = (State) this.tertiary;
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Reconciliation reconciliation = reconciliationState.reconciliation;
+                    Reconciliation reconciliation = reconciliationState.recon;
                     boolean isBusy = (Boolean) busy.getValue();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onReconcile = composer.rememberedValue();
                     if (viewModelChanged || onReconcile == Composers.EMPTY) {
-                        onReconcile = new MethodReference0(0, viewModel, ReconciliationViewModel.class, "reconcile",
+                        onReconcile = new ActionInvoker(0, viewModel, CashLoanViewModel.class, "reconcile",
                                 "reconcile()V", 0, 0, 4);
                         composer.updateRememberedValue(onReconcile);
                     }
@@ -2159,7 +2160,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                DashboardViewModel viewModel = (DashboardViewModel) primary;
+                DashboardFetcher viewModel = (DashboardFetcher) primary;
                 Navigator navigator = (Navigator) secondary;
                 MutableState menuOpen = (MutableState) this.tertiary;
                 RowScope scope = (RowScope) arg1;
@@ -2177,7 +2178,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onRefresh = composer.rememberedValue();
                     if (viewModelChanged || onRefresh == empty) {
-                        onRefresh = new MethodReference0(0, viewModel, DashboardViewModel.class, "refresh", "refresh()V", 0,
+                        onRefresh = new ActionInvoker(0, viewModel, DashboardFetcher.class, "refresh", "refresh()V", 0,
                                 0, 7);
                         composer.updateRememberedValue(onRefresh);
                     }
@@ -2186,7 +2187,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object onNotifications = composer.rememberedValue();
                     if (navigatorChanged || onNotifications == empty) {
-                        onNotifications = new NavAction(navigator, 13);
+                        onNotifications = new NavigationAction(navigator, 13);
                         composer.updateRememberedValue(onNotifications);
                     }
                     Buttons.iconButton((Function0) onNotifications, null, false, null, DashboardIcons.NOTIFICATIONS,
@@ -2197,7 +2198,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                DashboardViewModel viewModel = (DashboardViewModel) primary;
+                DashboardFetcher viewModel = (DashboardFetcher) primary;
                 State loadState = (State) this.tertiary;
                 Navigator navigator = (Navigator) secondary;
                 PaddingValues padding = (PaddingValues) arg1;
@@ -2213,7 +2214,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onRefresh = composer.rememberedValue();
                     if (viewModelChanged || onRefresh == Composers.EMPTY) {
-                        onRefresh = new MethodReference0(0, viewModel, DashboardViewModel.class, "refresh", "refresh()V", 0,
+                        onRefresh = new ActionInvoker(0, viewModel, DashboardFetcher.class, "refresh", "refresh()V", 0,
                                 0, 8);
                         composer.updateRememberedValue(onRefresh);
                     }
@@ -2311,7 +2312,7 @@ public final class ScreenLambda2 implements kb.f_2 {
         secondary = third;
     }
 
-    public ScreenLambda2(Navigator navigator, TrackingDetail detail, String trackingNumber) {
+    public ScreenLambda2(Navigator navigator, TrackInfo detail, String trackingNumber) {
         kind = 28;
         secondary = navigator;
         primary = detail;
