@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 class FinanceReportRepository(api: HttpApiClient) : ApiRequestBase(api, InitialStateFactory(28) as () -> String) {
 
+	@JvmField
 	var reportType: String = "cod"
 
 	/** The load state under the name the report screen collects. */

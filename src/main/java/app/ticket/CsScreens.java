@@ -361,6 +361,52 @@ public abstract class CsScreens {
     public static final l2.d_2 SecondaryIcon = new l2.d_2(new TicketFieldContent(13), false, 467709723);
     public static final l2.d_2 FooterLabel = new l2.d_2(new TicketFieldContent(14), false, -1469814114);
     public static final l2.d_2 ticketFieldCase15 = new l2.d_2(new TicketFieldContent(15), false, 1610595358);
+    /** Item lambdas of the lists that capture nothing: a list's caption, its empty placeholders. */
+    public static final l2.d_2 schedule = itemText("Daftar template");
+    public static final l2.d_2 quickActions = itemText("Belum ada template.");
+    public static final l2.d_2 lambdaSingleton98 = itemText("Belum ada klaim.");
+    public static final l2.d_2 lambda$122 = itemText("Belum ada item.");
+    /** Button labels and icons that capture nothing. */
+    public static final l2.d_2 phoneButtonContent = buttonText("Chat WA");
+    public static final l2.d_2 secondaryButtonContent = buttonText("Buat tiket");
+    public static final l2.d_2 outlinedButtonContent = buttonText("Buat klaim");
+    public static final l2.d_2 lambdaSingleton70 = buttonText("Simpan");
+    public static final l2.d_2 lambdaSingleton124 = new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        o3.Nodes.emit(composer, o3.NodeKinds.ICON, o3.NodeKinds.CONTENT_DESCRIPTION, "Salin");
+        return wa.z_2.a;
+    }, false, 1418420370);
+
+    private static l2.d_2 buttonText(String text) {
+        return new l2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text);
+            return wa.z_2.a;
+        }, false, text.hashCode());
+    }
+
+    private static l2.d_2 itemText(String text) {
+        return new l2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            ec_2.b(text, null, z9.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (d2.s_2) composer, 0, 0, 131066);
+            return wa.z_2.a;
+        }, false, text.hashCode());
+    }
+
+    /** One claim of the paged claims list (a JSON row): code and AWB, status, claimed value. */
+    public static final void ItemRow(JsonObject claim, d2.s_2 composer, int changed) {
+        String code = JsonFields.getString("code", claim);
+        String awb = JsonFields.getString("awb", claim);
+        String status = JsonFields.getString("status", claim);
+        Double claimed = JsonFields.getDouble("claimedValue", claim);
+        String statusLabel = (String) TicketLabels.claimStatusLabels.get(status);
+        ec_2.b((code != null ? code : "-") + (awb != null ? " \u00b7 " + awb : ""), null, 0L, 0L, d4.s_2.j, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+        ec_2.b(statusLabel != null ? statusLabel : (status != null ? status : "-"), null, z9.AppColors.textSecondary, 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        if (claimed != null) {
+            ec_2.b("Diklaim " + IdFormatter.formatRupiah(claimed.doubleValue()), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
     public static final l2.d_2 ticketFieldCase16 = new l2.d_2(new TicketFieldContent(16), false, -200971843);
     public static final l2.d_2 ticketListCase27 = new l2.d_2(new TicketListContent(27), false, -1206027361);
     public static final l2.d_2 ticketListCase28 = new l2.d_2(new TicketListContent(28), false, 1340301258);

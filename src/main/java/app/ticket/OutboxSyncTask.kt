@@ -51,4 +51,7 @@ class OutboxSyncTask(
                 Unit
             }
         }
+
+    /** Reloads the owner's outbox with the loading indicator (ActionDispatchFunction 18). */
+    fun refresh() = owner.load(showLoading = true)
 }

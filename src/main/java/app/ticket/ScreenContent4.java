@@ -247,8 +247,9 @@ public final class ScreenContent4 implements kb.f_2 {
                         // of them still compiles but mixes up their roles.
                         UiComponents.StateContainer(state, contentModifier, (kb.a_2) (lb.i) onRetry, null, false,
                                 l2.j_2.d(-629258629,
-                                new ReportScreen(this.input, retryTarget, coroutineScope, (app.compose.x2_2) (Object) this.busy, this.option,
-                                        appContext, httpClient, this.hint, this.range, handlerState, callbackState,
+                                new ReportScreen(this.input, retryTarget, coroutineScope, (app.compose.x2_2) (Object) this.busy, (app.compose.x2_2) (Object) this.option,
+                                        appContext, httpClient, (app.compose.x2_2) (Object) this.hint, (app.compose.x2_2) (Object) this.range,
+                                        (app.compose.x2_2) (Object) handlerState, (app.compose.x2_2) (Object) callbackState,
                                         navigator, entryList, hostState, this.detail, this.error, this.selection,
                                         this.subSelection), composer), composer, 196608, 24);
                     } else {

@@ -34,6 +34,14 @@ public abstract class TicketLabels {
     public static final LinkedHashMap senderRoleLabels = MapBuilder.linkedMapOf(new Pair("S", "Pengirim"), new Pair("R", "Penerima"), new Pair("C", "Pelanggan"), new Pair("O", "Lainnya"));
     public static final LinkedHashMap refundTypeLabels = MapBuilder.linkedMapOf(new Pair("VOUCHER", "Voucher ongkir"), new Pair("REFUND_ONGKIR", "Refund ongkir"), new Pair("TRANSFER", "Transfer"));
 
+    /** slaMinutes, formatDuration and refundTypeLabels under the names the ticket detail reads. */
+    public static final Object SLA_MINUTES = slaMinutes;
+    public static final LinkedHashMap COMPENSATION_FORMS = refundTypeLabels;
+
+    public static final String formatMinutes(int minutes) {
+        return formatDuration(minutes);
+    }
+
     public static final String channelLabel(String channel) {
         String label = (String) channelLabels.get(channel);
         // An unknown code is shown as itself, e.g. "FAX" stays "FAX". Only null gives "-".

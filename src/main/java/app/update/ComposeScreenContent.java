@@ -36,7 +36,8 @@ import finance.DetailData;
 import finance.DetailListContent;
 import finance.DetailSource;
 import finance.DetailViewModel;
-import finance.FilterChangeAction;
+import app.counter.LambdaDispatcher;
+import kotlinx.serialization.json.JsonObject;
 import app.counter.ManifestPage;
 import courier.ui.TextSetterLambda;
 import app.finance.ToggleStateAction;
@@ -69,7 +70,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import keyboard.FilterApplyAction;
+import app.text.TextMenuAction;
 import keyboard.KeyboardActionSet;
 import app.text.TextFieldOptions;
 
@@ -124,8 +125,8 @@ import app.finance.DateRange;
 import app.finance.DateUtils;
 import app.finance.FinanceScreens;
 import report.ReportFilters;
-import report.ReportRefreshReference;
-import app.finance.ReportViewModel;
+import app.base.RefreshFunctionReference;
+import app.finance.FinanceReportRepository;
 import app.finance.StateSetter;
 import report.TabSelectAction;
 import report.ToggleFiltersAction;
@@ -899,7 +900,7 @@ public final class ComposeScreenContent implements Function3 {
      * Kind 8: report screen with tabs and filters. valueState holds the selected tab index, and
      * state holds the filter map read by key.
      */
-    public ComposeScreenContent(MutableState selectedTab, ReportViewModel viewModel, MutableState filtersOpen, String reportType, MutableState filters,
+    public ComposeScreenContent(MutableState selectedTab, FinanceReportRepository viewModel, MutableState filtersOpen, String reportType, MutableState filters,
             MutableState searchQuery, MutableState listState, MutableState uiState) {
         this.kind = 8;
         this.valueState = selectedTab;
@@ -1291,7 +1292,7 @@ public final class ComposeScreenContent implements Function3 {
      * report state content below, all in one column.
      */
     private final Object renderReportFilters(Object receiver, Object composerObject, Object changedObject) {
-        ReportViewModel reportViewModel = (ReportViewModel) this.extra;
+        FinanceReportRepository reportViewModel = (FinanceReportRepository) this.extra;
         MutableState filtersOpen = (MutableState) this.auxiliary;
         String reportType = (String) this.primary;
         State searchQuery = (MutableState) this.callbackRef;
@@ -1399,7 +1400,7 @@ public final class ComposeScreenContent implements Function3 {
             if (viewModelChanged || onRangeChange == empty) {
                 // The change action is keyed only on the view model instance. It receives the
                 // query state itself, not its value.
-                onRangeChange = new FilterChangeAction(25, reportViewModel, searchQuery);
+                onRangeChange = new LambdaDispatcher(25, reportViewModel, searchQuery);
                 composer.updateRememberedValue(onRangeChange);
             }
             FinanceScreens.dateRangeField(range, (Function1) onRangeChange, null, composer, 0, 4);
@@ -1442,11 +1443,11 @@ public final class ComposeScreenContent implements Function3 {
                 Map currentFilters = (Map) filters.getValue();
                 // The panel options come from the data of the current list state, read fresh on
                 // each run.
-                ImmutableItems options = (ImmutableItems) UiStates.dataOf((UiState) listState.getValue());
+                JsonObject options = (JsonObject) UiStates.dataOf((UiState) listState.getValue());
                 boolean applyChanged = composer.changedInstance(reportViewModel);
                 Object onApply = composer.rememberedValue();
                 if (applyChanged || onApply == empty) {
-                    onApply = new FilterApplyAction(reportViewModel, 5);
+                    onApply = new TextMenuAction(reportViewModel, 5);
                     composer.updateRememberedValue(onApply);
                 }
                 ReportFilters.filterPanel(0, composer, reportType, currentFilters, (Function1) onApply, options);
@@ -1462,7 +1463,7 @@ public final class ComposeScreenContent implements Function3 {
             Object refresh = composer.rememberedValue();
             if (refreshChanged || refresh == empty) {
                 // The refresh reference is rebuilt only when the view model instance changes.
-                ReportRefreshReference reference = new ReportRefreshReference(0, reportViewModel, ReportViewModel.class, "refresh", "refresh()V", 0, 0, 0);
+                RefreshFunctionReference reference = new RefreshFunctionReference(0, reportViewModel, FinanceReportRepository.class, "refresh", "refresh()V", 0, 0, 0);
                 composer.updateRememberedValue(reference);
                 refresh = reference;
             }

@@ -59,6 +59,9 @@ public final class CsMeta {
     public final List rcaCodes;
     public final List statuses;
     public final List channels;
+    /** compensationLimitCs and rcaCodes under the names the ticket screen's dialogs read. */
+    public final double compensationLimit;
+    public final List rootCauses;
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -279,6 +282,8 @@ public final class CsMeta {
             agents = emptyList;
         }
         this.agents = agents;
+        this.compensationLimit = this.compensationLimitCs;
+        this.rootCauses = this.rcaCodes;
     }
 
     @Override
