@@ -270,6 +270,22 @@ public abstract class ApiIntegrationKt {
         }
     }
 
+    /** CurlTester under the name the integration list's lazy item (app.counter.SessionHolder) calls. */
+    public static final void CurlExample(HttpApiClient client, String baseUrl, List keys, boolean useLive, d2.s_2 composer, int changed) {
+        CurlTester(client, baseUrl, keys, useLive, composer, changed);
+    }
+
+    /** A key's text in a plain card (TextCard), as the key list's lazy item shows it. */
+    public static final void ApiKeyCard(String key, d2.s_2 composer, int changed) {
+        TextCard(key, composer, changed);
+    }
+
+    /** A failed request's message, in the error colour. */
+    public static final void ApiErrorBanner(String message, d2.s_2 composer, int changed) {
+        app.render.ec_2.b(message, null, z9.StatusColor.RED.foreground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131066);
+    }
+
     /** CurlTester under the name the integration screen's lazy item (AppContentLambda 7) calls. */
     public static final void integrationSection(HttpApiClient client, String baseUrl, List keys, boolean useLive, d2.s_2 composer, int changed) {
         CurlTester(client, baseUrl, keys, useLive, composer, changed);

@@ -23,6 +23,11 @@ public final class ServiceCallHandler extends RouteHandler {
         this.service = service;
     }
 
+    /** The load state under the name the API screen collects. */
+    public final kotlinx.coroutines.flow.StateFlow getUiState() {
+        return getState();
+    }
+
     @Override
     public final Object load(Continuation continuation) {
         return service.listApiClients((InterceptedCoroutine) continuation);
