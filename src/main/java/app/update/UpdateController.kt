@@ -1,5 +1,6 @@
 package app.update
 
+import state.FlagHolder
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -37,6 +38,8 @@ class UpdateController internal constructor(
 
     /** The update preferences (snooze, auto-download), under the name the Java callers read. */
     @JvmField val snoozeStore = Pref(app, 0)
+    /** Set at launch when the stored launch version differs from this build's (StartupTaskLambda 0). */
+    @JvmField val repository = FlagHolder()
     private val prefs get() = snoozeStore
 
     /** The app component, under the name the Java callers read (its scope runs the update checks). */
