@@ -371,6 +371,7 @@ public abstract class CsScreens {
     public static final l2.d_2 secondaryButtonContent = buttonText("Buat tiket");
     public static final l2.d_2 outlinedButtonContent = buttonText("Buat klaim");
     public static final l2.d_2 lambdaSingleton70 = buttonText("Simpan");
+    public static final l2.d_2 claimButtonContent = buttonText("Ambil tiket");
     public static final l2.d_2 lambdaSingleton124 = new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
         o3.Nodes.emit(composer, o3.NodeKinds.ICON, o3.NodeKinds.CONTENT_DESCRIPTION, "Salin");
         return wa.z_2.a;

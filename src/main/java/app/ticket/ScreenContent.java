@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.profile.BooleanStateAction;
+import runtime.StateAction;
 import profile.Avatars;
 
 import app.support2.cb_2;

@@ -252,6 +252,20 @@ class UpdateController internal constructor(
     }
 
     /**
+     * Snoozes a non-mandatory update for a day: the automatic check stays quiet for this version
+     * until then (the same keys as SnoozeAction 0), and the prompt is hidden.
+     */
+    fun snoozeUpdate() {
+        val result = state.value.result ?: return
+        if (result.mandatory) return
+        prefs.preferences.edit()
+            .putInt("snooze_code", result.info.versionCode)
+            .putLong("snooze_until", System.currentTimeMillis() + 86_400_000L)
+            .apply()
+        dismissPrompt()
+    }
+
+    /**
      * Installs the downloaded APK. Without install permission the
      * unknown-sources settings screen is opened instead; without a
      * downloaded file the download is started again.
