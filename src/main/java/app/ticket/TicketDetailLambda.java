@@ -44,6 +44,8 @@ import java.util.Set;
 import app.render.ec_2;
 import app.render.g9_2;
 import app.render.ha_2;
+import app.render.HttpClient;
+import app.bootstrap.AppComponent;
 import app.render.kd;
 import app.render.ld;
 
@@ -78,7 +80,12 @@ public final class TicketDetailLambda implements kb.f_2 {
      * Kind 0 is the data list. payload holds the scope, secondary the action handler, callback the
      * service, user the label and extra the host state.
      */
-    public TicketDetailLambda(boolean readOnly, d2.b1_2 statusState, boolean editable, wb.u_2 scope, ActionHandler actionHandler, k9.b_2 service, String label, d2.b1_2 firstState, d2.b1_2 secondState, ha_2 hostState) {
+    /** Kind 0 in CsScreenContent's form (its renamed state and scope types; the same objects at run time). */
+    public TicketDetailLambda(boolean readOnly, app.compose.MutableState statusState, boolean editable, kotlinx.coroutines.CoroutineScope scope, ServiceCallHandler actionHandler, AppComponent service, String label, app.compose.MutableState firstState, app.compose.MutableState secondState, HttpClient hostState) {
+        this(readOnly, (d2.b1_2) (Object) statusState, editable, wb.u_2.of(scope), actionHandler, service, label, (d2.b1_2) (Object) firstState, (d2.b1_2) (Object) secondState, hostState);
+    }
+
+    public TicketDetailLambda(boolean readOnly, d2.b1_2 statusState, boolean editable, wb.u_2 scope, ServiceCallHandler actionHandler, AppComponent service, String label, d2.b1_2 firstState, d2.b1_2 secondState, HttpClient hostState) {
         this.kind = 0;
         this.readOnly = readOnly;
         this.statusState = statusState;
@@ -162,12 +169,12 @@ public final class TicketDetailLambda implements kb.f_2 {
             case 0: {
                 boolean showKeys = false;
                 wb.u_2 scope = (wb.u_2) this.payload;
-                ActionHandler actionHandler = (ActionHandler) this.secondary;
-                k9.b_2 service = (k9.b_2) this.callback;
+                ServiceCallHandler actionHandler = (ServiceCallHandler) this.secondary;
+                AppComponent service = (AppComponent) this.callback;
                 String label = (String) this.user;
                 d2.b1_2 firstState = (d2.b1_2) this.stateF;
                 d2.b1_2 secondState = (d2.b1_2) this.stateG;
-                ha_2 hostState = (ha_2) this.extra;
+                HttpClient hostState = (HttpClient) this.extra;
                 JsonObject data = (JsonObject) arg0;
                 d2.s_2 composer = (d2.s_2) arg1;
                 List items = app.report.ui.Helpers.selectList((Integer) arg2, data, "data", data, "data");
