@@ -3,8 +3,10 @@ package app.dashboard2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The manager screens' saved-state initializers (OpsScreens, rememberSaveable): 2 the stuck-shipment priority filter (blank:
- * every priority), 3 its overdue-only flag (off), 5 the meetings' type filter (an index into its tabs, 0 = "ALL").
+ * The manager screens' saved-state initializers (OpsScreens, rememberSaveable), each a state holding its field's blank
+ * value: 0 and 1 the daily report's CSV export dates "Dari" and "Sampai" (blank: sent as no bound), 2 the stuck-shipment
+ * priority filter (blank: every priority), 3 its overdue-only flag (off), 4 its search text, 5 the meetings' type filter
+ * (an index into its tabs, 0 = "ALL"), 6 the meetings' decision search text.
  */
 public final class ContentLambda implements Function0 {
     public final int kind;
@@ -16,14 +18,12 @@ public final class ContentLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 2:
-                return d2.b_2.x("");
             case 3:
                 return d2.b_2.x(Boolean.FALSE);
             case 5:
                 return d2.b_2.x(0);
             default:
-                throw new IllegalStateException("ContentLambda kind " + kind + " is not written");
+                return d2.b_2.x("");
         }
     }
 }

@@ -15,9 +15,9 @@ public abstract class ListLambdas {
     public static final ComposableLambda lambda3;
     public static final ComposableLambda lambda4;
     public static final ComposableLambda lambda5;
-    public static final ComposableLambda lambda6;
-    public static final ComposableLambda lambda7;
-    public static final ComposableLambda lambda8;
+    public static final ComposableLambda ownerHeader;
+    public static final ComposableLambda branchHeader;
+    public static final ComposableLambda emptyItem;
     public static final ComposableLambda lambda9;
     public static final ComposableLambda lambda10;
     public static final ComposableLambda lambda11;
@@ -40,11 +40,11 @@ public abstract class ListLambdas {
     public static final ComposableLambda lambda28;
     public static final ComposableLambda lambda29;
     public static final ComposableLambda lambda30;
-    public static final ComposableLambda lambda31;
-    public static final ComposableLambda lambda32;
+    public static final ComposableLambda branchFilterHeader;
+    public static final ComposableLambda branchList;
     public static final ComposableLambda lambda33;
-    public static final ComposableLambda lambda34;
-    public static final ComposableLambda lambda35;
+    public static final ComposableLambda shiftTrackingNotice;
+    public static final ComposableLambda emptyTeams;
     public static final ComposableLambda lambda36;
 
     static {
@@ -56,9 +56,9 @@ public abstract class ListLambdas {
         lambda3 = new ComposableLambda(new HubSectionContent(8), false, 1761556026);
         lambda4 = new ComposableLambda(new HubSectionContent(9), false, 1676746555);
         lambda5 = new ComposableLambda(new HubSectionContent(10), false, 1091907314);
-        lambda6 = new ComposableLambda(new HubSectionContent(11), false, -452013867);
-        lambda7 = new ComposableLambda(new HubSectionContent(12), false, -1530909684);
-        lambda8 = new ComposableLambda(new HubSectionContent(13), false, -1548197234);
+        ownerHeader = new ComposableLambda(new HubSectionContent(11), false, -452013867);
+        branchHeader = new ComposableLambda(new HubSectionContent(12), false, -1530909684);
+        emptyItem = new ComposableLambda(new HubSectionContent(13), false, -1548197234);
         lambda9 = new ComposableLambda(new HubSectionContent(15), false, 525558663);
         lambda10 = new ComposableLambda(new HubSectionContent(16), false, 2077280752);
         // The selector numbers do not follow field order; lambda11 uses 14 while lambda9 and
@@ -85,11 +85,11 @@ public abstract class ListLambdas {
         lambda28 = new ComposableLambda(new ScreenOrIconRenderer(28), false, 1384922702);
         lambda29 = new ComposableLambda(new ScreenOrIconRenderer(29), false, 1815839503);
         lambda30 = new ComposableLambda(new ActionDispatcher(11), false, -924274998);
-        lambda31 = new ComposableLambda(new HubSectionContent(24), false, 756657645);
-        lambda32 = new ComposableLambda(new HubSectionContent(25), false, -47397803);
+        branchFilterHeader = new ComposableLambda(new HubSectionContent(24), false, 756657645);
+        branchList = new ComposableLambda(new HubSectionContent(25), false, -47397803);
         lambda33 = new ComposableLambda(new ActionDispatcher(12), false, 1729209296);
-        lambda34 = new ComposableLambda(new HubSectionContent(26), false, -94259603);
-        lambda35 = new ComposableLambda(new HubSectionContent(27), false, 2129960484);
+        shiftTrackingNotice = new ComposableLambda(new HubSectionContent(26), false, -94259603);
+        emptyTeams = new ComposableLambda(new HubSectionContent(27), false, 2129960484);
         lambda36 = new ComposableLambda(new HubSectionContent(28), false, 968246386);
     }
 }

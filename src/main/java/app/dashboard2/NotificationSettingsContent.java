@@ -83,7 +83,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
      * items of the receiver.
      */
     public NotificationSettingsContent(b1_2 firstState, b1_2 secondState, b1_2 thirdState, List items,
-            ScreenActionTask actionTask) {
+            app.nav.PageNavigator actionTask) {
         variant = 2;
         this.fifth = items;
         first = firstState;
@@ -193,7 +193,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                 {
                     b1_2 firstState = (b1_2) first;
                     b1_2 secondState = (b1_2) second;
-                    ScreenActionTask actionTask = (ScreenActionTask) fourth;
+                    app.nav.PageNavigator actionTask = (app.nav.PageNavigator) fourth;
                     b1_2 thirdState = (b1_2) third;
                     JsonObject data = (JsonObject) receiver;
                     d2.s_2 composer = (d2.s_2) composerObject;

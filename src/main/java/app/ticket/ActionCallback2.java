@@ -2,7 +2,7 @@ package app.ticket;
 
 import app.pairing.PairingFields;
 import app.pairing.PairingSerializer;
-import app.pairing2.PairingState;
+import app.pairing.PairingState;
 import app.scan2.ScanSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

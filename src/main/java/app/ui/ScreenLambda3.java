@@ -1275,7 +1275,7 @@ public final class ScreenLambda3 implements kb.f_2 {
      * `ApiViewModel` for kind 0 and to `MasterRepositoryImpl` for kind 9, so the passed object must
      * match the chosen variant.
      */
-    public ScreenLambda3(boolean enabled, Object subjectValue, androidx.lifecycle.z0_2 viewModel, Object selectionValue,
+    public ScreenLambda3(boolean enabled, Object subjectValue, Object viewModel, Object selectionValue,
             Object callbackValue, Object targetValue, d2.x2_2 stateValue, d2.x2_2 trackedValue, int variant) {
         kind = variant;
         flag = enabled;
