@@ -170,7 +170,7 @@ public abstract class OpsScreens {
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            DetailScaffold.render("Checklist Go-Live", null, "MVP 90 hari & go-live fasilitas", onBack, l2.j_2.d(-1344286357, new HubFormController(apiFetcher, 3), composer), null, null, 0L, false, 0L, null, l2.j_2.d(-44410828, new HubFormContent(apiFetcher, uiState, formState, 0), composer), composer, 24966, 2018);
+            DetailScaffold.render("Checklist Go-Live", null, "MVP 90 hari & go-live fasilitas", onBack, l2.j_2.d(-1344286357, new HubFormController(apiFetcher, 3), composer), null, null, 0L, false, 0L, null, l2.j_2.d(-44410828, new DashboardContent(apiFetcher, uiState, formState, 0), composer), composer, 24966, 2018);
         } else {
             composer.skipToGroupEnd();
         }
@@ -210,7 +210,7 @@ public abstract class OpsScreens {
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            DetailScaffold.render("KPI & SLA", null, "KPI per level — setiap KPI punya pemilik", onBack, l2.j_2.d(368341677, new HubFormController(apiFetcher, 2), composer), null, null, 0L, false, 0L, null, l2.j_2.d(409601078, new HubFormContent(apiFetcher, uiState, formState, 1), composer), composer, 24966, 2018);
+            DetailScaffold.render("KPI & SLA", null, "KPI per level — setiap KPI punya pemilik", onBack, l2.j_2.d(368341677, new HubFormController(apiFetcher, 2), composer), null, null, 0L, false, 0L, null, l2.j_2.d(409601078, new DashboardContent(apiFetcher, uiState, formState, 1), composer), composer, 24966, 2018);
         } else {
             composer.skipToGroupEnd();
         }

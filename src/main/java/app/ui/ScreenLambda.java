@@ -5,6 +5,8 @@ package app.ui;
  * cancels the delete-location confirmation (its flag goes false). Kind 30 is the attendance approval list's lazy content
  * (AttendanceScreens' PaddedListContent 0): a row a request (app.attendance.RequestRowContent), opening it in the detail state.
  * Kind 31 is the notification settings screen's body: the view model's load state, its loaded data in the settings content.
+ * Kind 33 is the staff-on-duty screen's body (DashboardScreens "Staf Bertugas"): the load state, and once loaded the staff
+ * list (app.capture.ContentLambda 5) of the rows the role chips, the on-duty switch and the search text keep.
  */
 public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function1, kb.f_2 {
     public final app.compose.MutableState state;
@@ -60,9 +62,55 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
         this.confirm = confirm;
     }
 
+    public app.finance.ApiRequestBase staff;
+    public app.compose.b1_2 onDutyOnly;
+    public app.compose.b1_2 role;
+    public app.compose.b1_2 search;
+
+    /** Kind 33: the staff view model and its load state, the on-duty switch, the selected role and the search text. */
+    public ScreenLambda(app.finance.ApiRequestBase staff, app.compose.b1_2 loadState, app.compose.b1_2 onDutyOnly, app.compose.b1_2 role,
+            app.compose.b1_2 search, android.content.Context context) {
+        this((app.compose.MutableState) null, 33);
+        this.staff = staff;
+        this.loadState = loadState;
+        this.onDutyOnly = onDutyOnly;
+        this.role = role;
+        this.search = search;
+        this.context = context;
+    }
+
     @Override
     public final Object d(Object padding, Object composerArg, Object changed) {
         d2.s_2 composer = (d2.s_2) composerArg;
+        if (this.kind == 33) {
+            app.finance.ApiRequestBase staff = this.staff;
+            p2.r_2 modifier = androidx.compose.foundation.layout.a_2.j(p2.o_2.a, (a1.h1_2) padding);
+            kb.f_2 body = (data, bodyComposer, bodyChanged) -> {
+                kotlinx.serialization.json.JsonObject response = (kotlinx.serialization.json.JsonObject) data;
+                kotlinx.serialization.json.JsonObject summary = app.support2.JsonFields.getObject("summary", response);
+                // The on-duty switch selects "DUTY" whatever role is stored; a blank role keeps every row.
+                String selected = (Boolean) this.onDutyOnly.getValue() ? "DUTY" : (String) this.role.getValue();
+                java.util.ArrayList kept = new java.util.ArrayList();
+                for (Object row : app.support2.JsonFields.getList("data", response)) {
+                    kotlinx.serialization.json.JsonObject staffRow = (kotlinx.serialization.json.JsonObject) row;
+                    if (selected.length() == 0
+                            || ("DUTY".equals(selected) ? Boolean.TRUE.equals(app.support2.JsonFields.getBoolean("on_duty", staffRow))
+                            : selected.equals(app.support2.JsonFields.getString("role", staffRow)))) {
+                        kept.add(row);
+                    }
+                }
+                java.util.List teams = app.ui.components.SearchUtils.filter((String) this.search.getValue(), kept);
+                app.support2.ButtonKt.ContentList(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, null,
+                        new app.capture.ContentLambda(response, teams, summary, this.onDutyOnly, this.role, this.search, this.context, 5),
+                        (d2.s_2) bodyComposer, 6, 490);
+                return wa.z_2.a;
+            };
+            app.ui.components.UiComponents.StateContainer(this.loadState.getValue(), modifier, (kotlin.jvm.functions.Function0) () -> {
+                staff.refresh();
+                return wa.z_2.a;
+            }, null, false, l2.j_2.d(-1804339050, body, composer), composer, 196608, 24);
+            return wa.z_2.a;
+        }
         app.notifications2.NotificationSettingsViewModel vm = this.viewModel;
         app.ui.components.UiComponents.StateContent(this.loadState.getValue(), null, (kotlin.jvm.functions.Function0) () -> {
             vm.refresh();
