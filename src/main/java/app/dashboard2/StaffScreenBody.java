@@ -48,7 +48,7 @@ public final class StaffScreenBody implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ColumnItemScope columnItemScope = (ColumnItemScope) obj;
+                a1.h1_2 columnItemScope = (a1.h1_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkParam(columnItemScope, "p");
@@ -81,7 +81,7 @@ public final class StaffScreenBody implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnItemScope columnItemScope = (ColumnItemScope) obj;
+                a1.h1_2 columnItemScope = (a1.h1_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkParam(columnItemScope, "p");

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import app.ticket.CsScreens;
 
-public final class PanelContent implements Function2 {
+public final class PanelContent implements Function2, kb.f_2 {
     // 0 renders the review action, any other value the template picker sheet
     public final int variant;
     public final String title;
@@ -39,6 +39,29 @@ public final class PanelContent implements Function2 {
         this.callback = callback;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
+    }
+
+    public Object[] captures;
+
+    /**
+     * Variant 24 (CsScreenRenderer 9's loaded hub board, a pull-to-refresh box's content): the user, the board, the navigator,
+     * the selection and the header. Nothing builds that CsScreenRenderer variant, so its body is not written.
+     */
+    public PanelContent(id.dalleren.bima.core.model.User user, id.dalleren.bima.feature.hub.HubBoard board, app.nav.PageNavigator navigator,
+            d2.b1_2 selection, l2.d_2 header, int variant) {
+        this.variant = variant;
+        this.title = null;
+        this.subtitle = null;
+        this.item = null;
+        this.callback = null;
+        this.changedFlags = 0;
+        this.defaultFlags = 0;
+        this.captures = new Object[] {user, board, navigator, selection, header};
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("app.ui.PanelContent variant " + this.variant + " is not written");
     }
 
     @Override

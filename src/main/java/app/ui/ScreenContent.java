@@ -7,7 +7,10 @@ import app.ui.components.UiComponents;
 /**
  * Small contents several screens hand in by (value, kind): 7 and 18 are the top-bar actions of the counter complaint and
  * hub incident forms (a "Riwayat" button to their lists, the routes the menus give); 12 is the finance overview's last row
- * (a loading row while busy). The other kinds (1, 5, 11, 13, 15, 19) are not written: their callers don't tell what they draw.
+ * (a loading row while busy). Kind 40 is the tracking search card (CsScreenRenderer 17): the AWB field, "Lacak" searching the
+ * typed number (also from the keyboard) and "Scan label" opening the scanner. The other kinds (1, 5, 11, 13, 15, 19; 41 the
+ * expense payment body and 42 the CSV import preview, whose CsScreenRenderer variants nothing builds) are not written: their
+ * callers don't tell what they draw.
  */
 public final class ScreenContent implements kb.f_2 {
     public final Object value;
@@ -16,6 +19,36 @@ public final class ScreenContent implements kb.f_2 {
     public ScreenContent(Object value, int kind) {
         this.value = value;
         this.kind = kind;
+    }
+
+    public d2.b1_2 query;
+    public kb.c_2 onSearch;
+    public d2.b1_2 scanning;
+
+    /** Kind 40: the query state, the search callback (the typed AWB), the view model, focus and navigator (kept by the card's
+     * caller) and the scanner's open state. */
+    public ScreenContent(d2.b1_2 query, kb.c_2 onSearch, Object viewModel, Object focusRequester, PageNavigator navigator,
+            d2.b1_2 scanning) {
+        this(navigator, 40);
+        this.query = query;
+        this.onSearch = onSearch;
+        this.scanning = scanning;
+    }
+
+    public Object[] captures;
+
+    /** Kind 41 (CsScreenRenderer 8): the payment use case, navigator, detail state, title, expense id and busy state. */
+    public ScreenContent(app.finance.PaymentUseCase payments, PageNavigator navigator, d2.x2_2 detailState, String title, Long expenseId,
+            d2.x2_2 busyState) {
+        this(payments, 41);
+        this.captures = new Object[] {navigator, detailState, title, expenseId, busyState};
+    }
+
+    /** Kind 42 (CsScreenRenderer 2): the preview state, the view model, the file picker, context, component and navigator. */
+    public ScreenContent(d2.x2_2 preview, app.counter.CsvImportViewModel viewModel, d.k_2 launcher, android.content.Context context,
+            app.bootstrap.AppComponent appComponent, PageNavigator navigator) {
+        this(viewModel, 42);
+        this.captures = new Object[] {preview, launcher, context, appComponent, navigator};
     }
 
     @Override
@@ -36,6 +69,23 @@ public final class ScreenContent implements kb.f_2 {
                     return wa.z_2.a;
                 };
                 AppButtons.TextButton("Riwayat", open, null, true, false, null, composer, 0, 0);
+                return wa.z_2.a;
+            }
+            case 40: {
+                d2.b1_2 query = this.query;
+                kb.c_2 onSearch = this.onSearch;
+                kotlin.jvm.functions.Function1 onChange = text -> {
+                    query.setValue(text);
+                    return wa.z_2.a;
+                };
+                app.ui.components.SearchUtils.SearchField(3072, 4, composer, (String) query.getValue(), "Nomor AWB", onChange,
+                        onSearch, null, true);
+                AppButtons.PrimaryButton("Lacak", (kb.a_2) () -> onSearch.f(query.getValue()), null,
+                        ((String) query.getValue()).trim().length() > 0, false, null, composer, 0, 0);
+                AppButtons.TextButton("Scan label", (kb.a_2) () -> {
+                    this.scanning.setValue(Boolean.TRUE);
+                    return wa.z_2.a;
+                }, null, true, false, null, composer, 0, 0);
                 return wa.z_2.a;
             }
             case 12:

@@ -90,7 +90,7 @@ public final class TabContent implements Function3 {
                 boolean z = this.expanded;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 float f = Dimens.padding;
-                PaddingValues paddingValues = new PaddingValues(f, f, f, f);
+                a1.j1_2 paddingValues = new a1.j1_2(f, f, f, f);
                 HorizontalArrangement horizontal = Arrangement.top;
                 SpacedAlignedArrangement spacedBy = Arrangement.spacedBy(Dimens.spacing);
                 // DetailContent is rebuilt only when the row instance, expanded or enabled
@@ -109,7 +109,7 @@ public final class TabContent implements Function3 {
             default:
                 IntState intState = (IntState) this.state;
                 HttpClient httpClient = (HttpClient) obj4;
-                ColumnItemScope columnItemScope = (ColumnItemScope) obj;
+                a1.h1_2 columnItemScope = (a1.h1_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnItemScope, "p");
