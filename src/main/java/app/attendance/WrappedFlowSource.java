@@ -2,7 +2,7 @@ package app.attendance;
 
 import app.format.RouteHandler;
 
-public final class WrappedFlowSource extends RouteHandler {
+public final class WrappedFlowSource extends RouteHandler implements FormViewModel {
     public final cb.j_2 delegate;
 
     public WrappedFlowSource(kb.c_2 function1) {
@@ -20,5 +20,11 @@ public final class WrappedFlowSource extends RouteHandler {
     @Override
     public final Object load(kotlin.coroutines.Continuation continuation) {
         return ((kb.c_2) this.delegate).f(continuation);
+    }
+
+    /** refresh under the name the tab's retry (ScreenActionRunner 3-8, the refresh reference) calls. */
+    @Override
+    public final void load() {
+        refresh();
     }
 }
