@@ -329,7 +329,7 @@ public final class LeaveRequestContent implements Function3 {
                             startDateHolder = startDate;
                         }
                         Function1 startCallback = (Function1) onStartChange;
-                        Modifier startRangeModifier = rowScope.weight(emptyModifier, 1.0f, true);
+                        androidx.compose.ui.Modifier startRangeModifier = rowScope.weight(emptyModifier, 1.0f, true);
                         startDate = startDateHolder;
                         AttendanceScreens2.DateField(390, 16, composer1, "Dari", startValue1, startCallback,
                                 startRangeModifier);
@@ -458,7 +458,7 @@ public final class LeaveRequestContent implements Function3 {
                             Object onPickPhoto = composer1.rememberedValue();
                             MutableState photoUriState = this.photoUri;
                             if (onPickPhoto == emptyMarker) {
-                                onPickPhoto = new StateAction(photoUriState, 19);
+                                onPickPhoto = new StateAction((androidx.compose.runtime.MutableState) photoUriState, 19);
                                 composer1.updateRememberedValue(onPickPhoto);
                             }
                             AppButtons.ActionButton("Ambil / pilih foto", (Function0) onPickPhoto, cameraModifier,
@@ -515,7 +515,7 @@ public final class LeaveRequestContent implements Function3 {
                             if (onRemoveAttachment == emptyMarker) {
                                 // attachmentHolder is assigned on every path because the submit
                                 // action built below needs it.
-                                onRemoveAttachment = new StateAction(attachmentHolder = attachmentState, 20);
+                                onRemoveAttachment = new StateAction((androidx.compose.runtime.MutableState) (attachmentHolder = attachmentState), 20);
                                 composer1.updateRememberedValue(onRemoveAttachment);
                             } else {
                                 attachmentHolder = attachmentState;
