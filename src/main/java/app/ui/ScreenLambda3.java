@@ -1059,10 +1059,10 @@ public final class ScreenLambda3 implements kb.f_2 {
                     // picker card when none is.
                     d2.x2_2 selectedPhoto = (d2.b1_2) subjectArg;
                     d2.x2_2 error = (d2.b1_2) ownerArg;
-                    kb.a_2 onUpload = (kb.a_2) selectionArg;
+                    kotlin.jvm.functions.Function0 onUpload = (kotlin.jvm.functions.Function0) selectionArg;
                     d2.b1_2 uploading = (d2.b1_2) callbackArg;
                     d.k_2 launcher = (d.k_2) targetArg;
-                    kb.a_2 onCamera = (kb.a_2) stateArg;
+                    kotlin.jvm.functions.Function0 onCamera = (kotlin.jvm.functions.Function0) stateArg;
                     d2.b1_2 pickerState = (d2.b1_2) tracked;
                     a1.w sheetScope = (a1.w) scopeArg;
                     d2.s_2 composer = (d2.s_2) composerArg;
@@ -1176,8 +1176,8 @@ public final class ScreenLambda3 implements kb.f_2 {
     /**
      * Sets kind 10, which `d` handles in its `default` case.
      */
-    public ScreenLambda3(d2.b1_2 selectedPhoto, d2.b1_2 error, kb.a_2 onUpload, d2.b1_2 uploading, d.k_2 launcher, boolean enabled,
-            kb.a_2 onCamera, d2.b1_2 pickerState) {
+    public ScreenLambda3(app.compose.MutableState selectedPhoto, app.compose.MutableState error, kotlin.jvm.functions.Function0 onUpload, app.compose.MutableState uploading, d.k_2 launcher, boolean enabled,
+            kotlin.jvm.functions.Function0 onCamera, app.compose.MutableState pickerState) {
         kind = 10;
         subject = selectedPhoto;
         owner = error;
@@ -1186,7 +1186,7 @@ public final class ScreenLambda3 implements kb.f_2 {
         target = launcher;
         flag = enabled;
         state = onCamera;
-        trackedState = pickerState;
+        trackedState = (d2.x2_2) pickerState;
     }
 
     /**
