@@ -5,6 +5,7 @@ import app.attendance.ScreenActionRunner;
 import app.attendance.SetStateAction;
 import app.format.IdFormatter;
 import app.ui.LoanDetailLambda;
+import app.ui.ClaimFormLambda;
 import app.scan2.ScanDialogs;
 import app.support2.JsonFields;
 import r.StringConcat;

@@ -29,8 +29,10 @@ public final class CourierScreenLambda implements kb.f_2 {
     public final JsonObject settings;
     public final kb.e_2 onToggle;
     public final kb.f_2 eventToggle;
+    /** The third form's body: ScreenLambda3 kind 7, the same dropdown field. */
+    public final kb.f_2 dropdown;
 
-    public CourierScreenLambda(List items, d2.b1_2 sectionState, String title, JsonObject settings, kb.e_2 onToggle, boolean enabled,
+    public CourierScreenLambda(List items, Object sectionState, String title, JsonObject settings, kb.e_2 onToggle, boolean enabled,
             kb.f_2 eventToggle) {
         this.enabled = enabled;
         this.branches = null;
@@ -40,11 +42,12 @@ public final class CourierScreenLambda implements kb.f_2 {
         this.onApply = null;
         this.state = null;
         this.items = items;
-        this.sectionState = sectionState;
+        this.sectionState = (d2.b1_2) sectionState;
         this.title = title;
         this.settings = settings;
         this.onToggle = onToggle;
         this.eventToggle = eventToggle;
+        this.dropdown = null;
     }
 
     public CourierScreenLambda(boolean enabled, List branches, DashFilter filter, kb.c_2 onChange, kb.e_2 extraContent, kb.a_2 onApply,
@@ -62,10 +65,37 @@ public final class CourierScreenLambda implements kb.f_2 {
         this.extraContent = extraContent;
         this.onApply = onApply;
         this.state = state;
+        this.dropdown = null;
+    }
+
+    /**
+     * The third form: a choice field's dropdown (CsScreens.choiceField, in an ExposedDropdownMenuBox): ScreenLambda3's
+     * dropdown with no supporting text (the read-only field shows the picked option's label, value or placeholder; the
+     * menu lists the options, a pick goes to onChange and closes it).
+     */
+    public CourierScreenLambda(List options, String value, String placeholder, boolean enabled, String label, d2.b1_2 expandedState,
+            kb.c_2 onChange) {
+        this.enabled = enabled;
+        this.branches = null;
+        this.filter = null;
+        this.onChange = null;
+        this.extraContent = null;
+        this.onApply = null;
+        this.state = null;
+        this.items = null;
+        this.sectionState = null;
+        this.title = null;
+        this.settings = null;
+        this.onToggle = null;
+        this.eventToggle = null;
+        this.dropdown = new ScreenLambda3(options, value, placeholder, null, enabled, label, expandedState, onChange);
     }
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
+        if (this.dropdown != null) {
+            return this.dropdown.d(scope, composerArg, changedArg);
+        }
         d2.s_2 composer = (d2.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 // Composable lambda that calls one of several screens with its stored arguments, chosen by kind.
-public final class DelegateLambda implements kb.e_2 {
+public final class DelegateLambda implements kb.e_2, kb.f_2 {
     /**
      * Change bits from the caller. Most cases pass G(changedBits | 1) on, while cases 1, 2 and 7
      * pass changedBits unaltered beside a G of a fixed constant.
@@ -79,6 +79,29 @@ public final class DelegateLambda implements kb.e_2 {
         this.thirdArg = modifier;
         this.fourthArg = function1;
         this.changedBits = i;
+    }
+
+    /**
+     * Kind 12: the order review's section card body (OrderFormKt.SectionCard): the title with an "Ubah" action that
+     * takes the form back to that section's step, then the section's content.
+     */
+    public DelegateLambda(app.compose.util.ComposableLambda content, String title, ShipmentViewModel viewModel, PartyType step, int kind) {
+        this.kind = kind;
+        this.firstArg = title;
+        this.secondArg = viewModel;
+        this.thirdArg = step;
+        this.fourthArg = content;
+        this.changedBits = 0;
+    }
+
+    /** The card content form (kind 12): (column scope, composer, changed). */
+    @Override
+    public final Object d(Object scope, Object obj, Object obj2) {
+        d2.s_2 composer = (d2.s_2) obj;
+        app.update.MultiActionTask onEdit = new app.update.MultiActionTask(24, this.secondArg, this.thirdArg);
+        app.ui.components.UiComponents.sectionHeader(0, 0, null, composer, this.firstArg, null, "Ubah", onEdit, null);
+        ((kb.f_2) this.fourthArg).d(scope, composer, 6);
+        return wa.z_2.a;
     }
 
     @Override
