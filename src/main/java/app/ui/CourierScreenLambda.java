@@ -31,6 +31,13 @@ public final class CourierScreenLambda implements kb.f_2 {
     public final kb.f_2 eventToggle;
     /** The third form's body: ScreenLambda3 kind 7, the same dropdown field. */
     public final kb.f_2 dropdown;
+    /** The fourth form (FleetForms.fleetOverviewScreen's body): the app component, the message sink and the screen's states. */
+    public app.bootstrap.AppComponent appComponent;
+    public kotlin.jvm.functions.Function1 onMessage;
+    public app.compose.IntState refreshKey;
+    public app.compose.MutableState lookups;
+    public app.compose.IntState selectedTab;
+    public app.compose.MutableState showCreate;
 
     public CourierScreenLambda(List items, Object sectionState, String title, JsonObject settings, kb.e_2 onToggle, boolean enabled,
             kb.f_2 eventToggle) {
@@ -91,6 +98,22 @@ public final class CourierScreenLambda implements kb.f_2 {
         this.dropdown = new ScreenLambda3(options, value, placeholder, null, enabled, label, expandedState, onChange);
     }
 
+    /**
+     * The fourth form: the fleet screen's body, a tab row over vehicles, maintenance, vendors and routes, and the picked
+     * tab's list (its create sheet open while showCreate is set; closing it clears showCreate).
+     */
+    public CourierScreenLambda(app.bootstrap.AppComponent appComponent, boolean canManage, kotlin.jvm.functions.Function1 onMessage,
+            app.compose.IntState refreshKey, app.compose.MutableState lookups, app.compose.IntState selectedTab,
+            app.compose.MutableState showCreate) {
+        this(canManage, null, null, null, null, null, null);
+        this.appComponent = appComponent;
+        this.onMessage = onMessage;
+        this.refreshKey = refreshKey;
+        this.lookups = lookups;
+        this.selectedTab = selectedTab;
+        this.showCreate = showCreate;
+    }
+
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         if (this.dropdown != null) {
@@ -104,6 +127,9 @@ public final class CourierScreenLambda implements kb.f_2 {
         }
         if (this.title != null) {
             return channelSection(composer);
+        }
+        if (this.selectedTab != null) {
+            return fleetTabs(composer);
         }
         DashFilter current = this.filter;
         kb.c_2 onFrom = from -> {
@@ -128,6 +154,36 @@ public final class CourierScreenLambda implements kb.f_2 {
             this.extraContent.invoke(composer, 0);
         }
         g9_2.d(this.onApply, null, this.enabled, null, null, null, null, null, null, new TextSlot("Terapkan", 12), composer, 0, 0);
+        return wa.z_2.a;
+    }
+
+    private Object fleetTabs(d2.s_2 composer) {
+        List tabs = java.util.Arrays.asList(new wa.j_2("0", "Kendaraan"), new wa.j_2("1", "Servis"), new wa.j_2("2", "Vendor"),
+                new wa.j_2("3", "Rute"));
+        int tab = this.selectedTab.get();
+        kb.c_2 onSelect = key -> {
+            this.selectedTab.set(Integer.parseInt((String) key));
+            return wa.z_2.a;
+        };
+        FinanceUi.TabSelector(tabs, String.valueOf(tab), null, onSelect, composer, 0, 0);
+        app.network.HttpApiClient api = this.appComponent.dataSource;
+        int refresh = this.refreshKey.get();
+        boolean create = Boolean.TRUE.equals(this.showCreate.getValue());
+        kb.a_2 onDismiss = () -> {
+            this.showCreate.setValue(Boolean.FALSE);
+            return wa.z_2.a;
+        };
+        app.compose.Composer screenComposer = (app.compose.Composer) (Object) composer;
+        JsonObject lookupValues = (JsonObject) this.lookups.getValue();
+        if (tab == 1) {
+            app.hub.FleetForms.maintenanceScreen(refresh, 0, screenComposer);
+        } else if (tab == 2) {
+            app.hub.FleetForms.vendorDialog(api, this.enabled, refresh, create, onDismiss, this.onMessage, screenComposer, 0);
+        } else if (tab == 3) {
+            app.hub.FleetForms.routeDialog(api, lookupValues, this.enabled, refresh, create, onDismiss, this.onMessage, screenComposer, 0);
+        } else {
+            app.hub.FleetForms.vehicleDialog(api, lookupValues, this.enabled, refresh, create, onDismiss, this.onMessage, screenComposer, 0);
+        }
         return wa.z_2.a;
     }
 

@@ -43,7 +43,7 @@ import app.hub.HubComposableSingletons;
 import app.hub.HubFields;
 import app.hub.HubListContent;
 import app.hub.HubViewModel;
-import app.hub.ManifestStore;
+import app.hub.HubApi;
 import app.hub.StateSetterCallback;
 import app.hub.StatusMappings;
 import app.hub.SubmitButtonContent;
@@ -1268,9 +1268,9 @@ public final class HubScreenContent implements kb.f_2 {
                 {
                     User user = (User) owner;
                     Iterable manifestTypes = (List) eighth;
-                    wb.u_2 scope = (wb.u_2) ninth;
-                    ManifestStore store = (ManifestStore) tenth;
-                    AppComponent container = (AppComponent) service;
+                    wb.u_2 scope = wb.u_2.of((kotlinx.coroutines.CoroutineScope) ninth);
+                    HubApi store = (HubApi) tenth;
+                    PageNavigator container = (PageNavigator) service;
                     d2.b1_2 typeState = (d2.b1_2) first;
                     d2.b1_2 routeState = (d2.b1_2) second;
                     d2.b1_2 destinationState = (d2.b1_2) third;
@@ -1510,12 +1510,12 @@ public final class HubScreenContent implements kb.f_2 {
      * For variant 5, first to seventh are the form holders (type, route, destination, vehicle,
      * note, error, saving). eighth holds the manifest types, and state holds the chosen origin.
      */
-    public HubScreenContent(User owner, d2.b1_2 state, List eighth, wb.u_2 ninth, ManifestStore tenth,
-            AppComponent service, d2.b1_2 first, d2.b1_2 second, d2.b1_2 third, d2.b1_2 fourth, d2.b1_2 fifth,
-            d2.b1_2 sixth, d2.b1_2 seventh) {
+    public HubScreenContent(User owner, app.compose.MutableState state, List eighth, kotlinx.coroutines.CoroutineScope ninth, HubApi tenth,
+            PageNavigator service, app.compose.MutableState first, app.compose.MutableState second, app.compose.MutableState third, app.compose.MutableState fourth, app.compose.MutableState fifth,
+            app.compose.MutableState sixth, app.compose.MutableState seventh) {
         variant = 5;
         this.owner = owner;
-        this.state = state;
+        this.state = (d2.b1_2) state;
         this.eighth = eighth;
         this.ninth = ninth;
         this.tenth = tenth;

@@ -11,7 +11,7 @@ import app.hub.SnackbarHostContent;
 import app.messages.Messages;
 import app.navigation.NavContent;
 import app.stocktake.StateSetter;
-import app.stocktake.StocktakeItemViews;
+import app.hub.FleetForms;
 import app.stocktake.StocktakeViews;
 import app.system.SystemBars;
 import app.viewmodel.ScreenViewModel;
@@ -197,11 +197,11 @@ public final class ScreenLambda4 implements kb.e_2 {
             case 9:
                 {
                     JsonObject item = (JsonObject) this.first;
-                    kb.a_2 firstAction = (kb.a_2) this.second;
-                    kb.a_2 secondAction = (kb.a_2) this.third;
-                    kb.a_2 thirdAction = (kb.a_2) this.fourth;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.second;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.third;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.fourth;
                     d2.s_2 composer = (d2.s_2) arg1;
-                    StocktakeItemViews.ItemCard(item, this.flag, firstAction, secondAction, thirdAction, composer, d2.b_2.G(1));
+                    FleetForms.fleetSheetContainer(item, this.flag, firstAction, secondAction, thirdAction, composer, d2.b_2.G(1));
                     break;
                 }
             case 10:
@@ -395,7 +395,8 @@ public final class ScreenLambda4 implements kb.e_2 {
      * Constructor for the card kinds, which take three kb.a_2 actions in the second, third and
      * fourth slots.
      */
-    public ScreenLambda4(Object first, boolean flag, kb.a_2 second, kb.a_2 third, kb.a_2 fourth, int unusedMask, int kind) {
+    public ScreenLambda4(Object first, boolean flag, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third,
+            kotlin.jvm.functions.Function0 fourth, int unusedMask, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;

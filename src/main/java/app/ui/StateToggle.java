@@ -3,9 +3,9 @@ package app.ui;
 /** Sets a boolean state: kind 0 and 7 (the dashboard's menu button) open (true), kinds 1, 2 and 5 close (false), kind 25 flips it (the scan log's show/hide). */
 public final class StateToggle implements kb.a_2 {
     public final int kind;
-    public final d2.b1_2 state;
+    public final app.compose.MutableState state;
 
-    public StateToggle(d2.b1_2 state, int kind) {
+    public StateToggle(app.compose.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
