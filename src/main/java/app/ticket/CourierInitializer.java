@@ -11,6 +11,7 @@ import hub.CsCourierViewModel;
 import hub.CsTicketActionController;
 import app.hub.HubApi;
 import app.hub.HubViewModel2;
+import app.hub.RunDetailViewModel;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

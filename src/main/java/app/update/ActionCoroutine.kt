@@ -11,8 +11,8 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The project's action coroutines that R8 merged under this name; each constructor builds one body.
- * Written so far: the (loader, completion) form (BankLoader.load: the signed-in user's expenses,
- * whose bank default fills the loader's bank). Kind 23 (the notification settings patch) is
+ * Written so far: the (loader, completion) form (BankLoader.load: the signed-in user's loans, with
+ * the bank default of their expenses in the loader's bank) and kind 20 (the new-opname submit). Kind 23 (the notification settings patch) is
  * app.notifications2.InboxCoroutines.saveSettings, handed on here once NotificationInbox is in the
  * build. The kinds other callers pass are not written yet.
  */
@@ -20,11 +20,10 @@ class ActionCoroutine private constructor(
     private val block: suspend (Any?) -> Any?,
 ) : suspend (Any?) -> Any? {
 
-    /** BankLoader.load's form: loads the user's expenses and keeps their bank default. */
+    /** BankLoader.load's form: keeps the bank default of the user's expenses, then loads the user's loans (the loan form's state). */
     constructor(loader: BankLoader, completion: Continuation<*>?) : this({
-        val mine = loader.repository.getMyExpenses()
-        loader.bank = mine.bankDefault
-        mine
+        loader.bank = loader.repository.getMyExpenses().bankDefault
+        loader.repository.getMyLoans()
     })
 
     /** The (first, second, third, fourth, completion, kind, flag) form; the flag only tells the form apart. */
@@ -35,6 +34,22 @@ class ActionCoroutine private constructor(
 
     /** The (first, second, completion, kind) form: kind 15 is DevToolsViewModel's first load (view model, api). */
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))
+
+    /**
+     * Kind 20, the new-opname dialog's submit (app.ui.SubmitNoteAction): creates the opname with the note and the
+     * chosen branch; onSuccess gets the created opname, onError the failure's message.
+     */
+    constructor(viewModel: app.hub.OpnameListViewModel, note: String, branchId: Long?, onSuccess: Function1<Any?, Any?>,
+                onError: Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(
+        if (kind != 20) notWritten(kind) else { _ ->
+            try {
+                onSuccess(viewModel.repository.createOpname(note, branchId))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                onError(e.message ?: "Gagal membuat opname")
+            }
+        })
 
     /** ExportImportViewModel.startDownload's form (context, view model, route, labels, onSaved, completion). */
     constructor(context: Any?, viewModel: Any?, route: Any?, labels: Any?, onSaved: Any?, completion: Continuation<*>?) : this(notWritten(-1))
