@@ -53,6 +53,7 @@ import app.counter.RequestViewModel;
 import app.counter.CounterSetup;
 import app.counter.CategoryLabeler;
 import app.counter.OrderResult;
+import app.counter.ItemCheck;
 import app.counter.CustomerInfo;
 import app.counter.RecordScreensKt;
 import app.counter.PackingRates;
@@ -456,7 +457,7 @@ public final class ShipmentContent implements kb.e_2 {
             }
             kb.c_2 selectFn = (kb.c_2) rememberedSelect2;
             ScreenComposablesKt.CategoryPicker(categories, selected, labelOf, selectFn, null, composer, 384);
-            OrderResult result = (OrderResult) fourthState.getValue();
+            ItemCheck result = (ItemCheck) fourthState.getValue();
             // No result yet means no banners. Rejections and warnings are checked separately, so
             // both can show at once, red above amber.
             if (result == null) {
@@ -502,14 +503,14 @@ public final class ShipmentContent implements kb.e_2 {
                 composer.l0(rememberedInsurance);
             }
             kb.c_2 insuranceAction = (kb.c_2) rememberedInsurance;
-            OrderResult resultInsurance = (OrderResult) fourthState.getValue();
+            ItemCheck resultInsurance = (ItemCheck) fourthState.getValue();
             // The subtitle says insurance is mandatory only when a result exists and marks it
             // required. Otherwise it explains that the premium follows the declared value.
             ScreenComposablesKt.SwitchRow(6, 40, composer, "Pakai asuransi",
                     resultInsurance != null && resultInsurance.insuranceRequired ? "WAJIB untuk jenis barang ini" : "Premi dihitung dari nilai barang",
                     insuranceAction, null, useInsurance, false);
             if (!((OrderForm) stateFirst.getValue()).useInsurance) {
-                OrderResult resultDeclined = (OrderResult) fourthState.getValue();
+                ItemCheck resultDeclined = (ItemCheck) fourthState.getValue();
                 // && binds tighter than ||, so the decline switch shows when insurance is off and
                 // either the result suggests insurance or the declared amount parses above zero.
                 // With no result, a declared amount parsing to 150000 shows it, and one parsing to
