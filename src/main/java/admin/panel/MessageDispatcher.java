@@ -9,10 +9,10 @@ import app.render.ha_2;
  */
 public final class MessageDispatcher implements kb.c_2 {
     public final int classId;
-    public final wb.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ha_2 client;
 
-    public MessageDispatcher(wb.u_2 coroutineScope, ha_2 httpClient, int i) {
+    public MessageDispatcher(kotlinx.coroutines.CoroutineScope coroutineScope, ha_2 httpClient, int i) {
         this.classId = i;
         this.scope = coroutineScope;
         this.client = httpClient;

@@ -10,8 +10,8 @@ import app.flow3.u0_2;
 public final class UploadViewModel extends app.admin.AdminViewModel {
     public final u0_2 _pendingFile;
     public final g0_2 pendingFile;
-    public final u0_2 _uiState;
-    public final u0_2 uiState;
+    public final zb.u0_2 _uiState;
+    public final zb.u0_2 uiState;
     /** The upload's state and the picked file under the names the release page reads (AdminScreens, the "adm-release" model). */
     public final u0_2 uploadProgress;
     public final g0_2 pendingUpload;

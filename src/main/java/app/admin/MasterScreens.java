@@ -862,6 +862,29 @@ public abstract class MasterScreens {
     /** The master lists' top-bar refresh icon (AppContentLambda's refresh button). */
     public static final l2.d_2 topBarAction = courier.ui.CourierScreens.codRefreshContent;
 
+    /** The master lists' "add" icon (app.finance.ScreenLambda2 21, the top bar's create button). */
+    public static final l2.d_2 ADD_ICON = new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        o3.Nodes.emit(composer, o3.NodeKinds.ICON, o3.NodeKinds.CONTENT_DESCRIPTION, "Tambah");
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
+    /** The zone filter's options (app.finance.ScreenLambda2 20): one (code, name) pair a zone of data's "zones", the code when a zone has no name. */
+    public static final List zoneOptions(JsonObject data) {
+        ArrayList options = new ArrayList<>();
+        if (data == null) {
+            return options;
+        }
+        for (JsonObject zone : (Iterable<JsonObject>) app.support2.ne.l("zones", data)) {
+            String code = app.support2.ne.m("code", zone);
+            if (code == null) {
+                code = "";
+            }
+            String name = app.support2.ne.m("name", zone);
+            Helpers.addPair(code, name != null ? name : code, options);
+        }
+        return options;
+    }
+
     /** A row's string field, or null (ScreenContentRenderer 9's parent/child tree). */
     public static final String stringValue(String key, JsonObject item) {
         return ScreenComposables.getStringValue(key, item);

@@ -1165,7 +1165,7 @@ public final class ReportRowContent implements kb.f_2 {
                     lb.k_2.f(columnScope, "$this$AppCard");
                     if (composer.S(1 & changed, (changed & 0x11) != 16)) {
                         CourierViews.FieldLabel(54, 4, composer, "Nama penerima", null, true);
-                        String receiverName = form.receiverName;
+                        String receiverName = form.name;
                         boolean nameModelChanged = composer.i(viewModel);
                         Object setName = composer.P();
                         if (nameModelChanged || setName == empty) {
@@ -1188,12 +1188,12 @@ public final class ReportRowContent implements kb.f_2 {
                                 namePlaceholder, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0,
                                 shape, nameColors, composer, 12583296, 12779520, 48, 1933136);
                         CourierViews.FieldLabel(54, 4, composer, "Hubungan dengan penerima", null, true);
-                        Iterable relationOptions = form.relationOptions;
+                        Iterable relationOptions = form.relations;
                         ArrayList options = new ArrayList<>(xa.n_2.o(relationOptions, 10));
                         for (String option : (Iterable<String>) relationOptions) {
                             // Each option keeps its raw value as the key and shows the label from
                             // CourierLabels.relationLabel.
-                            app.report.ui.Helpers.addPair(option, CourierLabels.relationLabel(option), options);
+                            app.report.ui.Helpers.addPair(option, CourierLabels.INSTANCE.labelRecipientType(option), options);
                         }
                         String relation = form.relation;
                         boolean relationModelChanged = composer.i(viewModel);
