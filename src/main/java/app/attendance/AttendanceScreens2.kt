@@ -536,6 +536,8 @@ object RequestLabels {
     @JvmStatic fun typeLabel(s: String?): String = requestTypeLabel(s)
     @JvmStatic fun statusLabel(s: String?): String = app.attendance.statusLabel(s)
     @JvmStatic fun statusTone(s: String?): StatusColor = statusColor(s)
+    @JvmStatic fun formatDate(s: String?): String = formatDisplayDate(s)
+    @JvmStatic fun formatTime(s: String?): String = extractTime(s)
 }
 
 fun extractTime(s: String?): String {

@@ -1205,13 +1205,22 @@ public final class ScreenLambda3 implements kb.f_2 {
         target = navigator;
     }
 
+    /** Callers build the options as kotlin.Pair or wa.j_2; kind 7 reads wa.j_2 (key in d, label in e). */
+    private static List asPairs(List options) {
+        List pairs = new ArrayList(options.size());
+        for (Object option : options) {
+            pairs.add(option instanceof kotlin.Pair ? new wa.j_2(((kotlin.Pair) option).getFirst(), ((kotlin.Pair) option).getSecond()) : option);
+        }
+        return pairs;
+    }
+
     /**
      * Sets kind 7. `options` must hold `wa.j_2` pairs with the key in `d` and the label in `e`.
      */
     public ScreenLambda3(List options, String selected, String placeholder, String supportingText, boolean enabled, String label,
             d2.b1_2 expanded, kb.c_2 onSelect) {
         kind = 7;
-        subject = options;
+        subject = asPairs(options);
         selection = selected;
         owner = placeholder;
         target = supportingText;
