@@ -41,6 +41,8 @@ public final class NodeKinds {
     public static final String PLACEHOLDER = "placeholder";
     /** A text field's i1.v0_2 KeyboardActions, run on the editor action (IME done, go, search or send; enter runs the first set). */
     public static final String KEYBOARD_ACTIONS = "keyboardActions";
+    /** A text field's key handler (keys.KeyModifiers.onKey): Function1 called with each android.view.KeyEvent; TRUE consumes it. */
+    public static final String ON_KEY = "onKey";
     /** Function0 (or kb.a_2) called on a click. */
     public static final String ON_CLICK = "onClick";
     /** Boolean; absent means enabled. */

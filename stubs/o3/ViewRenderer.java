@@ -262,6 +262,11 @@ public final class ViewRenderer implements Runnable {
                 }
             }
         });
+        field.setOnKeyListener((v, keyCode, event) -> {
+            Bound b = (Bound) field.getTag();
+            Object onKey = b != null ? b.props.get(NodeKinds.ON_KEY) : null;
+            return onKey instanceof Function1 && Boolean.TRUE.equals(((Function1<Object, ?>) onKey).invoke(event));
+        });
         field.setOnEditorActionListener((v, actionId, event) -> {
             Bound b = (Bound) field.getTag();
             Object actions = b != null ? b.props.get(NodeKinds.KEYBOARD_ACTIONS) : null;

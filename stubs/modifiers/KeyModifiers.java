@@ -1,0 +1,5 @@
+// Stands in for Compose UI's onKeyEvent modifier under a renamed copy: keys.KeyModifiers.
+package modifiers;
+
+public class KeyModifiers extends keys.KeyModifiers {
+}
