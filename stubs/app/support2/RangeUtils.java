@@ -37,7 +37,8 @@ public final class RangeUtils {
         return RangesKt.until(from, to);
     }
 
-    public static IntRange range(int from, int to) {
-        return RangesKt.until(from, to);
+    /** from until to as the range whose iterator is an app.ranges.IntRangeIterator. */
+    public static app.ranges.IntRange range(int from, int to) {
+        return new app.ranges.IntRange(from, to - 1);
     }
 }
