@@ -18,7 +18,7 @@ import app.admin.CategoryToggleCallback;
 import app.admin.RefreshReference;
 import app.categories.NotificationCategory;
 import app.exceptions.ExceptionListContent;
-import app.finance.CardContentLambda;
+import app.finance.ScreenLambda2;
 import app.finance.ComposeLambda;
 import app.hub.ScreenActionTask;
 import app.lists.ListContentLambda;
@@ -424,7 +424,7 @@ public final class NotificationSettingsContent implements kb.f_2 {
                         }
                         UiComponents.ResultContent(value, contentModifier, (kb.a_2) (lb.i) refresh, null, false,
                                 l2.j_2.d(-282798152,
-                                        new CardContentLambda(firstState, secondState, actionTask, false, 23),
+                                        new ScreenLambda2(firstState, secondState, actionTask, false, 23),
                                         composer),
                                 composer, 196608, 24);
                     } else {

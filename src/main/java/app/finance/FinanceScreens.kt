@@ -326,6 +326,28 @@ abstract class FinanceScreens {
         @JvmField val noReminders: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Belum ada pengingat terkirim", null, null, null, null) }
         @JvmField val waitingStatus: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Tidak ada yang menunggu", null, null, null, null) }
 
+        /** The audit list (app.ui.DispatchLambda 7): its empty item and its closing space. */
+        @JvmField val emptyListItem: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Tidak ada temuan", null, null, null, null) }
+        @JvmField val footerItem: d_2 = ledgerListFooterItem
+        /** The finance overview (app.ui.DispatchLambda 12): the heading over the pending work, the empty items of the pending COD
+         *  disbursements and the overdue invoices, and the accounting heading and empty item (as AccountingEmptyContent). */
+        @JvmField val approvalsHeader: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Perlu tindakan", null, null, null, null) }
+        @JvmField val emptyDisbursements: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Tidak ada pencairan COD pending", null, null, null, null) }
+        @JvmField val emptyOverdue: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Tidak ada invoice lewat jatuh tempo", null, null, null, null) }
+        @JvmField val accountingHeader: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Akuntansi", null, null, null, null) }
+        @JvmField val accountingEmpty: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Data akuntansi belum tersedia", null, null, null, null) }
+        /** The finance report lists (app.counter.LambdaDispatcher): the transfer report's per-type heading, its empty item and
+         *  closing space; the grouped COD report's empty item and closing space; the invoice report's unpaid empty item; the AWB
+         *  volume report's totals heading and its per-branch/per-day sections' empty item. */
+        @JvmField val perTypeHeader: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per jenis", null, null, null, null) }
+        @JvmField val perTypeEmpty: d_2 = emptyListContent
+        @JvmField val transferFooter: d_2 = ledgerListFooterItem
+        @JvmField val groupsEmpty: d_2 = emptyListContent
+        @JvmField val codFooter: d_2 = ledgerListFooterItem
+        @JvmField val unpaidEmpty: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Tidak ada invoice belum dibayar", null, null, null, null) }
+        @JvmField val totalsHeader: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Total per status", null, null, null, null) }
+        @JvmField val sectionEmpty: d_2 = emptyListContent
+
         /** The kasbon and reimburse forms' field labels (ScreenLambda2), as the claim dialogs name the same fields (DialogContent). */
         @JvmField val loanPurposeLabel: d_2 = d_2 { Text("Keperluan") }
         @JvmField val loanPurposePlaceholder: d_2 = d_2 { Text("Tulis keperluan kasbon") }
@@ -623,6 +645,23 @@ abstract class FinanceScreens {
             )
         }
 
+        /** FormConfirmDialog(title, message, fields, confirmLabel, destructive, busy, hint, error, onDismiss, onSubmit); mask bit 6 =
+         *  no hint. The fields are FormFields or maps (name, label, type, value, hint, required); the message stands above them, and
+         *  the dialog is showSubmitForm's. */
+        @JvmStatic
+        fun FormConfirmDialog(title: Any?, message: Any?, fields: Any?, confirmLabel: Any?, destructive: Boolean, busy: Boolean, hint: Any?,
+                              error: Any?, onDismiss: Any?, onSubmit: Any?, composer: Any?, changed: Int, mask: Int) {
+            val list = (fields as List<*>).map { field ->
+                field as? FormField ?: (field as Map<*, *>).let { m ->
+                    val type = FieldType.values().firstOrNull { it.name.equals(m["type"]?.toString(), true) } ?: FieldType.TEXT
+                    FormField(m["name"].toString(), (m["label"] ?: m["name"]).toString(), type, m["value"]?.toString() ?: "", emptyList<Any>(),
+                        m["hint"]?.toString(), if (m["required"]?.toString() == "true") 0 else 8)
+                }
+            }
+            val text = listOfNotNull(message?.toString(), hint?.toString()?.takeIf { mask and 64 == 0 }).joinToString("\n").ifEmpty { null }
+            showSubmitForm(title, list, confirmLabel, busy, error, onDismiss, text, destructive, onSubmit, composer, changed, 0)
+        }
+
         @JvmStatic
         fun showFormDialog(title: Any?, fields: Any?, submitLabel: Any?, busy: Boolean, error: Any?, onDismiss: Any?, hint: Any?,
                            destructive: Boolean, onSubmit: Any?, composer: Any?, changed: Int, mask: Int) =
@@ -770,6 +809,19 @@ abstract class FinanceScreens {
         fun StatusIndicator(changed: Int, mask: Int, composer: Any?, level: Any?, modifier: Any?) {
             val color = when (level) { "ok" -> Color(0xFF2E7D32); "warn" -> Color(0xFFF9A825); else -> Color(0xFFC62828) }
             Box((modifier as? Modifier ?: Modifier).size(10.dp).background(color))
+        }
+
+        /** SeverityChip(changed, mask, composer, severity, modifier): the alert's severity as a pill, critical/high red,
+         *  warning/medium amber, any other severity (or none) gray. */
+        @JvmStatic
+        fun SeverityChip(changed: Int, mask: Int, composer: Any?, severity: Any?, modifier: Any?) {
+            val code = severity?.toString()
+            val tone = when (code?.uppercase()) {
+                "CRITICAL", "HIGH" -> app.ui.status.StatusColor.RED
+                "WARNING", "MEDIUM" -> app.ui.status.StatusColor.AMBER
+                else -> app.ui.status.StatusColor.GRAY
+            }
+            app.ui.components.StatusPill(code, code ?: "-", modifier = modifier, color = tone)
         }
 
         /** A collection's remarks field label. */

@@ -6,6 +6,9 @@ package app.finance;
  * the claims' history too.
  */
 public final class NavigationScreens {
+    /** The holder's one value (AppCardContent reads it where the decompiled object's INSTANCE stood). */
+    public static final NavigationScreens instance = new NavigationScreens();
+
     private NavigationScreens() {
     }
 
