@@ -8,6 +8,8 @@ package app.finance;
 public final class NavigationScreens {
     /** The holder's one value (AppCardContent reads it where the decompiled object's INSTANCE stood). */
     public static final NavigationScreens instance = new NavigationScreens();
+    /** The same value under the name StateSetter3 kind 22 reads. */
+    public static final NavigationScreens defaultValue = instance;
 
     private NavigationScreens() {
     }
