@@ -787,7 +787,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                     facilities);
             while (iterator.hasNext()) {
                 String facility = (String) iterator.next();
-                boolean selected = ((AutoManifestState) manifestState.getValue()).facility.equals(facility);
+                boolean selected = ((AutoManifestState) manifestState.getValue()).type.equals(facility);
                 boolean changed = composer.changedInstance(viewModel) | composer.changed(facility);
                 Object onSelect = composer.rememberedValue();
                 if (changed || onSelect == Composers.EMPTY) {

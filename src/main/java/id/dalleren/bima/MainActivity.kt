@@ -178,4 +178,9 @@ class MainActivity : ComponentActivity() {
         config.lastScanTime = 0L
         super.onPause()
     }
+
+    companion object {
+        /** The class's Compose stability bits (unstable: it holds a Lazy), read by the shell lambda. */
+        const val stableFlags = 8
+    }
 }

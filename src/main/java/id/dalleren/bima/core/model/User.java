@@ -55,10 +55,12 @@ public final class User {
     public final String avatarUrl;
     public final String phoneVerifiedAt;
     public final String email;
-    /** branchId and phone under their minified names (e, f), and branchId as the hub board's hubId (a hub user's hub). */
+    /** branchId and phone under their minified names (e, f), and branchId as the hub board's hubId (a hub user's hub)
+     * and as facilityId (the manifest list's facility). */
     public final Long e;
     public final String f;
     public final Long hubId;
+    public final Long facilityId;
 
     // Each bit of seen marks a field that was present in the decoded input.
     public User(int seen, long id, String username, String name, String role, Long branchId, String phone,
@@ -117,6 +119,7 @@ public final class User {
         this.e = this.branchId;
         this.f = this.phone;
         this.hubId = this.branchId;
+        this.facilityId = this.branchId;
         if ((seen & 0x800) == 0) {
             this.email = null;
             return;
@@ -279,6 +282,7 @@ public final class User {
         this.e = branchId;
         this.f = phone;
         this.hubId = branchId;
+        this.facilityId = branchId;
     }
 
     @Override
