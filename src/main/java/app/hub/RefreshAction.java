@@ -6,14 +6,27 @@ import kotlin.jvm.functions.Function0;
 public final class RefreshAction implements Function0 {
     public final int $r8$classId;
     public final RunDetailViewModel viewModel;
+    /** The vehicle-check manifest screen's refresh button reloads this view model's list. */
+    public final ManifestViewModel manifestViewModel;
 
     public RefreshAction(RunDetailViewModel runDetailViewModel, int i) {
         this.$r8$classId = i;
         this.viewModel = runDetailViewModel;
+        this.manifestViewModel = null;
+    }
+
+    public RefreshAction(ManifestViewModel manifestViewModel, int i) {
+        this.$r8$classId = i;
+        this.viewModel = null;
+        this.manifestViewModel = manifestViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
+        if (this.manifestViewModel != null) {
+            this.manifestViewModel.loadManifest();
+            return Unit.INSTANCE;
+        }
         switch (this.$r8$classId) {
             // classId 0 and 1 both reload from the start; any other value launches FetchJob with
             // selector 1.

@@ -3,10 +3,19 @@ package app.hub;
 public final class StateUpdater implements kb.c_2 {
     public final int kind;
     public final DateFilterViewModel state;
+    /** The state a field writes through (kinds 12, the handover code field, and 24, the filter panel). */
+    public final app.compose.MutableState mutableState;
 
     public StateUpdater(DateFilterViewModel state, int kind) {
         this.kind = kind;
         this.state = state;
+        this.mutableState = null;
+    }
+
+    public StateUpdater(app.compose.MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.mutableState = mutableState;
     }
 
     @Override
@@ -26,6 +35,10 @@ public final class StateUpdater implements kb.c_2 {
                     }
                 }
                 viewModel.loadData();
+                return wa.z_2.a;
+            case 12:
+            case 24:
+                this.mutableState.setValue(p0);
                 return wa.z_2.a;
             default:
                 String it2 = (String) p0;
