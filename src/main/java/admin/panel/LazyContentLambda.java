@@ -31,6 +31,7 @@ import app.hub.DashboardCards;
 import app.hub.HubScreens;
 import hub.ItemTypeMapper;
 import app.hub.ResourceLoader;
+import app.hub.SearchItemContent;
 import hub.SearchFieldLambda;
 import hub.StateRowLambda;
 import hub.SuggestionListLambda;
@@ -487,7 +488,7 @@ public final class LazyContentLambda implements Function1 {
                     // rows, so the search row stays visible even when nothing matches.
                     List filtered = SearchUtils.filter((String) searchText.getValue(), rows);
                     if (!rows.isEmpty()) {
-                        StateRowLambda searchRow = new StateRowLambda(searchText, 18);
+                        SearchItemContent searchRow = new SearchItemContent(searchText, 18);
                         LazyListScope.n(lazyColumn, null, new d_2(searchRow, true, 607930189), 3);
                     }
                     // Three outcomes are kept separate. No data at all shows the generic empty
@@ -496,7 +497,7 @@ public final class LazyContentLambda implements Function1 {
                     if (rows.isEmpty()) {
                         LazyListScope.n(lazyColumn, null, ListLambdas.emptyItem, 3);
                     } else if (filtered.isEmpty()) {
-                        StateRowLambda noMatch = new StateRowLambda(searchText, 19);
+                        SearchItemContent noMatch = new SearchItemContent(searchText, 19);
                         LazyListScope.n(lazyColumn, null, new d_2(noMatch, true, 805240631), 3);
                     }
                     // Size and content come from the filtered list, not the raw rows, so the
