@@ -25,6 +25,10 @@ class CounterQuery(
     /** Runs the search for the current query (the query setter's debounced call, SuspendTask kind 7). */
     fun fetchData() = refresh()
 
+    /** [refresh] under the name ScreenActionRunner's "load()V" reference (kind 22) calls from Java. */
+    @JvmName("load")
+    fun loadNow() = refresh()
+
     override suspend fun load(): JsonObject? {
         // The query is trimmed before searching, and a blank query is still sent as an empty
         // string.

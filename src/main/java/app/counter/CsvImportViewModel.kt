@@ -18,6 +18,10 @@ class CsvImportViewModel(
      */
     @JvmField val uiState = zb.u0_2(BulkForm(null, null, "", null, false, null, null))
 
+    /** [refresh] under the name ScreenActionRunner's "load()V" reference (kind 14) calls from Java. */
+    @JvmName("load")
+    fun loadNow() = refresh()
+
     override suspend fun load(): BulkImportData {
         val form = api.getFormDataRaw()
         val setup = OrderFormParser.parseOrderForm(form)

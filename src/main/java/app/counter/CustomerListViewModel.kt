@@ -41,6 +41,10 @@ class CustomerListViewModel(
     val summaryState = MutableStateFlow<JsonObject?>(null)
     var loaded = false
 
+    /** [refresh] under the name ScreenActionRunner's "load()V" reference (kind 23/24) calls from Java. */
+    @JvmName("load")
+    fun loadNow() = refresh()
+
     override suspend fun load(): DepositData {
         // The branch list is fetched only once.
         if (config.isNotAgent() && !loaded) {

@@ -30,6 +30,10 @@ class MonthlyTopupViewModel(
         refresh()
     }
 
+    /** [refresh] under the name ScreenActionRunner's "load()V" reference (kind 18) calls from Java. */
+    @JvmName("load")
+    fun loadNow() = refresh()
+
     override suspend fun load(): Any? {
         // The customer list is fetched once, on the first load.
         if (permissions.isNotAgent() && !customersLoaded) {

@@ -51,6 +51,10 @@ class TopupViewModel(
         refresh()
     }
 
+    /** [refresh] under the name ScreenActionRunner's "load()V" reference (kind 17) calls from Java. */
+    @JvmName("load")
+    fun loadNow() = refresh()
+
     override suspend fun load(): ClosingData {
         // The customer list is fetched once, on the first load.
         if (permissions.isNotAgent() && !customersLoaded) {
