@@ -430,6 +430,8 @@ fun ServiceOptionRow(quote: ServiceQuote, selected: Boolean, cheapest: Boolean, 
 @JvmField val customerRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -70)
 @JvmField val counterRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -71)
 @JvmField val rowEndContent = textContent(-72, "Tutup")
+// The order result's start button (app.ui.HubScreenContent: a new order from the same sender).
+@JvmField val rowStartContent = textContent(-79, "Order baru")
 // The counter complaints list's floating button (ScreenContentLambda4 2: a new complaint), a complaint's AWB action (CourierScreenLambda2 11:
 // its tracking), the top-up ledger's request button for agents (CourierScreenLambda2 13: opens the form) and a picked row's confirm button
 // (CourierScreenLambda2 17, enabled once a row is picked).
