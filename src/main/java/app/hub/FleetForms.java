@@ -70,7 +70,7 @@ import app.network.HttpApiClient;
 
 import app.options.Options;
 
-import kotlin.ranges.IntRange;
+import app.ranges.IntRange;
 import app.ranges.IntRangeIterator;
 
 import app.render.HttpClient;
