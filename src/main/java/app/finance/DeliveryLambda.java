@@ -58,7 +58,7 @@ import app.ui.modifier.ComposeNode;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 
-import bindings.LongArgReference;
+import app.text.MethodReference;
 
 import border.Stroke;
 
@@ -395,7 +395,7 @@ public final class DeliveryLambda implements Function3 {
                     if (changed || setBranch == empty) {
                         // Rebuilt only when the view model instance changes. It forwards the
                         // chosen branch id to setBranch.
-                        setBranch = new LongArgReference(1, viewModel, DispatchViewModel.class, "setBranch", "setBranch(J)V", 0, 0, 5);
+                        setBranch = new MethodReference(1, viewModel, DispatchViewModel.class, "setBranch", "setBranch(J)V", 0, 0, 5);
                         composer.updateRememberedValue(setBranch);
                     }
                     HubScreens.BranchSelector(user, branches, branchId, (Function1) (Function) setBranch, null, "Fasilitas / station (antrean dispatch)", composer, 196608, 16);

@@ -77,7 +77,7 @@ import input.CategoryChipLabel;
 import app.state.InitialStateFactory;
 import input.KeyboardActions;
 import app.text.KeyboardOptions;
-import input.MethodReference1;
+import app.text.MethodReference;
 import input.ZoneCallback;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -266,7 +266,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onPair = composer.rememberedValue();
             if (viewModelChanged || onPair == empty) {
-                MethodReference1 pairReference = new MethodReference1(1, viewModel, PairingViewModel.class, "pairWithCode",
+                MethodReference pairReference = new MethodReference(1, viewModel, PairingViewModel.class, "pairWithCode",
                         "pairWithCode(Ljava/lang/String;)V", 0, 0, 17);
                 composer.updateRememberedValue(pairReference);
                 onPair = pairReference;
@@ -1369,7 +1369,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onNoteChange = composer.rememberedValue();
             if (viewModelChanged || onNoteChange == empty) {
-                MethodReference1 noteReference = new MethodReference1(1, viewModel, ScanViewModel.class, "setNote",
+                MethodReference noteReference = new MethodReference(1, viewModel, ScanViewModel.class, "setNote",
                         "setNote(Ljava/lang/String;)V", 0, 0, 10);
                 composer.updateRememberedValue(noteReference);
                 onNoteChange = noteReference;

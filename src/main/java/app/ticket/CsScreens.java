@@ -3333,7 +3333,7 @@ public abstract class CsScreens {
             // The query callback is rebuilt only when the view model changes, so it always targets
             // the current instance.
             if (vmChanged || onQueryChange == empty) {
-                app.refs.MethodReference setQuery = new app.refs.MethodReference(1, vm, ClaimsViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 29);
+                app.text.MethodReference setQuery = new app.text.MethodReference(1, vm, ClaimsViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 29);
                 $composer.l0(setQuery);
                 onQueryChange = setQuery;
             }
