@@ -19,6 +19,7 @@ import app.finance.ScreenLambda;
 import kotlin.jvm.functions.Function1;
 import app.geom.Bounds;
 import app.hub.ListIndexAction;
+import app.hub.ListIndexProbe;
 import app.hub.ListItemMapper;
 import kotlin.Unit;
 import app.layoutnode.Coordinates;
@@ -263,7 +264,7 @@ public final class LazyListContent implements Function1 {
             }
 
             int size = value.size();
-            ListItemMapper itemMapper = new ListItemMapper(17, value);
+            ListIndexProbe itemMapper = new ListIndexProbe(17, value);
             boolean flag;
             TariffListItemContent itemContent = new TariffListItemContent(value, flag = this.flag, extra, content, 2);
             // No key function is passed, so value rows are identified by position.
@@ -273,7 +274,7 @@ public final class LazyListContent implements Function1 {
             if (!source.isEmpty()) {
                LazyListScope.addItem(scope, null, FinanceSlots.sectionSlot, 3);
                int sourceSize = source.size();
-               ListItemMapper sourceMapper = new ListItemMapper(18, source);
+               ListIndexProbe sourceMapper = new ListIndexProbe(18, source);
                ScreenRowContent rowContent = new ScreenRowContent(source, flag, extra, 6);
                scope.addInterval(sourceSize, null, sourceMapper, new ComposableLambda(rowContent, true, 802480018));
                if (flag) {
@@ -326,7 +327,7 @@ public final class LazyListContent implements Function1 {
                ItemKeys keys = new ItemKeys(18);
                int size = devices.size();
                ListIndexAction keyAction = new ListIndexAction(17, keys, devices);
-               ListItemMapper itemMapper = new ListItemMapper(20, devices);
+               ListIndexProbe itemMapper = new ListIndexProbe(20, devices);
                DeviceRowContent rowContent = new DeviceRowContent(devices, source, 6);
                scope.addInterval(size, keyAction, itemMapper, new ComposableLambda(rowContent, true, 802480018));
             }
