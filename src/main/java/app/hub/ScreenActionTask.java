@@ -42,11 +42,11 @@ import app.compose.SlotReader;
 import app.compose.SlotTable;
 import app.compose.SlotUtils;
 import app.coroutine2.InterceptedLambda;
-import kotlinx.coroutines.BuildersKt;
+import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import a5.UnreachableBranchError;
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import v2.Offset;
@@ -54,7 +54,7 @@ import kotlinx.serialization.json.Json;
 import app.json.JsonConfig;
 import kotlinx.serialization.json.JsonNames;
 import app.jsonutil.DescriptorChecks;
-import app.kinds.EnumKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.jvm.internal.Intrinsics;
 import lb.LongHolder;
 import app.units.Constraints;
@@ -65,7 +65,6 @@ import app.notifications2.NotificationSettingsViewModel;
 import app.ops.OpsFetcher;
 import app.pager.PagerAction;
 import app.pager.PagerListener;
-import app.platform.ActivityOptionsHelper;
 import e4.RecomposeHelper;
 import app.registry.Registry;
 import kotlinx.serialization.UnknownFieldException;
@@ -126,7 +125,7 @@ public class ScreenActionTask implements Function0 {
         Object obj2 = this.first;
         switch (this.kind) {
             case 0:
-                ((PageNavigator) obj2).navigate(MobileRoutes.INSTANCE.opnameDetail(((OpnameRef) obj).id));
+                ((PageNavigator) obj2).navigate(HubModule.opnameRoute(((OpnameRef) obj).id));
                 return unit;
             case 1:
                 ((Function1) obj2).invoke(((FleetManifest) obj).id);
@@ -164,7 +163,7 @@ public class ScreenActionTask implements Function0 {
                 ((Function1) obj2).invoke(((CandidateShipment) obj).awb);
                 return unit;
             case 8:
-                ((PageNavigator) obj2).navigate(MobileRoutes.INSTANCE.opnameDetail(((OpnameRow) obj).id));
+                ((PageNavigator) obj2).navigate(HubModule.opnameRoute(((OpnameRow) obj).id));
                 return unit;
             case 9: {
                 HubViewModel2 hubViewModel = (HubViewModel2) obj2;
@@ -249,7 +248,7 @@ public class ScreenActionTask implements Function0 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String kindLabel = Intrinsics.areEqual(descriptor.getKind(), EnumKind.INSTANCE)
+                                String kindLabel = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)
                                         ? "enum value"
                                         : "property";
                                 // A name already taken, by another element or earlier in the same
@@ -295,7 +294,7 @@ public class ScreenActionTask implements Function0 {
                 // cancelled intent is only logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        intent.send(ActivityOptionsHelper.allowBackgroundLaunch(ActivityOptions.makeBasic()).toBundle());
+                        intent.send(a4.a_2.g(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException error) {
                         Log.e("TextClassification",
                                 "error sending pendingIntent: " + intent + " error: " + error);
