@@ -25,4 +25,6 @@ public final class Alignments {
     public static final p2.j_2 CENTER = p2.c_2.h;
     public static final p2.j_2 TopStart = p2.c_2.d;
     public static final p2.j_2 centerHorizontally = p2.c_2.q;
+    /** A row's vertical end (Bottom): DeliveryLambda's button row passes it as the row alignment. */
+    public static final p2.j_2 endAlignment = p2.c_2.o;
 }

@@ -1428,7 +1428,7 @@ public final class ScreenLambda2 implements kb.f_2 {
         int flags = (Integer) arg3;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ArrayList options = CollectionsKt.plus(Lists.listOfOne(new Pair("", "Semua zona")),
+            List options = CollectionsKt.plus(Lists.listOfOne(new Pair("", "Semua zona")),
                     MasterScreens.zoneOptions((JsonObject) data.getValue()));
             String value = (String) zone.getValue();
             boolean changed = composer.changed(zone) | composer.changed(page);
