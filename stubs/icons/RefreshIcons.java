@@ -14,4 +14,9 @@ public final class RefreshIcons {
         }
         return refresh;
     }
+
+    /** The same icon under the update screen's name. */
+    public static app.vector.ImageVector refreshIcon() {
+        return getRefreshIcon();
+    }
 }

@@ -6,6 +6,7 @@ package app.format;
  */
 public final class Formats {
     public static final java.util.Locale locale = IdFormatter.locale;
+    public static final java.util.Locale LOCALE = IdFormatter.locale;
 
     private Formats() {
     }
