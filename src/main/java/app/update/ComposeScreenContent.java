@@ -161,7 +161,7 @@ import theme.Dimens;
 import theme.Strokes;
 
 import app.ticket.ClaimPhotoViewModel;
-import ticket.ScreenLambdaHolder;
+import app.ticket.TicketActionController;
 import app.ticket.StatusViewModel;
 
 import typography.TextStyle2;
@@ -966,7 +966,7 @@ public final class ComposeScreenContent implements Function3 {
     /**
      * Kind 5: refreshable screen run by renderRefreshable. valueState holds its UiState.
      */
-    public ComposeScreenContent(ScreenLambdaHolder viewModel, MutableState uiState, User user, MutableState state, MutableState secondaryState,
+    public ComposeScreenContent(TicketActionController viewModel, MutableState uiState, User user, MutableState state, MutableState secondaryState,
             MutableState auxiliaryState, MutableState callbackState, Navigator navigator) {
         this.kind = 5;
         this.primary = viewModel;
@@ -1040,7 +1040,7 @@ public final class ComposeScreenContent implements Function3 {
      * and gives stateContent a refresh bound to the holder.
      */
     private final Object renderRefreshable(Object receiver, Object composerObject, Object changedObject) {
-        ScreenLambdaHolder screenLambdaHolder = (ScreenLambdaHolder) this.primary;
+        TicketActionController screenLambdaHolder = (TicketActionController) this.primary;
         User user = (User) this.extra;
         State secondaryState = (State) this.secondary;
         State auxiliaryState = (State) this.auxiliary;
@@ -1058,7 +1058,7 @@ public final class ComposeScreenContent implements Function3 {
             boolean viewModelChanged = composer.changedInstance(screenLambdaHolder);
             Object refresh = composer.rememberedValue();
             if (viewModelChanged || refresh == ComposerEmpty.EMPTY) {
-                refresh = new ActionDispatchFunction(0, screenLambdaHolder, ScreenLambdaHolder.class, "refresh", "refresh()V", 0, 0, 14);
+                refresh = new ActionDispatchFunction(0, screenLambdaHolder, TicketActionController.class, "refresh", "refresh()V", 0, 0, 14);
                 composer.updateRememberedValue(refresh);
             }
             UiComponents.stateContent(uiState, contentModifier, (Function0) refresh, null, false,
