@@ -10,6 +10,7 @@ import courier.CourierLambda;
 import courier.ui.ScreenLambda;
 
 import app.compose.MutableState;
+import app.compose.MutableState2;
 import app.compose.x2_2;
 
 import app.dashboard2.DashboardSectionLambda;
@@ -53,7 +54,7 @@ import lb.Intrinsics;
 
 import kotlinx.serialization.json.JsonObject;
 
-import n2.u_2;
+import app.state.EventTargetMap;
 
 import app.nav.PageNavigator;
 
@@ -86,6 +87,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import app.render.HttpClient;
 import app.render.ha_2;
 
 /**
@@ -190,7 +192,7 @@ public final class LazyContentLambda implements Function1 {
      * Key 4 stores the error state in the state field, so the form and the error row share one
      * value.
      */
-    public LazyContentLambda(u_2 target, ApiRequestBase request, CoroutineScope scope, x2_2 loading, MutableState errorState, MutableState resultState, ha_2 messageHost, MutableState formState) {
+    public LazyContentLambda(EventTargetMap target, ApiRequestBase request, CoroutineScope scope, MutableState2 loading, MutableState errorState, MutableState resultState, HttpClient messageHost, MutableState formState) {
         this.switch_key = 4;
         this.data = target;
         this.dependency = request;
@@ -358,12 +360,12 @@ public final class LazyContentLambda implements Function1 {
                 }
             case 4:
                 {
-                    u_2 target = (u_2) this.data;
+                    EventTargetMap target = (EventTargetMap) this.data;
                     ApiRequestBase request = (ApiRequestBase) this.dependency;
                     CoroutineScope scope = (CoroutineScope) this.handle;
-                    x2_2 loading = (x2_2) this.extra;
+                    MutableState2 loading = (MutableState2) this.extra;
                     MutableState resultState = (MutableState) this.primaryState;
-                    ha_2 messageHost = (ha_2) this.host;
+                    HttpClient messageHost = (HttpClient) this.host;
                     MutableState formState = (MutableState) this.secondaryState;
                     LazyListScope lazyColumn = (LazyListScope) obj;
                     Intrinsics.f(lazyColumn, "$this$LazyColumn");

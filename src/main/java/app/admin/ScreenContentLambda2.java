@@ -11,6 +11,7 @@ import app.compose.r1_2;
 import app.compose.x2_2;
 import app.compose.y2_2;
 
+import app.bootstrap.AppComponent;
 import app.ticket.ActionTask;
 import app.notifications2.NotificationSettingsViewModel;
 
@@ -172,7 +173,7 @@ public class ScreenContentLambda2 implements kb.e_2 {
                     kb.f_2 callback = (kb.f_2) third;
                     d2.s_2 composer = (d2.s_2) arg1;
                     ((Integer) arg2).getClass();
-                    n1_2.f(label, action, callback, composer, d2.b_2.G(433));
+                    RateScreens.showRateVersionDetail(label, action, callback, composer, d2.b_2.G(433));
                     return unit;
                 }
             case 3:

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * kind picks the branch of f, and each constructor gives the fields different types. items is a
- * RunListModel, List or ArrayList for kinds 0, 1 and 2, and others is a ua.a_2, List or d2.b1_2.
+ * SelectedCourierFlow, List or ArrayList for kinds 0, 1 and 2, and others is a ua.a_2, List or d2.b1_2.
  */
 public final class RunListContent implements kb.c_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class RunListContent implements kb.c_2 {
     public final Object f(Object obj) {
         switch (this.kind) {
             case 0: {
-                RunListModel model = (RunListModel) this.items;
+                SelectedCourierFlow model = (SelectedCourierFlow) this.items;
                 d2.x2_2 listState = (d2.x2_2) this.extra;
                 ua.a_2 action = (ua.a_2) this.others;
                 c1.i scope = (c1.i) obj;
@@ -53,7 +53,7 @@ public final class RunListContent implements kb.c_2 {
                     ControlsContent controls = new ControlsContent(selection, model, secondState, this.thirdState, this.fourthState, 13);
                     c1.i.n(scope, null, new l2.d_2(controls, true, 304796895), 3);
                 }
-                SelectionHeaderContent header = new SelectionHeaderContent(secondState, selection, model);
+                DateFilterContent header = new DateFilterContent(secondState, selection, model);
                 c1.i.n(scope, null, new l2.d_2(header, true, 812257988), 3);
                 // selection holds a Long. Null shows the no-selection placeholder, and any value
                 // shows the detail entry.
@@ -90,7 +90,7 @@ public final class RunListContent implements kb.c_2 {
                 app.finance.ItemKeyLambda keyOf = new app.finance.ItemKeyLambda(0);
                 int size = others.size();
                 i1.j0_2 key = new i1.j0_2(7, keyOf, others);
-                ListIndexLambda contentType = new ListIndexLambda(21, others);
+                ContentTypeLambda contentType = new ContentTypeLambda(21, others);
                 app.finance.BelowMinItemRenderer belowMinItemRenderer = new app.finance.BelowMinItemRenderer(others, this.isLoading, this.secondState, extra, this.thirdState, this.fourthState);
                 // The row count comes from others.size().
                 scope.o(size, key, contentType, new l2.d_2(belowMinItemRenderer, true, 802480018));
@@ -137,9 +137,9 @@ public final class RunListContent implements kb.c_2 {
     }
 
     /**
-     * Constructor for kind 0. items must be a RunListModel and others a ua.a_2.
+     * Constructor for kind 0. items must be a SelectedCourierFlow and others a ua.a_2.
      */
-    public RunListContent(boolean isLoading, d2.b1_2 selection, RunListModel items, d2.b1_2 secondState, d2.b1_2 thirdState, d2.b1_2 fourthState, d2.x2_2 extra, ua.a_2 others) {
+    public RunListContent(boolean isLoading, d2.b1_2 selection, SelectedCourierFlow items, d2.b1_2 secondState, d2.b1_2 thirdState, d2.b1_2 fourthState, d2.x2_2 extra, ua.a_2 others) {
         this.kind = 0;
         this.isLoading = isLoading;
         this.selection = selection;
