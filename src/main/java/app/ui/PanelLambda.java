@@ -406,7 +406,7 @@ public final class PanelLambda implements kb.f_2 {
      */
     private final Object autoGroupCard(Object scopeArg, Object composerArg, Object changedArg) {
         AutoGroup group = (AutoGroup) context;
-        HubBranchRef branch = group.branch;
+        HubBranchRef branch = group.dest;
         String mode = (String) payload;
         kb.a_2 onToggle = (kb.a_2) this.handler;
         d2.b1_2 expanded = (d2.b1_2) subject;
@@ -501,9 +501,9 @@ public final class PanelLambda implements kb.f_2 {
                 e4.o_2.u(totalsHash, composer, totalsHash, setKeyHash);
             }
             d2.b_2.D(composer, totalsModifier, setModifier);
-            ec_2.b(e4.o_2.h(group.awbCount, " AWB"), null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ec_2.b(e4.o_2.h(group.awb, " AWB"), null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 196608, 0, 131038);
-            int pieces = group.pieces;
+            int pieces = group.koli;
             Locale locale = Formats.locale;
             ec_2.b(app.report.ui.Helpers.concatWithInt(" koli \u00b7 ", Formats.weight(group.weight), pieces), null, muted, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, ((kd) composer.k(localTypography)).l, composer, 0, 0, 65530);
@@ -543,7 +543,7 @@ public final class PanelLambda implements kb.f_2 {
                 composer.b0(84286751);
             }
             composer.q(false);
-            CodeRef openManifest = group.openManifest;
+            CodeRef openManifest = group.existingOpen;
             // An existing OPEN manifest is reported because, as the text states, automatic
             // creation reuses it.
             if (openManifest == null) {
@@ -575,7 +575,7 @@ public final class PanelLambda implements kb.f_2 {
                 composer.b0(98748809);
                 composer.b0(-412456268);
                 for (AutoBag bag : (List<AutoBag>) group.bags) {
-                    ec_2.b("Kantong " + bag.code + " (" + bag.itemCount + " AWB)", null, 0L, 0L, null, null, 0L, null,
+                    ec_2.b("Kantong " + bag.code + " (" + bag.awb + " AWB)", null, 0L, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
                             z3.n0_2.a(TextStyles.mono, 0L, 0L, d4.s_2.h, null, 0L, 0L, null, 16777211), composer, 0, 0,
                             65534);
