@@ -169,7 +169,7 @@ public final class ScreenLambda4 implements kb.e_2 {
                     p2.r_2 modifier = (p2.r_2) this.fourth;
                     d2.s_2 composer = (d2.s_2) arg1;
                     // Here flag is passed after the modifier, not in its usual second position.
-                    CourierViews.FilterRow(options, selected, onSelect, modifier, this.flag, composer, d2.b_2.G(1));
+                    CourierViews.OptionChips(options, selected, onSelect, modifier, this.flag, composer, d2.b_2.G(1));
                     break;
                 }
             case 7:
