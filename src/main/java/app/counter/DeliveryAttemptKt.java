@@ -489,7 +489,7 @@ public abstract class DeliveryAttemptKt {
             Object ratesValue = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             if (configChanged || ratesValue == empty) {
-                ratesValue = ShippingScreensKt.packingRatesOf(config);
+                ratesValue = ShippingRates.parsePackingRates(config);
                 composer.l0(ratesValue);
             }
             PackingRates rates = (PackingRates) ratesValue;
@@ -523,7 +523,7 @@ public abstract class DeliveryAttemptKt {
                         // PackingTypes keys under every device locale. A code that is missing or
                         // not among those keys becomes "NONE".
                         packing = packingRaw.toUpperCase(Locale.ROOT);
-                        if (!PackingTypes.labels.keySet().contains(packing)) {
+                        if (!KoliFormKt.packingLabels.keySet().contains(packing)) {
                             packing = null;
                         }
                         if (packing == null) {

@@ -475,7 +475,7 @@ public final class LambdaDispatcher implements Function1 {
           SQLiteStatement _stmt = _connection.prepare("UPDATE workspec SET state=? WHERE id=?");
           int changes;
           try {
-            _stmt.b(1, RetryQueue.encodeState(newState));
+            _stmt.bindLong(1, RetryQueue.encodeState(newState));
             _stmt.bindText(2, id);
             _stmt.step();
             changes = PhoneIcons.countChanges(_connection);
@@ -494,7 +494,7 @@ public final class LambdaDispatcher implements Function1 {
           SQLiteStatement _stmt = _connection.prepare("UPDATE workspec SET output=? WHERE id=?");
           try {
             WorkOutput empty = WorkOutput.EMPTY;
-            _stmt.c(OutputCodec.encode(output), 1);
+            _stmt.bindBlob(1, OutputCodec.encode(output));
             _stmt.bindText(2, id);
             _stmt.step();
           } finally {
@@ -562,7 +562,7 @@ public final class LambdaDispatcher implements Function1 {
               new ComposableLambdaImpl(secondTile, true, -1958211761), 3);
           JsonObject pending = JsonFields.getObject("pending", s);
           // The pending card appears only when "pending" exists and has at least one field.
-          if (pending != null && !pending.content.isEmpty()) {
+          if (pending != null && !pending.isEmpty()) {
             FinanceSummaryContent pendingCard = new FinanceSummaryContent(pending, s, nav, 0);
             LazyListScope.item$default($this$LazyColumn, null,
                 new ComposableLambdaImpl(pendingCard, true, 1836990323), 3);
