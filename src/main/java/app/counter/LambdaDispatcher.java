@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements Function1 {
           // A missing "awb" still launches the job, with an empty string.
           String awb = optString != null ? optString : "";
           BuildersKt__Builders_commonKt.launch$default(ViewModelKt.getViewModelScope(self), null, null,
-              new androidx.lifecycle.k0_2(self, awb, koli, null, 16), 3);
+              new androidx.lifecycle.k0_2(self, awb, koli, null, 16), 3, null);
           return unit;
         }
         case 4: {
