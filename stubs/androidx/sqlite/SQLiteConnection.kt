@@ -20,6 +20,12 @@ interface SQLiteStatement : AutoCloseable {
     fun getColumnCount(): Int
     fun getColumnName(index: Int): String
     fun reset()
+
+    /** bindLong under its minified name (app.counter.LambdaDispatcher). */
+    fun b(index: Int, value: Long) = bindLong(index, value)
+
+    /** bindBlob under its minified name, the value first (app.counter.LambdaDispatcher). */
+    fun c(value: ByteArray, index: Int) = bindBlob(index, value)
 }
 
 /** A connection over a platform database: a query statement steps through its cursor, any other statement runs on its first step. */

@@ -36,4 +36,9 @@ public class ProvidableLocal {
     public v1 a(Object value) {
         return new v1(this, value);
     }
+
+    /** a(value) under the name ComposeLambda calls it by. */
+    public v1 provides(Object value) {
+        return a(value);
+    }
 }

@@ -684,7 +684,7 @@ public final class LambdaDispatcher implements Function1 {
                 d6.q_2 paperSize = new d6.q_2(15);
                 int count = flash.size();
                 app.ui.ItemInvoker exportFile = new app.ui.ItemInvoker(20, paperSize, flash);
-                admin.panel.ContentTypeLambda $this$LazyColumn = new admin.panel.ContentTypeLambda(flash, 2);
+                courier.ui.ContentTypeLambda $this$LazyColumn = new courier.ui.ContentTypeLambda(2, flash);
                 LazyListItemRenderer $this$androidExternalKotlinPractice = new LazyListItemRenderer(flash, folder, 0);
                 $this$LazyColumn$eg_selectable.o(count, exportFile, $this$LazyColumn, new l2.d_2($this$androidExternalKotlinPractice, true, 802480018));
                 return Unit.INSTANCE;
@@ -751,13 +751,13 @@ public final class LambdaDispatcher implements Function1 {
             }
 
             case 25: {
-                app.counter.ScanViewModel registry = (app.counter.ScanViewModel) captured;
+                app.counter.CheckRateViewModel registry = (app.counter.CheckRateViewModel) captured;
                 d2.b1_2 asScan = (d2.b1_2) extra;
                 String code = (String) p;
                 Intrinsics.checkNotNullParameter(code, "code");
                 // The scan flag is cleared before the code is passed on.
                 asScan.setValue(Boolean.FALSE);
-                registry.update(new app.counter.CodeUpdate(code, 1));
+                registry.updateForm(new app.counter.FormDialogs(code, 1));
                 return Unit.INSTANCE;
             }
 
