@@ -475,7 +475,7 @@ public final class LambdaDispatcher implements Function1 {
           SQLiteStatement _stmt = _connection.prepare("UPDATE workspec SET state=? WHERE id=?");
           int changes;
           try {
-            _stmt.bindLong(1, RetryQueue.encodeState(newState));
+            _stmt.b(1, RetryQueue.encodeState(newState));
             _stmt.bindText(2, id);
             _stmt.step();
             changes = PhoneIcons.countChanges(_connection);
@@ -494,7 +494,7 @@ public final class LambdaDispatcher implements Function1 {
           SQLiteStatement _stmt = _connection.prepare("UPDATE workspec SET output=? WHERE id=?");
           try {
             WorkOutput empty = WorkOutput.EMPTY;
-            _stmt.bindBlob(1, OutputCodec.encode(output));
+            _stmt.c(OutputCodec.encode(output), 1);
             _stmt.bindText(2, id);
             _stmt.step();
           } finally {
