@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                 onReasonSelected = new k6_2(reasonState, errorState, 11);
                 composer.l0(onReasonSelected);
             }
-            fa.z0_2.o("Alasan reprint *", reasons, reason, labelOf, (kb.c_2) onReasonSelected, null, null, null, null, null,
+            app.counter.ScreenComposablesKt.OptionPicker("Alasan reprint *", reasons, reason, labelOf, (kb.c_2) onReasonSelected, null, null, null, null, null,
                     composer, 27654, 992);
             // The parcel checklist is drawn only in "label" mode. Any other mode opens and closes
             // an empty group, and the watermark note and error still follow.
@@ -740,7 +740,9 @@ public final class ComposeContentLambda implements kb.e_2 {
             boolean keysChanged = composer.i(scope) | composer.i(client) | composer.g(onVerified);
             Object onSubmit = composer.P();
             if (keysChanged || onSubmit == d2.n_2.a) {
-                da.i2_2 submitAction = new da.i2_2(loadingState, statusState, codeState, client, onVerified, scope);
+                app.attendance.ActionTask submitAction = new app.attendance.ActionTask((androidx.compose.runtime.MutableState) (Object) loadingState,
+                        (androidx.compose.runtime.MutableState) (Object) statusState, (androidx.compose.runtime.MutableState) (Object) codeState,
+                        client, onVerified, scope);
                 composer.l0(submitAction);
                 onSubmit = submitAction;
             }
@@ -818,7 +820,7 @@ public final class ComposeContentLambda implements kb.e_2 {
             // Resend is enabled only when no send is running and the cooldown value h() is 0. Any
             // remaining cooldown keeps it disabled.
             g9_2.n(onResend, null, !(Boolean) sendingState.getValue() && cooldownState.h() == 0, null, null, null,
-                    l2.j_2.d(-1154448874, new da.g2_2(cooldownState, 7), composer), composer, 805306368, 506);
+                    l2.j_2.d(-1154448874, new app.attendance.ComposableSlots(cooldownState, 7), composer), composer, 805306368, 506);
             composer.q(true);
         } else {
             composer.V();
@@ -1210,15 +1212,15 @@ public final class ComposeContentLambda implements kb.e_2 {
                                 e4.o_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             d2.b_2.D(composer, columnModifier, setModifier);
-                            // Methods missing from fa.y6_2.a show their raw code as the title, and
-                            // methods missing from fa.y6_2.c show an empty hint.
-                            String title = (String) ((Map) fa.y6_2.a).get(method);
+                            // Methods missing from PaymentLabels.payTypeLabels show their raw code as the title, and
+                            // methods missing from PaymentLabels.typeDescriptions show an empty hint.
+                            String title = (String) ((Map) app.counter.PaymentLabels.payTypeLabels).get(method);
                             if (title == null) {
                                 title = method;
                             }
                             ec_2.b(title, null, 0L, 0L, isSelected ? d4.s_2.j : d4.s_2.h, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 131038);
-                            String hint = (String) ((Map) fa.y6_2.c).get(method);
+                            String hint = (String) ((Map) app.counter.PaymentLabels.typeDescriptions).get(method);
                             String hintText = hint == null ? "" : hint;
                             z3.n0_2 textStyle = ((kd) composer.k(ld.a)).l;
                             ec_2.b(hintText, null, z9.a_2.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
@@ -1250,7 +1252,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                                 onReferenceChange = new fa.k5_2(model, 22);
                                 composer.l0(onReferenceChange);
                             }
-                            fa.z0_2.b(reference, (kb.c_2) onReferenceChange, "Referensi pembayaran (opsional)", null, null,
+                            app.counter.ScreenComposablesKt.InputField(reference, (kb.c_2) onReferenceChange, "Referensi pembayaran (opsional)", null, null,
                                     null, false, 0, 1, false, 0, null, null, null, false, null, null, composer, 100663680, 0,
                                     130808);
                         } else {
@@ -1358,7 +1360,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                         }
                         // The selected type and its label function are remembered without keys.
                         // typeState must stay the same object.
-                        fa.z0_2.o("Jenis foto *", photoTypes, photoType, labelOf, (kb.c_2) onTypeSelected, null, null, null,
+                        app.counter.ScreenComposablesKt.OptionPicker("Jenis foto *", photoTypes, photoType, labelOf, (kb.c_2) onTypeSelected, null, null, null,
                                 null, null, composer, 27654, 992);
                         String note = (String) noteState.getValue();
                         Object onNoteChange = composer.P();
@@ -1366,7 +1368,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                             onNoteChange = new da.x3_2(noteState, 26);
                             composer.l0(onNoteChange);
                         }
-                        fa.z0_2.b(note, (kb.c_2) onNoteChange, "Keterangan (bagian rusak, kondisi kemasan, dsb.)", null,
+                        app.counter.ScreenComposablesKt.InputField(note, (kb.c_2) onNoteChange, "Keterangan (bagian rusak, kondisi kemasan, dsb.)", null,
                                 null, null, false, 0, 0, false, 2, null, null, null, false, null, null, composer, 805306800,
                                 6, 129528);
                         float spacing = z9.e_2.d;
@@ -1385,7 +1387,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                             composer.l0(onAddPhoto);
                         }
                         g9_2.l((kb.a_2) onAddPhoto, buttonModifier, false, shape, buttonColors, border, null, null,
-                                fa.z0_2.V1, composer, 806882358, 420);
+                                app.counter.ScreenComposablesKt.takePhotoContent, composer, 806882358, 420);
                         // The note names the current stage, which is recorded with each photo.
                         String info = app.report.ui.Helpers.concatToBuilder("Foto diperkecil otomatis (maks 1600 px). Tahap dicatat otomatis: ", stage,
                                 ".");

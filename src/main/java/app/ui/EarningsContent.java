@@ -39,7 +39,7 @@ public final class EarningsContent implements kb.e_2 {
                         boolean changed = composer.i(model);
                         Object onClick = composer.P();
                         if (changed || onClick == d2.n_2.a) {
-                            onClick = new ModelAction(model, 4);
+                            onClick = new NavigationAction((app.nav.PageNavigator) model, 4);
                             composer.l0(onClick);
                         }
                         // This call is reached only when showEdit is true. Otherwise an empty
