@@ -840,4 +840,13 @@ public final class ComposableContent implements Function3 {
         this.user = user;
         this.onAction = onAction;
     }
+
+    /**
+     * Sets stateId 6 as MasterScreens' filter content hands it (the fetcher second, the list view model fourth).
+     */
+    public ComposableContent(boolean enabled, ApiFetcher fetcher, String query, CustomerListViewModel viewModel,
+            wb.u_2 errorState, PageNavigator scope, d2.b1_2 itemsState, d2.b1_2 messageState, d2.b1_2 user,
+            ha_2 onAction) {
+        this(enabled, viewModel, query, fetcher, errorState, scope, itemsState, messageState, user, onAction);
+    }
 }

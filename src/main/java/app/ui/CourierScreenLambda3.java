@@ -59,6 +59,20 @@ public final class CourierScreenLambda3 implements kb.f_2 {
             app.ui.components.AppButtons.outlinedButton("Lacak langsung", openLive, null, true, false, null, composer, 0, 0);
             return wa.z_2.a;
         }
+        if (this.kind == 7) {
+            // A chip group: one chip an option ((value, label) pairs show the label), selected while the set holds its value; a
+            // click hands the value to onToggle.
+            java.util.Set selected = (java.util.Set) this.second;
+            kb.c_2 onToggle = (kb.c_2) this.third;
+            for (Object option : (List) this.first) {
+                Object value = option instanceof wa.j_2 ? ((wa.j_2) option).d : option instanceof kotlin.Pair ? ((kotlin.Pair) option).getFirst() : option;
+                Object label = option instanceof wa.j_2 ? ((wa.j_2) option).e : option instanceof kotlin.Pair ? ((kotlin.Pair) option).getSecond() : option;
+                kb.a_2 pick = () -> onToggle.f(value);
+                o3.Nodes.emit(composer, o3.NodeKinds.CHIP, o3.NodeKinds.TEXT_PROP, String.valueOf(label), o3.NodeKinds.SELECTED,
+                        selected.contains(value), o3.NodeKinds.ON_CLICK, pick);
+            }
+            return wa.z_2.a;
+        }
         if (this.kind != 28) {
             throw new IllegalStateException("CourierScreenLambda3 kind " + this.kind + " is not written");
         }
