@@ -796,7 +796,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2 {
                 Modifier itemModifier = (Modifier) secondCapture;
                 Function0 change = (Function0) thirdCapture;
                 Composer composer14 = (Composer) arg1;
-                CsScreens.ClickableItem(options, itemModifier, change, composer14, ComposeUtils.groupKey(49));
+                CsScreens.ClickableItem(options, (p2.r_2) (Object) itemModifier, change, composer14, ComposeUtils.groupKey(49));
                 break;
             // The combined action is rebuilt when either callback changes. buttonLabel is read by
             // the content lambda, not by the action.
@@ -840,7 +840,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2 {
                 String contactPhone = (String) secondCapture;
                 Modifier contactModifier = (Modifier) thirdCapture;
                 Composer composer17 = (Composer) arg1;
-                CsScreens.ContactButtons(ComposeUtils.groupKey(1), composer17, contactName, contactPhone, contactModifier);
+                CsScreens.ContactButtons(ComposeUtils.groupKey(1), composer17, contactName, contactPhone, (p2.r_2) (Object) contactModifier);
                 break;
         }
         return Unit.INSTANCE;
