@@ -615,7 +615,7 @@ public final class CsScreenRenderer implements kb.f_2 {
         // This body has no receiver check, so the test masks only 0x11. Flags 0x10 gives false;
         // flags 0x11 or 0x00 give true.
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            z1.ec_2.b("Transfer ke: ".concat(expense.payee()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            z1.ec_2.b("Transfer ke: ".concat(expense.paymentLabel()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((z1.kd) composer.k(z1.ld.a)).k, composer, 0, 0, 65534);
             float gap = Spacing.small;
             p2.o_2 modifierCompanion = p2.o_2.a;
@@ -639,7 +639,7 @@ public final class CsScreenRenderer implements kb.f_2 {
                     onSelect = new FinanceCallbacks(selectedAccount, 6);
                     composer.l0(onSelect);
                 }
-                FinanceWidgets.cashAccountPicker(accountList, selected, (kb.c_2) onSelect, null, expense.branchId(), composer, 0);
+                FinanceWidgets.cashAccountPicker(accountList, selected, (kb.c_2) onSelect, null, expense.branchCode, composer, 0);
                 composer.q(false);
             }
             String referenceText = (String) reference.getValue();

@@ -90,7 +90,7 @@ public final class HubFormController implements Function3 {
                 }
                 // Only the bits of mask 14 from the incoming int are passed on, combined with the
                 // fixed 432. For example an incoming 0x1F gives 14 | 432 = 446.
-                ComponentsKt.ReviewAction((intValue & 14) | 432, 0, composer, "PAY", "Nota & Bayar", (Function0) onClick, entry);
+                CashAdvanceScreens.ReviewAction((intValue & 14) | 432, 0, composer, "PAY", "Nota & Bayar", (kb.a_2) onClick, entry);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class HubFormController implements Function3 {
                 Intrinsics.checkNotNullParameter(response, "r");
                 // Each row is drawn by a nested HubFormController with classId 2 that shares this
                 // navigator.
-                ComponentsKt.FilterableList(FormComponents.listValue("data", response), "Tidak ada data", false,
+                CashAdvanceScreens.FilterableList(FormComponents.listValue("data", response), "Tidak ada data", false,
                         l2.j_2.d(-2142481357, new HubFormController(pageNavigator, 2), composer), composer, 3504, 0);
                 return Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class HubFormController implements Function3 {
                     onClick = new EntryAction(pageNavigator, entry, 0);
                     composer.l0(onClick);
                 }
-                ComponentsKt.ReviewAction(intValue & 14, 4, composer, stage, null, (Function0) onClick, entry);
+                CashAdvanceScreens.ReviewAction(intValue & 14, 4, composer, stage, null, (kb.a_2) onClick, entry);
                 return Unit.INSTANCE;
             }
             case 4: {
