@@ -10,6 +10,9 @@ import kotlinx.coroutines.withContext
 interface y_2 {
     suspend fun <R> W(onFrame: (Long) -> R): R
 
+    /** A state read reported while a frame is composed (this clock tracks no reads). */
+    fun A(value: Any?) {}
+
     /** withFrameNanos as decompiled callers call it, with their continuation. */
     @Suppress("UNCHECKED_CAST")
     fun withFrameNanos(onFrame: Function1<*, *>, continuation: Continuation<*>): Any? =

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * R8-merged one-argument lambdas, by kind: 7, 8, 9, 13, 14, 16, 17 and 18 are lazy-list item keys
+ * R8-merged one-argument lambdas, by kind: 7, 8, 9, 13, 14, 15, 16, 17 and 18 are lazy-list item keys
  * (a JSON row's "id", else the item itself, so each row keeps its own state), 27 hands the
  * import form's state on as it is, 28 is an option's label (the origin-branch selector).
  */

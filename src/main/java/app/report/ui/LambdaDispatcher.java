@@ -125,7 +125,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (captured.isEmpty()) {
                     c1.i.n($this$LazyColumn, null, AccountingScreensKt.slot036, 3);
                 }
-                aa.a_2 props = new aa.a_2(7);
+                app.update.ResultMapper props = new app.update.ResultMapper(7);
                 int count = captured.size();
                 app.ui.ItemInvoker listenerContent = new app.ui.ItemInvoker(4, props, captured);
                 app.ui.ItemAccessor overlayContent = new app.ui.ItemAccessor(0, captured);
@@ -169,7 +169,7 @@ public final class LambdaDispatcher implements Function1 {
                 List bills = FormComponents.getList("bills", typeLabel);
                 // Both the item count and the item accessors read the sorted list, so the indexes
                 // they pass around refer to the same order.
-                List sorted = xa.m_2.S(bills, new aa.l0_2(2));
+                List sorted = xa.m_2.S(bills, new app.update.SortComparator(2));
                 int size = sorted.size();
                 app.ui.IndexedListAccessor lazyPagingContent = new app.ui.IndexedListAccessor(9, sorted);
                 CourierListItems paginationState = new CourierListItems(1, sorted);
@@ -681,7 +681,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (flash.isEmpty()) {
                     c1.i.n($this$LazyColumn$eg_selectable, null, AttendanceScreens2.emptyListSlot, 3);
                 }
-                d6.q_2 paperSize = new d6.q_2(15);
+                app.capture.SelectorLambda paperSize = new app.capture.SelectorLambda(15);
                 int count = flash.size();
                 app.ui.ItemInvoker exportFile = new app.ui.ItemInvoker(20, paperSize, flash);
                 courier.ui.ContentTypeLambda $this$LazyColumn = new courier.ui.ContentTypeLambda(2, flash);
