@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyGridSpanLayoutProvider under its minified name, for grids whose items each take one slot: e = the item count, v = the items of a line (first index and spans), S = an item's span.
+// Stands in for an R8-merged class under its minified name: Compose foundation's LazyGridSpanLayoutProvider, for grids whose items each take one slot (e = the item count, v = the items of a line: first index and spans, S = an item's span), and Compose graphics' AndroidPaint (paint = the platform paint; w2.h0_2.g makes one).
 package b9;
 
 import java.util.ArrayList;
@@ -6,10 +6,16 @@ import java.util.ArrayList;
 public class b_2 {
     public final int slotsPerLine;
     public final int e;
+    public final android.graphics.Paint paint;
+
+    public b_2() {
+        this(0, 0);
+    }
 
     public b_2(int slotsPerLine, int itemCount) {
         this.slotsPerLine = slotsPerLine;
         this.e = itemCount;
+        this.paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
     }
 
     public b5.j_2 v(Integer lineIndex) {

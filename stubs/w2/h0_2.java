@@ -1,4 +1,4 @@
-// Stands in for Compose's ColorKt and RectangleShapeKt (d = Color(argb long), a = RectangleShape), merged by R8 with Outline (the base of c0_2).
+// Stands in for Compose's ColorKt and RectangleShapeKt (d = Color(argb long), a = RectangleShape, g = Paint()), merged by R8 with Outline (the base of c0_2).
 package w2;
 
 public class h0_2 {
@@ -15,6 +15,11 @@ public class h0_2 {
     /** Color(argb): the packed colour value. */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Paint(): a new anti-aliased paint. */
+    public static b9.b_2 g() {
+        return new b9.b_2();
     }
 
     /** Color(argb int) */
