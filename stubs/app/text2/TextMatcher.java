@@ -1,0 +1,6 @@
+// Stands in for kotlin.text.Regex under a misplaced name (matches = the whole input matches; tb.m_2 implements it).
+package app.text2;
+
+public interface TextMatcher {
+    boolean matches(CharSequence input);
+}
