@@ -24,4 +24,11 @@ public final class SpacerKt {
     public static void c(Object composer, androidx.compose.ui.Modifier modifier) {
         a1.d_2.c(composer, modifier);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content), as a1.d_2.b. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems,
+            int maxLines, Object content, Object composer, int changed, int mask) {
+        a1.d_2.b((androidx.compose.ui.Modifier) modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines, content,
+                composer, changed, mask);
+    }
 }
