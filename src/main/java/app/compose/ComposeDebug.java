@@ -8,4 +8,9 @@ public final class ComposeDebug {
     public static void runtimeError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Records a composition event at its slot index (CourierComposables 3: before a scope is invalidated or an event handled). */
+    public static void recordEvent(runtime.SlotTable table, int index, Object event) {
+        table.events.add(new kotlin.Pair(index, event));
+    }
 }

@@ -372,6 +372,9 @@ public abstract class CsScreens {
     public static final l2.d_2 outlinedButtonContent = buttonText("Buat klaim");
     public static final l2.d_2 lambdaSingleton70 = buttonText("Simpan");
     public static final l2.d_2 claimButtonContent = buttonText("Ambil tiket");
+    /** The courier screens' button labels (CourierComposables 24: search the MSI id; 25: take the photo). */
+    public static final l2.d_2 iconTint = buttonText("Cari");
+    public static final l2.d_2 captureContent = buttonText("Ambil foto");
     public static final l2.d_2 lambdaSingleton124 = new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
         o3.Nodes.emit(composer, o3.NodeKinds.ICON, o3.NodeKinds.CONTENT_DESCRIPTION, "Salin");
         return wa.z_2.a;
@@ -1289,6 +1292,11 @@ public abstract class CsScreens {
         if (scope != null) {
             scope.d = new ScreenLambda4(detail, isCs, onAwbClick, onAction, onHoldDismiss, $changed);
         }
+    }
+
+    /** The SLA row under the modifier name CourierComposables 28 holds. */
+    public static final void slaStatusRow(SlaView sla, ui.Modifier modifier, d2.s_2 composer, int changed) {
+        slaStatusRow(sla, (p2.r_2) modifier, composer, changed);
     }
 
     public static final void slaStatusRow(SlaView sla, p2.r_2 modifier, d2.s_2 composer, int $changed) {

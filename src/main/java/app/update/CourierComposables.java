@@ -18,7 +18,7 @@ import app.courier.task.CourierTask;
 
 import app.ui.AccountingRoutes;
 
-import vectors.ImageVector;
+import app.vector.ImageVector;
 
 import app.compose.ComposeDebug;
 import runtime.ComposeEvent;
@@ -166,7 +166,7 @@ import textstyle.TextStyle;
 import theme.AppColors;
 import theme.ButtonStyles;
 import theme.Dimens;
-import theme.StatusColor;
+import app.theme.StatusColor;
 
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects the body to run.
@@ -208,7 +208,7 @@ public final class CourierComposables implements Function2
           ImageVector str = (ImageVector) this.first;
           StatusColor iv = (StatusColor) this.second;
           Composer col = (Composer) p11;
-          ComposeKt.showStatusIcon(str, iv, col, ComposeUtils.updateChangedFlags(49));
+          UpdateScreenKt.showStatusIcon(str, iv, col, ComposeUtils.updateChangedFlags(49));
           return unit;
         }
       case 1:
@@ -216,7 +216,7 @@ public final class CourierComposables implements Function2
           String client = (String) this.first;
           HttpClient state = (HttpClient) this.second;
           Composer composer = (Composer) p11;
-          ComposeKt.showServerSnackbar(client, state, composer, ComposeUtils.updateChangedFlags(49));
+          UpdateScreenKt.showServerSnackbar(client, state, composer, ComposeUtils.updateChangedFlags(49));
           return unit;
         }
       case 2:

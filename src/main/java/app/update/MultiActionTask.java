@@ -151,7 +151,7 @@ public final class MultiActionTask implements Function0 {
                 // members. Any non-empty object gives "". For example, {} gives fallback, and
                 // {"x":1} gives "".
                 if (StringUtils.isBlank(stringValue)) {
-                    boolean isEmpty = jsonObject.members.isEmpty();
+                    boolean isEmpty = jsonObject.isEmpty();
                     stringValue = fallback;
                     if (!isEmpty) {
                         stringValue = "";

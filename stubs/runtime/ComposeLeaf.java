@@ -1,0 +1,5 @@
+// Stands in for a leaf node target under the name CourierComposables 3 skips events of.
+package runtime;
+
+public class ComposeLeaf {
+}
