@@ -2,5 +2,12 @@
 package layout;
 
 public interface RowScopes extends a1.LayoutScope {
+    /** The scope object ComposeScreenContent's rows use (RowScopeInstance). */
+    RowScopes INSTANCE = a1.Scope.INSTANCE;
 
+    /** weight as this copy's callers see it: their own modifier type. */
+    @Override
+    default p2.r_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
 }
