@@ -48,11 +48,11 @@ public final class MapFieldSetter implements kotlin.jvm.functions.Function1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public MapFieldSetter(EventTargetMap mutableMap, FormField formField, int i10) {
+    public MapFieldSetter(n2.u_2 mutableMap, FormField formField, int i10) {
         this.state = i10;
         this.map = mutableMap;
         this.key = formField;
     }
 
-    public final EventTargetMap map;
+    public final n2.u_2 map;
 }

@@ -252,7 +252,7 @@ public final class ShipmentContent implements kb.e_2 {
                 g9_2.d(nextAction,
                         androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : weightSum, true), Sizes.buttonHeight), false, Shapes.button, null, null, null, null, null,
-                        l2.j_2.d(2055485773, new StepContentLambda(party, 10), composer), composer, 805306368, 500);
+                        l2.j_2.d(2055485773, new ContentLambda(party, 10), composer), composer, 805306368, 500);
                 composer.q(false);
             }
             composer.q(true);
@@ -992,7 +992,7 @@ public final class ShipmentContent implements kb.e_2 {
                             // A key with no stored value is treated as the empty string. Every
                             // input below therefore receives non-null text, and a missing key
                             // looks the same as an explicit empty value.
-                            String fieldValue = (String) values.get(field.key);
+                            String fieldValue = (String) values.get(field.name);
                             if (fieldValue == null) {
                                 fieldValue = "";
                             }
