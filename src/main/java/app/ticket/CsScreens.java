@@ -375,6 +375,13 @@ public abstract class CsScreens {
     /** The courier screens' button labels (CourierComposables 24: search the MSI id; 25: take the photo). */
     public static final l2.d_2 iconTint = buttonText("Cari");
     public static final l2.d_2 captureContent = buttonText("Ambil foto");
+    /** The customer 360's empty tabs (app.counter.HubContentLambda: invoices, claims). */
+    public static final l2.d_2 emptyInvoices = itemText("Belum ada invoice.");
+    public static final l2.d_2 emptyClaims = itemText("Belum ada klaim.");
+    /** The due-date picker's confirm (app.ui.ActionButtonContent2 kind 2: the picked date as yyyy-MM-dd). */
+    public static final l2.d_2 actionButtonContent = buttonText("OK");
+    /** The notification template list's empty note (app.ui.NotifyListContent: no customer or staff group). */
+    public static final l2.d_2 lambdaSingleton129 = itemText("Belum ada template notifikasi.");
     public static final l2.d_2 lambdaSingleton124 = new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
         o3.Nodes.emit(composer, o3.NodeKinds.ICON, o3.NodeKinds.CONTENT_DESCRIPTION, "Salin");
         return wa.z_2.a;
@@ -2749,6 +2756,12 @@ public abstract class CsScreens {
             int defaults) {
         app.ui.FormComponents.datePickerField(label, value, onChange instanceof kb.c_2 ? (kb.c_2) onChange : onChange::invoke, null, clearable,
                 composer, changed & 0x3ff | (changed & 0x1c00) << 3, defaults & 7 | 8 | (defaults & 8) << 1);
+    }
+
+    /** choiceField under the name the courier shift form calls (label, options, value, modifier, onChange): no placeholder, enabled. */
+    public static final void OptionDropdown(String label, List options, String value, p2.r_2 modifier, kb.c_2 onChange, d2.s_2 composer,
+            int changed, int defaults) {
+        choiceField(label, options, value, onChange, modifier, null, true, composer, 0, (modifier == null ? 0x10 : 0) | 0x20);
     }
 
     /** A filter's options as chips: allLabel (a blank value, no filter) first, then each (key, label) of labels; a click hands the key on. */
