@@ -295,6 +295,11 @@ public abstract class UpdateScreenKt {
         }
     }
 
+    /** The restart's form: ScreenContentLambda 0 holds the icon as c3.g_2 (the icons shown are VectorIcons). */
+    public static final void showStatusMessage(c3.g_2 icon, StatusColor statusColor, String text, d2.s_2 composer, int changed) {
+        showStatusMessage((VectorIcon) icon, statusColor, text, composer, changed);
+    }
+
     public static final void showStatusMessage(VectorIcon icon, StatusColor statusColor, String text, d2.s_2 composer, int changed) {
         composer.startRestartGroup(-167363163);
         int changed2 = (composer.changed(icon) ? 4 : 2) | changed;
