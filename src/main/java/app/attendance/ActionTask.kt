@@ -480,8 +480,8 @@ class ActionTask(
     constructor(
         owners: OwnersFetcher,
         item: JsonObject,
-        deleting: MutableState<*>,
-        selected: MutableState<*>,
+        deleting: app.compose.MutableState<*>,
+        selected: app.compose.MutableState<*>,
         scope: CoroutineScope,
         host: HttpClient,
     ) : this(owners, scope, deleting, selected, item, host, 8)

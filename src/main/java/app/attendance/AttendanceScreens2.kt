@@ -701,6 +701,10 @@ val cachedLambda24: l2.d_2 = app.compose.util.d_2 { Text("Tidak ada data") }
 @JvmField
 val cachedLambda26: l2.d_2 = app.compose.util.d_2 { Text("Tidak ada data") }
 
+/** AttendanceListBuilder's location note under "Tambah lokasi absen" (the R8 singleton kind 12 that draws it). */
+@JvmField
+val cachedLambda25: l2.d_2 = l2.d_2(admin.panel.AttendanceScreenContent(12), false, 0)
+
 // ───────── Route contents (AttendanceFeature registers them) ─────────
 
 /** The face-profile list's empty item (ScreenContentRenderer 3 adds it before the rows): the app's "Tidak ada data". */

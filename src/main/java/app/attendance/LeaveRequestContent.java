@@ -627,10 +627,10 @@ public final class LeaveRequestContent implements Function3 {
                     if (changedSingle || contentLambda == emptyMarker) {
                         // HandoverListContent takes errorMessage before requestType, the reverse
                         // of this class's constructor order.
-                        contentLambda = new HandoverListContent(errorMessage, requestType, coroutineScope, navigator,
-                                startDate, endDate, overtimeHours, feedbackPlayer, resourceLoader, this.clockOut,
-                                this.reason, this.attachment, this.photoUri, clockIn, observedState, isSingle,
-                                pageNavigator, this.submitting);
+                        contentLambda = new HandoverListContent((d2.b1_2) errorMessage, (d2.b1_2) requestType, (wb.u_2) coroutineScope, navigator,
+                                (d2.b1_2) startDate, (d2.b1_2) endDate, (d2.b1_2) overtimeHours, feedbackPlayer, resourceLoader, (d2.b1_2) this.clockOut,
+                                (d2.b1_2) this.reason, (d2.b1_2) this.attachment, (d2.b1_2) this.photoUri, (d2.b1_2) clockIn, (d2.x2_2) observedState, isSingle,
+                                pageNavigator, (d2.b1_2) this.submitting);
                         composer2.updateRememberedValue(contentLambda);
                     }
                     LazyLists.column(listModifier, null, contentPadding, arrangement, null, null, false, null,

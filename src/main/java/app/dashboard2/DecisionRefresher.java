@@ -1,7 +1,7 @@
 package app.dashboard2;
 
 import app.admin.ApiFetcher;
-import app.compose.b1_2;
+import app.compose.MutableState;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -9,10 +9,10 @@ import xa.EmptyMap;
 
 public final class DecisionRefresher implements kb.a_2 {
     public final int kind;
-    public final b1_2 state;
+    public final MutableState state;
     public final ApiFetcher target;
 
-    public DecisionRefresher(ApiFetcher target, b1_2 state, int kind) {
+    public DecisionRefresher(ApiFetcher target, MutableState state, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -26,7 +26,7 @@ public final class DecisionRefresher implements kb.a_2 {
 
     @Override
     public Object invoke() {
-        b1_2 state = this.state;
+        MutableState state = this.state;
         ApiFetcher target = this.target;
         // Kinds 0 and 1 push the current DashFilter's query params into target. Any other kind
         // first clears the state to null and then resets target.

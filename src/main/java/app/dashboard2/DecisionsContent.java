@@ -113,7 +113,7 @@ public final class DecisionsContent implements kb.c_2 {
         }
         // Rows come from filtering list by the current value of filter, read once per invocation.
         final List filtered = SearchUtils.filterItems((String) filterState.getValue(), list);
-        lazyListScope.o(filtered.size(), new ListItemMapper(7, new RowLabelMapper(29), filtered), new ListIndexAction(7, filtered), new d_2(new ReversalRow(filtered, this.expanded, this.onClick, this.scope, this.loading, this.state, this.actions, this.listState, this.onRefresh), true, 802480018));
+        lazyListScope.o(filtered.size(), new ListItemMapper(7, new RowLabelMapper(29), filtered), new ListIndexAction(7, filtered), new d_2(new MeetingListItem(filtered, this.expanded, this.onClick, (wb.u_2) this.scope, this.loading, this.state, this.actions, this.listState, this.onRefresh), true, 802480018));
         return Unit.INSTANCE;
     }
 }

@@ -420,7 +420,7 @@ public abstract class OpsScreens {
                 boolean submitChanged = composer.changedInstance(jsonObject) | composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope);
                 Object rememberedSubmit = composer.rememberedValue();
                 if (submitChanged || rememberedSubmit == empty) {
-                    rememberedSubmit = new ScreenLambda2(jsonObject, coroutineScope, viewModel, editingState, snackbarHostState);
+                    rememberedSubmit = new ScreenLambda2(jsonObject, (wb.u_2) coroutineScope, viewModel, (d2.b1_2) editingState, snackbarHostState);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
                 ScreenComposables.FormDialog(title, fields, onDismiss, null, false, (Function2) rememberedSubmit, composer, 448, 56);
