@@ -165,7 +165,7 @@ public final class ScreenActionRunner extends lb.i implements Function0 {
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            counterViewModel2.rateJob = BuildersKt.x(ViewModelKt.getViewModelScope(counterViewModel2), null, null,
+                            counterViewModel2.rateJob = BuildersKt.launch(ViewModelKt.getViewModelScope(counterViewModel2), null, null,
                                     new androidx.lifecycle.k0_2(counterViewModel2, rateInput, counterState, null, 13), 3);
                         }
                     }

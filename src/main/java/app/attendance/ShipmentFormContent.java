@@ -32,7 +32,7 @@ public final class ShipmentFormContent implements kb.e_2 {
     public final Object stateA;
     public final Object stateB;
 
-    public ShipmentFormContent(ShipmentViewModel shipmentViewModel, CounterSetup counterSetup, double weight, d2.b1_2 formState, d2.b1_2 errorsState) {
+    public ShipmentFormContent(ShipmentViewModel shipmentViewModel, CounterSetup counterSetup, double weight, app.compose.MutableState formState, app.compose.MutableState errorsState) {
         this.mode = 1;
         this.input = shipmentViewModel;
         this.config = counterSetup;
