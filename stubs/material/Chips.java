@@ -6,4 +6,10 @@ public class Chips extends z1.f2_2 {
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, d2.s_2 composer, int changed, int defaults) {
         c(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, composer, changed, defaults);
     }
+
+    /** AssistChip (z1.f2_2.a) under the readable name AppContentLambda's COD field calls. */
+    public static void assistChip(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            Object shape, Object colors, Object elevation, d2.s_2 composer, int changed, int defaults) {
+        a(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, composer, changed, defaults);
+    }
 }

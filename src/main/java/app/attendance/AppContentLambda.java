@@ -1661,7 +1661,7 @@ public final class AppContentLambda implements Function3 {
         boolean inputsChanged = composer.changedFlag(canEdit) | composer.changedInstance(scope) | composer.changedInstance(mappings) | composer.changed(defaultConfig) | composer.changedInstance(viewModel) | composer.changed(snackbar) | composer.changedInstance(placeholders) | composer.changedInstance(events);
         Object content = composer.rememberedValue();
         if (inputsChanged || content == empty) {
-            NotifyListContent listContent = new NotifyListContent(canEdit, events, scope, mappings, defaultConfig, viewModel, snackbar, saving, placeholders);
+            NotifyListContent listContent = new NotifyListContent(canEdit, events, (wb.u_2) scope, mappings, defaultConfig, viewModel, (app.render.HttpClient) snackbar, (d2.b1_2) saving, placeholders);
             composer.updateRememberedValue(listContent);
             content = listContent;
         }
