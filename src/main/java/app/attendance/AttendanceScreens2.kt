@@ -705,6 +705,33 @@ val cachedLambda26: l2.d_2 = app.compose.util.d_2 { Text("Tidak ada data") }
 @JvmField
 val cachedLambda25: l2.d_2 = l2.d_2(admin.panel.AttendanceScreenContent(12), false, 0)
 
+// The attendance lists' fixed items, drawn by the R8 singleton class of the attendance screens (admin.panel.AttendanceScreenContent, by kind).
+
+/** ShiftListContent's monthly records: the "Rincian harian" header and the empty month notice. */
+@JvmField
+val recordsHeader: l2.d_2 = l2.d_2(admin.panel.AttendanceScreenContent(8), false, 0)
+
+@JvmField
+val recordsEmpty: l2.d_2 = l2.d_2(admin.panel.AttendanceScreenContent(9), false, 0)
+
+/** ShiftListContent's team recap: the "Rekap per staf" header and the empty recap notice. */
+@JvmField
+val itemsHeader: l2.d_2 = l2.d_2(admin.panel.AttendanceScreenContent(20), false, 0)
+
+@JvmField
+val itemsEmpty: l2.d_2 = l2.d_2(admin.panel.AttendanceScreenContent(21), false, 0)
+
+/** ScheduleListContent's courier note (check-in opens the courier shift) and its day-off notice. */
+@JvmField
+val courierContent: l2.d_2 = l2.d_2(admin.panel.AttendanceScreenContent(5), false, 0)
+
+@JvmField
+val holidayContent: l2.d_2 = l2.d_2(admin.panel.AttendanceScreenContent(6), false, 0)
+
+/** The team-today list's empty notice under its filter and search rows (app.ui.DispatchLambda). */
+@JvmField
+val cachedLambda33: l2.d_2 = l2.d_2(admin.panel.AttendanceScreenContent(18), false, 0)
+
 // ───────── Route contents (AttendanceFeature registers them) ─────────
 
 /** The face-profile list's empty item (ScreenContentRenderer 3 adds it before the rows): the app's "Tidak ada data". */

@@ -79,9 +79,40 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
         this.context = context;
     }
 
+    public java.util.Map mappings;
+    public app.ticket.ButtonConfig defaults;
+    public app.ticket.ProvidersFetcher providers;
+
+    /**
+     * Kind 12: the WhatsApp template mappings' save button (NotifyListContent 1, a lazy item): off while saving; a tap
+     * sets saving and saves the default and per-event button configs (androidx.lifecycle.m0_2 kind 5).
+     */
+    public ScreenLambda(wb.u_2 scope, java.util.Map mappings, app.ticket.ButtonConfig defaults, app.ticket.ProvidersFetcher providers,
+            app.render.HttpClient host, d2.b1_2 saving, int kind) {
+        this((app.compose.MutableState) null, kind);
+        this.scope = scope;
+        this.mappings = mappings;
+        this.defaults = defaults;
+        this.providers = providers;
+        this.host = host;
+        this.pending = saving;
+    }
+
     @Override
     public final Object d(Object padding, Object composerArg, Object changed) {
         d2.s_2 composer = (d2.s_2) composerArg;
+        if (this.kind == 12) {
+            boolean busy = Boolean.TRUE.equals(this.pending.getValue());
+            kb.a_2 onSave = () -> {
+                this.pending.setValue(Boolean.TRUE);
+                wb.BuildersKt.x(this.scope, null, null,
+                        new androidx.lifecycle.m0_2(this.mappings, this.defaults, this.providers, this.host, this.pending, null, 5), 3);
+                return wa.z_2.a;
+            };
+            app.render.g9_2.d(onSave, androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0F), !busy, null, null, null, null, null, null,
+                    l2.j_2.d(-1404746959, new ButtonLabelContent(10, busy), composer), composer, 805306416, 504);
+            return wa.z_2.a;
+        }
         if (this.kind == 33) {
             app.finance.ApiRequestBase staff = this.staff;
             p2.r_2 modifier = androidx.compose.foundation.layout.a_2.j(p2.o_2.a, (a1.h1_2) padding);
