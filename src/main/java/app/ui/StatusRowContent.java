@@ -31,29 +31,29 @@ public final class StatusRowContent implements kb.g_2 {
      * In mode 1, header holds the JSON object shared by all rows, callback holds the coroutine
      * scope and data holds the httpClient. The default branch of h casts them back in this order.
      */
-    public StatusRowContent(ArrayList arrayList, JsonObject jsonObject, Context context, wb.u_2 coroutineScope, ha_2 httpClient, d2.b1_2 mutableState, d2.b1_2 mutableState2) {
+    public StatusRowContent(ArrayList arrayList, JsonObject jsonObject, Context context, wb.u_2 coroutineScope, app.render.HttpClient httpClient, app.compose.b1_2 mutableState, app.compose.b1_2 mutableState2) {
         this.mode = 1;
         this.items = arrayList;
         this.header = jsonObject;
         this.context = context;
         this.callback = coroutineScope;
         this.data = httpClient;
-        this.state = mutableState;
-        this.filter = mutableState2;
+        this.state = (d2.b1_2) mutableState;
+        this.filter = (d2.b1_2) mutableState2;
     }
 
     /**
      * In mode 0, header holds the ApiViewModel, context and callback hold the two functions, and data
      * holds a d2.x2_2. h casts them back to these types, so the assignments must keep this layout.
      */
-    public StatusRowContent(List list, d2.b1_2 mutableState, ApiViewModel apiClient, kb.c_2 function1, kb.a_2 function0, d2.b1_2 mutableState2, d2.x2_2 mutableState3) {
+    public StatusRowContent(List list, app.compose.MutableState mutableState, ApiViewModel apiClient, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, app.compose.MutableState mutableState2, d2.x2_2 mutableState3) {
         this.mode = 0;
         this.items = list;
-        this.state = mutableState;
+        this.state = (d2.b1_2) mutableState;
         this.header = apiClient;
         this.context = function1;
         this.callback = function0;
-        this.filter = mutableState2;
+        this.filter = (d2.b1_2) mutableState2;
         this.data = mutableState3;
     }
 
@@ -103,7 +103,7 @@ public final class StatusRowContent implements kb.g_2 {
                     }
                     ApiViewModel apiClient = (ApiViewModel) this.header;
                     kb.c_2 function1 = (kb.c_2) this.context;
-                    kb.a_2 function0 = (kb.a_2) this.callback;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.callback;
                     d2.x2_2 mutableState4 = (d2.x2_2) this.data;
                     d2.b1_2 mutableState3 = this.state;
                     AnimatedCardKt.AnimatedCard(null, invoke, 10, false, 0L, null, false, l2.j_2.d(686193447, new ReconciliationCard(filter, stringValue, mutableState3, jsonObject2, apiClient, function1, function0, this.filter, mutableState4), (d2.s_2) obj3), (d2.s_2) obj3, 12583296, 121);
