@@ -215,13 +215,13 @@ public final class NotifyListContent implements Function1 {
     /**
      * Builds branch 0, the variant whose rows are filtered by the search query.
      */
-    public NotifyListContent(ArrayList arrayList, JsonObject jsonObject, JsonObject jsonObject2, d2.b1_2 mutableState, d2.b1_2 mutableState2, boolean showActions, n2.u_2 eventTargetMap, n2.u_2 eventTargetMap2, d2.x2_2 mutableState3) {
+    public NotifyListContent(ArrayList arrayList, JsonObject jsonObject, JsonObject jsonObject2, app.compose.MutableState mutableState, app.compose.MutableState mutableState2, boolean showActions, n2.u_2 eventTargetMap, n2.u_2 eventTargetMap2, d2.x2_2 mutableState3) {
         this.branch = 0;
         this.groups = arrayList;
         this.header = jsonObject;
         this.footer = jsonObject2;
-        this.selectedFilter = mutableState;
-        this.searchQuery = mutableState2;
+        this.selectedFilter = (d2.b1_2) mutableState;
+        this.searchQuery = (d2.b1_2) mutableState2;
         this.showActions = showActions;
         this.toggleState = eventTargetMap;
         this.sortOrder = eventTargetMap2;

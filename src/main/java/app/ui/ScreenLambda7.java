@@ -707,7 +707,7 @@ public final class ScreenLambda7 implements Function3 {
                     boolean changedAll = changed | composer.changedBoolean(editable) | composer.changed(dialogState) | composer.changedInstance(report) | composer.changedInstance(perCourier) | composer.changedInstance(totals) | composer.changedDouble(outstanding) | composer.changed(selectionState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedAll || rememberedValue == emptyMarker) {
-                        SettlementListContent settlementListContent = new SettlementListContent(report, perCourier, cashController, editable, detailState, dialogState, editState, totals, outstanding, selectionState);
+                        SettlementListContent settlementListContent = new SettlementListContent(report, perCourier, cashController, editable, detailState, dialogState, (d2.b1_2) editState, totals, outstanding, (d2.b1_2) selectionState);
                         composer.updateRememberedValue(settlementListContent);
                         rememberedValue = settlementListContent;
                     }
