@@ -375,7 +375,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     CourierMessageMapper requestMessage = new CourierMessageMapper(22);
                     int requestCount = visibleRequests.size();
                     IndexedMapper indexedMapper2 = new IndexedMapper(12, requestMessage, visibleRequests);
-                    IndexedListAccessor indexedListAccessor = new IndexedListAccessor(visibleRequests, 3);
+                    IndexedListAccessor indexedListAccessor = new IndexedListAccessor((ArrayList) visibleRequests, 3);
                     LazyItemLambda2 lazyItemLambda2 = new LazyItemLambda2(visibleRequests, 1);
                     scope.addInterval(requestCount, indexedMapper2, indexedListAccessor, new ComposableLambda(lazyItemLambda2, true, 802480018));
                 }
