@@ -3,9 +3,8 @@ package app.finance;
 import java.util.Iterator;
 
 import app.delivery.DeliverySingletons;
-import app.delivery.DeliveryStateAction;
+import app.profile.BooleanStateAction;
 import app.forms.FormFields;
-import app.forms.FormStateAction;
 import app.hub.HubDialogAction;
 import app.hub.HubFormState;
 import app.hub.HubResetAction;
@@ -13,7 +12,7 @@ import app.hub.HubSingletons;
 import app.hub.HubStateAction;
 import app.hub.HubStateSetter;
 import app.hub.HubValueSetter;
-import app.inputs.InputControls;
+import app.scan2.ScanDialogs;
 import app.portal.PortalSingletons;
 import app.theme.Dimens;
 import app.theme.StatusColor;
@@ -67,7 +66,7 @@ public final class ComposableContent implements Function2 {
                     // d2.n_2.a. Any other object from P() is passed on as it is, so the state it
                     // captured stays bound.
                     if (remembered == empty) {
-                        remembered = new FinanceStateAction(state, 6);
+                        remembered = new BooleanStateAction(state, 6);
                         composer.l0(remembered);
                     }
                     g9_2.n((Function0) remembered, null, false, null, null, null, FinanceScreens.confirmLabel, composer,
@@ -94,7 +93,7 @@ public final class ComposableContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new FinanceStateAction(state, 0);
+                        remembered = new BooleanStateAction(state, 0);
                         composer.l0(remembered);
                     }
                     g9_2.n((Function0) remembered, null, false, null, null, null, FinanceScreens.cancelLabel, composer,
@@ -110,7 +109,7 @@ public final class ComposableContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new FinanceStateAction(state, 23);
+                        remembered = new BooleanStateAction(state, 23);
                         composer.l0(remembered);
                     }
                     g9_2.j((Function0) remembered, null, false, null, HubSingletons.navigationIcon, composer, 196614, 30);
@@ -178,7 +177,7 @@ public final class ComposableContent implements Function2 {
                         remembered = new HubStateSetter(state, 18);
                         composer.l0(remembered);
                     }
-                    InputControls.switchControl((Function1) remembered, null, null, false, false, 0L, composer, 6, 62);
+                    ScanDialogs.scanButton((Function1) remembered, null, null, false, false, 0L, composer, 6, 62);
                 } else {
                     composer.V();
                 }
@@ -289,7 +288,7 @@ public final class ComposableContent implements Function2 {
                         remembered = new HubValueSetter(state, 8);
                         composer.l0(remembered);
                     }
-                    InputControls.switchControl((Function1) remembered, null, null, false, false, 0L, composer, 0, 62);
+                    ScanDialogs.scanButton((Function1) remembered, null, null, false, false, 0L, composer, 0, 62);
                 } else {
                     composer.V();
                 }
@@ -482,7 +481,7 @@ public final class ComposableContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new FormStateAction(state, 27);
+                        remembered = new BooleanStateAction(state, 27);
                         composer.l0(remembered);
                     }
                     g9_2.n((Function0) remembered, null, false, null, null, null, PortalSingletons.actionLabel, composer,
@@ -498,7 +497,7 @@ public final class ComposableContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new DeliveryStateAction(state, 9);
+                        remembered = new BooleanStateAction(state, 9);
                         composer.l0(remembered);
                     }
                     g9_2.n((Function0) remembered, null, false, null, null, null, DeliverySingletons.actionLabel,
@@ -518,7 +517,7 @@ public final class ComposableContent implements Function2 {
                         // This case passes 196608 where cases 3, 24 and 25 pass 196614, a
                         // difference of 6. It is the only icon button here that rebuilds on
                         // g(state), the same pairing seen in cases 8 and 13.
-                        remembered = new DeliveryStateAction(state, 20);
+                        remembered = new BooleanStateAction(state, 20);
                         composer.l0(remembered);
                     }
                     g9_2.j((Function0) remembered, null, false, null, TrackingSingletons.actionIcon, composer, 196608,
@@ -534,7 +533,7 @@ public final class ComposableContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new DeliveryStateAction(state, 25);
+                        remembered = new BooleanStateAction(state, 25);
                         composer.l0(remembered);
                     }
                     g9_2.j((Function0) remembered, null, false, null, WidgetSingletons.closeIcon, composer, 196614, 30);
@@ -549,7 +548,7 @@ public final class ComposableContent implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
                     if (remembered == empty) {
-                        remembered = new DeliveryStateAction(state, 24);
+                        remembered = new BooleanStateAction(state, 24);
                         composer.l0(remembered);
                     }
                     g9_2.j((Function0) remembered, null, false, null, WidgetSingletons.navigationIcon, composer, 196614,

@@ -38,8 +38,8 @@ import app.theme.AppShapes;
 import app.theme.Dimens;
 import app.theme.Spacing;
 import app.theme.StatusColor;
-import app.toolbar.ActionsContent;
-import app.toolbar.ActionsState;
+import app.tracking.DeliveryContentLambda;
+import app.tracking.SyncViewModel;
 import app.ui.components.UiComponents;
 import app.update.ActionTask;
 
@@ -244,7 +244,7 @@ public final class ComposeLambda2 implements kb.e_2 {
                     composer.b0(1547954970);
                     // One card per created item. Its open action is rebuilt only when the view
                     // model, the navigator or that item changed.
-                    for (AutoCreated autoCreated : autoCreateResult.created) {
+                    for (AutoCreated autoCreated : (List<AutoCreated>) autoCreateResult.created) {
                         boolean changed = composer.i(handoverViewModel) | composer.i(pageNavigator) | composer.g(autoCreated);
                         Object openAction = composer.P();
                         if (changed || openAction == empty) {
@@ -755,14 +755,14 @@ public final class ComposeLambda2 implements kb.e_2 {
             default: {
                 String title = (String) this.second;
                 kb.a_2 onNavigate = (kb.a_2) third;
-                ActionsState actionsState = (ActionsState) fourth;
+                SyncViewModel actionsState = (SyncViewModel) fourth;
                 d2.b1_2 state = (d2.b1_2) this.first;
                 d2.s_2 composer = (d2.s_2) arg1;
                 int intValue = ((Number) arg2).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     l2.d_2 titleContent = l2.j_2.d(118641349, new TitleContent(title, 5), composer);
                     l2.d_2 navigationIcon = l2.j_2.d(646035399, new NavigationIconContent(10, onNavigate), composer);
-                    l2.d_2 actions = l2.j_2.d(-1190508048, new ActionsContent(2, actionsState, state), composer);
+                    l2.d_2 actions = l2.j_2.d(-1190508048, new DeliveryContentLambda(2, actionsState, state), composer);
                     // The container takes the surface color. The other three color slots passed to
                     // jd.a are all the transparent value.
                     long containerColor = AppColors.surface;

@@ -50,7 +50,7 @@ import app.support2.ListUtils;
 import app.text2.StringUtils;
 import app.tracking.TrackingScreens;
 import app.tracking.TrackingUiState;
-import app.tracking.TrackingViewModel;
+import app.tracking.SyncViewModel;
 import app.ui.components.AppButtons;
 import app.ui.components.SearchUtils;
 import app.ui.components.UiComponents;
@@ -106,7 +106,7 @@ import members.MemberListLambda;
 
 import pages.ItemsState;
 
-import references.NoArgReference;
+import app.printpreview.CleanupTask;
 
 import scanner.ScannerSettings;
 
@@ -116,7 +116,7 @@ import settingsui.SettingsComponents;
 
 import shape.CornerShape;
 
-import sheets.SheetHost;
+import app.map.MapController;
 
 import r.StringConcat;
 import text.TextStyle2;
@@ -646,9 +646,9 @@ public final class DeliveryLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                TrackingViewModel viewModel = (TrackingViewModel) this.first;
+                SyncViewModel viewModel = (SyncViewModel) this.first;
                 MutableState mutableState = (MutableState) this.second;
-                SheetHost sheetHost = (SheetHost) this.third;
+                MapController sheetHost = (MapController) this.third;
                 State uiState = (MutableState) this.fourth;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer ks = (Composer) obj2;
@@ -660,7 +660,7 @@ public final class DeliveryLambda implements Function3 {
                     Object refresh = ks.rememberedValue();
                     if (changed || refresh == empty) {
                         // Rebuilt only when the view model instance changes.
-                        refresh = new NoArgReference(0, viewModel, TrackingViewModel.class, "refresh", "refresh()V", 0, 0, 1);
+                        refresh = new CleanupTask(0, viewModel, SyncViewModel.class, "refresh", "refresh()V", 0, 0, 1);
                         ks.updateRememberedValue(refresh);
                     }
                     Function0 onRefresh = (Function0) (Function) refresh;

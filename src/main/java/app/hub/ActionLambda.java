@@ -2,14 +2,35 @@ package app.hub;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-/** Lazy list item that composes the wrapped content. */
-public final class ActionLambda implements kb.f_2 {
+/**
+ * Lazy list item that composes the wrapped content. Kind 18 (the live-tracking sheet's "show the POD point", app.finance.DeliveryLambda)
+ * is a Function1 of the point: the map stops following the package and centres on it.
+ */
+public final class ActionLambda implements kb.f_2, kotlin.jvm.functions.Function1 {
   public final int switchId;
   public final l2.d_2 content;
+  public final app.map.MapState map;
+  public final app.compose.MutableState follow;
+
+  public ActionLambda(int switchId, app.map.MapState map, app.compose.MutableState follow) {
+    this.switchId = switchId;
+    this.content = null;
+    this.map = map;
+    this.follow = follow;
+  }
+
+  @Override
+  public final Object invoke(Object point) {
+    this.follow.setValue(Boolean.FALSE);
+    app.map.MapState.centerOn(this.map, java.util.Collections.singletonList(point));
+    return wa.z_2.a;
+  }
 
   public ActionLambda(l2.d_2 content, int switchId) {
     this.switchId = switchId;
     this.content = content;
+    this.map = null;
+    this.follow = null;
   }
 
   @Override

@@ -93,6 +93,9 @@ public final class HubScreens {
     public static final l2.d_2 secondActionText = textItem("Manifest baru", 1573280459);
     /** The share panel's send button's word (app.ticket.SharePanelContent). */
     public static final l2.d_2 NO_OP = textItem("Kirim", 1573280460);
+    /** The upload panel's submit button's word and its list of the loaded object's fields, one line each (app.finance.ComposeLambda2 3/4). */
+    public static final l2.d_2 submitButtonLabel = textItem("Kirim", 1573280461);
+    public static final l2.d_2 uploadListContent = new l2.d_2(new FieldLines(), false, 1573280462);
     public static final app.compose.util.ComposableBlock clearLogIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Delete"), false, 380964815);
     /** A run item card's buttons (ComposeRunItemCard, RunItemAction kinds 0-2): move up, move down, remove the item. */
     public static final app.compose.util.ComposableBlock firstActionLabel = new app.compose.util.ComposableBlock(new IconSlot("Filled.KeyboardArrowUp"), false, 1902620311);
@@ -330,6 +333,20 @@ public final class HubScreens {
     /** A hint line with the given text (ActionButton's fallback variant). */
     public static void EmptyFacilityHint(int changed, Object composer, String text, Object modifier) {
         sectionTitle(changed, composer, text, modifier);
+    }
+
+    /** A loaded JSON object's fields as "key: value" lines (the content of a state container). */
+    static final class FieldLines implements kotlin.jvm.functions.Function3 {
+        @Override
+        public Object invoke(Object data, Object composer, Object changed) {
+            if (data instanceof JsonObject) {
+                for (java.util.Map.Entry<String, JsonElement> e : ((JsonObject) data).entrySet()) {
+                    String value = e.getValue() instanceof JsonPrimitive ? ((JsonPrimitive) e.getValue()).getContent() : e.getValue().toString();
+                    o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, e.getKey() + ": " + value);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     private static l2.d_2 textItem(String text, int key) {
