@@ -10,7 +10,7 @@ import app.network.HttpApiClient;
 import border.BorderStroke;
 import callbacks.TabContent;
 import callbacks.TrackAction;
-import callbacks.ZoneSelect;
+import app.attendance.SetStateAction2;
 import checks.Preconditions;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -58,7 +58,7 @@ import app.hub.ScanStationState;
 import app.hub.ScanViewModel;
 import app.hub.HubComposables;
 import app.hub.ManifestFilter;
-import hub.ManifestFilters;
+import app.hub.HubComposablesKt;
 import app.hub.ManifestListState;
 import hub.ManifestListViewModel;
 import app.hub.ManifestViewModel;
@@ -78,7 +78,7 @@ import app.state.InitialStateFactory;
 import input.KeyboardActions;
 import app.text.KeyboardOptions;
 import app.text.MethodReference;
-import input.ZoneCallback;
+import app.text.TextMenuAction;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -133,7 +133,7 @@ import app.pairing2.PairingState;
 import app.pairing2.PairingViewModel;
 import app.finance.FlagSetter;
 import app.android.bridge.CameraScreens;
-import photos.ImeAction;
+import app.android.bridge.ClickActionCallback;
 import p3.g1_2;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
@@ -1278,10 +1278,10 @@ public final class ScreenLambda2 implements kb.f_2 {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onChange = composer.rememberedValue();
             if (viewModelChanged || onChange == Composers.EMPTY) {
-                onChange = new ZoneCallback(viewModel, 9);
+                onChange = new TextMenuAction(viewModel, 9);
                 composer.updateRememberedValue(onChange);
             }
-            ManifestFilters.filterBar(filter, hasFacility, (Function1) onChange, composer, 0);
+            HubComposablesKt.InventoryFilters(filter, hasFacility, (Function1) onChange, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1343,7 +1343,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             boolean imeChanged = composer.changed(onAdd);
             Object onIme = composer.rememberedValue();
             if (imeChanged || onIme == empty) {
-                onIme = new ImeAction(4, onAdd);
+                onIme = new ClickActionCallback(4, onAdd);
                 composer.updateRememberedValue(onIme);
             }
             Function1 onDone = (Function1) onIme;
@@ -1434,7 +1434,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             boolean changed = composer.changed(zone) | composer.changed(page);
             Object onSelect = composer.rememberedValue();
             if (changed || onSelect == Composers.EMPTY) {
-                onSelect = new ZoneSelect(zone, page, 4);
+                onSelect = new SetStateAction2((d2.b1_2) zone, (d2.h1_2) page, 4);
                 composer.updateRememberedValue(onSelect);
             }
             FinanceScreens.dropdownField("Zona", options, value, null, (Function1) onSelect, composer, 6, 8);
@@ -2171,7 +2171,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                     Object onMenu = composer.rememberedValue();
                     EmptyMarker empty = Composers.EMPTY;
                     if (onMenu == empty) {
-                        onMenu = new StateToggle(menuOpen, 7);
+                        onMenu = new app.profile.BooleanStateAction(menuOpen, 7);
                         composer.updateRememberedValue(onMenu);
                     }
                     Buttons.iconButton((Function0) onMenu, null, false, null, DashboardIcons.MENU, composer, 196614, 30);
