@@ -363,6 +363,28 @@ abstract class FinanceScreens {
         /** A finance dialog's confirm and cancel buttons (ComposableContent 0/1). */
         @JvmField val confirmLabel: d_2 = d_2 { Text("OK") }
         @JvmField val cancelLabel: d_2 = d_2 { Text("Batal") }
+        /** The agents' queue (app.ui.LazyContentLambda 7): its heading, the column heads over the agent rows, the empty item and
+         *  the heading over the branches. */
+        @JvmField val sectionHeader: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per agen", null, null, null, null) }
+        @JvmField val columnHeader: d_2 = d_2 { Row { Text("Agen", Modifier.weight(1f)); Text("Antrean") } }
+        @JvmField val emptyState: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Tidak ada agen dalam antrean", null, null, null, null) }
+        @JvmField val branchesHeader: d_2 = perBranchHeaderItem
+        /** The shipment list's top space (app.ui.MultiLambda 21), as the lists' closing space. */
+        @JvmField val emptyListHeader: d_2 = ledgerListFooterItem
+        /** The finance home's two buttons (app.ui.HubFormController: NavigationAction 8 and 9): the reports and the own claims. */
+        @JvmField val cachedLambdaC2: d_2 = d_2 { Text("Laporan") }
+        @JvmField val cachedLambdaD2: d_2 = d_2 { Text("Klaim saya") }
+        /** A date picker's confirm button (app.ui.ActionButtonContent2 3) and a dialog's two buttons (app.ui.ScreenContentLambda3 22/23). */
+        @JvmField val actionButtonContent: d_2 = confirmLabel
+        @JvmField val buttonLabel: d_2 = confirmLabel
+        @JvmField val secondButtonLabel: d_2 = cancelLabel
+        /** app.ui.ComposeSlot 13's button content, as its kind 12 (CaptionStyle). */
+        @JvmField val subtitleLambda: d_2 = CaptionStyle
+
+        /** A label and its value in one row, the value in the status colour (app.ui.DelegateLambda 5's restart). */
+        @JvmStatic
+        fun statusRow(changed: Int, composer: Any?, label: String?, value: String?, modifier: Any?, color: Any?) =
+            UiComponents.InfoRow(label, value, modifier, false, color, composer, changed, 0)
 
         /** The finance report's section headings (LazyScreenContent, in its order): COD, billing and transfers, the AWB volume,
          *  accounting, and the actions over the accounting overview. */
