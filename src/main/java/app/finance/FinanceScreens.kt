@@ -381,6 +381,45 @@ abstract class FinanceScreens {
         /** app.ui.ComposeSlot 13's button content, as its kind 12 (CaptionStyle). */
         @JvmField val subtitleLambda: d_2 = CaptionStyle
 
+        /**
+         * The COD reconciliation card (ScreenLambda2 6; app.ui.ScreenContentLambda2 9 restarts it): the day's AWBs, collected and
+         * deposited totals, the progress line, one row a courier (deposited / collected, the difference, the status), the AWBs
+         * delivered without a collection note (the first three), and the reconcile button, off while busy.
+         */
+        @JvmStatic
+        fun ReconciliationScreen(recon: Any?, busy: Boolean, onReconcile: Any?, composer: Any?, changed: Int) {
+            val r = recon as id.dalleren.bima.feature.finance.Reconciliation
+            val t = r.totals
+            app.ui.components.AppCard {
+                Row {
+                    Text("AWB COD ${t.awb}", Modifier.weight(1f))
+                    Text("Tertagih ${IdFormatter.formatRupiah(t.collected)}", Modifier.weight(1f))
+                    Text("Disetor ${IdFormatter.formatRupiah(t.received)}", Modifier.weight(1f))
+                }
+                Text("${t.reconciled} sudah rekonsiliasi \u00b7 ${t.readyToReconcile} siap direkonsiliasi" + if (r.late) " \u00b7 H+1 terlewati" else "")
+                if (r.perCourier.isEmpty()) Text("Tidak ada COD tertagih pada tanggal ini.")
+                for (g in r.perCourier as List<id.dalleren.bima.feature.finance.ReconGroup>) {
+                    val difference = if (g.difference == 0.0) "" else " \u00b7 selisih " + IdFormatter.formatRupiah(g.difference)
+                    Text(g.courierName ?: "Kurir #${g.courierId}", fontWeight = FontWeight.Bold)
+                    Text("${g.branchCode ?: "-"} \u00b7 ${g.awb} AWB \u00b7 setor ${IdFormatter.formatRupiah(g.received)} / " +
+                        IdFormatter.formatRupiah(g.collected) + difference)
+                    Text(((StatusLabels.reconciliationLabels as Map<*, *>)[g.status] ?: g.status ?: "").toString())
+                }
+                val missing = r.missingSettlement as List<id.dalleren.bima.feature.finance.MissingSettlement>
+                if (missing.isNotEmpty()) {
+                    Text("${missing.size} AWB COD terkirim tanpa catatan tagih: " + missing.take(3).joinToString { it.awb } +
+                        if (missing.size > 3) "\u2026" else "")
+                }
+                Button(onClick = { (onReconcile as? Function0<*>)?.invoke() ?: (onReconcile as kb.a_2).a() }, enabled = !busy) {
+                    Text(if (busy) "Memproses\u2026" else "Rekonsiliasi ${t.readyToReconcile} setoran cocok")
+                }
+            }
+        }
+
+        @JvmStatic
+        fun reconciliationCard(recon: Any?, busy: Boolean, onReconcile: Any?, composer: Any?, changed: Int) =
+            ReconciliationScreen(recon, busy, onReconcile, composer, changed)
+
         /** A label and its value in one row, the value in the status colour (app.ui.DelegateLambda 5's restart). */
         @JvmStatic
         fun statusRow(changed: Int, composer: Any?, label: String?, value: String?, modifier: Any?, color: Any?) =

@@ -138,7 +138,7 @@ public final class LazyContentLambda implements Function1 {
                 resultState.setValue(r);
                 // The second callback runs only for a non-null fix that is not mock while enabled
                 // is false. A null or mock fix stops here.
-                if (locationFix != null && !locationFix.mock) {
+                if (locationFix != null && !locationFix.isMocked) {
                     if (this.enabled) {
                         return Unit.INSTANCE;
                     }
