@@ -23,6 +23,9 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
         /** The same load state and busy flag under the names the anomaly, audit, branch-health and unit-economics screens read. */
         val settingsState get() = state
 
+        /** The same load state under the name the back-office health and sessions screens read (admin.panel.AdminScreens). */
+        open val uiState get() = state
+
         @JvmField
         val loading = loadingState
 

@@ -19,6 +19,11 @@ public final class ExportAction implements kb.a_2 {
         this.json = json;
     }
 
+    /** The invoice card's export (app.ticket.InfoCardContent) hands the launcher as a kotlin Function3. */
+    public ExportAction(kotlin.jvm.functions.Function3 launcher, JsonObject json, int variant) {
+        this(launcher instanceof kb.f_2 ? (kb.f_2) launcher : launcher::invoke, json, variant);
+    }
+
     @Override
     public final Object a() {
         switch (this.variant) {

@@ -14,6 +14,9 @@ object FinanceDates {
 
     fun fromMillis(millis: Long): String = utcFormat().format(java.util.Date(millis))
 
+    /** A picked range (the date range picker's two days) as the range field's text: "yyyy-MM-dd – yyyy-MM-dd". */
+    fun formatRange(startMillis: Long, endMillis: Long): String = fromMillis(startMillis) + " \u2013 " + fromMillis(endMillis)
+
     private fun utcFormat() = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
 }
 

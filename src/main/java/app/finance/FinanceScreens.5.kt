@@ -121,8 +121,8 @@ fun DateRangeSelector(
         // The picker state is remembered inside the if, so it is dropped when the dialog closes.
         // Each reopening starts again from the current range.
         val pickerState = rememberDateRangePickerState(
-            initialSelectedStartDateMillis = Dates.parseMillis(range.start),
-            initialSelectedEndDateMillis = Dates.parseMillis(range.end)
+            initialSelectedStartDateMillis = FinanceDates.parseMillis(range.start),
+            initialSelectedEndDateMillis = FinanceDates.parseMillis(range.end)
         )
         DatePickerDialog(
             onDismissRequest = { showPicker = false },
@@ -133,7 +133,7 @@ fun DateRangeSelector(
                     if (start != null && end != null) {
                         // The range is reported only when both ends are picked. A half-finished
                         // selection closes the dialog with no change.
-                        onChange(Dates.formatRange(start, end))
+                        onChange(FinanceDates.formatRange(start, end))
                     }
                     showPicker = false
                 }) { Text("OK") }
@@ -155,7 +155,7 @@ fun showProofDialog(path: String, title: String, onDismiss: () -> Unit) {
     // back the instance already loaded for an earlier path.
     val vm: ReportViewModel = viewModel(
         key = "proof:$path",
-        factory = viewModelFactory { initializer { ReportViewModel(container) } }
+        factory = viewModelFactory { initializer { ReportViewModel(container.api) } }
     )
     val bitmap by vm.bitmap.collectAsState()
     val error by vm.error.collectAsState()
