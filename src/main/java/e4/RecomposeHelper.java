@@ -256,6 +256,11 @@ public final class RecomposeHelper {
         return value + suffix;
     }
 
+    /** A count and its unit ("3x potong gaji": the kasbon installment preview). */
+    public static String formatLabel(int value, String suffix) {
+        return value + suffix;
+    }
+
     public static int hashAppend(int hash, int multiplier, Object value) {
         return (hash + hashOf(value)) * multiplier;
     }

@@ -221,7 +221,7 @@ public final class BranchReportItems implements Function3 {
                                 objRememberedValue = new MapFieldWriter(eventTargetMap, str3, 8);
                                 composer2.updateRememberedValue(objRememberedValue);
                             }
-                            FinanceScreens2.SearchField(0, 0, composer2, str4, str5, (Function1) objRememberedValue, modifier2Weight);
+                            FinanceScreens2.SearchField(0, 0, composer2, str4, str5, (Function1) objRememberedValue, (p2.r_2) modifier2Weight);
                         }
                         // This closes the group opened by setModifierAndIterate. It must come
                         // before the filler group and the node end.
@@ -320,7 +320,7 @@ public final class BranchReportItems implements Function3 {
                 return unit;
             }
             default: {
-                ColumnItemScope columnItemScope = (ColumnItemScope) obj;
+                a1.h1_2 columnItemScope = (a1.h1_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnItemScope, "p");
