@@ -25,6 +25,11 @@ public final class BoxLayout {
         a1.p_2.a(modifier, composer, changed);
     }
 
+    /** Box(modifier) under the name FinanceScreens2's legend swatch calls. */
+    public static void Box(Object modifier, Object composer, int changed) {
+        a1.p_2.a(modifier, composer, changed);
+    }
+
     /** maybeCachedBoxMeasurePolicy. */
     public static a1.BoxPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return a1.p_2.d(alignment, propagateMinConstraints);

@@ -59,6 +59,21 @@ public abstract class SearchUtils {
     public static final TextPattern DIACRITICS_PATTERN = new TextPattern("\\p{M}+");
     public static final TextPattern WHITESPACE_PATTERN = new TextPattern("\\s+");
 
+    /**
+     * The audit list's search row (app.finance.FinanceScreens2): the query field (onQueryChange keeps its text) and a "Cari" button
+     * that hands the typed query to onSearch.
+     */
+    public static final void SearchBar(int $changed, int $default, d2.s_2 $composer, String query, String placeholder, Function1 onQueryChange,
+            Function1 onSearch, Object modifier, boolean readOnly) {
+        o3.Nodes.begin($composer, o3.NodeKinds.ROW, o3.NodeKinds.MODIFIER, modifier);
+        app.admin.ScreenComposables.labeledInputField($changed, $default, $composer, placeholder, query, onQueryChange, null, readOnly, false);
+        kotlin.jvm.functions.Function0 search = () -> onSearch.invoke(query);
+        o3.Nodes.begin($composer, o3.NodeKinds.BUTTON, o3.NodeKinds.ON_CLICK, search);
+        o3.Nodes.emit($composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, "Cari");
+        o3.Nodes.end($composer);
+        o3.Nodes.end($composer);
+    }
+
     public static final void SearchBar(Function1 onSearch, Modifier2 modifier, String placeholder, String initialQuery, long debounceMs, d2.s_2 $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         $composer.startRestartGroup(-2023674430);
