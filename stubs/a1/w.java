@@ -20,4 +20,9 @@ public interface w extends app.report.ui.w {
     default p2.r_2 a(androidx.compose.ui.Modifier modifier, p2.j_2 alignment) {
         return b(modifier, alignment);
     }
+
+    /** align(modifier, alignment) with the alignment typed as Alignment.Horizontal (app.finance.ScreenLambda's menu tile). */
+    default p2.r_2 a(androidx.compose.ui.Modifier modifier, p2.h_2 alignment) {
+        return b(modifier, alignment);
+    }
 }

@@ -363,6 +363,8 @@ abstract class FinanceScreens {
         /** A finance dialog's confirm and cancel buttons (ComposableContent 0/1). */
         @JvmField val confirmLabel: d_2 = d_2 { Text("OK") }
         @JvmField val cancelLabel: d_2 = d_2 { Text("Batal") }
+        /** The finance date picker's title (ScreenLambda 4's DatePicker). */
+        @JvmField val datePickerContent: d_2 = d_2 { Text("Pilih tanggal") }
         /** The agents' queue (app.ui.LazyContentLambda 7): its heading, the column heads over the agent rows, the empty item and
          *  the heading over the branches. */
         @JvmField val sectionHeader: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per agen", null, null, null, null) }
