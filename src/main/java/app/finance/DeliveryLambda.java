@@ -73,7 +73,7 @@ import kotlin.Unit;
 import dashboard.DashboardLambda;
 
 import filter.FilterBarKt;
-import filter.FilterState;
+import app.dashboard2.DashFilter;
 
 import font.TextWeight;
 
@@ -414,7 +414,7 @@ public final class DeliveryLambda implements Function3 {
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    FilterState value = (FilterState) filterState.getValue();
+                    DashFilter value = (DashFilter) filterState.getValue();
                     // The filter content lambda is remembered under a fixed key and captures the
                     // third and fourth states.
                     ComposableLambda filterContent = ComposableLambdas.remember(405222371, new DashboardLambda(thirdState, fourthState, 4), composer2);

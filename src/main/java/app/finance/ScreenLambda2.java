@@ -19,7 +19,7 @@ import collections.IterablesKt;
 import common.NumberChipLabel;
 import app.ui.LedgerReportContent;
 import common.ScreenBody;
-import common.SelectAllAction;
+import app.ui.AutoGroupUpdater;
 import common.SelectAllLabel;
 import components.AppButtons;
 import components.AppComponents;
@@ -33,7 +33,7 @@ import courier.ui.ActionDispatcher;
 import app.hub.UriLauncher;
 import external.TenorInitializer;
 import filters.FilterPanel;
-import filters.FilterState;
+import app.dashboard2.DashFilter;
 import filters.UserRow;
 import font.TextWeight;
 import app.format.Formats;
@@ -48,7 +48,7 @@ import handlers.SearchTrailing;
 import app.ui.TextSetter;
 import app.ui.TextStateSetter;
 import app.hub.TextContent;
-import handlers.TripleAction;
+import app.ticket.ActionTask;
 import helpers.CompositeKeys;
 import app.hub.AutoManifestState;
 import hub.AutoManifestViewModel;
@@ -743,7 +743,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             boolean changed = composer.changedInstance(viewModel) | composer.changedBoolean(allSelected);
             Object onToggleAll = composer.rememberedValue();
             if (changed || onToggleAll == Composers.EMPTY) {
-                onToggleAll = new SelectAllAction(viewModel, allSelected);
+                onToggleAll = new AutoGroupUpdater((app.hub.HandoverViewModel) viewModel, allSelected);
                 composer.updateRememberedValue(onToggleAll);
             }
             Buttons.textButton((Function0) onToggleAll, null, false, null, null, null,
@@ -1396,7 +1396,7 @@ public final class ScreenLambda2 implements kb.f_2 {
         int flags = (Integer) arg3;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            FilterState value = (FilterState) filterState.getValue();
+            DashFilter value = (DashFilter) filterState.getValue();
             ComposableLambda label = ComposableLambdas.rememberComposableLambda(530205088, new FilterLabel(filterOpen, 19),
                     composer);
             Object onChangeAction = composer.rememberedValue();
@@ -1409,7 +1409,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             boolean applyChanged = composer.changedInstance(viewModel) | composer.changed(filterOpen);
             Object onApply = composer.rememberedValue();
             if (applyChanged || onApply == empty) {
-                onApply = new TripleAction(viewModel, filterState, filterOpen, 22);
+                onApply = new ActionTask(viewModel, filterState, filterOpen, 22);
                 composer.updateRememberedValue(onApply);
             }
             FilterPanel.panel(value, false, label, onChange, (Function0) onApply, composer, 3504, 0);
@@ -2001,7 +2001,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                             | composer.changedInstance(exportModel);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composers.EMPTY) {
-                        onClick = new TripleAction(reportModel, exportModel, exportState, 8);
+                        onClick = new ActionTask(reportModel, exportModel, exportState, 8);
                         composer.updateRememberedValue(onClick);
                     }
                     Buttons.iconButton((Function0) onClick, null, false, null, FinanceScreens.actionIcon, composer, 196608,
