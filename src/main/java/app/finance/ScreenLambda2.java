@@ -2114,7 +2114,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                     RuntimeFunctions.set(composer, materialized, NodeSetters.setModifier);
                     TabRowKt.TabRow(selectedTab.getIntValue(), null,
                             ((Palette) composer.consume(PaletteLocal.LOCAL)).surface, 0L, null, null,
-                            ComposableLambdas.rememberComposableLambda(2025703213, new TabItems(selectedTab, 0), composer),
+                            ComposableLambdas.rememberComposableLambda(2025703213, new VehicleTabsContent((d2.h1_2) selectedTab, 0), composer),
                             composer, 1572864, 58);
                     LoadState value = (LoadState) loadState.getValue();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
