@@ -15,7 +15,7 @@ import app.compose.MutableState;
 import app.compose.State;
 import app.format.IdFormatter;
 import app.hub.ActionLambda;
-import app.hub.CallbackLambda;
+import app.hub.ValueSetter;
 import app.hub.DispatchUiState;
 import app.hub.DispatchViewModel;
 import app.hub.HubScreens;
@@ -422,7 +422,7 @@ public final class DeliveryLambda implements Function3 {
                     // Created only once per slot and never rebuilt, even if a different
                     // filterState instance is passed later.
                     if (onChange == empty) {
-                        onChange = new CallbackLambda(filterState, 22);
+                        onChange = new ValueSetter(filterState, 22);
                         composer2.updateRememberedValue(onChange);
                     }
                     Function1 onChangeFunction = (Function1) onChange;
