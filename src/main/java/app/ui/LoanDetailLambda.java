@@ -82,7 +82,7 @@ public final class LoanDetailLambda implements kb.e_2 {
                         final TableCell seqCell
                                 = new TableCell(daftarBulan, null, false, 14);
                         daftarBulan
-                                = MonthLabels.formatMonthLabel(
+                                = DateUtils.formatMonthLabel(
                                 app.support2.JsonFields.getString("period", installment));
                         final TableCell periodCell
                                 = new TableCell(daftarBulan, null, false, 14);
