@@ -15,7 +15,7 @@ import app.compose.MutableState;
 import app.compose.State;
 import app.format.IdFormatter;
 import app.hub.ActionLambda;
-import app.hub.CallbackLambda;
+import app.hub.ValueSetter;
 import app.hub.DispatchUiState;
 import app.hub.DispatchViewModel;
 import app.hub.HubScreens;
@@ -50,7 +50,7 @@ import app.support2.ListUtils;
 import app.text2.StringUtils;
 import app.tracking.TrackingScreens;
 import app.tracking.TrackingUiState;
-import app.tracking.TrackingViewModel;
+import app.tracking.SyncViewModel;
 import app.ui.components.AppButtons;
 import app.ui.components.SearchUtils;
 import app.ui.components.UiComponents;
@@ -73,7 +73,7 @@ import kotlin.Unit;
 import dashboard.DashboardLambda;
 
 import filter.FilterBarKt;
-import filter.FilterState;
+import app.dashboard2.DashFilter;
 
 import font.TextWeight;
 
@@ -106,7 +106,7 @@ import members.MemberListLambda;
 
 import pages.ItemsState;
 
-import references.NoArgReference;
+import app.printpreview.CleanupTask;
 
 import scanner.ScannerSettings;
 
@@ -116,7 +116,7 @@ import settingsui.SettingsComponents;
 
 import shape.CornerShape;
 
-import sheets.SheetHost;
+import app.map.MapController;
 
 import r.StringConcat;
 import text.TextStyle2;
@@ -414,7 +414,7 @@ public final class DeliveryLambda implements Function3 {
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    FilterState value = (FilterState) filterState.getValue();
+                    DashFilter value = (DashFilter) filterState.getValue();
                     // The filter content lambda is remembered under a fixed key and captures the
                     // third and fourth states.
                     ComposableLambda filterContent = ComposableLambdas.remember(405222371, new DashboardLambda(thirdState, fourthState, 4), composer2);
@@ -422,7 +422,7 @@ public final class DeliveryLambda implements Function3 {
                     // Created only once per slot and never rebuilt, even if a different
                     // filterState instance is passed later.
                     if (onChange == empty) {
-                        onChange = new CallbackLambda(filterState, 22);
+                        onChange = new ValueSetter(filterState, 22);
                         composer2.updateRememberedValue(onChange);
                     }
                     Function1 onChangeFunction = (Function1) onChange;
@@ -646,9 +646,9 @@ public final class DeliveryLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                TrackingViewModel viewModel = (TrackingViewModel) this.first;
+                SyncViewModel viewModel = (SyncViewModel) this.first;
                 MutableState mutableState = (MutableState) this.second;
-                SheetHost sheetHost = (SheetHost) this.third;
+                MapController sheetHost = (MapController) this.third;
                 State uiState = (MutableState) this.fourth;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer ks = (Composer) obj2;
@@ -660,7 +660,7 @@ public final class DeliveryLambda implements Function3 {
                     Object refresh = ks.rememberedValue();
                     if (changed || refresh == empty) {
                         // Rebuilt only when the view model instance changes.
-                        refresh = new NoArgReference(0, viewModel, TrackingViewModel.class, "refresh", "refresh()V", 0, 0, 1);
+                        refresh = new CleanupTask(0, viewModel, SyncViewModel.class, "refresh", "refresh()V", 0, 0, 1);
                         ks.updateRememberedValue(refresh);
                     }
                     Function0 onRefresh = (Function0) (Function) refresh;

@@ -363,6 +363,69 @@ abstract class FinanceScreens {
         /** A finance dialog's confirm and cancel buttons (ComposableContent 0/1). */
         @JvmField val confirmLabel: d_2 = d_2 { Text("OK") }
         @JvmField val cancelLabel: d_2 = d_2 { Text("Batal") }
+        /** The finance date picker's title (ScreenLambda 4's DatePicker). */
+        @JvmField val datePickerContent: d_2 = d_2 { Text("Pilih tanggal") }
+        /** The agents' queue (app.ui.LazyContentLambda 7): its heading, the column heads over the agent rows, the empty item and
+         *  the heading over the branches. */
+        @JvmField val sectionHeader: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per agen", null, null, null, null) }
+        @JvmField val columnHeader: d_2 = d_2 { Row { Text("Agen", Modifier.weight(1f)); Text("Antrean") } }
+        @JvmField val emptyState: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Tidak ada agen dalam antrean", null, null, null, null) }
+        @JvmField val branchesHeader: d_2 = perBranchHeaderItem
+        /** The shipment list's top space (app.ui.MultiLambda 21), as the lists' closing space. */
+        @JvmField val emptyListHeader: d_2 = ledgerListFooterItem
+        /** The finance home's two buttons (app.ui.HubFormController: NavigationAction 8 and 9): the reports and the own claims. */
+        @JvmField val cachedLambdaC2: d_2 = d_2 { Text("Laporan") }
+        @JvmField val cachedLambdaD2: d_2 = d_2 { Text("Klaim saya") }
+        /** A date picker's confirm button (app.ui.ActionButtonContent2 3) and a dialog's two buttons (app.ui.ScreenContentLambda3 22/23). */
+        @JvmField val actionButtonContent: d_2 = confirmLabel
+        @JvmField val buttonLabel: d_2 = confirmLabel
+        @JvmField val secondButtonLabel: d_2 = cancelLabel
+        /** app.ui.ComposeSlot 13's button content, as its kind 12 (CaptionStyle). */
+        @JvmField val subtitleLambda: d_2 = CaptionStyle
+
+        /**
+         * The COD reconciliation card (ScreenLambda2 6; app.ui.ScreenContentLambda2 9 restarts it): the day's AWBs, collected and
+         * deposited totals, the progress line, one row a courier (deposited / collected, the difference, the status), the AWBs
+         * delivered without a collection note (the first three), and the reconcile button, off while busy.
+         */
+        @JvmStatic
+        fun ReconciliationScreen(recon: Any?, busy: Boolean, onReconcile: Any?, composer: Any?, changed: Int) {
+            val r = recon as id.dalleren.bima.feature.finance.Reconciliation
+            val t = r.totals
+            app.ui.components.AppCard {
+                Row {
+                    Text("AWB COD ${t.awb}", Modifier.weight(1f))
+                    Text("Tertagih ${IdFormatter.formatRupiah(t.collected)}", Modifier.weight(1f))
+                    Text("Disetor ${IdFormatter.formatRupiah(t.received)}", Modifier.weight(1f))
+                }
+                Text("${t.reconciled} sudah rekonsiliasi \u00b7 ${t.readyToReconcile} siap direkonsiliasi" + if (r.late) " \u00b7 H+1 terlewati" else "")
+                if (r.perCourier.isEmpty()) Text("Tidak ada COD tertagih pada tanggal ini.")
+                for (g in r.perCourier as List<id.dalleren.bima.feature.finance.ReconGroup>) {
+                    val difference = if (g.difference == 0.0) "" else " \u00b7 selisih " + IdFormatter.formatRupiah(g.difference)
+                    Text(g.courierName ?: "Kurir #${g.courierId}", fontWeight = FontWeight.Bold)
+                    Text("${g.branchCode ?: "-"} \u00b7 ${g.awb} AWB \u00b7 setor ${IdFormatter.formatRupiah(g.received)} / " +
+                        IdFormatter.formatRupiah(g.collected) + difference)
+                    Text(((StatusLabels.reconciliationLabels as Map<*, *>)[g.status] ?: g.status ?: "").toString())
+                }
+                val missing = r.missingSettlement as List<id.dalleren.bima.feature.finance.MissingSettlement>
+                if (missing.isNotEmpty()) {
+                    Text("${missing.size} AWB COD terkirim tanpa catatan tagih: " + missing.take(3).joinToString { it.awb } +
+                        if (missing.size > 3) "\u2026" else "")
+                }
+                Button(onClick = { (onReconcile as? Function0<*>)?.invoke() ?: (onReconcile as kb.a_2).a() }, enabled = !busy) {
+                    Text(if (busy) "Memproses\u2026" else "Rekonsiliasi ${t.readyToReconcile} setoran cocok")
+                }
+            }
+        }
+
+        @JvmStatic
+        fun reconciliationCard(recon: Any?, busy: Boolean, onReconcile: Any?, composer: Any?, changed: Int) =
+            ReconciliationScreen(recon, busy, onReconcile, composer, changed)
+
+        /** A label and its value in one row, the value in the status colour (app.ui.DelegateLambda 5's restart). */
+        @JvmStatic
+        fun statusRow(changed: Int, composer: Any?, label: String?, value: String?, modifier: Any?, color: Any?) =
+            UiComponents.InfoRow(label, value, modifier, false, color, composer, changed, 0)
 
         /** The finance report's section headings (LazyScreenContent, in its order): COD, billing and transfers, the AWB volume,
          *  accounting, and the actions over the accounting overview. */

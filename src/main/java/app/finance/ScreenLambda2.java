@@ -10,7 +10,7 @@ import app.network.HttpApiClient;
 import border.BorderStroke;
 import callbacks.TabContent;
 import callbacks.TrackAction;
-import callbacks.ZoneSelect;
+import app.attendance.SetStateAction2;
 import checks.Preconditions;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -19,7 +19,7 @@ import collections.IterablesKt;
 import common.NumberChipLabel;
 import app.ui.LedgerReportContent;
 import common.ScreenBody;
-import common.SelectAllAction;
+import app.ui.AutoGroupUpdater;
 import common.SelectAllLabel;
 import components.AppButtons;
 import components.AppComponents;
@@ -33,7 +33,7 @@ import courier.ui.ActionDispatcher;
 import app.hub.UriLauncher;
 import external.TenorInitializer;
 import filters.FilterPanel;
-import filters.FilterState;
+import app.dashboard2.DashFilter;
 import filters.UserRow;
 import font.TextWeight;
 import app.format.Formats;
@@ -48,7 +48,7 @@ import handlers.SearchTrailing;
 import app.ui.TextSetter;
 import app.ui.TextStateSetter;
 import app.hub.TextContent;
-import handlers.TripleAction;
+import app.ticket.ActionTask;
 import helpers.CompositeKeys;
 import app.hub.AutoManifestState;
 import hub.AutoManifestViewModel;
@@ -58,7 +58,7 @@ import app.hub.ScanStationState;
 import app.hub.ScanViewModel;
 import app.hub.HubComposables;
 import app.hub.ManifestFilter;
-import hub.ManifestFilters;
+import app.hub.HubComposablesKt;
 import app.hub.ManifestListState;
 import hub.ManifestListViewModel;
 import app.hub.ManifestViewModel;
@@ -78,7 +78,7 @@ import app.state.InitialStateFactory;
 import input.KeyboardActions;
 import app.text.KeyboardOptions;
 import app.text.MethodReference;
-import input.ZoneCallback;
+import app.text.TextMenuAction;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -133,7 +133,7 @@ import app.pairing2.PairingState;
 import app.pairing2.PairingViewModel;
 import app.finance.FlagSetter;
 import app.android.bridge.CameraScreens;
-import photos.ImeAction;
+import app.android.bridge.ClickActionCallback;
 import p3.g1_2;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
@@ -743,7 +743,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             boolean changed = composer.changedInstance(viewModel) | composer.changedBoolean(allSelected);
             Object onToggleAll = composer.rememberedValue();
             if (changed || onToggleAll == Composers.EMPTY) {
-                onToggleAll = new SelectAllAction(viewModel, allSelected);
+                onToggleAll = new AutoGroupUpdater((app.hub.HandoverViewModel) viewModel, allSelected);
                 composer.updateRememberedValue(onToggleAll);
             }
             Buttons.textButton((Function0) onToggleAll, null, false, null, null, null,
@@ -1278,10 +1278,10 @@ public final class ScreenLambda2 implements kb.f_2 {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onChange = composer.rememberedValue();
             if (viewModelChanged || onChange == Composers.EMPTY) {
-                onChange = new ZoneCallback(viewModel, 9);
+                onChange = new TextMenuAction(viewModel, 9);
                 composer.updateRememberedValue(onChange);
             }
-            ManifestFilters.filterBar(filter, hasFacility, (Function1) onChange, composer, 0);
+            HubComposablesKt.InventoryFilters(filter, hasFacility, (Function1) onChange, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1343,7 +1343,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             boolean imeChanged = composer.changed(onAdd);
             Object onIme = composer.rememberedValue();
             if (imeChanged || onIme == empty) {
-                onIme = new ImeAction(4, onAdd);
+                onIme = new ClickActionCallback(4, onAdd);
                 composer.updateRememberedValue(onIme);
             }
             Function1 onDone = (Function1) onIme;
@@ -1396,7 +1396,7 @@ public final class ScreenLambda2 implements kb.f_2 {
         int flags = (Integer) arg3;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            FilterState value = (FilterState) filterState.getValue();
+            DashFilter value = (DashFilter) filterState.getValue();
             ComposableLambda label = ComposableLambdas.rememberComposableLambda(530205088, new FilterLabel(filterOpen, 19),
                     composer);
             Object onChangeAction = composer.rememberedValue();
@@ -1409,7 +1409,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             boolean applyChanged = composer.changedInstance(viewModel) | composer.changed(filterOpen);
             Object onApply = composer.rememberedValue();
             if (applyChanged || onApply == empty) {
-                onApply = new TripleAction(viewModel, filterState, filterOpen, 22);
+                onApply = new ActionTask(viewModel, filterState, filterOpen, 22);
                 composer.updateRememberedValue(onApply);
             }
             FilterPanel.panel(value, false, label, onChange, (Function0) onApply, composer, 3504, 0);
@@ -1434,7 +1434,7 @@ public final class ScreenLambda2 implements kb.f_2 {
             boolean changed = composer.changed(zone) | composer.changed(page);
             Object onSelect = composer.rememberedValue();
             if (changed || onSelect == Composers.EMPTY) {
-                onSelect = new ZoneSelect(zone, page, 4);
+                onSelect = new SetStateAction2((d2.b1_2) zone, (d2.h1_2) page, 4);
                 composer.updateRememberedValue(onSelect);
             }
             FinanceScreens.dropdownField("Zona", options, value, null, (Function1) onSelect, composer, 6, 8);
@@ -2001,7 +2001,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                             | composer.changedInstance(exportModel);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composers.EMPTY) {
-                        onClick = new TripleAction(reportModel, exportModel, exportState, 8);
+                        onClick = new ActionTask(reportModel, exportModel, exportState, 8);
                         composer.updateRememberedValue(onClick);
                     }
                     Buttons.iconButton((Function0) onClick, null, false, null, FinanceScreens.actionIcon, composer, 196608,
@@ -2114,7 +2114,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                     RuntimeFunctions.set(composer, materialized, NodeSetters.setModifier);
                     TabRowKt.TabRow(selectedTab.getIntValue(), null,
                             ((Palette) composer.consume(PaletteLocal.LOCAL)).surface, 0L, null, null,
-                            ComposableLambdas.rememberComposableLambda(2025703213, new TabItems(selectedTab, 0), composer),
+                            ComposableLambdas.rememberComposableLambda(2025703213, new VehicleTabsContent((d2.h1_2) selectedTab, 0), composer),
                             composer, 1572864, 58);
                     LoadState value = (LoadState) loadState.getValue();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -2171,7 +2171,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                     Object onMenu = composer.rememberedValue();
                     EmptyMarker empty = Composers.EMPTY;
                     if (onMenu == empty) {
-                        onMenu = new StateToggle(menuOpen, 7);
+                        onMenu = new app.profile.BooleanStateAction(menuOpen, 7);
                         composer.updateRememberedValue(onMenu);
                     }
                     Buttons.iconButton((Function0) onMenu, null, false, null, DashboardIcons.MENU, composer, 196614, 30);
