@@ -1,4 +1,4 @@
-// Stands in for WorkManager's WorkManagerImpl with minified fields (c = the configuration's holder, e = the task executor's), wrapping the published instance.
+// Stands in for WorkManager's WorkManagerImpl with minified fields (c = the configuration's holder, e = the task executor's, d = the database, f = the schedulers), wrapping the published instance.
 package c7;
 
 import android.content.Context;
@@ -7,11 +7,15 @@ public final class WorkManagerImpl {
     public final androidx.work.impl.WorkManagerImpl w;
     public final Config c;
     public final Executors e;
+    /** The work database (runs a transaction's body) and the schedulers, as a cancel body reads them. */
+    public final h6.s_2 d = new h6.s_2();
+    public final java.util.List f;
 
     public WorkManagerImpl(androidx.work.impl.WorkManagerImpl w) {
         this.w = w;
         this.c = new Config(new b7.j_2(w.getConfiguration().getTracer()));
         this.e = new Executors(new k7.l_2(w.getWorkTaskExecutor().getSerialTaskExecutor()));
+        this.f = w.getSchedulers();
     }
 
     public static WorkManagerImpl getInstance(Context context) {

@@ -1,4 +1,4 @@
-// Stands in for Compose text's TextRange (boxed) under its minified name: a = start and end packed, start in the high 32 bits; b = the empty range at 0.
+// Stands in for Compose text's TextRange (boxed) under its minified name: a = start and end packed, start in the high 32 bits; b = the empty range at 0; b(x, y) = equals of two packed ranges.
 package z3;
 
 public final class m0_2 {
@@ -7,5 +7,10 @@ public final class m0_2 {
 
     public m0_2(long packed) {
         this.a = packed;
+    }
+
+    /** equals of two packed ranges. */
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 }

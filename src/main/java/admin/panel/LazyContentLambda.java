@@ -34,10 +34,8 @@ import hub.ItemTypeMapper;
 import app.hub.ResourceLoader;
 import app.hub.SearchItemContent;
 import hub.SearchFieldLambda;
-import hub.StateRowLambda;
 import hub.SuggestionListLambda;
 
-import app.text.j0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -320,7 +318,7 @@ public final class LazyContentLambda implements Function1 {
                     }
                     TicketKeyLambda keyMapper = new TicketKeyLambda(14);
                     int size = rows.size();
-                    j0_2 key = new j0_2(3, keyMapper, rows);
+                    IndexedKeyMapper key = new IndexedKeyMapper(3, keyMapper, rows);
                     ListKeyLambda contentType = new ListKeyLambda(22, rows);
                     ChangelogItemRenderer itemContent = new ChangelogItemRenderer(rows, scope, context, apiClient, messageHost, 3);
                     lazyColumn.o(size, key, contentType, new d_2(itemContent, true, 802480018));
@@ -352,7 +350,7 @@ public final class LazyContentLambda implements Function1 {
                     }
                     TicketKeyLambda keyMapper = new TicketKeyLambda(29);
                     int size = entries.size();
-                    j0_2 key = new j0_2(5, keyMapper, entries);
+                    IndexedKeyMapper key = new IndexedKeyMapper(5, keyMapper, entries);
                     CourierLambda contentType = new CourierLambda(18, entries);
                     BranchListItems itemContent = new BranchListItems(entries, itemState, progress, detailState, editState);
                     lazyColumn.o(size, key, contentType, new d_2(itemContent, true, 802480018));
@@ -440,7 +438,7 @@ public final class LazyContentLambda implements Function1 {
                     }
                     SearchFieldLambda searchField = new SearchFieldLambda(2, query, loader);
                     LazyListScope.n(lazyColumn, null, new d_2(searchField, true, -1976683684), 3);
-                    StateRowLambda filterRow = new StateRowLambda(filterState, 13);
+                    SearchItemContent filterRow = new SearchItemContent(filterState, 13);
                     LazyListScope.n(lazyColumn, null, new d_2(filterRow, true, 1253316381), 3);
                     if (rows.isEmpty()) {
                         LazyListScope.n(lazyColumn, null, HubScreens.emptyItem, 3);

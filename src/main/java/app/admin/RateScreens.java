@@ -24,7 +24,7 @@ import app.attendance.ItemDetailSection;
 import app.counter.CounterComposable;
 import app.counter.DeleteCityCodeLambda;
 
-import courier.ui.RateHistoryRestartLambda;
+import courier.ui.CourierShiftLambda;
 
 import app.ticket.RateHistoryContent;
 
@@ -311,7 +311,7 @@ public abstract class RateScreens {
         }
         x1 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new RateHistoryRestartLambda(serviceCode, originZone, destZone, isAdmin, onNavigate,
+            restartScope.d = new CourierShiftLambda(serviceCode, originZone, destZone, isAdmin, onNavigate,
                     onDash, onManage, $changed);
         }
     }

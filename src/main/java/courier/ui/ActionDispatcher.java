@@ -67,7 +67,7 @@ public final class ActionDispatcher implements Function0 {
     /**
      * Always builds a type 20 dispatcher; owner is not stored.
      */
-    public ActionDispatcher(i1.y1_2 owner, z3.e_2 holder, p3.u0_2 consumer) {
+    public ActionDispatcher(app.text.RunItemListRenderer owner, z3.e_2 holder, p3.u0_2 consumer) {
         this.type = 20;
         this.first = holder;
         this.second = consumer;
@@ -133,7 +133,7 @@ public final class ActionDispatcher implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 5:
-                    ((d2.b1_2) this.second).setValue((DetailItem) this.first);
+                    ((d2.b1_2) this.second).setValue(this.first);
                     return Unit.INSTANCE;
                 case 6:
                     ((CustomerSearchTask) this.first).search((String) ((d2.b1_2) this.second).getValue());
@@ -145,12 +145,12 @@ public final class ActionDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 case 8:
                     PendingPhoto photo = (PendingPhoto) this.first;
-                    ((d2.b1_2) this.second).setValue(photo.image);
+                    ((d2.b1_2) this.second).setValue(photo.dataUrl);
                     return Unit.INSTANCE;
                 case 9:
                     DateRangeViewModel viewModel4 = (DateRangeViewModel) this.first;
                     long key = ((PendingPhoto) this.second).key;
-                    zb.u0_2 rangeState = viewModel4.rangeState;
+                    zb.u0_2 rangeState = (zb.u0_2) viewModel4.rangeState;
                     // Drops every photo whose key matches, not just the first; retries on a fresh
                     // list like case 1.
                     while (true) {
@@ -220,25 +220,25 @@ public final class ActionDispatcher implements Function0 {
                     textState.setValue(textValue);
                     return Unit.INSTANCE;
                 case 19:
-                    i1.y1_2 owner = (i1.y1_2) this.first;
+                    app.text.RunItemListRenderer owner = (app.text.RunItemListRenderer) this.first;
                     z3.g_2 current = (z3.g_2) this.second;
                     // With a null owner the value passed in is returned unchanged.
                     if (owner != null) {
-                        n2.r_2 transforms = owner.c;
+                        n2.r_2 transforms = owner.reorderState;
                         z3.g_2 result;
                         if (transforms.isEmpty()) {
-                            result = owner.b;
+                            result = owner.items;
                         } else {
                             // Each function in c runs in list order on one scope seeded with
                             // owner.b; an empty list keeps owner.b as it is.
-                            i1.e1_2 scope = new i1.e1_2(owner.b);
+                            i1.e1_2 scope = new i1.e1_2(owner.items);
                             int size = transforms.size();
                             for (int i = 0; i < size; i++) {
                                 ((Function1) transforms.get(i)).invoke(scope);
                             }
                             result = scope.b;
                         }
-                        owner.b = result;
+                        owner.items = result;
                         // A null result is still stored on owner, but the caller's value is
                         // returned in its place.
                         if (result != null) {
@@ -260,7 +260,7 @@ public final class ActionDispatcher implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 21:
-                    c7.w workManager = (c7.w) this.first;
+                    c7.WorkManagerImpl workManager = (c7.WorkManagerImpl) this.first;
                     UUID workId = (UUID) this.second;
                     h6.s_2 database = workManager.d;
                     Intrinsics.checkNotNullExpressionValue(database, "getWorkDatabase(...)");
@@ -284,7 +284,7 @@ public final class ActionDispatcher implements Function0 {
                     repository.updateSettings(xa.y_2.e(pairs));
                     return Unit.INSTANCE;
                 case 25:
-                    x9.c_2 loader = (PageLoader) this.first;
+                    PageLoader loader = (PageLoader) this.first;
                     d2.b1_2 pageState = (d2.b1_2) this.second;
                     // h() is called before the page counter is raised by one, e.g. from 3 to 4.
                     loader.h();

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.support2.JsonFields;
+import app.finance.StateSetter;
 
 import app.render.ac_2;
 import app.render.ec_2;
@@ -97,11 +98,11 @@ public final class CourierShiftLambda implements kb.e_2 {
                 if (shift != null) {
                     ShiftActivity activity = shift.activity;
                     if (activity != null) {
-                        ShiftActivityContent activityContent = new ShiftActivityContent(activity, 0);
+                        ShiftStatsContent activityContent = new ShiftStatsContent(activity, 0);
                         c1.i.n(scope, null, new l2.d_2(activityContent, true, -1830049132), 3);
                     }
                 }
-                app.update.ShiftDetailContent details = new app.update.ShiftDetailContent(me, 14);
+                app.update.ContentLambda details = new app.update.ContentLambda(me, 14);
                 c1.i.n(scope, null, new l2.d_2(details, true, -1134186817), 3);
                 // The empty-list entry is added on top of the list call below, which then adds
                 // zero rows.
@@ -111,7 +112,7 @@ public final class CourierShiftLambda implements kb.e_2 {
                 CourierMessageMapper keyOf = new CourierMessageMapper(18);
                 int size = items.size();
                 IndexedMapper key = new IndexedMapper(9, keyOf, items);
-                app.ui.IndexLambda contentType = new app.ui.IndexLambda(29, items);
+                ContentTypeLambda contentType = new ContentTypeLambda(29, items);
                 CourierListItems content = new CourierListItems(8, items);
                 // The row count comes from items.size(), so key, content type and row content must
                 // all index the same items list.
@@ -195,7 +196,7 @@ public final class CourierShiftLambda implements kb.e_2 {
                         categorySetter = new StateSetter(categoryField, 28);
                         composer.l0(categorySetter);
                     }
-                    app.ticket.CsScreens.OptionDropdown("Kategori", options, value1, null, (kb.c_2) categorySetter, composer, 24582, 8);
+                    app.finance.FinanceScreens.OptionDropdown("Kategori", options, value1, null, (kb.c_2) categorySetter, composer, 24582, 8);
                     String value2 = (String) noteField.getValue();
                     p2.r_2 fillWidth1 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     ac_2 colors1 = app.ui.components.FieldColors.outlined(composer);
@@ -244,7 +245,7 @@ public final class CourierShiftLambda implements kb.e_2 {
                 d2.s_2 composer = (d2.s_2) o1;
                 ((Integer) o2).getClass();
                 int changed = d2.b_2.G(196609);
-                app.admin.RateScreens.RatePicker(firstText, secondText, thirdText, this.flag, onChange, firstAction, secondAction, composer, changed);
+                app.admin.RateScreens.showRateHistoryItem(firstText, secondText, thirdText, this.flag, onChange, firstAction, secondAction, composer, changed);
                 return unit;
             }
             default: {
@@ -258,7 +259,7 @@ public final class CourierShiftLambda implements kb.e_2 {
                 d2.s_2 composer = (d2.s_2) o1;
                 ((Integer) o2).getClass();
                 int changed = d2.b_2.G(1);
-                app.notifications2.CategoryScreens.CategoryForm(firstText, secondText, categories, entries, this.flag, onSelect, content, composer, changed);
+                app.notifications2.NotificationSettingsComponents.ChannelSection(firstText, secondText, categories, entries, this.flag, onSelect, content, (app.compose.s_2) composer, changed);
                 return unit;
             }
         }

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's TextAnnotatorScope under its minified name: b = the annotated text the link annotators rewrite.
+package i1;
+
+public final class e1_2 {
+    public z3.g_2 b;
+
+    public e1_2(z3.g_2 text) {
+        this.b = text;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose text's LinkAnnotation under its minified name: a() = its link styles (z3.l0_2, or null); z3.l_2 (Url) implements it.
+package z3;
+
+public interface m_2 {
+    l0_2 a();
+}
