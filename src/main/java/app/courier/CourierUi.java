@@ -18,6 +18,11 @@ public final class CourierUi {
         Nodes.emit(composer, NodeKinds.ICON, NodeKinds.CONTENT_DESCRIPTION, "Antar");
         return kotlin.Unit.INSTANCE;
     }, false, "Antar".hashCode());
+    /** The courier scorecard's reload button label (courier.ui.DateFilterContent 0). */
+    public static final l2.d_2 scaffoldActionContent = new l2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Muat ulang");
+        return kotlin.Unit.INSTANCE;
+    }, false, "Muat ulang".hashCode());
     /** The navigate action icon (the run screen's one). */
     public static final l2.d_2 navigateIcon = CourierViews.navigateIcon;
 

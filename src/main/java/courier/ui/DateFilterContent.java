@@ -3,7 +3,7 @@ package courier.ui;
 import actions.ClickHandler;
 import kotlin.Pair;
 import kotlin.Unit;
-import filters.ShiftCardHelpers;
+import app.courier.CourierUi;
 import function.Lambda0;
 import function.Lambda1;
 import function.Lambda3;
@@ -102,10 +102,10 @@ public final class DateFilterContent implements Lambda3 {
             // This uses the same rebuild rule as the button: any change in range, date or flow, or
             // no remembered value yet, creates a fresh InputChangeHandler.
             if (anyChanged || remembered == EmptyMarker.VALUE) {
-              remembered = new InputChangeHandler(flow, range, date, 1);
+              remembered = new InputChangeHandler(flow, (d2.b1_2) range, (d2.b1_2) date, 1);
               composer.updateRememberedValue(remembered);
             }
-            ShiftCardHelpers.rangeSelector(options, selected, null, (Lambda1) remembered, composer, 6);
+            app.hub.HubScreens.filterRow(options, selected, null, (Lambda1) remembered, composer, 6);
           } else {
             composer.skipGroup();
           }

@@ -1,0 +1,28 @@
+package actions;
+
+import courier.ui.CourierScreens;
+import courier.ui.SelectedCourierFlow;
+
+/** The courier scorecard's reload button (courier.ui.DateFilterContent 0, kind 26): the chosen courier's scorecard for the chosen range, again. */
+public final class ClickHandler implements function.Lambda0 {
+    public final SelectedCourierFlow flow;
+    public final runtime.MutableValue range;
+    public final runtime.MutableValue courier;
+    public final int kind;
+
+    public ClickHandler(SelectedCourierFlow flow, runtime.MutableValue range, runtime.MutableValue courier, int kind) {
+        this.flow = flow;
+        this.range = range;
+        this.courier = courier;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // As InputChangeHandler's range change: nothing to load before a courier is chosen.
+        if (this.courier.getValue() != null) {
+            this.flow.setPath(CourierScreens.scorecardPath((Long) this.courier.getValue(), (String) this.range.getValue()));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
