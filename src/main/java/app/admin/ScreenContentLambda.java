@@ -17,7 +17,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import app.dashboard2.StateValueSetter;
-import filters.FilterComposables;
+import app.finance.FinanceScreens;
 import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2 {
                         rememberedValue = new StateValueSetter(mutableState, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FilterComposables.SelectionList(list, value, null, (Function1) rememberedValue, composer, 6, 4);
+                    FinanceScreens.SelectionList(list, value, null, (Function1) rememberedValue, composer, 6, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2 {
                         rememberedValue = new StateValueSetter(mutableState2, 14);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    FilterComposables.SelectionList(list, value, null, (Function1) rememberedValue, composer3, 6, 4);
+                    FinanceScreens.SelectionList(list, value, null, (Function1) rememberedValue, composer3, 6, 4);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2 {
                 float cardPadding = Dimens.cardPadding;
                 // The same cardPadding is applied to all four sides. For example, 16 gives 16 on
                 // every edge.
-                PaddingValues paddingValues = new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding);
+                PaddingValues paddingValues = new app.report.ui.PaddingValuesImpl(cardPadding, cardPadding, cardPadding, cardPadding);
                 VerticalArrangement top = Arrangement.top;
                 SpacedAlignedArrangement spacedBy = Arrangement.spacedBy(Dimens.itemSpacing);
                 // A new list builder is remembered whenever the composer reports a different
