@@ -223,6 +223,11 @@ object ScreenComposables {
         onConfirm: Any?, composer: Any?, changed: Any?, mask: Any?) =
         ConfirmDialog(title, message, confirmText, destructive, busy, onDismiss, onConfirm, composer, changed, mask)
 
+    /** The same without a message (RateScreens' cancel-version confirmation: the title, the confirm label, destructive, busy, ...). */
+    @JvmStatic fun confirmDialog(title: Any?, confirmText: Any?, destructive: Any?, busy: Any?, onDismiss: Any?,
+        onConfirm: Any?, composer: Any?, changed: Any?, mask: Any?) =
+        ConfirmDialog(title, null, confirmText, destructive, busy, onDismiss, onConfirm, composer, changed, mask)
+
     @JvmStatic fun confirmActionDialog(title: Any?, message: Any?, confirmText: Any?, destructive: Any?, busy: Any?, onDismiss: Any?,
         onConfirm: Any?, composer: Any?, changed: Any?, mask: Any?) =
         ConfirmDialog(title, message, confirmText, destructive, busy, onDismiss, onConfirm, composer, changed, mask)
