@@ -232,7 +232,7 @@ public class ScreenActionTask implements Function0 {
                 Json json = (Json) obj;
                 // Maps each alternative JSON name to the index of the element that declares it.
                 Map<String, Integer> oldIndices = new LinkedHashMap<>();
-                JsonConfig config = json.configuration;
+                kotlinx.serialization.json.JsonConfiguration config = json.getConfiguration();
                 DescriptorChecks.validate(descriptor, json);
                 int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
