@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableVector under its minified name: d = the content array, f = the size; b = add, g = clear.
+// Stands in for Compose's MutableVector under its minified name: d = the content array, f = the size; b = add, g = clear, j = remove.
 package f2;
 
 public class e_2 {
@@ -15,5 +15,16 @@ public class e_2 {
     public void g() {
         java.util.Arrays.fill(d, 0, f, null);
         f = 0;
+    }
+
+    public boolean j(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                System.arraycopy(d, i + 1, d, i, f - i - 1);
+                d[--f] = null;
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -2,9 +2,9 @@
 package k1;
 
 public class a_2 {
-    public final Object a;
+    public final p0.f0_2 a;
 
-    public a_2(Object items) {
+    public a_2(p0.f0_2 items) {
         this.a = items;
     }
 

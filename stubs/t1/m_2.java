@@ -1,18 +1,18 @@
-// Stands in for Compose's Selectable (MultiWidgetSelectionDelegate, minified): a = its id, c = its layout provider, d() = its text.
+// Stands in for Compose's Selectable (MultiWidgetSelectionDelegate, minified): a = its id, c = its layout provider, d() = its text (an AnnotatedString).
 package t1;
 
 public class m_2 {
     public final long a;
     public final kb.a_2 c;
-    public final CharSequence text;
+    public final z3.g_2 text;
 
-    public m_2(long id, kb.a_2 layoutProvider, CharSequence text) {
+    public m_2(long id, kb.a_2 layoutProvider, z3.g_2 text) {
         this.a = id;
         this.c = layoutProvider;
         this.text = text;
     }
 
-    public CharSequence d() {
+    public z3.g_2 d() {
         return text;
     }
 }

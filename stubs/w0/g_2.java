@@ -1,4 +1,4 @@
-// Stands in for Compose's ContentInViewNode (bring-into-view scrolling, minified): s = its scrollable, u = the pending requests (a = cancel them, b = resume them), z = animating, w_2 = asked again while animating.
+// Stands in for Compose's ContentInViewNode (bring-into-view scrolling, minified): s = its scrollable, u = the pending requests (an e1.l_2 queue; a = cancel them, b = resume them), z = animating, w_2 = asked again while animating.
 package w0;
 
 public class g_2 {
@@ -10,15 +10,13 @@ public class g_2 {
     }
 
     /** The bring-into-view requests waiting for the animation. */
-    public static class Requests {
-        public final java.util.ArrayList<Object> pending = new java.util.ArrayList<>();
-
+    public static class Requests extends e1.l_2 {
         public void a(Throwable cause) {
-            pending.clear();
+            a.g();
         }
 
         public void b() {
-            pending.clear();
+            a.g();
         }
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's MutableInteractionSourceImpl under its minified name (b = tryEmit): what MutableInteractionSource() makes.
+// Stands in for Compose foundation's MutableInteractionSourceImpl under its minified name (b = tryEmit, c = tryEmit of the interaction that ends a press when its job completes): what MutableInteractionSource() makes.
 package y0
 
 import androidx.compose.foundation.interaction.Interaction
@@ -13,4 +13,6 @@ open class l_2 : MutableInteractionSource, k_2, interaction.MutableInteractions 
     override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
 
     fun b(interaction: Interaction): Boolean = tryEmit(interaction)
+
+    fun c(interaction: Interaction): Boolean = tryEmit(interaction)
 }
