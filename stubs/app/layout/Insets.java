@@ -2,6 +2,11 @@
 package app.layout;
 
 public class Insets implements a1.h1_2 {
+    /** imePadding (WindowInsetsPadding under this renamed copy's name): the on-screen keyboard's padding, as a1.d_2.l gives it. */
+    public static p2.r_2 imePadding(androidx.compose.ui.Modifier m) {
+        return a1.d_2.l(m);
+    }
+
     public final float a;
     public final float b;
     public final float c;
