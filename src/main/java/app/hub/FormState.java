@@ -46,7 +46,7 @@ public final class FormState {
         return textOf(key);
     }
 
-    /** {@link #buildPayload} under OpsSubmitContinuation's name (mask 3: a PUT that sends blank fields as null). */
+    /** {@link #buildPayload} under FleetSaveJob's name (mask 3: a PUT that sends blank fields as null). */
     public static JsonObject toJson(FormState formState, int mask) {
         return buildPayload(formState, mask);
     }

@@ -12,6 +12,10 @@ class PeriodicRefreshJob(
     constructor(tick: app.compose.IntState, hubSource: ResourceLoader, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
         this(mode, tick.get(), hubSource)
 
+    /** The same with the counter's value already read (the fleet dialogs take it as an Int parameter). */
+    constructor(tick: Int, hubSource: ResourceLoader, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(mode, tick, hubSource)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Other modes refresh once, and only when tick is positive. Zero or a negative tick does
         // nothing.

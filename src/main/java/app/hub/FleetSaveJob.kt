@@ -10,7 +10,7 @@ import app.support2.ApiFields
  * position. The listener message and reload happen only after the request and the reply check both
  * succeed.
  */
-class OpsSubmitContinuation(
+class FleetSaveJob(
     private val entity: JsonObject?,
     private val client: app.network.HttpApiClient,
     private val listener: (String) -> Unit,
@@ -28,6 +28,13 @@ class OpsSubmitContinuation(
         completion: ResourceLoader,
         caseIndex: Int
     ) : this(entity, client, listener, completion, caseIndex)
+
+    /** The Java forms FleetForms builds: the launch's continuation is unused. */
+    constructor(entity: JsonObject?, client: app.network.HttpApiClient, listener: (String) -> Unit, completion: ResourceLoader,
+        continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(entity, client, listener, completion, caseIndex)
+
+    constructor(client: app.network.HttpApiClient, entity: JsonObject?, listener: (String) -> Unit, completion: ResourceLoader,
+        continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(entity, client, listener, completion, caseIndex)
 
     override suspend fun invoke(form: FormState) {
         when (caseIndex) {
