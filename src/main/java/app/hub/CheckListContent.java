@@ -63,7 +63,7 @@ public final class CheckListContent implements Function3 {
     public CheckListContent(
             User user,
             d2.b1_2 uiState,
-            ChecklistViewModel checkState,
+            ManifestViewModel checkState,
             l2.d_2 repo,
             d2.b1_2 selectedVehicleId,
             d2.b1_2 onCheck,
@@ -193,7 +193,7 @@ public final class CheckListContent implements Function3 {
 
             case 1: {
                 User user = (User) this.user;
-                ChecklistViewModel viewmodel = (ChecklistViewModel) this.checkState;
+                ManifestViewModel viewmodel = (ManifestViewModel) this.checkState;
                 l2.d_2 composableLambda = (l2.d_2) this.repo;
                 d2.b1_2 mutableState = (d2.b1_2) this.onCheck;
                 d2.b1_2 mutableState2 = (d2.b1_2) this.context;
@@ -213,12 +213,12 @@ public final class CheckListContent implements Function3 {
                 // skipped via V.
                 if (composer1.S(intValue & 1, (intValue & 19) != 18)) {
                     d2.x2_2 uiState = this.uiState;
-                    CheckMeta checkMeta = ((ChecklistUiState) uiState.getValue()).meta;
+                    CheckMeta checkMeta = ((VehicleCheckState) uiState.getValue()).meta;
                     // The order of checks decides what shows. A missing branch on both state and
                     // user shows the title prompt even while loading. Loading shows next, then the
                     // form when meta exists, else the error with retry. A null user counts as
                     // having no branch.
-                    if (((ChecklistUiState) uiState.getValue()).branchId == null && (user != null ? user.branchId : null) == null) {
+                    if (((VehicleCheckState) uiState.getValue()).branchId == null && (user != null ? user.branchId : null) == null) {
                         composer1.b0(-698311932);
                         p2.r_2 modifier2Z = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding), Dimens.horizontalPadding);
                         a1.v_2 columnMeasurePolicyA = a1.t_2.a(a1.j_2.c, alignments, composer1, 0);
@@ -249,7 +249,7 @@ public final class CheckListContent implements Function3 {
                         HubScreens.sectionTitle(48, composer1, "checklist kendaraan", null);
                         composer1.q(true);
                         composer1.q(false);
-                    } else if (((ChecklistUiState) uiState.getValue()).loading) {
+                    } else if (((VehicleCheckState) uiState.getValue()).loading) {
                         composer1.b0(-698307222);
                         UiComponents.loadingIndicator(0, 2, composer1, null, androidx.compose.foundation.layout.a_2.j(p2.o_2.a, padding));
                         composer1.q(false);
@@ -303,7 +303,7 @@ public final class CheckListContent implements Function3 {
                             boolean zG = composer1.g(user) | composer1.i(checkMeta) | composer1.i(checkVehicle) | composer1.i(arrayList) | composer1.h(z) | composer1.g(uiState) | composer1.i(viewmodel);
                             Object object = composer1.P();
                             if (zG || object == empty) {
-                                object = new ChecklistFormContent(user, checkMeta, composableLambda, checkVehicle, selectedVehicleId, onSubmit, onRetry, checkValues, arrayList, onDismiss, mutableState, mutableState2, z, mutableState3, uiState, viewmodel);
+                                object = new CheckListContent2(user, checkMeta, composableLambda, checkVehicle, selectedVehicleId, onSubmit, onRetry, checkValues, arrayList, onDismiss, mutableState, mutableState2, z, mutableState3, uiState, viewmodel);
                                 composer1.l0(object);
                             }
                             s8.s0_2.b(modifier, null, paddingValues2, spacedAlignedArrangementG, null, null, false, null, (Function1) object, composer1, 24960, 490);
@@ -332,7 +332,7 @@ public final class CheckListContent implements Function3 {
                             d2.b_2.D(composer1, modifier2C2, o3.j_2.d);
                             composableLambda.k(composer1, integer3);
                             // A null error falls back to the fixed message "Gagal memuat".
-                            String dVar = ((ChecklistUiState) uiState.getValue()).error;
+                            String dVar = ((VehicleCheckState) uiState.getValue()).error;
                             if (dVar == null) {
                                 dVar = "Gagal memuat";
                             }
@@ -341,7 +341,7 @@ public final class CheckListContent implements Function3 {
                             // The retry action is recreated only when the view model differs or on
                             // the empty first slot.
                             if (zI || objP == empty) {
-                                objP = new ChecklistRetryAction(viewmodel, 1);
+                                objP = new RetryAction2(viewmodel, 1);
                                 composer1.l0(objP);
                             }
                             UiComponents.errorMessage(dVar, null, (Function0) objP, composer1, 0, 2);
