@@ -58,6 +58,8 @@ public final class RunRow {
     public final int failed;
 
     public final int pending;
+    /** The run's vehicle (wire name "vehicle", as the board rows name it), null when none is given. */
+    public String vehicle;
 
     /**
      * Folds every field in declaration order with multiplier 31, and null strings contribute 0. It
@@ -122,12 +124,12 @@ public final class RunRow {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Only these three elements get nullable wrappers, matching the three fields that may
-            // be null. Array positions must line up with descriptor element indices 0 to 11.
+            // Only these four elements get nullable wrappers, matching the four fields that may
+            // be null. Array positions must line up with descriptor element indices 0 to 12.
             KSerializer runDateSerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
             KSerializer courierNameSerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
             KSerializer branchCodeSerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, runDateSerializer, LongSerializer.INSTANCE, courierNameSerializer, branchCodeSerializer, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, runDateSerializer, LongSerializer.INSTANCE, courierNameSerializer, branchCodeSerializer, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -148,6 +150,7 @@ public final class RunRow {
             int delivered = 0;
             int failed = 0;
             int pending = 0;
+            String vehicle = null;
             boolean reading = true;
             // Keys may arrive in any order. The loop ends only when the decoder returns -1 for the
             // end of the structure.
@@ -208,7 +211,10 @@ public final class RunRow {
                         pending = compositeDecoder.decodeIntElement(serialDescriptor, 11);
                         mask |= 2048;
                         break;
-                    // An index outside 0 to 11 fails the whole decode rather than being skipped.
+                    case 12:
+                        vehicle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, vehicle);
+                        break;
+                    // An index outside 0 to 12 fails the whole decode rather than being skipped.
                     default:
                         throw new UnknownFieldException(index);
                 }
@@ -216,7 +222,9 @@ public final class RunRow {
             compositeDecoder.endStructure(serialDescriptor);
             // For absent keys the local starting values never reach the object, because the
             // constructor reads the mask bits and applies its own defaults.
-            return new RunRow(mask, id, code, status, runDate, courierId, courierName, branchCode, totalAwb, totalCod, delivered, failed, pending);
+            RunRow row = new RunRow(mask, id, code, status, runDate, courierId, courierName, branchCode, totalAwb, totalCod, delivered, failed, pending);
+            row.vehicle = vehicle;
+            return row;
         }
 
         @Override
@@ -277,6 +285,9 @@ public final class RunRow {
             if (output.z(serialDescriptor) || value.pending != 0) {
                 output.t(11, value.pending, serialDescriptor);
             }
+            if (output.z(serialDescriptor) || value.vehicle != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.vehicle);
+            }
             output.endStructure(serialDescriptor);
         }
 
@@ -292,9 +303,9 @@ public final class RunRow {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            // 12 is the element count. The order of the addElement calls fixes each element's
+            // 13 is the element count. The order of the addElement calls fixes each element's
             // index, which the decode switch, the encode calls and childSerializers all rely on.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.RunRow", instance, 12);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.RunRow", instance, 13);
             // The true flag marks every element optional, which is why a missing key decodes to a
             // default instead of failing.
             pluginGeneratedSerialDescriptor.addElement("id", true);
@@ -311,6 +322,7 @@ public final class RunRow {
             pluginGeneratedSerialDescriptor.addElement("delivered", true);
             pluginGeneratedSerialDescriptor.addElement("failed", true);
             pluginGeneratedSerialDescriptor.addElement("pending", true);
+            pluginGeneratedSerialDescriptor.addElement("vehicle", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
