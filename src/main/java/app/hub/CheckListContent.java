@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import admin.panel.HomeScreenLambda;
-import app.hub.ResourceLoader;
+import app.admin.ApiFetcher;
 import app.bootstrap.AppComponent;
 import app.finance.BoardListContent;
 import app.nav.PageNavigator;
@@ -35,7 +35,7 @@ import app.render.ha_2;
 /**
  * Three composable bodies selected by mode. Each constructor stores its arguments into shared
  * fields whose names often don't match what they hold. In mode 2, for example, repo holds the
- * ResourceLoader and onDismiss holds the checkState argument. A constructor's assignments and its
+ * ApiFetcher and onDismiss holds the checkState argument. A constructor's assignments and its
  * branch's casts must change together.
  */
 public final class CheckListContent implements Function3 {
@@ -92,7 +92,7 @@ public final class CheckListContent implements Function3 {
      * Mode 2, the refreshable home content. Here onSubmit holds onRetry, onRetry holds onDismiss,
      * and onDismiss holds checkState.
      */
-    public CheckListContent(ResourceLoader snackbarHost,
+    public CheckListContent(ApiFetcher snackbarHost,
                             d2.b1_2 uiState,
                             d2.b1_2 selectedVehicleId,
                             wb.u_2 user,
@@ -303,7 +303,7 @@ public final class CheckListContent implements Function3 {
                             boolean zG = composer1.g(user) | composer1.i(checkMeta) | composer1.i(checkVehicle) | composer1.i(arrayList) | composer1.h(z) | composer1.g(uiState) | composer1.i(viewmodel);
                             Object object = composer1.P();
                             if (zG || object == empty) {
-                                object = new CheckListContent2(user, checkMeta, composableLambda, checkVehicle, selectedVehicleId, onSubmit, onRetry, checkValues, arrayList, onDismiss, mutableState, mutableState2, z, mutableState3, uiState, viewmodel);
+                                object = new CheckListContent2(user, checkMeta, (app.compose.util.ComposableLambda) composableLambda, checkVehicle, selectedVehicleId, onSubmit, onRetry, checkValues, arrayList, onDismiss, mutableState, mutableState2, z, mutableState3, uiState, viewmodel);
                                 composer1.l0(object);
                             }
                             s8.s0_2.b(modifier, null, paddingValues2, spacedAlignedArrangementG, null, null, false, null, (Function1) object, composer1, 24960, 490);
@@ -356,7 +356,7 @@ public final class CheckListContent implements Function3 {
             }
 
             default: {
-                ResourceLoader resourceLoader3 = (ResourceLoader) this.repo;
+                ApiFetcher resourceLoader3 = (ApiFetcher) this.repo;
                 wb.u_2 coroutineScope2 = (wb.u_2) this.user;
                 Context context = (Context) this.context;
                 AppComponent appComponent2 = (AppComponent) this.checkState;
@@ -377,9 +377,9 @@ public final class CheckListContent implements Function3 {
                     boolean zI2 = composer2.i(resourceLoader3);
                     Object object2 = composer2.P();
                     if (zI2 || object2 == d2.n_2.a) {
-                        // Wraps ResourceLoader.refresh as the pull-to-refresh action. It is
+                        // Wraps ApiFetcher.refresh as the pull-to-refresh action. It is
                         // rebuilt only when the loader differs.
-                        object2 = new ActionDispatch(0, resourceLoader3, ResourceLoader.class, "refresh", "refresh()V", 0, 0, 19);
+                        object2 = new ActionDispatch(0, resourceLoader3, ApiFetcher.class, "refresh", "refresh()V", 0, 0, 19);
                         composer2.l0(object2);
                     }
                     // HomeScreenLambda receives the fields by their stored contents in mode 2, not

@@ -42,6 +42,11 @@ public final class LazyListScope extends LazyListBuilder {
         addItem$default(lazyListScope, key, content, n);
     }
 
+    /** addItem$default under the name the vehicle check's list calls it by (app.hub.CheckListContent2): content is a composable lambda. */
+    public static void item(final LazyListScope lazyListScope, final Object key, final Object content, final int n) {
+        addItem$default(lazyListScope, key, (Function3) content, n);
+    }
+
     /** addItem$default under the name the counter's lists call it by (LambdaDispatcher). */
     public static void item$default(final LazyListScope lazyListScope, final Object key, final Function3 content, final int n) {
         addItem$default(lazyListScope, key, content, n);
