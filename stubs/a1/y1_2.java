@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Compose DisposableEffectResult under its minified name; kind picks what a() undoes: 0 the window-insets registration of a holder, 2 a NavHost's visible entries (their transitions complete), 3 the child key a saveable-state holder marked in use.
+// Stands in for an R8-merged Compose DisposableEffectResult under its minified name; kind picks what a() undoes: 0 the window-insets registration of a holder, 2 a NavHost's visible entries (their transitions complete), 3 the child key a saveable-state holder marked in use, 8 an animation entry, 9 a child transition, 11 an animation.
 package a1;
 
 import android.view.View;
@@ -37,7 +37,20 @@ public final class y1_2 implements d2.h0_2 {
             case 3:
                 ((e1.v0_2) first).f.remove(second);
                 break;
+            case 8: {
+                s0.h0_2 holder = (s0.h0_2) first;
+                holder.a.remove(second);
+                holder.b.setValue(!holder.a.isEmpty());
+                break;
+            }
+            case 9:
+                ((s0.r1_2) first).j.remove(second);
+                break;
+            case 11:
+                ((s0.r1_2) first).i.remove(second);
+                break;
             default:
+                // 10: a deferred animation adds nothing to undo.
                 break;
         }
     }
