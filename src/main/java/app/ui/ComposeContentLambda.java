@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements kb.e_2 {
             }
             // The third field also reports focus changes through its own remembered callback on
             // thirdFieldState.
-            p2.r_2 thirdModifier = v9.e_2.f(thirdWidth, (kb.c_2) onFocusChange);
+            p2.r_2 thirdModifier = androidx.compose.ui.focus.a_2.b(thirdWidth, (kb.c_2) onFocusChange);
             ac_2 thirdColors = y9.t_2.v(composer);
             Object onThirdChange = composer.P();
             if (onThirdChange == emptySlot) {
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                 onCategorySelected = new ga.t_2(categoryState, 21);
                 composer.l0(onCategorySelected);
             }
-            ka.l_2.X("Kategori", categoryOptions, category, null, (kb.c_2) onCategorySelected, composer, 24630, 8);
+            app.finance.FinanceScreens.OptionDropdown("Kategori", categoryOptions, category, null, (kb.c_2) onCategorySelected, composer, 24630, 8);
             String message = (String) messageState.getValue();
             p2.r_2 messageModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
             ac_2 messageColors = y9.t_2.v(composer);
@@ -377,7 +377,7 @@ public final class ComposeContentLambda implements kb.e_2 {
             }
             o3.h_2 setModifier = o3.j_2.d;
             d2.b_2.D(composer, columnModifier, setModifier);
-            String loanType = loan.x;
+            String loanType = loan.code;
             int installments = loan.tenor;
             Locale locale = app.format.IdFormatter.locale;
             // With 6 installments, this reads "<type> · 6x cicilan <amount>", with the installment amount
@@ -632,7 +632,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                             onSelect = new ha.p6_2(values, name, 5);
                             composer.l0(onSelect);
                         }
-                        ka.l_2.X(title, options, selectedValue, null, (kb.c_2) onSelect, composer, 0, 8);
+                        app.finance.FinanceScreens.OptionDropdown(title, options, selectedValue, null, (kb.c_2) onSelect, composer, 0, 8);
                         composer.q(false);
                     } else {
                         composer.b0(-1513088614);
