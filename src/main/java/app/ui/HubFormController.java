@@ -85,7 +85,7 @@ public final class HubFormController implements Function3 {
                 // empty marker. Otherwise the object returned by composer.P() is passed on as it
                 // is.
                 if (changed || onClick == empty) {
-                    onClick = new EntryAction(pageNavigator, entry, 1);
+                    onClick = new ActionLambda2(entry, pageNavigator, 1);
                     composer.l0(onClick);
                 }
                 // Only the bits of mask 14 from the incoming int are passed on, combined with the
@@ -112,7 +112,7 @@ public final class HubFormController implements Function3 {
                 boolean changed = composer.i(pageNavigator) | composer.i(entry);
                 Object onClick = composer.P();
                 if (changed || onClick == empty) {
-                    onClick = new EntryAction(pageNavigator, entry, 2);
+                    onClick = new ActionLambda2(entry, pageNavigator, 2);
                     composer.l0(onClick);
                 }
                 UiComponents.ActionCard(null, (Function0) onClick, 12, false, 0L, null, false,
@@ -128,7 +128,7 @@ public final class HubFormController implements Function3 {
                 boolean changed = composer.i(pageNavigator) | composer.i(entry);
                 Object onClick = composer.P();
                 if (changed || onClick == empty) {
-                    onClick = new EntryAction(pageNavigator, entry, 0);
+                    onClick = new ActionLambda2(entry, pageNavigator, 0);
                     composer.l0(onClick);
                 }
                 CashAdvanceScreens.ReviewAction(intValue & 14, 4, composer, stage, null, (kb.a_2) onClick, entry);
