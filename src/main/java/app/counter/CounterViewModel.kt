@@ -35,6 +35,11 @@ class CounterViewModel(
         this.navigator = navigator
     }
 
+    /** DefinitionFactory kind 0's form: the client and the signed-in user's role (no shipment key). */
+    constructor(counter: CounterApi, roles: RoleProvider) : this(counter, "") {
+        this.permissions = CounterPermissions(roles.role)
+    }
+
     init {
         refresh()
     }

@@ -6,7 +6,6 @@ import app.bootstrap.AppComponent;
 import app.dataio.ReportDownloadWorker;
 import app.dataio.SavedSearchRepository;
 import app.finance.BucketedDataList;
-import app.finance.BucketedDataListKotlinSerializer;
 import app.finance.BucketedDataListKotlinSerializer2;
 import app.finance.BucketedDataListProtobufRepeatedEnum2;
 import app.finance.BucketedDataListProtobufRepeatedEnumSerializer;
@@ -77,7 +76,7 @@ public final class DefinitionFactory implements Function1 {
                 CounterApi regionsState2 = CounterApiFactory.createCounterState(appComponent);
                 User user2 = appComponent.repository.getUser();
                 // Unlike cases 0 and 2, the user is passed on as is and may be null here.
-                return new BooleanKotlinSerializer(regionsState2, user2);
+                return new ShipmentViewModel(regionsState2, user2);
             case 2:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 Map regions3 = CounterApi.regions;
@@ -119,7 +118,7 @@ public final class DefinitionFactory implements Function1 {
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 // Cases 9 to 19 each wrap the data source in a fresh CsApi, so no two view
                 // models share that wrapper.
-                return new BucketedDataListKotlinSerializer(new CsApi(appComponent.dataSource));
+                return new app.ticket.ClaimCreateViewModel(new CsApi(appComponent.dataSource));
             case 10:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 return new BucketedDataList(new CsApi(appComponent.dataSource));

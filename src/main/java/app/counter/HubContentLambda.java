@@ -80,7 +80,7 @@ public final class HubContentLambda implements kb.c_2 {
      * The parameter order differs from the slot order: `title` gets the message state, and
      * `subtitle` and `footer` come last.
      */
-    public HubContentLambda(List list, PickupsData pickupsData, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.x2_2 mutableState2_2, PageNavigator safeBackPressed, Context context, boolean z, LocationListViewModel locationListViewModel, d2.x2_2 mutableState2_3, d2.b1_2 mutableState2_4) {
+    public HubContentLambda(List list, PickupsData pickupsData, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.x2_2 mutableState2_2, PageNavigator safeBackPressed, Context context, boolean z, PickupListViewModel locationListViewModel, d2.x2_2 mutableState2_3, d2.b1_2 mutableState2_4) {
         this.kind = 0;
         this.entries = list;
         this.key = pickupsData;
@@ -106,7 +106,7 @@ public final class HubContentLambda implements kb.c_2 {
                 d2.x2_2 messageState = (d2.x2_2) this.title;
                 PageNavigator navigator = (PageNavigator) this.actions;
                 Context ctx = (Context) this.context;
-                LocationListViewModel viewModel = (LocationListViewModel) this.state;
+                PickupListViewModel viewModel = (PickupListViewModel) this.state;
                 d2.x2_2 subtitleState = (d2.x2_2) this.subtitle;
                 d2.b1_2 footerState = (d2.b1_2) this.footer;
                 c1.i listScope = (c1.i) scope;
