@@ -149,7 +149,7 @@ public final class CounterComposable implements Function2 {
                 d2.s_2 composer = (d2.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = d2.b_2.G(24577);
-                DeliveryAttemptKt.packingFeeSheet((JsonObject) this.first, (JsonObject) this.second, (ArrayList) this.third, this.flag, (Function0) this.fourth, (kb.f_2) this.fifth, composer, changedFlags);
+                DeliveryAttemptKt.koliWeightDialog((JsonObject) this.first, (JsonObject) this.second, (ArrayList) this.third, this.flag, (Function0) this.fourth, (kb.f_2) this.fifth, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

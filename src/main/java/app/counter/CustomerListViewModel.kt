@@ -45,6 +45,12 @@ class CustomerListViewModel(
     @JvmName("load")
     fun loadNow() = refresh()
 
+    /** The ledger's status chip ("" all, PENDING, APPROVED, REJECTED): the list reloads under it (SingleArgReference 12's setStatus). */
+    fun setStatus(status: String) {
+        statusFilter.value = status
+        refresh()
+    }
+
     override suspend fun load(): DepositData {
         // The branch list is fetched only once.
         if (config.isNotAgent() && !loaded) {

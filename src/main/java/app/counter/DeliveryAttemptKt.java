@@ -87,7 +87,7 @@ public abstract class DeliveryAttemptKt {
      * Dialog for choosing an evidence kind, writing a note and taking photos. FAILED_EVIDENCE
      * kinds are never offered. Kinds without a code are kept, with the code shown as empty text.
      */
-    public static final void evidencePhotoDialog(List kinds, String message, boolean saving, kb.a_2 onDismiss,
+    public static final void kindDialog(List kinds, String message, boolean saving, kb.a_2 onDismiss,
             kb.f_2 onSubmit, d2.s_2 composer, int changed) {
         composer.c0(-1382089817);
         int dirty = changed | (composer.i(kinds) ? 4 : 2) | (composer.g(message) ? 32 : 16)
@@ -403,7 +403,7 @@ public abstract class DeliveryAttemptKt {
      * is computed only when no stored selection exists, so a later selectedId does not move a
      * selection the user has already made.
      */
-    public static final void koliSelectionDialog(List kolis, Long selectedId, boolean saving, kb.a_2 onDismiss,
+    public static final void courierDialog(List kolis, Long selectedId, boolean saving, kb.a_2 onDismiss,
             kb.c_2 onSubmit, d2.s_2 composer, int changed) {
         composer.c0(505590744);
         int dirty = changed | (composer.i(kolis) ? 32 : 16) | (composer.g(selectedId) ? 256 : 128)
@@ -452,14 +452,14 @@ public abstract class DeliveryAttemptKt {
      * changes. The koli rows are seeded from the shipment only when no stored list exists yet, so
      * the user's edits survive later passes.
      */
-    /** packingFeeSheet for callers holding a plain Function0 dismiss (CounterComposable). */
-    public static final void packingFeeSheet(JsonObject shipment, JsonObject config, ArrayList entries, boolean saving,
+    /** koliWeightDialog for callers holding a plain Function0 dismiss (CounterComposable). */
+    public static final void koliWeightDialog(JsonObject shipment, JsonObject config, ArrayList entries, boolean saving,
             kotlin.jvm.functions.Function0 onDismiss, kb.f_2 onSubmit, d2.s_2 composer, int changed) {
-        packingFeeSheet(shipment, config, entries, saving, onDismiss instanceof kb.a_2 ? (kb.a_2) onDismiss : (kb.a_2) onDismiss::invoke,
+        koliWeightDialog(shipment, config, entries, saving, onDismiss instanceof kb.a_2 ? (kb.a_2) onDismiss : (kb.a_2) onDismiss::invoke,
                 onSubmit, composer, changed);
     }
 
-    public static final void packingFeeSheet(JsonObject shipment, JsonObject config, ArrayList entries, boolean saving,
+    public static final void koliWeightDialog(JsonObject shipment, JsonObject config, ArrayList entries, boolean saving,
             kb.a_2 onDismiss, kb.f_2 onSubmit, d2.s_2 composer, int changed) {
         composer.c0(-1101052402);
         int dirty = changed | (composer.i(shipment) ? 4 : 2) | (composer.i(config) ? 32 : 16)
@@ -738,7 +738,7 @@ public abstract class DeliveryAttemptKt {
      * Full photo view, decoded at 1600. The delete action appears only when can_delete is exactly
      * true; a missing flag hides it.
      */
-    public static final void photoItem(JsonObject photo, String title, kb.a_2 onDismiss, kb.c_2 onDelete,
+    public static final void photoDialog(JsonObject photo, String title, kb.a_2 onDismiss, kb.c_2 onDelete,
             d2.s_2 composer, int changed) {
         composer.c0(751283364);
         int dirty = changed | (composer.i(photo) ? 4 : 2) | (composer.g(title) ? 32 : 16)
@@ -787,7 +787,7 @@ public abstract class DeliveryAttemptKt {
     /**
      * Evidence form. It starts with no koli, no courier item and no photos selected.
      */
-    public static final void evidenceForm(String title, ArrayList kolis, ArrayList courierItems, kb.a_2 onDismiss,
+    public static final void reprintDialog(String title, ArrayList kolis, ArrayList courierItems, kb.a_2 onDismiss,
             kb.e_2 onSave, d2.s_2 composer, int changed) {
         composer.c0(398589789);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.i(kolis) ? 32 : 16)
@@ -1079,7 +1079,7 @@ public abstract class DeliveryAttemptKt {
     /**
      * Reason dialog. It starts with no reason selected and an empty note.
      */
-    public static final void noteInput(ArrayList reasons, boolean saving, kb.a_2 onDismiss, kb.e_2 onSubmit,
+    public static final void voidDialog(ArrayList reasons, boolean saving, kb.a_2 onDismiss, kb.e_2 onSubmit,
             d2.s_2 composer, int changed) {
         composer.c0(1643916650);
         int dirty = changed | (composer.i(reasons) ? 4 : 2) | (composer.h(saving) ? 32 : 16)
@@ -1126,7 +1126,7 @@ public abstract class DeliveryAttemptKt {
      * As in the packing sheet, only a non-blank weight that parses to zero or less shows the
      * weight error.
      */
-    public static final void dimensionsInput(JsonObject order, ArrayList koliOptions, boolean saving, kb.a_2 onDismiss,
+    public static final void weightDialog(JsonObject order, ArrayList koliOptions, boolean saving, kb.a_2 onDismiss,
             kb.i onSave, d2.s_2 composer, int changed) {
         composer.c0(1549529273);
         int dirty = changed | (composer.i(order) ? 4 : 2) | (composer.i(koliOptions) ? 32 : 16)
@@ -1226,7 +1226,7 @@ public abstract class DeliveryAttemptKt {
      * Keeps only the reasons whose category equals the given one, in config order. Each option
      * pairs the code (empty when missing) with "code - label" display text.
      */
-    public static final ArrayList reasonOptions(String category, JsonObject config) {
+    public static final ArrayList reasonsFor(String category, JsonObject config) {
         Iterable reasons = JsonFields.list("reasons", config);
         ArrayList matching = new ArrayList<>();
         for (Object reason : reasons) {

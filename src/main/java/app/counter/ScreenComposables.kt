@@ -442,6 +442,21 @@ fun ServiceOptionRow(quote: ServiceQuote, selected: Boolean, cheapest: Boolean, 
 @JvmField val trailingLambda = app.compose.util.ComposableBlock(IconContent("Tambah"), false, -77)
 @JvmField val valueLambda = textContent(-78, "Pilih")
 
+// Slots other screens take from the counter's singletons: the receivables top bar's dialog icon (ScreenBuilder: opens the add
+// dialog), a hub form's top-bar icon (HubFormController), the cash count's "use the typed amount" button (CourierComposables 16),
+// the pickup field's leading/trailing icons and the saved order's "Order Baru" row (CourierComposables), and LoanDetailLambda 8/9/11's
+// button texts (no builder constructs those kinds).
+@JvmField val queryActionIcon = app.compose.util.ComposableBlock(IconContent("Tambah"), false, -79)
+@JvmField val cachedLambdaW = app.compose.util.ComposableBlock(IconContent("Buka"), false, -80)
+@JvmField val ButtonLabel = textContent(-81, "Gunakan")
+@JvmField val LeadingIcon = app.compose.util.ComposableBlock(IconContent("Lokasi"), false, -82)
+@JvmField val TrailingIcon = app.compose.util.ComposableBlock(IconContent("Hapus"), false, -83)
+@JvmField val LeadingItem = app.compose.util.ComposableBlock(IconContent("Tambah"), false, -84)
+@JvmField val TrailingItem = textContent(-85, "Order Baru")
+@JvmField val DepositTopUpScreen = textContent(-86, "Tutup")
+@JvmField val ToneBadge = textContent(-87, "Lihat")
+@JvmField val topUpLambda = textContent(-88, "Top-up")
+
 /** The screen's back action remembered while composed (CounterComposables.rememberNavigateBack), under the new-order form's name. */
 fun rememberDismissCallback(route: String, composer: Any?): Function0<Any?> = CounterComposables.rememberNavigateBack(route, composer as d2.s_2)
 

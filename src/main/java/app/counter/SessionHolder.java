@@ -69,7 +69,7 @@ public final class SessionHolder implements kb.e_2 {
                 d2.s_2 composer2 = (d2.s_2) composer;
                 ((Number) nArg).intValue();
                 int i7 = d2.b_2.G(385);
-                DeliveryAttemptKt.noteInput(aList2, this.flag, function0, function2, composer2, i7);
+                DeliveryAttemptKt.voidDialog(aList2, this.flag, function0, function2, composer2, i7);
                 break;
             }
             case 2: {
