@@ -878,7 +878,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                                     false, 0, 0, smallStyle, composer, 384, 0, 65530);
                         }
                         composer.q(false);
-                        DeliveryAttemptKt.phoneRow(JsonFields.getString("recipient_phone", data), composer, 0);
+                        DeliveryAttemptKt.contactButtons(JsonFields.getString("recipient_phone", data), composer, 0);
                     } else {
                         composer.V();
                     }
@@ -1048,7 +1048,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                         d2.y2_2 typographyLocal = ld.a;
                         ec_2.b(addressText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((kd) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
-                        DeliveryAttemptKt.phoneRow(JsonFields.getString("sender_phone", data), composer, 0);
+                        DeliveryAttemptKt.contactButtons(JsonFields.getString("sender_phone", data), composer, 0);
                         JsonObject customer = JsonFields.getObject("customer", data);
                         // The customer line is shown only when customer is an object; code, name
                         // and type are each read from it.
