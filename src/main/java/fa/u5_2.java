@@ -1,24 +1,26 @@
 package fa;
 
+import app.counter.FormDialogs;
+import app.counter.ShipmentViewModel;
+
 /**
- * The order form's payment method row and its radio button (kinds 0 and 1): picking a method puts it
- * in the form's paymentType, the other fields kept.
+ * The order form's payment-method pick (app.ui.ComposeContentLambda 2: kind 0 the row, 1 its radio button): the method
+ * becomes the form's payment type (FormDialogs 13).
  */
 public final class u5_2 implements kb.a_2 {
-    public final app.counter.ShipmentViewModel model;
+    public final ShipmentViewModel viewModel;
     public final String method;
     public final int kind;
 
-    public u5_2(app.counter.ShipmentViewModel model, String method, int kind) {
-        this.model = model;
+    public u5_2(ShipmentViewModel viewModel, String method, int kind) {
+        this.viewModel = viewModel;
         this.method = method;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        this.model.updateForm(form -> app.counter.OrderForm.copy$default((app.counter.OrderForm) form, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, this.method, null, null, null,
-                125829119));
+        viewModel.updateForm(new FormDialogs(method, 13));
         return wa.z_2.a;
     }
 }
