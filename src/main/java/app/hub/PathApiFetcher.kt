@@ -10,14 +10,14 @@ import kotlinx.serialization.json.JsonObject
  * An [ApiFetcher] whose path a screen changes (ScreenActionTask kinds 2 and 4): [setPath] loads
  * again from the new path, with the fetcher's query parameters.
  */
-open class PathApiFetcher(api: HttpApiClient, private var path: String) : ApiFetcher(api, path) {
+open class PathApiFetcher(api: HttpApiClient, private var currentPath: String) : ApiFetcher(api, currentPath) {
     fun setPath(newPath: String) {
-        path = newPath
+        currentPath = newPath
         reload()
     }
 
     override suspend fun load(): JsonObject {
-        val raw = api.executeRequest("GET", path, queryParams.filterValues { it.isNotEmpty() }, null) as String
+        val raw = api.executeRequest("GET", currentPath, queryParams.filterValues { it.isNotEmpty() }, null) as String
         return try {
             api.json.decodeFromString(JsonObject.serializer(), if (raw.isBlank()) "{}" else raw)
         } catch (e: SerializationException) {
