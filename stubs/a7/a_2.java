@@ -1,4 +1,4 @@
-// Stands in for androidx.webkit's asset helper under its minified name (opens the app's assets; c gives a path's MIME type).
+// Stands in for androidx.webkit's asset helper under its minified name (opens the app's assets; c gives a path's MIME type); R8 merged Compose's AndroidFontLoader into it (d = a resource font's typeface).
 package a7;
 
 import android.content.Context;
@@ -10,6 +10,14 @@ public final class a_2 {
 
     public a_2(Context context) {
         this.a = context;
+    }
+
+    /** The typeface of a resource font (null where the platform can't load fonts from resources). */
+    public android.graphics.Typeface d(d4.y_2 font) {
+        if (a.isRestricted() || android.os.Build.VERSION.SDK_INT < 26) {
+            return null;
+        }
+        return a.getResources().getFont(font.a);
     }
 
     /** The MIME type of a path, by its extension ("text/plain" when none is known). */

@@ -17,6 +17,11 @@ public class s_2 {
         this.d = weight;
     }
 
+    /** compareTo: below zero when this weight is lighter than other. */
+    public int a(s_2 other) {
+        return Integer.compare(d, other.d);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof s_2 && ((s_2) o).a == a;

@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * R8-merged one-argument lambdas placed in a1, by kind: 17, 19 and 21 are new-order form updates
  * (the form with its koli list, region or customer replaced), 28 is the WA queue's search (the
- * filter's q replaced, which reloads the queue).
+ * filter's q replaced, which reloads the queue); 1 is the font resolver's default typeface (the platform's
+ * default family at the request's weight and style).
  */
 public final class j0_2 implements kb.c_2 {
     public final Object captured;
@@ -24,6 +25,10 @@ public final class j0_2 implements kb.c_2 {
     @Override
     public final Object f(Object p) {
         switch (this.kind) {
+            case 1: {
+                d4.b0_2 request = (d4.b0_2) p;
+                return ((d4.x_2) this.captured).g(request.c, request.b);
+            }
             case 17:
                 // Only kolis (bit 12) is taken from the argument; every other field stays.
                 return OrderForm.copy$default((OrderForm) p, null, null, null, null, null, null, null, null, null, null, null, null,
