@@ -283,9 +283,8 @@ public final class ViewRenderer implements Runnable {
         return field;
     }
 
-    /** The receiver a keyboard action is called with. */
-    private static final text.KeyboardActionScope KEYBOARD_SCOPE = new text.KeyboardActionScope() {
-    };
+    /** The receiver a keyboard action is called with (a keyboard action runner, as Compose hands it). */
+    private static final text.KeyboardActionScope KEYBOARD_SCOPE = new app.text.ViewModelFactoryLambda(null);
 
     private static boolean checked(Map<String, Object> p) {
         return Boolean.TRUE.equals(p.get(NodeKinds.CHECKED)) || Boolean.TRUE.equals(p.get(NodeKinds.SELECTED));
