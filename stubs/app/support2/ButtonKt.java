@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyColumn under the R8-merged name and the aliases the code calls it by (see c1.LazyLists).
+// Stands in for Compose foundation's LazyColumn under the R8-merged name and the aliases the code calls it by (see c1.LazyLists); directionalButtonColumn/buttonColumn are LazyColumn/LazyRow's eight-argument forms.
 package app.support2;
 
 public final class ButtonKt {
@@ -34,5 +34,17 @@ public final class ButtonKt {
             int changed, int defaults) {
         LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscroll, content,
                 composer, changed, defaults);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, ...). */
+    public static void directionalButtonColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
+        c1.LazyLists.list(composer, o3.NodeKinds.LAZY_COLUMN, modifier, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, ...). */
+    public static void buttonColumn(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
+        c1.LazyLists.list(composer, o3.NodeKinds.LAZY_ROW, modifier, content);
     }
 }
