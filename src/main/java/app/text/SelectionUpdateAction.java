@@ -1,6 +1,5 @@
 package app.text;
 
-import camera.capture.Snapshot;
 import e4.OffsetMapping;
 import e4.TemplateValue;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +64,7 @@ public final class SelectionUpdateAction implements Function1 {
             } else {
                 TextLayout layoutResult = state.getSelectedItem();
                 if (layoutResult != null) {
-                    Snapshot requestState = state.selectionStore;
+                    a0.i requestState = state.snapshotStore;
                     TextValueCallback target = state.retryAction;
                     // The layout offset is in transformed text, so it is mapped back to the
                     // original text before packing. Packing it as both start and end gives a
@@ -74,7 +73,7 @@ public final class SelectionUpdateAction implements Function1 {
                     int original = this.offsetMapper.toOriginal(offset);
                     target.invoke(
                             TemplateValue.copy(
-                                    (TemplateValue) requestState.value,
+                                    (e4.z_2) requestState.e,
                                     null,
                                     PackedOffsetUtils.pack(original, original),
                                     5
