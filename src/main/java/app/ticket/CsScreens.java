@@ -382,6 +382,8 @@ public abstract class CsScreens {
     public static final l2.d_2 actionButtonContent = buttonText("OK");
     /** The notification template list's empty note (app.ui.NotifyListContent: no customer or staff group). */
     public static final l2.d_2 lambdaSingleton129 = itemText("Belum ada template notifikasi.");
+    /** The notification template list's section title, over the default template and the customer/staff groups (NotifyListContent). */
+    public static final l2.d_2 lambdaSingleton128 = itemText("Pemetaan template event");
     public static final l2.d_2 lambdaSingleton124 = new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
         o3.Nodes.emit(composer, o3.NodeKinds.ICON, o3.NodeKinds.CONTENT_DESCRIPTION, "Salin");
         return wa.z_2.a;
@@ -1127,6 +1129,12 @@ public abstract class CsScreens {
         scope.d = restart;
     }
 
+    /** choiceField with its onChange as a plain Function1 (the fallback-provider settings' MapPutHandler, app.ui.ScreenLambda2). */
+    public static final void choiceField(String label, List options, String value, kotlin.jvm.functions.Function1 onChange, p2.r_2 modifier, String placeholder,
+            boolean enabled, d2.s_2 composer, int changed, int defaults) {
+        choiceField(label, options, value, onChange instanceof kb.c_2 ? (kb.c_2) onChange : onChange::invoke, modifier, placeholder, enabled, composer, changed, defaults);
+    }
+
     /**
      * Dropdown field for picking one of options. Bits of $default mark omitted arguments: 0x10
      * modifier (becomes p2.o_2.a), 0x20 placeholder (becomes null), 0x40 enabled (becomes true).
@@ -1275,7 +1283,7 @@ public abstract class CsScreens {
                 ec_2.b("Aksi CS", null, z9.AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0,
                         65530);
                 a1.d_2.b(null, a1.j_2.g(z9.Dimens.horizontalSpacing), a1.j_2.g(z9.Dimens.verticalSpacing), null, 0, 0,
-                        l2.j_2.d(770528283, new CourierComposables(isFinal, onAction, status, onHoldDismiss, 9), composer), composer, 1573296, 57);
+                        l2.j_2.d(770528283, new AppContentLambda(isFinal, onAction, status, onHoldDismiss, 9), composer), composer, 1573296, 57);
                 // For final parcels the notice names the current status and states that address
                 // change, reschedule and hold are not available.
                 if (isFinal) {

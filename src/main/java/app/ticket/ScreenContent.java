@@ -720,6 +720,10 @@ public final class ScreenContent implements kb.f_2 {
                     }
                     return unit;
                 }
+            case 5:
+                // Variant 5: the profile editor's confirm button, run by the Kotlin ProfileSaveButton in first.
+                ((ProfileSaveButton) firstValue).render();
+                return unit;
             case 3:
                 // Variant 3 delegates to templateCard, which reads its own fields in the same way.
                 return templateCard(scopeArg, composerArg, changedArg);
@@ -988,5 +992,19 @@ public final class ScreenContent implements kb.f_2 {
         fourth = code;
         third = showPicker;
         this.fifth = parameterLabels;
+    }
+
+    /** Variant 5: the profile editor's "Simpan" (ProfileScreenKt.phoneNumberEditor's confirm button). */
+    public ScreenContent(String phoneError, kotlinx.coroutines.CoroutineScope scope, app.bootstrap.AppComponent component, kotlin.jvm.functions.Function1 onSaved,
+            app.compose.MutableState saving, app.compose.MutableState name, app.compose.MutableState error, app.compose.MutableState phone,
+            app.compose.MutableState email) {
+        variant = 5;
+        first = new ProfileSaveButton(phoneError, scope, component, onSaved, saving, name, error, phone, email);
+        second = null;
+        third = null;
+        fourth = null;
+        this.firstFlag = false;
+        this.secondFlag = false;
+        this.fifth = null;
     }
 }

@@ -25,6 +25,11 @@ public final class ToggleContent implements kb.e_2 {
         this.changed = 0;
     }
 
+    /** The profile dialogs' dismiss buttons (ProfileScreenKt), their action as a plain Function0. */
+    public ToggleContent(kotlin.jvm.functions.Function0 content, app.compose.MutableState state, int i) {
+        this(content instanceof kb.a_2 ? (kb.a_2) content : content::invoke, state, i);
+    }
+
     /** snackbarEffect's restart block: re-enters it with the host and updateChangedFlags(changed | 1). */
     public ToggleContent(app.render.ha_2 host, int changed, int i) {
         this.kind = i;

@@ -32,6 +32,10 @@ class ActionCoroutine private constructor(
     /** The (first, second, third, fourth, completion, kind) form: kind 28 is PairingScreens.snackbarEffect's (navigator, component, view, host). */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))
 
+    /** Kind 11, the profile phone sheet's first request (ProfileScreenKt: LaunchedEffect(Unit) runs the action once). */
+    constructor(action: Function0<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(
+        if (kind != 11) notWritten(kind) else { _ -> action() })
+
     /** The (first, second, completion, kind) form: kind 15 is DevToolsViewModel's first load (view model, api). */
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))
 

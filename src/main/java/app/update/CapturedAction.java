@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * ShipmentContent's click handlers, by kind: 3 toggles a check row of the dynamic form (its value "1" or "", as the
- * checkbox's MapFieldSetter 2 stores it); 20 opens the record's position (lat, lng) in a maps app.
+ * checkbox's MapFieldSetter 2 stores it); 14 rejects a request with the dialog's note; 20 opens the record's position
+ * (lat, lng) in a maps app; 28 runs the record action's click.
  */
 public final class CapturedAction implements kb.a_2 {
     public final Object first;
@@ -38,6 +39,17 @@ public final class CapturedAction implements kb.a_2 {
                 } catch (RuntimeException e) {
                     // nothing to open it with
                 }
+                break;
+            case 14:
+                // The request dialog's confirm (ShipmentContent 14): offered only with a non-blank note, it rejects the
+                // request with that note as its reason (its approve is RequestAction 1).
+                ((app.counter.RequestViewModel) this.first).reject((kotlinx.serialization.json.JsonObject) this.second,
+                        (String) ((d2.x2_2) this.third).getValue());
+                break;
+            case 28:
+                // ShipmentContent 24's action while its record is loaded: the screen's own click (no caller shows what
+                // else the captured context and state are for, so they are kept unused).
+                ((kb.a_2) this.second).a();
                 break;
             default:
                 throw new IllegalStateException("CapturedAction kind " + this.kind + ": its body is not written yet");

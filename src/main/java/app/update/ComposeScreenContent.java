@@ -92,7 +92,7 @@ import layout.SpacedArrangement;
 import layout.Spacers;
 import app.report.ui.SwitchFunction;
 
-import app.hub.ListingViewModel;
+import app.admin.ApiFetcher;
 
 import app.attendance.ListItemsContent;
 
@@ -118,7 +118,6 @@ import app.ui.modifier.NodeSetter;
 
 import payload.PayloadViewModel;
 
-import refs.ListRefreshReference;
 
 import report.ApprovalViewModel;
 import app.finance.DateRange;
@@ -829,7 +828,7 @@ public final class ComposeScreenContent implements Function3 {
             // No case exists for 9, so the constructor that sets kind 9 lands here. Any unlisted
             // kind would also run this listing body.
             default: {
-                ListingViewModel listingViewModel = (ListingViewModel) primaryArg;
+                ApiFetcher listingViewModel = (ApiFetcher) primaryArg;
                 MutableState extraState = (MutableState) extraArg;
                 Function0 callback = (Function0) auxiliaryArg;
                 MutableState secondaryState = (MutableState) secondaryArg;
@@ -848,7 +847,7 @@ public final class ComposeScreenContent implements Function3 {
                     boolean viewModelChanged = composer.changedInstance(listingViewModel);
                     Object refresh = composer.rememberedValue();
                     if (viewModelChanged || refresh == empty) {
-                        refresh = new ListRefreshReference(0, listingViewModel, ListingViewModel.class, "refresh", "refresh()V", 0, 0, 21);
+                        refresh = new RefreshFunctionReference(0, listingViewModel, ApiFetcher.class, "refresh", "refresh()V", 0, 0, 21);
                         composer.updateRememberedValue(refresh);
                     }
                     UiComponents.stateContent(uiState, contentModifier, (Function0) refresh, null, false,
@@ -1020,9 +1019,9 @@ public final class ComposeScreenContent implements Function3 {
     }
 
     /**
-     * Kind 9: listing screen, handled by the default branch. state holds its UiState.
+     * Kind 9: the stuck-shipment screen (OpsScreens), handled by the default branch. state holds its UiState.
      */
-    public ComposeScreenContent(ListingViewModel listingViewModel, MutableState uiState, MutableState valueState, MutableState extraState,
+    public ComposeScreenContent(ApiFetcher listingViewModel, MutableState uiState, MutableState valueState, MutableState extraState,
             Function0 callback, MutableState secondaryState, Navigator navigator, MutableState helperState) {
         this.kind = 9;
         this.primary = listingViewModel;

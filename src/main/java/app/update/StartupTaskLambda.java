@@ -89,6 +89,16 @@ public final class StartupTaskLambda extends SuspendLambda implements Function2 
         this.captured = obj;
     }
 
+    /** Kind 26's second capture (the profile screen's reply state) and its resume point. */
+    public Object second;
+    private int step;
+
+    /** Kind 26, the profile screen's load (app.profile.ProfileScreenKt): the component and the state the reply goes to. */
+    public StartupTaskLambda(Object obj, Object second, Continuation continuation, int i) {
+        this(obj, continuation, i);
+        this.second = second;
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Only kinds 0, 10, 12 and 13 hand the body's result back to the caller. All other kinds
@@ -134,6 +144,8 @@ public final class StartupTaskLambda extends SuspendLambda implements Function2 
                 return ((StartupTaskLambda) o((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 13:
                 return ((StartupTaskLambda) o((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+            case 26:
+                return ((StartupTaskLambda) o((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             default:
                 ((StartupTaskLambda) o((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -173,6 +185,8 @@ public final class StartupTaskLambda extends SuspendLambda implements Function2 
                 return new StartupTaskLambda((ActiveWebView) this.captured, continuation, 12);
             case 13:
                 return new StartupTaskLambda((PhotoItem) this.captured, continuation, 13);
+            case 26:
+                return new StartupTaskLambda(this.captured, this.second, continuation, 26);
             default:
                 return new StartupTaskLambda((TrackingViewModel) this.captured, continuation, 14);
         }
@@ -318,6 +332,22 @@ public final class StartupTaskLambda extends SuspendLambda implements Function2 
                 // The decoded result goes back to the caller, since kind 13 returns the body's
                 // value.
                 return ImageUtils.decodeBase64Image(1600, ((PhotoItem) obj2).dataUrl);
+            case 26:
+                if (this.step == 0) {
+                    ResultKt.e(obj);
+                    this.step = 1;
+                    obj = ProfileStatusLoader.load((app.bootstrap.AppComponent) obj2, this);
+                    if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return obj;
+                    }
+                } else {
+                    ResultKt.e(obj);
+                }
+                // A failed load leaves the shown reply as it is.
+                if (obj != null) {
+                    ((app.compose.MutableState) this.second).setValue(obj);
+                }
+                return unit;
             default:
                 ResultKt.e(obj);
                 TrackingViewModel trackingViewModel = (TrackingViewModel) obj2;
