@@ -444,6 +444,8 @@ public abstract class CsScreens {
     public static final l2.d_2 lambdaSingleton78 = new l2.d_2(new app.hub.IconSlot("Filled.Search"), false, 1116489319);
     // The shipment action buttons' labels (AppContentLambda's action row: ADDRESS, RESCHEDULE, RELEASE, HOLD, COMP, CSAT).
     public static final l2.d_2 primaryActionLabel = new l2.d_2(new CsLabelContent("Ubah alamat"), false, 1116489311);
+    /** ShipmentContent 24's button label while no record is loaded (guess: its click is the bare action, a close). */
+    public static final l2.d_2 fallbackActionLabel = new l2.d_2(new CsLabelContent("Tutup"), false, 1116489312);
     public static final l2.d_2 secondaryActionLabel = new l2.d_2(new CsLabelContent("Jadwal ulang"), false, 1116489312);
     public static final l2.d_2 onHoldLabel = new l2.d_2(new CsLabelContent("Rilis hold"), false, 1116489313);
     public static final l2.d_2 holdLabel = new l2.d_2(new CsLabelContent("Tahan paket"), false, 1116489314);
@@ -2764,6 +2766,52 @@ public abstract class CsScreens {
             int defaults) {
         app.ui.FormComponents.datePickerField(label, value, onChange instanceof kb.c_2 ? (kb.c_2) onChange : onChange::invoke, null, clearable,
                 composer, changed & 0x3ff | (changed & 0x1c00) << 3, defaults & 7 | 8 | (defaults & 8) << 1);
+    }
+
+    /**
+     * A due-date field (ShipmentContent 25 is its restart): millis shown as yyyy-MM-dd in the date picker field; a picked
+     * date hands its millis (local midnight) to onPick, clearing the field runs onClear.
+     */
+    public static final void DueDateField(String label, Long millis, kb.a_2 onClear, kb.c_2 onPick, d2.s_2 composer, int changed) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        String value = millis == null ? "" : format.format(new java.util.Date(millis));
+        DatePickerField(label, value, (Function1) picked -> {
+            String text = picked == null ? "" : picked.toString();
+            if (text.isEmpty()) {
+                return onClear.a();
+            }
+            try {
+                return onPick.f(format.parse(text).getTime());
+            } catch (java.text.ParseException e) {
+                return wa.z_2.a;
+            }
+        }, true, composer, 0, 0);
+    }
+
+    /**
+     * A template's parameter fields (ShipmentContent 26 is its restart): under title, one field per {{key}} of the template
+     * text, in order of first use, holding values' entry; an edit hands the whole map with that key changed to onChange.
+     */
+    public static final void TemplateFields(String template, Map values, String title, kb.c_2 onChange, d2.s_2 composer, int changed) {
+        java.util.LinkedHashSet<String> keys = new java.util.LinkedHashSet<>();
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("\\{\\{\\s*([^}\\s]+)\\s*\\}\\}").matcher(template == null ? "" : template);
+        while (matcher.find()) {
+            keys.add(matcher.group(1));
+        }
+        if (keys.isEmpty()) {
+            return;
+        }
+        if (title != null) {
+            app.ui.FormComponents.sectionTitle(0, composer, title, null);
+        }
+        for (String key : keys) {
+            Object current = values.get(key);
+            app.ui.FormComponents.formField(0, 8, composer, key, current == null ? "" : current.toString(), null, text -> {
+                java.util.LinkedHashMap updated = new java.util.LinkedHashMap(values);
+                updated.put(key, text);
+                return onChange.f(updated);
+            }, null, false, false);
+        }
     }
 
     /** choiceField under the name the courier shift form calls (label, options, value, modifier, onChange): no placeholder, enabled. */
