@@ -444,6 +444,8 @@ public abstract class CsScreens {
     public static final l2.d_2 lambdaSingleton78 = new l2.d_2(new app.hub.IconSlot("Filled.Search"), false, 1116489319);
     // The shipment action buttons' labels (AppContentLambda's action row: ADDRESS, RESCHEDULE, RELEASE, HOLD, COMP, CSAT).
     public static final l2.d_2 primaryActionLabel = new l2.d_2(new CsLabelContent("Ubah alamat"), false, 1116489311);
+    /** The template picker dialog's copy button (DialogDismissButton 24). */
+    public static final l2.d_2 copyMessageLabel = buttonText("Salin pesan");
     /** ShipmentContent 24's button label while no record is loaded (guess: its click is the bare action, a close). */
     public static final l2.d_2 fallbackActionLabel = new l2.d_2(new CsLabelContent("Tutup"), false, 1116489312);
     public static final l2.d_2 secondaryActionLabel = new l2.d_2(new CsLabelContent("Jadwal ulang"), false, 1116489312);
