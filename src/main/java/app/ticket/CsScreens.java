@@ -382,6 +382,8 @@ public abstract class CsScreens {
     public static final l2.d_2 actionButtonContent = buttonText("OK");
     /** The notification template list's empty note (app.ui.NotifyListContent: no customer or staff group). */
     public static final l2.d_2 lambdaSingleton129 = itemText("Belum ada template notifikasi.");
+    /** The notification template list's section title, over the default template and the customer/staff groups (NotifyListContent). */
+    public static final l2.d_2 lambdaSingleton128 = itemText("Pemetaan template event");
     public static final l2.d_2 lambdaSingleton124 = new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
         o3.Nodes.emit(composer, o3.NodeKinds.ICON, o3.NodeKinds.CONTENT_DESCRIPTION, "Salin");
         return wa.z_2.a;
@@ -442,6 +444,10 @@ public abstract class CsScreens {
     public static final l2.d_2 lambdaSingleton78 = new l2.d_2(new app.hub.IconSlot("Filled.Search"), false, 1116489319);
     // The shipment action buttons' labels (AppContentLambda's action row: ADDRESS, RESCHEDULE, RELEASE, HOLD, COMP, CSAT).
     public static final l2.d_2 primaryActionLabel = new l2.d_2(new CsLabelContent("Ubah alamat"), false, 1116489311);
+    /** The template picker dialog's copy button (DialogDismissButton 24). */
+    public static final l2.d_2 copyMessageLabel = buttonText("Salin pesan");
+    /** ShipmentContent 24's button label while no record is loaded (guess: its click is the bare action, a close). */
+    public static final l2.d_2 fallbackActionLabel = new l2.d_2(new CsLabelContent("Tutup"), false, 1116489312);
     public static final l2.d_2 secondaryActionLabel = new l2.d_2(new CsLabelContent("Jadwal ulang"), false, 1116489312);
     public static final l2.d_2 onHoldLabel = new l2.d_2(new CsLabelContent("Rilis hold"), false, 1116489313);
     public static final l2.d_2 holdLabel = new l2.d_2(new CsLabelContent("Tahan paket"), false, 1116489314);
@@ -1127,6 +1133,12 @@ public abstract class CsScreens {
         scope.d = restart;
     }
 
+    /** choiceField with its onChange as a plain Function1 (the fallback-provider settings' MapPutHandler, app.ui.ScreenLambda2). */
+    public static final void choiceField(String label, List options, String value, kotlin.jvm.functions.Function1 onChange, p2.r_2 modifier, String placeholder,
+            boolean enabled, d2.s_2 composer, int changed, int defaults) {
+        choiceField(label, options, value, onChange instanceof kb.c_2 ? (kb.c_2) onChange : onChange::invoke, modifier, placeholder, enabled, composer, changed, defaults);
+    }
+
     /**
      * Dropdown field for picking one of options. Bits of $default mark omitted arguments: 0x10
      * modifier (becomes p2.o_2.a), 0x20 placeholder (becomes null), 0x40 enabled (becomes true).
@@ -1275,7 +1287,7 @@ public abstract class CsScreens {
                 ec_2.b("Aksi CS", null, z9.AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0,
                         65530);
                 a1.d_2.b(null, a1.j_2.g(z9.Dimens.horizontalSpacing), a1.j_2.g(z9.Dimens.verticalSpacing), null, 0, 0,
-                        l2.j_2.d(770528283, new CourierComposables(isFinal, onAction, status, onHoldDismiss, 9), composer), composer, 1573296, 57);
+                        l2.j_2.d(770528283, new AppContentLambda(isFinal, onAction, status, onHoldDismiss, 9), composer), composer, 1573296, 57);
                 // For final parcels the notice names the current status and states that address
                 // change, reschedule and hold are not available.
                 if (isFinal) {
@@ -2756,6 +2768,52 @@ public abstract class CsScreens {
             int defaults) {
         app.ui.FormComponents.datePickerField(label, value, onChange instanceof kb.c_2 ? (kb.c_2) onChange : onChange::invoke, null, clearable,
                 composer, changed & 0x3ff | (changed & 0x1c00) << 3, defaults & 7 | 8 | (defaults & 8) << 1);
+    }
+
+    /**
+     * A due-date field (ShipmentContent 25 is its restart): millis shown as yyyy-MM-dd in the date picker field; a picked
+     * date hands its millis (local midnight) to onPick, clearing the field runs onClear.
+     */
+    public static final void DueDateField(String label, Long millis, kb.a_2 onClear, kb.c_2 onPick, d2.s_2 composer, int changed) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        String value = millis == null ? "" : format.format(new java.util.Date(millis));
+        DatePickerField(label, value, (Function1) picked -> {
+            String text = picked == null ? "" : picked.toString();
+            if (text.isEmpty()) {
+                return onClear.a();
+            }
+            try {
+                return onPick.f(format.parse(text).getTime());
+            } catch (java.text.ParseException e) {
+                return wa.z_2.a;
+            }
+        }, true, composer, 0, 0);
+    }
+
+    /**
+     * A template's parameter fields (ShipmentContent 26 is its restart): under title, one field per {{key}} of the template
+     * text, in order of first use, holding values' entry; an edit hands the whole map with that key changed to onChange.
+     */
+    public static final void TemplateFields(String template, Map values, String title, kb.c_2 onChange, d2.s_2 composer, int changed) {
+        java.util.LinkedHashSet<String> keys = new java.util.LinkedHashSet<>();
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("\\{\\{\\s*([^}\\s]+)\\s*\\}\\}").matcher(template == null ? "" : template);
+        while (matcher.find()) {
+            keys.add(matcher.group(1));
+        }
+        if (keys.isEmpty()) {
+            return;
+        }
+        if (title != null) {
+            app.ui.FormComponents.sectionTitle(0, composer, title, null);
+        }
+        for (String key : keys) {
+            Object current = values.get(key);
+            app.ui.FormComponents.formField(0, 8, composer, key, current == null ? "" : current.toString(), null, text -> {
+                java.util.LinkedHashMap updated = new java.util.LinkedHashMap(values);
+                updated.put(key, text);
+                return onChange.f(updated);
+            }, null, false, false);
+        }
     }
 
     /** choiceField under the name the courier shift form calls (label, options, value, modifier, onChange): no placeholder, enabled. */
