@@ -732,6 +732,10 @@ val holidayContent: l2.d_2 = l2.d_2(admin.panel.AttendanceScreenContent(6), fals
 @JvmField
 val cachedLambda33: l2.d_2 = l2.d_2(admin.panel.AttendanceScreenContent(18), false, 0)
 
+/** The staff list's empty item (report.ui.LambdaDispatcher 18: the active staff that match the search): "Tidak ada staf". */
+@JvmField
+val emptyListSlot: l2.d_2 = l2.d_2(admin.panel.AttendanceScreenContent(15), false, 0)
+
 // ───────── Route contents (AttendanceFeature registers them) ─────────
 
 /** The face-profile list's empty item (ScreenContentRenderer 3 adds it before the rows): the app's "Tidak ada data". */

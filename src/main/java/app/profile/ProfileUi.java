@@ -69,6 +69,10 @@ public abstract class ProfileUi {
     public static final d_2 dialogText;
     /** The profile dialogs' cancel-button label (app.ticket.ToggleContent 2). */
     public static final d_2 titleStyle = new d_2(new app.ui.TextSlot("Batal", 13), false, 1184702356);
+    /** The profile editor dialog's title (ProfileScreenKt.phoneNumberEditor); the verification sheet's dismiss button shows it too (app.ticket.ToggleContent 1). */
+    public static final d_2 captionStyle = new d_2(new app.ui.TextSlot("Ubah profil", 12), false, 0);
+    /** The phone verification sheet's title (ProfileScreenKt.verificationSheet: the code goes to WhatsApp). */
+    public static final d_2 labelStyle = new d_2(new app.ui.TextSlot("Verifikasi nomor WhatsApp", 12), false, 0);
 
     static {
         // All ten lambdas are built once at class load. dialogIcon, dialogTitle and dialogText

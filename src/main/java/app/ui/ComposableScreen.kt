@@ -33,8 +33,13 @@ class ComposableScreen(
     /** FinanceReportScreens.FilterChipRow's form: kind first, then the title, the rows, the two (key, label) series and an unused flag. */
     constructor(kind: Int, a: Any?, b: Any?, c: Any?, d: Any?, @Suppress("UNUSED_PARAMETER") flag: Boolean) : this(a, b, c, d, kind)
 
+    /** DeliveryAttemptKt.attemptHistorySheet's form: the card of the failed delivery attempts (kind 30). */
+    constructor(summary: kotlinx.serialization.json.JsonObject, attempts: List<*>, shipment: kotlinx.serialization.json.JsonObject, context: android.content.Context) :
+        this(summary, attempts, shipment, context, 30)
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         when (kind) {
+            30 -> attemptHistory(composer as d2.s_2)
             19 -> dataIoEntities(composer)
             21 -> arReminderCard()
             27 -> statusBanner()
@@ -49,6 +54,17 @@ class ComposableScreen(
         Column {
             Text("Pengingat penagihan")
             Button(app.ticket.ActionTask(a, b, d, 7), enabled = (c as d2.x2_2).value != true) { Text("Jalankan pengingat") }
+        }
+    }
+
+    /** 30: the failed attempts (b) under their count, each as DeliveryAttemptKt.attemptDetail (as the evidence section shows them). */
+    private fun attemptHistory(composer: d2.s_2) {
+        val attempts = b as List<*>
+        Column {
+            Text("Bukti gagal antar (" + attempts.size + ")")
+            for (attempt in attempts) {
+                app.counter.DeliveryAttemptKt.attemptDetail(attempt as kotlinx.serialization.json.JsonObject, composer, 0)
+            }
         }
     }
 
