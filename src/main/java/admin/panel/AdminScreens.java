@@ -66,6 +66,8 @@ public abstract class AdminScreens {
     /** lambda5 and lambda9 under the names the health and sessions pages' top bars read (their refresh icons, AdminLambdas 2 and 3). */
     public static final l2.d_2 cachedLambda5;
     public static final l2.d_2 cachedLambda9;
+    /** lambda12 as app.ui.HubFormController 8 names its button's content. */
+    public static final l2.d_2 cachedLambda12;
     /** lambda5, the refresh icon, under the name the uploads page's refresh button reads (app.ui.ContentSlot). */
     public static final l2.d_2 refreshIcon;
     public static final l2.d_2 lambda1;
@@ -120,6 +122,7 @@ public abstract class AdminScreens {
         lambda24 = new l2.d_2(new ReleaseLambdas(0), false, -268937914);
         cachedLambda5 = lambda5;
         cachedLambda9 = lambda9;
+        cachedLambda12 = lambda12;
         refreshIcon = lambda5;
     }
 

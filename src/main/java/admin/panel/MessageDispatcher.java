@@ -1,7 +1,7 @@
 package admin.panel;
 
 import kotlinx.serialization.json.JsonObject;
-import app.render.ha_2;
+import app.render.HttpClient;
 
 /**
  * classId picks which task a callback value starts. Cases 1 and 4 take an JsonObject result and build
@@ -10,9 +10,9 @@ import app.render.ha_2;
 public final class MessageDispatcher implements kb.c_2 {
     public final int classId;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ha_2 client;
+    public final HttpClient client;
 
-    public MessageDispatcher(kotlinx.coroutines.CoroutineScope coroutineScope, ha_2 httpClient, int i) {
+    public MessageDispatcher(kotlinx.coroutines.CoroutineScope coroutineScope, HttpClient httpClient, int i) {
         this.classId = i;
         this.scope = coroutineScope;
         this.client = httpClient;

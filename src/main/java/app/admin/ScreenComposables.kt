@@ -50,6 +50,8 @@ object ScreenComposables {
     @JvmField val composableLambda39 = l2.d_2(TextContent("Belum ada pengguna"), false, 39)
     @JvmField val composableLambda40 = l2.d_2(TextContent("Rute"), false, 40)
     @JvmField val composableLambda41 = l2.d_2(TextContent("Belum ada rute"), false, 41)
+    /** The customer list's line when the search finds none (app.ui.DispatchLambda; its rows open master/customers/{id}). */
+    @JvmField val composableLambda46 = l2.d_2(TextContent("Belum ada pelanggan"), false, 46)
 
     /** The admin search and value fields' placeholders (ScreenContentLambda 11: label "Cari"; the value field's label and hint). */
     @JvmField val composableLambda69 = l2.d_2(TextContent("Ketik untuk mencari"), false, 69)

@@ -17,6 +17,11 @@ public final class CourierViews {
     public static final l2.d_2 notePlaceholder = text("Keterangan kejadian");
     public static final l2.d_2 witnessPlaceholder = text("Nama saksi");
     public static final l2.d_2 namePlaceholder = text("Nama penerima");
+    /** The earnings list's heading over the daily chart (app.ui.EarningsContent, before EarningsSection 1). */
+    public static final l2.d_2 sectionHeader = new l2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        CourierScreens.sectionTitle(0, 0, composer, "Insentif per hari", null, false);
+        return kotlin.Unit.INSTANCE;
+    }, false, "Insentif per hari".hashCode());
 
     private CourierViews() {
     }

@@ -51,10 +51,21 @@ public abstract class CourierScreens {
     public static final l2.d_2 clearSignatureLabel = new l2.d_2(new CourierContentLambda(21), false, 1129512981);
     /** "Pilih kurir". */
     public static final l2.d_2 noSelectionItem = new l2.d_2(new CourierContentLambda(23), false, 1129512983);
+    /** "Lihat di peta" (app.update.CourierComposables 18: the button opening the run's route in Maps). */
+    public static final l2.d_2 itemsContent = new l2.d_2(new CourierContentLambda(17), false, 1129512977);
+    /** "Tutup" (app.ui.LoanDetailLambda 12: the button that clears its flag). */
+    public static final l2.d_2 composableLambda27 = new l2.d_2(new CourierContentLambda(18), false, 1129512978);
+    /** "Batal" (app.ui.LoanDetailLambda 13: the button that clears its flag). */
+    public static final l2.d_2 composableLambda67 = new l2.d_2(new CourierContentLambda(16), false, 1129512976);
     /** The wallet, shift and task screens' refresh buttons' icon. */
     public static final l2.d_2 codRefreshContent = refreshIcon();
     public static final l2.d_2 shiftRefreshContent = codRefreshContent;
     public static final l2.d_2 taskRefreshContent = codRefreshContent;
+    /** The COD run banner's second icon button (app.update.ContentLambda 13, beside the refresh icon). */
+    public static final l2.d_2 codSecondaryContent = new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Nodes.emit(composer, NodeKinds.ICON, NodeKinds.CONTENT_DESCRIPTION, "Riwayat setoran");
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 
     private static l2.d_2 refreshIcon() {
         return new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
@@ -174,6 +185,8 @@ public abstract class CourierScreens {
     /** The fixed labels and icons other screens put in their fields and buttons. */
     public static final l2.d_2 submitContent = label("Kirim");
     public static final l2.d_2 submitButtonContent = iconOf("Kirim");
+    /** submitContent as app.update.ComposeScreenContent's card names it. */
+    public static final l2.d_2 SUBMIT_CONTENT = submitContent;
     public static final l2.d_2 FIELD_LABEL = label("Nomor AWB");
     public static final l2.d_2 codPrefix = label("Rp");
     public static final l2.d_2 selectedIcon = iconOf("Dipilih");
@@ -414,6 +427,20 @@ public abstract class CourierScreens {
         performanceRow("Hari kerja", String.valueOf(performance.workingDays), composer);
         performanceRow("Rata-rata per hari", String.valueOf(performance.avgPerDay), composer);
         performanceRow("Pickup", String.valueOf(performance.pickups), composer);
+        Nodes.end(composer);
+    }
+
+    /** A run's summary (app.update.CourierComposables 22): its code and status, then the counts and COD amounts, one row each. */
+    public static final void RunSummarySection(id.dalleren.bima.feature.courier.RunHead head,
+            id.dalleren.bima.feature.courier.RunSummary summary, Object composer, int changed) {
+        Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.PADDING, 12f);
+        performanceRow("Run", head.code + " \u00b7 " + head.status, composer);
+        performanceRow("Total", String.valueOf(summary.total), composer);
+        performanceRow("Menunggu", String.valueOf(summary.pending), composer);
+        performanceRow("Terkirim", String.valueOf(summary.delivered), composer);
+        performanceRow("Gagal", String.valueOf(summary.failed), composer);
+        performanceRow("COD harus ditagih", app.format.IdFormatter.formatRupiah(summary.codExpected), composer);
+        performanceRow("COD tertagih", app.format.IdFormatter.formatRupiah(summary.codCollected), composer);
         Nodes.end(composer);
     }
 

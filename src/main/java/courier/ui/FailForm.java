@@ -30,6 +30,8 @@ public final class FailForm {
     public final ReasonCodes reasons;
     /** contactResult under the name the called toggle keeps it by (app.login.ValueChangeHandler 17). */
     public final String reason;
+    /** The photo card's header: how many photos are attached (app.update.CourierComposables 20). */
+    public final String photoCount;
 
     public FailForm(RunItem item, ReasonCodes reasons, String loadError, String reasonCode, List photos, boolean called, String callTime, String contactResult, String witness, boolean chatSent, String note, boolean submitting, String error, String doneMessage) {
         // photos is the only argument checked here; every other reference field may be null, and
@@ -50,6 +52,7 @@ public final class FailForm {
         this.submitting = submitting;
         this.error = error;
         this.doneMessage = doneMessage;
+        this.photoCount = "Foto (" + photos.size() + ")";
     }
 
     // Each set bit in mask keeps the current value of the matching field.

@@ -10,6 +10,8 @@ public abstract class PaymentLabels {
     public static final List paymentMethods = xb_2.i(new wa.j_2[]{
             new wa.j_2("CASH", "Tunai"), new wa.j_2("TRANSFER", "Transfer"), new wa.j_2("QRIS", "QRIS")
     });
+    /** paymentMethods as app.update.ContentLambda reads it. */
+    public static final List methodOptions = paymentMethods;
 
     /**
      * Splits the count into whole sixties and a remainder, so 135 gives 2 and 15. Java division

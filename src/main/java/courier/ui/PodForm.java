@@ -23,6 +23,8 @@ public final class PodForm {
     public final String relation;
     public final List relations;
     public final boolean submitting;
+    /** The photo card's header: whether the proof photo is attached (app.update.CourierComposables 21). */
+    public final String photoCount;
 
     public PodForm(RunItem runItem, String str, List list, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, String str9) {
         // Only relations is checked here; copy also requires name, relation and codMethod to be
@@ -40,6 +42,7 @@ public final class PodForm {
         this.submitting = z;
         this.error = str8;
         this.doneMessage = str9;
+        this.photoCount = "Foto (" + (str4 == null ? 0 : 1) + ")";
     }
 
     /**

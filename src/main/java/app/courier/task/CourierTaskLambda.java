@@ -1,6 +1,7 @@
 package app.courier.task;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * {@link CourierTasks#run}; kind 13 is a button's content (scope, composer, changed): a spinner
  * while the captured loading state is true, else the "Kirim" label.
  */
-public final class CourierTaskLambda implements Function2, Function3 {
+public final class CourierTaskLambda implements Function1, Function2, Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,6 +50,12 @@ public final class CourierTaskLambda implements Function2, Function3 {
         this.second = second;
         this.third = third;
         this.flag = flag;
+    }
+
+    /** As a suspend block with no receiver (CounterViewModel.launchWith's block). */
+    @Override
+    public final Object invoke(Object continuation) {
+        return CourierTasks.run(this, null, (Continuation) continuation);
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.counter.CheckRateViewModel
 import app.counter.ComplaintForm
 import app.counter.ComplaintKind
 import app.counter.CounterQuery
+import app.counter.CounterViewModel
 import app.counter.parseNumber
 import app.support2.JsonFields
 import app.counter.CounterViewModel2
@@ -41,6 +42,8 @@ object CourierTasks {
         when (task.kind) {
             -1 -> runCourierAction(task.first as CourierViewModel, task.second as Function1<Continuation<Any?>, Any?>, task.third as String)
             // The cash/bank account form's POST (ScreenLambda2 3): ApiViewModel.submit hands in the client and shows the answer.
+            // The shipment's void (app.update.CourierComposables 16): the reason and the note the dialog gives.
+            2 -> return (task.first as CounterViewModel).let { it.counter.voidShipment(it.counterKey, task.second as String, task.third as String) }
             7 -> return PostAccountingAction(task.first as Map<String, *>, null, PostAccountingAction.KIND_ACCOUNT_ADD).invoke(receiver as HttpApiClient)
             8 -> applySearch(task.first as MutableState<Any?>, task.second as MutableState<Any?>, task.third as MutableState<Any?>)
             4 -> checkForUpdate(task.first as UpdateController, task.second as ha_2, task.third as MutableState<Any?>)

@@ -362,6 +362,12 @@ public final class Earnings {
     public final String note;
 
     /**
+     * The absence count the performance card shows as "Hari absen" when present (app.ui.CourierScreens). The earnings
+     * answer has no such element, so it stays null and the card shows the pickups instead.
+     */
+    public final Integer absentDays = null;
+
+    /**
      * Takes the seen mask first, then one argument per element in element order.
      */
     public Earnings(

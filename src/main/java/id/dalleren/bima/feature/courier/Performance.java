@@ -53,6 +53,8 @@ public final class Performance {
     public final int codCount;
     public final Double codMatchRate;
     public final int workingDays;
+    /** workingDays as the performance card's subtitle reads it ("n hari ada run", app.ui.CourierScreens). */
+    public final int activeDays;
     public final double avgPerDay;
     public final int gpsAnomaly;
     public final int pickups;
@@ -145,6 +147,7 @@ public final class Performance {
         } else {
             this.workingDays = workingDays;
         }
+        this.activeDays = this.workingDays;
         if ((seen & 0x1000) == 0) {
             this.avgPerDay = 0.0;
         } else {
