@@ -26,7 +26,6 @@ open class ApiFetcher(
     /** The load state under the names the screens read (stateFlow(), getStateFlow(), getUiState(), state()). */
     fun stateFlow() = state
     val stateFlow get() = state
-    val uiState get() = state
     fun state() = state
     fun uiState() = state
 

@@ -2,7 +2,7 @@ package app.admin;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.access.FeatureAccess;
+import app.nav.PageNavigator;
 import app.attendance.PaddedListContent;
 import app.attendance.RecordButtonLambda;
 import app.dashboard2.NotificationSettingsContent;
@@ -68,9 +68,9 @@ public final class MenuScreenContent implements Function3 {
     public final MutableState slaState;
     public final MutableState cityState;
     public final MutableState cityCodeState;
-    public final FeatureAccess featureAccess;
+    public final PageNavigator featureAccess;
 
-    public MenuScreenContent(ArrayList list, MutableState mutableState, MutableState mutableState2, String str, ApiFetcher apiFetcher, ApiFetcher apiFetcher2, ApiFetcher apiFetcher3, ApiFetcher apiFetcher4, ApiFetcher apiFetcher5, ApiFetcher apiFetcher6, MutableState mutableState3, x2_2 navigatorState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean z10, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, FeatureAccess access) {
+    public MenuScreenContent(ArrayList list, MutableState mutableState, MutableState mutableState2, String str, ApiFetcher apiFetcher, ApiFetcher apiFetcher2, ApiFetcher apiFetcher3, ApiFetcher apiFetcher4, ApiFetcher apiFetcher5, ApiFetcher apiFetcher6, MutableState mutableState3, x2_2 navigatorState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean z10, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, PageNavigator access) {
         this.items = list;
         this.selectedIndex = mutableState;
         this.visibleState = mutableState2;
@@ -327,7 +327,7 @@ public final class MenuScreenContent implements Function3 {
                 // Informational only; whether the button below appears depends on the role check.
                 UiComponents.IconLabel("Kalkulator ongkir lengkap (berat aktual vs volumetrik vs ditagih, rincian biaya, cek barang terlarang) ada di layar Cek Ongkir.",
                         null, StatusColor.BLUE, null, composer, 390, 10);
-                FeatureAccess access = this.featureAccess;
+                PageNavigator access = this.featureAccess;
                 // Without the "cek-ongkir" permission, the button is replaced by a muted notice,
                 // so this screen never links to a screen the role cannot open.
                 if (access.isAllowed("cek-ongkir")) {
@@ -335,9 +335,9 @@ public final class MenuScreenContent implements Function3 {
                     boolean accessChanged = composer.i(access);
                     Object openAction = composer.P();
                     // As with the refresh references, the open action is recreated only for a new
-                    // FeatureAccess instance or an empty slot.
+                    // PageNavigator instance or an empty slot.
                     if (accessChanged || openAction == emptyMarker) {
-                        openAction = new FeatureOpenAction(access, 9);
+                        openAction = new NavigationAction(access, 9);
                         composer.l0(openAction);
                     }
                     g9_2.d((Function0) openAction, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, AppShapes.button, null, null,

@@ -638,7 +638,7 @@ public abstract class RateScreens {
                     versionsApi, servicesApi, surchargesApi, routeSlaApi, cityCodesApi, newVersionRate,
                     editingService, editingCityCode), $composer), null, snackbarHost, 0L, false, 0L, null,
                     l2.j_2.d(1138786766,
-                    new ScreenContentLambda(tabs, selectedTab, selectedRateIndex, currentTab, ratesApi, versionsApi,
+                    new MenuScreenContent(tabs, selectedTab, selectedRateIndex, currentTab, ratesApi, versionsApi,
                     servicesApi, surchargesApi, routeSlaApi, cityCodesApi, rateOriginFilter, lookupsState,
                     rateDestFilter, historyTarget, versionDetailId, isAdmin, editingService, editingSurcharge,
                     slaDestFilter, slaOriginFilter, newVersionRate, editingCityCode, deletingCityCode, navigator),

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.report.ui.o1_2;
 import app.report.ui.q1_2;
 
-import admin.BranchScreens;
+import app.admin.BranchScreens;
 import app.admin.MasterScreens2;
 import app.admin.ScreenComposables;
 import app.ui.components.StatusBadges;

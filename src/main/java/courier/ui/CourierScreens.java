@@ -444,6 +444,55 @@ public abstract class CourierScreens {
         Nodes.end(composer);
     }
 
+    /**
+     * The proof-of-delivery form (RunScreenContent's body): the item, the receiver's name and relation, the COD amount as
+     * fields the view model's setters take, the GPS point with its "Ambil lokasi" button, the form's error or done
+     * message, and the submit button, which opens the confirmation (onSubmit).
+     */
+    public static final void RunForm(PodForm form, RunItem item, PodFormEditor model, GpsUi gps, kb.a_2 onSubmit,
+            kb.a_2 onRequestLocation, d2.s_2 composer, int changed) {
+        Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.PADDING, 12f);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, item.awb + " \u00b7 " + item.recipientName);
+        Nodes.emit(composer, NodeKinds.TEXT_FIELD, NodeKinds.LABEL, "Nama penerima", NodeKinds.VALUE, form.name,
+                NodeKinds.ON_VALUE_CHANGE, (kotlin.jvm.functions.Function1) (value) -> {
+                    model.setName((String) value);
+                    return kotlin.Unit.INSTANCE;
+                });
+        Nodes.begin(composer, NodeKinds.ROW);
+        for (Object option : form.relations) {
+            String relation = String.valueOf(option);
+            kb.a_2 onPick = () -> {
+                model.setRelation(relation);
+                return kotlin.Unit.INSTANCE;
+            };
+            Nodes.begin(composer, NodeKinds.CHIP, NodeKinds.SELECTED, relation.equals(form.relation), NodeKinds.ON_CLICK, onPick);
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, CourierLabels.INSTANCE.labelRecipientType(relation));
+            Nodes.end(composer);
+        }
+        Nodes.end(composer);
+        Nodes.emit(composer, NodeKinds.TEXT_FIELD, NodeKinds.LABEL, "COD diterima", NodeKinds.VALUE, form.codText,
+                NodeKinds.ON_VALUE_CHANGE, (kotlin.jvm.functions.Function1) (value) -> {
+                    model.setCod((String) value);
+                    return kotlin.Unit.INSTANCE;
+                });
+        String point = gps == null ? "-" : gps.point != null ? gps.point.latitude + ", " + gps.point.longitude
+                : gps.error != null ? gps.error : gps.loading ? "Mengambil lokasi..." : "-";
+        performanceRow("Lokasi", point, composer);
+        Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onRequestLocation);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Ambil lokasi");
+        Nodes.end(composer);
+        if (form.error != null) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, form.error);
+        }
+        if (form.doneMessage != null) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, form.doneMessage);
+        }
+        Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onSubmit, NodeKinds.ENABLED, !form.submitting);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Kirim bukti antar");
+        Nodes.end(composer);
+        Nodes.end(composer);
+    }
+
     private static void performanceRow(String label, String value, Object composer) {
         Nodes.begin(composer, NodeKinds.ROW);
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, label, NodeKinds.WEIGHT, 1f);

@@ -56,6 +56,11 @@ public final class FailForm {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
+    /** copy under the name its Kotlin-style callers use (app.counter's DeferredAction and CourierActionRunner). */
+    public static FailForm copy$default(FailForm form, RunItem item, ReasonCodes reasons, String loadError, String reasonCode, ArrayList photos, boolean called, String callTime, String contactResult, String witness, boolean chatSent, String note, boolean submitting, String error, String doneMessage, int mask) {
+        return copy(form, item, reasons, loadError, reasonCode, photos, called, callTime, contactResult, witness, chatSent, note, submitting, error, doneMessage, mask);
+    }
+
     public static FailForm copy(FailForm form, RunItem item, ReasonCodes reasons, String loadError, String reasonCode, ArrayList photos, boolean called, String callTime, String contactResult, String witness, boolean chatSent, String note, boolean submitting, String error, String doneMessage, int mask) {
         // Bit values follow constructor order: item 1, reasons 2, loadError 4, reasonCode 8,
         // photos 16, called 32, callTime 64, contactResult 128, witness 256, chatSent 512, note

@@ -50,6 +50,11 @@ public final class PodForm {
      * follow field order: 1 item, 2 loadError, 4 relations, up to 2048 doneMessage. For example,
      * to change only submitting, pass 4095 - 512 = 3583.
      */
+    /** copy under the name its Kotlin-style callers use (app.counter's DeferredAction and CourierActionRunner). */
+    public static PodForm copy$default(PodForm podForm, RunItem runItem, String str, List list, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, String str9, int i) {
+        return copy(podForm, runItem, str, list, str2, str3, str4, str5, str6, str7, z, str8, str9, i);
+    }
+
     public static PodForm copy(PodForm podForm, RunItem runItem, String str, List list, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, String str9, int i) {
         RunItem runItem2 = (i & 1) != 0 ? podForm.item : runItem;
         String str10 = (i & 2) != 0 ? podForm.loadError : str;

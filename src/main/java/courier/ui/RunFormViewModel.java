@@ -3,7 +3,7 @@ package courier.ui;
 import app.flow.SyncContinuation;
 import app.update.MultiTask;
 
-public final class RunFormViewModel extends LocationViewModel2 {
+public final class RunFormViewModel extends LocationViewModel2 implements PodFormEditor {
     public final CourierRepository repository;
     public final long runId;
     public final zb.u0_2 formState;
