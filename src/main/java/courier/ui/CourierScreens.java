@@ -117,6 +117,11 @@ public abstract class CourierScreens {
         Nodes.end(composer);
     }
 
+    /** A courier's detail (CourierScreenContent 0 restarts it): each field of the courier's JSON beside its key. */
+    public static final void showCourierDetails(kotlinx.serialization.json.JsonObject courier, Object composer, int changed) {
+        showDeliveryCard(courier, (d2.s_2) composer, changed);
+    }
+
     /** The delivery rows (app.ui.ActionHandler kinds 1 and 2 restart it): each row's card, in order. */
     public static final void DeliveryListContent(java.util.ArrayList items, d2.s_2 composer, int changed) {
         Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.PADDING, 8f);
