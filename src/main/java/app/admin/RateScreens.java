@@ -296,7 +296,7 @@ public abstract class RateScreens {
                 boolean confirmChanged = $composer.i(api) | $composer.g(code) | (dirty & 0x380000) == 1048576;
                 Object confirmValue = $composer.P();
                 if (confirmChanged || confirmValue == empty) {
-                    ActionDispatcher2 cancelAction = new ActionDispatcher2(api, code, onManage, cancelVersion, 17);
+                    app.finance.ComposeLambda2 cancelAction = new app.finance.ComposeLambda2(api, code, onManage, cancelVersion, 17);
                     $composer.l0(cancelAction);
                     confirmValue = cancelAction;
                 }

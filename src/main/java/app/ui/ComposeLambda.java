@@ -7,6 +7,8 @@ import id.dalleren.bima.feature.cs.Ticket;
  * A ticket's SLA card content (kind 7, CsScreens.SlaStatusBadge): the ticket's code and subject, then its SLA state in
  * the state's colour with the minutes left, or the minutes past the limit once overdue. Kind 0 (DispatchLambda 1, the
  * dashboard's first item): the branch picker, "code — name" a branch, with "Semua cabang" (an empty id) unless the user is scoped.
+ * Kind 9 (NotifyListContent 1, the "__default" item): the default template's setting, its parameters labelled from the
+ * labels object's "__default" entry, editable while the actions are shown.
  */
 public final class ComposeLambda implements kb.f_2 {
     public final boolean overdue;
@@ -15,6 +17,8 @@ public final class ComposeLambda implements kb.f_2 {
     public final int kind;
     public final java.util.List branches;
     public final androidx.compose.runtime.MutableState selected;
+    public app.ticket.ButtonConfig config;
+    public kotlinx.serialization.json.JsonObject labels;
 
     public ComposeLambda(boolean overdue, Ticket ticket, SlaView sla, int kind) {
         this.overdue = overdue;
@@ -34,10 +38,25 @@ public final class ComposeLambda implements kb.f_2 {
         this.selected = selected;
     }
 
+    public ComposeLambda(app.ticket.ButtonConfig config, boolean editable, kotlinx.serialization.json.JsonObject labels, int kind) {
+        this(null, null, editable, kind);
+        this.config = config;
+        this.labels = labels;
+    }
+
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         d2.s_2 composer = (d2.s_2) composerArg;
         int changed = (Integer) changedArg;
+        if (this.kind == 9) {
+            if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                app.ticket.GatewayScreensKt.SettingsSection("Template default", "Dipakai bila event tidak punya template sendiri", this.config,
+                        app.ticket.GatewayScreensKt.readStringMap("__default", this.labels), this.overdue, false, composer, 0);
+            } else {
+                composer.V();
+            }
+            return wa.z_2.a;
+        }
         if (this.kind == 0) {
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                 java.util.ArrayList options = new java.util.ArrayList();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Each constructor fixes kind, and invoke casts first, second and third back to the types that
  * constructor stored, so a constructor and its branch must change together.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,6 +46,43 @@ public final class ContentLambda implements Function2 {
         this.onClick = function0;
         this.onLongClick = function02;
         this.flags = i;
+    }
+
+    /**
+     * A lazy list's item over a query state: 2 the search field (LazyListContent 0's header), 3 the notice that nothing
+     * matches it (ContentSlot 14 and 9 draw both); 25 the empty tier list's notice (LazyContentLambda 3); 4 the payroll month
+     * picker of the cash advance deduction (MultiLambda 0).
+     */
+    public ContentLambda(app.compose.MutableState state, int kind) {
+        this.kind = kind;
+        this.first = state;
+        this.second = null;
+        this.third = null;
+        this.enabled = false;
+        this.onClick = null;
+        this.onLongClick = null;
+        this.flags = 0;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (this.kind == 2 || this.kind == 3) {
+            return new ContentSlot(this.first, this.kind == 2 ? 14 : 9).invoke(scope, composerArg, changedArg);
+        }
+        d2.s_2 composer = (d2.s_2) composerArg;
+        if (!composer.S((Integer) changedArg & 1, ((Integer) changedArg & 0x11) != 16)) {
+            composer.V();
+        } else if (this.kind == 4) {
+            app.compose.MutableState month = (app.compose.MutableState) this.first;
+            kb.c_2 onChange = value -> {
+                month.setValue(value);
+                return Unit.INSTANCE;
+            };
+            FormComponents.monthPickerField(0, 0, composer, (String) month.getValue(), "Bulan gaji", onChange, p2.o_2.a);
+        } else {
+            app.ui.components.UiComponents.EmptyState(0, 0, null, composer, "Belum ada tier", null, null, null, null);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -38,6 +38,16 @@ public final class CourierScreenLambda implements kb.f_2 {
     public app.compose.MutableState lookups;
     public app.compose.IntState selectedTab;
     public app.compose.MutableState showCreate;
+    /** The fifth form (OpsScreens' meetings screen, the top bar's actions): "Tambah" opens the edit dialog for a new entry. */
+    public app.dashboard2.OwnersFetcher owners;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public app.compose.b1_2 editingState;
+    public app.render.ha_2 snackbarHostState;
+    /** The sixth form (FleetForms.vendorDialog's list): the vendors or, in the score view, the picked month's scores. */
+    public app.compose.MutableState month;
+    public app.hub.ResourceLoader scoreLoader;
+    public app.compose.MutableState scoreState;
+    public app.compose.MutableState viewMode;
 
     public CourierScreenLambda(List items, Object sectionState, String title, JsonObject settings, kb.e_2 onToggle, boolean enabled,
             kb.f_2 eventToggle) {
@@ -105,7 +115,7 @@ public final class CourierScreenLambda implements kb.f_2 {
     public CourierScreenLambda(app.bootstrap.AppComponent appComponent, boolean canManage, kotlin.jvm.functions.Function1 onMessage,
             app.compose.IntState refreshKey, app.compose.MutableState lookups, app.compose.IntState selectedTab,
             app.compose.MutableState showCreate) {
-        this(canManage, null, null, null, null, null, null);
+        this(canManage, (List) null, (DashFilter) null, null, null, null, null);
         this.appComponent = appComponent;
         this.onMessage = onMessage;
         this.refreshKey = refreshKey;
@@ -114,8 +124,33 @@ public final class CourierScreenLambda implements kb.f_2 {
         this.showCreate = showCreate;
     }
 
+    public CourierScreenLambda(boolean canEdit, ArrayList filters, kotlinx.coroutines.CoroutineScope scope, app.dashboard2.OwnersFetcher owners,
+            app.compose.b1_2 selectedFilter, app.compose.b1_2 editingState, app.render.ha_2 snackbarHostState) {
+        this(canEdit, filters, (DashFilter) null, null, null, null, selectedFilter);
+        this.owners = owners;
+        this.scope = scope;
+        this.editingState = editingState;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    public CourierScreenLambda(List months, app.compose.MutableState month, app.hub.ResourceLoader scoreLoader, app.compose.MutableState scoreState,
+            app.compose.MutableState viewMode, boolean canManage, app.compose.MutableState editing) {
+        this(canManage, months, (DashFilter) null, null, null, null, null);
+        this.month = month;
+        this.scoreLoader = scoreLoader;
+        this.scoreState = scoreState;
+        this.viewMode = viewMode;
+        this.lookups = editing;
+    }
+
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
+        if (this.owners != null) {
+            return addAction((d2.s_2) composerArg);
+        }
+        if (this.scoreLoader != null) {
+            return vendorList((JsonObject) scope, (d2.s_2) composerArg);
+        }
         if (this.dropdown != null) {
             return this.dropdown.d(scope, composerArg, changedArg);
         }
@@ -183,6 +218,66 @@ public final class CourierScreenLambda implements kb.f_2 {
             app.hub.FleetForms.routeDialog(api, lookupValues, this.enabled, refresh, create, onDismiss, this.onMessage, screenComposer, 0);
         } else {
             app.hub.FleetForms.vehicleDialog(api, lookupValues, this.enabled, refresh, create, onDismiss, this.onMessage, screenComposer, 0);
+        }
+        return wa.z_2.a;
+    }
+
+    private Object addAction(d2.s_2 composer) {
+        if (this.enabled) {
+            kb.a_2 onAdd = new app.update.ActionTask(this.editingState, this.owners, (wb.u_2) this.scope, this.snackbarHostState, 20);
+            app.render.g9_2.n(onAdd, null, true, null, null, null, new TextSlot("Tambah", 12), composer, 0, 0);
+        }
+        return wa.z_2.a;
+    }
+
+    /** The vendor list (a row each, "Ubah" opens its sheet) or the picked month's scores (a month chip each). */
+    private Object vendorList(JsonObject response, d2.s_2 composer) {
+        boolean scores = Boolean.TRUE.equals(this.viewMode.getValue());
+        kb.c_2 onView = view -> {
+            this.viewMode.setValue("SCORE".equals(view));
+            return wa.z_2.a;
+        };
+        app.hub.HubScreens.filterChips(java.util.Arrays.asList(new Pair("LIST", "Daftar"), new Pair("SCORE", "Skor")), scores ? "SCORE" : "LIST",
+                null, onView, composer, 0);
+        List rows;
+        if (scores) {
+            ArrayList monthOptions = new ArrayList();
+            for (Object option : this.branches) {
+                monthOptions.add(new Pair(option, option));
+            }
+            app.hub.FilterQueryUpdater setMonth = new app.hub.FilterQueryUpdater(1, this.month, this.scoreLoader);
+            kb.c_2 onMonth = picked -> {
+                setMonth.invoke(picked);
+                this.scoreLoader.refresh();
+                return wa.z_2.a;
+            };
+            app.hub.HubScreens.filterChips(monthOptions, this.month.getValue(), null, onMonth, composer, 0);
+            Object loaded = this.scoreState.getValue();
+            rows = loaded instanceof app.format.SuccessState && ((app.format.SuccessState) loaded).data instanceof JsonObject
+                    ? JsonFields.listAt("data", (JsonObject) ((app.format.SuccessState) loaded).data) : new ArrayList();
+        } else {
+            rows = JsonFields.listAt("data", response);
+        }
+        if (rows.isEmpty()) {
+            app.render.ec_2.b(scores ? "Belum ada skor vendor" : "Belum ada vendor", null, app.ui.theme.AppColors.textSecondary, 0L, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+        }
+        for (Object item : rows) {
+            JsonObject row = (JsonObject) item;
+            String name = JsonFields.getString("name", row);
+            String detail = scores ? "Skor: " + JsonFields.getString("score", row)
+                    : JsonFields.getString("code", row) + " · " + JsonFields.getString("type", row) + " · " + JsonFields.getString("phone", row);
+            app.render.ec_2.b(name == null ? "" : name, null, app.ui.theme.AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 65530);
+            app.render.ec_2.b(detail, null, app.ui.theme.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 65530);
+            if (this.enabled && !scores) {
+                kb.a_2 onEdit = () -> {
+                    this.lookups.setValue(row);
+                    return wa.z_2.a;
+                };
+                app.render.g9_2.n(onEdit, null, true, null, null, null, new TextSlot("Ubah", 12), composer, 0, 0);
+            }
         }
         return wa.z_2.a;
     }

@@ -35,7 +35,7 @@ import app.components.Widgets;
 import app.bootstrap.AppComponent;
 import app.counter.CsvImportViewModel;
 import app.counter.DashboardActionRunner;
-import app.documents.DocumentItem;
+import app.printpreview.PrintDoc;
 import app.finance.FinanceCallbacks;
 import app.finance.FinanceWidgets;
 import app.finance.PaymentUseCase;
@@ -1182,7 +1182,7 @@ public final class CsScreenRenderer implements kb.f_2 {
         d2.b1_2 loading = (d2.b1_2) second;
         wb.u_2 scope = (wb.u_2) seventh;
         d2.b1_2 errorState = (d2.b1_2) third;
-        DocumentItem document = (DocumentItem) receiver;
+        PrintDoc document = (PrintDoc) receiver;
         d2.s_2 composer = (d2.s_2) composerObj;
         int flags = (Integer) changed;
         // dirty keeps the caller's flags when their low bits are already set. Otherwise it adds 4

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content of a LazyColumn: mode 0 lists the "data" entries, mode 1 shows the sections of a single record.
-public final class DetailContent implements Function1 {
+// Mode 24 (FinanceScreens2's audit entry dialog) is a dialog's content: a "key: value" line for each field of the entry.
+public final class DetailContent implements Function1, kotlin.jvm.functions.Function2 {
 
     public final app.compose.MutableState actions;
     public final JsonObject args;
@@ -40,6 +41,32 @@ public final class DetailContent implements Function1 {
         this.editable = editable;
         this.reversible = reversible;
         this.actions = actions;
+    }
+
+    public DetailContent(JsonObject entry, int mode) {
+        this.mode = mode;
+        this.args = entry;
+        this.payload = null;
+        this.editable = false;
+        this.reversible = false;
+        this.actions = null;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        d2.s_2 composer = (d2.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return Unit.INSTANCE;
+        }
+        for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field : this.args.entrySet()) {
+            String value = field.getValue() instanceof kotlinx.serialization.json.JsonPrimitive
+                    ? ((kotlinx.serialization.json.JsonPrimitive) field.getValue()).getContent() : field.getValue().toString();
+            app.render.ec_2.b(field.getKey() + ": " + value, null, app.ui.theme.AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 65530);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class ScreenContentLambda4 implements kb.e_2 {
                 // report row. Each wrapper has its own constant key.
                 c1.i.n(AppLazyColumn, null, new l2.d_2(new AccountRowContent(jsonObject, jsonObject2, 5), true, -1231042759), 3);
                 final JsonObject jsonObject3 = r;
-                c1.i.n(AppLazyColumn, null, new l2.d_2(new HeaderContent(jsonObject3, 18), true, 495529904), 3);
+                c1.i.n(AppLazyColumn, null, new l2.d_2(new ReportSections(jsonObject3, 18), true, 495529904), 3);
                 final JsonObject jsonObject4 = r;
                 final boolean z2 = z;
                 c1.i.n(AppLazyColumn, null, new l2.d_2(new ReportRowContent(jsonObject4, z2, model, 1), true, -1200493455), 3);

@@ -674,6 +674,12 @@ public abstract class ButtonKt {
         TintedButton(text, onClick, modifier, (defaults & 0x10) != 0 || enabled, color, icon, composer, 0, defaults & 0x4);
     }
 
+    /** The same with the modifier under the renamed copy's name (the tracking screen's WhatsApp button). */
+    public static final void ColoredButton(String text, Function0 onClick, app.modifier.Modifier2 modifier, long color, boolean enabled,
+            boolean loading, c3.g_2 icon, d2.s_2 composer, int changed, int defaults) {
+        ColoredButton(text, onClick, (p2.r_2) modifier, color, enabled, loading, icon, composer, changed, defaults);
+    }
+
     public static final void IconButton(String text, Function0 onClick, p2.r_2 modifier, boolean enabled, long color, c3.g_2 icon,
             d2.s_2 composer, int changed, int defaults) {
         TintedButton(text, onClick, modifier, enabled, color, icon, composer, changed, defaults);
