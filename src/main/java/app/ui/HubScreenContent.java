@@ -1200,7 +1200,7 @@ public final class HubScreenContent implements kb.f_2 {
                     } else if (dialog instanceof Reprint) {
                         composer.b0(714298874);
                         Reprint reprint = (Reprint) dialog;
-                        String target = reprint.target;
+                        String target = reprint.doc;
                         ArrayList reasons = DeliveryAttemptKt.reasonsFor("REPRINT", references);
                         // Koli codes come from the "koli" list of the shipment. Entries without a
                         // koli_code are left out of the reprint choices.
