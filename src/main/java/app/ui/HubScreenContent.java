@@ -1314,7 +1314,7 @@ public final class HubScreenContent implements kb.f_2 {
                     String type = (String) typeState.getValue();
                     ArrayList typeOptions = new ArrayList<>(xa.n_2.o(manifestTypes, 10));
                     for (String manifestType : (Iterable<String>) manifestTypes) {
-                        app.report.ui.Helpers.addPair(manifestType, StatusMappings.typeLabel(manifestType), typeOptions);
+                        app.report.ui.Helpers.addPair(manifestType, StatusMappings.transportTypeLabel(manifestType), typeOptions);
                     }
                     Object onTypeChange = composer.P();
                     if (onTypeChange == emptyMarker) {
