@@ -37,6 +37,16 @@ public final class CounterPermissions {
 		return canOperate();
 	}
 
+	/** The pickup field's gate under the name CourierComposables 11 reads: taking in a pickup is a counter operation. */
+	public final boolean isVisible() {
+		return canOperate();
+	}
+
+	/** The list's "Order Baru" row gate under the name CourierComposables 14 reads: a new order is a counter operation. */
+	public final boolean isSaved() {
+		return canOperate();
+	}
+
 	public final boolean canReceivePackage() {
 		return canOperate();
 	}
@@ -44,6 +54,11 @@ public final class CounterPermissions {
 	/** Deposit top-ups are requested by agents (the others review them). */
 	public final boolean canRequestTopup() {
 		return isAgent();
+	}
+
+	/** A pending top-up request is reviewed by the others (app.update.ShipmentContent 15's approve button). */
+	public final boolean canApprove() {
+		return !isAgent();
 	}
 
 	/**

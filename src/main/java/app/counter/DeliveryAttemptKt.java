@@ -1011,7 +1011,7 @@ public abstract class DeliveryAttemptKt {
         }
         // Setting this state is the only effect for a permitted reprint; no print is sent from
         // here.
-        reprintState.setValue(new ReprintRequest(docType));
+        reprintState.setValue(new Reprint(docType));
     }
 
     /**

@@ -931,6 +931,12 @@ public abstract class OrderFormKt {
         }
     }
 
+    /** A titled section of the form (app.ui.DelegateLambda 2): the title, the trailing slot beside it, then the content. */
+    public static final void formSection(String title, p2.r_2 modifier, kb.e_2 trailing, l2.d_2 content, d2.s_2 composer, int changed,
+            int mask) {
+        ScreenComposablesKt.TitledSection(title, modifier, trailing, content, composer, changed, mask);
+    }
+
     /**
      * Surface holding the form for one detail state; function1 is passed through to its content.
      */

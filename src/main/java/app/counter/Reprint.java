@@ -10,9 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Reprint implements ShipmentInput {
 
     public final String doc;
+    /** doc under the name the reprint dialog reads (app.ui.HubScreenContent). */
+    public final String target;
 
     public Reprint(String str) {
         this.doc = str;
+        this.target = str;
     }
 
     @Override

@@ -473,3 +473,30 @@ fun BranchCard(branch: BranchInfo, api: Any?, modifier: Any?, composer: Any?, ch
     UiComponents.renderInfo("Minimum deposit", format.Formatters.formatCurrency(branch.depositMin), null, false, null, composer)
     Nodes.end(composer)
 }
+
+/**
+ * A pick among the list's rows by id (app.update.ShipmentContent 13): each row a chip with its name, the chosen id checked; a click
+ * hands the row's id to onChange.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ChoicePicker(rows: List<*>, selectedId: Long?, onChange: Any?, modifier: Any?, composer: Any?, changed: Int) {
+    val idOf = { row: Any? -> app.support2.JsonFields.getNumber("id", row as? kotlinx.serialization.json.JsonObject)?.toLong() }
+    val nameOf = { row: Any? ->
+        (row as? kotlinx.serialization.json.JsonObject)?.let { app.support2.JsonFields.getString("name", it) } ?: row?.toString()
+    }
+    options(composer, null, rows, rows.firstOrNull { idOf(it) == selectedId }, nameOf,
+        { row: Any? -> (onChange as Function1<Any?, Any?>).invoke(idOf(row)) }, modifier, null)
+}
+
+/**
+ * The top-up form's transfer proof (app.update.CourierComposables 10; the view model is CustomerListViewModel, whose form keeps the
+ * photo): its title and the button that takes the photo (accept).
+ */
+fun ProofPhotoSection(viewModel: androidx.lifecycle.ViewModel, accept: Function0<*>, composer: Any?, changed: Int) {
+    Nodes.begin(composer, NodeKinds.COLUMN)
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Bukti transfer")
+    Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, { accept.invoke(); Unit }, NodeKinds.ENABLED, true)
+    Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Ambil foto")
+    Nodes.end(composer)
+    Nodes.end(composer)
+}

@@ -9,6 +9,9 @@ public final class ShipmentDetail {
 
 	public final JsonObject feeDetail;
 
+	/** The second part under the name the order detail screen reads its reason lists from (app.ui.HubScreenContent). */
+	public final JsonObject references;
+
 	/**
 	 * Both parts are required; a null throws at once, naming the parameter s or fd.
 	 */
@@ -17,6 +20,7 @@ public final class ShipmentDetail {
 		Intrinsics.checkNotNullParameter(feeDetail, "fd");
 		this.shipment = shipment;
 		this.feeDetail = feeDetail;
+		this.references = feeDetail;
 	}
 
 	@Override
