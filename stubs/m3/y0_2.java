@@ -17,6 +17,11 @@ public abstract class y0_2 extends PlaceScope implements l4.c_2 {
         place(scope, placeable, x, y);
     }
 
+    /** placeRelative(placeable, position): the position a packed IntOffset (x in the high 32 bits, y in the low). */
+    public static void i(y0_2 scope, z0_2 placeable, long position) {
+        place(scope, placeable, (int) (position >> 32), (int) position);
+    }
+
     /** place(placeable, x, y, zIndex). */
     public void g(z0_2 placeable, int x, int y, float zIndex) {
         place(this, placeable, x, y);

@@ -784,6 +784,19 @@ public abstract class DeliveryAttemptKt {
         }
     }
 
+    /** reprintDialog under the name its restart calls (app.ui.ScreenLambda2 9). */
+    public static final void screenContent(String title, ArrayList kolis, ArrayList courierItems, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 onSave, d2.s_2 composer, int changed) {
+        reprintDialog(title, kolis, courierItems, (kb.a_2) onDismiss, (kb.e_2) onSave, composer, changed);
+    }
+
+    /** The shipment's header rows (ShipmentDetailSection 18, for every role but the courier): its AWB, status and service. */
+    public static final void shipmentHeader(JsonObject shipment, d2.s_2 composer, int changed) {
+        ScreenComposablesKt.InfoRow(0, 0, composer, "AWB", JsonFields.stringOrNull("awb", shipment), null, null, true);
+        ScreenComposablesKt.InfoRow(0, 0, composer, "Status", JsonFields.stringOrNull("status", shipment), null, null, false);
+        ScreenComposablesKt.InfoRow(0, 0, composer, "Layanan", JsonFields.stringOrNull("service", shipment), null, null, false);
+    }
+
     /**
      * Evidence form. It starts with no koli, no courier item and no photos selected.
      */

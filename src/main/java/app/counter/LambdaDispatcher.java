@@ -82,8 +82,6 @@ import app.compose.util.ComposableLambdaImpl;
 import l4.IntOffset;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import m3.Placeable;
-import m3.PlacementScope;
 import n2.SnapshotStateMap;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -251,17 +249,17 @@ public final class LambdaDispatcher implements Function1 {
         case 7: {
           List unmaterialized = (List) captured1;
           i1.z0_2 host = (i1.z0_2) captured2;
-          PlacementScope b = (PlacementScope) obj;
+          m3.y0_2 b = (m3.y0_2) obj;
           // A null placement list places nothing.
           ArrayList placements = i1.t0_2.n(unmaterialized, host.a);
           if (placements != null) {
             int len = placements.size();
             for (int it = 0; it < len; it++) {
               Pair pair = (Pair) placements.get(it);
-              Placeable placeable = (Placeable) pair.getFirst();
+              m3.z0_2 placeable = (m3.z0_2) pair.getFirst();
               Function0 offset = (Function0) pair.getSecond();
               // A missing offset lambda places the item at packed offset 0L, the origin.
-              PlacementScope.i(b, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
+              m3.y0_2.i(b, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
             }
           }
           return unit;
@@ -335,13 +333,13 @@ public final class LambdaDispatcher implements Function1 {
           return unit;
         }
         case 10: {
-          i1.y1_2 linkScope = (i1.y1_2) captured1;
+          app.text.RunItemListRenderer linkScope = (app.text.RunItemListRenderer) captured1;
           z3.e_2 range = (z3.e_2) captured2;
           GraphicsLayerScope layer = (GraphicsLayerScope) obj;
           // The text and layout state come from the same link scope, so the comparison at the next
           // step checks they match.
-          AnnotatedString text = linkScope.b;
-          d2.k1_2 layoutState = linkScope.a;
+          AnnotatedString text = linkScope.items;
+          d2.k1_2 layoutState = linkScope.selection;
           TextLayoutResult value = (TextLayoutResult) layoutState.getValue();
           TextLayoutInput input;
           AnnotatedString layoutText;
@@ -357,7 +355,7 @@ public final class LambdaDispatcher implements Function1 {
             TextLayoutResult result = (TextLayoutResult) layoutState.getValue();
             if (result != null) {
               MultiParagraph paragraph = result.multiParagraph;
-              z3.e_2 clipped = i1.y1_2.c(range, result);
+              z3.e_2 clipped = app.text.RunItemListRenderer.clipToVisibleRange(range, result);
               if (clipped != null) {
                 int end = clipped.c;
                 int start = clipped.b;
@@ -400,7 +398,7 @@ public final class LambdaDispatcher implements Function1 {
         case 11: {
           List inlineBlocks = (List) captured1;
           List dynamicBlocks = (List) captured2;
-          PlacementScope b = (PlacementScope) obj;
+          m3.y0_2 b = (m3.y0_2) obj;
           // Inline blocks, with fixed offsets, are placed before dynamic blocks, whose offsets are
           // computed at placement time. Either list may be null and is then skipped.
           if (inlineBlocks != null) {
@@ -408,16 +406,16 @@ public final class LambdaDispatcher implements Function1 {
             for (int it = 0; it < len; it++) {
               Pair pair = (Pair) inlineBlocks.get(it);
               // Inline offsets are used as given, with no null fallback.
-              PlacementScope.i(b, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).packedValue);
+              m3.y0_2.i(b, (m3.z0_2) pair.getFirst(), ((IntOffset) pair.getSecond()).packedValue);
             }
           }
           if (dynamicBlocks != null) {
             int len = dynamicBlocks.size();
             for (int it = 0; it < len; it++) {
               Pair pair = (Pair) dynamicBlocks.get(it);
-              Placeable placeable = (Placeable) pair.getFirst();
+              m3.z0_2 placeable = (m3.z0_2) pair.getFirst();
               Function0 offset = (Function0) pair.getSecond();
-              PlacementScope.i(b, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
+              m3.y0_2.i(b, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
             }
           }
           return unit;
@@ -923,7 +921,7 @@ public final class LambdaDispatcher implements Function1 {
    * For kind 9, range goes to captured1 and the observer to captured2, the two values case 9
    * reads.
    */
-  public LambdaDispatcher(i1.y1_2 linkScope, z3.e_2 range, i1.y0_2 observer) {
+  public LambdaDispatcher(app.text.RunItemListRenderer linkScope, z3.e_2 range, i1.y0_2 observer) {
     this.kind = 9;
     this.captured1 = range;
     this.captured2 = observer;
