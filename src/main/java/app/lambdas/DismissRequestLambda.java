@@ -1,4 +1,4 @@
-package app.counter;
+package app.lambdas;
 
 /**
  * A counter dialog's dismiss request (ShippingScreensKt: kind 3 the koli input dialog, kind 4 the koli scan dialog): closes it through

@@ -1,4 +1,6 @@
-package app.counter;
+package app.lambdas;
+
+import app.counter.ScreenComposablesKt;
 
 /**
  * A counter dialog's cancel button (ShippingScreensKt: kind 3 the koli input dialog, kind 4 the koli scan dialog): "Batal", calling
