@@ -682,6 +682,13 @@ fun monthPicker(month: String, onChange: (String) -> Unit, modifier: Modifier, c
 @JvmField
 val cachedLambda27: l2.d_2 = app.compose.util.d_2 { Icon(Icons.Outlined.ChevronLeft, "Kembali") }
 
+/** The two close buttons of app.ui.LoanDetailLambda's dialogs (kinds 4 and 5: each sets its open state to false). */
+@JvmField
+val cachedLambda8: l2.d_2 = app.compose.util.d_2 { Text("Tutup") }
+
+@JvmField
+val cachedLambda5: l2.d_2 = app.compose.util.d_2 { Text("Tutup") }
+
 /** The user search field's leading icon (AttendanceSettingsScreens: "Cari nama / username"). */
 @JvmField
 val cachedLambda28: l2.d_2 = app.compose.util.d_2 { Icon(Icons.Filled.Search, "Cari") }

@@ -4,15 +4,44 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.TextButton
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
 /**
  * The attendance request dialog's body (AttendanceScreens' approval list), called with (composer, changed): who asks,
  * the request's type, dates, reason and status; a request the user may act on gets the review note, kept in [note].
  */
-class ItemDetailSection(private val request: JsonObject, private val note: Any?, private val canAct: Boolean) : Function2<Any?, Any?, Unit> {
+class ItemDetailSection(private val request: JsonObject?, private val note: Any?, private val canAct: Boolean) : Function2<Any?, Any?, Unit> {
+    private var rateHistory = false
+
+    /**
+     * The rate history screen's body (admin RateScreens): one row a version of the route's rate in [summary]; an admin
+     * may cancel a version, which puts its code into [cancelVersion] (the screen then asks to confirm).
+     */
+    constructor(summary: JsonObject?, isAdmin: Boolean, cancelVersion: Any?) : this(summary, cancelVersion, isAdmin) {
+        rateHistory = true
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?) {
+        val request = request ?: JsonObject(emptyMap())
+        if (rateHistory) {
+            val versions = (request["versions"] ?: request["items"] ?: request["data"]) as? JsonArray
+            Column {
+                if (versions.isNullOrEmpty()) Text("Belum ada riwayat tarif")
+                versions?.forEach { item ->
+                    val row = item as? JsonObject ?: return@forEach
+                    val price = listOfNotNull(firstString(row, "price_first_kg"), firstString(row, "price_next_kg")).joinToString(" / ")
+                    Text(listOfNotNull(firstString(row, "effective_date"), price.ifEmpty { null }, firstString(row, "status")).joinToString(" · "))
+                    val code = firstString(row, "version", "version_code", "id")
+                    if (canAct && code != null) {
+                        TextButton(onClick = { (note as MutableState<Any?>).value = code }) { Text("Batalkan") }
+                    }
+                }
+            }
+            return
+        }
         Column {
             firstString(request, "user_name", "name")?.let { Text(it) }
             Text(requestTypeLabel(firstString(request, "type", "request_type")))

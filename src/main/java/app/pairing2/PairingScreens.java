@@ -178,6 +178,15 @@ public abstract class PairingScreens {
     /** The WhatsApp pairing card's code field placeholder (AppContentLambda: the 6-character pairing code). */
     public static final ComposableLambda codePlaceholder = new ComposableLambda(new app.ui.TextSlot("Kode 6 karakter", 13), false, -1170434613);
 
+    /** The pairing list's fixed items (app.ui.LazyListContent): the busy row, the closed-session notice, the hint under the status and the empty scan queue. */
+    public static final ComposableLambda loadingSlot = new ComposableLambda(new app.ui.TextSectionContent("Menghubungkan…", 9), false, 0);
+
+    public static final ComposableLambda closedSlot = new ComposableLambda(new app.ui.TextSectionContent("Sesi sudah ditutup. Pindai QR baru untuk menyambung lagi.", 9), false, 0);
+
+    public static final ComposableLambda hintSlot = new ComposableLambda(new app.ui.TextSectionContent("Pindai QR pairing di PC untuk menjadikan HP ini scanner", 9), false, 0);
+
+    public static final ComposableLambda emptySlot = new ComposableLambda(new app.ui.TextSectionContent("Belum ada kode terkirim", 9), false, 0);
+
     public static final void connectingCard(PairingState pairingState, Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(-1171750451);
         // Each parameter gets two flag values: 4 or 2 for the first, 32 or 16 for the second, OR'd

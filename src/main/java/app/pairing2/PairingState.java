@@ -32,6 +32,8 @@ public final class PairingState {
     public final String deviceName;
     /** conn under the name app.ui.LazyListContent reads. */
     public final ConnState connState;
+    /** items (the scans queued for the PC) under the name app.ui.LazyListContent's device rows read. */
+    public final List devices;
     /** sent and failed under the names the scan upload (app.pairing.ScanCoroutine) reads. */
     public final int sentCount;
     public final int failedCount;
@@ -49,6 +51,7 @@ public final class PairingState {
         this.failed = failed;
         this.status = conn;
         this.connState = conn;
+        this.devices = items;
         this.message = error;
         this.deviceName = pcName;
         this.sentCount = sent;
