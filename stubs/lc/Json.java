@@ -24,6 +24,10 @@ public class Json implements kotlinx.serialization.StringFormat {
       return a.getSerializersModule();
    }
 
+   public final <T> T decodeFromJsonElement(DeserializationStrategy<? extends T> deserializer, JsonElement element) {
+      return a.decodeFromJsonElement(deserializer, element);
+   }
+
    public final JsonElement parseToJsonElement(String string) {
       return a.parseToJsonElement(string);
    }

@@ -315,6 +315,19 @@ public final class DialogContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 29:
+            {
+                // LambdaCache.lambda12: the label of LoanDetailLambda's close-the-dialog button.
+                d2.s_2 composer = (d2.s_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    ec_2.b("Tutup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 131070);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
             default:
             {
                 d2.s_2 composer = (d2.s_2) composerArg;

@@ -30,6 +30,7 @@ public abstract class LambdaCache {
     public static final l2.d_2 errorsLambda;
     public static final l2.d_2 reloadIcon;
     public static final l2.d_2 slotContent11;
+    public static final l2.d_2 lambda12;
 
     static {
         importExportPage = new l2.d_2(new ComposableScreen(0), false, -1780843752);
@@ -53,5 +54,6 @@ public abstract class LambdaCache {
         reloadIcon = new l2.d_2(new DialogContent(1), false, -61177945);
         slotContent11 = new l2.d_2(new SlotContent(11), false, 1299060427);
         errorsLambda = slotContent11;
+        lambda12 = new l2.d_2(new DialogContent(29), false, 1374903541);
     }
 }

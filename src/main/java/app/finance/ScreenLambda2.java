@@ -727,7 +727,7 @@ public final class ScreenLambda2 implements kb.f_2 {
                 CompositeKeys.apply(hashCode, composer, hashCode, setKeyHash);
             }
             RuntimeFunctions.set(composer, materialized, NodeSetters.setModifier);
-            String totalWeight = StringConcat.concat("Berat total ", Formats.weight(plan.totals.weight));
+            String totalWeight = StringConcat.concat("Berat total ", Formats.weight(plan.total.weight));
             TextStyle bodyMedium = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyMedium;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -95,6 +95,8 @@ public final class HubScreens {
     public static final l2.d_2 NO_OP = textItem("Kirim", 1573280460);
     /** The upload panel's submit button's word and its list of the loaded object's fields, one line each (app.finance.ComposeLambda2 3/4). */
     public static final l2.d_2 submitButtonLabel = textItem("Kirim", 1573280461);
+    /** The hub home scaffold's text action that opens the incidents list (HubFormController 18, NavigationHandler 3). */
+    public static final l2.d_2 lambdaS0 = textItem("Insiden", 1573280463);
     public static final l2.d_2 uploadListContent = new l2.d_2(new FieldLines(), false, 1573280462);
     public static final app.compose.util.ComposableBlock clearLogIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Delete"), false, 380964815);
     /** A run item card's buttons (ComposeRunItemCard, RunItemAction kinds 0-2): move up, move down, remove the item. */

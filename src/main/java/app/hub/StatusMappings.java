@@ -92,6 +92,11 @@ public abstract class StatusMappings {
         return statusLabel(str);
     }
 
+    /** A manifest's type under the name the manifest form reads (its types are the transport types). */
+    public static final String typeLabel(String str) {
+        return transportTypeLabel(str);
+    }
+
     public static final String transportTypeLabel(String str) {
         String str2 = (String) transportTypeLabels.get(str);
         if (str2 == null) {

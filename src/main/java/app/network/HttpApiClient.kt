@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
 class HttpApiClient(
     private val baseUrlProvider: SessionManager,
     @JvmField val json: c_2
-) {
+) : app.config.AppConfig {
     /** The server URL source under the name the Java callers read. */
     @JvmField val settings: SessionManager = baseUrlProvider
 

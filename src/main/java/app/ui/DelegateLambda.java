@@ -175,7 +175,7 @@ public final class DelegateLambda implements kb.e_2, kb.f_2 {
                 String str2 = (String) this.secondArg;
                 p2.r_2 modifier = (p2.r_2) this.thirdArg;
                 String str3 = (String) this.fourthArg;
-                HubScreens.driverInfo(str, str2, modifier, str3, composer, d2.b_2.G(1), this.changedBits);
+                ShipmentUiKt.DriverInfo(str, str2, modifier, str3, composer, d2.b_2.G(1), this.changedBits);
                 break;
             }
             case 8: {

@@ -116,7 +116,7 @@ import app.ui.modifier.ComposeNode;
 import node.NodeFactory;
 import app.ui.modifier.NodeSetter;
 
-import payload.PayloadViewModel;
+import app.dataio.TextQueryViewModel;
 
 import refs.ListRefreshReference;
 
@@ -983,7 +983,7 @@ public final class ComposeScreenContent implements Function3 {
      * Kind 6: payload card run by renderPayloadCard. state holds its UiState, while valueState is
      * passed on to the content.
      */
-    public ComposeScreenContent(PayloadViewModel viewModel, MutableState uiState, MutableState valueState, String title, CoroutineScope scope,
+    public ComposeScreenContent(TextQueryViewModel viewModel, MutableState uiState, MutableState valueState, String title, CoroutineScope scope,
             Context context, AppConfig config, SnackbarState snackbar) {
         this.kind = 6;
         this.auxiliary = viewModel;
@@ -1074,7 +1074,7 @@ public final class ComposeScreenContent implements Function3 {
      * This renders kind 6. The content fills the size left after the inner padding is applied.
      */
     private final Object renderPayloadCard(Object receiver, Object composerObject, Object changedObject) {
-        PayloadViewModel payloadViewModel = (PayloadViewModel) this.auxiliary;
+        TextQueryViewModel payloadViewModel = (TextQueryViewModel) this.auxiliary;
         String title = (String) this.primary;
         CoroutineScope scope = (CoroutineScope) this.callbackRef;
         Context context = (Context) this.extra;
@@ -1093,7 +1093,7 @@ public final class ComposeScreenContent implements Function3 {
             boolean viewModelChanged = composer.changedInstance(payloadViewModel);
             Object refresh = composer.rememberedValue();
             if (viewModelChanged || refresh == ComposerEmpty.EMPTY) {
-                ActionDispatchFunction reference = new ActionDispatchFunction(0, payloadViewModel, PayloadViewModel.class, "refresh", "refresh()V", 0, 0,
+                ActionDispatchFunction reference = new ActionDispatchFunction(0, payloadViewModel, TextQueryViewModel.class, "refresh", "refresh()V", 0, 0,
                         24);
                 composer.updateRememberedValue(reference);
                 refresh = reference;

@@ -12,19 +12,29 @@ import mc.Encoder;
 import mc.v_2;
 
 /**
- * Totals of an auto-manifest plan: destinations, AWBs and pieces; all default to zero.
+ * Totals of an auto-manifest plan: destinations, AWBs, pieces and weight; all default to zero.
  */
 public final class AutoTotal {
     public static final Companion Companion = new Companion();
     public final int destinationCount;
     public final int awbCount;
     public final int pieceCount;
+    // The plan's total weight in kilograms (ScreenLambda2's "Berat total").
+    public final double weight;
 
     // Bit i of mask marks the key of index i as present in the input; an absent key takes its default.
     public AutoTotal(int mask, int destinationCount, int awbCount, int pieceCount) {
         this.destinationCount = (mask & 1) == 0 ? 0 : destinationCount;
         this.awbCount = (mask & 2) == 0 ? 0 : awbCount;
         this.pieceCount = (mask & 4) == 0 ? 0 : pieceCount;
+        this.weight = 0.0;
+    }
+
+    public AutoTotal(int mask, int destinationCount, int awbCount, int pieceCount, double weight) {
+        this.destinationCount = (mask & 1) == 0 ? 0 : destinationCount;
+        this.awbCount = (mask & 2) == 0 ? 0 : awbCount;
+        this.pieceCount = (mask & 4) == 0 ? 0 : pieceCount;
+        this.weight = (mask & 8) == 0 ? 0.0 : weight;
     }
 
     public AutoTotal() {
@@ -42,7 +52,8 @@ public final class AutoTotal {
         AutoTotal that = (AutoTotal) other;
         return this.destinationCount == that.destinationCount
                 && this.awbCount == that.awbCount
-                && this.pieceCount == that.pieceCount;
+                && this.pieceCount == that.pieceCount
+                && Double.compare(this.weight, that.weight) == 0;
     }
 
     @Override
@@ -51,6 +62,7 @@ public final class AutoTotal {
         result = result * 31 + Integer.hashCode(this.destinationCount);
         result = result * 31 + Integer.hashCode(this.awbCount);
         result = result * 31 + Integer.hashCode(this.pieceCount);
+        result = result * 31 + Double.hashCode(this.weight);
         return result;
     }
 
@@ -60,10 +72,11 @@ public final class AutoTotal {
 
         static {
             // The order of the names fixes the indexes that deserialize and serialize use.
-            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.AutoTotal", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.AutoTotal", INSTANCE, 4);
             generatedDescriptor.l("dests", true);
             generatedDescriptor.l("awb", true);
             generatedDescriptor.l("koli", true);
+            generatedDescriptor.l("weight", true);
             descriptor = generatedDescriptor;
         }
 
@@ -72,7 +85,7 @@ public final class AutoTotal {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{kc.IntSerializer.INSTANCE, kc.IntSerializer.INSTANCE, kc.IntSerializer.INSTANCE};
+            return new KSerializer[]{kc.IntSerializer.INSTANCE, kc.IntSerializer.INSTANCE, kc.IntSerializer.INSTANCE, kc.DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -83,13 +96,14 @@ public final class AutoTotal {
             int destinationCount = 0;
             int awbCount = 0;
             int pieceCount = 0;
+            double weight = 0.0;
             // The loop ends at index -1; an index outside the descriptor throws.
             while (true) {
                 int index = input.u(descriptor);
                 switch (index) {
                     case -1:
                         input.i(descriptor);
-                        return new AutoTotal(mask, destinationCount, awbCount, pieceCount);
+                        return new AutoTotal(mask, destinationCount, awbCount, pieceCount, weight);
                     case 0:
                         destinationCount = input.l(descriptor, 0);
                         mask |= 1;
@@ -101,6 +115,10 @@ public final class AutoTotal {
                     case 2:
                         pieceCount = input.l(descriptor, 2);
                         mask |= 4;
+                        break;
+                    case 3:
+                        weight = input.decodeDoubleElement(descriptor, 3);
+                        mask |= 8;
                         break;
                     default:
                         throw new UnknownFieldException(index);
@@ -122,6 +140,9 @@ public final class AutoTotal {
             }
             if (output.z(descriptor) || value.pieceCount != 0) {
                 output.t(2, value.pieceCount, descriptor);
+            }
+            if (output.z(descriptor) || Double.compare(value.weight, 0.0) != 0) {
+                output.q(descriptor, 3, value.weight);
             }
             output.y(descriptor);
         }

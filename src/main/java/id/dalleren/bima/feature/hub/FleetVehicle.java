@@ -50,6 +50,9 @@ public final class FleetVehicle {
 
     public final FleetManifest manifest;
 
+    // The vehicle's last known place: its position's address (HubScreenContent searches it).
+    public final String location;
+
     @Override
     public int hashCode() {
         // plateNumber and trackingState are hashed without a null check. They stay non-null only
@@ -191,6 +194,7 @@ public final class FleetVehicle {
         } else {
             this.manifest = fleetManifest;
         }
+        this.location = this.position != null ? this.position.address : null;
     }
 
     /**

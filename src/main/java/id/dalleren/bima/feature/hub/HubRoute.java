@@ -27,7 +27,7 @@ import app.support2.BuiltinSerializers;
 import wa.Serializable2;
 
 /**
- * Immutable record read from and written to a structured format. All ten elements are optional; a
+ * Immutable record read from and written to a structured format. All eleven elements are optional; a
  * missing one becomes 0 for id, "" for code and null for every other field.
  */
 public final class HubRoute {
@@ -42,6 +42,7 @@ public final class HubRoute {
     public final Double durationHours;
     public final String originCode;
     public final String destCode;
+    public final String name;
 
     public static final class Companion {
         /**
@@ -53,7 +54,7 @@ public final class HubRoute {
     }
 
     // Bit n of seenMask is set when property n was present in the decoded input; absent ones get defaults.
-    public HubRoute(int seenMask, long id, String code, String mode, Long originBranchId, Long destBranchId, String departTime, String loadCloseTime, Double durationHours, String originCode, String destCode) {
+    public HubRoute(int seenMask, long id, String code, String mode, Long originBranchId, Long destBranchId, String departTime, String loadCloseTime, Double durationHours, String originCode, String destCode, String name) {
         // For example, seenMask 3 (bits 0 and 1) keeps only id and code from the arguments; the
         // other eight fields become null whatever values were passed.
         this.id = (seenMask & 1) == 0 ? 0L : id;
@@ -104,6 +105,7 @@ public final class HubRoute {
         } else {
             this.destCode = destCode;
         }
+        this.name = (seenMask & 1024) == 0 ? null : name;
     }
 
     @Override // java.lang.Object
@@ -174,7 +176,7 @@ public final class HubRoute {
             // Element order fixes each property's index. Index n is bit 1 << n in seenMask, the
             // position in childSerializers and the case number in deserialize, so reordering must
             // change all four together.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.HubRoute", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.HubRoute", INSTANCE, 11);
             pluginGeneratedSerialDescriptor.addElement("id", true);
             pluginGeneratedSerialDescriptor.addElement("code", true);
             pluginGeneratedSerialDescriptor.addElement("mode", true);
@@ -187,6 +189,7 @@ public final class HubRoute {
             pluginGeneratedSerialDescriptor.addElement("duration_hours", true);
             pluginGeneratedSerialDescriptor.addElement("origin_code", true);
             pluginGeneratedSerialDescriptor.addElement("dest_code", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -199,7 +202,7 @@ public final class HubRoute {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only id and code use non-nullable serializers; the other eight accept an explicit
             // null.
-            return new KSerializer[]{longSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{longSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
         }
 
         @Override
@@ -216,6 +219,7 @@ public final class HubRoute {
             String loadCloseTime = null;
             Long destBranchId = null;
             String originCode = null;
+            String name = null;
             // Starts at 0 so an absent id matches the constructor's default.
             long id = 0;
             boolean reading = true;
@@ -271,15 +275,19 @@ public final class HubRoute {
                         destCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, destCode);
                         seenMask |= 512;
                         break;
+                    case 10:
+                        name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, name);
+                        seenMask |= 1024;
+                        break;
                     default:
-                        // Any index outside 0 to 9 aborts decoding with this exception.
+                        // Any index outside 0 to 10 aborts decoding with this exception.
                         throw new UnknownFieldException(index);
                 }
             }
             // Closes the structure before the object is built, so a decoder failure at the end
             // yields no route.
             compositeDecoder.endStructure(serialDescriptor);
-            return new HubRoute(seenMask, id, code, mode, originBranchId, destBranchId, departTime, loadCloseTime, durationHours, originCode, destCode);
+            return new HubRoute(seenMask, id, code, mode, originBranchId, destBranchId, departTime, loadCloseTime, durationHours, originCode, destCode, name);
         }
 
         // Properties still holding their default value are written only when the format asks for defaults.
@@ -322,6 +330,9 @@ public final class HubRoute {
             }
             if (compositeEncoder.z(serialDescriptor) || hubRoute.destCode != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, hubRoute.destCode);
+            }
+            if (compositeEncoder.z(serialDescriptor) || hubRoute.name != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, hubRoute.name);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
