@@ -42,11 +42,92 @@ fun TextFieldRow(title: String?, label: String?, confirmLabel: String?, onDismis
     )
 }
 
-/** The manifest dialogs as ItemContentLambda2 names them (written so far: the one-field prompt). */
+/**
+ * The manifest's edit form (ItemContentLambda2 dialog 2, app.finance.ComposeLambda2 5): the vehicle picked from [lookups]'
+ * vehicles (the manifest's own plate first marked), its driver and driver's phone, prefilled from [detail]; "Simpan"
+ * hands (vehicle id, driver, phone) to [onSubmit], "Batal" is [onDismiss].
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun ManifestForm(detail: id.dalleren.bima.feature.hub.ManifestDetail, lookups: id.dalleren.bima.feature.hub.HubLookups,
+                 onDismiss: Any?, onSubmit: Any?, composer: Any?, changed: Int) {
+    val vehicles = lookups.vehicles as List<id.dalleren.bima.feature.hub.HubVehicle>
+    val vehicleId = remember { mutableStateOf(vehicles.firstOrNull { it.plate == detail.vehiclePlate }?.id) }
+    val driver = remember { mutableStateOf(detail.driverName ?: "") }
+    val phone = remember { mutableStateOf(detail.driverPhone ?: "") }
+    val dismiss = onDismiss as () -> Unit
+    AlertDialog(
+        onDismissRequest = dismiss,
+        title = { Text("Ubah manifest " + detail.code) },
+        text = {
+            Column {
+                Text("Kendaraan")
+                for (vehicle in vehicles) {
+                    TextButton(onClick = {
+                        vehicleId.value = vehicle.id
+                        if (vehicle.driverName != null) driver.value = vehicle.driverName
+                        if (vehicle.driverPhone != null) phone.value = vehicle.driverPhone
+                    }) { Text(if (vehicle.id == vehicleId.value) "\u2713 " + vehicle.plate else vehicle.plate) }
+                }
+                OutlinedTextField(value = driver.value, onValueChange = { driver.value = it }, singleLine = true,
+                    label = { Text("Supir") })
+                OutlinedTextField(value = phone.value, onValueChange = { phone.value = it }, singleLine = true,
+                    label = { Text("No. HP supir") })
+            }
+        },
+        confirmButton = {
+            Button(onClick = { (onSubmit as (Long?, String, String) -> Any?)(vehicleId.value, driver.value.trim(), phone.value.trim()) }) {
+                Text("Simpan")
+            }
+        },
+        dismissButton = { TextButton(onClick = dismiss) { Text("Batal") } },
+    )
+}
+
+/**
+ * The manifest's weight form (ItemContentLambda2 dialog 1): the total weight and the vehicle's capacity in kg, prefilled
+ * from [detail]; "Simpan" hands both (null when not a number) to [onSubmit], "Batal" is [onDismiss].
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun ManifestWeightForm(detail: id.dalleren.bima.feature.hub.ManifestDetail, onDismiss: Any?, onSubmit: Any?, composer: Any?,
+                       changed: Int) {
+    val weight = remember { mutableStateOf(detail.totalWeight?.toString() ?: "") }
+    val capacity = remember { mutableStateOf(detail.vehicleCapacityKg?.toString() ?: "") }
+    val dismiss = onDismiss as () -> Unit
+    AlertDialog(
+        onDismissRequest = dismiss,
+        title = { Text("Berat manifest " + detail.code) },
+        text = {
+            Column {
+                OutlinedTextField(value = weight.value, onValueChange = { weight.value = it }, singleLine = true,
+                    label = { Text("Berat total (kg)") })
+                OutlinedTextField(value = capacity.value, onValueChange = { capacity.value = it }, singleLine = true,
+                    label = { Text("Kapasitas kendaraan (kg)") })
+            }
+        },
+        confirmButton = {
+            Button(onClick = {
+                (onSubmit as (Double?, Double?) -> Any?)(weight.value.trim().toDoubleOrNull(), capacity.value.trim().toDoubleOrNull())
+            }) { Text("Simpan") }
+        },
+        dismissButton = { TextButton(onClick = dismiss) { Text("Batal") } },
+    )
+}
+
+/** The manifest dialogs as ItemContentLambda2 names them (the one-field prompt, the edit and weight forms). */
 object ManifestDialogs {
     @JvmStatic
     fun TextFieldRow(title: String?, label: String?, confirmLabel: String?, onDismiss: Any?, message: String?, hint: String?,
                      singleLine: Boolean, required: Boolean, sealOnly: Boolean, onSubmit: Any?, composer: Any?, changed: Int, mask: Int) =
         app.hub.TextFieldRow(title, label, confirmLabel, onDismiss, message, hint, singleLine, required, sealOnly, onSubmit,
             composer, changed, mask)
+
+    @JvmStatic
+    fun ManifestForm(detail: id.dalleren.bima.feature.hub.ManifestDetail, lookups: id.dalleren.bima.feature.hub.HubLookups,
+                     onDismiss: Any?, onSubmit: Any?, composer: Any?, changed: Int) =
+        app.hub.ManifestForm(detail, lookups, onDismiss, onSubmit, composer, changed)
+
+    @JvmStatic
+    fun ManifestWeightForm(detail: id.dalleren.bima.feature.hub.ManifestDetail, onDismiss: Any?, onSubmit: Any?, composer: Any?,
+                           changed: Int) =
+        app.hub.ManifestWeightForm(detail, onDismiss, onSubmit, composer, changed)
 }

@@ -720,7 +720,7 @@ public final class LambdaDispatcher implements Function1 {
 
             case 22: {
                 u2.i focusManager = (u2.i) captured;
-                app.login.InputViewModel viewModel = (app.login.InputViewModel) extra;
+                app.login.LoginViewModel viewModel = (app.login.LoginViewModel) extra;
                 i1.u0_2 $this$IconButton = (i1.u0_2) p;
                 Intrinsics.checkNotNullParameter($this$IconButton, "$this$KeyboardActions");
                 u2.i.a(focusManager);
