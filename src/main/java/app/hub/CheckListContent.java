@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.render.ha_2;
+import t1.SelectionState;
 
 /**
  * Three composable bodies selected by mode. Each constructor stores its arguments into shared

@@ -122,13 +122,13 @@ public final class ItemContent implements kb.g_2 {
                             e4.o_2.u(hashCode, composer, hashCode, setHash);
                         }
                         d2.b_2.D(composer, materialized, o3.j_2.d);
-                        DashboardKt.RemoteImage(0, 48, composer, photo.image,
+                        DashboardKt.RemoteImage(0, 48, composer, photo.dataUrl,
                                 v0_2.a(androidx.compose.foundation.layout.c_2.o(modifier, thumbnailSize), Spacing.hairline, AppColors.outline, shape));
                         // The title falls back from caption to name, and to "-" when both are
                         // null.
-                        String title = photo.caption;
+                        String title = photo.note;
                         if (title == null) {
-                            title = photo.name;
+                            title = photo.kindLabel;
                             if (title == null) {
                                 title = "-";
                             }
@@ -138,7 +138,7 @@ public final class ItemContent implements kb.g_2 {
                         ec_2.b(title, null, 0L, 0L, d4.s_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                                 65502);
                         Locale locale = IdFormatter.locale;
-                        String formatDateTime = IdFormatter.formatDateTime(photo.takenAt);
+                        String formatDateTime = IdFormatter.formatDateTime(photo.createdAt);
                         n0_2 dateStyle = ((kd) composer.k(typographyLocal)).o;
                         ec_2.b(formatDateTime, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0,
                                 65530);
@@ -199,7 +199,7 @@ public final class ItemContent implements kb.g_2 {
                             e4.o_2.u(hashCode, composer, hashCode, setHash);
                         }
                         d2.b_2.D(composer, materialized, o3.j_2.d);
-                        String village = region.village;
+                        String village = region.subdistrict;
                         boolean remote = region.remote;
                         String district = region.district;
                         // With no village the district line is shown instead. For example,
@@ -210,9 +210,9 @@ public final class ItemContent implements kb.g_2 {
                         // district are set; otherwise a null entry is passed in its place. The
                         // remote suffix wraps remoteHours, for example 3 gives " · remote (+3
                         // hr)".
-                        String details = app.report.ui.Helpers.concat2(xa.m_2.E(xa.l_2.s(new String[]{region.village != null && district != null
-                                ? "Kec. ".concat(district) : absent, region.regency, region.province, region.country}), ", ", null, null, null, 62),
-                                remote ? r.b0_2.e(" \u00b7 remote (+", " hr)", region.remoteHours) : "");
+                        String details = app.report.ui.Helpers.concat2(xa.m_2.E(xa.l_2.s(new String[]{region.subdistrict != null && district != null
+                                ? "Kec. ".concat(district) : absent, region.city, region.province, region.postalCode}), ", ", null, null, null, 62),
+                                remote ? r.b0_2.e(" \u00b7 remote (+", " hr)", region.extraDays) : "");
                         n0_2 detailsStyle = ((kd) composer.k(ld.a)).l;
                         // Remote regions show their details in amber; all others use the secondary
                         // text color.

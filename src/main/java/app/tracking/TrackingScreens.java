@@ -14,4 +14,13 @@ public final class TrackingScreens {
         kb.c_2 photo = onAction instanceof kb.c_2 ? (kb.c_2) onAction : onAction::invoke;
         TrackingScreensKt.LiveTrackingContent((LiveTrackState) state, retry, photo, composer, changed);
     }
+
+    /** A tracking section's data (DashboardSectionLambda's last list item) as plain rows, "key: value" a field. */
+    public static void TrackingContent(kotlinx.serialization.json.JsonObject data, d2.s_2 composer, int changed) {
+        for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> e : data.entrySet()) {
+            kotlinx.serialization.json.JsonElement v = e.getValue();
+            String value = v instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) v).getContent() : v.toString();
+            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, e.getKey() + ": " + value);
+        }
+    }
 }
