@@ -351,6 +351,38 @@ public final class HubScreens {
         }
     }
 
+    /** A list's entries as rows, one a line (PriorityFilter, PriorityLegend): an object's values joined by " \u00b7 ". */
+    private static void entryRows(java.util.List items, Object composer) {
+        for (Object item : items) {
+            String line;
+            if (item instanceof JsonObject) {
+                StringBuilder sb = new StringBuilder();
+                for (JsonElement v : ((JsonObject) item).values()) {
+                    if (v instanceof JsonPrimitive && !(v instanceof JsonNull)) {
+                        if (sb.length() > 0) {
+                            sb.append(" \u00b7 ");
+                        }
+                        sb.append(((JsonPrimitive) v).getContent());
+                    }
+                }
+                line = sb.toString();
+            } else {
+                line = String.valueOf(item);
+            }
+            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, line);
+        }
+    }
+
+    /** The priorities a list can be filtered by, one row each (FirstMatchFinder 1 restarts it). */
+    public static void PriorityFilter(java.util.List items, Object composer, int changed) {
+        entryRows(items, composer);
+    }
+
+    /** The priorities' legend, one row each (FirstMatchFinder 2 restarts it). */
+    public static void PriorityLegend(java.util.List items, Object composer, int changed) {
+        entryRows(items, composer);
+    }
+
     private static l2.d_2 textItem(String text, int key) {
         return new l2.d_2(new TextSlot(text), false, key);
     }
