@@ -33,6 +33,11 @@ public final class ListingViewModel extends androidx.lifecycle.z0_2 {
         reload(false);
     }
 
+    /** The board's retry and pull-to-refresh (ComposeScreenContent's state content): a manual reload. */
+    public final void refresh() {
+        reload(true);
+    }
+
     public final void reload(boolean manual) {
         Long branchId = ((BoardState) this.mutableState.getValue()).branchId;
         if (this.requireId && branchId == null) {
