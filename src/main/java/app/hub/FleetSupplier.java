@@ -1,14 +1,16 @@
 package app.hub;
 
-import java.util.Calendar;
+import app.compose.ComposeUtils;
+import app.compose.IntState;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
-
 import kotlin.jvm.functions.Function0;
 
 /**
- * The fleet screens' saveable initial states (FleetForms' remember initializers), by kind: 12 the create sheet's
- * shown flag (false), 13 the picked month (this month, "yyyy-MM" as the month list writes it), 14 the vendor view's
- * mode flag (false), 15 the refresh key (0), 16 the list's search text ("").
+ * The fleet screens' initial states, remembered once each (FleetForms): 12 the create sheet
+ * (closed), 13 the score month (this month, yyyy-MM, as the score loader starts with), 14 the
+ * vendor view (the list, not the scores), 15 the refresh counter (0), 16 the list filter (empty).
  */
 public final class FleetSupplier implements Function0 {
     public final int kind;
@@ -18,18 +20,17 @@ public final class FleetSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        switch (this.kind) {
-            case 13: {
-                Calendar calendar = Calendar.getInstance();
-                return new d2.k1_2(String.format(Locale.US, "%04d-%02d", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1));
-            }
+    public Object invoke() {
+        switch (kind) {
+            case 12:
+            case 14:
+                return ComposeUtils.mutableStateOf(Boolean.FALSE);
+            case 13:
+                return ComposeUtils.mutableStateOf(new SimpleDateFormat("yyyy-MM", Locale.US).format(new Date()));
             case 15:
-                return new app.compose.IntState(0);
-            case 16:
-                return new d2.k1_2("");
+                return new IntState(0);
             default:
-                return new d2.k1_2(Boolean.FALSE);
+                return ComposeUtils.mutableStateOf("");
         }
     }
 }
