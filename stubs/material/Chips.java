@@ -12,4 +12,10 @@ public class Chips extends z1.f2_2 {
             Object shape, Object colors, Object elevation, d2.s_2 composer, int changed, int defaults) {
         a(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, composer, changed, defaults);
     }
+
+    /** A status tag: its label's text (ScreenContentLambda's board row; the status, modifier and tone only style it). */
+    public static void TagChip(int changed, int mask, Object composer, String status, String label, Object modifier, Object tone,
+            boolean small) {
+        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, label != null ? label : status);
+    }
 }

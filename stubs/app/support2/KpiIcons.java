@@ -14,4 +14,11 @@ public class KpiIcons {
     public static app.vector.ImageVector loadFactorIcon() {
         return icon("KpiIcons.loadFactorIcon");
     }
+
+    /** Its content, shown only while visible (ScreenContentLambda 0 restarts it). */
+    public static void KpiIcon(boolean visible, kb.e_2 content, Object composer, int changed) {
+        if (visible) {
+            content.k(composer, changed);
+        }
+    }
 }

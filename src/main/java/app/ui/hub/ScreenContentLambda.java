@@ -43,7 +43,7 @@ import p2.r_2;
 
 import t1.SelectionState;
 
-import support.InsetsModifiers;
+import support.InsetsHelper;
 import app.support2.KpiIcons;
 
 import text.SelectionItem;
@@ -271,8 +271,8 @@ public final class ScreenContentLambda implements e_2 {
                     if (showDetails) {
                         // Readiness row: ready badge or one badge per blocker
                         composer5.b0(-47730695);
-                        r_2 readinessPadding = InsetsModifiers.applyInsets(androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, spacingMedium, 0.0F, 0.0F, 13),
-                                InsetsModifiers.currentInsets(composer5), false);
+                        r_2 readinessPadding = InsetsHelper.applyInsets(androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, spacingMedium, 0.0F, 0.0F, 13),
+                                InsetsHelper.currentInsets(composer5), false);
                         q1_2 readinessPolicy = o1_2.a(j_2.g(spacingMedium), c_2.m, composer5, 0);
                         int readinessKeyHash = Long.hashCode(composer5.T);
                         r1_2 readinessLocals = composer5.m();
