@@ -12,10 +12,10 @@ import java.util.List;
 
 import app.finance.ComposeLambda;
 import app.finance.ListItemAction;
-import items.ItemContent;
+import app.ui.ItemContent;
 import app.nav.PageNavigator;
 import app.ui.components.SearchUtils;
-import search.StringifyFunction2;
+import app.ui.components.StringifyFunction;
 import app.support2.ListUtils;
 
 /**
@@ -32,12 +32,12 @@ public final class ManifestListContent implements kb.c_2 {
     public final d2.b1_2 candidatesState;
     public final d2.b1_2 searchQuery;
     public final d2.b1_2 expandState;
-    public final BooleanAction itemActions;
+    public final ReceiveViewModel itemActions;
     public final d2.b1_2 searchText;
     public final PageNavigator itemCallbacks;
     public final d2.b1_2 sortState;
 
-    public ManifestListContent(d2.b1_2 candidatesState, d2.b1_2 searchQuery, d2.b1_2 expandState, d2.b1_2 searchText, d2.b1_2 sortState, User user, ManifestDetail manifestDetail, BooleanAction booleanAction, PageNavigator pageNavigator, boolean z, boolean z2, boolean z3, boolean z4) {
+    public ManifestListContent(d2.b1_2 candidatesState, d2.b1_2 searchQuery, d2.b1_2 expandState, d2.b1_2 searchText, d2.b1_2 sortState, User user, ManifestDetail manifestDetail, ReceiveViewModel booleanAction, PageNavigator pageNavigator, boolean z, boolean z2, boolean z3, boolean z4) {
         this.detail = manifestDetail;
         this.showAdded = z;
         this.showRemoved = z2;
@@ -72,8 +72,8 @@ public final class ManifestListContent implements kb.c_2 {
             c1.i.n(lazyListScope, null, new l2.d_2(scanContent, true, 887371233), 3);
             // The candidates row appears only in added mode, and only when there is at least one
             // match or alternative.
-            Candidates candidates = ((BusyState) this.candidatesState.getValue()).candidates;
-            if (candidates != null && (!candidates.matches.isEmpty() || !candidates.alternatives.isEmpty())) {
+            Candidates candidates = ((ManifestDetailState) this.candidatesState.getValue()).candidates;
+            if (candidates != null && (!candidates.bags.isEmpty() || !candidates.shipments.isEmpty())) {
                 ComposeLambda composeLambda = new ComposeLambda(14, candidates, this.itemActions);
                 c1.i.n(lazyListScope, null, new l2.d_2(composeLambda, true, 1704098429), 3);
             }
@@ -114,7 +114,7 @@ public final class ManifestListContent implements kb.c_2 {
                 // Eleven fields, including phones, address and note, are joined with spaces and
                 // normalized once per item. For example, terms "jkt" and "budi" keep an item only
                 // if both occur somewhere in that text.
-                String strE = SearchUtils.normalize(xa.m_2.E(ListUtils.toList(new String[]{str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11}), " ", null, null, StringifyFunction2.INSTANCE, 30));
+                String strE = SearchUtils.normalize(xa.m_2.E(ListUtils.toList(new String[]{str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11}), " ", null, null, StringifyFunction.INSTANCE, 30));
                 if (!terms.isEmpty()) {
                     Iterator it = terms.iterator();
                     while (it.hasNext()) {
@@ -132,7 +132,7 @@ public final class ManifestListContent implements kb.c_2 {
         // The incident header and rows appear only when incidents is non-empty.
         if (!list.isEmpty()) {
             c1.i.n(lazyListScope, null, HubScreens.incidentsHeader, 3);
-            lazyListScope.o(list.size(), new i1.j0_2(22, new RowLabelMapper(13), list), new ListItemAction(24, list), new l2.d_2(new LazyItemsRenderer(1, list), true, 802480018));
+            lazyListScope.o(list.size(), new i1.j0_2(22, new RowLabelMapper(13), list), new ListItemAction(24, list), new l2.d_2(new LazyListItemRenderer(1, list), true, 802480018));
         }
         return wa.z_2.a;
     }
