@@ -43,7 +43,7 @@ public final class CheckListContent2 implements Function1 {
     public final MutableState errorState;
     public final boolean showHeader;
     public final MutableState queryState;
-    public final MutableState2 uiState;
+    public final d2.x2_2 uiState;
     public final ManifestViewModel viewModel;
 
     public CheckListContent2(
@@ -61,7 +61,7 @@ public final class CheckListContent2 implements Function1 {
             MutableState errorState,
             boolean showHeader,
             MutableState queryState,
-            MutableState2 uiState,
+            d2.x2_2 uiState,
             ManifestViewModel viewModel
     ) {
         super();
