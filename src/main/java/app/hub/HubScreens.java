@@ -95,6 +95,8 @@ public final class HubScreens {
     public static final l2.d_2 NO_OP = textItem("Kirim", 1573280460);
     /** The upload panel's submit button's word and its list of the loaded object's fields, one line each (app.finance.ComposeLambda2 3/4). */
     public static final l2.d_2 submitButtonLabel = textItem("Kirim", 1573280461);
+    /** The hub home scaffold's text action that opens the incidents list (HubFormController 18, NavigationHandler 3). */
+    public static final l2.d_2 lambdaS0 = textItem("Insiden", 1573280463);
     public static final l2.d_2 uploadListContent = new l2.d_2(new FieldLines(), false, 1573280462);
     public static final app.compose.util.ComposableBlock clearLogIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Delete"), false, 380964815);
     /** A run item card's buttons (ComposeRunItemCard, RunItemAction kinds 0-2): move up, move down, remove the item. */
@@ -347,6 +349,38 @@ public final class HubScreens {
             }
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** A list's entries as rows, one a line (PriorityFilter, PriorityLegend): an object's values joined by " \u00b7 ". */
+    private static void entryRows(java.util.List items, Object composer) {
+        for (Object item : items) {
+            String line;
+            if (item instanceof JsonObject) {
+                StringBuilder sb = new StringBuilder();
+                for (JsonElement v : ((JsonObject) item).values()) {
+                    if (v instanceof JsonPrimitive && !(v instanceof JsonNull)) {
+                        if (sb.length() > 0) {
+                            sb.append(" \u00b7 ");
+                        }
+                        sb.append(((JsonPrimitive) v).getContent());
+                    }
+                }
+                line = sb.toString();
+            } else {
+                line = String.valueOf(item);
+            }
+            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, line);
+        }
+    }
+
+    /** The priorities a list can be filtered by, one row each (FirstMatchFinder 1 restarts it). */
+    public static void PriorityFilter(java.util.List items, Object composer, int changed) {
+        entryRows(items, composer);
+    }
+
+    /** The priorities' legend, one row each (FirstMatchFinder 2 restarts it). */
+    public static void PriorityLegend(java.util.List items, Object composer, int changed) {
+        entryRows(items, composer);
     }
 
     private static l2.d_2 textItem(String text, int key) {
