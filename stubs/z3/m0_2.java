@@ -1,7 +1,7 @@
 // Stands in for Compose text's TextRange (boxed) under its minified name: a = start and end packed, start in the high 32 bits; b = the empty range at 0; b(x, y) = equals of two packed ranges.
 package z3;
 
-public final class m0_2 {
+public final class m0_2 extends app.typography.TextSelectionRange {
     public static final long b = 0L;
     public final long a;
 
