@@ -5,6 +5,11 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
+    /** The swipe row's fill-width modifier (CourierComposables): the row already fills the width, so it is handed on as is. */
+    public static p2.r_2 fillSpacer(p2.r_2 modifier) {
+        return modifier;
+    }
+
     /** Spacer(modifier). */
     public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         a1.d_2.c(composer, modifier);
