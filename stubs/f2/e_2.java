@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableVector under its minified name: d = the content array, f = the size; b = add, g = clear, j = remove.
+// Stands in for Compose's MutableVector under its minified name: d = the content array, f = the size; b = add, g = clear, j = remove, k = removeAt.
 package f2;
 
 public class e_2 {
@@ -26,5 +26,12 @@ public class e_2 {
             }
         }
         return false;
+    }
+
+    public Object k(int index) {
+        Object element = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return element;
     }
 }

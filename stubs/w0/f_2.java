@@ -3,10 +3,10 @@ package w0;
 
 public class f_2 {
     public final kb.a_2 a;
-    public final Object b;
+    public final ab.c_2 b;
 
     public f_2(kb.a_2 bounds, Object continuation) {
         this.a = bounds;
-        this.b = continuation;
+        this.b = ab.c_2.of((kotlin.coroutines.Continuation<?>) continuation);
     }
 }
