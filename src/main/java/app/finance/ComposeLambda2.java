@@ -66,7 +66,7 @@ import app.render.ld;
 /**
  * Composable content and callback lambdas of several screens; {@link #caseIndex} selects which one runs.
  */
-public final class ComposeLambda2 implements kb.e_2 {
+public final class ComposeLambda2 implements kb.e_2, kb.f_2 {
     /**
      * The meaning of these four fields depends on caseIndex. Each case in k casts them to its own
      * types, so a wrong pairing fails only at the first call, with a ClassCastException.
@@ -145,6 +145,78 @@ public final class ComposeLambda2 implements kb.e_2 {
         this.third = third;
         this.first = first;
         this.fourth = fourth;
+    }
+
+    /**
+     * The finance overview's lazy items (app.ui.DispatchLambda 12): kind 1 is the approvals card (queue, navigator), kind 2
+     * the cash loan card (view model, its loans state). They run as cases 19 and 20 of d.
+     */
+    public ComposeLambda2(Object first, Object second, boolean flag, int kind) {
+        this.caseIndex = kind == 1 ? 19 : 20;
+        this.first = first;
+        this.second = second;
+        this.third = flag;
+        this.fourth = null;
+    }
+
+    /**
+     * The hub board's lazy items (app.ui.DispatchLambda): kind 7 is the open opname card (navigator, OpnameRef), kind 17
+     * the manifest list's error panel (HubViewModel3, its list state). They run as cases 21 and 22 of d.
+     */
+    public ComposeLambda2(int kind, Object first, Object second) {
+        this.caseIndex = kind == 7 ? 21 : 22;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    /** The lazy item form (item scope, composer, changed): cases 19-22; any other case is the composable of k. */
+    @Override
+    public final Object d(Object itemScope, Object composerArg, Object changedArg) {
+        d2.s_2 composer = (d2.s_2) composerArg;
+        switch (this.caseIndex) {
+            case 19: {
+                id.dalleren.bima.feature.finance.ApprovalQueue approvals = (id.dalleren.bima.feature.finance.ApprovalQueue) this.first;
+                PageNavigator navigator = (PageNavigator) this.second;
+                kb.a_2 open = () -> {
+                    navigator.navigate("finance/approvals");
+                    return wa.z_2.a;
+                };
+                UiComponents.SectionTitle(0, 0, null, composer, "Menunggu persetujuan", approvals.totalCount() + " pengajuan", "Lihat",
+                        open, null);
+                return wa.z_2.a;
+            }
+            case 20: {
+                Object loans = ((androidx.compose.runtime.State) this.second).getValue();
+                String summary = loans instanceof List ? ((List) loans).size() + " kasbon" : loans == null ? "Belum ada kasbon" : String.valueOf(loans);
+                UiComponents.SectionTitle(0, 0, null, composer, "Kasbon", summary, null, null, null);
+                return wa.z_2.a;
+            }
+            case 21: {
+                PageNavigator navigator = (PageNavigator) this.first;
+                id.dalleren.bima.feature.hub.OpnameRef opname = (id.dalleren.bima.feature.hub.OpnameRef) this.second;
+                kb.a_2 open = () -> {
+                    navigator.navigate("hub/opname/" + opname.id);
+                    return wa.z_2.a;
+                };
+                UiComponents.SectionTitle(0, 0, null, composer, "Opname berjalan", opname.code + " \u00b7 " + opname.startedAt, "Buka", open,
+                        null);
+                return wa.z_2.a;
+            }
+            case 22: {
+                app.hub.HubViewModel3 viewModel = (app.hub.HubViewModel3) this.first;
+                app.hub.ManifestListState list = (app.hub.ManifestListState) ((androidx.compose.runtime.State) this.second).getValue();
+                kb.a_2 retry = () -> {
+                    viewModel.reload();
+                    return wa.z_2.a;
+                };
+                UiComponents.ErrorState(list.error, null, retry, composer, 0, 0);
+                return wa.z_2.a;
+            }
+            default:
+                return k(composerArg, changedArg);
+        }
     }
 
     /**

@@ -13,6 +13,13 @@ public final class ReportViewModel extends ViewModel {
   public final zb.g0_2 dataFlow;
   public final zb.u0_2 errorState;
   public final zb.g0_2 errorFlow;
+  /** The data and error flows under the names the rate screens read (RateScreens.showRateVersionDetail). */
+  public final zb.g0_2 state;
+  public final zb.g0_2 actionState;
+  /** An image the path answered with (the proof viewer, FinanceScreens.5.kt), and the error flow under its name there. */
+  public final zb.u0_2<w2.f_2> bitmapState;
+  public final zb.g0_2<w2.f_2> bitmap;
+  public final zb.g0_2<String> error;
 
   public ReportViewModel(final HttpApiClient api) {
     super();
@@ -23,6 +30,11 @@ public final class ReportViewModel extends ViewModel {
     this.dataFlow = new zb.g0_2(this.dataState);
     this.errorState = zb.l0_2.b(null);
     this.errorFlow = new zb.g0_2(this.errorState);
+    this.state = this.dataFlow;
+    this.actionState = this.errorFlow;
+    this.bitmapState = zb.l0_2.b(null);
+    this.bitmap = new zb.g0_2<>(this.bitmapState);
+    this.error = this.errorFlow;
   }
 
   public final void load(final String path) {

@@ -63,7 +63,23 @@ class BackgroundJob private constructor(
                 val viewModel = first as ReportViewModel
                 val path = second as String
                 try {
-                    viewModel.dataState.value = viewModel.api.executeRequest("GET", path, emptyMap(), null)
+                    // An image answer (a proof) is decoded into bitmapState; any other body is the data text.
+                    val response = withContext(Dispatchers.IO) {
+                        viewModel.api.okHttp.newCall(okhttp3.Request.Builder().url(viewModel.api.buildUrl(path).h).build()).execute()
+                    }
+                    response.use {
+                        val type = it.body?.contentType()?.toString().orEmpty()
+                        if (it.isSuccessful && type.startsWith("image/")) {
+                            val bytes = withContext(Dispatchers.IO) { it.body!!.bytes() }
+                            val image = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+                            if (image == null) viewModel.errorState.value = "Gambar tidak dapat dibaca"
+                            else viewModel.bitmapState.value = w2.f_2(image)
+                        } else {
+                            val raw = withContext(Dispatchers.IO) { it.body?.string().orEmpty() }
+                            if (!it.isSuccessful) throw app.support2.ErrorMessages.buildHttpError(it.code, raw, viewModel.api.json)
+                            viewModel.dataState.value = raw
+                        }
+                    }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

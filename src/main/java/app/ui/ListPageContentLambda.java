@@ -23,6 +23,8 @@ public final class ListPageContentLambda implements Function3 {
     public final app.compose.MutableState page;
     public final app.compose.MutableState filter;
     public final PageNavigator navigator;
+    /** Selector 2's app container (HubScreenContent passes it; the list itself doesn't read it). */
+    public final app.bootstrap.AppComponent container;
 
     /**
      * Selector 0. It differs from the other constructor only in parameter order (filter before
@@ -34,6 +36,73 @@ public final class ListPageContentLambda implements Function3 {
         this.page = page;
         this.filter = filter;
         this.navigator = navigator;
+        this.container = null;
+    }
+
+    /**
+     * Selector 2, the filtered ledger list of HubScreenContent (status and from filters, page, container): one row an
+     * entry of the response's data, then the page row with its previous and next actions.
+     */
+    public ListPageContentLambda(d2.b1_2 status, d2.b1_2 from, d2.b1_2 page, app.bootstrap.AppComponent container) {
+        this.selector = 2;
+        this.selected = status;
+        this.filter = from;
+        this.page = page;
+        this.navigator = null;
+        this.container = container;
+    }
+
+    /** Selector 2's list: the rows (their plain fields joined) and the page row. */
+    private Object pagedRows(JsonObject response, d2.s_2 composer) {
+        int total = (int) BundleReader.readNumber("total", response);
+        int limit = Math.max(1, (int) BundleReader.readNumber("limit", response));
+        int pageCount = Math.max(1, (total + limit - 1) / limit);
+        List data = BundleReader.readArray("data", response);
+        app.compose.MutableState page = this.page;
+        int current = page.getValue() instanceof Number ? ((Number) page.getValue()).intValue() : 1;
+        Function1 content = listScope -> {
+            for (Object item : data) {
+                StringBuilder text = new StringBuilder();
+                if (item instanceof JsonObject) {
+                    for (Object value : ((JsonObject) item).values()) {
+                        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+                            text.append(text.length() > 0 ? " \u00b7 " : "").append(((kotlinx.serialization.json.JsonPrimitive) value).getContent());
+                        }
+                    }
+                } else {
+                    text.append(item);
+                }
+                String line = text.toString();
+                Function3 row = (itemScope, rowComposer, changed) -> {
+                    app.ui.components.UiComponents.InfoRow(line, null, null, false, null, rowComposer, 0, 0);
+                    return Unit.INSTANCE;
+                };
+                c1.i.n((c1.i) listScope, null, new l2.d_2(row, true, 0), 3);
+            }
+            kb.a_2 previous = () -> {
+                page.setValue(current - 1);
+                return Unit.INSTANCE;
+            };
+            kb.a_2 next = () -> {
+                page.setValue(current + 1);
+                return Unit.INSTANCE;
+            };
+            Function3 pager = (itemScope, rowComposer, changed) -> {
+                app.ui.components.UiComponents.SectionTitle(0, 0, null, rowComposer, "Halaman " + current + " dari " + pageCount, null,
+                        current > 1 ? "Sebelumnya" : null, current > 1 ? previous : null, null);
+                if (current < pageCount) {
+                    app.ui.components.UiComponents.SectionTitle(0, 0, null, rowComposer, null, null, "Berikutnya", next, null);
+                }
+                return Unit.INSTANCE;
+            };
+            c1.i.n((c1.i) listScope, null, new l2.d_2(pager, true, 0), 3);
+            return Unit.INSTANCE;
+        };
+        float padding = Dimens.PADDING_ALL;
+        a1.j1_2 contentPadding = new a1.j1_2(padding, padding, padding, padding);
+        ButtonKt.Button(androidx.compose.foundation.layout.c_2.c, null, contentPadding, a1.j_2.g(Dimens.GAP), null, null, false, null,
+                content, composer, 6, 490);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +111,8 @@ public final class ListPageContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         d2.w0_2 empty = d2.n_2.a;
         switch (selector) {
+            case 2:
+                return pagedRows((JsonObject) responseArg, (d2.s_2) composerArg);
             case 0:
                 {
                     JsonObject r = (JsonObject) responseArg;
@@ -120,5 +191,6 @@ public final class ListPageContentLambda implements Function3 {
         this.page = page;
         this.navigator = navigator;
         this.filter = filter;
+        this.container = null;
     }
 }

@@ -416,7 +416,7 @@ public abstract class SearchUtils {
     }
 
     // Splits the normalized query into non-empty words
-    public static final ArrayList tokenize(String q) {
+    public static final ArrayList<String> tokenize(String q) {
         Intrinsics.checkNotNullParameter(q, "q");
         // Splitting on one space is enough because normalizeText already collapsed whitespace; the
         // length filter drops empty pieces, for example from a blank query.
