@@ -27,6 +27,32 @@ public final class ScreenBody implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /** An item's one-line text: a JSON object's plain fields joined with " \u00b7 ", else the item's text. */
+    public static String rowText(Object item) {
+        if (!(item instanceof JsonObject)) {
+            return String.valueOf(item);
+        }
+        StringBuilder text = new StringBuilder();
+        for (JsonElement value : ((JsonObject) item).values()) {
+            if (value instanceof JsonPrimitive) {
+                text.append(text.length() > 0 ? " \u00b7 " : "").append(((JsonPrimitive) value).getContent());
+            }
+        }
+        return text.toString();
+    }
+
+    /** Adds one lazy item a list entry to the scope, showing rowText. */
+    public static void textRows(Object listScope, Iterable items) {
+        for (Object item : items) {
+            String line = rowText(item);
+            Function3 row = (itemScope, composer, changed) -> {
+                app.ui.components.UiComponents.InfoRow(line, null, null, false, null, composer, 0, 0);
+                return Unit.INSTANCE;
+            };
+            c1.i.n((c1.i) listScope, null, new l2.d_2(row, true, 0), 3);
+        }
+    }
+
     /** The rows of a loaded value: a JSON object's fields (a list as its size), else the value's text. */
     public static void fieldRows(Object data, Object composer) {
         if (!(data instanceof JsonObject)) {

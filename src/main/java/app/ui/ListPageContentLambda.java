@@ -61,24 +61,7 @@ public final class ListPageContentLambda implements Function3 {
         app.compose.MutableState page = this.page;
         int current = page.getValue() instanceof Number ? ((Number) page.getValue()).intValue() : 1;
         Function1 content = listScope -> {
-            for (Object item : data) {
-                StringBuilder text = new StringBuilder();
-                if (item instanceof JsonObject) {
-                    for (Object value : ((JsonObject) item).values()) {
-                        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
-                            text.append(text.length() > 0 ? " \u00b7 " : "").append(((kotlinx.serialization.json.JsonPrimitive) value).getContent());
-                        }
-                    }
-                } else {
-                    text.append(item);
-                }
-                String line = text.toString();
-                Function3 row = (itemScope, rowComposer, changed) -> {
-                    app.ui.components.UiComponents.InfoRow(line, null, null, false, null, rowComposer, 0, 0);
-                    return Unit.INSTANCE;
-                };
-                c1.i.n((c1.i) listScope, null, new l2.d_2(row, true, 0), 3);
-            }
+            common.ScreenBody.textRows(listScope, data);
             kb.a_2 previous = () -> {
                 page.setValue(current - 1);
                 return Unit.INSTANCE;
