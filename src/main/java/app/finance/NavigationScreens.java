@@ -29,4 +29,14 @@ public final class NavigationScreens {
     public static final void KasbonHistoryScreen(int changed, d2.s_2 composer) {
         FinanceScreens_4Kt.ReimburseKasbonScreen(1);
     }
+
+    /**
+     * One entry row of the waiting list (BranchListItems): the entry's plain fields, and "Pilih" (the row's select callback) while
+     * nothing loads. The action callback is kept for the row's menu, which this plain form doesn't draw.
+     */
+    public static final void BranchItem(kotlinx.serialization.json.JsonObject entry, boolean loading, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function1 onAction, d2.s_2 composer, int changed) {
+        app.ui.components.UiComponents.SectionTitle(0, 0, null, composer, common.ScreenBody.rowText(entry), null, loading ? null : "Pilih",
+                loading ? null : onSelect, null);
+    }
 }

@@ -73,7 +73,7 @@ implements Function3 {
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
-                ColumnItemScope padding = (ColumnItemScope)receiver;
+                a1.h1_2 padding = (a1.h1_2)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = (Integer)changedValue;
                 Intrinsics.checkNotNullParameter(padding, "p");
@@ -104,7 +104,7 @@ implements Function3 {
                 break;
             }
             default: {
-                ColumnItemScope padding = (ColumnItemScope)receiver;
+                a1.h1_2 padding = (a1.h1_2)receiver;
                 Composer composer = (Composer)composerValue;
                 int changed = (Integer)changedValue;
                 Intrinsics.checkNotNullParameter(padding, "p");
