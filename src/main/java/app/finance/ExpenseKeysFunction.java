@@ -21,14 +21,14 @@ public final class ExpenseKeysFunction extends lb.i implements Function1 {
         Expense expense = (Expense) arg;
         // A null expense throws before any field is read.
         Intrinsics.checkNotNullParameter(expense, "p0");
-        keys[0] = expense.number;
-        keys[1] = expense.submitter;
-        keys[2] = expense.approver;
+        keys[0] = expense.code;
+        keys[1] = expense.userName;
+        keys[2] = expense.coordinatorName;
         keys[3] = expense.category;
-        keys[4] = expense.title;
-        keys[5] = expense.vendor;
-        keys[6] = expense.branch;
-        keys[7] = expense.receiptNo;
+        keys[4] = expense.description;
+        keys[5] = expense.categoryName;
+        keys[6] = expense.branchCode;
+        keys[7] = expense.paymentReference;
         keys[8] = expense.status;
         return xb_2.i(keys);
     }
