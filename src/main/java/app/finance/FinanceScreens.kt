@@ -314,6 +314,8 @@ abstract class FinanceScreens {
         @JvmField val ledgerListEmptyItem: d_2 = noteListEmptyItem
         /** The COD search list's empty item (ItemListBuilder's second mode), worded as the first mode's. */
         @JvmField val emptyListContent: d_2 = item { c -> UiComponents.EmptyState(6, 62, null, c, "Belum ada data", null, null, null, null) }
+        /** The settlement list's empty item (SettlementListBuilder), worded as the other lists'. */
+        @JvmField val emptyItem: d_2 = emptyListContent
         @JvmField val ledgerListFooterItem: d_2 = item { Spacer(Modifier.height(app.ui.theme.AppSpacing.Medium)) }
         @JvmField val settlementListHeaderItem: d_2 = item { c -> UiComponents.SectionTitle(6, 62, null, c, "Per seller", null, null, null, null) }
         /** The COD correction screen's "Selisih" tab (LazyListContent): its heading over the disputed deposits and its empty item. */
