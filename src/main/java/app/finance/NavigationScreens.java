@@ -39,4 +39,17 @@ public final class NavigationScreens {
         app.ui.components.UiComponents.SectionTitle(0, 0, null, composer, common.ScreenBody.rowText(entry), null, loading ? null : "Pilih",
                 loading ? null : onSelect, null);
     }
+
+    /**
+     * A shipment's summary (app.counter.ActionDispatcher2 1, beside its KoliScanScreen): the shipment's fields, then "Konfirmasi"
+     * (onConfirm with the shipment, hidden while processing) and "Tutup" (onDismiss).
+     */
+    public static final void ShipmentSummary(kotlinx.serialization.json.JsonObject shipment, boolean processing,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, Object composer, int changed) {
+        common.ScreenBody.fieldRows(shipment, composer);
+        kotlin.jvm.functions.Function0 confirm = () -> onConfirm.invoke(shipment);
+        app.ui.components.UiComponents.SectionTitle(0, 0, null, composer, null, null, processing ? null : "Konfirmasi",
+                processing ? null : confirm, null);
+        app.ui.components.UiComponents.SectionTitle(0, 0, null, composer, null, null, "Tutup", onDismiss, null);
+    }
 }
