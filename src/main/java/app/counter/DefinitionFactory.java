@@ -118,7 +118,7 @@ public final class DefinitionFactory implements Function1 {
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 // Cases 9 to 19 each wrap the data source in a fresh CsApi, so no two view
                 // models share that wrapper.
-                return new app.ticket.ClaimCreateViewModel(new CsApi(appComponent.dataSource));
+                return new app.ticket.DateRangeViewModel(new CsApi(appComponent.dataSource));
             case 10:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 return new BucketedDataList(new CsApi(appComponent.dataSource));

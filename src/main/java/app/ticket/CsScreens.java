@@ -78,7 +78,7 @@ import app.reply.TemplateListContent;
 import app.report.ui.ColumnMeasurePolicy;
 import app.restart.RecomposeAction;
 import app.scan.Scanner;
-import app.shared.ClaimEstimateEffect;
+import app.ui.ShipmentCoroutine;
 import app.shared.InitialTextState;
 import app.shared.PickedValueAction;
 import app.state.InitialStateFactory;
@@ -3563,7 +3563,7 @@ public abstract class CsScreens {
                 AppComponent component = (AppComponent) $composer.k(AppDefaults.defaultConfig);
                 b7.g_2 factoryBuilder = new b7.g_2(4);
                 DefinitionFactory initializer = new DefinitionFactory(component, 9);
-                factoryBuilder.a(lb.w.a(ClaimCreateViewModel.class), initializer);
+                factoryBuilder.a(lb.w.a(DateRangeViewModel.class), initializer);
                 z5.d_2 factory = factoryBuilder.c();
                 androidx.lifecycle.f1_2 owner = a6.a_2.a($composer);
                 if (owner == null) {
@@ -3572,11 +3572,11 @@ public abstract class CsScreens {
                 z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
                 // "cs:claim:new" is the store key, so opening the form again under the same owner
                 // returns the same view model and its form state.
-                ClaimCreateViewModel viewModel = (ClaimCreateViewModel) c7.y_2.c(lb.w.a(ClaimCreateViewModel.class), owner, "cs:claim:new", factory, extras, $composer);
-                d2.b1_2 formState = ApiIcons.collectState(viewModel.formState, $composer);
-                d2.b1_2 optionsState = ApiIcons.collectState(viewModel.optionsState, $composer);
-                d2.b1_2 attachmentsState = ApiIcons.collectState(viewModel.attachmentsState, $composer);
-                d2.b1_2 submitState = ApiIcons.collectState(viewModel.submitState, $composer);
+                DateRangeViewModel viewModel = (DateRangeViewModel) c7.y_2.c(lb.w.a(DateRangeViewModel.class), owner, "cs:claim:new", factory, extras, $composer);
+                d2.b1_2 formState = ApiIcons.collectState(viewModel.rangeFlow, $composer);
+                d2.b1_2 optionsState = ApiIcons.collectState(viewModel.ticketFlow, $composer);
+                d2.b1_2 attachmentsState = ApiIcons.collectState(viewModel.statusFlow, $composer);
+                d2.b1_2 submitState = ApiIcons.collectState(viewModel.resultFlow, $composer);
 
                 Object[] awbInputs = new Object[0];
                 // The AWB initializer is rebuilt when the awb argument changes. The saved text
@@ -3684,7 +3684,7 @@ public abstract class CsScreens {
                 boolean effectChanged = $composer.i(viewModel) | $composer.g(awbText) | $composer.g(claimType) | $composer.g(amount);
                 Object effect = $composer.P();
                 if (effectChanged || effect == empty) {
-                    effect = new ClaimEstimateEffect(viewModel, amount, awbText, claimType, null, 1);
+                    effect = new ShipmentCoroutine(viewModel, amount, awbText, claimType, null, 1);
                     $composer.l0(effect);
                 }
                 // The effect is keyed on the current AWB text, claim type and amount. A change to
@@ -3696,7 +3696,7 @@ public abstract class CsScreens {
                 String subtitle = claimId != null ? "Terhubung ke tiket" : "Klaim & asuransi";
                 ScreenScaffold.TitledScreen("Ajukan klaim", null, subtitle, onBack, null, null, null, 0L, false, 0L, null,
                         l2.j_2.d(1989889717,
-                                new ClaimFormContent(subjectText, agreedState, awbText, amount, isDamageClaim, formState, viewModel, claimType,
+                                new ClaimDetailContent(subjectText, agreedState, awbText, amount, isDamageClaim, formState, viewModel, claimType,
                                         descriptionText, contactText, claimId, onCreated, amountText, showScanner, optionsState,
                                         showPhotoPicker, dialogMessage, attachmentsState, submitState), $composer),
                         $composer, $dirty << 3 & 0x1c00 | 6, 2034);
