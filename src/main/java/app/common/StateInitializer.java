@@ -1,6 +1,6 @@
 package app.common;
 
-/** R8-merged initial values of the template list's remembered states, by kind: 6 the search query (blank), 7 the category filter (none: every category). */
+/** R8-merged initial values of the template list's remembered states, by kind: 6 the search query (blank), 7 the category filter (blank: every category). */
 public final class StateInitializer implements kb.a_2 {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class StateInitializer implements kb.a_2 {
 
     @Override
     public final Object a() {
-        return d2.b_2.x(this.kind == 6 ? "" : null);
+        return d2.b_2.x("");
     }
 }

@@ -46,7 +46,6 @@ import app.dialog.ScanResultHandler;
 import app.dialog.ScannerDialog;
 import app.dialog.TrackDialogRestart;
 import app.dialog.TrackSubmitHandler;
-import app.dialogs.DialogDismissButton;
 import app.feature.TemplateEditorActions;
 import app.form.FormButtonContent;
 import app.format.IdFormatter;
@@ -54,7 +53,6 @@ import app.format.NumberFormats;
 import app.format.Result;
 import app.format.SuccessState;
 import app.model.UserRole;
-import app.modifiers.ModifierExt;
 import app.nav.NavigatorLocals;
 import app.nav.NavItemHolder;
 import app.nav.PageNavigator;
@@ -3015,7 +3013,7 @@ public abstract class CsScreens {
                 focusSlot = new SearchFieldAction(searchText, viewModel, 1);
                 composer.l0(focusSlot);
             }
-            p2.r_2 fieldModifier = ModifierExt.onFocusChange(padded, (Function1) focusSlot);
+            p2.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(padded, (Function1) focusSlot);
             ac_2 colors = UiComponents.textFieldColors(composer);
             h1.d_2 fieldShape = app.theme.AppShapes.fieldShape;
             Object valueChangeSlot = composer.P();
