@@ -3,6 +3,7 @@ package app.ticket
 import androidx.lifecycle.viewModelScope
 import app.format.RouteHandler
 import id.dalleren.bima.feature.cs.Claim
+import id.dalleren.bima.feature.cs.CsMeta
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -25,8 +26,13 @@ class ClaimPhotoViewModel(
     private val busyState = MutableStateFlow<String?>(null)
     val busy = busyState.asStateFlow()
 
+    /** The CS catalogue (root causes, compensation limit) the claim detail's forms read; null until it has loaded. */
+    private val metaState = MutableStateFlow<CsMeta?>(null)
+    val meta = metaState.asStateFlow()
+
     init {
         viewModelScope.launch { repository.sync(claimId) }
+        viewModelScope.launch { metaState.value = runCatching { repository.getMeta() }.getOrNull() }
     }
 
     override suspend fun load(): Claim {

@@ -3836,7 +3836,7 @@ public abstract class CsScreens {
             AppComponent container = (AppComponent) composer.k(containerLocal);
             b7.g_2 initializers = new b7.g_2(4);
             ClaimViewModelFactory viewModelCreator = new ClaimViewModelFactory(container, claimId, 0);
-            initializers.a(lb.w.a(ClaimDetailViewModel.class), viewModelCreator);
+            initializers.a(lb.w.a(ClaimPhotoViewModel.class), viewModelCreator);
             z5.d_2 viewModelFactory = initializers.c();
             androidx.lifecycle.f1_2 owner = a6.a_2.a(composer);
             // A ViewModel needs a store owner in composition, so a missing one fails here rather
@@ -3847,12 +3847,12 @@ public abstract class CsScreens {
             // Owners that supply default creation extras pass them to the factory; any other owner
             // gets the fallback extras.
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
-            ClaimDetailViewModel viewModel = (ClaimDetailViewModel) c7.y_2.c(lb.w.a(ClaimDetailViewModel.class), owner,
+            ClaimPhotoViewModel viewModel = (ClaimPhotoViewModel) c7.y_2.c(lb.w.a(ClaimPhotoViewModel.class), owner,
                     key, viewModelFactory, extras, composer);
-            d2.b1_2 uiState = rb_2.a(viewModel.getUiState(), composer);
-            d2.b1_2 actionState = rb_2.a(viewModel.actionState, composer);
-            d2.b1_2 historyState = rb_2.a(viewModel.historyState, composer);
-            d2.x2_2 message = rb_2.a(viewModel.messages, composer);
+            d2.b1_2 uiState = rb_2.a(viewModel.getState(), composer);
+            d2.b1_2 actionState = rb_2.a(viewModel.getMeta(), composer);
+            d2.b1_2 historyState = rb_2.a(viewModel.getPhotoIds(), composer);
+            d2.x2_2 message = rb_2.a(viewModel.getBusy(), composer);
             User user = ((AppComponent) composer.k(containerLocal)).session.currentUser();
             app.nav.Navigator navigator = (app.nav.Navigator) composer.k(app.nav.NavigatorLocals.LocalNavigator);
             Object rememberedHost = composer.P();
