@@ -10,20 +10,34 @@ import app.ticket.TicketLabels
 import app.ticket.TicketViewModel
 import app.ticket.WaUiState
 import id.dalleren.bima.feature.cs.WaNotification
+import app.support2.JsonFields
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 
 /**
  * The WA screen's notification list (CsScreens.WaScreen, under its pull-to-refresh box): each notification's recipient,
  * event, message, status and error; staff get "Kirim ulang", which asks first for one already sent ([resendState] holds
  * it for the confirmation) and sends the others at once.
  */
-class ListContent(
-    private val uiState: d2.b1_2,
+class ListContent private constructor(
+    private val uiState: d2.b1_2?,
     private val isStaff: Boolean,
-    private val viewModel: TicketViewModel,
-    private val resendState: d2.b1_2,
+    private val viewModel: TicketViewModel?,
+    private val resendState: d2.b1_2?,
+    private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
+    constructor(uiState: d2.b1_2, isStaff: Boolean, viewModel: TicketViewModel, resendState: d2.b1_2) :
+        this(uiState, isStaff, viewModel, resendState, 0)
+
+    /** Kind 10, CsScreens.TemplateScreen's loaded WA templates (the data the load state hands in): each template's name and text. */
+    constructor(selectionMode: Boolean, scope: Any?, viewModel: Any?, snackbar: Any?, kind: Int) : this(null, selectionMode, null, null, kind)
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        val state = uiState.value as WaUiState
+        if (kind == 10) {
+            templates(scope as? JsonObject)
+            return Unit
+        }
+        val state = uiState!!.value as WaUiState
         @Suppress("UNCHECKED_CAST")
         val rows = state.items as List<WaNotification>
         LazyColumn {
@@ -31,6 +45,20 @@ class ListContent(
             items(rows) { notification -> row(notification, state.resending.contains(notification.id)) }
         }
         return Unit
+    }
+
+    private fun templates(data: JsonObject?) {
+        val rows = ((data?.get("data") ?: data?.get("items") ?: data?.get("templates")) as? JsonArray)?.filterIsInstance<JsonObject>().orEmpty()
+        LazyColumn {
+            if (rows.isEmpty()) item { Text("Belum ada template") }
+            items(rows) { template ->
+                Column {
+                    Text(JsonFields.string("name", template) ?: JsonFields.string("event", template) ?: JsonFields.string("key", template) ?: "-",
+                        fontWeight = FontWeight.Bold)
+                    Text(JsonFields.string("body", template) ?: JsonFields.string("template", template) ?: JsonFields.string("message", template) ?: "")
+                }
+            }
+        }
     }
 
     private fun row(notification: WaNotification, resending: Boolean) {
@@ -43,7 +71,7 @@ class ListContent(
             if (!notification.error.isNullOrBlank()) Text(notification.error)
             if (isStaff) {
                 TextButton(onClick = {
-                    if (status == "SENT") resendState.value = notification else viewModel.onNotification(notification)
+                    if (status == "SENT") resendState!!.value = notification else viewModel!!.onNotification(notification)
                 }, enabled = !resending) { Text(if (resending) "Mengirim\u2026" else "Kirim ulang") }
             }
         }
