@@ -46,7 +46,6 @@ import app.dialog.ScanResultHandler;
 import app.dialog.ScannerDialog;
 import app.dialog.TrackDialogRestart;
 import app.dialog.TrackSubmitHandler;
-import app.dialogs.DialogDismissButton;
 import app.feature.TemplateEditorActions;
 import app.form.FormButtonContent;
 import app.format.IdFormatter;
@@ -54,7 +53,6 @@ import app.format.NumberFormats;
 import app.format.Result;
 import app.format.SuccessState;
 import app.model.UserRole;
-import app.modifiers.ModifierExt;
 import app.nav.NavigatorLocals;
 import app.nav.NavItemHolder;
 import app.nav.PageNavigator;
@@ -78,7 +76,7 @@ import app.reply.TemplateListContent;
 import app.report.ui.ColumnMeasurePolicy;
 import app.restart.RecomposeAction;
 import app.scan.Scanner;
-import app.shared.ClaimEstimateEffect;
+import app.ui.ShipmentCoroutine;
 import app.shared.InitialTextState;
 import app.shared.PickedValueAction;
 import app.state.InitialStateFactory;
@@ -3015,7 +3013,7 @@ public abstract class CsScreens {
                 focusSlot = new SearchFieldAction(searchText, viewModel, 1);
                 composer.l0(focusSlot);
             }
-            p2.r_2 fieldModifier = ModifierExt.onFocusChange(padded, (Function1) focusSlot);
+            p2.r_2 fieldModifier = androidx.compose.ui.focus.a_2.b(padded, (Function1) focusSlot);
             ac_2 colors = UiComponents.textFieldColors(composer);
             h1.d_2 fieldShape = app.theme.AppShapes.fieldShape;
             Object valueChangeSlot = composer.P();
@@ -3563,7 +3561,7 @@ public abstract class CsScreens {
                 AppComponent component = (AppComponent) $composer.k(AppDefaults.defaultConfig);
                 b7.g_2 factoryBuilder = new b7.g_2(4);
                 DefinitionFactory initializer = new DefinitionFactory(component, 9);
-                factoryBuilder.a(lb.w.a(ClaimCreateViewModel.class), initializer);
+                factoryBuilder.a(lb.w.a(DateRangeViewModel.class), initializer);
                 z5.d_2 factory = factoryBuilder.c();
                 androidx.lifecycle.f1_2 owner = a6.a_2.a($composer);
                 if (owner == null) {
@@ -3572,11 +3570,11 @@ public abstract class CsScreens {
                 z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
                 // "cs:claim:new" is the store key, so opening the form again under the same owner
                 // returns the same view model and its form state.
-                ClaimCreateViewModel viewModel = (ClaimCreateViewModel) c7.y_2.c(lb.w.a(ClaimCreateViewModel.class), owner, "cs:claim:new", factory, extras, $composer);
-                d2.b1_2 formState = ApiIcons.collectState(viewModel.formState, $composer);
-                d2.b1_2 optionsState = ApiIcons.collectState(viewModel.optionsState, $composer);
-                d2.b1_2 attachmentsState = ApiIcons.collectState(viewModel.attachmentsState, $composer);
-                d2.b1_2 submitState = ApiIcons.collectState(viewModel.submitState, $composer);
+                DateRangeViewModel viewModel = (DateRangeViewModel) c7.y_2.c(lb.w.a(DateRangeViewModel.class), owner, "cs:claim:new", factory, extras, $composer);
+                d2.b1_2 formState = ApiIcons.collectState(viewModel.rangeFlow, $composer);
+                d2.b1_2 optionsState = ApiIcons.collectState(viewModel.ticketFlow, $composer);
+                d2.b1_2 attachmentsState = ApiIcons.collectState(viewModel.statusFlow, $composer);
+                d2.b1_2 submitState = ApiIcons.collectState(viewModel.resultFlow, $composer);
 
                 Object[] awbInputs = new Object[0];
                 // The AWB initializer is rebuilt when the awb argument changes. The saved text
@@ -3684,7 +3682,7 @@ public abstract class CsScreens {
                 boolean effectChanged = $composer.i(viewModel) | $composer.g(awbText) | $composer.g(claimType) | $composer.g(amount);
                 Object effect = $composer.P();
                 if (effectChanged || effect == empty) {
-                    effect = new ClaimEstimateEffect(viewModel, amount, awbText, claimType, null, 1);
+                    effect = new ShipmentCoroutine(viewModel, amount, awbText, claimType, null, 1);
                     $composer.l0(effect);
                 }
                 // The effect is keyed on the current AWB text, claim type and amount. A change to
@@ -3696,7 +3694,7 @@ public abstract class CsScreens {
                 String subtitle = claimId != null ? "Terhubung ke tiket" : "Klaim & asuransi";
                 ScreenScaffold.TitledScreen("Ajukan klaim", null, subtitle, onBack, null, null, null, 0L, false, 0L, null,
                         l2.j_2.d(1989889717,
-                                new ClaimFormContent(subjectText, agreedState, awbText, amount, isDamageClaim, formState, viewModel, claimType,
+                                new ClaimDetailContent(subjectText, agreedState, awbText, amount, isDamageClaim, formState, viewModel, claimType,
                                         descriptionText, contactText, claimId, onCreated, amountText, showScanner, optionsState,
                                         showPhotoPicker, dialogMessage, attachmentsState, submitState), $composer),
                         $composer, $dirty << 3 & 0x1c00 | 6, 2034);
@@ -3838,7 +3836,7 @@ public abstract class CsScreens {
             AppComponent container = (AppComponent) composer.k(containerLocal);
             b7.g_2 initializers = new b7.g_2(4);
             ClaimViewModelFactory viewModelCreator = new ClaimViewModelFactory(container, claimId, 0);
-            initializers.a(lb.w.a(ClaimDetailViewModel.class), viewModelCreator);
+            initializers.a(lb.w.a(ClaimPhotoViewModel.class), viewModelCreator);
             z5.d_2 viewModelFactory = initializers.c();
             androidx.lifecycle.f1_2 owner = a6.a_2.a(composer);
             // A ViewModel needs a store owner in composition, so a missing one fails here rather
@@ -3849,12 +3847,12 @@ public abstract class CsScreens {
             // Owners that supply default creation extras pass them to the factory; any other owner
             // gets the fallback extras.
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
-            ClaimDetailViewModel viewModel = (ClaimDetailViewModel) c7.y_2.c(lb.w.a(ClaimDetailViewModel.class), owner,
+            ClaimPhotoViewModel viewModel = (ClaimPhotoViewModel) c7.y_2.c(lb.w.a(ClaimPhotoViewModel.class), owner,
                     key, viewModelFactory, extras, composer);
-            d2.b1_2 uiState = rb_2.a(viewModel.getUiState(), composer);
-            d2.b1_2 actionState = rb_2.a(viewModel.actionState, composer);
-            d2.b1_2 historyState = rb_2.a(viewModel.historyState, composer);
-            d2.x2_2 message = rb_2.a(viewModel.messages, composer);
+            d2.b1_2 uiState = rb_2.a(viewModel.getState(), composer);
+            d2.b1_2 actionState = rb_2.a(viewModel.getMeta(), composer);
+            d2.b1_2 historyState = rb_2.a(viewModel.getPhotoIds(), composer);
+            d2.x2_2 message = rb_2.a(viewModel.getBusy(), composer);
             User user = ((AppComponent) composer.k(containerLocal)).session.currentUser();
             app.nav.Navigator navigator = (app.nav.Navigator) composer.k(app.nav.NavigatorLocals.LocalNavigator);
             Object rememberedHost = composer.P();
