@@ -42,10 +42,10 @@ public final class j0_2 implements kb.c_2 {
                         134217215);
             case 27: {
                 app.ticket.DateRangeViewModel viewModel = (app.ticket.DateRangeViewModel) this.captured;
-                List current = (List) viewModel.statusState.getValue();
+                List current = (List) viewModel.rangeState.getValue();
                 java.util.ArrayList attachments = current == null ? new java.util.ArrayList() : new java.util.ArrayList(current);
                 attachments.add(p);
-                viewModel.statusState.setValue(attachments);
+                viewModel.rangeState.setValue(attachments);
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
