@@ -17,7 +17,7 @@ import app.ui.ScreenLambda6;
 import app.ui.ShipmentItemContent;
 import app.ui.components.SearchUtils;
 import app.update.ContentLambda;
-import courier.ui.CodDataSource;
+import courier.ui.CourierRunState;
 import courier.ui.CourierComposables;
 import courier.ui.CourierViewModel;
 import courier.ui.ListItemAccessor;
@@ -164,7 +164,7 @@ public final class LazyListContent implements kb.c_2 {
                 }
             case 1:
                 {
-                    CodDataSource codData = (CodDataSource) this.owner;
+                    CourierRunState codData = (CourierRunState) this.owner;
                     RunHead runHead = (RunHead) this.source;
                     MyRun myRun = (MyRun) this.data;
                     List rows = (List) this.items;
@@ -256,7 +256,7 @@ public final class LazyListContent implements kb.c_2 {
      * Variant 1. state holds expandedState and observed holds filterState, the reverse of the
      * parameter order.
      */
-    public LazyListContent(CodDataSource codDataSource, RunHead runHead, MyRun myRun, List list, CourierViewModel courierViewModel, kb.a_2 onAction, d2.b1_2 expandedState, d2.b1_2 filterState, kb.c_2 onOpen, Context context) {
+    public LazyListContent(CourierRunState codDataSource, RunHead runHead, MyRun myRun, List list, CourierViewModel courierViewModel, kb.a_2 onAction, d2.b1_2 expandedState, d2.b1_2 filterState, kb.c_2 onOpen, Context context) {
         this.variant = 1;
         this.owner = codDataSource;
         this.source = runHead;

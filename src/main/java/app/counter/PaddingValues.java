@@ -1,0 +1,53 @@
+package app.counter;
+
+import app.compose.MutableState;
+import app.functions.Supplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The submit action app.pager.ComposableLambdaWrapper remembers for its form buttons (kinds 3 and 4 there).
+ * Kind 1 runs the form's supplier; kind 4 hands the order result and the register number to the register
+ * callback and then opens the success dialog.
+ */
+public final class PaddingValues implements Function0 {
+    private final int kind;
+    private final Supplier supplier;
+    private final Function2 registerCallback;
+    private final MutableState successDialog;
+    private final MutableState orderResult;
+    private final MutableState registerNumber;
+
+    public PaddingValues(MutableState resultState, Supplier supplier, MutableState dateState, MutableState typeState,
+                         MutableState docState, MutableState registerState, MutableState cashierState, int kind) {
+        this.kind = kind;
+        this.supplier = supplier;
+        this.registerCallback = null;
+        this.successDialog = null;
+        this.orderResult = resultState;
+        this.registerNumber = registerState;
+    }
+
+    public PaddingValues(int kind, MutableState formSubmit, MutableState successDialog, MutableState orderResult,
+                         Function2 registerCallback, MutableState onSubmitSuccess, MutableState errorCount,
+                         MutableState registerNumber) {
+        this.kind = kind;
+        this.supplier = null;
+        this.registerCallback = registerCallback;
+        this.successDialog = successDialog;
+        this.orderResult = orderResult;
+        this.registerNumber = registerNumber;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            supplier.invoke();
+        } else {
+            registerCallback.invoke(orderResult.getValue(), registerNumber.getValue());
+            successDialog.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}
