@@ -7,6 +7,9 @@ public final class Alignments {
     public static final p2.j_2 centerVertically = p2.c_2.n;
     public static final p2.j_2 start = p2.c_2.p;
     public static final p2.j_2 top = p2.c_2.m;
+    /** Row's and Column's default alignments (OrderSourceScreen's filter rows and column). */
+    public static final p2.j_2 rowAlignment = p2.c_2.m;
+    public static final p2.j_2 columnAlignment = p2.c_2.p;
     public static final p2.j_2 START = p2.c_2.p;
     public static final p2.j_2 CenterVertically = p2.c_2.n;
     public static final p2.j_2 CENTER_VERTICALLY = p2.c_2.n;

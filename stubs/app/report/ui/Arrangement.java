@@ -11,6 +11,7 @@ public final class Arrangement {
     public static final a1.h_2 a = a1.j_2.a;
     public static final a1.h_2 c = a1.j_2.c;
     public static final a1.h_2 DEFAULT = a1.j_2.a;
+    public static final a1.h_2 defaultArrangement = a1.j_2.a;
     public static final a1.h_2 Companion = a1.j_2.a;
     public static final a1.h_2 center = a1.j_2.e;
     public static final a1.h_2 TOP = a1.j_2.c;

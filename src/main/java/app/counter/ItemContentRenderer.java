@@ -119,7 +119,7 @@ public final class ItemContentRenderer implements g_2 {
                     }
                     // The action is built from both the row and pageNavigator, so a changed row or
                     // navigator gives the card a fresh action.
-                    ShipmentCardRenderer.renderItem(jsonObject, (a_2) remembered, composer, 0);
+                    OrderSourceScreen.renderItem(jsonObject, (a_2) remembered, composer, 0);
                     composer.q(false);
                 }
                 // This is the same value returned by every case, whether the row was drawn or

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class LocationListViewModel(
     val api: CounterApi,
-    val location: CounterLocation
+    val location: CounterLocation?
 ) : PickupListViewModel() {
     val selected = MutableStateFlow<CounterLocation?>(null)
     val saving = MutableStateFlow(false)

@@ -12,15 +12,15 @@ import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 import app.render.Dialogs;
 import kotlin.enums.EnumEntries;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 import app.viewmodel.ViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import e4.RecomposeHelper;
-import host.ScreenHost;
-import host.ScreenHostLocals;
+import app.nav.NavItemHolder;
+import app.nav.PageNavigator;
 import internal.EntriesIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -28,11 +28,10 @@ import kotlinx.serialization.json.JsonObject;
 import app.compose.util.ComposeHelpers;
 import app.report.ui.Arrangement;
 import app.report.ui.BoxFactory;
-import layout.Column;
+import layout.ColumnFactory;
 import app.report.ui.ColumnMeasurePolicy;
 import app.report.ui.DispatchFunction;
 import layout.FixedArrangement;
-import layout.FormattingUtils;
 import app.report.ui.MeasurePolicy;
 import material.AppShapes;
 import material.Chips;
@@ -44,8 +43,6 @@ import app.ui.modifier.ComposeNode;
 import app.ui.modifier.ComposeUiNode;
 import node.NodeFactory;
 import app.ui.modifier.NodeSetter;
-import owners.ViewModelOwnerLocals;
-import providers.ViewModelProviders;
 import app.compose.ComposeUtils;
 import app.compose.Composer;
 import runtime.ComposerConstants;
@@ -53,7 +50,7 @@ import app.compose.CompositionLocalMap;
 import runtime.EmptyValue;
 import app.compose.MutableState;
 import app.compose.RecomposeScope;
-import app.compose.util.ComposableBlock;
+import screens.ComposableBlock;
 import app.ui.CourierScreenLambda2;
 import app.ui.LabelText;
 import screens.MenuContent;
@@ -101,7 +98,7 @@ public abstract class OrderSourceScreen {
             MutableState search = (MutableState) objP;
             FixedArrangement arrangement = Arrangement.defaultArrangement;
             float spacing = Dimens.spacing;
-            ColumnMeasurePolicy columnPolicy = Column.measurePolicy(Arrangement.spacedBy(spacing), Alignments.columnAlignment, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.measurePolicy(Arrangement.spacedBy(spacing), Alignments.columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -407,10 +404,10 @@ public abstract class OrderSourceScreen {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppComponent appComponent = (AppComponent) composer.consume(AppDefaults.localAppComponent);
             InitializerBuilder initializers = new InitializerBuilder(4);
-            ViewModelInitializer initializer = new ViewModelInitializer(appComponent, 2);
-            initializers.addInitializer(Reflection.kotlinClass(OrdersViewModel.class), initializer);
+            CounterViewModelInitializer initializer = new CounterViewModelInitializer(appComponent, 2);
+            initializers.addInitializer(Reflection.getOrCreateKotlinClass(CounterListViewModel.class), initializer);
             ViewModelFactory factory = initializers.build();
-            ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composer);
+            ViewModelStoreOwner owner = a6.a_2.a(composer);
             // A missing owner ends composition with this exception instead of creating the view
             // model without a store.
             if (owner == null) {
@@ -419,12 +416,12 @@ public abstract class OrderSourceScreen {
             // Creation extras come from the owner when it supplies them; otherwise an empty set is
             // used.
             CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : EmptyCreationExtras.INSTANCE;
-            OrdersViewModel viewModel = (OrdersViewModel) ViewModelProviders.viewModel(Reflection.kotlinClass(OrdersViewModel.class), owner, null, factory, extras, composer);
-            MutableState screenState = FlowStates.collectAsState(viewModel.screenState, composer);
+            CounterListViewModel viewModel = (CounterListViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(CounterListViewModel.class), owner, null, factory, extras, composer);
+            MutableState screenState = FlowStates.collectAsState(viewModel.items, composer);
             MutableState filterState = FlowStates.collectAsState(viewModel.filter, composer);
-            MutableState orderListState = FlowStates.collectAsState(viewModel.orderList, composer);
-            MutableState originListState = FlowStates.collectAsState(viewModel.originList, composer);
-            ScreenHost host = (ScreenHost) composer.consume(ScreenHostLocals.localScreenHost);
+            MutableState orderListState = FlowStates.collectAsState(viewModel.state, composer);
+            MutableState originListState = FlowStates.collectAsState(viewModel.account, composer);
+            PageNavigator host = (PageNavigator) composer.consume(NavItemHolder.routeSpec);
             Object objP = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (objP == empty) {
@@ -432,15 +429,15 @@ public abstract class OrderSourceScreen {
                 composer.updateRememberedValue(objP);
             }
             MutableState dialogVisible = (MutableState) objP;
-            Function0 navAction = ScreenComposablesKt.rememberNavAction("counter/orders", composer);
+            Function0 navAction = CounterComposables.rememberNavigateBack("counter/orders", composer);
             // The subtitle is the range label, plus " · " and the status label unless the status
             // is ALL; with status ALL only the range label remains.
             DetailScaffold.render("Order & AWB", null,
-                    FormattingUtils.concat(((OrdersFilter) filterState.getValue()).range.label,
+                    RecomposeHelper.concat(((OrdersFilter) filterState.getValue()).range.label,
                     ((OrdersFilter) filterState.getValue()).status != OrderStatus.ALL ? " \u00b7 ".concat(((OrdersFilter) filterState.getValue()).status.label) : ""), navAction,
                     ComposeHelpers.composableLambda(-798617319, new MenuContent(host, dialogVisible, 1), composer),
                     ComposeHelpers.composableLambda(595662066, new ActionsContent(14, viewModel, host), composer), null, 0L, false, 0L, null,
-                    ComposeHelpers.composableLambda(-1124831006, new OrdersScreenContent(viewModel, orderListState, filterState, screenState, originListState, host), composer), composer, 221190, 1986);
+                    ComposeHelpers.composableLambda(-1124831006, new RefreshBoxLambda(viewModel, orderListState, filterState, screenState, originListState, host), composer), composer, 221190, 1986);
             // The confirm dialog exists only while dialogVisible is true; each branch opens its
             // own group and the end(false) below closes both.
             if ((Boolean) dialogVisible.getValue()) {

@@ -6,10 +6,10 @@ package app.counter;
  */
 public final class UpdateStateAction implements kb.a_2 {
     public final int id;
-    public final kb.e_2 onChange;
+    public final kotlin.jvm.functions.Function2 onChange;
     public final OrdersFilter filter;
 
-    public UpdateStateAction(kb.e_2 onChange, OrdersFilter ordersFilter, int i) {
+    public UpdateStateAction(kotlin.jvm.functions.Function2 onChange, OrdersFilter ordersFilter, int i) {
         this.id = i;
         this.onChange = onChange;
         this.filter = ordersFilter;
@@ -22,25 +22,25 @@ public final class UpdateStateAction implements kb.a_2 {
         kotlin.Unit unit = wa.z_2.a;
         switch (i) {
             case 0: {
-                kb.e_2 onChange = this.onChange;
+                kotlin.jvm.functions.Function2 onChange = this.onChange;
                 // Case 0 and the default pass the same arguments with different masks, so they
                 // clear different fields.
                 ordersFilter = OrdersFilter.copy$default(this.filter, null, null, null, false, null, null, 31);
-                onChange.k(ordersFilter, Boolean.FALSE);
+                onChange.invoke(ordersFilter, Boolean.FALSE);
                 return unit;
             }
             case 1: {
-                kb.e_2 onChange = this.onChange;
+                kotlin.jvm.functions.Function2 onChange = this.onChange;
                 OrdersFilter current = this.filter;
                 // Toggles codOnly from the current filter's value.
                 ordersFilter = OrdersFilter.copy$default(current, null, null, null, !current.codOnly, null, null, 55);
-                onChange.k(ordersFilter, Boolean.FALSE);
+                onChange.invoke(ordersFilter, Boolean.FALSE);
                 return unit;
             }
             default: {
-                kb.e_2 onChange = this.onChange;
+                kotlin.jvm.functions.Function2 onChange = this.onChange;
                 ordersFilter = OrdersFilter.copy$default(this.filter, null, null, null, false, null, null, 47);
-                onChange.k(ordersFilter, Boolean.FALSE);
+                onChange.invoke(ordersFilter, Boolean.FALSE);
                 return unit;
             }
         }
