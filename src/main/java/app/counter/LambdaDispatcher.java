@@ -79,7 +79,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.compose.util.ComposableLambdaImpl;
-import l4.IntOffset;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import n2.SnapshotStateMap;
@@ -259,7 +258,7 @@ public final class LambdaDispatcher implements Function1 {
               m3.z0_2 placeable = (m3.z0_2) pair.getFirst();
               Function0 offset = (Function0) pair.getSecond();
               // A missing offset lambda places the item at packed offset 0L, the origin.
-              m3.y0_2.i(b, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
+              m3.y0_2.i(b, placeable, offset != null ? ((l4.j_2) offset.invoke()).a : 0L);
             }
           }
           return unit;
@@ -406,7 +405,7 @@ public final class LambdaDispatcher implements Function1 {
             for (int it = 0; it < len; it++) {
               Pair pair = (Pair) inlineBlocks.get(it);
               // Inline offsets are used as given, with no null fallback.
-              m3.y0_2.i(b, (m3.z0_2) pair.getFirst(), ((IntOffset) pair.getSecond()).packedValue);
+              m3.y0_2.i(b, (m3.z0_2) pair.getFirst(), ((l4.j_2) pair.getSecond()).a);
             }
           }
           if (dynamicBlocks != null) {
@@ -415,7 +414,7 @@ public final class LambdaDispatcher implements Function1 {
               Pair pair = (Pair) dynamicBlocks.get(it);
               m3.z0_2 placeable = (m3.z0_2) pair.getFirst();
               Function0 offset = (Function0) pair.getSecond();
-              m3.y0_2.i(b, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
+              m3.y0_2.i(b, placeable, offset != null ? ((l4.j_2) offset.invoke()).a : 0L);
             }
           }
           return unit;
