@@ -1,7 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name app.functions.Supplier (a form submit action); called through invoke.
+// Stands in for kotlin.Function (a function value of any arity) under the name app.functions.Supplier: the form's save action that
+// app.pager.ComposableLambdaWrapper kind 3 hands to app.counter.PaddingValues (kb.i, DeliveryAttemptKt.weightDialog's onSave, is one).
 package app.functions;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Supplier extends Function0<Object> {
+public interface Supplier extends kotlin.Function<Object> {
 }

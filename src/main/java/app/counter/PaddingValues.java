@@ -5,11 +5,13 @@ import app.functions.Supplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 
 /**
  * The submit action app.pager.ComposableLambdaWrapper remembers for its form buttons (kinds 3 and 4 there).
- * Kind 1 runs the form's supplier; kind 4 hands the order result and the register number to the register
- * callback and then opens the success dialog.
+ * Kind 1 hands the form's six values (DeliveryAttemptKt.weightDialog: the selected koli, weight, length, width,
+ * height, note) to its save action, or runs it when it takes none; kind 4 hands the order result and the register
+ * number to the register callback and then opens the success dialog.
  */
 public final class PaddingValues implements Function0 {
     private final int kind;
@@ -18,6 +20,7 @@ public final class PaddingValues implements Function0 {
     private final MutableState successDialog;
     private final MutableState orderResult;
     private final MutableState registerNumber;
+    private final MutableState[] values;
 
     public PaddingValues(MutableState resultState, Supplier supplier, MutableState dateState, MutableState typeState,
                          MutableState docState, MutableState registerState, MutableState cashierState, int kind) {
@@ -27,6 +30,7 @@ public final class PaddingValues implements Function0 {
         this.successDialog = null;
         this.orderResult = resultState;
         this.registerNumber = registerState;
+        this.values = new MutableState[]{resultState, dateState, typeState, docState, registerState, cashierState};
     }
 
     public PaddingValues(int kind, MutableState formSubmit, MutableState successDialog, MutableState orderResult,
@@ -38,12 +42,18 @@ public final class PaddingValues implements Function0 {
         this.successDialog = successDialog;
         this.orderResult = orderResult;
         this.registerNumber = registerNumber;
+        this.values = null;
     }
 
     @Override
     public Object invoke() {
         if (kind == 1) {
-            supplier.invoke();
+            if (supplier instanceof Function6) {
+                ((Function6) supplier).invoke(values[0].getValue(), values[1].getValue(), values[2].getValue(),
+                        values[3].getValue(), values[4].getValue(), values[5].getValue());
+            } else {
+                ((Function0) supplier).invoke();
+            }
         } else {
             registerCallback.invoke(orderResult.getValue(), registerNumber.getValue());
             successDialog.setValue(Boolean.TRUE);
