@@ -20,7 +20,7 @@ import d2.ComposeRuntime
 /**
  * Content lambdas of the screens, chosen by kind. 4: the sign-in card's form over the view model (a), the keyboard (b),
  * the collected form state (c) and the password-visibility holder (d). 19: the data-io landing page's data sets.
- * 21: the AR aging card's reminder run. 27: a status banner card. 28: a daily trend card. 29: the finance report's print and CSV actions.
+ * 13: the order result's receipt card. 21: the AR aging card's reminder run. 27: a status banner card. 28: a daily trend card. 29: the finance report's print and CSV actions.
  */
 class ComposableScreen(
     private val a: Any?,
@@ -40,6 +40,7 @@ class ComposableScreen(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         when (kind) {
             30 -> attemptHistory(composer as d2.s_2)
+            13 -> receiptCard(composer)
             19 -> dataIoEntities(composer)
             21 -> arReminderCard()
             27 -> statusBanner()
@@ -107,6 +108,18 @@ class ComposableScreen(
                 (d as String?)?.let { Text(it) }
             }
             Text(b as String)
+        }
+    }
+
+    /** 13: the order result's receipt card (HubScreenContent variant 1): the AWB (b), then a row for each plain field of the order (a). */
+    private fun receiptCard(composer: Any?) {
+        Column {
+            Text("Resi " + b)
+            for ((key, value) in a as kotlinx.serialization.json.JsonObject) {
+                if (value is kotlinx.serialization.json.JsonPrimitive) {
+                    UiComponents.renderInfo(key.replace('_', ' '), value.content, null, false, null, composer)
+                }
+            }
         }
     }
 

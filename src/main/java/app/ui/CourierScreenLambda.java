@@ -49,6 +49,12 @@ public final class CourierScreenLambda implements kb.f_2 {
     public app.compose.MutableState scoreState;
     public app.compose.MutableState viewMode;
 
+    public d2.x2_2 zoneLookups;
+    public app.compose.MutableState slaDest;
+    public app.compose.MutableState slaOrigin;
+    public app.compose.MutableState search;
+    public app.compose.MutableState history;
+
     public CourierScreenLambda(List items, Object sectionState, String title, JsonObject settings, kb.e_2 onToggle, boolean enabled,
             kb.f_2 eventToggle) {
         this.enabled = enabled;
@@ -143,8 +149,27 @@ public final class CourierScreenLambda implements kb.f_2 {
         this.lookups = editing;
     }
 
+    /**
+     * The rate menu's "SLA per rute" page (app.admin.MenuScreenContent): origin and destination zone filters (the page's query
+     * reloads on them), the loaded routes filtered by the menu's search text, and for an admin "Ubah" putting a route into
+     * editing. The lookups and the history target are kept as the page hands them on.
+     */
+    public CourierScreenLambda(d2.x2_2 zoneLookups, app.compose.MutableState slaDest, app.compose.MutableState slaOrigin,
+            app.compose.MutableState search, boolean canEdit, app.compose.MutableState editing, app.compose.MutableState history) {
+        this(canEdit, (List) null, (DashFilter) null, null, null, null, null);
+        this.zoneLookups = zoneLookups;
+        this.slaDest = slaDest;
+        this.slaOrigin = slaOrigin;
+        this.search = search;
+        this.lookups = editing;
+        this.history = history;
+    }
+
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
+        if (this.slaOrigin != null) {
+            return routeSlaList((JsonObject) scope, (d2.s_2) composerArg);
+        }
         if (this.owners != null) {
             return addAction((d2.s_2) composerArg);
         }
@@ -272,6 +297,60 @@ public final class CourierScreenLambda implements kb.f_2 {
             app.render.ec_2.b(detail, null, app.ui.theme.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 65530);
             if (this.enabled && !scores) {
+                kb.a_2 onEdit = () -> {
+                    this.lookups.setValue(row);
+                    return wa.z_2.a;
+                };
+                app.render.g9_2.n(onEdit, null, true, null, null, null, new TextSlot("Ubah", 12), composer, 0, 0);
+            }
+        }
+        return wa.z_2.a;
+    }
+
+    /** The route SLA rows: origin and destination zone pickers, then each route's zones, service and SLA days. */
+    private Object routeSlaList(JsonObject response, d2.s_2 composer) {
+        List rows = JsonFields.listAt("data", response);
+        ArrayList origins = new ArrayList();
+        ArrayList destinations = new ArrayList();
+        for (Object item : rows) {
+            String origin = JsonFields.getString("origin_zone", item);
+            String destination = JsonFields.getString("dest_zone", item);
+            Pair originOption = new Pair(origin, origin);
+            Pair destinationOption = new Pair(destination, destination);
+            if (origin != null && !origins.contains(originOption)) {
+                origins.add(originOption);
+            }
+            if (destination != null && !destinations.contains(destinationOption)) {
+                destinations.add(destinationOption);
+            }
+        }
+        kb.c_2 onOrigin = zone -> {
+            this.slaOrigin.setValue(zone == null ? "" : zone);
+            return wa.z_2.a;
+        };
+        kb.c_2 onDestination = zone -> {
+            this.slaDest.setValue(zone == null ? "" : zone);
+            return wa.z_2.a;
+        };
+        FormComponents.searchableDropdown("Zona asal", origins, (String) this.slaOrigin.getValue(), onOrigin, p2.o_2.a, "Semua zona",
+                true, composer, 0, 0);
+        FormComponents.searchableDropdown("Zona tujuan", destinations, (String) this.slaDest.getValue(), onDestination, p2.o_2.a,
+                "Semua zona", true, composer, 0, 0);
+        List filtered = app.ui.components.SearchUtils.filterByQuery((String) this.search.getValue(), rows);
+        if (filtered.isEmpty()) {
+            app.render.ec_2.b("Belum ada SLA rute", null, app.ui.theme.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 65530);
+        }
+        for (Object item : filtered) {
+            JsonObject row = (JsonObject) item;
+            String route = JsonFields.getString("origin_zone", row) + " \u2192 " + JsonFields.getString("dest_zone", row) + " · "
+                    + JsonFields.getString("service_code", row);
+            String days = "SLA " + JsonFields.getString("sla_min_days", row) + "-" + JsonFields.getString("sla_max_days", row) + " hari";
+            app.render.ec_2.b(route, null, app.ui.theme.AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 65530);
+            app.render.ec_2.b(days, null, app.ui.theme.AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 65530);
+            if (this.enabled) {
                 kb.a_2 onEdit = () -> {
                     this.lookups.setValue(row);
                     return wa.z_2.a;

@@ -65,7 +65,7 @@ public final class EarningsContent implements kb.e_2 {
                 // Items are added in a fixed order: first section, performance card, header,
                 // second section.
                 c1.i.n(listScope, null, new l2.d_2(new EarningsSection(earnings, 0), true, -929704729), 3);
-                c1.i.n(listScope, null, new l2.d_2(new CardContent(25, performance, earnings), true, 604348638), 3);
+                c1.i.n(listScope, null, new l2.d_2(new CourierScreens(25, performance, earnings), true, 604348638), 3);
                 c1.i.n(listScope, null, CourierViews.sectionHeader, 3);
                 c1.i.n(listScope, null, new l2.d_2(new EarningsSection(earnings, 1), true, 492440416), 3);
                 // The model-backed item is appended last, and only when showEdit is true.

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import admin.panel.AdminScreens;
 import app.admin.AdminNavigationAction;
 import app.counter.LambdaDispatcher;
-import app.counter.ListItemAction;
+import app.counter.ClickTrackingAction;
 import app.counter.ScreenComposablesKt;
 import app.finance.ExpenseAction;
 import app.finance.FinanceScreens;
@@ -245,7 +245,7 @@ public final class HubFormController implements Function3 {
                     boolean changed = composer.i(pageNavigator);
                     Object onClick = composer.P();
                     if (changed || onClick == empty) {
-                        onClick = new ListItemAction(pageNavigator, 11);
+                        onClick = new ClickTrackingAction(pageNavigator, 11);
                         composer.l0(onClick);
                     }
                     z1.g9_2.n((Function0) onClick, androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0F), false, null, null, null,
@@ -547,7 +547,7 @@ public final class HubFormController implements Function3 {
                         onClick = new AdminNavigationAction(pageNavigator, 12);
                         composer.l0(onClick);
                     }
-                    MenuScreen.ProfileHeader((Function0) onClick, composer, 0);
+                    MenuScreen.ProfileHeader((kb.a_2) onClick, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -17,12 +17,10 @@ import app.counter.CounterPermissions;
 import app.counter.CourierState;
 import app.counter.DeliveryAttemptKt;
 import app.counter.DialogCallbacks;
-import app.counter.FleetListContent;
 import app.counter.JsonContentLambda;
 import app.counter.KindState;
 import app.counter.OrderResult;
 import app.counter.PrintDocumentAction;
-import app.counter.ReceiptDocument;
 import app.counter.ReceiptOptions;
 import app.counter.Reprint;
 import app.counter.ReprintAction;
@@ -30,7 +28,8 @@ import app.counter.ScreenComposablesKt;
 import app.counter.ShareOrCallAction;
 import app.counter.ShipmentActionHandler;
 import app.counter.ShipmentDetail;
-import app.counter.ShipmentDetailItems;
+import app.counter.ShipmentScreenContent;
+import app.counter.CounterViewModel;
 import app.counter.ShipmentDetailSection;
 import app.counter.ShipmentInput;
 import app.counter.ShipmentViewModel;
@@ -51,7 +50,7 @@ import app.hub.VehicleFields;
 import app.hub.VehicleSelection;
 import app.manifest.CreateManifestAction;
 import app.nav.PageNavigator;
-import app.prefs.FleetPreferences;
+import app.network.HttpApiClient;
 import app.refs.ViewModelReference;
 import app.format.ErrorState;
 import app.format.LoadingState;
@@ -121,9 +120,9 @@ public final class HubScreenContent implements kb.f_2 {
      * For variant 0, first to tenth hold from, page, to, account, branch, filtersVisible, source,
      * status, lookups and the list UiState. The casts in case 0 of d depend on this slot order.
      */
-    public HubScreenContent(ShipmentDetailViewModel owner, d2.b1_2 state, d2.b1_2 first, d2.b1_2 second, d2.b1_2 third,
+    public HubScreenContent(ApiViewModel owner, d2.b1_2 state, d2.b1_2 first, d2.b1_2 second, d2.b1_2 third,
             d2.b1_2 fourth, d2.b1_2 fifth, d2.b1_2 sixth, d2.b1_2 seventh, d2.b1_2 eighth, d2.b1_2 ninth, d2.b1_2 tenth,
-            AppComponent service) {
+            PageNavigator service) {
         variant = 0;
         this.owner = owner;
         this.state = state;
@@ -144,8 +143,8 @@ public final class HubScreenContent implements kb.f_2 {
         JsonObject autoManifest = (JsonObject) owner;
         OrderResult orderResult = (OrderResult) second;
         Context context = (Context) third;
-        AppComponent container = (AppComponent) service;
-        ReceiptDocument document = (ReceiptDocument) fourth;
+        PageNavigator container = (PageNavigator) service;
+        ShipmentViewModel document = (ShipmentViewModel) fourth;
         String code = (String) fifth;
         String contact = (String) sixth;
         kb.c_2 onAction = (kb.c_2) seventh;
@@ -489,9 +488,9 @@ public final class HubScreenContent implements kb.f_2 {
         c1.a0_2 listState = (c1.a0_2) seventh;
         d2.b1_2 vehicleState = (d2.b1_2) third;
         wb.u_2 scope = (wb.u_2) eighth;
-        FleetPreferences preferences = (FleetPreferences) ninth;
+        HttpApiClient preferences = (HttpApiClient) ninth;
         d2.b1_2 sheetState = (d2.b1_2) fourth;
-        AppComponent container = (AppComponent) service;
+        PageNavigator container = (PageNavigator) service;
         d2.b1_2 dialogState = (d2.b1_2) fifth;
         ha_2 snackbar = (ha_2) tenth;
         d2.b1_2 messageState = (d2.b1_2) sixth;
@@ -631,7 +630,7 @@ public final class HubScreenContent implements kb.f_2 {
                     // The list receives both the whole response and results, which is the filtered
                     // and searched subset.
                     l2.d_2 content = l2.j_2.d(-1872684743,
-                            new FleetListContent(listState, vehicleState, uiStateHolder, filterState, sheetState,
+                            new app.counter.ScreenContent(listState, vehicleState, uiStateHolder, filterState, sheetState,
                                     queryState, dialogState, messageState, response, results, preferences, container,
                                     scope, snackbar),
                             composer);
@@ -697,7 +696,7 @@ public final class HubScreenContent implements kb.f_2 {
         switch (variant) {
             case 0:
                 {
-                    ShipmentDetailViewModel viewModel = (ShipmentDetailViewModel) owner;
+                    ApiViewModel viewModel = (ApiViewModel) owner;
                     d2.b1_2 fromState = (d2.b1_2) first;
                     d2.b1_2 pageState = (d2.b1_2) second;
                     d2.b1_2 toState = (d2.b1_2) third;
@@ -710,7 +709,7 @@ public final class HubScreenContent implements kb.f_2 {
                     d2.b1_2 statusState = (d2.b1_2) eighth;
                     d2.x2_2 lookupsState = (d2.x2_2) ninth;
                     d2.x2_2 uiStateHolder = (d2.x2_2) tenth;
-                    AppComponent container = (AppComponent) service;
+                    PageNavigator container = (PageNavigator) service;
                     a1.h1_2 padding = (a1.h1_2) receiver;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     int changed = (Integer) flagsArg;
@@ -982,7 +981,7 @@ public final class HubScreenContent implements kb.f_2 {
                             // The reload reference (tag 18) calls reload on the view model and is
                             // rebuilt only when the view model changes.
                             DelegatingAction reference = new DelegatingAction(0, viewModel,
-                                    ShipmentDetailViewModel.class, "reload", "reload()V", 0, 0, 18);
+                                    ApiViewModel.class, "reload", "reload()V", 0, 0, 18);
                             composer.l0(reference);
                             reload = reference;
                         }
@@ -1004,9 +1003,9 @@ public final class HubScreenContent implements kb.f_2 {
                     String awb = (String) first;
                     d2.x2_2 detailState = (d2.x2_2) ninth;
                     Context context = (Context) second;
-                    AppComponent container = (AppComponent) service;
+                    PageNavigator container = (PageNavigator) service;
                     CounterApi counterApi = (CounterApi) third;
-                    ShipmentViewModel actions = (ShipmentViewModel) fourth;
+                    CounterViewModel actions = (CounterViewModel) fourth;
                     d2.x2_2 busyState = (d2.x2_2) tenth;
                     d2.x2_2 settingsState = (d2.x2_2) fifth;
                     d2.x2_2 profileState = (d2.x2_2) sixth;
@@ -1070,7 +1069,7 @@ public final class HubScreenContent implements kb.f_2 {
                     Object items = composer.P();
                     d2.b1_2 dialogState = this.state;
                     if (changedItems || items == emptyMarker) {
-                        items = new ShipmentDetailItems(voided, inManifest, permissions, shipment, awb, status,
+                        items = new ShipmentScreenContent(voided, inManifest, permissions, shipment, awb, status,
                                 detailState, printLogs, context, container, counterApi, actions, active, editable,
                                 dialogState, busyState, printLogContent, settingsState, profileState,
                                 kindsLookupState, extrasState);
@@ -1488,7 +1487,7 @@ public final class HubScreenContent implements kb.f_2 {
      * the slot each argument lands in, not its position.
      */
     public HubScreenContent(CounterPermissions owner, String first, d2.x2_2 ninth, Context second,
-            AppComponent service, CounterApi third, ShipmentViewModel fourth, d2.x2_2 tenth, d2.x2_2 fifth,
+            PageNavigator service, CounterApi third, CounterViewModel fourth, d2.x2_2 tenth, d2.x2_2 fifth,
             d2.x2_2 sixth, d2.x2_2 seventh, d2.x2_2 eighth, d2.b1_2 state) {
         variant = 2;
         this.owner = owner;
@@ -1533,8 +1532,8 @@ public final class HubScreenContent implements kb.f_2 {
      * For variant 1, the slots must match the casts in orderResultContent. first holds the
      * warnings, second the OrderResult and eighth the detail object.
      */
-    public HubScreenContent(JsonObject owner, List first, OrderResult second, Context third, AppComponent service,
-            ReceiptDocument fourth, String fifth, String sixth, kb.c_2 seventh, JsonObject eighth, ReceiptOptions ninth,
+    public HubScreenContent(JsonObject owner, List first, OrderResult second, Context third, PageNavigator service,
+            ShipmentViewModel fourth, String fifth, String sixth, kb.c_2 seventh, JsonObject eighth, ReceiptOptions ninth,
             d2.b1_2 state, kb.a_2 tenth) {
         variant = 1;
         this.owner = owner;
@@ -1557,7 +1556,7 @@ public final class HubScreenContent implements kb.f_2 {
      * UiState of the fleet list.
      */
     public HubScreenContent(FleetViewModel owner, d2.b1_2 state, d2.b1_2 first, d2.b1_2 second, c1.a0_2 seventh,
-            d2.b1_2 third, wb.u_2 eighth, FleetPreferences ninth, d2.b1_2 fourth, AppComponent service,
+            d2.b1_2 third, wb.u_2 eighth, HttpApiClient ninth, d2.b1_2 fourth, PageNavigator service,
             d2.b1_2 fifth, ha_2 tenth, d2.b1_2 sixth) {
         variant = 3;
         this.owner = owner;
