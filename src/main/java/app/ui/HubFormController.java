@@ -547,7 +547,7 @@ public final class HubFormController implements Function3 {
                         onClick = new AdminNavigationAction(pageNavigator, 12);
                         composer.l0(onClick);
                     }
-                    MenuScreen.ProfileHeader((kb.a_2) onClick, composer, 0);
+                    MenuScreen.ProfileHeader((kb.a_2) onClick, (app.compose.s_2) (Object) composer, 0);
                 } else {
                     composer.V();
                 }
