@@ -76,6 +76,9 @@ public abstract class MasterScreens {
     /** The map StateSetterAction reads before it stores a save's answer (the class's first static). */
     public static final LinkedHashMap registry = FACILITY_TYPES;
 
+    /** The branch list's type filter options (DataLoadCoroutine reads them before it sends q, type and active). */
+    public static final LinkedHashMap filters = FACILITY_TYPES;
+
     public static final void showActiveStatus(boolean active, d2.s_2 composer, int changed) {
         composer.c0(-833102769);
         // The flag contributes 4 when composer.h(active) is true and 2 otherwise, ORed into
@@ -259,6 +262,11 @@ public abstract class MasterScreens {
      * branch gives the title "Ubah <code>" and a trailing reason field. onDismiss and onSaved must
      * be non-null.
      */
+    /** The facility edit dialog under the name DelegateLambda 10 restarts it by. */
+    public static final void editDialog(JsonObject branch, ApiFetcher detail, kb.a_2 onDismiss, kb.c_2 onSaved, d2.s_2 composer, int changed) {
+        showFacilityForm(branch, detail, onDismiss, onSaved, composer, changed);
+    }
+
     public static final void showFacilityForm(JsonObject branch, ApiFetcher detail, Function0 onDismiss, Function1 onSaved, d2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");

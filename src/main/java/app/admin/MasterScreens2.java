@@ -549,6 +549,11 @@ public abstract class MasterScreens2 {
         wb.w.x(coroutineScope, null, null, new ShowSnackbarTask(snackbar, message, null, 17), 3);
     }
 
+    /** The customer form dialog under the name DelegateLambda 11 restarts it by. */
+    public static final void editDialog(JsonObject customer, ApiFetcher fetcher, kb.a_2 onDismiss, kb.a_2 onSaved, d2.s_2 composer, int changed) {
+        CustomerFormDialog(customer, fetcher, onDismiss, onSaved, composer, changed);
+    }
+
     /**
      * Form for creating (customer null) or editing a customer. Edit mode adds a required-looking
      * reason field at the end.

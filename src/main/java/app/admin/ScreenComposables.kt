@@ -1,5 +1,11 @@
 package app.admin
 
+import android.content.Context
+import android.content.Intent
+import androidx.core.content.FileProvider
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui.components.UiComponents
@@ -79,8 +85,49 @@ object ScreenComposables {
     @JvmField val composableLambda56 = l2.d_2(TextContent("Tulis isi kiriman"), false, 56)
     @JvmField val composableLambda57 = l2.d_2(TextContent("Cek"), false, 57)
 
+    /** The date pickers' confirm button (ActionButtonContent2 4: sets the picked date). */
+    @JvmField val actionButtonContent = confirmButtonLabel
+
+    /** The rate history dialog's confirm button for an admin (CounterComposable: opens a new version from the current rate). */
+    @JvmField val composableLambda61 = l2.d_2(TextContent("Versi baru"), false, 61)
+
+    /** The user detail (app.counter.HubContentLambda): the notice in place of a developer account's actions, the history heading and its empty line. */
+    @JvmField val restrictedNotice = l2.d_2(TextContent("Akun developer hanya dapat diubah oleh developer"), false, 10)
+    @JvmField val historyHeader = l2.d_2(TextContent("Riwayat"), false, 11)
+    @JvmField val emptyHistory = l2.d_2(TextContent("Belum ada riwayat"), false, 12)
+
+    /** The admin home's second tab once loaded (admin.panel.HomeScreenLambda): each field of the result as a label and its value. */
+    @JvmField val tabContent = l2.d_2({ data: Any?, composer: Any?, _: Any? ->
+        if (data is JsonObject) {
+            data.forEach { (key, value) ->
+                Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "$key: ${(value as? JsonPrimitive)?.content ?: value}")
+            }
+        } else {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, data?.toString() ?: "")
+        }
+        Unit }, false, 13)
+
+    /** A flag's text as a yes: "1" or "true" (ResultDispatcher 18 toggles it). */
+    @JvmStatic fun isTruthy(value: String?): Boolean = value?.lowercase() == "1" || value?.lowercase() == "true"
+
     /** A button label as a content slot (the admin pages' outlined buttons). */
     @JvmStatic fun textContent(text: String): l2.d_2 = l2.d_2(TextContent(text), false, text.hashCode())
+
+    /**
+     * An export's text shared as a file (ContextLoader is its continuation): written to the cache folder off the main thread,
+     * then offered through the share chooser under the FileProvider's ".updates" authority.
+     */
+    @JvmStatic suspend fun shareExportFile(context: Context, fileName: String, mimeType: String, content: String, subject: String,
+            chooserTitle: String) {
+        val file = withContext(Dispatchers.IO) { File(context.cacheDir, fileName).apply { writeText(content) } }
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".updates", file)
+        val intent = Intent(Intent.ACTION_SEND)
+            .setType(mimeType)
+            .putExtra(Intent.EXTRA_STREAM, uri)
+            .putExtra(Intent.EXTRA_SUBJECT, subject)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(Intent.createChooser(intent, chooserTitle).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 
     /** A text as either content form: a label (composer, changed) or a scoped item (scope, composer, changed). */
     private class TextContent(val text: String) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {

@@ -102,6 +102,8 @@ internal class FieldMapper(val variant: Int) : (Any?) -> Any?, kb.c_2 {
             }
             Unit
         }
+        // LazyValue's initializer (DefaultValueProvider 15): the master screen opens on its first tab.
+        29 -> 0
         else -> {
             (value as Function0<*>).invoke()
             Unit

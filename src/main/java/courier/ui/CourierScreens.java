@@ -197,6 +197,10 @@ public abstract class CourierScreens {
     public static final l2.d_2 selectedIcon = iconOf("Dipilih");
     /** A yes/no dialog's confirm label (courier.ui.ScreenContent 0: the dialog closes and its callback gets true). */
     public static final l2.d_2 buttonLabel = label("Ya");
+    /** The position card's map and detail buttons (app.counter.HubCardRenderer) and the wallet's performance link (app.ui.ScreenBuilder 2). */
+    public static final l2.d_2 composableLambda41 = label("Peta");
+    public static final l2.d_2 composableLambda42 = label("Detail");
+    public static final l2.d_2 composableLambda63 = label("Lihat performa");
 
     private static l2.d_2 label(String text) {
         return new l2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
@@ -230,6 +234,92 @@ public abstract class CourierScreens {
         } else {
             content.invoke(composer, 0);
         }
+    }
+
+    /**
+     * The courier's run (DetailActionContent): the loading text, the error with a retry button, or the run's items;
+     * a tap on an item hands it to onItemClick.
+     */
+    public static final void RunList(Object viewModel, CourierRunState state, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function1 onItemClick, Object composer, int changed) {
+        java.util.List items = state.run == null ? null : state.run.items;
+        runItems(items, state.loading, state.error, onRetry, onItemClick, composer);
+    }
+
+    /** The run list (RefreshContent's pull-to-refresh box): the same as RunList over a RunListState. */
+    public static final void RunListContent(id.dalleren.bima.feature.courier.RunListState state, Object viewModel,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onItemClick, Object composer, int changed) {
+        runItems(state.items, state.loading, state.error, onRetry, onItemClick, composer);
+    }
+
+    private static void runItems(java.util.List items, boolean loading, String error, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function1 onItemClick, Object composer) {
+        if ((items == null || items.isEmpty()) && loading) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Memuat run...");
+        } else if ((items == null || items.isEmpty()) && error != null) {
+            Nodes.begin(composer, NodeKinds.COLUMN);
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, error);
+            Nodes.begin(composer, NodeKinds.BUTTON, NodeKinds.ON_CLICK, onRetry);
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Coba lagi");
+            Nodes.end(composer);
+            Nodes.end(composer);
+        } else if (items == null || items.isEmpty()) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Belum ada run");
+        } else {
+            Nodes.begin(composer, NodeKinds.COLUMN);
+            for (Object row : items) {
+                RunItem item = (RunItem) row;
+                kotlin.jvm.functions.Function0 open = () -> onItemClick.invoke(item);
+                RunItemCard(item, false, open, null, null, composer, 0);
+            }
+            Nodes.end(composer);
+        }
+    }
+
+    /**
+     * A run item's page (app.ui.ScreenLambda2 10): its rows as on its card, the page's error or last call, and the call, navigate and chat
+     * buttons.
+     */
+    public static final void RunItemDetail(RunItem item, ItemUi ui, kotlin.jvm.functions.Function0 onCall, kotlin.jvm.functions.Function0 onNavigate,
+            kotlin.jvm.functions.Function0 onChat, Object composer, int changed) {
+        Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.PADDING, 12f);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "#" + item.sequence + " " + item.awb + " \u00b7 "
+                + (item.recipientName() == null ? "-" : item.recipientName()));
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, item.address());
+        if (item.isCod()) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "COD " + app.format.IdFormatter.formatRupiah(item.codAmount));
+        }
+        statusChip(0, composer, item.result != null ? item.result : item.shipmentStatus, null);
+        if (ui.loading) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Memuat...");
+        }
+        if (ui.error != null) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, ui.error);
+        }
+        if (ui.lastCall != null) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Panggilan terakhir: " + ui.lastCall);
+        }
+        Nodes.begin(composer, NodeKinds.ROW);
+        ActionButton("Telepon", onCall, null, null, 0xFF2E7D32L, item.getPhone() != null, false, true, (d2.s_2) composer, 0, 0);
+        ActionButton("Navigasi", onNavigate, null, null, 0xFF1565C0L, true, false, true, (d2.s_2) composer, 0, 0);
+        ActionButton("WhatsApp", onChat, null, null, 0xFF2E7D32L, item.getPhone() != null, false, true, (d2.s_2) composer, 0, 0);
+        Nodes.end(composer);
+        Nodes.end(composer);
+    }
+
+    /** The COD deposit's proof section (app.ui.CourierScreenLambda2 22): the wallet's holding, the form's amount, method and photo, its error. */
+    public static final void WalletDepositProof(Object viewModel, DepositForm form, id.dalleren.bima.feature.courier.CodWallet wallet, Object composer,
+            int changed) {
+        Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.PADDING, 12f);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Bukti setoran");
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Saldo COD: " + app.format.IdFormatter.formatRupiah(wallet.holding));
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Jumlah: " + form.amountText);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Metode: " + form.method);
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, form.photo == null ? "Belum ada foto bukti" : "Foto bukti terlampir");
+        if (form.error != null) {
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, form.error);
+        }
+        Nodes.end(composer);
     }
 
     /** One chip per option (a key and its label, or a plain text); a click selects its key. */
