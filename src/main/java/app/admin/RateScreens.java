@@ -953,6 +953,47 @@ public abstract class RateScreens {
      * Passes hostState and message to a ScheduledTask given to scope. Nothing is returned to the
      * caller.
      */
+    /**
+     * The "Import massal" tab (MenuScreenContent): the rate rows as JSON, the effective date and the reason, and an "Import"
+     * button that posts them to /api/master/rates/import (app.attendance.ActionTask 11); its result line below.
+     */
+    public static final void bulkImport(ApiFetcher fetcher, d2.s_2 $composer, int $changed) {
+        d2.b1_2 rowsText = rememberState($composer, "");
+        d2.b1_2 effectiveDate = rememberState($composer, "");
+        d2.b1_2 reason = rememberState($composer, "");
+        d2.b1_2 status = rememberState($composer, null);
+        d2.b1_2 importing = rememberState($composer, Boolean.FALSE);
+        o3.Nodes.begin($composer, o3.NodeKinds.COLUMN, o3.NodeKinds.PADDING, 12f);
+        ScreenComposables.labeledInputField(0, 0, $composer, "Baris tarif (JSON)", rowsText.getValue(), setter(rowsText), null, false, false);
+        ScreenComposables.labeledInputField(0, 0, $composer, "Tanggal efektif", effectiveDate.getValue(), setter(effectiveDate), null, false, false);
+        ScreenComposables.labeledInputField(0, 0, $composer, "Alasan", reason.getValue(), setter(reason), null, false, false);
+        kotlin.jvm.functions.Function0 onImport = new app.attendance.ActionTask(fetcher, effectiveDate, rowsText, status, importing, reason, 11);
+        o3.Nodes.begin($composer, o3.NodeKinds.BUTTON, o3.NodeKinds.ON_CLICK, onImport);
+        o3.Nodes.emit($composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, Boolean.TRUE.equals(importing.getValue()) ? "Mengimpor..." : "Import");
+        o3.Nodes.end($composer);
+        Object result = status.getValue();
+        if (result instanceof kotlin.Pair) {
+            o3.Nodes.emit($composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, String.valueOf(((kotlin.Pair) result).getSecond()));
+        }
+        o3.Nodes.end($composer);
+    }
+
+    private static d2.b1_2 rememberState(d2.s_2 $composer, Object initial) {
+        Object slot = $composer.P();
+        if (slot == d2.n_2.a) {
+            slot = d2.b_2.x(initial);
+            $composer.l0(slot);
+        }
+        return (d2.b1_2) slot;
+    }
+
+    private static kotlin.jvm.functions.Function1 setter(d2.b1_2 state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static final void launchRateAction(kotlinx.coroutines.CoroutineScope scope, app.render.HttpClient hostState, String message) {
         wb.w.x(scope, null, null, new ScheduledTask(hostState, message, null, 20), 3);
     }
