@@ -68,4 +68,9 @@ public final class LazyListScope extends LazyListBuilder {
         final ItemTypePair element = new ItemTypePair(key, type, composableLambda);
         this.intervals.add(count, element);
     }
+
+    /** addInterval under the name the settlement list calls it by (app.finance.SettlementListBuilder). */
+    public final void addItems(final int count, final Function1 key, final Function1 type, final ComposableLambda composableLambda) {
+        addInterval(count, key, type, composableLambda);
+    }
 }
