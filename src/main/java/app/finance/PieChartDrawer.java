@@ -25,7 +25,7 @@ public final class PieChartDrawer implements kb.c_2 {
     switch (kind) {
       case 0: {
         // Donut chart: one arc per positive slice, or a full placeholder ring when there is no total.
-        ArrayList<ChartSlice> slices = (ArrayList<ChartSlice>) target;
+        ArrayList<DonutSlice> slices = (ArrayList<DonutSlice>) target;
         y2.d_2 scope = (y2.d_2) arg;
         // The ring thickness is 18% of the measured size and outerR is the rest. Example: 100
         // gives innerR 18 and outerR 82.
@@ -40,7 +40,7 @@ public final class PieChartDrawer implements kb.c_2 {
           y2.d_2.W(scope, AppColors.chartEmpty, 0f, 360f, topLeft, ((long) Float.floatToRawIntBits(outerR) << 32) | (Float.floatToRawIntBits(outerR) & 4294967295L), 0f, new y2.h_2(innerR, 0f, 0, 0, 30), 832);
         } else {
           int count = 0;
-          for (ChartSlice element : slices) {
+          for (DonutSlice element : slices) {
             // Counts only positive slices; if the counter wraps negative, an overflow error is
             // thrown.
             if (element.value > 0f && ++count < 0) {
@@ -52,7 +52,7 @@ public final class PieChartDrawer implements kb.c_2 {
           // the ring.
           float gap = count > 1 ? 1.5f : 0f;
           float start = -90f;
-          for (ChartSlice slice : slices) {
+          for (DonutSlice slice : slices) {
             if (slice.value <= 0f) continue;
             // Example: value 25 of total 100 sweeps 90 degrees, drawn as 88.5 degrees from start +
             // 0.75.
