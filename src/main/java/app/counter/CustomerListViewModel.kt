@@ -37,7 +37,7 @@ class CustomerListViewModel(
     @JvmField val selectedData = zb.u0_2<DepositData?>(null)
     @JvmField val loadResult = zb.u0_2<DepositData?>(null)
     private val isBusy = MutableStateFlow(false)
-    val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val errorMessage = zb.u0_2<String?>(null)
     val summaryState = MutableStateFlow<JsonObject?>(null)
     var loaded = false
 

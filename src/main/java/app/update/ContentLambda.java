@@ -43,7 +43,7 @@ import app.ui.components.UiComponents;
 
 import courier.ui.CourierRunState;
 import courier.ui.CodActionLambda;
-import courier.ui.CodDataSource;
+import courier.ui.CourierRunState;
 import courier.ui.CourierScreens;
 import courier.ui.CourierViewModel;
 import courier.ui.LoadUiState;
@@ -412,7 +412,7 @@ public final class ContentLambda implements kb.f_2 {
                 }
             case 13:
                 {
-                    CodDataSource source = (CodDataSource) captured;
+                    CourierRunState source = (CourierRunState) captured;
                     d2.s_2 composer = (d2.s_2) o2;
                     int changed = (Integer) o3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.courier.task.CourierTask;
+import app.courier.task.CourierTaskLambda;
 
 import app.ui.AccountingRoutes;
 
@@ -593,7 +593,7 @@ public final class CourierComposables implements Function2
           StateSetterAction stateSetterAction=new StateSetterAction(input ,25 );
           // The task receives the view model and both strings. The setter writes its result into
           // input.
-          vm.execute(new CourierMessageMapper(12),new CourierTask(vm ,r ,couriers,null,2),stateSetterAction );
+          vm.launchWith(new CourierMessageMapper(12),new CourierTaskLambda(vm ,r ,couriers,null,2),stateSetterAction );
           return unit;
         }
       case 17:
@@ -1105,5 +1105,23 @@ public final class CourierComposables implements Function2
         composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
+  }
+  /**
+   * The courier's performance card (app.ui.CourierScreens' performance item): a column of stat tiles for the
+   * period's delivered and failed counts, success rate and COD collected, then the absence tile (CourierScreens 28).
+   */
+  public static final void PerformanceCard(id.dalleren.bima.feature.courier.Performance performance, Integer absentDays,
+      d2.s_2 composer, int changed, int defaults)
+  {
+    o3.Nodes.begin(composer, o3.NodeKinds.COLUMN);
+    components.AppComponents.StatTile("Terkirim", String.valueOf(performance.delivered), p2.o_2.a,
+        performance.from + " - " + performance.to, null, null, null, composer, 0, 0);
+    components.AppComponents.StatTile("Gagal", String.valueOf(performance.failed), p2.o_2.a, null, null, null, null, composer, 0, 0);
+    components.AppComponents.StatTile("Sukses", performance.successRate == null ? "-" : performance.successRate + "%", p2.o_2.a,
+        null, null, null, null, composer, 0, 0);
+    components.AppComponents.StatTile("COD", String.valueOf(performance.codCollected), p2.o_2.a,
+        support.Outlines.joinNumberText(performance.codCount, " paket"), null, null, null, composer, 0, 0);
+    new app.ui.CourierScreens(28, absentDays, performance).invoke(p2.o_2.a, composer, 0);
+    o3.Nodes.end(composer);
   }
 }
