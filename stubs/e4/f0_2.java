@@ -1,7 +1,7 @@
 // Stands in for Compose's text input request under its minified name: the session and the input it was made for.
 package e4;
 
-public final class f0_2 {
+public class f0_2 {
     public final p3.p0_2.Session session;
     public final p3.p0_2.Input input;
 

@@ -11,7 +11,7 @@ public class p0_2 {
     }
 
     /** The session: a = its input (b = start), b = the active request. */
-    public static final class Session {
+    public static class Session {
         public final Input a;
         public final AtomicReference<Object> b = new AtomicReference<>();
 

@@ -12,6 +12,11 @@ class TicketNotifyJob(
     private val payload: JsonObject,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The Java callers' form (app.ui.MultiLambda 9 and 15): the launch's completion is unused. */
+    constructor(snackbar: SnackbarHostState, target: JsonObject, payload: JsonObject, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(snackbar, target, payload, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {

@@ -36,7 +36,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import xa.MapBuilder;
 import app.compose.util.ComposableLambda;
-import kotlinx.coroutines.BuildersKt;
+import wb.BuildersKt;
 import app.dashboard2.DashboardSectionLambda;
 import app.backup.DemoKind;
 import app.backup.DevToolsViewModel;
