@@ -8,7 +8,8 @@ import app.ui.components.UiComponents;
  * Small contents several screens hand in by (value, kind): 7 and 18 are the top-bar actions of the counter complaint and
  * hub incident forms (a "Riwayat" button to their lists, the routes the menus give); 12 is the finance overview's last row
  * (a loading row while busy). Kind 40 is the tracking search card (CsScreenRenderer 17): the AWB field, "Lacak" searching the
- * typed number (also from the keyboard) and "Scan label" opening the scanner. The other kinds (1, 5, 11, 13, 15, 19; 41 the
+ * typed number (also from the keyboard) and "Scan label" opening the scanner. Kind 20 is the city list's content: a name
+ * search field and the loaded cities matching it, a tap selecting one. The other kinds (1, 5, 11, 13, 15, 19; 41 the
  * expense payment body and 42 the CSV import preview, whose CsScreenRenderer variants nothing builds) are not written: their
  * callers don't tell what they draw.
  */
@@ -51,6 +52,14 @@ public final class ScreenContent implements kb.f_2 {
         this.captures = new Object[] {preview, launcher, context, appComponent, navigator};
     }
 
+    /** Kind 20 (CsScreenRenderer 10, the city list's content): the query, loader, selection, navigator, dialog and editing states. */
+    public ScreenContent(d2.b1_2 query, androidx.lifecycle.z0_2 loader, d2.b1_2 selected, Object navigator, Object dialog,
+            d2.b1_2 editing, int kind) {
+        this(loader, kind);
+        this.query = query;
+        this.captures = new Object[] {selected, navigator, dialog, editing};
+    }
+
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         d2.s_2 composer = (d2.s_2) composerArg;
@@ -86,6 +95,38 @@ public final class ScreenContent implements kb.f_2 {
                     this.scanning.setValue(Boolean.TRUE);
                     return wa.z_2.a;
                 }, null, true, false, null, composer, 0, 0);
+                return wa.z_2.a;
+            }
+            case 20: {
+                // The loaded list (the response's first array) filtered by the typed name; a row picks its city.
+                d2.b1_2 query = this.query;
+                d2.b1_2 selected = (d2.b1_2) this.captures[0];
+                kotlin.jvm.functions.Function1 onChange = text -> {
+                    query.setValue(text);
+                    return wa.z_2.a;
+                };
+                String typed = query.getValue() != null ? (String) query.getValue() : "";
+                app.ui.components.SearchUtils.SearchField(0, 68, composer, typed, "Cari kota", onChange, null, null, true);
+                if (scope instanceof kotlinx.serialization.json.JsonObject) {
+                    for (Object list : ((kotlinx.serialization.json.JsonObject) scope).values()) {
+                        if (!(list instanceof kotlinx.serialization.json.JsonArray)) {
+                            continue;
+                        }
+                        for (Object row : (kotlinx.serialization.json.JsonArray) list) {
+                            if (!(row instanceof kotlinx.serialization.json.JsonObject)) {
+                                continue;
+                            }
+                            String name = app.support2.JsonFields.getString("name", (kotlinx.serialization.json.JsonObject) row);
+                            if (name != null && name.toLowerCase().contains(typed.trim().toLowerCase())) {
+                                AppButtons.TextButton(name, (kb.a_2) () -> {
+                                    selected.setValue(row);
+                                    return wa.z_2.a;
+                                }, null, true, false, null, composer, 0, 0);
+                            }
+                        }
+                        break;
+                    }
+                }
                 return wa.z_2.a;
             }
             case 12:
