@@ -29,6 +29,10 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
         @JvmField
         val loading = loadingState
 
+        /** The loading flag under the name the back-office sessions screen reads (admin.panel.AdminScreens). */
+        @JvmField
+        val busy = loadingState
+
         /** The client under the name the update upload (admin UpdateContent) and the decision loaders read. */
         @JvmField
         val client = api

@@ -10,6 +10,8 @@ public final class NavigationScreens {
     public static final NavigationScreens instance = new NavigationScreens();
     /** The same value under the name StateSetter3 kind 22 reads. */
     public static final NavigationScreens defaultValue = instance;
+    /** The hub shipment statuses as (code, label) pairs, "HOLD" among them (ShipmentScreenLambda's status picker): StatusMappings.eventTypeLabels. */
+    public static final java.util.List statusOptions = app.hub.StatusMappings.eventTypeLabels;
 
     private NavigationScreens() {
     }

@@ -100,6 +100,11 @@ public final class Expense {
         return this.cashAccountName != null && !this.cashAccountName.isEmpty() ? this.cashAccountName : "-";
     }
 
+    /** paymentLabel under the getter name ExpenseCardContent's "Rekening" line reads. */
+    public final String getPaymentLabel() {
+        return paymentLabel();
+    }
+
     public final double payableAmount() {
         return getPayableAmount();
     }
