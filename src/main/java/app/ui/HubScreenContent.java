@@ -30,7 +30,7 @@ import app.counter.ShipmentActionHandler;
 import app.counter.ShipmentDetail;
 import app.counter.ShipmentScreenContent;
 import app.counter.CounterViewModel;
-import app.counter.ShipmentDetailSection;
+import app.counter.ShipmentSender;
 import app.counter.ShipmentInput;
 import app.counter.ShipmentViewModel;
 import app.counter.StateSetterAction;
@@ -1139,7 +1139,7 @@ public final class HubScreenContent implements kb.f_2 {
                             boolean changedActions = composer.i(actions);
                             Object onConfirm = composer.P();
                             if (changedActions || onConfirm == emptyMarker) {
-                                onConfirm = new ShipmentDetailSection(actions, dialogState);
+                                onConfirm = new ShipmentSender(actions, dialogState);
                                 composer.l0(onConfirm);
                             }
                             DeliveryAttemptKt.weightDialog(shipment, reasons, busy, dismiss, (kb.i) onConfirm,
