@@ -1000,7 +1000,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                 }
             case 1:
                 {
-                    fa.i importModel = (fa.i) first;
+                    app.counter.CsvImportViewModel importModel = (app.counter.CsvImportViewModel) first;
                     d.k_2 filePicker = (d.k_2) second;
                     Context context = (Context) third;
                     app.bootstrap.AppComponent client = (app.bootstrap.AppComponent) fourth;
@@ -1055,12 +1055,12 @@ public final class ComposeContentLambda implements kb.e_2 {
                         composer.q(true);
                         // The file line appears only when the state holds a file name. Pasted
                         // content without a file shows no count.
-                        String fileName = ((fa.b_2) uiState.getValue()).d;
+                        String fileName = ((app.counter.BulkForm) uiState.getValue()).fileName;
                         if (fileName == null) {
                             composer.b0(752276110);
                         } else {
                             composer.b0(752276111);
-                            List lines = tb.o_2.G(((fa.b_2) uiState.getValue()).c);
+                            List lines = tb.o_2.G(((app.counter.BulkForm) uiState.getValue()).csv);
                             int rowCount;
                             if (lines.isEmpty()) {
                                 rowCount = 0;
@@ -1092,7 +1092,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                         ec_2.b("Kolom wajib: recipient_name, recipient_phone, recipient_address, recipient_city, weight_actual, item_description. Maks 500 baris. Pemisah koma atau titik koma.",
                                 null, z9.a_2.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 390,
                                 0, 65530);
-                        String content = ((fa.b_2) uiState.getValue()).c;
+                        String content = ((app.counter.BulkForm) uiState.getValue()).csv;
                         z3.n0_2 contentStyle = z3.n0_2.a(((kd) composer.k(typographyLocal)).n, 0L, 0L, null, d4.i.f, 0L,
                                 0L, null, 16777183);
                         app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(0, 0, 0, 124);
@@ -1112,7 +1112,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                                 false, null, keyboardOptions, null, false, 14, 6, fieldShape, colors, composer, 14156160,
                                 906166272, 48, 1277720);
                         // The submit button appears only while the pasted content is non-empty.
-                        if (((fa.b_2) uiState.getValue()).c.length() > 0) {
+                        if (((app.counter.BulkForm) uiState.getValue()).csv.length() > 0) {
                             composer.b0(-252782393);
                             boolean modelChangedAgain = composer.i(importModel);
                             Object onSubmit = composer.P();

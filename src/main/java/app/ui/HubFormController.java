@@ -208,7 +208,7 @@ public final class HubFormController implements Function3 {
                     boolean changed = composer.i(pageNavigator);
                     Object onClick = composer.P();
                     if (changed || onClick == empty) {
-                        onClick = new Presenter(pageNavigator, 7);
+                        onClick = new NavigationAction(pageNavigator, 7);
                         composer.l0(onClick);
                     }
                     z1.g9_2.l((Function0) onClick, fillWidth, false, shape, buttonColors, border, null, null,
@@ -227,7 +227,7 @@ public final class HubFormController implements Function3 {
                     boolean changed = composer.i(pageNavigator);
                     Object onClick = composer.P();
                     if (changed || onClick == empty) {
-                        onClick = new Presenter(pageNavigator, 19);
+                        onClick = new NavigationAction(pageNavigator, 19);
                         composer.l0(onClick);
                     }
                     z1.g9_2.j((Function0) onClick, null, false, null, ScreenComposablesKt.cachedLambdaW, composer, 196608, 30);
