@@ -15,7 +15,8 @@ import kotlin.coroutines.cancellation.CancellationException
  * The project's view-model coroutine bodies that R8 merged under this name; [kind] picks the body
  * and the captured values are the constructor's arguments, as the callers pass them.
  * 4 loads LookupViewModel's lookups from a path; 7 uploads a release APK (admin UploadAction); 5 runs ApiViewModel's stored query; 11 runs an
- * attendance settings action (the runAction callback of the settings screens) and reports it.
+ * attendance settings action (the runAction callback of the settings screens) and reports it; 12 loads a picked document
+ * (DocumentViewModel.load); 25 and 28 show a screen's message on its snackbar host.
  */
 class k0_2 private constructor(
     private val kind: Int,
@@ -101,6 +102,12 @@ class k0_2 private constructor(
                 } catch (e: Exception) {
                     Toast.makeText(context, ErrorMapper.describe(e), Toast.LENGTH_LONG).show()
                 }
+            }
+            12 -> (first as app.counter.DocumentViewModel).load(second as android.net.Uri, third as Context)
+            25, 28 -> {
+                // The screen's message effect: a set message shows on the snackbar host (25: claim detail, 28: ticket actions).
+                val message = (first as d2.x2_2).value
+                if (message != null) z1.ha_2.b(second as z1.ha_2, message)
             }
             else -> throw IllegalStateException("k0_2 kind $kind: its body is not written yet")
         }

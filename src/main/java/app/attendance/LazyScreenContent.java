@@ -366,7 +366,7 @@ public final class LazyScreenContent implements Function1 {
                     StationSectionContent headerSection = new StationSectionContent(viewModel, stationState, 1);
                     c1.i.n(scope, null, new l2.d_2(headerSection, true, 844333154), 3);
                     // The notice item appears only while a notice is set.
-                    if (((ScanStationState) stationState.getValue()).notice != null) {
+                    if (((ScanStationState) stationState.getValue()).lookupError != null) {
                         SelectorLambda noticeContent = new SelectorLambda(stationState, 17);
                         c1.i.n(scope, null, new l2.d_2(noticeContent, true, 336872061), 3);
                     }
@@ -376,7 +376,7 @@ public final class LazyScreenContent implements Function1 {
                     }
                     // The hold section appears only when the status is exactly "HOLD". A null
                     // status would throw.
-                    if (((ScanStationState) stationState.getValue()).status.equals("HOLD")) {
+                    if (((ScanStationState) stationState.getValue()).mode.equals("HOLD")) {
                         StationSectionContent holdSection = new StationSectionContent(viewModel, stationState, 3);
                         c1.i.n(scope, null, new l2.d_2(holdSection, true, 1756332277), 3);
                     }
@@ -392,10 +392,10 @@ public final class LazyScreenContent implements Function1 {
                     c1.i.n(scope, null, new l2.d_2(entriesSection, true, -1281208227), 3);
                     // The empty placeholder is added before the entries block, which then
                     // contributes zero rows.
-                    if (((ScanStationState) stationState.getValue()).entries.isEmpty()) {
+                    if (((ScanStationState) stationState.getValue()).log.isEmpty()) {
                         c1.i.n(scope, null, HubScreens.emptyEntriesItem, 3);
                     }
-                    List entries = ((ScanStationState) stationState.getValue()).entries;
+                    List entries = ((ScanStationState) stationState.getValue()).log;
                     RowKeyLambda entryKey = new RowKeyLambda(23);
                     int size = entries.size();
                     ListItemMapper keyForIndex = new ListItemMapper(3, entryKey, entries);

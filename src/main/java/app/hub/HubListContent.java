@@ -13,6 +13,8 @@ import app.ui.HubHeaderContent;
 import id.dalleren.bima.core.model.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import app.ui.components.UiComponents;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +24,7 @@ import java.util.List;
  * destination blocks, the board block and its rows, then the extra-items section. Each call
  * appends, so reordering the calls reorders the screen.
  */
-public final class HubListContent implements Function1 {
+public final class HubListContent implements Function1, Function3 {
     public final Object items;
     public final Object filter;
     public final JsonObject repo;
@@ -36,6 +38,18 @@ public final class HubListContent implements Function1 {
     public final User user;
     public final boolean showBanner;
     public final ArrayList extraItems;
+    /** The hub list screen's state-container content (HubScreenContent's hub list): the loaded data's rows. */
+    public final wb.u_2 scope;
+    public final HubViewModel viewModel;
+    public final HubViewModel linkedViewModel;
+    public final d2.x2_2 lookups;
+    public final d2.b1_2 state;
+    public final d2.b1_2 selection;
+    public final d2.b1_2 dialog;
+    public final d2.b1_2 query;
+    public final d2.b1_2 filterState;
+    public final app.render.ha_2 snackbar;
+    public final d2.b1_2 message;
 
     public HubListContent(JsonObject repo, List items, ArrayList extraItems, boolean showBanner, List headerItems, User user,
             Function1 onItemClick, d2.b1_2 selectedVehicle, d2.b1_2 selectedDest, int selectedStatus,
@@ -53,6 +67,64 @@ public final class HubListContent implements Function1 {
         this.navigator = navigator;
         this.filter = filter;
         this.uiState = uiState;
+        this.scope = null;
+        this.viewModel = null;
+        this.linkedViewModel = null;
+        this.lookups = null;
+        this.state = null;
+        this.selection = null;
+        this.dialog = null;
+        this.query = null;
+        this.filterState = null;
+        this.snackbar = null;
+        this.message = null;
+    }
+
+    public HubListContent(wb.u_2 scope, PageNavigator navigator, HubViewModel viewModel, HubViewModel linkedViewModel,
+            d2.x2_2 lookups, d2.b1_2 state, d2.b1_2 selection, d2.b1_2 dialog, d2.b1_2 query, d2.b1_2 filterState,
+            app.render.ha_2 snackbar, d2.b1_2 message) {
+        this.repo = null;
+        this.items = null;
+        this.extraItems = null;
+        this.showBanner = false;
+        this.headerItems = null;
+        this.user = null;
+        this.onItemClick = null;
+        this.selectedVehicle = null;
+        this.selectedDest = null;
+        this.selectedStatus = 0;
+        this.filter = null;
+        this.uiState = null;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.linkedViewModel = linkedViewModel;
+        this.lookups = lookups;
+        this.state = state;
+        this.selection = selection;
+        this.dialog = dialog;
+        this.query = query;
+        this.filterState = filterState;
+        this.snackbar = snackbar;
+        this.message = message;
+    }
+
+    /** The loaded data as rows: a map's fields as label/value rows, a list's items one row each. */
+    @Override
+    public final Object invoke(Object data, Object composer, Object changed) {
+        if (data instanceof java.util.Map) {
+            for (Object entry : ((java.util.Map) data).entrySet()) {
+                java.util.Map.Entry field = (java.util.Map.Entry) entry;
+                UiComponents.infoRow(String.valueOf(field.getKey()), String.valueOf(field.getValue()), null, null, null, composer, 0, 0);
+            }
+        } else if (data instanceof List) {
+            for (Object item : (List) data) {
+                UiComponents.infoRow(String.valueOf(item), null, null, null, null, composer, 0, 0);
+            }
+        } else if (data != null) {
+            UiComponents.infoRow(String.valueOf(data), null, null, null, null, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
