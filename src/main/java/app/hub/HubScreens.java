@@ -108,6 +108,18 @@ public final class HubScreens {
     public static final app.compose.util.ComposableBlock secondActionIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Edit"), false, 1902620315);
     public static final app.compose.util.ComposableBlock thirdActionIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Settings"), false, 1902620316);
     public static final app.compose.util.ComposableBlock thirdActionLabel = label("Aksi", 1902620317);
+    /** ScaffoldActions' last icon (its click reloads, ScaffoldClick 4). */
+    public static final app.compose.util.ComposableBlock fourthActionIcon = new app.compose.util.ComposableBlock(new IconSlot("Filled.Refresh"), false, 1902620318);
+    /** The GPS settings card's three buttons (SettingsCard): show the token, save, sync now. */
+    public static final l2.d_2 firstButtonContent = textItem("Lihat token", 1902620319);
+    public static final l2.d_2 secondButtonContent = textItem("Simpan", 1902620320);
+    public static final l2.d_2 thirdButtonContent = textItem("Sinkron", 1902620321);
+
+    /** The hub search's submit (IncidentAction 3, LazyContentLambda 4's keyboard action): see HubSearchRequest. */
+    public static void submitSearch(wb.u_2 scope, app.compose.b1_2 results, app.network.HttpApiClient api, c1.a0_2 listState,
+            z1.ha_2 notifier, app.compose.b1_2 loading, app.compose.b1_2 error, app.compose.b1_2 page, String query) {
+        HubSearchRequest.submit(scope, results, api, listState, notifier, loading, error, page, query);
+    }
 
     /** A vehicle check item's two chips (HubCardRenderer: CheckItemToggle 0 passes it, 1 marks it NG in red). */
     public static final app.compose.util.ComposableBlock okChipLabel = label("OK", 1409541501);

@@ -45,6 +45,8 @@ public final class AutoPlan {
     public final List skipped;
     public final AutoTotal total;
     public final String type;
+    /** The plan's groups in the order it proposes them, as AutoPlanLazyItem's priority rows list them (not serialized). */
+    public final List priority;
 
     static {
         // Slots 2 and 3 (groups and skipped) are the only Lazy holders. The other slots are null
@@ -88,6 +90,7 @@ public final class AutoPlan {
         }
 
         this.total = total;
+        this.priority = this.groups;
     }
 
     @Override
