@@ -115,6 +115,10 @@ public final class HubScreens {
     public static final l2.d_2 secondButtonContent = textItem("Simpan", 1902620320);
     public static final l2.d_2 thirdButtonContent = textItem("Sinkron", 1902620321);
 
+    /** A run detail's notices (app.text.LazyColumnContent): status CLOSED, and the run locked against changes. */
+    public static final l2.d_2 closedNotice = textItem("Run sudah ditutup.", 1902620322);
+    public static final l2.d_2 lockedNotice = textItem("Run terkunci, tidak dapat diubah.", 1902620323);
+
     /** The hub search's submit (IncidentAction 3, LazyContentLambda 4's keyboard action): see HubSearchRequest. */
     public static void submitSearch(wb.u_2 scope, app.compose.b1_2 results, app.network.HttpApiClient api, c1.a0_2 listState,
             z1.ha_2 notifier, app.compose.b1_2 loading, app.compose.b1_2 error, app.compose.b1_2 page, String query) {

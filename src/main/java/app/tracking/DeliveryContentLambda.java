@@ -531,7 +531,7 @@ public final class DeliveryContentLambda implements Function3 {
                 {
                     NavItem navItem = (NavItem) first;
                     PageNavigator navigator = (PageNavigator) second;
-                    ColumnItemScope innerPadding = (ColumnItemScope) arg1;
+                    a1.h1_2 innerPadding = (a1.h1_2) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(innerPadding, "padding");
