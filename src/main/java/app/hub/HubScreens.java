@@ -119,6 +119,12 @@ public final class HubScreens {
     public static final l2.d_2 closedNotice = textItem("Run sudah ditutup.", 1902620322);
     public static final l2.d_2 lockedNotice = textItem("Run terkunci, tidak dapat diubah.", 1902620323);
 
+    /** The GPS settings list's fixed items (app.finance.InstallmentListContent 1): title, busy line, the vehicles' header and hint. */
+    public static final l2.d_2 HeaderLambda = textItem("Pengaturan GPS", 1902620324);
+    public static final l2.d_2 FabLambda = textItem("Memproses\u2026", 1902620325);
+    public static final l2.d_2 BodyLambda = textItem("Kendaraan", 1902620326);
+    public static final l2.d_2 FooterLambda = textItem("Pilih kendaraan untuk mengatur GPS-nya.", 1902620327);
+
     /** The hub search's submit (IncidentAction 3, LazyContentLambda 4's keyboard action): see HubSearchRequest. */
     public static void submitSearch(wb.u_2 scope, app.compose.b1_2 results, app.network.HttpApiClient api, c1.a0_2 listState,
             z1.ha_2 notifier, app.compose.b1_2 loading, app.compose.b1_2 error, app.compose.b1_2 page, String query) {
