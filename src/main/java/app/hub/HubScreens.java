@@ -125,6 +125,10 @@ public final class HubScreens {
     public static final l2.d_2 BodyLambda = textItem("Kendaraan", 1902620326);
     public static final l2.d_2 FooterLambda = textItem("Pilih kendaraan untuk mengatur GPS-nya.", 1902620327);
 
+    /** Text fields' labels: the admin users' search (AdminContentLambda), the scan/code field (FilterContentLambda). */
+    public static final l2.d_2 searchPlaceholder = textItem("Cari", 1902620328);
+    public static final l2.d_2 FieldLabel = textItem("Kode / AWB", 1902620329);
+
     /** The hub search's submit (IncidentAction 3, LazyContentLambda 4's keyboard action): see HubSearchRequest. */
     public static void submitSearch(wb.u_2 scope, app.compose.b1_2 results, app.network.HttpApiClient api, c1.a0_2 listState,
             z1.ha_2 notifier, app.compose.b1_2 loading, app.compose.b1_2 error, app.compose.b1_2 page, String query) {
