@@ -1,7 +1,8 @@
 package attendance;
 
 /**
- * The attendance settings' add buttons (app.ui.ContentLambda2: kind 5 "Tambah shift", kind 2 "Tambah lokasi absen"): the
+ * The attendance settings' add buttons (app.ui.ContentLambda2: kind 5 "Tambah shift", kind 2 "Tambah lokasi absen") and the
+ * courier chip field's picker (app.update.CourierComposables 11, kind 26): the
  * create dialog's flag goes true.
  */
 public final class AttendanceAction implements kotlin.jvm.functions.Function0 {

@@ -35,7 +35,7 @@ import runtime.SlotTable;
 import app.compose.State;
 
 import attendance.AttendanceScreens;
-import attendance.PickupState;
+import attendance.AttendanceAction;
 import app.attendance.StateSetter2;
 
 import items.ItemKey;
@@ -477,11 +477,11 @@ public final class CourierComposables implements Function2
               ComposableLambda composableLambda2 = ScreenComposablesKt.LeadingIcon;
               ComposableLambda composableLambda3 = ScreenComposablesKt.TrailingIcon;
               Object rememberedValue = composer.rememberedValue();
-              // This PickupState is remembered without keys, so it keeps the MutableState captured
+              // This AttendanceAction is remembered without keys, so it keeps the MutableState captured
               // on first composition.
               if (rememberedValue == ComposerEmpty.LocalDefaults)
               {
-                rememberedValue = new PickupState(value, 26);
+                rememberedValue = new AttendanceAction(value, 26);
                 composer.updateRememberedValue(rememberedValue);
               }
               OutlinedField.Field(composableLambda2, composableLambda3, (Function0) rememberedValue, null, false, null, 0L, 0L, null, composer, 438, 1016);
