@@ -140,6 +140,29 @@ public abstract class ShippingScreensKt {
         }
     }
 
+    /** CodeSelectionSection under the name its restart (ScreenLambda2 kind 7) calls, with plain Kotlin functions. */
+    public static final void pickupInputs(String koliCodePrefix, List koliCodeList, Long screenOpenedAt,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onCreateStockLabel, d2.s_2 composer,
+            int changed) {
+        CodeSelectionSection(koliCodePrefix, koliCodeList, screenOpenedAt,
+                onBack instanceof kb.a_2 ? (kb.a_2) onBack : onBack::invoke,
+                onCreateStockLabel instanceof kb.e_2 ? (kb.e_2) onCreateStockLabel : onCreateStockLabel::invoke,
+                composer, changed);
+    }
+
+    /** CodeSelectionSection as the pickup screen's courier dialog (ComposableContent): the AWB, couriers, chosen id. */
+    public static final void courierDialog(String awb, List couriers, Long courierId,
+            kotlin.jvm.functions.Function0 onClose, kb.e_2 onConfirm, d2.s_2 composer, int changed) {
+        pickupInputs(awb, couriers, courierId, onClose, onConfirm, composer, changed);
+    }
+
+    /** KoliScanDialog as the pickup screen's detail (ComposableContent): the pickup's koli scanned before it is taken. */
+    public static final void pickupDetail(JsonObject shipment, boolean isProcessing,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, d2.s_2 composer,
+            int changed) {
+        KoliScanScreen(shipment, isProcessing, onDismiss, onConfirm, composer, changed);
+    }
+
     public static final void StockSummaryCard(JsonObject summary, d2.s_2 composer, int changed) {
         composer.c0(-1534856788);
         int dirty = (composer.i(summary) ? 4 : 2) | changed;
@@ -183,7 +206,13 @@ public abstract class ShippingScreensKt {
 
     /** The "counter/label-stock" route's screen (RouteScreenLambda kind 9): StockLabelScreen, its onBack as a Function0. */
     public static final void ShippingScreen(kotlin.jvm.functions.Function0 onBack, d2.s_2 composer, int changed) {
-        StockLabelScreen(onBack instanceof kb.a_2 ? (kb.a_2) onBack : onBack::invoke, composer, changed);
+        kb.a_2 back = onBack instanceof kb.a_2 ? (kb.a_2) onBack : onBack::invoke;
+        StockLabelScreen(back, composer, changed);
+    }
+
+    /** StockLabelScreen where the caller holds onBack as a plain Function0 (ScreenContentLambda3 kind 12). */
+    public static final void StockLabelScreen(kotlin.jvm.functions.Function0 onBack, d2.s_2 composer, int changed) {
+        ShippingScreen(onBack, composer, changed);
     }
 
     public static final void StockLabelScreen(kb.a_2 onBack, d2.s_2 composer, int changed) {
