@@ -96,6 +96,8 @@ import kotlinx.serialization.json.JsonObject;
  * team view and the branch picker, plus JSON helpers for raw attendance records.
  */
 public abstract class AttendanceScreens {
+    /** ScreenContentLambda3's text button label here (a kind nothing constructs): a plain "Tutup" (guess). */
+    public static final app.compose.util.ComposableBlock buttonLabel = new app.compose.util.ComposableBlock(new app.hub.TextSlot("Tutup"), false, 1409541526);
 
   public static final List attendanceFilters;
   public static final List approvalFilters;

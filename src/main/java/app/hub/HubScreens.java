@@ -145,6 +145,12 @@ public final class HubScreens {
     public static final app.compose.util.ComposableBlock confirmButtonLabel = label("Konfirmasi", 1409541505);
     /** A run item's save-location button (SaveLocationAction: the device's position for the stop). */
     public static final app.compose.util.ComposableBlock locationButtonLabel = label("Simpan lokasi", 1409541506);
+    /** ScreenContentLambda3 25-29: text buttons that nothing constructs; a plain "Tutup" each (guess). */
+    public static final app.compose.util.ComposableBlock buttonLabel = label("Tutup", 1409541520);
+    public static final app.compose.util.ComposableBlock secondButtonLabel = label("Tutup", 1409541521);
+    public static final app.compose.util.ComposableBlock thirdButtonLabel = label("Tutup", 1409541522);
+    public static final app.compose.util.ComposableBlock fourthButtonLabel = label("Tutup", 1409541523);
+    public static final app.compose.util.ComposableBlock fifthButtonLabel = label("Tutup", 1409541524);
     /** The opname session's scan log heading. */
     public static final app.compose.util.ComposableBlock logHeader = label("Log scan", 1409541507);
     /** The manifest list's row while it has no manifest, and while it loads. */

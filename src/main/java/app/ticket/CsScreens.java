@@ -219,6 +219,8 @@ import util.Borders;
  * and ScreenSlots 27–29. Keep that in mind before adding a duplicate.
  */
 public abstract class CsScreens {
+    /** ScreenContentLambda3's text button label here (a kind nothing constructs): a plain "Tutup" (guess). */
+    public static final app.compose.util.ComposableBlock buttonLabel = new app.compose.util.ComposableBlock(new app.hub.TextSlot("Tutup"), false, 1409541527);
 
     // Shared composable lambdas, each bound to its fixed group key.
     public static final l2.d_2 claimFormState = new l2.d_2(new SharedContent(2), false, -795233714);
@@ -363,6 +365,12 @@ public abstract class CsScreens {
     public static final l2.d_2 schedule = itemText("Daftar template");
     public static final l2.d_2 quickActions = itemText("Belum ada template.");
     public static final l2.d_2 lambdaSingleton98 = itemText("Belum ada klaim.");
+    /** app.ui.SectionLambda 5-7: the outlined button's label, the ticket form's field labels (guesses from the fields). */
+    public static final l2.d_2 outlinedButtonLabel = new l2.d_2(new app.hub.TextSlot("Muat ulang"), false, 1330013901);
+    public static final l2.d_2 lambdaSingleton99 = new l2.d_2(new app.hub.TextSlot("Nomor resi"), false, 1330013902);
+    public static final l2.d_2 lambdaSingleton101 = new l2.d_2(new app.hub.TextSlot("Kosongkan jika tidak terkait kiriman"), false, 1330013903);
+    public static final l2.d_2 lambdaSingleton102 = new l2.d_2(new app.hub.TextSlot("Nama pelapor"), false, 1330013904);
+    public static final l2.d_2 lambdaSingleton103 = new l2.d_2(new app.hub.TextSlot("No. HP pelapor"), false, 1330013905);
     public static final l2.d_2 lambda$122 = itemText("Belum ada item.");
     /** Button labels and icons that capture nothing. */
     public static final l2.d_2 phoneButtonContent = buttonText("Chat WA");

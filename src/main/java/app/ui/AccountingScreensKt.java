@@ -63,6 +63,8 @@ import app.render.ld;
  * 1024 in the fourth. The higher value is used when the matching check reports a change.
  */
 public abstract class AccountingScreensKt {
+    /** ScreenContentLambda3's text button label here (a kind nothing constructs): a plain "Tutup" (guess). */
+    public static final app.compose.util.ComposableBlock buttonLabel = new app.compose.util.ComposableBlock(new app.hub.TextSlot("Tutup"), false, 1409541525);
     public static final l2.d_2 lambda$1;
     public static final l2.d_2 lambda$2;
     public static final l2.d_2 lambda$3;
