@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import id.dalleren.bima.feature.finance.AccountingOverview;
 
 import app.support2.xb_2;
+import app.format.IdFormatter;
 
 import app.render.ec_2;
 import app.render.g9_2;
@@ -20,16 +21,21 @@ public final class AccountingReportSection implements kb.f_2 {
     public final AccountingOverview overview;
     public final d2.x2_2 period;
     public final Context context;
-    public final FinanceRepository repository;
+    public final FinanceApi repository;
     public final kb.f_2 itemContent;
 
-    public AccountingReportSection(AccountingOverview accountingOverview, d2.x2_2 periodState, Context context, FinanceRepository financeRepository, kb.f_2 openReport, int variant) {
+    public AccountingReportSection(AccountingOverview accountingOverview, d2.x2_2 periodState, Context context, FinanceApi financeRepository, kb.f_2 openReport, int variant) {
         this.variant = variant;
         this.overview = accountingOverview;
         this.period = periodState;
         this.context = context;
         this.repository = financeRepository;
         this.itemContent = openReport;
+    }
+
+    /** The finance report's accounting item (kind 10, LazyScreenContent): the overview's totals in an AppCard (kind 11). */
+    public AccountingReportSection(AccountingOverview accountingOverview, int variant) {
+        this(accountingOverview, null, null, null, null, variant);
     }
 
     /**
@@ -48,6 +54,29 @@ public final class AccountingReportSection implements kb.f_2 {
                 // For example 16 gives false, while 17 or 0 give true.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     y9.t_2.a(null, null, 0, false, 0L, null, false, l2.j_2.d(-1958733917, new AccountingReportSection(this.overview, this.period, this.context, this.repository, this.itemContent, 1), composer), composer, 12582912, 127);
+                } else {
+                    composer.V();
+                }
+                return wa.z_2.a;
+            }
+            case 10: {
+                d2.s_2 composer = (d2.s_2) composerArg;
+                if (composer.S(((Integer) changedArg) & 1, (((Integer) changedArg) & 0x11) != 16)) {
+                    y9.t_2.a(null, null, 0, false, 0L, null, false, l2.j_2.d(-700376237, new AccountingReportSection(this.overview, 11), composer), composer, 12582912, 127);
+                } else {
+                    composer.V();
+                }
+                return wa.z_2.a;
+            }
+            case 11: {
+                d2.s_2 composer = (d2.s_2) composerArg;
+                if (composer.S(((Integer) changedArg) & 1, (((Integer) changedArg) & 0x11) != 16)) {
+                    String[] rows = {"Per " + this.overview.asOf, "Kas: " + IdFormatter.formatRupiah(this.overview.cashTotal),
+                            "Piutang: " + IdFormatter.formatRupiah(this.overview.arTotal), "Hutang: " + IdFormatter.formatRupiah(this.overview.apTotal),
+                            "Kewajiban COD: " + IdFormatter.formatRupiah(this.overview.codLiability), "Deposit agen: " + IdFormatter.formatRupiah(this.overview.agentDeposit)};
+                    for (String row : rows) {
+                        ec_2.b(row, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((kd) composer.k(ld.a)).k, composer, 0, 0, 65534);
+                    }
                 } else {
                     composer.V();
                 }
@@ -188,7 +217,7 @@ public final class AccountingReportSection implements kb.f_2 {
                         if (profitLossChanged || profitLossAction == d2.n_2.a) {
                             // Variant 0 goes with the "Laba Rugi (CSV)" row and variant 1 with
                             // "Neraca Saldo (CSV)". Swapping them mislabels the downloads.
-                            ReportCsvAction action = new ReportCsvAction(this.context, this.repository, this.period, 0);
+                            ReportExportAction2 action = new ReportExportAction2(this.context, this.repository, this.period, 0);
                             composer.l0(action);
                             profitLossAction = action;
                         }
@@ -220,7 +249,7 @@ public final class AccountingReportSection implements kb.f_2 {
                         boolean trialBalanceChanged = composer.i(this.context) | composer.i(this.repository) | composer.g(this.period);
                         Object trialBalanceAction = composer.P();
                         if (trialBalanceChanged || trialBalanceAction == d2.n_2.a) {
-                            ReportCsvAction action = new ReportCsvAction(this.context, this.repository, this.period, 1);
+                            ReportExportAction2 action = new ReportExportAction2(this.context, this.repository, this.period, 1);
                             composer.l0(action);
                             trialBalanceAction = action;
                         }

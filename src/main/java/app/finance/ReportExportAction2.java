@@ -7,18 +7,16 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import xa.MapBuilder;
-import app.compose.MutableState2;
-import kotlin.jvm.functions.Function0;
 import app.update.UpdateScreenKt;
 
 public final class ReportExportAction2
-implements Function0 {
+implements kb.a_2 {
     public final int kind;
     public final FinanceApi api;
     public final Context context;
-    public final MutableState2 range;
+    public final d2.x2_2 range;
 
-    public ReportExportAction2(Context context, FinanceApi financeApi, MutableState2 rangeState, int kind) {
+    public ReportExportAction2(Context context, FinanceApi financeApi, d2.x2_2 rangeState, int kind) {
         this.kind = kind;
         this.context = context;
         this.api = financeApi;
@@ -26,7 +24,7 @@ implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             default: {
                 // kind 0 exports profit-loss. Every other kind exports trial-balance. The range is
