@@ -2,13 +2,13 @@ package factory;
 
 import app.bootstrap.AppComponent;
 import app.ticket.ClaimStatsViewModel;
-import app.ticket.ClaimsViewModel;
+import app.ticket.CsSearchViewModel;
 import app.ticket.CsApi;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The CS claim screens' view-model initializers over the app's container (CsScreens registers them
- * with b7.g_2); kind 10 builds the claims list's view model, kind 11 the claim statistics'.
+ * with b7.g_2); kind 10 builds the claims list's view model (CsSearchViewModel), kind 11 the claim statistics'.
  */
 public final class ContainerFactory implements Function1 {
     public final AppComponent container;
@@ -22,7 +22,7 @@ public final class ContainerFactory implements Function1 {
     @Override
     public final Object invoke(Object extras) {
         if (this.kind == 10) {
-            return new ClaimsViewModel(new CsApi(this.container.apiClient));
+            return new CsSearchViewModel(new CsApi(this.container.apiClient));
         }
         return new ClaimStatsViewModel(this.container.apiClient);
     }

@@ -3960,7 +3960,7 @@ public abstract class CsScreens {
             AppComponent container = (AppComponent) composer.k(AppDefaults.LocalAppContainer);
             b7.g_2 initializers = new b7.g_2(4);
             ContainerFactory containerFactory = new ContainerFactory(container, 10);
-            initializers.a(lb.w.a(ClaimsViewModel.class), containerFactory);
+            initializers.a(lb.w.a(CsSearchViewModel.class), containerFactory);
             z5.d_2 viewModelFactory = initializers.c();
             androidx.lifecycle.f1_2 owner = a6.a_2.a(composer);
             if (owner == null) {
@@ -3968,7 +3968,7 @@ public abstract class CsScreens {
             }
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
             // The key is fixed, so every visit under the same owner shares one claims ViewModel.
-            ClaimsViewModel viewModel = (ClaimsViewModel) c7.y_2.c(lb.w.a(ClaimsViewModel.class), owner, "cs:claims",
+            CsSearchViewModel viewModel = (CsSearchViewModel) c7.y_2.c(lb.w.a(CsSearchViewModel.class), owner, "cs:claims",
                     viewModelFactory, extras, composer);
             d2.b1_2 uiState = rb_2.a(viewModel.getUiState(), composer);
             d2.b1_2 query = rb_2.a(viewModel.query, composer);
@@ -4059,7 +4059,7 @@ public abstract class CsScreens {
             // Remembered per ViewModel, so the retry callback passed to UiStateContent stays the
             // same object across recompositions.
             if (refreshChanged || rememberedRefresh == empty) {
-                RefreshReference refresh = new RefreshReference(0, viewModel, ClaimsViewModel.class, "refresh",
+                RefreshReference refresh = new RefreshReference(0, viewModel, CsSearchViewModel.class, "refresh",
                         "refresh()V", 0, 0, 11);
                 composer.l0(refresh);
                 rememberedRefresh = refresh;

@@ -21,6 +21,18 @@ public final class CsSearchViewModel extends RouteHandler {
     /** The claim fields' name for the same filter. */
     public final zb.u0_2 filterState = mutableQuery;
     public final StateFlowWrapper queryFlow = new StateFlowWrapper(mutableQuery);
+    /** The text last searched (ClaimsScreen's header and its search field's start value). */
+    public final zb.u0_2 query = StateFlowKt.mutableStateFlow("");
+
+    /** The claims screen's name for the load state. */
+    public final kotlinx.coroutines.flow.StateFlow getUiState() { return getState(); }
+
+    /** The claims screen's search (keyboard action, clear icon): the text becomes the filter's q and the list loads again. */
+    public final void search(String text) {
+        query.setValue(text);
+        mutableQuery.setValue(ClaimFilter.copy((ClaimFilter) mutableQuery.getValue(), text, null, null, 6));
+        refresh();
+    }
 
     public void updateQuery(Function1 fn) {
         MutableStateFlow flow = mutableQuery;

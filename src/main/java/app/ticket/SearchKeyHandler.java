@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 /**
  * The CS search fields' key handler (a hardware scanner ends its code with Enter): Enter runs the search with the typed
- * text, as the keyboard action does; kind 0 the webhook log's (ClaimsViewModel.setQuery), 1 the ticket list's
+ * text, as the keyboard action does; kind 0 the webhook log's (ClaimsViewModel.setQuery) or the claims list's (CsSearchViewModel.search), 1 the ticket list's
  * (TicketViewModel2.search). Other keys go on to the field.
  */
 public final class SearchKeyHandler implements kb.c_2 {
@@ -26,7 +26,9 @@ public final class SearchKeyHandler implements kb.c_2 {
         }
         if (key.getAction() == KeyEvent.ACTION_UP) {
             String query = ((String) ((d2.x2_2) this.text).getValue()).trim();
-            if (this.kind == 0) {
+            if (this.viewModel instanceof CsSearchViewModel) {
+                ((CsSearchViewModel) this.viewModel).search(query);
+            } else if (this.kind == 0) {
                 ((ClaimsViewModel) this.viewModel).setQuery(query);
             } else {
                 ((TicketViewModel2) this.viewModel).search(query);
