@@ -61,10 +61,10 @@ public class RefreshReference extends lb.i implements kb.a_2 {
             case 10:
                 ((ApiFetcher) this.e).refresh();
                 return wa.z_2.a;
-            // This is the only refresh variant for MasterRepositoryImpl. All the other refresh
-            // variants expect an ApiFetcher.
+            // This variant takes any Refreshable: MasterRepositoryImpl and the claims screen's
+            // CsSearchViewModel both come here. All the other refresh variants expect an ApiFetcher.
             case 11:
-                ((MasterRepositoryImpl) this.e).refresh();
+                ((app.data.Refreshable) this.e).refresh();
                 return wa.z_2.a;
             case 12:
                 ((ApiFetcher) this.e).refresh();
