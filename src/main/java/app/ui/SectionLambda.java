@@ -138,7 +138,7 @@ public final class SectionLambda implements Function3 {
                     composer.updateRememberedValue(content);
                 }
                 app.support2.ButtonKt.lazyColumn(androidx.compose.foundation.layout.c_2.c, null,
-                        new app.report.ui.Insets(app.search.Dimens.screenPadding, 0, app.search.Dimens.screenPadding, app.search.Dimens.screenPadding),
+                        new a1.j1_2(app.search.Dimens.screenPadding, 0, app.search.Dimens.screenPadding, app.search.Dimens.screenPadding),
                         app.report.ui.Arrangements.spacedBy(app.search.Dimens.cardSpacing), null, null, false, null,
                         (Function1) content, composer, 6, 490);
                 return kotlin.Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class SectionLambda implements Function3 {
                     composer.updateRememberedValue(content);
                 }
                 app.support2.ButtonKt.lazyColumn(androidx.compose.foundation.layout.c_2.c, null,
-                        new app.report.ui.Insets(app.search.Dimens.screenPadding, app.search.Dimens.screenPadding, app.search.Dimens.screenPadding, app.search.Dimens.screenPadding),
+                        new a1.j1_2(app.search.Dimens.screenPadding, app.search.Dimens.screenPadding, app.search.Dimens.screenPadding, app.search.Dimens.screenPadding),
                         app.report.ui.Arrangements.spacedBy(app.search.Dimens.cardSpacing), null, null, false, null,
                         (Function1) content, composer, 6, 490);
                 return kotlin.Unit.INSTANCE;
@@ -321,7 +321,7 @@ public final class SectionLambda implements Function3 {
                     composer.updateRememberedValue(content);
                 }
                 app.support2.ButtonKt.lazyColumn(androidx.compose.foundation.layout.c_2.c, null,
-                        new app.report.ui.Insets(app.search.Dimens.listPadding, app.search.Dimens.listPadding, app.search.Dimens.listPadding, app.search.Dimens.listPadding),
+                        new a1.j1_2(app.search.Dimens.listPadding, app.search.Dimens.listPadding, app.search.Dimens.listPadding, app.search.Dimens.listPadding),
                         app.report.ui.Arrangements.spacedBy(app.search.Dimens.compactSpacing), null, null, false, null,
                         (Function1) content, composer, 6, 490);
                 return kotlin.Unit.INSTANCE;
@@ -330,9 +330,9 @@ public final class SectionLambda implements Function3 {
                 UiComposer composer = (UiComposer) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    // The value must be a HubImportPreviewState; any other type throws a
+                    // The value must be an OpnameSessionState; any other type throws a
                     // ClassCastException. The button stays disabled while loading is true.
-                    boolean enabled = !((app.hub.HubImportPreviewState) this.searchQuery.getValue()).loading;
+                    boolean enabled = !((app.hub.OpnameSessionState) this.searchQuery.getValue()).loading;
                     app.render.ButtonPalette colors = app.render.ButtonStyles.outlinedColors(0L, app.search.AppColors.onSurface, composer, 13);
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
