@@ -1047,7 +1047,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                         boolean keysChanged = composer.i(context) | composer.i(client);
                         Object onTemplate = composer.P();
                         if (keysChanged || onTemplate == emptySlot) {
-                            onTemplate = new fa.d_2(context, client, 0);
+                            onTemplate = new app.counter.TemplateDownloadAction(context, client, 0);
                             composer.l0(onTemplate);
                         }
                         g9_2.l((kb.a_2) onTemplate, null, false, shape, buttonColors, border, null, null, fa.z0_2.c,
@@ -1102,7 +1102,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                         boolean modelChanged = composer.i(importModel);
                         Object onContentChange = composer.P();
                         if (modelChanged || onContentChange == emptySlot) {
-                            onContentChange = new fa.e_2(importModel, 0);
+                            onContentChange = new app.counter.OrderFormUpdater(importModel, 0);
                             composer.l0(onContentChange);
                         }
                         // Validation content comes from validation through a1.d2_2. The field is
