@@ -4,6 +4,9 @@ import app.attendance.LocationFix as CounterLocation
 import app.format.RouteHandler
 import id.dalleren.bima.feature.counter.CounterApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 class LocationListViewModel(
     val api: CounterApi,
@@ -25,5 +28,19 @@ class LocationListViewModel(
         // A failure here leaves the second list empty instead of failing the load.
         val recent = runCatching { api.recentLocations() }.getOrDefault(emptyList())
         return LocationScreenData(locations, recent)
+    }
+
+    /** Assigns the pickup, then reloads the list; a failure goes to [error]. */
+    override fun assignCourier(courierId: Long, awb: String) {
+        viewModelScope.launch {
+            try {
+                api.assignPickup(courierId, awb)
+                refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: e.toString()
+            }
+        }
     }
 }

@@ -6,4 +6,7 @@ import app.format.RouteHandler
 abstract class PickupListViewModel : RouteHandler(true) {
     /** The loaded list's state under the name the pickup order screen collects it by (ShippingScreensKt.PickupOrderScreen). */
     fun getUiState() = state
+
+    /** Assigns [awb]'s pickup to the courier [courierId] (the pickups list's courier dialog, app.ui.ViewModelLambda 16). */
+    abstract fun assignCourier(courierId: Long, awb: String)
 }

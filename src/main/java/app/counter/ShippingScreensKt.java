@@ -23,7 +23,7 @@ import app.lambdas.AwbResultContentLambda;
 import app.ui.ScreenContentLambda3;
 import app.ui.CashdeskActionLambda;
 import app.lambdas.DismissButtonLambda;
-import app.lambdas.DismissRequestLambda;
+import app.ui.DismissIfIdle;
 import app.lambdas.KoliConfirmButtonLambda;
 import app.lambdas.PickupOrderContentLambda;
 import app.lambdas.ScanConfirmButtonLambda;
@@ -87,7 +87,7 @@ public abstract class ShippingScreensKt {
             // The dismiss lambda captures isKoliCreated, so it is rebuilt whenever that flag
             // changes.
             if (createdChanged || dismissSlot == empty) {
-                dismissSlot = new DismissRequestLambda(3, onBack, isKoliCreated);
+                dismissSlot = new DismissIfIdle(3, onBack, isKoliCreated);
                 composer.l0(dismissSlot);
             }
             z1.g9_2.a((kb.a_2) dismissSlot,
@@ -466,7 +466,7 @@ public abstract class ShippingScreensKt {
             boolean argsChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object dismissSlot = composer.P();
             if (argsChanged || dismissSlot == empty) {
-                dismissSlot = new DismissRequestLambda(4, onDismiss, isProcessing);
+                dismissSlot = new DismissIfIdle(4, onDismiss, isProcessing);
                 composer.l0(dismissSlot);
             }
             z1.g9_2.a((kb.a_2) dismissSlot,
@@ -490,7 +490,7 @@ public abstract class ShippingScreensKt {
                 boolean codesChanged = composer.g(awb) | composer.i(koliCodes);
                 Object resultSlot = composer.P();
                 if (codesChanged || resultSlot == empty) {
-                    resultSlot = new KoliScanResultLambda(awb, koliCodes, scannedCodes, errorState, inputState, 0);
+                    resultSlot = new CodeSubmitter(awb, koliCodes, scannedCodes, errorState, inputState, 0);
                     composer.l0(resultSlot);
                 }
                 ScanScreens.ScannerDialog(closeScanner, (kb.c_2) resultSlot, "Scan label koli", null, true, composer,
@@ -504,7 +504,7 @@ public abstract class ShippingScreensKt {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new KoliScanRestartLambda(shipment, isProcessing, onDismiss, onConfirm, changed, 0);
+            scope.d = new ActionDispatcher2(shipment, isProcessing, onDismiss, onConfirm, changed, 0);
         }
     }
 
