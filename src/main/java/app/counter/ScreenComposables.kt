@@ -92,8 +92,8 @@ fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long
 @JvmField val confirmButtonContent = textContent(-3, "Konfirmasi")
 @JvmField val dismissButtonContent = textContent(-4, "Batal")
 @JvmField val primaryButtonContent = textContent(-5, "Simpan")
-@JvmField val secondaryButtonContent = textContent(-6, "Batal")
-@JvmField val outlinedButtonContent = textContent(-7, "Batal")
+@JvmField val secondaryButtonContent = dismissButtonContent
+@JvmField val outlinedButtonContent = dismissButtonContent
 @JvmField val uploadButtonContent = textContent(-8, "Unggah foto")
 /** The service step's retry (SheetActionCallback kind 1 asks the rates again). */
 @JvmField val buttonContent = textContent(-9, "Muat ulang")
@@ -104,7 +104,7 @@ fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long
 @JvmField val extraButtonLabel = textContent(-13, "Tiket")
 @JvmField val createdButtonLabel = textContent(-14, "Tutup")
 @JvmField val dangerButtonLabel = textContent(-15, "Void")
-@JvmField val closeLabel = textContent(-16, "Tutup")
+@JvmField val closeLabel = createdButtonLabel
 @JvmField val backLabel = textContent(-17, "Kembali")
 @JvmField val confirmLabel = textContent(-18, "Konfirmasi")
 @JvmField val openMapLabel = textContent(-19, "Buka peta")
@@ -405,22 +405,22 @@ fun ShipmentCostBreakdown(quote: ServiceQuote, modifier: Any?, rates: List<*>, c
 @JvmField val emptyOutbound = textContent(-53, "Belum ada label keluar")
 @JvmField val outboundFooter = app.compose.util.ComposableBlock(SpacerContent(), false, -54)
 // The counter dialogs' cancel buttons (ComposeSlot 3-9: the order detail's void, weight, courier, kind and reprint dialogs).
-@JvmField val fieldLabel = textContent(-55, "Batal")
-@JvmField val iconLambda = textContent(-56, "Batal")
-@JvmField val pickerLambda = textContent(-57, "Batal")
-@JvmField val chipLambda = textContent(-58, "Batal")
-@JvmField val sheetLambda = textContent(-59, "Batal")
-@JvmField val tagLambda = textContent(-60, "Batal")
-@JvmField val rowLambda = textContent(-61, "Batal")
-@JvmField val cachedLambdaV = textContent(-62, "Tutup")
+@JvmField val fieldLabel = dismissButtonContent
+@JvmField val iconLambda = fieldLabel
+@JvmField val pickerLambda = fieldLabel
+@JvmField val chipLambda = fieldLabel
+@JvmField val sheetLambda = fieldLabel
+@JvmField val tagLambda = fieldLabel
+@JvmField val rowLambda = fieldLabel
+@JvmField val cachedLambdaV = createdButtonLabel
 // The complaint form's buttons (ClaimFormContent): the claim check (preview), a photo's remove icon, the add-photo tile (fewer than 4 photos).
 @JvmField val ProofPhotoLambda = textContent(-63, "Cek")
 @JvmField val receiptAction = app.compose.util.ComposableBlock(IconContent("Hapus"), false, -64)
 @JvmField val dismissAction = textContent(-65, "+ Foto")
 // Dialog buttons of ScreenContentLambda3: 13 the koli code selection's cancel, 14 the photo viewer's close, 15 the koli photo dialog's cancel.
-@JvmField val secondButtonLabel = textContent(-66, "Batal")
-@JvmField val thirdButtonLabel = textContent(-67, "Tutup")
-@JvmField val fourthButtonLabel = textContent(-68, "Batal")
+@JvmField val secondButtonLabel = fieldLabel
+@JvmField val thirdButtonLabel = cachedLambdaV
+@JvmField val fourthButtonLabel = fieldLabel
 
 /** ServiceCourierCard under the name the new-order form's service list calls (OrderFormKt.ServiceOptions). */
 fun ServiceOptionRow(quote: ServiceQuote, selected: Boolean, cheapest: Boolean, preferred: Boolean, onClick: Any?, modifier: Any?, composer: Any?,
@@ -429,7 +429,7 @@ fun ServiceOptionRow(quote: ServiceQuote, selected: Boolean, cheapest: Boolean, 
 @JvmField val locationRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -69)
 @JvmField val customerRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -70)
 @JvmField val counterRefreshContent = app.compose.util.ComposableBlock(IconContent("Muat ulang"), false, -71)
-@JvmField val rowEndContent = textContent(-72, "Tutup")
+@JvmField val rowEndContent = createdButtonLabel
 // The order result's start button (app.ui.HubScreenContent: a new order from the same sender).
 @JvmField val rowStartContent = textContent(-79, "Order baru")
 // The counter complaints list's floating button (ScreenContentLambda4 2: a new complaint), a complaint's AWB action (CourierScreenLambda2 11:
@@ -453,7 +453,7 @@ fun ServiceOptionRow(quote: ServiceQuote, selected: Boolean, cheapest: Boolean, 
 @JvmField val TrailingIcon = app.compose.util.ComposableBlock(IconContent("Hapus"), false, -83)
 @JvmField val LeadingItem = app.compose.util.ComposableBlock(IconContent("Tambah"), false, -84)
 @JvmField val TrailingItem = textContent(-85, "Order Baru")
-@JvmField val DepositTopUpScreen = textContent(-86, "Tutup")
+@JvmField val DepositTopUpScreen = createdButtonLabel
 @JvmField val ToneBadge = textContent(-87, "Lihat")
 @JvmField val topUpLambda = textContent(-88, "Top-up")
 
