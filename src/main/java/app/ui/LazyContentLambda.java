@@ -3,7 +3,7 @@ package app.ui;
 import android.os.Build;
 import android.os.Trace;
 
-import app.attendance.ActionTask;
+import app.attendance.AppContentLambda;
 import app.attendance.LocationFix;
 import app.attendance.TariffListItemContent;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import app.capture.SelectorLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.MutableState;
 import app.compose.util.ComposableLambda;
-import app.content.EditorialContent;
+import app.update.DrawContext;
 import app.counter.IndexedKeyLambda;
 import app.draw.LayoutScope;
 import app.finance.FinanceScreens;
@@ -35,7 +35,7 @@ import app.ticket.TicketKeyLambda;
 import app.ticket.TicketViewModel;
 import app.ticket.WaUiState;
 import app.tracing.AsyncTraceCompat;
-import app.transform.Animator;
+import x0.DrawTransform;
 import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.modifier.DrawScope;
@@ -188,7 +188,7 @@ public final class LazyContentLambda implements Function1 {
                 // placeholder, the ticket rows, then the load-more row.
                 if (uiState.stats != null) {
                     WaStats stats = uiState.stats;
-                    ActionTask task = new ActionTask(stats, hideAmount2, ticketViewModel, uiStateHolder, 12);
+                    AppContentLambda task = new AppContentLambda(stats, hideAmount2, ticketViewModel, uiStateHolder, 12);
                     LazyListScope.addItem(lazyColumn3, null, new ComposableLambda(task, true, -1842145569), 3);
                 }
                 LazyListScope.addItem(lazyColumn3, null, new ComposableLambda(new ContentSlot(uiStateHolder, 23), true, -212652689), 3);
@@ -201,8 +201,8 @@ public final class LazyContentLambda implements Function1 {
                 int size2 = tickets.size();
                 IndexedKeyLambda ticketState = new IndexedKeyLambda(29, contentType2, tickets);
                 ItemTypeLambda itemContent2 = new ItemTypeLambda(10, tickets);
-                TicketListItemContent key2 = new TicketListItemContent(
-                        tickets, hideAmount2, ticketViewModel, uiStateHolder, pendingAction, 2);
+                ItemContentLambda key2 = new ItemContentLambda(
+                        tickets, hideAmount2, ticketViewModel, (d2.b1_2) uiStateHolder, (d2.b1_2) pendingAction, 2);
                 lazyColumn3.addInterval(size2, ticketState, itemContent2, new ComposableLambda(key2, true, 802480018));
                 WaUiState uiState2 = (WaUiState) uiStateHolder.getValue();
                 // The load-more row appears only while fewer items are loaded than total. It is
@@ -264,14 +264,14 @@ public final class LazyContentLambda implements Function1 {
                     if (this.enabled) {
                         // Draw mirrored horizontally around the center
                         long center = canvas.getCenter();
-                        EditorialContent drawContext = canvas.drawContext;
+                        DrawContext drawContext = canvas.drawContext;
                         // The size is saved before the transform so the finally block can restore
                         // the draw context even if draw throws. Otherwise the mirror would leak
                         // into later drawing.
                         long previousSize = drawContext.getSize();
                         drawContext.getCanvas().save();
                         try {
-                            Animator animator = (Animator) drawContext.transform;
+                            DrawTransform animator = (DrawTransform) drawContext.transform;
                             animator.scale(-1.0f, 1.0f, center);
                             canvas.draw((AnimationSpec) this.second, (DrawSpec) this.holder);
                         } finally {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.admin.DeviceRowContent;
 import app.admin.ScreenContentLambda;
-import app.admin.ScreenRowContent;
+import app.finance.SettlementRowContent;
 import app.attendance.ItemHeaderContent;
 import app.attendance.LazyListItemRenderer;
 import app.attendance.MultiActionCallback;
@@ -173,7 +173,7 @@ public final class LazyListContent implements Function1 {
             int size = list.size();
             ItemInvoker itemInvoker = new ItemInvoker(7, composableLambdaInvoker, list);
             IndexedListAccessor indexedItemAccessor = new IndexedListAccessor(7, list);
-            UserRowContent rowContent = new UserRowContent(list, this.flag, user, extra, content, 0);
+            ItemContentLambda rowContent = new ItemContentLambda(list, this.flag, user, (d2.b1_2) extra, (d2.b1_2) content, 0);
             scope.addInterval(size, itemInvoker, indexedItemAccessor, new ComposableLambda(rowContent, true, 802480018));
             break;
          }
@@ -266,7 +266,7 @@ public final class LazyListContent implements Function1 {
             int size = value.size();
             ListIndexProbe itemMapper = new ListIndexProbe(17, value);
             boolean flag;
-            TariffListItemContent itemContent = new TariffListItemContent(value, flag = this.flag, extra, content, 2);
+            SettlementRowContent itemContent = new SettlementRowContent(value, flag = this.flag, (d2.b1_2) extra, (d2.b1_2) content, 2);
             // No key function is passed, so value rows are identified by position.
             scope.addInterval(size, null, itemMapper, new ComposableLambda(itemContent, true, 802480018));
             // The second section and its footer are added only when source has entries. The footer
@@ -275,7 +275,7 @@ public final class LazyListContent implements Function1 {
                LazyListScope.addItem(scope, null, FinanceSlots.sectionSlot, 3);
                int sourceSize = source.size();
                ListIndexProbe sourceMapper = new ListIndexProbe(18, source);
-               ScreenRowContent rowContent = new ScreenRowContent(source, flag, extra, 6);
+               TariffListItemContent rowContent = new TariffListItemContent(source, flag, extra, 6);
                scope.addInterval(sourceSize, null, sourceMapper, new ComposableLambda(rowContent, true, 802480018));
                if (flag) {
                   LazyListScope.addItem(scope, null, FinanceSlots.footerSlot, 3);

@@ -228,7 +228,7 @@ public final class ListItemContent implements Function4 {
                     boolean changedInstance = composer4.i((CounterQuery) this.$this_ListSection) | composer4.i(jsonObject6) | composer4.g((Function1) this.$fieldErrors);
                     Object rememberedValue3 = composer4.P();
                     if (changedInstance || rememberedValue3 == d2.n_2.a) {
-                        rememberedValue3 = new ItemClickAction((CounterQuery) this.$this_ListSection, jsonObject6, (Function1) this.$fieldErrors);
+                        rememberedValue3 = new ScreenAction2((CounterQuery) this.$this_ListSection, jsonObject6, (Function1) this.$fieldErrors);
                         composer4.l0(rememberedValue3);
                     }
                     UiComponents.AnimatedCard(null, (Function0) rememberedValue3, 0, false, 0L, null, false, l2.j_2.d(-1787146257, new CardRenderer(jsonObject6, 13), composer4), composer4, 12582912, 125);
@@ -331,11 +331,11 @@ public final class ListItemContent implements Function4 {
                     // only the space left over in the row.
                     ec_2.b(string2, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer5, 0, 0, 65532);
                     // $this_ListSection is the click callback here, and $fieldErrors is an JsonObject
-                    // passed to ItemClickAction together with the row.
+                    // passed to ScreenAction2 (kind 2) together with the row.
                     boolean changed3 = composer5.g((Function1) this.$this_ListSection) | composer5.i((JsonObject) this.$fieldErrors) | composer5.i(jsonObject7);
                     Object rememberedValue4 = composer5.P();
                     if (changed3 || rememberedValue4 == d2.n_2.a) {
-                        rememberedValue4 = new ItemClickAction((Function1) this.$this_ListSection, (JsonObject) this.$fieldErrors, jsonObject7, 2);
+                        rememberedValue4 = new ScreenAction2((Function1) this.$this_ListSection, (JsonObject) this.$fieldErrors, jsonObject7, 2);
                         composer5.l0(rememberedValue4);
                     }
                     g9_2.d((Function0) rememberedValue4, null, false, AppShapes.button, null, null, null, null, null, ScreenComposablesKt.buttonContent, composer5, 805309440, 502);

@@ -737,7 +737,7 @@ public final class LoanDetailLambda implements kb.e_2 {
             boolean invalidated = (composer.g(tmp));
             Object next = composer.P();
             if (invalidated || next == app.compose.ComposerEmpty.LocalDefaults) {
-                next = new app.ticket.FieldUpdateLambda(tmp, 27);
+                next = new app.ticket.ValueSetterLambda(tmp, 27);
                 composer.l0(next);
             }
             app.scan2.ScanDialogs.ScanScreen((kb.c_2) next, null, null, false, false, 0L, composer, 0, 62);

@@ -310,7 +310,7 @@ public final class MultiLambda implements Function1 {
                 Function1 onAlert = (Function1) captureF;
                 MutableState reload = (MutableState) captureE;
                 CoroutineScope scope = (CoroutineScope) captureG;
-                HttpClient api = (HttpClient) captureH;
+                app.render.ha_2 api = (app.render.ha_2) captureH;
                 JsonObject it = (JsonObject) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The alert is cleared with null and the dialog closed before the release request

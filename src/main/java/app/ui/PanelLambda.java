@@ -15,7 +15,7 @@ import app.common.OpenPageAction;
 import app.hub.RefreshReference;
 import app.common.SharedUi;
 import app.ui.TextLambda;
-import app.common.ToggleAction;
+import hub.ToggleAction;
 import app.common.ViewModelSetter;
 import app.components.Components;
 import app.controls.CheckedChangeAction;
@@ -1515,37 +1515,37 @@ public final class PanelLambda implements kb.f_2 {
                     switch (tab) {
                         case "payroll":
                             composer.b0(191422358);
-                            ExpenseScreens.PayrollDeductions(0, composer);
+                            CashAdvanceScreens.PayrollDeductionScreen(0, composer);
                             composer.q(false);
                             break;
                         case "exp":
                             composer.b0(191334602);
-                            ExpenseScreens.ApprovalQueue(expenses, "Tidak ada reimburse yang menunggu Anda", false,
+                            CashAdvanceScreens.FilterableList(expenses, "Tidak ada reimburse yang menunggu Anda", false,
                                     l2.j_2.d(-1213756182, new ExpenseRowLambda(linkOpener, 3), composer), composer, 3120,
                                     4);
                             composer.q(false);
                             break;
                         case "pay":
                             composer.b0(191342748);
-                            ExpenseScreens.ApprovalQueue(toPay, "Tidak ada reimburse yang menunggu pencairan", false,
+                            CashAdvanceScreens.FilterableList(toPay, "Tidak ada reimburse yang menunggu pencairan", false,
                                     l2.j_2.d(1891362835, new ExpenseRowLambda(linkOpener, 0), composer), composer, 3120,
                                     4);
                             composer.q(false);
                             break;
                         case "hist":
                             composer.b0(191425718);
-                            ExpenseScreens.History(0, composer);
+                            CashAdvanceScreens.ExpenseHistoryScreen(0, composer);
                             composer.q(false);
                             break;
                         case "loan":
                             composer.b0(191353430);
-                            ExpenseScreens.ApprovalQueue(loans, "Tidak ada kasbon yang menunggu Anda", false,
+                            CashAdvanceScreens.FilterableList(loans, "Tidak ada kasbon yang menunggu Anda", false,
                                     l2.j_2.d(1232296754, new LoanRowLambda(loanTarget, 0), composer), composer, 3120, 4);
                             composer.q(false);
                             break;
                         case "running":
                             composer.b0(191423846);
-                            ExpenseScreens.RunningLoans(runningLoans, composer, 0);
+                            CashAdvanceScreens.RunningLoansScreen(runningLoans, composer, 0);
                             composer.q(false);
                             break;
                         default:
@@ -1684,7 +1684,7 @@ public final class PanelLambda implements kb.f_2 {
                                     onDone = new ReloadAction(reloadKey, 5);
                                     composer.l0(onDone);
                                 }
-                                CashScreens.TransferPanel(form, flag, (kb.a_2) onDone, composer, 0);
+                                AccountingScreensKt.CashTransferScreen(form, flag, (kb.a_2) onDone, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.b0(129244182);
@@ -1700,7 +1700,7 @@ public final class PanelLambda implements kb.f_2 {
                                     onDone = new ReloadAction(reloadKey, 8);
                                     composer.l0(onDone);
                                 }
-                                CashScreens.OtherIncomePanel(form, (kb.a_2) onDone, composer, 0);
+                                AccountingScreensKt.CashReceiptScreen(form, (kb.a_2) onDone, composer, 0);
                             } else {
                                 composer.b0(129244182);
                             }
@@ -1715,7 +1715,7 @@ public final class PanelLambda implements kb.f_2 {
                             onAccountChange = new ValueSetter(selectedAccount, 22);
                             composer.l0(onAccountChange);
                         }
-                        CashScreens.MutationPanel(rows, accountId, (kb.c_2) onAccountChange, composer, 0);
+                        AccountingScreensKt.CashMutationList(rows, accountId, (kb.c_2) onAccountChange, composer, 0);
                         composer.q(false);
                     } else {
                         composer.b0(129244182);
