@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.admin.DeviceRowContent;
+import app.counter.IndexedKeyLambda;
 import app.admin.ScreenContentLambda;
 import app.finance.SettlementRowContent;
 import app.attendance.ItemHeaderContent;
@@ -326,9 +326,9 @@ public final class LazyListContent implements Function1 {
                List devices = ((PairingState)value.getValue()).devices;
                ItemKeys keys = new ItemKeys(18);
                int size = devices.size();
-               ListIndexAction keyAction = new ListIndexAction(17, keys, devices);
+               IndexedKeyLambda keyAction = new IndexedKeyLambda(17, keys, devices);
                ListIndexProbe itemMapper = new ListIndexProbe(20, devices);
-               DeviceRowContent rowContent = new DeviceRowContent(devices, source, 6);
+               LazyListItemRenderer rowContent = new LazyListItemRenderer(devices, source, 6);
                scope.addInterval(size, keyAction, itemMapper, new ComposableLambda(rowContent, true, 802480018));
             }
 

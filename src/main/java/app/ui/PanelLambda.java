@@ -37,7 +37,7 @@ import app.hub.VehicleStatuses;
 import app.links.LinkLocals;
 import app.links.LinkOpener;
 import app.lists.HubListContent;
-import app.menu.ReloadReference;
+import app.counter.CourierActionRunner;
 import app.menu.SelectOptionAction;
 import app.options.OptionRows;
 import app.tariff.TariffUi;
@@ -703,7 +703,7 @@ public final class PanelLambda implements kb.f_2 {
                 refresh = reference;
             }
             Components.LoadStateView(state, null, (kb.a_2) (lb.i) refresh, null, false,
-                    l2.j_2.d(420206832, new FleetRefreshContent(flag, linkOpener, selected, 13), composer), composer,
+                    l2.j_2.d(420206832, new ReportRowContent(flag, linkOpener, selected, 13), composer), composer,
                     199680, 18);
         } else {
             composer.V();
@@ -1521,14 +1521,14 @@ public final class PanelLambda implements kb.f_2 {
                         case "exp":
                             composer.b0(191334602);
                             CashAdvanceScreens.FilterableList(expenses, "Tidak ada reimburse yang menunggu Anda", false,
-                                    l2.j_2.d(-1213756182, new ExpenseRowLambda(linkOpener, 3), composer), composer, 3120,
+                                    l2.j_2.d(-1213756182, new HubFormController((app.nav.PageNavigator) linkOpener, 3), composer), composer, 3120,
                                     4);
                             composer.q(false);
                             break;
                         case "pay":
                             composer.b0(191342748);
                             CashAdvanceScreens.FilterableList(toPay, "Tidak ada reimburse yang menunggu pencairan", false,
-                                    l2.j_2.d(1891362835, new ExpenseRowLambda(linkOpener, 0), composer), composer, 3120,
+                                    l2.j_2.d(1891362835, new HubFormController((app.nav.PageNavigator) linkOpener, 0), composer), composer, 3120,
                                     4);
                             composer.q(false);
                             break;
@@ -1579,7 +1579,7 @@ public final class PanelLambda implements kb.f_2 {
                     boolean anyChanged = inputsChanged | composer.h(canManage) | composer.g(user);
                     Object content = composer.P();
                     if (anyChanged || content == empty) {
-                        UserListContent listContent = new UserListContent(rows, selectedItem, canManage, user, editTarget,
+                        LazyListContent listContent = new LazyListContent(rows, selectedItem, canManage, user, editTarget,
                                 deleteTarget);
                         composer.l0(listContent);
                         content = listContent;
@@ -1799,7 +1799,7 @@ public final class PanelLambda implements kb.f_2 {
                         // The refresh reference targets TrendLoader.refresh and is
                         // rebuilt only when viewModel reports a change.
                         if (viewModelChanged || refresh == empty) {
-                            ReloadReference reference = new ReloadReference(0, viewModel, TrendLoader.class,
+                            CourierActionRunner reference = new CourierActionRunner(0, viewModel, TrendLoader.class,
                                     "refresh", "refresh()V", 0, 0, 13);
                             composer.l0(reference);
                             refresh = reference;
@@ -2161,7 +2161,7 @@ public final class PanelLambda implements kb.f_2 {
                             // The cancel action is rebuilt when the tariff changes, so it always
                             // refers to the tariff shown.
                             if (tariffChanged || cancelAction == empty) {
-                                cancelAction = new CancelTariffAction(tariff, cancelTarget, 8);
+                                cancelAction = new app.shared.RecordSelectAction(tariff, cancelTarget, 8);
                                 composer.l0(cancelAction);
                             }
                             TariffUi.ActionButton("Batalkan", true, false, (kb.a_2) cancelAction, composer, 54, 4);
