@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.ApprovalLabels;
-import app.common.CodViewModel;
+import app.finance.SettingsRepository;
 import app.common.DateDefaults;
 import app.common.ExpandToggle;
 import app.common.GroupHeaderLambda;
@@ -16,7 +16,7 @@ import app.hub.RefreshReference;
 import app.common.SharedUi;
 import app.ui.TextLambda;
 import hub.ToggleAction;
-import app.common.ViewModelSetter;
+import app.finance.FilterValueSetter;
 import app.components.Components;
 import app.controls.CheckedChangeAction;
 import app.courier.CourierUi;
@@ -325,7 +325,7 @@ public final class PanelLambda implements kb.f_2 {
      * disabled while saving holds true.
      */
     private final Object codDateHeader(Object scopeArg, Object composerArg, Object changedArg) {
-        CodViewModel viewModel = (CodViewModel) context;
+        SettingsRepository viewModel = (SettingsRepository) context;
         d2.x2_2 filters = (d2.x2_2) payload;
         d2.x2_2 saving = (d2.x2_2) this.handler;
         d2.b1_2 confirmDialog = (d2.b1_2) subject;
@@ -365,7 +365,7 @@ public final class PanelLambda implements kb.f_2 {
             d2.w0_2 empty = d2.n_2.a;
             // The date setter is rebuilt only when viewModel reports a change.
             if (viewModelChanged || dateSetter == empty) {
-                dateSetter = new ViewModelSetter(viewModel, 3);
+                dateSetter = new FilterValueSetter(viewModel, 3);
                 composer.l0(dateSetter);
             }
             kb.c_2 onDateChange = (kb.c_2) dateSetter;
