@@ -12,6 +12,13 @@ public class e0_2 {
     public final long fontSize;
     /** The font style (d4.o_2), or null. */
     public final d4.o_2 fontStyle;
+    /** g = font feature settings, i = baseline shift, j = geometric transform, l = background, m = decoration, n = shadow (null / Unspecified when not given). */
+    public final String g;
+    public final k4.a_2 i;
+    public final k4.p_2 j;
+    public final long l;
+    public final k4.l_2 m;
+    public final w2.k0_2 n;
 
     public e0_2(long color, long fontSize, d4.s_2 fontWeight, d4.i fontFamily, long letterSpacing) {
         this.a = color;
@@ -23,6 +30,12 @@ public class e0_2 {
         this.f = fontFamily;
         this.h = letterSpacing;
         this.fontStyle = null;
+        this.g = null;
+        this.i = null;
+        this.j = null;
+        this.l = w2.r_2.h;
+        this.m = null;
+        this.n = null;
     }
 
     /** The full form (color, fontSize, fontWeight, fontStyle, ..., letterSpacing, ..., background, ..., mask); the kept fields as above. */
@@ -38,5 +51,11 @@ public class e0_2 {
         this.f = fontFamily;
         this.h = letterSpacing;
         this.fontStyle = fontStyle;
+        this.g = fontFeatureSettings;
+        this.i = baselineShift instanceof k4.a_2 ? (k4.a_2) baselineShift : null;
+        this.j = textGeometricTransform instanceof k4.p_2 ? (k4.p_2) textGeometricTransform : null;
+        this.l = background;
+        this.m = textDecoration instanceof k4.l_2 ? (k4.l_2) textDecoration : null;
+        this.n = shadow instanceof w2.k0_2 ? (w2.k0_2) shadow : null;
     }
 }

@@ -8,6 +8,8 @@ public final class g_2 extends app.text.TextInput {
     public final String e;
     /** The annotations again, under the name the text saver reads. */
     public final java.util.List d;
+    /** The span-style ranges among the annotations (z3.e_2 of a z3.e0_2), or null when there are none. */
+    public final java.util.ArrayList f;
 
     public g_2(java.util.List annotations, String text) {
         super(text);
@@ -15,6 +17,15 @@ public final class g_2 extends app.text.TextInput {
         this.b = text;
         this.e = text;
         this.d = annotations;
+        java.util.ArrayList spans = new java.util.ArrayList();
+        if (annotations != null) {
+            for (Object annotation : annotations) {
+                if (annotation instanceof e_2 && ((e_2) annotation).a instanceof e0_2) {
+                    spans.add(annotation);
+                }
+            }
+        }
+        this.f = spans.isEmpty() ? null : spans;
     }
 
     public g_2(String text) {

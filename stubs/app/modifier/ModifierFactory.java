@@ -18,4 +18,9 @@ public final class ModifierFactory {
     public static p2.r_2 combine(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
         return p2.Modifiers.then(outer, inner);
     }
+
+    /** composed(modifier, factory): the factory's modifier joins the chain when it is materialized (as p2.a_2.a). */
+    public static p2.r_2 combine(androidx.compose.ui.Modifier outer, kotlin.jvm.functions.Function3 factory) {
+        return p2.a_2.a(outer, factory);
+    }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.SolidBrush;
-import helpers.CompositeKeyHash;
+import helpers.CompositeKeys;
 import app.hub.HubComposablesKt;
 import app.hub.HubForms;
 import app.hub.ManifestDetailSheet;
@@ -182,7 +182,7 @@ public final class ManifestPage implements Function2 {
         // Sentinel returned by rememberedValue when a slot holds nothing yet; each cache below
         // compares against it.
         EmptyMarker empty = ComposerEmpty.marker;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        p2.o_2 modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object status = this.status;
@@ -227,7 +227,7 @@ public final class ManifestPage implements Function2 {
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged node is not updated on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.setModifier;
                     ComposeUtils.set(composer, materialized, setModifier);
@@ -268,7 +268,7 @@ public final class ManifestPage implements Function2 {
                     ComposeUtils.set(composer, rowPolicy, setMeasurePolicy);
                     ComposeUtils.set(composer, rowLocalMap, setLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        CompositeKeyHash.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeUtils.set(composer, rowModifier, setModifier);
                     boolean checkChanged = composer.changed(awb) | composer.changedInstance(koliList);
@@ -298,7 +298,7 @@ public final class ManifestPage implements Function2 {
                     AppButton.button((Function0) listAction, null, false, null, null, null, CounterComposables.listButtonContent, composer, 805306368, 510);
                     // Closes the inner row. The outer column stays open until the final end(true).
                     composer.end(true);
-                    String countText = StringHelpers.concat(checkedKoli.size(), koliList.size(), " / ", " koli");
+                    String countText = app.report.ui.Helpers.joinWithIndices(checkedKoli.size(), koliList.size(), " / ", " koli");
                     FontWeight countWeight = FontWeight.strong;
                     // The count is green only when the checked and total counts match, so an empty
                     // koli list also shows green.
@@ -331,7 +331,7 @@ public final class ManifestPage implements Function2 {
                         ComposeUtils.set(composer, itemLocalMap, ComposeUiNode.setCompositionLocalMap);
                         NodeSetter itemKeyHashSetter = ComposeUiNode.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                            CompositeKeyHash.update(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
+                            CompositeKeys.apply(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                         }
                         ComposeUtils.set(composer, itemMaterialized, ComposeUiNode.setModifier);
                         ImageVector icon;
@@ -367,7 +367,7 @@ public final class ManifestPage implements Function2 {
                         // color always agree.
                         long tint = checkedKoli.contains(koli) ? StatusColor.GREEN.value : AppColors.muted;
                         ButtonComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.o(modifier, Sizes.iconSize), tint, composer, 48, 0);
-                        AppText.text(Concat.two("  ", koli), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        AppText.text(r.b0_2.d("  ", koli), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 TextStyles.listItem, composer, 0, 0, 65534);
                         composer.end(true);
                     }
@@ -389,7 +389,7 @@ public final class ManifestPage implements Function2 {
                     // ends right after the " · " separator.
                     String name = senderName == null ? "" : senderName;
                     String senderPhone = JsonFields.getString("sender_phone", shipment);
-                    String senderLine = Concat.four("Pengirim: ", name, " \u00b7 ", senderPhone != null ? senderPhone : "");
+                    String senderLine = r.b0_2.f("Pengirim: ", name, " \u00b7 ", senderPhone != null ? senderPhone : "");
                     CompositionLocal typographyLocal = ThemeLocal.current;
                     TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
                     long mutedColor = AppColors.muted;
@@ -467,7 +467,7 @@ public final class ManifestPage implements Function2 {
                     ComposeUtils.set(composer, localMap, ComposeUiNode.setCompositionLocalMap);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUtils.set(composer, materialized, ComposeUiNode.setModifier);
                     // Scanning is disabled while a request is busy.
@@ -524,7 +524,7 @@ public final class ManifestPage implements Function2 {
                     ComposeUtils.set(composer, localMap, ComposeUiNode.setCompositionLocalMap);
                     NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUtils.set(composer, materialized, ComposeUiNode.setModifier);
                     // A null route id is allowed and is passed through to the select field.
@@ -598,7 +598,7 @@ public final class ManifestPage implements Function2 {
                         while (index < size) {
                             Object element = missingFields.get(index);
                             index++;
-                            String line = Concat.two("\u2022 ", (String) element);
+                            String line = r.b0_2.d("\u2022 ", (String) element);
                             TextStyle bodyStyle = ((AppTypography) composer.consume(ThemeLocal.current)).body;
                             AppText.text(line, null, StatusColor.RED.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 0, 0, 65530);

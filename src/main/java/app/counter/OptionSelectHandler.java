@@ -25,33 +25,33 @@ public final class OptionSelectHandler implements kb.c_2 {
         String value = (String) obj;
         switch (kind) {
             case 0: {
-                FieldSetter setter = new FieldSetter(value, 8);
-                ListHelper.updateAt(this.onSelect, this.options, this.index, setter);
+                FormDialogs setter = new FormDialogs(value, 8);
+                KoliFormKt.replaceKoliAt(this.onSelect, this.options, this.index, setter);
                 break;
             }
             case 1: {
-                FieldSetter setter = new FieldSetter(value, 6);
-                ListHelper.updateAt(this.onSelect, this.options, this.index, setter);
+                FormDialogs setter = new FormDialogs(value, 6);
+                KoliFormKt.replaceKoliAt(this.onSelect, this.options, this.index, setter);
                 break;
             }
             case 2: {
-                FieldSetter setter = new FieldSetter(value, 5);
-                ListHelper.updateAt(this.onSelect, this.options, this.index, setter);
+                FormDialogs setter = new FormDialogs(value, 5);
+                KoliFormKt.replaceKoliAt(this.onSelect, this.options, this.index, setter);
                 break;
             }
             case 3: {
-                FieldSetter setter = new FieldSetter(value, 10);
-                ListHelper.updateAt(this.onSelect, this.options, this.index, setter);
+                FormDialogs setter = new FormDialogs(value, 10);
+                KoliFormKt.replaceKoliAt(this.onSelect, this.options, this.index, setter);
                 break;
             }
             case 4: {
-                FieldSetter setter = new FieldSetter(value, 7);
-                ListHelper.updateAt(this.onSelect, this.options, this.index, setter);
+                FormDialogs setter = new FormDialogs(value, 7);
+                KoliFormKt.replaceKoliAt(this.onSelect, this.options, this.index, setter);
                 break;
             }
             default: {
-                FieldSetter setter = new FieldSetter(value, 9);
-                ListHelper.updateAt(this.onSelect, this.options, this.index, setter);
+                FormDialogs setter = new FormDialogs(value, 9);
+                KoliFormKt.replaceKoliAt(this.onSelect, this.options, this.index, setter);
                 break;
             }
         }

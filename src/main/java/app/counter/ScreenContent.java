@@ -189,7 +189,7 @@ public final class ScreenContent implements kb.f_2 {
                     // The method reference is rebuilt only when composer.i(viewModel) reports true
                     // or nothing is stored yet. Otherwise the earlier reference is passed again.
                     if (invalid || refresh == empty) {
-                        MethodReference reference = new MethodReference(0, viewModel, CounterViewModel.class, "refresh",
+                        CourierActionRunner reference = new CourierActionRunner(0, viewModel, CounterViewModel.class, "refresh",
                                 "refresh()V", 0, 0, 8);
                         composer.l0(reference);
                         refresh = reference;

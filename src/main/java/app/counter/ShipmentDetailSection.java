@@ -335,7 +335,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                 String label = JsonFields.getString("label", line);
                 String labelText = label == null ? "" : label;
                 Locale locale = IdFormatter.LOCALE;
-                DetailWidgets.amountRow(0, 28, composer, labelText,
+                ScreenComposablesKt.InfoRow(0, 28, composer, labelText,
                         Formats.formatCurrency(JsonFields.getDouble("amount", line)), null, null, false);
             }
             composer.q(false);
@@ -358,29 +358,29 @@ public final class ShipmentDetailSection implements kb.f_2 {
             Double discount = JsonFields.getDouble("discount_amount", data);
             double shippingCost = withSurcharge - (discount != null ? discount.doubleValue() : 0.0);
             Locale locale = IdFormatter.LOCALE;
-            DetailWidgets.amountRow(6, 28, composer, "Biaya kirim", Formats.formatCurrency(shippingCost), null, null,
+            ScreenComposablesKt.InfoRow(6, 28, composer, "Biaya kirim", Formats.formatCurrency(shippingCost), null, null,
                     false);
-            DetailWidgets.amountRow(6, 28, composer, "Pickup",
+            ScreenComposablesKt.InfoRow(6, 28, composer, "Pickup",
                     Formats.formatCurrency(JsonFields.getDouble("pickup_fee", data)), null, null, false);
-            DetailWidgets.amountRow(6, 28, composer, "Packing",
+            ScreenComposablesKt.InfoRow(6, 28, composer, "Packing",
                     Formats.formatCurrency(JsonFields.getDouble("packing_fee", data)), null, null, false);
-            DetailWidgets.amountRow(6, 28, composer, "PPN",
+            ScreenComposablesKt.InfoRow(6, 28, composer, "PPN",
                     Formats.formatCurrency(JsonFields.getDouble("tax_amount", data)), null, null, false);
-            DetailWidgets.amountRow(6, 28, composer, "Asuransi",
+            ScreenComposablesKt.InfoRow(6, 28, composer, "Asuransi",
                     Formats.formatCurrency(JsonFields.getDouble("insurance_fee", data)), null, null, false);
-            DetailWidgets.amountRow(6, 28, composer, "Fee COD",
+            ScreenComposablesKt.InfoRow(6, 28, composer, "Fee COD",
                     Formats.formatCurrency(JsonFields.getDouble("cod_fee", data)), null, null, false);
             z1.g9_2.i(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, Dimens.sectionSpacing, 1),
                     0.0F, AppColors.divider, composer, 390, 2);
             // Total shows total_cost exactly as sent; it is not summed from the rows above, so it
             // can differ from their sum.
-            DetailWidgets.amountRow(3078, 20, composer, "Total",
+            ScreenComposablesKt.InfoRow(3078, 20, composer, "Total",
                     Formats.formatCurrency(JsonFields.getDouble("total_cost", data)), null, null, true);
             // Only a boolean TRUE shows the COD collection row; false or a missing is_cod hides
             // it.
             if (lb.k_2.b(JsonFields.getBoolean("is_cod", data), Boolean.TRUE)) {
                 composer.b0(-107862962);
-                DetailWidgets.amountRow(27654, 4, composer, "Tagih COD ke penerima",
+                ScreenComposablesKt.InfoRow(27654, 4, composer, "Tagih COD ke penerima",
                         Formats.formatCurrency(JsonFields.getDouble("cod_amount", data)), null, StatusColor.AMBER, true);
             } else {
                 composer.b0(915635257);
@@ -742,7 +742,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                                 daysLeftText = text;
                             }
                         }
-                        DetailWidgets.balanceCard(title, balance, null,
+                        ScreenComposablesKt.LabeledValueRows(title, balance, null,
                                 r.b0_2.k("Minimum ", minimum, " \u00b7 hari ini ", usedToday, " (").append(awbCount)
                                 .append(" AWB)").append(daysLeftText).toString(),
                                 lb.k_2.b(JsonFields.getBoolean("below_min", data), Boolean.TRUE), composer, 0, 36);
@@ -896,7 +896,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                         if (lb.k_2.b(isCod, yes)) {
                             composer.b0(-1522765882);
                             Locale locale = IdFormatter.LOCALE;
-                            DetailWidgets.badge(r.b0_2.d("COD ",
+                            ScreenComposablesKt.ToneBadge(r.b0_2.d("COD ",
                                     Formats.formatCurrency(JsonFields.getDouble("cod_amount", data))),
                                     StatusColor.AMBER, null, composer, 48);
                         } else {
@@ -905,7 +905,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                         composer.q(false);
                         if (lb.k_2.b(JsonFields.getBoolean("is_fragile", data), yes)) {
                             composer.b0(-1522761821);
-                            DetailWidgets.badge("FRAGILE", StatusColor.RED, null, composer, 54);
+                            ScreenComposablesKt.ToneBadge("FRAGILE", StatusColor.RED, null, composer, 54);
                         } else {
                             composer.b0(24108157);
                         }
@@ -914,14 +914,14 @@ public final class ShipmentDetailSection implements kb.f_2 {
                         // The insurance badge needs a fee above zero; a missing fee counts as 0.
                         if ((insuranceFee != null ? insuranceFee.doubleValue() : 0.0) > 0.0) {
                             composer.b0(-1522758522);
-                            DetailWidgets.badge("ASURANSI", StatusColor.GREEN, null, composer, 54);
+                            ScreenComposablesKt.ToneBadge("ASURANSI", StatusColor.GREEN, null, composer, 54);
                         } else {
                             composer.b0(24108157);
                         }
                         composer.q(false);
                         if (lb.k_2.b(JsonFields.getBoolean("insurance_declined", data), yes)) {
                             composer.b0(-1522755189);
-                            DetailWidgets.badge("TOLAK ASURANSI", StatusColor.GRAY, null, composer, 54);
+                            ScreenComposablesKt.ToneBadge("TOLAK ASURANSI", StatusColor.GRAY, null, composer, 54);
                         } else {
                             composer.b0(24108157);
                         }
@@ -936,7 +936,7 @@ public final class ShipmentDetailSection implements kb.f_2 {
                             composer.b0(39352685);
                         } else {
                             composer.b0(39352686);
-                            DetailWidgets.badge(r.b0_2.e("FOTO RUSAK (", ")", damagePhotos.intValue()),
+                            ScreenComposablesKt.ToneBadge(r.b0_2.e("FOTO RUSAK (", ")", damagePhotos.intValue()),
                                     StatusColor.RED, null, composer, 48);
                         }
                         composer.q(false);

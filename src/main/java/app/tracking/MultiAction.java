@@ -76,18 +76,18 @@ public final class MultiAction implements kb.a_2 {
                             // next range's annotation.
                             encoder.b.recycle();
                             encoder.b = Parcel.obtain();
-                            k4.o_2 foreground = style.a;
+                            long foreground = style.a;
                             long background = style.l;
                             long letterSpacing = style.h;
                             long fontSize = style.b;
-                            long color = foreground.b();
+                            long color = foreground;
                             long unspecifiedColor = w2.r_2.h;
                             // Each field is written as a tag byte (1 to 12, in this fixed order)
                             // followed by its value, and only when set. A reader must therefore
                             // dispatch on tags, not positions.
                             if (!w2.r_2.c(color, unspecifiedColor)) {
                                 encoder.c((byte) 1);
-                                encoder.f(style.a.b());
+                                encoder.f(style.a);
                             }
                             long unspecifiedUnit = l4.o_2.c;
                             boolean fontSizeUnspecified = l4.o_2.a(fontSize, unspecifiedUnit);
