@@ -16,8 +16,6 @@ import app.android.bridge.CameraScreens;
 import app.android.bridge.ScanScreens;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
-import app.feedback.MessageHost;
-import app.feedback.MessageHostLocals;
 import app.format.IdFormatter;
 import app.lambdas.AwbResultContentLambda;
 import app.ui.ScreenContentLambda3;
@@ -33,7 +31,7 @@ import app.lambdas.StockLabelContentLambda;
 import app.lambdas.TextContentLambda;
 import app.model.UserRole;
 import app.network.UrlBuilder;
-import app.state.SaveableStateFactory;
+import app.state.InitialStateFactory;
 import app.stock.StockSummaryContentLambda;
 import app.support2.FlowStates;
 import app.support2.JsonFields;
@@ -252,7 +250,7 @@ public abstract class ShippingScreensKt {
             Object[] keys = new Object[0];
             Object initSlot = composer.P();
             if (initSlot == empty) {
-                initSlot = new SaveableStateFactory(5);
+                initSlot = new InitialStateFactory(5);
                 composer.l0(initSlot);
             }
             d2.b1_2 savedState = (d2.b1_2) m2.l_2.c(keys, (kb.a_2) initSlot, composer, 48);
@@ -348,7 +346,7 @@ public abstract class ShippingScreensKt {
             // base URL.
             String trackUrl = UrlBuilder.buildUrl(repository.baseUrl, "/track.html",
                     xa.z_2.b(new wa.j_2("awb", awb)), 4).url;
-            MessageHost messageHost = (MessageHost) composer.k(MessageHostLocals.LocalMessageHost);
+            p3.g1_2 messageHost = (p3.g1_2) composer.k(p3.k1_2.e);
             StringBuilder builder = new StringBuilder("Paket Anda sudah kami terima di Kilat Kargo.\n");
             builder.append("No. resi (AWB): " + awb + "\n");
             String recipientName = JsonFields.getString("recipient_name", awbData);
@@ -390,7 +388,7 @@ public abstract class ShippingScreensKt {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object capturedSlot = composer.P();
                 if (viewModelChanged || capturedSlot == empty) {
-                    capturedSlot = new ShipmentViewModelLambda(viewModel, 26);
+                    capturedSlot = new fa.k5_2(viewModel, 26);
                     composer.l0(capturedSlot);
                 }
                 CameraScreens.CameraCapture(closeCapture, (kb.c_2) capturedSlot, "Foto paket ".concat(awb), false,
@@ -576,7 +574,7 @@ public abstract class ShippingScreensKt {
             d2.b1_2 uiState = FlowStates.collectAsState(viewModel.getUiState(), composer);
             d2.b1_2 loadingState = FlowStates.collectAsState(viewModel.loadingState, composer);
             d2.b1_2 messageState = FlowStates.collectAsState(viewModel.messageState, composer);
-            MessageHost messageHost = (MessageHost) composer.k(MessageHostLocals.LocalMessageHost);
+            p3.g1_2 messageHost = (p3.g1_2) composer.k(p3.k1_2.e);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object dialogSlot = composer.P();
             d2.w0_2 empty = d2.n_2.a;
@@ -588,7 +586,7 @@ public abstract class ShippingScreensKt {
             Object[] keys = new Object[0];
             Object initSlot = composer.P();
             if (initSlot == empty) {
-                initSlot = new SaveableStateFactory(6);
+                initSlot = new InitialStateFactory(6);
                 composer.l0(initSlot);
             }
             d2.b1_2 savedState = (d2.b1_2) m2.l_2.c(keys, (kb.a_2) initSlot, composer, 48);
