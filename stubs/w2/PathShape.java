@@ -8,6 +8,11 @@ public class PathShape {
     public final Path path = new Path();
     public RectF rectF;
 
+    /** translate: moves the path by the offset (two floats packed, x high). */
+    public void g(long offset) {
+        path.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     public void reset() {
         path.reset();
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose text's AnnotatedString.Builder under its minified name: d = the text, d(style) = pushStyle, c() = pop, e() = toAnnotatedString (the styles kept as z3.e_2 ranges).
+// Stands in for Compose text's AnnotatedString.Builder under its minified name: d = the text, f = the annotation ranges (z3.c_2), d(style) = pushStyle, c() = pop, e() = toAnnotatedString (the ranges kept as z3.e_2); d_2(text) starts from an annotated text.
 package z3;
 
 import java.util.ArrayList;
@@ -6,7 +6,22 @@ import java.util.ArrayList;
 public final class d_2 {
     public final StringBuilder d = new StringBuilder();
     private final ArrayList<Object[]> open = new ArrayList<>();
-    private final ArrayList<e_2> ranges = new ArrayList<>();
+    public final ArrayList f = new ArrayList();
+
+    public d_2() {
+    }
+
+    public d_2(g_2 text) {
+        this.d.append(text.b);
+        if (text.a != null) {
+            for (Object annotation : text.a) {
+                if (annotation instanceof e_2) {
+                    e_2 range = (e_2) annotation;
+                    this.f.add(new c_2(range.a, range.b, range.c, range.d));
+                }
+            }
+        }
+    }
 
     public int d(Object style) {
         this.open.add(new Object[]{style, this.d.length()});
@@ -18,10 +33,15 @@ public final class d_2 {
             throw new IllegalStateException("Nothing to pop.");
         }
         Object[] top = this.open.remove(this.open.size() - 1);
-        this.ranges.add(new e_2(top[0], (Integer) top[1], this.d.length(), ""));
+        this.f.add(new c_2(top[0], (Integer) top[1], this.d.length(), ""));
     }
 
     public g_2 e() {
-        return new g_2(new ArrayList<>(this.ranges), this.d.toString());
+        ArrayList ranges = new ArrayList();
+        int length = this.d.length();
+        for (Object range : this.f) {
+            ranges.add(((c_2) range).a(length));
+        }
+        return new g_2(ranges, this.d.toString());
     }
 }

@@ -58,4 +58,18 @@ public class e0_2 {
         this.m = textDecoration instanceof k4.l_2 ? (k4.l_2) textDecoration : null;
         this.n = shadow instanceof w2.k0_2 ? (w2.k0_2) shadow : null;
     }
+
+    /** merge: the other style's set values win over this one's; a null other gives this style. */
+    public e0_2 merge(e0_2 other) {
+        if (other == null) {
+            return this;
+        }
+        long unspecifiedColor = w2.r_2.h;
+        long unspecifiedUnit = l4.o_2.c;
+        return new e0_2(other.a != unspecifiedColor ? other.a : this.a, other.b != unspecifiedUnit ? other.b : this.b,
+                other.c != null ? other.c : this.c, other.d != null ? other.d : this.d, other.e != null ? other.e : this.e,
+                other.f != null ? other.f : this.f, other.g != null ? other.g : this.g, other.h != unspecifiedUnit ? other.h : this.h,
+                other.i != null ? other.i : this.i, other.j != null ? other.j : this.j, null,
+                other.l != unspecifiedColor ? other.l : this.l, other.m != null ? other.m : this.m, other.n != null ? other.n : this.n, 0);
+    }
 }

@@ -11,6 +11,8 @@ open class u0_2<T>(val a: MutableStateFlow<T>) : app.flow3.StateFlowImpl<T>, flo
         a.value = value as T
     }
 
+    override fun reset(value: Any?) = i(value)
+
     override fun h(expect: Any?, update: Any?): Boolean = a.compareAndSet(expect as T, update as T)
 
     override fun j(expect: Any?, update: Any?): Boolean {

@@ -35,7 +35,8 @@ import app.notify.util.TokenEntry;
 import app.notify.util.TokenQueue;
 import app.notify.util.WorkSpec;
 import app.report.ui.ReportPanel;
-import app.rows.RowAccessor;
+import app.ui.ContentSlot;
+import app.master.RowContentType;
 import app.support2.JsonFields;
 import app.support2.ListUtils;
 import app.support2.OutputCodec;
@@ -86,8 +87,6 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.text.StringsKt;
 import v2.Rect;
-import w2.GraphicsLayerScope;
-import w2.Path;
 import kotlin.Pair;
 import kotlin.Unit;
 import wb.BuildersKt__Builders_commonKt;
@@ -96,13 +95,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import y0.OverscrollAnimator;
-import z3.AnnotatedString;
-import z3.LinkAnnotation;
-import z3.MultiParagraph;
-import z3.SpanStyle;
 import z3.TextLayoutInput;
-import z3.TextLayoutResult;
-import z3.TextLinkStyles;
 import app.flow3.StateFlowImpl;
 
 // Single-argument lambda bodies merged into one class, selected by kind.
@@ -168,7 +161,7 @@ public final class LambdaDispatcher implements Function1 {
           MutableState search = (MutableState) captured2;
           LazyListScope $this$LazyColumn = (LazyListScope) obj;
           Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-          LazyItemLambda17 key = new LazyItemLambda17(4);
+          CourierMessageMapper key = new CourierMessageMapper(4);
           int itemCount = items.size();
           IndexedMapper contentType = new IndexedMapper(5, key, items);
           // One lazy row is emitted per item, with items.size() fixing the count.
@@ -247,10 +240,10 @@ public final class LambdaDispatcher implements Function1 {
         }
         case 7: {
           List unmaterialized = (List) captured1;
-          i1.z0_2 host = (i1.z0_2) captured2;
+          app.text.ContentMeasurePolicy host = (app.text.ContentMeasurePolicy) captured2;
           m3.y0_2 b = (m3.y0_2) obj;
           // A null placement list places nothing.
-          ArrayList placements = i1.t0_2.n(unmaterialized, host.a);
+          ArrayList placements = i1.t0_2.n(unmaterialized, host.contentProvider);
           if (placements != null) {
             int len = placements.size();
             for (int it = 0; it < len; it++) {
@@ -273,17 +266,17 @@ public final class LambdaDispatcher implements Function1 {
           z3.e_2 range = (z3.e_2) captured1;
           d2.h1_2 interaction = ((i1.y0_2) captured2).b;
           i1.e1_2 annotator = (i1.e1_2) obj;
-          LinkAnnotation link = (LinkAnnotation) range.a;
-          TextLinkStyles styles = link.getStyles();
-          SpanStyle style;
+          z3.m_2 link = (z3.m_2) range.a;
+          z3.l0_2 styles = link.getStyles();
+          z3.e0_2 style;
           if (styles != null) {
             style = styles.style;
           } else {
             style = null;
           }
           // Each set bit of the interaction flags merges one more link style on top.
-          TextLinkStyles focusedStyles;
-          SpanStyle focused;
+          z3.l0_2 focusedStyles;
+          z3.e0_2 focused;
           // Bit 1 adds the focused style, bit 2 the hovered style and bit 4 the pressed style.
           // Each merge lets the later style's set values win, in the order base, focused, hovered,
           // pressed. For example, flags 5 give base, then focused, then pressed. Any layer whose
@@ -296,8 +289,8 @@ public final class LambdaDispatcher implements Function1 {
           if (style != null) {
             focused = style.merge(focused);
           }
-          TextLinkStyles hoveredStyles;
-          SpanStyle hovered;
+          z3.l0_2 hoveredStyles;
+          z3.e0_2 hovered;
           if ((interaction.h() & 2) != 0 && (hoveredStyles = link.getStyles()) != null) {
             hovered = hoveredStyles.hoveredStyle;
           } else {
@@ -306,16 +299,16 @@ public final class LambdaDispatcher implements Function1 {
           if (focused != null) {
             hovered = focused.merge(hovered);
           }
-          TextLinkStyles pressedStyles;
-          SpanStyle pressed;
+          z3.l0_2 pressedStyles;
+          z3.e0_2 pressed;
           if ((interaction.h() & 4) != 0 && (pressedStyles = link.getStyles()) != null) {
             pressed = pressedStyles.pressedStyle;
           } else {
             pressed = null;
           }
-          SpanStyle merged = hovered != null ? hovered.merge(pressed) : pressed;
+          z3.e0_2 merged = hovered != null ? hovered.merge(pressed) : pressed;
           lb.r_2 ref = new lb.r_2();
-          AnnotatedString text = annotator.a;
+          z3.g_2 text = annotator.a;
           GroupPolicy restyle = new GroupPolicy(ref, range, merged, 14);
           // A builder over the current text lets each range be replaced without touching the text
           // itself.
@@ -334,26 +327,26 @@ public final class LambdaDispatcher implements Function1 {
         case 10: {
           app.text.RunItemListRenderer linkScope = (app.text.RunItemListRenderer) captured1;
           z3.e_2 range = (z3.e_2) captured2;
-          GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+          w2.LayerScope layer = (w2.LayerScope) obj;
           // The text and layout state come from the same link scope, so the comparison at the next
           // step checks they match.
-          AnnotatedString text = linkScope.items;
+          z3.g_2 text = linkScope.items;
           d2.k1_2 layoutState = linkScope.selection;
-          TextLayoutResult value = (TextLayoutResult) layoutState.getValue();
+          z3.k0_2 value = (z3.k0_2) layoutState.getValue();
           TextLayoutInput input;
-          AnnotatedString layoutText;
+          z3.g_2 layoutText;
           if (value != null && (input = value.layoutInput) != null) {
             layoutText = input.text;
           } else {
             layoutText = null;
           }
-          Path path;
+          w2.PathShape path;
           // The clip is built only when the current layout belongs to this same text. A stale or
           // missing layout yields no path.
           if (Intrinsics.areEqual(text, layoutText)) {
-            TextLayoutResult result = (TextLayoutResult) layoutState.getValue();
+            z3.k0_2 result = (z3.k0_2) layoutState.getValue();
             if (result != null) {
-              MultiParagraph paragraph = result.multiParagraph;
+              z3.n_2 paragraph = result.multiParagraph;
               z3.e_2 clipped = app.text.RunItemListRenderer.clipToVisibleRange(range, result);
               if (clipped != null) {
                 int end = clipped.c;
@@ -828,7 +821,7 @@ public final class LambdaDispatcher implements Function1 {
                       new ComposableLambdaImpl(section, true, 1478129533), 3);
                   LazyListScope.item$default($this$LazyColumn, null, FinanceScreens.totalsHeader, 3);
                   int size = withAwb.size();
-                  RowAccessor totalsAccessor = new RowAccessor(withAwb, 6);
+                  RowContentType totalsAccessor = new RowContentType(withAwb, 6);
                   LazyItemLambda2 totalsRow = new LazyItemLambda2(withAwb, 2);
                   $this$LazyColumn.items(size, null, totalsAccessor,
                       new ComposableLambdaImpl(totalsRow, true, 802480018));

@@ -279,9 +279,9 @@ public final class ScreenContent implements kb.f_2 {
                 // every call.
                 Object listContent = composer.P();
                 if (invalid || listContent == empty) {
-                    listContent = new DataIoScreenContent(data, text, fourth, sixth, context, eleventh, viewModel,
-                            coroutineScope, hostState, launcher, list, selected, thirteenth, seventh, eighth,
-                            dialogVisible);
+                    listContent = new DataIoScreenContent(data, text, (app.compose.x2_2) fourth, (app.compose.x2_2) sixth, context, eleventh, viewModel,
+                            coroutineScope, hostState, launcher, list, (app.compose.b1_2) selected, (app.compose.b1_2) thirteenth, (app.compose.x2_2) seventh, (app.compose.x2_2) eighth,
+                            (app.compose.b1_2) dialogVisible);
                     composer.l0(listContent);
                 }
                 s8.s0_2.b(fill, null, contentPadding, arrangement, null, null, false, null, (kb.c_2) listContent,
@@ -344,7 +344,7 @@ public final class ScreenContent implements kb.f_2 {
                     if (invalid || listContent == empty) {
                         listContent = new FleetLazyColumnContent(listState, (d2.b1_2) eighthState,
                                 (d2.b1_2) ninthState, (d2.b1_2) tenthState, fifthState, (d2.b1_2) fourteenthState,
-                                (d2.b1_2) secondState, (d2.b1_2) eleventhState, response, list, client, thirteenth,
+                                (d2.b1_2) secondState, (d2.b1_2) eleventhState, response, list, client, (app.nav.PageNavigator) thirteenth,
                                 coroutineScope, hostState);
                         composer.l0(listContent);
                     }
@@ -387,7 +387,7 @@ public final class ScreenContent implements kb.f_2 {
                         listContent = new FleetLazyColumnContent(fifthState, (d2.b1_2) seventhState,
                                 (d2.b1_2) eighthState, (d2.b1_2) ninthState, (d2.b1_2) tenthState,
                                 (d2.b1_2) eleventhState, (d2.b1_2) twelfthState, (d2.b1_2) fourteenthState,
-                                (d2.b1_2) firstState, (d2.b1_2) secondState, list, map, viewModel, thirteenth);
+                                (d2.b1_2) firstState, (d2.b1_2) secondState, list, map, viewModel, (app.nav.PageNavigator) thirteenth);
                         composer.l0(listContent);
                     }
                     s8.s0_2.b(modifier, null, contentPadding, arrangement, null, null, false, null,

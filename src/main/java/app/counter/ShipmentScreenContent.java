@@ -110,7 +110,7 @@ public final class ShipmentScreenContent implements Function1 {
         }
         // showSummary is the header flag; it is passed on here and to the photo section so both
         // follow the same choice.
-        c1.i.n(LazyColumn, null, new l2.d_2(new CounterBranchContent(showSummary, (List) $items, $o, $context, $settings, $counter, $orderId, $viewModel, $courierState, $isCourier, $branch, $isReadOnly, $sessionState, $actionState, $onAction, 1), true, 1137091538), 3);
+        c1.i.n(LazyColumn, null, new l2.d_2(new CounterBranchContent(showSummary, (List) $items, $o, $context, $settings, $counter, $orderId, $viewModel, $courierState, $isCourier, $branch, $isReadOnly, $sessionState, $actionState, (kb.c_2) $onAction::invoke, 1), true, 1137091538), 3);
         c1.i.n(LazyColumn, null, new l2.d_2(new ShipmentDetailSection($o, 15), true, -609926253), 3);
         c1.i.n(LazyColumn, null, new l2.d_2(new ShipmentDetailSection($o, 16), true, 1938023252), 3);
         c1.i.n(LazyColumn, null, new l2.d_2(new ShipmentDetailSection($o, 17), true, 191005461), 3);
