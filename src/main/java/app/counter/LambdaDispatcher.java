@@ -264,7 +264,7 @@ public final class LambdaDispatcher implements Function1 {
         }
         case 9: {
           z3.e_2 range = (z3.e_2) captured1;
-          d2.h1_2 interaction = ((i1.y0_2) captured2).b;
+          d2.h1_2 interaction = ((app.text.FieldStateHolder) captured2).flagState;
           i1.e1_2 annotator = (i1.e1_2) obj;
           z3.m_2 link = (z3.m_2) range.a;
           z3.l0_2 styles = link.getStyles();
@@ -913,7 +913,7 @@ public final class LambdaDispatcher implements Function1 {
    * For kind 9, range goes to captured1 and the observer to captured2, the two values case 9
    * reads.
    */
-  public LambdaDispatcher(app.text.RunItemListRenderer linkScope, z3.e_2 range, i1.y0_2 observer) {
+  public LambdaDispatcher(app.text.RunItemListRenderer linkScope, z3.e_2 range, app.text.FieldStateHolder observer) {
     this.kind = 9;
     this.captured1 = range;
     this.captured2 = observer;

@@ -16,12 +16,26 @@ public final class ScreenContentLambda implements Function2 {
     public final CustomerListViewModel host;
     public final JsonObject data;
     public final d2.x2_2 state;
+    public final app.nav.PageNavigator navigator;
+
+    /** Kind 3's label: "Pelanggan langganan" (ActionButtonsContent 17, a TextButton's content). */
+    public static final l2.d_2 customersButtonContent = new l2.d_2(new ActionButtonsContent(17), false, -1070762447);
 
     public ScreenContentLambda(CustomerListViewModel customerListViewModel, JsonObject jsonObject, d2.b1_2 mutableState, int i) {
         this.kind = i;
         this.host = customerListViewModel;
         this.data = jsonObject;
         this.state = mutableState;
+        this.navigator = null;
+    }
+
+    /** Kind 3: the order form's sender section action for non-agents, a text button to the subscribed customers. */
+    public ScreenContentLambda(app.nav.PageNavigator pageNavigator, int i) {
+        this.kind = i;
+        this.host = null;
+        this.data = null;
+        this.state = null;
+        this.navigator = pageNavigator;
     }
 
     @Override
@@ -29,6 +43,23 @@ public final class ScreenContentLambda implements Function2 {
         d2.w0_2 emptyMarker = d2.n_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 3: {
+                d2.s_2 composer3 = (d2.s_2) obj;
+                int changed3 = ((Integer) obj2).intValue();
+                if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
+                    app.nav.PageNavigator pageNavigator = this.navigator;
+                    boolean navigatorChanged = composer3.i(pageNavigator);
+                    Object onClick = composer3.P();
+                    if (navigatorChanged || onClick == emptyMarker) {
+                        onClick = new ClickTrackingAction(pageNavigator, 3);
+                        composer3.l0(onClick);
+                    }
+                    z1.g9_2.n(onClick, null, false, null, null, null, customersButtonContent, composer3, 805306368, 510);
+                } else {
+                    composer3.V();
+                }
+                return unit;
+            }
             case 0:
                 d2.s_2 composer = (d2.s_2) obj;
                 int intValue = ((Integer) obj2).intValue();

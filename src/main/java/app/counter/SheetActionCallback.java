@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Bottom sheet actions, selected by {@code action}.
  */
-public final class SheetActionCallback implements Function0 {
+public final class SheetActionCallback implements Function0, kb.a_2 {
     /**
      * Both code 0 and any unknown code go back one step.
      */
@@ -52,5 +52,11 @@ public final class SheetActionCallback implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the minified Function0 name (ShipmentContent hands it on as a kb.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
