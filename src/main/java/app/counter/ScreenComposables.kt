@@ -103,6 +103,8 @@ fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long
 /** The shipment's sheet buttons (StateSetterAction 12, 13, 14: the ticket, closing and void sheets). */
 @JvmField val extraButtonLabel = textContent(-13, "Tiket")
 @JvmField val createdButtonLabel = textContent(-14, "Tutup")
+/** The closing screen's error dialog title (ScreenLambda 0), the text CounterDialogContent 2 shows. */
+@JvmField val DefaultContent = textContent(-89, "Tutup kasir?")
 @JvmField val dangerButtonLabel = textContent(-15, "Void")
 @JvmField val closeLabel = createdButtonLabel
 @JvmField val backLabel = textContent(-17, "Kembali")
