@@ -4,8 +4,22 @@ package n5
 abstract class w {
     abstract suspend fun initialize(api: h0_2)
 
+    /** The store's in-memory state under R8's name: k.b() is a c_2 holding the data once read, g0_2 before. */
+    @JvmField val k: StateHolder = StateHolder()
+
+    class StateHolder {
+        @Volatile @JvmField var state: Any = g0_2.INSTANCE
+        fun b(): Any = state
+    }
+
+    /** Reads the store's data into its state (requireLock: the caller holds the write lock); the stand-in keeps what it holds. */
+    open suspend fun readState(requireLock: Boolean): Any? = k.b()
+
     companion object {
         @JvmStatic
         suspend fun b(store: w, api: h0_2) = store.initialize(api)
+
+        @JvmStatic
+        suspend fun d(store: w, requireLock: Boolean): Any? = store.readState(requireLock)
     }
 }

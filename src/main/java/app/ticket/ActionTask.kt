@@ -20,8 +20,8 @@ import app.finance.DateUtils
 import app.finance.ReportLink
 import app.finance.StateHolder
 import app.backup.DevToolsViewModel
-import app.dashboard.DashboardViewModel
-import app.dashboard.StatsViewModel
+import app.dashboard.DashboardFetcher as DashboardViewModel
+import app.admin.ApiFetcher as StatsViewModel
 import app.dashboard2.DashFilter
 import app.dataio.ExportImportViewModel
 import app.hub.FeedbackPlayer

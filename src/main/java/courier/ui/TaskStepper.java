@@ -21,7 +21,8 @@ import lb.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.notifications.NotificationHelper;
 import app.notifications.NotificationInbox;
-import receiver.ScanReceiver;
+import app.barcode.BarcodeDecoder;
+import app.data.Refreshable;
 import app.scan2.HapticSettings;
 import app.scan2.ScanIntentConfig;
 import app.scan2.ScanPrefs;
@@ -100,7 +101,7 @@ public final class TaskStepper implements FlowCollector {
             return Unit.INSTANCE;
          case 1:
             ((Number)value).longValue();
-            ((PeriodicRefresher)this.target).refresh();
+            ((Refreshable)this.target).refresh();
             return Unit.INSTANCE;
 
          case 2:
@@ -120,7 +121,7 @@ public final class TaskStepper implements FlowCollector {
             // The receiver is rebuilt only when none is registered or the configured extra action
             // changed; otherwise this emission does nothing.
             if (config.decoder == null || !Intrinsics.areEqual(config.pendingCode, action)) {
-               ScanReceiver oldReceiver = config.decoder;
+               BarcodeDecoder oldReceiver = config.decoder;
                if (oldReceiver != null) {
                   try {
                      // An unregister failure is swallowed so the rebuild still goes ahead.
@@ -136,7 +137,7 @@ public final class TaskStepper implements FlowCollector {
                config.pendingCode = null;
                config.buffer.setLength(0);
                config.lastScanTime = 0L;
-               ScanReceiver decoder = new ScanReceiver(config, 1);
+               BarcodeDecoder decoder = new BarcodeDecoder(config);
                IntentFilter filter = new IntentFilter();
                // The filter always holds every supported action, plus the extra action when one is
                // set.

@@ -2,7 +2,7 @@ package courier.ui;
 
 import app.bootstrap.AppComponent;
 import app.finance.FinanceApi;
-import app.finance.FinanceDetailViewModel;
+import finance.FinanceDetailViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel.ViewModelExtras;
