@@ -7,6 +7,9 @@ import app.format.RouteHandler
 class ClaimDataSource(val repo: CsApi) : RouteHandler(true) {
     @JvmField val valueState = mutableStateOf<Any?>(null)
 
+    /** The template names its rows show (ScreenContent 1 and 2). */
+    @JvmField val catalog = TemplateCatalog(this)
+
     /**
      * The two requests run one after the other; a failure in either fails the whole load.
      */
