@@ -87,7 +87,7 @@ public final class RunListContent implements kb.c_2 {
                     app.finance.ContentLambda content = new app.finance.ContentLambda(this.selection, 5);
                     c1.i.n(scope, null, new l2.d_2(content, true, 557409615), 3);
                 }
-                app.finance.ItemKeyLambda keyOf = new app.finance.ItemKeyLambda(0);
+                app.keys.ItemKeyLambda keyOf = new app.keys.ItemKeyLambda(0);
                 int size = others.size();
                 i1.j0_2 key = new i1.j0_2(7, keyOf, others);
                 ContentTypeLambda contentType = new ContentTypeLambda(21, others);
