@@ -114,7 +114,7 @@ public abstract class ApiIntegrationKt {
             d2.b1_2 uiState = s8.rb_2.a(viewModel.getUiState(), composer);
             Object rememberedHost = composer.P();
             d2.w0_2 empty = d2.n_2.a;
-            z1.ha_2 hostState = (z1.ha_2) (rememberedHost == empty ? HostStateFactory.create(composer) : rememberedHost);
+            app.render.HttpClient hostState = (app.render.HttpClient) (rememberedHost == empty ? HostStateFactory.create(composer) : rememberedHost);
             Object rememberedScope = composer.P();
             if (rememberedScope == empty) {
                 rememberedScope = d2.b_2.p(composer);
