@@ -168,8 +168,8 @@ public final class TicketFormValidator implements Callback0 {
                     // the job is queued.
                     loadingState.setValue(loading);
                     BuildersKt.launch(scope, null, null,
-                            new WeightCheckAction(component, weight, feedback, resources, awbState, this.fifthState, this.sixthState,
-                                    this.seventhState, this.eighthState, weightState, errorState, loadingState, null), 3);
+                            new WeightCheckAction(component, weight, feedback, resources, (androidx.compose.runtime.MutableState) awbState, (androidx.compose.runtime.MutableState) this.fifthState, (androidx.compose.runtime.MutableState) this.sixthState,
+                                    (androidx.compose.runtime.MutableState) this.seventhState, (androidx.compose.runtime.MutableState) this.eighthState, (androidx.compose.runtime.MutableState) weightState, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) loadingState, null), 3);
                 }
                 return unit;
             }
@@ -210,8 +210,8 @@ public final class TicketFormValidator implements Callback0 {
                     MutableState loadingState = this.sixthState;
                     loadingState.setValue(loading);
                     BuildersKt.launch(scope, null, null,
-                            new HubRequestJob(api, navigator, this.seventhState, destinationState, routeState, originState,
-                                    transportState, this.eighthState, errorState, loadingState, null), 3);
+                            new HubRequestJob(api, navigator, (androidx.compose.runtime.MutableState) this.seventhState, (androidx.compose.runtime.MutableState) destinationState, (androidx.compose.runtime.MutableState) routeState, (androidx.compose.runtime.MutableState) originState,
+                                    (androidx.compose.runtime.MutableState) transportState, (androidx.compose.runtime.MutableState) this.eighthState, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) loadingState, null), 3);
                 }
                 return unit;
             }

@@ -44,6 +44,31 @@ class WeightCorrectionAction() : suspend (CoroutineScope) -> Unit {
     launched = { request(fetcher, method, path, body, reload, callback as (String?, JsonObject?) -> Unit) }
   }
 
+  /**
+   * The shift switch's form (app.capture.ContentLambda 1: appComponent, checked, the shift's view model, context, the
+   * switch's state, a second state, the busy guard, a continuation): shows the switch at [checked], has the view
+   * model open or close the shift (startShift closes an open one), and lets the switch go again.
+   */
+  constructor(
+      appComponent: AppComponent,
+      checked: Boolean,
+      shift: ShiftViewModel,
+      context: Context,
+      switchState: app.compose.b1_2<Any?>,
+      secondState: app.compose.b1_2<Any?>,
+      busy: app.compose.b1_2<Any?>,
+      completion: kotlin.coroutines.Continuation<*>?
+  ) : this(appComponent, context) {
+    launched = {
+      try {
+        switchState.value = checked
+        shift.startShift()
+      } finally {
+        busy.value = false
+      }
+    }
+  }
+
   override suspend fun invoke(scope: CoroutineScope) {
     launched?.invoke(scope)
   }
