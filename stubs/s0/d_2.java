@@ -1,4 +1,4 @@
-// Stands in for Compose animation-core's AnimationSpecKt and MotionDurationScale under a minified name: r = tween, q = spring, n = the context's duration scale (animations jump to their end here).
+// Stands in for Compose animation-core's AnimationSpecKt and MotionDurationScale under a minified name: r = tween, q = spring, n = the context's duration scale, s = updateState (animations jump to their end here).
 package s0;
 
 public final class d_2 {
@@ -21,6 +21,11 @@ public final class d_2 {
     /** The MotionDurationScale of a context: 1 (no element scales it here). */
     public static float n(Object context) {
         return 1.0F;
+    }
+
+    /** updateState(scope, state): the state takes the scope's current value. */
+    public static void s(i scope, k_2 state) {
+        state.e.setValue(scope.e.getValue());
     }
 
     /** A spec as the code passes it: its kind and duration, kept. */

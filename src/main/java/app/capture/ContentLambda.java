@@ -416,7 +416,7 @@ public final class ContentLambda implements kb.c_2 {
                     c1.i.n($this$LazyColumn, null, new l2.d_2(shiftCard, true, 843195429), 3);
                 }
 
-                CsScreenRenderer reportFilters = new CsScreenRenderer(state, selected, labels, screenList, vm, scope, handler);
+                CsScreenRenderer reportFilters = new CsScreenRenderer((d2.b1_2) state, (d2.b1_2) selected, labels, screenList, vm, scope, handler);
                 c1.i.n($this$LazyColumn, null, new l2.d_2(reportFilters, true, -1193956676), 3);
                 return z_2.a;
             }

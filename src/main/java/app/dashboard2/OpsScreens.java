@@ -542,7 +542,7 @@ public abstract class OpsScreens {
                 rememberedBack = new NavigationHandler(pageNavigator, 19);
                 composer.updateRememberedValue(rememberedBack);
             }
-            DetailScaffold.render("Laporan Harian Cabang", null, "AWB terbit, pendapatan, COD, void, belum manifest", (Function0) rememberedBack, l2.j_2.d(1696433522, new HubFormController(apiFetcher, 0), composer), null, snackbarHostState, 0L, false, 0L, null, l2.j_2.d(669854331, new CheckListContent(apiFetcher, uiState, savedState, coroutineScope, context, appComponent, pageNavigator, firstSavedState, secondSavedState, formState, busyState, snackbarHostState), composer), composer, 1597830, 1954);
+            DetailScaffold.render("Laporan Harian Cabang", null, "AWB terbit, pendapatan, COD, void, belum manifest", (Function0) rememberedBack, l2.j_2.d(1696433522, new HubFormController(apiFetcher, 0), composer), null, snackbarHostState, 0L, false, 0L, null, l2.j_2.d(669854331, new CheckListContent(apiFetcher, (d2.b1_2) uiState, (d2.b1_2) savedState, (wb.u_2) coroutineScope, context, appComponent, pageNavigator, (d2.b1_2) firstSavedState, (d2.b1_2) secondSavedState, (d2.b1_2) formState, (d2.b1_2) busyState, snackbarHostState), composer), composer, 1597830, 1954);
         } else {
             composer.skipToGroupEnd();
         }
