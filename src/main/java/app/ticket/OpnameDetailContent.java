@@ -147,7 +147,7 @@ public final class OpnameDetailContent implements Function1 {
                 // The flag gates this extra row and is also handed to the per-item renderer below,
                 // so both change together.
                 if (z) {
-                    c1.i.n(lazyListScope, null, new l2.d_2(new ScreenLambda((wb.u_2) this.f$4, (DispatchHandler) this.f$6, (n2.u_2) this.f$7, (n2.u_2) this.f$8, (z1.ha_2) this.f$9, this.f$5, 10), true, -185725144), 3);
+                    c1.i.n(lazyListScope, null, new l2.d_2(new ScreenLambda((CoroutineScope) this.f$4, (DispatchHandler) this.f$6, (n2.u_2) this.f$7, (n2.u_2) this.f$8, (z1.ha_2) this.f$9, this.f$5, 10), true, -185725144), 3);
                 }
                 // An empty list adds a placeholder row, and the item call below still runs with a
                 // count of zero.
