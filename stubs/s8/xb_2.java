@@ -12,7 +12,7 @@ public class xb_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static List i(Object[] elements) {
+    public static List i(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
