@@ -377,6 +377,14 @@ public abstract class CsScreens {
     public static final l2.d_2 secondaryButtonContent = buttonText("Buat tiket");
     public static final l2.d_2 outlinedButtonContent = buttonText("Buat klaim");
     public static final l2.d_2 lambdaSingleton70 = buttonText("Simpan");
+    /** app.ui.LoanDetailLambda's dialog buttons (15, 26: closing ones; 19, 20, 22, 23: opening ones) and app.ui.ComposeSlot 11's label (guesses). */
+    public static final l2.d_2 lambdaSingleton7 = buttonText("Tutup");
+    public static final l2.d_2 lambdaSingleton57 = buttonText("Pilih");
+    public static final l2.d_2 lambdaSingleton79 = buttonText("Pilih");
+    public static final l2.d_2 lambdaSingleton75 = buttonText("OK");
+    public static final l2.d_2 lambdaSingleton100 = buttonText("Pilih");
+    public static final l2.d_2 lambdaSingleton125 = buttonText("Tutup");
+    public static final l2.d_2 lambdaSingleton38 = buttonText("Simpan");
     public static final l2.d_2 claimButtonContent = buttonText("Ambil tiket");
     /** The courier screens' button labels (CourierComposables 24: search the MSI id; 25: take the photo). */
     public static final l2.d_2 iconTint = buttonText("Cari");

@@ -6,17 +6,20 @@ import app.hub.RunsState
 import app.support2.ErrorMapper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /**
  * The project's coroutine bodies that R8 merged under this name; each constructor builds one body.
- * Written so far: FinanceViewModel.launch's runner and kind 16 (DateFilterViewModel's runs). Kind 25 (TaskStepper kind 6: a user signed in)
+ * Written so far: FinanceViewModel.launch's runner, kinds 6/7 (an expense's / a loan's rejection on the
+ * FinanceApi the runner hands in) and kind 16 (DateFilterViewModel's runs). Kind 25 (TaskStepper kind 6: a user signed in)
  * is app.notifications2.InboxCoroutines.signedIn, handed on here once NotificationInbox is in the
- * build. The kinds other callers pass (0, 5-7, 10, 11, 14, 15, 19, 21, 22) are not written yet.
+ * build. The kinds other callers pass (0, 5, 10, 11, 14, 15, 19, 21, 22) are not written yet.
+ * As a kb.e_2 (k(receiver, continuation), how wb.w.run and launch start a block) it runs its body on the receiver.
  */
 class TaskCoroutine private constructor(
     private val block: suspend (Any?) -> Any?,
-) : suspend (Any?) -> Any? {
+) : kb.e_2 {
 
     /**
      * Runs [action] on the view model's repository, then [onDone]. A failure becomes the view
@@ -40,11 +43,22 @@ class TaskCoroutine private constructor(
     /** Kind 16: DateFilterViewModel.loadData, the runs of the state's filter and date (and the dispatch board when active). */
     constructor(viewModel: Any?, completion: Continuation<*>?, kind: Int) : this(if (kind == 16) ({ loadRuns(viewModel as DateFilterViewModel) }) else notWritten(kind))
 
-    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))
+    /** Kinds 6 and 7 (MultiLambda's reject dialogs): the expense's or the loan's rejection with the reason, on the FinanceApi it is run on. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(
+        when (kind) {
+            6 -> ({ api -> (api as app.finance.FinanceApi).rejectExpense((first as id.dalleren.bima.feature.finance.Expense).id, second as String) })
+            7 -> ({ api -> (api as app.finance.FinanceApi).rejectLoan((first as id.dalleren.bima.feature.finance.Loan).id, second as String) })
+            else -> notWritten(kind)
+        }
+    )
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))
 
-    override suspend fun invoke(arg: Any?): Any? = block(arg)
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val body: suspend Any?.() -> Any? = block
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+    }
 
     private companion object {
         suspend fun loadRuns(viewModel: DateFilterViewModel): Any? {
