@@ -14,7 +14,7 @@ import app.flow3.StateFlowWrapper;
  * class.
  */
 public final class DateRangeViewModel extends z0_2 {
-    public Job job;
+    public wb.g1_2 job;
     public final MutableStateFlow rangeState;
     public final CsApi repository;
     public final StateFlowWrapper rangeFlow;
@@ -22,7 +22,7 @@ public final class DateRangeViewModel extends z0_2 {
     public final StateFlowWrapper resultFlow;
     public final MutableStateFlow statusState;
     public final StateFlowWrapper statusFlow;
-    public final MutableStateFlow ticketState;
+    public final zb.u0_2 ticketState;
     public final StateFlowWrapper ticketFlow;
 
     public DateRangeViewModel(CsApi csApi) {
@@ -31,7 +31,7 @@ public final class DateRangeViewModel extends z0_2 {
         this.rangeState = mutableStateFlowB;
         this.rangeFlow = new StateFlowWrapper(mutableStateFlowB);
         MutableStateFlow mutableStateFlowB2 = StateFlowKt.b(new Pair(null, null));
-        this.ticketState = mutableStateFlowB2;
+        this.ticketState = (zb.u0_2) mutableStateFlowB2;
         this.ticketFlow = new StateFlowWrapper(mutableStateFlowB2);
         MutableStateFlow mutableStateFlowB3 = StateFlowKt.b(null);
         this.statusState = mutableStateFlowB3;
