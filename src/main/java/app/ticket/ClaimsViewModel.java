@@ -20,6 +20,11 @@ public final class ClaimsViewModel extends ViewModel {
         this.currentQuery = "";
     }
 
+    /** The form DefinitionFactory 24 builds: the client wrapped in a CsApi (the state supplier handed with it is not read). */
+    public ClaimsViewModel(app.network.HttpApiClient api, kb.a_2 stateSupplier) {
+        this(new CsApi(api));
+    }
+
     /** The webhook log's search (WebhookLogScreen's search bar): a new query reloads the first page. */
     public final void setQuery(String query) {
         if (query.equals(this.currentQuery)) {
