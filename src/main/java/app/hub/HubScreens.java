@@ -163,6 +163,9 @@ public final class HubScreens {
     public static final app.compose.util.ComposableBlock returningIcon = label("Retur", 1409541511);
     /** The status filter's reset button (FilterReset). */
     public static final app.compose.util.ComposableBlock resetButtonContent = label("Reset", 1409541512);
+    /** A select field's trailing dropdown arrow (the vehicle GPS form's OutlinedField, ScreenContentLambda2). */
+    public static final app.compose.util.ComposableLambda selectionTrailing =
+            new app.compose.util.ComposableLambda(new IconSlot("Filled.ArrowDropDown"), false, 1409541513);
 
     /** Whether a due time (ISO, a space or a "T" before the time, with or without its offset) has passed; null or unreadable is not overdue. */
     public static boolean isOverdue(String dueAt) {
@@ -579,6 +582,12 @@ public final class HubScreens {
         }
         dropdownField(label == null ? "Cabang" : label, options, selected, modifier, true, "- pilih cabang -", null, onSelect,
                 composer, changed);
+    }
+
+    /** The same picker under the name the facility inventory panel calls (ComposableContent: its facilities, a pick to onSelect). */
+    public static void itemList(Object user, java.util.List branches, Long selected, Object onSelect, Object modifier,
+            String label, Object composer, int changed, int mask) {
+        BranchPicker(user, branches, selected, onSelect, modifier, label, composer, changed, mask);
     }
 
     /** The same picker under the dispatch queue's name. */

@@ -118,6 +118,22 @@ public class ScreenActionTask implements Function0 {
         this.second = (InterceptedLambda) block;
     }
 
+    /**
+     * True when an APK for packageName is held: one of the two inputs is a collection of the held
+     * APKs' package names (or a map keyed by them) that contains it.
+     */
+    public final boolean hasApk(String packageName) {
+        for (Object held : new Object[]{this.first, this.second}) {
+            if (held instanceof java.util.Collection && ((java.util.Collection) held).contains(packageName)) {
+                return true;
+            }
+            if (held instanceof java.util.Map && ((java.util.Map) held).containsKey(packageName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

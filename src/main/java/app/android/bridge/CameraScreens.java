@@ -38,6 +38,14 @@ public abstract class CameraScreens {
         contentSecondary = new l2.d_2(secondary, false, -372697647);
     }
 
+    /** The preview for callers holding a plain Kotlin function and the app.modifier form (ScreenContentLambda2). */
+    public static final void CameraPreview(kotlin.jvm.functions.Function1 onImageCapture, app.modifier.Modifier2 modifier,
+            boolean useFrontCamera, app.compose.Composer composer, int changed) {
+        Object given = modifier;
+        kb.c_2 onCapture = onImageCapture::invoke;
+        CameraPreview(onCapture, given instanceof r_2 ? (r_2) given : p2.o_2.a, useFrontCamera, (s_2) composer, changed);
+    }
+
     /**
      * Plain camera preview. Only useFrontCamera's slot (256 changed, 128 unchanged) is computed
      * here; every other slot comes in through changed as given.

@@ -61,11 +61,21 @@ public final class User {
     public final String f;
     public final Long hubId;
     public final Long facilityId;
+    /** The user's area, shown after the branch name on the profile. */
+    public final String area;
 
     // Each bit of seen marks a field that was present in the decoded input.
     public User(int seen, long id, String username, String name, String role, Long branchId, String phone,
             String branchCode, String branchName, String branchType, String avatarUrl, String phoneVerifiedAt,
             String email) {
+        this(seen, id, username, name, role, branchId, phone, branchCode, branchName, branchType, avatarUrl,
+                phoneVerifiedAt, email, null);
+    }
+
+    // Bit 0x1000 marks area (descriptor index 12).
+    public User(int seen, long id, String username, String name, String role, Long branchId, String phone,
+            String branchCode, String branchName, String branchType, String avatarUrl, String phoneVerifiedAt,
+            String email, String area) {
         // id, username, name and role are required
         if (15 != (seen & 0xf)) {
             // Bits 0x1 to 0x8 are id, username, name and role. For example, seen 0x17 masks to
@@ -120,6 +130,7 @@ public final class User {
         this.f = this.phone;
         this.hubId = this.branchId;
         this.facilityId = this.branchId;
+        this.area = (seen & 0x1000) == 0 ? null : area;
         if ((seen & 0x800) == 0) {
             this.email = null;
             return;
@@ -152,7 +163,7 @@ public final class User {
         String newPhoneVerifiedAt = (mask & 0x400) != 0 ? user.phoneVerifiedAt : phoneVerifiedAt;
         String newEmail = (mask & 0x800) != 0 ? user.email : email;
         return new User(id, username, newName, role, branchId, newPhone, branchCode, branchName, branchType,
-                avatarUrl, newPhoneVerifiedAt, newEmail);
+                avatarUrl, newPhoneVerifiedAt, newEmail, user.area);
     }
 
     /** Matches role case-insensitively against the UserRole names; UNKNOWN when none match. */
@@ -229,7 +240,7 @@ public final class User {
 
     @Override
     public final int hashCode() {
-        // Must cover the same twelve fields as equals. The nullable fields below add 0 when null.
+        // Must cover the same thirteen fields as equals. The nullable fields below add 0 when null.
         int result = RecomposeHelper.hashAppend(RecomposeHelper.hashAppend(
                 RecomposeHelper.hashAppend(Long.hashCode(id) * 31, 31, username), 31, name), 31, role);
         Long branchId = this.branchId;
@@ -247,7 +258,8 @@ public final class User {
         String phoneVerifiedAt = this.phoneVerifiedAt;
         int h7 = (h6 + (phoneVerifiedAt == null ? 0 : phoneVerifiedAt.hashCode())) * 31;
         String email = this.email;
-        return h7 + (email != null ? email.hashCode() : 0);
+        int h8 = (h7 + (email != null ? email.hashCode() : 0)) * 31;
+        return h8 + (area != null ? area.hashCode() : 0);
     }
 
     @Override
@@ -261,12 +273,22 @@ public final class User {
         RecomposeHelper.appendFields(builder, ", branchCode=", branchCode, ", branchName=", branchName);
         RecomposeHelper.appendFields(builder, ", branchType=", branchType, ", avatarUrl=", avatarUrl);
         RecomposeHelper.appendFields(builder, ", phoneVerifiedAt=", phoneVerifiedAt, ", email=", email);
+        builder.append(", area=");
+        builder.append(area);
         return builder.append(")").toString();
     }
 
     public User(long id, String username, String name, String role, Long branchId, String phone,
             String branchCode, String branchName, String branchType, String avatarUrl, String phoneVerifiedAt,
             String email) {
+        this(id, username, name, role, branchId, phone, branchCode, branchName, branchType, avatarUrl,
+                phoneVerifiedAt, email, null);
+    }
+
+    public User(long id, String username, String name, String role, Long branchId, String phone,
+            String branchCode, String branchName, String branchType, String avatarUrl, String phoneVerifiedAt,
+            String email, String area) {
+        this.area = area;
         this.id = id;
         this.username = username;
         this.name = name;
@@ -294,7 +316,7 @@ public final class User {
             return false;
         }
         User that = (User) other;
-        // Compares all twelve fields. A field added to the class needs a matching check here and
+        // Compares all thirteen fields. A field added to the class needs a matching check here and
         // in hashCode.
         if (id != that.id) {
             return false;
@@ -332,6 +354,9 @@ public final class User {
         if (!Intrinsics.areEqual(email, that.email)) {
             return false;
         }
+        if (!Intrinsics.areEqual(area, that.area)) {
+            return false;
+        }
         return true;
     }
 
@@ -348,7 +373,7 @@ public final class User {
             // and the masks in copy. The names are the wire keys, and the flag marks an element as
             // optional.
             PluginGeneratedSerialDescriptor serialDescriptor =
-                    new PluginGeneratedSerialDescriptor("id.dalleren.bima.core.model.User", INSTANCE, 12);
+                    new PluginGeneratedSerialDescriptor("id.dalleren.bima.core.model.User", INSTANCE, 13);
             // Only the first four elements are not optional, which is what the 0xf check in the
             // decoding constructor enforces.
             serialDescriptor.addElement("id", false);
@@ -363,6 +388,7 @@ public final class User {
             serialDescriptor.addElement("avatar_url", true);
             serialDescriptor.addElement("phone_verified_at", true);
             serialDescriptor.addElement("email", true);
+            serialDescriptor.addElement("area", true);
             descriptor = serialDescriptor;
         }
 
@@ -370,13 +396,14 @@ public final class User {
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Order and count must match the twelve descriptor elements. The last eight are
+            // Order and count must match the thirteen descriptor elements. The last nine are
             // nullable wrappers, so an explicit null on the wire is accepted.
             return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer,
                     BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(stringSerializer),
                     BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer),
                     BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer),
-                    BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+                    BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer),
+                    BuiltinSerializers.nullable(stringSerializer)};
         }
 
         @Override
@@ -386,6 +413,7 @@ public final class User {
             String branchCode = null;
             long id = 0L;
             String email = null;
+            String area = null;
             String branchName = null;
             String branchType = null;
             String avatarUrl = null;
@@ -464,8 +492,13 @@ public final class User {
                                 StringSerializer.INSTANCE, email);
                         seen |= 0x800;
                         break;
+                    case 12:
+                        area = (String) composite.decodeNullableSerializableElement(descriptor, 12,
+                                StringSerializer.INSTANCE, area);
+                        seen |= 0x1000;
+                        break;
                     default:
-                        // An index outside 0..11 from the decoder aborts decoding of the whole
+                        // An index outside 0..12 from the decoder aborts decoding of the whole
                         // object.
                         throw new UnknownFieldException(index);
                 }
@@ -474,7 +507,7 @@ public final class User {
             // Required fields still at their null or 0 starting values are caught by the bit check
             // in the constructor.
             return new User(seen, id, username, name, role, branchId, phone, branchCode, branchName, branchType,
-                    avatarUrl, phoneVerifiedAt, email);
+                    avatarUrl, phoneVerifiedAt, email, area);
         }
 
         public final void serialize(Encoder encoder, User value) {
@@ -520,6 +553,9 @@ public final class User {
             }
             if (composite.shouldEncodeDefaults(descriptor) || email != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, email);
+            }
+            if (composite.shouldEncodeDefaults(descriptor) || value.area != null) {
+                composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.area);
             }
             composite.endStructure(descriptor);
         }
