@@ -4,6 +4,14 @@ package n5
 abstract class w {
     abstract suspend fun initialize(api: h0_2)
 
+    /** The in-memory cache of the store's data (see DataCache). */
+    @JvmField val k: DataCache = DataCache()
+
+    private val coordinator = VersionCoordinator()
+
+    /** The coordinator whose counter versions the writes. */
+    fun f(): VersionCoordinator = coordinator
+
     companion object {
         @JvmStatic
         suspend fun b(store: w, api: h0_2) = store.initialize(api)

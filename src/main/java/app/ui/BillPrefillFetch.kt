@@ -4,6 +4,8 @@ import app.api.ApiFields
 import app.network.ApiException
 import app.network.HttpApiClient
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda shared by two call sites.
@@ -34,6 +36,9 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
         this.target = target
         this.payload = payload
     }
+
+    /** invokeSuspend in the published form Kotlin reads off ContinuationImpl: the step q with the resumed value (a failure rethrown). */
+    override fun invokeSuspend(result: Result<Any?>): Any? = q(result.getOrThrow())
 
     override fun k(p1: Any?, p2: Any?): Any? {
         return when (kind) {
@@ -79,7 +84,7 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
                 val payload = this.payload as String
                 val state = label
                 val emptyJson = "{}"
-                val noParams = xa.u_2.d
+                @Suppress("UNCHECKED_CAST") val noParams = xa.u_2.d as Map<String, Nothing>
                 var response: Any? = result
                 val client: HttpApiClient
                 // True when the response comes from the maintenance endpoint and carries a "prefill" object
@@ -88,7 +93,7 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
                     0 -> {
                         wa.a_2.e(response)
                         client = this.client as HttpApiClient
-                        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         // When fetchOnly is true, the bill named by target is read directly.
                         // Otherwise a bill is prefilled from the maintenance id in payload.
                         if (!fetchOnly) {
@@ -174,7 +179,7 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
                 val version = captured as lb.t_2
                 val state = label
                 val value = payload
-                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var response: Any? = result
                 // After resuming from the write, only the optional publish remains.
                 if (state == 2) {
@@ -225,3 +230,8 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
         }
     }
 }
+
+/** request with the caller's continuation as its completion, as the state machine above calls it: the body, or the suspend marker. */
+@Suppress("UNCHECKED_CAST")
+private fun HttpApiClient.request(method: String, path: String, query: Map<String, Any?>, body: kotlinx.serialization.json.JsonElement?, completion: Any): Any? =
+    suspend { request(method, path, query, body) }.startCoroutineUninterceptedOrReturn(completion as Continuation<String>)
