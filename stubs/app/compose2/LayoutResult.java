@@ -7,4 +7,9 @@ public class LayoutResult {
     public LayoutResult(String text) {
         this.text = text;
     }
+
+    /** getCursorRect(offset): the views lay the text out and keep no glyph boxes here, so the box is the zero box at the start. */
+    public app.geometry.Bounds lineBounds(int offset) {
+        return new app.geometry.Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

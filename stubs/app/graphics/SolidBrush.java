@@ -5,4 +5,13 @@ public class SolidBrush extends graphics.SolidBrush {
     public SolidBrush(long color) {
         super(color);
     }
+
+    /** Brush.applyTo(size, paint, alpha): the paint takes this colour at the given alpha and no shader. */
+    public void apply(float alpha, long size, app.paint.PaintHolder paint) {
+        paint.setColor(a);
+        paint.setAlpha(w2.r_2.d(a) * alpha);
+        if (paint.shader != null) {
+            paint.setShader(null);
+        }
+    }
 }

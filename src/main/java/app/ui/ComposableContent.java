@@ -671,7 +671,7 @@ public final class ComposableContent implements Function3 {
             // other id not matched above would also land here and fail its casts.
             default: {
                 User currentUser = (User) user;
-                CustomerListViewModel listModel = (CustomerListViewModel) viewModel;
+                ApiFetcher listModel = (ApiFetcher) viewModel;
                 String text = (String) query;
                 wb.u_2 coroutineScope = (wb.u_2) loadingState;
                 d2.b1_2 editState = (d2.b1_2) errorState;
@@ -766,7 +766,7 @@ public final class ComposableContent implements Function3 {
     /**
      * Sets stateId 7, which the default branch handles.
      */
-    public ComposableContent(User user, boolean enabled, CustomerListViewModel viewModel, String query,
+    public ComposableContent(User user, boolean enabled, ApiFetcher viewModel, String query,
             wb.u_2 loadingState, d2.b1_2 errorState, d2.b1_2 itemsState, d2.b1_2 messageState, d2.b1_2 onAction,
             ha_2 scope) {
         this.stateId = 7;

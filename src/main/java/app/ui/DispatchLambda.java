@@ -85,7 +85,7 @@ import app.text.DensityUnits;
 import app.text.FinanceScreenState;
 import app.text.IndexedItemLambda;
 import app.text.SubmitCallback;
-import app.text.TextLayoutInfo;
+import app.text.LayoutProxy;
 import app.textinput.OffsetMapper;
 import e4.RecomposeHelper;
 import app.textinput.ScanOptions;
@@ -309,10 +309,10 @@ public final class DispatchLambda implements Function1 {
                 // The upper 32 bits of the packed template value hold the offset, which goes
                 // through the offset mapper before it is used for the line lookup.
                 int offset = appendFrom.transformOffset((int) (packedValue >> 32));
-                TextLayoutInfo selected = range.getSelectedItem();
+                LayoutProxy selected = range.getSelectedItem();
                 // With no selected layout, the line falls back to a zero box and is drawn at the
                 // left edge with zero height.
-                Bounds lineBounds = selected != null ? selected.layout.lineBounds(offset) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                Bounds lineBounds = selected != null ? selected.layoutResult.lineBounds(offset) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
                 float strokePx = (float) Math.floor(drawScope.toPx(DensityUnits.lineThickness));
                 // Flooring can give 0 for a thin line on a low-density screen, so the stroke is
                 // kept at least 1 px wide.

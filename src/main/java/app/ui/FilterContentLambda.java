@@ -195,7 +195,7 @@ public final class FilterContentLambda implements kb.f_2 {
                 }
             case 2:
                 {
-                    ResourceLoader loader = (ResourceLoader) thirdCapture;
+                    app.counter.PickupListViewModel loader = (app.counter.PickupListViewModel) thirdCapture;
                     d2.x2_2 uiState = (d2.x2_2) fourthCapture;
                     d2.x2_2 secondExtra = (d2.x2_2) secondCapture;
                     PageNavigator navigator = (PageNavigator) firstCapture;

@@ -1001,16 +1001,16 @@ public final class HubScreenContent implements kb.f_2 {
                 {
                     CounterPermissions permissions = (CounterPermissions) owner;
                     String awb = (String) first;
-                    d2.x2_2 detailState = (d2.x2_2) ninth;
+                    androidx.compose.runtime.State detailState = (androidx.compose.runtime.State) ninth;
                     Context context = (Context) second;
                     PageNavigator container = (PageNavigator) service;
                     CounterApi counterApi = (CounterApi) third;
                     CounterViewModel actions = (CounterViewModel) fourth;
-                    d2.x2_2 busyState = (d2.x2_2) tenth;
-                    d2.x2_2 settingsState = (d2.x2_2) fifth;
-                    d2.x2_2 profileState = (d2.x2_2) sixth;
-                    d2.x2_2 kindsLookupState = (d2.x2_2) seventh;
-                    d2.x2_2 extrasState = (d2.x2_2) eighth;
+                    androidx.compose.runtime.State busyState = (androidx.compose.runtime.State) tenth;
+                    androidx.compose.runtime.State settingsState = (androidx.compose.runtime.State) fifth;
+                    androidx.compose.runtime.State profileState = (androidx.compose.runtime.State) sixth;
+                    androidx.compose.runtime.State kindsLookupState = (androidx.compose.runtime.State) seventh;
+                    androidx.compose.runtime.State extrasState = (androidx.compose.runtime.State) eighth;
                     ShipmentDetail detail = (ShipmentDetail) receiver;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -1067,7 +1067,7 @@ public final class HubScreenContent implements kb.f_2 {
                             | composer.h(editable) | composer.g(settingsState) | composer.g(profileState)
                             | composer.g(kindsLookupState) | composer.g(extrasState);
                     Object items = composer.P();
-                    d2.b1_2 dialogState = this.state;
+                    androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.state;
                     if (changedItems || items == emptyMarker) {
                         items = new ShipmentScreenContent(voided, inManifest, permissions, shipment, awb, status,
                                 detailState, printLogs, context, container, counterApi, actions, active, editable,
