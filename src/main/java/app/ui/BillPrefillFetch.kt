@@ -37,7 +37,11 @@ class BillPrefillFetch : cb.j_2, kb.e_2 {
         this.payload = payload
     }
 
-    /** invokeSuspend in the published form Kotlin reads off ContinuationImpl: the step q with the resumed value (a failure rethrown). */
+    /**
+     * invokeSuspend in the published form Kotlin reads off ContinuationImpl: the step q with the resumed value (a failure rethrown).
+     * On the JVM it is the same method as cb.a_2's invokeSuspend(Object), which Kotlin reads as another member.
+     */
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = q(result.getOrThrow())
 
     override fun k(p1: Any?, p2: Any?): Any? {

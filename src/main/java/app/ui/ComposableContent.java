@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.action.ViewModelAction;
+import app.ticket.ViewModelAction;
 import app.admin.ApiFetcher;
 import app.admin.CustomerListViewModel;
 import app.admin.SectionListContent;

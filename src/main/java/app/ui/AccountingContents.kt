@@ -1,0 +1,309 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import app.format.IdFormatter
+import app.support2.JsonFields
+import app.ui.components.UiComponents
+import d2.ComposeRuntime
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+
+/*
+ * The accounting screens' content slots (AccountingScreensKt hands each to its scaffold or result view). No caller shows
+ * their bodies, so each is the plainest working form its captures tell: the rows of the loaded list with the filters the
+ * screen keeps, and the buttons that set the screen's dialog states.
+ */
+
+/** The rows of a list response: the array itself, or the first array among the object's fields. */
+internal fun accountingRows(data: Any?): List<JsonObject> = when (data) {
+    is JsonArray -> data.filterIsInstance<JsonObject>()
+    is JsonObject -> (data.values.firstOrNull { it is JsonArray } as JsonArray?)?.filterIsInstance<JsonObject>() ?: emptyList()
+    else -> emptyList()
+}
+
+private fun field(key: String, row: Any?): String = JsonFields.getString(key, row) ?: "-"
+
+private fun money(key: String, row: Any?): String = IdFormatter.formatRupiah(JsonFields.getDouble(key, row) ?: 0.0)
+
+@Suppress("UNCHECKED_CAST")
+private fun state(holder: Any?): d2.x2_2 = holder as d2.x2_2
+
+/** Whether the row matches the search text (in any of its plain fields). */
+private fun matches(row: JsonObject, query: String?): Boolean =
+    query.isNullOrBlank() || row.values.any { it.toString().contains(query, ignoreCase = true) }
+
+/** The list state's result (loading, error or the loaded data) with the rows the content shows; a retry reloads the view model. */
+private fun listResult(viewModel: Any?, listState: Any?, content: (Any?) -> Unit) {
+    UiComponents.resultView(state(listState).value, null, { (viewModel as? ApiViewModel)?.reload() }, null, false,
+        content, ComposeRuntime.current(), 0, 0)
+}
+
+/** The transfers list (result view content): the rows of the chosen status (listFilter), approve/reject for approvers. */
+class TransferListContent(
+    private val listFilter: Any?,
+    private val canApprove: Boolean,
+    private val user: Any?,
+    private val rejecting: Any?,
+    private val approving: Any?,
+) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(data: Any?, composer: Any?, changed: Any?) {
+        val status = state(listFilter).value as String?
+        Column {
+            for (row in accountingRows(data).filter { status.isNullOrBlank() || field("status", it) == status }) {
+                Text(field("from_account_name", row) + " → " + field("to_account_name", row) + "  " + money("amount", row))
+                Text(field("date", row) + " · " + field("status", row))
+                if (canApprove && field("status", row) == "PENDING") {
+                    Row {
+                        TextButton({ state(approving).value = row }) { Text("Setujui") }
+                        TextButton({ state(rejecting).value = row }) { Text("Tolak") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The reconciliation screen's top-bar actions: reload, and the statement import (showImport), not while busy. */
+class ReconciliationActions(
+    private val summaryViewModel: Any?,
+    private val accountId: Any?,
+    private val onMessage: Any?,
+    private val refresh: Any?,
+    private val showImport: Any?,
+    private val busyState: Any?,
+) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        val busy = state(busyState).value == true
+        Row {
+            TextButton({ (refresh as Function0<*>).invoke() }, enabled = !busy) { Text("Muat ulang") }
+            TextButton({ state(showImport).value = true }, enabled = !busy && state(accountId).value != null) { Text("Impor") }
+        }
+    }
+}
+
+/** The reconciliation body: the account chips, the period, the summary, and the statement or ledger lines (by tab) to pick for matching. */
+class ReconciliationContent(
+    private val accounts: List<*>,
+    private val accountId: Any?,
+    private val selectedStatement: Any?,
+    private val selectedLedger: Any?,
+    private val dateFrom: Any?,
+    private val dateTo: Any?,
+    private val summaryState: Any?,
+    private val tabIndex: Any?,
+    private val busyState: Any?,
+    private val onMessage: Any?,
+    private val summaryViewModel: Any?,
+    private val refresh: Any?,
+    private val statementFilter: Any?,
+    private val ledgerFilter: Any?,
+    private val statementState: Any?,
+    private val ledgerState: Any?,
+    private val bookingLine: Any?,
+) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
+        val tab = (state(tabIndex).value as Number?)?.toInt() ?: 0
+        Column {
+            Row {
+                for (account in accounts) {
+                    val id = JsonFields.getString("id", account)
+                    FilterChip(state(accountId).value?.toString() == id, { state(accountId).value = id?.toLongOrNull() ?: id },
+                        { Text(field("name", account)) })
+                }
+            }
+            Row {
+                OutlinedTextField((state(dateFrom).value ?: "").toString(), { state(dateFrom).value = it }, label = { Text("Dari") })
+                OutlinedTextField((state(dateTo).value ?: "").toString(), { state(dateTo).value = it }, label = { Text("Sampai") })
+            }
+            val summary = (state(summaryState).value as? app.format.SuccessState)?.data
+            Text("Saldo rekening koran: " + money("statement_balance", summary))
+            Text("Saldo buku besar: " + money("ledger_balance", summary))
+            TabRow(tab) {
+                Tab(tab == 0, { state(tabIndex).value = 0 }) { Text("Rekening koran") }
+                Tab(tab == 1, { state(tabIndex).value = 1 }) { Text("Buku besar") }
+            }
+            val lines = if (tab == 0) statementState else ledgerState
+            val selected = if (tab == 0) selectedStatement else selectedLedger
+            listResult(summaryViewModel, lines) { data ->
+                Column {
+                    for (row in accountingRows(data)) {
+                        Row {
+                            FilterChip(state(selected).value == row, { state(selected).value = row },
+                                { Text(field("date", row) + "  " + field("description", row) + "  " + money("amount", row)) })
+                            if (tab == 0) {
+                                TextButton({ state(bookingLine).value = row }) { Text("Buat jurnal") }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The cash and bank accounts: search, the kind filter (Kas/Bank) and each account's balance. */
+class CashBankContent(
+    private val viewModel: Any?,
+    private val listState: Any?,
+    private val search: Any?,
+    private val kindFilter: Any?,
+    private val finance: Boolean,
+    private val refreshCounter: Any?,
+    private val lookupsState: Any?,
+) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
+        val query = state(search).value as String?
+        val kind = state(kindFilter).value as String?
+        Column {
+            OutlinedTextField(query ?: "", { state(search).value = it }, label = { Text("Cari akun") })
+            Row {
+                for ((value, label) in listOf("" to "Semua", "CASH" to "Kas", "BANK" to "Bank")) {
+                    FilterChip((kind ?: "") == value, { state(kindFilter).value = value }, { Text(label) })
+                }
+            }
+            listResult(viewModel, listState) { data ->
+                Column {
+                    for (row in accountingRows(data).filter { (kind.isNullOrBlank() || field("kind", it) == kind) && matches(it, query) }) {
+                        Text(field("name", row) + " (" + field("kind", row) + ")")
+                        Text(money("balance", row))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The monthly closing periods: each period's status, with the checklist (closingPeriod) or, for admins, the reopen (reopeningPeriod). */
+class ClosingContent(
+    private val viewModel: Any?,
+    private val listState: Any?,
+    private val isAdmin: Boolean,
+    private val finance: Boolean,
+    private val closingPeriod: Any?,
+    private val reopeningPeriod: Any?,
+) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
+        listResult(viewModel, listState) { data ->
+            Column {
+                for (row in accountingRows(data)) {
+                    val period = JsonFields.getString("period", row)
+                    val closed = field("status", row) == "CLOSED"
+                    Text(field("period", row) + " · " + (if (closed) "Tertutup" else "Terbuka"))
+                    if (period != null && !closed) {
+                        TextButton({ state(closingPeriod).value = period }) { Text("Tutup Buku") }
+                    }
+                    if (period != null && closed && isAdmin) {
+                        TextButton({ state(reopeningPeriod).value = period }) { Text("Buka Kembali") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The chart of accounts: search and the type/branch/status filters, each account a row that finance users edit (editing). */
+class ChartContent(
+    private val viewModel: Any?,
+    private val typeFilter: Any?,
+    private val search: Any?,
+    private val branchFilter: Any?,
+    private val statusFilter: Any?,
+    private val listState: Any?,
+    private val finance: Boolean,
+    private val editing: Any?,
+) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
+        val query = state(search).value as String?
+        val type = state(typeFilter).value as String?
+        val status = state(statusFilter).value as String?
+        val branch = state(branchFilter).value?.toString()
+        Column {
+            OutlinedTextField(query ?: "", { state(search).value = it }, label = { Text("Cari kode atau nama akun") })
+            listResult(viewModel, listState) { data ->
+                Column {
+                    for (row in accountingRows(data).filter {
+                        matches(it, query) && (type.isNullOrBlank() || field("type", it) == type) &&
+                            (status.isNullOrBlank() || field("status", it) == status) &&
+                            (branch.isNullOrBlank() || JsonFields.getString("branch_id", it) == branch)
+                    }) {
+                        Row {
+                            Text(field("code", row) + "  " + field("name", row) + " · " + field("type", row))
+                            if (finance) {
+                                TextButton({ state(editing).value = row }) { Text("Ubah") }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The accounting overview of the period: its figures and alerts, with the period's label from the meta. */
+class OverviewContent(
+    private val viewModel: Any?,
+    private val listState: Any?,
+    private val metaState: Any?,
+    private val period: Any?,
+    private val navigator: Any?,
+    private val kind: Int,
+) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
+        Column {
+            Text("Periode " + (state(period).value ?: "-"))
+            listResult(viewModel, listState) { data ->
+                Column {
+                    if (data is JsonObject) {
+                        for ((key, value) in data) {
+                            if (value is kotlinx.serialization.json.JsonPrimitive) {
+                                UiComponents.renderInfo(key.replace('_', ' '), value.content, null, false, null, ComposeRuntime.current())
+                            }
+                        }
+                    }
+                    for (row in accountingRows(data)) {
+                        Text(field("title", row) + ": " + field("message", row))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The financial statements: the report tabs (builtTabs), the period and branch, and the selected report's lines. */
+class StatementsContent(
+    private val selectedReport: Any?,
+    private val dateFrom: Any?,
+    private val tabs: Any?,
+    private val dateTo: Any?,
+    private val branchFilter: Any?,
+    private val ledgerAccount: Any?,
+    private val metaState: Any?,
+) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
+        val reports = (tabs as? List<*>).orEmpty()
+        val selected = (state(selectedReport).value as Number?)?.toInt() ?: 0
+        Column {
+            if (reports.isNotEmpty()) {
+                TabRow(selected.coerceIn(0, reports.size - 1)) {
+                    reports.forEachIndexed { index, report ->
+                        Tab(index == selected, { state(selectedReport).value = index }) {
+                            Text(((report as? wa.j_2)?.e ?: report).toString())
+                        }
+                    }
+                }
+            }
+            Row {
+                OutlinedTextField((state(dateFrom).value ?: "").toString(), { state(dateFrom).value = it }, label = { Text("Dari") })
+                OutlinedTextField((state(dateTo).value ?: "").toString(), { state(dateTo).value = it }, label = { Text("Sampai") })
+            }
+            Text("Akun buku besar: " + (state(ledgerAccount).value ?: "-"))
+        }
+    }
+}
