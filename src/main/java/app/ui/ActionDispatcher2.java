@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.json.JsonObject;
@@ -411,7 +411,7 @@ public final class ActionDispatcher2 implements Function0, kb.a_2 {
                 // mask 3 in launch$default leaves the coroutine context and start mode at their
                 // defaults.
                 loadingState.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(scope, null, null, (Function2) new ActionCoroutine(context, apiClient, scope, client, loadingState, null, 14), 3, null);
+                BuildersKt.launch$default(scope, null, null, new ActionCoroutine(context, apiClient, scope, client, loadingState, null, 14), 3, null);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -480,7 +480,7 @@ public final class ActionDispatcher2 implements Function0, kb.a_2 {
                 JsonObject item = (JsonObject) this.fourth;
                 ResourceLoader loader = (ResourceLoader) this.fifth;
                 HttpClient client = (HttpClient) this.second;
-                BuildersKt.launch$default(scope, null, null, (Function2) new ActionCoroutine(component, item, loader, client, null, 19, false), 3, null);
+                BuildersKt.launch$default(scope, null, null, new ActionCoroutine(component, item, loader, client, null, 19, false), 3, null);
                 return Unit.INSTANCE;
             }
             case 17: {
