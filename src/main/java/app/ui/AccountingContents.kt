@@ -307,3 +307,33 @@ class StatementsContent(
         }
     }
 }
+
+/** The kasbon approvals (CashAdvanceScreens): each request with its actions; an action puts (kind, kasbon) in pendingAction, whose dialog does the rest. */
+class ApprovalsContent(
+    private val api: Any?,
+    private val resultState: Any?,
+    private val isFinance: Boolean,
+    private val savedState: Any?,
+    private val accounts: Any?,
+    private val navigator: Any?,
+    private val pendingAction: Any?,
+) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
+        listResult(api, resultState) { data ->
+            Column {
+                for (row in accountingRows(data)) {
+                    Text(field("code", row) + " · " + field("requester_name", row) + "  " + money("amount", row))
+                    Text(field("status", row))
+                    Row {
+                        if (isFinance) {
+                            TextButton({ state(pendingAction).value = wa.j_2("pay", row) }) { Text("Setujui & Cairkan") }
+                        } else {
+                            TextButton({ state(pendingAction).value = wa.j_2("coord", row) }) { Text("Setujui") }
+                        }
+                        TextButton({ state(pendingAction).value = wa.j_2("reject", row) }) { Text("Tolak") }
+                    }
+                }
+            }
+        }
+    }
+}
