@@ -39,7 +39,7 @@ import app.counter.OrdersFilter;
 import app.counter.OverscrollFlingLambda;
 import courier.ui.PollingViewModel;
 import app.counter.RateInput;
-import counter.RowContentLambda;
+import app.ui.RowContentLambda;
 import app.counter.ScreenComposablesKt;
 import app.counter.ServiceQuote;
 import app.counter.ShareOrCallAction;
@@ -669,7 +669,7 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2 {
                     boolean changed8 = composer7.changedValue(function2) | composer7.changedValue(ordersFilter);
                     Object rememberedValue11 = composer7.rememberedValue();
                     if (changed8 || rememberedValue11 == empty5) {
-                        rememberedValue11 = new FieldActionHandler(function2, ordersFilter, (Object) mutableState5, 3);
+                        rememberedValue11 = new FieldActionHandler(function2, ordersFilter, mutableState5, 3);
                         composer7.updateRememberedValue(rememberedValue11);
                     }
                     ScanDialogs.ScanScreen((Function1) rememberedValue11, null, null, false, false, 0L, composer7, 0, 62);
