@@ -224,6 +224,24 @@ class HubRequestJob private constructor(
         }
     })
 
+    /** The Java callers' forms: each constructor above with a trailing completion, which the block doesn't use. */
+    constructor(
+        from: MutableState<String>, to: MutableState<String>, sourceType: MutableState<String>, status: MutableState<String>,
+        account: MutableState<String>, branchId: MutableState<String>, query: MutableState<String>, page: MutableState<Int>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(from, to, sourceType, status, account, branchId, query, page)
+
+    constructor(
+        client: HttpApiClient, body: String?, endpoint: Endpoint, path: String, apiKey: String, loading: MutableState<Boolean>,
+        output: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(client, body, endpoint, path, apiKey, loading, output)
+
+    constructor(
+        api: HubApi, navigator: PageNavigator, type: MutableState<String>, destBranchId: MutableState<Long?>, routeId: MutableState<Long?>,
+        originBranchId: MutableState<Long?>, transport: MutableState<TransportInput>, note: MutableState<String>,
+        error: MutableState<String?>, submitting: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(api, navigator, type, destBranchId, routeId, originBranchId, transport, note, error, submitting)
+
     /**
      * The argument's meaning depends on the constructor. The journal block casts it to
      * HttpApiClient, and the other blocks ignore it.
