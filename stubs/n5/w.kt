@@ -4,13 +4,13 @@ package n5
 abstract class w {
     abstract suspend fun initialize(api: h0_2)
 
-    /** The store's in-memory state under R8's name: k.b() is a c_2 holding the data once read, g0_2 before. */
-    @JvmField val k: StateHolder = StateHolder()
+    /** The in-memory cache of the store's data (see DataCache). */
+    @JvmField val k: DataCache = DataCache()
 
-    class StateHolder {
-        @Volatile @JvmField var state: Any = g0_2.INSTANCE
-        fun b(): Any = state
-    }
+    private val coordinator = VersionCoordinator()
+
+    /** The coordinator whose counter versions the writes. */
+    fun f(): VersionCoordinator = coordinator
 
     /** Reads the store's data into its state (requireLock: the caller holds the write lock); the stand-in keeps what it holds. */
     open suspend fun readState(requireLock: Boolean): Any? = k.b()

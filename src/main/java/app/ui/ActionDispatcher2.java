@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.serialization.json.JsonObject;
@@ -362,7 +362,7 @@ public final class ActionDispatcher2 implements Function0, kb.a_2 {
                     paramsBuilder.put("priority", (String) priorityState.getValue());
                 }
                 ParamsBuilder changes = paramsBuilder.toMap();
-                controller.runAction("Tiket diperbarui", new TaskCoroutine(ticket, changes, null, 0));
+                controller.runAction("Tiket diperbarui", (Function2) new TaskCoroutine(ticket, changes, null, 0));
                 return Unit.INSTANCE;
             }
             case 7: {
