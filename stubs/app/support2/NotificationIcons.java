@@ -13,6 +13,11 @@ public final class NotificationIcons {
         return ICONS.computeIfAbsent(name, c3.f_2::placeholder);
     }
 
+    /** The icon the admin menu's notification entry shows (app.admin.ScreenActionLambda). */
+    public static app.vector.ImageVector icon() {
+        return icon("NotificationIcons.icon");
+    }
+
     public static app.vector.ImageVector webhook() {
         return icon("NotificationIcons.webhook");
     }

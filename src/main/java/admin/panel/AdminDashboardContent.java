@@ -56,7 +56,7 @@ public final class AdminDashboardContent implements kb.c_2 {
         c1.i listScope = (c1.i) receiver;
         lb.k_2.f(listScope, "$this$LazyColumn");
         JsonObject stats = this.stats;
-        DashboardItems header = new DashboardItems(stats, 8);
+        DashboardItem header = new DashboardItem(stats, 8);
         // Items are added in call order, so the dashboard header always comes first and the user
         // rows always come last.
         c1.i.n(listScope, null, new l2.d_2(header, true, -1583721563), 3);

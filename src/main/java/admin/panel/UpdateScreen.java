@@ -87,7 +87,7 @@ public final class UpdateScreen implements kb.f_2 {
             refreshAction = new DelegatingAction(0, uploadViewModel, UploadViewModel.class, "refresh", "refresh()V", 0, 0, 28);
             composer.l0(refreshAction);
         }
-        UiComponents.StateContainer(result, modifier, (kb.a_2) (lb.i) refreshAction, null, false, l2.j_2.d(-1485058506, new UpdateScreenLambda(uploadViewModel, this.context, this.scope, this.isEnabled, this.navigator, this.progressState, this.errorMessage, this.fileName, this.apkFile, this.launcher, this.dialogState, this.sheetState, this.snackbarState, this.shapeStyle, this.colorScheme, this.typography), composer), composer, 196608, 24);
+        UiComponents.StateContainer(result, modifier, (kb.a_2) (lb.i) refreshAction, null, false, l2.j_2.d(-1485058506, new ApiTestContent(uploadViewModel, this.context, this.scope, this.isEnabled, this.navigator, this.progressState, this.errorMessage, this.fileName, this.apkFile, this.launcher, this.dialogState, this.sheetState, this.snackbarState, this.shapeStyle, this.colorScheme, this.typography), composer), composer, 196608, 24);
         return wa.z_2.a;
     }
 }

@@ -846,4 +846,20 @@ public abstract class AttendanceScreens {
 
   /** The file's first static table under the name the Java lambdas read only to load this class (app.ui.StateSetter3 5-7). */
   public static final List options = attendanceFilters;
+  /** The attendance JSON reads and labels under the names the admin dashboard's attendance card calls (AttendanceScreens2). */
+  public static final String firstString(JsonObject json, String... keys) {
+    return AttendanceScreens2.firstString(json, keys);
+  }
+
+  public static final String formatTime(String value) {
+    return AttendanceScreens2.formatTime(value);
+  }
+
+  public static final String statusLabel(String status) {
+    return AttendanceScreens2.statusLabel(status);
+  }
+
+  public static final app.ui.theme.StatusColor statusColor(String status) {
+    return AttendanceScreens2.statusColor(status);
+  }
 }

@@ -24,6 +24,12 @@ public enum UserRole {
     /** The role's display label (as DashboardScreens.roleLabels names them; DEVELOPER as its tab does). */
     public final String label = labelOf(name());
 
+    /** The company the drawer header names above the user (app.finance.ScreenLambda): the app's one company, as the login screen names it. */
+    public final String companyName = "Northwind Cargo";
+
+    /** The code the drawer header shows before the branch (app.finance.ScreenLambda): the role's label. */
+    public final String companyCode = label;
+
     private static String labelOf(String name) {
         switch (name) {
             case "ADMIN": return "Admin";
