@@ -10,6 +10,11 @@ public final class SpacerKt {
         return modifier;
     }
 
+    /** The face check's bottom row insets padding (navigationBarsPadding), as layout.LayoutHelpers.insetsPadding. */
+    public static p2.r_2 insetsPadding(p2.r_2 modifier) {
+        return layout.LayoutHelpers.insetsPadding(modifier);
+    }
+
     /** Spacer(modifier). */
     public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         a1.d_2.c(composer, modifier);

@@ -83,7 +83,7 @@ public final class FaceVerificationContent implements Function2 {
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ModifierFactory.materializeModifier(composer, modifierBackground);
-            ComposeUiNode composeUiNode = ComposeNode.Constructor;
+            app.ui.modifier.ExpressibleTypeRegistry composeUiNode = ComposeNode.Constructor;
             // The node is created on first composition and reused afterwards. After that it must
             // receive its measure policy, locals, key hash and modifier, in that order.
             composer.startReusableNode();

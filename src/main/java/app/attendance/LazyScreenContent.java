@@ -224,7 +224,7 @@ public final class LazyScreenContent implements Function1 {
                         c1.i.n(scope, null, new l2.d_2(managerContent, true, 1654417994), 3);
                     }
                     c1.i.n(scope, null, FinanceScreens.sectionActionsTitle, 3);
-                    FinanceOverviewContent overviewContent = new FinanceOverviewContent(accounting, overviewState, ctx, api, onAction, 0);
+                    AccountingReportSection overviewContent = new AccountingReportSection(accounting, overviewState, ctx, api, onAction, 0);
                     c1.i.n(scope, null, new l2.d_2(overviewContent, true, -580039372), 3);
                     break;
                 }
@@ -288,11 +288,11 @@ public final class LazyScreenContent implements Function1 {
                             String[] fields = new String[5];
                             Object next = iterator.next();
                             RunRow row = (RunRow) next;
-                            fields[0] = row.awb;
-                            fields[1] = row.mawb;
-                            fields[2] = row.partnerKey;
+                            fields[0] = row.code;
+                            fields[1] = row.courierName;
+                            fields[2] = row.branchCode;
                             fields[3] = HubComposablesKt.statusLabel(row.status);
-                            fields[4] = row.partnerAgent;
+                            fields[4] = row.vehicle;
                             String text = SearchUtils.normalizeText(xa.m_2.E(s8.xb_2.i(fields), " ", null, null, StringifyFunction.INSTANCE, 30));
                             if (!tokens.isEmpty()) {
                                 int count = tokens.size();

@@ -33,6 +33,12 @@ public final class AccountingReportSection implements kb.f_2 {
         this.itemContent = openReport;
     }
 
+    /** The finance report's actions item (kind 0, LazyScreenContent), whose report action comes as a plain Function3. */
+    public AccountingReportSection(AccountingOverview accountingOverview, d2.x2_2 periodState, Context context, FinanceApi financeRepository, kotlin.jvm.functions.Function3 openReport, int variant) {
+        this(accountingOverview, periodState, context, financeRepository,
+                openReport instanceof kb.f_2 || openReport == null ? (kb.f_2) openReport : (kb.f_2) openReport::invoke, variant);
+    }
+
     /** The finance report's accounting item (kind 10, LazyScreenContent): the overview's totals in an AppCard (kind 11). */
     public AccountingReportSection(AccountingOverview accountingOverview, int variant) {
         this(accountingOverview, null, null, null, null, variant);
