@@ -194,7 +194,7 @@ public final class ApiTestContent implements kb.f_2 {
                     // input changed, or the slot is empty.
                     if (contentChanged || content == empty) {
                         ChangelogScreenContent screenContent = new ChangelogScreenContent(versionJson, versionCode,
-                                viewModel, ctx, coroutineScope, hostState, this.apiKey, enabledFlag, launcher, state,
+                                viewModel, ctx, coroutineScope, hostState, this.apiKey, enabledFlag, launcher, (androidx.compose.runtime.State) state,
                                 partnerState, this.requestBody, this.loading, this.response, this.selectedEndpoint,
                                 keyState, endpointState, pathState);
                         composer.l0(screenContent);
@@ -470,7 +470,7 @@ public final class ApiTestContent implements kb.f_2 {
                         Object onSend = composer.P();
                         b1_2 responseState = this.response;
                         if (sendChanged || onSend == empty) {
-                            onSend = new ReportActions(coroutineScope, loadingState, responseState, client, requestKey,
+                            onSend = new ReportActions(coroutineScope, (d2.b1_2) loadingState, (d2.b1_2) responseState, client, requestKey,
                                     endpoint, requestPath, payload, 1);
                             composer.l0(onSend);
                         }
