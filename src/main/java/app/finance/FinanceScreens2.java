@@ -798,7 +798,7 @@ public abstract class FinanceScreens2 {
             }
             DetailScaffold.Scaffold("Anti-Fraud & Audit", null, "Deteksi anomali \u2192 daftar audit (Bab 18)", (Function0) value$iv2,
                     null, null, null, 0L, false, 0L, null,
-                    ComposeHelpers.rememberUpdatedValue(-503563268, new ScreenInvoker(isManager, tabState, 7), composer),
+                    ComposeHelpers.rememberUpdatedValue(-503563268, new app.ui.AttendanceScreens(isManager, tabState, 7), composer),
                     composer, 390, 2034);
         } else {
             composer.skipToGroupEnd();

@@ -80,6 +80,10 @@ object ComposeHelpers {
         return existing
     }
 
+    /** rememberUpdatedValue for callers that hold the composer under its minified type (FinanceScreens2's detail dialog). */
+    @JvmStatic
+    fun rememberUpdatedValue(i: Int, value: Function<*>, composer: d2.s_2): d_2 = rememberUpdatedValue(i, value, composer as s_2)
+
     @JvmStatic
     fun composableLambda(i: Int, value: Function<*>, composer: d2.s_2) = rememberUpdatedValue(i, value, composer as s_2) as ComposableBlock
 
