@@ -14,4 +14,13 @@ public class i5 {
         q4_2.dateField("Selesai", end, millis -> onRangeSelected.k(start, millis), composer);
         Nodes.end(composer);
     }
+
+    /** DateRangePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors): the start and end fields of d, bound to the state. */
+    public static void a(j5_2 state, p2.r_2 modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle, Object colors,
+            d2.s_2 composer, int changed) {
+        Nodes.begin(composer, NodeKinds.COLUMN);
+        q4_2.dateField("Mulai", state.d(), millis -> state.e(millis, state.c()), composer);
+        q4_2.dateField("Selesai", state.c(), millis -> state.e(state.d(), millis), composer);
+        Nodes.end(composer);
+    }
 }
