@@ -765,6 +765,11 @@ abstract class FinanceScreens {
             Nodes.end(composer)
         }
 
+        /** showTitledDialog under the name the anti-fraud detail dialog calls (FinanceScreens2). */
+        @JvmStatic
+        fun detailDialog(title: Any?, onDismiss: Any?, content: Any?, composer: Any?, changed: Int) =
+            showTitledDialog(title, onDismiss, content, composer, changed)
+
         /** filteredList(items, emptyText, keyOf, itemContent): each item through its content, else the empty text. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
