@@ -378,7 +378,7 @@ public final class AdminContentLambda implements Function3 {
                     MutableState formState = this.query;
                     // The submit button is disabled while the form state reports loading, which
                     // stops a second submit until loading clears.
-                    boolean enabled = !((IncidentFormState) formState.getValue()).loading;
+                    boolean enabled = !((IncidentFormState) formState.getValue()).busy;
                     // The button takes the full width and a fixed height.
                     Modifier buttonModifier = SizeKt.f(SizeKt.d(EmptyModifier.INSTANCE, 1f), Spacing.buttonHeight);
                     CornerShape shape_4 = Shapes.medium;

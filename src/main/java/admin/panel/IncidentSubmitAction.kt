@@ -1,0 +1,54 @@
+package admin.panel
+
+import androidx.lifecycle.viewModelScope
+import app.hub.HubViewModel
+import app.hub.IncidentFormState
+import kotlinx.coroutines.launch
+
+/**
+ * The incident form's "Kirim" action (AdminContentLambda's default case, under FleetLazyColumnContent's form):
+ * with no type chosen the message asks for one; otherwise the form is sent through HubRepository.createIncident
+ * while the form state is busy, and the created row (or the error) lands in the form state. typeLabels is the
+ * form's label map, handed on unused here.
+ */
+class IncidentSubmitAction(
+    private val typeLabels: Map<*, *>,
+    private val viewModel: HubViewModel,
+    private val description: Any?,
+    private val selectedType: Any?,
+    private val awb: Any?,
+    private val message: Any?,
+    private val manifestCode: Any?,
+    private val photos: Any?,
+    private val vehicleId: Any?,
+) : () -> Unit {
+    override fun invoke() {
+        val type = st(selectedType).value?.toString()
+        val messageState = st(message)
+        if (type.isNullOrBlank()) {
+            messageState.value = "Pilih jenis insiden"
+            return
+        }
+        messageState.value = null
+        @Suppress("UNCHECKED_CAST")
+        val form = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        form.value = IncidentFormState.copy(form.value as IncidentFormState, null, null, null, true, null, null, 0x07)
+        val photoList = (st(photos).value as? List<*>)?.map { it.toString() }
+        viewModel.viewModelScope.launch {
+            val next = try {
+                val row = viewModel.repository.createIncident(
+                    type, st(awb).value?.toString(), st(manifestCode).value?.toString(),
+                    st(vehicleId).value?.toString()?.toLongOrNull(), st(description).value?.toString(), photoList,
+                )
+                IncidentFormState.copy(form.value as IncidentFormState, null, null, null, false, row, null, 0x07)
+            } catch (e: Exception) {
+                IncidentFormState.copy(form.value as IncidentFormState, null, null, null, false, null,
+                    e.message ?: "Gagal mengirim insiden", 0x07)
+            }
+            form.value = next
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun st(state: Any?): androidx.compose.runtime.MutableState<Any?> = state as androidx.compose.runtime.MutableState<Any?>
