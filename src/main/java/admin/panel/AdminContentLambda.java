@@ -306,7 +306,7 @@ public final class AdminContentLambda implements Function3 {
                     boolean ownerChanged_2 = composer_2.changedInstance(owner_2);
                     Object refresh_2 = composer_2.rememberedValue();
                     if(ownerChanged_2 || refresh_2 == ComposerEmpty.LocalDefaults) {
-                        refresh_2 = new ComposableContent(0, owner_2, InvoiceCreditFetcher.class, "refresh", "refresh()V", 0, 0, 22);
+                        refresh_2 = new ActionDispatchFunction(0, owner_2, InvoiceCreditFetcher.class, "refresh", "refresh()V", 0, 0, 8);
                         composer_2.updateRememberedValue(refresh_2);
                     }
                     UiComponents.StateContainer(result_2, null, ((Function0) refresh_2), null, false, ComposeHelpers.rememberUpdatedValue(2111030565, new HubContentLambda2(tabState, scope_2, owner_2, this.roleFilter, context_2, user_2, this.tabIndex, this.flag, viewModel_2), composer_2), composer_2, 0x30000, 0x1A);
