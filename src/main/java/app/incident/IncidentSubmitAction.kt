@@ -1,4 +1,4 @@
-package admin.panel
+package app.incident
 
 import androidx.lifecycle.viewModelScope
 import app.hub.HubViewModel
