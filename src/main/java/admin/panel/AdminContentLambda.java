@@ -204,7 +204,7 @@ public final class AdminContentLambda implements Function3 {
                 // The sentinel check builds the content on first composition, when nothing is
                 // remembered yet.
                 if(changed || content == ComposerEmpty.LocalDefaults) {
-                    content = new AdminDashboardContent(summary, context, filtered, owner, scope, state, (app.render.ha_2) viewModel, this.query, this.roleFilter, user, this.tabIndex, this.flag);
+                    content = new AdminDashboardContent(summary, context, filtered, owner, scope, (app.compose.x2_2) state, (app.render.ha_2) viewModel, (app.compose.b1_2) this.query, (app.compose.b1_2) this.roleFilter, user, (app.compose.b1_2) this.tabIndex, (app.compose.b1_2) this.flag);
                     composer.updateRememberedValue(content);
                 }
                 ListLayouts.lazyColumn(fillModifier, null, contentPadding, spacing, null, null, false, null, ((Function1) content), composer, 0x6186, 0x1EA);
