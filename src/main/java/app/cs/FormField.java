@@ -9,6 +9,8 @@ public final class FormField {
     public final FieldType type;
     public final String hint;
     public final boolean required;
+    /** The choices of an option field (ScreenLambda2's select input); empty for the other inputs. */
+    public final java.util.List options;
 
     public FormField(String key, String label, FieldType type, String hint, boolean required) {
         this.key = key;
@@ -16,5 +18,16 @@ public final class FormField {
         this.type = type;
         this.hint = hint;
         this.required = required;
+        this.options = java.util.Collections.emptyList();
+    }
+
+    /** An option field with its choices. */
+    public FormField(String key, String label, FieldType type, String hint, boolean required, java.util.List options) {
+        this.key = key;
+        this.label = label;
+        this.type = type;
+        this.hint = hint;
+        this.required = required;
+        this.options = options;
     }
 }

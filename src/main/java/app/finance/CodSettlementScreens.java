@@ -866,4 +866,7 @@ public abstract class CodSettlementScreens {
    public static final void SettlementDetailScreen(int changed, d2.s_2 composer) {
       AgentFinanceScreens.AgentFinanceScreen(changed, composer);
    }
+
+   /** The file's first static table under the name the Java lambdas read only to load this class (app.ui.StateSetter3). */
+   public static final Object defaultValue = statusOptions;
 }

@@ -1293,4 +1293,7 @@ public abstract class FinanceScreens2 {
         // The result is a shared empty list, so callers must not try to add to it.
         return EmptyList.INSTANCE;
     }
+
+    /** The file's first static table under the name the Java lambdas read only to load this class (app.ui.StateSetter3). */
+    public static final List options = costCategories;
 }

@@ -663,4 +663,7 @@ public abstract class FinanceScreensKt {
     public static final boolean booleanState(d2.x2_2 state) {
         return readBoolean(state);
     }
+
+    /** The file's first static table under the name the Java lambdas read only to load this class (app.ui.StateSetter3). */
+    public static final List options = DISBURSEMENT_STATUSES;
 }

@@ -255,4 +255,24 @@ public final class ComposableParams {
         path.close();
         path.moveTo(x2, y2);
     }
+    /** The end of withTransform (app.ui.LazyContentLambda): the canvas restored and the draw size set back. */
+    public static void release(app.update.DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
+    /** L x,y, v(dy), close (a corner end of the ZoomOutMap icon, app.ui.RenderFunction3). */
+    public static void addCircle(app.vector.PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** L x,y, h(dx), v(dy), close (the other corner ends of the ZoomOutMap icon, app.ui.RenderFunction3). */
+    public static void addArc(app.vector.PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
 }
