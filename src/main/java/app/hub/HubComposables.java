@@ -55,4 +55,9 @@ public final class HubComposables {
     public static void ScanResultCard(ScanStationState state, Object composer, int changed) {
         HubComposablesKt.ScanResultCard(state, composer, changed);
     }
+
+    /** A claim photo from its path (app.ui.ReceivableClaimContent): the image placeholder, as HubComposablesKt.Base64Image. */
+    public static void AssetImage(int changed, d2.s_2 composer, String path, p2.r_2 modifier) {
+        HubComposablesKt.Base64Image(changed, composer, path, modifier);
+    }
 }
