@@ -29,9 +29,19 @@ public final class SortRoute {
    public final String mode;
    public final String loadCloseTime;
    public final String departTime;
+   /** The route's name and area (app.ui.PanelLambda's auto-group rows read them; absent in the payload gives null). */
+   public final String name;
+   public final String area;
 
    /** Bit n of mask is set when the n-th field was present in the input. */
    public SortRoute(int mask, String code, String mode, String loadCloseTime, String departTime) {
+      this(mask, code, mode, loadCloseTime, departTime, null, null);
+   }
+
+   /** Bits 16 and 32 of mask keep name and area; clear bits give null. */
+   public SortRoute(int mask, String code, String mode, String loadCloseTime, String departTime, String name, String area) {
+      this.name = (mask & 16) == 0 ? null : name;
+      this.area = (mask & 32) == 0 ? null : area;
       // A clear bit 0 gives code the empty string rather than null, while the other three fields
       // fall back to null. For example, mask 1 keeps only code and leaves mode, loadCloseTime and
       // departTime null.
@@ -122,7 +132,7 @@ public final class SortRoute {
          StringSerializer strings = StringSerializer.a;
          // Only index 0 (code) uses StringSerializer.a as is, while indices 1–3 go through mb_2.c.
          // Order must match the descriptor indices registered in the static block.
-         return new KSerializer[]{strings, mb_2.c(strings), mb_2.c(strings), mb_2.c(strings)};
+         return new KSerializer[]{strings, mb_2.c(strings), mb_2.c(strings), mb_2.c(strings), mb_2.c(strings), mb_2.c(strings)};
       }
 
       @Override
@@ -140,6 +150,8 @@ public final class SortRoute {
          String mode = null;
          String loadCloseTime = null;
          String departTime = null;
+         String name = null;
+         String area = null;
          boolean decoding = true;
 
          // Index -1 ends the loop. Indices 0 to 3 fill code, mode, loadCloseTime and departTime
@@ -148,6 +160,12 @@ public final class SortRoute {
             int index = input.u(desc);
             if (index == -1) {
                decoding = false;
+            } else if (index == 4) {
+               name = (String)input.v(desc, 4, StringSerializer.a, name);
+               mask |= 16;
+            } else if (index == 5) {
+               area = (String)input.v(desc, 5, StringSerializer.a, area);
+               mask |= 32;
             } else if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
@@ -173,7 +191,7 @@ public final class SortRoute {
          }
 
          input.i(desc);
-         return new SortRoute(mask, code, mode, loadCloseTime, departTime);
+         return new SortRoute(mask, code, mode, loadCloseTime, departTime, name, area);
       }
 
       public final void serialize(Encoder encoder, SortRoute value) {
@@ -206,6 +224,14 @@ public final class SortRoute {
             output.v(desc, 3, StringSerializer.a, departTime);
          }
 
+         if (output.z(desc) || value.name != null) {
+            output.v(desc, 4, StringSerializer.a, value.name);
+         }
+
+         if (output.z(desc) || value.area != null) {
+            output.v(desc, 5, StringSerializer.a, value.area);
+         }
+
          output.y(desc);
       }
 
@@ -225,11 +251,13 @@ public final class SortRoute {
          $stable = 8;
          // Registration order fixes indices 0–3. The wire names load_close_time and depart_time
          // differ from the camelCase field names.
-         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.SortRoute", serializer, 4);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("id.dalleren.bima.feature.hub.SortRoute", serializer, 6);
          serialDescriptor.l("code", true);
          serialDescriptor.l("mode", true);
          serialDescriptor.l("load_close_time", true);
          serialDescriptor.l("depart_time", true);
+         serialDescriptor.l("name", true);
+         serialDescriptor.l("area", true);
          descriptor = serialDescriptor;
       }
 
