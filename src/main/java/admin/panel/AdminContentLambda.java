@@ -204,7 +204,7 @@ public final class AdminContentLambda implements Function3 {
                 // The sentinel check builds the content on first composition, when nothing is
                 // remembered yet.
                 if(changed || content == ComposerEmpty.LocalDefaults) {
-                    content = new AdminDashboardContent(summary, context, filtered, owner, scope, state, viewModel, this.query, this.roleFilter, user, this.tabIndex, this.flag);
+                    content = new AdminDashboardContent(summary, context, filtered, owner, scope, (app.compose.x2_2) state, (app.render.ha_2) viewModel, (app.compose.b1_2) this.query, (app.compose.b1_2) this.roleFilter, user, (app.compose.b1_2) this.tabIndex, (app.compose.b1_2) this.flag);
                     composer.updateRememberedValue(content);
                 }
                 ListLayouts.lazyColumn(fillModifier, null, contentPadding, spacing, null, null, false, null, ((Function1) content), composer, 0x6186, 0x1EA);
@@ -306,7 +306,7 @@ public final class AdminContentLambda implements Function3 {
                     boolean ownerChanged_2 = composer_2.changedInstance(owner_2);
                     Object refresh_2 = composer_2.rememberedValue();
                     if(ownerChanged_2 || refresh_2 == ComposerEmpty.LocalDefaults) {
-                        refresh_2 = new ComposableContent(0, owner_2, InvoiceCreditFetcher.class, "refresh", "refresh()V", 0, 0, 22);
+                        refresh_2 = new ActionDispatchFunction(0, owner_2, InvoiceCreditFetcher.class, "refresh", "refresh()V", 0, 0, 8);
                         composer_2.updateRememberedValue(refresh_2);
                     }
                     UiComponents.StateContainer(result_2, null, ((Function0) refresh_2), null, false, ComposeHelpers.rememberUpdatedValue(2111030565, new HubContentLambda2(tabState, scope_2, owner_2, this.roleFilter, context_2, user_2, this.tabIndex, this.flag, viewModel_2), composer_2), composer_2, 0x30000, 0x1A);
@@ -378,7 +378,7 @@ public final class AdminContentLambda implements Function3 {
                     MutableState formState = this.query;
                     // The submit button is disabled while the form state reports loading, which
                     // stops a second submit until loading clears.
-                    boolean enabled = !((IncidentFormState) formState.getValue()).loading;
+                    boolean enabled = !((IncidentFormState) formState.getValue()).busy;
                     // The button takes the full width and a fixed height.
                     Modifier buttonModifier = SizeKt.f(SizeKt.d(EmptyModifier.INSTANCE, 1f), Spacing.buttonHeight);
                     CornerShape shape_4 = Shapes.medium;
