@@ -26,7 +26,7 @@ public class g9_2 {
             d2.s_2 composer, int changed) {
         Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier);
         M3.slot(topBar, composer);
-        M3.content(content, null, composer);
+        M3.content(content, new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
         M3.content(sheetContent, null, composer);
         Nodes.end(composer);
     }

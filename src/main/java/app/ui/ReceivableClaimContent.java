@@ -13,7 +13,7 @@ import app.ui.components.SearchUtils;
 import app.ui.components.UiComponents;
 import app.finance.StateUpdateAction;
 import app.hub.FilterReset;
-import hub.HubComposableSingletons;
+import app.hub.HubComposableSingletons;
 import app.hub.HubComposables;
 import app.support2.ne;
 import app.support2.xb_2;
@@ -139,7 +139,7 @@ public final class ReceivableClaimContent implements kb.f_2 {
                         boolean tabStateChanged = composer.g(first);
                         Object onTabSelected = composer.P();
                         if (tabStateChanged || onTabSelected == empty) {
-                            onTabSelected = new ValueChangeHandler(first, 16);
+                            onTabSelected = new x5_2(first, 16);
                             composer.l0(onTabSelected);
                         }
                         FormComponents.choiceButtons(tabs, selectedTab, null, (kb.c_2) onTabSelected, composer, 6, 4);
@@ -154,7 +154,7 @@ public final class ReceivableClaimContent implements kb.f_2 {
                             boolean dateStateChanged = composer.g(second);
                             Object onDateChanged = composer.P();
                             if (dateStateChanged || onDateChanged == empty) {
-                                onDateChanged = new ValueChangeHandler(second, 17);
+                                onDateChanged = new x5_2(second, 17);
                                 composer.l0(onDateChanged);
                             }
                             FormComponents.dateField("Per tanggal", date, (kb.c_2) onDateChanged, null, false, composer, 6, 24);
@@ -170,10 +170,10 @@ public final class ReceivableClaimContent implements kb.f_2 {
                             String date = (String) second.getValue();
                             // third must hold a Number. Its int value goes to whichever report is
                             // shown.
-                            ReceivablesScreens.agingReport(((Number) third.getValue()).intValue(), 0, composer, date);
+                            ReceivablesScreens.AgingSection(((Number) third.getValue()).intValue(), 0, composer, date);
                         } else {
                             composer.b0(-844091493);
-                            ReceivablesScreens.reminderHistory(((Number) third.getValue()).intValue(), 0, composer);
+                            ReceivablesScreens.ReminderSection(((Number) third.getValue()).intValue(), 0, composer);
                         }
                         // These close the report group and then the outer column.
                         composer.q(false);

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.check.Checks;
-import app.collection.ArrayOps;
+import kotlin.collections.ArraysKt;
 import xa.CollectionUtils;
-import app.collection.EmptyLists;
+import kotlin.collections.EmptyList;
 import xa.ListOps;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
@@ -11,17 +11,17 @@ import app.compose.ComposeUtils;
 import app.compose.CompositionLocalMap;
 import app.compose.MutableState;
 import e4.RecomposeHelper;
-import app.core.NoResult;
+import kotlin.Unit;
 import app.format.IdFormatter;
 import function.Lambda0;
 import function.Lambda1;
 import function.Lambda3;
 import app.graphics.ColorValues;
 import app.graphics.SolidBrush;
-import app.icons.BlendModes;
-import app.icons.ImageVector;
-import app.icons.ImageVectorBuilder;
-import app.icons.PathBuilder;
+import app.vector.BlendModes;
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
+import app.vector.PathBuilder;
 import kotlinx.serialization.json.JsonObject;
 import app.layout.BoxPolicy;
 import app.map.GeoPoint2;
@@ -157,7 +157,7 @@ public final class RenderFunction3 implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ColumnItemScope columnItemScope = (ColumnItemScope) obj;
@@ -204,7 +204,7 @@ public final class RenderFunction3 implements Lambda3 {
                         if (journey != null) {
                             List list2 = journey.waypoints;
                             final JourneyPlace journeyPlace = journey.origin;
-                            List route = journey.route;
+                            List route = (List) journey.route;
                             // A polyline needs at least two points, so a shorter recorded route is
                             // treated as absent and rebuilt from the places.
                             if (route.size() < 2) {
@@ -226,7 +226,7 @@ public final class RenderFunction3 implements Lambda3 {
                                 JourneyPlace journeyPlace2 = journey.destination;
                                 route = ListOps.plus(ListOps.plus(listListOfNotNull, arrayList2), ListUtils.listOfNotNull(journeyPlace2 != null ? journeyPlace2.pos : null));
                             }
-                            List trail = journey.trail;
+                            List trail = (List) journey.trail;
                             if (trail.size() < 2) {
                                 trail = null;
                             }
@@ -281,10 +281,10 @@ public final class RenderFunction3 implements Lambda3 {
                             MapItemBuilder mapItemBuilderBuilt = ListUtils.build(builder2);
                             // If the builder yields null, an empty list is stored so that the cast
                             // to List below always succeeds.
-                            objRememberedValue2 = mapItemBuilderBuilt != null ? mapItemBuilderBuilt : EmptyLists.INSTANCE;
+                            objRememberedValue2 = mapItemBuilderBuilt != null ? mapItemBuilderBuilt : EmptyList.INSTANCE;
                         } else {
                             // A null journey gives an empty list, never null.
-                            objRememberedValue2 = EmptyLists.INSTANCE;
+                            objRememberedValue2 = EmptyList.INSTANCE;
                         }
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
@@ -298,7 +298,7 @@ public final class RenderFunction3 implements Lambda3 {
                         if (journey2 != null) {
                             MapItemBuilder builder3 = ListUtils.builder();
                             final JourneyPlace journeyPlace3 = journey2.origin;
-                            final List trailPoints = journey2.trail;
+                            final List trailPoints = (List) journey2.trail;
                             if (journeyPlace3 != null) {
                                 GeoPoint2 geoPoint25 = journeyPlace3.pos;
                                 if (geoPoint25 != null) {
@@ -318,7 +318,7 @@ public final class RenderFunction3 implements Lambda3 {
                                 JourneyPlace journeyPlace4 = (JourneyPlace) obj4;
                                 GeoPoint2 geoPoint26 = journeyPlace4.pos;
                                 if (geoPoint26 != null) {
-                                    String strIndexedKey = RecomposeHelper.indexedKey("wp", i);
+                                    String strIndexedKey = RecomposeHelper.formatString("wp", i);
                                     MarkerKind markerKind = journeyPlace4.reached ? MarkerKind.HUB_DONE : MarkerKind.HUB;
                                     String subtitle = journeyPlace4.getSubtitle();
                                     String str3 = journeyPlace4.kind;
@@ -353,7 +353,7 @@ public final class RenderFunction3 implements Lambda3 {
                                     String str4 = journeyPlace4.city;
                                     String str5 = journeyPlace4.at;
                                     String strConcat = str5 != null ? StringConcat.concat("Dilewati ", IdFormatter.formatDateTime(str5)) : null;
-                                    String strJoinToString = ListOps.joinToString(ArrayOps.filterNotNull(new String[]{kindLabel, str4, strConcat}), " • ", null, null, null, 62);
+                                    String strJoinToString = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{kindLabel, str4, strConcat}), " • ", null, null, null, 62);
                                     // A blank joined line becomes null, so the marker carries no
                                     // detail text at all rather than an empty one.
                                     if (StringUtils.isBlank(strJoinToString)) {
@@ -368,7 +368,7 @@ public final class RenderFunction3 implements Lambda3 {
                                 GeoPoint2 geoPoint27 = journeyPlace5.pos;
                                 if (geoPoint27 != null) {
                                     String str6 = "Tujuan: ".concat(journeyPlace5.getSubtitle());
-                                    String strJoinToString2 = ListOps.joinToString(ArrayOps.filterNotNull(new String[]{journeyPlace5.city, journeyPlace5.approx ? "lokasi perkiraan" : null}), " • ", null, null, null, 62);
+                                    String strJoinToString2 = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{journeyPlace5.city, journeyPlace5.approx ? "lokasi perkiraan" : null}), " • ", null, null, null, 62);
                                     if (StringUtils.isBlank(strJoinToString2)) {
                                         strJoinToString2 = null;
                                     }
@@ -384,7 +384,7 @@ public final class RenderFunction3 implements Lambda3 {
                                 String strConcat2 = str7 != null ? "Diterima ".concat(str7) : null;
                                 String str8 = journeyDelivered2.at;
                                 String str9 = str8 != null ? IdFormatter.formatDateTime(str8) : null;
-                                String strJoinToString3 = ListOps.joinToString(ArrayOps.filterNotNull(new String[]{strConcat2, str9}), " • ", null, null, null, 62);
+                                String strJoinToString3 = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{strConcat2, str9}), " • ", null, null, null, 62);
                                 builder3.add(new MapMarker("pod", geoPoint28, MarkerKind.DELIVERED, "Terkirim", StringUtils.isBlank(strJoinToString3) ? null : strJoinToString3, (Float) null, 5, 0.0f, 352));
                             }
                             JourneyCurrent journeyCurrent2 = journey2.current;
@@ -437,7 +437,7 @@ public final class RenderFunction3 implements Lambda3 {
                                     }
                                     // Speed appears only for moving kinds and only when it is
                                     // above zero. A zero or missing speed adds no text.
-                                    String strJoinToString4 = ListOps.joinToString(ArrayOps.filterNotNull(new String[]{journeyCurrent2.at != null ? StringConcat.concat("Posisi ", IdFormatter.formatDateTime(journeyCurrent2.at)) : null, (journeyCurrent2.speed == null || !z2 || !(journeyCurrent2.speed.doubleValue() > 0.0d)) ? null : IdFormatter.formatDecimal(journeyCurrent2.speed.doubleValue(), 0).concat(" km/j"), z ? "posisi terakhir (tidak live)" : null}), " • ", null, null, null, 62);
+                                    String strJoinToString4 = ListOps.joinToString(ArraysKt.filterNotNull(new String[]{journeyCurrent2.at != null ? StringConcat.concat("Posisi ", IdFormatter.formatDateTime(journeyCurrent2.at)) : null, (journeyCurrent2.speed == null || !z2 || !(journeyCurrent2.speed.doubleValue() > 0.0d)) ? null : IdFormatter.formatDecimal(journeyCurrent2.speed.doubleValue(), 0).concat(" km/j"), z ? "posisi terakhir (tidak live)" : null}), " • ", null, null, null, 62);
                                     String str11 = StringUtils.isBlank(strJoinToString4) ? null : strJoinToString4;
                                     // The heading arrow is only drawn when the marker is a vehicle
                                     // or courier, a bearing is known and the position is not
@@ -452,9 +452,9 @@ public final class RenderFunction3 implements Lambda3 {
                                 }
                             }
                             MapItemBuilder mapItemBuilderBuilt2 = ListUtils.build(builder3);
-                            objRememberedValue3 = mapItemBuilderBuilt2 != null ? mapItemBuilderBuilt2 : EmptyLists.INSTANCE;
+                            objRememberedValue3 = mapItemBuilderBuilt2 != null ? mapItemBuilderBuilt2 : EmptyList.INSTANCE;
                         } else {
-                            objRememberedValue3 = EmptyLists.INSTANCE;
+                            objRememberedValue3 = EmptyList.INSTANCE;
                         }
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
@@ -577,7 +577,7 @@ public final class RenderFunction3 implements Lambda3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -61,6 +61,7 @@ import app.report.ui.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;
 import app.layout.HorizontalArrangement;
 import app.report.ui.PaddingValues;
+import app.report.ui.PaddingValuesImpl;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.RowScopeInstance;
@@ -657,7 +658,7 @@ public final class ScreenLambda7 implements Function3 {
                     List filtered = SearchUtils.filter((String) queryState.getValue(), rows);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     float padding = Dimens.screenPadding;
-                    PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
+                    PaddingValues paddingValues = new PaddingValuesImpl(padding, padding, padding, padding);
                     HorizontalArrangement start = Arrangement.start;
                     SpacedAlignedArrangement spacing = Arrangement.spacedBy(Dimens.spacingMd);
                     // The rows are filtered by the current query before the list is built, and
@@ -697,7 +698,7 @@ public final class ScreenLambda7 implements Function3 {
                     List perCourier = JsonFields.listAt("per_courier", report);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     float padding = Dimens.screenPadding;
-                    PaddingValues paddingValues = new PaddingValues(padding, padding, padding, padding);
+                    PaddingValues paddingValues = new PaddingValuesImpl(padding, padding, padding, padding);
                     HorizontalArrangement start = Arrangement.start;
                     SpacedAlignedArrangement spacing = Arrangement.spacedBy(Dimens.spacingMd);
                     boolean changed = composer.changed(detailState) | composer.changedInstance(cashController);
@@ -766,7 +767,7 @@ public final class ScreenLambda7 implements Function3 {
                             if (!Intrinsics.areEqual((String) statusFilter.getValue(), "ALL")) {
                                 if (Intrinsics.areEqual((String) statusFilter.getValue(), "ALERT")) {
                                     JsonArray issues = JsonFields.arrayAt("issues", vehicleObject);
-                                    if (issues != null && !issues.content.isEmpty() || !JsonFields.listAt("alerts", vehicleObject).isEmpty()) {
+                                    if (issues != null && !issues.isEmpty() || !JsonFields.listAt("alerts", vehicleObject).isEmpty()) {
                                         break statusCheck;
                                     }
                                 }
@@ -817,7 +818,7 @@ public final class ScreenLambda7 implements Function3 {
                     float spacingValue = Dimens.spacingMd;
                     // The bottom padding is a fixed 96 rather than a Dimens value. The top padding
                     // uses the item spacing instead of the screen padding.
-                    PaddingValues paddingValues = new PaddingValues(padding, spacingValue, padding, 96);
+                    PaddingValues paddingValues = new PaddingValuesImpl(padding, spacingValue, padding, 96);
                     SpacedAlignedArrangement spacing = Arrangement.spacedBy(spacingValue);
                     // Only the two lists and editable key this content. Changes to the filter,
                     // query or dialog states alone keep the remembered RunListContent.
@@ -891,10 +892,10 @@ public final class ScreenLambda7 implements Function3 {
                     // returns. So the alternative after the ternary is always false, and skipping
                     // depends only on the flag test.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : index != 0)) {
-                        Modifier2 listModifier = androidx.compose.foundation.layout.a_2.j(modifier, columnItemScope)
+                        Modifier2 listModifier = androidx.compose.foundation.layout.a_2.j(modifier, (app.report.ui.h1_2) columnItemScope)
                                 .then(androidx.compose.foundation.layout.c_2.c);
                         float sectionPadding = Dimens.sectionPadding;
-                        PaddingValues paddingValues = new PaddingValues(sectionPadding, sectionPadding, sectionPadding, sectionPadding);
+                        PaddingValues paddingValues = new PaddingValuesImpl(sectionPadding, sectionPadding, sectionPadding, sectionPadding);
                         HorizontalArrangement start = Arrangement.start;
                         SpacedAlignedArrangement spacing = Arrangement.spacedBy(Dimens.itemSpacing);
                         boolean changed = composer.changed(firstState);
