@@ -8,11 +8,11 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.finance.ApiRequestBase;
-import call.CallClient;
+import app.network.HttpApiClient;
 import courier.ui.TextSetterLambda;
 import app.bootstrap.AppComponent;
-import cs.CallRequest;
-import cs.CsActions;
+import app.ticket.Endpoint;
+import app.ticket.GatewayScreensKt;
 import app.ticket.CsApi;
 import app.dashboard2.DashFilter;
 import app.courier.task.TaskCoroutine;
@@ -186,7 +186,7 @@ public final class ReportActions implements kb.a_2 {
                 // at once. HubRequestJob receives the same two states.
                 this.branchState.setValue(Boolean.TRUE);
                 this.dateState.setValue("Memanggil…");
-                wb.w.x((wb.u_2) this.source, null, null, new HubRequestJob((CallClient) this.client, (String) this.flag, (CallRequest) this.context, (String) this.repository, (String) this.scope, this.branchState, this.dateState, null), 3);
+                wb.w.x((wb.u_2) this.source, null, null, new HubRequestJob((HttpApiClient) this.client, (String) this.flag, (Endpoint) this.context, (String) this.repository, (String) this.scope, this.branchState, this.dateState, null), 3);
                 break;
             case 2: {
                 d2.x2_2 awbState = (d2.b1_2) this.client;
@@ -208,9 +208,9 @@ public final class ReportActions implements kb.a_2 {
                 break;
             }
             case 3:
-                // branchState is cleared before CsActions.updateField runs.
+                // branchState is cleared before GatewayScreensKt.runImport runs.
                 this.branchState.setValue(null);
-                CsActions.updateField((wb.u_2) this.client, this.dateState, (CsApi) this.flag, (String) this.context, (ha_2) this.repository, (d2.h1_2) this.scope, (String) this.source);
+                GatewayScreensKt.runImport((wb.u_2) this.client, this.dateState, (CsApi) this.flag, (String) this.context, (ha_2) this.repository, (d2.h1_2) this.scope, (String) this.source);
                 break;
             case 4: {
                 d2.x2_2 filterState = (d2.b1_2) this.source;
