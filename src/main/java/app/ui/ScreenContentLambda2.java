@@ -172,8 +172,8 @@ public final class ScreenContentLambda2 implements Function2 {
                         c.startReplaceGroup(-1483510868);
                         long bgColor = AppColors.primary;
                         long textColor = ColorValues.white;
-                        ComposableLambda leading = AccountingScreensKt.slot073;
-                        ComposableLambda trailing = AccountingScreensKt.slot074;
+                        l2.d_2 leading = AccountingScreensKt.slot073;
+                        l2.d_2 trailing = AccountingScreensKt.slot074;
                         // The click action is rebuilt only when the store instance changes or
                         // nothing is remembered yet. showFirst is not part of the key.
                         boolean cs = c.changedInstance(store);

@@ -499,7 +499,7 @@ public final class ScreenLambda3 implements kb.f_2 {
                         // The "all" option with an empty key comes first, then one option per
                         // entry of `AccountFilters.categories` in the map's insertion order.
                         List allOption = xb_2.h(new wa.j_2("", "Semua"));
-                        LinkedHashMap categories = AccountFilters.categories;
+                        LinkedHashMap categories = FormComponents.accountCategories;
                         ArrayList categoryOptions = new ArrayList<>(categories.size());
                         for (Map.Entry entry : (Set<Map.Entry>) categories.entrySet()) {
                             Object key = entry.getKey();
@@ -511,13 +511,13 @@ public final class ScreenLambda3 implements kb.f_2 {
                         boolean categoryChanged = composer.g(category);
                         Object onCategory = composer.P();
                         if (categoryChanged || onCategory == empty) {
-                            // The `ValueSetter` tags 27, 28 and 29 and the `DateValueSetter` tag 0
+                            // The `ValueSetter` tags 27, 28 and 29 and the `x5_2` tag 0
                             // choose different behaviours of those classes. Each setter is cached
                             // against its own state object.
                             onCategory = new ValueSetter(category, 27);
                             composer.l0(onCategory);
                         }
-                        AccountFilters.CategoryDropdown(options, categoryValue, null, (kb.c_2) onCategory, composer, 0, 4);
+                        FormComponents.choiceButtons(options, categoryValue, null, (kb.c_2) onCategory, composer, 0, 4);
                         String searchValue = (String) search.getValue();
                         boolean searchChanged = composer.g(search);
                         Object onSearch = composer.P();
@@ -562,21 +562,21 @@ public final class ScreenLambda3 implements kb.f_2 {
                         }
                         // Status and date each get weight 1.0 with fill on, so they split the row
                         // width evenly.
-                        AccountFilters.LabeledDropdown("Status", statusOptions, statusValue, onStatusChange,
+                        FormComponents.searchableDropdown("Status", statusOptions, statusValue, onStatusChange,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "Semua",
                                 false, composer, 196662, 64);
                         String dateValue = (String) balanceDate.getValue();
                         boolean dateChanged = composer.g(balanceDate);
                         Object onDate = composer.P();
                         if (dateChanged || onDate == empty) {
-                            onDate = new DateValueSetter(balanceDate, 0);
+                            onDate = new x5_2(balanceDate, 0);
                             composer.l0(onDate);
                         }
                         kb.c_2 onDateChange = (kb.c_2) onDate;
                         if (!(1.0F > 0.0)) {
                             b1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        AccountFilters.DateField("Saldo per", dateValue, onDateChange,
+                        FormComponents.dateField("Saldo per", dateValue, onDateChange,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                                 composer, 6, 16);
                         // The first `q(true)` closes the status/date row and the second closes the
