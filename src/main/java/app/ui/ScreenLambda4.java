@@ -4,9 +4,9 @@ import kotlinx.serialization.json.JsonObject;
 import app.common.StateAction;
 import app.courier.CourierViews;
 import app.forms.BottomBarContent;
-import app.forms.FormSections;
+import app.counter.DeliveryAttemptKt;
 import app.hub.HubAction;
-import app.hub.HubViews;
+import app.ticket.CsScreens;
 import app.hub.SnackbarHostContent;
 import app.messages.Messages;
 import app.navigation.NavContent;
@@ -137,7 +137,7 @@ public final class ScreenLambda4 implements kb.e_2 {
                     kb.f_2 onSelect = (kb.f_2) this.fourth;
                     d2.s_2 composer = (d2.s_2) arg1;
                     // The selection list travels in first and is cast to a raw List.
-                    FormSections.OptionSection((List) this.first, selected, this.flag, onDismiss, onSelect, composer, d2.b_2.G(3073));
+                    DeliveryAttemptKt.kindDialog((List) this.first, selected, this.flag, onDismiss, onSelect, composer, d2.b_2.G(3073));
                     break;
                 }
             case 4:
@@ -148,7 +148,7 @@ public final class ScreenLambda4 implements kb.e_2 {
                     kb.a_2 onDismiss = (kb.a_2) this.fourth;
                     kb.c_2 onSelect = (kb.c_2) this.third;
                     d2.s_2 composer = (d2.s_2) arg1;
-                    FormSections.IdOptionSection((List) this.first, selectedId, this.flag, onDismiss, onSelect, composer, d2.b_2.G(24583));
+                    DeliveryAttemptKt.courierDialog((List) this.first, selectedId, this.flag, onDismiss, onSelect, composer, d2.b_2.G(24583));
                     break;
                 }
             case 5:
@@ -158,7 +158,7 @@ public final class ScreenLambda4 implements kb.e_2 {
                     kb.a_2 onDismiss = (kb.a_2) this.third;
                     kb.i onConfirm = (kb.i) this.fourth;
                     d2.s_2 composer = (d2.s_2) arg1;
-                    FormSections.DetailSection(item, entries, this.flag, onDismiss, onConfirm, composer, d2.b_2.G(3073));
+                    DeliveryAttemptKt.weightDialog(item, entries, this.flag, onDismiss, onConfirm, composer, d2.b_2.G(3073));
                     break;
                 }
             case 6:
@@ -191,7 +191,7 @@ public final class ScreenLambda4 implements kb.e_2 {
                     kb.c_2 secondCallback = (kb.c_2) this.second;
                     kb.a_2 action = (kb.a_2) this.fourth;
                     d2.s_2 composer = (d2.s_2) arg1;
-                    HubViews.ManifestItem(item, this.flag, firstCallback, secondCallback, action, composer, d2.b_2.G(3073));
+                    CsScreens.awbDetailSection(item, this.flag, firstCallback, secondCallback, action, composer, d2.b_2.G(3073));
                     break;
                 }
             case 9:
