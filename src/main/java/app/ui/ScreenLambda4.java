@@ -99,7 +99,7 @@ public final class ScreenLambda4 implements kb.e_2 {
                         // The button is enabled only if flag is false, the selected value is
                         // non-null, and count is non-null and non-zero. For example, count 0
                         // disables it even when an item is selected.
-                        g9_2.d((kb.a_2) action, null, !this.flag && (JsonObject) selectedState.getValue() != null && count != null && count.intValue() != 0, z9.d_2.e, null, null, null, null, null, l2.j_2.d(-1326025717, new ButtonLabel(3, this.flag), composer), composer, 805306368, 498);
+                        g9_2.d((kb.a_2) action, null, !this.flag && (JsonObject) selectedState.getValue() != null && count != null && count.intValue() != 0, z9.d_2.e, null, null, null, null, null, l2.j_2.d(-1326025717, new ButtonLabelContent(3, this.flag), composer), composer, 805306368, 498);
                     } else {
                         composer.V();
                     }
