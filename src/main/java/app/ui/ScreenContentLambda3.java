@@ -69,7 +69,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The caller's int is not used; b_2.G(1) is passed regardless.
                 int flags = b_2.G(1);
-                AccountingScreensKt.ActionButton(function0, composer2, flags);
+                AccountingScreensKt.ActionButton(function0::invoke, composer2, flags);
                 // break falls through to the shared return at the end, so screen branches return
                 // the same Unit as button branches.
                 break;
@@ -181,7 +181,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 s_2 composer17 = (s_2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer17.S(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    d_2 composableLambda7 = CourierScreens.buttonLabel;
+                    l2.d_2 composableLambda7 = CourierScreens.buttonLabel;
                     g9_2.n(function0, null, false, null, null, null, composableLambda7, composer17, 805306368, 510);
                 } else {
                     composer17.V();
@@ -213,7 +213,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 s_2 composer21 = (s_2) obj;
                 ((Integer) obj2).intValue();
                 int flags13 = b_2.G(1);
-                CsScreens.WhatsAppGatewayCard(function0, composer21, flags13);
+                CsScreens.WhatsAppGatewayCard(function0, (app.compose.Composer) composer21, flags13);
                 break;
             case 21:
                 s_2 composer22 = (s_2) obj;
@@ -245,7 +245,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 s_2 composer25 = (s_2) obj;
                 ((Integer) obj2).intValue();
                 int flags15 = b_2.G(1);
-                FinanceScreens3.FinanceReportContent(function0, composer25, flags15);
+                FinanceScreens3.FinanceReportContent(function0::invoke, composer25, flags15);
                 break;
             case 25:
                 s_2 composer26 = (s_2) obj;
