@@ -44,6 +44,14 @@ public final class ScreenBuilder implements Function3 {
     }
 
     /**
+     * Kind 2 as the courier run list builds it (courier.ui.RunListContent): the navigator under its ua.a_2 name, which only
+     * PageNavigator implements.
+     */
+    public ScreenBuilder(app.compose.MutableState mutableState, ua.a_2 navigator, int i) {
+        this(mutableState, (PageNavigator) navigator, i);
+    }
+
+    /**
      * Same fields as the other constructor; only the argument order differs.
      */
     public ScreenBuilder(PageNavigator pageNavigator, MutableState mutableState, int i) {
