@@ -207,7 +207,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 s_2 composer20 = (s_2) obj;
                 ((Integer) obj2).intValue();
                 int flags12 = b_2.G(1);
-                CsScreens.NotificationSettingsSection(function0, composer20, flags12);
+                app.notifications2.NotificationSettingsComponents.NotificationSettingsScreen(function0, composer20, flags12);
                 break;
             case 20:
                 s_2 composer21 = (s_2) obj;
@@ -219,7 +219,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 s_2 composer22 = (s_2) obj;
                 ((Integer) obj2).intValue();
                 int flags14 = b_2.G(1);
-                FinanceScreens.ReimburseApprovalScreen(function0, composer22, flags14);
+                app.finance.FinanceScreens_8Kt.ReimburseApprovalScreen(function0);
                 break;
             case 22:
                 s_2 composer23 = (s_2) obj;

@@ -139,8 +139,8 @@ public final class TextFieldContent implements e_2 {
             case 12:
                 s_2 composer13 = (s_2) obj;
                 ((Integer) obj2).getClass();
-                // Unlike the other branches, this one passes 7 to b_2.G instead of 1.
-                FinanceScreens.ReimburseKasbonScreen(i, b_2.G(7), composer13);
+                // The Kotlin screen takes only the tab (i); it reaches the current composer itself.
+                app.finance.FinanceScreens_4Kt.ReimburseKasbonScreen(i);
                 return unit;
             // Covers kind 13 and every kind not listed above.
             default:
