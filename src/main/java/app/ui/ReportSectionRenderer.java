@@ -17,7 +17,7 @@ import lists.LabelMapper;
 import lists.ListContent;
 import shared.Badges;
 import shared.SharedCards;
-import summary.CountContent;
+import shared.CountContent;
 import theme.AppColors;
 import theme.Dimens;
 import theme.Shapes;
