@@ -7,6 +7,7 @@ package app.ui;
  * Kind 31 is the notification settings screen's body: the view model's load state, its loaded data in the settings content.
  * Kind 33 is the staff-on-duty screen's body (DashboardScreens "Staf Bertugas"): the load state, and once loaded the staff
  * list (app.capture.ContentLambda 5) of the rows the role chips, the on-duty switch and the search text keep.
+ * Kind 34 is the CS claim form's first card (AWB and its scan button, claim type, amount, description).
  */
 public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function1, kb.f_2 {
     public final app.compose.MutableState state;
@@ -98,9 +99,54 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
         this.pending = saving;
     }
 
+    public app.compose.MutableState claimType;
+    public app.compose.MutableState amountText;
+    public app.compose.MutableState description;
+    public app.compose.MutableState showScanner;
+
+    /**
+     * Kind 34: the CS claim form's first card (app.ticket.ClaimDetailContent, an AnimatedCard content): the AWB with its scan
+     * button, the claim type, the claimed amount as typed and the description (the parsed amount is not shown here).
+     */
+    public ScreenLambda(app.compose.MutableState awb, app.compose.MutableState claimType, Double amount, app.compose.MutableState amountText,
+            app.compose.MutableState description, app.compose.MutableState showScanner) {
+        this(awb, 34);
+        this.claimType = claimType;
+        this.amountText = amountText;
+        this.description = description;
+        this.showScanner = showScanner;
+    }
+
     @Override
     public final Object d(Object padding, Object composerArg, Object changed) {
         d2.s_2 composer = (d2.s_2) composerArg;
+        if (this.kind == 34) {
+            app.compose.MutableState awb = this.state;
+            FormComponents.formField(0, 0, composer, "AWB", (String) awb.getValue(), null, value -> {
+                awb.setValue(value);
+                return wa.z_2.a;
+            }, null, false, false);
+            kb.a_2 onScan = () -> {
+                this.showScanner.setValue(Boolean.TRUE);
+                return wa.z_2.a;
+            };
+            app.render.g9_2.n(onScan, null, true, null, null, null, l2.j_2.d(-1404746960, new TextSlot("Scan AWB", 12), composer), composer,
+                    805306368, 506);
+            // The claim types are the complaint form's: lost, damaged, partly missing, late.
+            FormComponents.choiceButtons(app.counter.ComplaintScreens.complaintTypes, (String) this.claimType.getValue(), null, value -> {
+                this.claimType.setValue(value);
+                return wa.z_2.a;
+            }, composer, 0, 4);
+            FormComponents.formField(0, 0, composer, "Nilai klaim (Rp)", (String) this.amountText.getValue(), null, value -> {
+                this.amountText.setValue(value);
+                return wa.z_2.a;
+            }, null, false, false);
+            FormComponents.formField(0, 0, composer, "Keterangan", (String) this.description.getValue(), null, value -> {
+                this.description.setValue(value);
+                return wa.z_2.a;
+            }, null, false, false);
+            return wa.z_2.a;
+        }
         if (this.kind == 12) {
             boolean busy = Boolean.TRUE.equals(this.pending.getValue());
             kb.a_2 onSave = () -> {
