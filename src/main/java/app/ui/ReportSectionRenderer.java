@@ -13,7 +13,7 @@ import java.util.Map;
 import components.AppComponents;
 import customers.NameMapper;
 import app.format.IdFormatter;
-import lists.LabelMapper;
+import app.finance.MappingFunction;
 import lists.ListContent;
 import shared.Badges;
 import shared.SharedCards;
@@ -282,12 +282,12 @@ public final class ReportSectionRenderer implements kb.f_2 {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             List list = (List) items;
             int size = list.size();
-            // The LabelMapper is created only when P() yields the d2.n_2.a marker, and is then
+            // The MappingFunction (7: a row's awb) is created only when P() yields the d2.n_2.a marker, and is then
             // stored through l0. Any other value returned by P() is cast to kb.c_2, so nothing of
             // another type may sit in that slot.
             Object labelMapper = composer.P();
             if (labelMapper == d2.n_2.a) {
-                labelMapper = new LabelMapper(7);
+                labelMapper = new MappingFunction(7);
                 composer.l0(labelMapper);
             }
             // The count is the full list size, and the whole list is passed to the join with ", "
