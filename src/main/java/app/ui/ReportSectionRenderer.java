@@ -16,7 +16,7 @@ import app.format.IdFormatter;
 import app.finance.MappingFunction;
 import lists.ListContent;
 import shared.Badges;
-import shared.SharedCards;
+import app.counter.DeliveryAttemptKt;
 import shared.CountContent;
 import theme.AppColors;
 import theme.Dimens;
@@ -617,7 +617,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
                 int changed = (Integer) obj3;
                 lb.k_2.f(cardScope, "$this$AppCard");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    SharedCards.CardTitle("Log Cetak & Reprint", composer, 6);
+                    DeliveryAttemptKt.sectionTitle("Log Cetak & Reprint", composer, 6);
                     // Both branches use their own b0 key and share the q(false) that follows. An
                     // empty log shows the "never printed" text, and the loop below then draws no
                     // rows.
@@ -682,9 +682,9 @@ public final class ReportSectionRenderer implements kb.f_2 {
                             e4.o_2.u(columnHash, composer, columnHash, setHash);
                         }
                         d2.b_2.D(composer, columnMaterialized, setModifier);
-                        // The doc_type code is looked up in SharedCards.docTypeLabels. A code with
+                        // The doc_type code is looked up in DeliveryAttemptKt.printCodeLabels. A code with
                         // no label there is shown as the raw code.
-                        String docType = (String) ((Map) SharedCards.docTypeLabels).get(JsonFields.getString("doc_type", printLog));
+                        String docType = (String) ((Map) DeliveryAttemptKt.printCodeLabels).get(JsonFields.getString("doc_type", printLog));
                         if (docType == null) {
                             docType = JsonFields.getString("doc_type", printLog);
                         }
