@@ -397,7 +397,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                 if (composer13.S(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // The mask 123 is 127 without bit 2, so the third argument counts here even
                     // when it is 0. The extra 384 in the flags marks that argument's slot.
-                    UiComponents.AnimatedCard(null, null, 0, false, 0L, null, false, l2.j_2.d(-1472140779, new ReportCardContent(json, 1), composer13), composer13, 12583296, 123);
+                    UiComponents.AnimatedCard(null, null, 0, false, 0L, null, false, l2.j_2.d(-1472140779, new ReportSectionLambda(json, 1), composer13), composer13, 12583296, 123);
                 } else {
                     composer13.V();
                 }
@@ -453,7 +453,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                 int intValue16 = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn16, "$this$item");
                 if (composer16.S(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    UiComponents.CellRow(new kotlin.jvm.functions.Function3[]{l2.j_2.d(-2022754801, new ReportCardContent(json, 3), composer16), l2.j_2.d(-2136365296, new ReportCardContent(json, 4), composer16), l2.j_2.d(2044991505, new ReportCardContent(json, 5), composer16), l2.j_2.d(1931381010, new ReportCardContent(json, 6), composer16)}, 0, null, composer16, 0, 6);
+                    UiComponents.CellRow(new kotlin.jvm.functions.Function3[]{l2.j_2.d(-2022754801, new ReportSectionLambda(json, 3), composer16), l2.j_2.d(-2136365296, new ReportSectionLambda(json, 4), composer16), l2.j_2.d(2044991505, new ReportSectionLambda(json, 5), composer16), l2.j_2.d(1931381010, new ReportSectionLambda(json, 6), composer16)}, 0, null, composer16, 0, 6);
                 } else {
                     composer16.V();
                 }
@@ -477,7 +477,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                 int intValue18 = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn18, "$this$item");
                 if (composer18.S(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(2044067125, new ReportCardContent(json, 9), composer18), composer18, 12583296, 123);
+                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(2044067125, new ReportSectionLambda(json, 9), composer18), composer18, 12583296, 123);
                 } else {
                     composer18.V();
                 }
@@ -501,7 +501,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn20, "$this$item");
                 if (composer20.S(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    UiComponents.CellRow(new kotlin.jvm.functions.Function3[]{l2.j_2.d(-1084298117, new ReportCardContent(json, 15), composer20), l2.j_2.d(-834196838, new ReportCardContent(json, 16), composer20), l2.j_2.d(-584095559, new ReportCardContent(json, 17), composer20), l2.j_2.d(-333994280, new ReportCardContent(json, 18), composer20)}, 0, null, composer20, 0, 6);
+                    UiComponents.CellRow(new kotlin.jvm.functions.Function3[]{l2.j_2.d(-1084298117, new ReportSectionLambda(json, 15), composer20), l2.j_2.d(-834196838, new ReportSectionLambda(json, 16), composer20), l2.j_2.d(-584095559, new ReportSectionLambda(json, 17), composer20), l2.j_2.d(-333994280, new ReportSectionLambda(json, 18), composer20)}, 0, null, composer20, 0, 6);
                 } else {
                     composer20.V();
                 }
@@ -524,7 +524,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                 int intValue22 = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn22, "$this$item");
                 if (composer22.S(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-2070070290, new ReportCardContent(json, 7), composer22), composer22, 12583296, 123);
+                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-2070070290, new ReportSectionLambda(json, 7), composer22), composer22, 12583296, 123);
                 } else {
                     composer22.V();
                 }
@@ -556,7 +556,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                 int intValue24 = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn24, "$this$item");
                 if (composer24.S(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1287068287, new ReportCardContent(json, 0), composer24), composer24, 12583296, 123);
+                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(1287068287, new ReportSectionLambda(json, 0), composer24), composer24, 12583296, 123);
                 } else {
                     composer24.V();
                 }
@@ -567,7 +567,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                 int intValue25 = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn25, "$this$item");
                 if (composer25.S(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-690200048, new ReportCardContent(json, 8), composer25), composer25, 12583296, 123);
+                    UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-690200048, new ReportSectionLambda(json, 8), composer25), composer25, 12583296, 123);
                 } else {
                     composer25.V();
                 }
@@ -578,7 +578,7 @@ public final class ReportSections implements kotlin.jvm.functions.Function3 {
                 int intValue26 = ((Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn26, "$this$item");
                 if (composer26.S(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    UiComponents.AnimatedCard(null, null, 0, false, 0L, null, false, l2.j_2.d(11734545, new ReportCardContent(json, 2), composer26), composer26, 12583296, 123);
+                    UiComponents.AnimatedCard(null, null, 0, false, 0L, null, false, l2.j_2.d(11734545, new ReportSectionLambda(json, 2), composer26), composer26, 12583296, 123);
                 } else {
                     composer26.V();
                 }
