@@ -172,7 +172,7 @@ public final class ReconciliationCard implements Function3 {
                 composer.q(false);
             }
             composer.q(true);
-            AccountingScreens.amountText(JsonValues.getNumberValue("amount", json), composer, 0);
+            AmountTexts.amountText(CardTexts.jsonAmount("amount", json), composer, 0);
             composer.q(true);
             // Action row below the details
             a1.h_2 actionsArrangement = a1.j_2.g(Dimens.rowSpacing);
@@ -218,7 +218,7 @@ public final class ReconciliationCard implements Function3 {
                         AccountingScreens.outlinedActionContent, composer, 805306368, 422);
                 // Both action buttons read the loading state here, so neither can start a second
                 // request while one is pending.
-                boolean enabled = !AccountingScreens.isLoading(loadingState);
+                boolean enabled = !app.counter.ScreenComposablesKt.isLoading(loadingState);
                 // The key covers everything EntryAction captures. Loading is left out because it
                 // reaches the button through enabled, not through the action.
                 boolean actionChanged = composer.i(client) | composer.g(id) | composer.g(resultCallback)
@@ -238,7 +238,7 @@ public final class ReconciliationCard implements Function3 {
                 // "MATCHED" is green; any other status that reaches this branch is gray.
                 UiComponents.statusChip(0, 20, composer, currentStatus, currentStatus, null,
                         Intrinsics.areEqual(currentStatus, "MATCHED") ? StatusColor.GREEN : StatusColor.GRAY, false);
-                boolean enabled = !AccountingScreens.isLoading(loadingState);
+                boolean enabled = !app.counter.ScreenComposablesKt.isLoading(loadingState);
                 boolean actionChanged = composer.i(client) | composer.g(id) | composer.g(resultCallback)
                         | composer.g(completeCallback);
                 Object onAction = composer.P();
