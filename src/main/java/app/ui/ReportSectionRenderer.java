@@ -13,11 +13,11 @@ import java.util.Map;
 import components.AppComponents;
 import customers.NameMapper;
 import app.format.IdFormatter;
-import lists.LabelMapper;
+import app.finance.MappingFunction;
 import lists.ListContent;
 import shared.Badges;
-import shared.SharedCards;
-import summary.CountContent;
+import app.counter.DeliveryAttemptKt;
+import shared.CountContent;
 import theme.AppColors;
 import theme.Dimens;
 import theme.Shapes;
@@ -282,12 +282,12 @@ public final class ReportSectionRenderer implements kb.f_2 {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             List list = (List) items;
             int size = list.size();
-            // The LabelMapper is created only when P() yields the d2.n_2.a marker, and is then
+            // The MappingFunction (7: a row's awb) is created only when P() yields the d2.n_2.a marker, and is then
             // stored through l0. Any other value returned by P() is cast to kb.c_2, so nothing of
             // another type may sit in that slot.
             Object labelMapper = composer.P();
             if (labelMapper == d2.n_2.a) {
-                labelMapper = new LabelMapper(7);
+                labelMapper = new MappingFunction(7);
                 composer.l0(labelMapper);
             }
             // The count is the full list size, and the whole list is passed to the join with ", "
@@ -617,7 +617,7 @@ public final class ReportSectionRenderer implements kb.f_2 {
                 int changed = (Integer) obj3;
                 lb.k_2.f(cardScope, "$this$AppCard");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    SharedCards.CardTitle("Log Cetak & Reprint", composer, 6);
+                    DeliveryAttemptKt.sectionTitle("Log Cetak & Reprint", composer, 6);
                     // Both branches use their own b0 key and share the q(false) that follows. An
                     // empty log shows the "never printed" text, and the loop below then draws no
                     // rows.
@@ -682,9 +682,9 @@ public final class ReportSectionRenderer implements kb.f_2 {
                             e4.o_2.u(columnHash, composer, columnHash, setHash);
                         }
                         d2.b_2.D(composer, columnMaterialized, setModifier);
-                        // The doc_type code is looked up in SharedCards.docTypeLabels. A code with
+                        // The doc_type code is looked up in DeliveryAttemptKt.printCodeLabels. A code with
                         // no label there is shown as the raw code.
-                        String docType = (String) ((Map) SharedCards.docTypeLabels).get(JsonFields.getString("doc_type", printLog));
+                        String docType = (String) ((Map) DeliveryAttemptKt.printCodeLabels).get(JsonFields.getString("doc_type", printLog));
                         if (docType == null) {
                             docType = JsonFields.getString("doc_type", printLog);
                         }
