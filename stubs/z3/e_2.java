@@ -13,4 +13,9 @@ public final class e_2<T> {
         this.c = end;
         this.d = tag;
     }
+
+    /** copy$default: a set bit of mask keeps the range's own value (1 the item, 4 the end); the start and tag stay. */
+    public static e_2 a(e_2 range, Object item, int end, int mask) {
+        return new e_2((mask & 1) != 0 ? range.a : item, range.b, (mask & 4) != 0 ? range.c : end, range.d);
+    }
 }

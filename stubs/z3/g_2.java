@@ -25,4 +25,16 @@ public final class g_2 extends app.text.TextInput {
     public String toString() {
         return b;
     }
+
+    /** The link annotations (items that are z3.m_2) whose ranges overlap 0 until end. */
+    public java.util.List a(int end) {
+        java.util.ArrayList<e_2> links = new java.util.ArrayList<>();
+        for (Object annotation : this.a) {
+            e_2 range = (e_2) annotation;
+            if (range.a instanceof m_2 && range.b < end && 0 < range.c) {
+                links.add(range);
+            }
+        }
+        return links;
+    }
 }

@@ -22,4 +22,9 @@ public class DisburseIcons {
     public static app.vector.ImageVector budgetIcon() {
         return icon("DisburseIcons.budgetIcon");
     }
+
+    /** CourierComposables 5: the icon content composed in place (the source is only handed on). */
+    public static void BuildIcons(images.IconSource source, app.compose.util.ComposableLambda content, app.compose.Composer composer, int changed) {
+        content.k(composer, changed);
+    }
 }

@@ -41,10 +41,9 @@ public final class CapturedAction implements kb.a_2 {
                 }
                 break;
             case 14:
-                // The request dialog's confirm (ShipmentContent 14): offered only with a non-blank note, it rejects the
-                // request with that note as its reason (its approve is RequestAction 1).
-                ((app.counter.RequestViewModel) this.first).reject((kotlinx.serialization.json.JsonObject) this.second,
-                        (String) ((d2.x2_2) this.third).getValue());
+                // The request dialog's confirm (ShipmentContent 14): rejects the top-up request with the note as its reason, as
+                // UserProfile 14 does (same view model, row and note state; its approve is RequestAction 1).
+                new UserProfile(this.first, this.second, this.third, 14).a();
                 break;
             case 28:
                 // ShipmentContent 24's action while its record is loaded: the screen's own click (no caller shows what

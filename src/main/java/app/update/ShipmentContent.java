@@ -36,7 +36,7 @@ import app.attendance.AttendanceScreensKt;
 import app.attendance.AttendanceBadgesKt;
 import app.attendance.InfoItem;
 import app.attendance.JsBridge;
-import app.report.ui.DispatchFunction;
+import app.attendance.ScreenActionRunner;
 
 import app.counter.KoliFormKt;
 import app.counter.ShipmentViewModel;
@@ -47,9 +47,9 @@ import app.counter.OrderForm;
 import app.counter.OrderResultHolder;
 import app.counter.PartyType;
 import app.counter.OrderActionHandler;
-import app.counter.FilterActionHandler;
+import app.counter.SheetActionCallback;
 import app.counter.RateInput;
-import app.counter.RequestViewModel;
+import app.counter.CustomerListViewModel;
 import app.counter.CounterSetup;
 import app.counter.CategoryLabeler;
 import app.counter.OrderResult;
@@ -65,7 +65,7 @@ import app.counter.BulkForm;
 import app.counter.OrderFormUpdater;
 import app.counter.KoliFormAction;
 import app.counter.RateViewModel;
-import app.counter.PermissionsHolder;
+import app.counter.CounterPermissions;
 import app.counter.RequestAction;
 import app.counter.ShipmentDetailSection;
 import app.counter.SubmitLabelLambda;
@@ -195,7 +195,7 @@ public final class ShipmentContent implements kb.e_2 {
                 boolean changed = composer.i(viewModel);
                 Object rememberedValue = composer.P();
                 if (changed || rememberedValue == marker) {
-                    rememberedValue = new FilterActionHandler(viewModel, 5);
+                    rememberedValue = new SheetActionCallback(viewModel, 0);
                     composer.l0(rememberedValue);
                 }
                 g9_2.l((kb.a_2) rememberedValue, paddedModifier, false, shape, colors, border, null, null, ScreenComposablesKt.backLabel, composer, 805306368, 420);
@@ -211,7 +211,7 @@ public final class ShipmentContent implements kb.e_2 {
                 boolean changed = composer.i(viewModel);
                 Object rememberedValue = composer.P();
                 if (changed || rememberedValue == marker) {
-                    rememberedValue = new DispatchFunction(0, viewModel, ShipmentViewModel.class, "submit", "submit()V", 0, 0, 28);
+                    rememberedValue = new ScreenActionRunner(0, viewModel, ShipmentViewModel.class, "submit", "submit()V", 0, 0, 28);
                     composer.l0(rememberedValue);
                 }
                 lb.i submitRef = (lb.i) rememberedValue;
@@ -241,7 +241,7 @@ public final class ShipmentContent implements kb.e_2 {
                     weightSum = 1.0F;
                 } else {
                     weightSum = 1.0F;
-                    DispatchFunction next = new DispatchFunction(0, viewModel, ShipmentViewModel.class, "next", "next()V", 0, 0, 29);
+                    ScreenActionRunner next = new ScreenActionRunner(0, viewModel, ShipmentViewModel.class, "next", "next()V", 0, 0, 29);
                     composer.l0(next);
                     rememberedValue = next;
                 }
@@ -1447,7 +1447,7 @@ public final class ShipmentContent implements kb.e_2 {
                 }
             case 14:
                 {
-                    RequestViewModel requestViewModel = (RequestViewModel) firstValue;
+                    CustomerListViewModel requestViewModel = (CustomerListViewModel) firstValue;
                     JsonObject request = (JsonObject) secondValue;
                     x2_2 stateA = (d2.b1_2) thirdValue;
                     x2_2 stateB = (x2_2) fourthValue;
@@ -1474,9 +1474,9 @@ public final class ShipmentContent implements kb.e_2 {
                 }
             case 15:
                 {
-                    PermissionsHolder permissions = (PermissionsHolder) firstValue;
+                    CounterPermissions permissions = (CounterPermissions) firstValue;
                     JsonObject request = (JsonObject) secondValue;
-                    RequestViewModel requestViewModel = (RequestViewModel) thirdValue;
+                    CustomerListViewModel requestViewModel = (CustomerListViewModel) thirdValue;
                     x2_2 stateB = (x2_2) fourthValue;
                     d2.s_2 composer = (d2.s_2) composerObj;
                     int flags = ((Integer) changedObj).intValue();
@@ -1513,7 +1513,7 @@ public final class ShipmentContent implements kb.e_2 {
                 }
             case 16:
                 {
-                    RequestViewModel requestViewModel = (RequestViewModel) firstValue;
+                    CustomerListViewModel requestViewModel = (CustomerListViewModel) firstValue;
                     x2_2 stateA = (x2_2) secondValue;
                     d2.b1_2 stateB = (d2.b1_2) thirdValue;
                     kb.a_2 onClick = (kb.a_2) fourthValue;

@@ -1,0 +1,5 @@
+package items;
+
+/** The source side of SuspendTask 7's pair (no caller builds that kind or reads a member: the type is all it names). */
+public interface ItemSource {
+}
