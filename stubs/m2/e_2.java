@@ -51,4 +51,11 @@ public final class e_2 {
             }
         }
     }
+
+    /** SaveableStateProvider(key, content): the content composed in a group keyed by key (the composer keeps its remembered state there). */
+    public void e(Object key, l2.d_2 content, d2.s_2 composer, int changed) {
+        composer.Z(207, key);
+        content.k(composer, changed >> 3 & 14);
+        composer.q(false);
+    }
 }

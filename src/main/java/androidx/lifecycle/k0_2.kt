@@ -16,7 +16,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * and the captured values are the constructor's arguments, as the callers pass them.
  * 4 loads LookupViewModel's lookups from a path; 7 uploads a release APK (admin UploadAction); 5 runs ApiViewModel's stored query; 11 runs an
  * attendance settings action (the runAction callback of the settings screens) and reports it; 12 loads a picked document
- * (DocumentViewModel.load); 25 and 28 show a screen's message on its snackbar host.
+ * (DocumentViewModel.load); 27 posts a ticket's note; 25 and 28 show a screen's message on its snackbar host.
  */
 class k0_2 private constructor(
     private val kind: Int,
@@ -108,6 +108,16 @@ class k0_2 private constructor(
                 // The screen's message effect: a set message shows on the snackbar host (25: claim detail, 28: ticket actions).
                 val message = (first as d2.x2_2).value
                 if (message != null) z1.ha_2.b(second as z1.ha_2, message)
+            }
+            27 -> {
+                // The ticket's note (ActionTask 10, run by TicketActionController.runAction with its CsApi): posted as the
+                // ticket's "note" action; the sending state is cleared once it is done.
+                val ticket = first as id.dalleren.bima.feature.cs.Ticket
+                try {
+                    (arg as app.ticket.CsApi).postTicketAction(ticket.id, "note", app.support2.JsonFields.jsonObjectOf("note" to second as String))
+                } finally {
+                    (third as app.compose.b1_2<Any?>).value = false
+                }
             }
             else -> throw IllegalStateException("k0_2 kind $kind: its body is not written yet")
         }

@@ -55,6 +55,23 @@ class ActionCoroutine private constructor(
             }
         })
 
+    /**
+     * ActionTask 9's form (snackbar host, job, view model, busy state, completion): runs the job (MarkNotificationsSentJob 0
+     * gives its message), shows the message or the failure's in the snackbar, then clears the busy state (-1L while running).
+     */
+    constructor(host: app.render.HttpClient, job: suspend () -> Any?, @Suppress("UNUSED_PARAMETER") viewModel: Any?,
+                busy: app.compose.b1_2<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this({ _ ->
+        try {
+            host.send(job().toString())
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            host.send(app.support2.ErrorMapper.messageOf(e))
+        } finally {
+            busy.value = null
+        }
+    })
+
     /** ExportImportViewModel.startDownload's form (context, view model, route, labels, onSaved, completion). */
     constructor(context: Any?, viewModel: Any?, route: Any?, labels: Any?, onSaved: Any?, completion: Continuation<*>?) : this(notWritten(-1))
 

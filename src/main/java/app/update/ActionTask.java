@@ -185,7 +185,7 @@ public final class ActionTask implements kb.a_2 {
                 String text = (String) note.getValue();
                 boolean verified = (boolean) verify.getValue();
                 lb.k_2.f(text, "note");
-                wb.w.x(t0_2.g(viewModel), null, null, new ClaimsViewModel(3, null, viewModel, text, verified), 3);
+                wb.w.x(t0_2.g(viewModel), null, null, new UpdateWorkerCoroutine(3, viewModel, text, verified), 3);
                 return wa.z_2.a;
             }
             case 14: {
@@ -401,7 +401,7 @@ public final class ActionTask implements kb.a_2 {
                 // note is read before ticketId is cleared. The action therefore gets the typed
                 // text, and the field empties right after runAction is called.
                 String note = tb.o_2.V((String) ticketId.getValue()).toString();
-                ticketsAction.runAction("Catatan terkirim", new androidx.lifecycle.k0_2(text4, note, sending, null, 27));
+                ticketsAction.runAction("Catatan terkirim", (kotlin.jvm.functions.Function2) new androidx.lifecycle.k0_2(text4, note, sending, null, 27));
                 ticketId.setValue("");
                 return wa.z_2.a;
             }
@@ -411,7 +411,7 @@ public final class ActionTask implements kb.a_2 {
                 b1_2 path = (b1_2) this.first;
                 b1_2 query = (b1_2) this.fourth;
                 // Only the district changes; the other parts are kept from p2.
-                RegionPath p3 = RegionPath.copy$default(p2, null, null, district.district, 3);
+                RegionPath p3 = RegionPath.copy(p2, null, null, district.district, 3);
                 List list = RegionPickerKt.levelLabels;
                 path.setValue(p3);
                 query.setValue("");
@@ -435,7 +435,7 @@ public final class ActionTask implements kb.a_2 {
                 return wa.z_2.a;
             }
             case 15: {
-                FinanceScreens2.submitUnitEconomics((ApiRequestBase) this.third, (b1_2) this.first, (n2.u_2) this.second, (b1_2) this.fourth);
+                FinanceScreens2.submitUnitEconomics((ApiRequestBase) this.third, (b1_2) this.first, (app.state.EventTargetMap) this.second, (b1_2) this.fourth);
                 return wa.z_2.a;
             }
             case 2: {
@@ -585,7 +585,7 @@ public final class ActionTask implements kb.a_2 {
                 String city = option.city;
                 String province = option.province;
                 // The city always replaces the old one. A null province keeps current.province.
-                RegionPath next = RegionPath.copy$default(current, province == null ? current.province : province, city, null, 4);
+                RegionPath next = RegionPath.copy(current, province == null ? current.province : province, city, null, 4);
                 List labels = RegionPickerKt.levelLabels;
                 path3.setValue(next);
                 // The search text is cleared after each pick, as in case 25.

@@ -6,7 +6,7 @@ import app.compose.u1;
 import app.attendance.AttendanceScreens2;
 import app.attendance.AttendanceScreens3;
 
-import app.counter.ActionFunctions;
+import app.counter.ScreenComposablesKt;
 import app.counter.BranchInfo;
 
 import courier.ui.CourierScreens;
@@ -20,8 +20,9 @@ import java.util.List;
 
 import app.finance.CodSettlementScreens;
 import app.finance.FinanceScreens;
+import app.finance.FormDialogs;
 
-import z9.StatusColor;
+import app.theme.StatusColor;
 
 /**
  * One function object for many composables: switchId picks the call in k, and first, second and
@@ -115,7 +116,7 @@ public final class ScreenContentLambda implements kb.e_2 {
                     p2.r_2 modifier = (p2.r_2) third;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ActionFunctions.DepositBalanceCard(branch, api, modifier, composer, d2.b_2.G(flags | 1));
+                    ScreenComposablesKt.BranchCard(branch, api, modifier, composer, d2.b_2.G(flags | 1));
                     return unit;
                 }
             case 6:
@@ -130,12 +131,12 @@ public final class ScreenContentLambda implements kb.e_2 {
                 }
             case 7:
                 {
-                    i1.y1_2 renderer = (i1.y1_2) first;
+                    app.text.RunItemListRenderer renderer = (app.text.RunItemListRenderer) first;
                     Object[] slots = (Object[]) second;
                     kb.c_2 content = (kb.c_2) third;
                     d2.s_2 composer = (d2.s_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    renderer.b(slots, content, composer, d2.b_2.G(flags | 1));
+                    renderer.trackKeys(slots, content, composer, d2.b_2.G(flags | 1));
                     return unit;
                 }
             case 8:
@@ -168,7 +169,7 @@ public final class ScreenContentLambda implements kb.e_2 {
                     d2.s_2 composer = (d2.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = d2.b_2.G(1);
-                    FinanceScreens.renderDailyList(list, list1, modifier, this.flags, composer, changed);
+                    FormDialogs.renderDailyList(list, list1, modifier, this.flags, composer, changed);
                     return unit;
                 }
             case 11:

@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's context menu popup under its minified name (c = the menu shown while its state is open, dismissed through onDismiss).
+package n1;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static void c(p1.b_2 state, p1.e_2 toolbar, kb.a_2 onDismiss, d2.s_2 composer, int changed) {
+        composer.b0(state.open ? 1 : 2);
+        if (state.open) {
+            o3.Nodes.emit(composer, o3.NodeKinds.MENU, o3.NodeKinds.ON_DISMISS, onDismiss);
+        }
+        composer.q(false);
+    }
+}
