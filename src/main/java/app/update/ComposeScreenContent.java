@@ -72,7 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextMenuAction;
 import keyboard.KeyboardActionSet;
-import app.text.TextFieldOptions;
+import app.text.KeyboardOptions;
 
 import keys.AbstractComposer;
 
@@ -119,7 +119,7 @@ import app.ui.modifier.NodeSetter;
 import app.dataio.TextQueryViewModel;
 
 
-import report.ApprovalViewModel;
+import app.finance.PaymentUseCase;
 import app.finance.DateRange;
 import app.finance.DateUtils;
 import app.finance.FinanceScreens;
@@ -687,7 +687,7 @@ public final class ComposeScreenContent implements Function3 {
                     Modifier keyModifier = KeyModifiers.onKey(fieldModifier, (Function1) keyHandler);
                     TextStyle2 inputStyle = TextStyle2.copy(((AppTypography) composer.consume(typographyLocal)).titleMedium, 0L, 0L, null,
                             FontFamilies.MONOSPACE, 0L, 0L, null, 16777183);
-                    TextFieldOptions options = new TextFieldOptions(1, 0, 3, 118);
+                    KeyboardOptions options = new KeyboardOptions(1, 0, 3, 118);
                     boolean doneChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(navigator)
                             | composer.changed(input);
                     Object doneAction = composer.rememberedValue();
@@ -883,7 +883,7 @@ public final class ComposeScreenContent implements Function3 {
      * secondary the override flag, and state the busy flag.
      */
     public ComposeScreenContent(MutableState amountState, Expense expense, MutableState noteState, String role, MutableState overrideState,
-            ApprovalViewModel viewModel, Navigator navigator, State busyState) {
+            PaymentUseCase viewModel, Navigator navigator, State busyState) {
         this.kind = 7;
         this.valueState = amountState;
         this.extra = expense;
@@ -1115,7 +1115,7 @@ public final class ComposeScreenContent implements Function3 {
         MutableState noteState = (MutableState) this.auxiliary;
         String role = (String) this.primary;
         MutableState overrideState = (MutableState) this.secondary;
-        ApprovalViewModel approvalViewModel = (ApprovalViewModel) this.callbackRef;
+        PaymentUseCase approvalViewModel = (PaymentUseCase) this.callbackRef;
         Navigator navigator = (Navigator) this.helper;
         Composer composer = (Composer) composerObject;
         int changedFlags = (Integer) changedObject;
