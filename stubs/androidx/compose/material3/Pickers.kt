@@ -118,7 +118,7 @@ fun DatePickerDialog(
     }
 }
 
-class TimePickerState(initialHour: Int, initialMinute: Int, val is24hour: Boolean) {
+open class TimePickerState(initialHour: Int, initialMinute: Int, val is24hour: Boolean) {
     private val h = mutableStateOf(initialHour)
     private val m = mutableStateOf(initialMinute)
     var hour: Int
@@ -131,7 +131,7 @@ class TimePickerState(initialHour: Int, initialMinute: Int, val is24hour: Boolea
 
 @Composable
 fun rememberTimePickerState(initialHour: Int = 0, initialMinute: Int = 0, is24Hour: Boolean = true): TimePickerState =
-    remember { TimePickerState(initialHour, initialMinute, is24Hour) }
+    remember { app.render.gd(initialHour, initialMinute, is24Hour) }
 
 @Composable
 fun TimePicker(state: TimePickerState, modifier: Any? = null, colors: Any? = null, layoutType: Any? = null) {
