@@ -19,6 +19,19 @@ public class h0_2 extends UiNode {
         return Integer.compare(pa.size(), pb.size());
     };
 
+    /** Its modifier nodes (NodeChain): views apply the modifiers here, so the chain holds no kinds. */
+    public final app.ui.modifier.d1_2 H = new app.ui.modifier.d1_2();
+
+    /** The parent layout node, or null at the root. */
+    public h0_2 v() {
+        for (UiNode n = parent; n != null; n = n.parent) {
+            if (n instanceof h0_2) {
+                return (h0_2) n;
+            }
+        }
+        return null;
+    }
+
     /** The owner: the view the node is shown in, or null while it is not shown. */
     public Object j;
 

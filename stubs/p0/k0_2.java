@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's MutableScatterSet under its minified name: b = the elements, a = the metadata words (one byte a slot: 0 full, 0x80 empty; the last word read is always empty), j/a = add, k = addAll, c = contains, h() = isNotEmpty, b() = clear.
+// Stands in for androidx.collection's MutableScatterSet under its minified name: b = the elements, a = the metadata words (one byte a slot: 0 full, 0x80 empty; the last word read is always empty), j/a = add, k = addAll, c = contains, h() = isNotEmpty, l = remove, b() = clear.
 package p0;
 
 import java.util.Arrays;
@@ -57,5 +57,22 @@ public class k0_2 {
         a = metadataFor(b.length);
         Arrays.fill(b, null);
         size = 0;
+    }
+
+    /** remove: the elements after it move up one slot. */
+    public boolean l(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(b[i], element)) {
+                System.arraycopy(b, i + 1, b, i, size - i - 1);
+                size--;
+                b[size] = null;
+                a = metadataFor(b.length);
+                for (int k = 0; k < size; k++) {
+                    a[k >> 3] &= ~(0xFFL << ((k & 7) * 8));
+                }
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -3,13 +3,13 @@ package u2;
 
 public class g_2 {
     public final k_2 a;
-    public final Object c;
-    public final Object d;
+    public final p0.k0_2 c;
+    public final p0.k0_2 d;
     public boolean e;
 
     public g_2(k_2 owner, Object pendingTargets, Object pendingEvents) {
         this.a = owner;
-        this.c = pendingTargets;
-        this.d = pendingEvents;
+        this.c = (p0.k0_2) pendingTargets;
+        this.d = (p0.k0_2) pendingEvents;
     }
 }

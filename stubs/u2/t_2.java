@@ -3,7 +3,7 @@ package u2;
 
 public class t_2 {
     public boolean q = true;
-    public Object d;
+    public p2.q_2 d = new p2.q_2();
     public s_2 state = s_2.Inactive;
 
     public s_2 Q0() {

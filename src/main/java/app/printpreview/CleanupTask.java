@@ -7,7 +7,7 @@ import app.tracking.SyncViewModel;
 import app.tracking.UserSessionLoader;
 
 import app.ui.modifier.d1_2;
-import app.ui.modifier.h0_2;
+import o3.h0_2;
 
 import p0.k0_2;
 
