@@ -1,0 +1,23 @@
+// Stands in for WorkManager's SystemForegroundDispatcher under its minified name: a(context, id, info) = the ACTION_START_FOREGROUND intent for the foreground service; m = the notify action.
+package i7;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class b_2 {
+    public static final String m = "ACTION_NOTIFY";
+
+    private b_2() {
+    }
+
+    public static Intent a(Context context, j7.k_2 id, b7.m_2 info) {
+        Intent intent = new Intent(context, androidx.work.impl.foreground.SystemForegroundService.class);
+        intent.setAction("ACTION_START_FOREGROUND");
+        intent.putExtra("KEY_WORKSPEC_ID", id.a);
+        intent.putExtra("KEY_GENERATION", id.b);
+        intent.putExtra("KEY_NOTIFICATION_ID", info.a);
+        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.b);
+        intent.putExtra("KEY_NOTIFICATION", info.c);
+        return intent;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for WorkManager's WorkSpecKt under an R8-merged minified name: b(spec) = generationalId (the spec's id and generation).
+package s8;
+
+public final class ec_2 {
+    private ec_2() {
+    }
+
+    public static j7.k_2 b(j7.p_2 spec) {
+        return new j7.k_2(spec.a, spec.generation);
+    }
+}
