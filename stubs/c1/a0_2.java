@@ -33,10 +33,13 @@ public class a0_2 implements app.pager.ListScrollState {
         public final d2.h1_2 b;
         /** The first visible item's scroll offset as an int state (the list state saver reads e.c.h()). */
         public final d2.h1_2 c;
+        /** The range of item indexes kept near the first visible one (nearestRange; the views compose every item, so it starts there). */
+        public final d2.k1_2 f;
 
         Position(int index, int offset) {
             this.b = new d2.h1_2(index);
             this.c = new d2.h1_2(offset);
+            this.f = new d2.k1_2(new qb.d_2(Math.max(0, index - 30), index + 100, 1));
         }
     }
 

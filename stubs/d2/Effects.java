@@ -94,7 +94,7 @@ public class Effects {
     }
 
     /** derivedStateOf: a state whose value is its calculation's, worked out at each read. */
-    public static final class Derived<T> extends k1_2<T> {
+    public static final class Derived<T> extends k1_2<T> implements f0_2<T> {
         final Function0<T> calculation;
 
         Derived(Function0<T> calculation) {

@@ -60,6 +60,9 @@ public class s_2 {
     public app.compose.i2_2 G = new app.compose.i2_2();
     /** The pending invalidation flags (none here). */
     public int[] o;
+    /** The change list writer (M) and the provider updates by group (v): the stand-in applies changes at once, so both stay empty. */
+    public final e2.b_2 M = new e2.b_2();
+    public p0.x_2 v;
     /** Composition tracing is never on here. */
     public boolean traceEnabled;
 
