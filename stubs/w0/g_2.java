@@ -39,4 +39,9 @@ public class g_2 {
     public static Object O0(g_2 node, c_2 spec) {
         return null;
     }
+
+    /** The scroll that brings rect into view within size, as a packed offset: the views scroll themselves here, so none. */
+    public long S0(v2.b_2 rect, long size) {
+        return 0L;
+    }
 }
