@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class under its minified name: Compose foundation's LazyGridSpanLayoutProvider, for grids whose items each take one slot (e = the item count, v = the items of a line: first index and spans, S = an item's span), and Compose graphics' AndroidPaint (paint = the platform paint; w2.h0_2.g makes one).
+// Stands in for an R8-merged class under its minified name: Compose foundation's LazyGridSpanLayoutProvider, for grids whose items each take one slot (e = the item count, v = the items of a line: first index and spans, S = an item's span), and Compose graphics' AndroidPaint (paint = the platform paint; w2.h0_2.g makes one), and Navigation's NavGraphImpl (e = the start destination id, r(id) = findNode; c6.w.i is one).
 package b9;
 
 import java.util.ArrayList;
@@ -29,5 +29,10 @@ public class b_2 {
 
     public int S(int itemIndex) {
         return 1;
+    }
+
+    /** findNode(id) of the NavGraphImpl role (c6.w's holder answers it; no node here). */
+    public Object r(int id) {
+        return null;
     }
 }

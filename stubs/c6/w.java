@@ -9,6 +9,8 @@ public class w extends u_2 {
     public static int j;
     public final List<u_2> nodes = new ArrayList<>();
     public final String startDestination;
+    /** NavGraphImpl: e = the start destination's id, r(id) = the node with that id (the start destination for e). */
+    public final b9.b_2 i;
 
     public w(String startDestination, List<u_2> nodes) {
         super("navigation", null, null, null);
@@ -17,6 +19,31 @@ public class w extends u_2 {
         this.e.a = System.identityHashCode(this);
         for (u_2 node : nodes) {
             node.f = this;
+        }
+        u_2 start = findStartDestination();
+        this.i = new Nodes(this, start != null ? start.e.a : 0);
+    }
+
+    /** The graph's node holder in NavGraphImpl's role. */
+    static final class Nodes extends b9.b_2 {
+        private final w graph;
+
+        Nodes(w graph, int startId) {
+            super(0, startId);
+            this.graph = graph;
+        }
+
+        @Override
+        public Object r(int id) {
+            if (id == e) {
+                return graph.findStartDestination();
+            }
+            for (u_2 node : graph.nodes) {
+                if (node.e.a == id) {
+                    return node;
+                }
+            }
+            return null;
         }
     }
 
