@@ -1,7 +1,7 @@
 // Stands in for Compose text's TextLayoutResult under its minified name: layoutInput (a) and multiParagraph (b); the views measure the text, so a range's path is empty and a character's box sits at the origin.
 package z3;
 
-public final class k0_2 {
+public class k0_2 {
     public final TextLayoutInput a;
     public final n_2 b;
     public final TextLayoutInput layoutInput;
@@ -12,6 +12,14 @@ public final class k0_2 {
         this.b = new n_2(input.text.b);
         this.layoutInput = this.a;
         this.multiParagraph = this.b;
+    }
+
+    /** A result over paragraphs alone (the link scope's form). */
+    public k0_2(n_2 paragraphs) {
+        this.a = null;
+        this.b = paragraphs;
+        this.layoutInput = null;
+        this.multiParagraph = paragraphs;
     }
 
     public w2.PathShape getPathForRange(int start, int end) {

@@ -3,7 +3,7 @@ package z3;
 
 import java.util.ArrayList;
 
-public final class n_2 {
+public class n_2 {
     public final String text;
     /** The end offset of each line (the newline's index, the text's length for the last line). */
     private final ArrayList<Integer> lineEnds = new ArrayList<>();
@@ -18,6 +18,15 @@ public final class n_2 {
         }
         this.lineEnds.add(text.length());
         this.f = this.lineEnds.size();
+    }
+
+    /** Paragraphs given by their line ends alone (the link scope's form). */
+    public n_2(int[] lineEnds) {
+        this.text = "";
+        for (int end : lineEnds) {
+            this.lineEnds.add(end);
+        }
+        this.f = lineEnds.length;
     }
 
     /** getLineEnd: a line outside the text gives the text's end. */

@@ -1,8 +1,12 @@
-// Stands in for Compose's LayoutCoordinates under a renamed copy's name (app.ui.LazyListContent 2): whether it is attached, and another layout's bounding box in it.
+// Stands in for Compose UI's LayoutCoordinates under a renamed copy's name (a text field's inner and decoration coordinates, app.text.LayoutProxy; app.ui.LazyListContent 2): views place the nodes, so coordinates handed out are attached, and another layout's box in them is empty.
 package app.layoutnode;
 
-public interface Coordinates {
-    boolean isAttached();
+public class Coordinates {
+    public boolean isAttached() {
+        return true;
+    }
 
-    app.geom.Bounds localBoundingBoxOf(Coordinates source, boolean clipBounds);
+    public app.geom.Bounds localBoundingBoxOf(Coordinates source, boolean clipBounds) {
+        return new app.geom.Bounds(0f, 0f, 0f, 0f);
+    }
 }
