@@ -1,4 +1,4 @@
-// Stands in for Compose's Recomposer under its minified name: t = its state flow (ShutDown once cancelled; the decompiled close path writes d2.y1_2.ShutDown), b = its state lock, d = the close cause, g = the changed state objects, w() = takes the frame awaiter.
+// Stands in for Compose's Recomposer under its minified name: t = its state flow (a d2.y1_2, the minified Recomposer.State its readers cast to; ShutDown once cancelled), b = its state lock, d = the close cause, g = the changed state objects, w() = takes the frame awaiter.
 package d2
 
 import kotlin.coroutines.Continuation
@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 open class c2_2 {
     @JvmField
-    val t = zb.u0_2<Any?>(State.Idle)
+    val t = zb.u0_2<Any?>(y1_2.Idle)
 
     @JvmField
     val b = Any()
@@ -30,7 +30,7 @@ open class c2_2 {
     }
 
     fun cancel() {
-        t.value = State.ShutDown
+        t.value = y1_2.ShutDown
     }
 
     enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }

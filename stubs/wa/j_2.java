@@ -24,4 +24,13 @@ public final class j_2 implements Serializable {
     public final String toString() {
         return "(" + this.d + ", " + this.e + ")";
     }
+
+    /** The options as wa.j_2 pairs: a kotlin.Pair entry (as some option lists hold) becomes a j_2 of its first and second. */
+    public static java.util.List pairs(java.util.List options) {
+        java.util.ArrayList out = new java.util.ArrayList(options.size());
+        for (Object o : options) {
+            out.add(o instanceof kotlin.Pair ? new j_2(((kotlin.Pair) o).getFirst(), ((kotlin.Pair) o).getSecond()) : o);
+        }
+        return out;
+    }
 }

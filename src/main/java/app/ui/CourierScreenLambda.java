@@ -111,7 +111,7 @@ public final class CourierScreenLambda implements kb.f_2 {
         this.settings = null;
         this.onToggle = null;
         this.eventToggle = null;
-        this.dropdown = new ScreenLambda3(options, value, placeholder, null, enabled, label, expandedState, onChange);
+        this.dropdown = new ScreenLambda3(wa.j_2.pairs(options), value == null ? "" : value, placeholder, null, enabled, label, expandedState, onChange);
     }
 
     /**

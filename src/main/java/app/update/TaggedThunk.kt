@@ -13,7 +13,7 @@ import androidx.lifecycle.t0_2
 import app.ui.SuspendTask as UiBlock
 
 import d2.c2_2 as Recomposer
-import d2.c2_2.State as RecomposerState
+import d2.y1_2 as RecomposerState
 import app.compose.StateFactory
 
 import app.counter.EntryState

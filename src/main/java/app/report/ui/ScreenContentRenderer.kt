@@ -208,7 +208,7 @@ class ScreenContentRenderer(
                 // The fixed string keys let the lazy list keep each section's identity as optional
                 // sections appear and disappear. Row keys from the mapper must not equal these
                 // strings, because duplicate keys in one lazy list throw.
-                scope.item(key = "filters", content = ComposableBlock(FilterState2(counter, bound, filterValue), true, 15624519))
+                scope.item(key = "filters", content = ComposableBlock(FilterState2(counter, filterValue, bound), true, 15624519))
                 val deposit = depositState.value
                 if (deposit != null) scope.item(key = "deposit", content = ComposableBlock(ItemListContent(23, deposit, counter), true, -2040442392))
                 val ordersData = uiState.value.data
