@@ -31,7 +31,7 @@ import kotlinx.serialization.json.contentOrNull
  * (the user's own expenses and loans, fetched together); kind 14 is ReportLoader.load (the claim
  * form's expense categories and the user's own expenses, fetched together); kind 22 loads
  * StaffViewModel's dashboard branches; kind 23 loads CustomerListViewModel's master lookups; kind 28
- * decodes the profile photo picked as a data URL (SwitchLambda 5). The kinds other callers pass (3, 9, 17) are not written yet.
+ * decodes the profile photo picked as a data URL (SwitchLambda 5); kind 17 reloads ActionTask 17's loader with a snackbar note. The kinds other callers pass (3, 9) are not written yet.
  */
 class BackgroundJob private constructor(
     private val kind: Int,
@@ -49,6 +49,9 @@ class BackgroundJob private constructor(
 
     /** The (first, second, third, fourth, completion, kind) form: kind 1 is AdminActions' job-errors action (context, api, job, snackbar host). */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second, third, fourth)
+
+    /** The (first, second, third, completion, kind, flag) form: kind 17 is ActionTask 17's job (container, snackbar host, loader). */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int, flag: Boolean) : this(kind, first, second, third)
 
     override suspend fun invoke(arg: Any?): Any? {
         when (kind) {
@@ -121,6 +124,11 @@ class BackgroundJob private constructor(
                     throw e
                 } catch (e: Exception) {
                 }
+            }
+            17 -> {
+                // (container, snackbar host, loader): the loader's queue is loaded again and the snackbar tells so.
+                (third as app.hub.ResourceLoader).reload()
+                z1.ha_2.b(second as z1.ha_2, "Memuat ulang data\u2026")
             }
             28 -> {
                 // (dataUrl, selected photo, error): the photo sheet shows the pair's bitmap and uploads its data URL.

@@ -54,6 +54,11 @@ class TaskCoroutine private constructor(
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))
 
+    /** The expense approval's approve (courier.ui.TextSetterLambda's approve form): the expense approved with the role, amount, note and override, on the FinanceApi it is run on. */
+    constructor(expense: id.dalleren.bima.feature.finance.Expense, role: String, amount: Double?, note: String?, override: Boolean, completion: Continuation<*>?) : this(
+        { api -> (api as app.finance.FinanceApi).approveExpense(expense.id, role, amount, note, override) }
+    )
+
     override fun k(p1: Any?, p2: Any?): Any? {
         val body: suspend Any?.() -> Any? = block
         @Suppress("UNCHECKED_CAST")

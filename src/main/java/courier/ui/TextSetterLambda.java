@@ -15,13 +15,53 @@ import java.util.Locale;
  * Text-field setters that write into one MutableState; variant decides how the input is changed
  * first. Every case except 5 rejects null input with an exception.
  */
-public final class TextSetterLambda implements Function1 {
+public final class TextSetterLambda implements Function1, kotlin.jvm.functions.Function0 {
     public final int variant;
     public final app.compose.ObservableState $state;
+    // The two Function0 forms (app.update.ComposeScreenContent): variant -1 a recent scan's tap, -2 the expense approval's approve.
+    private final Object[] captured;
 
     public TextSetterLambda(app.compose.ObservableState mutableState, int i) {
         this.variant = i;
         this.$state = mutableState;
+        this.captured = null;
+    }
+
+    /** A recent scan's tap: opens the hit's tracking detail (its awb, else its code), nothing while a search runs. */
+    public TextSetterLambda(ScanHit hit, kotlinx.coroutines.CoroutineScope scope, MutableState searching, app.hub.ScanViewModel viewModel,
+            snapshots.StateList recentScans, app.nav.Navigator navigator, app.material.SnackbarState snackbar) {
+        this.variant = -1;
+        this.$state = null;
+        this.captured = new Object[] {hit, scope, searching, viewModel, recentScans, navigator, snackbar};
+    }
+
+    /** The expense approval's approve: the typed amount, the note (blank is none) and the override go to the expense's approval; done, the page goes back. */
+    public TextSetterLambda(app.finance.PaymentUseCase model, id.dalleren.bima.feature.finance.Expense expense, String role, MutableState amount,
+            MutableState note, MutableState override, app.nav.Navigator navigator) {
+        this.variant = -2;
+        this.$state = null;
+        this.captured = new Object[] {model, expense, role, amount, note, override, navigator};
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        if (this.variant == -1) {
+            ScanHit hit = (ScanHit) this.captured[0];
+            MutableState searching = (MutableState) this.captured[2];
+            if (!Boolean.TRUE.equals(searching.getValue())) {
+                String code = hit.awb != null && !hit.awb.isEmpty() ? hit.awb : hit.code;
+                ((app.nav.Navigator) this.captured[5]).navigate(app.nav.AppNavGraph.trackDetailRoute(code));
+            }
+        } else {
+            app.finance.PaymentUseCase model = (app.finance.PaymentUseCase) this.captured[0];
+            String noteText = (String) ((MutableState) this.captured[4]).getValue();
+            String note = noteText == null || noteText.trim().isEmpty() ? null : noteText.trim();
+            model.launch(new app.ticket.TaskCoroutine((id.dalleren.bima.feature.finance.Expense) this.captured[1], (String) this.captured[2],
+                    strings.StringParsing.toDoubleOrNull((String) ((MutableState) this.captured[3]).getValue()), note,
+                    Boolean.TRUE.equals(((MutableState) this.captured[5]).getValue()), null),
+                    new app.ticket.ToolbarAction((app.nav.PageNavigator) this.captured[6], 18));
+        }
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function1
