@@ -31,7 +31,7 @@ import kotlinx.serialization.json.contentOrNull
  * (the user's own expenses and loans, fetched together); kind 14 is ReportLoader.load (the claim
  * form's expense categories and the user's own expenses, fetched together); kind 22 loads
  * StaffViewModel's dashboard branches; kind 23 loads CustomerListViewModel's master lookups; kind 28
- * decodes the profile photo picked as a data URL (SwitchLambda 5); kind 17 reloads ActionTask 17's loader with a snackbar note. The kinds other callers pass (3, 9) are not written yet.
+ * decodes the profile photo picked as a data URL (SwitchLambda 5); kind 17 reloads ActionTask 17's loader with a snackbar note; kind 9 pays an expense (ActionDispatcher2 12) on the FinanceApi it is run on. The kind other callers pass (3) is not written yet.
  */
 class BackgroundJob private constructor(
     private val kind: Int,
@@ -61,6 +61,12 @@ class BackgroundJob private constructor(
                 val message = saveToDownloads(first as Context, second as HttpApiClient, "/api/dataio/jobs/$id/errors", emptyMap(),
                     "import-errors-$id.xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
                 z1.ha_2.b(fourth as z1.ha_2, message)
+            }
+            9 -> {
+                // (expense, selected cash account, reference) run on the FinanceApi FinanceViewModel.launch hands in: the expense's payment.
+                val account = (second as MutableState<*>).value as id.dalleren.bima.feature.finance.CashAccount
+                return (arg as app.finance.FinanceApi).payExpense((first as id.dalleren.bima.feature.finance.Expense).id, account.id,
+                    (third as MutableState<*>).value as String?)
             }
             12 -> {
                 val viewModel = first as ReportViewModel
