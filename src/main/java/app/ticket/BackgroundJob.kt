@@ -31,7 +31,7 @@ import kotlinx.serialization.json.contentOrNull
  * (the user's own expenses and loans, fetched together); kind 14 is ReportLoader.load (the claim
  * form's expense categories and the user's own expenses, fetched together); kind 22 loads
  * StaffViewModel's dashboard branches; kind 23 loads CustomerListViewModel's master lookups; kind 28
- * decodes the profile photo picked as a data URL (SwitchLambda 5). The kinds other callers pass (3, 9, 17) are not written yet.
+ * decodes the profile photo picked as a data URL (SwitchLambda 5); kind 17 reloads ActionTask 17's loader with a snackbar note; kind 9 pays an expense (ActionDispatcher2 12) on the FinanceApi it is run on. The kind other callers pass (3) is not written yet.
  */
 class BackgroundJob private constructor(
     private val kind: Int,
@@ -50,6 +50,9 @@ class BackgroundJob private constructor(
     /** The (first, second, third, fourth, completion, kind) form: kind 1 is AdminActions' job-errors action (context, api, job, snackbar host). */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second, third, fourth)
 
+    /** The (first, second, third, completion, kind, flag) form: kind 17 is ActionTask 17's job (container, snackbar host, loader). */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int, flag: Boolean) : this(kind, first, second, third)
+
     override suspend fun invoke(arg: Any?): Any? {
         when (kind) {
             1 -> {
@@ -58,6 +61,12 @@ class BackgroundJob private constructor(
                 val message = saveToDownloads(first as Context, second as HttpApiClient, "/api/dataio/jobs/$id/errors", emptyMap(),
                     "import-errors-$id.xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
                 z1.ha_2.b(fourth as z1.ha_2, message)
+            }
+            9 -> {
+                // (expense, selected cash account, reference) run on the FinanceApi FinanceViewModel.launch hands in: the expense's payment.
+                val account = (second as MutableState<*>).value as id.dalleren.bima.feature.finance.CashAccount
+                return (arg as app.finance.FinanceApi).payExpense((first as id.dalleren.bima.feature.finance.Expense).id, account.id,
+                    (third as MutableState<*>).value as String?)
             }
             12 -> {
                 val viewModel = first as ReportViewModel
@@ -121,6 +130,11 @@ class BackgroundJob private constructor(
                     throw e
                 } catch (e: Exception) {
                 }
+            }
+            17 -> {
+                // (container, snackbar host, loader): the loader's queue is loaded again and the snackbar tells so.
+                (third as app.hub.ResourceLoader).reload()
+                z1.ha_2.b(second as z1.ha_2, "Memuat ulang data\u2026")
             }
             28 -> {
                 // (dataUrl, selected photo, error): the photo sheet shows the pair's bitmap and uploads its data URL.
