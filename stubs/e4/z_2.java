@@ -14,10 +14,15 @@ public class z_2 extends input.FieldValue {
     public final Object c;
     /** The text (a) under its published name, as the WA target card reads it. */
     public final z3.g_2 annotatedString;
+    /** The text (a) and the selection (b) under their published names (HubCardRenderer 2's cursor reads them). */
+    public final z3.g_2 text;
+    public final long selection;
 
     public z_2(z3.g_2 text, long selection, Object composition) {
         this.a = text;
         this.annotatedString = text;
+        this.text = text;
+        this.selection = selection;
         this.b = selection;
         this.c = composition;
     }

@@ -2,7 +2,11 @@
 package app.graphics;
 
 public class SolidBrush extends graphics.SolidBrush {
+    /** The colour (w2.n0_2's a) under its published name, as the text cursor reads it. */
+    public final long color;
+
     public SolidBrush(long color) {
         super(color);
+        this.color = color;
     }
 }

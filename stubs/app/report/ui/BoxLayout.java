@@ -54,4 +54,9 @@ public final class BoxLayout {
     public static a1.Policy policy(Object arrangement, Object alignment, Object composer, int changed) {
         return a1.Policy.of(arrangement, alignment);
     }
+
+    /** maybeCachedBoxMeasurePolicy under HubCardRenderer's name. */
+    public static a1.BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return a1.p_2.d(alignment, propagateMinConstraints);
+    }
 }

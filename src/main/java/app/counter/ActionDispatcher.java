@@ -61,7 +61,7 @@ import wb.BuildersKt;
 import xa.SetUtils;
 
 /** Shared no-argument callback; {@code kind} selects which action runs on the two captured values. */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Function0, kb.a_2 {
     /**
      * Selects the branch in invoke; what first and second hold depends on it, and any value not
      * matched by a case, including 29 and above, runs the default branch.
@@ -74,6 +74,12 @@ public final class ActionDispatcher implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The same callback read as {@code kb.a_2} (the list cards take their clicks in that form). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -204,7 +204,7 @@ public final class CounterListViewModel extends ViewModel {
 
     /**
      * Bit 1 of mask clear means reset; bit 2 forces append to false. Any running refresh is
-     * cancelled first so only one load writes state.
+     * cancelled first so only one load writes state. The load (ImportCustomersCoroutine) is in OrderListRefresh.kt.
      */
     public static void refresh$default(CounterListViewModel viewModel, boolean append, int mask) {
         boolean reset = (mask & 1) == 0;

@@ -22,6 +22,10 @@ class CounterViewModel(
 
     @JvmField val messages = zb.u0_2<wa.j_2?>(null)
 
+    /** [messages] under the name the photo dialog's callbacks post to (DialogCallbacks). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val lastState: zb.u0_2<Any?> = messages as zb.u0_2<Any?>
+
     @JvmField val photos = zb.u0_2<List<JsonObject>>(emptyList())
 
     private var loadJob: Job? = null

@@ -138,12 +138,12 @@ public final class CourierActionRunner extends lb.i implements kb.a_2 {
                         Object value3;
                         do {
                             value3 = depositFlow.getValue();
-                        } while (!depositFlow.compareAndSet(value3, DepositForm.copy$default((DepositForm) value3, null, null, null, null, false, str, 63)));
+                        } while (!depositFlow.compareAndSet(value3, DepositForm.copy((DepositForm) value3, null, null, null, null, false, str, 63)));
                     } else {
                         Object value4;
                         do {
                             value4 = depositFlow.getValue();
-                        } while (!depositFlow.compareAndSet(value4, DepositForm.copy$default((DepositForm) value4, null, null, null, null, true, null, 31)));
+                        } while (!depositFlow.compareAndSet(value4, DepositForm.copy((DepositForm) value4, null, null, null, null, true, null, 31)));
                         wb.w.x(ViewModelKt.getViewModelScope(pollingViewModel), null, null, new SyncContinuation(pollingViewModel, value, null, 18), 3);
                     }
                 }
@@ -283,14 +283,14 @@ public final class CourierActionRunner extends lb.i implements kb.a_2 {
                         Object value10;
                         do {
                             value10 = pickupFlow.getValue();
-                        } while (!pickupFlow.compareAndSet(value10, PickupForm.copy$default((PickupForm) value10, null, null, null, false, null, null, false, string, null, null, 1791)));
+                        } while (!pickupFlow.compareAndSet(value10, PickupForm.copy((PickupForm) value10, null, null, null, false, null, null, false, string, null, null, 1791)));
                     } else {
                         // The GPS point is read once before submit and passed on as read.
                         CourierLocation point2 = ((GpsUi) courierViewModel3.gpsState.getValue()).point;
                         Object value11;
                         do {
                             value11 = pickupFlow.getValue();
-                        } while (!pickupFlow.compareAndSet(value11, PickupForm.copy$default((PickupForm) value11, null, null, null, false, null, null, true, null, null, null, 1663)));
+                        } while (!pickupFlow.compareAndSet(value11, PickupForm.copy((PickupForm) value11, null, null, null, false, null, null, true, null, null, null, 1663)));
                         wb.w.x(ViewModelKt.getViewModelScope(courierViewModel3), null, null, new CourierTaskLambda(courierViewModel3, value9, point2, null, 26), 3);
                     }
                 }
@@ -381,7 +381,7 @@ public final class CourierActionRunner extends lb.i implements kb.a_2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ((SelectedCourierFlow) this.receiver).reset();
+                ((SelectedCourierFlow) this.receiver).reload();
                 return Unit.INSTANCE;
             default:
                 ((CourierViewModel) this.receiver).reload();

@@ -9,6 +9,7 @@ import app.support2.objectField
 import app.support2.stringField
 import id.dalleren.bima.feature.counter.CounterApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -40,6 +41,10 @@ class CustomerListViewModel(
     @JvmField val errorMessage = zb.u0_2<String?>(null)
     val summaryState = MutableStateFlow<JsonObject?>(null)
     var loaded = false
+
+    /** A pending row's two buttons (ItemActionCallback 1 approve, 2 reject) as events the screen collects to open its dialog. */
+    @JvmField val primaryItemEvents = RowEvents()
+    @JvmField val secondaryItemEvents = RowEvents()
 
     /** [refresh] under the name ScreenActionRunner's "load()V" reference (kind 23/24) calls from Java. */
     @JvmName("load")
@@ -149,5 +154,15 @@ class CustomerListTask(
         } finally {
             viewModel.isRefreshing.value = false
         }
+    }
+}
+
+/** Row clicks handed from the list to the screen: [send] queues the row, [events] gives each once to the collector. */
+class RowEvents {
+    private val channel = kotlinx.coroutines.channels.Channel<JsonObject>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+    val events: kotlinx.coroutines.flow.Flow<JsonObject> = channel.receiveAsFlow()
+
+    fun send(item: JsonObject) {
+        channel.trySend(item)
     }
 }

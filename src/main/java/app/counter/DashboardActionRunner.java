@@ -19,7 +19,7 @@ import app.compose.MutableState;
 import app.concat.StringConcat;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
+import wb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.courier.task.TaskCoroutine;
 import app.dashboard2.ResetCallback;
@@ -333,7 +333,7 @@ public final class DashboardActionRunner implements Function0 {
                 // again. The loading flag is not set here.
                 result.setValue(null);
                 ApiRequestBase.request$default(apiClient, "GET", "/api/dashboard/unit-economics/actual", null, new MessageDispatcher(coroutineScope, client, 6),
-                        new DispatchLambda(8, loading, result, errorState, controls, apiClient), 4);
+                        new DispatchLambda(8, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) result, (androidx.compose.runtime.MutableState) errorState, controls, apiClient), 4);
                 return unit;
             }
             case 8: {
@@ -355,7 +355,7 @@ public final class DashboardActionRunner implements Function0 {
                     photoDir.mkdirs();
                     // The file name is "cap_" plus the current time in milliseconds plus ".jpg",
                     // for example "cap_1234.jpg".
-                    File result = new File(photoDir, RecomposeHelper.join("cap_", System.currentTimeMillis(), ".jpg"));
+                    File result = new File(photoDir, r.StringConcat.buildName("cap_", ".jpg", System.currentTimeMillis()));
                     // Capture callbacks run on the context's main executor and get the same target
                     // file.
                     controller.takePhoto(new PhotoOutput(result), ContextExecutors.mainExecutor(context), new SaveRequest(coroutineScope, result, onSaved, onDone, errorState, busyState, 2));
@@ -418,7 +418,7 @@ public final class DashboardActionRunner implements Function0 {
                 // description is always sent as it is.
                 String codeOrNull = code.length() != 0 ? code : str;
                 apiClient.request("POST", "/api/master/check-items", JsonFields.jsonObjectOf(descriptionPair, new Pair("service_code", codeOrNull)), false,
-                        new ResetCallback(stateA, coroutineScope, client, errors));
+                        new ResetCallback((app.compose.b1_2) stateA, (wb.u_2) coroutineScope, client, (app.compose.b1_2) errors));
                 return unit;
             }
             case 12: {

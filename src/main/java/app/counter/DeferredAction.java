@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * classId chooses both the case and the type $viewModel is cast to, so the two must always be
  * passed as a matching pair.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, kb.a_2 {
     public final Object $viewModel;
     public final int classId;
     public final int $i;
@@ -26,11 +26,17 @@ public final class DeferredAction implements Function0 {
         this.$i = $i;
     }
 
+    /** The same action read as {@code kb.a_2} (ClaimFormContent's remove button takes it in that form). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                AssetSubmitContent assetSubmitContent = (AssetSubmitContent) this.$viewModel;
+                CheckRateViewModel assetSubmitContent = (CheckRateViewModel) this.$viewModel;
                 assetSubmitContent.updateState(new c1.v_2(this.$i, 1));
                 return Unit.INSTANCE;
             case 1:

@@ -52,7 +52,7 @@ public final class DialogCallbacks implements Function3 {
             if (list.isEmpty()) {
                 MutableStateFlow mutableStateFlow = this.viewModel.lastState;
                 StatusColor color = StatusColor.RED;
-                Pair pair = new Pair("Ambil minimal satu foto", color);
+                wa.j_2 pair = new wa.j_2("Ambil minimal satu foto", color);
                 mutableStateFlow.getClass();
                 mutableStateFlow.updateState(null, pair);
             } else {

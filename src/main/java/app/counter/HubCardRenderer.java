@@ -617,7 +617,7 @@ public final class HubCardRenderer implements Function3 {
                     // last argument, 0 here and 1 for the NG chip, is the only difference between
                     // the two toggles.
                     if (changedDef || okAction == ComposerEmpty.EMPTY) {
-                        okAction = new CheckItemToggle(checkItemDef, stateHolder2, 0);
+                        okAction = new CheckItemToggle(checkItemDef, (MutableState) stateHolder2, 0);
                         composer4.updateRememberedValue(okAction);
                     }
                     Function0 function05 = (Function0) okAction;
@@ -633,7 +633,7 @@ public final class HubCardRenderer implements Function3 {
                     boolean changedDef2 = composer4.changed(checkItemDef);
                     Object ngAction = composer4.rememberedValue();
                     if (changedDef2 || ngAction == ComposerEmpty.EMPTY) {
-                        ngAction = new CheckItemToggle(checkItemDef, stateHolder2, 1);
+                        ngAction = new CheckItemToggle(checkItemDef, (MutableState) stateHolder2, 1);
                         composer4.updateRememberedValue(ngAction);
                     }
                     Function0 function06 = (Function0) ngAction;

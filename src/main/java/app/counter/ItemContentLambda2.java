@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.attendance.FaceResetAction;
-import app.actions.ReferenceAction;
+import app.attendance.ScreenActionRunner;
 import app.admin.ApiFetcher;
 import app.admin.MasterScreens2;
 import app.admin.RefreshReference;
@@ -146,7 +146,7 @@ public final class ItemContentLambda2 implements kb.f_2 {
                     // The refresh reference is built only when the view model changed or nothing
                     // was stored. Otherwise the earlier instance is reused across passes.
                     if (changedViewModel || onRefresh == empty) {
-                        ReferenceAction refresh = new ReferenceAction(0, viewModel, CustomerListViewModel.class,
+                        ScreenActionRunner refresh = new ScreenActionRunner(0, viewModel, CustomerListViewModel.class,
                                 "refresh", "refresh()V", 0, 0, 24);
                         composer.l0(refresh);
                         onRefresh = refresh;

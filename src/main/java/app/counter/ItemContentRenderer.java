@@ -21,7 +21,8 @@ import app.report.ui.ContentRenderer;
 import app.ui.NavigationAction2;
 import app.ui.CardRenderer;
 import app.ui.components.UiComponents;
-import app.compose.ComposerAction;
+import app.hub.NavigationHandler;
+import app.ui.ActionLambda3;
 import app.ticket.CsScreens;
 import app.finance.CardContent;
 import app.finance.FinanceScreens;
@@ -147,7 +148,7 @@ public final class ItemContentRenderer implements g_2 {
                     boolean changed2 = composer2.i(pageNavigator) | composer2.g(perfRecent);
                     Object remembered2 = composer2.P();
                     if (changed2 || remembered2 == n_2.a) {
-                        remembered2 = new ClaimPhotoContinuation(4, pageNavigator, perfRecent);
+                        remembered2 = new ActionDispatcher(4, pageNavigator, perfRecent);
                         composer2.l0(remembered2);
                     }
                     // The card content is a separate ContentRenderer keyed by its own integer, so
@@ -178,7 +179,7 @@ public final class ItemContentRenderer implements g_2 {
                     boolean changed3 = composer3.i(pageNavigator) | composer3.i(claim);
                     Object remembered3 = composer3.P();
                     if (changed3 || remembered3 == n_2.a) {
-                        remembered3 = new ClaimPhotoContinuation(9, pageNavigator, claim);
+                        remembered3 = new ActionDispatcher(9, pageNavigator, claim);
                         composer3.l0(remembered3);
                     }
                     CsScreens.ClaimItem(claim, (a_2) remembered3, composer3, 0);
@@ -287,7 +288,7 @@ public final class ItemContentRenderer implements g_2 {
                     boolean changed6 = composer6.i(pageNavigator) | composer6.g(expense);
                     Object remembered6 = composer6.P();
                     if (changed6 || remembered6 == n_2.a) {
-                        remembered6 = new ClaimPhotoContinuation(13, pageNavigator, expense);
+                        remembered6 = new ActionDispatcher(13, pageNavigator, expense);
                         composer6.l0(remembered6);
                     }
                     FinanceScreens.ExpenseDetailSheet(expense, (a_2) remembered6, composer6, 0);
@@ -316,7 +317,7 @@ public final class ItemContentRenderer implements g_2 {
                     boolean changed7 = composer7.i(pageNavigator) | composer7.g(boardRun);
                     Object remembered7 = composer7.P();
                     if (changed7 || remembered7 == n_2.a) {
-                        remembered7 = new ClaimPhotoContinuation(18, pageNavigator, boardRun);
+                        remembered7 = new ActionDispatcher(18, pageNavigator, boardRun);
                         composer7.l0(remembered7);
                     }
                     UiComponents.AnimatedCard(null, (a_2) remembered7, 12, false, 0L, null, false, j_2.d(-1235305387, new ContentRenderer(boardRun, 10), composer7), composer7, 12583296, 121);
@@ -345,7 +346,7 @@ public final class ItemContentRenderer implements g_2 {
                     boolean changed8 = composer8.i(pageNavigator) | composer8.g(boardInbound);
                     Object remembered8 = composer8.P();
                     if (changed8 || remembered8 == n_2.a) {
-                        remembered8 = new ClaimPhotoContinuation(16, pageNavigator, boardInbound);
+                        remembered8 = new ActionDispatcher(16, pageNavigator, boardInbound);
                         composer8.l0(remembered8);
                     }
                     HubScreens.InboundCard(boardInbound, (a_2) remembered8, composer8, 0);
@@ -374,7 +375,7 @@ public final class ItemContentRenderer implements g_2 {
                     boolean changed9 = composer9.i(pageNavigator) | composer9.i(boardOutbound);
                     Object remembered9 = composer9.P();
                     if (changed9 || remembered9 == n_2.a) {
-                        remembered9 = new ClaimPhotoContinuation(17, pageNavigator, boardOutbound);
+                        remembered9 = new ActionDispatcher(17, pageNavigator, boardOutbound);
                         composer9.l0(remembered9);
                     }
                     a_2 onClick9 = (a_2) remembered9;
@@ -408,7 +409,7 @@ public final class ItemContentRenderer implements g_2 {
                     boolean changed10 = composer10.i(pageNavigator);
                     Object remembered10 = composer10.P();
                     if (changed10 || remembered10 == n_2.a) {
-                        remembered10 = new ComposerAction(pageNavigator, 3);
+                        remembered10 = new NavigationHandler(pageNavigator, 3);
                         composer10.l0(remembered10);
                     }
                     UiComponents.AnimatedCard(null, (a_2) remembered10, 12, false, 0L, null, false, j_2.d(1067502441, new CardContent(jsonObject4, 2), composer10), composer10, 12583296, 121);
@@ -447,7 +448,7 @@ public final class ItemContentRenderer implements g_2 {
                         boolean changed11 = composer11.i(pageNavigator) | composer11.g(referenceId);
                         Object remembered11 = composer11.P();
                         if (changed11 || remembered11 == n_2.a) {
-                            remembered11 = new IncidentAction(pageNavigator, referenceId, 2);
+                            remembered11 = new ActionLambda3(pageNavigator, referenceId, 2);
                             composer11.l0(remembered11);
                         }
                         function0 = (a_2) remembered11;
@@ -479,7 +480,7 @@ public final class ItemContentRenderer implements g_2 {
                     boolean changed12 = composer12.i(pageNavigator) | composer12.i(manifestRow);
                     Object remembered12 = composer12.P();
                     if (changed12 || remembered12 == n_2.a) {
-                        remembered12 = new ClaimPhotoContinuation(20, pageNavigator, manifestRow);
+                        remembered12 = new ActionDispatcher(20, pageNavigator, manifestRow);
                         composer12.l0(remembered12);
                     }
                     HubComposablesKt.ManifestRowCard(manifestRow, (a_2) remembered12, composer12, 0);
@@ -508,7 +509,7 @@ public final class ItemContentRenderer implements g_2 {
                     boolean changed13 = composer13.i(pageNavigator) | composer13.g(opnameRow);
                     Object remembered13 = composer13.P();
                     if (changed13 || remembered13 == n_2.a) {
-                        remembered13 = new ClaimPhotoContinuation(21, pageNavigator, opnameRow);
+                        remembered13 = new ActionDispatcher(21, pageNavigator, opnameRow);
                         composer13.l0(remembered13);
                     }
                     UiComponents.AnimatedCard(null, (a_2) remembered13, 0, false, 0L, null, false, j_2.d(-1232697836, new ContentRenderer(opnameRow, 13), composer13), composer13, 12582912, 125);
@@ -537,7 +538,7 @@ public final class ItemContentRenderer implements g_2 {
                     boolean changed14 = composer14.i(pageNavigator) | composer14.g(runRow);
                     Object remembered14 = composer14.P();
                     if (changed14 || remembered14 == n_2.a) {
-                        remembered14 = new ClaimPhotoContinuation(25, pageNavigator, runRow);
+                        remembered14 = new ActionDispatcher(25, pageNavigator, runRow);
                         composer14.l0(remembered14);
                     }
                     UiComponents.AnimatedCard(null, (a_2) remembered14, 0, false, 0L, null, false, j_2.d(525453501, new ContentRenderer(runRow, 15), composer14), composer14, 12582912, 125);
@@ -566,7 +567,7 @@ public final class ItemContentRenderer implements g_2 {
                     boolean changed15 = composer15.i(pageNavigator) | composer15.g(dispatchWaiting);
                     Object remembered15 = composer15.P();
                     if (changed15 || remembered15 == n_2.a) {
-                        remembered15 = new ClaimPhotoContinuation(26, pageNavigator, dispatchWaiting);
+                        remembered15 = new ActionDispatcher(26, pageNavigator, dispatchWaiting);
                         composer15.l0(remembered15);
                     }
                     UiComponents.AnimatedCard(null, (a_2) remembered15, 12, false, 0L, null, false, j_2.d(2043343622, new ContentRenderer(dispatchWaiting, 16), composer15), composer15, 12583296, 121);

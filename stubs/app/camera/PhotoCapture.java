@@ -1,0 +1,17 @@
+// Stands in for CameraX's ImageCapture use case (camera-core is not served): takePhoto saves one photo into the output's file and
+// tells the callback on the executor. No camera device runs in this build, so nothing binds one and a screen's controller stays null.
+package app.camera;
+
+import app.capture.PhotoOutput;
+import java.util.concurrent.Executor;
+
+public abstract class PhotoCapture {
+    /** ImageCapture.OnImageSavedCallback: the photo is in the output's file, or the capture failed. */
+    public interface SavedCallback {
+        void onImageSaved(PhotoOutput output);
+
+        void onError(app.imaging.CaptureResultRef error);
+    }
+
+    public abstract void takePhoto(PhotoOutput output, Executor executor, SavedCallback callback);
+}
