@@ -32,6 +32,11 @@ public final class CounterPermissions {
 		return userRole == UserRole.ADMIN || userRole == UserRole.AGENT || userRole == UserRole.MANAGER;
 	}
 
+	/** A document printed before is printed again only by an agent, a manager or an admin (the order detail's reprint). */
+	public final boolean canReprint() {
+		return canManageBranch();
+	}
+
 	/** Editing or voiding a shipment and taking in a new package are counter operations (canOperate). */
 	public final boolean canEdit() {
 		return canOperate();

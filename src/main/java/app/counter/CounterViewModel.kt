@@ -34,14 +34,19 @@ class CounterViewModel(
     @JvmField var permissions: CounterPermissions? = null
     @JvmField var navigator: Any? = null
 
+    /** The user's permissions as the order detail reads them (a reprint needs canReprint); none granted in the two-argument form. */
+    @JvmField var access: CounterPermissions = CounterPermissions(app.model.UserRole.UNKNOWN)
+
     constructor(counter: CounterApi, counterKey: String, permissions: CounterPermissions, navigator: Any?) : this(counter, counterKey) {
         this.permissions = permissions
+        this.access = permissions
         this.navigator = navigator
     }
 
     /** DefinitionFactory kind 0's form: the client and the signed-in user's role (no shipment key). */
     constructor(counter: CounterApi, roles: RoleProvider) : this(counter, "") {
         this.permissions = CounterPermissions(roles.role)
+        this.access = this.permissions!!
     }
 
     init {

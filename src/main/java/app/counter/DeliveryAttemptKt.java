@@ -15,7 +15,7 @@ import java.util.Set;
 
 import app.android.bridge.CameraScreens;
 import app.android.bridge.ImageUtils;
-import app.api.ApiClient;
+import id.dalleren.bima.feature.counter.CounterApi;
 import app.api.ApiClientLocal;
 import app.format.IdFormatter;
 import app.nav.PageNavigator;
@@ -46,6 +46,7 @@ import app.ui.ScreenContentLambda3;
 import app.ui.ScreenLambda2;
 import app.ui.ScreenLambda4;
 import app.ui.StateLambda;
+import app.ui.TextLambda;
 import app.ui.TopBarActionsLambda;
 import app.ui.components.DetailScaffold;
 import app.ui.components.UiComponents;
@@ -177,7 +178,7 @@ public abstract class DeliveryAttemptKt {
                 composer.b0(-1043332967);
                 Object closeValue = composer.P();
                 if (closeValue == empty) {
-                    closeValue = new MutableStateLambda(showCamera, 19);
+                    closeValue = new StateSetterAction(showCamera, 19);
                     composer.l0(closeValue);
                 }
                 kb.a_2 closeCamera = (kb.a_2) closeValue;
@@ -883,7 +884,7 @@ public abstract class DeliveryAttemptKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             String viewModelKey = "ship:".concat(shipmentId);
             d2.y2_2 apiLocal = ApiClientLocal.current;
-            ApiClient api = (ApiClient) composer.k(apiLocal);
+            CounterApi api = (CounterApi) composer.k(apiLocal);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             DetailViewModelInitializer initializer = new DetailViewModelInitializer(api, shipmentId, 0);
             factoryBuilder.a(lb.w.a(CounterViewModel.class), initializer);
@@ -907,7 +908,7 @@ public abstract class DeliveryAttemptKt {
             d2.b1_2 koliStatuses = rb_2.a(viewModel.koliStatuses, composer);
             PageNavigator navigator = (PageNavigator) composer.k(PageNavigatorLocal.current);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ApiClient printApi = (ApiClient) composer.k(apiLocal);
+            CounterApi printApi = (CounterApi) composer.k(apiLocal);
             Object printValue = composer.P();
             d2.w0_2 empty = d2.n_2.a;
             // The print queue is created once and kept together with the reprint request, which
@@ -924,7 +925,7 @@ public abstract class DeliveryAttemptKt {
                 composer.l0(reprintValue);
             }
             d2.b1_2 reprintRequest = (d2.b1_2) reprintValue;
-            AccessRules access = viewModel.access;
+            CounterPermissions access = viewModel.access;
             DetailScaffold.render(shipmentId, null, "Detail Order & AWB", onBack,
                     l2.j_2.d(525643260, new TopBarActionsLambda(navigator, shipmentId, viewModel, 17), composer), null,
                     null, 0L, false, 0L, null,
@@ -950,7 +951,7 @@ public abstract class DeliveryAttemptKt {
      * goes to the messages stream and nothing is printed.
      */
     public static final void printDocument(List documents, JsonObject shipment, Context context, PageNavigator navigator,
-            PrintQueue printQueue, String shipmentId, CounterViewModel viewModel, AccessRules access,
+            PrintQueue printQueue, String shipmentId, CounterViewModel viewModel, CounterPermissions access,
             d2.b1_2 reprintState, String docType) {
         String printCode = (String) xa.y_2.c((Map) docTypePrintCodes, docType);
         ArrayList printed = new ArrayList<>();
