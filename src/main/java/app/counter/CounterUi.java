@@ -16,15 +16,16 @@ public final class CounterUi {
     public static final app.compose.util.ComposableBlock reasonDialogTitle = text(-52, "Pilih alasan");
     public static final app.compose.util.ComposableBlock dialActionContent = text(-53, "Telepon");
     public static final app.compose.util.ComposableBlock chatActionContent = text(-54, "WhatsApp");
+    public static final app.compose.util.ComposableBlock saveButtonContent = text(-55, "Simpan");
 
     /** A typed number ("1,5" or "1.5"); 0 when blank or not a number. */
     public static double parseNumber(String text) {
         return ScreenComposablesKt.parseNumber(text);
     }
 
-    /** The order detail's print queue over the counter client (one a client). */
-    public static id.dalleren.bima.feature.counter.PrintQueue createPrintQueue(id.dalleren.bima.feature.counter.CounterApi api) {
-        return id.dalleren.bima.feature.counter.PrintQueue.of(api);
+    /** The order detail's print queue: the counter client its print paths go through (DocumentPrinter hands the same client). */
+    public static id.dalleren.bima.feature.counter.CounterApi createPrintQueue(id.dalleren.bima.feature.counter.CounterApi api) {
+        return api;
     }
 
     private static app.compose.util.ComposableBlock text(int key, String text) {

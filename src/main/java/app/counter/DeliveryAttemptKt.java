@@ -918,7 +918,7 @@ public abstract class DeliveryAttemptKt {
                 printValue = CounterUi.createPrintQueue(printApi);
                 composer.l0(printValue);
             }
-            PrintQueue printQueue = (PrintQueue) printValue;
+            CounterApi printQueue = (CounterApi) printValue;
             Object reprintValue = composer.P();
             if (reprintValue == empty) {
                 reprintValue = d2.b_2.x(null);
@@ -951,7 +951,7 @@ public abstract class DeliveryAttemptKt {
      * goes to the messages stream and nothing is printed.
      */
     public static final void printDocument(List documents, JsonObject shipment, Context context, PageNavigator navigator,
-            PrintQueue printQueue, String shipmentId, CounterViewModel viewModel, CounterPermissions access,
+            CounterApi printQueue, String shipmentId, CounterViewModel viewModel, CounterPermissions access,
             d2.b1_2 reprintState, String docType) {
         String printCode = (String) xa.y_2.c((Map) docTypePrintCodes, docType);
         ArrayList printed = new ArrayList<>();
@@ -1035,7 +1035,7 @@ public abstract class DeliveryAttemptKt {
      * shipment's "koli" list is used.
      */
     public static final JsonObject koliForIndex(ArrayList entries, JsonObject shipment, ArrayList statuses, int index) {
-        KoliEntry entry = (KoliEntry) xa.m_2.A(index, entries);
+        KoliLine entry = (KoliLine) xa.m_2.A(index, entries);
         if (entry != null) {
             String code = entry.code;
             if (code != null) {

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Argument order depends on type. Type 0 takes (list, r, n); the default takes (k, n, list).
  */
-public final class DialogCallbacks implements Function3 {
+public final class DialogCallbacks implements Function3, kb.f_2 {
     public final CounterViewModel viewModel;
     public final MutableState state;
     public final int type;
@@ -24,6 +24,12 @@ public final class DialogCallbacks implements Function3 {
         this.type = i;
         this.viewModel = counterViewModel;
         this.state = mutableState;
+    }
+
+    /** The same callback read as {@code kb.f_2} (the koli weight dialog takes its submit in that form). */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 
     @Override // kotlin.jvm.functions.Function3

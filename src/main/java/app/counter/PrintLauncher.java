@@ -2,7 +2,7 @@ package app.counter;
 
 import android.content.Context;
 import app.nav.PageNavigator;
-import id.dalleren.bima.feature.counter.PrintQueue;
+import id.dalleren.bima.feature.counter.CounterApi;
 import java.util.Map;
 
 /** PrintHelper.printShipment under the name the order detail calls: a shipment document to the print preview (or an outside app). */
@@ -12,7 +12,7 @@ public final class PrintLauncher {
     private PrintLauncher() {
     }
 
-    public static void print(Context context, PageNavigator navigator, PrintQueue queue, String awb, String kind, Map query) {
-        PrintHelper.printShipment(context, navigator, queue.api, awb, kind, query);
+    public static void print(Context context, PageNavigator navigator, CounterApi client, String awb, String kind, Map query) {
+        PrintHelper.printShipment(context, navigator, client, awb, kind, query);
     }
 }
