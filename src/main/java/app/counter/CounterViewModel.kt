@@ -28,6 +28,15 @@ class CounterViewModel(
 
     @JvmField val photos = zb.u0_2<List<JsonObject>>(emptyList())
 
+    /**
+     * The order detail's parts of the shipment reply (the screen reads them as their own states): its progress, the delivery
+     * attempts, the documents printed and the kolis' last statuses; empty until the first load ends.
+     */
+    @JvmField val progress = zb.u0_2<JsonObject?>(null)
+    @JvmField val attempts = zb.u0_2<List<JsonObject>>(emptyList())
+    @JvmField val documents = zb.u0_2<List<JsonObject>>(emptyList())
+    @JvmField val koliStatuses = zb.u0_2<List<JsonObject>>(emptyList())
+
     private var loadJob: Job? = null
 
     /** The signed-in user's counter permissions and the app navigator (ServiceFactory kind 0's form); null in the two-argument form. */
@@ -61,7 +70,12 @@ class CounterViewModel(
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             try {
-                detail.value = counter.getShipment(counterKey)
+                val shipment = counter.getShipment(counterKey)
+                detail.value = shipment
+                progress.value = shipment["progress"] as? JsonObject
+                attempts.value = objects(shipment["attempts"])
+                documents.value = objects(shipment["documents"])
+                koliStatuses.value = objects(shipment["koli_statuses"])
                 photos.value = (counter.getShipmentPhotos(counterKey)["data"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
@@ -69,6 +83,8 @@ class CounterViewModel(
             }
         }
     }
+
+    private fun objects(element: Any?): List<JsonObject> = (element as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
 
     /** The same reload, as the manifest page's retry calls it. */
     fun restart() = refresh()
