@@ -61,6 +61,19 @@ public final class HubContentLambda implements kb.c_2 {
         this.state = function12;
     }
 
+    /** The customer page's form as CsScreens builds it, with plain Function0/Function1 callbacks (each read as its kb form). */
+    public HubContentLambda(JsonObject jsonObject, String str, JsonObject jsonObject2, JsonObject jsonObject3, JsonObject jsonObject4, kotlin.jvm.functions.Function0 function0, boolean z, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
+        this(jsonObject, str, jsonObject2, jsonObject3, jsonObject4, noArg(function0), z, noArg(function02), noArg(function03), oneArg(function1), oneArg(function12));
+    }
+
+    private static kb.a_2 noArg(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof kb.a_2 ? (kb.a_2) f : (kb.a_2) f::invoke;
+    }
+
+    private static kb.c_2 oneArg(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof kb.c_2 ? (kb.c_2) f : (kb.c_2) f::invoke;
+    }
+
     public HubContentLambda(JsonObject jsonObject, User user, boolean z, ApiFetcher apiFetcher, String str, wb.u_2 coroutineScope, d2.b1_2 mutableState, d2.b1_2 mutableState2, d2.b1_2 mutableState3, d2.b1_2 mutableState4, z1.ha_2 hostState) {
         this.kind = 2;
         this.entries = jsonObject;
