@@ -42,6 +42,15 @@ class CustomerListViewModel(
     val summaryState = MutableStateFlow<JsonObject?>(null)
     var loaded = false
 
+    /**
+     * The states the screen's effects clear or toggle (StateResetter 0-6): a close event, the last dispatch result, the loading
+     * flag (each cleared to null) and whether the console is open.
+     */
+    @JvmField val closeEvents = zb.u0_2<Any?>(null)
+    @JvmField val dispatchResult = zb.u0_2<Any?>(null)
+    @JvmField val isLoading = zb.u0_2<Any?>(null)
+    @JvmField val _consoleActive = zb.u0_2(false)
+
     /** A pending row's two buttons (ItemActionCallback 1 approve, 2 reject) as events the screen collects to open its dialog. */
     @JvmField val primaryItemEvents = RowEvents()
     @JvmField val secondaryItemEvents = RowEvents()
