@@ -22,7 +22,20 @@ class CounterViewModel(
 
     @JvmField val messages = zb.u0_2<wa.j_2?>(null)
 
+    /** [messages] under the name the photo dialog's callbacks post to (DialogCallbacks). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val lastState: zb.u0_2<Any?> = messages as zb.u0_2<Any?>
+
     @JvmField val photos = zb.u0_2<List<JsonObject>>(emptyList())
+
+    /**
+     * The order detail's parts of the shipment reply (the screen reads them as their own states): its progress, the delivery
+     * attempts, the documents printed and the kolis' last statuses; empty until the first load ends.
+     */
+    @JvmField val progress = zb.u0_2<JsonObject?>(null)
+    @JvmField val attempts = zb.u0_2<List<JsonObject>>(emptyList())
+    @JvmField val documents = zb.u0_2<List<JsonObject>>(emptyList())
+    @JvmField val koliStatuses = zb.u0_2<List<JsonObject>>(emptyList())
 
     private var loadJob: Job? = null
 
@@ -30,14 +43,19 @@ class CounterViewModel(
     @JvmField var permissions: CounterPermissions? = null
     @JvmField var navigator: Any? = null
 
+    /** The user's permissions as the order detail reads them (a reprint needs canReprint); none granted in the two-argument form. */
+    @JvmField var access: CounterPermissions = CounterPermissions(app.model.UserRole.UNKNOWN)
+
     constructor(counter: CounterApi, counterKey: String, permissions: CounterPermissions, navigator: Any?) : this(counter, counterKey) {
         this.permissions = permissions
+        this.access = permissions
         this.navigator = navigator
     }
 
     /** DefinitionFactory kind 0's form: the client and the signed-in user's role (no shipment key). */
     constructor(counter: CounterApi, roles: RoleProvider) : this(counter, "") {
         this.permissions = CounterPermissions(roles.role)
+        this.access = this.permissions!!
     }
 
     init {
@@ -52,7 +70,12 @@ class CounterViewModel(
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             try {
-                detail.value = counter.getShipment(counterKey)
+                val shipment = counter.getShipment(counterKey)
+                detail.value = shipment
+                progress.value = shipment["progress"] as? JsonObject
+                attempts.value = objects(shipment["attempts"])
+                documents.value = objects(shipment["documents"])
+                koliStatuses.value = objects(shipment["koli_statuses"])
                 photos.value = (counter.getShipmentPhotos(counterKey)["data"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
@@ -60,6 +83,8 @@ class CounterViewModel(
             }
         }
     }
+
+    private fun objects(element: Any?): List<JsonObject> = (element as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
 
     /** The same reload, as the manifest page's retry calls it. */
     fun restart() = refresh()
