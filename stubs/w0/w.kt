@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's detectDragGestures with its four callbacks (start, end, cancel, drag) under its minified name: the views renderer hands no pointer events to a pointerInput block, so the detector waits until its scope is cancelled (as w0.f2_2 does).
+package w0
+
+import kotlinx.coroutines.awaitCancellation
+
+object w {
+    /** Java callers pass the continuation last: d(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation). */
+    @JvmStatic
+    suspend fun d(scope: Any?, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?): Any? = awaitCancellation()
+}
