@@ -186,7 +186,7 @@ public final class ClaimFormContent implements kb.e_2 {
                         String strInsured = lb.k_2.b(JsonFields.getBoolean("insured", jsonObject), Boolean.TRUE) ? " \u00b7 berasuransi" : strEmpty;
                         // The line reads "AWB <awb> (<status>) · ganti maksimum <rupiah>",
                         // followed by the optional deadline and insured suffixes.
-                        UiComponents.IconLabel(StringConcat.joinWith(StringConcat.builderOf("AWB ", strJsonString, " (", strJsonString2, ") · ganti maksimum "), strFormatRupiah, strFormatDate, strInsured), null, StatusColor.BLUE, null, composer2, 384, 10);
+                        UiComponents.IconLabel(StringConcat.appendAll(StringConcat.builderOf("AWB ", strJsonString, " (", strJsonString2, ") · ganti maksimum "), strFormatRupiah, strFormatDate, strInsured), null, StatusColor.BLUE, null, composer2, 384, 10);
                         composer2.q(false);
                     } else {
                         composer2.b0(972594742);

@@ -1,11 +1,11 @@
 package app.counter;
 
-import app.chips.TagChip;
+import app.ui.components.UiComponents;
 import app.theme.StatusColor;
 
 /**
  * Deferred call to one of two composables: kind 0 calls ToneLabelValue and kind 1 calls
- * TagChip.Content. The two constructors differ only in the order of enabled and color, and that
+ * UiComponents.TagChip. The two constructors differ only in the order of enabled and color, and that
  * order alone picks the kind.
  */
 public final class SectionLambda implements kb.e_2 {
@@ -44,7 +44,7 @@ public final class SectionLambda implements kb.e_2 {
             default: {
                 d2.s_2 composer = (d2.s_2) p1;
                 ((Number) p2).intValue();
-                TagChip.Content(d2.b_2.G(this.changedBits | 1), this.changed, composer, this.title, this.subtitle, this.icon, this.color, this.enabled);
+                UiComponents.TagChip(d2.b_2.G(this.changedBits | 1), this.changed, composer, this.title, this.subtitle, this.icon, this.color, this.enabled);
                 break;
             }
         }
