@@ -1,6 +1,6 @@
 package app.courier.task;
 
-import l4.ScrollRect;
+import app.intgeometry.ScrollRect;
 
 /**
  * Has a single abstract method, so a lambda can implement it.
