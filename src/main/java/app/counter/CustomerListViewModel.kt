@@ -25,6 +25,8 @@ class CustomerListViewModel(
     /** The top-up form under the name its submit check reads (ScreenActionRunner kind 25). */
     @JvmField val formState = loadState
     private val customers = MutableStateFlow<List<CounterBranch>>(emptyList())
+    /** The branch list for the deposit screen's branch picker (CounterRouteScreens.DepositTopUpScreen). */
+    val branches: kotlinx.coroutines.flow.StateFlow<List<CounterBranch>> get() = customers
     @JvmField val selectedCustomerId = zb.u0_2<Long?>(null)
     /** The chosen branch under the name the Java setters read (ValueChangeHandler). */
     @JvmField val selectedId = selectedCustomerId
