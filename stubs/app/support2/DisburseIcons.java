@@ -22,4 +22,9 @@ public class DisburseIcons {
     public static app.vector.ImageVector budgetIcon() {
         return icon("DisburseIcons.budgetIcon");
     }
+
+    /** A navigation destination's screen (app.ui.CourierScreenLambda2 4): the destination's content for its back stack entry. */
+    public static void Screen(Object entry, Object target, Object content, d2.s_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -2316,6 +2316,21 @@ public abstract class AccountingScreensKt {
         }
     }
 
+    /**
+     * A dialog shown while visible: the content slot inside a dialog window, onDismiss on close.
+     * Its restart lambda is ScreenContentLambda2 branch 0.
+     */
+    public static final void ActionDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content, app.compose.Composer composer, int changed) {
+        composer.c0(-1529105447);
+        if (visible) {
+            app.support2.ie.a(onDismiss, new p4.t_2(3), content, composer, 0, 0);
+        }
+        d2.x1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(visible, onDismiss, content, changed);
+        }
+    }
+
     /** LedgerReportBody under the name its restart lambda (ShipmentContent kind 3) calls. */
     public static final void AccountPicker(int changed, d2.s_2 composer, String accountCode, Map query, kb.c_2 onAccountChange, JsonObject meta) {
         LedgerReportBody(changed, composer, accountCode, query, onAccountChange, meta);

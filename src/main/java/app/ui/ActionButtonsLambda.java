@@ -37,6 +37,45 @@ public final class ActionButtonsLambda implements kb.f_2 {
         this.isAdmin = isAdmin;
     }
 
+    /** Kind 19's captures (the scan station's action row); null for the other kinds. */
+    public d2.b1_2 formState;
+    public app.hub.StationViewModel viewModel;
+    public d2.b1_2 selectionState;
+    public d2.b1_2 inputState;
+    public d2.x2_2 stationState;
+
+    /**
+     * Kind 19, the scan station's action row (app.attendance.LazyScreenContent's station list; no caller builds that
+     * kind): "Proses" hands the typed code to the station's scan and clears the field, while the station isn't busy and
+     * the field isn't blank. The form and selection states are kept as given.
+     */
+    public ActionButtonsLambda(d2.b1_2 formState, app.hub.StationViewModel viewModel, d2.b1_2 selectionState, d2.b1_2 inputState, d2.x2_2 stationState) {
+        this(19, false);
+        this.formState = formState;
+        this.viewModel = viewModel;
+        this.selectionState = selectionState;
+        this.inputState = inputState;
+        this.stationState = stationState;
+    }
+
+    private Object stationActions(d2.s_2 composer, int changed) {
+        if (!composer.S(changed & 1, (changed & 17) != 16)) {
+            composer.V();
+            return wa.z_2.a;
+        }
+        Object typed = this.inputState.getValue();
+        String code = typed == null ? "" : typed.toString();
+        boolean enabled = !((app.hub.ScanStationState) this.stationState.getValue()).busy && !code.trim().isEmpty();
+        kb.a_2 onProcess = () -> {
+            ((app.hub.ScanViewModel) this.viewModel).onScan(code);
+            this.inputState.setValue("");
+            return wa.z_2.a;
+        };
+        kb.f_2 label = (scope, c, ch) -> new TextSlot("Proses", 12).k(c, ch);
+        z1.g9_2.d(onProcess, null, enabled, null, null, null, null, null, null, label, composer, 0, 0);
+        return wa.z_2.a;
+    }
+
     /**
      * Every case casts its arguments the same way: the first to the scope type that case expects,
      * the second to d2.s_2 and the third to Integer. A wrong type throws ClassCastException, and a
@@ -389,6 +428,8 @@ public final class ActionButtonsLambda implements kb.f_2 {
                 }
                 return wa.z_2.a;
             }
+            case 19:
+                return stationActions((d2.s_2) composer, (Integer) changed);
             case 18: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) buttonScope;
                 d2.s_2 $composer = (d2.s_2) composer;

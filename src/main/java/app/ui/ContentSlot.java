@@ -778,7 +778,7 @@ public final class ContentSlot implements Lambda3 {
     }
 
     /**
-     * The one-capture form, whose kinds are their own bodies (2, 6-9, 14, 15, 18, 24, 25, 28 and 29 are written; the others throw,
+     * The one-capture form, whose kinds are their own bodies (2, 6-9, 14, 15, 18, 19, 24, 25, 28 and 29 are written; the others throw,
      * as CourierScreenLambda3's unwritten kinds do).
      */
     private boolean single;
@@ -801,7 +801,7 @@ public final class ContentSlot implements Lambda3 {
      * ResultListBuilder's claims, the incident list, DevToolsScreen's tables, the branch list); 9 and 29: the notice that nothing matches the query;
      * 2: the inbound screen's forced outbound destination field; 7: the ticket list's load error; 15: the reply button's label
      * (WhatsApp when the customer has a phone, else the clipboard: app.update.ActionTask 8); 18: the CS top bar's track button
-     * (it opens the track dialog).
+     * (it opens the track dialog); 19: the claims list's first item (its total, and its load error).
      */
     private Object single(Object scope, d2.s_2 composer, int changed) {
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -844,6 +844,15 @@ public final class ContentSlot implements Lambda3 {
                     return Unit.INSTANCE;
                 };
                 app.ui.components.AppButtons.TextButton("Lacak", openTrack, null, true, false, null, composer, 0, 0);
+                break;
+            case 19:
+                // The claims list's first item (LambdaDispatcher 5): the state holds no query to search by, so the item
+                // tells the list's total, and the load error when there is one.
+                app.ticket.PagedUiState paged = (app.ticket.PagedUiState) state.getValue();
+                o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, paged.total + " klaim");
+                if (paged.error != null) {
+                    UiComponents.ErrorState(paged.error, null, null, composer, 0, 0);
+                }
                 break;
             default:
                 throw new IllegalStateException("ContentSlot one-capture kind " + this.variant + " is not written");

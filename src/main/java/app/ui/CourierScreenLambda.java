@@ -149,6 +149,39 @@ public final class CourierScreenLambda implements kb.f_2 {
         this.lookups = editing;
     }
 
+    /** The claim form's evidence card (app.ticket.ClaimDetailContent's second card): its captures, null for the other forms. */
+    public app.compose.MutableState photoPicker;
+    public app.compose.MutableState claimText;
+    public app.compose.State claimState;
+    public app.ticket.DateRangeViewModel claimModel;
+    public app.compose.MutableState claimMessage;
+    public app.compose.State claimStatus;
+
+    /**
+     * The claim form's evidence card: "Bukti foto", marked required for a damage claim (the flag), and "Tambah foto", which
+     * opens the photo picker (the picker state set true). The other captures are kept as the form hands them on.
+     */
+    public CourierScreenLambda(boolean required, app.compose.MutableState claimText, app.compose.State claimState, app.compose.MutableState photoPicker,
+            app.ticket.DateRangeViewModel claimModel, app.compose.MutableState claimMessage, app.compose.State claimStatus) {
+        this(required, (List) null, (DashFilter) null, null, null, null, null);
+        this.photoPicker = photoPicker;
+        this.claimText = claimText;
+        this.claimState = claimState;
+        this.claimModel = claimModel;
+        this.claimMessage = claimMessage;
+        this.claimStatus = claimStatus;
+    }
+
+    private Object claimEvidence(d2.s_2 composer) {
+        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, this.enabled ? "Bukti foto (wajib)" : "Bukti foto (opsional)");
+        kb.a_2 openPicker = () -> {
+            this.photoPicker.setValue(Boolean.TRUE);
+            return wa.z_2.a;
+        };
+        app.ui.components.AppButtons.outlinedButton("Tambah foto", openPicker, null, true, false, null, composer, 0, 0);
+        return wa.z_2.a;
+    }
+
     /**
      * The rate menu's "SLA per rute" page (app.admin.MenuScreenContent): origin and destination zone filters (the page's query
      * reloads on them), the loaded routes filtered by the menu's search text, and for an admin "Ubah" putting a route into
@@ -184,6 +217,9 @@ public final class CourierScreenLambda implements kb.f_2 {
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
             return wa.z_2.a;
+        }
+        if (this.photoPicker != null) {
+            return claimEvidence(composer);
         }
         if (this.title != null) {
             return channelSection(composer);

@@ -145,11 +145,13 @@ import java.util.Set;
  * (Composer, change flags) and return Unit. Cases 2, 3, 5 and 16 take plain data arguments, and
  * cases 20 and 21 fill a lazy list. Any id not listed falls to the default case.
  */
-public final class CourierScreenLambda2 implements Function2, kb.e_2 {
+public final class CourierScreenLambda2 implements Function2, kb.e_2, kb.f_2 {
     public final int switchId;
     public final Object secondCapture;
     public final Object firstCapture;
     public final Object thirdCapture;
+    /** Kind 30's further captures (agent, tracked state, onAddError, branch id text, flag); null for the other kinds. */
+    public Object[] moreCaptures;
 
     /**
      * The parameter order here is switchId, second, third, first, which differs from the field
@@ -160,6 +162,32 @@ public final class CourierScreenLambda2 implements Function2, kb.e_2 {
         this.secondCapture = secondCapture;
         this.firstCapture = firstCapture;
         this.thirdCapture = thirdCapture;
+    }
+
+    /**
+     * Kind 30, ScreenLambda3 2's loaded content (no caller builds that kind, and nothing shows the layout): the loaded
+     * list's rows, one line each (ItemRowContent). The user, reload target and the other captures are kept.
+     */
+    public CourierScreenLambda2(id.dalleren.bima.core.model.User user, boolean flag, ApiViewModel reloadTarget, String branchIdText, kb.c_2 onAddError, d2.b1_2 agent, d2.x2_2 tracked) {
+        this.switchId = 30;
+        this.firstCapture = user;
+        this.secondCapture = reloadTarget;
+        this.thirdCapture = agent;
+        this.moreCaptures = new Object[]{tracked, onAddError, branchIdText, flag};
+    }
+
+    /** The loaded-content form (data, composer, changed): kind 30 shows the rows; the other kinds take (composer, changed). */
+    @Override
+    public final Object d(Object data, Object composer, Object changed) {
+        if (switchId != 30) {
+            return invoke(composer, changed);
+        }
+        List rows = data instanceof List ? (List) data : JsonFields.getArray("items", data);
+        ItemRowContent row = new ItemRowContent(0, rows);
+        for (int i = 0; i < rows.size(); i++) {
+            row.h(null, i, composer, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     /** The form the accounting screens cast it to (kb.e_2: the transfer form submit, the CSV export, a restart). */

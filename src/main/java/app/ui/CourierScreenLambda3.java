@@ -12,7 +12,8 @@ import kotlinx.serialization.json.JsonObject;
  * (result, every error, the template download action): the error count, the note that at most 150 rows are shown when
  * there are more, and "Unduh template"; 29, the shipment's legs card (legs, courier, the dispatch line's state), drawn as
  * the tracking legs card is; 30, the tracking result's (navigator, info, number) item: "Lacak langsung", the live tracking
- * route of the shipment's AWB (the number searched when the result has none). The other kinds are not written yet.
+ * route of the shipment's AWB (the number searched when the result has none); 19, the pickup card's form (CourierScreens'
+ * pickup body). The other kinds are not written yet.
  */
 public final class CourierScreenLambda3 implements kb.f_2 {
     public final Object first;
@@ -25,6 +26,11 @@ public final class CourierScreenLambda3 implements kb.f_2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    /** The (first, second, third, flag, kind) form: kind 19 is the pickup card's form (view model, form state, code state). */
+    public CourierScreenLambda3(Object first, Object second, Object third, boolean flag, int kind) {
+        this(first, second, third, kind);
     }
 
     public CourierScreenLambda3(List legs, JsonObject courier, State line) {
@@ -57,6 +63,13 @@ public final class CourierScreenLambda3 implements kb.f_2 {
                 return wa.z_2.a;
             };
             app.ui.components.AppButtons.outlinedButton("Lacak langsung", openLive, null, true, false, null, composer, 0, 0);
+            return wa.z_2.a;
+        }
+        if (this.kind == 19) {
+            // The pickup card's form (CourierScreenLambda2 24, under the form's error): the pickup body over the form's state.
+            PageNavigator nav = (PageNavigator) composer.k(app.nav.NavItemHolder.routeSpec);
+            CourierScreens.pickupBody((courier.ui.CourierViewModel3) this.first,
+                    (courier.ui.PickupForm) ((d2.x2_2) this.second).getValue(), (d2.b1_2) this.third, nav, composer);
             return wa.z_2.a;
         }
         if (this.kind == 7) {

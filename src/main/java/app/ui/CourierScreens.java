@@ -1672,7 +1672,7 @@ public final class CourierScreens implements Function3 {
         }
     }
 
-    private static void pickupBody(courier.ui.CourierViewModel3 viewModel, courier.ui.PickupForm form, d2.b1_2 code,
+    static void pickupBody(courier.ui.CourierViewModel3 viewModel, courier.ui.PickupForm form, d2.b1_2 code,
             app.nav.PageNavigator nav, d2.s_2 composer) {
         o3.Nodes.begin(composer, o3.NodeKinds.COLUMN, o3.NodeKinds.SCROLLS, Boolean.TRUE);
         if (form.loading) {

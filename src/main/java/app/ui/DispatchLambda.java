@@ -132,7 +132,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 // Several single-argument lambdas merged into one class; kind selects the body.
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, kb.c_2 {
     /**
      * kind selects which body invoke runs, and each body casts the capture fields to its own
      * types. A capture of the wrong type fails with ClassCastException only when invoke runs.
@@ -155,6 +155,17 @@ public final class DispatchLambda implements Function1 {
         this.thirdCapture = thirdCapture;
         this.fourthCapture = fourthCapture;
         this.fifthCapture = fifthCapture;
+    }
+
+    /** The kb.c_2 form of invoke (a fling step's callback calls f). */
+    @Override
+    public final Object f(Object it) {
+        return invoke(it);
+    }
+
+    /** Kind 8 built with the renamed states (the unit economics form's refresh). */
+    public DispatchLambda(int kind, app.compose.MutableState secondCapture, app.compose.MutableState fourthCapture, app.compose.MutableState fifthCapture, app.state.EventTargetMap firstCapture, ApiRequestBase thirdCapture) {
+        this(kind, (MutableState) secondCapture, (MutableState) fourthCapture, (MutableState) fifthCapture, (Object) firstCapture, (Object) thirdCapture);
     }
 
     @Override

@@ -12,13 +12,27 @@ public final class IndexedListAccessor implements kotlin.jvm.functions.Function1
     public final int mode;
     public final List list;
 
+    /** The key form's key of an item (null in the plain form). */
+    public final kotlin.jvm.functions.Function1 key;
+
     public IndexedListAccessor(int i, List list) {
         this.mode = i;
         this.list = list;
+        this.key = null;
+    }
+
+    /** The key form (LazyScreenContent's attendance entries, mode 18): an index gives its item's key. */
+    public IndexedListAccessor(int i, kotlin.jvm.functions.Function1 key, List list) {
+        this.mode = i;
+        this.list = list;
+        this.key = key;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
+        if (this.key != null) {
+            return this.key.invoke(this.list.get(((Number) obj).intValue()));
+        }
         switch (this.mode) {
             case 0:
                 // intValue truncates the Number: 2.9 reads index 2, and a Long beyond the int

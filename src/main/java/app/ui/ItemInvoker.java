@@ -33,15 +33,31 @@ public final class ItemInvoker implements Function1 {
     public final Object target;
     public final Object value;
 
+    /** The content-type form (no target): the item at the index is read and the content type is null. */
+    private final boolean contentType;
+
     public ItemInvoker(int kind, Object target, Object value) {
         this.kind = kind;
         this.target = target;
         this.value = value;
+        this.contentType = false;
+    }
+
+    /** The content-type form (LazyScreenContent's attendance entries, kind 13): the list only. */
+    public ItemInvoker(int kind, List list) {
+        this.kind = kind;
+        this.target = null;
+        this.value = list;
+        this.contentType = true;
     }
 
     // Most kinds map an item index to the result of the target function for that list item.
     @Override
     public final Object invoke(Object arg) {
+        if (this.contentType) {
+            ((List) this.value).get(((Number) arg).intValue());
+            return null;
+        }
         switch (this.kind) {
             case 0: {
                 // The index is truncated to an int. An index outside the list makes get throw
