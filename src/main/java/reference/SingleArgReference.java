@@ -8,7 +8,7 @@ import id.dalleren.bima.feature.counter.MonthlyReportViewModel;
 
 /**
  * Bound one-argument method reference on a counter screen's view model (CourierScreens): the picked value goes to the
- * method. 5 ClosingHistoryViewModel.setDate, 9 MonthlyReportViewModel.setMonth, 12 TopupViewModel.setStatus,
+ * method. 5 ClosingHistoryViewModel.setDate, 9 MonthlyReportViewModel.setMonth, 12 CustomerListViewModel.setStatus,
  * 13 ShipmentViewModel.goTo (the order form's step bar: goToStep).
  */
 public final class SingleArgReference extends lb.i implements kb.c_2 {
@@ -29,7 +29,7 @@ public final class SingleArgReference extends lb.i implements kb.c_2 {
                 ((MonthlyReportViewModel) this.e).setMonth((String) value);
                 break;
             case 12:
-                ((TopupViewModel) this.e).setStatus((String) value);
+                ((app.counter.CustomerListViewModel) this.e).setStatus((String) value);
                 break;
             default:
                 ((ShipmentViewModel) this.e).goToStep((PartyType) value);

@@ -52,6 +52,7 @@ import id.dalleren.bima.feature.counter.SubmitAdjustmentTask;
 import id.dalleren.bima.feature.counter.TicketFilterAction;
 import id.dalleren.bima.feature.counter.TicketListViewModel;
 import app.counter.TopupViewModel;
+import app.counter.CustomerListViewModel;
 import app.update.CourierComposables;
 import id.dalleren.bima.feature.courier.Earnings;
 import id.dalleren.bima.feature.courier.Performance;
@@ -1518,7 +1519,7 @@ public final class CourierScreens implements Function3 {
                 }
             case 13:
                 {
-                    TopupViewModel viewModel = (TopupViewModel) capturedState;
+                    CustomerListViewModel viewModel = (CustomerListViewModel) capturedState;
                     d2.x2_2 statusState = (d2.x2_2) capturedSource;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     d2.s_2 composer = (d2.s_2) second;
@@ -1540,7 +1541,7 @@ public final class CourierScreens implements Function3 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object setStatus = composer.P();
                         if (viewModelChanged || setStatus == empty) {
-                            SingleArgReference reference = new SingleArgReference(1, viewModel, TopupViewModel.class, "setStatus", "setStatus(Ljava/lang/String;)V",
+                            SingleArgReference reference = new SingleArgReference(1, viewModel, CustomerListViewModel.class, "setStatus", "setStatus(Ljava/lang/String;)V",
                                     0, 0, 12);
                             composer.l0(reference);
                             setStatus = reference;
