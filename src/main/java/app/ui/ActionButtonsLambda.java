@@ -37,7 +37,7 @@ public final class ActionButtonsLambda implements kb.f_2 {
         this.isAdmin = isAdmin;
     }
 
-    /** Kind 19's captures (the scan station's action row); null for the other kinds. */
+    /** The station form's captures (the scan station's action row, kind 19); null for the other kinds. */
     public d2.b1_2 formState;
     public app.hub.StationViewModel viewModel;
     public d2.b1_2 selectionState;
@@ -83,6 +83,9 @@ public final class ActionButtonsLambda implements kb.f_2 {
      */
     @Override
     public final Object d(Object buttonScope, Object composer, Object changed) {
+        if (this.stationState != null) {
+            return stationActions((d2.s_2) composer, (Integer) changed);
+        }
         switch (kind) {
             case 0: {
                 a1.r1_2 TextButton = (a1.r1_2) buttonScope;
@@ -428,8 +431,6 @@ public final class ActionButtonsLambda implements kb.f_2 {
                 }
                 return wa.z_2.a;
             }
-            case 19:
-                return stationActions((d2.s_2) composer, (Integer) changed);
             case 18: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) buttonScope;
                 d2.s_2 $composer = (d2.s_2) composer;
