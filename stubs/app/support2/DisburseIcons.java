@@ -23,14 +23,13 @@ public class DisburseIcons {
         return icon("DisburseIcons.budgetIcon");
     }
 
-<<<<<<< HEAD
     /** CourierComposables 5: the icon content composed in place (the source is only handed on). */
     public static void BuildIcons(images.IconSource source, app.compose.util.ComposableLambda content, app.compose.Composer composer, int changed) {
         content.k(composer, changed);
-=======
+    }
+
     /** A navigation destination's screen (app.ui.CourierScreenLambda2 4): the destination's content for its back stack entry. */
     public static void Screen(Object entry, Object target, Object content, d2.s_2 composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
->>>>>>> h3
     }
 }

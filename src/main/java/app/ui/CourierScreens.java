@@ -1519,11 +1519,7 @@ public final class CourierScreens implements Function3 {
                 }
             case 13:
                 {
-<<<<<<< HEAD
-                    app.counter.CustomerListViewModel viewModel = (app.counter.CustomerListViewModel) capturedState;
-=======
                     CustomerListViewModel viewModel = (CustomerListViewModel) capturedState;
->>>>>>> h3
                     d2.x2_2 statusState = (d2.x2_2) capturedSource;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     d2.s_2 composer = (d2.s_2) second;
@@ -1545,11 +1541,7 @@ public final class CourierScreens implements Function3 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object setStatus = composer.P();
                         if (viewModelChanged || setStatus == empty) {
-<<<<<<< HEAD
-                            SingleArgReference reference = new SingleArgReference(1, viewModel, app.counter.CustomerListViewModel.class, "setStatus", "setStatus(Ljava/lang/String;)V",
-=======
                             SingleArgReference reference = new SingleArgReference(1, viewModel, CustomerListViewModel.class, "setStatus", "setStatus(Ljava/lang/String;)V",
->>>>>>> h3
                                     0, 0, 12);
                             composer.l0(reference);
                             setStatus = reference;
