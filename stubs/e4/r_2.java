@@ -1,4 +1,4 @@
-// Stands in for Compose text's OffsetMapping under its minified name; a = OffsetMapping.Identity.
+// Stands in for Compose text's OffsetMapping under its minified name; a = OffsetMapping.Identity, j = originalToTransformed.
 package e4;
 
 public interface r_2 extends OffsetMapping {
@@ -13,6 +13,11 @@ public interface r_2 extends OffsetMapping {
     };
 
     int originalToTransformed(int offset);
+
+    /** originalToTransformed under its minified name (r1.e_2's semantics selection action). */
+    default int j(int offset) {
+        return originalToTransformed(offset);
+    }
 
     int transformedToOriginal(int offset);
 

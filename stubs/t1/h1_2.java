@@ -13,6 +13,13 @@ public class h1_2 {
         return value;
     }
 
+    /** Whether the selection toolbar was asked for (h(true): a range was selected through semantics). */
+    public boolean toolbarShown;
+
+    public void h(boolean show) {
+        this.toolbarShown = show;
+    }
+
     public void s(boolean editable) {
         this.editable = editable;
     }

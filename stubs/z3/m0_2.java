@@ -3,6 +3,8 @@ package z3;
 
 public final class m0_2 extends app.typography.TextSelectionRange {
     public static final long b = 0L;
+    /** The companion's marker R8 left beside b (read and not used by the selection action). */
+    public static final int c = 0;
     public final long a;
 
     public m0_2(long packed) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged icon holder under a misplaced name: each icon member gives a placeholder ImageVector (one square, built once).
+// Stand-in for an R8-merged icon holder under a misplaced name: each icon member gives a placeholder ImageVector (one square, built once); show = LocalOwnersProvider (an entry's content composed).
 package app.support2;
 
 public class DisburseIcons {
@@ -9,6 +9,13 @@ public class DisburseIcons {
 
     private static app.vector.ImageVector icon(String name) {
         return ICONS.computeIfAbsent(name, c3.f_2::placeholder);
+    }
+
+    /** Navigation Compose's LocalOwnersProvider under this misplaced name: the entry's content, composed (the stand-in provides no owners of its own). */
+    public static void show(c6.NavBackStackEntry entry, saveable.StateHolder holder, Object content, Object composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        }
     }
 
     public static app.vector.ImageVector getIcon() {

@@ -6,6 +6,9 @@ package qa;
  * shell adds there, so it adds nothing: each screen's own actions stand as they are.
  */
 public final class a_2 {
+    /** The notification permission prompt's confirm button label (app.admin.ScreenContentLambda2 3: ActionTask 26 asks for the permission). */
+    public static final l2.d_2 a = new l2.d_2(new app.ui.TextSlot("Izinkan", 12), false, 0);
+
     private a_2() {
     }
 

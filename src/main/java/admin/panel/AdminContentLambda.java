@@ -335,7 +335,7 @@ public final class AdminContentLambda implements Function3 {
                     MutableState searchText = this.flag;
                     String text = ((String) searchText.getValue());
                     Modifier fieldModifier = SizeKt.d(EmptyModifier.INSTANCE, 1f);
-                    TextFieldOptions options = new TextFieldOptions(0, 0, 3, 0x77);
+                    app.text.KeyboardOptions options = new app.text.KeyboardOptions(0, 0, 3, 0x77);
                     // The search action is rebuilt whenever any of these seven inputs changes.
                     // context_3 and viewModel_3 are captured but not compared.
                     boolean changed_3 = composer_3.changedInstance(scope_3) | composer_3.changedInstance(state_3) | composer_3.changed(this.query) | composer_3.changed(this.roleFilter) | composer_3.changed(this.tabIndex) | composer_3.changed(owner_3) | composer_3.changed(searchText);

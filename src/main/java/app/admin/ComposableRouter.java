@@ -49,13 +49,13 @@ public final class ComposableRouter implements Function4 {
             NavBackStackEntry it2 = (NavBackStackEntry) obj2;
             ComposerHandle composer2 = (ComposerHandle) obj3;
             ComposableParams.requireParams((Integer) obj4, composable2, "$this$composable", it2, "it");
-            ScreenComposables.companySettingsScreen(0, composer2);
+            SettingsScreens.companySettingsScreen(0, composer2);
         } else if (i == 2) {
             l_2 composable3 = (l_2) obj;
             NavBackStackEntry it3 = (NavBackStackEntry) obj2;
             ComposerHandle composer3 = (ComposerHandle) obj3;
             ComposableParams.requireParams((Integer) obj4, composable3, "$this$composable", it3, "it");
-            ScreenComposables.roleAccessScreen(0, composer3);
+            SettingsScreens.roleAccessScreen(0, composer3);
         } else if (i == 3) {
             l_2 composable4 = (l_2) obj;
             NavBackStackEntry e = (NavBackStackEntry) obj2;

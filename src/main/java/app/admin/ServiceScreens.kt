@@ -9,6 +9,7 @@ import app.bootstrap.LocalGraph
 import app.support2.JsonFields
 import app.ui.components.UiComponents
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import o3.NodeKinds
 import o3.Nodes
 
@@ -41,4 +42,40 @@ object CityCodeScreens {
     /** The city codes (/api/master/city-codes, as RepositoryFactories names it): name over code. */
     @JvmStatic fun CityCodeScreen(changed: Int, composer: Any?) =
         masterListPage(composer, "master-city-codes", "/api/master/city-codes", "Belum ada kode kota", "code")
+}
+
+/**
+ * A settings-like page: the fields of [path]'s "data" object (else the answer itself), one row each, the key over its
+ * value; a "data" list gives one row per entry (its name, role or code over its other fields). [empty] when there are none.
+ */
+internal fun keyValuePage(composer: Any?, key: String, path: String, empty: String) {
+    val graph = LocalGraph.current
+    val fetcher: ApiFetcher = viewModel(key = key, factory = viewModelFactory { initializer { ApiFetcher(graph.api, path) } })
+    val state by fetcher.stateFlow.collectAsState()
+    UiComponents.renderState(state, null, { fetcher.refresh() }, null, false, { data: Any? ->
+        val answer = data as? JsonObject
+        val inner = answer?.get("data")
+        val fields = inner as? JsonObject ?: if (inner == null) answer else null
+        val rows = JsonFields.list("data", answer)
+        if (fields.isNullOrEmpty() && rows.isEmpty()) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, empty)
+        fields?.forEach { (name, value) -> listRow(composer, name, (value as? JsonPrimitive)?.content ?: value.toString()) {} }
+        for (row in rows) {
+            val title = JsonFields.string("name", row) ?: JsonFields.string("role", row) ?: JsonFields.string("code", row) ?: "-"
+            val rest = row.filterKeys { it != "name" && it != "role" && it != "code" }
+                .entries.joinToString(" · ") { (k, v) -> k + ": " + ((v as? JsonPrimitive)?.content ?: v.toString()) }
+            listRow(composer, title, rest) {}
+        }
+        Unit
+    }, composer)
+}
+
+/** The master settings pages (ComposableRouter 1 and 2; ScreenComposables is in the build and can't reach the fetcher yet). */
+object SettingsScreens {
+    /** The "master/settings" route: the settings of /api/master/settings (RepositoryFactories 4's path), key over value. */
+    @JvmStatic fun companySettingsScreen(changed: Int, composer: Any?) =
+        keyValuePage(composer, "master-settings", "/api/master/settings", "Belum ada pengaturan")
+
+    /** The "master/access-matrix" route: the rows of /api/backoffice/access-matrix (RepositoryFactories 3's path). */
+    @JvmStatic fun roleAccessScreen(changed: Int, composer: Any?) =
+        keyValuePage(composer, "access-matrix", "/api/backoffice/access-matrix", "Belum ada hak akses")
 }

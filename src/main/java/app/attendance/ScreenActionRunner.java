@@ -51,12 +51,17 @@ import app.flow3.StateFlowImpl;
  * Runs one screen action on the bound receiver e, chosen by mode. Modes 0–11, 14, 17, 18, 21–24,
  * 26 and 27 only call load(). The cast throws if the receiver type does not match the mode.
  */
-public final class ScreenActionRunner extends lb.i implements Function0 {
+public final class ScreenActionRunner extends lb.i implements Function0, kb.a_2 {
     public final int mode;
 
     public ScreenActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
         this.mode = i4;
+    }
+
+    @Override // kb.a_2
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

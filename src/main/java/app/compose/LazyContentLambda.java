@@ -488,7 +488,7 @@ public final class LazyContentLambda implements kb.c_2 {
                 c1.i.n(scope, null, new l2.d_2(new CourierScreens(7, viewModel, formState), true, -1107415192), 3);
                 c1.i.n(scope, null, ScreenComposablesKt.resultsHeader, 3);
                 // With no csv result, only the fixed rows and the footer are shown.
-                final JsonObject csv = ((BulkForm) formState.getValue()).csv;
+                final JsonObject csv = ((BulkForm) formState.getValue()).result;
                 if (csv != null) {
                     // dryRun is true only when "dry_run" compares equal to Boolean.TRUE, so a
                     // missing field counts as false.
