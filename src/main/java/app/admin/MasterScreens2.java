@@ -530,6 +530,13 @@ public abstract class MasterScreens2 {
                 new ApiKeyResultHandler(busyState, confirmState, coroutineScope, snackbar, resultState), 12);
     }
 
+    /** issueApiKey under the name and state types app.counter.DashboardActionRunner 10 (the customer's new API key confirm) calls. */
+    public static final void postApiKey(ApiFetcher fetcher, String customerId, app.compose.MutableState busyState,
+            app.compose.MutableState confirmState, CoroutineScope coroutineScope, app.render.HttpClient snackbar, app.compose.MutableState resultState) {
+        issueApiKey(fetcher, customerId, (d2.b1_2) (Object) busyState, (d2.b1_2) (Object) confirmState, coroutineScope, snackbar,
+                (d2.b1_2) (Object) resultState);
+    }
+
     /**
      * Unboxes directly; busyState must hold a non-null Boolean or this throws
      * NullPointerException.

@@ -75,7 +75,7 @@ import ui.ModifierCompanion;
 import java.util.List;
 
 /* Composable content lambdas of the admin screens; caseIndex selects which content is drawn. */
-public final class ScreenContentLambda implements Function3, kb.e_2 {
+public final class ScreenContentLambda implements Function3, kb.e_2, Function1 {
     public final int caseIndex;
     public final MutableState state;
     public Object first;
@@ -113,6 +113,22 @@ public final class ScreenContentLambda implements Function3, kb.e_2 {
     public ScreenContentLambda(MutableState mutableState, int i) {
         this.caseIndex = i;
         this.state = mutableState;
+    }
+
+    /**
+     * A text field's to-screen transform (app.ui.LazyListContent 2 hands it to the input session's layout update, kind 2):
+     * first is the field's inner coordinates, and invoke(matrix) maps the matrix to the screen through them.
+     */
+    public ScreenContentLambda(Object coordinates, int kind) {
+        this.caseIndex = kind;
+        this.state = null;
+        this.first = coordinates;
+    }
+
+    @Override
+    public final Object invoke(Object matrix) {
+        ((app.layoutnode.Coordinates) this.first).transformToScreen(matrix);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -678,6 +678,14 @@ fun monthPicker(month: String, onChange: (String) -> Unit, modifier: Modifier, c
 
 // ───────── Button and icon contents the Java screens hand on ─────────
 
+/** The date picker's confirm button (app.ui.ActionButtonContent2 1: the picked date handed on, the dialog closed), "OK" as CsScreens' (kind 2). */
+@JvmField
+val actionButtonContent: l2.d_2 = app.compose.util.d_2 { Text("OK") }
+
+/** A dialog's confirm text button (app.ui.CourierScreenLambda2 6, over an app.update.TaskRunner 7 action); guess: "OK". */
+@JvmField
+val cachedLambda7: l2.d_2 = app.compose.util.d_2 { Text("OK") }
+
 /** The location picker's back button (LocationPickerScreen's top bar). */
 @JvmField
 val cachedLambda27: l2.d_2 = app.compose.util.d_2 { Icon(Icons.Outlined.ChevronLeft, "Kembali") }

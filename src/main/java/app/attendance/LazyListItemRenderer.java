@@ -35,7 +35,7 @@ import app.render.ld;
  * are cast, so every construction must pair a kind with the matching element and extra types, or
  * the casts in h throw ClassCastException.
  */
-public final class LazyListItemRenderer implements kb.g_2 {
+public final class LazyListItemRenderer implements kb.g_2, kb.f_2 {
     public final int kind;
     public final Object items;
     public final Object extra;
@@ -49,6 +49,38 @@ public final class LazyListItemRenderer implements kb.g_2 {
         this.kind = kind;
         this.items = list;
         this.extra = extra;
+    }
+
+    /**
+     * Kind 27, a single item's content (app.ui.LazyListContent's pairing list while connected): the pairing view model
+     * (items) and its state (extra).
+     */
+    public LazyListItemRenderer(int kind, Object viewModel, Object state) {
+        this.kind = kind;
+        this.items = viewModel;
+        this.extra = state;
+    }
+
+    /**
+     * Kind 27: the connected card (PairingScreens.connectingCard) over the current pairing state; its button ends the
+     * session.
+     */
+    @Override
+    public final Object d(Object itemScope, Object composerArg, Object changedArg) {
+        final app.pairing2.PairingViewModel viewModel = (app.pairing2.PairingViewModel) this.items;
+        app.compose.MutableState state = (app.compose.MutableState) this.extra;
+        app.compose.Composer composer = (app.compose.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            kotlin.jvm.functions.Function0 endSession = () -> {
+                app.pairing2.PairingViewModel.endSession(viewModel);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.pairing2.PairingScreens.connectingCard((app.pairing2.PairingState) state.getValue(), endSession, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The kind alone (ScreenContentRenderer 3's key mapper). */

@@ -23,7 +23,7 @@ import app.render.g9_2;
  * IntCallback kind depending on kind. Kinds 2 and 6 delegate to other screens, and kind 3 draws a
  * single button.
  */
-public final class ListItemsContent implements Function2 {
+public final class ListItemsContent implements Function2, Function1 {
     public final int kind;
     public final List items;
     public final int selectedIndex;
@@ -267,6 +267,31 @@ public final class ListItemsContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The WA outbox list's LazyColumn content (the 8-argument form below); null for the other forms. */
+    public Function1 listContent;
+
+    /**
+     * The WA outbox list's lazy content (app.update.ComposeScreenContent 4): the same list admin.panel.LazyContentLambda 1
+     * builds from the status view model, its list state, the list's three states (in that order), navigator, scope and snackbar host,
+     * which this form hands the LazyColumn scope to (kind 8).
+     */
+    public ListItemsContent(app.ticket.StatusViewModel viewModel, app.compose.State listState, app.compose.MutableState state,
+            app.compose.MutableState detailState, app.compose.MutableState pageState, app.nav.Navigator navigator,
+            kotlinx.coroutines.CoroutineScope scope, app.material.SnackbarState snackbar) {
+        this.kind = 8;
+        this.items = null;
+        this.selectedIndex = 0;
+        this.onSelect = null;
+        this.listContent = new admin.panel.LazyContentLambda(viewModel, listState, state, detailState, pageState,
+                (app.nav.PageNavigator) navigator, scope, (app.render.ha_2) (Object) snackbar);
+    }
+
+    /** The LazyColumn content of the outbox form: admin.panel.LazyContentLambda 1 over the given scope. */
+    @Override
+    public final Object invoke(Object lazyListScope) {
+        return this.listContent.invoke(lazyListScope);
     }
 
     /**

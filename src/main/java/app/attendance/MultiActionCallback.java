@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A single-argument callback whose behaviour is chosen by caseIndex and which acts on the stored
  * target.
  */
-public final class MultiActionCallback implements Function1 {
+public final class MultiActionCallback implements Function1, kb.f_2 {
     public final int caseIndex;
     /**
      * Not final, so the target can be set after construction. The no-argument constructor leaves
@@ -130,5 +130,47 @@ public final class MultiActionCallback implements Function1 {
     public MultiActionCallback(Object target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
+    }
+
+    /** The second and third captures of the item-content kinds (26). */
+    public Object second;
+    public Object third;
+
+    /**
+     * Kind 26, an item content (app.ui.LazyListContent's pairing list while not connected): the pairing view model, its
+     * state and the QR dialog's visibility.
+     */
+    public MultiActionCallback(Object target, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Kind 26: the pairing card (PairingScreens.pairingPage) over the current pairing state; its QR button opens the QR
+     * dialog, its connect button hands the typed code to the view model.
+     */
+    @Override
+    public final Object d(Object itemScope, Object composerArg, Object changedArg) {
+        final app.pairing2.PairingViewModel viewModel = (app.pairing2.PairingViewModel) this.target;
+        app.compose.MutableState state = (app.compose.MutableState) this.second;
+        final app.compose.MutableState qrDialog = (app.compose.MutableState) this.third;
+        app.compose.Composer composer = (app.compose.Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            kotlin.jvm.functions.Function0 openScanner = () -> {
+                qrDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Function1 onConnect = code -> {
+                viewModel.submitCode((String) code);
+                return Unit.INSTANCE;
+            };
+            app.pairing2.PairingScreens.pairingPage((app.pairing2.PairingState) state.getValue(), openScanner, onConnect, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

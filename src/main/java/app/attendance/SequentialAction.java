@@ -14,6 +14,11 @@ public final class SequentialAction implements a_2 {
       this.second = second;
    }
 
+   /** The form with two plain callbacks (app.ui.CourierScreenLambda2 27). */
+   public SequentialAction(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int mode) {
+      this((a_2) first::invoke, (a_2) second::invoke, mode);
+   }
+
    @Override
    public final Object a() {
       // Every mode runs first and then second, in that order, so the chosen mode never changes the

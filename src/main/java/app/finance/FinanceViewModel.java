@@ -34,6 +34,11 @@ public abstract class FinanceViewModel extends RouteHandler {
         }
     }
 
+    /** launch for a suspend block held as a plain Function2 (app.ui.ActionDispatcher2's expense job, an app.ticket.BackgroundJob). */
+    public final void launch(kotlin.jvm.functions.Function2 block, kotlin.jvm.functions.Function0 function0) {
+        launch((kb.e_2) block::invoke, function0);
+    }
+
     /**
      * Any text, including null, is written straight to message, without the loading check that
      * launch makes.

@@ -129,6 +129,20 @@ public final class HubScreens {
     public static final l2.d_2 searchPlaceholder = textItem("Cari", 1902620328);
     public static final l2.d_2 FieldLabel = textItem("Kode / AWB", 1902620329);
 
+    /**
+     * A shipment's detail (app.counter.ActionDispatcher2's default kind restarts it, beside its KoliScanScreen and
+     * NavigationScreens.ShipmentSummary of the same shape): the shipment's fields, then "Konfirmasi" (onConfirm with the
+     * shipment, hidden while processing) and "Tutup" (onDismiss).
+     */
+    public static void ShipmentDetail(JsonObject shipment, boolean processing, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onConfirm, Object composer, int changed) {
+        common.ScreenBody.fieldRows(shipment, composer);
+        kotlin.jvm.functions.Function0 confirm = () -> onConfirm.invoke(shipment);
+        app.ui.components.UiComponents.SectionTitle(0, 0, null, composer, null, null, processing ? null : "Konfirmasi",
+                processing ? null : confirm, null);
+        app.ui.components.UiComponents.SectionTitle(0, 0, null, composer, null, null, "Tutup", onDismiss, null);
+    }
+
     /** The hub search's submit (IncidentAction 3, LazyContentLambda 4's keyboard action): see HubSearchRequest. */
     public static void submitSearch(wb.u_2 scope, app.compose.b1_2 results, app.network.HttpApiClient api, c1.a0_2 listState,
             z1.ha_2 notifier, app.compose.b1_2 loading, app.compose.b1_2 error, app.compose.b1_2 page, String query) {

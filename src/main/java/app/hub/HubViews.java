@@ -33,4 +33,17 @@ public final class HubViews {
         UiComponents.AppCard(null, onOpen, 12, false, 0L, null, false,
                 new l2.d_2(new app.ui.ReportRowContent(item, onDecide, canDecide, 12), true, -1449581405), composer, 0, 0);
     }
+
+    /**
+     * A manifest row (app.ui.ScreenLambda4 8 restarts it; nothing else calls it): a card of the row's fields that runs
+     * onOpen on a click. The two callbacks are handed on by no caller that shows what they take, so they stay unused.
+     */
+    public static void ManifestItem(JsonObject item, boolean enabled, kb.c_2 first, kb.c_2 second, kb.a_2 onOpen, d2.s_2 composer,
+            int changed) {
+        kb.f_2 rows = (scope, rowComposer, rowChanged) -> {
+            common.ScreenBody.fieldRows(item, rowComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiComponents.AppCard(null, onOpen, 12, false, 0L, null, false, new l2.d_2(rows, true, 0), composer, 0, 0);
+    }
 }
