@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1 {
 
     /** The tracking screens' forms (composer, changed): 8 LiveTrackingContent's restart, 9 the photo preview dialog's content. */
     public ScreenContentLambda(Object first, Object second, Object third, int kind) {
-        this(null, kind);
+        this((MutableState) null, kind);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1 {
      * A text field's to-screen transform (app.ui.LazyListContent 2 hands it to the input session's layout update, kind 2):
      * first is the field's inner coordinates, and invoke(matrix) maps the matrix to the screen through them.
      */
-    public ScreenContentLambda(Object coordinates, int kind) {
+    public ScreenContentLambda(app.layoutnode.Coordinates coordinates, int kind) {
         this.caseIndex = kind;
         this.state = null;
         this.first = coordinates;
