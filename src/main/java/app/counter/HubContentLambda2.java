@@ -72,7 +72,9 @@ public final class HubContentLambda2 implements Function3 {
                     pay.setValue(row);
                     return wa.z_2.a;
                 };
-                String title = JsonFields.getString("code", row) + " · " + JsonFields.getString("customer_name", row);
+                String code = JsonFields.getString("code", row);
+                String customer = JsonFields.getString("customer_name", row);
+                String title = code == null ? (customer == null ? "-" : customer) : (customer == null ? code : code + " · " + customer);
                 UiComponents.KeyValueRow(title, IdFormatter.formatRupiah(JsonFields.getDouble("total", row)), null, null, null, null, open, composer, 0, 0);
                 app.render.g9_2.n(openPay, null, false, null, null, null, payLabel, composer, 805306368, 510);
             }
