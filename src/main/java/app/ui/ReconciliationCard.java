@@ -211,7 +211,7 @@ public final class ReconciliationCard implements Function3 {
                 boolean itemChanged = composer.i(json);
                 Object onOpen = composer.P();
                 if (itemChanged || onOpen == empty) {
-                    onOpen = new ItemStateAction(json, openedItem, 1);
+                    onOpen = new JsonStateAction(json, openedItem, 1);
                     composer.l0(onOpen);
                 }
                 g9_2.l((Function0) onOpen, null, false, buttonShape, buttonColors, border, null, null,
@@ -227,7 +227,7 @@ public final class ReconciliationCard implements Function3 {
                 if (actionChanged || onAction == empty) {
                     // Mode 0 is the unmatched action; the other branch builds the same class with
                     // mode 1.
-                    onAction = new EntryAction(client, resultCallback, id, completeCallback, 0);
+                    onAction = new RetryLoadAction(client, resultCallback, id, completeCallback, 0);
                     composer.l0(onAction);
                 }
                 g9_2.n((Function0) onAction, null, enabled, null, null, null, AccountingScreens.unmatchedActionContent,
@@ -243,7 +243,7 @@ public final class ReconciliationCard implements Function3 {
                         | composer.g(completeCallback);
                 Object onAction = composer.P();
                 if (actionChanged || onAction == empty) {
-                    onAction = new EntryAction(client, resultCallback, id, completeCallback, 1);
+                    onAction = new RetryLoadAction(client, resultCallback, id, completeCallback, 1);
                     composer.l0(onAction);
                 }
                 g9_2.n((Function0) onAction, null, enabled, null, null, null, AccountingScreens.matchedActionContent,

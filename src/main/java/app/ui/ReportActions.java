@@ -186,7 +186,7 @@ public final class ReportActions implements kb.a_2 {
                 // at once. HubRequestJob receives the same two states.
                 this.branchState.setValue(Boolean.TRUE);
                 this.dateState.setValue("Memanggil…");
-                wb.w.x((wb.u_2) this.source, null, null, new HubRequestJob((HttpApiClient) this.client, (String) this.flag, (Endpoint) this.context, (String) this.repository, (String) this.scope, this.branchState, this.dateState, null), 3);
+                wb.w.x((wb.u_2) this.source, null, null, new HubRequestJob((HttpApiClient) this.client, (String) this.flag, (Endpoint) this.context, (String) this.repository, (String) this.scope, (androidx.compose.runtime.MutableState) this.branchState, (androidx.compose.runtime.MutableState) this.dateState, null), 3);
                 break;
             case 2: {
                 d2.x2_2 awbState = (d2.b1_2) this.client;

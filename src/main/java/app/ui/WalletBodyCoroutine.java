@@ -71,7 +71,7 @@ public final class WalletBodyCoroutine extends InterceptedLambda implements Func
         ResultKt.throwOnFailure(result);
         // The update receives the list plus all eight form states. Their values are read inside
         // the job, not copied here.
-        this.store.update(this.before, new HubRequestJob(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, this.eighth, null));
+        this.store.update(this.before, new HubRequestJob((androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.sixth, (androidx.compose.runtime.MutableState) this.seventh, (androidx.compose.runtime.MutableState) this.eighth, null));
         return Unit.INSTANCE;
     }
 
