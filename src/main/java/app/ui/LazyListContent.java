@@ -23,6 +23,7 @@ import app.hub.ListIndexProbe;
 import app.hub.ListItemMapper;
 import kotlin.Unit;
 import app.layoutnode.Coordinates;
+import app.textinput.ToScreenTransform;
 import app.lists.ItemKeys;
 import app.pager.LazyListScope;
 import app.pairing2.ConnState;
@@ -230,7 +231,7 @@ public final class LazyListContent implements Function1 {
                         Coordinates decoration = current.decorationCoordinates;
                         if (decoration != null) {
                            LayoutResult layoutResult = current.layoutResult;
-                           ScreenContentLambda transform = new ScreenContentLambda(inner, 2);
+                           ToScreenTransform transform = new ToScreenTransform(inner, 2);
                            Bounds visibleBounds = SelectionUtils.visibleBounds(inner);
                            Bounds decorationBounds = inner.localBoundingBoxOf(decoration, false);
                            // A session that is no longer the service's current one gets no layout
