@@ -24,7 +24,8 @@ import app.support2.JsonFields
 
 /**
  * The merged coroutine blocks of this file: kind 0 is ApiViewModel.submit's launch (runAndReport),
- * kind 1 a period close handed to submit (closePeriod), kind 2 InboxViewModel's page load (fetchNotifications).
+ * kind 1 a period close handed to submit (closePeriod), kind 2 InboxViewModel's page load (fetchNotifications),
+ * kind 3 the bill form's save (saveBill).
  */
 class BillPeriodSuspendBlock private constructor(
     private val kind: Int,
@@ -46,6 +47,11 @@ class BillPeriodSuspendBlock private constructor(
     constructor(viewModel: InboxViewModel, filter: String, before: Long?, tab: String, reset: Boolean, completion: Continuation<*>?) :
         this(2, viewModel, filter, before, tab, reset)
 
+    /** Kind 3, the bill form's save handed to ApiViewModel.runRequest (ScreenLambda4 kind 0): saveBill. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(update: Boolean, billId: String?, body: JsonObject, completion: Continuation<*>?) :
+        this(3, update, billId, body, null, null)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p: Any?): Any? = when (kind) {
         0 -> runAndReport(
@@ -56,6 +62,7 @@ class BillPeriodSuspendBlock private constructor(
             { message -> (e as Function1<String, Any?>).invoke(message) },
         )
         1 -> closePeriod(p as HttpApiClient, b as Boolean, a as String, c as MutableState<String>)
+        3 -> saveBill(p as HttpApiClient, a as Boolean, (b as String?) ?: "", c as JsonObject)
         else -> fetchNotifications(a as InboxViewModel, b as String, c as Long?, d as String, e as Boolean)
     }
 }

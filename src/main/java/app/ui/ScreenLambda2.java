@@ -16,7 +16,6 @@ import app.finance.FinanceScreens;
 import app.cs.FormField;
 import app.cs.ReadOnlyChange;
 import app.ticket.CsScreens;
-import app.customer.CustomerField;
 import app.ticket.CustomerSearchTask;
 import app.ticket.InputType;
 import app.ticket.MapPutHandler;
@@ -27,7 +26,6 @@ import app.attendance.AttendanceSettingsScreens;
 import app.attendance.StateSetter2;
 import app.dashboard2.JsonConfig;
 import app.admin.ApiFetcher;
-import app.master.CityCodeScreens;
 import app.admin.CustomerListViewModel;
 import app.admin.MasterRepositoryImpl;
 import app.master.MasterSaveHandler;
@@ -819,10 +817,10 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
                     }
                     composer.q(false);
                     composer.b0(711085184);
-                    for (CustomerField field : (Iterable<CustomerField>) fields) {
+                    for (app.ticket.FormField field : (Iterable<app.ticket.FormField>) fields) {
                         String key = field.key;
                         boolean required = field.required;
-                        InputType type = field.type;
+                        InputType type = field.kind;
                         // A missing value is shown as empty text in both branches.
                         String current = (String) values.get(key);
                         if (current == null) {
@@ -1205,7 +1203,7 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
                 Function0 la = (Function0) fourth;
                 Function0 lb = (Function0) fifth;
                 d2.s_2 composer = (d2.s_2) p;
-                CityCodeScreens.cityCodeForm(row, original, fetcher, la, lb, composer, d2.b_2.G(3585));
+                app.admin.RateScreens.showRateVersionForm(row, original, fetcher, (kb.a_2) la, (kb.a_2) lb, composer, d2.b_2.G(3585));
                 return Unit.INSTANCE;
             }
             case 24: {

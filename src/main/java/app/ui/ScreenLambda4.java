@@ -3,14 +3,14 @@ package app.ui;
 import kotlinx.serialization.json.JsonObject;
 import app.common.StateAction;
 import app.courier.CourierViews;
-import app.forms.BottomBarContent;
+import app.counter.SessionHolder;
 import app.counter.DeliveryAttemptKt;
 import app.hub.HubAction;
 import app.ticket.CsScreens;
 import app.hub.SnackbarHostContent;
 import app.messages.Messages;
 import app.navigation.NavContent;
-import app.stocktake.StateSetter;
+import id.dalleren.bima.feature.attendance.StateSetter;
 import app.hub.FleetForms;
 import app.stocktake.StocktakeViews;
 import app.system.SystemBars;
@@ -75,7 +75,7 @@ public final class ScreenLambda4 implements kb.e_2 {
                     lb.k_2.f(setErr, "setErr");
                     // flag is the first argument of BodyRequest. The literal false is passed
                     // straight to runRequest.
-                    viewModel.runRequest(new BodyRequest(this.flag, target, body, null), setErr, false, new RequestCallback(onResult, screenModel, 0));
+                    viewModel.runRequest(new BillPeriodSuspendBlock(this.flag, target, body, null), setErr, false, new RequestCallback(onResult, screenModel, 0));
                     break;
                 }
             case 1:
@@ -325,7 +325,7 @@ public final class ScreenLambda4 implements kb.e_2 {
                         ha_2 snackbarState = (ha_2) (remembered == d2.n_2.a ? y6.a_2.d(composer) : remembered);
                         Messages.Observe(snackbarState, composer, 6);
                         a1.e0_2 insets = new a1.e0_2();
-                        m9_2.a(null, null, l2.j_2.d(-1468387253, new BottomBarContent(this.flag, items, model, selectionState), composer), l2.j_2.d(1941844236, new SnackbarHostContent(snackbarState, 3), composer), null, 0, 0L, 0L, insets, l2.j_2.d(-1583526763, new NavContent(4, controller, model), composer), composer, 805309824, 243);
+                        m9_2.a(null, null, l2.j_2.d(-1468387253, new SessionHolder(this.flag, items, (app.nav.PageNavigator) model, selectionState), composer), l2.j_2.d(1941844236, new SnackbarHostContent(snackbarState, 3), composer), null, 0, 0L, 0L, insets, l2.j_2.d(-1583526763, new NavContent(4, controller, model), composer), composer, 805309824, 243);
                     } else {
                         composer.V();
                     }
