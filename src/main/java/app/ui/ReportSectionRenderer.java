@@ -43,6 +43,37 @@ public final class ReportSectionRenderer implements kb.f_2 {
         this.items = list;
     }
 
+    /** The customer page's data (the summary form's second object); null in the other forms. */
+    public JsonObject extra;
+    public boolean customerSummary;
+
+    /**
+     * The customer page's summary item (app.counter.HubContentLambda, kind 8 of this form): how many claims, tickets and
+     * outstanding invoices the customer's entries hold.
+     */
+    public ReportSectionRenderer(JsonObject entries, JsonObject extra, int section) {
+        this.section = section;
+        this.items = entries;
+        this.extra = extra;
+        this.customerSummary = true;
+    }
+
+    /** The customer summary's rows (guess: the labels). */
+    private Object renderCustomerSummary(Object obj2, Object obj3) {
+        d2.s_2 composer = (d2.s_2) obj2;
+        int changed = (Integer) obj3;
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            JsonObject entries = (JsonObject) this.items;
+            app.ui.components.UiComponents.StatusRow("Klaim", String.valueOf(JsonFields.getList("claims", entries).size()), null, false, null, composer, 0, 28);
+            app.ui.components.UiComponents.StatusRow("Tiket", String.valueOf(JsonFields.getList("tickets", entries).size()), null, false, null, composer, 0, 28);
+            app.ui.components.UiComponents.StatusRow("Tagihan belum lunas", String.valueOf(JsonFields.getList("invoices_outstanding", entries).size()), null, false,
+                    null, composer, 0, 28);
+        } else {
+            composer.V();
+        }
+        return wa.z_2.a;
+    }
+
     /** The report's totals by bucket key (section 29). */
     public JsonObject totals;
 
@@ -382,6 +413,9 @@ public final class ReportSectionRenderer implements kb.f_2 {
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
+        if (this.customerSummary) {
+            return renderCustomerSummary(obj2, obj3);
+        }
         p2.o_2 companion = p2.o_2.a;
         List list = (List) this.items;
         kotlin.Unit unit = wa.z_2.a;

@@ -8,6 +8,7 @@ package app.ui;
  * Kind 33 is the staff-on-duty screen's body (DashboardScreens "Staf Bertugas"): the load state, and once loaded the staff
  * list (app.capture.ContentLambda 5) of the rows the role chips, the on-duty switch and the search text keep.
  * Kind 34 is the CS claim form's first card (AWB and its scan button, claim type, amount, description).
+ * Kind 10 is the WA event templates editor's save row.
  */
 public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function1, kb.f_2 {
     public final app.compose.MutableState state;
@@ -61,6 +62,26 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
         this.pending = pending;
         this.host = host;
         this.confirm = confirm;
+    }
+
+    public app.ticket.DispatchHandler handler;
+    public n2.u_2 templates;
+    public n2.u_2 enabledEvents;
+    public z1.ha_2 snackbarHost;
+
+    /**
+     * Kind 10: the WA event templates editor's save row (app.ticket.OpnameDetailContent 0, a lazy item): off while saving; a
+     * tap sets saving and saves every event's switch and templates (EventTemplatesSave).
+     */
+    public ScreenLambda(kotlinx.coroutines.CoroutineScope scope, app.ticket.DispatchHandler handler, n2.u_2 templates, n2.u_2 enabledEvents,
+            z1.ha_2 host, d2.b1_2 saving, int kind) {
+        this((app.compose.MutableState) null, kind);
+        this.scope = scope;
+        this.handler = handler;
+        this.templates = templates;
+        this.enabledEvents = enabledEvents;
+        this.snackbarHost = host;
+        this.pending = saving;
     }
 
     public app.finance.ApiRequestBase staff;
@@ -145,6 +166,18 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
                 this.description.setValue(value);
                 return wa.z_2.a;
             }, null, false, false);
+            return wa.z_2.a;
+        }
+        if (this.kind == 10) {
+            boolean busy = Boolean.TRUE.equals(this.pending.getValue());
+            kb.a_2 onSave = () -> {
+                this.pending.setValue(Boolean.TRUE);
+                wb.BuildersKt.x(this.scope, null, null,
+                        new EventTemplatesSave(this.handler, this.templates, this.enabledEvents, this.snackbarHost, this.pending), 3);
+                return wa.z_2.a;
+            };
+            app.render.g9_2.d(onSave, androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0F), !busy, null, null, null, null, null, null,
+                    l2.j_2.d(-1404746959, new ButtonLabelContent(10, busy), composer), composer, 805306416, 504);
             return wa.z_2.a;
         }
         if (this.kind == 12) {

@@ -8,9 +8,10 @@ import app.render.ec_2;
 
 /**
  * Kind 0 renders the trial balance report. Kinds 1 and above are identical and show the String
- * that content returns for text.
+ * that content returns for text; the restart form's kinds 1 and 2 compose DeliveryAttemptKt.contactButtons again, its kind 6
+ * the balance sheet. Kind 15 is a loaded list's content (see its constructor).
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements Function2, kb.f_2 {
     public final int kind;
     public final Function1 content;
     public final Object text;
@@ -42,8 +43,54 @@ public final class TextLambda implements Function2 {
         this.changed = changed;
     }
 
+    public d2.b1_2 filter;
+
+    /**
+     * Kind 15: the other cash receipts' loaded list (AccountingScreensKt.CashReceiptScreen's result view): the search field over
+     * the filter text, then each receipt the text matches (date, description, amount).
+     */
+    public TextLambda(d2.b1_2 filter, int i) {
+        this(i, null, null);
+        this.filter = filter;
+    }
+
+    private static String field(String key, Object row) {
+        String value = app.support2.JsonFields.getString(key, row);
+        return value == null ? "-" : value;
+    }
+
+    /** The loaded content (kind 15): the data comes with the composer. */
+    @Override
+    public final Object d(Object data, Object composerArg, Object changedArg) {
+        d2.s_2 composer = (d2.s_2) composerArg;
+        String query = (String) this.filter.getValue();
+        FormComponents.formField(0, 0, composer, "Cari", query, null, value -> {
+            this.filter.setValue(value);
+            return Unit.INSTANCE;
+        }, null, false, false);
+        java.util.List rows = data instanceof java.util.List ? (java.util.List) data : app.support2.JsonFields.getList("data", data);
+        String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        int shown = 0;
+        for (Object row : rows) {
+            String line = field("date", row) + " \u00b7 " + field("description", row) + " \u00b7 " + field("amount", row);
+            if (needle.isEmpty() || line.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                ec_2.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                shown++;
+            }
+        }
+        if (shown == 0) {
+            ec_2.b("Tidak ada data", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.content == null && (this.kind == 1 || this.kind == 2)) {
+            // The restart form (DeliveryAttemptKt.contactButtons' recompose scope, its early return and its end).
+            app.counter.DeliveryAttemptKt.contactButtons((String) this.text, (d2.s_2) obj, d2.b_2.G(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         d2.s_2 composer;
         int i;
         switch (this.kind) {
