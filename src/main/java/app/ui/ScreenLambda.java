@@ -8,7 +8,7 @@ package app.ui;
  * Kind 33 is the staff-on-duty screen's body (DashboardScreens "Staf Bertugas"): the load state, and once loaded the staff
  * list (app.capture.ContentLambda 5) of the rows the role chips, the on-duty switch and the search text keep.
  * Kind 34 is the CS claim form's first card (AWB and its scan button, claim type, amount, description).
- * Kind 10 is the WA event templates editor's save row.
+ * Kind 10 is the WA event templates editor's save row; kind 35 the bulk CSV import's paste card.
  */
 public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function1, kb.f_2 {
     public final app.compose.MutableState state;
@@ -82,6 +82,29 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
         this.enabledEvents = enabledEvents;
         this.snackbarHost = host;
         this.pending = saving;
+    }
+
+    public app.counter.CsvImportViewModel csvImport;
+    public app.compose.x2_2 bulkFormState;
+    public app.counter.BulkSetup bulkSetup;
+    public Object sheetState;
+    public android.content.Context context2;
+    public Object appComponent;
+
+    /**
+     * Kind 35: the bulk CSV import's file/paste card (app.compose.LazyContentLambda, a lazy item): the columns the CSV takes
+     * (the setup's header hint), the file picker's button ("Pilih file CSV", the view model's own error text names it), the
+     * picked file's name, and the CSV text field, whose text goes into the view model's form.
+     */
+    public ScreenLambda(app.counter.CsvImportViewModel viewModel, app.sheet.SheetState sheetState, android.content.Context context,
+            app.bootstrap.AppComponent appComponent, app.compose.x2_2 formState, app.counter.BulkSetup setup) {
+        this((app.compose.MutableState) null, 35);
+        this.csvImport = viewModel;
+        this.sheetState = sheetState;
+        this.context2 = context;
+        this.appComponent = appComponent;
+        this.bulkFormState = formState;
+        this.bulkSetup = setup;
     }
 
     public app.finance.ApiRequestBase staff;
@@ -164,6 +187,30 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
             }, null, false, false);
             FormComponents.formField(0, 0, composer, "Keterangan", (String) this.description.getValue(), null, value -> {
                 this.description.setValue(value);
+                return wa.z_2.a;
+            }, null, false, false);
+            return wa.z_2.a;
+        }
+        if (this.kind == 35) {
+            app.counter.BulkForm form = (app.counter.BulkForm) this.bulkFormState.getValue();
+            java.util.List columns = this.bulkSetup.columns instanceof java.util.List ? (java.util.List) this.bulkSetup.columns : java.util.Collections.emptyList();
+            if (!columns.isEmpty()) {
+                app.render.ec_2.b("Kolom CSV: " + String.join(", ", (java.util.List<String>) columns), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            // The picker launcher (the sheet state) opens the file chooser, as the other file pickers launch it.
+            kb.a_2 onPick = () -> {
+                ((app.sheet.SheetState) this.sheetState).show("*/*");
+                return wa.z_2.a;
+            };
+            app.render.g9_2.n(onPick, null, true, null, null, null, new TextSlot("Pilih file CSV", 12), composer, 0, 0);
+            if (form.fileName != null) {
+                app.render.ec_2.b("Berkas: " + form.fileName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            FormComponents.formField(0, 0, composer, "Isi CSV", form.csv, null, value -> {
+                // Only the CSV text changes (mask 0x7B keeps every other field).
+                app.counter.BulkForm current = (app.counter.BulkForm) this.csvImport.uiState.getValue();
+                this.csvImport.uiState.setValue(app.counter.BulkForm.copy(current, null, null, (String) value, null, false, null, null, 0x7B));
                 return wa.z_2.a;
             }, null, false, false);
             return wa.z_2.a;
