@@ -20,8 +20,8 @@ public final class RowContentLambda implements kb.g_2 {
     public Object navigator;
 
     /**
-     * Kind 1: the courier performance's recent rows (app.ui.CourierScreenLambda2): a row's AWB and status, a tap opening the
-     * AWB's tracking detail through the navigator.
+     * Kind 1: the courier performance's recent rows (app.ui.CourierScreenLambda2, PerfRecent items): a row's AWB, result and
+     * recipient, a tap opening the AWB's tracking detail through the navigator.
      */
     public RowContentLambda(int kind, List items, Object navigator) {
         this(kind, items);
@@ -32,9 +32,10 @@ public final class RowContentLambda implements kb.g_2 {
     public final Object h(Object scope, Object index, Object composer, Object changed) {
         Object item = this.items.get(((Number) index).intValue());
         if (this.kind == 1) {
-            String awb = JsonFields.getString("awb", item);
-            String status = JsonFields.getString("status", item);
-            String label = (awb != null ? awb : "-") + " · " + (status != null ? status : "-");
+            id.dalleren.bima.feature.courier.PerfRecent recent = (id.dalleren.bima.feature.courier.PerfRecent) item;
+            String awb = recent.awb;
+            String label = (awb != null ? awb : "-") + " · " + (recent.result != null ? recent.result : "-")
+                    + (recent.recipientName != null ? " · " + recent.recipientName : "");
             if (awb == null) {
                 return new TextSlot(label, 12).k(composer, 0);
             }
