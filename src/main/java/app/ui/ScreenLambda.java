@@ -8,6 +8,7 @@ package app.ui;
  * Kind 33 is the staff-on-duty screen's body (DashboardScreens "Staf Bertugas"): the load state, and once loaded the staff
  * list (app.capture.ContentLambda 5) of the rows the role chips, the on-duty switch and the search text keep.
  * Kind 34 is the CS claim form's first card (AWB and its scan button, claim type, amount, description).
+ * Kind 10 is the WA event templates editor's save row; kind 35 the bulk CSV import's paste card.
  */
 public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function1, kb.f_2 {
     public final app.compose.MutableState state;
@@ -61,6 +62,49 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
         this.pending = pending;
         this.host = host;
         this.confirm = confirm;
+    }
+
+    public app.ticket.DispatchHandler handler;
+    public n2.u_2 templates;
+    public n2.u_2 enabledEvents;
+    public z1.ha_2 snackbarHost;
+
+    /**
+     * Kind 10: the WA event templates editor's save row (app.ticket.OpnameDetailContent 0, a lazy item): off while saving; a
+     * tap sets saving and saves every event's switch and templates (EventTemplatesSave).
+     */
+    public ScreenLambda(kotlinx.coroutines.CoroutineScope scope, app.ticket.DispatchHandler handler, n2.u_2 templates, n2.u_2 enabledEvents,
+            z1.ha_2 host, d2.b1_2 saving, int kind) {
+        this((app.compose.MutableState) null, kind);
+        this.scope = scope;
+        this.handler = handler;
+        this.templates = templates;
+        this.enabledEvents = enabledEvents;
+        this.snackbarHost = host;
+        this.pending = saving;
+    }
+
+    public app.counter.CsvImportViewModel csvImport;
+    public app.compose.x2_2 bulkFormState;
+    public app.counter.BulkSetup bulkSetup;
+    public Object sheetState;
+    public android.content.Context context2;
+    public Object appComponent;
+
+    /**
+     * Kind 35: the bulk CSV import's file/paste card (app.compose.LazyContentLambda, a lazy item): the columns the CSV takes
+     * (the setup's header hint), the file picker's button ("Pilih file CSV", the view model's own error text names it), the
+     * picked file's name, and the CSV text field, whose text goes into the view model's form.
+     */
+    public ScreenLambda(app.counter.CsvImportViewModel viewModel, app.sheet.SheetState sheetState, android.content.Context context,
+            app.bootstrap.AppComponent appComponent, app.compose.x2_2 formState, app.counter.BulkSetup setup) {
+        this((app.compose.MutableState) null, 35);
+        this.csvImport = viewModel;
+        this.sheetState = sheetState;
+        this.context2 = context;
+        this.appComponent = appComponent;
+        this.bulkFormState = formState;
+        this.bulkSetup = setup;
     }
 
     public app.finance.ApiRequestBase staff;
@@ -145,6 +189,42 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
                 this.description.setValue(value);
                 return wa.z_2.a;
             }, null, false, false);
+            return wa.z_2.a;
+        }
+        if (this.kind == 35) {
+            app.counter.BulkForm form = (app.counter.BulkForm) this.bulkFormState.getValue();
+            java.util.List columns = this.bulkSetup.columns instanceof java.util.List ? (java.util.List) this.bulkSetup.columns : java.util.Collections.emptyList();
+            if (!columns.isEmpty()) {
+                app.render.ec_2.b("Kolom CSV: " + String.join(", ", (java.util.List<String>) columns), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            // The picker launcher (the sheet state) opens the file chooser, as the other file pickers launch it.
+            kb.a_2 onPick = () -> {
+                ((app.sheet.SheetState) this.sheetState).show("*/*");
+                return wa.z_2.a;
+            };
+            app.render.g9_2.n(onPick, null, true, null, null, null, new TextSlot("Pilih file CSV", 12), composer, 0, 0);
+            if (form.fileName != null) {
+                app.render.ec_2.b("Berkas: " + form.fileName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            FormComponents.formField(0, 0, composer, "Isi CSV", form.csv, null, value -> {
+                // Only the CSV text changes (mask 0x7B keeps every other field).
+                app.counter.BulkForm current = (app.counter.BulkForm) this.csvImport.uiState.getValue();
+                this.csvImport.uiState.setValue(app.counter.BulkForm.copy(current, null, null, (String) value, null, false, null, null, 0x7B));
+                return wa.z_2.a;
+            }, null, false, false);
+            return wa.z_2.a;
+        }
+        if (this.kind == 10) {
+            boolean busy = Boolean.TRUE.equals(this.pending.getValue());
+            kb.a_2 onSave = () -> {
+                this.pending.setValue(Boolean.TRUE);
+                wb.BuildersKt.x(this.scope, null, null,
+                        new EventTemplatesSave(this.handler, this.templates, this.enabledEvents, this.snackbarHost, this.pending), 3);
+                return wa.z_2.a;
+            };
+            app.render.g9_2.d(onSave, androidx.compose.foundation.layout.c_2.d(p2.o_2.a, 1.0F), !busy, null, null, null, null, null, null,
+                    l2.j_2.d(-1404746959, new ButtonLabelContent(10, busy), composer), composer, 805306416, 504);
             return wa.z_2.a;
         }
         if (this.kind == 12) {

@@ -1,9 +1,10 @@
 package app.ui;
 
-/** Button label slots of the app.ui screens: buttonContent is ItemListContent 0's full-width button (text a guess). */
+/** Fixed slot contents of the screens in this package: the cash advance screen's salary deduction button label. */
 public final class ScreenLambdas {
+    /** The cash advance list's "cut from salary" button (ItemListContent 0), which opens the "Potong Gaji" confirmation. */
+    public static final TextSlot buttonContent = new TextSlot("Potong Gaji", 12);
+
     private ScreenLambdas() {
     }
-
-    public static final kb.f_2 buttonContent = (scope, composer, changed) -> new TextSlot("Lanjutkan", 12).k(composer, changed);
 }
