@@ -55,7 +55,7 @@ import java.util.List;
  * holder, first and second to the types its constructor stored there. A field's meaning therefore
  * depends on which constructor built the instance.
  */
-public final class LazyContentLambda implements Function1 {
+public final class LazyContentLambda implements Function1, kb.f_2 {
     public final int switching_field;
     public final Object holder;
     public final boolean enabled;
@@ -339,5 +339,45 @@ public final class LazyContentLambda implements Function1 {
         this.holder = mutableState;
         this.second = errorHandler;
         this.enabled = z;
+    }
+
+    /** The attendance settings list's inputs, save action, API and store (the footer form below); null in the other forms. */
+    public Object inputs;
+    public Object runAction;
+    public Object api;
+    public Object store;
+
+    /**
+     * The attendance settings list's footer (app.attendance.LazyScreenContent 0, kind 1, a lazy item): the settings
+     * entries go to first and the saving flag to holder.
+     */
+    public LazyContentLambda(List fields, n2.u_2 inputs, kotlin.jvm.functions.Function3 runAction, app.attendance.AttendanceApi api,
+            app.attendance.AttendanceStore store, d2.b1_2 saving, int variant) {
+        this.switching_field = variant;
+        this.first = fields;
+        this.holder = saving;
+        this.enabled = false;
+        this.second = null;
+        this.inputs = inputs;
+        this.runAction = runAction;
+        this.api = api;
+        this.store = store;
+    }
+
+    /** The footer as a lazy item (scope, composer, changed): the save button, which runs app.attendance.ActionTask 1 over the inputs. */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        d2.s_2 composer = (d2.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
+            composer.V();
+            return Unit.INSTANCE;
+        }
+        d2.b1_2 saving = (d2.b1_2) this.holder;
+        boolean busy = Boolean.TRUE.equals(saving.getValue());
+        app.attendance.ActionTask save = new app.attendance.ActionTask(this.first, this.runAction, saving, this.inputs, this.api,
+                this.store, 1);
+        app.ui.components.AppButtons.primaryButton("Simpan pengaturan", save, null, !busy, busy, null, composer, 0, 0);
+        return Unit.INSTANCE;
     }
 }
