@@ -10,14 +10,27 @@ import kotlin.Unit;
 public final class ToggleStateAction implements Function0 {
   public final int mode;
   public final d2.b1_2 state;
+  /** The navigator's form (app.update.ComposeScreenContent 2's history card, mode 16): opens the "track" screen. */
+  public final app.nav.Navigator navigator;
 
   public ToggleStateAction(d2.b1_2 state, int mode) {
     this.mode = mode;
     this.state = state;
+    this.navigator = null;
+  }
+
+  public ToggleStateAction(app.nav.Navigator navigator, int mode) {
+    this.mode = mode;
+    this.state = null;
+    this.navigator = navigator;
   }
 
   @Override
   public final Object invoke() {
+    if (navigator != null) {
+      navigator.navigate("track");
+      return Unit.INSTANCE;
+    }
     // Modes 5-7, 9-13, 15, 16, 18, 19 and 22-24 write null, so the holder must accept null for
     // them. Modes 1, 3, 21, 26 and 28 write true. Every other mode, including any value above 28,
     // writes false.

@@ -75,6 +75,24 @@ class ActionCoroutine private constructor(
     /** ExportImportViewModel.startDownload's form (context, view model, route, labels, onSaved, completion). */
     constructor(context: Any?, viewModel: Any?, route: Any?, labels: Any?, onSaved: Any?, completion: Continuation<*>?) : this(notWritten(-1))
 
+    /**
+     * The (first, second, third, completion, kind) form, app.ui.DataLoadCoroutine's queries on an ApiViewModel (the
+     * HttpApiClient is the argument): kind 1 the bank reconciliation's summary of the chosen account (account id, date
+     * from, date to states), kind 3 the cash mutation list of an account (account id text, date from, date to states).
+     */
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(
+        when (kind) {
+            1 -> { api -> getObject(api as app.network.HttpApiClient, "/api/accounting/bank/" + valueOf(first) + "/summary", valueOf(second), valueOf(third)) }
+            3 -> { api -> getObject(api as app.network.HttpApiClient, "/api/accounting/cash/accounts/" + first + "/mutations", valueOf(second), valueOf(third)) }
+            else -> notWritten(kind)
+        })
+
+    /** Kind 14 (app.ui.ActionDispatcher2 10, the loading state set before the launch): the loading state is cleared. */
+    constructor(@Suppress("UNUSED_PARAMETER") context: Context, @Suppress("UNUSED_PARAMETER") api: app.network.HttpApiClient,
+                @Suppress("UNUSED_PARAMETER") scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") host: app.render.HttpClient,
+                loading: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(
+        if (kind != 14) notWritten(kind) else { _ -> loading.value = false })
+
     override suspend fun invoke(arg: Any?): Any? = block(arg)
 
     companion object {
@@ -92,6 +110,18 @@ class ActionCoroutine private constructor(
                 val samples = JsonObject(mapOf("samples" to second as JsonArray))
                 val ok = FaceRepository((first as AttendanceApi).client).enroll(fourth as Context, third as Long?, samples)
                 (fifth as (Boolean) -> Unit)(ok)
+            }
+        }
+
+        private fun valueOf(state: Any?): String = ((state as androidx.compose.runtime.State<*>).value ?: "").toString()
+
+        /** GET of an object with the date range ("from"/"to", blank ones left out); a blank body is an empty object, a body that is no JSON object an ApiException -2. */
+        private suspend fun getObject(api: app.network.HttpApiClient, path: String, from: String, to: String): JsonObject {
+            val body = api.executeRequest("GET", path, mapOf("from" to from.ifBlank { null }, "to" to to.ifBlank { null }), null)
+            return try {
+                api.json.decodeFromString(JsonObject.serializer(), body.ifBlank { "{}" })
+            } catch (error: IllegalArgumentException) {
+                throw app.network.ApiException(-2, "Format data dari server tidak sesuai: ${error.message?.take(160)}", cause = error)
             }
         }
 
