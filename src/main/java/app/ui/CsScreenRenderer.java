@@ -2123,15 +2123,15 @@ public final class CsScreenRenderer implements kb.f_2 {
     }
 
     /** Variant 3 in the claim photo screen's form (app.update.ComposeScreenContent 3: its navigator and state types). */
-    public CsScreenRenderer(ClaimPhotoViewModel claimPhotoViewModel, User user, app.nav.Navigator navigator, app.compose.MutableState mutableState,
-            app.compose.State photoState, app.compose.MutableState mutableState2, app.compose.State mutableState3) {
+    public CsScreenRenderer(ClaimPhotoViewModel claimPhotoViewModel, User user, app.nav.Navigator navigator, Object mutableState,
+            Object photoState, Object mutableState2, Object mutableState3) {
         this(claimPhotoViewModel, user, (PageNavigator) navigator, (d2.b1_2) mutableState, (d2.x2_2) photoState, (d2.b1_2) mutableState2,
                 (d2.x2_2) mutableState3);
     }
 
     /** Variant 4 in the ticket detail's form (app.update.ComposeScreenContent 5: its navigator and state types). */
-    public CsScreenRenderer(TicketActionController ticketActionController, User user, app.compose.State mutableState, app.compose.State mutableState2,
-            app.compose.State mutableState3, app.compose.MutableState mutableState4, app.nav.Navigator navigator) {
+    public CsScreenRenderer(TicketActionController ticketActionController, User user, Object mutableState, Object mutableState2,
+            Object mutableState3, Object mutableState4, app.nav.Navigator navigator) {
         this(ticketActionController, user, (d2.x2_2) mutableState, (d2.x2_2) mutableState2, (d2.x2_2) mutableState3, (d2.b1_2) mutableState4,
                 (PageNavigator) navigator);
     }

@@ -825,6 +825,8 @@ public final class ComposeScreenContent implements Function3 {
                 return renderExpenseCard(receiver, composerObject, changedObject);
             case 8:
                 return renderReportFilters(receiver, composerObject, changedObject);
+            case 10:
+                return new TopupListBody(auxiliary).d(receiver, composerObject, changedObject);
             // No case exists for 9, so the constructor that sets kind 9 lands here. Any unlisted
             // kind would also run this listing body.
             default: {
@@ -1016,6 +1018,23 @@ public final class ComposeScreenContent implements Function3 {
         this.callbackRef = scope;
         this.helper = snackbar;
         this.valueState = checking;
+    }
+
+    /**
+     * Kind 10: the deposit top-up list's loaded content (app.counter.ItemContentLambda2 0): TopupListBody over the loaded
+     * DepositData, filtered by query. The other captures are kept as the list hands them on.
+     */
+    public ComposeScreenContent(app.counter.CounterPermissions permissions, d2.x2_2 contextState, d2.x2_2 onActionState,
+            app.counter.CustomerListViewModel viewModel, d2.x2_2 actionsState, d2.x2_2 query, d2.b1_2 state, d2.x2_2 filterState) {
+        this.kind = 10;
+        this.primary = viewModel;
+        this.extra = permissions;
+        this.helper = contextState;
+        this.callbackRef = onActionState;
+        this.secondary = actionsState;
+        this.auxiliary = query;
+        this.state = (State) state;
+        this.valueState = (MutableState) filterState;
     }
 
     /**
