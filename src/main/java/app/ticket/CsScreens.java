@@ -403,6 +403,98 @@ public abstract class CsScreens {
         return wa.z_2.a;
     }, false, 1418420370);
 
+    /*
+     * The blank slots of the merged parts, given their plainest content from their names (texts are guesses): a title or
+     * placeholder is a Text, an icon an Icon with its description, a button's label its text, a list item its text; the
+     * numbered singletons, whose names tell nothing, draw nothing. statsContent shows the loaded stats, one line a field.
+     */
+    static {
+        headerTitle = slotText("Antrean notifikasi");
+        emptyContent = itemText("Belum ada data.");
+        backIcon = slotIcon("Kembali");
+        refreshIcon = slotIcon("Muat ulang");
+        closeIcon = slotIcon("Tutup");
+        clearIcon = slotIcon("Hapus");
+        sendIcon = slotIcon("Kirim");
+        filterIcon = slotIcon("Filter");
+        trackDialogTitle = slotText("Lacak AWB");
+        inputPlaceholder = slotText("Nomor AWB");
+        inputLeadingIcon = slotIcon("Cari");
+        retryLabel = buttonText("Coba lagi");
+        cancelLabel = buttonText("Batal");
+        confirmLabel = buttonText("OK");
+        menuIcon = slotIcon("Menu");
+        copyIcon = slotIcon("Salin");
+        statusIcon = slotIcon("Status");
+        singletonLambda1 = emptySlot(1);
+        singletonLambda2 = emptySlot(2);
+        singletonLambda3 = emptySlot(3);
+        singletonLambda4 = emptySlot(4);
+        singletonLambda5 = emptySlot(5);
+        singletonLambda6 = emptySlot(6);
+        singletonLambda7 = emptySlot(7);
+        singletonLambda8 = emptySlot(8);
+        singletonLambda9 = emptySlot(9);
+        singletonLambda10 = emptySlot(10);
+        singletonLambda11 = emptySlot(11);
+        singletonLambda12 = emptySlot(12);
+        singletonLambda13 = emptySlot(13);
+        singletonLambda14 = emptySlot(14);
+        singletonLambda15 = emptySlot(15);
+        headerContent = itemText("Tiket");
+        footerContent = itemText("Tidak ada data lagi.");
+        iconContent = new l2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            o3.Nodes.emit(composer, o3.NodeKinds.ICON, o3.NodeKinds.CONTENT_DESCRIPTION, "Hapus");
+            return wa.z_2.a;
+        }, false, "iconContent".hashCode());
+        loadingContent = itemText("Memuat\u2026");
+        errorContent = itemText("Gagal memuat data.");
+        dividerContent = emptySlot(16);
+        spacerContent = emptySlot(17);
+        labelContent = itemText("Keterangan");
+        hintContent = itemText("Tarik ke bawah untuk memuat ulang.");
+        badgeContent = itemText("Baru");
+        RecordLabel = slotText("Catatan");
+        BadgeLabel = slotText("Baru");
+        searchPlaceholder = slotText("Cari");
+        searchIcon = slotIcon("Cari");
+        statsContent = new l2.d_2((kotlin.jvm.functions.Function3) (data, composer, changed) -> {
+            if (data instanceof JsonObject) {
+                for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : ((JsonObject) data).entrySet()) {
+                    o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, entry.getKey() + ": " + JsonFields.getString(entry.getKey(), data));
+                }
+            } else if (data != null) {
+                o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, data.toString());
+            }
+            return wa.z_2.a;
+        }, false, "statsContent".hashCode());
+        rowContent = itemText("-");
+        sectionContent = itemText("Ringkasan");
+        OutlinedActionContent = buttonText("Telepon");
+        FilledActionContent = buttonText("WhatsApp");
+    }
+
+    /** A slot's text (a title, a placeholder: composer and changed). */
+    private static l2.d_2 slotText(String text) {
+        return new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text);
+            return wa.z_2.a;
+        }, false, text.hashCode());
+    }
+
+    /** A slot's icon, named by its description (composer and changed). */
+    private static l2.d_2 slotIcon(String description) {
+        return new l2.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            o3.Nodes.emit(composer, o3.NodeKinds.ICON, o3.NodeKinds.CONTENT_DESCRIPTION, description);
+            return wa.z_2.a;
+        }, false, description.hashCode());
+    }
+
+    /** A slot that draws nothing. */
+    private static l2.d_2 emptySlot(int key) {
+        return new l2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> wa.z_2.a, false, key);
+    }
+
     private static l2.d_2 buttonText(String text) {
         return new l2.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
             o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text);

@@ -236,5 +236,6 @@ public final class ComposeContentLambda2 implements Function2 {
         this.caseIndex = caseIndex;
         this.title = title;
         this.subtitle = subtitle;
+        this.changed = 0;
     }
 }
