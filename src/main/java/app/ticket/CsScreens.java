@@ -454,7 +454,10 @@ public abstract class CsScreens {
         labelContent = itemText("Keterangan");
         hintContent = itemText("Tarik ke bawah untuk memuat ulang.");
         badgeContent = itemText("Baru");
-        RecordLabel = slotText("Catatan");
+        RecordLabel = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, "Catatan");
+            return wa.z_2.a;
+        }, false, "Catatan".hashCode());
         BadgeLabel = slotText("Baru");
         searchPlaceholder = slotText("Cari");
         searchIcon = slotIcon("Cari");
