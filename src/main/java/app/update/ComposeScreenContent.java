@@ -826,7 +826,8 @@ public final class ComposeScreenContent implements Function3 {
             case 8:
                 return renderReportFilters(receiver, composerObject, changedObject);
             case 10:
-                return new TopupListBody(auxiliary).d(receiver, composerObject, changedObject);
+                return new TopupListBody((app.counter.CustomerListViewModel) primary, (d2.x2_2) extra, (d2.x2_2) helper, (d2.x2_2) callbackRef,
+                        (d2.x2_2) auxiliary, (d2.x2_2) state, (d2.x2_2) valueState).d(receiver, composerObject, changedObject);
             // No case exists for 9, so the constructor that sets kind 9 lands here. Any unlisted
             // kind would also run this listing body.
             default: {
@@ -1022,19 +1023,19 @@ public final class ComposeScreenContent implements Function3 {
 
     /**
      * Kind 10: the deposit top-up list's loaded content (app.counter.ItemContentLambda2 0): TopupListBody over the loaded
-     * DepositData, filtered by query. The other captures are kept as the list hands them on.
+     * DepositData with the screen's branches, selected branch id, status filter, top-up form, form-open flag and message.
      */
-    public ComposeScreenContent(app.counter.CounterPermissions permissions, d2.x2_2 contextState, d2.x2_2 onActionState,
-            app.counter.CustomerListViewModel viewModel, d2.x2_2 actionsState, d2.x2_2 query, d2.b1_2 state, d2.x2_2 filterState) {
+    public ComposeScreenContent(app.counter.CounterPermissions permissions, d2.x2_2 branches, d2.x2_2 selectedId,
+            app.counter.CustomerListViewModel viewModel, d2.x2_2 status, d2.x2_2 form, d2.b1_2 formOpen, d2.x2_2 message) {
         this.kind = 10;
         this.primary = viewModel;
-        this.extra = permissions;
-        this.helper = contextState;
-        this.callbackRef = onActionState;
-        this.secondary = actionsState;
-        this.auxiliary = query;
-        this.state = (State) state;
-        this.valueState = (MutableState) filterState;
+        this.secondary = permissions;
+        this.extra = branches;
+        this.helper = selectedId;
+        this.callbackRef = status;
+        this.auxiliary = form;
+        this.state = (State) formOpen;
+        this.valueState = (MutableState) message;
     }
 
     /**

@@ -58,8 +58,7 @@ public final class ScanButtonContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // FinanceScreens.3.kt's LoanDetail(loanId) (its file class): it composes with the current composer.
-                app.finance.FinanceScreens_3Kt.LoanDetail(j);
+                FinanceScreens.LoanDetail(j, composer4, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
