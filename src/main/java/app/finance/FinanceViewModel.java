@@ -34,11 +34,6 @@ public abstract class FinanceViewModel extends RouteHandler {
         }
     }
 
-    /** launch for a suspend lambda (the receiver, then the continuation), as app.ui.ActionDispatcher2 12 hands app.ticket.BackgroundJob 9. */
-    public final void launch(kotlin.jvm.functions.Function2 block, kotlin.jvm.functions.Function0 function0) {
-        launch((kb.e_2) (receiver, continuation) -> block.invoke(receiver, continuation), function0);
-    }
-
     /**
      * Any text, including null, is written straight to message, without the loading check that
      * launch makes.

@@ -165,39 +165,6 @@ public final class CourierScreenLambda implements kb.f_2 {
         this.history = history;
     }
 
-    /** The seventh form (app.ticket.ClaimDetailContent's second card): the claim's insurance and transfer captures. */
-    public app.compose.MutableState transferType;
-    public app.compose.State zoneState;
-    public app.compose.MutableState validity;
-    public app.ticket.DateRangeViewModel summaryModel;
-    public app.compose.MutableState selectionState;
-    public app.compose.State awbValid;
-
-    /**
-     * The claim form's second card: whether the package is insured, and the AWB check's message while the AWB is not
-     * valid (awbValid holds it, null once valid). The other captures are kept for the card as the form hands them on.
-     */
-    public CourierScreenLambda(boolean insured, app.compose.MutableState transferType, app.compose.State zoneState, app.compose.MutableState validity,
-            app.ticket.DateRangeViewModel summaryModel, app.compose.MutableState selectionState, app.compose.State awbValid) {
-        this(insured, (List) null, (DashFilter) null, null, null, null, null);
-        this.transferType = transferType;
-        this.zoneState = zoneState;
-        this.validity = validity;
-        this.summaryModel = summaryModel;
-        this.selectionState = selectionState;
-        this.awbValid = awbValid;
-    }
-
-    private Object claimCard(d2.s_2 composer) {
-        app.ui.components.UiComponents.IconLabel(this.enabled ? "Paket diasuransikan" : "Paket tidak diasuransikan", null,
-                this.enabled ? app.theme.StatusColor.BLUE : app.theme.StatusColor.GRAY, null, composer, 384, 10);
-        Object awbError = this.awbValid.getValue();
-        if (awbError != null) {
-            app.ui.components.UiComponents.IconLabel(awbError.toString(), null, app.theme.StatusColor.RED, null, composer, 384, 10);
-        }
-        return wa.z_2.a;
-    }
-
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         if (this.slaOrigin != null) {
@@ -220,9 +187,6 @@ public final class CourierScreenLambda implements kb.f_2 {
         }
         if (this.title != null) {
             return channelSection(composer);
-        }
-        if (this.awbValid != null) {
-            return claimCard(composer);
         }
         if (this.selectedTab != null) {
             return fleetTabs(composer);

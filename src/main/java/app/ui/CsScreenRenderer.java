@@ -2122,20 +2122,6 @@ public final class CsScreenRenderer implements kb.f_2 {
         this.sixth = pageNavigator;
     }
 
-    /** Variant 3 in the claim photo screen's form (app.update.ComposeScreenContent 3: its navigator and state types). */
-    public CsScreenRenderer(ClaimPhotoViewModel claimPhotoViewModel, User user, app.nav.Navigator navigator, Object mutableState,
-            Object photoState, Object mutableState2, Object mutableState3) {
-        this(claimPhotoViewModel, user, (PageNavigator) navigator, (d2.b1_2) mutableState, (d2.x2_2) photoState, (d2.b1_2) mutableState2,
-                (d2.x2_2) mutableState3);
-    }
-
-    /** Variant 4 in the ticket detail's form (app.update.ComposeScreenContent 5: its navigator and state types). */
-    public CsScreenRenderer(TicketActionController ticketActionController, User user, Object mutableState, Object mutableState2,
-            Object mutableState3, Object mutableState4, app.nav.Navigator navigator) {
-        this(ticketActionController, user, (d2.x2_2) mutableState, (d2.x2_2) mutableState2, (d2.x2_2) mutableState3, (d2.b1_2) mutableState4,
-                (PageNavigator) navigator);
-    }
-
     /**
      * Variant 9. first is the board state and sixth the header drawn in the non-board branches.
      */

@@ -132,7 +132,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 // Several single-argument lambdas merged into one class; kind selects the body.
-public final class DispatchLambda implements Function1, kb.c_2 {
+public final class DispatchLambda implements Function1 {
     /**
      * kind selects which body invoke runs, and each body casts the capture fields to its own
      * types. A capture of the wrong type fails with ClassCastException only when invoke runs.
@@ -155,12 +155,6 @@ public final class DispatchLambda implements Function1, kb.c_2 {
         this.thirdCapture = thirdCapture;
         this.fourthCapture = fourthCapture;
         this.fifthCapture = fifthCapture;
-    }
-
-    /** The kb.c_2 form (app.notifications2.InboxCallback's fling step calls f): invoke. */
-    @Override
-    public final Object f(Object p) {
-        return invoke(p);
     }
 
     @Override

@@ -94,7 +94,7 @@ import app.report.ui.SwitchFunction;
 
 import app.admin.ApiFetcher;
 
-import lists.ListItemsContent;
+import app.attendance.ListItemsContent;
 
 import app.render.AppButton;
 import app.render.AppText;
