@@ -29,6 +29,7 @@ import app.ticket.StateSetterHandler;
 import app.ticket.ValueSetterLambda;
 import app.ticket.WaUiState;
 import app.ui.LoanDetailLambda;
+import app.ui.StateAction2;
 import app.render.ac_2;
 import app.render.ec_2;
 import app.render.kd;
@@ -171,14 +172,14 @@ public final class FormField implements kb.f_2 {
                     // the mutableState it captured on the first pass, and variants 6 and 7 tell
                     // the two chips apart.
                     if (remembered3 == emptyMarker) {
-                        remembered3 = new ErrorCallback(mutableState, 6);
+                        remembered3 = new StateAction2(mutableState, 6);
                         composer4.l0(remembered3);
                     }
                     z1.f2_2.c(notSelected, (kb.a_2) remembered3, ActionFunctions.firstChipLabel, null, false, null, null, null, null, null, null, composer4, 432, 4088);
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     Object remembered4 = composer4.P();
                     if (remembered4 == emptyMarker) {
-                        remembered4 = new ErrorCallback(mutableState, 7);
+                        remembered4 = new StateAction2(mutableState, 7);
                         composer4.l0(remembered4);
                     }
                     z1.f2_2.c(booleanValue, (kb.a_2) remembered4, ActionFunctions.secondChipLabel, null, false, null, null, null, null, null, null, composer4, 432, 4088);

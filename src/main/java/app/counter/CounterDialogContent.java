@@ -2,7 +2,7 @@ package app.counter;
 
 import app.compose.Composer;
 import app.render.AppText;
-import app.render.IconComposables;
+import material.IconComposables;
 import app.support2.ActionIcons;
 import app.support2.AppIcons;
 import app.support2.BarcodeScanIcons;
@@ -16,7 +16,7 @@ import app.support2.DisburseIcons;
 import app.support2.PreviousIcons;
 import app.support2.StringResources;
 import app.support2.TemplateIcons;
-import c3.BlendModes;
+import app.vector.BlendModes;
 import c3.ImageVector;
 import c3.ImageVectorBuilder;
 import c3.PathBuilder;

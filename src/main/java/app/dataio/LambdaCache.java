@@ -56,4 +56,7 @@ public abstract class LambdaCache {
         errorsLambda = slotContent11;
         lambda12 = new l2.d_2(new DialogContent(29), false, 1374903541);
     }
+
+    /** counter.FormField 24's field label: searchLabel ("Cari data"), a guess. */
+    public static final l2.d_2 lambda5 = searchLabel;
 }

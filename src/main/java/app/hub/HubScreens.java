@@ -678,4 +678,10 @@ public final class HubScreens {
         }
         return errors;
     }
+
+    /** The entered code's search (app.counter.LazyListContent 2, after the code is upper-cased): the hub search, submitSearch. */
+    public static void runSearch(wb.u_2 scope, app.compose.b1_2 results, app.network.HttpApiClient api, c1.a0_2 listState,
+            z1.ha_2 notifier, app.compose.b1_2 loading, app.compose.b1_2 error, app.compose.b1_2 page, String query) {
+        submitSearch(scope, results, api, listState, notifier, loading, error, page, query);
+    }
 }

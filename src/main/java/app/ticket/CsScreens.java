@@ -4909,4 +4909,11 @@ public abstract class CsScreens {
             scope.d = new CourierScreenLambda2(choice, modifier, onClick, changed, 26);
         }
     }
+
+    /** counter.FormField's slots (guesses): 17's number field label (CounterDialogContent 24, "Jumlah *"), 18's top-bar icon
+     * button, 22's AWB field label (as lambdaSingleton77) and placeholder. */
+    public static final l2.d_2 lambdaSingleton60 = new l2.d_2(new app.counter.CounterDialogContent(24), false, 1330013960);
+    public static final l2.d_2 lambdaSingleton80 = new l2.d_2(new app.hub.IconSlot("Filled.Add"), false, 1330013980);
+    public static final l2.d_2 lambdaSingleton120 = lambdaSingleton77;
+    public static final l2.d_2 lambdaSingleton121 = new l2.d_2(new app.hub.TextSlot("Ketik atau scan AWB"), false, 1330014021);
 }

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged icon holder under a misplaced name (counter.FormField reads it): its member gives the icon as a placeholder ImageVector (one square, built once).
+package support2;
+
+public final class Alignment {
+    private Alignment() {
+    }
+
+    private static app.vector.ImageVector icon;
+
+    public static app.vector.ImageVector runIcon() {
+        if (icon == null) {
+            icon = c3.f_2.placeholder("Alignment.runIcon");
+        }
+        return icon;
+    }
+}
