@@ -244,3 +244,23 @@ private class CsvPickedHandler(private val viewModel: CsvImportViewModel, privat
         return Unit
     }
 }
+
+/**
+ * The order form's party section (app.ui.DelegateLambda 3 restarts it): OrderFormKt.SectionCard's card in the callers' order
+ * (title, view model, section, content): the title with its "Ubah" action (DelegateLambda 12), then the section's content.
+ */
+fun partySection(title: String, viewModel: ShipmentViewModel, section: PartyType, content: l2.d_2, composer: d2.s_2, changed: Int) {
+    composer.c0(-282387937)
+    val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.i(viewModel)) 256 else 128) or
+        (if (composer.i(content)) 2048 else 1024)
+    if (composer.S(dirty and 1, true)) {
+        UiComponents.card(null, null, 0, false, 0L, null, false,
+            l2.j_2.d(1305918352, app.ui.DelegateLambda(0, 12, title, viewModel, section, content), composer), composer, 12582912, 127)
+    } else {
+        composer.V()
+    }
+    val scope: d2.x1? = composer.u()
+    if (scope != null) {
+        scope.d = app.ui.DelegateLambda(changed, 3, title, viewModel, section, content)
+    }
+}

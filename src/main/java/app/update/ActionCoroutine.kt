@@ -75,6 +75,30 @@ class ActionCoroutine private constructor(
     /** ExportImportViewModel.startDownload's form (context, view model, route, labels, onSaved, completion). */
     constructor(context: Any?, viewModel: Any?, route: Any?, labels: Any?, onSaved: Any?, completion: Continuation<*>?) : this(notWritten(-1))
 
+    /**
+     * The (first, second, third, completion, kind) form, an ApiViewModel query run on its HttpApiClient: kind 1 is the bank
+     * reconciliation summary (app.ui.DataLoadCoroutine 0: account, from and to date states), kind 3 a cash account's
+     * mutations (DataLoadCoroutine 1: the account id, from and to date states). A blank date is left out.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(
+        when (kind) {
+            1 -> { api -> getJson(api as app.network.HttpApiClient, "/api/accounting/bank/" + stateText(first) + "/summary", second, third) }
+            3 -> { api -> getJson(api as app.network.HttpApiClient, "/api/accounting/cash/accounts/" + first + "/mutations", second, third) }
+            else -> notWritten(kind)
+        })
+
+    /**
+     * The (first, second, third, fourth, fifth, completion, kind) form: kind 14 is app.ui.ActionDispatcher2 10's launch
+     * (context, api, scope, snackbar host, loading state; nothing shows its request): it clears the loading state the
+     * action set.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(
+        if (kind != 14) notWritten(kind) else { _ ->
+            @Suppress("UNCHECKED_CAST")
+            (fifth as androidx.compose.runtime.MutableState<Any?>).value = false
+            kotlin.Unit
+        })
+
     override suspend fun invoke(arg: Any?): Any? = block(arg)
 
     companion object {
@@ -93,6 +117,15 @@ class ActionCoroutine private constructor(
                 val ok = FaceRepository((first as AttendanceApi).client).enroll(fourth as Context, third as Long?, samples)
                 (fifth as (Boolean) -> Unit)(ok)
             }
+        }
+
+        private fun stateText(state: Any?): String = (state as androidx.compose.runtime.State<*>).value as String
+
+        /** GET [path] with the from/to dates of the two date states (blank ones left out), decoded as a JsonObject. */
+        private suspend fun getJson(api: app.network.HttpApiClient, path: String, fromState: Any?, toState: Any?): JsonObject {
+            val raw = api.executeRequest("GET", path,
+                mapOf("from" to stateText(fromState).takeUnless { it.isBlank() }, "to" to stateText(toState).takeUnless { it.isBlank() }), null)
+            return api.json.decodeFromString(JsonObject.serializer(), raw.ifBlank { "{}" })
         }
 
         private fun notWritten(kind: Int): suspend (Any?) -> Any? = { throw IllegalStateException("ActionCoroutine kind $kind: its body is not written yet") }
