@@ -92,10 +92,12 @@ class ActionCoroutine private constructor(
      * (context, api, scope, snackbar host, loading state; nothing shows its request): it clears the loading state the
      * action set.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(
+    @Suppress("UNUSED_PARAMETER")
+    constructor(context: Context, api: app.network.HttpApiClient, scope: CoroutineScope, host: app.render.HttpClient, loading: Any?,
+                completion: Continuation<*>?, kind: Int) : this(
         if (kind != 14) notWritten(kind) else { _ ->
             @Suppress("UNCHECKED_CAST")
-            (fifth as androidx.compose.runtime.MutableState<Any?>).value = false
+            (loading as androidx.compose.runtime.MutableState<Any?>).value = false
             kotlin.Unit
         })
 
