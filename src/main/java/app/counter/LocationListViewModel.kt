@@ -30,6 +30,10 @@ class LocationListViewModel(
         return LocationScreenData(locations, recent)
     }
 
+    override fun clearSelection() {
+        selected.value = null
+    }
+
     /** Assigns the pickup, then reloads the list; a failure goes to [error]. */
     override fun assignCourier(courierId: Long, awb: String) {
         viewModelScope.launch {

@@ -171,6 +171,21 @@ public final class ManifestPage implements Function2 {
     }
 
     /**
+     * Kind 4: composable trailing icon of the scan screen's code field (app.update.ComposeScreenContent): a search icon
+     * button that submits the typed code as the keyboard's done action does (scan.ScanSubmitAction 1).
+     */
+    public ManifestPage(CoroutineScope coroutineScope, app.hub.ScanViewModel scanViewModel, app.nav.Navigator navigator, MutableState inputState, MutableState searchingState, StateList recentScans, app.material.SnackbarState snackbar) {
+        this.kind = 4;
+        this.subject = coroutineScope;
+        this.items = scanViewModel;
+        this.source = navigator;
+        this.state = inputState;
+        this.status = searchingState;
+        this.target = recentScans;
+        this.extra = snackbar;
+    }
+
+    /**
      * For kinds 0, 2 and 3 the arguments are the Composer and its changed flags. For kind 1 they
      * are the reason String and the koli List. Every branch returns Unit.
      */
@@ -495,6 +510,27 @@ public final class ManifestPage implements Function2 {
                     AppButton.iconButton((Function0) submitAction, null, !StringsKt.isBlank((String) codeState.getValue()) && !(Boolean) busyState.getValue(),
                             null, CourierScreens.submitButtonContent, composer, 196608, 26);
                     composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                MutableState searchingState = (MutableState) status;
+                Composer composer = (Composer) obj;
+                int changedFlags = (Integer) obj2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    boolean submitChanged = composer.changedInstance(subject) | composer.changedInstance(items) | composer.changedInstance(source);
+                    Object submitAction = composer.rememberedValue();
+                    if (submitChanged || submitAction == empty) {
+                        scan.ScanSubmitAction submit = new scan.ScanSubmitAction(state, (CoroutineScope) subject, searchingState, (app.hub.ScanViewModel) items,
+                                (StateList) target, (app.nav.Navigator) source, (app.material.SnackbarState) extra, 1);
+                        submitAction = (Function0) () -> submit.invoke(null);
+                        composer.updateRememberedValue(submitAction);
+                    }
+                    Object text = state.getValue();
+                    boolean enabled = text != null && !StringsKt.isBlank(text.toString()) && !Boolean.TRUE.equals(searchingState.getValue());
+                    AppButton.iconButton((Function0) submitAction, null, enabled, null, CourierScreens.submitButtonContent, composer, 196608, 26);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,4 +9,7 @@ abstract class PickupListViewModel : RouteHandler(true) {
 
     /** Assigns [awb]'s pickup to the courier [courierId] (the pickups list's courier dialog, app.ui.ViewModelLambda 16). */
     abstract fun assignCourier(courierId: Long, awb: String)
+
+    /** Drops the selected pickup (the pickups detail sheet's dismiss, app.ticket.ViewModelAction 10). */
+    abstract fun clearSelection()
 }

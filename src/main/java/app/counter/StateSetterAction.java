@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes the value selected by kind into the held state.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements Function0, kb.a_2 {
     /**
      * The value written depends on the kind. 12–15 expect a screen-state holder, and every other
      * kind writes a Boolean or null.
@@ -120,4 +120,10 @@ public final class StateSetterAction implements Function0 {
 		}
 		return Unit.INSTANCE;
 	}
+
+    /** invoke under the minified Function0 name (DeliveryAttemptKt hands it on as a kb.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -664,4 +664,17 @@ public final class HubScreens {
         }
         return errors;
     }
+
+    /**
+     * A shipment's detail (app.counter.ActionDispatcher2 2, as NavigationScreens.ShipmentSummary for kind 1): the shipment's
+     * fields, then "Konfirmasi" (onConfirm with the shipment, hidden while processing) and "Tutup" (onDismiss).
+     */
+    public static final void ShipmentDetail(JsonObject shipment, boolean processing, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onConfirm, Object composer, int changed) {
+        common.ScreenBody.fieldRows(shipment, composer);
+        kotlin.jvm.functions.Function0 confirm = () -> onConfirm.invoke(shipment);
+        app.ui.components.UiComponents.SectionTitle(0, 0, null, composer, null, null, processing ? null : "Konfirmasi",
+                processing ? null : confirm, null);
+        app.ui.components.UiComponents.SectionTitle(0, 0, null, composer, null, null, "Tutup", onDismiss, null);
+    }
 }

@@ -71,6 +71,20 @@ class ReceiveViewModel(
             onResult(closed)
         }
 
+    /** The manifest edit form's save: the vehicle and driver sent, the saved manifest shown; a failure becomes a message. */
+    fun updateManifest(vehicleId: Long?, driverName: String, driverPhone: String): Job =
+        viewModelScope.launch {
+            mutableState.update { it.copy(busy = true) }
+            try {
+                val manifest = repository.updateManifest(hubId, vehicleId, driverName, driverPhone)
+                mutableState.update { it.copy(data = manifest) }
+            } catch (e: Exception) {
+                mutableMessages.tryEmit(ErrorMapper.toMessage(e))
+            } finally {
+                mutableState.update { it.copy(busy = false) }
+            }
+        }
+
     /** The screen's refresh and retry: the manifest (and its candidates) fetched again. */
     fun refresh(): Job = viewModelScope.launch {
         mutableState.update { it.copy(refreshing = true) }

@@ -131,6 +131,8 @@ public abstract class TrackingScreensKt {
     public static final l2.d_2 lambda9;
     public static final l2.d_2 lambda10;
     public static final l2.d_2 lambda11;
+    /** An icon button's content slot (app.dashboard2.ComposableActionLambda 10): the back icon of lambda2. */
+    public static final l2.d_2 iconButtonContent;
 
     static {
         // These are built once when the class loads and reused across compositions. lambda1 fills
@@ -146,6 +148,7 @@ public abstract class TrackingScreensKt {
         lambda9 = new l2.d_2(new ScanScreenContent(21), false, 1211209261);
         lambda10 = new l2.d_2(new ScanScreenContent(22), false, -788958423);
         lambda11 = new l2.d_2(new ScanScreenContent(23), false, 1351001908);
+        iconButtonContent = lambda2;
     }
 
     public static final void IconLabelRow(String text, c3.g_2 icon, d2.s_2 composer, int changed) {
