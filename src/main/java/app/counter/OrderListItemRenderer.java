@@ -57,10 +57,23 @@ public final class OrderListItemRenderer implements Function4 {
         this.lookup = mutableState2;
     }
 
+    /** Mode 2 with the lookup state under its minified State name (app.ticket.OpnameDetailContent 1). */
+    public OrderListItemRenderer(List list, MutableState mutableState, Function3 content, boolean z,
+                                 MutableState secondState, MutableState thirdState, d2.x2_2 lookupState) {
+        this.mode = 2;
+        this.items = list;
+        this.stateHolder = mutableState;
+        this.primary = content;
+        this.flag = z;
+        this.secondary = secondState;
+        this.extra = thirdState;
+        this.lookup = lookupState;
+    }
+
     /**
      * Mode 1: an event card that can be expanded.
      */
-    public OrderListItemRenderer(List list, EventTargetMap eventTargetMap, boolean z, EventTargetMap eventTargetMap2,
+    public OrderListItemRenderer(List list, n2.u_2 eventTargetMap, boolean z, n2.u_2 eventTargetMap2,
                                  Map map, DispatchHandler dispatchHandler, MutableState mutableState) {
         this.mode = 1;
         this.items = list;

@@ -318,6 +318,13 @@ fun TitledSection(title: Any?, modifier: Any?, subtitle: Any?, content: Any?, co
     Nodes.end(composer)
 }
 
+/**
+ * A party's section of the shipment form (app.ui.DelegateLambda 3: the title, the form's ShipmentViewModel, the PartyType it
+ * edits, the fields' content): a titled section around the content. The view model and party are the content's own.
+ */
+fun partySection(title: String?, viewModel: Any?, partyType: Any?, content: Any?, composer: Any?, changed: Int) =
+    TitledSection(title, null, null, content, composer, changed, 0)
+
 /** A date (or month) field: the value in a text field whose edits go to onValueChange. */
 fun DatePickerField(value: Any?, onValueChange: Any?, modifier: Any?, composer: Any?, changed: Any?) =
     UiComponents.renderInput(value, onValueChange, null, modifier, "yyyy-MM-dd", null, null, null, true, false, true, 0, 0, null, null, null,

@@ -60,11 +60,11 @@ public final class ScreenLambda implements kb.f_2 {
         switch (this.kind) {
             case 0: {
                 TopupViewModel request = (TopupViewModel) host;
-                FixResult d = (FixResult) p1;
+                ClosingData d = (ClosingData) p1;
                 d2.s_2 composer = (d2.s_2) p2;
                 ((Number) p3).intValue();
                 lb.k_2.f(d, "d");
-                JsonObject json = d.data;
+                JsonObject json = d.preview;
                 // When d has no data object, a fresh one stands in so the lookups below have
                 // something to read. A missing cash_expected then becomes 0.0.
                 if (json == null) {
