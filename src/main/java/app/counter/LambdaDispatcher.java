@@ -521,7 +521,7 @@ public final class LambdaDispatcher implements Function1 {
           ShipmentContent onResult = (ShipmentContent) captured2;
           JsonObject r = (JsonObject) obj;
           Intrinsics.checkNotNullParameter(r, "r");
-          StateFlowImpl items = $this$loadReplay.summary;
+          StateFlowImpl items = (StateFlowImpl) $this$loadReplay.summary;
           // The items state is replaced before the summary reload, and onResult is called last
           // with null and the response.
           items.updateState(null, xa.u_2.d);

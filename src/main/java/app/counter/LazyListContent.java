@@ -20,7 +20,8 @@ import app.update.ContentLambda;
 import courier.ui.CourierRunState;
 import courier.ui.CourierComposables;
 import courier.ui.CourierViewModel;
-import courier.ui.ListItemAccessor;
+import counter.FormField;
+import courier.ui.ContentTypeLambda;
 import courier.ui.ScreenLambda;
 import id.dalleren.bima.feature.courier.MyRun;
 import id.dalleren.bima.feature.courier.RunHead;
@@ -52,7 +53,7 @@ public final class LazyListContent implements kb.c_2 {
     /**
      * Variant 0. The order of fields here must match the casts in case 0.
      */
-    public LazyListContent(CounterSession session, JsonObject summary, DepositData deposit, d2.x2_2 requestsState, CounterViewModel viewModel, d2.x2_2 selectedState, d2.x2_2 messageState, d2.x2_2 fieldState, d2.b1_2 queryState, d2.x2_2 itemState) {
+    public LazyListContent(CounterPermissions session, JsonObject summary, DepositData deposit, d2.x2_2 requestsState, CustomerListViewModel viewModel, d2.x2_2 selectedState, d2.x2_2 messageState, d2.x2_2 fieldState, d2.b1_2 queryState, d2.x2_2 itemState) {
         this.variant = 0;
         this.owner = session;
         this.source = summary;
@@ -74,11 +75,11 @@ public final class LazyListContent implements kb.c_2 {
         switch (this.variant) {
             case 0:
                 {
-                    CounterSession session = (CounterSession) this.owner;
+                    CounterPermissions session = (CounterPermissions) this.owner;
                     JsonObject summary = (JsonObject) this.source;
                     DepositData deposit = (DepositData) this.data;
                     d2.x2_2 requestsState = (d2.x2_2) this.items;
-                    CounterViewModel viewModel = (CounterViewModel) this.extra;
+                    CustomerListViewModel viewModel = (CustomerListViewModel) this.extra;
                     d2.x2_2 selectedState = (d2.x2_2) this.target;
                     d2.x2_2 messageState = (d2.x2_2) this.action;
                     d2.x2_2 itemState = (d2.x2_2) this.handler;
@@ -93,7 +94,7 @@ public final class LazyListContent implements kb.c_2 {
                         c1.i.n(lazyListScope, null, ScreenComposablesKt.emptyRequestsItem, 3);
                     }
                     if (summary != null) {
-                        JsonItemContent summaryContent = new JsonItemContent(summary, 8);
+                        ShipmentDetailSection summaryContent = new ShipmentDetailSection(summary, 8);
                         c1.i.n(lazyListScope, null, new l2.d_2(summaryContent, true, -1328150176), 3);
                     }
                     // The below-minimum item appears only when below_min is exactly true.
@@ -104,7 +105,7 @@ public final class LazyListContent implements kb.c_2 {
                         // A missing count is taken as 0, so no pending card is shown.
                         Integer pendingTopups = JsonFields.getInt("pending_topups", summary);
                         if ((pendingTopups != null ? pendingTopups.intValue() : 0) > 0) {
-                            JsonItemContent pendingContent = new JsonItemContent(summary, 9);
+                            ShipmentDetailSection pendingContent = new ShipmentDetailSection(summary, 9);
                             c1.i.n(lazyListScope, null, new l2.d_2(pendingContent, true, -235364894), 3);
                         }
                     }
@@ -214,10 +215,10 @@ public final class LazyListContent implements kb.c_2 {
                             FormField emptyContent = new FormField(expandedState, 12);
                             c1.i.n(lazyListScope, null, new l2.d_2(emptyContent, true, -129751794), 3);
                         }
-                        ItemKeyMapper keyMapper = new ItemKeyMapper(26);
+                        CourierMessageMapper keyMapper = new CourierMessageMapper(26);
                         int size = rows.size();
                         IndexedMapper indexedMapper = new IndexedMapper(14, keyMapper, rows);
-                        ListItemAccessor listAccessor = new ListItemAccessor(3, rows);
+                        ContentTypeLambda listAccessor = new ContentTypeLambda(3, rows);
                         LazyItemRenderer itemRenderer = new LazyItemRenderer(rows, runHead, onOpen, context, 2);
                         lazyListScope.o(size, indexedMapper, listAccessor, new l2.d_2(itemRenderer, true, 802480018));
                         c1.i.n(lazyListScope, null, CourierComposables.footerItem, 3);

@@ -677,4 +677,13 @@ public final class HubScreens {
                 processing ? null : confirm, null);
         app.ui.components.UiComponents.SectionTitle(0, 0, null, composer, null, null, "Tutup", onDismiss, null);
     }
+
+    /**
+     * An entered code's search (app.counter.LazyListContent 2): CodeSearch in the screen's scope; the list state and the
+     * snackbar controller are the screen's own.
+     */
+    public static final kotlinx.coroutines.Job runSearch(wb.u_2 scope, d2.b1_2 resultState, app.network.HttpApiClient api, c1.a0_2 listState,
+            app.render.ha_2 controller, d2.b1_2 statusState, d2.b1_2 loadingState, d2.b1_2 historyState, String code) {
+        return CodeSearch.run(scope, resultState, api, statusState, loadingState, historyState, code);
+    }
 }
