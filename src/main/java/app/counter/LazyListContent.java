@@ -135,7 +135,7 @@ public final class LazyListContent implements kb.c_2 {
                     int size = listC.size();
                     IndexedMapper indexedMapper = new IndexedMapper(0, keyMapper, listC);
                     IndexedListAccessor listAccessor = new IndexedListAccessor(21, listC);
-                    LazyItemRenderer itemRenderer = new LazyItemRenderer(listC, viewModel, session, itemState, 1);
+                    LazyItemRenderer itemRenderer = new LazyItemRenderer(listC, viewModel, session, (app.compose.MutableState2) itemState, 1);
                     lazyListScope.o(size, indexedMapper, listAccessor, new l2.d_2(itemRenderer, true, 802480018));
                     if (summary != null) {
                         c1.i.n(lazyListScope, null, ScreenComposablesKt.mutationsHeaderItem, 3);
