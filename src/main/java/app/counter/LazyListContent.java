@@ -21,7 +21,8 @@ import courier.ui.CourierRunState;
 import courier.ui.CourierComposables;
 import counter.FormField;
 import courier.ui.CourierViewModel;
-import courier.ui.ListItemAccessor;
+import counter.FormField;
+import courier.ui.ContentTypeLambda;
 import courier.ui.ScreenLambda;
 import id.dalleren.bima.feature.courier.MyRun;
 import id.dalleren.bima.feature.courier.RunHead;
@@ -218,7 +219,7 @@ public final class LazyListContent implements kb.c_2 {
                         CourierMessageMapper keyMapper = new CourierMessageMapper(26);
                         int size = rows.size();
                         IndexedMapper indexedMapper = new IndexedMapper(14, keyMapper, rows);
-                        ListItemAccessor listAccessor = new ListItemAccessor(3, rows);
+                        ContentTypeLambda listAccessor = new ContentTypeLambda(3, rows);
                         LazyItemRenderer itemRenderer = new LazyItemRenderer(rows, runHead, onOpen, context, 2);
                         lazyListScope.o(size, indexedMapper, listAccessor, new l2.d_2(itemRenderer, true, 802480018));
                         c1.i.n(lazyListScope, null, CourierComposables.footerItem, 3);
