@@ -333,7 +333,7 @@ public final class DashboardActionRunner implements Function0 {
                 // again. The loading flag is not set here.
                 result.setValue(null);
                 ApiRequestBase.request$default(apiClient, "GET", "/api/dashboard/unit-economics/actual", null, new MessageDispatcher(coroutineScope, client, 6),
-                        new DispatchLambda(8, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) result, (androidx.compose.runtime.MutableState) errorState, controls, apiClient), 4);
+                        new DispatchLambda(8, loading, result, errorState, controls, apiClient), 4);
                 return unit;
             }
             case 8: {

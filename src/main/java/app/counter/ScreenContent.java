@@ -410,17 +410,4 @@ public final class ScreenContent implements kb.f_2 {
         }
     }
 
-    /**
-     * Stage 1 as app.attendance.ItemActionLambda builds it, with the renamed state and published
-     * scope types: the same objects seen under the minified names.
-     */
-    public ScreenContent(String text, app.compose.State fourthState, app.compose.State sixthState, Context context,
-            ExportImportViewModel viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, d.k_2 launcher,
-            app.compose.State seventhState, app.compose.State eighthState, app.compose.MutableState fifthState,
-            n2.u_2 eleventhState, ha_2 hostState, app.compose.MutableState thirteenthState,
-            app.compose.MutableState secondState) {
-        this(text, (d2.x2_2) fourthState, (d2.x2_2) sixthState, context, viewModel, wb.u_2.of(coroutineScope), launcher,
-                (d2.x2_2) seventhState, (d2.x2_2) eighthState, (d2.b1_2) fifthState, eleventhState, hostState,
-                (d2.b1_2) thirteenthState, (d2.b1_2) secondState);
-    }
 }

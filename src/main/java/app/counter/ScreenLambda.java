@@ -171,7 +171,7 @@ public final class ScreenLambda implements kb.f_2 {
         }
     }
 
-    public ScreenLambda(TopupViewModel host, d2.x2_2 titleState, d2.x2_2 subtitleState, d2.x2_2 detailState, d2.x2_2 amountState, boolean enabled, d2.x2_2 statusState, d2.x2_2 itemsState, d2.x2_2 totalState, d2.x2_2 noteState, d2.b1_2 flagState, d2.b1_2 errorState, d2.x2_2 valueState) {
+    public ScreenLambda(TopupViewModel host, d2.x2_2 titleState, d2.x2_2 subtitleState, d2.x2_2 detailState, d2.x2_2 amountState, boolean enabled, d2.x2_2 statusState, d2.x2_2 itemsState, d2.x2_2 totalState, d2.x2_2 noteState, d2.x2_2 flagState, d2.x2_2 errorState, d2.x2_2 valueState) {
         this.kind = 0;
         this.host = host;
         this.titleState = titleState;
@@ -183,8 +183,8 @@ public final class ScreenLambda implements kb.f_2 {
         this.itemsState = itemsState;
         this.totalState = totalState;
         this.noteState = noteState;
-        this.flagState = flagState;
-        this.errorState = errorState;
+        this.flagState = (d2.b1_2) flagState;
+        this.errorState = (d2.b1_2) errorState;
         this.valueState = valueState;
     }
 }

@@ -1549,7 +1549,10 @@ public final class ComposeContentLambda implements kb.e_2 {
                 return buildOtpSection(firstArg, secondArg);
             case 16:
                 return buildProfileForm(firstArg, secondArg);
-            // Any variant value not listed, including negatives and values above 16, runs this
+            case 17:
+                o3.Nodes.emit(firstArg, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, fourth);
+                return unit;
+            // Any variant value not listed, including negatives and values above 17, runs this
             // body.
             default:
                 {
@@ -1741,6 +1744,21 @@ public final class ComposeContentLambda implements kb.e_2 {
         this.fifth = fifth;
         this.sixth = sixth;
         this.third = third;
+    }
+
+    /**
+     * Variant 17, app.counter.ScreenContent stage 0's content (nothing builds that stage): the screen's text, in plain form.
+     * The view model goes to first, the text to fourth, the args to second and the api to third.
+     */
+    public ComposeContentLambda(app.counter.CounterScreenArgs args, String text, d2.x2_2 state, Context context, ua.a_2 navigator,
+            Object api, Object viewModel, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object fifthState) {
+        variant = 17;
+        this.first = viewModel;
+        this.second = args;
+        this.third = api;
+        this.fourth = text;
+        this.fifth = state;
+        this.sixth = fifthState;
     }
 
     /**

@@ -68,6 +68,17 @@ public final class ListItemContent implements Function4 {
         this.$fieldErrors = obj2;
     }
 
+    /** classId of the customer page's rows: this plus the CardRenderer variant of the row's card. */
+    private static final int CUSTOMER_ROWS = 1000;
+
+    /**
+     * The customer page's rows (app.counter.HubContentLambda: 5 claims, 6 open invoices, 7 tickets, 25 the shipment
+     * history), each a card of CardRenderer's claim (14), invoice due (15), ticket (12) or shipment (16) form.
+     */
+    public ListItemContent(int kind, List rows) {
+        this(rows, null, null, CUSTOMER_ROWS + (kind == 5 ? 14 : kind == 6 ? 15 : kind == 7 ? 12 : 16));
+    }
+
     /**
      * Arguments are the item scope, the row index, the composer and an int of flag bits. Each case
      * reads its row with List.get(index), so an index outside $items throws
@@ -75,6 +86,13 @@ public final class ListItemContent implements Function4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        if (this.classId >= CUSTOMER_ROWS) {
+            JsonObject row = (JsonObject) ((List) this.$items).get(((Number) obj2).intValue());
+            d2.s_2 composer = (d2.s_2) obj3;
+            UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false,
+                    l2.j_2.d(-220319058, new CardRenderer(row, this.classId - CUSTOMER_ROWS), composer), composer, 12583296, 123);
+            return Unit.INSTANCE;
+        }
         switch (this.classId) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
