@@ -7,14 +7,9 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    /** A scope with the content's items added. */
-    @SuppressWarnings("unchecked")
+    /** A scope with the content's items added: the first-commit scope (app.pager.LazyListScope), which the list contents cast their receiver to. */
     static i scope(Object content) {
-        i scope = new i();
-        if (content instanceof Function1) {
-            ((Function1<Object, Object>) content).invoke(scope);
-        }
-        return scope;
+        return new app.pager.LazyListScope(content instanceof Function1 ? (Function1) content : scope -> kotlin.Unit.INSTANCE);
     }
 
     /** kind: NodeKinds.LAZY_COLUMN or LAZY_ROW; content: a Function1 that adds items to the scope. */

@@ -70,6 +70,21 @@ abstract class FinanceScreens {
      * below it too.
      */
     companion object {
+        // The Java forms the decompiled screens call (composer and flags last or between): each hands on to the screen function.
+        @JvmStatic @Suppress("UNCHECKED_CAST")
+        fun LoanActionSheet(loan: id.dalleren.bima.feature.finance.Loan, action: String, enabled: Boolean, items: List<*>, onDismiss: Function0<*>,
+            onConfirm: kb.f_2, composer: Any?, changed: Int) = app.finance.LoanActionSheet(loan, action, enabled, items as List<Any>,
+            { onDismiss.invoke() }, { v: Any?, t: String, n: String? -> onConfirm.invoke(v, t, n) })
+        @JvmStatic fun LoanDetail(loanId: Long, composer: Any?, changed: Int) = app.finance.LoanDetail(loanId)
+        @JvmStatic fun ExpenseDetailSheet(expense: id.dalleren.bima.feature.finance.Expense, onDismiss: Function0<*>, composer: Any?, changed: Int) =
+            app.finance.ExpenseDetailSheet(expense) { onDismiss.invoke() }
+        @JvmStatic fun ReimburseKasbonScreen(initialTab: Int, changed: Int, composer: Any?) = app.finance.ReimburseKasbonScreen(initialTab)
+        @JvmStatic fun photoPrompt(proofPath: String?, disabled: Boolean, onPick: Function0<*>, onRemove: Function0<*>, composer: Any?, changed: Int) =
+            app.finance.photoPrompt(proofPath, disabled, { onPick.invoke() }, { onRemove.invoke() })
+        @JvmStatic fun ReimburseApprovalScreen(onBack: Function0<*>, composer: Any?, changed: Int) = app.finance.ReimburseApprovalScreen { onBack.invoke() }
+        @JvmStatic fun renderDailyList(labels: ArrayList<String>, seriesList: List<ChartSeries>, modifier: p2.r_2, height: Int, composer: d2.s_2,
+            changed: Int) = FormDialogs.renderDailyList(labels, seriesList, modifier, height, composer, changed)
+
         @JvmField val lambda1: d_2 = d_2 {}
         @JvmField val lambda2: d_2 = d_2 {}
         @JvmField val CaptionStyle: d_2 = d_2 {}
