@@ -2,8 +2,9 @@
 """Android steps of the Maven build (run by maven-antrun-plugin in generate-sources):
 unpacks each AAR's classes.jar onto the class path (the classes directory), then links the app's
 resources with the AARs' resources through Debian's aapt into R classes (the app's package and each
-AAR's package) and a resource APK for Robolectric. An AAR whose resources this aapt can't link keeps
-its R class (with the app's and the other libraries' resources) but not its own resources.
+AAR's package) and a resource APK for Robolectric. A library file this aapt can't link (one that names a newer
+framework's attributes) is left out; an AAR whose resources still fail keeps its R class (with the app's and the
+other libraries' resources) but not its own resources.
 usage: android.py AAR_DIR CLASSES_DIR MANIFEST RES_DIR ANDROID_JAR R_DIR APK"""
 import io, os, re, subprocess, sys, zipfile
 
@@ -61,6 +62,12 @@ while True:
     run = subprocess.run(cmd, capture_output=True, text=True)
     if run.returncode == 0:
         break
+    # A library file that names what this aapt's framework lacks (a newer API's values-vNN): that file goes, the rest stays.
+    files = {f for f in re.findall(r'^(\S+\.xml):\d+: error', run.stderr, re.M) if any(f.startswith(d + '/') for d in res_dirs)}
+    if files:
+        for f in files:
+            os.remove(f)
+        continue
     failed = [d for d in res_dirs if d in run.stderr]
     if not failed:
         # Errors in merged values name the resource, not the file: drop the libraries that declare it.

@@ -48,6 +48,8 @@ class TaskCoroutine private constructor(
         when (kind) {
             6 -> ({ api -> (api as app.finance.FinanceApi).rejectExpense((first as id.dalleren.bima.feature.finance.Expense).id, second as String) })
             7 -> ({ api -> (api as app.finance.FinanceApi).rejectLoan((first as id.dalleren.bima.feature.finance.Loan).id, second as String) })
+            // Kind 25 (courier.ui.TaskStepper 6, a new user signed in): the inbox's feed is loaded for that user.
+            25 -> ({ (first as app.notifications.NotificationInbox).refresh() })
             else -> notWritten(kind)
         }
     )
