@@ -39,7 +39,7 @@ public final class DoShareAction extends lb.i implements kb.a_2 {
          b1_2 sharing = this.sharingState;
          if (!(Boolean) sharing.getValue()) {
             sharing.setValue(Boolean.TRUE);
-            ScanCoroutine shareJob = new ScanCoroutine(this.context, webView, this.title, sharing, null);
+            ScanCoroutine shareJob = new ScanCoroutine(this.context, webView, this.title, (androidx.compose.runtime.MutableState) sharing, null);
             // Launched in the screen's remembered scope with default context and start.
             w.x(this.scope, null, null, shareJob, 3);
          }

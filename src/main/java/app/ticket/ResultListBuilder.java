@@ -83,7 +83,7 @@ public final class ResultListBuilder implements Function1 {
         int size = listFilterItems.size();
         IndexedMapper keyMapper = new IndexedMapper(16, keyFunction, listFilterItems);
         ContentTypeLambda contentType = new ContentTypeLambda(4, listFilterItems);
-        ClaimItemContent itemContent = new ClaimItemContent(listFilterItems, config, enabled, coroutineScope, manager, actions, listener, httpClient);
+        ClaimItemContent itemContent = new ClaimItemContent(listFilterItems, config, enabled, coroutineScope, manager, (d2.b1_2) actions, (d2.b1_2) listener, httpClient);
         lazyListScope.items(size, keyMapper, contentType, new ComposableLambda(itemContent, true, 802480018));
         String navigator = this.navigator;
         // The footer receives the unfiltered list, not the filtered one.

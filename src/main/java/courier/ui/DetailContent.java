@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.portal.MenuScreen;
 import app.render.AppText;
-import app.support2.TextFormats;
+import app.support2.StringHelpers;
 import app.theme.Dimens;
 import app.ui.modifier.ModifierCompanion;
 import id.dalleren.bima.feature.finance.Loan;
@@ -51,7 +51,7 @@ public final class DetailContent implements Function2 {
                     String title = detailItem.title;
                     // For example, a title "X" joined with " (" and ")" puts the int's text in
                     // brackets.
-                    String text = TextFormats.join(this.$title, title, " (", ")");
+                    String text = StringHelpers.concat(this.$title, title, " (", ")");
                     float spacing = Dimens.spacing;
                     AppText.text(text, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, spacing, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 } else {
