@@ -3,7 +3,16 @@ package a1;
 
 public final class Scope implements LayoutScope,
         app.report.ui.ButtonScope, app.report.ui.AppCardScope, layout.RowScope, app.report.ui.ColumnScope, app.report.ui.ColumnItemScope, layout.ButtonScope, app.report.ui.RowScopeInstance, layout.ColumnScope, app.layout.RowScopeInstance, app.report.ui.FlowRowScope, layout.RowScopeInstance, app.layout.FlowScope, app.report.ui.RowItemScope, app.layout.ActionsScope, app.layout.WeightScope, app.report.ui.RowScope, app.layout.CardScope, app.report.ui.ColumnScopeInstance, layout.RowScopes, layout.RowScopeImpl {
-    public static final Scope INSTANCE = new Scope();
+    /** The one scope. The layout-scope interfaces' INSTANCE fields read it through get(), so whichever class is set up first, none is left null. */
+    private static Scope shared;
+    public static final Scope INSTANCE = get();
+
+    public static Scope get() {
+        if (shared == null) {
+            shared = new Scope();
+        }
+        return shared;
+    }
 
     private Scope() {
     }

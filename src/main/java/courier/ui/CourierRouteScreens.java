@@ -295,6 +295,16 @@ public final class CourierRouteScreens {
         };
     }
 
+    /** remember { mutableStateOf(initial) }: one state kept across recompositions (a typed AWB, a search, a pick). */
+    private static d2.k1_2 rememberState(Object initial, d2.s_2 composer) {
+        Object kept = composer.P();
+        if (kept == d2.n_2.a) {
+            kept = d2.b_2.x(initial);
+            composer.l0(kept);
+        }
+        return (d2.k1_2) kept;
+    }
+
     /** A route screen: its title over a scrolling column drawn by body, restarted as restart. */
     private static void page(int key, String title, boolean back, int changed, d2.s_2 composer, java.util.function.Consumer<d2.s_2> body,
             kb.e_2 restart) {
@@ -398,7 +408,7 @@ public final class CourierRouteScreens {
         page(-1905236519, "Absen & Shift", true, changed, composer, c -> {
             AppComponent component = component(c);
             ShiftViewModel viewModel = (ShiftViewModel) viewModel(ShiftViewModel.class, "courier:shift",
-                    new ViewModelInitializer3(component, repositoryOf(component), false), c);
+                    new ViewModelInitializer3(component, repositoryOf(component), true), c);
             LoadUiState state = (LoadUiState) app.support2.rb_2.a(viewModel.state, c).getValue();
             boolean busy = Boolean.TRUE.equals(app.support2.rb_2.a(viewModel.loadingFlow, c).getValue());
             Object error = app.support2.rb_2.a(viewModel.errorFlow, c).getValue();
@@ -560,8 +570,8 @@ public final class CourierRouteScreens {
             AppComponent component = component(c);
             SelectedCourierFlow flow = (SelectedCourierFlow) viewModel(SelectedCourierFlow.class, "courier:scorecard",
                     (kotlin.jvm.functions.Function1) extras -> new SelectedCourierFlow(component.dataSource), c);
-            d2.k1_2 courierId = app.compose.ComposeUtils.rememberStateOf(null, c);
-            d2.k1_2 range = app.compose.ComposeUtils.rememberStateOf("30d", c);
+            d2.k1_2 courierId = rememberState(null, c);
+            d2.k1_2 range = rememberState("30d", c);
             LoadUiState positions = (LoadUiState) app.support2.rb_2.a(positionsViewModel(c).state, c).getValue();
             Object result = app.support2.rb_2.a(flow.getState(), c).getValue();
             java.util.List couriers = new java.util.ArrayList();
@@ -621,9 +631,9 @@ public final class CourierRouteScreens {
             app.nav.PageNavigator nav = (app.nav.PageNavigator) c.k(app.nav.NavItemHolder.routeSpec);
             Object scope = app.compose.ComposeUtils.rememberCoroutineScope(c);
             Object host = hosts.Joiner.rememberHost(c);
-            d2.k1_2 awb = app.compose.ComposeUtils.rememberStateOf("", c);
-            d2.k1_2 busy = app.compose.ComposeUtils.rememberStateOf(Boolean.FALSE, c);
-            d2.k1_2 hits = app.compose.ComposeUtils.rememberStateOf(new androidx.compose.runtime.snapshots.SnapshotStateList(), c);
+            d2.k1_2 awb = rememberState("", c);
+            d2.k1_2 busy = rememberState(Boolean.FALSE, c);
+            d2.k1_2 hits = rememberState(new androidx.compose.runtime.snapshots.SnapshotStateList(), c);
             o3.Nodes.emit(c, o3.NodeKinds.TEXT_FIELD, o3.NodeKinds.VALUE, awb.getValue(), o3.NodeKinds.LABEL, "Nomor AWB",
                     o3.NodeKinds.ON_VALUE_CHANGE, (kotlin.jvm.functions.Function1) value -> {
                         awb.setValue(value);
@@ -659,8 +669,8 @@ public final class CourierRouteScreens {
             }
             CourierScreens.loadContent(state, reload(viewModel), "Memuat dompet\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
                 id.dalleren.bima.feature.courier.CodWallet wallet = (id.dalleren.bima.feature.courier.CodWallet) state.data;
-                new CodSummaryContent(wallet, 0).invoke(null, c2, 0);
-                new CodSummaryContent(wallet, 1).invoke(null, c2, 0);
+                new CodSummaryContent(wallet, 0).invoke(androidx.compose.foundation.lazy.LazyListScope.ItemScope.INSTANCE, c2, 0);
+                new CodSummaryContent(wallet, 1).invoke(androidx.compose.foundation.lazy.LazyListScope.ItemScope.INSTANCE, c2, 0);
                 return Unit.INSTANCE;
             }, c, 0);
             button("Muat ulang", reload(viewModel), !state.loading, c);
@@ -679,7 +689,7 @@ public final class CourierRouteScreens {
             PickupViewModel viewModel = (PickupViewModel) viewModel(PickupViewModel.class, "courier:pickups",
                     (kotlin.jvm.functions.Function1) extras -> new PickupViewModel(repositoryOf(component)), composer);
             d2.k1_2 uiState = app.support2.rb_2.a(viewModel.stateView, composer);
-            d2.k1_2 query = app.compose.ComposeUtils.rememberStateOf("", composer);
+            d2.k1_2 query = rememberState("", composer);
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             DetailScaffold.show("Pickup", null, null, (Function0) () -> {
                 nav.navigateUp();

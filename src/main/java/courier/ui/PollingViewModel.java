@@ -1,7 +1,7 @@
 package courier.ui;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow3.ReadonlyStateFlow;
 import app.flow3.StateFlowImpl;
 import app.flow3.StateFlowKt;
