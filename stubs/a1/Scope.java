@@ -5,7 +5,7 @@ public final class Scope implements LayoutScope,
         app.report.ui.ButtonScope, app.report.ui.AppCardScope, layout.RowScope, app.report.ui.ColumnScope, app.report.ui.ColumnItemScope, layout.ButtonScope, app.report.ui.RowScopeInstance, layout.ColumnScope, app.layout.RowScopeInstance, app.report.ui.FlowRowScope, layout.RowScopeInstance, app.layout.FlowScope, app.report.ui.RowItemScope, app.layout.ActionsScope, app.layout.WeightScope, app.report.ui.RowScope, app.layout.CardScope, app.report.ui.ColumnScopeInstance, layout.RowScopes, layout.RowScopeImpl {
     public static final Scope INSTANCE = new Scope();
 
-    private Scope() {
+    Scope() {
     }
 
     /** weight under the two renamed copies that each see it as their own modifier type (app.layout.WeightScope, layout.RowScopeImpl). */

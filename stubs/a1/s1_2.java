@@ -2,5 +2,5 @@
 package a1;
 
 public interface s1_2 extends r1_2 {
-    Scope a = Scope.INSTANCE;
+    Scope a = new Scope(); // its own instance: Scope.INSTANCE is still null while Scope, which implements this, sets up first
 }

@@ -2,7 +2,7 @@
 package a1;
 
 public interface w extends app.report.ui.w {
-    Scope a = Scope.INSTANCE;
+    Scope a = new Scope(); // its own instance: Scope.INSTANCE is still null while Scope, which implements this, sets up first
 
     /** weight(modifier, weight, fill). */
     @Override
