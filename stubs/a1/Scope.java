@@ -8,6 +8,14 @@ public final class Scope implements LayoutScope,
     private Scope() {
     }
 
+    /**
+     * The instance for the scope interfaces' constants: those with default methods are initialized while this class
+     * is (before INSTANCE is set), so they get a fresh one then instead of null.
+     */
+    public static Scope instance() {
+        return INSTANCE != null ? INSTANCE : new Scope();
+    }
+
     /** weight under the two renamed copies that each see it as their own modifier type (app.layout.WeightScope, layout.RowScopeImpl). */
     @Override
     public p2.r_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {

@@ -56,13 +56,13 @@ public final class M3 {
         Nodes.end(composer);
     }
 
-    /** A button-like node (kind) with its modifier, onClick, enabled and colours, content as children. */
+    /** A button-like node (kind) with its modifier, onClick, enabled and colours, content as children (in a row scope, the button's). */
     public static void button(Object composer, String kind, Object onClick, Object modifier, boolean enabled, Object colors, Object content) {
         Integer bg = colors instanceof a1_2 ? argb(((a1_2) colors).a) : null;
         Integer fg = colors instanceof a1_2 ? argb(((a1_2) colors).b) : null;
         Nodes.begin(composer, kind, NodeKinds.ON_CLICK, onClick, NodeKinds.MODIFIER, modifier,
                 NodeKinds.ENABLED, enabled, NodeKinds.BACKGROUND, bg, NodeKinds.COLOR, fg);
-        content(content, null, composer);
+        content(content, a1.Scope.INSTANCE, composer);
         Nodes.end(composer);
     }
 }

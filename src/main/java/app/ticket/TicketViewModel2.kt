@@ -23,8 +23,10 @@ class TicketViewModel2(private val service: CsApi) : RouteHandler(true) {
     /** Searches for [text]: only q changes (mask 0x7E keeps the other fields). */
     fun search(text: String) = updateState { TicketFilter.copy(it, text, null, null, null, false, false, false, 0x7E) }
 
+    /** When the list was last fetched (elapsed realtime): the list's SLA counts run from it. */
     @Volatile
-    private var lastFetchTime: Long = SystemClock.elapsedRealtime()
+    var lastFetchTime: Long = SystemClock.elapsedRealtime()
+        private set
 
     /**
      * Records the fetch time only after listTickets returns, so a failed call leaves the previous

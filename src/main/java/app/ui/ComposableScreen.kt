@@ -20,7 +20,9 @@ import d2.ComposeRuntime
 /**
  * Content lambdas of the screens, chosen by kind. 4: the sign-in card's form over the view model (a), the keyboard (b),
  * the collected form state (c) and the password-visibility holder (d). 19: the data-io landing page's data sets.
- * 13: the order result's receipt card. 21: the AR aging card's reminder run. 27: a status banner card. 28: a daily trend card. 29: the finance report's print and CSV actions.
+ * 17: the ticket list's loaded page (the data): the summary cards (the overdue card turns on the overdue filter, FieldMapper 24)
+ * and a row per ticket (TicketListItemContent), its SLA counted down by the minutes since the view model's (a) fetch on the
+ * clock state (d); a row opens the ticket through the navigator (c). 13: the order result's receipt card. 21: the AR aging card's reminder run. 27: a status banner card. 28: a daily trend card. 29: the finance report's print and CSV actions.
  */
 class ComposableScreen(
     private val a: Any?,
@@ -40,6 +42,7 @@ class ComposableScreen(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         when (kind) {
             30 -> attemptHistory(composer as d2.s_2)
+            17 -> ticketList(scope as id.dalleren.bima.feature.cs.TicketList, composer as d2.s_2)
             13 -> receiptCard(composer)
             19 -> dataIoEntities(composer)
             21 -> arReminderCard()
@@ -47,6 +50,21 @@ class ComposableScreen(
             28 -> dailyTrend()
             29 -> reportActions()
             else -> loginForm()
+        }
+    }
+
+    /** 17: the ticket list's page: summary cards, then a row per ticket. */
+    @Suppress("UNCHECKED_CAST")
+    private fun ticketList(page: id.dalleren.bima.feature.cs.TicketList, composer: d2.s_2) {
+        val vm = a as app.ticket.TicketViewModel2
+        val tick = ((d as app.compose.MutableState<*>).value as Number).toLong()
+        val minutes = ((tick - vm.lastFetchTime) / 60000L).toInt()
+        val tickets = page.items as List<id.dalleren.bima.feature.cs.Ticket>
+        Column {
+            app.ticket.CsScreens.SummaryCards(page.summary, { vm.updateState { app.ticket.FieldMapper(24).invoke(it) as app.ticket.TicketFilter } }, composer as app.compose.Composer, 0)
+            if (tickets.isEmpty()) Text("Belum ada tiket")
+            val row = app.ticket.TicketListItemContent(minutes, tickets, c as app.nav.PageNavigator)
+            for (i in tickets.indices) row.h(null, i, composer, 0)
         }
     }
 
