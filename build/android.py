@@ -37,8 +37,12 @@ for name in sorted(os.listdir(aar_dir)):
         for e in res:
             target = os.path.join(lib_res, e)
             os.makedirs(os.path.dirname(target), exist_ok=True)
+            data = aar.read(e)
+            if '/values' in e:
+                # This aapt knows an id declared only as <item type="id">, not as the newer <id> tag.
+                data = data.replace(b'<id name=', b'<item type="id" name=')
             with open(target, 'wb') as out:
-                out.write(aar.read(e))
+                out.write(data)
         res_dirs.append(os.path.join(lib_res, 'res'))
 
 def declared(res):

@@ -3,7 +3,16 @@ package a1;
 
 public final class Scope implements LayoutScope,
         app.report.ui.ButtonScope, app.report.ui.AppCardScope, layout.RowScope, app.report.ui.ColumnScope, app.report.ui.ColumnItemScope, layout.ButtonScope, app.report.ui.RowScopeInstance, layout.ColumnScope, app.layout.RowScopeInstance, app.report.ui.FlowRowScope, layout.RowScopeInstance, app.layout.FlowScope, app.report.ui.RowItemScope, app.layout.ActionsScope, app.layout.WeightScope, app.report.ui.RowScope, app.layout.CardScope, app.report.ui.ColumnScopeInstance, layout.RowScopes, layout.RowScopeImpl {
-    public static final Scope INSTANCE = new Scope();
+    public static final Scope INSTANCE = instance();
+
+    /** The one scope, made by a holder: the scope interfaces' constants read it while Scope itself is still being initialized. */
+    public static Scope instance() {
+        return Holder.SCOPE;
+    }
+
+    private static final class Holder {
+        static final Scope SCOPE = new Scope();
+    }
 
     private Scope() {
     }
