@@ -8,6 +8,14 @@ public final class Scope implements LayoutScope,
     private Scope() {
     }
 
+    /**
+     * The instance for the scope interfaces' fields: initializing Scope first initializes those interfaces, and while it runs
+     * INSTANCE is still null, so they get a scope of their own (it holds no state).
+     */
+    public static Scope instance() {
+        return INSTANCE != null ? INSTANCE : new Scope();
+    }
+
     /** weight under the two renamed copies that each see it as their own modifier type (app.layout.WeightScope, layout.RowScopeImpl). */
     @Override
     public p2.r_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {

@@ -62,7 +62,8 @@ public final class M3 {
         Integer fg = colors instanceof a1_2 ? argb(((a1_2) colors).b) : null;
         Nodes.begin(composer, kind, NodeKinds.ON_CLICK, onClick, NodeKinds.MODIFIER, modifier,
                 NodeKinds.ENABLED, enabled, NodeKinds.BACKGROUND, bg, NodeKinds.COLOR, fg);
-        content(content, null, composer);
+        // A button's content runs in a RowScope.
+        content(content, a1.Scope.instance(), composer);
         Nodes.end(composer);
     }
 }
