@@ -38,7 +38,8 @@ for name in sorted(os.listdir(aar_dir)):
             target = os.path.join(lib_res, e)
             os.makedirs(os.path.dirname(target), exist_ok=True)
             with open(target, 'wb') as out:
-                out.write(aar.read(e))
+                # This aapt knows ids only as <item type="id">, not the newer <id> tag (lifecycle's view-tree owner ids).
+                out.write(re.sub(rb'<id name=', b'<item type="id" name=', aar.read(e)))
         res_dirs.append(os.path.join(lib_res, 'res'))
 
 def declared(res):

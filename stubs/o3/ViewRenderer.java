@@ -69,6 +69,8 @@ public final class ViewRenderer implements Runnable {
         ViewRenderer root = new ViewRenderer(activity, content);
         // The window's own setContentView: ComponentActivity's also sets view-tree owners through AAR R ids the build does not generate.
         activity.getWindow().setContentView(root.host);
+        // The view-tree store owner that setContent gives the window (LocalView's owner: ViewTreeViewModelStoreOwner.get).
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(activity.getWindow().getDecorView(), activity);
         ComposeRuntime.addRoot(root);
         activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
             if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
