@@ -9,7 +9,7 @@ import app.ui.components.UiComponents;
  * hub incident forms (a "Riwayat" button to their lists, the routes the menus give); 12 is the finance overview's last row
  * (a loading row while busy). Kind 40 is the tracking search card (CsScreenRenderer 17): the AWB field, "Lacak" searching the
  * typed number (also from the keyboard) and "Scan label" opening the scanner. Kind 20 is the city list's content: a name
- * search field and the loaded cities matching it, a tap selecting one. The other kinds (1, 5, 11, 13, 15, 19; 41 the
+ * search field and the loaded cities matching it, a tap selecting one. Kind 5 is the system health answer, one row a field. The other kinds (1, 11, 13, 15, 19; 41 the
  * expense payment body and 42 the CSV import preview, whose CsScreenRenderer variants nothing builds) are not written: their
  * callers don't tell what they draw.
  */
@@ -125,6 +125,18 @@ public final class ScreenContent implements kb.f_2 {
                             }
                         }
                         break;
+                    }
+                }
+                return wa.z_2.a;
+            }
+            case 5: {
+                // The system health answer (admin.panel.PullRefreshContent 0): each field of the loaded object as a row.
+                if (scope instanceof kotlinx.serialization.json.JsonObject) {
+                    for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field
+                            : ((kotlinx.serialization.json.JsonObject) scope).entrySet()) {
+                        Object shown = field.getValue() instanceof kotlinx.serialization.json.JsonPrimitive
+                                ? ((kotlinx.serialization.json.JsonPrimitive) field.getValue()).getContent() : field.getValue().toString();
+                        UiComponents.InfoRow(field.getKey(), shown, null, false, null, composer, 0, 0);
                     }
                 }
                 return wa.z_2.a;
