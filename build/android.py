@@ -37,8 +37,12 @@ for name in sorted(os.listdir(aar_dir)):
         for e in res:
             target = os.path.join(lib_res, e)
             os.makedirs(os.path.dirname(target), exist_ok=True)
+            data = aar.read(e)
+            if e.startswith('res/values'):
+                # This aapt knows ids only as <item type="id">, not the newer <id name> form.
+                data = re.sub(rb'<id\s+name="([^"]+)"\s*/>', rb'<item type="id" name="\1"/>', data)
             with open(target, 'wb') as out:
-                out.write(aar.read(e))
+                out.write(data)
         res_dirs.append(os.path.join(lib_res, 'res'))
 
 def declared(res):

@@ -98,7 +98,7 @@ import app.units.PackedValue;
  * Runs one of 29 screen actions chosen by kind; first and second hold that action's two inputs,
  * and their types differ per kind.
  */
-public class ScreenActionTask implements Function0 {
+public class ScreenActionTask implements Function0, kb.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -132,6 +132,12 @@ public class ScreenActionTask implements Function0 {
             }
         }
         return false;
+    }
+
+    /** invoke under the minified Function0 name the callers cast to (PermissionHelper's request action). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -3,12 +3,18 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /** Creates the initial mutable state for a form field, picked by index. */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements Function0, kb.a_2 {
 
     public final int index;
 
     public DefaultValueFactory(int index) {
         this.index = index;
+    }
+
+    /** invoke under the minified Function0 name the callers cast to (the finance overview's period). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

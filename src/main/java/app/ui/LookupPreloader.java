@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * loads the master path without forcing. Stages 6 and 7 force the meta path; 5, 8 and any other
  * value load it without forcing.
  */
-public final class LookupPreloader extends InterceptedLambda implements Function2 {
+public final class LookupPreloader extends InterceptedLambda implements Function2, kb.e_2 {
     public final int stage;
     public final LookupViewModel viewModel;
 
@@ -25,6 +25,12 @@ public final class LookupPreloader extends InterceptedLambda implements Function
         super(2, continuation);
         this.stage = i;
         this.viewModel = lookupViewModel;
+    }
+
+    /** invoke under the minified Function2 name the screens' effects cast to. */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
