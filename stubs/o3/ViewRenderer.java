@@ -69,6 +69,9 @@ public final class ViewRenderer implements Runnable {
         ViewRenderer root = new ViewRenderer(activity, content);
         // The window's own setContentView: ComponentActivity's also sets view-tree owners through AAR R ids the build does not generate.
         activity.getWindow().setContentView(root.host);
+        // The owners ComponentActivity's setContentView would set, for the screens that look them up from the view.
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(activity.getWindow().getDecorView(), activity);
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(activity.getWindow().getDecorView(), activity);
         ComposeRuntime.addRoot(root);
         activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
             if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {

@@ -62,7 +62,7 @@ public final class M3 {
         Integer fg = colors instanceof a1_2 ? argb(((a1_2) colors).b) : null;
         Nodes.begin(composer, kind, NodeKinds.ON_CLICK, onClick, NodeKinds.MODIFIER, modifier,
                 NodeKinds.ENABLED, enabled, NodeKinds.BACKGROUND, bg, NodeKinds.COLOR, fg);
-        content(content, null, composer);
+        content(content, a1.Scope.INSTANCE, composer);
         Nodes.end(composer);
     }
 }
