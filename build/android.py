@@ -3,7 +3,7 @@
 unpacks each AAR's classes.jar onto the class path (the classes directory), then links the app's
 resources with the AARs' resources through Debian's aapt into R classes (the app's package and each
 AAR's package) and a resource APK for Robolectric. A library file this aapt can't link (one that names a newer
-framework's attributes) is left out; an AAR whose resources still fail keeps its R class (with the app's and the
+framework's attributes) is left out (an <id> tag is read as the <item type="id"> it stands for); an AAR whose resources still fail keeps its R class (with the app's and the
 other libraries' resources) but not its own resources.
 usage: android.py AAR_DIR CLASSES_DIR MANIFEST RES_DIR ANDROID_JAR R_DIR APK"""
 import io, os, re, subprocess, sys, zipfile
@@ -37,8 +37,12 @@ for name in sorted(os.listdir(aar_dir)):
         for e in res:
             target = os.path.join(lib_res, e)
             os.makedirs(os.path.dirname(target), exist_ok=True)
+            data = aar.read(e)
+            if e.startswith('res/values') and e.endswith('.xml'):
+                # This aapt knows an id declared only as <item type="id">, not the newer <id> tag.
+                data = re.sub(rb'<id name="([^"]+)"\s*/>', rb'<item type="id" name="\1"/>', data)
             with open(target, 'wb') as out:
-                out.write(aar.read(e))
+                out.write(data)
         res_dirs.append(os.path.join(lib_res, 'res'))
 
 def declared(res):

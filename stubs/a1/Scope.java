@@ -8,6 +8,11 @@ public final class Scope implements LayoutScope,
     private Scope() {
     }
 
+    /** The instance, for the scope interfaces' own fields: one of them may be set up while this class is (its INSTANCE still unset), and then gets a fresh one (the scope keeps no state). */
+    public static Scope get() {
+        return INSTANCE != null ? INSTANCE : new Scope();
+    }
+
     /** weight under the two renamed copies that each see it as their own modifier type (app.layout.WeightScope, layout.RowScopeImpl). */
     @Override
     public p2.r_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {

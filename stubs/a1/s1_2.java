@@ -2,5 +2,5 @@
 package a1;
 
 public interface s1_2 extends r1_2 {
-    Scope a = Scope.INSTANCE;
+    Scope a = Scope.get();
 }

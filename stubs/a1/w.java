@@ -2,7 +2,7 @@
 package a1;
 
 public interface w extends app.report.ui.w {
-    Scope a = Scope.INSTANCE;
+    Scope a = Scope.get();
 
     /** weight(modifier, weight, fill). */
     @Override

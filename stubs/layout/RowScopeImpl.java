@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowScopeImpl extends a1.LayoutScope {
-    RowScopeImpl INSTANCE = a1.Scope.INSTANCE;
+    RowScopeImpl INSTANCE = a1.Scope.get();
 
     /** weight as the layout scope gives it, seen as the modifier type the readers of this name keep. */
     @Override

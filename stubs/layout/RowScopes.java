@@ -3,7 +3,7 @@ package layout;
 
 public interface RowScopes extends a1.LayoutScope {
     /** The scope object ComposeScreenContent's rows use (RowScopeInstance). */
-    RowScopes INSTANCE = a1.Scope.INSTANCE;
+    RowScopes INSTANCE = a1.Scope.get();
 
     /** weight as this copy's callers see it: their own modifier type. */
     @Override

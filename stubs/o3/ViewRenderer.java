@@ -67,8 +67,8 @@ public final class ViewRenderer implements Runnable {
             ComposeRuntime.removeRoot((ViewRenderer) shown.getTag());
         }
         ViewRenderer root = new ViewRenderer(activity, content);
-        // The window's own setContentView: ComponentActivity's also sets view-tree owners through AAR R ids the build does not generate.
-        activity.getWindow().setContentView(root.host);
+        // ComponentActivity's setContentView: it also sets the view-tree owners (lifecycle, view-model store, saved state) on the window.
+        activity.setContentView(root.host);
         ComposeRuntime.addRoot(root);
         activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
             if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {

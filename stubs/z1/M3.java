@@ -15,7 +15,8 @@ public final class M3 {
     public static void content(Object fn, Object scope, Object composer) {
         Object inner = fn instanceof l2.d_2 ? ((l2.d_2) fn).f : fn;
         if (inner instanceof Function3) {
-            ((Function3) fn).invoke(scope, composer, 0);
+            // No scope given (a button's row, a sheet's column): the one layout scope object stands for each.
+            ((Function3) fn).invoke(scope != null ? scope : a1.Scope.get(), composer, 0);
         } else if (inner instanceof Function2) {
             ((Function2) fn).invoke(composer, 0);
         } else if (inner instanceof Function0) {

@@ -2,7 +2,7 @@
 package app.layout;
 
 public interface WeightScope extends a1.LayoutScope {
-    WeightScope INSTANCE = a1.Scope.INSTANCE;
+    WeightScope INSTANCE = a1.Scope.get();
 
     /** weight as the layout scope gives it, seen as the modifier type the readers of this name keep. */
     @Override

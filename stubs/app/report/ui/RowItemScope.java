@@ -2,6 +2,6 @@
 package app.report.ui;
 
 public interface RowItemScope extends a1.LayoutScope {
-    a1.Scope INSTANCE = a1.Scope.INSTANCE;
+    a1.Scope INSTANCE = a1.Scope.get();
 
 }

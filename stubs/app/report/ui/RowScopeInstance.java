@@ -2,5 +2,5 @@
 package app.report.ui;
 
 public interface RowScopeInstance extends a1.LayoutScope {
-    a1.Scope INSTANCE = a1.Scope.INSTANCE;
+    a1.Scope INSTANCE = a1.Scope.get();
 }

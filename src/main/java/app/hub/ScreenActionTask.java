@@ -98,7 +98,7 @@ import app.units.PackedValue;
  * Runs one of 29 screen actions chosen by kind; first and second hold that action's two inputs,
  * and their types differ per kind.
  */
-public class ScreenActionTask implements Function0 {
+public class ScreenActionTask implements Function0, kb.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -107,6 +107,12 @@ public class ScreenActionTask implements Function0 {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /** The minified Function0's call (kb.a_2): invoke(). */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     /**

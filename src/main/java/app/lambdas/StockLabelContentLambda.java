@@ -43,7 +43,7 @@ public final class StockLabelContentLambda implements kb.f_2 {
         }
     }
 
-    /** A loaded state as rows: a JSON object's fields, a list's items, else the value's text. */
+    /** A loaded state as rows: a JSON object's fields, a list's items (the pickups' own list), else the value's text. */
     static void showResult(Object result, Object composer) {
         if (result == null || result instanceof LoadingState) {
             o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, "Memuat\u2026");
@@ -51,6 +51,9 @@ public final class StockLabelContentLambda implements kb.f_2 {
             o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, ((ErrorState) result).message);
         } else {
             Object data = result instanceof SuccessState ? ((SuccessState) result).data : result;
+            if (data instanceof app.counter.PickupsData) {
+                data = ((app.counter.PickupsData) data).items;
+            }
             if (data instanceof java.util.Map) {
                 for (Object field : ((java.util.Map) data).entrySet()) {
                     java.util.Map.Entry entry = (java.util.Map.Entry) field;

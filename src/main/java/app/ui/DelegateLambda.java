@@ -100,7 +100,7 @@ public final class DelegateLambda implements kb.e_2, kb.f_2 {
         d2.s_2 composer = (d2.s_2) obj;
         app.update.MultiActionTask onEdit = new app.update.MultiActionTask(24, this.secondArg, this.thirdArg);
         app.ui.components.UiComponents.sectionHeader(0, 0, null, composer, this.firstArg, null, "Ubah", onEdit, null);
-        ((kb.f_2) this.fourthArg).d(scope, composer, 6);
+        ((kb.e_2) this.fourthArg).k(composer, 6);
         return wa.z_2.a;
     }
 

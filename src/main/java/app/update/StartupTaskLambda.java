@@ -74,7 +74,7 @@ import kotlinx.coroutines.CoroutineScope;
  * whose type depends on that kind. Kind and captured type must agree, or the casts in o and
  * invokeSuspend throw ClassCastException.
  */
-public final class StartupTaskLambda extends SuspendLambda implements Function2 {
+public final class StartupTaskLambda extends SuspendLambda implements Function2, kb.e_2 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int kind;
     /**
@@ -97,6 +97,12 @@ public final class StartupTaskLambda extends SuspendLambda implements Function2 
     public StartupTaskLambda(Object obj, Object second, Continuation continuation, int i) {
         this(obj, continuation, i);
         this.second = second;
+    }
+
+    /** The minified Function2's call (kb.e_2, an effect's block): invoke(scope, continuation). */
+    @Override
+    public Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // kotlin.jvm.functions.Function2

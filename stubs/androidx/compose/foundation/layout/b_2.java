@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 extends BoxScope {
-    a1.Scope a = a1.Scope.INSTANCE;
+    a1.Scope a = a1.Scope.get();
 
     /** align(modifier, alignment). */
     default p2.r_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
