@@ -109,6 +109,12 @@ public class ScreenActionTask implements Function0, kb.a_2 {
         this.second = obj2;
     }
 
+    /** The minified Function0's call (kb.a_2): invoke(). */
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     /**
      * Always builds kind 26: first is the scope and second is the block launched in it.
      */
