@@ -140,12 +140,6 @@ public class ScreenActionTask implements Function0, kb.a_2 {
         return false;
     }
 
-    /** The action as callers that know it as kb.a_2 (PermissionHelper's request action) run it. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
