@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +28,7 @@ import java.nio.file.Files
 import java.nio.file.Paths
 import java.nio.file.StandardCopyOption
 
-/** The sign-in screen as the app starts it (MainActivity), against the backend stand-in on a free port. */
+/** The sign-in screen as the app starts it (MainActivity), against the backend stand-in on a free port, and the nav host's back stack after it. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
     private val backend = BackendServer(
@@ -113,5 +114,26 @@ class LoginScreenTest {
         tap("Masuk")
         idleUntil { "Username dan password wajib diisi" in texts() }
         assertTrue(texts().toString(), "Username dan password wajib diisi" in texts())
+    }
+
+    @Test
+    fun menuThenItsEntryAndBackReturnsStepByStep() {
+        signIn("courier", "courier123")
+        idleUntil { "Pengguna Courier • Kantor Pusat" in texts() }
+        assertTrue(texts().toString(), "Pengguna Courier • Kantor Pusat" in texts())
+        tap("Menu")
+        idleUntil { "Performa Harian Saya" in texts() }
+        assertTrue(texts().toString(), "Performa Harian Saya" in texts())
+        tap("Performa Harian Saya")
+        idleUntil { "Tingkat sukses" in texts() }
+        assertTrue(texts().toString(), "Tingkat sukses" in texts())
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { "Performa Harian Saya" in texts() }
+        assertTrue(texts().toString(), "Performa Harian Saya" in texts())
+        assertFalse(texts().toString(), "Tingkat sukses" in texts())
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { "Pengguna Courier • Kantor Pusat" in texts() }
+        assertTrue(texts().toString(), "Pengguna Courier • Kantor Pusat" in texts())
+        assertFalse(texts().toString(), "Performa Harian Saya" in texts())
     }
 }
