@@ -205,19 +205,19 @@ public final class ValueSetter implements kb.c_2, kb.a_2 {
             case 25:
                 ScanEvent scanEvent = (ScanEvent) obj;
                 lb.k_2.f(scanEvent, "it");
-                ((kb.c_2) this.state.getValue()).f(scanEvent);
+                ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(scanEvent);
                 return wa.z_2.a;
             case 26:
                 ScanEvent scanEvent2 = (ScanEvent) obj;
                 lb.k_2.f(scanEvent2, "it");
-                ((kb.c_2) this.state.getValue()).f(scanEvent2.code);
+                ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(scanEvent2.code);
                 return wa.z_2.a;
             case 27:
                 Float objFloat = (Float) obj;
                 // getClass() throws on a null argument before the callback runs.
                 objFloat.getClass();
                 // Only this kind returns the callback's result, as a float, instead of unit.
-                return ((Number) ((kb.c_2) this.state.getValue()).f(objFloat)).floatValue();
+                return ((Number) ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(objFloat)).floatValue();
             default:
                 String str20 = (String) obj;
                 lb.k_2.f(str20, "it");
