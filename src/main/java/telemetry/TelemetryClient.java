@@ -1,6 +1,6 @@
 package telemetry;
 
-import camera.capture.i;
+import a0.i;
 import camera.capture.r_2;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ import app.retry.l_2;
 import f8.o_2;
 import f8.p_2;
 
-import app.tasks.t_2;
+import app.tasks.Task;
 
 public final class TelemetryClient extends f_2 implements p_2 {
     /**
@@ -28,7 +28,7 @@ public final class TelemetryClient extends f_2 implements p_2 {
     }
 
     @Override
-    public final t_2 c(o_2 request) {
+    public final Task c(o_2 request) {
         // A fresh builder per call keeps each request's wrapper separate. Only the feature array
         // and the false flag are the same every time.
         l_2 builder = l_2.b();

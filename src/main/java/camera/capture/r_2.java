@@ -1,13 +1,38 @@
 package camera.capture;
 
+import android.os.Parcel;
+
+import app.retry.k_2;
+import app.tasks.TaskCompletionSource;
 import app.work.w;
 
+import f8.o_2;
+
+import telemetry.TelemetryServiceClient;
+import telemetry.TelemetryServiceProxy;
+
 /**
- * Has no members; loading the class only runs the tag builder.
+ * Loading the class runs the tag builder. An instance is the telemetry client's remote call: it
+ * sends its data to the telemetry service one-way (transaction 1) and completes the task.
  */
-public final class r_2 {
+public final class r_2 implements k_2 {
     static {
         // Builds the prefixed log tag; the result is not kept.
         w.g("WorkProgressUpdater");
+    }
+
+    public final o_2 data;
+
+    public r_2(o_2 data) {
+        this.data = data;
+    }
+
+    @Override
+    public final void accept(Object client, Object source) {
+        TelemetryServiceProxy proxy = (TelemetryServiceProxy) ((TelemetryServiceClient) client).q();
+        Parcel parcel = proxy.g();
+        p8.c_2.c(parcel, this.data);
+        proxy.a(1, parcel);
+        ((TaskCompletionSource) source).setResult(null);
     }
 }

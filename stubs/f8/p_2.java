@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.common.internal.TelemetryLoggingClient under its minified name (c = log, completing a first-commit task).
+package f8;
+
+import app.tasks.Task;
+
+public interface p_2 {
+    Task c(o_2 data);
+}
