@@ -8,6 +8,11 @@ public final class e0_2 {
         this.e = startUtcTimeMillis;
     }
 
+    /** startUtcTimeMillis under the name TaggedCollector's month list reads it by. */
+    public long getStartMillis() {
+        return e;
+    }
+
     /** The month holding the given UTC time. */
     public static e0_2 of(long utcMillis) {
         java.util.Calendar c = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"));

@@ -29,12 +29,22 @@ public class a0_2 implements app.pager.ListScrollState {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** scrollPosition (e) under the name TaggedCollector's month list reads it by: lazyState.position.index() = e.b.h(). */
+    public Position getLazyState() {
+        return e;
+    }
+
     public static final class Position {
         public final d2.h1_2 b;
         /** The first visible item's scroll offset as an int state (the list state saver reads e.c.h()). */
         public final d2.h1_2 c;
         /** The range of item indexes kept near the first visible one (nearestRange; the views compose every item, so it starts there). */
         public final d2.k1_2 f;
+
+        /** The index state (b) under the name TaggedCollector's month list reads it by. */
+        public d2.h1_2 getPosition() {
+            return b;
+        }
 
         Position(int index, int offset) {
             this.b = new d2.h1_2(index);

@@ -21,6 +21,11 @@ public class h1_2 extends k1_2<Integer> implements androidx.compose.runtime.Muta
         return getValue();
     }
 
+    /** getIntValue under the name TaggedCollector's month list reads it by (the first visible item's index). */
+    public int index() {
+        return getValue();
+    }
+
     /** setIntValue. */
     public void i(int value) {
         setValue(value);

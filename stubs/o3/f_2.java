@@ -36,6 +36,11 @@ public final class f_2 {
     public static void m(Object node) {
     }
 
+    /** invalidateDraw under the name TaggedCollector's indication reads it by (app.node.NodeUpdates). */
+    public static void invalidate(Object node) {
+        m(node);
+    }
+
     /** invalidateMeasurement: views measure themselves. */
     public static void n(Object node) {
     }

@@ -2,20 +2,20 @@
 
 package app.flow
 
-import app.calendar.MonthPicker
+import c1.a0_2 as MonthPicker
 import app.effects.EffectConfig
 import app.effects.EffectScope
 import app.indication.IndicationNode
-import app.interaction.FocusGained
-import app.interaction.FocusLost
-import app.interaction.HoverEntered
-import app.interaction.HoverExited
-import app.interaction.Interaction
-import app.interaction.PressCancelled
-import app.interaction.PressReleased
-import app.interaction.PressStarted
-import app.material.CalendarSource
-import app.node.NodeUpdates
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEntered
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExited
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancelled
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressReleased
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStarted
+import a2.b0_2 as CalendarSource
+import o3.f_2 as NodeUpdates
 import app.text.FieldEffects
 import app.text.FieldState
 import app.textlayout.FieldParams

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's interactions (the published Kotlin API): Interaction, PressInteraction, and a MutableInteractionSource whose emitted interactions are a flow (y0.l_2 makes it; the minified y0 names are one with these).
+// Stands in for Compose foundation's interactions (the published Kotlin API): Interaction, PressInteraction, HoverInteraction, FocusInteraction, and a MutableInteractionSource whose emitted interactions are a flow (y0.l_2 makes it; the minified y0 names are one with these).
 package androidx.compose.foundation.interaction
 
 import androidx.compose.ui.geometry.Offset
@@ -12,6 +12,18 @@ sealed interface PressInteraction : Interaction, y0.j_2 {
     class Release(val press: Press) : PressInteraction
 
     class Cancel(val press: Press) : PressInteraction
+}
+
+sealed interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+
+    class Exit : HoverInteraction
+}
+
+sealed interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+
+    class Unfocus : FocusInteraction
 }
 
 interface InteractionSource {
