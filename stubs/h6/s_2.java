@@ -7,6 +7,11 @@ public class s_2 {
         return block.invoke(this);
     }
 
+    /** useConnection under its own name (app/db/TransactionCoroutine's TransactionSource). */
+    public Object useConnection(boolean readOnly, kotlin.jvm.functions.Function1 block) {
+        return q(readOnly, block);
+    }
+
     /** runInTransaction(body): runs the body. */
     public void o(Runnable body) {
         body.run();

@@ -1,7 +1,7 @@
 package app.db
 
-import app.dataio.TransactionRequest
-import app.state.TransactionSource
+import ba.h4_2 as TransactionRequest
+import h6.s_2 as TransactionSource
 import kotlinx.coroutines.CoroutineScope
 
 /**

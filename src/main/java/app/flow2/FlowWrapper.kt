@@ -1,6 +1,7 @@
 package app.flow2
 
 import app.compose.ComposerAction
+import app.constraints.GuardedInvoker as FlowCollectorAdapter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combineTransform
