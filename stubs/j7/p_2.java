@@ -1,7 +1,7 @@
-// Stands in for WorkManager's WorkSpec under its minified name, as the foreground updater reads it: a = the id, b = the state (its a() = isFinished), generation.
+// Stands in for WorkManager's WorkSpec under its minified name, as the foreground updater reads it: a = the id, b = the state (its a() = isFinished), generation; it is app.notify.util.WorkSpec under this name (the constraint-change log reads it as one).
 package j7;
 
-public final class p_2 {
+public final class p_2 extends app.notify.util.WorkSpec {
     public final String a;
     public final androidx.work.WorkInfo.State state;
     public final State b;

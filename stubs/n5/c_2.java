@@ -1,7 +1,7 @@
 // Stands in for AndroidX DataStore's Data state under its minified name: b = the value it holds (c = its hash, d = the version it was written at).
 package n5;
 
-public final class c_2 {
+public final class c_2 extends o0_2 {
     public final Object b;
 
     public final int c;

@@ -8,7 +8,7 @@ object gc_2 {
     private var bIcon: app.vector.ImageVector? = null
 
     @JvmStatic
-    suspend fun a(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
+    suspend fun a(scope: ProducerScope<*>, block: () -> Unit) = (if (scope is yb.ProducerView<*>) scope.scope else scope).awaitClose(block)
 
     /** An icon the code shows (built once, a placeholder). */
     @JvmStatic

@@ -1,6 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.FlowCollector under its minified name: the receiver of a WorkManager constraint-change lambda.
+// Stands in for WorkManager's ConstraintsState under a misplaced minified name: the value a constraint-change lambda (StartupTaskLambda 6) receives; f7.c_2 implements it.
 package app.flow2
 
-import kotlinx.coroutines.flow.FlowCollector
-
-interface c_2<T> : FlowCollector<T>
+interface c_2

@@ -1,4 +1,4 @@
-// R8-merged suspend blocks under one minified name (captured, completion, kind): 13 = the tracking photo preview's image (app.pairing.PairingContinuation kind 3), decoded from the photo's data URL on the IO context; ConstraintTracking's kind 6 body is not in the tree (it passes the value on).
+// R8-merged suspend blocks under one minified name (captured, completion, kind): 13 = the tracking photo preview's image (app.pairing.PairingContinuation kind 3), decoded from the photo's data URL on the IO context; kind 6 (the constraint-change log) is app.update.StartupTaskLambda 6, where ConstraintTracking points.
 package aa
 
 class d0_2(val captured: Any?, completion: Any?, val kind: Int) : suspend (Any?) -> Any? {

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.first
 internal val TAG: String = b7.w.tagWithPrefix("ConstraintTrkngWrkr")
 
 internal suspend fun trackConstraints(
-    builder: c3.h_2,
+    builder: g_2,
     spec: j7.p_2,
 ): Int {
     val baseFlow = builder.p(spec)
-    val forwardingCollector = aa.d0_2(spec, null, 6)
+    val forwardingCollector = app.update.StartupTaskLambda(spec, null, 6)
     val collector = zb.p_2(baseFlow, forwardingCollector, 2)
     val wrapped = f7.j_2(collector, 1)
     // first() suspends until the first value arrives. The cast throws if that value is not an

@@ -2,11 +2,11 @@ package app.flow3;
 
 import kotlin.coroutines.Continuation;
 import app.coroutine2.InterceptedCoroutine;
-import lb.LongHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import courier.ui.TaskStepper;
 
 public final class SuspendingContinuation extends InterceptedCoroutine {
-  public LongHolder holder;
+  public ObjectRef holder;
   public TaskStepper job;
   public Object result;
   public int label;
