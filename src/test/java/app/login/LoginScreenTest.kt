@@ -72,9 +72,11 @@ class LoginScreenTest {
         idleUntil { true }
     }
 
-    private fun tap(text: String) {
+    /** Taps the last view showing [text] (a bottom tab comes after a screen's own button of that name), or the first. */
+    private fun tap(text: String, last: Boolean = true) {
         idleUntil { text in texts() }
-        var v: View? = views().last { it is TextView && it.text.toString() == text }
+        val shown = views().filter { it is TextView && it.text.toString() == text && it.isShown }
+        var v: View? = if (last) shown.last() else shown.first()
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
     }
@@ -135,5 +137,20 @@ class LoginScreenTest {
         idleUntil { "Pengguna Courier • Kantor Pusat" in texts() }
         assertTrue(texts().toString(), "Pengguna Courier • Kantor Pusat" in texts())
         assertFalse(texts().toString(), "Performa Harian Saya" in texts())
+    }
+
+    @Test
+    fun trackingSearchOpensTheDetailRouteOfItsAwbAndBackReturns() {
+        signIn("cs", "cs123")
+        tap("Lacak")
+        type("Nomor AWB", "nw123")
+        tap("Lacak", last = false)
+        idleUntil { "Detail kiriman" in texts() }
+        // the route's {awb} argument, normalised, is the detail's title
+        assertTrue(texts().toString(), "NW123" in texts())
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { "Lacak Kiriman" in texts() }
+        assertTrue(texts().toString(), "Lacak Kiriman" in texts())
+        assertFalse(texts().toString(), "Detail kiriman" in texts())
     }
 }
