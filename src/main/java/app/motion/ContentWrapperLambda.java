@@ -5,7 +5,7 @@ import app.pairing.r1_2;
 import app.support2.ff;
 
 import app.render.o3_2;
-import app.render.x4;
+import z1.x4;
 
 /**
  * The constructor used sets kind. The first builds kind 0, which forwards to ff.b; the second

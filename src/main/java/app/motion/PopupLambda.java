@@ -2,7 +2,7 @@ package app.motion;
 
 import app.pairing.r1_2;
 
-import app.render.o5;
+import z1.o5;
 
 /**
  * The constructor used sets kind. The first gives kind 1 and forwards to
@@ -21,7 +21,7 @@ public final class PopupLambda extends lb.l_2 implements kb.e_2 {
     public final l2.d_2 properties;
     public final int flags;
 
-    public PopupLambda(r1_2 transition, kb.c_2 onDismiss, p2.r_2 modifier, CoroutineOwner enter, UserProfile exit,
+    public PopupLambda(r1_2 transition, kb.c_2 onDismiss, p2.r_2 modifier, n0_2 enter, o0_2 exit,
             kb.e_2 owner, l2.d_2 properties, int flags) {
         super(2);
         this.kind = 1;
@@ -61,8 +61,8 @@ public final class PopupLambda extends lb.l_2 implements kb.e_2 {
                     d2.s_2 composer = (d2.s_2) first;
                     ((Number) second).intValue();
                     r1_2 content = (r1_2) this.content;
-                    CoroutineOwner callback = (CoroutineOwner) this.callback;
-                    UserProfile label = (UserProfile) this.label;
+                    n0_2 callback = (n0_2) this.callback;
+                    o0_2 label = (o0_2) this.label;
                     kb.e_2 owner = (kb.e_2) this.owner;
                     int updatedFlags = d2.b_2.G(this.flags | 1);
                     androidx.compose.animation.b_2.a(content, this.onDismiss, this.modifier, callback, label, owner,

@@ -9,10 +9,10 @@ import app.pairing.n1_2;
  */
 public final class TransitionLambda extends lb.l_2 implements kb.c_2 {
     public final int kind;
-    public final CoroutineOwner transitionState;
-    public final UserProfile targetState;
+    public final n0_2 transitionState;
+    public final o0_2 targetState;
 
-    public TransitionLambda(CoroutineOwner transitionState, UserProfile targetState, int kind) {
+    public TransitionLambda(n0_2 transitionState, o0_2 targetState, int kind) {
         super(1);
         this.kind = kind;
         this.transitionState = transitionState;
