@@ -1,10 +1,10 @@
-// Stands in for an R8-merged placement block under its minified name (kind 7: app.update.ContentLambda 27's layout): places the placeable at 0,0.
+// Stands in for an R8-merged placement block under its minified name (kind 7: app.update.ContentLambda 27's layout; kind 5: app.pager.MeasuringNode's, as app.report.ui.PlaceChildren): places the placeable at 0,0.
 package a1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class k_2 implements Function1<Object, Unit> {
+public class k_2 implements Function1<Object, Unit> {
     public final m3.z0_2 placeable;
     public final int kind;
 

@@ -4,6 +4,7 @@ package wb
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -38,6 +39,11 @@ open class w {
 
         @JvmStatic
         suspend fun j(block: Any?): Any? = coroutineScope { run(block, this) }
+
+        /** j in continuation-passing form (Kotlin callers inside suspendCoroutineUninterceptedOrReturn): the suspended marker or the result. */
+        @JvmName("jContinuing")
+        fun j(block: Any?, continuation: Continuation<Any?>): Any? =
+            (suspend { j(block) }).startCoroutineUninterceptedOrReturn(continuation)
 
         /** Kotlin's lambda form (not static, so Java's wb.w.G reaches only the form below). */
         suspend fun <T> G(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =

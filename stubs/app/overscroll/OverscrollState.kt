@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 
-class OverscrollState(var animation: MutableInteractionSource? = null) {
+open class OverscrollState(var animation: MutableInteractionSource? = null) {
     var delta: PressInteraction.Press? = null
     val offset = AnimationState<Float, AnimationVector1D>(0f)
 

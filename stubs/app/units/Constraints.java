@@ -9,4 +9,9 @@ public final class Constraints {
     public static long packConstraints(int minWidth, int minHeight, int defaults) {
         return l4.a_2.pack((defaults & 1) != 0 ? 0 : minWidth, 0xFFFF, (defaults & 4) != 0 ? 0 : minHeight, 0xFFFF);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return l4.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }
