@@ -29,6 +29,16 @@ public class a0_2 implements app.pager.ListScrollState {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** canScrollBackward: the first visible item is past the list's start. */
+    public boolean d() {
+        return firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0;
+    }
+
+    /** canScrollForward: the views lay the list out and scroll it, so no measured layout shows items past the viewport (false, as before a first measure). */
+    public boolean c() {
+        return false;
+    }
+
     /** scrollPosition (e) under the name TaggedCollector's month list reads it by: lazyState.position.index() = e.b.h(). */
     public Position getLazyState() {
         return e;

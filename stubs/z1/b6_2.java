@@ -11,7 +11,7 @@ public class b6_2 {
     public static void a(boolean expanded, Object onExpandedChange, Object modifier, Object content, d2.s_2 composer, int changed) {
         Function0 toggle = () -> ((Function1) onExpandedChange).invoke(!expanded);
         Nodes.begin(composer, NodeKinds.CLICKABLE, NodeKinds.ON_CLICK, toggle, NodeKinds.MODIFIER, modifier);
-        M3.content(content, new z5_2(), composer);
+        M3.content(content, new app.render.ContentRenderer(), composer);
         Nodes.end(composer);
     }
 }

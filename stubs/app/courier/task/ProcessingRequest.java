@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's anchored-draggable offset node under a renamed copy's name: the draggable state it places its child by, and the axis.
+// Stands in for Compose foundation's anchored-draggable offset node under a renamed copy's name: the draggable state it places its child by (Source, also a sheet's anchored-draggable state), and the axis.
 package app.courier.task;
 
 public class ProcessingRequest {
@@ -16,6 +16,8 @@ public class ProcessingRequest {
         public float offset;
         public float min;
         public float max;
+        /** The values the state may rest at (the sheet's, for app.render.aa_2); the stand-in lays nothing out, so it keeps no positions. */
+        public final Anchors anchors = new Anchors();
 
         public float offset() {
             return offset;
@@ -23,6 +25,15 @@ public class ProcessingRequest {
 
         public Range range() {
             return new Range(min, max);
+        }
+    }
+
+    /** The anchors of an anchored-draggable state: the values it may rest at. */
+    public static final class Anchors {
+        public final java.util.Set<Object> values = new java.util.HashSet<>();
+
+        public boolean hasAnchorFor(Object value) {
+            return values.contains(value);
         }
     }
 

@@ -13,9 +13,9 @@ public final class PrefetchAction extends Lambda implements Function0 {
 
     public final int kind;
     public final CoroutineScope o_scope;
-    public final SheetState state;
+    public final aa_2 state;
 
-    public PrefetchAction(CoroutineScope coroutineScope, SheetState sheetState, int i) {
+    public PrefetchAction(CoroutineScope coroutineScope, aa_2 sheetState, int i) {
         super(0);
         this.kind = i;
         this.o_scope = coroutineScope;
@@ -37,9 +37,9 @@ public final class PrefetchAction extends Lambda implements Function0 {
                 w.x(this.o_scope, null, null, new PrefetchTask(this.state, null, 2), 3);
                 return Boolean.TRUE;
             default:
-                SheetState sheetState = this.state;
+                aa_2 sheetState = this.state;
                 // Only launches when the sheet has a partially expanded anchor.
-                if (((Boolean) sheetState.anchoredDraggableState.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.anchoredDraggableState.anchors.hasAnchorFor(ba_2.PartiallyExpanded)).booleanValue()) {
                     w.x(this.o_scope, null, null, new PrefetchTask(sheetState, null, 8), 3);
                 }
                 return Boolean.TRUE;
@@ -47,7 +47,7 @@ public final class PrefetchAction extends Lambda implements Function0 {
     }
 
     // Always builds the kind-3 action.
-    public PrefetchAction(SheetState sheetState, CoroutineScope coroutineScope) {
+    public PrefetchAction(aa_2 sheetState, CoroutineScope coroutineScope) {
         super(0);
         this.kind = 3;
         this.o_scope = coroutineScope;

@@ -1,7 +1,7 @@
 package app.render;
 
-import app.pager.a0_2;
-import app.pager.z_2;
+import c1.a0_2;
+import app.render.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
