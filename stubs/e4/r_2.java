@@ -1,7 +1,7 @@
 // Stands in for Compose text's OffsetMapping under its minified name; a = OffsetMapping.Identity, j = originalToTransformed.
 package e4;
 
-public interface r_2 extends OffsetMapping {
+public interface r_2 extends s_2 {
     r_2 a = new r_2() {
         public int originalToTransformed(int offset) {
             return offset;

@@ -4,7 +4,7 @@ package k0;
 
 import androidx.lifecycle.v_2;
 
-public class d_2 extends CameraProviderHandle {
+public class d_2 extends camera.capture.CameraProvider {
     public final y.u_2 e = new y.u_2();
 
     public void f() {

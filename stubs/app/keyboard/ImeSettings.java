@@ -3,7 +3,7 @@ package app.keyboard;
 
 import app.locale.LocaleSet;
 
-public final class ImeSettings {
+public final class ImeSettings implements e4.k_2 {
     public static final ImeSettings DEFAULT = new ImeSettings(false, 0, true, 1, 1, LocaleSet.EMPTY);
 
     public final boolean singleLine;

@@ -12,4 +12,12 @@ public final class LayoutProxy {
     public LayoutProxy(LayoutResult layoutResult) {
         this.layoutResult = layoutResult;
     }
+
+    /**
+     * The text offset under a position (a packed Offset). The views lay the text out and keep no glyph boxes here (every box is the
+     * zero box at the start, see LayoutResult.lineBounds), so every position lies after the last character: the text's end.
+     */
+    public int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
+        return layoutResult.text.length();
+    }
 }

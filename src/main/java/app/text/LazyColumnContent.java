@@ -131,9 +131,9 @@ public final class LazyColumnContent implements kb.c_2 {
                 }
                 // selectedRunState is read again here instead of reusing runDetailState, so these
                 // entries reflect the value held at this point.
-                if (!((RunDetailState) selectedRunState.getValue()).entries.isEmpty()) {
-                    final List chunked = xa.m_2.T(((RunDetailState) selectedRunState.getValue()).entries, 5);
-                    lazyList.o(chunked.size(), new ItemKeyLambda(27, new RowLabelMapper(18), chunked), new ListItemAction(29, chunked), new l2.d_2(new LazyListItemRenderer(3, chunked), true, 802480018));
+                if (!((RunDetailState) selectedRunState.getValue()).log.isEmpty()) {
+                    final List chunked = xa.m_2.T(((RunDetailState) selectedRunState.getValue()).log, 5);
+                    lazyList.o(chunked.size(), new i1.j0_2(27, new RowLabelMapper(18), chunked), new ListItemAction(29, chunked), new l2.d_2(new LazyListItemRenderer(3, chunked), true, 802480018));
                 }
                 c1.i.n(lazyList, null, new l2.d_2(new RunDetailItems(d, 2), true, -2008185563), 3);
                 if (runItems.isEmpty()) {
@@ -156,13 +156,13 @@ public final class LazyColumnContent implements kb.c_2 {
                         // Seven text fields are joined with spaces and then normalized, so a term
                         // can match in any of them.
                         final String haystack = SearchUtils.normalize(xa.m_2.E(s8.xb_2.i(new String[]{
-                            item.code,
-                            item.title,
-                            item.subtitle,
-                            item.description,
-                            item.location,
+                            item.awb,
+                            item.recipientName,
+                            item.recipientPhone,
+                            item.recipientAddress,
+                            item.recipientDistrict,
                             item.note,
-                            item.remark
+                            item.recipientPostalCode
                         }), " ", null, null, StringifyFunction.INSTANCE, 30));
                         // An item is kept only when every search term occurs in its text.
                         Label_0711:
@@ -184,7 +184,7 @@ public final class LazyColumnContent implements kb.c_2 {
                 }
                 // The row count equals the filtered size, so a query that matches nothing produces
                 // zero item rows.
-                lazyList.o(filtered.size(), new ItemKeyLambda(28, new RowLabelMapper(19), filtered), new ListIndexAction(0, filtered), new l2.d_2(new RunItemContent(filtered, onNavigateToItem, showBanner, closed, viewModel, activeFilterState, selectedRunState), true, 802480018));
+                lazyList.o(filtered.size(), new i1.j0_2(28, new RowLabelMapper(19), filtered), new ListIndexAction(0, filtered), new l2.d_2(new RunItemContent(filtered, (app.nav.PageNavigator) onNavigateToItem, showBanner, closed, viewModel, activeFilterState, selectedRunState), true, 802480018));
                 return wa.z_2.a;
             }
         }

@@ -62,7 +62,7 @@ public final class SelectionUpdateAction implements Function1 {
             if (state.getLoadStatus() == EditMode.Selection) {
                 this.dragController.handleDrag(pointer);
             } else {
-                TextLayout layoutResult = state.getSelectedItem();
+                LayoutProxy layoutResult = state.getSelectedItem();
                 if (layoutResult != null) {
                     a0.i requestState = state.snapshotStore;
                     TextValueCallback target = state.retryAction;

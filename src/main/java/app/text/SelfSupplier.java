@@ -1,7 +1,7 @@
 package app.text;
 
 import camera.capture.CameraProvider;
-import m3.Supplier;
+import androidx.core.util.Supplier;
 
 public final class SelfSupplier implements Supplier {
     public final CameraProvider provider;

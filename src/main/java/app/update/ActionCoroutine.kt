@@ -36,6 +36,17 @@ class ActionCoroutine private constructor(
     constructor(action: Function0<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(
         if (kind != 11) notWritten(kind) else { _ -> action() })
 
+    /**
+     * Kind 11 with a text field's captures (app.text.LazyColumnContent 0, a field that gains focus): the selection's end is
+     * brought into view (the end's box in the last layout, through the offset mapping), as the field's requester is asked to.
+     */
+    constructor(requester: f1.b_2, value: e4.z_2, @Suppress("UNUSED_PARAMETER") state: app.text.FinanceScreenState,
+                layout: app.text.LayoutProxy, mapping: e4.s_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(
+        if (kind != 11) notWritten(kind) else { _ ->
+            val end = maxOf((value.b shr 32).toInt(), (value.b and 0xffffffffL).toInt())
+            requester.bringIntoView(layout.layoutResult.lineBounds(mapping.j(end)))
+        })
+
     /** The (first, second, completion, kind) form: kind 15 is DevToolsViewModel's first load (view model, api). */
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))
 
