@@ -368,9 +368,15 @@ public class s_2 {
         return null;
     }
 
-    /** invalidate(scope, instance): any invalidation recomposes the roots. */
+    /**
+     * invalidate(scope, instance): any invalidation recomposes the roots. One made while this composer composes (a
+     * composable lambda given a new body, ComposeHelpers.rememberUpdatedValue) needs no further pass: every pass composes
+     * the whole tree, so the scope runs with the new body later in this one.
+     */
     public Object s(x1 scope, Object instance) {
-        ComposeRuntime.invalidate();
+        if (top == null) {
+            ComposeRuntime.invalidate();
+        }
         return null;
     }
 

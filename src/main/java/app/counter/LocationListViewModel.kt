@@ -16,11 +16,12 @@ class LocationListViewModel(
     val saving = MutableStateFlow(false)
     val error = MutableStateFlow<String?>(null)
 
-    // The flows under the names the pickup order screen (ShippingScreensKt.PickupOrderScreen) collects: the location fix its pickups are
-    // sent with, the saving flag and the last error.
+    // The flows under the names the pickup order screen (ShippingScreensKt.PickupOrderScreen) collects and hands on to the list
+    // (FilterContentLambda 2, HubContentLambda 0): the selected pickup its detail sheet shows, the last error (shown above the
+    // rows) and the busy flag (the rows' and the detail's actions are off while it holds).
     @JvmField val actionState = selected
-    @JvmField val loadingState = saving
-    @JvmField val messageState = error
+    @JvmField val loadingState = error
+    @JvmField val messageState = saving
 
     override suspend fun load(): LocationScreenData {
         // Not wrapped, so a failure here fails the whole load, unlike the recent list.

@@ -23,7 +23,6 @@ import app.ui.CashdeskActionLambda;
 import app.lambdas.DismissButtonLambda;
 import app.ui.DismissIfIdle;
 import app.lambdas.KoliConfirmButtonLambda;
-import app.lambdas.PickupOrderContentLambda;
 import app.lambdas.ScanConfirmButtonLambda;
 import app.lambdas.SelectionConfirmLambda;
 import app.lambdas.ShippingDialogLambda;
@@ -574,7 +573,7 @@ public abstract class ShippingScreensKt {
             d2.b1_2 uiState = FlowStates.collectAsState(viewModel.getUiState(), composer);
             d2.b1_2 loadingState = FlowStates.collectAsState(viewModel.loadingState, composer);
             d2.b1_2 messageState = FlowStates.collectAsState(viewModel.messageState, composer);
-            p3.g1_2 messageHost = (p3.g1_2) composer.k(p3.k1_2.e);
+            app.nav.PageNavigator messageHost = (app.nav.PageNavigator) composer.k(app.nav.NavItemHolder.routeSpec);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object dialogSlot = composer.P();
             d2.w0_2 empty = d2.n_2.a;
@@ -600,7 +599,7 @@ public abstract class ShippingScreensKt {
                     CounterComposables.rememberNavigateBack("counter/pickups", composer),
                     l2.j_2.d(-146835061, new app.update.ContentLambda(viewModel, 11), composer), null, null, 0L, false,
                     0L, null,
-                    l2.j_2.d(-105575660, new PickupOrderContentLambda(viewModel, uiState, savedState, loadingState,
+                    l2.j_2.d(-105575660, new app.ui.FilterContentLambda(viewModel, uiState, savedState, loadingState,
                             messageHost, context, canManage, messageState, showDialog, selectedState, actionState),
                             composer),
                     composer, 24966, 2018);
