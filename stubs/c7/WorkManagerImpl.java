@@ -6,15 +6,15 @@ import android.content.Context;
 public final class WorkManagerImpl {
     public final androidx.work.impl.WorkManagerImpl w;
     public final Config c;
-    public final Executors e;
+    public final l7.b_2 e;
     /** The work database (runs a transaction's body) and the schedulers, as a cancel body reads them. */
-    public final h6.s_2 d = new h6.s_2();
+    public final h6.s_2 d = new WorkDatabase();
     public final java.util.List f;
 
     public WorkManagerImpl(androidx.work.impl.WorkManagerImpl w) {
         this.w = w;
         this.c = new Config(new b7.j_2(w.getConfiguration().getTracer()));
-        this.e = new Executors(new k7.l_2(w.getWorkTaskExecutor().getSerialTaskExecutor()));
+        this.e = new l7.b_2(new k7.l_2(w.getWorkTaskExecutor().getSerialTaskExecutor()));
         this.f = w.getSchedulers();
     }
 
@@ -28,15 +28,6 @@ public final class WorkManagerImpl {
 
         Config(b7.j_2 m) {
             this.m = m;
-        }
-    }
-
-    /** The task executor: a = the serial executor. */
-    public static final class Executors {
-        public final k7.l_2 a;
-
-        Executors(k7.l_2 a) {
-            this.a = a;
         }
     }
 }

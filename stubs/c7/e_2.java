@@ -4,7 +4,7 @@ package c7;
 import java.util.HashMap;
 import java.util.Map;
 
-public class e_2 {
+public class e_2 implements i7.a_2 {
     public static final String l = androidx.work.Logger.tagWithPrefix("Processor");
 
     public final android.content.Context b;

@@ -89,6 +89,10 @@ public class ComposeUtils {
         return d2.b_2.x(value);
     }
 
+    public static <T> d2.k1_2<T> rememberState(T value) {
+        return d2.b_2.x(value);
+    }
+
     public static <T> d2.k1_2<T> wrap(T value) {
         return d2.b_2.x(value);
     }

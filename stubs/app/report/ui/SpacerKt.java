@@ -2,6 +2,9 @@
 package app.report.ui;
 
 public final class SpacerKt {
+    /** The consumed window insets' modifier local (ModifierLocalHolder provides and reads it); none consumed by default. */
+    public static final locals.ModifierLocalKey INTRINSIC_KEY = new locals.ModifierLocalKey(new HubEvent());
+
     private SpacerKt() {
     }
 
@@ -40,5 +43,11 @@ public final class SpacerKt {
             int maxLines, Object content, Object composer, int changed, int mask) {
         a1.d_2.b((androidx.compose.ui.Modifier) modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines, content,
                 composer, changed, mask);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, content): no limit on items or lines. */
+    public static void SpacedLayout(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, Object content,
+            Object composer, int changed) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed, 0);
     }
 }

@@ -669,4 +669,12 @@ public abstract class PairingScreens {
     public static final void pairingStatus(String label, boolean checked, Function1 onChange, Composer composer, int changed) {
         switchRow(label, checked, onChange, composer, changed);
     }
+
+    /**
+     * SwitchLambda 4's restart target (host, form, two slots, options). Nothing builds that kind and no caller shows
+     * what the step draws, so it adds nothing to the composition.
+     */
+    public static final void PairingStep(pairing.PairingHost host, pairing.PairingForm form, Object third, Object fourth,
+            pairing.PairingOptions options, Composer composer, int changed) {
+    }
 }

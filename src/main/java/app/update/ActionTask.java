@@ -330,7 +330,7 @@ public final class ActionTask implements kb.a_2 {
                 return wa.z_2.a;
             }
             case 13: {
-                k7.q_2 updater = (k7.q_2) this.third;
+                camera.capture.q_2 updater = (camera.capture.q_2) this.third;
                 UUID requestId = (UUID) this.first;
                 b7.m_2 foregroundInfo = (b7.m_2) this.second;
                 Context ctx = (Context) this.fourth;

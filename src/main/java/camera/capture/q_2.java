@@ -1,6 +1,6 @@
 package camera.capture;
 
-import androidx.work.impl.WorkDatabase;
+import c7.WorkDatabase;
 
 import app.work.w;
 

@@ -6,7 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import app.geometry.BoundsRect;
+import app.geometry.Bounds;
 
 /**
  * Adapts HubFormController to a floating action mode, which also takes its content rectangle from
@@ -41,7 +41,7 @@ public final class ActionModeCallbackWrapper extends ActionMode.Callback2 implem
 
     @Override
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
-        BoundsRect bounds = (BoundsRect) this.callback.rectProvider.invoke();
+        Bounds bounds = (Bounds) this.callback.rectProvider.invoke();
         // Float bounds are rounded to whole pixels, e.g. a left edge of 10.5 becomes 11.
         rect.set(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
     }
