@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Deferred setter that writes a fixed string into a state holder.
  */
-public final class SetStringStateAction implements Function0 {
+public final class SetStringStateAction implements Function0, kb.a_2 {
 
     public final int kind;
     public final String value;
@@ -17,6 +17,12 @@ public final class SetStringStateAction implements Function0 {
         this.kind = kind;
         this.value = value;
         this.state = state;
+    }
+
+    /** The minified Function0's call (kb.a_2): invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

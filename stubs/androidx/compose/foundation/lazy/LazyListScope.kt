@@ -35,6 +35,8 @@ open class LazyListScope {
             c.b0(item.key?.hashCode() ?: position)
             val content = item.content
             when {
+                // a composable lambda is every FunctionN at once (Kotlin's `is Function3` reads its arity as 2): called by the item's form
+                content is l2.d_2 -> if (item.index >= 0) content.h(ItemScope, item.index, c, 0) else content.d(ItemScope, c, 0)
                 // one item's content takes (scope, composer, changed); items(count)'s also the index
                 item.index >= 0 && content is Function4<*, *, *, *, *> ->
                     (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope, item.index, c, 0)
