@@ -370,7 +370,11 @@ public class s_2 {
 
     /** invalidate(scope, instance): any invalidation recomposes the roots. */
     public Object s(x1 scope, Object instance) {
-        ComposeRuntime.invalidate();
+        // While this composer composes, the whole tree is being composed anyway: a scope invalidated now (a composable
+        // lambda given a new body, ComposeHelpers.rememberUpdatedValue) runs in this pass; another pass would loop.
+        if (top == null) {
+            ComposeRuntime.invalidate();
+        }
         return null;
     }
 
