@@ -51,6 +51,18 @@ abstract class RouteHandler(autoLoad: Boolean = true) : androidx.lifecycle.z0_2(
         start()
     }
 
+    companion object {
+        /**
+         * [refresh] in the suspending form SuspendState re-enters: starts the load as [refresh]
+         * does and returns once its result is published.
+         */
+        @JvmStatic
+        suspend fun refresh(owner: RouteHandler) {
+            owner.refresh()
+            owner.job?.join()
+        }
+    }
+
     private fun start() {
         job?.cancel()
         // Dispatched, not immediate: a load started from the constructor runs once the

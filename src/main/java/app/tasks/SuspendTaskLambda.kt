@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * ProfileUi.ProfileAvatar's photo producer (kind 27, produceState's block): the photo at [photoKey] (a data URL, an absolute
- * URL, or a path on the session's server, fetched with its token), decoded off the main thread, kept in [ImageCache] and
+ * URL, or a path on the session's server, fetched with its token), loaded by [ImageCache.loadBitmap], kept in [ImageCache] and
  * set as the produced state. Without a key, or when the photo can't be read, the state keeps what it had (the initials show).
  */
 class SuspendTaskLambda(private val photoKey: String?, private val session: AppSession, private val completion: Any?, private val kind: Int) : kb.e_2 {
@@ -15,7 +15,7 @@ class SuspendTaskLambda(private val photoKey: String?, private val session: AppS
         val block: suspend () -> Unit = {
             val key = photoKey
             if (!key.isNullOrBlank()) {
-                val image = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { load(key) }
+                val image = ImageCache.INSTANCE.loadBitmap(key, session) as w2.f_2?
                 if (image != null) {
                     ImageCache.put(key, image)
                     (scope as d2.t1_2).setValue(image)
@@ -24,18 +24,5 @@ class SuspendTaskLambda(private val photoKey: String?, private val session: AppS
         }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
-
-    private fun load(key: String): w2.f_2? {
-        if (key.startsWith("data:")) return app.android.bridge.ImageUtils.decodeImage(512, key)
-        val manager = session.userRepository
-        val url = if (key.startsWith("http://") || key.startsWith("https://")) key else manager.getServerUrl().trimEnd('/') + "/" + key.trimStart('/')
-        return try {
-            val connection = java.net.URL(url).openConnection()
-            manager.token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-            connection.getInputStream().use { stream -> android.graphics.BitmapFactory.decodeStream(stream)?.let { w2.f_2(it) } }
-        } catch (e: java.io.IOException) {
-            null
-        }
     }
 }
