@@ -50,12 +50,9 @@ public final class j_2 {
       return new f8.d_2(this.builder.url(((oc.l_2) this.d).httpUrl).build());
    }
 
-   /** The Scheduler factory role: its providers, set by the one who builds it. */
-   public va.a_2 workScheduler;
-   public va.a_2 eventStore;
-
-   /** get(): a DefaultScheduler over the provided work scheduler and event store. */
+   /** The Scheduler factory role (AppInitializer.buildRegistry sets d executor, e registry, f work scheduler, g event store, h guard):
+    *  get() = a DefaultScheduler over the provided work scheduler and event store. */
    public Object get() {
-      return new u7.a_2((app.update.MultiTask) this.workScheduler.get(), this.eventStore.get());
+      return new u7.a_2((app.update.MultiTask) ((va.a_2) this.f).get(), ((va.a_2) this.g).get());
    }
 }

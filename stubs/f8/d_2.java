@@ -45,14 +45,22 @@ public final class d_2 {
       return new q7.a_2(g, j, e, f, h, metadata);
    }
 
-   /** kind 9: the Uploader factory (its providers: the event store and the work scheduler). */
+   /** kind 9: the Uploader factory (its providers: the event store and the work scheduler; the others it is built with are kept). */
+   public Object context;
+   public va.a_2 registry;
    public va.a_2 eventStore;
    public va.a_2 workScheduler;
+   public va.a_2 executor;
+   public va.a_2 guard;
 
-   public d_2(int kind, va.a_2 eventStore, va.a_2 workScheduler) {
+   public d_2(Object context, va.a_2 registry, va.a_2 eventStore, va.a_2 workScheduler, va.a_2 executor, va.a_2 guard, int kind) {
       this(kind);
+      this.context = context;
+      this.registry = registry;
       this.eventStore = eventStore;
       this.workScheduler = workScheduler;
+      this.executor = executor;
+      this.guard = guard;
    }
 
    /** get(): an Uploader over the provided event store and work scheduler. */

@@ -1,7 +1,8 @@
 // Stands in for an R8-merged provider class that the code filed under i3 (kind, two captured values; f = the second).
+// Kind 21: datatransport's MetadataBackendRegistry_Factory (e = the context provider, f = the creation-context factory's; get = the published registry).
 package i3;
 
-public class w {
+public class w implements va.a_2 {
     public final int kind;
     public final Object e;
     public final Object f;
@@ -10,5 +11,11 @@ public class w {
         this.kind = kind;
         this.e = e;
         this.f = f;
+    }
+
+    @Override
+    public Object get() {
+        return com.google.android.datatransport.runtime.backends.MetadataBackendRegistry_Factory.newInstance(
+                (android.content.Context) ((va.a_2) e).get(), ((va.a_2) f).get());
     }
 }

@@ -7,10 +7,10 @@ import android.os.Build;
 import android.util.TypedValue;
 
 import app.update.MultiTask;
-import app.update.PaintVariations;
+import app.update.SystemHelpers;
 import app.update.ResultMapper;
 
-import app.work.q_2;
+import app.work.TaskRunnable;
 
 import d4.a0_2;
 import d4.r_2;
@@ -365,7 +365,7 @@ public final class AppInitializer implements j_2 {
         // is done.
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         // The task receives the executor itself as well as this initializer and the callback.
-        threadPoolExecutor.execute(new q_2(this, callback, threadPoolExecutor, 17));
+        threadPoolExecutor.execute(new TaskRunnable(this, callback, threadPoolExecutor, 17));
     }
 
     public c_2 buildRegistry() {
@@ -451,7 +451,7 @@ public final class AppInitializer implements j_2 {
                         paint = new Paint();
                         paints.set(paint);
                     }
-                    PaintVariations.reset(paint);
+                    SystemHelpers.resetFontVariation(paint);
                     paint.setTypeface(loaded);
                     e_2 density = mc_2.a(context);
                     int fontWeightAdjustment;
@@ -474,7 +474,7 @@ public final class AppInitializer implements j_2 {
                         float weight = ye.b(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
                         settingsText = (!settings.isEmpty() ? "," : "") + "'wght' " + weight;
                     }
-                    PaintVariations.apply(paint, settingsText);
+                    SystemHelpers.setFontVariation(paint, settingsText);
                     // The result is the typeface the paint holds after the settings text is
                     // applied, not the loaded one.
                     return paint.getTypeface();

@@ -1,0 +1,10 @@
+// Stands in for datatransport's DaggerTransportRuntimeComponent under its minified name (app.fonts.AppInitializer.buildRegistry fills it): d = the executor, e = the application context, f = the backend registry, g = the event store, h = the TransportRuntime.
+package q7;
+
+public final class c_2 {
+    public va.a_2 d;
+    public b9.a_2 e;
+    public va.a_2 f;
+    public va.a_2 g;
+    public va.a_2 h;
+}
