@@ -9,4 +9,24 @@ public final class ActionHandler implements IntrinsicMeasurable {
         this.first = first;
         this.second = second;
     }
+
+    @Override
+    public int minWidth(l4.c_2 density, l4.m_2 direction) {
+        return first.minWidth(density, direction) + second.minWidth(density, direction);
+    }
+
+    @Override
+    public int maxWidth(l4.c_2 density, l4.m_2 direction) {
+        return first.maxWidth(density, direction) + second.maxWidth(density, direction);
+    }
+
+    @Override
+    public int minHeight(l4.c_2 density) {
+        return first.minHeight(density) + second.minHeight(density);
+    }
+
+    @Override
+    public int maxHeight(l4.c_2 density) {
+        return first.maxHeight(density) + second.maxHeight(density);
+    }
 }

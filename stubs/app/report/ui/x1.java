@@ -3,11 +3,19 @@ package app.report.ui;
 
 /** The insets in pixels: minWidth = left, maxWidth = right, minHeight = top, maxHeight = bottom (the names app.courier.task.LazyIntrinsicDelegate gives them). */
 public interface x1 {
-    int minWidth(l4.c_2 density, l4.m_2 direction);
+    default int minWidth(l4.c_2 density, l4.m_2 direction) {
+        return 0;
+    }
 
-    int maxWidth(l4.c_2 density, l4.m_2 direction);
+    default int maxWidth(l4.c_2 density, l4.m_2 direction) {
+        return 0;
+    }
 
-    int minHeight(l4.c_2 density);
+    default int minHeight(l4.c_2 density) {
+        return 0;
+    }
 
-    int maxHeight(l4.c_2 density);
+    default int maxHeight(l4.c_2 density) {
+        return 0;
+    }
 }
