@@ -32,13 +32,15 @@ import kotlinx.serialization.json.JsonPrimitive;
  * /api/C lists C as {"data": [...], "total": n} filtered by the query (a parameter filters only
  * objects that have that field), GET /api/C/ID reads one, POST /api/C stores the body under a new
  * id and answers it, PUT/PATCH /api/C/ID merge the body, DELETE /api/C/ID removes. Every change is
- * written back to the data file.
+ * written back to the data file. Computed answers: GET /api/portal (the signed-in user's portal, from
+ * "portal" by role) and GET /api/backoffice/admin/health (figures from what the stand-in holds).
  */
 public final class BackendServer {
    public final Path dataFile;
    private final Map<String, JsonElement> data = new LinkedHashMap<>();
    private final Map<String, Long> tokens = new LinkedHashMap<>();
    private HttpServer server;
+   private final long startedAt = System.currentTimeMillis();
 
    public BackendServer(Path dataFile) throws IOException {
       this.dataFile = dataFile;
@@ -78,6 +80,10 @@ public final class BackendServer {
                   status = 401;
                   answer = error("Username atau password salah");
                }
+            } else if (method.equals("GET") && name.equals("portal")) {
+               answer = portal(signedIn(exchange));
+            } else if (method.equals("GET") && name.equals("backoffice/admin/health")) {
+               answer = health();
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -149,6 +155,49 @@ public final class BackendServer {
          }
       }
       return null;
+   }
+
+   /** The user whose token the request's bearer Authorization header carries, or null. */
+   private JsonObject signedIn(HttpExchange exchange) {
+      String header = exchange.getRequestHeaders().getFirst("Authorization");
+      Long id = header == null ? null : tokens.get(header.replaceFirst("^Bearer ", ""));
+      return id == null ? null : find("users", id);
+   }
+
+   /**
+    * The signed-in user's portal: the "portal" entry held for the user's role (title, landing, groups of
+    * {"group", "pages": [{"id", "title"}]}) with the user's branch; a role with none held gets no groups.
+    */
+   private JsonObject portal(JsonObject user) {
+      if (user == null) {
+         throw new IllegalStateException("Sesi tidak valid");
+      }
+      String role = text(user.get("role"));
+      Map<String, JsonElement> answer = new LinkedHashMap<>();
+      for (JsonElement each : list("portal")) {
+         if (role != null && role.equalsIgnoreCase(text(((JsonObject) each).get("role")))) {
+            answer.putAll((JsonObject) each);
+         }
+      }
+      answer.remove("id");
+      answer.put("role", JsonElementKt.JsonPrimitive(role));
+      Map<String, JsonElement> branch = new LinkedHashMap<>();
+      branch.put("code", JsonElementKt.JsonPrimitive(text(user.get("branch_code"))));
+      branch.put("name", JsonElementKt.JsonPrimitive(text(user.get("branch_name"))));
+      answer.put("branch", new JsonObject(branch));
+      return new JsonObject(answer);
+   }
+
+   /** System health from what the stand-in holds: its uptime, its data file, the counts it keeps and the open sessions. */
+   private JsonObject health() {
+      Map<String, JsonElement> answer = new LinkedHashMap<>();
+      answer.put("uptime_s", JsonElementKt.JsonPrimitive((System.currentTimeMillis() - startedAt) / 1000));
+      answer.put("database", JsonElementKt.JsonPrimitive(Files.isWritable(dataFile) ? "ok" : "read-only"));
+      answer.put("collections", JsonElementKt.JsonPrimitive(data.size()));
+      answer.put("users", JsonElementKt.JsonPrimitive(list("users").size()));
+      answer.put("branches", JsonElementKt.JsonPrimitive(list("branches").size()));
+      answer.put("sessions", JsonElementKt.JsonPrimitive(tokens.size()));
+      return new JsonObject(answer);
    }
 
    private static JsonObject listing(List<JsonElement> items, Map<String, String> query) {
