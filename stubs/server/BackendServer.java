@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * "password". Sign-in: POST /api/auth/login {"username", "password"} answers {"token", "user"}
  * (the user without its password), a wrong password 401 {"error": message}. Otherwise GET
  * /api/C lists C as {"data": [...], "total": n} filtered by the query (a parameter filters only
- * objects that have that field), GET /api/C/ID reads one, POST /api/C stores the body under a new
+ * objects that have that field; an empty value filters nothing), GET /api/C/ID reads one, POST /api/C stores the body under a new
  * id and answers it, PUT/PATCH /api/C/ID merge the body, DELETE /api/C/ID removes. Every change is
  * written back to the data file. Computed answers: GET /api/portal (the signed-in user's portal, from
  * "portal" by role) and GET /api/backoffice/admin/health (figures from what the stand-in holds).
@@ -39,6 +39,8 @@ public final class BackendServer {
    public final Path dataFile;
    private final Map<String, JsonElement> data = new LinkedHashMap<>();
    private final Map<String, Long> tokens = new LinkedHashMap<>();
+   /** Paths whose records are held under another collection: the master-data users and branches are the held ones. */
+   private static final Map<String, String> HELD_AS = Map.of("master/users", "users", "master/branches", "branches");
    private HttpServer server;
    private final long startedAt = System.currentTimeMillis();
 
@@ -74,6 +76,11 @@ public final class BackendServer {
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             JsonObject body = text.isBlank() ? new JsonObject(Map.of()) : (JsonObject) Json.Default.parseToJsonElement(text);
             String name = path.startsWith("/api/") ? path.substring(5) : path.replaceFirst("^/", "");
+            for (Map.Entry<String, String> held : HELD_AS.entrySet()) {
+               if (name.equals(held.getKey()) || name.startsWith(held.getKey() + "/")) {
+                  name = held.getValue() + name.substring(held.getKey().length());
+               }
+            }
             if (method.equals("POST") && name.equals("auth/login")) {
                answer = login(body);
                if (answer == null) {
@@ -130,7 +137,7 @@ public final class BackendServer {
          status = 400;
          answer = error(String.valueOf(e.getMessage()));
       }
-      byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+      byte[] bytes = withoutPasswords(answer).toString().getBytes(StandardCharsets.UTF_8);
       exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
       exchange.sendResponseHeaders(status, bytes.length);
       try (OutputStream out = exchange.getResponseBody()) {
@@ -200,13 +207,30 @@ public final class BackendServer {
       return new JsonObject(answer);
    }
 
+   /** The answer as sent: no user's "password" leaves the server (top level, or in a listing's "data"). */
+   private static JsonElement withoutPasswords(JsonElement answer) {
+      if (!(answer instanceof JsonObject)) {
+         return answer;
+      }
+      Map<String, JsonElement> shown = new LinkedHashMap<>((JsonObject) answer);
+      shown.remove("password");
+      if (shown.get("data") instanceof JsonArray) {
+         List<JsonElement> rows = new ArrayList<>();
+         for (JsonElement row : (JsonArray) shown.get("data")) {
+            rows.add(withoutPasswords(row));
+         }
+         shown.put("data", new JsonArray(rows));
+      }
+      return new JsonObject(shown);
+   }
+
    private static JsonObject listing(List<JsonElement> items, Map<String, String> query) {
       List<JsonElement> kept = new ArrayList<>();
       for (JsonElement each : items) {
          boolean matches = true;
          for (Map.Entry<String, String> param : query.entrySet()) {
             JsonElement field = ((JsonObject) each).get(param.getKey());
-            if (field != null && !param.getValue().equalsIgnoreCase(text(field))) {
+            if (field != null && !param.getValue().isEmpty() && !param.getValue().equalsIgnoreCase(text(field))) {
                matches = false;
             }
          }

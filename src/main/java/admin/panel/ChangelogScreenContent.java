@@ -33,7 +33,7 @@ import app.compose.util.ComposableLambda;
  * Fills the changelog LazyColumn. Rows appear in the order they are added here, with the changelog
  * entries placed between the list header and the end item.
  */
-public final class ChangelogScreenContent implements Function1 {
+public final class ChangelogScreenContent implements Function1, kb.c_2 {
     public final JsonObject changelog;
     public final int versionCode;
     public final UploadViewModel actions;
@@ -77,6 +77,12 @@ public final class ChangelogScreenContent implements Function1 {
         this.selectionState = selectionState;
         this.scrollState = scrollState;
         this.visibilityState = visibilityState;
+    }
+
+    /** invoke under the minified Function1 name (callers holding it as kb.c_2). */
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.ui.components.UiComponents;
 
 /**
  * The claim form's region tab body (app.ticket.ClaimDetailContent, the loaded regions as the result's data): one row
- * a region (a list's entries), else the loaded object's fields.
+ * a region (a list's entries, or a list answer's "data"), else the loaded object's fields.
  */
 public final class RegionContent implements kb.f_2 {
     public final Object regionState;
@@ -41,6 +41,11 @@ public final class RegionContent implements kb.f_2 {
 
     @Override
     public final Object d(Object data, Object composer, Object changed) {
+        // A list answer ({"data": [...], "total": n}) shows its rows.
+        if (data instanceof kotlinx.serialization.json.JsonObject
+                && ((kotlinx.serialization.json.JsonObject) data).get("data") instanceof kotlinx.serialization.json.JsonArray) {
+            data = ((kotlinx.serialization.json.JsonObject) data).get("data");
+        }
         if (data instanceof Iterable) {
             for (Object region : (Iterable) data) {
                 UiComponents.InfoRow(common.ScreenBody.rowText(region), null, null, false, null, composer, 0, 0);

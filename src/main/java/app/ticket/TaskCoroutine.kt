@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * Written so far: FinanceViewModel.launch's runner, kinds 6/7 (an expense's / a loan's rejection on the
  * FinanceApi the runner hands in) and kind 16 (DateFilterViewModel's runs). Kind 25 (TaskStepper kind 6: a user signed in)
  * is app.notifications2.InboxCoroutines.signedIn, handed on here once NotificationInbox is in the
- * build. The kinds other callers pass (0, 5, 10, 11, 14, 15, 19, 21, 22) are not written yet.
+ * build. Kind 22: the regions page's provinces. The kinds other callers pass (0, 5, 10, 11, 14, 15, 19, 21) are not written yet.
  * As a kb.e_2 (k(receiver, continuation), how wb.w.run and launch start a block) it runs its body on the receiver.
  */
 class TaskCoroutine private constructor(
@@ -41,7 +41,14 @@ class TaskCoroutine private constructor(
     })
 
     /** Kind 16: DateFilterViewModel.loadData, the runs of the state's filter and date (and the dispatch board when active). */
-    constructor(viewModel: Any?, completion: Continuation<*>?, kind: Int) : this(if (kind == 16) ({ loadRuns(viewModel as DateFilterViewModel) }) else notWritten(kind))
+    constructor(viewModel: Any?, completion: Continuation<*>?, kind: Int) : this(
+        when (kind) {
+            16 -> ({ loadRuns(viewModel as DateFilterViewModel) })
+            // Kind 22 (MasterScreens' regions page, a produceState producer): the provinces as (value, label) options.
+            22 -> ({ state -> loadProvinces(viewModel as app.region.RegionRepository, state) })
+            else -> notWritten(kind)
+        }
+    )
 
     /** Kinds 6 and 7 (MultiLambda's reject dialogs): the expense's or the loan's rejection with the reason, on the FinanceApi it is run on. */
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(
@@ -81,6 +88,15 @@ class TaskCoroutine private constructor(
             } catch (e: Exception) {
                 state.update { RunsState.copy(it as RunsState, null, null, null, null, false, false, ErrorMapper.describe(e), null, false, null, 911) }
             }
+            return Unit
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        suspend fun loadProvinces(repository: app.region.RegionRepository, state: Any?): Any? {
+            // A failure leaves the options empty, as the city and district options do (app.admin.ListLoader).
+            (state as app.compose.ResultState<List<Pair<String, String>>>).value = runCatching {
+                repository.getOrLoad("p|") { app.ui.ScreenLambda1.provinces(repository) }.map { Pair(it.province, it.province) }
+            }.getOrDefault(emptyList())
             return Unit
         }
 

@@ -50,7 +50,7 @@ class ScreenLambda1(
         resultState.value = ResultIdle.INSTANCE
         try {
             val rows: List<PickRow> = when {
-                at.province == null -> (repo.getOrLoad("p|") { provinces() }).map {
+                at.province == null -> (repo.getOrLoad("p|") { provinces(repo) }).map {
                     PickRow("p|" + it.province, it.province, it.cities?.let { n -> "$n kota" }, false, step(RegionPath(it.province, null, null)))
                 }
                 at.city == null -> (repo.getOrLoad("c|" + at.province, RegionListFetcher(0, repo, at.province)::invoke) as List<CityItem>).map {
@@ -70,19 +70,22 @@ class ScreenLambda1(
         }
     }
 
-    /** GET /api/master/regions/provinces: {data: [{province, zones, cities}]}, parsed as the city and district lists are. */
-    private suspend fun provinces(): List<ProvinceItem> {
-        val raw = repo.api.executeRequest("GET", "/api/master/regions/provinces", emptyMap<String, Any?>(), null)
-        val root: JsonObject = try {
-            repo.api.json.b(if (raw.isBlank()) "{}" else raw, JsonObject.serializer())
-        } catch (e: kotlinx.serialization.SerializationException) {
-            throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
-        } catch (e: IllegalArgumentException) {
-            throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
-        }
-        return JsonFields.array("data", root).mapNotNull { el ->
-            val name = JsonFields.string("province", el)?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
-            ProvinceItem(name, JsonFields.string("zones", el), JsonFields.int("cities", el))
+    companion object {
+        /** GET /api/master/regions/provinces: {data: [{province, zones, cities}]}, parsed as the city and district lists are. */
+        @JvmStatic
+        suspend fun provinces(repo: RegionRepository): List<ProvinceItem> {
+            val raw = repo.api.executeRequest("GET", "/api/master/regions/provinces", emptyMap<String, Any?>(), null)
+            val root: JsonObject = try {
+                repo.api.json.b(if (raw.isBlank()) "{}" else raw, JsonObject.serializer())
+            } catch (e: kotlinx.serialization.SerializationException) {
+                throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
+            } catch (e: IllegalArgumentException) {
+                throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
+            }
+            return JsonFields.array("data", root).mapNotNull { el ->
+                val name = JsonFields.string("province", el)?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
+                ProvinceItem(name, JsonFields.string("zones", el), JsonFields.int("cities", el))
+            }
         }
     }
 }

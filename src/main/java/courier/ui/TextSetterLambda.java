@@ -15,7 +15,7 @@ import java.util.Locale;
  * Text-field setters that write into one MutableState; variant decides how the input is changed
  * first. Every case except 5 rejects null input with an exception.
  */
-public final class TextSetterLambda implements Function1, kotlin.jvm.functions.Function0 {
+public final class TextSetterLambda implements Function1, kotlin.jvm.functions.Function0, kb.c_2 {
     public final int variant;
     public final app.compose.ObservableState $state;
     // The two Function0 forms (app.update.ComposeScreenContent): variant -1 a recent scan's tap, -2 the expense approval's approve.
@@ -62,6 +62,12 @@ public final class TextSetterLambda implements Function1, kotlin.jvm.functions.F
                     new app.ticket.ToolbarAction((app.nav.PageNavigator) this.captured[6], 18));
         }
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the minified Function1 name (callers holding it as kb.c_2). */
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override // kotlin.jvm.functions.Function1
