@@ -32,8 +32,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * /api/C lists C as {"data": [...], "total": n} filtered by the query (a parameter filters only
  * objects that have that field; an empty value filters nothing), GET /api/C/ID reads one, POST /api/C stores the body under a new
  * id and answers it, PUT/PATCH /api/C/ID merge the body, DELETE /api/C/ID removes. Every change is
- * written back to the data file. Computed answers: GET /api/portal (the signed-in user's portal, from
- * "portal" by role) and GET /api/backoffice/admin/health (figures from what the stand-in holds).
+ * written back to the data file. A record is also read by its "awb" (GET /api/shipments/AWB). Computed answers:
+ * GET /api/portal (the signed-in user's portal, from "portal" by role), GET /api/backoffice/admin/health (figures
+ * from what the stand-in holds), GET /api/dashboard/home and GET /api/shipments/form-data (the signed-in user's).
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -91,6 +92,10 @@ public final class BackendServer {
                answer = portal(signedIn(exchange));
             } else if (method.equals("GET") && name.equals("backoffice/admin/health")) {
                answer = health();
+            } else if (method.equals("GET") && name.equals("dashboard/home")) {
+               answer = home(signedIn(exchange));
+            } else if (method.equals("GET") && name.equals("shipments/form-data")) {
+               answer = formData(signedIn(exchange));
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -98,9 +103,12 @@ public final class BackendServer {
                JsonObject item = null;
                if (slash > 0 && last.matches("\\d+")) {
                   item = find(name.substring(0, slash), Long.parseLong(last));
-                  if (item != null) {
-                     collection = name.substring(0, slash);
-                  }
+               } else if (slash > 0) {
+                  // A shipment is also read by its AWB (GET /api/shipments/AWB).
+                  item = findBy(name.substring(0, slash), "awb", last);
+               }
+               if (item != null) {
+                  collection = name.substring(0, slash);
                }
                List<JsonElement> items = list(collection);
                if (item != null && method.equals("GET")) {
@@ -193,6 +201,57 @@ public final class BackendServer {
       branch.put("name", JsonElementKt.JsonPrimitive(text(user.get("branch_name"))));
       answer.put("branch", new JsonObject(branch));
       return new JsonObject(answer);
+   }
+
+   /** The signed-in user's home header: the user, today's date, the role's label and the user's branch. */
+   private JsonObject home(JsonObject user) {
+      if (user == null) {
+         throw new IllegalStateException("Sesi tidak valid");
+      }
+      String role = String.valueOf(text(user.get("role")));
+      Map<String, JsonElement> answer = new LinkedHashMap<>();
+      answer.put("user", withoutPasswords(user));
+      answer.put("today", JsonElementKt.JsonPrimitive(java.time.LocalDate.now().toString()));
+      answer.put("role_label", JsonElementKt.JsonPrimitive(role.isEmpty() ? role : Character.toUpperCase(role.charAt(0)) + role.substring(1)));
+      Map<String, JsonElement> branch = new LinkedHashMap<>();
+      branch.put("code", JsonElementKt.JsonPrimitive(text(user.get("branch_code"))));
+      branch.put("name", JsonElementKt.JsonPrimitive(text(user.get("branch_name"))));
+      answer.put("branch", new JsonObject(branch));
+      return new JsonObject(answer);
+   }
+
+   /**
+    * The order form's lookups for the signed-in user: the user's branch, the held branches as origins, the couriers (users with
+    * role courier), and the held services and customers.
+    */
+   private JsonObject formData(JsonObject user) {
+      if (user == null) {
+         throw new IllegalStateException("Sesi tidak valid");
+      }
+      String branchId = text(user.get("branch_id"));
+      JsonObject branch = branchId == null || !branchId.matches("\\d+") ? null : find("branches", Long.parseLong(branchId));
+      List<JsonElement> couriers = new ArrayList<>();
+      for (JsonElement each : list("users")) {
+         if ("courier".equalsIgnoreCase(text(((JsonObject) each).get("role")))) {
+            couriers.add(withoutPasswords(each));
+         }
+      }
+      Map<String, JsonElement> answer = new LinkedHashMap<>();
+      answer.put("branch", branch == null ? kotlinx.serialization.json.JsonNull.INSTANCE : branch);
+      answer.put("origin_branches", new JsonArray(list("branches")));
+      answer.put("couriers", new JsonArray(couriers));
+      answer.put("services", new JsonArray(list(data.containsKey("master/services") ? "master/services" : "services")));
+      answer.put("customers", new JsonArray(list(data.containsKey("master/customers") ? "master/customers" : "customers")));
+      return new JsonObject(answer);
+   }
+
+   private JsonObject findBy(String collection, String field, String value) {
+      for (JsonElement each : list(collection)) {
+         if (each instanceof JsonObject && value.equals(text(((JsonObject) each).get(field)))) {
+            return (JsonObject) each;
+         }
+      }
+      return null;
    }
 
    /** System health from what the stand-in holds: its uptime, its data file, the counts it keeps and the open sessions. */
