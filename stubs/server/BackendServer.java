@@ -34,7 +34,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * id and answers it, PUT/PATCH /api/C/ID merge the body, DELETE /api/C/ID removes. Every change is
  * written back to the data file. A record is also read by its "awb" (GET /api/shipments/AWB). Computed answers:
  * GET /api/portal (the signed-in user's portal, from "portal" by role), GET /api/backoffice/admin/health (figures
- * from what the stand-in holds), GET /api/dashboard/home and GET /api/shipments/form-data (the signed-in user's).
+ * from what the stand-in holds), GET /api/dashboard/home and GET /api/shipments/form-data (the signed-in user's),
+ * GET /api/scan/resolve?code= (a held shipment, manifest or delivery run).
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -96,6 +97,8 @@ public final class BackendServer {
                answer = home(signedIn(exchange));
             } else if (method.equals("GET") && name.equals("shipments/form-data")) {
                answer = formData(signedIn(exchange));
+            } else if (method.equals("GET") && name.equals("scan/resolve")) {
+               answer = resolve(query(exchange.getRequestURI().getRawQuery()).getOrDefault("code", ""));
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -245,9 +248,38 @@ public final class BackendServer {
       return new JsonObject(answer);
    }
 
+   /** A scanned code: a held shipment (by awb), manifest or delivery run (by code), else not found. */
+   private JsonObject resolve(String code) {
+      String normalized = code.trim().toUpperCase(java.util.Locale.ROOT);
+      Map<String, JsonElement> answer = new LinkedHashMap<>();
+      answer.put("code", JsonElementKt.JsonPrimitive(code));
+      answer.put("normalized", JsonElementKt.JsonPrimitive(normalized));
+      JsonObject shipment = findBy("shipments", "awb", normalized);
+      JsonObject manifest = shipment != null ? null : findBy("ops/manifests", "code", normalized);
+      JsonObject run = shipment != null || manifest != null ? null : findBy("delivery/runs", "code", normalized);
+      answer.put("found", JsonElementKt.JsonPrimitive(shipment != null || manifest != null || run != null));
+      if (shipment != null) {
+         answer.put("kind", JsonElementKt.JsonPrimitive("awb"));
+         answer.put("ref", new JsonObject(Map.of("awb", JsonElementKt.JsonPrimitive(normalized))));
+         answer.put("label", JsonElementKt.JsonPrimitive("AWB " + normalized));
+         answer.put("detail", JsonElementKt.JsonPrimitive(text(shipment.get("status"))));
+      } else if (manifest != null) {
+         answer.put("kind", JsonElementKt.JsonPrimitive("manifest"));
+         answer.put("ref", new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(idOf(manifest)), "type", JsonElementKt.JsonPrimitive("manifest"))));
+         answer.put("label", JsonElementKt.JsonPrimitive("Manifest " + normalized));
+      } else if (run != null) {
+         answer.put("kind", JsonElementKt.JsonPrimitive("run"));
+         answer.put("ref", JsonElementKt.JsonPrimitive(idOf(run)));
+         answer.put("label", JsonElementKt.JsonPrimitive("Run " + normalized));
+      } else {
+         answer.put("message", JsonElementKt.JsonPrimitive("Kode " + normalized + " tidak dikenali"));
+      }
+      return new JsonObject(answer);
+   }
+
    private JsonObject findBy(String collection, String field, String value) {
       for (JsonElement each : list(collection)) {
-         if (each instanceof JsonObject && value.equals(text(((JsonObject) each).get(field)))) {
+         if (each instanceof JsonObject && value.equalsIgnoreCase(String.valueOf(text(((JsonObject) each).get(field))))) {
             return (JsonObject) each;
          }
       }
