@@ -35,7 +35,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * written back to the data file. A record is also read by its "awb" (GET /api/shipments/AWB). Computed answers:
  * GET /api/portal (the signed-in user's portal, from "portal" by role), GET /api/backoffice/admin/health (figures
  * from what the stand-in holds), GET /api/dashboard/home and GET /api/shipments/form-data (the signed-in user's),
- * GET /api/scan/resolve?code= (a held shipment, manifest or delivery run).
+ * GET /api/scan/resolve?code= (a held shipment, manifest or delivery run), GET /api/ops/lookups (the held lookups),
+ * GET /api/delivery/my-run (the signed-in courier's run, its items and their summary).
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -97,6 +98,10 @@ public final class BackendServer {
                answer = home(signedIn(exchange));
             } else if (method.equals("GET") && name.equals("shipments/form-data")) {
                answer = formData(signedIn(exchange));
+            } else if (method.equals("GET") && name.equals("ops/lookups")) {
+               answer = lookups();
+            } else if (method.equals("GET") && name.equals("delivery/my-run")) {
+               answer = myRun(signedIn(exchange));
             } else if (method.equals("GET") && name.equals("scan/resolve")) {
                answer = resolve(query(exchange.getRequestURI().getRawQuery()).getOrDefault("code", ""));
             } else {
@@ -240,11 +245,74 @@ public final class BackendServer {
          }
       }
       Map<String, JsonElement> answer = new LinkedHashMap<>();
-      answer.put("branch", branch == null ? kotlinx.serialization.json.JsonNull.INSTANCE : branch);
+      if (branch != null) {
+         answer.put("branch", branch);
+      }
       answer.put("origin_branches", new JsonArray(list("branches")));
       answer.put("couriers", new JsonArray(couriers));
       answer.put("services", new JsonArray(list(data.containsKey("master/services") ? "master/services" : "services")));
       answer.put("customers", new JsonArray(list(data.containsKey("master/customers") ? "master/customers" : "customers")));
+      return new JsonObject(answer);
+   }
+
+   /** The hub forms' lookups: the held branches, vehicles, routes and reasons (an empty list where none is held). */
+   private JsonObject lookups() {
+      Map<String, JsonElement> answer = new LinkedHashMap<>();
+      answer.put("branches", new JsonArray(list("branches")));
+      for (String name : new String[]{"vehicles", "routes", "reasons"}) {
+         answer.put(name, new JsonArray(list(data.containsKey("ops/" + name) ? "ops/" + name : name)));
+      }
+      return new JsonObject(answer);
+   }
+
+   /**
+    * The signed-in courier's run: the last held "delivery/runs" entry whose courier_id is the user, its "delivery/run-items"
+    * (by run_id) and their summary (total, pending, delivered, failed, COD expected and collected).
+    */
+   private JsonObject myRun(JsonObject user) {
+      if (user == null) {
+         throw new IllegalStateException("Sesi tidak valid");
+      }
+      JsonObject run = null;
+      for (JsonElement each : list("delivery/runs")) {
+         if (String.valueOf(idOf(user)).equals(text(((JsonObject) each).get("courier_id")))) {
+            run = (JsonObject) each;
+         }
+      }
+      List<JsonElement> items = new ArrayList<>();
+      int pending = 0, delivered = 0, failed = 0;
+      double codExpected = 0, codCollected = 0;
+      for (JsonElement each : run == null ? List.<JsonElement>of() : list("delivery/run-items")) {
+         JsonObject item = (JsonObject) each;
+         if (!String.valueOf(idOf(run)).equals(text(item.get("run_id")))) {
+            continue;
+         }
+         items.add(item);
+         String result = String.valueOf(text(item.get("result"))).toUpperCase(java.util.Locale.ROOT);
+         double cod = "true".equals(text(item.get("is_cod"))) && text(item.get("cod_amount")) != null ? Double.parseDouble(text(item.get("cod_amount"))) : 0;
+         codExpected += cod;
+         if (result.equals("DELIVERED")) {
+            delivered++;
+            codCollected += cod;
+         } else if (result.equals("FAILED")) {
+            failed++;
+         } else {
+            pending++;
+         }
+      }
+      Map<String, JsonElement> summary = new LinkedHashMap<>();
+      summary.put("total", JsonElementKt.JsonPrimitive(items.size()));
+      summary.put("pending", JsonElementKt.JsonPrimitive(pending));
+      summary.put("delivered", JsonElementKt.JsonPrimitive(delivered));
+      summary.put("failed", JsonElementKt.JsonPrimitive(failed));
+      summary.put("cod_expected", JsonElementKt.JsonPrimitive(codExpected));
+      summary.put("cod_collected", JsonElementKt.JsonPrimitive(codCollected));
+      Map<String, JsonElement> answer = new LinkedHashMap<>();
+      if (run != null) {
+         answer.put("run", run);
+      }
+      answer.put("summary", new JsonObject(summary));
+      answer.put("items", new JsonArray(items));
       return new JsonObject(answer);
    }
 
