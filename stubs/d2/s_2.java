@@ -370,7 +370,10 @@ public class s_2 {
 
     /** invalidate(scope, instance): any invalidation recomposes the roots. */
     public Object s(x1 scope, Object instance) {
-        ComposeRuntime.invalidate();
+        // While composing (a lambda updated before it is invoked), the scope runs later in this same pass from the root.
+        if (top == null) {
+            ComposeRuntime.invalidate();
+        }
         return null;
     }
 

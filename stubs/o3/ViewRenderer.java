@@ -52,6 +52,8 @@ public final class ViewRenderer implements Runnable {
     public final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
     private final Object content;
     private final ArrayList<UiNode> overlays = new ArrayList<>();
+    /** While a dialog, sheet or menu is open, a back press calls the newest one's onDismissRequest (Compose's dismissOnBackPress). */
+    private androidx.activity.OnBackPressedCallback overlayBack;
 
     public ViewRenderer(Activity activity, Object content) {
         this.activity = activity;
@@ -96,6 +98,21 @@ public final class ViewRenderer implements Runnable {
             views.add(bindOverlay(overlays.get(k), host.getChildCount() > k + 1 ? host.getChildAt(k + 1) : null));
         }
         arrange(host, views);
+        if (!overlays.isEmpty() && overlayBack == null && activity instanceof androidx.activity.ComponentActivity) {
+            // Added when an overlay opens, so it comes before the navigation's back callback.
+            overlayBack = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    if (!overlays.isEmpty()) {
+                        call(props(overlays.get(overlays.size() - 1)).get(NodeKinds.ON_DISMISS), null);
+                    }
+                }
+            };
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(overlayBack);
+        } else if (overlays.isEmpty() && overlayBack != null) {
+            overlayBack.remove();
+            overlayBack = null;
+        }
     }
 
     // ---- props and kinds ----

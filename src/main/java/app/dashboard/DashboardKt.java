@@ -1022,7 +1022,7 @@ public abstract class DashboardKt {
                 kb.a_2 onDismiss = (kb.a_2) dismiss;
                 Object result = composer.P();
                 if (result == empty) {
-                    result = new ResultCallback(18);
+                    result = new ResultCallback(nav, (AppComponent) composer.k(containerLocal), 18);
                     composer.l0(result);
                 }
                 ScanDialog.show(onDismiss, (kb.c_2) result, "Scan AWB / manifest / kantong", null, false, composer, 438, 24);
