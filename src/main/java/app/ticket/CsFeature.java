@@ -100,13 +100,13 @@ public final class CsFeature implements NavGraphSpec {
         // Each "{name}" placeholder in a pattern needs a declared argument of the same name in the
         // list passed with it.
         List ticketId = ListUtils.listOf(NavArguments.namedArg("id", new CsNavArgConfig(15)));
-        RouteScreenLambda ticketDetail = new RouteScreenLambda(nav, 17);
+        RouteScreenLambda ticketDetail = new RouteScreenLambda(nav, 12);
         NavRoutes.addRoute(builder, "cs/ticket/{id}", ticketId, new ComposableLambdaImpl(ticketDetail, true, 1053297563), 252);
         List newTicketAwb = ListUtils.listOf(NavArguments.namedArg("awb", new CsNavArgConfig(16)));
         RouteScreenLambda newTicket = new RouteScreenLambda(nav, 11);
         NavRoutes.addRoute(builder, "cs/ticket-new?awb={awb}", newTicketAwb, new ComposableLambdaImpl(newTicket, true, 66714874), 252);
         List claimId = ListUtils.listOf(NavArguments.namedArg("id", new CsNavArgConfig(12)));
-        RouteScreenLambda claimDetail = new RouteScreenLambda(nav, 12);
+        RouteScreenLambda claimDetail = new RouteScreenLambda(nav, 17);
         NavRoutes.addRoute(builder, "cs/claim/{id}", claimId, new ComposableLambdaImpl(claimDetail, true, -919867815), 252);
         // The names "awb" and "ticket" here must match the pattern and the query keys that
         // newClaimRoute writes. All three change together.

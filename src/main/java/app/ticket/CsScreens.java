@@ -3994,7 +3994,7 @@ public abstract class CsScreens {
                 messageEffect = new androidx.lifecycle.k0_2(message, snackbarHost, viewModel, null, 25);
                 composer.l0(messageEffect);
             }
-            d2.b_2.g(composer, messageValue, (kb.e_2) messageEffect);
+            d2.b_2.g(composer, messageValue, (Function2) messageEffect);
             app.state.UiState current = (app.state.UiState) uiState.getValue();
             SuccessState success;
             if (current instanceof SuccessState) {
