@@ -630,7 +630,8 @@ public final class CourierRouteScreens {
             CourierViewModel viewModel = runViewModel(c);
             app.nav.PageNavigator nav = (app.nav.PageNavigator) c.k(app.nav.NavItemHolder.routeSpec);
             Object scope = app.compose.ComposeUtils.rememberCoroutineScope(c);
-            Object host = hosts.Joiner.rememberHost(c);
+            Object kept = c.P();
+            Object host = kept == d2.n_2.a ? hosts.Joiner.rememberHost(c) : kept;
             d2.k1_2 awb = rememberState("", c);
             d2.k1_2 busy = rememberState(Boolean.FALSE, c);
             d2.k1_2 hits = rememberState(new androidx.compose.runtime.snapshots.SnapshotStateList(), c);
