@@ -7,6 +7,7 @@ import app.support2.UrlEncoder.encodeUrl
 import id.dalleren.bima.feature.cs.Claim
 import id.dalleren.bima.feature.cs.ClaimList
 import id.dalleren.bima.feature.cs.CsMeta
+import id.dalleren.bima.feature.cs.Ticket
 import id.dalleren.bima.feature.cs.TicketDetail
 import id.dalleren.bima.feature.cs.TicketList
 import id.dalleren.bima.feature.cs.WaNotification
@@ -39,8 +40,10 @@ class CsApi(val api: HttpApiClient) {
 
     suspend fun createTicket(body: JsonObject): JsonObject = obj(send("POST", "/api/cs/tickets", body))
 
-    suspend fun getTicketWithDetail(ticketId: Long): TicketDetail =
-        decode(TicketDetail.`$serializer`.INSTANCE, get("/api/cs/tickets/$ticketId"))
+    /** The ticket and its detail (the same object: the detail's wire id is the ticket's), as the detail screen reads them. */
+    suspend fun getTicketWithDetail(ticketId: Long): Pair<Ticket, TicketDetail> = get("/api/cs/tickets/$ticketId").let {
+        Pair(decode(Ticket.`$serializer`.INSTANCE, it), decode(TicketDetail.`$serializer`.INSTANCE, it))
+    }
 
     suspend fun updateTicket(ticketId: Long, body: JsonObject): JsonObject =
         obj(send("PATCH", "/api/cs/tickets/$ticketId", body))

@@ -3,13 +3,20 @@ package app.ticket;
 /**
  * A single click handler type for many states. The kind picks the value written to state.
  */
-public final class StateSetter implements kb.a_2 {
+public final class StateSetter implements kb.a_2, kb.c_2 {
     public final int kind;
     public final app.compose.ObservableState state;
 
     public StateSetter(app.compose.ObservableState state, int i) {
         this.kind = i;
         this.state = state;
+    }
+
+    /** The one-argument form, a text field's onValueChange (kinds 23 and 24: the note fields): writes the value given. */
+    @Override
+    public final Object f(Object value) {
+        this.state.setValue(value);
+        return wa.z_2.a;
     }
 
     /**

@@ -144,11 +144,11 @@ public final class CsScreenRenderer implements kb.f_2 {
         d2.x2_2 busy = (d2.x2_2) fifth;
         d2.b1_2 pendingAction = (d2.b1_2) first;
         PageNavigator navigator = (PageNavigator) sixth;
-        wa.j_2 pair = (wa.j_2) receiver;
+        kotlin.Pair pair = (kotlin.Pair) receiver;
         d2.s_2 composer = (d2.s_2) composerObj;
         d2.w0_2 empty = d2.n_2.a;
-        Ticket ticket = (Ticket) pair.d;
-        TicketDetail detail = (TicketDetail) pair.e;
+        Ticket ticket = (Ticket) pair.getFirst();
+        TicketDetail detail = (TicketDetail) pair.getSecond();
         // This counts whole minutes since the controller's load time. Long division truncates, so
         // 119999 ms counts as 1 minute and 120000 ms as 2. The value is narrowed to int only after
         // dividing, so realistic spans cannot overflow.
