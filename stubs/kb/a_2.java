@@ -10,4 +10,12 @@ public interface a_2 extends Function0, fn.NoArgFunction {
     default Object invoke() {
         return a();
     }
+
+    /** A first-commit class written against kotlin's Function0 (its invoke) is this type too: the minified name calls its invoke. */
+    interface Invoked extends a_2 {
+        @Override
+        default Object a() {
+            return invoke();
+        }
+    }
 }

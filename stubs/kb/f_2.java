@@ -10,4 +10,12 @@ public interface f_2 extends Function3 {
     default Object invoke(Object p1, Object p2, Object p3) {
         return d(p1, p2, p3);
     }
+
+    /** A first-commit class written against kotlin's Function3 (its invoke) is this type too: the minified name calls its invoke. */
+    interface Invoked extends f_2 {
+        @Override
+        default Object d(Object p1, Object p2, Object p3) {
+            return invoke(p1, p2, p3);
+        }
+    }
 }
