@@ -1,9 +1,10 @@
 package report;
 
 /**
- * The receivables screens' saved dialog flags (app.ui.ReceivablesScreens, rememberSaveable), each a state that starts closed:
- * 10 the aging section's dialog, 11 the send-failure dialog, 12 the claims reminder dialog, 13 the claims failure dialog
- * (AppScaffoldContent's action toggles it), 14 the reminder section's dialog.
+ * The receivables screens' saved states (app.ui.ReceivablesScreens, rememberSaveable): 10 the aging section's dialog and
+ * 14 the reminder section's dialog (flags that start closed); in the screen body (ReceivableClaimContent 0) 12 is the
+ * selected tab ("aging" or "rem", starts on "aging"), 11 the "Per tanggal" date (starts today) and 13 the reload count
+ * the sections are keyed by (starts 0).
  */
 public final class ReportLambda implements kb.a_2 {
     public final int kind;
@@ -14,6 +15,15 @@ public final class ReportLambda implements kb.a_2 {
 
     @Override
     public final Object a() {
-        return d2.b_2.x(Boolean.FALSE);
+        switch (this.kind) {
+            case 11:
+                return d2.b_2.x(java.time.LocalDate.now().toString());
+            case 12:
+                return d2.b_2.x("aging");
+            case 13:
+                return d2.b_2.x(Integer.valueOf(0));
+            default:
+                return d2.b_2.x(Boolean.FALSE);
+        }
     }
 }

@@ -42,7 +42,10 @@ class k0_2 private constructor(
                 val viewModel = first as LookupViewModel
                 val path = second as String
                 try {
-                    viewModel.lookupsState.value = viewModel.api.executeRequest("GET", path, emptyMap(), null)
+                    // The screens read the lookups as a JSON object (cash_accounts, branches, ...).
+                    val raw = viewModel.api.executeRequest("GET", path, emptyMap(), null)
+                    viewModel.lookupsState.value = viewModel.api.json.parseToJsonElement(raw.ifBlank { "{}" }) as? kotlinx.serialization.json.JsonObject
+                        ?: kotlinx.serialization.json.JsonObject(emptyMap())
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

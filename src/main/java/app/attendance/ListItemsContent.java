@@ -23,11 +23,17 @@ import app.render.g9_2;
  * IntCallback kind depending on kind. Kinds 2 and 6 delegate to other screens, and kind 3 draws a
  * single button.
  */
-public final class ListItemsContent implements Function2, Function1 {
+public final class ListItemsContent implements Function2, Function1, kb.c_2, kb.e_2 {
     public final int kind;
     public final List items;
     public final int selectedIndex;
     public final Function1 onSelect;
+
+    /** The form the screens cast it to (kb.e_2): the same call. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     public final Object invoke(Object composer, Object num) {
@@ -286,6 +292,12 @@ public final class ListItemsContent implements Function2, Function1 {
         this.onSelect = null;
         this.listContent = new admin.panel.LazyContentLambda(viewModel, listState, state, detailState, pageState,
                 (app.nav.PageNavigator) navigator, scope, (app.render.ha_2) (Object) snackbar);
+    }
+
+    /** The form the screens cast it to (kb.c_2): the same call. */
+    @Override
+    public final Object f(Object p1) {
+        return invoke(p1);
     }
 
     /** The LazyColumn content of the outbox form: admin.panel.LazyContentLambda 1 over the given scope. */

@@ -7,13 +7,19 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kinds 1 and 2 switch the owner's flag on or off and reload; the others clear the error message.
  */
-public final class ClosingAction implements Function0 {
+public final class ClosingAction implements Function0, kb.a_2 {
     public final CashCountForm owner;
     public final int kind;
 
 	public ClosingAction(CashCountForm governedLease, int i) {
 		this.kind = i;
 		this.owner = governedLease;
+	}
+
+	/** The form the screens cast it to (kb.a_2): the same call. */
+	@Override
+	public final Object a() {
+		return invoke();
 	}
 
 	@Override 

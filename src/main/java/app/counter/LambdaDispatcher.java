@@ -99,7 +99,7 @@ import z3.TextLayoutInput;
 import app.flow3.StateFlowImpl;
 
 // Single-argument lambda bodies merged into one class, selected by kind.
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements Function1, kb.c_2 {
 
   public final int kind;          // discriminates the inline lambda body
   public final Object captured1;  // outer-scope reference #1
@@ -113,6 +113,12 @@ public final class LambdaDispatcher implements Function1 {
     this.kind = kind;
     this.captured1 = captured1;
     this.captured2 = captured2;
+  }
+
+  /** The form the screens cast it to (kb.c_2): the same call. */
+  @Override
+  public final Object f(Object p1) {
+    return invoke(p1);
   }
 
   /**

@@ -66,7 +66,7 @@ fun CodVerifyScreen() {
     val state = vm.state.collectAsState()
     val busy = vm.loading.collectAsState()
     val c = composer()
-    val snackbar = app.state.Joiner.createHttpClient(c)
+    val snackbar = remember { app.render.ha_2() }
     val scope = rememberCoroutineScope()
     val deciding = remember { mutableStateOf<Pair<JsonObject, Boolean>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -144,7 +144,7 @@ fun ArRemindersScreen() {
     val state = vm.state.collectAsState()
     val busy = vm.loading.collectAsState()
     val c = composer()
-    val snackbar = app.state.Joiner.createHttpClient(c)
+    val snackbar = remember { app.render.ha_2() }
     val scope = rememberCoroutineScope()
     val query = remember { mutableStateOf("") }
     DetailScaffold("Piutang & Pengingat", subtitle = "Umur piutang dan pengingat penagihan", onBack = backAction("finance/ar-reminders"),

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Builds LazyColumn content for two screens chosen by mode. Mode 0 gives a note list ending in the
  * record's note. Any other value gives a ledger list ending in a fixed footer.
  */
-public final class NoteListContent implements Function1 {
+public final class NoteListContent implements Function1, kb.c_2 {
   public final int mode;
   public final Object items;
   public final JsonObject record;
@@ -31,6 +31,12 @@ public final class NoteListContent implements Function1 {
     this.record = record;
     this.extraRecord = extraRecord;
     this.query = query;
+  }
+
+  /** The callback form the screens cast it to (kb.c_2): the same call. */
+  @Override
+  public final Object f(Object value) {
+    return invoke(value);
   }
 
   @Override

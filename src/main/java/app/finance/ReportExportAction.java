@@ -13,7 +13,7 @@ import kotlin.collections.MapsKt;
  * Export click action. Mode 0 requests CSV and any other mode requests the print format, both
  * under /api/finance/reports/ followed by reportType.
  */
-public final class ReportExportAction implements Function0 {
+public final class ReportExportAction implements Function0, kb.a_2 {
   public final int mode;
   public final Function3 exporter;
   public final String reportType;
@@ -28,6 +28,12 @@ public final class ReportExportAction implements Function0 {
     this.formatIndex = formatIndex;
   }
 
+  /** The action form the screens cast it to (kb.a_2): the same call. */
+  @Override
+  public final Object a() {
+    return invoke();
+  }
+
   @Override
   public final Object invoke() {
     switch (mode) {
@@ -39,7 +45,7 @@ public final class ReportExportAction implements Function0 {
         // The title is the e value of the ReportSection entry at formatIndex. An index outside
         // that list throws before anything is exported. For example, an entry whose e is "X" gives
         // "X (CSV)".
-        String title = ((Pair) FinanceReportScreens.ReportSection.get(((Number) formatIndex.getValue()).intValue())).getSecond() + " (CSV)";
+        String title = ((wa.j_2) FinanceReportScreens.ReportSection.get(((Number) formatIndex.getValue()).intValue())).e + " (CSV)";
         exporter.invoke(path, params, title);
         break;
       }
@@ -47,7 +53,7 @@ public final class ReportExportAction implements Function0 {
         String path = r.b0_2.d("/api/finance/reports/", reportType);
         Map query = xa.z_2.b(new Pair("format", "print"));
         LinkedHashMap params = filters.buildFilters(query);
-        Object title = ((Pair) FinanceReportScreens.ReportSection.get(((Number) formatIndex.getValue()).intValue())).getSecond();
+        Object title = ((wa.j_2) FinanceReportScreens.ReportSection.get(((Number) formatIndex.getValue()).intValue())).e;
         exporter.invoke(path, params, title);
         break;
       }

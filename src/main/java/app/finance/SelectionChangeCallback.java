@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.state.Items;
 
-public final class SelectionChangeCallback implements Function1 {
+public final class SelectionChangeCallback implements Function1, kb.c_2 {
 
 	public final Items selectedIds;
 
@@ -17,6 +17,11 @@ public final class SelectionChangeCallback implements Function1 {
 		this.selectedIds = selectedIds;
 		this.itemId = itemId;
 		this.selectionState = selectionState;
+	}
+	/** The callback form the screens cast it to (kb.c_2): the same call. */
+	@Override
+	public final Object f(Object value) {
+		return invoke(value);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import app.capture.ItemKeySelector;
  * LazyColumn content for the settlement list. The report section, summary, search field and header
  * always appear, followed by the rows that match the current query.
  */
-public final class SettlementListContent2 implements Function1 {
+public final class SettlementListContent2 implements Function1, kb.c_2 {
   public final Object items;
   public final SettingsRepository listState;
   public final d2.x2_2 summaryState;
@@ -40,6 +40,12 @@ public final class SettlementListContent2 implements Function1 {
     this.selectedState = selectedState;
     this.selectedId = selectedId;
     this.expandedState = expandedState;
+  }
+
+  /** The callback form the screens cast it to (kb.c_2): the same call. */
+  @Override
+  public final Object f(Object value) {
+    return invoke(value);
   }
 
   @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * A no-argument action that writes one fixed value into a single state holder, chosen by mode.
  * Many modes perform the same write.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements Function0, kb.a_2 {
   public final int mode;
   public final d2.b1_2 state;
   /** The navigator's form (app.update.ComposeScreenContent 2's history card, mode 16): opens the "track" screen. */
@@ -23,6 +23,12 @@ public final class ToggleStateAction implements Function0 {
     this.mode = mode;
     this.state = null;
     this.navigator = navigator;
+  }
+
+  /** The action form the screens cast it to (kb.a_2): the same call. */
+  @Override
+  public final Object a() {
+      return invoke();
   }
 
   @Override

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Lazy list item that composes the wrapped content. Kind 18 (the live-tracking sheet's "show the POD point", app.finance.DeliveryLambda)
  * is a Function1 of the point: the map stops following the package and centres on it.
  */
-public final class ActionLambda implements kb.f_2, kotlin.jvm.functions.Function1 {
+public final class ActionLambda implements kb.f_2, kotlin.jvm.functions.Function1, kb.c_2 {
   public final int switchId;
   public final l2.d_2 content;
   public final app.map.MapState map;
@@ -17,6 +17,12 @@ public final class ActionLambda implements kb.f_2, kotlin.jvm.functions.Function
     this.content = null;
     this.map = map;
     this.follow = follow;
+  }
+
+  /** The form the screens cast it to (kb.c_2): the same call. */
+  @Override
+  public final Object f(Object p1) {
+    return invoke(p1);
   }
 
   @Override

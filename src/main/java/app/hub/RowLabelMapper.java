@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonObject;
  * turn a JSON object into a string and never return null, because a missing field becomes "".
  * Other variants return an id, key or label from a row, or do setup and return Unit.
  */
-public class RowLabelMapper implements Function1 {
+public class RowLabelMapper implements Function1, kb.c_2 {
    // Selects which of the merged lambda bodies this instance runs.
    public final int variant;
 
@@ -38,6 +38,12 @@ public class RowLabelMapper implements Function1 {
     */
    public RowLabelMapper(int variant) {
       this.variant = variant;
+   }
+
+   /** The form the screens cast it to (kb.c_2): the same call. */
+   @Override
+   public final Object f(Object p1) {
+      return invoke(p1);
    }
 
    @Override

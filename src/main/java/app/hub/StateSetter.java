@@ -9,13 +9,19 @@ import kotlin.jvm.functions.Function0;
  * Several numbers have the same effect, but changing a case changes every caller that passes that
  * number.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, kb.a_2 {
    public final int action;
    public final MutableState state;
 
    public StateSetter(MutableState state, int action) {
       this.action = action;
       this.state = state;
+   }
+
+   /** The form the screens cast it to (kb.a_2): the same call. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

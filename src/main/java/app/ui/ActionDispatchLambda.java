@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that passes a number and a text to one of three screens, selected by {@link #kind}.
  */
-public final class ActionDispatchLambda implements Function2, Function0 {
+public final class ActionDispatchLambda implements Function2, Function0, kb.a_2, kb.e_2 {
     public final int kind;
     public final long value;
     public final String text;
@@ -38,10 +38,22 @@ public final class ActionDispatchLambda implements Function2, Function0 {
         this.state = state;
     }
 
+    /** The form the screens cast it to (kb.a_2): the same call. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         viewModel.putSetting("username", (String) state.getValue());
         return Unit.INSTANCE;
+    }
+
+    /** The form the screens cast it to (kb.e_2): the same call. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

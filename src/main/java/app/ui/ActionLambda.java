@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
 // Composable lambda that re-invokes a dialog with its stored arguments.
-public final class ActionLambda implements kb.e_2, kotlin.jvm.functions.Function0 {
+public final class ActionLambda implements kb.e_2, kotlin.jvm.functions.Function0, kb.a_2 {
     public final int changedBits;
     public final int defaultBits;
     public final int kind;
@@ -100,6 +100,12 @@ public final class ActionLambda implements kb.e_2, kotlin.jvm.functions.Function
         this.kasbon = kasbon;
         this.pendingAction = pendingAction;
         this.button = button;
+    }
+
+    /** The form the screens cast it to (kb.a_2): the same call. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

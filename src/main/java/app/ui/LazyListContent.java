@@ -47,7 +47,7 @@ import id.dalleren.bima.core.model.User;
 import java.util.Collection;
 import java.util.List;
 
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Function1, kb.c_2 {
    // Selects which list body this lambda builds.
    public final int $id;
    public final boolean flag;
@@ -109,6 +109,12 @@ public final class LazyListContent implements Function1 {
       this.value = value;
       this.extra = extra;
       this.content = content;
+   }
+
+   /** The form the screens cast it to (kb.c_2): the same call. */
+   @Override
+   public final Object f(Object p1) {
+      return invoke(p1);
    }
 
    @Override

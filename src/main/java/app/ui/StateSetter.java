@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Writes a fixed value to the state, or toggles it, depending on {@code variant}. */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, kb.a_2, kb.c_2 {
     public final int variant;
     public final app.compose.ObservableState state;
 
@@ -16,6 +16,19 @@ public final class StateSetter implements Function0 {
     public StateSetter(final app.compose.ObservableState state, final int variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    /** Used as a one-argument callback (a field's onValueChange, a dropdown's onSelect): stores the value it is handed. */
+    @Override
+    public final Object f(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    /** The action form the screens cast it to (kb.a_2): the same call. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

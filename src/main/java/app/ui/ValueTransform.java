@@ -24,13 +24,19 @@ import tb.v_2;
  * called.
  */
 public final class ValueTransform
-implements Function1 {
+implements Function1, kb.c_2 {
     public final int variant;
     public final Function1 next;
 
     public ValueTransform(int variant, Function1 next) {
         this.variant = variant;
         this.next = next;
+    }
+
+    /** The callback form the screens cast it to (kb.c_2): the same call. */
+    @Override
+    public final Object f(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -1350,8 +1350,8 @@ public final class ComposeScreenContent implements Function3 {
             int tabCount = CollectionUtils.sizeOrDefault(tabs, 10);
             ArrayList tabLabels = new ArrayList<>(tabCount);
             // The label shown for each tab is the first value of its pair, kept in source order.
-            for (Pair tab : (Iterable<Pair>) tabs) {
-                tabLabels.add((String) tab.getFirst());
+            for (wa.j_2 tab : (Iterable<wa.j_2>) tabs) {
+                tabLabels.add((String) tab.d);
             }
             MutableState selectedTab = valueState;
             // The selected tab index is read as a Number and passed straight to the tab row, so it

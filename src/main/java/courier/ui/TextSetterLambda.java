@@ -15,7 +15,7 @@ import java.util.Locale;
  * Text-field setters that write into one MutableState; variant decides how the input is changed
  * first. Every case except 5 rejects null input with an exception.
  */
-public final class TextSetterLambda implements Function1, kotlin.jvm.functions.Function0 {
+public final class TextSetterLambda implements Function1, kotlin.jvm.functions.Function0, kb.a_2, kb.c_2 {
     public final int variant;
     public final app.compose.ObservableState $state;
     // The two Function0 forms (app.update.ComposeScreenContent): variant -1 a recent scan's tap, -2 the expense approval's approve.
@@ -43,6 +43,12 @@ public final class TextSetterLambda implements Function1, kotlin.jvm.functions.F
         this.captured = new Object[] {model, expense, role, amount, note, override, navigator};
     }
 
+    /** The form the screens cast it to (kb.a_2): the same call. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (this.variant == -1) {
@@ -62,6 +68,12 @@ public final class TextSetterLambda implements Function1, kotlin.jvm.functions.F
                     new app.ticket.ToolbarAction((app.nav.PageNavigator) this.captured[6], 18));
         }
         return Unit.INSTANCE;
+    }
+
+    /** The form the screens cast it to (kb.c_2): the same call. */
+    @Override
+    public final Object f(Object p1) {
+        return invoke(p1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * {@link CourierTasks#run}; kind 13 is a button's content (scope, composer, changed): a spinner
  * while the captured loading state is true, else the "Kirim" label.
  */
-public final class CourierTaskLambda implements Function1, Function2, Function3 {
+public final class CourierTaskLambda implements Function1, Function2, Function3, kb.c_2, kb.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,10 +52,22 @@ public final class CourierTaskLambda implements Function1, Function2, Function3 
         this.flag = flag;
     }
 
+    /** The form the screens cast it to (kb.c_2): the same call. */
+    @Override
+    public final Object f(Object p1) {
+        return invoke(p1);
+    }
+
     /** As a suspend block with no receiver (CounterViewModel.launchWith's block). */
     @Override
     public final Object invoke(Object continuation) {
         return CourierTasks.run(this, null, (Continuation) continuation);
+    }
+
+    /** The form the screens cast it to (kb.e_2): the same call. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override
