@@ -5,19 +5,13 @@ package attendance;
  * courier chip field's picker (app.update.CourierComposables 11, kind 26): the
  * create dialog's flag goes true.
  */
-public final class AttendanceAction implements kotlin.jvm.functions.Function0, kb.a_2 {
+public final class AttendanceAction implements kotlin.jvm.functions.Function0 {
     public final app.compose.ObservableState state;
     public final int kind;
 
     public AttendanceAction(app.compose.ObservableState state, int kind) {
         this.state = state;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

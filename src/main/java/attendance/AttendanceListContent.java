@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
  * ContentLambda2's attendance lists (kinds 19 and 28): a schedule's days (list, day, state) and the attendance records
  * (data, list, state). No screen builds those kinds, and no caller shows their rows, so the items are not written yet.
  */
-public final class AttendanceListContent implements kotlin.jvm.functions.Function1, kb.c_2 {
+public final class AttendanceListContent implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final app.compose.ObservableState state;
@@ -22,12 +22,6 @@ public final class AttendanceListContent implements kotlin.jvm.functions.Functio
         this.first = data;
         this.second = list;
         this.state = state;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The finance list's lazy content (app.finance.DeliveryLambda 0, which nothing builds): one row an item of the loaded data. */
-public final class ListContentLambda implements Function1, kb.c_2 {
+public final class ListContentLambda implements Function1 {
     public final app.finance.FinanceListData data;
     public final Object navigator;
     public final Object model;
@@ -19,12 +19,6 @@ public final class ListContentLambda implements Function1, kb.c_2 {
         this.thirdState = thirdState;
         this.fourthState = fourthState;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The dashboard filter bar's extra content (app.finance.DeliveryLambda 3, which nothing builds): the two states' values, a row each. */
-public final class DashboardLambda implements Function2, Function3, kb.e_2 {
+public final class DashboardLambda implements Function2, Function3 {
     public final app.compose.State first;
     public final app.compose.State second;
     public final int kind;
@@ -14,12 +14,6 @@ public final class DashboardLambda implements Function2, Function3, kb.e_2 {
         this.first = first;
         this.second = second;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** A user card's content (app.finance.ScreenLambda2 22): the user's name and username, then the roles the user holds. */
-public final class UserRow implements Function2, kb.e_2 {
+public final class UserRow implements Function2 {
     public final Object roleOptions;
     public final JsonObject user;
     public final String id;
@@ -28,12 +28,6 @@ public final class UserRow implements Function2, kb.e_2 {
     private String field(String key) {
         JsonElement value = user.get(key);
         return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : null;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The detail list's lazy content (app.update.ComposeScreenContent kind 1, which nothing builds): one text row an item. The
  * other arguments are kept as given.
  */
-public final class DetailListContent implements Function1, kb.c_2 {
+public final class DetailListContent implements Function1 {
     public final DetailSource source;
     public final ImmutableItems items;
     public final DetailData data;
@@ -33,12 +33,6 @@ public final class DetailListContent implements Function1, kb.c_2 {
         this.callbackState = callbackState;
         this.selection = selection;
         this.helperState = helperState;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -3,7 +3,7 @@ package handlers;
 import kotlin.jvm.functions.Function2;
 
 /** The manifest search field's trailing search button (app.finance.ScreenLambda2 16): applies the query (app.ticket.ActionTask 20). */
-public final class SearchTrailing implements Function2, kb.e_2 {
+public final class SearchTrailing implements Function2 {
     public static final app.compose.util.ComposableBlock searchIcon = new app.compose.util.ComposableBlock(new app.hub.IconSlot("Filled.Search"), false, 1168380801);
     public final Object viewModel;
     public final Object listState;
@@ -15,12 +15,6 @@ public final class SearchTrailing implements Function2, kb.e_2 {
         this.listState = listState;
         this.query = query;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 
 /** The scan station's code field (app.finance.ScreenLambda2 18, kind 1): Enter submits the code as the add button does (PairAction 12), consumed on key up. */
-public final class CodeKeyHandler implements Function1, kb.c_2 {
+public final class CodeKeyHandler implements Function1 {
     public final int kind;
     public final Object viewModel;
     public final Object code;
@@ -13,12 +13,6 @@ public final class CodeKeyHandler implements Function1, kb.c_2 {
         this.kind = kind;
         this.viewModel = viewModel;
         this.code = code;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The manifest list's search field (app.finance.ScreenLambda2 16): the Enter key (kind 0, consumed on key up) and the keyboard's
  * search action apply the typed query to the list's filter, as the search button does (app.ticket.ActionTask 20).
  */
-public final class SearchHandler implements Function1, kb.c_2 {
+public final class SearchHandler implements Function1 {
     public final Object viewModel;
     public final Object listState;
     public final Object query;
@@ -22,12 +22,6 @@ public final class SearchHandler implements Function1, kb.c_2 {
 
     public SearchHandler(Object viewModel, Object listState, Object query) {
         this(viewModel, query, listState, 1);
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The item list's lazy content (app.finance.DeliveryLambda 5, which nothing builds): one row an item. */
-public final class ItemListLambda implements Function1, kb.c_2 {
+public final class ItemListLambda implements Function1 {
     public final pages.ItemsState state;
     public final List items;
     public final Object navigator;
@@ -16,12 +16,6 @@ public final class ItemListLambda implements Function1, kb.c_2 {
         this.items = items;
         this.navigator = navigator;
         this.selection = selection;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

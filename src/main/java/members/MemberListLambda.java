@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
  * The team members list's lazy content (app.finance.DeliveryLambda 4, which nothing builds): the summary's fields first, then one
  * row a member that passed the filters. The filter states and context are kept as given.
  */
-public final class MemberListLambda implements Function1, kb.c_2 {
+public final class MemberListLambda implements Function1 {
     public final JsonObject data;
     public final List members;
     public final JsonObject summary;
@@ -30,12 +30,6 @@ public final class MemberListLambda implements Function1, kb.c_2 {
         this.query = query;
         this.context = context;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

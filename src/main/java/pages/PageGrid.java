@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The page access list's lazy content (app.finance.ScreenLambda2 23): one row a visible page, its label (or title, else id)
  * and its group. The roles, groups, filter states and navigator are kept as given.
  */
-public final class PageGrid implements Function1, kb.c_2 {
+public final class PageGrid implements Function1 {
     public final List pages;
     public final List roles;
     public final Object groups;
@@ -36,12 +36,6 @@ public final class PageGrid implements Function1, kb.c_2 {
     private static String field(JsonObject page, String key) {
         JsonElement value = page.get(key);
         return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : null;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -3,19 +3,13 @@ package report;
 import kotlin.jvm.functions.Function1;
 
 /** A tab row's selection: stores the chosen index in the tab state (kind 18 the finance report tabs). */
-public final class TabSelectAction implements Function1, kb.c_2 {
+public final class TabSelectAction implements Function1 {
     public final app.compose.MutableState selectedTab;
     public final int kind;
 
     public TabSelectAction(app.compose.MutableState selectedTab, int kind) {
         this.selectedTab = selectedTab;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

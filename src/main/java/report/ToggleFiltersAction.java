@@ -3,19 +3,13 @@ package report;
 import kotlin.jvm.functions.Function0;
 
 /** Opens or closes a filter panel: flips its open flag (kind 25 the finance report filters). */
-public final class ToggleFiltersAction implements Function0, kb.a_2 {
+public final class ToggleFiltersAction implements Function0 {
     public final app.compose.MutableState open;
     public final int kind;
 
     public ToggleFiltersAction(app.compose.MutableState open, int kind) {
         this.open = open;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
  * A waiting-list row's action callback (app.finance.BranchListItems, kind 4): the row's entry becomes the
  * action item and the chosen action opens its dialog (dialogState holds the action).
  */
-public final class ItemActions implements Function1, kb.c_2 {
+public final class ItemActions implements Function1 {
     public final JsonObject entry;
     public final MutableState actionItem;
     public final MutableState dialogState;
@@ -20,12 +20,6 @@ public final class ItemActions implements Function1, kb.c_2 {
         this.actionItem = actionItem;
         this.dialogState = dialogState;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * kind 7): "Memproses…" while busy; else, as the ledger's approve button words it, "Setujui" for a coordinator and
  * "ACC & Cairkan" for the other approving roles.
  */
-public final class LabelContent implements Function2, kb.e_2 {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final String role;
     public final State busyState;
@@ -18,12 +18,6 @@ public final class LabelContent implements Function2, kb.e_2 {
         this.kind = kind;
         this.role = role;
         this.busyState = busyState;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

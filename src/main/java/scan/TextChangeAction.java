@@ -5,19 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange (the scan screen's code field builds kind 2): the typed text goes into the field's state. */
-public final class TextChangeAction implements Function1, kb.c_2 {
+public final class TextChangeAction implements Function1 {
     public final MutableState state;
     public final int kind;
 
     public TextChangeAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -5,19 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Flips a Boolean state (the scan screen's card builds kind 11: a tap asks for a camera scan). */
-public final class ToggleAction implements Function0, kb.a_2 {
+public final class ToggleAction implements Function0 {
     public final MutableState state;
     public final int kind;
 
     public ToggleAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

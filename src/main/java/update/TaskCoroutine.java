@@ -111,7 +111,7 @@ import ticket.TicketCoroutine;
 /**
  * Several small coroutine bodies sharing one class; stateIndex selects which body runs.
  */
-public final class TaskCoroutine extends SuspendLambda implements Function2, kb.e_2 {
+public final class TaskCoroutine extends SuspendLambda implements Function2 {
     /**
      * Selects the body to run and never changes for the life of an instance.
      */
@@ -131,12 +131,6 @@ public final class TaskCoroutine extends SuspendLambda implements Function2, kb.
         stateIndex = 27;
         capturedArg = file;
         secondArg = document;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     /**

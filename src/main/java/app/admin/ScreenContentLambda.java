@@ -75,7 +75,7 @@ import ui.ModifierCompanion;
 import java.util.List;
 
 /* Composable content lambdas of the admin screens; caseIndex selects which content is drawn. */
-public final class ScreenContentLambda implements Function3, kb.e_2, Function1, kb.c_2 {
+public final class ScreenContentLambda implements Function3, kb.e_2, Function1 {
     public final int caseIndex;
     public final MutableState state;
     public Object first;
@@ -123,12 +123,6 @@ public final class ScreenContentLambda implements Function3, kb.e_2, Function1, 
         this.caseIndex = kind;
         this.state = null;
         this.first = coordinates;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

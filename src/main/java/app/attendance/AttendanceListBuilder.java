@@ -17,19 +17,13 @@ import kotlin.Unit;
  * Fills a LazyColumn: a status header, an optional search field, an empty notice, then one row per
  * entry. The two kinds differ only in the helper kinds and cached items used.
  */
-public final class AttendanceListBuilder implements Function1, kb.c_2 {
+public final class AttendanceListBuilder implements Function1 {
     public final int kind;
     public final Object records;
     public final List entries;
     public final d2.b1_2 status;
     public final d2.b1_2 query;
     public final d2.b1_2 selection;
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
-    }
 
     @Override
     public final Object invoke(Object lazyListBuilder) {

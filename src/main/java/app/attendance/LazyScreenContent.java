@@ -79,7 +79,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** LazyColumn content and callback lambdas; {@code caseIndex} selects which one this instance is. */
-public final class LazyScreenContent implements Function1, kb.c_2 {
+public final class LazyScreenContent implements Function1 {
     /**
      * Selects what invoke builds: 0 the attendance list, 1 the deposit confirm/reject request, 2
      * the finance reports column, 3 the runs board, 4 the station screen. Each constructor fixes
@@ -110,12 +110,6 @@ public final class LazyScreenContent implements Function1, kb.c_2 {
         this.actions = actions;
         this.enabled = enabled;
         this.context = context;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

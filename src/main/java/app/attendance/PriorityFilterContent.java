@@ -25,7 +25,7 @@ import kotlinx.serialization.json.JsonObject;
  * Two-argument callback whose kind picks the role. Kind 0 stores two doubles. Kinds 1 to 3 emit
  * button content. Kind 4 emits two selection lists. Any other kind handles a result message.
  */
-public final class PriorityFilterContent implements Function2, kb.e_2 {
+public final class PriorityFilterContent implements Function2 {
     public final int kind;
     public final app.compose.MutableState firstState;
     public final app.compose.MutableState secondState;
@@ -34,12 +34,6 @@ public final class PriorityFilterContent implements Function2, kb.e_2 {
         this.kind = kind;
         this.firstState = mutableState;
         this.secondState = mutableState2;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The lazy list of one record's detail (kind 1, app.ui.AttendanceScreens' detail body): one
  * label/value row per field of the record, in the record's order.
  */
-public final class DetailListContent implements Function1, kb.c_2 {
+public final class DetailListContent implements Function1 {
     public final JsonObject detail;
     public final boolean canRecordFace;
     public final MutableState selectedTab;
@@ -23,12 +23,6 @@ public final class DetailListContent implements Function1, kb.c_2 {
         this.canRecordFace = canRecordFace;
         this.selectedTab = selectedTab;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

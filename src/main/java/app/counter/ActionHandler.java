@@ -31,7 +31,7 @@ import java.util.Map;
  * Renders one text-driven piece of UI. type picks the branch and text is its only data; p0 is the
  * Composer and p1 is an Integer of change flags.
  */
-public final class ActionHandler implements Function2, kb.e_2 {
+public final class ActionHandler implements Function2 {
     public final String text;
     public final int type;
 
@@ -41,12 +41,6 @@ public final class ActionHandler implements Function2, kb.e_2 {
     public ActionHandler(String str, int i) {
         this.type = i;
         this.text = str;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override // kotlin.jvm.functions.Function2

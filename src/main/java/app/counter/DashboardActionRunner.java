@@ -66,7 +66,7 @@ import java.util.Set;
  * Shared action handler; caseIndex selects the action and the scope/state slots
  * hold the values captured for that action.
  */
-public final class DashboardActionRunner implements Function0, kb.a_2 {
+public final class DashboardActionRunner implements Function0 {
 
     /**
      * Selects the branch in run. Values 0 to 13 have their own case. Only the generic constructors
@@ -142,12 +142,6 @@ public final class DashboardActionRunner implements Function0, kb.a_2 {
         this.stateD = fourth;
         this.stateE = fifth;
         this.stateF = sixth;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     /** Function0's method (the first commit named it run, after its minified Function0): runs the action. */

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 submits the stored value on a keyboard action. Kinds 1 and default strip a suffix and
  * submit with false. Kind 2 submits the raw text with true.
  */
-public final class FieldActionHandler implements Function1, kb.c_2 {
+public final class FieldActionHandler implements Function1 {
     public final int kind;
     public final Function2 onSubmit;
     public final OrdersFilter fieldState;
@@ -21,12 +21,6 @@ public final class FieldActionHandler implements Function1, kb.c_2 {
         this.onSubmit = onSubmit;
         this.fieldState = fieldState;
         this.valueState = valueState;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

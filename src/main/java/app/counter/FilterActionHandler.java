@@ -11,19 +11,13 @@ import kotlin.Unit;
  * default branch. It then clears errorState and selectedState, so an error or selection from the
  * earlier input never outlives it.
  */
-public final class FilterActionHandler implements Function1, kb.c_2 {
+public final class FilterActionHandler implements Function1 {
     public final int caseId;
     public final CounterViewModel2 viewModel;
 
     public FilterActionHandler(CounterViewModel2 counterViewModel2, int i) {
         this.caseId = i;
         this.viewModel = counterViewModel2;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

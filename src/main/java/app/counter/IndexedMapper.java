@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * CourierMessageMapper, and 16–28 and default to FieldMapper. Kind 15 builds a CourierViewModel
  * instead.
  */
-public final class IndexedMapper implements Function1, kb.c_2 {
+public final class IndexedMapper implements Function1 {
     public final int kind;
     public final Object mapper;
     public final Object list;
@@ -27,12 +27,6 @@ public final class IndexedMapper implements Function1, kb.c_2 {
         this.kind = kind;
         this.mapper = mapper;
         this.list = list;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

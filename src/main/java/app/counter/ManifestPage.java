@@ -101,7 +101,7 @@ import java.util.List;
  * constructor stores its arguments in the shared fields in a different order, so a field's meaning
  * depends on kind.
  */
-public final class ManifestPage implements Function2, kb.e_2 {
+public final class ManifestPage implements Function2 {
     // Selects which of the bundled bodies this instance runs.
     public final int kind;
     public final Object subject;
@@ -183,12 +183,6 @@ public final class ManifestPage implements Function2, kb.e_2 {
         this.status = searchingState;
         this.target = recentScans;
         this.extra = snackbar;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     /**

@@ -11,19 +11,13 @@ import kotlin.Unit;
  * outside 0–25 falls through to the submit branch. obj must have the type the branch casts to, or
  * the cast throws ClassCastException. A null Boolean throws on unboxing.
  */
-public final class OrderActionHandler implements Function1, kb.c_2 {
+public final class OrderActionHandler implements Function1 {
     public final int caseId;
     public final ShipmentViewModel viewModel;
 
     public OrderActionHandler(ShipmentViewModel shipmentViewModel, int i) {
         this.caseId = i;
         this.viewModel = shipmentViewModel;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

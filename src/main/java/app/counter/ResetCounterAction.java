@@ -3,7 +3,7 @@ package app.counter;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ResetCounterAction implements Function0, kb.a_2 {
+public final class ResetCounterAction implements Function0 {
 
     public final int kind;
     public final CounterQuery owner;
@@ -11,12 +11,6 @@ public final class ResetCounterAction implements Function0, kb.a_2 {
     public ResetCounterAction(CounterQuery screenGroupA, int kind) {
         this.kind = kind;
         this.owner = screenGroupA;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

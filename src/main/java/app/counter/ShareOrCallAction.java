@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 shares the cash-closing report through a chooser, kind 1 sends the text by WhatsApp to
  * the sender phone, and any other kind sends it to the recipient phone.
  */
-public final class ShareOrCallAction implements Function0, kb.a_2 {
+public final class ShareOrCallAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String text;
@@ -24,12 +24,6 @@ public final class ShareOrCallAction implements Function0, kb.a_2 {
         this.context = context;
         this.text = str;
         this.data = record;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.scan2.HapticSettings;
 
 /** Returns a copy of an order form or haptic settings with one flag set; caseIndex selects the flag. */
-public final class StateCopyFunction implements Function1, kb.c_2 {
+public final class StateCopyFunction implements Function1 {
 
     /**
      * 0 to 2 copy an OrderForm; 3 and up copy HapticSettings. Any value above 5 takes the default
@@ -17,12 +17,6 @@ public final class StateCopyFunction implements Function1, kb.c_2 {
     public StateCopyFunction(int i, boolean z) {
         this.caseIndex = i;
         this.flag = z;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     /**

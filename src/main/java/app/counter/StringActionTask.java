@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Navigation callback for a shipment number or tracking text; kind picks the destination.
  */
-public final class StringActionTask implements Function0, kb.a_2 {
+public final class StringActionTask implements Function0 {
     public final int kind;
     public final PageNavigator target;
     public final String text;
@@ -16,12 +16,6 @@ public final class StringActionTask implements Function0, kb.a_2 {
         this.kind = kind;
         this.target = pageNavigator;
         this.text = str;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

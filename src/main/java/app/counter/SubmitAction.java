@@ -13,7 +13,7 @@ import java.util.List;
  * Kind 0 submits a list, the selected pair's second value and a label. Kind 1 submits a route id,
  * a note and transport input. The two constructors differ only in argument order.
  */
-public final class SubmitAction implements Function0, kb.a_2 {
+public final class SubmitAction implements Function0 {
     public final int kind;
     public final MutableState selection;
     public final MutableState labelState;
@@ -26,12 +26,6 @@ public final class SubmitAction implements Function0, kb.a_2 {
         this.onSubmit = function3;
         this.listState = mutableState2;
         this.labelState = mutableState3;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

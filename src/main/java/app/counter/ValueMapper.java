@@ -22,17 +22,11 @@ import java.util.Map;
  * Each kind is a separate mapping lambda, and the argument type depends on the kind. Passing
  * another type for a kind throws ClassCastException.
  */
-public final class ValueMapper implements Function1, kb.c_2 {
+public final class ValueMapper implements Function1 {
     public final int kind;
 
     public ValueMapper(int i) {
         this.kind = i;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

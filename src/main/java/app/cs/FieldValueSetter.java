@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A form field's change handler (ScreenLambda2's field form): stores the new value under the field's key in the
  * form's values; kinds 1 and 2 take the typed text, 4 a switch's state, kept as "true" or "false".
  */
-public final class FieldValueSetter implements Function1, kb.c_2 {
+public final class FieldValueSetter implements Function1 {
     public final n2.u_2 values;
     public final FormField field;
     public final int kind;
@@ -16,12 +16,6 @@ public final class FieldValueSetter implements Function1, kb.c_2 {
         this.values = values;
         this.field = field;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

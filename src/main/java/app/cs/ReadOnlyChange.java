@@ -4,17 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The change handler of a read-only form field (ScreenLambda2's kind 8): the field shows its stored value, so a change is dropped. */
-public final class ReadOnlyChange implements Function1, kb.c_2 {
+public final class ReadOnlyChange implements Function1 {
     public final int kind;
 
     public ReadOnlyChange(int kind) {
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Handles a delete or revoke result. Every mode clears loading before it reports anything.
  */
-public final class ResetCallback implements Function2, kb.e_2 {
+public final class ResetCallback implements Function2 {
 
     public final int mode;
     public final b1_2 loading;
@@ -47,12 +47,6 @@ public final class ResetCallback implements Function2, kb.e_2 {
         this.scope = scope;
         this.context = context;
         this.error = error;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

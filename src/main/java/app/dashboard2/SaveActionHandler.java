@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Reports a save result, then clears the state and shows the success message.
-public final class SaveActionHandler implements Function2, kb.e_2 {
+public final class SaveActionHandler implements Function2 {
 
     /**
      * Selects the branch in invoke: 0 to 5 each have their own case, and every other value uses
@@ -34,12 +34,6 @@ public final class SaveActionHandler implements Function2, kb.e_2 {
     public final b1_2 state;
     public final wb.u_2 scope;
     public final HttpClient context;
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 
     @Override
     public final Object invoke(Object p1, Object p2) {

@@ -8,19 +8,13 @@ import lb.Intrinsics;
 /**
  * Writes its argument into one MutableState; kind decides only which type the argument is cast to.
  */
-public final class StateValueSetter implements Function1, kb.c_2 {
+public final class StateValueSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 
     public StateValueSetter(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

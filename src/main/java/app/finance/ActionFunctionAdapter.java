@@ -7,7 +7,7 @@ import kotlin.Unit;
  * A no-argument action that calls run() on its stored object, cast to the type that its kind
  * selects.
  */
-public final class ActionFunctionAdapter extends lb.i implements Function0, kb.a_2 {
+public final class ActionFunctionAdapter extends lb.i implements Function0 {
     public final int kind;
 
     /**
@@ -17,12 +17,6 @@ public final class ActionFunctionAdapter extends lb.i implements Function0, kb.a
     public ActionFunctionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
         this.kind = i4;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Each constant's invoke returns a fixed API path, and the index set in the constructor selects
  * which one.
  */
-public final class ApiPath implements Function0, kb.a_2 {
+public final class ApiPath implements Function0 {
     public static final ApiPath CASH_POSITION = new ApiPath(0);
     public static final ApiPath COURIER_DEPOSITS = new ApiPath(1);
     public static final ApiPath APPROVALS_INBOX = new ApiPath(2);
@@ -22,12 +22,6 @@ public final class ApiPath implements Function0, kb.a_2 {
 
     public ApiPath(int i) {
         this.index = i;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

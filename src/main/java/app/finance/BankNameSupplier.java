@@ -8,19 +8,13 @@ import kotlin.jvm.functions.Function0;
  * Supplies one field of source.bank wrapped by d2.b_2.x: the bank name for kind 0, the account
  * number for any other kind.
  */
-public final class BankNameSupplier implements Function0, kb.a_2 {
+public final class BankNameSupplier implements Function0 {
     public final int kind;
     public final BankLoader source;
 
     public BankNameSupplier(BankLoader source, int kind) {
         this.kind = kind;
         this.source = source;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

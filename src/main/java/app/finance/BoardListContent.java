@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The board list's lazy content (app.hub.CheckListContent mode 0, which nothing builds): one label/value row a field of the
  * loaded board object. The other arguments are kept as given.
  */
-public final class BoardListContent implements Function1, kb.c_2 {
+public final class BoardListContent implements Function1 {
     public final JsonObject board;
     public final wb.u_2 scope;
     public final AppComponent container;
@@ -44,12 +44,6 @@ public final class BoardListContent implements Function1, kb.c_2 {
         this.uiState = uiState;
         this.selectedVehicleId = selectedVehicleId;
         this.state = state;
-    }
-
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     @Override

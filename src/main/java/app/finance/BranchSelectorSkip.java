@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes {@link FinanceScreens2#BranchSelector} after one of its early returns (kind 0: no branch data yet, 1: a single
  * branch); no modifier was captured there, so the empty one is passed.
  */
-public final class BranchSelectorSkip implements Function2, kb.e_2 {
+public final class BranchSelectorSkip implements Function2 {
     public final String value;
     public final Function1 onChange;
     public final int changed;
@@ -20,12 +20,6 @@ public final class BranchSelectorSkip implements Function2, kb.e_2 {
         this.onChange = onChange;
         this.changed = changed;
         this.kind = kind;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Passes the arguments captured at construction unchanged to FinanceScreens.i.
  */
-public final class CashAccountList implements Function2, kb.e_2 {
+public final class CashAccountList implements Function2 {
     public final List rows;
     public final CashAccount account;
     public final Function1 onAction;
@@ -24,12 +24,6 @@ public final class CashAccountList implements Function2, kb.e_2 {
         this.modifier = modifier;
         this.balance = balance;
         this.flags = flags;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

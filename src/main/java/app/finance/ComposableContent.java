@@ -33,19 +33,13 @@ import app.render.g9_2;
 /**
  * Composable content bound to a single state; {@code kind} selects which piece is rendered.
  */
-public final class ComposableContent implements Function2, kb.e_2 {
+public final class ComposableContent implements Function2 {
     public final int kind;
     public final app.compose.MutableState state;
 
     public ComposableContent(app.compose.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

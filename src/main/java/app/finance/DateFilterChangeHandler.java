@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 
-public final class DateFilterChangeHandler implements Function1, kb.c_2 {
+public final class DateFilterChangeHandler implements Function1 {
     public final int kind;
     public final StateHandleViewModel viewModel;
     public final d2.b1_2 state;
@@ -14,12 +14,6 @@ public final class DateFilterChangeHandler implements Function1, kb.c_2 {
         this.kind = i;
         this.viewModel = stateHandleViewModel;
         this.state = mutableState;
-    }
-
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.dashboard2.DashboardComponentsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class DetailRowContent implements Function2, kb.e_2 {
+public final class DetailRowContent implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -19,12 +19,6 @@ public final class DetailRowContent implements Function2, kb.e_2 {
         this.title = str;
         this.subtitle = str2;
         this.flags = i2;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Picks one of three composables by classId; any id other than 0 or 1, including the 2 set by the
  * second constructor, reaches the Base64Image branch.
  */
-public final class DispatchLambda implements Function2, kb.e_2 {
+public final class DispatchLambda implements Function2 {
     public final int classId;
     public final String text;
     public final Modifier modifier;
@@ -29,12 +29,6 @@ public final class DispatchLambda implements Function2, kb.e_2 {
                 this.value = fallbackValue;
                 return;
         }
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

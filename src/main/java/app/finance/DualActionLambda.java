@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * classId 0 shows the courier list and every other id shows reconciliation. Both get the same
  * value, callback and action, with d2.b_2.G(1) last.
  */
-public final class DualActionLambda implements Function2, kb.e_2 {
+public final class DualActionLambda implements Function2 {
     public final int classId;
     public final int value;
     public final Function1 callback;
@@ -23,12 +23,6 @@ public final class DualActionLambda implements Function2, kb.e_2 {
         this.value = value;
         this.callback = callback;
         this.action = action;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.render.g9_2;
 
-public final class ExpandableSection implements Function2, kb.e_2 {
+public final class ExpandableSection implements Function2 {
     public final Object items;
     public final n2.r_2 summary;
     public final String title;
@@ -32,12 +32,6 @@ public final class ExpandableSection implements Function2, kb.e_2 {
         this.startSlot = startSlot;
         this.endSlot = endSlot;
         this.footerSlot = footerSlot;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -9,15 +9,9 @@ import app.support2.xb_2;
 /**
  * Function reference to {@code expenseKeys}: the searchable text fields of an expense.
  */
-public final class ExpenseKeysFunction extends lb.i implements Function1, kb.c_2 {
+public final class ExpenseKeysFunction extends lb.i implements Function1 {
     public static final ExpenseKeysFunction INSTANCE = new ExpenseKeysFunction(1, FinanceScreens.class, "expenseKeys",
             "expenseKeys(Lid/dalleren/bima/feature/finance/Expense;)Ljava/util/List;", 1);
-
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
-    }
 
     @Override
     public final Object invoke(Object arg) {

@@ -3,19 +3,13 @@ package app.finance;
 import kotlin.jvm.functions.Function2;
 
 /** The decision screen's filter sheet extra field (ScreenLambda2 19, kind 19): the date the filter sends as "date" (app.ticket.ActionTask 22). */
-public final class FilterLabel implements Function2, kb.e_2 {
+public final class FilterLabel implements Function2 {
     public final app.compose.MutableState date;
     public final int kind;
 
     public FilterLabel(app.compose.MutableState date, int kind) {
         this.date = date;
         this.kind = kind;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -7,19 +7,13 @@ import kotlin.jvm.functions.Function1;
  * The audit list's filter setters, selected by kind: 0 the search text ("q"), 1 the action, 2 the entity. Each one writes
  * its query parameter to the list's settings, which reloads it (a blank value drops the filter).
  */
-public final class FilterQueryLambda implements Function1, kb.c_2 {
+public final class FilterQueryLambda implements Function1 {
     public final SettingsRepository viewModel;
     public final int kind;
 
     public FilterQueryLambda(SettingsRepository viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
-    }
-
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * gets the message for the first failing field, or errorState is cleared and callback receives the
  * collected values.
  */
-public final class FormSubmitTask implements Function0, kb.a_2 {
+public final class FormSubmitTask implements Function0 {
     public final int kind;
     public final List fields;
     public final Function1 callback;
@@ -34,12 +34,6 @@ public final class FormSubmitTask implements Function0, kb.a_2 {
         this.callback = map;
         this.values = mutableStateMapOf;
         this.errorState = mutableState;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

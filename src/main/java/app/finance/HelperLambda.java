@@ -9,17 +9,11 @@ import kotlin.jvm.functions.Function0;
  * shown (the first of FinanceScreens2.anomalyTypes), 6 the branch filter ("" = every branch, BranchSelector's first option),
  * 7 the selected tab (0, the first).
  */
-public final class HelperLambda implements Function0, kb.a_2 {
+public final class HelperLambda implements Function0 {
     public final int kind;
 
     public HelperLambda(int kind) {
         this.kind = kind;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * stage selects the job. Stages 0 to 2 call decodeBase64Image on source with different numeric
  * arguments; stage 3 or above builds a square JPEG avatar.
  */
-public final class ImageCompressionTask extends SuspendLambda implements Function2, kb.e_2 {
+public final class ImageCompressionTask extends SuspendLambda implements Function2 {
     public final int stage;
 
     public final String source;
@@ -29,12 +29,6 @@ public final class ImageCompressionTask extends SuspendLambda implements Functio
         super(2, continuation);
         this.stage = stage;
         this.source = str;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

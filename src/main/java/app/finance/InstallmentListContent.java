@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * variant: see each constructor for what it stores where. The casts in invoke rely on that
  * mapping.
  */
-public final class InstallmentListContent implements Function1, kb.c_2 {
+public final class InstallmentListContent implements Function1 {
     // Selects which LazyColumn content this lambda builds
     public final int kind;
     public final Object items;
@@ -80,12 +80,6 @@ public final class InstallmentListContent implements Function1, kb.c_2 {
         this.onDismiss = mutableState5;
         this.errorState = mutableState6;
         this.queryState = mutableState7;
-    }
-
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 
-public final class InvoiceActions implements Function0, kb.a_2 {
+public final class InvoiceActions implements Function0 {
     public final int kind;
     public final Function3 navigator;
     public final JsonObject item;
@@ -15,12 +15,6 @@ public final class InvoiceActions implements Function0, kb.a_2 {
         this.kind = i;
         this.navigator = function3;
         this.item = jsonObject;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     /**

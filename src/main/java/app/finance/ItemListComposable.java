@@ -37,7 +37,7 @@ import app.util.Joiner;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemListComposable implements Function2, kb.e_2 {
+public final class ItemListComposable implements Function2 {
 
     /**
      * mode 0 lays out the list inline. mode 1 delegates to FormDialogs.showListSheet. Only the
@@ -53,12 +53,6 @@ public final class ItemListComposable implements Function2, kb.e_2 {
         this.mode = 0;
         this.onClick = onClick;
         this.items = items;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

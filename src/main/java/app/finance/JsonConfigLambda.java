@@ -8,17 +8,11 @@ import kotlinx.serialization.json.JsonBuilder;
  * The finance screens' Json settings (kind 3: FinanceScreens2's display instance). Unknown keys are ignored, as the app's client
  * does; parsing stays strict, so formatValue shows a plain string as it is.
  */
-public final class JsonConfigLambda implements Function1, kb.c_2 {
+public final class JsonConfigLambda implements Function1 {
     public final int kind;
 
     public JsonConfigLambda(int kind) {
         this.kind = kind;
-    }
-
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     @Override

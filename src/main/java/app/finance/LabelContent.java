@@ -10,19 +10,13 @@ import kotlin.jvm.functions.Function2;
  * text.
  * Any other kind draws its text too when it is one.
  */
-public final class LabelContent implements Function2, kb.e_2 {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final Object text;
 
     public LabelContent(Object text, int kind) {
         this.kind = kind;
         this.text = text;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

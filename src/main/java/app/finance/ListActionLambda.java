@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * classId 0 renders the finance tabs and any other id renders the admin option selector, each with
  * the same list, index and callback.
  */
-public final class ListActionLambda implements Function2, kb.e_2 {
+public final class ListActionLambda implements Function2 {
     public final int classId;
     public final List items;
     public final int selectedIndex;
@@ -23,12 +23,6 @@ public final class ListActionLambda implements Function2, kb.e_2 {
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
         this.changed = changed;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -8,19 +8,13 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose only effect is items.get(index): an index outside 0..size-1 throws, and the
  * result is always null.
  */
-public final class ListItemAction implements Function1, kb.c_2 {
+public final class ListItemAction implements Function1 {
     public final int caseId;
     public final List items;
 
     public ListItemAction(int caseId, List items) {
         this.caseId = caseId;
         this.items = items;
-    }
-
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes {@link FinanceScreens2#MetricRow} (a chart legend row: colour mark and label) with the captured values. */
-public final class MetricRowRecompose implements Function2, kb.e_2 {
+public final class MetricRowRecompose implements Function2 {
     public final int changed;
     public final int kind;
     public final long color;
@@ -16,12 +16,6 @@ public final class MetricRowRecompose implements Function2, kb.e_2 {
         this.kind = kind;
         this.color = color;
         this.label = label;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.finance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PageNavigateAction implements Function0, kb.a_2 {
+public final class PageNavigateAction implements Function0 {
 
 	public final int mode;
 
@@ -16,12 +16,6 @@ public final class PageNavigateAction implements Function0, kb.a_2 {
     	this.mode = mode;
         this.navigator = navigator;
         this.pageIndex = pageIndex;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

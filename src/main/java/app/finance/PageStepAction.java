@@ -3,7 +3,7 @@ package app.finance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PageStepAction implements Function0, kb.a_2 {
+public final class PageStepAction implements Function0 {
 
     public final int direction;
 
@@ -12,12 +12,6 @@ public final class PageStepAction implements Function0, kb.a_2 {
     public PageStepAction(CashLoanViewModel pager, int direction) {
         this.direction = direction;
         this.pager = pager;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.theme.StatusColor;
 
 /* Chart renderer with colored lines */
 
-public final class PriceLineDrawer implements Function1, kb.c_2 {
+public final class PriceLineDrawer implements Function1 {
 
     /**
      * The Y for any value comes from FinanceScreens2.scaleToY(height, max, min, value); every X is
@@ -38,12 +38,6 @@ public final class PriceLineDrawer implements Function1, kb.c_2 {
         this.endValue = endValue;
         this.baseline = baseline;
         this.scale = scale;
-    }
-
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     // Offsets are packed with x in the high 32 bits and y in the low 32 bits.

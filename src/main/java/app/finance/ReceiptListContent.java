@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
  * The COD receipt dialog's body (CodSettlementScreens.showReceiptDetail): the courier's open receipts (AWB and collected amount), the
  * expected total, the received amount (the typed text, else the total), the method (cash or transfer), the note and the error.
  */
-public final class ReceiptListContent implements Function2, kb.e_2 {
+public final class ReceiptListContent implements Function2 {
     public final List receipts;
     public final double expectedTotal;
     public final String amountText;
@@ -30,12 +30,6 @@ public final class ReceiptListContent implements Function2, kb.e_2 {
         this.method = method;
         this.note = note;
         this.error = error;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -1,19 +1,13 @@
 package app.finance;
 
 // Creates the view model or loader selected by index for a view model factory initializer.
-public final class RequestFactory implements kotlin.jvm.functions.Function1, kb.c_2 {
+public final class RequestFactory implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final app.bootstrap.AppComponent deps;
 
     public RequestFactory(app.bootstrap.AppComponent deps, int index) {
         this.index = index;
         this.deps = deps;
-    }
-
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     /**

@@ -20,17 +20,11 @@ import theme.AppColors;
  * every other value, negatives included, falls to the gallery icon in the default branch. Some ids
  * draw identical content: 2 and 4, 8 and 11, and 12 to 14.
  */
-public final class ScreenContentLambda implements Function2, kb.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int classId;
 
     public ScreenContentLambda(int classId) {
         this.classId = classId;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

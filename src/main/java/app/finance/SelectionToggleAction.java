@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.state.Items;
 
-public final class SelectionToggleAction implements Function0, kb.a_2 {
+public final class SelectionToggleAction implements Function0 {
 
     public final Items selectedIds;
 
@@ -17,12 +17,6 @@ public final class SelectionToggleAction implements Function0, kb.a_2 {
         this.selectedIds = selectedIds;
         this.itemId = itemId;
         this.selectionState = selectionState;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

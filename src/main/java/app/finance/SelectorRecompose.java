@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes {@link FinanceScreens2#BranchSelector} with the captured value, change handler and the modifier it used (kind 2). */
-public final class SelectorRecompose implements Function2, kb.e_2 {
+public final class SelectorRecompose implements Function2 {
     public final String value;
     public final Function1 onChange;
     public final Modifier modifier;
@@ -19,12 +19,6 @@ public final class SelectorRecompose implements Function2, kb.e_2 {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.region.Region;
 import text.KeyboardActionScope;
 
-public final class SettlementCallbacks implements Function1, kb.c_2 {
+public final class SettlementCallbacks implements Function1 {
     public final int kind;
     public final MutableState state;
     public final Function1 onSubmit;
@@ -20,12 +20,6 @@ public final class SettlementCallbacks implements Function1, kb.c_2 {
         this.kind = kind;
         this.onSubmit = function1;
         this.state = mutableState;
-    }
-
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     @Override

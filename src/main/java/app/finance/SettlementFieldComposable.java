@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
-public final class SettlementFieldComposable implements Function2, kb.e_2 {
+public final class SettlementFieldComposable implements Function2 {
     public final String value;
     public final String label;
     public final Modifier modifier;
@@ -23,12 +23,6 @@ public final class SettlementFieldComposable implements Function2, kb.e_2 {
         this.enabled = enabled;
         this.changed = changed;
         this.defaults = defaults;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
 import app.compose.util.ComposableLambda;
 import app.pager.LazyListScope;
 
-public final class SettlementListBuilder implements Function1, kb.c_2 {
+public final class SettlementListBuilder implements Function1 {
     public final List items;
     public final MutableState state;
     public final int index;
@@ -24,12 +24,6 @@ public final class SettlementListBuilder implements Function1, kb.c_2 {
         this.total = total;
         this.offset = offset;
         this.callback = stateHandleViewModel;
-    }
-
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     @Override

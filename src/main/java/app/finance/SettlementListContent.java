@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the LazyColumn in a fixed order: summary panel, late warning, missing settlements, counter
  * section, items header, empty or filter row, items, then per-branch rows.
  */
-public final class SettlementListContent implements Function1, kb.c_2 {
+public final class SettlementListContent implements Function1 {
     public final JsonObject data;
     public final Object items;
     public final SettingsRepository summary;
@@ -37,12 +37,6 @@ public final class SettlementListContent implements Function1, kb.c_2 {
         this.extraData = extraData;
         this.ratio = ratio;
         this.filterValue = filterValue;
-    }
-
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     @Override

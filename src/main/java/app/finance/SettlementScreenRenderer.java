@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Calls renderProgressRow again with the captured arguments; the int argument is only checked for
  * null.
  */
-public final class SettlementScreenRenderer implements Function2, kb.e_2 {
+public final class SettlementScreenRenderer implements Function2 {
     public final String title;
     public final double amount;
     public final double amountLimit;
@@ -28,12 +28,6 @@ public final class SettlementScreenRenderer implements Function2, kb.e_2 {
         this.key = key;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -10,19 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * This is a setter shared by many inputs. caseId selects the expected argument type, and the value
  * is then stored in targetState.
  */
-public final class StateSetterAction implements Function1, kb.c_2 {
+public final class StateSetterAction implements Function1 {
     public final app.compose.MutableState targetState;
     public final int caseId;
 
     public StateSetterAction(app.compose.MutableState targetState, int caseId) {
         this.caseId = caseId;
         this.targetState = targetState;
-    }
-
-    /** The callback form the screens cast it to (kb.c_2): the same setter. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * This is a submit handler. It marks loading before anything else, so the flag is set on both
  * paths.
  */
-public final class SubmitAction2 implements Function0, kb.a_2 {
+public final class SubmitAction2 implements Function0 {
     public final String primaryId;
     public final String fallbackId;
     public final BankLoader viewModel;
@@ -32,12 +32,6 @@ public final class SubmitAction2 implements Function0, kb.a_2 {
         this.queryState = queryState;
         this.pagingState = pagingState;
         this.onSuccess = onSuccess;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes {@link FinanceScreens2#BreakEvenCard} with the captured figures (kind 0 after its early return for a margin or
  * break-even point it can't draw, 1 after the chart).
  */
-public final class SummaryDrawLambda implements Function2, kb.e_2 {
+public final class SummaryDrawLambda implements Function2 {
     public final double marginPerPackage;
     public final double fixedCostPerDay;
     public final Double breakEvenPackages;
@@ -23,12 +23,6 @@ public final class SummaryDrawLambda implements Function2, kb.e_2 {
         this.actualVolume = actualVolume;
         this.changed = changed;
         this.kind = kind;
-    }
-
-    /** The two-argument form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

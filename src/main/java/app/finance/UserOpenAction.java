@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The user list's card click (ScreenLambda2 22): opens the user's detail route "master/users/{id}". */
-public final class UserOpenAction implements Function0, kb.a_2 {
+public final class UserOpenAction implements Function0 {
     public final Navigator navigator;
     public final String id;
     public final Object user;
@@ -16,12 +16,6 @@ public final class UserOpenAction implements Function0, kb.a_2 {
         this.id = id;
         this.user = user;
         this.kind = kind;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.hub.HubApi;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelInitializer implements Function1, kb.c_2 {
+public final class ViewModelInitializer implements Function1 {
     public final int kind;
     public final AppComponent owner;
     public final boolean enabled;
@@ -15,12 +15,6 @@ public final class ViewModelInitializer implements Function1, kb.c_2 {
         this.kind = i;
         this.owner = appComponent;
         this.enabled = z;
-    }
-
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     /**

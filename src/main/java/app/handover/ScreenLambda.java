@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * server's error (null clears it); once saved the lookups load again and the screen is told: kind 27 (a branch) hands its
  * callback the saved branch, kind 29 (a customer) calls its action.
  */
-public final class ScreenLambda implements Function2, kb.e_2 {
+public final class ScreenLambda implements Function2 {
     public final kb.c_2 done;
     public final CustomerListViewModel lookups;
     public final Object callback;
@@ -20,12 +20,6 @@ public final class ScreenLambda implements Function2, kb.e_2 {
         this.lookups = lookups;
         this.callback = callback;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -8,19 +8,13 @@ import kotlin.jvm.functions.Function0;
  * No-argument action that writes a fixed value into a state, chosen by kind. The value is null, a
  * boolean, a mode string, a status string, or a cargo or stop action.
  */
-public final class FilterReset implements Function0, kb.a_2 {
+public final class FilterReset implements Function0 {
     public final int kind;
     public final MutableState state;
 
     public FilterReset(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -4,19 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A field's or switch's onValueChange bound to one state (app.finance.ComposableContent 8): the new value is stored in it. */
-public class HubStateSetter implements Function1, kb.c_2 {
+public class HubStateSetter implements Function1 {
     public final int kind;
     public final app.compose.MutableState state;
 
     public HubStateSetter(app.compose.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Reads the list element at the given index and discards it; always returns null. */
-public final class ListIndexProbe implements Function1, kb.c_2 {
+public final class ListIndexProbe implements Function1 {
     public final int kind;
     public final Object list;
 
@@ -15,12 +15,6 @@ public final class ListIndexProbe implements Function1, kb.c_2 {
         // The list is kept as Object and cast back in invoke. This constructor accepts only a
         // List, so that cast cannot fail for instances built here.
         this.list = list;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

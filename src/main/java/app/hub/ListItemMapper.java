@@ -18,7 +18,7 @@ import java.util.List;
  * each case, so they must match the types that kind's case expects, or invoke throws
  * ClassCastException.
  */
-public final class ListItemMapper implements Function1, kb.c_2 {
+public final class ListItemMapper implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -27,12 +27,6 @@ public final class ListItemMapper implements Function1, kb.c_2 {
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.hub;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RefreshAction implements Function0, kb.a_2 {
+public final class RefreshAction implements Function0 {
     public final int $r8$classId;
     public final RunDetailViewModel viewModel;
     /** The vehicle-check manifest screen's refresh button reloads this view model's list. */
@@ -19,12 +19,6 @@ public final class RefreshAction implements Function0, kb.a_2 {
         this.$r8$classId = i;
         this.viewModel = null;
         this.manifestViewModel = manifestViewModel;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

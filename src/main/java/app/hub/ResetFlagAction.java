@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Every variant calls reload(false), so the variant value does not change the behaviour.
  */
-public final class ResetFlagAction implements Function0, kb.a_2 {
+public final class ResetFlagAction implements Function0 {
     // Selects which of the merged callbacks runs.
     public final int variant;
     public final ListingViewModel flagHolder;
@@ -14,12 +14,6 @@ public final class ResetFlagAction implements Function0, kb.a_2 {
     public ResetFlagAction(ListingViewModel listingViewModel, int i10) {
         this.variant = i10;
         this.flagHolder = listingViewModel;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -6,19 +6,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * All three branches call loadData, so the mode value does not change the outcome.
  */
-public final class RetryAction implements Function0, kb.a_2 {
+public final class RetryAction implements Function0 {
     public final int mode;
     public final DateFilterViewModel controller;
 
     public RetryAction(DateFilterViewModel vm, int mode) {
         this.mode = mode;
         this.controller = vm;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -3,19 +3,13 @@ package app.hub;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RetryAction3 implements Function0, kb.a_2 {
+public final class RetryAction3 implements Function0 {
     public final int kind;
     public final HubViewModel4 target;
 
     public RetryAction3(HubViewModel4 hubViewModel4, int kind) {
         this.kind = kind;
         this.target = hubViewModel4;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -12,19 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument setter that writes the incoming value into state. Kind chooses the expected type
  * and any transform applied first.
  */
-public final class ValueSetter implements Function1, kb.c_2 {
+public final class ValueSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 
     public ValueSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores the entered text and points the loader at the path the supplier then returns.
  */
-public final class ValueUpdateLambda implements Function1, kb.c_2 {
+public final class ValueUpdateLambda implements Function1 {
     /**
      * Every kind runs the same steps.
      */
@@ -23,12 +23,6 @@ public final class ValueUpdateLambda implements Function1, kb.c_2 {
         loader = target0;
         pathSupplier = supplier0;
         state = callback1;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * manager; size is the magnifier's measured size): the stand-in drags no selection handle (the
  * views select text themselves), so the centre is Offset.Unspecified and the magnifier stays hidden.
  */
-public final class ViewModelFactoryLambda_Helper implements Function0, kb.a_2 {
+public final class ViewModelFactoryLambda_Helper implements Function0 {
     public static final long UNSPECIFIED = v2.a_2.pack(Float.NaN, Float.NaN);
 
     public final int kind;
@@ -18,12 +18,6 @@ public final class ViewModelFactoryLambda_Helper implements Function0, kb.a_2 {
         this.kind = i;
         this.manager = obj;
         this.size = size;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

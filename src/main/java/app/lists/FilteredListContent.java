@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
  * the search field ("Cari") while there are rows, the "no match" row when the query leaves none, then one row per match:
  * its plate (else name) over its type.
  */
-public final class FilteredListContent implements Function1, kb.c_2 {
+public final class FilteredListContent implements Function1 {
     public final List rows;
     public final List filtered;
     public final app.compose.MutableState query;
@@ -23,12 +23,6 @@ public final class FilteredListContent implements Function1, kb.c_2 {
         this.filtered = filtered;
         this.query = query;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The tabs of a tab row: one tab per (label, count) pair, "label (count)", selected at the
  * clamped index; a click stores the tab's index in selectedTab.
  */
-public final class PagerContent implements Function2, kb.e_2 {
+public final class PagerContent implements Function2 {
     public final List tabs;
     public final int selected;
     public final IntState selectedTab;
@@ -20,12 +20,6 @@ public final class PagerContent implements Function2, kb.e_2 {
         this.tabs = tabs;
         this.selected = selected;
         this.selectedTab = selectedTab;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

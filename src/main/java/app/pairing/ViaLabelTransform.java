@@ -6,17 +6,11 @@ import app.tracking.JourneyPlace;
  * The journey card's "Via" line label of one waypoint (app.finance.ScreenLambda, kind 27: joinToString's transform): the
  * city, then the place name, then "-", the rule the card's origin and destination lines use.
  */
-public final class ViaLabelTransform implements kotlin.jvm.functions.Function1, kb.c_2 {
+public final class ViaLabelTransform implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ViaLabelTransform(int kind) {
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -8,19 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.scan2.ScanSource;
 
-public final class ScanActionHandler implements Function1, kb.c_2 {
+public final class ScanActionHandler implements Function1 {
     public final int mode;
     public final PairingViewModel viewModel;
 
     public ScanActionHandler(PairingViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -5,19 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A form field's label slot: kind 5 shows the field's own label, without the required mark. */
-public final class FieldLabelText implements Function2, kb.e_2 {
+public final class FieldLabelText implements Function2 {
     public final FormField field;
     public final int kind;
 
     public FieldLabelText(FormField field, int kind) {
         this.field = field;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

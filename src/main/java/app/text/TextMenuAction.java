@@ -129,7 +129,7 @@ import y2.Stroke;
  * Dispatches on kind. Each kind casts owner and the argument to the types its branch expects, and
  * a mismatched pair throws ClassCastException. Kinds without a branch fall to the default.
  */
-public final class TextMenuAction implements Function1, kb.c_2 {
+public final class TextMenuAction implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -139,12 +139,6 @@ public final class TextMenuAction implements Function1, kb.c_2 {
     public TextMenuAction(TextMenuAction owner, ActionLambda action) {
         this.kind = 17;
         this.owner = owner;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

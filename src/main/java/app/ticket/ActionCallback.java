@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every mode sets holder to index, so the mode changes nothing observable.
  */
-public final class ActionCallback implements Function0, kb.a_2 {
+public final class ActionCallback implements Function0 {
     public final int index;
     public final int mode;
     public final d2.h1_2 holder;
@@ -16,12 +16,6 @@ public final class ActionCallback implements Function0, kb.a_2 {
         this.mode = i2;
         this.index = i;
         this.holder = intState;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

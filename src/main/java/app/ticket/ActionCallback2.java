@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One callback class for three input shapes. Kinds 0 and 1 are explicit, and every other kind
  * takes the string branch.
  */
-public final class ActionCallback2 implements Function1, kb.c_2 {
+public final class ActionCallback2 implements Function1 {
     public final int kind;
 
     public final Function2 onResult;
@@ -22,12 +22,6 @@ public final class ActionCallback2 implements Function1, kb.c_2 {
     public ActionCallback2(int i, Function2 function2) {
         this.kind = i;
         this.onResult = function2;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -48,7 +48,7 @@ import z9.Shapes;
  * Kind 0 renders the AWB lookup field and hint, and any other kind is an (error, body) callback
  * that updates the states. In kind 0, loading supplies the field text.
  */
-public final class AwbDetailContent implements Function2, kb.e_2 {
+public final class AwbDetailContent implements Function2 {
     public final int kind;
 
     public final Function1 onChange;
@@ -62,12 +62,6 @@ public final class AwbDetailContent implements Function2, kb.e_2 {
         this.onChange = function1;
         this.loading = mutableState;
         this.result = mutableState2;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

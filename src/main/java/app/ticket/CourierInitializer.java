@@ -26,7 +26,7 @@ import kotlin.collections.MapsKt;
  * second constructor and expects a CourierRepository. The casts in invoke depend on that pairing,
  * so the first constructor must only receive kinds 0 to 7.
  */
-public final class CourierInitializer implements Function1, kb.c_2 {
+public final class CourierInitializer implements Function1 {
     public final int kind;
     public final Object dependency;
     public final long id;
@@ -35,12 +35,6 @@ public final class CourierInitializer implements Function1, kb.c_2 {
         this.kind = kind;
         this.dependency = container;
         this.id = id;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -13,17 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * selector picks one mapping, and callers depend on these numbers. The expected input type differs
  * per case, and a mismatch throws ClassCastException.
  */
-public final class FieldMapper implements Function1, kb.c_2 {
+public final class FieldMapper implements Function1 {
     public final int selector;
 
     public FieldMapper(int selector) {
         this.selector = selector;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Label lambdas: kind 0 draws a braced text, any other kind draws a status chip.
  */
-public final class LabelContent implements Function2, kb.e_2 {
+public final class LabelContent implements Function2 {
 
     public final int kind;
     public final String text;
@@ -31,12 +31,6 @@ public final class LabelContent implements Function2, kb.e_2 {
     public LabelContent(String text, int kind) {
         this.kind = kind;
         this.text = text;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

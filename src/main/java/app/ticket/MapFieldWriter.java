@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stores an edited text value in the field map under a fixed key. */
-public final class MapFieldWriter implements Function1, kb.c_2 {
+public final class MapFieldWriter implements Function1 {
     /**
      * kind picks how the value is stored. Kind 0 turns null into "", kind 6 keeps only number
      * characters, and every other kind requires a non-null value and stores it as given.
@@ -18,12 +18,6 @@ public final class MapFieldWriter implements Function1, kb.c_2 {
         this.kind = kind;
         this.map = map;
         this.srcKey = srcKey;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Writes one form field's value into the target map under the field's key.
  */
-public final class MapPutHandler implements Function1, kb.c_2 {
+public final class MapPutHandler implements Function1 {
     public final int kind;
     public final n2.u_2 target;
     public final FormField key;
@@ -16,12 +16,6 @@ public final class MapPutHandler implements Function1, kb.c_2 {
         this.kind = i;
         this.target = target;
         this.key = field;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

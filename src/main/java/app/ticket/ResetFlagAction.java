@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Action that clears $upgradeStatus and passes $status to $onChange. $r8$classId only decides the
  * order of these two steps.
  */
-public final class ResetFlagAction implements Function0, kb.a_2 {
+public final class ResetFlagAction implements Function0 {
     public final int $r8$classId;
     public final Function1 $onChange;
     public final String $status;
@@ -20,12 +20,6 @@ public final class ResetFlagAction implements Function0, kb.a_2 {
         this.$onChange = function1;
         this.$status = str;
         this.$upgradeStatus = mutableState;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * fields hold different types per kind; e.g. items is a List for kinds 0 and 2 but a Function3 for
  * kind 1. The constructor used decides kind, so the casts in invoke must stay in step with it.
  */
-public final class ScreenContent3 implements Function2, kb.e_2 {
+public final class ScreenContent3 implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object items;
@@ -41,12 +41,6 @@ public final class ScreenContent3 implements Function2, kb.e_2 {
         this.label = label;
         this.changed = changed;
         this.defaults = defaults;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

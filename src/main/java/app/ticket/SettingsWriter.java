@@ -8,19 +8,13 @@ import app.state.EventTargetMap;
 /**
  * Each key index writes one settings entry as text.
  */
-public final class SettingsWriter implements Function1, kb.c_2 {
+public final class SettingsWriter implements Function1 {
     public final int key;
     public final EventTargetMap store;
 
     public SettingsWriter(EventTargetMap eventTargetMap, int i) {
         this.key = i;
         this.store = eventTargetMap;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override // kotlin.jvm.functions.Function1

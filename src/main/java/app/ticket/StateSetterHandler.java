@@ -15,19 +15,13 @@ import z3.g_2;
  * Modes 2, 5, 6, 7, 12 and 26 differ, and changing a mode number changes which behavior a caller
  * gets.
  */
-public final class StateSetterHandler implements Function1, kb.c_2 {
+public final class StateSetterHandler implements Function1 {
     public final int mode;
     public final app.compose.MutableState target;
 
     public StateSetterHandler(app.compose.MutableState target, int mode) {
         this.mode = mode;
         this.target = target;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

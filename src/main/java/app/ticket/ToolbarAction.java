@@ -10,19 +10,13 @@ import kotlin.jvm.functions.Function0;
  * many toolbar buttons. It always returns Unit.INSTANCE, which lets it stand wherever a Kotlin ()
  * -> Unit is expected.
  */
-public final class ToolbarAction implements Function0, kb.a_2 {
+public final class ToolbarAction implements Function0 {
     public final int $kind;
     public final PageNavigator $nav;
 
     public ToolbarAction(PageNavigator pageNavigator, int i) {
         this.$kind = i;
         this.$nav = pageNavigator;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

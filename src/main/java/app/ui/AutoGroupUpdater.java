@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Three actions chosen by kind: an initial due-date state (0), a scanner signal (1), and a reset
  * of auto-manifest groups (2).
  */
-public final class AutoGroupUpdater implements Function0, kb.a_2 {
+public final class AutoGroupUpdater implements Function0 {
     public final int kind;
     public final Object source;
     public final boolean flag;
@@ -36,12 +36,6 @@ public final class AutoGroupUpdater implements Function0, kb.a_2 {
         this.kind = 2;
         this.source = source;
         this.flag = flag;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -46,19 +46,13 @@ import app.render.ld;
  * the same payload. The result is always Unit.INSTANCE, either from the shared return at the end
  * or from a helper.
  */
-public final class CashdeskActionLambda implements Function2, kb.e_2 {
+public final class CashdeskActionLambda implements Function2 {
     public final int switchIndex;
     public final JsonObject payload;
 
     public CashdeskActionLambda(JsonObject jsonObject, int index) {
         this.switchIndex = index;
         this.payload = jsonObject;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

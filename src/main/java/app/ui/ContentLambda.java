@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Each constructor fixes kind, and invoke casts first, second and third back to the types that
  * constructor stored, so a constructor and its branch must change together.
  */
-public final class ContentLambda implements Function2, kotlin.jvm.functions.Function3, kb.e_2 {
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -83,12 +83,6 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
             app.ui.components.UiComponents.EmptyState(0, 0, null, composer, "Belum ada tier", null, null, null, null);
         }
         return Unit.INSTANCE;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

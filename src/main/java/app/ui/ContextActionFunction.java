@@ -24,19 +24,13 @@ import kotlin.jvm.internal.Intrinsics;
  * throws ClassCastException. Kinds 5 and up all write settings, and any kind of 8 or more takes
  * the last branch.
  */
-public final class ContextActionFunction implements Function1, kb.c_2 {
+public final class ContextActionFunction implements Function1 {
     public final int kind;
     public final Context context;
 
     public ContextActionFunction(Context context, int i) {
         this.kind = i;
         this.context = context;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

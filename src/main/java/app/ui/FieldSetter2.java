@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Lambda that stores its argument in a mutable state. */
-public final class FieldSetter2 implements Function1, kb.c_2 {
+public final class FieldSetter2 implements Function1 {
 
     /**
      * The index only picks the argument check. Every branch stores the argument unchanged in
@@ -20,12 +20,6 @@ public final class FieldSetter2 implements Function1, kb.c_2 {
     public FieldSetter2(app.compose.MutableState state, int index) {
         this.index = index;
         this.state = state;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.render.AppButton;
 
 /** Shows the submit button only while data is present, {@code locked} is off and {@code editable} is on. */
-public final class FilterBarLambda implements Function2, kb.e_2 {
+public final class FilterBarLambda implements Function2 {
 
     public final JsonObject data;
     public final boolean locked;
@@ -39,12 +39,6 @@ public final class FilterBarLambda implements Function2, kb.e_2 {
         this.itemId = itemId;
         this.onDone = onDone;
         this.submitting = submitting;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

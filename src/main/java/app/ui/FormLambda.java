@@ -28,7 +28,7 @@ import java.util.Map;
  * fills the slots in its own order, so a slot means different things per state. Keep a constructor
  * and its case in step when reordering.
  */
-public final class FormLambda implements Function2, kb.e_2 {
+public final class FormLambda implements Function2 {
     // Selects which of the four bodies invoke runs.
     public final int state;
 
@@ -90,12 +90,6 @@ public final class FormLambda implements Function2, kb.e_2 {
         this.fifth = stateMap;
         this.third = mutableState2;
         this.sixth = str;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override // kotlin.jvm.functions.Function2

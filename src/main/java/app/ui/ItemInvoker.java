@@ -28,7 +28,7 @@ import java.util.List;
  * to the target's invoke, returning its result. Kinds 9, 11, 14 and 24 do other work and are noted
  * where they occur.
  */
-public final class ItemInvoker implements Function1, kb.c_2 {
+public final class ItemInvoker implements Function1 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -49,12 +49,6 @@ public final class ItemInvoker implements Function1, kb.c_2 {
         this.target = null;
         this.value = list;
         this.contentType = true;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     // Most kinds map an item index to the result of the target function for that list item.

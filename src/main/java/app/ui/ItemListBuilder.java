@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the rows of a searchable list. Mode 0 and every other mode differ only in the empty
  * placeholder and the row factories they use.
  */
-public final class ItemListBuilder implements Function1, kb.c_2 {
+public final class ItemListBuilder implements Function1 {
     public final int mode;
     public final Object items;
     public final MutableState query;
@@ -23,12 +23,6 @@ public final class ItemListBuilder implements Function1, kb.c_2 {
         this.mode = i;
         this.items = list;
         this.query = mutableState;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

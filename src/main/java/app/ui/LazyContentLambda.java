@@ -55,7 +55,7 @@ import java.util.List;
  * holder, first and second to the types its constructor stored there. A field's meaning therefore
  * depends on which constructor built the instance.
  */
-public final class LazyContentLambda implements Function1, kb.f_2, kb.c_2 {
+public final class LazyContentLambda implements Function1, kb.f_2 {
     public final int switching_field;
     public final Object holder;
     public final boolean enabled;
@@ -72,12 +72,6 @@ public final class LazyContentLambda implements Function1, kb.f_2, kb.c_2 {
         this.enabled = z;
         this.first = obj;
         this.second = mutableState2;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy list content: for a column, a leading item and then the items filtered by the query; for a
  * row, all items.
  */
-public final class ListContentBuilder implements Function1, kb.c_2 {
+public final class ListContentBuilder implements Function1 {
 
     public final int kind;
     /**
@@ -27,12 +27,6 @@ public final class ListContentBuilder implements Function1, kb.c_2 {
         this.items = items;
         this.query = query;
         this.selected = selected;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.support2.ListUtils;
  * MutableState values. In state 1 they hold maps and an ApiViewModel, so every cast must match the
  * constructor that was used.
  */
-public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda implements kotlin.jvm.functions.Function2, kb.e_2 {
+public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda implements kotlin.jvm.functions.Function2 {
     public final ApiViewModel viewModel;
     public final int state;
     public final Object navigator;
@@ -20,12 +20,6 @@ public final class LoadDataCoroutine extends app.coroutine2.InterceptedLambda im
     public final List keys;
     public final MutableState code;
     public final Object cache;
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -5,15 +5,9 @@ import app.state.EventTargetMap;
 /**
  * Stores each incoming value in the map under the field's name, replacing any earlier value.
  */
-public final class MapFieldSetter implements kotlin.jvm.functions.Function1, kb.c_2 {
+public final class MapFieldSetter implements kotlin.jvm.functions.Function1 {
     public final int state;
     public final FormField key;
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
-    }
 
     @Override
     public final Object invoke(Object obj) {

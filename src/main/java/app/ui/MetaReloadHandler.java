@@ -4,7 +4,7 @@ package app.ui;
  * Runs after an action: it resets the loading state, forwards a non-null message, and then always
  * reloads accounting meta with true.
  */
-public final class MetaReloadHandler implements kotlin.jvm.functions.Function1, kb.c_2 {
+public final class MetaReloadHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 delegate;
     public final LookupViewModel metaClient;
@@ -15,12 +15,6 @@ public final class MetaReloadHandler implements kotlin.jvm.functions.Function1, 
         this.delegate = function1;
         this.metaClient = accountMetaViewModel;
         this.loading = mutableState;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -129,7 +129,7 @@ import courier.ui.WalletStateAction;
  * fields, and each case casts them to the types it needs. A capture passed in the wrong slot
  * therefore only fails with ClassCastException when invoke runs, not at construction.
  */
-public final class MultiLambda implements Function1, kb.c_2 {
+public final class MultiLambda implements Function1 {
 
     /**
      * Kinds 0 to 28 each have their own case. Any other value falls through to the default branch.
@@ -219,12 +219,6 @@ public final class MultiLambda implements Function1, kb.c_2 {
         this.captureE = captureE;
         this.captureH = captureH;
         this.captureF = captureF;
-    }
-
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     // Each kind is a separate lambda body that reads the four captured values.

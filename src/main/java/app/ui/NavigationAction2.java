@@ -24,18 +24,12 @@ import xa.m_2;
  * Runs one navigation chosen by index. Most targets are built from fields of arguments, and the
  * result is always Unit. Cases that find no usable value return without navigating.
  */
-public final class NavigationAction2 implements Function0, kb.a_2 {
+public final class NavigationAction2 implements Function0 {
     // Selects which navigation action invoke() performs.
     public final int index;
     public final PageNavigator navigator;
 
     public final JsonObject arguments;
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 
     @Override
     public final Object invoke() {

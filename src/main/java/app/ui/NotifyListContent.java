@@ -45,7 +45,7 @@ import kotlin.text.StringsKt;
  * each branch reads the same fields as different types, so a field's name says little about what
  * it holds there.
  */
-public final class NotifyListContent implements Function1, kb.c_2 {
+public final class NotifyListContent implements Function1 {
     // Selects which LazyColumn content invoke builds; the other fields are shared slots.
     public final int branch;
     public final Object groups;
@@ -57,12 +57,6 @@ public final class NotifyListContent implements Function1, kb.c_2 {
     public final Object toggleState;
     public final Object sortOrder;
     public final Object statusState;
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
-    }
 
     @Override
     public final Object invoke(Object obj) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import app.ticket.CsScreens;
 
-public final class PanelContent implements Function2, kb.f_2, kb.e_2 {
+public final class PanelContent implements Function2, kb.f_2 {
     // 0 renders the review action, any other value the template picker sheet
     public final int variant;
     public final String title;
@@ -62,12 +62,6 @@ public final class PanelContent implements Function2, kb.f_2, kb.e_2 {
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
         throw new IllegalStateException("app.ui.PanelContent variant " + this.variant + " is not written");
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * differently per kind, so constructor arguments of other types cause a ClassCastException in
  * invoke.
  */
-public final class ParamInvoker implements Function2, kb.e_2 {
+public final class ParamInvoker implements Function2 {
     public final int kind;
     public final Object payload;
     public final Object title;
@@ -34,12 +34,6 @@ public final class ParamInvoker implements Function2, kb.e_2 {
         this.content = content;
         this.flags = flags;
         this.index = index;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -72,7 +72,7 @@ import vector.VectorDefaults;
  * list, readiness messages, optional note field, confirmation prompt and error text. Everything
  * after the result line is drawn only when closing is non-null.
  */
-public final class PeriodClosingScreen implements Function2, kb.e_2 {
+public final class PeriodClosingScreen implements Function2 {
     public final JsonObject closing;
     public final boolean closed;
     public final boolean ready;
@@ -93,12 +93,6 @@ public final class PeriodClosingScreen implements Function2, kb.e_2 {
         this.resultState = resultState;
         this.confirmState = confirmState;
         this.errorState = errorState;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A dialog's request done (ApiViewModel.runRequest's onSuccess; 0 the CSV import, 1 an accounting action): busy off, the dialog
  * closes, and its caller gets the result.
  */
-public final class RequestDoneHandler implements Function1, kb.c_2 {
+public final class RequestDoneHandler implements Function1 {
     public final Function1 onDone;
     public final Function0 onClose;
     public final d2.b1_2 busy;
@@ -19,12 +19,6 @@ public final class RequestDoneHandler implements Function1, kb.c_2 {
         this.onClose = onClose;
         this.busy = busy;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

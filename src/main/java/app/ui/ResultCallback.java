@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A form dialog's request done (ApiViewModel.runRequest's onSuccess, kind 9): the dialog's error cleared, its caller given the result. */
-public final class ResultCallback implements Function1, kb.c_2 {
+public final class ResultCallback implements Function1 {
     public final Function1 onDone;
     public final d2.b1_2 errorState;
     public final int kind;
@@ -13,12 +13,6 @@ public final class ResultCallback implements Function1, kb.c_2 {
         this.onDone = onDone;
         this.errorState = errorState;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 /** Runs after a save (kind 2): the loading state goes false, a non-null message goes on, then the screen's reload runs. */
-public final class SaveResultHandler implements Function1, kb.c_2 {
+public final class SaveResultHandler implements Function1 {
     public final Function1 onMessage;
     public final kb.a_2 reload;
     public final d2.b1_2 loading;
@@ -14,12 +14,6 @@ public final class SaveResultHandler implements Function1, kb.c_2 {
         this.reload = reload;
         this.loading = loading;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

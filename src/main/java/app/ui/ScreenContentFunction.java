@@ -9,7 +9,7 @@ import app.finance.FinanceScreens2;
  * One Function2 that serves two composables. classId is fixed by the constructor used and picks
  * which one invoke calls.
  */
-public final class ScreenContentFunction implements Function2, kb.e_2 {
+public final class ScreenContentFunction implements Function2 {
     public final int changed;
     public final Function1 content;
     public final app.modifier.Modifier modifier;
@@ -26,12 +26,6 @@ public final class ScreenContentFunction implements Function2, kb.e_2 {
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     /**

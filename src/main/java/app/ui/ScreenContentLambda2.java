@@ -71,7 +71,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Composable lambdas of several screens; {@code switching_field} selects which one runs. */
-public final class ScreenContentLambda2 implements Function2, kb.e_2 {
+public final class ScreenContentLambda2 implements Function2 {
 
     /**
      * Selects the branch of invoke: 0 to 13 have their own screen, and any other value falls
@@ -138,12 +138,6 @@ public final class ScreenContentLambda2 implements Function2, kb.e_2 {
         this.capturedObj1 = specializedParam3;
     }
 
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 
     @Override
     public final Object invoke(Object specializedParam1, Object specializedParam2) {

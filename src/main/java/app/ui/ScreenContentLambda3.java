@@ -23,7 +23,7 @@ import app.render.g9_2;
  * Composable content for one of thirty buttons or screens. classId chooses which one, and every
  * case shares the single action.
  */
-public final class ScreenContentLambda3 implements Function2, kb.e_2 {
+public final class ScreenContentLambda3 implements Function2 {
     public final int classId;
     public final Function0 action;
 
@@ -38,12 +38,6 @@ public final class ScreenContentLambda3 implements Function2, kb.e_2 {
     public ScreenContentLambda3(int classId, Function0 function0) {
         this.classId = classId;
         this.action = function0;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -4,19 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A sheet's dismiss by kind: 0 is the statement import sheet's cancel button (CourierScreenLambda2 0), the sheet hidden. */
-public final class SheetDismissLambda implements Function0, kb.a_2 {
+public final class SheetDismissLambda implements Function0 {
     public final sheet.SheetState sheetState;
     public final int kind;
 
     public SheetDismissLambda(sheet.SheetState sheetState, int kind) {
         this.sheetState = sheetState;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

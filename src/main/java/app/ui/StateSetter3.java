@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Click handler that writes a value into a shared state. The type of that value depends on the
  * mode, so whatever reads the state must expect the same type.
  */
-public final class StateSetter3 implements Function0, kb.a_2 {
+public final class StateSetter3 implements Function0 {
     public final int mode;
     public final JsonObject value;
     public final d2.x2_2 state;
@@ -35,12 +35,6 @@ public final class StateSetter3 implements Function0, kb.a_2 {
         this.mode = i;
         this.value = jsonObject;
         this.state = mutableState;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

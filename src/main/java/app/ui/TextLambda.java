@@ -11,7 +11,7 @@ import app.render.ec_2;
  * that content returns for text; the restart form's kinds 1 and 2 compose DeliveryAttemptKt.contactButtons again, its kind 6
  * the balance sheet. Kind 15 is a loaded list's content (see its constructor).
  */
-public final class TextLambda implements Function2, kb.f_2, kb.e_2 {
+public final class TextLambda implements Function2, kb.f_2 {
     public final int kind;
     public final Function1 content;
     public final Object text;
@@ -82,12 +82,6 @@ public final class TextLambda implements Function2, kb.f_2, kb.e_2 {
             ec_2.b("Tidak ada data", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Stores the received text in the state. */
-public final class TextSetter implements Function1, kb.c_2 {
+public final class TextSetter implements Function1 {
     public final int variant;
     public final MutableState state;
 
@@ -16,11 +16,6 @@ public final class TextSetter implements Function1, kb.c_2 {
     public TextSetter(final MutableState state, final int variant) {
         this.variant = variant;
         this.state = state;
-    }
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     @Override

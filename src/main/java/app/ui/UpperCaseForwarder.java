@@ -6,7 +6,7 @@ import java.util.Locale;
  * Modes 0 and 1 behave identically: they forward a non-null string, then always run afterAction.
  * Mode 2 is set only by the second constructor.
  */
-public final class UpperCaseForwarder implements kotlin.jvm.functions.Function1, kb.c_2 {
+public final class UpperCaseForwarder implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 sink;
     public final kotlin.jvm.functions.Function0 afterAction;
@@ -21,12 +21,6 @@ public final class UpperCaseForwarder implements kotlin.jvm.functions.Function1,
         this.mode = 2;
         this.afterAction = function0;
         this.sink = function1;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override // kotlin.jvm.functions.Function1

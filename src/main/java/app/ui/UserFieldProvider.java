@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that reads from the user only when logged in is true. When logged out, the user is
  * ignored even if it is set.
  */
-public final class UserFieldProvider implements Function0, kb.a_2 {
+public final class UserFieldProvider implements Function0 {
     public final int mode;
     public final boolean loggedIn;
     public final User user;
@@ -17,12 +17,6 @@ public final class UserFieldProvider implements Function0, kb.a_2 {
         this.mode = i;
         this.loggedIn = z;
         this.user = user;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -24,19 +24,13 @@ import tb.v_2;
  * called.
  */
 public final class ValueTransform
-implements Function1, kb.c_2 {
+implements Function1 {
     public final int variant;
     public final Function1 next;
 
     public ValueTransform(int variant, Function1 next) {
         this.variant = variant;
         this.next = next;
-    }
-
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     @Override

@@ -8,19 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * The accounting screens' view-model initializers: kinds 12 and 29 build the lookups view model, kinds 13, 14, 15
  * and 28 a request view model, each over the app's data source. The creation extras are only checked.
  */
-public final class ViewModelFactories implements Function1, kb.c_2 {
+public final class ViewModelFactories implements Function1 {
     public final int kind;
     public final AppComponent container;
 
     public ViewModelFactories(AppComponent container, int kind) {
         this.kind = kind;
         this.container = container;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Initializer that builds the selected view model from the app's API client.
-public final class ViewModelFactory implements Function1, kb.c_2 {
+public final class ViewModelFactory implements Function1 {
     /**
      * Picks which of two view model types is built. LookupViewModel is built for 1, 5, 6, 12,
      * 17, 19, 21 and 27 and for every value outside 0 to 28, including negatives; ApiViewModel is
@@ -21,12 +21,6 @@ public final class ViewModelFactory implements Function1, kb.c_2 {
     public ViewModelFactory(AppComponent container, int selector) {
         this.selector = selector;
         this.container = container;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     /**

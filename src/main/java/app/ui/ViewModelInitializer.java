@@ -8,19 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * The cash advance and budget screens' view-model initializers (kinds 0-8, 25-27): kinds 1, 5, 6, 27 build the lookups view model, the other kinds a request view model, each
  * over the app's data source. The creation extras are only checked.
  */
-public final class ViewModelInitializer implements Function1, kb.c_2 {
+public final class ViewModelInitializer implements Function1 {
     public final int kind;
     public final AppComponent container;
 
     public ViewModelInitializer(AppComponent container, int kind) {
         this.kind = kind;
         this.container = container;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -33,19 +33,13 @@ import z5.CreationExtras;
  * need only the data source. Kinds 22 and above build a counter state, and every value not listed,
  * including negatives, gives the customer list view model.
  */
-public final class ViewModelInitializers implements Function1, kb.c_2 {
+public final class ViewModelInitializers implements Function1 {
     public final int kind;
     public final AppComponent container;
 
     public ViewModelInitializers(AppComponent container, int i) {
         this.kind = i;
         this.container = container;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -106,7 +106,7 @@ import java.util.Map;
  * that case expects, so a wrong pairing fails with ClassCastException when the task is invoked,
  * not when it is built.
  */
-public final class MultiActionTask implements Function0, kb.a_2 {
+public final class MultiActionTask implements Function0 {
     public final int caseIndex;
     public final Object receiver;
     public final Object payload;
@@ -124,12 +124,6 @@ public final class MultiActionTask implements Function0, kb.a_2 {
         this.caseIndex = 5;
         this.receiver = store;
         this.payload = entry;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

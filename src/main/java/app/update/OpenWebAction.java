@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The update card's "Versi web" button (ComposeScreenContent 0): opens the server's web version in the browser. */
-public final class OpenWebAction implements Function0, kb.a_2 {
+public final class OpenWebAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String url;
@@ -14,12 +14,6 @@ public final class OpenWebAction implements Function0, kb.a_2 {
         this.kind = kind;
         this.context = context;
         this.url = url;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -82,7 +82,7 @@ import org.osmdroid.util.GeoPoint;
  * second are always captured values. receiver is either captured too or filled from the argument
  * passed to create.
  */
-public final class SuspendTask extends InterceptedLambda implements Function2, kb.e_2 {
+public final class SuspendTask extends InterceptedLambda implements Function2 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int variant;
     /**
@@ -170,12 +170,6 @@ public final class SuspendTask extends InterceptedLambda implements Function2, k
                 suspendTask5.receiver = obj;
                 return suspendTask5;
         }
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     /**

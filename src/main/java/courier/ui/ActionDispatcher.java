@@ -46,7 +46,7 @@ import app.ticket.WaFilter;
 import app.ticket.WaModule;
 
 // Zero-argument callbacks; {@code type} selects which one runs on first and second.
-public final class ActionDispatcher implements Function0, kb.a_2 {
+public final class ActionDispatcher implements Function0 {
 
     /**
      * Selects the branch in invoke; values from 20 upward, and any value above 28, all fall to the
@@ -71,12 +71,6 @@ public final class ActionDispatcher implements Function0, kb.a_2 {
         this.type = 20;
         this.first = holder;
         this.second = consumer;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

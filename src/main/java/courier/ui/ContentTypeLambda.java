@@ -8,19 +8,13 @@ import kotlin.jvm.functions.Function1;
  * claim list 4, the note list 23, the ledger list 25, the trip list 26): the row at the index is
  * read from the list the rows come from, and no list gives its rows a content type.
  */
-public class ContentTypeLambda implements Function1, kb.c_2 {
+public class ContentTypeLambda implements Function1 {
     public final int _classId;
     public final List list;
 
     public ContentTypeLambda(int i, List list) {
         this._classId = i;
         this.list = list;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

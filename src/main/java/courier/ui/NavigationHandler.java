@@ -18,19 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation callbacks chosen by _classId. Cases 1, 2 and 5 behave the same and open the track
  * detail for the given string.
  */
-public final class NavigationHandler implements Function1, kb.c_2 {
+public final class NavigationHandler implements Function1 {
     public final int _classId;
     public final PageNavigator navigator;
 
     public NavigationHandler(PageNavigator navigator, int i) {
         this._classId = i;
         this.navigator = navigator;
-    }
-
-    /** The form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 
     @Override

@@ -10,19 +10,13 @@ import kotlin.jvm.functions.Function0;
  * A single callback type for one state holder; index picks the value written to it. Only case 18
  * first reads the current value.
  */
-public final class ResetStateAction implements Function0, kb.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int index;
     public final app.compose.ObservableState state;
 
     public ResetStateAction(app.compose.ObservableState state, int index) {
         this.index = index;
         this.state = state;
-    }
-
-    /** The form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -8,19 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of a screen that takes only the caller's flags: kind 10 composes
  * JournalScreens.showNewJournal again with the flags it was called with.
  */
-public final class DispatchClass implements Function2, kb.e_2 {
+public final class DispatchClass implements Function2 {
     public final int changed;
     public final int kind;
 
     public DispatchClass(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -70,7 +70,7 @@ import kotlin.jvm.internal.Intrinsics;
  * object that body needs. Every body casts captured, first and second to its own types, so pairing
  * a caseId with the wrong captured object fails with a ClassCastException on the first call.
  */
-public final class DispatchFunction implements Function2, kb.e_2 {
+public final class DispatchFunction implements Function2 {
     public final int caseId;
     public final Object captured;
 
@@ -93,12 +93,6 @@ public final class DispatchFunction implements Function2, kb.e_2 {
     public DispatchFunction(Object captured, int ignored, int caseId) {
         this.caseId = caseId;
         this.captured = captured;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -45,7 +45,7 @@ import kotlin.Unit;
 
 // Several lambda bodies merged into one class: kind selects the body,
 // captured and extra hold the values it closes over.
-public final class LambdaDispatcher implements Function1, kb.c_2 {
+public final class LambdaDispatcher implements Function1 {
 
     public final int kind;
     public final Object captured;
@@ -55,12 +55,6 @@ public final class LambdaDispatcher implements Function1, kb.c_2 {
         this.kind = kind;
         this.captured = captured;
         this.extra = extra;
-    }
-
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     @Override

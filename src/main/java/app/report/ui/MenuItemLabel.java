@@ -8,19 +8,13 @@ import kotlin.jvm.functions.Function2;
  * A context-menu item's label, given as a composable that answers the text: kind 3 a menu item's
  * own label, 4 a text classification's label, 5 a remote action's title.
  */
-public final class MenuItemLabel implements Function2, kb.e_2 {
+public final class MenuItemLabel implements Function2 {
     public final Object source;
     public final int kind;
 
     public MenuItemLabel(Object source, int kind) {
         this.source = source;
         this.kind = kind;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

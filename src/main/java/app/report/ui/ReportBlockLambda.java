@@ -65,7 +65,7 @@ import theme.AppColors;
  * Two-argument lambda whose body is chosen by {@code kind}: alignment offsets,
  * coroutine context folding, report list builders and small composable slots.
  */
-public final class ReportBlockLambda implements Function2, kb.e_2 {
+public final class ReportBlockLambda implements Function2 {
     /**
      * Selects which body invoke runs and is fixed at construction.
      */
@@ -73,12 +73,6 @@ public final class ReportBlockLambda implements Function2, kb.e_2 {
 
     public ReportBlockLambda(int index) {
         this.kind = index;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     /**

@@ -88,7 +88,7 @@ import kotlin.jvm.internal.Reflection;
  * One Function1 type serves many callbacks. caseIndex selects the behaviour and captured is its
  * single closed-over value. Any index above 28 reaches the default branch.
  */
-public final class SwitchFunction implements Function1, kb.c_2 {
+public final class SwitchFunction implements Function1 {
     public final int caseIndex;
     public final Object captured;
 
@@ -103,12 +103,6 @@ public final class SwitchFunction implements Function1, kb.c_2 {
     public SwitchFunction(int caseIndex, Object captured, Object ignored) {
         this.caseIndex = caseIndex;
         this.captured = captured;
-    }
-
-    /** The callback form the screens cast it to (kb.c_2): the same call. */
-    @Override
-    public final Object f(Object value) {
-        return invoke(value);
     }
 
     @Override

@@ -24,7 +24,7 @@ import theme.ThemeScreens;
  * One Function2 type serves several composables. caseIndex picks which one is called again with
  * the captured slots, and each case reads the slots in its own order.
  */
-public final class SwitchLambda implements Function2, kb.e_2 {
+public final class SwitchLambda implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -84,12 +84,6 @@ public final class SwitchLambda implements Function2, kb.e_2 {
         this.third = third;
         this.fourth = fourth;
         this.flags = flags;
-    }
-
-    /** The form the screens cast it to (kb.e_2): the same call. */
-    @Override
-    public final Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     // Re-invokes the composable selected by caseIndex with the captured arguments

@@ -4,17 +4,11 @@ package app.report.ui;
  * R8-merged default factories of composition locals. Kind 1 is the lifecycle owner local's
  * (LifecycleOwnerUtil): no owner, so the reader falls back to the current view's.
  */
-public final class a2_2 implements kotlin.jvm.functions.Function0, kb.a_2 {
+public final class a2_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public a2_2(int kind) {
         this.kind = kind;
-    }
-
-    /** The action form the screens cast it to (kb.a_2): the same call. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override
