@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * A lazy list's items (R8 placed this builder here); kind 1 is the hub checks page (HubFormController 5): a heading with
  * how many checks fail, then each check's level and message. No caller shows the rows' layout, so each is a line of text.
  */
-public final class p1_2 implements Function1 {
+public final class p1_2 implements Function1, kb.c_2.Invoked {
     public final List checks;
     public final Object result;
     public final int failing;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * A button's content (row scope, composer, changed) by kind. 20 is the vehicle check's submit button (FilterContentLambda 4):
  * a spinner while the check state (a VehicleCheckState) is busy, else its label.
  */
-public final class ActionContentLambda implements Function3 {
+public final class ActionContentLambda implements Function3, kb.f_2.Invoked {
     public final Object state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * OrderSourceScreen's filter chips: hands onSet the filter with one field taken from the chip (kind 15 the
  * status, 16 the date range, 17 the order source channel) and Boolean.FALSE, as the other filter actions do.
  */
-public final class DispatchAction implements kotlin.jvm.functions.Function0 {
+public final class DispatchAction implements kotlin.jvm.functions.Function0, kb.a_2.Invoked {
     public final Function2 onSet;
     public final OrdersFilter filter;
     public final Object value;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** R8's merged restart lambda under the name PairingScreens.pairingPage sets (7): composes the page again with changed | 1. */
-public final class RowSlot implements Function2 {
+public final class RowSlot implements Function2, kb.e_2.Invoked {
     public final PairingState state;
     public final Function0 onSubmit;
     public final Function1 onChange;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * the listed orders' revenue ("Omzet"). Kind 3: the hub board's load percentage (CategoryChipsContent's load_pct). Kind 4: the
  * dashboard's success rate (DashboardSectionLambda's sr_pct), green from 95% as the branch cards' SR chip.
  */
-public final class AmountCardContent implements Function3 {
+public final class AmountCardContent implements Function3, kb.f_2.Invoked {
     public final Double amount;
     public final int kind;
 

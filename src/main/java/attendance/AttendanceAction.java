@@ -5,7 +5,7 @@ package attendance;
  * courier chip field's picker (app.update.CourierComposables 11, kind 26): the
  * create dialog's flag goes true.
  */
-public final class AttendanceAction implements kotlin.jvm.functions.Function0 {
+public final class AttendanceAction implements kotlin.jvm.functions.Function0, kb.a_2.Invoked {
     public final app.compose.ObservableState state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
  * ContentLambda2's attendance lists (kinds 19 and 28): a schedule's days (list, day, state) and the attendance records
  * (data, list, state). No screen builds those kinds, and no caller shows their rows, so the items are not written yet.
  */
-public final class AttendanceListContent implements kotlin.jvm.functions.Function1 {
+public final class AttendanceListContent implements kotlin.jvm.functions.Function1, kb.c_2.Invoked {
     public final Object first;
     public final Object second;
     public final app.compose.ObservableState state;

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * A loaded screen's body (app.finance.ScreenLambda2: 16 the receive screen, 14 the dashboard), as the load state's content
  * (data, composer, changed): one label/value row a field of the loaded object; a list field shows its count.
  */
-public final class ScreenBody implements Function3 {
+public final class ScreenBody implements Function3, kb.f_2.Invoked {
     public final Object navigator;
     public final int kind;
 

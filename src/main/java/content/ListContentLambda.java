@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The finance list's lazy content (app.finance.DeliveryLambda 0, which nothing builds): one row an item of the loaded data. */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements Function1, kb.c_2.Invoked {
     public final app.finance.FinanceListData data;
     public final Object navigator;
     public final Object model;

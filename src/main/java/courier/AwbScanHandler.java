@@ -8,7 +8,7 @@ import courier.ui.CourierScreens;
  * through CourierScreens.submitAwb with the page's scope, busy flag, repository, scan history,
  * navigator and message host.
  */
-public final class AwbScanHandler implements kotlin.jvm.functions.Function1 {
+public final class AwbScanHandler implements kotlin.jvm.functions.Function1, kb.c_2.Invoked {
     public final Object scope;
     public final Object busy;
     public final Object repository;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The dashboard filter bar's extra content (app.finance.DeliveryLambda 3, which nothing builds): the two states' values, a row each. */
-public final class DashboardLambda implements Function2, Function3 {
+public final class DashboardLambda implements Function2, Function3, kb.e_2.Invoked, kb.f_2.Invoked {
     public final app.compose.State first;
     public final app.compose.State second;
     public final int kind;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** An order card's click (OrderListItemRenderer, kind 18): the card's shipment becomes the selected one. */
-public final class DetailActions implements Function0 {
+public final class DetailActions implements Function0, kb.a_2.Invoked {
     public final Object item;
     public final MutableState holder;
     public final int kind;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * CsScreens.ClaimDetailScreen's body: the claim's load state (retry reloads it); once loaded, the claim's sections
  * and actions (CsScreenRenderer variant 3, over the pending action, photo ids, previewed photo and CS meta states).
  */
-public final class DetailBody implements Function3 {
+public final class DetailBody implements Function3, kb.f_2.Invoked {
     public final ClaimPhotoViewModel viewModel;
     public final d2.b1_2 uiState;
     public final id.dalleren.bima.core.model.User user;

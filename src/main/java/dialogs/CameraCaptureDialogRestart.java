@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Replays CameraScreens.CameraCaptureDialog with every argument captured at construction and the
  * composer it receives.
  */
-public final class CameraCaptureDialogRestart implements Function2 {
+public final class CameraCaptureDialogRestart implements Function2, kb.e_2.Invoked {
     public final kb.a_2 onDismiss;
     public final kb.c_2 onCaptured;
     public final String title;

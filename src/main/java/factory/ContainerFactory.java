@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The CS claim screens' view-model initializers over the app's container (CsScreens registers them
  * with b7.g_2); kind 10 builds the claims list's view model (CsSearchViewModel), kind 11 the claim statistics'.
  */
-public final class ContainerFactory implements Function1 {
+public final class ContainerFactory implements Function1, kb.c_2.Invoked {
     public final AppComponent container;
     public final int kind;
 

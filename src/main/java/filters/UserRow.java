@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** A user card's content (app.finance.ScreenLambda2 22): the user's name and username, then the roles the user holds. */
-public final class UserRow implements Function2 {
+public final class UserRow implements Function2, kb.e_2.Invoked {
     public final Object roleOptions;
     public final JsonObject user;
     public final String id;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The detail list's lazy content (app.update.ComposeScreenContent kind 1, which nothing builds): one text row an item. The
  * other arguments are kept as given.
  */
-public final class DetailListContent implements Function1 {
+public final class DetailListContent implements Function1, kb.c_2.Invoked {
     public final DetailSource source;
     public final ImmutableItems items;
     public final DetailData data;

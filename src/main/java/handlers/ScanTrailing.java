@@ -3,7 +3,7 @@ package handlers;
 import kotlin.jvm.functions.Function2;
 
 /** The scan station's code field trailing slot (app.finance.ScreenLambda2 18): the scan icon (view model and state kept as given). */
-public final class ScanTrailing implements Function2 {
+public final class ScanTrailing implements Function2, kb.e_2.Invoked {
     public static final app.hub.IconSlot scanIcon = new app.hub.IconSlot("Filled.QrCodeScanner");
     public final int kind;
     public final Object viewModel;

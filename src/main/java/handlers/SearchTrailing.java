@@ -3,7 +3,7 @@ package handlers;
 import kotlin.jvm.functions.Function2;
 
 /** The manifest search field's trailing search button (app.finance.ScreenLambda2 16): applies the query (app.ticket.ActionTask 20). */
-public final class SearchTrailing implements Function2 {
+public final class SearchTrailing implements Function2, kb.e_2.Invoked {
     public static final app.compose.util.ComposableBlock searchIcon = new app.compose.util.ComposableBlock(new app.hub.IconSlot("Filled.Search"), false, 1168380801);
     public final Object viewModel;
     public final Object listState;

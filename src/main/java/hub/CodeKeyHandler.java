@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 
 /** The scan station's code field (app.finance.ScreenLambda2 18, kind 1): Enter submits the code as the add button does (PairAction 12), consumed on key up. */
-public final class CodeKeyHandler implements Function1 {
+public final class CodeKeyHandler implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final Object viewModel;
     public final Object code;

@@ -3,7 +3,7 @@ package hub;
 import kotlin.jvm.functions.Function1;
 
 /** The facility tabs' pick (app.finance.ScreenLambda2 13, kind 1): the picked facility is stored and the list loads again. */
-public final class FacilitySelect implements Function1 {
+public final class FacilitySelect implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final app.compose.MutableState selected;
     public final Object loader;

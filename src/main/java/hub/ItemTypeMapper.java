@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** A lazy list's contentType for the row at an index (admin.panel.LazyContentLambda 6): the row is read and no type given, as IndexedListAccessor does. */
-public final class ItemTypeMapper implements Function1 {
+public final class ItemTypeMapper implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final List items;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The manifest list's search field (app.finance.ScreenLambda2 16): the Enter key (kind 0, consumed on key up) and the keyboard's
  * search action apply the typed query to the list's filter, as the search button does (app.ticket.ActionTask 20).
  */
-public final class SearchHandler implements Function1 {
+public final class SearchHandler implements Function1, kb.c_2.Invoked {
     public final Object viewModel;
     public final Object listState;
     public final Object query;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The item list's lazy content (app.finance.DeliveryLambda 5, which nothing builds): one row an item. */
-public final class ItemListLambda implements Function1 {
+public final class ItemListLambda implements Function1, kb.c_2.Invoked {
     public final pages.ItemsState state;
     public final List items;
     public final Object navigator;

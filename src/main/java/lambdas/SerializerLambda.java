@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The list serializer of PortalGroup.pages (kind 17), built lazily: an ArrayListSerializer of PortalPage.
  */
-public final class SerializerLambda implements Function0 {
+public final class SerializerLambda implements Function0, kb.a_2.Invoked {
     public final int kind;
 
     public SerializerLambda(int kind) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
  * The team members list's lazy content (app.finance.DeliveryLambda 4, which nothing builds): the summary's fields first, then one
  * row a member that passed the filters. The filter states and context are kept as given.
  */
-public final class MemberListLambda implements Function1 {
+public final class MemberListLambda implements Function1, kb.c_2.Invoked {
     public final JsonObject data;
     public final List members;
     public final JsonObject summary;

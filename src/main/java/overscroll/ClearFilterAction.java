@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The region sheet's clear-filter actions: with a path state it empties the province, city and
  * district filter; the header's action (kind 4) captures nothing, so it changes nothing.
  */
-public final class ClearFilterAction implements Function0 {
+public final class ClearFilterAction implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final MutableState pathState;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The page access list's lazy content (app.finance.ScreenLambda2 23): one row a visible page, its label (or title, else id)
  * and its group. The roles, groups, filter states and navigator are kept as given.
  */
-public final class PageGrid implements Function1 {
+public final class PageGrid implements Function1, kb.c_2.Invoked {
     public final List pages;
     public final List roles;
     public final Object groups;

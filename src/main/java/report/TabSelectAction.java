@@ -3,7 +3,7 @@ package report;
 import kotlin.jvm.functions.Function1;
 
 /** A tab row's selection: stores the chosen index in the tab state (kind 18 the finance report tabs). */
-public final class TabSelectAction implements Function1 {
+public final class TabSelectAction implements Function1, kb.c_2.Invoked {
     public final app.compose.MutableState selectedTab;
     public final int kind;
 

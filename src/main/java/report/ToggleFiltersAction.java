@@ -3,7 +3,7 @@ package report;
 import kotlin.jvm.functions.Function0;
 
 /** Opens or closes a filter panel: flips its open flag (kind 25 the finance report filters). */
-public final class ToggleFiltersAction implements Function0 {
+public final class ToggleFiltersAction implements Function0, kb.a_2.Invoked {
     public final app.compose.MutableState open;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
  * A waiting-list row's action callback (app.finance.BranchListItems, kind 4): the row's entry becomes the
  * action item and the chosen action opens its dialog (dialogState holds the action).
  */
-public final class ItemActions implements Function1 {
+public final class ItemActions implements Function1, kb.c_2.Invoked {
     public final JsonObject entry;
     public final MutableState actionItem;
     public final MutableState dialogState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * kind 7): "Memproses…" while busy; else, as the ledger's approve button words it, "Setujui" for a coordinator and
  * "ACC & Cairkan" for the other approving roles.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final String role;
     public final State busyState;

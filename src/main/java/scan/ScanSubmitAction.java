@@ -15,7 +15,7 @@ import snapshots.StateList;
  * is consumed), kind 1 the keyboard's done action. A submit takes the typed code (trimmed; nothing while blank or while a
  * search runs), puts it first in the recent scans, empties the field and opens the code's tracking detail.
  */
-public final class ScanSubmitAction implements Function1 {
+public final class ScanSubmitAction implements Function1, kb.c_2.Invoked {
     public final MutableState input;
     public final CoroutineScope scope;
     public final MutableState searching;

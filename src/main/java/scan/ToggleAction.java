@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Flips a Boolean state (the scan screen's card builds kind 11: a tap asks for a camera scan). */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, kb.a_2.Invoked {
     public final MutableState state;
     public final int kind;
 

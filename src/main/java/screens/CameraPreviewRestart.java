@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Replays CameraScreens.CameraPreview with every argument captured at construction and the
  * composer it receives (kind: the caller's restart-lambda number, unused).
  */
-public final class CameraPreviewRestart implements Function2 {
+public final class CameraPreviewRestart implements Function2, kb.e_2.Invoked {
     public final kb.c_2 onImageCapture;
     public final p2.r_2 modifier;
     public final boolean useFrontCamera;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 
 /** OrderSourceScreen.renderOrderCard's restart block (kind 5): the same card again with the changed bits forced. */
-public final class RestartBlock implements Function2 {
+public final class RestartBlock implements Function2, kb.e_2.Invoked {
     public final JsonObject order;
     public final Function0 onClick;
     public final int changed;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Replays ScanScreens.ScanDialog with every argument captured at construction and the composer it
  * receives.
  */
-public final class ScanDialogRestart implements Function2 {
+public final class ScanDialogRestart implements Function2, kb.e_2.Invoked {
     public final kb.a_2 onDismiss;
     public final kb.c_2 onResult;
     public final String title;

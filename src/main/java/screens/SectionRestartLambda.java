@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The order form's section card restart (OrderFormKt.SectionCard's scope): the same card again with the changed bits forced. */
-public final class SectionRestartLambda implements Function2 {
+public final class SectionRestartLambda implements Function2, kb.e_2.Invoked {
     public final int changed;
     public final int kind;
     public final String title;

@@ -5,7 +5,7 @@ import app.counter.KoliScanHandler;
 import java.util.List;
 
 /** The manifest page's "Cek" button (ManifestPage kind 0): the typed code goes through the same check as a scanned one. */
-public final class KoliCheckAction implements kotlin.jvm.functions.Function0 {
+public final class KoliCheckAction implements kotlin.jvm.functions.Function0, kb.a_2.Invoked {
     public final MutableState inputState;
     public final String awb;
     public final List koliList;

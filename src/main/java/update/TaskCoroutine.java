@@ -111,7 +111,7 @@ import ticket.TicketCoroutine;
 /**
  * Several small coroutine bodies sharing one class; stateIndex selects which body runs.
  */
-public final class TaskCoroutine extends SuspendLambda implements Function2 {
+public final class TaskCoroutine extends SuspendLambda implements Function2, kb.e_2.Invoked {
     /**
      * Selects the body to run and never changes for the life of an instance.
      */

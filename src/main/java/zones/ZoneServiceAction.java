@@ -5,7 +5,7 @@ package zones;
  * destination zone): the route it shows becomes the selection, as (origin zone, destination zone, service code) like
  * app.admin.ZoneRateAction's record, the origin read from the form's origin-zone state.
  */
-public final class ZoneServiceAction implements kotlin.jvm.functions.Function0 {
+public final class ZoneServiceAction implements kotlin.jvm.functions.Function0, kb.a_2.Invoked {
     public final String destZone;
     public final String serviceCode;
     public final app.compose.MutableState originZoneState;

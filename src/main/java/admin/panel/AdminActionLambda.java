@@ -27,7 +27,7 @@ import app.support2.ListUtils;
  * This callback resets a loading state and then launches a notification job in scope; kind selects
  * the payload and the job.
  */
-public class AdminActionLambda implements Function1 {
+public class AdminActionLambda implements Function1, kb.c_2.Invoked {
 
     public final int kind;
     public final CoroutineScope scope;

@@ -110,7 +110,7 @@ import app.text2.StringUtils;
 /**
  * Composable content lambda shared by several admin screens; {@code branch} selects which body runs.
  */
-public final class AdminContentLambda implements Function3 {
+public final class AdminContentLambda implements Function3, kb.f_2.Invoked {
 
     /**
      * Field types depend on branch: state, for instance, is a MutableState2 in branches 0 to 2, an

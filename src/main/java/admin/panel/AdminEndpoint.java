@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies a fixed backoffice path. HEALTH and SESSIONS are shared instances.
  */
-public final class AdminEndpoint implements Function0 {
+public final class AdminEndpoint implements Function0, kb.a_2.Invoked {
 
     public static final AdminEndpoint HEALTH;
     public static final AdminEndpoint SESSIONS;

@@ -118,7 +118,7 @@ import z9.StatusColor;
  * data, state and number hold, so the casts in invoke only hold for an instance built through the
  * matching constructor.
  */
-public final class ApkScreenLambda implements Function3 {
+public final class ApkScreenLambda implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final int number;
     public final Object data;

@@ -43,7 +43,7 @@ import text.TextStyle2;
  * kind explicitly. The other two constructors fix kind to 3 and 4, and 4 falls through to the
  * default branch.
  */
-public final class AppCardContent implements kotlin.jvm.functions.Function3 {
+public final class AppCardContent implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     public final int kind;
     public final Object payload;
     public final Object extra;

@@ -52,7 +52,7 @@ import z3.n0_2;
 /**
  * Composable bodies for the admin, attendance and cashier report screens; {@code $id} selects which one runs.
  */
-public final class DashboardItem implements Function3 {
+public final class DashboardItem implements Function3, kb.f_2.Invoked {
     /**
      * Values 0 to 28 select a case; any other value, negative included, falls to the default
      * four-card row.

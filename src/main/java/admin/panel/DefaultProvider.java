@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * (app.ui.ContextActionFunction 1) reads: the navigator state, the saved back stack, the
  * destination ids with their entry ids, the saved stacks and deepLinkHandled; nothing to save is null.
  */
-public final class DefaultProvider implements Function2 {
+public final class DefaultProvider implements Function2, kb.e_2.Invoked {
     private static final String KEY = "android-support-nav:controller:";
     public final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reads the item at the given index; the result is discarded and {@code null} is returned.
  */
-public final class IndexedListAccessor implements Function1 {
+public final class IndexedListAccessor implements Function1, kb.c_2.Invoked {
 
     /**
      * Every kind runs the same body, so kind has no effect on the outcome.

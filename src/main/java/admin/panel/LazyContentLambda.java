@@ -94,7 +94,7 @@ import app.render.ha_2;
  * therefore say nothing about content: the same field holds a Map, a List or a JsonObject
  * depending on the key.
  */
-public final class LazyContentLambda implements Function1 {
+public final class LazyContentLambda implements Function1, kb.c_2.Invoked {
     // Selects which list content this lambda builds.
     public final int switch_key;
     /**

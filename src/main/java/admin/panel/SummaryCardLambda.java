@@ -35,7 +35,7 @@ import z9.StatusColor;
  * item is this class again with kind 1. kind 1 shows the active version and kind 2 shows today's
  * AWB count. value is the active version code for kind 1 and the daily target for kind 2.
  */
-public final class SummaryCardLambda implements Function3 {
+public final class SummaryCardLambda implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final JsonObject summary;
     public final int value;

@@ -15,7 +15,7 @@ import z9.StatusColor;
  * The release summary's other header tiles (SummaryCardLambda 0, after the active version): 9 the minimum version
  * code still allowed, 10 the APK's size.
  */
-public final class ValueChangeHandler implements Function3 {
+public final class ValueChangeHandler implements Function3, kb.f_2.Invoked {
     public final JsonObject summary;
     public final int kind;
 

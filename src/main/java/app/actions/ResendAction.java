@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The WA outbox's resend confirmation (kind 15): sends the notification shown in the dialog again. */
-public final class ResendAction implements Function0 {
+public final class ResendAction implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final TicketViewModel viewModel;
     public final WaNotification notification;

@@ -6,7 +6,7 @@ import app.hub.HubScreens;
  * The hub search field's trailing slot (admin.panel.AdminContentLambda 3): a "Cari" button (guess) that submits the typed
  * text as the field's keyboard search action does (app.compose.LazyContentLambda 4: HubScreens.submitSearch).
  */
-public final class SearchActionsContent implements kotlin.jvm.functions.Function2 {
+public final class SearchActionsContent implements kotlin.jvm.functions.Function2, kb.e_2.Invoked {
     /** The button's label (guess). */
     public static final l2.d_2 searchLabel = new l2.d_2(new app.ui.TextSlot("Cari", 12), false, 0);
 

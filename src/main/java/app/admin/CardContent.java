@@ -41,7 +41,7 @@ import app.ui.theme.Dimens;
  * The "Cek isi kiriman" card (content input, service picker, submit button)
  * and the list item that shows it.
  */
-public final class CardContent implements Function3 {
+public final class CardContent implements Function3, kb.f_2.Invoked {
         public final int kind;
         public final ApiFetcher repo; public final CoroutineScope scope; public final MutableState stateValue;
         public final MutableState2 listState; public final MutableState stateValue2; public final MutableState stateValue3;

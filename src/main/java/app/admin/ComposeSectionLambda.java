@@ -3,7 +3,7 @@ package app.admin;
 import app.render.AppText;
 
 // Small composable contents that take a layout scope (a button's row), selected by variant.
-public final class ComposeSectionLambda implements kotlin.jvm.functions.Function3 {
+public final class ComposeSectionLambda implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     /**
      * Picks the content. 18 and 19 are PermissionHelper's two button labels; the other variants
      * its callers build (20 to 29) are kept in static fields that nothing composes, so they emit

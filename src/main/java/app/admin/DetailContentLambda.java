@@ -11,7 +11,7 @@ import o3.Nodes;
  * the tab shown, and for an admin on a tab with a new-entry form ("Matriks tarif": a new rate version, "Layanan",
  * "Kode kota") an add icon that opens that form empty.
  */
-public final class DetailContentLambda implements kotlin.jvm.functions.Function3 {
+public final class DetailContentLambda implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     public final boolean isAdmin;
     public final String currentTab;
     public final d2.b1_2 slaDestFilter;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 
-public final class FilterItem implements Function3 {
+public final class FilterItem implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final d2.b1_2 query;
     public final d2.h1_2 filter;

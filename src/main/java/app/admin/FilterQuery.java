@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Passes the current search text and two filter values to the fetcher as query parameters. */
-public final class FilterQuery extends SuspendLambda implements Function2 {
+public final class FilterQuery extends SuspendLambda implements Function2, kb.e_2.Invoked {
 
 	public FilterQuery(ApiFetcher sink, d2.b1_2 searchText, d2.b1_2 kindFilter, d2.b1_2 statusFilter, Continuation cont, int kind) {
 		super(2, cont);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Creates the holiday-list fetcher for a view-model initializer. The year is fixed when this
  * object is built.
  */
-public final class HolidayListInitializer implements Function1 {
+public final class HolidayListInitializer implements Function1, kb.c_2.Invoked {
     public final AppComponent apiClient;
     public final int year;
 

@@ -20,7 +20,7 @@ import app.support2.JsonFields;
  * Submit handlers for master data: region save, customer suspension,
  * user deactivation and prohibited item save.
  */
-public final class MasterSaveAction implements Function2 {
+public final class MasterSaveAction implements Function2, kb.e_2.Invoked {
         public final int kind;
         public final ApiFetcher repo; public final String entityId; public final MutableState stateValue; public final CoroutineScope scope;
         public final HttpClient messages;

@@ -36,7 +36,7 @@ import app.render.g9_2;
  * matching the title. Each title with its own screen has a loader whose refresh is wired to a
  * retry; any other title gets the Cek Ongkir hint.
  */
-public final class MenuScreenContent implements Function3 {
+public final class MenuScreenContent implements Function3, kb.f_2.Invoked {
     public final ArrayList items;
     public final MutableState selectedIndex;
     public final MutableState visibleState;

@@ -19,7 +19,7 @@ import app.hub.ListIndexProbe;
 import courier.ui.HubContentLambda;
 
 /** LazyColumn content: search and filter rows, a summary line, the current page of items and a pager. */
-public final class PagedListContent implements Function1 {
+public final class PagedListContent implements Function1, kb.c_2.Invoked {
 
 	public final JsonObject data;
 	public final Object list;

@@ -13,7 +13,7 @@ import app.render.ha_2;
  * Shared click handler for several save actions, selected by caseIndex. Each action clears
  * loadingState and then reports through the scope and service.
  */
-public final class SaveClickHandler implements Function0 {
+public final class SaveClickHandler implements Function0, kb.a_2.Invoked {
     public final int caseIndex;
     public final MutableState loadingState;
     public final CoroutineScope scope;

@@ -19,7 +19,7 @@ import app.support2.ListUtils;
  * {@code done}; on success resets the form state, reloads the list and
  * shows a confirmation message.
  */
-public final class SaveResultCallback implements Function2 {
+public final class SaveResultCallback implements Function2, kb.e_2.Invoked {
             public final int kind;
             public final Function1 done; public final CustomerListViewModel callback;
             public final MutableState stateValue; public final CoroutineScope scope; public final HttpClient messages;

@@ -16,7 +16,7 @@ import app.report.ui.ButtonScope;
  * Scaffold top bar actions: an optional button that clears the state,
  * followed by the refresh button.
  */
-public final class ScaffoldContent implements Function3 {
+public final class ScaffoldContent implements Function3, kb.f_2.Invoked {
         public final int kind;
         public final boolean showRefresh;
         public final ApiFetcher repo;

@@ -10,7 +10,7 @@ import app.render.ButtonComposables;
 import z9.StatusColor;
 
 // Small composable contents (icons, texts, screen restarts) selected by variant.
-public final class ScreenActionLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenActionLambda implements kotlin.jvm.functions.Function2, kb.e_2.Invoked {
     /**
      * Picks which of the fixed contents invoke produces. Values 0 to 28 have their own case. Every
      * other value, including negative ones, falls to the default text.

@@ -75,7 +75,7 @@ import ui.ModifierCompanion;
 import java.util.List;
 
 /* Composable content lambdas of the admin screens; caseIndex selects which content is drawn. */
-public final class ScreenContentLambda implements Function3, kb.e_2, Function1 {
+public final class ScreenContentLambda implements Function3, kb.e_2, Function1, kb.f_2.Invoked, kb.c_2.Invoked {
     public final int caseIndex;
     public final MutableState state;
     public Object first;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import java.util.LinkedHashMap;
 
 /** Passes the current values of two filter states to the fetcher as query parameters. */
-public final class SearchRequest extends SuspendLambda implements Function2 {
+public final class SearchRequest extends SuspendLambda implements Function2, kb.e_2.Invoked {
 
 	public SearchRequest(ApiFetcher sink, d2.b1_2 searchText, d2.b1_2 roleState, Continuation cont, int kind) {
 		super(2, cont);

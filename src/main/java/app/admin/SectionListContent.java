@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SectionListContent implements Function1 {
+public final class SectionListContent implements Function1, kb.c_2.Invoked {
 	public final boolean showExtra;
 	public final JsonObject data;
 	public final boolean enabled;

@@ -40,7 +40,7 @@ import app.render.ld;
  * and any other value falls to the default branch. Every text shown comes from fields read out of
  * info.
  */
-public final class ShippingCardContent implements Function3 {
+public final class ShippingCardContent implements Function3, kb.f_2.Invoked {
     public final int caseIndex;
     public final JsonObject info;
 

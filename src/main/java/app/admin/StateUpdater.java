@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * R8-merged text-field setters of the rate and master pages (ScreenContentLambda): the typed text
  * becomes the state's value (1, 2 and 5 the search fields, 6 the default effective date).
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, kb.c_2.Invoked {
     public final MutableState state;
     public final int kind;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 // Content of an AppCard for one rate entry.
 // kind=0: tariff details (first kg price, next kg price, SLA, effective date and pending version).
 // kind=1: rate row (code and name, rate type with minimum amount, value and active status).
-public final class TariffCard implements Function3 {
+public final class TariffCard implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final String label; // shared by both variants
     public final JsonObject item; // shared by both variants

@@ -16,7 +16,7 @@ import app.support2.JsonFields;
 import app.support2.ListUtils;
 
 // Row content of a lazy list item; variant 0 shows date and origin zone, otherwise service and date.
-public final class TariffFormLambda implements kotlin.jvm.functions.Function3 {
+public final class TariffFormLambda implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     /**
      * Selects the row layout. With 0 the row holds the valid-from date field and then the origin
      * zone dropdown. With any other value it holds the service dropdown and then the valid-from

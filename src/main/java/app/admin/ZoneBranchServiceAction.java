@@ -22,7 +22,7 @@ import app.support2.UrlEncoder;
  * Submit handlers for zone save, branch deactivation and service save.
  * {@code kindId} selects the handler.
  */
-public final class ZoneBranchServiceAction implements Function2 {
+public final class ZoneBranchServiceAction implements Function2, kb.e_2.Invoked {
     public final ApiFetcher repo;
     public final MutableState stateValue;
     public final CustomerListViewModel callback;

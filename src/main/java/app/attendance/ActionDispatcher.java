@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one of three composables with the arguments captured from the original call.
  * defaultMask is passed through unchanged.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements Function2, kb.e_2.Invoked {
     public final int caseIndex;
     public final Object subject;
     public final boolean flag;

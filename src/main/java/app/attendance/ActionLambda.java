@@ -4,7 +4,7 @@ import app.compose.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** The WhatsApp pairing card's "Hubungkan" (kind 13): the typed pairing code to onConnect, as the field's done action does. */
-public final class ActionLambda implements kotlin.jvm.functions.Function0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0, kb.a_2.Invoked {
     public final Function1 onConnect;
     public final MutableState code;
     public final int kind;

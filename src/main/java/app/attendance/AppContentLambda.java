@@ -234,7 +234,7 @@ import java.util.Set;
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects which body runs.
  */
-public final class AppContentLambda implements Function3 {
+public final class AppContentLambda implements Function3, kb.f_2.Invoked {
     /**
      * Which of state, value and extra a body reads, and as what type, depends on kind: each branch
      * casts them on entry, so building an instance with fields that do not match its kind fails

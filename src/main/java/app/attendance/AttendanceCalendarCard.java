@@ -32,7 +32,7 @@ import z9.StatusColor;
  * weekday labels, then one row per week of day cells tinted by attendance status, then a legend of
  * the five statuses.
  */
-public final class AttendanceCalendarCard implements Function3 {
+public final class AttendanceCalendarCard implements Function3, kb.f_2.Invoked {
     public final int daysInMonth;
     public final int leadingBlanks;
     public final String keyPrefix;

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Fills a LazyColumn: a status header, an optional search field, an empty notice, then one row per
  * entry. The two kinds differ only in the helper kinds and cached items used.
  */
-public final class AttendanceListBuilder implements Function1 {
+public final class AttendanceListBuilder implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final Object records;
     public final List entries;

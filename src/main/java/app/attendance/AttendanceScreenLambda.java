@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One class for two screens: kind 0 draws the location item, and any other kind draws the shift
  * item.
  */
-public final class AttendanceScreenLambda implements Function2 {
+public final class AttendanceScreenLambda implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final JsonObject state;
     public final Function0 onDismiss;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Submit handler for the attendance form. It runs the checks in a fixed order, shows the first
  * failing message, and launches SubmitAttendanceRequest only when every check passes.
  */
-public final class AttendanceSubmitAction implements Function0 {
+public final class AttendanceSubmitAction implements Function0, kb.a_2.Invoked {
     final /* synthetic */ boolean $canGps;
     final /* synthetic */ Context $context;
     final /* synthetic */ MutableState $endDate$delegate;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of AttendanceScreens.branchPicker (kind 0 its early return, 1 its end): the picker is composed again. */
-public final class BranchPickerRestart implements Function2 {
+public final class BranchPickerRestart implements Function2, kb.e_2.Invoked {
     public final Long currentBranchId;
     public final Function1 onSelect;
     public final int changed;

@@ -24,7 +24,7 @@ import app.render.ld;
  * Each variant is one slot body sharing the single int state. The receiver type depends on the
  * variant: a row scope, a lazy item scope, or ExpenseLoanData. A wrong pairing fails at the cast.
  */
-public final class ComposableSlots implements Function3 {
+public final class ComposableSlots implements Function3, kb.f_2.Invoked {
     // Selects which of the merged composable lambda bodies runs.
     public final int variant;
     public final d2.h1_2 $currentTabIndex;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of MasterScreens.showActiveStatus (the master lists' active/inactive chip): the chip is composed again. */
-public final class ConfirmDialogLambda implements Function2 {
+public final class ConfirmDialogLambda implements Function2, kb.e_2.Invoked {
     public final int changed;
     public final boolean active;
 

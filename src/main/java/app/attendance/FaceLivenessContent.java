@@ -11,7 +11,7 @@ import java.util.List;
  * Calls FaceCaptureDialog again with exactly the arguments captured here, so each call repeats the
  * earlier one.
  */
-public final class FaceLivenessContent implements Function2 {
+public final class FaceLivenessContent implements Function2, kb.e_2.Invoked {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
     public final /* synthetic */ List $challenges;

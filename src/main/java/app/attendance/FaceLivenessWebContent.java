@@ -22,7 +22,7 @@ import java.util.Locale;
 /**
  * Hosts the face liveness page and wires its callbacks to the captured states.
  */
-public final class FaceLivenessWebContent implements Function2 {
+public final class FaceLivenessWebContent implements Function2, kb.e_2.Invoked {
     final /* synthetic */ List $challenges;
     final /* synthetic */ MutableState $isLoading$delegate;
     final /* synthetic */ double $livenessMin;

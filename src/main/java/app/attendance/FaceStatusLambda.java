@@ -7,7 +7,7 @@ import app.ui.components.UiButtons;
  * The face card's buttons (a row's content): record (again, once enrolled) opens the capture sheet; an enrolled face can be
  * reset, which asks first.
  */
-public final class FaceStatusLambda implements kotlin.jvm.functions.Function3 {
+public final class FaceStatusLambda implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     public final boolean enrolled;
     public final MutableState expanded;
     public final MutableState confirmVisible;

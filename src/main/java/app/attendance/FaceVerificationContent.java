@@ -41,7 +41,7 @@ import z9.Dimens;
  * flow that leads to liveness checking. Below that comes a padded row with the action button and
  * the caption.
  */
-public final class FaceVerificationContent implements Function2 {
+public final class FaceVerificationContent implements Function2, kb.e_2.Invoked {
     public final boolean verificationAvailable;
     public final Function0 onResult;
     public final MutableState errorMessage;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * the boolean state reads false. Kinds 3 to 5 clear the state to null and then always run the
  * action.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final Function0 action;
     public final app.compose.MutableState state;

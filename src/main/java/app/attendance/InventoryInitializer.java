@@ -13,7 +13,7 @@ import z5.CreationExtras;
  * Factory with three outputs, picked by caseIndex: 0 builds a FetchLocationCoroutine, 21 the branch list
  * (DataResponseSource), and any other value builds a ResourceLoader.
  */
-public final class InventoryInitializer implements Function1 {
+public final class InventoryInitializer implements Function1, kb.c_2.Invoked {
     public final int caseIndex;
     public final AppComponent deps;
     public final Long branchId;

@@ -47,7 +47,7 @@ import app.render.ha_2;
  * caseIndex and fills the shared Object fields with different types, and invoke casts them back
  * per case, so a field's name need not match what it holds in every case.
  */
-public final class ItemActionLambda implements Function3 {
+public final class ItemActionLambda implements Function3, kb.f_2.Invoked {
     public final int caseIndex;
     public final Object target;
     public final MutableState titleState;

@@ -16,7 +16,7 @@ import z9.StatusColor;
  * Two layouts, chosen by constructor. Mode 0 draws a key/value row, and mode 1 draws two stacked
  * lines of text inside an AppCard.
  */
-public final class LabeledText implements Function3 {
+public final class LabeledText implements Function3, kb.f_2.Invoked {
     public final int mode;
     public final String primaryText;
     public final String secondaryText;

@@ -14,7 +14,7 @@ import wb.BuildersKt;
  * fourth and fifth), kind 14 sends a new OTP code to the phone (the shown number's state and the resend cooldown in
  * fourth and fifth). Nothing starts while busy; otherwise busy is set, the error cleared and the request launched.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState busy;

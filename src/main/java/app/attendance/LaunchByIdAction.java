@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject;
  * Click action that reads "id" from the saved JSON, stores it in idState, and hands
  * CancelSubmissionLambda with the same id and state to wb.w.x on scope.
  */
-public final class LaunchByIdAction implements Function0 {
+public final class LaunchByIdAction implements Function0, kb.a_2.Invoked {
     public final JsonObject savedState;
     public final CoroutineScope scope;
     public final app.compose.MutableState idState;

@@ -79,7 +79,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** LazyColumn content and callback lambdas; {@code caseIndex} selects which one this instance is. */
-public final class LazyScreenContent implements Function1 {
+public final class LazyScreenContent implements Function1, kb.c_2.Invoked {
     /**
      * Selects what invoke builds: 0 the attendance list, 1 the deposit confirm/reject request, 2
      * the finance reports column, 3 the runs board, 4 the station screen. Each constructor fixes

@@ -104,7 +104,7 @@ import kotlinx.coroutines.CoroutineScope;
  * content, and the receiver is ContentPadding. The untyped slots are cast in invoke according to
  * kind, so a wrong object type only fails, with ClassCastException, when invoke runs.
  */
-public final class LeaveRequestContent implements Function3 {
+public final class LeaveRequestContent implements Function3, kb.f_2.Invoked {
     // 0: request form inside the bottom sheet, 1: padded list content of the screen
     public final int kind;
     public final MutableState requestType;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a ShiftLoadCoroutine for the item's id, handing it autoLoad, the context and every state
  * it may write.
  */
-public final class LoadOnIdAction implements Function0 {
+public final class LoadOnIdAction implements Function0, kb.a_2.Invoked {
     public final boolean autoLoad;
     public final JsonObject item;
     public final MutableState loadingState;

@@ -28,7 +28,7 @@ import java.util.Locale;
  * Content of the add/edit location screen: a header, a map and a form. Every field writes straight
  * into a MutableState captured here, so the values live outside this lambda.
  */
-public final class LocationPickerScreen implements Function2 {
+public final class LocationPickerScreen implements Function2, kb.e_2.Invoked {
     final /* synthetic */ Long $locationId;
     final /* synthetic */ MutableState $isActive$delegate;
     final /* synthetic */ MutableState $isSaved$delegate;

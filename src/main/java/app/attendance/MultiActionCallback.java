@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A single-argument callback whose behaviour is chosen by caseIndex and which acts on the stored
  * target.
  */
-public final class MultiActionCallback implements Function1, kb.f_2 {
+public final class MultiActionCallback implements Function1, kb.f_2, kb.c_2.Invoked {
     public final int caseIndex;
     /**
      * Not final, so the target can be set after construction. The no-argument constructor leaves

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for two padded lists. Case 0 filters by the query state, and any other case filters both
  * record lists by the value held in dataState.
  */
-public final class PaddedListContent implements Function3 {
+public final class PaddedListContent implements Function3, kb.f_2.Invoked {
     public final int caseIndex;
     public final app.compose.MutableState dataState;
     public final boolean visible;

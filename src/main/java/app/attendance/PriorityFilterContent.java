@@ -25,7 +25,7 @@ import kotlinx.serialization.json.JsonObject;
  * Two-argument callback whose kind picks the role. Kind 0 stores two doubles. Kinds 1 to 3 emit
  * button content. Kind 4 emits two selection lists. Any other kind handles a result message.
  */
-public final class PriorityFilterContent implements Function2 {
+public final class PriorityFilterContent implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final app.compose.MutableState firstState;
     public final app.compose.MutableState secondState;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda whose four states behave the same. Each run calls target.handle() at most once,
  * and only when repeatCount is positive; zero or negative does nothing.
  */
-public final class RepeatingTickerJob extends InterceptedLambda implements Function2 {
+public final class RepeatingTickerJob extends InterceptedLambda implements Function2, kb.e_2.Invoked {
     public final int state;
     public final int repeatCount;
     public final RouteHandler target;

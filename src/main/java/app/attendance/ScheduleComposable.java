@@ -30,7 +30,7 @@ import app.render.ld;
  * Card content with three modes: 0 lists one schedule row per day, 1 lists labelled amounts, and
  * any other mode renders a selection list. What selectedState holds differs per mode.
  */
-public final class ScheduleComposable implements Function3 {
+public final class ScheduleComposable implements Function3, kb.f_2.Invoked {
     public final int mode;
     public final ArrayList items;
     public final MutableState selectedState;

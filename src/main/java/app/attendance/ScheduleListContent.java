@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the LazyColumn in a fixed order. The order is hero, courier, enroll, then exactly one of
  * holiday, unsched, noshift or the shift rows, then uncovered records, locations and leave.
  */
-public final class ScheduleListContent implements Function1 {
+public final class ScheduleListContent implements Function1, kb.c_2.Invoked {
     public final AppComponent session;
     public final boolean canEnroll;
     public final boolean enrolled;

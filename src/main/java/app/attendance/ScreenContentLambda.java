@@ -19,7 +19,7 @@ import kotlin.Unit;
  * its arguments into the shared fields in its own order, and the casts in invoke must match that
  * order.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, kb.e_2.Invoked {
     public final int caseIndex;
     public final int arg1;
     public final int arg2;

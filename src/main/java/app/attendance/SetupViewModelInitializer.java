@@ -10,7 +10,7 @@ import z5.CreationExtras;
  * list from the attendance API. Kind 0 locations, 1 settings, 2 shifts, 3 users (the order of
  * showLocations, showSettings, showShifts and showUsers).
  */
-public final class SetupViewModelInitializer implements Function1 {
+public final class SetupViewModelInitializer implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final AppComponent component;
     public final AttendanceApi api;

@@ -3,7 +3,7 @@ package app.attendance;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ShiftBoundAction implements Function2 {
+public final class ShiftBoundAction implements Function2, kb.e_2.Invoked {
     public final int mode;
     public final int index;
     public final Long bound;

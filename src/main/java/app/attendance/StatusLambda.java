@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind 0 renders LeaveSection and any other kind renders RequestsScreen, both from the same
  * coroutine state.
  */
-public final class StatusLambda implements Function2 {
+public final class StatusLambda implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final LoadMonthlySummaryCoroutine state;
 

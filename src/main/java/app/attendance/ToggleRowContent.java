@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts AttendanceSettingsScreens.showToggleRow with the arguments of the call it was made for. */
-public final class ToggleRowContent implements Function2 {
+public final class ToggleRowContent implements Function2, kb.e_2.Invoked {
     public final String title;
     public final boolean checked;
     public final String subtitle;

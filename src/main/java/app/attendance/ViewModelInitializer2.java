@@ -11,7 +11,7 @@ import z5.CreationExtras;
  * Builds the screen's state holder over a fresh ApiService on context.dataSource. Kind 0 builds
  * MonthQuery and any other kind builds TariffFetchSuspend.
  */
-public final class ViewModelInitializer2 implements Function1 {
+public final class ViewModelInitializer2 implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final AppComponent context;
     public final MutableState nameState;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 is a DisposableEffect body that yields a WebViewDisposable for webView. Any other mode
  * ignores the Context and always returns that same WebView instance.
  */
-public final class WebViewFactory implements Function1 {
+public final class WebViewFactory implements Function1, kb.c_2.Invoked {
     public final int mode;
     public final WebView webView;
 

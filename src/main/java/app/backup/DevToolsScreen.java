@@ -28,7 +28,7 @@ import app.render.ha_2;
  * Fills the developer tools LazyColumn from state captured when it is built. Every row key passed
  * to c1.i.n must stay unique within the list, or the lazy list rejects it.
  */
-public final class DevToolsScreen implements kotlin.jvm.functions.Function1 {
+public final class DevToolsScreen implements kotlin.jvm.functions.Function1, kb.c_2.Invoked {
     public final List categories;
     public final long totalBytes;
     public final long totalCount;

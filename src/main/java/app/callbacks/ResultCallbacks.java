@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * approve and reject callbacks (SettlementCallbacks 0 and 1) hand on theirs; kind 1 (the invoice
  * generation form, as SubmitCallback) hands on the server's reply.
  */
-public class ResultCallbacks implements Function1 {
+public class ResultCallbacks implements Function1, kb.c_2.Invoked {
     public final Function1 onSuccess;
     public final MutableState error;
     public final MutableState saving;

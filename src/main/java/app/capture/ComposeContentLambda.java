@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The dropdown's content (kind 6): the context menu of the state over the provider's data.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The lazy list of one record's detail (kind 1, app.ui.AttendanceScreens' detail body): one
  * label/value row per field of the record, in the record's order.
  */
-public final class DetailListContent implements Function1 {
+public final class DetailListContent implements Function1, kb.c_2.Invoked {
     public final JsonObject detail;
     public final boolean canRecordFace;
     public final MutableState selectedTab;

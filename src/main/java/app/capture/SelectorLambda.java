@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * With the scan station's state (app.attendance.LazyScreenContent) they are its lazy items: 17 the lookup notice,
  * 18 the mode and 19 the reason the station scans with.
  */
-public final class SelectorLambda implements kotlin.jvm.functions.Function1, kb.f_2 {
+public final class SelectorLambda implements kotlin.jvm.functions.Function1, kb.f_2, kb.c_2.Invoked {
     public final int kind;
     public final d2.x2_2 stationState;
 

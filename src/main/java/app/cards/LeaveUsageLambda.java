@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The leave balance's second stat card (app.update.ContentLambda 3): the days used, with the yearly quota when known. */
-public final class LeaveUsageLambda implements Function3 {
+public final class LeaveUsageLambda implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final Double used;
     public final Double quota;

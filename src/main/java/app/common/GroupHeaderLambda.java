@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Button labels of a list's group headers; kind 6 is the hub's auto-group toggle (app.ui.PanelLambda): "Sembunyikan" while
  * the group is expanded, else "Lihat isi" with its AWB count.
  */
-public final class GroupHeaderLambda implements Function3 {
+public final class GroupHeaderLambda implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final Object group;
     public final d2.b1_2 expanded;

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
  * dialog with its action (FinanceScreens.7.kt's AgentSettlementTab reads `confirm` as (row, action)):
  * 5 "Batal" on a DRAFT = delete, 6 "Setujui" = approve, 7 "Tandai Dibayar" on an APPROVED one = pay.
  */
-public final class IndexedAction implements Function0 {
+public final class IndexedAction implements Function0, kb.a_2.Invoked {
     private final JsonObject row;
     private final app.compose.MutableState error;
     private final app.compose.MutableState confirm;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A view-model initializer over the app component: kind 2 builds the monthly team attendance
  * loader for the month the state holds and the current branch (a null branch is passed on).
  */
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements Function1, kb.c_2.Invoked {
     public final AppComponent component;
     public final Long branchId;
     public final MutableState month;

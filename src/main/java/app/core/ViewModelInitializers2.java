@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of AttendanceScreens.teamAttendanceScreen (kind 12): the team page is composed again. */
-public final class ViewModelInitializers2 implements Function2 {
+public final class ViewModelInitializers2 implements Function2, kb.e_2.Invoked {
     public final int changed;
     public final int kind;
 

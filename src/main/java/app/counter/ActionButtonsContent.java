@@ -33,7 +33,7 @@ import z3.n0_2;
  * content is emitted. Indices 0 to 28 have their own case, and any other value, negatives
  * included, falls through to the default case.
  */
-public final class ActionButtonsContent implements Function3 {
+public final class ActionButtonsContent implements Function3, kb.f_2.Invoked {
     /**
      * Set once and never range-checked. A value outside 0 to 28 is not rejected; it renders the
      * default case.

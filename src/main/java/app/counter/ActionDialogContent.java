@@ -12,7 +12,7 @@ import modifier.Modifier2;
  * Wraps one of two form composables, and the constructor used decides which. Type 0 renders
  * CheckboxField and type 1 renders labeledInputField; both receive the same fields.
  */
-public final class ActionDialogContent implements Function2 {
+public final class ActionDialogContent implements Function2, kb.e_2.Invoked {
     public final boolean enabled;
     public final Modifier2 modifier;
     public final Function1 content;

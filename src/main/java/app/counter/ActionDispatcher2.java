@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Draws one of three shipment screens with the same four captured values; kind picks which one.
  */
-public final class ActionDispatcher2 implements Function2 {
+public final class ActionDispatcher2 implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final JsonObject shipment;
     public final boolean flag;

@@ -31,7 +31,7 @@ import java.util.Map;
  * Renders one text-driven piece of UI. type picks the branch and text is its only data; p0 is the
  * Composer and p1 is an Integer of change flags.
  */
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements Function2, kb.e_2.Invoked {
     public final String text;
     public final int type;
 

@@ -8,7 +8,7 @@ import courier.ui.CourierScreens;
  * The courier scan page's submit button (ManifestPage kind 2): the typed AWB goes the way a scanned one does
  * (CourierScreens.submitAwb, as courier.AwbScanHandler), and the field empties.
  */
-public final class AwbSubmitAction implements kotlin.jvm.functions.Function0 {
+public final class AwbSubmitAction implements kotlin.jvm.functions.Function0, kb.a_2.Invoked {
     public final MutableState codeState;
     public final Object scope;
     public final Object busy;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import app.render.ec_2;
 
 // Composable content blocks of the counter screens; kind selects which block is drawn.
-public final class BranchUiBlock implements Function3 {
+public final class BranchUiBlock implements Function3, kb.f_2.Invoked {
    /**
     * Fixed per instance; 0 to 28 select a case and any other value, negative ones included, falls
     * to the default spacer of 80.

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * refresh method. The remaining states and callbacks are handed to ScreenLambda unchanged, while
  * dataState itself is not passed on.
  */
-public final class BulkFormContent implements Function3 {
+public final class BulkFormContent implements Function3, kb.f_2.Invoked {
     public final d2.x2_2 onAdd;
     public final d2.x2_2 onError;
     public final TopupViewModel this$0;

@@ -38,7 +38,7 @@ import z9.StatusColor;
  * This renders the cash-drawer count card. It holds the counted amount, a button tied to
  * expectedCash, a match or difference label, a note field and a once-only save button.
  */
-public final class CashCountCard implements Function3 {
+public final class CashCountCard implements Function3, kb.f_2.Invoked {
     public final TopupViewModel state;
     public final double expectedCash;
     public final MutableState2 countedInput;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class CashCountSubmitAction implements Function0 {
+public final class CashCountSubmitAction implements Function0, kb.a_2.Invoked {
     public final double $expectedCash;
     public final TopupViewModel $host;
     public final MutableState $submitting;

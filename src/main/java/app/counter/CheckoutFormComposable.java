@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws the COD field, kind 1 recipient name and phone, and any other kind region, address
  * and landmark. Form and prefill values are read again on every call.
  */
-public final class CheckoutFormComposable implements Function2 {
+public final class CheckoutFormComposable implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final ShipmentViewModel viewModel;
     public final MutableState2 form;

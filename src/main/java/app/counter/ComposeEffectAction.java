@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.render.AppButton;
 
 /** Composable content of a customer-list button; caseIndex selects which button. */
-public final class ComposeEffectAction implements Function2 {
+public final class ComposeEffectAction implements Function2, kb.e_2.Invoked {
 
     /**
      * 0 renders the primary button, and any other value renders the secondary button.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler for contact actions on payload. Kind 0 opens a map at lat,lng. Kind 1 dials
  * sender_phone. Kind 2 opens the sender address. Any other kind opens a chat with phone.
  */
-public final class ContactAction implements Function0 {
+public final class ContactAction implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final Context context;
     public final JsonObject payload;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The data-io page's restart (ImportExportScreens.DataIoPage's scope, kind 25): the same page again with the changed bits forced. */
-public final class ContentHolder implements Function2 {
+public final class ContentHolder implements Function2, kb.e_2.Invoked {
     public final String key;
     public final int flags;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentUpdater implements Function2 {
+public final class ContentUpdater implements Function2, kb.e_2.Invoked {
     public final List $value;
     public final Long $modifier;
     public final boolean $fullWidth;

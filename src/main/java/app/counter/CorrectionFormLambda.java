@@ -18,7 +18,7 @@ import app.render.ld;
  * Draws the correction form. There is a reason dropdown, a note field, and the koli editor with
  * its totals, all bound to the given states.
  */
-public final class CorrectionFormLambda implements Function2 {
+public final class CorrectionFormLambda implements Function2, kb.e_2.Invoked {
     public final ArrayList reasons;
     public final double amount;
     public final PackingRates packingRates;

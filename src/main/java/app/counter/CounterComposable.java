@@ -28,7 +28,7 @@ import java.util.List;
  * its case must put and cast the same type in each slot, or invoke throws ClassCastException. The
  * tag argument of every constructor is never stored.
  */
-public final class CounterComposable implements Function2 {
+public final class CounterComposable implements Function2, kb.e_2.Invoked {
     // Selects which composable body this instance runs.
     public final int variant;
     public final Object first;

@@ -33,7 +33,7 @@ import z9.Spacing;
  * Each instance renders one fixed piece of content chosen by variant. invoke takes the Composer
  * and the changed-flag int, and it returns Unit.INSTANCE on every path.
  */
-public final class CounterDialogContent implements Function2 {
+public final class CounterDialogContent implements Function2, kb.e_2.Invoked {
     // Selects which composable content this instance renders.
     public final int variant;
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * The constructor's argument order selects the variant. (callback, source) gives variant 0, a
  * button; (source, callback) gives variant 1, a panel.
  */
-public final class CounterEffectContent implements Function2 {
+public final class CounterEffectContent implements Function2, kb.e_2.Invoked {
     // Selects which composable content this instance renders.
     public final int variant;
     public final Function1 callback;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Variant 0 replaces the koli entry at stepIndex in the list through the callback. Any other
  * variant resets the region selection. The constructor order is state, stepIndex, variant, state.
  */
-public final class CounterResetAction implements Function0 {
+public final class CounterResetAction implements Function0, kb.a_2.Invoked {
     // Selects which action this instance performs.
     public final int variant;
     public final int stepIndex;

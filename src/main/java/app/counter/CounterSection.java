@@ -23,7 +23,7 @@ import z9.StatusColor;
 /**
  * Composable content shared by several counter screens; {@code variant} selects which block is rendered.
  */
-public final class CounterSection implements Function3 {
+public final class CounterSection implements Function3, kb.f_2.Invoked {
     public final int variant;
     public final double payload;
     public final Object amount;

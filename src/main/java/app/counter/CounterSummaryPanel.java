@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Re-runs renderKoliEditor with the arguments captured at construction. The composer and the
  * Integer are the only values supplied per call.
  */
-public final class CounterSummaryPanel implements Function2 {
+public final class CounterSummaryPanel implements Function2, kb.e_2.Invoked {
 
     public final List items;
     public final Function1 onSelect;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stage 0 applies a CounterPrefill and any other stage applies a CustomerPrefill. Both fire only
  * once pendingState holds a SuccessState.
  */
-public final class CounterSyncCoroutine extends InterceptedLambda implements Function2 {
+public final class CounterSyncCoroutine extends InterceptedLambda implements Function2, kb.e_2.Invoked {
 
     public final int stage;
     public final ShipmentViewModel viewModel;

@@ -33,7 +33,7 @@ public final class CounterUi {
     }
 
     /** One text, as a button's content (scope, composer, changed) or a dialog's title slot (composer, changed). */
-    private static final class TextContent implements Function3, Function2 {
+    private static final class TextContent implements Function3, Function2, kb.f_2.Invoked, kb.e_2.Invoked {
         private final String text;
 
         TextContent(String text) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * pickup order screen's LocationListViewModel (ShippingScreensKt.PickupOrderScreen), which starts with no
  * location fix. Permissions come from the signed-in user's role (UNKNOWN without one).
  */
-public final class CounterViewModelInitializer implements Function1 {
+public final class CounterViewModelInitializer implements Function1, kb.c_2.Invoked {
     private final AppComponent component;
     private final int kind;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Summary cells for a pickup list: waiting for pickup, without courier, total koli and COD count.
  */
-public final class CourierStatusContent implements Function3 {
+public final class CourierStatusContent implements Function3, kb.f_2.Invoked {
     /**
      * kind picks what invoke draws: 0 builds the whole grid, 1 to 3 draw the first three cells,
      * and any other value draws the COD cell.

@@ -66,7 +66,7 @@ import java.util.Set;
  * Shared action handler; caseIndex selects the action and the scope/state slots
  * hold the values captured for that action.
  */
-public final class DashboardActionRunner implements Function0 {
+public final class DashboardActionRunner implements Function0, kb.a_2.Invoked {
 
     /**
      * Selects the branch in run. Values 0 to 13 have their own case. Only the generic constructors

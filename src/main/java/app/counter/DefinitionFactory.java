@@ -38,7 +38,7 @@ import java.util.Map;
  * Each instance is tied to one fixed index, so one class can serve as many view-model
  * initializers; the index is never changed after construction.
  */
-public final class DefinitionFactory implements Function1 {
+public final class DefinitionFactory implements Function1, kb.c_2.Invoked {
     public final int index;
     public final AppComponent deps;
 

@@ -14,7 +14,7 @@ import app.render.ec_2;
  * Two blocks: kind 1 shows a sentence with the date, counted cash and system amount; kind 0 shows
  * the submit button.
  */
-public final class DepositActionLambda implements Function2 {
+public final class DepositActionLambda implements Function2, kb.e_2.Invoked {
    public final int kind;
    public final d2.x2_2 cashState;
    public final Object dateState;

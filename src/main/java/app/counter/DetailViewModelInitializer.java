@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The order detail's view-model initializer (kind 0): a CounterViewModel of the shipment over the counter client, with the
  * signed-in user's permissions (read from the app component in force when the screen builds it; UNKNOWN without a user).
  */
-public final class DetailViewModelInitializer implements Function1 {
+public final class DetailViewModelInitializer implements Function1, kb.c_2.Invoked {
     private final CounterApi api;
     private final String shipmentId;
     private final int kind;

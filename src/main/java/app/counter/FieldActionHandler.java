@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 submits the stored value on a keyboard action. Kinds 1 and default strip a suffix and
  * submit with false. Kind 2 submits the raw text with true.
  */
-public final class FieldActionHandler implements Function1 {
+public final class FieldActionHandler implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final Function2 onSubmit;
     public final OrdersFilter fieldState;

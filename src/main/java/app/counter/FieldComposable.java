@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Fields hold different types per kind. The casts in invoke only hold for the constructor that set
  * kind.
  */
-public final class FieldComposable implements Function2 {
+public final class FieldComposable implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final String title;
     public final Object items;

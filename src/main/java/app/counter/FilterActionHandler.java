@@ -11,7 +11,7 @@ import kotlin.Unit;
  * default branch. It then clears errorState and selectedState, so an error or selection from the
  * earlier input never outlives it.
  */
-public final class FilterActionHandler implements Function1 {
+public final class FilterActionHandler implements Function1, kb.c_2.Invoked {
     public final int caseId;
     public final CounterViewModel2 viewModel;
 

@@ -11,7 +11,7 @@ import o3.Nodes;
  * The order form's step header (OrderFormKt.FormSection): the steps in order, each a chip under its label, the current one selected;
  * a tap hands the step to onSelect. The three-argument form is FormSection's restart.
  */
-public final class FormSectionLambda implements Function2 {
+public final class FormSectionLambda implements Function2, kb.e_2.Invoked {
     public final PartyType current;
     public final Function1 onSelect;
     public final int flags;

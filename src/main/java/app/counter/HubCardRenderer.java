@@ -94,7 +94,7 @@ import java.util.Locale;
  * 0 and 1, and every kind other than 2, take (unused, Composer, change flags) and return Unit.
  * Kind 2 takes (Modifier, Composer, flags) and returns a Modifier.
  */
-public final class HubCardRenderer implements Function3 {
+public final class HubCardRenderer implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final Object first;
     public final Object second;

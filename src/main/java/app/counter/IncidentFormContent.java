@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * FleetLazyColumnContent's incident form, handed the screen's states (form, type, AWB, scan target, manifest, selected
  * detail, note; photos, camera flag, submit result), the type options and labels, the view model and the navigator.
  */
-public final class IncidentFormContent implements Function3 {
+public final class IncidentFormContent implements Function3, kb.f_2.Invoked {
     public final MutableState uiState;
     public final MutableState selectedType;
     public final MutableState awbText;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * CourierMessageMapper, and 16–28 and default to FieldMapper. Kind 15 builds a CourierViewModel
  * instead.
  */
-public final class IndexedMapper implements Function1 {
+public final class IndexedMapper implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final Object mapper;
     public final Object list;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Item click handler for the customer list. mode 0 starts a job for the item's id, mode 1 emits to
  * primaryItemEvents, and any other mode emits to secondaryItemEvents.
  */
-public final class ItemActionCallback implements Function0 {
+public final class ItemActionCallback implements Function0, kb.a_2.Invoked {
     public final int mode;
     public final CustomerListViewModel viewModel;
     public final JsonObject item;

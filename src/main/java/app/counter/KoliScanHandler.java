@@ -8,7 +8,7 @@ import java.util.List;
  * check for the typed code): a code of this AWB's koli list is ticked once and the field empties; any other code is shown
  * as the error.
  */
-public final class KoliScanHandler implements kotlin.jvm.functions.Function1 {
+public final class KoliScanHandler implements kotlin.jvm.functions.Function1, kb.c_2.Invoked {
     public final String awb;
     public final List koliList;
     public final List checkedKoli;

@@ -30,7 +30,7 @@ import z9.Spacing;
  * One body for several composables, chosen by kind. Cases 0 to 2 fill print buttons, case 3 builds
  * a modifier, and the default forwards a position. labelFlags plays a different part in each.
  */
-public final class LabelButtonContent implements Function3 {
+public final class LabelButtonContent implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final Function1 labelFlags;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 shows kind_label and text, kind 1 shows WebhookSection, and any other kind shows the
  * label or text.
  */
-public final class LabelComposable implements Function2 {
+public final class LabelComposable implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final JsonObject source;
     public final String text;

@@ -101,7 +101,7 @@ import java.util.List;
  * constructor stores its arguments in the shared fields in a different order, so a field's meaning
  * depends on kind.
  */
-public final class ManifestPage implements Function2 {
+public final class ManifestPage implements Function2, kb.e_2.Invoked {
     // Selects which of the bundled bodies this instance runs.
     public final int kind;
     public final Object subject;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * outside 0–25 falls through to the submit branch. obj must have the type the branch casts to, or
  * the cast throws ClassCastException. A null Boolean throws on unboxing.
  */
-public final class OrderActionHandler implements Function1 {
+public final class OrderActionHandler implements Function1, kb.c_2.Invoked {
     public final int caseId;
     public final ShipmentViewModel viewModel;
 

@@ -8,7 +8,7 @@ import wb.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonObject;
 
-public final class OrderActionRunnable implements Function0 {
+public final class OrderActionRunnable implements Function0, kb.a_2.Invoked {
     /**
      * Index 0 fills selectedData and index 1 fills loadResult. Any other value launches a
      * ClaimDetailViewModel block for the "id" field of arguments.

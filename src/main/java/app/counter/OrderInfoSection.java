@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * classId 0 builds channel, origin and sender rows from the form; any other value builds item,
  * weight, fee and insurance rows.
  */
-public final class OrderInfoSection implements Function2 {
+public final class OrderInfoSection implements Function2, kb.e_2.Invoked {
     public final CounterSetup $summary;
     public final app.compose.MutableState $state;
     public final int classId;

@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Header pieces of the order list: mode 0 shows the order count, mode 1 the COD value,
  * mode 2 the "load more" button content, and any other mode the summary row built from them.
  */
-public final class OrderListRenderer implements Function3 {
+public final class OrderListRenderer implements Function3, kb.f_2.Invoked {
     /**
      * Modes 0 and 1 take a Modifier receiver, mode 2 takes a RowScope, and the default takes a
      * lazy item scope. The casts below fail if the caller passes another type.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
  * height, note) to its save action, or runs it when it takes none; kind 4 hands the order result and the register
  * number to the register callback and then opens the success dialog.
  */
-public final class PaddingValues implements Function0 {
+public final class PaddingValues implements Function0, kb.a_2.Invoked {
     private final int kind;
     private final Supplier supplier;
     private final Function2 registerCallback;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Holds every argument for SelectableOptionField so it can be drawn later with a Composer.
  */
-public final class ParamsInvoker implements Function2 {
+public final class ParamsInvoker implements Function2, kb.e_2.Invoked {
     public final String title;
     public final List items;
     public final Object state;

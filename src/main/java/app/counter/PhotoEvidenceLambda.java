@@ -26,7 +26,7 @@ import app.render.ld;
  * One Function3 with two bodies, picked by variant. Both bodies read the same captured state, so
  * the wrapper body can rebuild the content by passing every field through unchanged.
  */
-public final class PhotoEvidenceLambda implements Function3 {
+public final class PhotoEvidenceLambda implements Function3, kb.f_2.Invoked {
     // 0 renders the photo card content, any other value the list item that wraps it
     public final int variant;
     public final boolean $showUpload;

@@ -38,7 +38,7 @@ import ui.ModifierMaterializer;
  * Composable content lambdas (button labels and lazy list items); {@link #caseIndex} selects which one.
  * Each body only runs when the composer reports that it has to execute, otherwise the group is skipped.
  */
-public final class PickupComposables implements Function3 {
+public final class PickupComposables implements Function3, kb.f_2.Invoked {
     /**
      * Selects the body that invoke runs. Indices 0 to 28 each have their own case. Any other
      * value, negative included, falls to the default, which renders the "Batal" text-button label.

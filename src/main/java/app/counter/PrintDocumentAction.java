@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that prints a document for orderId through the session's repository. Kind picks
  * the document type: 0 is "resi", 1 is "label", and any other value is "receipt".
  */
-public final class PrintDocumentAction implements Function0 {
+public final class PrintDocumentAction implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final Context context;
     public final PageNavigator config;

@@ -52,7 +52,7 @@ import java.util.Map;
  * other variant, $quoteState$delegate holds a FinalQuoteUi and $quote$delegate holds the
  * OrderForm.
  */
-public final class QuoteSectionsLambda implements Function2 {
+public final class QuoteSectionsLambda implements Function2, kb.e_2.Invoked {
     // Selects which of the merged composable bodies runs.
     public final int variant;
     public final ShipmentViewModel $viewModel;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose lambda that renders the koli totals with the captured total and enabled flag.
  */
-public final class ReceiptCallback implements Function2 {
+public final class ReceiptCallback implements Function2, kb.e_2.Invoked {
     public final KoliTotals totals;
     public final double total;
     public final boolean enabled;

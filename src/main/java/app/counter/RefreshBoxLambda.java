@@ -29,7 +29,7 @@ import z9.Dimens;
  * box bound to the refreshing flag, and its content is a variant 0 instance that renders the
  * scrollable column.
  */
-public final class RefreshBoxLambda implements Function3 {
+public final class RefreshBoxLambda implements Function3, kb.f_2.Invoked {
     // Selects which of the merged composable bodies runs.
     public final int variant;
     public final MutableState $pullOffset$delegate;

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
  * case, beside its unpaid and paid settlement cards 27 and 28): {@code kind} 0 is the month's omzet,
  * 1 the estimated commission.
  */
-public final class ReportStatItem implements Function3 {
+public final class ReportStatItem implements Function3, kb.f_2.Invoked {
     public final JsonObject report;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.counter;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ResetCounterAction implements Function0 {
+public final class ResetCounterAction implements Function0, kb.a_2.Invoked {
 
     public final int kind;
     public final CounterQuery owner;

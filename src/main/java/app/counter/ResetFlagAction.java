@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Clears a boolean state and notifies the callback with flagState.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements Function0, kb.a_2.Invoked {
     public final int mode;
     public final Function1 callback;
     public final Object flagState;

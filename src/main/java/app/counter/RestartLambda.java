@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** OrderSourceScreen.renderOrdersScreen's restart block (kind 25): the screen again with the changed bits forced. */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements Function2, kb.e_2.Invoked {
     public final int changed;
     public final int kind;
 

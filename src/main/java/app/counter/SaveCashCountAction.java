@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The cash count's save button label (CashCountCard, kind 0): "Sudah disimpan hari ini" once today's count is saved, else "Simpan". */
-public final class SaveCashCountAction implements Function3 {
+public final class SaveCashCountAction implements Function3, kb.f_2.Invoked {
     public final MutableState2 usedToday;
     public final MutableState2 reasonInput;
     public final int kind;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content lambda whose kind selects the body. Kind 0 draws a single action button. Any
  * other kind draws a row with a confirm button and a dismiss button.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final CustomerListViewModel host;
     public final JsonObject data;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content for ShipmentViewModel. variant 0 draws the service options, and any other
  * value draws the recipient section.
  */
-public final class ScreenEffectLambda implements Function2 {
+public final class ScreenEffectLambda implements Function2, kb.e_2.Invoked {
     public final int variant;
     public final ShipmentViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one of three field composables with the same stored value, callback and modifier: classId 0
  * is DatePickerField, 1 is MonthPickerField, anything else BranchSelector.
  */
-public final class ScreenInvoker implements Function2 {
+public final class ScreenInvoker implements Function2, kb.e_2.Invoked {
     public final Function1 $content;
     public final p2.r_2 $modifier;
     public final String $value;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Runs one of the view model's actions, chosen by kind.
-public final class ScreenStateAction implements Function0 {
+public final class ScreenStateAction implements Function0, kb.a_2.Invoked {
     /**
      * Kinds 0 and 1 run validateAndImport with true and false. Any other kind writes back a copy
      * of the form.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A picked recent sender into the order form (MultiActionTask 23): kind 0 takes its name, phone and address; kind 1 (a sender
  * with no phone, whose phone the task then looks up by its last AWB) takes its name and address.
  */
-public final class SenderFormAction implements Function1 {
+public final class SenderFormAction implements Function1, kb.c_2.Invoked {
     public final RecentSender sender;
     public final int kind;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * classId picks which object is built from the shared $deps and $username; every value outside 0
  * to 6 builds UserSessionLoader.
  */
-public final class ServiceFactory implements Function1 {
+public final class ServiceFactory implements Function1, kb.c_2.Invoked {
     public final AppComponent $deps;
     public final int classId;
     public final String $username;

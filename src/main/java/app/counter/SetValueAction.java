@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each run stores the same value, fixed at construction, into holder.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements Function0, kb.a_2.Invoked {
     public final app.compose.ObservableState holder;
     public final long value;
 

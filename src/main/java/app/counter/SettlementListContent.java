@@ -22,7 +22,7 @@ import java.util.List;
  * Builds the settlement LazyColumn. Rows are added in display order, so moving a call moves its
  * row on screen.
  */
-public final class SettlementListContent implements Function1 {
+public final class SettlementListContent implements Function1, kb.c_2.Invoked {
     public final double fee;
     public final MutableState2 footer;
     public final MutableState2 header;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 shares the cash-closing report through a chooser, kind 1 sends the text by WhatsApp to
  * the sender phone, and any other kind sends it to the recipient phone.
  */
-public final class ShareOrCallAction implements Function0 {
+public final class ShareOrCallAction implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final Context context;
     public final String text;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Handles an action for an item id. The argument must be a Long; any other type or null fails at
  * the cast below.
  */
-public final class ShipmentActionHandler implements Function1 {
+public final class ShipmentActionHandler implements Function1, kb.c_2.Invoked {
     public final int mode;
     public final CounterViewModel viewModel;
     public final MutableState loadingState;

@@ -32,7 +32,7 @@ import app.render.ld;
  * changed-flags int. Values come from the order JSON, and missing ones are replaced by fixed
  * fallbacks so every text line still gets a string.
  */
-public final class ShipmentCard implements Function3 {
+public final class ShipmentCard implements Function3, kb.f_2.Invoked {
     public final Context context;
     public final String courierName;
     public final boolean showTracking;

@@ -39,7 +39,7 @@ import z9.StatusColor;
  * the body, and the flag's meaning depends on the variant: upload vs validation, weight mismatch,
  * stuck shipment, money column shown, gate passed, or facility active.
  */
-public final class ShipmentCardContent implements Function3 {
+public final class ShipmentCardContent implements Function3, kb.f_2.Invoked {
     // Selects which composable body invoke renders.
     public final int variant;
     public final JsonObject payload;

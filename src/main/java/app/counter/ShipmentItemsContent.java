@@ -31,7 +31,7 @@ import app.render.ld;
 /**
  * Shipment detail cards: koli list, goods and payments.
  */
-public final class ShipmentItemsContent implements Function3 {
+public final class ShipmentItemsContent implements Function3, kb.f_2.Invoked {
     /**
      * kind 0 fills the koli card. Kinds 1 and 2 wrap kinds 3 and 0 in an AppCard inside a list
      * item. Any other value fills the goods and payments card.

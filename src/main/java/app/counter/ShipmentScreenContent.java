@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Isi daftar (LazyColumn) layar detail.
  */
-public final class ShipmentScreenContent implements Function1 {
+public final class ShipmentScreenContent implements Function1, kb.c_2.Invoked {
     public final JsonObject $o;
     public final String $orderId;
     public final String $branch;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Runs when the manifest view is dismissed. kind 0 clears loadResult, and every other kind clears
  * selectedData.
  */
-public final class StateCallback implements Function0 {
+public final class StateCallback implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final CustomerListViewModel owner;
     public final MutableState2 state;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.scan2.HapticSettings;
 
 /** Returns a copy of an order form or haptic settings with one flag set; caseIndex selects the flag. */
-public final class StateCopyFunction implements Function1 {
+public final class StateCopyFunction implements Function1, kb.c_2.Invoked {
 
     /**
      * 0 to 2 copy an OrderForm; 3 and up copy HapticSettings. Any value above 5 takes the default

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 serving four composables by kind: 0 draws OrderForm, 1 PaymentSection, 2
  * ChannelSection, and any other value PackageSection.
  */
-public final class StepComposable implements Function2 {
+public final class StepComposable implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final ShipmentViewModel viewModel;
     public final CounterSetup state;

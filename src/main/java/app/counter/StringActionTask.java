@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Navigation callback for a shipment number or tracking text; kind picks the destination.
  */
-public final class StringActionTask implements Function0 {
+public final class StringActionTask implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final PageNavigator target;
     public final String text;

@@ -13,7 +13,7 @@ import java.util.List;
  * Kind 0 submits a list, the selected pair's second value and a label. Kind 1 submits a route id,
  * a note and transport input. The two constructors differ only in argument order.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final MutableState selection;
     public final MutableState labelState;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The order form's submit button label (ShipmentContent 17, the review step): kind 1 shows "Memproses…" while the order is sent, else "Terbitkan AWB" (the result screen is "AWB Terbit"). */
-public final class SubmitLabelLambda implements Function3 {
+public final class SubmitLabelLambda implements Function3, kb.f_2.Invoked {
     public final d2.x2_2 busyState;
     public final d2.x2_2 quoteState;
     public final int kind;

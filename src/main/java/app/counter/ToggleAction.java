@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 refreshes with default mask 3, every other kind with mask 2. Both pass false.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final CounterListViewModel target;
 

@@ -22,7 +22,7 @@ import java.util.Map;
  * Each kind is a separate mapping lambda, and the argument type depends on the kind. Passing
  * another type for a kind throws ClassCastException.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements Function1, kb.c_2.Invoked {
     public final int kind;
 
     public ValueMapper(int i) {

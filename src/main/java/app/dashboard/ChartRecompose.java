@@ -12,7 +12,7 @@ import p2.r_2;
 import theme.Tone;
 
 /** The restart of trendChart: the chart is composed again with the same series, labels, modifier and tone. */
-public final class ChartRecompose implements Function2 {
+public final class ChartRecompose implements Function2, kb.e_2.Invoked {
     public final ArrayList values;
     public final ArrayList labels;
     public final r_2 modifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 3: the restart of dashboardScreen. Kinds 0-2 are DashboardKt's lambdaOne..lambdaThree, which nothing composes and whose
  * bodies no file shows: they compose nothing.
  */
-public final class DashboardLambda implements Function2 {
+public final class DashboardLambda implements Function2, kb.e_2.Invoked {
     public final int changed;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.nav.Navigator;
 
 /** The restart of a dashboard widget that takes (data, navigator): kind picks the widget, which is composed again. */
-public final class NavWidgetRecompose implements Function2 {
+public final class NavWidgetRecompose implements Function2, kb.e_2.Invoked {
     public final JsonObject data;
     public final Navigator nav;
     public final int changed;

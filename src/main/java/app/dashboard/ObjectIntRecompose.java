@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonObject;
 
 /** The restart of greetingHeader (kind 26): the header is composed again with the same data. */
-public final class ObjectIntRecompose implements Function2 {
+public final class ObjectIntRecompose implements Function2, kb.e_2.Invoked {
     public final JsonObject data;
     public final int changed;
     public final int kind;

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.nav.Navigator;
 
 /** The restart of dashboardWidget (kind 0 its early return, 1 its end): the widget is composed again. */
-public final class WidgetRecompose implements Function2 {
+public final class WidgetRecompose implements Function2, kb.e_2.Invoked {
     public final String key;
     public final JsonObject data;
     public final Navigator nav;

@@ -26,7 +26,7 @@ import app.render.g9_2;
 import app.render.ha_2;
 
 // kind 0 wraps the date filter in an AppCard; any other kind renders the card content.
-public final class BranchFilterContent implements kotlin.jvm.functions.Function3 {
+public final class BranchFilterContent implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     public final int kind;
     public final CoroutineScope viewModel;
     public final Context context;

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * The mode selects which composable is emitted around action. Modes 0 to 10 have their own cases,
  * and any other value uses the default.
  */
-public class ComposableActionLambda implements Function2 {
+public class ComposableActionLambda implements Function2, kb.e_2.Invoked {
 
     public final int mode;
     public final Function0 action;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * priority filter (blank: every priority), 3 its overdue-only flag (off), 4 its search text, 5 the meetings' type filter
  * (an index into its tabs, 0 = "ALL"), 6 the meetings' decision search text.
  */
-public final class ContentLambda implements Function0 {
+public final class ContentLambda implements Function0, kb.a_2.Invoked {
     public final int kind;
 
     public ContentLambda(int kind) {

@@ -59,7 +59,7 @@ import z3.n0_2;
  * Cases 0, 11, 13, 14, 16 and 17 build further instances over the same data, so changing what an
  * index draws also changes every parent that nests it.
  */
-public final class DashboardSectionLambda implements Function3 {
+public final class DashboardSectionLambda implements Function3, kb.f_2.Invoked {
     public final int index;
     public final JsonObject data;
 

@@ -27,7 +27,7 @@ import app.render.ld;
  * text column (item, area, optional detail) beside a tag column. Any other mode draws the level
  * tag, an optional red note, the messages and one bullet per match.
  */
-public final class DecisionCardContent implements Function3 {
+public final class DecisionCardContent implements Function3, kb.f_2.Invoked {
 
     public final int mode;
     public final String title;

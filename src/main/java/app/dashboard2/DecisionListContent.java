@@ -27,7 +27,7 @@ import app.render.ha_2;
  * Builds the decision screen's LazyColumn content from state fixed at construction. Sections are
  * registered in a fixed sequence, so the screen layout follows the order of the calls in invoke.
  */
-public final class DecisionListContent implements Function1 {
+public final class DecisionListContent implements Function1, kb.c_2.Invoked {
     public final ApiFetcher navigator;
     public final b1_2 refreshState;
     public final b1_2 loadState;

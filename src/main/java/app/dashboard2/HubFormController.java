@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * 3 go-live checklist, 4 branch control room; RefreshTopAction 5, 6 the master-data lists): the refresh button, which loads the screen's
  * fetcher again. Every kind draws the same button over its own fetcher.
  */
-public class HubFormController implements Function3 {
+public class HubFormController implements Function3, kb.f_2.Invoked {
     public final ApiFetcher fetcher;
     public final int kind;
 

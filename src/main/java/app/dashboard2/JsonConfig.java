@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * A Json configuration (MasterScreens2.prettyJson, kind 9: the API key screen's pretty-printed JSON) and, under the name
  * the surcharge save reads it by, the JSON media type of the app's client.
  */
-public final class JsonConfig implements Function1 {
+public final class JsonConfig implements Function1, kb.c_2.Invoked {
     public static final oc.n_2 json = HttpApiClient.jsonMediaType;
 
     public final int kind;

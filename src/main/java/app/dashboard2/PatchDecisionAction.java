@@ -19,7 +19,7 @@ import app.render.ha_2;
  * Click action for one decision. The constructor used picks the kind, and the two constructors
  * differ only in argument order.
  */
-public final class PatchDecisionAction implements Function0 {
+public final class PatchDecisionAction implements Function0, kb.a_2.Invoked {
 
     public final int kind;
     public final OwnersFetcher navigator;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Handles a delete or revoke result. Every mode clears loading before it reports anything.
  */
-public final class ResetCallback implements Function2 {
+public final class ResetCallback implements Function2, kb.e_2.Invoked {
 
     public final int mode;
     public final b1_2 loading;

@@ -19,7 +19,7 @@ import app.render.ec_2;
 import app.render.kd;
 import app.render.ld;
 
-public final class RowItemCard implements Function3 {
+public final class RowItemCard implements Function3, kb.f_2.Invoked {
     public final StatusColor color;
     public final JsonObject item;
     public final int index;

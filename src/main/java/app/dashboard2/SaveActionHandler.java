@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Reports a save result, then clears the state and shows the success message.
-public final class SaveActionHandler implements Function2 {
+public final class SaveActionHandler implements Function2, kb.e_2.Invoked {
 
     /**
      * Selects the branch in invoke: 0 to 5 each have their own case, and every other value uses

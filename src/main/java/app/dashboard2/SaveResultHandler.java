@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * form's error setter gets the server's error (null clears it); once saved the editor's state is cleared, which closes it,
  * and the snackbar says so.
  */
-public final class SaveResultHandler implements Function2 {
+public final class SaveResultHandler implements Function2, kb.e_2.Invoked {
     public final Function1 done;
     public final d2.b1_2 state;
     public final wb.u_2 scope;

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * held by state depend on the mode: a DashFilter for 2 and 3, a String for 4. A mismatched pairing
  * fails at the cast.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements Function3, kb.f_2.Invoked {
 
     public final int mode;
     public final app.compose.MutableState state;

@@ -17,7 +17,7 @@ import app.ui.ShipmentItemContent;
 
 import java.util.List;
 
-public final class StaffLazyList implements Function1 {
+public final class StaffLazyList implements Function1, kb.c_2.Invoked {
     public final JsonObject scope;
     public final ApiFetcher viewModel;
     public final MutableState state;

@@ -24,7 +24,7 @@ import app.ui.components.UiComponents;
  * Two screen bodies chosen by kind. The constructors differ only in argument order: navigator
  * fourth gives kind 0, while secondaryState fourth and navigator fifth give kind 1.
  */
-public final class StaffScreenBody implements Function3 {
+public final class StaffScreenBody implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final ApiFetcher viewModel;
     public final State resultState;

@@ -27,7 +27,7 @@ import app.render.ld;
 import z3.n0_2;
 
 // kind selects which composable body invoke() renders.
-public final class StockLabelContent implements kotlin.jvm.functions.Function3 {
+public final class StockLabelContent implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     public final int kind;
     public final int stock;
     public final int delta;

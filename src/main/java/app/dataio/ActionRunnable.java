@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The open / share actions for a saved file. */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements Function0, kb.a_2.Invoked {
     /**
      * Kind 0 opens the saved file. Any other kind shares it.
      */

@@ -44,7 +44,7 @@ import app.render.ha_2;
  * Isi LazyColumn layar entitas data-io: kartu info, progres, berkas tersimpan,
  * unduhan (template/ekspor) dan impor beserta hasilnya.
  */
-public final class DataIoScreenContent implements Function1 {
+public final class DataIoScreenContent implements Function1, kb.c_2.Invoked {
 
     public final Object filters;
     public final b1_2 leadingSlot;

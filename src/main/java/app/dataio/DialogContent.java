@@ -22,7 +22,7 @@ import app.render.ec_2;
 import app.render.s6_2;
 
 /** Composable content pieces (labels, icons, screen restarts), selected by switchId. */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements Function2, kb.e_2.Invoked {
     public final int switchId;
 
     public DialogContent(int i) { switchId = i; }

@@ -63,7 +63,7 @@ import z9.Spacing;
  * Download card in two levels. Slot 0 wraps a slot 1 instance in an AppCard; slot 1 draws the
  * filter fields, then the template and export buttons.
  */
-public final class ExportCardContent implements Function3 {
+public final class ExportCardContent implements Function3, kb.f_2.Invoked {
 
     public final CoroutineScope coroutineScope;
     public final x2_2 fileNameState;

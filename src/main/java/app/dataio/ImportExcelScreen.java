@@ -75,7 +75,7 @@ import z9.Strokes;
 
 /** The import-from-Excel card: the lazy list item (kind 0) and the card body with
  *  sheet chips, the all-or-nothing switch and the pick / run / confirm buttons. */
-public final class ImportExcelScreen implements Function3 {
+public final class ImportExcelScreen implements Function3, kb.f_2.Invoked {
     /**
      * Selects what invoke renders. Kind 0 is the lazy-list item that wraps everything in an
      * AppCard. Any other value renders the card body, using the same captured state.

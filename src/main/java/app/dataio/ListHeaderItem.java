@@ -27,7 +27,7 @@ import z9.Dimens;
  * The constructor's argument order picks the kind. (title, items) gives kind 0, a header showing
  * the title and item count. (items, title) gives kind 1, a padded header with a count subtitle.
  */
-public final class ListHeaderItem implements Function3 {
+public final class ListHeaderItem implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final String title;
     public final List items;

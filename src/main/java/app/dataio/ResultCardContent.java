@@ -41,7 +41,7 @@ import z9.Spacing;
  * One class covers two levels. Slot 0 renders the list item and wraps a slot 1 instance in an
  * AppCard; any other slot renders the card body.
  */
-public final class ResultCardContent implements Function3 {
+public final class ResultCardContent implements Function3, kb.f_2.Invoked {
 
     public final Context context;
     public final SavedFile cardState;

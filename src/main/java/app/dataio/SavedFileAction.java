@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The saved file's buttons on the result card: kind 0 opens it ("Buka"), kind 1 shares it ("Bagikan"). */
-public final class SavedFileAction implements Function0 {
+public final class SavedFileAction implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final Context ctx;
     public final SavedFile saved;

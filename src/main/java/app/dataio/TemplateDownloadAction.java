@@ -24,7 +24,7 @@ import androidx.compose.material3.SnackbarHostState;
 import app.flow3.MutableStateFlow;
 
 /** Downloads the import error file (kind 0) or the import template (other kinds). */
-public final class TemplateDownloadAction implements Function0 {
+public final class TemplateDownloadAction implements Function0, kb.a_2.Invoked {
     /**
      * Kind 0 downloads the error file of the current import job. Any other kind starts the
      * template download.

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * A no-argument action that calls run() on its stored object, cast to the type that its kind
  * selects.
  */
-public final class ActionFunctionAdapter extends lb.i implements Function0 {
+public final class ActionFunctionAdapter extends lb.i implements Function0, kb.a_2.Invoked {
     public final int kind;
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Each constant's invoke returns a fixed API path, and the index set in the constructor selects
  * which one.
  */
-public final class ApiPath implements Function0 {
+public final class ApiPath implements Function0, kb.a_2.Invoked {
     public static final ApiPath CASH_POSITION = new ApiPath(0);
     public static final ApiPath COURIER_DEPOSITS = new ApiPath(1);
     public static final ApiPath APPROVALS_INBOX = new ApiPath(2);

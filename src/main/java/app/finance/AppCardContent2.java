@@ -15,7 +15,7 @@ import app.render.ld;
  * Card body: a weighted left column holding code and value, and a right column holding the caption
  * and an optional footer, both inside one outer container.
  */
-public final class AppCardContent2 implements Function3 {
+public final class AppCardContent2 implements Function3, kb.f_2.Invoked {
     public final String code;
     public final String value;
     public final String caption;

@@ -3,7 +3,7 @@ package app.finance;
 import kotlinx.serialization.json.JsonObject;
 
 // Card content showing one settlement with its totals and the actions allowed for its status.
-public final class AwbSummaryCard implements kotlin.jvm.functions.Function3 {
+public final class AwbSummaryCard implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     public final JsonObject data;
     public final java.lang.String status;
     public final kotlin.jvm.functions.Function3 onAction;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies one field of source.bank wrapped by d2.b_2.x: the bank name for kind 0, the account
  * number for any other kind.
  */
-public final class BankNameSupplier implements Function0 {
+public final class BankNameSupplier implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final BankLoader source;
 

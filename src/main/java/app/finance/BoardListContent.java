@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The board list's lazy content (app.hub.CheckListContent mode 0, which nothing builds): one label/value row a field of the
  * loaded board object. The other arguments are kept as given.
  */
-public final class BoardListContent implements Function1 {
+public final class BoardListContent implements Function1, kb.c_2.Invoked {
     public final JsonObject board;
     public final wb.u_2 scope;
     public final AppComponent container;

@@ -72,7 +72,7 @@ import app.ticket.SettingsWriter;
  * card. Variant 1 is the card body with the inputs and two buttons. Variant 2 goes to the default
  * branch and builds a container around LazyContentLambda.
  */
-public final class BranchReportItems implements Function3 {
+public final class BranchReportItems implements Function3, kb.f_2.Invoked {
     public final int variant;
     public final MutableState2 busyState;
     public final ApiRequestBase api;

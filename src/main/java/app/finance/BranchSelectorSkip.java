@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes {@link FinanceScreens2#BranchSelector} after one of its early returns (kind 0: no branch data yet, 1: a single
  * branch); no modifier was captured there, so the empty one is passed.
  */
-public final class BranchSelectorSkip implements Function2 {
+public final class BranchSelectorSkip implements Function2, kb.e_2.Invoked {
     public final String value;
     public final Function1 onChange;
     public final int changed;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Renders the break-even card. A null margin means break-even cannot be reached, so the card shows
  * the unreachable text in red.
  */
-public final class BreakEvenCard implements Function3 {
+public final class BreakEvenCard implements Function3, kb.f_2.Invoked {
     public final Double margin;
     public final double fixedCost;
     public final Double target;

@@ -25,7 +25,7 @@ import app.render.g9_2;
  * the signed amount sits at the right. Below come the collected and deposited amounts, then a
  * full-width button only when showExtra is set.
  */
-public final class CodDetailCard implements Function3 {
+public final class CodDetailCard implements Function3, kb.f_2.Invoked {
   public final JsonObject data;
   public final boolean showExtra;
   public final double amount;

@@ -33,7 +33,7 @@ import app.render.g9_2;
 /**
  * Composable content bound to a single state; {@code kind} selects which piece is rendered.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final app.compose.MutableState state;
 

@@ -27,7 +27,7 @@ import app.render.b9_2;
 import app.render.ec_2;
 
 /** Composable bodies of several screens' list items, lists and buttons, chosen by {@link #index}. */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements Function3, kb.f_2.Invoked {
     /**
      * Selects the branch in invoke. 0 through 28 each have a case, and any other value, including
      * a negative one, falls through to the default list.

@@ -3,7 +3,7 @@ package app.finance;
 import kotlinx.serialization.json.JsonObject;
 
 // Card content showing a courier's held cash and whether it is over the limit or overdue.
-public final class CourierCard implements kotlin.jvm.functions.Function3 {
+public final class CourierCard implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     public final JsonObject data;
     public final boolean overLimit;
     public final boolean overdueOneDay;

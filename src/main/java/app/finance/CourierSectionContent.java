@@ -33,7 +33,7 @@ import java.util.Map;
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects which one runs.
  */
-public final class CourierSectionContent implements Function3 {
+public final class CourierSectionContent implements Function3, kb.f_2.Invoked {
     /**
      * Selects the branch of invoke. Cases 5 and 8 build a new instance with kind 6 or 7 over the
      * same list as card content, and case 11 delegates to renderCourierList.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 
-public final class DateFilterChangeHandler implements Function1 {
+public final class DateFilterChangeHandler implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final StateHandleViewModel viewModel;
     public final d2.b1_2 state;

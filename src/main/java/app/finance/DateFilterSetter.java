@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The audit list's date fields: kind 1 the start ("from"), 0 the end ("to"). The field shows the typed date and the list's
  * settings take it as its query parameter.
  */
-public final class DateFilterSetter implements Function1 {
+public final class DateFilterSetter implements Function1, kb.c_2.Invoked {
     public final SettingsRepository viewModel;
     public final app.compose.MutableState dateState;
     public final int kind;

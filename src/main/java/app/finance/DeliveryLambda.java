@@ -135,7 +135,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 // Composable lambda bodies of several screens; the kind selects which one runs.
-public final class DeliveryLambda implements Function3 {
+public final class DeliveryLambda implements Function3, kb.f_2.Invoked {
     public final int kind;
 
     /**

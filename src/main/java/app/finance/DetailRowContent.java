@@ -4,7 +4,7 @@ import app.dashboard2.DashboardComponentsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class DetailRowContent implements Function2 {
+public final class DetailRowContent implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Picks one of three composables by classId; any id other than 0 or 1, including the 2 set by the
  * second constructor, reaches the Base64Image branch.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements Function2, kb.e_2.Invoked {
     public final int classId;
     public final String text;
     public final Modifier modifier;

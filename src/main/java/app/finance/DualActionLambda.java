@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * classId 0 shows the courier list and every other id shows reconciliation. Both get the same
  * value, callback and action, with d2.b_2.G(1) last.
  */
-public final class DualActionLambda implements Function2 {
+public final class DualActionLambda implements Function2, kb.e_2.Invoked {
     public final int classId;
     public final int value;
     public final Function1 callback;

@@ -9,7 +9,7 @@ import app.support2.xb_2;
 /**
  * Function reference to {@code expenseKeys}: the searchable text fields of an expense.
  */
-public final class ExpenseKeysFunction extends lb.i implements Function1 {
+public final class ExpenseKeysFunction extends lb.i implements Function1, kb.c_2.Invoked {
     public static final ExpenseKeysFunction INSTANCE = new ExpenseKeysFunction(1, FinanceScreens.class, "expenseKeys",
             "expenseKeys(Lid/dalleren/bima/feature/finance/Expense;)Ljava/util/List;", 1);
 

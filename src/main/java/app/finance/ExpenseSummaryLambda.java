@@ -31,7 +31,7 @@ import id.dalleren.bima.feature.finance.MyExpenses;
 import id.dalleren.bima.feature.finance.MyExpensesSummary;
 
 public final class ExpenseSummaryLambda
-implements Function3 {
+implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final MyExpenses expenses;
 

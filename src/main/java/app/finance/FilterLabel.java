@@ -3,7 +3,7 @@ package app.finance;
 import kotlin.jvm.functions.Function2;
 
 /** The decision screen's filter sheet extra field (ScreenLambda2 19, kind 19): the date the filter sends as "date" (app.ticket.ActionTask 22). */
-public final class FilterLabel implements Function2 {
+public final class FilterLabel implements Function2, kb.e_2.Invoked {
     public final app.compose.MutableState date;
     public final int kind;
 

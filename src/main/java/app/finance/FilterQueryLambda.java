@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The audit list's filter setters, selected by kind: 0 the search text ("q"), 1 the action, 2 the entity. Each one writes
  * its query parameter to the list's settings, which reloads it (a blank value drops the filter).
  */
-public final class FilterQueryLambda implements Function1 {
+public final class FilterQueryLambda implements Function1, kb.c_2.Invoked {
     public final SettingsRepository viewModel;
     public final int kind;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Metric card content for one FinCod. Kind 0 shows the amount held by couriers; any other kind
  * shows the deposited amount awaiting reconciliation.
  */
-public final class FinCodRowContent implements kotlin.jvm.functions.Function3 {
+public final class FinCodRowContent implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     public final int kind;
     public final FinCod cod;
 

@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable lambda bodies of the accounting overview screen; {@code variant} selects which part is drawn.
  */
-public final class FinanceOverviewContent implements Function3 {
+public final class FinanceOverviewContent implements Function3, kb.f_2.Invoked {
     /**
      * Selects the branch in invoke; values 0, 1 and 10 or above take a LazyItemScope receiver, 2
      * and 7–9 an AppCardScope, and 3–6 a UiModifier.

@@ -20,7 +20,7 @@ import app.render.g9_2;
  * caseId picks the body. 0 is the lazy-list item, and any other value is the card content that
  * case 0 builds with caseId 1.
  */
-public final class FinanceSummaryContent implements Function3 {
+public final class FinanceSummaryContent implements Function3, kb.f_2.Invoked {
     public final int caseId;
     public final JsonObject overviewData;
     public final JsonObject approvalData;

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * gets the message for the first failing field, or errorState is cleared and callback receives the
  * collected values.
  */
-public final class FormSubmitTask implements Function0 {
+public final class FormSubmitTask implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final List fields;
     public final Function1 callback;

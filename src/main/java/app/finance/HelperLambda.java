@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * shown (the first of FinanceScreens2.anomalyTypes), 6 the branch filter ("" = every branch, BranchSelector's first option),
  * 7 the selected tab (0, the first).
  */
-public final class HelperLambda implements Function0 {
+public final class HelperLambda implements Function0, kb.a_2.Invoked {
     public final int kind;
 
     public HelperLambda(int kind) {

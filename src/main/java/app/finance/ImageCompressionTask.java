@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * stage selects the job. Stages 0 to 2 call decodeBase64Image on source with different numeric
  * arguments; stage 3 or above builds a square JPEG avatar.
  */
-public final class ImageCompressionTask extends SuspendLambda implements Function2 {
+public final class ImageCompressionTask extends SuspendLambda implements Function2, kb.e_2.Invoked {
     public final int stage;
 
     public final String source;

@@ -69,7 +69,7 @@ import app.theme.Dimens;
  * installments and payload fields change type with the variant: a list of amounts plus a month
  * list, or a list of accounts plus a callback.
  */
-public final class InstallmentContentLambda implements Function3 {
+public final class InstallmentContentLambda implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final Object installments;
     public final double total;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 
-public final class InvoiceActions implements Function0 {
+public final class InvoiceActions implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final Function3 navigator;
     public final JsonObject item;

@@ -24,7 +24,7 @@ import app.render.ld;
  * row, and any other value is a four-cell row. In kinds 1 and above, content is drawn as one of
  * the cells.
  */
-public final class InvoiceDetailContent implements Function3 {
+public final class InvoiceDetailContent implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final Function3 content;
     public final JsonObject invoice;

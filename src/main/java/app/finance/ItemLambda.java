@@ -18,7 +18,7 @@ import app.ui.core.Modifier;
 import app.ui.core.Modifier2;
 
 public final class ItemLambda
-implements Function3 {
+implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final double total;
     public final int paid;

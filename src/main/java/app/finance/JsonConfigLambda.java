@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * The finance screens' Json settings (kind 3: FinanceScreens2's display instance). Unknown keys are ignored, as the app's client
  * does; parsing stays strict, so formatValue shows a plain string as it is.
  */
-public final class JsonConfigLambda implements Function1 {
+public final class JsonConfigLambda implements Function1, kb.c_2.Invoked {
     public final int kind;
 
     public JsonConfigLambda(int kind) {

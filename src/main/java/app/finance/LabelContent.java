@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * text.
  * Any other kind draws its text too when it is one.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final Object text;
 

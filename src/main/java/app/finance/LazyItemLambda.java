@@ -12,7 +12,7 @@ import app.ui.PeriodMetricCards;
 /**
  * Lazy-list item that draws a row of up to four cells from the captured report and metrics.
  */
-public final class LazyItemLambda implements Function3 {
+public final class LazyItemLambda implements Function3, kb.f_2.Invoked {
     public final Double periodValue;
     public final JsonObject report;
     public final double counterValue;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * classId 0 renders the finance tabs and any other id renders the admin option selector, each with
  * the same list, index and callback.
  */
-public final class ListActionLambda implements Function2 {
+public final class ListActionLambda implements Function2, kb.e_2.Invoked {
     public final int classId;
     public final List items;
     public final int selectedIndex;

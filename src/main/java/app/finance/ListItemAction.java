@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 whose only effect is items.get(index): an index outside 0..size-1 throws, and the
  * result is always null.
  */
-public final class ListItemAction implements Function1 {
+public final class ListItemAction implements Function1, kb.c_2.Invoked {
     public final int caseId;
     public final List items;
 

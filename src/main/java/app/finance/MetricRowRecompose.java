@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes {@link FinanceScreens2#MetricRow} (a chart legend row: colour mark and label) with the captured values. */
-public final class MetricRowRecompose implements Function2 {
+public final class MetricRowRecompose implements Function2, kb.e_2.Invoked {
     public final int changed;
     public final int kind;
     public final long color;

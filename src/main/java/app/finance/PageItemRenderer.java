@@ -14,7 +14,7 @@ import app.render.g9_2;
  * Row for a lazy list item: a count and page label that fills the free width, then previous and
  * next buttons. The third argument carries the changed flags.
  */
-public final class PageItemRenderer implements Function3 {
+public final class PageItemRenderer implements Function3, kb.f_2.Invoked {
     public final int count;
     public final int page;
     public final int pageCount;

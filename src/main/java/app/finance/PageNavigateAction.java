@@ -3,7 +3,7 @@ package app.finance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PageNavigateAction implements Function0 {
+public final class PageNavigateAction implements Function0, kb.a_2.Invoked {
 
 	public final int mode;
 

@@ -10,7 +10,7 @@ import app.theme.StatusColor;
 
 /* Chart renderer with colored lines */
 
-public final class PriceLineDrawer implements Function1 {
+public final class PriceLineDrawer implements Function1, kb.c_2.Invoked {
 
     /**
      * The Y for any value comes from FinanceScreens2.scaleToY(height, max, min, value); every X is

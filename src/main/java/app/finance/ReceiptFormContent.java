@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The COD receipt dialog's confirm button (CodSettlementScreens.showReceiptDetail): "Setor" sends the courier's open receipts with the
  * amount, method and note (SettlementDepositSubmitter); off while the request runs.
  */
-public final class ReceiptFormContent implements Function2 {
+public final class ReceiptFormContent implements Function2, kb.e_2.Invoked {
     public static final l2.d_2 label = new l2.d_2(new app.hub.TextSlot("Setor"), false, -175645043);
     public final List receipts;
     public final n2.r_2 receipted;

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
  * The COD receipt dialog's body (CodSettlementScreens.showReceiptDetail): the courier's open receipts (AWB and collected amount), the
  * expected total, the received amount (the typed text, else the total), the method (cash or transfer), the note and the error.
  */
-public final class ReceiptListContent implements Function2 {
+public final class ReceiptListContent implements Function2, kb.e_2.Invoked {
     public final List receipts;
     public final double expectedTotal;
     public final String amountText;

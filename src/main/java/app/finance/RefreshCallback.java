@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The branch activation's result (app.attendance.ActionTask 9, kind 12), called with (error, response): the busy
  * flag drops, the list reloads once activated, and the server's error or the done message is shown.
  */
-public final class RefreshCallback implements Function2 {
+public final class RefreshCallback implements Function2, kb.e_2.Invoked {
     public final CustomerListViewModel customers;
     public final b1_2 busy;
     public final wb.u_2 scope;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * calls refresh() on viewModel; only the icon content differs. Kind 0 uses the refresh icon, kind
  * 1 the retry icon, and any other value the error message content.
  */
-public final class RefreshScaffoldContent implements Function3 {
+public final class RefreshScaffoldContent implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final SettingsRepository viewModel;
 

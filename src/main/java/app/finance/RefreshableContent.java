@@ -1,7 +1,7 @@
 package app.finance;
 
 // List content that shows the request's state and refreshes it on demand.
-public final class RefreshableContent implements kotlin.jvm.functions.Function3 {
+public final class RefreshableContent implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     public final app.finance.SettingsRepository request;
     public final d2.x2_2 dataState;
     public final d2.x2_2 pageState;

@@ -1,7 +1,7 @@
 package app.finance;
 
 // Creates the view model or loader selected by index for a view model factory initializer.
-public final class RequestFactory implements kotlin.jvm.functions.Function1 {
+public final class RequestFactory implements kotlin.jvm.functions.Function1, kb.c_2.Invoked {
     public final int index;
     public final app.bootstrap.AppComponent deps;
 

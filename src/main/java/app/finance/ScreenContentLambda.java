@@ -20,7 +20,7 @@ import theme.AppColors;
  * every other value, negatives included, falls to the gallery icon in the default branch. Some ids
  * draw identical content: 2 and 4, 8 and 11, and 12 to 14.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, kb.e_2.Invoked {
     public final int classId;
 
     public ScreenContentLambda(int classId) {

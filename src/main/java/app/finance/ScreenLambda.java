@@ -78,7 +78,7 @@ import app.render.ld;
  * ClassCastException on the first invoke. Every branch except 26 returns Unit; branch 26 returns a
  * Boolean.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements Function3, kb.f_2.Invoked {
     public final int index;
     public final Object captured;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.state.Items;
 
-public final class SelectionToggleAction implements Function0 {
+public final class SelectionToggleAction implements Function0, kb.a_2.Invoked {
 
     public final Items selectedIds;
 

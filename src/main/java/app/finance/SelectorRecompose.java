@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes {@link FinanceScreens2#BranchSelector} with the captured value, change handler and the modifier it used (kind 2). */
-public final class SelectorRecompose implements Function2 {
+public final class SelectorRecompose implements Function2, kb.e_2.Invoked {
     public final String value;
     public final Function1 onChange;
     public final Modifier modifier;

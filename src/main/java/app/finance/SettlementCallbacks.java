@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.region.Region;
 import text.KeyboardActionScope;
 
-public final class SettlementCallbacks implements Function1 {
+public final class SettlementCallbacks implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final MutableState state;
     public final Function1 onSubmit;

@@ -21,7 +21,7 @@ import app.render.AppText;
 import app.render.ButtonComposables;
 
 /* Composable content lambdas of the finance screens; the content drawn is chosen by kind. */
-public final class SettlementComposables implements Function3 {
+public final class SettlementComposables implements Function3, kb.f_2.Invoked {
     /**
      * Selects what invoke draws. Values 0 to 28 have their own cases, and anything else falls to
      * the default case.

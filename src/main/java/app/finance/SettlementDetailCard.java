@@ -28,7 +28,7 @@ import app.render.ld;
  * followed by the amount, reason, requester, optional approver and note. Two action buttons appear
  * when the viewer may act.
  */
-public final class SettlementDetailCard implements Function3 {
+public final class SettlementDetailCard implements Function3, kb.f_2.Invoked {
   public final JsonObject data;
   public final String requestStatus;
   public final boolean canApprove;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
-public final class SettlementFieldComposable implements Function2 {
+public final class SettlementFieldComposable implements Function2, kb.e_2.Invoked {
     public final String value;
     public final String label;
     public final Modifier modifier;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The settlement list's footer (SettlementListBuilder): "Halaman p dari N" for the page, the total and the page size, with
  * "Sebelumnya"/"Berikutnya" setting the fetcher's "page" parameter (which reloads the list).
  */
-public final class SettlementIndexedComposable implements Function3 {
+public final class SettlementIndexedComposable implements Function3, kb.f_2.Invoked {
     public final int page;
     public final int total;
     public final int pageSize;

@@ -9,7 +9,7 @@ import java.util.List;
 import app.compose.util.ComposableLambda;
 import app.pager.LazyListScope;
 
-public final class SettlementListBuilder implements Function1 {
+public final class SettlementListBuilder implements Function1, kb.c_2.Invoked {
     public final List items;
     public final MutableState state;
     public final int index;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the LazyColumn in a fixed order: summary panel, late warning, missing settlements, counter
  * section, items header, empty or filter row, items, then per-branch rows.
  */
-public final class SettlementListContent implements Function1 {
+public final class SettlementListContent implements Function1, kb.c_2.Invoked {
     public final JsonObject data;
     public final Object items;
     public final SettingsRepository summary;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Calls renderProgressRow again with the captured arguments; the int argument is only checked for
  * null.
  */
-public final class SettlementScreenRenderer implements Function2 {
+public final class SettlementScreenRenderer implements Function2, kb.e_2.Invoked {
     public final String title;
     public final double amount;
     public final double amountLimit;

@@ -38,7 +38,7 @@ import app.ui.modifier.ComposeNode;
 import app.ui.modifier.NodeSetter;
 
 public final class ShipmentDetailCard2
-implements Function3 {
+implements Function3, kb.f_2.Invoked {
     public final JsonObject shipment;
     public final double balance;
 

@@ -34,7 +34,7 @@ import app.ui.modifier.ComposeNode;
 import app.ui.modifier.NodeSetter;
 
 public final class ShipmentScreenLambda
-implements Function3 {
+implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final ApiRequestBase viewModel;
     public final MutableState2 uiState;

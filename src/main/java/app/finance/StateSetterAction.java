@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This is a setter shared by many inputs. caseId selects the expected argument type, and the value
  * is then stored in targetState.
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements Function1, kb.c_2.Invoked {
     public final app.compose.MutableState targetState;
     public final int caseId;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * This is a submit handler. It marks loading before anything else, so the flag is set on both
  * paths.
  */
-public final class SubmitAction2 implements Function0 {
+public final class SubmitAction2 implements Function0, kb.a_2.Invoked {
     public final String primaryId;
     public final String fallbackId;
     public final BankLoader viewModel;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposes {@link FinanceScreens2#BreakEvenCard} with the captured figures (kind 0 after its early return for a margin or
  * break-even point it can't draw, 1 after the chart).
  */
-public final class SummaryDrawLambda implements Function2 {
+public final class SummaryDrawLambda implements Function2, kb.e_2.Invoked {
     public final double marginPerPackage;
     public final double fixedCostPerDay;
     public final Double breakEvenPackages;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The user list's card click (ScreenLambda2 22): opens the user's detail route "master/users/{id}". */
-public final class UserOpenAction implements Function0 {
+public final class UserOpenAction implements Function0, kb.a_2.Invoked {
     public final Navigator navigator;
     public final String id;
     public final Object user;

@@ -6,7 +6,7 @@ import app.hub.HubApi;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelInitializer implements Function1 {
+public final class ViewModelInitializer implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final AppComponent owner;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * A list's header item; kind 17 is the CRC list's search row (app.ui.MultiLambda 21): the query field, whose text is the
  * given state's, shown above the rows it filters.
  */
-public final class TabHeaderContent implements Function3 {
+public final class TabHeaderContent implements Function3, kb.f_2.Invoked {
     public final MutableState query;
     public final int kind;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
  * edit PUT to /api/master/branches/{code}, through the detail's fetcher; the form gets the error or null, and on success the
  * fetcher and the lookups reload and onSaved gets the response's warnings.
  */
-public final class FacilitySaveAction implements Function2 {
+public final class FacilitySaveAction implements Function2, kb.e_2.Invoked {
     public final JsonObject branch;
     public final ApiFetcher detail;
     public final CustomerListViewModel lookups;

@@ -5,7 +5,7 @@ import app.portal.MenuScreen;
 import java.util.List;
 
 /** Restarts MenuScreen.TileGrid with the same tiles and columns (the recompose scope's block). */
-public final class TileGridRestart implements kotlin.jvm.functions.Function2 {
+public final class TileGridRestart implements kotlin.jvm.functions.Function2, kb.e_2.Invoked {
     public final List tiles;
     public final int columns;
     public final int changed;

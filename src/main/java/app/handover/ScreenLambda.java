@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * server's error (null clears it); once saved the lookups load again and the screen is told: kind 27 (a branch) hands its
  * callback the saved branch, kind 29 (a customer) calls its action.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2, kb.e_2.Invoked {
     public final kb.c_2 done;
     public final CustomerListViewModel lookups;
     public final Object callback;

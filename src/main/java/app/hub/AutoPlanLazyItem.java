@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Item content for a lazy list, picked by variant. Every variant reads the same plan, and any
  * variant other than 0–2 takes the default branch.
  */
-public final class AutoPlanLazyItem implements Function3 {
+public final class AutoPlanLazyItem implements Function3, kb.f_2.Invoked {
     public final AutoPlan plan;
     public final int variant;
 

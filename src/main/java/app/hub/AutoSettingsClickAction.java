@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls AutoSettingsCard again with the captured config, callback and flags.
  * Both variants run the same call.
  */
-public final class AutoSettingsClickAction implements Function2 {
+public final class AutoSettingsClickAction implements Function2, kb.e_2.Invoked {
    // Selects which of the merged lambda bodies this instance runs.
    public final int variant;
    public final int $changed;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one board summary row as a composable, picked by classId: 0 for inbound on the way, 1
  * for unloading, and any other value for outbound ready.
  */
-public final class BoardStatusContent implements Function3 {
+public final class BoardStatusContent implements Function3, kb.f_2.Invoked {
     public final int $r8$classId;
     public final BoardSummary summary;
 

@@ -15,7 +15,7 @@ import app.support2.JsonFields;
  * The hub board's summary item (HubListContent's second list item): how many board items there are, the destination
  * picked, and the board's "summary" object as "key: value" rows.
  */
-public final class BoardSummaryContent implements Function3 {
+public final class BoardSummaryContent implements Function3, kb.f_2.Invoked {
     public final JsonObject board;
     public final List items;
     public final d2.b1_2 selectedDest;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The read-only selection's context menu item (app.text.ComposeLambda 19, kind 16): the menu hands it the item's key;
  * "copy" puts the selected text on the clipboard. The other keys are not offered for a selection that can't be edited.
  */
-public final class CapturedCallback implements Function1 {
+public final class CapturedCallback implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -62,7 +62,7 @@ import java.util.List;
  * Section 0 is the body of the vehicle check card. Any other value is a lazy-list item that wraps
  * section 0 in an AnimatedCard and passes the same meta, vehicle and states through.
  */
-public final class CheckDetailContent implements Function3 {
+public final class CheckDetailContent implements Function3, kb.f_2.Invoked {
     public final int section;
     public final CheckMeta meta;
     public final CheckVehicle vehicle;

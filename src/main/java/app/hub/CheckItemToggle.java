@@ -10,7 +10,7 @@ import id.dalleren.bima.feature.hub.CheckItemDef;
 
 import java.util.Map;
 
-public final class CheckItemToggle implements Function0 {
+public final class CheckItemToggle implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final CheckItemDef item;
     public final MutableState state;

@@ -39,7 +39,7 @@ import t1.SelectionState;
  * ApiFetcher and onDismiss holds the checkState argument. A constructor's assignments and its
  * branch's casts must change together.
  */
-public final class CheckListContent implements Function3 {
+public final class CheckListContent implements Function3, kb.f_2.Invoked {
 
 
     public final d2.b1_2 checkValues;

@@ -28,7 +28,7 @@ import app.model.UserRole;
  * Fills the LazyColumn of the vehicle check screen. Items appear on screen in the order they are
  * added here, so reordering the calls reorders the screen.
  */
-public final class CheckListContent2 implements Function1 {
+public final class CheckListContent2 implements Function1, kb.c_2.Invoked {
     public final User user;
     public final CheckMeta meta;
     public final ComposableLambda content;

@@ -3,7 +3,7 @@ package app.hub;
 import kotlin.jvm.functions.Function0;
 import app.support2.RangeUtils;
 
-public final class ClampedFloatSupplier implements Function0 {
+public final class ClampedFloatSupplier implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final float value;
 

@@ -36,7 +36,7 @@ import app.render.ld;
  * single action. sheetState is handed to the detail button's dispatcher, and expandedState
  * supplies the busy flag.
  */
-public final class ComposeRunItemCard implements Function3 {
+public final class ComposeRunItemCard implements Function3, kb.f_2.Invoked {
 
     public final RunItem runItem;
     public final boolean showActions;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 
-public final class DateStepper implements Function0 {
+public final class DateStepper implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final SimpleDateFormat format;
     public final Function1 target;

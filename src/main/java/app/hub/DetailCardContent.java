@@ -72,7 +72,7 @@ import z9.StatusColor;
  * a date row with a weekday, a name and an optional delete button. f$1 and f$4 change type by
  * variant, so each cast in invoke depends on the constructor that was used.
  */
-public final class DetailCardContent implements Function3 {
+public final class DetailCardContent implements Function3, kb.f_2.Invoked {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ JsonObject f$0;
     public final /* synthetic */ Object f$1;

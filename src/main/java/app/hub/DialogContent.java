@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * content and key hold different types per mode, so the casts in invoke depend on which
  * constructor set mode.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements Function2, kb.e_2.Invoked {
     public final int mode;
 
 

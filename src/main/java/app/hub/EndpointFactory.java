@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * View model initializer; {@code kind} selects which view model or loader is created.
  */
-public final class EndpointFactory implements Function1 {
+public final class EndpointFactory implements Function1, kb.c_2.Invoked {
     /**
      * Selects the branch in invoke. Any value outside 0 to 28 falls to the default branch, which
      * builds the same roles fetcher as kind 26.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * A list item showing an action's error message above the list (kind 3: the dispatch runs list's failed action), in the
  * error tone.
  */
-public final class ErrorMessageContent implements Function3 {
+public final class ErrorMessageContent implements Function3, kb.f_2.Invoked {
     public final String message;
     public final int kind;
 

@@ -15,7 +15,7 @@ import app.render.ld;
  * Shows a single string in one of several layouts. classId selects the layout, and text is the
  * only data.
  */
-public final class FeaturePlaceholder implements Function3 {
+public final class FeaturePlaceholder implements Function3, kb.f_2.Invoked {
     public final int classId;
     public final String text;
 

@@ -11,7 +11,7 @@ import app.state.EventTargetMap;
  * Change callback that writes a form field's value into values under field.key. action selects how
  * the incoming argument is converted.
  */
-public final class FieldValueUpdater implements Function1 {
+public final class FieldValueUpdater implements Function1, kb.c_2.Invoked {
    public final int action;
    public final n2.u_2 values;
    public final FormField field;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * inventory by branch_id, and any other id delivery problems by status. Each call stores the value
  * in the state, then resets the loader path with a single-pair query.
  */
-public final class FilterQueryUpdater implements Function1 {
+public final class FilterQueryUpdater implements Function1, kb.c_2.Invoked {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ ResourceLoader f$0;
     public final /* synthetic */ MutableState f$1;

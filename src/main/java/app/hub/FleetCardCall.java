@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restartable composable lambda that calls ShipmentUiKt.EntryCard again with the same arguments. */
-public final class FleetCardCall implements Function2 {
+public final class FleetCardCall implements Function2, kb.e_2.Invoked {
 
     public final String label;
     public final kb.a_2 onClick;

@@ -10,7 +10,7 @@ import runtime.UiComposer;
 import support.Outlined;
 
 /** Label of a fleet filter chip: a caption followed by the matching count. */
-public final class FleetFilterLabel implements Function2 {
+public final class FleetFilterLabel implements Function2, kb.e_2.Invoked {
     public final int variant;
     public final FleetResponse response;
 

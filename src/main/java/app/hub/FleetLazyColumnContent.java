@@ -31,7 +31,7 @@ import java.util.List;
  * variant 1 (incident form). The content and Extra fields hold different types per variant and are
  * cast in invoke, so each constructor's assignments must match the casts in its own branch.
  */
-public final class FleetLazyColumnContent implements Function1 {
+public final class FleetLazyColumnContent implements Function1, kb.c_2.Invoked {
     public final int variant;
     public final ArrayList rows;
     public final Object content;

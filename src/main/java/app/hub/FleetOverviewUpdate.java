@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The fleet overview's restart block (kind 26, the only one its callers register): re-runs
  * FleetForms.fleetOverviewScreen with the caller's original flags.
  */
-public final class FleetOverviewUpdate implements Function2 {
+public final class FleetOverviewUpdate implements Function2, kb.e_2.Invoked {
     public final int changed;
     public final int kind;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * (closed), 13 the score month (this month, yyyy-MM, as the score loader starts with), 14 the
  * vendor view (the list, not the scores), 15 the refresh counter (0), 16 the list filter (empty).
  */
-public final class FleetSupplier implements Function0 {
+public final class FleetSupplier implements Function0, kb.a_2.Invoked {
     public final int kind;
 
     public FleetSupplier(int kind) {

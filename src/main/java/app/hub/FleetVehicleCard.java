@@ -23,7 +23,7 @@ import app.render.kd;
 import app.render.ld;
 
 /** Composable content of a fleet vehicle card (case 0) and of its row of action buttons (case 1). */
-public final class FleetVehicleCard implements Function3 {
+public final class FleetVehicleCard implements Function3, kb.f_2.Invoked {
 
     /**
      * Set only by the constructor that ran. The argument order alone picks the case, so swapping

@@ -20,7 +20,7 @@ import app.render.g9_2;
  * any other value fills that row with chips and a button. Both shapes read the same flags, detail,
  * user and state, so the inner instance must be built with identical arguments.
  */
-public final class HubBagActions implements Function3 {
+public final class HubBagActions implements Function3, kb.f_2.Invoked {
             // 0 = baris aksi di dalam item list, selain itu = isi FlowRow
             public final int classId;
             public final boolean canClose;

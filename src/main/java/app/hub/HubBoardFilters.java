@@ -16,7 +16,7 @@ import app.support2.xb_2;
 import app.render.g9_2;
 
 // Filter chip rows (kinds 0 and 2) and the app bar action button (kind 1).
-public final class HubBoardFilters implements Function3 {
+public final class HubBoardFilters implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final d2.b1_2 state;
     /**

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.support2.ld;
 
 // Summary grid of the hub board (kind 0) and its delivery-queue card (other kinds).
-public final class HubBoardPanels implements Function3 {
+public final class HubBoardPanels implements Function3, kb.f_2.Invoked {
     /**
      * Kind 0 draws the summary grid. Any other kind draws the delivery-queue stat card, which is
      * the grid's last cell.

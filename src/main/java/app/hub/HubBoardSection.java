@@ -17,7 +17,7 @@ import app.support2.i9_2;
 import app.support2.mb_2;
 
 // Composable sections of the hub board; kind selects which one is drawn.
-public final class HubBoardSection implements Function3 {
+public final class HubBoardSection implements Function3, kb.f_2.Invoked {
     /**
      * Kinds 0 to 5 are list items. Any other value, such as the 6 used by the hub board stat grid,
      * takes the default stat-card branch.

@@ -24,7 +24,7 @@ import java.util.List;
  * destination blocks, the board block and its rows, then the extra-items section. Each call
  * appends, so reordering the calls reorders the screen.
  */
-public final class HubListContent implements Function1, Function3 {
+public final class HubListContent implements Function1, Function3, kb.c_2.Invoked, kb.f_2.Invoked {
     public final Object items;
     public final Object filter;
     public final JsonObject repo;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Runs one of three navigation callbacks, picked by variant: 0 opens a manifest detail, 1 opens
  * track detail for the given string, and any other value opens a run detail.
  */
-public final class HubRouteCallback implements Function1 {
+public final class HubRouteCallback implements Function1, kb.c_2.Invoked {
     // Selects which of the merged callbacks runs.
     public final int variant;
     public final PageNavigator navigator;

@@ -387,7 +387,7 @@ public final class HubScreens {
     }
 
     /** A loaded JSON object's fields as "key: value" lines (the content of a state container). */
-    static final class FieldLines implements kotlin.jvm.functions.Function3 {
+    static final class FieldLines implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
         @Override
         public Object invoke(Object data, Object composer, Object changed) {
             if (data instanceof JsonObject) {

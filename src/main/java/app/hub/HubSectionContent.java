@@ -17,7 +17,7 @@ import util.ExportIcon;
 import widgets.HubWidgets;
 
 /** Fixed composable slots (headers, empty states, button labels), picked by {@link #slot}. */
-public final class HubSectionContent implements Function3 {
+public final class HubSectionContent implements Function3, kb.f_2.Invoked {
     public final int slot;
 
     public HubSectionContent(int slot) {

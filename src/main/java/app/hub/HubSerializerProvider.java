@@ -36,7 +36,7 @@ import java.util.Locale;
  * serializer for a hub response field or a state holder with its initial value. Callers depend on
  * the numbering, so inserting or reordering cases changes the meaning of every later index.
  */
-public final class HubSerializerProvider implements Function0 {
+public final class HubSerializerProvider implements Function0, kb.a_2.Invoked {
     public final int index;
 
     public HubSerializerProvider(int i) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The body of one of the hub screens' icon lambdas (HubScreens' icon statics): it draws the named
  * icon, called with (composer, changed) as an icon button's content or with a scope first.
  */
-public final class IconSlot implements Function2, Function3 {
+public final class IconSlot implements Function2, Function3, kb.e_2.Invoked, kb.f_2.Invoked {
     public final String name;
     private app.vector.ImageVector icon;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * A lazy item (item scope, composer, changed) that shows a composable slot; kind 1 is the vehicle
  * check's incident card, the slot CheckListContent hands to CheckListContent2.
  */
-public final class Incident13 implements Function3 {
+public final class Incident13 implements Function3, kb.f_2.Invoked {
     public final ComposableLambda content;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards the entered text to the view model together with the feedback player.
  */
-public final class InputForwardLambda implements Function1 {
+public final class InputForwardLambda implements Function1, kb.c_2.Invoked {
     /**
      * Both kinds behave the same way.
      */

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Reads the list element at the given index and discards it; always returns null. */
-public final class ListIndexProbe implements Function1 {
+public final class ListIndexProbe implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final Object list;
 

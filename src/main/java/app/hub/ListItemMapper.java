@@ -18,7 +18,7 @@ import java.util.List;
  * each case, so they must match the types that kind's case expects, or invoke throws
  * ClassCastException.
  */
-public final class ListItemMapper implements Function1 {
+public final class ListItemMapper implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -54,7 +54,7 @@ import ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
-public final class ManifestDetailContent implements Function3 {
+public final class ManifestDetailContent implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final ManifestDetail detail;
 

@@ -18,7 +18,7 @@ import java.util.Locale;
  * Supplies one of five sheet pieces chosen by kind. Kinds 0–3 draw a text line built from detail,
  * and any other kind draws ManifestSummaryCard.
  */
-public final class ManifestDetailSheet implements Function2 {
+public final class ManifestDetailSheet implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final ManifestDetail detail;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * way it asks for; the (action, scope) form launches a clipboard action (cut, copy, paste) in the
  * text field's scope.
  */
-public final class MenuClickAction implements Function0 {
+public final class MenuClickAction implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import id.dalleren.bima.feature.hub.OpnameDetail;
  * Content lambdas for one stock-opname detail. cell 0 lays out a row of four cells. 1, 2 and 3
  * render expected, found and missing. Any other value renders unexpected.
  */
-public final class OpnameDetailItems implements Function3 {
+public final class OpnameDetailItems implements Function3, kb.f_2.Invoked {
    public final int cell;
    public final OpnameDetail detail;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A dropdown option's text (app.ui.PanelLambda's options menu): the option's label. */
-public final class OptionTextLambda implements Function2 {
+public final class OptionTextLambda implements Function2, kb.e_2.Invoked {
     public final String label;
     public final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import util.Ranges;
 
 /** Supplies done / total clamped to [0, 1]; 0 when there is nothing to count. */
-public final class ProgressFraction implements Function0 {
+public final class ProgressFraction implements Function0, kb.a_2.Invoked {
     public final int total;
     public final int done;
 

@@ -3,7 +3,7 @@ package app.hub;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements Function0, kb.a_2.Invoked {
     public final int $r8$classId;
     public final RunDetailViewModel viewModel;
     /** The vehicle-check manifest screen's refresh button reloads this view model's list. */

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Every variant calls reload(false), so the variant value does not change the behaviour.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements Function0, kb.a_2.Invoked {
     // Selects which of the merged callbacks runs.
     public final int variant;
     public final ListingViewModel flagHolder;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * All three branches call loadData, so the mode value does not change the outcome.
  */
-public final class RetryAction implements Function0 {
+public final class RetryAction implements Function0, kb.a_2.Invoked {
     public final int mode;
     public final DateFilterViewModel controller;
 

@@ -3,7 +3,7 @@ package app.hub;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RetryAction3 implements Function0 {
+public final class RetryAction3 implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final HubViewModel4 target;
 

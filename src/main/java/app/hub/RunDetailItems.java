@@ -41,7 +41,7 @@ import app.compose.util.ComposeHelpers;
  * One class serves several composable slots, and section picks the body. Sections 0–2 are
  * lazy-list items. Any other value is the content of the card that section 0 opens.
  */
-public final class RunDetailItems implements Function3 {
+public final class RunDetailItems implements Function3, kb.f_2.Invoked {
     public final int section;
     public final RunDetail detail;
 

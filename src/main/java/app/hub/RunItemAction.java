@@ -6,7 +6,7 @@ import app.attendance.RequestRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RunItemAction implements Function0 {
+public final class RunItemAction implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final RunItem runItem;
     public final RunDetailViewModel store;

@@ -17,7 +17,7 @@ import ui.Modifier2;
  * failed, and any other value is the COD amounts. All branches share the same skip-or-draw logic
  * and differ only in label, value, colour and the constant arguments passed to KeyValueRow.
  */
-public final class RunSummaryRow implements Function3 {
+public final class RunSummaryRow implements Function3, kb.f_2.Invoked {
     public final RunSummary summary;
     public final int kind;
 

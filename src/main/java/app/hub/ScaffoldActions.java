@@ -13,7 +13,7 @@ import app.report.ui.ButtonScope;
  * Four scaffold action icons, one per kind. Each binds an icon from HubScreens to a ScaffoldClick
  * on the view model.
  */
-public final class ScaffoldActions implements Function3 {
+public final class ScaffoldActions implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final ResourceLoader viewModel;
 

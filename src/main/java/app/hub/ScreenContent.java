@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * classId 0 shows the route dialog; any other value shows the vehicle dialog.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, kb.e_2.Invoked {
     public final int $r8$classId;
     public final HttpApiClient session;
     public final JsonObject settings;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The track search's recent searches card (app.ui.CsScreenRenderer): one row per AWB, a tap opens its tracking detail. */
-public final class SearchHistoryList implements Function3 {
+public final class SearchHistoryList implements Function3, kb.f_2.Invoked {
     public final d2.x2_2 history;
     public final app.nav.PageNavigator navigator;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each handler edits one TransportInput field and passes the copy on. It always copies the base
  * captured at construction, never the latest value.
  */
-public final class SearchQueryHandler implements Function1 {
+public final class SearchQueryHandler implements Function1, kb.c_2.Invoked {
     public final int $r8$classId;
     public final Function1 next;
     public final TransportInput base;

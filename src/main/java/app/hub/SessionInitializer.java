@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each case builds a view model for its classId, every one on a new repository over the shared
  * dataSource.
  */
-public final class SessionInitializer implements Function1 {
+public final class SessionInitializer implements Function1, kb.c_2.Invoked {
     public final int $r8$classId;
     public final AppComponent $$delegate_0;
     public final User user;

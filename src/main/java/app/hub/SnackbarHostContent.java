@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A scaffold's snackbar-host slot over the screen's remembered host state (ScreenLambda4 kind 12 builds kind 3). */
-public final class SnackbarHostContent implements Function2 {
+public final class SnackbarHostContent implements Function2, kb.e_2.Invoked {
     public final Object hostState;
     public final int kind;
 

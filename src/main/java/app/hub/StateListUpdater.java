@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Variant 0 stores a pair of the items and the boolean argument into state. Any other variant
  * fills a LazyColumn from the "data" array.
  */
-public final class StateListUpdater implements Function1 {
+public final class StateListUpdater implements Function1, kb.c_2.Invoked {
     // Selects which of the merged callbacks runs.
     public final int variant;
     public final JsonObject items;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.render.ec_2;
 
 /** Composable lambda rendering a text label for an opname detail. */
-public final class StatusDialogAction implements Function2 {
+public final class StatusDialogAction implements Function2, kb.e_2.Invoked {
     public final int index;
 
     /**

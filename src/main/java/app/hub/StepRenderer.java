@@ -26,7 +26,7 @@ import app.ui.components.UiComponents;
  * Renders one of two pieces for a step index: kind 0 a "Stuck" tile, any other kind a selector
  * around the index.
  */
-public final class StepRenderer implements Function3 {
+public final class StepRenderer implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final int $index;
     public final MutableState $stage;

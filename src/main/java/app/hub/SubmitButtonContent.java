@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The new manifest form's create button text (HubScreenContent): "Menyimpan…" while the create runs, else "Buat manifest". */
-public final class SubmitButtonContent implements Function3 {
+public final class SubmitButtonContent implements Function3, kb.f_2.Invoked {
     public final d2.x2_2 saving;
     public final int kind;
 

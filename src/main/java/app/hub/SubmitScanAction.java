@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Receives a scanned data string. It stops scanning, marks saving and clears the error first, so
  * the UI shows these changes before the upload coroutine starts.
  */
-public final class SubmitScanAction implements Function1 {
+public final class SubmitScanAction implements Function1, kb.c_2.Invoked {
     public final long scanId;
     public final MutableState isScanning;
     public final MutableState isSaving;

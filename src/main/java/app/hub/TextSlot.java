@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The body of one of the hub screens' fixed text lambdas (labels, button texts, empty-list rows): it shows its text,
  * called with (composer, changed) as a field's label or with a scope first as a button's or a list item's content.
  */
-public final class TextSlot implements Function2, Function3 {
+public final class TextSlot implements Function2, Function3, kb.e_2.Invoked, kb.f_2.Invoked {
     public final String text;
 
     public TextSlot(String text) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument setter that writes the incoming value into state. Kind chooses the expected type
  * and any transform applied first.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final MutableState state;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores the entered text and points the loader at the path the supplier then returns.
  */
-public final class ValueUpdateLambda implements Function1 {
+public final class ValueUpdateLambda implements Function1, kb.c_2.Invoked {
     /**
      * Every kind runs the same steps.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * manager; size is the magnifier's measured size): the stand-in drags no selection handle (the
  * views select text themselves), so the centre is Offset.Unspecified and the magnifier stays hidden.
  */
-public final class ViewModelFactoryLambda_Helper implements Function0 {
+public final class ViewModelFactoryLambda_Helper implements Function0, kb.a_2.Invoked {
     public static final long UNSPECIFIED = v2.a_2.pack(Float.NaN, Float.NaN);
 
     public final int kind;

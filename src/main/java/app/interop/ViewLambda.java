@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /** An AndroidView factory that hands back the view it was made with, whatever the context (kind 14: the remembered map view). */
-public final class ViewLambda implements kotlin.jvm.functions.Function1 {
+public final class ViewLambda implements kotlin.jvm.functions.Function1, kb.c_2.Invoked {
     public final View view;
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.format.IdFormatter;
 import id.dalleren.bima.feature.courier.RunItem;
 
 /** The delivery form's "exact COD" chip label (kind 23): the item's COD amount, filled in by the chip's click. */
-public final class ItemLambda implements kotlin.jvm.functions.Function2 {
+public final class ItemLambda implements kotlin.jvm.functions.Function2, kb.e_2.Invoked {
     public final RunItem item;
     public final int kind;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
  * the search field ("Cari") while there are rows, the "no match" row when the query leaves none, then one row per match:
  * its plate (else name) over its type.
  */
-public final class FilteredListContent implements Function1 {
+public final class FilteredListContent implements Function1, kb.c_2.Invoked {
     public final List rows;
     public final List filtered;
     public final app.compose.MutableState query;

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** Restarts MapViewKt.MapViewContent with the same arguments (the recompose scope's block). */
-public final class MapViewRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class MapViewRestartLambda implements kotlin.jvm.functions.Function2, kb.e_2.Invoked {
     public final Modifier2 modifier;
     public final List markers;
     public final List markerGroups;

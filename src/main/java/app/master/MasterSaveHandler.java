@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A master-data save's result (kind 2, a new reason code), called with (error, response): the form's error setter gets the
  * server's error (null clears it); once saved the editor closes, the list loads again and the snackbar says so.
  */
-public final class MasterSaveHandler implements Function2 {
+public final class MasterSaveHandler implements Function2, kb.e_2.Invoked {
     public final Function1 done;
     public final CustomerListViewModel list;
     public final d2.b1_2 state;

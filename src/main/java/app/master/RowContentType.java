@@ -7,7 +7,7 @@ import java.util.List;
  * reads the row at the index and gives null, one content type for every row. The kind selects
  * nothing; an index outside the list throws.
  */
-public final class RowContentType implements kotlin.jvm.functions.Function1 {
+public final class RowContentType implements kotlin.jvm.functions.Function1, kb.c_2.Invoked {
     public final List rows;
     public final int kind;
 

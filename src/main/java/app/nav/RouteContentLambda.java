@@ -42,7 +42,7 @@ import app.render.m2_2;
 import app.render.x7_2;
 
 /** Composable lambda bodies: the bottom navigation bar items (mode 0) and the loan dialog (other modes). */
-public final class RouteContentLambda implements Function3 {
+public final class RouteContentLambda implements Function3, kb.f_2.Invoked {
     /**
      * 0 runs the navigation bar body. Any other value runs the loan dialog.
      */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * The app shell's scaffold content (ScreenLambda4's shell builds kind 4): the nav host over the shell's
  * controller, starting at the role's first tab, with every feature's routes (NavigationHandler's graph kind).
  */
-public final class NavContent implements Function3 {
+public final class NavContent implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final c6.a0_2 controller;
     public final ScreenViewModel model;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * builds: 6 every feature's menu entries (pagesByRole), 7 page id to route (defaultRoutes), 8 route
  * to bottom tab (tabDestinations).
  */
-public final class LazyInitializer implements Function0 {
+public final class LazyInitializer implements Function0, kb.a_2.Invoked {
     public final int kind;
 
     public LazyInitializer(int kind) {

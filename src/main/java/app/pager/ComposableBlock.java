@@ -20,7 +20,7 @@ import app.ui.ProcessingRequest;
  * and a vertical alignment; any other kind casts them to a directional arrangement and a
  * cross-axis alignment. The pair must therefore be built to match kind.
  */
-public final class ComposableBlock implements Function2 {
+public final class ComposableBlock implements Function2, kb.e_2.Invoked {
     public final Modifier2 pagerState;
     public final LazyListState stateHolder;
     public final ItemLayoutState layoutState;

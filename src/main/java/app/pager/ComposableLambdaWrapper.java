@@ -41,7 +41,7 @@ import java.util.List;
  * mean something different per kind. Each constructor must fill the slots in the exact order its
  * branch casts them back.
  */
-public final class ComposableLambdaWrapper implements Function2 {
+public final class ComposableLambdaWrapper implements Function2, kb.e_2.Invoked {
 
     public final Object source;
     public final Object items;

@@ -9,7 +9,7 @@ import app.pages.ScrollOffsetHolder;
  * Builds its value only when invoked. kind picks the type: 0 a LazyListState at value with offset
  * 0, 1 a ScrollOffsetHolder, 2 an IntState, anything else the number as text.
  */
-public final class DeferredValueFactory implements Function0 {
+public final class DeferredValueFactory implements Function0, kb.a_2.Invoked {
 
     public final int value;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement;
  * joinToString's transform in SearchUtils.describeValue: each element of an object (kind 3) or array
  * (kind 4) described one level shallower.
  */
-public final class DescribeTransform implements kotlin.jvm.functions.Function1 {
+public final class DescribeTransform implements kotlin.jvm.functions.Function1, kb.c_2.Invoked {
     public final int depth;
     public final int kind;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Kind 0 always returns data. Kind 1 needs a non-null code and a collection of JsonObject. Other
  * kinds join g(index) and j(index).a() with ": ".
  */
-public final class ItemFilter implements Function1 {
+public final class ItemFilter implements Function1, kb.c_2.Invoked {
 
     public final Object data;
     public final int kind;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The tabs of a tab row: one tab per (label, count) pair, "label (count)", selected at the
  * clamped index; a click stores the tab's index in selectedTab.
  */
-public final class PagerContent implements Function2 {
+public final class PagerContent implements Function2, kb.e_2.Invoked {
     public final List tabs;
     public final int selected;
     public final IntState selectedTab;

@@ -4,7 +4,7 @@ import app.admin.MasterScreens;
 import kotlin.jvm.functions.Function1;
 
 /** Restarts MasterScreens.showSearchField with the same value and callback (the recompose scope's block; kind 12). */
-public final class TextCallbackLambda implements kotlin.jvm.functions.Function2 {
+public final class TextCallbackLambda implements kotlin.jvm.functions.Function2, kb.e_2.Invoked {
     public final String value;
     public final Function1 onSearch;
     public final int changed;

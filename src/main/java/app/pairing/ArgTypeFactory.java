@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * route's "path" and "title" query arguments: nullable strings that default to null, so the route
  * also matches when they are left out of the URI.
  */
-public final class ArgTypeFactory implements Function1 {
+public final class ArgTypeFactory implements Function1, kb.c_2.Invoked {
     public final int kind;
 
     public ArgTypeFactory(int kind) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Scan-event callback. Kind 0 drives the pairing view model, kind 1 forwards
  * the scanned text and its source to a two-argument callback.
  */
-public final class EventDispatcher implements Function1 {
+public final class EventDispatcher implements Function1, kb.c_2.Invoked {
     /**
      * 0 sends scans to a PairingViewModel target; any other value calls a Function2 target. The
      * target is cast to match kind, so each constructor sets both together.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of PairingScreens.pairingPage (kind 7): the page is composed again with the same state and callbacks. */
-public final class RowSlot implements Function2 {
+public final class RowSlot implements Function2, kb.e_2.Invoked {
     public final PairingState state;
     public final Function0 openScanner;
     public final Function1 onPair;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.scan2.ScanSource;
 
-public final class ScanActionHandler implements Function1 {
+public final class ScanActionHandler implements Function1, kb.c_2.Invoked {
     public final int mode;
     public final PairingViewModel viewModel;
 

@@ -16,7 +16,7 @@ import app.compose.ComposeUtils;
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
 
-public final class ScanActionPair implements Function2 {
+public final class ScanActionPair implements Function2, kb.e_2.Invoked {
     public final Function1 dismiss;
     public final Function1 submit;
     public final int switching_field;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The leave balance's first stat card (app.update.ContentLambda 3): the days of leave remaining. */
-public final class LeaveBalanceLambda implements Function3 {
+public final class LeaveBalanceLambda implements Function3, kb.f_2.Invoked {
     public final Double remaining;
     public final int kind;
 

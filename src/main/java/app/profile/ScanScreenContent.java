@@ -44,7 +44,7 @@ import app.ui.modifier.NodeSetter;
 import telemetry.TrackIcons;
 
 // Composable lambdas of the scan and profile screens, picked by selector.
-public final class ScanScreenContent implements Function2 {
+public final class ScanScreenContent implements Function2, kb.e_2.Invoked {
     /**
      * Chooses the branch of invoke. Selectors 0 to 28 each have a branch. Any other value goes to
      * the default branch, which shows the "Bersihkan" button and not the selector 0 content.

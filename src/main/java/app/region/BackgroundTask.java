@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * A zero-argument task with two modes. Kind 0 passes a region to a callback. Kind 1 reads frames
  * from a connection until the stream ends.
  */
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -106,7 +106,7 @@ import widgets.Scrolling;
  * below the field. Otherwise it shows level chips, an optional filter summary, a field that
  * filters the current level, and the rows of that level.
  */
-public final class LocationSheet implements Function3 {
+public final class LocationSheet implements Function3, kb.f_2.Invoked {
     public final Function1 onItemSelected;
     public final boolean filtersEnabled;
     public final int selectedTab;

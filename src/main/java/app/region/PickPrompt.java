@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Composable body that renders the header text for one picker level.
  */
-public final class PickPrompt implements Function2 {
+public final class PickPrompt implements Function2, kb.e_2.Invoked {
 
     public final int index;
     public final int fallbackIndex;

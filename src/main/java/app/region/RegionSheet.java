@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Captures every RegionSelector argument so the call can be replayed on recomposition.
  */
-public final class RegionSheet implements Function2 {
+public final class RegionSheet implements Function2, kb.e_2.Invoked {
 
     public final Region region;
     public final Function1 listener;

@@ -19,7 +19,7 @@ import app.lazy.LazyListBuilder;
  * Builds the LazyColumn body from a fixed list. The constructor takes selectedTab first, but the
  * field order differs.
  */
-public final class ResultList implements Function1 {
+public final class ResultList implements Function1, kb.c_2.Invoked {
     public final List items;
     public final int selectedTab;
     public final boolean filtersEnabled;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * class; the first argument picks the body): 0 the search icon leading the query field, 1 the
  * place icon. The byte only tells this constructor apart.
  */
-public final class ValueChangeHandler implements Function2 {
+public final class ValueChangeHandler implements Function2, kb.e_2.Invoked {
     private static app.vector.ImageVector searchIcon;
     private static app.vector.ImageVector placeIcon;
     public final int kind;

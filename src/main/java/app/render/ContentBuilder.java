@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Composable body that forwards its captured arguments to ContentRenderer.render. The first invoke
  * argument supplies the composer.
  */
-public final class ContentBuilder extends Lambda implements Function2 {
+public final class ContentBuilder extends Lambda implements Function2, kb.e_2.Invoked {
     public final ContentRenderer content;
     public final boolean enabled;
     public final Function0 action;

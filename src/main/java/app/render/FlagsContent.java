@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Composable body that re-invokes ScrollContent with its captured arguments.
  */
-public final class FlagsContent extends Lambda implements Function2 {
+public final class FlagsContent extends Lambda implements Function2, kb.e_2.Invoked {
     public final Function0 action;
     public final boolean enabled;
     public final int flags;

@@ -9,7 +9,7 @@ import wb.w;
  * Zero-argument callback whose kind picks the PrefetchTask mode launched in o_scope. Every kind
  * returns true, whether or not a task was launched.
  */
-public final class PrefetchAction extends Lambda implements Function0 {
+public final class PrefetchAction extends Lambda implements Function0, kb.a_2.Invoked {
 
     public final int kind;
     public final CoroutineScope o_scope;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Adapts a two-argument callback to one argument by pairing it with the stored value.
  */
-public final class RangeCallback extends Lambda implements Function1 {
+public final class RangeCallback extends Lambda implements Function1, kb.c_2.Invoked {
 
     public final int kind;
     public final Function2 o_callback;

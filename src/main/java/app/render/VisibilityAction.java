@@ -12,7 +12,7 @@ import wb.w;
  * Zero-argument callback whose kind picks which z_2 mode is launched in o_scope for the given list
  * state.
  */
-public final class VisibilityAction extends Lambda implements Function0 {
+public final class VisibilityAction extends Lambda implements Function0, kb.a_2.Invoked {
 
     public final int kind;
     public final a0_2 state;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * template list with its editor (ItemContentLambda2 kind 1, over the search query, category filter, editing
  * and send-target states).
  */
-public final class TemplateListContent implements Function3 {
+public final class TemplateListContent implements Function3, kb.f_2.Invoked {
     public final TemplateViewModel vm;
     public final d2.b1_2 templates;
     public final d2.b1_2 categoryFilter;

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
  * The trailing content of a pending request's card (app.attendance.TariffListItemContent, kind 3), called with
  * (composer, changed): a "Tinjau" button that selects the request, as a click on the card does.
  */
-public final class PendingEntryActions implements Function2 {
+public final class PendingEntryActions implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final JsonObject entry;
     public final app.compose.MutableState selected;

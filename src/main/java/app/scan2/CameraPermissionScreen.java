@@ -63,7 +63,7 @@ import ui.ModifierFactory;
 
 import app.checks.ArgumentChecks;
 
-public final class CameraPermissionScreen implements Function2 {
+public final class CameraPermissionScreen implements Function2, kb.e_2.Invoked {
     public final boolean enabled;
     public final Function0 onScan;
     public final boolean showCount;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * DisposableEffect body that ties one ScanBus registration to the owner's resumed state.
  */
-public final class LifecycleScanEffect implements Function1 {
+public final class LifecycleScanEffect implements Function1, kb.c_2.Invoked {
     public final boolean enabled;
     public final LifecycleOwner lifecycle;
     public final int priority;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Replays ScanDialogs.scanButton with every argument captured at construction and the composer it
  * receives.
  */
-public final class ScanButtonRestart implements Function2 {
+public final class ScanButtonRestart implements Function2, kb.e_2.Invoked {
     public final Function1 onCode;
     public final String title;
     public final String subtitle;

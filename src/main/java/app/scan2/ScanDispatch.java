@@ -10,7 +10,7 @@ import app.ui.components.UiComponents;
  * One class serves two restart lambdas, chosen by classId: 0 re-runs ScanDialogs.observeScanner
  * and 1 re-runs UiComponents.ProgressList.
  */
-public final class ScanDispatch implements Function2 {
+public final class ScanDispatch implements Function2, kb.e_2.Invoked {
     public final int classId;
     public final Object target;
     public final int number;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScannerActionContent implements Function2 {
+public final class ScannerActionContent implements Function2, kb.e_2.Invoked {
     public final boolean enabled;
     public final String hint;
     public final String label;

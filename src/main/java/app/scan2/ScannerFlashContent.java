@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScannerFlashContent implements Function2 {
+public final class ScannerFlashContent implements Function2, kb.e_2.Invoked {
     public final boolean enabled;
     public final long timeoutMillis;
     public final MutableState flashOn;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Replays ScanDialogs.showScanDialog with every argument captured at construction and the composer
  * it receives.
  */
-public final class ScannerOverlayContent implements Function2 {
+public final class ScannerOverlayContent implements Function2, kb.e_2.Invoked {
     public final boolean enabled;
     public final Function2 content;
     public final Function0 onClose;

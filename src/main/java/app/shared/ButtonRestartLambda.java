@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ButtonKt.Button with the arguments of the last call. */
-public final class ButtonRestartLambda implements Function2 {
+public final class ButtonRestartLambda implements Function2, kb.e_2.Invoked {
     public final String text;
     public final Function0 onClick;
     public final p2.r_2 modifier;

@@ -3,7 +3,7 @@ package app.shared;
 import app.portal.MenuScreen;
 
 /** A recompose scope's restart block; kind 5 restarts MenuScreen.ProfileHeader with the same click action. */
-public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2, kb.e_2.Invoked {
     public final int changed;
     public final int kind;
     public final kb.a_2 onClick;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * 16 and 18 its label (ties in order); 19 a section's place (the order of its first entry, the
  * entries being sorted), 20 the section's title.
  */
-public final class SortKey implements Function1 {
+public final class SortKey implements Function1, kb.c_2.Invoked {
     public final int kind;
 
     public SortKey(int kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The list serializers of the support models' list properties, built lazily: the kind names the
  * property (the comment of each case), and each gives an ArrayListSerializer of that property's element.
  */
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements Function0, kb.a_2.Invoked {
     public final int kind;
 
     public SerializerProvider(int kind) {

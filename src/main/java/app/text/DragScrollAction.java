@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import v2.Offset;
 import kotlin.Unit;
 
-public final class DragScrollAction implements Function1 {
+public final class DragScrollAction implements Function1, kb.c_2.Invoked {
     public final DragTarget target;
     public final int kind;
 

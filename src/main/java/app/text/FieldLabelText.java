@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A form field's label slot: kind 5 shows the field's own label, without the required mark. */
-public final class FieldLabelText implements Function2 {
+public final class FieldLabelText implements Function2, kb.e_2.Invoked {
     public final FormField field;
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A lazy list's key for items(list, key): the key function applied to the list's item at the index
  * (every kind alike; an index outside the list throws).
  */
-public final class IndexedItemMapper implements Function1 {
+public final class IndexedItemMapper implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final Function1 key;
     public final List list;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The two blocks SuspendTask 7 launches undispatched over an ItemSource and an ItemStore (kinds 1 and 2). Nothing builds
  * that kind and no caller shows what the blocks do, so each one completes at once.
  */
-public final class LaunchBlock implements Function2 {
+public final class LaunchBlock implements Function2, kb.e_2.Invoked {
     public final items.ItemSource source;
     public final ItemStore store;
     public final int kind;

@@ -4,7 +4,7 @@ import app.admin.ApiFetcher;
 import app.admin.RateScreens;
 
 /** Restarts RateScreens.showRateHistorySection with the same fetcher (the recompose scope's block; kind 16). */
-public final class SectionRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class SectionRestartLambda implements kotlin.jvm.functions.Function2, kb.e_2.Invoked {
     public final ApiFetcher sharedApi;
     public final int changed;
     public final int kind;

@@ -15,7 +15,7 @@ import z3.PackedOffsetUtils;
  * Handles a pointer position. It first settles focus, then may place a collapsed cursor at the
  * offset under the pointer.
  */
-public final class SelectionUpdateAction implements Function1 {
+public final class SelectionUpdateAction implements Function1, kb.c_2.Invoked {
     public final FinanceScreenState state;
     public final FocusManager focusManager;
     public final boolean keepFocus;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Card body of a settlement row that has no layout of its own (SettlementRowContent's default
  * kind): kind 1 lists the row's fields, one "name: value" line each, in the row's order.
  */
-public final class TextLambda implements Function3 {
+public final class TextLambda implements Function3, kb.f_2.Invoked {
     public final JsonObject row;
     public final boolean expanded;
     public final d2.b1_2 onAction;

@@ -129,7 +129,7 @@ import y2.Stroke;
  * Dispatches on kind. Each kind casts owner and the argument to the types its branch expects, and
  * a mismatched pair throws ClassCastException. Kinds without a branch fall to the default.
  */
-public final class TextMenuAction implements Function1 {
+public final class TextMenuAction implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final Object owner;
 

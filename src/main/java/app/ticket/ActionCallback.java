@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every mode sets holder to index, so the mode changes nothing observable.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0, kb.a_2.Invoked {
     public final int index;
     public final int mode;
     public final d2.h1_2 holder;

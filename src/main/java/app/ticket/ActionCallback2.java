@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One callback class for three input shapes. Kinds 0 and 1 are explicit, and every other kind
  * takes the string branch.
  */
-public final class ActionCallback2 implements Function1 {
+public final class ActionCallback2 implements Function1, kb.c_2.Invoked {
     public final int kind;
 
     public final Function2 onResult;

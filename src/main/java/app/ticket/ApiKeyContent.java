@@ -30,7 +30,7 @@ import z9.Dimens;
  * Two composable bodies over one NewKey. Kind 0 renders the title line, and any other kind renders
  * the explanation with the copyable key.
  */
-public final class ApiKeyContent implements Function2 {
+public final class ApiKeyContent implements Function2, kb.e_2.Invoked {
     public final int kind;
 
     public final NewKey apiKey;

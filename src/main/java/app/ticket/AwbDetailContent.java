@@ -48,7 +48,7 @@ import z9.Shapes;
  * Kind 0 renders the AWB lookup field and hint, and any other kind is an (error, body) callback
  * that updates the states. In kind 0, loading supplies the field text.
  */
-public final class AwbDetailContent implements Function2 {
+public final class AwbDetailContent implements Function2, kb.e_2.Invoked {
     public final int kind;
 
     public final Function1 onChange;

@@ -15,7 +15,7 @@ import app.render.ec_2;
  * kind renders a badge icon. loadingState holds a Boolean for kind 2 and a Number for the default
  * kind, so its type must match the kind it is paired with.
  */
-public final class ButtonLoadingLambda implements Function3 {
+public final class ButtonLoadingLambda implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final String label;
     public final app.compose.b1_2 loadingState;

@@ -25,7 +25,7 @@ import app.render.ld;
  * timeline, 2 is the shipment-status chip, and any other value falls through to the summary
  * header.
  */
-public final class ClaimCardLambda implements Function3 {
+public final class ClaimCardLambda implements Function3, kb.f_2.Invoked {
     public final int caseIndex;
     public final Claim claim;
 

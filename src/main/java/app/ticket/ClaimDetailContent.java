@@ -48,7 +48,7 @@ import java.util.Locale;
  * $trackingId and $onChange hold State objects, and $transferType holds the selected tab index.
  * The casts in invoke must match the constructor that was used.
  */
-public final class ClaimDetailContent implements Function3 {
+public final class ClaimDetailContent implements Function3, kb.f_2.Invoked {
     public final int $mode;
     public final MutableState $transferType;
     public final MutableState $errorMessage;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Item body for a lazy list: draws items[index] inside an animated card, passing on the flags,
  * scope, handler and states it was built with.
  */
-public final class ClaimItemContent implements kb.g_2, kotlin.jvm.functions.Function3 {
+public final class ClaimItemContent implements kb.g_2, kotlin.jvm.functions.Function3, kb.f_2.Invoked {
 
     public final List items;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 
-public final class ClaimSubmitAction implements Function0 {
+public final class ClaimSubmitAction implements Function0, kb.a_2.Invoked {
     public final Double amount;
 
     public final app.compose.MutableState awbField;

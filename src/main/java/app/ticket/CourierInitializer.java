@@ -26,7 +26,7 @@ import kotlin.collections.MapsKt;
  * second constructor and expects a CourierRepository. The casts in invoke depend on that pairing,
  * so the first constructor must only receive kinds 0 to 7.
  */
-public final class CourierInitializer implements Function1 {
+public final class CourierInitializer implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final Object dependency;
     public final long id;

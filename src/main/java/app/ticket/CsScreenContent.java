@@ -47,7 +47,7 @@ import app.render.HttpClient;
  * for the OwnersFetcher one. viewModel, pendingValue and query hold different types per kind, so
  * the casts in invoke must match the constructor that built the object.
  */
-public final class CsScreenContent implements Function3 {
+public final class CsScreenContent implements Function3, kb.f_2.Invoked {
     public final int $kind;
     public final MutableState statusFilter;
     public final ScreenViewModel viewModel;

@@ -38,7 +38,7 @@ import app.render.ld;
  * any other value is the card's contents. The captured JSON objects and callbacks are only read,
  * and kind 0 passes every one of them unchanged to the inner instance.
  */
-public final class CustomerCardContent implements Function3 {
+public final class CustomerCardContent implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final JsonObject $profile;
     public final JsonObject $customer;

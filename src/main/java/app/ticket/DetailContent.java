@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Restart lambda for three composables; kind decides how target and callbacks are cast. A
  * mismatched pair fails with ClassCastException.
  */
-public final class DetailContent implements Function2 {
+public final class DetailContent implements Function2, kb.e_2.Invoked {
 
     public final int kind;
     public final Object target;

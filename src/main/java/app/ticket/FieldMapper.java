@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * selector picks one mapping, and callers depend on these numbers. The expected input type differs
  * per case, and a mismatch throws ClassCastException.
  */
-public final class FieldMapper implements Function1 {
+public final class FieldMapper implements Function1, kb.c_2.Invoked {
     public final int selector;
 
     public FieldMapper(int selector) {

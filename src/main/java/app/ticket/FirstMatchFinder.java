@@ -19,7 +19,7 @@ import java.util.List;
  * The kind picks the behaviour. Kinds 0 to 2 render a composable with items. Any other kind,
  * including 3 from the single-list constructor, finds the earliest delimiter match.
  */
-public final class FirstMatchFinder implements Function2 {
+public final class FirstMatchFinder implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final List items;
 

@@ -4,7 +4,7 @@ import app.scan2.ScanDialogs;
 import kotlin.jvm.functions.Function1;
 import lb.Intrinsics;
 
-public final class FixResult implements Function1 {
+public final class FixResult implements Function1, kb.c_2.Invoked {
     public final d2.b1_2 state;
     public final CustomerSearchTask task;
     public final int kind;

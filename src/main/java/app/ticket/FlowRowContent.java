@@ -15,7 +15,7 @@ import app.render.g9_2;
  * Row content with up to four buttons. Each flag decides whether its button is emitted, and each
  * button gets a StateSetter on stateHolder with its own code, from 2 to 5.
  */
-public final class FlowRowContent implements Function3 {
+public final class FlowRowContent implements Function3, kb.f_2.Invoked {
     public final boolean showPrimary;
     public final boolean showSecondary;
     public final boolean showTertiary;

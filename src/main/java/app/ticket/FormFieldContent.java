@@ -21,7 +21,7 @@ import app.theme.Spacing;
 import app.ui.Modifier;
 
 /* Composable label and icon content for the ticket and claim screens, picked by selector. */
-public final class FormFieldContent implements Function2 {
+public final class FormFieldContent implements Function2, kb.e_2.Invoked {
     /**
      * Fixed at construction. Each value from 0 to 28 has its own case, and any other value,
      * negative ones included, falls to the copy button in default.

@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
  * Validates a form on submit. Only the first problem found is reported through errorMessage.
  * isValid is set and the submit coroutine launched only when every check passes.
  */
-public final class FormValidationAction implements Function0 {
+public final class FormValidationAction implements Function0, kb.a_2.Invoked {
     public final int mode;
     public final List fields;
     public final wb.u_2 scope;

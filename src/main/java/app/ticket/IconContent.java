@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Re-runs ProviderBadge with the captured icon, title and key. The caller's flags are passed on
  * with bit 1 set.
  */
-public final class IconContent implements Function2 {
+public final class IconContent implements Function2, kb.e_2.Invoked {
     public final int $changed;
     public final long $key;
     public final ImageVector $icon;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds make the identical runImport call with identical arguments. A new kind therefore
  * needs no new branch, and the default already covers it.
  */
-public final class ImportAction implements Function0 {
+public final class ImportAction implements Function0, kb.a_2.Invoked {
     public final int $kind;
     public final wb.u_2 $scope;
     public final String $this_CsCatalogScreen;

@@ -85,7 +85,7 @@ import java.util.Locale;
  * different things for each kind and are cast in invoke. Values of the wrong type therefore fail
  * with ClassCastException only when the card is drawn, not when it is built.
  */
-public final class InfoCardContent implements Function3 {
+public final class InfoCardContent implements Function3, kb.f_2.Invoked {
     /**
      * Any value other than 0 or 1 falls through to the tariff layout.
      */

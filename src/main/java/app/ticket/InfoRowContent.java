@@ -19,7 +19,7 @@ import z3.n0_2;
  * Mode 0 renders the claim's awb. Any other mode renders its ticketCode. A null text shows "-",
  * and the click is enabled only when the backing value is non-null.
  */
-public final class InfoRowContent implements Function3 {
+public final class InfoRowContent implements Function3, kb.f_2.Invoked {
     public final int mode;
     public final Claim claim;
     public final PageNavigator onClick;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The customer search's scan callback (CourierComposables 24): the scanned code goes into the field and is searched. */
-public final class InputActionHandler implements Function1 {
+public final class InputActionHandler implements Function1, kb.c_2.Invoked {
     public final CustomerSearchTask viewModel;
     public final MutableState query;
     public final int kind;

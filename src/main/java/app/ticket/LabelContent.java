@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Label lambdas: kind 0 draws a braced text, any other kind draws a status chip.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements Function2, kb.e_2.Invoked {
 
     public final int kind;
     public final String text;

@@ -59,7 +59,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Composable section bodies, selected by kind.
-public final class ListSectionContent implements Function3 {
+public final class ListSectionContent implements Function3, kb.f_2.Invoked {
 
     /**
      * Selects which body invoke draws: 0, 2 and 3 are card bodies, 1 and 4 are counted headers,

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The constructor's argument order picks the branch: (state, text, counter) selects 0 and
  * (counter, state, text) selects 1.
  */
-public final class ManifestResetAction implements Function0 {
+public final class ManifestResetAction implements Function0, kb.a_2.Invoked {
     public final int branch;
     public final app.compose.MutableState flagState;
     public final app.compose.MutableState textState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stores an edited text value in the field map under a fixed key. */
-public final class MapFieldWriter implements Function1 {
+public final class MapFieldWriter implements Function1, kb.c_2.Invoked {
     /**
      * kind picks how the value is stored. Kind 0 turns null into "", kind 6 keeps only number
      * characters, and every other kind requires a non-null value and stores it as given.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Writes one form field's value into the target map under the field's key.
  */
-public final class MapPutHandler implements Function1 {
+public final class MapPutHandler implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final n2.u_2 target;
     public final FormField key;

@@ -2,7 +2,7 @@ package app.ticket;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements Function0, kb.a_2.Invoked {
     public final int destination;
 
     public final TicketViewModel2 navigator;

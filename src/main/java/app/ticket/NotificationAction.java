@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Four untyped slots whose meaning depends on $r8$classId. Every case casts them to the types its
  * caller passed.
  */
-public final class NotificationAction implements Function0 {
+public final class NotificationAction implements Function0, kb.a_2.Invoked {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;

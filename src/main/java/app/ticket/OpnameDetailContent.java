@@ -52,7 +52,7 @@ import kotlinx.coroutines.CoroutineScope;
  * value). The f$ fields mean different things per builder, so each invoke branch must cast them
  * exactly as the matching constructor stored them.
  */
-public final class OpnameDetailContent implements Function1 {
+public final class OpnameDetailContent implements Function1, kb.c_2.Invoked {
     public final /* synthetic */ int $r8$classId;
     public final boolean f$0;
     public final Object f$1;

@@ -19,7 +19,7 @@ import app.render.b9_2;
  * body; (viewModel, state) gives kind 1, the loading footer item. Swapping the arguments changes
  * which content renders.
  */
-public final class PullToRefreshContent implements Function3 {
+public final class PullToRefreshContent implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final app.compose.MutableState state;
     public final ClaimsViewModel viewModel;

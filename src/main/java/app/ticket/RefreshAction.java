@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Kind 0 launches the outbox task with false and any other kind with true. Both launch in
  * viewModelScope, so they are cancelled when the view model is cleared.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final ClaimsViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.ticket;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RequiredCheckAction implements Function0 {
+public final class RequiredCheckAction implements Function0, kb.a_2.Invoked {
     public final boolean required;
     public final boolean valid;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Action that clears $upgradeStatus and passes $status to $onChange. $r8$classId only decides the
  * order of these two steps.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements Function0, kb.a_2.Invoked {
     public final int $r8$classId;
     public final Function1 $onChange;
     public final String $status;

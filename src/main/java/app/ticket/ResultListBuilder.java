@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * body, then either the empty label or the search box, then filtered claims, footer and trailing
  * screen content.
  */
-public final class ResultListBuilder implements Function1 {
+public final class ResultListBuilder implements Function1, kb.c_2.Invoked {
     public final boolean query;
     public final Object provider;
     public final MutableState searchQuery;

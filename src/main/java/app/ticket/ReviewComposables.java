@@ -18,7 +18,7 @@ import app.render.ec_2;
  * and an Integer of flags and emit one text or icon. Kinds 24–27 call a screen function instead.
  * Kind 28 reads a state object and returns a computed value rather than Unit.
  */
-public final class ReviewComposables implements Function2 {
+public final class ReviewComposables implements Function2, kb.e_2.Invoked {
     public final int $kind;
 
     public ReviewComposables(int i) {

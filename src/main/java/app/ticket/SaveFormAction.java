@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Submits the form. It builds a payload from the fields, the inputs, the selections and the
  * extras, then calls onSubmit with false.
  */
-public final class SaveFormAction implements Function0 {
+public final class SaveFormAction implements Function0, kb.a_2.Invoked {
     public final int switchId;
     public final Function2 onSubmit;
     public final Object fields;

@@ -9,7 +9,7 @@ import app.ui.ReportActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements Function2, kb.e_2.Invoked {
     public final ApiRequestBase repository;
     public final Context context;
     public final Function0 close;

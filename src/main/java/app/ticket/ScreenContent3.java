@@ -17,7 +17,7 @@ import kotlin.Unit;
  * fields hold different types per kind; e.g. items is a List for kinds 0 and 2 but a Function3 for
  * kind 1. The constructor used decides kind, so the casts in invoke must stay in step with it.
  */
-public final class ScreenContent3 implements Function2 {
+public final class ScreenContent3 implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final Object primary;
     public final Object items;

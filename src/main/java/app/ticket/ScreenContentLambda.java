@@ -12,7 +12,7 @@ import app.render.ha_2;
  * Renders GatewayPanel with the values captured at construction, once per call with a composer and
  * an Integer.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, kb.e_2.Invoked {
     public final CsApi viewModel;
     public final JsonObject state;
     public final boolean showDetails;

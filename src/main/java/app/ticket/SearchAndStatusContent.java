@@ -58,7 +58,7 @@ import z9.StatusColor;
  * The fields hold different types per kind. In kind 0, queryState holds the search text. In kind
  * 1, queryState holds the status JsonObject and errorState holds a String.
  */
-public final class SearchAndStatusContent implements Function3 {
+public final class SearchAndStatusContent implements Function3, kb.f_2.Invoked {
     public final int kind;
 
     public final MutableState queryState;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The WA outbox search field's focus change (kind 1): leaving the field filters by the typed text (a phone number or a query, as CsScreens.updatePhoneInput tells them apart). */
-public final class SearchFieldAction implements Function1 {
+public final class SearchFieldAction implements Function1, kb.c_2.Invoked {
     public final d2.b1_2 text;
     public final TicketViewModel viewModel;
     public final int kind;

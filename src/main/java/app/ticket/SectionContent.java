@@ -3,7 +3,7 @@ package app.ticket;
 import kotlin.jvm.functions.Function2;
 import app.render.ha_2;
 
-public final class SectionContent implements Function2 {
+public final class SectionContent implements Function2, kb.e_2.Invoked {
     public final boolean showHero;
 
     public final boolean showPicker;

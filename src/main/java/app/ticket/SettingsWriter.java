@@ -8,7 +8,7 @@ import app.state.EventTargetMap;
 /**
  * Each key index writes one settings entry as text.
  */
-public final class SettingsWriter implements Function1 {
+public final class SettingsWriter implements Function1, kb.c_2.Invoked {
     public final int key;
     public final EventTargetMap store;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kumpulan lambda komposisi kecil; caseIndex memilih isi yang dirender. */
-public final class SlotContent implements Function3 {
+public final class SlotContent implements Function3, kb.f_2.Invoked {
     /**
      * Fixed at construction, so each instance always renders one branch. Values 0 to 28 have their
      * own case, and any other value, including negatives, falls to the default branch.

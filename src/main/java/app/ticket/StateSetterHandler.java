@@ -15,7 +15,7 @@ import z3.g_2;
  * Modes 2, 5, 6, 7, 12 and 26 differ, and changing a mode number changes which behavior a caller
  * gets.
  */
-public final class StateSetterHandler implements Function1 {
+public final class StateSetterHandler implements Function1, kb.c_2.Invoked {
     public final int mode;
     public final app.compose.MutableState target;
 

@@ -14,7 +14,7 @@ import y.m_2;
  * Modes 0 and 2 store the boolean only when enabled, and drop it otherwise. Mode 1 sets the torch
  * to enabled. Any other mode stores the text, upper-cased when enabled.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, kb.c_2.Invoked {
     public final int mode;
     public final boolean enabled;
     public final b1_2 state;

@@ -26,7 +26,7 @@ import z9.StatusColor;
  * Composable content shared by two lambdas: the WhatsApp gateway stats card (switchId 0)
  * and the cancel/delete button row (switchId 1).
  */
-public final class StatsCardContent implements Function3 {
+public final class StatsCardContent implements Function3, kb.f_2.Invoked {
     /**
      * switchId picks the body that invoke runs: 0 for the stats card and 1 for the button row. The
      * other fields change meaning with it, so each cast in invoke must match the constructor that

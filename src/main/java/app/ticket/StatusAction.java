@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * branch selects the action. 0 and 1 restart the refresh, 2 reads the query, and 3 and 4 set a
  * status filter. Any other value sets FAILED.
  */
-public final class StatusAction implements Function0 {
+public final class StatusAction implements Function0, kb.a_2.Invoked {
     public final int branch;
     public final StatusViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that redraws the signal status card with the captured arguments.
  */
-public final class SummaryCardContent implements Function2 {
+public final class SummaryCardContent implements Function2, kb.e_2.Invoked {
 
     public final String title;
     public final String subtitle;

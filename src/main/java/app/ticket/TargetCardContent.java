@@ -63,7 +63,7 @@ import java.util.Map;
  * Then each entry in the model's "targets" list gets a divider, a heading row, a message input,
  * optional extra chips and a message preview.
  */
-public final class TargetCardContent implements Function3 {
+public final class TargetCardContent implements Function3, kb.f_2.Invoked {
     public final Object extras;
     public final JsonObject model;
     public final MutableState settings;

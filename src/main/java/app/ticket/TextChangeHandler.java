@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Both kinds run identical code: normalise the typed code, store it, and refresh the search
  * filter.
  */
-public final class TextChangeHandler implements Function1 {
+public final class TextChangeHandler implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final CsSearchViewModel viewModel;
     public final app.compose.MutableState input;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both modes behave the same. The scanned code is normalized, stored in state, and then pushed
  * into a copy of the current request.
  */
-public final class TextChangeHandler2 implements Function1 {
+public final class TextChangeHandler2 implements Function1, kb.c_2.Invoked {
     public final int mode;
     public final StatusViewModel viewModel;
     public final b1_2 state;

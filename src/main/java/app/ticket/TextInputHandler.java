@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Text-input callback that normalizes a scanned or typed code and submits it. Both kinds behave
  * the same.
  */
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements Function1, kb.c_2.Invoked {
 
     public final int kind;
     public final MutableState state;

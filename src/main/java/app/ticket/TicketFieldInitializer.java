@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * 3 channel start at the first or usual choice of TicketLabels (STATUS, NORMAL, WHATSAPP), 9 the scanner
  * starts closed, and the text fields (1 contact, 4 customer name, 5 phone, 6 subject, 7 description, 8 note) empty.
  */
-public final class TicketFieldInitializer implements Function0 {
+public final class TicketFieldInitializer implements Function0, kb.a_2.Invoked {
     public final int kind;
 
     public TicketFieldInitializer(int kind) {

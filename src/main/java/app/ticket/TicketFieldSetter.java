@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Takes the newly chosen string and stores it in $touched$delegate. Kind 0 falls back to the
  * ticket's status and every other kind to its priority.
  */
-public final class TicketFieldSetter implements Function1 {
+public final class TicketFieldSetter implements Function1, kb.c_2.Invoked {
     public final Ticket $this_apply;
     public final d2.b1_2 $touched$delegate;
     public final int $kind;

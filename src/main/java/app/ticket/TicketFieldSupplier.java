@@ -8,7 +8,7 @@ import id.dalleren.bima.feature.cs.Ticket;
  * Each call creates a new state seeded from the ticket. Field 1 holds assignedTo as text, or null
  * when unset. Any field above 1 gives priority.
  */
-public final class TicketFieldSupplier implements Function0 {
+public final class TicketFieldSupplier implements Function0, kb.a_2.Invoked {
     public final int field;
     public final Ticket ticket;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument actions on TicketViewModel, selected by $r8$classId.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, kb.a_2.Invoked {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ TicketViewModel f$0;
 

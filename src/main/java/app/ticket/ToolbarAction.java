@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * many toolbar buttons. It always returns Unit.INSTANCE, which lets it stand wherever a Kotlin ()
  * -> Unit is expected.
  */
-public final class ToolbarAction implements Function0 {
+public final class ToolbarAction implements Function0, kb.a_2.Invoked {
     public final int $kind;
     public final PageNavigator $nav;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * master saves do, a new user is POSTed to /api/master/users and an existing one PUT to its own path; done gets the
  * error (null on success), and a success also runs onSaved.
  */
-public final class UserFormSubmit implements Function2 {
+public final class UserFormSubmit implements Function2, kb.e_2.Invoked {
     public final String accountId;
     public final ApiFetcher fetcher;
     public final Function0 onSaved;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Zero-argument actions on a screen's view model, by kind: 3 the WA outbox's retry (a full load), 4 its pull-to-refresh (a reload that keeps the rows shown). */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements Function0, kb.a_2.Invoked {
     public final Object viewModel;
     public final int kind;
 

@@ -19,7 +19,7 @@ import app.render.ec_2;
  * Content of an outlined button: an indicator plus gap only while the shared state holds this
  * button's id, then the label text.
  */
-public final class WebhookButtonContent implements Function3 {
+public final class WebhookButtonContent implements Function3, kb.f_2.Invoked {
     public final long selectedId;
     public final b1_2 selectedIdState;
 

@@ -23,7 +23,7 @@ import app.render.ec_2;
  * casts scopeArg to a different type, so an index paired with the wrong scope throws
  * ClassCastException.
  */
-public final class ComposeBlocks implements Function3 {
+public final class ComposeBlocks implements Function3, kb.f_2.Invoked {
     public final int index;
 
     public ComposeBlocks(int index) {

@@ -137,7 +137,7 @@ import app.theme.StatusColor;
  * branch and decides how capturedA, capturedB and the three invocation arguments are cast. A kind
  * whose captures do not match fails with ClassCastException at the first cast.
  */
-public final class DeliveryContentLambda implements Function3 {
+public final class DeliveryContentLambda implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final Object capturedA;
     public final Object capturedB;

@@ -49,7 +49,7 @@ import app.compose.ComposeUtils;
  * Icon-and-label row. Kind 0 renders the row directly, and kind 1 delegates to
  * TrackingScreensKt.showMessage. The constructor used decides the kind.
  */
-public final class LabeledText implements Function2 {
+public final class LabeledText implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final ImageVector icon;
     public final String label;

@@ -3,7 +3,7 @@ package app.tracking;
 /**
  * Recomposes one of the tracking banners; index selects which one.
  */
-public final class TrackFooterLambda implements kotlin.jvm.functions.Function2 {
+public final class TrackFooterLambda implements kotlin.jvm.functions.Function2, kb.e_2.Invoked {
     public final int index;
     public final TrackInfo state;
 

@@ -17,7 +17,7 @@ import java.util.Locale;
 /**
  * Composable content of the tracking screen; index selects which list item or card is drawn.
  */
-public final class TrackItemsLambda implements kotlin.jvm.functions.Function3 {
+public final class TrackItemsLambda implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     public final int index;
     public final TrackInfo state;
 

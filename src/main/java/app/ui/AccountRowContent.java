@@ -45,7 +45,7 @@ import theme.StatusColor;
  * another index (0 uses 1, 4 uses 2, 6 uses 7, 10 uses 15, 16 uses 17), so renumbering a case
  * breaks the nesting that points at it.
  */
-public class AccountRowContent implements Function3 {
+public class AccountRowContent implements Function3, kb.f_2.Invoked {
     public final int index;
     public final JsonObject data;
     public final JsonObject summary;

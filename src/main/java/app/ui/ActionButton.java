@@ -10,7 +10,7 @@ import p2.Modifier;
 import kotlin.Unit;
 
 /** Re-invokes one of several text composables, selected by {@code variant}. */
-public final class ActionButton implements Function2 {
+public final class ActionButton implements Function2, kb.e_2.Invoked {
     public final int variant;
     public final String text;
     public final Modifier modifier;

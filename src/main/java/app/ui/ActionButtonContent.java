@@ -17,7 +17,7 @@ import app.text2.StringUtils;
  * Small composable content chosen by variant: 0 is a filter toggle, 1 is an action button or
  * spinner, and anything else is the pairing status.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements Function2, kb.e_2.Invoked {
     public final int variant;
     public final String text;
     public final boolean enabled;

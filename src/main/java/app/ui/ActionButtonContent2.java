@@ -17,7 +17,7 @@ import app.ticket.CsScreens;
  * Button content whose kinds differ only in two things: the kind number passed to DateFormatAction
  * (0 to 4) and the screen's actionButtonContent. Kind 4 and any value above 3 fall into default.
  */
-public final class ActionButtonContent2 implements Function2 {
+public final class ActionButtonContent2 implements Function2, kb.e_2.Invoked {
    public final int kind;
    public final z1.s4_2 colors;
    public final Function1 onClick;

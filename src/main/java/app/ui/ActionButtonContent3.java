@@ -16,7 +16,7 @@ import z9.StatusColor;
  * TextButton content for four modes. The modes differ only in their group keys, which must stay
  * distinct per branch so the composer can tell the loading layout from the label layout.
  */
-public final class ActionButtonContent3 implements Function3 {
+public final class ActionButtonContent3 implements Function3, kb.f_2.Invoked {
     public final int mode;
     public final boolean loading;
     public final String label;

@@ -16,7 +16,7 @@ import theme.StatusColor;
  * Item content for several button and label slots, chosen by variant. The two constructors differ
  * only in parameter order and set the same fields.
  */
-public final class ActionButtonContent4 implements Function3 {
+public final class ActionButtonContent4 implements Function3, kb.f_2.Invoked {
     public final int variant;
     public final String label;
     public final boolean flag;

@@ -29,7 +29,7 @@ import app.vector.PathBuilder;
 import app.ui.components.UiComponents;
 
 /* Content of buttons and list items; the variant selects which one is drawn. */
-public final class ActionButtonContent5 implements Function3 {
+public final class ActionButtonContent5 implements Function3, kb.f_2.Invoked {
     /**
      * Chosen once at construction and never changed, so each instance always draws the same
      * content.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Composable lambda that renders one of several screens with a JSON object and a callback. */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements Function2, kb.e_2.Invoked {
 
     public final int kind;
     public final JsonObject scope;

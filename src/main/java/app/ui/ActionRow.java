@@ -7,7 +7,7 @@ import p2.Modifier;
 import kotlin.Unit;
 
 /** Re-invokes {@link FormComponents#captionText} with the captured arguments. */
-public final class ActionRow implements Function2 {
+public final class ActionRow implements Function2, kb.e_2.Invoked {
     public final String text;
     public final Modifier modifier;
     public final long color;

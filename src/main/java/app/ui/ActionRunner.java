@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Composable lambda that passes its four stored values on to one of two screens. Mode 0 shows
  * CloseChecklist and every other mode shows ConfirmDialog.
  */
-public final class ActionRunner implements Function2 {
+public final class ActionRunner implements Function2, kb.e_2.Invoked {
     public final int mode;
     public final String key;
     public final boolean enabled;

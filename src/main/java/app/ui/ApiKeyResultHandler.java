@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
  * The reply of POST /api/master/customers/{id}/api-key (MasterScreens2.issueApiKey), as (error, result): it clears the busy flag
  * and closes the confirm dialog; an error shows in the snackbar, a new key goes to the result state, whose dialog shows it.
  */
-public final class ApiKeyResultHandler implements kotlin.jvm.functions.Function2 {
+public final class ApiKeyResultHandler implements kotlin.jvm.functions.Function2, kb.e_2.Invoked {
     public final d2.b1_2 busyState;
     public final d2.b1_2 confirmState;
     public final CoroutineScope coroutineScope;

@@ -15,7 +15,7 @@ import java.util.List;
  * Kind 0 is a lazy list item that wraps an AnimatedCard, and the card body is a new instance of
  * kind 2. Kind 1, kind 2 and any other kind draw the same dataTable from rows and cards.
  */
-public final class AppCardContent implements Function3 {
+public final class AppCardContent implements Function3, kb.f_2.Invoked {
    public final int kind;
    public final List rows;
    public final ArrayList cards;

@@ -10,7 +10,7 @@ import app.render.AppButton;
  * Content slot for AppScaffold. State 0 shows one action button when showContent is true. State 1
  * always shows one button, then adds a second when showContent is true.
  */
-public final class AppScaffoldContent implements kotlin.jvm.functions.Function3 {
+public final class AppScaffoldContent implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     public final ApiViewModel viewModel;
     public final int state;
     public final boolean showContent;

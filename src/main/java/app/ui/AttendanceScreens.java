@@ -75,7 +75,7 @@ import lb.Intrinsics;
  * p2 and p3 to the types that body expects, so a caller must pass arguments matching the kind it
  * built.
  */
-public final class AttendanceScreens implements Function3 {
+public final class AttendanceScreens implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final MutableState selectedTab;
     public final boolean canRecordFace;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Three actions chosen by kind: an initial due-date state (0), a scanner signal (1), and a reset
  * of auto-manifest groups (2).
  */
-public final class AutoGroupUpdater implements Function0 {
+public final class AutoGroupUpdater implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final Object source;
     public final boolean flag;

@@ -13,7 +13,7 @@ import theme.StatusColor;
 /**
  * Lazy-list item that shows the error message from state. variant selects the wording and colour.
  */
-public final class BackupStatusItem implements Function3 {
+public final class BackupStatusItem implements Function3, kb.f_2.Invoked {
     public final int variant;
     public final ErrorState state;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Lazy list item that shows the debit and credit totals and whether they balance.
  */
-public final class BalanceSummary implements Function3 {
+public final class BalanceSummary implements Function3, kb.f_2.Invoked {
     public final double debit;
     public final double credit;
     public final boolean balanced;

@@ -19,7 +19,7 @@ import app.theme.Dimens;
  * Item content that lays out a padded, evenly spaced column. Its body is a remembered
  * BudgetListContent.
  */
-public final class BorderedListContent implements kotlin.jvm.functions.Function3 {
+public final class BorderedListContent implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     public final d2.b1_2 amountState;
     public final boolean showNotes;
     public final double warningThreshold;

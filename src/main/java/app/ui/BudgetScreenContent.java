@@ -84,7 +84,7 @@ import uicore.VerticalAlignment;
  * its call site fails with a ClassCastException on the first cast. Any kind other than 0 to 5 runs
  * the default branch.
  */
-public final class BudgetScreenContent implements Function3 {
+public final class BudgetScreenContent implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final JsonObject params;
     public final MutableState selectedFilter;

@@ -70,7 +70,7 @@ import java.util.Locale;
  * Int), expects json to be a Function0 and returns a Modifier. The meaning of flag depends on the
  * kind. If json or the arguments do not match the kind, the casts throw ClassCastException.
  */
-public final class CardContent implements Function3 {
+public final class CardContent implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final Object json;
     public final boolean flag;

@@ -46,7 +46,7 @@ import app.render.ld;
  * the same payload. The result is always Unit.INSTANCE, either from the shared return at the end
  * or from a helper.
  */
-public final class CashdeskActionLambda implements Function2 {
+public final class CashdeskActionLambda implements Function2, kb.e_2.Invoked {
     public final int switchIndex;
     public final JsonObject payload;
 

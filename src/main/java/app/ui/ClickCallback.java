@@ -9,7 +9,7 @@ import kotlin.Unit;
  * is cast to String, then ignored, and the callback runs once. A non-String argument fails the
  * cast.
  */
-public final class ClickCallback implements Function1 {
+public final class ClickCallback implements Function1, kb.c_2.Invoked {
     public final int variant;
     public final Function0 callback;
 

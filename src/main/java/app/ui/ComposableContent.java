@@ -56,7 +56,7 @@ import app.render.ld;
  * Composable lambda bodies shared by several screens; {@code stateId} selects which body runs and how the captured
  * values are read.
  */
-public final class ComposableContent implements Function3 {
+public final class ComposableContent implements Function3, kb.f_2.Invoked {
     /**
      * The constructor fixes stateId, and each case reads these fields by position, not by name.
      * Only case 0 matches the names; other cases keep unrelated values here, such as a Context in

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * A lazy list's items by kind; 22 is the hub summary page (HubFormController 16): a row for each figure of the summary
  * object ("label: value"). No caller shows the rows' layout, so each is a line of text.
  */
-public final class ContentBuilder implements Function1 {
+public final class ContentBuilder implements Function1, kb.c_2.Invoked {
     public final Object result;
     public final JsonObject summary;
     public final Object navigator;

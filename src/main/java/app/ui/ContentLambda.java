@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Each constructor fixes kind, and invoke casts first, second and third back to the types that
  * constructor stored, so a constructor and its branch must change together.
  */
-public final class ContentLambda implements Function2, kotlin.jvm.functions.Function3 {
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function3, kb.e_2.Invoked, kb.f_2.Invoked {
     public final int kind;
     public final Object first;
     public final Object second;

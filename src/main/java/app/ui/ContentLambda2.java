@@ -67,7 +67,7 @@ import app.ui.components.SearchUtils;
  * body reads or writes the same state, so one instance stands for one screen slot bound to one
  * MutableState.
  */
-public final class ContentLambda2 implements Function3 {
+public final class ContentLambda2 implements Function3, kb.f_2.Invoked {
     public final int caseId;
     public final app.compose.ObservableState state;
 

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * throws ClassCastException. Kinds 5 and up all write settings, and any kind of 8 or more takes
  * the last branch.
  */
-public final class ContextActionFunction implements Function1 {
+public final class ContextActionFunction implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final Context context;
 

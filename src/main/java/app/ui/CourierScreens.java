@@ -101,7 +101,7 @@ import app.render.ld;
 /**
  * Lambda bodies shared by the counter, courier and attendance screens; {@code index} selects which body runs.
  */
-public final class CourierScreens implements Function3 {
+public final class CourierScreens implements Function3, kb.f_2.Invoked {
     /**
      * Selects the body that invoke runs.
      */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.text2.StringUtils;
 
 /* Reads the two states and passes their values to the callback; the mode selects how. */
-public final class CsvImportAction implements Function0 {
+public final class CsvImportAction implements Function0, kb.a_2.Invoked {
     /**
      * This is set to 1 by the three-argument constructor. Any value other than 0 or 1 takes the
      * default branch of invoke.

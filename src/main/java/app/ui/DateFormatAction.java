@@ -19,7 +19,7 @@ import z1.s4_2;
  * Confirm action for a date picker. classId picks one of five ways to format the date. Every
  * branch ends by writing false to showDialog.
  */
-public final class DateFormatAction implements Function0 {
+public final class DateFormatAction implements Function0, kb.a_2.Invoked {
     public final int classId;
     public final s4_2 pickerState;
     public final Function1 onDateSelected;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * A stored call that re-invokes one of two composables with the arguments it captured. The
  * constructor used fixes the mode and the runtime types of first, second and extra.
  */
-public final class DeferredCall implements Function2 {
+public final class DeferredCall implements Function2, kb.e_2.Invoked {
     // 0 re-renders the bill form, 1 re-renders the gateway settings section.
     public final int mode;
     public final String name;

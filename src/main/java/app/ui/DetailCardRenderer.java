@@ -55,7 +55,7 @@ import java.util.Map;
  * 9→10, otherwise→13). Kinds 2, 3, 6, 7, 10, 12 and 13 take an AppCardScope, and kind 11 takes a
  * Modifier. A receiver of the wrong type for the kind makes the cast throw ClassCastException.
  */
-public final class DetailCardRenderer implements Function3 {
+public final class DetailCardRenderer implements Function3, kb.f_2.Invoked {
    public final JsonObject data;
    public final String label;
    public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Content of a LazyColumn: mode 0 lists the "data" entries, mode 1 shows the sections of a single record.
 // Mode 24 (FinanceScreens2's audit entry dialog) is a dialog's content: a "key: value" line for each field of the entry.
-public final class DetailContent implements Function1, kotlin.jvm.functions.Function2 {
+public final class DetailContent implements Function1, kotlin.jvm.functions.Function2, kb.c_2.Invoked, kb.e_2.Invoked {
 
     public final app.compose.MutableState actions;
     public final JsonObject args;

@@ -12,7 +12,7 @@ import app.ui.components.UiComponents;
  * Key-value row for the difference. When balanced it shows a green "Seimbang" status, otherwise a
  * red "Belum seimbang".
  */
-public final class DifferenceRow implements Function3 {
+public final class DifferenceRow implements Function3, kb.f_2.Invoked {
     public final double amount;
     public final boolean balanced;
 

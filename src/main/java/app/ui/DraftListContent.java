@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Column item body that builds a padded LazyColumn. The list content is kept across recompositions
  * and rebuilt only when one of the compared inputs changes.
  */
-public final class DraftListContent implements Function3 {
+public final class DraftListContent implements Function3, kb.f_2.Invoked {
    public final ArrayList items;
    public final MutableState header;
    public final MutableState footer;

@@ -15,7 +15,7 @@ import java.util.List;
  * Builds the LazyColumn content in a fixed order. The drafts item comes first when present, then
  * the empty placeholder, then one item per entry, and the page header item always comes last.
  */
-public final class DraftsLazyList implements Function1 {
+public final class DraftsLazyList implements Function1, kb.c_2.Invoked {
    public final JsonObject scope;
    public final Object entries;
    public final MutableState onEdit;

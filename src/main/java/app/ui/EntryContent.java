@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * An entry card's content (column scope, composer, changed); kind 4 is HubFormController's list entry. No caller shows its
  * layout, so it is the entry's name (or title, code, number) over its status or amount and date.
  */
-public final class EntryContent implements Function3 {
+public final class EntryContent implements Function3, kb.f_2.Invoked {
     public final Object entry;
     public final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Lambda that stores its argument in a mutable state. */
-public final class FieldSetter2 implements Function1 {
+public final class FieldSetter2 implements Function1, kb.c_2.Invoked {
 
     /**
      * The index only picks the argument check. Every branch stores the argument unchanged in

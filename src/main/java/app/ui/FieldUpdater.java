@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * Writes one form field from text input: field 0 is name, 1 amount, 2 note, 3 reference, and any
  * other value category.
  */
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements Function1, kb.c_2.Invoked {
     public final int field;
     public final FormFields state;
 

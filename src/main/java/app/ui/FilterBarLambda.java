@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.render.AppButton;
 
 /** Shows the submit button only while data is present, {@code locked} is off and {@code editable} is on. */
-public final class FilterBarLambda implements Function2 {
+public final class FilterBarLambda implements Function2, kb.e_2.Invoked {
 
     public final JsonObject data;
     public final boolean locked;

@@ -10,7 +10,7 @@ import app.scan2.ScanEvent;
  * Behaviour depends on mode. Mode 0 filters numeric input; every other mode forwards the value
  * unchanged, but only while allowNegative is false.
  */
-public final class FilteredConsumer implements Function1 {
+public final class FilteredConsumer implements Function1, kb.c_2.Invoked {
     public final int mode;
     public final boolean allowNegative;
     public final Function1 next;

@@ -33,7 +33,7 @@ import app.support2.AppIcons;
 import app.support2.ButtonKt;
 
 // Composable lambda bodies of the finance screens; the index picks which one runs.
-public final class FinanceSectionContent implements Function3 {
+public final class FinanceSectionContent implements Function3, kb.f_2.Invoked {
     /**
      * Fixed at construction and read on every invoke to pick the case.
      */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The confirm buttons of two dialogs in ScreenLambda2: kind 4 the reprint dialog's save (kind 8 there), kind 5 a date
  * picker's confirm (kind 16 there).
  */
-public final class FixResult implements Function0 {
+public final class FixResult implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final Object first;
     public final Object second;

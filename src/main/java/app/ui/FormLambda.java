@@ -28,7 +28,7 @@ import java.util.Map;
  * fills the slots in its own order, so a slot means different things per state. Keep a constructor
  * and its case in step when reordering.
  */
-public final class FormLambda implements Function2 {
+public final class FormLambda implements Function2, kb.e_2.Invoked {
     // Selects which of the four bodies invoke runs.
     public final int state;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Runs the action only when enabled is false. Every state behaves the same way.
  */
-public final class GuardedInvoke implements kotlin.jvm.functions.Function0 {
+public final class GuardedInvoke implements kotlin.jvm.functions.Function0, kb.a_2.Invoked {
     public final boolean enabled;
     public final int state;
     public final kotlin.jvm.functions.Function0 action;

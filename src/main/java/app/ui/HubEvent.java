@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * This is a composable body keyed by kind. Kinds 10 and above all render the financial statements
  * screen.
  */
-public final class HubEvent implements Function2 {
+public final class HubEvent implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final NavigationAction action;
 

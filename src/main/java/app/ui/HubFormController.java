@@ -46,7 +46,7 @@ import app.theme.StatusColor;
 import app.ui.components.UiComponents;
 
 // Composable lambdas selected by classId, each bound to the page navigator.
-public final class HubFormController implements Function3 {
+public final class HubFormController implements Function3, kb.f_2.Invoked {
     /**
      * Selects the branch in invoke. Values 0 to 18 have their own cases; every other value,
      * negative ones included, takes the default branch.

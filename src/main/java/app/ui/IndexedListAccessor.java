@@ -8,7 +8,7 @@ import java.util.List;
  * below zero or at or above the list size. For example, a three-element list accepts 0 to 2 and
  * throws on 3. The mode changes nothing, so any int is accepted, including values above 28.
  */
-public final class IndexedListAccessor implements kotlin.jvm.functions.Function1 {
+public final class IndexedListAccessor implements kotlin.jvm.functions.Function1, kb.c_2.Invoked {
     public final int mode;
     public final List list;
 

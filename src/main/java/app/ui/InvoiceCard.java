@@ -53,7 +53,7 @@ import java.util.Map;
  * Card body for one receivable invoice. It shows a header row, a date and overdue line, and a
  * totals row.
  */
-public final class InvoiceCard implements Function3 {
+public final class InvoiceCard implements Function3, kb.f_2.Invoked {
    public final JsonObject invoice;
    public final int daysOverdue;
    public final LinkedHashMap bucketLabels;

@@ -7,7 +7,7 @@ import app.support2.JsonFields;
 import app.text2.StringUtils;
 
 /** Creates the initial state of one form field from the given JSON object. */
-public final class InvoiceFieldProvider implements Function0 {
+public final class InvoiceFieldProvider implements Function0, kb.a_2.Invoked {
 
     /**
      * Picks which field's initial state invoke creates. Any value other than 0 to 3 yields the

@@ -15,7 +15,7 @@ import app.support2.JsonFields;
  * it. Stage 1 starts a save job. Fields hold different types per stage, so each branch casts them
  * back to what its own constructor stored.
  */
-public final class InvoiceTask implements kotlin.jvm.functions.Function0 {
+public final class InvoiceTask implements kotlin.jvm.functions.Function0, kb.a_2.Invoked {
     public final int stage;
     public final Object source;
     public final d2.b1_2 vendorId;

@@ -28,7 +28,7 @@ import java.util.List;
  * to the target's invoke, returning its result. Kinds 9, 11, 14 and 24 do other work and are noted
  * where they occur.
  */
-public final class ItemInvoker implements Function1 {
+public final class ItemInvoker implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final Object target;
     public final Object value;

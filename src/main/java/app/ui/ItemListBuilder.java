@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the rows of a searchable list. Mode 0 and every other mode differ only in the empty
  * placeholder and the row factories they use.
  */
-public final class ItemListBuilder implements Function1 {
+public final class ItemListBuilder implements Function1, kb.c_2.Invoked {
     public final int mode;
     public final Object items;
     public final MutableState query;

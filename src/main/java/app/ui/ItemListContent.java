@@ -27,7 +27,7 @@ import kotlin.Unit;
 import app.render.g9_2;
 
 /** Content lambdas for lazy list items and flow rows, selected by {@code variant}. */
-public final class ItemListContent implements Function3 {
+public final class ItemListContent implements Function3, kb.f_2.Invoked {
     public final int variant;
     public final x2_2 source;
     public final MutableState target;

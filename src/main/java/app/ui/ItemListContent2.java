@@ -46,7 +46,7 @@ import app.ui.modifier.NodeSetter;
  * Variants 0 and 1 draw a full-width append button; they differ only in the appender variant and
  * the button content. Any other value draws a flow row with one column per entry in items.
  */
-public final class ItemListContent2 implements Function3 {
+public final class ItemListContent2 implements Function3, kb.f_2.Invoked {
     public final int variant;
     public final n2.r_2 items;
 

@@ -46,7 +46,7 @@ import java.util.Locale;
  * constructor used fixes variant: the JournalLine one gives 0 and the FormFields one gives 1. line
  * holds that object and is cast back per variant.
  */
-public final class JournalLinesCard implements Function3 {
+public final class JournalLinesCard implements Function3, kb.f_2.Invoked {
     // 0 renders an expense line, 1 renders a journal entry line
     public final int variant;
     public final ArrayList accountOptions;

@@ -25,7 +25,7 @@ import theme.StatusColor;
  * Card body for one journal period, drawn from the json fields and the flags passed in. isClosed
  * drives the status chip, the footer line and which extra button can appear.
  */
-public final class JournalSummaryCard implements Function3 {
+public final class JournalSummaryCard implements Function3, kb.f_2.Invoked {
     public final JsonObject json;
     public final boolean isClosed;
     public final String title;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The coroutine a font list's async load runs in (kind 1): it loads the fonts of a d4.c_2. */
-public final class LaunchedBlock extends SuspendLambda implements Function2 {
+public final class LaunchedBlock extends SuspendLambda implements Function2, kb.e_2.Invoked {
     public final d4.c_2 loader;
     public final int kind;
 

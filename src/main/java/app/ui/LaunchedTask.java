@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The order form's step effect (CourierScreens, kind 8, keyed by the step): a new step scrolls the form back to its top.
  */
-public final class LaunchedTask implements Function2 {
+public final class LaunchedTask implements Function2, kb.e_2.Invoked {
     public final u0.n1_2 scrollState;
     public final int kind;
 

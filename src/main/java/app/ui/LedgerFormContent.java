@@ -63,7 +63,7 @@ import app.ui.modifier.NodeSetter;
  * animated card. Any other value draws the card body: date, branch and account fields, then a
  * button row. All cases read the same six captured fields.
  */
-public final class LedgerFormContent implements Function3 {
+public final class LedgerFormContent implements Function3, kb.f_2.Invoked {
     public final int caseIndex;
     public final MutableState dateState;
     public final ArrayList options;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Mode 0 appends a journal line; any other mode appends an empty FormFields.
  */
-public final class LineItemAppender implements kotlin.jvm.functions.Function0 {
+public final class LineItemAppender implements kotlin.jvm.functions.Function0, kb.a_2.Invoked {
     public final int mode;
     public final n2.r_2 lines;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy list content: for a column, a leading item and then the items filtered by the query; for a
  * row, all items.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements Function1, kb.c_2.Invoked {
 
     public final int kind;
     /**

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
  * A lazy column's items by kind. Kind 0 (ContentLambda2's data list): one section card a row of the response's "data"
  * list, drawn by ContentLambda2 kind 0 over the same state.
  */
-public final class ListItemsContent implements Function1 {
+public final class ListItemsContent implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final app.compose.ObservableState state;
     public final List list;

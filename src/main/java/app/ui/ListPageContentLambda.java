@@ -13,7 +13,7 @@ import theme.Dimens;
 import java.util.List;
 
 // List page content for a response object; selector 0 is the paginated form.
-public final class ListPageContentLambda implements Function3 {
+public final class ListPageContentLambda implements Function3, kb.f_2.Invoked {
     /**
      * 0 is the paginated layout with extra bottom space; 1 is the layout padded equally on all
      * sides.

@@ -5,7 +5,7 @@ import n2.r_2;
 import kotlin.Unit;
 
 /** Removes the entry at {@code index} from the list. */
-public final class ListRemover implements Function0 {
+public final class ListRemover implements Function0, kb.a_2.Invoked {
     public final int variant;
     public final r_2 items;
     public final int index;

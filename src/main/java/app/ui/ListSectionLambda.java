@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * The finance approvals' summary cards (PanelLambda's StatRow): the size of one queue. Kind 0 is the disbursement queue,
  * 1 the expenses, 2 the loans waiting for the user.
  */
-public final class ListSectionLambda implements Function3 {
+public final class ListSectionLambda implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final List items;
 

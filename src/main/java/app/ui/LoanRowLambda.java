@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
  * loan at its stage, as HubFormController 3 draws a reimburse; a tap makes the loan the target,
  * which opens its review.
  */
-public final class LoanRowLambda implements Function3 {
+public final class LoanRowLambda implements Function3, kb.f_2.Invoked {
     public final app.compose.MutableState target;
     public final int kind;
 

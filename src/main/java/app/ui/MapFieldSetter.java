@@ -5,7 +5,7 @@ import app.state.EventTargetMap;
 /**
  * Stores each incoming value in the map under the field's name, replacing any earlier value.
  */
-public final class MapFieldSetter implements kotlin.jvm.functions.Function1 {
+public final class MapFieldSetter implements kotlin.jvm.functions.Function1, kb.c_2.Invoked {
     public final int state;
     public final FormField key;
 

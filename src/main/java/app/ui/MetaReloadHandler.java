@@ -4,7 +4,7 @@ package app.ui;
  * Runs after an action: it resets the loading state, forwards a non-null message, and then always
  * reloads accounting meta with true.
  */
-public final class MetaReloadHandler implements kotlin.jvm.functions.Function1 {
+public final class MetaReloadHandler implements kotlin.jvm.functions.Function1, kb.c_2.Invoked {
     public final int mode;
     public final kotlin.jvm.functions.Function1 delegate;
     public final LookupViewModel metaClient;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Draws RatioBar from the stored fields. The incoming int is read but not used; b_2.G(49) is
  * always passed.
  */
-public final class MetricRowLambda implements Function2 {
+public final class MetricRowLambda implements Function2, kb.e_2.Invoked {
     public final double ratio;
     public final long color;
     public final String label;

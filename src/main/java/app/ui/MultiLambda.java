@@ -129,7 +129,7 @@ import courier.ui.WalletStateAction;
  * fields, and each case casts them to the types it needs. A capture passed in the wrong slot
  * therefore only fails with ClassCastException when invoke runs, not at construction.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements Function1, kb.c_2.Invoked {
 
     /**
      * Kinds 0 to 28 each have their own case. Any other value falls through to the default branch.

@@ -9,7 +9,7 @@ import app.nav.PageNavigator;
  * 17, 21-28 and any unlisted value, negative included, all go back. An unknown variant therefore
  * never fails; it silently navigates up.
  */
-public final class NavigationAction extends ReportAction implements Function0 {
+public final class NavigationAction extends ReportAction implements Function0, kb.a_2.Invoked {
     public final int variant;
     public final PageNavigator navigator;
 

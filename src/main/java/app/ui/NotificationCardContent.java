@@ -69,7 +69,7 @@ import java.util.Locale;
  * Composable content selected by {@link #caseIndex}: 0 shows the view model's result with a reload action,
  * 1 shows a notification card with its status, details and a resend button.
  */
-public final class NotificationCardContent implements Function3 {
+public final class NotificationCardContent implements Function3, kb.f_2.Invoked {
     public final int caseIndex;
     /**
      * Holds the view model when caseIndex is 0 and the notification when it is 1. Dependency and

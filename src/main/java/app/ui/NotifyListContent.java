@@ -45,7 +45,7 @@ import kotlin.text.StringsKt;
  * each branch reads the same fields as different types, so a field's name says little about what
  * it holds there.
  */
-public final class NotifyListContent implements Function1 {
+public final class NotifyListContent implements Function1, kb.c_2.Invoked {
     // Selects which LazyColumn content invoke builds; the other fields are shared slots.
     public final int branch;
     public final Object groups;

@@ -6,7 +6,7 @@ import app.nav.PageNavigator;
  * Forwards a non-null string to the callback and then always navigates up. A null string only
  * navigates up.
  */
-public final class NullableStringCallback implements kotlin.jvm.functions.Function1 {
+public final class NullableStringCallback implements kotlin.jvm.functions.Function1, kb.c_2.Invoked {
     public final PageNavigator onDone;
 
     @Override

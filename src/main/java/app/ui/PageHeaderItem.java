@@ -17,7 +17,7 @@ import z9.AppColors;
  * Pager header row with a text label taking the remaining width, followed by the previous and next
  * buttons.
  */
-public final class PageHeaderItem implements Function3 {
+public final class PageHeaderItem implements Function3, kb.f_2.Invoked {
     public final int index;
     public final app.compose.MutableState currentPageState;
     public final JsonObject pageData;

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlin.Unit;
 import app.ticket.CsScreens;
 
-public final class PanelContent implements Function2, kb.f_2 {
+public final class PanelContent implements Function2, kb.f_2, kb.e_2.Invoked {
     // 0 renders the review action, any other value the template picker sheet
     public final int variant;
     public final String title;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * differently per kind, so constructor arguments of other types cause a ClassCastException in
  * invoke.
  */
-public final class ParamInvoker implements Function2 {
+public final class ParamInvoker implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final Object payload;
     public final Object title;

@@ -72,7 +72,7 @@ import vector.VectorDefaults;
  * list, readiness messages, optional note field, confirmation prompt and error text. Everything
  * after the result line is drawn only when closing is non-null.
  */
-public final class PeriodClosingScreen implements Function2 {
+public final class PeriodClosingScreen implements Function2, kb.e_2.Invoked {
     public final JsonObject closing;
     public final boolean closed;
     public final boolean ready;

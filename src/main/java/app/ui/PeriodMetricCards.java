@@ -41,7 +41,7 @@ import kotlin.Unit;
  * take no modifier argument and ignore obj. Any classId outside 0–5 falls through to the default
  * "Total paket" card.
  */
-public final class PeriodMetricCards implements Function3 {
+public final class PeriodMetricCards implements Function3, kb.f_2.Invoked {
     public final int classId;
     public final Double value;
     public final JsonObject data;

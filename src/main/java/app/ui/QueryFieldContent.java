@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * A lazy list's search row (ScreenContentLambda2's COD wallet list, kind 29): the query field over the typed text, each edit
  * handed to onChange (the query state's setter).
  */
-public final class QueryFieldContent implements Function3 {
+public final class QueryFieldContent implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final String query;
     public final kb.c_2 onChange;

@@ -28,7 +28,7 @@ import z9.StatusColor;
  * "UNMATCHED"), a weighted details column and the amount, then a row of actions. Every value it
  * reads is fixed at construction, so a changed status or id needs a new instance.
  */
-public final class ReconciliationCard implements Function3 {
+public final class ReconciliationCard implements Function3, kb.f_2.Invoked {
     public final String status;
     public final String itemId;
     public final d2.b1_2 selectedId;

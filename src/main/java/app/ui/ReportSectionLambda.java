@@ -47,7 +47,7 @@ import theme.Dimens;
 import theme.StatusColor;
 
 /** Composable lambda bodies for the report sections; {@code kind} selects which section is rendered. */
-public final class ReportSectionLambda implements Function3 {
+public final class ReportSectionLambda implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final JsonObject data;
 

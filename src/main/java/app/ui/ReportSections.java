@@ -26,7 +26,7 @@ import app.render.ld;
  * cast. Any variant not listed falls to the default case and renders the closing balance; 29
  * reaches it this way.
  */
-public final class ReportSections implements kotlin.jvm.functions.Function3 {
+public final class ReportSections implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     public final int variant;
     public final JsonObject data;
 

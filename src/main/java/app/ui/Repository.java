@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** A lazy list's key lambda over an item list (LazyContentLambda kind 3, the tier rows): the key of the item at the given index. */
-public final class Repository implements Function1 {
+public final class Repository implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final Function1 key;
     public final List items;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A request's success callback handed to ApiViewModel.runRequest (kind 0: the bill form's save, ScreenLambda4 kind 0):
  * the confirmation text goes to onResult, then the form's page is left through the navigator.
  */
-public final class RequestCallback implements Function1 {
+public final class RequestCallback implements Function1, kb.c_2.Invoked {
     public final Function1 onResult;
     public final ScreenViewModel navigator;
     public final int kind;

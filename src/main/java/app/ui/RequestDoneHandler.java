@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A dialog's request done (ApiViewModel.runRequest's onSuccess; 0 the CSV import, 1 an accounting action): busy off, the dialog
  * closes, and its caller gets the result.
  */
-public final class RequestDoneHandler implements Function1 {
+public final class RequestDoneHandler implements Function1, kb.c_2.Invoked {
     public final Function1 onDone;
     public final Function0 onClose;
     public final d2.b1_2 busy;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A form dialog's request done (ApiViewModel.runRequest's onSuccess, kind 9): the dialog's error cleared, its caller given the result. */
-public final class ResultCallback implements Function1 {
+public final class ResultCallback implements Function1, kb.c_2.Invoked {
     public final Function1 onDone;
     public final d2.b1_2 errorState;
     public final int kind;

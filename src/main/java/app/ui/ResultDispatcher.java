@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * One handler type covers many click actions. kind picks the behaviour, and every branch passes
  * exactly one value to callback, then returns Unit.
  */
-public final class ResultDispatcher implements Function0 {
+public final class ResultDispatcher implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final Function1 callback;
     public final String value;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Resubmits a request for key through store.submit, passing false as the third argument in both
  * variants.
  */
-public final class RetryLoadAction implements Function0 {
+public final class RetryLoadAction implements Function0, kb.a_2.Invoked {
     public final int variant;
     public final ApiViewModel store;
     public final Function1 onResult;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 /** Runs after a save (kind 2): the loading state goes false, a non-null message goes on, then the screen's reload runs. */
-public final class SaveResultHandler implements Function1 {
+public final class SaveResultHandler implements Function1, kb.c_2.Invoked {
     public final Function1 onMessage;
     public final kb.a_2 reload;
     public final d2.b1_2 loading;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The scan button's dialog handler (kind 2): the scanned code (the first argument) goes to onCode. */
-public final class ScanCodeHandler implements Function2 {
+public final class ScanCodeHandler implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final Function1 onCode;
 

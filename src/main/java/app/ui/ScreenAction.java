@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument lambda: renders one of two screens with a callback pair, or forwards a string
  * result and runs the callback when that result is null.
  */
-public final class ScreenAction implements Function2 {
+public final class ScreenAction implements Function2, kb.e_2.Invoked {
 
     public final int kind;
     public final Function0 source;

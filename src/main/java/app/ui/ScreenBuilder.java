@@ -32,7 +32,7 @@ import app.render.g9_2;
  * list item with one action. Kind 3 renders incidents filtered by query. Any other kind renders
  * the "data" array with "counts".
  */
-public final class ScreenBuilder implements Function3 {
+public final class ScreenBuilder implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final app.compose.MutableState query;
     public final PageNavigator data;

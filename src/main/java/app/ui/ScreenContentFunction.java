@@ -9,7 +9,7 @@ import app.finance.FinanceScreens2;
  * One Function2 that serves two composables. classId is fixed by the constructor used and picks
  * which one invoke calls.
  */
-public final class ScreenContentFunction implements Function2 {
+public final class ScreenContentFunction implements Function2, kb.e_2.Invoked {
     public final int changed;
     public final Function1 content;
     public final app.modifier.Modifier modifier;

@@ -14,7 +14,7 @@ import app.ticket.CsScreens;
  * Stored arguments for re-invoking one of two composables with the same parameter list: kind 0
  * calls searchableDropdown, and any other kind calls choiceField.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final String text;
     public final List list;

@@ -71,7 +71,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Composable lambdas of several screens; {@code switching_field} selects which one runs. */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements Function2, kb.e_2.Invoked {
 
     /**
      * Selects the branch of invoke: 0 to 13 have their own screen, and any other value falls

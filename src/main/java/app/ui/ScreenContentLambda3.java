@@ -23,7 +23,7 @@ import app.render.g9_2;
  * Composable content for one of thirty buttons or screens. classId chooses which one, and every
  * case shares the single action.
  */
-public final class ScreenContentLambda3 implements Function2 {
+public final class ScreenContentLambda3 implements Function2, kb.e_2.Invoked {
     public final int classId;
     public final Function0 action;
 

@@ -10,7 +10,7 @@ package app.ui;
  * Kind 34 is the CS claim form's first card (AWB and its scan button, claim type, amount, description).
  * Kind 10 is the WA event templates editor's save row; kind 35 the bulk CSV import's paste card.
  */
-public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function1, kb.f_2 {
+public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function1, kb.f_2, kb.c_2.Invoked {
     public final app.compose.MutableState state;
     public final int kind;
     public final java.util.List rows;

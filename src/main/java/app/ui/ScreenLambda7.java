@@ -124,7 +124,7 @@ import courier.ui.RunListContent;
 /**
  * Composable content bodies shared by several screens; {@code lambdaId} selects which body runs.
  */
-public final class ScreenLambda7 implements Function3 {
+public final class ScreenLambda7 implements Function3, kb.f_2.Invoked {
     /**
      * Every body reads its inputs from these same six fields, and what each one holds depends on
      * lambdaId. The branch casts them back to concrete types, so a constructor that stores the

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A search field's keyboard search action (kind 12, the WA outbox): hides the keyboard and filters by the typed text (a phone number or a query, as CsScreens.updatePhoneInput tells them apart). */
-public final class SearchAction implements Function1 {
+public final class SearchAction implements Function1, kb.c_2.Invoked {
     public final u2.i focusManager;
     public final d2.b1_2 text;
     public final TicketViewModel viewModel;

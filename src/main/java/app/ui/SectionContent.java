@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
  * The body of ContentLambda2's section card (kind 0: a row of the data list and the screen's state). No screen builds
  * that kind, and no caller shows what the card holds, so the body is not written yet.
  */
-public final class SectionContent implements kotlin.jvm.functions.Function3 {
+public final class SectionContent implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     public final JsonObject item;
     public final app.compose.ObservableState state;
     public final int kind;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * (CourierScreenLambda2's performance body): the 7, 14 and 30 day chips of the trend loader, as the performance page shows
  * them; a pick sets its days and reloads. The tab state is the body's.
  */
-public final class SectionHeaderContent implements Function3 {
+public final class SectionHeaderContent implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final Object source;
     public final Object tabState;

@@ -26,7 +26,7 @@ import app.render.ThemeLocal;
  * mode: 0–4 take a JsonRecord and the composer, 9 adds an Integer, 5–8 and 10 take the composer
  * and a changed-flags Integer, and any other mode takes three Strings.
  */
-public final class SectionLambda implements Function3 {
+public final class SectionLambda implements Function3, kb.f_2.Invoked {
     public final int mode;
     public final ObservableState searchQuery;
     public final ObservableState resultHolder;

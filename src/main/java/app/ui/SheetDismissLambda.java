@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A sheet's dismiss by kind: 0 is the statement import sheet's cancel button (CourierScreenLambda2 0), the sheet hidden. */
-public final class SheetDismissLambda implements Function0 {
+public final class SheetDismissLambda implements Function0, kb.a_2.Invoked {
     public final sheet.SheetState sheetState;
     public final int kind;
 

@@ -17,7 +17,7 @@ import app.ticket.GatewayScreensKt;
  * Function2 taking the composer and changed flags, dispatching on kind. Each constructor fixes the
  * kind, except the byte overload, which takes it as an argument.
  */
-public final class StateLambda implements Function2 {
+public final class StateLambda implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final int level;
     public final String label;

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Click handler that writes a value into a shared state. The type of that value depends on the
  * mode, so whatever reads the state must expect the same type.
  */
-public final class StateSetter3 implements Function0 {
+public final class StateSetter3 implements Function0, kb.a_2.Invoked {
     public final int mode;
     public final JsonObject value;
     public final d2.x2_2 state;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Most kinds reset the held state and then pass a message on. Kinds 1, 2, 13, 20, 23 and 26 set it
  * to false instead of null.
  */
-public final class StateUpdateFunction implements Function1 {
+public final class StateUpdateFunction implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final Function1 next;
     public final app.compose.MutableState state;

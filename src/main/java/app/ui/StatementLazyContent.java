@@ -21,7 +21,7 @@ import kotlin.Unit;
  * order on screen: the form header, the published summary, a top-level error, the mode renderer,
  * then one list chosen by mode.
  */
-public final class StatementLazyContent implements Function1 {
+public final class StatementLazyContent implements Function1, kb.c_2.Invoked {
     public final ArrayList items;
     public final app.compose.MutableState pageState;
     public final app.compose.MutableState pageCountState;

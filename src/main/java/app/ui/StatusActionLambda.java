@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The CS shipment action row's buttons (AppContentLambda's hold actions, modes 6 to 10): each hands its action code to
  * act: 6 ADDRESS (change address), 7 RESCHEDULE, 8 RELEASE (release the hold), 9 HOLD, 10 COMP (compensation).
  */
-public final class StatusActionLambda implements Function0 {
+public final class StatusActionLambda implements Function0, kb.a_2.Invoked {
     public final int mode;
     public final Function1 act;
 

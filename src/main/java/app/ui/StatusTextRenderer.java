@@ -18,7 +18,7 @@ import app.render.ec_2;
  * Draws one labelled amount row. classId chooses the label, the amount formatter and the colour
  * rule.
  */
-public final class StatusTextRenderer implements Function3 {
+public final class StatusTextRenderer implements Function3, kb.f_2.Invoked {
     public final int classId;
     public final double amount;
 

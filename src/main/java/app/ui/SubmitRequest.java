@@ -4,7 +4,7 @@ package app.ui;
  * Holds the arguments for one amountSummaryRow call, so it can be replayed with the d2.s_2 given
  * to invoke.
  */
-public final class SubmitRequest implements kotlin.jvm.functions.Function2 {
+public final class SubmitRequest implements kotlin.jvm.functions.Function2, kb.e_2.Invoked {
     public final String label;
     public final Double amount;
     public final p2.r_2 account;

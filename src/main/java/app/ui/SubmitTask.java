@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Validates a form and submits it: a journal entry with its lines (kind 0) or a vehicle check
  * (kind 1). The first validation message, or null, goes to the error state.
  */
-public final class SubmitTask implements Function0 {
+public final class SubmitTask implements Function0, kb.a_2.Invoked {
 
     public final int kind;
     public final Object lines;

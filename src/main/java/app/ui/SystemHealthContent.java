@@ -15,7 +15,7 @@ import z3.n0_2;
  * line each for WhatsApp, GPS, the mobile app and the database with the status their sub-object reports.
  * {@code kind} 1 is that card; no other kind is constructed.
  */
-public final class SystemHealthContent implements Function3 {
+public final class SystemHealthContent implements Function3, kb.f_2.Invoked {
     public final JsonObject wa;
     public final JsonObject gps;
     public final JsonObject mobile;

@@ -43,7 +43,7 @@ import app.ui.modifier.NodeSetter;
  * Two layouts behind one Function3: kind 0 (row detail) comes from the MutableState constructor,
  * and kind 1 (tabbed column) comes from the IntState constructor.
  */
-public final class TabContent implements Function3 {
+public final class TabContent implements Function3, kb.f_2.Invoked {
     public final int kind;
     /**
      * Holds the IntState for kind 1. The default branch casts it back, so a kind-1 instance has to

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Function0 with two kinds of result. Modes 0 and 1 report whether a tax rate is above zero. Any
  * other mode writes the base, as a whole number, into the top-up code field.
  */
-public final class TaxRateCalc implements Function0 {
+public final class TaxRateCalc implements Function0, kb.a_2.Invoked {
     public final int mode;
     public final Object source;
     public final double base;

@@ -11,7 +11,7 @@ import app.render.ec_2;
  * that content returns for text; the restart form's kinds 1 and 2 compose DeliveryAttemptKt.contactButtons again, its kind 6
  * the balance sheet. Kind 15 is a loaded list's content (see its constructor).
  */
-public final class TextLambda implements Function2, kb.f_2 {
+public final class TextLambda implements Function2, kb.f_2, kb.e_2.Invoked {
     public final int kind;
     public final Function1 content;
     public final Object text;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Stores the received text in the state. */
-public final class TextSetter implements Function1 {
+public final class TextSetter implements Function1, kb.c_2.Invoked {
     public final int variant;
     public final MutableState state;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
  * Composable callback that picks the screen by mode. Mode 0 draws CashTransferScreen, and every
  * other value draws AccountRow. Both get the same scope, enabled and action.
  */
-public final class ToolbarAction implements Function2 {
+public final class ToolbarAction implements Function2, kb.e_2.Invoked {
    public final int mode;
    public final JsonObject scope;
    public final boolean enabled;

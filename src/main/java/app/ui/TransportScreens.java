@@ -63,7 +63,7 @@ import app.ui.components.UiComponents;
  * that wraps everything in a card. Any other mode renders the card body that lists transfers, the
  * courier and the current dispatch.
  */
-public final class TransportScreens implements Function3 {
+public final class TransportScreens implements Function3, kb.f_2.Invoked {
     public final int mode;
     public final Object items;
     public final JsonObject courier;

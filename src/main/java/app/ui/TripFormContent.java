@@ -55,7 +55,7 @@ import app.ui.modifier.NodeSetter;
  * Two-level form content. Variant 0 is the lazy-list item that wraps a card, and every other
  * variant draws that card's body from formData and the field states.
  */
-public final class TripFormContent implements Function3 {
+public final class TripFormContent implements Function3, kb.f_2.Invoked {
     public final int variant;
     public final JsonObject formData;
     public final MutableState vendorState;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 stores the chosen option id in the first state; the other two are held as the caller
  * captured them (nothing shown tells what they would get).
  */
-public final class TripleStateSetter implements Function1 {
+public final class TripleStateSetter implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import java.util.Locale;
  * Modes 0 and 1 behave identically: they forward a non-null string, then always run afterAction.
  * Mode 2 is set only by the second constructor.
  */
-public final class UpperCaseForwarder implements kotlin.jvm.functions.Function1 {
+public final class UpperCaseForwarder implements kotlin.jvm.functions.Function1, kb.c_2.Invoked {
     public final int mode;
     public final kotlin.jvm.functions.Function1 sink;
     public final kotlin.jvm.functions.Function0 afterAction;

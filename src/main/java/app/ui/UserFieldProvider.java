@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that reads from the user only when logged in is true. When logged out, the user is
  * ignored even if it is set.
  */
-public final class UserFieldProvider implements Function0 {
+public final class UserFieldProvider implements Function0, kb.a_2.Invoked {
     public final int mode;
     public final boolean loggedIn;
     public final User user;

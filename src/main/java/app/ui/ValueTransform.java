@@ -24,7 +24,7 @@ import tb.v_2;
  * called.
  */
 public final class ValueTransform
-implements Function1 {
+implements Function1, kb.c_2.Invoked {
     public final int variant;
     public final Function1 next;
 

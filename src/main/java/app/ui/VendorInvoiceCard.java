@@ -23,7 +23,7 @@ import theme.StatusColor;
  * Row for one overdue vendor invoice. Code, vendor line and due line sit in a left column, and the
  * outstanding amount follows on the right.
  */
-public final class VendorInvoiceCard implements Function3 {
+public final class VendorInvoiceCard implements Function3, kb.f_2.Invoked {
     public final JsonObject json;
     public final int overdueDays;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The journal screens' view-model initializers (kinds 7-11): kinds 9, 11 build the lookups view model, the other kinds a request view model, each
  * over the app's data source. The creation extras are only checked.
  */
-public final class ViewModelCreator implements Function1 {
+public final class ViewModelCreator implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final AppComponent container;
 

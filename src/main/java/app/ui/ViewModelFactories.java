@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The accounting screens' view-model initializers: kinds 12 and 29 build the lookups view model, kinds 13, 14, 15
  * and 28 a request view model, each over the app's data source. The creation extras are only checked.
  */
-public final class ViewModelFactories implements Function1 {
+public final class ViewModelFactories implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final AppComponent container;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Initializer that builds the selected view model from the app's API client.
-public final class ViewModelFactory implements Function1 {
+public final class ViewModelFactory implements Function1, kb.c_2.Invoked {
     /**
      * Picks which of two view model types is built. LookupViewModel is built for 1, 5, 6, 12,
      * 17, 19, 21 and 27 and for every value outside 0 to 28, including negatives; ApiViewModel is

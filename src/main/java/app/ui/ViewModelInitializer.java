@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The cash advance and budget screens' view-model initializers (kinds 0-8, 25-27): kinds 1, 5, 6, 27 build the lookups view model, the other kinds a request view model, each
  * over the app's data source. The creation extras are only checked.
  */
-public final class ViewModelInitializer implements Function1 {
+public final class ViewModelInitializer implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final AppComponent container;
 

@@ -33,7 +33,7 @@ import z5.CreationExtras;
  * need only the data source. Kinds 22 and above build a counter state, and every value not listed,
  * including negatives, gives the customer list view model.
  */
-public final class ViewModelInitializers implements Function1 {
+public final class ViewModelInitializers implements Function1, kb.c_2.Invoked {
     public final int kind;
     public final AppComponent container;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** Coroutine body that hands the list and the form states to the view model. */
-public final class WalletBodyCoroutine extends InterceptedLambda implements Function2 {
+public final class WalletBodyCoroutine extends InterceptedLambda implements Function2, kb.e_2.Invoked {
 
     public final ApiViewModel store;
 

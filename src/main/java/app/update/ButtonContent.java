@@ -31,7 +31,7 @@ import kotlin.Unit;
 /**
  * Content of the app's buttons and list items; {@link #field} selects which one this instance draws.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements Function3, kb.f_2.Invoked {
     /**
      * Values 0 to 28 each pick one case of invoke. Any other value, negatives included, draws the
      * default "Tidak ada tagihan" item. Callers pass these numbers directly, so renumbering or

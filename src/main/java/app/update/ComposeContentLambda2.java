@@ -55,7 +55,7 @@ import java.util.Locale;
  * Composable content picked by caseIndex, taking a title and a subtitle. Either may be null in the
  * cases that check for it.
  */
-public final class ComposeContentLambda2 implements Function2 {
+public final class ComposeContentLambda2 implements Function2, kb.e_2.Invoked {
     public final int caseIndex;
     public final String title;
     public final String subtitle;

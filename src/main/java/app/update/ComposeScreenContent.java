@@ -194,7 +194,7 @@ import vector.VectorDefaults;
  * Composable content lambdas shared by several screens; {@link #kind} selects the body that
  * {@link #invoke} runs.
  */
-public final class ComposeScreenContent implements Function3 {
+public final class ComposeScreenContent implements Function3, kb.f_2.Invoked {
     /**
      * The constructor sets kind to 0–9 and decides which body invoke runs. The generic fields hold
      * different objects for each kind. The casts in each body must match the order the matching

@@ -171,8 +171,7 @@ import app.theme.StatusColor;
 /**
  * Composable lambda bodies shared by several screens; {@code kind} selects the body to run.
  */
-public final class CourierComposables implements Function2
-{
+public final class CourierComposables implements Function2, kb.e_2.Invoked {
   /**
    * kind is fixed at construction and picks one body in invoke. The runtime types of first and
    * second must match what that body casts them to.

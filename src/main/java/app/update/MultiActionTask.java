@@ -106,7 +106,7 @@ import java.util.Map;
  * that case expects, so a wrong pairing fails with ClassCastException when the task is invoked,
  * not when it is built.
  */
-public final class MultiActionTask implements Function0 {
+public final class MultiActionTask implements Function0, kb.a_2.Invoked {
     public final int caseIndex;
     public final Object receiver;
     public final Object payload;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Requests POST_NOTIFICATIONS at most once while the "notif_asked" preference stays set. It asks
  * only when enabled is true, on API 33 or higher, and while the flag flow holds true.
  */
-public final class NotificationPermissionRequest extends InterceptedLambda implements Function2 {
+public final class NotificationPermissionRequest extends InterceptedLambda implements Function2, kb.e_2.Invoked {
     public final Context context2;
     public final boolean enabled;
     public Object scope;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The update card's "Versi web" button (ComposeScreenContent 0): opens the server's web version in the browser. */
-public final class OpenWebAction implements Function0 {
+public final class OpenWebAction implements Function0, kb.a_2.Invoked {
     public final int kind;
     public final Context context;
     public final String url;

@@ -82,7 +82,7 @@ import org.osmdroid.util.GeoPoint;
  * second are always captured values. receiver is either captured too or filled from the argument
  * passed to create.
  */
-public final class SuspendTask extends InterceptedLambda implements Function2 {
+public final class SuspendTask extends InterceptedLambda implements Function2, kb.e_2.Invoked {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int variant;
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * is installed from the screen's activity, otherwise the update prompt is shown). The kinds the courier screens pass are
  * not written yet (their call sites don't show what they do).
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements Function0, kb.a_2.Invoked {
     public final Object first;
     public final Object second;
     public final Object third;

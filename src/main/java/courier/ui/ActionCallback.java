@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callbacks for a RunFormViewModel. 0 reloads and any other value updates the search
  * text.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements Function1, kb.c_2.Invoked {
     public final int _classId;
     public final RunFormViewModel _this$0;
 

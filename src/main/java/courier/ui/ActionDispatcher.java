@@ -46,7 +46,7 @@ import app.ticket.WaFilter;
 import app.ticket.WaModule;
 
 // Zero-argument callbacks; {@code type} selects which one runs on first and second.
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Function0, kb.a_2.Invoked {
 
     /**
      * Selects the branch in invoke; values from 20 upward, and any value above 28, all fall to the

@@ -28,7 +28,7 @@ import z3.n0_2;
 /**
  * Composable content for list items and button labels, selected by {@code kind}.
  */
-public final class ApiDocsSectionContent implements Function3 {
+public final class ApiDocsSectionContent implements Function3, kb.f_2.Invoked {
    /**
     * Fixed at construction and never checked. Values 0–28 each pick one case body in invoke. Any
     * other value, negatives included, renders the default case.

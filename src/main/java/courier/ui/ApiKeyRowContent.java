@@ -11,7 +11,7 @@ import kotlin.Unit;
  * CourierScreens.showLabeledRow; the second sets kind 1, which calls
  * ScreenComposables.labeledValueRow. Both store the same five values.
  */
-public final class ApiKeyRowContent implements Function2 {
+public final class ApiKeyRowContent implements Function2, kb.e_2.Invoked {
    public final int flags;
    public final int changed;
    public final boolean enabled;

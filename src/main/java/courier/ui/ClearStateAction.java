@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument actions on a RunFormViewModel. 0 passes a new SyncContinuation with tag 17 to
  * wb.w.x, 1 resets the search, and any other value empties the selection.
  */
-public class ClearStateAction implements Function0 {
+public class ClearStateAction implements Function0, kb.a_2.Invoked {
     public final int _classId;
     public final RunFormViewModel _this$0;
 

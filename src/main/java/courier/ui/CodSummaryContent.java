@@ -23,7 +23,7 @@ import java.util.Locale;
  * One class backs four composable lambdas; variant picks the body. Variants 0 and 1 are lazy-list
  * items, and 2 and 3 are stat cards placed inside the row that variant 0 builds.
  */
-public final class CodSummaryContent implements Function3 {
+public final class CodSummaryContent implements Function3, kb.f_2.Invoked {
     public final int variant;
     public final CodWallet $wallet;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Captures the LabeledStatCard arguments so the card can be redrawn with the same values.
  */
-public final class ComposeRenderer implements Function2 {
+public final class ComposeRenderer implements Function2, kb.e_2.Invoked {
    public final String title;
    public final c3.g_2 modifier;
    public final Function0 colors;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * claim list 4, the note list 23, the ledger list 25, the trip list 26): the row at the index is
  * read from the list the rows come from, and no list gives its rows a content type.
  */
-public class ContentTypeLambda implements Function1 {
+public class ContentTypeLambda implements Function1, kb.c_2.Invoked {
     public final int _classId;
     public final List list;
 

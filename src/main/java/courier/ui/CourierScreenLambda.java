@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * A top bar's action content, chosen by kind. Kind 28 (the COD settlement screen): a refresh icon button that reloads
  * the view model and bumps the refresh counter the screen's content shares.
  */
-public final class CourierScreenLambda implements Function3 {
+public final class CourierScreenLambda implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final Object first;
     public final Object second;

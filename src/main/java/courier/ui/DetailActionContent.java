@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Both variants make the same RunList call with fixed changed flags built from 457. The fifth
  * constructor argument is not stored.
  */
-public final class DetailActionContent implements Function2 {
+public final class DetailActionContent implements Function2, kb.e_2.Invoked {
     public final int variant;
     public final Function0 $onAction;
     public final Function1 $onDismiss;

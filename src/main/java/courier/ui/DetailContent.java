@@ -20,7 +20,7 @@ import java.util.List;
  * Three composables share this class. $title is an int whose role depends on variant: a join
  * argument in 0, changed flags in 1, and a TileGrid argument in 2.
  */
-public final class DetailContent implements Function2 {
+public final class DetailContent implements Function2, kb.e_2.Invoked {
     public final int variant;
     public final int $title;
     public final Object $value;

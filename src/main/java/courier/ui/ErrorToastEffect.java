@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * DeliveryForm from state$delegate. If the id does not match the stored form type, the cast throws
  * ClassCastException.
  */
-public final class ErrorToastEffect extends SuspendLambda implements Function2 {
+public final class ErrorToastEffect extends SuspendLambda implements Function2, kb.e_2.Invoked {
     public final int _classId;
     public final d2.b1_2 state$delegate;
     public final Context context;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Both indexes do the same thing: they render ReturnHoldSection with the captured form, item,
  * scope, handlers and four callbacks.
  */
-public final class FormSubmitLambda implements Function2 {
+public final class FormSubmitLambda implements Function2, kb.e_2.Invoked {
     public final int index;
     public final FailForm form;
     public final RunItem item;

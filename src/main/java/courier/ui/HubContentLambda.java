@@ -34,7 +34,7 @@ import app.render.ld;
  * pager row. count is the bar divisor in 0 and 2, the shown value in 1 and the last page in the
  * pager.
  */
-public final class HubContentLambda implements Function3 {
+public final class HubContentLambda implements Function3, kb.f_2.Invoked {
     public final int variant;
     public final Object data;
     public final int count;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Both kinds submit an AWB. Kind 0 gets the string from a callback; the other kind reads it from
  * the text field on a keyboard action.
  */
-public final class InputActionHandler implements Function1 {
+public final class InputActionHandler implements Function1, kb.c_2.Invoked {
    public final int kind;
    public final d2.b1_2 text;
    public final CoroutineScope scope;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation callbacks chosen by _classId. Cases 1, 2 and 5 behave the same and open the track
  * detail for the given string.
  */
-public final class NavigationHandler implements Function1 {
+public final class NavigationHandler implements Function1, kb.c_2.Invoked {
     public final int _classId;
     public final PageNavigator navigator;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * index 0 draws the photo card header and a flow row; any other index draws that row's contents,
  * one preview per photo plus an add tile.
  */
-public final class PhotoSectionLambda implements Function3 {
+public final class PhotoSectionLambda implements Function3, kb.f_2.Invoked {
     public final int index;
     public final FailForm form;
     public final Function0 onPhotosClick;

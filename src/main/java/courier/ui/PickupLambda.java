@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 ignores its Boolean and reloads the view model. Any other variant takes a non-null URI
  * string and adds it to the form's photos.
  */
-public final class PickupLambda implements Function1 {
+public final class PickupLambda implements Function1, kb.c_2.Invoked {
     public final int variant;
     public final LocationViewModel viewModel;
 

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * loading, error or list. Variant 1 is the list content inside pull-to-refresh and filters tasks
  * by the search query. Variant 0 creates the variant-1 instance itself.
  */
-public final class PickupRefreshBox implements Function3 {
+public final class PickupRefreshBox implements Function3, kb.f_2.Invoked {
     public final int variant;
     public final d2.b1_2 uiState;
     public final d2.b1_2 searchQuery;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PositionsLambda implements Function3 {
+public final class PositionsLambda implements Function3, kb.f_2.Invoked {
     public final int index;
     public final Positions positions;
 

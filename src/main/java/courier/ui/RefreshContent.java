@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (viewModel, listState, onRefresh, retryState) gives 0 and (viewModel, onRefresh, listState,
  * retryState) gives 1, so swapping the arguments changes which body runs.
  */
-public final class RefreshContent implements Function3 {
+public final class RefreshContent implements Function3, kb.f_2.Invoked {
     public final int _classId;
     public final CourierViewModel viewModel;
     public final d2.b1_2 listState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * A single callback type for one state holder; index picks the value written to it. Only case 18
  * first reads the current value.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Function0, kb.a_2.Invoked {
     public final int index;
     public final app.compose.ObservableState state;
 

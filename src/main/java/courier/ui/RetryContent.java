@@ -6,7 +6,7 @@ import app.compose.util.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class RetryContent implements Function2 {
+public final class RetryContent implements Function2, kb.e_2.Invoked {
     public final boolean $onClick;
     public final ComposableLambda $title;
     public final int $defaultFlags;

@@ -13,7 +13,7 @@ import app.support2.BarcodeScanIcons;
  * One class backs several two-argument composables, chosen by variant. Each passes the same long
  * to its target.
  */
-public final class ScanButtonContent implements Function2 {
+public final class ScanButtonContent implements Function2, kb.e_2.Invoked {
     public final int variant;
     public final long $barcodeResources;
 

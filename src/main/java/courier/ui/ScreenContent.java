@@ -12,7 +12,7 @@ import app.render.g9_2;
  * Composable body for two screens, picked by _classId: 0 draws the plain button and any other
  * value draws the submit button. The constructor's last argument sets _classId.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, kb.e_2.Invoked {
     public final int _classId;
     public final Function1 onAction;
     public final d2.b1_2 stateHolder;

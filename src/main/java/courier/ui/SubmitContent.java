@@ -9,7 +9,7 @@ import app.ui.modifier.Modifier;
 /**
  * Calls showCaptionRow with the two strings, the long and the modifier as captured.
  */
-public final class SubmitContent implements Function2 {
+public final class SubmitContent implements Function2, kb.e_2.Invoked {
     public final Modifier $modifier;
     public final String $onDismissRequest;
     public final long $properties;

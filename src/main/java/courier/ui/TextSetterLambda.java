@@ -15,7 +15,7 @@ import java.util.Locale;
  * Text-field setters that write into one MutableState; variant decides how the input is changed
  * first. Every case except 5 rejects null input with an exception.
  */
-public final class TextSetterLambda implements Function1, kotlin.jvm.functions.Function0, kb.c_2 {
+public final class TextSetterLambda implements Function1, kotlin.jvm.functions.Function0, kb.c_2, kb.a_2.Invoked {
     public final int variant;
     public final app.compose.ObservableState $state;
     // The two Function0 forms (app.update.ComposeScreenContent): variant -1 a recent scan's tap, -2 the expense approval's approve.

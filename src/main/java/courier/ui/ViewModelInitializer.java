@@ -11,7 +11,7 @@ import app.viewmodel.ViewModelExtras;
  * Builds one of three view models from the extras. The type of argument must match the variant: a
  * Repository for 0 and 1, a String for 2.
  */
-public final class ViewModelInitializer implements Function1 {
+public final class ViewModelInitializer implements Function1, kb.c_2.Invoked {
     public final int variant;
     public final AppComponent $this_viewModelFactory;
     public final Object argument;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A text-selection menu item's click (SwitchLambda 0): kind 6 runs a text classification's RemoteAction by sending its
  * PendingIntent; one whose sender is gone does nothing.
  */
-public final class RemoteActionLauncher implements Function0 {
+public final class RemoteActionLauncher implements Function0, kb.a_2.Invoked {
     public final Object target;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Replays ScanScreens.ScanCodeView with every argument captured at construction and the composer it
  * receives.
  */
-public final class ScanCodeViewRestart implements Function2 {
+public final class ScanCodeViewRestart implements Function2, kb.e_2.Invoked {
     public final kb.c_2 onCode;
     public final p2.r_2 modifier;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * {@link CourierTasks#run}; kind 13 is a button's content (scope, composer, changed): a spinner
  * while the captured loading state is true, else the "Kirim" label.
  */
-public final class CourierTaskLambda implements Function1, Function2, Function3, kb.c_2, kb.e_2 {
+public final class CourierTaskLambda implements Function1, Function2, Function3, kb.c_2, kb.e_2, kb.f_2.Invoked {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -56,7 +56,7 @@ import y2.DrawingScope;
  * caseId picks the behavior and the types arg1 to arg3 must have. A mismatch throws
  * ClassCastException at invoke.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1, kb.c_2.Invoked {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;

@@ -33,7 +33,7 @@ import java.util.LinkedHashMap;
  * node; kind 1 is a callback taking a message string and a JsonObject. The constructor that ran
  * decides what first and second hold, so the casts in invoke only match that constructor.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, kb.e_2.Invoked {
     public final int kind;
 
     public final MutableState state;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * an item's click runs its action and closes the menu, a text classification opens its action; kind 1 (the text field
  * menu's, SelectionMenus) runs the chosen item's key on the field's selection controller.
  */
-public final class FormDialogs implements Function1 {
+public final class FormDialogs implements Function1, kb.c_2.Invoked {
     public final MenuSource source;
     public final Context context;
     public final MenuState state;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block: both kinds call renderIcon with the same icon and mask 49. The int argument i is
  * not stored.
  */
-public final class IconLambda implements Function2 {
+public final class IconLambda implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final ResourceRenderer owner;
     public final Icon icon;

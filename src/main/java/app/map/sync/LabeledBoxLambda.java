@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of showLabeledBox (kind 2): re-runs it with the caller's mask, bit 0 set.
  */
-public final class LabeledBoxLambda implements Function2 {
+public final class LabeledBoxLambda implements Function2, kb.e_2.Invoked {
     public final Modifier2 modifier;
     public final ComposableLambda content;
     public final int flags;

@@ -60,7 +60,7 @@ import java.util.Map;
  * Behaviour depends on kind. first and second must have the types that kind's branch casts them
  * to, or invoke throws ClassCastException.
  */
-public final class MultiActionLambda implements Function2 {
+public final class MultiActionLambda implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for drawThemedIcon, and both kinds make the same call. flags is the caller's
  * original mask, with bit 0 set before it goes through changedFlags.
  */
-public final class ResourceLambda implements Function2 {
+public final class ResourceLambda implements Function2, kb.e_2.Invoked {
     public final int kind;
     public final int resId;
     public final long param;

@@ -73,7 +73,7 @@ import app.text.PackedOffset;
 /**
  * Several single-argument lambdas of this package in one class; {@link #classId} selects the body.
  */
-public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1, kb.c_2.Invoked {
     public final int classId;
     public final Object first;
     public final Object second;

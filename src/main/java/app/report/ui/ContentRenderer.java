@@ -77,7 +77,7 @@ import app.render.s6_2;
 /**
  * Composable content lambdas; {@code kind} selects which one runs on {@code item}.
  */
-public final class ContentRenderer implements Function3 {
+public final class ContentRenderer implements Function3, kb.f_2.Invoked {
     /**
      * Values 0 to 21 pick an explicit branch of invoke. Any other value falls to the default
      * branch, which treats item as a t1.h1_2.

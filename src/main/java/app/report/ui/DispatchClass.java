@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of a screen that takes only the caller's flags: kind 10 composes
  * JournalScreens.showNewJournal again with the flags it was called with.
  */
-public final class DispatchClass implements Function2 {
+public final class DispatchClass implements Function2, kb.e_2.Invoked {
     public final int changed;
     public final int kind;
 

@@ -70,7 +70,7 @@ import kotlin.jvm.internal.Intrinsics;
  * object that body needs. Every body casts captured, first and second to its own types, so pairing
  * a caseId with the wrong captured object fails with a ClassCastException on the first call.
  */
-public final class DispatchFunction implements Function2 {
+public final class DispatchFunction implements Function2, kb.e_2.Invoked {
     public final int caseId;
     public final Object captured;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A context-menu item's label, given as a composable that answers the text: kind 3 a menu item's
  * own label, 4 a text classification's label, 5 a remote action's title.
  */
-public final class MenuItemLabel implements Function2 {
+public final class MenuItemLabel implements Function2, kb.e_2.Invoked {
     public final Object source;
     public final int kind;
 

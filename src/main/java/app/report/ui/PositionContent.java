@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Button content over a courier's last position: kind 2 labels the call button with the
  * courier's phone number.
  */
-public final class PositionContent implements Function3 {
+public final class PositionContent implements Function3, kb.f_2.Invoked {
     public final CourierPosition position;
     public final int kind;
 

@@ -65,7 +65,7 @@ import theme.AppColors;
  * Two-argument lambda whose body is chosen by {@code kind}: alignment offsets,
  * coroutine context folding, report list builders and small composable slots.
  */
-public final class ReportBlockLambda implements Function2 {
+public final class ReportBlockLambda implements Function2, kb.e_2.Invoked {
     /**
      * Selects which body invoke runs and is fixed at construction.
      */

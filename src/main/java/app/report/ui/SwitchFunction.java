@@ -88,7 +88,7 @@ import kotlin.jvm.internal.Reflection;
  * One Function1 type serves many callbacks. caseIndex selects the behaviour and captured is its
  * single closed-over value. Any index above 28 reaches the default branch.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements Function1, kb.c_2.Invoked {
     public final int caseIndex;
     public final Object captured;
 

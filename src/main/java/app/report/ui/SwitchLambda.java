@@ -24,7 +24,7 @@ import theme.ThemeScreens;
  * One Function2 type serves several composables. caseIndex picks which one is called again with
  * the captured slots, and each case reads the slots in its own order.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements Function2, kb.e_2.Invoked {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import p2.Modifier2;
 import kotlin.Unit;
 
-public final class ActionChipLambda implements Function2 {
+public final class ActionChipLambda implements Function2, kb.e_2.Invoked {
     // Selects which composable is restarted: 0 for TitledRow, otherwise StatusChip
     public final int $kind;
     public final String $label;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Restart block for AnimatedCard. It replays the captured arguments together with the original
  * defaults.
  */
-public final class ButtonBodyLambda implements Function2 {
+public final class ButtonBodyLambda implements Function2, kb.e_2.Invoked {
     public final p2.r_2 modifier;
     public final Function0 onClick;
     public final int index;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Card body that applies padding to a full-width column. Both kind values currently run identical
  * code.
  */
-public final class CardContentLambda implements Function3 {
+public final class CardContentLambda implements Function3, kb.f_2.Invoked {
     public final int kind;
     public final int padding;
     public final l2.d_2 content;

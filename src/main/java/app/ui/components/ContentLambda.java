@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of the button wrappers: kind 0 DestructiveButton, 1 PrimaryButton, 2 SecondaryButton. */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, kb.e_2.Invoked {
     public final String text;
     public final Function0 onClick;
     public final p2.r_2 modifier;

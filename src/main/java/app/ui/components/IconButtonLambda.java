@@ -12,7 +12,7 @@ import z9.StatusColor;
  * Restart block that re-invokes UiComponents.TintedIcon with the arguments from the last
  * composition.
  */
-public final class IconButtonLambda implements Function2 {
+public final class IconButtonLambda implements Function2, kb.e_2.Invoked {
     public final ImageVector $imageVector;
     public final Modifier2 $modifier;
     public final StatusColor $color;

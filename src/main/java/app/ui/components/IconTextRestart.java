@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ButtonKt.IconText with the arguments of the last call. */
-public final class IconTextRestart implements Function2 {
+public final class IconTextRestart implements Function2, kb.e_2.Invoked {
     public final String text;
     public final c3.g_2 icon;
     public final boolean loading;

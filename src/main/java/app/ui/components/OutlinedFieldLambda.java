@@ -13,7 +13,7 @@ import z9.StatusColor;
  * Restart block for UiComponents.KeyValueRow. It holds the exact arguments of the last call so the
  * scope can recompose on its own.
  */
-public final class OutlinedFieldLambda implements Function2 {
+public final class OutlinedFieldLambda implements Function2, kb.e_2.Invoked {
     public final String $label;
     public final String $value;
     public final Modifier2 $modifier;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Restart block for SearchUtils.SearchBar. SearchBar builds it after resolving defaults, so
  * omitted initialQuery and debounceMs already hold "" and 300, while $$default still marks them.
  */
-public final class SearchBarLambda implements Function2 {
+public final class SearchBarLambda implements Function2, kb.e_2.Invoked {
     public final Function1 $onSearch;
     public final Modifier2 $modifier;
     public final String $placeholder;

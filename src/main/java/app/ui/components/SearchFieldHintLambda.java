@@ -14,7 +14,7 @@ import z9.StatusColor;
  * Restart block for UiComponents.SectionHeader that holds every argument of the last call, so this
  * scope can recompose without its caller.
  */
-public final class SearchFieldHintLambda implements Function2 {
+public final class SearchFieldHintLambda implements Function2, kb.e_2.Invoked {
     public final String $title;
     public final Modifier2 $modifier;
     public final String $subtitle;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Restart block that re-invokes UiComponents.Divider with the arguments captured at the last
  * composition.
  */
-public final class SearchFieldLambda implements Function2 {
+public final class SearchFieldLambda implements Function2, kb.e_2.Invoked {
     public final Modifier2 $modifier;
     public final float $thickness;
     public final int $$changed;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Restart block for UiComponents.InputField. Twenty parameters at three flag bits each need 60
  * bits, more than one int holds, so the changed flags come as two words plus one $$default word.
  */
-public final class SearchTextFieldLambda implements Function2 {
+public final class SearchTextFieldLambda implements Function2, kb.e_2.Invoked {
     public final String $value;
     public final Function1 $onValueChange;
     public final String $label;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Maps a value to its toString(); null becomes an empty string.
  */
-public final class StringifyFunction implements Function1 {
+public final class StringifyFunction implements Function1, kb.c_2.Invoked {
     public static final StringifyFunction INSTANCE = new StringifyFunction();
 
     @Override

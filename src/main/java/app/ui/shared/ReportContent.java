@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
  * A report section's body (kind 2, AccountingScreensKt.ReportSection): the loaded report JSON laid out in a lazy column
  * by the section's content builder (a kb.e_2 over the list scope and the report).
  */
-public final class ReportContent implements kotlin.jvm.functions.Function3 {
+public final class ReportContent implements kotlin.jvm.functions.Function3, kb.f_2.Invoked {
     public final kb.e_2 content;
     public final int kind;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The CSV import's two buttons (CourierScreens 7): kind 0 the outlined check (a dry run), 1 the import. */
-public final class CashierAction implements Function0 {
+public final class CashierAction implements Function0, kb.a_2.Invoked {
     public final CashierViewModel viewModel;
     public final int kind;
 

@@ -12,7 +12,7 @@ import o3.NodeKinds;
 import o3.Nodes;
 
 /** The pull-to-refresh run list's rows (CourierScreens 26): each row's delivery card; a tap hands the row and its index to onOpen. */
-public final class CourierListContent implements kotlin.jvm.functions.Function1 {
+public final class CourierListContent implements kotlin.jvm.functions.Function1, kb.c_2.Invoked {
     public final RunListState listState;
     public final Function2 onOpen;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The new-order screen's top-bar form action (CourierScreens 16): 2 reloads the counter setup (branch, services, rates). */
-public final class FormAction implements Function0 {
+public final class FormAction implements Function0, kb.a_2.Invoked {
     public final ShipmentViewModel viewModel;
     public final int kind;
 

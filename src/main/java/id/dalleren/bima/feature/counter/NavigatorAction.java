@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The counter screens' navigation buttons: 5 the order list's empty state "Terima paket baru" (the new-order screen), 2 the
  * new-order screen's top-bar icon (the bulk order screen, the other way to take in orders).
  */
-public final class NavigatorAction implements Function0 {
+public final class NavigatorAction implements Function0, kb.a_2.Invoked {
     public final Navigator navigator;
     public final int kind;
 

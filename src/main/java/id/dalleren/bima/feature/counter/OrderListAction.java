@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The counter order list's actions (CourierScreens 24): 0 retries the failed load (the first page again, as the view model starts). */
-public final class OrderListAction implements Function0 {
+public final class OrderListAction implements Function0, kb.a_2.Invoked {
     public final CounterListViewModel viewModel;
     public final int kind;
 

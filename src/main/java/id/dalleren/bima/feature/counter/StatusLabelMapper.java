@@ -3,7 +3,7 @@ package id.dalleren.bima.feature.counter;
 import kotlin.jvm.functions.Function1;
 
 /** The top-up status filter's chip labels (CourierScreens 13): "" is every status, the others their Indonesian names; an unknown code shows as itself. */
-public final class StatusLabelMapper implements Function1 {
+public final class StatusLabelMapper implements Function1, kb.c_2.Invoked {
     public final int kind;
 
     public StatusLabelMapper(int kind) {

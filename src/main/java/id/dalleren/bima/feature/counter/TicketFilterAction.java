@@ -5,7 +5,7 @@ import app.counter.ClosingAction;
 import kotlin.jvm.functions.Function0;
 
 /** The ticket list's open/closed chips (CourierScreens 12): ClosingAction's kinds 1 (open only) and 2 (all), which set the filter and reload. */
-public final class TicketFilterAction implements Function0 {
+public final class TicketFilterAction implements Function0, kb.a_2.Invoked {
     public final ClosingAction body;
 
     public TicketFilterAction(TicketListViewModel viewModel, int kind) {
