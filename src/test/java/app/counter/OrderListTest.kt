@@ -1,0 +1,23 @@
+package app.counter
+
+import app.login.AppDriver
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The agent's order list from the server: its rows, and the search that narrows them. */
+@RunWith(RobolectricTestRunner::class)
+class OrderListTest : AppDriver() {
+    @Test
+    fun orderListShowsTheHeldShipmentsAndSearchNarrowsThem() {
+        signIn("agent", "agent123")
+        tap("Order")
+        shows("AWB260001")
+        shows("AWB260002")
+        type("Cari AWB / nama / no. HP", "AWB260002")
+        idleUntil { "AWB260001" !in texts() }
+        assertFalse(texts().toString(), "AWB260001" in texts())
+        shows("AWB260002")
+    }
+}

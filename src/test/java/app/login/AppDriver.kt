@@ -1,0 +1,106 @@
+package app.login
+
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.session.SessionManager
+import app.session.SessionStore
+import id.dalleren.bima.MainActivity
+import id.dalleren.bima.MsiApp
+import java.nio.file.Files
+import java.nio.file.Paths
+import java.nio.file.StandardCopyOption
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/** Drives the app as it starts (MainActivity) against the backend stand-in on a free port: the steps a person takes, for the tests of each feature. */
+abstract class AppDriver {
+
+    protected val backend = BackendServer(
+        Files.createTempFile("backend", ".json").also {
+            Files.copy(Paths.get("stubs/server/data.json"), it, StandardCopyOption.REPLACE_EXISTING)
+        }
+    ).also { it.start(0) }
+
+    /** The activity once its start has settled (the stored session is read before the sign-in form takes input). */
+    protected val activity by lazy {
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        }
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** The session store outlives one test's application (DataStore keeps one store a file): each test starts signed out. */
+    @Before
+    fun signedOut() = runBlocking {
+        SessionManager(SessionStore(RuntimeEnvironment.getApplication() as MsiApp), GlobalScope).signOut()
+    }
+
+    protected fun views(v: View = activity.window.decorView): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    protected fun texts() = views().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    protected fun idleUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    protected fun type(label: String, text: String) {
+        idleUntil { views().any { it is EditText && it.hint?.toString() == label } }
+        (views().first { it is EditText && it.hint?.toString() == label } as EditText).setText(text)
+        idleUntil { true }
+    }
+
+    /** Taps the last view showing [text] (a bottom tab comes after a screen's own button of that name), or the first. */
+    protected fun tap(text: String, last: Boolean = true) {
+        idleUntil { text in texts() }
+        val shown = views().filter { it is TextView && it.text.toString() == text && it.isShown }
+        var v: View? = if (last) shown.last() else shown.first()
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    /** Types the server address into the form's setting (a changed address starts a new form), then signs in. */
+    protected fun signIn(username: String, password: String, typeServer: Boolean = true) {
+        if (typeServer) {
+            tap("Pengaturan server")
+            type("URL Server", backend.url())
+        }
+        type("Username", username)
+        type("Password", password)
+        tap("Masuk")
+    }
+
+    /** A hardware scanner's burst: the code's keys, then Enter (MainActivity hands it to the scan bus). */
+    protected fun scan(code: String) {
+        for (c in code) {
+            val key = if (c.isDigit()) KeyEvent.KEYCODE_0 + (c - '0') else KeyEvent.KEYCODE_A + (c.uppercaseChar() - 'A')
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+        }
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        idleUntil { true }
+    }
+
+    /** Waits until [text] shows and asserts that it does. */
+    protected fun shows(text: String) {
+        idleUntil { text in texts() }
+        org.junit.Assert.assertTrue(texts().toString(), text in texts())
+    }
+}
