@@ -6,4 +6,9 @@ public interface ListContentBuilder {
     static void addItem(ListContentBuilder scope, Object key, Object content, int mask) {
         ((c1.i) scope).add((mask & 1) != 0 ? null : key, content);
     }
+
+    /** items(count, key, contentType, itemContent), as the admin credit history's rows call it (CreditHistoryContent). */
+    default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        ((c1.i) this).items(count, key, contentType, itemContent);
+    }
 }

@@ -79,6 +79,11 @@ public final class ApiKeySectionContent implements kb.f_2 {
         this.onSuspend = onSuspend;
     }
 
+    /** The kind-0 form as the customer credit list hands it in (CreditHistoryContent: its scope and states under their wider names). */
+    public ApiKeySectionContent(boolean canManage, JsonObject jsonObject, ApiFetcher apiFetcher, String customerId, kotlinx.coroutines.CoroutineScope coroutineScope, boolean isSuspended, app.compose.StateCell busy, app.compose.StateCell onCreateKey, app.compose.StateCell onKeyChanged, ha_2 navigator, app.compose.StateCell onRotated, app.compose.StateCell onRevoke, app.compose.StateCell onSuspend, int kind) {
+        this(canManage, jsonObject, apiFetcher, customerId, (wb.u_2) coroutineScope, isSuspended, (d2.b1_2) busy, (d2.b1_2) onCreateKey, (d2.b1_2) onKeyChanged, navigator, (d2.b1_2) onRotated, (d2.b1_2) onRevoke, (d2.b1_2) onSuspend, kind);
+    }
+
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         Object empty = d2.n_2.a;

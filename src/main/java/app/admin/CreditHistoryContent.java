@@ -10,7 +10,7 @@ import app.finance.InvoiceDetailContent;
 import app.hub.ListIndexProbe;
 import kotlinx.serialization.json.JsonObject;
 import app.pager.ListContentBuilder;
-import app.render.RenderController;
+import app.render.ha_2;
 import app.support2.JsonFields;
 import app.ui.LedgerReportContent;
 import app.ui.ShipmentItemContent;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the LazyColumn in a fixed order: invoice detail, dashboard section, API key section, then
  * the history header and rows. Reordering the addItem calls changes the on-screen order.
  */
-public final class CreditHistoryContent implements Function1 {
+public final class CreditHistoryContent implements Function1, kb.c_2.Invoked {
     public final JsonObject repository;
     public final JsonObject scope;
     public final boolean showDetails;
@@ -34,14 +34,14 @@ public final class CreditHistoryContent implements Function1 {
     public final StateCell firstState;
     public final StateCell secondState;
     public final StateCell thirdState;
-    public final RenderController colors;
+    public final ha_2 colors;
     public final StateCell fourthState;
     public final StateCell fifthState;
     public final StateCell sixthState;
 
     public CreditHistoryContent(JsonObject repository, JsonObject scope, boolean showDetails, ApiFetcher request, String title,
             CoroutineScope onAction, boolean enabled, StateCell firstState, StateCell secondState, StateCell thirdState,
-            RenderController colors, StateCell fourthState, StateCell fifthState, StateCell sixthState) {
+            ha_2 colors, StateCell fourthState, StateCell fifthState, StateCell sixthState) {
         this.repository = repository;
         this.scope = scope;
         this.showDetails = showDetails;

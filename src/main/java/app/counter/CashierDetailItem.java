@@ -51,8 +51,8 @@ public final class CashierDetailItem implements kb.f_2 {
             } else if (this.isClosed) {
                 composer.b0(1221266796);
                 UiComponents.AnimatedCard(null, null, 0, false, 0L, null, false,
-                        l2.j_2.d(-2102517948, new ReversalRow(request, this.result, this.isLoading, this.error,
-                                this.error2, this.state, this.expanded), composer),
+                        l2.j_2.d(-2102517948, new CashCountCard(request, this.result, (app.compose.MutableState2) this.isLoading, (app.compose.MutableState2) this.error,
+                                (app.compose.MutableState2) this.error2, this.state, (app.compose.MutableState2) this.expanded), composer),
                         composer, 12582912, 127);
                 composer.q(false);
             } else {

@@ -9,10 +9,10 @@ import app.compose.ComposerEmpty;
 import app.compose.EmptyMarker;
 import app.compose.MutableState;
 import app.format.IdFormatter;
-import app.render.AppColorScheme;
+import material.ColorScheme;
 import app.render.AppText;
 import app.render.AppTypography;
-import app.render.ColorSchemeLocal;
+import material.ColorSchemes;
 import app.render.ThemeLocal;
 import app.report.ui.Arrangement;
 import app.report.ui.ColumnLayout;
@@ -45,7 +45,7 @@ import theme.Dimens;
  * Column content: kind 0 is the void form (reason picker, note, refund hint),
  * any other kind is the courier GPS trace summary.
  */
-public final class ClosingContent implements Function2 {
+public final class ClosingContent implements Function2, kb.e_2.Invoked {
     /**
      * For kind 0 these are the options handed to the reason picker. For any other kind they are
      * GPS point objects, read as first = earliest and last = latest, so the list must stay in
@@ -171,7 +171,7 @@ public final class ClosingContent implements Function2 {
 						composer2.startReplaceGroup(1633287420);
 						String str2 = (String) mutableState2.getValue();
 						Intrinsics.checkNotNull(str2);
-						AppText.Text(str2, null, ((AppColorScheme) composer2.consume(ColorSchemeLocal.colorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+						AppText.Text(str2, null, ((ColorScheme) composer2.consume(ColorSchemes.localColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
 						composer2.end(false);
 					} else if (((JsonObject) mutableState.getValue()) == null) {
 						composer2.startReplaceGroup(1633290258);

@@ -3,7 +3,7 @@ package app.counter;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CounterAction implements Function0 {
+public final class CounterAction implements Function0, kb.a_2.Invoked {
     public final int variant;
     public final ShipmentViewModel target;
     public final String payload;
@@ -20,14 +20,14 @@ public final class CounterAction implements Function0 {
         // Other variants only update the form, with a different event code.
         switch (variant) {
             case 0: {
-                FormEvent event = new FormEvent(payload, 13);
+                FormDialogs event = new FormDialogs(payload, 13);
                 ShipmentViewModel target = this.target;
                 target.updateForm(event);
                 target.requestQuote();
                 break;
             }
             default: {
-                FormEvent event = new FormEvent(payload, 22);
+                FormDialogs event = new FormDialogs(payload, 22);
                 this.target.updateForm(event);
                 break;
             }

@@ -34,6 +34,9 @@ class MonthlyTopupViewModel(
     @JvmName("load")
     fun loadNow() = refresh()
 
+    /** [load] under the name its decompiled continuation frame (AccountSyncState) re-enters. */
+    suspend fun invokeSuspend(): Any? = load()
+
     override suspend fun load(): Any? {
         // The customer list is fetched once, on the first load.
         if (permissions.isNotAgent() && !customersLoaded) {

@@ -937,6 +937,11 @@ public abstract class OrderFormKt {
         ScreenComposablesKt.TitledSection(title, modifier, trailing, content, composer, changed, mask);
     }
 
+    /** FormSection as its first-commit restart lambda (StepIndicatorContent, id 1) calls it, with the chain's top composer. */
+    public static final void FormSection(PartyType detailState, Function1 function1, d2.s_2 composer, int i) {
+        FormSection(detailState, function1, (Composer) composer, i);
+    }
+
     /**
      * Surface holding the form for one detail state; function1 is passed through to its content.
      */
@@ -945,14 +950,14 @@ public abstract class OrderFormKt {
         int i2 = (composer.changedInt(detailState.ordinal()) ? 4 : 2) | i | (composer.changedInstance(function1) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AppSurface.surface(null, null, AppColors.surface, 0L, 0.0F, 1, null,
-                    ComposableLambdas.rememberComposableLambda(-33320530, new FormSectionLambda(detailState, function1), composer),
+                    ComposableLambdas.rememberComposableLambda(-33320530, new StepIndicatorContent(detailState, function1 instanceof kb.c_2 ? (kb.c_2) function1 : function1::invoke), composer),
                     composer, 12779520, 91);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FormSectionLambda(detailState, function1, i);
+            endRestartGroup.block = new StepIndicatorContent(detailState, function1 instanceof kb.c_2 ? (kb.c_2) function1 : function1::invoke, i);
         }
     }
 

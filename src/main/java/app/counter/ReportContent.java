@@ -5,7 +5,7 @@ import app.report.ui.AppShapes;
 import app.report.ui.Dimens;
 import app.report.ui.StatusColor;
 import app.ticket.StateUpdater;
-import app.ticket.WaStatsPanel;
+import app.ticket.CsScreens;
 import app.ui.ActionButtonsLambda;
 import app.ui.components.UiComponents;
 import id.dalleren.bima.feature.cs.WaStats;
@@ -91,7 +91,7 @@ public final class ReportContent implements kb.e_2 {
                     d2.s_2 composer = (d2.s_2) first;
                     // Flags are computed here rather than taken from second.
                     int flags = d2.b_2.G(1);
-                    WaStatsPanel.show(stats, this.awb, this.busy, issueCodeAction, resetAction, addTierAction, composer,
+                    CsScreens.queueCard(stats, this.awb, this.busy, issueCodeAction, resetAction, addTierAction, composer,
                             flags);
                     return unit;
                 }

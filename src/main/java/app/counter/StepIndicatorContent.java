@@ -4,7 +4,7 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.Shapes;
 import app.theme.Spacing;
-import app.ui.actions.StepIndicatorClick;
+import app.update.MultiActionTask;
 import app.update.TaggedThunk;
 
 import java.util.Iterator;
@@ -109,7 +109,7 @@ public final class StepIndicatorContent implements kb.e_2 {
                         boolean invalid = composer.g(onSelect) | composer.e(detailState.ordinal());
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new StepIndicatorClick(22, onSelect, detailState);
+                            onClick = new MultiActionTask(22, onSelect, detailState);
                             composer.l0(onClick);
                         }
                         // Only the selected chip gets primaryContainer as its background; every
@@ -209,7 +209,7 @@ public final class StepIndicatorContent implements kb.e_2 {
                     kb.a_2 progressLambda = (kb.a_2) progress;
                     Object drawStop = composer.P();
                     if (drawStop == empty) {
-                        drawStop = new ProgressDrawLambda(27);
+                        drawStop = new ValueMapper(27);
                         composer.l0(drawStop);
                     }
                     z1.b9_2.b(progressLambda, progressModifier, 0L, 0L, 0, gap, (kb.c_2) drawStop, composer, 1769520, 28);

@@ -2084,8 +2084,13 @@ public abstract class AccountingScreensKt {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new MapReportRestart(query, changed, 1);
+            scope.d = new MapEntryUpdater(query, changed, 1);
         }
+    }
+
+    /** The cash-flow report ("cf") under the name its restart lambda (MapEntryUpdater, kind 1) calls: LedgerReport is its body. */
+    public static final void CashFlowReport(Map query, d2.s_2 composer, int changed) {
+        LedgerReport(query, composer, changed);
     }
 
     /**
@@ -2736,7 +2741,7 @@ public abstract class AccountingScreensKt {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new MapReportRestart(query, changed, 0);
+            scope.d = new MapEntryUpdater(query, changed, 0);
         }
     }
 

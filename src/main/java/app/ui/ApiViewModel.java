@@ -70,6 +70,11 @@ public final class ApiViewModel extends androidx.lifecycle.z0_2 implements ListL
         update(key, query);
     }
 
+    /** update under the name the topic subscriber calls (its job keyed "topic:key", TopicSubscriber). */
+    public final void runKeyed(Object key, Function2 query) {
+        update(key, query);
+    }
+
     /** update under the ListLoader name (the statement lines' load, ShipmentCoroutine kind 0). */
     @Override
     public final void load(Object key, Function2 query) {

@@ -1153,7 +1153,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                             if (keysChanged || onRowClick == emptySlot) {
                                 // The row click and the radio button each keep their own
                                 // remembered callback, rebuilt when model or method changes.
-                                onRowClick = new fa.u5_2(model, method, 0);
+                                onRowClick = new app.counter.CounterAction(model, method, 0);
                                 composer.l0(onRowClick);
                             }
                             p2.r_2 clickable = androidx.compose.foundation.a_2.d(background, false, null, (kb.a_2) onRowClick,
@@ -1186,7 +1186,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                             boolean keysChangedAgain = composer.i(model) | composer.g(method);
                             Object onRadioClick = composer.P();
                             if (keysChangedAgain || onRadioClick == emptySlot) {
-                                onRadioClick = new fa.u5_2(model, method, 1);
+                                onRadioClick = new app.counter.CounterAction(model, method, 1);
                                 composer.l0(onRadioClick);
                             }
                             e9_2.a(isSelected, (kb.a_2) onRadioClick, null, false, null, composer, 0, 60);

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.attendance.AttendanceScreens3;
+import app.attendance.FaceEnrollScreens;
 import app.dashboard.DashboardKt;
 import app.hub.HubScreens;
 import app.theme.StatusColor;
@@ -46,7 +46,7 @@ public final class DispatchAction implements kb.e_2 {
                 ArrayList selected = (ArrayList) secondArg;
                 p2.r_2 panel = (p2.r_2) thirdArg;
                 String label = (String) fourthArg;
-                FormComponents.SelectionList(items, selected, panel, label,
+                FormComponents.DataTable(items, selected, panel, label,
                         (d2.s_2) c, d2.b_2.G(flags | 1), changed);
                 break;
             case 1:
@@ -54,7 +54,7 @@ public final class DispatchAction implements kb.e_2 {
                 Long number = (Long) secondArg;
                 kb.c_2 onChange = (kb.c_2) thirdArg;
                 String text = (String) fourthArg;
-                AttendanceScreens3.EntryRow(entry, number, onChange, text,
+                FaceEnrollScreens.showEnrollDialog(entry, number, onChange, text,
                         (d2.s_2) c, d2.b_2.G(flags | 1), changed);
                 break;
             case 2:

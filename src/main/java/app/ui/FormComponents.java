@@ -1332,7 +1332,7 @@ public abstract class FormComponents {
         }
         d2.x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new DataTableUpdate(cols, rows, actualModifier, actualEmptyText, changed, defaults, 0);
+            scope.d = new DispatchAction(cols, rows, actualModifier, actualEmptyText, changed, defaults, 0);
         }
     }
 

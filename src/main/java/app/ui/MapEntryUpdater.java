@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Renders a report from map when invoked with a d2.s_2.
  */
-public final class MapEntryUpdater implements kotlin.jvm.functions.Function2 {
+public final class MapEntryUpdater implements kotlin.jvm.functions.Function2, kb.e_2.Invoked {
     public final int mode;
     public final Object map;
 
