@@ -21,6 +21,11 @@ public final class FieldAction implements kb.a_2 {
         this.stateHolder = mutableState;
     }
 
+    /** The form the dropdown items call it in (a Kotlin Function1 callback). */
+    public FieldAction(kotlin.jvm.functions.Function1 function1, d2.b1_2 mutableState, int i2) {
+        this(function1 instanceof kb.c_2 ? (kb.c_2) function1 : function1::invoke, mutableState, i2);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {

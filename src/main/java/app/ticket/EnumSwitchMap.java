@@ -6,7 +6,7 @@ public abstract class EnumSwitchMap {
     static {
         // The array is sized by Mode.values(). It maps ordinals 0, 1 and 2 to case labels 1, 2 and
         // 3, and any other ordinal stays 0.
-        int[] map = new int[Mode.values().length];
+        int[] map = new int[WaModule.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

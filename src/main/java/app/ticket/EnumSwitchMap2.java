@@ -8,7 +8,7 @@ public abstract class EnumSwitchMap2 {
         // Each ClaimCategory ordinal maps to a case number, e.g. ordinal 5 to 1 and ordinal 0 to
         // 6. Ordinals are written directly up to 5, so the enum needs at least six constants, or
         // class initialisation throws.
-        int[] switchMap = new int[ClaimCategory.values().length];
+        int[] switchMap = new int[TicketAction.values().length];
         try {
             switchMap[5] = 1;
         } catch (NoSuchFieldError e) {}
