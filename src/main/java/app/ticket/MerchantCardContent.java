@@ -35,7 +35,7 @@ public final class MerchantCardContent implements kb.f_2 {
     public final boolean webhookEnabled;
     public final long merchantId;
     public final wb.u_2 onAction;
-    public final ActionHandler apiKeyProvider;
+    public final ServiceCallHandler apiKeyProvider;
     public final d2.b1_2 stateOne;
     public final d2.b1_2 stateTwo;
     public final ha_2 navigation;
@@ -44,7 +44,7 @@ public final class MerchantCardContent implements kb.f_2 {
      * Merchant comes first here, which gives kind 1, the card body. Both constructors take the
      * same types, so argument order alone decides which branch d runs.
      */
-    public MerchantCardContent(JsonObject merchant, boolean showActions, boolean webhookEnabled, long merchantId, wb.u_2 onAction, ActionHandler action, d2.b1_2 stateOne, d2.b1_2 stateTwo, ha_2 navigation) {
+    public MerchantCardContent(JsonObject merchant, boolean showActions, boolean webhookEnabled, long merchantId, wb.u_2 onAction, ServiceCallHandler action, d2.b1_2 stateOne, d2.b1_2 stateTwo, ha_2 navigation) {
         this.kind = 1;
         this.merchant = merchant;
         this.showActions = showActions;
@@ -61,7 +61,7 @@ public final class MerchantCardContent implements kb.f_2 {
      * showActions comes first here, which gives kind 0, the action buttons. The card body builds
      * its action row through this constructor.
      */
-    public MerchantCardContent(boolean showActions, JsonObject merchant, boolean webhookEnabled, long merchantId, wb.u_2 onAction, ActionHandler apiKeyProvider, d2.b1_2 stateOne, d2.b1_2 stateTwo, ha_2 navigation) {
+    public MerchantCardContent(boolean showActions, JsonObject merchant, boolean webhookEnabled, long merchantId, wb.u_2 onAction, ServiceCallHandler apiKeyProvider, d2.b1_2 stateOne, d2.b1_2 stateTwo, ha_2 navigation) {
         this.kind = 0;
         this.showActions = showActions;
         this.merchant = merchant;
@@ -139,7 +139,7 @@ public final class MerchantCardContent implements kb.f_2 {
                         // stay the exact negation of this check combined with showActions.
                         if (webhookEnabled && JsonFields.getString("webhook_url", merchant) != null) {
                             composer.b0(-49275460);
-                            List options = MerchantOptions.items;
+                            List options = ApiIntegrationKt.endpoints;
                             d2.b1_2 state = this.stateTwo;
                             // The button is enabled only while stateTwo holds null. Any Long
                             // stored there disables it.
@@ -152,7 +152,7 @@ public final class MerchantCardContent implements kb.f_2 {
                             // The non-short-circuit | makes all three composer checks run on every
                             // pass. With ||, a true result would skip the later calls.
                             boolean changedId = composer.f(currentMerchantId) | composer.i(this.onAction);
-                            ActionHandler apiKeyProvider = this.apiKeyProvider;
+                            ServiceCallHandler apiKeyProvider = this.apiKeyProvider;
                             boolean changedProvider = changedId | composer.i(apiKeyProvider);
                             Object value = composer.P();
                             if (changedProvider || value == emptyMarker) {
