@@ -148,6 +148,11 @@ public abstract class ProfileScreenKt {
      * Bottom sheet for the profile photo. z is passed into the sheet content, and function0 and
      * snackbar are handed to the upload and removal actions built here.
      */
+    /** The form app.ticket.ComposeLambdaWrapper 1 calls it in (its host typed as the snackbar host state's base). */
+    public static final void profilePhotoSection(boolean z, Function0 function0, z1.ha_2 snackbar, d2.s_2 composer, int i2) {
+        profilePhotoSection(z, function0, (ha_2) snackbar, (Composer) composer, i2);
+    }
+
     public static final void profilePhotoSection(final boolean z, final Function0 function0, final ha_2 snackbar, Composer composer, final int i2) {
         int changed;
         composer.startRestartGroup(-1821451311);
