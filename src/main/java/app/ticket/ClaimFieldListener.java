@@ -25,7 +25,7 @@ public final class ClaimFieldListener implements Function1 {
             case 0:
                 String text = (String) date;
                 TicketViewModel2 ticketViewModel2 = this.$onApply;
-                MutableStateFlow mutableStateFlow = ticketViewModel2.state;
+                MutableStateFlow mutableStateFlow = ticketViewModel2.filterFlow;
                 TicketFilter ticketFilter = (TicketFilter) mutableStateFlow.getValue();
                 Intrinsics.checkNotNullParameter(ticketFilter, "it");
                 // Each set bit in the mask makes copy keep the current value for that argument.
@@ -43,7 +43,7 @@ public final class ClaimFieldListener implements Function1 {
             case 1:
                 String serviceType = (String) date;
                 TicketViewModel2 ticketViewModel22 = this.$onApply;
-                MutableStateFlow mutableStateFlow2 = ticketViewModel22.state;
+                MutableStateFlow mutableStateFlow2 = ticketViewModel22.filterFlow;
                 TicketFilter ticketFilter2 = (TicketFilter) mutableStateFlow2.getValue();
                 Intrinsics.checkNotNullParameter(ticketFilter2, "it");
                 TicketFilter ticketFilterCopy$default2 = TicketFilter.copy$default(ticketFilter2, null, null, serviceType, null, false, false, false, 123);
@@ -55,7 +55,7 @@ public final class ClaimFieldListener implements Function1 {
             default:
                 String value = (String) date;
                 TicketViewModel2 ticketViewModel23 = this.$onApply;
-                MutableStateFlow mutableStateFlow3 = ticketViewModel23.state;
+                MutableStateFlow mutableStateFlow3 = ticketViewModel23.filterFlow;
                 TicketFilter ticketFilter3 = (TicketFilter) mutableStateFlow3.getValue();
                 Intrinsics.checkNotNullParameter(ticketFilter3, "it");
                 TicketFilter ticketFilterCopy$default3 = TicketFilter.copy$default(ticketFilter3, null, null, null, value, false, false, false, 119);

@@ -35,6 +35,12 @@ public final class TicketFilter {
     }
 
     /** Copies the filter; every bit set in mask keeps the current value of that field. */
+    /** copy under its Kotlin default-arguments name (ClaimFieldListener's status, priority and channel filters). */
+    public static TicketFilter copy$default(TicketFilter ticketFilter, String q, String status, String priority,
+            String channel, boolean openOnly, boolean overdueOnly, boolean mine, int mask) {
+        return copy(ticketFilter, q, status, priority, channel, openOnly, overdueOnly, mine, mask);
+    }
+
     public static TicketFilter copy(TicketFilter ticketFilter, String q, String status, String priority,
             String channel, boolean openOnly, boolean overdueOnly, boolean mine, int mask) {
         // With mask 0x7E every field but q is kept, so only the given q takes effect. Mask 0x7F
