@@ -36,7 +36,7 @@ public final class CategoryChipsContent implements kb.f_2 {
             // Four cells in fixed order: metric cards, load summary, filter chips, then the
             // indexed item. Capacity is read from the nested "branch" object, while load_pct comes
             // from the top-level object itself.
-            UiComponents.CellRow(new kb.f_2[]{l2.j_2.d(-890988915, new PeriodMetricCards(jsonObject, JsonFields.getDouble("capacity", JsonFields.getObject("branch", jsonObject)), 6), composer), l2.j_2.d(-898369236, new AmountCardContent(JsonFields.getDouble("load_pct", jsonObject), 3), composer), l2.j_2.d(-905749557, new ListFilterItems(4, this.selectedChip, (List) this.tags), composer), l2.j_2.d(-913129878, new ItemContentLambda2(this.index, this.selectedChip, 0), composer)}, 0, null, composer, 0, 6);
+            UiComponents.CellRow(new kb.f_2[]{l2.j_2.d(-890988915, new PeriodMetricCards(jsonObject, JsonFields.getDouble("capacity", JsonFields.getObject("branch", jsonObject)), 6), composer), l2.j_2.d(-898369236, new AmountCardContent(JsonFields.getDouble("load_pct", jsonObject), 3), composer), l2.j_2.d(-905749557, new ListFilterItems(4, this.selectedChip, (List) this.tags), composer), l2.j_2.d(-913129878, new StepRenderer(this.index, this.selectedChip, 0), composer)}, 0, null, composer, 0, 6);
         } else {
             composer.V();
         }

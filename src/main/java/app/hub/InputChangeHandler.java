@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 public final class InputChangeHandler implements Function1 {
     public final int mode;
 
-    public final ManifestViewModel viewModel;
+    public final HubViewModel3 viewModel;
     public final d2.b1_2 textState;
     public final d2.x2_2 uiState;
 
-    public InputChangeHandler(ManifestViewModel vm, d2.b1_2 text, d2.x2_2 ui, int mode) {
+    public InputChangeHandler(HubViewModel3 vm, d2.b1_2 text, d2.x2_2 ui, int mode) {
         this.mode = mode;
         this.viewModel = vm;
         this.textState = text;
@@ -30,19 +30,19 @@ public final class InputChangeHandler implements Function1 {
                 textState.setValue(s);
                 // Under Kotlin's copy$default convention, mask 15 keeps the first four filter
                 // fields and replaces only the fifth with the text.
-                ManifestViewModel.setFilter(viewModel, ManifestFilter.copy$default(((ManifestUiState) uiState.getValue()).filter, null, null, null, null, s, 15));
+                HubViewModel3.updateFilter(viewModel, ManifestFilter.copy$default(((ManifestListState) uiState.getValue()).filter, null, null, null, null, s, 15));
                 return Unit.INSTANCE;
 
             case 1:
                 // Reads the text from textState, so a call made before any input applies whatever
                 // textState already holds.
-                ManifestViewModel.setFilter(viewModel, ManifestFilter.copy$default(((ManifestUiState) uiState.getValue()).filter, null, null, null, null, (String) textState.getValue(), 15));
+                HubViewModel3.updateFilter(viewModel, ManifestFilter.copy$default(((ManifestListState) uiState.getValue()).filter, null, null, null, null, (String) textState.getValue(), 15));
                 return Unit.INSTANCE;
 
             default:
                 s = (String) arg;
                 textState.setValue(s);
-                ManifestViewModel.setFilter(viewModel, ManifestFilter.copy$default(((ManifestUiState) uiState.getValue()).filter, null, null, null, null, s, 15));
+                HubViewModel3.updateFilter(viewModel, ManifestFilter.copy$default(((ManifestListState) uiState.getValue()).filter, null, null, null, null, s, 15));
                 return Unit.INSTANCE;
         }
     }
@@ -50,7 +50,7 @@ public final class InputChangeHandler implements Function1 {
     /**
      * This constructor always yields mode 1.
      */
-    public InputChangeHandler(ManifestViewModel vm, d2.x2_2 ui, d2.b1_2 text) {
+    public InputChangeHandler(HubViewModel3 vm, d2.x2_2 ui, d2.b1_2 text) {
         this.mode = 1;
         this.viewModel = vm;
         this.uiState = ui;

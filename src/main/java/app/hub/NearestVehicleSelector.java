@@ -29,6 +29,11 @@ public final class NearestVehicleSelector implements kb.c_2 {
         this.onNearest = onCollect;
     }
 
+    /** PointerDragHandler's form: the callback handed as a kotlin Function1. */
+    public NearestVehicleSelector(i3.z_2 wrapper, ArrayList items, double off1, double rx, double off2, double ry, kotlin.jvm.functions.Function1 onCollect) {
+        this(wrapper, items, off1, rx, off2, ry, onCollect instanceof kb.c_2 ? (kb.c_2) onCollect : (kb.c_2) onCollect::invoke);
+    }
+
     // Picks the candidate whose projected map position lies closest to the tapped offset.
     @Override
     public final Object f(Object obj) {

@@ -14,11 +14,11 @@ public final class PullRefreshContent implements kb.f_2 {
     public final int mode;
     public final d2.x2_2 refreshState;
     public final PageNavigator onOpenAction;
-    public final SuccessCallback viewModel;
+    public final HubViewModel3 viewModel;
     public final User user;
     public final d2.b1_2 onRefresh;
 
-    public PullRefreshContent(d2.x2_2 refreshState, PageNavigator onOpenAction, SuccessCallback viewModel, User user, d2.b1_2 onRefresh) {
+    public PullRefreshContent(d2.x2_2 refreshState, PageNavigator onOpenAction, HubViewModel3 viewModel, User user, d2.b1_2 onRefresh) {
         mode = 0;
         this.refreshState = refreshState;
         this.onOpenAction = onOpenAction;
@@ -31,7 +31,7 @@ public final class PullRefreshContent implements kb.f_2 {
      * refreshState must hold a ManifestListState here, because mode 1 reads its refreshing flag on
      * every pass.
      */
-    public PullRefreshContent(SuccessCallback viewModel, d2.b1_2 refreshState, PageNavigator onOpenAction, User user, d2.b1_2 onRefresh) {
+    public PullRefreshContent(HubViewModel3 viewModel, d2.b1_2 refreshState, PageNavigator onOpenAction, User user, d2.b1_2 onRefresh) {
         mode = 1;
         this.viewModel = viewModel;
         this.refreshState = refreshState;
@@ -59,7 +59,7 @@ public final class PullRefreshContent implements kb.f_2 {
                     // viewModel or user differ from the last pass. onRefresh is not among these
                     // keys.
                     boolean stateChanged = composer.g(refreshState) | composer.i(onOpenAction);
-                    SuccessCallback viewModel = this.viewModel;
+                    HubViewModel3 viewModel = this.viewModel;
                     boolean modelChanged = stateChanged | composer.i(viewModel);
                     User user = this.user;
                     boolean invalid = modelChanged | composer.g(user);
@@ -88,12 +88,12 @@ public final class PullRefreshContent implements kb.f_2 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 19) != 18)) {
                     d2.x2_2 refreshState2 = this.refreshState;
                     boolean refreshing = ((ManifestListState) refreshState2.getValue()).refreshing;
-                    SuccessCallback viewModel2 = this.viewModel;
+                    HubViewModel3 viewModel2 = this.viewModel;
                     boolean modelChanged2 = composer2.i(viewModel2);
                     Object refreshAction = composer2.P();
                     if (modelChanged2 || refreshAction == d2.n_2.a) {
                         // Cached per viewModel; dispatches to its refresh() method.
-                        refreshAction = new ActionDispatch(0, viewModel2, SuccessCallback.class, "refresh", "refresh()V", 0, 0, 3);
+                        refreshAction = new ActionDispatch(0, viewModel2, HubViewModel3.class, "refresh", "refresh()V", 0, 0, 3);
                         composer2.l0(refreshAction);
                     }
                     // The inner content is mode 0 of this class, built from the same state,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Restart lambda that renders one journey section, chosen by action.
-public final class JourneyStepHandler implements Function2 {
+public final class JourneyStepHandler implements Function2, kb.e_2 {
    public final int action;
    public final Journey context;
 
@@ -23,13 +23,13 @@ public final class JourneyStepHandler implements Function2 {
       // event timeline.
       switch(action) {
       case 0:
-         JourneyScreensKt.JourneyEtaInfo(journey, (s_2)composer, b_2.G(1));
+         TrackingScreensKt.DetailsCard(journey, (s_2)composer, b_2.G(1));
          break;
       case 1:
-         JourneyScreensKt.JourneyStatusSummary(journey, (s_2)composer, b_2.G(1));
+         TrackingScreensKt.SummaryHeader(journey, (s_2)composer, b_2.G(1));
          break;
       default:
-         JourneyScreensKt.JourneyEventTimeline(journey, (s_2)composer, b_2.G(1));
+         TrackingScreensKt.JourneyCard(journey, (s_2)composer, b_2.G(1));
       }
 
       return Unit.INSTANCE;

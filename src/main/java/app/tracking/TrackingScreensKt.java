@@ -536,7 +536,7 @@ public abstract class TrackingScreensKt {
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestarter(detail, changed, 1);
+            scope.d = new JourneyStepHandler(detail, changed, 1);
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class TrackingScreensKt {
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestarter(detail, changed, 0);
+            scope.d = new JourneyStepHandler(detail, changed, 0);
         }
     }
 
@@ -1123,7 +1123,7 @@ public abstract class TrackingScreensKt {
         }
         x1 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestarter(detail, changed, 2);
+            scope.d = new JourneyStepHandler(detail, changed, 2);
         }
     }
 
