@@ -117,18 +117,19 @@ object HubHomeScreens {
             key = "hub-manifests",
             factory = viewModelFactory { initializer { EndpointFactory(container, 6).invoke(this) as HubViewModel3 } },
         )
-        val state = vm.stateFlow.collectAsState().value as ManifestListState
-        var query by remember { mutableStateOf(state.filter.q ?: "") }
+        val uiState = vm.stateFlow.collectAsState()
+        val state = uiState.value as ManifestListState
+        val queryState = remember { mutableStateOf(state.filter.q ?: "") }
+        val query by queryState
         Column {
             Row {
                 Text("Manifest")
                 Button(onClick = { nav.navigate("hub/manifest-new") }) { Text("Manifest baru") }
             }
-            OutlinedTextField(value = query, onValueChange = { query = it }, label = { Text("Cari") })
-            Button(onClick = {
-                val f = state.filter
-                HubViewModel3.updateFilter(vm, ManifestFilter(f.type, f.status, f.direction, f.auto, query))
-            }) { Text("Cari") }
+            // The first commit's search handlers: typing stores the text and filters (kind 0), "Cari" applies it again (kind 1).
+            OutlinedTextField(value = query, onValueChange = { InputChangeHandler(vm, queryState as d2.b1_2, uiState as d2.x2_2, 0).invoke(it) },
+                label = { Text("Cari") })
+            Button(onClick = { InputChangeHandler(vm, uiState as d2.x2_2, queryState as d2.b1_2).invoke(null) }) { Text("Cari") }
             state.error?.let { UiComponents.renderStatusText(it, z9.StatusColor.RED, null, composer) }
             if (state.rows.isEmpty() && state.error == null) Text("Belum ada manifest.")
             for (row in state.rows) {
