@@ -50,6 +50,11 @@ public class LazyListState extends c1.a0_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The Kotlin form (ShipmentGpsLocator): the index becomes the first visible item. */
+    public final void scrollToItem(int index) {
+        scrollToIndexSuspend(this, index, null);
+    }
+
     public final boolean canScrollBackward() {
         return firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0;
     }

@@ -7,7 +7,7 @@ import app.format.SuccessState
 import app.network.ApiException
 import app.network.HttpApiClient
 import app.pager.LazyListState
-import app.render.DateFormats
+import app.hub.ShipmentUiKt as DateFormats
 import app.render.HttpClient
 import app.support2.ErrorMapper
 import app.text2.LongParser
@@ -27,7 +27,7 @@ internal class ShipmentGpsLocator(
     private val awb: String,
     private val routeSink: LazyListState,
     private val errorHandler: HttpClient,
-    private val fleetState: MutableState<Result<*>>,
+    private val fleetState: MutableState<Result>,
     private val selectedVehicle: MutableState<FleetVehicle?>,
     private val selectedVehicleId: MutableState<Long?>,
     private val isLoading: MutableState<Boolean>
@@ -67,7 +67,7 @@ internal class ShipmentGpsLocator(
         val manifestCode = (data?.get("manifest_code") as? JsonPrimitive)?.content
         // Vehicles come only from an already loaded fleet. If fleetState is not a success, the
         // list is empty and every vehicle is out of scope.
-        val fleetData = (fleetState.value as? SuccessState<*>)?.data as FleetResponse?
+        val fleetData = (fleetState.value as? SuccessState)?.data as FleetResponse?
         val vehicles = fleetData?.vehicles ?: emptyList()
         if (data == null) return "AWB $awb ($status) tidak sedang dalam perjalanan kendaraan"
         if (vehicleId == null) {
