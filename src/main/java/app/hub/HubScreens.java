@@ -90,7 +90,7 @@ public final class HubScreens {
     public static final l2.d_2 footerNote = textItem("Tarik untuk memuat ulang", 1573280457);
     /** The incident and manifest screens' new-item buttons (ScreenContentLambda4 4 goes to hub/incident-new, the default to hub/manifest-new). */
     public static final l2.d_2 firstActionText = textItem("Insiden baru", 1573280458);
-    public static final l2.d_2 secondActionText = textItem("Manifest baru", 1573280459);
+    public static final l2.d_2 secondActionText = new l2.d_2(new ActionLambda2(12), false, 1573280459);
     /** The share panel's send button's word (app.ticket.SharePanelContent). */
     public static final l2.d_2 NO_OP = textItem("Kirim", 1573280460);
     /** The upload panel's submit button's word and its list of the loaded object's fields, one line each (app.finance.ComposeLambda2 3/4). */
