@@ -13,7 +13,7 @@ import o3.Nodes;
 
 /**
  * Composable bodies of the new-order screen (OrderFormKt), by kind: 13 the scaffold's content (the counter setup while it
- * loads or fails, then the order form), 12 the package photo card (its state and a button opening the camera), 14 the
+ * loads or fails, then the current step's section of the order form), 12 the package photo card (its state and a button opening the camera), 14 the
  * selected service's cost card (ScreenComposablesKt.ShipmentCostBreakdown of the quote).
  */
 public final class CourierScreenLambda implements kb.f_2 {
@@ -55,12 +55,24 @@ public final class CourierScreenLambda implements kb.f_2 {
         switch (this.kind) {
             case 13: {
                 Object setup = ((d2.x2_2) this.first).getValue();
+                d2.b1_2 stepState = app.support2.ApiIcons.observeAsState(this.viewModel.step, (d2.s_2) composer);
                 p2.r_2 modifier = scope instanceof a1.h1_2
                         ? androidx.compose.foundation.layout.a_2.j(p2.o_2.a, (a1.h1_2) scope) : p2.o_2.a;
                 Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.MODIFIER, modifier, NodeKinds.SCROLLS, true);
                 if (setup instanceof SuccessState && ((SuccessState) setup).data instanceof CounterSetup) {
-                    OrderFormKt.OrderFormContent(this.viewModel, (CounterSetup) ((SuccessState) setup).data,
-                            (app.compose.Composer) composer, 0);
+                    // The current step's section as CourierScreens 17 picks it (the review's section cards take the form back to
+                    // their step), then the back/next bar.
+                    CounterSetup session = (CounterSetup) ((SuccessState) setup).data;
+                    d2.s_2 c = (d2.s_2) composer;
+                    switch ((app.counter.PartyType) stepState.getValue()) {
+                        case SENDER: id.dalleren.bima.feature.counter.OrderFormSteps.SenderStep(this.viewModel, session, c, 8); break;
+                        case RECIPIENT: id.dalleren.bima.feature.counter.OrderFormSteps.RecipientStep(this.viewModel, c, 8); break;
+                        case KOLI: id.dalleren.bima.feature.counter.OrderFormSteps.PackageStep(this.viewModel, session, c, 8); break;
+                        case SERVICE: id.dalleren.bima.feature.counter.OrderFormSteps.ServiceStep(this.viewModel, c, 8); break;
+                        case PAYMENT: id.dalleren.bima.feature.counter.OrderFormSteps.PaymentStep(this.viewModel, session, c, 8); break;
+                        default: id.dalleren.bima.feature.counter.OrderFormSteps.ReviewStep(this.viewModel, session, c, 8); break;
+                    }
+                    id.dalleren.bima.feature.counter.OrderFormSteps.StepNavigationBar(this.viewModel, (app.counter.PartyType) stepState.getValue(), c, 8);
                 } else if (setup instanceof ErrorState) {
                     Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, ((ErrorState) setup).message, NodeKinds.COLOR, 0xFFB3261E);
                 } else {

@@ -5,8 +5,8 @@ import kotlinx.serialization.json.JsonObject
 
 // The CSV import's Kotlin names: the loaded data, BulkForm's data-class forms and the import call.
 
-/** What the CSV import screen loads: the order form's data and the CSV columns the server takes ("bulk_columns"). */
-data class BulkImportData(val setup: CounterSetup, val columns: List<String>)
+/** What the CSV import screen loads: the order form's data and the CSV columns the server takes ("bulk_columns"), the first commit's BulkSetup. */
+typealias BulkImportData = BulkSetup
 
 /** The origin branch the orders are created from. */
 val BulkForm.branch: Opt? get() = origin

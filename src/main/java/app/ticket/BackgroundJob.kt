@@ -31,7 +31,7 @@ import kotlinx.serialization.json.contentOrNull
  * (the user's own expenses and loans, fetched together); kind 14 is ReportLoader.load (the claim
  * form's expense categories and the user's own expenses, fetched together); kind 22 loads
  * StaffViewModel's dashboard branches; kind 23 loads CustomerListViewModel's master lookups; kind 28
- * decodes the profile photo picked as a data URL (SwitchLambda 5); kind 17 reloads ActionTask 17's loader with a snackbar note; kind 9 pays an expense (ActionDispatcher2 12) on the FinanceApi it is run on. The kind other callers pass (3) is not written yet.
+ * decodes the profile photo picked as a data URL (SwitchLambda 5); kind 17 reloads ActionTask 17's loader with a snackbar note; kind 9 pays an expense (ActionDispatcher2 12) on the FinanceApi it is run on. Kind 3 loads DevToolsViewModel's backups into its status.
  */
 class BackgroundJob private constructor(
     private val kind: Int,
@@ -149,6 +149,20 @@ class BackgroundJob private constructor(
                     selected.value = wa.j_2(dataUrl, image)
                 }
             }
+            3 -> {
+                // DevToolsViewModel.loadSummary: the backups (GET /api/dev/backups, where the backup button posts) into its status,
+                // loading first; a failure is the error state the screen shows with its retry.
+                val viewModel = first as app.backup.DevToolsViewModel
+                @Suppress("UNCHECKED_CAST") val status = viewModel.statusFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                status.value = app.format.LoadingState
+                status.value = try {
+                    app.format.SuccessState(listRows(viewModel.api, "/api/dev/backups"), false)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    app.format.ErrorState(ErrorMapper.describe(e))
+                }
+            }
             else -> throw IllegalStateException("BackgroundJob kind $kind: its body is not written yet")
         }
         return Unit
@@ -165,4 +179,11 @@ class BackgroundJob private constructor(
             throw ApiException(-2, "Format data dari server tidak sesuai: ${e.message?.take(160)}", cause = e)
         }
     }
+}
+
+/** GETs [path] and reads its rows: the answer's array, or the "data" array of a listing object (none: no rows). */
+suspend fun listRows(api: HttpApiClient, path: String): List<kotlinx.serialization.json.JsonElement> {
+    val raw = api.executeRequest("GET", path, emptyMap(), null)
+    val answer = api.json.parseToJsonElement(raw.ifBlank { "[]" })
+    return (answer as? kotlinx.serialization.json.JsonArray ?: (answer as? JsonObject)?.get("data") as? kotlinx.serialization.json.JsonArray).orEmpty()
 }

@@ -42,6 +42,8 @@ class ComposableScreen(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         when (kind) {
             30 -> attemptHistory(composer as d2.s_2)
+            // 5: the bulk import's customer and origin pickers (rows a, view model b, setup c, form d), ShipmentContent 11's body.
+            5 -> app.update.ShipmentContent(a, b, c, d, 11).k(composer, changed)
             17 -> ticketList(scope as id.dalleren.bima.feature.cs.TicketList, composer as d2.s_2)
             13 -> receiptCard(composer)
             19 -> dataIoEntities(composer)

@@ -9,8 +9,8 @@ import app.ui.components.UiComponents;
  * hub incident forms (a "Riwayat" button to their lists, the routes the menus give); 12 is the finance overview's last row
  * (a loading row while busy). Kind 40 is the tracking search card (CsScreenRenderer 17): the AWB field, "Lacak" searching the
  * typed number (also from the keyboard) and "Scan label" opening the scanner. Kind 20 is the city list's content: a name
- * search field and the loaded cities matching it, a tap selecting one. Kind 5 is the system health answer, one row a field. The other kinds (1, 11, 13, 15, 19; 41 the
- * expense payment body and 42 the CSV import preview, whose CsScreenRenderer variants nothing builds) are not written: their
+ * search field and the loaded cities matching it, a tap selecting one. Kind 42 is the CSV import's list over the loaded BulkSetup. Kind 5 is the system health answer, one row a field. The other kinds (1, 11, 13, 15, 19; 41 the
+ * expense payment body, whose CsScreenRenderer variant nothing builds) are not written: their
  * callers don't tell what they draw.
  */
 public final class ScreenContent implements kb.f_2 {
@@ -139,6 +139,22 @@ public final class ScreenContent implements kb.f_2 {
                         UiComponents.InfoRow(field.getKey(), shown, null, false, null, composer, 0, 0);
                     }
                 }
+                return wa.z_2.a;
+            }
+            case 42: {
+                // The loaded setup and CSV columns as the import list (app.compose.LazyContentLambda 1) over the seller and corporate
+                // customers: the customer and origin pickers, the file/CSV card, the error, the check/import buttons and the result.
+                app.counter.BulkSetup data = (app.counter.BulkSetup) scope;
+                java.util.ArrayList rows = new java.util.ArrayList();
+                for (Object customer : data.setup.customers) {
+                    String type = ((app.counter.CustomerInfo) customer).type;
+                    if ("SELLER".equals(type) || "CORPORATE".equals(type)) {
+                        rows.add(customer);
+                    }
+                }
+                app.support2.ButtonKt.ContentList(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, false, null,
+                        new app.compose.LazyContentLambda(rows, this.value, data.setup, this.captures[0], this.captures[1], this.captures[2],
+                                this.captures[3], data, this.captures[4], 1), composer, 6, 490);
                 return wa.z_2.a;
             }
             case 12:

@@ -47,8 +47,21 @@ class ActionCoroutine private constructor(
             requester.bringIntoView(layout.layoutResult.lineBounds(mapping.j(end)))
         })
 
-    /** The (first, second, completion, kind) form: kind 15 is DevToolsViewModel's first load (view model, api). */
-    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))
+    /**
+     * The (first, second, completion, kind) form: kind 15 is DevToolsViewModel's first load (view model, api): the suggested
+     * data import order (GET /api/dev/import-order, each row's no, title or key, available and note) into its table items; a
+     * failure leaves them empty, and the migration card shows its own fixed order.
+     */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(
+        if (kind != 15) notWritten(kind) else { _ ->
+            try {
+                @Suppress("UNCHECKED_CAST")
+                ((first as app.backup.DevToolsViewModel).tableItems as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = app.ticket.listRows(second as app.network.HttpApiClient, "/api/dev/import-order")
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
+        })
 
     /**
      * Kind 20, the new-opname dialog's submit (app.ui.SubmitNoteAction): creates the opname with the note and the
