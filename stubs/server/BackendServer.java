@@ -36,7 +36,12 @@ import kotlinx.serialization.json.JsonPrimitive;
  * GET /api/portal (the signed-in user's portal, from "portal" by role), GET /api/backoffice/admin/health (figures
  * from what the stand-in holds), GET /api/dashboard/home and GET /api/shipments/form-data (the signed-in user's),
  * GET /api/scan/resolve?code= (a held shipment, manifest or delivery run), GET /api/ops/lookups (the held lookups),
- * GET /api/delivery/my-run (the signed-in courier's run, its items and their summary).
+ * GET /api/delivery/my-run (the signed-in courier's run, its items and their summary), GET /api/ops/manifests/auto-preview and
+ * POST /api/ops/manifests/auto (a branch's unmanifested shipments by destination branch), POST /api/ops/scan (a hub scan sets
+ * the shipment's status), the courier's GET /api/courier/wallet, /api/courier/shift/me (+ POST shift/check-in, check-out),
+ * /api/courier/me/earnings and /api/courier/me/performance (from its run items, shifts and the held courier settings),
+ * GET /api/accounting/reports/ar-aging (held invoices by days overdue), GET /api/backoffice/cs/customer360 (a customer's
+ * shipments, tickets, claims and invoices), POST /api/shipments/AWB/assign-pickup, and the agent's home widget counts.
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -104,6 +109,29 @@ public final class BackendServer {
                answer = myRun(signedIn(exchange));
             } else if (method.equals("GET") && name.equals("scan/resolve")) {
                answer = resolve(query(exchange.getRequestURI().getRawQuery()).getOrDefault("code", ""));
+            } else if (method.equals("GET") && name.equals("ops/manifests/auto-preview")) {
+               answer = autoPlan(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("POST") && name.equals("ops/manifests/auto")) {
+               answer = autoCreate(signedIn(exchange), body);
+            } else if (method.equals("POST") && name.equals("ops/scan")) {
+               answer = scan(body);
+            } else if (method.equals("GET") && name.equals("courier/wallet")) {
+               answer = wallet(courierId(exchange));
+            } else if (method.equals("GET") && name.equals("courier/shift/me")) {
+               answer = shiftMe(courierId(exchange));
+            } else if (method.equals("POST") && (name.equals("courier/shift/check-in") || name.equals("courier/shift/check-out"))) {
+               answer = checkInOut(courierId(exchange), name.endsWith("in"), body);
+            } else if (method.equals("GET") && name.equals("courier/me/earnings")) {
+               answer = earnings(courierId(exchange), query(exchange.getRequestURI().getRawQuery()).getOrDefault("month", ""));
+            } else if (method.equals("GET") && name.equals("courier/me/performance")) {
+               Map<String, String> q = query(exchange.getRequestURI().getRawQuery());
+               answer = performance(courierId(exchange), q.getOrDefault("from", ""), q.getOrDefault("to", ""));
+            } else if (method.equals("GET") && name.equals("accounting/reports/ar-aging")) {
+               answer = arAging(query(exchange.getRequestURI().getRawQuery()).getOrDefault("as_of", ""));
+            } else if (method.equals("GET") && name.equals("backoffice/cs/customer360")) {
+               answer = customer360(query(exchange.getRequestURI().getRawQuery()).getOrDefault("q", ""));
+            } else if (method.equals("POST") && name.matches("shipments/[^/]+/assign-pickup")) {
+               answer = assignPickup(name.split("/")[1], body);
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -225,6 +253,9 @@ public final class BackendServer {
       branch.put("code", JsonElementKt.JsonPrimitive(text(user.get("branch_code"))));
       branch.put("name", JsonElementKt.JsonPrimitive(text(user.get("branch_name"))));
       answer.put("branch", new JsonObject(branch));
+      if ("agent".equalsIgnoreCase(role)) {
+         answer.put("widgets", obj("agent", agentWidget(user)));
+      }
       return new JsonObject(answer);
    }
 
@@ -343,6 +374,591 @@ public final class BackendServer {
          answer.put("message", JsonElementKt.JsonPrimitive("Kode " + normalized + " tidak dikenali"));
       }
       return new JsonObject(answer);
+   }
+
+   // ---- Computed answers of the second round: each reads only what the stand-in holds. ----
+
+   /** The branch a hub request is for: its branch_id parameter, else the signed-in user's branch. */
+   private static long branchOf(JsonObject user, Object given) {
+      String id = given == null || String.valueOf(given).isEmpty() ? (user == null ? null : text(user.get("branch_id"))) : String.valueOf(given);
+      if (id == null || !id.matches("\\d+")) {
+         throw new IllegalStateException("Cabang tidak diketahui");
+      }
+      return Long.parseLong(id);
+   }
+
+   /** A shipment's destination branch: its dest_branch_id, else the held branch in its recipient's city, else null. */
+   private JsonObject destOf(JsonObject shipment) {
+      String id = text(shipment.get("dest_branch_id"));
+      if (id != null && id.matches("\\d+")) {
+         return find("branches", Long.parseLong(id));
+      }
+      String city = text(shipment.get("recipient_city"));
+      return city == null ? null : findBy("branches", "city", city);
+   }
+
+   /**
+    * The auto-manifest plan of a branch: its shipments not yet on a manifest (and not closed) grouped by destination branch,
+    * with each group's counts and the open manifest to that destination; shipments with no other destination are skipped.
+    */
+   private JsonObject autoPlan(JsonObject user, Map<String, String> query) {
+      long branchId = branchOf(user, query.get("branch_id"));
+      Map<Long, List<JsonObject>> byDest = new LinkedHashMap<>();
+      List<JsonElement> skipped = new ArrayList<>();
+      for (JsonObject shipment : where("shipments", "origin_branch_id", branchId)) {
+         if (shipment.get("manifest_id") != null || List.of("DELIVERED", "RETURNED", "VOID").contains(String.valueOf(text(shipment.get("status"))))) {
+            continue;
+         }
+         JsonObject dest = destOf(shipment);
+         if (dest == null || idOf(dest) == branchId) {
+            skipped.add(obj("awb", text(shipment.get("awb")), "reason", dest == null ? "Cabang tujuan tidak dikenal" : "Tujuan cabang ini sendiri"));
+         } else {
+            byDest.computeIfAbsent(idOf(dest), k -> new ArrayList<>()).add(shipment);
+         }
+      }
+      List<JsonElement> groups = new ArrayList<>();
+      int koliTotal = 0, awbTotal = 0;
+      double weightTotal = 0;
+      for (Map.Entry<Long, List<JsonObject>> group : byDest.entrySet()) {
+         int koli = 0, codCount = 0;
+         double weight = 0, codAmount = 0;
+         List<JsonElement> shipments = new ArrayList<>();
+         for (JsonObject shipment : group.getValue()) {
+            koli += (int) Math.max(1, num(shipment, "koli_count"));
+            weight += num(shipment, "chargeable_weight");
+            codCount += yes(shipment, "is_cod") ? 1 : 0;
+            codAmount += yes(shipment, "is_cod") ? num(shipment, "cod_amount") : 0;
+            shipments.add(obj("awb", text(shipment.get("awb")), "sender_name", text(shipment.get("sender_name")),
+                  "recipient_name", text(shipment.get("recipient_name")), "recipient_city", text(shipment.get("recipient_city"))));
+         }
+         JsonObject open = null;
+         for (JsonObject manifest : where("ops/manifests", "dest_branch_id", group.getKey())) {
+            if ("OPEN".equals(text(manifest.get("status"))) && String.valueOf(branchId).equals(text(manifest.get("origin_branch_id")))) {
+               open = manifest;
+            }
+         }
+         groups.add(obj("dest", find("branches", group.getKey()), "existing_open", open == null ? null : obj("id", idOf(open), "code", text(open.get("code"))),
+               "awb", group.getValue().size(), "koli", koli, "weight", weight, "cod_count", codCount, "cod_amount", codAmount, "bags", List.of(), "shipments", shipments));
+         awbTotal += group.getValue().size();
+         koliTotal += koli;
+         weightTotal += weight;
+      }
+      return obj("type", query.get("type"), "origin", find("branches", branchId), "groups", groups, "skipped", skipped,
+            "total", obj("dests", groups.size(), "awb", awbTotal, "koli", koliTotal, "weight", weightTotal));
+   }
+
+   /**
+    * Manifests from the plan's groups whose destination code is asked for: the open manifest to that destination gets the
+    * group's shipments, else a new OPEN manifest is stored; each shipment records its manifest.
+    */
+   private JsonObject autoCreate(JsonObject user, JsonObject body) {
+      Map<String, String> query = new LinkedHashMap<>();
+      query.put("type", text(body.get("type")));
+      query.put("branch_id", text(body.get("branch_id")));
+      JsonObject plan = autoPlan(user, query);
+      List<String> wanted = new ArrayList<>();
+      for (JsonElement code : body.get("destinations") instanceof JsonArray ? (JsonArray) body.get("destinations") : new JsonArray(List.of())) {
+         wanted.add(text(code));
+      }
+      JsonObject origin = (JsonObject) plan.get("origin");
+      List<JsonElement> created = new ArrayList<>();
+      for (JsonElement each : (JsonArray) plan.get("groups")) {
+         JsonObject group = (JsonObject) each;
+         JsonObject dest = (JsonObject) group.get("dest");
+         if (!wanted.contains(text(dest.get("code")))) {
+            continue;
+         }
+         List<JsonElement> manifests = list("ops/manifests");
+         JsonObject open = group.get("existing_open") instanceof JsonObject ? find("ops/manifests", idOf((JsonObject) group.get("existing_open"))) : null;
+         long id = open != null ? idOf(open) : nextId(manifests);
+         String code = open != null ? text(open.get("code")) : "MF-" + text(origin.get("code")) + "-" + text(dest.get("code")) + "-" + id;
+         int items = ((JsonArray) group.get("shipments")).size() + (open == null ? 0 : (int) num(open, "item_count"));
+         double weight = num(group, "weight") + (open == null ? 0 : num(open, "total_weight"));
+         JsonObject manifest = obj("id", id, "code", code, "type", text(body.get("type")), "status", "OPEN", "origin_branch_id", idOf(origin),
+               "origin_code", text(origin.get("code")), "dest_branch_id", idOf(dest), "dest_code", text(dest.get("code")), "auto_generated", 1,
+               "item_count", items, "received_count", 0, "total_weight", weight, "created_at", open != null ? text(open.get("created_at")) : now());
+         if (open != null) {
+            manifests.set(manifests.indexOf(open), merged(open, manifest));
+         } else {
+            manifests.add(manifest);
+         }
+         save("ops/manifests", manifests);
+         List<JsonElement> shipments = list("shipments");
+         for (JsonElement listed : (JsonArray) group.get("shipments")) {
+            JsonObject shipment = findBy("shipments", "awb", text(((JsonObject) listed).get("awb")));
+            shipments.set(shipments.indexOf(shipment), merged(shipment, obj("manifest_id", id, "manifest_code", code)));
+         }
+         save("shipments", shipments);
+         created.add(obj("id", id, "code", code, "dest_code", text(dest.get("code")), "items", items, "reused", open != null,
+               "totals", obj("items", items, "awb", items, "koli", (int) num(group, "koli"), "bags", 0, "weight", weight, "received", 0)));
+      }
+      return obj("created", created, "skipped", plan.get("skipped"));
+   }
+
+   /** A hub scan: the shipment (awb = code) takes the status of the action (ARRIVAL, SORT, HOLD, DAMAGED, RELEASE), named by its label. */
+   private JsonObject scan(JsonObject body) {
+      String code = String.valueOf(text(body.get("code"))).trim();
+      String action = String.valueOf(text(body.get("action"))).toUpperCase(java.util.Locale.ROOT);
+      JsonObject shipment = findBy("shipments", "awb", code);
+      if (shipment == null) {
+         throw new IllegalStateException("AWB " + code + " tidak ditemukan");
+      }
+      String from = text(shipment.get("status"));
+      String to = Map.of("ARRIVAL", "IN_TRANSIT_HUB", "SORT", "IN_TRANSIT_HUB", "HOLD", "ON_HOLD", "DAMAGED", "DAMAGED", "RELEASE", "IN_TRANSIT_HUB").getOrDefault(action, from);
+      List<JsonElement> shipments = list("shipments");
+      shipments.set(shipments.indexOf(shipment), merged(shipment, obj("status", to)));
+      save("shipments", shipments);
+      JsonObject dest = destOf(shipment);
+      List<String> warnings = new ArrayList<>();
+      if ("ON_HOLD".equals(from) && !action.equals("RELEASE")) {
+         warnings.add("Paket sedang ditahan");
+      }
+      return obj("event_type", action, "status_label", app.ui.components.TrackingLabels.translate(to), "to_status_label",
+            app.ui.components.TrackingLabels.translate(to), "is_missort", false, "warnings", warnings,
+            "sort", obj("destination", dest, "recipient_city", text(shipment.get("recipient_city"))),
+            "koli_progress", obj("current_koli", 1, "total_koli", (int) Math.max(1, num(shipment, "koli_count")), "scanned", List.of(code)));
+   }
+
+   /** The courier a courier request is for: its courier_id parameter, else the signed-in user. */
+   private long courierId(HttpExchange exchange) {
+      String given = query(exchange.getRequestURI().getRawQuery()).get("courier_id");
+      if (given != null && given.matches("\\d+")) {
+         return Long.parseLong(given);
+      }
+      JsonObject user = signedIn(exchange);
+      if (user == null) {
+         throw new IllegalStateException("Sesi tidak valid");
+      }
+      return idOf(user);
+   }
+
+   /** The run items of the courier's delivery runs. */
+   private List<JsonObject> courierItems(long courierId) {
+      List<JsonObject> items = new ArrayList<>();
+      for (JsonObject run : where("delivery/runs", "courier_id", courierId)) {
+         items.addAll(where("delivery/run-items", "run_id", idOf(run)));
+      }
+      return items;
+   }
+
+   /** The held courier settings (rates, COD limit): the first "courier/settings" record. */
+   private JsonObject courierSettings() {
+      List<JsonObject> held = where("courier/settings", null, null);
+      return held.isEmpty() ? new JsonObject(Map.of()) : held.get(0);
+   }
+
+   /** The courier's COD wallet: the COD of its delivered items not yet deposited, and its deposits. */
+   private JsonObject wallet(long courierId) {
+      List<JsonElement> items = new ArrayList<>();
+      double holding = 0, cash = 0, today = 0;
+      String oldest = null;
+      for (JsonObject item : courierItems(courierId)) {
+         if (!"DELIVERED".equals(text(item.get("result"))) || !yes(item, "is_cod") || yes(item, "deposited")) {
+            continue;
+         }
+         double amount = item.get("cod_collected") != null ? num(item, "cod_collected") : num(item, "cod_amount");
+         String at = text(item.get("attempted_at"));
+         items.add(obj("id", idOf(item), "awb", text(item.get("awb")), "recipient_name", text(item.get("recipient_name")),
+               "amount_collected", amount, "method", text(item.get("cod_method")), "collected_at", at));
+         holding += amount;
+         cash += text(item.get("cod_method")) == null || "CASH".equalsIgnoreCase(text(item.get("cod_method"))) ? amount : 0;
+         today += day(at).equals(java.time.LocalDate.now().toString()) ? amount : 0;
+         oldest = at != null && (oldest == null || at.compareTo(oldest) < 0) ? at : oldest;
+      }
+      List<JsonElement> pending = new ArrayList<>(), done = new ArrayList<>();
+      double pendingAmount = 0;
+      for (JsonObject deposit : where("courier/deposits", "courier_id", courierId)) {
+         boolean open = "PENDING".equalsIgnoreCase(text(deposit.get("status")));
+         (open ? pending : done).add(deposit);
+         pendingAmount += open ? num(deposit, "amount") : 0;
+      }
+      double limit = num(courierSettings(), "cod_limit");
+      return obj("holding", holding, "cash_holding", cash, "non_cash_holding", holding - cash, "awb_count", items.size(), "collected_today", today,
+            "oldest_collected_at", oldest, "overdue", oldest != null && day(oldest).compareTo(java.time.LocalDate.now().toString()) < 0,
+            "limit", limit, "over_limit", limit > 0 && holding > limit, "limit_pct", limit > 0 ? holding * 100 / limit : null, "items", items,
+            "pending_declarations", pending, "pending_amount", pendingAmount, "last_deposits", done, "recent_decisions", List.of());
+   }
+
+   /** A shift as the app reads it, with the day's attempts of the courier's items. */
+   private JsonObject shiftView(JsonObject shift) {
+      int delivered = 0, failed = 0;
+      for (JsonObject item : courierItems((long) num(shift, "courier_id"))) {
+         if (day(text(item.get("attempted_at"))).equals(day(text(shift.get("started_at"))))) {
+            delivered += "DELIVERED".equals(text(item.get("result"))) ? 1 : 0;
+            failed += "FAILED".equals(text(item.get("result"))) ? 1 : 0;
+         }
+      }
+      return merged(shift, obj("activity", obj("attempted", delivered + failed, "delivered", delivered, "failed", failed)));
+   }
+
+   /** The courier's shifts ("courier/shifts"): the open one, the closed ones (latest first) and their days and minutes. */
+   private JsonObject shiftMe(long courierId) {
+      JsonObject open = null;
+      List<JsonElement> history = new ArrayList<>();
+      java.util.Set<String> days = new java.util.TreeSet<>();
+      int minutes = 0;
+      for (JsonObject shift : where("courier/shifts", "courier_id", courierId)) {
+         days.add(day(text(shift.get("started_at"))));
+         if (shift.get("ended_at") == null || text(shift.get("ended_at")) == null) {
+            open = shiftView(shift);
+         } else {
+            history.add(0, shiftView(shift));
+            minutes += (int) num(shift, "duration_min");
+         }
+      }
+      return obj("open", open, "history", history, "summary", obj("days", days.size(), "total_min", minutes));
+   }
+
+   /** Check-in stores an OPEN shift for the courier; check-out closes the open one with its duration. */
+   private JsonObject checkInOut(long courierId, boolean in, JsonObject body) {
+      List<JsonElement> shifts = list("courier/shifts");
+      JsonObject open = null;
+      for (JsonObject shift : where("courier/shifts", "courier_id", courierId)) {
+         open = text(shift.get("ended_at")) == null ? shift : open;
+      }
+      JsonObject shift;
+      if (in) {
+         if (open != null) {
+            throw new IllegalStateException("Masih ada shift yang terbuka");
+         }
+         shift = obj("id", nextId(shifts), "courier_id", courierId, "started_at", now(), "status", "OPEN", "lat", body.get("lat"), "lng", body.get("lng"));
+         shifts.add(shift);
+      } else {
+         if (open == null) {
+            throw new IllegalStateException("Belum check-in");
+         }
+         String end = now();
+         long minutes = java.time.Duration.between(java.time.LocalDateTime.parse(text(open.get("started_at"))), java.time.LocalDateTime.parse(end)).toMinutes();
+         shift = merged(open, obj("ended_at", end, "status", "CLOSED", "duration_min", minutes));
+         shifts.set(shifts.indexOf(open), shift);
+      }
+      save("courier/shifts", shifts);
+      return shiftView(shift);
+   }
+
+   /** The courier's month (yyyy-MM, default this one): its deliveries, pickups and the pay the held rates give. */
+   private JsonObject earnings(long courierId, String month) {
+      month = month.isEmpty() ? java.time.LocalDate.now().toString().substring(0, 7) : month;
+      JsonObject rates = courierSettings();
+      double perDelivery = num(rates, "rate_per_delivery"), perPickup = num(rates, "rate_per_pickup"), bonusPct = num(rates, "bonus_fa_pct");
+      int delivered = 0, failed = 0, firstAttempt = 0;
+      Map<String, Integer> byDay = new java.util.TreeMap<>();
+      for (JsonObject item : courierItems(courierId)) {
+         String at = day(text(item.get("attempted_at")));
+         if (!at.startsWith(month)) {
+            continue;
+         }
+         if ("DELIVERED".equals(text(item.get("result")))) {
+            delivered++;
+            firstAttempt += num(item, "attempt_count") <= 1 ? 1 : 0;
+            byDay.merge(at, (int) perDelivery, Integer::sum);
+         } else if ("FAILED".equals(text(item.get("result")))) {
+            failed++;
+         }
+      }
+      int pickups = 0;
+      for (JsonObject pickup : where("shipments/pickups", "pickup_courier_id", courierId)) {
+         pickups += "PICKED_UP".equals(text(pickup.get("status"))) && day(text(pickup.get("picked_up_at"))).startsWith(month) ? 1 : 0;
+      }
+      java.util.Set<String> shiftDays = new java.util.TreeSet<>();
+      for (JsonObject shift : where("courier/shifts", "courier_id", courierId)) {
+         if (day(text(shift.get("started_at"))).startsWith(month)) {
+            shiftDays.add(day(text(shift.get("started_at"))));
+         }
+      }
+      List<JsonElement> days = new ArrayList<>();
+      byDay.forEach((date, amount) -> days.add(obj("date", date, "amount", amount)));
+      double bonus = firstAttempt * perDelivery * bonusPct / 100;
+      return obj("month", month, "delivered", delivered, "failed", failed, "pickups", pickups, "first_attempt_success", firstAttempt,
+            "first_attempt_rate", delivered > 0 ? firstAttempt * 100.0 / delivered : null, "rate_per_delivery", perDelivery, "rate_per_pickup", perPickup,
+            "bonus_fa_pct", bonusPct, "bonus_first_attempt", bonus, "delivery_pay", delivered * perDelivery, "pickup_pay", pickups * perPickup,
+            "estimate", delivered * perDelivery + pickups * perPickup + bonus, "shift_days", shiftDays.size(), "days", days);
+   }
+
+   /** The courier's attempts between from and to (default this month to today): counts, rates, COD, reasons, days, recent. */
+   private JsonObject performance(long courierId, String from, String to) {
+      String today = java.time.LocalDate.now().toString();
+      from = from.isEmpty() ? today.substring(0, 8) + "01" : from;
+      to = to.isEmpty() ? today : to;
+      int delivered = 0, failed = 0, total = 0, firstAttempt = 0, codCount = 0, codMatched = 0, gps = 0;
+      double codCollected = 0;
+      Map<String, int[]> byDay = new java.util.TreeMap<>();
+      Map<String, JsonObject> reasons = new LinkedHashMap<>();
+      Map<String, Integer> reasonCounts = new LinkedHashMap<>();
+      List<JsonObject> attempted = new ArrayList<>();
+      for (JsonObject item : courierItems(courierId)) {
+         String at = day(text(item.get("attempted_at")));
+         if (at.isEmpty() || at.compareTo(from) < 0 || at.compareTo(to) > 0) {
+            continue;
+         }
+         total++;
+         String result = String.valueOf(text(item.get("result")));
+         int[] counts = byDay.computeIfAbsent(at, k -> new int[2]);
+         if (result.equals("DELIVERED")) {
+            delivered++;
+            counts[0]++;
+            firstAttempt += num(item, "attempt_count") <= 1 ? 1 : 0;
+            if (yes(item, "is_cod")) {
+               codCount++;
+               codCollected += num(item, "cod_collected");
+               codMatched += num(item, "cod_collected") == num(item, "cod_amount") ? 1 : 0;
+            }
+         } else if (result.equals("FAILED")) {
+            failed++;
+            counts[1]++;
+            String reason = String.valueOf(text(item.get("reason_code")));
+            reasons.put(reason, obj("reason_code", reason, "label", text(item.get("reason_label"))));
+            reasonCounts.merge(reason, 1, Integer::sum);
+         }
+         gps += yes(item, "gps_anomaly") ? 1 : 0;
+         attempted.add(item);
+      }
+      List<JsonElement> failReasons = new ArrayList<>(), days = new ArrayList<>(), recent = new ArrayList<>();
+      reasons.forEach((code, reason) -> failReasons.add(merged(reason, obj("n", reasonCounts.get(code)))));
+      byDay.forEach((date, counts) -> days.add(obj("date", date, "delivered", counts[0], "failed", counts[1], "total", counts[0] + counts[1])));
+      attempted.sort((a, b) -> String.valueOf(text(b.get("attempted_at"))).compareTo(String.valueOf(text(a.get("attempted_at")))));
+      for (JsonObject item : attempted.subList(0, Math.min(10, attempted.size()))) {
+         recent.add(obj("id", idOf(item), "awb", text(item.get("awb")), "recipient_name", text(item.get("recipient_name")), "recipient_city",
+               text(item.get("recipient_city")), "result", text(item.get("result")), "reason_label", text(item.get("reason_label")),
+               "cod_collected", item.get("cod_collected"), "attempted_at", text(item.get("attempted_at"))));
+      }
+      int pickups = 0;
+      for (JsonObject pickup : where("shipments/pickups", "pickup_courier_id", courierId)) {
+         String at = day(text(pickup.get("picked_up_at")));
+         pickups += !at.isEmpty() && at.compareTo(from) >= 0 && at.compareTo(to) <= 0 ? 1 : 0;
+      }
+      long workingDays = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(from), java.time.LocalDate.parse(to)) + 1;
+      return obj("from", from, "to", to, "delivered", delivered, "failed", failed, "total_items", total,
+            "success_rate", delivered + failed > 0 ? delivered * 100.0 / (delivered + failed) : null, "first_attempt_success", firstAttempt,
+            "first_attempt_rate", delivered > 0 ? firstAttempt * 100.0 / delivered : null, "cod_collected", codCollected, "cod_count", codCount,
+            "cod_match_rate", codCount > 0 ? codMatched * 100.0 / codCount : null, "working_days", workingDays, "active_days", byDay.size(),
+            "avg_packages_per_day", byDay.isEmpty() ? 0 : (double) (delivered + failed) / byDay.size(), "gps_anomaly", gps, "pickups", pickups,
+            "fail_reasons", failReasons, "days", days, "recent", recent);
+   }
+
+   /**
+    * Receivables aging as of a date (default today): the unpaid held invoices ("finance/invoices") by days past their due
+    * date, the outstanding total of each bucket, overdue and in all, the credit customers' shipping not yet invoiced and the
+ * COD still at couriers.
+    */
+   private JsonObject arAging(String asOf) {
+      java.time.LocalDate date = asOf.isEmpty() ? java.time.LocalDate.now() : java.time.LocalDate.parse(asOf.substring(0, 10));
+      String[][] buckets = {{"current", "Belum jatuh tempo"}, {"d1_30", "1-30 hari"}, {"d31_60", "31-60 hari"}, {"d61_90", "61-90 hari"}, {"d90p", "> 90 hari"}};
+      Map<String, Double> totals = new LinkedHashMap<>();
+      List<JsonElement> bucketList = new ArrayList<>();
+      for (String[] bucket : buckets) {
+         totals.put(bucket[0], 0.0);
+         bucketList.add(obj("key", bucket[0], "label", bucket[1]));
+      }
+      List<JsonElement> invoices = new ArrayList<>();
+      double all = 0, overdue = 0;
+      for (JsonObject invoice : where("finance/invoices", null, null)) {
+         double outstanding = invoice.get("outstanding") != null ? num(invoice, "outstanding") : num(invoice, "total") - num(invoice, "paid");
+         if (outstanding <= 0 || List.of("PAID", "VOID", "DRAFT").contains(String.valueOf(text(invoice.get("status"))))) {
+            continue;
+         }
+         String due = day(text(invoice.get("due_date")));
+         long late = due.isEmpty() ? 0 : java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(due), date);
+         String key = late <= 0 ? "current" : late <= 30 ? "d1_30" : late <= 60 ? "d31_60" : late <= 90 ? "d61_90" : "d90p";
+         totals.merge(key, outstanding, Double::sum);
+         all += outstanding;
+         overdue += late > 0 ? outstanding : 0;
+         invoices.add(merged(invoice, obj("outstanding", outstanding, "days_overdue", late, "bucket", key)));
+      }
+      Map<String, Object> totalsOut = new LinkedHashMap<>(totals);
+      totalsOut.put("total", all);
+      double codAtCouriers = 0;
+      for (JsonObject item : where("delivery/run-items", "result", "DELIVERED")) {
+         codAtCouriers += yes(item, "is_cod") && !yes(item, "deposited") ? num(item, "cod_collected") : 0;
+      }
+      double unbilled = 0;
+      for (JsonObject shipment : where("shipments", null, null)) {
+         unbilled += shipment.get("invoice_id") == null && text(shipment.get("customer_id")) != null ? num(shipment, "total") : 0;
+      }
+      return obj("as_of", date.toString(), "buckets", bucketList, "totals", json(totalsOut), "invoices", invoices, "overdue", overdue,
+            "cod_at_couriers", codAtCouriers, "unbilled_awb", unbilled);
+   }
+
+   /**
+    * The customer behind a phone, AWB or name (q): the sender or recipient of the held shipments and pickups that match,
+    * its shipments (the latest first, the problem ones apart), its CS tickets and claims and its unpaid invoices.
+    */
+   private JsonObject customer360(String q) {
+      String needle = q.trim().toLowerCase(java.util.Locale.ROOT);
+      if (needle.length() < 3) {
+         throw new IllegalStateException("Kata kunci minimal 3 karakter");
+      }
+      Map<String, JsonObject> parties = new LinkedHashMap<>();
+      List<JsonObject> shipments = new ArrayList<>(where("shipments", null, null));
+      shipments.addAll(where("shipments/pickups", null, null));
+      for (JsonObject shipment : shipments) {
+         boolean byAwb = needle.equalsIgnoreCase(String.valueOf(text(shipment.get("awb"))));
+         for (String side : new String[]{"sender", "recipient"}) {
+            String name = text(shipment.get(side + "_name")), phone = text(shipment.get(side + "_phone"));
+            if ((byAwb && side.equals("sender")) || contains(name, needle) || contains(phone, needle)) {
+               parties.putIfAbsent(phone != null ? phone : String.valueOf(name).toLowerCase(java.util.Locale.ROOT),
+                     obj("name", name, "phone", phone, "city", text(shipment.get(side + "_city"))));
+            }
+         }
+      }
+      if (parties.isEmpty()) {
+         return obj("matches", List.of());
+      }
+      JsonObject customer = parties.values().iterator().next();
+      String name = text(customer.get("name")), phone = text(customer.get("phone"));
+      List<JsonObject> mine = new ArrayList<>();
+      for (JsonObject shipment : shipments) {
+         for (String side : new String[]{"sender", "recipient"}) {
+            if (phone != null ? phone.equals(text(shipment.get(side + "_phone"))) : String.valueOf(name).equalsIgnoreCase(text(shipment.get(side + "_name")))) {
+               mine.add(shipment);
+               break;
+            }
+         }
+      }
+      mine.sort((a, b) -> java.util.Objects.toString(text(b.get("created_at")), "").compareTo(java.util.Objects.toString(text(a.get("created_at")), "")));
+      List<JsonElement> last = new ArrayList<>(mine), problem = new ArrayList<>();
+      java.util.Set<String> awbs = new java.util.HashSet<>();
+      String first = null;
+      for (JsonObject shipment : mine) {
+         awbs.add(text(shipment.get("awb")));
+         first = text(shipment.get("created_at")) != null ? text(shipment.get("created_at")) : first;
+         if (List.of("FAILED_DELIVERY", "ON_HOLD", "RETURNING", "RETURNED", "LOST", "DAMAGED").contains(String.valueOf(text(shipment.get("status"))))) {
+            problem.add(shipment);
+         }
+      }
+      List<JsonElement> tickets = new ArrayList<>(), claims = new ArrayList<>(), invoices = new ArrayList<>();
+      for (String[] held : new String[][]{{"cs/tickets", "reporter_phone"}, {"cs/claims", "claimant_phone"}}) {
+         for (JsonObject record : where(held[0], null, null)) {
+            if (awbs.contains(text(record.get("awb"))) || (phone != null && phone.equals(text(record.get(held[1]))))
+                  || String.valueOf(name).equalsIgnoreCase(text(record.get("customer_name")))) {
+               (held[0].equals("cs/tickets") ? tickets : claims).add(record);
+            }
+         }
+      }
+      for (JsonObject invoice : where("finance/invoices", null, null)) {
+         if (String.valueOf(name).equalsIgnoreCase(text(invoice.get("customer_name"))) && !"PAID".equals(text(invoice.get("status")))) {
+            invoices.add(invoice);
+         }
+      }
+      List<JsonElement> matches = new ArrayList<>(parties.size() > 1 ? parties.values() : List.of());
+      return obj("customer", customer, "matches", matches, "stats", obj("total", mine.size(),
+            "first_at", first, "last_at", mine.isEmpty() ? null : text(mine.get(0).get("created_at"))),
+            "shipments", obj("total", mine.size(), "last", last, "problem", problem), "tickets", tickets, "claims", claims, "invoices_outstanding", invoices);
+   }
+
+   /** A pickup (by its awb, in "shipments/pickups") is given to a courier: its pickup courier and status are set. */
+   private JsonObject assignPickup(String awb, JsonObject body) {
+      JsonObject pickup = findBy("shipments/pickups", "awb", awb);
+      String courierId = text(body.get("courier_id"));
+      JsonObject courier = courierId == null || !courierId.matches("\\d+") ? null : find("users", Long.parseLong(courierId));
+      if (pickup == null || courier == null || !"courier".equalsIgnoreCase(text(courier.get("role")))) {
+         throw new IllegalStateException(pickup == null ? "AWB " + awb + " tidak ditemukan" : "Kurir tidak ditemukan");
+      }
+      JsonObject assigned = merged(pickup, obj("pickup_courier_id", idOf(courier), "pickup_courier_name", text(courier.get("name")), "status", "PICKUP_ASSIGNED"));
+      List<JsonElement> pickups = list("shipments/pickups");
+      pickups.set(pickups.indexOf(pickup), assigned);
+      save("shipments/pickups", pickups);
+      return assigned;
+   }
+
+   /** The agent's home widget: its branch, today's AWBs and their amount, the pickups waiting and the COD not yet deposited. */
+   private JsonObject agentWidget(JsonObject user) {
+      long branchId = branchOf(user, null);
+      String today = java.time.LocalDate.now().toString();
+      int count = 0, pendingPickup = 0;
+      double amount = 0, codPending = 0;
+      for (JsonObject shipment : where("shipments", "origin_branch_id", branchId)) {
+         if (day(text(shipment.get("created_at"))).equals(today)) {
+            count++;
+            amount += num(shipment, "total");
+         }
+         codPending += yes(shipment, "is_cod") && !yes(shipment, "cod_deposited") ? num(shipment, "cod_amount") : 0;
+      }
+      for (JsonObject pickup : where("shipments/pickups", null, null)) {
+         pendingPickup += List.of("PICKUP_REQUESTED", "PICKUP_ASSIGNED").contains(String.valueOf(text(pickup.get("status")))) ? 1 : 0;
+      }
+      return obj("branch", find("branches", branchId), "today", obj("count", count, "amount", amount), "pending_pickup", pendingPickup, "cod_pending", codPending);
+   }
+
+   private List<JsonObject> where(String collection, String field, Object value) {
+      List<JsonObject> found = new ArrayList<>();
+      for (JsonElement each : list(collection)) {
+         if (each instanceof JsonObject && (field == null || String.valueOf(value).equalsIgnoreCase(text(((JsonObject) each).get(field))))) {
+            found.add((JsonObject) each);
+         }
+      }
+      return found;
+   }
+
+   private static long nextId(List<JsonElement> items) {
+      long id = 1;
+      for (JsonElement each : items) {
+         id = Math.max(id, idOf((JsonObject) each) + 1);
+      }
+      return id;
+   }
+
+   private static JsonObject merged(JsonObject item, JsonObject changes) {
+      Map<String, JsonElement> merged = new LinkedHashMap<>(item);
+      merged.putAll(changes);
+      return new JsonObject(merged);
+   }
+
+   /** A JSON object of name/value pairs (texts, numbers, booleans, lists, maps and JSON values; null stays null). */
+   private static JsonObject obj(Object... pairs) {
+      Map<String, JsonElement> map = new LinkedHashMap<>();
+      for (int i = 0; i < pairs.length; i += 2) {
+         map.put((String) pairs[i], json(pairs[i + 1]));
+      }
+      return new JsonObject(map);
+   }
+
+   private static JsonElement json(Object value) {
+      if (value instanceof JsonElement) {
+         return (JsonElement) value;
+      } else if (value instanceof Number) {
+         return JsonElementKt.JsonPrimitive((Number) value);
+      } else if (value instanceof Boolean) {
+         return JsonElementKt.JsonPrimitive((Boolean) value);
+      } else if (value instanceof List) {
+         List<JsonElement> items = new ArrayList<>();
+         for (Object each : (List<?>) value) {
+            items.add(json(each));
+         }
+         return new JsonArray(items);
+      } else if (value instanceof Map) {
+         Map<String, JsonElement> map = new LinkedHashMap<>();
+         ((Map<?, ?>) value).forEach((k, v) -> map.put(String.valueOf(k), json(v)));
+         return new JsonObject(map);
+      }
+      return JsonElementKt.JsonPrimitive(value == null ? null : value.toString());
+   }
+
+   private static double num(JsonObject item, String field) {
+      String value = text(item.get(field));
+      try {
+         return value == null ? 0 : Double.parseDouble(value);
+      } catch (NumberFormatException e) {
+         return 0;
+      }
+   }
+
+   private static boolean yes(JsonObject item, String field) {
+      String value = text(item.get(field));
+      return "true".equalsIgnoreCase(value) || "1".equals(value);
+   }
+
+   private static boolean contains(String value, String needle) {
+      return value != null && value.toLowerCase(java.util.Locale.ROOT).contains(needle);
+   }
+
+   /** The date part (yyyy-MM-dd) of a date or date-time text, "" for none. */
+   private static String day(String value) {
+      return value == null || value.length() < 10 ? "" : value.substring(0, 10);
+   }
+
+   private static String now() {
+      return java.time.LocalDateTime.now().withNano(0).toString();
    }
 
    private JsonObject findBy(String collection, String field, String value) {

@@ -1,8 +1,9 @@
 package report;
 
 /**
- * The receivables screens' saved states (app.ui.ReceivablesScreens, rememberSaveable): 10 the aging section's dialog and
- * 14 the reminder section's dialog (flags that start closed); in the screen body (ReceivableClaimContent 0) 12 is the
+ * The receivables screens' saved states (app.ui.ReceivablesScreens, rememberSaveable): 10 the aging section's invoice
+ * search text (ScreenBuilder 0 hands it to the list's filter, starts empty) and 14 the reminder section's dialog (a flag
+ * that starts closed); in the screen body (ReceivableClaimContent 0) 12 is the
  * selected tab ("aging" or "rem", starts on "aging"), 11 the "Per tanggal" date (starts today) and 13 the reload count
  * the sections are keyed by (starts 0).
  */
@@ -16,6 +17,8 @@ public final class ReportLambda implements kb.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 10:
+                return d2.b_2.x("");
             case 11:
                 return d2.b_2.x(java.time.LocalDate.now().toString());
             case 12:
