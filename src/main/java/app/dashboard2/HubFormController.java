@@ -26,8 +26,10 @@ public class HubFormController implements Function3, kb.f_2.Invoked {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             ApiFetcher fetcher = this.fetcher;
+            // The change check comes before the remembered read (its own slot), as everywhere else.
+            boolean fetcherChanged = composer.i(fetcher);
             Object onClick = composer.P();
-            if (composer.i(fetcher) || onClick == d2.n_2.a) {
+            if (fetcherChanged || onClick == d2.n_2.a) {
                 onClick = (kb.a_2) () -> {
                     fetcher.refresh();
                     return Unit.INSTANCE;

@@ -468,11 +468,12 @@ abstract class FinanceScreens {
         // ---- the forms decompiled Java calls (composer, changed and defaults mask last): each runs the
         // Kotlin composable of the same name, which reaches the composer itself ----
 
-        /** OptionDropdown(label, options, value, modifier, onChange); mask bit 3 = the default modifier. */
+        /** OptionDropdown(label, options, value, modifier, onChange); mask bit 3 = the default modifier. The Java
+         *  callers' option lists hold wa.j_2 pairs (some mixed with kotlin Pairs): each is read as the Pair it stands for. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun OptionDropdown(label: Any?, options: Any?, value: Any?, modifier: Any?, onChange: Any?, composer: Any?, changed: Int, mask: Int) =
-            app.finance.OptionDropdown(label as String, options as List<Pair<String, String>>, value as String,
+            app.finance.OptionDropdown(label as String, (options as List<Any?>).map { if (it is wa.j_2) Pair(it.d as String, it.e as String) else it as Pair<String, String> }, value as String,
                 (modifier as? Modifier).takeIf { mask and 8 == 0 } ?: Modifier, onChange as (String) -> Unit)
 
         /** StatusBadge(status). */
@@ -596,7 +597,8 @@ abstract class FinanceScreens {
         @Suppress("UNCHECKED_CAST")
         fun SelectionList(options: Any?, selected: Any?, modifier: Any?, onSelect: Any?, composer: Any?, changed: Int, mask: Int) {
             Nodes.begin(composer, NodeKinds.ROW, NodeKinds.MODIFIER, modifier)
-            (options as Iterable<Pair<Any?, Any?>>).forEach { (key, label) ->
+            // The Java callers' lists hold wa.j_2 pairs (some mixed with kotlin Pairs): each is read as the pair it stands for.
+            (options as Iterable<Any?>).map { if (it is wa.j_2) Pair(it.d, it.e) else it as Pair<Any?, Any?> }.forEach { (key, label) ->
                 val select = { (onSelect as Function1<Any?, Any?>).invoke(key); Unit }
                 Nodes.begin(composer, NodeKinds.CHIP, NodeKinds.SELECTED, key == selected, NodeKinds.CHECKED, key == selected,
                     NodeKinds.ON_CLICK, select, NodeKinds.TEXT_PROP, label?.toString() ?: "")

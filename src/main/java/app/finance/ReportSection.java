@@ -437,9 +437,10 @@ public final class ReportSection implements kb.f_2 {
                     ArrayList arrayList = new ArrayList(xa.n_2.o(iterable, 10));
                     
                     for (Object obj : iterable) {
-                        wa.j_2 pair = (wa.j_2) obj;
-                        String key = (String) pair.d;
-                        String label = (String) pair.e;
+                        // anomalyTypes holds kotlin Pairs (key, label).
+                        kotlin.Pair pair = (kotlin.Pair) obj;
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         
                         Integer intVal = JsonFields.getInt(key, data);
                         // An anomaly type absent from data shows a count of 0, so every entry of

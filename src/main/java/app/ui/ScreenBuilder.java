@@ -192,7 +192,9 @@ public final class ScreenBuilder implements Function3, kb.f_2.Invoked {
                 boolean dataChanged = composer6.i(jsonObject2) | composer6.i(r2) | composer6.i(array) | composer6.g(this.query) | composer6.i(this.data);
                 Object rememberedValue5 = composer6.P();
                 if (dataChanged || rememberedValue5 == d2.n_2.a) {
-                    rememberedValue5 = new DispatchLambda(array, jsonObject2, r2, this.query, this.data, 7);
+                    // The query goes in as the Compose MutableState it is (a d2.k1_2), so the constructor that
+                    // stores it as secondCapture (read by kind 7) is the one chosen.
+                    rememberedValue5 = new DispatchLambda(array, jsonObject2, r2, (MutableState) this.query, this.data, 7);
                     composer6.l0(rememberedValue5);
                 }
                 s8.s0_2.b(fillMaxSize3, null, padding3, spacing3, null, null, false, null, (Function1) rememberedValue5, composer6, 6, 490);
