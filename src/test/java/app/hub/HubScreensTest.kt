@@ -5,9 +5,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The hub's incident report: the form is sent to the server and the history lists it. */
+/** The hub's screens against the server: an incident report and the automatic manifest of the held shipments. */
 @RunWith(RobolectricTestRunner::class)
-class IncidentReportTest : AppDriver() {
+class HubScreensTest : AppDriver() {
     @Test
     fun reportedIncidentShowsInTheHistory() {
         signIn("hub", "hub123")
@@ -21,5 +21,17 @@ class IncidentReportTest : AppDriver() {
         org.junit.Assert.assertTrue(texts().toString(), texts().any { it.startsWith("Insiden") && it.endsWith("tercatat.") })
         tap("Riwayat")
         shows("AWB0001")
+    }
+
+    @Test
+    fun autoManifestGroupsTheShipmentsByDestinationAndCreatesTheManifest() {
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Manifest Otomatis")
+        tap("Linehaul")
+        shows("1 AWB · 1 koli")
+        tap("BDG · Cabang Bandung")
+        tap("Buat manifest")
+        shows("1 manifest dibuat")
     }
 }
