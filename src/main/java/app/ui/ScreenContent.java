@@ -157,6 +157,16 @@ public final class ScreenContent implements kb.f_2 {
                                 this.captures[3], data, this.captures[4], 1), composer, 6, 490);
                 return wa.z_2.a;
             }
+            case 13: {
+                // The manager's part of the finance overview (attendance.LazyScreenContent 2): opens the manager's reports
+                // (route and label of ManagerMenuCatalog's "manager/reports" entry; which page it opens is a guess).
+                app.nav.Navigator navigator = (app.nav.Navigator) this.value;
+                AppButtons.TextButton("Laporan", (kb.a_2) () -> {
+                    navigator.navigate("manager/reports");
+                    return wa.z_2.a;
+                }, null, true, false, null, composer, 0, 0);
+                return wa.z_2.a;
+            }
             case 12:
                 if ((Boolean) this.value) {
                     UiComponents.LoadingState(0, 0, composer, null, null);
