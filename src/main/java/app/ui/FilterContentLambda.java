@@ -584,25 +584,8 @@ public final class FilterContentLambda implements kb.f_2 {
         this.seventhCapture = seventhCapture;
     }
 
-    /** Sets classId 2 as the pickup order screen builds it (ShippingScreensKt.PickupOrderScreen): its list view model is the PickupListViewModel case 2 reads. */
+    /** classId 2 as the pickup order screen builds it (ShippingScreensKt.PickupOrderScreen): its list view model is the one case 2 reads. */
     public FilterContentLambda(app.counter.PickupListViewModel thirdCapture, d2.b1_2 fourthCapture, d2.b1_2 firstState,
-            d2.b1_2 secondCapture, PageNavigator firstCapture, Context fifthCapture, boolean flag, d2.b1_2 sixthCapture,
-            d2.b1_2 secondState, d2.b1_2 thirdState, d2.b1_2 seventhCapture) {
-        classId = 2;
-        this.thirdCapture = thirdCapture;
-        this.fourthCapture = fourthCapture;
-        this.firstState = firstState;
-        this.secondCapture = secondCapture;
-        this.firstCapture = firstCapture;
-        this.fifthCapture = fifthCapture;
-        this.flag = flag;
-        this.sixthCapture = sixthCapture;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.seventhCapture = seventhCapture;
-    }
-
-    public FilterContentLambda(ResourceLoader thirdCapture, d2.b1_2 fourthCapture, d2.b1_2 firstState,
             d2.b1_2 secondCapture, PageNavigator firstCapture, Context fifthCapture, boolean flag, d2.b1_2 sixthCapture,
             d2.b1_2 secondState, d2.b1_2 thirdState, d2.b1_2 seventhCapture) {
         classId = 2;
