@@ -1,7 +1,12 @@
 package id.dalleren.bima
 
+import android.Manifest
+import android.content.Intent
 import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +14,8 @@ import android.widget.EditText
 import android.widget.TextView
 import app.session.SessionManager
 import app.session.SessionStore
+import app.bootstrap.AppComponent
+import app.notifications.NotificationInbox
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -23,11 +30,16 @@ import java.io.FileOutputStream
 import java.nio.file.Files
 import java.nio.file.Paths
 import java.nio.file.StandardCopyOption
+import java.time.Duration
 
 /**
  * The program's start (README): starts the backend stand-in on a free port, points the server-URL setting at it,
  * launches MainActivity under Robolectric and follows the steps file given as -Dsteps (one step a line:
- * `tap TEXT`, `type LABEL TEXT`, `back`, `scan CODE`, `shot FILE.png`, `print`), printing the visible text after each.
+ * `tap TEXT` (the last view showing TEXT; `tap TEXT #N` the Nth), `type LABEL TEXT`, `back`, `scan CODE`, `shot FILE.png`,
+ * `print`, `wait MS` (the main looper's clock runs MS forward), `launch KEY=VALUE;...` (the intent a notification tap
+ * delivers, with those extras; a KEY without a dot is the app's extra of that name), `restart` (a new application
+ * container and activity on the same stored data), `gps LAT LNG` (the device's location from then on)), printing the
+ * visible text after each. Location, camera and notification permissions are granted, as a user allows them.
  * Run: mvn -B test -Dtest=AppRun -Dsteps=steps.txt
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +53,10 @@ class AppRun {
         try {
             val app = RuntimeEnvironment.getApplication() as MsiApp
             runBlocking { SessionManager(SessionStore(app), GlobalScope).setServerUrl(backend.url()) }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
+            var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            var activity = controller.get()
             val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
             idle()
             show("start", activity.window.decorView)
@@ -50,8 +65,13 @@ class AppRun {
                 val rest = line.substringAfter(' ', "")
                 val root = activity.window.decorView
                 when (word) {
-                    "tap" -> views(root).lastOrNull { it is TextView && it.text.toString() == rest && it.isShown }
-                        ?.let { clickable(it).performClick() } ?: println("no view shows \"$rest\"")
+                    "tap" -> {
+                        val text = rest.replace(Regex(" #\\d+$"), "")
+                        val shown = views(root).filter { it is TextView && it.text.toString() == text && it.isShown }
+                        val nth = Regex(" #(\\d+)$").find(rest)?.groupValues?.get(1)?.toInt()
+                        (if (nth == null) shown.lastOrNull() else shown.getOrNull(nth - 1))
+                            ?.let { clickable(it).performClick() } ?: println("no view shows \"$rest\"")
+                    }
                     "type" -> {
                         val field = views(root).filterIsInstance<EditText>()
                             .firstOrNull { it.isShown && rest.startsWith(it.hint?.toString() ?: "\u0000") }
@@ -74,6 +94,33 @@ class AppRun {
                         FileOutputStream(rest).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                     }
                     "print" -> {}
+                    "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(rest.toLong()))
+                    "launch" -> controller.newIntent(Intent(app, MainActivity::class.java).addFlags(SINGLE_TOP_CLEAR_TOP).also { intent ->
+                        for (pair in rest.split(';').filter { it.contains('=') }) {
+                            val key = pair.substringBefore('=').trim().let { k -> EXTRAS.firstOrNull { it.endsWith(".$k") } ?: k }
+                            val value = pair.substringAfter('=').trim()
+                            when {
+                                value == "true" || value == "false" -> intent.putExtra(key, value.toBoolean())
+                                value.matches(Regex("-?\\d+")) -> intent.putExtra(key, value.toLong())
+                                else -> intent.putExtra(key, value)
+                            }
+                        }
+                    })
+                    "restart" -> {
+                        controller.pause().stop().destroy()
+                        // a new process builds a new container: the lazy behind MsiApp.container starts anew
+                        MsiApp::class.java.getDeclaredField("container\$delegate").apply { isAccessible = true }
+                            .set(app, lazy { AppComponent(app) })
+                        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                        activity = controller.get()
+                    }
+                    "gps" -> gps = rest.split(' ').map { it.toDouble() }.let { (lat, lng) ->
+                        shadowOf(app.getSystemService(LocationManager::class.java)).apply {
+                            setLocationEnabled(true)
+                            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+                        }
+                        Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; accuracy = 5f }
+                    }
                     else -> println("unknown step: $line")
                 }
                 idle()
@@ -84,8 +131,27 @@ class AppRun {
         }
     }
 
+    /** The device's location once a `gps` step set it: reported afresh while the app runs, so a request made later gets it. */
+    private var gps: Location? = null
+
     private fun idle() {
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        repeat(20) {
+            gps?.let { fix ->
+                fix.time = System.currentTimeMillis()
+                fix.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).simulateLocation(fix)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    companion object {
+        /** The flags a notification's intent carries (single top, clear top): the running activity takes it as a new intent. */
+        const val SINGLE_TOP_CLEAR_TOP = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+        /** The intent extras the app reads, for `launch` keys given by their last part. */
+        val EXTRAS = listOf("id.dalleren.bima.OPEN_UPDATE", NotificationInbox.EXTRA_ID, NotificationInbox.EXTRA_LINK_APP,
+            NotificationInbox.EXTRA_LINK_WEB, NotificationInbox.EXTRA_OPEN_INBOX)
     }
 
     private fun clickable(v: View): View {
