@@ -72,6 +72,20 @@ while True:
         for f in files:
             os.remove(f)
         continue
+    # A styleable that names a newer framework's attribute (core's android:lStar): that attribute goes, the library stays.
+    attrs = '|'.join(re.findall(r'unable to find attribute (android:\w+)', run.stderr))
+    edited = False
+    for root, _, names in (w for d in res_dirs for w in os.walk(d) if attrs and '/values' in w[0]):
+        for f in (os.path.join(root, n) for n in names):
+            with open(f, 'rb') as xml:
+                data = xml.read()
+            new = re.sub(rb'<attr name="(%s)"\s*/>' % attrs.encode(), b'', data)
+            if new != data:
+                with open(f, 'wb') as out:
+                    out.write(new)
+                edited = True
+    if edited:
+        continue
     failed = [d for d in res_dirs if d in run.stderr]
     if not failed:
         # Errors in merged values name the resource, not the file: drop the libraries that declare it.

@@ -1,12 +1,17 @@
 package app.scan2
 
 import app.login.AppDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** The home screen's scan dialog: a scanned AWB is resolved by the server and opens its tracking detail; back closes the dialog. */
+/**
+ * The home screen's scan dialog: a scanned AWB is resolved by the server and opens its tracking detail; back closes the dialog.
+ * With no dialog open, a hardware scan goes to the app content's collector, which resolves it the same way.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DashboardScanTest : AppDriver() {
     @Test
@@ -29,6 +34,27 @@ class DashboardScanTest : AppDriver() {
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { "Scan AWB / manifest / kantong" !in texts() }
         assertFalse(texts().toString(), "Scan AWB / manifest / kantong" in texts())
+        shows("Pengguna Cs • Kantor Pusat")
+    }
+
+    @Test
+    fun hardwareScanOnTheHomeScreenOpensTheShipment() {
+        signIn("cs", "cs123")
+        shows("Pengguna Cs • Kantor Pusat")
+        scan("AWB260001")
+        shows("Detail kiriman")
+        shows("Sari Dewi")
+    }
+
+    @Test
+    fun unknownHardwareScanShowsTheResolversMessage() {
+        signIn("cs", "cs123")
+        shows("Pengguna Cs • Kantor Pusat")
+        // Too short for a scanner burst: its Enter takes the activity's own key handling (androidx.core's ViewCompat).
+        scan("AB1")
+        scan("ZZ999999")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Kode ZZ999999 tidak dikenali", ShadowToast.getTextOfLatestToast())
         shows("Pengguna Cs • Kantor Pusat")
     }
 }
