@@ -163,8 +163,15 @@ class AppRun {
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
+    /** The last toast printed, so each shows once. */
+    private var toast: android.widget.Toast? = null
+
     private fun show(step: String, root: View) {
         println("== $step")
+        org.robolectric.shadows.ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let {
+            toast = it
+            println("  toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}")
+        }
         views(root).filter { it is TextView && it.isShown }.forEach {
             val t = it as TextView
             val text = t.text.toString().ifEmpty { if (t is EditText) "[${t.hint ?: ""}]" else "" }
