@@ -42,6 +42,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * /api/courier/me/earnings and /api/courier/me/performance (from its run items, shifts and the held courier settings),
  * GET /api/accounting/reports/ar-aging (held invoices by days overdue), GET /api/backoffice/cs/customer360 (a customer's
  * shipments, tickets, claims and invoices), POST /api/shipments/AWB/assign-pickup, and the agent's home widget counts.
+ * The counter's: GET /api/counter/commission (a month of the branch's shipments), /api/counter/customers?q= (their senders) and
+ * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs).
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -132,6 +134,16 @@ public final class BackendServer {
                answer = customer360(query(exchange.getRequestURI().getRawQuery()).getOrDefault("q", ""));
             } else if (method.equals("POST") && name.matches("shipments/[^/]+/assign-pickup")) {
                answer = assignPickup(name.split("/")[1], body);
+            } else if (method.equals("GET") && name.equals("counter/commission")) {
+               answer = commission(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.equals("counter/customers")) {
+               answer = counterCustomers(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()).getOrDefault("q", ""));
+            } else if (method.equals("GET") && name.matches("counter/customers/[^/]+/last")) {
+               answer = lastOrder(name.split("/")[2]);
+            } else if (method.equals("GET") && name.equals("shipments") && query(exchange.getRequestURI().getRawQuery()).containsKey("recipient")) {
+               answer = byRecipient(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("POST") && name.equals("shipments/bulk")) {
+               answer = bulkShipments(signedIn(exchange), body);
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -283,6 +295,7 @@ public final class BackendServer {
       answer.put("couriers", new JsonArray(couriers));
       answer.put("services", new JsonArray(list(data.containsKey("master/services") ? "master/services" : "services")));
       answer.put("customers", new JsonArray(list(data.containsKey("master/customers") ? "master/customers" : "customers")));
+      answer.put("bulk_columns", json(BULK_COLUMNS));
       return new JsonObject(answer);
    }
 
@@ -1073,5 +1086,229 @@ public final class BackendServer {
       BackendServer backend = new BackendServer(Paths.get(args.length > 0 ? args[0] : "stubs/server/data.json"));
       backend.start(args.length > 1 ? Integer.parseInt(args[1]) : 0);
       System.out.println("Backend stand-in at " + backend.url());
+   }
+
+   /** The columns every line of a bulk CSV import must fill (POST /api/shipments/bulk; the order form's "bulk_columns"). */
+   private static final List<String> BULK_COLUMNS = List.of("recipient_name", "recipient_phone", "recipient_address", "recipient_city",
+         "weight_actual", "item_description");
+
+   /**
+    * The agent's commission for a month (month=yyyy-MM, else this one) at a branch (branch_id, else the signed-in user's): the
+    * branch's shipments of that month (void and cancelled ones aside) by day with their revenue, the branch's commission and tax
+    * percentages applied to the month's revenue, and the branch's held agent settlements (paid and not yet paid).
+    */
+   private JsonObject commission(JsonObject user, Map<String, String> query) {
+      long branchId = branchOf(user, query.get("branch_id"));
+      JsonObject branch = find("branches", branchId);
+      String month = query.getOrDefault("month", "").isEmpty() ? java.time.YearMonth.now().toString() : query.get("month");
+      Map<String, double[]> days = new java.util.TreeMap<>();
+      double omzet = 0;
+      int count = 0;
+      for (JsonObject shipment : where("shipments", "origin_branch_id", branchId)) {
+         String day = day(text(shipment.get("created_at")));
+         if (day.startsWith(month) && !List.of("VOID", "CANCELLED").contains(String.valueOf(text(shipment.get("status"))))) {
+            double[] row = days.computeIfAbsent(day, k -> new double[2]);
+            row[0]++;
+            row[1] += num(shipment, "total");
+            omzet += num(shipment, "total");
+            count++;
+         }
+      }
+      List<JsonElement> daily = new ArrayList<>();
+      days.forEach((day, row) -> daily.add(obj("date", day, "awb", (int) row[0], "revenue", row[1])));
+      double pct = branch == null ? 0 : num(branch, "commission_pct"), taxPct = branch == null ? 0 : num(branch, "tax_pct");
+      double commission = omzet * pct / 100, tax = commission * taxPct / 100, paid = 0, unpaid = 0;
+      List<JsonObject> settlements = where("finance/agent-settlements", "branch_id", branchId);
+      for (JsonObject settlement : settlements) {
+         if ("PAID".equals(text(settlement.get("status")))) {
+            paid += num(settlement, "net_amount");
+         } else {
+            unpaid += num(settlement, "net_amount");
+         }
+      }
+      return obj("month", month, "branch", branch, "awb_count", count, "omzet", omzet, "daily", daily, "commission_pct", pct,
+            "commission_estimate", commission, "tax_pct", taxPct, "tax_estimate", tax, "net_estimate", commission - tax,
+            "settlements", settlements, "settlements_unpaid", unpaid, "settlements_paid_total", paid);
+   }
+
+   /**
+    * The counter's customers: the senders of the signed-in user's branch's shipments, one a phone (else a name), each with its
+    * AWB count, spend, most frequent destination, last shipment and the held customer of that phone. With no query (q), the
+    * repeat senders (two AWB or more in the last 90 days; an undated shipment is not left out); a query finds any sender whose
+    * name holds it or whose phone holds its number. The most frequent first.
+    */
+   private JsonObject counterCustomers(JsonObject user, String q) {
+      String needle = q.trim().toLowerCase(java.util.Locale.ROOT), since = java.time.LocalDate.now().minusDays(90).toString();
+      String branchId = user == null ? null : text(user.get("branch_id"));
+      Map<String, List<JsonObject>> senders = new LinkedHashMap<>();
+      for (JsonObject shipment : where("shipments", branchId == null ? null : "origin_branch_id", branchId)) {
+         String name = text(shipment.get("sender_name")), phone = text(shipment.get("sender_phone"));
+         if (name != null && !List.of("VOID", "CANCELLED").contains(String.valueOf(text(shipment.get("status"))))) {
+            senders.computeIfAbsent(phone != null ? phoneKey(phone) : name.toLowerCase(java.util.Locale.ROOT), k -> new ArrayList<>()).add(shipment);
+         }
+      }
+      List<JsonObject> rows = new ArrayList<>();
+      for (Map.Entry<String, List<JsonObject>> sender : senders.entrySet()) {
+         List<JsonObject> mine = sender.getValue();
+         mine.sort((a, b) -> day(text(b.get("created_at"))).compareTo(day(text(a.get("created_at")))));
+         String name = text(mine.get(0).get("sender_name")), phone = text(mine.get(0).get("sender_phone"));
+         int recent = 0;
+         double spent = 0;
+         Map<String, Integer> cities = new LinkedHashMap<>();
+         for (JsonObject shipment : mine) {
+            recent += day(text(shipment.get("created_at"))).compareTo(since) >= 0 || day(text(shipment.get("created_at"))).isEmpty() ? 1 : 0;
+            spent += num(shipment, "total");
+            cities.merge(String.valueOf(text(shipment.get("recipient_city"))), 1, Integer::sum);
+         }
+         boolean byPhone = phone != null && needle.matches("[+\\d\\s-]+") && phoneKey(phone).contains(phoneKey(needle));
+         if (needle.isEmpty() ? recent < 2 : !contains(name, needle) && !byPhone) {
+            continue;
+         }
+         JsonObject linked = null;
+         for (JsonObject customer : where("master/customers", null, null)) {
+            linked = phone != null && text(customer.get("phone")) != null && phoneKey(phone).equals(phoneKey(text(customer.get("phone")))) ? customer : linked;
+         }
+         String top = java.util.Collections.max(cities.entrySet(), Map.Entry.comparingByValue()).getKey();
+         rows.add(obj("phone_key", sender.getKey(), "sender_name", name, "sender_phone", phone, "linked_customer_code",
+               linked == null ? null : text(linked.get("code")), "awb_count", mine.size(), "total_spent", spent,
+               "top_destination", "null".equals(top) ? null : top, "last_at", text(mine.get(0).get("created_at"))));
+      }
+      rows.sort((a, b) -> Long.compare((long) num(b, "awb_count"), (long) num(a, "awb_count")));
+      return obj("data", rows, "total", rows.size());
+   }
+
+   /**
+    * A counter customer's last order (by sender phone), as the new order's prefill: its sender, its recipient (with that AWB), its
+    * service, goods and the held customer of that phone.
+    */
+   private JsonObject lastOrder(String phone) {
+      JsonObject shipment = null, customer = null;
+      for (JsonObject each : where("shipments", null, null)) {
+         boolean mine = text(each.get("sender_phone")) != null && phoneKey(text(each.get("sender_phone"))).equals(phoneKey(phone));
+         shipment = mine && (shipment == null || day(text(each.get("created_at"))).compareTo(day(text(shipment.get("created_at")))) >= 0) ? each : shipment;
+      }
+      for (JsonObject each : where("master/customers", null, null)) {
+         customer = text(each.get("phone")) != null && phoneKey(text(each.get("phone"))).equals(phoneKey(phone)) ? each : customer;
+      }
+      if (shipment == null) {
+         throw new IllegalStateException("Pelanggan tidak ditemukan");
+      }
+      return obj("sender", obj("name", text(shipment.get("sender_name")), "phone", text(shipment.get("sender_phone")), "address", text(shipment.get("sender_address"))),
+            "recipient", obj("name", text(shipment.get("recipient_name")), "phone", text(shipment.get("recipient_phone")),
+                  "address", text(shipment.get("recipient_address")), "city", text(shipment.get("recipient_city")), "last_awb", text(shipment.get("awb"))),
+            "service_code", text(shipment.get("service_code")), "item_description", text(shipment.get("item_description")),
+            "customer_id", customer == null ? null : idOf(customer));
+   }
+
+   /** The shipment list searched by recipient (recipient=): a recipient name holding the text or the same phone; the other parameters filter as listed. */
+   private JsonObject byRecipient(Map<String, String> query) {
+      Map<String, String> rest = new LinkedHashMap<>(query);
+      String needle = rest.remove("recipient").trim().toLowerCase(java.util.Locale.ROOT);
+      List<JsonElement> found = new ArrayList<>();
+      for (JsonObject shipment : where("shipments", null, null)) {
+         String phone = text(shipment.get("recipient_phone"));
+         if (contains(text(shipment.get("recipient_name")), needle)
+               || (phone != null && !phoneKey(needle).isEmpty() && phoneKey(phone).equals(phoneKey(needle)))) {
+            found.add(shipment);
+         }
+      }
+      return listing(found, rest);
+   }
+
+   /**
+    * A bulk CSV import for a held customer (customer_id) from an origin branch (origin_branch_id, else the user's): the first line
+    * names the columns (comma or semicolon apart), each further line is one order (500 at most), and a line that leaves a required
+    * column empty or gives no weight fails alone. Unless it is a dry run, each good line becomes a shipment of the customer, sent
+    * from the customer's address, with its AWB, waiting for pickup at the origin branch, and is listed among the pickups.
+    */
+   private JsonObject bulkShipments(JsonObject user, JsonObject body) {
+      String customerId = text(body.get("customer_id"));
+      JsonObject customer = customerId == null || !customerId.matches("\\d+") ? null : find("master/customers", Long.parseLong(customerId));
+      if (customer == null) {
+         throw new IllegalStateException("Pelanggan tidak ditemukan");
+      }
+      long branchId = branchOf(user, text(body.get("origin_branch_id")));
+      boolean dryRun = yes(body, "dry_run");
+      String[] lines = String.valueOf(text(body.get("csv"))).trim().split("\\r?\\n");
+      String separator = lines[0].contains(";") ? ";" : ",";
+      String[] columns = lines[0].replace("\uFEFF", "").toLowerCase(java.util.Locale.ROOT).split(separator, -1);
+      if (java.util.Arrays.stream(lines).filter(line -> !line.isBlank()).count() > 501) {
+         throw new IllegalStateException("Maks 500 baris");
+      }
+      List<JsonElement> shipments = list("shipments"), pickups = list("shipments/pickups"), results = new ArrayList<>();
+      int total = 0, success = 0;
+      for (int line = 1; line < lines.length; line++) {
+         if (lines[line].isBlank()) {
+            continue;
+         }
+         total++;
+         String[] cells = lines[line].split(separator, -1);
+         Map<String, Object> row = new LinkedHashMap<>();
+         for (int c = 0; c < columns.length; c++) {
+            row.put(columns[c].trim(), c < cells.length ? cells[c].trim() : "");
+         }
+         String error = null;
+         for (String column : BULK_COLUMNS) {
+            error = error == null && String.valueOf(row.getOrDefault(column, "")).isEmpty() ? "Kolom " + column + " wajib diisi" : error;
+         }
+         double weight = 0;
+         try {
+            weight = error == null ? Double.parseDouble(String.valueOf(row.get("weight_actual")).replace(',', '.')) : 0;
+         } catch (NumberFormatException e) {
+            error = "weight_actual bukan angka";
+         }
+         if (error == null && weight <= 0) {
+            error = "weight_actual harus lebih dari 0";
+         }
+         if (error != null) {
+            results.add(obj("row", total, "ok", false, "recipient_name", row.get("recipient_name"), "error", error));
+            continue;
+         }
+         String awb = dryRun ? null : assignAwb(shipments);
+         row.putAll(Map.of("weight_actual", weight, "chargeable_weight", Math.max(1, Math.ceil(weight))));
+         if (awb != null) {
+            Map<String, Object> shipment = new LinkedHashMap<>(row);
+            shipment.put("service_code", String.valueOf(row.getOrDefault("service_code", "")).isEmpty() ? "REG" : row.get("service_code"));
+            shipment.putAll(Map.of("awb", awb, "channel", "BULK", "status", "PICKUP_REQUESTED", "origin_branch_id", branchId, "koli_count", 1,
+                  "customer_id", idOf(customer), "customer_name", String.valueOf(text(customer.get("name"))), "created_at", now()));
+            for (String field : new String[]{"name", "phone", "address", "city"}) {
+               shipment.put("sender_" + field, text(customer.get(field)));
+            }
+            shipment.put("id", nextId(shipments));
+            shipments.add(json(shipment));
+            shipment.put("id", nextId(pickups));
+            pickups.add(json(shipment));
+         }
+         success++;
+         results.add(obj("row", total, "ok", true, "awb", awb, "recipient_name", row.get("recipient_name"), "chargeable_weight",
+               row.get("chargeable_weight")));
+      }
+      if (!dryRun) {
+         save("shipments", shipments);
+         save("shipments/pickups", pickups);
+      }
+      return obj("dry_run", dryRun, "customer", customer, "total", total, "success", success, "failed", total - success, "results", results);
+   }
+
+   /** A new AWB: "NWC", today's date (yyMMdd) and the next four-digit number of the day among the held and the given shipments and pickups. */
+   private String assignAwb(List<JsonElement> pending) {
+      String prefix = "NWC" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyMMdd"));
+      int next = 1;
+      List<JsonElement> held = new ArrayList<>(pending);
+      held.addAll(list("shipments"));
+      held.addAll(list("shipments/pickups"));
+      for (JsonElement each : held) {
+         String awb = String.valueOf(text(((JsonObject) each).get("awb")));
+         if (awb.startsWith(prefix) && awb.substring(prefix.length()).matches("\\d+")) {
+            next = Math.max(next, Integer.parseInt(awb.substring(prefix.length())) + 1);
+         }
+      }
+      return prefix + String.format("%04d", next);
+   }
+
+   /** A phone's digits in one form (62...): a leading 0 or 8 becomes 62. */
+   private static String phoneKey(String phone) {
+      String digits = phone.replaceAll("\\D", "");
+      return digits.startsWith("0") ? "62" + digits.substring(1) : digits.startsWith("8") ? "62" + digits : digits;
    }
 }

@@ -673,7 +673,7 @@ fun CounterCorrectionScreen(onBack: Function0<*>, composer: d2.s_2, changed: Int
 /**
  * "counter/customers" (Pelanggan Langganan): CounterQuery's search: the search field (ValueChangeHandler 10, the query and its
  * debounced search), then the results in their load state as the customer list (MultiLambda 8: the empty notice under the query,
- * one row per customer whose pick opens a new order prefilled with it, report.ui.LambdaDispatcher 27).
+ * one row per customer whose pick opens a new order prefilled with its last order, report.ui.LambdaDispatcher 27).
  */
 fun SubscriptionCustomersScreen(onBack: Function0<*>, composer: d2.s_2, changed: Int) {
     composer.c0(1347708212)
@@ -687,6 +687,8 @@ fun SubscriptionCustomersScreen(onBack: Function0<*>, composer: d2.s_2, changed:
             app.login.ValueChangeHandler(1, viewModel, CounterQuery::class.java, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 10)
         }
         val onPick = remembered(composer) { app.report.ui.LambdaDispatcher(27, viewModel, navigator) }
+        // A row's tap fetches the customer's last order (ScreenAction2 kind 1), whose prefill (sender and last recipient) opens the new order.
+        val onReady = remembered(composer) { { last: Any? -> onPick.invoke(OrderFormParser.buildShipmentRequest(last as JsonObject, null)) } }
         val body = { padding: Any?, c: Any?, _: Any? ->
             val bodyComposer = c as d2.s_2
             o3.Nodes.begin(bodyComposer, o3.NodeKinds.COLUMN, o3.NodeKinds.MODIFIER,
@@ -696,7 +698,7 @@ fun SubscriptionCustomersScreen(onBack: Function0<*>, composer: d2.s_2, changed:
             UiComponents.StateContainer(result.value, null, { viewModel.refresh() }, null, false, { data: Any? ->
                 val rows = JsonFields.getList("data", data)
                 s8.s0_2.b(null, null, null, null, null, null, false, null,
-                    app.ui.MultiLambda(rows, query as app.compose.MutableState2, viewModel, onPick, 8), bodyComposer, 0, 511)
+                    app.ui.MultiLambda(rows, query as app.compose.MutableState2, viewModel, onReady, 8), bodyComposer, 0, 511)
             }, bodyComposer, 196608, 24)
             o3.Nodes.end(bodyComposer)
         }

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The agent's order list from the server: its rows, and the search that narrows them. */
+/** The agent's order list from the server: its rows, and the search (by AWB, by recipient) that narrows them. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListTest : AppDriver() {
     @Test
@@ -16,6 +16,17 @@ class OrderListTest : AppDriver() {
         shows("AWB260001")
         shows("AWB260002")
         type("Cari AWB / nama / no. HP", "AWB260002")
+        idleUntil { "AWB260001" !in texts() }
+        assertFalse(texts().toString(), "AWB260001" in texts())
+        shows("AWB260002")
+    }
+
+    @Test
+    fun searchByRecipientNameKeepsThatRecipientsShipments() {
+        signIn("agent", "agent123")
+        tap("Order")
+        shows("AWB260001")
+        type("Cari AWB / nama / no. HP", "andi")
         idleUntil { "AWB260001" !in texts() }
         assertFalse(texts().toString(), "AWB260001" in texts())
         shows("AWB260002")

@@ -66,7 +66,9 @@ object UiComponents {
     @JvmStatic fun statusMessage(text: Any?, modifier: Any?, tone: Any?, icon: Any?, composer: Any?, changed: Any?, mask: Any?) = renderNote(text, modifier, tone, icon, composer)
     @JvmStatic fun AlertBanner(text: Any?, modifier: Any?, tone: Any?, icon: Any?, composer: Any?, changed: Any?, mask: Any?) = renderNote(text, modifier, tone, icon, composer)
     @JvmStatic fun LabeledValue(text: Any?, modifier: Any?, tone: Any?, icon: Any?, composer: Any?, changed: Any?, mask: Any?) = renderNote(text, modifier, tone, icon, composer)
-    @JvmStatic fun StatusBadge(text: Any?, modifier: Any?, tone: Any?, icon: Any?, composer: Any?, changed: Any?, mask: Any?) = renderNote(text, modifier, tone, icon, composer)
+    /** A note; with a Float first, the progress bar of that fraction (modifier, its text, its tone). */
+    @JvmStatic fun StatusBadge(text: Any?, modifier: Any?, tone: Any?, icon: Any?, composer: Any?, changed: Any?, mask: Any?) =
+        if (text is Float) renderProgress(text, modifier, tone, icon, composer) else renderNote(text, modifier, tone, icon, composer)
 
     @JvmStatic fun TagChip(changed: Any?, mask: Any?, composer: Any?, code: Any?, label: Any?, modifier: Any?, tone: Any?, outlined: Any?) = renderChip(composer, code, label, modifier, tone, outlined)
     @JvmStatic fun statusChip(changed: Any?, mask: Any?, composer: Any?, code: Any?, label: Any?, modifier: Any?, tone: Any?, outlined: Any?) = renderChip(composer, code, label, modifier, tone, outlined)
