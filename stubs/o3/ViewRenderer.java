@@ -152,9 +152,28 @@ public final class ViewRenderer implements Runnable {
         return sb.toString();
     }
 
+    /** A button's word: its text, else (its placeholder icon standing alone) the icon's content description, else the icon's name. */
     private static String label(UiNode node, Map<String, Object> p) {
         Object t = p.get(NodeKinds.TEXT_PROP);
-        return t != null ? text(t) : childText(node);
+        String word = t != null ? text(t) : childText(node);
+        return word.isEmpty() ? iconWord(node) : word;
+    }
+
+    /** The first icon or image descendant's content description, else its vector's name ("" when none). */
+    static String iconWord(UiNode node) {
+        for (UiNode c : node.children) {
+            if (NodeKinds.ICON.equals(c.kind) || NodeKinds.IMAGE.equals(c.kind)) {
+                String description = text(c.get(NodeKinds.CONTENT_DESCRIPTION));
+                Object icon = c.get("icon");
+                return !description.isEmpty() || !(icon instanceof androidx.compose.ui.graphics.vector.ImageVector)
+                        ? description : text(((androidx.compose.ui.graphics.vector.ImageVector) icon).name);
+            }
+            String word = iconWord(c);
+            if (!word.isEmpty()) {
+                return word;
+            }
+        }
+        return "";
     }
 
     private static void call(Object function, Object argument) {

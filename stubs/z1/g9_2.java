@@ -65,11 +65,23 @@ public class g9_2 {
         M3.button(composer, NodeKinds.BUTTON, onClick, modifier, M3.on(enabled, defaults, 2), colors, content);
     }
 
-    /** SnackbarHost: shows the host state's current message while it has one. */
+    /** SnackbarHost: shows the host state's current message (a showSnackbar's message and action label) while it has one. */
     public static void m(Object hostState, Object modifier, Object snackbar, d2.s_2 composer, int changed, int defaults) {
         Object message = hostState instanceof ha_2 ? ((ha_2) hostState).b.getValue() : null;
         Nodes.begin(composer, NodeKinds.BOX, NodeKinds.MODIFIER, modifier);
-        if (message != null) {
+        if (message instanceof androidx.compose.material3.SnackbarData) {
+            androidx.compose.material3.SnackbarData data = (androidx.compose.material3.SnackbarData) message;
+            Nodes.begin(composer, NodeKinds.ROW);
+            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, data.getMessage());
+            if (data.getActionLabel() != null) {
+                kotlin.jvm.functions.Function0<kotlin.Unit> act = () -> {
+                    data.performAction();
+                    return kotlin.Unit.INSTANCE;
+                };
+                Nodes.emit(composer, NodeKinds.BUTTON, NodeKinds.TEXT_PROP, data.getActionLabel(), NodeKinds.ON_CLICK, act);
+            }
+            Nodes.end(composer);
+        } else if (message != null) {
             Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, message);
         }
         Nodes.end(composer);

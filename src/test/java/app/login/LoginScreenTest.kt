@@ -73,6 +73,8 @@ class LoginScreenTest : AppDriver() {
         idleUntil { "Detail kiriman" in texts() }
         // the route's {awb} argument, normalised, is the detail's title
         assertTrue(texts().toString(), "NW123" in texts())
+        // the icon-only buttons (back, copy, refresh) show a word: the icon's description, else its name
+        assertTrue(texts().toString(), texts().containsAll(listOf("Kembali", "Filled.ContentCopy", "Filled.Refresh")))
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { "Lacak Kiriman" in texts() }
         assertTrue(texts().toString(), "Lacak Kiriman" in texts())
