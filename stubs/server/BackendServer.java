@@ -132,6 +132,11 @@ public final class BackendServer {
                answer = customer360(query(exchange.getRequestURI().getRawQuery()).getOrDefault("q", ""));
             } else if (method.equals("POST") && name.matches("shipments/[^/]+/assign-pickup")) {
                answer = assignPickup(name.split("/")[1], body);
+            } else if (method.equals("GET") && (name.equals("mobile/version") || name.startsWith("download/"))) {
+               answer = mobileVersion(name, exchange);
+               if (answer == null) {
+                  return;
+               }
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -1073,5 +1078,43 @@ public final class BackendServer {
       BackendServer backend = new BackendServer(Paths.get(args.length > 0 ? args[0] : "stubs/server/data.json"));
       backend.start(args.length > 1 ? Integer.parseInt(args[1]) : 0);
       System.out.println("Backend stand-in at " + backend.url());
+   }
+
+   /**
+    * The app's update: GET /api/mobile/version answers the held release with the highest versionCode ("mobile/version"),
+    * available, with the size and SHA-256 of its APK ({"available": false} when none is held); GET of that release's url
+    * sends the APK (a small body made from its version), which is answered here itself (null), or a 404.
+    */
+   private JsonObject mobileVersion(String name, HttpExchange exchange) throws IOException {
+      JsonObject latest = null;
+      for (JsonElement each : list("mobile/version")) {
+         if (latest == null || num((JsonObject) each, "versionCode") > num(latest, "versionCode")) {
+            latest = (JsonObject) each;
+         }
+      }
+      if (latest == null && name.equals("mobile/version")) {
+         return obj("available", false);
+      }
+      byte[] apk = latest == null ? new byte[0] : ("APK " + text(latest.get("versionName")) + " (" + text(latest.get("versionCode")) + ")").getBytes(StandardCharsets.UTF_8);
+      if (name.equals("mobile/version")) {
+         String sha256;
+         try {
+            sha256 = String.format("%064x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("SHA-256").digest(apk)));
+         } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+         }
+         Map<String, JsonElement> answer = new LinkedHashMap<>(latest);
+         answer.remove("id");
+         return merged(new JsonObject(answer), obj("available", true, "size", apk.length, "sha256", sha256));
+      }
+      boolean held = latest != null && ("/" + name).equals(text(latest.get("url")));
+      exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+      exchange.sendResponseHeaders(held ? 200 : 404, held ? apk.length : -1);
+      try (OutputStream out = exchange.getResponseBody()) {
+         if (held) {
+            out.write(apk);
+         }
+      }
+      return null;
    }
 }

@@ -5,21 +5,21 @@ import id.dalleren.bima.core.model.User
 /** What the session manager publishes: loading until restored, then signed in or signed out. */
 sealed interface SessionState : session.SessionState
 
-/** A state with a signed-in user. */
+/** The state the update screen tests a session by: signed out (its update check and resume step run in any other state). */
 interface ActiveSession
 
 object LoadingState : SessionState {
     override fun toString(): String = "Loading"
 }
 
-class LoggedInState(@JvmField val user: User) : SessionState, ActiveSession
+class LoggedInState(@JvmField val user: User) : SessionState
 
 /** Signed out: the remembered username, the server URL just set (or null) and the remember-me choice. */
 class LoggedOutState(
     @JvmField val first: String?,
     @JvmField val second: String?,
     @JvmField val third: Boolean
-) : SessionState
+) : SessionState, ActiveSession
 
 /** LoadingState under the name the counter screens compare with. */
 object SessionLoadingState {

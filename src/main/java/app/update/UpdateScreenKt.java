@@ -638,8 +638,8 @@ public abstract class UpdateScreenKt {
             final ReadableState uiState = FlowStates.collect(controller.state, composer);
             final ReadableState session = FlowStates.collect(component.repository.sessionState, composer);
             final ReadableState authHint = FlowStates.collect(component.repository.authHint, composer);
-            // Any session state other than ActiveSession counts as not active, including the
-            // initial state.
+            // True in any session state other than signed out (ActiveSession), the initial one
+            // included: the update check runs then.
             final boolean notActive = !(((SessionState) session.getValue()) instanceof ActiveSession);
             String str = (String) authHint.getValue();
             Boolean valueOf = Boolean.valueOf(notActive);

@@ -8,13 +8,16 @@ import android.widget.EditText
 import android.widget.TextView
 import app.session.SessionManager
 import app.session.SessionStore
+import app.update.UpdateController
 import id.dalleren.bima.MainActivity
 import id.dalleren.bima.MsiApp
 import java.nio.file.Files
 import java.nio.file.Paths
-import java.nio.file.StandardCopyOption
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -22,12 +25,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
-/** Drives the app as it starts (MainActivity) against the backend stand-in on a free port: the steps a person takes, for the tests of each feature. */
-abstract class AppDriver {
+/**
+ * Drives the app as it starts (MainActivity) against the backend stand-in on a free port: the steps a person takes, for the tests of each feature.
+ * The app release the data file holds is prompted for over every screen after sign-in; only the tests that keep it ([release]) see it.
+ */
+abstract class AppDriver(release: Boolean = false) {
 
     protected val backend = BackendServer(
         Files.createTempFile("backend", ".json").also {
-            Files.copy(Paths.get("stubs/server/data.json"), it, StandardCopyOption.REPLACE_EXISTING)
+            val data = Json.parseToJsonElement(Files.readString(Paths.get("stubs/server/data.json"))).jsonObject
+            Files.writeString(it, JsonObject(if (release) data else data - "mobile/version").toString())
         }
     ).also { it.start(0) }
 
@@ -41,9 +48,13 @@ abstract class AppDriver {
     @After
     fun stopBackend() = backend.stop()
 
-    /** The session store outlives one test's application (DataStore keeps one store a file): each test starts signed out. */
+    /**
+     * The session store outlives one test's application (DataStore keeps one store a file): each test starts signed out.
+     * So does the process's one update controller (bound to the application that made it): each test's app makes its own.
+     */
     @Before
     fun signedOut() = runBlocking {
+        UpdateController.instance = null
         SessionManager(SessionStore(RuntimeEnvironment.getApplication() as MsiApp), GlobalScope).signOut()
     }
 

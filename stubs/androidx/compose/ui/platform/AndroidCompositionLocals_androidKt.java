@@ -20,4 +20,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static PlatformLocal getLocalView() {
         return LocalView;
     }
+
+    /** Read by name (reflection) by app.lifecycle2.LifecycleOwnerHolder. */
+    public static PlatformLocal getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
+    }
 }

@@ -1,0 +1,34 @@
+package app.login
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import id.dalleren.bima.MainActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The update host around the app (MainActivity -> MsiNavHost -> AppScreens.UpdateHost): the release the backend holds. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateScreenTest : AppDriver(release = true) {
+    @Test
+    fun heldReleaseIsPromptedAfterSignInAndOpenUpdateReopensIt() {
+        signIn("agent", "agent123")
+        shows("Pembaruan tersedia")
+        assertTrue(texts().toString(), "1.13.0 (21)" in texts() && "Pemindai lebih cepat dan perbaikan sinkronisasi." in texts())
+        shows("Sudah diunduh & terverifikasi. Siap dipasang.")
+        tap("Nanti")
+        idleUntil { "Pembaruan tersedia" !in texts() }
+        assertFalse(texts().toString(), "Pembaruan tersedia" in texts())
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("id.dalleren.bima.OPEN_UPDATE", true)
+        val opened = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        fun openedTexts() = views(opened.window.decorView).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+        repeat(100) { if ("Pembaruan tersedia" !in openedTexts()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        assertTrue(openedTexts().toString(), "Pembaruan tersedia" in openedTexts())
+    }
+}
