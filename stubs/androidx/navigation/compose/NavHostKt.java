@@ -1,4 +1,4 @@
-// Stands in for navigation-compose: NavHost composes the top of the controller's back stack; composable() and rememberNavController(); back press pops.
+// Stands in for navigation-compose: NavHost composes the top of the controller's back stack (its screens' view models kept by the host); composable() and rememberNavController(); back press pops.
 package androidx.navigation.compose;
 
 import androidx.activity.ComponentActivity;
@@ -52,10 +52,16 @@ public final class NavHostKt {
             controller.b.setGraph(graph);
             bindBack(controller);
         }
+        Object owner = c.P();
+        if (owner == d2.n_2.a) {
+            owner = new ViewModels(controller.a_3);
+            c.l0(owner);
+        }
         j_2 top = controller.b.f.h();
         if (top == null) {
             return;
         }
+        c.startProviders(new d2.v1[]{androidx.lifecycle.viewmodel.compose.ViewModelKt.LocalViewModelStoreOwner.a(owner)});
         c.Z(-1092249270, top.i);
         Object content = top.e.content;
         if (content instanceof kb.g_2) {
@@ -68,6 +74,45 @@ public final class NavHostKt {
             ((Function1) content).invoke(top);
         }
         c.endMovableGroup();
+        c.endProviders();
+    }
+
+    /**
+     * The view models of the screens a host composes (navigation-compose keeps them in its back-stack entries): one store for
+     * this host, made with the activity's default factory and extras, cleared when the host leaves the composition (the shell
+     * of a signed-out user), so the next user's screens start with their own.
+     */
+    static final class ViewModels implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, d2.ComposeRuntime.Observer {
+        final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        final androidx.lifecycle.HasDefaultViewModelProviderFactory activity;
+
+        ViewModels(Object context) {
+            activity = (androidx.lifecycle.HasDefaultViewModelProviderFactory) context;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return activity.getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            return activity.getDefaultViewModelCreationExtras();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            store.clear();
+        }
     }
 
     /** The activity's back press pops the controller while an entry lies below the top (else the activity handles it). */

@@ -126,7 +126,8 @@ class SessionManager(
             it.remove(SessionStore.TOKEN_KEY)
             it.remove(SessionStore.USER_KEY)
         }
-        userState.value = LoggedOutState(lastUsername, url, rememberMe)
+        // A signed-out state is kept as it is, so the sign-in form that set the address (keyed on that state) stays.
+        if (userState.value !is LoggedOutState) userState.value = LoggedOutState(lastUsername, url, rememberMe)
     }
 
     /**

@@ -1,11 +1,8 @@
 package app.login
 
+import android.widget.EditText
 import app.session.LoggedInState
-import app.session.SessionManager
-import app.session.SessionStore
 import id.dalleren.bima.MsiApp
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,12 +25,26 @@ class LoginScreenTest : AppDriver() {
         assertEquals(backend.url(), session.getServerUrl())
     }
 
+    /** The typed server address is set and signed in with one tap: the form stays, with the server's message. */
     @Test
-    fun wrongPasswordShowsTheServersMessage() {
-        runBlocking { SessionManager(SessionStore(RuntimeEnvironment.getApplication() as MsiApp), GlobalScope).setServerUrl(backend.url()) }
-        signIn("agent", "salah", typeServer = false)
-        idleUntil { "Username atau password salah" in texts() }
-        assertTrue(texts().toString(), "Username atau password salah" in texts())
+    fun newServerAndWrongPasswordShowTheServersMessageOnTheSameForm() {
+        signIn("agent", "salah")
+        shows("Username atau password salah")
+        assertEquals("agent", views().filterIsInstance<EditText>().first { it.hint?.toString() == "Username" }.text.toString())
+    }
+
+    /** The signed-in user's shell (its screens' view models included) is keyed on the user: the next one is greeted. */
+    @Test
+    fun nextUserIsGreetedAfterSignOut() {
+        signIn("agent", "agent123")
+        shows("Halo, Pengguna Agent")
+        tap("Menu")
+        tap("Keluar")
+        shows("Keluar dari akun ini?")
+        tap("Keluar")
+        signIn("courier", "courier123", typeServer = false)
+        shows("Halo, Pengguna Courier")
+        assertFalse(texts().toString(), "Halo, Pengguna Agent" in texts())
     }
 
     @Test
