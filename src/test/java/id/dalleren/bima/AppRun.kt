@@ -67,7 +67,7 @@ class AppRun {
                 when (word) {
                     "tap" -> {
                         val text = rest.replace(Regex(" #\\d+$"), "")
-                        val shown = views(root).filter { it is TextView && it.text.toString() == text && it.isShown }
+                        val shown = views(root).filter { it is TextView && it.text.toString().trim() == text && it.isShown }
                         val nth = Regex(" #(\\d+)$").find(rest)?.groupValues?.get(1)?.toInt()
                         (if (nth == null) shown.lastOrNull() else shown.getOrNull(nth - 1))
                             ?.let { clickable(it).performClick() } ?: println("no view shows \"$rest\"")
