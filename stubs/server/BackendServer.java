@@ -1315,6 +1315,8 @@ public final class BackendServer {
    private static String phoneKey(String phone) {
       String digits = phone.replaceAll("\\D", "");
       return digits.startsWith("0") ? "62" + digits.substring(1) : digits.startsWith("8") ? "62" + digits : digits;
+   }
+
    /**
     * The app's update: GET /api/mobile/version answers the held release with the highest versionCode ("mobile/version"),
     * available, with the size and SHA-256 of its APK ({"available": false} when none is held); GET of that release's url

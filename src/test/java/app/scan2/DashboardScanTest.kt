@@ -1,7 +1,7 @@
 package app.scan2
 
 import app.login.AppDriver
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,8 +53,8 @@ class DashboardScanTest : AppDriver() {
         // Too short for a scanner burst: its Enter takes the activity's own key handling (androidx.core's ViewCompat).
         scan("AB1")
         scan("ZZ999999")
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Kode ZZ999999 tidak dikenali", ShadowToast.getTextOfLatestToast())
+        idleUntil { ShadowToast.showedToast("Kode ZZ999999 tidak dikenali") }
+        assertTrue(ShadowToast.showedToast("Kode ZZ999999 tidak dikenali"))
         shows("Pengguna Cs • Kantor Pusat")
     }
 }
