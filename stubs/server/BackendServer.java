@@ -132,6 +132,24 @@ public final class BackendServer {
                answer = customer360(query(exchange.getRequestURI().getRawQuery()).getOrDefault("q", ""));
             } else if (method.equals("POST") && name.matches("shipments/[^/]+/assign-pickup")) {
                answer = assignPickup(name.split("/")[1], body);
+            } else if (method.equals("GET") && name.equals("notifications")) {
+               answer = notificationFeed(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.equals("notifications/count")) {
+               answer = obj("unread_count", unreadOf(userId(signedIn(exchange))));
+            } else if (method.equals("GET") && name.equals("notifications/poll")) {
+               answer = notificationPoll(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()).getOrDefault("since_id", "0"));
+            } else if (method.equals("POST") && name.equals("notifications/read")) {
+               answer = notificationRead(signedIn(exchange), body);
+            } else if (name.equals("notifications/prefs") && (method.equals("GET") || method.equals("PUT"))) {
+               answer = notificationPrefs(signedIn(exchange), method.equals("PUT") ? body : null);
+            } else if (method.equals("POST") && name.equals("notifications/test")) {
+               answer = notificationTest(signedIn(exchange));
+            } else if (method.equals("GET") && name.equals("notifications/stream")) {
+               if (notificationStream(exchange, signedIn(exchange))) {
+                  return;
+               }
+               status = 401;
+               answer = error("Sesi tidak valid");
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -1073,5 +1091,196 @@ public final class BackendServer {
       BackendServer backend = new BackendServer(Paths.get(args.length > 0 ? args[0] : "stubs/server/data.json"));
       backend.start(args.length > 1 ? Integer.parseInt(args[1]) : 0);
       System.out.println("Backend stand-in at " + backend.url());
+   }
+
+   // ---- notifications: each user's held "notifications" (read once read_at is set), the event catalogue
+   // "notification_events" and each user's saved preferences "notification_prefs" ----
+
+   private static long userId(JsonObject user) {
+      if (user == null) {
+         throw new IllegalStateException("Sesi tidak valid");
+      }
+      return idOf(user);
+   }
+
+   /** The user's notifications, newest (highest id) first. */
+   private List<JsonObject> notificationsOf(long userId) {
+      List<JsonObject> held = where("notifications", "user_id", userId);
+      held.sort((a, b) -> Long.compare(idOf(b), idOf(a)));
+      return held;
+   }
+
+   private int unreadOf(long userId) {
+      int unread = 0;
+      for (JsonObject n : notificationsOf(userId)) {
+         unread += text(n.get("read_at")) == null ? 1 : 0;
+      }
+      return unread;
+   }
+
+   /** GET /api/notifications: a page (unread, category, before = an id bound, q in title/body/AWB, limit) with the unread figures. */
+   private JsonObject notificationFeed(JsonObject user, Map<String, String> query) {
+      long userId = userId(user);
+      String category = query.getOrDefault("category", "");
+      String q = query.getOrDefault("q", "").toLowerCase(java.util.Locale.ROOT);
+      long before = Long.parseLong(query.getOrDefault("before", String.valueOf(Long.MAX_VALUE)));
+      int limit = Integer.parseInt(query.getOrDefault("limit", "30"));
+      List<JsonObject> page = new ArrayList<>();
+      Map<String, Integer> unreadByCategory = new LinkedHashMap<>();
+      boolean more = false;
+      for (JsonObject n : notificationsOf(userId)) {
+         boolean unread = text(n.get("read_at")) == null;
+         if (unread) {
+            unreadByCategory.merge(String.valueOf(text(n.get("category"))).toUpperCase(java.util.Locale.ROOT), 1, Integer::sum);
+         }
+         if ((query.containsKey("unread") && !unread) || (!category.isEmpty() && !category.equalsIgnoreCase(text(n.get("category"))))
+               || idOf(n) >= before || !(q.isEmpty() || contains(text(n.get("title")), q) || contains(text(n.get("body")), q) || contains(text(n.get("ref_awb")), q))) {
+            continue;
+         }
+         if (page.size() == limit) {
+            more = true;
+         } else {
+            page.add(n);
+         }
+      }
+      return obj("items", page, "unread_count", unreadOf(userId), "has_more", more, "unread_by_category", unreadByCategory);
+   }
+
+   /** GET /api/notifications/poll: the user's notifications newer than since_id, and the unread count. */
+   private JsonObject notificationPoll(JsonObject user, String sinceId) {
+      long userId = userId(user);
+      List<JsonObject> fresh = new ArrayList<>();
+      for (JsonObject n : notificationsOf(userId)) {
+         if (idOf(n) > Long.parseLong(sinceId)) {
+            fresh.add(n);
+         }
+      }
+      return obj("items", fresh, "unread_count", unreadOf(userId));
+   }
+
+   /** POST /api/notifications/read {"ids": [...]} or {"all": true}: the user's unread ones among them are read now. */
+   private JsonObject notificationRead(JsonObject user, JsonObject body) {
+      long userId = userId(user);
+      List<String> ids = new ArrayList<>();
+      if (body.get("ids") instanceof JsonArray) {
+         for (JsonElement id : (JsonArray) body.get("ids")) {
+            ids.add(text(id));
+         }
+      }
+      boolean all = yes(body, "all");
+      int updated = 0;
+      List<JsonElement> items = list("notifications");
+      for (int i = 0; i < items.size(); i++) {
+         JsonObject n = (JsonObject) items.get(i);
+         if (userId == (long) num(n, "user_id") && text(n.get("read_at")) == null && (all || ids.contains(String.valueOf(idOf(n))))) {
+            items.set(i, merged(n, obj("read_at", now())));
+            updated++;
+         }
+      }
+      save("notifications", items);
+      return obj("updated", updated, "unread_count", unreadOf(userId));
+   }
+
+   /**
+    * GET /api/notifications/prefs (PUT merges a patch of "settings", "categories" {key: {channel: on}} and "events" {key: {channel: on}}
+    * first): the saved settings, each category and event of the catalogue with its saved channel override, and the user's WhatsApp number.
+    */
+   private JsonObject notificationPrefs(JsonObject user, JsonObject patch) {
+      long userId = userId(user);
+      List<JsonElement> all = list("notification_prefs");
+      JsonObject saved = null;
+      for (JsonObject each : where("notification_prefs", "user_id", userId)) {
+         saved = each;
+      }
+      if (saved == null) {
+         saved = obj("id", nextId(all), "user_id", userId);
+         all.add(saved);
+      }
+      if (patch != null) {
+         Map<String, JsonElement> next = new LinkedHashMap<>(saved);
+         for (String part : List.of("settings", "categories", "events")) {
+            if (patch.get(part) instanceof JsonObject) {
+               Map<String, JsonElement> section = new LinkedHashMap<>(saved.get(part) instanceof JsonObject ? (JsonObject) saved.get(part) : obj());
+               ((JsonObject) patch.get(part)).forEach((key, value) -> section.put(key, value instanceof JsonObject && section.get(key) instanceof JsonObject
+                     ? merged((JsonObject) section.get(key), (JsonObject) value) : value));
+               next.put(part, new JsonObject(section));
+            }
+         }
+         all.set(all.indexOf(saved), new JsonObject(next));
+         save("notification_prefs", all);
+         saved = new JsonObject(next);
+      }
+      JsonObject categories = saved.get("categories") instanceof JsonObject ? (JsonObject) saved.get("categories") : obj();
+      JsonObject eventOverrides = saved.get("events") instanceof JsonObject ? (JsonObject) saved.get("events") : obj();
+      List<JsonObject> events = new ArrayList<>();
+      Map<String, JsonObject> byCategory = new LinkedHashMap<>();
+      for (JsonObject event : where("notification_events", null, null)) {
+         String key = text(event.get("key"));
+         String category = String.valueOf(text(event.get("category")));
+         events.add(obj("key", key, "category", category, "label", event.get("label"), "override", eventOverrides.get(key)));
+         byCategory.putIfAbsent(category, obj("key", category, "override", categories.get(category)));
+      }
+      String phone = text(user.get("phone"));
+      return obj("settings", saved.get("settings") instanceof JsonObject ? saved.get("settings") : obj(), "categories", new ArrayList<>(byCategory.values()),
+            "events", events, "phone", phone, "phone_valid", phone != null && phone.matches("08\\d{8,11}"), "wa_gateway", obj("enabled", true));
+   }
+
+   /** POST /api/notifications/test: a test notification for the user (the poll and the stream deliver it). */
+   private JsonObject notificationTest(JsonObject user) {
+      long userId = userId(user);
+      List<JsonElement> items = list("notifications");
+      long id = nextId(items);
+      items.add(obj("id", id, "user_id", userId, "event", "system.test", "category", "SISTEM", "priority", "INFO", "title", "Notifikasi uji",
+            "body", "Notifikasi uji untuk " + text(user.get("name")), "created_at", now(), "read_at", null, "push", true));
+      save("notifications", items);
+      return obj("id", id, "message", "Notifikasi uji dikirim");
+   }
+
+   /**
+    * GET /api/notifications/stream (text/event-stream) for a signed-in user (false for none): the unread count at once, then each
+    * notification held for the user after that (with the new count) as it comes, and a comment every 5 s to keep the line open;
+    * it ends when the app or the server closes it.
+    */
+   private boolean notificationStream(HttpExchange exchange, JsonObject user) throws IOException {
+      if (user == null) {
+         return false;
+      }
+      long userId = idOf(user);
+      exchange.getResponseHeaders().set("Content-Type", "text/event-stream; charset=utf-8");
+      exchange.sendResponseHeaders(200, 0);
+      OutputStream out = exchange.getResponseBody();
+      List<JsonObject> held = notificationsOf(userId);
+      long[] seen = {held.isEmpty() ? 0 : idOf(held.get(0))};
+      StringBuilder first = new StringBuilder("event: unread\ndata: " + obj("unread_count", unreadOf(userId)) + "\n\n");
+      Thread writer = new Thread(() -> {
+         try (out) {
+            for (String events = first.toString(); ; events = ": ping\n") {
+               out.write(events.getBytes(StandardCharsets.UTF_8));
+               out.flush();
+               for (int tick = 0; tick < 10; tick++) {
+                  Thread.sleep(500);
+                  StringBuilder fresh = new StringBuilder();
+                  synchronized (this) {
+                     for (JsonObject n : notificationsOf(userId)) {
+                        if (idOf(n) > seen[0]) {
+                           fresh.insert(0, "event: notification\ndata: " + n + "\n\n");
+                           seen[0] = Math.max(seen[0], idOf(n));
+                        }
+                     }
+                     if (fresh.length() > 0) {
+                        fresh.append("event: unread\ndata: ").append(obj("unread_count", unreadOf(userId))).append("\n\n");
+                     }
+                  }
+                  out.write(fresh.toString().getBytes(StandardCharsets.UTF_8));
+                  out.flush();
+               }
+            }
+         } catch (IOException | InterruptedException e) {
+            exchange.close();
+         }
+      }, "notification-stream");
+      writer.setDaemon(true);
+      writer.start();
+      return true;
    }
 }
