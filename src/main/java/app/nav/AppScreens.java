@@ -198,6 +198,7 @@ public abstract class AppScreens {
             }
             // Keyed by id and role, so a role change for the same user reruns the task.
             d2.b_2.h(Long.valueOf(j), role, (Function2) roleTask, composer);
+            d2.b_2.g(composer, navigator, new app.notifications.OpenEventCollector(component.notificationCenter, navigator, context));
             // Provides the navigator and the shell content to everything inside ScreenLambda4.
             d2.b_2.b(
                     new v1[]{

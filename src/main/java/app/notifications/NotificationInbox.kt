@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -143,7 +144,8 @@ class NotificationInbox(
         val id = intent.getLongExtra(EXTRA_ID, 0L)
         intent.removeExtra(EXTRA_ID)
         openEvent.value = intent.getStringExtra(EXTRA_LINK_APP) ?: intent.getStringExtra(EXTRA_LINK_WEB) ?: INBOX_ROUTE
-        launch { runCatching { dismissNotifications(listOf(id)) } }
+        // Marked read once a user is signed in (a cold start restores the session first).
+        launch { session.userFlow.first { it is app.session.LoggedInState }; runCatching { dismissNotifications(listOf(id)) } }
     }
 
     companion object {
