@@ -65,7 +65,7 @@ import theme.StatusColor
 import theme.TextStyles
 
 // Merged composable/plain lambda bodies, selected by kind
-class ComposeLambda(val kind: Int, val target: Any?, val payload: Any?) : (Any?, Any?, Any?) -> Unit {
+class ComposeLambda(val kind: Int, val target: Any?, val payload: Any?) : kb.f_2.Invoked {
 
     /**
      * The marker flag is ignored. Note the order: payload comes first here and target second, and

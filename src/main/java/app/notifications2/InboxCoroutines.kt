@@ -7,8 +7,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The bodies of the merged coroutines that work on the notification inbox: ActionCoroutine kind 23
- * and TaskCoroutine kinds 25, 26 and 27. They stay here, out of those classes, until NotificationInbox is in
- * the build; the merged classes then hand those kinds to these functions.
+ * and TaskCoroutine kinds 25, 26 and 27. ActionCoroutine 23 and TaskCoroutine 26 hand their kinds to these functions.
  */
 object InboxCoroutines {
     /** Saves a settings patch; the view model's state is true while it runs, [message] (if any) is said on success. */

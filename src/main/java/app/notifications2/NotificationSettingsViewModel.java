@@ -34,7 +34,7 @@ public final class NotificationSettingsViewModel extends RouteHandler {
 
     @Override
     public final Object load(kotlin.coroutines.Continuation continuation) {
-        return this.center.settings.fetch((cb.c_2) continuation);
+        return this.center.settings.fetch(continuation);
     }
 
     // Menyimpan patch pengaturan secara asinkron; hasilnya diteruskan ke say.

@@ -67,7 +67,7 @@ class ActionTask(
     private val second: Any?,
     private val third: Any?,
     private val token: Int,
-) : () -> Unit {
+) : kb.a_2.Invoked {
 
     /**
      * Reorders the arguments to the navigator, viewModel, created order that branch 12 casts to.
@@ -75,7 +75,7 @@ class ActionTask(
     constructor(viewModel: HandoverViewModel, navigator: PageNavigator, created: AutoCreated) :
         this(navigator, viewModel, created, 12)
 
-    override fun invoke() {
+    override fun invoke(): Unit {
         when (token) {
             28 -> {
                 val (helper, showPrompt, dismissedState) =

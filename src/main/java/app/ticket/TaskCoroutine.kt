@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * Written so far: FinanceViewModel.launch's runner, kinds 6/7 (an expense's / a loan's rejection on the
  * FinanceApi the runner hands in) and kind 16 (DateFilterViewModel's runs). Kind 25 (TaskStepper kind 6: a user signed in)
  * is app.notifications2.InboxCoroutines.signedIn, handed on here once NotificationInbox is in the
- * build. Kind 22: the regions page's provinces. The kinds other callers pass (0, 5, 10, 11, 14, 15, 19, 21) are not written yet.
+ * build. Kind 22: the regions page's provinces. Kind 26: an opened inbox item marked read (InboxCoroutines.markRead). The kinds other callers pass (0, 5, 10, 11, 14, 15, 19, 21) are not written yet.
  * As a kb.e_2 (k(receiver, continuation), how wb.w.run and launch start a block) it runs its body on the receiver.
  */
 class TaskCoroutine private constructor(
@@ -61,7 +61,14 @@ class TaskCoroutine private constructor(
         }
     )
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(
+        when (kind) {
+            // Kind 26 (NotificationAction, an opened inbox item already shown read): it is marked read on the server; a failure goes to onError.
+            @Suppress("UNCHECKED_CAST")
+            26 -> app.notifications2.InboxCoroutines.markRead(first as app.notifications2.InboxViewModel, second as app.notifications.NotificationEntry, third as (Any?) -> Any?)
+            else -> notWritten(kind)
+        }
+    )
 
     /** The expense approval's approve (courier.ui.TextSetterLambda's approve form): the expense approved with the role, amount, note and override, on the FinanceApi it is run on. */
     constructor(expense: id.dalleren.bima.feature.finance.Expense, role: String, amount: Double?, note: String?, override: Boolean, completion: Continuation<*>?) : this(

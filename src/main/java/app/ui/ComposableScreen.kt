@@ -74,7 +74,7 @@ class ComposableScreen(
     private fun arReminderCard() {
         Column {
             Text("Pengingat penagihan")
-            Button(app.ticket.ActionTask(a, b, d, 7), enabled = (c as d2.x2_2).value != true) { Text("Jalankan pengingat") }
+            Button({ app.ticket.ActionTask(a, b, d, 7).invoke() }, enabled = (c as d2.x2_2).value != true) { Text("Jalankan pengingat") }
         }
     }
 

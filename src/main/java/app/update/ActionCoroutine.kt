@@ -12,9 +12,8 @@ import kotlinx.serialization.json.JsonObject
 /**
  * The project's action coroutines that R8 merged under this name; each constructor builds one body.
  * Written so far: the (loader, completion) form (BankLoader.load: the signed-in user's loans, with
- * the bank default of their expenses in the loader's bank) and kind 20 (the new-opname submit). Kind 23 (the notification settings patch) is
- * app.notifications2.InboxCoroutines.saveSettings, handed on here once NotificationInbox is in the
- * build. The kinds other callers pass are not written yet.
+ * the bank default of their expenses in the loader's bank), kind 20 (the new-opname submit) and kind 23 (the notification
+ * settings patch, app.notifications2.InboxCoroutines.saveSettings). The kinds other callers pass are not written yet.
  */
 class ActionCoroutine private constructor(
     private val block: suspend (Any?) -> Any?,
@@ -26,8 +25,14 @@ class ActionCoroutine private constructor(
         loader.repository.getMyLoans()
     })
 
-    /** The (first, second, third, fourth, completion, kind, flag) form; the flag only tells the form apart. */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int, flag: Boolean) : this(notWritten(kind))
+    /**
+     * The (first, second, third, fourth, completion, kind, flag) form; the flag only tells the form apart. Kind 23:
+     * NotificationSettingsViewModel.saveSettings's (view model, patch, message, say).
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int, flag: Boolean) : this(
+        @Suppress("UNCHECKED_CAST")
+        if (kind != 23) notWritten(kind) else app.notifications2.InboxCoroutines.saveSettings(
+            first as app.notifications2.NotificationSettingsViewModel, second as JsonObject, third as String?, fourth as (Any?) -> Any?))
 
     /** The (first, second, third, fourth, completion, kind) form: kind 28 is PairingScreens.snackbarEffect's (navigator, component, view, host). */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))

@@ -20,4 +20,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static PlatformLocal getLocalView() {
         return LocalView;
     }
+
+    /** The getter lifecycle-runtime-compose's LocalLifecycleOwner looks up by name (app.lifecycle2.LifecycleOwnerHolder). */
+    public static PlatformLocal getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
+    }
 }
