@@ -31,9 +31,12 @@ abstract class AppDriver {
         }
     ).also { it.start(0) }
 
+    /** The intent MainActivity starts with (e.g. a notification tap's extras), when set before the activity is first used. */
+    protected var launchIntent: android.content.Intent? = null
+
     /** The activity once its start has settled (the stored session is read before the sign-in form takes input). */
     protected val activity by lazy {
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        (launchIntent?.let { Robolectric.buildActivity(MainActivity::class.java, it) } ?: Robolectric.buildActivity(MainActivity::class.java)).setup().get().also {
             repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
         }
     }
