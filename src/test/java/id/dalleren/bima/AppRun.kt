@@ -55,6 +55,8 @@ class AppRun {
             runBlocking { SessionManager(SessionStore(app), GlobalScope).setServerUrl(backend.url()) }
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
+            // the platform starts the manifest's startup provider (WorkManager, process lifecycle) with the app
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "id.dalleren.bima.androidx-startup")
             var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             var activity = controller.get()
             val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
