@@ -1371,6 +1371,8 @@ public final class BackendServer {
          }
       }
       return null;
+   }
+
    // ---- notifications: each user's held "notifications" (read once read_at is set), the event catalogue
    // "notification_events" and each user's saved preferences "notification_prefs" ----
 
