@@ -132,6 +132,16 @@ public final class BackendServer {
                answer = customer360(query(exchange.getRequestURI().getRawQuery()).getOrDefault("q", ""));
             } else if (method.equals("POST") && name.matches("shipments/[^/]+/assign-pickup")) {
                answer = assignPickup(name.split("/")[1], body);
+            } else if (method.equals("GET") && name.matches("master/regions/(provinces|cities|districts|villages|search)")) {
+               answer = regions(name.substring("master/regions/".length()), query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.equals("shipments/services")) {
+               answer = services(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("POST") && name.equals("master/quote/compare")) {
+               answer = compare(body);
+            } else if (method.equals("POST") && name.equals("shipments/quote")) {
+               answer = quoteOrFail(body);
+            } else if (method.equals("POST") && name.equals("shipments")) {
+               answer = createShipment(signedIn(exchange), body);
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -1073,5 +1083,173 @@ public final class BackendServer {
       BackendServer backend = new BackendServer(Paths.get(args.length > 0 ? args[0] : "stubs/server/data.json"));
       backend.start(args.length > 1 ? Integer.parseInt(args[1]) : 0);
       System.out.println("Backend stand-in at " + backend.url());
+   }
+
+   /**
+    * The held regions ("master/regions", a row a village) a level at a time, as the region picker reads them: the provinces, a
+    * province's cities, a city's districts (each with the count of the level below, its zones and whether one is remote), a
+    * district's villages, or the rows holding every word of q (at most limit).
+    */
+   private JsonObject regions(String level, Map<String, String> q) {
+      String[] keys = {"province", "city", "district", "subdistrict"};
+      int depth = List.of("provinces", "cities", "districts").indexOf(level);
+      String[] words = q.getOrDefault("q", "").trim().toLowerCase(java.util.Locale.ROOT).split("\\s+");
+      int limit = q.getOrDefault("limit", "").matches("\\d+") ? Integer.parseInt(q.get("limit")) : 30;
+      Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject region : where("master/regions", null, null)) {
+         String all = String.join(" ", text(region.get("province")), text(region.get("city")), text(region.get("district")),
+               text(region.get("subdistrict")), text(region.get("postal_code"))).toLowerCase(java.util.Locale.ROOT);
+         if (level.equals("search")) {
+            if (rows.size() < limit && java.util.Arrays.stream(words).allMatch(all::contains)) {
+               rows.add(region);
+            }
+         } else if (level.equals("villages")) {
+            if (String.valueOf(q.get("city")).equalsIgnoreCase(text(region.get("city"))) && String.valueOf(q.get("district")).equalsIgnoreCase(text(region.get("district")))) {
+               rows.add(region);
+            }
+         } else if (depth == 0 || String.valueOf(q.get(keys[depth - 1])).equalsIgnoreCase(text(region.get(keys[depth - 1])))) {
+            groups.computeIfAbsent(text(region.get(keys[depth])), k -> new ArrayList<>()).add(region);
+         }
+      }
+      List<Object> data = new ArrayList<>(rows);
+      groups.forEach((group, members) -> {
+         java.util.Set<String> below = new java.util.LinkedHashSet<>();
+         java.util.Set<String> zones = new java.util.LinkedHashSet<>();
+         boolean remote = false;
+         for (JsonObject member : members) {
+            below.add(text(member.get(keys[depth + 1])));
+            zones.add(text(member.get("zone_code")));
+            remote |= yes(member, "is_remote");
+         }
+         data.add(depth == 0 ? obj("province", group, "zones", String.join(", ", zones), "cities", below.size())
+               : depth == 1 ? obj("city", group, "province", text(members.get(0).get("province")), "zone_code", String.join(", ", zones), "districts", below.size(), "has_remote", remote)
+               : obj("district", group, "villages", below.size(), "is_remote", remote));
+      });
+      return obj("data", data);
+   }
+
+   /**
+    * One service's price for an order body, from the held tariffs ("master/tariffs": the service's price a kg to the zone of the
+    * destination region, a tariff of the order's origin branch before one of any origin). The chargeable weight is the sum over
+    * the koli of max(actual, volume = length × width × height / the service's divisor), rounded up to whole kg and at least the
+    * service's minimum; the total adds the koli's packing fees and, when asked for, the insurance (the declared value × the
+    * service's rate). The SLA is the tariff's plus the region's extra days. Null when the service or a tariff for the route
+    * isn't held.
+    */
+   private JsonObject quote(JsonObject body, String serviceCode) {
+      JsonObject service = findBy("master/services", "code", String.valueOf(serviceCode));
+      String regionId = String.valueOf(text(body.get("dest_region_id"))).replaceAll("\\.0$", "");
+      JsonObject region = regionId.matches("\\d+") ? find("master/regions", Long.parseLong(regionId)) : null;
+      JsonObject tariff = null;
+      for (JsonObject each : where("master/tariffs", "service_code", serviceCode)) {
+         String from = text(each.get("origin_branch_id"));
+         if (tariff == null && region != null && String.valueOf(text(region.get("zone_code"))).equals(text(each.get("dest_zone")))
+               && (from == null || from.equals(String.valueOf(text(body.get("origin_branch_id"))).replaceAll("\\.0$", "")))) {
+            tariff = each;
+         }
+      }
+      if (service == null || tariff == null) {
+         return null;
+      }
+      double divisor = num(service, "divisor") > 0 ? num(service, "divisor") : 6000;
+      double actual = 0, volume = 0, chargeable = 0, packing = 0;
+      JsonElement kolis = body.get("kolis");
+      for (JsonElement each : kolis instanceof JsonArray ? (JsonArray) kolis : new JsonArray(List.of())) {
+         JsonObject koli = (JsonObject) each;
+         double koliVolume = num(koli, "length") * num(koli, "width") * num(koli, "height") / divisor;
+         actual += num(koli, "weight");
+         volume += koliVolume;
+         chargeable += Math.max(num(koli, "weight"), koliVolume);
+         packing += num(koli, "packing_fee");
+      }
+      chargeable = Math.max(Math.ceil(chargeable), num(service, "min_weight"));
+      double freight = chargeable * num(tariff, "price_per_kg");
+      double insurance = yes(body, "use_insurance") ? Math.ceil(num(body, "declared_value") * num(service, "insurance_rate")) : 0;
+      List<Object> breakdown = new ArrayList<>(List.of(obj("code", "FREIGHT", "label", "Ongkos kirim", "amount", freight)));
+      if (packing > 0) {
+         breakdown.add(obj("code", "PACKING", "label", "Packing", "amount", packing));
+      }
+      if (insurance > 0) {
+         breakdown.add(obj("code", "INSURANCE", "label", "Asuransi", "amount", insurance));
+      }
+      int extra = (int) num(region, "extra_days");
+      int slaMin = (int) num(tariff, "sla_min_days") + extra;
+      int slaMax = (int) num(tariff, "sla_max_days") + extra;
+      return obj("service", obj("code", serviceCode, "name", text(service.get("name"))), "total_cost", freight + packing + insurance,
+            "chargeable_weight", chargeable, "weight_actual", actual, "weight_volume", volume, "weight_basis", volume > actual ? "VOLUME" : "ACTUAL",
+            "sla_min_days", slaMin, "sla_max_days", slaMax, "sla_label", (slaMin < slaMax ? slaMin + "-" : "") + slaMax + " hari",
+            "sla_due_date", java.time.LocalDate.now().plusDays(slaMax).toString(), "breakdown", breakdown, "packing_fee", packing);
+   }
+
+   /** POST /api/shipments/quote: the body's service priced as {@link #quote} does, or why it can't be. */
+   private JsonObject quoteOrFail(JsonObject body) {
+      JsonObject quote = quote(body, text(body.get("service_code")));
+      if (quote == null) {
+         throw new IllegalStateException("Layanan " + text(body.get("service_code")) + " tidak tersedia untuk rute ini");
+      }
+      return quote;
+   }
+
+   /** POST /api/master/quote/compare: every held service priced for the body, a row each with its quote or why it has none. */
+   private JsonObject compare(JsonObject body) {
+      List<Object> rows = new ArrayList<>();
+      for (JsonObject service : where("master/services", null, null)) {
+         JsonObject quote = quote(body, text(service.get("code")));
+         rows.add(obj("service_code", text(service.get("code")), "service_name", text(service.get("name")), "ok", quote != null, "quote", quote,
+               "error", quote == null ? "Tidak ada tarif untuk rute ini" : null));
+      }
+      return obj("data", rows);
+   }
+
+   /** GET /api/shipments/services: the held services for the route asked for, each available or not by the held tariffs, with its SLA. */
+   private JsonObject services(Map<String, String> q) {
+      JsonObject route = obj("origin_branch_id", q.get("origin_branch_id"), "dest_region_id", q.get("dest_region_id"));
+      List<Object> services = new ArrayList<>();
+      for (JsonObject service : where("master/services", null, null)) {
+         JsonObject quote = quote(route, text(service.get("code")));
+         services.add(merged(service, obj("available", quote != null, "note", quote == null ? "Tidak ada tarif untuk rute ini" : null,
+               "sla_min_days", quote == null ? null : quote.get("sla_min_days"), "sla_max_days", quote == null ? null : quote.get("sla_max_days"),
+               "sla_label", quote == null ? null : quote.get("sla_label"))));
+      }
+      return obj("services", services);
+   }
+
+   /**
+    * POST /api/shipments: the new order priced as {@link #quote} does, with the next AWB, its status (a pickup order waits for
+    * its pickup, filed in "shipments/pickups"), a koli code a koli, its payment status (cash and deposit are paid, QRIS and
+    * transfer once their reference is given), the time and the signed-in user.
+    */
+   private JsonObject createShipment(JsonObject user, JsonObject body) {
+      JsonObject quote = quoteOrFail(body);
+      long last = 0;
+      for (String collection : new String[]{"shipments", "shipments/pickups"}) {
+         for (JsonObject each : where(collection, null, null)) {
+            String awb = String.valueOf(text(each.get("awb")));
+            last = awb.matches("AWB\\d+") ? Math.max(last, Long.parseLong(awb.substring(3))) : last;
+         }
+      }
+      String awb = "AWB" + (last + 1);
+      List<Object> koli = new ArrayList<>();
+      for (int i = 1; i <= Math.max(1, (int) num(body, "koli_count")); i++) {
+         koli.add(obj("koli_code", awb + "-" + i, "seq", i));
+      }
+      String payment = String.valueOf(text(body.get("payment_type")));
+      boolean paid = List.of("CASH", "DEPOSIT").contains(payment) || List.of("QRIS", "TRANSFER").contains(payment) && text(body.get("payment_reference")) != null;
+      boolean pickup = yes(body, "pickup");
+      List<JsonElement> shipments = list("shipments");
+      JsonObject shipment = merged(body, obj("id", nextId(shipments), "awb", awb, "status", pickup ? "PICKUP_REQUESTED" : "CREATED",
+            "total_cost", quote.get("total_cost"), "total", quote.get("total_cost"), "chargeable_weight", quote.get("chargeable_weight"),
+            "weight_volume", quote.get("weight_volume"), "breakdown", quote.get("breakdown"), "sla_due_date", quote.get("sla_due_date"),
+            "koli", koli, "is_cod", num(body, "cod_amount") > 0, "payment_status", paid ? "PAID" : "UNPAID", "created_at", now(),
+            "created_by", user == null ? null : text(user.get("name"))));
+      shipments.add(shipment);
+      save("shipments", shipments);
+      if (pickup) {
+         List<JsonElement> pickups = list("shipments/pickups");
+         pickups.add(merged(shipment, obj("id", nextId(pickups))));
+         save("shipments/pickups", pickups);
+      }
+      return shipment;
    }
 }

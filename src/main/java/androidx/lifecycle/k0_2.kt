@@ -5,6 +5,8 @@ import android.widget.Toast
 import app.format.ErrorState
 import app.format.LoadingState
 import app.format.SuccessState
+import app.counter.ComplaintFormKt
+import app.counter.NumberInput
 import app.support2.ErrorMapper
 import app.ui.ApiViewModel
 import app.ui.LookupViewModel
@@ -16,7 +18,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * and the captured values are the constructor's arguments, as the callers pass them.
  * 4 loads LookupViewModel's lookups from a path; 7 uploads a release APK (admin UploadAction); 5 runs ApiViewModel's stored query; 11 runs an
  * attendance settings action (the runAction callback of the settings screens) and reports it; 12 loads a picked document
- * (DocumentViewModel.load); 27 posts a ticket's note; 25 and 28 show a screen's message on its snackbar host.
+ * (DocumentViewModel.load); 13 compares the services' rates (the rate check); 15 sends the new order (ShipmentViewModel.submit); 27 posts a ticket's note; 25 and 28 show a screen's message on its snackbar host.
  */
 class k0_2 private constructor(
     private val kind: Int,
@@ -107,6 +109,34 @@ class k0_2 private constructor(
                 }
             }
             12 -> (first as app.counter.DocumentViewModel).load(second as android.net.Uri, third as Context)
+            13 -> {
+                // The rate check (ScreenActionRunner 16): every service of the setup quoted for the route and the koli rows.
+                val viewModel = first as app.counter.CounterViewModel2
+                val input = second as app.counter.RateInput
+                val region = input.region
+                viewModel.submittingState.value = true
+                viewModel.errorState.value = null
+                try {
+                    val payload = app.support2.JsonFields.toJsonObject(
+                        ComplaintFormKt.toPayload(input.kolis) as Map<String, Any?> + mapOf(
+                            "origin_branch_id" to input.originId,
+                            "dest_region_id" to region?.id,
+                            "recipient_city" to region?.city,
+                            "recipient_district" to region?.district,
+                            "declared_value" to NumberInput.parse(input.declared ?: ""),
+                            "use_insurance" to input.insurance,
+                        ),
+                    )
+                    viewModel.resultState.value = viewModel.api.quoteCompare(payload, (third as app.counter.CounterSetup).services as List<app.counter.ServiceInfo>)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.errorState.value = ErrorMapper.describe(e)
+                } finally {
+                    viewModel.submittingState.value = false
+                }
+            }
+            15 -> (first as app.counter.ShipmentViewModel).submit(second as kotlinx.serialization.json.JsonObject, third as app.counter.OrderForm)
             25, 28 -> {
                 // The screen's message effect: a set message shows on the snackbar host (25: claim detail, 28: ticket actions).
                 val message = (first as d2.x2_2).value

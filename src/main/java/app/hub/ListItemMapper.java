@@ -112,8 +112,12 @@ public final class ListItemMapper implements Function1, kb.c_2.Invoked {
             case 19:
                 index = ((Number) obj).intValue();
                 return ((DispatchFunction1) this.receiver).invoke(((List) this.argument).get(index));
-            // Kind 20 and any unlisted kind land here, so an unexpected kind dispatches to
-            // DispatchFunction1 instead of failing.
+            case 20:
+                // The region search results (CallbackLambda 24): the receiver maps the region row.
+                index = ((Number) obj).intValue();
+                return ((kb.c_2) this.receiver).f(((List) this.argument).get(index));
+            // Any unlisted kind lands here, so an unexpected kind dispatches to DispatchFunction1
+            // instead of failing.
             default:
                 index = ((Number) obj).intValue();
                 return ((DispatchFunction1) this.receiver).invoke(((List) this.argument).get(index));

@@ -27,7 +27,7 @@ class DispatchFunction1(val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             4 -> n1_2(p1 as Int)
-            5 -> (p1 as u9.i).a
+            5 -> (p1 as app.region.PickRow).key
             6 -> (p1 as u9.k_2).a
             7 -> {
                 (p1 as c6.e0_2).b = true

@@ -452,7 +452,7 @@ public abstract class RegionPickerKt {
                 composer.l0(task);
                 searchEffect = task;
             }
-            d2.b_2.g(composer, knownText, (kb.e_2) searchEffect);
+            d2.b_2.g(composer, knownText, (kotlin.jvm.functions.Function2) searchEffect);
             // The sheet content gets both the text and query states, the depth i3, and the
             // resolved title.
             u7_2.a(onDismiss, null, sheetState, 0.0F, Shapes.sheet, AppColors.surface, 0L, 0.0F, 0L, null, null, null,
