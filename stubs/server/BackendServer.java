@@ -41,7 +41,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * the shipment's status), the courier's GET /api/courier/wallet, /api/courier/shift/me (+ POST shift/check-in, check-out),
  * /api/courier/me/earnings and /api/courier/me/performance (from its run items, shifts and the held courier settings),
  * GET /api/accounting/reports/ar-aging (held invoices by days overdue), GET /api/backoffice/cs/customer360 (a customer's
- * shipments, tickets, claims and invoices), POST /api/shipments/AWB/assign-pickup, and the agent's home widget counts.
+ * shipments, tickets, claims and invoices), POST /api/shipments/AWB/assign-pickup, and the agent's home widget counts; the
+ * counter's desk: its complaints (CS tickets filed at the branch; POST cs/tickets and cs/claims give code, status and filer),
+ * a claim's check, its top-ups and deposit, and the cash closing (the day's cash sales against the cash counted).
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -132,6 +134,25 @@ public final class BackendServer {
                answer = customer360(query(exchange.getRequestURI().getRawQuery()).getOrDefault("q", ""));
             } else if (method.equals("POST") && name.matches("shipments/[^/]+/assign-pickup")) {
                answer = assignPickup(name.split("/")[1], body);
+            } else if (method.equals("GET") && name.matches("counter/complaints(/\\d+)?")) {
+               answer = complaints(signedIn(exchange), name, query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("POST") && (name.equals("cs/tickets") || name.equals("cs/claims"))) {
+               answer = fileComplaint(signedIn(exchange), name, body);
+            } else if (method.equals("GET") && name.equals("cs/claims/preview")) {
+               answer = claimPreview(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.equals("counter/topups")) {
+               answer = topups(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("POST") && name.equals("counter/topups")) {
+               answer = requestTopup(signedIn(exchange), body);
+            } else if (method.equals("GET") && name.equals("counter/deposit")) {
+               answer = deposit(branchOf(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()).get("branch_id")));
+            } else if (method.equals("GET") && name.equals("counter/closing/preview")) {
+               Map<String, String> q = query(exchange.getRequestURI().getRawQuery());
+               answer = closingPreview(branchOf(signedIn(exchange), q.get("branch_id")), q.getOrDefault("date", ""));
+            } else if (method.equals("GET") && name.equals("counter/closing")) {
+               answer = closings(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("POST") && name.equals("counter/closing")) {
+               answer = closeCashier(signedIn(exchange), body);
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -1073,5 +1094,177 @@ public final class BackendServer {
       BackendServer backend = new BackendServer(Paths.get(args.length > 0 ? args[0] : "stubs/server/data.json"));
       backend.start(args.length > 1 ? Integer.parseInt(args[1]) : 0);
       System.out.println("Backend stand-in at " + backend.url());
+   }
+
+   /**
+    * The counter's complaints: the CS tickets filed at the signed-in user's branch (open=1: not yet resolved or closed; q: in the
+    * code, AWB, reporter or subject), each with the claim filed for its AWB (claim_code, claim_status); with an id, that one.
+    */
+   private JsonObject complaints(JsonObject user, String name, Map<String, String> query) {
+      long branch = branchOf(user, null);
+      String q = query.getOrDefault("q", "").toLowerCase(java.util.Locale.ROOT);
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject ticket : where("cs/tickets", "branch_id", branch)) {
+         String status = String.valueOf(text(ticket.get("status"))).toUpperCase(java.util.Locale.ROOT);
+         if ("1".equals(query.get("open")) && (status.equals("RESOLVED") || status.equals("CLOSED"))
+               || !q.isEmpty() && !(contains(text(ticket.get("code")), q) || contains(text(ticket.get("awb")), q)
+               || contains(text(ticket.get("reporter_name")), q) || contains(text(ticket.get("subject")), q))) {
+            continue;
+         }
+         JsonObject claim = text(ticket.get("awb")) == null ? null : findBy("cs/claims", "awb", text(ticket.get("awb")));
+         rows.add(claim == null ? ticket : merged(ticket, obj("claim_code", claim.get("code"), "claim_status", claim.get("status"))));
+      }
+      if (name.matches(".*/\\d+")) {
+         long id = Long.parseLong(name.substring(name.lastIndexOf('/') + 1));
+         for (JsonObject row : rows) {
+            if (idOf(row) == id) {
+               return row;
+            }
+         }
+         throw new IllegalStateException("Komplain tidak ditemukan");
+      }
+      return obj("data", rows, "total", rows.size());
+   }
+
+   /** A ticket or claim filed: stored with its code (TK-/CL- and the id), status, time, the filer's name and branch. */
+   private JsonObject fileComplaint(JsonObject user, String collection, JsonObject body) {
+      List<JsonElement> items = list(collection);
+      long id = nextId(items);
+      boolean ticket = collection.equals("cs/tickets");
+      JsonObject stored = merged(obj("code", String.format("%s-%04d", ticket ? "TK" : "CL", id), "status", ticket ? "OPEN" : "SUBMITTED",
+            "created_at", now(), "created_by_name", user == null ? null : user.get("name"), "branch_id", user == null ? null : user.get("branch_id")),
+            merged(body, obj("id", id)));
+      items.add(stored);
+      save(collection, items);
+      return stored;
+   }
+
+   /**
+    * A claim's check for a held shipment: its AWB and status, the most that is paid (the declared value when insured, else ten
+    * times the shipping cost; never above the value claimed) and the deadline (30 days from its creation).
+    */
+   private JsonObject claimPreview(Map<String, String> query) {
+      JsonObject shipment = findBy("shipments", "awb", query.getOrDefault("awb", ""));
+      if (shipment == null) {
+         throw new IllegalStateException("AWB tidak ditemukan");
+      }
+      boolean insured = yes(shipment, "insured");
+      double max = insured ? num(shipment, "item_value") : 10 * num(shipment, "total");
+      String claimed = query.get("claimed_value");
+      if (claimed != null && claimed.matches("[0-9.]+")) {
+         max = Math.min(max, Double.parseDouble(claimed));
+      }
+      String created = day(text(shipment.get("created_at")));
+      return obj("awb", shipment.get("awb"), "status", shipment.get("status"), "max", max, "insured", insured,
+            "deadline", created.isEmpty() ? null : java.time.LocalDate.parse(created).plusDays(30).toString());
+   }
+
+   /** A branch's top-ups (the signed-in user's, or branch_id's; status filters) and the pending ones' count and amount. */
+   private JsonObject topups(JsonObject user, Map<String, String> query) {
+      List<JsonObject> rows = new ArrayList<>();
+      int pending = 0;
+      double pendingAmount = 0;
+      for (JsonObject topup : where("counter/topups", "branch_id", branchOf(user, query.get("branch_id")))) {
+         if ("PENDING".equals(text(topup.get("status")))) {
+            pending++;
+            pendingAmount += num(topup, "amount");
+         }
+         if (query.getOrDefault("status", "").isEmpty() || query.get("status").equalsIgnoreCase(text(topup.get("status")))) {
+            rows.add(0, topup);
+         }
+      }
+      return obj("data", rows, "total", rows.size(), "summary", obj("pending", pending, "pending_amount", pendingAmount));
+   }
+
+   /** A top-up requested: stored PENDING for the signed-in user's branch with its code, time and requester. */
+   private JsonObject requestTopup(JsonObject user, JsonObject body) {
+      long branch = branchOf(user, null);
+      List<JsonElement> items = list("counter/topups");
+      long id = nextId(items);
+      JsonObject stored = merged(body, obj("id", id, "code", String.format("TU-%04d", id), "status", "PENDING", "branch_id", branch,
+            "branch_code", find("branches", branch) == null ? null : find("branches", branch).get("code"), "requested_by", user.get("name"),
+            "created_at", now()));
+      items.add(stored);
+      save("counter/topups", items);
+      return stored;
+   }
+
+   /**
+    * A branch's deposit: the approved top-ups in, the shipments paid from the deposit out (the balance and these mutations), the
+    * pending top-ups, and the minimum the branch holds.
+    */
+   private JsonObject deposit(long branch) {
+      List<JsonObject> mutations = new ArrayList<>();
+      double balance = 0;
+      int pending = 0;
+      for (JsonObject topup : where("counter/topups", "branch_id", branch)) {
+         pending += "PENDING".equals(text(topup.get("status"))) ? 1 : 0;
+         if ("APPROVED".equals(text(topup.get("status")))) {
+            balance += num(topup, "amount");
+            mutations.add(obj("type", "TOPUP", "ref", topup.get("code"), "amount", num(topup, "amount"), "balance_after", balance));
+         }
+      }
+      for (JsonObject shipment : where("shipments", "origin_branch_id", branch)) {
+         if ("DEPOSIT".equalsIgnoreCase(text(shipment.get("payment_type")))) {
+            balance -= num(shipment, "total");
+            mutations.add(obj("type", "SHIPMENT", "ref", shipment.get("awb"), "amount", -num(shipment, "total"), "balance_after", balance));
+         }
+      }
+      JsonObject held = find("branches", branch);
+      double min = held == null ? 0 : num(held, "deposit_min");
+      return obj("branch_id", branch, "balance", balance, "deposit_min", min, "below_min", balance < min, "pending_topups", pending,
+            "mutations", mutations);
+   }
+
+   /**
+    * A branch's cashier for a date: the cash its counter took (the shipments it made that day paid in cash: their count and total)
+    * and the closing already made for that date, if any.
+    */
+   private JsonObject closingPreview(long branch, String date) {
+      int count = 0;
+      double cash = 0;
+      for (JsonObject shipment : where("shipments", "origin_branch_id", branch)) {
+         if (day(text(shipment.get("created_at"))).equals(date) && "CASH".equalsIgnoreCase(text(shipment.get("payment_type")))) {
+            count++;
+            cash += num(shipment, "total");
+         }
+      }
+      JsonObject closed = null;
+      for (JsonObject closing : where("counter/closing", "branch_id", branch)) {
+         closed = date.equals(text(closing.get("date"))) ? closing : closed;
+      }
+      return obj("date", date, "branch_id", branch, "awb_count", count, "cash_expected", cash, "closed", closed);
+   }
+
+   /** The closings (branch_id's, else an agent's own branch's, else all; variance=1: those that did not match), the latest first. */
+   private JsonObject closings(JsonObject user, Map<String, String> query) {
+      String branch = query.get("branch_id") != null ? query.get("branch_id")
+            : user != null && "agent".equalsIgnoreCase(text(user.get("role"))) ? text(user.get("branch_id")) : null;
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject closing : where("counter/closing", branch == null ? null : "branch_id", branch)) {
+         if (!"1".equals(query.get("variance")) || Math.abs(num(closing, "variance")) >= 1) {
+            rows.add(0, closing);
+         }
+      }
+      return obj("data", rows, "total", rows.size());
+   }
+
+   /** A cashier closed: the preview's cash against the cash counted (the variance), once per branch and date. */
+   private JsonObject closeCashier(JsonObject user, JsonObject body) {
+      long branch = branchOf(user, text(body.get("branch_id")));
+      String date = String.valueOf(text(body.get("date")));
+      JsonObject preview = closingPreview(branch, date);
+      if (!(preview.get("closed") instanceof kotlinx.serialization.json.JsonNull)) {
+         throw new IllegalStateException("Kasir sudah ditutup untuk tanggal ini");
+      }
+      List<JsonElement> items = list("counter/closing");
+      JsonObject held = find("branches", branch);
+      JsonObject stored = obj("id", nextId(items), "date", date, "branch_id", branch, "branch_code", held == null ? null : held.get("code"),
+            "awb_count", preview.get("awb_count"), "cash_expected", num(preview, "cash_expected"), "cash_counted", num(body, "cash_counted"),
+            "variance", num(body, "cash_counted") - num(preview, "cash_expected"), "note", body.get("note"), "user_name", user == null ? null : user.get("name"),
+            "created_at", now());
+      items.add(stored);
+      save("counter/closing", items);
+      return stored;
    }
 }

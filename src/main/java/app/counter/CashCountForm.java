@@ -1,7 +1,6 @@
 package app.counter;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.InterceptedCoroutine;
 import app.flow3.MutableStateFlow;
 import app.flow3.StateFlowKt;
 import app.format.RouteHandler;
@@ -53,8 +52,7 @@ public final class CashCountForm extends id.dalleren.bima.feature.counter.Ticket
 
     @Override
     public final Object load(Continuation continuation) {
-        // Trimming keeps surrounding whitespace out of the request. The continuation must be an
-        // InterceptedCoroutine, or the cast throws ClassCastException.
-        return this.counterService.getComplaints(((Boolean) this.submitEnabled.getValue()).booleanValue(), StringUtils.trim((String) this.amountText.getValue()).toString(), (InterceptedCoroutine) continuation);
+        // Trimming keeps surrounding whitespace out of the request.
+        return this.counterService.getComplaints(((Boolean) this.submitEnabled.getValue()).booleanValue(), StringUtils.trim((String) this.amountText.getValue()).toString(), continuation);
     }
 }

@@ -2,15 +2,15 @@ package app.counter;
 
 import java.util.List;
 
-import common.ScreenBody;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * The cash closing's list content (app.counter.ScreenLambda 0, the lazy column over the loaded ClosingData): the system cash
- * of the day's preview, the closing already made (its fields) when there is one, then the closings' history rows. The form's
- * states are kept as the screen hands them.
+ * of the day's preview, the last closing's message (the note state holds it), the day's cashier item (CashierDetailItem: the
+ * closing made when there is one, else the agent's cash count and its save, else a notice), then the closings' history rows
+ * (LazyListItemRenderer 1: a tap opens that closing).
  */
 public final class LoanDetailLambda implements kb.c_2 {
     public final TopupViewModel viewModel;
@@ -54,16 +54,26 @@ public final class LoanDetailLambda implements kb.c_2 {
 
     @Override
     public final Object f(Object listScope) {
+        c1.i list = (c1.i) listScope;
         String expected = format.Formatters.formatCurrency(this.cashExpected);
         Function3 cash = (itemScope, composer, changed) -> {
             app.ui.components.UiComponents.InfoRow("Tunai sistem", expected, null, false, null, composer, 0, 0);
-            if (this.closed != null) {
-                ScreenBody.fieldRows(this.closed, composer);
-            }
             return Unit.INSTANCE;
         };
-        c1.i.n((c1.i) listScope, null, new l2.d_2(cash, true, 0), 3);
-        ScreenBody.textRows(listScope, (List) this.data.history);
+        c1.i.n(list, null, new l2.d_2(cash, true, 0), 3);
+        kotlin.Pair result = (kotlin.Pair) this.noteState.getValue();
+        if (result != null) {
+            Function3 message = (itemScope, composer, changed) -> {
+                app.ui.components.UiComponents.IconLabel(result.getFirst(), null, result.getSecond(), null, composer, 0, 10);
+                return Unit.INSTANCE;
+            };
+            c1.i.n(list, null, new l2.d_2(message, true, 1), 3);
+        }
+        // The count is the agent's: the others (enabled, who pick a branch) see the closing made or the notice.
+        c1.i.n(list, null, new l2.d_2(new CashierDetailItem(this.closed, !this.enabled, this.viewModel, this.cashExpected, this.statusState,
+                this.itemsState, this.totalState, this.errorState, this.flagState), true, 2), 3);
+        List history = (List) this.data.history;
+        list.o(history.size(), null, null, new l2.d_2(new app.attendance.LazyListItemRenderer(history, this.viewModel, 1), true, 802480018));
         return Unit.INSTANCE;
     }
 }

@@ -639,8 +639,9 @@ fun CounterInputScreen(onBack: Function0<*>, composer: d2.s_2, changed: Int) = C
 /**
  * "counter/closing" (Tutup Kasir Harian): TopupViewModel's closing in its load state (BulkFormContent, then ScreenLambda's closing
  * body). The states handed on, in the content's order: the branch list, the chosen branch, the date, the variance-only filter,
- * whether a branch can be picked, the counted cash and the note (remembered text), the saving flag, the last error, the confirm
- * flag and the confirm dialog (remembered), and the closing opened from the history.
+ * whether a branch can be picked, the counted cash and its note (the view model's code and name, which the save reads), the
+ * saving flag, the last closing's message, the confirm flag and the confirm dialog (remembered), and the closing opened from
+ * the history.
  */
 fun CashClosingScreen(onBack: Function0<*>, composer: d2.s_2, changed: Int) {
     composer.c0(-1049617133)
@@ -652,10 +653,10 @@ fun CashClosingScreen(onBack: Function0<*>, composer: d2.s_2, changed: Int) {
         val selectedId = s8.rb_2.a(viewModel.selectedCustomerId, composer)
         val date = s8.rb_2.a(viewModel.date, composer)
         val pendingOnly = s8.rb_2.a(viewModel.pendingOnly, composer)
-        val counted = remembered(composer) { d2.b_2.x("") }
-        val note = remembered(composer) { d2.b_2.x("") }
+        val counted = s8.rb_2.a(viewModel.code, composer)
+        val note = s8.rb_2.a(viewModel.name, composer)
         val saving = s8.rb_2.a(viewModel.savingTopup, composer)
-        val error = s8.rb_2.a(viewModel.topupError, composer)
+        val error = s8.rb_2.a(viewModel.pendingResult, composer)
         val confirmed = remembered(composer) { d2.b_2.x(false) }
         val confirmOpen = remembered(composer) { d2.b_2.x(false) }
         val selection = s8.rb_2.a(viewModel.selection, composer)

@@ -349,7 +349,7 @@ public final class CourierComposables implements Function2, kb.e_2.Invoked {
                 break;
               }
               Object next = iterator.next();
-              if ((Intrinsics.areEqual(((Pair) next).getSecond(), ((ComplaintForm) value.getValue()).category)))
+              if ((Intrinsics.areEqual(((wa.j_2) next).d, ((ComplaintForm) value.getValue()).category)))
               {
                 selectedType = next;
                 break;
@@ -390,7 +390,7 @@ public final class CourierComposables implements Function2, kb.e_2.Invoked {
                 break;
               }
               Object next = iterator2.next();
-              if (Intrinsics.areEqual(((Pair) next).getSecond(), ((ComplaintForm) value.getValue()).priority))
+              if (Intrinsics.areEqual(((wa.j_2) next).d, ((ComplaintForm) value.getValue()).priority))
               {
                 selectedPriority = next;
                 break;

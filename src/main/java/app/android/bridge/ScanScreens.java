@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import screens.ScanDialogRestart;
 import screens.ScanResultCallback;
@@ -83,7 +83,7 @@ public abstract class ScanScreens {
                 vibrate = true;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            v_2 lifecycleOwner = (v_2) composer.k(x5.a_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(x5.a_2.a);
             b1_2 onCodeState = d2.b_2.C(onCode, composer);
             b1_2 enabledState = d2.b_2.C(enabled, composer);
             b1_2 frontCameraState = d2.b_2.C(frontCamera, composer);

@@ -1,10 +1,12 @@
 package id.dalleren.bima
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -38,7 +40,8 @@ import java.time.Duration
  * `tap TEXT` (the last view showing TEXT; `tap TEXT #N` the Nth), `type LABEL TEXT`, `back`, `scan CODE`, `shot FILE.png`,
  * `print`, `wait MS` (the main looper's clock runs MS forward), `launch KEY=VALUE;...` (the intent a notification tap
  * delivers, with those extras; a KEY without a dot is the app's extra of that name), `restart` (a new application
- * container and activity on the same stored data), `gps LAT LNG` (the device's location from then on)), printing the
+ * container and activity on the same stored data), `gps LAT LNG` (the device's location from then on), `pick FILE` (the
+ * gallery's answer to the picker the app opened: that image)), printing the
  * visible text after each. Location, camera and notification permissions are granted, as a user allows them.
  * Run: mvn -B test -Dtest=AppRun -Dsteps=steps.txt
  */
@@ -120,6 +123,11 @@ class AppRun {
                             setProviderEnabled(LocationManager.GPS_PROVIDER, true)
                         }
                         Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; accuracy = 5f }
+                    }
+                    "pick" -> shadowOf(activity).let { shadow ->
+                        shadow.nextStartedActivityForResult?.let {
+                            shadow.receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(rest))))
+                        } ?: println("no picker open")
                     }
                     else -> println("unknown step: $line")
                 }

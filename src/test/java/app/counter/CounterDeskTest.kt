@@ -1,0 +1,90 @@
+package app.counter
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.Button
+import app.login.AppDriver
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The counter's desk jobs as the agent does them from the menu: a walk-in complaint, a deposit top-up, the day's cash closing. */
+@RunWith(RobolectricTestRunner::class)
+class CounterDeskTest : AppDriver() {
+
+    @Test
+    fun complaintIsFiledAndListed() {
+        signIn("agent", "agent123")
+        tap("Menu")
+        tap("Komplain Loket")
+        tap("Komplain baru")
+        tap("Simpan tiket komplain")
+        shows("Isi nama pelapor")
+        assertEquals(1, texts().count { it == "Isi nama pelapor" })
+        type("Nama pelapor *", "Rina")
+        type("Subjek (bila tanpa AWB)", "Paket belum datang")
+        type("Keluhan pelanggan *", "Sudah seminggu belum sampai")
+        tap("Simpan tiket komplain")
+        shows("Tiket komplain dibuat")
+        tap("Riwayat")
+        shows("TK-0003")
+        shows("Paket belum datang")
+    }
+
+    @Test
+    fun topUpIsRequestedAndListed() {
+        signIn("agent", "agent123")
+        tap("Menu")
+        tap("Top-up Deposit")
+        tap("Top up")
+        type("Nominal *", "250000")
+        tap("Ambil foto")
+        shows("Foto bukti transfer")
+        // The capture dialog's gallery button (its icon's word, "Galeri", where the renderer gives icons one; else the last
+        // button without a word), then the gallery's answer.
+        idleUntil { true }
+        views().filter { it is Button && it.isShown && (it.text.isEmpty() || it.text.toString() == "Galeri") }.last().performClick()
+        val photo = File.createTempFile("proof", ".png").also { file ->
+            file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val shadow = shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shows("Foto bukti terlampir")
+        tap("Kirim pengajuan")
+        shows("Rp250.000 \u00b7 PENDING")
+    }
+
+    @Test
+    fun cashClosingIsCountedAndSaved() {
+        // A cash sale the counter made earlier today.
+        (URL(backend.url() + "/api/shipments").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            outputStream.use {
+                it.write(("{\"awb\":\"AWB260099\",\"origin_branch_id\":1,\"payment_type\":\"CASH\",\"total\":150000," +
+                    "\"created_at\":\"" + LocalDate.now() + "T09:00:00\"}").toByteArray())
+            }
+            assertEquals(200, responseCode)
+        }
+        signIn("agent", "agent123")
+        tap("Menu")
+        tap("Tutup Kasir Harian")
+        shows("Rp150.000")
+        type("Uang tunai dihitung *", "150000")
+        shows("Kas cocok")
+        tap("Simpan")
+        tap("Tutup Kasir")
+        shows("Kasir ditutup \u2014 kas cocok")
+        idleUntil { texts().any { it.trim() == "Kasir sudah ditutup" } }
+        assertTrue(texts().toString(), texts().any { it.trim() == "Kasir sudah ditutup" })
+    }
+}
