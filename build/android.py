@@ -72,7 +72,9 @@ while True:
         for f in files:
             os.remove(f)
         continue
-    failed = [d for d in res_dirs if d in run.stderr]
+    # A warning (libpng's about a PNG's colour profile) names its file too: only the other lines tell a failing library.
+    errors = '\n'.join(line for line in run.stderr.splitlines() if 'warning' not in line)
+    failed = [d for d in res_dirs if d in errors]
     if not failed:
         # Errors in merged values name the resource, not the file: drop the libraries that declare it.
         names = set(re.findall(r'<declare-styleable> (\w+)|resource (\S+)', run.stderr))

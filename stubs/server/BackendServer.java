@@ -41,7 +41,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * the shipment's status), the courier's GET /api/courier/wallet, /api/courier/shift/me (+ POST shift/check-in, check-out),
  * /api/courier/me/earnings and /api/courier/me/performance (from its run items, shifts and the held courier settings),
  * GET /api/accounting/reports/ar-aging (held invoices by days overdue), GET /api/backoffice/cs/customer360 (a customer's
- * shipments, tickets, claims and invoices), POST /api/shipments/AWB/assign-pickup, and the agent's home widget counts.
+ * shipments, tickets, claims and invoices), POST /api/shipments/AWB/assign-pickup, the agent's home widget counts, GET
+ * /api/shipments/AWB/print/KIND (the shipment's document as an HTML page, logged on its print_logs) and GET
+ * /api/shipments/AWB/journey (its stages and held position).
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -132,6 +134,10 @@ public final class BackendServer {
                answer = customer360(query(exchange.getRequestURI().getRawQuery()).getOrDefault("q", ""));
             } else if (method.equals("POST") && name.matches("shipments/[^/]+/assign-pickup")) {
                answer = assignPickup(name.split("/")[1], body);
+            } else if (method.equals("GET") && name.matches("shipments/[^/]+/print/[a-z]+")) {
+               answer = printDocument(name.split("/")[1], name.split("/")[3], query(exchange.getRequestURI().getRawQuery()), signedIn(exchange));
+            } else if (method.equals("GET") && name.matches("(shipments|public/track)/[^/]+/journey")) {
+               answer = journey(name.split("/")[name.split("/").length - 2]);
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -181,8 +187,10 @@ public final class BackendServer {
          status = 400;
          answer = error(String.valueOf(e.getMessage()));
       }
-      byte[] bytes = withoutPasswords(answer).toString().getBytes(StandardCharsets.UTF_8);
-      exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+      // A printed document is answered as the HTML page it holds.
+      boolean page = answer instanceof JsonPrimitive;
+      byte[] bytes = (page ? ((JsonPrimitive) answer).getContent() : withoutPasswords(answer).toString()).getBytes(StandardCharsets.UTF_8);
+      exchange.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
       exchange.sendResponseHeaders(status, bytes.length);
       try (OutputStream out = exchange.getResponseBody()) {
          out.write(bytes);
@@ -283,6 +291,7 @@ public final class BackendServer {
       answer.put("couriers", new JsonArray(couriers));
       answer.put("services", new JsonArray(list(data.containsKey("master/services") ? "master/services" : "services")));
       answer.put("customers", new JsonArray(list(data.containsKey("master/customers") ? "master/customers" : "customers")));
+      answer.put("reasons", new JsonArray(list("reasons")));
       return new JsonObject(answer);
    }
 
@@ -1073,5 +1082,98 @@ public final class BackendServer {
       BackendServer backend = new BackendServer(Paths.get(args.length > 0 ? args[0] : "stubs/server/data.json"));
       backend.start(args.length > 1 ? Integer.parseInt(args[1]) : 0);
       System.out.println("Backend stand-in at " + backend.url());
+   }
+
+   /** The print codes of the document kinds (resi, label, receipt), as the shipment's print logs name them. */
+   private static final Map<String, String> PRINT_CODES = Map.of("resi", "RESI_A4", "label", "LABEL_KOLI", "receipt", "RECEIPT_80");
+
+   /** The held shipment of an AWB; an unknown AWB is an error. */
+   private JsonObject heldShipment(String awb) {
+      JsonObject shipment = findBy("shipments", "awb", awb);
+      if (shipment == null) {
+         throw new IllegalArgumentException("AWB " + awb + " tidak ditemukan");
+      }
+      return shipment;
+   }
+
+   /**
+    * A shipment's printed document (GET /api/shipments/AWB/print/KIND): a plain HTML page of its record (the parties, the service,
+    * the goods, the cost; a label is one block a koli, the kolis in the query's "koli" list when it names some). Each print is
+    * logged on the shipment's "print_logs" (its code, the koli for a label, the print number, the reprint reason and who printed).
+    */
+   private JsonPrimitive printDocument(String awb, String kind, Map<String, String> query, JsonObject user) {
+      JsonObject shipment = heldShipment(awb);
+      String code = PRINT_CODES.getOrDefault(kind, kind.toUpperCase(java.util.Locale.ROOT));
+      List<String> kolis = new ArrayList<>();
+      JsonElement held = shipment.get("koli");
+      for (JsonElement koli : held instanceof JsonArray ? (JsonArray) held : new JsonArray(List.of())) {
+         String koliCode = text(((JsonObject) koli).get("koli_code"));
+         if (koliCode != null && (query.getOrDefault("koli", "").isEmpty() || List.of(query.get("koli").split(",")).contains(koliCode))) {
+            kolis.add(koliCode);
+         }
+      }
+      StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+            .append(kind).append(' ').append(awb).append("</title></head><body>");
+      List<String> blocks = kind.equals("label") && !kolis.isEmpty() ? kolis : java.util.Collections.singletonList(null);
+      List<JsonElement> logs = new ArrayList<>();
+      JsonElement heldLogs = shipment.get("print_logs");
+      if (heldLogs instanceof JsonArray) {
+         logs.addAll((JsonArray) heldLogs);
+      }
+      for (String koli : blocks) {
+         html.append("<section><h1>").append(text(shipment.get("awb"))).append("</h1>");
+         if (koli != null) {
+            html.append("<h2>").append(koli).append(" (").append(kolis.indexOf(koli) + 1).append('/').append(kolis.size()).append(")</h2>");
+         }
+         html.append("<p>Layanan: ").append(text(shipment.get("service_code"))).append("</p>")
+               .append("<p>Pengirim: ").append(text(shipment.get("sender_name"))).append(" · ").append(text(shipment.get("sender_phone")))
+               .append("</p><p>Penerima: ").append(text(shipment.get("recipient_name"))).append(" · ").append(text(shipment.get("recipient_phone")))
+               .append("<br>").append(text(shipment.get("recipient_address"))).append(", ").append(text(shipment.get("recipient_city")))
+               .append("</p><p>Isi: ").append(text(shipment.get("item_description"))).append(" · ").append(text(shipment.get("weight_actual")))
+               .append(" kg · ").append(text(shipment.get("koli_count"))).append(" koli</p>");
+         if (!kind.equals("label")) {
+            html.append("<p>Total: Rp").append(String.format(java.util.Locale.ROOT, "%,.0f", num(shipment, "total_cost")).replace(',', '.')).append("</p>");
+         }
+         html.append("</section>");
+         int printNo = 1;
+         for (JsonElement log : logs) {
+            printNo += code.equals(text(((JsonObject) log).get("doc_type"))) && java.util.Objects.equals(koli, text(((JsonObject) log).get("koli_code"))) ? 1 : 0;
+         }
+         logs.add(obj("doc_type", code, "koli_code", koli, "print_no", printNo, "reprint", query.containsKey("reprint"), "reason_code",
+               query.get("reason"), "reason_label", query.containsKey("reason") ? findBy("reasons", "code", query.get("reason")) == null ? null
+               : findBy("reasons", "code", query.get("reason")).get("label") : null, "created_at", now(), "user_name", user == null ? null : text(user.get("name")), "branch_code",
+               user == null ? null : text(user.get("branch_code"))));
+      }
+      List<JsonElement> shipments = list("shipments");
+      shipments.set(shipments.indexOf(shipment), merged(shipment, obj("print_logs", logs)));
+      save("shipments", shipments);
+      return JsonElementKt.JsonPrimitive(html.append("</body></html>").toString());
+   }
+
+   /** The stages a shipment goes through, in order, with their labels. */
+   private static final String[][] STAGES = {{"CREATED", "Order dibuat"}, {"IN_TRANSIT", "Dalam perjalanan"},
+         {"ARRIVED", "Tiba di kota tujuan"}, {"OUT_DELIVERY", "Dibawa kurir"}, {"DELIVERED", "Terkirim"}};
+
+   /**
+    * A shipment's journey (GET /api/shipments/AWB/journey, /api/public/track/AWB/journey): its status and stage, the stages up to it
+    * done, its origin branch and destination city, and its held position ("position": lat, lng, at, source, label) as the current one.
+    */
+   private JsonObject journey(String awb) {
+      JsonObject shipment = heldShipment(awb);
+      String status = String.valueOf(text(shipment.get("status")));
+      int stage = 0;
+      for (int i = 0; i < STAGES.length; i++) {
+         stage = STAGES[i][0].equals(status) ? i : stage;
+      }
+      List<JsonObject> stages = new ArrayList<>();
+      for (int i = 0; i < STAGES.length; i++) {
+         stages.add(obj("key", STAGES[i][0], "label", STAGES[i][1], "done", i <= stage));
+      }
+      String originId = text(shipment.get("origin_branch_id"));
+      JsonObject origin = originId == null || !originId.matches("\\d+") ? null : find("branches", Long.parseLong(originId));
+      return obj("awb", text(shipment.get("awb")), "status", status, "status_label", STAGES[stage][1], "stage", stage, "stages", stages,
+            "origin", origin, "destination", obj("name", text(shipment.get("recipient_city")), "city", text(shipment.get("recipient_city"))),
+            "current", shipment.get("position"), "updated_at", shipment.get("position") instanceof JsonObject
+                  ? ((JsonObject) shipment.get("position")).get("at") : null, "poll_seconds", 20);
    }
 }

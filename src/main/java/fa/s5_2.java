@@ -2,7 +2,7 @@ package fa;
 
 /**
  * An option's label for the counter's option pickers: the options are (code, label) pairs, and the
- * picker shows the label. Kinds 8 (the reprint reason) and 9 (the evidence photo type).
+ * picker shows the label (the pairs are kotlin's or wa.j_2). Kinds 8 (the reprint reason) and 9 (the evidence photo type).
  */
 public final class s5_2 implements kb.c_2 {
     public final int kind;
@@ -13,6 +13,6 @@ public final class s5_2 implements kb.c_2 {
 
     @Override
     public final Object f(Object p) {
-        return (String) ((wa.j_2) p).e;
+        return (String) (p instanceof kotlin.Pair ? ((kotlin.Pair) p).getSecond() : ((wa.j_2) p).e);
     }
 }

@@ -5,7 +5,9 @@ import androidx.lifecycle.viewModelScope
 import id.dalleren.bima.feature.counter.CounterApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonArray
+import app.format.ErrorState
+import app.format.LoadingState
+import app.format.SuccessState
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -18,7 +20,8 @@ class CounterViewModel(
     @JvmField val counter: CounterApi,
     @JvmField val counterKey: String,
 ) : ViewModel() {
-    private val detail = zb.u0_2<JsonObject?>(null)
+    /** The shipment with its references (the form data: reasons, services, couriers), as the detail's load state. */
+    private val detail = zb.u0_2<Any?>(LoadingState)
 
     @JvmField val messages = zb.u0_2<wa.j_2?>(null)
 
@@ -26,16 +29,17 @@ class CounterViewModel(
     @Suppress("UNCHECKED_CAST")
     @JvmField val lastState: zb.u0_2<Any?> = messages as zb.u0_2<Any?>
 
-    @JvmField val photos = zb.u0_2<List<JsonObject>>(emptyList())
-
     /**
-     * The order detail's parts of the shipment reply (the screen reads them as their own states): its progress, the delivery
-     * attempts, the documents printed and the kolis' last statuses; empty until the first load ends.
+     * The order detail's other states, in the slots the detail body reads them from (app.ui.HubScreenContent 2): [progress] is
+     * true while an action runs (its buttons are disabled then); [documents] the shipment's transport (legs, courier) and
+     * [koliStatuses] its GPS dispatch record, null when none; [attempts] the photos answer (data, attempts, kinds), null until
+     * loaded; [photos] the photos' load error.
      */
-    @JvmField val progress = zb.u0_2<JsonObject?>(null)
-    @JvmField val attempts = zb.u0_2<List<JsonObject>>(emptyList())
-    @JvmField val documents = zb.u0_2<List<JsonObject>>(emptyList())
-    @JvmField val koliStatuses = zb.u0_2<List<JsonObject>>(emptyList())
+    @JvmField val progress = zb.u0_2(false)
+    @JvmField val documents = zb.u0_2<JsonObject?>(null)
+    @JvmField val koliStatuses = zb.u0_2<JsonObject?>(null)
+    @JvmField val attempts = zb.u0_2<JsonObject?>(null)
+    @JvmField val photos = zb.u0_2<String?>(null)
 
     private var loadJob: Job? = null
 
@@ -62,29 +66,33 @@ class CounterViewModel(
         refresh()
     }
 
-    /** The shipment as the server last answered it (null until the first load ends). */
-    fun state(): zb.u0_2<JsonObject?> = detail
+    /** The shipment as the server last answered it, with its references (loading until the first load ends). */
+    fun state(): zb.u0_2<Any?> = detail
 
-    /** Reloads the shipment and its photos; a failure is said in [messages] and the last detail stays. */
+    /** Reloads the shipment, its references, transport and photos; a failure before the first load is the detail's error. */
     fun refresh() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             try {
                 val shipment = counter.getShipment(counterKey)
-                detail.value = shipment
-                progress.value = shipment["progress"] as? JsonObject
-                attempts.value = objects(shipment["attempts"])
-                documents.value = objects(shipment["documents"])
-                koliStatuses.value = objects(shipment["koli_statuses"])
-                photos.value = (counter.getShipmentPhotos(counterKey)["data"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
+                detail.value = SuccessState(ShipmentDetail(shipment, counter.getFormDataRaw()), false)
+                documents.value = counter.getShipmentTransport(counterKey)
+                koliStatuses.value = counter.getGpsShipment(counterKey)
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
-                messages.value = wa.j_2(e.message ?: "Gagal memuat", z9.StatusColor.RED)
+                if (detail.value !is SuccessState) detail.value = ErrorState(e.message ?: "Gagal memuat")
+                else messages.value = wa.j_2(e.message ?: "Gagal memuat", z9.StatusColor.RED)
+                return@launch
+            }
+            try {
+                attempts.value = counter.getShipmentPhotos(counterKey)
+                photos.value = null
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                photos.value = e.message ?: "Gagal memuat foto"
             }
         }
     }
-
-    private fun objects(element: Any?): List<JsonObject> = (element as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
 
     /** The same reload, as the manifest page's retry calls it. */
     fun restart() = refresh()
@@ -95,6 +103,7 @@ class CounterViewModel(
      */
     fun launchWith(message: Function1<Any?, Any?>, block: suspend () -> Any?, done: Function0<Any?>) {
         viewModelScope.launch {
+            progress.value = true
             try {
                 val reply = block()
                 messages.value = wa.j_2(message.invoke(reply ?: JsonObject(emptyMap())).toString(), z9.StatusColor.GREEN)
@@ -103,6 +112,7 @@ class CounterViewModel(
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 messages.value = wa.j_2(e.message ?: "Gagal", z9.StatusColor.RED)
             } finally {
+                progress.value = false
                 done.invoke()
             }
         }

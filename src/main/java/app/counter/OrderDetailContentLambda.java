@@ -3,13 +3,13 @@ package app.counter;
 import android.content.Context;
 import app.nav.PageNavigator;
 import id.dalleren.bima.feature.counter.CounterApi;
-import java.util.List;
-import kotlinx.serialization.json.JsonObject;
+import app.ui.HubScreenContent;
+import app.ui.components.UiComponents;
 
 /**
- * The order detail's body (DeliveryAttemptKt.orderDetailScreen's content, in its plainest form): the last status message, the
- * shipment header once loaded, the three print buttons (DocumentPrinter 0 resi, 1 label, 2 receipt: a first print, or a reprint
- * request the permissions allow), the shipment photos and the failed delivery attempts.
+ * The order detail's body (DeliveryAttemptKt.orderDetailScreen's content): the shipment's load state, and once loaded its detail
+ * (app.ui.HubScreenContent 2: the sections, the print row, photos and the dialog the detail's actions open, reprintRequest
+ * holding that dialog) over the view model's states, handed on in the slots the detail reads them from.
  */
 public final class OrderDetailContentLambda implements kb.f_2 {
     public final CounterViewModel viewModel;
@@ -48,47 +48,28 @@ public final class OrderDetailContentLambda implements kb.f_2 {
 
     @Override
     public final Object d(Object padding, Object composerArg, Object changedArg) {
+        a1.h1_2 contentPadding = (a1.h1_2) padding;
         d2.s_2 composer = (d2.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.g(contentPadding) ? 4 : 2;
+        }
         if (!composer.S(changed & 1, (changed & 0x13) != 18)) {
             composer.V();
             return wa.z_2.a;
         }
-        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN);
-        wa.j_2 status = (wa.j_2) this.message.getValue();
-        if (status != null) {
-            text(composer, String.valueOf(status.d));
+        p2.r_2 modifier = androidx.compose.foundation.layout.a_2.j(p2.o_2.a, contentPadding);
+        boolean invalid = composer.i(this.viewModel);
+        Object refresh = composer.P();
+        if (invalid || refresh == d2.n_2.a) {
+            refresh = new CourierActionRunner(0, this.viewModel, CounterViewModel.class, "refresh", "refresh()V", 0, 0, 7);
+            composer.l0(refresh);
         }
-        JsonObject shipment = (JsonObject) this.detail.getValue();
-        if (shipment == null) {
-            text(composer, "Memuat\u2026");
-        } else {
-            DeliveryAttemptKt.shipmentHeader(shipment, composer, 0);
-            String[] labels = {"Cetak resi", "Cetak label", "Cetak struk"};
-            for (int kind = 0; kind < labels.length; kind++) {
-                DocumentPrinter print = new DocumentPrinter((List) this.documents.getValue(), shipment, this.context, this.navigator,
-                        this.printQueue, this.shipmentId, this.viewModel, this.access, this.reprintRequest, kind);
-                String label = labels[kind];
-                kb.f_2 content = (scope, c, ch) -> {
-                    text(c, label);
-                    return wa.z_2.a;
-                };
-                z1.g9_2.j(print, null, true, null, content, composer, 196608, 30);
-            }
-            for (Object photo : (List) this.photos.getValue()) {
-                kb.a_2 none = () -> wa.z_2.a;
-                DeliveryAttemptKt.photoCard((JsonObject) photo, none, composer, 0);
-            }
-            List failed = (List) this.attempts.getValue();
-            if (!failed.isEmpty()) {
-                DeliveryAttemptKt.attemptHistorySheet(failed, shipment, (JsonObject) this.progress.getValue(), composer, 0);
-            }
-        }
-        o3.Nodes.end(composer);
+        UiComponents.StateContainer(this.detail.getValue(), modifier, (kb.a_2) (lb.i) refresh, null, false,
+                l2.j_2.d(-1187374618, new HubScreenContent(this.access, this.shipmentId, this.message, this.context,
+                        this.navigator, this.printQueue, this.viewModel, this.progress, this.documents, this.koliStatuses,
+                        this.attempts, this.photos, this.reprintRequest), composer),
+                composer, 196608, 24);
         return wa.z_2.a;
-    }
-
-    private static void text(Object composer, String text) {
-        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, text);
     }
 }

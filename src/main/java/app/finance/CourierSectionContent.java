@@ -18,7 +18,6 @@ import app.ui.components.UiComponents;
 import kotlin.jvm.functions.Function3;
 import lb.Intrinsics;
 import app.support2.xb_2;
-import kotlin.Triple;
 import kotlin.Unit;
 import app.render.ec_2;
 import app.render.kd;
@@ -749,12 +748,12 @@ public final class CourierSectionContent implements Function3, kb.f_2.Invoked {
                     xb_2.n();
                     throw null;
                 }
-                Triple point = (Triple) element;
+                wa.p_2 point = (wa.p_2) element;
                 // The Triple fields d, e and f are read as title, note and detail, and all three
                 // must be Strings or null.
-                String title = (String) point.getFirst();
-                String note = (String) point.getSecond();
-                String detail = (String) point.getThird();
+                String title = (String) point.d;
+                String note = (String) point.e;
+                String detail = (String) point.f;
                 p2.o_2 modifierCompanion = p2.o_2.a;
                 p2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));

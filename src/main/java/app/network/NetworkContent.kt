@@ -21,7 +21,7 @@ import kotlinx.serialization.json.contentOrNull
  * Kind 1, "Cabang & Jaringan" (CsScreenRenderer 12 over MasterScreens' branch fetcher): tab 0 "Daftar" the branches with the
  * search (q), type and active filters the fetcher sends; tab 1 "Hierarki jaringan" each branch under its parent.
  * Kind 5, "Detail kiriman" (CsScreenRenderer 16 over UserSessionLoader): the shipment's cards, its photos (a tap previews one
- * through the dialog state) and its actions.
+ * through the dialog state), "Lacak langsung" (the live tracking route of its AWB) and its actions.
  */
 class NetworkContent private constructor(
     private val kind: Int,
@@ -48,6 +48,8 @@ class NetworkContent private constructor(
         val preview = fifth as d2.b1_2
         Column(Modifier.verticalScroll(rememberScrollState())) {
             TrackingScreensKt.ShipmentOverviewCard(info, composer, 0)
+            // The live tracking button comes next, as in the tracking result's list (ScreenContentRenderer 12).
+            app.ui.CourierScreenLambda3(first as app.nav.PageNavigator, info, second as String).d(null, composer, 0)
             TrackingScreensKt.ShipmentInfoCard(info, composer, 0)
             TrackingScreensKt.TimelineCard(info.timeline, ArrayList<Any?>(), composer, 0)
             if (info.internal && photos is app.format.Result) {

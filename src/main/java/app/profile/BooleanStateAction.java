@@ -11,7 +11,7 @@ import kotlin.Unit;
  * and 19 write null and 24 and 25 write an empty string, so the same class serves states of
  * different value types.
  */
-public final class BooleanStateAction implements Function0, kb.a_2 {
+public final class BooleanStateAction implements function.Lambda0, kb.a_2 {
     public final MutableState state;
     public final int selector;
 

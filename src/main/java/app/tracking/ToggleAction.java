@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Map panel action. Kind 0 toggles the panel and recentres the map. Any other kind hides the panel
  * and redraws the route.
  */
-public final class ToggleAction implements Function0, kb.a_2.Invoked {
+public final class ToggleAction implements function.Lambda0, kb.a_2.Invoked {
     public final int kind;
     public final Journey model;
     public final MutableState visibleState;

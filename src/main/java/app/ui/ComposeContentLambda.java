@@ -104,7 +104,7 @@ public final class ComposeContentLambda implements kb.e_2 {
                 e4.o_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             d2.b_2.D(composer, columnModifier, o3.j_2.d);
-            wa.j_2 reason = (wa.j_2) reasonState.getValue();
+            Object reason = reasonState.getValue();
             Object reasonLabel = composer.P();
             d2.w0_2 emptySlot = d2.n_2.a;
             if (reasonLabel == emptySlot) {

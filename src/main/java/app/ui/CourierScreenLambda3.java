@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject;
  * there are more, and "Unduh template"; 29, the shipment's legs card (legs, courier, the dispatch line's state), drawn as
  * the tracking legs card is; 30, the tracking result's (navigator, info, number) item: "Lacak langsung", the live tracking
  * route of the shipment's AWB (the number searched when the result has none); 19, the pickup card's form (CourierScreens'
- * pickup body). The other kinds are not written yet.
+ * pickup body); 16, a koli line's last status on the shipment detail. The other kinds are not written yet.
  */
 public final class CourierScreenLambda3 implements kb.f_2 {
     public final Object first;
@@ -53,6 +53,17 @@ public final class CourierScreenLambda3 implements kb.f_2 {
             // The card reads the dispatch line when it draws, so a new line redraws only this item.
             TransportScreens body = new TransportScreens((List) this.first, (JsonObject) this.second, (JsonObject) ((State) this.third).getValue());
             UiComponents.card(null, null, 0, false, 0L, null, false, l2.j_2.d(-1366828009, body, composer), composer, 12582912, 127);
+            return wa.z_2.a;
+        }
+        if (this.kind == 16) {
+            // A koli line's trailing content (ShipmentItemsContent 0, given the line's position): the koli's last status, from the
+            // shipment's raw koli rows (DeliveryAttemptKt.koliForIndex); nothing while it has none.
+            JsonObject koli = app.counter.DeliveryAttemptKt.koliForIndex((java.util.ArrayList) this.first, (JsonObject) this.second,
+                    (java.util.ArrayList) this.third, ((Number) scope).intValue());
+            String status = koli == null ? null : app.support2.JsonFields.stringOrNull("last_status", koli);
+            if (status != null) {
+                UiComponents.StatusChip(0, 28, composer, status, null, null, null, false);
+            }
             return wa.z_2.a;
         }
         if (this.kind == 30) {

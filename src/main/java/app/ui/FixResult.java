@@ -52,7 +52,7 @@ public final class FixResult implements Function0, kb.a_2.Invoked {
             ((d2.b1_2) this.fifth).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
-        wa.j_2 reason = (wa.j_2) ((d2.b1_2) this.fifth).getValue();
+        Object reason = ((d2.b1_2) this.fifth).getValue();
         if (reason == null) {
             // guess: the dialog's error line when no reason is chosen
             ((d2.b1_2) this.fourth).setValue("Pilih alasan reprint");
@@ -61,7 +61,7 @@ public final class FixResult implements Function0, kb.a_2.Invoked {
         n2.r_2 selected = (n2.r_2) this.second;
         String koli = "label".equals(this.first) && !selected.isEmpty() ? String.join(",", new ArrayList<String>(selected)) : null;
         ((d2.b1_2) this.fourth).setValue(null);
-        ((Function2) this.third).invoke(reason.d, koli);
+        ((Function2) this.third).invoke(reason instanceof kotlin.Pair ? ((kotlin.Pair) reason).getFirst() : ((wa.j_2) reason).d, koli);
         return Unit.INSTANCE;
     }
 }

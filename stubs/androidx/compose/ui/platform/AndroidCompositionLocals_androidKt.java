@@ -20,4 +20,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static PlatformLocal getLocalView() {
         return LocalView;
     }
+
+    public static PlatformLocal getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
+    }
 }

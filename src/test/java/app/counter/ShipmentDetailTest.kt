@@ -1,0 +1,71 @@
+package app.counter
+
+import android.webkit.WebView
+import app.login.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A held shipment's detail from the agent's order list: its sections, its printed documents and the reprint dialog; and its live tracking. */
+@RunWith(RobolectricTestRunner::class)
+class ShipmentDetailTest : AppDriver() {
+    private fun openDetail() {
+        signIn("agent", "agent123")
+        tap("Order")
+        tap("AWB260001")
+        shows("Layanan & Fisik")
+    }
+
+    /** The page the print preview's WebView was handed, once it loaded. */
+    private fun printedPage(): String {
+        idleUntil { views().any { it is WebView && shadowOf(it).lastLoadDataWithBaseURL != null } }
+        return shadowOf(views().first { it is WebView } as WebView).lastLoadDataWithBaseURL.data
+    }
+
+    @Test
+    fun detailShowsSenderRecipientKoliAndService() {
+        openDetail()
+        shows("Budi Santoso")
+        shows("Sari Dewi")
+        shows("Koli (1)")
+        shows("AWB260001-1")
+        // the header's and the service card's "Layanan" both read the record's service_code
+        assertEquals(texts().toString(), 2, texts().count { it == "REG" })
+    }
+
+    @Test
+    fun receiptPreviewLoadsTheShipmentsDocument() {
+        openDetail()
+        tap(" Bukti 80mm")
+        shows("Pratinjau cetak")
+        val page = printedPage()
+        assertTrue(page, "AWB260001" in page && "Sari Dewi" in page && "Rp30.000" in page)
+    }
+
+    @Test
+    fun labelPrintedOnceOpensTheReprintDialog() {
+        openDetail()
+        tap(" Label koli")
+        assertTrue(printedPage(), "AWB260001-1 (1/1)" in printedPage())
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Muat ulang")
+        shows("Label koli · AWB260001-1 · ke-1")
+        tap(" Label koli (reprint)")
+        shows("Alasan reprint *")
+        shows("RP01 - Label rusak / hilang")
+    }
+
+    @Test
+    fun liveTrackingFromTheTrackingDetailShowsTheHeldPosition() {
+        signIn("cs", "cs123")
+        tap("Lacak")
+        type("Nomor AWB", "AWB260001")
+        tap("Lacak", last = false)
+        tap("Lacak langsung")
+        shows("Jl. Asia Afrika, Bandung")
+        shows("Update 15 Des 2026 09:40")
+    }
+}
