@@ -1139,7 +1139,7 @@ public final class BackendServer {
          for (JsonElement log : logs) {
             printNo += code.equals(text(((JsonObject) log).get("doc_type"))) && java.util.Objects.equals(koli, text(((JsonObject) log).get("koli_code"))) ? 1 : 0;
          }
-         logs.add(obj("doc_type", code, "koli_code", koli, "print_no", printNo, "reprint", query.containsKey("reprint"), "reason_code",
+         logs.add(obj("doc_type", code, "koli_code", koli, "print_no", printNo, "is_reprint", query.containsKey("reprint"), "reason_code",
                query.get("reason"), "reason_label", query.containsKey("reason") ? findBy("reasons", "code", query.get("reason")) == null ? null
                : findBy("reasons", "code", query.get("reason")).get("label") : null, "created_at", now(), "user_name", user == null ? null : text(user.get("name")), "branch_code",
                user == null ? null : text(user.get("branch_code"))));

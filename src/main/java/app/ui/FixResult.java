@@ -21,9 +21,9 @@ public final class FixResult implements Function0, kb.a_2.Invoked {
 
     /**
      * Kind 4: the reprint's mode ("label" lists the koli to print again), the chosen koli, the save (reason key, koli),
-     * the dialog's error line and the chosen reason (a Pair of key and label).
+     * the chosen reason (a Pair of key and label) and the dialog's error line (the states the dialog's content reads as such).
      */
-    public FixResult(String mode, n2.r_2 selected, Function2 onSave, d2.b1_2 errorState, d2.b1_2 reasonState, int kind) {
+    public FixResult(String mode, n2.r_2 selected, Function2 onSave, d2.b1_2 reasonState, d2.b1_2 errorState, int kind) {
         this.kind = kind;
         this.first = mode;
         this.second = selected;

@@ -46,7 +46,7 @@ class ShipmentDetailTest : AppDriver() {
     }
 
     @Test
-    fun labelPrintedOnceOpensTheReprintDialog() {
+    fun labelPrintedOnceOpensTheReprintDialogWhoseSavePrintsAgain() {
         openDetail()
         tap(" Label koli")
         assertTrue(printedPage(), "AWB260001-1 (1/1)" in printedPage())
@@ -55,7 +55,10 @@ class ShipmentDetailTest : AppDriver() {
         shows("Label koli · AWB260001-1 · ke-1")
         tap(" Label koli (reprint)")
         shows("Alasan reprint *")
-        shows("RP01 - Label rusak / hilang")
+        // the dialog's save prints again with the chosen reason
+        tap("RP01 - Label rusak / hilang")
+        tap("Muat ulang")
+        shows("Label koli AWB260001 (reprint)")
     }
 
     @Test
