@@ -41,15 +41,13 @@ import kotlinx.serialization.json.JsonPrimitive;
  * the shipment's status), the courier's GET /api/courier/wallet, /api/courier/shift/me (+ POST shift/check-in, check-out),
  * /api/courier/me/earnings and /api/courier/me/performance (from its run items, shifts and the held courier settings),
  * GET /api/accounting/reports/ar-aging (held invoices by days overdue), GET /api/backoffice/cs/customer360 (a customer's
- * shipments, tickets, claims and invoices), POST /api/shipments/AWB/assign-pickup, and the agent's home widget counts.
- * The counter's: GET /api/counter/commission (a month of the branch's shipments), /api/counter/customers?q= (their senders) and
- * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs).
- * shipments, tickets, claims and invoices), POST /api/shipments/AWB/assign-pickup, and the agent's home widget counts; the
- * counter's desk: its complaints (CS tickets filed at the branch; POST cs/tickets and cs/claims give code, status and filer),
- * a claim's check, its top-ups and deposit, and the cash closing (the day's cash sales against the cash counted).
  * shipments, tickets, claims and invoices), POST /api/shipments/AWB/assign-pickup, the agent's home widget counts, GET
  * /api/shipments/AWB/print/KIND (the shipment's document as an HTML page, logged on its print_logs) and GET
  * /api/shipments/AWB/journey (its stages and held position).
+ * The counter's: GET /api/counter/commission (a month of the branch's shipments), /api/counter/customers?q= (their senders) and
+ * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs);
+ * the counter's desk: its complaints (CS tickets filed at the branch; POST cs/tickets and cs/claims give code, status and filer),
+ * a claim's check, its top-ups and deposit, and the cash closing (the day's cash sales against the cash counted).
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -1763,16 +1761,6 @@ public final class BackendServer {
          List<JsonElement> pickups = list("shipments/pickups");
          pickups.add(merged(shipment, obj("id", nextId(pickups))));
          save("shipments/pickups", pickups);
-   }
-
-   /** The print codes of the document kinds (resi, label, receipt), as the shipment's print logs name them. */
-   private static final Map<String, String> PRINT_CODES = Map.of("resi", "RESI_A4", "label", "LABEL_KOLI", "receipt", "RECEIPT_80");
-
-   /** The held shipment of an AWB; an unknown AWB is an error. */
-   private JsonObject heldShipment(String awb) {
-      JsonObject shipment = findBy("shipments", "awb", awb);
-      if (shipment == null) {
-         throw new IllegalArgumentException("AWB " + awb + " tidak ditemukan");
       }
       return shipment;
    }
@@ -1949,6 +1937,19 @@ public final class BackendServer {
       return stored;
    }
 
+   /** The print codes of the document kinds (resi, label, receipt), as the shipment's print logs name them. */
+   private static final Map<String, String> PRINT_CODES = Map.of("resi", "RESI_A4", "label", "LABEL_KOLI", "receipt", "RECEIPT_80");
+
+   /** The held shipment of an AWB; an unknown AWB is an error. */
+   private JsonObject heldShipment(String awb) {
+      JsonObject shipment = findBy("shipments", "awb", awb);
+      if (shipment == null) {
+         throw new IllegalArgumentException("AWB " + awb + " tidak ditemukan");
+      }
+      return shipment;
+   }
+
+   /**
     * A shipment's printed document (GET /api/shipments/AWB/print/KIND): a plain HTML page of its record (the parties, the service,
     * the goods, the cost; a label is one block a koli, the kolis in the query's "koli" list when it names some). Each print is
     * logged on the shipment's "print_logs" (its code, the koli for a label, the print number, the reprint reason and who printed).
