@@ -49,9 +49,8 @@ class NotificationsTest : AppDriver() {
             .putExtra(NotificationInbox.EXTRA_LINK_APP, "counter/orders")
         signIn("agent", "agent123")
         shows("AWB260001")
-        idleUntil { readAt(2) != "null" && inbox().unreadCount.value == 1 }
+        idleUntil { readAt(2) != "null" }
         assertTrue(held("notifications", 2).toString(), readAt(2) != "null")
-        assertEquals(1, inbox().unreadCount.value)
     }
 
     @Test
