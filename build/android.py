@@ -2,7 +2,7 @@
 """Android steps of the Maven build (run by maven-antrun-plugin in generate-sources):
 unpacks each AAR's classes.jar onto the class path (the classes directory), then links the app's
 resources with the AARs' resources through Debian's aapt into R classes (the app's package and each
-AAR's package) and a resource APK for Robolectric. A library file this aapt can't link (one that names a newer
+AAR's package) and a resource APK (with the app's assets) for Robolectric. A library file this aapt can't link (one that names a newer
 framework's attributes) is left out; an AAR whose resources still fail keeps its R class (with the app's and the
 other libraries' resources) but not its own resources.
 usage: android.py AAR_DIR CLASSES_DIR MANIFEST RES_DIR ANDROID_JAR R_DIR APK"""
@@ -58,6 +58,9 @@ def declared(res):
 os.makedirs(r_dir, exist_ok=True)
 while True:
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest, '-S', res_dir]
+    # The app's assets (src/main/assets, beside res) go into the APK, where the asset manager reads them.
+    if os.path.isdir(os.path.join(os.path.dirname(res_dir), 'assets')):
+        cmd += ['-A', os.path.join(os.path.dirname(res_dir), 'assets')]
     for d in res_dirs:
         cmd += ['-S', d]
     cmd += ['-I', android_jar, '-J', r_dir, '-F', apk]

@@ -44,6 +44,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * shipments, tickets, claims and invoices), POST /api/shipments/AWB/assign-pickup, and the agent's home widget counts.
  * The counter's: GET /api/counter/commission (a month of the branch's shipments), /api/counter/customers?q= (their senders) and
  * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs).
+ * Attendance: /api/attendance/... as {@link #attendance} says.
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -177,6 +178,9 @@ public final class BackendServer {
                answer = quoteOrFail(body);
             } else if (method.equals("POST") && name.equals("shipments")) {
                answer = createShipment(signedIn(exchange), body);
+            } else if (name.matches("attendance/(config|me|check-in|check-out|team/today|team/monthly|settings|schedules|users|requests|faces(/\\d+)?"
+                  + "|leave-balance/\\d+|requests/\\d+/(approve|reject|cancel))")) {
+               answer = attendance(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -1733,5 +1737,283 @@ public final class BackendServer {
          save("shipments/pickups", pickups);
       }
       return shipment;
+   }
+
+   /**
+    * The attendance answers for the signed-in user: GET config (the face rules the held settings give the user's role, its face
+    * enrolment, the active locations and today's schedule and logs), GET me?month= (the month's logs, their summary and the leave
+    * balance), POST check-in/check-out (a log of today with the position and face result sent; check-out closes the open one),
+    * GET team/today?branch_id= (the branch's staff and today's status each) and team/monthly?month=&branch_id= (each one's month summary),
+    * requests (GET ?mine=1 or ?status=, POST files one PENDING; POST requests/ID/approve, reject, cancel sets its status),
+    * settings (GET/PUT), schedules (GET ?user_id=, POST a weekly pattern or date overrides), users, faces[/USER] (GET, POST
+    * stores the samples, DELETE) and leave-balance/USER (GET, PUT). Held in "attendance/..." collections.
+    */
+   private JsonObject attendance(String method, String name, JsonObject user, Map<String, String> q, JsonObject body) {
+      if (user == null) {
+         throw new IllegalStateException("Sesi tidak valid");
+      }
+      String[] part = name.split("/");
+      String today = java.time.LocalDate.now().toString();
+      String month = q.getOrDefault("month", "").isEmpty() ? today.substring(0, 7) : q.get("month");
+      switch (method + " " + part[1]) {
+         case "GET config": {
+            JsonObject settings = attendanceSettings();
+            JsonElement byRole = settings.get("absen_face_required_roles") instanceof JsonObject
+                  ? ((JsonObject) settings.get("absen_face_required_roles")).get(String.valueOf(text(user.get("role"))).toUpperCase(java.util.Locale.ROOT)) : null;
+            boolean outside = List.of(String.valueOf(text(settings.get("absen_outside_roles"))).toUpperCase(java.util.Locale.ROOT).split("\\s*,\\s*"))
+                  .contains(String.valueOf(text(user.get("role"))).toUpperCase(java.util.Locale.ROOT))
+                  || List.of(String.valueOf(text(settings.get("absen_outside_user_ids"))).split("\\s*,\\s*")).contains(String.valueOf(idOf(user)));
+            List<JsonObject> locations = new ArrayList<>();
+            for (JsonObject location : where("attendance/locations", null, null)) {
+               if (location.get("is_active") == null || yes(location, "is_active")) {
+                  locations.add(location);
+               }
+            }
+            return obj("face_required", text(byRole) != null ? "true".equals(text(byRole)) : yes(settings, "absen_face_required"),
+                  "face_enrolled", !where("attendance/faces", "user_id", idOf(user)).isEmpty(), "self_enroll", yes(settings, "absen_self_enroll"),
+                  "liveness_min", settings.get("absen_liveness_min"), "locations", locations, "outside_allowed", outside,
+                  "today", obj("date", today, "schedule", shiftsOn(idOf(user), today), "logs", logsOf(idOf(user), today)));
+         }
+         case "GET me":
+            return merged(monthOf(user, month), obj("logs", logsOf(idOf(user), month), "leave_balance", leaveBalance(idOf(user))));
+         case "POST check-in":
+         case "POST check-out": {
+            long userId = body.get("user_id") != null && text(body.get("user_id")) != null ? (long) num(body, "user_id") : idOf(user);
+            JsonObject member = find("users", userId);
+            List<JsonElement> logs = list("attendance/logs");
+            JsonObject open = null;
+            for (JsonObject log : logsOf(userId, today)) {
+               open = text(log.get("check_out_at")) == null ? log : open;
+            }
+            String at = now();
+            JsonObject log;
+            if (part[1].equals("check-in")) {
+               if (open != null) {
+                  throw new IllegalStateException("Sudah absen masuk hari ini");
+               }
+               List<JsonObject> shifts = shiftsOn(userId, today);
+               String start = shifts.isEmpty() ? null : text(shifts.get(0).get("start"));
+               String status = start == null ? "HADIR" : at.substring(11, 16).compareTo(start) > 0 ? "TERLAMBAT" : "TEPAT_WAKTU";
+               log = obj("id", nextId(logs), "user_id", userId, "user_name", member == null ? null : text(member.get("name")),
+                     "branch_id", member == null ? null : member.get("branch_id"), "date", today, "shift_id", shifts.isEmpty() ? null : idOf(shifts.get(0)),
+                     "schedule", start == null ? null : start + "-" + text(shifts.get(0).get("end")), "check_in_at", at, "status", status,
+                     "lat", body.get("lat"), "lng", body.get("lng"), "accuracy", body.get("accuracy"), "mock", body.get("mock"),
+                     "liveness_score", body.get("liveness_score"), "device", body.get("device"));
+               logs.add(log);
+            } else {
+               if (open == null) {
+                  throw new IllegalStateException("Belum absen masuk hari ini");
+               }
+               log = merged(open, obj("check_out_at", at, "check_out_lat", body.get("lat"), "check_out_lng", body.get("lng")));
+               logs.set(logs.indexOf(open), log);
+            }
+            save("attendance/logs", logs);
+            return log;
+         }
+         case "GET team": {
+            List<JsonElement> rows = new ArrayList<>();
+            String branch = q.getOrDefault("branch_id", "");
+            for (JsonObject member : where("users", null, null)) {
+               if (!branch.isEmpty() && !branch.equals(text(member.get("branch_id")))) {
+                  continue;
+               }
+               if (part[2].equals("monthly")) {
+                  rows.add(merged(obj("user_name", text(member.get("name"))), (JsonObject) monthOf(member, month).get("summary")));
+                  continue;
+               }
+               List<JsonObject> logs = logsOf(idOf(member), today);
+               JsonObject log = logs.isEmpty() ? null : logs.get(logs.size() - 1);
+               String status = log != null ? text(log.get("status")) : "BELUM";
+               for (JsonObject request : where("attendance/requests", "user_id", idOf(member))) {
+                  boolean covers = today.compareTo(String.valueOf(text(request.get("start_date")))) >= 0
+                        && today.compareTo(String.valueOf(text(request.get("end_date") != null ? request.get("end_date") : request.get("start_date")))) <= 0;
+                  status = log == null && covers && "APPROVED".equals(text(request.get("status"))) ? text(request.get("type")) : status;
+               }
+               rows.add(merged(log == null ? obj() : log, obj("user_id", idOf(member), "user_name", text(member.get("name")), "role", member.get("role"), "status", status)));
+            }
+            return obj("data", rows);
+         }
+         case "GET requests": {
+            List<JsonElement> rows = new ArrayList<>();
+            for (JsonObject request : where("attendance/requests", null, null)) {
+               if ((!q.containsKey("mine") || idOf(user) == (long) num(request, "user_id"))
+                     && (q.getOrDefault("status", "").isEmpty() || q.get("status").equalsIgnoreCase(text(request.get("status"))))) {
+                  rows.add(0, request);
+               }
+            }
+            return obj("data", rows);
+         }
+         case "POST requests": {
+            List<JsonElement> requests = list("attendance/requests");
+            if (part.length > 2) {
+               JsonObject request = find("attendance/requests", Long.parseLong(part[2]));
+               if (request == null || !"PENDING".equals(text(request.get("status")))) {
+                  throw new IllegalStateException("Pengajuan tidak dapat diubah");
+               }
+               String status = part[3].equals("approve") ? "APPROVED" : part[3].equals("reject") ? "REJECTED" : "CANCELLED";
+               JsonObject changed = merged(request, obj("status", status, "review_note", body.get("note"), "reviewed_by", text(user.get("name")), "reviewed_at", now()));
+               requests.set(requests.indexOf(request), changed);
+               save("attendance/requests", requests);
+               return changed;
+            }
+            JsonObject request = merged(body, obj("id", nextId(requests), "user_id", idOf(user), "user_name", text(user.get("name")),
+                  "branch_id", user.get("branch_id"), "status", "PENDING", "created_at", now()));
+            requests.add(request);
+            save("attendance/requests", requests);
+            return request;
+         }
+         case "GET settings":
+            return attendanceSettings();
+         case "PUT settings":
+            return held("attendance/settings", "id", 1, body);
+         case "GET schedules": {
+            List<JsonElement> users = new ArrayList<>();
+            for (JsonObject member : where("users", null, null)) {
+               if (q.getOrDefault("user_id", "").isEmpty() || q.get("user_id").equals(String.valueOf(idOf(member)))) {
+                  users.add(merged(attendanceSchedule(idOf(member)), obj("user_name", text(member.get("name")))));
+               }
+            }
+            return obj("users", users, "shifts", where("attendance/shifts", null, null));
+         }
+         case "POST schedules": {
+            JsonObject schedule = attendanceSchedule((long) num(body, "user_id"));
+            List<JsonElement> overrides = new ArrayList<>(schedule.get("overrides") instanceof JsonArray ? (JsonArray) schedule.get("overrides") : List.of());
+            if (body.get("overrides") instanceof JsonArray) {
+               for (JsonElement each : (JsonArray) body.get("overrides")) {
+                  overrides.removeIf(o -> String.valueOf(text(((JsonObject) o).get("date"))).equals(text(((JsonObject) each).get("date"))));
+                  overrides.add(each);
+               }
+            }
+            return held("attendance/schedules", "user_id", (long) num(body, "user_id"),
+                  obj("pattern", body.get("pattern") != null ? body.get("pattern") : schedule.get("pattern"), "overrides", overrides));
+         }
+         case "GET users": {
+            List<JsonElement> users = new ArrayList<>();
+            for (JsonObject member : where("users", null, null)) {
+               users.add(merged(member, obj("face_enrolled", !where("attendance/faces", "user_id", idOf(member)).isEmpty())));
+            }
+            return obj("data", users);
+         }
+         case "GET faces":
+         case "POST faces":
+         case "DELETE faces": {
+            long userId = part.length > 2 ? Long.parseLong(part[2]) : idOf(user);
+            List<JsonElement> faces = list("attendance/faces");
+            faces.removeAll(method.equals("GET") ? List.of() : where("attendance/faces", "user_id", userId));
+            if (method.equals("POST")) {
+               JsonElement samples = body.get("samples");
+               faces.add(obj("id", nextId(faces), "user_id", userId, "samples", samples instanceof JsonArray ? ((JsonArray) samples).size() : 1,
+                     "descriptor", samples instanceof JsonArray ? null : body.get("descriptor"), "enrolled_at", now()));
+            }
+            save("attendance/faces", faces);
+            List<JsonObject> face = where("attendance/faces", "user_id", userId);
+            return face.isEmpty() ? obj("user_id", userId, "enrolled", false, "samples", 0) : merged(face.get(0), obj("enrolled", true));
+         }
+         case "GET leave-balance":
+            return leaveBalance(Long.parseLong(part[2]));
+         case "PUT leave-balance":
+            held("attendance/leave-balances", "user_id", Long.parseLong(part[2]), body);
+            return leaveBalance(Long.parseLong(part[2]));
+         default:
+            throw new IllegalStateException("Tidak didukung: " + method + " " + name);
+      }
+   }
+
+   /** The held attendance settings (the one "attendance/settings" record). */
+   private JsonObject attendanceSettings() {
+      List<JsonObject> held = where("attendance/settings", null, null);
+      return held.isEmpty() ? obj() : held.get(0);
+   }
+
+   /** The record of collection whose field is value, changed by changes (a new one when none is held); it is answered. */
+   private JsonObject held(String collection, String field, long value, JsonObject changes) {
+      List<JsonElement> items = list(collection);
+      List<JsonObject> found = where(collection, field, value);
+      JsonObject record = merged(found.isEmpty() ? obj("id", nextId(items), field, value) : found.get(0), changes);
+      if (found.isEmpty()) {
+         items.add(record);
+      } else {
+         items.set(items.indexOf(found.get(0)), record);
+      }
+      save(collection, items);
+      return record;
+   }
+
+   /** The user's weekly pattern ({"1".."7": shift ids}) and date overrides, empty when none is held. */
+   private JsonObject attendanceSchedule(long userId) {
+      List<JsonObject> held = where("attendance/schedules", "user_id", userId);
+      return held.isEmpty() ? obj("user_id", userId, "pattern", obj(), "overrides", List.of()) : held.get(0);
+   }
+
+   /** The held shifts the user works on a day: a date override's, else the weekly pattern's for its weekday. */
+   private List<JsonObject> shiftsOn(long userId, String date) {
+      JsonObject schedule = attendanceSchedule(userId);
+      JsonElement ids = schedule.get("pattern") instanceof JsonObject
+            ? ((JsonObject) schedule.get("pattern")).get(String.valueOf(java.time.LocalDate.parse(date).getDayOfWeek().getValue())) : null;
+      if (schedule.get("overrides") instanceof JsonArray) {
+         for (JsonElement each : (JsonArray) schedule.get("overrides")) {
+            ids = date.equals(text(((JsonObject) each).get("date"))) ? ((JsonObject) each).get("shift_ids") : ids;
+         }
+      }
+      List<JsonObject> shifts = new ArrayList<>();
+      for (JsonElement id : ids instanceof JsonArray ? (JsonArray) ids : List.<JsonElement>of()) {
+         JsonObject shift = find("attendance/shifts", (long) Double.parseDouble(text(id)));
+         if (shift != null) {
+            shifts.add(shift);
+         }
+      }
+      return shifts;
+   }
+
+   /** The user's logs whose date starts with day (a date, or a month). */
+   private List<JsonObject> logsOf(long userId, String day) {
+      List<JsonObject> logs = new ArrayList<>();
+      for (JsonObject log : where("attendance/logs", "user_id", userId)) {
+         if (String.valueOf(text(log.get("date"))).startsWith(day)) {
+            logs.add(log);
+         }
+      }
+      return logs;
+   }
+
+   /** A user's month (yyyy-MM) summary: days present, on time and late from the logs, and the approved leave days by type. */
+   private JsonObject monthOf(JsonObject user, String month) {
+      int present = 0, onTime = 0, late = 0;
+      for (JsonObject log : logsOf(idOf(user), month)) {
+         present++;
+         onTime += "TEPAT_WAKTU".equals(text(log.get("status"))) ? 1 : 0;
+         late += "TERLAMBAT".equals(text(log.get("status"))) ? 1 : 0;
+      }
+      Map<String, Object> leave = new LinkedHashMap<>(Map.of("izin", 0L, "sakit", 0L, "cuti", 0L));
+      for (JsonObject request : where("attendance/requests", "user_id", idOf(user))) {
+         String type = String.valueOf(text(request.get("type"))).toLowerCase(java.util.Locale.ROOT);
+         if ("APPROVED".equals(text(request.get("status"))) && leave.containsKey(type)) {
+            leave.put(type, (Long) leave.get(type) + leaveDays(request, month));
+         }
+      }
+      return obj("summary", merged(obj("present_days", present, "on_time", onTime, "late_days", late), (JsonObject) json(leave)));
+   }
+
+   /** The days of a request (start_date..end_date) that fall in month ("" for all). */
+   private static long leaveDays(JsonObject request, String month) {
+      java.time.LocalDate start = java.time.LocalDate.parse(String.valueOf(text(request.get("start_date"))).substring(0, 10));
+      String end = text(request.get("end_date"));
+      long days = 0;
+      for (java.time.LocalDate d = start; !d.isAfter(end == null ? start : java.time.LocalDate.parse(end.substring(0, 10))); d = d.plusDays(1)) {
+         days += d.toString().startsWith(month) ? 1 : 0;
+      }
+      return days;
+   }
+
+   /** The user's leave balance this year: the held quota (else the settings' default), the approved CUTI days and what remains. */
+   private JsonObject leaveBalance(long userId) {
+      int year = java.time.LocalDate.now().getYear();
+      List<JsonObject> held = where("attendance/leave-balances", "user_id", userId);
+      double quota = held.isEmpty() ? num(attendanceSettings(), "absen_cuti_quota") : num(held.get(0), "quota");
+      long used = 0;
+      for (JsonObject request : where("attendance/requests", "user_id", userId)) {
+         used += "APPROVED".equals(text(request.get("status"))) && "CUTI".equals(text(request.get("type"))) ? leaveDays(request, String.valueOf(year)) : 0;
+      }
+      return obj("user_id", userId, "year", year, "quota", quota, "used", used, "remaining", quota - used);
    }
 }

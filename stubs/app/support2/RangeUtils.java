@@ -1,7 +1,6 @@
 // Stand-in for kotlin.ranges.RangesKt under the renamed name the code calls (coerceIn, until, clamp).
 package app.support2;
 
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public final class RangeUtils {
@@ -32,9 +31,9 @@ public final class RangeUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** from until to, the end left out. */
-    public static IntRange until(int from, int to) {
-        return RangesKt.until(from, to);
+    /** from until to, the end left out: the range whose iterator is a qb.c_2 (IntProgressionIterator), as its caller casts it. */
+    public static qb.d_2 until(int from, int to) {
+        return new qb.d_2(from, to - 1, 1);
     }
 
     /** from until to as the range whose iterator is an app.ranges.IntRangeIterator. */

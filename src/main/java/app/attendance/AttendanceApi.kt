@@ -59,11 +59,11 @@ open class AttendanceApi(@JvmField val client: HttpApiClient) {
 
     suspend fun cancelRequest(id: Long): JsonObject = cancelSubmission(id)
 
-    // Team
-    suspend fun getTeamToday(locationId: Long?): JsonObject = obj("GET", "/api/attendance/team/today", mapOf("location_id" to locationId))
+    // Team: the screens pass the chosen branch (else the user's), null for all
+    suspend fun getTeamToday(branchId: Long?): JsonObject = obj("GET", "/api/attendance/team/today", mapOf("branch_id" to branchId))
 
-    suspend fun getTeamMonthly(month: String?, shiftId: Long?): JsonObject =
-        obj("GET", "/api/attendance/team/monthly", mapOf("month" to month, "shift_id" to shiftId))
+    suspend fun getTeamMonthly(month: String?, branchId: Long?): JsonObject =
+        obj("GET", "/api/attendance/team/monthly", mapOf("month" to month, "branch_id" to branchId))
 
     // Setup: locations
     suspend fun getLocations(): List<JsonObject> = list("/api/attendance/locations")

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -81,10 +82,11 @@ fun TodayScreen() {
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             AttendanceTabs(selected = tab.intValue, onSelect = { tab.intValue = it })
+            // Each tab composes in its own group, so a switched-to tab never reads the slots of the one before.
             when (tab.intValue) {
-                0 -> CheckInOutScreen(vm)
-                1 -> RequestsScreen(vm)
-                else -> HistoryScreen()
+                0 -> key(0) { CheckInOutScreen(vm) }
+                1 -> key(1) { RequestsScreen(vm) }
+                else -> key(2) { HistoryScreen() }
             }
         }
     }

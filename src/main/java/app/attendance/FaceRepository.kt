@@ -13,6 +13,8 @@ class FaceRepository(client: HttpApiClient) {
         try {
             api.enrollFace(employeeId, samples)
             true
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             Toast.makeText(context, e.message ?: "Gagal menyimpan wajah", Toast.LENGTH_LONG).show()
             false

@@ -1,7 +1,7 @@
 package app.attendance;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.format.RouteHandler;
 
 public final class FetchLocationCoroutine extends RouteHandler {

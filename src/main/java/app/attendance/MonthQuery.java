@@ -16,7 +16,7 @@ public final class MonthQuery extends RouteHandler {
     @Override
     public final Object load(kotlin.coroutines.Continuation continuation) {
         String month = this.month;
-        cb.c_2 continuationImpl = (cb.c_2) continuation;
+        kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl = (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation;
         return this.this$0.getMyAttendance(month, continuationImpl);
     }
 

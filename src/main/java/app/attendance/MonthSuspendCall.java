@@ -1,7 +1,7 @@
 package app.attendance;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine2.InterceptedCoroutine;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.format.RouteHandler;
 
@@ -25,7 +25,7 @@ public final class MonthSuspendCall extends RouteHandler {
     @Override
     public final Object load(Continuation continuation) {
         Long shift = this.shiftId;
-        return this.repository.getTeamMonthly(this.month, shift, (InterceptedCoroutine) continuation);
+        return this.repository.getTeamMonthly(this.month, shift, (ContinuationImpl) continuation);
     }
 
     /** refresh under the names the screen's keyed effect (app.ui.SuspendTask: once its refresh key moved on) and its retry (ScreenActionRunner, the refresh reference) call. */

@@ -38,7 +38,8 @@ import java.time.Duration
  * `tap TEXT` (the last view showing TEXT; `tap TEXT #N` the Nth), `type LABEL TEXT` (`\n` in TEXT: a new line), `back`, `scan CODE`, `shot FILE.png`,
  * `print`, `wait MS` (the main looper's clock runs MS forward), `launch KEY=VALUE;...` (the intent a notification tap
  * delivers, with those extras; a KEY without a dot is the app's extra of that name), `restart` (a new application
- * container and activity on the same stored data), `gps LAT LNG` (the device's location from then on)), printing the
+ * container and activity on the same stored data), `gps LAT LNG` (the device's location from then on), `page MESSAGE` (the shown
+ * web page's script posts MESSAGE to its bridge, e.g. the face page's {"type":"result","data":{...}})), printing the
  * visible text after each. Location, camera and notification permissions are granted, as a user allows them.
  * Run: mvn -B test -Dtest=AppRun -Dsteps=steps.txt
  */
@@ -123,6 +124,9 @@ class AppRun {
                         }
                         Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; accuracy = 5f }
                     }
+                    "page" -> views(root).filterIsInstance<android.webkit.WebView>().lastOrNull { it.isShown }
+                        ?.let { (shadowOf(it).getJavascriptInterface("AndroidFace") as app.attendance.JsBridge).postMessage(rest) }
+                        ?: println("no page shows")
                     else -> println("unknown step: $line")
                 }
                 idle()

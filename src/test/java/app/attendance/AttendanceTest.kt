@@ -1,0 +1,133 @@
+package app.attendance
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.webkit.WebView
+import android.widget.TextView
+import app.login.AppDriver
+import java.nio.file.Files
+import java.time.LocalDate
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Attendance from the menu's Absensi: check-in and check-out through the face page (its script's result handed to the
+ * bridge, as the page does), the tabs, the month's history, the team's day and a leave request.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AttendanceTest : AppDriver() {
+    private val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = -6.2; longitude = 106.8; accuracy = 5f }
+
+    /** Signs in, allows location and camera, puts the device at [fix] and opens Absensi. */
+    private fun openAttendance(user: String) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
+        shadowOf(app.getSystemService(LocationManager::class.java)).apply {
+            setLocationEnabled(true)
+            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        }
+        signIn(user, user + "123")
+        tap("Menu")
+        tap("Absensi")
+    }
+
+    /** Taps [action], then hands the face page's result to its bridge ("AndroidFace") and waits, the device reporting [fix], until [after] shows. */
+    private fun check(action: String, after: String) {
+        tap(action)
+        idleUntil { views().any { it is WebView } }
+        val bridge = shadowOf(views().filterIsInstance<WebView>().last()).getJavascriptInterface("AndroidFace") as JsBridge
+        bridge.onResult("""{"mode":"verify","descriptor":[0.12,-0.3],"liveness_score":1.0,"liveness_steps":[],"photo":"data:image/jpeg;base64,AA=="}""")
+        val locations = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        idleUntil {
+            locations.simulateLocation(fix.apply { time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() })
+            after in texts()
+        }
+        shows(after)
+    }
+
+    @Test
+    fun checkInAndOutAreStoredWithTheLocation() {
+        openAttendance("courier")
+        check("Absen masuk", "Sedang bekerja")
+        check("Absen pulang", "Sudah absen pulang")
+        val log = Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject["attendance/logs"]!!.jsonArray.last().jsonObject
+        assertEquals(LocalDate.now().toString(), log["date"]!!.jsonPrimitive.content)
+        assertEquals("-6.2", log["lat"]!!.jsonPrimitive.content)
+        assertNotNull(log["check_out_at"]!!.jsonPrimitive.content)
+        org.junit.Assert.assertTrue(texts().toString(), texts().any { it == "In " + log["check_in_at"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun eachTabShowsItsOwnContent() {
+        openAttendance("courier")
+        tap("Pengajuan")
+        shows("Ajukan izin / sakit / cuti / lembur / koreksi")
+        tap("Riwayat")
+        shows("Sen")
+        tap("Hari ini")
+        shows("Absen masuk")
+    }
+
+    @Test
+    fun historyMarksTodaysCheckIn() {
+        openAttendance("courier")
+        check("Absen masuk", "Sedang bekerja")
+        tap("Riwayat")
+        shows("Sen")
+        val days = views().filterIsInstance<TextView>().filter { it.isShown && it.text.toString().toIntOrNull() in 1..31 }
+        val plain = days.groupingBy { it.currentTextColor }.eachCount().maxByOrNull { it.value }!!.key
+        assertNotEquals(plain, days.first { it.text.toString() == LocalDate.now().dayOfMonth.toString() }.currentTextColor)
+    }
+
+    @Test
+    fun teamTodayShowsTheCourierCheckedIn() {
+        openAttendance("courier")
+        check("Absen masuk", "Sedang bekerja")
+        val checkedIn = texts().first { it.startsWith("In ") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Keluar")
+        tap("Keluar")
+        signIn("admin", "admin123", typeServer = false)
+        tap("Menu")
+        tap("Kehadiran Tim")
+        shows("Pengguna Courier")
+        shows(checkedIn)
+    }
+
+    @Test
+    fun leaveRequestIsFiledAndListed() {
+        openAttendance("courier")
+        tap("Pengajuan")
+        tap("Ajukan izin / sakit / cuti / lembur / koreksi")
+        tap("Sakit")
+        type("Alasan / keterangan *", "Demam tinggi")
+        tap("Kirim pengajuan")
+        shows("Demam tinggi")
+        shows("Menunggu")
+        shows("Sakit")
+    }
+
+    @Test
+    fun anEmptyReasonShowsTheFormsMessageOnce() {
+        openAttendance("courier")
+        tap("Pengajuan")
+        tap("Ajukan izin / sakit / cuti / lembur / koreksi")
+        tap("Kirim pengajuan")
+        tap("Kirim pengajuan")
+        shows("Tulis alasan / keterangan")
+        assertEquals(texts().toString(), 1, texts().count { it == "Tulis alasan / keterangan" })
+        assertEquals(texts().toString(), 1, texts().count { it == "Menunggu" || it == "Disetujui" })
+    }
+}
