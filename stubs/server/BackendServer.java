@@ -1984,7 +1984,10 @@ public final class BackendServer {
          onTime += "TEPAT_WAKTU".equals(text(log.get("status"))) ? 1 : 0;
          late += "TERLAMBAT".equals(text(log.get("status"))) ? 1 : 0;
       }
-      Map<String, Object> leave = new LinkedHashMap<>(Map.of("izin", 0L, "sakit", 0L, "cuti", 0L));
+      Map<String, Object> leave = new LinkedHashMap<>();
+      for (String type : List.of("izin", "sakit", "cuti")) {
+         leave.put(type, 0L);
+      }
       for (JsonObject request : where("attendance/requests", "user_id", idOf(user))) {
          String type = String.valueOf(text(request.get("type"))).toLowerCase(java.util.Locale.ROOT);
          if ("APPROVED".equals(text(request.get("status"))) && leave.containsKey(type)) {
