@@ -41,7 +41,8 @@ import java.time.Duration
  * `print`, `wait MS` (the main looper's clock runs MS forward), `launch KEY=VALUE;...` (the intent a notification tap
  * delivers, with those extras; a KEY without a dot is the app's extra of that name), `restart` (a new application
  * container and activity on the same stored data), `gps LAT LNG` (the device's location from then on), `pick FILE` (the
- * gallery's answer to the picker the app opened: that image)), printing the
+ * gallery's answer to the picker the app opened: that image), `page MESSAGE` (the shown web page's script posts MESSAGE to
+ * its bridge, e.g. the face page's {"type":"result","data":{...}})), printing the
  * visible text after each. Location, camera and notification permissions are granted, as a user allows them.
  * Run: mvn -B test -Dtest=AppRun -Dsteps=steps.txt
  */
@@ -131,6 +132,9 @@ class AppRun {
                             shadow.receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(rest))))
                         } ?: println("no picker open")
                     }
+                    "page" -> views(root).filterIsInstance<android.webkit.WebView>().lastOrNull { it.isShown }
+                        ?.let { (shadowOf(it).getJavascriptInterface("AndroidFace") as app.attendance.JsBridge).postMessage(rest) }
+                        ?: println("no page shows")
                     else -> println("unknown step: $line")
                 }
                 idle()
