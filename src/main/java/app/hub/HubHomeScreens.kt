@@ -2,6 +2,7 @@ package app.hub
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
@@ -10,12 +11,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.bootstrap.LocalAppContainer
 import app.nav.LocalPageNavigator
+import app.scan2.ScanDialogs
+import app.text.TextMenuAction
 import app.ui.components.UiComponents
 import id.dalleren.bima.feature.hub.BoardInbound
 import id.dalleren.bima.feature.hub.BoardOutbound
@@ -29,16 +31,24 @@ import kotlinx.coroutines.flow.update
  * stand in HubScreens, which is in the build while the container is not.
  */
 object HubHomeScreens {
-    /** "hub/scan": the event type chips, the code field ("Kirim" scans it), the last result, the counters and the log. */
+    /**
+     * "hub/scan": the event type chips, the facility and HOLD reason pickers, the code field ("Kirim" scans it), the last
+     * result, the counters and the log; the hardware scanner's codes are scanned while it shows.
+     */
     @JvmStatic
     fun HubScreen(changed: Int, composer: Any?) {
         val container = LocalAppContainer.current
+        val requireScanner = container.repository.currentUser()?.hubId == null
         val vm: ScanViewModel = viewModel(
             key = "hub-scan",
-            factory = viewModelFactory { initializer { ScanViewModel(HubApi(container.dataSource), container.repository.currentUser()?.hubId == null) } },
+            factory = viewModelFactory { initializer { ScanViewModel(HubApi(container.dataSource), requireScanner) } },
         )
-        val state by vm.state.collectAsState()
-        var code by remember { mutableStateOf("") }
+        val stationState = vm.state.collectAsState()
+        val state by stationState
+        val codeState = remember { mutableStateOf("") }
+        val code by codeState
+        // The station's scanner listener (TextMenuAction 10: ScanViewModel.onScan of the event's code), registered while resumed.
+        ScanDialogs.observeScanner(true, 0, remember(vm) { TextMenuAction(vm, 10) }, composer as d2.s_2, 0, 2)
         Column {
             Text("Scan Station")
             Row {
@@ -49,13 +59,15 @@ object HubHomeScreens {
                         label = { Text(pair.second as String) })
                 }
             }
-            OutlinedTextField(value = code, onValueChange = { code = it }, label = { Text("Kode") })
-            Button(onClick = {
-                // As the field's submit (CallbackLambda 1): the field is emptied, then the code scanned.
-                val scanned = code
-                code = ""
-                vm.onScan(scanned)
-            }, enabled = !state.busy) { Text("Kirim") }
+            // As the station's list (app.attendance.LazyScreenContent 4) adds them: the facility picker for an account
+            // without a hub, the HOLD reason picker in HOLD mode (HubLookupLambda 2 and 3).
+            LazyColumn {
+                if (requireScanner) item(content = HubLookupLambda(vm, stationState as d2.x2_2, 2))
+                if (state.mode == "HOLD") item(content = HubLookupLambda(vm, stationState as d2.x2_2, 3))
+            }
+            OutlinedTextField(value = code, onValueChange = { codeState.value = it }, label = { Text("Kode") })
+            // The field's submit (CallbackLambda 1): the field is emptied, then the code scanned.
+            Button(onClick = { CallbackLambda(1, vm, codeState).f(code) }, enabled = !state.busy) { Text("Kirim") }
             ScanResultCard(state, composer, 0)
             Text("OK ${state.ok} · Gagal ${state.err} · Missort ${state.miss}")
             if (state.log.isEmpty()) {

@@ -5,7 +5,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The hub's screens against the server: an incident report and the automatic manifest of the held shipments. */
+/**
+ * The hub's screens against the server: an incident report, the automatic manifest of the held shipments, and the scan
+ * station's hold with a reason and hardware scanner keys.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HubScreensTest : AppDriver() {
     @Test
@@ -33,5 +36,26 @@ class HubScreensTest : AppDriver() {
         tap("BDG · Cabang Bandung")
         tap("Buat manifest")
         shows("1 manifest dibuat")
+    }
+
+    @Test
+    fun holdScanWithAPickedReasonPutsTheShipmentOnHold() {
+        signIn("hub", "hub123")
+        tap("Scan Station")
+        tap("Tahan")
+        tap("- pilih -")
+        tap("DOC \u2014 Dokumen kurang")
+        type("Kode", "AWB260001")
+        tap("Kirim")
+        shows("Tahan \u2192 Ditahan")
+    }
+
+    @Test
+    fun scannerKeysAtTheStationSubmitTheCode() {
+        signIn("hub", "hub123")
+        tap("Scan Station")
+        shows("Belum ada scan.")
+        scan("AWB260001")
+        shows("Kedatangan \u2192 Diproses Hub")
     }
 }
