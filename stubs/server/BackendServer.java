@@ -177,6 +177,8 @@ public final class BackendServer {
                answer = quoteOrFail(body);
             } else if (method.equals("POST") && name.equals("shipments")) {
                answer = createShipment(signedIn(exchange), body);
+            } else if (name.matches("ops/manifests(/\\d+)?") && method.equals("GET") || name.matches("ops/manifests(/\\d+/(items|close))?") && method.equals("POST")) {
+               answer = manifests(signedIn(exchange), method, name.split("/"), query(exchange.getRequestURI().getRawQuery()), body);
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -1733,5 +1735,108 @@ public final class BackendServer {
          save("shipments/pickups", pickups);
       }
       return shipment;
+   }
+
+   /**
+    * The manifests (path = ops/manifests[/id[/action]]): the list searched by q (code, origin, destination, plate, driver) and
+    * filtered as listed; a new OPEN manifest with its code from its origin and destination; a manifest with its items (the
+    * shipments it holds) and totals; an AWB loaded onto an OPEN manifest (a MISSORT warning when it goes elsewhere); the close
+    * of a manifest with items, with its seal and weighed weight (none: the items' weight).
+    */
+   private JsonObject manifests(JsonObject user, String method, String[] path, Map<String, String> query, JsonObject body) {
+      List<JsonElement> manifests = list("ops/manifests");
+      if (path.length == 2 && method.equals("GET")) {
+         String needle = query.containsKey("q") ? query.remove("q").trim().toLowerCase(java.util.Locale.ROOT) : "";
+         List<JsonElement> found = new ArrayList<>();
+         for (JsonElement each : manifests) {
+            JsonObject manifest = (JsonObject) each;
+            if (List.of("code", "origin_code", "dest_code", "vehicle_plate", "driver_name").stream().anyMatch(field -> needle.isEmpty()
+                  || contains(text(manifest.get(field)), needle))) {
+               found.add(manifest);
+            }
+         }
+         return listing(found, query);
+      }
+      if (path.length == 2) {
+         JsonObject origin = find("branches", branchOf(user, text(body.get("origin_branch_id"))));
+         JsonObject dest = find("branches", branchOf(null, text(body.get("dest_branch_id"))));
+         long id = nextId(manifests);
+         manifests.add(merged(body, obj("id", id, "code", "MF-" + text(origin.get("code")) + "-" + (dest == null ? "X" : text(dest.get("code"))) + "-" + id,
+               "status", "OPEN", "origin_branch_id", idOf(origin), "origin_code", text(origin.get("code")), "dest_branch_id", dest == null ? null : idOf(dest),
+               "dest_code", dest == null ? null : text(dest.get("code")), "item_count", 0, "received_count", 0, "total_weight", 0, "created_at", now(),
+               "created_by_name", user == null ? null : text(user.get("name")))));
+         save("ops/manifests", manifests);
+         return manifestDetail(id);
+      }
+      long id = Long.parseLong(path[2]);
+      JsonObject manifest = find("ops/manifests", id);
+      if (manifest == null) {
+         throw new IllegalStateException("Manifest tidak ditemukan");
+      }
+      if (path.length == 3) {
+         return manifestDetail(id);
+      }
+      String code = text(manifest.get("code"));
+      if (!"OPEN".equals(text(manifest.get("status")))) {
+         throw new IllegalStateException("Manifest " + code + " tidak lagi terbuka");
+      }
+      JsonObject totals = (JsonObject) manifestDetail(id).get("totals");
+      if (path[3].equals("close")) {
+         if (num(totals, "items") == 0) {
+            throw new IllegalStateException("Manifest kosong tidak bisa ditutup");
+         }
+         manifests.set(manifests.indexOf(manifest), merged(manifest, obj("status", "CLOSED", "seal_no", text(body.get("seal_no")),
+               "total_weight", text(body.get("weight")) == null ? totals.get("weight") : body.get("weight"), "closed_at", now())));
+         save("ops/manifests", manifests);
+         return manifestDetail(id);
+      }
+      String awb = String.valueOf(text(body.get("code"))).trim();
+      JsonObject shipment = findBy("shipments", "awb", awb);
+      if (shipment == null) {
+         throw new IllegalStateException("AWB " + awb + " tidak ditemukan");
+      }
+      if (text(shipment.get("manifest_id")) != null) {
+         throw new IllegalStateException("AWB " + awb + " sudah di manifest " + text(shipment.get("manifest_code")));
+      }
+      List<JsonElement> shipments = list("shipments");
+      shipments.set(shipments.indexOf(shipment), merged(shipment, obj("manifest_id", id, "manifest_code", code, "manifested_at", now())));
+      save("shipments", shipments);
+      JsonObject detail = manifestDetail(id);
+      totals = (JsonObject) detail.get("totals");
+      manifests.set(manifests.indexOf(manifest), merged(manifest, obj("item_count", totals.get("items"), "total_weight", totals.get("weight"))));
+      save("ops/manifests", manifests);
+      JsonObject goesTo = destOf(shipment);
+      List<String> warnings = goesTo == null || idOf(goesTo) == (long) num(manifest, "dest_branch_id") ? List.of()
+            : List.of("MISSORT: tujuan " + text(goesTo.get("code")));
+      JsonArray items = (JsonArray) detail.get("items");
+      return obj("ok", true, "added", items.get(items.size() - 1), "warnings", warnings, "totals", totals);
+   }
+
+   /** A held manifest with its names, its items (the shipments on it, in the order loaded) and their totals. */
+   private JsonObject manifestDetail(long id) {
+      JsonObject manifest = find("ops/manifests", id);
+      List<JsonObject> loaded = where("shipments", "manifest_id", id);
+      loaded.sort(java.util.Comparator.comparing(shipment -> String.valueOf(text(shipment.get("manifested_at")))));
+      List<JsonElement> items = new ArrayList<>();
+      int koli = 0, received = 0;
+      double weight = 0;
+      for (JsonObject shipment : loaded) {
+         JsonObject dest = destOf(shipment);
+         int pieces = (int) Math.max(1, num(shipment, "koli_count"));
+         items.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "destination", dest == null ? null : text(dest.get("code")),
+               "shipper_name", text(shipment.get("sender_name")), "sender_phone", text(shipment.get("sender_phone")),
+               "receiver_name", text(shipment.get("recipient_name")), "receiver_phone", text(shipment.get("recipient_phone")),
+               "receiver_city", text(shipment.get("recipient_city")), "address", text(shipment.get("recipient_address")), "pieces", pieces,
+               "weight", num(shipment, "chargeable_weight"), "service", text(shipment.get("service_code")),
+               "scanned_at", text(shipment.get("manifested_at")), "received_at", text(shipment.get("received_at"))));
+         koli += pieces;
+         weight += num(shipment, "chargeable_weight");
+         received += text(shipment.get("received_at")) == null ? 0 : 1;
+      }
+      JsonObject origin = find("branches", (long) num(manifest, "origin_branch_id"));
+      JsonObject dest = find("branches", (long) num(manifest, "dest_branch_id"));
+      return merged(manifest, obj("destination_branch_id", manifest.get("dest_branch_id"), "origin_name", origin == null ? null : text(origin.get("name")),
+            "dest_name", dest == null ? null : text(dest.get("name")), "items", items, "incidents", List.of(), "warnings", List.of(),
+            "totals", obj("items", items.size(), "awb", items.size(), "koli", koli, "bags", 0, "weight", weight, "received", received)));
    }
 }

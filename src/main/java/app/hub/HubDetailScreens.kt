@@ -22,27 +22,25 @@ import o3.Nodes
 // The hub's detail routes (ScanButtonContent kinds 4-6: hub/manifest/{id}, hub/opname/{id}, hub/run/{id}), each over
 // the container's HubApi. Decompiled Java calls them with the composer and its flags, as the other pieces of this class.
 
-/** A manifest: its summary and items, or the load error; ReceiveViewModel (keyed on the id) loads it on entry. */
+/**
+ * A manifest: the first commit's detail body (app.counter.ItemContentLambda2 3: the summary, the actions, the load and receive
+ * scans, the items with their search, the dialogs) over ReceiveViewModel (keyed on the id), which loads it on entry; the
+ * body's states are the item search, the open dialog, the scan mode and the picked item.
+ */
 fun ManifestDetailScreen(manifestId: Long, composer: Any?, changed: Int) {
     val container = LocalAppContainer.current
     val vm: ReceiveViewModel = viewModel(
         key = "hub-manifest:$manifestId",
         factory = viewModelFactory { initializer { ReceiveViewModel(HubApi(container.dataSource), manifestId) } },
     )
-    val state by vm.state.collectAsState()
-    Nodes.begin(composer, NodeKinds.COLUMN)
-    state.error?.let { UiComponents.renderStatusText(it, z9.StatusColor.RED, null, composer) }
-    val detail = state.data
-    if (detail == null) {
-        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Memuat…")
-    } else {
-        ManifestSummaryCard(detail, composer, 0)
-        for (item in detail.items) {
-            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP,
-                listOfNotNull(item.awb ?: "-", item.receiverName, item.discrepancy).joinToString(" · "))
-        }
-    }
-    Nodes.end(composer)
+    val state = vm.state.collectAsState()
+    val search = remember { mutableStateOf("") }
+    val dialog = remember { mutableStateOf<StopAction?>(null) }
+    val scanMode = remember { mutableStateOf<CargoAction?>(null) }
+    val picked = remember { mutableStateOf<Any?>(null) }
+    app.counter.ItemContentLambda2(state.value.data, vm, container.repository.currentUser(), state as d2.b1_2, search as d2.b1_2,
+        app.nav.LocalPageNavigator.current, dialog as d2.b1_2, scanMode as d2.b1_2, picked as d2.b1_2)
+        .d(a1.j1_2(0f, 0f, 0f, 0f), composer, 0)
 }
 
 /** A stock opname: its code, status and found/missing counts with the missing items, fetched once per id. */

@@ -118,6 +118,8 @@ object HubHomeScreens {
             factory = viewModelFactory { initializer { EndpointFactory(container, 6).invoke(this) as HubViewModel3 } },
         )
         val uiState = vm.stateFlow.collectAsState()
+        // On entering (again), the first commit's effect reloads a list that has rows (update.TaskCoroutine 20).
+        d2.b_2.g(composer as d2.s_2, Unit, update.TaskCoroutine(vm, uiState, null, 20))
         val state = uiState.value as ManifestListState
         val queryState = remember { mutableStateOf(state.filter.q ?: "") }
         val query by queryState

@@ -72,6 +72,8 @@ public final class HubScreens {
     /** The manifest detail's row of a manifest without items, and its incidents heading. */
     public static final l2.d_2 emptyItemsContent = textItem("Manifest kosong.", 1548640829);
     public static final l2.d_2 incidentsHeader = textItem("Insiden", -316209536);
+    /** The manifest close form's weighed weight field label (app.ticket.ManifestCloseScreen). */
+    public static final l2.d_2 lambdaSingleton1 = textItem("Berat timbang (kg)", -316209537);
     /** The incident screen's history heading. */
     public static final l2.d_2 incidentHistoryHeader = textItem("Riwayat insiden", 2066361190);
     /** The scan station's clear-log chip: its label and icon. */

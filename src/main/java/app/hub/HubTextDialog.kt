@@ -84,30 +84,30 @@ fun ManifestForm(detail: id.dalleren.bima.feature.hub.ManifestDetail, lookups: i
 }
 
 /**
- * The manifest's weight form (ItemContentLambda2 dialog 1): the total weight and the vehicle's capacity in kg, prefilled
- * from [detail]; "Simpan" hands both (null when not a number) to [onSubmit], "Batal" is [onDismiss].
+ * The manifest's close form (ItemContentLambda2 dialog 1): titled "Tutup <code>" (ManifestDetailSheet 0), the first commit's
+ * fields (ManifestCloseScreen 1: the seal, required for a bag as its "Tutup & segel" says, and the weighed weight, warned when
+ * it is more than 10% off the items' total) and its close button (ManifestCloseScreen 2), which hands the seal and the weight
+ * (blank: none, the system total) to [onSubmit]; "Batal" is [onDismiss].
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun ManifestWeightForm(detail: id.dalleren.bima.feature.hub.ManifestDetail, onDismiss: Any?, onSubmit: Any?, composer: Any?,
                        changed: Int) {
-    val weight = remember { mutableStateOf(detail.totalWeight?.toString() ?: "") }
-    val capacity = remember { mutableStateOf(detail.vehicleCapacityKg?.toString() ?: "") }
+    val seal = remember { mutableStateOf("") }
+    val weight = remember { mutableStateOf("") }
+    val weighed = weight.value.trim().replace(',', '.').toDoubleOrNull()
+    val system = detail.totals.weight
+    val bag = detail.type == "BAG"
     val dismiss = onDismiss as () -> Unit
     AlertDialog(
         onDismissRequest = dismiss,
-        title = { Text("Berat manifest " + detail.code) },
+        title = { ManifestDetailSheet(detail, 0, 0).invoke(d2.ComposeRuntime.current(), 0) },
         text = {
-            Column {
-                OutlinedTextField(value = weight.value, onValueChange = { weight.value = it }, singleLine = true,
-                    label = { Text("Berat total (kg)") })
-                OutlinedTextField(value = capacity.value, onValueChange = { capacity.value = it }, singleLine = true,
-                    label = { Text("Kapasitas kendaraan (kg)") })
-            }
+            app.ticket.ManifestCloseScreen(bag, weighed != null && system > 0 && kotlin.math.abs(weighed - system) > system * 0.1, detail,
+                seal as d2.b1_2, weight as d2.b1_2).invoke(d2.ComposeRuntime.current(), 0)
         },
         confirmButton = {
-            Button(onClick = {
-                (onSubmit as (Double?, Double?) -> Any?)(weight.value.trim().toDoubleOrNull(), capacity.value.trim().toDoubleOrNull())
-            }) { Text("Simpan") }
+            app.ticket.ManifestCloseScreen(bag, { sealNo: Any? -> (onSubmit as (Any?, Any?) -> Any?)(sealNo, weighed) }, seal as d2.b1_2,
+                "Tutup" + if (bag) " & segel" else "", detail.totals.items == 0).invoke(d2.ComposeRuntime.current(), 0)
         },
         dismissButton = { TextButton(onClick = dismiss) { Text("Batal") } },
     )

@@ -5011,4 +5011,10 @@ public abstract class CsScreens {
     public static final l2.d_2 lambdaSingleton80 = new l2.d_2(new app.hub.IconSlot("Filled.Add"), false, 1330013980);
     public static final l2.d_2 lambdaSingleton120 = lambdaSingleton77;
     public static final l2.d_2 lambdaSingleton121 = new l2.d_2(new app.hub.TextSlot("Ketik atau scan AWB"), false, 1330014021);
+
+    /** The ticket's conversation card under the name its restart (ManifestCloseScreen 0) calls: TicketComponents.conversationSection. */
+    public static final void TicketDetailSection(Ticket ticket, id.dalleren.bima.feature.cs.TicketDetail detail, boolean canManage, boolean busy,
+            TicketActionController controller, d2.s_2 composer, int changed) {
+        app.ui.TicketComponents.conversationSection(ticket, detail, canManage, busy, controller, composer, changed);
+    }
 }

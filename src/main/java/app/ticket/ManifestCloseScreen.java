@@ -184,7 +184,7 @@ public final class ManifestCloseScreen implements Function2 {
                     $composer4.q(false);
                     // notEmpty stays true unless totals.count is 0. A count of 0 shows the red
                     // empty-manifest label.
-                    if (((ManifestDetail) payload2).totals.count == 0) {
+                    if (((ManifestDetail) payload2).totals.items == 0) {
                         notEmpty = false;
                     }
                     if (!notEmpty) {

@@ -1,0 +1,69 @@
+package app.hub
+
+import app.login.AppDriver
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The hub's manifests against the server: a new one in the list, its items, its close and the list's search. */
+@RunWith(RobolectricTestRunner::class)
+class ManifestTest : AppDriver() {
+    private fun newManifest() {
+        signIn("hub", "hub123")
+        tap("Manifest")
+        tap("Manifest baru")
+        tap("Linehaul")
+        tap("BDG — Cabang Bandung")
+        tap("Simpan")
+        shows("MF-PST-BDG-2")
+    }
+
+    @Test
+    fun newManifestIsListedWithItsCodeOnReturning() {
+        newManifest()
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Manifest baru")
+        shows("MF-PST-BDG-2")
+    }
+
+    @Test
+    fun scannedAndTypedCodesAreLoadedOntoTheManifest() {
+        newManifest()
+        tap("Scan muat")
+        shows("Muat ke MF-PST-BDG-2")
+        scan("AWB260001")
+        shows("Daftar item (1)")
+        tap("Ketik manual")
+        type("Kode", "AWB260002")
+        tap("Kirim")
+        shows("Daftar item (2)")
+        shows("Andi Wijaya · Surabaya")
+    }
+
+    @Test
+    fun manifestClosesWithItsSeal() {
+        newManifest()
+        tap("Scan muat")
+        shows("Muat ke MF-PST-BDG-2")
+        scan("AWB260001")
+        shows("Daftar item (1)")
+        tap("Tutup")
+        tap("Tutup")
+        type("Nomor segel", "SGL-77")
+        tap("Tutup")
+        shows("Ditutup")
+        shows("SGL-77")
+    }
+
+    @Test
+    fun searchKeepsTheMatchingManifests() {
+        signIn("hub", "hub123")
+        tap("Manifest")
+        shows("MF-BDG-PST-1")
+        type("Cari", "xyz")
+        tap("Cari")
+        shows("Belum ada manifest.")
+        assertFalse(texts().toString(), "MF-BDG-PST-1" in texts())
+    }
+}
