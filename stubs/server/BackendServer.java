@@ -2037,6 +2037,7 @@ public final class BackendServer {
                   ? ((JsonObject) shipment.get("position")).get("at") : null, "poll_seconds", 20);
    }
 
+   /**
     * The attendance answers for the signed-in user: GET config (the face rules the held settings give the user's role, its face
     * enrolment, the active locations and today's schedule and logs), GET me?month= (the month's logs, their summary and the leave
     * balance), POST check-in/check-out (a log of today with the position and face result sent; check-out closes the open one),
@@ -2317,6 +2318,7 @@ public final class BackendServer {
       return obj("user_id", userId, "year", year, "quota", quota, "used", used, "remaining", quota - used);
    }
 
+   /**
     * The manifests (path = ops/manifests[/id[/action]]): the list searched by q (code, origin, destination, plate, driver) and
     * filtered as listed; a new OPEN manifest with its code from its origin and destination; a manifest with its items (the
     * shipments it holds) and totals; an AWB loaded onto an OPEN manifest (a MISSORT warning when it goes elsewhere); the close
