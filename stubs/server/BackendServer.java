@@ -47,6 +47,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * shipments, tickets, claims and invoices), POST /api/shipments/AWB/assign-pickup, and the agent's home widget counts; the
  * counter's desk: its complaints (CS tickets filed at the branch; POST cs/tickets and cs/claims give code, status and filer),
  * a claim's check, its top-ups and deposit, and the cash closing (the day's cash sales against the cash counted).
+ * Accounting: GET /api/accounting/meta (the held accounts, headers, cash accounts and branches), GET/POST /api/accounting/journals
+ * (filtered and paged, with the drafts count; a new manual draft with its code and totals) and GET/POST /api/accounting/accounts
+ * (each with its balance from the posted journals up to "to"; a new account takes its header's type).
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -199,6 +202,16 @@ public final class BackendServer {
                answer = closings(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("POST") && name.equals("counter/closing")) {
                answer = closeCashier(signedIn(exchange), body);
+            } else if (method.equals("GET") && name.equals("accounting/meta")) {
+               answer = accountingMeta();
+            } else if (method.equals("GET") && name.equals("accounting/journals")) {
+               answer = journals(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("POST") && name.equals("accounting/journals")) {
+               answer = createJournal(signedIn(exchange), body);
+            } else if (method.equals("GET") && name.equals("accounting/accounts")) {
+               answer = accounts(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("POST") && name.equals("accounting/accounts")) {
+               answer = createAccount(body);
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -1926,6 +1939,140 @@ public final class BackendServer {
             "created_at", now());
       items.add(stored);
       save("counter/closing", items);
+      return stored;
+   }
+
+   /** The accounting lookups: the postable accounts, the header accounts, the cash and bank accounts, and the branches. */
+   private JsonObject accountingMeta() {
+      List<JsonObject> accounts = new ArrayList<>();
+      List<JsonObject> headers = new ArrayList<>();
+      List<JsonObject> cash = new ArrayList<>();
+      for (JsonObject account : where("accounting/accounts", null, null)) {
+         if (yes(account, "is_header")) {
+            headers.add(account);
+         } else if (!"false".equals(text(account.get("is_active")))) {
+            accounts.add(account);
+            if (yes(account, "is_cash")) {
+               cash.add(account);
+            }
+         }
+      }
+      return obj("accounts", accounts, "headers", headers, "cash_accounts", cash, "branches", list("branches"));
+   }
+
+   /**
+    * The journals that match the filters (dates from/to, source_type, status, an account's code among the lines, branch_id, q in
+    * the code or description), the latest first, a page of limit of them, with the count of drafts held.
+    */
+   private JsonObject journals(Map<String, String> query) {
+      List<JsonObject> rows = new ArrayList<>();
+      int drafts = 0;
+      for (JsonObject journal : where("accounting/journals", null, null)) {
+         drafts += "DRAFT".equals(text(journal.get("status"))) ? 1 : 0;
+         String date = day(text(journal.get("date")));
+         String q = query.getOrDefault("q", "").toLowerCase(java.util.Locale.ROOT);
+         boolean account = query.getOrDefault("account", "").isEmpty();
+         for (JsonElement line : journal.get("lines") instanceof JsonArray ? (JsonArray) journal.get("lines") : new JsonArray(List.of())) {
+            account |= String.valueOf(query.get("account")).equals(text(((JsonObject) line).get("account_code")));
+         }
+         if (account && date.compareTo(query.getOrDefault("from", "")) >= 0 && (query.getOrDefault("to", "").isEmpty() || date.compareTo(query.get("to")) <= 0)
+               && (q.isEmpty() || contains(text(journal.get("code")), q) || contains(text(journal.get("description")), q))
+               && matchesAll(journal, query, "source_type", "status", "branch_id")) {
+            rows.add(0, journal);
+         }
+      }
+      int limit = Math.max(1, Integer.parseInt(query.getOrDefault("limit", "50")));
+      int page = Math.max(1, Integer.parseInt(query.getOrDefault("page", "1")));
+      List<JsonObject> shown = rows.subList(Math.min(rows.size(), (page - 1) * limit), Math.min(rows.size(), page * limit));
+      return obj("data", shown, "total", rows.size(), "page", page, "limit", limit, "drafts", drafts);
+   }
+
+   private static boolean matchesAll(JsonObject item, Map<String, String> query, String... fields) {
+      for (String field : fields) {
+         if (!query.getOrDefault(field, "").isEmpty() && !query.get(field).equalsIgnoreCase(String.valueOf(text(item.get(field))))) {
+            return false;
+         }
+      }
+      return true;
+   }
+
+   /** A manual journal made: a DRAFT with its code, its lines' accounts, its totals (the debits, the credits), its branch and maker. */
+   private JsonObject createJournal(JsonObject user, JsonObject body) {
+      List<JsonElement> lines = new ArrayList<>();
+      double total = 0, credit = 0;
+      for (JsonElement each : (JsonArray) body.get("lines")) {
+         JsonObject line = (JsonObject) each;
+         JsonObject account = find("accounting/accounts", (long) num(line, "account_id"));
+         if (account == null) {
+            throw new IllegalStateException("Akun tidak ditemukan");
+         }
+         total += num(line, "debit");
+         credit += num(line, "credit");
+         lines.add(merged(line, obj("account_code", account.get("code"), "account_name", account.get("name"))));
+      }
+      List<JsonElement> items = list("accounting/journals");
+      long id = nextId(items);
+      JsonObject branch = text(body.get("branch_id")) == null ? null : find("branches", (long) num(body, "branch_id"));
+      JsonObject stored = merged(body, obj("id", id, "code", String.format("JU-%s-%04d", day(text(body.get("date"))).replace("-", ""), id),
+            "status", "DRAFT", "source_type", "MANUAL", "is_auto", false, "total", total, "total_debit", total, "total_credit", credit, "lines", lines,
+            "branch_code", branch == null ? null : branch.get("code"), "has_attachment", text(body.get("attachment")) != null,
+            "created_by", user == null ? null : idOf(user), "created_by_name", user == null ? null : user.get("name"), "created_at", now()));
+      items.add(stored);
+      save("accounting/journals", items);
+      return stored;
+   }
+
+   /**
+    * The chart of accounts (type, active and q filter it), by code, each with its balance at the date "to": the posted journals'
+    * lines up to that date on the account's normal side (debit for assets and expenses), a header's the sum of its accounts'.
+    */
+   private JsonObject accounts(Map<String, String> query) {
+      String to = query.getOrDefault("to", "").isEmpty() ? "9999" : query.get("to");
+      Map<String, Double> balances = new LinkedHashMap<>();
+      for (JsonObject journal : where("accounting/journals", "status", "POSTED")) {
+         if (day(text(journal.get("date"))).compareTo(to) <= 0) {
+            for (JsonElement each : (JsonArray) journal.get("lines")) {
+               JsonObject line = (JsonObject) each;
+               balances.merge(text(line.get("account_code")), num(line, "debit") - num(line, "credit"), Double::sum);
+            }
+         }
+      }
+      List<JsonObject> accounts = where("accounting/accounts", null, null);
+      accounts.sort(java.util.Comparator.comparing(a -> String.valueOf(text(a.get("code")))));
+      List<JsonObject> rows = new ArrayList<>();
+      String q = query.getOrDefault("q", "").toLowerCase(java.util.Locale.ROOT);
+      for (JsonObject account : accounts) {
+         double balance = 0;
+         for (JsonObject each : accounts) {
+            String code = text(each.get("code"));
+            if (code != null && (code.equals(text(account.get("code"))) || String.valueOf(text(account.get("code"))).equals(text(each.get("parent_code"))))) {
+               balance += balances.getOrDefault(code, 0.0);
+            }
+         }
+         boolean debitSide = List.of("ASSET", "EXPENSE").contains(text(account.get("type")));
+         boolean active = !"false".equals(text(account.get("is_active")));
+         if (matchesAll(account, query, "type") && (query.getOrDefault("active", "").isEmpty() || query.get("active").equals(active ? "1" : "0"))
+               && (q.isEmpty() || contains(text(account.get("code")), q) || contains(text(account.get("name")), q))) {
+            rows.add(merged(account, obj("balance", debitSide ? balance : -balance)));
+         }
+      }
+      return obj("data", rows, "total", rows.size());
+   }
+
+   /** An account added under a header (parent_code): its type is the header's; the code is one no account holds. */
+   private JsonObject createAccount(JsonObject body) {
+      JsonObject parent = findBy("accounting/accounts", "code", String.valueOf(text(body.get("parent_code"))));
+      if (parent == null || !yes(parent, "is_header")) {
+         throw new IllegalStateException("Akun induk tidak ditemukan");
+      }
+      if (findBy("accounting/accounts", "code", String.valueOf(text(body.get("code")))) != null) {
+         throw new IllegalStateException("Kode akun sudah dipakai");
+      }
+      List<JsonElement> items = list("accounting/accounts");
+      JsonObject stored = merged(body, obj("id", nextId(items), "type", parent.get("type"), "is_header", false, "is_active", true,
+            "is_system", false));
+      items.add(stored);
+      save("accounting/accounts", items);
       return stored;
    }
 }

@@ -59,7 +59,8 @@ public final class FormConfirmButton implements kb.e_2 {
                 String error = validate();
                 this.validationError.setValue(error);
                 if (error == null) {
-                    kotlin.jvm.functions.Function1 onError = message -> {
+                    // The error setter is read as a kb.c_2 (a Function1 under its minified name) or a Function1.
+                    kb.c_2 onError = message -> {
                         this.validationError.setValue(message);
                         return kotlin.Unit.INSTANCE;
                     };

@@ -208,13 +208,16 @@ class ClosingContent(
     }
 }
 
-/** The chart of accounts: search and the type/branch/status filters, each account a row that finance users edit (editing). */
+/**
+ * The chart of accounts: search, each account with its balance at the date the list was asked for (asOf, the fetcher's "to";
+ * type and active are the fetcher's filters too), a row that finance users edit (editing).
+ */
 class ChartContent(
     private val viewModel: Any?,
     private val typeFilter: Any?,
     private val search: Any?,
-    private val branchFilter: Any?,
-    private val statusFilter: Any?,
+    private val activeFilter: Any?,
+    private val asOf: Any?,
     private val listState: Any?,
     private val finance: Boolean,
     private val editing: Any?,
@@ -222,19 +225,14 @@ class ChartContent(
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
         val query = state(search).value as String?
         val type = state(typeFilter).value as String?
-        val status = state(statusFilter).value as String?
-        val branch = state(branchFilter).value?.toString()
         Column {
             OutlinedTextField(query ?: "", { state(search).value = it }, label = { Text("Cari kode atau nama akun") })
+            Text("Saldo per " + (state(asOf).value ?: "-"))
             listResult(viewModel, listState) { data ->
                 Column {
-                    for (row in accountingRows(data).filter {
-                        matches(it, query) && (type.isNullOrBlank() || field("type", it) == type) &&
-                            (status.isNullOrBlank() || field("status", it) == status) &&
-                            (branch.isNullOrBlank() || JsonFields.getString("branch_id", it) == branch)
-                    }) {
+                    for (row in accountingRows(data).filter { matches(it, query) && (type.isNullOrBlank() || field("type", it) == type) }) {
                         Row {
-                            Text(field("code", row) + "  " + field("name", row) + " · " + field("type", row))
+                            Text(field("code", row) + "  " + field("name", row) + " · " + field("type", row) + "  " + money("balance", row))
                             if (finance) {
                                 TextButton({ state(editing).value = row }) { Text("Ubah") }
                             }

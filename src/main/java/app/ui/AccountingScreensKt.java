@@ -3155,7 +3155,7 @@ public abstract class AccountingScreensKt {
     public static final l2.d_2 noteButtonContent = new l2.d_2(new TextSlot("Catatan", 12), false, 29285390);
     public static final l2.d_2 navigateButtonContent = new l2.d_2(new TextSlot("Buka", 12), false, 60249710);
     public static final l2.d_2 actionButtonContent = new l2.d_2(new TextSlot("Proses", 12), false, 46456877);
-    public static final l2.d_2 emptyListContent = new l2.d_2(new TextSlot("Belum ada draf", 12), false, 79046170);
+    public static final l2.d_2 emptyListContent = lambda$54;
     public static final l2.d_2 listHeader = new l2.d_2(new TextSlot("Daftar", 12), false, 6468078);
     public static final l2.d_2 emptyUsersSlot = new l2.d_2(new TextSlot("Belum ada pengguna", 12), false, 77035750);
     public static final l2.d_2 primaryButtonLabel = new l2.d_2(new TextSlot("Rincian", 12), false, 30666877);

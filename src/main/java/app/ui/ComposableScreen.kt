@@ -22,7 +22,7 @@ import d2.ComposeRuntime
  * the collected form state (c) and the password-visibility holder (d). 19: the data-io landing page's data sets.
  * 17: the ticket list's loaded page (the data): the summary cards (the overdue card turns on the overdue filter, FieldMapper 24)
  * and a row per ticket (TicketListItemContent), its SLA counted down by the minutes since the view model's (a) fetch on the
- * clock state (d); a row opens the ticket through the navigator (c). 13: the order result's receipt card. 21: the AR aging card's reminder run. 27: a status banner card. 28: a daily trend card. 29: the finance report's print and CSV actions.
+ * clock state (d); a row opens the ticket through the navigator (c). 1: the journal list's drafts notice. 13: the order result's receipt card. 21: the AR aging card's reminder run. 27: a status banner card. 28: a daily trend card. 29: the finance report's print and CSV actions.
  */
 class ComposableScreen(
     private val a: Any?,
@@ -51,6 +51,7 @@ class ComposableScreen(
             27 -> statusBanner()
             28 -> dailyTrend()
             29 -> reportActions()
+            1 -> draftsNotice()
             else -> loginForm()
         }
     }
@@ -117,6 +118,14 @@ class ComposableScreen(
         Row {
             TextButton({ onAction.d(path, repo.buildFilters(emptyMap()), label) }) { Text("Cetak") }
             TextButton({ onAction.d(path, repo.buildFilters(mapOf("format" to "csv")), label) }) { Text("CSV") }
+        }
+    }
+
+    /** 1: the journal page's (a) drafts waiting to be posted; "Lihat" lists them: status (b) DRAFT, from (c) any date, page (d) 1. */
+    private fun draftsNotice() {
+        Row {
+            Text(app.format.IdFormatter.formatDecimal(FormComponents.numberValue("drafts", a as kotlinx.serialization.json.JsonObject), 0) + " jurnal draft menunggu diposting")
+            TextButton({ (b as d2.x2_2).value = "DRAFT"; (c as d2.x2_2).value = ""; (d as d2.x2_2).value = 1 }) { Text("Lihat") }
         }
     }
 

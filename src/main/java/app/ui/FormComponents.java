@@ -763,6 +763,8 @@ public abstract class FormComponents {
      */
     public static final void searchableDropdown(String label, List options, String value, kb.c_2 onChange,
             p2.r_2 modifier, String emptyOptionLabel, boolean searchable, d2.s_2 composer, int changed, int defaults) {
+        // The options are read as wa.j_2 pairs; the lists built by Helpers.addPair hold kotlin.Pair, the class it stands for.
+        options = wa.j_2.pairs(options);
         Iterable allOptions = options;
         composer.c0(-1432169470);
         int base;

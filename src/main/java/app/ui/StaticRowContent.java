@@ -29,9 +29,9 @@ public final class StaticRowContent implements kb.e_2, kb.f_2 {
             case 13:
                 return "Filter";
             case 14:
-                return "Simpan";
+                return "Sinkron";
             case 18:
-                return "Akun";
+                return "Keterangan *";
             default:
                 return null;
         }

@@ -37,7 +37,7 @@ import java.time.Duration
 /**
  * The program's start (README): starts the backend stand-in on a free port, points the server-URL setting at it,
  * launches MainActivity under Robolectric and follows the steps file given as -Dsteps (one step a line:
- * `tap TEXT` (the last view showing TEXT; `tap TEXT #N` the Nth), `type LABEL TEXT` (`\n` in TEXT: a new line), `back`, `scan CODE`, `shot FILE.png`,
+ * `tap TEXT` (the last view showing TEXT; `tap TEXT #N` the Nth), `type LABEL TEXT` (`\n` in TEXT: a new line; `type LABEL TEXT #N` the Nth such field), `back`, `scan CODE`, `shot FILE.png`,
  * `print`, `wait MS` (the main looper's clock runs MS forward), `launch KEY=VALUE;...` (the intent a notification tap
  * delivers, with those extras; a KEY without a dot is the app's extra of that name), `restart` (a new application
  * container and activity on the same stored data), `gps LAT LNG` (the device's location from then on), `pick FILE` (the
@@ -78,10 +78,12 @@ class AppRun {
                             ?.let { clickable(it).performClick() } ?: println("no view shows \"$rest\"")
                     }
                     "type" -> {
+                        val nth = Regex(" #(\\d+)$").find(rest)?.groupValues?.get(1)?.toInt() ?: 1
+                        val typed = rest.replace(Regex(" #\\d+$"), "")
                         val field = views(root).filterIsInstance<EditText>()
-                            .firstOrNull { it.isShown && rest.startsWith(it.hint?.toString() ?: "\u0000") }
+                            .filter { it.isShown && typed.startsWith(it.hint?.toString() ?: "\u0000") }.getOrNull(nth - 1)
                         if (field == null) println("no field for \"$rest\"")
-                        else field.setText(rest.removePrefix(field.hint.toString()).trim().replace("\\n", "\n"))
+                        else field.setText(typed.removePrefix(field.hint.toString()).trim().replace("\\n", "\n"))
                     }
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "scan" -> {
