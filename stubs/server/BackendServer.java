@@ -177,6 +177,16 @@ public final class BackendServer {
                answer = quoteOrFail(body);
             } else if (method.equals("POST") && name.equals("shipments")) {
                answer = createShipment(signedIn(exchange), body);
+            } else if (name.equals("hub/opnames") || name.matches("hub/opnames/\\d+(/scan|/finish)?")) {
+               answer = opname(method, name, signedIn(exchange), body);
+            } else if (method.equals("GET") && name.equals("hub/dispatch")) {
+               answer = dispatch(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()));
+            } else if (name.equals("delivery/runs") && (method.equals("GET") || method.equals("POST")) || method.equals("GET") && name.matches("delivery/runs/\\d+")) {
+               answer = runs(method, name, signedIn(exchange), body, query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.equals("hub/vehicle-checks/meta")) {
+               answer = checkMeta(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("POST") && name.equals("hub/vehicle-checks")) {
+               answer = vehicleCheck(signedIn(exchange), body);
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -1733,5 +1743,321 @@ public final class BackendServer {
          save("shipments/pickups", pickups);
       }
       return shipment;
+   }
+
+   // ---- The hub's stock opnames, delivery runs and dispatch board, and vehicle checks: computed from what is held. ----
+
+   private static final List<String> GONE = List.of("DELIVERED", "RETURNED", "VOID", "CANCELLED");
+
+   /** A branch's stock: the shipments whose current branch (else their origin) is it and that have not left for good. */
+   private List<JsonObject> stockOf(long branchId) {
+      List<JsonObject> stock = new ArrayList<>();
+      for (JsonObject shipment : where("shipments", null, null)) {
+         String at = text(shipment.get("current_branch_id")) != null ? text(shipment.get("current_branch_id")) : text(shipment.get("origin_branch_id"));
+         if (String.valueOf(branchId).equals(at) && !GONE.contains(String.valueOf(text(shipment.get("status"))))) {
+            stock.add(shipment);
+         }
+      }
+      return stock;
+   }
+
+   private static List<String> texts(JsonElement array) {
+      List<String> values = new ArrayList<>();
+      for (JsonElement each : array instanceof JsonArray ? (JsonArray) array : new JsonArray(List.of())) {
+         values.add(each instanceof JsonObject ? text(((JsonObject) each).get("awb")) : text(each));
+      }
+      return values;
+   }
+
+   /**
+    * The hub's stock opnames ("hub/opnames"): a new one holds its branch's stock AWBs as expected; a scanned AWB is found
+    * (expected) or unexpected, a scanned bag ("ops/bags", its shipments by bag_id) marks its AWBs; the finish closes it with its
+    * accuracy and, when asked and something is off, an incident. The list, the detail and each answer carry the counts.
+    */
+   private JsonObject opname(String method, String name, JsonObject user, JsonObject body) {
+      List<JsonElement> opnames = list("hub/opnames");
+      if (name.equals("hub/opnames") && method.equals("GET")) {
+         List<JsonElement> rows = new ArrayList<>();
+         for (JsonElement each : opnames) {
+            JsonObject view = opnameView((JsonObject) each);
+            rows.add(0, obj("id", view.get("id"), "code", view.get("code"), "branch_code", view.get("branch_code"), "status", view.get("status"),
+                  "expected_count", view.get("expected"), "found_count", view.get("found"), "missing_count", view.get("missing"),
+                  "unexpected_count", view.get("unexpected"), "accuracy_pct", view.get("accuracy_pct"), "started_at", view.get("started_at"),
+                  "finished_at", view.get("finished_at"), "user_name", view.get("user_name"), "note", view.get("note")));
+         }
+         return obj("data", rows, "total", rows.size());
+      }
+      if (name.equals("hub/opnames") && method.equals("POST")) {
+         JsonObject branch = find("branches", branchOf(user, text(body.get("branch_id"))));
+         List<String> expected = new ArrayList<>();
+         for (JsonObject shipment : stockOf(idOf(branch))) {
+            expected.add(text(shipment.get("awb")));
+         }
+         long id = nextId(opnames);
+         String code = "OPN-" + text(branch.get("code")) + "-" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyMMdd")) + "-" + id;
+         opnames.add(obj("id", id, "code", code, "status", "OPEN", "branch_id", idOf(branch), "branch_code", text(branch.get("code")),
+               "branch_name", text(branch.get("name")), "user_name", user == null ? null : text(user.get("name")), "started_at", now(),
+               "note", text(body.get("note")), "expected_awbs", expected, "found_scans", List.of(), "unexpected_scans", List.of()));
+         save("hub/opnames", opnames);
+         return obj("id", id, "code", code, "branch_code", text(branch.get("code")), "expected", expected.size());
+      }
+      String[] parts = name.split("/");
+      JsonObject record = find("hub/opnames", Long.parseLong(parts[2]));
+      if (record == null) {
+         throw new IllegalStateException("Opname tidak ditemukan");
+      }
+      if (parts.length == 3 && method.equals("GET")) {
+         return opnameView(record);
+      } else if (parts.length == 3 || !method.equals("POST")) {
+         throw new IllegalStateException("Tidak didukung");
+      } else if (!"OPEN".equals(text(record.get("status")))) {
+         throw new IllegalStateException("Opname sudah selesai");
+      }
+      List<String> expected = texts(record.get("expected_awbs"));
+      List<JsonElement> found = new ArrayList<>((JsonArray) record.get("found_scans"));
+      List<JsonElement> unexpected = new ArrayList<>((JsonArray) record.get("unexpected_scans"));
+      JsonObject changed;
+      JsonObject answer;
+      if (parts[3].equals("scan")) {
+         String code = String.valueOf(text(body.get("code"))).trim().toUpperCase(java.util.Locale.ROOT);
+         JsonObject bag = findBy("ops/bags", "code", code);
+         List<String> awbs = new ArrayList<>();
+         for (JsonObject shipment : bag == null ? List.<JsonObject>of() : where("shipments", "bag_id", idOf(bag))) {
+            awbs.add(text(shipment.get("awb")));
+         }
+         int marked = 0;
+         boolean seen = false;
+         for (String awb : bag == null ? List.of(code) : awbs) {
+            boolean already = texts(new JsonArray(found)).contains(awb) || texts(new JsonArray(unexpected)).contains(awb);
+            seen |= already;
+            if (!already) {
+               (expected.contains(awb) ? found : unexpected).add(obj("awb", awb, "scanned_at", now()));
+               marked += expected.contains(awb) ? 1 : 0;
+            }
+         }
+         changed = merged(record, obj("found_scans", found, "unexpected_scans", unexpected));
+         JsonObject view = opnameView(changed);
+         answer = obj("kind", bag == null ? "AWB" : "BAG", "code", code, "awb", bag == null ? code : null,
+               "matched", bag == null ? expected.contains(code) : marked > 0, "duplicate", bag == null ? seen : marked == 0 && !awbs.isEmpty(),
+               "message", bag == null ? null : "Kantong " + code + ": " + awbs.size() + " AWB", "bag_items", bag == null ? null : awbs.size(),
+               "marked", bag == null ? null : marked, "found", view.get("found"), "expected", view.get("expected"),
+               "unexpected", view.get("unexpected"), "missing", view.get("missing"));
+      } else {
+         List<String> missing = new ArrayList<>(expected);
+         missing.removeAll(texts(new JsonArray(found)));
+         JsonObject incident = null;
+         if (yes(body, "create_incident") && (!missing.isEmpty() || !unexpected.isEmpty())) {
+            List<JsonElement> incidents = list("hub/incidents");
+            long id = nextId(incidents);
+            incident = obj("id", id, "code", "BA-" + text(record.get("branch_code")) + "-" + id, "type", "OPNAME", "status", "OPEN",
+                  "description", "Selisih " + text(record.get("code")) + ": " + missing.size() + " hilang, " + unexpected.size() + " tak terduga",
+                  "created_at", now(), "created_by", user == null ? null : text(user.get("name")));
+            incidents.add(incident);
+            save("hub/incidents", incidents);
+         }
+         changed = merged(record, obj("status", "CLOSED", "finished_at", now(), "note", body.get("note") == null ? record.get("note") : body.get("note")));
+         JsonObject view = opnameView(changed);
+         answer = obj("id", idOf(record), "code", text(record.get("code")), "expected", view.get("expected"), "found", view.get("found"),
+               "missing", missing, "unexpected", texts(new JsonArray(unexpected)), "accuracy_pct", view.get("accuracy_pct"),
+               "incident", incident == null ? null : obj("id", incident.get("id"), "code", incident.get("code")));
+      }
+      opnames.set(opnames.indexOf(record), changed);
+      save("hub/opnames", opnames);
+      return answer;
+   }
+
+   /** An opname's detail: its counts, progress and accuracy (found of expected and unexpected), and its items by group. */
+   private JsonObject opnameView(JsonObject record) {
+      List<String> expected = texts(record.get("expected_awbs"));
+      List<String> found = texts(record.get("found_scans"));
+      List<JsonElement> foundItems = new ArrayList<>(), missingItems = new ArrayList<>(), unexpectedItems = new ArrayList<>();
+      for (String awb : expected) {
+         if (!found.contains(awb)) {
+            missingItems.add(opnameItem(awb, null));
+         }
+      }
+      for (JsonElement scan : (JsonArray) record.get("found_scans")) {
+         foundItems.add(opnameItem(text(((JsonObject) scan).get("awb")), text(((JsonObject) scan).get("scanned_at"))));
+      }
+      for (JsonElement scan : (JsonArray) record.get("unexpected_scans")) {
+         unexpectedItems.add(opnameItem(text(((JsonObject) scan).get("awb")), text(((JsonObject) scan).get("scanned_at"))));
+      }
+      int total = expected.size() + unexpectedItems.size();
+      Map<String, JsonElement> view = new LinkedHashMap<>(record);
+      view.keySet().removeAll(List.of("expected_awbs", "found_scans", "unexpected_scans"));
+      view.putAll(obj("expected", expected.size(), "found", foundItems.size(), "unexpected", unexpectedItems.size(), "missing", missingItems.size(),
+            "progress_pct", expected.isEmpty() ? 100.0 : Math.round(foundItems.size() * 1000.0 / expected.size()) / 10.0,
+            "accuracy_pct", total == 0 ? 100.0 : Math.round(foundItems.size() * 1000.0 / total) / 10.0,
+            "missing_items", missingItems, "unexpected_items", unexpectedItems, "found_items", foundItems));
+      return new JsonObject(view);
+   }
+
+   private JsonObject opnameItem(String awb, String scannedAt) {
+      JsonObject shipment = findBy("shipments", "awb", awb);
+      JsonObject dest = shipment == null ? null : destOf(shipment);
+      String at = shipment == null ? null : text(shipment.get("current_branch_id")) != null ? text(shipment.get("current_branch_id")) : text(shipment.get("origin_branch_id"));
+      JsonObject branch = at == null || !at.matches("\\d+") ? null : find("branches", Long.parseLong(at));
+      return obj("id", shipment == null ? 0 : idOf(shipment), "awb", awb, "status", shipment == null ? null : text(shipment.get("status")),
+            "dest_code", dest == null ? null : text(dest.get("code")), "current_branch_code", branch == null ? null : text(branch.get("code")),
+            "koli_count", shipment == null ? null : (int) Math.max(1, num(shipment, "koli_count")), "scanned_at", scannedAt);
+   }
+
+   /** A run with its stops' figures: AWBs, delivered, failed, pending and the COD amount. */
+   private JsonObject runView(JsonObject run, boolean withItems) {
+      List<JsonObject> items = where("delivery/run-items", "run_id", idOf(run));
+      items.sort(java.util.Comparator.comparingDouble(item -> num(item, "sequence")));
+      int delivered = 0, failed = 0;
+      double cod = 0, collected = 0;
+      for (JsonObject item : items) {
+         String result = String.valueOf(text(item.get("result"))).toUpperCase(java.util.Locale.ROOT);
+         delivered += result.equals("DELIVERED") ? 1 : 0;
+         failed += result.equals("FAILED") ? 1 : 0;
+         cod += yes(item, "is_cod") ? num(item, "cod_amount") : 0;
+         collected += yes(item, "is_cod") && result.equals("DELIVERED") ? num(item, "cod_amount") : 0;
+      }
+      int pending = items.size() - delivered - failed;
+      JsonObject courier = text(run.get("courier_id")) == null ? null : find("users", (long) num(run, "courier_id"));
+      if (!withItems) {
+         return merged(run, obj("total_awb", items.size(), "delivered", delivered, "failed", failed, "pending", pending, "total_cod", cod));
+      }
+      return merged(run, obj("courier_phone", courier == null ? null : text(courier.get("phone")), "items", items, "summary",
+            obj("total", items.size(), "pending", pending, "delivered", delivered, "failed", failed, "cod_expected", cod, "cod_collected", collected)));
+   }
+
+   /**
+    * "delivery/runs": the list (status ACTIVE is every run not closed, whatever its date; another status and the date filter
+    * as given) with each run's figures, one run with its stops and summary, and a new run (OPEN) for a courier on a date.
+    */
+   private JsonObject runs(String method, String name, JsonObject user, JsonObject body, Map<String, String> query) {
+      if (name.matches("delivery/runs/\\d+")) {
+         JsonObject run = find("delivery/runs", Long.parseLong(name.substring("delivery/runs/".length())));
+         if (run == null) {
+            throw new IllegalStateException("Run tidak ditemukan");
+         }
+         return runView(run, true);
+      }
+      if (method.equals("POST")) {
+         JsonObject courier = find("users", (long) num(body, "courier_id"));
+         if (courier == null || !"courier".equalsIgnoreCase(text(courier.get("role")))) {
+            throw new IllegalStateException("Kurir tidak ditemukan");
+         }
+         JsonObject branch = find("branches", branchOf(user, text(body.get("branch_id"))));
+         String date = text(body.get("run_date")) == null ? java.time.LocalDate.now().toString() : text(body.get("run_date"));
+         List<JsonElement> runs = list("delivery/runs");
+         long id = nextId(runs);
+         JsonObject run = obj("id", id, "code", "RUN-" + text(branch.get("code")) + "-" + date.replace("-", "").substring(2) + "-" + id, "status", "OPEN",
+               "run_date", date, "courier_id", idOf(courier), "courier_name", text(courier.get("name")), "branch_code", text(branch.get("code")),
+               "branch_name", text(branch.get("name")), "out_at", null, "closed_at", null);
+         runs.add(run);
+         save("delivery/runs", runs);
+         return runView(run, true);
+      }
+      String status = query.getOrDefault("status", "");
+      String date = query.getOrDefault("date", "");
+      List<JsonElement> rows = new ArrayList<>();
+      for (JsonObject run : where("delivery/runs", null, null)) {
+         String at = String.valueOf(text(run.get("status")));
+         boolean kept = status.equals("ACTIVE") ? !at.equals("CLOSED") : (status.isEmpty() || status.equals(at)) && (date.isEmpty() || date.equals(text(run.get("run_date"))));
+         if (kept) {
+            rows.add(0, runView(run, false));
+         }
+      }
+      return obj("data", rows, "total", rows.size());
+   }
+
+   /**
+    * The dispatch board of a branch: the shipments bound there that no run carries yet, the couriers of the branch with the run
+    * they have today (not closed), and the waiting shipments by district.
+    */
+   private JsonObject dispatch(JsonObject user, Map<String, String> query) {
+      long branchId = branchOf(user, query.get("branch_id"));
+      List<String> carried = new ArrayList<>();
+      for (JsonObject item : where("delivery/run-items", null, null)) {
+         carried.add(text(item.get("awb")));
+      }
+      List<JsonElement> waiting = new ArrayList<>();
+      Map<String, Integer> districts = new LinkedHashMap<>();
+      for (JsonObject shipment : where("shipments", null, null)) {
+         JsonObject dest = destOf(shipment);
+         if (dest != null && idOf(dest) == branchId && !GONE.contains(String.valueOf(text(shipment.get("status")))) && !carried.contains(text(shipment.get("awb")))) {
+            waiting.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "status", text(shipment.get("status")),
+                  "recipient_name", text(shipment.get("recipient_name")), "recipient_district", text(shipment.get("recipient_district")),
+                  "is_cod", yes(shipment, "is_cod") ? 1 : 0, "cod_amount", num(shipment, "cod_amount"), "branch_code", text(dest.get("code"))));
+            if (text(shipment.get("recipient_district")) != null) {
+               districts.merge(text(shipment.get("recipient_district")), 1, Integer::sum);
+            }
+         }
+      }
+      List<JsonElement> couriers = new ArrayList<>();
+      for (JsonObject courier : where("users", "role", "courier")) {
+         if (!String.valueOf(branchId).equals(text(courier.get("branch_id")))) {
+            continue;
+         }
+         JsonObject active = null;
+         for (JsonObject run : where("delivery/runs", "courier_id", idOf(courier))) {
+            if (java.time.LocalDate.now().toString().equals(text(run.get("run_date"))) && !"CLOSED".equals(text(run.get("status")))) {
+               active = run;
+            }
+         }
+         boolean onShift = false;
+         for (JsonObject shift : where("courier/shifts", "courier_id", idOf(courier))) {
+            onShift = !"CLOSED".equals(text(shift.get("status")));
+         }
+         couriers.add(obj("id", idOf(courier), "name", text(courier.get("name")), "phone", text(courier.get("phone")), "branch_id", branchId,
+               "branch_code", text(courier.get("branch_code")), "active_run", active == null ? null : text(active.get("code")),
+               "active_run_id", active == null ? null : idOf(active), "shift_open", onShift ? 1 : 0));
+      }
+      List<JsonElement> byDistrict = new ArrayList<>();
+      districts.forEach((district, count) -> byDistrict.add(obj("district", district, "count", count)));
+      return obj("branch", find("branches", branchId), "waiting", waiting, "couriers", couriers, "by_district", byDistrict);
+   }
+
+   /** The vehicle check's form: the held checklist items, the vehicles (with today's check) and the branch's open manifests. */
+   private JsonObject checkMeta(JsonObject user, Map<String, String> query) {
+      long branchId = branchOf(user, query.get("branch_id"));
+      List<JsonElement> vehicles = new ArrayList<>();
+      for (JsonObject vehicle : where("ops/vehicles", null, null)) {
+         JsonObject today = null;
+         for (JsonObject check : where("hub/vehicle-checks", "vehicle_id", idOf(vehicle))) {
+            if (day(text(check.get("created_at"))).equals(java.time.LocalDate.now().toString())) {
+               today = obj("id", idOf(check), "result", text(check.get("result")), "created_at", text(check.get("created_at")));
+            }
+         }
+         vehicles.add(merged(vehicle, obj("check_today", today)));
+      }
+      List<JsonElement> manifests = new ArrayList<>();
+      for (JsonObject manifest : where("ops/manifests", "origin_branch_id", branchId)) {
+         if ("OPEN".equals(text(manifest.get("status")))) {
+            manifests.add(manifest);
+         }
+      }
+      return obj("items", list("hub/vehicle-check-items"), "vehicles", vehicles, "manifests", manifests);
+   }
+
+   /** A vehicle check: NG when any item is NG (its labels listed), kept with the vehicle, its odometer and the signed-in user. */
+   private JsonObject vehicleCheck(JsonObject user, JsonObject body) {
+      JsonObject vehicle = find("ops/vehicles", (long) num(body, "vehicle_id"));
+      if (vehicle == null) {
+         throw new IllegalStateException("Kendaraan tidak ditemukan");
+      }
+      List<String> ng = new ArrayList<>();
+      for (JsonObject item : where("hub/vehicle-check-items", null, null)) {
+         if (body.get("items") instanceof JsonObject && "NG".equals(text(((JsonObject) body.get("items")).get(text(item.get("key")))))) {
+            ng.add(text(item.get("label")));
+         }
+      }
+      JsonObject manifest = text(body.get("manifest_id")) == null ? null : find("ops/manifests", (long) num(body, "manifest_id"));
+      List<JsonElement> checks = list("hub/vehicle-checks");
+      long id = nextId(checks);
+      String result = ng.isEmpty() ? "OK" : "NG";
+      checks.add(obj("id", id, "vehicle_id", idOf(vehicle), "plate", text(vehicle.get("plate")), "vehicle_type", text(vehicle.get("type")),
+            "odometer", (long) num(body, "odometer"), "result", result, "ng", ng, "items", body.get("items"),
+            "manifest_code", manifest == null ? null : text(manifest.get("code")), "user_name", user == null ? null : text(user.get("name")),
+            "created_at", now(), "has_photo", text(body.get("photo")) != null ? 1 : 0, "note", text(body.get("note"))));
+      save("hub/vehicle-checks", checks);
+      List<JsonElement> vehicles = list("ops/vehicles");
+      vehicles.set(vehicles.indexOf(vehicle), merged(vehicle, obj("odometer", (long) num(body, "odometer"))));
+      save("ops/vehicles", vehicles);
+      return obj("id", id, "result", result, "plate", text(vehicle.get("plate")), "ng", ng, "warnings", List.of(), "incident", null);
    }
 }

@@ -7,14 +7,19 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import app.bootstrap.LocalAppContainer
 import app.nav.LocalPageNavigator
 import app.support2.ErrorMapper
@@ -22,12 +27,10 @@ import app.support2.JsonFields
 import app.ui.HubRequestJob
 import app.ui.components.UiComponents
 import id.dalleren.bima.feature.hub.AutoGroup
-import id.dalleren.bima.feature.hub.CheckRow
 import id.dalleren.bima.feature.hub.FleetResponse
 import id.dalleren.bima.feature.hub.FleetVehicle
 import id.dalleren.bima.feature.hub.HubIncidentRow
 import id.dalleren.bima.feature.hub.OpnameRow
-import id.dalleren.bima.feature.hub.RunRow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -250,36 +253,60 @@ fun StockOpnameScreen(changed: Int, composer: Any?) {
     }
 }
 
-/** "hub/vehicle-check": the vehicle checks done (plate, result OK/NG, the NG items). */
+/**
+ * "hub/vehicle-check": the first commit's checklist (CheckListContent 1 over the check view model SessionInitializer 2 builds):
+ * the vehicle, odometer and manifest, each item OK/NG, the NG note, the submit (SubmitTask 1: submitVehicleCheck, then the form
+ * clears and the list reloads), the result and today's checks; the branch picker (ComposeLambda2 9) for a user without a branch.
+ */
 fun VehicleChecklistScreen(changed: Int, composer: Any?) {
     val container = LocalAppContainer.current
-    val load = loadOnEntry("hub-vehicle-checks") { HubApi(container.dataSource).getVehicleChecks() }
-    Column {
-        header("Cek Kendaraan", load, composer)
-        val rows = load.data.orEmpty()
-        if (load.data != null && rows.isEmpty()) Text("Tidak ada data")
-        for (r in rows) {
-            val check = r as CheckRow
-            row(line(check.plate, check.vehicleType), line(check.result, check.ng.takeIf { it.isNotEmpty() }?.joinToString(", "),
-                check.odometer?.let { "$it km" }, check.userName, check.createdAt, check.note), null, composer)
-        }
-    }
+    val user = container.repository.currentUser()
+    val vm: ManifestViewModel = viewModel(
+        key = "hub-vehicle-check",
+        factory = viewModelFactory { initializer { SessionInitializer(container, user, 2).invoke(this) as ManifestViewModel } },
+    )
+    val state = vm.uiState.collectAsState()
+    val vehicle = remember { mutableStateOf<Long?>(null) }
+    val items = remember { mutableStateOf<Map<String, String>>(emptyMap()) }
+    val manifest = remember { mutableStateOf<Long?>(null) }
+    val odometer = remember { mutableStateOf("") }
+    val note = remember { mutableStateOf("") }
+    val camera = remember { mutableStateOf(false) }
+    val photo = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val branches = loadOnEntry("hub-lookups") { HubApi(container.dataSource).getLookups() }.data?.branches.orEmpty()
+    val picker = l2.d_2(app.finance.ComposeLambda2(user, state as d2.b1_2, branches, vm, 9), true, 0)
+    CheckListContent(user, state, vm, picker, vehicle as d2.b1_2, items as d2.b1_2, manifest as d2.b1_2, odometer as d2.b1_2,
+        note as d2.b1_2, camera as d2.b1_2, photo as d2.b1_2, error as d2.b1_2).invoke(a1.j1_2(0f, 0f, 0f, 0f), composer, 0)
 }
 
-/** "hub/runs": today's delivery runs (a row opens its detail). */
+/**
+ * "hub/runs": the first commit's run board over the runs view model SessionInitializer 1 builds (ListingContent 1: the status and
+ * date filters, the search, each run with its figures, the branch's waiting shipments) and "Run baru", whose courier sheet ("Pilih
+ * kurir", MultiLambda 26) opens the run a courier has today or makes one (AdminActions 3, app.ticket.TaskCoroutine 15).
+ */
 fun DispatchScreen(changed: Int, composer: Any?) {
     val container = LocalAppContainer.current
     val nav = LocalPageNavigator.current
-    val date = remember { java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date()) }
-    val load = loadOnEntry("hub-runs:$date") { HubApi(container.dataSource).listRuns(null, date) }
+    val user = container.repository.currentUser()
+    val vm: DateFilterViewModel = viewModel(
+        key = "hub-runs",
+        factory = viewModelFactory { initializer { SessionInitializer(container, user, 1).invoke(this) as DateFilterViewModel } },
+    )
+    val state = vm.pagedFlow.collectAsState()
+    val query = remember { mutableStateOf("") }
+    val picking = remember { mutableStateOf(false) }
+    val branches = loadOnEntry("hub-lookups") { HubApi(container.dataSource).getLookups() }.data?.branches.orEmpty()
     Column {
-        header("Delivery Run $date", load, composer)
-        val rows = load.data.orEmpty()
-        if (load.data != null && rows.isEmpty()) Text("Tidak ada data")
-        for (r in rows) {
-            val run = r as RunRow
-            row(line(run.code, run.courierName), line(RunStatusLabels.label(run.status), "${run.totalAwb} AWB",
-                "${run.delivered} terkirim", "${run.failed} gagal", "${run.pending} sisa"), { nav.navigate(HubModule.runRoute(run.id)) }, composer)
+        Button(onClick = { picking.value = true }) { ButtonActionContent(2).k(composer, 1) }
+        ListingContent(vm, state as d2.b1_2, user, branches, query as d2.b1_2, true, nav).d(a1.j1_2(0f, 0f, 0f, 0f), composer, 0)
+    }
+    if (picking.value) {
+        ModalBottomSheet(onDismissRequest = { picking.value = false }) {
+            ButtonActionContent(6).k(composer, 1)
+            val couriers = (state.value as RunsState).dispatch?.couriers.orEmpty()
+            s8.s0_2.b(null, null, null, null, null, null, true, null, app.ui.MultiLambda(couriers, nav, vm, picking as app.compose.MutableState<*>, 26),
+                composer as d2.s_2, 0, 0)
         }
     }
 }

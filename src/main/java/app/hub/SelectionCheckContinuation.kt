@@ -39,10 +39,10 @@ class SelectionCheckContinuation private constructor(
         owner: ResetFiltersAction
     ) : this(0, resultRange, packedRange, viewModel, source, extra, value, owner, sequence)
 
-    /** The Java caller's form (SubmitTask: the vehicle check's submit): the launch's completion is unused. */
+    /** The Java caller's form (SubmitTask: the vehicle check's submit; no photo is null): the launch's completion is unused. */
     constructor(
         viewModel: ManifestViewModel, resultRange: Long, packedRange: Long, extra: Map<String, String>, value: Long?,
-        source: String, sequence: String, owner: ResetFiltersAction, completion: kotlin.coroutines.Continuation<*>?,
+        source: String, sequence: String?, owner: ResetFiltersAction, completion: kotlin.coroutines.Continuation<*>?,
     ) : this(0, resultRange, packedRange, viewModel, source, extra, value, owner, sequence)
 
     @Suppress("UNCHECKED_CAST")
@@ -67,7 +67,7 @@ class SelectionCheckContinuation private constructor(
                     extra as Map<String, String>,
                     value as Long?,
                     source as String,
-                    sequence as String,
+                    sequence as String?,
                     h1
                 )
                 while (true) {

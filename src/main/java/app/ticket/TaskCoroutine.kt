@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * Written so far: FinanceViewModel.launch's runner, kinds 6/7 (an expense's / a loan's rejection on the
  * FinanceApi the runner hands in) and kind 16 (DateFilterViewModel's runs). Kind 25 (TaskStepper kind 6: a user signed in)
  * is app.notifications2.InboxCoroutines.signedIn, handed on here once NotificationInbox is in the
- * build. Kind 22: the regions page's provinces. Kind 26: an opened inbox item marked read (InboxCoroutines.markRead). The kinds other callers pass (0, 5, 10, 11, 14, 15, 19, 21) are not written yet.
+ * build. Kind 22: the regions page's provinces. Kind 26: an opened inbox item marked read (InboxCoroutines.markRead). Kind 15: a run made for a courier on the run board. The kinds other callers pass (0, 5, 10, 11, 14, 19, 21) are not written yet.
  * As a kb.e_2 (k(receiver, continuation), how wb.w.run and launch start a block) it runs its body on the receiver.
  */
 class TaskCoroutine private constructor(
@@ -40,7 +40,7 @@ class TaskCoroutine private constructor(
         Unit
     })
 
-    /** Kind 16: DateFilterViewModel.loadData, the runs of the state's filter and date (and the dispatch board when active). */
+    /** Kind 16: DateFilterViewModel.loadData, the runs of the state's filter and date (and the dispatch board of its branch). */
     constructor(viewModel: Any?, completion: Continuation<*>?, kind: Int) : this(
         when (kind) {
             16 -> ({ loadRuns(viewModel as DateFilterViewModel) })
@@ -66,6 +66,9 @@ class TaskCoroutine private constructor(
             // Kind 26 (NotificationAction, an opened inbox item already shown read): it is marked read on the server; a failure goes to onError.
             @Suppress("UNCHECKED_CAST")
             26 -> app.notifications2.InboxCoroutines.markRead(first as app.notifications2.InboxViewModel, second as app.notifications.NotificationEntry, third as (Any?) -> Any?)
+            // Kind 15 (AdminActions 3, a courier picked on the run board): a run made for the courier opens (onCreated, its id).
+            @Suppress("UNCHECKED_CAST")
+            15 -> ({ createRun(first as DateFilterViewModel, second as id.dalleren.bima.feature.hub.DispatchCourier, third as (Any?) -> Any?) })
             else -> notWritten(kind)
         }
     )
@@ -88,12 +91,30 @@ class TaskCoroutine private constructor(
             val current = state.value as RunsState
             try {
                 val runs = viewModel.repository.listRuns(current.filter.ifBlank { null }, current.date.ifBlank { null })
-                val dispatch = if (viewModel.activeFlag) viewModel.repository.getDispatch(current.branchId) else current.dispatch
+                val dispatch = if (current.branchId != null) viewModel.repository.getDispatch(current.branchId) else current.dispatch
                 state.update { RunsState.copy(it as RunsState, runs, dispatch, null, null, false, false, null, null, false, null, 908) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 state.update { RunsState.copy(it as RunsState, null, null, null, null, false, false, ErrorMapper.describe(e), null, false, null, 911) }
+            }
+            return Unit
+        }
+
+        /** A new run for the courier on the board's branch and date; the runs reload. A failure is the board's action error. */
+        suspend fun createRun(viewModel: DateFilterViewModel, courier: id.dalleren.bima.feature.hub.DispatchCourier, onCreated: (Any?) -> Any?): Any? {
+            val state = viewModel.pagedState
+            state.update { RunsState.copy(it as RunsState, null, null, null, null, false, false, null, null, true, null, 639) }
+            val current = state.value as RunsState
+            try {
+                val run = viewModel.repository.createRun(courier.id, current.branchId, current.date)
+                state.update { RunsState.copy(it as RunsState, null, null, null, null, false, false, null, null, false, null, 767) }
+                onCreated(run.id)
+                viewModel.loadData()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { RunsState.copy(it as RunsState, null, null, null, null, false, false, null, ErrorMapper.describe(e), false, null, 639) }
             }
             return Unit
         }

@@ -684,8 +684,8 @@ class TaskCoroutine private constructor(
                     prev.copy(
                         detail = OpnameDetail.copyWithCounts(
                             det,
-                            res.found,
                             res.expected,
+                            res.found,
                             res.unexpected,
                             res.missing,
                             remaining
