@@ -349,6 +349,9 @@ public final class ViewRenderer implements Runnable {
         }
         if (!(view instanceof EditText) && !(view instanceof CompoundButton) && !(view instanceof Button)) {
             view.setClickable(p.get(NodeKinds.ON_CLICK) != null);
+        } else if (view instanceof EditText) {
+            // A disabled (read-only) field takes no click: it goes to the box around it (a dropdown's anchor).
+            view.setClickable(view.isEnabled());
         }
         switch (kind) {
             case NodeKinds.TEXT:

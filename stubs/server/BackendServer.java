@@ -2034,7 +2034,10 @@ public final class BackendServer {
       return obj("items", list("hub/vehicle-check-items"), "vehicles", vehicles, "manifests", manifests);
    }
 
-   /** A vehicle check: NG when any item is NG (its labels listed), kept with the vehicle, its odometer and the signed-in user. */
+   /**
+    * A vehicle check: FAIL when any item is NG (their labels listed; an incident is filed for it), else PASS; kept with the
+    * vehicle, its odometer and the signed-in user.
+    */
    private JsonObject vehicleCheck(JsonObject user, JsonObject body) {
       JsonObject vehicle = find("ops/vehicles", (long) num(body, "vehicle_id"));
       if (vehicle == null) {
@@ -2049,15 +2052,25 @@ public final class BackendServer {
       JsonObject manifest = text(body.get("manifest_id")) == null ? null : find("ops/manifests", (long) num(body, "manifest_id"));
       List<JsonElement> checks = list("hub/vehicle-checks");
       long id = nextId(checks);
-      String result = ng.isEmpty() ? "OK" : "NG";
+      String result = ng.isEmpty() ? "PASS" : "FAIL";
       checks.add(obj("id", id, "vehicle_id", idOf(vehicle), "plate", text(vehicle.get("plate")), "vehicle_type", text(vehicle.get("type")),
             "odometer", (long) num(body, "odometer"), "result", result, "ng", ng, "items", body.get("items"),
             "manifest_code", manifest == null ? null : text(manifest.get("code")), "user_name", user == null ? null : text(user.get("name")),
             "created_at", now(), "has_photo", text(body.get("photo")) != null ? 1 : 0, "note", text(body.get("note"))));
       save("hub/vehicle-checks", checks);
+      JsonObject incident = null;
+      if (!ng.isEmpty()) {
+         List<JsonElement> incidents = list("hub/incidents");
+         incident = obj("id", nextId(incidents), "code", "BA-VHC-" + nextId(incidents), "type", "VEHICLE", "status", "OPEN", "vehicle_id", idOf(vehicle),
+               "description", text(vehicle.get("plate")) + " NG: " + String.join(", ", ng) + (text(body.get("note")) == null ? "" : " — " + text(body.get("note"))),
+               "created_at", now(), "created_by", user == null ? null : text(user.get("name")));
+         incidents.add(incident);
+         save("hub/incidents", incidents);
+      }
       List<JsonElement> vehicles = list("ops/vehicles");
       vehicles.set(vehicles.indexOf(vehicle), merged(vehicle, obj("odometer", (long) num(body, "odometer"))));
       save("ops/vehicles", vehicles);
-      return obj("id", id, "result", result, "plate", text(vehicle.get("plate")), "ng", ng, "warnings", List.of(), "incident", null);
+      return obj("id", id, "result", result, "plate", text(vehicle.get("plate")), "ng", ng, "warnings", List.of(), "incident",
+            incident == null ? null : obj("id", incident.get("id"), "code", incident.get("code")));
    }
 }

@@ -275,7 +275,7 @@ fun VehicleChecklistScreen(changed: Int, composer: Any?) {
     val photo = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val branches = loadOnEntry("hub-lookups") { HubApi(container.dataSource).getLookups() }.data?.branches.orEmpty()
-    val picker = l2.d_2(app.finance.ComposeLambda2(user, state as d2.b1_2, branches, vm, 9), true, 0)
+    val picker = app.compose.util.ComposableLambda(app.finance.ComposeLambda2(user, state as d2.b1_2, branches, vm, 9), true, 0)
     CheckListContent(user, state, vm, picker, vehicle as d2.b1_2, items as d2.b1_2, manifest as d2.b1_2, odometer as d2.b1_2,
         note as d2.b1_2, camera as d2.b1_2, photo as d2.b1_2, error as d2.b1_2).invoke(a1.j1_2(0f, 0f, 0f, 0f), composer, 0)
 }

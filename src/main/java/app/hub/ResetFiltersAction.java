@@ -32,10 +32,10 @@ public final class ResetFiltersAction implements kb.a_2 {
     @Override
     public final Object a() {
         if (kind == 0) {
-            // checklist, note, photo, odometer
+            // checklist, note, photo (none is null, as the form shows no photo then), odometer
             first.setValue(MapsKt.emptyMap());
             second.setValue("");
-            third.setValue("");
+            third.setValue(null);
             fourth.setValue("");
         } else {
             // category, search, edit, status

@@ -348,6 +348,8 @@ public abstract class ShipmentUiKt {
             // Linear search for the first pair whose first element equals selected. Null equals
             // null, so a null selected matches a pair with a null value. Every element must be a
             // Pair, or the cast throws. An empty list leaves match null.
+            // The options as the menu (PanelLambda) reads them: wa.j_2 pairs, a kotlin.Pair entry taken as one.
+            options = wa.j_2.pairs(options);
             Iterator iterator = options.iterator();
             Object match;
             do {
@@ -356,11 +358,11 @@ public abstract class ShipmentUiKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!Intrinsics.areEqual(((Pair) match).getFirst(), selected));
-            Pair selectedOption = (Pair) match;
+            } while (!Intrinsics.areEqual(((wa.j_2) match).d, selected));
+            wa.j_2 selectedOption = (wa.j_2) match;
             String selectedLabel;
             // No matching pair, or a pair with a null label, shows the placeholder instead.
-            if (selectedOption == null || (selectedLabel = (String) selectedOption.getSecond()) == null) {
+            if (selectedOption == null || (selectedLabel = (String) selectedOption.e) == null) {
                 selectedLabel = placeholder1;
             }
             boolean expanded = (Boolean) expandedState.getValue();
