@@ -44,6 +44,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * shipments, tickets, claims and invoices), POST /api/shipments/AWB/assign-pickup, and the agent's home widget counts.
  * The counter's: GET /api/counter/commission (a month of the branch's shipments), /api/counter/customers?q= (their senders) and
  * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs).
+ * The hub's: /api/hub/opnames (a branch's stock counted by scanned AWBs and bags, finished with its accuracy), GET and POST
+ * /api/delivery/runs and GET /api/delivery/runs/ID (each run's figures, its stops), GET /api/hub/dispatch (a branch's waiting
+ * shipments and couriers) and /api/hub/vehicle-checks (the check form's meta; a check's PASS or FAIL).
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -1780,7 +1783,7 @@ public final class BackendServer {
          List<JsonElement> rows = new ArrayList<>();
          for (JsonElement each : opnames) {
             JsonObject view = opnameView((JsonObject) each);
-            rows.add(0, obj("id", view.get("id"), "code", view.get("code"), "branch_code", view.get("branch_code"), "status", view.get("status"),
+            rows.add(obj("id", view.get("id"), "code", view.get("code"), "branch_code", view.get("branch_code"), "status", view.get("status"),
                   "expected_count", view.get("expected"), "found_count", view.get("found"), "missing_count", view.get("missing"),
                   "unexpected_count", view.get("unexpected"), "accuracy_pct", view.get("accuracy_pct"), "started_at", view.get("started_at"),
                   "finished_at", view.get("finished_at"), "user_name", view.get("user_name"), "note", view.get("note")));
@@ -1959,7 +1962,7 @@ public final class BackendServer {
          String at = String.valueOf(text(run.get("status")));
          boolean kept = status.equals("ACTIVE") ? !at.equals("CLOSED") : (status.isEmpty() || status.equals(at)) && (date.isEmpty() || date.equals(text(run.get("run_date"))));
          if (kept) {
-            rows.add(0, runView(run, false));
+            rows.add(runView(run, false));
          }
       }
       return obj("data", rows, "total", rows.size());

@@ -1,0 +1,67 @@
+package app.hub
+
+import app.login.AppDriver
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The hub's operations against the server: a stock opname, a vehicle check and the delivery runs. */
+@RunWith(RobolectricTestRunner::class)
+class HubOpsTest : AppDriver() {
+    @Test
+    fun opnameScansTwoBagsAndFinishesWithItsCounts() {
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Stock Opname Bag")
+        tap("Mulai opname")
+        shows("0 / 5")
+        type("Scan / ketik kode", "BAG-BDG-0001")
+        tap("Kirim")
+        shows("Kantong: 2 AWB baru ditandai")
+        type("Scan / ketik kode", "BAG-BDG-0002")
+        tap("Kirim")
+        shows("3 / 5")
+        tap("Selesaikan opname")
+        tap("Konfirmasi")
+        shows("Opname selesai — akurasi 60%")
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { texts().any { it.startsWith("Ditutup · PST · 3/5 ditemukan · 2 hilang") } }
+        assertTrue(texts().toString(), texts().any { it.startsWith("Ditutup · PST · 3/5 ditemukan · 2 hilang") })
+    }
+
+    @Test
+    fun vehicleCheckIsSubmittedAndListed() {
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Cek Kendaraan")
+        shows("Belum ada riwayat")
+        tap("- pilih -")
+        tap("B 4455 PST · BLIND_VAN")
+        type("Odometer (km)", "120500")
+        tap("Semua OK")
+        tap("Simpan pemeriksaan")
+        shows("120.500 km · B 4455 PST")
+        shows("LULUS")
+    }
+
+    @Test
+    fun runShowsItsStopsAndCountsAndANewRunIsMade() {
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Delivery Run")
+        shows("Terkirim 1 · gagal 1 · proses 1")
+        tap("RUN-PST-261215-1")
+        shows("2. AWB260002 · Andi Wijaya · FAILED")
+        shows("3 AWB · 1 terkirim · 1 gagal · 1 sisa")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Run baru")
+        tap("Pengguna Courier")
+        val code = "RUN-PST-" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyMMdd")) + "-2"
+        shows(code)
+        shows("0 AWB · 0 terkirim · 0 gagal · 0 sisa")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Terkirim 0 · gagal 0 · proses 0")
+        shows(code)
+    }
+}
