@@ -215,6 +215,9 @@ class MultiStateCoroutine private constructor(
                 filter.q
             )
             state.update { it.copy(results = results, isLoading = false, isRefreshing = false) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            // A search cancelled by the newer one (a new query, the screen's reload) is no error to show.
+            throw e
         } catch (e: Exception) {
             state.update {
                 it.copy(isLoading = false, isRefreshing = false, errorMessage = ErrorMessages.describe(e))
