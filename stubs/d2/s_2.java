@@ -519,13 +519,23 @@ public class s_2 {
     // ---- changed ----
 
     private boolean changedValue(Object value, boolean identity) {
-        Object old = P();
+        Object kept = P();
+        Object old = kept instanceof Compared ? ((Compared) kept).value : kept;
         boolean differs = identity ? old != value : !Objects.equals(old, value);
-        if (differs || old == n_2.a) {
-            l0(value);
+        if (differs || kept == n_2.a) {
+            l0(new Compared(value));
             return true;
         }
         return false;
+    }
+
+    /** A value a changed* call keeps to compare with the next one: not remembered, so it is never forgotten (a scope stays alive). */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     /** changed(Object). */

@@ -70,6 +70,8 @@ public final class NodeKinds {
     public static final String KEY_HASH = "keyHash";
     /** On the root node: the activity setContent composes for (a LocalContext default can read it). */
     public static final String CONTEXT = "context";
+    /** The pointerInput nodes (i3.l0_2) of a node's modifier: the view's touches go to their gesture detectors, a click is a tap. */
+    public static final String POINTER_INPUT = "pointerInput";
     /** An androidView node's view. */
     public static final String VIEW = "view";
 

@@ -40,6 +40,8 @@ public final class ViewRenderer implements Runnable {
         UiNode node;
         Map<String, Object> props = Collections.emptyMap();
         boolean quiet;
+        /** The pointerInput nodes a press found, which the rest of its gesture goes to (a recomposition makes new ones). */
+        List<?> touching = Collections.emptyList();
 
         Bound(String kind) {
             this.kind = kind;
@@ -274,9 +276,34 @@ public final class ViewRenderer implements Runnable {
         }
         view.setTag(new Bound(key));
         if (!(view instanceof EditText) && !(view instanceof CompoundButton)) {
-            view.setOnClickListener(v -> call(((Bound) v.getTag()).props.get(NodeKinds.ON_CLICK), null));
+            view.setOnClickListener(v -> {
+                Map<String, Object> p = ((Bound) v.getTag()).props;
+                if (p.get(NodeKinds.ON_CLICK) == null && p.get(NodeKinds.POINTER_INPUT) != null) {
+                    // A click on a view that takes pointers is a tap at its centre.
+                    for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                        touch(v, android.view.MotionEvent.obtain(0, 0, action, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+                    }
+                } else {
+                    call(p.get(NodeKinds.ON_CLICK), null);
+                }
+            });
         }
+        view.setOnTouchListener(ViewRenderer::touch);
         return view;
+    }
+
+    /** A view's pointer events go to the pointerInput nodes of its modifier (i3.l0_2: their gesture detectors); a view with none handles them itself. */
+    private static boolean touch(View v, android.view.MotionEvent e) {
+        Bound b = (Bound) v.getTag();
+        if (e.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+            Object nodes = b.props.get(NodeKinds.POINTER_INPUT);
+            b.touching = nodes instanceof List ? new ArrayList<>((List<?>) nodes) : Collections.emptyList();
+        }
+        float slop = android.view.ViewConfiguration.get(v.getContext()).getScaledTouchSlop();
+        for (Object node : b.touching) {
+            ((i3.l0_2) node).touch(e.getActionMasked(), e.getX(), e.getY(), v.getWidth(), v.getHeight(), slop);
+        }
+        return !b.touching.isEmpty();
     }
 
     private EditText newField() {
@@ -348,7 +375,7 @@ public final class ViewRenderer implements Runnable {
             ((TextView) view).setTextColor((Integer) p.get(NodeKinds.COLOR));
         }
         if (!(view instanceof EditText) && !(view instanceof CompoundButton) && !(view instanceof Button)) {
-            view.setClickable(p.get(NodeKinds.ON_CLICK) != null);
+            view.setClickable(p.get(NodeKinds.ON_CLICK) != null || p.get(NodeKinds.POINTER_INPUT) != null);
         }
         switch (kind) {
             case NodeKinds.TEXT:

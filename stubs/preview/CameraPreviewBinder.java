@@ -1,4 +1,4 @@
-// Stands in for the photo camera's binding (a DisposableEffect body: CameraX preview and image capture bound to the lifecycle, the capture use case handed to onImageCapture): no camera device runs in this build, so nothing is bound and onImageCapture is not called.
+// Stands in for the photo camera's binding (a DisposableEffect body): the camera provider (the device stand-in, k0.d_2) once ready runs app.android.bridge.CaptureTask, which binds the preview and the image capture to the lifecycle and hands the capture use case to onImageCapture; leaving unbinds them.
 package preview;
 
 public final class CameraPreviewBinder implements kb.c_2 {
@@ -21,6 +21,9 @@ public final class CameraPreviewBinder implements kb.c_2 {
 
     @Override
     public Object f(Object scope) {
-        return new app.android.bridge.DisposeResult();
+        k0.d_2 provider = k0.d_2.getInstance(context);
+        provider.ready.addListener(new app.android.bridge.CaptureTask(provider.ready, null, previewView, useFrontCamera, lifecycleOwner, onImageCapture),
+                app.support2.ContextExecutors.mainExecutor(context));
+        return (d2.h0_2) provider::f;
     }
 }

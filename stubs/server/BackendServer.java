@@ -177,6 +177,24 @@ public final class BackendServer {
                answer = quoteOrFail(body);
             } else if (method.equals("POST") && name.equals("shipments")) {
                answer = createShipment(signedIn(exchange), body);
+            } else if (method.equals("POST") && name.matches("delivery/items/\\d+/pod")) {
+               answer = deliveryAttempt(Long.parseLong(name.split("/")[2]), body);
+            } else if (method.equals("GET") && name.equals("delivery/reason-codes")) {
+               answer = obj("data", list("delivery/reason-codes"));
+            } else if (method.equals("POST") && name.matches("shipments/[^/]+/pickup")) {
+               answer = pickupDone(signedIn(exchange), name.split("/")[1], body);
+            } else if (method.equals("GET") && name.matches("shipments/[^/]+") && findBy("shipments", "awb", name.substring(10)) == null
+                  && findBy("shipments/pickups", "awb", name.substring(10)) != null) {
+               JsonObject pickup = findBy("shipments/pickups", "awb", name.substring(10));
+               answer = merged(pickup, obj("receiver_name", text(pickup.get("recipient_name"))));
+            } else if (method.equals("POST") && name.equals("courier/location")) {
+               answer = courierLocation(courierId(exchange), body);
+            } else if (method.equals("GET") && name.equals("courier/positions")) {
+               answer = positions();
+            } else if (method.equals("GET") && name.matches("courier/couriers/\\d+/scorecard")) {
+               answer = scorecard(Long.parseLong(name.split("/")[2]), query(exchange.getRequestURI().getRawQuery()).getOrDefault("range", "30d"));
+            } else if (method.equals("POST") && name.equals("courier/deposits")) {
+               answer = deposit(courierId(exchange), body);
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -366,7 +384,7 @@ public final class BackendServer {
          }
          items.add(item);
          String result = String.valueOf(text(item.get("result"))).toUpperCase(java.util.Locale.ROOT);
-         double cod = "true".equals(text(item.get("is_cod"))) && text(item.get("cod_amount")) != null ? Double.parseDouble(text(item.get("cod_amount"))) : 0;
+         double cod = yes(item, "is_cod") ? num(item, "cod_amount") : 0;
          codExpected += cod;
          if (result.equals("DELIVERED")) {
             delivered++;
@@ -1733,5 +1751,137 @@ public final class BackendServer {
          save("shipments/pickups", pickups);
       }
       return shipment;
+   }
+
+   /**
+    * A run item's attempt (POST /api/delivery/items/{id}/pod): DELIVERED keeps the proof (receiver, relation, photo, signature,
+    * the COD taken and its method), FAILED the reason (its label from the held reason codes), photos and evidence; both the
+    * time, the GPS point and one more attempt. The held shipment of the AWB takes the new status.
+    */
+   private JsonObject deliveryAttempt(long id, JsonObject body) {
+      JsonObject item = find("delivery/run-items", id);
+      if (item == null) {
+         throw new IllegalStateException("Paket tidak ditemukan");
+      }
+      boolean delivered = "DELIVERED".equals(text(body.get("status")));
+      if (!delivered && !"FAILED".equals(text(body.get("status")))) {
+         throw new IllegalStateException("Status harus DELIVERED atau FAILED");
+      }
+      String status = delivered ? "DELIVERED" : "FAILED_DELIVERY";
+      JsonObject common = obj("result", delivered ? "DELIVERED" : "FAILED", "shipment_status", status, "attempt_count", (long) num(item, "attempt_count") + 1,
+            "attempted_at", now(), "lat", body.get("lat"), "lng", body.get("lng"));
+      JsonObject changes;
+      if (delivered) {
+         changes = obj("pod_name", text(body.get("received_by")), "pod_relation", text(body.get("relation")), "photo", body.get("photo"),
+               "signature", body.get("signature"), "cod_collected", yes(item, "is_cod") ? body.get("cod_collected") : null,
+               "cod_method", yes(item, "is_cod") ? text(body.get("cod_method")) : null, "note", body.get("note"));
+      } else {
+         JsonObject reason = findBy("delivery/reason-codes", "code", String.valueOf(text(body.get("reason_code"))));
+         changes = obj("reason_code", text(body.get("reason_code")), "reason_label", reason == null ? null : text(reason.get("label")),
+               "photos", body.get("photos"), "note", body.get("note"), "evidence", obj("called", body.get("called"), "call_time", body.get("call_time"),
+                     "contact_result", body.get("contact_result"), "witness_name", body.get("witness"), "chat_sent", body.get("chat_sent"), "note", body.get("note")));
+      }
+      JsonObject attempted = merged(merged(item, common), changes);
+      List<JsonElement> items = list("delivery/run-items");
+      items.set(items.indexOf(item), attempted);
+      save("delivery/run-items", items);
+      for (String collection : List.of("shipments", "shipments/pickups")) {
+         JsonObject shipment = findBy(collection, "awb", String.valueOf(text(item.get("awb"))));
+         if (shipment != null) {
+            List<JsonElement> held = list(collection);
+            held.set(held.indexOf(shipment), merged(shipment, obj("status", status)));
+            save(collection, held);
+         }
+      }
+      return attempted;
+   }
+
+   /** A pickup done (POST /api/shipments/{awb}/pickup): the held pickup is PICKED_UP by the courier, with its koli, point, note and time. */
+   private JsonObject pickupDone(JsonObject user, String awb, JsonObject body) {
+      JsonObject pickup = findBy("shipments/pickups", "awb", awb);
+      if (pickup == null || user == null) {
+         throw new IllegalStateException(pickup == null ? "Pickup " + awb + " tidak ditemukan" : "Sesi tidak valid");
+      }
+      JsonObject done = merged(pickup, obj("status", "PICKED_UP", "picked_up_at", now(), "pickup_courier_id", idOf(user),
+            "pickup_courier_name", text(user.get("name")), "koli_codes", body.get("koli_codes"), "pickup_lat", body.get("lat"),
+            "pickup_lng", body.get("lng"), "pickup_note", body.get("note")));
+      List<JsonElement> pickups = list("shipments/pickups");
+      pickups.set(pickups.indexOf(pickup), done);
+      save("shipments/pickups", pickups);
+      return done;
+   }
+
+   /** A courier's point (POST /api/courier/location): the courier's one held "courier/locations" record, replaced. */
+   private JsonObject courierLocation(long courierId, JsonObject body) {
+      List<JsonElement> locations = list("courier/locations");
+      JsonObject held = null;
+      for (JsonObject each : where("courier/locations", "courier_id", courierId)) {
+         held = each;
+      }
+      JsonObject point = obj("id", held == null ? nextId(locations) : idOf(held), "courier_id", courierId, "lat", body.get("lat"), "lng", body.get("lng"),
+            "accuracy", body.get("accuracy"), "battery", body.get("battery"), "recorded_at", now());
+      if (held == null) {
+         locations.add(point);
+      } else {
+         locations.set(locations.indexOf(held), point);
+      }
+      save("courier/locations", locations);
+      return point;
+   }
+
+   /** The couriers' last points (GET /api/courier/positions): each held location with its courier, active run and shift, and the counts. */
+   private JsonObject positions() {
+      List<JsonElement> data = new ArrayList<>();
+      int onRun = 0, onShift = 0;
+      for (JsonObject point : where("courier/locations", null, null)) {
+         long courierId = (long) num(point, "courier_id");
+         JsonObject courier = find("users", courierId);
+         JsonObject run = null;
+         for (JsonObject each : where("delivery/runs", "courier_id", courierId)) {
+            run = "OUT".equals(text(each.get("status"))) ? each : run;
+         }
+         int total = 0, done = 0;
+         for (JsonObject item : run == null ? List.<JsonObject>of() : where("delivery/run-items", "run_id", idOf(run))) {
+            total++;
+            done += "PENDING".equals(String.valueOf(text(item.get("result")))) ? 0 : 1;
+         }
+         boolean shiftOpen = !where("courier/shifts", "courier_id", courierId).stream().filter(shift -> "OPEN".equals(text(shift.get("status")))).toList().isEmpty();
+         String at = text(point.get("recorded_at"));
+         onRun += run != null ? 1 : 0;
+         onShift += shiftOpen ? 1 : 0;
+         data.add(obj("courier_id", courierId, "name", courier == null ? null : text(courier.get("name")), "phone", courier == null ? null : text(courier.get("phone")),
+               "branch_code", courier == null ? null : text(courier.get("branch_code")), "lat", point.get("lat"), "lng", point.get("lng"),
+               "accuracy", point.get("accuracy"), "battery", point.get("battery"), "recorded_at", at, "active_run", run == null ? null : text(run.get("code")),
+               "run_status", run == null ? null : text(run.get("status")), "run_total", total, "run_done", done, "shift_open", shiftOpen,
+               "age_min", at == null ? 0 : java.time.Duration.between(java.time.LocalDateTime.parse(at), java.time.LocalDateTime.now()).toMinutes()));
+      }
+      return obj("data", data, "generated_at", now(), "summary", obj("tracked", data.size(), "on_run", onRun, "on_shift", onShift));
+   }
+
+   /** A courier's scorecard over a range (7d, 30d, 90d: the last N days to today; MTD: this month): the courier and its performance. */
+   private JsonObject scorecard(long courierId, String range) {
+      JsonObject courier = find("users", courierId);
+      if (courier == null) {
+         throw new IllegalStateException("Kurir tidak ditemukan");
+      }
+      java.time.LocalDate today = java.time.LocalDate.now();
+      java.time.LocalDate from = range.equalsIgnoreCase("MTD") ? today.withDayOfMonth(1)
+            : today.minusDays((range.matches("\\d+d?") ? Long.parseLong(range.replace("d", "")) : 30) - 1);
+      return merged(obj("courier", text(courier.get("name")), "branch_code", text(courier.get("branch_code")), "range", range),
+            performance(courierId, from.toString(), today.toString()));
+   }
+
+   /** A COD deposit declared by the courier (POST /api/courier/deposits): PENDING until the cashier decides, with its code and proof. */
+   private JsonObject deposit(long courierId, JsonObject body) {
+      if (num(body, "amount") <= 0) {
+         throw new IllegalStateException("Jumlah setoran harus lebih dari 0");
+      }
+      List<JsonElement> deposits = list("courier/deposits");
+      long id = nextId(deposits);
+      JsonObject deposit = merged(body, obj("id", id, "code", String.format("DEP-%s-%03d", java.time.LocalDate.now().toString().replace("-", ""), id),
+            "courier_id", courierId, "status", "PENDING", "created_at", now()));
+      deposits.add(deposit);
+      save("courier/deposits", deposits);
+      return deposit;
    }
 }

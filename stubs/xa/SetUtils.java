@@ -7,11 +7,11 @@ import kotlin.collections.SetsKt;
 
 public final class SetUtils {
     public static Set add(Set set, Object element) {
-        return c0_2.d(set, element);
+        return SetsKt.plus(set, element);
     }
 
     public static Set remove(Set set, Object element) {
-        return c0_2.e(set, element);
+        return SetsKt.minus(set, element);
     }
 
     public static Set setOf(Object element) {

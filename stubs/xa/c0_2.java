@@ -20,14 +20,14 @@ public final class c0_2 {
         return builder;
     }
 
-    // plus(set, element)
+    // minus(set, element)
     public static Set d(Set set, Object element) {
-        return SetsKt.plus(set, element);
+        return SetsKt.minus(set, element);
     }
 
-    // minus(set, element)
+    // plus(set, element): a scanned koli label joins the scanned set (ManualAwbInput)
     public static Set e(Set set, Object element) {
-        return SetsKt.minus(set, element);
+        return SetsKt.plus(set, element);
     }
 
     // VelocityTrackerKt.addPointerInputChange(tracker, change, offset) (R8 merged it here)

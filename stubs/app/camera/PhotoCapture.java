@@ -1,5 +1,5 @@
 // Stands in for CameraX's ImageCapture use case (camera-core is not served): takePhoto saves one photo into the output's file and
-// tells the callback on the executor. No camera device runs in this build, so nothing binds one and a screen's controller stays null.
+// tells the callback on the executor (the device's use case is y.t0_2, which the capture binding hands to the screen).
 package app.camera;
 
 import app.capture.PhotoOutput;

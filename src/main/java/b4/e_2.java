@@ -20,6 +20,11 @@ public class e_2 extends SelectionHolder {
         return current();
     }
 
+    /** True while no stroke is finished. */
+    public final boolean isEmpty() {
+        return this.items.isEmpty();
+    }
+
     /** True while nothing is signed: no stroke finished or being drawn. */
     public final boolean isLocked() {
         return this.items.isEmpty() && current().isEmpty();

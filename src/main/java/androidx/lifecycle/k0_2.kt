@@ -12,11 +12,12 @@ import app.ui.ApiViewModel
 import app.ui.LookupViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.update
 
 /**
  * The project's view-model coroutine bodies that R8 merged under this name; [kind] picks the body
  * and the captured values are the constructor's arguments, as the callers pass them.
- * 4 loads LookupViewModel's lookups from a path; 7 uploads a release APK (admin UploadAction); 5 runs ApiViewModel's stored query; 11 runs an
+ * 4 loads LookupViewModel's lookups from a path; 19 submits a proof of delivery (RunFormViewModel); 7 uploads a release APK (admin UploadAction); 5 runs ApiViewModel's stored query; 11 runs an
  * attendance settings action (the runAction callback of the settings screens) and reports it; 12 loads a picked document
  * (DocumentViewModel.load); 13 compares the services' rates (the rate check); 15 sends the new order (ShipmentViewModel.submit); 27 posts a ticket's note; 25 and 28 show a screen's message on its snackbar host.
  */
@@ -137,6 +138,29 @@ class k0_2 private constructor(
                 }
             }
             15 -> (first as app.counter.ShipmentViewModel).submit(second as kotlinx.serialization.json.JsonObject, third as app.counter.OrderForm)
+            19 -> {
+                // The proof of delivery (CourierActionRunner 27, after its checks): the receiver, the photo and the signature's
+                // strokes (points), the COD taken and the GPS point; then the done message, or the error on the form.
+                val viewModel = first as courier.ui.RunFormViewModel
+                val form = second as courier.ui.PodForm
+                val point = third as app.location.CourierLocation
+                val item = fourth as id.dalleren.bima.feature.courier.RunItem
+                val state = viewModel.formState as kotlinx.coroutines.flow.MutableStateFlow<courier.ui.PodForm>
+                val strokes = (viewModel.mutex.items as List<List<v2.a_2>>).map { stroke -> stroke.map { listOf(v2.a_2.x(it.a), v2.a_2.y(it.a)) } }
+                try {
+                    viewModel.repository.submitPod(item.id, app.support2.jsonOf(
+                        "status" to "DELIVERED", "received_by" to form.name.trim(), "relation" to form.relation, "photo" to form.photo,
+                        "signature" to strokes.ifEmpty { null }, "cod_collected" to if (item.hasCod()) form.codText.toDouble() else null,
+                        "cod_method" to if (item.hasCod()) form.codMethod else null, "note" to form.note?.trim()?.ifBlank { null },
+                        "lat" to point.latitude, "lng" to point.longitude,
+                    ))
+                    state.update { courier.ui.PodForm.copy(it, null, null, null, null, null, null, null, null, null, false, null, "Bukti antar ${item.awb} tersimpan", 1535) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    state.update { courier.ui.PodForm.copy(it, null, null, null, null, null, null, null, null, null, false, ErrorMapper.describe(e), null, 2559) }
+                }
+            }
             25, 28 -> {
                 // The screen's message effect: a set message shows on the snackbar host (25: claim detail, 28: ticket actions).
                 val message = (first as d2.x2_2).value

@@ -20,7 +20,7 @@ import profile.applyProfileResponse
  * The project's screen coroutine bodies that R8 merged under this name; [kind] picks the body and
  * the captured values are the constructor's arguments, as the callers pass them.
  * 3 looks up the CS ticket of a claim's AWB; 5 saves the official WA template mappings; 6 saves a server export as a file; 8 ends a
- * photo capture whose image is saved (CaptureTask 6: file, onSaved, onDone, error state, busy state); 13 checks the
+ * photo capture whose image is saved (SaveRequest 2: file, onSaved, onDone, error state, busy state); 13 checks the
  * phone's OTP code; 14 sends a new OTP code to the phone.
  */
 class m0_2 private constructor(
@@ -95,13 +95,24 @@ class m0_2 private constructor(
                 val file = first as File
                 val onSaved = second as (Any?) -> Any?
                 val onDone = third as () -> Any?
-                // The photo is in the file: busy ends, the screen gets the file, then the capture is done.
+                // The photo is in the file: busy ends, the screen gets the photo (the data URL the capture dialog's callers take,
+                // as its gallery pick gives), then the capture is done.
+                val photo = try {
+                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { images.encodeImage(file) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    (fourth as d2.x2_2).setValue(ErrorMapper.describe(e))
+                    null
+                }
                 when (val busy = fifth) {
                     is androidx.compose.runtime.MutableState<*> -> (busy as androidx.compose.runtime.MutableState<Any?>).value = false
                     is state.StateHolder -> busy.value = false
                 }
-                onSaved(file)
-                onDone()
+                if (photo != null) {
+                    onSaved(photo)
+                    onDone()
+                }
             }
             13 -> {
                 val component = first as AppComponent

@@ -1631,10 +1631,7 @@ public final class CourierScreens implements Function3, kb.f_2.Invoked {
             app.bootstrap.AppComponent component = (app.bootstrap.AppComponent) composer.k(app.bootstrap.AppDefaults.defaultConfig);
             b7.g_2 factoryBuilder = new b7.g_2(4);
             kotlin.jvm.functions.Function1 initializer = extras -> {
-                id.dalleren.bima.core.model.User user = component.session.currentUser();
-                courier.ui.CourierRepository repository = new courier.ui.CourierRepository(component.dataSource, component.preferences,
-                        user != null ? Long.valueOf(user.id) : null, null);
-                return new courier.ui.CourierViewModel3(repository, component.navigator, awb);
+                return new courier.ui.CourierViewModel3(courier.ui.CourierRouteScreens.repositoryOf(component), component.navigator, awb);
             };
             factoryBuilder.a(lb.w.a(courier.ui.CourierViewModel3.class), initializer);
             z5.d_2 factory = factoryBuilder.c();

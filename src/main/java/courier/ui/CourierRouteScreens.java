@@ -7,7 +7,6 @@ import app.ui.ReportRowContent;
 import app.ui.components.UiComponents;
 import app.ui.components.AppButtons;
 import app.ui.components.DetailScaffold;
-import app.update.CourierComposables;
 import components.AppComponents;
 import id.dalleren.bima.feature.courier.RunItem;
 import kotlin.Unit;
@@ -17,16 +16,25 @@ import theme.StatusColor;
 /**
  * The courier routes whose screens the route table and the scan/item buttons call as CourierScreens.courierItemScreen(id),
  * CourierScreens.PodScreen(id) and CourierScreens.showCourierFail(id) (ScreenContent3 23-25, ScanButtonContent 0-2), composed from
- * their parts: the view models that CourierInitializer 8 and ViewModelInitializer 0/1 build, the form cards (ReportRowContent 5/6, AppContentLambda 4/5, CourierComposables 20/21), the GPS
+ * their parts: the view models that CourierInitializer 8 and ViewModelInitializer 0/1 build, the form cards (ReportRowContent 5/6, AppContentLambda 4/5/6, PhotoSectionLambda 0), the capture dialog, the GPS
  * card, and the submits (CourierActionRunner 21 and 27). They stand here until those parts compile, then join CourierScreens.
  */
 public final class CourierRouteScreens {
     private CourierRouteScreens() {
     }
 
-    private static CourierRepository repositoryOf(AppComponent component) {
+    /** The signed-in courier's repository, one per container and user: a submission's change reaches every screen that observes it. */
+    private static final java.util.Map<AppComponent, kotlin.Pair<Long, CourierRepository>> repositories = new java.util.WeakHashMap<>();
+
+    public static CourierRepository repositoryOf(AppComponent component) {
         id.dalleren.bima.core.model.User user = component.session.currentUser();
-        return new CourierRepository(component.dataSource, component.preferences, user != null ? Long.valueOf(user.id) : null, null);
+        Long courierId = user != null ? Long.valueOf(user.id) : null;
+        kotlin.Pair<Long, CourierRepository> held = repositories.get(component);
+        if (held == null || !java.util.Objects.equals(held.getFirst(), courierId)) {
+            held = new kotlin.Pair<>(courierId, new CourierRepository(component.dataSource, component.preferences, courierId, null));
+            repositories.put(component, held);
+        }
+        return held.getSecond();
     }
 
     /** The view model ViewModelInitializer variant (0 fail form, 1 POD) builds for run item id, keyed by route and id. */
@@ -70,6 +78,14 @@ public final class CourierRouteScreens {
             return false;
         }
         return true;
+    }
+
+    /** The capture dialog while open is true: a photo taken goes to onCaptured (the form's photo setter), then it closes. */
+    private static void cameraDialog(d2.k1_2 open, kb.c_2 onCaptured, String title, d2.s_2 composer) {
+        app.android.bridge.CameraScreens.CameraCaptureDialog((kb.a_2) () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, onCaptured, title, false, false, composer, 0, 24);
     }
 
     /** Route "courier/item/{id}/fail": the failed-delivery report of run item id. */
@@ -116,6 +132,7 @@ public final class CourierRouteScreens {
     public static final void ReturnHoldSection(FailForm form, RunItem item, LocationViewModel viewModel, GpsUi gps, Function0 onClose,
             Function0 onRetry, Function0 onCallCustomer, Function0 onSubmit, d2.s_2 composer, int changed) {
         app.nav.PageNavigator nav = (app.nav.PageNavigator) composer.k(app.nav.NavItemHolder.routeSpec);
+        d2.k1_2 camera = rememberState(Boolean.FALSE, composer);
         o3.Nodes.begin(composer, o3.NodeKinds.COLUMN, o3.NodeKinds.SCROLLS, Boolean.TRUE);
         if (formShown(item, form.loadError, form.doneMessage, nav, composer)) {
             boolean editable = !form.submitting;
@@ -126,8 +143,10 @@ public final class CourierRouteScreens {
                 AppButtons.outlinedButton("Telepon penerima", onCallCustomer, null, editable, false, null, composer, 0, 0);
             }
             card(-1905236529, new AppContentLambda(form.reasons, form, viewModel, editable, 4), composer);
-            new CourierComposables(20, app.support2.rb_2.a(viewModel.state, composer), viewModel)
-                    .invoke(composer, 0);
+            card(-1905236489, new PhotoSectionLambda(form, (Function0) () -> {
+                camera.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, editable, viewModel, 0), composer);
             card(-1905236528, new ReportRowContent(form, viewModel, editable, 5), composer);
             if (form.error != null) {
                 UiComponents.Banner(form.error, null, StatusColor.RED, null, composer, 0, 0);
@@ -135,6 +154,9 @@ public final class CourierRouteScreens {
             AppButtons.primaryButton("Kirim laporan gagal antar", onSubmit, null, editable, form.submitting, null, composer, 0, 0);
         }
         o3.Nodes.end(composer);
+        if (Boolean.TRUE.equals(camera.getValue())) {
+            cameraDialog(camera, new PickupLambda(viewModel, 1), "Foto bukti kunjungan", composer);
+        }
     }
 
     /** Route "courier/item/{id}/pod": the proof of delivery of run item id. */
@@ -150,6 +172,11 @@ public final class CourierRouteScreens {
                 return Unit.INSTANCE;
             };
             CourierActionRunner submit = new CourierActionRunner(0, viewModel, RunFormViewModel.class, "submit", "submit()V", 0, 0, 27);
+            d2.k1_2 camera = rememberState(Boolean.FALSE, composer);
+            Function0 onCapture = () -> {
+                camera.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
             kb.f_2 content = (padding, c, ch) -> {
                 d2.s_2 body = (d2.s_2) c;
                 PodForm form = (PodForm) formState.getValue();
@@ -165,8 +192,7 @@ public final class CourierRouteScreens {
                     if (form.item.getHasCod()) {
                         card(-1905236525, new AppContentLambda(form.item, form, viewModel, editable, 5), body);
                     }
-                    new CourierComposables(21, formState, viewModel).invoke(body, 0);
-                    CourierScreens.SignatureSection(viewModel.mutex, null, 160f, editable, body, 0);
+                    card(-1905236490, new AppContentLambda(form, onCapture, viewModel, editable, 6), body);
                     if (form.error != null) {
                         UiComponents.Banner(form.error, null, StatusColor.RED, null, body, 0, 0);
                     }
@@ -176,6 +202,9 @@ public final class CourierRouteScreens {
                     }, null, editable, form.submitting, null, body, 0, 0);
                 }
                 o3.Nodes.end(body);
+                if (Boolean.TRUE.equals(camera.getValue())) {
+                    cameraDialog(camera, new ActionCallback(viewModel, 1), "Foto paket di lokasi", body);
+                }
                 return Unit.INSTANCE;
             };
             DetailScaffold.show("Bukti antar", null, null, onClose, null, null, null, 0L, false, 0L, null,
@@ -295,6 +324,16 @@ public final class CourierRouteScreens {
         };
     }
 
+    /** A page's loaded part: the loading text until the first data, the error with a retry button, else the body (composer, changed). */
+    private static void loaded(LoadUiState state, Function0 onRefresh, String loadingText, kotlin.jvm.functions.Function2 body, d2.s_2 composer,
+            int changed) {
+        if (state.data == null && (state.loading || state.error != null)) {
+            CourierScreens.loadContent(state, onRefresh, loadingText, null, composer, changed);
+        } else {
+            body.invoke(composer, 0);
+        }
+    }
+
     /** remember { mutableStateOf(initial) }: one state kept across recompositions (a typed AWB, a search, a pick). */
     private static d2.k1_2 rememberState(Object initial, d2.s_2 composer) {
         Object kept = composer.P();
@@ -412,7 +451,7 @@ public final class CourierRouteScreens {
             LoadUiState state = (LoadUiState) app.support2.rb_2.a(viewModel.state, c).getValue();
             boolean busy = Boolean.TRUE.equals(app.support2.rb_2.a(viewModel.loadingFlow, c).getValue());
             Object error = app.support2.rb_2.a(viewModel.errorFlow, c).getValue();
-            CourierScreens.loadContent(state, reload(viewModel), "Memuat shift\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
+            loaded(state, reload(viewModel), "Memuat shift\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
                 d2.s_2 body = (d2.s_2) c2;
                 id.dalleren.bima.feature.courier.ShiftMe me = (id.dalleren.bima.feature.courier.ShiftMe) state.data;
                 id.dalleren.bima.feature.courier.CourierShift open = me.openShift;
@@ -463,7 +502,7 @@ public final class CourierRouteScreens {
                 return Unit.INSTANCE;
             }, true, c);
             o3.Nodes.end(c);
-            CourierScreens.loadContent(state, reload(viewModel), "Memuat pendapatan\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
+            loaded(state, reload(viewModel), "Memuat pendapatan\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
                 kotlin.Pair loaded = (kotlin.Pair) state.data;
                 id.dalleren.bima.feature.courier.Earnings earnings = (id.dalleren.bima.feature.courier.Earnings) loaded.getFirst();
                 text(earnings.month, (d2.s_2) c2);
@@ -495,7 +534,7 @@ public final class CourierRouteScreens {
                         viewModel.reload();
                         return Unit.INSTANCE;
                     }, null, true, c, 0);
-            CourierScreens.loadContent(state, reload(viewModel), "Memuat kinerja\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
+            loaded(state, reload(viewModel), "Memuat kinerja\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
                 CourierScreens.PerformanceSection((id.dalleren.bima.feature.courier.Performance) state.data, null, (d2.s_2) c2, 0, 0);
                 return Unit.INSTANCE;
             }, c, 0);
@@ -532,7 +571,7 @@ public final class CourierRouteScreens {
             PositionsViewModel viewModel = positionsViewModel(c);
             LoadUiState state = (LoadUiState) app.support2.rb_2.a(viewModel.state, c).getValue();
             android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            CourierScreens.loadContent(state, reload(viewModel), "Memuat posisi\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
+            loaded(state, reload(viewModel), "Memuat posisi\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
                 d2.s_2 body = (d2.s_2) c2;
                 id.dalleren.bima.feature.courier.Positions positions = (id.dalleren.bima.feature.courier.Positions) state.data;
                 if (positions.summary != null) {
@@ -599,8 +638,8 @@ public final class CourierRouteScreens {
                     }, null, true, c, 0);
             if (courierId.getValue() == null) {
                 text("Pilih kurir terlebih dahulu", c);
-            } else if (result instanceof app.format.Success) {
-                kotlinx.serialization.json.JsonObject card = (kotlinx.serialization.json.JsonObject) ((app.format.Success) result).data;
+            } else if (result instanceof app.format.SuccessState) {
+                kotlinx.serialization.json.JsonObject card = (kotlinx.serialization.json.JsonObject) ((app.format.SuccessState) result).data;
                 for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field : card.entrySet()) {
                     kotlinx.serialization.json.JsonElement value = field.getValue();
                     if (value instanceof kotlinx.serialization.json.JsonArray) {
@@ -657,28 +696,44 @@ public final class CourierRouteScreens {
         });
     }
 
-    /** Route "courier/wallet" (the courier tab "Dompet COD"): the COD the courier holds (PollingViewModel's wallet). */
+    /**
+     * Route "courier/wallet" (the courier tab "Dompet COD"): the COD the courier holds (PollingViewModel's wallet) as the wallet
+     * page's body lays it out (AppContentLambda 2: the wallet card with its deposit button, the requests, the AWBs and the
+     * deposits, searchable), its refresh action (ContentLambda 12), the last deposit's notice, and the deposit form while open.
+     */
     public static final void WalletScreen(int changed, d2.s_2 composer) {
-        page(-1905236507, "Dompet COD", false, changed, composer, c -> {
-            AppComponent component = component(c);
+        composer.c0(-1905236507);
+        if (composer.S(changed & 1, true)) {
+            AppComponent component = component(composer);
             PollingViewModel viewModel = (PollingViewModel) viewModel(PollingViewModel.class, "courier:wallet",
-                    (kotlin.jvm.functions.Function1) extras -> new PollingViewModel(repositoryOf(component), false), c);
-            LoadUiState state = (LoadUiState) app.support2.rb_2.a(viewModel.walletState, c).getValue();
-            Object message = app.support2.rb_2.a(viewModel.message, c).getValue();
-            if (message != null) {
-                text(String.valueOf(message), c);
-            }
-            CourierScreens.loadContent(state, reload(viewModel), "Memuat dompet\u2026", (kotlin.jvm.functions.Function2) (c2, ch) -> {
-                id.dalleren.bima.feature.courier.CodWallet wallet = (id.dalleren.bima.feature.courier.CodWallet) state.data;
-                new CodSummaryContent(wallet, 0).invoke(androidx.compose.foundation.lazy.LazyListScope.ItemScope.INSTANCE, c2, 0);
-                new CodSummaryContent(wallet, 1).invoke(androidx.compose.foundation.lazy.LazyListScope.ItemScope.INSTANCE, c2, 0);
+                    (kotlin.jvm.functions.Function1) extras -> new PollingViewModel(repositoryOf(component), false), composer);
+            d2.k1_2 walletState = app.support2.rb_2.a(viewModel.walletState, composer);
+            DepositForm form = (DepositForm) app.support2.rb_2.a(viewModel.stateFlow, composer).getValue();
+            Object message = app.support2.rb_2.a(viewModel.message, composer).getValue();
+            d2.k1_2 query = rememberState("", composer);
+            kb.f_2 content = (padding, c, ch) -> {
+                if (message != null) {
+                    text(String.valueOf(message), (d2.s_2) c);
+                }
+                new AppContentLambda(viewModel, query, walletState, true, 2).invoke(padding, c, 0);
                 return Unit.INSTANCE;
-            }, c, 0);
-            button("Muat ulang", reload(viewModel), !state.loading, c);
-        }, (c, ch) -> {
-            WalletScreen(changed | 1, (d2.s_2) c);
-            return Unit.INSTANCE;
-        });
+            };
+            DetailScaffold.show("Dompet COD", null, null, null, l2.j_2.d(-1905236488, new app.update.ContentLambda(viewModel, 12), composer),
+                    null, null, 0L, false, 0L, null, l2.j_2.d(-1905236487, content, composer), composer, 0, 0);
+            Object wallet = ((LoadUiState) walletState.getValue()).data;
+            if (form.open && wallet != null) {
+                CourierScreens.WalletDepositProof(viewModel, form, (id.dalleren.bima.feature.courier.CodWallet) wallet, composer, 0);
+            }
+        } else {
+            composer.V();
+        }
+        d2.x1 scope = composer.u();
+        if (scope != null) {
+            scope.d = (kb.e_2) (c, ch) -> {
+                WalletScreen(changed | 1, (d2.s_2) c);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** Route "courier/pickups": the courier's pickup tasks (PickupViewModel), searchable, through PickupRefreshBox. */

@@ -218,7 +218,8 @@ public abstract class CourierScreens {
 
     /**
      * A loaded section: the loading text until the first data, the error with a retry button when
-     * nothing could be loaded, otherwise the content.
+     * nothing could be loaded, otherwise a list whose items the content (a list body: the scope and
+     * the data) adds.
      */
     public static final void loadContent(LoadUiState state, kotlin.jvm.functions.Function0 onRefresh, String loadingText,
             kotlin.jvm.functions.Function2 content, Object composer, int changed) {
@@ -232,7 +233,7 @@ public abstract class CourierScreens {
             Nodes.end(composer);
             Nodes.end(composer);
         } else {
-            content.invoke(composer, 0);
+            c1.LazyLists.list(composer, NodeKinds.LAZY_COLUMN, null, (kotlin.jvm.functions.Function1) scope -> content.invoke(scope, state.data));
         }
     }
 
@@ -307,19 +308,63 @@ public abstract class CourierScreens {
         Nodes.end(composer);
     }
 
-    /** The COD deposit's proof section (app.ui.CourierScreenLambda2 22): the wallet's holding, the form's amount, method and photo, its error. */
+    /**
+     * The COD deposit form (the wallet page's sheet while the form is open; app.ui.CourierScreenLambda2 22 restarts it): the COD
+     * in hand, the amount (ValueChangeHandler 14), the method (15), the proof photo (taken with the capture dialog, SwitchFunction
+     * 24), the note (16), the form's error and its submit (CourierActionRunner 10, the "Kirim" label of CourierTaskLambda 13);
+     * dismissing it closes the form (CourierActionRunner 9).
+     */
     public static final void WalletDepositProof(Object viewModel, DepositForm form, id.dalleren.bima.feature.courier.CodWallet wallet, Object composer,
             int changed) {
-        Nodes.begin(composer, NodeKinds.COLUMN, NodeKinds.PADDING, 12f);
-        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Bukti setoran");
-        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Saldo COD: " + app.format.IdFormatter.formatRupiah(wallet.holding));
-        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Jumlah: " + form.amountText);
-        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Metode: " + form.method);
-        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, form.photo == null ? "Belum ada foto bukti" : "Foto bukti terlampir");
-        if (form.error != null) {
-            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, form.error);
+        d2.s_2 c = (d2.s_2) composer;
+        PollingViewModel model = (PollingViewModel) viewModel;
+        c.c0(-1905236486);
+        Object kept = c.P();
+        if (kept == d2.n_2.a) {
+            kept = d2.b_2.x(Boolean.FALSE);
+            c.l0(kept);
         }
-        Nodes.end(composer);
+        d2.k1_2 camera = (d2.k1_2) kept;
+        boolean editable = !form.submitting;
+        Nodes.begin(c, NodeKinds.BOTTOM_SHEET, NodeKinds.ON_DISMISS, new app.counter.CourierActionRunner(0, model, PollingViewModel.class, "dismissError",
+                "dismissError()V", 0, 0, 9));
+        Nodes.emit(c, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Setor COD");
+        labelValueRow("Uang COD di tangan", app.format.IdFormatter.formatRupiah(wallet.holding), c, 0);
+        Nodes.emit(c, NodeKinds.TEXT_FIELD, NodeKinds.LABEL, "Jumlah setoran", NodeKinds.VALUE, form.amountText, NodeKinds.ENABLED, editable,
+                NodeKinds.ON_VALUE_CHANGE, new app.login.ValueChangeHandler(1, model, PollingViewModel.class, "setAmount", "setAmount(Ljava/lang/String;)V", 0, 0, 14));
+        java.util.List methods = new java.util.ArrayList();
+        for (Object each : PaymentLabels.paymentMethods) {
+            methods.add(new kotlin.Pair(((wa.j_2) each).d, ((wa.j_2) each).e));
+        }
+        app.login.ValueChangeHandler onMethod = new app.login.ValueChangeHandler(1, model, PollingViewModel.class, "setMethod", "setMethod(Ljava/lang/String;)V", 0, 0, 15);
+        optionChips(methods, form.method, onMethod::invoke, null, editable, c, 0);
+        if (form.photo != null) {
+            photoPreview(form.photo, null, 96f, null, c, 0, 2);
+        }
+        captureButton(form.photo == null ? "Foto bukti setoran" : "Foto ulang", null, (kotlin.jvm.functions.Function0) () -> {
+            camera.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, 120, editable, c, 0, 0);
+        Nodes.emit(c, NodeKinds.TEXT_FIELD, NodeKinds.LABEL, "Catatan", NodeKinds.VALUE, form.note, NodeKinds.ENABLED, editable,
+                NodeKinds.ON_VALUE_CHANGE, new app.login.ValueChangeHandler(1, model, PollingViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 0, 16));
+        if (form.error != null) {
+            app.ui.components.UiComponents.Banner(form.error, null, theme.StatusColor.RED, null, c, 0, 0);
+        }
+        Nodes.begin(c, NodeKinds.BUTTON, NodeKinds.ON_CLICK, new app.counter.CourierActionRunner(0, model, PollingViewModel.class, "submit", "submit()V", 0, 0, 10),
+                NodeKinds.ENABLED, editable);
+        new app.courier.task.CourierTaskLambda(d2.b_2.x(Boolean.valueOf(form.submitting)), 13).invoke(null, c, 0);
+        Nodes.end(c);
+        if (Boolean.TRUE.equals(camera.getValue())) {
+            app.android.bridge.CameraScreens.CameraCaptureDialog((kb.a_2) () -> {
+                camera.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, new app.report.ui.SwitchFunction(model, 24), "Foto bukti setoran", false, false, c, 0, 24);
+        }
+        Nodes.end(c);
+        d2.x1 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.ui.CourierScreenLambda2(model, form, wallet, 22);
+        }
     }
 
     /** One chip per option (a key and its label, or a plain text); a click selects its key. */
@@ -392,16 +437,21 @@ public abstract class CourierScreens {
         Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, text, NodeKinds.MODIFIER, modifier);
     }
 
-    /** The signature pad: a box telling whether strokes were drawn (the plain renderer draws none). */
-    public static final void signaturePad(java.util.List strokes, Object modifier, float height, boolean enabled, Object composer, int changed) {
-        Nodes.begin(composer, NodeKinds.BOX, NodeKinds.MODIFIER, modifier, NodeKinds.ENABLED, enabled);
-        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, strokes == null || strokes.isEmpty() ? "Tanda tangan di sini" : "Sudah ditandatangani");
+    /**
+     * The signature pad (AppContentLambda 6, MapBinder's section): a box whose touches draw on the pad (DragHandler: a tap
+     * adds a dot, a drag a stroke; PathCanvasRenderer keeps its size and draws the strokes), saying whether strokes were drawn.
+     */
+    public static final void signaturePad(b4.e_2 pad, Object modifier, float height, boolean enabled, Object composer, int changed) {
+        p2.r_2 drawn = androidx.compose.ui.draw.a_2.b(i3.g0_2.a(i3.g0_2.a(p2.Modifiers.of(modifier), pad, new DragHandler(enabled, pad, 0)), pad,
+                new DragHandler(enabled, pad, 1)), new PathCanvasRenderer(pad, 1));
+        Nodes.begin(composer, NodeKinds.BOX, NodeKinds.MODIFIER, drawn, NodeKinds.ENABLED, enabled, NodeKinds.PADDING, p2.Modifiers.px(24f));
+        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, pad.isLocked() ? "Tanda tangan di sini" : "Sudah ditandatangani");
         Nodes.end(composer);
     }
 
-    /** The POD form's signature section: the pad over its strokes (MapBinder recomposes it). */
+    /** The POD form's signature section: the pad (MapBinder recomposes it). */
     public static final void SignatureSection(b4.e_2 pad, p2.r_2 modifier, float height, boolean enabled, d2.s_2 composer, int changed) {
-        signaturePad((java.util.List) pad.d, modifier, height, enabled, composer, changed);
+        signaturePad(pad, modifier, height, enabled, composer, changed);
     }
 
     /** The hero card's small caption line. */

@@ -11,15 +11,15 @@ public final class LocationViewModel extends LocationViewModel2 {
     public final zb.g0_2 uiState2;
 
     /**
-     * Starts with an empty FailForm, then passes CourierTaskLambda tag 24 to wb.w.x during
-     * construction. uiState2 wraps the same state.
+     * Starts with an empty FailForm whose reasons are ReasonCodes' defaults until the codes load, then passes
+     * CourierTaskLambda tag 24 to wb.w.x during construction. uiState2 wraps the same state.
      */
     public LocationViewModel(CourierRepository courierRepository, MultiTask location, long timeout) {
         super(location);
         Intrinsics.checkNotNullParameter(location, "location");
         this.repository = courierRepository;
         this.timeout = timeout;
-        this.state = zb.l0_2.b(new FailForm(null, null, null, null, xa.t_2.d, false, null, null, "", false, "", false, null, null));
+        this.state = zb.l0_2.b(new FailForm(null, new id.dalleren.bima.feature.courier.ReasonCodes(0, null, null, null, null, 0), null, null, xa.t_2.d, false, null, null, "", false, "", false, null, null));
         this.uiState2 = new zb.g0_2(this.state);
         wb.w.x(androidx.lifecycle.t0_2.g(this), null, null, new CourierTaskLambda(this, null, 24), 3);
     }

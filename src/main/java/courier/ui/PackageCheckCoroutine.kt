@@ -5,11 +5,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CancellationException
 
 /**
- * Suspends for as long as the run flow stays active, and refetches the call result on every
- * non-null emission.
+ * Suspends for as long as the run flow stays active, copies this item of each run into the page
+ * state, and refetches the call result on every non-null emission.
  */
 suspend fun RunHolder.startPackageCheck() {
+    val itemCopier = TaskStepper(this, 0)
     repository.run.collect { run ->
+        itemCopier.emit(run)
         if (run != null) {
             fetchRunState()
         }

@@ -10,8 +10,8 @@ public final class RunFormViewModel extends LocationViewModel2 implements PodFor
     public final zb.g0_2 formStateFlow;
     public final b4.e_2 mutex;
     public final app.select.SelectionHolder selection;
-    /** The signature's strokes (the pad's). */
-    public final n2.r_2 signature;
+    /** The signature pad under the name the POD form's card (AppContentLambda 6) reads. */
+    public final b4.e_2 signature;
 
     public RunFormViewModel(CourierRepository repository, MultiTask location, long runId) {
         super(location);
@@ -22,14 +22,14 @@ public final class RunFormViewModel extends LocationViewModel2 implements PodFor
         formStateFlow = new zb.g0_2(formState);
         mutex = new b4.e_2(2);
         selection = mutex;
-        signature = mutex.items;
+        signature = mutex;
         // Work tied to this view model is launched during construction, not on a separate call.
         wb.w.x(androidx.lifecycle.t0_2.g(this), null, null, new SyncContinuation(this, null, 17), 3);
     }
 
     /**
-     * Only the query field is replaced. The loop retries until no concurrent update lands between
-     * the read and the write.
+     * The proof photo (null removes it) is replaced and a pending error cleared. The loop retries
+     * until no concurrent update lands between the read and the write.
      */
     public final void updateSearch(String query) {
         zb.u0_2 state;

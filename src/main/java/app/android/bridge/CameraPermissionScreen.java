@@ -256,6 +256,8 @@ public final class CameraPermissionScreen implements kb.e_2 {
                 b9_2.a(0.0F, 0, 54, 28, contentColor, 0L, composer, androidx.compose.foundation.layout.c_2.o(modifier, 28));
             } else {
                 composer.b0(-1617886529);
+                // The shutter's word: the plain renderer draws none of its ring.
+                o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, "Jepret");
             }
             composer.q(false);
             composer.q(true);

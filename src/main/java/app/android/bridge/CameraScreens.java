@@ -3,7 +3,7 @@ package app.android.bridge;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import screens.CameraPreviewRestart;
 
@@ -58,7 +58,7 @@ public abstract class CameraScreens {
         // 16 and 128 are set.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            v_2 lifecycleOwner = (v_2) composer.k(x5.a_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(x5.a_2.a);
             // One preview view per call site, created on the first pass and reused afterwards. No
             // scale type is set here, unlike in the scan view.
             Object cachedPreview = composer.P();

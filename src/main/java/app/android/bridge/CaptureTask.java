@@ -4,7 +4,7 @@ import android.os.Trace;
 
 import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.ImageCaptureConfig;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.compose.i0_2;
 
@@ -24,11 +24,11 @@ public final class CaptureTask implements Runnable {
     public final a9.a_2 cameraProviderFuture;
     public final l0.l_2 previewView;
     public final boolean useFrontCamera;
-    public final v_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final kb.c_2 onImageCapture;
 
     public CaptureTask(a9.a_2 cameraProviderFuture, i0_2 scopeHolder, l0.l_2 previewView, boolean useFrontCamera,
-            v_2 lifecycleOwner, kb.c_2 onImageCapture) {
+            LifecycleOwner lifecycleOwner, kb.c_2 onImageCapture) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.previewView = previewView;
         this.useFrontCamera = useFrontCamera;
@@ -39,7 +39,7 @@ public final class CaptureTask implements Runnable {
     @Override
     public final void run() {
         try {
-            v_2 owner = this.lifecycleOwner;
+            LifecycleOwner owner = this.lifecycleOwner;
             kb.c_2 callback = this.onImageCapture;
             k0.d_2 cameraProvider = (k0.d_2) cameraProviderFuture.get();
             h1_2 preview = new e1_2().build();

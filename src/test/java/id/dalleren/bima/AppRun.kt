@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -38,7 +39,8 @@ import java.time.Duration
  * `tap TEXT` (the last view showing TEXT; `tap TEXT #N` the Nth), `type LABEL TEXT` (`\n` in TEXT: a new line), `back`, `scan CODE`, `shot FILE.png`,
  * `print`, `wait MS` (the main looper's clock runs MS forward), `launch KEY=VALUE;...` (the intent a notification tap
  * delivers, with those extras; a KEY without a dot is the app's extra of that name), `restart` (a new application
- * container and activity on the same stored data), `gps LAT LNG` (the device's location from then on)), printing the
+ * container and activity on the same stored data), `gps LAT LNG` (the device's location from then on), `draw TEXT` (a finger
+ * drawn across the view around TEXT, as on the signature pad)), printing the
  * visible text after each. Location, camera and notification permissions are granted, as a user allows them.
  * Run: mvn -B test -Dtest=AppRun -Dsteps=steps.txt
  */
@@ -96,6 +98,8 @@ class AppRun {
                         FileOutputStream(rest).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                     }
                     "print" -> {}
+                    "draw" -> views(root).lastOrNull { it is TextView && it.text.toString().trim() == rest && it.isShown }?.let { drawOn(it.parent as View) }
+                        ?: println("no view shows \"$rest\"")
                     "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(rest.toLong()))
                     "launch" -> controller.newIntent(Intent(app, MainActivity::class.java).addFlags(SINGLE_TOP_CLEAR_TOP).also { intent ->
                         for (pair in rest.split(';').filter { it.contains('=') }) {
@@ -154,6 +158,15 @@ class AppRun {
         /** The intent extras the app reads, for `launch` keys given by their last part. */
         val EXTRAS = listOf("id.dalleren.bima.OPEN_UPDATE", NotificationInbox.EXTRA_ID, NotificationInbox.EXTRA_LINK_APP,
             NotificationInbox.EXTRA_LINK_WEB, NotificationInbox.EXTRA_OPEN_INBOX)
+    }
+
+    /** A finger drawn across view, corner to corner (the signature pad takes it as a stroke). */
+    private fun drawOn(view: View) {
+        val w = view.width.toFloat()
+        val h = view.height.toFloat()
+        listOf(MotionEvent.ACTION_DOWN to 0.1f, MotionEvent.ACTION_MOVE to 0.5f, MotionEvent.ACTION_MOVE to 0.9f, MotionEvent.ACTION_UP to 0.9f).forEach { (action, at) ->
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, w * at, h * at, 0))
+        }
     }
 
     private fun clickable(v: View): View {
