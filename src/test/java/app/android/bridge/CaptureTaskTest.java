@@ -1,6 +1,6 @@
 package app.android.bridge;
 
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -29,11 +29,11 @@ public class CaptureTaskTest {
     }
 
     @Test
-    public void noMatchingCameraFallsBackThenSkipsTheCallback() {
+    public void frontRequestWithoutAFrontCameraFallsBackToTheBackCamera() {
         Object[] captured = {null};
-        // Front requested, no camera present: the probe fails, the back bind fails too, and the failure is swallowed.
+        // Front requested, the device has only its back camera: the probe fails, the back camera is bound and its capture handed on.
         new CaptureTask(ready(new k0.d_2()), null, new l0.l_2(RuntimeEnvironment.getApplication()), true, () -> null,
                 p -> captured[0] = p).run();
-        assertNull(captured[0]);
+        assertTrue(captured[0] instanceof y.t0_2);
     }
 }

@@ -1,0 +1,175 @@
+package app.courier
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import app.login.AppDriver
+import java.net.URL
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The courier's deliveries and pickups, the COD deposit, and the admin's courier positions and scorecard. */
+@RunWith(RobolectricTestRunner::class)
+class CourierDeliveryTest : AppDriver() {
+    @Before
+    fun allowLocationAndCamera() = shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
+
+    /** A record the backend holds now (its generic read by id). */
+    private fun held(path: String): JsonObject = Json.parseToJsonElement(URL(backend.url() + "/api/" + path).readText()).jsonObject
+
+    private fun JsonObject.text(key: String) = get(key)?.jsonPrimitive?.content
+
+    private fun openItem(row: String) {
+        signIn("courier", "courier123")
+        tap("Tugas")
+        tap(row)
+    }
+
+    /** The GPS card's point: the device reports one while the card asks again ("Ulang"). */
+    private fun locate() {
+        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+        manager.setLocationEnabled(true)
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        tap("Ulang")
+        idleUntil {
+            manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = -6.2; longitude = 106.8; accuracy = 5f; time = System.currentTimeMillis()
+                elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+            texts().any { it.startsWith("Lokasi GPS: -6.2") }
+        }
+    }
+
+    /** The capture dialog's shutter: the camera stand-in's photo comes back to the form as the dialog closes. */
+    private fun takePhoto(opener: String) {
+        tap(opener)
+        tap("Jepret")
+        idleUntil { "Galeri" !in texts() }
+    }
+
+    @Test
+    fun anItemOpensWithItsShipment() {
+        openItem("#3 NWC2612150002 \u00b7 Siti Aminah")
+        shows("Detail paket")
+        shows("Jl. Pemuda No. 7")
+        shows("Terkirim")
+    }
+
+    @Test
+    fun proofOfDeliveryWithPhotoSignatureAndCodIsStoredAndShown() {
+        openItem("#3 NWC2612150002 \u00b7 Siti Aminah")
+        tap("Terkirim")
+        takePhoto("Ambil foto")
+        val pad = views().first { it is TextView && it.text.toString() == "Tanda tangan di sini" }.parent as View
+        listOf(MotionEvent.ACTION_DOWN to 0.1f, MotionEvent.ACTION_MOVE to 0.5f, MotionEvent.ACTION_UP to 0.9f).forEach { (action, at) ->
+            pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, pad.width * at, pad.height * at, 0))
+        }
+        shows("Sudah ditandatangani")
+        locate()
+        tap("Pas Rp150.000")
+        tap("Simpan bukti antar")
+        shows("Bukti antar NWC2612150002 tersimpan")
+        val item = held("delivery/run-items/3")
+        assertEquals("DELIVERED", item.text("result"))
+        assertEquals("Siti Aminah", item.text("pod_name"))
+        assertEquals(150000.0, item.text("cod_collected")!!.toDouble(), 0.0)
+        assertNotNull(item["photo"]?.jsonPrimitive?.content?.takeIf { it.startsWith("data:image/jpeg;base64,") })
+        assertFalse((item["signature"] as JsonArray).isEmpty())
+        tap("Selesai")
+        shows("DELIVERED")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Dompet COD")
+        tap("Muat ulang")
+        shows("Rp300.000")
+    }
+
+    @Test
+    fun failedDeliveryWithAPickedReasonIsStored() {
+        openItem("#4 AWB260005 \u00b7 Rina Lestari")
+        tap("Gagal")
+        tap("F04 \u2014 Penerima menolak paket")
+        takePhoto("0/4")
+        type("Keterangan kejadian", "Penerima menolak paket karena tidak memesan")
+        tap("Kirim laporan gagal antar")
+        shows("Gagal antar AWB260005 tercatat")
+        val item = held("delivery/run-items/4")
+        assertEquals("FAILED", item.text("result"))
+        assertEquals("Penerima menolak paket", item.text("reason_label"))
+    }
+
+    @Test
+    fun anEmptyReasonShowsTheFormsMessageOnce() {
+        openItem("#4 AWB260005 \u00b7 Rina Lestari")
+        tap("Gagal")
+        shows("F04 \u2014 Penerima menolak paket")
+        tap("Kirim laporan gagal antar")
+        shows("Pilih kode alasan gagal antar")
+        assertEquals(1, texts().count { it == "Pilih kode alasan gagal antar" })
+    }
+
+    @Test
+    fun scannedKoliLabelsCompleteThePickup() {
+        signIn("courier", "courier123")
+        tap("Tugas")
+        tap("Pickup")
+        tap("Toko Sinar Jaya")
+        shows("Koli (0/2)")
+        for (koli in listOf("NWC2612150001-01", "NWC2612150001-02")) {
+            type("Scan / ketik label koli", koli)
+            tap("Tandai")
+        }
+        shows("Koli (2/2)")
+        tap("Simpan pickup")
+        shows("Pickup NWC2612150001 tercatat")
+        assertEquals("PICKED_UP", held("shipments/pickups/3").text("status"))
+    }
+
+    @Test
+    fun codDepositWithItsProofIsListed() {
+        signIn("courier", "courier123")
+        tap("Dompet COD")
+        tap("Ajukan Setoran")
+        tap("Transfer")
+        takePhoto("Foto bukti setoran")
+        tap("Kirim")
+        shows("Pengajuan setoran")
+        shows("Menunggu kasir")
+        assertEquals("150000.0", held("courier/deposits/1").text("amount"))
+    }
+
+    @Test
+    fun adminSeesCourierPositions() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Posisi Kurir (live)")
+        shows("Pengguna Courier (PST)")
+        shows("Terlacak")
+    }
+
+    @Test
+    fun scorecardOfAPickedCourierIsComputed() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Scorecard Kurir")
+        tap("Pengguna Courier")
+        shows("success_rate")
+        shows("50.0")
+    }
+}
