@@ -41,7 +41,8 @@ class HubApiTest {
             assertEquals(listOf("R-1", "R-2"), hub.listRuns(null, null).map { it.code })
             val open = hub.listRuns("OPEN", null)
             assertEquals(listOf("R-1"), open.map { it.code })
-            assertEquals(3, open[0].totalAwb)
+            // counted from the held run items of run 1
+            assertEquals(4, open[0].totalAwb)
         } finally {
             backend.stop()
         }
