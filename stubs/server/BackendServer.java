@@ -177,6 +177,22 @@ public final class BackendServer {
                answer = quoteOrFail(body);
             } else if (method.equals("POST") && name.equals("shipments")) {
                answer = createShipment(signedIn(exchange), body);
+            } else if (method.equals("POST") && name.equals("scan/sessions/pair")) {
+               answer = pairSession(body);
+            } else if (method.equals("POST") && name.matches("scan/sessions/\\d+/codes")) {
+               answer = sessionCode(Long.parseLong(name.split("/")[2]), body);
+            } else if (method.equals("POST") && name.equals("ops/weight-check")) {
+               answer = weightCheck(signedIn(exchange), body);
+            } else if (method.equals("GET") && name.equals("hub/board")) {
+               answer = board(branchOf(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()).get("branch_id")));
+            } else if (method.equals("GET") && name.equals("ops/inventory")) {
+               answer = inventory(branchOf(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()).get("branch_id")));
+            } else if (method.equals("GET") && name.equals("dashboard/stuck")) {
+               answer = stuck(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.equals("gps/fleet")) {
+               answer = fleet();
+            } else if (method.equals("POST") && name.matches("ops/vehicles/\\d+/position")) {
+               answer = vehiclePosition(Long.parseLong(name.split("/")[2]), body);
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -1733,5 +1749,330 @@ public final class BackendServer {
          save("shipments/pickups", pickups);
       }
       return shipment;
+   }
+
+   /**
+    * POST /api/scan/sessions/pair: the waiting scan session (opened on a PC) whose code ({"code"}) or QR token ({"token"}) the
+    * phone gives is paired with the phone's device; the answer names the session and the PC it is paired with.
+    */
+   private JsonObject pairSession(JsonObject body) {
+      String code = text(body.get("code")), token = text(body.get("token"));
+      List<JsonElement> sessions = list("scan/sessions");
+      for (JsonElement each : sessions) {
+         JsonObject session = (JsonObject) each;
+         if ("WAITING".equals(text(session.get("status"))) && (code != null && code.equalsIgnoreCase(text(session.get("code")))
+               || token != null && token.equals(text(session.get("token"))))) {
+            sessions.set(sessions.indexOf(session), merged(session, obj("status", "PAIRED", "phone_device", text(body.get("device")), "paired_at", now())));
+            save("scan/sessions", sessions);
+            return obj("id", idOf(session), "status", "PAIRED", "mode", text(session.get("mode")), "paired_with", session.get("pc"));
+         }
+      }
+      throw new IllegalStateException("Kode pairing tidak dikenal atau sudah dipakai");
+   }
+
+   /**
+    * POST /api/scan/sessions/ID/codes: a code the paired phone sends is added to its session's codes (for the PC); the answer
+    * says whether the session had it already and what the code is ({@link #resolve}).
+    */
+   private JsonObject sessionCode(long id, JsonObject body) {
+      List<JsonElement> sessions = list("scan/sessions");
+      JsonObject session = find("scan/sessions", id);
+      if (session == null || !"PAIRED".equals(text(session.get("status")))) {
+         throw new IllegalStateException("Sesi scan sudah ditutup");
+      }
+      String code = String.valueOf(text(body.get("code"))).trim().toUpperCase(java.util.Locale.ROOT);
+      List<JsonElement> codes = session.get("codes") instanceof JsonArray ? new ArrayList<>((JsonArray) session.get("codes")) : new ArrayList<>();
+      boolean duplicate = false;
+      for (JsonElement each : codes) {
+         duplicate |= code.equals(text(((JsonObject) each).get("code")));
+      }
+      codes.add(obj("code", code, "source", text(body.get("source")), "at", text(body.get("at"))));
+      sessions.set(sessions.indexOf(session), merged(session, obj("codes", codes)));
+      save("scan/sessions", sessions);
+      return obj("ok", true, "duplicate", duplicate, "delivered", true, "resolved", resolve(code));
+   }
+
+   /** A weight check's tolerance: a difference counts only past both this share of the origin's weight and this many kg. */
+   private static final double TOLERANCE_PCT = 5, TOLERANCE_KG = 0.5;
+
+   /**
+    * POST /api/ops/weight-check {"awb", "weight", "length", "width", "height"}: the hub's weight (the larger of the weight and
+    * the volume by the service's divisor) against the shipment's charged weight; a difference past the tolerance is filed in
+    * "ops/weight-checks" as an OPEN discrepancy.
+    */
+   private JsonObject weightCheck(JsonObject user, JsonObject body) {
+      String awb = String.valueOf(text(body.get("awb")));
+      JsonObject shipment = findBy("shipments", "awb", awb);
+      if (shipment == null) {
+         throw new IllegalStateException("AWB " + awb + " tidak ditemukan");
+      }
+      JsonObject service = findBy("master/services", "code", String.valueOf(text(shipment.get("service_code"))));
+      double divisor = service != null && num(service, "divisor") > 0 ? num(service, "divisor") : 6000;
+      double volume = num(body, "length") * num(body, "width") * num(body, "height") / divisor;
+      double measured = Math.max(num(body, "weight"), volume);
+      double charged = num(shipment, "chargeable_weight");
+      double diffKg = measured - charged;
+      double diffPct = charged > 0 ? diffKg / charged * 100 : 100;
+      boolean discrepancy = Math.abs(diffKg) > TOLERANCE_KG && Math.abs(diffPct) > TOLERANCE_PCT;
+      JsonObject origin = find("branches", (long) num(shipment, "origin_branch_id"));
+      JsonObject check = obj("awb", awb, "branch_code", user == null ? null : text(user.get("branch_code")), "status", "OPEN", "discrepancy", discrepancy,
+            "message", discrepancy ? "Selisih berat " + String.format(java.util.Locale.ROOT, "%.2f", diffKg) + " kg" : "Berat sesuai",
+            "origin", obj("chargeable_weight", charged, "branch_code", origin == null ? null : text(origin.get("code")), "created_by", text(shipment.get("created_by"))),
+            "measured", obj("weight", num(body, "weight"), "weight_volume", volume, "chargeable_weight", measured),
+            "diff_kg", diffKg, "diff_pct", diffPct, "tolerance", obj("pct", TOLERANCE_PCT, "kg", TOLERANCE_KG),
+            "checked_by", user == null ? null : text(user.get("name")), "created_at", now());
+      if (!discrepancy) {
+         return check;
+      }
+      List<JsonElement> checks = list("ops/weight-checks");
+      long id = nextId(checks);
+      check = merged(check, obj("id", id, "code", "WC-" + id, "description", "Timbang hub " + String.format(java.util.Locale.ROOT, "%.2f", measured) + " kg"));
+      checks.add(check);
+      save("ops/weight-checks", checks);
+      return check;
+   }
+
+   /** Hours a record has stood still: from its updated_at, else its created_at, to now (0 when neither reads as a time). */
+   private static long hoursSince(JsonObject item) {
+      String at = text(item.get("updated_at")) != null ? text(item.get("updated_at")) : text(item.get("created_at"));
+      try {
+         return java.time.Duration.between(java.time.LocalDateTime.parse(at), java.time.LocalDateTime.now()).toHours();
+      } catch (RuntimeException e) {
+         return 0;
+      }
+   }
+
+   /** The hours past which a shipment standing still at a stage is overdue. */
+   private static final int STAGE_HOURS = 24;
+
+   /** Statuses after which a shipment no longer waits anywhere. */
+   private static final List<String> SETTLED = List.of("DELIVERED", "RETURNED", "VOID", "CANCELLED", "PICKUP_REQUESTED", "PICKUP_ASSIGNED");
+
+   /**
+    * The shipments on a branch's floor: at the branch (its current_branch_id, else its origin), not settled, not out for
+    * delivery and not on a manifest that has left.
+    */
+   private List<JsonObject> onFloor(long branchId) {
+      List<JsonObject> held = new ArrayList<>();
+      for (JsonObject shipment : where("shipments", null, null)) {
+         String at = text(shipment.get("current_branch_id")) != null ? text(shipment.get("current_branch_id")) : text(shipment.get("origin_branch_id"));
+         String status = String.valueOf(text(shipment.get("status")));
+         JsonObject manifest = text(shipment.get("manifest_id")) == null ? null : find("ops/manifests", (long) num(shipment, "manifest_id"));
+         boolean left = manifest != null && List.of("DEPARTED", "ARRIVED", "RECEIVED").contains(String.valueOf(text(manifest.get("status"))));
+         if (String.valueOf(branchId).equals(at) && !SETTLED.contains(status) && !status.equals("OUT_FOR_DELIVERY") && !left) {
+            held.add(shipment);
+         }
+      }
+      return held;
+   }
+
+   /** A branch's floor in figures: its AWBs, koli and weight, the held, damaged, unmanifested and overdue ones, by destination and status. */
+   private JsonObject floorFigures(List<JsonObject> floor) {
+      int koli = 0, hold = 0, damaged = 0, unmanifested = 0, overdue = 0;
+      double weight = 0;
+      Map<String, int[]> byDest = new LinkedHashMap<>();
+      Map<String, Integer> byStatus = new LinkedHashMap<>();
+      for (JsonObject shipment : floor) {
+         String status = String.valueOf(text(shipment.get("status")));
+         int pieces = (int) Math.max(1, num(shipment, "koli_count"));
+         koli += pieces;
+         weight += num(shipment, "chargeable_weight");
+         hold += status.equals("ON_HOLD") ? 1 : 0;
+         damaged += status.equals("DAMAGED") ? 1 : 0;
+         unmanifested += shipment.get("manifest_id") == null ? 1 : 0;
+         overdue += hoursSince(shipment) >= STAGE_HOURS ? 1 : 0;
+         JsonObject dest = destOf(shipment);
+         int[] counts = byDest.computeIfAbsent(dest == null ? "-" : text(dest.get("code")), k -> new int[2]);
+         counts[0]++;
+         counts[1] += pieces;
+         byStatus.merge(status, 1, Integer::sum);
+      }
+      List<Object> dests = new ArrayList<>(), statuses = new ArrayList<>();
+      byDest.forEach((dest, counts) -> dests.add(obj("dest", dest, "awb", counts[0], "koli", counts[1])));
+      byStatus.forEach((status, count) -> statuses.add(obj("status", status, "label", status, "count", count)));
+      return obj("awb", floor.size(), "koli", koli, "weight", weight, "overdue", overdue, "hold", hold, "damaged", damaged,
+            "unmanifested", unmanifested, "by_dest", dests, "by_status", statuses);
+   }
+
+   /**
+    * GET /api/hub/board: a branch's inbound manifests (departed to it, arrived), its outbound ones (open, closed and ready,
+    * departed) with their counts, its floor, its delivery runs today, the open incidents and opname and today's vehicle checks.
+    */
+   private JsonObject board(long branchId) {
+      JsonObject branch = find("branches", branchId);
+      String id = String.valueOf(branchId), today = day(now());
+      int onWay = 0, unloading = 0, late = 0, pending = 0, ready = 0, departed = 0;
+      List<Object> inbound = new ArrayList<>(), outbound = new ArrayList<>();
+      for (JsonObject manifest : where("ops/manifests", null, null)) {
+         String status = String.valueOf(text(manifest.get("status")));
+         if (id.equals(text(manifest.get("dest_branch_id"))) && List.of("DEPARTED", "ARRIVED").contains(status)) {
+            String eta = text(manifest.get("eta"));
+            boolean isLate = status.equals("DEPARTED") && eta != null && eta.compareTo(now()) < 0;
+            onWay += status.equals("DEPARTED") ? 1 : 0;
+            unloading += status.equals("ARRIVED") ? 1 : 0;
+            late += isLate ? 1 : 0;
+            inbound.add(obj("id", idOf(manifest), "manifest_code", text(manifest.get("code")), "type", text(manifest.get("type")), "status", status,
+                  "from", text(manifest.get("origin_code")), "vehicle", text(manifest.get("vehicle_plate")), "driver_name", text(manifest.get("driver_name")),
+                  "eta", eta, "arrived_at", text(manifest.get("arrived_at")), "koli", (int) num(manifest, "koli"), "awb", (int) num(manifest, "item_count"),
+                  "items", (int) num(manifest, "item_count"), "received", (int) num(manifest, "received_count"), "weight", num(manifest, "total_weight"), "late", isLate));
+         } else if (id.equals(text(manifest.get("origin_branch_id"))) && List.of("OPEN", "CLOSED", "DEPARTED").contains(status)) {
+            pending += status.equals("OPEN") ? 1 : 0;
+            ready += status.equals("CLOSED") ? 1 : 0;
+            departed += status.equals("DEPARTED") ? 1 : 0;
+            outbound.add(obj("id", idOf(manifest), "manifest_code", text(manifest.get("code")), "type", text(manifest.get("type")), "status", status,
+                  "to", text(manifest.get("dest_code")), "route_code", text(manifest.get("route_code")), "vehicle", text(manifest.get("vehicle_plate")),
+                  "vehicle_id", manifest.get("vehicle_id"), "driver_name", text(manifest.get("driver_name")), "departed_at", text(manifest.get("departed_at")),
+                  "koli", (int) num(manifest, "koli"), "awb", (int) num(manifest, "item_count"), "weight", num(manifest, "total_weight"),
+                  "auto_generated", (int) num(manifest, "auto_generated"), "ready", status.equals("CLOSED")));
+         }
+      }
+      List<JsonObject> floor = onFloor(branchId);
+      int waiting = 0, deliveredToday = 0, runsOpen = 0, runsOut = 0;
+      for (JsonObject shipment : floor) {
+         JsonObject dest = destOf(shipment);
+         waiting += dest != null && idOf(dest) == branchId ? 1 : 0;
+      }
+      List<Object> runs = new ArrayList<>();
+      for (JsonObject run : where("delivery/runs", "branch_code", branch == null ? null : text(branch.get("code")))) {
+         String status = String.valueOf(text(run.get("status")));
+         if (status.equals("CLOSED")) {
+            continue;
+         }
+         runsOut += status.equals("OUT") ? 1 : 0;
+         runsOpen += status.equals("OUT") ? 0 : 1;
+         int delivered = 0, failed = 0;
+         List<JsonObject> items = where("delivery/run-items", "run_id", idOf(run));
+         for (JsonObject item : items) {
+            delivered += "DELIVERED".equals(text(item.get("result"))) ? 1 : 0;
+            failed += "FAILED".equals(text(item.get("result"))) ? 1 : 0;
+         }
+         runs.add(obj("id", idOf(run), "code", text(run.get("code")), "status", status, "total_awb", items.size(), "courier_name", text(run.get("courier_name")),
+               "branch_code", text(run.get("branch_code")), "delivered", delivered, "failed", failed, "pending", items.size() - delivered - failed));
+      }
+      for (JsonObject item : where("delivery/run-items", "result", "DELIVERED")) {
+         deliveredToday += today.equals(day(text(item.get("attempted_at")))) ? 1 : 0;
+      }
+      int incidents = 0;
+      for (JsonObject incident : where("hub/incidents", null, null)) {
+         incidents += text(incident.get("status")) == null || "OPEN".equals(text(incident.get("status"))) ? 1 : 0;
+      }
+      JsonObject opname = null;
+      for (JsonObject each : where("hub/opnames", "status", "OPEN")) {
+         opname = obj("id", idOf(each), "code", text(each.get("code")), "started_at", text(each.get("started_at")));
+      }
+      int pass = 0, fail = 0;
+      for (JsonObject check : where("hub/vehicle-checks", null, null)) {
+         if (today.equals(day(text(check.get("created_at"))))) {
+            pass += "OK".equals(text(check.get("result"))) ? 1 : 0;
+            fail += "OK".equals(text(check.get("result"))) ? 0 : 1;
+         }
+      }
+      JsonObject figures = floorFigures(floor);
+      return obj("branch", branch, "generated_at", now(), "summary", obj("inbound_on_way", onWay, "inbound_late", late, "inbound_unloading", unloading,
+                  "outbound_pending", pending, "outbound_ready", ready, "outbound_departed", departed,
+                  "load_pct", branch != null && num(branch, "capacity") > 0 ? num(figures, "koli") / num(branch, "capacity") * 100 : null),
+            "inbound", inbound, "outbound", outbound, "on_floor", figures,
+            "delivery", obj("runs_open", runsOpen, "runs_out", runsOut, "awb_waiting", waiting, "delivered_today", deliveredToday, "runs", runs),
+            "incidents_open", incidents, "opname_open", opname, "vehicle_checks_today", obj("pass", pass, "fail", fail));
+   }
+
+   /** GET /api/ops/inventory: a branch's floor (see {@link #onFloor}), a row a shipment, with its figures. */
+   private JsonObject inventory(long branchId) {
+      JsonObject branch = find("branches", branchId);
+      List<JsonObject> floor = onFloor(branchId);
+      List<Object> rows = new ArrayList<>();
+      for (JsonObject shipment : floor) {
+         JsonObject dest = destOf(shipment);
+         rows.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "status", text(shipment.get("status")),
+               "branch_code", branch == null ? null : text(branch.get("code")), "dest_code", dest == null ? null : text(dest.get("code")),
+               "manifest_code", text(shipment.get("manifest_code")), "koli", (int) Math.max(1, num(shipment, "koli_count")),
+               "weight", num(shipment, "chargeable_weight"), "age_hours", hoursSince(shipment), "created_at", text(shipment.get("created_at"))));
+      }
+      return obj("branch", branch, "data", rows, "total", rows.size(), "summary", floorFigures(floor));
+   }
+
+   /**
+    * GET /api/dashboard/stuck: the shipments standing still (not settled), longest first, each with its hours, whether it is
+    * past the stage's hours (overdue=1 keeps only those) and its priority by hours (priority= keeps one).
+    */
+   private JsonObject stuck(Map<String, String> query) {
+      boolean overdueOnly = List.of("1", "true").contains(query.getOrDefault("overdue", ""));
+      String priority = query.getOrDefault("priority", "");
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject shipment : where("shipments", null, null)) {
+         long hours = hoursSince(shipment);
+         String level = hours >= 3 * STAGE_HOURS ? "HIGH" : hours >= 2 * STAGE_HOURS ? "MEDIUM" : "LOW";
+         if (SETTLED.contains(String.valueOf(text(shipment.get("status")))) || overdueOnly && hours < STAGE_HOURS
+               || !priority.isEmpty() && !priority.equalsIgnoreCase(level)) {
+            continue;
+         }
+         String at = text(shipment.get("current_branch_id")) != null ? text(shipment.get("current_branch_id")) : text(shipment.get("origin_branch_id"));
+         JsonObject branch = at == null || !at.matches("\\d+") ? null : find("branches", Long.parseLong(at));
+         rows.add(obj("awb", text(shipment.get("awb")), "status", text(shipment.get("status")), "branch_code", branch == null ? null : text(branch.get("code")),
+               "branch_name", branch == null ? null : text(branch.get("name")), "hours", hours, "limit_hours", STAGE_HOURS, "overdue", hours >= STAGE_HOURS,
+               "priority", level, "sla_due_date", text(shipment.get("sla_due_date"))));
+      }
+      rows.sort((a, b) -> Double.compare(num(b, "hours"), num(a, "hours")));
+      return obj("data", rows, "total", rows.size());
+   }
+
+   /**
+    * GET /api/gps/fleet: the held vehicles with their last position and its age, each one's state (no GPS, offline past an
+    * hour, moving, idle with the engine on, stopped) and the manifest it carries on the road, with the counts of each.
+    */
+   private JsonObject fleet() {
+      int inTrip = 0, moving = 0, idle = 0, stopped = 0, offline = 0, noGps = 0;
+      List<Object> vehicles = new ArrayList<>();
+      List<JsonObject> held = where("ops/vehicles", null, null);
+      for (JsonObject vehicle : held) {
+         String gpsAt = text(vehicle.get("last_gps_at"));
+         Long age = null;
+         try {
+            age = gpsAt == null ? null : java.time.Duration.between(java.time.LocalDateTime.parse(gpsAt), java.time.LocalDateTime.now()).toMinutes();
+         } catch (RuntimeException e) {
+            age = null;
+         }
+         boolean located = vehicle.get("last_lat") != null && text(vehicle.get("last_lat")) != null;
+         String state = !located ? "NO_GPS" : age == null || age > 60 ? "OFFLINE" : num(vehicle, "last_speed") > 5 ? "MOVING"
+               : "ON".equalsIgnoreCase(text(vehicle.get("last_engine"))) ? "IDLE" : "STOPPED";
+         noGps += state.equals("NO_GPS") ? 1 : 0;
+         offline += state.equals("OFFLINE") ? 1 : 0;
+         moving += state.equals("MOVING") ? 1 : 0;
+         idle += state.equals("IDLE") ? 1 : 0;
+         stopped += state.equals("STOPPED") ? 1 : 0;
+         JsonObject trip = null;
+         for (JsonObject manifest : where("ops/manifests", "vehicle_id", idOf(vehicle))) {
+            trip = "DEPARTED".equals(text(manifest.get("status"))) ? manifest : trip;
+         }
+         inTrip += trip != null ? 1 : 0;
+         String branchId = text(vehicle.get("branch_id"));
+         JsonObject branch = branchId == null || !branchId.matches("\\d+") ? null : find("branches", Long.parseLong(branchId));
+         vehicles.add(obj("id", idOf(vehicle), "plate", text(vehicle.get("plate")), "type", text(vehicle.get("type")), "status", text(vehicle.get("status")),
+               "branch_code", branch == null ? null : text(branch.get("code")), "driver_name", text(vehicle.get("driver_name")),
+               "driver_phone", text(vehicle.get("driver_phone")), "gps_provider", text(vehicle.get("gps_device_id")) == null ? null : "GPS",
+               "position", located ? obj("lat", vehicle.get("last_lat"), "lng", vehicle.get("last_lng"), "speed", num(vehicle, "last_speed"),
+                     "engine", text(vehicle.get("last_engine")), "address", text(vehicle.get("last_address"))) : null,
+               "state", state, "age_minutes", age, "manifest", trip == null ? null : obj("id", idOf(trip), "code", text(trip.get("code")),
+                     "status", text(trip.get("status")), "origin_code", text(trip.get("origin_code")), "dest_code", text(trip.get("dest_code")),
+                     "awb_count", (int) num(trip, "item_count"), "eta", text(trip.get("eta")))));
+      }
+      return obj("summary", obj("total", held.size(), "in_trip", inTrip, "moving", moving, "idle", idle, "stopped", stopped, "offline", offline,
+            "no_gps", noGps), "vehicles", vehicles);
+   }
+
+   /** POST /api/ops/vehicles/ID/position {"lat", "lng", "odometer"}: the vehicle's last position, as of now. */
+   private JsonObject vehiclePosition(long id, JsonObject body) {
+      List<JsonElement> vehicles = list("ops/vehicles");
+      JsonObject vehicle = find("ops/vehicles", id);
+      if (vehicle == null) {
+         throw new IllegalStateException("Kendaraan tidak ditemukan");
+      }
+      JsonObject moved = merged(vehicle, obj("last_lat", body.get("lat"), "last_lng", body.get("lng"), "last_speed", 0, "last_gps_at", now()));
+      if (body.get("odometer") != null) {
+         moved = merged(moved, obj("odometer", body.get("odometer")));
+      }
+      vehicles.set(vehicles.indexOf(vehicle), moved);
+      save("ops/vehicles", vehicles);
+      return moved;
    }
 }

@@ -75,8 +75,9 @@ public class RefreshReference extends lb.i implements kb.a_2 {
             case 14:
                 ((ApiFetcher) this.e).refresh();
                 return wa.z_2.a;
+            // The DWS list's loader (app.ui.PanelLambda 10), a RouteHandler.
             case 15:
-                ((ApiFetcher) this.e).refresh();
+                ((app.data.Refreshable) this.e).refresh();
                 return wa.z_2.a;
             case 16:
                 ((ApiFetcher) this.e).refresh();

@@ -15,10 +15,10 @@ public final class Colors {
     public static final ComposableBlock scanFieldLeadingIcon = new ComposableBlock(new IconSlot("Filled.QrCodeScanner"), false, -1131618153);
     public static final l2.d_2 codeScanLabel = text("Kode");
     public static final ComposableBlock codeScanLeadingIcon = new ComposableBlock(new IconSlot("Filled.QrCodeScanner"), false, 2084140934);
-    /** The weight check: the AWB field, the reweighed weight and its button. */
-    public static final l2.d_2 firstFieldLabel = text("AWB");
-    public static final l2.d_2 reweighLabel = text("Berat timbang (kg)");
-    public static final ComposableBlock reweighButtonContent = new ComposableBlock(new IconSlot("Filled.Scale"), false, -1412706372);
+    /** The weight check (DimensionInspectionContent): the weighed weight, the AWB field (its keyboard capitalises) and its camera scan button. */
+    public static final l2.d_2 firstFieldLabel = text("Berat timbang (kg)");
+    public static final l2.d_2 reweighLabel = text("AWB");
+    public static final ComposableBlock reweighButtonContent = new ComposableBlock(new IconSlot("Filled.QrCodeScanner"), false, -1412706372);
     /** The vehicle check's odometer field. */
     public static final l2.d_2 inputLabel = text("Odometer (km)");
     /** The manifest's red cancel button (StopAction.CANCEL). */

@@ -10,11 +10,15 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import app.bootstrap.LocalAppContainer
 import app.nav.LocalPageNavigator
 import app.support2.ErrorMapper
@@ -191,8 +195,44 @@ fun ControlTowerScreen(changed: Int, composer: Any?) {
     }
 }
 
-/** "hub/dws": the dimension/weight scan checks (the ops weight checks). */
-fun DwsListScreen(changed: Int, composer: Any?) = jsonListScreen("DWS", "/api/ops/weight-checks", composer)
+/**
+ * "hub/dws": the weight check (LeaveRequestContent 1's list: DimensionInspectionContent's AWB with its camera scan, weight and
+ * P/L/T, whose "Periksa" runs TicketFormValidator 1 and so WeightCheckAction, then the result card), and under it the weight
+ * discrepancies of the status picked (HubBoardFilters 0) from RequestFactory 24's loader, which a discrepancy reloads.
+ */
+fun DwsListScreen(changed: Int, composer: Any?) {
+    val container = LocalAppContainer.current
+    val nav = LocalPageNavigator.current
+    val loader: ResourceLoader = viewModel(key = "hub-dws",
+        factory = viewModelFactory { initializer { app.finance.RequestFactory(container, 24).invoke(z5.a_2.a(this)) as ResourceLoader } })
+    val loaded = loader.state.collectAsState()
+    val scope = rememberCoroutineScope()
+    val view = androidx.compose.ui.platform.LocalView.current as android.view.View
+    val feedback = remember { FeedbackPlayer(view) }
+    val awb = remember { mutableStateOf("") }
+    val weight = remember { mutableStateOf("") }
+    val length = remember { mutableStateOf("") }
+    val width = remember { mutableStateOf("") }
+    val height = remember { mutableStateOf("") }
+    val status = remember { mutableStateOf("OPEN") }
+    val scanning = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val checking = remember { mutableStateOf(false) }
+    val result = remember { mutableStateOf<JsonObject?>(null) }
+    val decision = remember { mutableStateOf<Any?>(null) }
+    fun held(state: Any) = state as app.compose.MutableState<*>
+    // Deciding a discrepancy is not this screen's (nothing here sends a decision), so its buttons stay hidden.
+    app.ui.components.DetailScaffold.page("Validasi Berat (DWS)", null, null, { nav.navigateUp() }, null, null, null, 0L, false, 0L, null,
+        app.attendance.LeaveRequestContent(held(awb), held(weight), held(length), held(width), held(height), scope, container, feedback,
+            loader, held(status), held(loaded), false, nav, held(scanning), held(error), held(checking), held(result),
+            held(decision)), composer as d2.s_2, 0, 0)
+    if (scanning.value) {
+        app.scan2.ScanDialogs.scannerDialog({ scanning.value = false }, { code: Any?, _: Any? ->
+            awb.value = code as String
+            scanning.value = false
+        }, "Scan AWB", "Arahkan kamera ke barcode AWB", false, 0L, true, composer, 0, 0)
+    }
+}
 
 /** "hub/inventory": the hub's inventory. */
 fun InventoryScreen(changed: Int, composer: Any?) = jsonListScreen("Inventori", "/api/ops/inventory", composer)

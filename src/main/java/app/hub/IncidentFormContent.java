@@ -268,8 +268,8 @@ public final class IncidentFormContent implements kb.f_2 {
                             }
                             String label = app.report.ui.Helpers.concat3(plate, " · ", type);
                             // Each option pairs the vehicle id with its label, in the order of
-                            // formState's vehicle list.
-                            options.add(new wa.j_2(id, label));
+                            // formState's vehicle list (the Pair SelectField reads).
+                            options.add(new kotlin.Pair(id, label));
                         }
                         Object onVehicleSelect = composer2.P();
                         if (onVehicleSelect == d2.n_2.a) {

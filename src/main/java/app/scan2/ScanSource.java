@@ -1,9 +1,9 @@
 package app.scan2;
 
-/** Where a scanned code came from: the hardware scanner (key wedge or broadcast), the camera, or typed by hand. */
+/** Where a scanned code came from: the camera, the hardware scanner (key wedge or broadcast), or typed by hand (the pairing queue's rows read them in this order). */
 public enum ScanSource {
-    SCANNER,
     CAMERA,
+    SCANNER,
     MANUAL;
 
     /** The source as the scan-session API names it ("scanner", "camera", "manual"). */

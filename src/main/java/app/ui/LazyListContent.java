@@ -3,7 +3,6 @@ package app.ui;
 import app.counter.IndexedKeyLambda;
 import app.admin.ScreenContentLambda;
 import app.finance.SettlementRowContent;
-import app.attendance.ItemHeaderContent;
 import app.attendance.LazyListItemRenderer;
 import app.attendance.MultiActionCallback;
 import app.attendance.TariffListItemContent;
@@ -317,11 +316,11 @@ public final class LazyListContent implements Function1, kb.c_2 {
             } else {
                LazyListItemRenderer renderer = new LazyListItemRenderer(27, source, value);
                LazyListScope.addItem(scope, null, new ComposableLambda(renderer, true, -1555000523), 3);
-               ScreenLambda contentLambda = new ScreenLambda(content, 26);
+               ScreenContentLambda contentLambda = new ScreenContentLambda(content, 26);
                LazyListScope.addItem(scope, null, new ComposableLambda(contentLambda, true, 369693036), 3);
-               ItemHeaderContent header = new ItemHeaderContent(source, 27);
+               ScreenLambda header = new ScreenLambda(source, 27);
                LazyListScope.addItem(scope, null, new ComposableLambda(header, true, 1635763821), 3);
-               ScreenLambda stateLambda = new ScreenLambda(value, 27);
+               ScreenContentLambda stateLambda = new ScreenContentLambda(value, 27);
                LazyListScope.addItem(scope, null, new ComposableLambda(stateLambda, true, -1393132690), 3);
                // An empty device list gets the empty slot. The interval below then adds 0 rows.
                if (((PairingState)value.getValue()).devices.isEmpty()) {

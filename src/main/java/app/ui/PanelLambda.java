@@ -679,12 +679,12 @@ public final class PanelLambda implements kb.f_2 {
     }
 
     /**
-     * Load-state wrapper for the fleet list. The refresh reference targets FleetViewModel.refresh
-     * and is rebuilt only when viewModel changes. The content receives flag, linkOpener and
-     * selected.
+     * Load-state wrapper for the weight discrepancy list (HandoverListContent: the DWS screen's loader, a RouteHandler like
+     * every loader the list screens cast). The refresh reference targets its refresh and is rebuilt only when viewModel
+     * changes. The content receives flag, linkOpener and selected.
      */
     private final Object refreshStateItem(Object scopeArg, Object composerArg, Object changedArg) {
-        FleetViewModel viewModel = (FleetViewModel) context;
+        app.format.RouteHandler viewModel = (app.format.RouteHandler) context;
         d2.x2_2 loadState = (d2.x2_2) payload;
         LinkOpener linkOpener = (LinkOpener) this.handler;
         d2.b1_2 selected = (d2.b1_2) subject;

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The hub's screens against the server: an incident report and the automatic manifest of the held shipments. */
+/** The hub's screens against the server: an incident report, the automatic manifest of the held shipments, scan via HP and the DWS weight check. */
 @RunWith(RobolectricTestRunner::class)
 class HubScreensTest : AppDriver() {
     @Test
@@ -33,5 +33,32 @@ class HubScreensTest : AppDriver() {
         tap("BDG · Cabang Bandung")
         tap("Buat manifest")
         shows("1 manifest dibuat")
+    }
+
+    @Test
+    fun scanViaPhonePairsWithTheSessionAndSendsItACode() {
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Scan via HP")
+        type("Kode 6 karakter", "K7P2QX")
+        tap("Hubungkan")
+        shows("PC Gudang PST")
+        shows("0 terkirim")
+        scan("AWB260001")
+        shows("1 terkirim")
+        shows("Alat scanner \u00b7 AWB AWB260001")
+    }
+
+    @Test
+    fun dwsWeightCheckIsSubmittedAndListedAsADiscrepancy() {
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Validasi Berat (DWS)")
+        shows("Belum ada selisih berat untuk filter ini.")
+        type("AWB", "AWB260001")
+        type("Berat timbang (kg)", "5")
+        tap("Periksa")
+        shows("Selisih berat 3.00 kg")
+        shows("WC-1 \u00b7 asal PST")
     }
 }
