@@ -41,9 +41,15 @@ import kotlinx.serialization.json.JsonPrimitive;
  * the shipment's status), the courier's GET /api/courier/wallet, /api/courier/shift/me (+ POST shift/check-in, check-out),
  * /api/courier/me/earnings and /api/courier/me/performance (from its run items, shifts and the held courier settings),
  * GET /api/accounting/reports/ar-aging (held invoices by days overdue), GET /api/backoffice/cs/customer360 (a customer's
- * shipments, tickets, claims and invoices), POST /api/shipments/AWB/assign-pickup, and the agent's home widget counts.
+ * shipments, tickets, claims and invoices), POST /api/shipments/AWB/assign-pickup, the agent's home widget counts, GET
+ * /api/shipments/AWB/print/KIND (the shipment's document as an HTML page, logged on its print_logs) and GET
+ * /api/shipments/AWB/journey (its stages and held position).
  * The counter's: GET /api/counter/commission (a month of the branch's shipments), /api/counter/customers?q= (their senders) and
+ * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs);
+ * the counter's desk: its complaints (CS tickets filed at the branch; POST cs/tickets and cs/claims give code, status and filer),
+ * a claim's check, its top-ups and deposit, and the cash closing (the day's cash sales against the cash counted).
  * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs).
+ * Attendance: /api/attendance/... as {@link #attendance} says.
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -177,6 +183,34 @@ public final class BackendServer {
                answer = quoteOrFail(body);
             } else if (method.equals("POST") && name.equals("shipments")) {
                answer = createShipment(signedIn(exchange), body);
+            } else if (method.equals("GET") && name.matches("counter/complaints(/\\d+)?")) {
+               answer = complaints(signedIn(exchange), name, query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("POST") && (name.equals("cs/tickets") || name.equals("cs/claims"))) {
+               answer = fileComplaint(signedIn(exchange), name, body);
+            } else if (method.equals("GET") && name.equals("cs/claims/preview")) {
+               answer = claimPreview(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.equals("counter/topups")) {
+               answer = topups(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("POST") && name.equals("counter/topups")) {
+               answer = requestTopup(signedIn(exchange), body);
+            } else if (method.equals("GET") && name.equals("counter/deposit")) {
+               answer = deposit(branchOf(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()).get("branch_id")));
+            } else if (method.equals("GET") && name.equals("counter/closing/preview")) {
+               Map<String, String> q = query(exchange.getRequestURI().getRawQuery());
+               answer = closingPreview(branchOf(signedIn(exchange), q.get("branch_id")), q.getOrDefault("date", ""));
+            } else if (method.equals("GET") && name.equals("counter/closing")) {
+               answer = closings(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("POST") && name.equals("counter/closing")) {
+               answer = closeCashier(signedIn(exchange), body);
+            } else if (method.equals("GET") && name.matches("shipments/[^/]+/print/[a-z]+")) {
+               answer = printDocument(name.split("/")[1], name.split("/")[3], query(exchange.getRequestURI().getRawQuery()), signedIn(exchange));
+            } else if (method.equals("GET") && name.matches("(shipments|public/track)/[^/]+/journey")) {
+               answer = journey(name.split("/")[name.split("/").length - 2]);
+            } else if (name.matches("attendance/(config|me|check-in|check-out|team/today|team/monthly|settings|schedules|users|requests|faces(/\\d+)?"
+                  + "|leave-balance/\\d+|requests/\\d+/(approve|reject|cancel))")) {
+               answer = attendance(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
+            } else if (name.matches("ops/manifests(/\\d+)?") && method.equals("GET") || name.matches("ops/manifests(/\\d+/(items|close))?") && method.equals("POST")) {
+               answer = manifests(signedIn(exchange), method, name.split("/"), query(exchange.getRequestURI().getRawQuery()), body);
             } else if (method.equals("POST") && name.equals("scan/sessions/pair")) {
                answer = pairSession(body);
             } else if (method.equals("POST") && name.matches("scan/sessions/\\d+/codes")) {
@@ -242,8 +276,10 @@ public final class BackendServer {
          status = 400;
          answer = error(String.valueOf(e.getMessage()));
       }
-      byte[] bytes = withoutPasswords(answer).toString().getBytes(StandardCharsets.UTF_8);
-      exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+      // A printed document is answered as the HTML page it holds.
+      boolean page = answer instanceof JsonPrimitive;
+      byte[] bytes = (page ? ((JsonPrimitive) answer).getContent() : withoutPasswords(answer).toString()).getBytes(StandardCharsets.UTF_8);
+      exchange.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
       exchange.sendResponseHeaders(status, bytes.length);
       try (OutputStream out = exchange.getResponseBody()) {
          out.write(bytes);
@@ -345,6 +381,7 @@ public final class BackendServer {
       answer.put("services", new JsonArray(list(data.containsKey("master/services") ? "master/services" : "services")));
       answer.put("customers", new JsonArray(list(data.containsKey("master/customers") ? "master/customers" : "customers")));
       answer.put("bulk_columns", json(BULK_COLUMNS));
+      answer.put("reasons", new JsonArray(list("reasons")));
       return new JsonObject(answer);
    }
 
@@ -1749,6 +1786,655 @@ public final class BackendServer {
          save("shipments/pickups", pickups);
       }
       return shipment;
+   }
+
+   /**
+    * The counter's complaints: the CS tickets filed at the signed-in user's branch (open=1: not yet resolved or closed; q: in the
+    * code, AWB, reporter or subject), each with the claim filed for its AWB (claim_code, claim_status); with an id, that one.
+    */
+   private JsonObject complaints(JsonObject user, String name, Map<String, String> query) {
+      long branch = branchOf(user, null);
+      String q = query.getOrDefault("q", "").toLowerCase(java.util.Locale.ROOT);
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject ticket : where("cs/tickets", "branch_id", branch)) {
+         String status = String.valueOf(text(ticket.get("status"))).toUpperCase(java.util.Locale.ROOT);
+         if ("1".equals(query.get("open")) && (status.equals("RESOLVED") || status.equals("CLOSED"))
+               || !q.isEmpty() && !(contains(text(ticket.get("code")), q) || contains(text(ticket.get("awb")), q)
+               || contains(text(ticket.get("reporter_name")), q) || contains(text(ticket.get("subject")), q))) {
+            continue;
+         }
+         JsonObject claim = text(ticket.get("awb")) == null ? null : findBy("cs/claims", "awb", text(ticket.get("awb")));
+         rows.add(claim == null ? ticket : merged(ticket, obj("claim_code", claim.get("code"), "claim_status", claim.get("status"))));
+      }
+      if (name.matches(".*/\\d+")) {
+         long id = Long.parseLong(name.substring(name.lastIndexOf('/') + 1));
+         for (JsonObject row : rows) {
+            if (idOf(row) == id) {
+               return row;
+            }
+         }
+         throw new IllegalStateException("Komplain tidak ditemukan");
+      }
+      return obj("data", rows, "total", rows.size());
+   }
+
+   /** A ticket or claim filed: stored with its code (TK-/CL- and the id), status, time, the filer's name and branch. */
+   private JsonObject fileComplaint(JsonObject user, String collection, JsonObject body) {
+      List<JsonElement> items = list(collection);
+      long id = nextId(items);
+      boolean ticket = collection.equals("cs/tickets");
+      JsonObject stored = merged(obj("code", String.format("%s-%04d", ticket ? "TK" : "CL", id), "status", ticket ? "OPEN" : "SUBMITTED",
+            "created_at", now(), "created_by_name", user == null ? null : user.get("name"), "branch_id", user == null ? null : user.get("branch_id")),
+            merged(body, obj("id", id)));
+      items.add(stored);
+      save(collection, items);
+      return stored;
+   }
+
+   /**
+    * A claim's check for a held shipment: its AWB and status, the most that is paid (the declared value when insured, else ten
+    * times the shipping cost; never above the value claimed) and the deadline (30 days from its creation).
+    */
+   private JsonObject claimPreview(Map<String, String> query) {
+      JsonObject shipment = findBy("shipments", "awb", query.getOrDefault("awb", ""));
+      if (shipment == null) {
+         throw new IllegalStateException("AWB tidak ditemukan");
+      }
+      boolean insured = yes(shipment, "insured");
+      double max = insured ? num(shipment, "item_value") : 10 * num(shipment, "total");
+      String claimed = query.get("claimed_value");
+      if (claimed != null && claimed.matches("[0-9.]+")) {
+         max = Math.min(max, Double.parseDouble(claimed));
+      }
+      String created = day(text(shipment.get("created_at")));
+      return obj("awb", shipment.get("awb"), "status", shipment.get("status"), "max", max, "insured", insured,
+            "deadline", created.isEmpty() ? null : java.time.LocalDate.parse(created).plusDays(30).toString());
+   }
+
+   /** A branch's top-ups (the signed-in user's, or branch_id's; status filters) and the pending ones' count and amount. */
+   private JsonObject topups(JsonObject user, Map<String, String> query) {
+      List<JsonObject> rows = new ArrayList<>();
+      int pending = 0;
+      double pendingAmount = 0;
+      for (JsonObject topup : where("counter/topups", "branch_id", branchOf(user, query.get("branch_id")))) {
+         if ("PENDING".equals(text(topup.get("status")))) {
+            pending++;
+            pendingAmount += num(topup, "amount");
+         }
+         if (query.getOrDefault("status", "").isEmpty() || query.get("status").equalsIgnoreCase(text(topup.get("status")))) {
+            rows.add(0, topup);
+         }
+      }
+      return obj("data", rows, "total", rows.size(), "summary", obj("pending", pending, "pending_amount", pendingAmount));
+   }
+
+   /** A top-up requested: stored PENDING for the signed-in user's branch with its code, time and requester. */
+   private JsonObject requestTopup(JsonObject user, JsonObject body) {
+      long branch = branchOf(user, null);
+      List<JsonElement> items = list("counter/topups");
+      long id = nextId(items);
+      JsonObject stored = merged(body, obj("id", id, "code", String.format("TU-%04d", id), "status", "PENDING", "branch_id", branch,
+            "branch_code", find("branches", branch) == null ? null : find("branches", branch).get("code"), "requested_by", user.get("name"),
+            "created_at", now()));
+      items.add(stored);
+      save("counter/topups", items);
+      return stored;
+   }
+
+   /**
+    * A branch's deposit: the approved top-ups in, the shipments paid from the deposit out (the balance and these mutations), the
+    * pending top-ups, and the minimum the branch holds.
+    */
+   private JsonObject deposit(long branch) {
+      List<JsonObject> mutations = new ArrayList<>();
+      double balance = 0;
+      int pending = 0;
+      for (JsonObject topup : where("counter/topups", "branch_id", branch)) {
+         pending += "PENDING".equals(text(topup.get("status"))) ? 1 : 0;
+         if ("APPROVED".equals(text(topup.get("status")))) {
+            balance += num(topup, "amount");
+            mutations.add(obj("type", "TOPUP", "ref", topup.get("code"), "amount", num(topup, "amount"), "balance_after", balance));
+         }
+      }
+      for (JsonObject shipment : where("shipments", "origin_branch_id", branch)) {
+         if ("DEPOSIT".equalsIgnoreCase(text(shipment.get("payment_type")))) {
+            balance -= num(shipment, "total");
+            mutations.add(obj("type", "SHIPMENT", "ref", shipment.get("awb"), "amount", -num(shipment, "total"), "balance_after", balance));
+         }
+      }
+      JsonObject held = find("branches", branch);
+      double min = held == null ? 0 : num(held, "deposit_min");
+      return obj("branch_id", branch, "balance", balance, "deposit_min", min, "below_min", balance < min, "pending_topups", pending,
+            "mutations", mutations);
+   }
+
+   /**
+    * A branch's cashier for a date: the cash its counter took (the shipments it made that day paid in cash: their count and total)
+    * and the closing already made for that date, if any.
+    */
+   private JsonObject closingPreview(long branch, String date) {
+      int count = 0;
+      double cash = 0;
+      for (JsonObject shipment : where("shipments", "origin_branch_id", branch)) {
+         if (day(text(shipment.get("created_at"))).equals(date) && "CASH".equalsIgnoreCase(text(shipment.get("payment_type")))) {
+            count++;
+            cash += num(shipment, "total");
+         }
+      }
+      JsonObject closed = null;
+      for (JsonObject closing : where("counter/closing", "branch_id", branch)) {
+         closed = date.equals(text(closing.get("date"))) ? closing : closed;
+      }
+      return obj("date", date, "branch_id", branch, "awb_count", count, "cash_expected", cash, "closed", closed);
+   }
+
+   /** The closings (branch_id's, else an agent's own branch's, else all; variance=1: those that did not match), the latest first. */
+   private JsonObject closings(JsonObject user, Map<String, String> query) {
+      String branch = query.get("branch_id") != null ? query.get("branch_id")
+            : user != null && "agent".equalsIgnoreCase(text(user.get("role"))) ? text(user.get("branch_id")) : null;
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject closing : where("counter/closing", branch == null ? null : "branch_id", branch)) {
+         if (!"1".equals(query.get("variance")) || Math.abs(num(closing, "variance")) >= 1) {
+            rows.add(0, closing);
+         }
+      }
+      return obj("data", rows, "total", rows.size());
+   }
+
+   /** A cashier closed: the preview's cash against the cash counted (the variance), once per branch and date. */
+   private JsonObject closeCashier(JsonObject user, JsonObject body) {
+      long branch = branchOf(user, text(body.get("branch_id")));
+      String date = String.valueOf(text(body.get("date")));
+      JsonObject preview = closingPreview(branch, date);
+      if (!(preview.get("closed") instanceof kotlinx.serialization.json.JsonNull)) {
+         throw new IllegalStateException("Kasir sudah ditutup untuk tanggal ini");
+      }
+      List<JsonElement> items = list("counter/closing");
+      JsonObject held = find("branches", branch);
+      JsonObject stored = obj("id", nextId(items), "date", date, "branch_id", branch, "branch_code", held == null ? null : held.get("code"),
+            "awb_count", preview.get("awb_count"), "cash_expected", num(preview, "cash_expected"), "cash_counted", num(body, "cash_counted"),
+            "variance", num(body, "cash_counted") - num(preview, "cash_expected"), "note", body.get("note"), "user_name", user == null ? null : user.get("name"),
+            "created_at", now());
+      items.add(stored);
+      save("counter/closing", items);
+      return stored;
+   }
+
+   /** The print codes of the document kinds (resi, label, receipt), as the shipment's print logs name them. */
+   private static final Map<String, String> PRINT_CODES = Map.of("resi", "RESI_A4", "label", "LABEL_KOLI", "receipt", "RECEIPT_80");
+
+   /** The held shipment of an AWB; an unknown AWB is an error. */
+   private JsonObject heldShipment(String awb) {
+      JsonObject shipment = findBy("shipments", "awb", awb);
+      if (shipment == null) {
+         throw new IllegalArgumentException("AWB " + awb + " tidak ditemukan");
+      }
+      return shipment;
+   }
+
+   /**
+    * A shipment's printed document (GET /api/shipments/AWB/print/KIND): a plain HTML page of its record (the parties, the service,
+    * the goods, the cost; a label is one block a koli, the kolis in the query's "koli" list when it names some). Each print is
+    * logged on the shipment's "print_logs" (its code, the koli for a label, the print number, the reprint reason and who printed).
+    */
+   private JsonPrimitive printDocument(String awb, String kind, Map<String, String> query, JsonObject user) {
+      JsonObject shipment = heldShipment(awb);
+      String code = PRINT_CODES.getOrDefault(kind, kind.toUpperCase(java.util.Locale.ROOT));
+      List<String> kolis = new ArrayList<>();
+      JsonElement held = shipment.get("koli");
+      for (JsonElement koli : held instanceof JsonArray ? (JsonArray) held : new JsonArray(List.of())) {
+         String koliCode = text(((JsonObject) koli).get("koli_code"));
+         if (koliCode != null && (query.getOrDefault("koli", "").isEmpty() || List.of(query.get("koli").split(",")).contains(koliCode))) {
+            kolis.add(koliCode);
+         }
+      }
+      StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+            .append(kind).append(' ').append(awb).append("</title></head><body>");
+      List<String> blocks = kind.equals("label") && !kolis.isEmpty() ? kolis : java.util.Collections.singletonList(null);
+      List<JsonElement> logs = new ArrayList<>();
+      JsonElement heldLogs = shipment.get("print_logs");
+      if (heldLogs instanceof JsonArray) {
+         logs.addAll((JsonArray) heldLogs);
+      }
+      for (String koli : blocks) {
+         html.append("<section><h1>").append(text(shipment.get("awb"))).append("</h1>");
+         if (koli != null) {
+            html.append("<h2>").append(koli).append(" (").append(kolis.indexOf(koli) + 1).append('/').append(kolis.size()).append(")</h2>");
+         }
+         html.append("<p>Layanan: ").append(text(shipment.get("service_code"))).append("</p>")
+               .append("<p>Pengirim: ").append(text(shipment.get("sender_name"))).append(" · ").append(text(shipment.get("sender_phone")))
+               .append("</p><p>Penerima: ").append(text(shipment.get("recipient_name"))).append(" · ").append(text(shipment.get("recipient_phone")))
+               .append("<br>").append(text(shipment.get("recipient_address"))).append(", ").append(text(shipment.get("recipient_city")))
+               .append("</p><p>Isi: ").append(text(shipment.get("item_description"))).append(" · ").append(text(shipment.get("weight_actual")))
+               .append(" kg · ").append(text(shipment.get("koli_count"))).append(" koli</p>");
+         if (!kind.equals("label")) {
+            html.append("<p>Total: Rp").append(String.format(java.util.Locale.ROOT, "%,.0f", num(shipment, "total_cost")).replace(',', '.')).append("</p>");
+         }
+         html.append("</section>");
+         int printNo = 1;
+         for (JsonElement log : logs) {
+            printNo += code.equals(text(((JsonObject) log).get("doc_type"))) && java.util.Objects.equals(koli, text(((JsonObject) log).get("koli_code"))) ? 1 : 0;
+         }
+         logs.add(obj("doc_type", code, "koli_code", koli, "print_no", printNo, "is_reprint", query.containsKey("reprint"), "reason_code",
+               query.get("reason"), "reason_label", query.containsKey("reason") ? findBy("reasons", "code", query.get("reason")) == null ? null
+               : findBy("reasons", "code", query.get("reason")).get("label") : null, "created_at", now(), "user_name", user == null ? null : text(user.get("name")), "branch_code",
+               user == null ? null : text(user.get("branch_code"))));
+      }
+      List<JsonElement> shipments = list("shipments");
+      shipments.set(shipments.indexOf(shipment), merged(shipment, obj("print_logs", logs)));
+      save("shipments", shipments);
+      return JsonElementKt.JsonPrimitive(html.append("</body></html>").toString());
+   }
+
+   /** The stages a shipment goes through, in order, with their labels. */
+   private static final String[][] STAGES = {{"CREATED", "Order dibuat"}, {"IN_TRANSIT", "Dalam perjalanan"},
+         {"ARRIVED", "Tiba di kota tujuan"}, {"OUT_DELIVERY", "Dibawa kurir"}, {"DELIVERED", "Terkirim"}};
+
+   /**
+    * A shipment's journey (GET /api/shipments/AWB/journey, /api/public/track/AWB/journey): its status and stage, the stages up to it
+    * done, its origin branch and destination city, and its held position ("position": lat, lng, at, source, label) as the current one.
+    */
+   private JsonObject journey(String awb) {
+      JsonObject shipment = heldShipment(awb);
+      String status = String.valueOf(text(shipment.get("status")));
+      int stage = 0;
+      for (int i = 0; i < STAGES.length; i++) {
+         stage = STAGES[i][0].equals(status) ? i : stage;
+      }
+      List<JsonObject> stages = new ArrayList<>();
+      for (int i = 0; i < STAGES.length; i++) {
+         stages.add(obj("key", STAGES[i][0], "label", STAGES[i][1], "done", i <= stage));
+      }
+      String originId = text(shipment.get("origin_branch_id"));
+      JsonObject origin = originId == null || !originId.matches("\\d+") ? null : find("branches", Long.parseLong(originId));
+      return obj("awb", text(shipment.get("awb")), "status", status, "status_label", STAGES[stage][1], "stage", stage, "stages", stages,
+            "origin", origin, "destination", obj("name", text(shipment.get("recipient_city")), "city", text(shipment.get("recipient_city"))),
+            "current", shipment.get("position"), "updated_at", shipment.get("position") instanceof JsonObject
+                  ? ((JsonObject) shipment.get("position")).get("at") : null, "poll_seconds", 20);
+   }
+
+   /**
+    * The attendance answers for the signed-in user: GET config (the face rules the held settings give the user's role, its face
+    * enrolment, the active locations and today's schedule and logs), GET me?month= (the month's logs, their summary and the leave
+    * balance), POST check-in/check-out (a log of today with the position and face result sent; check-out closes the open one),
+    * GET team/today?branch_id= (the branch's staff and today's status each) and team/monthly?month=&branch_id= (each one's month summary),
+    * requests (GET ?mine=1 or ?status=, POST files one PENDING; POST requests/ID/approve, reject, cancel sets its status),
+    * settings (GET/PUT), schedules (GET ?user_id=, POST a weekly pattern or date overrides), users, faces[/USER] (GET, POST
+    * stores the samples, DELETE) and leave-balance/USER (GET, PUT). Held in "attendance/..." collections.
+    */
+   private JsonObject attendance(String method, String name, JsonObject user, Map<String, String> q, JsonObject body) {
+      if (user == null) {
+         throw new IllegalStateException("Sesi tidak valid");
+      }
+      String[] part = name.split("/");
+      String today = java.time.LocalDate.now().toString();
+      String month = q.getOrDefault("month", "").isEmpty() ? today.substring(0, 7) : q.get("month");
+      switch (method + " " + part[1]) {
+         case "GET config": {
+            JsonObject settings = attendanceSettings();
+            JsonElement byRole = settings.get("absen_face_required_roles") instanceof JsonObject
+                  ? ((JsonObject) settings.get("absen_face_required_roles")).get(String.valueOf(text(user.get("role"))).toUpperCase(java.util.Locale.ROOT)) : null;
+            boolean outside = List.of(String.valueOf(text(settings.get("absen_outside_roles"))).toUpperCase(java.util.Locale.ROOT).split("\\s*,\\s*"))
+                  .contains(String.valueOf(text(user.get("role"))).toUpperCase(java.util.Locale.ROOT))
+                  || List.of(String.valueOf(text(settings.get("absen_outside_user_ids"))).split("\\s*,\\s*")).contains(String.valueOf(idOf(user)));
+            List<JsonObject> locations = new ArrayList<>();
+            for (JsonObject location : where("attendance/locations", null, null)) {
+               if (location.get("is_active") == null || yes(location, "is_active")) {
+                  locations.add(location);
+               }
+            }
+            return obj("face_required", text(byRole) != null ? "true".equals(text(byRole)) : yes(settings, "absen_face_required"),
+                  "face_enrolled", !where("attendance/faces", "user_id", idOf(user)).isEmpty(), "self_enroll", yes(settings, "absen_self_enroll"),
+                  "liveness_min", settings.get("absen_liveness_min"), "locations", locations, "outside_allowed", outside,
+                  "today", obj("date", today, "schedule", shiftsOn(idOf(user), today), "logs", logsOf(idOf(user), today)));
+         }
+         case "GET me":
+            return merged(monthOf(user, month), obj("logs", logsOf(idOf(user), month), "leave_balance", leaveBalance(idOf(user))));
+         case "POST check-in":
+         case "POST check-out": {
+            long userId = body.get("user_id") != null && text(body.get("user_id")) != null ? (long) num(body, "user_id") : idOf(user);
+            JsonObject member = find("users", userId);
+            List<JsonElement> logs = list("attendance/logs");
+            JsonObject open = null;
+            for (JsonObject log : logsOf(userId, today)) {
+               open = text(log.get("check_out_at")) == null ? log : open;
+            }
+            String at = now();
+            JsonObject log;
+            if (part[1].equals("check-in")) {
+               if (open != null) {
+                  throw new IllegalStateException("Sudah absen masuk hari ini");
+               }
+               List<JsonObject> shifts = shiftsOn(userId, today);
+               String start = shifts.isEmpty() ? null : text(shifts.get(0).get("start"));
+               String status = start == null ? "HADIR" : at.substring(11, 16).compareTo(start) > 0 ? "TERLAMBAT" : "TEPAT_WAKTU";
+               log = obj("id", nextId(logs), "user_id", userId, "user_name", member == null ? null : text(member.get("name")),
+                     "branch_id", member == null ? null : member.get("branch_id"), "date", today, "shift_id", shifts.isEmpty() ? null : idOf(shifts.get(0)),
+                     "schedule", start == null ? null : start + "-" + text(shifts.get(0).get("end")), "check_in_at", at, "status", status,
+                     "lat", body.get("lat"), "lng", body.get("lng"), "accuracy", body.get("accuracy"), "mock", body.get("mock"),
+                     "liveness_score", body.get("liveness_score"), "device", body.get("device"));
+               logs.add(log);
+            } else {
+               if (open == null) {
+                  throw new IllegalStateException("Belum absen masuk hari ini");
+               }
+               log = merged(open, obj("check_out_at", at, "check_out_lat", body.get("lat"), "check_out_lng", body.get("lng")));
+               logs.set(logs.indexOf(open), log);
+            }
+            save("attendance/logs", logs);
+            return log;
+         }
+         case "GET team": {
+            List<JsonElement> rows = new ArrayList<>();
+            String branch = q.getOrDefault("branch_id", "");
+            for (JsonObject member : where("users", null, null)) {
+               if (!branch.isEmpty() && !branch.equals(text(member.get("branch_id")))) {
+                  continue;
+               }
+               if (part[2].equals("monthly")) {
+                  rows.add(merged(obj("user_name", text(member.get("name"))), (JsonObject) monthOf(member, month).get("summary")));
+                  continue;
+               }
+               List<JsonObject> logs = logsOf(idOf(member), today);
+               JsonObject log = logs.isEmpty() ? null : logs.get(logs.size() - 1);
+               String status = log != null ? text(log.get("status")) : "BELUM";
+               for (JsonObject request : where("attendance/requests", "user_id", idOf(member))) {
+                  boolean covers = today.compareTo(String.valueOf(text(request.get("start_date")))) >= 0
+                        && today.compareTo(String.valueOf(text(request.get("end_date") != null ? request.get("end_date") : request.get("start_date")))) <= 0;
+                  status = log == null && covers && "APPROVED".equals(text(request.get("status"))) ? text(request.get("type")) : status;
+               }
+               rows.add(merged(log == null ? obj() : log, obj("user_id", idOf(member), "user_name", text(member.get("name")), "role", member.get("role"), "status", status)));
+            }
+            return obj("data", rows);
+         }
+         case "GET requests": {
+            List<JsonElement> rows = new ArrayList<>();
+            for (JsonObject request : where("attendance/requests", null, null)) {
+               if ((!q.containsKey("mine") || idOf(user) == (long) num(request, "user_id"))
+                     && (q.getOrDefault("status", "").isEmpty() || q.get("status").equalsIgnoreCase(text(request.get("status"))))) {
+                  rows.add(0, request);
+               }
+            }
+            return obj("data", rows);
+         }
+         case "POST requests": {
+            List<JsonElement> requests = list("attendance/requests");
+            if (part.length > 2) {
+               JsonObject request = find("attendance/requests", Long.parseLong(part[2]));
+               if (request == null || !"PENDING".equals(text(request.get("status")))) {
+                  throw new IllegalStateException("Pengajuan tidak dapat diubah");
+               }
+               String status = part[3].equals("approve") ? "APPROVED" : part[3].equals("reject") ? "REJECTED" : "CANCELLED";
+               JsonObject changed = merged(request, obj("status", status, "review_note", body.get("note"), "reviewed_by", text(user.get("name")), "reviewed_at", now()));
+               requests.set(requests.indexOf(request), changed);
+               save("attendance/requests", requests);
+               return changed;
+            }
+            JsonObject request = merged(body, obj("id", nextId(requests), "user_id", idOf(user), "user_name", text(user.get("name")),
+                  "branch_id", user.get("branch_id"), "status", "PENDING", "created_at", now()));
+            requests.add(request);
+            save("attendance/requests", requests);
+            return request;
+         }
+         case "GET settings":
+            return attendanceSettings();
+         case "PUT settings":
+            return held("attendance/settings", "id", 1, body);
+         case "GET schedules": {
+            List<JsonElement> users = new ArrayList<>();
+            for (JsonObject member : where("users", null, null)) {
+               if (q.getOrDefault("user_id", "").isEmpty() || q.get("user_id").equals(String.valueOf(idOf(member)))) {
+                  users.add(merged(attendanceSchedule(idOf(member)), obj("user_name", text(member.get("name")))));
+               }
+            }
+            return obj("users", users, "shifts", where("attendance/shifts", null, null));
+         }
+         case "POST schedules": {
+            JsonObject schedule = attendanceSchedule((long) num(body, "user_id"));
+            List<JsonElement> overrides = new ArrayList<>(schedule.get("overrides") instanceof JsonArray ? (JsonArray) schedule.get("overrides") : List.of());
+            if (body.get("overrides") instanceof JsonArray) {
+               for (JsonElement each : (JsonArray) body.get("overrides")) {
+                  overrides.removeIf(o -> String.valueOf(text(((JsonObject) o).get("date"))).equals(text(((JsonObject) each).get("date"))));
+                  overrides.add(each);
+               }
+            }
+            return held("attendance/schedules", "user_id", (long) num(body, "user_id"),
+                  obj("pattern", body.get("pattern") != null ? body.get("pattern") : schedule.get("pattern"), "overrides", overrides));
+         }
+         case "GET users": {
+            List<JsonElement> users = new ArrayList<>();
+            for (JsonObject member : where("users", null, null)) {
+               users.add(merged(member, obj("face_enrolled", !where("attendance/faces", "user_id", idOf(member)).isEmpty())));
+            }
+            return obj("data", users);
+         }
+         case "GET faces":
+         case "POST faces":
+         case "DELETE faces": {
+            long userId = part.length > 2 ? Long.parseLong(part[2]) : idOf(user);
+            List<JsonElement> faces = list("attendance/faces");
+            faces.removeAll(method.equals("GET") ? List.of() : where("attendance/faces", "user_id", userId));
+            if (method.equals("POST")) {
+               JsonElement samples = body.get("samples");
+               faces.add(obj("id", nextId(faces), "user_id", userId, "samples", samples instanceof JsonArray ? ((JsonArray) samples).size() : 1,
+                     "descriptor", samples instanceof JsonArray ? null : body.get("descriptor"), "enrolled_at", now()));
+            }
+            save("attendance/faces", faces);
+            List<JsonObject> face = where("attendance/faces", "user_id", userId);
+            return face.isEmpty() ? obj("user_id", userId, "enrolled", false, "samples", 0) : merged(face.get(0), obj("enrolled", true));
+         }
+         case "GET leave-balance":
+            return leaveBalance(Long.parseLong(part[2]));
+         case "PUT leave-balance":
+            held("attendance/leave-balances", "user_id", Long.parseLong(part[2]), body);
+            return leaveBalance(Long.parseLong(part[2]));
+         default:
+            throw new IllegalStateException("Tidak didukung: " + method + " " + name);
+      }
+   }
+
+   /** The held attendance settings (the one "attendance/settings" record). */
+   private JsonObject attendanceSettings() {
+      List<JsonObject> held = where("attendance/settings", null, null);
+      return held.isEmpty() ? obj() : held.get(0);
+   }
+
+   /** The record of collection whose field is value, changed by changes (a new one when none is held); it is answered. */
+   private JsonObject held(String collection, String field, long value, JsonObject changes) {
+      List<JsonElement> items = list(collection);
+      List<JsonObject> found = where(collection, field, value);
+      JsonObject record = merged(found.isEmpty() ? obj("id", nextId(items), field, value) : found.get(0), changes);
+      if (found.isEmpty()) {
+         items.add(record);
+      } else {
+         items.set(items.indexOf(found.get(0)), record);
+      }
+      save(collection, items);
+      return record;
+   }
+
+   /** The user's weekly pattern ({"1".."7": shift ids}) and date overrides, empty when none is held. */
+   private JsonObject attendanceSchedule(long userId) {
+      List<JsonObject> held = where("attendance/schedules", "user_id", userId);
+      return held.isEmpty() ? obj("user_id", userId, "pattern", obj(), "overrides", List.of()) : held.get(0);
+   }
+
+   /** The held shifts the user works on a day: a date override's, else the weekly pattern's for its weekday. */
+   private List<JsonObject> shiftsOn(long userId, String date) {
+      JsonObject schedule = attendanceSchedule(userId);
+      JsonElement ids = schedule.get("pattern") instanceof JsonObject
+            ? ((JsonObject) schedule.get("pattern")).get(String.valueOf(java.time.LocalDate.parse(date).getDayOfWeek().getValue())) : null;
+      if (schedule.get("overrides") instanceof JsonArray) {
+         for (JsonElement each : (JsonArray) schedule.get("overrides")) {
+            ids = date.equals(text(((JsonObject) each).get("date"))) ? ((JsonObject) each).get("shift_ids") : ids;
+         }
+      }
+      List<JsonObject> shifts = new ArrayList<>();
+      for (JsonElement id : ids instanceof JsonArray ? (JsonArray) ids : List.<JsonElement>of()) {
+         JsonObject shift = find("attendance/shifts", (long) Double.parseDouble(text(id)));
+         if (shift != null) {
+            shifts.add(shift);
+         }
+      }
+      return shifts;
+   }
+
+   /** The user's logs whose date starts with day (a date, or a month). */
+   private List<JsonObject> logsOf(long userId, String day) {
+      List<JsonObject> logs = new ArrayList<>();
+      for (JsonObject log : where("attendance/logs", "user_id", userId)) {
+         if (String.valueOf(text(log.get("date"))).startsWith(day)) {
+            logs.add(log);
+         }
+      }
+      return logs;
+   }
+
+   /** A user's month (yyyy-MM) summary: days present, on time and late from the logs, and the approved leave days by type. */
+   private JsonObject monthOf(JsonObject user, String month) {
+      int present = 0, onTime = 0, late = 0;
+      for (JsonObject log : logsOf(idOf(user), month)) {
+         present++;
+         onTime += "TEPAT_WAKTU".equals(text(log.get("status"))) ? 1 : 0;
+         late += "TERLAMBAT".equals(text(log.get("status"))) ? 1 : 0;
+      }
+      Map<String, Object> leave = new LinkedHashMap<>();
+      for (String type : List.of("izin", "sakit", "cuti")) {
+         leave.put(type, 0L);
+      }
+      for (JsonObject request : where("attendance/requests", "user_id", idOf(user))) {
+         String type = String.valueOf(text(request.get("type"))).toLowerCase(java.util.Locale.ROOT);
+         if ("APPROVED".equals(text(request.get("status"))) && leave.containsKey(type)) {
+            leave.put(type, (Long) leave.get(type) + leaveDays(request, month));
+         }
+      }
+      return obj("summary", merged(obj("present_days", present, "on_time", onTime, "late_days", late), (JsonObject) json(leave)));
+   }
+
+   /** The days of a request (start_date..end_date) that fall in month ("" for all). */
+   private static long leaveDays(JsonObject request, String month) {
+      java.time.LocalDate start = java.time.LocalDate.parse(String.valueOf(text(request.get("start_date"))).substring(0, 10));
+      String end = text(request.get("end_date"));
+      long days = 0;
+      for (java.time.LocalDate d = start; !d.isAfter(end == null ? start : java.time.LocalDate.parse(end.substring(0, 10))); d = d.plusDays(1)) {
+         days += d.toString().startsWith(month) ? 1 : 0;
+      }
+      return days;
+   }
+
+   /** The user's leave balance this year: the held quota (else the settings' default), the approved CUTI days and what remains. */
+   private JsonObject leaveBalance(long userId) {
+      int year = java.time.LocalDate.now().getYear();
+      List<JsonObject> held = where("attendance/leave-balances", "user_id", userId);
+      double quota = held.isEmpty() ? num(attendanceSettings(), "absen_cuti_quota") : num(held.get(0), "quota");
+      long used = 0;
+      for (JsonObject request : where("attendance/requests", "user_id", userId)) {
+         used += "APPROVED".equals(text(request.get("status"))) && "CUTI".equals(text(request.get("type"))) ? leaveDays(request, String.valueOf(year)) : 0;
+      }
+      return obj("user_id", userId, "year", year, "quota", quota, "used", used, "remaining", quota - used);
+   }
+
+   /**
+    * The manifests (path = ops/manifests[/id[/action]]): the list searched by q (code, origin, destination, plate, driver) and
+    * filtered as listed; a new OPEN manifest with its code from its origin and destination; a manifest with its items (the
+    * shipments it holds) and totals; an AWB loaded onto an OPEN manifest (a MISSORT warning when it goes elsewhere); the close
+    * of a manifest with items, with its seal and weighed weight (none: the items' weight).
+    */
+   private JsonObject manifests(JsonObject user, String method, String[] path, Map<String, String> query, JsonObject body) {
+      List<JsonElement> manifests = list("ops/manifests");
+      if (path.length == 2 && method.equals("GET")) {
+         String needle = query.containsKey("q") ? query.remove("q").trim().toLowerCase(java.util.Locale.ROOT) : "";
+         List<JsonElement> found = new ArrayList<>();
+         for (JsonElement each : manifests) {
+            JsonObject manifest = (JsonObject) each;
+            if (List.of("code", "origin_code", "dest_code", "vehicle_plate", "driver_name").stream().anyMatch(field -> needle.isEmpty()
+                  || contains(text(manifest.get(field)), needle))) {
+               found.add(manifest);
+            }
+         }
+         return listing(found, query);
+      }
+      if (path.length == 2) {
+         JsonObject origin = find("branches", branchOf(user, text(body.get("origin_branch_id"))));
+         JsonObject dest = find("branches", branchOf(null, text(body.get("dest_branch_id"))));
+         long id = nextId(manifests);
+         manifests.add(merged(body, obj("id", id, "code", "MF-" + text(origin.get("code")) + "-" + (dest == null ? "X" : text(dest.get("code"))) + "-" + id,
+               "status", "OPEN", "origin_branch_id", idOf(origin), "origin_code", text(origin.get("code")), "dest_branch_id", dest == null ? null : idOf(dest),
+               "dest_code", dest == null ? null : text(dest.get("code")), "item_count", 0, "received_count", 0, "total_weight", 0, "created_at", now(),
+               "created_by_name", user == null ? null : text(user.get("name")))));
+         save("ops/manifests", manifests);
+         return manifestDetail(id);
+      }
+      long id = Long.parseLong(path[2]);
+      JsonObject manifest = find("ops/manifests", id);
+      if (manifest == null) {
+         throw new IllegalStateException("Manifest tidak ditemukan");
+      }
+      if (path.length == 3) {
+         return manifestDetail(id);
+      }
+      String code = text(manifest.get("code"));
+      if (!"OPEN".equals(text(manifest.get("status")))) {
+         throw new IllegalStateException("Manifest " + code + " tidak lagi terbuka");
+      }
+      JsonObject totals = (JsonObject) manifestDetail(id).get("totals");
+      if (path[3].equals("close")) {
+         if (num(totals, "items") == 0) {
+            throw new IllegalStateException("Manifest kosong tidak bisa ditutup");
+         }
+         manifests.set(manifests.indexOf(manifest), merged(manifest, obj("status", "CLOSED", "seal_no", text(body.get("seal_no")),
+               "total_weight", text(body.get("weight")) == null ? totals.get("weight") : body.get("weight"), "closed_at", now())));
+         save("ops/manifests", manifests);
+         return manifestDetail(id);
+      }
+      String awb = String.valueOf(text(body.get("code"))).trim();
+      JsonObject shipment = findBy("shipments", "awb", awb);
+      if (shipment == null) {
+         throw new IllegalStateException("AWB " + awb + " tidak ditemukan");
+      }
+      if (text(shipment.get("manifest_id")) != null) {
+         throw new IllegalStateException("AWB " + awb + " sudah di manifest " + text(shipment.get("manifest_code")));
+      }
+      List<JsonElement> shipments = list("shipments");
+      shipments.set(shipments.indexOf(shipment), merged(shipment, obj("manifest_id", id, "manifest_code", code, "manifested_at", now())));
+      save("shipments", shipments);
+      JsonObject detail = manifestDetail(id);
+      totals = (JsonObject) detail.get("totals");
+      manifests.set(manifests.indexOf(manifest), merged(manifest, obj("item_count", totals.get("items"), "total_weight", totals.get("weight"))));
+      save("ops/manifests", manifests);
+      JsonObject goesTo = destOf(shipment);
+      List<String> warnings = goesTo == null || idOf(goesTo) == (long) num(manifest, "dest_branch_id") ? List.of()
+            : List.of("MISSORT: tujuan " + text(goesTo.get("code")));
+      JsonArray items = (JsonArray) detail.get("items");
+      return obj("ok", true, "added", items.get(items.size() - 1), "warnings", warnings, "totals", totals);
+   }
+
+   /** A held manifest with its names, its items (the shipments on it, in the order loaded) and their totals. */
+   private JsonObject manifestDetail(long id) {
+      JsonObject manifest = find("ops/manifests", id);
+      List<JsonObject> loaded = where("shipments", "manifest_id", id);
+      loaded.sort(java.util.Comparator.comparing(shipment -> String.valueOf(text(shipment.get("manifested_at")))));
+      List<JsonElement> items = new ArrayList<>();
+      int koli = 0, received = 0;
+      double weight = 0;
+      for (JsonObject shipment : loaded) {
+         JsonObject dest = destOf(shipment);
+         int pieces = (int) Math.max(1, num(shipment, "koli_count"));
+         items.add(obj("id", idOf(shipment), "awb", text(shipment.get("awb")), "destination", dest == null ? null : text(dest.get("code")),
+               "shipper_name", text(shipment.get("sender_name")), "sender_phone", text(shipment.get("sender_phone")),
+               "receiver_name", text(shipment.get("recipient_name")), "receiver_phone", text(shipment.get("recipient_phone")),
+               "receiver_city", text(shipment.get("recipient_city")), "address", text(shipment.get("recipient_address")), "pieces", pieces,
+               "weight", num(shipment, "chargeable_weight"), "service", text(shipment.get("service_code")),
+               "scanned_at", text(shipment.get("manifested_at")), "received_at", text(shipment.get("received_at"))));
+         koli += pieces;
+         weight += num(shipment, "chargeable_weight");
+         received += text(shipment.get("received_at")) == null ? 0 : 1;
+      }
+      JsonObject origin = find("branches", (long) num(manifest, "origin_branch_id"));
+      JsonObject dest = find("branches", (long) num(manifest, "dest_branch_id"));
+      return merged(manifest, obj("destination_branch_id", manifest.get("dest_branch_id"), "origin_name", origin == null ? null : text(origin.get("name")),
+            "dest_name", dest == null ? null : text(dest.get("name")), "items", items, "incidents", List.of(), "warnings", List.of(),
+            "totals", obj("items", items.size(), "awb", items.size(), "koli", koli, "bags", 0, "weight", weight, "received", received)));
    }
 
    /**

@@ -5,7 +5,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The hub's screens against the server: an incident report, the automatic manifest of the held shipments, scan via HP and the DWS weight check. */
+/**
+ * The hub's screens against the server: an incident report, the automatic manifest of the held shipments, the scan
+ * station's hold with a reason and hardware scanner keys, scan via HP and the DWS weight check.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HubScreensTest : AppDriver() {
     @Test
@@ -33,6 +36,27 @@ class HubScreensTest : AppDriver() {
         tap("BDG · Cabang Bandung")
         tap("Buat manifest")
         shows("1 manifest dibuat")
+    }
+
+    @Test
+    fun holdScanWithAPickedReasonPutsTheShipmentOnHold() {
+        signIn("hub", "hub123")
+        tap("Scan Station")
+        tap("Tahan")
+        tap("- pilih -")
+        tap("DOC \u2014 Dokumen kurang")
+        type("Kode", "AWB260001")
+        tap("Kirim")
+        shows("Tahan \u2192 Ditahan")
+    }
+
+    @Test
+    fun scannerKeysAtTheStationSubmitTheCode() {
+        signIn("hub", "hub123")
+        tap("Scan Station")
+        shows("Belum ada scan.")
+        scan("AWB260001")
+        shows("Kedatangan \u2192 Diproses Hub")
     }
 
     @Test
