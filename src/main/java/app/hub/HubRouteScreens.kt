@@ -226,7 +226,7 @@ fun DwsListScreen(changed: Int, composer: Any?) {
             loader, held(status), held(loaded), false, nav, held(scanning), held(error), held(checking), held(result),
             held(decision)), composer as d2.s_2, 0, 0)
     if (scanning.value) {
-        app.scan2.ScanDialogs.scannerDialog({ scanning.value = false }, { code: Any?, _: Any? ->
+        app.scan2.ScanDialogs.scannerDialog(kb.a_2 { scanning.value = false }, kb.e_2 { code, _ ->
             awb.value = code as String
             scanning.value = false
         }, "Scan AWB", "Arahkan kamera ke barcode AWB", false, 0L, true, composer, 0, 0)
