@@ -53,6 +53,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Accounting: GET /api/accounting/meta (the held accounts, headers, cash accounts and branches), GET/POST /api/accounting/journals
  * (filtered and paged, with the drafts count; a new manual draft with its code and totals) and GET/POST /api/accounting/accounts
  * (each with its balance from the posted journals up to "to"; a new account takes its header's type).
+ * CS: GET /api/cs/wa/threads (the held WhatsApp outbox, filtered, as a plain list) and POST /api/cs/api-clients/ID/test-webhook
+ * (a test delivery to the client's webhook_url, logged on cs/webhooks and counted on the client).
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -224,6 +226,10 @@ public final class BackendServer {
                answer = accounts(query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("POST") && name.equals("accounting/accounts")) {
                answer = createAccount(body);
+            } else if (method.equals("POST") && name.matches("cs/api-clients/\\d+/test-webhook")) {
+               answer = testWebhook(Long.parseLong(name.split("/")[2]));
+            } else if (method.equals("GET") && name.equals("cs/wa/threads")) {
+               answer = listing(list("cs/wa/outbox"), query(exchange.getRequestURI().getRawQuery())).get("data");
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -2566,5 +2572,22 @@ public final class BackendServer {
       items.add(stored);
       save("accounting/accounts", items);
       return stored;
+   }
+
+   /** A test call to an API client's webhook: logged as a delivery (cs/webhooks) to its webhook_url and counted on the client. */
+   private JsonObject testWebhook(long clientId) {
+      JsonObject client = find("cs/api-clients", clientId);
+      if (client == null || text(client.get("webhook_url")) == null) {
+         throw new IllegalStateException(client == null ? "Klien API tidak ditemukan" : "Webhook belum diatur");
+      }
+      List<JsonElement> log = list("cs/webhooks");
+      JsonObject delivery = obj("id", nextId(log), "event", "webhook.test", "customer_code", client.get("code"), "customer_name", client.get("name"),
+            "url", client.get("webhook_url"), "status_code", 200, "payload", obj("event", "webhook.test", "client", client.get("code")).toString(),
+            "created_at", now());
+      log.add(0, delivery);
+      save("cs/webhooks", log);
+      JsonElement calls = client.get("webhook_calls");
+      held("cs/api-clients", "id", clientId, obj("webhook_calls", (calls == null ? 0 : Long.parseLong(text(calls))) + 1));
+      return delivery;
    }
 }

@@ -225,7 +225,7 @@ public final class ItemContentLambda2 implements kb.f_2 {
                         | composer.i(filtered) | composer.i(context) | composer.i(scope);
                 Object content = composer.P();
                 if (changedContent || content == empty) {
-                    content = new d2.a2_2(filtered, searchState, categories, selectedCategory, context, scope,
+                    content = new app.compose.LazyContentLambda(filtered, searchState, categories, selectedCategory, context, scope,
                             hostState, selectedTemplate, filterState, 2);
                     composer.l0(content);
                 }

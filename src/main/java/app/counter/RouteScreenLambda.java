@@ -324,7 +324,7 @@ public final class RouteScreenLambda implements Function4 {
                     remembered = new ClickTrackingAction(navigator, 28);
                     composer.l0(remembered);
                 }
-                CsScreens.TicketListScreen((Function0) remembered, composer, 0);
+                app.ticket.GatewayScreensKt.NotificationsScreen((Function0) remembered, composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {

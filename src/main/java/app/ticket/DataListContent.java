@@ -1,8 +1,12 @@
 package app.ticket;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
-/** The provider keys list's lazy content (TicketDetailLambda 0): one row an entry of the loaded "data" list. */
+/**
+ * The API clients list's lazy content (TicketDetailLambda 0): one card an entry of the loaded "data" list (MerchantCardContent's
+ * body: the client, its key and webhook; the managers' actions write the dialog state, the webhook test the pending id).
+ */
 public final class DataListContent implements kb.c_2 {
     public final boolean canViewKeys;
     public final List items;
@@ -35,7 +39,18 @@ public final class DataListContent implements kb.c_2 {
 
     @Override
     public final Object f(Object listScope) {
-        common.ScreenBody.textRows(listScope, this.items);
+        for (Object item : this.items) {
+            JsonObject client = (JsonObject) item;
+            Long id = app.support2.JsonFields.getLong("id", client);
+            MerchantCardContent card = new MerchantCardContent(client, this.canEdit, this.canEdit, id == null ? 0L : id, this.scope,
+                    this.actionHandler, this.firstState, this.secondState, (app.render.ha_2) this.hostState);
+            kotlin.jvm.functions.Function3 row = (itemScope, composer, changed) -> {
+                app.ui.components.UiComponents.AppCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-1218958697, card, (d2.s_2) composer),
+                        composer, 12583296, 123);
+                return wa.z_2.a;
+            };
+            c1.i.n((c1.i) listScope, null, new l2.d_2(row, true, 0), 3);
+        }
         return wa.z_2.a;
     }
 }

@@ -89,7 +89,7 @@ public final class DeviceSettings implements kb.a_2 {
                     return new kc.c_2(serializer);
                 }
             case 18:
-                return new d2.h1_2(0);
+                return new app.compose.IntState(0);
             case 19:
                 return d2.b_2.x("");
             case 20:

@@ -332,3 +332,19 @@ fun GatewayContent(enabled: Boolean, snackbar: z1.ha_2, composer: d2.s_2, change
         }
     }
 }
+
+/**
+ * "cs/notifications" (Notifikasi & Webhook): the notification queue (CsScreens.NotifQueueScreen, with this screen's snackbar
+ * host) and the webhook delivery log (CsScreens.WebhookLogScreen), one tab each.
+ */
+fun NotificationsScreen(onBack: Function0<*>, composer: d2.s_2, changed: Int) {
+    val snackbar = remember { app.render.ha_2() }
+    val tab = remember { mutableIntStateOf(0) }
+    app.ui.components.DetailScaffold.show("Notifikasi & Webhook", null, null, onBack, null, null, snackbar, 0L, false, 0L, null,
+        l2.j_2.d(-1268504355, { _: Any?, content: Any?, _: Any? ->
+            Column {
+                CsScreens.SelectionOptions(listOf("Notifikasi", "Webhook"), tab.intValue, { i: Int -> tab.intValue = i }, content as d2.s_2, 0)
+                if (tab.intValue == 0) CsScreens.NotifQueueScreen(snackbar, content, d2.b_2.G(1)) else CsScreens.WebhookLogScreen(d2.b_2.G(1), content)
+            }
+        }, composer), composer, changed, 0)
+}

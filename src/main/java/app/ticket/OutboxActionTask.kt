@@ -165,4 +165,4 @@ private fun PagedUiState.copy(
     refreshing: Boolean = this.refreshing,
     loadingMore: Boolean = this.loadingMore,
     error: String? = this.error,
-): PagedUiState = PagedUiState.copy(this, items, total, page, false, refreshing, loadingMore, error, 16)
+): PagedUiState = PagedUiState.copy(this, items, total, page, false, refreshing, loadingMore, error, 0)

@@ -10,7 +10,7 @@ import app.render.ha_2;
 /**
  * Records the chosen date and then launches the load for it in the given scope.
  */
-public final class SelectDateAction implements Function0 {
+public final class SelectDateAction implements Function0, kb.a_2.Invoked {
     public final long dateMillis;
     public final wb.u_2 scope;
     public final d2.b1_2 selectedDate;

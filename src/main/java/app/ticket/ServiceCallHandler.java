@@ -30,7 +30,7 @@ public final class ServiceCallHandler extends RouteHandler {
 
     @Override
     public final Object load(Continuation continuation) {
-        return service.listApiClients((InterceptedCoroutine) continuation);
+        return service.listApiClients(continuation);
     }
 
 }

@@ -9,7 +9,7 @@ import app.counter.PhoneNumbers
 
 /**
  * CsScreens.TemplatePickerDialog's confirm button "Kirim ke WhatsApp": opens a WhatsApp chat with the recipient's
- * number and the rendered message, then closes the dialog; a missing number or message goes to the dialog's error.
+ * number (the dialog's second value, [nameState]) and the rendered message, then closes the dialog; a missing number or message goes to the dialog's error.
  * Disabled while the templates' view model is saving.
  */
 class TemplatePickConfirm(
@@ -31,7 +31,7 @@ class TemplatePickConfirm(
     }
 
     private fun send() {
-        val phone = (recipientState.value as String).trim()
+        val phone = (nameState.value as String).trim()
         val text = (rendered.value as String?).orEmpty()
         when {
             phone.isEmpty() -> sendError.value = "Isi nomor WhatsApp penerima"

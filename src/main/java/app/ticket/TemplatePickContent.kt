@@ -11,8 +11,9 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * CsScreens.TemplatePickerDialog's text slot: the template to send (chips of the loaded templates when the dialog
- * was opened without one), the recipient's WhatsApp number and name, and the message rendered locally from the
- * template's body with {nama} filled in (kept in [rendered] for the copy and send buttons), then the send error.
+ * was opened without one), the recipient's WhatsApp number ([nameState], the second value the dialog is opened with) and
+ * the shipment's AWB ([recipientState], the first), and the message rendered locally from the template's body with {nama}
+ * filled in (kept in [rendered] for the copy and send buttons), then the send error.
  */
 class TemplatePickContent(
     private val currentTemplate: JsonObject?,
@@ -37,13 +38,13 @@ class TemplatePickContent(
                     }, { Text(JsonFields.string("title", item) ?: id) })
                 }
             }
-            OutlinedTextField(recipientState.value as String, { recipientState.value = it }, label = { Text("No. WhatsApp penerima") },
+            OutlinedTextField(nameState.value as String, { nameState.value = it }, label = { Text("No. WhatsApp penerima") },
                 singleLine = true)
-            OutlinedTextField(nameState.value as String, { nameState.value = it }, label = { Text("Nama penerima") }, singleLine = true)
+            OutlinedTextField(recipientState.value as String, { recipientState.value = it }, label = { Text("AWB (opsional)") },
+                singleLine = true)
             val template = selected.value as JsonObject? ?: currentTemplate
             val body = template?.let { JsonFields.string("body", it) } ?: ""
-            val name = (nameState.value as String).trim()
-            val preview = body.replace("{nama}", name.ifEmpty { "Pelanggan" })
+            val preview = body.replace("{nama}", "Pelanggan")
             if (rendered.value != preview) rendered.value = preview
             Text(preview.ifEmpty { "Pilih template" })
             val error = sendError.value as String?

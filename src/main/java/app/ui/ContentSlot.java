@@ -797,8 +797,8 @@ public final class ContentSlot implements Lambda3 {
     }
 
     /**
-     * 6, 8, 14, 24, 25, 28: a list's search field over the query state (CourierScreenLambda2's positions, the capture tickets,
-     * ResultListBuilder's claims, the incident list, DevToolsScreen's tables, the branch list); 9 and 29: the notice that nothing matches the query;
+     * 6, 8, 14, 16, 24, 25, 28: a list's search field over the query state (CourierScreenLambda2's positions, the capture tickets,
+     * ResultListBuilder's claims, the reply templates (LazyContentLambda 2), the incident list, DevToolsScreen's tables, the branch list); 9 and 29: the notice that nothing matches the query;
      * 2: the inbound screen's forced outbound destination field; 7: the ticket list's load error; 15: the reply button's label
      * (WhatsApp when the customer has a phone, else the clipboard: app.update.ActionTask 8); 18: the CS top bar's track button
      * (it opens the track dialog); 19: the claims list's first item (its total, and its load error).
@@ -817,6 +817,7 @@ public final class ContentSlot implements Lambda3 {
             case 6:
             case 8:
             case 14:
+            case 16:
             case 24:
             case 25:
             case 28:

@@ -1011,8 +1011,7 @@ public final class CourierListItems implements kb.g_2 {
                 UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, l2.j_2.d(-1060860751, new ContentRenderer(walletItem, 7), composer11), composer11, 12583296, 123);
                 composer11.q(false);
                 return unit;
-            // Kind 11 draws the row directly with CsScreens.ItemRow, without the animated card
-            // wrapper.
+            // Kind 11 draws the webhook log's row: CsScreens.StatusCodeDialog, the delivery's card.
             case 11:
                 LazyItemScope itemScope12 = (LazyItemScope) obj;
                 int intValue24 = ((Number) obj2).intValue();
@@ -1041,7 +1040,7 @@ public final class CourierListItems implements kb.g_2 {
                 }
                 JsonObject jsonObject9 = (JsonObject) list.get(intValue24);
                 composer12.b0(1452104646);
-                CsScreens.ItemRow(jsonObject9, composer12, 0);
+                CsScreens.StatusCodeDialog(jsonObject9, composer12, 0);
                 composer12.q(false);
                 return unit;
             case 12:

@@ -713,9 +713,9 @@ class TaskCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadOwners(): Any {
-        val item = captures[0] as JsonObject
+        val item = captures[0] as JsonObject?
         val fetcher = captures[1] as OwnersFetcher
-        val selection = captures[2] as MutableState<Pair<JsonObject, Any?>?>
+        val selection = captures[2] as MutableState<Pair<JsonObject?, Any?>?>
         val scope = captures[3] as CoroutineScope
         val snackbar = captures[4] as SnackbarHostState
         try {

@@ -1,0 +1,76 @@
+package app.ticket
+
+import app.login.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The CS tools of the menu: notifications and webhooks, reply templates and their WhatsApp send, the gateway, the API screen, meetings. */
+@RunWith(RobolectricTestRunner::class)
+class CsToolsTest : AppDriver() {
+    private fun open(user: String, entry: String) {
+        signIn(user, user + "123")
+        tap("Menu")
+        tap(entry)
+    }
+
+    @Test
+    fun notificationsShowTheHeldQueueAndWebhookLog() {
+        open("cs", "Notifikasi & Webhook")
+        shows("Halo Kak Budi, paket NW123456 sudah kami terima.")
+        tap("Webhook")
+        shows("CUST-001 \u00b7 Toko Maju")
+    }
+
+    @Test
+    fun aNewTemplateIsSentToWhatsApp() {
+        open("cs", "Template Balasan")
+        tap("Tambah template")
+        tap("Simpan")
+        shows("Judul wajib diisi")
+        assertEquals(1, texts().count { it == "Judul wajib diisi" })
+        type("Judul", "Paket terlambat")
+        type("Isi pesan", "Halo Kak {nama}, paket Anda sedang kami cek.")
+        tap("Simpan")
+        shows("Template disimpan")
+        tap("Muat ulang")
+        tap("Kirim")
+        type("No. WhatsApp penerima", "081300000009")
+        tap("Kirim ke WhatsApp")
+        idleUntil { false }
+        val sent = shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
+        val uri = sent.data.toString()
+        assertTrue(uri, uri.startsWith("https://wa.me/") && "81300000009" in uri && "paket%20Anda%20sedang%20kami%20cek" in uri)
+    }
+
+    @Test
+    fun whatsAppGatewayOpensOnItsProviders() {
+        open("cs", "WhatsApp Gateway")
+        shows("Template resmi")
+        shows("Belum ada provider.")
+    }
+
+    @Test
+    fun apiScreenTestsAClientsWebhook() {
+        open("manager", "API & Integrasi")
+        shows("Toko Maju \u00b7 MARKETPLACE")
+        tap("Tes webhook")
+        shows("Tes webhook terkirim")
+    }
+
+    @Test
+    fun aMeetingDecisionIsAddedAndListed() {
+        open("manager", "Rapat & Keputusan")
+        tap("Tambah")
+        tap("Simpan")
+        shows("Topik wajib diisi")
+        assertEquals(1, texts().count { it == "Topik wajib diisi" })
+        type("Topik", "Keterlambatan linehaul")
+        type("Keputusan", "Tambah armada malam")
+        tap("Simpan")
+        shows("Keterlambatan linehaul")
+    }
+}
