@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A request's success callback (ApiRequestBase's onSuccess) that also settles its form: the second state
  * is cleared (the dialog's target: null closes it), the third set false, then onSuccess runs. Kind 2 (the
  * COD adjustment form: onSuccess is the screen's message handler) hands on "Koreksi diajukan", as the
- * approve and reject callbacks (SettlementCallbacks 0 and 1) hand on theirs; kind 1 (the invoice
- * generation form, as SubmitCallback) hands on the server's reply.
+ * approve and reject callbacks (SettlementCallbacks 0 and 1) hand on theirs; another kind hands on the server's reply.
  */
 public class ResultCallbacks implements Function1, kb.c_2.Invoked {
     public final Function1 onSuccess;

@@ -1,15 +1,14 @@
 package app.invoices;
 
-import java.util.Collections;
 import java.util.List;
-
-import common.ScreenBody;
 
 /**
  * The invoices screen's list content (app.counter.ItemContentLambda2 kind 2, the lazy column over the loaded invoices and
- * customer credits): the credits matching the search, then the invoices matching it; the unfiltered lists tell "no data"
- * apart from "no match". The other captures (search, selection and dialog states, the fetcher, the row callback) are kept
- * as the screen hands them.
+ * customer credits), the first-commit app.finance.InstallmentListContent kind 0 with the same thirteen captures in the same
+ * order (that file stays pending: its kind 1 needs the pending app.hub.SettingsCard). The tab state picks the body:
+ * 0 the invoices (the issued/overdue summary, the status filter, the search, "no data" or the cards: LazyItemLambda 2, the
+ * card InfoCardContent 1 whose tap opens the detail and whose pay button the pay form), else the customer credits (their
+ * search when any is held, the empty state, a card each: CourierListItems 20).
  */
 public final class LazyContentRegistry implements kb.c_2 {
     public final List filteredRows;
@@ -45,14 +44,31 @@ public final class LazyContentRegistry implements kb.c_2 {
     }
 
     @Override
-    public final Object f(Object scope) {
-        ScreenBody.textRows(scope, this.filteredCredits);
-        if (this.rows.isEmpty()) {
-            ScreenBody.textRows(scope, Collections.singletonList("Tidak ada data"));
-        } else if (this.filteredRows.isEmpty()) {
-            ScreenBody.textRows(scope, Collections.singletonList("Tidak ada yang cocok"));
+    public final Object f(Object scopeArg) {
+        c1.i scope = (c1.i) scopeArg;
+        app.compose.MutableState search = (app.compose.MutableState) (Object) this.searchState;
+        if (((Number) this.state.getValue()).intValue() == 0) {
+            c1.i.n(scope, null, new l2.d_2(new app.ui.ReportSectionRenderer(22, this.rows), true, -1831592363), 3);
+            c1.i.n(scope, null, new l2.d_2(new courier.ui.ScreenLambda(26, this.fetcher, this.holderState), true, -1221387188), 3);
+            c1.i.n(scope, null, new l2.d_2(new app.finance.ContentLambda(search, 12), true, 1173663629), 3);
+            if (this.filteredRows.isEmpty()) {
+                c1.i.n(scope, null, new l2.d_2(new app.ui.ReportSectionRenderer(23, this.rows), true, -183665808), 3);
+            }
+            app.attendance.LazyItemLambda card = new app.attendance.LazyItemLambda(this.filteredRows,
+                    (app.compose.MutableState) (Object) this.queryState, this.callback, (app.compose.State) (Object) this.contextState,
+                    (app.compose.MutableState) (Object) this.filterState, (app.compose.MutableState) (Object) this.itemsState);
+            scope.o(this.filteredRows.size(), new i1.j0_2(10, new app.capture.ItemKeySelector(5), this.filteredRows),
+                    new courier.ui.ContentTypeLambda(27, this.filteredRows), new l2.d_2(card, true, 802480018));
         } else {
-            ScreenBody.textRows(scope, this.filteredRows);
+            c1.i.n(scope, null, app.finance.FinanceScreens.EmptyContent, 3);
+            if (!this.credits.isEmpty()) {
+                c1.i.n(scope, null, new l2.d_2(new app.finance.ContentLambda(search, 13), true, -1890718727), 3);
+            }
+            if (this.filteredCredits.isEmpty()) {
+                c1.i.n(scope, null, new l2.d_2(new app.ui.ReportSectionRenderer(24, this.credits), true, -686329616), 3);
+            }
+            scope.o(this.filteredCredits.size(), null, new courier.ui.ContentTypeLambda(28, this.filteredCredits),
+                    new l2.d_2(new app.ui.CourierListItems(20, this.filteredCredits), true, 802480018));
         }
         return wa.z_2.a;
     }

@@ -28,7 +28,8 @@ import o3.Nodes;
  * state), 17 the WhatsApp ticket list's load-more row (ticket view model, its WaUiState), 19 the
  * history list's search header (TextQueryViewModel, the query text state), 20 the import/export
  * page's top-bar actions (PageNavigator, ExportImportViewModel), 21 the demo list (weight, demos),
- * 25 the settlement list's summary (SettingsRepository, its load state), 27 the queues' summary
+ * 25 the settlement list's summary (SettingsRepository, its load state), 26 the invoice list's status filter (the invoices'
+ * SettingsRepository, its query state), 27 the queues' summary
  * (queues JsonObject, agents list). Called as a plain slot (composer, changed) or as a scoped one
  * (scope, composer, changed).
  */
@@ -153,6 +154,13 @@ public final class ScreenLambda implements kb.e_2, kb.f_2 {
                     return Unit.INSTANCE;
                 }, composer);
                 Nodes.end(composer);
+                break;
+            }
+            case 26: {
+                // FinanceScreensKt.INVOICE_STATUSES as chips; a pick is the "status" of the invoices' query (TextMenuAction 4).
+                String status = (String) ((Map) ((d2.x2_2) this.second).getValue()).get("status");
+                app.finance.FinanceScreens.chipRow(app.finance.FinanceScreensKt.INVOICE_STATUSES, status == null ? "" : status, null,
+                        new app.text.TextMenuAction(this.first, 4), composer, 0, 4);
                 break;
             }
             case 27: {
