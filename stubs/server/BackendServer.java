@@ -53,6 +53,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Accounting: GET /api/accounting/meta (the held accounts, headers, cash accounts and branches), GET/POST /api/accounting/journals
  * (filtered and paged, with the drafts count; a new manual draft with its code and totals) and GET/POST /api/accounting/accounts
  * (each with its balance from the posted journals up to "to"; a new account takes its header's type).
+ * Invoices: GET /api/finance/customers/credit (the contract customers' credit from their shipments and invoices), POST
+ * /api/finance/invoices/generate and /api/finance/invoices/ID/pay; a report's export, GET /api/finance/reports/TYPE or
+ * /api/accounting/reports/TYPE with format=csv (a CSV) or format=print (an HTML table), as {@link #reportExport} says.
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -224,6 +227,15 @@ public final class BackendServer {
                answer = accounts(query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("POST") && name.equals("accounting/accounts")) {
                answer = createAccount(body);
+            } else if (method.equals("GET") && name.equals("finance/customers/credit")) {
+               answer = obj("data", customerCredits());
+            } else if (method.equals("POST") && name.equals("finance/invoices/generate")) {
+               answer = generateInvoice(body);
+            } else if (method.equals("POST") && name.matches("finance/invoices/\\d+/pay")) {
+               answer = payInvoice(Long.parseLong(name.split("/")[2]), body);
+            } else if (method.equals("GET") && name.matches("(finance|accounting)/reports/[a-z-]+")
+                  && List.of("csv", "print").contains(String.valueOf(query(exchange.getRequestURI().getRawQuery()).get("format")))) {
+               answer = reportExport(name.substring(name.lastIndexOf('/') + 1), query(exchange.getRequestURI().getRawQuery()));
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -276,7 +288,8 @@ public final class BackendServer {
       // A printed document is answered as the HTML page it holds.
       boolean page = answer instanceof JsonPrimitive;
       byte[] bytes = (page ? ((JsonPrimitive) answer).getContent() : withoutPasswords(answer).toString()).getBytes(StandardCharsets.UTF_8);
-      exchange.getResponseHeaders().set("Content-Type", page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
+      boolean csv = page && "csv".equals(query(exchange.getRequestURI().getRawQuery()).get("format"));
+      exchange.getResponseHeaders().set("Content-Type", csv ? "text/csv; charset=utf-8" : page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
       exchange.sendResponseHeaders(status, bytes.length);
       try (OutputStream out = exchange.getResponseBody()) {
          out.write(bytes);
@@ -2566,5 +2579,192 @@ public final class BackendServer {
       items.add(stored);
       save("accounting/accounts", items);
       return stored;
+   }
+
+   /**
+    * The contract (CORPORATE) customers' credit: their limit and payment term as held, the unbilled total of their INVOICE
+    * shipments that no invoice holds yet, what their issued invoices still owe (and of it what is past due), the sum of both
+    * as outstanding and whether it passes the limit.
+    */
+   private List<JsonElement> customerCredits() {
+      List<JsonElement> rows = new ArrayList<>();
+      String today = java.time.LocalDate.now().toString();
+      for (JsonObject customer : where("master/customers", "type", "CORPORATE")) {
+         double unbilled = 0, open = 0, overdue = 0;
+         for (JsonObject shipment : unbilledShipments(idOf(customer), "", "9999")) {
+            unbilled += num(shipment, "total");
+         }
+         for (JsonObject invoice : where("finance/invoices", "customer_id", idOf(customer))) {
+            double owed = "PAID".equals(text(invoice.get("status"))) ? 0 : num(invoice, "total") - num(invoice, "paid");
+            open += owed;
+            overdue += day(text(invoice.get("due_date"))).compareTo(today) < 0 ? owed : 0;
+         }
+         double limit = num(customer, "credit_limit");
+         rows.add(merged(customer, obj("customer_id", idOf(customer), "payment_term_days", (long) num(customer, "payment_term_days"),
+               "unbilled", unbilled, "invoiced_open", open, "outstanding", unbilled + open, "overdue", overdue,
+               "over_limit", limit > 0 && unbilled + open > limit)));
+      }
+      return rows;
+   }
+
+   /** A customer's INVOICE shipments that no invoice holds, made from the day from to the day to. */
+   private List<JsonObject> unbilledShipments(long customerId, String from, String to) {
+      List<JsonObject> found = new ArrayList<>();
+      for (JsonObject shipment : where("shipments", "customer_id", customerId)) {
+         String made = day(text(shipment.get("created_at")));
+         if ("INVOICE".equals(text(shipment.get("payment_type"))) && shipment.get("invoice_id") == null && made.compareTo(from) >= 0
+               && made.compareTo(to) <= 0) {
+            found.add(shipment);
+         }
+      }
+      return found;
+   }
+
+   /**
+    * An invoice for a contract customer (customer_id) over its unbilled INVOICE shipments made from period_start to period_end:
+    * their count and total, due the customer's payment term after the period's end; the shipments then hold its id.
+    */
+   private JsonObject generateInvoice(JsonObject body) {
+      String customerId = text(body.get("customer_id"));
+      JsonObject customer = customerId == null || !customerId.matches("\\d+") ? null : find("master/customers", Long.parseLong(customerId));
+      if (customer == null) {
+         throw new IllegalStateException("Pelanggan tidak ditemukan");
+      }
+      String start = day(text(body.get("period_start"))), end = day(text(body.get("period_end")));
+      List<JsonObject> billed = unbilledShipments(idOf(customer), start, end.isEmpty() ? "9999" : end);
+      if (billed.isEmpty()) {
+         throw new IllegalStateException("Tidak ada AWB INVOICE pelanggan pada periode ini");
+      }
+      double total = 0;
+      for (JsonObject shipment : billed) {
+         total += num(shipment, "total");
+      }
+      List<JsonElement> invoices = list("finance/invoices");
+      long id = nextId(invoices);
+      java.time.LocalDate last = end.isEmpty() ? java.time.LocalDate.now() : java.time.LocalDate.parse(end);
+      JsonObject invoice = obj("id", id, "code", String.format("INV-%s-%03d", last.format(java.time.format.DateTimeFormatter.ofPattern("yyMM")), id),
+            "customer_id", idOf(customer), "customer_name", text(customer.get("name")), "period_start", start, "period_end", last.toString(),
+            "awb", billed.size(), "total", total, "paid", 0, "status", "ISSUED", "created_at", now(),
+            "due_date", last.plusDays((long) num(customer, "payment_term_days")).toString());
+      invoices.add(invoice);
+      save("finance/invoices", invoices);
+      List<JsonElement> shipments = list("shipments");
+      for (JsonObject shipment : billed) {
+         shipments.set(shipments.indexOf(shipment), merged(shipment, obj("invoice_id", id)));
+      }
+      save("shipments", shipments);
+      return invoice;
+   }
+
+   /** An issued invoice paid in full (amount = its total, the form's rule): PAID, with the amount, method, reference and time. */
+   private JsonObject payInvoice(long id, JsonObject body) {
+      JsonObject invoice = find("finance/invoices", id);
+      if (invoice == null || "PAID".equals(text(invoice.get("status")))) {
+         throw new IllegalStateException(invoice == null ? "Invoice tidak ditemukan" : "Invoice sudah lunas");
+      }
+      if (num(body, "amount") != num(invoice, "total")) {
+         throw new IllegalStateException("Jumlah harus sebesar total invoice");
+      }
+      JsonObject paid = merged(invoice, obj("status", "PAID", "paid", num(invoice, "total"), "paid_at", now(),
+            "payment_method", text(body.get("method")), "payment_reference", text(body.get("reference"))));
+      List<JsonElement> invoices = list("finance/invoices");
+      invoices.set(invoices.indexOf(invoice), paid);
+      save("finance/invoices", invoices);
+      return paid;
+   }
+
+   /**
+    * A report's export from the held records made from "from" to "to" (a "status" given filters them): billing the invoices,
+    * cod and payment-status the shipments, transfer the cash and bank accounts' journal lines, profit-loss the revenue and
+    * expense accounts' posted movements with the net profit, any other (trial-balance) every account's debit and credit.
+    * format=csv answers comma-separated lines under a header, format=print the same as an HTML table.
+    */
+   private JsonPrimitive reportExport(String type, Map<String, String> query) {
+      String from = query.getOrDefault("from", ""), to = query.getOrDefault("to", "");
+      String status = query.getOrDefault("status", "");
+      List<List<Object>> rows = new ArrayList<>();
+      java.util.function.Predicate<String> inRange = date -> day(date).compareTo(from) >= 0 && (to.isEmpty() || day(date).compareTo(to) <= 0);
+      if (type.equals("billing")) {
+         rows.add(java.util.Arrays.asList("kode", "pelanggan", "tanggal", "jatuh_tempo", "status", "total", "dibayar"));
+         for (JsonObject invoice : where("finance/invoices", status.isEmpty() ? null : "status", status)) {
+            if (inRange.test(text(invoice.get("created_at")))) {
+               rows.add(java.util.Arrays.asList(text(invoice.get("code")), String.valueOf(text(invoice.get("customer_name"))), day(text(invoice.get("created_at"))),
+                     day(text(invoice.get("due_date"))), text(invoice.get("status")), num(invoice, "total"), num(invoice, "paid")));
+            }
+         }
+      } else if (type.equals("cod") || type.equals("payment-status")) {
+         rows.add(java.util.Arrays.asList("awb", "tanggal", "pengirim", "pembayaran", "status", "total", "cod"));
+         for (JsonObject shipment : where("shipments", null, null)) {
+            String paying = String.valueOf(text(shipment.get("payment_status")));
+            if (inRange.test(text(shipment.get("created_at"))) && (!type.equals("cod") || num(shipment, "cod_amount") > 0)
+                  && (status.isEmpty() || status.equals(paying) || status.equals(text(shipment.get("status"))))) {
+               rows.add(java.util.Arrays.asList(text(shipment.get("awb")), day(text(shipment.get("created_at"))), String.valueOf(text(shipment.get("sender_name"))),
+                     String.valueOf(text(shipment.get("payment_type"))), paying, num(shipment, "total"), num(shipment, "cod_amount")));
+            }
+         }
+      } else {
+         Map<String, double[]> sums = new LinkedHashMap<>();
+         List<List<Object>> lines = new ArrayList<>();
+         for (JsonObject journal : where("accounting/journals", "status", "POSTED")) {
+            for (JsonElement each : journal.get("lines") instanceof JsonArray ? (JsonArray) journal.get("lines") : new JsonArray(List.of())) {
+               JsonObject line = (JsonObject) each;
+               if (inRange.test(text(journal.get("date")))) {
+                  sums.computeIfAbsent(text(line.get("account_code")), code -> new double[2])[0] += num(line, "debit");
+                  sums.get(text(line.get("account_code")))[1] += num(line, "credit");
+                  lines.add(java.util.Arrays.asList(text(journal.get("date")), text(journal.get("code")), String.valueOf(text(journal.get("description"))),
+                        text(line.get("account_code")), num(line, "debit"), num(line, "credit")));
+               }
+            }
+         }
+         List<JsonObject> accounts = where("accounting/accounts", null, null);
+         if (type.equals("transfer")) {
+            rows.add(java.util.Arrays.asList("tanggal", "jurnal", "keterangan", "akun", "masuk", "keluar"));
+            for (List<Object> line : lines) {
+               JsonObject account = findBy("accounting/accounts", "code", String.valueOf(line.get(3)));
+               if (account != null && yes(account, "is_cash")) {
+                  rows.add(line);
+               }
+            }
+         } else if (type.equals("profit-loss")) {
+            rows.add(java.util.Arrays.asList("kode", "akun", "jenis", "jumlah"));
+            double revenue = 0, expense = 0;
+            for (JsonObject account : accounts) {
+               double[] sum = sums.get(text(account.get("code")));
+               boolean income = "REVENUE".equals(text(account.get("type")));
+               if (sum != null && (income || "EXPENSE".equals(text(account.get("type"))))) {
+                  double amount = income ? sum[1] - sum[0] : sum[0] - sum[1];
+                  revenue += income ? amount : 0;
+                  expense += income ? 0 : amount;
+                  rows.add(java.util.Arrays.asList(text(account.get("code")), text(account.get("name")), text(account.get("type")), amount));
+               }
+            }
+            rows.add(java.util.Arrays.asList("", "Total pendapatan", "REVENUE", revenue));
+            rows.add(java.util.Arrays.asList("", "Total beban", "EXPENSE", expense));
+            rows.add(java.util.Arrays.asList("", "Laba bersih", "", revenue - expense));
+         } else {
+            rows.add(java.util.Arrays.asList("kode", "akun", "debit", "kredit"));
+            double debit = 0, credit = 0;
+            for (JsonObject account : accounts) {
+               double[] sum = sums.get(text(account.get("code")));
+               if (sum != null) {
+                  rows.add(java.util.Arrays.asList(text(account.get("code")), text(account.get("name")), sum[0], sum[1]));
+                  debit += sum[0];
+                  credit += sum[1];
+               }
+            }
+            rows.add(java.util.Arrays.asList("", "Total", debit, credit));
+         }
+      }
+      StringBuilder out = new StringBuilder("print".equals(query.get("format")) ? "<table>" : "");
+      for (List<Object> row : rows) {
+         List<String> cells = new ArrayList<>();
+         for (Object cell : row) {
+            String text = cell instanceof Double ? new java.math.BigDecimal(cell.toString()).stripTrailingZeros().toPlainString() : cell == null ? "" : cell.toString();
+            cells.add("print".equals(query.get("format")) ? "<td>" + text.replace("&", "&amp;").replace("<", "&lt;") + "</td>"
+                  : text.contains(",") || text.contains("\"") ? "\"" + text.replace("\"", "\"\"") + "\"" : text);
+         }
+         out.append("print".equals(query.get("format")) ? "<tr>" + String.join("", cells) + "</tr>" : String.join(",", cells) + "\n");
+      }
+      return JsonElementKt.JsonPrimitive("print".equals(query.get("format")) ? out.append("</table>").toString() : out.toString());
    }
 }

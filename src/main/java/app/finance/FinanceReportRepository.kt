@@ -52,7 +52,7 @@ class FinanceReportRepository(api: HttpApiClient) : ApiRequestBase(api, InitialS
 	}
 
 	/** Current filters narrowed to those that apply to [reportType], plus [extra]. */
-	fun buildFilters(extra: Map<String, String>): Map<String, String> {
+	fun buildFilters(extra: Map<String, String>): LinkedHashMap<String, String> {
 		val params = LinkedHashMap(filters.value)
 		val allowed = (FinanceReportScreens.FilterChips as Map<*, List<String>>)[reportType].orEmpty()
 		// Status is kept only if listed for this report. If the type has no entry, the list is
@@ -61,7 +61,7 @@ class FinanceReportRepository(api: HttpApiClient) : ApiRequestBase(api, InitialS
 		if (reportType != "cod" && reportType != "transfer") params.remove("courier_id")
 		if (reportType != "cod") params.remove("group_by")
 		// On duplicate keys, entries from extra override the stored filters.
-		return params + extra
+		return LinkedHashMap(params + extra)
 	}
 
 	fun updateFilters(updates: Map<String, String?>) {

@@ -36,6 +36,7 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
@@ -694,7 +695,8 @@ abstract class FinanceScreens {
             val list = fields as List<FormField>
             val values = remember(list) { mutableStateMapOf<String, String>().apply { list.forEach { this[it.name] = it.value } } }
             val dismiss = onDismiss as () -> Unit
-            val complete = list.none { it.required && it.type != FieldType.CHECK && it.type != FieldType.READONLY && values[it.name].isNullOrBlank() }
+            // A required field left blank is told by its label ("X wajib diisi", as the app's other forms say) in place of a submit.
+            val missing = remember(list) { mutableStateOf<String?>(null) }
             AlertDialog(
                 onDismissRequest = { if (!busy) dismiss() },
                 title = { Text(title?.toString() ?: "") },
@@ -708,18 +710,22 @@ abstract class FinanceScreens {
                                     Checkbox(checked = value == "true", onCheckedChange = { values[field.name] = it.toString() })
                                     Text(field.label)
                                 }
-                                FieldType.SELECT -> app.finance.OptionDropdown(field.label, field.options as List<Pair<String, String>>, value,
-                                    Modifier, { values[field.name] = it })
+                                FieldType.SELECT -> OptionDropdown(field.label, field.options, value, null, { it: String -> values[field.name] = it },
+                                    composer, 0, 8)
                                 FieldType.READONLY -> UiComponents.renderInfo(field.label, value, null, false, null, composer)
                                 else -> OutlinedTextField(value = value, onValueChange = { values[field.name] = it }, label = { Text(field.label) },
                                     placeholder = if (field.hint != null) ({ Text(field.hint) }) else null)
                             }
                         }
-                        if (error != null) Text(error.toString(), color = Color.Red)
+                        (missing.value ?: error)?.let { Text(it.toString(), color = Color.Red) }
                     }
                 },
                 confirmButton = {
-                    Button(onClick = { (onSubmit as (Map<String, String>) -> Unit)(values.toMap()) }, enabled = !busy && complete) {
+                    Button(onClick = {
+                        missing.value = list.firstOrNull { it.required && it.type != FieldType.CHECK && it.type != FieldType.READONLY && values[it.name].isNullOrBlank() }
+                            ?.let { it.label + " wajib diisi" }
+                        if (missing.value == null) (onSubmit as (Map<String, String>) -> Unit)(values.toMap())
+                    }, enabled = !busy) {
                         Text(submitLabel?.toString() ?: "Simpan")
                     }
                 },

@@ -601,7 +601,7 @@ public abstract class FinanceScreensKt {
                 boolean invalid = composer.i(invoiceViewModel) | composer.i(jsonObject2) | composer.g(showMessage);
                 Object submitValue = composer.P();
                 if (invalid || submitValue == empty) {
-                    submitValue = new DispatchLambda(invoiceViewModel, jsonObject2, formError, showMessage, payTarget, 9);
+                    submitValue = new DispatchLambda(invoiceViewModel, jsonObject2, (androidx.compose.runtime.MutableState) formError, (kotlin.jvm.functions.Function1) showMessage, (androidx.compose.runtime.MutableState) payTarget, 9);
                     composer.l0(submitValue);
                 }
                 FinanceScreens.showSubmitForm("Pembayaran Invoice", listOf2, "Tandai Lunas", busy, error, onDismiss, summary, false, (kb.c_2) submitValue, composer, 197062, 384);

@@ -108,16 +108,16 @@ class ComposableScreen(
         }
     }
 
-    /** 29: the report's actions: print and CSV of the selected section (b, its label by the tab d) with the repository's filters (c), through onAction (a). */
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * 29: the report's actions, app.finance.ReportExportAction over onAction (a), the section's key (b), the repository's filters (c)
+     * and the tab (d): print (mode 1) and CSV (mode 0) of the selected section.
+     */
     private fun reportActions() {
-        val onAction = a as kb.f_2
-        val repo = c as app.finance.FinanceReportRepository
-        val path = "/api/finance/reports/" + b
-        val label = (app.finance.FinanceReportScreens.ReportSection[((d as d2.x2_2).value as Number).toInt()] as wa.j_2).e as String
+        val print = app.finance.ReportExportAction(a as Function3<*, *, *, *>, b as String, c as app.finance.FinanceReportRepository, d as d2.b1_2, 1)
+        val csv = app.finance.ReportExportAction(a, b, c, d, 0)
         Row {
-            TextButton({ onAction.d(path, repo.buildFilters(emptyMap()), label) }) { Text("Cetak") }
-            TextButton({ onAction.d(path, repo.buildFilters(mapOf("format" to "csv")), label) }) { Text("CSV") }
+            TextButton({ print.invoke() }) { Text("Cetak") }
+            TextButton({ csv.invoke() }) { Text("CSV") }
         }
     }
 
