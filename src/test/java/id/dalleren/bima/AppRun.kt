@@ -188,6 +188,10 @@ class AppRun {
             toast = it
             println("  toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}")
         }
+        // A web address the app opened (a browser's page, e.g. a report's CSV): the address and what the server answers there.
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .filter { it.action == Intent.ACTION_VIEW && it.dataString.orEmpty().startsWith("http") }
+            .forEach { println("  open: ${it.dataString}\n" + java.net.URL(it.dataString).readText().trimEnd().prependIndent("    ")) }
         views(root).filter { it is TextView && it.isShown }.forEach {
             val t = it as TextView
             val text = t.text.toString().ifEmpty { if (t is EditText) "[${t.hint ?: ""}]" else "" }
