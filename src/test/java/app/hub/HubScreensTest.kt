@@ -6,8 +6,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The hub's screens against the server: an incident report, the automatic manifest of the held shipments, and the scan
- * station's hold with a reason and hardware scanner keys.
+ * The hub's screens against the server: an incident report, the automatic manifest of the held shipments, the scan
+ * station's hold with a reason and hardware scanner keys, scan via HP and the DWS weight check.
  */
 @RunWith(RobolectricTestRunner::class)
 class HubScreensTest : AppDriver() {
@@ -57,5 +57,34 @@ class HubScreensTest : AppDriver() {
         shows("Belum ada scan.")
         scan("AWB260001")
         shows("Kedatangan \u2192 Diproses Hub")
+    }
+
+    @Test
+    fun scanViaPhonePairsWithTheSessionAndSendsItACode() {
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Scan via HP")
+        type("Kode 6 karakter", "K7P2QX")
+        tap("Hubungkan")
+        shows("PC Gudang PST")
+        shows("0 terkirim")
+        scan("AWB260001")
+        shows("1 terkirim")
+        shows("Alat scanner \u00b7 AWB AWB260001")
+    }
+
+    @Test
+    fun dwsWeightCheckIsSubmittedAndListedAsADiscrepancy() {
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Validasi Berat (DWS)")
+        shows("Belum ada selisih berat untuk filter ini.")
+        tap("Filled.QrCodeScanner")
+        type("Ketik kode manual", "AWB260001")
+        tap("OK")
+        type("Berat timbang (kg)", "5")
+        tap("Periksa")
+        shows("Selisih berat 3.00 kg")
+        shows("WC-1 \u00b7 asal PST")
     }
 }
