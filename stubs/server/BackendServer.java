@@ -49,7 +49,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * the counter's desk: its complaints (CS tickets filed at the branch; POST cs/tickets and cs/claims give code, status and filer),
  * a claim's check, its top-ups and deposit, and the cash closing (the day's cash sales against the cash counted).
  * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs).
- * Attendance: /api/attendance/... as {@link #attendance} says.
+ * Attendance: /api/attendance/... as {@link #attendance} says. Customer service: GET /api/cs/meta, GET /api/cs/tickets (with its summary) and
+ * /api/cs/tickets/ID (with its notes), POST /api/cs/tickets/ID/note, POST /api/backoffice/cs/tickets/from-wa, GET /api/cs/claims
+ * (with its summary) and POST /api/cs/claims/ID/(investigate|decide|pay).
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -187,6 +189,18 @@ public final class BackendServer {
                answer = complaints(signedIn(exchange), name, query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("POST") && (name.equals("cs/tickets") || name.equals("cs/claims"))) {
                answer = fileComplaint(signedIn(exchange), name, body);
+            } else if (method.equals("GET") && name.equals("cs/meta")) {
+               answer = csMeta();
+            } else if (method.equals("GET") && name.matches("cs/tickets(/\\d+)?")) {
+               answer = csTickets(signedIn(exchange), name, query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("POST") && name.matches("cs/tickets/\\d+/note")) {
+               answer = ticketNote(signedIn(exchange), Long.parseLong(name.split("/")[2]), body);
+            } else if (method.equals("POST") && name.equals("backoffice/cs/tickets/from-wa")) {
+               answer = ticketFromWa(signedIn(exchange), body);
+            } else if (method.equals("GET") && name.equals("cs/claims")) {
+               answer = csClaims(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("POST") && name.matches("cs/claims/\\d+/(investigate|decide|pay)")) {
+               answer = claimAction(signedIn(exchange), Long.parseLong(name.split("/")[2]), name.split("/")[3], body);
             } else if (method.equals("GET") && name.equals("cs/claims/preview")) {
                answer = claimPreview(query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.equals("counter/topups")) {
@@ -1802,7 +1816,10 @@ public final class BackendServer {
       return obj("data", rows, "total", rows.size());
    }
 
-   /** A ticket or claim filed: stored with its code (TK-/CL- and the id), status, time, the filer's name and branch. */
+   /**
+    * A ticket or claim filed: stored with its code (TK-/CL- and the id), status, time, the filer's name and branch; a ticket with
+    * its SLA's due time, a claim with its shipment's figures ({@link #claimFigures}).
+    */
    private JsonObject fileComplaint(JsonObject user, String collection, JsonObject body) {
       List<JsonElement> items = list(collection);
       long id = nextId(items);
@@ -1810,6 +1827,7 @@ public final class BackendServer {
       JsonObject stored = merged(obj("code", String.format("%s-%04d", ticket ? "TK" : "CL", id), "status", ticket ? "OPEN" : "SUBMITTED",
             "created_at", now(), "created_by_name", user == null ? null : user.get("name"), "branch_id", user == null ? null : user.get("branch_id")),
             merged(body, obj("id", id)));
+      stored = ticket ? merged(stored, slaDue(stored)) : merged(stored, claimFigures(user, stored));
       items.add(stored);
       save(collection, items);
       return stored;
@@ -1817,7 +1835,8 @@ public final class BackendServer {
 
    /**
     * A claim's check for a held shipment: its AWB and status, the most that is paid (the declared value when insured, else ten
-    * times the shipping cost; never above the value claimed) and the deadline (30 days from its creation).
+    * times the shipping cost; never above the value claimed) and its basis, the deadline (30 days from its creation), its shipping
+    * cost, declared and insured values.
     */
    private JsonObject claimPreview(Map<String, String> query) {
       JsonObject shipment = findBy("shipments", "awb", query.getOrDefault("awb", ""));
@@ -1832,7 +1851,9 @@ public final class BackendServer {
       }
       String created = day(text(shipment.get("created_at")));
       return obj("awb", shipment.get("awb"), "status", shipment.get("status"), "max", max, "insured", insured,
-            "deadline", created.isEmpty() ? null : java.time.LocalDate.parse(created).plusDays(30).toString());
+            "deadline", created.isEmpty() ? null : java.time.LocalDate.parse(created).plusDays(30).toString(), "base_cost", num(shipment, "total"),
+            "declared_value", num(shipment, "item_value"), "insurance_value", insured ? num(shipment, "item_value") : 0,
+            "basis", insured ? "nilai pertanggungan" : "10x ongkir dasar");
    }
 
    /** A branch's top-ups (the signed-in user's, or branch_id's; status filters) and the pending ones' count and amount. */
@@ -2419,5 +2440,205 @@ public final class BackendServer {
       return merged(manifest, obj("destination_branch_id", manifest.get("dest_branch_id"), "origin_name", origin == null ? null : text(origin.get("name")),
             "dest_name", dest == null ? null : text(dest.get("name")), "items", items, "incidents", List.of(), "warnings", List.of(),
             "totals", obj("items", items.size(), "awb", items.size(), "koli", koli, "bags", 0, "weight", weight, "received", received)));
+   }
+
+   /** The CS lookups: the held channels (with their SLA minutes) and categories, and the agents (the users of role cs or manager). */
+   private JsonObject csMeta() {
+      List<JsonObject> agents = new ArrayList<>();
+      for (JsonObject user : where("users", null, null)) {
+         if (List.of("cs", "manager").contains(String.valueOf(text(user.get("role"))))) {
+            agents.add(obj("id", idOf(user), "name", user.get("name"), "role", user.get("role")));
+         }
+      }
+      List<JsonObject> held = where("cs/meta", null, null);
+      return merged(held.isEmpty() ? obj() : held.get(0), obj("agents", agents));
+   }
+
+   /**
+    * A new ticket's category label (the held categories') and the time its first response is due: within its channel's SLA
+    * minutes (a day for a channel without one).
+    */
+   private JsonObject slaDue(JsonObject ticket) {
+      JsonObject meta = csMeta();
+      double minutes = 1440;
+      for (JsonElement channel : meta.get("channels") instanceof JsonArray ? (JsonArray) meta.get("channels") : new JsonArray(List.of())) {
+         minutes = String.valueOf(text(ticket.get("channel"))).equalsIgnoreCase(text(((JsonObject) channel).get("code"))) ? num((JsonObject) channel, "sla_minutes") : minutes;
+      }
+      String label = null;
+      for (JsonElement category : meta.get("categories") instanceof JsonArray ? (JsonArray) meta.get("categories") : new JsonArray(List.of())) {
+         label = String.valueOf(text(ticket.get("category"))).equals(text(((JsonObject) category).get("code"))) ? text(((JsonObject) category).get("label")) : label;
+      }
+      return obj("sla_due", java.time.LocalDateTime.parse(text(ticket.get("created_at"))).plusMinutes((long) minutes).toString(), "sla_state", "OK",
+            "category_label", label);
+   }
+
+   /** A ticket as read: while it waits for its first response, the minutes left to its SLA's due time (OVERDUE once past). */
+   private static JsonObject withSla(JsonObject ticket) {
+      String due = text(ticket.get("sla_due"));
+      if (due == null || text(ticket.get("first_response_at")) != null || closed(ticket)) {
+         return ticket;
+      }
+      long left = java.time.Duration.between(java.time.LocalDateTime.now(), java.time.LocalDateTime.parse(due)).toMinutes();
+      return merged(ticket, obj("minutes_left", left, "sla_state", left < 0 ? "OVERDUE" : "OK"));
+   }
+
+   private static boolean closed(JsonObject ticket) {
+      return List.of("RESOLVED", "CLOSED").contains(String.valueOf(text(ticket.get("status"))).toUpperCase(java.util.Locale.ROOT));
+   }
+
+   /**
+    * The CS tickets, newest first (q: in the code, subject, reporter, phone or AWB; status, priority, channel; open=1 not resolved
+    * or closed; overdue=1 past its SLA; mine=1 the signed-in user's), with the summary of all held: open, overdue, responded (a
+    * first response given), met (given within the SLA), CSAT average and count; with an id, that ticket with its notes.
+    */
+   private JsonObject csTickets(JsonObject user, String name, Map<String, String> query) {
+      if (name.matches(".*/\\d+")) {
+         JsonObject ticket = find("cs/tickets", Long.parseLong(name.substring(name.lastIndexOf('/') + 1)));
+         if (ticket == null) {
+            throw new IllegalStateException("Tiket tidak ditemukan");
+         }
+         return withSla(ticket.containsKey("notes") ? ticket : merged(ticket, obj("notes", List.of())));
+      }
+      String q = query.getOrDefault("q", "").toLowerCase(java.util.Locale.ROOT);
+      List<JsonObject> rows = new ArrayList<>();
+      int open = 0, overdue = 0, responded = 0, met = 0, csatCount = 0;
+      double csat = 0;
+      for (JsonObject held : where("cs/tickets", null, null)) {
+         JsonObject ticket = withSla(held);
+         boolean late = "OVERDUE".equals(text(ticket.get("sla_state")));
+         open += closed(ticket) ? 0 : 1;
+         overdue += late ? 1 : 0;
+         responded += text(ticket.get("first_response_at")) != null ? 1 : 0;
+         met += "MET".equals(text(ticket.get("sla_state"))) ? 1 : 0;
+         if (text(ticket.get("csat")) != null) {
+            csatCount++;
+            csat += num(ticket, "csat");
+         }
+         boolean shown = (q.isEmpty() || contains(text(ticket.get("code")), q) || contains(text(ticket.get("subject")), q)
+               || contains(text(ticket.get("reporter_name")), q) || contains(text(ticket.get("reporter_phone")), q) || contains(text(ticket.get("awb")), q))
+               && !("1".equals(query.get("open")) && closed(ticket)) && !("1".equals(query.get("overdue")) && !late)
+               && !("1".equals(query.get("mine")) && (user == null || idOf(user) != (long) num(ticket, "assigned_to")));
+         for (String field : new String[]{"status", "priority", "channel"}) {
+            shown &= query.getOrDefault(field, "").isEmpty() || query.get(field).equalsIgnoreCase(text(ticket.get(field)));
+         }
+         if (shown) {
+            rows.add(0, ticket);
+         }
+      }
+      return obj("data", rows, "total", rows.size(), "summary", obj("open", open, "overdue", overdue, "met", met, "responded", responded,
+            "csat_avg", csatCount == 0 ? null : csat / csatCount, "csat_count", csatCount));
+   }
+
+   /**
+    * A note on a ticket (POST cs/tickets/ID/note {note, is_internal}): added to its notes with its writer and time; the first note
+    * the staff give the customer is its first response, met or breached against its SLA's due time.
+    */
+   private JsonObject ticketNote(JsonObject user, long id, JsonObject body) {
+      List<JsonElement> items = list("cs/tickets");
+      JsonObject ticket = find("cs/tickets", id);
+      String text = text(body.get("note"));
+      if (ticket == null || text == null || text.isBlank()) {
+         throw new IllegalStateException(ticket == null ? "Tiket tidak ditemukan" : "Catatan wajib diisi");
+      }
+      List<JsonElement> notes = ticket.get("notes") instanceof JsonArray ? new ArrayList<>((JsonArray) ticket.get("notes")) : new ArrayList<>();
+      boolean internal = yes(body, "is_internal");
+      notes.add(obj("id", notes.size() + 1, "note", text, "is_internal", internal ? 1 : 0, "user_name", user == null ? null : user.get("name"), "created_at", now()));
+      JsonObject changed = merged(ticket, obj("notes", notes));
+      if (!internal && text(ticket.get("first_response_at")) == null) {
+         String due = text(ticket.get("sla_due"));
+         changed = merged(changed, obj("first_response_at", now(), "sla_state", due == null || now().compareTo(due) <= 0 ? "MET" : "BREACHED"));
+      }
+      items.set(items.indexOf(ticket), changed);
+      save("cs/tickets", items);
+      return changed;
+   }
+
+   /**
+    * A ticket from a WhatsApp contact (the customer 360's "Buat tiket": phone, name, awb, message, category): filed as a WhatsApp
+    * ticket whose subject is the message's first line (OTHER when no category is picked); the answer holds it and its category.
+    */
+   private JsonObject ticketFromWa(JsonObject user, JsonObject body) {
+      String message = String.valueOf(text(body.get("message"))).trim();
+      String category = text(body.get("category")) == null ? "OTHER" : text(body.get("category"));
+      String subject = message.split("\n")[0];
+      JsonObject ticket = fileComplaint(user, "cs/tickets", obj("channel", "WHATSAPP", "category", category, "priority", "NORMAL",
+            "subject", subject.length() > 80 ? subject.substring(0, 80) : subject, "description", message, "reporter_name", body.get("name"),
+            "reporter_phone", body.get("phone"), "customer_name", body.get("name"), "awb", body.get("awb")));
+      return obj("ticket", ticket, "category", category);
+   }
+
+   /**
+    * A claim's figures from its held shipment (as {@link #claimPreview} checks them): its status, declared value and the most that is
+    * paid; the ticket's code it was filed from; the claimant (the filer) and its timeline.
+    */
+   private JsonObject claimFigures(JsonObject user, JsonObject claim) {
+      JsonObject shipment = text(claim.get("awb")) == null ? null : findBy("shipments", "awb", text(claim.get("awb")));
+      JsonObject ticket = text(claim.get("ticket_id")) == null ? null : find("cs/tickets", (long) num(claim, "ticket_id"));
+      JsonObject preview = shipment == null ? null : claimPreview(Map.of("awb", text(shipment.get("awb")), "claimed_value", String.valueOf(num(claim, "claimed_value"))));
+      return obj("shipment_status", shipment == null ? null : shipment.get("status"), "declared_value", shipment == null ? null : text(shipment.get("item_value")),
+            "max_value", preview == null ? null : preview.get("max"), "ticket_code", ticket == null ? null : ticket.get("code"),
+            "submitted_by", user == null ? null : idOf(user), "attachments", claim.get("evidence"),
+            "timeline", List.of(obj("status", "SUBMITTED", "at", text(claim.get("created_at")), "by", user == null ? null : user.get("name"))));
+   }
+
+   /** The claims, newest first (q: in the code or AWB; status, type), and their summary: all, pending, approved value, approved to pay. */
+   private JsonObject csClaims(Map<String, String> query) {
+      String q = query.getOrDefault("q", "").toLowerCase(java.util.Locale.ROOT);
+      List<JsonObject> rows = new ArrayList<>();
+      int pending = 0, toPay = 0;
+      double approved = 0;
+      List<JsonObject> held = where("cs/claims", null, null);
+      for (JsonObject claim : held) {
+         String status = String.valueOf(text(claim.get("status")));
+         pending += List.of("SUBMITTED", "INVESTIGATING").contains(status) ? 1 : 0;
+         approved += List.of("APPROVED", "PAID").contains(status) ? num(claim, "approved_value") : 0;
+         toPay += status.equals("APPROVED") ? 1 : 0;
+         boolean shown = q.isEmpty() || contains(text(claim.get("code")), q) || contains(text(claim.get("awb")), q);
+         for (String field : new String[]{"status", "type"}) {
+            shown &= query.getOrDefault(field, "").isEmpty() || query.get(field).equalsIgnoreCase(text(claim.get(field)));
+         }
+         if (shown) {
+            rows.add(0, claim);
+         }
+      }
+      return obj("data", rows, "total", rows.size(), "summary", obj("total", held.size(), "pending", pending, "approved_value", approved, "to_pay", toPay));
+   }
+
+   /**
+    * A claim's step (POST cs/claims/ID/ACTION): investigate (INVESTIGATING with its note), decide (APPROVE with the approved value,
+    * at most its max, or REJECT, with the root cause and note) or pay (an approved claim PAID with its reference); each on its timeline.
+    */
+   private JsonObject claimAction(JsonObject user, long id, String action, JsonObject body) {
+      List<JsonElement> items = list("cs/claims");
+      JsonObject claim = find("cs/claims", id);
+      if (claim == null) {
+         throw new IllegalStateException("Klaim tidak ditemukan");
+      }
+      String status = String.valueOf(text(claim.get("status")));
+      JsonObject changes;
+      if (action.equals("investigate")) {
+         changes = obj("status", "INVESTIGATING", "investigation_note", body.get("note"));
+      } else if (action.equals("decide")) {
+         boolean approve = "APPROVE".equals(text(body.get("decision")));
+         if (!List.of("SUBMITTED", "INVESTIGATING").contains(status)) {
+            throw new IllegalStateException("Klaim sudah diputuskan");
+         }
+         if (approve && (num(body, "approved_value") <= 0 || text(claim.get("max_value")) != null && num(body, "approved_value") > num(claim, "max_value"))) {
+            throw new IllegalStateException("Nilai disetujui tidak valid");
+         }
+         changes = obj("status", approve ? "APPROVED" : "REJECTED", "approved_value", approve ? body.get("approved_value") : null,
+               "root_cause", body.get("root_cause"), "decision_note", body.get("note"));
+      } else {
+         if (!status.equals("APPROVED")) {
+            throw new IllegalStateException("Hanya klaim yang disetujui yang bisa dibayar");
+         }
+         changes = obj("status", "PAID", "payment_reference", body.get("reference"), "paid_at", now());
+      }
+      List<JsonElement> timeline = claim.get("timeline") instanceof JsonArray ? new ArrayList<>((JsonArray) claim.get("timeline")) : new ArrayList<>();
+      timeline.add(obj("status", text(changes.get("status")), "at", now(), "by", user == null ? null : user.get("name"), "note", body.get("note")));
+      JsonObject changed = merged(merged(claim, changes), obj("timeline", timeline));
+      items.set(items.indexOf(claim), changed);
+      save("cs/claims", items);
+      return changed;
    }
 }

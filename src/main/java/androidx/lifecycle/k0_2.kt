@@ -18,7 +18,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * and the captured values are the constructor's arguments, as the callers pass them.
  * 4 loads LookupViewModel's lookups from a path; 7 uploads a release APK (admin UploadAction); 5 runs ApiViewModel's stored query; 11 runs an
  * attendance settings action (the runAction callback of the settings screens) and reports it; 12 loads a picked document
- * (DocumentViewModel.load); 13 compares the services' rates (the rate check); 15 sends the new order (ShipmentViewModel.submit); 27 posts a ticket's note; 25 and 28 show a screen's message on its snackbar host.
+ * (DocumentViewModel.load); 13 compares the services' rates (the rate check); 15 sends the new order (ShipmentViewModel.submit); 26 creates a new ticket; 27 posts a ticket's note; 25 and 28 show a screen's message on its snackbar host.
  */
 class k0_2 private constructor(
     private val kind: Int,
@@ -142,14 +142,36 @@ class k0_2 private constructor(
                 val message = (first as d2.x2_2).value
                 if (message != null) z1.ha_2.b(second as z1.ha_2, message)
             }
+            26 -> {
+                // The new ticket's submit (TicketFormValidator 0): the form's fields POSTed as a ticket while loading is set; the
+                // created ticket goes to onDone (which opens it), a failure to the form's error.
+                val viewModel = first as app.ticket.WaViewModel
+                val loading = viewModel.mutableLoading as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                val error = viewModel.mutableError as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                loading.value = true
+                error.value = null
+                try {
+                    val created = viewModel.repository.createTicket(app.support2.JsonFields.toJsonObject(third as Map<String, *>))
+                    (second as (Any?) -> Any?).invoke(viewModel.repository.api.json.decodeFromJsonElement(
+                        id.dalleren.bima.feature.cs.Ticket.`$serializer`.INSTANCE, created))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    error.value = ErrorMapper.describe(e)
+                } finally {
+                    loading.value = false
+                }
+            }
             27 -> {
                 // The ticket's note (ActionTask 10, run by TicketActionController.runAction with its CsApi): posted as the
-                // ticket's "note" action; the sending state is cleared once it is done.
+                // ticket's "note" action with the conversation's internal flag, which is cleared once it is done.
                 val ticket = first as id.dalleren.bima.feature.cs.Ticket
+                val internal = third as app.compose.b1_2<Any?>
                 try {
-                    (arg as app.ticket.CsApi).postTicketAction(ticket.id, "note", app.support2.JsonFields.jsonObjectOf("note" to second as String))
+                    (arg as app.ticket.CsApi).postTicketAction(ticket.id, "note", app.support2.JsonFields.jsonObjectOf(
+                        "note" to second as String, "is_internal" to (internal.value == true)))
                 } finally {
-                    (third as app.compose.b1_2<Any?>).value = false
+                    internal.value = false
                 }
             }
             else -> throw IllegalStateException("k0_2 kind $kind: its body is not written yet")

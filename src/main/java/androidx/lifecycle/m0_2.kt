@@ -19,7 +19,7 @@ import profile.applyProfileResponse
 /**
  * The project's screen coroutine bodies that R8 merged under this name; [kind] picks the body and
  * the captured values are the constructor's arguments, as the callers pass them.
- * 3 looks up the CS ticket of a claim's AWB; 5 saves the official WA template mappings; 6 saves a server export as a file; 8 ends a
+ * 3 checks a claim's AWB (its preview); 5 saves the official WA template mappings; 6 saves a server export as a file; 8 ends a
  * photo capture whose image is saved (CaptureTask 6: file, onSaved, onDone, error state, busy state); 13 checks the
  * phone's OTP code; 14 sends a new OTP code to the phone.
  */
@@ -42,18 +42,19 @@ class m0_2 private constructor(
     override suspend fun invoke(arg: Any?): Any? {
         when (kind) {
             3 -> {
+                // The claim form's estimate (ShipmentCoroutine 1: the AWB, type and amount): the claim's check of the AWB's
+                // shipment (GET cs/claims/preview) as (preview, null), or (null, the error).
                 val viewModel = first as app.ticket.DateRangeViewModel
-                val awb = second as String
-                val tickets = viewModel.ticketState as kotlinx.coroutines.flow.MutableStateFlow<Pair<Any?, String?>>
+                val estimate = viewModel.ticketState as kotlinx.coroutines.flow.MutableStateFlow<Pair<Any?, String?>>
                 try {
-                    // The claim's AWB looked up among the CS tickets: its open ticket (the claim is linked to it), else none.
-                    val found = viewModel.repository.listTickets(app.ticket.TicketFilter(awb.trim(), null, null, null, true, false, false), 20)
-                    val ticket = found.items.firstOrNull { (it as id.dalleren.bima.feature.cs.Ticket).awb.equals(awb.trim(), ignoreCase = true) }
-                    tickets.value = Pair(ticket, null)
+                    val api = viewModel.repository.api
+                    val raw = api.executeRequest("GET", "/api/cs/claims/preview",
+                        mapOf("awb" to (second as String).trim(), "type" to third, "claimed_value" to fourth), null)
+                    estimate.value = Pair(api.json.decodeFromString(id.dalleren.bima.feature.cs.ClaimPreview.`$serializer`.INSTANCE, raw), null)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    tickets.value = Pair(null, ErrorMapper.describe(e))
+                    estimate.value = Pair(null, ErrorMapper.describe(e))
                 }
             }
             5 -> {

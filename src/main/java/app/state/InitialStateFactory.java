@@ -20,9 +20,11 @@ public final class InitialStateFactory implements kb.a_2 {
                 return d2.b_2.x("LOST");
             case 15:
             case 16:
-            case 17:
-                // showScanner, showPhotoPicker, agreed.
+                // showScanner, showPhotoPicker.
                 return d2.b_2.x(Boolean.FALSE);
+            case 17:
+                // The claim form's message (ClaimSubmitAction's check): none yet.
+                return d2.b_2.x(null);
             case 28:
                 // The repository's load builds its own path from reportType; this is its default.
                 return "/api/finance/reports/cod";

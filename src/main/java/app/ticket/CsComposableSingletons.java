@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The content of CsFeature's routes that take no arguments and capture nothing: the ticket list,
- * the customer 360 screen and the reply templates (kinds 0, 1 and 2 of the content lambda).
+ * The content of CsFeature's routes that take no arguments and capture nothing: the service tabs
+ * (tickets first), the customer 360 screen and the reply templates (kinds 0, 1 and 2 of the content lambda).
  */
 public final class CsComposableSingletons implements Function4 {
     public static final ComposableLambdaImpl ticketsScreen = new ComposableLambdaImpl(new CsComposableSingletons(0), false, -1518620393);
@@ -23,7 +23,8 @@ public final class CsComposableSingletons implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                CsScreens.TicketListScreen(0, (app.compose.Composer) composer);
+                // The tickets tab is the service tabs with both defaults: the tickets module first, no back action.
+                CsScreens.ServiceTabs(null, null, (d2.s_2) composer, 0, 3);
                 break;
             case 1:
                 CsScreens.Customer360Screen(0, (d2.s_2) composer);

@@ -1853,7 +1853,7 @@ public abstract class CsScreens {
             z5.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : z5.a_2.b;
             WaViewModel vm = (WaViewModel) c7.y_2.c(Reflection.getOrCreateKotlinClass(WaViewModel.class), owner, "cs:ticket:new", factory, extras, composer);
             d2.b1_2 meta$delegate = app.support2.FlowStates.collect(vm.meta, composer);
-            d2.b1_2 busy$delegate = app.support2.FlowStates.collect(vm.selected, composer);
+            d2.b1_2 busy$delegate = app.support2.FlowStates.collect(vm.loading, composer);
             d2.b1_2 err$delegate = app.support2.FlowStates.collect(vm.error, composer);
             Object[] noInputs = new Object[0];
             Object rememberedInit = composer.P();
@@ -1862,21 +1862,21 @@ public abstract class CsScreens {
                 rememberedInit = new TicketFieldInitializer(0);
                 composer.l0(rememberedInit);
             }
-            d2.b1_2 category$delegate = (d2.b1_2) m2.l_2.c(noInputs, (Function0) rememberedInit, composer, 48);
+            d2.b1_2 channel$delegate = (d2.b1_2) m2.l_2.c(noInputs, (Function0) rememberedInit, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object rememberedInit1 = composer.P();
             if (rememberedInit1 == empty) {
                 rememberedInit1 = new TicketFieldInitializer(2);
                 composer.l0(rememberedInit1);
             }
-            d2.b1_2 priority$delegate = (d2.b1_2) m2.l_2.c(noInputs1, (Function0) rememberedInit1, composer, 48);
+            d2.b1_2 category$delegate = (d2.b1_2) m2.l_2.c(noInputs1, (Function0) rememberedInit1, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object rememberedInit2 = composer.P();
             if (rememberedInit2 == empty) {
                 rememberedInit2 = new TicketFieldInitializer(3);
                 composer.l0(rememberedInit2);
             }
-            d2.b1_2 channel$delegate = (d2.b1_2) m2.l_2.c(noInputs2, (Function0) rememberedInit2, composer, 48);
+            d2.b1_2 priority$delegate = (d2.b1_2) m2.l_2.c(noInputs2, (Function0) rememberedInit2, composer, 48);
             Object[] noInputs3 = new Object[0];
             // A changed presetOrderCode gets a fresh initializer that captures the new code.
             // Otherwise the first one is reused.
@@ -1996,7 +1996,7 @@ public abstract class CsScreens {
             DetailScaffold.render("Tiket baru", null, "Catat keluhan / permintaan pelanggan", onBack, null, null, null, 0L, false,
                     0L, null,
                     l2.j_2.d(-1441940098,
-                    new ScreenContent4(orderCode$delegate, subject$delegate, contact$delegate, vm, category$delegate, priority$delegate, channel$delegate,
+                    new ScreenContent4(orderCode$delegate, subject$delegate, contact$delegate, vm, channel$delegate, category$delegate, priority$delegate,
                     customerName$delegate, customerPhone$delegate, description$delegate, note$delegate, onCreated, availableChannels,
                     availableCategories, availablePriorities, scanOpen$delegate, meta$delegate, err$delegate, busy$delegate), composer),
                     composer, dirty << 6 & 0x1c00 | 0x186, 2034);

@@ -59,6 +59,6 @@ public final class CsSearchViewModel extends RouteHandler {
         CsMeta meta = CsApi.meta;
         // The filter is read at call time rather than captured earlier, so each load uses the
         // latest query.
-        return repository.listClaims(filter, 100, (InterceptedCoroutine) continuation);
+        return repository.listClaims(filter, 100, continuation);
     }
 }

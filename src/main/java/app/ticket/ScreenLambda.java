@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged composable blocks of the CS screens. Written: the restart blocks of kind 1, NewTicketScreen's (preset order
- * code, onBack, onCreated) and TicketDetailScreen's (ticket id, onBack). The content kinds other screens build with
- * three captured values (0 the service tabs, 6 the counter's, 17 the filter content's) are not written yet.
+ * code, onBack, onCreated) and TicketDetailScreen's (ticket id, onBack); kind 0 of three captured values, the service tabs'
+ * floating button. The other content kinds built with three captured values (6 the counter's, 17 the filter content's) are
+ * not written yet.
  */
 public final class ScreenLambda implements kb.e_2, kb.f_2 {
     public final Object first;
@@ -58,8 +59,46 @@ public final class ScreenLambda implements kb.e_2, kb.f_2 {
                 CsScreens.TicketDetailScreen(d2.b_2.G(this.changed | 1), this.ticketId, (d2.s_2) composer, (Function0) this.second);
                 return wa.z_2.a;
             default:
+                if (this.kind == 0) {
+                    serviceTabsButton((d2.s_2) composer, (Integer) ignored);
+                    return wa.z_2.a;
+                }
                 throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
         }
+    }
+
+    /** The service tabs' labels of their new-item button: the tickets' and the claims' text, each with the add icon. */
+    private static final l2.d_2 newTicketText = new l2.d_2(new FormFieldContent(24), false, 1273587864);
+    private static final l2.d_2 newTicketIcon = new l2.d_2(new FormFieldContent(25), false, -812254953);
+    private static final l2.d_2 newClaimText = new l2.d_2(new FormFieldContent(26), false, -779314305);
+    private static final l2.d_2 newClaimIcon = new l2.d_2(new FormFieldContent(27), false, 475467714);
+
+    /**
+     * Kind 0, the service tabs' floating button (the open module, the user, the navigator): "Tiket baru" opens the new
+     * ticket's route (ClickTrackingAction 21), "Ajukan klaim" the new claim's (22); each module keeps its own group.
+     */
+    private void serviceTabsButton(d2.s_2 composer, int changed) {
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return;
+        }
+        WaModule module = (WaModule) this.first;
+        app.nav.PageNavigator navigator = (app.nav.PageNavigator) this.third;
+        if (module == WaModule.TICKETS || module == WaModule.CLAIMS) {
+            boolean claims = module == WaModule.CLAIMS;
+            composer.b0(claims ? -1082610292 : -1082610291);
+            boolean navigatorChanged = composer.i(navigator);
+            Object onClick = composer.P();
+            if (navigatorChanged || onClick == d2.n_2.a) {
+                onClick = new app.counter.ClickTrackingAction(navigator, claims ? 22 : 21);
+                composer.l0(onClick);
+            }
+            z1.n6_2.a(claims ? newClaimText : newTicketText, claims ? newClaimIcon : newTicketIcon, onClick, null, false, null, 0L, 0L,
+                    null, composer, 54, 1016);
+        } else {
+            composer.b0(-1082610290);
+        }
+        composer.q(false);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * Written so far: FinanceViewModel.launch's runner, kinds 6/7 (an expense's / a loan's rejection on the
  * FinanceApi the runner hands in) and kind 16 (DateFilterViewModel's runs). Kind 25 (TaskStepper kind 6: a user signed in)
  * is app.notifications2.InboxCoroutines.signedIn, handed on here once NotificationInbox is in the
- * build. Kind 22: the regions page's provinces. Kind 26: an opened inbox item marked read (InboxCoroutines.markRead). The kinds other callers pass (0, 5, 10, 11, 14, 15, 19, 21) are not written yet.
+ * build. Kind 22: the regions page's provinces. Kind 26: an opened inbox item marked read (InboxCoroutines.markRead). Kind 0: a ticket's changed fields saved. The kinds other callers pass (5, 10, 11, 14, 15, 19, 21) are not written yet.
  * As a kb.e_2 (k(receiver, continuation), how wb.w.run and launch start a block) it runs its body on the receiver.
  */
 class TaskCoroutine private constructor(
@@ -53,6 +53,8 @@ class TaskCoroutine private constructor(
     /** Kinds 6 and 7 (MultiLambda's reject dialogs): the expense's or the loan's rejection with the reason, on the FinanceApi it is run on. */
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(
         when (kind) {
+            // Kind 0 (ActionDispatcher2 6, the ticket's manage panel saved): the changed fields PATCHed on the CsApi it is run on.
+            0 -> ({ api -> (api as CsApi).updateTicket((first as id.dalleren.bima.feature.cs.Ticket).id, app.support2.JsonFields.toJsonObject(second as Map<String, *>)) })
             6 -> ({ api -> (api as app.finance.FinanceApi).rejectExpense((first as id.dalleren.bima.feature.finance.Expense).id, second as String) })
             7 -> ({ api -> (api as app.finance.FinanceApi).rejectLoan((first as id.dalleren.bima.feature.finance.Loan).id, second as String) })
             // Kind 25 (courier.ui.TaskStepper 6, a new user signed in): the inbox's feed is loaded for that user.

@@ -1,8 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import app.admin.ApiFetcher;
 import app.admin.CustomerListViewModel;
@@ -158,10 +156,12 @@ public final class BillingScreenContent implements kb.f_2 {
         UiComponents.LoadStateContent(setup.getValue(), null, reload, null, false, l2.j_2.d(-1187414205, form, composer), composer, 196608, 24);
     }
 
-    /** The query field and "Cari" (three characters at least), then the fetcher's state: the customer's panel. */
+    /**
+     * The query field and "Cari" (three characters at least), then the fetcher's state: the customer's panel, whose WhatsApp
+     * button opens the template sheet, "Buat klaim" the new claim's route and "Buat tiket" the contact form.
+     */
     private void customer360(d2.s_2 composer) {
         CustomerSearchTask search = (CustomerSearchTask) this.first;
-        Context context = (Context) this.second;
         PageNavigator navigator = (PageNavigator) this.third;
         d2.b1_2 result = (d2.b1_2) this.fourth;
         d2.b1_2 query = this.stateA;
@@ -186,21 +186,18 @@ public final class BillingScreenContent implements kb.f_2 {
         kb.f_2 panel = (data, c, ch) -> {
             JsonObject json = (JsonObject) data;
             JsonObject customer = JsonFields.getObject("customer", json);
-            String phone = customer == null ? null : JsonFields.getString("phone", customer);
             kb.c_2 onTab = value -> {
                 tab.setValue(value);
                 return Unit.INSTANCE;
             };
-            kb.a_2 call = () -> {
-                if (phone != null) {
-                    context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                }
-                return Unit.INSTANCE;
-            };
-            Map templateArgs = new LinkedHashMap();
-            templateArgs.put("phone", phone);
-            kb.a_2 openTemplates = setter(template, templateArgs);
-            kb.a_2 openContact = setter(contact, customer == null ? Collections.emptyMap() : customer);
+            // The sheets read the customer's phone, name and shipment (the problem one, else the last) as text.
+            Map args = new LinkedHashMap();
+            args.put("phone", customer == null ? null : JsonFields.getString("phone", customer));
+            args.put("name", customer == null ? null : JsonFields.getString("name", customer));
+            args.put("awb", app.ticket.CsScreens.shipmentAwb(json));
+            kb.a_2 openTemplates = setter(template, args);
+            kb.a_2 openContact = setter(contact, args);
+            kb.a_2 newClaim = new app.counter.ClickTrackingAction(navigator, 22);
             kb.c_2 onShipment = row -> {
                 String awb = JsonFields.getString("awb", (JsonObject) row);
                 if (awb != null) {
@@ -208,7 +205,7 @@ public final class BillingScreenContent implements kb.f_2 {
                 }
                 return Unit.INSTANCE;
             };
-            app.ticket.CsScreens.CustomerPanel(json, (String) tab.getValue(), onTab, this.flag, call, openTemplates, openContact, onShipment,
+            app.ticket.CsScreens.CustomerPanel(json, (String) tab.getValue(), onTab, this.flag, openTemplates, newClaim, openContact, onShipment,
                     (d2.s_2) c, 0);
             return Unit.INSTANCE;
         };

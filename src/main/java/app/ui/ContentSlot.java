@@ -801,7 +801,8 @@ public final class ContentSlot implements Lambda3 {
      * ResultListBuilder's claims, the incident list, DevToolsScreen's tables, the branch list); 9 and 29: the notice that nothing matches the query;
      * 2: the inbound screen's forced outbound destination field; 7: the ticket list's load error; 15: the reply button's label
      * (WhatsApp when the customer has a phone, else the clipboard: app.update.ActionTask 8); 18: the CS top bar's track button
-     * (it opens the track dialog); 19: the claims list's first item (its total, and its load error).
+     * (it opens the track dialog); 19: the claims list's first item (its total, and its load error); 17: the new claim's description
+     * card (the description ClaimSubmitAction sends).
      */
     private Object single(Object scope, d2.s_2 composer, int changed) {
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -837,6 +838,9 @@ public final class ContentSlot implements Lambda3 {
             case 15:
                 boolean hasPhone = app.support2.JsonFields.getString("phone", state.getValue()) != null;
                 o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, hasPhone ? "Kirim via WhatsApp" : "Salin balasan");
+                break;
+            case 17:
+                FormComponents.formField(0, 0, composer, "Deskripsi", (String) state.getValue(), null, onChange, null, false, false);
                 break;
             case 18:
                 kb.a_2 openTrack = () -> {

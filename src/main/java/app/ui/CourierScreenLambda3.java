@@ -13,7 +13,8 @@ import kotlinx.serialization.json.JsonObject;
  * there are more, and "Unduh template"; 29, the shipment's legs card (legs, courier, the dispatch line's state), drawn as
  * the tracking legs card is; 30, the tracking result's (navigator, info, number) item: "Lacak langsung", the live tracking
  * route of the shipment's AWB (the number searched when the result has none); 19, the pickup card's form (CourierScreens'
- * pickup body); 16, a koli line's last status on the shipment detail. The other kinds are not written yet.
+ * pickup body); 16, a koli line's last status on the shipment detail; 25, the CS service tabs' content (modules, the open
+ * module, its index): the tabs and the open module's list. The other kinds are not written yet.
  */
 public final class CourierScreenLambda3 implements kb.f_2 {
     public final Object first;
@@ -95,6 +96,37 @@ public final class CourierScreenLambda3 implements kb.f_2 {
                 o3.Nodes.emit(composer, o3.NodeKinds.CHIP, o3.NodeKinds.TEXT_PROP, String.valueOf(label), o3.NodeKinds.SELECTED,
                         selected.contains(value), o3.NodeKinds.ON_CLICK, pick);
             }
+            return wa.z_2.a;
+        }
+        if (this.kind == 25) {
+            // The service tabs' content (CsScreens.ServiceTabs: its modules, the open one, the open index): a tab a module while
+            // there are several, then the open module's screen, each in its own group.
+            List modules = (List) this.first;
+            app.ticket.WaModule current = (app.ticket.WaModule) this.second;
+            d2.h1_2 index = (d2.h1_2) this.third;
+            o3.Nodes.begin(composer, o3.NodeKinds.COLUMN);
+            if (modules.size() > 1) {
+                java.util.ArrayList labels = new java.util.ArrayList();
+                for (Object module : modules) {
+                    labels.add(((app.ticket.WaModule) module).label);
+                }
+                kotlin.jvm.functions.Function1 onSelect = position -> {
+                    index.i(((Number) position).intValue());
+                    return wa.z_2.a;
+                };
+                app.ticket.CsScreens.SelectionOptions(labels, index.h(), onSelect, composer, 0);
+            }
+            if (current == app.ticket.WaModule.TICKETS) {
+                composer.b0(-1167990001);
+                app.ticket.CsScreens.TicketListScreen(0, composer);
+            } else if (current == app.ticket.WaModule.CLAIMS) {
+                composer.b0(-1167990002);
+                app.ticket.CsScreens.ClaimsScreen(0, composer);
+            } else {
+                composer.b0(-1167990003);
+            }
+            composer.q(false);
+            o3.Nodes.end(composer);
             return wa.z_2.a;
         }
         if (this.kind != 28) {

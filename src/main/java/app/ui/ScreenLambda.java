@@ -7,7 +7,7 @@ package app.ui;
  * Kind 31 is the notification settings screen's body: the view model's load state, its loaded data in the settings content.
  * Kind 33 is the staff-on-duty screen's body (DashboardScreens "Staf Bertugas"): the load state, and once loaded the staff
  * list (app.capture.ContentLambda 5) of the rows the role chips, the on-duty switch and the search text keep.
- * Kind 34 is the CS claim form's first card (AWB and its scan button, claim type, amount, description).
+ * Kind 34 is the CS claim form's first card (AWB and its scan button, claim type, amount, channel).
  * Kind 10 is the WA event templates editor's save row; kind 35 the bulk CSV import's paste card.
  */
 public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function1, kb.f_2, kb.c_2.Invoked {
@@ -150,14 +150,14 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
 
     /**
      * Kind 34: the CS claim form's first card (app.ticket.ClaimDetailContent, an AnimatedCard content): the AWB with its scan
-     * button, the claim type, the claimed amount as typed and the description (the parsed amount is not shown here).
+     * button, the claim type, the claimed amount as typed and the channel (the parsed amount is not shown here).
      */
     public ScreenLambda(app.compose.MutableState awb, app.compose.MutableState claimType, Double amount, app.compose.MutableState amountText,
-            app.compose.MutableState description, app.compose.MutableState showScanner) {
+            app.compose.MutableState channel, app.compose.MutableState showScanner) {
         this(awb, 34);
         this.claimType = claimType;
         this.amountText = amountText;
-        this.description = description;
+        this.description = channel;
         this.showScanner = showScanner;
     }
 
@@ -185,10 +185,11 @@ public final class ScreenLambda implements kb.a_2, kotlin.jvm.functions.Function
                 this.amountText.setValue(value);
                 return wa.z_2.a;
             }, null, false, false);
-            FormComponents.formField(0, 0, composer, "Keterangan", (String) this.description.getValue(), null, value -> {
+            // The fifth state is the claim's channel (ClaimSubmitAction sends it so): the CS channels.
+            FormComponents.choiceButtons(xa.y_2.i(app.ticket.TicketLabels.channelLabels), (String) this.description.getValue(), null, value -> {
                 this.description.setValue(value);
                 return wa.z_2.a;
-            }, null, false, false);
+            }, composer, 0, 4);
             return wa.z_2.a;
         }
         if (this.kind == 35) {

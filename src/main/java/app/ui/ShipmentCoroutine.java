@@ -192,7 +192,7 @@ public final class ShipmentCoroutine extends cb.j_2 implements kb.e_2 {
                 // A blank awb puts an empty pair into ticketState instead of starting a request.
                 if (tb.o_2.D(awb)) {
                     zb.u0_2 tickets = viewModel.ticketState;
-                    wa.j_2 emptyPair = new wa.j_2(null, null);
+                    kotlin.Pair emptyPair = new kotlin.Pair(null, null);
                     tickets.j(null, emptyPair);
                 } else {
                     // The new job replaces viewModel.job, so the next run reaches it through the
