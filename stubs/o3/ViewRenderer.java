@@ -176,8 +176,11 @@ public final class ViewRenderer implements Runnable {
         return "";
     }
 
+    /** A click (no argument) goes to a function's no-argument form when it has one, as a handler of both forms is clicked by it. */
     private static void call(Object function, Object argument) {
-        if (function instanceof Function1) {
+        if (argument == null && function instanceof Function0) {
+            ((Function0<?>) function).invoke();
+        } else if (function instanceof Function1) {
             ((Function1<Object, ?>) function).invoke(argument);
         } else if (function instanceof Function0) {
             ((Function0<?>) function).invoke();
