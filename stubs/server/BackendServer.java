@@ -2555,7 +2555,8 @@ public final class BackendServer {
 
    /**
     * A ticket from a WhatsApp contact (the customer 360's "Buat tiket": phone, name, awb, message, category): filed as a WhatsApp
-    * ticket whose subject is the message's first line (OTHER when no category is picked); the answer holds it and its category.
+    * ticket whose subject is the message's first line (OTHER when no category is picked), the message its first note (the customer's);
+    * the answer holds it and its category.
     */
    private JsonObject ticketFromWa(JsonObject user, JsonObject body) {
       String message = String.valueOf(text(body.get("message"))).trim();
@@ -2563,7 +2564,8 @@ public final class BackendServer {
       String subject = message.split("\n")[0];
       JsonObject ticket = fileComplaint(user, "cs/tickets", obj("channel", "WHATSAPP", "category", category, "priority", "NORMAL",
             "subject", subject.length() > 80 ? subject.substring(0, 80) : subject, "description", message, "reporter_name", body.get("name"),
-            "reporter_phone", body.get("phone"), "customer_name", body.get("name"), "awb", body.get("awb")));
+            "reporter_phone", body.get("phone"), "customer_name", body.get("name"), "awb", body.get("awb"),
+            "notes", List.of(obj("id", 1, "note", message, "is_internal", 0, "user_name", null, "created_at", now()))));
       return obj("ticket", ticket, "category", category);
    }
 

@@ -1,20 +1,137 @@
 package app.ticket
 
 import app.login.AppDriver
+import java.nio.file.Files
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The CS ticket list from the server and a ticket's detail (the ticket and its detail as one pair). */
+/** The CS tickets and claims from the server: the list and its counters, a ticket's detail, replies and changes, new tickets and claims, a claim's decision. */
 @RunWith(RobolectricTestRunner::class)
 class TicketScreensTest : AppDriver() {
-    @Test
-    fun ticketListOpensTheTicketsDetail() {
+    /** The field the stand-in holds for a record of a collection. */
+    private fun held(collection: String, id: Int, field: String) =
+        Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject[collection]!!.jsonArray
+            .map { it.jsonObject }.first { it["id"]!!.jsonPrimitive.content == id.toString() }[field]?.jsonPrimitive?.content
+
+    private fun openTicketOne() {
         signIn("cs", "cs123")
         tap("Tiket")
-        shows("TK-0001 · Paket belum sampai")
         tap("TK-0001 · Paket belum sampai")
+    }
+
+    @Test
+    fun ticketListOpensTheTicketsDetail() {
+        openTicketOne()
         shows("Tindak lanjut")
         shows("Paket belum sampai")
+    }
+
+    @Test
+    fun ticketListCountsTheOpenTickets() {
+        signIn("cs", "cs123")
+        tap("Tiket")
+        shows("TK-0002 · Kemasan rusak")
+        val shown = texts()
+        assertEquals("2", shown[shown.lastIndexOf("Terbuka") - 1])
+    }
+
+    @Test
+    fun ticketStatusAndPriorityAreSaved() {
+        openTicketOne()
+        tap("Baru")
+        tap("Diproses")
+        tap("Tinggi")
+        tap("Mendesak")
+        tap("Simpan")
+        shows("Tiket diperbarui")
+        assertEquals("IN_PROGRESS", held("cs/tickets", 1, "status"))
+        assertEquals("URGENT", held("cs/tickets", 1, "priority"))
+    }
+
+    @Test
+    fun repliesShowInTheConversation() {
+        openTicketOne()
+        type("Balasan atau catatan", "Halo pak, kami cek")
+        tap("Kirim")
+        shows("Halo pak, kami cek")
+        type("Balasan atau catatan", "Paket sudah di hub")
+        tap("Kirim")
+        shows("Paket sudah di hub")
+        shows("Halo pak, kami cek")
+    }
+
+    @Test
+    fun ticketIsMadeFromTheList() {
+        signIn("cs", "cs123")
+        tap("Tiket")
+        tap("Tiket baru")
+        tap("Simpan")
+        shows("Isi AWB atau subjek tiket")
+        assertEquals(1, texts().count { it == "Isi AWB atau subjek tiket" })
+        type("Subjek", "Minta jadwal ulang")
+        tap("Simpan")
+        shows("TK-0003 · Minta jadwal ulang")
+    }
+
+    @Test
+    fun ticketIsMadeFromTheCustomer360() {
+        signIn("cs", "cs123")
+        tap("Pelanggan")
+        type("Cari", "081311112222")
+        tap("Cari")
+        tap("Buat tiket")
+        shows("Budi Santoso")
+        tap("Buat tiket")
+        shows("Isi nomor WhatsApp dan pesan pelanggan")
+        assertEquals(1, texts().count { it == "Isi nomor WhatsApp dan pesan pelanggan" })
+        type("Pesan", "Paket belum sampai, mohon dicek")
+        tap("Buat tiket")
+        shows("TK-0003 · Paket belum sampai, mohon dicek")
+        assertEquals("AWB260001", held("cs/tickets", 3, "awb"))
+    }
+
+    @Test
+    fun customerPanelOpensTheNewClaim() {
+        signIn("cs", "cs123")
+        tap("Pelanggan")
+        type("Cari", "081311112222")
+        tap("Cari")
+        tap("Buat klaim")
+        shows("Isi AWB untuk melihat batas ganti otomatis.")
+    }
+
+    @Test
+    fun claimIsMadeAndListed() {
+        signIn("cs", "cs123")
+        tap("Tiket")
+        tap("Klaim")
+        tap("Ajukan klaim")
+        type("AWB", "AWB260001")
+        type("Nilai klaim (Rp)", "100000")
+        tap("Ajukan klaim")
+        shows("Status: SUBMITTED")
+        shows("CL-0002")
+        tap("Kembali")
+        tap("Klaim")
+        shows("AWB AWB260001")
+    }
+
+    @Test
+    fun managerApprovesAClaim() {
+        signIn("manager", "manager123")
+        tap("Menu")
+        tap("Klaim & Asuransi")
+        tap("CL-0001")
+        tap("Setujui")
+        shows("Setujui klaim")
+        tap("Setujui")
+        shows("Status: APPROVED")
+        assertEquals("APPROVED", held("cs/claims", 1, "status"))
     }
 }
