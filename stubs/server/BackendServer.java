@@ -49,7 +49,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * the counter's desk: its complaints (CS tickets filed at the branch; POST cs/tickets and cs/claims give code, status and filer),
  * a claim's check, its top-ups and deposit, and the cash closing (the day's cash sales against the cash counted).
  * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs).
- * Attendance: /api/attendance/... as {@link #attendance} says.
+ * Attendance: /api/attendance/... as {@link #attendance} says; the own claims (reimburse, kasbon) and their approvals as {@link #claims} says.
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -211,6 +211,9 @@ public final class BackendServer {
                answer = attendance(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
             } else if (name.matches("ops/manifests(/\\d+)?") && method.equals("GET") || name.matches("ops/manifests(/\\d+/(items|close))?") && method.equals("POST")) {
                answer = manifests(signedIn(exchange), method, name.split("/"), query(exchange.getRequestURI().getRawQuery()), body);
+            } else if (name.matches("accounting/approvals(/cash-accounts)?|accounting/(expenses|loans)/(mine|categories)") && method.equals("GET")
+                  || name.matches("accounting/(expenses|loans)(/\\d+/(coordinator-approve|finance-approve|reject|pay|disburse|cancel))?") && method.equals("POST")) {
+               answer = claims(name, signedIn(exchange), body);
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -2419,5 +2422,164 @@ public final class BackendServer {
       return merged(manifest, obj("destination_branch_id", manifest.get("dest_branch_id"), "origin_name", origin == null ? null : text(origin.get("name")),
             "dest_name", dest == null ? null : text(dest.get("name")), "items", items, "incidents", List.of(), "warnings", List.of(),
             "totals", obj("items", items.size(), "awb", items.size(), "koli", koli, "bags", 0, "weight", weight, "received", received)));
+   }
+
+   // ---- own claims: reimburse "accounting/expenses" and kasbon "accounting/loans", filed by the signed-in user (user_id), approved
+   // by a coordinator (PENDING_COORDINATOR) then finance (PENDING_FINANCE); the limits and the roles whose claims go straight to
+   // finance are "accounting/claim-settings", the categories "accounting/expense-categories", the cash accounts the chart's is_cash
+   // ("accounting/accounts", balances from the posted "accounting/journals") ----
+
+   /** The state each action takes a claim from, and to. */
+   private static final Map<String, List<String>> CLAIM_STEPS = Map.of(
+         "coordinator-approve", List.of("PENDING_COORDINATOR", "PENDING_FINANCE"), "finance-approve", List.of("PENDING_FINANCE", "APPROVED"),
+         "pay", List.of("APPROVED", "PAID"), "disburse", List.of("PENDING_FINANCE", "DISBURSED"),
+         "reject", List.of("PENDING_COORDINATOR PENDING_FINANCE APPROVED", "REJECTED"), "cancel", List.of("PENDING_COORDINATOR PENDING_FINANCE", "CANCELLED"));
+
+   private JsonObject claims(String name, JsonObject user, JsonObject body) {
+      long userId = userId(user);
+      String role = String.valueOf(text(user.get("role")));
+      JsonObject settings = where("accounting/claim-settings", null, null).get(0);
+      boolean direct = List.of(String.valueOf(text(settings.get("direct_roles"))).split("\\s*,\\s*")).contains(role);
+      String[] part = name.split("/");
+      if (name.equals("accounting/expenses/categories")) {
+         return obj("items", where("accounting/expense-categories", null, null),
+               "limits", obj("max_amount", settings.get("expense_max_amount"), "max_days", settings.get("expense_max_days")));
+      } else if (name.equals("accounting/approvals/cash-accounts")) {
+         // Each cash account with its balance: the posted journals' debits less credits on it.
+         Map<String, Double> balances = new LinkedHashMap<>();
+         for (JsonObject journal : where("accounting/journals", "status", "POSTED")) {
+            for (JsonElement line : (JsonArray) journal.get("lines")) {
+               balances.merge(String.valueOf(text(((JsonObject) line).get("account_code"))), num((JsonObject) line, "debit") - num((JsonObject) line, "credit"), Double::sum);
+            }
+         }
+         List<JsonObject> cash = new ArrayList<>();
+         for (JsonObject account : where("accounting/accounts", null, null)) {
+            if (yes(account, "is_cash") && !yes(account, "is_header")) {
+               JsonObject branch = find("branches", (long) num(account, "branch_id"));
+               cash.add(obj("id", idOf(account), "code", text(account.get("code")), "name", text(account.get("name")), "bank_name", text(account.get("bank_name")),
+                     "bank_account_no", text(account.get("bank_account_no")), "branch_code", branch == null ? null : text(branch.get("code")),
+                     "balance", balances.getOrDefault(text(account.get("code")), 0.0), "is_header", 0));
+            }
+         }
+         return obj("data", cash);
+      } else if (name.equals("accounting/approvals")) {
+         // What waits for the user: a coordinator's (a manager's, an admin's of any branch) the branch claims at the coordinator step,
+         // finance's those at the finance step and the approved expenses to pay.
+         boolean coordinator = List.of("manager", "admin").contains(role), finance = List.of("finance", "admin").contains(role);
+         List<JsonObject> expenses = new ArrayList<>(), loans = new ArrayList<>(), toPay = new ArrayList<>();
+         for (String kind : List.of("expenses", "loans")) {
+            for (JsonObject claim : where("accounting/" + kind, null, null)) {
+               String status = String.valueOf(text(claim.get("status")));
+               if (coordinator && status.equals("PENDING_COORDINATOR") && (role.equals("admin") || num(claim, "branch_id") == num(user, "branch_id"))
+                     || finance && status.equals("PENDING_FINANCE")) {
+                  (kind.equals("loans") ? loans : expenses).add(claim);
+               } else if (finance && status.equals("APPROVED")) {
+                  toPay.add(claim);
+               }
+            }
+         }
+         return obj("expenses", expenses, "loans", loans, "to_pay", toPay);
+      } else if (part.length == 3 && part[2].equals("mine")) {
+         List<JsonObject> mine = where(part[0] + "/" + part[1], "user_id", userId);
+         mine.sort((a, b) -> Long.compare(idOf(b), idOf(a)));
+         if (part[1].equals("loans")) {
+            JsonObject active = null;
+            double outstanding = 0;
+            for (JsonObject loan : mine) {
+               boolean open = List.of("PENDING_COORDINATOR", "PENDING_FINANCE", "DISBURSED").contains(String.valueOf(text(loan.get("status"))));
+               active = active == null && open ? loan : active;
+               outstanding += open ? num(loan, "outstanding") : 0;
+            }
+            return obj("data", mine, "active", active, "outstanding", outstanding,
+                  "limits", obj("kasbon_max", settings.get("kasbon_max"), "kasbon_max_tenor", settings.get("kasbon_max_tenor")));
+         }
+         int pending = 0;
+         double pendingAmount = 0, paid = 0;
+         for (JsonObject expense : mine) {
+            String status = String.valueOf(text(expense.get("status")));
+            boolean open = List.of("PENDING_COORDINATOR", "PENDING_FINANCE", "APPROVED").contains(status);
+            pending += open ? 1 : 0;
+            pendingAmount += open ? num(expense, "amount") : 0;
+            paid += status.equals("PAID") ? num(expense, "approved_amount") : 0;
+         }
+         return obj("data", mine, "bank_default", obj("bank_name", user.get("bank_name"), "bank_account_no", user.get("bank_account_no")),
+               "summary", obj("pending_count", pending, "pending_amount", pendingAmount, "paid_amount", paid), "needs_coordinator", !direct);
+      }
+      String collection = "accounting/" + part[1];
+      List<JsonElement> items = list(collection);
+      String at = now();
+      if (part.length == 2) {
+         // A new claim: its filer, its code and the step it waits at.
+         long id = nextId(items);
+         boolean loan = part[1].equals("loans");
+         String status = direct ? "PENDING_FINANCE" : "PENDING_COORDINATOR";
+         JsonObject branch = find("branches", (long) num(user, "branch_id"));
+         JsonObject filed = merged(body, obj("id", id, "code", (loan ? "KSB-" : "RMB-") + at.substring(2, 4) + at.substring(5, 7) + "-" + String.format("%03d", id),
+               "status", status, "stage", direct ? "FINANCE" : "COORDINATOR", "user_id", userId, "user_name", text(user.get("name")), "user_role", role,
+               "branch_id", user.get("branch_id"), "branch_code", branch == null ? null : text(branch.get("code")), "created_at", at));
+         if (loan) {
+            double amount = num(body, "amount");
+            int tenor = (int) Math.max(1, num(body, "tenor"));
+            filed = merged(filed, obj("description", text(body.get("purpose")), "installment_amount", Math.ceil(amount / tenor), "paid_total", 0,
+                  "outstanding", 0, "bank_account", text(body.get("bank_account_no"))));
+         } else {
+            JsonObject category = findBy("accounting/expense-categories", "code", String.valueOf(text(body.get("category"))));
+            filed = merged(filed, obj("kind", text(body.get("kind")) == null ? "REIMBURSE" : text(body.get("kind")),
+                  "category_name", category == null ? null : text(category.get("name")),
+                  "has_receipt", String.valueOf(text(body.get("receipt"))).isBlank() || text(body.get("receipt")) == null ? 0 : 1,
+                  "over_budget", num(body, "amount") > num(settings, "expense_max_amount") ? 1 : 0));
+         }
+         items.add(filed);
+         save(collection, items);
+         return filed;
+      }
+      JsonObject claim = find(collection, Long.parseLong(part[2]));
+      if (claim == null) {
+         throw new IllegalStateException("Data tidak ditemukan");
+      }
+      List<String> step = CLAIM_STEPS.get(part[3]);
+      if (!List.of(step.get(0).split(" ")).contains(String.valueOf(text(claim.get("status"))))) {
+         throw new IllegalStateException("Pengajuan " + text(claim.get("code")) + " tidak dapat diproses (status " + text(claim.get("status")) + ")");
+      }
+      String who = text(user.get("name"));
+      JsonObject change = obj("status", step.get(1), "stage", step.get(1).equals("PENDING_FINANCE") ? "FINANCE" : step.get(1).equals("APPROVED") ? "PAY" : null);
+      switch (part[3]) {
+         case "coordinator-approve":
+            change = merged(change, obj("coordinator_name", who, "coordinator_at", at, "coordinator_note", body.get("note")));
+            break;
+         case "finance-approve":
+            change = merged(change, obj("finance_name", who, "finance_at", at, "finance_id", userId, "approved_amount",
+                  text(body.get("approved_amount")) == null ? claim.get("amount") : body.get("approved_amount")));
+            break;
+         case "reject":
+         case "cancel":
+            change = merged(change, obj("reject_reason", body.get("reason")));
+            break;
+         default: {
+            // Paid out (pay, disburse) from a cash account: which one, by whom and its reference; a kasbon's monthly
+            // installments start the month after.
+            JsonObject account = find("accounting/accounts", (long) num(body, "cash_account_id"));
+            if (account == null) {
+               throw new IllegalStateException("Akun kas tidak ditemukan");
+            }
+            change = merged(change, obj("cash_account_code", text(account.get("code")), "cash_account_name", text(account.get("name")),
+                  "paid_by_name", who, "paid_at", at, "payment_reference", body.get("reference"), "finance_id", userId));
+            if (part[1].equals("loans")) {
+               int tenor = (int) Math.max(1, num(claim, "tenor"));
+               List<JsonObject> installments = new ArrayList<>();
+               java.time.YearMonth month = java.time.YearMonth.now();
+               for (int seq = 1; seq <= tenor; seq++) {
+                  installments.add(obj("id", seq, "seq", seq, "period", month.plusMonths(seq).toString(), "amount", num(claim, "installment_amount"),
+                        "paid_amount", 0, "status", "PENDING"));
+               }
+               change = merged(change, obj("start_period", month.plusMonths(1).toString(), "installments", installments, "next_due", installments.get(0),
+                     "outstanding", claim.get("amount")));
+            }
+         }
+      }
+      JsonObject changed = merged(claim, change);
+      items.set(items.indexOf(claim), changed);
+      save(collection, items);
+      return changed;
    }
 }

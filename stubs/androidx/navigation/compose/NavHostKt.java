@@ -1,4 +1,4 @@
-// Stands in for navigation-compose: NavHost composes the top of the controller's back stack (its screens' view models kept by the host); composable() and rememberNavController(); back press pops.
+// Stands in for navigation-compose: NavHost composes the top of the controller's back stack (each entry keeps its screen's view models and saveable values); composable() and rememberNavController(); back press pops.
 package androidx.navigation.compose;
 
 import androidx.activity.ComponentActivity;
@@ -61,33 +61,76 @@ public final class NavHostKt {
         if (top == null) {
             return;
         }
-        c.startProviders(new d2.v1[]{androidx.lifecycle.viewmodel.compose.ViewModelKt.LocalViewModelStoreOwner.a(owner)});
+        c.startProviders(new d2.v1[]{androidx.lifecycle.viewmodel.compose.ViewModelKt.LocalViewModelStoreOwner.a(((ViewModels) owner).of(top, controller.b.f))});
         c.Z(-1092249270, top.i);
         Object content = top.e.content;
-        if (content instanceof kb.g_2) {
-            ((kb.g_2) content).h(r0.l_2.INSTANCE, top, c, 0);
-        } else if (content instanceof Function4) {
-            ((Function4) content).invoke(r0.l_2.INSTANCE, top, c, 0);
-        } else if (content instanceof Function2) {
-            ((Function2) content).invoke(r0.l_2.INSTANCE, top);
-        } else if (content instanceof Function1) {
-            ((Function1) content).invoke(top);
+        Object outer = m2.l_2.enter(top.saved);
+        try {
+            if (content instanceof kb.g_2) {
+                ((kb.g_2) content).h(r0.l_2.INSTANCE, top, c, 0);
+            } else if (content instanceof Function4) {
+                ((Function4) content).invoke(r0.l_2.INSTANCE, top, c, 0);
+            } else if (content instanceof Function2) {
+                ((Function2) content).invoke(r0.l_2.INSTANCE, top);
+            } else if (content instanceof Function1) {
+                ((Function1) content).invoke(top);
+            }
+        } finally {
+            m2.l_2.exit(outer);
         }
         c.endMovableGroup();
         c.endProviders();
     }
 
     /**
-     * The view models of the screens a host composes (navigation-compose keeps them in its back-stack entries): one store for
-     * this host, made with the activity's default factory and extras, cleared when the host leaves the composition (the shell
-     * of a signed-out user), so the next user's screens start with their own.
+     * The view models of the screens a host composes: as navigation-compose's back-stack entries, each entry has a store of its own
+     * (made with the activity's default factory and extras), cleared once the entry leaves the stack; all are cleared when the host
+     * leaves the composition (the shell of a signed-out user), so the next user's screens start with their own.
      */
-    static final class ViewModels implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory, d2.ComposeRuntime.Observer {
-        final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+    static final class ViewModels implements d2.ComposeRuntime.Observer {
+        final java.util.Map<String, EntryModels> entries = new java.util.HashMap<>();
         final androidx.lifecycle.HasDefaultViewModelProviderFactory activity;
 
         ViewModels(Object context) {
             activity = (androidx.lifecycle.HasDefaultViewModelProviderFactory) context;
+        }
+
+        /** The top entry's store, after clearing those of the entries no longer on the stack. */
+        EntryModels of(j_2 top, List<j_2> stack) {
+            java.util.Set<String> open = new java.util.HashSet<>();
+            for (j_2 entry : stack) {
+                open.add(entry.i);
+            }
+            entries.entrySet().removeIf(held -> {
+                boolean gone = !open.contains(held.getKey());
+                if (gone) {
+                    held.getValue().store.clear();
+                }
+                return gone;
+            });
+            return entries.computeIfAbsent(top.i, id -> new EntryModels(activity));
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            for (EntryModels held : entries.values()) {
+                held.store.clear();
+            }
+            entries.clear();
+        }
+    }
+
+    /** One entry's view models. */
+    static final class EntryModels implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+        final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        final androidx.lifecycle.HasDefaultViewModelProviderFactory activity;
+
+        EntryModels(androidx.lifecycle.HasDefaultViewModelProviderFactory activity) {
+            this.activity = activity;
         }
 
         @Override
@@ -103,15 +146,6 @@ public final class NavHostKt {
         @Override
         public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
             return activity.getDefaultViewModelCreationExtras();
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            store.clear();
         }
     }
 

@@ -65,7 +65,7 @@ public final class ComposableScreen implements Function4 {
             {
                 f6.d_2 state = entry.k;
                 BaseBundle bundle = state.a();
-                long id = bundle != null ? bundle.getLong("") : 0L;
+                long id = bundle != null ? bundle.getLong("id") : 0L;
                 BaseBundle stageBundle = state.a();
                 FinanceScreens.StageDetailScreen(id, stageBundle != null ? stageBundle.getString("stage") : null, composer, 0);
                 break;
@@ -73,7 +73,7 @@ public final class ComposableScreen implements Function4 {
             case 9:
             {
                 BaseBundle bundle = entry.k.a();
-                FinanceScreens.EntryDetailScreen(bundle != null ? bundle.getLong("") : 0L, composer, 0);
+                FinanceScreens.EntryDetailScreen(bundle != null ? bundle.getLong("id") : 0L, composer, 0);
                 break;
             }
             case 10:

@@ -83,7 +83,7 @@ class PayrollViewModel(private val container: AppComponent) : ViewModel() {
     }
 }
 
-/** The approval queue in two tabs: reimburse (expenses, opened on their detail page) and kasbon (loans). */
+/** The approval queue in two tabs: reimburse (expenses, opened on their detail page at the stage they wait at) and kasbon (loans). */
 @Composable
 fun ApprovalContent(
     vm: PayrollViewModel,
@@ -110,7 +110,7 @@ fun ApprovalContent(
         } else if (tab == 0) {
             if (expenses.isEmpty()) Text("Tidak ada reimburse menunggu", modifier = Modifier.padding(8f))
             expenses.forEach { expense ->
-                Column(modifier = Modifier.fillMaxWidth().clickable { nav.navigate("finance/expense/" + expense.id) }.padding(8f)) {
+                Column(modifier = Modifier.fillMaxWidth().clickable { nav.navigate(FinanceFeature.expenseRoute(expense.id, expense.stage)) }.padding(8f)) {
                     Text(expense.code + " · " + expense.userName)
                     Text(IdFormatter.formatDecimal(expense.amount))
                 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -173,14 +174,10 @@ fun ReimburseKasbonContent(viewModel: ReimburseKasbonViewModel, selectedTab: Mut
                         }
                     }
                 } else {
-                    val loans = data.myLoans.items
+                    // Each loan's card (LoanItemsContent 0) opens its detail page, "finance/loan/{id}".
+                    val loans = ArrayList<Any?>(data.myLoans.items)
                     if (loans.isEmpty()) BodyText("Belum ada kasbon")
-                    loans.forEach { loan ->
-                        Column(modifier = Modifier.fillMaxWidth().clickable { nav.openLoan(loan) }.padding(8f)) {
-                            Text(loan.code + " · " + loan.status)
-                            AmountRow("Sisa", loan.outstanding)
-                        }
-                    }
+                    LazyColumn { items(loans.size, null, null, l2.d_2(LoanItemsContent(loans, nav, 0), true, 0)) }
                 }
             }
             else -> BodyText("Memuat…")

@@ -310,7 +310,7 @@ class StatementsContent(
     }
 }
 
-/** The kasbon approvals (CashAdvanceScreens): each request with its actions; an action puts (kind, kasbon) in pendingAction, whose dialog does the rest. */
+/** The kasbon approvals (CashAdvanceScreens): each request of the queue's "loans" with its actions; an action puts (kind, kasbon) in pendingAction, whose dialog does the rest. */
 class ApprovalsContent(
     private val api: Any?,
     private val resultState: Any?,
@@ -323,8 +323,8 @@ class ApprovalsContent(
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
         listResult(api, resultState) { data ->
             Column {
-                for (row in accountingRows(data)) {
-                    Text(field("code", row) + " · " + field("requester_name", row) + "  " + money("amount", row))
+                for (row in accountingRows((data as? JsonObject)?.get("loans"))) {
+                    Text(field("code", row) + " · " + field("user_name", row) + "  " + money("amount", row))
                     Text(field("status", row))
                     Row {
                         if (isFinance) {

@@ -1,21 +1,99 @@
 package app.finance
 
+import android.view.View
+import android.widget.EditText
 import app.login.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The kasbon form from the finance menu: a request without an amount shows why on the screen's snackbar. */
+/**
+ * The own claims from the finance menu ("Reimburse & Kasbon"): a claim filed shows under the user's own, in the approval inbox
+ * ("Persetujuan"), and changes there; a kasbon's card opens its detail; a request without an amount shows why on the snackbar.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReimburseKasbonTest : AppDriver() {
-    @Test
-    fun kasbonWithoutAmountShowsItsMessageOnTheSnackbar() {
-        signIn("finance", "finance123")
+    private fun openClaims(user: String) {
+        signIn(user, user + "123")
         tap("Menu")
         tap("Reimburse & Kasbon")
+    }
+
+    /** The shown text matching [pattern] (a filed claim's code carries the month it was filed). */
+    private fun shown(pattern: String): String {
+        idleUntil { texts().any { it.matches(Regex(pattern)) } }
+        return texts().firstOrNull { it.matches(Regex(pattern)) } ?: error("no " + pattern + " in " + texts())
+    }
+
+    @Test
+    fun kasbonWithoutAmountShowsItsMessageOnceOnTheSnackbar() {
+        openClaims("finance")
         tap("Kasbon")
         tap("Ajukan Kasbon")
         tap("Kirim")
+        tap("Kirim")
         shows("Nominal tidak valid")
+        assertEquals(1, texts().count { it == "Nominal tidak valid" })
+    }
+
+    @Test
+    fun reimburseFiledIsListedAsOwnAndApprovedFromTheInbox() {
+        openClaims("finance")
+        tap("Ajukan Reimburse")
+        tap("BBM")
+        type("Nominal", "75000")
+        type("Keterangan", "Parkir dan BBM")
+        tap("Kirim")
+        val code = shown("RMB-\\d{4}-002 · BBM").substringBefore(" ")
+        shows("PENDING_FINANCE")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Persetujuan")
+        shows("Reimburse (2)")
+        tap("$code · Pengguna Finance")
+        shows("Periksa (Finance)")
+        tap("Setujui")
+        shows("Disetujui")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Reimburse (1)")
+        assertTrue(texts().none { it.startsWith(code) })
+    }
+
+    @Test
+    fun kasbonFiledIsListedAsOwnAndDisbursedFromTheInbox() {
+        openClaims("finance")
+        tap("Kasbon")
+        tap("Ajukan Kasbon")
+        type("Nominal", "50000")
+        type("Keperluan", "Biaya sekolah")
+        tap("Kirim")
+        val code = shown("KSB-\\d{4}-002 · Rp50.000").substringBefore(" ")
+        shows("Menunggu Finance")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Persetujuan")
+        tap("Kasbon (1)")
+        tap("$code · Pengguna Finance")
+        shows("Cairkan kasbon")
+        // the dialog's cash account field (no label of its own) opens the accounts with their balances
+        var field: View? = views().first { it is EditText && it.isShown && it.text.isEmpty() && it.hint.isNullOrEmpty() }
+        while (field != null && !field.isClickable) field = field.parent as? View
+        field!!.performClick()
+        tap("Kas Kantor Pusat")
+        tap("Cairkan")
+        shows("Kasbon (0)")
+        tap("Menu")
+        tap("Reimburse & Kasbon")
+        tap("Kasbon")
+        shows("Berjalan")
+    }
+
+    @Test
+    fun kasbonCardOpensItsDetail() {
+        openClaims("agent")
+        tap("Kasbon")
+        tap("KSB-2612-001 · Rp1.200.000")
+        shows("Detail Kasbon")
+        shows("KSB-2612-001")
     }
 }
