@@ -211,6 +211,8 @@ public final class BackendServer {
                answer = attendance(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
             } else if (name.matches("ops/manifests(/\\d+)?") && method.equals("GET") || name.matches("ops/manifests(/\\d+/(items|close))?") && method.equals("POST")) {
                answer = manifests(signedIn(exchange), method, name.split("/"), query(exchange.getRequestURI().getRawQuery()), body);
+            } else if (method.equals("GET") && name.matches(FINANCE_READS) || method.equals("POST") && name.matches(FINANCE_ACTIONS)) {
+               answer = financeDesk(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
             } else {
                int slash = name.lastIndexOf('/');
                String last = name.substring(slash + 1);
@@ -2419,5 +2421,522 @@ public final class BackendServer {
       return merged(manifest, obj("destination_branch_id", manifest.get("dest_branch_id"), "origin_name", origin == null ? null : text(origin.get("name")),
             "dest_name", dest == null ? null : text(dest.get("name")), "items", items, "incidents", List.of(), "warnings", List.of(),
             "totals", obj("items", items.size(), "awb", items.size(), "koli", koli, "bags", 0, "weight", weight, "received", received)));
+   }
+   // ---- finance desk: summaries computed from the held journals and accounts (when held), shipments, invoices, bills, budgets, COD
+   // settlements, disbursements and agents; the COD, disbursement, bank and period records change by POST X/{id}/action ----
+
+   private static final String FINANCE_READS = "accounting/(overview|bills/summary|budgets(/summary)?|ap/lookups|cash/accounts|periods/[^/]+/checklist"
+         + "|bank/\\d+/(summary|lines|ledger-lines))|finance/(summary|reports/(summary|branch-pnl)|cod/(reconciliation|couriers|holdings))|backoffice/cash-position"
+         + "|dashboard/anomalies|courier/deposits";
+   private static final String FINANCE_ACTIONS = "accounting/(cash/accounts|periods/[^/]+/(close|reopen)|bank/lines/\\d+/(match|unmatch|ignore))"
+         + "|finance/(cod/(reconcile|deposits)|cod/adjustments/\\d+/(approve|reject)|disbursements/(generate|\\d+/(approve|pay|cancel)))|courier/deposits/\\d+/(confirm|reject)";
+
+   /** The status a record takes by each action. */
+   private static final Map<String, String> ACTION_STATUS = Map.of("approve", "APPROVED", "reject", "REJECTED", "pay", "PAID", "cancel", "CANCELLED",
+         "confirm", "CONFIRMED", "close", "CLOSED", "reopen", "OPEN", "match", "MATCHED", "unmatch", "UNMATCHED", "ignore", "IGNORED");
+
+   private JsonObject financeDesk(String method, String name, JsonObject user, Map<String, String> q, JsonObject body) {
+      String today = java.time.LocalDate.now().toString();
+      String[] part = name.split("/");
+      String action = part[part.length - 1];
+      if (method.equals("POST") && ACTION_STATUS.containsKey(action) && !name.startsWith("accounting/periods")) {
+         String collection = name.substring(0, name.lastIndexOf('/', name.lastIndexOf('/') - 1));
+         if (find(collection, Long.parseLong(part[part.length - 2])) == null) {
+            throw new IllegalStateException("Data tidak ditemukan");
+         }
+         JsonObject changed = held(collection, "id", Long.parseLong(part[part.length - 2]), merged(body, obj("status", ACTION_STATUS.get(action),
+               "decided_at", now(), "decided_by_name", user == null ? null : text(user.get("name")))));
+         if (collection.equals("finance/cod/adjustments") && action.equals("approve")) {
+            held("finance/cod/settlements", "id", (long) num(changed, "settlement_id"), obj("status", "RECONCILED", "amount_adjusted", num(changed, "amount")));
+         }
+         if (collection.equals("finance/disbursements") && action.equals("pay")) {
+            for (JsonObject settlement : where("finance/cod/settlements", "disbursement_id", idOf(changed))) {
+               held("finance/cod/settlements", "id", idOf(settlement), obj("status", "DISBURSED"));
+            }
+         }
+         return changed;
+      } else if (name.equals("accounting/overview")) {
+         return overview(today);
+      } else if (name.equals("finance/summary")) {
+         JsonObject cod = codFigures(null, null, today);
+         return merged(cod, obj("cod", obj("at_courier", cod.get("at_courier"), "deposited", cod.get("deposited"), "ready_to_disburse", cod.get("ready_disburse"),
+               "difference", cod.get("disputed"), "late_awb", cod.get("late_awb")), "receivable", obj("open", receivable(null), "overdue", receivable(today)),
+               "pending", obj("adj", where("finance/cod/adjustments", "status", "PENDING").size(), "dsb", where("finance/disbursements", "status", "PENDING").size(),
+               "ast", where("finance/agent-settlements", "status", "PENDING").size())));
+      } else if (name.equals("finance/reports/summary")) {
+         return reportSummary(q.getOrDefault("from", today.substring(0, 8) + "01"), q.getOrDefault("to", today), today);
+      } else if (name.equals("finance/reports/branch-pnl")) {
+         return branchPnl(q.getOrDefault("from", today.substring(0, 8) + "01"), q.getOrDefault("to", today));
+      } else if (name.equals("accounting/bills/summary")) {
+         double outstanding = 0, overdue = 0;
+         int count = 0, overdueCount = 0;
+         for (JsonObject bill : where("accounting/bills", null, null)) {
+            double open = "PAID".equals(text(bill.get("status"))) ? 0 : num(bill, "amount") - num(bill, "paid");
+            boolean late = open > 0 && !day(text(bill.get("due_date"))).isEmpty() && day(text(bill.get("due_date"))).compareTo(today) < 0;
+            outstanding += open;
+            overdue += late ? open : 0;
+            count += open > 0 ? 1 : 0;
+            overdueCount += late ? 1 : 0;
+         }
+         return obj("outstanding", outstanding, "overdue", overdue, "count", count, "overdue_count", overdueCount);
+      } else if (name.equals("accounting/budgets")) {
+         return budget(q.getOrDefault("period", today.substring(0, 7)), q.get("branch_id"));
+      } else if (name.equals("accounting/budgets/summary")) {
+         String year = q.getOrDefault("year", today.substring(0, 4));
+         List<Object> months = new ArrayList<>();
+         double budget = 0, actual = 0;
+         for (int m = 1; m <= 12; m++) {
+            JsonObject totals = (JsonObject) budget(String.format("%s-%02d", year, m), q.get("branch_id")).get("totals");
+            budget += num(totals, "budget");
+            actual += num(totals, "actual_budgeted");
+            months.add(obj("period", String.format("%s-%02d", year, m), "budget", totals.get("budget"), "actual", totals.get("actual_budgeted"),
+                  "actual_all", totals.get("actual"), "pct", totals.get("pct"), "status", totals.get("status")));
+         }
+         return obj("year", year, "months", months, "totals", obj("budget", budget, "actual", actual, "pct", budget > 0 ? actual * 100 / budget : null));
+      } else if (name.equals("accounting/ap/lookups")) {
+         return obj("cash_accounts", cashAccounts(), "accounts", where("accounting/accounts", null, null), "branches", where("branches", null, null));
+      } else if (name.equals("accounting/cash/accounts") && method.equals("GET") || name.equals("backoffice/cash-position")) {
+         double total = 0;
+         for (JsonObject account : cashAccounts()) {
+            total += num(account, "balance");
+         }
+         return obj("as_of", today, "total", total, "data", cashAccounts());
+      } else if (name.equals("accounting/cash/accounts")) {
+         List<JsonElement> accounts = list("accounting/cash/accounts");
+         JsonObject account = merged(body, obj("id", nextId(accounts), "code", "11" + String.format("%02d", accounts.size() + 1), "opening_balance", 0));
+         accounts.add(account);
+         save("accounting/cash/accounts", accounts);
+         return account;
+      } else if (part[0].equals("accounting") && part[1].equals("periods")) {
+         JsonObject period = findBy("accounting/periods", "period", part[2]);
+         period = period != null ? period : find("accounting/periods", part[2].matches("\\d+") ? Long.parseLong(part[2]) : -1);
+         if (period == null) {
+            throw new IllegalStateException("Periode tidak ditemukan");
+         }
+         JsonObject checklist = checklist(text(period.get("period")), period);
+         if (action.equals("checklist")) {
+            return checklist;
+         } else if (action.equals("close") && !yes(checklist, "ok") && !yes(body, "force")) {
+            throw new IllegalStateException("Checklist tutup buku belum lolos");
+         }
+         return held("accounting/periods", "id", idOf(period), merged(body, action.equals("close")
+               ? obj("status", "CLOSED", "closed_at", now(), "closed_by_name", user == null ? null : text(user.get("name")))
+               : obj("status", "OPEN", "reopened_at", now(), "reopen_reason", body.get("reason"))));
+      } else if (name.matches("accounting/bank/\\d+/summary")) {
+         JsonObject account = find("accounting/cash/accounts", Long.parseLong(part[2]));
+         double statement = 0;
+         int unmatched = 0;
+         for (JsonObject line : where("accounting/bank/lines", "account_id", part[2])) {
+            statement += day(text(line.get("date"))).compareTo(q.getOrDefault("to", today)) <= 0 ? num(line, "amount") : 0;
+            unmatched += "UNMATCHED".equals(String.valueOf(text(line.get("status")))) ? 1 : 0;
+         }
+         return obj("statement_balance", statement, "ledger_balance", account == null ? 0 : balance(account), "unmatched", unmatched);
+      } else if (name.matches("accounting/bank/\\d+/lines")) {
+         return listing(new ArrayList<>(where("accounting/bank/lines", "account_id", part[2])), q);
+      } else if (name.matches("accounting/bank/\\d+/ledger-lines")) {
+         JsonObject account = find("accounting/cash/accounts", Long.parseLong(part[2]));
+         List<Object> lines = new ArrayList<>();
+         for (JsonObject journal : where("accounting/journals", "status", "POSTED")) {
+            for (JsonElement line : journal.get("lines") instanceof JsonArray ? (JsonArray) journal.get("lines") : new JsonArray(List.of())) {
+               if (account != null && String.valueOf(text(account.get("code"))).equals(text(((JsonObject) line).get("account_code")))) {
+                  lines.add(obj("id", idOf(journal), "date", journal.get("date"), "description", journal.get("description"),
+                        "amount", num((JsonObject) line, "debit") - num((JsonObject) line, "credit")));
+               }
+            }
+         }
+         return obj("data", lines);
+      } else if (name.equals("finance/cod/reconciliation") || name.equals("finance/cod/reconcile")) {
+         String date = name.endsWith("reconcile") ? text(body.get("date")) : q.getOrDefault("date", today);
+         int reconciled = 0, awb = 0;
+         double due = 0, collected = 0, received = 0;
+         Map<String, JsonObject> perCourier = new LinkedHashMap<>();
+         for (JsonObject settlement : where("finance/cod/settlements", "date", date)) {
+            boolean match = num(settlement, "amount_collected") == num(settlement, "amount_received");
+            if (name.endsWith("reconcile") && match && "DEPOSITED".equals(text(settlement.get("status")))) {
+               settlement = held("finance/cod/settlements", "id", idOf(settlement), obj("status", "RECONCILED"));
+            }
+            reconciled += "RECONCILED".equals(text(settlement.get("status"))) ? 1 : 0;
+            awb++;
+            due += num(settlement, "cod_amount");
+            collected += num(settlement, "amount_collected");
+            received += num(settlement, "amount_received");
+            JsonObject row = perCourier.getOrDefault(text(settlement.get("courier_name")), obj("courier_name", settlement.get("courier_name"), "awb", 0,
+                  "collected", 0, "received", 0));
+            perCourier.put(text(settlement.get("courier_name")), merged(row, obj("awb", (int) num(row, "awb") + 1, "collected", num(row, "collected")
+                  + num(settlement, "amount_collected"), "received", num(row, "received") + num(settlement, "amount_received"))));
+         }
+         return obj("date", date, "reconciled", reconciled, "totals", obj("awb", awb, "due", due, "collected", collected, "received", received,
+               "reconciled", reconciled), "per_courier", new ArrayList<>(perCourier.values()));
+      } else if (name.equals("finance/cod/couriers")) {
+         // The couriers holding collected COD: their AWBs and amount not yet deposited.
+         Map<Long, JsonObject> couriers = new LinkedHashMap<>();
+         for (JsonObject settlement : where("finance/cod/settlements", "status", "COLLECTED")) {
+            long courierId = (long) num(settlement, "courier_id");
+            JsonObject row = couriers.getOrDefault(courierId, obj("id", courierId, "name", settlement.get("courier_name"), "branch_code",
+                  settlement.get("branch_code"), "awb", 0, "holding", 0));
+            couriers.put(courierId, merged(row, obj("awb", (int) num(row, "awb") + 1, "holding", num(row, "holding") + num(settlement, "amount_collected"))));
+         }
+         return obj("data", new ArrayList<>(couriers.values()));
+      } else if (name.equals("finance/cod/holdings")) {
+         // The COD still at the couriers past the day it was collected, by courier and by branch.
+         Map<String, JsonObject> couriers = new LinkedHashMap<>(), branches = new LinkedHashMap<>();
+         for (JsonObject settlement : where("finance/cod/settlements", "status", "COLLECTED")) {
+            if (day(text(settlement.get("date"))).compareTo(today) < 0) {
+               for (Map<String, JsonObject> group : List.of(couriers, branches)) {
+                  String key = text(settlement.get(group == couriers ? "courier_name" : "branch_code"));
+                  JsonObject row = group.getOrDefault(key, obj(group == couriers ? "name" : "branch_name", key, "count", 0, "amount", 0));
+                  group.put(key, merged(row, obj("count", (int) num(row, "count") + 1, "amount", num(row, "amount") + num(settlement, "amount_collected"))));
+               }
+            }
+         }
+         return obj("couriers", new ArrayList<>(couriers.values()), "branches", new ArrayList<>(branches.values()));
+      } else if (name.equals("finance/cod/deposits")) {
+         // A courier's COD received at the cashier: its settlements are DEPOSITED, the amount spread over them in order (the last takes the rest).
+         List<JsonElement> deposits = list("finance/cod/deposits");
+         long id = nextId(deposits);
+         double left = num(body, "amount");
+         JsonArray ids = body.get("settlement_ids") instanceof JsonArray ? (JsonArray) body.get("settlement_ids") : new JsonArray(List.of());
+         for (int i = 0; i < ids.size(); i++) {
+            JsonObject settlement = find("finance/cod/settlements", Long.parseLong(String.valueOf(text(ids.get(i)))));
+            double received = i == ids.size() - 1 ? left : Math.min(left, num(settlement, "amount_collected"));
+            left -= received;
+            held("finance/cod/settlements", "id", idOf(settlement), obj("status", "DEPOSITED", "amount_received", received, "deposit_id", id));
+         }
+         JsonObject courier = find("users", (long) num(body, "courier_id"));
+         JsonObject deposit = merged(body, obj("id", id, "code", String.format("SET-%s-%03d", today.replace("-", ""), id), "courier_name",
+               courier == null ? null : courier.get("name"), "status", "DEPOSITED", "created_at", now(), "received_by_name", user == null ? null : user.get("name")));
+         deposits.add(deposit);
+         save("finance/cod/deposits", deposits);
+         return deposit;
+      } else if (name.equals("finance/disbursements/generate")) {
+         return generateDisbursements(text(body.get("as_of")) == null ? today : text(body.get("as_of")), yes(body, "deduct_shipping"));
+      } else if (name.equals("dashboard/anomalies")) {
+         return anomalies(q.getOrDefault("from", java.time.LocalDate.now().minusDays(29).toString()), q.getOrDefault("to", today), today);
+      }
+      // GET courier/deposits: the couriers' declared deposits, newest first, with the courier's name.
+      List<JsonElement> deposits = new ArrayList<>();
+      for (JsonObject deposit : where("courier/deposits", null, null)) {
+         JsonObject courier = find("users", (long) num(deposit, "courier_id"));
+         deposits.add(0, merged(deposit, obj("courier_name", courier == null ? deposit.get("courier_name") : courier.get("name"))));
+      }
+      return listing(deposits, q);
+   }
+
+   /** The posted journal lines (with their journal's date and the account's type) dated from..to, from the held journals and chart. */
+   private List<JsonObject> postedLines(String from, String to) {
+      List<JsonObject> lines = new ArrayList<>();
+      for (JsonObject journal : where("accounting/journals", "status", "POSTED")) {
+         String date = day(text(journal.get("date")));
+         if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0 && journal.get("lines") instanceof JsonArray) {
+            for (JsonElement line : (JsonArray) journal.get("lines")) {
+               JsonObject account = find("accounting/accounts", (long) num((JsonObject) line, "account_id"));
+               lines.add(merged((JsonObject) line, obj("date", date, "type", account == null ? null : account.get("type"))));
+            }
+         }
+      }
+      return lines;
+   }
+
+   /** Revenue and expense of from..to: from the posted journals when any fall in it, else the shipments' totals and the bills' amounts. */
+   private JsonObject pnl(String from, String to) {
+      double revenue = 0, expense = 0;
+      List<JsonObject> lines = postedLines(from, to);
+      for (JsonObject line : lines) {
+         revenue += "REVENUE".equals(text(line.get("type"))) ? num(line, "credit") - num(line, "debit") : 0;
+         expense += "EXPENSE".equals(text(line.get("type"))) ? num(line, "debit") - num(line, "credit") : 0;
+      }
+      if (lines.isEmpty()) {
+         for (JsonObject shipment : where("shipments", null, null)) {
+            String date = day(text(shipment.get("created_at")));
+            revenue += date.compareTo(from) >= 0 && date.compareTo(to) <= 0 && !"VOID".equals(text(shipment.get("status"))) ? num(shipment, "total") : 0;
+         }
+         for (JsonObject bill : where("accounting/bills", null, null)) {
+            String date = day(text(bill.get(bill.get("date") != null ? "date" : "created_at")));
+            expense += date.compareTo(from) >= 0 && date.compareTo(to) <= 0 ? num(bill, "amount") : 0;
+         }
+      }
+      return obj("from", from, "to", to, "revenue", revenue, "expense", expense, "net_profit", revenue - expense, "gross_profit", revenue - expense,
+            "net_margin", revenue > 0 ? (revenue - expense) * 100 / revenue : 0);
+   }
+
+   /** The invoices' open amounts (total less paid), those due before [dueBefore] when given. */
+   private double receivable(String dueBefore) {
+      double open = 0;
+      for (JsonObject invoice : where("finance/invoices", null, null)) {
+         String due = day(text(invoice.get("due_date")));
+         boolean settled = List.of("PAID", "VOID", "CANCELLED").contains(String.valueOf(text(invoice.get("status"))));
+         open += !settled && (dueBefore == null || !due.isEmpty() && due.compareTo(dueBefore) < 0) ? num(invoice, "total") - num(invoice, "paid") : 0;
+      }
+      return open;
+   }
+
+   /** The held cash and bank accounts, each balance its opening balance with the posted journal lines on its code. */
+   private List<JsonObject> cashAccounts() {
+      List<JsonObject> accounts = new ArrayList<>();
+      for (JsonObject account : where("accounting/cash/accounts", null, null)) {
+         JsonObject branch = find("branches", (long) num(account, "branch_id"));
+         accounts.add(merged(account, obj("balance", balance(account), "is_header", 0, "branch_code", branch == null ? null : branch.get("code"))));
+      }
+      return accounts;
+   }
+
+   private double balance(JsonObject account) {
+      double balance = num(account, "opening_balance");
+      for (JsonObject line : postedLines("0000", "9999")) {
+         balance += String.valueOf(text(account.get("code"))).equals(text(line.get("account_code"))) ? num(line, "debit") - num(line, "credit") : 0;
+      }
+      return balance;
+   }
+
+   /** The COD settlements' figures (those dated from..to when given): at the couriers, deposited, disputed, ready to disburse. */
+   private JsonObject codFigures(String from, String to, String today) {
+      double total = 0, collected = 0, atCourier = 0, deposited = 0, disputed = 0, ready = 0, disbursed = 0;
+      int late = 0;
+      for (JsonObject settlement : where("finance/cod/settlements", null, null)) {
+         String date = day(text(settlement.get("date"))), status = String.valueOf(text(settlement.get("status")));
+         if (from != null && (date.compareTo(from) < 0 || date.compareTo(to) > 0)) {
+            continue;
+         }
+         total += num(settlement, "cod_amount");
+         collected += num(settlement, "amount_collected");
+         atCourier += status.equals("COLLECTED") ? num(settlement, "amount_collected") : 0;
+         late += status.equals("COLLECTED") && date.compareTo(today) < 0 ? 1 : 0;
+         deposited += status.equals("DEPOSITED") ? num(settlement, "amount_received") : 0;
+         disputed += status.equals("DISPUTED") ? num(settlement, "amount_collected") - num(settlement, "amount_received") : 0;
+         ready += status.equals("RECONCILED") ? num(settlement, "amount_received") : 0;
+         disbursed += status.equals("DISBURSED") ? num(settlement, "amount_received") : 0;
+      }
+      return obj("total", total, "collected", collected, "at_courier", atCourier, "late_awb", late, "deposited", deposited, "disputed", disputed,
+            "ready_disburse", ready, "disbursed", disbursed, "uncollected", total - collected);
+   }
+
+   /** The accounting overview as the app decodes it (AccountingOverview). */
+   private JsonObject overview(String today) {
+      java.time.LocalDate now = java.time.LocalDate.parse(today);
+      List<JsonObject> cash = cashAccounts();
+      double cashTotal = 0, ap = 0, unbilled = 0, agents = 0;
+      for (JsonObject account : cash) {
+         cashTotal += num(account, "balance");
+      }
+      for (JsonObject bill : where("accounting/bills", null, null)) {
+         ap += "PAID".equals(text(bill.get("status"))) ? 0 : num(bill, "amount") - num(bill, "paid");
+      }
+      for (JsonObject shipment : where("shipments", null, null)) {
+         unbilled += shipment.get("customer_id") != null && shipment.get("invoice_id") == null ? num(shipment, "total") : 0;
+      }
+      for (JsonObject agent : where("finance/agents", null, null)) {
+         agents += num(agent, "deposit_balance");
+      }
+      int overdueCount = 0;
+      for (JsonObject invoice : where("finance/invoices", null, null)) {
+         String due = day(text(invoice.get("due_date")));
+         overdueCount += !List.of("PAID", "VOID", "CANCELLED").contains(String.valueOf(text(invoice.get("status")))) && !due.isEmpty() && due.compareTo(today) < 0 ? 1 : 0;
+      }
+      List<Object> series = new ArrayList<>();
+      for (int back = 5; back >= 0; back--) {
+         java.time.LocalDate month = now.minusMonths(back).withDayOfMonth(1);
+         JsonObject totals = pnl(month.toString(), month.plusMonths(1).minusDays(1).toString());
+         series.add(obj("period", month.toString().substring(0, 7), "revenue", totals.get("revenue"), "expense", totals.get("expense"), "net_profit", totals.get("net_profit")));
+      }
+      Map<String, Double> expenses = new LinkedHashMap<>();
+      for (JsonObject line : postedLines(today.substring(0, 8) + "01", today)) {
+         if ("EXPENSE".equals(text(line.get("type")))) {
+            expenses.merge(text(line.get("account_code")) + " " + text(line.get("account_name")), num(line, "debit") - num(line, "credit"), Double::sum);
+         }
+      }
+      List<Object> top = new ArrayList<>();
+      expenses.forEach((account, amount) -> top.add(obj("code", account.substring(0, account.indexOf(' ')), "name", account.substring(account.indexOf(' ') + 1), "amount", amount)));
+      JsonObject cod = codFigures(null, null, today);
+      double receivable = receivable(null), overdue = receivable(today);
+      List<Object> alerts = new ArrayList<>();
+      if (overdueCount > 0) {
+         alerts.add(obj("level", "warn", "text", overdueCount + " invoice lewat jatuh tempo"));
+      }
+      if (num(cod, "disputed") != 0) {
+         alerts.add(obj("level", "err", "text", "Selisih COD " + (long) num(cod, "disputed") + " belum dikoreksi"));
+      }
+      return obj("as_of", today, "cash", cash, "cash_total", cashTotal, "mtd", pnl(today.substring(0, 8) + "01", today), "ar_b2b", receivable, "ar_unbilled", unbilled,
+            "ar_total", receivable + unbilled, "ar_overdue", overdue, "ar_overdue_count", overdueCount, "ap_total", ap,
+            "cod_liability", num(cod, "at_courier") + num(cod, "deposited") + num(cod, "disputed") + num(cod, "ready_disburse"), "cod_at_couriers", cod.get("at_courier"),
+            "agent_deposit", agents, "series", series, "top_expenses", top, "drafts", where("accounting/journals", "status", "DRAFT").size(), "alerts", alerts);
+   }
+
+   /** The finance report of from..to (ReportSummary): the shipments by payment status, billing, COD and cash transfers. */
+   private JsonObject reportSummary(String from, String to, String today) {
+      Map<String, double[]> slices = new LinkedHashMap<>();
+      double unpaid = 0;
+      for (JsonObject shipment : where("shipments", null, null)) {
+         String date = day(text(shipment.get("created_at")));
+         if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0) {
+            String status = text(shipment.get("payment_status")) == null ? "UNPAID" : text(shipment.get("payment_status"));
+            double[] slice = slices.computeIfAbsent(status, k -> new double[3]);
+            slice[0]++;
+            slice[1] += num(shipment, "total");
+            slice[2] += num(shipment, "cod_amount");
+            unpaid += status.equals("UNPAID") ? num(shipment, "total") : 0;
+         }
+      }
+      List<Object> paymentStatus = new ArrayList<>();
+      slices.forEach((status, slice) -> paymentStatus.add(obj("label", status.equals("PAID") ? "Lunas" : status.equals("UNPAID") ? "Belum bayar" : status,
+            "tone", status.equals("PAID") ? "green" : "amber", "awb", (int) slice[0], "amount", slice[1], "cod", slice[2])));
+      int overdueCount = 0;
+      for (JsonObject invoice : where("finance/invoices", null, null)) {
+         String due = day(text(invoice.get("due_date")));
+         overdueCount += !List.of("PAID", "VOID", "CANCELLED").contains(String.valueOf(text(invoice.get("status")))) && !due.isEmpty() && due.compareTo(today) < 0 ? 1 : 0;
+      }
+      double fee = 0, out = 0, in = 0;
+      for (JsonObject disbursement : where("finance/disbursements", "status", "PAID")) {
+         String date = day(text(disbursement.get("paid_at") != null ? disbursement.get("paid_at") : disbursement.get("decided_at")));
+         fee += date.compareTo(from) >= 0 && date.compareTo(to) <= 0 ? num(disbursement, "fee") : 0;
+         out += date.compareTo(from) >= 0 && date.compareTo(to) <= 0 ? num(disbursement, "net_amount") : 0;
+      }
+      for (JsonObject receipt : where("accounting/cash/receipts", null, null)) {
+         String date = day(text(receipt.get("date")));
+         in += date.compareTo(from) >= 0 && date.compareTo(to) <= 0 ? num(receipt, "amount") : 0;
+      }
+      JsonObject cod = codFigures(from, to, today);
+      return obj("payment_status", paymentStatus, "billing", obj("invoice_outstanding", receivable(null), "overdue", receivable(today), "unpaid_ongkir", unpaid,
+            "overdue_count", overdueCount), "cod", obj("total", cod.get("total"), "collected", cod.get("collected"), "at_courier", cod.get("at_courier"),
+            "disputed", cod.get("disputed"), "disbursed", cod.get("disbursed"), "pending_disburse", cod.get("ready_disburse"), "uncollected", cod.get("uncollected"),
+            "fee", fee), "transfer", obj("in", in, "out", out, "net", in - out));
+   }
+
+   /** Each branch's operating P&L of from..to: its shipments' revenue less its bills, and the totals. */
+   private JsonObject branchPnl(String from, String to) {
+      List<Object> rows = new ArrayList<>();
+      double revenue = 0, cost = 0;
+      int count = 0;
+      for (JsonObject branch : where("branches", null, null)) {
+         double branchRevenue = 0, branchCost = 0;
+         int shipments = 0;
+         for (JsonObject shipment : where("shipments", "origin_branch_id", idOf(branch))) {
+            String date = day(text(shipment.get("created_at")));
+            boolean in = date.compareTo(from) >= 0 && date.compareTo(to) <= 0 && !"VOID".equals(text(shipment.get("status")));
+            shipments += in ? 1 : 0;
+            branchRevenue += in ? num(shipment, "total") : 0;
+         }
+         for (JsonObject bill : where("accounting/bills", "branch_id", idOf(branch))) {
+            String date = day(text(bill.get(bill.get("date") != null ? "date" : "created_at")));
+            branchCost += date.compareTo(from) >= 0 && date.compareTo(to) <= 0 ? num(bill, "amount") : 0;
+         }
+         rows.add(obj("code", branch.get("code"), "name", branch.get("name"), "shipments", shipments, "revenue", branchRevenue, "cost", branchCost,
+               "pnl", branchRevenue - branchCost));
+         revenue += branchRevenue;
+         cost += branchCost;
+         count += shipments;
+      }
+      return obj("from", from, "to", to, "branches", rows, "total", obj("shipments", count, "revenue", revenue, "cost", cost, "pnl", revenue - cost));
+   }
+
+   /** A month's budget (the held budget lines of the period; a branch's, or all for the company) with each account's realisation. */
+   private JsonObject budget(String period, String branchId) {
+      String from = period + "-01", to = java.time.LocalDate.parse(from).plusMonths(1).minusDays(1).toString();
+      Map<String, Double> actuals = new LinkedHashMap<>();
+      double all = 0;
+      for (JsonObject line : postedLines(from, to)) {
+         if ("EXPENSE".equals(text(line.get("type"))) && (branchId == null || branchId.isEmpty() || branchId.equals(text(line.get("branch_id"))))) {
+            actuals.merge(text(line.get("account_code")), num(line, "debit") - num(line, "credit"), Double::sum);
+            all += num(line, "debit") - num(line, "credit");
+         }
+      }
+      List<Object> rows = new ArrayList<>();
+      double budget = 0, actual = 0;
+      for (JsonObject line : where("accounting/budgets", "period", period)) {
+         if (branchId == null || branchId.isEmpty() || branchId.equals(text(line.get("branch_id")))) {
+            double spent = actuals.getOrDefault(text(line.get("account_code")), 0.0);
+            rows.add(merged(line, obj("budget", num(line, "amount"), "actual", spent, "remaining", num(line, "amount") - spent,
+                  "pct", num(line, "amount") > 0 ? spent * 100 / num(line, "amount") : null, "status", budgetStatus(num(line, "amount"), spent))));
+            budget += num(line, "amount");
+            actual += spent;
+         }
+      }
+      JsonObject branch = branchId == null || branchId.isEmpty() ? null : find("branches", Long.parseLong(branchId));
+      return obj("period", period, "branch_code", branch == null ? null : branch.get("code"), "rows", rows, "totals", obj("budget", budget,
+            "actual_budgeted", actual, "actual", all, "remaining", budget - actual, "pct", budget > 0 ? actual * 100 / budget : null,
+            "status", budgetStatus(budget, actual)));
+   }
+
+   private static String budgetStatus(double budget, double actual) {
+      return budget <= 0 ? (actual > 0 ? "tanpa_anggaran" : "-") : actual > budget ? "lewat" : actual >= budget * 0.8 ? "waspada" : "aman";
+   }
+
+   /** A month's closing checklist: no draft journals, a balanced trial balance (both hard), the COD settlements still open. */
+   private JsonObject checklist(String period, JsonObject held) {
+      String from = period + "-01", to = java.time.LocalDate.parse(from).plusMonths(1).minusDays(1).toString();
+      int drafts = 0, cod = 0;
+      for (JsonObject journal : where("accounting/journals", "status", "DRAFT")) {
+         drafts += day(text(journal.get("date"))).startsWith(period) ? 1 : 0;
+      }
+      double debit = 0, credit = 0;
+      for (JsonObject line : postedLines(from, to)) {
+         debit += num(line, "debit");
+         credit += num(line, "credit");
+      }
+      for (JsonObject settlement : where("finance/cod/settlements", null, null)) {
+         cod += day(text(settlement.get("date"))).startsWith(period) && !List.of("RECONCILED", "DISBURSED").contains(String.valueOf(text(settlement.get("status")))) ? 1 : 0;
+      }
+      boolean balanced = Math.abs(debit - credit) < 0.005;
+      List<Object> checks = List.of(obj("key", "drafts", "label", "Jurnal draft", "hard", true, "ok", drafts == 0, "count", drafts, "hint", "Posting atau hapus draft"),
+            obj("key", "trial_balance", "label", "Neraca saldo seimbang", "hard", true, "ok", balanced, "count", 0),
+            obj("key", "cod", "label", "Settlement COD belum rekonsiliasi", "hard", false, "ok", cod == 0, "count", cod, "hint", "Rekonsiliasi COD"));
+      int hardFail = (drafts == 0 ? 0 : 1) + (balanced ? 0 : 1);
+      return obj("period", period, "status", held.get("status"), "ok", hardFail == 0, "hard_fail", hardFail, "checks", checks,
+            "closed_by_name", held.get("closed_by_name"), "closed_at", held.get("closed_at"), "note", held.get("note"), "snapshot", obj("balanced", balanced));
+   }
+
+   /** Disbursements of the reconciled COD settlements dated to as_of not yet in one, one a seller (less fees, and COLLECT shipping when asked). */
+   private JsonObject generateDisbursements(String asOf, boolean deductShipping) {
+      Map<String, List<JsonObject>> bySeller = new LinkedHashMap<>();
+      for (JsonObject settlement : where("finance/cod/settlements", "status", "RECONCILED")) {
+         if (settlement.get("disbursement_id") == null && day(text(settlement.get("date"))).compareTo(asOf) <= 0) {
+            bySeller.computeIfAbsent(String.valueOf(text(settlement.get("customer_id"))), k -> new ArrayList<>()).add(settlement);
+         }
+      }
+      List<JsonElement> disbursements = list("finance/disbursements");
+      List<Object> made = new ArrayList<>();
+      for (List<JsonObject> settlements : bySeller.values()) {
+         JsonObject customer = find("master/customers", (long) num(settlements.get(0), "customer_id"));
+         double gross = 0, fee = 0, shipping = 0;
+         for (JsonObject settlement : settlements) {
+            gross += num(settlement, "amount_received");
+            fee += num(settlement, "fee");
+            shipping += deductShipping ? num(settlement, "shipping_collect") : 0;
+         }
+         long id = nextId(disbursements);
+         JsonObject disbursement = obj("id", id, "code", String.format("DSB-%s-%03d", asOf.replace("-", ""), id), "customer_id", settlements.get(0).get("customer_id"),
+               "customer_name", customer == null ? null : customer.get("name"), "bank_name", customer == null ? null : customer.get("bank_name"),
+               "bank_account", customer == null ? null : customer.get("bank_account"), "as_of", asOf, "awb_count", settlements.size(), "gross_amount", gross,
+               "fee", fee, "shipping_deducted", shipping, "net_amount", gross - fee - shipping, "status", "PENDING", "created_at", now());
+         disbursements.add(disbursement);
+         made.add(disbursement);
+         for (JsonObject settlement : settlements) {
+            held("finance/cod/settlements", "id", idOf(settlement), obj("disbursement_id", id));
+         }
+      }
+      save("finance/disbursements", disbursements);
+      return obj("data", made);
+   }
+
+   /** The anomalies of from..to found in the held data (failed deliveries, COD held past H+1), counted by type, and the audit list. */
+   private JsonObject anomalies(String from, String to, String today) {
+      List<Object> found = new ArrayList<>();
+      for (JsonObject item : where("delivery/run-items", "result", "FAILED")) {
+         String date = day(text(item.get("attempted_at")));
+         if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0) {
+            found.add(obj("type", "courier_failed", "level", "warn", "ref", item.get("awb"), "text", "Gagal antar " + text(item.get("awb")), "date", date));
+         }
+      }
+      for (JsonObject settlement : where("finance/cod/settlements", "status", "COLLECTED")) {
+         String date = day(text(settlement.get("date")));
+         if (date.compareTo(today) < 0) {
+            found.add(obj("type", "cod_held", "level", "err", "ref", settlement.get("awb"), "text", "COD " + text(settlement.get("awb")) + " di "
+                  + text(settlement.get("courier_name")) + " lewat H+1", "date", date));
+         }
+      }
+      Map<String, Integer> counts = new LinkedHashMap<>();
+      for (Object each : found) {
+         counts.merge(text(((JsonObject) each).get("type")), 1, Integer::sum);
+      }
+      return obj("period", obj("from", from, "to", to), "counts", counts, "data", found, "total", found.size());
    }
 }

@@ -339,7 +339,7 @@ public abstract class CodSettlementScreens {
          }
          DetailScaffold.render("Setoran & Rekonsiliasi COD", null, "Rekonsiliasi T+1 \u2014 selisih wajib ditindaklanjuti",
                (kb.a_2) backSlot, l2.j_2.d(-1817613130, new CourierScreenLambda(28, (Object) vm, (Object) refresh), composer), null, client, 0L,
-               false, 0L, null, l2.j_2.d(-538571699, new ScreenLambda6(from, handler, vm, apiState, refresh), composer), composer, 1597830,
+               false, 0L, null, l2.j_2.d(-538571699, new ScreenLambda6(from, handler, vm, apiState, refresh, 27), composer), composer, 1597830,
                1954);
       } else {
          composer.V();

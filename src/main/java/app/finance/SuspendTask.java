@@ -3,9 +3,9 @@ package app.finance;
 import app.compose.ComposeUtils;
 
 /**
- * The COD screens' saveable states' first values (CodSettlementScreens), selected by kind: 11 the deposit list's search text,
- * 14 the courier deposits' (app.ui.ItemListBuilder's query) and 17 the adjustment list's ("" = no filter), 12 the confirm
- * dialog's error (none), 13 and 16 the selected tab (0, the first); 15 the summary's from field starts blank.
+ * The COD screens' saveable states' first values (CodSettlementScreens), selected by kind: the search texts ("" = no filter) of
+ * the deposit list (11), the reconciliation list (12), the holdings (13), the courier deposits (14, app.ui.ItemListBuilder's
+ * query) and the adjustment list (17); 15 and 16 the selected tab (0, the first).
  */
 public final class SuspendTask implements kb.a_2 {
     public final int kind;
@@ -17,9 +17,7 @@ public final class SuspendTask implements kb.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
-            case 12:
-                return ComposeUtils.mutableState(null);
-            case 13:
+            case 15:
             case 16:
                 return ComposeUtils.mutableState(0);
             default:

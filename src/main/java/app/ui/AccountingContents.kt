@@ -12,6 +12,7 @@ import app.format.IdFormatter
 import app.support2.JsonFields
 import app.ui.components.UiComponents
 import d2.ComposeRuntime
+import id.dalleren.bima.feature.finance.AccountingOverview
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 
@@ -148,34 +149,20 @@ class ReconciliationContent(
     }
 }
 
-/** The cash and bank accounts: search, the kind filter (Kas/Bank) and each account's balance. */
+/** The cash and bank accounts (result view content): the loaded accounts handed to the Kas & Bank body (PanelLambda 2: the
+ *  balances, the account cards, and the tabs "mut"/"trf"/"rcv" of the selected account, starting on "mut"). */
 class CashBankContent(
     private val viewModel: Any?,
     private val listState: Any?,
-    private val search: Any?,
-    private val kindFilter: Any?,
+    private val selectedAccount: Any?,
+    private val selectedTab: Any?,
     private val finance: Boolean,
     private val refreshCounter: Any?,
     private val lookupsState: Any?,
 ) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
-        val query = state(search).value as String?
-        val kind = state(kindFilter).value as String?
-        Column {
-            OutlinedTextField(query ?: "", { state(search).value = it }, label = { Text("Cari akun") })
-            Row {
-                for ((value, label) in listOf("" to "Semua", "CASH" to "Kas", "BANK" to "Bank")) {
-                    FilterChip((kind ?: "") == value, { state(kindFilter).value = value }, { Text(label) })
-                }
-            }
-            listResult(viewModel, listState) { data ->
-                Column {
-                    for (row in accountingRows(data).filter { (kind.isNullOrBlank() || field("kind", it) == kind) && matches(it, query) }) {
-                        Text(field("name", row) + " (" + field("kind", row) + ")")
-                        Text(money("balance", row))
-                    }
-                }
-            }
+        listResult(viewModel, listState) { data ->
+            PanelLambda(selectedTab, refreshCounter, finance, lookupsState, selectedAccount as d2.b1_2, 2).d(data, ComposeRuntime.current(), 0)
         }
     }
 }
@@ -246,7 +233,8 @@ class ChartContent(
     }
 }
 
-/** The accounting overview of the period: its figures and alerts, with the period's label from the meta. */
+/** The accounting overview of the period, with the period's label from the meta: the overview's figures, cash, receivables and
+ *  alerts as the finance overview card draws them (FinanceScreens3.AccountingOverviewContent). */
 class OverviewContent(
     private val viewModel: Any?,
     private val listState: Any?,
@@ -259,22 +247,16 @@ class OverviewContent(
         Column {
             Text("Periode " + (state(period).value ?: "-"))
             listResult(viewModel, listState) { data ->
-                Column {
-                    if (data is JsonObject) {
-                        for ((key, value) in data) {
-                            if (value is kotlinx.serialization.json.JsonPrimitive) {
-                                UiComponents.renderInfo(key.replace('_', ' '), value.content, null, false, null, ComposeRuntime.current())
-                            }
-                        }
-                    }
-                    for (row in accountingRows(data)) {
-                        Text(field("title", row) + ": " + field("message", row))
-                    }
+                if (data is JsonObject) {
+                    val overview = overviewJson.decodeFromJsonElement(AccountingOverview.serializer(), data)
+                    app.finance.FinanceScreens3.AccountingOverviewContent(overview, false, ComposeRuntime.current() as d2.s_2, 0)
                 }
             }
         }
     }
 }
+
+private val overviewJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
 /** The financial statements: the report tabs (builtTabs), the period and branch, and the selected report's lines. The states
  *  come in the screen's order (DefaultValueProvider 6, 5, tabs, 7, 8, 9): the ledger account ("1101"), the selected report's

@@ -233,8 +233,8 @@ public final class BranchPickerContent implements kb.f_2 {
                         }
                         UiComponents.loadableScreen(loadState, element, (kb.a_2) (lb.i) onReload, null, false,
                                 l2.j_2.d(-1382423192,
-                                        new BranchPickerBody(search, selectedBranch, this.isLoading, navState, loadList,
-                                                retryList),
+                                        new ScreenLambda7((app.compose.MutableState) search, (app.compose.MutableState) selectedBranch,
+                                                this.isLoading, (app.compose.State) navState, loadList, retryList),
                                         composer),
                                 composer, 196608, 24);
                         composer.q(true);

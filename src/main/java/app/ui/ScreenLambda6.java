@@ -9,8 +9,8 @@ import app.ui.components.AppButtons;
  * migration card's button (ImportExportContent: scope, context, api client, progress state, snackbar host) that downloads
  * the import templates (TemplateDownloadAction); kind 6, the counter complaint form (ComplaintScreens.ComplaintScreen: view
  * model, form state, navigator, scanner and camera flags); kind 7, the counter complaints list (ComplaintProgressScreen: view
- * model, complaints, loading, message, filter). The other forms (LazyListContent, FleetLazyColumnContent, CodSettlementScreens)
- * are not written yet.
+ * model, complaints, loading, message, filter); kind 27, the COD settlement summary (CodSettlementScreens.showCodSummary). The
+ * other forms (LazyListContent, FleetLazyColumnContent) are not written yet.
  */
 public final class ScreenLambda6 implements kb.f_2 {
     public final Object first;
@@ -47,6 +47,10 @@ public final class ScreenLambda6 implements kb.f_2 {
         }
         if (this.kind == 7) {
             complaintList((a1.h1_2) itemScope, composer);
+            return wa.z_2.a;
+        }
+        if (this.kind == 27) {
+            codSummary((a1.h1_2) itemScope, composer);
             return wa.z_2.a;
         }
         Object onClick = composer.P();
@@ -147,5 +151,52 @@ public final class ScreenLambda6 implements kb.f_2 {
             return wa.z_2.a;
         };
         s8.s0_2.b(androidx.compose.foundation.layout.a_2.j(p2.o_2.a, padding), null, null, null, null, null, false, null, rows, composer, 0, 510);
+    }
+
+    /**
+     * The COD settlement summary (selected tab, message handler, the summary's view model and state, refresh counter): the
+     * summary's figures (ReportSection 14-17: at the couriers, deposited, disputed, ready to disburse), then the tabs of its
+     * sections, each loaded again when the counter moves: the couriers with their receipts to deposit, the deposits, the
+     * holdings and the day's reconciliation. A deposit or reconciliation done moves the counter and reloads the summary.
+     */
+    private void codSummary(a1.h1_2 padding, d2.s_2 composer) {
+        d2.b1_2 tab = (d2.b1_2) this.first;
+        kb.c_2 onMessage = (kb.c_2) this.second;
+        app.finance.ApiRequestBase vm = (app.finance.ApiRequestBase) this.third;
+        d2.b1_2 refresh = (d2.b1_2) this.fifth;
+        int counter = ((Number) refresh.getValue()).intValue();
+        kb.a_2 onUpdated = () -> {
+            refresh.setValue(counter + 1);
+            vm.refresh();
+            return wa.z_2.a;
+        };
+        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN, o3.NodeKinds.MODIFIER, androidx.compose.foundation.layout.a_2.j(p2.o_2.a, padding),
+                o3.NodeKinds.SCROLLS, true);
+        kb.f_2 figures = (data, c, changed) -> {
+            kotlinx.serialization.json.JsonObject summary = (kotlinx.serialization.json.JsonObject) data;
+            app.ui.components.UiComponents.CellRow(new kb.f_2[]{new app.finance.ReportSection(summary, 14), new app.finance.ReportSection(summary, 15),
+                    new app.finance.ReportSection(summary, 16), new app.finance.ReportSection(summary, 17)}, 2, null, c, 0, 4);
+            return wa.z_2.a;
+        };
+        app.ui.components.UiComponents.renderState(((d2.x2_2) this.fourth).getValue(), null, (kb.a_2) () -> {
+            vm.refresh();
+            return wa.z_2.a;
+        }, null, false, figures, composer, 0, 0);
+        int selected = tab.getValue() instanceof Number ? ((Number) tab.getValue()).intValue() : 0;
+        app.finance.FinanceScreens.showSelectableTabs(java.util.Arrays.asList("Kurir", "Setoran", "Tertahan", "Rekonsiliasi"), selected,
+                (kb.c_2) index -> {
+                    tab.setValue(index);
+                    return wa.z_2.a;
+                }, composer, 0);
+        if (selected == 1) {
+            app.finance.CodSettlementScreens.showCodDeposits(counter, 0, composer);
+        } else if (selected == 2) {
+            app.finance.CodSettlementScreens.showCodHold(counter, true, composer, 0, 0);
+        } else if (selected == 3) {
+            app.finance.CodSettlementScreens.showReconciliation(counter, onMessage, onUpdated, composer, 0);
+        } else {
+            app.finance.CodSettlementScreens.showCourierList(counter, onMessage, onUpdated, composer, 0);
+        }
+        o3.Nodes.end(composer);
     }
 }

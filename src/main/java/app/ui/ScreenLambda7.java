@@ -173,8 +173,8 @@ public final class ScreenLambda7 implements Function3, kb.f_2.Invoked {
                     MutableState rowState = (MutableState) stateValue;
                     MutableState detailState = (MutableState) extraValue;
                     State errorState = (State) holderValue;
-                    EventTargetMap firstMap = (EventTargetMap) sourceValue;
-                    EventTargetMap secondMap = (EventTargetMap) callbackValue;
+                    n2.u_2 firstMap = (n2.u_2) sourceValue;
+                    n2.u_2 secondMap = (n2.u_2) callbackValue;
                     JsonObject report = (JsonObject) receiver;
                     Composer composer = (Composer) composerArg;
                     JsonObject totals = Helpers.objectField((Integer) changedArg, report, "r", report, "totals");
@@ -1017,7 +1017,7 @@ public final class ScreenLambda7 implements Function3, kb.f_2.Invoked {
         return Unit.INSTANCE;
     }
 
-    public ScreenLambda7(MutableState state, MutableState extra, boolean showEmpty, State holder, EventTargetMap source, EventTargetMap callback) {
+    public ScreenLambda7(MutableState state, MutableState extra, boolean showEmpty, State holder, n2.u_2 source, n2.u_2 callback) {
         this.lambdaId = 0;
         this.state = state;
         this.extra = extra;

@@ -317,7 +317,8 @@ public final class SectionLambda implements Function3, kb.f_2.Invoked {
                 boolean invalid = composer.changedInstance(arrayList4) | composer.changed(this.searchQuery) | composer.changedInstance(filterItems2);
                 Object content = composer.rememberedValue();
                 if (invalid || content == empty) {
-                    content = new MultiLambda((Object) arrayList4, (Object) filterItems2, this.searchQuery, this.resultHolder, 21);
+                    content = new MultiLambda((Object) arrayList4, (Object) filterItems2, (app.compose.MutableState) this.searchQuery,
+                            (app.compose.MutableState) this.resultHolder, 21);
                     composer.updateRememberedValue(content);
                 }
                 app.support2.ButtonKt.lazyColumn(androidx.compose.foundation.layout.c_2.c, null,

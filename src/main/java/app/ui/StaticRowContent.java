@@ -19,7 +19,7 @@ public final class StaticRowContent implements kb.e_2, kb.f_2 {
             case 1:
                 return "Catatan";
             case 8:
-                return "Rekam wajah";
+                return "+ Akun";
             case 10:
                 return "✓";
             case 11:
