@@ -98,6 +98,7 @@ public final class BackendServer {
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             JsonObject body = text.isBlank() ? new JsonObject(Map.of()) : (JsonObject) Json.Default.parseToJsonElement(text);
             String name = path.startsWith("/api/") ? path.substring(5) : path.replaceFirst("^/", "");
+            if (System.getenv("BACKEND_TRACE") != null) System.out.println("REQ " + method + " " + exchange.getRequestURI() + " " + text);
             for (Map.Entry<String, String> held : HELD_AS.entrySet()) {
                if (name.equals(held.getKey()) || name.startsWith(held.getKey() + "/")) {
                   name = held.getValue() + name.substring(held.getKey().length());
@@ -3099,7 +3100,7 @@ public final class BackendServer {
          save("finance/cod/deposits", deposits);
          return deposit;
       } else if (name.equals("finance/disbursements/generate")) {
-         return generateDisbursements(text(body.get("as_of")) == null ? today : text(body.get("as_of")), yes(body, "deduct_shipping"));
+         return generateDisbursements(user, text(body.get("as_of")) == null ? today : text(body.get("as_of")), yes(body, "deduct_shipping"));
       } else if (name.equals("dashboard/anomalies")) {
          return anomalies(q.getOrDefault("from", java.time.LocalDate.now().minusDays(29).toString()), q.getOrDefault("to", today), today);
       }
@@ -3277,7 +3278,7 @@ public final class BackendServer {
       double fee = 0, out = 0, in = 0;
       for (JsonObject disbursement : where("finance/disbursements", "status", "PAID")) {
          String date = day(text(disbursement.get("paid_at") != null ? disbursement.get("paid_at") : disbursement.get("decided_at")));
-         fee += date.compareTo(from) >= 0 && date.compareTo(to) <= 0 ? num(disbursement, "fee") : 0;
+         fee += date.compareTo(from) >= 0 && date.compareTo(to) <= 0 ? num(disbursement, "cod_fee") : 0;
          out += date.compareTo(from) >= 0 && date.compareTo(to) <= 0 ? num(disbursement, "net_amount") : 0;
       }
       for (JsonObject receipt : where("accounting/cash/receipts", null, null)) {
@@ -3375,7 +3376,7 @@ public final class BackendServer {
    }
 
    /** Disbursements of the reconciled COD settlements dated to as_of not yet in one, one a seller (less fees, and COLLECT shipping when asked). */
-   private JsonObject generateDisbursements(String asOf, boolean deductShipping) {
+   private JsonObject generateDisbursements(JsonObject user, String asOf, boolean deductShipping) {
       Map<String, List<JsonObject>> bySeller = new LinkedHashMap<>();
       for (JsonObject settlement : where("finance/cod/settlements", "status", "RECONCILED")) {
          if (settlement.get("disbursement_id") == null && day(text(settlement.get("date"))).compareTo(asOf) <= 0) {
@@ -3395,8 +3396,9 @@ public final class BackendServer {
          long id = nextId(disbursements);
          JsonObject disbursement = obj("id", id, "code", String.format("DSB-%s-%03d", asOf.replace("-", ""), id), "customer_id", settlements.get(0).get("customer_id"),
                "customer_name", customer == null ? null : customer.get("name"), "bank_name", customer == null ? null : customer.get("bank_name"),
-               "bank_account", customer == null ? null : customer.get("bank_account"), "as_of", asOf, "awb_count", settlements.size(), "gross_amount", gross,
-               "fee", fee, "shipping_deducted", shipping, "net_amount", gross - fee - shipping, "status", "PENDING", "created_at", now());
+               "bank_account", customer == null ? null : customer.get("bank_account"), "as_of", asOf, "awb", settlements.size(), "total_cod", gross,
+               "cod_fee", fee, "shipping_deduction", shipping, "net_amount", gross - fee - shipping, "status", "PENDING", "created_at", now(),
+               "created_by", user == null ? null : idOf(user), "created_by_name", user == null ? null : user.get("name"));
          disbursements.add(disbursement);
          made.add(disbursement);
          for (JsonObject settlement : settlements) {
@@ -3407,26 +3409,35 @@ public final class BackendServer {
       return obj("data", made);
    }
 
-   /** The anomalies of from..to found in the held data (failed deliveries, COD held past H+1), counted by type, and the audit list. */
+   /**
+    * The anomalies of from..to found in the held data: failed delivery attempts and COD held by couriers past H+1, each type's rate
+    * (a share of the attempts, of the COD settlements) in counts, and one audit finding each.
+    */
    private JsonObject anomalies(String from, String to, String today) {
       List<Object> found = new ArrayList<>();
-      for (JsonObject item : where("delivery/run-items", "result", "FAILED")) {
+      int attempts = 0, failed = 0;
+      for (JsonObject item : where("delivery/run-items", null, null)) {
          String date = day(text(item.get("attempted_at")));
          if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0) {
-            found.add(obj("type", "courier_failed", "level", "warn", "ref", item.get("awb"), "text", "Gagal antar " + text(item.get("awb")), "date", date));
+            attempts++;
+            if ("FAILED".equals(text(item.get("result")))) {
+               failed++;
+               found.add(obj("type", "COURIER_FAILED", "level", "SEDANG", "category", "Gagal antar kurir", "subject", "Gagal antar " + text(item.get("awb")),
+                     "score", 60, "action", "Cek alasan dan POD kurir", "branch_code", "PST", "evidence", List.of(text(item.get("awb")))));
+            }
          }
       }
-      for (JsonObject settlement : where("finance/cod/settlements", "status", "COLLECTED")) {
-         String date = day(text(settlement.get("date")));
-         if (date.compareTo(today) < 0) {
-            found.add(obj("type", "cod_held", "level", "err", "ref", settlement.get("awb"), "text", "COD " + text(settlement.get("awb")) + " di "
-                  + text(settlement.get("courier_name")) + " lewat H+1", "date", date));
+      List<JsonObject> settlements = where("finance/cod/settlements", null, null);
+      int held = 0;
+      for (JsonObject settlement : settlements) {
+         if ("COLLECTED".equals(text(settlement.get("status"))) && day(text(settlement.get("date"))).compareTo(today) < 0) {
+            held++;
+            found.add(obj("type", "COD_HELD", "level", "TINGGI", "category", "COD > H+1", "subject", "COD " + text(settlement.get("awb")) + " di "
+                  + text(settlement.get("courier_name")), "score", 80, "action", "Tagih setoran kurir", "branch_code", settlement.get("branch_code"),
+                  "evidence", List.of(text(settlement.get("awb")))));
          }
       }
-      Map<String, Integer> counts = new LinkedHashMap<>();
-      for (Object each : found) {
-         counts.merge(text(((JsonObject) each).get("type")), 1, Integer::sum);
-      }
-      return obj("period", obj("from", from, "to", to), "counts", counts, "data", found, "total", found.size());
+      return obj("period", obj("from", from, "to", to), "counts", obj("courier_failed", attempts == 0 ? 0 : failed * 100 / attempts,
+            "cod_held", settlements.isEmpty() ? 0 : held * 100 / settlements.size()), "data", found, "total", found.size());
    }
 }

@@ -9,7 +9,7 @@ import id.dalleren.bima.feature.cs.Claim
 /**
  * CsScreens.ClaimsScreen's loaded list (kind 8): one ClaimItem card a claim; a tap opens the claim ("cs/claim/{id}").
  * Built over rows (ReportSectionRenderer's metric tiles, called with the tile's modifier): 0 the open and 1 the overdue
- * invoices (count, total), 2 the pending disbursements' count and 3 their amount.
+ * invoices (count, total), 2 the pending disbursements' count and 3 their net amount.
  */
 class ListContent(private val kind: Int, private val viewModel: Any?, private val navigator: app.nav.Navigator?) : kb.f_2 {
     constructor(rows: List<*>, kind: Int) : this(kind, rows, null)
@@ -27,7 +27,7 @@ class ListContent(private val kind: Int, private val viewModel: Any?, private va
                     if (rows.isEmpty()) z9.StatusColor.GREEN else z9.StatusColor.RED, null, null, composer, 0, 0)
                 2 -> components.AppComponents.MetricCard("Menunggu", count, data, null,
                     if (rows.isEmpty()) z9.StatusColor.GREEN else z9.StatusColor.AMBER, null, null, composer, 0, 0)
-                else -> components.AppComponents.MetricCard("Total menunggu", app.format.IdFormatter.formatRupiah(sum("amount")), data, null,
+                else -> components.AppComponents.MetricCard("Total menunggu", app.format.IdFormatter.formatRupiah(sum("net_amount")), data, null,
                     z9.StatusColor.AMBER, null, null, composer, 0, 0)
             }
             return Unit

@@ -98,8 +98,16 @@ open class ApiRequestBase(val api: HttpApiClient, protected val path: () -> Stri
             @JvmStatic
             @Suppress("UNCHECKED_CAST")
             fun launchRequest(base: ApiRequestBase, method: String?, url: String, body: JsonObject?, onError: Any?, onSuccess: Any?, mask: Int) =
-                base.launchRequest(method, url, if (mask and 4 != 0) JsonObject(emptyMap()) else body!!, true, onError as (String) -> Unit,
-                    onSuccess as ((JsonObject) -> Unit)?)
+                base.launchRequest(method, url, if (mask and 4 != 0) JsonObject(emptyMap()) else body!!, true, oneArg<String>(onError)!!,
+                    oneArg<JsonObject>(onSuccess))
+
+            /** A callback the Java callers hand in: a kb.c_2 is called by its f (a many-kind lambda class is also a Function0). */
+            @Suppress("UNCHECKED_CAST")
+            private fun <T> oneArg(f: Any?): ((T) -> Unit)? = when (f) {
+                null -> null
+                is kb.c_2 -> { value -> f.f(value) }
+                else -> f as (T) -> Unit
+            }
 
             @JvmStatic
             fun request(base: ApiRequestBase, method: String?, url: String, body: JsonObject?, onError: Any?, onSuccess: Any?, mask: Int) =

@@ -225,7 +225,8 @@ public abstract class CodSettlementScreens {
             boolean approveChanged = composer.i(vm) | composer.i(approveTarget) | composer.g(handler);
             Object approveSlot = composer.P();
             if (approveChanged || approveSlot == empty) {
-               ActionDispatcher2 approveAction = new ActionDispatcher2(vm, approveTarget, errorText, handler, showApprove, 14);
+               ActionDispatcher2 approveAction = new ActionDispatcher2(vm, approveTarget, (androidx.compose.runtime.MutableState) errorText, handler,
+                     (androidx.compose.runtime.MutableState) showApprove, 14);
                composer.l0(approveAction);
                approveSlot = approveAction;
             }

@@ -154,13 +154,16 @@ object AgentFinanceScreens {
             actions = { AgentFinanceTabs(tab, agentsVm, settleVm) },
             snackbarHostState = snackbar
         ) {
-            // Tab 0 is deposit; any other value shows settlement.
+            // Tab 0 is deposit; any other value shows settlement. Each tab is its own group (the runtime keeps their slots apart).
+            val composer = d2.ComposeRuntime.current() as d2.s_2
+            composer.b0(if (tab.value == 0) -1 else -2)
             if (tab.value == 0) {
                 AgentDepositTab(agentsVm, showMessage)
             } else {
                 // The settlement tab also reads agentsVm to build its agent picker.
                 AgentSettlementTab(settleVm, agentsVm, showMessage)
             }
+            composer.q(false)
         }
     }
 

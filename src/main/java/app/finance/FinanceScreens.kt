@@ -816,16 +816,16 @@ abstract class FinanceScreens {
         @JvmField val proofLambda: d_2 = d_2 { Text("Lihat bukti") }
         @JvmField val confirmLambda: d_2 = confirmButtonLabel
 
-        /** A COD record's button that opens its verification dialog. */
-        @JvmField val buttonContent: d_2 = d_2 { Text("Verifikasi setoran") }
+        /** A disputed COD settlement's button (CodDetailCard) that opens the correction form ("Ajukan Koreksi Selisih"). */
+        @JvmField val buttonContent: d_2 = d_2 { Text("Ajukan koreksi") }
 
         /** A paged list's buttons to the previous and the next page. */
         @JvmField val previousPageLabel: d_2 = d_2 { Text("Sebelumnya") }
         @JvmField val nextPageLabel: d_2 = d_2 { Text("Berikutnya") }
 
-        /** A settlement's two buttons: approve (outlined, left) and reject (filled, right). */
-        @JvmField val leftButtonContent: d_2 = d_2 { Text("Setujui") }
-        @JvmField val rightButtonContent: d_2 = d_2 { Text("Tolak") }
+        /** A COD correction's two buttons (SettlementDetailCard): reject (outlined, left) and approve (filled green, right). */
+        @JvmField val leftButtonContent: d_2 = d_2 { Text("Tolak") }
+        @JvmField val rightButtonContent: d_2 = d_2 { Text("Setujui") }
 
         /** A create button's content (PriorityFilterContent kinds 2 and 3, as the screens' top actions). */
         @JvmField val primaryButtonContent: d_2 = d_2 { Text("Buat") }

@@ -302,7 +302,8 @@ public abstract class FinanceScreensKt {
                 boolean invalid = composer.i(settingsRepository) | composer.i(jsonObject) | composer.g(showMessage);
                 Object confirmValue = composer.P();
                 if (invalid || confirmValue == empty) {
-                    ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(settingsRepository, jsonObject, formError, showMessage, approveTarget, 13);
+                    ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(settingsRepository, jsonObject, (androidx.compose.runtime.MutableState) formError, showMessage,
+                            (androidx.compose.runtime.MutableState) approveTarget, 13);
                     composer.l0(actionDispatcher2);
                     confirmValue = actionDispatcher2;
                 }
