@@ -98,7 +98,6 @@ public final class BackendServer {
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             JsonObject body = text.isBlank() ? new JsonObject(Map.of()) : (JsonObject) Json.Default.parseToJsonElement(text);
             String name = path.startsWith("/api/") ? path.substring(5) : path.replaceFirst("^/", "");
-            if (System.getenv("BACKEND_TRACE") != null) System.out.println("REQ " + method + " " + exchange.getRequestURI() + " " + text);
             for (Map.Entry<String, String> held : HELD_AS.entrySet()) {
                if (name.equals(held.getKey()) || name.startsWith(held.getKey() + "/")) {
                   name = held.getValue() + name.substring(held.getKey().length());

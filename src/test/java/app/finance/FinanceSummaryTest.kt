@@ -1,0 +1,123 @@
+package app.finance
+
+import app.login.AppDriver
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The finance summaries and desks from the finance menu, against the held records of the backend stand-in: the overview, the
+ * branch P&L, the reports, the bills total and the budget show figures computed from them; a courier's COD deposit is
+ * confirmed, a COD correction approved, a disbursement made and a month closed; the COD and cash screens show their own content.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FinanceSummaryTest : AppDriver() {
+    private fun open(item: String) {
+        signIn("finance", "finance123")
+        tap("Menu")
+        tap(item)
+    }
+
+    @Test
+    fun overviewShowsTheHeldPayablesAndCash() {
+        open("Ringkasan Keuangan")
+        shows("Hutang usaha")
+        shows("Rp5,7 jt")
+        shows("Kas Kantor Pusat · 1101")
+    }
+
+    @Test
+    fun branchProfitAndLossListsEachBranch() {
+        open("Laporan Keuangan Cabang")
+        shows("Kantor Pusat")
+        shows("Cabang Bandung")
+        shows("pnl")
+    }
+
+    @Test
+    fun reportsTabShowsTheAccountingFigures() {
+        signIn("finance", "finance123")
+        tap("Laporan")
+        shows("Hutang: Rp5.700.000")
+        shows("Kewajiban COD: Rp630.000")
+    }
+
+    @Test
+    fun aNewBillRaisesTheBillsTotal() {
+        open("Hutang Vendor")
+        shows("Total hutang: Rp5.700.000")
+        tap("+ Tagihan")
+        type("Vendor", "CV Ban Jaya")
+        type("Jumlah (Rp)", "250000")
+        type("Jatuh tempo (yyyy-MM-dd)", "2026-12-28")
+        tap("Simpan")
+        shows("Total hutang: Rp5.950.000")
+    }
+
+    @Test
+    fun budgetShowsItsTotalsInsteadOfLoading() {
+        open("Anggaran")
+        shows("Total anggaran")
+        shows("Total beban")
+        assertFalse("Memuat…" in texts())
+    }
+
+    @Test
+    fun aCourierDepositIsConfirmed() {
+        open("Verifikasi Setoran Kurir")
+        tap("Konfirmasi")
+        type("Catatan", "cocok")
+        tap("Konfirmasi")
+        shows("Setoran dikonfirmasi")
+        tap("Muat ulang")
+        shows("CONFIRMED")
+    }
+
+    @Test
+    fun aDisputedCodCorrectionIsApproved() {
+        open("Koreksi Selisih")
+        tap("Pengajuan (1 menunggu)")
+        tap("Setujui")
+        tap("Setujui")
+        shows("Koreksi disetujui")
+        tap("Muat ulang")
+        shows("Selisih (0)")
+    }
+
+    @Test
+    fun aDisbursementIsMadeFromTheReconciledCod() {
+        open("Disbursement Seller")
+        tap("Buat")
+        tap("Proses")
+        shows("1 disbursement dibuat")
+        tap("Muat ulang")
+        shows("Rp348.300")
+    }
+
+    @Test
+    fun aMonthIsClosed() {
+        open("Tutup Buku")
+        tap("Tutup Buku", last = false)
+        shows("Semua item wajib terpenuhi — periode siap ditutup.")
+        tap("Tutup Buku")
+        tap("Tutup Buku")
+        shows("2026-11 · Tertutup")
+    }
+
+    @Test
+    fun codSettlementShowsItsSummaryAndCouriers() {
+        open("Setoran & Rekonsiliasi COD")
+        shows("COD di kurir")
+        shows("Pengguna Courier")
+        assertFalse("Buat backup" in texts())
+    }
+
+    @Test
+    fun cashAndBankShowsItsAccounts() {
+        open("Kas & Bank")
+        shows("+ Akun")
+        shows("1102 — Bank BCA (1234567890)")
+        assertFalse("Rekam wajah" in texts())
+    }
+}
