@@ -225,7 +225,8 @@ public abstract class CodSettlementScreens {
             boolean approveChanged = composer.i(vm) | composer.i(approveTarget) | composer.g(handler);
             Object approveSlot = composer.P();
             if (approveChanged || approveSlot == empty) {
-               ActionDispatcher2 approveAction = new ActionDispatcher2(vm, approveTarget, errorText, handler, showApprove, 14);
+               ActionDispatcher2 approveAction = new ActionDispatcher2(vm, approveTarget, (androidx.compose.runtime.MutableState) errorText, handler,
+                     (androidx.compose.runtime.MutableState) showApprove, 14);
                composer.l0(approveAction);
                approveSlot = approveAction;
             }
@@ -339,7 +340,7 @@ public abstract class CodSettlementScreens {
          }
          DetailScaffold.render("Setoran & Rekonsiliasi COD", null, "Rekonsiliasi T+1 \u2014 selisih wajib ditindaklanjuti",
                (kb.a_2) backSlot, l2.j_2.d(-1817613130, new CourierScreenLambda(28, (Object) vm, (Object) refresh), composer), null, client, 0L,
-               false, 0L, null, l2.j_2.d(-538571699, new ScreenLambda6(from, handler, vm, apiState, refresh), composer), composer, 1597830,
+               false, 0L, null, l2.j_2.d(-538571699, new ScreenLambda6(from, handler, vm, apiState, refresh, 27), composer), composer, 1597830,
                1954);
       } else {
          composer.V();
