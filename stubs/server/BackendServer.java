@@ -3851,6 +3851,7 @@ public final class BackendServer {
       JsonObject changed = merged(merged(claim, changes), obj("timeline", timeline));
       items.set(items.indexOf(claim), changed);
       save("cs/claims", items);
+      return changed;
    }
 
    // ---- own claims: reimburse "accounting/expenses" and kasbon "accounting/loans", filed by the signed-in user (user_id), approved

@@ -151,7 +151,7 @@ class CourierDeliveryTest : AppDriver() {
         tap("Kirim")
         shows("Pengajuan setoran")
         shows("Menunggu kasir")
-        assertEquals("150000.0", held("courier/deposits/1").text("amount"))
+        assertEquals("150000.0", held("courier/deposits/2").text("amount"))
     }
 
     @Test
