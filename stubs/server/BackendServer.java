@@ -96,7 +96,9 @@ public final class BackendServer {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath().replaceAll("/+$", "");
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            JsonObject body = text.isBlank() ? new JsonObject(Map.of()) : (JsonObject) Json.Default.parseToJsonElement(text);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            JsonObject body = text.isBlank() ? new JsonObject(Map.of()) : type != null && type.startsWith("multipart/form-data") ? formParts(type, text)
+                  : (JsonObject) Json.Default.parseToJsonElement(text);
             String name = path.startsWith("/api/") ? path.substring(5) : path.replaceFirst("^/", "");
             for (Map.Entry<String, String> held : HELD_AS.entrySet()) {
                if (name.equals(held.getKey()) || name.startsWith(held.getKey() + "/")) {
@@ -105,6 +107,9 @@ public final class BackendServer {
             }
             if (method.equals("POST") && name.equals("auth/login")) {
                answer = login(body);
+               if (answer != null) {
+                  signedInFrom(exchange, (JsonObject) answer);
+               }
                if (answer == null) {
                   status = 401;
                   answer = error("Username atau password salah");
@@ -113,6 +118,12 @@ public final class BackendServer {
                answer = portal(signedIn(exchange));
             } else if (method.equals("GET") && name.equals("backoffice/admin/health")) {
                answer = health();
+            } else if (method.equals("GET") && name.equals("backoffice/admin/sessions")) {
+               answer = adminSessions();
+            } else if (method.equals("POST") && name.equals("backoffice/admin/sessions/revoke")) {
+               answer = revokeSessions(body);
+            } else if (method.equals("POST") && name.equals("mobile/version/apk")) {
+               answer = releaseUpload(body);
             } else if (method.equals("GET") && name.equals("dashboard/home")) {
                answer = home(signedIn(exchange));
             } else if (method.equals("GET") && name.equals("shipments/form-data")) {
@@ -2908,5 +2919,103 @@ public final class BackendServer {
       save("ops/vehicles", vehicles);
       return obj("id", id, "result", result, "plate", text(vehicle.get("plate")), "ng", ng, "warnings", List.of(), "incident",
             incident == null ? null : obj("id", incident.get("id"), "code", incident.get("code")));
+   }
+
+   // ---- admin sessions: the sign-in tokens held, with when and from where each was given; a revoke ends a user's tokens ----
+
+   private final Map<String, String[]> signIns = new LinkedHashMap<>();
+   /** How long a sign-in stays valid (its "expires_at"). */
+   private static final int SESSION_DAYS = 7;
+
+   /** Notes the time and the address of the sign-in that the answer's token was given to. */
+   private void signedInFrom(HttpExchange exchange, JsonObject answer) {
+      signIns.put(text(answer.get("token")), new String[] {now(), exchange.getRemoteAddress().getAddress().getHostAddress()});
+   }
+
+   /**
+    * GET /api/backoffice/admin/sessions: one row a signed-in user (its tokens counted, the latest sign-in's time and
+    * address, when that sign-in expires, whether the user is active) and the summary {users, sessions, expired: those past expiry}.
+    */
+   private JsonObject adminSessions() {
+      Map<Long, List<String>> byUser = new LinkedHashMap<>();
+      tokens.forEach((token, id) -> byUser.computeIfAbsent(id, k -> new ArrayList<>()).add(token));
+      List<JsonElement> rows = new ArrayList<>();
+      for (Map.Entry<Long, List<String>> each : byUser.entrySet()) {
+         JsonObject user = find("users", each.getKey());
+         String[] last = signIns.getOrDefault(each.getValue().get(each.getValue().size() - 1), new String[] {null, null});
+         rows.add(obj("user_id", each.getKey(), "name", user == null ? null : user.get("name"), "username", user == null ? null : user.get("username"),
+               "role", user == null ? null : user.get("role"), "branch_code", user == null ? null : user.get("branch_code"),
+               "sessions", each.getValue().size(), "last_login", last[0], "last_ip", last[1],
+               "expires_at", last[0] == null ? null : java.time.LocalDateTime.parse(last[0]).plusDays(SESSION_DAYS).toString(),
+               "is_active", user != null && !"false".equals(text(user.get("is_active"))) && !"false".equals(text(user.get("active")))));
+      }
+      long expired = signIns.values().stream().filter(at -> java.time.LocalDateTime.parse(at[0]).plusDays(SESSION_DAYS).isBefore(java.time.LocalDateTime.now())).count();
+      return obj("summary", obj("users", byUser.size(), "sessions", tokens.size(), "expired", expired), "data", rows, "total", rows.size());
+   }
+
+   /** POST /api/backoffice/admin/sessions/revoke {user_id, reason}: ends every token of that user. */
+   private JsonObject revokeSessions(JsonObject body) {
+      long userId = (long) num(body, "user_id");
+      int ended = 0;
+      for (java.util.Iterator<Map.Entry<String, Long>> it = tokens.entrySet().iterator(); it.hasNext(); ) {
+         Map.Entry<String, Long> each = it.next();
+         if (each.getValue() == userId) {
+            it.remove();
+            signIns.remove(each.getKey());
+            ended++;
+         }
+      }
+      if (ended == 0) {
+         throw new IllegalStateException("Pengguna tidak punya sesi aktif");
+      }
+      JsonObject user = find("users", userId);
+      return obj("ok", true, "revoked", ended, "username", user == null ? null : user.get("username"), "reason", body.get("reason"));
+   }
+
+   // ---- app releases: an uploaded APK's form becomes the newest "mobile/version" record ----
+
+   /** A multipart/form-data body's parts: each field's text, a file part by its file name. */
+   private static JsonObject formParts(String type, String text) {
+      String boundary = "--" + type.replaceFirst(".*boundary=", "").replace("\"", "");
+      Map<String, JsonElement> parts = new LinkedHashMap<>();
+      for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+         int split = part.indexOf("\r\n\r\n");
+         java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(split < 0 ? "" : part.substring(0, split));
+         if (name.find()) {
+            String value = part.substring(split + 4).replaceFirst("\r\n$", "");
+            parts.put(name.group(1), JsonElementKt.JsonPrimitive(name.group(3) != null ? name.group(3) : value));
+         }
+      }
+      return new JsonObject(parts);
+   }
+
+   /**
+    * POST /api/mobile/version/apk (multipart: versionCode, versionName, notes, minVersionCode, mandatory and the apk): stored
+    * as a release newer than every held one, its changelog the new entry before the latest release's.
+    */
+   private JsonObject releaseUpload(JsonObject body) {
+      List<JsonElement> releases = list("mobile/version");
+      JsonObject latest = null;
+      for (JsonElement each : releases) {
+         if (latest == null || num((JsonObject) each, "versionCode") > num(latest, "versionCode")) {
+            latest = (JsonObject) each;
+         }
+      }
+      long code = (long) num(body, "versionCode");
+      if (code < 1 || latest != null && code <= num(latest, "versionCode")) {
+         throw new IllegalStateException("versionCode harus lebih besar dari versi saat ini");
+      }
+      String today = java.time.LocalDate.now().toString();
+      List<JsonElement> changelog = new ArrayList<>();
+      changelog.add(obj("versionCode", code, "versionName", body.get("versionName"), "notes", body.get("notes"), "date", today));
+      if (latest != null && latest.get("changelog") instanceof JsonArray) {
+         changelog.addAll((JsonArray) latest.get("changelog"));
+      }
+      JsonObject release = obj("id", nextId(releases), "versionCode", code, "versionName", body.get("versionName"), "url", "/download/app-" + code + ".apk",
+            "notes", body.get("notes"), "mandatory", yes(body, "mandatory"), "minVersionCode", (long) num(body, "minVersionCode"), "released_at", today,
+            "changelog", changelog);
+      releases.add(release);
+      save("mobile/version", releases);
+      return release;
    }
 }

@@ -1,15 +1,12 @@
 package admin.panel
 
-import app.admin.listRow
-import app.admin.stateOf
-import app.support2.JsonFields
 import id.dalleren.bima.core.model.User
-import kotlinx.serialization.json.JsonObject
 
 /**
- * The admin dashboard's user rows (AdminDashboardContent's users list): name, username and role; a tap on
- * another user's row opens the edit dialog (editState gets the row). The signed-in user's own row is
- * shown but not opened. actionState and the shared state are handed on for the dialogs; kind 0 is the row.
+ * The sessions page's user rows (AdminDashboardContent's users list): each signed-in user's session card, as
+ * ChangelogItemRenderer 0 draws it (AppCardContent 0: name, role, branch, sessions, last sign-in, expiry, and
+ * "Paksa keluar" on another user's row, which clears the error state and sets the pending force-logout to the
+ * row). editState is that error state, actionState the pending force-logout and sharedState the busy flag.
  */
 class UserRow(
     private val users: List<*>,
@@ -19,17 +16,8 @@ class UserRow(
     private val sharedState: Any?,
     private val kind: Int,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val row = users[index as Int] as? JsonObject
-        val name = JsonFields.string("name", row) ?: "-"
-        val username = JsonFields.string("username", row)
-        val subtitle = listOfNotNull(username?.let { "@$it" }, JsonFields.string("role", row)).joinToString(" \u00b7 ")
-        val own = currentUser != null && username == currentUser.username
-        listRow(composer, name, subtitle) {
-            if (!own) stateOf(editState).value = row
-        }
-        return Unit
-    }
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
+        ChangelogItemRenderer(users, currentUser, editState, actionState, sharedState, kind).invoke(scope, index, composer, changed)
 }
 
 /** The content type of the admin dashboard's user rows: every row is a "user" row. */

@@ -16,7 +16,7 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * The project's view-model coroutine bodies that R8 merged under this name; [kind] picks the body
  * and the captured values are the constructor's arguments, as the callers pass them.
- * 4 loads LookupViewModel's lookups from a path; 7 uploads a release APK (admin UploadAction); 5 runs ApiViewModel's stored query; 11 runs an
+ * 4 loads LookupViewModel's lookups from a path; 6 reads a picked release APK (admin LambdaDispatcher 7); 7 uploads a release APK (admin UploadAction); 5 runs ApiViewModel's stored query; 11 runs an
  * attendance settings action (the runAction callback of the settings screens) and reports it; 12 loads a picked document
  * (DocumentViewModel.load); 13 compares the services' rates (the rate check); 15 sends the new order (ShipmentViewModel.submit); 27 posts a ticket's note; 25 and 28 show a screen's message on its snackbar host.
  */
@@ -68,6 +68,21 @@ class k0_2 private constructor(
                     throw e
                 } catch (e: Exception) {
                     ErrorState(ErrorMapper.describe(e))
+                }
+            }
+            6 -> {
+                // The picked APK (the release page's picker, LambdaDispatcher 7): copied and read off the main thread
+                // (UriFileLoader 0), then held as the pending upload; a file that is no APK shows its error.
+                val viewModel = first as admin.panel.UploadViewModel
+                val uiState = viewModel._uiState as kotlinx.coroutines.flow.MutableStateFlow<admin.panel.UiState>
+                try {
+                    val apk = wb.w.G(kotlinx.coroutines.Dispatchers.IO, admin.panel.UriFileLoader(0, null, second as Context, third as android.net.Uri) as Any?)
+                    (viewModel._pendingFile as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = apk
+                    uiState.value = admin.panel.UiState(null, null, null, 7)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    uiState.value = admin.panel.UiState(null, null, ErrorMapper.describe(e), 3)
                 }
             }
             7 -> {

@@ -305,8 +305,7 @@ object ScreenComposables {
                 error.value = null
                 @Suppress("UNCHECKED_CAST")
                 (onSubmit as Function2<Any?, Any?, Any?>).invoke(
-                    buildFormValues(values.mapValues { it.value.value }, inputs),
-                    { result: Any? -> busy.value = false; error.value = result as String?; Unit })
+                    buildFormValues(values.mapValues { it.value.value }, inputs), doneCallback(busy, error))
             }
             Unit
         }
@@ -323,6 +322,10 @@ object ScreenComposables {
         Nodes.end(composer)
         Nodes.end(composer)
     }
+
+    /** The done callback a dialog's submit hands on: the form handlers (ComposeLambda2 13-17) call it as a kb.c_2. */
+    private fun doneCallback(busy: androidx.compose.runtime.MutableState<Boolean>, error: androidx.compose.runtime.MutableState<String?>) =
+        kb.c_2 { result -> busy.value = false; error.value = result as String?; Unit }
 
     /** A form's values to send: each field's value by its name (sections left out; a field with no value in the map keeps its own). */
     @JvmStatic fun buildFormValues(values: Map<*, *>, fields: List<*>): Map<String, String> =
@@ -348,8 +351,7 @@ object ScreenComposables {
                 busy.value = true
                 error.value = null
                 @Suppress("UNCHECKED_CAST")
-                (onSubmit as Function2<Any?, Any?, Any?>).invoke(reason.value.trim(),
-                    { result: Any? -> busy.value = false; error.value = result as String?; Unit })
+                (onSubmit as Function2<Any?, Any?, Any?>).invoke(reason.value.trim(), doneCallback(busy, error))
             }
             Unit
         }

@@ -734,7 +734,8 @@ abstract class FinanceScreens {
         fun FormConfirmDialog(title: Any?, message: Any?, fields: Any?, confirmLabel: Any?, destructive: Boolean, busy: Boolean, hint: Any?,
                               error: Any?, onDismiss: Any?, onSubmit: Any?, composer: Any?, changed: Int, mask: Int) {
             val list = (fields as List<*>).map { field ->
-                field as? FormField ?: (field as Map<*, *>).let { m ->
+                // A JSON object's values are read as their plain text (a JSON string's toString() keeps its quotes).
+                field as? FormField ?: (field as Map<*, *>).mapValues { (it.value as? kotlinx.serialization.json.JsonPrimitive)?.content ?: it.value }.let { m ->
                     val type = FieldType.values().firstOrNull { it.name.equals(m["type"]?.toString(), true) } ?: FieldType.TEXT
                     FormField(m["name"].toString(), (m["label"] ?: m["name"]).toString(), type, m["value"]?.toString() ?: "", emptyList<Any>(),
                         m["hint"]?.toString(), if (m["required"]?.toString() == "true") 0 else 8)

@@ -1,5 +1,6 @@
 package app.network
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -93,8 +94,10 @@ class NetworkContent private constructor(
         }
     }
 
+    /** A branch's row; a tap opens its detail, master/branches/{id} (NavigationAction2 19 on the navigator). */
     private fun branchRow(row: JsonObject, depth: Int) {
-        Column(Modifier.padding(start = 16f * depth, top = 4f, end = 0f, bottom = 4f)) {
+        val open = app.ui.NavigationAction2(fourth as app.nav.PageNavigator, row, 19)
+        Column(Modifier.clickable { open.invoke() }.padding(start = 16f * depth, top = 4f, end = 0f, bottom = 4f)) {
             Text(row.text("name") ?: "-", fontWeight = FontWeight.Bold)
             Text(listOfNotNull(row.text("code"), row.text("type"), row.text("city")).joinToString(" \u00b7 "))
         }
