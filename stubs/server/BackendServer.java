@@ -124,6 +124,8 @@ public final class BackendServer {
                answer = revokeSessions(body);
             } else if (method.equals("POST") && name.equals("mobile/version/apk")) {
                answer = releaseUpload(body);
+            } else if (method.equals("POST") && name.equals("master/customers")) {
+               answer = newCustomer(body);
             } else if (method.equals("GET") && name.equals("dashboard/home")) {
                answer = home(signedIn(exchange));
             } else if (method.equals("GET") && name.equals("shipments/form-data")) {
@@ -3017,5 +3019,27 @@ public final class BackendServer {
       releases.add(release);
       save("mobile/version", releases);
       return release;
+   }
+
+   /**
+    * POST /api/master/customers: a new customer, active, with the next code of its type's prefix (the letters of the held
+    * customers' codes of that type, e.g. SLR-002 after SLR-001; the type's first three letters when none is held).
+    */
+   private JsonObject newCustomer(JsonObject body) {
+      List<JsonElement> customers = list("master/customers");
+      String type = String.valueOf(text(body.get("type")));
+      String prefix = type.length() > 3 ? type.substring(0, 3) : type;
+      long last = 0;
+      for (JsonElement each : customers) {
+         String code = text(((JsonObject) each).get("code"));
+         if (code != null && type.equals(text(((JsonObject) each).get("type"))) && code.matches("[A-Z]+-\\d+")) {
+            prefix = code.substring(0, code.indexOf('-'));
+            last = Math.max(last, Long.parseLong(code.substring(code.indexOf('-') + 1)));
+         }
+      }
+      JsonObject customer = merged(body, obj("id", nextId(customers), "code", String.format("%s-%03d", prefix, last + 1), "is_suspended", false));
+      customers.add(customer);
+      save("master/customers", customers);
+      return customer;
    }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The facility form's save (MasterScreens.showFacilityForm, kind 13): a new branch is POSTed to /api/master/branches, an
- * edit PUT to /api/master/branches/{code}, through the detail's fetcher; the form gets the error or null, and on success the
+ * edit PUT to /api/master/branches/{id} (without its code), through the detail's fetcher; the form gets the error or null, and on success the
  * fetcher and the lookups reload and onSaved gets the response's warnings.
  */
 public final class FacilitySaveAction implements Function2, kb.e_2.Invoked {
@@ -32,10 +32,15 @@ public final class FacilitySaveAction implements Function2, kb.e_2.Invoked {
 
     @Override
     public Object invoke(Object values, Object done) {
-        String code = this.branch != null ? app.support2.JsonFields.getString("code", this.branch) : null;
-        String method = code != null ? "PUT" : "POST";
-        String url = code != null ? "/api/master/branches/" + android.net.Uri.encode(code) : "/api/master/branches";
-        JsonObject body = ScreenComposables.toJsonObject((Map) values);
+        // As the branch save of ComposeLambda2 13: an edit is PUT to the branch's id without its permanent code.
+        String id = ScreenComposables.getStringValue("id", this.branch);
+        String method = id != null ? "PUT" : "POST";
+        String url = id != null ? "/api/master/branches/" + id : "/api/master/branches";
+        Map sent = new java.util.LinkedHashMap((Map) values);
+        if (id != null) {
+            sent.remove("code");
+        }
+        JsonObject body = ScreenComposables.toJsonObject(sent);
         Function2 onResult = (Function2) (error, response) -> {
             ((Function1) done).invoke(error);
             if (error == null) {
