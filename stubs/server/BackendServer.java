@@ -50,6 +50,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * a claim's check, its top-ups and deposit, and the cash closing (the day's cash sales against the cash counted).
  * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs).
  * Attendance: /api/attendance/... as {@link #attendance} says.
+ * Admin: GET /api/backoffice/admin/sessions (the signed-in users from the sign-in tokens) and POST .../sessions/revoke (ends a
+ * user's tokens); POST /api/mobile/version/apk (a multipart release form: a new "mobile/version" record); POST
+ * /api/master/customers (a new customer coded by its type's prefix).
  * Accounting: GET /api/accounting/meta (the held accounts, headers, cash accounts and branches), GET/POST /api/accounting/journals
  * (filtered and paged, with the drafts count; a new manual draft with its code and totals) and GET/POST /api/accounting/accounts
  * (each with its balance from the posted journals up to "to"; a new account takes its header's type).

@@ -1,0 +1,96 @@
+package app.admin
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.login.AppDriver
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Admin HQ and master data: user sessions, the Android app release, customers and branches. */
+@RunWith(RobolectricTestRunner::class)
+class AdminScreensTest : AppDriver() {
+    private fun openMenu(entry: String) {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap(entry)
+    }
+
+    @Test
+    fun sessionsListSignedInUsersAndOneIsEnded() {
+        // The courier signs in on another device.
+        (URL(backend.url() + "/api/auth/login").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("""{"username":"courier","password":"courier123"}""".toByteArray()) }
+            assertEquals(200, responseCode)
+        }
+        openMenu("Sesi Pengguna")
+        shows("Pengguna Courier (courier)")
+        shows("Pengguna Admin (admin)")
+        tap("Paksa keluar")
+        type("Alasan (tercatat di audit)", "perangkat hilang")
+        tap("Paksa keluar")
+        shows("1 sesi courier diakhiri")
+        tap("Muat ulang")
+        idleUntil { "Pengguna Courier (courier)" !in texts() }
+        assertFalse(texts().toString(), "Pengguna Courier (courier)" in texts())
+    }
+
+    @Test
+    fun apkIsPickedUploadedAndListed() {
+        openMenu("Rilis Aplikasi Android")
+        tap("Pilih APK")
+        val apk = File.createTempFile("kurir", ".apk").apply { ZipOutputStream(outputStream()).use { it.putNextEntry(ZipEntry("AndroidManifest.xml")) } }
+        shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(apk))) }
+        shows("Versi - (-)")
+        type("versionName", "2.0.0")
+        type("Catatan rilis", "Rilis dari unggahan")
+        tap("Unggah APK")
+        tap("Terbitkan")
+        shows("Versi 2.0.0 diterbitkan")
+        shows("Rilis dari unggahan")
+        assert(texts().any { it.startsWith("2.0.0 (") }) { texts() }
+    }
+
+    @Test
+    fun customerIsAddedListedAndEdited() {
+        openMenu("Pelanggan")
+        tap("Tambah")
+        tap("Simpan")
+        shows("Nama wajib diisi")
+        assertEquals(1, texts().count { it == "Nama wajib diisi" })
+        type("Nama", "Toko Baru Jaya")
+        tap("Simpan")
+        shows("SLR-002 — Toko Baru Jaya")
+        tap("SLR-002 — Toko Baru Jaya")
+        tap("Ubah")
+        type("Kota", "Bogor")
+        tap("Simpan")
+        shows("Pelanggan tersimpan")
+        shows("Bogor")
+    }
+
+    @Test
+    fun branchIsOpenedAndEdited() {
+        openMenu("Cabang & Jaringan")
+        tap("Cabang Bandung")
+        shows("BDG — Cabang Bandung")
+        shows("0225550200")
+        tap("Ubah")
+        type("Telepon", "0227001234")
+        tap("Simpan")
+        shows("Tersimpan")
+        shows("0227001234")
+    }
+}
