@@ -287,6 +287,8 @@ public final class BackendServer {
                answer = vehiclePosition(Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("POST") && name.matches("cs/api-clients/\\d+/test-webhook")) {
                answer = testWebhook(Long.parseLong(name.split("/")[2]));
+            } else if (method.equals("GET") && name.equals("dashboard/branches")) {
+               answer = dashboardBranches();
             } else if (method.equals("GET") && name.equals("cs/wa/threads")) {
                answer = listing(list("cs/wa/outbox"), query(exchange.getRequestURI().getRawQuery())).get("data");
             } else {
@@ -3622,5 +3624,20 @@ public final class BackendServer {
       JsonElement calls = client.get("webhook_calls");
       held("cs/api-clients", "id", clientId, obj("webhook_calls", (calls == null ? 0 : Long.parseLong(text(calls))) + 1));
       return delivery;
+   }
+
+   /** GET /api/dashboard/branches: the held branches (the dashboards' branch picker), each with the shipments it holds. */
+   private JsonObject dashboardBranches() {
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject branch : where("branches", null, null)) {
+         int shipments = 0;
+         for (JsonObject shipment : where("shipments", null, null)) {
+            String at = text(shipment.get("current_branch_id")) != null ? text(shipment.get("current_branch_id")) : text(shipment.get("origin_branch_id"));
+            shipments += String.valueOf(idOf(branch)).equals(at) ? 1 : 0;
+         }
+         rows.add(obj("id", idOf(branch), "code", text(branch.get("code")), "name", text(branch.get("name")), "type", text(branch.get("type")),
+               "shipments", shipments));
+      }
+      return obj("data", rows, "total", rows.size());
    }
 }
