@@ -54,6 +54,8 @@ class InvoiceTest : AppDriver() {
         shows("Invoice lunas")
         tap("Muat ulang")
         tap("Lunas")
+        // the filtered list holds the paid invoice alone
+        idleUntil { "Konfirmasi" !in texts() }
         shows("PAID")
         assertTrue(texts().toString(), "INV-2611-004" in texts() && "Konfirmasi" !in texts())
     }
