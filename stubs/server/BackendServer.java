@@ -287,6 +287,10 @@ public final class BackendServer {
                answer = vehiclePosition(Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("POST") && name.matches("cs/api-clients/\\d+/test-webhook")) {
                answer = testWebhook(Long.parseLong(name.split("/")[2]));
+            } else if (method.equals("GET") && name.equals("dev/overview")) {
+               answer = devOverview();
+            } else if (method.equals("POST") && name.matches("dev/(wipe_demo|reset_transactions|factory_reset)")) {
+               answer = devWipe(name.substring(4), body, signedIn(exchange));
             } else if (method.equals("GET") && name.equals("cs/wa/threads")) {
                answer = listing(list("cs/wa/outbox"), query(exchange.getRequestURI().getRawQuery())).get("data");
             } else {
@@ -3622,5 +3626,73 @@ public final class BackendServer {
       JsonElement calls = client.get("webhook_calls");
       held("cs/api-clients", "id", clientId, obj("webhook_calls", (calls == null ? 0 : Long.parseLong(text(calls))) + 1));
       return delivery;
+   }
+
+   /** Each dev wipe's confirm phrase, by its key. */
+   private static final Map<String, String> WIPE_PHRASES = Map.of("wipe_demo", "HAPUS DEMO", "reset_transactions", "RESET TRANSAKSI", "factory_reset", "RESET TOTAL");
+   /** The collections a transaction reset clears. */
+   private static final List<String> TRANSACTIONS = List.of("shipments", "shipments/pickups", "delivery/runs", "delivery/run-items", "ops/manifests", "ops/bags",
+         "accounting/journals", "finance/invoices", "finance/agent-settlements", "cs/tickets", "courier/locations", "attendance/logs", "notifications");
+
+   /** GET /api/dev/overview: each held collection with its row count, and the wipes' confirm phrases. */
+   private JsonObject devOverview() {
+      List<JsonElement> tables = new ArrayList<>();
+      for (Map.Entry<String, JsonElement> each : data.entrySet()) {
+         if (each.getValue() instanceof JsonArray) {
+            tables.add(obj("name", each.getKey(), "rows", ((JsonArray) each.getValue()).size()));
+         }
+      }
+      Map<String, JsonElement> phrases = new LinkedHashMap<>();
+      WIPE_PHRASES.forEach((key, phrase) -> phrases.put(key, JsonElementKt.JsonPrimitive(phrase)));
+      return obj("tables", new JsonArray(tables), "phrases", new JsonObject(phrases));
+   }
+
+   /**
+    * POST /api/dev/{kind}: the rows the wipe removes ({"delete": [{"table", "rows"}], "total", "keep_users"}); with "dry_run" only
+    * that preview, else, once the signed-in user's password and the kind's phrase ("confirm") match, the rows are removed.
+    * wipe_demo takes the records marked "demo", reset_transactions the transaction collections (keep_opening keeps opening
+    * journals), factory_reset every collection but users, portal and the app release (keep_settings, keep_regions keep those).
+    */
+   private JsonObject devWipe(String kind, JsonObject body, JsonObject user) {
+      boolean dryRun = "true".equals(text(body.get("dry_run")));
+      if (!dryRun && (user == null || !String.valueOf(text(user.get("password"))).equals(text(body.get("password"))))) {
+         throw new IllegalStateException("Password salah");
+      }
+      if (!dryRun && !WIPE_PHRASES.get(kind).equals(text(body.get("confirm")))) {
+         throw new IllegalStateException("Frasa konfirmasi tidak cocok");
+      }
+      List<JsonElement> delete = new ArrayList<>();
+      long total = 0;
+      for (String collection : new ArrayList<>(data.keySet())) {
+         if (!(data.get(collection) instanceof JsonArray) || kind.equals("reset_transactions") && !TRANSACTIONS.contains(collection)
+               || kind.equals("factory_reset") && (List.of("users", "portal", "mobile/version").contains(collection)
+               || !"false".equals(text(body.get("keep_settings"))) && collection.endsWith("settings")
+               || !"false".equals(text(body.get("keep_regions"))) && collection.equals("master/regions"))) {
+            continue;
+         }
+         List<JsonElement> kept = new ArrayList<>();
+         for (JsonElement each : list(collection)) {
+            JsonObject row = (JsonObject) each;
+            boolean removed = kind.equals("wipe_demo") ? "true".equals(text(row.get("demo")))
+                  : !(collection.equals("accounting/journals") && !"false".equals(text(body.get("keep_opening"))) && "opening".equals(text(row.get("type"))));
+            if (!removed) {
+               kept.add(row);
+            }
+         }
+         int rows = list(collection).size() - kept.size();
+         if (rows > 0) {
+            delete.add(obj("table", collection, "rows", rows));
+            total += rows;
+            if (!dryRun) {
+               save(collection, kept);
+            }
+         }
+      }
+      List<JsonElement> keepUsers = new ArrayList<>();
+      for (JsonElement each : list("users")) {
+         keepUsers.add(obj("username", text(((JsonObject) each).get("username"))));
+      }
+      return obj("delete", new JsonArray(delete), "total", total, "keep_users", new JsonArray(kind.equals("factory_reset") ? keepUsers : List.of()),
+            "message", dryRun ? "Pratinjau: " + total + " baris" : total + " baris dihapus");
    }
 }

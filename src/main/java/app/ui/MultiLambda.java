@@ -558,8 +558,11 @@ public final class MultiLambda implements Function1, kb.c_2.Invoked {
                 HttpClient api4 = (HttpClient) captureH;
                 Map opts = (Map) obj;
                 Intrinsics.checkNotNullParameter(opts, "opts");
-                // opts must not be null and is passed to the wipe as given.
-                vm3.startWipe(kind, opts, new ToastFunction(scope4, api4, 7));
+                // A change of the sheet's options previews the wipe: its options as a dry run (the wipe itself goes
+                // through PasswordSubmitAction).
+                java.util.Map preview = new java.util.LinkedHashMap(opts);
+                preview.put("dry_run", Boolean.TRUE);
+                vm3.startWipe(kind, preview, new ToastFunction(scope4, api4, 7));
                 return Unit.INSTANCE;
             }
             case 15: {

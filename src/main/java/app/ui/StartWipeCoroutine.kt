@@ -8,9 +8,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * DevToolsViewModel.startWipe's job. No wipe path is named, so it posts, as the backup call beside it ("/api/dev/backups"),
- * to "/api/dev/wipe" with the kind and its options; then it frees activeMode, reloads the summary and hands onDone the
- * server's message (or the error).
+ * DevToolsViewModel.startWipe's job: posts the kind's options (a preview carries "dry_run") to the kind's path
+ * ("/api/dev/" + its key, as PasswordSubmitAction); the answer is the kind's preview in the view model's summary (the confirm
+ * sheet's preview); then it frees activeMode and hands onDone the server's message (or the error).
  */
 class StartWipeCoroutine(
     private val opts: Map<*, *>,
@@ -21,10 +21,13 @@ class StartWipeCoroutine(
 ) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(arg: Any?): Any? {
-        val body = JsonObject(mapOf("kind" to JsonPrimitive(kind.name)) + opts.entries.associate { (k, v) -> k.toString() to JsonPrimitive(v as? Boolean) })
+        val body = JsonObject(opts.entries.associate { (k, v) -> k.toString() to JsonPrimitive(v as? Boolean) })
         val message = try {
-            val response = viewModel.api.executeRequest("POST", "/api/dev/wipe", emptyMap(), body)
-            (Json.parseToJsonElement(response.ifBlank { "{}" }) as? JsonObject)?.get("message")?.let { (it as? JsonPrimitive)?.content } ?: "${kind.title} selesai"
+            val response = viewModel.api.executeRequest("POST", kind.path, emptyMap(), body)
+            val answer = Json.parseToJsonElement(response.ifBlank { "{}" }) as? JsonObject
+            @Suppress("UNCHECKED_CAST") val summary = viewModel.summary as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+            if (answer != null) summary.value = (summary.value as Map<*, *>) + (kind to answer)
+            answer?.get("message")?.let { (it as? JsonPrimitive)?.content } ?: "${kind.title} selesai"
         } catch (e: Exception) {
             e.message ?: ""
         } finally {
