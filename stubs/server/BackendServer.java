@@ -287,6 +287,12 @@ public final class BackendServer {
                answer = vehiclePosition(Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("POST") && name.matches("cs/api-clients/\\d+/test-webhook")) {
                answer = testWebhook(Long.parseLong(name.split("/")[2]));
+            } else if (method.equals("GET") && name.equals("master/lookups")) {
+               answer = masterLookups();
+            } else if (method.equals("GET") && name.equals("master/reason-categories")) {
+               answer = reasonCategories();
+            } else if (method.equals("POST") && name.matches("users/\\d+/deactivate")) {
+               answer = held("users", "id", Long.parseLong(name.split("/")[1]), obj("is_active", false));
             } else if (method.equals("GET") && name.equals("dev/overview")) {
                answer = devOverview();
             } else if (method.equals("POST") && name.matches("dev/(wipe_demo|reset_transactions|factory_reset)")) {
@@ -3694,5 +3700,33 @@ public final class BackendServer {
       }
       return obj("delete", new JsonArray(delete), "total", total, "keep_users", new JsonArray(kind.equals("factory_reset") ? keepUsers : List.of()),
             "message", dryRun ? "Pratinjau: " + total + " baris" : total + " baris dihapus");
+   }
+
+   /** GET /api/master/lookups: the held tariff zones ("master/zones", else the regions' zone codes), branches and services. */
+   private JsonObject masterLookups() {
+      List<JsonElement> zones = list("master/zones");
+      if (zones.isEmpty()) {
+         java.util.Set<String> codes = new java.util.LinkedHashSet<>();
+         for (JsonElement each : list("master/regions")) {
+            codes.add(text(((JsonObject) each).get("zone_code")));
+         }
+         codes.remove(null);
+         for (String code : codes) {
+            zones.add(obj("code", code, "name", code));
+         }
+      }
+      return obj("zones", new JsonArray(zones), "branches", new JsonArray(list("branches")), "services", new JsonArray(list("master/services")));
+   }
+
+   /** GET /api/master/reason-categories: each category of the held reason codes, {category: category}. */
+   private JsonObject reasonCategories() {
+      Map<String, JsonElement> categories = new LinkedHashMap<>();
+      for (JsonElement each : list("master/reason-codes")) {
+         String category = text(((JsonObject) each).get("category"));
+         if (category != null) {
+            categories.put(category, JsonElementKt.JsonPrimitive(category));
+         }
+      }
+      return new JsonObject(categories);
    }
 }

@@ -1,5 +1,5 @@
 package app.config;
 
 /** The app's container (AppComponent implements it) under the name the CS screens and the root content cast the container local's value to. */
-public interface AppConfig {
+public interface AppConfig extends app.storage.DocumentStore {
 }

@@ -13,7 +13,7 @@ import app.flow3.StateFlowKt;
 /**
  * Daftar dengan kueri teks; setiap perubahan kueri memuat ulang data.
  */
-public class TextQueryViewModel extends ApiRequestBase {
+public class TextQueryViewModel extends ApiRequestBase implements app.forms.FormViewModel {
     public final MutableStateFlow query;
 
     public TextQueryViewModel(HttpApiClient api) {

@@ -24,4 +24,35 @@ class DevToolsTest : AppDriver() {
         tap("Hapus demo")
         shows("Tidak ada data demo yang ditemukan.")
     }
+
+    @Test
+    fun importHistoryOpens() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Import & Export")
+        tap("Riwayat")
+        shows("Riwayat Import & Export")
+    }
+
+    @Test
+    fun referencesListHeldReasonCodesByCategory() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Kode Alasan & Kalender")
+        shows("GAGAL_KIRIM (GAGAL_KIRIM)")
+        shows("Ditolak penerima")
+        assertFalse(texts().toString(), "total (total)" in texts())
+    }
+
+    @Test
+    fun userIsDeactivatedAndShowsInactive() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Pengguna & Role")
+        tap("Pengguna Courier (courier)")
+        tap("Nonaktifkan")
+        type("Alasan", "resign")
+        tap("Nonaktifkan")
+        shows("Aktifkan")
+    }
 }
