@@ -321,6 +321,16 @@ public final class BackendServer {
                answer = testWebhook(Long.parseLong(name.split("/")[2]));
             } else if (method.equals("GET") && name.equals("dashboard/branches")) {
                answer = dashboardBranches();
+            } else if (method.equals("GET") && name.equals("master/lookups")) {
+               answer = masterLookups();
+            } else if (method.equals("GET") && name.equals("master/reason-categories")) {
+               answer = reasonCategories();
+            } else if (method.equals("POST") && name.matches("users/\\d+/deactivate")) {
+               answer = held("users", "id", Long.parseLong(name.split("/")[1]), obj("is_active", false));
+            } else if (method.equals("GET") && name.equals("dev/overview")) {
+               answer = devOverview();
+            } else if (method.equals("POST") && name.matches("dev/(wipe_demo|reset_transactions|factory_reset)")) {
+               answer = devWipe(name.substring(4), body, signedIn(exchange));
             } else if (method.equals("GET") && name.equals("cs/wa/threads")) {
                answer = listing(list("cs/wa/outbox"), query(exchange.getRequestURI().getRawQuery())).get("data");
             } else if (name.matches("accounting/approvals(/cash-accounts)?|accounting/(expenses|loans)/(mine|categories)") && method.equals("GET")
@@ -4692,5 +4702,101 @@ public final class BackendServer {
                "shipments", shipments));
       }
       return obj("data", rows, "total", rows.size());
+   }
+
+   /** Each dev wipe's confirm phrase, by its key. */
+   private static final Map<String, String> WIPE_PHRASES = Map.of("wipe_demo", "HAPUS DEMO", "reset_transactions", "RESET TRANSAKSI", "factory_reset", "RESET TOTAL");
+   /** The collections a transaction reset clears. */
+   private static final List<String> TRANSACTIONS = List.of("shipments", "shipments/pickups", "delivery/runs", "delivery/run-items", "ops/manifests", "ops/bags",
+         "accounting/journals", "finance/invoices", "finance/agent-settlements", "cs/tickets", "courier/locations", "attendance/logs", "notifications");
+
+   /** GET /api/dev/overview: each held collection with its row count, and the wipes' confirm phrases. */
+   private JsonObject devOverview() {
+      List<JsonElement> tables = new ArrayList<>();
+      for (Map.Entry<String, JsonElement> each : data.entrySet()) {
+         if (each.getValue() instanceof JsonArray) {
+            tables.add(obj("name", each.getKey(), "rows", ((JsonArray) each.getValue()).size()));
+         }
+      }
+      Map<String, JsonElement> phrases = new LinkedHashMap<>();
+      WIPE_PHRASES.forEach((key, phrase) -> phrases.put(key, JsonElementKt.JsonPrimitive(phrase)));
+      return obj("tables", new JsonArray(tables), "phrases", new JsonObject(phrases));
+   }
+
+   /**
+    * POST /api/dev/{kind}: the rows the wipe removes ({"delete": [{"table", "rows"}], "total", "keep_users"}); with "dry_run" only
+    * that preview, else, once the signed-in user's password and the kind's phrase ("confirm") match, the rows are removed.
+    * wipe_demo takes the records marked "demo", reset_transactions the transaction collections (keep_opening keeps opening
+    * journals), factory_reset every collection but users, portal and the app release (keep_settings, keep_regions keep those).
+    */
+   private JsonObject devWipe(String kind, JsonObject body, JsonObject user) {
+      boolean dryRun = "true".equals(text(body.get("dry_run")));
+      if (!dryRun && (user == null || !String.valueOf(text(user.get("password"))).equals(text(body.get("password"))))) {
+         throw new IllegalStateException("Password salah");
+      }
+      if (!dryRun && !WIPE_PHRASES.get(kind).equals(text(body.get("confirm")))) {
+         throw new IllegalStateException("Frasa konfirmasi tidak cocok");
+      }
+      List<JsonElement> delete = new ArrayList<>();
+      long total = 0;
+      for (String collection : new ArrayList<>(data.keySet())) {
+         if (!(data.get(collection) instanceof JsonArray) || kind.equals("reset_transactions") && !TRANSACTIONS.contains(collection)
+               || kind.equals("factory_reset") && (List.of("users", "portal", "mobile/version").contains(collection)
+               || !"false".equals(text(body.get("keep_settings"))) && collection.endsWith("settings")
+               || !"false".equals(text(body.get("keep_regions"))) && collection.equals("master/regions"))) {
+            continue;
+         }
+         List<JsonElement> kept = new ArrayList<>();
+         for (JsonElement each : list(collection)) {
+            JsonObject row = (JsonObject) each;
+            boolean removed = kind.equals("wipe_demo") ? "true".equals(text(row.get("demo")))
+                  : !(collection.equals("accounting/journals") && !"false".equals(text(body.get("keep_opening"))) && "opening".equals(text(row.get("type"))));
+            if (!removed) {
+               kept.add(row);
+            }
+         }
+         int rows = list(collection).size() - kept.size();
+         if (rows > 0) {
+            delete.add(obj("table", collection, "rows", rows));
+            total += rows;
+            if (!dryRun) {
+               save(collection, kept);
+            }
+         }
+      }
+      List<JsonElement> keepUsers = new ArrayList<>();
+      for (JsonElement each : list("users")) {
+         keepUsers.add(obj("username", text(((JsonObject) each).get("username"))));
+      }
+      return obj("delete", new JsonArray(delete), "total", total, "keep_users", new JsonArray(kind.equals("factory_reset") ? keepUsers : List.of()),
+            "message", dryRun ? "Pratinjau: " + total + " baris" : total + " baris dihapus");
+   }
+
+   /** GET /api/master/lookups: the held tariff zones ("master/zones", else the regions' zone codes), branches and services. */
+   private JsonObject masterLookups() {
+      List<JsonElement> zones = list("master/zones");
+      if (zones.isEmpty()) {
+         java.util.Set<String> codes = new java.util.LinkedHashSet<>();
+         for (JsonElement each : list("master/regions")) {
+            codes.add(text(((JsonObject) each).get("zone_code")));
+         }
+         codes.remove(null);
+         for (String code : codes) {
+            zones.add(obj("code", code, "name", code));
+         }
+      }
+      return obj("zones", new JsonArray(zones), "branches", new JsonArray(list("branches")), "services", new JsonArray(list("master/services")));
+   }
+
+   /** GET /api/master/reason-categories: each category of the held reason codes, {category: category}. */
+   private JsonObject reasonCategories() {
+      Map<String, JsonElement> categories = new LinkedHashMap<>();
+      for (JsonElement each : list("master/reason-codes")) {
+         String category = text(((JsonObject) each).get("category"));
+         if (category != null) {
+            categories.put(category, JsonElementKt.JsonPrimitive(category));
+         }
+      }
+      return new JsonObject(categories);
    }
 }
