@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * ContentLambda2's attendance lists (kinds 19 and 28): a schedule's days (list, day, state) and the attendance records
- * (data, list, state). No screen builds those kinds, and no caller shows their rows, so the items are not written yet.
+ * (data, list, state). Nothing builds ContentLambda2 19 or 28, so no list reaches this content and it has no rows.
  */
 public final class AttendanceListContent implements kotlin.jvm.functions.Function1, kb.c_2.Invoked {
     public final Object first;
@@ -26,6 +26,6 @@ public final class AttendanceListContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object scope) {
-        throw new IllegalStateException("AttendanceListContent is not written");
+        throw new IllegalStateException("AttendanceListContent: nothing builds ContentLambda2 19 or 28");
     }
 }

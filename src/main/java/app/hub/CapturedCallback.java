@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The read-only selection's context menu item (app.text.ComposeLambda 19, kind 16): the menu hands it the item's key;
  * "copy" puts the selected text on the clipboard. The other keys are not offered for a selection that can't be edited.
+ * Kind 16 is the only kind anything builds.
  */
 public final class CapturedCallback implements Function1, kb.c_2.Invoked {
     public final int kind;
@@ -23,7 +24,7 @@ public final class CapturedCallback implements Function1, kb.c_2.Invoked {
     @Override
     public final Object invoke(Object key) {
         if (this.kind != 16) {
-            throw new IllegalStateException("CapturedCallback kind " + this.kind + ": its body is not written yet");
+            throw new IllegalStateException("CapturedCallback has no kind " + this.kind);
         }
         app.selection.FieldSelection selection = (app.selection.FieldSelection) this.first;
         Context context = (Context) this.second;

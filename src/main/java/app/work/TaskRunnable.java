@@ -49,7 +49,7 @@ public final class TaskRunnable implements Runnable {
                 PrintPreviewKt.printDocument((Context) this.first, (String) this.second, (app.compose.b1_2) this.third);
                 return;
             default:
-                throw new IllegalStateException("TaskRunnable kind " + this.kind + ": its body is not written yet");
+                throw new IllegalStateException("TaskRunnable has no kind " + this.kind);
         }
     }
 

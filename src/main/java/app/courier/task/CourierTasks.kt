@@ -55,7 +55,9 @@ object CourierTasks {
             26 -> submitPickup(task.first as CourierViewModel3, task.second as PickupForm, task.third as CourierLocation?)
             // TicketActionController.runAction hands the CS API in as the receiver.
             29 -> (receiver as CsApi).updateTicket((task.first as Ticket).id, jsonOf("assigned_to" to (task.second as User).id))
-            else -> throw IllegalStateException("CourierTaskLambda kind ${task.kind}: its body is not written yet")
+            // Kinds 14 (app.update.UserProfile 8), 15 (app.ui.DataLoadCoroutine 2) and 23 (app.counter.ActionDispatcher 3, the
+            // counter ShipmentCard's "Buka") are built only in branches that nothing constructs: no coroutine answers them.
+            else -> throw IllegalStateException("CourierTaskLambda has no coroutine of kind ${task.kind}")
         }
         return Unit
     }
