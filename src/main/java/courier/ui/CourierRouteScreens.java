@@ -663,7 +663,7 @@ public final class CourierRouteScreens {
         });
     }
 
-    /** Route "courier/scan" (the courier tab "Scan"): an AWB typed or scanned opens its run item or pickup (CourierScreens.submitAwb). */
+    /** Route "courier/scan" (the courier tab "Scan"): an AWB typed opens its run item or pickup (StateForwarder 1: CourierScreens.submitAwb). */
     public static final void ScanScreen(int changed, d2.s_2 composer) {
         page(-1905236509, "Scan", false, changed, composer, c -> {
             CourierViewModel viewModel = runViewModel(c);
@@ -673,14 +673,15 @@ public final class CourierRouteScreens {
             Object host = kept == d2.n_2.a ? hosts.Joiner.rememberHost(c) : kept;
             d2.k1_2 awb = rememberState("", c);
             d2.k1_2 busy = rememberState(Boolean.FALSE, c);
-            d2.k1_2 hits = rememberState(new androidx.compose.runtime.snapshots.SnapshotStateList(), c);
+            d2.k1_2 hits = rememberState(new n2.r_2(), c);
             o3.Nodes.emit(c, o3.NodeKinds.TEXT_FIELD, o3.NodeKinds.VALUE, awb.getValue(), o3.NodeKinds.LABEL, "Nomor AWB",
                     o3.NodeKinds.ON_VALUE_CHANGE, (kotlin.jvm.functions.Function1) value -> {
                         awb.setValue(value);
                         return Unit.INSTANCE;
                     });
             button(Boolean.TRUE.equals(busy.getValue()) ? "Mencari\u2026" : "Cari", () -> {
-                CourierScreens.submitAwb(scope, busy, viewModel.repository, hits.getValue(), nav, host, (String) awb.getValue());
+                new StateForwarder((wb.u_2) scope, busy, viewModel.repository, (n2.r_2) hits.getValue(), nav,
+                        host instanceof z1.ha_2 ? (z1.ha_2) host : null, 1).invoke(awb.getValue());
                 return Unit.INSTANCE;
             }, !Boolean.TRUE.equals(busy.getValue()), c);
             for (Object hit : (java.util.List) hits.getValue()) {

@@ -37,14 +37,14 @@ public final class StateForwarder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Type 0 expects a v9.m_2 and sends its a field. Any other type expects the AWB string
+        // Type 0 expects a scanner's event (app.scan2.ScanEvent) and sends its code. Any other type expects the AWB string
         // itself.
         switch (this.type) {
             case 0:
-                v9.m_2 event = (v9.m_2) obj;
+                app.scan2.ScanEvent event = (app.scan2.ScanEvent) obj;
                 // A null argument throws before anything is submitted.
                 Intrinsics.checkNotNullParameter(event, "it");
-                String code = event.a;
+                String code = event.code;
                 CourierScreens.submitAwb(this.scope, this.state, this.repository, this.items, this.navigator, this.controller, code);
                 return Unit.INSTANCE;
             case 1:

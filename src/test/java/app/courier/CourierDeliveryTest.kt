@@ -155,6 +155,16 @@ class CourierDeliveryTest : AppDriver() {
     }
 
     @Test
+    fun aTypedAwbOnTheScanTabOpensItsShipment() {
+        signIn("courier", "courier123")
+        tap("Scan")
+        type("Nomor AWB", "AWB260001")
+        tap("Cari")
+        shows("Detail paket")
+        shows("Jl. Dago No. 10")
+    }
+
+    @Test
     fun adminSeesCourierPositions() {
         signIn("admin", "admin123")
         tap("Menu")
