@@ -329,6 +329,16 @@ public final class BackendServer {
                answer = held("users", "id", Long.parseLong(name.split("/")[1]), obj("is_active", false));
             } else if (method.equals("GET") && name.equals("dev/overview")) {
                answer = devOverview();
+            } else if (method.equals("GET") && name.equals("dev/import-order")) {
+               answer = importOrder();
+            } else if (method.equals("GET") && name.matches("dataio/(catalog|jobs)")) {
+               answer = name.endsWith("catalog") ? dataioCatalog(signedIn(exchange)) : dataioJobs(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.matches("dataio/[\\w-]+(/(export|template))?")) {
+               answer = dataio(name.split("/"), query(exchange.getRequestURI().getRawQuery()), signedIn(exchange));
+            } else if (method.equals("GET") && name.equals("backoffice/access-matrix")) {
+               answer = accessMatrix();
+            } else if (method.equals("GET") && name.equals("master/settings")) {
+               answer = masterSettings();
             } else if (method.equals("POST") && name.matches("dev/(wipe_demo|reset_transactions|factory_reset)")) {
                answer = devWipe(name.substring(4), body, signedIn(exchange));
             } else if (method.equals("GET") && name.equals("cs/wa/threads")) {
@@ -4798,5 +4808,162 @@ public final class BackendServer {
          }
       }
       return new JsonObject(categories);
+   }
+
+   /**
+    * The data-io entities, in the suggested import order: key, title, group, the held collection (blank: none held), the roles
+    * besides admin and developer that see it.
+    */
+   private static final String[][] DATAIO = {
+      {"regions", "Wilayah", "Master", "master/regions", ""},
+      {"branches", "Cabang", "Master", "branches", ""},
+      {"services", "Layanan", "Master", "master/services", "manager"},
+      {"tariffs", "Tarif (+ SLA per rute)", "Master", "master/tariffs", "manager"},
+      {"city-codes", "Kode kota", "Master", "master/city-codes", ""},
+      {"customers", "Pelanggan", "Master", "master/customers", "manager,agent"},
+      {"users", "User", "Master", "users", ""},
+      {"accounts", "COA & saldo awal", "Keuangan", "accounting/accounts", "finance"},
+      {"shipments", "Pengiriman", "Operasional", "shipments", "manager,agent"},
+      {"invoices", "Invoice", "Keuangan", "finance/invoices", "finance"},
+   };
+
+   /** The data-io entity of key, or null. */
+   private static String[] dataioEntity(String key) {
+      for (String[] entity : DATAIO) {
+         if (entity[0].equals(key)) {
+            return entity;
+         }
+      }
+      return null;
+   }
+
+   /** An entity as the catalog and its page read it: the rows it holds and the fields they have; export and template only (no import). */
+   private JsonObject dataioConfig(String[] entity) {
+      List<JsonElement> rows = list(entity[3]);
+      java.util.Set<String> columns = new java.util.LinkedHashSet<>();
+      Map<String, java.util.Set<String>> values = new LinkedHashMap<>();
+      for (JsonElement each : rows) {
+         for (Map.Entry<String, JsonElement> field : ((JsonObject) each).entrySet()) {
+            if (!field.getKey().equals("password")) {
+               columns.add(field.getKey());
+            }
+            if (field.getKey().matches("status|type|role") && text(field.getValue()) != null) {
+               values.computeIfAbsent(field.getKey(), k -> new java.util.TreeSet<>()).add(text(field.getValue()));
+            }
+         }
+      }
+      List<JsonElement> filters = new ArrayList<>();
+      values.forEach((field, options) -> {
+         List<JsonElement> choices = new ArrayList<>();
+         options.forEach(option -> choices.add(obj("value", option, "label", option)));
+         filters.add(obj("key", field, "label", field, "options", new JsonArray(choices)));
+      });
+      return obj("key", entity[0], "title", entity[1], "description", rows.size() + " baris tersimpan", "group", entity[2],
+            "canImport", false, "canExport", true, "canTemplate", true, "filters", new JsonArray(filters),
+            "sheets", List.of(obj("name", entity[1], "columns", columns.stream().map(column -> obj("key", column, "label", column)).toList())));
+   }
+
+   /** Whether the signed-in user's role sees the entity: admin and developer see each one, the others those that name their role. */
+   private static boolean sees(JsonObject user, String[] entity) {
+      String role = user == null ? "" : String.valueOf(text(user.get("role")));
+      return role.matches("admin|developer") || List.of(entity[4].split(",")).contains(role);
+   }
+
+   /** GET /api/dataio/catalog: the entities the signed-in user's role sees whose collection is held ({"data": [config]}). */
+   private JsonObject dataioCatalog(JsonObject user) {
+      List<JsonElement> entities = new ArrayList<>();
+      for (String[] entity : DATAIO) {
+         if (data.containsKey(entity[3]) && sees(user, entity)) {
+            entities.add(dataioConfig(entity));
+         }
+      }
+      return obj("data", new JsonArray(entities));
+   }
+
+   /**
+    * GET /api/dataio/{key}: the entity's config; …/template: its columns as a CSV header; …/export: its held rows that match the
+    * filters as CSV, recorded as a job of the signed-in user in "dataio/jobs".
+    */
+   private JsonElement dataio(String[] path, Map<String, String> filters, JsonObject user) {
+      String[] entity = dataioEntity(path[1]);
+      if (entity == null || !data.containsKey(entity[3]) || !sees(user, entity)) {
+         throw new IllegalStateException("Jenis data tidak dikenal");
+      }
+      JsonObject config = dataioConfig(entity);
+      if (path.length == 2) {
+         return config;
+      }
+      List<String> columns = new ArrayList<>();
+      ((JsonArray) ((JsonObject) ((JsonArray) config.get("sheets")).get(0)).get("columns")).forEach(column -> columns.add(text(((JsonObject) column).get("key"))));
+      StringBuilder csv = new StringBuilder(String.join(",", columns)).append('\n');
+      if (path[2].equals("template")) {
+         return JsonElementKt.JsonPrimitive(csv.toString());
+      }
+      List<JsonElement> rows = (JsonArray) listing(list(entity[3]), filters).get("data");
+      for (JsonElement each : rows) {
+         List<String> cells = new ArrayList<>();
+         for (String column : columns) {
+            String cell = String.valueOf(((JsonObject) each).get(column) == null ? "" : text(((JsonObject) each).get(column)) == null
+                  ? ((JsonObject) each).get(column).toString() : text(((JsonObject) each).get(column)));
+            cells.add(cell.matches(".*[,\"\n].*") ? '"' + cell.replace("\"", "\"\"") + '"' : cell);
+         }
+         csv.append(String.join(",", cells)).append('\n');
+      }
+      List<JsonElement> jobs = list("dataio/jobs");
+      jobs.add(0, obj("id", nextId(jobs), "entity", entity[0], "title", entity[1], "type", "export", "status", "done", "rows", rows.size(),
+            "filters", new LinkedHashMap<>(filters),
+            "username", user == null ? null : text(user.get("username")), "created_at", now()));
+      save("dataio/jobs", jobs);
+      return JsonElementKt.JsonPrimitive(csv.toString());
+   }
+
+   /** GET /api/dataio/jobs?limit&q: the held jobs, newest first, those whose entity, title, type or user holds q, at most limit. */
+   private JsonObject dataioJobs(Map<String, String> query) {
+      String q = query.getOrDefault("q", "").toLowerCase();
+      List<JsonElement> kept = new ArrayList<>();
+      for (JsonElement each : list("dataio/jobs")) {
+         JsonObject job = (JsonObject) each;
+         String said = (text(job.get("entity")) + " " + text(job.get("title")) + " " + text(job.get("type")) + " " + text(job.get("username"))).toLowerCase();
+         if (said.contains(q) && kept.size() < Integer.parseInt(query.getOrDefault("limit", "100"))) {
+            kept.add(job);
+         }
+      }
+      return obj("data", new JsonArray(kept), "total", kept.size());
+   }
+
+   /** GET /api/dev/import-order: the master and finance entities in import order; available when data-io holds the collection. */
+   private JsonObject importOrder() {
+      List<JsonElement> rows = new ArrayList<>();
+      for (String[] entity : DATAIO) {
+         if (!entity[2].equals("Operasional") && !entity[0].equals("invoices")) {
+            boolean held = data.containsKey(entity[3]);
+            rows.add(obj("no", rows.size() + 1, "key", entity[0], "title", entity[1], "available", held,
+                  "note", held ? list(entity[3]).size() + " baris tersimpan" : null));
+         }
+      }
+      return obj("data", new JsonArray(rows));
+   }
+
+   /** GET /api/backoffice/access-matrix: the held roles ("access-matrix"), each with the count of its active users. */
+   private JsonObject accessMatrix() {
+      List<JsonElement> rows = new ArrayList<>();
+      for (JsonElement each : list("access-matrix")) {
+         long users = list("users").stream().filter(user -> String.valueOf(text(((JsonObject) each).get("code"))).equals(text(((JsonObject) user).get("role")))
+               && !"false".equals(text(((JsonObject) user).get("is_active")))).count();
+         rows.add(merged((JsonObject) each, obj("user_count", users)));
+      }
+      return obj("data", new JsonArray(rows));
+   }
+
+   /** GET /api/master/settings: the held settings ("master/settings": key, label, type, value) as their values, and their schema. */
+   private JsonObject masterSettings() {
+      Map<String, JsonElement> values = new LinkedHashMap<>();
+      Map<String, JsonElement> schema = new LinkedHashMap<>();
+      for (JsonElement each : list("master/settings")) {
+         JsonObject setting = (JsonObject) each;
+         values.put(text(setting.get("key")), setting.get("value"));
+         schema.put(text(setting.get("key")), obj("label", setting.get("label"), "type", setting.get("type")));
+      }
+      return obj("data", new JsonObject(values), "values", new JsonObject(values), "schema", new JsonObject(schema));
    }
 }

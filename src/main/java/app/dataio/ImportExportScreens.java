@@ -426,7 +426,7 @@ public abstract class ImportExportScreens {
     /**
      * Runs the save on WorkerDispatcher.instance. Callers get the result through the continuation.
      */
-    public static final Object saveRecords(Context context, HttpApiClient api, String first, Map map, String second, InterceptedLambda continuation) {
+    public static final Object saveRecords(Context context, HttpApiClient api, String first, Map map, String second, kotlin.coroutines.Continuation continuation) {
         dc.e_2 defaultDispatcher = DispatcherHolder.dispatcher;
         return BuildersKt.withContext(WorkerDispatcher.instance, new m0_2(api, first, map, second, context, null, 6), continuation);
     }

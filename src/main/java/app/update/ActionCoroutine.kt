@@ -102,7 +102,9 @@ class ActionCoroutine private constructor(
     })
 
     /** ExportImportViewModel.startDownload's form (context, view model, route, labels, onSaved, completion). */
-    constructor(context: Any?, viewModel: Any?, route: Any?, labels: Any?, onSaved: Any?, completion: Continuation<*>?) : this(notWritten(-1))
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Any?, viewModel: Any?, route: Any?, labels: Any?, onSaved: Any?, completion: Continuation<*>?) : this({ _ ->
+        app.dataio.download(context as Context, viewModel as app.dataio.ExportImportViewModel, route as String, labels as Map<*, *>, onSaved as (String) -> Any?) })
 
     /**
      * The (first, second, third, completion, kind) form, app.ui.DataLoadCoroutine's queries on an ApiViewModel (the
