@@ -325,8 +325,8 @@ public final class BackendServer {
                answer = masterLookups();
             } else if (method.equals("GET") && name.equals("master/reason-categories")) {
                answer = reasonCategories();
-            } else if (method.equals("POST") && name.matches("users/\\d+/deactivate")) {
-               answer = held("users", "id", Long.parseLong(name.split("/")[1]), obj("is_active", false));
+            } else if (method.equals("POST") && name.matches("(users|branches)/\\d+/deactivate")) {
+               answer = held(name.split("/")[0], "id", Long.parseLong(name.split("/")[1]), obj("is_active", false));
             } else if (method.equals("GET") && name.equals("dev/overview")) {
                answer = devOverview();
             } else if (method.equals("GET") && name.equals("dev/import-order")) {

@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8's merged saver functions (SaverScope, value): 8 saves the nav host controller for
+ * R8's merged saver functions (SaverScope, value); the build constructs kind 8 alone, which saves the nav host controller for
  * rememberSaveable (AppScreens' rememberNavController), under the keys its restore
  * (app.ui.ContextActionFunction 1) reads: the navigator state, the saved back stack, the
  * destination ids with their entry ids, the saved stacks and deepLinkHandled; nothing to save is null.
@@ -22,9 +22,6 @@ public final class DefaultProvider implements Function2, kb.e_2.Invoked {
 
     @Override
     public final Object invoke(Object scope, Object value) {
-        if (this.kind != 8) {
-            throw new IllegalStateException("DefaultProvider kind " + this.kind + ": its body is not written yet");
-        }
         c6.a0_2 navController = (c6.a0_2) value;
         f6.h_2 state = navController.b;
         Bundle bundle = new Bundle();

@@ -234,6 +234,13 @@ object ScreenComposables {
             FormFieldType.SECTION -> Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, field.label)
             FormFieldType.BOOL -> Nodes.emit(composer, NodeKinds.CHECKBOX, NodeKinds.LABEL, field.label, NodeKinds.CHECKED, value == "1",
                 NodeKinds.ENABLED, enabled, NodeKinds.ON_CHECKED_CHANGE, { checked: Boolean -> change?.invoke(if (checked) "1" else "0"); Unit })
+            // A select with options: its label over a chip per option (value to label); a chip picks its value.
+            FormFieldType.SELECT -> if (!field.options.isNullOrEmpty()) {
+                text(composer, field.label)
+                val keys = field.options.map { if (it is Pair<*, *>) it.first?.toString() else it?.toString() }
+                options(composer, field.options, keys.indexOf(value ?: ""), { i: Any? -> if (enabled) change?.invoke(keys[i as Int]); Unit })
+            } else Nodes.emit(composer, NodeKinds.TEXT_FIELD, NodeKinds.LABEL, field.label, NodeKinds.VALUE, value ?: "",
+                NodeKinds.ENABLED, enabled, NodeKinds.ON_VALUE_CHANGE, { text: String -> change?.invoke(text); Unit })
             else -> Nodes.emit(composer, NodeKinds.TEXT_FIELD, NodeKinds.LABEL, field.label, NodeKinds.VALUE, value ?: "",
                 NodeKinds.ENABLED, enabled, NodeKinds.ON_VALUE_CHANGE, { text: String -> change?.invoke(text); Unit })
         }

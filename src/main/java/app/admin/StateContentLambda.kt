@@ -8,7 +8,7 @@ import app.session.AppSession
 import kotlinx.coroutines.launch
 
 /**
- * R8-merged dialog button content. Kind 6 is the profile dialog's confirm button ("Keluar"): it closes the
+ * R8-merged dialog button content; the build constructs kind 6 alone, which is the profile dialog's confirm button ("Keluar"): it closes the
  * dialog and signs the user out, with loading set while the session is cleared; the logged-out state takes
  * the app back to the sign-in screen.
  */
@@ -20,7 +20,6 @@ class StateContentLambda(
 ) : kb.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? {
-        if (kind != 6) throw IllegalStateException("StateContentLambda kind $kind is not written")
         val scope = rememberCoroutineScope()
         val busy = loading as MutableState<Any?>
         TextButton(onClick = {
