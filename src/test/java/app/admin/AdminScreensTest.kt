@@ -93,4 +93,21 @@ class AdminScreensTest : AppDriver() {
         shows("Tersimpan")
         shows("0227001234")
     }
+
+    @Test
+    fun branchZoneIsPickedThenBranchIsDeactivated() {
+        openMenu("Cabang & Jaringan")
+        tap("Cabang Bandung")
+        tap("Ubah")
+        tap("JKT")
+        type("Alasan perubahan", "pindah zona")
+        tap("Simpan")
+        shows("Tersimpan")
+        assertEquals("JKT", texts()[texts().indexOf("Zona") + 1])
+        tap("Nonaktifkan")
+        type("Alasan", "tutup")
+        tap("Nonaktifkan")
+        shows("Cabang dinonaktifkan")
+        shows("Nonaktif")
+    }
 }

@@ -35,6 +35,43 @@ class DevToolsTest : AppDriver() {
     }
 
     @Test
+    fun dataIoCatalogListsEntitiesAndAnExportIsSavedAndListed() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Import & Export")
+        shows("9 jenis data · 0 bisa diimpor · 9 bisa diekspor")
+        tap("Pelanggan")
+        shows("Master · 14 kolom")
+        tap("Ekspor data")
+        shows("customers-export.xlsx")
+        val saved = texts().first { it.startsWith("Tersimpan di ") && it.endsWith(".xlsx") }.removePrefix("Tersimpan di ")
+        assert(java.io.File(saved).readText().contains("SLR-001,SELLER,Toko Maju")) { saved }
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Riwayat")
+        shows("entity: customers")
+        shows("rows: 3")
+    }
+
+    @Test
+    fun devOverviewAndImportOrderShow() {
+        signIn("developer", "developer123")
+        shows("1. Wilayah")
+        shows("5. Kode kota (belum tersedia)")
+        assert(texts().any { it.matches(Regex("Semua tabel \\(\\d+ baris\\)")) }) { texts() }
+    }
+
+    @Test
+    fun accessMatrixAndSettingsListHeldRecords() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Hak Akses")
+        shows("label: Agen / Loket · modules: Loket, pelanggan, pengiriman · branch_scoped: true · user_count: 1")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Pengaturan")
+        shows("Ekspedisi Contoh")
+    }
+
+    @Test
     fun referencesListHeldReasonCodesByCategory() {
         signIn("admin", "admin123")
         tap("Menu")
