@@ -321,6 +321,16 @@ public final class BackendServer {
                answer = testWebhook(Long.parseLong(name.split("/")[2]));
             } else if (method.equals("GET") && name.equals("dashboard/branches")) {
                answer = dashboardBranches();
+            } else if (method.equals("GET") && name.equals("backoffice/manager/overview")) {
+               answer = managerOverview(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.equals("backoffice/manager/staff")) {
+               answer = managerStaff(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.equals("dashboard/checklist")) {
+               answer = checklist(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.equals("dashboard/kpi")) {
+               answer = kpi(query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.equals("dashboard/reports/daily")) {
+               answer = dailyReport(query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.equals("master/lookups")) {
                answer = masterLookups();
             } else if (method.equals("GET") && name.equals("master/reason-categories")) {
@@ -3580,7 +3590,7 @@ public final class BackendServer {
 
    /**
     * GET /api/dashboard/stuck: the shipments standing still (not settled), longest first, each with its hours, whether it is
-    * past the stage's hours (overdue=1 keeps only those) and its priority by hours (priority= keeps one).
+    * past the stage's hours (overdue=1 keeps only those) and its priority by hours (priority= keeps one); branch_id keeps the branch's.
     */
    private JsonObject stuck(Map<String, String> query) {
       boolean overdueOnly = List.of("1", "true").contains(query.getOrDefault("overdue", ""));
@@ -3594,6 +3604,9 @@ public final class BackendServer {
             continue;
          }
          String at = text(shipment.get("current_branch_id")) != null ? text(shipment.get("current_branch_id")) : text(shipment.get("origin_branch_id"));
+         if (!query.getOrDefault("branch_id", "").isEmpty() && !query.get("branch_id").equals(at)) {
+            continue;
+         }
          JsonObject branch = at == null || !at.matches("\\d+") ? null : find("branches", Long.parseLong(at));
          rows.add(obj("awb", text(shipment.get("awb")), "status", text(shipment.get("status")), "branch_code", branch == null ? null : text(branch.get("code")),
                "branch_name", branch == null ? null : text(branch.get("name")), "hours", hours, "limit_hours", STAGE_HOURS, "overdue", hours >= STAGE_HOURS,
@@ -4798,5 +4811,265 @@ public final class BackendServer {
          }
       }
       return new JsonObject(categories);
+   }
+
+   /** The branch a shipment stands at: its current_branch_id, else its origin. */
+   private static String branchAt(JsonObject shipment) {
+      return text(shipment.get("current_branch_id")) != null ? text(shipment.get("current_branch_id")) : text(shipment.get("origin_branch_id"));
+   }
+
+   /**
+    * The held shipments of a branch (branch_id: at it or from it; blank: all) made between from and to (created_at's day;
+    * a blank bound is open).
+    */
+   private List<JsonObject> shipmentsOf(String branchId, String from, String to) {
+      List<JsonObject> rows = new ArrayList<>();
+      for (JsonObject shipment : where("shipments", null, null)) {
+         String day = String.valueOf(text(shipment.get("created_at")));
+         day = day.length() >= 10 ? day.substring(0, 10) : day;
+         if ((branchId == null || branchId.isEmpty() || branchId.equals(branchAt(shipment)) || branchId.equals(text(shipment.get("origin_branch_id"))))
+               && (from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0)) {
+            rows.add(shipment);
+         }
+      }
+      return rows;
+   }
+
+   /** The branch a query names (branch_id), or null. */
+   private JsonObject namedBranch(Map<String, String> query) {
+      String id = query.getOrDefault("branch_id", "");
+      return id.matches("\\d+") ? find("branches", Long.parseLong(id)) : null;
+   }
+
+   /**
+    * GET /api/backoffice/manager/overview?date=: the day's figures of the held shipments and runs (of branch_id, else of all
+    * branches), the standing-still shipments as alerts with their counts by type, and each branch's row.
+    */
+   private JsonObject managerOverview(Map<String, String> query) {
+      String date = query.getOrDefault("date", java.time.LocalDate.now().toString());
+      String branchId = query.getOrDefault("branch_id", "");
+      List<Object> branches = new ArrayList<>();
+      for (JsonObject branch : where("branches", null, null)) {
+         if (!branchId.isEmpty() && !branchId.equals(String.valueOf(idOf(branch)))) {
+            continue;
+         }
+         int delivered = 0, failed = 0, stuck = 0, floor = 0;
+         List<JsonObject> made = shipmentsOf(String.valueOf(idOf(branch)), date, date);
+         for (JsonObject shipment : shipmentsOf(String.valueOf(idOf(branch)), null, null)) {
+            String status = String.valueOf(text(shipment.get("status")));
+            delivered += status.equals("DELIVERED") && made.contains(shipment) ? 1 : 0;
+            failed += status.startsWith("FAILED") && made.contains(shipment) ? 1 : 0;
+            stuck += !SETTLED.contains(status) && hoursSince(shipment) >= STAGE_HOURS ? 1 : 0;
+            floor += !SETTLED.contains(status) && !status.equals("OUT_FOR_DELIVERY") ? 1 : 0;
+         }
+         branches.add(obj("id", idOf(branch), "code", text(branch.get("code")), "name", text(branch.get("name")), "awb", made.size(), "on_floor", floor,
+               "delivered", delivered, "failed", failed, "stuck", stuck, "sr_pct", delivered + failed == 0 ? null : delivered * 100.0 / (delivered + failed)));
+      }
+      int received = 0, out = 0, delivered = 0, failed = 0, codAwb = 0;
+      double cod = 0, revenue = 0;
+      List<JsonObject> made = shipmentsOf(branchId, date, date);
+      for (JsonObject shipment : made) {
+         String status = String.valueOf(text(shipment.get("status")));
+         received += text(shipment.get("current_branch_id")) != null ? 1 : 0;
+         out += status.equals("OUT_FOR_DELIVERY") || status.startsWith("IN_TRANSIT") ? 1 : 0;
+         delivered += status.equals("DELIVERED") ? 1 : 0;
+         failed += status.startsWith("FAILED") ? 1 : 0;
+         codAwb += num(shipment, "cod_amount") > 0 && status.equals("DELIVERED") ? 1 : 0;
+         cod += status.equals("DELIVERED") ? num(shipment, "cod_amount") : 0;
+         revenue += num(shipment, "total");
+      }
+      int runs = 0, runsOut = 0;
+      for (JsonObject run : where("delivery/runs", null, null)) {
+         JsonObject branch = namedBranch(query);
+         if (date.equals(text(run.get("run_date"))) && (branch == null || String.valueOf(text(branch.get("code"))).equals(text(run.get("branch_code"))))) {
+            runs++;
+            runsOut += "OUT".equals(text(run.get("status"))) ? 1 : 0;
+         }
+      }
+      List<Object> exceptions = new ArrayList<>();
+      for (JsonElement row : (JsonArray) stuck(branchId.isEmpty() ? Map.of("overdue", "1") : Map.of("overdue", "1", "branch_id", branchId)).get("data")) {
+         JsonObject each = (JsonObject) row;
+         exceptions.add(obj("type", "STUCK", "severity", "HIGH".equals(text(each.get("priority"))) ? "HIGH" : "MEDIUM", "branch_code", text(each.get("branch_code")),
+               "awb", text(each.get("awb")), "message", text(each.get("awb")) + " diam " + text(each.get("hours")) + " jam (" + text(each.get("status")) + ")"));
+      }
+      JsonObject staff = (JsonObject) managerStaff(query).get("summary");
+      return obj("date", date, "generated_at", java.time.LocalDateTime.now().withNano(0).toString(), "branch", namedBranch(query),
+            "today", obj("awb_in", made.size(), "awb_received_scan", received, "awb_out", out, "runs_out", runsOut, "runs", runs, "delivered", delivered,
+                  "failed", failed, "sr_pct", delivered + failed == 0 ? null : delivered * 100.0 / (delivered + failed), "cod_collected", cod, "cod_awb", codAwb,
+                  "revenue", revenue),
+            "staff", staff, "exceptions", exceptions, "exception_counts", exceptions.isEmpty() ? obj() : obj("STUCK", exceptions.size()), "branches", branches);
+   }
+
+   /**
+    * GET /api/backoffice/manager/staff: the held users (of branch_id), each on duty when checked in today without checking out
+    * or out on a run, with today's runs as tasks; the counts on duty, by role.
+    */
+   private JsonObject managerStaff(Map<String, String> query) {
+      String today = java.time.LocalDate.now().toString();
+      String branchId = query.getOrDefault("branch_id", "");
+      List<Object> rows = new ArrayList<>();
+      Map<String, int[]> roles = new LinkedHashMap<>();
+      int onDuty = 0;
+      for (JsonObject user : where("users", null, null)) {
+         if (!branchId.isEmpty() && !branchId.equals(text(user.get("branch_id")))) {
+            continue;
+         }
+         JsonObject shift = null;
+         for (JsonObject log : where("attendance/logs", "user_id", idOf(user))) {
+            shift = today.equals(text(log.get("date"))) && text(log.get("check_out_at")) == null ? log : shift;
+         }
+         int tasks = 0;
+         boolean running = false;
+         for (JsonObject run : where("delivery/runs", "courier_id", idOf(user))) {
+            tasks += today.equals(text(run.get("run_date"))) ? 1 : 0;
+            running |= "OUT".equals(text(run.get("status")));
+         }
+         boolean duty = shift != null || running;
+         String role = String.valueOf(text(user.get("role"))).toUpperCase(java.util.Locale.ROOT);
+         int[] count = roles.computeIfAbsent(role, k -> new int[2]);
+         count[0] += duty ? 1 : 0;
+         count[1]++;
+         onDuty += duty ? 1 : 0;
+         rows.add(obj("user_id", idOf(user), "name", text(user.get("name")), "role", role, "phone", text(user.get("phone")), "branch_code", text(user.get("branch_code")),
+               "on_duty", duty, "shift_open", shift != null, "shift_started_at", shift == null ? null : text(shift.get("check_in_at")),
+               "last_seen", text(user.get("last_login_at")), "today_tasks", tasks));
+      }
+      List<Object> byRole = new ArrayList<>();
+      roles.forEach((role, count) -> byRole.add(obj("role", role, "on_duty", count[0], "total", count[1])));
+      return obj("data", rows, "total", rows.size(), "shift_tracking", !list("attendance/logs").isEmpty(),
+            "summary", obj("on_duty", onDuty, "total", rows.size(), "by_role", byRole));
+   }
+
+   /**
+    * GET /api/dashboard/checklist: the 90-day checks read from the held records (shipments, runs, manifests, COD settlements,
+    * tickets in from..to), and with branch_id the branch's go-live checks; it passes when every check is met.
+    */
+   private JsonObject checklist(Map<String, String> query) {
+      String from = query.getOrDefault("from", ""), to = query.getOrDefault("to", "");
+      JsonObject branch = namedBranch(query);
+      String branchId = branch == null ? "" : String.valueOf(idOf(branch));
+      List<JsonObject> shipments = shipmentsOf(branchId, from, to);
+      int delivered = 0;
+      for (JsonObject shipment : shipments) {
+         delivered += "DELIVERED".equals(text(shipment.get("status"))) ? 1 : 0;
+      }
+      List<Object> mvp = new ArrayList<>(List.of(
+            obj("label", "AWB terbit di loket", "auto", true, "ok", !shipments.isEmpty(), "detail", shipments.size() + " AWB"),
+            obj("label", "Paket terkirim", "auto", true, "ok", delivered > 0, "detail", delivered + " terkirim"),
+            obj("label", "Delivery run kurir", "auto", true, "ok", !list("delivery/runs").isEmpty(), "detail", list("delivery/runs").size() + " run"),
+            obj("label", "Manifest linehaul", "auto", true, "ok", !list("ops/manifests").isEmpty(), "detail", list("ops/manifests").size() + " manifest"),
+            obj("label", "Setoran COD direkonsiliasi", "auto", true, "ok", !list("finance/cod/settlements").isEmpty(), "detail",
+                  list("finance/cod/settlements").size() + " setoran"),
+            obj("label", "Tiket CS ditangani", "auto", true, "ok", !list("cs/tickets").isEmpty(), "detail", list("cs/tickets").size() + " tiket")));
+      List<Object> golive = new ArrayList<>();
+      if (branch != null) {
+         golive.add(obj("label", "Cabang aktif", "auto", true, "ok", yes(branch, "is_active")));
+         golive.add(obj("label", "Jam operasional & cut-off", "auto", true, "ok", text(branch.get("open_time")) != null && text(branch.get("cutoff_time")) != null));
+         golive.add(obj("label", "Staf terdaftar", "auto", true, "ok", !where("users", "branch_id", idOf(branch)).isEmpty(),
+               "detail", where("users", "branch_id", idOf(branch)).size() + " staf"));
+         golive.add(obj("label", "Kendaraan terdaftar", "auto", true, "ok", !where("ops/vehicles", "branch_id", idOf(branch)).isEmpty()));
+         golive.add(obj("label", "AWB pertama", "auto", true, "ok", !shipments.isEmpty()));
+      }
+      int ok = 0, total = 0;
+      for (Object each : mvp) {
+         ok += yes((JsonObject) each, "ok") ? 1 : 0;
+         total++;
+      }
+      for (Object each : golive) {
+         ok += yes((JsonObject) each, "ok") ? 1 : 0;
+         total++;
+      }
+      return obj("branch", branch, "from", from, "to", to, "pass", ok == total, "progress", obj("ok", ok, "total", total), "mvp", mvp, "golive", golive);
+   }
+
+   /**
+    * GET /api/dashboard/kpi: the KPIs of the held shipments of branch_id made in from..to, each with its value, target and status
+    * (GREEN met, AMBER near, RED missed, NA without data), and how many stand at each status.
+    */
+   private JsonObject kpi(Map<String, String> query) {
+      JsonObject branch = namedBranch(query);
+      List<JsonObject> shipments = shipmentsOf(branch == null ? "" : String.valueOf(idOf(branch)), query.get("from"), query.get("to"));
+      int delivered = 0, failed = 0, stuck = 0;
+      double revenue = 0, cost = 0;
+      for (JsonObject shipment : shipments) {
+         String status = String.valueOf(text(shipment.get("status")));
+         delivered += status.equals("DELIVERED") ? 1 : 0;
+         failed += status.startsWith("FAILED") ? 1 : 0;
+         stuck += !SETTLED.contains(status) && hoursSince(shipment) >= STAGE_HOURS ? 1 : 0;
+         revenue += num(shipment, "total");
+         cost += num(shipment, "total_cost");
+      }
+      Double sr = delivered + failed == 0 ? null : delivered * 100.0 / (delivered + failed);
+      Double stuckPct = shipments.isEmpty() ? null : stuck * 100.0 / shipments.size();
+      Double cps = shipments.isEmpty() ? null : cost / shipments.size();
+      List<Object> rows = List.of(
+            obj("code", "SR", "name", "Success rate antar", "definition", "Terkirim ÷ (terkirim + gagal)", "value", sr, "unit", "%", "target", "≥ 95%",
+                  "owner", "Manager cabang", "status", sr == null ? "NA" : sr >= 95 ? "GREEN" : sr >= 85 ? "AMBER" : "RED"),
+            obj("code", "STUCK", "name", "Paket tertahan", "definition", "Paket diam ≥ " + STAGE_HOURS + " jam ÷ AWB", "value", stuckPct, "unit", "%",
+                  "target", "≤ 5%", "owner", "Kepala hub", "status", stuckPct == null ? "NA" : stuckPct <= 5 ? "GREEN" : stuckPct <= 15 ? "AMBER" : "RED"),
+            obj("code", "REV_BRANCH", "name", "Pendapatan cabang", "definition", "Total ongkir AWB terbit", "value", revenue, "unit", "Rp",
+                  "owner", "Manager cabang", "status", shipments.isEmpty() ? "NA" : "GREEN", "branch", branch, "revenue", revenue, "detail", shipments.size() + " AWB"),
+            obj("code", "CPS", "name", "Biaya per paket", "definition", "Biaya AWB ÷ AWB", "value", cps, "unit", "Rp", "owner", "Finance",
+                  "status", cps == null ? "NA" : cps <= revenue / shipments.size() ? "GREEN" : "RED",
+                  "breakdown", obj("biaya", cost, "awb", shipments.size())));
+      Map<String, Integer> summary = new LinkedHashMap<>(Map.of("GREEN", 0, "AMBER", 0, "RED", 0, "NA", 0));
+      for (Object row : rows) {
+         summary.merge(text(((JsonObject) row).get("status")), 1, Integer::sum);
+      }
+      return obj("data", rows, "summary", summary, "branch", branch);
+   }
+
+   /**
+    * GET /api/dashboard/reports/daily?date=: the held shipments of branch_id made that day (or in from..to): AWB, koli, weight,
+    * revenue and COD, by service and by payment, the void ones and those left without a manifest.
+    */
+   private JsonObject dailyReport(Map<String, String> query) {
+      String date = query.getOrDefault("date", java.time.LocalDate.now().toString());
+      String from = query.getOrDefault("from", date), to = query.getOrDefault("to", date);
+      JsonObject branch = namedBranch(query);
+      int valid = 0, koli = 0, codAwb = 0;
+      double weight = 0, revenue = 0, codAmount = 0, codCollected = 0, codReceived = 0;
+      Map<String, double[]> services = new LinkedHashMap<>(), payments = new LinkedHashMap<>();
+      List<Object> voids = new ArrayList<>(), leftBehind = new ArrayList<>();
+      List<JsonObject> shipments = shipmentsOf(branch == null ? "" : String.valueOf(idOf(branch)), from, to);
+      for (JsonObject shipment : shipments) {
+         String status = String.valueOf(text(shipment.get("status")));
+         JsonObject row = obj("awb", text(shipment.get("awb")), "status", status, "created_at", text(shipment.get("created_at")),
+               "recipient_city", text(shipment.get("recipient_city")), "service_code", text(shipment.get("service_code")), "total", num(shipment, "total"));
+         if (status.equals("VOID") || status.equals("CANCELLED")) {
+            voids.add(row);
+            continue;
+         }
+         valid++;
+         koli += (int) Math.max(1, num(shipment, "koli_count"));
+         weight += num(shipment, "chargeable_weight");
+         revenue += num(shipment, "total");
+         codAwb += num(shipment, "cod_amount") > 0 ? 1 : 0;
+         codAmount += num(shipment, "cod_amount");
+         codCollected += status.equals("DELIVERED") ? num(shipment, "cod_amount") : 0;
+         double[] service = services.computeIfAbsent(String.valueOf(text(shipment.get("service_code"))), k -> new double[2]);
+         service[0]++;
+         service[1] += num(shipment, "total");
+         String method = text(shipment.get("payment_method")) != null ? text(shipment.get("payment_method")) : "CASH";
+         double[] payment = payments.computeIfAbsent(method, k -> new double[2]);
+         payment[0]++;
+         payment[1] += num(shipment, "total");
+         if (text(shipment.get("manifest_code")) == null && List.of("CREATED", "RECEIVED").contains(status)) {
+            leftBehind.add(row);
+         }
+      }
+      for (JsonObject settlement : where("finance/cod/settlements", null, null)) {
+         if (from.compareTo(String.valueOf(text(settlement.get("date")))) <= 0 && to.compareTo(String.valueOf(text(settlement.get("date")))) >= 0
+               && (branch == null || String.valueOf(text(branch.get("code"))).equals(text(settlement.get("branch_code"))))) {
+            codReceived += num(settlement, "amount_received");
+         }
+      }
+      List<Object> byService = new ArrayList<>(), byPayment = new ArrayList<>();
+      services.forEach((code, sum) -> byService.add(obj("service_code", code, "awb", (int) sum[0], "revenue", sum[1])));
+      payments.forEach((method, sum) -> byPayment.add(obj("method", method, "awb", (int) sum[0], "amount", sum[1])));
+      JsonObject summary = obj("awb_issued", shipments.size(), "awb_valid", valid, "koli", koli, "weight_kg", weight, "revenue", revenue, "cod_amount", codAmount,
+            "cod_awb", codAwb, "cod_collected", codCollected, "cod_received", codReceived, "voids", voids.size(), "left_behind", leftBehind.size());
+      return obj("date", date, "branch", branch, "generated_at", java.time.LocalDateTime.now().withNano(0).toString(), "money", true, "summary", summary,
+            "by_service", byService, "by_payment", byPayment, "voids", voids, "left_behind", leftBehind);
    }
 }
