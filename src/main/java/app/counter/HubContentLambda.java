@@ -165,9 +165,9 @@ public final class HubContentLambda implements kb.c_2 {
                 kb.c_2 onTabSelected = (kb.c_2) this.context;
                 kb.c_2 onItemClick = (kb.c_2) this.state;
                 c1.i listScope = (c1.i) scope;
-                // The card receives extra, entries and footer JSON in that order, with the flag
-                // placed between the title and subtitle callbacks.
-                CustomerCardContent card = new CustomerCardContent(extraJson, entriesJson, footerJson, onTitle, this.flag, onSubtitle, onAction, 0);
+                // The card receives the stats, then the customer for its name and phone and for its code, city and type,
+                // with the flag placed between the title and subtitle callbacks.
+                CustomerCardContent card = new CustomerCardContent(extraJson, footerJson, footerJson, onTitle, this.flag, onSubtitle, onAction, 0);
                 c1.i.n(listScope, null, new l2.d_2(card, true, -1668229404), 3);
                 List matches = JsonFields.getList("matches", entriesJson);
                 if (!matches.isEmpty()) {

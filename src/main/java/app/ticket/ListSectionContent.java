@@ -438,6 +438,29 @@ public final class ListSectionContent implements Function3, kb.f_2.Invoked {
                     }
                     return unit;
                 }
+            case 13:
+                {
+                    // The customer 360 search's other matches (HubContentLambda 1): a card with each party's name and its phone · city.
+                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        UiComponents.AnimatedCard(null, null, 12, false, 0L, null, false, (kb.f_2) (scope, c, changed) -> {
+                            UiComponents.TitledRow(0, 62, null, c, StringConcat.concatWithCount("Pelanggan cocok (", ")", items.size()), null, null, null, null);
+                            for (Object match : items) {
+                                String name = JsonFields.getString("name", (JsonObject) match);
+                                AppText.Text(name == null ? "-" : name, null, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 196608, 0, 65534);
+                                String phone = JsonFields.getString("phone", (JsonObject) match), city = JsonFields.getString("city", (JsonObject) match);
+                                AppText.Text(Helpers.concat3(phone == null ? "-" : phone, " \u00b7 ", city == null ? "-" : city), null, AppColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 384, 0, 65534);
+                            }
+                            return unit;
+                        }, composer, 12583296, 123);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
