@@ -53,19 +53,70 @@ class ManagerFiguresTest : AppDriver() {
     }
 
     @Test
-    fun dailyReportRefetchesForThePickedDay() {
+    fun dailyReportRefetchesForThePickedDayAndRange() {
         signIn("manager", "manager123")
         tap("Menu")
         // The menu's entry (after its section's title of the same name).
         tapMenuEntry("Laporan")
         shows("Laporan Harian Cabang")
         type("Tanggal", "2026-12-14")
-        idleUntil { false }
-        println(texts())
         pickDate("Dari", "2026-12-14")
         pickDate("Sampai", "2026-12-15")
         tap("Terapkan")
-        idleUntil { false }
-        println(texts())
+        // AWB260001..005 were made on 14-15 Dec: REG 4 (Rp85.000) and EXP 1 (Rp48.000).
+        shows("Semua cabang · 14 Des 2026")
+        shows("Rp133.000")
+        shows("REG · 4 AWB")
+        shows("EXP · 1 AWB")
+    }
+
+    @Test
+    fun branchOverviewShowsTheDaysFiguresAndAlerts() {
+        signIn("manager", "manager123")
+        tap("Menu")
+        tap("Ruang Kendali Cabang")
+        type("Tanggal", "2026-12-14")
+        // 14 Dec: AWB260001 (PST) and AWB260003..005 (made in Bandung, now at PST), Rp25.000 + 3 x Rp20.000.
+        shows("Rp85.000")
+        shows("4 AWB · 5 di gudang · 0 terkirim · 0 gagal")
+        shows("3 AWB · 3 di gudang · 0 terkirim · 0 gagal")
+        shows("Paket tertahan (4)")
+    }
+
+    @Test
+    fun staffOnDutyCountsTheCourierOutOnARun() {
+        signIn("manager", "manager123")
+        tap("Menu")
+        tap("Staf Bertugas")
+        shows("1 / 8")
+        shows("Pengguna Courier")
+        tap("Bertugas", last = false)
+        idleUntil { "Pengguna Admin" !in texts() }
+        org.junit.Assert.assertTrue(texts().toString(), "Pengguna Courier" in texts() && "Pengguna Admin" !in texts())
+    }
+
+    @Test
+    fun checklistEvaluatesThePickedBranch() {
+        signIn("manager", "manager123")
+        tap("Menu")
+        tap("Checklist Go-Live")
+        shows("6/6")
+        tap("Semua cabang")
+        tap("Cabang Bandung")
+        tap("Terapkan")
+        // Bandung holds no staff: one of its go-live checks is not met.
+        shows("10/11")
+        shows("0 staf")
+        shows("Belum lulus")
+    }
+
+    @Test
+    fun stuckListsTheShipmentsStandingStill() {
+        signIn("manager", "manager123")
+        tap("Menu")
+        tap("Stuck Shipment")
+        shows("AWB260001")
+        shows("AWB260005")
+        org.junit.Assert.assertFalse(texts().toString(), "AWB260006" in texts())
     }
 }

@@ -1,0 +1,35 @@
+package app.ticket
+
+import app.login.AppDriver
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The customer 360 search (cs: Menu → Pelanggan 360): the found customer's card and the other matches. */
+@RunWith(RobolectricTestRunner::class)
+class Customer360Test : AppDriver() {
+    private fun search(query: String) {
+        signIn("cs", "cs123")
+        tap("Menu")
+        tap("Pelanggan 360")
+        type("Cari", query)
+        tap("Cari")
+    }
+
+    @Test
+    fun theHeaderShowsTheCustomersName() {
+        search("AWB260002")
+        shows("Kiriman (1)")
+        // AWB260002's sender.
+        shows("Toko Maju")
+        shows("081322220001 · Jakarta")
+    }
+
+    @Test
+    fun aSearchWithSeveralMatchesListsThem() {
+        search("Rina")
+        shows("Pelanggan cocok (2)")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Rina Kusuma", "Rina Putri", "081366660003 · Surabaya")))
+    }
+}
