@@ -11,8 +11,10 @@ import kotlinx.coroutines.withContext
  * Six-capture callbacks that R8 merged under this name; [kind] picks the body. 7 is the capture dialog's gallery pick
  * (CameraScreens.CameraCaptureDialog): a picked image is read as a JPEG data URL and handed to onCaptured, then the
  * dialog closes; a failure shows in the dialog's message. 8 is the KPI page's list (dashboard2 ScreenContentLambda 1): the period
- * filter, the status summary, the branch revenue KPI and the CPS breakdown, then a card a KPI. The other kinds' bodies are their
- * screens' (not written here).
+ * filter, the status summary, the branch revenue KPI and the CPS breakdown, then a card a KPI. 11 is the rate list of
+ * app.admin.RateScreens.showRateHistorySection, which nothing built reaches from the start (its callers, app.text.ComposeLambda 16
+ * and app.admin.ScreenActionLambda 14, are constructed by nothing; the "Layanan & Tarif" route's "Riwayat versi" tab draws
+ * MenuScreenContent's own list): its body is not written yet. No built class constructs another kind.
  */
 class r_2(
     private val first: Any?,

@@ -38,7 +38,7 @@ import java.time.Duration
 /**
  * The program's start (README): starts the backend stand-in on a free port, points the server-URL setting at it,
  * launches MainActivity under Robolectric and follows the steps file given as -Dsteps (one step a line:
- * `tap TEXT` (the last view showing TEXT; `tap TEXT #N` the Nth), `type LABEL TEXT` (`\n` in TEXT: a new line; `type LABEL TEXT #N` the Nth such field), `back`, `scan CODE`, `shot FILE.png`,
+ * `tap TEXT` (the last view showing TEXT; `tap TEXT #N` the Nth; else the cover of the field labelled TEXT, as a date field's), `type LABEL TEXT` (`\n` in TEXT: a new line; `type LABEL TEXT #N` the Nth such field), `back`, `scan CODE`, `shot FILE.png`,
  * `print`, `wait MS` (the main looper's clock runs MS forward), `launch KEY=VALUE;...` (the intent a notification tap
  * delivers, with those extras; a KEY without a dot is the app's extra of that name), `restart` (a new application
  * container and activity on the same stored data), `gps LAT LNG` (the device's location from then on), `pick FILE` (the
@@ -78,7 +78,7 @@ class AppRun {
                         val shown = views(root).filter { it is TextView && it.text.toString().trim() == text && it.isShown }
                         val nth = Regex(" #(\\d+)$").find(rest)?.groupValues?.get(1)?.toInt()
                         (if (nth == null) shown.lastOrNull() else shown.getOrNull(nth - 1))
-                            ?.let { clickable(it).performClick() } ?: println("no view shows \"$rest\"")
+                            ?.let { clickable(it).performClick() } ?: fieldCover(root, text)?.performClick() ?: println("no view shows \"$rest\"")
                     }
                     "type" -> {
                         val nth = Regex(" #(\\d+)$").find(rest)?.groupValues?.get(1)?.toInt() ?: 1
@@ -181,6 +181,13 @@ class AppRun {
         listOf(MotionEvent.ACTION_DOWN to 0.1f, MotionEvent.ACTION_MOVE to 0.5f, MotionEvent.ACTION_MOVE to 0.9f, MotionEvent.ACTION_UP to 0.9f).forEach { (action, at) ->
             view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, w * at, h * at, 0))
         }
+    }
+
+    /** The clickable cover laid over the field labelled [label] (a date field's: a tap on it opens the picker), or null. */
+    private fun fieldCover(root: View, label: String): View? {
+        val field = views(root).firstOrNull { it is EditText && it.isShown && it.hint?.toString() == label } ?: return null
+        val box = field.parent as? ViewGroup ?: return null
+        return (0 until box.childCount).map { box.getChildAt(it) }.firstOrNull { it !== field && it.isClickable }
     }
 
     private fun clickable(v: View): View {
