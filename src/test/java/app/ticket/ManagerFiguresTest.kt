@@ -1,13 +1,34 @@
 package app.ticket
 
+import android.view.ViewGroup
+import android.widget.EditText
 import app.login.AppDriver
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The manager's figures: the dashboards' branch picker lists the held branches. */
+/** The manager's figures: each dashboard shows what the backend computes from its held shipments, users and branches, for a picked branch and dates. */
 @RunWith(RobolectricTestRunner::class)
 class ManagerFiguresTest : AppDriver() {
+    /** Opens the date field's picker (the field's clickable cover), types the date and picks it. */
+    private fun pickDate(label: String, date: String) {
+        idleUntil { views().any { it is EditText && it.hint?.toString() == label && it.isShown } }
+        val field = views().first { it is EditText && it.hint?.toString() == label && it.isShown }
+        var box = field.parent as ViewGroup
+        while ((0 until box.childCount).none { box.getChildAt(it) !== field && box.getChildAt(it).isClickable }) box = box.parent as ViewGroup
+        (0 until box.childCount).map { box.getChildAt(it) }.first { it !== field && it.isClickable }.performClick()
+        type("yyyy-MM-dd", date)
+        tap("Pilih")
+    }
+
+    /** Taps the clickable view showing [text] that comes before the bottom tab of that name (the menu's entry). */
+    private fun tapMenuEntry(text: String) {
+        idleUntil { "Stuck Shipment" in texts() }
+        val shown = views().filter { it is android.widget.TextView && it.text.toString().trim() == text && it.isShown }
+        val clickable = shown.mapNotNull { v -> generateSequence(v) { it.parent as? android.view.View }.firstOrNull { it.isClickable } }
+        clickable[clickable.size - 2].performClick()
+    }
+
     @Test
     fun theKpiBranchPickerListsTheHeldBranches() {
         signIn("manager", "manager123")
@@ -16,5 +37,86 @@ class ManagerFiguresTest : AppDriver() {
         tap("Semua cabang")
         shows("Kantor Pusat")
         shows("Cabang Bandung")
+    }
+
+    @Test
+    fun kpiRefetchesForThePickedDates() {
+        signIn("manager", "manager123")
+        tap("Menu")
+        tap("KPI & SLA")
+        shows("7 AWB")
+        pickDate("Dari", "2026-12-15")
+        pickDate("Sampai", "2026-12-15")
+        tap("Terapkan")
+        // AWB260002 alone was made on 15 Dec.
+        shows("1 AWB")
+    }
+
+    @Test
+    fun dailyReportRefetchesForThePickedDayAndRange() {
+        signIn("manager", "manager123")
+        tap("Menu")
+        // The menu's entry (after its section's title of the same name).
+        tapMenuEntry("Laporan")
+        shows("Laporan Harian Cabang")
+        type("Tanggal", "2026-12-14")
+        pickDate("Dari", "2026-12-14")
+        pickDate("Sampai", "2026-12-15")
+        tap("Terapkan")
+        // AWB260001..005 were made on 14-15 Dec: REG 4 (Rp85.000) and EXP 1 (Rp48.000).
+        shows("Semua cabang · 14 Des 2026")
+        shows("Rp133.000")
+        shows("REG · 4 AWB")
+        shows("EXP · 1 AWB")
+    }
+
+    @Test
+    fun branchOverviewShowsTheDaysFiguresAndAlerts() {
+        signIn("manager", "manager123")
+        tap("Menu")
+        tap("Ruang Kendali Cabang")
+        type("Tanggal", "2026-12-14")
+        // 14 Dec: AWB260001 (PST) and AWB260003..005 (made in Bandung, now at PST), Rp25.000 + 3 x Rp20.000.
+        shows("Rp85.000")
+        shows("4 AWB · 5 di gudang · 0 terkirim · 0 gagal")
+        shows("3 AWB · 3 di gudang · 0 terkirim · 0 gagal")
+        shows("Paket tertahan (4)")
+    }
+
+    @Test
+    fun staffOnDutyCountsTheCourierOutOnARun() {
+        signIn("manager", "manager123")
+        tap("Menu")
+        tap("Staf Bertugas")
+        shows("1 / 8")
+        shows("Pengguna Courier")
+        tap("Bertugas", last = false)
+        idleUntil { "Pengguna Admin" !in texts() }
+        org.junit.Assert.assertTrue(texts().toString(), "Pengguna Courier" in texts() && "Pengguna Admin" !in texts())
+    }
+
+    @Test
+    fun checklistEvaluatesThePickedBranch() {
+        signIn("manager", "manager123")
+        tap("Menu")
+        tap("Checklist Go-Live")
+        shows("6/6")
+        tap("Semua cabang")
+        tap("Cabang Bandung")
+        tap("Terapkan")
+        // Bandung holds no staff: one of its go-live checks is not met.
+        shows("10/11")
+        shows("0 staf")
+        shows("Belum lulus")
+    }
+
+    @Test
+    fun stuckListsTheShipmentsStandingStill() {
+        signIn("manager", "manager123")
+        tap("Menu")
+        tap("Stuck Shipment")
+        shows("AWB260001")
+        shows("AWB260005")
+        org.junit.Assert.assertFalse(texts().toString(), "AWB260006" in texts())
     }
 }
