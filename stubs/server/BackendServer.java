@@ -319,6 +319,12 @@ public final class BackendServer {
                answer = vehiclePosition(Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("POST") && name.matches("cs/api-clients/\\d+/test-webhook")) {
                answer = testWebhook(Long.parseLong(name.split("/")[2]));
+            } else if (method.equals("POST") && name.matches("cs/api-clients/\\d+/rotate-key")) {
+               answer = rotateKey(Long.parseLong(name.split("/")[2]), body);
+            } else if (method.equals("PUT") && name.equals("accounting/budgets")) {
+               answer = saveBudgets(body);
+            } else if (method.equals("POST") && name.matches("accounting/bank/\\d+/import")) {
+               answer = importStatement(Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("GET") && name.equals("dashboard/branches")) {
                answer = dashboardBranches();
             } else if (method.equals("GET") && name.equals("master/lookups")) {
@@ -4798,5 +4804,62 @@ public final class BackendServer {
          }
       }
       return new JsonObject(categories);
+   }
+
+   /** An API client's new key (POST /api/cs/api-clients/ID/rotate-key, its mode): a fresh key, answered once in full and held masked. */
+   private JsonObject rotateKey(long clientId, JsonObject body) {
+      JsonObject client = find("cs/api-clients", clientId);
+      if (client == null) {
+         throw new IllegalStateException("Klien API tidak ditemukan");
+      }
+      boolean live = "live".equals(text(body.get("mode")));
+      String key = (live ? "sk_live_" : "sk_test_") + java.util.UUID.randomUUID().toString().replace("-", "");
+      held("cs/api-clients", "id", clientId, obj("api_key", key.substring(0, 12) + "\u2026" + key.substring(key.length() - 4), "sandbox", !live));
+      return obj("code", client.get("code"), "api_key", key, "sandbox", !live);
+   }
+
+   /** The budget editor's save (PUT /api/accounting/budgets: period, items of account_id, branch_id, amount, note): each row set on its held line, or a new one. */
+   private JsonObject saveBudgets(JsonObject body) {
+      String period = text(body.get("period"));
+      List<JsonElement> budgets = list("accounting/budgets");
+      int saved = 0;
+      for (JsonElement each : (kotlinx.serialization.json.JsonArray) body.get("items")) {
+         JsonObject item = (JsonObject) each;
+         JsonObject held = null;
+         for (JsonObject line : where("accounting/budgets", "period", period)) {
+            if (text(line.get("account_id")).equals(text(item.get("account_id"))) && String.valueOf(text(line.get("branch_id"))).equals(String.valueOf(text(item.get("branch_id"))))) {
+               held = line;
+            }
+         }
+         JsonObject account = find("accounting/accounts", Long.parseLong(text(item.get("account_id"))));
+         JsonObject line = merged(held != null ? held : obj("id", nextId(budgets), "period", period, "branch_id", item.get("branch_id"), "account_id", item.get("account_id"),
+               "account_code", account == null ? null : account.get("code"), "account_name", account == null ? null : account.get("name")),
+               obj("amount", item.get("amount"), "note", item.get("note")));
+         if (held != null) {
+            budgets.set(budgets.indexOf(held), line);
+         } else {
+            budgets.add(line);
+         }
+         saved++;
+      }
+      save("accounting/budgets", budgets);
+      return obj("period", period, "saved", saved);
+   }
+
+   /** A bank statement's CSV (POST /api/accounting/bank/ID/import): each "date,description,amount" line after the header held as an unmatched line of the account. */
+   private JsonObject importStatement(long accountId, JsonObject body) {
+      List<JsonElement> lines = list("accounting/bank/lines");
+      int imported = 0;
+      for (String row : String.valueOf(text(body.get("csv"))).split("\\r?\\n")) {
+         String[] cells = row.split("[,;]");
+         if (cells.length < 3 || !cells[0].trim().matches("\\d{4}-\\d{2}-\\d{2}") || !cells[cells.length - 1].trim().matches("-?\\d+(\\.\\d+)?")) {
+            continue;
+         }
+         lines.add(obj("id", nextId(lines), "account_id", accountId, "date", cells[0].trim(), "description", cells[1].trim(),
+               "amount", Double.parseDouble(cells[cells.length - 1].trim()), "status", "UNMATCHED"));
+         imported++;
+      }
+      save("accounting/bank/lines", lines);
+      return obj("account_id", accountId, "imported", imported);
    }
 }

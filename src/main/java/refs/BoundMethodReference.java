@@ -15,7 +15,7 @@ public final class BoundMethodReference extends lb.i implements kb.c_2 {
     @Override
     public final Object f(Object p) {
         if (this.kind != 2) {
-            throw new IllegalStateException("BoundMethodReference kind " + this.kind + " is not written");
+            throw new IllegalStateException("BoundMethodReference has no kind " + this.kind);
         }
         ((ThisMonthFilter) this.e).setRange((DateRange) p);
         return wa.z_2.a;

@@ -70,7 +70,7 @@ class LaunchedBlock(
                     busy.setValue(false)
                 }
             }
-            else -> throw IllegalStateException("LaunchedBlock kind $kind not written")
+            else -> throw IllegalStateException("LaunchedBlock has no kind $kind")
         }
         return Unit
     }

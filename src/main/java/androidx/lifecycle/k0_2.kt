@@ -17,6 +17,9 @@ import kotlinx.coroutines.flow.update
 /**
  * The project's view-model coroutine bodies that R8 merged under this name; [kind] picks the body
  * and the captured values are the constructor's arguments, as the callers pass them.
+ * 2 imports a bank statement CSV (the account's lines); 3 saves the budget rows changed; 16 takes a pickup with its scanned
+ * koli (LocationListViewModel); 22 sets an API client's webhook; 23 rotates an API client's key. 10 (app.attendance.ActionTask 0,
+ * which nothing builds) has no body.
  * 4 loads LookupViewModel's lookups from a path; 19 submits a proof of delivery (RunFormViewModel); 6 reads a picked release APK (admin LambdaDispatcher 7); 7 uploads a release APK (admin UploadAction); 5 runs ApiViewModel's stored query; 11 runs an
  * attendance settings action (the runAction callback of the settings screens) and reports it; 12 loads a picked document
  * (DocumentViewModel.load); 13 compares the services' rates (the rate check); 15 sends the new order (ShipmentViewModel.submit); 26 creates a new ticket; 27 posts a ticket's note; 25 and 28 show a screen's message on its snackbar host.
@@ -213,7 +216,67 @@ class k0_2 private constructor(
                     internal.value = false
                 }
             }
-            else -> throw IllegalStateException("k0_2 kind $kind: its body is not written yet")
+            2 -> {
+                // The bank statement import (AccountingScreensKt's import dialog, ScreenLambda2 1): the picked CSV's text POSTed
+                // as the selected account's statement lines; the message names how many lines came in.
+                val client = arg as app.network.HttpApiClient
+                val reply = client.executeRequest("POST", "/api/accounting/bank/" + (second as d2.x2_2).value + "/import", emptyMap(),
+                    app.support2.JsonFields.jsonObjectOf("csv" to first as String))
+                val imported = client.json.parseToJsonElement(reply.ifBlank { "{}" }) as kotlinx.serialization.json.JsonObject
+                return "${app.support2.JsonFields.intOrNull("imported", imported) ?: 0} baris mutasi diimpor"
+            }
+            3 -> {
+                // The budget editor's save (ReportActions 0: only the changed rows, each account_id, branch_id, amount, note) for
+                // the period shown, as the view model's request; the message goes to the screen's alert, then the list reloads.
+                val client = arg as app.network.HttpApiClient
+                val rows = first as List<*>
+                client.executeRequest("PUT", "/api/accounting/budgets", emptyMap(), app.support2.JsonFields.toJsonObject(
+                    mapOf("period" to (second as d2.x2_2).value, "items" to rows)))
+                return "${rows.size} anggaran disimpan"
+            }
+            16 -> {
+                // The pickup detail's confirm (app.counter.LambdaDispatcher 3: the pickup's AWB, the koli codes scanned): the
+                // pickup is taken with the view model's location, the sheet closes and the list reloads; the error shows above it.
+                val viewModel = first as app.counter.LocationListViewModel
+                viewModel.saving.value = true
+                viewModel.error.value = null
+                try {
+                    viewModel.api.createPickup(second as String, (third as List<*>).map { it.toString() },
+                        viewModel.location?.latitude, viewModel.location?.longitude)
+                    viewModel.clearSelection()
+                    viewModel.refresh()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    viewModel.error.value = ErrorMapper.describe(e)
+                } finally {
+                    viewModel.saving.value = false
+                }
+            }
+            22 -> {
+                // The API screen's webhook form (ApiIntegrationKt): the client's webhook_url set (blank turns it off), said on
+                // the screen's host, then the clients reload.
+                val viewModel = first as app.ticket.ServiceCallHandler
+                val client = (second as app.ticket.WebhookAction).scope
+                val url = ((arg as Map<*, *>)["url"] as String?)?.trim()?.ifBlank { null }
+                viewModel.service.api.executeRequest("PATCH", "/api/cs/api-clients/" + app.support2.JsonFields.getLong("id", client),
+                    emptyMap(), app.support2.JsonFields.jsonObjectOf("webhook_url" to url))
+                (third as app.render.HttpClient).show(if (url == null) "Webhook dinonaktifkan" else "Webhook disimpan")
+                viewModel.refresh()
+            }
+            23 -> {
+                // The API screen's new key (ApiIntegrationKt's "Generate API key baru" form, its mode): the client's key is
+                // rotated, the clients reload and the new key shows once in its dialog (NewKey).
+                val viewModel = first as app.ticket.ServiceCallHandler
+                val client = (second as app.ticket.RotateAction).scope
+                val reply = viewModel.service.api.executeRequest("POST", "/api/cs/api-clients/" + app.support2.JsonFields.getLong("id", client)
+                    + "/rotate-key", emptyMap(), app.support2.JsonFields.jsonObjectOf("mode" to (arg as Map<*, *>)["mode"]))
+                val rotated = viewModel.service.api.json.parseToJsonElement(reply.ifBlank { "{}" }) as kotlinx.serialization.json.JsonObject
+                viewModel.refresh()
+                (third as d2.x2_2).value = app.ticket.NewKey(app.support2.JsonFields.getString("code", client) ?: "",
+                    app.support2.JsonFields.getString("api_key", rotated) ?: "")
+            }
+            else -> throw IllegalStateException("k0_2 has no kind $kind")
         }
         return Unit
     }

@@ -21,7 +21,8 @@ import profile.applyProfileResponse
  * the captured values are the constructor's arguments, as the callers pass them.
  * 3 checks a claim's AWB (its preview); 5 saves the official WA template mappings; 6 saves a server export as a file; 8 ends a
  * photo capture whose image is saved (SaveRequest 2: file, onSaved, onDone, error state, busy state); 13 checks the
- * phone's OTP code; 14 sends a new OTP code to the phone.
+ * phone's OTP code; 14 sends a new OTP code to the phone. 17 (app.android.bridge.CoroutineActionHandler 5's drag detection,
+ * which nothing builds) has no body.
  */
 class m0_2 private constructor(
     private val kind: Int,
@@ -153,7 +154,7 @@ class m0_2 private constructor(
                     loading.value = false
                 }
             }
-            else -> throw IllegalStateException("m0_2 kind $kind: its body is not written yet")
+            else -> throw IllegalStateException("m0_2 has no kind $kind")
         }
         return Unit
     }

@@ -149,7 +149,7 @@ class CustomerListTask(
     private val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        check(kind == 0) { "CustomerListTask kind $kind not written" }
+        check(kind == 0) { "CustomerListTask has no kind $kind" }
         viewModel.isRefreshing.value = true
         try {
             viewModel.counterService.rejectTopup(id, note)

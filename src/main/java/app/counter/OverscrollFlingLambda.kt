@@ -16,7 +16,6 @@ class OverscrollFlingLambda(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 16) return
         if (kind == 2) {
             testWebhook()
             return
@@ -29,8 +28,8 @@ class OverscrollFlingLambda(
 
     /**
      * Kind 16, app.ui.CourierScreenLambda2 16's launch (the courier view model, the shipment's AWB, a picked id and name):
-     * nothing builds that lambda and no CourierRepository member takes (awb, id, name), so its request is not written;
-     * the captures are kept.
+     * nothing builds that lambda, so this kind has no body of its own and the default (the press) answers; the captures
+     * are kept.
      */
     constructor(viewModel: courier.ui.PollingViewModel, awb: String, id: Long, name: String,
                 @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :

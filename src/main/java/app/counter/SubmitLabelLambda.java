@@ -18,7 +18,7 @@ public final class SubmitLabelLambda implements Function3, kb.f_2.Invoked {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind != 1) {
-            throw new IllegalStateException("SubmitLabelLambda kind " + this.kind + " not written");
+            throw new IllegalStateException("SubmitLabelLambda has no kind " + this.kind);
         }
         boolean busy = Boolean.TRUE.equals(this.busyState.getValue());
         o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, busy ? "Memproses\u2026" : "Terbitkan AWB");

@@ -25,7 +25,7 @@ public final class FormSubmitAction implements kb.f_2 {
                 this.state.setValue(null);
                 break;
             default:
-                throw new UnsupportedOperationException("FormSubmitAction kind " + this.kind + " is not written yet");
+                throw new UnsupportedOperationException("FormSubmitAction has no kind " + this.kind);
         }
         return wa.z_2.a;
     }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged dismiss actions over a dialog's state, by kind: 11 the WhatsApp resend confirmation, 17-19 the API screen's webhook,
- * rotate and new-key dialogs (ApiIntegrationKt): the state is cleared.
+ * rotate and new-key dialogs (ApiIntegrationKt): the state is cleared; 18 only while the rotate form shows (its submit,
+ * androidx.lifecycle.k0_2 23, has put the new key's dialog in its place).
  */
 public final class ClearStateAction implements Function0, kb.a_2.Invoked {
     public final d2.b1_2 state;
@@ -17,7 +18,9 @@ public final class ClearStateAction implements Function0, kb.a_2.Invoked {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(null);
+        if (this.kind != 18 || this.state.getValue() instanceof RotateAction) {
+            this.state.setValue(null);
+        }
         return wa.z_2.a;
     }
 }

@@ -14,7 +14,7 @@ class ContextAction(private val context: Context, private val session: SessionMa
                 session.signOut()
                 Toast.makeText(context, "Keluar", Toast.LENGTH_SHORT).show()
             }
-            else -> error("ContextAction kind $kind not written")
+            else -> error("ContextAction has no kind $kind")
         }
     }
 }

@@ -17,7 +17,7 @@ public final class FormAction implements Function0, kb.a_2.Invoked {
     @Override
     public final Object invoke() {
         if (this.kind != 2) {
-            throw new IllegalStateException("FormAction kind " + this.kind + " not written");
+            throw new IllegalStateException("FormAction has no kind " + this.kind);
         }
         this.viewModel.loadInitialData();
         return Unit.INSTANCE;

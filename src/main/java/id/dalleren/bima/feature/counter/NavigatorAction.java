@@ -27,7 +27,7 @@ public final class NavigatorAction implements Function0, kb.a_2.Invoked {
                 this.navigator.navigate("counter/new-order");
                 break;
             default:
-                throw new IllegalStateException("NavigatorAction kind " + this.kind + " not written");
+                throw new IllegalStateException("NavigatorAction has no kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

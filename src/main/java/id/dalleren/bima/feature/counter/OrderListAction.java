@@ -17,7 +17,7 @@ public final class OrderListAction implements Function0, kb.a_2.Invoked {
     @Override
     public final Object invoke() {
         if (this.kind != 0) {
-            throw new IllegalStateException("OrderListAction kind " + this.kind + " not written");
+            throw new IllegalStateException("OrderListAction has no kind " + this.kind);
         }
         CounterListViewModel.refresh$default(this.viewModel, false, 3);
         return Unit.INSTANCE;
