@@ -261,7 +261,7 @@ class k0_2 private constructor(
                 val url = ((arg as Map<*, *>)["url"] as String?)?.trim()?.ifBlank { null }
                 viewModel.service.api.executeRequest("PATCH", "/api/cs/api-clients/" + app.support2.JsonFields.getLong("id", client),
                     emptyMap(), app.support2.JsonFields.jsonObjectOf("webhook_url" to url))
-                (third as app.render.HttpClient).show(if (url == null) "Webhook dinonaktifkan" else "Webhook disimpan")
+                z1.ha_2.b(third as z1.ha_2, if (url == null) "Webhook dinonaktifkan" else "Webhook disimpan")
                 viewModel.refresh()
             }
             23 -> {

@@ -260,8 +260,8 @@ public final class MultiLambda implements Function1, kb.c_2.Invoked {
             }
             case 1: {
                 Function1 onAlert = (Function1) captureE;
-                EventTargetMap dateDialog = (EventTargetMap) captureF;
-                EventTargetMap notesRef = (EventTargetMap) captureG;
+                n2.u_2 dateDialog = (n2.u_2) captureF;
+                n2.u_2 notesRef = (n2.u_2) captureG;
                 ApiViewModel vm = (ApiViewModel) captureH;
                 String alertMsg = (String) obj;
                 // A null message only skips the alert. Clearing both maps and reloading always

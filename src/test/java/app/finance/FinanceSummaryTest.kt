@@ -1,10 +1,15 @@
 package app.finance
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.login.AppDriver
+import java.io.File
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The finance summaries and desks from the finance menu, against the held records of the backend stand-in: the overview, the
@@ -61,6 +66,21 @@ class FinanceSummaryTest : AppDriver() {
         shows("Total anggaran")
         shows("Total beban")
         assertFalse("Memuat…" in texts())
+    }
+
+    @Test
+    fun aStatementCsvIsImportedIntoTheAccountsLines() {
+        open("Rekonsiliasi Bank")
+        shows("Saldo rekening koran: Rp497.500")
+        tap("Impor")
+        tap("Pilih file")
+        val csv = File.createTempFile("mutasi", ".csv").apply {
+            writeText("tanggal,keterangan,jumlah\n2026-12-15,Transfer masuk CV Maju,750000\n2026-12-16,Biaya transfer,-6500\n")
+        }
+        shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(csv))) }
+        tap("Impor")
+        shows("2026-12-15  Transfer masuk CV Maju  Rp750.000")
+        shows("Saldo rekening koran: Rp1.241.000")
     }
 
     @Test

@@ -62,6 +62,30 @@ class CsToolsTest : AppDriver() {
     }
 
     @Test
+    fun apiScreenSetsAClientsWebhook() {
+        open("manager", "API & Integrasi")
+        tap("Ubah alamat", last = false)
+        type("URL (kosongkan untuk menonaktifkan)", "https://toko-maju.example/hook")
+        tap("Simpan")
+        idleUntil { "Webhook CUST-001" !in texts() }
+        shows("https://toko-maju.example/hook")
+        assertTrue("https://mitra.example/webhook" !in texts())
+    }
+
+    @Test
+    fun apiScreenRotatesAClientsKeyAndShowsItOnce() {
+        open("manager", "API & Integrasi")
+        tap("Jadwal ulang", last = false)
+        tap("Live (sk_live_)")
+        tap("Generate")
+        shows("API key baru CUST-001")
+        val key = texts().single { it.startsWith("Simpan key ini") }.substringAfterLast('\n')
+        assertTrue(key, key.startsWith("sk_live_"))
+        shows(key.take(12) + "\u2026" + key.takeLast(4))
+        assertTrue("SANDBOX" !in texts())
+    }
+
+    @Test
     fun aMeetingDecisionIsAddedAndListed() {
         open("manager", "Rapat & Keputusan")
         tap("Tambah")
