@@ -5,16 +5,18 @@ import android.content.Intent
 import android.net.Uri
 import app.login.AppDriver
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The finance summaries and desks from the finance menu, against the held records of the backend stand-in: the overview, the
  * branch P&L, the reports, the bills total and the budget show figures computed from them; a courier's COD deposit is
- * confirmed, a COD correction approved, a disbursement made and a month closed; the COD and cash screens show their own content.
+ * confirmed, a COD correction approved, a disbursement made, a month closed, a branch budget's note saved and a bank statement imported; the COD and cash screens show their own content.
  */
 @RunWith(RobolectricTestRunner::class)
 class FinanceSummaryTest : AppDriver() {
@@ -66,6 +68,22 @@ class FinanceSummaryTest : AppDriver() {
         shows("Total anggaran")
         shows("Total beban")
         assertFalse("Memuat…" in texts())
+    }
+
+    @Test
+    fun aBranchBudgetsNoteIsSavedOnItsLine() {
+        open("Anggaran")
+        tap("Perusahaan (HQ / konsolidasi)")
+        tap("PST \u2014 Kantor Pusat")
+        type("Catatan", "naik harga BBM")
+        tap("Kirim")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("1 anggaran disimpan", ShadowToast.getTextOfLatestToast())
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Anggaran")
+        tap("Perusahaan (HQ / konsolidasi)")
+        tap("PST \u2014 Kantor Pusat")
+        shows("naik harga BBM")
     }
 
     @Test
