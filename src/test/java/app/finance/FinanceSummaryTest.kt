@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The finance summaries and desks from the finance menu, against the held records of the backend stand-in: the overview, the
  * branch P&L, the reports, the bills total and the budget show figures computed from them; a courier's COD deposit is
- * confirmed, a COD correction approved, a disbursement made, a month closed, a branch budget's note saved and a bank statement imported; the COD and cash screens show their own content.
+ * confirmed, a COD correction approved, a disbursement made, a month closed, a branch budget's note saved and a bank
+ * statement imported; the COD and cash screens show their own content.
  */
 @RunWith(RobolectricTestRunner::class)
 class FinanceSummaryTest : AppDriver() {
