@@ -1,15 +1,23 @@
 package app.finance
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.login.AppDriver
+import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The finance summaries and desks from the finance menu, against the held records of the backend stand-in: the overview, the
  * branch P&L, the reports, the bills total and the budget show figures computed from them; a courier's COD deposit is
- * confirmed, a COD correction approved, a disbursement made and a month closed; the COD and cash screens show their own content.
+ * confirmed, a COD correction approved, a disbursement made, a month closed, a branch budget's note saved and a bank
+ * statement imported; the COD and cash screens show their own content.
  */
 @RunWith(RobolectricTestRunner::class)
 class FinanceSummaryTest : AppDriver() {
@@ -61,6 +69,37 @@ class FinanceSummaryTest : AppDriver() {
         shows("Total anggaran")
         shows("Total beban")
         assertFalse("Memuat…" in texts())
+    }
+
+    @Test
+    fun aBranchBudgetsNoteIsSavedOnItsLine() {
+        open("Anggaran")
+        tap("Perusahaan (HQ / konsolidasi)")
+        tap("PST \u2014 Kantor Pusat")
+        type("Catatan", "naik harga BBM")
+        tap("Kirim")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("1 anggaran disimpan", ShadowToast.getTextOfLatestToast())
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Anggaran")
+        tap("Perusahaan (HQ / konsolidasi)")
+        tap("PST \u2014 Kantor Pusat")
+        shows("naik harga BBM")
+    }
+
+    @Test
+    fun aStatementCsvIsImportedIntoTheAccountsLines() {
+        open("Rekonsiliasi Bank")
+        shows("Saldo rekening koran: Rp497.500")
+        tap("Impor")
+        tap("Pilih file")
+        val csv = File.createTempFile("mutasi", ".csv").apply {
+            writeText("tanggal,keterangan,jumlah\n2026-12-15,Transfer masuk CV Maju,750000\n2026-12-16,Biaya transfer,-6500\n")
+        }
+        shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(csv))) }
+        tap("Impor")
+        shows("2026-12-15  Transfer masuk CV Maju  Rp750.000")
+        shows("Saldo rekening koran: Rp1.241.000")
     }
 
     @Test
