@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged restart lambdas ((composer, changed) -> Unit) of composables whose only parameter is changed, chosen by kind:
- * 11 recomposes AttendanceSettingsScreens.showAttendanceSettings.
+ * 11 recomposes AttendanceSettingsScreens.showAttendanceSettings (the only kind built).
  */
 public final class RestartScope implements Function2<Object, Object, Object> {
     public final int changed;
@@ -18,9 +18,6 @@ public final class RestartScope implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        if (this.kind != 11) {
-            throw new IllegalStateException("RestartScope kind " + this.kind + " is not written");
-        }
         AttendanceSettingsScreens.showAttendanceSettings(d2.b_2.G(this.changed | 1), (d2.s_2) composer);
         return kotlin.Unit.INSTANCE;
     }

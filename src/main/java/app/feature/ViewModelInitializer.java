@@ -34,7 +34,7 @@ public final class ViewModelInitializer implements Function1<CreationExtras, Obj
             case 14:
                 return new WaViewModel(new CsApi(this.container.apiClient));
             default:
-                throw new IllegalStateException("ViewModelInitializer kind " + this.kind + " is not written");
+                throw new IllegalStateException("ViewModelInitializer has no kind " + this.kind);
         }
     }
 }

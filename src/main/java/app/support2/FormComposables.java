@@ -1,8 +1,8 @@
 package app.support2;
 
 /**
- * The generic form FormLambda state 1 draws (model, modifier, alignment and five callbacks). Nothing builds that state,
- * and no caller shows the form's body, so it is not written yet.
+ * The generic form FormLambda state 1 draws (model, modifier, alignment and five callbacks). Nothing builds FormLambda in
+ * that state (its FormModel constructor has no caller), so nothing reaches Form.
  */
 public final class FormComposables {
     private FormComposables() {
@@ -11,6 +11,6 @@ public final class FormComposables {
     public static void Form(app.model.FormModel model, p2.r_2 modifier, p2.e_2 alignment, kotlin.jvm.functions.Function1 first,
             kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth,
             kotlin.jvm.functions.Function1 fifth, d2.s_2 composer, int changed) {
-        throw new IllegalStateException("FormComposables.Form is not written");
+        throw new IllegalStateException("FormComposables.Form: nothing builds FormLambda state 1");
     }
 }

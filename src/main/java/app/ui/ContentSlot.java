@@ -778,8 +778,8 @@ public final class ContentSlot implements Lambda3 {
     }
 
     /**
-     * The one-capture form, whose kinds are their own bodies (2, 6-9, 14, 15, 18, 19, 24, 25, 28 and 29 are written; the others throw,
-     * as CourierScreenLambda3's unwritten kinds do).
+     * The one-capture form, whose kinds are their own bodies (2, 5-9, 14, 15, 18, 19, 23, 24, 25, 28 and 29 are written; 22,
+     * the notification events' tab slot, is not: nothing shows what its tabs are).
      */
     private boolean single;
 
@@ -802,7 +802,7 @@ public final class ContentSlot implements Lambda3 {
      * 2: the inbound screen's forced outbound destination field; 7: the ticket list's load error; 15: the reply button's label
      * (WhatsApp when the customer has a phone, else the clipboard: app.update.ActionTask 8); 18: the CS top bar's track button
      * (it opens the track dialog); 19: the claims list's first item (its total, and its load error); 17: the new claim's description
-     * card (the description ClaimSubmitAction sends).
+     * card (the description ClaimSubmitAction sends); 5: a delivery photo's delete label ("Hapus", "Yakin hapus?" while confirming); 23: the WhatsApp queue's load error.
      */
     private Object single(Object scope, d2.s_2 composer, int changed) {
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -840,6 +840,20 @@ public final class ContentSlot implements Lambda3 {
                 boolean hasPhone = app.support2.JsonFields.getString("phone", state.getValue()) != null;
                 o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, hasPhone ? "Kirim via WhatsApp" : "Salin balasan");
                 break;
+            case 5:
+                // The delivery photo's delete button label (CourierScreenLambda2 19, over the photo's confirm state): a first tap
+                // asks for confirmation, so the label asks while the state is set.
+                o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP,
+                        Boolean.TRUE.equals(state.getValue()) ? "Yakin hapus?" : "Hapus");
+                break;
+            case 23: {
+                // The WhatsApp queue's header slot (LazyContentLambda 5, after the stats): the queue's load error, when there is one.
+                String error = ((app.ticket.WaUiState) state.getValue()).error;
+                if (error != null) {
+                    UiComponents.ErrorState(error, null, null, composer, 0, 0);
+                }
+                break;
+            }
             case 17:
                 FormComponents.formField(0, 0, composer, "Deskripsi", (String) state.getValue(), null, onChange, null, false, false);
                 break;

@@ -45,7 +45,8 @@ public final class PanelContent implements Function2, kb.f_2, kb.e_2.Invoked {
 
     /**
      * Variant 24 (CsScreenRenderer 9's loaded hub board, a pull-to-refresh box's content): the user, the board, the navigator,
-     * the selection and the header. Nothing builds that CsScreenRenderer variant, so its body is not written.
+     * the selection and the header. Nothing builds that CsScreenRenderer variant (no caller of its constructor), so no
+     * variant reaches d().
      */
     public PanelContent(id.dalleren.bima.core.model.User user, id.dalleren.bima.feature.hub.HubBoard board, app.nav.PageNavigator navigator,
             d2.b1_2 selection, l2.d_2 header, int variant) {
@@ -61,7 +62,7 @@ public final class PanelContent implements Function2, kb.f_2, kb.e_2.Invoked {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("app.ui.PanelContent variant " + this.variant + " is not written");
+        throw new IllegalStateException("app.ui.PanelContent variant " + this.variant + ": nothing builds CsScreenRenderer 9");
     }
 
     @Override

@@ -12,7 +12,9 @@ import kotlinx.serialization.json.JsonObject;
  * 24, a scanned code goes to the AWB field when the target is "awb", else to the manifest field;
  * 27, a submitted note's success: the busy flag and the error clear and the screen goes back;
  * 28, the opname scan listener: the scanned code is put in the field and submitted as its Enter key does (ActionTask 21).
- * Kinds 11 (the CS ticket search key) and 15 (the finance template binding) are not written: their targets' types are missing.
+ * 11, the CS ticket list's search key: the focus clears and the typed query is searched (TicketViewModel2.search);
+ * 18, an agent settlement action's success (ActionTask 6): the message clears and the screen is told the action done.
+ * Kind 15 (the finance template binding) is not written: its target's types are missing.
  */
 public final class ScreenActions implements kb.c_2 {
     public final int kind;
@@ -39,6 +41,14 @@ public final class ScreenActions implements kb.c_2 {
                 int index = ((Number) arg).intValue();
                 return index < raw.size() ? JsonFields.stringOrNull("koli_code", (JsonObject) raw.get(index)) : null;
             }
+            case 11:
+                u2.FocusManager.clearFocus((u2.FocusManager) this.first);
+                ((app.ticket.TicketViewModel2) this.second).search((String) ((app.compose.MutableState) this.third).getValue());
+                return wa.z_2.a;
+            case 18:
+                ((app.compose.MutableState) this.third).setValue(null);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                return wa.z_2.a;
             case 24:
                 ((app.compose.MutableState) ("awb".equals(this.third) ? this.first : this.second)).setValue((String) arg);
                 return wa.z_2.a;

@@ -9,9 +9,10 @@ import app.ui.components.UiComponents;
  * hub incident forms (a "Riwayat" button to their lists, the routes the menus give); 12 is the finance overview's last row
  * (a loading row while busy). Kind 40 is the tracking search card (CsScreenRenderer 17): the AWB field, "Lacak" searching the
  * typed number (also from the keyboard) and "Scan label" opening the scanner. Kind 20 is the city list's content: a name
- * search field and the loaded cities matching it, a tap selecting one. Kind 42 is the CSV import's list over the loaded BulkSetup. Kind 5 is the system health answer, one row a field. The other kinds (1, 11, 13, 15, 19; 41 the
- * expense payment body, whose CsScreenRenderer variant nothing builds) are not written: their
- * callers don't tell what they draw.
+ * search field and the loaded cities matching it, a tap selecting one. Kind 42 is the CSV import's list over the loaded BulkSetup. Kind 5 is the system health answer, one row a field. Kinds 11, 19 and 41 (the
+ * expense payment body) are built only in branches nothing reaches (PullRefreshContent's other index, SwitchLambda 3,
+ * CsScreenRenderer 8), so
+ * the default answers them. Kind 1 is the expense history's list; 15 the hub board's runs header.
  */
 public final class ScreenContent implements kb.f_2 {
     public final Object value;
@@ -167,13 +168,28 @@ public final class ScreenContent implements kb.f_2 {
                 }, null, true, false, null, composer, 0, 0);
                 return wa.z_2.a;
             }
+            case 1:
+                // The expense history's loaded answer (CashAdvanceScreens.ExpenseHistoryScreen): its "data" rows, each a card that
+                // opens the expense, as HubFormController 1 draws a response over the same navigator.
+                return new HubFormController((PageNavigator) this.value, 1).invoke(scope, composer, changedArg);
+            case 15: {
+                // The hub board's runs header (DispatchLambda, before the runs): today's delivery runs, "Semua" opening the runs
+                // list (the row and route of the hub dashboard's runs header).
+                PageNavigator navigator = (PageNavigator) this.value;
+                kb.a_2 openRuns = () -> {
+                    navigator.navigate("hub/runs");
+                    return wa.z_2.a;
+                };
+                UiComponents.TitledRow(390, 50, null, composer, "Delivery run hari ini", "Semua", null, openRuns, null);
+                return wa.z_2.a;
+            }
             case 12:
                 if ((Boolean) this.value) {
                     UiComponents.LoadingState(0, 0, composer, null, null);
                 }
                 return wa.z_2.a;
             default:
-                throw new IllegalStateException("app.ui.ScreenContent kind " + this.kind + " is not written");
+                throw new IllegalStateException("app.ui.ScreenContent has no kind " + this.kind);
         }
     }
 }

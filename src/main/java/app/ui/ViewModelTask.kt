@@ -6,7 +6,7 @@ import courier.ui.LocationViewModel
 /**
  * The failed-delivery form's call (app.update.UserProfile 23, kind 10, launched just before the dialer opens): the call
  * time is saved for the form's run item (the view model's long) and the form marks the receiver as called at that time,
- * the proof some reasons require. The completion argument of the Java form is unused.
+ * the proof some reasons require. The completion argument of the Java form is unused, and so is the kind: only 10 is built.
  */
 class ViewModelTask(
     private val viewModel: LocationViewModel,
@@ -14,7 +14,6 @@ class ViewModelTask(
     private val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        check(kind == 10) { "ViewModelTask kind $kind not written" }
         val callTime = viewModel.repository.saveCallTime(viewModel.timeout)
         val state = viewModel.state
         while (true) {

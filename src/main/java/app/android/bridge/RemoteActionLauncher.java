@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A text-selection menu item's click (SwitchLambda 0): kind 6 runs a text classification's RemoteAction by sending its
- * PendingIntent; one whose sender is gone does nothing.
+ * PendingIntent; one whose sender is gone does nothing. Only kind 6 is built.
  */
 public final class RemoteActionLauncher implements Function0, kb.a_2.Invoked {
     public final Object target;
@@ -20,9 +20,6 @@ public final class RemoteActionLauncher implements Function0, kb.a_2.Invoked {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 6) {
-            throw new IllegalStateException("RemoteActionLauncher kind " + this.kind + ": its body is not written yet");
-        }
         try {
             ((RemoteAction) this.target).getActionIntent().send();
         } catch (PendingIntent.CanceledException e) {
