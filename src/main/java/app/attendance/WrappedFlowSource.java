@@ -2,7 +2,7 @@ package app.attendance;
 
 import app.format.RouteHandler;
 
-public final class WrappedFlowSource extends RouteHandler implements FormViewModel {
+public final class WrappedFlowSource extends RouteHandler implements FormViewModel, AttendanceStore {
     public final cb.j_2 delegate;
 
     public WrappedFlowSource(kb.c_2 function1) {

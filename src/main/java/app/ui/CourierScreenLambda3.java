@@ -14,7 +14,9 @@ import kotlinx.serialization.json.JsonObject;
  * the tracking legs card is; 30, the tracking result's (navigator, info, number) item: "Lacak langsung", the live tracking
  * route of the shipment's AWB (the number searched when the result has none); 19, the pickup card's form (CourierScreens'
  * pickup body); 16, a koli line's last status on the shipment detail; 25, the CS service tabs' content (modules, the open
- * module, its index): the tabs and the open module's list. The other kinds are not written yet.
+ * module, its index): the tabs and the open module's list; 6, the attendance settings tab's list (settingsList).
+ * Kinds 3 (the tax report's PPN card) and 9 (the commission report's branch header) are not written; 20 is built only by
+ * app.counter.LazyListContent 1, which nothing builds, and 26 only by the pending ConnectionListContent.
  */
 public final class CourierScreenLambda3 implements kb.f_2 {
     public final Object first;
@@ -98,6 +100,10 @@ public final class CourierScreenLambda3 implements kb.f_2 {
             }
             return wa.z_2.a;
         }
+        if (this.kind == 6) {
+            settingsList(scope, composer);
+            return wa.z_2.a;
+        }
         if (this.kind == 25) {
             // The service tabs' content (CsScreens.ServiceTabs: its modules, the open one, the open index): a tab a module while
             // there are several, then the open module's screen, each in its own group.
@@ -136,5 +142,48 @@ public final class CourierScreenLambda3 implements kb.f_2 {
         UiComponents.sectionTitle(0, 0, null, composer, "Kesalahan (" + count + ")",
                 count > 150 ? "Tampilkan paling banyak 150 kesalahan." : null, "Unduh template", this.third, null);
         return wa.z_2.a;
+    }
+
+    /**
+     * Kind 6, the attendance settings tab's loaded settings (AttendanceSettingsScreens.showSettings: its save action, API and
+     * view model): the settings list (LazyScreenContent 0: a card a setting, then the save footer) over the settings' entries
+     * and an edits map holding each value as its text (ActionTask 1 rebuilds every setting from that map), editable by an
+     * admin only (the list's disabled note says so); the view model is the store the save reloads. The map and the saving flag
+     * are kept per loaded answer.
+     */
+    private void settingsList(Object data, d2.s_2 composer) {
+        JsonObject settings = (JsonObject) data;
+        Object kept = composer.P();
+        if (kept == d2.n_2.a || ((Object[]) kept)[0] != settings) {
+            app.state.EventTargetMap inputs = new app.state.EventTargetMap();
+            for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : settings.entrySet()) {
+                kotlinx.serialization.json.JsonElement value = entry.getValue();
+                if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    inputs.put(entry.getKey(), ((kotlinx.serialization.json.JsonPrimitive) value).getContent());
+                } else if (value instanceof kotlinx.serialization.json.JsonArray) {
+                    java.util.ArrayList parts = new java.util.ArrayList();
+                    for (Object part : (kotlinx.serialization.json.JsonArray) value) {
+                        parts.add(part instanceof kotlinx.serialization.json.JsonPrimitive
+                                ? ((kotlinx.serialization.json.JsonPrimitive) part).getContent() : String.valueOf(part));
+                    }
+                    inputs.put(entry.getKey(), String.join(",", parts));
+                } else if (value instanceof JsonObject) {
+                    for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> flag : ((JsonObject) value).entrySet()) {
+                        inputs.put(entry.getKey() + "." + flag.getKey(), String.valueOf(flag.getValue()).replace("\"", ""));
+                    }
+                }
+            }
+            kept = new Object[] {settings, inputs, d2.Effects.x(Boolean.FALSE)};
+            composer.l0(kept);
+        }
+        Object[] held = (Object[]) kept;
+        id.dalleren.bima.core.model.User user =
+                ((app.bootstrap.AppComponent) composer.k(app.bootstrap.AppDefaults.defaultConfig)).repository.getCurrentUser();
+        boolean canManage = user != null && user.hasRole(app.model.UserRole.ADMIN);
+        app.attendance.LazyScreenContent list = new app.attendance.LazyScreenContent(canManage, new java.util.ArrayList(settings.entrySet()),
+                (n2.u_2) held[1], (kotlin.jvm.functions.Function3) this.first, (app.attendance.AttendanceApi) this.second,
+                (app.attendance.AttendanceStore) this.third,
+                (d2.b1_2) held[2]);
+        s8.s0_2.b(null, null, null, null, null, null, false, null, (kb.c_2) list, composer, 0, 511);
     }
 }

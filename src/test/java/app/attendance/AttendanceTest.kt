@@ -130,4 +130,22 @@ class AttendanceTest : AppDriver() {
         assertEquals(texts().toString(), 1, texts().count { it == "Tulis alasan / keterangan" })
         assertEquals(texts().toString(), 1, texts().count { it == "Menunggu" || it == "Disetujui" })
     }
+
+    @Test
+    fun settingsAreSavedWithTheUneditedValuesKept() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Pengaturan Absensi")
+        tap("Pengaturan")
+        idleUntil { "Simpan pengaturan" in texts() }
+        views().filterIsInstance<android.widget.EditText>().first { it.isShown && it.text.toString() == "200" }.setText("350")
+        tap("Simpan pengaturan")
+        idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Pengaturan absensi disimpan" }
+        assertEquals("Pengaturan absensi disimpan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        val stored = Json.parseToJsonElement(Files.readString(backend.dataFile)).jsonObject["attendance/settings"]!!.jsonArray.last().jsonObject
+        assertEquals(350.0, stored["absen_default_radius"]!!.jsonPrimitive.content.toDouble(), 0.0)
+        assertEquals("true", stored["absen_holiday_off"]!!.jsonPrimitive.content)
+        assertEquals("COURIER", stored["absen_outside_roles"]!!.jsonPrimitive.content)
+        assertEquals(60.0, stored["absen_checkin_early_min"]!!.jsonPrimitive.content.toDouble(), 0.0)
+    }
 }
