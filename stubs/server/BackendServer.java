@@ -74,7 +74,7 @@ public final class BackendServer {
    private final Map<String, JsonElement> data = new LinkedHashMap<>();
    private final Map<String, Long> tokens = new LinkedHashMap<>();
    /** Paths whose records are held under another collection: the master-data users and branches are the held ones. */
-   private static final Map<String, String> HELD_AS = Map.of("master/users", "users", "master/branches", "branches");
+   private static final Map<String, String> HELD_AS = Map.of("master/users", "users", "master/branches", "branches", "counter/branches", "branches");
    private HttpServer server;
    private final long startedAt = System.currentTimeMillis();
 

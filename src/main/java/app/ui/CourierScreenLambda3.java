@@ -14,8 +14,8 @@ import kotlinx.serialization.json.JsonObject;
  * the tracking legs card is; 30, the tracking result's (navigator, info, number) item: "Lacak langsung", the live tracking
  * route of the shipment's AWB (the number searched when the result has none); 19, the pickup card's form (CourierScreens'
  * pickup body); 16, a koli line's last status on the shipment detail; 25, the CS service tabs' content (modules, the open
- * module, its index): the tabs and the open module's list; 6, the attendance settings tab's list (settingsList).
- * Kinds 3 (the tax report's PPN card) and 9 (the commission report's branch header) are not written; 20 is built only by
+ * module, its index): the tabs and the open module's list; 6, the attendance settings tab's list (settingsList); 9, the commission report's branch
+ * chips. Kind 3 (the tax report's PPN card) is not written: nothing shows what the card holds; 20 is built only by
  * app.counter.LazyListContent 1, which nothing builds, and 26 only by the pending ConnectionListContent.
  */
 public final class CourierScreenLambda3 implements kb.f_2 {
@@ -98,6 +98,27 @@ public final class CourierScreenLambda3 implements kb.f_2 {
                 o3.Nodes.emit(composer, o3.NodeKinds.CHIP, o3.NodeKinds.TEXT_PROP, String.valueOf(label), o3.NodeKinds.SELECTED,
                         selected.contains(value), o3.NodeKinds.ON_CLICK, pick);
             }
+            return wa.z_2.a;
+        }
+        if (this.kind == 9) {
+            // The commission report's branch filter (SettlementListContent, for a user who picks the branch): a chip a branch
+            // (its code, else its name), the chosen one selected; a tap chooses that branch and reloads the report, as the
+            // deposit screen's branch chips do.
+            app.counter.MonthlyTopupViewModel viewModel = (app.counter.MonthlyTopupViewModel) this.first;
+            Object chosen = ((State) this.third).getValue();
+            Object branches = ((State) this.second).getValue();
+            o3.Nodes.begin(composer, o3.NodeKinds.ROW);
+            for (Object item : branches instanceof List ? (List) branches : java.util.Collections.emptyList()) {
+                app.counter.CounterBranch branch = (app.counter.CounterBranch) item;
+                kb.a_2 pick = () -> {
+                    viewModel.selectedCustomerId.setValue(branch.id);
+                    viewModel.refresh();
+                    return wa.z_2.a;
+                };
+                o3.Nodes.emit(composer, o3.NodeKinds.CHIP, o3.NodeKinds.TEXT_PROP, branch.code.isEmpty() ? branch.name : branch.code,
+                        o3.NodeKinds.SELECTED, java.util.Objects.equals(chosen, branch.id), o3.NodeKinds.ON_CLICK, pick);
+            }
+            o3.Nodes.end(composer);
             return wa.z_2.a;
         }
         if (this.kind == 6) {

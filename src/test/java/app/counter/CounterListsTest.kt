@@ -24,6 +24,18 @@ class CounterListsTest : AppDriver() {
     }
 
     @Test
+    fun aBranchChipShowsThatBranchsCommission() {
+        signIn("finance", "finance123")
+        tap("Menu")
+        tap("Komisi Agen")
+        type("Bulan", "2026-12")
+        shows("Estimasi komisi diterima \u00b7 PST")
+        tap("BDG")
+        shows("Estimasi komisi diterima \u00b7 BDG")
+        shows("Rp60.000")
+    }
+
+    @Test
     fun customerSearchFindsAHeldSender() {
         signIn("agent", "agent123")
         tap("Menu")
