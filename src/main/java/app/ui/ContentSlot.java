@@ -779,7 +779,8 @@ public final class ContentSlot implements Lambda3 {
 
     /**
      * The one-capture form, whose kinds are their own bodies (2, 5-9, 14, 15, 18, 19, 23, 24, 25, 28 and 29 are written; 22,
-     * the notification events' tab slot, is not: nothing shows what its tabs are).
+     * the notification events' slot over their selected tab, is not: only AppContentLambda 10 builds that list, and nothing
+     * builds AppContentLambda 10).
      */
     private boolean single;
 

@@ -9,8 +9,9 @@ import app.ui.components.AppButtons;
  * migration card's button (ImportExportContent: scope, context, api client, progress state, snackbar host) that downloads
  * the import templates (TemplateDownloadAction); kind 6, the counter complaint form (ComplaintScreens.ComplaintScreen: view
  * model, form state, navigator, scanner and camera flags); kind 7, the counter complaints list (ComplaintProgressScreen: view
- * model, complaints, loading, message, filter); kind 27, the COD settlement summary (CodSettlementScreens.showCodSummary). The
- * other forms (LazyListContent, FleetLazyColumnContent) are not written yet.
+ * model, complaints, loading, message, filter); kind 27, the COD settlement summary (CodSettlementScreens.showCodSummary). Kind 14
+ * (app.counter.LazyListContent 1's run summary) is built by nothing reached (nothing builds that LazyListContent); kind 26
+ * (FleetLazyColumnContent 0's assigned vehicles) is not written: nothing shows what the section draws.
  */
 public final class ScreenLambda6 implements kb.f_2 {
     public final Object first;

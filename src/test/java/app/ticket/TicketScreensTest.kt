@@ -42,6 +42,19 @@ class TicketScreensTest : AppDriver() {
     }
 
     @Test
+    fun theSearchKeyFindsTheTypedTicket() {
+        signIn("cs", "cs123")
+        tap("Tiket")
+        shows("TK-0001 \u00b7 Paket belum sampai")
+        type("Cari tiket", "Kemasan")
+        views().filterIsInstance<android.widget.EditText>().first { it.isShown && it.text.toString() == "Kemasan" }
+            .onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { "TK-0001 \u00b7 Paket belum sampai" !in texts() }
+        shows("TK-0002 \u00b7 Kemasan rusak")
+        org.junit.Assert.assertFalse(texts().toString(), "TK-0001 \u00b7 Paket belum sampai" in texts())
+    }
+
+    @Test
     fun ticketStatusAndPriorityAreSaved() {
         openTicketOne()
         tap("Baru")
