@@ -15,7 +15,8 @@ import kotlinx.serialization.json.JsonObject;
  * route of the shipment's AWB (the number searched when the result has none); 19, the pickup card's form (CourierScreens'
  * pickup body); 16, a koli line's last status on the shipment detail; 25, the CS service tabs' content (modules, the open
  * module, its index): the tabs and the open module's list; 6, the attendance settings tab's list (settingsList); 9, the commission report's branch
- * chips. Kind 3 (the tax report's PPN card) is not written: nothing shows what the card holds; 20 is built only by
+ * chips. Kind 3 (the tax report's PPN card) is not written: only TaxReport builds it, which no built screen
+ * calls (the statements screen's StatementsContent draws no report), and nothing shows what the card holds; 20 is built only by
  * app.counter.LazyListContent 1, which nothing builds, and 26 only by the pending ConnectionListContent.
  */
 public final class CourierScreenLambda3 implements kb.f_2 {

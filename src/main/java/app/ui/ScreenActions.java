@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
  * 28, the opname scan listener: the scanned code is put in the field and submitted as its Enter key does (ActionTask 21).
  * 11, the CS ticket list's search key: the focus clears and the typed query is searched (TicketViewModel2.search);
  * 18, an agent settlement action's success (ActionTask 6): the message clears and the screen is told the action done.
- * Kind 15 (the finance template binding) is not written: its target's types are missing.
+ * Kind 15 (the finance template binding) is not written: only MultiLambda 11 builds it, and nothing builds MultiLambda 11.
  */
 public final class ScreenActions implements kb.c_2 {
     public final int kind;
