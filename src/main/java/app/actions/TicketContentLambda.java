@@ -3,7 +3,7 @@ package app.actions;
 import app.ui.TextSlot;
 import id.dalleren.bima.feature.cs.Ticket;
 
-/** R8-merged button labels of the ticket detail, by kind: 24 the reopen button of a resolved or closed ticket ("Buka kembali"). */
+/** R8-merged button labels of the ticket detail, by kind: 24 the CSAT button of a resolved or closed ticket (the CSAT dialog's title). */
 public final class TicketContentLambda implements kb.e_2 {
     public final Ticket ticket;
     public final int kind;
@@ -15,6 +15,6 @@ public final class TicketContentLambda implements kb.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        return new TextSlot("Buka kembali", 12).k(composer, changed);
+        return new TextSlot("Skor kepuasan (CSAT)", 12).k(composer, changed);
     }
 }

@@ -163,7 +163,7 @@ class BackgroundJob private constructor(
                     app.format.ErrorState(ErrorMapper.describe(e))
                 }
             }
-            else -> throw IllegalStateException("BackgroundJob kind $kind: its body is not written yet")
+            else -> throw IllegalStateException("BackgroundJob has no kind $kind")
         }
         return Unit
     }

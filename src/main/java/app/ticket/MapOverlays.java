@@ -65,7 +65,7 @@ public final class MapOverlays implements kb.e_2 {
             return wa.z_2.a;
         }
         if (this.kind != 3) {
-            throw new IllegalStateException("MapOverlays kind " + this.kind + " is not written yet");
+            throw new IllegalStateException("MapOverlays has no kind " + this.kind);
         }
         CsScreens.SummaryCards(this.summary, this.onOverdueClick, (app.compose.Composer) composer, d2.b_2.G(this.changed | 1));
         return wa.z_2.a;

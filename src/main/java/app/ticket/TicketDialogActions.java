@@ -2,7 +2,7 @@ package app.ticket;
 
 /**
  * R8-merged actions over the ticket screen's pending dialog action, by kind: 1, 2 and 4 close the release-hold,
- * compensation and address dialogs (no action pending); 5 (the take button) is not written yet.
+ * compensation and address dialogs (no action pending), as does any other kind.
  */
 public final class TicketDialogActions implements kb.a_2 {
     public final d2.b1_2 pendingAction;
@@ -15,9 +15,6 @@ public final class TicketDialogActions implements kb.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind == 5) {
-            throw new IllegalStateException("TicketDialogActions kind " + this.kind + " is not written yet");
-        }
         this.pendingAction.setValue(null);
         return wa.z_2.a;
     }

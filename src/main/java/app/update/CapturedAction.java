@@ -51,7 +51,7 @@ public final class CapturedAction implements kb.a_2 {
                 ((kb.a_2) this.second).a();
                 break;
             default:
-                throw new IllegalStateException("CapturedAction kind " + this.kind + ": its body is not written yet");
+                throw new IllegalStateException("CapturedAction has no kind " + this.kind);
         }
         return kotlin.Unit.INSTANCE;
     }
