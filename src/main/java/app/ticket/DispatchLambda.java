@@ -8,7 +8,8 @@ import id.dalleren.bima.feature.cs.Ticket;
 /**
  * Composable lambdas that R8 merged under this name; kind picks the body. 2 restarts CsScreens.SlaStatusBadge, 18 restarts
  * ShipmentUiKt.TrackingEventRow, 21 is an incident-type chip's label (its text from the labels map,
- * else the option itself), 22 the manifest weight form's submit.
+ * else the option itself), 22 the manifest weight form's submit, 27 the opname code field's trailing scan button (a
+ * scanned code submitted as a typed one, with the feedback sound).
  */
 public final class DispatchLambda implements kb.e_2 {
     public final int kind;
@@ -59,6 +60,20 @@ public final class DispatchLambda implements kb.e_2 {
                     String option = (String) this.second;
                     Object label = ((Map) this.first).get(option);
                     app.render.ec_2.b(label != null ? (String) label : option, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            case 27: {
+                int flags = (Integer) changedArg;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    app.hub.HubViewModel2 viewModel = (app.hub.HubViewModel2) this.first;
+                    app.hub.FeedbackPlayer feedback = (app.hub.FeedbackPlayer) this.second;
+                    app.scan2.ScanDialogs.scanButton((kotlin.jvm.functions.Function1) code -> {
+                        viewModel.submitFeedback((String) code, feedback);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, false, false, 0L, composer, 0, 62);
                 } else {
                     composer.V();
                 }
