@@ -317,6 +317,8 @@ public final class BackendServer {
                answer = fleet();
             } else if (method.equals("POST") && name.matches("ops/vehicles/\\d+/position")) {
                answer = vehiclePosition(Long.parseLong(name.split("/")[2]), body);
+            } else if (method.equals("POST") && name.equals("accounting/ar/reminders/run")) {
+               answer = runReminders();
             } else if (method.equals("POST") && name.matches("cs/api-clients/\\d+/test-webhook")) {
                answer = testWebhook(Long.parseLong(name.split("/")[2]));
             } else if (method.equals("GET") && name.equals("dashboard/branches")) {
@@ -4798,5 +4800,36 @@ public final class BackendServer {
          }
       }
       return new JsonObject(categories);
+   }
+
+   /**
+    * The receivables reminder run ("Pengingat WA otomatis H-3, H0, H+7, H+30"): each unpaid held invoice (as arAging counts
+    * them) is checked; one due in 3 days, due today, or 7 or 30 days past due gets that stage's WhatsApp reminder queued in
+    * "accounting/ar/reminders", once per stage. Answers how many were queued and checked.
+    */
+   private JsonObject runReminders() {
+      Map<Long, String> stages = Map.of(-3L, "H-3", 0L, "H0", 7L, "H+7", 30L, "H+30");
+      List<JsonElement> reminders = list("accounting/ar/reminders");
+      int checked = 0, created = 0;
+      for (JsonObject invoice : where("finance/invoices", null, null)) {
+         double outstanding = invoice.get("outstanding") != null ? num(invoice, "outstanding") : num(invoice, "total") - num(invoice, "paid");
+         if (outstanding <= 0 || List.of("PAID", "VOID", "DRAFT").contains(String.valueOf(text(invoice.get("status"))))) {
+            continue;
+         }
+         checked++;
+         String due = day(text(invoice.get("due_date")));
+         String stage = due.isEmpty() ? null : stages.get(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(due), java.time.LocalDate.now()));
+         boolean sent = false;
+         for (JsonElement each : reminders) {
+            sent |= String.valueOf(idOf(invoice)).equals(text(((JsonObject) each).get("invoice_id"))) && String.valueOf(stage).equals(text(((JsonObject) each).get("stage")));
+         }
+         if (stage != null && !sent) {
+            reminders.add(0, obj("id", nextId(reminders), "invoice_id", idOf(invoice), "invoice_code", invoice.get("code"), "customer_name", invoice.get("customer_name"),
+                  "stage", stage, "channel", "WHATSAPP", "status", "QUEUED", "outstanding", outstanding, "created_at", now()));
+            created++;
+         }
+      }
+      save("accounting/ar/reminders", reminders);
+      return obj("created", created, "checked", checked);
    }
 }

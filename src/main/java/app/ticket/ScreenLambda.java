@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8-merged composable blocks of the CS screens. Written: the restart blocks of kind 1, NewTicketScreen's (preset order
  * code, onBack, onCreated) and TicketDetailScreen's (ticket id, onBack); kind 0 of three captured values, the service tabs'
- * floating button; kind 17, the hub list search field's trailing icon (app.ui.FilterContentLambda: the query state, the
- * loader, the path supplier): while there is a query, a close button that empties it and points the loader at the path again.
+ * floating button. Kind 6 (the data import dialog's text, app.counter.ScreenContent 1) and 19 (the manifest item dialog's
+ * confirm, app.counter.ItemContentLambda2) have no body: no file shows what they hold. Kind 17 is built only by
+ * app.ui.FilterContentLambda 3, which nothing builds.
  */
 public final class ScreenLambda implements kb.e_2, kb.f_2 {
     public final Object first;
@@ -63,15 +64,7 @@ public final class ScreenLambda implements kb.e_2, kb.f_2 {
                     serviceTabsButton((d2.s_2) composer, (Integer) ignored);
                     return wa.z_2.a;
                 }
-                if (this.kind == 17) {
-                    d2.b1_2 query = (d2.b1_2) this.first;
-                    if (!String.valueOf(query.getValue()).isEmpty()) {
-                        app.hub.ValueUpdateLambda clear = new app.hub.ValueUpdateLambda((app.hub.ResourceLoader) this.second, (Function0) this.third, query, 1);
-                        z1.g9_2.j((Function0) () -> clear.invoke(""), null, true, null, CsScreens.closeIcon, (d2.s_2) composer, 0, 0);
-                    }
-                    return wa.z_2.a;
-                }
-                throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
+                throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written (no file shows its content)");
         }
     }
 

@@ -55,8 +55,6 @@ class TaskCoroutine private constructor(
         when (kind) {
             // Kind 0 (ActionDispatcher2 6, the ticket's manage panel saved): the changed fields PATCHed on the CsApi it is run on.
             0 -> ({ api -> (api as CsApi).updateTicket((first as id.dalleren.bima.feature.cs.Ticket).id, app.support2.JsonFields.toJsonObject(second as Map<String, *>)) })
-            // Kind 5 (app.update.ActionTask 14, the expense approval's reject): the expense rejected with the note state's reason, as checked (trimmed).
-            5 -> ({ api -> (api as app.finance.FinanceApi).rejectExpense((first as id.dalleren.bima.feature.finance.Expense).id, ((second as app.compose.b1_2<*>).value as String).trim()) })
             6 -> ({ api -> (api as app.finance.FinanceApi).rejectExpense((first as id.dalleren.bima.feature.finance.Expense).id, second as String) })
             7 -> ({ api -> (api as app.finance.FinanceApi).rejectLoan((first as id.dalleren.bima.feature.finance.Loan).id, second as String) })
             // Kind 25 (courier.ui.TaskStepper 6, a new user signed in): the inbox's feed is loaded for that user.
