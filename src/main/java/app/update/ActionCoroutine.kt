@@ -34,21 +34,8 @@ class ActionCoroutine private constructor(
         if (kind != 23) notWritten(kind) else app.notifications2.InboxCoroutines.saveSettings(
             first as app.notifications2.NotificationSettingsViewModel, second as JsonObject, third as String?, fourth as (Any?) -> Any?))
 
-    /**
-     * The (first, second, third, fourth, completion, kind) form: kind 28 is PairingScreens.snackbarEffect's (navigator, component,
-     * view, host). Kind 25, the profile photo picked from the gallery (app.notifications2.InboxCallback 3: onPicked, context, uri,
-     * error state): the image read as a JPEG data URL (tasks.ImageLoadTask, the 1600 px BackgroundJob 28 decodes it at) goes to
-     * onPicked; an image that can't be read is the error.
-     */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(
-        if (kind != 25) notWritten(kind) else { _ ->
-            val dataUrl = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                tasks.ImageLoadTask(1600, null, second as Context, third as android.net.Uri).invoke(this)
-            }
-            @Suppress("UNCHECKED_CAST")
-            if (dataUrl == null) (fourth as app.compose.MutableState<Any?>).value = "Foto tidak dapat dibaca"
-            else (first as (Any?) -> Any?)(dataUrl)
-        })
+    /** The (first, second, third, fourth, completion, kind) form: kind 28 is PairingScreens.snackbarEffect's (navigator, component, view, host). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))
 
     /** Kind 11, the profile phone sheet's first request (ProfileScreenKt: LaunchedEffect(Unit) runs the action once). */
     constructor(action: Function0<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(
