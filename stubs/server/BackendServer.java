@@ -317,6 +317,8 @@ public final class BackendServer {
                answer = fleet();
             } else if (method.equals("POST") && name.matches("ops/vehicles/\\d+/position")) {
                answer = vehiclePosition(Long.parseLong(name.split("/")[2]), body);
+            } else if (method.equals("POST") && name.matches("cs/tickets/\\d+/csat")) {
+               answer = held("cs/tickets", "id", Long.parseLong(name.split("/")[2]), obj("csat", body.get("score")));
             } else if (method.equals("POST") && name.equals("accounting/ar/reminders/run")) {
                answer = runReminders();
             } else if (method.equals("POST") && name.matches("cs/api-clients/\\d+/test-webhook")) {

@@ -8,7 +8,8 @@ import id.dalleren.bima.feature.cs.Ticket;
 /**
  * Composable lambdas that R8 merged under this name; kind picks the body. 2 restarts CsScreens.SlaStatusBadge, 18 restarts
  * ShipmentUiKt.TrackingEventRow, 21 is an incident-type chip's label (its text from the labels map,
- * else the option itself), 22 the manifest weight form's submit, 27 the opname code field's trailing scan button (a
+ * else the option itself), 22 the manifest weight form's submit, 24 the manifest item dialog's text (the picked item and
+ * the manifest; its confirm, ScreenLambda 19, takes the item off), 27 the opname code field's trailing scan button (a
  * scanned code submitted as a typed one, with the feedback sound).
  */
 public final class DispatchLambda implements kb.e_2 {
@@ -60,6 +61,18 @@ public final class DispatchLambda implements kb.e_2 {
                     String option = (String) this.second;
                     Object label = ((Map) this.first).get(option);
                     app.render.ec_2.b(label != null ? (String) label : option, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            case 24: {
+                int flags = (Integer) changedArg;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    id.dalleren.bima.feature.hub.ManifestItem item = (id.dalleren.bima.feature.hub.ManifestItem) this.first;
+                    id.dalleren.bima.feature.hub.ManifestDetail manifest = (id.dalleren.bima.feature.hub.ManifestDetail) this.second;
+                    app.render.ec_2.b("Hapus " + item.awb + " dari manifest " + (manifest != null ? manifest.code : "") + "?", null, 0L, 0L,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.V();
                 }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8-merged composable blocks of the CS screens. Written: the restart blocks of kind 1, NewTicketScreen's (preset order
  * code, onBack, onCreated) and TicketDetailScreen's (ticket id, onBack); kind 0 of three captured values, the service tabs'
- * floating button. Kind 6 (the data import dialog's text, app.counter.ScreenContent 1) and 19 (the manifest item dialog's
- * confirm, app.counter.ItemContentLambda2) have no body: no file shows what they hold. Kind 17 is built only by
+ * floating button; kind 19, the manifest item dialog's confirm (app.counter.ItemContentLambda2: the view model, the
+ * item, the picked-item state): "Hapus", the item taken off the manifest (ActionTask 18). Kind 6 (the data import
+ * dialog's text, app.counter.ScreenContent 1) has no body: no file shows what it holds. Kind 17 is built only by
  * app.ui.FilterContentLambda 3, which nothing builds.
  */
 public final class ScreenLambda implements kb.e_2, kb.f_2 {
@@ -64,9 +65,28 @@ public final class ScreenLambda implements kb.e_2, kb.f_2 {
                     serviceTabsButton((d2.s_2) composer, (Integer) ignored);
                     return wa.z_2.a;
                 }
+                if (this.kind == 19) {
+                    d2.s_2 c = (d2.s_2) composer;
+                    int flags = (Integer) ignored;
+                    if (!c.S(flags & 1, (flags & 3) != 2)) {
+                        c.V();
+                        return wa.z_2.a;
+                    }
+                    boolean changed = c.i(this.first) | c.i(this.second);
+                    Object onDelete = c.P();
+                    if (changed || onDelete == d2.n_2.a) {
+                        onDelete = new ActionTask(this.first, this.second, this.third, 18);
+                        c.l0(onDelete);
+                    }
+                    z1.g9_2.n(onDelete, null, false, null, null, null, deleteLabel, c, 0, 510);
+                    return wa.z_2.a;
+                }
                 throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written (no file shows its content)");
         }
     }
+
+    /** The manifest item dialog's confirm label (kind 19). */
+    private static final l2.d_2 deleteLabel = new l2.d_2(new app.hub.TextSlot("Hapus"), false, 1530010004);
 
     /** The service tabs' labels of their new-item button: the tickets' and the claims' text, each with the add icon. */
     private static final l2.d_2 newTicketText = new l2.d_2(new FormFieldContent(24), false, 1273587864);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * Written so far: FinanceViewModel.launch's runner, kinds 6/7 (an expense's / a loan's rejection on the
  * FinanceApi the runner hands in) and kind 16 (DateFilterViewModel's runs). Kind 25 (TaskStepper kind 6: a user signed in)
  * is app.notifications2.InboxCoroutines.signedIn, handed on here once NotificationInbox is in the
- * build. Kind 22: the regions page's provinces. Kind 26: an opened inbox item marked read (InboxCoroutines.markRead). Kind 15: a run made for a courier on the run board. Kind 0: a ticket's changed fields saved. The kinds other callers pass (5, 10, 11, 14, 19, 21) are not written yet.
+ * build. Kind 22: the regions page's provinces. Kind 26: an opened inbox item marked read (InboxCoroutines.markRead). Kind 15: a run made for a courier on the run board. Kind 0: a ticket's changed fields saved. Kinds 10, 19 and 21 are no TaskCoroutine of this package (their callers name update.TaskCoroutine); 5 and 14 are built only in cases nothing builds (app.update.ActionTask 14, the expense approval card's reject, which no ComposeScreenContent 7 shows; app.hub.CallbackLambda 0); 11 (app.finance.ActionInvoker 10, HandoverViewModel's auto manifest) is not written yet.
  * As a kb.e_2 (k(receiver, continuation), how wb.w.run and launch start a block) it runs its body on the receiver.
  */
 class TaskCoroutine private constructor(

@@ -3,8 +3,8 @@ package app.ticket;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Zero-argument actions on a screen's view model, by kind: 3 the WA outbox's retry (a full load), 4 its pull-to-refresh (a reload that keeps the rows shown),
- * 10 the pickups detail sheet's dismiss (the selected pickup dropped). */
+/** Zero-argument actions on a screen's view model, by kind: 3 the WA outbox's retry (a full load), 4 its pull-to-refresh (a reload that keeps the rows shown).
+ * Kind 10 (the pickups detail sheet's dismiss) has no body: nothing selects a pickup, so the sheet never opens. */
 public final class ViewModelAction implements Function0, kb.a_2.Invoked {
     public final Object viewModel;
     public final int kind;
@@ -23,11 +23,8 @@ public final class ViewModelAction implements Function0, kb.a_2.Invoked {
             case 4:
                 ((TicketViewModel) this.viewModel).load(false);
                 break;
-            case 10:
-                ((app.counter.PickupListViewModel) this.viewModel).clearSelection();
-                break;
             default:
-                throw new UnsupportedOperationException("ViewModelAction has no kind " + this.kind);
+                throw new UnsupportedOperationException("ViewModelAction kind " + this.kind + " has no body");
         }
         return Unit.INSTANCE;
     }

@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function0;
  * R8-merged click actions over three captured values, chosen by kind: 0 the about screen's update button (a downloaded APK
  * is installed from the screen's activity, otherwise the update prompt is shown); 1 the receivables' "Kirim Pengingat"
  * (the reminder run, its message told, the sections' reload tick raised); 13 a counter complaint's "Lacak" (the sheet
- * closed, the AWB's shipment opened); 18 the orders search's clear button; 22 a delivery photo's delete (a first tap asks
- * again, the second deletes); 27 the new API key dialog's save (the key copied, the dialog closed).
+ * closed, the AWB's shipment opened); 18 the orders search's clear button; 27 the new API key dialog's save (the key
+ * copied, the dialog closed). Kinds 7, 19 and 22 are built only in cases nothing builds (app.ui.CourierScreenLambda2 6
+ * and 17; 22 a delivery photo's delete, whose dialog no ViewPhoto opens). Kind 12 (the rate check's "Buat pengiriman")
+ * has no body: no file shows how a quote reaches the new order.
  */
 public final class TaskRunner implements Function0, kb.a_2.Invoked {
     public final Object first;
@@ -63,26 +65,13 @@ public final class TaskRunner implements Function0, kb.a_2.Invoked {
                         null, null, "", false, null, null, 59), Boolean.FALSE);
                 break;
             }
-            case 22: {
-                // (photo, onDelete taking the photo's id, confirm state that the label reads).
-                app.compose.MutableState confirm = (app.compose.MutableState) this.third;
-                if (!Boolean.TRUE.equals(confirm.getValue())) {
-                    confirm.setValue(Boolean.TRUE);
-                } else {
-                    Long id = app.support2.JsonFields.longOrNull("id", this.first);
-                    if (id != null) {
-                        ((kotlin.jvm.functions.Function1) this.second).invoke(id);
-                    }
-                }
-                break;
-            }
             case 27:
                 // (context, the new key, dialog state): "Simpan key ini sekarang": the key goes to the clipboard.
                 app.finance.FinanceScreens.copyToClipboard((Context) this.first, "API key", ((app.ticket.NewKey) this.second).key);
                 ((app.compose.MutableState) this.third).setValue(null);
                 break;
             default:
-                throw new IllegalStateException("TaskRunner has no kind " + this.kind);
+                throw new IllegalStateException("TaskRunner kind " + this.kind + " has no body");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -40,6 +40,23 @@ class CounterDeskTest : AppDriver() {
     }
 
     @Test
+    fun complaintsAwbOpensItsShipment() {
+        signIn("agent", "agent123")
+        tap("Menu")
+        tap("Komplain Loket")
+        tap("Komplain baru")
+        type("No. AWB", "AWB260001")
+        type("Nama pelapor *", "Rina")
+        type("Keluhan pelanggan *", "Paket belum sampai")
+        tap("Simpan tiket komplain")
+        tap("Riwayat")
+        tap("TK-0003")
+        tap("Lacak")
+        shows("Detail Order & AWB")
+        assertTrue("Tiket TK-0003" !in texts())
+    }
+
+    @Test
     fun topUpIsRequestedAndListed() {
         signIn("agent", "agent123")
         tap("Menu")

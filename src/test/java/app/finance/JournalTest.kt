@@ -3,11 +3,13 @@ package app.finance
 import android.widget.EditText
 import app.login.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** The journals and the chart of accounts as finance keeps them from the menu: the list, a manual journal, a new account. */
+/** The journals and the chart of accounts as finance keeps them from the menu: the list, a manual journal, a new account; the receivables' reminder run. */
 @RunWith(RobolectricTestRunner::class)
 class JournalTest : AppDriver() {
 
@@ -82,5 +84,15 @@ class JournalTest : AppDriver() {
         tap("Simpan")
         shows("Akun induk (header) wajib diisi")
         assertEquals(1, texts().count { it == "Akun induk (header) wajib diisi" })
+    }
+
+    @Test
+    fun receivablesReminderRunTellsWhatItChecked() {
+        signIn("finance", "finance123")
+        tap("Menu")
+        tap("Piutang & Penagihan")
+        tap("Kirim Pengingat")
+        idleUntil { ShadowToast.showedToast("Tidak ada pengingat baru (3 invoice terbuka diperiksa)") }
+        assertTrue(ShadowToast.showedToast("Tidak ada pengingat baru (3 invoice terbuka diperiksa)"))
     }
 }

@@ -55,6 +55,21 @@ class TicketScreensTest : AppDriver() {
     }
 
     @Test
+    fun resolvedTicketTakesItsCsat() {
+        openTicketOne()
+        tap("Baru")
+        tap("Selesai")
+        tap("Simpan")
+        shows("Tiket diperbarui")
+        tap("Skor kepuasan (CSAT)")
+        shows("Nilai kepuasan pelanggan setelah tiket selesai.")
+        tap("3 \u2605\u2605\u2605")
+        tap("Simpan")
+        shows("CSAT tersimpan")
+        assertEquals("3", held("cs/tickets", 1, "csat"))
+    }
+
+    @Test
     fun repliesShowInTheConversation() {
         openTicketOne()
         type("Balasan atau catatan", "Halo pak, kami cek")
