@@ -252,7 +252,8 @@ public final class BackendServer {
             } else if (name.matches("attendance/(config|me|check-in|check-out|team/today|team/monthly|settings|schedules|users|requests|faces(/\\d+)?"
                   + "|leave-balance/\\d+|requests/\\d+/(approve|reject|cancel))")) {
                answer = attendance(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
-            } else if (name.matches("ops/manifests(/\\d+)?") && method.equals("GET") || name.matches("ops/manifests(/\\d+/(items|close))?") && method.equals("POST")) {
+            } else if (name.matches("ops/manifests(/\\d+)?") && method.equals("GET") || name.matches("ops/manifests(/\\d+/(items|close))?") && method.equals("POST")
+                  || name.matches("ops/manifests/\\d+/items/\\d+") && method.equals("DELETE")) {
                answer = manifests(signedIn(exchange), method, name.split("/"), query(exchange.getRequestURI().getRawQuery()), body);
             } else if (method.equals("GET") && name.equals("accounting/meta")) {
                answer = accountingMeta();
@@ -2509,6 +2510,23 @@ public final class BackendServer {
                "total_weight", text(body.get("weight")) == null ? totals.get("weight") : body.get("weight"), "closed_at", now())));
          save("ops/manifests", manifests);
          return manifestDetail(id);
+      }
+      if (method.equals("DELETE") && path.length == 5 && path[3].equals("items")) {
+         // An item taken off the OPEN manifest: its shipment leaves the manifest, whose totals follow.
+         List<JsonElement> shipments = list("shipments");
+         JsonObject item = find("shipments", Long.parseLong(path[4]));
+         if (item == null || (long) num(item, "manifest_id") != id) {
+            throw new IllegalStateException("Item tidak ada di manifest " + code);
+         }
+         Map<String, JsonElement> fields = new LinkedHashMap<>(item);
+         fields.keySet().removeAll(List.of("manifest_id", "manifest_code", "manifested_at"));
+         shipments.set(shipments.indexOf(item), new JsonObject(fields));
+         save("shipments", shipments);
+         JsonObject detail = manifestDetail(id);
+         manifests.set(manifests.indexOf(manifest), merged(manifest, obj("item_count", ((JsonObject) detail.get("totals")).get("items"),
+               "total_weight", ((JsonObject) detail.get("totals")).get("weight"))));
+         save("ops/manifests", manifests);
+         return detail;
       }
       String awb = String.valueOf(text(body.get("code"))).trim();
       JsonObject shipment = findBy("shipments", "awb", awb);

@@ -42,6 +42,19 @@ class ManifestTest : AppDriver() {
     }
 
     @Test
+    fun loadedItemIsTakenOffTheManifest() {
+        newManifest()
+        tap("Scan muat")
+        scan("AWB260001")
+        shows("Daftar item (1)")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Sari Dewi \u00b7 Bandung")
+        shows("Hapus AWB260001 dari manifest MF-PST-BDG-2?")
+        tap("Hapus")
+        shows("Daftar item (0)")
+    }
+
+    @Test
     fun manifestClosesWithItsSeal() {
         newManifest()
         tap("Scan muat")
