@@ -68,6 +68,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * /api/cs/tickets/ID (with its notes), POST /api/cs/tickets/ID/note, POST /api/backoffice/cs/tickets/from-wa, GET /api/cs/claims
  * (with its summary) and POST /api/cs/claims/ID/(investigate|decide|pay).
  * Attendance: /api/attendance/... as {@link #attendance} says; the own claims (reimburse, kasbon) and their approvals as {@link #claims} says.
+ * POST /api/cs/tickets/ID/csat (the ticket's score), POST /api/accounting/ar/reminders/run (as {@link #runReminders} says) and
+ * DELETE /api/ops/manifests/ID/items/ITEM (an item taken off an open manifest).
  */
 public final class BackendServer {
    public final Path dataFile;

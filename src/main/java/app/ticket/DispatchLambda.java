@@ -93,7 +93,7 @@ public final class DispatchLambda implements kb.e_2 {
                 break;
             }
             default:
-                throw new IllegalStateException("DispatchLambda kind " + this.kind + ": its body is not written yet");
+                throw new IllegalStateException("DispatchLambda has no kind " + this.kind);
         }
         return wa.z_2.a;
     }

@@ -45,6 +45,7 @@ class ManifestTest : AppDriver() {
     fun loadedItemIsTakenOffTheManifest() {
         newManifest()
         tap("Scan muat")
+        shows("Muat ke MF-PST-BDG-2")
         scan("AWB260001")
         shows("Daftar item (1)")
         activity.onBackPressedDispatcher.onBackPressed()
