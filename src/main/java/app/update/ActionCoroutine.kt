@@ -13,7 +13,9 @@ import kotlinx.serialization.json.JsonObject
  * The project's action coroutines that R8 merged under this name; each constructor builds one body.
  * Written so far: the (loader, completion) form (BankLoader.load: the signed-in user's loans, with
  * the bank default of their expenses in the loader's bank), kind 20 (the new-opname submit) and kind 23 (the notification
- * settings patch, app.notifications2.InboxCoroutines.saveSettings). The kinds other callers pass are not written yet.
+ * settings patch, app.notifications2.InboxCoroutines.saveSettings). Kind 25 (app.notifications2.InboxCallback 3, the profile
+ * photo's pick) is built only under ProfileScreenKt.profilePhotoSection, which no built screen shows. The kinds other callers
+ * pass (8, 13, 17, 19, 28 and ExportImportViewModel.startDownload's form) are not written yet.
  */
 class ActionCoroutine private constructor(
     private val block: suspend (Any?) -> Any?,
