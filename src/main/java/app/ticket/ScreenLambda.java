@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
  * R8-merged composable blocks of the CS screens. Written: the restart blocks of kind 1, NewTicketScreen's (preset order
  * code, onBack, onCreated) and TicketDetailScreen's (ticket id, onBack); kind 0 of three captured values, the service tabs'
  * floating button; kind 19, the manifest item dialog's confirm (app.counter.ItemContentLambda2: the view model, the
- * item, the picked-item state): "Hapus", the item taken off the manifest (ActionTask 18). Kind 6 (the data import
- * dialog's text, app.counter.ScreenContent 1) has no body: no file shows what it holds. Kind 17 is built only by
- * app.ui.FilterContentLambda 3, which nothing builds.
+ * item, the picked-item state): "Hapus", the item taken off the manifest (ActionTask 18); kind 6, the data import's
+ * confirm dialog text (app.counter.ScreenContent 1: the dry run's result, the import's config, the all-or-nothing
+ * state): the valid rows that go in, the failed ones left out unless all-or-nothing holds (app.dataio.ImportExcelScreen
+ * enables the confirm only so). Kind 17 is built only by app.ui.FilterContentLambda 3, which nothing builds.
  */
 public final class ScreenLambda implements kb.e_2, kb.f_2 {
     public final Object first;
@@ -65,6 +66,22 @@ public final class ScreenLambda implements kb.e_2, kb.f_2 {
                     serviceTabsButton((d2.s_2) composer, (Integer) ignored);
                     return wa.z_2.a;
                 }
+                if (this.kind == 6) {
+                    d2.s_2 c = (d2.s_2) composer;
+                    int flags = (Integer) ignored;
+                    if (!c.S(flags & 1, (flags & 3) != 2)) {
+                        c.V();
+                        return wa.z_2.a;
+                    }
+                    Integer valid = app.support2.JsonFields.intOrNull("valid", this.first);
+                    Integer failed = app.support2.JsonFields.intOrNull("failed", this.first);
+                    boolean allOrNothing = Boolean.TRUE.equals(((d2.b1_2) this.third).getValue());
+                    String text = (valid != null ? valid : 0) + " baris valid akan diimpor"
+                            + (allOrNothing ? " (semua atau tidak sama sekali)"
+                            : failed != null && failed > 0 ? "; " + failed + " baris gagal dilewati" : "") + ".";
+                    app.render.ec_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    return wa.z_2.a;
+                }
                 if (this.kind == 19) {
                     d2.s_2 c = (d2.s_2) composer;
                     int flags = (Integer) ignored;
@@ -81,7 +98,7 @@ public final class ScreenLambda implements kb.e_2, kb.f_2 {
                     z1.g9_2.n(onDelete, null, false, null, null, null, deleteLabel, c, 0, 510);
                     return wa.z_2.a;
                 }
-                throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written (no file shows its content)");
+                throw new IllegalStateException("ScreenLambda has no kind " + this.kind);
         }
     }
 
