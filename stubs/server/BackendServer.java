@@ -68,6 +68,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * /api/cs/tickets/ID (with its notes), POST /api/cs/tickets/ID/note, POST /api/backoffice/cs/tickets/from-wa, GET /api/cs/claims
  * (with its summary) and POST /api/cs/claims/ID/(investigate|decide|pay).
  * Attendance: /api/attendance/... as {@link #attendance} says; the own claims (reimburse, kasbon) and their approvals as {@link #claims} says.
+ * POST /api/cs/tickets/ID/csat (the ticket's score), POST /api/accounting/ar/reminders/run (as {@link #runReminders} says) and
+ * DELETE /api/ops/manifests/ID/items/ITEM (an item taken off an open manifest).
  */
 public final class BackendServer {
    public final Path dataFile;
@@ -252,7 +254,8 @@ public final class BackendServer {
             } else if (name.matches("attendance/(config|me|check-in|check-out|team/today|team/monthly|settings|schedules|users|requests|faces(/\\d+)?"
                   + "|leave-balance/\\d+|requests/\\d+/(approve|reject|cancel))")) {
                answer = attendance(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
-            } else if (name.matches("ops/manifests(/\\d+)?") && method.equals("GET") || name.matches("ops/manifests(/\\d+/(items|close))?") && method.equals("POST")) {
+            } else if (name.matches("ops/manifests(/\\d+)?") && method.equals("GET") || name.matches("ops/manifests(/\\d+/(items|close))?") && method.equals("POST")
+                  || name.matches("ops/manifests/\\d+/items/\\d+") && method.equals("DELETE")) {
                answer = manifests(signedIn(exchange), method, name.split("/"), query(exchange.getRequestURI().getRawQuery()), body);
             } else if (method.equals("GET") && name.equals("accounting/meta")) {
                answer = accountingMeta();
@@ -317,6 +320,10 @@ public final class BackendServer {
                answer = fleet();
             } else if (method.equals("POST") && name.matches("ops/vehicles/\\d+/position")) {
                answer = vehiclePosition(Long.parseLong(name.split("/")[2]), body);
+            } else if (method.equals("POST") && name.matches("cs/tickets/\\d+/csat")) {
+               answer = held("cs/tickets", "id", Long.parseLong(name.split("/")[2]), obj("csat", body.get("score")));
+            } else if (method.equals("POST") && name.equals("accounting/ar/reminders/run")) {
+               answer = runReminders();
             } else if (method.equals("POST") && name.matches("cs/api-clients/\\d+/test-webhook")) {
                answer = testWebhook(Long.parseLong(name.split("/")[2]));
             } else if (method.equals("POST") && name.matches("cs/api-clients/\\d+/rotate-key")) {
@@ -2531,6 +2538,23 @@ public final class BackendServer {
                "total_weight", text(body.get("weight")) == null ? totals.get("weight") : body.get("weight"), "closed_at", now())));
          save("ops/manifests", manifests);
          return manifestDetail(id);
+      }
+      if (method.equals("DELETE") && path.length == 5 && path[3].equals("items")) {
+         // An item taken off the OPEN manifest: its shipment leaves the manifest, whose totals follow.
+         List<JsonElement> shipments = list("shipments");
+         JsonObject item = find("shipments", Long.parseLong(path[4]));
+         if (item == null || (long) num(item, "manifest_id") != id) {
+            throw new IllegalStateException("Item tidak ada di manifest " + code);
+         }
+         Map<String, JsonElement> fields = new LinkedHashMap<>(item);
+         fields.keySet().removeAll(List.of("manifest_id", "manifest_code", "manifested_at"));
+         shipments.set(shipments.indexOf(item), new JsonObject(fields));
+         save("shipments", shipments);
+         JsonObject detail = manifestDetail(id);
+         manifests.set(manifests.indexOf(manifest), merged(manifest, obj("item_count", ((JsonObject) detail.get("totals")).get("items"),
+               "total_weight", ((JsonObject) detail.get("totals")).get("weight"))));
+         save("ops/manifests", manifests);
+         return detail;
       }
       String awb = String.valueOf(text(body.get("code"))).trim();
       JsonObject shipment = findBy("shipments", "awb", awb);
@@ -5301,5 +5325,36 @@ public final class BackendServer {
       }
       save("accounting/bank/lines", lines);
       return obj("account_id", accountId, "imported", imported);
+   }
+
+   /**
+    * The receivables reminder run ("Pengingat WA otomatis H-3, H0, H+7, H+30"): each unpaid held invoice (as arAging counts
+    * them) is checked; one due in 3 days, due today, or 7 or 30 days past due gets that stage's WhatsApp reminder queued in
+    * "accounting/ar/reminders", once per stage. Answers how many were queued and checked.
+    */
+   private JsonObject runReminders() {
+      Map<Long, String> stages = Map.of(-3L, "H-3", 0L, "H0", 7L, "H+7", 30L, "H+30");
+      List<JsonElement> reminders = list("accounting/ar/reminders");
+      int checked = 0, created = 0;
+      for (JsonObject invoice : where("finance/invoices", null, null)) {
+         double outstanding = invoice.get("outstanding") != null ? num(invoice, "outstanding") : num(invoice, "total") - num(invoice, "paid");
+         if (outstanding <= 0 || List.of("PAID", "VOID", "DRAFT").contains(String.valueOf(text(invoice.get("status"))))) {
+            continue;
+         }
+         checked++;
+         String due = day(text(invoice.get("due_date")));
+         String stage = due.isEmpty() ? null : stages.get(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(due), java.time.LocalDate.now()));
+         boolean sent = false;
+         for (JsonElement each : reminders) {
+            sent |= String.valueOf(idOf(invoice)).equals(text(((JsonObject) each).get("invoice_id"))) && String.valueOf(stage).equals(text(((JsonObject) each).get("stage")));
+         }
+         if (stage != null && !sent) {
+            reminders.add(0, obj("id", nextId(reminders), "invoice_id", idOf(invoice), "invoice_code", invoice.get("code"), "customer_name", invoice.get("customer_name"),
+                  "stage", stage, "channel", "WHATSAPP", "status", "QUEUED", "outstanding", outstanding, "created_at", now()));
+            created++;
+         }
+      }
+      save("accounting/ar/reminders", reminders);
+      return obj("created", created, "checked", checked);
    }
 }

@@ -6,8 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8-merged composable blocks of the CS screens. Written: the restart blocks of kind 1, NewTicketScreen's (preset order
  * code, onBack, onCreated) and TicketDetailScreen's (ticket id, onBack); kind 0 of three captured values, the service tabs'
- * floating button. The other content kinds built with three captured values (6 the counter's, 17 the filter content's) are
- * not written yet.
+ * floating button; kind 19, the manifest item dialog's confirm (app.counter.ItemContentLambda2: the view model, the
+ * item, the picked-item state): "Hapus", the item taken off the manifest (ActionTask 18); kind 6, the data import's
+ * confirm dialog text (app.counter.ScreenContent 1: the dry run's result, the import's config, the all-or-nothing
+ * state): the valid rows that go in, the failed ones left out unless all-or-nothing holds (app.dataio.ImportExcelScreen
+ * enables the confirm only so). Kind 17 is built only by app.ui.FilterContentLambda 3, which nothing builds.
  */
 public final class ScreenLambda implements kb.e_2, kb.f_2 {
     public final Object first;
@@ -63,9 +66,44 @@ public final class ScreenLambda implements kb.e_2, kb.f_2 {
                     serviceTabsButton((d2.s_2) composer, (Integer) ignored);
                     return wa.z_2.a;
                 }
-                throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
+                if (this.kind == 6) {
+                    d2.s_2 c = (d2.s_2) composer;
+                    int flags = (Integer) ignored;
+                    if (!c.S(flags & 1, (flags & 3) != 2)) {
+                        c.V();
+                        return wa.z_2.a;
+                    }
+                    Integer valid = app.support2.JsonFields.intOrNull("valid", this.first);
+                    Integer failed = app.support2.JsonFields.intOrNull("failed", this.first);
+                    boolean allOrNothing = Boolean.TRUE.equals(((d2.b1_2) this.third).getValue());
+                    String text = (valid != null ? valid : 0) + " baris valid akan diimpor"
+                            + (allOrNothing ? " (semua atau tidak sama sekali)"
+                            : failed != null && failed > 0 ? "; " + failed + " baris gagal dilewati" : "") + ".";
+                    app.render.ec_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    return wa.z_2.a;
+                }
+                if (this.kind == 19) {
+                    d2.s_2 c = (d2.s_2) composer;
+                    int flags = (Integer) ignored;
+                    if (!c.S(flags & 1, (flags & 3) != 2)) {
+                        c.V();
+                        return wa.z_2.a;
+                    }
+                    boolean changed = c.i(this.first) | c.i(this.second);
+                    Object onDelete = c.P();
+                    if (changed || onDelete == d2.n_2.a) {
+                        onDelete = new ActionTask(this.first, this.second, this.third, 18);
+                        c.l0(onDelete);
+                    }
+                    z1.g9_2.n(onDelete, null, false, null, null, null, deleteLabel, c, 0, 510);
+                    return wa.z_2.a;
+                }
+                throw new IllegalStateException("ScreenLambda has no kind " + this.kind);
         }
     }
+
+    /** The manifest item dialog's confirm label (kind 19). */
+    private static final l2.d_2 deleteLabel = new l2.d_2(new app.hub.TextSlot("Hapus"), false, 1530010004);
 
     /** The service tabs' labels of their new-item button: the tickets' and the claims' text, each with the add icon. */
     private static final l2.d_2 newTicketText = new l2.d_2(new FormFieldContent(24), false, 1273587864);
@@ -103,6 +141,6 @@ public final class ScreenLambda implements kb.e_2, kb.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
+        throw new IllegalStateException("ScreenLambda kind " + this.kind + " has no three-argument body");
     }
 }
