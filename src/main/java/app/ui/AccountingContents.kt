@@ -256,40 +256,6 @@ class OverviewContent(
 
 private val overviewJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
-/** The financial statements: the report tabs (builtTabs), the period and branch, and the selected report's lines. The states
- *  come in the screen's order (DefaultValueProvider 6, 5, tabs, 7, 8, 9): the ledger account ("1101"), the selected report's
- *  key ("pl"), the period's first and last day, and the branch (""). */
-class StatementsContent(
-    private val ledgerAccount: Any?,
-    private val selectedReport: Any?,
-    private val tabs: Any?,
-    private val dateFrom: Any?,
-    private val dateTo: Any?,
-    private val branchFilter: Any?,
-    private val metaState: Any?,
-) : Function3<Any?, Any?, Any?, Unit> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
-        val reports = (tabs as? List<*>).orEmpty()
-        val selectedKey = state(selectedReport).value
-        val selected = reports.indexOfFirst { (it as? wa.j_2)?.d == selectedKey }.coerceAtLeast(0)
-        Column {
-            if (reports.isNotEmpty()) {
-                TabRow(selected.coerceIn(0, reports.size - 1)) {
-                    reports.forEachIndexed { index, report ->
-                        Tab(index == selected, { state(selectedReport).value = (report as? wa.j_2)?.d ?: report },
-                            text = { Text(((report as? wa.j_2)?.e ?: report).toString()) })
-                    }
-                }
-            }
-            Row {
-                OutlinedTextField((state(dateFrom).value ?: "").toString(), { state(dateFrom).value = it }, label = { Text("Dari") })
-                OutlinedTextField((state(dateTo).value ?: "").toString(), { state(dateTo).value = it }, label = { Text("Sampai") })
-            }
-            Text("Akun buku besar: " + (state(ledgerAccount).value ?: "-"))
-        }
-    }
-}
-
 /** The kasbon approvals (CashAdvanceScreens): each request of the queue's "loans" with its actions; an action puts (kind, kasbon) in pendingAction, whose dialog does the rest. */
 class ApprovalsContent(
     private val api: Any?,

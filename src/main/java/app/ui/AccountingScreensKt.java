@@ -1738,7 +1738,7 @@ public abstract class AccountingScreensKt {
             }
             ya.b_2 builtTabs = xb_2.c(tabs);
             DetailScaffold.scaffold("Laporan Keuangan", null, "Langsung dari buku besar", screen, null, null, null, 0L, false, 0L, null,
-                    l2.j_2.d(-1528237811, new StatementsContent(selectedReport, dateFrom, builtTabs, dateTo, branchFilter, ledgerAccount, metaState), composer), composer,
+                    l2.j_2.d(-1528237811, new CsScreenRenderer(selectedReport, dateFrom, builtTabs, dateTo, branchFilter, ledgerAccount, metaState), composer), composer,
                     dirty << 9 & 0x1c00 | 0x186, 2034);
         } else {
             composer.V();
