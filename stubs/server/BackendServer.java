@@ -55,7 +55,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * /api/master/customers (a new customer coded by its type's prefix).
  * Accounting: GET /api/accounting/meta (the held accounts, headers, cash accounts and branches), GET/POST /api/accounting/journals
  * (filtered and paged, with the drafts count; a new manual draft with its code and totals) and GET/POST /api/accounting/accounts
- * (each with its balance from the posted journals up to "to"; a new account takes its header's type).
+ * (each with its balance from the posted journals up to "to"; a new account takes its header's type); GET
+ * /api/accounting/reports/(profit-loss|balance-sheet|cash-flow|trial-balance|ledger|tax), the statements, as {@link #statement} says.
  * Invoices: GET /api/finance/customers/credit (the contract customers' credit from their shipments and invoices), POST
  * /api/finance/invoices/generate and /api/finance/invoices/ID/pay; a report's export, GET /api/finance/reports/TYPE or
  * /api/accounting/reports/TYPE with format=csv (a CSV) or format=print (an HTML table), as {@link #reportExport} says.
@@ -273,6 +274,8 @@ public final class BackendServer {
             } else if (method.equals("GET") && name.matches("(finance|accounting)/reports/[a-z-]+")
                   && List.of("csv", "print").contains(String.valueOf(query(exchange.getRequestURI().getRawQuery()).get("format")))) {
                answer = reportExport(name.substring(name.lastIndexOf('/') + 1), query(exchange.getRequestURI().getRawQuery()));
+            } else if (method.equals("GET") && name.matches("accounting/reports/(profit-loss|balance-sheet|cash-flow|trial-balance|ledger|tax)")) {
+               answer = statement(name.substring(name.lastIndexOf('/') + 1), query(exchange.getRequestURI().getRawQuery()));
             } else if (name.equals("hub/opnames") || name.matches("hub/opnames/\\d+(/scan|/finish)?")) {
                answer = opname(method, name, signedIn(exchange), body);
             } else if (method.equals("GET") && name.equals("hub/dispatch")) {
@@ -5301,5 +5304,193 @@ public final class BackendServer {
       }
       save("accounting/bank/lines", lines);
       return obj("account_id", accountId, "imported", imported);
+   }
+
+   // ---- the financial statements (accounting/reports/TYPE), from the posted "accounting/journals" on the "accounting/accounts" ----
+
+   /**
+    * A statement in the shape its report body reads, from the posted journals of branch_id (all when blank): profit-loss the
+    * revenue and expense accounts' movements from..to; balance-sheet every balance at as_of, with the profit up to then as a computed
+    * equity line; cash-flow the cash accounts' movements from..to by the other side's account (transfers between cash accounts
+    * aside), with each cash account's opening and closing; trial-balance each account's debit and credit from..to (those with
+    * none too when all=1); ledger one account's lines (account) with the opening and running balance; tax the month's (period,
+    * yyyy-MM) PPN out (2210) less PPN in (1301), PPh 23 (2220) and the agents' PPh (2230).
+    */
+   private JsonObject statement(String type, Map<String, String> query) {
+      String branch = query.getOrDefault("branch_id", ""), period = query.getOrDefault("period", "");
+      String from = type.equals("tax") ? period + "-01" : type.equals("balance-sheet") ? "" : query.getOrDefault("from", "");
+      String to = type.equals("tax") ? period + "-31" : type.equals("balance-sheet") ? query.getOrDefault("as_of", "") : query.getOrDefault("to", "");
+      List<JsonObject> before = new ArrayList<>(), within = new ArrayList<>();
+      Map<String, List<JsonObject>> byJournal = new LinkedHashMap<>();
+      for (JsonObject journal : where("accounting/journals", "status", "POSTED")) {
+         String date = day(text(journal.get("date")));
+         if ((branch.isEmpty() || branch.equals(text(journal.get("branch_id")))) && (to.isEmpty() || date.compareTo(to) <= 0)) {
+            for (JsonElement each : (JsonArray) journal.get("lines")) {
+               JsonObject line = merged((JsonObject) each, obj("date", date, "journal_code", journal.get("code"), "description", journal.get("description"),
+                     "branch_code", journal.get("branch_code")));
+               (date.compareTo(from) < 0 ? before : within).add(line);
+               byJournal.computeIfAbsent(text(journal.get("code")), code -> new ArrayList<>()).add(line);
+            }
+         }
+      }
+      List<JsonObject> accounts = where("accounting/accounts", null, null);
+      accounts.sort(java.util.Comparator.comparing(a -> String.valueOf(text(a.get("code")))));
+      List<JsonObject> all = new ArrayList<>(before);
+      all.addAll(within);
+      if (type.equals("profit-loss")) {
+         JsonObject revenue = statementSection(accounts, within, "REVENUE"), expense = statementSection(accounts, within, "EXPENSE");
+         double income = num(revenue, "total"), net = income - num(expense, "total");
+         return obj("from", from, "to", to, "revenue", revenue, "expense", expense, "total_revenue", income, "total_expense", num(expense, "total"),
+               "gross_profit", income, "gross_margin", income == 0 ? null : 100.0, "net_profit", net, "net_margin", income == 0 ? null : net * 100 / income);
+      } else if (type.equals("balance-sheet")) {
+         double profit = num(statementSection(accounts, all, "REVENUE"), "total") - num(statementSection(accounts, all, "EXPENSE"), "total");
+         JsonObject assets = statementSection(accounts, all, "ASSET"), liabilities = statementSection(accounts, all, "LIABILITY");
+         JsonObject equity = statementSection(accounts, all, "EQUITY");
+         List<JsonElement> groups = new ArrayList<>((JsonArray) equity.get("groups"));
+         groups.add(obj("name", "Laba Tahun Berjalan", "accounts", List.of(obj("code", "", "name", "Laba tahun berjalan", "amount", profit, "computed", true)), "total", profit));
+         equity = obj("groups", groups, "total", num(equity, "total") + profit);
+         double right = num(liabilities, "total") + num(equity, "total"), difference = num(assets, "total") - right;
+         return obj("as_of", to, "assets", assets, "liabilities", liabilities, "equity", equity, "total_assets", num(assets, "total"), "current_year_profit", profit,
+               "total_liabilities_equity", right, "balanced", Math.abs(difference) < 0.005, "difference", difference, "branch_ids", branch.isEmpty() ? null : List.of(branch));
+      } else if (type.equals("trial-balance")) {
+         List<JsonObject> rows = new ArrayList<>();
+         double debit = 0, credit = 0;
+         for (JsonObject account : accounts) {
+            double[] sum = statementSums(within, text(account.get("code")));
+            if (!yes(account, "is_header") && (sum[0] != 0 || sum[1] != 0 || "1".equals(query.get("all")))) {
+               rows.add(obj("code", account.get("code"), "name", account.get("name"), "type", account.get("type"), "debit", sum[0], "credit", sum[1]));
+               debit += sum[0];
+               credit += sum[1];
+            }
+         }
+         return obj("rows", rows, "from", from, "to", to, "totals", obj("debit", debit, "credit", credit), "balanced", Math.abs(debit - credit) < 0.005,
+               "difference", debit - credit);
+      } else if (type.equals("ledger")) {
+         JsonObject account = findBy("accounting/accounts", "code", query.getOrDefault("account", ""));
+         String code = account == null ? "" : text(account.get("code"));
+         double sign = account != null && List.of("ASSET", "EXPENSE").contains(text(account.get("type"))) ? 1 : -1;
+         double[] opening = statementSums(before, code), sum = statementSums(within, code);
+         double balance = (sign * (opening[0] - opening[1]) + 0.0);
+         List<JsonObject> lines = new ArrayList<>();
+         for (JsonObject line : within) {
+            if (code.equals(text(line.get("account_code")))) {
+               balance += sign * (num(line, "debit") - num(line, "credit"));
+               List<String> others = new ArrayList<>();
+               for (JsonObject other : byJournal.get(text(line.get("journal_code")))) {
+                  if (!code.equals(text(other.get("account_code")))) {
+                     others.add(text(other.get("account_code")));
+                  }
+               }
+               lines.add(merged(line, obj("balance", balance, "counter_accounts", String.join(", ", others))));
+            }
+         }
+         return obj("account", account, "from", from, "to", to, "opening", (sign * (opening[0] - opening[1]) + 0.0), "lines", lines, "total_debit", sum[0],
+               "total_credit", sum[1], "closing", balance);
+      } else if (type.equals("cash-flow")) {
+         Map<String, JsonObject> byCode = new LinkedHashMap<>();
+         for (JsonObject account : accounts) {
+            byCode.put(text(account.get("code")), account);
+         }
+         java.util.function.Predicate<JsonObject> cash = line -> byCode.containsKey(text(line.get("account_code"))) && yes(byCode.get(text(line.get("account_code"))), "is_cash");
+         // Each non-cash line of a journal that moves cash: its credit came in as cash, its debit went out.
+         Map<String, Map<String, double[]>> moved = new LinkedHashMap<>();
+         for (List<JsonObject> journal : byJournal.values()) {
+            if (journal.stream().anyMatch(cash) && within.contains(journal.get(0))) {
+               for (JsonObject line : journal) {
+                  JsonObject account = byCode.get(text(line.get("account_code")));
+                  if (!cash.test(line) && account != null) {
+                     String section = "EQUITY".equals(text(account.get("type"))) ? "Arus Kas dari Pendanaan" : "Arus Kas dari Operasi";
+                     double[] flow = moved.computeIfAbsent(section, s -> new LinkedHashMap<>()).computeIfAbsent(text(account.get("code")), c -> new double[2]);
+                     flow[0] += num(line, "credit");
+                     flow[1] += num(line, "debit");
+                  }
+               }
+            }
+         }
+         List<JsonObject> sections = new ArrayList<>();
+         double sectionsNet = 0;
+         for (String name : List.of("Arus Kas dari Operasi", "Arus Kas dari Pendanaan")) {
+            Map<String, List<JsonObject>> items = new LinkedHashMap<>();
+            double in = 0, out = 0;
+            for (Map.Entry<String, double[]> flow : moved.getOrDefault(name, Map.of()).entrySet()) {
+               JsonObject account = byCode.get(flow.getKey());
+               JsonObject header = byCode.get(text(account.get("parent_code")));
+               items.computeIfAbsent(header == null ? text(account.get("name")) : text(header.get("name")), label -> new ArrayList<>())
+                     .add(obj("code", flow.getKey(), "name", account.get("name"), "inflow", flow.getValue()[0], "outflow", flow.getValue()[1], "net", flow.getValue()[0] - flow.getValue()[1]));
+               in += flow.getValue()[0];
+               out += flow.getValue()[1];
+            }
+            List<JsonObject> rows = new ArrayList<>();
+            items.forEach((label, list) -> rows.add(obj("label", label, "accounts", list, "inflow", list.stream().mapToDouble(a -> num(a, "inflow")).sum(),
+                  "outflow", list.stream().mapToDouble(a -> num(a, "outflow")).sum(), "net", list.stream().mapToDouble(a -> num(a, "net")).sum())));
+            sections.add(obj("name", name, "items", rows, "inflow", in, "outflow", out, "net", in - out));
+            sectionsNet += in - out;
+         }
+         List<JsonObject> cashAccounts = new ArrayList<>();
+         double opening = 0, closing = 0;
+         for (JsonObject account : accounts) {
+            if (yes(account, "is_cash") && !yes(account, "is_header")) {
+               double[] start = statementSums(before, text(account.get("code"))), sum = statementSums(within, text(account.get("code")));
+               cashAccounts.add(obj("code", account.get("code"), "name", account.get("name"), "opening", start[0] - start[1], "inflow", sum[0], "outflow", sum[1],
+                     "closing", start[0] - start[1] + sum[0] - sum[1]));
+               opening += start[0] - start[1];
+               closing += start[0] - start[1] + sum[0] - sum[1];
+            }
+         }
+         return obj("from", from, "to", to, "sections", sections, "opening", opening, "net_change", closing - opening, "closing", closing, "accounts", cashAccounts,
+               "balanced", Math.abs(closing - opening - sectionsNet) < 0.005, "difference", closing - opening - sectionsNet);
+      }
+      Map<String, JsonObject> taxes = new LinkedHashMap<>();
+      for (String code : List.of("2210", "1301", "2220", "2230")) {
+         JsonObject account = findBy("accounting/accounts", "code", code);
+         double sign = code.equals("1301") ? 1 : -1;
+         double[] sum = statementSums(within, code), ending = statementSums(all, code);
+         List<JsonObject> lines = new ArrayList<>();
+         for (JsonObject line : within) {
+            if (code.equals(text(line.get("account_code")))) {
+               lines.add(line);
+            }
+         }
+         taxes.put(code, obj("code", code, "name", account == null ? code : account.get("name"), "amount", (sign * (sum[0] - sum[1]) + 0.0), "ending", (sign * (ending[0] - ending[1]) + 0.0),
+               "lines", lines));
+      }
+      double net = num(taxes.get("2210"), "amount") - num(taxes.get("1301"), "amount");
+      return obj("period", period, "ppn", obj("keluaran", taxes.get("2210"), "masukan", taxes.get("1301"), "net", net,
+            "status", net > 0 ? "KURANG BAYAR" : net < 0 ? "LEBIH BAYAR" : "NIHIL"), "pph23", taxes.get("2220"), "pph_agen", taxes.get("2230"),
+            "total_to_remit", Math.max(net, 0) + num(taxes.get("2220"), "amount") + num(taxes.get("2230"), "amount"));
+   }
+
+   /** The debits and the credits of the lines on an account's code. */
+   private static double[] statementSums(List<JsonObject> lines, String code) {
+      double[] sum = new double[2];
+      for (JsonObject line : lines) {
+         if (code != null && code.equals(text(line.get("account_code")))) {
+            sum[0] += num(line, "debit");
+            sum[1] += num(line, "credit");
+         }
+      }
+      return sum;
+   }
+
+   /** A type's accounts under their headers, each with its movement on the type's normal side (debit for assets and expenses), and the totals. */
+   private static JsonObject statementSection(List<JsonObject> accounts, List<JsonObject> lines, String type) {
+      double sign = List.of("ASSET", "EXPENSE").contains(type) ? 1 : -1, total = 0;
+      List<JsonObject> groups = new ArrayList<>();
+      for (JsonObject header : accounts) {
+         if (yes(header, "is_header") && type.equals(text(header.get("type")))) {
+            List<JsonObject> rows = new ArrayList<>();
+            double sum = 0;
+            for (JsonObject account : accounts) {
+               if (String.valueOf(text(header.get("code"))).equals(text(account.get("parent_code")))) {
+                  double[] moved = statementSums(lines, text(account.get("code")));
+                  rows.add(obj("code", account.get("code"), "name", account.get("name"), "amount", (sign * (moved[0] - moved[1]) + 0.0)));
+                  sum += (sign * (moved[0] - moved[1]) + 0.0);
+               }
+            }
+            groups.add(obj("name", header.get("name"), "accounts", rows, "total", sum));
+            total += sum;
+         }
+      }
+      return obj("groups", groups, "total", total);
    }
 }

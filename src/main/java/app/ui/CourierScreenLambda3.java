@@ -15,8 +15,7 @@ import kotlinx.serialization.json.JsonObject;
  * route of the shipment's AWB (the number searched when the result has none); 19, the pickup card's form (CourierScreens'
  * pickup body); 16, a koli line's last status on the shipment detail; 25, the CS service tabs' content (modules, the open
  * module, its index): the tabs and the open module's list; 6, the attendance settings tab's list (settingsList); 9, the commission report's branch
- * chips. Kind 3 (the tax report's PPN card) is not written: only TaxReport builds it, which no built screen
- * calls (the statements screen's StatementsContent draws no report), and nothing shows what the card holds; 20 is built only by
+ * chips; 3, the tax report's summary (ReportBlockLambda 12: ppn, its status, the report). 20 is built only by
  * app.counter.LazyListContent 1, which nothing builds, and 26 only by the pending ConnectionListContent.
  */
 public final class CourierScreenLambda3 implements kb.f_2 {
@@ -57,6 +56,20 @@ public final class CourierScreenLambda3 implements kb.f_2 {
             // The card reads the dispatch line when it draws, so a new line redraws only this item.
             TransportScreens body = new TransportScreens((List) this.first, (JsonObject) this.second, (JsonObject) ((State) this.third).getValue());
             UiComponents.card(null, null, 0, false, 0L, null, false, l2.j_2.d(-1366828009, body, composer), composer, 12582912, 127);
+            return wa.z_2.a;
+        }
+        if (this.kind == 3) {
+            // The tax report's summary (ReportBlockLambda 12 hands the report's ppn, its status and the report): PPN out and in
+            // (ReportSectionLambda 10, 11, from ppn), the PPN balance under its status (DetailCardRenderer 11), PPh 23, the agents'
+            // PPh and the total to remit (ReportSectionLambda 12 to 14, from the report), two to a row.
+            JsonObject ppn = (JsonObject) this.first;
+            JsonObject report = (JsonObject) this.third;
+            UiComponents.CellRow(new kb.f_2[]{l2.j_2.d(-381552833, new ReportSectionLambda(ppn, 10), composer),
+                    l2.j_2.d(-381552834, new ReportSectionLambda(ppn, 11), composer),
+                    l2.j_2.d(-381552835, new DetailCardRenderer(ppn, (String) this.second, 11), composer),
+                    l2.j_2.d(-381552836, new ReportSectionLambda(report, 12), composer),
+                    l2.j_2.d(-381552837, new ReportSectionLambda(report, 13), composer),
+                    l2.j_2.d(-381552838, new ReportSectionLambda(report, 14), composer)}, 2, null, composer, 48, 4);
             return wa.z_2.a;
         }
         if (this.kind == 16) {

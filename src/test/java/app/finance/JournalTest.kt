@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The journals and the chart of accounts as finance keeps them from the menu: the list, a manual journal, a new account. */
+/** The journals, the chart of accounts and the statements as finance keeps them from the menu: the list, a manual journal, a new account, the reports. */
 @RunWith(RobolectricTestRunner::class)
 class JournalTest : AppDriver() {
 
@@ -29,6 +29,35 @@ class JournalTest : AppDriver() {
         idleUntil { true }
         (views().filter { it is EditText && it.hint?.toString() == "Kredit" }[1] as EditText).setText(credit)
         tap("Terapkan")
+    }
+
+    /** Opens the date field [label]'s picker (the field's clickable cover) and picks [date]. */
+    private fun pickDate(label: String, date: String) {
+        idleUntil { views().any { it is EditText && it.hint?.toString() == label && it.isShown } }
+        val field = views().first { it is EditText && it.hint?.toString() == label && it.isShown }
+        var box = field.parent as android.view.ViewGroup
+        while ((0 until box.childCount).none { box.getChildAt(it) !== field && box.getChildAt(it).isClickable }) box = box.parent as android.view.ViewGroup
+        (0 until box.childCount).map { box.getChildAt(it) }.first { it !== field && it.isClickable }.performClick()
+        type("yyyy-MM-dd", date)
+        tap("Pilih")
+    }
+
+    @Test
+    fun statementsShowTheFiguresOfThePostedJournals() {
+        signIn("finance", "finance123")
+        tap("Menu")
+        tap("Laporan Keuangan")
+        pickDate("Dari", "2025-01-01")
+        pickDate("Sampai", "2025-01-31")
+        // January's posted revenue (250.000 + 500.000) and its net profit after 150.000 + 100.000 of expenses; the draft payroll stays out.
+        shows("Rp750.000")
+        shows("Margin bersih 66,7%")
+        tap("Pajak")
+        repeat(java.time.temporal.ChronoUnit.MONTHS.between(java.time.YearMonth.of(2025, 1), java.time.YearMonth.now()).toInt()) { tap("Sebelumnya") }
+        shows("Jan 2025")
+        // The month's PPN out (55.000) less its PPN in (11.000) is owed.
+        shows("PPN KURANG BAYAR")
+        shows("Rp44.000")
     }
 
     @Test
@@ -63,7 +92,7 @@ class JournalTest : AppDriver() {
         signIn("finance", "finance123")
         tap("Menu")
         tap("Bagan Akun")
-        shows("5201  Beban BBM · EXPENSE  Rp150.000")
+        shows("5201  Beban BBM · EXPENSE  Rp250.000")
         tap("Tambah akun")
         tap("Pilih", last = false)
         tap("5000 Beban Operasional (Beban)")
