@@ -17,6 +17,8 @@ public class r8_2 {
             M3.slot(placeholder, composer);
         }
         Nodes.end(composer);
+        M3.slot(leadingIcon, composer);
+        M3.slot(trailingIcon, composer);
         M3.slot(supportingText, composer);
     }
 }

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The agent's order list from the server: its rows, and the search (by AWB, by recipient) that narrows them. */
+/** The agent's order list from the server: its rows, and the search (by AWB, by recipient) that narrows them, and its clear icon. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListTest : AppDriver() {
     @Test
@@ -19,6 +19,8 @@ class OrderListTest : AppDriver() {
         idleUntil { "AWB260001" !in texts() }
         assertFalse(texts().toString(), "AWB260001" in texts())
         shows("AWB260002")
+        tap("Batal") // the field's clear icon: the query goes and the whole list is back
+        shows("AWB260001")
     }
 
     @Test
