@@ -11,11 +11,11 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The project's action coroutines that R8 merged under this name; each constructor builds one body.
- * Written so far: the (loader, completion) form (BankLoader.load: the signed-in user's loans, with
- * the bank default of their expenses in the loader's bank), kind 20 (the new-opname submit) and kind 23 (the notification
- * settings patch, app.notifications2.InboxCoroutines.saveSettings). Kind 25 (app.notifications2.InboxCallback 3, the profile
- * photo's pick) is built only under ProfileScreenKt.profilePhotoSection, which no built screen shows. The kinds other callers
- * pass (8, 13, 17, 19, 28 and ExportImportViewModel.startDownload's form) are not written yet.
+ * Written: the (loader, completion) form (BankLoader.load: the signed-in user's loans, with the bank default of their
+ * expenses in the loader's bank), kind 13 (the import page's picked .xlsx), kind 20 (the new-opname submit), kind 23 (the
+ * notification settings patch, app.notifications2.InboxCoroutines.saveSettings) and ExportImportViewModel.startDownload's
+ * form (app.dataio.ExportDownloadKt.download). The other kinds the code passes come only from builders that nothing built
+ * constructs or shows (see [BUILT_BY]); their bodies answer with [unreached].
  */
 class ActionCoroutine private constructor(
     private val block: suspend (Any?) -> Any?,
@@ -29,19 +29,38 @@ class ActionCoroutine private constructor(
 
     /**
      * The (first, second, third, fourth, completion, kind, flag) form; the flag only tells the form apart. Kind 23:
-     * NotificationSettingsViewModel.saveSettings's (view model, patch, message, say).
+     * NotificationSettingsViewModel.saveSettings's (view model, patch, message, say). Kind 13: the import page's picker
+     * answer (app.ui.MultiLambda 12: view model, toast, context, uri): the picked file is copied into the cache off the main
+     * thread (admin.panel.UriFileLoader 2: at most 20 MB, a ZIP's "PK" start) and becomes the view model's picked file, which
+     * the import reads; a file it refuses is told in the toast.
      */
+    @Suppress("UNCHECKED_CAST")
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int, flag: Boolean) : this(
-        @Suppress("UNCHECKED_CAST")
-        if (kind != 23) notWritten(kind) else app.notifications2.InboxCoroutines.saveSettings(
-            first as app.notifications2.NotificationSettingsViewModel, second as JsonObject, third as String?, fourth as (Any?) -> Any?))
+        when (kind) {
+            23 -> app.notifications2.InboxCoroutines.saveSettings(
+                first as app.notifications2.NotificationSettingsViewModel, second as JsonObject, third as String?, fourth as (Any?) -> Any?)
+            13 -> { _ ->
+                try {
+                    val picked = wb.w.G(kotlinx.coroutines.Dispatchers.IO, admin.panel.UriFileLoader(2, null, third as Context, fourth as android.net.Uri) as Any?)
+                    ((first as app.dataio.ExportImportViewModel).pickedFile as app.flow3.StateFlowImpl<Any?>).value = picked
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    (second as (String) -> Any?)(app.support2.ErrorMapper.describe(e))
+                }
+            }
+            else -> unreached(kind)
+        })
 
-    /** The (first, second, third, fourth, completion, kind) form: kind 28 is PairingScreens.snackbarEffect's (navigator, component, view, host). */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(notWritten(kind))
+    /**
+     * The (first, second, third, fourth, completion, kind) form: kind 25 is InboxCallback 3's (onPicked, context, uri, picker
+     * state), kind 28 PairingScreens.snackbarEffect's (navigator, component, view, host); both come only from unreached builders ([BUILT_BY]).
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(unreached(kind))
 
     /** Kind 11, the profile phone sheet's first request (ProfileScreenKt: LaunchedEffect(Unit) runs the action once). */
     constructor(action: Function0<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(
-        if (kind != 11) notWritten(kind) else { _ -> action() })
+        if (kind != 11) unreached(kind) else { _ -> action() })
 
     /**
      * Kind 11 with a text field's captures (app.text.LazyColumnContent 0, a field that gains focus): the selection's end is
@@ -49,7 +68,7 @@ class ActionCoroutine private constructor(
      */
     constructor(requester: f1.b_2, value: e4.z_2, @Suppress("UNUSED_PARAMETER") state: app.text.FinanceScreenState,
                 layout: app.text.LayoutProxy, mapping: e4.s_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(
-        if (kind != 11) notWritten(kind) else { _ ->
+        if (kind != 11) unreached(kind) else { _ ->
             val end = maxOf((value.b shr 32).toInt(), (value.b and 0xffffffffL).toInt())
             requester.bringIntoView(layout.layoutResult.lineBounds(mapping.j(end)))
         })
@@ -60,7 +79,7 @@ class ActionCoroutine private constructor(
      * failure leaves them empty, and the migration card shows its own fixed order.
      */
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(
-        if (kind != 15) notWritten(kind) else { _ ->
+        if (kind != 15) unreached(kind) else { _ ->
             try {
                 @Suppress("UNCHECKED_CAST")
                 ((first as app.backup.DevToolsViewModel).tableItems as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = app.ticket.listRows(second as app.network.HttpApiClient, "/api/dev/import-order")
@@ -76,7 +95,7 @@ class ActionCoroutine private constructor(
      */
     constructor(viewModel: app.hub.OpnameListViewModel, note: String, branchId: Long?, onSuccess: Function1<Any?, Any?>,
                 onError: Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(
-        if (kind != 20) notWritten(kind) else { _ ->
+        if (kind != 20) unreached(kind) else { _ ->
             try {
                 onSuccess(viewModel.repository.createOpname(note, branchId))
             } catch (e: kotlinx.coroutines.CancellationException) {
@@ -117,14 +136,14 @@ class ActionCoroutine private constructor(
         when (kind) {
             1 -> { api -> getObject(api as app.network.HttpApiClient, "/api/accounting/bank/" + valueOf(first) + "/summary", valueOf(second), valueOf(third)) }
             3 -> { api -> getObject(api as app.network.HttpApiClient, "/api/accounting/cash/accounts/" + first + "/mutations", valueOf(second), valueOf(third)) }
-            else -> notWritten(kind)
+            else -> unreached(kind)
         })
 
     /** Kind 14 (app.ui.ActionDispatcher2 10, the loading state set before the launch): the loading state is cleared. */
     constructor(@Suppress("UNUSED_PARAMETER") context: Context, @Suppress("UNUSED_PARAMETER") api: app.network.HttpApiClient,
                 @Suppress("UNUSED_PARAMETER") scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") host: app.render.HttpClient,
                 loading: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(
-        if (kind != 14) notWritten(kind) else { _ -> loading.value = false })
+        if (kind != 14) unreached(kind) else { _ -> loading.value = false })
 
     override suspend fun invoke(arg: Any?): Any? = block(arg)
 
@@ -132,13 +151,12 @@ class ActionCoroutine private constructor(
         /**
          * The Kotlin callers' launch form (captures, a continuation they pass as null, the kind), as TaskCoroutine's:
          * kind 6 enrolls the captured face samples (api, samples, employeeId, context, onResult: the attendance
-         * face screen; a failure is told in a toast and onResult gets false); kind 8 (the attendance action's
-         * handler, values, errors, host, sending) is not written yet.
+         * face screen; a failure is told in a toast and onResult gets false). Kind 8 comes only from an unreached builder ([BUILT_BY]).
          */
         @Suppress("UNCHECKED_CAST")
         operator fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?,
                             @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit {
-            if (kind != 6) return { notWritten(kind)(this) }
+            if (kind != 6) return { unreached(kind)(this) }
             return {
                 val samples = JsonObject(mapOf("samples" to second as JsonArray))
                 val ok = FaceRepository((first as AttendanceApi).client).enroll(fourth as Context, third as Long?, samples)
@@ -158,6 +176,16 @@ class ActionCoroutine private constructor(
             }
         }
 
-        private fun notWritten(kind: Int): suspend (Any?) -> Any? = { throw IllegalStateException("ActionCoroutine kind $kind: its body is not written yet") }
+        /** The kinds the code passes whose only builder nothing built constructs or shows. */
+        private val BUILT_BY = mapOf(
+            8 to "app.attendance.ActionTask branch 2, which nothing builds",
+            17 to "app.ui.MultiLambda 22, which nothing builds",
+            19 to "app.ui.ActionDispatcher2 16, which nothing builds",
+            25 to "app.notifications2.InboxCallback under ProfileScreenKt.profilePhotoSection, which no built screen shows",
+            28 to "app.pairing2.PairingScreens.snackbarEffect, which only its own restart and app.ticket.ButtonContent 2 call; nothing builds ButtonContent 2",
+        )
+
+        private fun unreached(kind: Int): suspend (Any?) -> Any? =
+            { throw IllegalStateException("ActionCoroutine kind $kind is built only by " + (BUILT_BY[kind] ?: "no built class")) }
     }
 }
