@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
  * (CameraScreens.CameraCaptureDialog): a picked image is read as a JPEG data URL and handed to onCaptured, then the
  * dialog closes; a failure shows in the dialog's message. 8 is the KPI page's list (dashboard2 ScreenContentLambda 1): the period
  * filter, the status summary, the branch revenue KPI and the CPS breakdown, then a card a KPI. 11 is the rate list of
- * app.admin.RateScreens.showRateHistorySection, which nothing built reaches from the start (its callers, app.text.ComposeLambda 16
- * and app.admin.ScreenActionLambda 14, are constructed by nothing; the "Layanan & Tarif" route's "Riwayat versi" tab draws
- * MenuScreenContent's own list): its body is not written yet. No built class constructs another kind.
+ * app.admin.RateScreens.showRateHistorySection, which nothing built reaches: its callers, app.text.ComposeLambda 16 and
+ * app.admin.TariffScreens.TariffListScreen (ScreenActionLambda 14), are constructed by nothing (the "Layanan & Tarif" route's
+ * "Riwayat versi" tab draws MenuScreenContent's own list), so 11 ends in a throw that says so. No built class constructs another kind.
  */
 class r_2(
     private val first: Any?,
@@ -28,7 +28,8 @@ class r_2(
     @Suppress("UNCHECKED_CAST")
     override fun f(p: Any?): Any? {
         if (kind == 8) return kpiList(p as androidx.compose.foundation.lazy.LazyListScope)
-        if (kind != 7) throw IllegalStateException("a1.r_2 kind $kind: its body is not written yet")
+        if (kind == 11) throw IllegalStateException("a1.r_2 kind 11: built only by app.admin.RateScreens.showRateHistorySection, which nothing the app builds reaches")
+        if (kind != 7) throw IllegalStateException("a1.r_2 kind $kind: no built class constructs it")
         val uri = p as Uri? ?: return Unit
         val scope = first as CoroutineScope
         val capturing = second as d2.x2_2

@@ -7,7 +7,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The bodies of the merged coroutines that work on the notification inbox: ActionCoroutine kind 23
- * and TaskCoroutine kinds 25, 26 and 27. ActionCoroutine 23 and TaskCoroutine 26 hand their kinds to these functions.
+ * and TaskCoroutine kinds 25 and 26 (27, all marked read, is MultiStateCoroutine 27's). ActionCoroutine 23 and TaskCoroutine 26 hand their kinds to these functions.
  */
 object InboxCoroutines {
     /** Saves a settings patch; the view model's state is true while it runs, [message] (if any) is said on success. */
@@ -34,21 +34,6 @@ object InboxCoroutines {
     fun markRead(vm: InboxViewModel, entry: NotificationEntry, say: (Any?) -> Any?): suspend (Any?) -> Any? = {
         try {
             vm.center.dismissNotifications(listOf(entry.id))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            say(ErrorMapper.describe(e))
-        }
-        Unit
-    }
-
-    /** TaskCoroutine kind 27: every unread notification of the list is marked read, then the list reloads. */
-    fun markAllRead(vm: InboxViewModel, say: (Any?) -> Any?): suspend (Any?) -> Any? = {
-        try {
-            val ids = (vm.state.value as InboxState).items.map { it as NotificationEntry }.filter { it.readAt == null }.map { it.id }
-            if (ids.isNotEmpty()) vm.center.dismissNotifications(ids)
-            vm.load(true, true)
-            say("Semua notifikasi ditandai dibaca")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

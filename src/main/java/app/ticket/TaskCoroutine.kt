@@ -14,7 +14,13 @@ import kotlinx.coroutines.flow.update
  * Written so far: FinanceViewModel.launch's runner, kinds 6/7 (an expense's / a loan's rejection on the
  * FinanceApi the runner hands in) and kind 16 (DateFilterViewModel's runs). Kind 25 (TaskStepper kind 6: a user signed in)
  * is app.notifications2.InboxCoroutines.signedIn, handed on here once NotificationInbox is in the
- * build. Kind 22: the regions page's provinces. Kind 26: an opened inbox item marked read (InboxCoroutines.markRead). Kind 15: a run made for a courier on the run board. Kind 0: a ticket's changed fields saved. Kinds 10, 19 and 21 are no TaskCoroutine of this package (their callers name update.TaskCoroutine); 5 and 14 are built only in cases nothing builds (app.update.ActionTask 14, the expense approval card's reject, which no ComposeScreenContent 7 shows; app.hub.CallbackLambda 0); 11 (app.finance.ActionInvoker 10, HandoverViewModel's auto manifest) is not written yet.
+ * build. Kind 22: the regions page's provinces. Kind 26: an opened inbox item marked read (InboxCoroutines.markRead). Kind 27: the inbox's
+ * notifications all marked read (app.bima.coroutine.MultiStateCoroutine 27). Kind 15: a run made for a courier on the run board. Kind 0: a ticket's changed fields saved.
+ * Kinds 10, 19 and 21 are no TaskCoroutine of this package (their callers name update.TaskCoroutine). Kinds 5, 11 and 14 are built only in
+ * cases that nothing the app builds constructs: 5 by app.update.ActionTask 14 (the expense approval card's reject), which only
+ * app.update.ComposeScreenContent 7 builds, and nothing builds that; 11 by app.finance.ActionInvoker 10 (HandoverViewModel's auto
+ * manifest), which only app.hub.HubFormItems builds, a file left out of the build; 14 by app.hub.CallbackLambda 0 (a run detail's
+ * scanned code), which nothing builds. They and any kind no built class constructs end in [unreached]'s throw.
  * As a kb.e_2 (k(receiver, continuation), how wb.w.run and launch start a block) it runs its body on the receiver.
  */
 class TaskCoroutine private constructor(
@@ -46,7 +52,7 @@ class TaskCoroutine private constructor(
             16 -> ({ loadRuns(viewModel as DateFilterViewModel) })
             // Kind 22 (MasterScreens' regions page, a produceState producer): the provinces as (value, label) options.
             22 -> ({ state -> loadProvinces(viewModel as app.region.RegionRepository, state) })
-            else -> notWritten(kind)
+            else -> unreached(kind, null)
         }
     )
 
@@ -59,7 +65,11 @@ class TaskCoroutine private constructor(
             7 -> ({ api -> (api as app.finance.FinanceApi).rejectLoan((first as id.dalleren.bima.feature.finance.Loan).id, second as String) })
             // Kind 25 (courier.ui.TaskStepper 6, a new user signed in): the inbox's feed is loaded for that user.
             25 -> ({ (first as app.notifications.NotificationInbox).refresh() })
-            else -> notWritten(kind)
+            // Kind 27 (app.hub.ScreenActionTask 21, the inbox's "Tandai semua dibaca"): every notification read on the server,
+            // the list shown read, then onDone says so; the body is MultiStateCoroutine 27's (markAllNotificationsRead).
+            27 -> app.bima.coroutine.MultiStateCoroutine(first, second, null, 27)
+            5 -> unreached(kind, "app.update.ActionTask 14, which only app.update.ComposeScreenContent 7 builds")
+            else -> unreached(kind, null)
         }
     )
 
@@ -71,7 +81,9 @@ class TaskCoroutine private constructor(
             // Kind 15 (AdminActions 3, a courier picked on the run board): a run made for the courier opens (onCreated, its id).
             @Suppress("UNCHECKED_CAST")
             15 -> ({ createRun(first as DateFilterViewModel, second as id.dalleren.bima.feature.hub.DispatchCourier, third as (Any?) -> Any?) })
-            else -> notWritten(kind)
+            11 -> unreached(kind, "app.finance.ActionInvoker 10, which only app.hub.HubFormItems (left out of the build) builds")
+            14 -> unreached(kind, "app.hub.CallbackLambda 0")
+            else -> unreached(kind, null)
         }
     )
 
@@ -130,6 +142,10 @@ class TaskCoroutine private constructor(
             return Unit
         }
 
-        fun notWritten(kind: Int): suspend (Any?) -> Any? = { throw IllegalStateException("TaskCoroutine kind $kind: its body is not written yet") }
+        /** A kind that nothing the app builds constructs: none, or only [builtBy], which nothing built constructs. */
+        fun unreached(kind: Int, builtBy: String?): suspend (Any?) -> Any? = {
+            throw IllegalStateException(if (builtBy == null) "TaskCoroutine kind $kind: no built class constructs it"
+                else "TaskCoroutine kind $kind: built only by $builtBy, and nothing the app builds constructs that")
+        }
     }
 }

@@ -67,6 +67,21 @@ class NotificationsTest : AppDriver() {
     }
 
     @Test
+    fun markAllReadReadsEveryNotificationAndClearsTheUnreadTab() {
+        signIn("agent", "agent123")
+        tap("Menu")
+        tap("Notifikasi")
+        shows("Belum dibaca (2)")
+        tap("Tandai semua dibaca")
+        shows("Semua notifikasi ditandai dibaca")
+        idleUntil { readAt(3) != "null" }
+        assertTrue(held("notifications", 2).toString(), readAt(2) != "null")
+        assertTrue(held("notifications", 3).toString(), readAt(3) != "null")
+        shows("Belum dibaca")
+        assertFalse(texts().contains("Belum dibaca (2)"))
+    }
+
+    @Test
     fun settingsOpenAndASwitchIsSaved() {
         signIn("agent", "agent123")
         tap("Menu")

@@ -118,6 +118,9 @@ internal val app.notifications.NotificationInbox.repository: app.notifications.N
 
 internal suspend fun app.notifications.NotificationInbox.sync() = refreshUnreadCount()
 
-/** Kind 27 (mark all read): the inbox with its items replaced; the inbox keeps no selection, so none is cleared. */
+/**
+ * Kind 27 (mark all read): the inbox with its items replaced and no unread left in any category (the tabs' counts);
+ * the inbox keeps no selection, so none is cleared.
+ */
 internal fun app.notifications2.InboxState.copy(items: List<*>, selectedIds: Set<Any?>): app.notifications2.InboxState =
-    app.notifications2.InboxState.copy(this, null, null, items, false, false, false, false, null, null, 507)
+    app.notifications2.InboxState.copy(this, null, null, items, false, false, false, false, null, emptyMap<Any?, Any?>(), 251)
