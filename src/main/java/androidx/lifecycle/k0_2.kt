@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.update
 /**
  * The project's view-model coroutine bodies that R8 merged under this name; [kind] picks the body
  * and the captured values are the constructor's arguments, as the callers pass them.
- * 2 imports a bank statement CSV (the account's lines); 3 saves the budget rows changed; 16 takes a pickup with its scanned
- * koli (LocationListViewModel); 22 sets an API client's webhook; 23 rotates an API client's key. 10 (app.attendance.ActionTask 0,
- * which nothing builds) has no body.
+ * 2 imports a bank statement CSV (the account's lines); 3 saves the budget rows changed; 22 sets an API client's webhook;
+ * 23 rotates an API client's key. 10 (app.attendance.ActionTask 0, which nothing builds) has no body; 16 (the pickup take) is
+ * built only by app.counter.LambdaDispatcher 3, which nothing the app shows opens, and throws saying so.
  * 4 loads LookupViewModel's lookups from a path; 19 submits a proof of delivery (RunFormViewModel); 6 reads a picked release APK (admin LambdaDispatcher 7); 7 uploads a release APK (admin UploadAction); 5 runs ApiViewModel's stored query; 11 runs an
  * attendance settings action (the runAction callback of the settings screens) and reports it; 12 loads a picked document
  * (DocumentViewModel.load); 13 compares the services' rates (the rate check); 15 sends the new order (ShipmentViewModel.submit); 26 creates a new ticket; 27 posts a ticket's note; 25 and 28 show a screen's message on its snackbar host.
@@ -234,25 +234,8 @@ class k0_2 private constructor(
                     mapOf("period" to (second as d2.x2_2).value, "items" to rows)))
                 return "${rows.size} anggaran disimpan"
             }
-            16 -> {
-                // The pickup detail's confirm (app.counter.LambdaDispatcher 3: the pickup's AWB, the koli codes scanned): the
-                // pickup is taken with the view model's location, the sheet closes and the list reloads; the error shows above it.
-                val viewModel = first as app.counter.LocationListViewModel
-                viewModel.saving.value = true
-                viewModel.error.value = null
-                try {
-                    viewModel.api.createPickup(second as String, (third as List<*>).map { it.toString() },
-                        viewModel.location?.latitude, viewModel.location?.longitude)
-                    viewModel.clearSelection()
-                    viewModel.refresh()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    viewModel.error.value = ErrorMapper.describe(e)
-                } finally {
-                    viewModel.saving.value = false
-                }
-            }
+            16 -> throw IllegalStateException("androidx.lifecycle.k0_2 kind 16: built only by app.counter.LambdaDispatcher 3, the "
+                + "pickup detail's confirm, which nothing the app shows opens (nothing sets the pickup selection)")
             22 -> {
                 // The API screen's webhook form (ApiIntegrationKt): the client's webhook_url set (blank turns it off), said on
                 // the screen's host, then the clients reload.

@@ -778,9 +778,10 @@ public final class ContentSlot implements Lambda3 {
     }
 
     /**
-     * The one-capture form, whose kinds are their own bodies (2, 5-9, 14, 15, 18, 19, 23, 24, 25, 28 and 29 are written; 22,
-     * the notification events' slot over their selected tab, is not: only AppContentLambda 10 builds that list, and nothing
-     * builds AppContentLambda 10).
+     * The one-capture form, whose kinds are their own bodies (2, 6-9, 14, 15, 18, 19, 24, 25, 28 and 29). Kinds 5 (a delivery
+     * photo's delete label) and 23 (the WhatsApp queue's load error) come only from builders that nothing the app builds
+     * constructs, and throw saying so; 22, the notification events' slot over their selected tab, is built only by
+     * AppContentLambda 10, which nothing builds, so the default answers it.
      */
     private boolean single;
 
@@ -803,7 +804,7 @@ public final class ContentSlot implements Lambda3 {
      * 2: the inbound screen's forced outbound destination field; 7: the ticket list's load error; 15: the reply button's label
      * (WhatsApp when the customer has a phone, else the clipboard: app.update.ActionTask 8); 18: the CS top bar's track button
      * (it opens the track dialog); 19: the claims list's first item (its total, and its load error); 17: the new claim's description
-     * card (the description ClaimSubmitAction sends); 5: a delivery photo's delete label ("Hapus", "Yakin hapus?" while confirming); 23: the WhatsApp queue's load error.
+     * card (the description ClaimSubmitAction sends); 5 and 23 throw (see the form's note).
      */
     private Object single(Object scope, d2.s_2 composer, int changed) {
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -842,19 +843,11 @@ public final class ContentSlot implements Lambda3 {
                 o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, hasPhone ? "Kirim via WhatsApp" : "Salin balasan");
                 break;
             case 5:
-                // The delivery photo's delete button label (CourierScreenLambda2 19, over the photo's confirm state): a first tap
-                // asks for confirmation, so the label asks while the state is set.
-                o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP,
-                        Boolean.TRUE.equals(state.getValue()) ? "Yakin hapus?" : "Hapus");
-                break;
-            case 23: {
-                // The WhatsApp queue's header slot (LazyContentLambda 5, after the stats): the queue's load error, when there is one.
-                String error = ((app.ticket.WaUiState) state.getValue()).error;
-                if (error != null) {
-                    UiComponents.ErrorState(error, null, null, composer, 0, 0);
-                }
-                break;
-            }
+                throw new IllegalStateException("app.ui.ContentSlot one-capture kind 5: built only by app.ui.CourierScreenLambda2 19, "
+                        + "in DeliveryAttemptKt.photoDialog's delete button, and nothing the app builds constructs the ViewPhoto dialog that shows it");
+            case 23:
+                throw new IllegalStateException("app.ui.ContentSlot one-capture kind 23: built only by app.ui.LazyContentLambda 5 "
+                        + "(via AppContentLambda 13), and nothing the app builds constructs that");
             case 17:
                 FormComponents.formField(0, 0, composer, "Deskripsi", (String) state.getValue(), null, onChange, null, false, false);
                 break;
@@ -875,7 +868,7 @@ public final class ContentSlot implements Lambda3 {
                 }
                 break;
             default:
-                throw new IllegalStateException("ContentSlot one-capture kind " + this.variant + " is not written");
+                throw new IllegalStateException("app.ui.ContentSlot one-capture kind " + this.variant + ": no built class constructs it");
         }
         return Unit.INSTANCE;
     }

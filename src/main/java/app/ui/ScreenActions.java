@@ -13,8 +13,9 @@ import kotlinx.serialization.json.JsonObject;
  * 27, a submitted note's success: the busy flag and the error clear and the screen goes back;
  * 28, the opname scan listener: the scanned code is put in the field and submitted as its Enter key does (ActionTask 21).
  * 11, the CS ticket list's search key: the focus clears and the typed query is searched (TicketViewModel2.search);
- * 18, an agent settlement action's success (ActionTask 6): the message clears and the screen is told the action done.
- * Kind 15 (the finance template binding) is not written: only MultiLambda 11 builds it, and nothing builds MultiLambda 11.
+ * Kind 18 (an agent settlement action's success) is built only by app.attendance.ActionTask 6, and kind 15 (the finance
+ * template binding) only by MultiLambda 11; nothing the app builds constructs either, so 18 throws saying so and the default
+ * answers 15.
  */
 public final class ScreenActions implements kb.c_2 {
     public final int kind;
@@ -46,9 +47,8 @@ public final class ScreenActions implements kb.c_2 {
                 ((app.ticket.TicketViewModel2) this.second).search((String) ((app.compose.MutableState) this.third).getValue());
                 return wa.z_2.a;
             case 18:
-                ((app.compose.MutableState) this.third).setValue(null);
-                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
-                return wa.z_2.a;
+                throw new IllegalStateException("app.ui.ScreenActions kind 18: built only by app.attendance.ActionTask 6, "
+                        + "and nothing the app builds constructs that");
             case 24:
                 ((app.compose.MutableState) ("awb".equals(this.third) ? this.first : this.second)).setValue((String) arg);
                 return wa.z_2.a;
@@ -62,7 +62,7 @@ public final class ScreenActions implements kb.c_2 {
                 new ActionTask(this.first, this.second, this.third, 21).invoke();
                 return wa.z_2.a;
             default:
-                throw new IllegalStateException("ScreenActions kind " + this.kind + " is not written");
+                throw new IllegalStateException("app.ui.ScreenActions kind " + this.kind + ": no built class constructs it");
         }
     }
 }

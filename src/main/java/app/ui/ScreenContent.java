@@ -12,7 +12,8 @@ import app.ui.components.UiComponents;
  * search field and the loaded cities matching it, a tap selecting one. Kind 42 is the CSV import's list over the loaded BulkSetup. Kind 5 is the system health answer, one row a field. Kinds 11, 19 and 41 (the
  * expense payment body) are built only in branches nothing reaches (PullRefreshContent's other index, SwitchLambda 3,
  * CsScreenRenderer 8), so
- * the default answers them. Kind 1 is the expense history's list; 15 the hub board's runs header.
+ * the default answers them. Kinds 1 (the expense history's list, CashAdvanceScreens.ExpenseHistoryScreen from PanelLambda 0)
+ * and 15 (the hub board's runs header, DispatchLambda 13) come only from builders nothing the app builds constructs: they throw so.
  */
 public final class ScreenContent implements kb.f_2 {
     public final Object value;
@@ -169,20 +170,11 @@ public final class ScreenContent implements kb.f_2 {
                 return wa.z_2.a;
             }
             case 1:
-                // The expense history's loaded answer (CashAdvanceScreens.ExpenseHistoryScreen): its "data" rows, each a card that
-                // opens the expense, as HubFormController 1 draws a response over the same navigator.
-                return new HubFormController((PageNavigator) this.value, 1).invoke(scope, composer, changedArg);
-            case 15: {
-                // The hub board's runs header (DispatchLambda, before the runs): today's delivery runs, "Semua" opening the runs
-                // list (the row and route of the hub dashboard's runs header).
-                PageNavigator navigator = (PageNavigator) this.value;
-                kb.a_2 openRuns = () -> {
-                    navigator.navigate("hub/runs");
-                    return wa.z_2.a;
-                };
-                UiComponents.TitledRow(390, 50, null, composer, "Delivery run hari ini", "Semua", null, openRuns, null);
-                return wa.z_2.a;
-            }
+                throw new IllegalStateException("app.ui.ScreenContent kind 1: built only by CashAdvanceScreens.ExpenseHistoryScreen, "
+                        + "from PanelLambda 0, and nothing the app builds constructs that");
+            case 15:
+                throw new IllegalStateException("app.ui.ScreenContent kind 15: built only by app.ui.DispatchLambda 13, "
+                        + "and nothing the app builds constructs that");
             case 12:
                 if ((Boolean) this.value) {
                     UiComponents.LoadingState(0, 0, composer, null, null);
