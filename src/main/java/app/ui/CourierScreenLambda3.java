@@ -171,7 +171,7 @@ public final class CourierScreenLambda3 implements kb.f_2 {
             return wa.z_2.a;
         }
         if (this.kind != 28) {
-            throw new IllegalStateException("CourierScreenLambda3 kind " + this.kind + " is not written");
+            throw new IllegalStateException("CourierScreenLambda3 kind " + this.kind + ": nothing the app builds constructs it");
         }
         int count = ((List) this.second).size();
         UiComponents.sectionTitle(0, 0, null, composer, "Kesalahan (" + count + ")",

@@ -11,7 +11,8 @@ import app.ui.components.AppButtons;
  * model, form state, navigator, scanner and camera flags); kind 7, the counter complaints list (ComplaintProgressScreen: view
  * model, complaints, loading, message, filter); kind 27, the COD settlement summary (CodSettlementScreens.showCodSummary). Kind 14
  * (app.counter.LazyListContent 1's run summary) is built by nothing reached (nothing builds that LazyListContent); kind 26
- * (FleetLazyColumnContent 0's assigned vehicles) is not written: nothing shows what the section draws.
+ * (FleetLazyColumnContent 0's assigned vehicles) has no body: nothing shows what the section draws, and the fleet screen the route
+ * builds (HubRouteScreens.FleetTrackingScreen) lists the vehicles itself.
  */
 public final class ScreenLambda6 implements kb.f_2 {
     public final Object first;
