@@ -5025,8 +5025,7 @@ public final class BackendServer {
    private List<JsonObject> shipmentsOf(String branchId, String from, String to) {
       List<JsonObject> rows = new ArrayList<>();
       for (JsonObject shipment : where("shipments", null, null)) {
-         String day = String.valueOf(text(shipment.get("created_at")));
-         day = day.length() >= 10 ? day.substring(0, 10) : day;
+         String day = day(text(shipment.get("created_at")));
          if ((branchId == null || branchId.isEmpty() || branchId.equals(branchAt(shipment)) || branchId.equals(text(shipment.get("origin_branch_id"))))
                && (from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0)) {
             rows.add(shipment);
