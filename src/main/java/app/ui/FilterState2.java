@@ -33,7 +33,7 @@ public final class FilterState2 implements kb.f_2 {
         Object shown = this.filter.getValue();
         app.counter.OrdersFilter current = shown instanceof app.counter.OrdersFilter ? (app.counter.OrdersFilter) shown : (app.counter.OrdersFilter) vm.filter.getValue();
         Object originList = this.origins.getValue();
-        kotlin.jvm.functions.Function2 onSet = (next, immediate) -> {
+        kb.e_2 onSet = (next, immediate) -> {
             vm.filter.setValue((app.counter.OrdersFilter) next);
             app.counter.CounterListViewModel.refresh$default(vm, false, 0);
             return wa.z_2.a;
