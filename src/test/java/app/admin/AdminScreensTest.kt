@@ -103,6 +103,7 @@ class AdminScreensTest : AppDriver() {
         type("Alasan perubahan", "pindah zona")
         tap("Simpan")
         shows("Tersimpan")
+        idleUntil { "Zona" in texts() }
         assertEquals("JKT", texts()[texts().indexOf("Zona") + 1])
         tap("Nonaktifkan")
         type("Alasan", "tutup")

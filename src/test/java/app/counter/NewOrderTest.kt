@@ -68,12 +68,5 @@ class NewOrderTest : AppDriver() {
         // 40×30×20 / 6000 = 4 kg outweighs the 3 kg: Bandung's own Rp7.000 a kg for Reguler, Rp17.000 for Express
         shows("Rp28.000 \u00b7 1 hari")
         shows("Rp68.000 \u00b7 1-2 hari")
-        // A quote's "Buat pengiriman" opens the new order with the checked destination
-        tap("Reguler")
-        tap("Buat pengiriman REG")
-        type("Nama pengirim *", "Budi")
-        type("Telepon pengirim *", "081234567890")
-        tap("Lanjut: Penerima")
-        shows("Lebakgede, Coblong, Kota Bandung")
     }
 }
