@@ -830,7 +830,7 @@ public abstract class DeliveryAttemptKt {
                     l2.j_2.d(228239893, new ScreenLambda2(title, onSave, photos, selectedKoli, selectedItem, 8),
                             composer),
                     null, l2.j_2.d(-1094939053, new ScreenContentLambda3(15, onDismiss), composer), null,
-                    l2.j_2.d(1876849297, new TextLambda(title, 3), composer),
+                    l2.j_2.d(1876849297, new ActionHandler(title, 3), composer),
                     l2.j_2.d(1215259824, new ComposeContentLambda(kolis, title, courierItems, selectedKoli,
                             selectedItem, photos, 4), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);

@@ -32,7 +32,7 @@ public final class TextLambda implements Function2, kb.f_2, kb.e_2.Invoked {
         this.content = function1;
     }
 
-    /** The string's own text (the close-book dialog's title: its period; PanelLambda's clear label; DeliveryAttemptKt's title). */
+    /** The string's own text (the close-book dialog's title: its period; PanelLambda's clear label). */
     public TextLambda(String str, int i) {
         this(i, str, (Function1) text -> text);
     }

@@ -55,9 +55,10 @@ class ShipmentDetailTest : AppDriver() {
         shows("Label koli · AWB260001-1 · ke-1")
         tap(" Label koli (reprint)")
         shows("Alasan reprint *")
-        // the dialog's save prints again with the chosen reason
+        // the dialog's title names the document; its confirm prints again with the chosen reason
+        shows("Reprint Label koli")
         tap("RP01 - Label rusak / hilang")
-        tap("Muat ulang")
+        tap("Cetak ulang")
         shows("Label koli AWB260001 (reprint)")
     }
 
