@@ -124,8 +124,8 @@ fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long
 /** The label stock receipt's quantity field (app.ui.ScreenLambda2 6: rolls of labels received from HQ): its label and hint. */
 @JvmField val quantityLabel = textContent(-41, "Jumlah (lembar)")
 @JvmField val quantityHint = textContent(-42, "Jumlah label yang diterima")
-@JvmField val printContent = textContent(-20, "Cetak")
-@JvmField val printSecondaryContent = textContent(-21, "Cetak ulang")
+@JvmField val printContent = textContent(-20, "Cetak resi")
+@JvmField val printSecondaryContent = textContent(-21, "Cetak struk")
 @JvmField val shareContent = textContent(-22, "Bagikan")
 @JvmField val takePhotoContent = textContent(-23, "Ambil foto")
 @JvmField val continueContent = textContent(-24, "Lanjut")

@@ -17,7 +17,7 @@ import app.android.bridge.ScanScreens;
 import app.bootstrap.AppComponent;
 import app.bootstrap.AppDefaults;
 import app.format.IdFormatter;
-import app.lambdas.AwbResultContentLambda;
+import app.ui.HubScreenContent;
 import app.ui.ScreenContentLambda3;
 import app.ui.CashdeskActionLambda;
 import app.lambdas.DismissButtonLambda;
@@ -345,7 +345,7 @@ public abstract class ShippingScreensKt {
             // base URL.
             String trackUrl = UrlBuilder.buildUrl(repository.baseUrl, "/track.html",
                     xa.z_2.b(new wa.j_2("awb", awb)), 4).url;
-            p3.g1_2 messageHost = (p3.g1_2) composer.k(p3.k1_2.e);
+            app.nav.PageNavigator messageHost = (app.nav.PageNavigator) composer.k(app.nav.NavItemHolder.routeSpec);
             StringBuilder builder = new StringBuilder("Paket Anda sudah kami terima di Kilat Kargo.\n");
             builder.append("No. resi (AWB): " + awb + "\n");
             String recipientName = JsonFields.getString("recipient_name", awbData);
@@ -370,7 +370,7 @@ public abstract class ShippingScreensKt {
             DetailScaffoldKt.DetailScaffold("AWB Terbit", null, "Cetak resi & label, tempel, lalu scan untuk verifikasi",
                     null, null, null, null, 0L, false, 0L, null,
                     l2.j_2.d(-862298764,
-                            new AwbResultContentLambda(autoManifest, warnings, current, context, messageHost, viewModel,
+                            new HubScreenContent(autoManifest, warnings, current, context, messageHost, viewModel,
                                     awb, shareText, onNew, awbData, payLabel, showPhotoCapture, onDetail),
                             composer),
                     composer, 390, 2042);

@@ -140,15 +140,17 @@ class ComposableScreen(
         }
     }
 
-    /** 13: the order result's receipt card (HubScreenContent variant 1): the AWB (b), then a row for each plain field of the order (a). */
+    /** 13: the order result's receipt card (HubScreenContent variant 1): the AWB (b), its payment label (d), and the order's (a) recipient, service and total. */
     private fun receiptCard(composer: Any?) {
+        val order = a as kotlinx.serialization.json.JsonObject
+        fun field(key: String) = (order[key] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
         Column {
-            Text("Resi " + b)
-            for ((key, value) in a as kotlinx.serialization.json.JsonObject) {
-                if (value is kotlinx.serialization.json.JsonPrimitive) {
-                    UiComponents.renderInfo(key.replace('_', ' '), value.content, null, false, null, composer)
-                }
-            }
+            Text("No. resi (AWB): " + b)
+            val pay = d as app.counter.PayLabel
+            UiComponents.renderInfo("Pembayaran", pay.text, null, false, pay.tone, composer)
+            UiComponents.renderInfo("Penerima", listOfNotNull(field("recipient_name"), field("recipient_city")).joinToString(" \u2014 "), null, false, null, composer)
+            UiComponents.renderInfo("Layanan", field("service_code"), null, false, null, composer)
+            UiComponents.renderInfo("Total", app.format.IdFormatter.formatRupiah(app.support2.JsonFields.num("total_cost", order)), null, false, null, composer)
         }
     }
 

@@ -21,7 +21,7 @@ import app.counter.JsonContentLambda;
 import app.counter.KindState;
 import app.counter.OrderResult;
 import app.counter.PrintDocumentAction;
-import app.counter.ReceiptOptions;
+import app.counter.PayLabel;
 import app.counter.Reprint;
 import app.counter.ReprintAction;
 import app.counter.ScreenComposablesKt;
@@ -149,7 +149,7 @@ public final class HubScreenContent implements kb.f_2 {
         String contact = (String) sixth;
         kb.c_2 onAction = (kb.c_2) seventh;
         JsonObject detail = (JsonObject) eighth;
-        ReceiptOptions receiptOptions = (ReceiptOptions) ninth;
+        PayLabel receiptOptions = (PayLabel) ninth;
         kb.a_2 onClose = (kb.a_2) tenth;
         a1.h1_2 padding = (a1.h1_2) receiver;
         d2.s_2 composer = (d2.s_2) composerArg;
@@ -1533,7 +1533,7 @@ public final class HubScreenContent implements kb.f_2 {
      * warnings, second the OrderResult and eighth the detail object.
      */
     public HubScreenContent(JsonObject owner, List first, OrderResult second, Context third, PageNavigator service,
-            ShipmentViewModel fourth, String fifth, String sixth, kb.c_2 seventh, JsonObject eighth, ReceiptOptions ninth,
+            ShipmentViewModel fourth, String fifth, String sixth, kb.c_2 seventh, JsonObject eighth, PayLabel ninth,
             d2.b1_2 state, kb.a_2 tenth) {
         variant = 1;
         this.owner = owner;
