@@ -47,8 +47,13 @@ public class w extends u_2 {
         }
     }
 
-    /** findNode(route): the destination the route matches, else null. */
+    /** findNode(route): the destination registered under the route itself (a pattern such as "a/{id}"), else the one the route matches, else null. */
     public u_2 e(String route) {
+        for (u_2 node : nodes) {
+            if (route != null && route.equals(node.getRoute())) {
+                return node;
+            }
+        }
         for (u_2 node : nodes) {
             if (node.match(route) != null) {
                 return node;

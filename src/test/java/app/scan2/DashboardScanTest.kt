@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The home screen's scan dialog: a scanned AWB is resolved by the server and opens its tracking detail; back closes the dialog.
- * With no dialog open, a hardware scan goes to the app content's collector, which resolves it the same way.
+ * A typed manifest code opens its detail. With no dialog open, a hardware scan goes to the app content's collector, which resolves it the same way.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardScanTest : AppDriver() {
@@ -24,6 +24,17 @@ class DashboardScanTest : AppDriver() {
         // the held shipment's recipient
         shows("Sari Dewi")
         assertFalse(texts().toString(), "Scan AWB / manifest / kantong" in texts())
+    }
+
+    @Test
+    fun aScannedManifestCodeOpensItsDetail() {
+        signIn("hub", "hub123")
+        tap("Scan")
+        type("Ketik kode manual", "MF-BDG-PST-1")
+        tap("OK")
+        // the held manifest's route and vehicle
+        shows("Cabang Bandung → Kantor Pusat")
+        shows("B 9012 KX")
     }
 
     @Test
