@@ -498,10 +498,166 @@ public final class BackendServer {
       branch.put("code", JsonElementKt.JsonPrimitive(text(user.get("branch_code"))));
       branch.put("name", JsonElementKt.JsonPrimitive(text(user.get("branch_name"))));
       answer.put("branch", new JsonObject(branch));
-      if ("agent".equalsIgnoreCase(role)) {
-         answer.put("widgets", obj("agent", agentWidget(user)));
+      String today = java.time.LocalDate.now().toString();
+      switch (role.toLowerCase(java.util.Locale.ROOT)) {
+         case "agent" -> answer.put("widgets", obj("agent", agentWidget(user)));
+         case "hub" -> answer.put("widgets", obj("hub", hubWidget(branchOf(user, null), today)));
+         case "courier" -> answer.put("widgets", obj("courier", courierWidget(user, today)));
+         case "finance" -> answer.put("widgets", obj("finance", financeWidget(today)));
+         case "manager" -> answer.put("widgets", obj("branch_ops", branchOpsWidget(branchOf(user, null), today)));
+         case "cs" -> answer.put("widgets", obj("cs", csWidget(user, today)));
+         default -> answer.put("widgets", obj("hero", heroWidget(today)));
       }
+      answer.put("generated_at", JsonElementKt.JsonPrimitive(now()));
       return new JsonObject(answer);
+   }
+
+   private static final List<String> PROBLEM = List.of("FAILED_DELIVERY", "ON_HOLD", "RETURNING", "RETURNED", "LOST", "DAMAGED");
+
+   /**
+    * The hub's home widget: the manifests to the branch that arrived today and from it that left today, its stock, the stock not
+    * yet on a manifest, in a problem status and bound for the branch itself, and the stock by status.
+    */
+   private JsonObject hubWidget(long branchId, String today) {
+      int inbound = 0, outbound = 0, unsorted = 0, problem = 0, ready = 0;
+      for (JsonObject manifest : where("ops/manifests", null, null)) {
+         inbound += num(manifest, "dest_branch_id") == branchId && day(text(manifest.get("arrived_at"))).equals(today) ? 1 : 0;
+         outbound += num(manifest, "origin_branch_id") == branchId && day(text(manifest.get("departed_at"))).equals(today) ? 1 : 0;
+      }
+      Map<String, Integer> byStatus = new LinkedHashMap<>();
+      List<JsonObject> stock = stockOf(branchId);
+      for (JsonObject shipment : stock) {
+         String status = String.valueOf(text(shipment.get("status")));
+         byStatus.merge(status, 1, Integer::sum);
+         unsorted += text(shipment.get("manifest_id")) == null ? 1 : 0;
+         problem += PROBLEM.contains(status) ? 1 : 0;
+         JsonObject dest = destOf(shipment);
+         ready += dest != null && idOf(dest) == branchId ? 1 : 0;
+      }
+      return obj("inbound", inbound, "outbound", outbound, "in_stock", stock.size(), "unsorted", unsorted, "problem", problem, "ready", ready,
+            "queue_by_status", byStatus);
+   }
+
+   /**
+    * The courier's home widget: today's deliveries, failures, pickups and items still out; the target (its run's items), the COD
+    * in hand (its wallet), whether a shift is open, the deposits waiting, the run and the last 30 days' attempts.
+    */
+   private JsonObject courierWidget(JsonObject user, String today) {
+      long courierId = idOf(user);
+      JsonObject attempts = performance(courierId, today, today), run = myRun(user), summary = (JsonObject) run.get("summary");
+      JsonObject wallet = wallet(courierId), month = performance(courierId, java.time.LocalDate.parse(today).minusDays(29).toString(), today);
+      double done = num(summary, "delivered"), daily = num(summary, "total");
+      return obj("today", obj("delivered", attempts.get("delivered"), "failed", attempts.get("failed"), "picked_up", attempts.get("pickups"), "out", summary.get("pending")),
+            "target", obj("done", (int) done, "daily", (int) daily, "pct", daily > 0 ? (int) (done * 100 / daily) : 0),
+            "cod_held", obj("amount", wallet.get("holding"), "count", wallet.get("awb_count"), "over_h1", wallet.get("overdue"), "limit", wallet.get("limit")),
+            "shift_open", shiftMe(courierId).get("open") instanceof JsonObject,
+            "deposits_pending", ((JsonArray) wallet.get("pending_declarations")).size(),
+            "run", run.get("run") == null ? null : merged((JsonObject) run.get("run"), obj("pending", summary.get("pending"), "delivered", summary.get("delivered"),
+                  "failed", summary.get("failed"), "total_awb", summary.get("total"), "total_cod", summary.get("cod_expected"))),
+            "last30", obj("delivered", month.get("delivered"), "failed", month.get("failed"), "success_pct", month.get("success_rate")));
+   }
+
+   /**
+    * The finance home widget: the COD at the couriers, deposited and late, the invoices past due, this month's bank lines in and
+    * out, and this month's shipments by payment status.
+    */
+   private JsonObject financeWidget(String today) {
+      JsonObject cod = codFigures(null, null, today), report = reportSummary(today.substring(0, 8) + "01", today, today);
+      double in = 0, out = 0;
+      int ins = 0, outs = 0;
+      for (JsonObject line : where("accounting/bank/lines", null, null)) {
+         boolean month = day(text(line.get("date"))).startsWith(today.substring(0, 8));
+         in += month && num(line, "amount") > 0 ? num(line, "amount") : 0;
+         ins += month && num(line, "amount") > 0 ? 1 : 0;
+         out += month && num(line, "amount") < 0 ? -num(line, "amount") : 0;
+         outs += month && num(line, "amount") < 0 ? 1 : 0;
+      }
+      List<Object> paymentStatus = new ArrayList<>();
+      for (JsonElement row : (JsonArray) report.get("payment_status")) {
+         paymentStatus.add(merged((JsonObject) row, obj("count", ((JsonObject) row).get("awb"))));
+      }
+      JsonObject billing = (JsonObject) report.get("billing");
+      return obj("cod", obj("held", cod.get("at_courier"), "deposited", cod.get("deposited"), "overdue", cod.get("late_awb")),
+            "invoices_due", obj("amount", billing.get("overdue"), "count", billing.get("overdue_count")), "transfer_in", obj("amount", in, "count", ins),
+            "transfer_out", obj("amount", out, "count", outs), "payment_status", paymentStatus);
+   }
+
+   /** The manager's home widget: the branch's AWBs today, its staff late and on duty (of its users), and its run items failed today. */
+   private JsonObject branchOpsWidget(long branchId, String today) {
+      int late = 0, onDuty = 0, failed = 0;
+      for (JsonObject log : where("attendance/logs", "branch_id", branchId)) {
+         late += day(text(log.get("date"))).equals(today) && "TERLAMBAT".equals(text(log.get("status"))) ? 1 : 0;
+         onDuty += day(text(log.get("date"))).equals(today) && text(log.get("check_in_at")) != null && text(log.get("check_out_at")) == null ? 1 : 0;
+      }
+      JsonObject branch = find("branches", branchId);
+      for (JsonObject run : where("delivery/runs", "branch_code", branch == null ? null : text(branch.get("code")))) {
+         for (JsonObject item : where("delivery/run-items", "run_id", idOf(run))) {
+            failed += "FAILED".equals(text(item.get("result"))) && day(text(item.get("attempted_at"))).equals(today) ? 1 : 0;
+         }
+      }
+      int awbToday = 0;
+      for (JsonObject shipment : where("shipments", "origin_branch_id", branchId)) {
+         awbToday += day(text(shipment.get("created_at"))).equals(today) ? 1 : 0;
+      }
+      return obj("awb_today", awbToday, "late", late, "failed", failed, "staff_on_duty", onDuty, "staff_total", where("users", "branch_id", branchId).size());
+   }
+
+   /**
+    * The CS home widget: the tickets open, new today, in progress, past their SLA and resolved today, the open ones filed at a
+    * counter (complaints), and the latest five.
+    */
+   private JsonObject csWidget(JsonObject user, String today) {
+      JsonObject tickets = csTickets(user, "cs/tickets", Map.of()), summary = (JsonObject) tickets.get("summary");
+      int fresh = 0, inProgress = 0, resolved = 0, complaints = 0;
+      List<JsonElement> rows = (JsonArray) tickets.get("data");
+      for (JsonElement each : rows) {
+         JsonObject ticket = (JsonObject) each;
+         fresh += day(text(ticket.get("created_at"))).equals(today) ? 1 : 0;
+         inProgress += "IN_PROGRESS".equalsIgnoreCase(text(ticket.get("status"))) ? 1 : 0;
+         resolved += closed(ticket) && day(text(ticket.get("resolved_at"))).equals(today) ? 1 : 0;
+         complaints += !closed(ticket) && text(ticket.get("branch_id")) != null ? 1 : 0;
+      }
+      return obj("open", summary.get("open"), "new_today", fresh, "in_progress", inProgress, "overdue", summary.get("overdue"), "resolved_today", resolved,
+            "complaints", complaints, "tickets", rows.subList(0, Math.min(5, rows.size())));
+   }
+
+   /**
+    * The admin's home widget: today's AWBs (against the held "target_daily" setting) and revenue, the run items delivered today,
+    * the shipments in transit and in a problem status, the last 7 days' deliveries within their tariff's SLA, and the AWBs a day.
+    */
+   private JsonObject heroWidget(String today) {
+      int awbToday = 0, inTransit = 0, problem = 0, delivered = 0, onTime = 0, deliveredToday = 0;
+      double revenue = 0;
+      String weekAgo = java.time.LocalDate.parse(today).minusDays(6).toString();
+      Map<String, Integer> perDay = new LinkedHashMap<>();
+      for (int i = 6; i >= 0; i--) {
+         perDay.put(java.time.LocalDate.parse(today).minusDays(i).toString(), 0);
+      }
+      for (JsonObject shipment : where("shipments", null, null)) {
+         String created = day(text(shipment.get("created_at"))), status = String.valueOf(text(shipment.get("status")));
+         awbToday += created.equals(today) ? 1 : 0;
+         revenue += created.equals(today) ? num(shipment, "total") : 0;
+         inTransit += status.contains("TRANSIT") || status.startsWith("OUT_") ? 1 : 0;
+         problem += PROBLEM.contains(status) ? 1 : 0;
+         perDay.computeIfPresent(created, (k, n) -> n + 1);
+      }
+      for (JsonObject item : where("delivery/run-items", "result", "DELIVERED")) {
+         String at = day(text(item.get("attempted_at")));
+         deliveredToday += at.equals(today) ? 1 : 0;
+         JsonObject shipment = findBy("shipments", "awb", String.valueOf(text(item.get("awb"))));
+         if (at.compareTo(weekAgo) >= 0 && shipment != null && !day(text(shipment.get("created_at"))).isEmpty()) {
+            JsonObject tariff = findBy("master/tariffs", "service_code", String.valueOf(text(shipment.get("service_code"))));
+            delivered++;
+            onTime += tariff == null || java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(day(text(shipment.get("created_at")))),
+                  java.time.LocalDate.parse(at)) <= num(tariff, "sla_max_days") ? 1 : 0;
+         }
+      }
+      List<Object> trend = new ArrayList<>();
+      perDay.forEach((date, count) -> trend.add(obj("date", date, "count", count)));
+      JsonObject target = findBy("master/settings", "key", "target_daily");
+      return obj("target_daily", target == null ? 0 : (int) num(target, "value"), "awb_today", awbToday, "delivered_today", deliveredToday,
+            "in_transit", inTransit, "problem", problem, "sla_pct", delivered == 0 ? null : onTime * 100.0 / delivered, "sla_ontime", onTime,
+            "sla_delivered", delivered, "revenue_today", revenue, "trend", trend);
    }
 
    /**

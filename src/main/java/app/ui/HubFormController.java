@@ -426,7 +426,7 @@ public final class HubFormController implements Function3, kb.f_2.Invoked {
                 // A missing widgets object becomes an empty one. The fallback key list below is
                 // then empty too.
                 JsonObject widgets = widgetsValue == null ? new JsonObject(EmptyMap.INSTANCE) : widgetsValue;
-                JsonArray order = JsonFields.getArray("order", data);
+                JsonArray order = JsonFields.arrayOrNull("order", data);
                 List keys;
                 // When an order array is present it alone decides the keys, even if it is empty.
                 // An empty array then yields no keys although widgets may have entries. Without
