@@ -39,9 +39,10 @@ fun NotificationScreen(onBack: Function0<*>, composer: d2.s_2, changed: Int) {
     val snackbar = remember { app.render.ha_2() }
     val scope = rememberCoroutineScope()
     val say = kb.c_2 { message -> scope.launch { z1.ha_2.b(snackbar, message) } }
-    // A grown unread count (a new notification arrived) reloads the first page.
+    // Each entry (the route's first composition, as the view model's construction does) and a grown unread count
+    // (a new notification arrived) reload the first page, unless a load is under way.
     val unread by viewModel.center.unreadCount.collectAsState()
-    val seen = remember { mutableIntStateOf(unread) }
+    val seen = remember { mutableIntStateOf(-1) }
     LaunchedEffect(unread) {
         val current = viewModel.state.value as InboxState
         if (unread > seen.intValue && !current.loading && !current.loadingMore) viewModel.load(true, false)

@@ -97,6 +97,20 @@ class NotificationsTest : AppDriver() {
     }
 
     @Test
+    fun inboxListsTheTestNotificationAfterReturningFromSettings() {
+        signIn("agent", "agent123")
+        tap("Menu")
+        tap("Notifikasi")
+        shows("Order baru AWB260002")
+        tap("Pengaturan notifikasi")
+        tap("Kirim notifikasi uji")
+        // the stream delivers it while the settings show
+        idleUntil { inbox().unreadCount.value == 3 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("Notifikasi uji untuk Pengguna Agent")
+    }
+
+    @Test
     fun signInQueuesThePollWorkAndTheForegroundStartsThePoller() {
         val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
         work.cancelUniqueWork("msi.notif.poll").result.get()

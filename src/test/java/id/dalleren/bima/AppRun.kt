@@ -9,6 +9,7 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
@@ -67,6 +68,7 @@ class AppRun {
             var activity = controller.get()
             val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
             idle()
+            base = backend.url()
             show("start", activity.window.decorView)
             for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
                 val word = line.substringBefore(' ')
@@ -90,11 +92,8 @@ class AppRun {
                     }
                     "back" -> activity.onBackPressedDispatcher.onBackPressed()
                     "scan" -> {
-                        for (c in rest) KeyEvent.getMaxKeyCode().let {
-                            val code = if (c.isDigit()) KeyEvent.KEYCODE_0 + (c - '0') else KeyEvent.KEYCODE_A + (c.uppercaseChar() - 'A')
-                            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-                            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-                        }
+                        // each character as the key a scanner sends for it (KEYCODE_MINUS for '-', shift for a capital)
+                        KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(rest.toCharArray()).forEach { activity.dispatchKeyEvent(it) }
                         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
                         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
                     }
@@ -199,6 +198,9 @@ class AppRun {
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
+    /** The backend's address: only what the app opens there is downloaded. */
+    private var base = ""
+
     /** The last toast printed, so each shows once. */
     private var toast: android.widget.Toast? = null
 
@@ -208,10 +210,11 @@ class AppRun {
             toast = it
             println("  toast: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}")
         }
-        // A web address the app opened (a browser's page, e.g. a report's CSV): the address and what the server answers there.
+        // A web address the app opened (a browser's page, e.g. a report's CSV; a wa.me chat): the address, and what the backend answers there.
         generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
             .filter { it.action == Intent.ACTION_VIEW && it.dataString.orEmpty().startsWith("http") }
-            .forEach { println("  open: ${it.dataString}\n" + java.net.URL(it.dataString).readText().trimEnd().prependIndent("    ")) }
+            .forEach { println("  open: ${it.dataString}" + if (!it.dataString!!.startsWith("$base/")) "" else
+                "\n" + java.net.URL(it.dataString).readText().trimEnd().prependIndent("    ")) }
         views(root).filter { it is TextView && it.isShown }.forEach {
             val t = it as TextView
             val text = t.text.toString().ifEmpty { if (t is EditText) "[${t.hint ?: ""}]" else "" }
