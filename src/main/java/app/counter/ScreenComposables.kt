@@ -126,6 +126,8 @@ fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long
 @JvmField val quantityHint = textContent(-42, "Jumlah label yang diterima")
 @JvmField val printContent = textContent(-20, "Cetak resi")
 @JvmField val printSecondaryContent = textContent(-21, "Cetak struk")
+/** The reprint dialog's confirm (app.ui.ScreenLambda2 8). */
+@JvmField val reprintContent = textContent(-90, "Cetak ulang")
 @JvmField val shareContent = textContent(-22, "Bagikan")
 @JvmField val takePhotoContent = textContent(-23, "Ambil foto")
 @JvmField val continueContent = textContent(-24, "Lanjut")

@@ -717,7 +717,7 @@ public final class ScreenLambda2 implements Function2, kb.e_2 {
                         composer.l0(action);
                         nextSlot = action;
                     }
-                    g9_2.d((Function0) nextSlot, null, false, AppShapes.rounded, null, null, null, null, null, ScreenComposablesKt.printSecondaryContent, composer,
+                    g9_2.d((Function0) nextSlot, null, false, AppShapes.rounded, null, null, null, null, null, ScreenComposablesKt.reprintContent, composer,
                             805309440, 502);
                 } else {
                     composer.V();
