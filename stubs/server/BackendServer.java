@@ -1256,12 +1256,18 @@ public final class BackendServer {
                matches = false;
             }
          }
-         if (matches) {
+         // date_from/date_to (yyyy-MM-dd) keep the rows created within them; a row without created_at is kept.
+         String created = day(text(((JsonObject) each).get("created_at")));
+         if (matches && (created.isEmpty() || created.compareTo(query.getOrDefault("date_from", created)) >= 0
+               && created.compareTo(query.getOrDefault("date_to", created)) <= 0)) {
             kept.add(each);
          }
       }
+      // limit and page (from 1) cut the matching rows; total counts them all.
+      int limit = query.getOrDefault("limit", "").matches("\\d+") ? Integer.parseInt(query.get("limit")) : 0;
+      int from = limit * Math.max(0, query.getOrDefault("page", "1").matches("\\d+") ? Integer.parseInt(query.get("page")) - 1 : 0);
       Map<String, JsonElement> answer = new LinkedHashMap<>();
-      answer.put("data", new JsonArray(kept));
+      answer.put("data", new JsonArray(limit == 0 ? kept : kept.subList(Math.min(from, kept.size()), Math.min(from + limit, kept.size()))));
       answer.put("total", JsonElementKt.JsonPrimitive(kept.size()));
       return new JsonObject(answer);
    }
@@ -1908,7 +1914,8 @@ public final class BackendServer {
    /**
     * POST /api/shipments: the new order priced as {@link #quote} does, with the next AWB, its status (a pickup order waits for
     * its pickup, filed in "shipments/pickups"), a koli code a koli, its payment status (cash and deposit are paid, QRIS and
-    * transfer once their reference is given), the time and the signed-in user.
+    * transfer once their reference is given; a paid one holds its payment), the time and the signed-in user, the origin branch
+    * (code and city) and the sender's city (the request's, else the held customer's, else the origin branch's).
     */
    private JsonObject createShipment(JsonObject user, JsonObject body) {
       JsonObject quote = quoteOrFail(body);
@@ -1920,12 +1927,18 @@ public final class BackendServer {
       String payment = String.valueOf(text(body.get("payment_type")));
       boolean paid = List.of("CASH", "DEPOSIT").contains(payment) || List.of("QRIS", "TRANSFER").contains(payment) && text(body.get("payment_reference")) != null;
       boolean pickup = yes(body, "pickup");
+      String name = user == null ? null : text(user.get("name"));
+      JsonObject branch = find("branches", (long) num(body, "origin_branch_id")), customer = find("master/customers", (long) num(body, "customer_id"));
       List<JsonElement> shipments = list("shipments");
       JsonObject shipment = merged(body, obj("id", nextId(shipments), "awb", awb, "status", pickup ? "PICKUP_REQUESTED" : "CREATED",
             "total_cost", quote.get("total_cost"), "total", quote.get("total_cost"), "chargeable_weight", quote.get("chargeable_weight"),
             "weight_volume", quote.get("weight_volume"), "breakdown", quote.get("breakdown"), "sla_due_date", quote.get("sla_due_date"),
             "koli", koli, "is_cod", num(body, "cod_amount") > 0, "payment_status", paid ? "PAID" : "UNPAID", "created_at", now(),
-            "created_by", user == null ? null : text(user.get("name"))));
+            "created_by", name, "created_by_name", name, "origin_branch_code", branch == null ? null : branch.get("code"),
+            "origin_branch", branch == null ? null : obj("code", branch.get("code"), "name", branch.get("name"), "city", branch.get("city")),
+            "sender_city", text(body.get("sender_city")) != null ? body.get("sender_city") : customer != null ? customer.get("city") : branch == null ? null : branch.get("city"),
+            "payments", paid ? List.of(obj("method", payment, "amount", quote.get("total_cost"), "paid_at", now(),
+                  "reference", body.get("payment_reference"), "user_name", name, "status", "PAID")) : List.of()));
       shipments.add(shipment);
       save("shipments", shipments);
       if (pickup) {

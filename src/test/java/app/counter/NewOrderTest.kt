@@ -4,6 +4,7 @@ import android.os.Looper
 import app.login.AppDriver
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,13 +13,8 @@ import org.robolectric.Shadows.shadowOf
 /** The counter's new order, step by step to its AWB, and the rate check: prices from the held tariffs. */
 @RunWith(RobolectricTestRunner::class)
 class NewOrderTest : AppDriver() {
-    @Test
-    fun newOrderThroughEveryStepGetsItsAwbAndIsListed() {
-        signIn("agent", "agent123")
-        tap("Terima Paket")
-        tap("Lanjut: Penerima")
-        shows("Nama pengirim wajib")
-        assertEquals(texts().toString(), 1, texts().count { it == "Nama pengirim wajib" })
+    /** From the sender step on: a cash order of 2 kg from Budi Santoso to Dago, Bandung, issued; its AWB. */
+    private fun issueCashOrder(): String {
         type("Nama pengirim *", "Budi Santoso")
         type("Telepon pengirim *", "081234567890")
         tap("Lanjut: Penerima")
@@ -42,11 +38,34 @@ class NewOrderTest : AppDriver() {
         tap("Terbitkan AWB")
         idleUntil { texts().any { it.startsWith("No. resi (AWB): ") } }
         // the day's next AWB
-        val awb = texts().first { it.startsWith("No. resi (AWB): ") }.removePrefix("No. resi (AWB): ")
-        org.junit.Assert.assertTrue(awb, awb.matches(Regex("NWC\\d{10}")))
+        return texts().first { it.startsWith("No. resi (AWB): ") }.removePrefix("No. resi (AWB): ")
+    }
+
+    @Test
+    fun newOrderThroughEveryStepGetsItsAwbAndIsListed() {
+        signIn("agent", "agent123")
+        tap("Terima Paket")
+        tap("Lanjut: Penerima")
+        shows("Nama pengirim wajib")
+        assertEquals(texts().toString(), 1, texts().count { it == "Nama pengirim wajib" })
+        val awb = issueCashOrder()
+        assertTrue(awb, awb.matches(Regex("NWC\\d{10}")))
         tap("Order")
         shows(awb)
         shows("REG \u00b7 Kota Bandung")
+    }
+
+    @Test
+    fun newCashOrdersDetailShowsItsPaymentCreatorAndOrigin() {
+        signIn("agent", "agent123")
+        tap("Terima Paket")
+        issueCashOrder()
+        tap("Lihat detail")
+        shows("Tunai \u00b7 Rp20.000")
+        shows("PAID")
+        idleUntil { texts().any { it.startsWith("COUNTER \u00b7 dibuat ") } }
+        assertTrue(texts().toString(), texts().any { it.startsWith("COUNTER \u00b7 dibuat ") && it.endsWith(" oleh Pengguna Agent") })
+        assertTrue(texts().toString(), texts().any { it.startsWith("PST \u2192 Kota Bandung") })
     }
 
     @Test

@@ -15,6 +15,7 @@ class ShipmentDetailTest : AppDriver() {
     private fun openDetail() {
         signIn("agent", "agent123")
         tap("Order")
+        tap("Semua", last = false) // the date chips' "Semua": the list opens on today's orders
         tap("AWB260001")
         shows("Layanan & Fisik")
     }
