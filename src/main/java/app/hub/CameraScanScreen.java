@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.finance.ComposableContent;
 import app.finance.FlagSetter;
-import input.SubmitCodeAction;
-import keyboard.KeyboardDoneAction;
+import app.update.ActionLambda;
+import app.android.bridge.ClickActionCallback;
 import app.permission.PermissionHelper;
 import app.counter.ContentLambda;
 import support.BorderModifier;
@@ -270,15 +270,15 @@ public final class CameraScanScreen implements kb.e_2 {
                 e4.o_2.u(bottomHash, composer, bottomHash, setCompositeHash);
             }
             d2.b_2.D(composer, bottomMaterialized, setModifier);
-            // The result card is emitted only when resultState holds a ScanResult. Its container,
+            // The result card is emitted only when resultState holds a ScanLogEntry. Its container,
             // border and text colours all come from the result status.
-            ScanResult result = (ScanResult) resultState.getValue();
+            ScanLogEntry result = (ScanLogEntry) resultState.getValue();
             if (result == null) {
                 composer.b0(-526134859);
                 composer.q(false);
             } else {
                 composer.b0(-526134858);
-                StatusColor status = ScanStatusStyles.forStatus(result.status);
+                StatusColor status = ShipmentUiKt.toTone(result.kind);
                 p2.r_2 cardWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 long cardBackground = status.container;
                 h1.d_2 cardShape = Shapes.card;
@@ -303,7 +303,7 @@ public final class CameraScanScreen implements kb.e_2 {
                 String resultTitle = result.title;
                 z3.n0_2 resultTitleStyle = FontTokens.resultTitle;
                 ec_2.b(resultTitle, null, status.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, resultTitleStyle, composer, 0, 1572864, 65530);
-                String message = result.message;
+                String message = result.code;
                 z3.n0_2 messageStyle = ((kd) composer.k(localTypography)).k;
                 d4.s_2 mediumWeight = d4.s_2.j;
                 long messageColor = AppColors.textSecondary;
@@ -341,14 +341,14 @@ public final class CameraScanScreen implements kb.e_2 {
                 e4.o_2.u(inputHash, composer, inputHash, setCompositeHash);
             }
             d2.b_2.D(composer, inputMaterialized, setModifier);
-            // SubmitCodeAction captures processing and onScanResult, so it is rebuilt when either
+            // ActionLambda 3 captures processing and onScanResult, so it is rebuilt when either
             // changes. A stale instance would act on an old processing value. codeInput is passed
             // as the state holder itself.
             boolean submitChanged = composer.h(processing) | composer.g(onScanResult);
             Object submitValue = composer.P();
             d2.b1_2 codeInput = this.codeInput;
             if (submitChanged || submitValue == empty) {
-                submitValue = new SubmitCodeAction(codeInput, onScanResult, processing);
+                submitValue = new ActionLambda(codeInput, onScanResult, processing);
                 composer.l0(submitValue);
             }
             kb.a_2 onSubmit = (kb.a_2) submitValue;
@@ -360,7 +360,7 @@ public final class CameraScanScreen implements kb.e_2 {
             boolean doneChanged = composer.g(onSubmit);
             Object doneValue = composer.P();
             if (doneChanged || doneValue == empty) {
-                doneValue = new KeyboardDoneAction(2, onSubmit);
+                doneValue = new ClickActionCallback(2, onSubmit);
                 composer.l0(doneValue);
             }
             kb.c_2 onDone = (kb.c_2) doneValue;
@@ -372,9 +372,9 @@ public final class CameraScanScreen implements kb.e_2 {
             h1.d_2 fieldShape = Shapes.field;
             Object onCodeChange = composer.P();
             if (onCodeChange == empty) {
-                // StateSetter writes into codeInput and captures only that holder, so it is built
+                // StateSetterCallback writes into codeInput and captures only that holder, so it is built
                 // once.
-                onCodeChange = new StateSetter(codeInput, 8);
+                onCodeChange = new StateSetterCallback(codeInput, 8);
                 composer.l0(onCodeChange);
             }
             z1.r8_2.b(code, (kb.c_2) onCodeChange, fieldModifier, false, false, null, null, HubScreens.codeFieldLabel, null, null, null, null, null, false,

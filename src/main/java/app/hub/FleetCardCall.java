@@ -40,85 +40,9 @@ public final class FleetCardCall implements Function2, kb.e_2.Invoked {
         this.defaultFlags = defaultFlags;
     }
 
-    /** The scan dialog's state (the second form, ShipmentUiKt.ScanDialog's content); null in the restarter form. */
-    public Scan scan;
-
-    /**
-     * ShipmentUiKt.ScanDialog's content: the title and hint, the progress (done, total) under its label, the last
-     * scanned entry, a manual code field shown while the "Ketik manual" switch is on (its code goes to onCode unless
-     * a scan is being processed) and the close button.
-     */
-    public FleetCardCall(boolean processing, kotlin.jvm.functions.Function1 onCode, d2.b1_2 manualState, kotlin.Pair progress,
-            kotlin.jvm.functions.Function0 onDismiss, String title, String hint, String progressLabel, d2.b1_2 shownEntry,
-            d2.b1_2 input) {
-        this(title, null, null, null, processing, null, progressLabel, hint, 0, 0);
-        this.scan = new Scan(onCode, manualState, progress, onDismiss, shownEntry, input);
-    }
-
-    /** What the scan dialog's content holds besides the title, hint, label and processing flag. */
-    public static final class Scan {
-        final kotlin.jvm.functions.Function1 onCode;
-        final d2.b1_2 manual;
-        final kotlin.Pair progress;
-        final kotlin.jvm.functions.Function0 onDismiss;
-        final d2.b1_2 shownEntry;
-        final d2.b1_2 input;
-
-        Scan(kotlin.jvm.functions.Function1 onCode, d2.b1_2 manual, kotlin.Pair progress, kotlin.jvm.functions.Function0 onDismiss,
-                d2.b1_2 shownEntry, d2.b1_2 input) {
-            this.onCode = onCode;
-            this.manual = manual;
-            this.progress = progress;
-            this.onDismiss = onDismiss;
-            this.shownEntry = shownEntry;
-            this.input = input;
-        }
-    }
-
-    private void scanContent(d2.s_2 composer) {
-        Scan s = this.scan;
-        o3.Nodes.begin(composer, o3.NodeKinds.COLUMN);
-        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, label);
-        o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, hint);
-        if (s.progress != null) {
-            o3.Nodes.emit(composer, o3.NodeKinds.TEXT, o3.NodeKinds.TEXT_PROP, subtitle + ": " + s.progress.getFirst() + "/" + s.progress.getSecond());
-        }
-        ScanLogEntry entry = (ScanLogEntry) s.shownEntry.getValue();
-        if (entry != null) {
-            ShipmentUiKt.TrackingEventRow(entry, null, composer, 0);
-        }
-        boolean manual = Boolean.TRUE.equals(s.manual.getValue());
-        o3.Nodes.emit(composer, o3.NodeKinds.SWITCH, o3.NodeKinds.TEXT_PROP, "Ketik manual", o3.NodeKinds.CHECKED, manual,
-                o3.NodeKinds.ON_CHECKED_CHANGE, (kotlin.jvm.functions.Function1) on -> {
-                    s.manual.setValue(on);
-                    return Unit.INSTANCE;
-                });
-        if (manual) {
-            String code = (String) s.input.getValue();
-            o3.Nodes.emit(composer, o3.NodeKinds.TEXT_FIELD, o3.NodeKinds.VALUE, code, o3.NodeKinds.LABEL, "Kode",
-                    o3.NodeKinds.ON_VALUE_CHANGE, (kotlin.jvm.functions.Function1) text -> {
-                        s.input.setValue(text);
-                        return Unit.INSTANCE;
-                    });
-            o3.Nodes.emit(composer, o3.NodeKinds.BUTTON, o3.NodeKinds.TEXT_PROP, "Kirim",
-                    o3.NodeKinds.ENABLED, !enabled && !code.trim().isEmpty(),
-                    o3.NodeKinds.ON_CLICK, (kotlin.jvm.functions.Function0) () -> {
-                        s.onCode.invoke(((String) s.input.getValue()).trim());
-                        s.input.setValue("");
-                        return Unit.INSTANCE;
-                    });
-        }
-        o3.Nodes.emit(composer, o3.NodeKinds.BUTTON, o3.NodeKinds.TEXT_PROP, "Tutup", o3.NodeKinds.ON_CLICK, s.onDismiss);
-        o3.Nodes.end(composer);
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         d2.s_2 composer = (d2.s_2) composerArg;
-        if (this.scan != null) {
-            scanContent(composer);
-            return Unit.INSTANCE;
-        }
         // The low bit of the stored changed flags is forced on before G, and the flagsArg passed
         // in is ignored.
         int changedFlags = d2.b_2.G(changed | 1);

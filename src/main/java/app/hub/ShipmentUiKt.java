@@ -491,7 +491,8 @@ public abstract class ShipmentUiKt {
             }
             ScanDialogs.CameraScanner(false, 15, (Function1) onScanned, composer, 48, 1);
             ie.a(onDismiss, new p4.t_2(39, false, false, false),
-                    l2.j_2.d(1907786006, new FleetCardCall(processing, onCode, toggleState, progress1, onDismiss, title,
+                    l2.j_2.d(1907786006, new CameraScanScreen(processing, fn1(onCode), toggleState,
+                            progress1 == null ? null : new wa.j_2(progress1.getFirst(), progress1.getSecond()), (kb.a_2) onDismiss::invoke, title,
                             hint1, finalLabel = label, shownEntryState, inputState), composer),
                     composer, dirty2 >> 3 & 0xe | 0x1b0, 0);
         } else {
@@ -505,7 +506,7 @@ public abstract class ShipmentUiKt {
         }
     }
 
-    /** ScanDialog under the name its restarter (FleetCardCall's first form) calls, the progress as the minified Pair. */
+    /** ScanDialog under the name its restarter (FleetCardCall) calls, the progress as the minified Pair. */
     public static final void EntryCard(String title, kb.a_2 onDismiss, kb.c_2 onCode, ScanLogEntry lastEntry, boolean processing,
             wa.j_2 progress, String progressLabel, String hint, d2.s_2 composer, int changed, int defaults) {
         ScanDialog(title, onDismiss, onCode, lastEntry, processing, progress == null ? null : new Pair(progress.d, progress.e), progressLabel,

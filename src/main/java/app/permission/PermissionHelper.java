@@ -173,8 +173,8 @@ public abstract class PermissionHelper {
 
     /** isPermissionGranted under the name UpdateScreenKt calls. */
     /** PermissionRequest under the name the camera scan screen calls. */
-    public static final void withPermission(String[] permissions, String message, r_2 modifier, long color, d_2 content, s_2 composer, int changed) {
-        PermissionRequest(permissions, message, modifier, color, content, composer, changed);
+    public static final void withPermission(String[] permissions, String message, r_2 modifier, long color, d_2 content, d2.s_2 composer, int changed) {
+        PermissionRequest(permissions, message, modifier, color, content, (s_2) composer, changed);
     }
 
     public static final boolean isGranted(Context context, String permission) {
