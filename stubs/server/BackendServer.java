@@ -315,12 +315,16 @@ public final class BackendServer {
                answer = weightCheck(signedIn(exchange), body);
             } else if (method.equals("GET") && name.equals("hub/board")) {
                answer = board(branchOf(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()).get("branch_id")));
+            } else if (name.equals("hub/incidents") && (method.equals("GET") || method.equals("POST"))) {
+               answer = incidents(method, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
             } else if (method.equals("GET") && name.equals("ops/inventory")) {
                answer = inventory(branchOf(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()).get("branch_id")));
             } else if (method.equals("GET") && name.equals("dashboard/stuck")) {
                answer = stuck(query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.equals("gps/fleet")) {
                answer = fleet();
+            } else if (method.equals("POST") && name.equals("gps/sync")) {
+               answer = gpsSync();
             } else if (method.equals("POST") && name.matches("ops/vehicles/\\d+/position")) {
                answer = vehiclePosition(Long.parseLong(name.split("/")[2]), body);
             } else if (method.equals("POST") && name.matches("cs/tickets/\\d+/csat")) {
@@ -893,9 +897,29 @@ public final class BackendServer {
          }
          save("shipments", shipments);
          created.add(obj("id", id, "code", code, "dest_code", text(dest.get("code")), "items", items, "reused", open != null,
-               "totals", obj("items", items, "awb", items, "koli", (int) num(group, "koli"), "bags", 0, "weight", weight, "received", 0)));
+               "totals", loaded(id)));
       }
       return obj("created", created, "skipped", plan.get("skipped"));
+   }
+
+   /** The transport types' labels, as a manifest's type reads. */
+   private static final Map<String, String> TRANSPORT_TYPES = Map.of("PICKUP", "Pickup", "HANDOVER", "Serah Terima", "BAG", "Kantong (Bag)", "LINEHAUL", "Linehaul");
+
+   /** What a manifest holds: the shipments on it, their koli, bags (their distinct bag_id), weight and the ones received. */
+   private JsonObject loaded(long manifestId) {
+      int koli = 0, received = 0;
+      double weight = 0;
+      java.util.Set<String> bags = new java.util.HashSet<>();
+      List<JsonObject> shipments = where("shipments", "manifest_id", manifestId);
+      for (JsonObject shipment : shipments) {
+         koli += (int) Math.max(1, num(shipment, "koli_count"));
+         weight += num(shipment, "chargeable_weight");
+         received += text(shipment.get("received_at")) == null ? 0 : 1;
+         if (text(shipment.get("bag_id")) != null) {
+            bags.add(text(shipment.get("bag_id")));
+         }
+      }
+      return obj("items", shipments.size(), "awb", shipments.size(), "koli", koli, "bags", bags.size(), "weight", weight, "received", received);
    }
 
    /** A hub scan: the shipment (awb = code) takes the status of the action (ARRIVAL, SORT, HOLD, DAMAGED, RELEASE), named by its label. */
@@ -3567,8 +3591,9 @@ public final class BackendServer {
    }
 
    /**
-    * POST /api/scan/sessions/ID/codes: a code the paired phone sends is added to its session's codes (for the PC); the answer
-    * says whether the session had it already and what the code is ({@link #resolve}).
+    * POST /api/scan/sessions/ID/codes: a code the paired phone sends is added to its session's codes (for the PC), a duplicate
+    * is ignored; the answer says whether the session had it already, whether it reached the PC (the session's PC, unless its
+    * scan page is marked closed: pc.on_page false) and what the code is ({@link #resolve}).
     */
    private JsonObject sessionCode(long id, JsonObject body) {
       List<JsonElement> sessions = list("scan/sessions");
@@ -3582,10 +3607,14 @@ public final class BackendServer {
       for (JsonElement each : codes) {
          duplicate |= code.equals(text(((JsonObject) each).get("code")));
       }
-      codes.add(obj("code", code, "source", text(body.get("source")), "at", text(body.get("at"))));
-      sessions.set(sessions.indexOf(session), merged(session, obj("codes", codes)));
-      save("scan/sessions", sessions);
-      return obj("ok", true, "duplicate", duplicate, "delivered", true, "resolved", resolve(code));
+      JsonObject pc = session.get("pc") instanceof JsonObject ? (JsonObject) session.get("pc") : null;
+      boolean delivered = !duplicate && pc != null && !"false".equals(text(pc.get("on_page")));
+      if (!duplicate) {
+         codes.add(obj("code", code, "source", text(body.get("source")), "at", text(body.get("at")), "delivered", delivered));
+         sessions.set(sessions.indexOf(session), merged(session, obj("codes", codes)));
+         save("scan/sessions", sessions);
+      }
+      return obj("ok", true, "duplicate", duplicate, "delivered", delivered, "resolved", resolve(code));
    }
 
    /** A weight check's tolerance: a difference counts only past both this share of the origin's weight and this many kg. */
@@ -3611,7 +3640,7 @@ public final class BackendServer {
       double diffPct = charged > 0 ? diffKg / charged * 100 : 100;
       boolean discrepancy = Math.abs(diffKg) > TOLERANCE_KG && Math.abs(diffPct) > TOLERANCE_PCT;
       JsonObject origin = find("branches", (long) num(shipment, "origin_branch_id"));
-      JsonObject check = obj("awb", awb, "branch_code", user == null ? null : text(user.get("branch_code")), "status", "OPEN", "discrepancy", discrepancy,
+      JsonObject check = obj("awb", awb, "branch_code", origin == null ? null : text(origin.get("code")), "status", "OPEN", "discrepancy", discrepancy,
             "message", discrepancy ? "Selisih berat " + String.format(java.util.Locale.ROOT, "%.2f", diffKg) + " kg" : "Berat sesuai",
             "origin", obj("chargeable_weight", charged, "branch_code", origin == null ? null : text(origin.get("code")), "created_by", text(shipment.get("created_by"))),
             "measured", obj("weight", num(body, "weight"), "weight_volume", volume, "chargeable_weight", measured),
@@ -3692,7 +3721,8 @@ public final class BackendServer {
 
    /**
     * GET /api/hub/board: a branch's inbound manifests (departed to it, arrived), its outbound ones (open, closed and ready,
-    * departed) with their counts, its floor, its delivery runs today, the open incidents and opname and today's vehicle checks.
+    * departed) with their type's label and counts (koli and bags of the shipments on them, {@link #loaded}), its floor, its
+    * delivery runs today, the open incidents and opname and today's vehicle checks.
     */
    private JsonObject board(long branchId) {
       JsonObject branch = find("branches", branchId);
@@ -3701,24 +3731,26 @@ public final class BackendServer {
       List<Object> inbound = new ArrayList<>(), outbound = new ArrayList<>();
       for (JsonObject manifest : where("ops/manifests", null, null)) {
          String status = String.valueOf(text(manifest.get("status")));
+         JsonObject load = loaded(idOf(manifest));
+         String typeLabel = TRANSPORT_TYPES.get(String.valueOf(text(manifest.get("type"))));
          if (id.equals(text(manifest.get("dest_branch_id"))) && List.of("DEPARTED", "ARRIVED").contains(status)) {
             String eta = text(manifest.get("eta"));
             boolean isLate = status.equals("DEPARTED") && eta != null && eta.compareTo(now()) < 0;
             onWay += status.equals("DEPARTED") ? 1 : 0;
             unloading += status.equals("ARRIVED") ? 1 : 0;
             late += isLate ? 1 : 0;
-            inbound.add(obj("id", idOf(manifest), "manifest_code", text(manifest.get("code")), "type", text(manifest.get("type")), "status", status,
+            inbound.add(obj("id", idOf(manifest), "manifest_code", text(manifest.get("code")), "type", text(manifest.get("type")), "type_label", typeLabel, "status", status,
                   "from", text(manifest.get("origin_code")), "vehicle", text(manifest.get("vehicle_plate")), "driver_name", text(manifest.get("driver_name")),
-                  "eta", eta, "arrived_at", text(manifest.get("arrived_at")), "koli", (int) num(manifest, "koli"), "awb", (int) num(manifest, "item_count"),
+                  "eta", eta, "arrived_at", text(manifest.get("arrived_at")), "koli", load.get("koli"), "bags", load.get("bags"), "awb", (int) num(manifest, "item_count"),
                   "items", (int) num(manifest, "item_count"), "received", (int) num(manifest, "received_count"), "weight", num(manifest, "total_weight"), "late", isLate));
          } else if (id.equals(text(manifest.get("origin_branch_id"))) && List.of("OPEN", "CLOSED", "DEPARTED").contains(status)) {
             pending += status.equals("OPEN") ? 1 : 0;
             ready += status.equals("CLOSED") ? 1 : 0;
             departed += status.equals("DEPARTED") ? 1 : 0;
-            outbound.add(obj("id", idOf(manifest), "manifest_code", text(manifest.get("code")), "type", text(manifest.get("type")), "status", status,
+            outbound.add(obj("id", idOf(manifest), "manifest_code", text(manifest.get("code")), "type", text(manifest.get("type")), "type_label", typeLabel, "status", status,
                   "to", text(manifest.get("dest_code")), "route_code", text(manifest.get("route_code")), "vehicle", text(manifest.get("vehicle_plate")),
                   "vehicle_id", manifest.get("vehicle_id"), "driver_name", text(manifest.get("driver_name")), "departed_at", text(manifest.get("departed_at")),
-                  "koli", (int) num(manifest, "koli"), "awb", (int) num(manifest, "item_count"), "weight", num(manifest, "total_weight"),
+                  "koli", load.get("koli"), "bags", load.get("bags"), "awb", (int) num(manifest, "item_count"), "weight", num(manifest, "total_weight"),
                   "auto_generated", (int) num(manifest, "auto_generated"), "ready", status.equals("CLOSED")));
          }
       }
@@ -3770,6 +3802,43 @@ public final class BackendServer {
             "inbound", inbound, "outbound", outbound, "on_floor", figures,
             "delivery", obj("runs_open", runsOpen, "runs_out", runsOut, "awb_waiting", waiting, "delivered_today", deliveredToday, "runs", runs),
             "incidents_open", incidents, "opname_open", opname, "vehicle_checks_today", obj("pass", pass, "fail", fail));
+   }
+
+   /**
+    * GET /api/hub/incidents?status=: the held incidents (of that status), newest first, each with its code, status, description
+    * (as note), photos and time; POST files one (type, awb, manifest_code, vehicle_id, description, photos) as OPEN, coded
+    * BA-{branch}-{id} like the opname's, and answers its row.
+    */
+   private JsonObject incidents(String method, JsonObject user, Map<String, String> query, JsonObject body) {
+      if (method.equals("POST")) {
+         List<JsonElement> incidents = list("hub/incidents");
+         long id = nextId(incidents);
+         String branch = user == null ? null : text(user.get("branch_code"));
+         JsonObject incident = obj("id", id, "code", "BA-" + (branch == null ? "HUB" : branch) + "-" + id, "type", text(body.get("type")), "status", "OPEN",
+               "awb", text(body.get("awb")), "manifest_code", text(body.get("manifest_code")), "vehicle_id", body.get("vehicle_id"),
+               "description", text(body.get("description")), "photos", body.get("photos") instanceof JsonArray ? body.get("photos") : List.of(),
+               "branch_code", branch, "created_at", now(), "created_by", user == null ? null : text(user.get("name")));
+         incidents.add(incident);
+         save("hub/incidents", incidents);
+         return incidentRow(incident);
+      }
+      String status = query.getOrDefault("status", "");
+      List<JsonElement> rows = new ArrayList<>();
+      for (JsonObject incident : where("hub/incidents", null, null)) {
+         if (status.isEmpty() || status.equalsIgnoreCase(String.valueOf(text(incident.get("status"))))) {
+            rows.add(0, incidentRow(incident));
+         }
+      }
+      return obj("data", rows, "total", rows.size());
+   }
+
+   /** An incident as its list and its confirmation read it. */
+   private static JsonObject incidentRow(JsonObject incident) {
+      return obj("id", incident.get("id"), "code", text(incident.get("code")), "type", text(incident.get("type")), "status", text(incident.get("status")),
+            "awb", text(incident.get("awb")), "manifest_code", text(incident.get("manifest_code")), "hub", text(incident.get("branch_code")),
+            "reporter", text(incident.get("created_by")), "note", text(incident.get("description")),
+            "photo_count", incident.get("photos") instanceof JsonArray ? ((JsonArray) incident.get("photos")).size() : 0,
+            "created_at", text(incident.get("created_at")));
    }
 
    /** GET /api/ops/inventory: a branch's floor (see {@link #onFloor}), a row a shipment, with its figures. */
@@ -3857,6 +3926,27 @@ public final class BackendServer {
       }
       return obj("summary", obj("total", held.size(), "in_trip", inTrip, "moving", moving, "idle", idle, "stopped", stopped, "offline", offline,
             "no_gps", noGps), "vehicles", vehicles);
+   }
+
+   /**
+    * POST /api/gps/sync: the GPS provider's pull. Each held vehicle with a GPS device and a held fix takes that fix as of now
+    * (its last_gps_at, and last_sync_at); one without a device or a fix is skipped. The answer counts both.
+    */
+   private JsonObject gpsSync() {
+      List<JsonElement> vehicles = list("ops/vehicles");
+      int synced = 0, skipped = 0;
+      String at = now();
+      for (int i = 0; i < vehicles.size(); i++) {
+         JsonObject vehicle = (JsonObject) vehicles.get(i);
+         if (text(vehicle.get("gps_device_id")) == null || text(vehicle.get("last_lat")) == null) {
+            skipped++;
+            continue;
+         }
+         vehicles.set(i, merged(vehicle, obj("last_gps_at", at, "last_sync_at", at)));
+         synced++;
+      }
+      save("ops/vehicles", vehicles);
+      return obj("ok", true, "synced", synced, "skipped", skipped, "synced_at", at);
    }
 
    /** POST /api/ops/vehicles/ID/position {"lat", "lng", "odometer"}: the vehicle's last position, as of now. */

@@ -19,7 +19,7 @@ class HubFiguresTest : AppDriver() {
         signIn("hub", "hub123")
         tap("Papan")
         showsLine("Inbound: 1 di jalan · 0 bongkar")
-        shows("MF-BDG-PST-1 · ")
+        shows("MF-BDG-PST-1 · Linehaul")
     }
 
     @Test

@@ -20,10 +20,11 @@ class HubScreensTest : AppDriver() {
         type("AWB", "AWB0001")
         type("Keterangan", "Paket penyok")
         tap("Kirim laporan")
-        idleUntil { texts().any { it.endsWith("tercatat.") } }
-        org.junit.Assert.assertTrue(texts().toString(), texts().any { it.startsWith("Insiden") && it.endsWith("tercatat.") })
+        shows("Insiden BA-PST-1 tercatat.")
         tap("Riwayat")
-        shows("AWB0001")
+        shows("BA-PST-1 · DAMAGED")
+        idleUntil { texts().any { it.startsWith("Terbuka · AWB0001 · Paket penyok · ") } }
+        org.junit.Assert.assertTrue(texts().toString(), texts().any { it.startsWith("Terbuka · AWB0001 · Paket penyok · ") })
     }
 
     @Test
