@@ -61,7 +61,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * /api/finance/invoices/generate and /api/finance/invoices/ID/pay; a report's export, GET /api/finance/reports/TYPE or
  * /api/accounting/reports/TYPE with format=csv (a CSV) or format=print (an HTML table), as {@link #reportExport} says.
  * The hub's: /api/hub/opnames (a branch's stock counted by scanned AWBs and bags, finished with its accuracy), GET and POST
- * /api/delivery/runs and GET /api/delivery/runs/ID (each run's figures, its stops), GET /api/hub/dispatch (a branch's waiting
+ * /api/delivery/runs and GET /api/delivery/runs/ID (each run's figures, its stops) with its actions (stops added, removed,
+ * ordered and optimized, depart and close, as {@link #runAction} says), GET /api/hub/dispatch (a branch's waiting
  * shipments and couriers) and /api/hub/vehicle-checks (the check form's meta; a check's PASS or FAIL).
  * CS: GET /api/cs/wa/threads (the held WhatsApp outbox, filtered, as a plain list) and POST /api/cs/api-clients/ID/test-webhook
  * (a test delivery to the client's webhook_url, logged on cs/webhooks and counted on the client).
@@ -283,7 +284,9 @@ public final class BackendServer {
                answer = opname(method, name, signedIn(exchange), body);
             } else if (method.equals("GET") && name.equals("hub/dispatch")) {
                answer = dispatch(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()));
-            } else if (name.equals("delivery/runs") && (method.equals("GET") || method.equals("POST")) || method.equals("GET") && name.matches("delivery/runs/\\d+")) {
+            } else if (name.equals("delivery/runs") && (method.equals("GET") || method.equals("POST")) || method.equals("GET") && name.matches("delivery/runs/\\d+")
+                  || method.equals("POST") && name.matches("delivery/runs/\\d+/(items|optimize|depart|close)") || method.equals("PUT") && name.matches("delivery/runs/\\d+/sequence")
+                  || method.equals("DELETE") && name.matches("delivery/runs/\\d+/items/\\d+")) {
                answer = runs(method, name, signedIn(exchange), body, query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.equals("hub/vehicle-checks/meta")) {
                answer = checkMeta(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()));
@@ -3270,6 +3273,9 @@ public final class BackendServer {
     * as given) with each run's figures, one run with its stops and summary, and a new run (OPEN) for a courier on a date.
     */
    private JsonObject runs(String method, String name, JsonObject user, JsonObject body, Map<String, String> query) {
+      if (name.matches("delivery/runs/\\d+/.+")) {
+         return runAction(name.split("/"), body);
+      }
       if (name.matches("delivery/runs/\\d+")) {
          JsonObject run = find("delivery/runs", Long.parseLong(name.substring("delivery/runs/".length())));
          if (run == null) {
@@ -3304,6 +3310,125 @@ public final class BackendServer {
          }
       }
       return obj("data", rows, "total", rows.size());
+   }
+
+   /**
+    * A run's actions, each answered with the run as it then stands: while it is OPEN a stop is added (an AWB held at the run's
+    * hub that no run not closed carries) or taken off, and it departs (OUT: its stops' shipments go out with the courier); the
+    * stops' order is saved or optimized (by district, then address) until it is closed; once OUT it closes (CLOSED: the returned
+    * AWBs back in the hub's stock, its figures kept as the close summary).
+    */
+   private JsonObject runAction(String[] path, JsonObject body) {
+      long id = Long.parseLong(path[2]);
+      JsonObject run = find("delivery/runs", id);
+      if (run == null) {
+         throw new IllegalStateException("Run tidak ditemukan");
+      }
+      String code = text(run.get("code"));
+      String status = String.valueOf(text(run.get("status")));
+      String action = path[3];
+      List<JsonElement> items = list("delivery/run-items");
+      List<JsonObject> stops = where("delivery/run-items", "run_id", id);
+      stops.sort(java.util.Comparator.comparingDouble(item -> num(item, "sequence")));
+      JsonObject branch = findBy("branches", "code", String.valueOf(text(run.get("branch_code"))));
+      if (status.equals("CLOSED") || !status.equals("OPEN") && !List.of("optimize", "sequence", "close").contains(action)) {
+         throw new IllegalStateException("Run " + code + (status.equals("CLOSED") ? " sudah ditutup" : " sudah berangkat"));
+      }
+      if (action.equals("items") && path.length == 4) {
+         String awb = String.valueOf(text(body.get("awb"))).trim().toUpperCase(java.util.Locale.ROOT);
+         JsonObject shipment = findBy("shipments", "awb", awb);
+         if (shipment == null) {
+            throw new IllegalStateException("AWB " + awb + " tidak ditemukan");
+         }
+         for (JsonObject item : where("delivery/run-items", "awb", awb)) {
+            JsonObject on = find("delivery/runs", (long) num(item, "run_id"));
+            if (on != null && !"CLOSED".equals(text(on.get("status")))) {
+               throw new IllegalStateException("AWB " + awb + " sudah di run " + text(on.get("code")));
+            }
+         }
+         if (branch == null || !stockOf(idOf(branch)).contains(shipment)) {
+            throw new IllegalStateException("AWB " + awb + " tidak ada di hub " + text(run.get("branch_code")));
+         }
+         items.add(obj("id", nextId(items), "run_id", id, "sequence", stops.size() + 1, "result", "PENDING", "awb", text(shipment.get("awb")),
+               "shipment_status", text(shipment.get("status")), "recipient_name", text(shipment.get("recipient_name")),
+               "recipient_phone", text(shipment.get("recipient_phone")), "recipient_address", text(shipment.get("recipient_address")),
+               "recipient_district", text(shipment.get("recipient_district")), "recipient_city", text(shipment.get("recipient_city")),
+               "recipient_postal_code", text(shipment.get("recipient_postal_code")), "is_cod", yes(shipment, "is_cod") ? 1 : 0,
+               "cod_amount", num(shipment, "cod_amount"), "koli_count", (int) Math.max(1, num(shipment, "koli_count")),
+               "sender_name", text(shipment.get("sender_name")), "attempt_count", 0));
+      } else if (action.equals("items")) {
+         JsonObject item = find("delivery/run-items", Long.parseLong(path[4]));
+         if (item == null || (long) num(item, "run_id") != id) {
+            throw new IllegalStateException("Paket tidak ada di run " + code);
+         }
+         items.remove(item);
+         stops.remove(item);
+         resequence(items, stops);
+      } else if (action.equals("sequence") || action.equals("optimize")) {
+         List<String> order = new ArrayList<>();
+         if (action.equals("sequence") && body.get("item_ids") instanceof JsonArray) {
+            for (JsonElement each : (JsonArray) body.get("item_ids")) {
+               order.add(text(each));
+            }
+            stops.sort(java.util.Comparator.comparingInt(item -> order.indexOf(String.valueOf(idOf(item)))));
+         } else {
+            stops.sort(java.util.Comparator.comparing((JsonObject item) -> String.valueOf(text(item.get("recipient_district"))))
+                  .thenComparing(item -> String.valueOf(text(item.get("recipient_address")))));
+         }
+         resequence(items, stops);
+      } else if (action.equals("depart")) {
+         if (stops.isEmpty()) {
+            throw new IllegalStateException("Run " + code + " masih kosong");
+         }
+         for (JsonObject stop : stops) {
+            items.set(items.indexOf(stop), merged(stop, obj("shipment_status", "OUT_DELIVERY")));
+            shipmentStatus(text(stop.get("awb")), "OUT_DELIVERY", null);
+         }
+         run = merged(run, obj("status", "OUT", "out_at", now()));
+      } else {
+         if (!status.equals("OUT")) {
+            throw new IllegalStateException("Run " + code + " belum berangkat");
+         }
+         List<String> returned = new ArrayList<>();
+         if (body.get("returned_awbs") instanceof JsonArray) {
+            for (JsonElement each : (JsonArray) body.get("returned_awbs")) {
+               returned.add(String.valueOf(text(each)).toUpperCase(java.util.Locale.ROOT));
+            }
+         }
+         int back = 0;
+         for (JsonObject stop : stops) {
+            String awb = text(stop.get("awb"));
+            if (returned.contains(String.valueOf(awb).toUpperCase(java.util.Locale.ROOT)) && !"DELIVERED".equalsIgnoreCase(text(stop.get("result")))) {
+               items.set(items.indexOf(stop), merged(stop, obj("returned_at", now())));
+               shipmentStatus(awb, "IN_TRANSIT_HUB", branch);
+               back++;
+            }
+         }
+         JsonObject summary = (JsonObject) runView(run, true).get("summary");
+         run = merged(run, obj("status", "CLOSED", "closed_at", now(), "close_summary", merged(summary, obj("returned", back))));
+      }
+      save("delivery/run-items", items);
+      List<JsonElement> runs = list("delivery/runs");
+      runs.set(runs.indexOf(find("delivery/runs", id)), run);
+      save("delivery/runs", runs);
+      return runView(run, true);
+   }
+
+   /** The stops of a run numbered 1.. in the order given. */
+   private static void resequence(List<JsonElement> items, List<JsonObject> stops) {
+      for (int i = 0; i < stops.size(); i++) {
+         items.set(items.indexOf(stops.get(i)), merged(stops.get(i), obj("sequence", i + 1)));
+      }
+   }
+
+   /** A shipment's status as a run moves it (and, when back at a hub, that hub as its current branch). */
+   private void shipmentStatus(String awb, String status, JsonObject at) {
+      List<JsonElement> shipments = list("shipments");
+      JsonObject shipment = awb == null ? null : findBy("shipments", "awb", awb);
+      if (shipment != null) {
+         shipments.set(shipments.indexOf(shipment), merged(shipment, at == null ? obj("status", status) : obj("status", status, "current_branch_id", idOf(at))));
+         save("shipments", shipments);
+      }
    }
 
    /**

@@ -55,8 +55,8 @@ fun shiftDate(value: String?, format: java.text.SimpleDateFormat, days: Int): St
     return format.format(calendar.time)
 }
 
-/** A run's status as its label (the runs share the manifests' OPEN, DEPARTED, CLOSED, ...); else the code. */
-fun statusLabel(status: String?): String = StatusMappings.statusLabel(status)
+/** A run's status as its label (RunDetailItems' chip, the run list's search: OPEN, OUT, CLOSED, as the run list names them). */
+fun statusLabel(status: String?): String = RunStatusLabels.label(status)
 
 /**
  * The station's last scan: the error of a refused scan, else the event and the status it gave (a missort
@@ -98,7 +98,7 @@ fun AutoSettingsCard(settings: id.dalleren.bima.feature.hub.AutoSettingsView?, o
 fun ManifestSummaryCard(detail: id.dalleren.bima.feature.hub.ManifestDetail, composer: Any?, changed: Int) {
     Nodes.begin(composer, NodeKinds.COLUMN)
     Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, detail.code ?: "-")
-    UiComponents.renderStatusText(statusLabel(detail.status), null, null, composer)
+    UiComponents.renderStatusText(StatusMappings.statusLabel(detail.status), null, null, composer)
     UiComponents.renderInfo("Rute", "${detail.originName ?: detail.originCode ?: "-"} → ${detail.destName ?: detail.destCode ?: "-"}", null, null, null, composer)
     UiComponents.renderInfo("Kendaraan", listOfNotNull(detail.vehiclePlate, detail.vehicleType).joinToString(" · ").ifBlank { null }, null, null, null, composer)
     UiComponents.renderInfo("Pengemudi", listOfNotNull(detail.driverName, detail.driverPhone).joinToString(" · ").ifBlank { null }, null, null, null, composer)

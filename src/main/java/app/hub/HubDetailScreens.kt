@@ -7,12 +7,12 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,9 +22,6 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.bootstrap.LocalAppContainer
 import app.nav.LocalPageNavigator
-import app.ui.components.UiComponents
-import o3.NodeKinds
-import o3.Nodes
 
 // The hub's detail routes (ScanButtonContent kinds 4-6: hub/manifest/{id}, hub/opname/{id}, hub/run/{id}), each over
 // the container's HubApi. Decompiled Java calls them with the composer and its flags, as the other pieces of this class.
@@ -92,29 +89,58 @@ fun OpnameDetailScreen(opnameId: Long, composer: Any?, changed: Int) {
     }
 }
 
-/** A delivery run: its code, courier, date and figures, then each stop's AWB, recipient and result; RunDetailViewModel loads it. */
+/**
+ * A delivery run: the first commit's detail body (app.ticket.TicketDetailLambda 3: app.text.LazyColumnContent's run card and
+ * figures, notices, action row (app.ui.ScreenLambda7 9), scan log and stops) in the scaffold whose action reloads it
+ * (app.finance.ScreenLambda 19), over RunDetailViewModel (keyed on the id). While the run is OPEN it takes stops: "Scan muat"
+ * opens the scan dialog, whose codes (CallbackLambda 0) are added; the row's depart opens its confirm (RunDialogContent,
+ * ScreenActionTask 10) and, once the run is OUT, its close confirm closes it with the stops not delivered as returned.
+ */
 fun DeliveryRunDetailScreen(runId: Long, composer: Any?, changed: Int) {
     val container = LocalAppContainer.current
+    val nav = LocalPageNavigator.current
     val vm: RunDetailViewModel = viewModel(
         key = "hub-run:$runId",
         factory = viewModelFactory { initializer { RunDetailViewModel(HubApi(container.dataSource), runId) } },
     )
-    val state by vm.state.collectAsState()
-    Nodes.begin(composer, NodeKinds.COLUMN)
-    (state.error ?: state.actionError)?.let { UiComponents.renderStatusText(it, z9.StatusColor.RED, null, composer) }
-    val run = state.run
-    if (run == null) {
-        if (state.loading) Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, "Memuat…")
-    } else {
-        Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP, run.code ?: "-")
-        UiComponents.renderInfo("Kurir", listOfNotNull(run.courierName, run.courierPhone).joinToString(" · ").ifBlank { null }, null, null, null, composer)
-        UiComponents.renderInfo("Tanggal", run.runDate, null, null, null, composer)
-        run.summary?.let { Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP,
-            "${it.total} AWB · ${it.delivered} terkirim · ${it.failed} gagal · ${it.pending} sisa") }
-        for (item in run.items) {
-            Nodes.emit(composer, NodeKinds.TEXT, NodeKinds.TEXT_PROP,
-                listOfNotNull("${item.sequence}. ${item.awb ?: "-"}", item.recipientName, item.result).joinToString(" · "))
-        }
+    val state = vm.state.collectAsState()
+    val feedback = ShipmentUiKt.rememberImeState(composer as d2.s_2)
+    val query = remember(runId) { mutableStateOf("") }
+    val departing = remember(runId) { mutableStateOf(false) }
+    val closing = remember(runId) { mutableStateOf(false) }
+    val sheet = remember(runId) { mutableStateOf<Any?>(null) }
+    val scanning = remember(runId) { mutableStateOf(false) }
+    val run = state.value.run
+    val open = run?.status == "OPEN"
+    app.ui.components.DetailScaffold.page(run?.code ?: "Delivery Run", null, null, { nav.navigateUp() }, app.finance.ScreenLambda(vm, 19),
+        if (open) ({ Button(onClick = { scanning.value = true }) { Text("Scan muat") } }) else null, null, 0L, false, 0L, null,
+        app.ticket.TicketDetailLambda(run, state as d2.b1_2, open, run != null && run.status != "CLOSED", vm, query as d2.b1_2, nav,
+            departing as d2.b1_2, closing as d2.b1_2, sheet as d2.b1_2), composer, 0, 0)
+    if (run == null) return
+    if (scanning.value && open) {
+        ScanDialogs.ScanDialog("Scan muat", { scanning.value = false }, CallbackLambda(0, vm, feedback),
+            state.value.log.firstOrNull() as ScanLogEntry?, state.value.busy, null, null, "Isi: ${run.items.size} paket", composer, 0, 0x60)
     }
-    Nodes.end(composer)
+    if (departing.value) {
+        AlertDialog(
+            onDismissRequest = { departing.value = false },
+            confirmButton = { TextButton(onClick = { ScreenActionTask(10, vm, departing).invoke() }) { Text("Berangkatkan") } },
+            dismissButton = { TextButton(onClick = { departing.value = false }) { Text("Batal") } },
+            title = { RunDialogContent(run, 0).k(composer, 1) },
+            text = { RunDialogContent(run, 1).k(composer, 1) },
+        )
+    }
+    if (closing.value) {
+        val returned = run.items.filter { it.result != "DELIVERED" }.mapNotNull { it.awb }
+        AlertDialog(
+            onDismissRequest = { closing.value = false },
+            confirmButton = { TextButton(onClick = {
+                closing.value = false
+                vm.launchAction { vm.repository.closeRun(runId, returned) }
+            }) { Text("Tutup run") } },
+            dismissButton = { TextButton(onClick = { closing.value = false }) { Text("Batal") } },
+            title = { Text("Tutup ${run.code}?") },
+            text = { Text("${run.items.size - returned.size} paket terkirim; ${returned.size} paket belum terkirim kembali ke hub.") },
+        )
+    }
 }

@@ -80,10 +80,10 @@ public final class HubScreens {
     public static final l2.d_2 clearLogLabel = textItem("Hapus log", -1733640375);
     /** The notification list's empty row (NotifyListContent). */
     public static final l2.d_2 emptyState = emptyItem;
-    /** The run detail's button labels (ScreenLambda7): refresh, sync, and the status change of a run that is OUT. */
-    public static final l2.d_2 refreshLambda = textItem("Muat ulang", 1573280451);
-    public static final l2.d_2 syncLambda = textItem("Sinkron", 1573280452);
-    public static final l2.d_2 statusLambda = textItem("Ubah status", 1573280453);
+    /** The run detail's button labels (ScreenLambda7): the stops' route optimized, the depart of an OPEN run, the close of a run that is OUT. */
+    public static final l2.d_2 refreshLambda = textItem("Optimasi rute", 1573280451);
+    public static final l2.d_2 syncLambda = textItem("Berangkatkan", 1573280452);
+    public static final l2.d_2 statusLambda = textItem("Tutup run", 1573280453);
     /** The admin list's heading (admin.panel.LazyContentLambda). */
     public static final l2.d_2 headerItem = textItem("Daftar", 1573280454);
     /** The hub board's section headings and closing note (app.ui.DispatchLambda). */
@@ -117,9 +117,9 @@ public final class HubScreens {
     public static final l2.d_2 secondButtonContent = textItem("Simpan", 1902620320);
     public static final l2.d_2 thirdButtonContent = textItem("Sinkron", 1902620321);
 
-    /** A run detail's notices (app.text.LazyColumnContent): status CLOSED, and the run locked against changes. */
+    /** A run detail's notices (app.text.LazyColumnContent): status CLOSED, and a run still OPEN, which takes stops until it departs. */
     public static final l2.d_2 closedNotice = textItem("Run sudah ditutup.", 1902620322);
-    public static final l2.d_2 lockedNotice = textItem("Run terkunci, tidak dapat diubah.", 1902620323);
+    public static final l2.d_2 lockedNotice = textItem("Run belum berangkat: scan paket untuk menambah stop.", 1902620323);
 
     /** The GPS settings list's fixed items (app.finance.InstallmentListContent 1): title, busy line, the vehicles' header and hint. */
     public static final l2.d_2 HeaderLambda = textItem("Pengaturan GPS", 1902620324);

@@ -45,10 +45,20 @@ class RunDetailViewModel(
         }
     }
 
-    /** A run action of the screen's buttons (a FetchJob), run as [executeAction] runs a block; a run it answers is shown. */
-    fun launchAction(action: suspend () -> Any?): Job = executeAction {
-        val result = action()
-        if (result is RunDetail) _state.update { it.copy(run = result) }
+    /**
+     * A run action of the screen's buttons (a FetchJob), busy while it runs; a run it answers is shown, and a failure is the
+     * action error the detail shows above the run.
+     */
+    fun launchAction(action: suspend () -> Any?): Job = viewModelScope.launch {
+        _state.update { it.copy(busy = true, actionError = null) }
+        try {
+            val result = action()
+            if (result is RunDetail) _state.update { it.copy(run = result) }
+        } catch (e: Exception) {
+            _state.update { it.copy(actionError = ErrorMapper.map(e)) }
+        } finally {
+            _state.update { it.copy(busy = false) }
+        }
     }
 
     suspend fun updateDetail(ids: List<Long>): RunDetail {

@@ -3,6 +3,7 @@ package app.ticket
 import app.finance.FinanceViewModel
 import app.hub.DateFilterViewModel
 import app.hub.RunsState
+import app.hub.copy
 import app.support2.ErrorMapper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
@@ -14,13 +15,12 @@ import kotlinx.coroutines.flow.update
  * Written so far: FinanceViewModel.launch's runner, kinds 6/7 (an expense's / a loan's rejection on the
  * FinanceApi the runner hands in) and kind 16 (DateFilterViewModel's runs). Kind 25 (TaskStepper kind 6: a user signed in)
  * is app.notifications2.InboxCoroutines.signedIn, handed on here once NotificationInbox is in the
- * build. Kind 22: the regions page's provinces. Kind 26: an opened inbox item marked read (InboxCoroutines.markRead). Kind 27: the inbox's
+ * build. Kind 14: a code added to a run as a stop. Kind 22: the regions page's provinces. Kind 26: an opened inbox item marked read (InboxCoroutines.markRead). Kind 27: the inbox's
  * notifications all marked read (app.bima.coroutine.MultiStateCoroutine 27). Kind 15: a run made for a courier on the run board. Kind 0: a ticket's changed fields saved.
- * Kinds 10, 19 and 21 are no TaskCoroutine of this package (their callers name update.TaskCoroutine). Kinds 5, 11 and 14 are built only in
+ * Kinds 10, 19 and 21 are no TaskCoroutine of this package (their callers name update.TaskCoroutine). Kinds 5 and 11 are built only in
  * cases that nothing the app builds constructs: 5 by app.update.ActionTask 14 (the expense approval card's reject), which only
  * app.update.ComposeScreenContent 7 builds, and nothing builds that; 11 by app.finance.ActionInvoker 10 (HandoverViewModel's auto
- * manifest), which only app.hub.HubFormItems builds, a file left out of the build; 14 by app.hub.CallbackLambda 0 (a run detail's
- * scanned code), which nothing builds. They and any kind no built class constructs end in [unreached]'s throw.
+ * manifest), which only app.hub.HubFormItems builds, a file left out of the build. They and any kind no built class constructs end in [unreached]'s throw.
  * As a kb.e_2 (k(receiver, continuation), how wb.w.run and launch start a block) it runs its body on the receiver.
  */
 class TaskCoroutine private constructor(
@@ -82,7 +82,8 @@ class TaskCoroutine private constructor(
             @Suppress("UNCHECKED_CAST")
             15 -> ({ createRun(first as DateFilterViewModel, second as id.dalleren.bima.feature.hub.DispatchCourier, third as (Any?) -> Any?) })
             11 -> unreached(kind, "app.finance.ActionInvoker 10, which only app.hub.HubFormItems (left out of the build) builds")
-            14 -> unreached(kind, "app.hub.CallbackLambda 0")
+            // Kind 14 (app.hub.CallbackLambda 0, a code scanned or typed in a run's "Scan muat" dialog): the AWB added to the run as a stop.
+            14 -> ({ addRunStop(first as app.hub.RunDetailViewModel, second as String, third as app.hub.FeedbackPlayer) })
             else -> unreached(kind, null)
         }
     )
@@ -130,6 +131,29 @@ class TaskCoroutine private constructor(
             } catch (e: Exception) {
                 state.update { RunsState.copy(it as RunsState, null, null, null, null, false, false, null, ErrorMapper.describe(e), false, null, 639) }
             }
+            return Unit
+        }
+
+        /**
+         * The code added to the run: the run as the server then holds it is shown; the outcome (the stop count and the
+         * recipient, or the server's refusal) heads the scan log (100 kept) and is sounded.
+         */
+        suspend fun addRunStop(viewModel: app.hub.RunDetailViewModel, code: String, feedback: app.hub.FeedbackPlayer): Any? {
+            val state = viewModel.uiState
+            state.update { it.copy(busy = true) }
+            val entry = try {
+                val run = viewModel.repository.addRunItem(viewModel.runId, code)
+                state.update { it.copy(run = run) }
+                val added = run.items.lastOrNull { it.awb.equals(code.trim(), ignoreCase = true) }
+                app.hub.ScanLogEntry(code, app.hub.Severity.OK, "Masuk run — ${run.items.size} paket",
+                    listOfNotNull(added?.recipientName, added?.recipientDistrict).joinToString(" · ").ifBlank { null })
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                app.hub.ScanLogEntry(code, app.hub.Severity.ERROR, "Gagal dimuat", ErrorMapper.toMessage(e))
+            }
+            state.update { it.copy(busy = false, log = (listOf<Any>(entry) + (it.log as List<Any>)).take(100)) }
+            feedback.playFeedback(entry.kind)
             return Unit
         }
 

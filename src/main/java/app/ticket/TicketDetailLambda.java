@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.update.UserProfile;
 import app.actions.TicketContentLambda;
-import app.content.RunDetailContent;
 import app.hub.RefreshAction;
 import app.hub.RunDetailState;
 import app.hub.RunDetailViewModel;
@@ -883,7 +882,7 @@ public final class TicketDetailLambda implements kb.f_2 {
                         changed = changed | composer.h(secondFlag) | composer.i(viewModel) | composer.g(firstState) | composer.i(navigator);
                         Object content = composer.P();
                         if (changed || content == empty) {
-                            content = new RunDetailContent(detail, firstFlag, secondFlag, screenState, viewModel, secondState, thirdState, firstState, navigator, fourthState, 1);
+                            content = new app.text.LazyColumnContent(detail, firstFlag, secondFlag, screenState, viewModel, secondState, thirdState, firstState, navigator, fourthState, 1);
                             composer.l0(content);
                         }
                         s8.s0_2.b(listModifier, null, contentPadding, spacing, null, null, false, null, (kb.c_2) content, composer, 0, 490);

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The hub's screens against the server: an incident report, the automatic manifest of the held shipments, the scan
- * station's hold with a reason and hardware scanner keys, scan via HP and the DWS weight check.
+ * station's hold with a reason and hardware scanner keys, scan via HP, the DWS weight check and a new run's scanned stops.
  */
 @RunWith(RobolectricTestRunner::class)
 class HubScreensTest : AppDriver() {
@@ -86,5 +86,22 @@ class HubScreensTest : AppDriver() {
         tap("Periksa")
         shows("Selisih berat 3.00 kg")
         shows("WC-1 \u00b7 asal PST")
+    }
+
+    @Test
+    fun addingAStopToARun() {
+        signIn("hub", "hub123")
+        tap("Menu")
+        tap("Delivery Run")
+        tap("Run baru")
+        tap("Pengguna Courier")
+        shows("Daftar paket (0)")
+        tap("Scan muat")
+        shows("Isi: 0 paket")
+        scan("AWB260003")
+        shows("Daftar paket (1)")
+        scan("AWB260005")
+        shows("AWB AWB260005 sudah di run RUN-PST-261215-1")
+        shows("Daftar paket (1)")
     }
 }
