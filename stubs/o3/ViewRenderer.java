@@ -239,7 +239,9 @@ public final class ViewRenderer implements Runnable {
                     CompoundButton box = (CompoundButton) v;
                     Map<String, Object> p = ((Bound) v.getTag()).props;
                     Object onChange = p.get(NodeKinds.ON_CHECKED_CHANGE);
-                    call(onChange != null ? onChange : p.get(NodeKinds.ON_CLICK), box.isChecked());
+                    if (v.isEnabled()) {
+                        call(onChange != null ? onChange : p.get(NodeKinds.ON_CLICK), box.isChecked());
+                    }
                     // The state decides: the box shows the node's value until a recomposition changes it.
                     box.setChecked(checked(p));
                 });
@@ -281,6 +283,10 @@ public final class ViewRenderer implements Runnable {
         if (!(view instanceof EditText) && !(view instanceof CompoundButton)) {
             view.setOnClickListener(v -> {
                 Map<String, Object> p = ((Bound) v.getTag()).props;
+                if (!v.isEnabled()) {
+                    // A disabled view's performClick still calls its listener: a disabled button or clickable does nothing, as a finger finds it.
+                    return;
+                }
                 if (p.get(NodeKinds.ON_CLICK) == null && p.get(NodeKinds.POINTER_INPUT) != null) {
                     // A click on a view that takes pointers is a tap at its centre.
                     for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {

@@ -497,10 +497,10 @@ public abstract class AdminScreens {
             // The picker result callback is rebuilt when the view model or context changes, so a
             // picked file always reaches the current model.
             d.k_2 apkLauncher = s8.f1_2.e(pickContract, (kb.c_2) rememberedPicked, composer, 0);
-            // pendingUpload holds the picked APK (ApkFileInfo), or null before one is picked.
-            // hasPendingFile starts as true and turns false when there is no file. It
+            // uploadProgress holds the upload's state (UiState), whose progress is set while an upload runs.
+            // hasPendingFile (the page's busy flag) starts as true and turns false when no upload runs. It
             // is settled before the actions and the content read it.
-            if (pendingUpload.getValue() == null || ((ApkFileInfo) pendingUpload.getValue()).file == null) {
+            if (((UiState) uploadProgress.getValue()).progress == null) {
                 hasPendingFile = false;
             }
             boolean navigatorChanged = composer.i(navigator);

@@ -80,13 +80,20 @@ abstract class AppDriver(release: Boolean = false) {
         idleUntil { true }
     }
 
-    /** Taps the last view showing [text] (a bottom tab comes after a screen's own button of that name), or the first. */
+    /**
+     * Taps the last view showing [text] (a bottom tab comes after a screen's own button of that name), or the first, once it is
+     * enabled, as a person waits for a button that shows disabled while its screen loads (one that stays disabled does nothing).
+     */
     protected fun tap(text: String, last: Boolean = true) {
-        idleUntil { text in texts() }
+        idleUntil { target(text, last)?.isEnabled == true }
+        target(text, last)!!.performClick()
+    }
+
+    private fun target(text: String, last: Boolean): View? {
         val shown = views().filter { it is TextView && it.text.toString() == text && it.isShown }
-        var v: View? = if (last) shown.last() else shown.first()
+        var v: View? = if (last) shown.lastOrNull() else shown.firstOrNull()
         while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
+        return v
     }
 
     /** Types the server address into the form's setting (a changed address starts a new form), then signs in. */

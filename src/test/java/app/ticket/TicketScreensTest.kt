@@ -158,6 +158,7 @@ class TicketScreensTest : AppDriver() {
         tap("CL-0001")
         tap("Setujui")
         shows("Setujui klaim")
+        tap("HANDLING - Penanganan gudang") // the root cause the approval requires
         tap("Setujui")
         shows("Status: APPROVED")
         assertEquals("APPROVED", held("cs/claims", 1, "status"))
