@@ -255,7 +255,7 @@ public final class BackendServer {
             } else if (name.matches("attendance/(config|me|check-in|check-out|team/today|team/monthly|settings|schedules|users|requests|faces(/\\d+)?"
                   + "|leave-balance/\\d+|requests/\\d+/(approve|reject|cancel))")) {
                answer = attendance(method, name, signedIn(exchange), query(exchange.getRequestURI().getRawQuery()), body);
-            } else if (name.matches("ops/manifests(/\\d+)?") && method.equals("GET") || name.matches("ops/manifests(/\\d+/(items|close))?") && method.equals("POST")
+            } else if (name.matches("ops/manifests(/\\d+)?") && method.equals("GET") || name.matches("ops/manifests(/\\d+/(items|close|depart|arrive|receive|complete|cancel))?") && method.equals("POST")
                   || name.matches("ops/manifests/\\d+/items/\\d+") && method.equals("DELETE")) {
                answer = manifests(signedIn(exchange), method, name.split("/"), query(exchange.getRequestURI().getRawQuery()), body);
             } else if (method.equals("GET") && name.equals("accounting/meta")) {
@@ -2528,6 +2528,9 @@ public final class BackendServer {
       if (path.length == 3) {
          return manifestDetail(id);
       }
+      if (List.of("depart", "arrive", "receive", "complete", "cancel").contains(path[3])) {
+         return manifestTrip(user, manifest, path[3], body);
+      }
       String code = text(manifest.get("code"));
       if (!"OPEN".equals(text(manifest.get("status")))) {
          throw new IllegalStateException("Manifest " + code + " tidak lagi terbuka");
@@ -2581,6 +2584,111 @@ public final class BackendServer {
       return obj("ok", true, "added", items.get(items.size() - 1), "warnings", warnings, "totals", totals);
    }
 
+   /**
+    * A manifest's trip (path = ops/manifests/id/action): a CLOSED one departs with its seal on the trip's vehicle (trip_id, else
+    * its own), its AWBs IN_TRANSIT and the vehicle ON_TRIP; a DEPARTED one arrives with the seal found on it (a SEAL_MISMATCH
+    * incident when it differs); an AWB scanned on a DEPARTED or ARRIVED one is received at its destination (one not on it is an
+    * overage, refused); the receiving completes it RECEIVED with its berita acara (each item not received short, each overage
+    * extra, each an incident); an OPEN or CLOSED one is cancelled with its reason, its AWBs taken off it.
+    */
+   private JsonObject manifestTrip(JsonObject user, JsonObject manifest, String action, JsonObject body) {
+      long id = idOf(manifest);
+      String code = text(manifest.get("code")), status = String.valueOf(text(manifest.get("status")));
+      String allowed = Map.of("depart", "CLOSED", "arrive", "DEPARTED", "receive", "DEPARTED ARRIVED", "complete", "DEPARTED ARRIVED",
+            "cancel", "OPEN CLOSED").get(action);
+      if (!List.of(allowed.split(" ")).contains(status)) {
+         throw new IllegalStateException("Manifest " + code + " berstatus " + status);
+      }
+      List<JsonObject> loaded = where("shipments", "manifest_id", id);
+      JsonObject dest = find("branches", (long) num(manifest, "dest_branch_id"));
+      JsonObject vehicle = find("ops/vehicles", (long) num(text(body.get("trip_id")) != null ? body : manifest, text(body.get("trip_id")) != null ? "trip_id" : "vehicle_id"));
+      List<JsonElement> incidents = manifest.get("incidents") instanceof JsonArray ? new ArrayList<>((JsonArray) manifest.get("incidents")) : new ArrayList<>();
+      if (action.equals("depart")) {
+         String seal = text(body.get("seal_no")) == null || text(body.get("seal_no")).isBlank() ? text(manifest.get("seal_no")) : text(body.get("seal_no")).trim();
+         if (vehicle == null || seal == null) {
+            throw new IllegalStateException(vehicle == null ? "Kendaraan belum dipilih" : "Nomor segel wajib diisi");
+         }
+         if ("ON_TRIP".equals(text(vehicle.get("status")))) {
+            throw new IllegalStateException("Kendaraan " + text(vehicle.get("plate")) + " sedang dalam perjalanan");
+         }
+         for (JsonObject shipment : loaded) {
+            change("shipments", shipment, obj("status", "IN_TRANSIT"));
+         }
+         change("ops/vehicles", vehicle, obj("status", "ON_TRIP"));
+         change("ops/manifests", manifest, obj("status", "DEPARTED", "seal_no", seal, "departed_at", now(), "vehicle_id", idOf(vehicle),
+               "vehicle_plate", text(vehicle.get("plate")), "vehicle_type", text(vehicle.get("type")), "vehicle_capacity_kg", vehicle.get("capacity_kg"),
+               "driver_name", text(manifest.get("driver_name")) != null ? text(manifest.get("driver_name")) : text(vehicle.get("driver_name")),
+               "driver_phone", text(manifest.get("driver_phone")) != null ? text(manifest.get("driver_phone")) : text(vehicle.get("driver_phone"))));
+      } else if (action.equals("arrive")) {
+         String seal = String.valueOf(text(body.get("seal_no"))).trim();
+         Boolean match = text(manifest.get("seal_no")) == null ? null : seal.equalsIgnoreCase(text(manifest.get("seal_no")));
+         if (Boolean.FALSE.equals(match)) {
+            incidents.add(obj("id", incidents.size() + 1, "code", "INC-" + code + "-" + (incidents.size() + 1), "type", "SEAL_MISMATCH", "status", "OPEN",
+                  "description", "Segel tiba " + seal + ", segel berangkat " + text(manifest.get("seal_no"))));
+         }
+         if (vehicle != null) {
+            change("ops/vehicles", vehicle, obj("status", "ACTIVE"));
+         }
+         change("ops/manifests", manifest, obj("status", "ARRIVED", "arrival_seal_no", seal, "arrived_at", now(), "seal_match", match, "incidents", incidents));
+      } else if (action.equals("receive")) {
+         String awb = String.valueOf(text(body.get("code"))).trim().toUpperCase(java.util.Locale.ROOT);
+         JsonObject shipment = findBy("shipments", "awb", awb);
+         if (shipment == null) {
+            throw new IllegalStateException("AWB " + awb + " tidak ditemukan");
+         }
+         boolean on = (long) num(shipment, "manifest_id") == id;
+         if (!on) {
+            List<JsonElement> overage = manifest.get("overage") instanceof JsonArray ? new ArrayList<>((JsonArray) manifest.get("overage")) : new ArrayList<>();
+            overage.remove(json(awb));
+            overage.add(json(awb));
+            change("ops/manifests", manifest, obj("overage", overage));
+         } else if (text(shipment.get("received_at")) == null) {
+            JsonObject goesTo = destOf(shipment);
+            change("shipments", shipment, obj("received_at", now(), "received_by", user == null ? null : text(user.get("name")), "current_branch_id", idOf(dest),
+                  "status", goesTo != null && idOf(goesTo) == idOf(dest) ? "ARRIVED" : "IN_TRANSIT_HUB"));
+         }
+         JsonObject totals = (JsonObject) manifestDetail(id).get("totals");
+         change("ops/manifests", find("ops/manifests", id), obj("received_count", totals.get("received")));
+         return obj("received", on, "overage", !on, "type", "AWB", "code", awb, "awb", awb, "status", on ? text(findBy("shipments", "awb", awb).get("status")) : null,
+               "status_label", on ? "Diterima di " + text(dest.get("code")) : null,
+               "message", on ? "AWB " + awb + " diterima" : "AWB " + awb + " tidak ada di manifest " + code, "progress", obj("received", totals.get("received"), "total", totals.get("items")));
+      } else if (action.equals("complete")) {
+         List<Object> shortage = new ArrayList<>(), overage = new ArrayList<>();
+         for (JsonObject shipment : loaded) {
+            if (text(shipment.get("received_at")) == null) {
+               String incident = "INC-" + code + "-" + (incidents.size() + 1);
+               incidents.add(obj("id", incidents.size() + 1, "code", incident, "type", "SHORTAGE", "awb", text(shipment.get("awb")), "status", "OPEN",
+                     "description", "AWB " + text(shipment.get("awb")) + " tidak diterima di " + text(dest.get("code"))));
+               shortage.add(obj("koli_code", text(shipment.get("awb")), "awb", text(shipment.get("awb")), "incident", incident));
+            }
+         }
+         for (JsonElement awb : manifest.get("overage") instanceof JsonArray ? (JsonArray) manifest.get("overage") : new JsonArray(List.of())) {
+            overage.add(obj("koli_code", text(awb), "awb", text(awb)));
+         }
+         change("ops/manifests", manifest, obj("status", "RECEIVED", "received_at", now(), "note", text(body.get("note")), "incidents", incidents,
+               "berita_acara", obj("clean", shortage.isEmpty() && overage.isEmpty(), "shortage", shortage, "overage", overage)));
+      } else {
+         List<JsonElement> shipments = list("shipments");
+         for (JsonObject shipment : loaded) {
+            Map<String, JsonElement> fields = new LinkedHashMap<>(shipment);
+            fields.keySet().removeAll(List.of("manifest_id", "manifest_code", "manifested_at"));
+            shipments.set(shipments.indexOf(shipment), new JsonObject(fields));
+         }
+         save("shipments", shipments);
+         change("ops/manifests", manifest, obj("status", "CANCELLED", "cancelled_at", now(), "note", text(body.get("reason")), "item_count", 0, "total_weight", 0));
+      }
+      return manifestDetail(id);
+   }
+
+   /** Record item of collection with changes merged into it, held and answered. */
+   private JsonObject change(String collection, JsonObject item, JsonObject changes) {
+      List<JsonElement> items = list(collection);
+      JsonObject changed = merged(item, changes);
+      items.set(items.indexOf(item), changed);
+      save(collection, items);
+      return changed;
+   }
+
    /** A held manifest with its names, its items (the shipments on it, in the order loaded) and their totals. */
    private JsonObject manifestDetail(long id) {
       JsonObject manifest = find("ops/manifests", id);
@@ -2597,7 +2705,8 @@ public final class BackendServer {
                "receiver_name", text(shipment.get("recipient_name")), "receiver_phone", text(shipment.get("recipient_phone")),
                "receiver_city", text(shipment.get("recipient_city")), "address", text(shipment.get("recipient_address")), "pieces", pieces,
                "weight", num(shipment, "chargeable_weight"), "service", text(shipment.get("service_code")),
-               "scanned_at", text(shipment.get("manifested_at")), "received_at", text(shipment.get("received_at"))));
+               "scanned_at", text(shipment.get("manifested_at")), "received_at", text(shipment.get("received_at")), "received_by", text(shipment.get("received_by")),
+               "discrepancy", "RECEIVED".equals(text(manifest.get("status"))) && text(shipment.get("received_at")) == null ? "SHORTAGE" : null));
          koli += pieces;
          weight += num(shipment, "chargeable_weight");
          received += text(shipment.get("received_at")) == null ? 0 : 1;
@@ -2605,7 +2714,8 @@ public final class BackendServer {
       JsonObject origin = find("branches", (long) num(manifest, "origin_branch_id"));
       JsonObject dest = find("branches", (long) num(manifest, "dest_branch_id"));
       return merged(manifest, obj("destination_branch_id", manifest.get("dest_branch_id"), "origin_name", origin == null ? null : text(origin.get("name")),
-            "dest_name", dest == null ? null : text(dest.get("name")), "items", items, "incidents", List.of(), "warnings", List.of(),
+            "dest_name", dest == null ? null : text(dest.get("name")), "items", items,
+            "incidents", manifest.get("incidents") instanceof JsonArray ? manifest.get("incidents") : List.of(), "warnings", List.of(),
             "totals", obj("items", items.size(), "awb", items.size(), "koli", koli, "bags", 0, "weight", weight, "received", received)));
    }
 

@@ -6,7 +6,6 @@ import app.delivery.DeliverySingletons;
 import app.profile.BooleanStateAction;
 import app.forms.FormFields;
 import app.hub.HubDialogAction;
-import app.hub.HubFormState;
 import app.hub.HubResetAction;
 import app.hub.HubSingletons;
 import app.hub.HubStateAction;
@@ -213,10 +212,10 @@ public final class ComposableContent implements Function2, kb.e_2.Invoked {
                     }
                     d2.b_2.D(composer, modifier, o3.j_2.d);
                     composer.b0(-169466510);
-                    // The state must hold a HubFormState. Each entry of errors is cast to String
+                    // The state must hold a ManifestDetailState. Each entry of gateErrors is cast to String
                     // and shown as one RED statusMessage, in iteration order. An empty list leaves
                     // the column with no children.
-                    Iterator iterator = ((HubFormState) state.getValue()).errors.iterator();
+                    Iterator iterator = ((app.hub.ManifestDetailState) state.getValue()).gateErrors.iterator();
                     while (iterator.hasNext()) {
                         UiComponents.statusMessage((String) iterator.next(), null, StatusColor.RED, null, composer, 384,
                                 10);

@@ -13,7 +13,7 @@ public final class HubForms {
         HubFields.selectField(label, value, options, change, modifier, placeholder, clearable, helperText, isError, composer, changed, mask);
     }
 
-    /** The manifest's edit form under the name app.finance.ComposeLambda2 5 calls: HubComposablesKt.ManifestForm. */
+    /** The manifest's departure form under the name app.finance.ComposeLambda2 5 calls: HubComposablesKt.ManifestForm. */
     public static void ManifestForm(id.dalleren.bima.feature.hub.ManifestDetail detail, id.dalleren.bima.feature.hub.HubLookups lookups,
             kb.a_2 onDismiss, kb.f_2 onSubmit, d2.s_2 composer, int changed) {
         HubComposablesKt.ManifestForm(detail, lookups, onDismiss, onSubmit, composer, changed);

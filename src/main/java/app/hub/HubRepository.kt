@@ -157,13 +157,6 @@ open class HubRepository(private val api: HttpApiClient) {
         body = bodyOf("seal_no" to sealNo?.takeIf { it.isNotBlank() }, "weight" to weight))
   }
 
-  /** The manifest edit form's save (ItemContentLambda2 dialog 2): its vehicle and driver (guess: PUT on the manifest). */
-  suspend fun updateManifest(manifestId: Long, vehicleId: Long?, driverName: String?, driverPhone: String?): ManifestDetail {
-    return fetch("PUT", "/api/ops/manifests/$manifestId", body = bodyOf(
-        "vehicle_id" to vehicleId, "driver_name" to driverName?.takeIf { it.isNotBlank() },
-        "driver_phone" to driverPhone?.takeIf { it.isNotBlank() }))
-  }
-
   suspend fun cancelManifest(manifestId: Long, reason: String?): ManifestDetail {
     return fetch("POST", "/api/ops/manifests/$manifestId/cancel", body = bodyOf("reason" to reason))
   }

@@ -663,20 +663,17 @@ public final class HubScreens {
     }
     /**
      * The departure's checks (ComposeLambda 13), one line each for the gate dialog: a seal number, items on the manifest,
-     * a vehicle, and that vehicle not already on a trip (its status among the hub's vehicles).
+     * and the manifest's vehicle not already on a trip (its status among the hub's vehicles); the trip's vehicle is picked in
+     * the form, and the server refuses a departure with none.
      */
     public static java.util.List<String> validateDeparture(id.dalleren.bima.feature.hub.ManifestDetail detail, String seal, ManifestDetailState state, java.util.List vehicles) {
         java.util.ArrayList<String> errors = new java.util.ArrayList<>();
         if (seal == null || seal.trim().isEmpty()) errors.add("Nomor segel wajib diisi");
         if (detail.items.isEmpty()) errors.add("Manifest kosong");
         String plate = detail.vehiclePlate;
-        if (plate == null || plate.trim().isEmpty()) {
-            errors.add("Kendaraan belum dipilih");
-        } else {
-            for (Object row : vehicles) {
-                id.dalleren.bima.feature.hub.HubVehicle vehicle = (id.dalleren.bima.feature.hub.HubVehicle) row;
-                if (plate.equalsIgnoreCase(vehicle.plate) && "ON_TRIP".equals(vehicle.status)) errors.add("Kendaraan " + plate + " sedang dalam perjalanan");
-            }
+        for (Object row : vehicles) {
+            id.dalleren.bima.feature.hub.HubVehicle vehicle = (id.dalleren.bima.feature.hub.HubVehicle) row;
+            if (plate != null && plate.equalsIgnoreCase(vehicle.plate) && "ON_TRIP".equals(vehicle.status)) errors.add("Kendaraan " + plate + " sedang dalam perjalanan");
         }
         return errors;
     }

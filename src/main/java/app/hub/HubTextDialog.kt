@@ -43,41 +43,35 @@ fun TextFieldRow(title: String?, label: String?, confirmLabel: String?, onDismis
 }
 
 /**
- * The manifest's edit form (ItemContentLambda2 dialog 2, app.finance.ComposeLambda2 5): the vehicle picked from [lookups]'
- * vehicles (the manifest's own plate first marked), its driver and driver's phone, prefilled from [detail]; "Simpan"
- * hands (vehicle id, driver, phone) to [onSubmit], "Batal" is [onDismiss].
+ * The manifest's departure form (ItemContentLambda2 dialog 2, app.finance.ComposeLambda2 5): titled "Berangkatkan <code>"
+ * (ManifestDetailSheet 1), the vehicle of the trip picked from [lookups]' vehicles (the manifest's own plate first marked) and
+ * the seal (prefilled with the one it was closed with); "Berangkatkan" hands (vehicle id, seal) to [onSubmit], "Batal" is
+ * [onDismiss].
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun ManifestForm(detail: id.dalleren.bima.feature.hub.ManifestDetail, lookups: id.dalleren.bima.feature.hub.HubLookups,
                  onDismiss: Any?, onSubmit: Any?, composer: Any?, changed: Int) {
     val vehicles = lookups.vehicles as List<id.dalleren.bima.feature.hub.HubVehicle>
     val vehicleId = remember { mutableStateOf(vehicles.firstOrNull { it.plate == detail.vehiclePlate }?.id) }
-    val driver = remember { mutableStateOf(detail.driverName ?: "") }
-    val phone = remember { mutableStateOf(detail.driverPhone ?: "") }
+    val seal = remember { mutableStateOf(detail.sealNo ?: "") }
     val dismiss = onDismiss as () -> Unit
     AlertDialog(
         onDismissRequest = dismiss,
-        title = { Text("Ubah manifest " + detail.code) },
+        title = { ManifestDetailSheet(detail, 1, 0).invoke(d2.ComposeRuntime.current(), 0) },
         text = {
             Column {
                 Text("Kendaraan")
                 for (vehicle in vehicles) {
-                    TextButton(onClick = {
-                        vehicleId.value = vehicle.id
-                        if (vehicle.driverName != null) driver.value = vehicle.driverName
-                        if (vehicle.driverPhone != null) phone.value = vehicle.driverPhone
-                    }) { Text(if (vehicle.id == vehicleId.value) "\u2713 " + vehicle.plate else vehicle.plate) }
+                    TextButton(onClick = { vehicleId.value = vehicle.id }) {
+                        Text(if (vehicle.id == vehicleId.value) "\u2713 " + vehicle.plate else vehicle.plate)
+                    }
                 }
-                OutlinedTextField(value = driver.value, onValueChange = { driver.value = it }, singleLine = true,
-                    label = { Text("Supir") })
-                OutlinedTextField(value = phone.value, onValueChange = { phone.value = it }, singleLine = true,
-                    label = { Text("No. HP supir") })
+                OutlinedTextField(value = seal.value, onValueChange = { seal.value = it }, singleLine = true,
+                    label = { Text("Nomor segel") })
             }
         },
         confirmButton = {
-            Button(onClick = { (onSubmit as (Long?, String, String) -> Any?)(vehicleId.value, driver.value.trim(), phone.value.trim()) }) {
-                Text("Simpan")
-            }
+            Button(onClick = { (onSubmit as (Long?, String, Any?) -> Any?)(vehicleId.value, seal.value, null) }) { Text("Berangkatkan") }
         },
         dismissButton = { TextButton(onClick = dismiss) { Text("Batal") } },
     )
@@ -113,7 +107,7 @@ fun ManifestWeightForm(detail: id.dalleren.bima.feature.hub.ManifestDetail, onDi
     )
 }
 
-/** The manifest dialogs as ItemContentLambda2 names them (the one-field prompt, the edit and weight forms). */
+/** The manifest dialogs as ItemContentLambda2 names them (the one-field prompt, the departure and weight forms). */
 object ManifestDialogs {
     @JvmStatic
     fun TextFieldRow(title: String?, label: String?, confirmLabel: String?, onDismiss: Any?, message: String?, hint: String?,

@@ -47,6 +47,7 @@ class ReceiveViewModel(
 
     init {
         startObserving()
+        viewModelScope.launch { app.bima.coroutine.MultiStateCoroutine(this@ReceiveViewModel, null, 11)(this) }
         viewModelScope.launch {
             commands.consumeEach { (mode, code) ->
                 processScan(mode, code)
@@ -69,20 +70,6 @@ class ReceiveViewModel(
             val closed = runCatching { repository.closeManifest(hubId, note) }.isSuccess
             if (closed) loadManifestDetail()
             onResult(closed)
-        }
-
-    /** The manifest edit form's save: the vehicle and driver sent, the saved manifest shown; a failure becomes a message. */
-    fun updateManifest(vehicleId: Long?, driverName: String, driverPhone: String): Job =
-        viewModelScope.launch {
-            mutableState.update { it.copy(busy = true) }
-            try {
-                val manifest = repository.updateManifest(hubId, vehicleId, driverName, driverPhone)
-                mutableState.update { it.copy(data = manifest) }
-            } catch (e: Exception) {
-                mutableMessages.tryEmit(ErrorMapper.toMessage(e))
-            } finally {
-                mutableState.update { it.copy(busy = false) }
-            }
         }
 
     /** The screen's refresh and retry: the manifest (and its candidates) fetched again. */

@@ -3,8 +3,9 @@ package app.invoices;
 import app.hub.ReceiveViewModel;
 
 /**
- * A form's submit with its three values, by kind. Kind 13: the manifest edit form's "Simpan" (app.counter.ItemContentLambda2,
- * dialog 2): (vehicle id, driver, driver's phone) saved on the manifest through the view model, and the dialog closed.
+ * A form's submit with its three values, by kind. Kind 13: the manifest's departure form's "Berangkatkan" (app.counter.ItemContentLambda2,
+ * dialog 2): (the trip's vehicle id, the seal) handed with the screen's state to the departure (app.finance.ComposeLambda 13), which
+ * checks it, departs the manifest and closes the dialog.
  */
 public final class FormSubmitAction implements kb.f_2 {
     public final int kind;
@@ -21,12 +22,10 @@ public final class FormSubmitAction implements kb.f_2 {
     public final Object d(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 13:
-                ((ReceiveViewModel) this.owner).updateManifest((Long) p1, (String) p2, (String) p3);
-                this.state.setValue(null);
-                break;
+                new app.finance.ComposeLambda(13, this.owner, this.state).invoke(p1, p2, ((ReceiveViewModel) this.owner).getState().getValue());
+                return wa.z_2.a;
             default:
                 throw new UnsupportedOperationException("FormSubmitAction has no kind " + this.kind);
         }
-        return wa.z_2.a;
     }
 }
