@@ -2659,11 +2659,11 @@ public final class BackendServer {
                String incident = "INC-" + code + "-" + (incidents.size() + 1);
                incidents.add(obj("id", incidents.size() + 1, "code", incident, "type", "SHORTAGE", "awb", text(shipment.get("awb")), "status", "OPEN",
                      "description", "AWB " + text(shipment.get("awb")) + " tidak diterima di " + text(dest.get("code"))));
-               shortage.add(obj("koli_code", text(shipment.get("awb")), "awb", text(shipment.get("awb")), "incident", incident));
+               shortage.add(obj("awb", text(shipment.get("awb")), "incident", incident));
             }
          }
          for (JsonElement awb : manifest.get("overage") instanceof JsonArray ? (JsonArray) manifest.get("overage") : new JsonArray(List.of())) {
-            overage.add(obj("koli_code", text(awb), "awb", text(awb)));
+            overage.add(obj("awb", text(awb)));
          }
          change("ops/manifests", manifest, obj("status", "RECEIVED", "received_at", now(), "note", text(body.get("note")), "incidents", incidents,
                "berita_acara", obj("clean", shortage.isEmpty() && overage.isEmpty(), "shortage", shortage, "overage", overage)));

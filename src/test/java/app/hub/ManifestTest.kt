@@ -71,6 +71,45 @@ class ManifestTest : AppDriver() {
     }
 
     @Test
+    fun closedManifestDepartsAndIsReceivedAndCompleted() {
+        signIn("admin", "admin123")
+        tap("Menu")
+        tap("Manifest & Bagging")
+        tap("Manifest baru")
+        tap("Linehaul")
+        tap("BDG \u2014 Cabang Bandung")
+        tap("Simpan")
+        tap("Scan muat")
+        shows("Muat ke MF-PST-BDG-2")
+        scan("AWB260001")
+        shows("Daftar item (1)")
+        tap("Tutup")
+        tap("Tutup")
+        type("Nomor segel", "SGL-77")
+        tap("Tutup")
+        tap("Berangkatkan")
+        tap("B 4455 PST")
+        tap("Berangkatkan")
+        shows("Berangkat")
+        shows("B 4455 PST \u00b7 BLIND_VAN")
+        tap("Tiba \u2014 cek segel")
+        type("Nomor segel yang terpasang saat tiba", "SGL-77")
+        tap("Konfirmasi tiba")
+        shows("Tiba")
+        tap("Scan terima")
+        shows("Terima MF-PST-BDG-2")
+        scan("AWB260003")
+        shows("LEBIH \u2014 tidak ada di manifest (0/1)")
+        scan("AWB260001")
+        shows("Diterima (1/1)")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tap("Selesai terima")
+        tap("Selesaikan")
+        shows("Diterima")
+        shows("Lebih (1)")
+    }
+
+    @Test
     fun searchKeepsTheMatchingManifests() {
         signIn("hub", "hub123")
         tap("Manifest")
