@@ -88,7 +88,9 @@ public final class CourierRouteScreens {
         }, onCaptured, title, false, false, composer, 0, 24);
     }
 
-    /** Route "courier/item/{id}/fail": the failed-delivery report of run item id. */
+    private static final String[] LOCATION_PERMISSIONS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+
+    /** Route "courier/item/{id}/fail": the failed-delivery report of run item id; on open the location is asked for (update.TaskCoroutine 7). */
     public static final void showCourierFail(long id, d2.s_2 composer, int changed) {
         composer.c0(-1905236531);
         if (composer.S(changed & 1, true)) {
@@ -109,9 +111,13 @@ public final class CourierRouteScreens {
                 submit.invoke();
                 return Unit.INSTANCE;
             };
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            r9.b_2 permission = r9.a_2.c(LOCATION_PERMISSIONS, new PickupLambda(viewModel, 0), composer, 0);
+            d2.b_2.g(composer, Unit.INSTANCE, new update.TaskCoroutine(permission, viewModel, null, 7));
             kb.f_2 content = (padding, c, ch) -> {
                 FailForm form = (FailForm) formState.getValue();
-                ReturnHoldSection(form, form.item, viewModel, (GpsUi) gpsState.getValue(), onClose, onRetry, null, onSubmit, (d2.s_2) c, 0);
+                ReturnHoldSection(form, form.item, viewModel, (GpsUi) gpsState.getValue(), onClose, onRetry,
+                        new app.update.TaskRunner(context, viewModel, form.item, 23), onSubmit, (d2.s_2) c, 0);
                 return Unit.INSTANCE;
             };
             DetailScaffold.show("Gagal antar", null, null, onClose, null, null, null, 0L, false, 0L, null,
@@ -141,6 +147,16 @@ public final class CourierRouteScreens {
             CourierScreens.showGpsCard(gps, item, onRetry, composer, 0);
             if (onCallCustomer != null) {
                 AppButtons.outlinedButton("Telepon penerima", onCallCustomer, null, editable, false, null, composer, 0, 0);
+            }
+            if (form.called && form.reasons != null) {
+                // Once called, the call's outcome (ReasonCodes.contactResults) is chosen, as the submit asks.
+                java.util.ArrayList options = new java.util.ArrayList();
+                for (Object code : form.reasons.contactResults) {
+                    app.report.ui.Helpers.addPair((String) code, CourierLabels.INSTANCE.labelFailureReason((String) code), options);
+                }
+                app.courier.CourierViews.FieldLabel(54, 4, composer, "Hasil telepon / kontak", null, true);
+                app.courier.CourierViews.OptionChips(options, form.contactResult, new app.login.ValueChangeHandler(1, viewModel, LocationViewModel.class,
+                        "setContactResult", "setContactResult(Ljava/lang/String;)V", 0, 0, 18), null, editable, composer, 0);
             }
             card(-1905236529, new AppContentLambda(form.reasons, form, viewModel, editable, 4), composer);
             card(-1905236489, new PhotoSectionLambda(form, (Function0) () -> {
@@ -173,6 +189,8 @@ public final class CourierRouteScreens {
             };
             CourierActionRunner submit = new CourierActionRunner(0, viewModel, RunFormViewModel.class, "submit", "submit()V", 0, 0, 27);
             d2.k1_2 camera = rememberState(Boolean.FALSE, composer);
+            r9.b_2 permission = r9.a_2.c(LOCATION_PERMISSIONS, new ActionCallback(viewModel, 0), composer, 0);
+            d2.b_2.g(composer, Unit.INSTANCE, new update.TaskCoroutine(permission, viewModel, null, 9));
             Function0 onCapture = () -> {
                 camera.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

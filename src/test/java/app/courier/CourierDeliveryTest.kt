@@ -115,6 +115,23 @@ class CourierDeliveryTest : AppDriver() {
     }
 
     @Test
+    fun f01CallThenFail() {
+        openItem("#4 AWB260005 \u00b7 Rina Lestari")
+        tap("Gagal")
+        tap("F01 \u2014 Penerima tidak di tempat")
+        tap("Telepon penerima")
+        assertEquals("tel:081300000005", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        tap("Tidak diangkat")
+        takePhoto("0/4")
+        type("Keterangan kejadian", "Penerima tidak di rumah, telepon tidak diangkat")
+        tap("Kirim laporan gagal antar")
+        shows("Gagal antar AWB260005 tercatat")
+        val item = held("delivery/run-items/4")
+        assertEquals("FAILED", item.text("result"))
+        assertEquals("TIDAK_DIANGKAT", item["evidence"]!!.jsonObject.text("contact_result"))
+    }
+
+    @Test
     fun anEmptyReasonShowsTheFormsMessageOnce() {
         openItem("#4 AWB260005 \u00b7 Rina Lestari")
         tap("Gagal")

@@ -190,7 +190,8 @@ object CourierTasks {
             updateFail(viewModel) { FailForm.copy(it, null, reasons, null, null, null, false, null, null, null, false, null, false, null, null, 16381) }
         }
         val callTime = try { repository.getCallResult(itemId) } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
-        if (callTime != null) {
+        // A cleared record reads "" (SessionStore.writeFlag stores null so): no call then.
+        if (!callTime.isNullOrEmpty()) {
             updateFail(viewModel) { FailForm.copy(it, null, null, null, null, null, true, callTime, null, null, false, null, false, null, null, 16287) }
         }
     }
