@@ -1447,8 +1447,9 @@ public final class BackendServer {
          }
       }
       // limit and page (from 1) cut the matching rows; total counts them all.
+      String page = query.getOrDefault("page", "1");
       int limit = query.getOrDefault("limit", "").matches("\\d+") ? Integer.parseInt(query.get("limit")) : 0;
-      int from = limit * Math.max(0, query.getOrDefault("page", "1").matches("\\d+") ? Integer.parseInt(query.get("page")) - 1 : 0);
+      int from = limit * Math.max(0, page.matches("\\d+") ? Integer.parseInt(page) - 1 : 0);
       Map<String, JsonElement> answer = new LinkedHashMap<>();
       answer.put("data", new JsonArray(limit == 0 ? kept : kept.subList(Math.min(from, kept.size()), Math.min(from + limit, kept.size()))));
       answer.put("total", JsonElementKt.JsonPrimitive(kept.size()));

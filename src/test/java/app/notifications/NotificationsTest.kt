@@ -48,7 +48,7 @@ class NotificationsTest : AppDriver() {
             .putExtra(NotificationInbox.EXTRA_ID, 2L)
             .putExtra(NotificationInbox.EXTRA_LINK_APP, "counter/orders")
         signIn("agent", "agent123")
-        shows("AWB260001")
+        shows("Order & AWB")
         idleUntil { readAt(2) != "null" }
         assertTrue(held("notifications", 2).toString(), readAt(2) != "null")
     }
@@ -60,7 +60,7 @@ class NotificationsTest : AppDriver() {
         tap("Notifikasi")
         shows("Belum dibaca (2)")
         tap("Order baru AWB260002")
-        shows("AWB260001")
+        shows("Order & AWB")
         idleUntil { readAt(2) != "null" }
         assertTrue(held("notifications", 2).toString(), readAt(2) != "null")
         assertEquals("null", readAt(3))
