@@ -31,7 +31,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * (the user without its password), a wrong password 401 {"error": message}. Otherwise GET
  * /api/C lists C as {"data": [...], "total": n} filtered by the query (a parameter filters only
  * objects that have that field; an empty value filters nothing), GET /api/C/ID reads one, POST /api/C stores the body under a new
- * id and answers it, PUT/PATCH /api/C/ID merge the body, DELETE /api/C/ID removes. Every change is
+ * id and answers it, PUT/PATCH /api/C/ID merge the body, DELETE /api/C/ID removes; a record not held, or a POST naming a held
+ * record (C/ID/action) that no handler below knows, is answered 404. GET/PATCH /api/me and POST /api/me/phone/otp|verify: {@link #me}. Every change is
  * written back to the data file. A record is also read by its "awb" (GET /api/shipments/AWB). Computed answers:
  * GET /api/portal (the signed-in user's portal, from "portal" by role), GET /api/backoffice/admin/health (figures
  * from what the stand-in holds), GET /api/dashboard/home and GET /api/shipments/form-data (the signed-in user's),
@@ -41,13 +42,15 @@ import kotlinx.serialization.json.JsonPrimitive;
  * the shipment's status), the courier's GET /api/courier/wallet, /api/courier/shift/me (+ POST shift/check-in, check-out),
  * /api/courier/me/earnings and /api/courier/me/performance (from its run items, shifts and the held courier settings),
  * GET /api/accounting/reports/ar-aging (held invoices by days overdue), GET /api/backoffice/cs/customer360 (a customer's
- * shipments, tickets, claims and invoices), POST /api/shipments/AWB/assign-pickup, the agent's home widget counts, GET
+ * shipments, tickets, claims and invoices), POST /api/shipments/AWB/assign-pickup, POST /api/shipments/AWB/void and .../weight
+ * (the shipment's status or weight changed, logged on its timeline), GET/POST /api/shipments/AWB/photos and DELETE .../photos/ID
+ * (kept on the shipment), POST /api/delivery/holds/release, the agent's home widget counts, GET
  * /api/shipments/AWB/print/KIND (the shipment's document as an HTML page, logged on its print_logs) and GET
  * /api/shipments/AWB/journey (its stages and held position).
  * The counter's: GET /api/counter/commission (a month of the branch's shipments), /api/counter/customers?q= (their senders) and
  * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs);
  * the counter's desk: its complaints (CS tickets filed at the branch; POST cs/tickets and cs/claims give code, status and filer),
- * a claim's check, its top-ups and deposit, and the cash closing (the day's cash sales against the cash counted).
+ * a claim's check, its top-ups (POST counter/topups/ID/approve|reject) and deposit, and the cash closing (the day's cash sales against the cash counted).
  * /api/counter/customers/PHONE/last, GET /api/shipments?recipient= and POST /api/shipments/bulk (a CSV's shipments, with AWBs).
  * Attendance: /api/attendance/... as {@link #attendance} says.
  * Admin: GET /api/backoffice/admin/sessions (the signed-in users from the sign-in tokens) and POST .../sessions/revoke (ends a
@@ -131,6 +134,8 @@ public final class BackendServer {
                }
             } else if (method.equals("GET") && name.equals("portal")) {
                answer = portal(signedIn(exchange));
+            } else if (name.equals("me") && (method.equals("GET") || method.equals("PATCH")) || method.equals("POST") && name.matches("me/phone/(otp|verify)")) {
+               answer = me(signedIn(exchange), method, name, body);
             } else if (method.equals("GET") && name.equals("backoffice/admin/health")) {
                answer = health();
             } else if (method.equals("GET") && name.equals("backoffice/admin/sessions")) {
@@ -174,6 +179,13 @@ public final class BackendServer {
                answer = customer360(query(exchange.getRequestURI().getRawQuery()).getOrDefault("q", ""));
             } else if (method.equals("POST") && name.matches("shipments/[^/]+/assign-pickup")) {
                answer = assignPickup(name.split("/")[1], body);
+            } else if (method.equals("POST") && name.matches("shipments/[^/]+/(void|weight)")) {
+               answer = shipmentAction(signedIn(exchange), name.split("/")[1], name.split("/")[2], body);
+            } else if (name.matches("shipments/[^/]+/photos") && (method.equals("GET") || method.equals("POST"))
+                  || method.equals("DELETE") && name.matches("shipments/[^/]+/photos/\\d+")) {
+               answer = shipmentPhotos(signedIn(exchange), method, name.split("/"), body);
+            } else if (method.equals("POST") && name.equals("delivery/holds/release")) {
+               answer = releaseHold(signedIn(exchange), body);
             } else if (method.equals("GET") && name.equals("counter/commission")) {
                answer = commission(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("GET") && name.equals("counter/customers")) {
@@ -239,6 +251,8 @@ public final class BackendServer {
                answer = topups(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()));
             } else if (method.equals("POST") && name.equals("counter/topups")) {
                answer = requestTopup(signedIn(exchange), body);
+            } else if (method.equals("POST") && name.matches("counter/topups/\\d+/(approve|reject)")) {
+               answer = reviewTopup(signedIn(exchange), Long.parseLong(name.split("/")[2]), name.endsWith("approve"), body);
             } else if (method.equals("GET") && name.equals("counter/deposit")) {
                answer = deposit(branchOf(signedIn(exchange), query(exchange.getRequestURI().getRawQuery()).get("branch_id")));
             } else if (method.equals("GET") && name.equals("counter/closing/preview")) {
@@ -389,7 +403,12 @@ public final class BackendServer {
                   collection = name.substring(0, slash);
                }
                List<JsonElement> items = list(collection);
-               if (item != null && method.equals("GET")) {
+               if (item == null && !method.equals("POST") && slash > 0 && data.containsKey(name.substring(0, slash)) && !data.containsKey(name)
+                     && last.matches(".*\\d.*") || method.equals("POST") && namesHeldRecord(name)) {
+                  // A record that isn't held, or an action on a held record that no handler knows.
+                  status = 404;
+                  answer = error(method.equals("POST") ? "Aksi tidak dikenal" : "Data tidak ditemukan");
+               } else if (item != null && method.equals("GET")) {
                   answer = item;
                } else if (item != null && (method.equals("PUT") || method.equals("PATCH"))) {
                   Map<String, JsonElement> merged = new LinkedHashMap<>(item);
@@ -482,6 +501,44 @@ public final class BackendServer {
       branch.put("name", JsonElementKt.JsonPrimitive(text(user.get("branch_name"))));
       answer.put("branch", new JsonObject(branch));
       return new JsonObject(answer);
+   }
+
+   /**
+    * The signed-in user's profile (GET/PATCH /api/me: {"user", "phone_verified", "wa_verify_available"}; a changed phone is no
+    * longer verified); POST /api/me/phone/otp keeps a new code on the user and queues it to the phone on the WhatsApp outbox
+    * ({"phone", "cooldown"}); POST /api/me/phone/verify with that code marks the phone verified ({"user"}).
+    */
+   private JsonObject me(JsonObject user, String method, String name, JsonObject body) {
+      long id = userId(user);
+      String phone = text(user.get("phone"));
+      JsonObject changes = obj();
+      if (method.equals("PATCH")) {
+         String given = text(body.get("phone"));
+         changes = obj("name", body.containsKey("name") ? body.get("name") : user.get("name"), "phone", given, "email", body.get("email"));
+         if (given == null || !given.equals(phone)) {
+            changes = merged(changes, obj("phone_verified_at", null, "phone_otp", null));
+         }
+      } else if (name.endsWith("otp")) {
+         if (phone == null || phone.isBlank()) {
+            throw new IllegalStateException("Nomor telepon belum diisi");
+         }
+         String code = String.format("%06d", new java.util.Random().nextInt(1_000_000));
+         List<JsonElement> outbox = list("cs/wa/outbox");
+         outbox.add(obj("id", nextId(outbox), "event", "PHONE_OTP", "target", "USER", "recipient", phone, "message", "Kode verifikasi nomor Anda: " + code,
+               "status", "QUEUED", "attempts", 0, "provider", "BUILTIN", "created_at", now()));
+         save("cs/wa/outbox", outbox);
+         held("users", "id", id, obj("phone_otp", code));
+         return obj("phone", phone, "cooldown", 60);
+      } else if (name.endsWith("verify")) {
+         if (text(user.get("phone_otp")) == null || !text(user.get("phone_otp")).equals(text(body.get("code")))) {
+            throw new IllegalStateException("Kode verifikasi salah");
+         }
+         changes = obj("phone_verified_at", now(), "phone_otp", null);
+      }
+      JsonObject shown = held("users", "id", id, changes);
+      Map<String, JsonElement> without = new LinkedHashMap<>(shown);
+      without.remove("phone_otp");
+      return obj("user", new JsonObject(without), "phone_verified", text(shown.get("phone_verified_at")) != null, "wa_verify_available", true);
    }
 
    /** The signed-in user's home header: the user, today's date, the role's label and the user's branch. */
@@ -623,7 +680,8 @@ public final class BackendServer {
       return new JsonObject(answer);
    }
 
-   // ---- Computed answers of the second round: each reads only what the stand-in holds. ----
+   // ---- The hub's auto-manifest plan and scans, the courier's wallet, shift, earnings and performance, AR aging, customer 360,
+   // the pickup assignment and the helpers they share: each computed from what the stand-in holds. ----
 
    /** The branch a hub request is for: its branch_id parameter, else the signed-in user's branch. */
    private static long branchOf(JsonObject user, Object given) {
@@ -1279,6 +1337,18 @@ public final class BackendServer {
       return query;
    }
 
+   /** Whether a segment of the path names a held record of the collection its earlier segments name (by id, or by AWB). */
+   private boolean namesHeldRecord(String path) {
+      String[] parts = path.split("/");
+      for (int i = 1; i < parts.length; i++) {
+         String collection = String.join("/", java.util.Arrays.copyOfRange(parts, 0, i));
+         if (parts[i].matches("\\d+") ? find(collection, Long.parseLong(parts[i])) != null : findBy(collection, "awb", parts[i]) != null) {
+            return true;
+         }
+      }
+      return false;
+   }
+
    private List<JsonElement> list(String collection) {
       JsonElement held = data.get(collection);
       return held instanceof JsonArray ? new ArrayList<>((JsonArray) held) : new ArrayList<>();
@@ -1549,7 +1619,7 @@ public final class BackendServer {
    /**
     * The app's update: GET /api/mobile/version answers the held release with the highest versionCode ("mobile/version"),
     * available, with the size and SHA-256 of its APK ({"available": false} when none is held); GET of that release's url
-    * sends the APK (a small body made from its version), which is answered here itself (null), or a 404.
+    * (or of /download/example-app.apk) sends the APK (a small body made from its version), which is answered here itself (null), or a 404.
     */
    private JsonObject mobileVersion(String name, HttpExchange exchange) throws IOException {
       JsonObject latest = null;
@@ -1573,7 +1643,8 @@ public final class BackendServer {
          answer.remove("id");
          return merged(new JsonObject(answer), obj("available", true, "size", apk.length, "sha256", sha256));
       }
-      boolean held = latest != null && ("/" + name).equals(text(latest.get("url")));
+      // The admin's download link (/download/example-app.apk) is the newest release's APK too.
+      boolean held = latest != null && (("/" + name).equals(text(latest.get("url"))) || name.equals("download/example-app.apk"));
       exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
       exchange.sendResponseHeaders(held ? 200 : 404, held ? apk.length : -1);
       try (OutputStream out = exchange.getResponseBody()) {
@@ -2034,6 +2105,25 @@ public final class BackendServer {
       items.add(stored);
       save("counter/topups", items);
       return stored;
+   }
+
+   /**
+    * A pending top-up approved (its amount joins the branch's deposit: the answer's mutation gives the balance after it) or rejected
+    * with its note; either keeps the reviewer and time.
+    */
+   private JsonObject reviewTopup(JsonObject user, long id, boolean approve, JsonObject body) {
+      JsonObject topup = find("counter/topups", id);
+      if (topup == null || !"PENDING".equals(text(topup.get("status")))) {
+         throw new IllegalStateException(topup == null ? "Top-up tidak ditemukan" : "Top-up sudah " + text(topup.get("status")));
+      }
+      if (!approve && String.valueOf(text(body.get("note"))).isBlank()) {
+         throw new IllegalStateException("Alasan penolakan wajib diisi");
+      }
+      JsonObject reviewed = held("counter/topups", "id", id, obj("status", approve ? "APPROVED" : "REJECTED", "reviewed_by", userName(user),
+            "reviewed_at", now(), "review_note", body.get("note")));
+      double balance = num(deposit((long) num(topup, "branch_id")), "balance");
+      return merged(reviewed, obj("deposit_balance", balance, "mutation", approve ? obj("type", "TOPUP", "ref", topup.get("code"), "amount", num(topup, "amount"),
+            "balance_after", balance) : null));
    }
 
    /**
@@ -3315,6 +3405,138 @@ public final class BackendServer {
       pickups.set(pickups.indexOf(pickup), done);
       save("shipments/pickups", pickups);
       return done;
+   }
+
+   private static String userName(JsonObject user) {
+      return user == null ? null : text(user.get("name"));
+   }
+
+   /** A held shipment by its AWB, with a new entry on its timeline (status, who, when, the reason and note) and the changes. */
+   private JsonObject logged(String awb, JsonObject user, JsonObject changes, JsonObject entry) {
+      JsonObject shipment = findBy("shipments", "awb", awb);
+      if (shipment == null) {
+         throw new IllegalStateException("AWB " + awb + " tidak ditemukan");
+      }
+      String status = changes.containsKey("status") ? text(changes.get("status")) : text(shipment.get("status"));
+      List<JsonElement> timeline = new ArrayList<>(shipment.get("timeline") instanceof JsonArray ? (JsonArray) shipment.get("timeline") : List.of());
+      timeline.add(merged(obj("status_code", status, "status_label", app.ui.components.TrackingLabels.translate(status), "scanned_at", now(),
+            "user_name", userName(user), "branch_code", user == null || find("branches", (long) num(user, "branch_id")) == null ? null
+                  : find("branches", (long) num(user, "branch_id")).get("code")), entry));
+      JsonObject changed = merged(merged(shipment, changes), obj("timeline", timeline));
+      List<JsonElement> shipments = list("shipments");
+      shipments.set(shipments.indexOf(shipment), changed);
+      save("shipments", shipments);
+      return changed;
+   }
+
+   /**
+    * POST /api/shipments/AWB/void (reason_code, note): a shipment not yet in a manifest or delivered becomes VOID with its reason
+    * (the refund is its total when paid); POST /api/shipments/AWB/weight: the actual weight and dimensions (or each koli's) are
+    * corrected, and while the shipment is still at its drop point (CREATED, RECEIVED) its cost is priced again where a tariff is
+    * held ("recalculated", "cost_diff").
+    */
+   private JsonObject shipmentAction(JsonObject user, String awb, String action, JsonObject body) {
+      JsonObject shipment = findBy("shipments", "awb", awb);
+      String status = shipment == null ? null : String.valueOf(text(shipment.get("status")));
+      JsonObject reason = findBy("reasons", "code", String.valueOf(text(body.get("reason_code"))));
+      JsonObject entry = obj("reason_code", body.get("reason_code"), "reason_label", reason == null ? null : reason.get("label"), "note", body.get("note"));
+      if (shipment != null && action.equals("void")) {
+         if (!List.of("CREATED", "RECEIVED").contains(status) || yes(shipment, "in_manifest")) {
+            throw new IllegalStateException("AWB " + awb + " sudah " + status + ", tidak bisa di-void");
+         }
+         double refund = "PAID".equalsIgnoreCase(text(shipment.get("payment_status"))) || "LUNAS".equalsIgnoreCase(text(shipment.get("payment_status")))
+               ? num(shipment, "total") : 0;
+         JsonObject voided = logged(awb, user, obj("status", "VOID", "voided_at", now(), "void_reason", reason == null ? text(body.get("reason_code"))
+               : text(reason.get("label")), "void_note", body.get("note"), "voided_by", userName(user)), entry);
+         return merged(voided, obj("refund", refund));
+      }
+      JsonObject changes;
+      if (shipment != null && body.get("kolis") instanceof JsonArray) {
+         List<Object> kolis = new ArrayList<>();
+         List<Object> koli = new ArrayList<>();
+         JsonArray given = (JsonArray) body.get("kolis");
+         JsonElement heldKolis = shipment.get("kolis");
+         double actual = 0;
+         for (int i = 0; i < given.size(); i++) {
+            JsonObject held = heldKolis instanceof JsonArray && i < ((JsonArray) heldKolis).size() ? (JsonObject) ((JsonArray) heldKolis).get(i) : obj("seq", i + 1, "code", awb + "-" + (i + 1));
+            kolis.add(merged(held, (JsonObject) given.get(i)));
+            koli.add(obj("koli_code", held.get("code"), "weight", num((JsonObject) given.get(i), "weight"), "last_status", status));
+            actual += num((JsonObject) given.get(i), "weight");
+         }
+         changes = obj("kolis", kolis, "koli", koli, "koli_count", kolis.size(), "weight_actual", actual);
+      } else {
+         changes = obj("weight_actual", num(body, "weight_actual"), "length", body.get("length"), "width", body.get("width"), "height", body.get("height"));
+      }
+      JsonObject priced = shipment == null || !List.of("CREATED", "RECEIVED").contains(status) ? null
+            : quote(merged(merged(shipment, changes), body.get("kolis") instanceof JsonArray ? obj() : obj("kolis", List.of(obj("weight", num(body, "weight_actual"),
+                  "length", num(body, "length"), "width", num(body, "width"), "height", num(body, "height"))))), text(shipment.get("service_code")));
+      double diff = priced == null ? 0 : num(priced, "total_cost") - num(shipment, "total_cost");
+      if (priced != null) {
+         changes = merged(changes, obj("chargeable_weight", priced.get("chargeable_weight"), "weight_volume", priced.get("weight_volume"),
+               "total_cost", priced.get("total_cost"), "total", num(shipment, "total") + diff));
+      }
+      JsonObject corrected = logged(awb, user, merged(changes, obj("weight_source", "KOREKSI")), merged(entry, obj("note", "Koreksi berat"
+            + (text(body.get("note")) == null ? "" : ": " + text(body.get("note"))))));
+      return merged(corrected, obj("recalculated", priced != null, "cost_diff", diff));
+   }
+
+   /**
+    * A shipment's photos, kept on its record ("photos"): GET answers them as "data" with its failed delivery attempts (the run
+    * items that failed, with their run's code and photo count); POST adds one (its kind, note, who, the branch and the stage, the
+    * shipment's status then); DELETE .../photos/ID takes one off.
+    */
+   private JsonObject shipmentPhotos(JsonObject user, String method, String[] parts, JsonObject body) {
+      String awb = parts[1];
+      JsonObject shipment = findBy("shipments", "awb", awb);
+      if (shipment == null) {
+         throw new IllegalStateException("AWB " + awb + " tidak ditemukan");
+      }
+      List<JsonElement> photos = new ArrayList<>(shipment.get("photos") instanceof JsonArray ? (JsonArray) shipment.get("photos") : List.of());
+      if (method.equals("GET")) {
+         List<Object> attempts = new ArrayList<>();
+         for (JsonObject item : where("delivery/run-items", "awb", awb)) {
+            if ("FAILED".equals(text(item.get("result")))) {
+               JsonObject run = find("delivery/runs", (long) num(item, "run_id"));
+               JsonElement shots = item.get("photos");
+               attempts.add(merged(item, obj("run_code", run == null ? null : run.get("code"), "photo_count", shots instanceof JsonArray ? ((JsonArray) shots).size() : 0)));
+            }
+         }
+         return obj("data", photos, "total", photos.size(), "attempts", attempts);
+      }
+      JsonObject answer;
+      if (method.equals("POST")) {
+         String status = String.valueOf(text(shipment.get("status")));
+         JsonObject branch = user == null ? null : find("branches", (long) num(user, "branch_id"));
+         answer = obj("id", nextId(photos), "kind", body.get("kind"), "kind_label", Map.of("DAMAGE", "Barang rusak", "COUNTER", "Foto paket", "CLAIM", "Bukti klaim")
+               .getOrDefault(String.valueOf(text(body.get("kind"))), text(body.get("kind"))), "photo", body.get("photo"), "note", body.get("note"),
+               "lat", body.get("lat"), "lng", body.get("lng"), "stage_label", app.ui.components.TrackingLabels.translate(status), "created_at", now(),
+               "user_name", userName(user), "branch_code", branch == null ? null : branch.get("code"));
+         photos.add(answer);
+      } else {
+         answer = null;
+         for (JsonElement each : photos) {
+            answer = idOf((JsonObject) each) == Long.parseLong(parts[3]) ? (JsonObject) each : answer;
+         }
+         if (answer == null) {
+            throw new IllegalStateException("Foto tidak ditemukan");
+         }
+         photos.remove(answer);
+      }
+      List<JsonElement> shipments = list("shipments");
+      shipments.set(shipments.indexOf(shipment), merged(shipment, obj("photos", photos)));
+      save("shipments", shipments);
+      return answer;
+   }
+
+   /** POST /api/delivery/holds/release (awb, note): a shipment held at the hub (ON_HOLD) goes back to IN_TRANSIT_HUB, ready for a run. */
+   private JsonObject releaseHold(JsonObject user, JsonObject body) {
+      String awb = String.valueOf(text(body.get("awb")));
+      JsonObject shipment = findBy("shipments", "awb", awb);
+      if (shipment != null && !"ON_HOLD".equals(text(shipment.get("status")))) {
+         throw new IllegalStateException("AWB " + awb + " tidak sedang ditahan");
+      }
+      return logged(awb, user, obj("status", "IN_TRANSIT_HUB", "hold_released_at", now(), "hold_release_note", body.get("note")),
+            obj("note", "Hold dilepas" + (text(body.get("note")) == null ? "" : ": " + text(body.get("note")))));
    }
 
    /** A courier's point (POST /api/courier/location): the courier's one held "courier/locations" record, replaced. */

@@ -24,7 +24,8 @@ public final class ReasonContentLambda implements kb.e_2 {
         d2.s_2 composer = (d2.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            kb.c_2 labelOf = option -> ((wa.j_2) option).e;
+            // The options are the kotlin.Pair entries reasonsFor gives, as the dialog's confirm (CsvImportAction 1) reads the pick.
+            kb.c_2 labelOf = option -> ((kotlin.Pair) option).getSecond();
             kb.c_2 onSelect = option -> {
                 this.selectedReason.setValue(option);
                 return wa.z_2.a;

@@ -111,13 +111,13 @@ fun findPreferredBranchId(branches: List<CounterBranch>, preferredBranchId: Long
 @JvmField val buttonLabel = textContent(-10, "Buka")
 @JvmField val openButtonContent = textContent(-11, "Buka")
 @JvmField val phoneButtonContent = textContent(-12, "Telepon")
-/** The shipment's sheet buttons (StateSetterAction 12, 13, 14: the ticket, closing and void sheets). */
-@JvmField val extraButtonLabel = textContent(-13, "Tiket")
-@JvmField val createdButtonLabel = textContent(-14, "Tutup")
+/** The shipment detail's buttons (StateSetterAction 12, 13, 14: the weight, pickup-courier and void dialogs, as their titles say). */
+@JvmField val extraButtonLabel = textContent(-13, "Koreksi berat")
+@JvmField val createdButtonLabel = textContent(-14, "Tugaskan kurir pickup")
 /** The closing screen's error dialog title (ScreenLambda 0), the text CounterDialogContent 2 shows. */
 @JvmField val DefaultContent = textContent(-89, "Tutup kasir?")
 @JvmField val dangerButtonLabel = textContent(-15, "Void")
-@JvmField val closeLabel = createdButtonLabel
+@JvmField val closeLabel = textContent(-16, "Tutup")
 @JvmField val backLabel = textContent(-17, "Kembali")
 @JvmField val confirmLabel = textContent(-18, "Konfirmasi")
 @JvmField val openMapLabel = textContent(-19, "Buka peta")

@@ -104,7 +104,9 @@ public final class ShipmentScreenContent implements Function1, kb.c_2.Invoked {
         }
         // The status label is skipped while the summary state holds null; a non-null value must be
         // a Pair of text and StatusColor.
-        final Pair pair = (Pair) $summaryState.getValue();
+        // The view model posts its status line as a wa.j_2 (text, tone).
+        final Object summary = $summaryState.getValue();
+        final Pair pair = summary instanceof wa.j_2 ? new Pair(((wa.j_2) summary).d, ((wa.j_2) summary).e) : (Pair) summary;
         if (pair != null) {
             c1.i.n(LazyColumn, null, new l2.d_2(new LabelItemLambda((String) pair.getFirst(), (StatusColor) pair.getSecond(), 2), true, 373883524), 3);
         }

@@ -64,16 +64,16 @@ public final class StateSetterAction implements Function0, kb.a_2 {
 				this.state.setValue(null);
 				break;
 			case 12:
-				this.state.setValue(TicketUiState.INSTANCE);
+				this.state.setValue(WeightState.INSTANCE);
 				break;
 			case 13:
-				this.state.setValue(ClosingUiState.INSTANCE);
+				this.state.setValue(CourierState.INSTANCE);
 				break;
 			case 14:
-				this.state.setValue(VoidUiState.INSTANCE);
+				this.state.setValue(VoidState.INSTANCE);
 				break;
 			case 15:
-				this.state.setValue(app.counter.ManifestUiState.INSTANCE);
+				this.state.setValue(KindState.INSTANCE);
 				break;
 			case 16:
 				this.state.setValue(null);

@@ -67,8 +67,8 @@ public final class ClaimActionLambda implements kb.e_2 {
                     d2.s_2 composer = (d2.s_2) arg1;
                     int flags = (Integer) arg2;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        // Only enabled once something is selected and no action is running.
-                        if ((wa.j_2) selection.getValue() == null || busy) {
+                        // Only enabled once something is selected (a kotlin.Pair reason, as CsvImportAction 1 reads it) and no action is running.
+                        if ((kotlin.Pair) selection.getValue() == null || busy) {
                             enabled = false;
                         }
                         a1.j1_2 buttonPadding = z1.b1_2.a;

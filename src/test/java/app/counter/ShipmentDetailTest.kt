@@ -62,6 +62,19 @@ class ShipmentDetailTest : AppDriver() {
     }
 
     @Test
+    fun voidingAShipmentChangesItsStatus() {
+        signIn("agent", "agent123")
+        tap("Order")
+        tap("AWB260002")
+        tap("Void")
+        tap("VD01 - Salah input data")
+        tap("Void")
+        // the reloaded record: its status, the void banner with its reason, and the timeline's entry
+        shows("Dibatalkan (Void)")
+        shows("PST · Pengguna Agent · VD01 Salah input data")
+    }
+
+    @Test
     fun liveTrackingFromTheTrackingDetailShowsTheHeldPosition() {
         signIn("cs", "cs123")
         tap("Lacak")
