@@ -538,6 +538,7 @@ public final class BackendServer {
       JsonObject shown = held("users", "id", id, changes);
       Map<String, JsonElement> without = new LinkedHashMap<>(shown);
       without.remove("phone_otp");
+      without.remove("password");
       return obj("user", new JsonObject(without), "phone_verified", text(shown.get("phone_verified_at")) != null, "wa_verify_available", true);
    }
 
